@@ -1,0 +1,18 @@
+package app.lifecycle;
+
+import listener.MvpFragmentView;
+
+/**
+ * Dispatch bind/unbind target state
+ */
+public interface Bindable {
+    /**
+     * Bind target
+     */
+    public void bind(MvpFragmentView target);
+
+    /**
+     * Unbind target
+     */
+    public void unbind();
+}

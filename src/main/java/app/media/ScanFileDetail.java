@@ -1,0 +1,257 @@
+package app.media;
+
+import com.vivo.vtouch.common.database.entity.ScanFile;
+
+/**
+ * 扫描文件的详情
+ */
+public class ScanFileDetail {
+
+    /**
+     * 文件展示名称
+     */
+    private String name = "";
+
+    /**
+     * 文件路径
+     */
+    private String path = "";
+
+    /**
+     * 文件的父路径
+     */
+    private String parentPath = "";
+
+    /**
+     * 文件类型
+     */
+    private String mimeType = "";
+
+    /**
+     * 文件概述
+     */
+    private String thumbnail = "";
+
+    /**
+     * 文件的扩展类型
+     */
+    private String extension = "";
+
+    /**
+     * 文件的唯一Hash值
+     */
+    private String hash = "";
+
+    /**
+     * 文件的最后修改时间
+     */
+    private long modifiedTime;
+
+    /**
+     * 文件的宽
+     */
+    private int width;
+    /**
+     * 文件的高
+     */
+    private int height;
+
+    /**
+     * 文件的摘要
+     */
+    private String title = "";
+    /**
+     * 文件的作者
+     */
+    private String author = "";
+    /**
+     * 文件的大概摘要描述
+     */
+    private String summary = "";
+    /**
+     * 文件的备注信息
+     */
+    private String remark = "";
+
+    /**
+     * 文件的类别
+     */
+    private String category = "";
+
+    /**
+     * 文件的标记
+     */
+    private String tag = "";
+
+    /**
+     * 状态
+     */
+    private int status = 0;
+
+    /**
+     * 文件大小
+     */
+    private long size = 0;
+
+    /**
+     * 文件个数
+     */
+    private long fileCount = 0;
+
+    /**
+     * 文件的来源
+     */
+    private String source = "";
+    /**
+     * 页面数量
+     */
+    private int pageCount;
+
+    /**
+     * 文件类型
+     */
+    private int type;
+
+    /**
+     * uri
+     */
+    private String uri;
+    /**
+     * 版本
+     */
+    private int version = 0;
+
+    /**
+     * A snapshot of the ScanFile taken here. It is ScanFileSummary plus version. The ""
+     * initializers are overwritten, so a string field is null if ScanFile returns null, and uri
+     * has no default. Only strings and primitives are copied, so later changes to the ScanFile
+     * don't show here.
+     */
+    public ScanFileDetail(ScanFile scanFile) {
+        this.name = scanFile.getName();
+        this.path = scanFile.getPath();
+        this.modifiedTime = scanFile.getModifiedTime();
+        this.parentPath = scanFile.getParentPath();
+        this.mimeType = scanFile.getMimeType();
+        this.summary = scanFile.getSummary();
+        this.remark = scanFile.getRemark();
+        this.thumbnail = scanFile.getThumbnail();
+        this.extension = scanFile.getExtension();
+        this.hash = scanFile.getHash();
+        this.width = scanFile.getWidth();
+        this.height = scanFile.getHeight();
+        this.title = scanFile.getTitle();
+        this.author = scanFile.getAuthor();
+        this.category = scanFile.getCategory();
+        this.pageCount = scanFile.getPageCount();
+        this.tag = scanFile.getTag();
+        this.status = scanFile.getStatus();
+        this.size = scanFile.getSize();
+        this.fileCount = scanFile.getFileCount();
+        this.source = scanFile.getSource();
+        this.type = scanFile.getType();
+        this.uri = scanFile.getUri();
+        // version defaults to 0 but is always replaced by the ScanFile's value.
+        this.version = scanFile.getVersion();
+    }
+
+    /**
+     * May be null, since the field has no default and holds whatever ScanFile returned.
+     */
+    public String getUri() {
+        return uri;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public long getSize() {
+        return size;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public String getExtension() {
+        return extension;
+    }
+
+    public long getModifiedTime() {
+        return modifiedTime;
+    }
+
+    public String getHash() {
+        return hash;
+    }
+
+    public String getThumbnail() {
+        return thumbnail;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getPath() {
+        return path;
+    }
+
+    public String getTag() {
+        return tag;
+    }
+
+    public int getVersion() {
+        return version;
+    }
+
+    public long getFileCount() {
+        return fileCount;
+    }
+
+    public int getPageCount() {
+        return pageCount;
+    }
+
+    public String getRemark() {
+        return remark;
+    }
+
+    public String getMimeType() {
+        return mimeType;
+    }
+
+    public String getSummary() {
+        return summary;
+    }
+
+    public String getCategory() {
+        return category;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public String getSource() {
+        return source;
+    }
+
+    public String getAuthor() {
+        return author;
+    }
+
+    public String getParentPath() {
+        return parentPath;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+}

@@ -1,0 +1,14 @@
+package app.media
+
+public abstract class StatusRules {
+    companion object {
+        fun isValidStatus(status: Int): Boolean {
+            return status == 0  || status == 30 || status == 40 || status == 50 || status == 60
+        }
+
+        fun isFinalStatus(status: Int): Boolean {
+            // Same as isValidStatus except 0, which is valid but not final.
+            return status == 30 || status == 40 || status == 50 || status == 60
+        }
+    }
+}

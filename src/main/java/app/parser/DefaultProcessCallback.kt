@@ -1,0 +1,20 @@
+package app.parser
+
+import app.ui.contract.StateListener
+
+/**
+ * Every StateListener callback is a no-op, so subclasses override only the ones they handle.
+ */
+abstract class DefaultProcessCallback : StateListener {
+    override fun updateState(state: Int, message: Any?) {}
+
+    override fun processFailed(data: Any?) {}
+
+    override fun processSuccess(result: Any?) {}
+
+    override fun setProgress(progress: Int) {}
+
+    override fun onResult(data: Any?) {}
+
+    override fun setMode(mode: Int) {}
+}

@@ -1,0 +1,65 @@
+package app.result.model;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import com.vivo.resultpage.R;
+import com.vivo.resultpage.ResultPageApplication;
+
+public class ResultItem {
+    private Drawable icon;
+    private String name;
+    private Bitmap bitmap;
+    private int color;
+    private int count;
+    private int position;
+    private boolean checked;
+
+    /**
+     * The color comes from the application's resources here, so the application instance must
+     * already be set; each item starts black and unchecked.
+     */
+    public ResultItem(String name, Drawable icon, int position) {
+        color = ResultPageApplication.instance
+                .getApplication()
+                .getColor(R.color.black);
+        this.name = name;
+        this.icon = icon;
+        this.position = position;
+    }
+
+    public Bitmap bitmap() {
+        return bitmap;
+    }
+
+    public int getColor() {
+        return color;
+    }
+
+    public int getPosition() {
+        return position;
+    }
+
+    public Drawable icon() {
+        return icon;
+    }
+
+    public String name() {
+        return name;
+    }
+
+    public int count() {
+        return count;
+    }
+
+    public boolean isChecked() {
+        return checked;
+    }
+
+    /**
+     * The checked flag is the only field that can change after construction.
+     */
+    public void setChecked(boolean checked) {
+        this.checked = checked;
+    }
+}

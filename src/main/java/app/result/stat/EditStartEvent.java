@@ -1,0 +1,17 @@
+package app.result.stat;
+
+import com.vivo.vtouch.lanvotix.data.LanvoTixBase;
+
+public abstract class EditStartEvent extends LanvoTixBase {
+    private String mExtraInfo = "";
+
+    /**
+     * Every instance reports under app ID 027 and EVENT_ID below.
+     */
+    public EditStartEvent() {
+        mAppId = "027";
+        mEventId = EVENT_ID;
+    }
+
+    public static final String EVENT_ID = "027|88|3|7";
+}

@@ -1,0 +1,14 @@
+package app.result.stat
+
+import com.vivo.vtouch.lanvotix.data.LanvoTixBase
+
+abstract class EventReport7 :LanvoTixBase(){
+    companion object{
+        const val EVENT_ID = "027|94|1|7"
+    }
+    init {
+        // Every subclass reports with this app id and the EVENT_ID above.
+        mAppId = "027"
+        mEventId = EVENT_ID
+    }
+}

@@ -1,0 +1,18 @@
+package app.result.stat;
+
+import com.vivo.vtouch.lanvotix.data.LanvoTixBase;
+
+public abstract class RecognitionTypeEvent extends LanvoTixBase {
+    public static final String ARG_NAME_REC_TYPE = "type";
+
+
+    /**
+     * Every instance reports under app ID 027 and EVENT_ID below.
+     */
+    public RecognitionTypeEvent() {
+        mAppId = "027";
+        mEventId = EVENT_ID;
+    }
+
+    public static final String EVENT_ID = "027|77|3|10";
+}

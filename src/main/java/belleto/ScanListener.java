@@ -1,0 +1,7 @@
+package belleto;
+
+import contract.BaseDocContract;
+
+public interface ScanListener extends BaseDocContract {
+
+}

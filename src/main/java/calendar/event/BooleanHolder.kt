@@ -1,0 +1,6 @@
+package calendar.event
+
+/**
+ * Event carrying a single boolean result.
+ */
+class BooleanHolder(val result: Boolean)

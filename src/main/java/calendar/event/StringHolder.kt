@@ -1,0 +1,6 @@
+package calendar.event
+
+/**
+ * Event carrying a single text value.
+ */
+class StringHolder(val text: String)

@@ -1,0 +1,6 @@
+package calendar.event
+
+/**
+ * Event carrying a single integer type value.
+ */
+class TypeHolder(val type: Int)

@@ -1,0 +1,16 @@
+package com.dorrador.bigbang.ocr.file.ui.fragment
+
+import com.dorrador.bigbang.ocr.file.ui.adapter.AdapterHelper
+
+internal fun applyHomeFilterChanges(
+    fragment: ScanFileHomeFragment,
+    adapterHelper: AdapterHelper,
+    filterInfoList: List<String>
+) {
+    // The filter is set before the item count and first visible position are read.
+    adapterHelper.filterHelper().setFilterInfo(filterInfoList, true)
+    fragment.getFileHomeViewModel().refreshData(
+        itemCount = adapterHelper.listAdapter().itemCount,
+        firstVisiblePosition = adapterHelper.listAdapter().firstVisiblePosition()
+    )
+}

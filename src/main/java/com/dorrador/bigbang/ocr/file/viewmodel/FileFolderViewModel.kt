@@ -1,0 +1,10 @@
+package com.dorrador.bigbang.ocr.file.viewmodel
+
+import android.app.Application
+
+/**
+ * Adds nothing; all behaviour is inherited from BaseFileMainViewModel.
+ */
+class FileFolderViewModel(application: Application) : BaseFileMainViewModel(application) {
+
+}

@@ -1,0 +1,8 @@
+package com.dorrador.bigbang.ocr.file.viewmodel
+
+import android.app.Application
+
+/**
+ * Adds nothing to BaseFileMainViewModel; all behaviour is inherited.
+ */
+class MoveFileViewModel(application: Application) : BaseFileMainViewModel(application)

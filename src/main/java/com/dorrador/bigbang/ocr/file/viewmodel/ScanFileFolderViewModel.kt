@@ -1,0 +1,10 @@
+package com.dorrador.bigbang.ocr.file.viewmodel
+
+import android.app.Application
+
+/**
+ * Adds nothing of its own; all behaviour comes from BaseFileMainViewModel.
+ */
+class ScanFileFolderViewModel(
+    application: Application
+) : BaseFileMainViewModel(application)

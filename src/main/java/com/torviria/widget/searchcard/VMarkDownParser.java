@@ -1,0 +1,109 @@
+package com.torviria.widget.searchcard;
+
+import android.content.Context;
+import android.text.Editable;
+
+import androidx.annotation.NonNull;
+
+import markdownext.TtsSynthesizer;
+
+import markdownnode.ViewRoundHelper;
+
+import markdownvisitor.DeviceUtils2;
+
+import markdown.FeatureConfig;
+import markdown.FileNameUtils;
+import markdown.PairFactory;
+
+import markdownlist.ListConfig;
+
+/**
+ * Process-wide parser that turns markdown source into an Editable. Headings, quotes, lists, tex,
+ * tables, links and images are all turned off.
+ */
+public final class VMarkDownParser {
+    private static final String TAG = "VMarkDownParser";
+    private static final int TEXT_SIZE_FOR_H1 = 24;
+
+    private static final int TEXT_SIZE_FOR_H2 = 20;
+
+    private static final int TEXT_SIZE_FOR_H3 = 18;
+
+
+    private static final int TEXT_SIZE_FOR_CONTENT = 14;
+
+
+
+    private FileNameUtils mMarkable;
+
+
+    private static VMarkDownParser sInstance;
+
+    /**
+     * Only the Context from the first getInstance call is used. Later calls ignore their context.
+     */
+    private VMarkDownParser(Context context) {
+        buildMarkable(context);
+    }
+
+    private void buildMarkable(Context context) {
+        PairFactory pair = PairFactory.builder()
+                .setFactory(TtsSynthesizer.class, (node) -> {
+                    ((TtsSynthesizer) node).prepare();
+                    // Each TtsSynthesizer node is prepared and then gets its own new 14 sp
+                    // VFontSizeSpan, so no span instance is shared between nodes.
+                    return new Object[]{new VFontSizeSpan(context,14)};
+                })
+                .build();
+
+        mMarkable = FileNameUtils.builder(context)
+                .usePlugin(FeatureConfig.builder()
+                        .heading(false)
+                        .quote(false)
+                        .list(false)
+                        .tex(false)
+                        .table(false)
+                        .link(false)
+                        .image(false)
+                        .build()
+                )
+                .usePlugin(ListConfig.builder().enabled(false).build())
+                .spanFactory(pair)
+                .blockHandler(new DeviceUtils2.BlockCallback() {
+                    @Override
+                    public void blockEnd(@NonNull DeviceUtils2 markable, @NonNull ViewRoundHelper node) {
+                        // Closes the block that blockStart opened for this node. Start and end
+                        // must stay paired.
+                        markable.closeBlock(node);
+                    }
+
+                    @Override
+                    public void blockStart(@NonNull DeviceUtils2 markable, @NonNull ViewRoundHelper node) {
+                        markable.openBlock();
+                    }
+                })
+                .afterRender(markdown -> {
+
+                }).
+                build();
+
+    }
+
+    public static VMarkDownParser getInstance(Context context){
+        if(sInstance == null){
+            // The instance is created at most once under the class lock. Calls after that skip the
+            // lock.
+            synchronized (VMarkDownParser.class){
+                if(sInstance == null){
+                    sInstance = new VMarkDownParser(context);
+                }
+            }
+        }
+        return sInstance;
+    }
+    public Editable parser(String source){
+        ViewRoundHelper node = mMarkable.parse(source);
+        Editable editable = mMarkable.render(node);
+        return editable;
+    }
+}

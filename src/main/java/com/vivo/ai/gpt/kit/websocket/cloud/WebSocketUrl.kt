@@ -1,0 +1,24 @@
+package com.vivo.ai.gpt.kit.websocket.cloud
+
+class WebSocketUrl {
+    private var queryParams: MutableMap<String, String>
+    val params: String
+        get() {
+            // Parameters come out in HashMap order, not insertion order. Setting the same name
+            // twice keeps the last value.
+            return if (queryParams.isEmpty()) {
+                ""
+            } else "?" + queryParams.entries.map {
+                "${it.key}=${it.value}"
+            }.joinToString("&")
+        }
+
+    init {
+        queryParams = HashMap()
+    }
+
+    fun setQueryParam(name: String, value: String): WebSocketUrl {
+        queryParams[name] = value
+        return this
+    }
+}

@@ -1,0 +1,59 @@
+package com.vivo.camerascan.components.function.defaultFunctionCallbacks;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+
+import com.vivo.camerascan.utils.FileUtils2;
+import com.vivo.camerascan.utils.InteractionUtils2;
+import com.vivo.resultpage.utils.CommonUtils2;
+import com.vivo.vtouch.lanvotix.data.EventResultPageButtonClickUtils2;
+import com.vivo.vtouch.common.utils.MediaUtils;
+
+import callback.FunctionCallback;
+
+/**
+ * 扫描页-历史记录按钮
+ */
+
+public class History implements FunctionCallback {
+    private static final String TAG = "History";
+
+    public History() {
+    }
+
+    @Override
+    public void onInit(Context context) {
+    }
+
+    @Override
+    public void onBindView(View view) {
+
+    }
+
+    /**
+     * The save directory is created before the file manager is asked to open it, so the target
+     * exists even on first use. The open animation is overridden only for an Activity context. The
+     * click is reported in every case.
+     */
+    @Override
+    public void onClick(View v) {
+        FileUtils2.ensureDirExists(MediaUtils.getSaveDirectory());
+        InteractionUtils2.openFileManager(v.getContext(), MediaUtils.getSaveDirectory());
+
+        if (v.getContext() instanceof Activity) {
+            CommonUtils2.INSTANCE.overrideOpenAnimation((Activity) v.getContext());
+        }
+        EventResultPageButtonClickUtils2.INSTANCE.reportButtonClick("hist");
+    }
+
+    @Override
+    public void onDismiss() {
+
+    }
+
+    @Override
+    public void onRelease() {
+
+    }
+}

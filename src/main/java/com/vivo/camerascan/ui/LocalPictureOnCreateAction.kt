@@ -1,0 +1,13 @@
+package com.vivo.camerascan.ui
+
+import document.ai.AIManager
+import com.vivo.camerascan.CameraScanApplication
+
+object LocalPictureOnCreateAction : () -> Unit {
+
+    override operator fun invoke() {
+        // Uses the application context, so the initialization does not hold an activity.
+        AIManager.getRegionManager().initialize(CameraScanApplication.getInstance().application, 0)
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.vivo.camerascan.utils
+
+import java.util.concurrent.Executor
+import java.util.concurrent.Executors
+import java.util.concurrent.ThreadPoolExecutor
+
+class CameraScanThreadExecutor {
+    companion object {
+        /**
+         * No locking, so the first access must come from a single thread.
+         */
+        val instance: CameraScanThreadExecutor by lazy(LazyThreadSafetyMode.NONE){
+            CameraScanThreadExecutor()
+        }
+    }
+
+    /**
+     * One worker thread, so submitted tasks run one at a time in submission order.
+     */
+    private val threadPool: ThreadPoolExecutor = Executors.newFixedThreadPool(1) as ThreadPoolExecutor
+    fun getExecutor(): Executor {
+        return threadPool
+    }
+}

@@ -1,0 +1,4 @@
+package com.vivo.examination.view
+
+// No-op callback.
+val OnResumeCallback2 = { }

@@ -1,0 +1,26 @@
+package com.vivo.garbage;
+
+/**
+ * Bool resource IDs with type byte 0x05, numbered from 0x7f050000 in name order. Read the actual
+ * true or false value through the resource APIs, because each field is only the ID and never the
+ * flag.
+ */
+public final class R$bool {
+    public static int abc_action_bar_embed_tabs = 0x7f050000;
+    public static int abc_config_actionMenuItemAllCaps = 0x7f050001;
+    public static int config_materialPreferenceIconSpaceReserved = 0x7f050002;
+    public static int mtrl_btn_textappearance_all_caps = 0x7f050003;
+    public static int torviria_vcoordinatorlayout_appbarlayout_fitsSystemWindows_rom14_0 = 0x7f050004;
+    public static int torviria_vcoordinatorlayout_fitsSystemWindows_rom14_0 = 0x7f050005;
+    public static int torviria_vtablayout_collapsing_rom15_0 = 0x7f050006;
+    public static int torviria_vtablayout_collapsing_rom16_0 = 0x7f050007;
+    public static int torviria_vtablayout_collapsing_vos5_0 = 0x7f050008;
+    public static int torviria_vtablayout_collapsing_vos7_0 = 0x7f050009;
+    public static int torviria_vtablayout_full_width_vos5_0 = 0x7f05000a;
+    public static int torviria_vtablayout_full_width_vos7_0 = 0x7f05000b;
+    public static int torviria_vtoolbar_drawInEdit_rom13_5 = 0x7f05000c;
+    public static int torviria_vtoolbar_isuselandstylewhenorientationland_rom13_5 = 0x7f05000d;
+
+    private R$bool() {
+    }
+}

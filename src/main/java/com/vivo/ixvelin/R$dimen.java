@@ -1,0 +1,882 @@
+package com.vivo.ixvelin;
+
+/**
+ * Each field holds an id that aapt assigned to a dimension resource, not the dimension itself, so
+ * callers pass it to calls such as Resources.getDimension or getDimensionPixelSize to get the
+ * measured value for the current configuration. The numbers are ids the build chose, and the jumps
+ * in them, such as from 0x7f070556 to 0x7f070569, are not a contract; code should refer to the
+ * field names and never copy a number into a literal. Editing a number here does not change the
+ * packaged resource table, so a lookup with an id the table does not hold throws
+ * Resources.NotFoundException. Since the fields are static but not final, their values are not
+ * compile-time constants: they cannot be used as switch case labels or annotation arguments, and
+ * any assignment to one at run time changes what every later lookup through that field resolves
+ * to. Names with suffixes such as rom13_5 or vos7_0 are separate resources with their own ids, so
+ * choosing between them is left to the calling code.
+ */
+public final class R$dimen {
+
+    // aapt resource value: 0x7f0704d6
+    public static int mtrl_calendar_navigation_bottom_padding = 0x7f0704d6 ;
+
+    // aapt resource value: 0x7f0704d7
+    public static int mtrl_calendar_navigation_height = 0x7f0704d7 ;
+
+    // aapt resource value: 0x7f0704d8
+    public static int mtrl_calendar_navigation_top_padding = 0x7f0704d8 ;
+
+    // aapt resource value: 0x7f0704d9
+    public static int mtrl_calendar_pre_l_text_clip_padding = 0x7f0704d9 ;
+
+    // aapt resource value: 0x7f0704da
+    public static int mtrl_calendar_selection_baseline_to_top_fullscreen = 0x7f0704da ;
+
+    // aapt resource value: 0x7f0704db
+    public static int mtrl_calendar_selection_text_baseline_to_bottom = 0x7f0704db ;
+
+    // aapt resource value: 0x7f0704dc
+    public static int mtrl_calendar_selection_text_baseline_to_bottom_fullscreen = 0x7f0704dc ;
+
+    // aapt resource value: 0x7f0704dd
+    public static int mtrl_calendar_selection_text_baseline_to_top = 0x7f0704dd ;
+
+    // aapt resource value: 0x7f0704de
+    public static int mtrl_calendar_text_input_padding_top = 0x7f0704de ;
+
+    // aapt resource value: 0x7f0704df
+    public static int mtrl_calendar_title_baseline_to_top = 0x7f0704df ;
+
+    // aapt resource value: 0x7f0704e0
+    public static int mtrl_calendar_title_baseline_to_top_fullscreen = 0x7f0704e0 ;
+
+    // aapt resource value: 0x7f0704e1
+    public static int mtrl_calendar_year_corner = 0x7f0704e1 ;
+
+    // aapt resource value: 0x7f0704e2
+    public static int mtrl_calendar_year_height = 0x7f0704e2 ;
+
+    // aapt resource value: 0x7f0704e3
+    public static int mtrl_calendar_year_horizontal_padding = 0x7f0704e3 ;
+
+    // aapt resource value: 0x7f0704e4
+    public static int mtrl_calendar_year_vertical_padding = 0x7f0704e4 ;
+
+    // aapt resource value: 0x7f0704e5
+    public static int mtrl_calendar_year_width = 0x7f0704e5 ;
+
+    // aapt resource value: 0x7f0704e6
+    public static int mtrl_card_checked_icon_margin = 0x7f0704e6 ;
+
+    // aapt resource value: 0x7f0704e7
+    public static int mtrl_card_checked_icon_size = 0x7f0704e7 ;
+
+    // aapt resource value: 0x7f0704e8
+    public static int mtrl_card_corner_radius = 0x7f0704e8 ;
+
+    // aapt resource value: 0x7f0704e9
+    public static int mtrl_card_dragged_z = 0x7f0704e9 ;
+
+    // aapt resource value: 0x7f0704ea
+    public static int mtrl_card_elevation = 0x7f0704ea ;
+
+    // aapt resource value: 0x7f0704eb
+    public static int mtrl_card_spacing = 0x7f0704eb ;
+
+    // aapt resource value: 0x7f0704ec
+    public static int mtrl_chip_pressed_translation_z = 0x7f0704ec ;
+
+    // aapt resource value: 0x7f0704ed
+    public static int mtrl_chip_text_size = 0x7f0704ed ;
+
+    // aapt resource value: 0x7f0704ee
+    public static int mtrl_exposed_dropdown_menu_popup_elevation = 0x7f0704ee ;
+
+    // aapt resource value: 0x7f0704ef
+    public static int mtrl_exposed_dropdown_menu_popup_vertical_offset = 0x7f0704ef ;
+
+    // aapt resource value: 0x7f0704f0
+    public static int mtrl_exposed_dropdown_menu_popup_vertical_padding = 0x7f0704f0 ;
+
+    // aapt resource value: 0x7f0704f1
+    public static int mtrl_extended_fab_bottom_padding = 0x7f0704f1 ;
+
+    // aapt resource value: 0x7f0704f2
+    public static int mtrl_extended_fab_disabled_elevation = 0x7f0704f2 ;
+
+    // aapt resource value: 0x7f0704f3
+    public static int mtrl_extended_fab_disabled_translation_z = 0x7f0704f3 ;
+
+    // aapt resource value: 0x7f0704f4
+    public static int mtrl_extended_fab_elevation = 0x7f0704f4 ;
+
+    // aapt resource value: 0x7f0704f5
+    public static int mtrl_extended_fab_end_padding = 0x7f0704f5 ;
+
+    // aapt resource value: 0x7f0704f6
+    public static int mtrl_extended_fab_end_padding_icon = 0x7f0704f6 ;
+
+    // aapt resource value: 0x7f0704f7
+    public static int mtrl_extended_fab_icon_size = 0x7f0704f7 ;
+
+    // aapt resource value: 0x7f0704f8
+    public static int mtrl_extended_fab_icon_text_spacing = 0x7f0704f8 ;
+
+    // aapt resource value: 0x7f0704f9
+    public static int mtrl_extended_fab_min_height = 0x7f0704f9 ;
+
+    // aapt resource value: 0x7f0704fa
+    public static int mtrl_extended_fab_min_width = 0x7f0704fa ;
+
+    // aapt resource value: 0x7f0704fb
+    public static int mtrl_extended_fab_start_padding = 0x7f0704fb ;
+
+    // aapt resource value: 0x7f0704fc
+    public static int mtrl_extended_fab_start_padding_icon = 0x7f0704fc ;
+
+    // aapt resource value: 0x7f0704fd
+    public static int mtrl_extended_fab_top_padding = 0x7f0704fd ;
+
+    // aapt resource value: 0x7f0704fe
+    public static int mtrl_extended_fab_translation_z_base = 0x7f0704fe ;
+
+    // aapt resource value: 0x7f0704ff
+    public static int mtrl_extended_fab_translation_z_hovered_focused = 0x7f0704ff ;
+
+    // aapt resource value: 0x7f070500
+    public static int mtrl_extended_fab_translation_z_pressed = 0x7f070500 ;
+
+    // aapt resource value: 0x7f070501
+    public static int mtrl_fab_elevation = 0x7f070501 ;
+
+    // aapt resource value: 0x7f070502
+    public static int mtrl_fab_min_touch_target = 0x7f070502 ;
+
+    // aapt resource value: 0x7f070503
+    public static int mtrl_fab_translation_z_hovered_focused = 0x7f070503 ;
+
+    // aapt resource value: 0x7f070504
+    public static int mtrl_fab_translation_z_pressed = 0x7f070504 ;
+
+    // aapt resource value: 0x7f070505
+    public static int mtrl_high_ripple_default_alpha = 0x7f070505 ;
+
+    // aapt resource value: 0x7f070506
+    public static int mtrl_high_ripple_focused_alpha = 0x7f070506 ;
+
+    // aapt resource value: 0x7f070507
+    public static int mtrl_high_ripple_hovered_alpha = 0x7f070507 ;
+
+    // aapt resource value: 0x7f070508
+    public static int mtrl_high_ripple_pressed_alpha = 0x7f070508 ;
+
+    // aapt resource value: 0x7f070509
+    public static int mtrl_low_ripple_default_alpha = 0x7f070509 ;
+
+    // aapt resource value: 0x7f07050a
+    public static int mtrl_low_ripple_focused_alpha = 0x7f07050a ;
+
+    // aapt resource value: 0x7f07050b
+    public static int mtrl_low_ripple_hovered_alpha = 0x7f07050b ;
+
+    // aapt resource value: 0x7f07050c
+    public static int mtrl_low_ripple_pressed_alpha = 0x7f07050c ;
+
+    // aapt resource value: 0x7f07050d
+    public static int mtrl_min_touch_target_size = 0x7f07050d ;
+
+    // aapt resource value: 0x7f07050e
+    public static int mtrl_navigation_bar_item_default_icon_size = 0x7f07050e ;
+
+    // aapt resource value: 0x7f07050f
+    public static int mtrl_navigation_bar_item_default_margin = 0x7f07050f ;
+
+    // aapt resource value: 0x7f070510
+    public static int mtrl_navigation_elevation = 0x7f070510 ;
+
+    // aapt resource value: 0x7f070511
+    public static int mtrl_navigation_item_horizontal_padding = 0x7f070511 ;
+
+    // aapt resource value: 0x7f070512
+    public static int mtrl_navigation_item_icon_padding = 0x7f070512 ;
+
+    // aapt resource value: 0x7f070513
+    public static int mtrl_navigation_item_icon_size = 0x7f070513 ;
+
+    // aapt resource value: 0x7f070514
+    public static int mtrl_navigation_item_shape_horizontal_margin = 0x7f070514 ;
+
+    // aapt resource value: 0x7f070515
+    public static int mtrl_navigation_item_shape_vertical_margin = 0x7f070515 ;
+
+    // aapt resource value: 0x7f070516
+    public static int mtrl_navigation_rail_active_text_size = 0x7f070516 ;
+
+    // aapt resource value: 0x7f070517
+    public static int mtrl_navigation_rail_compact_width = 0x7f070517 ;
+
+    // aapt resource value: 0x7f070518
+    public static int mtrl_navigation_rail_default_width = 0x7f070518 ;
+
+    // aapt resource value: 0x7f070519
+    public static int mtrl_navigation_rail_elevation = 0x7f070519 ;
+
+    // aapt resource value: 0x7f07051a
+    public static int mtrl_navigation_rail_icon_margin = 0x7f07051a ;
+
+    // aapt resource value: 0x7f07051b
+    public static int mtrl_navigation_rail_icon_size = 0x7f07051b ;
+
+    // aapt resource value: 0x7f07051c
+    public static int mtrl_navigation_rail_margin = 0x7f07051c ;
+
+    // aapt resource value: 0x7f07051d
+    public static int mtrl_navigation_rail_text_bottom_margin = 0x7f07051d ;
+
+    // aapt resource value: 0x7f07051e
+    public static int mtrl_navigation_rail_text_size = 0x7f07051e ;
+
+    // aapt resource value: 0x7f07051f
+    public static int mtrl_progress_circular_inset = 0x7f07051f ;
+
+    // aapt resource value: 0x7f070520
+    public static int mtrl_progress_circular_inset_extra_small = 0x7f070520 ;
+
+    // aapt resource value: 0x7f070521
+    public static int mtrl_progress_circular_inset_medium = 0x7f070521 ;
+
+    // aapt resource value: 0x7f070522
+    public static int mtrl_progress_circular_inset_small = 0x7f070522 ;
+
+    // aapt resource value: 0x7f070523
+    public static int mtrl_progress_circular_radius = 0x7f070523 ;
+
+    // aapt resource value: 0x7f070524
+    public static int mtrl_progress_circular_size = 0x7f070524 ;
+
+    // aapt resource value: 0x7f070525
+    public static int mtrl_progress_circular_size_extra_small = 0x7f070525 ;
+
+    // aapt resource value: 0x7f070526
+    public static int mtrl_progress_circular_size_medium = 0x7f070526 ;
+
+    // aapt resource value: 0x7f070527
+    public static int mtrl_progress_circular_size_small = 0x7f070527 ;
+
+    // aapt resource value: 0x7f070528
+    public static int mtrl_progress_circular_track_thickness_extra_small = 0x7f070528 ;
+
+    // aapt resource value: 0x7f070529
+    public static int mtrl_progress_circular_track_thickness_medium = 0x7f070529 ;
+
+    // aapt resource value: 0x7f07052a
+    public static int mtrl_progress_circular_track_thickness_small = 0x7f07052a ;
+
+    // aapt resource value: 0x7f07052b
+    public static int mtrl_progress_indicator_full_rounded_corner_radius = 0x7f07052b ;
+
+    // aapt resource value: 0x7f07052c
+    public static int mtrl_progress_track_thickness = 0x7f07052c ;
+
+    // aapt resource value: 0x7f07052d
+    public static int mtrl_shape_corner_size_large_component = 0x7f07052d ;
+
+    // aapt resource value: 0x7f07052e
+    public static int mtrl_shape_corner_size_medium_component = 0x7f07052e ;
+
+    // aapt resource value: 0x7f07052f
+    public static int mtrl_shape_corner_size_small_component = 0x7f07052f ;
+
+    // aapt resource value: 0x7f070530
+    public static int mtrl_slider_halo_radius = 0x7f070530 ;
+
+    // aapt resource value: 0x7f070531
+    public static int mtrl_slider_label_padding = 0x7f070531 ;
+
+    // aapt resource value: 0x7f070532
+    public static int mtrl_slider_label_radius = 0x7f070532 ;
+
+    // aapt resource value: 0x7f070533
+    public static int mtrl_slider_label_square_side = 0x7f070533 ;
+
+    // aapt resource value: 0x7f070534
+    public static int mtrl_slider_thumb_elevation = 0x7f070534 ;
+
+    // aapt resource value: 0x7f070535
+    public static int mtrl_slider_thumb_radius = 0x7f070535 ;
+
+    // aapt resource value: 0x7f070536
+    public static int mtrl_slider_tick_min_spacing = 0x7f070536 ;
+
+    // aapt resource value: 0x7f070537
+    public static int mtrl_slider_tick_radius = 0x7f070537 ;
+
+    // aapt resource value: 0x7f070538
+    public static int mtrl_slider_track_height = 0x7f070538 ;
+
+    // aapt resource value: 0x7f070539
+    public static int mtrl_slider_track_side_padding = 0x7f070539 ;
+
+    // aapt resource value: 0x7f07053a
+    public static int mtrl_slider_widget_height = 0x7f07053a ;
+
+    // aapt resource value: 0x7f07053b
+    public static int mtrl_snackbar_action_text_color_alpha = 0x7f07053b ;
+
+    // aapt resource value: 0x7f07053c
+    public static int mtrl_snackbar_background_corner_radius = 0x7f07053c ;
+
+    // aapt resource value: 0x7f07053d
+    public static int mtrl_snackbar_background_overlay_color_alpha = 0x7f07053d ;
+
+    // aapt resource value: 0x7f07053e
+    public static int mtrl_snackbar_margin = 0x7f07053e ;
+
+    // aapt resource value: 0x7f07053f
+    public static int mtrl_snackbar_message_margin_horizontal = 0x7f07053f ;
+
+    // aapt resource value: 0x7f070540
+    public static int mtrl_snackbar_padding_horizontal = 0x7f070540 ;
+
+    // aapt resource value: 0x7f070541
+    public static int mtrl_switch_text_padding = 0x7f070541 ;
+
+    // aapt resource value: 0x7f070542
+    public static int mtrl_switch_thumb_elevation = 0x7f070542 ;
+
+    // aapt resource value: 0x7f070543
+    public static int mtrl_switch_thumb_icon_size = 0x7f070543 ;
+
+    // aapt resource value: 0x7f070544
+    public static int mtrl_switch_thumb_size = 0x7f070544 ;
+
+    // aapt resource value: 0x7f070545
+    public static int mtrl_switch_track_height = 0x7f070545 ;
+
+    // aapt resource value: 0x7f070546
+    public static int mtrl_switch_track_width = 0x7f070546 ;
+
+    // aapt resource value: 0x7f070547
+    public static int mtrl_textinput_box_corner_radius_medium = 0x7f070547 ;
+
+    // aapt resource value: 0x7f070548
+    public static int mtrl_textinput_box_corner_radius_small = 0x7f070548 ;
+
+    // aapt resource value: 0x7f070549
+    public static int mtrl_textinput_box_label_cutout_padding = 0x7f070549 ;
+
+    // aapt resource value: 0x7f07054a
+    public static int mtrl_textinput_box_stroke_width_default = 0x7f07054a ;
+
+    // aapt resource value: 0x7f07054b
+    public static int mtrl_textinput_box_stroke_width_focused = 0x7f07054b ;
+
+    // aapt resource value: 0x7f07054c
+    public static int mtrl_textinput_counter_margin_start = 0x7f07054c ;
+
+    // aapt resource value: 0x7f07054d
+    public static int mtrl_textinput_end_icon_margin_start = 0x7f07054d ;
+
+    // aapt resource value: 0x7f07054e
+    public static int mtrl_textinput_outline_box_expanded_padding = 0x7f07054e ;
+
+    // aapt resource value: 0x7f07054f
+    public static int mtrl_textinput_start_icon_margin_end = 0x7f07054f ;
+
+    // aapt resource value: 0x7f070550
+    public static int mtrl_toolbar_default_height = 0x7f070550 ;
+
+    // aapt resource value: 0x7f070551
+    public static int mtrl_tooltip_arrowSize = 0x7f070551 ;
+
+    // aapt resource value: 0x7f070552
+    public static int mtrl_tooltip_cornerSize = 0x7f070552 ;
+
+    // aapt resource value: 0x7f070553
+    public static int mtrl_tooltip_minHeight = 0x7f070553 ;
+
+    // aapt resource value: 0x7f070554
+    public static int mtrl_tooltip_minWidth = 0x7f070554 ;
+
+    // aapt resource value: 0x7f070555
+    public static int mtrl_tooltip_padding = 0x7f070555 ;
+
+    // aapt resource value: 0x7f070556
+    public static int mtrl_transition_shared_axis_slide_distance = 0x7f070556 ;
+
+    // aapt resource value: 0x7f070569
+    public static int notification_action_icon_size = 0x7f070569 ;
+
+    // aapt resource value: 0x7f07056a
+    public static int notification_action_text_size = 0x7f07056a ;
+
+    // aapt resource value: 0x7f07056b
+    public static int notification_big_circle_margin = 0x7f07056b ;
+
+    // aapt resource value: 0x7f07056c
+    public static int notification_content_margin_start = 0x7f07056c ;
+
+    // aapt resource value: 0x7f07056d
+    public static int notification_large_icon_height = 0x7f07056d ;
+
+    // aapt resource value: 0x7f07056e
+    public static int notification_large_icon_width = 0x7f07056e ;
+
+    // aapt resource value: 0x7f07056f
+    public static int notification_main_column_padding_top = 0x7f07056f ;
+
+    // aapt resource value: 0x7f070570
+    public static int notification_media_narrow_margin = 0x7f070570 ;
+
+    // aapt resource value: 0x7f070571
+    public static int notification_right_icon_size = 0x7f070571 ;
+
+    // aapt resource value: 0x7f070572
+    public static int notification_right_side_padding_top = 0x7f070572 ;
+
+    // aapt resource value: 0x7f070573
+    public static int notification_small_icon_background_padding = 0x7f070573 ;
+
+    // aapt resource value: 0x7f070574
+    public static int notification_small_icon_size_as_large = 0x7f070574 ;
+
+    // aapt resource value: 0x7f070575
+    public static int notification_subtext_size = 0x7f070575 ;
+
+    // aapt resource value: 0x7f070576
+    public static int notification_top_pad = 0x7f070576 ;
+
+    // aapt resource value: 0x7f070577
+    public static int notification_top_pad_large_text = 0x7f070577 ;
+
+    // aapt resource value: 0x7f0705a4
+    public static int origin_navigation_divider_rom13_5 = 0x7f0705a4 ;
+
+    // aapt resource value: 0x7f0705a5
+    public static int origin_navigation_divider_rom15_0 = 0x7f0705a5 ;
+
+    // aapt resource value: 0x7f0705a6
+    public static int origin_navigation_divider_vos5_0 = 0x7f0705a6 ;
+
+    // aapt resource value: 0x7f0705a7
+    public static int origin_navigation_divider_vos6_0 = 0x7f0705a7 ;
+
+    // aapt resource value: 0x7f0705a8
+    public static int origin_navigation_item_active_text_size_rom13_5 = 0x7f0705a8 ;
+
+    // aapt resource value: 0x7f0705a9
+    public static int origin_navigation_item_active_text_size_rom14 = 0x7f0705a9 ;
+
+    // aapt resource value: 0x7f0705aa
+    public static int origin_navigation_item_active_text_size_vos5_0 = 0x7f0705aa ;
+
+    // aapt resource value: 0x7f0705ab
+    public static int origin_navigation_item_active_text_size_vos6_0 = 0x7f0705ab ;
+
+    // aapt resource value: 0x7f0705ac
+    public static int origin_navigation_item_badge_radius_with_text_rom13_5 = 0x7f0705ac ;
+
+    // aapt resource value: 0x7f0705ad
+    public static int origin_navigation_item_badge_radius_without_text_rom13_5 = 0x7f0705ad ;
+
+    // aapt resource value: 0x7f0705ae
+    public static int origin_navigation_item_badge_text_size_rom13_5 = 0x7f0705ae ;
+
+    // aapt resource value: 0x7f0705af
+    public static int origin_navigation_item_badge_text_size_vos5 = 0x7f0705af ;
+
+    // aapt resource value: 0x7f0705b0
+    public static int origin_navigation_item_icon_size_vos6_0 = 0x7f0705b0 ;
+
+    // aapt resource value: 0x7f0705b1
+    public static int origin_navigation_item_icon_size_vos7_0 = 0x7f0705b1 ;
+
+    // aapt resource value: 0x7f0705b2
+    public static int origin_navigation_item_inactive_text_size_pad_rom16 = 0x7f0705b2 ;
+
+    // aapt resource value: 0x7f0705b3
+    public static int origin_navigation_item_inactive_text_size_rom13_5 = 0x7f0705b3 ;
+
+    // aapt resource value: 0x7f0705b4
+    public static int origin_navigation_item_inactive_text_size_rom14 = 0x7f0705b4 ;
+
+    // aapt resource value: 0x7f0705b5
+    public static int origin_navigation_item_inactive_text_size_vos5_0 = 0x7f0705b5 ;
+
+    // aapt resource value: 0x7f0705b6
+    public static int origin_navigation_item_inactive_text_size_vos6_0 = 0x7f0705b6 ;
+
+    // aapt resource value: 0x7f0705b7
+    public static int origin_navigation_item_margin_top_pad_rom14 = 0x7f0705b7 ;
+
+    // aapt resource value: 0x7f0705b8
+    public static int origin_navigation_item_margin_top_rom14 = 0x7f0705b8 ;
+
+    // aapt resource value: 0x7f0705b9
+    public static int origin_navigation_item_margin_top_vos5_0 = 0x7f0705b9 ;
+
+    // aapt resource value: 0x7f0705ba
+    public static int origin_navigation_item_margin_top_vos6_0 = 0x7f0705ba ;
+
+    // aapt resource value: 0x7f0705bb
+    public static int origin_navigation_item_min_height_rom13_5 = 0x7f0705bb ;
+
+    // aapt resource value: 0x7f0705bc
+    public static int origin_navigation_item_min_height_vos5_0 = 0x7f0705bc ;
+
+    // aapt resource value: 0x7f0705bd
+    public static int origin_navigation_item_min_height_vos6_0 = 0x7f0705bd ;
+
+    // aapt resource value: 0x7f0705be
+    public static int origin_navigation_item_padding_left_right_rom13_5 = 0x7f0705be ;
+
+    // aapt resource value: 0x7f0705bf
+    public static int origin_navigation_item_padding_left_right_vos5 = 0x7f0705bf ;
+
+    // aapt resource value: 0x7f0705c0
+    public static int origin_navigation_item_text_icon_margin_rom13_5 = 0x7f0705c0 ;
+
+    // aapt resource value: 0x7f0705c1
+    public static int origin_navigation_item_text_icon_margin_vos5_0 = 0x7f0705c1 ;
+
+    // aapt resource value: 0x7f0705c2
+    public static int origin_navigation_item_text_icon_margin_vos6_0 = 0x7f0705c2 ;
+
+    // aapt resource value: 0x7f0705c3
+    public static int origin_navigation_padtablet_margingstart_end_land_rom13_0 = 0x7f0705c3 ;
+
+    // aapt resource value: 0x7f0705c4
+    public static int origin_navigation_padtablet_margingstart_end_rom12_0 = 0x7f0705c4 ;
+
+    // aapt resource value: 0x7f0705c5
+    public static int origin_navigation_padtablet_margingstart_end_rom13_0 = 0x7f0705c5 ;
+
+    // aapt resource value: 0x7f0705c6
+    public static int origin_navigation_tablet_divider_rom13_5 = 0x7f0705c6 ;
+
+    // aapt resource value: 0x7f0705c7
+    public static int origin_navigation_tablet_divider_rom15_0 = 0x7f0705c7 ;
+
+    // aapt resource value: 0x7f0705c8
+    public static int origin_privacy_dialog_A_content_topMargin_rom13_5 = 0x7f0705c8 ;
+
+    // aapt resource value: 0x7f0705c9
+    public static int origin_privacy_dialog_B_content_topMargin_rom13_5 = 0x7f0705c9 ;
+
+    // aapt resource value: 0x7f0705ca
+    public static int origin_privacy_dialog_B_privacy_topMargin_rom13_5 = 0x7f0705ca ;
+
+    // aapt resource value: 0x7f0705cb
+    public static int origin_privacy_dialog_B_privacy_topMargin_vos7_0 = 0x7f0705cb ;
+
+    // aapt resource value: 0x7f0705cc
+    public static int origin_privacy_dialog_checkArea_topMargin_rom13_5 = 0x7f0705cc ;
+
+    // aapt resource value: 0x7f0705cd
+    public static int origin_privacy_dialog_checkArea_topMargin_vos7_0 = 0x7f0705cd ;
+
+    // aapt resource value: 0x7f0705ce
+    public static int origin_privacy_dialog_content_bottomMargin_rom13_5 = 0x7f0705ce ;
+
+    // aapt resource value: 0x7f0705cf
+    public static int origin_privacy_dialog_dialog_radiobutton_margin_start_rom13_5 = 0x7f0705cf ;
+
+    // aapt resource value: 0x7f0705d0
+    public static int origin_privacy_dialog_dialog_view_margin_rom13_5 = 0x7f0705d0 ;
+
+    // aapt resource value: 0x7f0705d1
+    public static int origin_privacy_dialog_dialog_view_margin_vos7_0 = 0x7f0705d1 ;
+
+    // aapt resource value: 0x7f0705d2
+    public static int origin_privacy_dialog_operation_topMargin_rom13_5 = 0x7f0705d2 ;
+
+    // aapt resource value: 0x7f0705d3
+    public static int origin_privacy_dialog_operation_topMargin_rom14 = 0x7f0705d3 ;
+
+    // aapt resource value: 0x7f0705d4
+    public static int origin_privacy_dialog_operation_topMargin_vos7_0 = 0x7f0705d4 ;
+
+    // aapt resource value: 0x7f0705d5
+    public static int origin_privacy_dialog_privacy_topMargin_rom13_5 = 0x7f0705d5 ;
+
+    // aapt resource value: 0x7f0705d6
+    public static int origin_privacy_dialog_privacy_topMargin_rom14 = 0x7f0705d6 ;
+
+    // aapt resource value: 0x7f0705d7
+    public static int origin_privacy_dialog_scroller_topMargin_rom13_5 = 0x7f0705d7 ;
+
+    // aapt resource value: 0x7f0705d8
+    public static int origin_privacy_retain_dialog_funcitem_endMargin_rom13_5 = 0x7f0705d8 ;
+
+    // aapt resource value: 0x7f0705d9
+    public static int origin_privacy_retain_dialog_funcitem_innerPaddind_rom13_5 = 0x7f0705d9 ;
+
+    // aapt resource value: 0x7f0705da
+    public static int origin_privacy_retain_dialog_state_bottomMargin_rom13_5 = 0x7f0705da ;
+
+    // aapt resource value: 0x7f0705db
+    public static int origin_privacy_retain_dialog_state_topMargin_rom13_5 = 0x7f0705db ;
+
+    // aapt resource value: 0x7f0705dc
+    public static int origin_privacy_retain_dialog_title_bottomMargin_rom13_5 = 0x7f0705dc ;
+
+    // aapt resource value: 0x7f0705dd
+    public static int origin_privacy_retain_dialog_title_topMargin_rom13_5 = 0x7f0705dd ;
+
+    // aapt resource value: 0x7f0705de
+    public static int origin_privacy_view_appContent_topmargin_phone_rom13_5 = 0x7f0705de ;
+
+    // aapt resource value: 0x7f0705df
+    public static int origin_privacy_view_appContent_topmargin_rom13_5 = 0x7f0705df ;
+
+    // aapt resource value: 0x7f0705e0
+    public static int origin_privacy_view_appName_text_size_rom13_5 = 0x7f0705e0 ;
+
+    // aapt resource value: 0x7f0705e1
+    public static int origin_privacy_view_appName_text_size_vos5_0 = 0x7f0705e1 ;
+
+    // aapt resource value: 0x7f0705e2
+    public static int origin_privacy_view_appName_text_size_vos7_0 = 0x7f0705e2 ;
+
+    // aapt resource value: 0x7f0705e3
+    public static int origin_privacy_view_appName_topMargin_rom13_5 = 0x7f0705e3 ;
+
+    // aapt resource value: 0x7f0705e4
+    public static int origin_privacy_view_appName_topMargin_vos7_0 = 0x7f0705e4 ;
+
+    // aapt resource value: 0x7f0705e5
+    public static int origin_privacy_view_appSlogan_text_size_rom13_5 = 0x7f0705e5 ;
+
+    // aapt resource value: 0x7f0705e6
+    public static int origin_privacy_view_appSlogan_text_size_vos7_0 = 0x7f0705e6 ;
+
+    // aapt resource value: 0x7f0705e7
+    public static int origin_privacy_view_appSlogan_topMargin_rom14_0 = 0x7f0705e7 ;
+
+    // aapt resource value: 0x7f0705e8
+    public static int origin_privacy_view_app_icon_size_rom13_5 = 0x7f0705e8 ;
+
+    // aapt resource value: 0x7f0705e9
+    public static int origin_privacy_view_app_icon_size_vos7_0 = 0x7f0705e9 ;
+
+    // aapt resource value: 0x7f0705ea
+    public static int origin_privacy_view_buttonView_bottommargin_pad_landscape = 0x7f0705ea ;
+
+    // aapt resource value: 0x7f0705eb
+    public static int origin_privacy_view_buttonView_bottommargin_pad_portrait = 0x7f0705eb ;
+
+    // aapt resource value: 0x7f0705ec
+    public static int origin_privacy_view_buttonView_bottommargin_rom13_5 = 0x7f0705ec ;
+
+    // aapt resource value: 0x7f0705ed
+    public static int origin_privacy_view_button_bottomMargin_fold_unfold_vos6 = 0x7f0705ed ;
+
+    // aapt resource value: 0x7f0705ee
+    public static int origin_privacy_view_button_bottomMargin_is_topBottomSplit = 0x7f0705ee ;
+
+    // aapt resource value: 0x7f0705ef
+    public static int origin_privacy_view_button_bottomMargin_no_nav_rom13_5 = 0x7f0705ef ;
+
+    // aapt resource value: 0x7f0705f0
+    public static int origin_privacy_view_button_bottomMargin_pad_landscape = 0x7f0705f0 ;
+
+    // aapt resource value: 0x7f0705f1
+    public static int origin_privacy_view_button_bottomMargin_pad_portrait = 0x7f0705f1 ;
+
+    // aapt resource value: 0x7f0705f2
+    public static int origin_privacy_view_button_bottomMargin_pad_split_landscape_rom13_5 = 0x7f0705f2 ;
+
+    // aapt resource value: 0x7f0705f3
+    public static int origin_privacy_view_button_bottomMargin_pad_split_portrait_rom13_5 = 0x7f0705f3 ;
+
+    // aapt resource value: 0x7f0705f4
+    public static int origin_privacy_view_button_bottomMargin_phone_has_nav = 0x7f0705f4 ;
+
+    // aapt resource value: 0x7f0705f5
+    public static int origin_privacy_view_button_bottomMargin_phone_landscape_domestic = 0x7f0705f5 ;
+
+    // aapt resource value: 0x7f0705f6
+    public static int origin_privacy_view_button_bottomMargin_phone_landscape_oversea = 0x7f0705f6 ;
+
+    // aapt resource value: 0x7f0705f7
+    public static int origin_privacy_view_button_bottomMargin_phone_landscape_vos5 = 0x7f0705f7 ;
+
+    // aapt resource value: 0x7f0705f8
+    public static int origin_privacy_view_button_bottomMargin_phone_no_nav = 0x7f0705f8 ;
+
+    // aapt resource value: 0x7f0705f9
+    public static int origin_privacy_view_button_bottomMargin_rom13_5 = 0x7f0705f9 ;
+
+    // aapt resource value: 0x7f0705fa
+    public static int origin_privacy_view_button_bottomMargin_vos7_0 = 0x7f0705fa ;
+
+    // aapt resource value: 0x7f0705fb
+    public static int origin_privacy_view_button_bottommargin_task_topoffset_os6_0 = 0x7f0705fb ;
+
+    // aapt resource value: 0x7f0705fc
+    public static int origin_privacy_view_button_bottommargin_task_topoffset_vos7_0 = 0x7f0705fc ;
+
+    // aapt resource value: 0x7f0705fd
+    public static int origin_privacy_view_button_minHeight_pad_rom13_5 = 0x7f0705fd ;
+
+    // aapt resource value: 0x7f0705fe
+    public static int origin_privacy_view_button_minHeight_rom13_5 = 0x7f0705fe ;
+
+    // aapt resource value: 0x7f0705ff
+    public static int origin_privacy_view_button_minHeight_vos7_0 = 0x7f0705ff ;
+
+    // aapt resource value: 0x7f070600
+    public static int origin_privacy_view_button_space_pad_landscape_one_third_rom13_5 = 0x7f070600 ;
+
+    // aapt resource value: 0x7f070601
+    public static int origin_privacy_view_button_space_pad_rom13_5 = 0x7f070601 ;
+
+    // aapt resource value: 0x7f070602
+    public static int origin_privacy_view_button_space_rom13_5 = 0x7f070602 ;
+
+    // aapt resource value: 0x7f070603
+    public static int origin_privacy_view_button_space_vos7_0 = 0x7f070603 ;
+
+    // aapt resource value: 0x7f070604
+    public static int origin_privacy_view_button_start_end_margin_rom13_5 = 0x7f070604 ;
+
+    // aapt resource value: 0x7f070605
+    public static int origin_privacy_view_button_topMargin_rom13_5 = 0x7f070605 ;
+
+    // aapt resource value: 0x7f070606
+    public static int origin_privacy_view_button_topMargin_vos7_0 = 0x7f070606 ;
+
+    // aapt resource value: 0x7f070607
+    public static int origin_privacy_view_checkArea_topMargin_rom13_5 = 0x7f070607 ;
+
+    // aapt resource value: 0x7f070608
+    public static int origin_privacy_view_checkArea_topMargin_vos7_0 = 0x7f070608 ;
+
+    // aapt resource value: 0x7f070609
+    public static int origin_privacy_view_content_margin = 0x7f070609 ;
+
+    // aapt resource value: 0x7f07060a
+    public static int origin_privacy_view_content_margin_landscape = 0x7f07060a ;
+
+    // aapt resource value: 0x7f07060b
+    public static int origin_privacy_view_content_margin_rom13_5 = 0x7f07060b ;
+
+    // aapt resource value: 0x7f07060c
+    public static int origin_privacy_view_content_margin_start_end_pad_first_landscape = 0x7f07060c ;
+
+    // aapt resource value: 0x7f07060d
+    public static int origin_privacy_view_content_margin_start_end_pad_first_portrait = 0x7f07060d ;
+
+    // aapt resource value: 0x7f07060e
+    public static int origin_privacy_view_content_margin_start_end_pad_landscape_one_third_rom13_5 = 0x7f07060e ;
+
+    // aapt resource value: 0x7f07060f
+    public static int origin_privacy_view_content_margin_start_end_pad_second_landscape = 0x7f07060f ;
+
+    // aapt resource value: 0x7f070610
+    public static int origin_privacy_view_content_margin_start_end_pad_second_portrait = 0x7f070610 ;
+
+    // aapt resource value: 0x7f070611
+    public static int origin_privacy_view_content_topMargin_pad_landscape_rom13_5 = 0x7f070611 ;
+
+    // aapt resource value: 0x7f070612
+    public static int origin_privacy_view_content_topMargin_pad_portrait_rom13_5 = 0x7f070612 ;
+
+    // aapt resource value: 0x7f070613
+    public static int origin_privacy_view_content_topMargin_pad_split_landscape_rom13_5 = 0x7f070613 ;
+
+    // aapt resource value: 0x7f070614
+    public static int origin_privacy_view_content_topMargin_pad_split_portrait_pad_top_rom13_5 = 0x7f070614 ;
+
+    // aapt resource value: 0x7f070615
+    public static int origin_privacy_view_content_topMargin_pad_split_portrait_phone_top_rom13_5 = 0x7f070615 ;
+
+    // aapt resource value: 0x7f070616
+    public static int origin_privacy_view_content_topMargin_rom13_5 = 0x7f070616 ;
+
+    // aapt resource value: 0x7f070617
+    public static int origin_privacy_view_content_topMargin_vos7_0 = 0x7f070617 ;
+
+    // aapt resource value: 0x7f070618
+    public static int origin_privacy_view_content_topMargin_with_operation_area_vos7_0 = 0x7f070618 ;
+
+    // aapt resource value: 0x7f070619
+    public static int origin_privacy_view_content_unfoldable_split_topMargin_rom13_5 = 0x7f070619 ;
+
+    // aapt resource value: 0x7f07061a
+    public static int origin_privacy_view_content_width_pad_rom13_5 = 0x7f07061a ;
+
+    // aapt resource value: 0x7f07061b
+    public static int origin_privacy_view_operationArea_topmargin_rom13_5 = 0x7f07061b ;
+
+    // aapt resource value: 0x7f07061c
+    public static int origin_privacy_view_operation_topMargin_rom13_5 = 0x7f07061c ;
+
+    // aapt resource value: 0x7f07061d
+    public static int origin_privacy_view_operation_topMargin_vos7_0 = 0x7f07061d ;
+
+    // aapt resource value: 0x7f07061e
+    public static int origin_privacy_view_privacy_topMargin_rom13_5 = 0x7f07061e ;
+
+    // aapt resource value: 0x7f07061f
+    public static int origin_privacy_view_private_state_text_size_rom13_5 = 0x7f07061f ;
+
+    // aapt resource value: 0x7f070620
+    public static int origin_privacy_view_scrollView_bottommargin_rom13_5 = 0x7f070620 ;
+
+    // aapt resource value: 0x7f070621
+    public static int origin_privacy_view_scroll_content_topMargin_rom13_5 = 0x7f070621 ;
+
+    // aapt resource value: 0x7f070622
+    public static int origin_privacy_view_scroll_content_unfoldable_split_topMargin_rom13_5 = 0x7f070622 ;
+
+    // aapt resource value: 0x7f070623
+    public static int origin_privacy_view_text_size_11_sp_rom13_5 = 0x7f070623 ;
+
+    // aapt resource value: 0x7f070624
+    public static int origin_privacy_view_text_size_12_sp_rom13_5 = 0x7f070624 ;
+
+    // aapt resource value: 0x7f070625
+    public static int origin_privacy_view_text_size_15_sp_rom13_5 = 0x7f070625 ;
+
+    // aapt resource value: 0x7f070626
+    public static int origin_privacy_view_text_size_16_dp_rom13_5 = 0x7f070626 ;
+
+    // aapt resource value: 0x7f070627
+    public static int origin_privacy_view_text_size_16_sp_rom13_5 = 0x7f070627 ;
+
+    // aapt resource value: 0x7f070628
+    public static int origin_privacy_view_text_size_24_sp_rom13_5 = 0x7f070628 ;
+
+    // aapt resource value: 0x7f070629
+    public static int origin_privacy_view_top_margin_phone_landscape_domestic = 0x7f070629 ;
+
+    // aapt resource value: 0x7f07062a
+    public static int origin_privacy_view_top_margin_phone_landscape_oversea = 0x7f07062a ;
+
+    // aapt resource value: 0x7f07062b
+    public static int origin_privacy_view_top_margin_phone_landscape_vos5 = 0x7f07062b ;
+
+    // aapt resource value: 0x7f07062c
+    public static int torviria_about_agreement_policy_margin_bottom_rom13_5 = 0x7f07062c ;
+
+    // aapt resource value: 0x7f07062d
+    public static int torviria_about_agreement_policy_margin_bottom_split_rom13_5 = 0x7f07062d ;
+
+    // aapt resource value: 0x7f07062e
+    public static int torviria_about_agreement_policy_margin_bottom_vos7_0 = 0x7f07062e ;
+
+    // aapt resource value: 0x7f07062f
+    public static int torviria_about_agreement_policy_text_size_rom13_5 = 0x7f07062f ;
+
+    // aapt resource value: 0x7f070630
+    public static int torviria_about_agreement_policy_text_size_vos7_0 = 0x7f070630 ;
+
+    // aapt resource value: 0x7f070631
+    public static int torviria_about_app_icon_width_height_rom13_5 = 0x7f070631 ;
+
+    // aapt resource value: 0x7f070632
+    public static int torviria_about_app_icon_width_height_vos7_0 = 0x7f070632 ;
+
+    // aapt resource value: 0x7f070633
+    public static int torviria_about_app_info_margin_bottom_rom13_5 = 0x7f070633 ;
+
+}

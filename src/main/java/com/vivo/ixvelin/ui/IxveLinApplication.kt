@@ -1,0 +1,34 @@
+package com.vivo.ixvelin.ui
+
+import com.vivo.vtouch.common.utils.VTouchLog
+import language.LanguageNameUtils
+import thread.ExecutorHelper
+import vivo.restrictedusage.annotation.RestrictedUsage
+import base.BaseApplication
+
+/**
+ * Set before super.onCreate() so the instance is already reachable from anything that runs during
+ * it.
+ */
+@RestrictedUsage(supportRegions = 1)
+class IxveLinApplication : BaseApplication() {
+    companion object {
+        private const val TAG = "IxveLinApplication"
+        lateinit var sInstance: IxveLinApplication
+    }
+
+    override fun onCreate() {
+        VTouchLog.logInfo(TAG, "onCreate: ")
+        sInstance = this
+        super.onCreate()
+
+        // Runs on a background thread so language setup does not block application start.
+        ExecutorHelper.executeBackgroundTask {
+            LanguageNameUtils.init(application)
+        }
+    }
+
+    override fun level(): Int {
+        return 1008
+    }
+}

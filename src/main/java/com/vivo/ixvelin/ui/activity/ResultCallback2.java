@@ -1,0 +1,9 @@
+package com.vivo.ixvelin.ui.activity;
+
+/**
+ * Outcome of a request: onSuccess receives the raw JSON text, onError carries no details.
+ */
+public interface ResultCallback2 {
+    void onSuccess(String jsonResult);
+    void onError();
+}

@@ -1,0 +1,27 @@
+package com.vivo.ixvelin.ui.viewmodel
+
+import com.vivo.processcore.operator.IxveLinOperator
+import com.vivo.ixvelin.ui.bean.QuestionResultState
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * 多题解析块
+ */
+internal suspend fun CoroutineScope.MultiQuestionParseBlockImpl(
+    vm: QuestionSheetViewModel,
+    bitmapIndex: Int,
+    processId: String
+) {
+    // Mark the question PROCESSING before the request; a null result list or question list skips
+    // this silently.
+    vm.getQuestionResultList()?.let {
+        it.getQuestionList()?.get(bitmapIndex)
+            ?.setState(QuestionResultState.PROCESSING)
+    }
+    // Throws if current text or crop rects are null, after the state above is already set.
+    val fileUri: String = vm.getCurrentText()!!
+    val region = vm.getCropRects()!![bitmapIndex]
+
+    IxveLinOperator.multiQuestionParse(fileUri, region, processId, false)
+        .collect(MultiQuestionParseCollector(vm, bitmapIndex, processId, this))
+}

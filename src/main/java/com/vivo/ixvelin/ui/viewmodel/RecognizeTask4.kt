@@ -1,0 +1,28 @@
+package com.vivo.ixvelin.ui.viewmodel
+
+import com.vivo.processcore.operator.IxveLinOperator
+import com.vivo.ixvelin.ui.bean.QuestionResultState
+import kotlinx.coroutines.CoroutineScope
+
+internal class RecognizeTask4(
+    val model: QuestionSheetViewModel,
+    val index: Int,
+    val requestId: String
+) {
+
+
+    suspend fun run(scope: CoroutineScope) {
+        // Marked PROCESSING before parsing; nothing is marked if the list is null.
+        model.questionResultList?.questionList?.get(index)?.state =
+            QuestionResultState.PROCESSING
+        // imagePath and rectFList must be non-null and index in range, or this throws.
+        IxveLinOperator.singleQuestionParse(
+            model.imagePath!!,
+            model.rectFList!![index],
+            requestId,
+            false
+        ).collect(
+            RecognizeResultCollector4(model, index, requestId, scope)
+        )
+    }
+}

@@ -1,0 +1,16 @@
+package com.vivo.livetext;
+
+/**
+ * Mipmap resource IDs with type byte 0x0e, entries 0 to 3.
+ */
+public final class R$mipmap {
+  public static int cm_vision_icon = 0x7f0e0000;
+
+  public static int cm_vision_icon_new = 0x7f0e0001;
+
+  public static int ic_launcher = 0x7f0e0002;
+
+  public static int ic_launcher_round = 0x7f0e0003;
+
+  private R$mipmap() {}
+}

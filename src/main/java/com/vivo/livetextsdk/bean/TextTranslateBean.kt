@@ -1,0 +1,14 @@
+package com.vivo.livetextsdk.bean
+
+import java.io.Serializable
+
+/**
+ * Only from is mutable and nullable; the rest are fixed.
+ */
+data class TextTranslateBean(
+    val freq: Int,
+    val to: String,
+    val translate: List<String>,
+    val translation: String,
+    var from: String?
+):Serializable

@@ -1,0 +1,11 @@
+package com.vivo.livetextsdk.process
+
+import com.vivo.livetextsdk.bean.CodeLiveTextResult
+
+/**
+ * A failure carries only a code, and a success carries every result for the same bitmap id.
+ */
+internal interface ICodeResultCallback {
+    fun receiveFailedCodeResult(resultCode: Int, bitmapId: String)
+    fun receiveSuccessedCodeResult(codeLiveTextResult: List<CodeLiveTextResult>, bitmapId: String)
+}

@@ -1,0 +1,11 @@
+package com.vivo.livetextsdk.utils
+
+import functions.CoroutineBlock
+
+private object SortLineAboveEnd : CoroutineBlock {
+    override fun invoke(boxes: FloatArray, behBoxes: FloatArray): Boolean {
+        // Checks the point boxes[2], boxes[3] with isAboveLine; boxes needs four values.
+        return DivideAndSortDataUtils.isAboveLine(boxes[2], boxes[3], behBoxes)
+    }
+
+}

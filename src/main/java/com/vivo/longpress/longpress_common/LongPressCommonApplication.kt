@@ -1,0 +1,33 @@
+package com.vivo.longpress.longpress_common
+
+import application.BaseApplication
+import com.vivo.longpress.longpress_common.utils.LongPressLog
+import vivo.restrictedusage.annotation.RestrictedUsage
+
+/**
+ * LongPressCommonApplication
+ */
+@RestrictedUsage(
+    supportRegions = 7
+)
+class LongPressCommonApplication : BaseApplication() {
+
+    override fun onCreate() {
+        LongPressLog.logInfo(TAG, "onCreate: ")
+        // Set before super.onCreate() so code run from the base onCreate can read it. Reading it
+        // before onCreate throws UninitializedPropertyAccessException.
+        sInstance = this
+        super.onCreate()
+    }
+
+    override fun level(): Int {
+        return 102
+    }
+
+    companion object {
+        private const val TAG = "LongPressCommonApplication"
+
+        lateinit var sInstance: LongPressCommonApplication
+
+    }
+}

@@ -1,0 +1,61 @@
+package com.vivo.processcore
+
+import android.graphics.Bitmap
+import android.net.Uri
+import com.vivo.processcore.widget.CacheTextureOverlayView
+
+data class ProcessData2(
+    /**
+     * 图片数据
+     */
+    var bitmap: Bitmap? = null,
+
+    /**
+     * 图片路径
+     */
+    var bitmapPath: String? = null,
+
+    /**
+     * 图片uri
+     */
+    var bitmapUrl: Uri? = null,
+
+    /**
+     * 字节数据
+     */
+    private var bytes: ByteArray? = null,
+
+    /**
+     * 文字数据
+     */
+    var text: String?=null,
+
+    var mallUrl:String? = null,
+    /**
+     * 翻译方向
+     */
+    private var translateDirection: Int = 0,
+
+    private var overlayView: CacheTextureOverlayView? = null,
+
+    var timeOut: Long? = null,
+
+    /**
+     * 透传数据
+     */
+    var params: HashMap<String, Any>? = null
+) {
+    /**
+     * Prints byte contents, or "null" when absent, under the label ProcessData.
+     */
+    override fun toString(): String {
+        return "ProcessData(bitmap=$bitmap, bitmapPath=$bitmapPath, bitmapUrl=$bitmapUrl, " +
+            "bytes=${bytes.contentToString()}, text=$text, mallUrl=$mallUrl, " +
+            "translateDirection=$translateDirection, overlayView=$overlayView, timeOut=$timeOut, params=$params)"
+    }
+
+    /**
+     * Empty companion so extensions can be declared on ProcessData2.Companion.
+     */
+    companion object;
+}

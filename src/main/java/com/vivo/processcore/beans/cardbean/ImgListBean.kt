@@ -1,0 +1,12 @@
+package com.vivo.processcore.beans.cardbean
+
+import java.io.Serializable
+
+/**
+ * Plain list of image urls; maxLine and perLine stay null unless set.
+ */
+data class ImgListBean(
+    var items: List<String>? = null,
+    var maxLine: Int? = null,
+    var perLine: Int? = null
+) : Serializable

@@ -1,0 +1,17 @@
+package com.vivo.processcore.processinterface
+
+import android.graphics.Bitmap
+import com.vivo.processcore.ProcessData2
+
+interface IBitmapProcessor : IProcessor {
+    /**
+     * 处理Bitmap图像数据
+     * @param bitmap 待处理的图像Bitmap对象
+     */
+    fun processBitmap(bitmap: Bitmap)
+
+    /**
+     * Same nullable ProcessData2 entry point as ICommonProcessor, so callers may pass null.
+     */
+    fun process(processData: ProcessData2?)
+}

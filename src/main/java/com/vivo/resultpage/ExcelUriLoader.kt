@@ -1,0 +1,17 @@
+package com.vivo.resultpage
+
+import android.net.Uri
+import com.vivo.vtouch.common.utils.ImageUtils2
+import java.util.ArrayList
+
+/**
+ * A null list loads nothing. Otherwise it must hold at least totalCount URIs, because indices run
+ * 0 to totalCount - 1.
+ */
+private suspend fun OfficeDetectActivity.loadExcelUris(picUriList: ArrayList<Uri>?, totalCount: Int) {
+    picUriList?.let {
+        for (i in 0 until totalCount) {
+            ImageUtils2.loadBitmapFromUri(this, it[i], ExcelBitmapListener(i, totalCount))
+        }
+    }
+}

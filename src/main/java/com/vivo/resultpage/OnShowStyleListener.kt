@@ -1,0 +1,17 @@
+package com.vivo.resultpage
+
+import android.app.AlertDialog
+import android.content.DialogInterface
+
+import com.vivo.vtouch.common.utils.AlertDialogStyler
+
+/**
+ * Styles only android.app.AlertDialog; other dialog types show unstyled.
+ */
+internal object OnShowStyleListener : DialogInterface.OnShowListener {
+    override fun onShow(dialog: DialogInterface?) {
+        if (dialog is AlertDialog) {
+            AlertDialogStyler.applyDialogStyle(dialog)
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.vivo.resultpage
+
+import com.vivo.vtouch.common.utils.LogUtils2
+import vivo.restrictedusage.annotation.RestrictedUsage
+import xc.BaseApplication
+
+@RestrictedUsage(supportRegions = 7)
+class ResultPageApplication : BaseApplication() {
+    /**
+     * instance is assigned before super.onCreate so it is already set during base initialization.
+     */
+    override fun onCreate() {
+        LogUtils2.logInfo("ResultPageApplication", "onCreate")
+        instance = this
+        super.onCreate()
+    }
+
+    companion object {
+        lateinit var instance: ResultPageApplication
+    }
+
+    override fun level(): Int {
+       return 1005
+    }
+}

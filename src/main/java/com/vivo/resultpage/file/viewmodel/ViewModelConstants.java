@@ -1,0 +1,7 @@
+package com.vivo.resultpage.file.viewmodel;
+
+/**
+ * Final class that declares no constants.
+ */
+public final class ViewModelConstants {
+}

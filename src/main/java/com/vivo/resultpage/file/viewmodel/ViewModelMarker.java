@@ -1,0 +1,7 @@
+package com.vivo.resultpage.file.viewmodel;
+
+/**
+ * Declares no members; only the type itself exists.
+ */
+public class ViewModelMarker {
+}

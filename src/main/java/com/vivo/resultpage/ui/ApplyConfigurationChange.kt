@@ -1,0 +1,100 @@
+package com.vivo.resultpage.ui
+
+import android.content.res.Configuration
+import android.graphics.RectF
+import android.util.Size
+import com.vivo.resultpage.utils.CommonUtils2
+import com.vivo.resultpage.widget.ScaleImageView
+import com.vivo.vtouch.common.utils.ScreenUtils2
+import com.vivo.vtouch.common.utils.VTouchLog
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+
+internal suspend fun CoroutineScope.applyConfigurationChange(
+    view: ScaleImageView,
+    newConfig: Configuration,
+    fragment: EditAndResultFragment
+) {
+    view.setPosition(0)
+    val currentScreenWidth = ScreenUtils2.getCurrentScreenWidth(newConfig.orientation)
+    val currentScreenHeight = ScreenUtils2.getCurrentScreenHeight(newConfig.orientation)
+    fragment.rootLayout?.layoutParams?.width = currentScreenWidth
+    fragment.rootLayout?.layoutParams?.height = currentScreenHeight
+    fragment.scaleImageViewStatic?.layoutParams?.width = currentScreenWidth
+    fragment.scaleImageViewStatic?.layoutParams?.height = currentScreenHeight
+    fragment.cropView?.layoutParams?.width = currentScreenWidth
+    fragment.cropView?.layoutParams?.height = currentScreenHeight
+    fragment.ocrCropStatic?.layoutParams?.width = currentScreenWidth
+    fragment.ocrCropStatic?.layoutParams?.height = currentScreenHeight
+
+    // Old size and rects are captured first because scaledSize is overwritten below and cropView
+    // gets a new bitmap rect before resetCropRect needs the old values.
+    val oldSize = fragment.scaledSize ?: Size(0, 0)
+    val edgeRect = fragment.cropView?.edgeRect
+    val bitmapRect = fragment.cropView?.bitmapRect
+    VTouchLog.logDebug("EditAndResultFragment", "current scaleBitmap:" + fragment.scaledSize)
+    // Awaited straight away, so this suspends until the bitmap is loaded, like a direct call.
+    val deferred = async {
+        fragment.loadScaleBitmapForConfig(view, newConfig)
+    }
+    val bitmap = deferred.await()
+    // A null bitmap still yields a 0x0 size, so scaledSize is non-null from here and both lets
+    // below run.
+    val newScaledSize = Size(bitmap?.width ?: 0, bitmap?.height ?: 0)
+    fragment.scaledSize = newScaledSize
+    VTouchLog.logDebug(
+        "EditAndResultFragment",
+        "current scaleImageView:" + Size(
+            fragment.scaleView?.width ?: 0,
+            fragment.scaleView?.height ?: 0
+        )
+    )
+    fragment.bitmapSize?.let {
+        val newSize = CommonUtils2.scaleToScreen(
+            it,
+            ScreenUtils2.getFocusedDisplayId(fragment.activity),
+            newConfig.orientation
+        )
+        fragment.scaledSize?.let {
+            fragment.scaleView?.setScaledImage(
+                ScreenUtils2.getFocusedDisplayId(fragment.activity),
+                newSize, it, newConfig.orientation
+            )
+        }
+    }
+    val cursize = Size(fragment.scaleView?.width ?: 0, fragment.scaleView?.height ?: 0)
+    VTouchLog.logDebug("EditAndResultFragment", "scaleBitmap:" + fragment.scaledSize)
+    VTouchLog.logDebug("EditAndResultFragment", "scaleImageView:" + cursize)
+    fragment.cropView?.setOrientation(newConfig.orientation)
+    val newBitmapRect = view.calculateViewRect(
+        ScreenUtils2.getFocusedDisplayId(fragment.activity),
+        newConfig.orientation
+    )
+    VTouchLog.logDebug("EditAndResultFragment", "config changed:getViewRect:$newBitmapRect")
+    // The new bitmap rect is set before the crop rect is reset from the old size and rects.
+    fragment.cropView?.setBitmapRect(newBitmapRect)
+    // The crop rect is reset only when both old rects existed.
+    if (edgeRect != null && bitmapRect != null) {
+        fragment.cropView?.resetCropRect(oldSize, edgeRect, bitmapRect)
+    }
+    fragment.scaledSize?.let {
+        // Read after the reset so the OCR crop follows it; falls back to a unit rect when cropView
+        // is null.
+        val newCropRect = fragment.cropView?.bitmapRect ?: RectF(0f, 0f, 1f, 1f)
+        fragment.ocrCropStatic?.setCropRect(
+            newCropRect.left.toInt(), newCropRect.top.toInt(),
+            newCropRect.right.toInt(), newCropRect.bottom.toInt()
+        )
+        // Example: old 1080x2400, new 2400x1080 gives scaleX ≈ 2.22 and scaleY = 0.45.
+        val newScaleX = it.width.toFloat() / oldSize.width
+        val newScaleY = it.height.toFloat() / oldSize.height
+        fragment.ocrCropStatic?.scaleRegion(
+            newCropRect.left.toInt(), newCropRect.top.toInt(),
+            newCropRect.right.toInt(), newCropRect.bottom.toInt(),
+            newScaleX, newScaleY, true
+        )
+        fragment.onOrientationChanged(newConfig.orientation, 0)
+    }
+    // The handler is told last, after views, sizes and crop rects are updated.
+    fragment.currentHandler?.onConfigurationChanged(newConfig)
+}

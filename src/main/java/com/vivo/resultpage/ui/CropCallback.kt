@@ -1,0 +1,18 @@
+package com.vivo.resultpage.ui
+
+import android.util.Size
+import com.vivo.resultpage.R
+import com.vivo.resultpage.widget.CropView
+import com.vivo.resultpage.widget.ScaleImageView
+
+class CropCallback(private val fragment: EditAndResultFragment, private val size: Size,private val displayId:Int) :
+    ScaleImageView.ZoomCallback {
+    /**
+     * Called once zoomToFit finishes, and fades the crop window with the arguments 30 and 50.
+     */
+    override fun onComplete() {
+        fragment.view?.findViewById<CropView>(R.id.mCropView)?.fadeCropWindow(
+            30, 50
+        )
+    }
+}

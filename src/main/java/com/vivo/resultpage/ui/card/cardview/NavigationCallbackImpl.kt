@@ -1,0 +1,22 @@
+package com.vivo.resultpage.ui.card.cardview
+
+import com.vivo.processcore.beans.cardbean.MapEntry
+import com.vivo.vtouch.lanvotix.data.EventCollectUtils
+import com.vivo.vtouch.lanvotix.data.PullTargetInfo
+import com.vivo.vtouch.lanvotix.data.PullTargetListener
+
+/**
+ * Reports a navigation button click tagged with the entry's card type, along with the target that
+ * was resolved.
+ */
+class NavigationCallbackImpl(private val mapEntry: MapEntry) : PullTargetListener {
+    
+    override fun onPullTarget(info: PullTargetInfo) {
+        // Reports the navigation button click with the resolved target
+        EventCollectUtils.reportButtonClick(
+            mapEntry.cardType,
+            "navigation",
+            info
+        )
+    }
+}

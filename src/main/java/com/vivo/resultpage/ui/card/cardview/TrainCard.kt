@@ -1,0 +1,1001 @@
+package com.vivo.resultpage.ui.card.cardview
+
+import android.content.Context
+import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
+import android.os.FtBuild
+import android.text.TextUtils
+import android.util.TypedValue
+import android.view.View
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.RelativeLayout
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import card.CardManager
+import com.vivo.processcore.beans.cardbean.CalendarEntry
+import com.vivo.processcore.beans.cardbean.TrainEntry
+import com.vivo.resultpage.R
+import com.vivo.resultpage.event.CalendarEditEvent
+import com.vivo.resultpage.event.CalendarSearchEvent
+import com.vivo.resultpage.ui.card.cardview.calendarmeeting.CalendarListAdapter
+import com.vivo.resultpage.ui.card.cardview.choosestation.ChooseStationActivity
+import com.vivo.resultpage.utils.CalendarUtils
+import com.vivo.resultpage.utils.InteractionUtils
+import com.vivo.resultpage.utils.ResourceUtils2
+import com.vivo.resultpage.utils.ResultPageConfig
+import com.vivo.resultpage.utils.TimeUtils2
+import com.vivo.vtouch.lanvotix.data.EventResultPageButtonClickUtils
+import com.vivo.vtouch.lanvotix.data.PullTargetInfo
+import com.vivo.vtouch.common.engine.rx.RxBus
+import com.vivo.vtouch.common.engine.rx.events.ChooseStationEvent
+import com.vivo.vtouch.common.utils.DensityUtils
+import com.vivo.vtouch.common.utils.FontWeightUtils
+import com.vivo.vtouch.common.utils.NightModeUtils2
+import com.vivo.vtouch.common.utils.TypefaceUtils
+import com.vivo.vtouch.common.utils.VTouchLog
+import com.vivo.vtouch.common.utils.ViewExpandUtils
+import thread.ExecutorHelper
+import org.json.JSONObject
+import java.util.Date
+
+class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObserver {
+    private var trainEntry: TrainEntry? = null
+    private var stations: List<TrainEntry.StationBean>? = null
+    private var arriveStationMissing = false // 行程单-可作文，选择出发地
+    private var departStationMissing = false // 行程单-可作文，选择目的地
+    private var footerView: View? = null
+    private var calendarRecycler: RecyclerView? = null
+    private var calendarAdapter: CalendarListAdapter? = null
+    /**
+     * True only between opening the editor in saveMainCalendar and the next CalendarEditEvent.
+     */
+    private var calendarEditPending = false
+    private var dividerLine: View? = null
+    private var dateText: TextView? = null
+    private var startCityText: TextView? = null
+    private var endCityText: TextView? = null
+    private var durationText: TextView? = null
+    private var passengerText: TextView? = null
+    private var seatText: TextView? = null
+    private var boardingText: TextView? = null
+    private var startTimeText: TextView? = null
+    private var endTimeText: TextView? = null
+    private var overnightText: TextView? = null
+    private var departDate = ""
+    private var departClock = ""
+    private var arriveClock = ""
+
+    private val calendarEntry = CalendarEntry(JSONObject(), 4)
+
+    private var thisDayEntries: MutableList<CalendarEntry.CalendarBaseEntry>? = ArrayList()
+    /**
+     * This is fixed at construction and serves as the date for time-only values in
+     * updateCalendarEntry.
+     */
+    private var createdTimeMillis = System.currentTimeMillis()
+
+
+    override fun onEvent(event: Any?) {
+        super.onEvent(event)
+        VTouchLog.logDebug(TAG, "changeCard")
+        if (event is CalendarEditEvent) {
+            onCalendarEdited(event)
+        }
+    }
+
+    override fun applyCardBackground() {
+        super.applyCardBackground()
+        val contentView = View.inflate(viewContext, R.layout.ticket_card_layout, null)
+        addMainView(contentView)
+        mCardMain?.setOnClickListener {
+            EventResultPageButtonClickUtils.reportJumpClick(
+                trainEntry?.getCardType(),
+                "content_area",
+                buildDetailParams()
+            )
+        }
+        dividerLine = contentView.findViewById(R.id.divider_line)
+        dateText = contentView.findViewById(R.id.ticket_date)
+        startCityText = contentView.findViewById(R.id.ticket_start_city)
+        endCityText = contentView.findViewById(R.id.ticket_end_city)
+        durationText = contentView.findViewById(R.id.ticket_plan_duration)
+        passengerText = contentView.findViewById(R.id.ticket_passenger)
+        seatText = contentView.findViewById(R.id.ticket_seat)
+        boardingText = contentView.findViewById(R.id.ticket_boarding)
+        startTimeText = contentView.findViewById(R.id.ticket_start_time)
+        endTimeText = contentView.findViewById(R.id.ticket_end_time)
+        overnightText = contentView.findViewById(R.id.ticket_date_overnight)
+        val trainNumberTv = contentView.findViewById<TextView>(R.id.ticket_title)
+        val trainCompanyNameTv = contentView.findViewById<TextView>(R.id.ticket_company_name)
+        val ticketPlanTv = contentView.findViewById<TextView>(R.id.ticket_plan)
+        trainNumberTv.text = trainEntry?.getTrainNo()
+        trainCompanyNameTv.visibility = View.GONE
+        val gradientDrawable = GradientDrawable()
+        gradientDrawable.cornerRadius = DensityUtils.dpToPx(12f)
+        trainNumberTv.setTextColor(Color.WHITE)
+        gradientDrawable.setColor(ResourceUtils2.getColor(R.color.rp_train_ticket_bg))
+        ticketPlanTv.setTextColor(ResourceUtils2.getColor(R.color.rp_train_ticket_bg))
+        trainNumberTv.background = gradientDrawable
+
+        NightModeUtils2.setViewNightMode(trainNumberTv, 0)
+        NightModeUtils2.setViewNightMode(dividerLine, 0)
+        val ticketStartIv = contentView.findViewById<ImageView>(R.id.ticket_plan_img_layout_left)
+        ticketStartIv.setImageResource(R.drawable.rp_ic_train_ticket_start)
+        val ticketEndIv = contentView.findViewById<ImageView>(R.id.ticket_plan_img_layout_right)
+        ticketEndIv.setImageResource(R.drawable.rp_ic_train_ticket_destination)
+        val ticketLeftLine = contentView.findViewById<View>(R.id.ticket_plan_img_layout_line1)
+        ticketLeftLine.background = ResourceUtils2.getDrawable3(R.color.rp_train_ticket_line_bg)
+        val ticketRightLine = contentView.findViewById<View>(R.id.ticket_plan_img_layout_line2)
+        ticketRightLine.background = ResourceUtils2.getDrawable3(R.color.rp_train_ticket_line_bg)
+        dateText?.let { FontWeightUtils.setFontWeight(it, FontWeightUtils.getVivo70Type()) }
+        FontWeightUtils.setFontWeight(trainCompanyNameTv, FontWeightUtils.getVivo70Type())
+        (dateText?.layoutParams as RelativeLayout.LayoutParams).addRule(RelativeLayout.CENTER_IN_PARENT)
+        startCityText?.let { FontWeightUtils.setFontWeight(it, FontWeightUtils.getVivo75Type()) }
+        endCityText?.let { FontWeightUtils.setFontWeight(it, FontWeightUtils.getVivo75Type()) }
+        durationText?.let { FontWeightUtils.setFontWeight(it, FontWeightUtils.getVivo75Type()) }
+        passengerText?.let { FontWeightUtils.setFontWeight(it, FontWeightUtils.getVivo65Type()) }
+        seatText?.let { FontWeightUtils.setFontWeight(it, FontWeightUtils.getVivo65Type()) }
+        boardingText?.let { FontWeightUtils.setFontWeight(it, FontWeightUtils.getVivo65Type()) }
+        FontWeightUtils.setFontWeight(ticketPlanTv, FontWeightUtils.getVivo80Type())
+        contentView.findViewById<TextView>(R.id.ticket_start_airport).visibility = View.GONE
+        startCityText?.text = trainEntry?.getOrigin()
+        endCityText?.text = trainEntry?.getDestination()
+        contentView.findViewById<TextView>(R.id.ticket_end_airport).visibility = View.GONE
+        contentView.findViewById<ImageView>(R.id.ticket_plan_img)
+            .setImageResource(R.drawable.rp_ic_train_img)
+        if (!TextUtils.isEmpty(trainEntry?.getStatusStr())) {
+            ticketPlanTv.visibility = View.VISIBLE
+            ticketPlanTv.text = trainEntry?.getStatusStr()
+        } else {
+            ticketPlanTv.visibility = View.INVISIBLE
+        }
+        // From ROM version 14, sizes and weights are set directly. Older versions load the font
+        // files from /system/fonts.
+        if (FtBuild.getRomVersion() >= 14.0f) {
+            startTimeText?.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 28f)
+            endTimeText?.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 28f)
+            startTimeText?.let { FontWeightUtils.setFontWeight(it, FontWeightUtils.getVivo70Type()) }
+            endTimeText?.let { FontWeightUtils.setFontWeight(it, FontWeightUtils.getVivo70Type()) }
+            trainNumberTv.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14f)
+            FontWeightUtils.setFontWeight(trainNumberTv, FontWeightUtils.getVivo80Type())
+        } else {
+            TypefaceUtils.setTypefaceFromFile(startTimeText, "/system/fonts/Bebas-Regular.ttf")
+            TypefaceUtils.setTypefaceFromFile(endTimeText, "/system/fonts/Bebas-Regular.ttf")
+            TypefaceUtils.setTypefaceFromFile(
+                trainNumberTv,
+                "/system/fonts/BarlowSemiCondensed-ExtraBold.ttf"
+            )
+        }
+        FontWeightUtils.setFontWeight(ticketPlanTv, FontWeightUtils.getVivo80Type())
+        // Only card type 202 goes through station handling and the passenger fields. Other types
+        // hide the passenger layout and show the entry's raw times.
+        if (trainEntry != null && trainEntry?.getCardType() == 202) {
+            passengerText?.text = ResourceUtils2.getString7(R.string.vision_train_passenger)
+            val passengerNameTv = contentView.findViewById<TextView>(R.id.ticket_passenger_name)
+            passengerNameTv.text = if (TextUtils.isEmpty(trainEntry?.getPassenger()) == true) "--" else trainEntry?.getPassenger()
+            val seatNumberTv = contentView.findViewById<TextView>(R.id.ticket_seat_number)
+            seatNumberTv.text = trainEntry?.getSeatNo()
+            boardingText?.text = ResourceUtils2.getString7(R.string.vision_ticket_gate)
+            val boardingGateTv = contentView.findViewById<TextView>(R.id.ticket_boarding_gate)
+            boardingGateTv.text = "--"
+            // This must run before the date and clock texts are set below, because it fills
+            // departDate, departClock and arriveClock, and it may rewrite the entry's times.
+            decorateContentView()
+            dateText?.text = departDate
+            if (arriveStationMissing) { // 行程单-可作文，选择出发地
+                startTimeText?.text = ResourceUtils2.getString7(R.string.vision_select_site)
+                startTimeText?.setTextSize(20f)
+                startTimeText?.let { FontWeightUtils.setFontWeight(it, FontWeightUtils.getVivo80Type()) }
+                startTimeText?.setOnClickListener { chooseDepartStation() }
+            } else {
+                startTimeText?.text =
+                    TimeUtils2.formatTimeIfValid(departClock, TimeUtils2.TIME_PATTERN)
+            }
+            if (departStationMissing) {
+                // 行程单-可作文，选择目的地
+                endTimeText?.text = ResourceUtils2.getString7(R.string.vision_select_site)
+                endTimeText?.setTextSize(20f)
+                endTimeText?.let { FontWeightUtils.setFontWeight(it, FontWeightUtils.getVivo80Type()) }
+                endTimeText?.setOnClickListener { chooseArriveStation() }
+            } else {
+                endTimeText?.text =
+                    TimeUtils2.formatTimeIfValid(arriveClock, TimeUtils2.TIME_PATTERN)
+            }
+        } else {
+            val curTimeMillis = trainEntry?.getCurTimeMillis()
+            // -1 marks an unset timestamp, so today's date is shown instead.
+            if (curTimeMillis != null && curTimeMillis != -1L) {
+                dateText?.text = TimeUtils2.formatTime(
+                    curTimeMillis,
+                    TimeUtils2.DATE_PATTERN
+                )
+            } else {
+                dateText?.text = TimeUtils2.getCurrentDate()
+            }
+            startTimeText?.text =
+                TimeUtils2.formatTimeIfValid(trainEntry?.getDepartTime(), TimeUtils2.TIME_PATTERN)
+            endTimeText?.text =
+                TimeUtils2.formatTimeIfValid(trainEntry?.getArriveTime(), TimeUtils2.TIME_PATTERN)
+            contentView.findViewById<LinearLayout>(R.id.ticket_passenger_layout).visibility =
+                View.GONE
+        }
+        // This runs after the branch above so the duration uses any depart or arrive time that
+        // decorateContentView derived.
+        updateDurationViews()
+
+        // calendar
+        val footerView =
+            View.inflate(viewContext, R.layout.vision_card_calendar_footer, null)
+        this.footerView = footerView
+        addFooterView(footerView)
+        initCalendarList()
+
+    }
+
+    override fun onPreBind() {
+        super.onPreBind()
+        buildButtonValues()
+    }
+
+    override fun bindMenu() {
+        super.bindMenu()
+        mCardTitle?.text = (
+            ResourceUtils2.getString7(R.string.vision_train
+            )
+        )
+        mCardIcon?.setImageResource(R.drawable.vision_ic_card_train)
+    }
+
+    override fun onButtonClick(v: View) {
+        // Buttons carry their string resource id as the tag. Clicks with no entry or no tag are
+        // ignored.
+        if (trainEntry == null || v.tag == null) {
+            return
+        }
+        if (v.tag is Int) {
+            val tag = v.tag
+            val resourceId = tag as Int
+            if (resourceId == R.string.vision_see_details) {
+                EventResultPageButtonClickUtils.reportJumpClick(
+                    trainEntry?.getCardType(),
+                    "details",
+                    buildDetailParams()
+                )
+            }
+            // 创建日程
+            if (resourceId == R.string.rp_create_schedule) {
+                // Without the calendar app, the user is prompted to install it, and the click
+                // stops here without reaching super.onButtonClick.
+                if (!InteractionUtils.isPackageInstalled(getContext(), InteractionUtils.getCalendarPackage())) {
+                    InteractionUtils.installCalendarApp(getContext())
+                    return
+                }
+                saveMainCalendar()
+                EventResultPageButtonClickUtils.reportButtonClick(trainEntry?.getCardType(),"save")
+            }
+        }
+        // Any tagged click other than the install prompt reaches the base handler after the
+        // reporting above.
+        super.onButtonClick(v)
+    }
+
+    override fun bindEntry(cardClass: Any): Boolean {
+        if (cardClass is TrainEntry) {
+            trainEntry = cardClass
+            // The day list must be attached before updateCalendarEntry runs. Repeated binds add
+            // the same observer again, which LifecycleRegistry ignores when the observer is
+            // already registered.
+            calendarEntry.setThisDayCalendarEntryList(thisDayEntries)
+            updateCalendarEntry()
+            registerLifecycle()
+            return super.bindEntry(cardClass)
+        }
+        return false
+    }
+
+    override fun onDestroyView(cardView: BaseCardView) {
+        VTouchLog.logDebug(TAG, "train card destroy")
+        super.onDestroyView(cardView)
+        RxBus.getInstance().unregister(this)
+    }
+
+    override fun applyTheme() {
+        super.applyTheme()
+        if (isNightMode) {
+            dividerLine?.setBackgroundColor(ResourceUtils2.getColor(R.color.line_color_night))
+        } else {
+            dividerLine?.setBackgroundColor(ResourceUtils2.getColor(R.color.line_color))
+        }
+        startTimeText?.setTextColor(ResourceUtils2.getColor(R.color.card_content_title_color))
+        endTimeText?.setTextColor(ResourceUtils2.getColor(R.color.card_content_title_color))
+
+        //calendar
+        calendarAdapter?.notifyDataSetChanged()
+        try {
+            if (calendarAdapter == null || calendarAdapter?.itemCount == 0) {
+                return
+            }
+            val rv = calendarRecycler ?: return
+            val nums = calendarAdapter?.itemCount ?: 0
+            // getChildAt indexes attached children, not adapter positions. Indexes past the
+            // attached children return null and are skipped, so only visible rows are recolored
+            // here.
+            for (i in 0 until nums) {
+                if (rv.getChildAt(i) == null) {
+                    continue
+                }
+                val holder: RecyclerView.ViewHolder = rv.getChildViewHolder(rv.getChildAt(i))
+                if (holder is CalendarListAdapter.CalendarListHolder) {
+                    holder.getEditView()?.let {
+                        ViewExpandUtils.setBackgroundColorByState(it,
+                            NightModeUtils2.isNightMode(), R.color.rp_function_item_bg_night, R.color.rp_function_item_bg)
+                    }
+                    if (NightModeUtils2.isNightMode()) {
+                        holder.getTopLine()?.setBackgroundColor(ResourceUtils2.getColor(R.color.card_line_bg_night))
+                        holder.getBottomLine()?.setBackgroundColor(ResourceUtils2.getColor(R.color.card_line_bg_night))
+                    } else {
+                        holder.getTopLine()?.setBackgroundColor(ResourceUtils2.getColor(R.color.line_color))
+                        holder.getBottomLine()?.setBackgroundColor(ResourceUtils2.getColor(R.color.line_color))
+                    }
+                }
+            }
+        } catch (e: Exception) {
+            // Any failure while recoloring is logged and ignored, so a theme change never aborts
+            // on this list.
+            VTouchLog.logError(TAG, "onNightModeChange error")
+        }
+    }
+
+    /**
+     * Removing the observer keeps the activity's lifecycle from holding this card after the
+     * activity is destroyed.
+     */
+    override fun onDestroy(owner: LifecycleOwner) {
+        if (viewContext is FragmentActivity) {
+            (viewContext as FragmentActivity).lifecycle.removeObserver(this)
+        }
+    }
+
+    /**
+     * Calendar results are fetched again on each resume, so edits made in the calendar app show
+     * when the user returns.
+     */
+    override fun onResume(owner: LifecycleOwner) {
+        searchCalendar()
+    }
+
+    private fun buildDetailParams(): PullTargetInfo {
+        VTouchLog.logDebug(TAG, "clickDetail: ")
+        // String concatenation turns a null field into the text "null", so each value passed on is
+        // non-null but may read "null".
+        val h5Url = "" + trainEntry?.getDetail()?.getMH5()
+        val appUrl = "" + trainEntry?.getDetail()?.getMApp()
+        val pulgPkgNmae = "" + trainEntry?.getDetail()?.getMPackageName()
+        val pluginAppUrl = "" + trainEntry?.getDetail()?.getMFastApp()
+        val order = "" + trainEntry?.getDetail()?.getMOrder()
+        return buildJumpInfoFromUrls(h5Url, appUrl, pulgPkgNmae, pluginAppUrl, order)
+    }
+
+    private fun decorateContentView() {
+        stations = trainEntry?.getStations()
+        // This returns before either flag is set. With no stations, both flags stay false and the
+        // clock fields keep their previous values.
+        if (stations == null || stations?.size == 0) {
+            VTouchLog.logError(TAG, "decorateContentView: station error")
+            return
+        }
+        var departTime = trainEntry?.getDepartTime()
+        var arriveTime = trainEntry?.getArriveTime()
+        val isDepartFormatValid = TimeUtils2.isTimeFormatValid(
+            departTime,
+            TimeUtils2.DATE_TIME_PATTERN
+        )
+        // Arrival may be a full date-time or a time alone. Departure counts as valid only in full
+        // date-time form.
+        val isArriveFormatValid = (TimeUtils2.isTimeFormatValid(
+            arriveTime,
+            TimeUtils2.DATE_TIME_PATTERN
+        ) || TimeUtils2.isTimeFormatValid(arriveTime, TimeUtils2.TIME_PATTERN))
+        if (isDepartFormatValid) {
+            // Values that match the pattern but differ in length are padded by fixTimeAddZero. An
+            // empty result leaves the original value in place.
+            if (departTime == null || departTime.length != TimeUtils2.DATE_TIME_PATTERN.length) {
+                val fix =
+                    TimeUtils2.fixTimeAddZero(departTime, TimeUtils2.DATE_TIME_PATTERN)
+                if (!TextUtils.isEmpty(fix)) {
+                    trainEntry?.setDepartTime(fix)
+                    departTime = fix
+                }
+            }
+        }
+        if (isArriveFormatValid) {
+            if (arriveTime == null || arriveTime.length != TimeUtils2.DATE_TIME_PATTERN.length) {
+                val fix =
+                    TimeUtils2.fixTimeAddZero(arriveTime, TimeUtils2.DATE_TIME_PATTERN)
+                if (!TextUtils.isEmpty(fix)) {
+                    trainEntry?.setArriveTime(fix)
+                    arriveTime = fix
+                }
+            }
+        }
+        if (!isDepartFormatValid && isArriveFormatValid) {
+            val arriveStationIndex = findStationIndex(trainEntry?.getDestination())
+            // The flag becomes true when the destination is found at an in-range index. In that
+            // case no departure is derived, and the first station's name is shown as the origin
+            // instead.
+            arriveStationMissing = arriveStationIndex >= 0 && arriveStationIndex < stations!!.size
+            if (!arriveStationMissing) {
+                // The first station's departure minus the last station's arrival is negative for a
+                // forward trip. Shifting the arrival by it gives the departure: last arrival 12:30
+                // and first departure 08:00 give −16,200,000 ms, so an arrival of 12:30 becomes
+                // 08:00.
+                val reduceTimeMillis =
+                    stations!![0].getTimeMillisDepart() - stations!![stations!!.size - 1].getTimeMillisArrive()
+                departTime = TimeUtils2.shiftTimeByMillis(arriveTime, reduceTimeMillis)
+                trainEntry?.setDepartTime(departTime)
+            } else {
+                startCityText?.text = stations!![0].getStationName()
+            }
+        }
+        if (isDepartFormatValid && !isArriveFormatValid) {
+            val departStationIndex = findStationIndex(trainEntry?.getOrigin())
+            // The flag becomes true when the origin is found at an in-range index. In that case no
+            // arrival is derived, and the last station's name is shown as the destination.
+            departStationMissing = departStationIndex >= 0 && departStationIndex < stations!!.size
+            if (!departStationMissing) {
+                // This is the mirror of the case above. The difference is positive, so a departure
+                // of 08:00 with a 4 h 30 min span gives an arrival of 12:30.
+                val addTimeMillis =
+                    stations!![stations!!.size - 1].getTimeMillisArrive() - stations!![0].getTimeMillisDepart()
+                arriveTime = TimeUtils2.shiftTimeByMillis(departTime, addTimeMillis)
+                trainEntry?.setArriveTime(arriveTime)
+            } else {
+                endCityText?.text = stations!![stations!!.size - 1].getStationName()
+            }
+        }
+        // The card subscribes only while a station choice is pending. onReceiveChooseStationEvent
+        // unsubscribes after the first valid choice, and onDestroyView unsubscribes as well.
+        if (departStationMissing || arriveStationMissing) {
+            RxBus.getInstance().register(this@TrainCard)
+        }
+        // A single token is taken as the clock. With two or more tokens, the last is the clock and
+        // the one before it is the date.
+        if (trainEntry?.getDepartTime() != null && (trainEntry?.getDepartTime()?.isNotEmpty() == true)) {
+            val strings =
+                trainEntry?.getDepartTime()?.split(" ".toRegex())?.dropLastWhile { it.isEmpty() }?.toTypedArray()
+            if (strings != null && strings.size == 1) {
+                departClock = strings[0]
+            } else if (strings != null && strings.size >= 2) {
+                departClock = strings[strings.size - 1]
+                departDate = strings[strings.size - 2]
+            }
+        }
+        if (trainEntry?.getArriveTime() != null && (trainEntry?.getArriveTime()?.isNotEmpty() == true)) {
+            val strings =
+                trainEntry?.getArriveTime()?.split(" ".toRegex())?.dropLastWhile { it.isEmpty() }?.toTypedArray()
+            if (strings != null && strings.size == 1) {
+                arriveClock = strings[0]
+            } else if (strings != null && strings.size >= 2) {
+                arriveClock = strings[strings.size - 1]
+                // The arrival date fills departDate only when the departure gave none, so the
+                // departure date wins when both are present.
+                if (TextUtils.isEmpty(departDate)) {
+                    departDate = strings[strings.size - 2]
+                }
+            }
+        }
+        // "--" marks an unknown date. updateCalendarEntry treats only an empty departDate as
+        // missing, so "--" is passed on to it as a date.
+        if (TextUtils.isEmpty(departDate)) {
+            departDate = "--"
+        }
+    }
+
+    private fun saveMainCalendar() {
+        // With no departure time available there is nothing to schedule, so nothing is inserted.
+        if (arriveStationMissing) {
+            return
+        }
+        VTouchLog.logDebug(TAG, "editMainCalendar: ")
+        CardManager.setCurrentCardView(this)
+        // The pending flag lets onCalendarEdited delete the just-inserted event if the editor
+        // reports the zero edit type.
+        calendarEditPending = true
+        updateCalendarEntry()
+        // The event is inserted first, then opened for editing, so the editor works on a saved
+        // entry.
+        CalendarUtils.insertScheduleWithReminder(calendarEntry.getMainCalendarEntry(), 120)
+        CalendarUtils.editCalendarEvent(viewContext, calendarEntry.getMainCalendarEntry())
+    }
+
+    private fun editMoreCalendar(position: Int) {
+        VTouchLog.logDebug(TAG, "editMoreCalendar: ")
+        CardManager.setCurrentCardView(this)
+        // Positions past the end of the day list are ignored.
+        if (thisDayEntries == null || position >= thisDayEntries!!.size) {
+            return
+        }
+        val calendarEntry = thisDayEntries!![position]
+        calendarEntry?.let {
+            CalendarUtils.editCalendarEvent(
+                viewContext,
+                it
+            )
+        }
+    }
+
+    /**
+     * This returns -1 for missing stations, an empty name or no match. With duplicate names, the
+     * first match wins.
+     */
+    private fun findStationIndex(stationName: String?): Int {
+        if (stations == null || stations?.size == 0) {
+            VTouchLog.logError(TAG, "initStationIndex: stations is null")
+            return -1
+        }
+        if (TextUtils.isEmpty(stationName)) {
+            VTouchLog.logError(TAG, "initStationIndex: stationName is empty")
+            return -1
+        }
+        for (i in stations!!.indices) {
+            if (stations!![i].getStationName() == stationName) {
+                return i
+            }
+        }
+        return -1
+    }
+
+    private fun initCalendarList() {
+        calendarRecycler =
+            footerView?.findViewById(R.id.vision_ry_calendar_card_all_schedar)
+        calendarAdapter = thisDayEntries?.let { CalendarListAdapter(viewContext, it, 1) }
+        calendarAdapter?.setOnCalendarClickListener(object : CalendarListAdapter.OnCalendarClickListener {
+            override fun onItemClick(position: Int) {
+                editMoreCalendar(position)
+                EventResultPageButtonClickUtils.reportButtonClick(trainEntry?.getCardType(),"edit")
+            }
+        })
+        calendarRecycler?.setLayoutManager(LinearLayoutManager(viewContext))
+        calendarRecycler?.setAdapter(calendarAdapter)
+        calendarRecycler?.setNestedScrollingEnabled(false)
+        if (thisDayEntries != null && (thisDayEntries?.size ?: 0) > 0 && !InteractionUtils.isPackageInstalled(context,
+                InteractionUtils.getCalendarPackage()
+            )
+        ) {
+            // Each search result recomputes this visibility in onCalendarSearched, which runs
+            // after the searchCalendar call below.
+            setFooterVisible(true)
+        } else {
+            setFooterVisible(false)
+        }
+        searchCalendar()
+    }
+
+    private fun onCalendarEdited(event: CalendarEditEvent) {
+        VTouchLog.logDebug(TAG, "onCalendarEdited: ")
+        // The zero type removes the main event only if this card started the edit. The finished
+        // type triggers a fresh search. Either way, the pending flag is cleared afterwards.
+        if (event.editType == ResultPageConfig.getZeroConstant() && calendarEditPending) {
+            CalendarUtils.deleteCalendarEvent(
+                viewContext,
+                calendarEntry.getMainCalendarEntry().getId()
+            )
+        } else if (event.editType == ResultPageConfig.getEditFinishedType()) {
+            calendarEntry.setThisDayCalendarEntryList(thisDayEntries)
+            CalendarUtils.searchCalendarSpecialDay(
+                calendarEntry,
+                CalendarUtils.getTypeOne(),
+                hashCode(),
+                object : CalendarUtils.CalendarSearchListener {
+                    override fun onCalendarSearched(calendarSearchEvent: CalendarSearchEvent) {
+                        this@TrainCard.onCalendarSearched(calendarSearchEvent)
+                    }
+                })
+        }
+        calendarEditPending = false
+    }
+
+    private fun onCalendarSearched(event: CalendarSearchEvent) {
+        // Results for other search types, or for other cards' request codes (hashCode), are
+        // dropped.
+        if (event.searchType != CalendarUtils.getTypeOne()) {
+            return
+        }
+        if (event.requestCode != hashCode()) {
+            return
+        }
+        VTouchLog.logDebug(TAG, "onSearchCalendarFinished: ")
+        // All view updates and button rebuilding go through ExecutorHelper.postMainTask.
+        ExecutorHelper.postMainTask {
+            if (thisDayEntries != null && (thisDayEntries?.size ?: 0) > 0 && InteractionUtils.isPackageInstalled(
+                    context,
+                    InteractionUtils.getCalendarPackage()
+                )
+            ) {
+                VTouchLog.logDebug(TAG, "onSearchCalendarFinished: mThisDayCalendarEntryList.size>0")
+                setFooterVisible(true)
+            } else {
+                setFooterVisible(false)
+            }
+            calendarAdapter?.notifyDataSetChanged()
+            buildButtonValues()
+            mFunctionView?.showButtons(mButtonValues)
+            // -1 means the main entry has no start time, and the header text is left as is.
+            if (calendarEntry.getMainCalendarEntry().getStartTime() != -1L) {
+                val cardHead =
+                    footerView?.findViewById<TextView>(R.id.vision_tv_calendar_card_today_title)
+                cardHead?.text = CalendarUtils.formatMonthDay(
+                    calendarEntry.getMainCalendarEntry().getStartTime()
+                ) + "  " + ResourceUtils2.getString7(
+                    R.string.vision_calendar_all_schedar
+                )
+            }
+        }
+    }
+
+    private fun searchCalendar() {
+        updateCalendarEntry()
+        CalendarUtils.searchCalendarSpecialDay(
+            calendarEntry,
+            CalendarUtils.getTypeOne(),
+            hashCode(),
+            object : CalendarUtils.CalendarSearchListener {
+                override fun onCalendarSearched(calendarSearchEvent: CalendarSearchEvent) {
+                    this@TrainCard.onCalendarSearched(calendarSearchEvent)
+                }
+            })
+    }
+
+    private fun registerLifecycle() {
+        if (viewContext is FragmentActivity) {
+            val activity = viewContext as FragmentActivity
+            val lifecycle = activity.lifecycle
+            lifecycle.addObserver(this)
+        }
+    }
+
+    private fun buildButtonValues() {
+        val buttonValues = mButtonValues
+        if (buttonValues != null) {
+            buttonValues.clear()
+            // The details button appears once: either for an H5, app or package link, or for a
+            // fast-app link alone.
+            if (!TextUtils.isEmpty(trainEntry?.getDetail()?.getMH5()) ||
+                !TextUtils.isEmpty(trainEntry?.getDetail()?.getMApp()) ||
+                !TextUtils.isEmpty(trainEntry?.getDetail()?.getMPackageName())) {
+                buttonValues.add(R.string.vision_see_details)
+            } else if (!TextUtils.isEmpty(
+                    trainEntry?.getDetail()?.getMFastApp()
+                )
+            ) {
+                buttonValues.add(R.string.vision_see_details)
+            }
+            // The create-schedule button is offered only while the main entry is not yet saved.
+            if (!calendarEntry.getMainCalendarEntry().isSaved()) {
+                buttonValues.add(R.string.rp_create_schedule)
+            }
+        }
+    }
+
+    private fun updateCalendarEntry() {
+        // There are three cases. With neither flag set, times come from the entry. With both set,
+        // the event covers the whole of today. With one set, it is anchored to the known day.
+        if (!arriveStationMissing && !departStationMissing) {
+            if (TimeUtils2.isTimeFormatValid(
+                    trainEntry?.getDepartTime(),
+                    TimeUtils2.DATE_TIME_PATTERN
+                )
+            ) {
+                calendarEntry.getMainCalendarEntry().setStartTime(
+                    TimeUtils2.getStringToTimeMillis(
+                        trainEntry?.getDepartTime(), TimeUtils2.DATE_TIME_PATTERN
+                    )
+                )
+            } else {
+                // A departure that is not a full date-time takes its date from createdTimeMillis,
+                // so the date does not drift while the card stays open.
+                calendarEntry.getMainCalendarEntry().setStartTime(
+                    TimeUtils2.getStringToTimeMillis(
+                        TimeUtils2.formatTime(
+                            createdTimeMillis,
+                            TimeUtils2.DATE_PATTERN
+                        ) + " " + TimeUtils2.formatTimeIfValid(
+                            trainEntry?.getDepartTime(), TimeUtils2.TIME_PATTERN
+                        ),
+                        TimeUtils2.DATE_TIME_PATTERN
+                    )
+                )
+            }
+            if (TimeUtils2.isTimeFormatValid(
+                    trainEntry?.getArriveTime(),
+                    TimeUtils2.DATE_TIME_PATTERN
+                )
+            ) {
+                calendarEntry.getMainCalendarEntry().setEndTime(
+                    TimeUtils2.getStringToTimeMillis(
+                        trainEntry?.getArriveTime(), TimeUtils2.DATE_TIME_PATTERN
+                    )
+                )
+            } else {
+                if (TimeUtils2.isTimeFormatValid(
+                        trainEntry?.getArriveTime(),
+                        TimeUtils2.TIME_PATTERN
+                    )
+                ) {
+                    // A time-only arrival uses departDate, or today when departDate is empty.
+                    calendarEntry.getMainCalendarEntry().setEndTime(
+                        TimeUtils2.getStringToTimeMillis(
+                            (if (TextUtils.isEmpty(departDate)) TimeUtils2.getCurrentDate() else departDate) + " " + trainEntry?.getArriveTime(),
+                            TimeUtils2.DATE_TIME_PATTERN
+                        )
+                    )
+                } else {
+                    calendarEntry.getMainCalendarEntry().setEndTime(
+                        TimeUtils2.getStringToTimeMillis(
+                            TimeUtils2.formatTime(
+                                createdTimeMillis,
+                                TimeUtils2.DATE_PATTERN
+                            ) + " " + TimeUtils2.formatTimeIfValid(
+                                trainEntry?.getArriveTime(), TimeUtils2.TIME_PATTERN
+                            ),
+                            TimeUtils2.DATE_TIME_PATTERN
+                        )
+                    )
+                }
+            }
+            VTouchLog.logDebug(TAG, TimeUtils2.formatTime(createdTimeMillis, TimeUtils2.DATE_PATTERN)
+                    + TimeUtils2.formatTimeIfValid(
+                    trainEntry?.getDepartTime(), TimeUtils2.TIME_PATTERN
+                )
+            )
+            // If the clock times alone give a negative duration, the trip crosses midnight, so the
+            // end time is pushed one day later. This must run after the end time is set above,
+            // because it adds to that value.
+            if (TimeUtils2.calDurationWithPattern(
+                    trainEntry?.getDepartTime(),
+                    trainEntry?.getArriveTime(), TimeUtils2.TIME_PATTERN
+                ) < 0
+            ) {
+                calendarEntry.getMainCalendarEntry()
+                    .setEndTime(calendarEntry.getMainCalendarEntry().getEndTime() + (24 * 60 * 60 * 1000))
+            }
+        } else if (arriveStationMissing && departStationMissing) {
+            calendarEntry.getMainCalendarEntry()
+                .setStartTime(TimeUtils2.getDayStartTimestamp(Date()).time)
+            calendarEntry.getMainCalendarEntry().setEndTime(
+                TimeUtils2.getDayEndTimestamp(
+                    Date()
+                ).time
+            )
+        } else {
+            if (arriveStationMissing) { // 行程单-可作文，选择出发地
+                calendarEntry.getMainCalendarEntry().setEndTime(
+                    TimeUtils2.getStringToTimeMillis(
+                        trainEntry?.getArriveTime(), TimeUtils2.DATE_TIME_PATTERN
+                    )
+                )
+                // When only the arrival is known, the event runs from the start of the arrival day
+                // to the arrival time.
+                calendarEntry.getMainCalendarEntry().setStartTime(
+                    TimeUtils2.getDayStartTimestamp(
+                        TimeUtils2.getStringToDate(
+                            trainEntry?.getArriveTime(), TimeUtils2.DATE_TIME_PATTERN
+                        )
+                    ).time
+                )
+            }
+            if (departStationMissing) { // 行程单-可作文，选择目的地
+                calendarEntry.getMainCalendarEntry().setStartTime(
+                    TimeUtils2.getStringToTimeMillis(
+                        trainEntry?.getDepartTime(), TimeUtils2.DATE_TIME_PATTERN
+                    )
+                )
+                // When only the departure is known, the event runs from the departure time to the
+                // end of that day.
+                calendarEntry.getMainCalendarEntry().setEndTime(
+                    TimeUtils2.getDayEndTimestamp(
+                        TimeUtils2.getStringToDate(
+                            trainEntry?.getDepartTime(), TimeUtils2.DATE_TIME_PATTERN
+                        )
+                    ).time
+                )
+            }
+        }
+        calendarEntry.getMainCalendarEntry().setTitle(
+            trainEntry?.getTrainNo() + " " + trainEntry?.getOrigin() + "" +
+                    ("->") + trainEntry?.getDestination()
+        )
+        calendarEntry.getMainCalendarEntry().setLocation(trainEntry?.getOrigin())
+    }
+
+    private fun changeOrigin(arriveIndex: Int, departIndex: Int) {
+        if (stations == null || stations?.size == 0) {
+            VTouchLog.logDebug(TAG, "changeOrigin: station is empty")
+            return
+        }
+        // The chosen station's departure minus the destination's arrival is negative, so shifting
+        // the arrival back by it yields the new departure time.
+        val travelTime =
+            stations!![arriveIndex].getTimeMillisDepart() - stations!![departIndex].getTimeMillisArrive()
+        val departTime =
+            TimeUtils2.shiftTimeByMillis(trainEntry?.getArriveTime(), travelTime)
+        if (TextUtils.isEmpty(departTime)) {
+            searchCalendar()
+            return
+        }
+
+        val strings =
+            departTime?.split(" ".toRegex())?.dropLastWhile { it.isEmpty() }?.toTypedArray()
+        // State changes only when the shifted time splits into exactly a date and a clock.
+        // Otherwise only the calendar is refreshed.
+        if (strings?.size == 2) {
+            departDate = strings[0]
+            departClock = strings[1]
+            trainEntry?.setDepartTime(departTime)
+            trainEntry?.setOrigin(stations!![arriveIndex].getStationName())
+            dateText?.text = departDate
+            startTimeText?.text = departClock
+            if (FtBuild.getRomVersion() >= 14.0f) {
+                startTimeText?.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 28f)
+                startTimeText?.let { FontWeightUtils.setFontWeight(it, FontWeightUtils.getVivo70Type()) }
+            } else {
+                TypefaceUtils.setTypefaceFromFile(startTimeText, "/system/fonts/Bebas-Regular.ttf")
+                startTimeText?.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 35f)
+            }
+            startTimeText?.isClickable = false
+            startCityText?.text = trainEntry?.getOrigin()
+            updateDurationViews()
+            // Clearing the flag lets saveMainCalendar and updateCalendarEntry use real times
+            // again.
+            arriveStationMissing = false
+        }
+        searchCalendar()
+    }
+
+    private fun changeDestination(arriveIndex: Int, departIndex: Int) {
+        if (stations == null || stations?.size == 0) {
+            VTouchLog.logDebug(TAG, "changeDestination: station is empty")
+            return
+        }
+        val travelTime =
+            stations!![arriveIndex].getTimeMillisArrive() - stations!![departIndex].getTimeMillisDepart()
+        val arriveTime =
+            TimeUtils2.shiftTimeByMillis(trainEntry?.getDepartTime(), travelTime)
+        if (TextUtils.isEmpty(arriveTime)) {
+            searchCalendar()
+            return
+        }
+        val strings =
+            arriveTime?.split(" ".toRegex())?.dropLastWhile { it.isEmpty() }?.toTypedArray()
+
+        // State changes only for a two-token date and clock result. Otherwise only the calendar is
+        // refreshed.
+        if (strings?.size == 2) {
+            arriveClock = strings[1]
+            trainEntry?.setArriveTime(arriveTime)
+            trainEntry?.setDestination(stations!![arriveIndex].getStationName())
+            if (FtBuild.getRomVersion() >= 14.0f) {
+                endTimeText?.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 28f)
+                endTimeText?.let { FontWeightUtils.setFontWeight(it, FontWeightUtils.getVivo70Type()) }
+            } else {
+                TypefaceUtils.setTypefaceFromFile(endTimeText, "/system/fonts/Bebas-Regular.ttf")
+                endTimeText?.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 35f)
+            }
+            endTimeText?.text = arriveClock
+            endTimeText?.isClickable = false
+            endCityText?.text = trainEntry?.getDestination()
+            updateDurationViews()
+            departStationMissing = false
+        }
+        searchCalendar()
+    }
+
+    private fun chooseArriveStation() {
+        VTouchLog.logDebug(TAG, "clickChooseArriveStation: ")
+        val intent = Intent(viewContext, ChooseStationActivity::class.java)
+        // Type 1 comes back through onReceiveChooseStationEvent as changeDestination, and type 0
+        // as changeOrigin.
+        intent.putExtra("chooseType", 1)
+        intent.putExtra("destination", trainEntry?.getDestination())
+        intent.putExtra("stations", stations as ArrayList<TrainEntry.StationBean>)
+        // Here stationIndex is the origin's position. In chooseDepartStation it is the
+        // destination's.
+        intent.putExtra("stationIndex", findStationIndex(trainEntry?.getOrigin()))
+        try {
+            viewContext.startActivity(intent)
+        } catch (e: Exception) {
+            VTouchLog.logError(TAG, "clickChooseArriveStation: error")
+        }
+    }
+
+    private fun chooseDepartStation() {
+        VTouchLog.logDebug(TAG, "clickChooseDepartStation: ")
+        val intent = Intent(viewContext, ChooseStationActivity::class.java)
+        intent.putExtra("chooseType", 0)
+        intent.putExtra("destination", trainEntry?.getDestination())
+        intent.putExtra("stations", stations as ArrayList<TrainEntry.StationBean>)
+        intent.putExtra("stationIndex", findStationIndex(trainEntry?.getDestination()))
+        try {
+            viewContext.startActivity(intent)
+        } catch (e: Exception) {
+            VTouchLog.logError(TAG, "clickChooseDepartStation: error")
+        }
+    }
+
+    private fun updateDurationViews() {
+        val durationMillis =
+            TimeUtils2.calDuration(trainEntry?.getDepartTime(), trainEntry?.getArriveTime())
+        VTouchLog.logDebug(
+            TAG, "durationMillis=" + durationMillis + " mTrainEntry?.departTime=" + trainEntry?.getDepartTime() +
+                    " mTrainEntry?.arriveTime=" + trainEntry?.getArriveTime()
+        )
+        var rDurationMillis = durationMillis
+        var overnightNum = 0
+        // A negative duration means arrival falls on a later day. Each pass adds one day
+        // (86,400,000 ms) and counts it. For example, -58,500,000 ms (−16 h 15 min) needs one pass
+        // and becomes 27,900,000 ms, so the card shows "+1".
+        while (rDurationMillis < 0) {
+            rDurationMillis += 24 * 60 * 60 * 1000
+            overnightNum += 1
+        }
+        // Whole hours first, then the leftover minutes. For 27,900,000 ms: 27,900,000 / 3,600,000
+        // = 7 h, and the remaining 2,700,000 / 60,000 = 45 min. Integer division drops the
+        // seconds.
+        val hour = rDurationMillis / (60 * 60 * 1000)
+        val minute = (rDurationMillis - hour * (60 * 60 * 1000)) / (60 * 1000)
+        if (durationText != null) {
+            durationText?.text = java.lang.String.format(
+                ResourceUtils2.getString7(
+                    R.string.vision_travel_duration
+                ), hour, minute
+            )
+        }
+        durationText?.setTextColor(ResourceUtils2.getColor(R.color.rp_train_ticket_bg))
+        // The overnight label is written only for a nonzero count. A same-day trip leaves whatever
+        // the layout already holds.
+        if (overnightNum != 0) {
+            overnightText?.text = "+" + overnightNum
+        }
+    }
+
+    @RxBus.Subscribe(scheduler = 5)
+    private fun onReceiveChooseStationEvent(event: ChooseStationEvent) {
+        VTouchLog.logDebug(TAG, "onReceiveChooseStationEvent: ")
+        val chooseIndex = event.getChooseIndex()
+        // A negative index means nothing was chosen. The subscription stays so a later choice can
+        // still arrive.
+        if (chooseIndex < 0) {
+            VTouchLog.logDebug(TAG, "onReceiveChooseStationEvent: do not choose any index")
+            return
+        }
+        // Unsubscribing before applying the change means only the first valid choice is handled.
+        RxBus.getInstance().unregister(this)
+
+        val originIndex = event.getOriginIndex()
+        val destinationIndex = event.getDestinationIndex()
+        val type = event.getChooseType()
+        // Type 0 moves the origin and is measured against the destination's index. Type 1 moves
+        // the destination and is measured against the origin's index.
+        when (type) {
+            0 -> {
+                changeOrigin(chooseIndex, destinationIndex)
+            }
+
+            1 -> {
+                changeDestination(chooseIndex, originIndex)
+            }
+
+            else -> {}
+        }
+    }
+
+    companion object {
+        private const val TAG = "TrainCard"
+    }
+}

@@ -1,0 +1,83 @@
+package com.vivo.resultpage.utils;
+
+import android.media.ExifInterface;
+import android.text.TextUtils;
+
+import com.vivo.vtouch.common.utils.VTouchLog;
+
+import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.TimeZone;
+
+public abstract class ExifUtils {
+
+    public static void putMake(String manufacturer, HashMap hashMap) {
+        if (hashMap == null) {
+            return;
+        }
+        hashMap.put(ExifInterface.TAG_MAKE, manufacturer);
+    }
+
+    public static void putModel(String model, HashMap hashMap) {
+        if (hashMap == null) {
+            return;
+        }
+        hashMap.put(ExifInterface.TAG_MODEL, model);
+    }
+
+    public static void putGpsDateTime(long timestamp, TimeZone timeZone, HashMap hashMap) {
+        if (hashMap == null) {
+            return;
+        }
+        // Shifts by the zone's raw offset, then formats in the device default zone. When timeZone
+        // is the device zone and no DST applies, the text is UTC: 20:00 at UTC+8 becomes 12:00.
+        // DST is not removed.
+        final Date date = new Date(timestamp - timeZone.getRawOffset());
+        final SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
+        final String dateStr = formatter.format(date);
+        // The pattern has exactly one space, so [0] is the date and [1] the time.
+        final String[] dateStrArr = dateStr.split(" ");
+        final String dateStr1 = dateStrArr[0];
+        final String dateStr2 = dateStrArr[1];
+        hashMap.put(ExifInterface.TAG_GPS_DATESTAMP, dateStr1);
+        hashMap.put(ExifInterface.TAG_GPS_TIMESTAMP, dateStr2);
+        // The DATETIME tags get the same shifted value as the GPS tags, not local time.
+        hashMap.put(ExifInterface.TAG_DATETIME, dateStr);
+        hashMap.put(ExifInterface.TAG_DATETIME_ORIGINAL, dateStr);
+        hashMap.put(ExifInterface.TAG_DATETIME_DIGITIZED, dateStr);
+    }
+
+    public static boolean writeExifAttributes(String picturePath, HashMap hashMap) {
+        if (hashMap == null
+                || TextUtils.isEmpty(picturePath)
+                || hashMap.isEmpty()) {
+            return false;
+        }
+        ExifInterface exifInterface;
+        try {
+            exifInterface = new ExifInterface(picturePath);
+        } catch (IOException ex) {
+            VTouchLog.d( "ExifUtils", "setExifByPath ex: " + ex.getMessage());
+            return false;
+        }
+
+        // Keys and values must be Strings; any other type fails the cast.
+        for (Map.Entry entry : (Set<Map.Entry>) hashMap.entrySet()) {
+            exifInterface.setAttribute((String) entry.getKey(), (String) entry.getValue());
+        }
+
+        try {
+            // Nothing reaches the file until this save succeeds.
+            exifInterface.saveAttributes();
+        } catch (IOException e) {
+            VTouchLog.d( "ExifUtils", "setExifByPath: save error");
+            return false;
+        }
+        return true;
+    }
+}

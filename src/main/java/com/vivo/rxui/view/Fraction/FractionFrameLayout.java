@@ -1,0 +1,29 @@
+package com.vivo.rxui.view.Fraction;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import fraction.ViewProvider;
+
+/**
+ * Hands back this layout itself as the ViewProvider view, so callers get this container with no
+ * separate wrapper.
+ */
+public class FractionFrameLayout extends FrameLayout implements ViewProvider {
+
+    public FractionFrameLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public FractionFrameLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    @Override
+    public View getView() {
+        return this;
+    }
+
+}

@@ -1,0 +1,33 @@
+package com.vivo.setting
+
+import com.vivo.vtouch.common.utils.DeviceInfo2
+import startup.StartupTask
+import upgrade.UpgradeManager
+
+class SettingStartupTask : StartupTask() {
+    companion object {
+        private var  isSDKInitialized = false
+    }
+
+    override fun run() {
+        val application = SettingApplication.sInstance.application
+        // The companion flag keeps UpgradeManager from initializing twice per process; while the
+        // main switch is off nothing is set, so a later run retries.
+        if (!isSDKInitialized && DeviceInfo2.isMainSwitchOpen(application)) {
+            isSDKInitialized = true
+            UpgradeManager.getInstance().init(application)
+        }
+    }
+
+    override fun runOnMainThread(): Boolean {
+        return true
+    }
+
+    override fun needWait(): Boolean {
+        return true
+    }
+
+    override fun isAsync(): Boolean {
+        return false
+    }
+}

@@ -1,0 +1,49 @@
+package com.vivo.setting.ui.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.preference.Preference
+import androidx.preference.PreferenceViewHolder
+import com.torviria.widget.tipscard.TipsCard
+import com.vivo.vtouch.common.R
+import com.vivo.vtouch.common.utils.AppLauncher
+import upgrade.LanguageNameUtils
+
+/**
+ * Binds the tips card once and forwards its close button to a listener set through
+ * setBtnClickCallback.
+ */
+class TipsCardPreference(context: Context, attrs: AttributeSet?) : Preference(context, attrs) {
+    private var mTipsCard: TipsCard? = null
+    private var mListener: LanguageNameUtils? = null
+
+    init {
+        layoutResource = R.layout.preference_tips_card
+    }
+
+    override fun onBindViewHolder(holder: PreferenceViewHolder) {
+        super.onBindViewHolder(holder)
+        // The card and its button handlers are cached on the first bind, so later binds leave the
+        // existing handlers in place.
+        if (mTipsCard == null) {
+            mTipsCard = holder.findViewById(R.id.tc_circle_search_upgrade) as? TipsCard
+            mTipsCard?.let { tipsCard ->
+                tipsCard.setMainButton(
+                    holder.itemView.context.getString(R.string.cm_go_check)
+                ) { AppLauncher.openGestureWakeUpSettings(context) }
+                tipsCard.setCloseButtonClick {
+                    // With no listener set, the close button does nothing.
+                    mListener?.onButtonClick(R.id.tc_circle_search_upgrade)
+                }
+            }
+        }
+    }
+
+    fun setBtnClickCallback(listener: LanguageNameUtils) {
+        mListener = listener
+    }
+
+    companion object {
+        private const val TAG = "TipsCardPreference"
+    }
+}

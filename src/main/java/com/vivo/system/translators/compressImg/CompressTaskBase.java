@@ -1,0 +1,7 @@
+package com.vivo.system.translators.compressImg;
+
+/**
+ * Declares no members; subclasses inherit nothing from it.
+ */
+public abstract class CompressTaskBase {
+}

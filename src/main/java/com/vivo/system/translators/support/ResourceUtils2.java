@@ -1,0 +1,63 @@
+package com.vivo.system.translators.support;
+
+import android.view.View;
+import android.widget.Button;
+
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
+import com.vivo.system.translators.lib.common.AppSdkGlobal;
+
+/**
+ * Resource and accessibility helpers that read from the application-wide context.
+ */
+public abstract class ResourceUtils2 {
+    public static int getColorValue(int i) {
+        try {
+            // Any failure returns 0, which callers cannot tell apart from a fully transparent
+            // color.
+            return AppSdkGlobal.app.getResources().getColor(i);
+        } catch (Exception e) {
+            return 0;
+        }
+    }
+
+    /**
+     * Makes accessibility services present the view as a Button with role description str and
+     * click label str2. This replaces any delegate already set on the view.
+     */
+    public static void setButtonAccessibility(final View view, final String str, final String str2) {
+        ViewCompat.setAccessibilityDelegate(view, new AccessibilityDelegateCompat() {
+            @Override
+            public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat accessibilityNodeInfoCompat) {
+                super.onInitializeAccessibilityNodeInfo(host, accessibilityNodeInfoCompat);
+                accessibilityNodeInfoCompat.setClassName(Button.class.getName());
+                accessibilityNodeInfoCompat.setRoleDescription(str);
+                // Runs each time node info is built, so the label is re-applied on every query.
+                ViewCompat.replaceAccessibilityAction(view, AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_CLICK, str2, null);
+            }
+        });
+    }
+
+    /**
+     * Same as setButtonAccessibility, plus str3 as the long-click label.
+     */
+    public static void setButtonAccessibilityWithLongClick(final View view, final String str, final String str2, final String str3) {
+        ViewCompat.setAccessibilityDelegate(view, new AccessibilityDelegateCompat() {
+            @Override
+            public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat accessibilityNodeInfoCompat) {
+                super.onInitializeAccessibilityNodeInfo(host, accessibilityNodeInfoCompat);
+                accessibilityNodeInfoCompat.setClassName(Button.class.getName());
+                accessibilityNodeInfoCompat.setRoleDescription(str);
+                ViewCompat.replaceAccessibilityAction(view, AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_CLICK, str2, null);
+                ViewCompat.replaceAccessibilityAction(view, AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_LONG_CLICK, str3, null);
+            }
+        });
+    }
+
+    public static String getString(int i) {
+        // Unlike getColorValue, an unknown id is not caught here.
+        return AppSdkGlobal.app.getResources().getString(i);
+    }
+}

@@ -1,0 +1,554 @@
+package com.vivo.translate;
+
+/**
+ * Each field holds an Android resource ID, packed as 0xPPTTEEEE: the package byte, then the type
+ * byte, then a 16-bit entry index. Every field in this class shares the package byte 0x7f and the
+ * type byte 0x06. Only the low 16 bits differ from one field to the next.
+ */
+public final class R$color {
+
+        /**
+         * Worked example: 0x7f060599 splits into package 0x7f, type 0x06 and entry 0x0599 (1433
+         * decimal). The fields in this class run from entry 0x0599 to 0x0688. That is 0x0688 -
+         * 0x0599 + 1 = 240 IDs, one per field, with no gaps or repeats.
+         */
+        public static int torviria_dialog_list_sub_item_text_color_rom16_0
+                = 0x7f060599;
+
+        /**
+         * Each ID is exactly one more than the field listed before it. Inserting, removing or
+         * renaming a resource shifts the entry index of every field after that point. Any ID value
+         * cached or stored outside this class would then point at the wrong color.
+         */
+        public static int torviria_dialog_message_text_color
+                = 0x7f06059a;
+        public static int torviria_dialog_progress_text
+                = 0x7f06059b;
+        public static int torviria_dialog_scrollbar_color_rom13_5
+                = 0x7f06059c;
+        public static int torviria_dialog_select_item_divider
+                = 0x7f06059d;
+        public static int torviria_dialog_title_color
+                = 0x7f06059e;
+        public static int torviria_dialog_transparent
+                = 0x7f06059f;
+        public static int torviria_dialog_transport_text_color
+                = 0x7f0605a0;
+        public static int torviria_divider_default_rom13_0
+                = 0x7f0605a1;
+        public static int torviria_divider_default_rom15_0
+                = 0x7f0605a2;
+        public static int torviria_divider_default_vos5_0
+                = 0x7f0605a3;
+        public static int torviria_divider_default_vos6_0
+                = 0x7f0605a4;
+        public static int torviria_fab_shadow_color_rom13_0
+                = 0x7f0605a5;
+        public static int torviria_fill_blue_background_color_vos5_0
+                = 0x7f0605a6;
+        public static int torviria_g2_color_rom16_0
+                = 0x7f0605a7;
+        public static int torviria_g5_color_rom16_0
+                = 0x7f0605a8;
+        public static int torviria_g6_color_rom16_0
+                = 0x7f0605a9;
+        public static int torviria_indicatorSelectedColor_black_rom13_0
+                = 0x7f0605aa;
+        public static int torviria_indicatorSelectedColor_white_rom13_0
+                = 0x7f0605ab;
+        public static int torviria_indicatorUnselectedColor_black_rom13_0
+                = 0x7f0605ac;
+        public static int torviria_indicatorUnselectedColor_white_rom13_0
+                = 0x7f0605ad;
+        public static int torviria_list_item_selector_background
+                = 0x7f0605ae;
+        public static int torviria_loading_desc_rom14_0
+                = 0x7f0605af;
+        public static int torviria_loading_desc_rom15_0
+                = 0x7f0605b0;
+        public static int torviria_pad_sheet_close_icon_color_rom15_0
+                = 0x7f0605b1;
+        public static int torviria_padtablet_vlistpopupwindow_item_normal_text_color_light_rom13_0
+                = 0x7f0605b2;
+        public static int torviria_preference_edit_text_cursor_color_rom13_5
+                = 0x7f0605b3;
+        public static int torviria_preference_edit_text_cursor_color_rom15
+                = 0x7f0605b4;
+        public static int torviria_progressbar_circle_color_rom14_0
+                = 0x7f0605b5;
+        public static int torviria_progressbar_circle_color_rom15_0
+                = 0x7f0605b6;
+        public static int torviria_progressbar_circle_color_rom16_0
+                = 0x7f0605b7;
+        public static int torviria_progressbar_circle_color_vos7_0
+                = 0x7f0605b8;
+        public static int torviria_progressbar_color_internet_center_light_rom12
+                = 0x7f0605b9;
+        public static int torviria_progressbar_color_progressbar_bottom_light_rom12
+                = 0x7f0605ba;
+        public static int torviria_progressbar_horizontal_background_rom13_5
+                = 0x7f0605bb;
+        public static int torviria_progressbar_horizontal_background_rom14_0
+                = 0x7f0605bc;
+        public static int torviria_progressbar_horizontal_background_rom15_0
+                = 0x7f0605bd;
+        public static int torviria_progressbar_horizontal_background_rom16_0
+                = 0x7f0605be;
+        public static int torviria_progressbar_horizontal_background_vos4_0
+                = 0x7f0605bf;
+        public static int torviria_progressbar_horizontal_background_vos7_0
+                = 0x7f0605c0;
+        public static int torviria_progressbar_horizontal_progress_rom13_5
+                = 0x7f0605c1;
+        public static int torviria_progressbar_horizontal_progress_rom15_0
+                = 0x7f0605c2;
+        public static int torviria_progressbar_horizontal_progress_vos4_0
+                = 0x7f0605c3;
+        public static int torviria_progressbar_horizontal_progress_vos7_0
+                = 0x7f0605c4;
+        public static int torviria_progressbar_horizontal_second_color_rom13_5
+                = 0x7f0605c5;
+        public static int torviria_progressbar_horizontal_second_color_rom15_0
+                = 0x7f0605c6;
+        public static int torviria_progressbar_horizontal_second_color_vos7_0
+                = 0x7f0605c7;
+        public static int torviria_progressbar_horizontal_second_vos4_0
+                = 0x7f0605c8;
+        public static int torviria_progressbar_point_color_rom14_0
+                = 0x7f0605c9;
+        public static int torviria_progressbar_point_color_rom15_0
+                = 0x7f0605ca;
+        public static int torviria_progressbar_point_color_rom16_0
+                = 0x7f0605cb;
+        public static int torviria_progressbar_point_color_vos7_0
+                = 0x7f0605cc;
+        public static int torviria_recommend_background_color_pad_rom13_5
+                = 0x7f0605cd;
+        public static int torviria_recommend_background_color_pad_rom15_0
+                = 0x7f0605ce;
+        public static int torviria_recommend_background_color_rom13_5
+                = 0x7f0605cf;
+        public static int torviria_recommend_background_color_rom14_0
+                = 0x7f0605d0;
+        public static int torviria_recommend_background_color_rom15_0
+                = 0x7f0605d1;
+        public static int torviria_recommend_item_click_color_rom15_0
+                = 0x7f0605d2;
+        public static int torviria_recommend_item_text_color_rom13_5
+                = 0x7f0605d3;
+        public static int torviria_recommend_item_text_color_rom15_0
+                = 0x7f0605d4;
+        public static int torviria_recommend_list_item_normal_bg_color_rom13_5
+                = 0x7f0605d5;
+        public static int torviria_recommend_list_item_press_bg_color_rom13_5
+                = 0x7f0605d6;
+        public static int torviria_recommend_title_text_color_rom13_5
+                = 0x7f0605d7;
+        public static int torviria_recommend_title_text_color_rom14_0
+                = 0x7f0605d8;
+        public static int torviria_seekbar_background_color_vos_5
+                = 0x7f0605d9;
+        public static int torviria_seekbar_border_inner_shadow_color
+                = 0x7f0605da;
+        public static int torviria_seekbar_border_inner_stroke_color_bright_side1
+                = 0x7f0605db;
+        public static int torviria_seekbar_border_inner_stroke_color_bright_side2
+                = 0x7f0605dc;
+        public static int torviria_seekbar_border_inner_stroke_color_bright_side3
+                = 0x7f0605dd;
+        public static int torviria_seekbar_border_inner_stroke_color_dark_side1
+                = 0x7f0605de;
+        public static int torviria_seekbar_border_inner_stroke_color_dark_side2
+                = 0x7f0605df;
+        public static int torviria_seekbar_border_inner_stroke_color_dark_side3
+                = 0x7f0605e0;
+        public static int torviria_seekbar_border_internal_highlight_color
+                = 0x7f0605e1;
+        public static int torviria_seekbar_color_seekbar_background_rom13_5
+                = 0x7f0605e2;
+        public static int torviria_seekbar_color_seekbar_background_vos5_0
+                = 0x7f0605e3;
+        public static int torviria_seekbar_color_seekbar_progress_rom13_5
+                = 0x7f0605e4;
+        public static int torviria_seekbar_color_seekbar_progress_vos5_0
+                = 0x7f0605e5;
+        public static int torviria_seekbar_color_seekbar_thumb_rom13_5
+                = 0x7f0605e6;
+        public static int torviria_seekbar_color_seekbar_thumb_rom16_0
+                = 0x7f0605e7;
+        public static int torviria_seekbar_color_seekbar_thumb_vos7_0
+                = 0x7f0605e8;
+        public static int torviria_seekbar_color_seekbar_tick_mark_rom13_5
+                = 0x7f0605e9;
+        public static int torviria_seekbar_color_seekbar_tick_mark_vos5_0
+                = 0x7f0605ea;
+        public static int torviria_seekbar_color_seekbar_tick_mark_vos6_0
+                = 0x7f0605eb;
+        public static int torviria_seekbar_progress_background_color_vos6_0
+                = 0x7f0605ec;
+        public static int torviria_seekbar_progress_color_vos6_0
+                = 0x7f0605ed;
+        public static int torviria_seekbar_progress_color_vos7_0
+                = 0x7f0605ee;
+        public static int torviria_seekbar_progress_horizontal_second_color_rom13_5
+                = 0x7f0605ef;
+        public static int torviria_seekbar_progress_horizontal_second_color_rom15_0
+                = 0x7f0605f0;
+        public static int torviria_seekbar_strokecolor_seekbar_thumb_rom13_5
+                = 0x7f0605f1;
+        public static int torviria_seekbar_thumb_and_progress_color_vos5_0
+                = 0x7f0605f2;
+        public static int torviria_seekbar_thumb_color_rom13_5
+                = 0x7f0605f3;
+        public static int torviria_seekbar_thumb_color_vos6_0
+                = 0x7f0605f4;
+        public static int torviria_seekbar_track_gradient_endColor_rom13_5
+                = 0x7f0605f5;
+        public static int torviria_seekbar_track_gradient_endColor_rom15_0
+                = 0x7f0605f6;
+        public static int torviria_seekbar_track_gradient_endColor_rom16_0
+                = 0x7f0605f7;
+        public static int torviria_seekbar_track_gradient_startColor_rom13_5
+                = 0x7f0605f8;
+        public static int torviria_seekbar_track_gradient_startColor_rom15_0
+                = 0x7f0605f9;
+        public static int torviria_seekbar_track_gradient_startColor_rom16_0
+                = 0x7f0605fa;
+        public static int torviria_selection_checkbox_background_color_rom13_5
+                = 0x7f0605fb;
+        public static int torviria_selection_checkbox_frame_color_rom13_5
+                = 0x7f0605fc;
+        public static int torviria_selection_checkbox_frame_color_rom15_0
+                = 0x7f0605fd;
+        public static int torviria_selection_checkbox_frame_color_rom16_0
+                = 0x7f0605fe;
+        /**
+         * The entry index carries from 0x05ff to 0x0600 here. This confirms the entry field is a
+         * full 16 bits rather than a single byte. Code that masks an ID down to its entry must
+         * keep the low 16 bits (id & 0xffff), not the low 8.
+         */
+        public static int torviria_selection_checkbox_tick_color_night_rom14_0
+                = 0x7f0605ff;
+        public static int torviria_selection_checkbox_tick_color_rom13_5
+                = 0x7f060600;
+        public static int torviria_selection_disable_text_color_rom13_5
+                = 0x7f060601;
+        public static int torviria_selection_radio_background_color_rom13_5
+                = 0x7f060602;
+        public static int torviria_selection_radio_frame_color_rom13_5
+                = 0x7f060603;
+        public static int torviria_selection_radio_frame_color_rom15_0
+                = 0x7f060604;
+        public static int torviria_selection_radio_frame_color_rom16_0
+                = 0x7f060605;
+        public static int torviria_selection_text_color_rom13_5
+                = 0x7f060606;
+        public static int torviria_selection_text_color_select_rom13_5
+                = 0x7f060607;
+        public static int torviria_sheet_close_icon_color_rom14_0
+                = 0x7f060608;
+        public static int torviria_sheet_close_icon_color_rom15_0
+                = 0x7f060609;
+        public static int torviria_sheet_divider_color_rom15_0
+                = 0x7f06060a;
+        public static int torviria_sheet_handle_bar_color_rom14_0
+                = 0x7f06060b;
+        public static int torviria_sheet_handle_bar_color_rom15_0
+                = 0x7f06060c;
+        public static int torviria_sheet_layout_card_color_rom14_0
+                = 0x7f06060d;
+        public static int torviria_sheet_layout_color_rom14_0
+                = 0x7f06060e;
+        public static int torviria_sheet_shadow_color_rom14_0
+                = 0x7f06060f;
+        public static int torviria_sheet_text_center_title_color_rom14_0
+                = 0x7f060610;
+        public static int torviria_sheet_text_description_color_rom14_0
+                = 0x7f060611;
+        public static int torviria_sheet_text_description_color_rom15_0
+                = 0x7f060612;
+        public static int torviria_sheet_text_description_talkback_color_rom15_0
+                = 0x7f060613;
+        public static int torviria_sheet_text_title_color_rom14_0
+                = 0x7f060614;
+        public static int torviria_sheet_text_title_color_rom15_0
+                = 0x7f060615;
+        public static int torviria_sheet_text_title_color_rom16_0
+                = 0x7f060616;
+        public static int torviria_timepicker_boolbuttondatedialog_lunartext_color_rom14_0
+                = 0x7f060617;
+        public static int torviria_timepicker_tabselector_text_color_rom13_5
+                = 0x7f060618;
+        /**
+         * This name uses the "vos_7_0" spelling, with an underscore inside the version part. Most
+         * names in this class use the "vos7_0" spelling. Code that builds or matches resource
+         * names by string must use the exact spelling shown.
+         */
+        public static int torviria_vabout_app_info_accessibilityhightext_vos_7_0
+                = 0x7f060619;
+        public static int torviria_vabout_app_info_text_color_rom13_5
+                = 0x7f06061a;
+        public static int torviria_vabout_app_info_text_color_rom15_0
+                = 0x7f06061b;
+        public static int torviria_vabout_app_info_text_color_rom16_0
+                = 0x7f06061c;
+        public static int torviria_vabout_app_info_text_color_vos7_0
+                = 0x7f06061d;
+        public static int torviria_vabout_app_name_text_color_rom13_5
+                = 0x7f06061e;
+        public static int torviria_vabout_app_name_text_color_rom15_0
+                = 0x7f06061f;
+        public static int torviria_vabout_app_name_text_color_rom16_0
+                = 0x7f060620;
+        public static int torviria_vabout_app_name_text_color_vos7_0
+                = 0x7f060621;
+        public static int torviria_vabout_background_color_rom13_5
+                = 0x7f060622;
+        public static int torviria_vabout_background_color_rom15_0
+                = 0x7f060623;
+        public static int torviria_vabout_copy_right_text_color_rom13_5
+                = 0x7f060624;
+        public static int torviria_vabout_copy_right_text_color_rom15_0
+                = 0x7f060625;
+        public static int torviria_vabout_copy_right_text_color_rom16_0
+                = 0x7f060626;
+        public static int torviria_vabout_copy_right_text_color_vos7_0
+                = 0x7f060627;
+        public static int torviria_vblank_assist_text_color_rom13_5
+                = 0x7f060628;
+        public static int torviria_vblank_assist_text_color_rom15_0
+                = 0x7f060629;
+        public static int torviria_vblank_assist_text_color_rom16_0
+                = 0x7f06062a;
+        public static int torviria_vblank_assist_text_color_vos6_0
+                = 0x7f06062b;
+        public static int torviria_vblank_background_color_vos5_0
+                = 0x7f06062c;
+        /**
+         * This field and the next differ only in "vos7_0" versus "vos_7_0". They are two distinct
+         * resources with IDs 0x7f06062d and 0x7f06062e. Choosing one name over the other yields a
+         * different ID, even if both happen to resolve to the same color value.
+         */
+        public static int torviria_vblank_text_color_accessibilityhightext_vos7_0
+                = 0x7f06062d;
+        public static int torviria_vblank_text_color_accessibilityhightext_vos_7_0
+                = 0x7f06062e;
+        public static int torviria_vblank_text_color_rom13_5
+                = 0x7f06062f;
+        public static int torviria_vblank_text_color_rom16_0
+                = 0x7f060630;
+        public static int torviria_vblank_text_color_vos6_0
+                = 0x7f060631;
+        public static int torviria_vblur_linearlayout_divider_color_rom13_0
+                = 0x7f060632;
+        public static int torviria_vblur_linearlayout_divider_color_rom15_0
+                = 0x7f060633;
+        public static int torviria_vclickdrawable_background_rom13_5
+                = 0x7f060634;
+        public static int torviria_vclickdrawable_background_rom15_0
+                = 0x7f060635;
+        public static int torviria_vclickdrawable_background_vos5
+                = 0x7f060636;
+        public static int torviria_vclickdrawable_background_vos6
+                = 0x7f060637;
+        public static int torviria_vclickdrawable_card_bg_default_dark_rom15_0
+                = 0x7f060638;
+        public static int torviria_vclickdrawable_card_bg_default_light_rom15_0
+                = 0x7f060639;
+        public static int originui_vclickdrawable_card_bg_gray_140_190_dark_rom15_0
+                = 0x7f06063a;
+        public static int originui_vclickdrawable_card_bg_gray_140_190_light_rom15_0
+                = 0x7f06063b;
+        public static int originui_vclickdrawable_card_bg_gray_190_255_dark_rom15_0
+                = 0x7f06063c;
+        public static int originui_vclickdrawable_card_bg_gray_190_255_light_rom15_0
+                = 0x7f06063d;
+        public static int torviria_vclickdrawable_card_click_background
+                = 0x7f06063e;
+        public static int torviria_vclickdrawable_card_click_background_global_theme
+                = 0x7f06063f;
+        public static int torviria_vclickdrawable_card_default_background
+                = 0x7f060640;
+        public static int torviria_vclickdrawable_item_high_light_background_rom13_5
+                = 0x7f060641;
+        public static int torviria_vclickdrawable_item_high_light_background_rom15_0
+                = 0x7f060642;
+        /**
+         * The moveboolbutton colors come as begin/end pairs per part (bg, ring, thumb, loading).
+         * Each part also has per-mode variants (day_mode, night_mode, disable,
+         * high_contrast_mode). Every combination is its own ID, so a begin color and its matching
+         * end color must be fetched separately.
+         */
+        public static int torviria_vcomponents_moveboolbutton_bg_beginColor_day_mode_rom14_0
+                = 0x7f060643;
+        /**
+         * Only some parts have a high_contrast_mode variant: bg here and ring at 0x7f060655. Thumb
+         * has no such variant in this class. Code that selects a high-contrast color by part name
+         * cannot assume a thumb entry exists.
+         */
+        public static int torviria_vcomponents_moveboolbutton_bg_beginColor_high_contrast_mode_vos7_0
+                = 0x7f060644;
+        public static int torviria_vcomponents_moveboolbutton_bg_beginColor_night_mode_rom14_0
+                = 0x7f060645;
+        public static int torviria_vcomponents_moveboolbutton_bg_beginColor_rom13_5
+                = 0x7f060646;
+        public static int torviria_vcomponents_moveboolbutton_bg_beginColor_rom14_0
+                = 0x7f060647;
+        public static int torviria_vcomponents_moveboolbutton_bg_beginColor_rom15_0
+                = 0x7f060648;
+        public static int torviria_vcomponents_moveboolbutton_bg_endColor_day_mode_rom14_0
+                = 0x7f060649;
+        public static int torviria_vcomponents_moveboolbutton_bg_endColor_day_mode_rom15_0
+                = 0x7f06064a;
+        public static int torviria_vcomponents_moveboolbutton_bg_endColor_night_mode_rom14_0
+                = 0x7f06064b;
+        public static int torviria_vcomponents_moveboolbutton_bg_endColor_night_mode_rom15_0
+                = 0x7f06064c;
+        public static int torviria_vcomponents_moveboolbutton_bg_endColor_rom13_5
+                = 0x7f06064d;
+        public static int torviria_vcomponents_moveboolbutton_bg_endColor_rom14_0
+                = 0x7f06064e;
+        public static int torviria_vcomponents_moveboolbutton_bg_endColor_rom15_0
+                = 0x7f06064f;
+        public static int torviria_vcomponents_moveboolbutton_loading_beginColor_rom15_0
+                = 0x7f060650;
+        public static int torviria_vcomponents_moveboolbutton_loading_endColor_rom15_0
+                = 0x7f060651;
+        public static int torviria_vcomponents_moveboolbutton_loading_ring_endColor_rom15_0
+                = 0x7f060652;
+        public static int torviria_vcomponents_moveboolbutton_ring_beginColor_day_mode_rom14_0
+                = 0x7f060653;
+        /**
+         * The disable variants exist only for ring and thumb. Bg has none among these fields.
+         * Looking up a bg disable color by name would find no matching field here.
+         */
+        public static int torviria_vcomponents_moveboolbutton_ring_beginColor_disable_rom13_5
+                = 0x7f060654;
+        public static int torviria_vcomponents_moveboolbutton_ring_beginColor_high_contrast_mode_vos7_0
+                = 0x7f060655;
+        public static int torviria_vcomponents_moveboolbutton_ring_beginColor_night_mode_rom14_0
+                = 0x7f060656;
+        public static int torviria_vcomponents_moveboolbutton_ring_beginColor_rom13_5
+                = 0x7f060657;
+        public static int torviria_vcomponents_moveboolbutton_ring_beginColor_rom14_0
+                = 0x7f060658;
+        public static int torviria_vcomponents_moveboolbutton_ring_beginColor_rom15_0
+                = 0x7f060659;
+        public static int torviria_vcomponents_moveboolbutton_ring_endColor_day_mode_rom14_0
+                = 0x7f06065a;
+        public static int torviria_vcomponents_moveboolbutton_ring_endColor_day_mode_rom15_0
+                = 0x7f06065b;
+        public static int torviria_vcomponents_moveboolbutton_ring_endColor_disable_rom13_5
+                = 0x7f06065c;
+        public static int torviria_vcomponents_moveboolbutton_ring_endColor_night_mode_rom14_0
+                = 0x7f06065d;
+        public static int torviria_vcomponents_moveboolbutton_ring_endColor_night_mode_rom15_0
+                = 0x7f06065e;
+        public static int torviria_vcomponents_moveboolbutton_ring_endColor_rom13_5
+                = 0x7f06065f;
+        public static int torviria_vcomponents_moveboolbutton_ring_endColor_rom14_0
+                = 0x7f060660;
+        public static int torviria_vcomponents_moveboolbutton_ring_endColor_rom15_0
+                = 0x7f060661;
+        public static int torviria_vcomponents_moveboolbutton_thumb_beginColor_day_mode_rom14_0
+                = 0x7f060662;
+        public static int torviria_vcomponents_moveboolbutton_thumb_beginColor_disable_rom13_5
+                = 0x7f060663;
+        public static int torviria_vcomponents_moveboolbutton_thumb_beginColor_night_mode_rom14_0
+                = 0x7f060664;
+        public static int torviria_vcomponents_moveboolbutton_thumb_beginColor_rom13_5
+                = 0x7f060665;
+        public static int torviria_vcomponents_moveboolbutton_thumb_beginColor_rom14_0
+                = 0x7f060666;
+        public static int torviria_vcomponents_moveboolbutton_thumb_beginColor_rom15_0
+                = 0x7f060667;
+        public static int torviria_vcomponents_moveboolbutton_thumb_endColor_day_mode_rom14_0
+                = 0x7f060668;
+        public static int torviria_vcomponents_moveboolbutton_thumb_endColor_disable_rom13_5
+                = 0x7f060669;
+        public static int torviria_vcomponents_moveboolbutton_thumb_endColor_night_mode_rom14_0
+                = 0x7f06066a;
+        public static int torviria_vcomponents_moveboolbutton_thumb_endColor_rom13_5
+                = 0x7f06066b;
+        public static int torviria_vcomponents_moveboolbutton_thumb_endColor_rom14_0
+                = 0x7f06066c;
+        public static int torviria_vcomponents_moveboolbutton_thumb_endColor_rom15_0
+                = 0x7f06066d;
+        /**
+         * Thumb endColor is the only moveboolbutton color in this class with a rom16_0 variant.
+         * Code that selects a rom16_0 color for the other parts has no field here to use.
+         */
+        public static int torviria_vcomponents_moveboolbutton_thumb_endColor_rom16_0
+                = 0x7f06066e;
+        /**
+         * The vmoveboolbutton fields use the vos6_0 and vos7_0 suffixes. The earlier
+         * moveboolbutton fields use rom13_5 to rom15_0. The two groups are separate resources with
+         * separate IDs, even where the part and the begin/end role match.
+         */
+        public static int torviria_vcomponents_vmoveboolbutton_bg_beginColor_day_mode_vos7_0
+                = 0x7f06066f;
+        public static int torviria_vcomponents_vmoveboolbutton_bg_beginColor_night_mode_vos7_0
+                = 0x7f060670;
+        public static int torviria_vcomponents_vmoveboolbutton_bg_beginColor_vos6_0
+                = 0x7f060671;
+        public static int torviria_vcomponents_vmoveboolbutton_bg_beginColor_vos7_0
+                = 0x7f060672;
+        public static int torviria_vcomponents_vmoveboolbutton_bg_endColor_vos6_0
+                = 0x7f060673;
+        public static int torviria_vcomponents_vmoveboolbutton_bg_endColor_vos7_0
+                = 0x7f060674;
+        /**
+         * These three material_color fields have no version suffix. The plain name and the _day
+         * and _night names are three distinct IDs, 0x7f060675 to 0x7f060677. Each must be
+         * referenced by its own field.
+         */
+        public static int torviria_vcomponents_vmoveboolbutton_material_color
+                = 0x7f060675;
+        public static int torviria_vcomponents_vmoveboolbutton_material_color_day
+                = 0x7f060676;
+        public static int torviria_vcomponents_vmoveboolbutton_material_color_night
+                = 0x7f060677;
+        public static int torviria_vcomponents_vmoveboolbutton_ring_beginColor_day_mode_vos6_0
+                = 0x7f060678;
+        public static int torviria_vcomponents_vmoveboolbutton_ring_beginColor_night_mode_vos6_0
+                = 0x7f060679;
+        public static int torviria_vcomponents_vmoveboolbutton_ring_beginColor_vos6_0
+                = 0x7f06067a;
+        public static int torviria_vcomponents_vmoveboolbutton_ring_beginColor_vos7_0
+                = 0x7f06067b;
+        public static int torviria_vcomponents_vmoveboolbutton_ring_endColor_vos6_0
+                = 0x7f06067c;
+        public static int torviria_vcomponents_vmoveboolbutton_ring_endColor_vos7_0
+                = 0x7f06067d;
+        public static int torviria_vcomponents_vmoveboolbutton_thumb_beginColor_day_mode_vos6_0
+                = 0x7f06067e;
+        public static int torviria_vcomponents_vmoveboolbutton_thumb_beginColor_night_mode_vos6_0
+                = 0x7f06067f;
+        public static int torviria_vcomponents_vmoveboolbutton_thumb_beginColor_vos6_0
+                = 0x7f060680;
+        public static int torviria_vcomponents_vmoveboolbutton_thumb_beginColor_vos7_0
+                = 0x7f060681;
+        public static int torviria_vcomponents_vmoveboolbutton_thumb_endColor_day_mode_vos6_0
+                = 0x7f060682;
+        public static int torviria_vcomponents_vmoveboolbutton_thumb_endColor_night_mode_vos6_0
+                = 0x7f060683;
+        public static int torviria_vcomponents_vmoveboolbutton_thumb_endColor_vos6_0
+                = 0x7f060684;
+        public static int torviria_vcomponents_vmoveboolbutton_thumb_endColor_vos7_0
+                = 0x7f060685;
+        /**
+         * The vos5moveboolbutton group contains only bg begin, bg end and ring begin in this
+         * class. Ring end and thumb colors are not present for this group.
+         */
+        public static int torviria_vcomponents_vos5moveboolbutton_bg_beginColor_vos5_0
+                = 0x7f060686;
+        public static int torviria_vcomponents_vos5moveboolbutton_bg_endColor_vos5_0
+                = 0x7f060687;
+        /**
+         * This is the highest entry in the class, 0x0688. The next color ID in the same type would
+         * be 0x7f060689. Any code that treats this block as a range must use this value as its
+         * upper bound.
+         */
+        public static int torviria_vcomponents_vos5moveboolbutton_ring_beginColor_vos5_0
+                = 0x7f060688;
+}

@@ -1,0 +1,19 @@
+package com.vivo.vtouch.common.engine.configs
+
+import com.google.gson.Gson
+
+class CatcherGameBlackList {
+    var appName: List<AppName>? = null
+    var version: Int? = null
+
+    override fun toString(): String {
+        val result = Gson().toJson(this)
+        return result
+    }
+
+    class AppName {
+        var CN: String? = null
+
+        var EN: String? = null
+    }
+}

@@ -1,0 +1,7 @@
+package com.vivo.vtouch.common.engine.rx.events
+
+/**
+ * office 动作录制事件
+ *
+ */
+class OfficeRecordEvent

@@ -1,0 +1,6 @@
+package com.vivo.vtouch.common.engine.rx.events
+
+/**
+ * Has no fields, so its type alone is what a receiver can tell apart.
+ */
+class RemoveModeListEvent

@@ -1,0 +1,109 @@
+package com.vivo.vtouch.common.utils
+
+import android.graphics.Typeface
+import android.provider.Settings
+import android.widget.TextView
+
+object FontUtils {
+    /**
+     * Type names passed to setFontWeight; matching is exact and case-sensitive.
+     */
+    val fesType = "FES"
+    val fzsType = "FZS"
+    val eesType = "EES"
+    val ezsType = "EZS"
+    val desType = "DES"
+    val vivo30Type = "VIVO_30"
+    val vivo55Type = "VIVO_55"
+    val vivo60Type = "VIVO_60"
+    val vivo65Type = "VIVO_65"
+    val vivo70Type = "VIVO_70"
+    val vivo75Type = "VIVO_75"
+    val vivo75x2Type = "VIVO_75X2"
+    val vivo80Type = "VIVO_80"
+
+    /**
+     * 设置可变字重
+     */
+    @JvmStatic
+    fun setFontWeight(textView: TextView, type: String?) {
+        val context = textView.context
+        // An unset setting reads as -1, so it never matches the 0 that the VIVO_* branches
+        // require.
+        val curFontType =
+            Settings.System.getLong(context.contentResolver, "cur_font_type", -1)
+        LogUtils.debug("FontWeightUtil", "setFontWeight curFontType: $curFontType")
+        // FES, FZS, EZS and DES map to fixed system typefaces. Null, unknown types, EES and
+        // VIVO_60 have no branch and get Typeface.DEFAULT.
+        when (type) {
+            fesType -> {
+                textView.typeface = Typeface.DEFAULT_BOLD
+            }
+            fzsType -> {
+                textView.typeface = Typeface.create("sans-serif-medium", Typeface.NORMAL)
+            }
+            ezsType ->{
+                textView.typeface = Typeface.create("sans-serif-black", Typeface.NORMAL)
+            }
+            desType -> {
+                textView.typeface = Typeface.create("sans-serif-light", Typeface.NORMAL)
+            }
+            vivo30Type -> {
+                // Variable weight is used only on Android 10 or later, when AppUtils.isOverseas()
+                // is false and cur_font_type is 0. Otherwise every VIVO_* type falls back to
+                // DEFAULT_BOLD.
+                if (VigourChecker.isAndroid10OrLater() && !AppUtils.isOverseas() && curFontType == 0L) {
+                    textView.typeface = TypefaceUtils.getTypefaceByWeight(30)
+                }else {
+                    textView.typeface = Typeface.DEFAULT_BOLD
+                }
+            }
+            vivo55Type -> {
+                if (VigourChecker.isAndroid10OrLater() && !AppUtils.isOverseas() && curFontType == 0L) {
+                    textView.typeface = TypefaceUtils.getTypefaceByWeight(55)
+                }else {
+                    textView.typeface = Typeface.DEFAULT_BOLD
+                }
+            }
+            vivo65Type -> {
+                if (VigourChecker.isAndroid10OrLater() && !AppUtils.isOverseas() && curFontType == 0L) {
+                    textView.typeface = TypefaceUtils.getTypefaceByWeight(65)
+                }else {
+                    textView.typeface = Typeface.DEFAULT_BOLD
+                }
+            }
+            vivo70Type -> {
+                if (VigourChecker.isAndroid10OrLater() && !AppUtils.isOverseas() && curFontType == 0L) {
+                    textView.typeface = TypefaceUtils.getTypefaceByWeight(70)
+                }else {
+                    textView.typeface = Typeface.DEFAULT_BOLD
+                }
+            }
+            vivo75Type -> {
+                if (VigourChecker.isAndroid10OrLater() && !AppUtils.isOverseas() && curFontType == 0L) {
+                    textView.typeface = TypefaceUtils.getTypefaceByWeight(75)
+                }else {
+                    textView.typeface = Typeface.DEFAULT_BOLD
+                }
+            }
+            vivo75x2Type -> {
+                if (VigourChecker.isAndroid10OrLater() && !AppUtils.isOverseas() && curFontType == 0L) {
+                  // Weight 75 with width 2; the only type that also sets a width.
+                  textView.typeface = TypefaceUtils.getTypefaceByWeightAndWidth(75, 2)
+                }else {
+                    textView.typeface = Typeface.DEFAULT_BOLD
+                }
+            }
+            vivo80Type -> {
+                if (VigourChecker.isAndroid10OrLater() && !AppUtils.isOverseas() && curFontType == 0L) {
+                    textView.typeface = TypefaceUtils.getTypefaceByWeight(80)
+                }else {
+                    textView.typeface = Typeface.DEFAULT_BOLD
+                }
+            }
+            else -> {
+                textView.typeface = Typeface.DEFAULT
+            }
+        }
+    }
+}

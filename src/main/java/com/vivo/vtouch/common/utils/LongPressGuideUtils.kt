@@ -1,0 +1,416 @@
+package com.vivo.vtouch.common.utils
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageManager
+import android.os.Bundle
+import android.provider.Settings
+import android.text.TextUtils
+import com.vivo.vtouch.common.datamanager.LauncherDataSource
+import com.vivo.vtouch.common.manager.AccessibilityEnhanceManager
+import device2.DeviceUtils2
+import thread.ExecutorHelper
+
+/**
+ * Tag shared by every log line in this file.
+ */
+private const val TAG = "LongPressGuideUtils"
+
+object LongPressGuideUtils {
+    private var favoriteSwitchKey = "favorite_switch"
+    private var favoriteAuthorizationKey = "favorite_authorization"
+
+    /**
+     * Null means not yet resolved. It is volatile so a value written on one thread is seen by
+     * readers on others.
+     */
+    @Volatile
+    private var cachedDoubleFingerSupport: Boolean? = null
+    private var cachedFavoriteInstalled: Boolean? = null
+
+    /**
+     * 是否支持双指操作
+     * 双指操作需依赖无障碍组件/内容采集和个人收藏联合支持
+     */
+    fun isDoubleFingerSupported(force: Boolean = false, context: Context): Boolean {
+        if (force) {
+            cachedDoubleFingerSupport = resolveDoubleFingerSupport(context)
+            return cachedDoubleFingerSupport!!
+        }
+        return cachedDoubleFingerSupport ?: resolveDoubleFingerSupport(context).also {
+            cachedDoubleFingerSupport = it
+        }
+    }
+
+    /**
+     * Both conditions must hold. Catcher support comes from the accessibility enhance service
+     * being installed, or from the content catcher's meta-data flag. Favorite support is only
+     * checked when favorite is installed with a versionCode below 10000000; otherwise it counts as
+     * supported.
+     */
+    private fun resolveDoubleFingerSupport(context: Context): Boolean {
+        val isEnhanceService: Boolean = AccessibilityEnhanceManager.getInstance().isInstalled(context)
+        val isCatcherSupport = if (isEnhanceService) {
+            VTouchLog.logInfo(TAG, "[checkRelyOnAppsIfSupport],isAccessibilityEnhanceInstalled,support double trigger")
+            true
+        } else {
+            // A missing package, or one without meta-data, lands in the catch and counts as
+            // unsupported.
+            try {
+                (context.packageManager.getApplicationInfo("com.vivo.contentcatcher", PackageManager.GET_META_DATA)
+                    .metaData).getBoolean("vivo.contentcatcher.support.doublefinger", false)
+            } catch (e: Exception) {
+                VTouchLog.logError(TAG, "checkRelyOnAppsIfSupport" + e.message)
+                false
+            }
+        }
+        if (!isCatcherSupport) {
+            VTouchLog.logInfo(TAG, "[checkRelyOnAppsIfSupport], isCatcherSupport:$isCatcherSupport")
+            return false
+        }
+        var isFavoriteSupport = true
+        // Null meta-data falls through to false through the elvis operator.
+        if (isFavoriteAppInstalled(context) && !isFavoriteNewVersion(context)) {
+            isFavoriteSupport = (context.packageManager.getApplicationInfo("com.vivo.favorite", PackageManager.GET_META_DATA)
+                .metaData?.getBoolean("vivo.favorite.support.doublefinger", false)) ?: false
+        }
+        VTouchLog.logInfo(
+            TAG,
+            "checkRelyOnAppsIfSupport: isFavoriteSupport = $isFavoriteSupport, isCatcherSupport = $isCatcherSupport"
+        )
+
+        return isFavoriteSupport && isCatcherSupport
+    }
+
+    /**
+     * 是否安装个人收藏新版本
+     */
+    fun isFavoriteNewVersion(context: Context): Boolean {
+        try {
+            val packageInfo = context.getPackageManager().getPackageInfo("com.vivo.favorite", 0)
+            val versionCode: Int = packageInfo.versionCode
+            VTouchLog.logDebug(TAG, "checkFavoriteIsNewVersion versionCode=$versionCode")
+            // Only a versionCode of 10000000 or higher counts as new, so 9999999 gives false. A
+            // missing package also gives false.
+            if (versionCode >= 10000000) {
+                return true
+            }
+        } catch (e: PackageManager.NameNotFoundException) {
+            VTouchLog.logError(TAG, "checkFavoriteIsMemory: " + e.message)
+        }
+        return false
+    }
+
+    /**
+     * 是否长按提示框
+     * 在指定页面内不显示
+     */
+    @SuppressLint("RestrictedApi")
+    fun shouldShowLongPressGuide(context: Context): Boolean {
+        // The checks run in order and the first match returns. Device exclusion, circle search and
+        // launcher source all come before any double-finger state is read.
+        if(DeviceUtils2.isExcludedDevice()){
+            return false
+        }
+        //圈搜已支持时不在原子弹窗引导用户使用圈搜
+        if((supportCircleSearch(context)) && FeatureUtils.isTorviRiaAtLeast15()){
+            return false
+        }
+        val data = LauncherDataSource.getInstance().launcherData
+        data?.sourceId?.let {
+            if ("file_manage" == it || "atomic_notes" == it || "notes" == it || "pcsuite" == it || "calendar" == it) {
+                return false
+            }
+            // This is inside let, so markType is only checked when sourceId is non-null.
+            if (!TextUtils.isEmpty(LauncherDataSource.getInstance().launcherData?.markType)) {
+                return false
+            }
+        }
+        if (!isDoubleFingerSupported(context=context)) {
+            VTouchLog.logVerbose(TAG, "unSupportDoubleFinger")
+            return false
+        } else if (!isAlreadySettingDouble(context) && !SwitchUtils.isTouchScanSwitchOpen(context)) {
+            VTouchLog.logVerbose(TAG, "new user,but long press switch is close")
+            return true
+        } else if (getPressGestureType(context = context) == 2) {
+            VTouchLog.logVerbose(TAG, "is double press")
+            return false
+        } else { //不是处理过双指操作设置
+            return !isAlreadySettingDouble(context)
+        }
+    }
+
+    /**
+     * 是否支持Metadata元数据中的长按一致性功能
+     * @param context
+     */
+    fun isLongPressConsistencySupported(context: Context): Boolean {
+        // Both packages are read with the same accessibilityenhance key. A missing package is not
+        // caught here and reaches the caller as NameNotFoundException.
+        val packageName = if (AccessibilityEnhanceManager.getInstance().isInstalled(context)) {
+            "com.vivo.accessibilityenhance"
+        } else {
+            "com.vivo.contentcatcher"
+        }
+
+        val applicationInfo = context.packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA)
+        return applicationInfo.metaData.getBoolean("vivo.accessibilityenhance.support.long.press.consistency", false)
+    }
+
+    /**
+     * 根据双指版本号判断是否为新用户
+     */
+    fun isNewUserByDoubleVersion(context: Context): Boolean {
+        // Unset reads as -1, and markNewUserByDoubleVersion stores 1 or -1. Only 1 means new user.
+        val newUserByDoubleVersion = Settings.Global.getInt(context.contentResolver, "vivo.vision.newuser", -1)
+        VTouchLog.logInfo(TAG, "isNewUserByDoubleVersion newUserByDoubleVersion = $newUserByDoubleVersion")
+        return newUserByDoubleVersion == 1
+    }
+
+    /**
+     * 根据个人收藏判断是否为新用户
+     */
+    fun isNewUserByFavorite(context: Context): Boolean {
+        val newUserByFavorite = Settings.Global.getInt(context.contentResolver, "vivo.favorite.newuser", -1)
+        VTouchLog.logInfo(TAG, "isNewUserByFavorite NewUserByFavorite = $newUserByFavorite")
+        // A closed favorite switch also counts as new, whatever the stored flag says.
+        return newUserByFavorite == 1 || !SwitchUtils.isFavoriteSwitchOpen()
+    }
+
+    /**
+     * 是否为新用户
+     */
+    @SuppressLint("RestrictedApi")
+    fun isNewUserForDoubleFinger(context: Context): Boolean {
+        // With favorite installed, both flags must agree. Without it, only the double-version flag
+        // decides.
+        return if (isFavoriteAppInstalled(context)) {
+            isNewUserByDoubleVersion(context) && isNewUserByFavorite(context)
+        } else {
+            isNewUserByDoubleVersion(context)
+        }
+    }
+
+    /**
+     * Returns 1 whenever double finger is unsupported. force only affects the favorite-installed
+     * branch and is not passed to isDoubleFingerSupported.
+     */
+    fun getPressGestureType(force: Boolean = false, context: Context): Int {
+        return if (isDoubleFingerSupported(context=context)) {
+            if (!isFavoriteAppInstalled(context)) {
+                //未安装个人收藏 为新用户则为双指 否则为单指
+                if (isNewUserByDoubleVersion(context)) {
+                    // The stored type wins when present. If it is unset, new users default to 2
+                    // and others to 1.
+                    Settings.Global.getInt(context.contentResolver,
+                        "vivo.vision.pressgesture.type", 2)
+                } else {
+                    Settings.Global.getInt(context.contentResolver,
+                        "vivo.vision.pressgesture.type", 1)
+                }
+            } else {
+                // With favorite installed, the stored type (default 2) is only read when forced,
+                // for a new user, or when merged status is 1. Otherwise it is fixed at 1.
+                if (force || isNewUserForDoubleFinger(context) || getPressGestureMergedStatus(context) == 1) {
+                    Settings.Global.getInt(context.contentResolver,
+                        "vivo.vision.pressgesture.type", 2)
+                } else {
+                    1
+                }
+            }
+        } else {
+            1
+        }
+    }
+
+    /**
+     * The copilot package is checked first. The base copilot package is only tried when that fails
+     * and checkBase is false. A missing package or meta-data counts as false.
+     */
+    fun supportCircleSearch(context: Context,checkBase:Boolean = false): Boolean {
+        var isCircleSearchVision = false
+        try {
+            val applicationInfo: ApplicationInfo = context.getPackageManager()
+                .getApplicationInfo("com.vivo.ai.copilot", PackageManager.GET_META_DATA)
+            val metaApplication: Bundle = applicationInfo.metaData
+            isCircleSearchVision = metaApplication.getBoolean("vivo.copilot.cirlcetosearch.support", false)
+        } catch (e: Exception) {
+            VTouchLog.logError(TAG, "get copilot metaData failed")
+        }
+        VTouchLog.logDebug(TAG, "supportCircleSearch isCircleSearchVision = $isCircleSearchVision")
+        var isCircleSearchVisionBase = false
+        if(!isCircleSearchVision && !checkBase){
+            try {
+                val applicationInfo: ApplicationInfo = context.getPackageManager()
+                    .getApplicationInfo("com.vivo.ai.base.copilot", PackageManager.GET_META_DATA)
+                val metaApplication: Bundle = applicationInfo.metaData
+                isCircleSearchVisionBase = metaApplication.getBoolean("vivo.copilot.cirlcetosearch.support", false)
+            } catch (e: Exception) {
+                VTouchLog.logError(TAG, "get baseCopilot metaData failed")
+            }
+            VTouchLog.logDebug(TAG, "supportCircleSearch isCircleSearchVisionBase = $isCircleSearchVisionBase")
+        }
+        return isCircleSearchVision || isCircleSearchVisionBase
+
+    }
+
+    /******************************gesture settings ***********************************/ /******************************Merged Settings***********************************/
+    fun setPressGestureMergedStatus(status: Int, context: Context) {
+        Settings.Global.putInt(context.contentResolver, "vivo.vision.pressgesture.merged.status", status)
+    }
+
+    /**
+     * Returns -1 when never set, and again after clearAllDoubleFingerSettings deletes the key.
+     */
+    fun getPressGestureMergedStatus(context: Context): Int {
+        return Settings.Global.getInt(
+            context.contentResolver,
+            "vivo.vision.pressgesture.merged.status",
+            -1
+        )
+    }
+
+    fun setManualOperationMergeSwitch(status: Int, context: Context) {
+        SharedPrefUtils.putIntIn(context, "manual_operation_open_merge_switch", status)
+    }
+
+    fun getManualOperationMergeSwitch(context: Context): Int {
+        return SharedPrefUtils.getIntFrom(context, "manual_operation_open_merge_switch", -1)
+    }
+
+    fun setGestureGuideShown(status: Int, context: Context) {
+        Settings.Global.putInt(context.contentResolver, "vivo.vision.gestureguide.show", status)
+    }
+
+    fun isGestureGuideShown(context: Context): Boolean {
+        return Settings.Global.getInt(
+            context.contentResolver,
+            "vivo.vision.gestureguide.show",
+            -1
+        ) == 1
+    }
+
+    fun setGestureModificationHint(status: Int, context: Context) {
+        Settings.Global.putInt(context.contentResolver, "vivo.vision.gesture.modification.hint", status)
+    }
+
+    /**
+     * Unset defaults to 0 here, unlike the -1 default used by the other keys.
+     */
+    fun getGestureModificationHint(context: Context): Int {
+        return Settings.Global.getInt(
+            context.contentResolver,
+            "vivo.vision.gesture.modification.hint",
+            0
+        )
+    }
+
+    fun setGestureGuideDialogStatus(status: Int, context: Context) {
+        SharedPrefUtils.putIntIn(context, "settings_key_gesture_guide_dialog_status", status)
+    }
+
+    fun getGestureGuideDialogStatus(context: Context): Int {
+        return SharedPrefUtils.getIntFrom(context, "settings_key_gesture_guide_dialog_status", -1)
+    }
+
+    /**
+     * 设置为已触发过双指操作
+     */
+    fun setAlreadySettingDouble(context: Context) {
+        // Stored in the "vision" preferences file. clearAllDoubleFingerSettings does not reset it.
+        SharedPrefUtils.putBooleanIn(context, "already_setting_double", true, "vision")
+    }
+
+    private fun isAlreadySettingDouble(context: Context): Boolean {
+        return SharedPrefUtils.getBooleanFrom(
+            context,
+            "already_setting_double",
+            false,
+            "vision"
+        )
+    }
+
+    /**
+     * 标记一个新用户因为双指版本
+     */
+    fun markNewUserByDoubleVersion(context: Context) {
+        // Acts only while the key is unset or 0. Once 1 or -1 is written, later calls leave it
+        // unchanged until the key is deleted.
+        if (Settings.Global.getInt(context.contentResolver, "vivo.vision.newuser", 0) == 0) {
+            if (!SwitchUtils.isTouchScanSwitchOpen(context)) {
+                Settings.Global.putInt(context.contentResolver, "vivo.vision.newuser", 1)
+                VTouchLog.logInfo(TAG, "checkIsNewUserByDoubleVersion: set as new user.")
+            } else {
+                Settings.Global.putInt(context.contentResolver, "vivo.vision.newuser", -1)
+                VTouchLog.logInfo(TAG, "checkIsNewUserByDoubleVersion: set as not new user.")
+            }
+        }
+    }
+
+    fun setPressGestureType(type: Int, context: Context) {
+        Settings.Global.putInt(context.contentResolver, "vivo.vision.pressgesture.type", type)
+    }
+
+    fun clearAllDoubleFingerSettings(context: Context) {
+        // Runs on a background thread and deletes the Global rows outright, so later reads get
+        // their defaults. Preferences and the in-memory caches here are not touched.
+        ExecutorHelper.executeBackgroundTask {
+            VTouchLog.logInfo(TAG, "clearAllDoubleFingerSettings")
+            context.contentResolver.delete(
+                Settings.Global.CONTENT_URI,
+                Settings.Global.NAME + " = ?",
+                arrayOf("vivo.vision.pressgesture.merged.status")
+            )
+            context.contentResolver.delete(
+                Settings.Global.CONTENT_URI,
+                Settings.Global.NAME + " = ?",
+                arrayOf("vivo.vision.gestureguide.show")
+            )
+            context.contentResolver.delete(
+                Settings.Global.CONTENT_URI,
+                Settings.Global.NAME + " = ?",
+                arrayOf("vtouch_switch_foreign")
+            )
+            context.contentResolver.delete(
+                Settings.Global.CONTENT_URI,
+                Settings.Global.NAME + " = ?",
+                arrayOf("vivo.vision.newuser")
+            )
+            context.contentResolver.delete(
+                Settings.Global.CONTENT_URI,
+                Settings.Global.NAME + " = ?",
+                arrayOf("vivo.vision.pressgesture.type")
+            )
+            context.contentResolver.delete(
+                Settings.Global.CONTENT_URI,
+                Settings.Global.NAME + " = ?",
+                arrayOf("vivo.vision.gesture.modification.hint")
+            )
+        }
+    }
+
+    /**
+     * The first answer is cached for the process, so installs or removals after that are not seen.
+     */
+    fun isFavoriteAppInstalled(context: Context): Boolean {
+        var isFavoriteAppInstalled = cachedFavoriteInstalled
+        if (isFavoriteAppInstalled != null) {
+            return isFavoriteAppInstalled
+        }
+        val isAppInstalled: Boolean = AppLauncher.isAppInstalled(context, "com.vivo.favorite", 0)
+        VTouchLog.logInfo(TAG, "isFavoriteAppInstalled: $isAppInstalled")
+        isFavoriteAppInstalled = isAppInstalled
+        cachedFavoriteInstalled = isFavoriteAppInstalled
+        return isFavoriteAppInstalled
+    }
+
+    fun isFavoriteAuthorized(context: Context): Boolean {
+        // Only a stored 1 counts. Unset reads as -1.
+        return Settings.Global.getInt(context.contentResolver, favoriteAuthorizationKey, -1) == 1
+    }
+
+    fun isFavoriteSwitchOn(context: Context): Boolean {
+        return Settings.Global.getInt(context.contentResolver, favoriteSwitchKey, -1) == 1
+    }
+}

@@ -1,0 +1,112 @@
+package com.vivo.vtouch.common.utils
+
+import android.text.TextUtils
+import android.widget.Toast
+import androidx.annotation.StringRes
+import com.vivo.vtouch.common.CommonApplication
+import thread.ExecutorHelper
+
+object ToastUtils {
+    private var toast: Toast? = null
+    private var lastShowTime: Long = 0
+    private var lastMessage: String? = null
+    private var timestamp: Long = 0
+
+    /**
+     * 隐藏已经弹出的Toast
+     */
+    @Suppress("unused")
+    @JvmStatic
+    fun cancelToast() {
+        toast?.cancel()
+    }
+
+    /**
+     * 弹出长时间Toast
+     * @param msg 消息
+     */
+    @JvmStatic
+    fun showLongToast(msg: String) {
+        showToastWithDuration(msg, Toast.LENGTH_LONG)
+    }
+
+    /**
+     * 弹出短时间Toast
+     * @param resId 资源id
+     */
+    @JvmStatic
+    fun showResToast(@StringRes resId: Int) {
+        showToastWithDuration(
+            CommonApplication.instance.application.getString(resId),
+            Toast.LENGTH_SHORT
+        )
+    }
+
+    /**
+     * 弹出默认的短时间Toast
+     * @param msg 消息
+     */
+    @JvmStatic
+    fun showToast(msg: String) {
+        showToastWithDuration(msg, Toast.LENGTH_SHORT)
+    }
+
+    /**
+     * 弹出指定时间的Toast
+     * @param resId 资源id
+     * @param duration 持续时间
+     */
+    @JvmStatic
+    fun showResToastWithDuration(@StringRes resId: Int, duration: Int = Toast.LENGTH_SHORT) {
+        showToastWithDuration(
+            CommonApplication.instance.application.getString(resId),
+            duration
+        )
+    }
+
+    /**
+     * 弹出指定时间的Toast
+     * @param msg 要提示的消息
+     * @param duration 持续时间 Toast.LENGTH_SHORT, Toast.LENGTH_LONG
+     */
+    @JvmStatic
+    fun showToastWithDuration(msg: String, duration: Int = Toast.LENGTH_SHORT) {
+        // Toast must be created and shown on the main looper thread, so all work is posted there
+        // and the time is read inside the task.
+        ExecutorHelper.postMainTask {
+            val thisTime = System.currentTimeMillis()
+            if (toast == null) {
+                toast = Toast.makeText(
+                    CommonApplication.instance.application,
+                    msg,
+                    duration
+                )
+                toast?.show()
+                lastShowTime = thisTime
+            } else {
+                // The previous toast is cancelled before a new one is made, so the new text
+                // replaces it instead of queuing behind it.
+                toast?.cancel()
+                toast = Toast.makeText(
+                    CommonApplication.instance.application,
+                    msg,
+                    duration
+                )
+                // Repeating the last text shows again only when the elapsed milliseconds exceed
+                // duration; otherwise this call shows nothing.
+                if (TextUtils.equals(msg, lastMessage)) {
+                    if (thisTime - lastShowTime > duration) {
+                        toast?.show()
+                        lastShowTime = thisTime
+                    }
+                } else {
+                    // Stored so the next call with the same text is throttled.
+                    lastMessage = msg
+                    toast?.setText(msg)
+                    toast?.show()
+                    lastShowTime = thisTime
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,1 @@
+package com.vivo.vtouch.common.utils

@@ -1,0 +1,11 @@
+package com.vivo.vtouch.controller;
+
+/**
+ * Reordering these constants changes their ordinal() values.
+ */
+public enum AiSdkManager$Action {
+        ANALYSE_SEGMENT,
+        RECOMMEND,
+        SEGMENT,
+        TRANSLATE
+}

@@ -1,0 +1,10 @@
+package com.vivo.vtouch.controller;
+
+/**
+ * Reordering these constants changes their ordinal() values.
+ */
+public enum KeyEventManager$Event {
+    HOME,
+    RECENTAPPS,
+    BACK
+}

@@ -1,0 +1,6 @@
+package com.vivo.vtouch.events
+
+/**
+ * Carries the index the bomb view should move to.
+ */
+class BombViewMoveIndexEvent(val index: Int)

@@ -1,0 +1,6 @@
+package com.vivo.vtouch.events
+
+/**
+ * @Description : 销毁除指定activity以外的所有activity
+ */
+class DestroyAllActivityEvent(val exceptActivityName: String)

@@ -1,0 +1,26 @@
+package com.vivo.vtouch.lanvotix.data
+
+class EventThirdPartyApplicationsNotificationExposure(): LanvoTixBase() {
+
+    companion object{
+        fun reportNotificationExposure(appName:String, expNo:String){
+            // Requires LanvoTixFactory.instance to be set; this reporter has no null fallback.
+            val instance = LanvoTixFactory.instance!!.getLanvoTix("027|90|1|7") as EventThirdPartyApplicationsNotificationExposure
+            instance.put("app_name", appName)
+            instance.put("exp_no", expNo)
+            instance.onTraceDelayEvent()
+        }
+    }
+
+    init {
+        mEventId = "027|90|1|7"
+    }
+
+    override fun register() {
+    }
+
+    override fun clean() {
+        super.clean()
+        mLanvoTixParams.clear()
+    }
+}

@@ -1,0 +1,5 @@
+package com.vivo.vtouch.lanvotix.data
+
+interface PullTargetListener {
+    fun onPullTarget(pullTargetInfo: PullTargetInfo)
+}

@@ -1,0 +1,10 @@
+package com.vivo.vtouch.utils;
+
+/**
+ * There are three values, with INIT kept apart from the axis values X and Y.
+ */
+public enum SlideUtils$SlideDirection {
+    INIT,
+    X,
+    Y
+}

@@ -1,0 +1,46 @@
+package core.db.manager
+
+import androidx.lifecycle.LiveData
+import com.vivo.vtouch.common.database.FilesDatabase
+import common.utils.AppUtils
+import dao.DbEntityDao
+import app.database.dao.SignatureDao
+import app.media.SignatureInfo
+
+/**
+ * 签名信息 manager 层
+ */
+class SignatureInfoManager : DbEntityDao {
+    private val signatureInfoDao: SignatureDao = FilesDatabase.getDatabase(AppUtils.application).signatureDao()
+
+    override fun getAllDbEntities(): MutableList<SignatureInfo> {
+        return signatureInfoDao.getAllSignatures()
+    }
+
+    override fun liveDbEntities(): LiveData<MutableList<SignatureInfo>> {
+        return signatureInfoDao.liveSignatures()
+    }
+
+    override fun getDbEntityList(): MutableList<SignatureInfo> {
+        return signatureInfoDao.getSignatureList()
+    }
+
+    override fun liveDbEntityCount(): LiveData<Int> {
+        return signatureInfoDao.liveSignatureCount()
+    }
+
+    /**
+     * Only the id of signatureInfo reaches the DAO, and the DAO's Int result is returned as is.
+     */
+    override fun updateDbEntity(signatureInfo: SignatureInfo): Int {
+        return signatureInfoDao.updateById(signatureInfo.id)
+    }
+
+    /**
+     * Returns the DAO's Long result unchanged.
+     */
+    override fun insertDbEntity(signatureInfo: SignatureInfo): Long {
+        return signatureInfoDao.insert(signatureInfo)
+    }
+
+}

@@ -1,0 +1,30 @@
+package dao;
+
+import androidx.lifecycle.LiveData;
+
+import app.media.SignatureInfo;
+
+import database.BaseDao;
+
+import java.util.List;
+
+/**
+ * SignatureInfo 实体的数据访问接口。
+ */
+public interface DbEntityDao extends BaseDao {
+
+  long insertDbEntity(SignatureInfo dbEntity);
+
+  /**
+   * Returns an int from the update, while insert returns a long.
+   */
+  int updateDbEntity(SignatureInfo dbEntity);
+
+  List<SignatureInfo> getAllDbEntities();
+
+  LiveData<List> liveDbEntities();
+
+  List<SignatureInfo> getDbEntityList();
+
+  LiveData<Integer> liveDbEntityCount();
+}

@@ -1,0 +1,52 @@
+package device2;
+
+import android.content.Context;
+
+import com.vivo.vtouch.CommonBaseApplication;
+
+public abstract class ProductRegion {
+    public static String getProductCustomer() {
+        return PairFactory.get("persist.sys.vivo.product.cust");
+    }
+
+    /**
+     * Requires ro.vivo.product.overseas to be exactly "yes" before the customer code is compared
+     * case-sensitively. The India and Russia checks follow the same rule.
+     */
+    public static boolean isOverseasBrazil() {
+        if ("yes".equals(PairFactory.getOrDefault("ro.vivo.product.overseas", ""))) {
+            return "BR".equals(PairFactory.getOrDefault("persist.sys.vivo.product.cust", ""));
+        }
+        return false;
+    }
+
+    public static boolean isMalaysianLocale() {
+        PairFactory.getOrDefault("ro.vivo.product.overseas", "");
+        CommonBaseApplication application = CommonBaseApplication.Companion.getInstance();
+        Context context = application.getApplication();
+        // Looks only at the first locale of the application's configuration.
+        return "my".equals(context.getResources().getConfiguration().getLocales().get(0).getLanguage());
+    }
+
+    /**
+     * Reads the country region property, independent of the overseas flag used by the isOverseas
+     * checks.
+     */
+    public static boolean isEeaRegion() {
+        return "EEA".equals(PairFactory.getOrDefault("ro.product.country.region", ""));
+    }
+
+    public static boolean isOverseasIndia() {
+        if ("yes".equals(PairFactory.getOrDefault("ro.vivo.product.overseas", ""))) {
+            return "IN".equals(PairFactory.getOrDefault("persist.sys.vivo.product.cust", ""));
+        }
+        return false;
+    }
+
+    public static boolean isOverseasRussia() {
+        if ("yes".equals(PairFactory.getOrDefault("ro.vivo.product.overseas", ""))) {
+            return "RU".equals(PairFactory.getOrDefault("persist.sys.vivo.product.cust", ""));
+        }
+        return false;
+    }
+}

@@ -1,0 +1,9 @@
+package doc.office.scan;
+
+import base.BaseDocContract;
+
+/**
+ * Marker contract for the office scan screen; it adds nothing to the base document contract.
+ */
+public interface DocOfficeContract extends BaseDocContract {
+}

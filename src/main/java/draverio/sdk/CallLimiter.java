@@ -1,0 +1,19 @@
+package draverio.sdk;
+
+/**
+ * 业务调用限制器
+ */
+public final class CallLimiter extends RateLimiter {
+
+    /**
+     * At least 5 per one-second window, or the CPU count when it is higher.
+     */
+    public static final int MAX_COUNT = Math.max(5, CpuInfo.CPU_COUNT);
+
+    /**
+     * 构造方法
+     */
+    public CallLimiter() {
+        super(MAX_COUNT);
+    }
+}

@@ -1,0 +1,8 @@
+package ixvelin.wrongbook
+
+import com.vivo.vtouch.common.utils.Grade
+
+/**
+ * state is mutable, so selection can be toggled in place.
+ */
+public class GradeSelection(val grade: Grade, var state: Boolean)

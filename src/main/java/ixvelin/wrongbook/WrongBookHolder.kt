@@ -1,0 +1,8 @@
+package ixvelin.wrongbook
+
+import com.vivo.vtouch.common.database.entity.WrongBook
+
+/**
+ * Wraps one WrongBook entity and holds no other state.
+ */
+public class WrongBookHolder(val wrongBook: WrongBook)

@@ -1,0 +1,10 @@
+package listener;
+
+/**
+ * Callbacks that bracket a search.
+ */
+public interface SearchListener {
+    void onSearchStart();
+
+    void onSearchEnd();
+}

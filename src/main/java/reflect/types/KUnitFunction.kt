@@ -1,0 +1,6 @@
+package reflect.types
+
+/**
+ * Extends [KFunction]<Unit>.
+ */
+interface KUnitFunction<out R> : KFunction<Unit>

@@ -1,0 +1,7 @@
+package scheduler.util;
+
+import com.vivo.vcodeimpl.job.JobStatus;
+
+public interface JobFilter {
+    boolean matches(JobStatus jobStatus, boolean flag);
+}

@@ -1,0 +1,6 @@
+package translation
+
+/**
+ * Keeps the list reference it is given. The order is the caller's.
+ */
+class TranslatorHolder(val translators: List<ITranslator>)
