@@ -339,7 +339,7 @@ public final class R {
         }
     }
 
-    public static final class id_2 {
+    public static final class id {
         public static int cardview = 2131296636;
         public static int center = 2131296643;
         public static int child = 2131296660;
@@ -468,7 +468,7 @@ public final class R {
         public static int view_line_right = 2131299535;
         public static int vision_card_error_img = 2131299599;
 
-        private id_2() {
+        private id() {
         }
     }
 

@@ -257,7 +257,7 @@ public final class R {
     private drawable() {}
   }
 
-  public static final class id_2 {
+  public static final class id {
     public static int tag_nav_badge_animator = 2131298969;
 
     public static int vivo_navigation_bar_item_active_indicator_view = 2131299690;
@@ -274,7 +274,7 @@ public final class R {
 
     public static int vivo_navigation_bar_item_small_label_view = 2131299696;
 
-    private id_2() {}
+    private id() {}
   }
 
   public static final class integer {

@@ -1,11 +1,9 @@
 package com.torviria.widget.selection;
 
 public final class R {
-
   private R () {}
 
-  public static final class anim {
-
+    public static final class anim {
     private anim () {}
 
     public static int originui_vcheckbox_013_046_024_10_interpolator = 0x7f0100b6;
@@ -49,10 +47,10 @@ public final class R {
     public static int originui_vcheckbox_033_0_067_10_interpolator = 0x7f0100c9;
 
     public static int originui_vcheckbox_0_0_062_10_interpolator = 0x7f0100ca;
-  }
 
-  public static final class animator {
+    }
 
+    public static final class animator {
     private animator () {}
 
     public static int originui_vcheckbox_bg_path_data_150_100_rom14_0 = 0x7f020043;
@@ -130,37 +128,37 @@ public final class R {
     public static int originui_vcheckbox_translatex_383_0_0_1_rom13_5 = 0x7f020067;
 
     public static int originui_vcheckbox_translatex_567_0_0_1_rom13_5 = 0x7f020068;
-  }
 
-  public static final class attr {
+    }
 
+    public static final class attr {
     private attr () {}
 
-    public static int VCheckBox_Background = 0x7f030006;
+    public static int VCheckBox_Background = 0x7f040006;
 
-    public static int VCheckBox_Frame = 0x7f030007;
+    public static int VCheckBox_Frame = 0x7f040007;
 
-    public static int VCheckBox_Tick = 0x7f030008;
+    public static int VCheckBox_Tick = 0x7f040008;
 
-    public static int VRadioButton_Background = 0x7f03000e;
+    public static int VRadioButton_Background = 0x7f04000e;
 
-    public static int VRadioButton_Frame = 0x7f03000f;
+    public static int VRadioButton_Frame = 0x7f04000f;
 
-    public static int checkbox_compat_type = 0x7f03012b;
+    public static int checkbox_compat_type = 0x7f04012b;
 
-    public static int checkbox_disable_global_theme = 0x7f03012c;
+    public static int checkbox_disable_global_theme = 0x7f04012c;
 
-    public static int checkbox_follow_sys_color = 0x7f03012d;
+    public static int checkbox_follow_sys_color = 0x7f04012d;
 
-    public static int radio_compat_type = 0x7f030631;
+    public static int radio_compat_type = 0x7f040631;
 
-    public static int radio_follow_sys_color = 0x7f030632;
+    public static int radio_follow_sys_color = 0x7f040632;
 
-    public static int type_id = 0x7f03088a;
-  }
+    public static int type_id = 0x7f04088a;
 
-  public static final class color {
+    }
 
+    public static final class color {
     private color () {}
 
     public static int torviria_selection_checkbox_background_color_rom13_5 = 0x7f0605fb;
@@ -188,10 +186,10 @@ public final class R {
     public static int torviria_selection_text_color_rom13_5 = 0x7f060606;
 
     public static int torviria_selection_text_color_select_rom13_5 = 0x7f060607;
-  }
 
-  public static final class dimen {
+    }
 
+    public static final class dimen {
     private dimen () {}
 
     public static int torviria_vcheckbox_dialog_width_height = 0x7f070997;
@@ -203,10 +201,10 @@ public final class R {
     public static int torviria_vcheckbox_width_height = 0x7f07099a;
 
     public static int torviria_vradiobutton_width_height = 0x7f070aac;
-  }
 
-  public static final class drawable {
+    }
 
+    public static final class drawable {
     private drawable () {}
 
     public static int torviria_vcheckbox_all_none_anim_off_light_13_5 = 0x7f0806c5;
@@ -304,10 +302,10 @@ public final class R {
     public static int torviria_vradiobutton_off_normal_light_13_5 = 0x7f080721;
 
     public static int torviria_vradiobutton_on_normal_light_13_5 = 0x7f080722;
-  }
 
-  public static final class id {
+    }
 
+    public static final class id {
     private id () {}
 
     public static int compat_latest = 0x7f0901c8;
@@ -327,38 +325,38 @@ public final class R {
     public static int type_part_none = 0x7f090c9b;
 
     public static int type_part_none_picture = 0x7f090c9c;
-  }
 
-  public static final class raw {
+    }
 
+    public static final class raw {
     private raw () {}
 
     public static int com_torviria_widget_vcheckbox_keep = 0x7f11000f;
-  }
 
-  public static final class string {
+    }
 
+    public static final class string {
     private string () {}
 
     public static int torviria_checkbox_accessibility_all_selected_rom13_0 = 0x7f1208d8;
 
     public static int torviria_checkbox_accessibility_part_rom13_0 = 0x7f1208d9;
-  }
 
-  public static final class style {
+    }
 
+    public static final class style {
     private style () {}
 
     public static int VCheckBox_Default = 0x7f1303b0;
 
     public static int VRadioButton_Default = 0x7f1303d5;
-  }
 
-  public static final class styleable {
+    }
 
+    public static final class styleable {
     private styleable () {}
 
-    public static int[] VCheckBox_Style = { 0x010103b3, 0x7f030006, 0x7f030007, 0x7f030008, 0x7f03012b, 0x7f03012c, 0x7f03012d, 0x7f03088a };
+    public static int[] VCheckBox_Style = { 0x010103b3, 0x7f040006, 0x7f040007, 0x7f040008, 0x7f04012b, 0x7f04012c, 0x7f04012d, 0x7f04088a };
 
     public static int VCheckBox_Style_android_paddingStart = 0;
 
@@ -376,7 +374,7 @@ public final class R {
 
     public static int VCheckBox_Style_type_id = 7;
 
-    public static int[] VRadioButton_Style = { 0x010103b3, 0x7f03000e, 0x7f03000f, 0x7f030631, 0x7f030632 };
+    public static int[] VRadioButton_Style = { 0x010103b3, 0x7f04000e, 0x7f04000f, 0x7f040631, 0x7f040632 };
 
     public static int VRadioButton_Style_android_paddingStart = 0;
 
@@ -387,5 +385,6 @@ public final class R {
     public static int VRadioButton_Style_VRadioButton_Background = 1;
 
     public static int VRadioButton_Style_VRadioButton_Frame = 2;
-  }
+
+    }
 }

@@ -5,6 +5,8 @@ public final class R {
     }
 //---------------------------------- 资源定位 begin ---------------------------------- //
 
+	//---------------------------------- 资源定位 end ---------------------------------- //
+
     public static final class attr {
 		private attr() {
         }
@@ -65,6 +67,7 @@ public final class R {
         public static int vsrlTextRefreshing = 0x7f040a82;
         public static int vsrlTextRelease = 0x7f040a83;
         public static int vsrlTextSecondary = 0x7f040a84;
+
     }
 
     public static final class id {
@@ -86,6 +89,7 @@ public final class R {
         public static int torviria_srl_classics_title = 0x7f090749;
         public static int torviria_vsmartrefresh_tag = 0x7f090779;
         public static int progress = 0x7f090816;
+
     }
 
     public static final class layout {
@@ -93,6 +97,7 @@ public final class R {
         }
         public static int torviria_srl_classics_footer = 0x7f0c0235;
         public static int torviria_srl_classics_header = 0x7f0c0236;
+
     }
 
     public static final class styleable {
@@ -195,6 +200,7 @@ public final class R {
         };
         public static int VSmartRefreshLayout_Layout_layout_vsrlBackgroundColor = 0;
         public static int VSmartRefreshLayout_Layout_layout_vsrlSpinnerStyle = 1;
+
     }
 
     public static final class color {
@@ -205,6 +211,7 @@ public final class R {
         public static int torviria_vsmartrefresh_center_text_color_rom16_0 = 0x7f060745;
         public static int torviria_vsmartrefresh_progressbar_indicator_color_rom15_0 = 0x7f060746;
         public static int torviria_vsmartrefresh_progressbar_thickness_color_rom15_0 = 0x7f060747;
+
     }
 
     public static final class dimen {
@@ -223,6 +230,6 @@ public final class R {
         public static int torviria_vsmartrefresh_progress_size_vos7_0 = 0x7f070ad0;
         public static int torviria_vsmartrefresh_progress_track_thickness = 0x7f070ad1;
         public static int torviria_vsmartrefresh_progress_track_thickness_vos7_0 = 0x7f070ad2;
+
     }
-	//---------------------------------- 资源定位 end ---------------------------------- //
 }

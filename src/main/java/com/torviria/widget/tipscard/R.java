@@ -3,7 +3,7 @@ package com.torviria.widget.tipscard;
 public final class R {
     private R() {}
 
-    public static final class Ids {
+    public static final class id {
         public static int horizontal = 2131297245;
         public static int iv_close = 2131297412;
         public static int ll_container = 2131297623;
@@ -12,9 +12,9 @@ public final class R {
         public static int tv_title = 2131299429;
         public static int vertical = 2131299515;
 
-        private Ids() {}
-    }
+        private id() {}
 
+    }
 
     public static final class attr {
         public static int buttonOrientation = 2130968820;
@@ -29,6 +29,7 @@ public final class R {
         public static int titleTextSize = 2130970713;
 
         private attr() {}
+
     }
 
     public static final class color {
@@ -58,6 +59,7 @@ public final class R {
         public static int torviria_vtipscard_title_color = 2131101600;
 
         private color() {}
+
     }
 
     public static final class dimen {
@@ -92,6 +94,7 @@ public final class R {
         public static int torviria_tip_card_padding = 2131167581;
 
         private dimen() {}
+
     }
 
     public static final class drawable {
@@ -104,6 +107,7 @@ public final class R {
         public static int tips_card_help_guide_bg_rom_15_0 = 2131233007;
 
         private drawable() {}
+
     }
 
     public static final class layout {
@@ -112,12 +116,14 @@ public final class R {
         public static int torviria_help_guide_horizontal_rom_15_0 = 2131493401;
 
         private layout() {}
+
     }
 
     public static final class raw {
         public static int com_torviria_widget_tipscard_keep = 2131820557;
 
         private raw() {}
+
     }
 
     public static final class styleable {
@@ -134,11 +140,13 @@ public final class R {
         public static int[] TipsCard = {R.attr.buttonOrientation, R.attr.cardBackgroundRes, R.attr.closeButton, R.attr.contentText, R.attr.contentTextColor, R.attr.contentTextSize, R.attr.learnMoreText, R.attr.titleText, R.attr.titleTextColor, R.attr.titleTextSize};
 
         private styleable() {}
+
     }
 
     public static final class xml {
         public static int vtips_card_global_theme_color = 2132082718;
 
         private xml() {}
+
     }
 }

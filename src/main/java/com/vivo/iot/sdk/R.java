@@ -1,16 +1,14 @@
 package com.vivo.iot.sdk;
 
 public final class R {
-
     private R() {
 
     }
 
     public static final class layout {
-        public static int activity_base_sdk = 2131492895;
+        public static int activity_base_sdk = 2131492892;
 
         private layout() {}
-
     }
 
     public static final class Id {
@@ -21,6 +19,7 @@ public final class R {
         private Id() {
 
         }
+
     }
 
     public static final class string {

@@ -1,9 +1,5 @@
 package com.vivo.system.translators;
 
-/**
- * Class containing all of the resources in this package.
- * R类包含此软件包中的所有资源
- */
 public final class R {
     /**
      * Private constructor to block instantiation of this class.
@@ -19,6 +15,7 @@ public final class R {
         public static int animator_enter_translate_left_out = 2130771989;
 
         public static int animator_enter_translate_right_in = 2130771990;
+
     }
 
     public static final class attr {
@@ -1166,6 +1163,7 @@ public final class R {
         public static int FullscreenActionBarStyle = 2131951940;
         public static int JoviTranslateStyle = 2131951944;
         public static int Theme_MyApplication = 2131952408;
+
     }
 
     public static final class styleable {
@@ -1277,5 +1275,6 @@ public final class R {
         public static int VivoTextView_sdkTranslatorsMaxTextLevel = 1;
 
         public static int VivoTextView_wght = 2;
+
     }
 }
