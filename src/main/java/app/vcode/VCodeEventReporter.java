@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.vivo.vcode.Tracker;
 import com.vivo.vcode.bean.TraceEvent;
-import com.vivo.vtouch.common.R$string;
+import com.vivo.vtouch.common.R;
 
 import app.deviceid.PhoneIdManager;
 
@@ -101,7 +101,7 @@ public final class VCodeEventReporter {
                 finalData.put("brand", Build.BRAND);
                 finalData.put("phone_id", PhoneIdManager.INSTANCE.getPhoneId());
                 finalData.put("device_id", PhoneIdManager.INSTANCE.getCachedDeviceId());
-                TraceEvent traceEvent = new TraceEvent(ResourceUtils2.getString(R$string.module_id),
+                TraceEvent traceEvent = new TraceEvent(ResourceUtils2.getString(R.string.module_id),
                         finalEventId, finalData);
                 Tracker.onTraceEvent(traceEvent);
                 return null;

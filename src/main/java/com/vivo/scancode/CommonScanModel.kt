@@ -35,7 +35,7 @@ import vivo.restrictedusage.annotation.RestrictedUsage
  * Scan model driven by one TabItem: title, tips, scan path, instruction text, menu and bottom
  * buttons all come from it, and with no TabItem each falls back to empty or base behaviour.
  */
-@RestrictedUsage(supportRegions = [1])
+@RestrictedUsage(supportRegions = 1)
 class CommonScanModel : BaseScanModel() {
     private var commonScanIndex = 0
     private var scanBoxIcon: ImageView? = null

@@ -4,7 +4,7 @@ import com.vivo.camerascan.utils.ResUtils
 import device2.DeviceUtils2
 import vivo.restrictedusage.annotation.RestrictedUsage
 
-@RestrictedUsage(supportRegions = [1])
+@RestrictedUsage(supportRegions = 1)
 class ScanModel : BaseScanModel() {
     override fun getLayoutId(): Int {
         return R.layout.camera_model_scan

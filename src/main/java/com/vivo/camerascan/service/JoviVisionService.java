@@ -22,7 +22,7 @@ import analysis.AnalysisTimer;
 import gc.AiKeyFilter;
 
 import com.vivo.camerascan.CameraScanApplication;
-import com.vivo.camerascan.R$string;
+import com.vivo.camerascan.R;
 import com.vivo.camerascan.engine.rx.RxBus;
 import com.vivo.camerascan.utils.CameraScanLog;
 import com.vivo.camerascan.utils.PreferenceUtils;
@@ -317,7 +317,7 @@ public class JoviVisionService extends Service {
         ExecutorHelper.instance.postMain(new Runnable() {
             @Override
             public void run() {
-                ToastUtils.showLongToast(getResources().getString(R$string.cs_mistake_touch_portrait));
+                ToastUtils.showLongToast(getResources().getString(R.string.cs_mistake_touch_portrait));
                 EventTrace071 event = (EventTrace071) LanvoTixRegistry.Companion.getInstance()
                         .getEvent("071|001|02|027");
                 event.put("s_status", "v");
@@ -334,7 +334,7 @@ public class JoviVisionService extends Service {
         ExecutorHelper.instance.postMain(new Runnable() {
             @Override
             public void run() {
-                ToastUtils.showLongToast(getResources().getString(R$string.cs_mistake_touch_landscape));
+                ToastUtils.showLongToast(getResources().getString(R.string.cs_mistake_touch_landscape));
                 EventTrace071 event = (EventTrace071) LanvoTixRegistry.Companion.getInstance()
                         .getEvent("071|001|02|027");
                 event.put("s_status", "h");

@@ -10,9 +10,7 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentActivity;
 
 import com.vivo.camerascan.CameraScanApplication;
-import com.vivo.camerascan.R$layout;
-import com.vivo.camerascan.R$string;
-import com.vivo.camerascan.R$style;
+import com.vivo.camerascan.R;
 import com.vivo.camerascan.fullscreen.FullScreenLiveTextDialog;
 import com.vivo.camerascan.utils.LogUtils2;
 import com.vivo.livetextsdk.manager.LiveTextConfig;
@@ -56,16 +54,16 @@ public class FullScreenActivity extends FragmentActivity {
      */
     private void initLiveTextDialog() {
         if (ScreenshotUtils.isSecureDisplay(ScreenUtils.getDisplayId(getApplicationContext()))) {
-            ToastUtils.m(R$string.livetext_fullscreen_secure);
+            ToastUtils.m(R.string.livetext_fullscreen_secure);
             finish();
         } else {
             FullScreenLiveTextDialog.Companion companion = FullScreenLiveTextDialog.Companion;
             if (companion.isDialogResultReady() || !companion.isNavigationServiceActive()) {
                 if (!companion.isNavigationServiceActive()) {
-                    ToastUtils.m(R$string.livetext_fullscreen_not_support_navigation);
+                    ToastUtils.m(R.string.livetext_fullscreen_not_support_navigation);
                     finish();
                 } else {
-                    ToastUtils.m(R$string.livetext_fullscreen_already_extract);
+                    ToastUtils.m(R.string.livetext_fullscreen_already_extract);
                     finish();
                 }
             } else {
@@ -94,7 +92,7 @@ public class FullScreenActivity extends FragmentActivity {
                     // Records which screen the capture came from, so onConfigurationChanged can
                     // tell when the user moves to the other screen.
                     this.innerScreen = ScreenUtils.isInnerScreen();
-                    FullScreenLiveTextDialog fullScreenLiveTextDialog = new FullScreenLiveTextDialog(this, R$style.transparent_style);
+                    FullScreenLiveTextDialog fullScreenLiveTextDialog = new FullScreenLiveTextDialog(this, R.style.transparent_style);
                     this.liveTextDialog = fullScreenLiveTextDialog;
                     fullScreenLiveTextDialog.setScreenshot(captureScreenshot);
                 }
@@ -116,7 +114,7 @@ public class FullScreenActivity extends FragmentActivity {
             this.liveTextDialog.dismiss();
             // The toast appears only when the capture was taken on the outer screen.
             if (!this.innerScreen) {
-                ToastUtils.m(R$string.livetext_fullscreen_click_popwindow_dismiss);
+                ToastUtils.m(R.string.livetext_fullscreen_click_popwindow_dismiss);
             }
         }
     }
@@ -125,7 +123,7 @@ public class FullScreenActivity extends FragmentActivity {
     protected void onCreate(Bundle bundle) {
         LogUtils2.i("FullScreenActivity", "onCreate");
         super.onCreate(bundle);
-        setContentView(R$layout.activity_full_screen);
+        setContentView(R.layout.activity_full_screen);
         // Locks the orientation to the rotation read at creation. Any rotation other than 1, 3 or
         // 0 maps to reverse portrait.
         int rotation = ScreenUtils.getRotation();
@@ -170,7 +168,7 @@ public class FullScreenActivity extends FragmentActivity {
         // A repeated launch while the dialog is showing only shows a toast; no new capture is
         // taken.
         if (dialog != null && dialog.isShowing()) {
-            ToastUtils.m(R$string.livetext_fullscreen_already_extract);
+            ToastUtils.m(R.string.livetext_fullscreen_already_extract);
         }
     }
 }

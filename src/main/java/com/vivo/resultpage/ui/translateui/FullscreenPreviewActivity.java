@@ -12,9 +12,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.vivo.resultpage.R$id;
-import com.vivo.resultpage.R$layout;
-import com.vivo.resultpage.R$string;
+import com.vivo.resultpage.R;
 import com.vivo.vtouch.common.utils.DensityUtils;
 import com.vivo.vtouch.common.utils.ResourceUtils2;
 import com.vivo.vtouch.common.utils.ScreenUtils2;
@@ -89,9 +87,9 @@ public class FullscreenPreviewActivity extends HoverActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.activity_fullscreen_preview);
-        TalkBackUtils.INSTANCE.setActivityTitle(this, ResourceUtils2.getString(R$string.full_screen_mode));
-        contentView = findViewById(R$id.fullscreen_content);
+        setContentView(R.layout.activity_fullscreen_preview);
+        TalkBackUtils.INSTANCE.setActivityTitle(this, ResourceUtils2.getString(R.string.full_screen_mode));
+        contentView = findViewById(R.id.fullscreen_content);
         // The same flags are set again in onResume, so they come back each time the activity
         // returns to the foreground.
         contentView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LOW_PROFILE | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
@@ -100,7 +98,7 @@ public class FullscreenPreviewActivity extends HoverActivity {
         showText = getIntent().getStringExtra(KEY_SHOW_TEXT);
         // A missing extra sets null, which the TextView shows as empty text.
         contentView.setText(showText);
-        closeButton = findViewById(R$id.close_btn);
+        closeButton = findViewById(R.id.close_btn);
         HoverEffect hoverEffect = this.r;
         // The hover target is registered only when the effect is present.
         if (hoverEffect != null) {

@@ -2,7 +2,7 @@ package com.vivo.resultpage.file.views.seekbar.colourfulseekbar;
 
 import androidx.annotation.DrawableRes;
 
-import com.vivo.resultpage.R$drawable;
+import com.vivo.resultpage.R;
 
 public class ColourfulSeekBarBuilder {
     //是否需要默认显示文本部分
@@ -24,7 +24,7 @@ public class ColourfulSeekBarBuilder {
     public boolean mNeedShowSign = true;
     public boolean mIsCellAllShow = false;
     @DrawableRes
-    public int mCellViewBackgroundId = R$drawable.graffiti_progress_text_bg;
+    public int mCellViewBackgroundId = R.drawable.graffiti_progress_text_bg;
     //是否支持新的thumb背景
     public boolean mIsSupportNewThumb = false;
 }

@@ -17,12 +17,7 @@ import android.widget.TextView;
 import com.torviria.core.utils.VThemeIconUtils;
 import com.torviria.core.utils.b_2;
 import com.torviria.widget.vgearseekbar.VProgressSeekbarCompat;
-import com.vivo.resultpage.R$color;
-import com.vivo.resultpage.R$dimen;
-import com.vivo.resultpage.R$drawable;
-import com.vivo.resultpage.R$id;
-import com.vivo.resultpage.R$layout;
-import com.vivo.resultpage.R$styleable;
+import com.vivo.resultpage.R;
 import com.vivo.vcodetransfer.utils.LogUtil;
 import com.vivo.vtouch.common.utils.CornerUtils;
 import com.vivo.vtouch.common.utils.DarkModeUtils;
@@ -122,31 +117,31 @@ public class CommonSeekBar extends RelativeLayout implements VProgressSeekbarCom
         if (attributeSet != null) {
             // Attributes are read into a fresh builder, so any boolean not given here becomes
             // false, including mNeedShowSign, whose field default is true.
-            TypedArray typedArray = context.obtainStyledAttributes(attributeSet, R$styleable.CommonSeekBar);
-            mBuilder.mNeedShowProcess = typedArray.getBoolean(R$styleable.CommonSeekBar_c_need_show_process, false);
-            mBuilder.mNeedShowProcessColor = typedArray.getBoolean(R$styleable.CommonSeekBar_c_need_show_process_color, false);
-            mBuilder.mNeedShowBackgroundColor = typedArray.getBoolean(R$styleable.CommonSeekBar_c_need_show_background_color, false);
-            mBuilder.mInitProcess = typedArray.getInt(R$styleable.CommonSeekBar_c_init_process, mBuilder.mInitProcess);
-            mBuilder.mMaxProcess = typedArray.getInt(R$styleable.CommonSeekBar_c_max_process, mBuilder.mMaxProcess);
-            mBuilder.mNeedShowSign = typedArray.getBoolean(R$styleable.CommonSeekBar_c_need_show_sign, false);
-            mBuilder.mIsCellAllShow = typedArray.getBoolean(R$styleable.CommonSeekBar_c_cell_is_all_show, false);
-            mBuilder.mCellViewBackgroundId = typedArray.getResourceId(R$styleable.CommonSeekBar_c_cell_view_background, R$drawable.graffiti_progress_text_bg);
-            mBuilder.mIsSupportNewThumb = typedArray.getBoolean(R$styleable.CommonSeekBar_c_need_show_color_thumb, false);
+            TypedArray typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.CommonSeekBar);
+            mBuilder.mNeedShowProcess = typedArray.getBoolean(R.styleable.CommonSeekBar_c_need_show_process, false);
+            mBuilder.mNeedShowProcessColor = typedArray.getBoolean(R.styleable.CommonSeekBar_c_need_show_process_color, false);
+            mBuilder.mNeedShowBackgroundColor = typedArray.getBoolean(R.styleable.CommonSeekBar_c_need_show_background_color, false);
+            mBuilder.mInitProcess = typedArray.getInt(R.styleable.CommonSeekBar_c_init_process, mBuilder.mInitProcess);
+            mBuilder.mMaxProcess = typedArray.getInt(R.styleable.CommonSeekBar_c_max_process, mBuilder.mMaxProcess);
+            mBuilder.mNeedShowSign = typedArray.getBoolean(R.styleable.CommonSeekBar_c_need_show_sign, false);
+            mBuilder.mIsCellAllShow = typedArray.getBoolean(R.styleable.CommonSeekBar_c_cell_is_all_show, false);
+            mBuilder.mCellViewBackgroundId = typedArray.getResourceId(R.styleable.CommonSeekBar_c_cell_view_background, R.drawable.graffiti_progress_text_bg);
+            mBuilder.mIsSupportNewThumb = typedArray.getBoolean(R.styleable.CommonSeekBar_c_need_show_color_thumb, false);
             typedArray.recycle();
         }
         // Taken before inflation, so the value posted below is the attribute value or the builder
         // default of 50.
         mProgress = mBuilder.mInitProcess;
-        LayoutInflater.from(context).inflate(R$layout.commonlib_seekbar_layout, this);
-        mVProgressSeekbarCompat = (VProgressSeekbarCompat) this.findViewById(R$id.progress_seekbar_compat);
+        LayoutInflater.from(context).inflate(R.layout.commonlib_seekbar_layout, this);
+        mVProgressSeekbarCompat = (VProgressSeekbarCompat) this.findViewById(R.id.progress_seekbar_compat);
         //五彩球设置
         mVProgressSeekbarCompat.init(true);
         mVProgressSeekbarCompat.enableFollowSystemColor(true);
-        mCellView = this.findViewById(R$id.process_text);
+        mCellView = this.findViewById(R.id.process_text);
         DarkModeUtils.nightModeHelper.setViewNightMode(mCellView, 0);
         DarkModeUtils.nightModeHelper.setViewNightMode(mVProgressSeekbarCompat, 0);
         this.mIsRTL = PrivacyTextUtils.isRtlLayout();
-        this.mSignPadding = context.getResources().getDimensionPixelSize(R$dimen.dp_18);
+        this.mSignPadding = context.getResources().getDimensionPixelSize(R.dimen.dp_18);
 
         //设置背景
         setCommonParams();
@@ -420,8 +415,8 @@ public class CommonSeekBar extends RelativeLayout implements VProgressSeekbarCom
         if (VThemeIconUtils.G()) {
             return;
         }
-        mVProgressSeekbarCompat.getProgressBar().setProgressDrawable(getResources().getDrawable(R$drawable.graffiti_progress_bg, null));
-        mVProgressSeekbarCompat.setThumb(getResources().getDrawable(R$drawable.graffiti_seekbar_thumb, null));
+        mVProgressSeekbarCompat.getProgressBar().setProgressDrawable(getResources().getDrawable(R.drawable.graffiti_progress_bg, null));
+        mVProgressSeekbarCompat.setThumb(getResources().getDrawable(R.drawable.graffiti_seekbar_thumb, null));
     }
 
 
@@ -432,7 +427,7 @@ public class CommonSeekBar extends RelativeLayout implements VProgressSeekbarCom
         GradientDrawable shape = new GradientDrawable();
         shape.setSize(DensityUtils.INSTANCE.dpToPx(24F), DensityUtils.INSTANCE.dpToPx(32F));
         // 设置颜色
-        shape.setColor(ResourceUtils2.getColor(R$color.Brand_function));
+        shape.setColor(ResourceUtils2.getColor(R.color.Brand_function));
         // 设置四个圆角弧度
         shape.setCornerRadius(0);
         mCellView.setBackground(shape);
@@ -481,7 +476,7 @@ public class CommonSeekBar extends RelativeLayout implements VProgressSeekbarCom
         // Usable track = width - 36 dp - thumb width - 5 dp, spread over max - min units. E.g.
         // width 1080, 36 dp = 108, thumb 60, 5 dp = 15, range 100: 897 / 100 = 8.97 px per unit.
         // Equal max and min give an infinite step.
-        mStep = (w - getResources().getDimensionPixelSize(R$dimen.dp_36) - mVProgressSeekbarCompat.getThumb().getMinimumWidth() - DensityUtils.INSTANCE.dpToPx(5f)) * 1.0f / (mVProgressSeekbarCompat.getProgressBar().getMax() - mVProgressSeekbarCompat.getProgressBar().getMin());
+        mStep = (w - getResources().getDimensionPixelSize(R.dimen.dp_36) - mVProgressSeekbarCompat.getThumb().getMinimumWidth() - DensityUtils.INSTANCE.dpToPx(5f)) * 1.0f / (mVProgressSeekbarCompat.getProgressBar().getMax() - mVProgressSeekbarCompat.getProgressBar().getMin());
         mStepNeedChecked = false;
         AppLog.d(TAG, "initData: mStep = " + mStep + "   length = " + (mBuilder.mMaxProcess - mBuilder.mMinProgress) + "init: mIconWith： " + mIconWidth + "   mWith：" + w);
     }
@@ -530,7 +525,7 @@ public class CommonSeekBar extends RelativeLayout implements VProgressSeekbarCom
         if (VThemeIconUtils.G()) {
             return;
         }
-        mVProgressSeekbarCompat.getProgressBar().setProgressDrawable(getResources().getDrawable(R$drawable.graffiti_progress_bg_night, null));
-        mVProgressSeekbarCompat.setThumb(getResources().getDrawable(R$drawable.graffiti_seekbar_thumb_night, null));
+        mVProgressSeekbarCompat.getProgressBar().setProgressDrawable(getResources().getDrawable(R.drawable.graffiti_progress_bg_night, null));
+        mVProgressSeekbarCompat.setThumb(getResources().getDrawable(R.drawable.graffiti_seekbar_thumb_night, null));
     }
 }

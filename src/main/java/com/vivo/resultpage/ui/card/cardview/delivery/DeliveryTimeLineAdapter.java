@@ -18,10 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.vivo.processcore.beans.cardbean.DeliveryEntry;
-import com.vivo.resultpage.R$color;
-import com.vivo.resultpage.R$drawable;
-import com.vivo.resultpage.R$id;
-import com.vivo.resultpage.R$layout;
+import com.vivo.resultpage.R;
 import com.vivo.resultpage.utils.CommonUtils2;
 import com.vivo.resultpage.utils.InteractionUtils;
 import com.vivo.vtouch.lanvotix.data.LanvoTixRegistry;
@@ -109,12 +106,12 @@ public class DeliveryTimeLineAdapter extends RecyclerView.Adapter<RecyclerView.V
         // history colour and the unselected icon.
         if (position == 0) {
             viewHolder.topLine.setVisibility(View.GONE);
-            viewHolder.icon.setBackground(context.getDrawable(R$drawable.ic_delivery_selected_state));
+            viewHolder.icon.setBackground(context.getDrawable(R.drawable.ic_delivery_selected_state));
         } else {
-            viewHolder.summaryView.setTextColor(context.getColor(R$color.card_delivery_status_history));
-            viewHolder.detailView.setTextColor(context.getColor(R$color.card_delivery_status_history));
-            viewHolder.timeView.setTextColor(context.getColor(R$color.card_delivery_status_history));
-            viewHolder.icon.setBackground(context.getDrawable(R$drawable.ic_delivery_unselected_state));
+            viewHolder.summaryView.setTextColor(context.getColor(R.color.card_delivery_status_history));
+            viewHolder.detailView.setTextColor(context.getColor(R.color.card_delivery_status_history));
+            viewHolder.timeView.setTextColor(context.getColor(R.color.card_delivery_status_history));
+            viewHolder.icon.setBackground(context.getDrawable(R.drawable.ic_delivery_unselected_state));
         }
         // The last row hides its connector line, so the timeline stops at the final entry.
         if (position == getItemCount() - 1) {
@@ -128,7 +125,7 @@ public class DeliveryTimeLineAdapter extends RecyclerView.Adapter<RecyclerView.V
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R$layout.delivery_detail_list, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.delivery_detail_list, parent, false);
         // A tap anywhere on the row opens the delivery detail page and reports the jump. Taps that
         // come too quickly in a row are ignored.
         view.setOnClickListener(new View.OnClickListener() {
@@ -179,15 +176,15 @@ public class DeliveryTimeLineAdapter extends RecyclerView.Adapter<RecyclerView.V
 
         public TimeLineViewHolder(View v) {
             super(v);
-            topLine = v.findViewById(R$id.line_top);
-            icon = v.findViewById(R$id.icon);
-            line = v.findViewById(R$id.line);
+            topLine = v.findViewById(R.id.line_top);
+            icon = v.findViewById(R.id.icon);
+            line = v.findViewById(R.id.line);
             // Night mode is applied to the connector line once, when the holder is created, not on
             // every bind.
             NightModeUtils2.helper.setNightMode(line, 0);
-            summaryView = v.findViewById(R$id.status_summary);
-            detailView = v.findViewById(R$id.status_detail);
-            timeView = v.findViewById(R$id.status_date_time);
+            summaryView = v.findViewById(R.id.status_summary);
+            detailView = v.findViewById(R.id.status_detail);
+            timeView = v.findViewById(R.id.status_date_time);
 
         }
     }

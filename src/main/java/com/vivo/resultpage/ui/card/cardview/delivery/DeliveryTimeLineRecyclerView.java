@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.vivo.processcore.beans.cardbean.DeliveryEntry;
-import com.vivo.resultpage.R$styleable;
+import com.vivo.resultpage.R;
 import com.vivo.vtouch.common.utils.VTouchLog;
 
 /**
@@ -35,9 +35,9 @@ public class DeliveryTimeLineRecyclerView extends RecyclerView {
         layoutManager = new LinearLayoutManager(context);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         this.setLayoutManager(layoutManager);
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, R$styleable.DeliveryTimeLineRecyclerView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.DeliveryTimeLineRecyclerView);
         // When the attribute is absent, maxHeight stays 0, which means no cap.
-        maxHeight = typedArray.getDimensionPixelSize(R$styleable.DeliveryTimeLineRecyclerView_maxHeight, maxHeight);
+        maxHeight = typedArray.getDimensionPixelSize(R.styleable.DeliveryTimeLineRecyclerView_maxHeight, maxHeight);
         typedArray.recycle();
     }
 
