@@ -2,7 +2,7 @@ package app.startup;
 
 import com.vivo.longpress.longpress_common.controller.LocalActivityManager;
 
-import apptask.StartupTask;
+import startup.StartupTask;
 
 public final class LongPressStartTask extends StartupTask {
 

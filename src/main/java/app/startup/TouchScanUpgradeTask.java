@@ -14,7 +14,7 @@ import com.vivo.vtouch.common.utils.PackageUtils2;
 import com.vivo.vtouch.common.utils.PressTimeUtils;
 import com.vivo.vtouch.common.utils.SwitchUtils;
 
-import apptask.StartupTask;
+import startup.StartupTask;
 
 /**
  * One-time upgrade steps, run once per installed version name of com.vivo.vtouch, off the main

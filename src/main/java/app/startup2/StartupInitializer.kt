@@ -1,6 +1,6 @@
 package app.startup2
 
-import app.startup.StartupTask
+import startup.StartupTask
 import com.vivo.camerascan.CameraScanApplication
 import privarex.SuperSdkManager
 

@@ -10,7 +10,7 @@ import java.util.List;
 
 import vivo.restrictedusage.annotation.RestrictedUsage;
 
-import appbase.BaseApplication;
+import base.BaseApplication;
 
 @RestrictedUsage(supportRegions = 7)
 public class CameraScanApplication extends BaseApplication {

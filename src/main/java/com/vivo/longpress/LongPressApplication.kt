@@ -1,6 +1,6 @@
 package com.vivo.longpress
 
-import application.BaseApplication
+import base.BaseApplication
 import com.vivo.longpress.longpress_common.utils.LongPressLog
 import vivo.restrictedusage.annotation.RestrictedUsage
 

@@ -1,6 +1,6 @@
 package com.vivo.processcore
 
-import app.BaseApplication
+import base.BaseApplication
 import com.vivo.processcore.operator.LocalScanDetectOperator
 import com.vivo.processcore.tasks.AisdkAndSecurityAppStartTask
 import com.vivo.vtouch.common.utils.LogUtils2

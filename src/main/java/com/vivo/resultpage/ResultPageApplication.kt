@@ -2,7 +2,7 @@ package com.vivo.resultpage
 
 import com.vivo.vtouch.common.utils.LogUtils2
 import vivo.restrictedusage.annotation.RestrictedUsage
-import xc.BaseApplication
+import base.BaseApplication
 
 @RestrictedUsage(supportRegions = 7)
 class ResultPageApplication : BaseApplication() {

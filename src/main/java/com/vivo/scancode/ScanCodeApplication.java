@@ -4,7 +4,7 @@ import com.vivo.camerascan.utils.CameraScanLog;
 
 import vivo.restrictedusage.annotation.RestrictedUsage;
 
-import app.BaseApplication;
+import base.BaseApplication;
 
 @RestrictedUsage(supportRegions = 1)
 public class ScanCodeApplication extends BaseApplication {

@@ -1,6 +1,6 @@
 package com.vivo.translate.view;
 
-import appbase.BaseApplication;
+import base.BaseApplication;
 
 import com.vivo.camerascan.utils.CameraScanLog;
 

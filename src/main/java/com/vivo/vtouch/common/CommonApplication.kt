@@ -1,6 +1,6 @@
 package com.vivo.vtouch.common
 
-import application.BaseApplication
+import base.BaseApplication
 import com.vivo.vtouch.common.task.AccountStartTask
 import com.vivo.vtouch.common.task.CheckLocatedAppStartTask
 import com.vivo.vtouch.common.task.CommonAppStartTask

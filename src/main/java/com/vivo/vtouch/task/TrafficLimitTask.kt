@@ -6,7 +6,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.os.Build
 import b6.Logger
-import c6.AppStartTask
+import startup.StartupTask
 import com.vivo.longpress.longpress_common.controller.LongPressController3
 import com.vivo.vtouch.VTouchApplication
 import com.vivo.vtouch.common.utils.DeviceUtils
@@ -16,8 +16,8 @@ import com.vivo.vtouch.common.utils.StatisticsReporter
 /**
  * Registers the data-usage-excess receiver synchronously during app start.
  */
-class TrafficLimitTask : AppStartTask() {
-    override fun shouldRunAsync(): Boolean = false
+class TrafficLimitTask : StartupTask() {
+    override fun isAsync(): Boolean = false
 
     override fun run() {
         val broadcastReceiver = object : BroadcastReceiver() {

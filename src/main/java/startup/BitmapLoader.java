@@ -1,0 +1,11 @@
+package startup;
+
+import java.util.List;
+
+/**
+ * Implemented by the host Application: the module Applications add their start tasks to this list
+ * and the host starts them.
+ */
+public interface BitmapLoader {
+    List<StartupTask> getTasks();
+}
