@@ -1,0 +1,13 @@
+/* Stand-in for the xiaojinzi Component router library (not served by any registry): the members this app calls. */
+package com.xiaojinzi.component.anno;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.TYPE)
+public @interface FragmentAnno {
+    String[] value();
+}
