@@ -2681,6 +2681,16 @@ public final class R {
    * higher value and leaves the earlier values unchanged within this ordering.
    */
   public static int main_side=0x7f090623;
+        public static int fragment_home_card_scant_layout = 0x7f09d004;
+        public static int fragment_home_common_scant_layout = 0x7f09d002;
+        public static int fragment_home_doc_scant_layout = 0x7f09d001;
+        public static int fragment_home_office_layout = 0x7f09d000;
+        public static int fragment_home_question_search_layout = 0x7f09d009;
+        public static int fragment_home_scan_scant_layout = 0x7f09d007;
+        public static int fragment_home_test_paper_layout = 0x7f09d008;
+        public static int fragment_home_text_scant_layout = 0x7f09d006;
+        public static int fragment_home_translate_scant_layout = 0x7f09d005;
+        public static int home_scroll_view = 0x7f09d003;
     }
 
     public static final class plurals {
@@ -3017,5 +3027,9 @@ public final class R {
    * The private constructor means this class only holds the static IDs.
    */
   private xml() {}
+    }
+
+    public static final class layout {
+        public static int mainpage_fragment_home = 0x7f0cd000;
     }
 }
