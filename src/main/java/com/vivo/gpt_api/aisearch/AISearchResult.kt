@@ -1,10 +1,10 @@
 package com.vivo.gpt_api.aisearch
 
-import com.google.gson.e_2
+import com.google.gson.JsonArray
 
 /**
  * Wraps one file entry, which may be null.
  */
 data class AISearchResult(
-    val file: e_2?,
+    val file: JsonArray?,
 )

@@ -1,6 +1,6 @@
 package com.vivo.gpt_api.aisearch
 
-import com.google.gson.e_2
+import com.google.gson.JsonArray
 
 /**
  * sourceList is the only nullable field, so readers must handle it being absent.
@@ -10,6 +10,6 @@ data class AISearchSummaryResult(
     val requestId: String,
     val streamStatus: String,
     val summary: String,
-    val sourceList: e_2?,
+    val sourceList: JsonArray?,
     val taskCode: Int,
 )
