@@ -16,7 +16,7 @@ import java.util.ArrayList;
 /**
  * Adapter over a raw list whose elements must all be ListItem, because binding casts each one.
  */
-public class BaseController extends RecyclerView.Adapter {
+public class ShareAdapter extends RecyclerView.Adapter {
     OnItemClickListener listener;
     ArrayList items;
     Context context;
@@ -37,7 +37,7 @@ public class BaseController extends RecyclerView.Adapter {
         this.listener = listener;
     }
 
-    public BaseController(Context context) {
+    public ShareAdapter(Context context) {
         this.context = context;
     }
 
@@ -75,7 +75,7 @@ public class BaseController extends RecyclerView.Adapter {
         // attachToRoot is false because RecyclerView attaches the row itself. The parent is passed
         // so layout params resolve.
         View view = LayoutInflater.from(context).inflate(R.layout.share_adater_item, parent, false);
-        return new BaseController.ItemViewHolder(view);
+        return new ShareAdapter.ItemViewHolder(view);
     }
 
     class ItemViewHolder extends RecyclerView.ViewHolder {
