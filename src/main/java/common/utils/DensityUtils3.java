@@ -34,7 +34,7 @@ public abstract class DensityUtils3 {
             }
             // The application's current density is scaled by 1.09 and truncated. Example: 480 *
             // 1.09 = 523.2, which becomes 523.
-            overrideConfiguration.densityDpi = (int) (CommonApplication.INSTANCE.getApplication().getResources().getConfiguration().densityDpi * 1.09F);
+            overrideConfiguration.densityDpi = (int) (CommonApplication.Companion.getApplication().getResources().getConfiguration().densityDpi * 1.09F);
             context.applyOverrideConfiguration(overrideConfiguration);
         }
     }

@@ -22,6 +22,9 @@ import com.vivo.vtouch.common.task.SecurityStartTask
 import com.vivo.vtouch.common.utils.AppIconUtils
 import com.vivo.vtouch.common.utils.BlurUtils
 import com.vivo.vtouch.common.utils.VTouchLog
+import android.app.Application
+import android.content.Intent
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import startup.StartupTask
 import thread.ExecutorHelper
 import vivo.restrictedusage.annotation.RestrictedUsage
@@ -75,10 +78,29 @@ class CommonApplication : BaseApplication() {
         ExecutorHelper.executeBackgroundTask { AppIconUtils.getAppIcon() }
     }
 
+    /**
+     * Called once the user has agreed to the terms: the start tasks that wait for the agreement
+     * run now.
+     */
+    fun delayInitForUserTerms() {
+        LocalBroadcastManager.getInstance(application)
+            .sendBroadcast(Intent("vivo_intent_action_main_switch_open"))
+    }
+
     companion object {
         /**
          * Stays unset until onCreate runs.
          */
+        @get:JvmName("instance")
         lateinit var instance: CommonApplication
+
+        @JvmStatic
+        fun getInstance(): CommonApplication = instance
+
+        @JvmStatic
+        fun getCommonInstance(): CommonApplication = instance
+
+        @JvmStatic
+        fun getApplication(): Application = instance.application
     }
 }

@@ -236,7 +236,7 @@ public abstract class BitmapImageUtils {
         // Saves only when the caller asks for notification or when the "picture_auto_save"
         // preference is on. Otherwise it returns an empty string.
         if (isNotify
-                || PreferenceUtils.Companion.getBooleanFrom(CommonApplication.sInstance.getApplication(),
+                || PreferenceUtils.Companion.getBooleanFrom(CommonApplication.instance.getApplication(),
                 "picture_auto_save",
                 false,
                 "vision")) {
@@ -445,8 +445,8 @@ public abstract class BitmapImageUtils {
     public static FutureTarget<Bitmap> loadBitmap(Context context, Object model, int width, int height, final ImageLoadCallback callback) {
         final Object mediaPath = model;
         // A width or height of 0 means the current screen size for the present orientation.
-        final int loadWidth = width == 0 ? ScreenUtils2.getCurrentScreenWidth(CommonApplication.sInstance.getApplication().getResources().getConfiguration().orientation) : width;
-        final int loadHeight = height == 0 ? ScreenUtils2.getCurrentScreenHeight(CommonApplication.sInstance.getApplication().getResources().getConfiguration().orientation) : height;
+        final int loadWidth = width == 0 ? ScreenUtils2.getCurrentScreenWidth(CommonApplication.instance.getApplication().getResources().getConfiguration().orientation) : width;
+        final int loadHeight = height == 0 ? ScreenUtils2.getCurrentScreenHeight(CommonApplication.instance.getApplication().getResources().getConfiguration().orientation) : height;
         // Memory and disk caches are both skipped, so every call decodes again from the source.
         RequestOptions requestOptions = new RequestOptions().fitCenter().dontAnimate()
                 .diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true)

@@ -233,7 +233,7 @@ object ResourceUtils2 {
     /**
      * Text to mark, the click handler, and its color. colorEnabled is fixed at construction.
      */
-    class SpanItem {
+    open class SpanItem {
         val text: String
         val span: ClickableSpan
         var colorEnabled = true
