@@ -1,0 +1,68 @@
+package com.vivo.vtouch.common.utils
+
+import android.content.Context
+import android.widget.TextView
+
+/**
+ * FontSizeLimitUtils2 under the names of the older screens.
+ */
+object TextSizeUtils {
+
+    @JvmField
+    val instance: TextSizeUtils = this
+
+    @JvmStatic
+    fun getInstance(): TextSizeUtils = this
+
+    @JvmStatic
+    @JvmOverloads
+    fun getScaledTextSize(context: Context?, size: Number, maxLevel: Int, scaled: Boolean = true): Float =
+        FontSizeLimitUtils2.scaleFontSizeByLevel(context, size, maxLevel, scaled)
+
+    fun getScaledSize(context: Context?, size: Number, maxLevel: Int, scaled: Boolean): Float =
+        getScaledTextSize(context, size, maxLevel, scaled)
+
+    @JvmStatic
+    @JvmOverloads
+    fun getLimitedTextSize(context: Context?, size: Number, maxLevel: Int, scaled: Boolean = true): Float =
+        getScaledTextSize(context, size, maxLevel, scaled)
+
+    @JvmStatic
+    fun getAdaptiveTextSize(context: Context?, size: Number, maxLevel: Int, scaled: Boolean): Float =
+        getScaledTextSize(context, size, maxLevel, scaled)
+
+    @JvmStatic
+    fun getFitTextSize(context: Context?, size: Number, maxLevel: Int, scaled: Boolean): Float =
+        getScaledTextSize(context, size, maxLevel, scaled)
+
+    @JvmStatic
+    fun adjustTextSize(context: Context?, size: Number, maxLevel: Int, scaled: Boolean): Float =
+        getScaledTextSize(context, size, maxLevel, scaled)
+
+    @JvmStatic
+    fun getFontLevel(context: Context?): Int = FontSizeLimitUtils2.getFontSizeLevel(context)
+
+    @JvmStatic
+    fun getFontScaleLevel(context: Context?): Int = getFontLevel(context)
+
+    @JvmStatic
+    fun limitTextSize(context: Context?, textView: TextView?, maxLevel: Int) =
+        FontSizeLimitUtils2.limitTextViewFontSize(context, textView, maxLevel)
+
+    @JvmStatic
+    fun limitTextViewFontSize(context: Context?, textView: TextView?, maxLevel: Int) = limitTextSize(context, textView, maxLevel)
+
+    @JvmStatic
+    fun limitTextFontScale(context: Context?, textView: TextView?, maxLevel: Int) = limitTextSize(context, textView, maxLevel)
+
+    @JvmStatic
+    fun apply(context: Context?, textView: TextView?, maxLevel: Int) = limitTextSize(context, textView, maxLevel)
+
+    @JvmStatic
+    fun adaptTextSize(context: Context?, textView: TextView?, maxLevel: Int) = limitTextSize(context, textView, maxLevel)
+
+    @JvmStatic
+    fun limitFontScale(context: Context?, textViews: List<TextView?>?, maxLevel: Int) {
+        textViews?.forEach { limitTextSize(context, it, maxLevel) }
+    }
+}
