@@ -43,4 +43,39 @@ public abstract class CameraScanLog extends VTouchLog {
     public static void logDebugTagged(String tag, String message) {
         VTouchLog.logDebug("CameraScan-" + tag, message);
     }
+
+    public static void debug(String tag, String message) {
+        logDebug(tag, message);
+    }
+
+    public static void info(String tag, String message) {
+        logInfo(tag, message);
+    }
+
+    public static void error(String tag, String message) {
+        logError(tag, message);
+    }
+
+    public static void log(String tag, String message) {
+        logInfo(tag, message);
+    }
+
+    public static void logWarn(String tag, String message) {
+        logWarning(tag, message);
+    }
+
+    public static void logErrorWithThrowable(String tag, String message, Throwable throwable) {
+        logErrorWithCause(tag, message, throwable);
+    }
+
+    public static void logWarnWithThrowable(String tag, String message, Throwable throwable) {
+        VTouchLog.logWarning("CameraScan-" + tag, message + " " + android.util.Log.getStackTraceString(throwable));
+    }
+
+    /**
+     * Logs the caller's stack at debug level.
+     */
+    public static void logStack() {
+        logDebug("Stack", android.util.Log.getStackTraceString(new Throwable()));
+    }
 }

@@ -773,7 +773,7 @@ public class ModelComponent extends BaseComponent implements ModelItemAdapter.Mo
         } else {
             this.galleryLayoutManager = new GalleryLayoutManager(0);
         }
-        this.galleryLayoutManager.setItemSelectListener(new ModelItemSelectListener(this));
+        this.galleryLayoutManager.setItemSelectListener(new ItemSelectListener(this));
     }
 
     private void refreshCertificate() {

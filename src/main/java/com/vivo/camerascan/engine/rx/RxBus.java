@@ -3,7 +3,7 @@ package com.vivo.camerascan.engine.rx;
 import android.text.TextUtils;
 import android.util.ArrayMap;
 
-import com.vivo.camerascan.engine.rx.events.BroadcastEvent;
+import com.vivo.vtouch.engine.rx.events.BroadcastEvent;
 import com.vivo.camerascan.utils.CameraScanLog;
 
 import java.lang.annotation.ElementType;

@@ -1,7 +1,7 @@
 package com.vivo.scan.sdk.entry;
 
 import com.vivo.scan.sdk.utils.DateTimeUtils;
-import com.vivo.scan.sdk.utils.JsonUtils;
+import app.scan.engine.JsonUtils;
 import com.vivo.scan.sdk.utils.Log;
 
 import java.io.Serializable;

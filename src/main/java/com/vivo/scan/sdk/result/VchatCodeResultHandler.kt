@@ -43,7 +43,7 @@ class VchatCodeResultHandler(context: Context, scanRule: ScanRule) : ResultHandl
         }
         for (s in vchat) {
             // Only the code is lowercased; patterns are compared as stored.
-            if (decodedCode.toLowerCase(Locale.getDefault()).contains(s)) {
+            if (decodedCode.lowercase(Locale.getDefault()).contains(s)) {
                 contain = true
                 mType = 8017
                 break

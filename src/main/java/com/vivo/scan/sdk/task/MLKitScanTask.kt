@@ -121,26 +121,26 @@ internal class MLKitScanTask(handlerCallback: HandlerCallback?) : BaseTask(handl
                     // and the task stays started.
                     if (!TextUtils.isEmpty(barcode.d())) {
                         val result = Result()
-                        result.setRequestId(mRequestId)
-                        result.setFrameId(mFrameId)
-                        result.setFrom(1)
-                        result.setStartRecTime(mStartTime)
-                        result.setEndRecTime(System.currentTimeMillis())
-                        result.setDecodedCode(barcode.d() ?: "")
+                        result.requestId = mRequestId
+                        result.frameId = mFrameId
+                        result.from = 1
+                        result.startRecTime = mStartTime
+                        result.endRecTime = System.currentTimeMillis()
+                        result.decodedCode = barcode.d() ?: ""
                         // QR, Aztec, Data Matrix and PDF417 map to raw type 1, other formats to 2
-                        result.setRawType(
+                        result.rawType = (
                             if (barcode.format == Barcode.FORMAT_QR_CODE
                                 || barcode.format == Barcode.FORMAT_AZTEC
                                 || barcode.format == Barcode.FORMAT_DATA_MATRIX
                                 || barcode.format == Barcode.FORMAT_PDF417
                             ) 1 else 2
                         )
-                        result.setMlkitDecodeResult(barcode)
+                        result.mlkitDecodeResult = barcode
                         // A non-empty barcode must carry a bounding box, or !! throws here.
-                        result.setX(barcode.boundingBox!!.left)
-                        result.setY(barcode.boundingBox!!.top)
-                        result.setWidth(barcode.boundingBox!!.width())
-                        result.setHeight(barcode.boundingBox!!.height())
+                        result.x = barcode.boundingBox!!.left
+                        result.y = barcode.boundingBox!!.top
+                        result.width = barcode.boundingBox!!.width()
+                        result.height = barcode.boundingBox!!.height()
 
                         val previewImage = IPreviewCallback.PreviewImage()
                         previewImage.dataY = bs
@@ -162,8 +162,8 @@ internal class MLKitScanTask(handlerCallback: HandlerCallback?) : BaseTask(handl
                         val rowStrideUV: Int = (mParams.get("rowStrideUV") as Int?)!!
                         val pixelStrideUV: Int = (mParams.get("pixelStrideUV") as Int?)!!
                         previewImage.UVPlane = IPreviewCallback.Plane(rowStrideUV, pixelStrideUV)
-                        result.setPreviewImage(previewImage)
-                        result.setBitmap(mParams.get("PreviewBitmap") as Bitmap?)
+                        result.previewImage = previewImage
+                        result.bitmap = mParams.get("PreviewBitmap") as Bitmap?
                         list.add(result)
                         Log.i(TAG, "MLKitScanTask.process end.result = $barcode")
                     }

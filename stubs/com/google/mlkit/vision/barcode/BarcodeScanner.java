@@ -1,0 +1,44 @@
+package com.google.mlkit.vision.barcode;
+
+import com.google.mlkit.vision.barcode.common.Barcode;
+import com.google.mlkit.vision.common.InputImage;
+
+import java.util.List;
+
+import app.tasks.e_2;
+import app.tasks.f;
+
+/**
+ * Stand-in for ML Kit's barcode scanner (com.google.mlkit:barcode-scanning is not served); the
+ * working scanner is made by app.barcode2.b_2. process answers with a finished task whose
+ * listeners (f = on success, d = on failure, the minified names the app calls) run at once.
+ */
+public interface BarcodeScanner {
+    ScanTask<List<Barcode>> process(InputImage image);
+
+    void close();
+
+    final class ScanTask<T> {
+        private final T result;
+        private final Exception error;
+
+        public ScanTask(T result, Exception error) {
+            this.result = result;
+            this.error = error;
+        }
+
+        public ScanTask<T> f(f<T> listener) {
+            if (error == null) {
+                listener.onSuccess(result);
+            }
+            return this;
+        }
+
+        public ScanTask<T> d(e_2 listener) {
+            if (error != null) {
+                listener.b(error);
+            }
+            return this;
+        }
+    }
+}
