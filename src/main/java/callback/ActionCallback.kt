@@ -1,0 +1,8 @@
+package callback
+
+/**
+ * A parameterless action handed to a thread helper or a view to run later.
+ */
+interface ActionCallback {
+    fun invoke()
+}
