@@ -1,0 +1,116 @@
+package com.vivo.scan.sdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
+
+import com.google.gson.Gson;
+import com.vivo.scan.sdk.config.ScanRule;
+import com.vivo.scan.sdk.entry.WifiEntry;
+import com.vivo.scan.sdk.result.DeepLinkHandler;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The rules that route a decoded code to its handler, and what each handler makes of it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ScanResultRulesTest {
+
+    private Application app;
+    private ScanQrHandler handler;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        new ScanSdkManager.Builder().context(app).userId("camera_scan").init();
+        handler = new ScanQrHandler(app, ScanQrHandler.SCAN_FLAG_ALL);
+    }
+
+    private Result code(String text, int rawType) {
+        Result result = new Result();
+        result.setDecodedCode(text);
+        result.setRawType(rawType);
+        return result;
+    }
+
+    @Test
+    public void wifiCodeIsParsedWhenSettingsTakesWifiCodes() {
+        PackageInfo settings = new PackageInfo();
+        settings.packageName = "com.android.settings";
+        settings.applicationInfo = new ApplicationInfo();
+        settings.applicationInfo.packageName = "com.android.settings";
+        settings.applicationInfo.metaData = new Bundle();
+        settings.applicationInfo.metaData.putInt("com.vivo.wifisettings.QR_CODE", 1);
+        shadowOf(app.getPackageManager()).installPackage(settings);
+
+        Result result = handler.dispatchResult(code("WIFI:S:Home\\;Net;T:WPA;P:se;cret;H:true;;", 1));
+        assertEquals(Result.CODE_LOCAL_HANDLE, result.getCode());
+        assertEquals(Result.TYPE_WIFI, result.getType());
+        WifiEntry wifi = (WifiEntry) result.getData();
+        assertEquals("Home;Net", wifi.getSsid());
+        assertEquals("se", wifi.getPassword());
+        assertEquals("WPA", wifi.getNetworkEncryption());
+        assertTrue(wifi.isHidden());
+    }
+
+    @Test
+    public void wifiCodeWithoutSettingsSupportIsShownAsText() {
+        Result result = handler.dispatchResult(code("WIFI:S:Home;T:WPA;P:x;;", 1));
+        assertEquals(Result.CODE_ERROR_NO_HANDLE, result.getCode());
+        assertEquals(Result.TYPE_TEXT, result.getType());
+    }
+
+    @Test
+    public void emptyAndPlainCodes() {
+        Result empty = handler.dispatchResult(code("", 1));
+        assertEquals(Result.CODE_ERROR_NO_RESULT, empty.getCode());
+        assertEquals(Result.TYPE_EMPTY, empty.getType());
+
+        Result text = handler.dispatchResult(code("hello scanner", 1));
+        assertEquals(Result.CODE_ERROR_NO_HANDLE, text.getCode());
+        assertEquals(Result.TYPE_TEXT, text.getType());
+
+        // a bare domain is a web address; a medicine number on a bar code is not an express number
+        Result domain = handler.dispatchResult(code("www.example.com/a", 1));
+        assertEquals(Result.TYPE_H5, domain.getType());
+        assertEquals("http://www.example.com/a", domain.getIntent().getDataString());
+        Result medicine = handler.dispatchResult(code("81234567890123456789", 2));
+        assertEquals(Result.TYPE_TEXT, medicine.getType());
+    }
+
+    @Test
+    public void contactCardIsParsed() {
+        Result result = handler.dispatchResult(code("MECARD:N:Li Lei;TEL:13800000000;EMAIL:li@example.com;;", 1));
+        assertEquals(Result.CODE_LOCAL_HANDLE, result.getCode());
+        assertEquals(Result.TYPE_CONTACT, result.getType());
+    }
+
+    @Test
+    public void deeplinkRuleSendsToTheStoreWhenTheAppIsMissing() {
+        ScanRule rule = new Gson().fromJson("{\"version\":3,\"rule\":{\"deeplink\":[{\"prefix\":\"demo://open?code=\","
+                + "\"pkg\":\"com.example.demo\",\"action\":\"android.intent.action.VIEW\",\"checkMethod\":\"CONTAINS\","
+                + "\"codevalue\":[\"DEMO-\"],\"gotoStore\":true,\"flag\":0,\"type\":8020}]}}", ScanRule.class);
+        assertEquals(Integer.valueOf(3), rule.getVersion());
+        assertTrue(rule.getRule().getWechat().isEmpty());
+
+        DeepLinkHandler deepLink = new DeepLinkHandler(app, rule);
+        assertFalse(deepLink.checkHandler(code("OTHER-1", 1)));
+        Result result = code("DEMO-42", 1);
+        assertTrue(deepLink.checkHandler(result));
+        deepLink.onHandlerSync(result);
+        assertEquals(Result.CODE_OTHER_APP_INSTALL, result.getCode());
+        assertEquals("com.example.demo", result.getPackageName());
+        assertEquals(Result.TYPE_DEEPLINK, result.getType());
+    }
+}
