@@ -13514,5 +13514,6 @@ public final class R {
     public static int torviria_vtablayout_item_long_click = 0x7f12090f;
     public static int torviria_vtablayout_item_select = 0x7f120910;
     public static int torviria_vtablayout_item_unselect = 0x7f120911;
+        public static int wechat_choose_picture = 0x7f120e48;
     }
 }

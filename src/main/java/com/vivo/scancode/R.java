@@ -4024,6 +4024,7 @@ public final class R {
      * longer matches the resource table it was produced from.
      */
     public static int torviria_vtablayout_tab_item_color_rom13_0 = 0x7f06077d;
+        public static int cs_scan_path_text_color = 0x7f060159;
     }
 
     public static final class dimen {
@@ -6647,5 +6648,31 @@ public final class R {
     public static int livetext_vision_language_french=0x7f1207a6;
 
     public static int livetext_vision_language_german=0x7f1207a7;
+        public static int cm_pcsuite_connect_windows_tips_steps_1_v3 = 0x7f120274;
+        public static int cm_pcsuite_connect_windows_tips_steps_1_v4 = 0x7f120275;
+        public static int cm_scan_code_to_connect_v3 = 0x7f12030b;
+        public static int cm_tutorial_overseas_codes = 0x7f120361;
+        public static int main_scan_tips_os5 = 0x7f1207dc;
+        public static int scan_missing_toast = 0x7f120aa8;
+        public static int scan_recognize = 0x7f120aaa;
+        public static int vision_scan_business_card_code_tips = 0x7f120d4e;
+        public static int vision_scan_code = 0x7f120d50;
+        public static int vision_scan_wlan_code_tips = 0x7f120d56;
+    }
+
+    public static final class id {
+        public static int bg_mask = 0x7f09a801;
+        public static int cs_scan_box_icon = 0x7f09a802;
+        public static int cs_scan_icon = 0x7f09a800;
+        public static int cs_scan_loading = 0x7f090226;
+        public static int scan_tips = 0x7f090978;
+        public static int sv_scan_path = 0x7f090a82;
+        public static int tv_instruction_text = 0x7f090bef;
+        public static int tv_scan_path = 0x7f09a803;
+    }
+
+    public static final class layout {
+        public static int camera_model_common_scan = 0x7f0ca800;
+        public static int camera_model_scan = 0x7f0ca801;
     }
 }

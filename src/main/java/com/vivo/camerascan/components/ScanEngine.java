@@ -14,6 +14,18 @@ public interface ScanEngine {
 
     void stop();
 
+    /**
+     * A preview frame for the engine; sample marks every tenth frame. Returns true while the
+     * engine holds on to the frame's buffer, so the camera hands the next frame another one.
+     */
+    boolean processFrame(FrameData frameData, boolean sample);
+
+    default void onPreviewUpdate() {
+    }
+
+    default void onPreviewStop() {
+    }
+
 
     class TrackedRegion{
         public float confidence;
@@ -49,6 +61,17 @@ public interface ScanEngine {
      * Luma and the two chroma planes are held as separate arrays.
      */
     class FrameData{
+        /** NV21 (camera1) or the luma plane first (camera2) */
+        public byte[] data;
+        public byte[] imageData;
+        public byte[] uData;
+        public byte[] vData;
+        public int width;
+        public int height;
+        public Dimensions dimensions;
+        public Dimensions yPlaneStride;
+        public Dimensions uvPlaneStride;
+        public DetectionResult detectionResult;
         public byte[] yPlane;
         public byte[] uPlane;
         public byte[] vPlane;

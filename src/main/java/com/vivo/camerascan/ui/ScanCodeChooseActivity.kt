@@ -1148,6 +1148,13 @@ class ScanCodeChooseActivity : BaseFragmentActivity(), CoroutineScope {
 
         private val logTag = "LocalScanHandlerCallback"
 
+        /**
+         * The default handling, for the save-then-open tasks that run after a picture is saved.
+         */
+        fun callBaseHandle(result: Result?) {
+            result?.let { super.handleOtherAppHandle(it) }
+        }
+
         override fun handleOtherAppHandle(result: Result) {
             // Results that arrive while paused are dropped.
             if (!resumed) {
@@ -1609,6 +1616,12 @@ class ScanCodeChooseActivity : BaseFragmentActivity(), CoroutineScope {
 
     companion object {
         private const val TAG = "ScanCodeChooseActivity"
+
+        fun getBlurSourceBitmap(activity: ScanCodeChooseActivity): Bitmap? = activity.resultBitmap
+
+        fun getOriginalBitmap(activity: ScanCodeChooseActivity): Bitmap? = activity.previewBitmap
+
+        fun getNetworkDialog(activity: ScanCodeChooseActivity): VDialog? = activity.networkDialog
     }
 }
 
@@ -1619,7 +1632,7 @@ internal class SaveScannedBitmapTask(private val result: Result?, private val ca
         val bitmap = ScanCodeUtils.cropScannedImage(result) ?: LauncherDataSource.instance.launcherData?.previewBitmap
         PictureSaver.savePictureNamed(bitmap, true, MediaUtils.getWeChatImageName())
         // Base handling runs only after the save call returns.
-        ScanCodeChooseActivity.LocalScanHandlerCallback.callBaseHandle(callback, result)
+        callback.callBaseHandle(result)
     }
 }
 
@@ -1632,7 +1645,7 @@ internal class SaveScannedBitmapOrDefaultTask(private val result: Result?, priva
     fun run() {
         val bitmap = CommonUtils2.getBitmapOrDefault(ScanCodeUtils.cropScannedImage(result))
         PictureSaver.savePictureNamed(bitmap, true, MediaUtils.getWeChatImageName())
-        ScanCodeChooseActivity.LocalScanHandlerCallback.callBaseHandle(callback, result)
+        callback.callBaseHandle(result)
     }
 }
 
