@@ -1,0 +1,98 @@
+package com.vivo.aisdk.model;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Timing of one SDK call, handed back with its result: total span, image compression, the local
+ * (IPC) part and the cloud part. Local and cloud figures are kept as JSON objects so that one stat
+ * can take over the other's figures.
+ */
+public class ApiStat {
+
+    private int apiType;
+    private long start;
+    private long end;
+    private long imageCompressStart;
+    private long imageCompressEnd;
+    private JSONObject localStat = new JSONObject();
+    private JSONObject cloudStat = new JSONObject();
+
+    public void setApiType(int apiType) {
+        this.apiType = apiType;
+    }
+
+    public int getApiType() {
+        return apiType;
+    }
+
+    public void setStart() {
+        start = System.currentTimeMillis();
+    }
+
+    public void setEnd() {
+        end = System.currentTimeMillis();
+    }
+
+    public long getCost() {
+        return end >= start ? end - start : 0;
+    }
+
+    public void setImageCompressStart() {
+        imageCompressStart = System.currentTimeMillis();
+    }
+
+    public void setImageCompressEnd() {
+        imageCompressEnd = System.currentTimeMillis();
+    }
+
+    public long getImageCompressCost() {
+        return imageCompressEnd >= imageCompressStart ? imageCompressEnd - imageCompressStart : 0;
+    }
+
+    private void putLocal(String key, Object value) {
+        try {
+            localStat.put(key, value);
+        } catch (JSONException ignored) {
+            // keys are constants, put cannot fail
+        }
+    }
+
+    public void setLocalStart() {
+        putLocal("start", System.currentTimeMillis());
+    }
+
+    public void setLocalIpcStart() {
+        putLocal("ipcStart", System.currentTimeMillis());
+    }
+
+    public void setLocalIpcEnd() {
+        putLocal("ipcEnd", System.currentTimeMillis());
+    }
+
+    public void setLocalApiName(String name) {
+        putLocal("apiName", name);
+    }
+
+    public JSONObject getLocalStat() {
+        return localStat;
+    }
+
+    public void setLocalStat(JSONObject localStat) {
+        this.localStat = localStat == null ? new JSONObject() : localStat;
+    }
+
+    public JSONObject getCloudStat() {
+        return cloudStat;
+    }
+
+    public void setCloudStat(JSONObject cloudStat) {
+        this.cloudStat = cloudStat == null ? new JSONObject() : cloudStat;
+    }
+
+    @Override
+    public String toString() {
+        return "ApiStat{apiType=" + apiType + ", cost=" + getCost() + ", compress=" + getImageCompressCost()
+                + ", local=" + localStat + ", cloud=" + cloudStat + "}";
+    }
+}
