@@ -68,4 +68,32 @@ public final class R {
     private raw() {
     }
     }
+
+    public static final class color {
+        public static int vivo_theme_custom_primary_color = 0x7f0609fa;
+    }
+
+    public static final class drawable {
+        public static int ic_volume_default = 0x7f0805fb;
+    }
+
+    public static final class id {
+        public static int list_speaker_sound = 0x7f090541;
+        public static int list_speaker_sound_bg = 0x7f090542;
+        public static int list_speaker_sound_loading = 0x7f090543;
+        public static int list_speaker_sound_selected = 0x7f090544;
+        public static int tv_timbre = 0x7f090c60;
+    }
+
+    public static final class layout {
+        public static int list_timbre_item = 0x7f0c0186;
+        public static int list_timbre_item_pad = 0x7f0c0187;
+        public static int list_timbre_item_sheet = 0x7f0c0188;
+    }
+
+    public static final class string {
+        public static int button = 0x7f1200cf;
+        public static int selected = 0x7f120ac8;
+        public static int talkback_unselected = 0x7f120b6c;
+    }
 }

@@ -1,5 +1,6 @@
 package com.vivo.system.translators.compressImg;
 
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
@@ -12,7 +13,7 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-class ImageCompressor {
+public class ImageCompressor {
     private int width, height;
     private boolean toPng;
     private StreamSource source;
@@ -116,5 +117,13 @@ class ImageCompressor {
             scale = size;
         }
         return scale;
+    }
+
+    /**
+     * Starts a compression request: with(context).load(path).ignoreBy(kb).filter(p).
+     * setCompressListener(callback).launch().
+     */
+    public static CompressRequest with(Context context) {
+        return new CompressRequest(context);
     }
 }

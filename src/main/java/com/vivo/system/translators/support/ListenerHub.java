@@ -41,6 +41,10 @@ public class ListenerHub {
     }
   }
 
+  public void post(ListenerTarget listenerTarget) {
+    attachListener(listenerTarget);
+  }
+
   public void detachListener() {
     if (this.secondListenerRef != null) {
       Object listener = this.secondListenerRef.get();

@@ -33,6 +33,20 @@ object ScrollerUtils {
             }
     }
 
+    /**
+     * The list scroller of the partial-translation sheet; same build as createFastScroller.
+     */
+    fun createBlueScroller(recyclerView: RecyclerView): VFastScroller {
+        return createFastScroller(recyclerView)
+    }
+
+    /**
+     * Clips the view to a rounded rectangle of radius px.
+     */
+    fun setCornerRadius(view: View?, radius: Float) {
+        ViewRoundHelper.setCornerRadius(view, radius.toInt())
+    }
+
     fun setViewAlpha(view: View, alpha: Float) {
         // Alpha is applied through the library helper instead of view.alpha.
         com.torviria.core.utils.b_2.w(view, alpha)

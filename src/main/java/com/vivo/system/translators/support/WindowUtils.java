@@ -44,6 +44,14 @@ public abstract class WindowUtils {
         return Math.round(Resources.getSystem().getDisplayMetrics().density * dp);
     }
 
+    public static int getScreenWidth() {
+        return ScreenUtils2.getScreenWidth();
+    }
+
+    public static int getScreenHeight() {
+        return ScreenUtils2.getScreenHeight();
+    }
+
     public static boolean isFoldableDevice() {
         try {
             return TextUtils.equals(getDeviceType(), "foldable");

@@ -25,7 +25,7 @@ import com.vivo.system.translators.PictureTranslateMainActivity;
 import com.vivo.system.translators.R;
 import com.vivo.system.translators.support.LogUtils2;
 import com.vivo.system.translators.support.ShareAdapter;
-import com.vivo.system.translators.support.ShareTarget;
+import com.vivo.system.translators.support.ListItem;
 import com.vivo.system.translators.support.ShareUtils2;
 import com.vivo.system.translators.support.TaskExecutor;
 import com.vivo.system.translators.support.WindowUtils;
@@ -63,7 +63,7 @@ public class ImageShareActivity extends BaseActivity {
         this.shareAdapter = shareAdapter;
         shareAdapter.setListener(new ShareAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(ShareTarget shareTarget) {
+            public void onItemClick(ListItem shareTarget) {
                 // An empty sharePath means there is nothing to share, so the tap is ignored.
                 if (!TextUtils.isEmpty(sharePath)) {
                     File shareFile = new File(sharePath);
@@ -106,7 +106,7 @@ public class ImageShareActivity extends BaseActivity {
         this.loadImagesTask = new Runnable() {
             @Override
             public void run() {
-                final ArrayList<ShareTarget> shareTargets = ShareUtils2.getShareTargets();
+                final ArrayList<ListItem> shareTargets = ShareUtils2.getShareTargets();
                 // Share targets are loaded off the main thread, and the adapter is updated through
                 // the handler on the main thread. The handler is only created in initView, and the
                 // task is submitted after that.
@@ -172,7 +172,7 @@ public class ImageShareActivity extends BaseActivity {
         if (TextUtils.isEmpty(this.sharePath)) {
             // Default image: a temp file in share_images, whose name includes a static field of
             // PictureTranslateMainActivity.
-            this.sharePath = getFilesDir().getPath() + "/share_images/share_temp" + PictureTranslateMainActivity.T0 + ".jpg";
+            this.sharePath = getFilesDir().getPath() + "/share_images/share_temp" + PictureTranslateMainActivity.shareTempTime + ".jpg";
         }
         Bitmap originalBitmap = BitmapFactory.decodeFile(this.sharePath);
         this.shareImageView.setImageBitmap(originalBitmap);

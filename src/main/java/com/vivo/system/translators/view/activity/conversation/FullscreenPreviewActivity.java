@@ -36,6 +36,10 @@ public class FullscreenPreviewActivity extends BaseActivity {
      * @param context
      * @param text
      */
+    public static void start(Context context, String text) {
+        launchPreview(context, text);
+    }
+
     public static void launchPreview(Context context, String text) {
         Intent intent = new Intent(context, FullscreenPreviewActivity.class);
         intent.putExtra("show_text", text);

@@ -38,12 +38,12 @@ open class CircleBoundImageView : AppCompatImageView {
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
         with(mPaint) {
             isAntiAlias = true
-            strokeWidth = DensityUtils3.dpToPx(2F)
+            strokeWidth = DensityUtils3.dpToPx(2F).toFloat()
             color = resources.getColor(R.color.ic_jovi_first_dish)
         }
         with(mEdgePaint) {
             isAntiAlias = true
-            strokeWidth = DensityUtils3.dpToPx(2F)
+            strokeWidth = DensityUtils3.dpToPx(2F).toFloat()
             style = Paint.Style.STROKE
             color = resources.getColor(R.color.rect_color)
             alpha = 8
@@ -163,6 +163,6 @@ open class CircleBoundImageView : AppCompatImageView {
 
     fun setStrokeWidth(dip: Float) {
         // The bounds follow the new width only after the next layout.
-        mEdgePaint.strokeWidth = DensityUtils3.dpToPx(dip)
+        mEdgePaint.strokeWidth = DensityUtils3.dpToPx(dip).toFloat()
     }
 }

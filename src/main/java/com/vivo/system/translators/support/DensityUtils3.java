@@ -1,0 +1,7 @@
+package com.vivo.system.translators.support;
+
+/**
+ * Density, bar height and device-form helpers under the name the translator views call them by.
+ */
+public abstract class DensityUtils3 extends WindowUtils {
+}

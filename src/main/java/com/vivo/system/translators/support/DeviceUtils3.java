@@ -1,0 +1,11 @@
+package com.vivo.system.translators.support;
+
+/**
+ * Records the auto-play switch of the read-aloud panel.
+ */
+public abstract class DeviceUtils3 {
+
+    public static void traceArSwitch(boolean isChecked) {
+        LogUtils2.logInfo("DeviceUtils", "auto play switch: " + isChecked);
+    }
+}

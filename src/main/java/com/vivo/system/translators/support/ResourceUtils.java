@@ -1,0 +1,7 @@
+package com.vivo.system.translators.support;
+
+/**
+ * Accessibility and resource helpers under the name the picture screen calls them by.
+ */
+public abstract class ResourceUtils extends ResourceUtils2 {
+}

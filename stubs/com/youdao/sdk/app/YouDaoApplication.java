@@ -1,0 +1,17 @@
+package com.youdao.sdk.app;
+
+/**
+ * Stand-in for the Youdao SDK's global settings (vendor SDK, not served by any registry). This app
+ * sets the OCR host itself (HostUtils), so the version only picks the default host.
+ */
+public class YouDaoApplication {
+    private static boolean foreignVersion;
+
+    public static boolean isForeignVersion() {
+        return foreignVersion;
+    }
+
+    public static void setForeignVersion(boolean foreign) {
+        foreignVersion = foreign;
+    }
+}
