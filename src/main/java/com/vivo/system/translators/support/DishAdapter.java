@@ -1,45 +1,48 @@
 package com.vivo.system.translators.support;
 
 import android.content.Context;
-import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.torviria.widget.components.progress.VProgressBar;
+import com.torviria.widget.dividerline.VDivider;
 import com.vivo.system.translators.R;
 import com.vivo.system.translators.lib.camera.scan.translate.info.DishInfo;
+import com.vivo.system.translators.utils.SymbolUtils;
+import com.vivo.system.translators.utils.TTSPlayUtils;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
- * The dish list of menu translation: picture, original name, translated name and a read-aloud
- * button per dish. The page plays the name itself; the adapter only reports the tap.
+ * Adapter for the dish list; every row is a DishViewHolder, so the cast in onBindViewHolder always
+ * holds.
  */
-public class DishAdapter extends RecyclerView.Adapter<DishAdapter.DishViewHolder> {
+public class LanvoTixDuration extends RecyclerView.Adapter {
 
-    public interface OnDishClickListener {
-        /**
-         * @param text the original dish name, read aloud in its (English) voice
-         */
-        void onPlayClick(ImageView view, VProgressBar bar, int index, String text);
+    /**
+     * The payload only tags the change; with no payload-aware bind here, the whole row is rebound.
+     */
+    public void refreshPlayButton(int index) {
+        notifyItemChanged(index, R.id.dishes_play);
     }
 
-    private final Context context;
-    private final List<DishInfo> dishes = new ArrayList<>();
-    private OnDishClickListener listener;
-
-    public DishAdapter(Context context, List<DishInfo> dishInfos) {
-        this.context = context;
-        if (dishInfos != null) {
-            dishes.addAll(dishInfos);
+    /**
+     * Null or empty input is ignored and leaves the current rows shown. The list given to the
+     * constructor is cleared and refilled in place, so the caller holding it sees the change.
+     */
+    public void setDishes(ArrayList<DishInfo> dishes) {
+        if (this.dishes != null && dishes != null && dishes.size() > 0) {
+            this.dishes.clear();
+            this.dishes.addAll(dishes);
+            notifyDataSetChanged();
         }
     }
 
@@ -47,50 +50,13 @@ public class DishAdapter extends RecyclerView.Adapter<DishAdapter.DishViewHolder
         this.listener = listener;
     }
 
-    public void setDishes(List<DishInfo> dishInfos) {
-        dishes.clear();
-        if (dishInfos != null) {
-            dishes.addAll(dishInfos);
-        }
-        notifyDataSetChanged();
-    }
+    private OnDishClickListener listener;
+    private Context context;
+    private ArrayList<DishInfo> dishes;
 
-    /**
-     * Redraws the row at index so that its play button shows the idle icon again.
-     */
-    public void refreshPlayButton(int index) {
-        if (index >= 0 && index < dishes.size()) {
-            notifyItemChanged(index);
-        }
-    }
-
-    @NonNull
-    @Override
-    public DishViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(R.layout.sdk_dishes_item, parent, false);
-        return new DishViewHolder(view);
-    }
-
-    @Override
-    public void onBindViewHolder(@NonNull DishViewHolder holder, int position) {
-        DishInfo info = dishes.get(position);
-        holder.original.setText(info.getOriName());
-        holder.result.setText(info.getTransName());
-        holder.play.setVisibility(View.VISIBLE);
-        holder.play.setImageResource(R.drawable.ic_volume_blue_3);
-        holder.progress.setVisibility(View.GONE);
-        String url = !TextUtils.isEmpty(info.getThumbnailUrl()) ? info.getThumbnailUrl() : info.getUrl();
-        if (TextUtils.isEmpty(url)) {
-            holder.picture.setImageResource(R.drawable.ic_jovi_dish_holder);
-        } else {
-            Glide.with(context).load(url).placeholder(R.drawable.ic_jovi_dish_holder).into(holder.picture);
-        }
-        holder.play.setOnClickListener(v -> {
-            int index = holder.getBindingAdapterPosition();
-            if (listener != null && index != RecyclerView.NO_POSITION) {
-                listener.onPlayClick(holder.play, holder.progress, index, dishes.get(index).getOriName());
-            }
-        });
+    public LanvoTixDuration(Context context, ArrayList<DishInfo> dishes) {
+        this.context = context;
+        this.dishes = dishes;
     }
 
     @Override
@@ -98,20 +64,96 @@ public class DishAdapter extends RecyclerView.Adapter<DishAdapter.DishViewHolder
         return dishes.size();
     }
 
-    static class DishViewHolder extends RecyclerView.ViewHolder {
-        final ImageView picture;
-        final TextView original;
-        final TextView result;
-        final ImageView play;
-        final VProgressBar progress;
+    /**
+     * Each position gets its own view type, so a holder is only ever reused for the same position.
+     */
+    @Override
+    public int getItemViewType(int position) {
+        return position;
+    }
 
-        DishViewHolder(View view) {
-            super(view);
-            picture = view.findViewById(R.id.dishes_pic);
-            original = view.findViewById(R.id.dishes_desc_original);
-            result = view.findViewById(R.id.dishes_desc_result);
-            play = view.findViewById(R.id.dishes_play);
-            progress = view.findViewById(R.id.loading_progress);
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        DishInfo dish = dishes.get(position);
+        DishViewHolder dishHolder = (DishViewHolder) holder;
+        dishHolder.originalText.setText(dish.getOriName());
+        dishHolder.resultText.setText(dish.getTransName());
+        if (SymbolUtils.isSupportAnimationSymbols()) {
+            SymbolUtils.fitAnimationSymbol(dishHolder.playButton, 917862, AnimationSymbolStyle.INSTANCE.getStyle(), R.drawable.ic_volume_blue_3);
+        } else {
+            dishHolder.playButton.setImageDrawable(AppCompatResources.getDrawable(context, R.drawable.ic_volume_blue_3));
         }
+        // The same play text is passed as the first and last description argument.
+        TalkBackUtils2.setAccessibilityDescriptions(dishHolder.playButton, context.getString(R.string.talkback_play), context.getResources().getString(R.string.button), context.getString(R.string.talkback_play));
+        // The placeholder image also shows when the URL fails to load. Only the transformed result
+        // is cached on disk.
+        Glide.with(context).asBitmap().load(dish.getUrl()).error(R.drawable.ic_jovi_dish_holder)
+                .placeholder(R.drawable.ic_jovi_dish_holder).skipMemoryCache(false)
+                .centerCrop().diskCacheStrategy(DiskCacheStrategy.RESOURCE).into(dishHolder.pic);
+        dishHolder.itemView.findViewById(R.id.frame_layout).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (listener != null) {
+                    // Read at click time, not captured from position, so the index stays right
+                    // after rows move.
+                    int i = dishHolder.getLayoutPosition();
+
+                    listener.onDishClick(dishHolder.playButton, dishHolder.progressBar, i, dishHolder.originalText.getText().toString());
+                }
+            }
+        });
+        // Only the last row hides its divider.
+        if (position < dishes.size() - 1) {
+            dishHolder.divider.setVisibility(View.VISIBLE);
+        } else {
+            dishHolder.divider.setVisibility(View.GONE);
+        }
+        // A single-row list gets the top shape, because the position 0 check wins over the
+        // last-row check.
+        if (position == 0) {
+            dishHolder.itemView.setBackgroundResource(R.drawable.shape_card_top);
+        } else if (position == dishes.size() - 1) {
+            dishHolder.itemView.setBackgroundResource(R.drawable.shape_card_bottom);
+        } else {
+            dishHolder.itemView.setBackgroundResource(R.drawable.shape_card_middle);
+        }
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.sdk_dishes_item, parent, false);
+        return new DishViewHolder(view);
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        TTSPlayUtils.stopTts();
+    }
+
+    private static class DishViewHolder extends RecyclerView.ViewHolder {
+        final ImageView pic;
+        final TextView resultText, originalText;
+        final ImageView playButton;
+        private final VProgressBar progressBar;
+        final VDivider divider;
+
+        DishViewHolder(View itemView) {
+            super(itemView);
+            pic = (ImageView) itemView.findViewById(R.id.dishes_pic);
+            resultText = (TextView) itemView.findViewById(R.id.dishes_desc_result);
+            originalText = (TextView) itemView.findViewById(R.id.dishes_desc_original);
+            playButton = (ImageView) itemView.findViewById(R.id.dishes_play);
+            progressBar = (VProgressBar) itemView.findViewById(R.id.progress_bar);
+            divider = (VDivider) itemView.findViewById(R.id.vdivider);
+        }
+    }
+
+    /**
+     * position is the row's layout position; the last argument is the row's original
+     * (untranslated) text.
+     */
+    public interface OnDishClickListener {
+        void onDishClick(ImageView playButton, VProgressBar progressBar, int position, String dishes);
     }
 }
