@@ -20,12 +20,13 @@ import com.vivo.system.translators.utils.SymbolUtils;
 import com.vivo.system.translators.utils.TTSPlayUtils;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Adapter for the dish list; every row is a DishViewHolder, so the cast in onBindViewHolder always
  * holds.
  */
-public class LanvoTixDuration extends RecyclerView.Adapter {
+public class DishAdapter extends RecyclerView.Adapter {
 
     /**
      * The payload only tags the change; with no payload-aware bind here, the whole row is rebound.
@@ -52,9 +53,9 @@ public class LanvoTixDuration extends RecyclerView.Adapter {
 
     private OnDishClickListener listener;
     private Context context;
-    private ArrayList<DishInfo> dishes;
+    private List<DishInfo> dishes;
 
-    public LanvoTixDuration(Context context, ArrayList<DishInfo> dishes) {
+    public DishAdapter(Context context, List<DishInfo> dishes) {
         this.context = context;
         this.dishes = dishes;
     }
@@ -98,7 +99,7 @@ public class LanvoTixDuration extends RecyclerView.Adapter {
                     // after rows move.
                     int i = dishHolder.getLayoutPosition();
 
-                    listener.onDishClick(dishHolder.playButton, dishHolder.progressBar, i, dishHolder.originalText.getText().toString());
+                    listener.onPlayClick(dishHolder.playButton, dishHolder.progressBar, i, dishHolder.originalText.getText().toString());
                 }
             }
         });
@@ -154,6 +155,6 @@ public class LanvoTixDuration extends RecyclerView.Adapter {
      * (untranslated) text.
      */
     public interface OnDishClickListener {
-        void onDishClick(ImageView playButton, VProgressBar progressBar, int position, String dishes);
+        void onPlayClick(ImageView playButton, VProgressBar progressBar, int position, String dishes);
     }
 }
