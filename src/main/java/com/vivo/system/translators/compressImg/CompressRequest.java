@@ -6,13 +6,13 @@ import android.os.Looper;
 
 import com.vivo.system.translators.support.AbstractStreamSource;
 import com.vivo.system.translators.support.FileCallback;
+import com.vivo.system.translators.support.StringMatcher;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.InputStream;
 import java.util.Locale;
-import java.util.function.Predicate;
 
 /**
  * One picture to compress, built by ImageCompressor.with(context). launch() works on a background
@@ -23,7 +23,7 @@ public class CompressRequest extends CompressTaskBase {
     private final Context context;
     private String path;
     private int ignoreByKb = 100;
-    private Predicate<String> filter;
+    private StringMatcher filter;
     private FileCallback callback;
 
     CompressRequest(Context context) {
@@ -43,7 +43,7 @@ public class CompressRequest extends CompressTaskBase {
     /**
      * Only paths the filter accepts are compressed.
      */
-    public CompressRequest filter(Predicate<String> filter) {
+    public CompressRequest filter(StringMatcher filter) {
         this.filter = filter;
         return this;
     }
@@ -83,7 +83,7 @@ public class CompressRequest extends CompressTaskBase {
         if (!source.exists()) {
             throw new FileNotFoundException(path);
         }
-        if ((filter != null && !filter.test(path)) || source.length() <= ignoreByKb * 1024L) {
+        if ((filter != null && !filter.isMatch(path)) || source.length() <= ignoreByKb * 1024L) {
             return source;
         }
         File dir = new File(context.getCacheDir(), "translator_compress");

@@ -1,18 +1,7 @@
 package com.vivo.system.translators.support;
 
-import android.graphics.Bitmap;
-
 /**
- * Frees bitmaps that a screen no longer shows.
+ * Bitmap freeing (recycleBitmap) under the name the picture page calls it by.
  */
-public abstract class BitmapRecycler {
-
-    /**
-     * A null or already recycled bitmap is left alone.
-     */
-    public static void recycleBitmap(Bitmap bitmap) {
-        if (bitmap != null && !bitmap.isRecycled()) {
-            bitmap.recycle();
-        }
-    }
+public abstract class BitmapRecycler extends DeviceUtils2 {
 }
