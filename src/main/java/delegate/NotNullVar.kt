@@ -1,6 +1,6 @@
 package delegate
 
-import reflect.types.KProperty
+import kotlin.reflect.KProperty
 
 internal class NotNullVar<T : Any> : ReadWriteProperty<Any?, T> {
 

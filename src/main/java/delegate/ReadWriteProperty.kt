@@ -1,6 +1,6 @@
 package delegate
 
-import reflect.types.KProperty
+import kotlin.reflect.KProperty
 
 /**
  * R is contravariant, so a delegate typed for Any? receivers can serve properties in any class.

@@ -1,5 +1,6 @@
 package properties
 
+import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 
 /**

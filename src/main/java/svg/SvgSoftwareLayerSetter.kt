@@ -17,7 +17,7 @@ class SvgSoftwareLayerSetter : RequestListener<PictureDrawable> {
     override fun onLoadFailed(
             e: GlideException?,
             model: Any?,
-            target: Target<PictureDrawable>?,
+            target: Target<PictureDrawable>,
             isFirstResource: Boolean
     ): Boolean {
         // Assumes the listener is only attached to ImageView targets; a null or other target type

@@ -1,5 +1,7 @@
 package reflect.types
 
+import kotlin.reflect.KCallable
+
 /**
  * Also extends kotlin.Function, so it can be passed where a plain function type is expected.
  * isSuspend overrides the KCallable member.

@@ -1,5 +1,7 @@
 package reflect.types
 
+import kotlin.reflect.KCallable
+
 /**
  * Getter is nested so each receiver-count subtype can extend it with its own matching Function
  * type.

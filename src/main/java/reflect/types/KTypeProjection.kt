@@ -1,5 +1,6 @@
 package reflect.types
 
+import kotlin.reflect.KType
 import kotlin.reflect.KVariance
 
 /**
