@@ -1,44 +1,31 @@
 package com.vivo.vcode.bean;
 
+import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Stand-in for the vendor analytics SDK's trace event (VCode, not served by any registry).
+ * Stand-in for the vendor analytics SDK's trace event (not published): a module id, an event id,
+ * the time and the event's parameters.
  */
 public class TraceEvent {
     private final String moduleId;
     private final String eventId;
     private final long time;
-    private final Map params;
+    private final Map<String, String> params;
 
-    public TraceEvent(String moduleId, String eventId, long time, Map params) {
-        this.moduleId = moduleId;
-        this.eventId = eventId;
-        this.time = time;
-        this.params = params;
-    }
-
-    public TraceEvent(String moduleId, String eventId, Map params) {
+    public TraceEvent(String moduleId, String eventId, Map<String, String> params) {
         this(moduleId, eventId, System.currentTimeMillis(), params);
     }
 
-    public TraceEvent(String eventId, Map params) {
-        this(null, eventId, System.currentTimeMillis(), params);
+    public TraceEvent(String moduleId, String eventId, long time, Map<String, String> params) {
+        this.moduleId = moduleId;
+        this.eventId = eventId;
+        this.time = time;
+        this.params = params == null ? new HashMap<>() : params;
     }
 
-    public String getModuleId() {
-        return moduleId;
-    }
-
-    public String getEventId() {
-        return eventId;
-    }
-
-    public long getTime() {
-        return time;
-    }
-
-    public Map getParams() {
-        return params;
+    @Override
+    public String toString() {
+        return moduleId + "|" + eventId + "@" + time + " " + params;
     }
 }
