@@ -1,0 +1,7 @@
+/* Stand-in for the vivo framework widget library (pointer-hover effects, title bars; shipped with the vendor ROM, not served by any registry): the members this app calls. */
+package com.vivo.widget.hover.scene;
+
+import com.vivo.widget.hover.base.Scene;
+
+public class HorizontalScene extends Scene {
+}
