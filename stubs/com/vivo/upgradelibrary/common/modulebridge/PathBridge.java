@@ -1,0 +1,6 @@
+/* Stand-in for the vendor app-upgrade library (com.vivo.upgradelibrary; talks to the app store server, not served by any registry): the members this app calls. */
+package com.vivo.upgradelibrary.common.modulebridge;
+
+public class PathBridge {
+    public static final PathConfig pathConfig = new PathConfig();
+}
