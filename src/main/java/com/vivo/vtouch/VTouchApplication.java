@@ -48,6 +48,13 @@ public class VTouchApplication extends StartTaskApplication {
         return instance;
     }
 
+    /**
+     * The application context; null until onCreate has set the instance.
+     */
+    public static Context getAppContext() {
+        return instance == null ? null : instance.getApplicationContext();
+    }
+
     private void initARouter() {
         try {
             ARouter.init(instance);
@@ -114,7 +121,7 @@ public class VTouchApplication extends StartTaskApplication {
             return;
         }
         VTouchShortcutIconUtils.INSTANCE.firstUpdateIcon();
-        ThreadLimitController.INSTANCE.startMonitoring();
+        ThreadLimitController.INSTANCE.registerListeners();
 
         boolean isMainProcess = ProcessUtils.isMainProcess(this);
         if (isMainProcess) {
