@@ -3,4 +3,4 @@ package com.vivo.vtouch.common.utils
 /**
  * The name of a path in a vector drawable and the color to fill it with.
  */
-data class VectorPathColorPair(val pathName: String, val color: Int)
+open class VectorPathColorPair(val pathName: String, val color: Int)

@@ -1,0 +1,10 @@
+package com.vivo.vtouch.common.utils
+
+/**
+ * Records fault and usage events of the app (FfpmUtils' records).
+ */
+object ErrorReportUtils {
+    @JvmStatic
+    fun report(subType: String, reason: String, eventType: Int, eventLevel: Int, vararg infos: Any?) =
+        FfpmUtils.recordEvent(subType, reason, eventType, eventLevel, *infos)
+}

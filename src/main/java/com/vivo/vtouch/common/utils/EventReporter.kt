@@ -1,0 +1,15 @@
+package com.vivo.vtouch.common.utils
+
+/**
+ * Records fault and usage events of the app (FfpmUtils' records).
+ */
+object EventReporter {
+
+    @JvmStatic
+    fun report(subType: String, reason: String, eventType: Int, eventLevel: Int, vararg infos: Any?) =
+        FfpmUtils.recordEvent(subType, reason, eventType, eventLevel, *infos)
+
+    @JvmStatic
+    fun reportException(subType: String, reason: String, eventType: Int, eventLevel: Int, vararg infos: Any?) =
+        FfpmUtils.recordEvent(subType, reason, eventType, eventLevel, *infos)
+}
