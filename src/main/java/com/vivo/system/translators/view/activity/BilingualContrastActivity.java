@@ -1,7 +1,7 @@
 package com.vivo.system.translators.view.activity;
 
-import a0.b_2;
-import a0.e_2;
+import com.airbnb.lottie.value.LottieFrameInfo;
+import com.airbnb.lottie.value.LottieValueCallback;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -229,10 +229,10 @@ public class BilingualContrastActivity extends BaseActivity implements View.OnCl
                     // KeyPath "**" matches every layer, so the whole Lottie icon is tinted with
                     // the target colour.
                     originalSpeechView.addValueCallback(new KeyPath("**"), LottieProperty.COLOR_FILTER,
-                            new e_2() {
+                            new LottieValueCallback() {
                                 @Override
                                 public ColorFilter getValue(
-                                        b_2 frameInfo) {
+                                        LottieFrameInfo frameInfo) {
                                     return new PorterDuffColorFilter(
                                             targetColor, PorterDuff.Mode.SRC_ATOP);
                                 }
@@ -245,10 +245,10 @@ public class BilingualContrastActivity extends BaseActivity implements View.OnCl
                     SymbolUtils.fitAnimationSymbol(resultSpeechView, 917862, targetColor, com.vivo.system.translators.R.drawable.ic_volume_blue_3);
                 } else {
                     resultSpeechView.addValueCallback(new KeyPath("**"), LottieProperty.COLOR_FILTER,
-                            new e_2() {
+                            new LottieValueCallback() {
                                 @Override
                                 public ColorFilter getValue(
-                                        b_2 frameInfo) {
+                                        LottieFrameInfo frameInfo) {
                                     return new PorterDuffColorFilter(
                                             targetColor, PorterDuff.Mode.SRC_ATOP);
                                 }
@@ -533,10 +533,10 @@ public class BilingualContrastActivity extends BaseActivity implements View.OnCl
                         speechView.cancelAnimation();
                         speechView.setAnimation("xiaolaba.json");
                         speechView.addValueCallback(new KeyPath("**"), LottieProperty.COLOR_FILTER,
-                                new e_2() {
+                                new LottieValueCallback() {
                                     @Override
                                     public ColorFilter getValue(
-                                            b_2 frameInfo) {
+                                            LottieFrameInfo frameInfo) {
                                         // The colour is read each time the frame value is
                                         // requested, so a theme change during playback shows on
                                         // the next frame.

@@ -1,7 +1,7 @@
 package com.vivo.system.translators.view.custom;
 
-import a0.b_2;
-import a0.e_2;
+import com.airbnb.lottie.value.LottieFrameInfo;
+import com.airbnb.lottie.value.LottieValueCallback;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -457,9 +457,9 @@ public class PlaybackSpeedView extends ConstraintLayout {
         } else {
             // Replaces the colour callback on all layers with the given colour instead of reading
             // the theme on each frame.
-            imgPlay.addValueCallback(new KeyPath("**"), LottieProperty.COLOR_FILTER, new e_2<ColorFilter>() {
+            imgPlay.addValueCallback(new KeyPath("**"), LottieProperty.COLOR_FILTER, new LottieValueCallback<ColorFilter>() {
                 @Override
-                public ColorFilter getValue(b_2<ColorFilter> frameInfo) {
+                public ColorFilter getValue(LottieFrameInfo<ColorFilter> frameInfo) {
                     return new PorterDuffColorFilter(color, PorterDuff.Mode.SRC_ATOP);
                 }
             });
@@ -541,9 +541,9 @@ public class PlaybackSpeedView extends ConstraintLayout {
                     imgPlay.setAnimation("xiaolaba.json");
                     // The animation is reloaded on each play, so the colour callback is added
                     // again after setAnimation.
-                    imgPlay.addValueCallback(new KeyPath("**"), LottieProperty.COLOR_FILTER, new e_2<ColorFilter>() {
+                    imgPlay.addValueCallback(new KeyPath("**"), LottieProperty.COLOR_FILTER, new LottieValueCallback<ColorFilter>() {
                         @Override
-                        public ColorFilter getValue(b_2<ColorFilter> frameInfo) {
+                        public ColorFilter getValue(LottieFrameInfo<ColorFilter> frameInfo) {
                             int color = ThemeColorManager.INSTANCE.getSystemPrimaryColor();
                             return new PorterDuffColorFilter(color, PorterDuff.Mode.SRC_ATOP);
                         }
