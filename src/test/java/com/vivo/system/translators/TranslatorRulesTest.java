@@ -1,0 +1,123 @@
+package com.vivo.system.translators;
+
+import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+
+import com.vivo.system.translators.compressImg.ImageCompressor;
+import com.vivo.system.translators.lib.common.utils.SPUtils;
+import com.vivo.system.translators.support.FileCallback;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.util.Random;
+import java.util.concurrent.atomic.AtomicReference;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Rules the picture translation rests on: the chosen language pair is kept as codes whatever form
+ * a screen hands in, and a large picture given by path is shrunk before it is sent (small pictures
+ * and GIFs go as they are).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = Application.class)
+public class TranslatorRulesTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void languagePairIsStoredAsCodesAndShownAsNames() {
+        assertEquals("auto", SPUtils.getLeftLanguageCode(app));
+        assertEquals("zh-CHS", SPUtils.getRightLanguageCode(app));
+
+        // The picker hands in display names, the camera mode hands in codes.
+        SPUtils.saveLeftLanguageName(app, app.getString(R.string.translate_text_ja));
+        SPUtils.saveRightLanguageCode(app, "en");
+
+        assertEquals("ja", SPUtils.getLeftLanguageCode(app));
+        assertEquals("en", SPUtils.getRightLanguageCode(app));
+        assertEquals(app.getString(R.string.translate_text_ja), SPUtils.getLeftLanguageName(app));
+        assertEquals(app.getString(R.string.translate_text_en), SPUtils.getRightLanguageName(app));
+    }
+
+    private File picture(String name, int width, int height, boolean noisy) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        if (noisy) {
+            int[] pixels = new int[width * height];
+            Random random = new Random(7);
+            for (int i = 0; i < pixels.length; i++) {
+                pixels[i] = 0xFF000000 | random.nextInt(0xFFFFFF);
+            }
+            bitmap.setPixels(pixels, 0, width, 0, 0, width, height);
+        } else {
+            bitmap.eraseColor(Color.WHITE);
+        }
+        File file = new File(app.getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+        }
+        return file;
+    }
+
+    private File compress(File source) throws Exception {
+        AtomicReference<Object> result = new AtomicReference<>();
+        ImageCompressor.with(app).load(source.getPath()).ignoreBy(100)
+                .filter(p -> !p.endsWith(".gif"))
+                .setCompressListener(new FileCallback() {
+                    @Override
+                    public void onStart() {
+                    }
+
+                    @Override
+                    public void onSuccess(File file) {
+                        result.set(file);
+                    }
+
+                    @Override
+                    public void onError(Throwable throwable) {
+                        result.set(throwable);
+                    }
+                }).launch();
+        long end = System.currentTimeMillis() + 30_000;
+        while (result.get() == null && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertTrue("compression failed: " + result.get(), result.get() instanceof File);
+        return (File) result.get();
+    }
+
+    @Test
+    public void largePictureIsShrunkSmallOnesAndGifsAreSentAsTheyAre() throws Exception {
+        File big = picture("large.jpg", 1800, 2400, true);
+        File shrunk = compress(big);
+        assertNotEquals(big, shrunk);
+        BitmapFactory.Options bounds = new BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        try (FileInputStream in = new FileInputStream(shrunk)) {
+            BitmapFactory.decodeStream(in, null, bounds);
+        }
+        assertNotNull(bounds.outMimeType);
+        assertEquals(1800 / 2, bounds.outWidth);
+
+        File small = picture("small.jpg", 40, 40, false);
+        assertEquals(small, compress(small));
+
+        File gif = picture("moving.gif", 1200, 4000, true);
+        assertEquals(gif, compress(gif));
+    }
+}
