@@ -44,6 +44,13 @@ public abstract class WindowUtils {
         return Math.round(Resources.getSystem().getDisplayMetrics().density * dp);
     }
 
+    /**
+     * dpToPx for a fractional dp value.
+     */
+    public static int dpToPxFloat(float dp) {
+        return dpToPx(dp);
+    }
+
     public static int getScreenWidth() {
         return ScreenUtils2.getScreenWidth();
     }
