@@ -13514,5 +13514,10 @@ public final class R {
     public static int torviria_vtablayout_item_long_click = 0x7f12090f;
     public static int torviria_vtablayout_item_select = 0x7f120910;
     public static int torviria_vtablayout_item_unselect = 0x7f120911;
+        public static int cs_main_scan_tips_default = 0x7f1204be;
+    }
+
+    public static final class layout {
+        public static int main_activity_agreement = 0x7f0cd002;
     }
 }

@@ -5851,6 +5851,11 @@ public final class R {
      */
     public static int full_name_sr_Cyrl=0x7f120612;
     public static int full_name_sr_Latn=0x7f120613;
+        public static int commont_tips_no_network_need_to_check = 0x7f120404;
+        public static int picture_is_max_tips = 0x7f120960;
+        public static int retake_err_msg = 0x7f120a13;
+        public static int tips_exam_erase_hand = 0x7f120b87;
+        public static int vcode_page_pic = 0x7f120c0d;
     }
 
     public static final class xml {
@@ -5902,5 +5907,16 @@ public final class R {
    * Holds constants only; never instantiated.
    */
   private xml() {}
+    }
+
+    public static final class id {
+        public static int function_component_bg_layout = 0x7f09039a;
+        public static int shoot_crop_content_view = 0x7f090a03;
+        public static int shoot_outline_view = 0x7f090a07;
+        public static int surfaceview = 0x7f090a7c;
+    }
+
+    public static final class layout {
+        public static int camera_model_erasehand = 0x7f0cd01a;
     }
 }

@@ -2113,6 +2113,7 @@ public final class R {
      * range can expect exactly that many.
      */
     public static int torviria_vtablayout_item_unselect=0x7f120911;
+        public static int cs_camera_menu_item_title_garbage = 0x7f120488;
     }
 
     public static final class xml {
@@ -2141,5 +2142,13 @@ public final class R {
    * Private so that no instance is ever created.
    */
   private xml() {}
+    }
+
+    public static final class id {
+        public static int function_component_bg_layout = 0x7f09039a;
+    }
+
+    public static final class layout {
+        public static int camera_model_garbage_classification = 0x7f0cd019;
     }
 }

@@ -9847,4 +9847,21 @@ public final class R {
 
   public static int vigour_activity_open_exit_interpolator = 2131427353;
     }
+
+    public static final class drawable {
+        public static int doc_type_excel = 0x7f080425;
+        public static int doc_type_excel_night = 0x7f080426;
+        public static int doc_type_pdf = 0x7f080427;
+        public static int doc_type_pdf_night = 0x7f080428;
+        public static int doc_type_ppt = 0x7f080429;
+        public static int doc_type_ppt_night = 0x7f08042a;
+        public static int doc_type_txt = 0x7f08042b;
+        public static int doc_type_txt_night = 0x7f08042c;
+        public static int doc_type_word = 0x7f08042d;
+        public static int doc_type_word_night = 0x7f08042e;
+    }
+
+    public static final class layout {
+        public static int item_search_source_document = 0x7f0cd017;
+    }
 }

@@ -1190,6 +1190,13 @@ public final class R {
      * The next id in sequence, 0x7f0602ca for error95, is declared at the top of the class.
      */
     public static int m3_ref_palette_error90=0x7f0602c9;
+        public static int main_background = 0x7f0603df;
+        public static int os_title_black = 0x7f060829;
+        public static int search_fragment_edittext_hint_night = 0x7f0608fd;
+        public static int setting_page_bg_color = 0x7f06091e;
+        public static int transparent = 0x7f0609ab;
+        public static int webview_bg_night = 0x7f060ad5;
+        public static int white = 0x7f060ad7;
     }
 
     public static final class dimen {
@@ -2140,6 +2147,7 @@ public final class R {
      * again if a value must outlive the process.
      */
     public static int torviria_vsmartrefresh_height = 0x7f070ac7;
+        public static int file_grid_item_width = 0x7f070251;
     }
 
     public static final class id {
@@ -2691,6 +2699,29 @@ public final class R {
         public static int fragment_home_text_scant_layout = 0x7f09d006;
         public static int fragment_home_translate_scant_layout = 0x7f09d005;
         public static int home_scroll_view = 0x7f09d003;
+        public static int anchorView = 0x7f09d011;
+        public static int bottom_layout = 0x7f0900ff;
+        public static int container = 0x7f0901d3;
+        public static int fileFolderFragment = 0x7f09d014;
+        public static int fileHomeSearchFragment = 0x7f09d015;
+        public static int fileListRecycler = 0x7f09d00f;
+        public static int folderMoveFragment = 0x7f09d013;
+        public static int fragment_container = 0x7f090349;
+        public static int host_fragment = 0x7f0903e0;
+        public static int mainfragment = 0x7f09d00a;
+        public static int nsl_office_transform_file = 0x7f09d010;
+        public static int office_no_file_blank = 0x7f09d00b;
+        public static int office_path_text = 0x7f09d00e;
+        public static int office_transform_file = 0x7f09d00c;
+        public static int office_transform_file_bottom = 0x7f09d00d;
+        public static int pad_dimen_bottom_menu_bottom_margin = 0x7f09079b;
+        public static int privacy_compliance_view = 0x7f09d012;
+        public static int rl_office_path_text = 0x7f0908ac;
+        public static int rootView = 0x7f0908d5;
+        public static int root_view = 0x7f0908dd;
+        public static int scan_file_home_activity = 0x7f09096d;
+        public static int scan_home_fragment_container = 0x7f090976;
+        public static int search_list = 0x7f0909a6;
     }
 
     public static final class plurals {
@@ -3031,5 +3062,116 @@ public final class R {
 
     public static final class layout {
         public static int mainpage_fragment_home = 0x7f0cd000;
+        public static int activity_main = 0x7f0c003b;
+        public static int activity_office_transform_file = 0x7f0cd001;
+        public static int activity_scan_file_home = 0x7f0cd003;
+        public static int activity_widget_to_track = 0x7f0cd004;
+        public static int document_search_activity = 0x7f0cd005;
+        public static int fragment_main = 0x7f0cd006;
+    }
+
+    public static final class drawable {
+        public static int rp_bomb_share = 0x7f0807af;
+        public static int svg_copy_all = 0x7f08086c;
+        public static int svg_edit_delete = 0x7f080876;
+        public static int svg_file_move_button = 0x7f08087e;
+        public static int svg_file_new_folder = 0x7f08087f;
+        public static int svg_file_paste = 0x7f080880;
+        public static int svg_file_share_button = 0x7f080882;
+        public static int svg_menu_more = 0x7f0808a9;
+        public static int svg_no_file = 0x7f0808b3;
+        public static int svg_no_file_night = 0x7f0808b4;
+        public static int svg_rename = 0x7f0808b6;
+        public static int thumb_drawable = 0x7f0808eb;
+    }
+
+    public static final class string {
+        public static int agree = 0x7f120034;
+        public static int ai_generate_name = 0x7f12004b;
+        public static int ai_name_toast = 0x7f12005b;
+        public static int ai_open_all_summarize = 0x7f12006f;
+        public static int ai_summary = 0x7f120087;
+        public static int ai_summary_toast = 0x7f120091;
+        public static int all_select = 0x7f120096;
+        public static int app_advertising_slogan = 0x7f12009f;
+        public static int cancel = 0x7f1200e1;
+        public static int cb_create_document = 0x7f120111;
+        public static int cm_description_already_unchosen = 0x7f120192;
+        public static int cm_description_back = 0x7f120193;
+        public static int cm_double_tap_to_activate_check = 0x7f1201be;
+        public static int cm_double_tap_to_activate_check_no = 0x7f1201bf;
+        public static int cm_doucment_extra_title = 0x7f1201c1;
+        public static int cm_mistakes_name = 0x7f120230;
+        public static int cm_mode_more = 0x7f120232;
+        public static int come_to_max_text_size = 0x7f1203a6;
+        public static int common_close = 0x7f1203b2;
+        public static int conform = 0x7f12040e;
+        public static int copy = 0x7f120471;
+        public static int data_view_style = 0x7f1204ea;
+        public static int data_view_style_grid = 0x7f1204eb;
+        public static int data_view_style_list = 0x7f1204ec;
+        public static int delete = 0x7f1204f6;
+        public static int delete_text = 0x7f1204f7;
+        public static int disagree = 0x7f120515;
+        public static int edit_easy_photos = 0x7f120530;
+        public static int file_deleted_tip = 0x7f120564;
+        public static int file_filter_tittle = 0x7f120568;
+        public static int file_list_group_file = 0x7f12056c;
+        public static int file_name_doc = 0x7f120575;
+        public static int file_name_hand_write_erase = 0x7f120579;
+        public static int file_name_space_tips = 0x7f12057e;
+        public static int file_select_item = 0x7f120582;
+        public static int file_settings_entry = 0x7f120583;
+        public static int file_sort_by_name_from_a_to_z = 0x7f120588;
+        public static int file_sort_by_name_from_z_to_a = 0x7f120589;
+        public static int file_sort_by_time_asc_dialog = 0x7f12058c;
+        public static int file_sort_by_time_desc_dialog = 0x7f12058f;
+        public static int file_sort_tittle = 0x7f120590;
+        public static int file_tips_delete_dialog_title = 0x7f120592;
+        public static int file_tips_empty_folder = 0x7f12059b;
+        public static int file_tips_empty_name = 0x7f12059c;
+        public static int folder1_name_already_exists = 0x7f1205b2;
+        public static int folder_name_already_exists = 0x7f1205b6;
+        public static int folder_rename_dialog_title = 0x7f1205b8;
+        public static int folder_selected_num = 0x7f1205b9;
+        public static int i_know = 0x7f12066c;
+        public static int move_operation_failed_message = 0x7f120818;
+        public static int move_operation_failed_title = 0x7f120819;
+        public static int move_page_paste = 0x7f12081a;
+        public static int move_repeat_prompt = 0x7f12081c;
+        public static int move_text = 0x7f12081d;
+        public static int new_folder = 0x7f120891;
+        public static int no_delete_folder = 0x7f1208a0;
+        public static int no_file = 0x7f1208a2;
+        public static int office_save_path_content = 0x7f1208bd;
+        public static int office_save_path_title = 0x7f1208be;
+        public static int pasted_successfully = 0x7f12091b;
+        public static int preference_summarize_ai_name = 0x7f12098a;
+        public static int press_again_exit_copy_process = 0x7f12098d;
+        public static int press_again_exit_move_process = 0x7f12098e;
+        public static int processing = 0x7f12099d;
+        public static int rename_text = 0x7f1209e1;
+        public static int save_and_share = 0x7f120a8e;
+        public static int selector_easy_photos = 0x7f120acb;
+        public static int share = 0x7f120ae1;
+        public static int share_more = 0x7f120b06;
+        public static int special_char_no_support_tips1 = 0x7f120b25;
+        public static int vcode_page_file_manage = 0x7f120bff;
+        public static int vcode_page_fm_copy_move = 0x7f120c01;
+        public static int vcode_page_fm_doc = 0x7f120c02;
+        public static int vcode_page_fm_sfile = 0x7f120c03;
+        public static int vcode_page_fscan_fview_textrec = 0x7f120c08;
+        public static int vision_agreement_and_privacy_statement_title_part_1_std2144 = 0x7f120c35;
+        public static int vision_agreement_and_privacy_statement_title_part_2_std2144 = 0x7f120c37;
+        public static int vision_agreement_and_privacy_statement_title_part_3 = 0x7f120c38;
+        public static int vision_agreement_privacy_statement_title_permission_usage_agree_std2144 = 0x7f120c3b;
+        public static int vision_certificate = 0x7f120c6c;
+        public static int vision_jovi_vision = 0x7f120ccc;
+        public static int vision_search_for = 0x7f120d5e;
+        public static int vision_unselect_all = 0x7f120dc7;
+    }
+
+    public static final class style {
+        public static int AppTheme = 0x7f13d000;
     }
 }

@@ -2498,6 +2498,8 @@ public final class R {
      */
     private color() {
     }
+        public static int agreement_title_color = 0x7f060063;
+        public static int card_background_color = 0x7f0600b1;
     }
 
     public static final class dimen {
@@ -6005,5 +6007,60 @@ public final class R {
 	 * it. All members are static, so an instance would carry no state anyway.
 	 */
 	private string() {}
+        public static int app_name = 0x7f1200a3;
+        public static int cancel = 0x7f1200e1;
+        public static int cm_about_logout_dialog_positive = 0x7f120133;
+        public static int cm_about_logout_dialog_title = 0x7f120134;
+        public static int cm_about_logout_title = 0x7f120135;
+        public static int cm_company_address = 0x7f12016a;
+        public static int livetext_permission = 0x7f12075e;
+        public static int vision_agreement_and_privacy_statement_title_part_2_std2144 = 0x7f120c37;
+        public static int vision_agreement_content_update_time_in_string_long = 0x7f120c39;
+        public static int vision_cancel = 0x7f120c62;
+        public static int vision_default_mode = 0x7f120c8a;
+        public static int vision_image_recognition = 0x7f120cbf;
+        public static int vision_jovi_vision = 0x7f120ccc;
+    }
+
+    public static final class drawable {
+        public static int cm_ic_privacy_policy = 0x7f08038a;
+        public static int cm_ic_service_agreement = 0x7f08038c;
+    }
+
+    public static final class id {
+        public static int agreement_scroll_view = 0x7f090dc5;
+        public static int btn_revoke_the_consent_privacy_policy = 0x7f090dc9;
+        public static int divide_line = 0x7f090279;
+        public static int img_progress = 0x7f090422;
+        public static int iv_service_agreement_icon = 0x7f090dd7;
+        public static int recycler_view_nested_layout_container = 0x7f09d016;
+        public static int root_agreement = 0x7f0908d6;
+        public static int root_vision_setting = 0x7f0908e0;
+        public static int scroll_content = 0x7f090987;
+        public static int settings_fragment_container = 0x7f0909d8;
+        public static int tv_service_agreement_company_address = 0x7f090def;
+        public static int tv_service_agreement_content = 0x7f090df0;
+        public static int tv_service_agreement_content_part2 = 0x7f090df1;
+        public static int tv_service_agreement_date = 0x7f090df3;
+        public static int tv_service_agreement_title = 0x7f090df4;
+        public static int vToolBar = 0x7f090cab;
+    }
+
+    public static final class layout {
+        public static int activity_vision_setting_with_holding_layout = 0x7f0cd00b;
+        public static int activity_vision_user_agreement = 0x7f0cd008;
+        public static int activity_web_view = 0x7f0cd00d;
+        public static int progress_dialog = 0x7f0cd00c;
+    }
+
+    public static final class style {
+        public static int FAQ_loading_dialog = 0x7f13d001;
+    }
+
+    public static final class xml {
+        public static int preference_about_vtouch = 0x7f15000c;
+        public static int preference_search_vision_setting = 0x7f15000f;
+        public static int preference_vision_function_manager = 0x7f150010;
+        public static int preference_vision_function_manager_below_os_9 = 0x7f150011;
     }
 }

@@ -2334,6 +2334,8 @@ public final class R {
      * sorts after this one would receive 0x7f070bc0.
      */
     public static int torviria_vtoolbar_expanded_title_text_size_middle_rom16_10=0x7f070bbf;
+        public static int function_item_margin_botttom = 0x7f070280;
+        public static int function_item_margin_botttom_land = 0x7f070281;
     }
 
     public static final class id {
@@ -5690,5 +5692,20 @@ public final class R {
     public static int cm_vision_icon_new = 0x7f0e0001;
     public static int ic_launcher = 0x7f0e0002;
     public static int ic_launcher_round = 0x7f0e0003;
+    }
+
+    public static final class layout {
+        public static int camera_model_valvono = 0x7f0cd018;
+    }
+
+    public static final class string {
+        public static int model_tips_doc_scan = 0x7f120816;
+        public static int multiple_photos = 0x7f12085e;
+        public static int picture_is_max_tips = 0x7f120960;
+        public static int retake_err_msg = 0x7f120a13;
+        public static int single_photo = 0x7f12d000;
+        public static int this_pic_is_not_exist = 0x7f120b7b;
+        public static int vcode_page_pic = 0x7f120c0d;
+        public static int vision_doc_scan = 0x7f120c91;
     }
 }

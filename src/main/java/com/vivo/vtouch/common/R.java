@@ -1856,6 +1856,7 @@ public final class R {
    * being instantiated, and the final modifier already rules out subclasses.
    */
   private dimen() {}
+        public static int cm_vision_function_introduction_video_height = 0x7f0700cc;
     }
 
     public static final class id {
@@ -2439,5 +2440,197 @@ public final class R {
      */
     private id() {
     }
+        public static int about_view = 0x7f090025;
+        public static int arrow = 0x7f0900a8;
+        public static int nsl_personal_information = 0x7f0906eb;
+        public static int nsl_third_party = 0x7f0906ee;
+        public static int rl_personal_information = 0x7f0908ae;
+        public static int root_view = 0x7f0908dd;
+        public static int rv_personal_information = 0x7f09092a;
+        public static int rv_third_party = 0x7f09092c;
+        public static int tc_circle_search_upgrade = 0x7f090abe;
+        public static int tv_personal_information_content = 0x7f090c1d;
+        public static int tv_personal_information_head_view_title = 0x7f090c1e;
+        public static int tv_personal_information_subtitle = 0x7f090c1f;
+        public static int tv_personal_information_title = 0x7f090c20;
+        public static int tv_third_party_content = 0x7f090c5c;
+        public static int tv_third_party_head_view_title = 0x7f090c5d;
+        public static int tv_third_party_privacy = 0x7f090c5e;
+        public static int tv_third_party_title = 0x7f090c5f;
+        public static int vToolBar = 0x7f090cab;
+    }
+
+    public static final class color {
+        public static int card_background_color = 0x7f0600b1;
+        public static int title_bg = 0x7f060992;
+    }
+
+    public static final class layout {
+        public static int activity_faq = 0x7f0cd007;
+        public static int activity_function_introduction = 0x7f0cd009;
+        public static int activity_personal_information = 0x7f0cd015;
+        public static int activity_third_party = 0x7f0cd00f;
+        public static int fragment_about = 0x7f0cd00a;
+        public static int head_view_personal_information = 0x7f0cd014;
+        public static int head_view_third_party = 0x7f0cd010;
+        public static int item_personal_information_content = 0x7f0cd012;
+        public static int item_personal_information_subtitle = 0x7f0cd011;
+        public static int item_personal_information_title = 0x7f0cd013;
+        public static int item_third_party = 0x7f0cd00e;
+        public static int preference_tips_card = 0x7f0cd016;
+    }
+
+    public static final class mipmap {
+        public static int cm_vision_icon_new = 0x7f0e0001;
+    }
+
+    public static final class string {
+        public static int ai_download_btn = 0x7f120036;
+        public static int ai_download_msg = 0x7f120037;
+        public static int ai_download_msg2 = 0x7f120038;
+        public static int ai_download_title = 0x7f12003a;
+        public static int ai_error_toast1 = 0x7f12003e;
+        public static int ai_error_toast10 = 0x7f12003f;
+        public static int ai_error_toast2 = 0x7f120040;
+        public static int ai_error_toast3 = 0x7f120041;
+        public static int ai_error_toast4 = 0x7f120042;
+        public static int ai_error_toast6 = 0x7f120044;
+        public static int ai_error_toast7 = 0x7f120045;
+        public static int ai_error_toast8 = 0x7f120046;
+        public static int ai_error_toast9 = 0x7f120047;
+        public static int ai_name_download_dialog_message = 0x7f120053;
+        public static int ai_name_error = 0x7f120054;
+        public static int ai_name_open_dialog_hint = 0x7f120057;
+        public static int ai_name_open_dialog_message = 0x7f120058;
+        public static int ai_name_open_dialog_title = 0x7f120059;
+        public static int ai_name_open_dialog_toast = 0x7f12005a;
+        public static int ai_name_update_dialog_message = 0x7f120069;
+        public static int ai_network_time = 0x7f12006a;
+        public static int ai_noting_open = 0x7f12006d;
+        public static int ai_open_and_download = 0x7f120070;
+        public static int ai_open_and_update = 0x7f120071;
+        public static int ai_open_title2 = 0x7f120072;
+        public static int ai_open_title4 = 0x7f120074;
+        public static int ai_setting_association = 0x7f12007a;
+        public static int ai_setting_dialog_hint = 0x7f12007b;
+        public static int ai_setting_dialog_sub_title2 = 0x7f12007c;
+        public static int ai_setting_dialog_sub_title3 = 0x7f12007d;
+        public static int ai_setting_download_dialog_msg = 0x7f12007f;
+        public static int ai_setting_download_dialog_msg2 = 0x7f120080;
+        public static int ai_setting_download_dialog_title = 0x7f120081;
+        public static int ai_setting_download_dialog_title2 = 0x7f120082;
+        public static int ai_setting_open_dialog = 0x7f120083;
+        public static int ai_setting_open_dialog_msg = 0x7f120084;
+        public static int ai_setting_update_dialog_msg = 0x7f120085;
+        public static int ai_setting_update_dialog_title = 0x7f120086;
+        public static int ai_summary_download_dialog_message_new = 0x7f120089;
+        public static int ai_summary_error = 0x7f12008a;
+        public static int ai_summary_open_dialog_message = 0x7f12008d;
+        public static int ai_summary_open_dialog_title = 0x7f12008e;
+        public static int ai_summary_open_toast = 0x7f12008f;
+        public static int ai_summary_update_dialog_message_new = 0x7f120093;
+        public static int app_name = 0x7f1200a3;
+        public static int cancel = 0x7f1200e1;
+        public static int cm_copy_right_for_about_new = 0x7f120181;
+        public static int cm_copy_right_for_about_registration = 0x7f120182;
+        public static int cm_generate_documentation = 0x7f1201e6;
+        public static int cm_go_check = 0x7f1201f3;
+        public static int cm_personal_information_subtitle_base_device = 0x7f12029b;
+        public static int cm_personal_information_subtitle_base_device_log = 0x7f12029e;
+        public static int cm_personal_information_subtitle_base_device_log_content = 0x7f12029f;
+        public static int cm_personal_information_subtitle_base_device_phone = 0x7f1202a0;
+        public static int cm_personal_information_subtitle_base_device_phone_content = 0x7f1202a1;
+        public static int cm_personal_information_subtitle_base_device_rom = 0x7f1202a2;
+        public static int cm_personal_information_subtitle_base_device_rom_content = 0x7f1202a3;
+        public static int cm_personal_information_subtitle_base_device_screen = 0x7f1202a4;
+        public static int cm_personal_information_subtitle_base_device_screen_content = 0x7f1202a5;
+        public static int cm_personal_information_subtitle_base_device_sensor = 0x7f1202a6;
+        public static int cm_personal_information_subtitle_base_device_sensor_content = 0x7f1202a7;
+        public static int cm_personal_information_subtitle_base_device_storage = 0x7f1202a8;
+        public static int cm_personal_information_subtitle_base_device_storage_content = 0x7f1202a9;
+        public static int cm_personal_information_subtitle_base_device_version = 0x7f1202aa;
+        public static int cm_personal_information_subtitle_base_device_version_content = 0x7f1202ab;
+        public static int cm_personal_information_subtitle_base_device_wifi = 0x7f1202ac;
+        public static int cm_personal_information_subtitle_base_device_wifi_content = 0x7f1202ad;
+        public static int cm_personal_information_subtitle_contact = 0x7f1202ae;
+        public static int cm_personal_information_subtitle_contact_phone = 0x7f1202af;
+        public static int cm_personal_information_subtitle_contact_phone_content = 0x7f1202b0;
+        public static int cm_personal_information_subtitle_delivery = 0x7f1202b1;
+        public static int cm_personal_information_subtitle_delivery_num = 0x7f1202b2;
+        public static int cm_personal_information_subtitle_delivery_num_content = 0x7f1202b3;
+        public static int cm_personal_information_subtitle_delivery_status = 0x7f1202b4;
+        public static int cm_personal_information_subtitle_delivery_status_content = 0x7f1202b5;
+        public static int cm_personal_information_subtitle_image = 0x7f1202b6;
+        public static int cm_personal_information_subtitle_image_save = 0x7f1202b7;
+        public static int cm_personal_information_subtitle_image_save_content = 0x7f1202b8;
+        public static int cm_personal_information_subtitle_location = 0x7f1202b9;
+        public static int cm_personal_information_subtitle_location_gps = 0x7f1202ba;
+        public static int cm_personal_information_subtitle_location_gps_content = 0x7f1202bb;
+        public static int cm_personal_information_subtitle_permanent_device = 0x7f1202bc;
+        public static int cm_personal_information_subtitle_permanent_device_emmcid = 0x7f1202bd;
+        public static int cm_personal_information_subtitle_permanent_device_emmcid_content = 0x7f1202be;
+        public static int cm_personal_information_subtitle_permanent_device_ufsid = 0x7f1202bf;
+        public static int cm_personal_information_subtitle_permanent_device_ufsid_content = 0x7f1202c0;
+        public static int cm_personal_information_subtitle_software = 0x7f1202c1;
+        public static int cm_personal_information_subtitle_software_icon = 0x7f1202c2;
+        public static int cm_personal_information_subtitle_software_icon_content = 0x7f1202c3;
+        public static int cm_personal_information_subtitle_software_install = 0x7f1202c4;
+        public static int cm_personal_information_subtitle_software_install_content = 0x7f1202c5;
+        public static int cm_personal_information_subtitle_software_list = 0x7f1202c6;
+        public static int cm_personal_information_subtitle_software_list_content = 0x7f1202c7;
+        public static int cm_personal_information_subtitle_software_name = 0x7f1202c8;
+        public static int cm_personal_information_subtitle_software_name_content = 0x7f1202c9;
+        public static int cm_personal_information_subtitle_software_running = 0x7f1202ca;
+        public static int cm_personal_information_subtitle_software_running_content = 0x7f1202cb;
+        public static int cm_personal_information_subtitle_temp_device = 0x7f1202cc;
+        public static int cm_personal_information_subtitle_temp_device_sn = 0x7f1202cf;
+        public static int cm_personal_information_subtitle_temp_device_sn_content = 0x7f1202d0;
+        public static int cm_personal_information_subtitle_temp_device_vaid = 0x7f1202d1;
+        public static int cm_personal_information_subtitle_temp_device_vaid_content = 0x7f1202d2;
+        public static int cm_personal_information_subtitle_text = 0x7f1202d3;
+        public static int cm_personal_information_subtitle_text_schedule = 0x7f1202d4;
+        public static int cm_personal_information_subtitle_text_schedule_content = 0x7f1202d5;
+        public static int cm_third_party_alimama_content = 0x7f12033e;
+        public static int cm_third_party_alimama_link = 0x7f12033f;
+        public static int cm_third_party_alimama_privacy = 0x7f120340;
+        public static int cm_third_party_alimama_title = 0x7f120341;
+        public static int cm_third_party_automobile_content = 0x7f120342;
+        public static int cm_third_party_automobile_link = 0x7f120343;
+        public static int cm_third_party_automobile_privacy = 0x7f120344;
+        public static int cm_third_party_automobile_title = 0x7f120345;
+        public static int cm_third_party_baidu_content = 0x7f120346;
+        public static int cm_third_party_baidu_link = 0x7f120347;
+        public static int cm_third_party_baidu_privacy = 0x7f120348;
+        public static int cm_third_party_baidu_title = 0x7f120349;
+        public static int cm_third_party_health_content = 0x7f12034a;
+        public static int cm_third_party_health_link = 0x7f12034b;
+        public static int cm_third_party_health_privacy = 0x7f12034c;
+        public static int cm_third_party_health_title = 0x7f12034d;
+        public static int cm_third_party_link = 0x7f12034e;
+        public static int cm_third_party_pinduoduo_content = 0x7f12034f;
+        public static int cm_third_party_pinduoduo_link = 0x7f120350;
+        public static int cm_third_party_pinduoduo_privacy = 0x7f120351;
+        public static int cm_third_party_pinduoduo_title = 0x7f120352;
+        public static int cm_third_party_sougou_content = 0x7f120353;
+        public static int cm_third_party_sougou_link = 0x7f120354;
+        public static int cm_third_party_sougou_privacy = 0x7f120355;
+        public static int cm_third_party_sougou_title = 0x7f120356;
+        public static int cm_third_party_youdao_content = 0x7f120358;
+        public static int cm_third_party_youdao_link = 0x7f120359;
+        public static int cm_third_party_youdao_privacy = 0x7f12035a;
+        public static int cm_third_party_youdao_title = 0x7f12035b;
+        public static int cm_vision_mode_extract_text = 0x7f12037b;
+        public static int cm_vision_recognition_picture = 0x7f120380;
+        public static int lage_open_toast = 0x7f1206a6;
+        public static int registration_name = 0x7f1209dd;
+        public static int vision_about_vtouch = 0x7f120c24;
+        public static int vision_about_vtouch_version = 0x7f120c25;
+        public static int vision_features = 0x7f120ca1;
+        public static int vision_literacy = 0x7f120ce2;
+        public static int vision_open = 0x7f120d04;
+        public static int vision_scan_code = 0x7f120d50;
+        public static int vision_the_network_not_connected = 0x7f120da2;
+        public static int vision_translation = 0x7f120dbf;
+        public static int vision_wiki = 0x7f120ddb;
     }
 }
