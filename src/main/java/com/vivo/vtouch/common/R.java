@@ -1864,6 +1864,7 @@ public final class R {
         public static int mistakes_grid_rv_margin_x_fold = 0x7f070479;
         public static int mistakes_grid_rv_margin_x_fold_overseas = 0x7f07047a;
         public static int mistakes_grid_rv_margin_y = 0x7f07047c;
+        public static int cm_vision_function_introduction_video_height = 0x7f0700cc;
     }
 
     public static final class id {
@@ -2576,6 +2577,15 @@ public final class R {
         public static int tv_app_information_version_name = 0x7f090ba8;
         public static int tv_folder_path = 0x7f090bdf;
         public static int tv_merge_favorite_tips = 0x7f090c03;
+        public static int about_view = 0x7f090025;
+        public static int arrow = 0x7f0900a8;
+        public static int nsl_personal_information = 0x7f0906eb;
+        public static int nsl_third_party = 0x7f0906ee;
+        public static int rl_personal_information = 0x7f0908ae;
+        public static int root_view = 0x7f0908dd;
+        public static int rv_personal_information = 0x7f09092a;
+        public static int rv_third_party = 0x7f09092c;
+        public static int tc_circle_search_upgrade = 0x7f090abe;
         public static int tv_personal_information_content = 0x7f090c1d;
         public static int tv_personal_information_head_view_title = 0x7f090c1e;
         public static int tv_personal_information_subtitle = 0x7f090c1f;
@@ -2997,6 +3007,84 @@ public final class R {
         public static int cm_permission_storage_explain = 0x7f120295;
         public static int cm_permission_storage_explain1 = 0x7f120296;
         public static int cm_permission_storage_explain2 = 0x7f120297;
+        public static int vToolBar = 0x7f090cab;
+    }
+
+    public static final class color {
+        public static int card_background_color = 0x7f0600b1;
+        public static int title_bg = 0x7f060992;
+    }
+
+    public static final class layout {
+        public static int activity_faq = 0x7f0cd007;
+        public static int activity_function_introduction = 0x7f0cd009;
+        public static int activity_personal_information = 0x7f0cd015;
+        public static int activity_third_party = 0x7f0cd00f;
+        public static int fragment_about = 0x7f0cd00a;
+        public static int head_view_personal_information = 0x7f0cd014;
+        public static int head_view_third_party = 0x7f0cd010;
+        public static int item_personal_information_content = 0x7f0cd012;
+        public static int item_personal_information_subtitle = 0x7f0cd011;
+        public static int item_personal_information_title = 0x7f0cd013;
+        public static int item_third_party = 0x7f0cd00e;
+        public static int preference_tips_card = 0x7f0cd016;
+    }
+
+    public static final class mipmap {
+        public static int cm_vision_icon_new = 0x7f0e0001;
+    }
+
+    public static final class string {
+        public static int ai_download_btn = 0x7f120036;
+        public static int ai_download_msg = 0x7f120037;
+        public static int ai_download_msg2 = 0x7f120038;
+        public static int ai_download_title = 0x7f12003a;
+        public static int ai_error_toast1 = 0x7f12003e;
+        public static int ai_error_toast10 = 0x7f12003f;
+        public static int ai_error_toast2 = 0x7f120040;
+        public static int ai_error_toast3 = 0x7f120041;
+        public static int ai_error_toast4 = 0x7f120042;
+        public static int ai_error_toast6 = 0x7f120044;
+        public static int ai_error_toast7 = 0x7f120045;
+        public static int ai_error_toast8 = 0x7f120046;
+        public static int ai_error_toast9 = 0x7f120047;
+        public static int ai_name_download_dialog_message = 0x7f120053;
+        public static int ai_name_error = 0x7f120054;
+        public static int ai_name_open_dialog_hint = 0x7f120057;
+        public static int ai_name_open_dialog_message = 0x7f120058;
+        public static int ai_name_open_dialog_title = 0x7f120059;
+        public static int ai_name_open_dialog_toast = 0x7f12005a;
+        public static int ai_name_update_dialog_message = 0x7f120069;
+        public static int ai_network_time = 0x7f12006a;
+        public static int ai_noting_open = 0x7f12006d;
+        public static int ai_open_and_download = 0x7f120070;
+        public static int ai_open_and_update = 0x7f120071;
+        public static int ai_open_title2 = 0x7f120072;
+        public static int ai_open_title4 = 0x7f120074;
+        public static int ai_setting_association = 0x7f12007a;
+        public static int ai_setting_dialog_hint = 0x7f12007b;
+        public static int ai_setting_dialog_sub_title2 = 0x7f12007c;
+        public static int ai_setting_dialog_sub_title3 = 0x7f12007d;
+        public static int ai_setting_download_dialog_msg = 0x7f12007f;
+        public static int ai_setting_download_dialog_msg2 = 0x7f120080;
+        public static int ai_setting_download_dialog_title = 0x7f120081;
+        public static int ai_setting_download_dialog_title2 = 0x7f120082;
+        public static int ai_setting_open_dialog = 0x7f120083;
+        public static int ai_setting_open_dialog_msg = 0x7f120084;
+        public static int ai_setting_update_dialog_msg = 0x7f120085;
+        public static int ai_setting_update_dialog_title = 0x7f120086;
+        public static int ai_summary_download_dialog_message_new = 0x7f120089;
+        public static int ai_summary_error = 0x7f12008a;
+        public static int ai_summary_open_dialog_message = 0x7f12008d;
+        public static int ai_summary_open_dialog_title = 0x7f12008e;
+        public static int ai_summary_open_toast = 0x7f12008f;
+        public static int ai_summary_update_dialog_message_new = 0x7f120093;
+        public static int app_name = 0x7f1200a3;
+        public static int cancel = 0x7f1200e1;
+        public static int cm_copy_right_for_about_new = 0x7f120181;
+        public static int cm_copy_right_for_about_registration = 0x7f120182;
+        public static int cm_generate_documentation = 0x7f1201e6;
+        public static int cm_go_check = 0x7f1201f3;
         public static int cm_personal_information_subtitle_base_device = 0x7f12029b;
         public static int cm_personal_information_subtitle_base_device_log = 0x7f12029e;
         public static int cm_personal_information_subtitle_base_device_log_content = 0x7f12029f;
@@ -3365,5 +3453,18 @@ public final class R {
         public static int preference_vision_function_manager_below_os_9 = 0x7f150011;
         public static int preference_vision_setting = 0x7f150012;
         public static int preference_vision_setting_below_os_9 = 0x7f159801;
+        public static int cm_vision_mode_extract_text = 0x7f12037b;
+        public static int cm_vision_recognition_picture = 0x7f120380;
+        public static int lage_open_toast = 0x7f1206a6;
+        public static int registration_name = 0x7f1209dd;
+        public static int vision_about_vtouch = 0x7f120c24;
+        public static int vision_about_vtouch_version = 0x7f120c25;
+        public static int vision_features = 0x7f120ca1;
+        public static int vision_literacy = 0x7f120ce2;
+        public static int vision_open = 0x7f120d04;
+        public static int vision_scan_code = 0x7f120d50;
+        public static int vision_the_network_not_connected = 0x7f120da2;
+        public static int vision_translation = 0x7f120dbf;
+        public static int vision_wiki = 0x7f120ddb;
     }
 }
