@@ -3,6 +3,6 @@ package callback
 /**
  * A parameterless action handed to a thread helper or a view to run later.
  */
-interface ActionCallback {
+fun interface ActionCallback {
     fun invoke()
 }

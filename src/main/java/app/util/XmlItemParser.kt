@@ -31,7 +31,7 @@ object XmlItemParser {
             }
         } catch (e: Exception) {
             // Items read before the failure are still returned.
-            logStackTrace()
+            TraceLog.logStackTrace()
         }
 
         return result

@@ -22,6 +22,13 @@ public class SingleEvent {
         this.params = params == null ? new HashMap<>() : params;
     }
 
+    /**
+     * An event of the app's own module, with parameters of any value type (kept as strings).
+     */
+    public SingleEvent(String eventId, long startTime, long duration, Map<String, ?> params) {
+        this("", eventId, startTime, duration, TraceEvent.asStrings(params));
+    }
+
     @Override
     public String toString() {
         return moduleId + "|" + eventId + "@" + startTime + "+" + duration + " " + params;

@@ -24,6 +24,23 @@ public class TraceEvent {
         this.params = params == null ? new HashMap<>() : params;
     }
 
+    /**
+     * An event of the app's own module, with parameters of any value type (kept as strings).
+     */
+    public TraceEvent(String eventId, Map<String, ?> params) {
+        this("", eventId, System.currentTimeMillis(), asStrings(params));
+    }
+
+    static Map<String, String> asStrings(Map<String, ?> params) {
+        Map<String, String> strings = new HashMap<>();
+        if (params != null) {
+            for (Map.Entry<String, ?> entry : params.entrySet()) {
+                strings.put(entry.getKey(), String.valueOf(entry.getValue()));
+            }
+        }
+        return strings;
+    }
+
     @Override
     public String toString() {
         return moduleId + "|" + eventId + "@" + time + " " + params;

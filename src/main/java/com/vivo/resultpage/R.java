@@ -6573,4 +6573,12 @@ public final class R {
     private string() {
     }
     }
+
+    public static final class color {
+        public static int black = 0x7f060088;
+    }
+
+    public static final class layout {
+        public static int vision_card_template_special_info_item_layout = 0x7f0cd800;
+    }
 }

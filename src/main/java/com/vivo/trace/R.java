@@ -1491,4 +1491,12 @@ public final class R {
 	public static int resmap_scroller_isolate = 2132082712;
 	public static int vtips_card_global_theme_color = 2132082718;
     }
+
+    public static final class string {
+        public static int trace_value_all_in_last = 0x7f120b9a;
+        public static int trace_value_analyse = 0x7f120b9b;
+        public static int trace_value_answer = 0x7f120b9c;
+        public static int trace_value_follow_question = 0x7f120b9d;
+        public static int trace_value_question = 0x7f120b9e;
+    }
 }

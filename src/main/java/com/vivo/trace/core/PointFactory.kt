@@ -33,7 +33,7 @@ class PointFactory private constructor() {
         var `is`: InputStream? = null
         try {
             if (assetManager != null) `is` = assetManager.open("point.xml")
-            `is`?.let { list = XmlItemParser.instance.parseItems(it, "20201128".toInt()) }
+            `is`?.let { list = XmlItemParser.parseItems(it, "20201128".toInt()) }
         } catch (e: java.lang.Exception) {
             TraceLog.info(TAG, "getModelConfigFromXml e= $e")
         } finally {

@@ -9,8 +9,11 @@ class TraceApplication : BaseApplication() {
 
     companion object {
         private const val TAG = "TraceApplication"
+        @get:JvmName("instance")
         var instance: TraceApplication? = null
             private set
+
+        fun getInstance(): TraceApplication? = instance
     }
 
     override fun level() = 13

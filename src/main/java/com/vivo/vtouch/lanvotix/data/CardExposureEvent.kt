@@ -86,7 +86,7 @@ class CardExposureEvent : LanvoTixBase() {
     fun reportCard(cardType: String) {
         if (!isReported(cardType)) {
             put("card_type", cardType)
-            put("is_restart", AppLog.AppRestartStateHolder.getRestartState())
+            put("is_restart", StartRecognitionEvent.getRecognizeMode())
             reportedCardMap.put(cardType, true)
             onTraceDelayEvent()
         } else {
@@ -98,14 +98,20 @@ class CardExposureEvent : LanvoTixBase() {
         TraceLog.verboseIfEnabled(TAG, "register")
         // Without these registrations the reported map is never cleared, so each card type is sent
         // once per instance.
-        var callbackDispatcher = ActivityCallbackDispatcher.getInstance() ?: null
+        var callbackDispatcher = ActivityCallbackDispatcher.instance ?: null
         callbackDispatcher?.addCallbacks(mCallback)
 
-        var lifecycleTracker = BusinessLifecycleTracker.getInstance() ?: null
+        var lifecycleTracker = BusinessLifecycleTracker.instance ?: null
         lifecycleTracker?.addListener(mAppRestartListener)
     }
 
     companion object CardExposureReporter {
+        /**
+         * The reporter itself, for callers that name it.
+         */
+        val reporter: CardExposureReporter
+            get() = this
+
         /**
          * Does nothing when the manager has no CardExposureEvent under this id.
          */

@@ -25,14 +25,14 @@ object CollectTraceDataUtils {
     /**
      * 采集类型
      */
-    @OnFieldSet(value = "074|002|01|027")
+    @OnFieldSet("074|002|01|027")
     var typeId = 0.toString()
         set(value) {
             // The field is set first so each following read of typeId passes the new value as
             // "type".
             field = value
             EventResultPageButtonClickUtils.putParam("type", typeId)
-            EventPopUpClickUtils.putPopUpClickParam("type", typeId)
+            EventPopUpClickUtils.putPopUpParam("type", typeId)
             ExposureTimeUtils.putExposureParam("type", typeId)
             ResultPageButtonClickUtils.putParam("type", typeId)
             ExposureCardViewEvent.putParam("type", typeId)

@@ -18,7 +18,7 @@ class EventConditionalTrace : LanvoTixBase() {
      */
     override fun onTraceDelayEvent() {
         if (mLanvoTixParams.isEmpty()) {
-            TraceLog.error(tag, "onTraceDelayEvent.is empty")
+            TraceLog.error(TAG, "onTraceDelayEvent.is empty")
         } else {
             super.onTraceDelayEvent()
         }

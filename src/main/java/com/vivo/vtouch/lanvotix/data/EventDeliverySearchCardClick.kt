@@ -54,7 +54,7 @@ class EventDeliverySearchCardClick : LanvoTixBase() {
         startTime = 0L
         endTime = 0L
         // All params are cleared too, so nothing from a previous search carries into the next one.
-        getMLanvoTixParams().clear()
+        mLanvoTixParams.clear()
     }
 
     var startTime = 0L

@@ -36,6 +36,6 @@ class EventRecognitionEntry : LanvoTixBase(){
     override fun clean() {
         super.clean()
         // Params are cleared so that each entry report starts empty.
-        getMLanvoTixParams().clear()
+        mLanvoTixParams.clear()
     }
 }

@@ -24,7 +24,7 @@ class EventResultPageButtonClick2: LanvoTixBase() {
     override fun register() {
         TraceLog.verboseIfEnabled(TAG, "register")
         // 设置每次进入调用了业务id之后需要重置的参数
-        BusinessLifecycleTracker.getInstance()?.addListener(businessListener)
+        BusinessLifecycleTracker.instance?.addListener(businessListener)
     }
 
     /**
@@ -121,6 +121,10 @@ class EventResultPageButtonClick2: LanvoTixBase() {
             return LanvoTixRegistry.getInstance()?.getEvent("074|002|01|027") as? EventResultPageButtonClick2
         }
 
+        fun putParam(key: String, value: String) {
+            putValue(key, value)
+        }
+
         fun putValue(key: String, value: String) {
             (LanvoTixRegistry.getInstance()?.getEvent("074|002|01|027") as? EventResultPageButtonClick2)?.put(
                 key,
@@ -138,7 +142,7 @@ class EventResultPageButtonClick2: LanvoTixBase() {
         }
 
         fun removeValue(key: String) {
-            ((LanvoTixRegistry.getInstance()?.getEvent("074|002|01|027") as? EventResultPageButtonClick2) as? LanvoTixBase)?.mLanvoTixParams?.remove(
+            ((LanvoTixRegistry.getInstance()?.getEvent("074|002|01|027") as? EventResultPageButtonClick2))?.remove(
                 key
             )
         }

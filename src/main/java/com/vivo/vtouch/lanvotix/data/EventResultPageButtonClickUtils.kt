@@ -150,7 +150,7 @@ object EventResultPageButtonClickUtils {
                     put("pull_target", "")
                     put("tar_pkg", "")
                     put("url", "")
-                    put("is_restart", AppLogGlobalParam.restartValue)
+                    put("is_restart", StartRecognitionEvent.getRecognizeMode())
                 }.onTraceDelayEvent()
         } ?: TraceLog.error(logTag,"lanvoTixFactory is null")
     }
@@ -165,7 +165,7 @@ object EventResultPageButtonClickUtils {
                     put("pull_target", "")
                     put("tar_pkg", "")
                     put("url", "")
-                    put("is_restart", AppLogGlobalParam.restartValue)
+                    put("is_restart", StartRecognitionEvent.getRecognizeMode())
                 }.onTraceDelayEvent()
         } ?: TraceLog.error(logTag,"lanvoTixFactory is null")
     }
@@ -190,7 +190,7 @@ object EventResultPageButtonClickUtils {
                     put("pull_target", pullTargetBean.pullTarget)
                     put("tar_pkg", pullTargetBean.pkgName)
                     put("url", pullTargetBean.url)
-                    put("is_restart", AppLogGlobalParam.restartValue)
+                    put("is_restart", StartRecognitionEvent.getRecognizeMode())
                 }.onTraceDelayEvent()
         } ?: TraceLog.error(logTag,"lanvoTixFactory is null")
     }

@@ -20,7 +20,7 @@ class EventResultPageExposureTime : LanvoTixBase() {
     override fun clean() {
         super.clean()
         // 在这里手动对这些属性值进行初始化
-        getMLanvoTixParams().remove("goods_fr")
+        mLanvoTixParams.remove("goods_fr")
         ExposureTimeUtils.goodsEnabled = false
         ExposureTimeUtils.goodsFrIds = HashSet()
     }

@@ -55,6 +55,14 @@ class EventStartRecognition(): LanvoTixBase() {
             this.isScanMode = isScanMode
         }
 
+        /**
+         * The is_restart value of the current recognition: "0" not recognizing, "1" first run,
+         * "2" restarted.
+         */
+        fun isRestart(): String {
+            return StartRecognitionEvent.getRecognizeMode()
+        }
+
         fun setCameraMode(isCameraMode:Boolean){
             this.isCameraMode = isCameraMode
         }

@@ -6,17 +6,17 @@ import com.vivo.vcode.bean.TraceEvent
 import device2.ScanConfig2
 
 /**
- * Both reports send nothing unless ScanConfig2.isAutoCrop is true; the check runs before any event
+ * Both reports send nothing unless ScanConfig2.autoCrop is true; the check runs before any event
  * object is built.
  */
 object EventTracker {
     fun reportSingleEvent(eventId: String, duration: Long, time: Long, params: Map<String, Any>) {
-        if (!ScanConfig2.isAutoCrop) return
+        if (!ScanConfig2.autoCrop) return
         Tracker.onSingleEvent(SingleEvent(eventId, duration, time, params))
     }
 
     fun reportTraceEvent(eventId: String, params: Map<String, Any>) {
-        if (!ScanConfig2.isAutoCrop) return
+        if (!ScanConfig2.autoCrop) return
         Tracker.onTraceEvent(TraceEvent(eventId, params))
     }
 }

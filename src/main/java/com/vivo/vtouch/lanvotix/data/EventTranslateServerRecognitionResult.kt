@@ -110,7 +110,7 @@ class EventTranslateServerRecognitionResult : LanvoTixBase() {
 
 
         // Params are cleared as well, so the next recognition starts with no leftover values.
-        getMLanvoTixParams().clear()
+        mLanvoTixParams.clear()
     }
 
     fun setStartTime(startTime: Long) {

@@ -37,6 +37,6 @@ class EventUserGuideClick : LanvoTixBase()  {
     override fun clean() {
         super.clean()
         // Params are cleared so that a later click does not carry over earlier values.
-        getMLanvoTixParams().clear()
+        mLanvoTixParams.clear()
     }
 }

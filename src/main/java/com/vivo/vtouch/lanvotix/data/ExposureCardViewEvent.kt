@@ -35,7 +35,7 @@ class ExposureCardViewEvent : LanvoTixBase() {
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
                 super.onActivityCreated(activity, savedInstanceState)
 
-                TraceLog.verboseIfEnabled(tag, "onActivityCreated.activity = " + activity.componentName.className)
+                TraceLog.verboseIfEnabled(TAG, "onActivityCreated.activity = " + activity.componentName.className)
 
                 if (activityWhitelist.contains(activity.componentName.className)) {
                     clearCardRecords()
@@ -44,7 +44,7 @@ class ExposureCardViewEvent : LanvoTixBase() {
 
             override fun onActivityDestroyed(activity: Activity) {
                 super.onActivityDestroyed(activity)
-                TraceLog.verboseIfEnabled(tag, "onActivityDestroyed.activity = " + activity.componentName.className)
+                TraceLog.verboseIfEnabled(TAG, "onActivityDestroyed.activity = " + activity.componentName.className)
                 if (activityWhitelist.contains(activity.componentName.className)) {
                     clearCardRecords()
                 }
@@ -95,14 +95,14 @@ class ExposureCardViewEvent : LanvoTixBase() {
             this.onTraceDelayEvent()
         } else {
             TraceLog.info(
-                tag,
+                TAG,
                 "onTraceDelayEvent.has report.cardType = " + cardType
             )
         }
     }
 
     override fun register() {
-        TraceLog.verboseIfEnabled(tag, "register")
+        TraceLog.verboseIfEnabled(TAG, "register")
 
         // Listeners are added only when the dispatcher or tracker instance exists at the time of
         // this call.
@@ -118,7 +118,7 @@ class ExposureCardViewEvent : LanvoTixBase() {
     }
 
     override fun unRegister() {
-        TraceLog.verboseIfEnabled(tag, "unRegister")
+        TraceLog.verboseIfEnabled(TAG, "unRegister")
     }
 
     companion object {

@@ -8,6 +8,7 @@ import app.util.TraceLog
 import app.util.TraceThreadDispatcher
 
 abstract class LanvoTixBase : PointBase() {
+    @JvmField
     protected var TAG = "LanvoTixBase"
 
     protected var KEY_UUID = "uuid"
@@ -17,6 +18,12 @@ abstract class LanvoTixBase : PointBase() {
      */
     protected var mLanvoTixParams: MutableMap<String, String> = mPointParams
         get() = (field)
+
+    fun getTAG(): String = TAG
+
+    fun setTAG(tag: String) {
+        TAG = tag
+    }
 
     private fun dumpParams(params: Map<String, String>) {
         val sb = StringBuilder()
@@ -32,7 +39,7 @@ abstract class LanvoTixBase : PointBase() {
             // The snapshot is taken before clean(), so the posted report keeps these values even
             // if a subclass clears the live map.
             val params = copy(mLanvoTixParams as ConcurrentHashMap<String, String>)
-            TraceThreadDispatcher.getInstance().post {
+            TraceThreadDispatcher.instance.post {
                 EventTracker.reportTraceEvent(
                     mEventId, params
                 )
@@ -51,7 +58,7 @@ abstract class LanvoTixBase : PointBase() {
      */
     fun onTraceDelayEventNoNeedMainSwitch() {
         val params = copy(mLanvoTixParams as ConcurrentHashMap<String, String>)
-        TraceThreadDispatcher.getInstance().post {
+        TraceThreadDispatcher.instance.post {
             EventTracker.reportTraceEvent(
                 mEventId, params
             )
@@ -63,7 +70,7 @@ abstract class LanvoTixBase : PointBase() {
     open fun onSingleDelayEvent(start: Long, period: Long) {
         if (isMainSwitchOpen()) {
             val params = copy(mLanvoTixParams as ConcurrentHashMap<String, String>)
-            TraceThreadDispatcher.getInstance().post {
+            TraceThreadDispatcher.instance.post {
                 EventTracker.reportSingleEvent(
                     mEventId,
                     start,

@@ -27,7 +27,7 @@ class NonEmptyTraceEvent : LanvoTixBase() {
         if (!mLanvoTixParams.isEmpty()) {
             super.onTraceDelayEvent()
         } else {
-            TraceLog.error(tag, "onTraceDelayEvent.is empty")
+            TraceLog.error(TAG, "onTraceDelayEvent.is empty")
         }
     }
 

@@ -16,8 +16,8 @@ class ResultBackEvent : LanvoTixBase() {
                 .getPoint("084|001|02|027") as ResultBackEvent
 
             eventPoint.put("sub_mode", subMode)
-            // is_restart is read from AppModeUtils on each call, not cached.
-            eventPoint.put("is_restart", AppModeUtils.getIsRestart())
+            // is_restart is read on each call, not cached.
+            eventPoint.put("is_restart", StartRecognitionEvent.getRecognizeMode())
             eventPoint.onTraceDelayEvent()
         }
     }

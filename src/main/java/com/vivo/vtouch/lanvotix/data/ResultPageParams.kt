@@ -6,12 +6,26 @@ import com.vivo.vtouch.lanvotix.util.impl.EventScanPageButtonClick
  * Process-wide result page state plus the param key names used by the reporters.
  */
 object ResultPageParams {
+    /**
+     * The object itself, for callers that name it.
+     */
+    @JvmField
+    val instance: ResultPageParams = this
+
+    fun getInstance(): ResultPageParams = this
+
+    @get:JvmName("captureSource")
+    val captureSource: String
+        get() = getCaptureSource()
+
     private var currentValue: String = ""
     /**
      * "0" is not in getCaptureSource's table, so the default maps to "screen".
      */
-    private var currentType: String = "0"
-    private var currentSource: String = ""
+    @JvmField
+    var currentType: String = "0"
+    @JvmField
+    var currentSource: String = ""
     // 总时长
     private val totalDurationKey = "duration"
 
@@ -42,7 +56,8 @@ object ResultPageParams {
     // 参考来源类型
     private val referSourceTypeKey = "refer_source_type"
     // 参考来源样式
-    private val referSourceFormatKey = "refer_source_format"
+    @JvmField
+    val referSourceFormatKey = "refer_source_format"
 
     // 更多
     private val moreKey = "more"
@@ -54,13 +69,15 @@ object ResultPageParams {
     private val foldKey = "fold"
 
     // 点击位置
-    private val clickPosKey = "click_pos"
+    @JvmField
+    val clickPosKey = "click_pos"
 
     // 复制
     private val copyKey = "copy"
 
     // 首个内容
-    private val firstSourceKey = "first_source"
+    @JvmField
+    val firstSourceKey = "first_source"
 
     // 更多内容
     private val moreSourceKey = "more_source"
@@ -76,7 +93,8 @@ object ResultPageParams {
 
     private val resultKey = "result"
 
-    private val pageIdKey = "page_id"
+    @JvmField
+    val pageIdKey = "page_id"
 
     // 当前页面
     private var currentPage = "page_hp"
@@ -86,21 +104,27 @@ object ResultPageParams {
 
     private val requestIdKey = "request_id"
 
-    private var resultLoaded = false
+    @JvmField
+    var resultLoaded = false
 
     // 请求开始时间
-    private var loadStartTime = 0L
+    @JvmField
+    var loadStartTime = 0L
 
     // 请求总耗时
-    private var loadDuration = 0L
+    @JvmField
+    var loadDuration = 0L
 
     // 结果是否显示
-    private var summaryShown = false
+    @JvmField
+    var summaryShown = false
 
     // 首屏时间处理完成
-    private var firstScreenDone = false
+    @JvmField
+    var firstScreenDone = false
 
-    private var refreshed = false
+    @JvmField
+    var refreshed = false
 
     fun setSummaryShown(value: Boolean) {
         this.summaryShown = value
@@ -199,7 +223,7 @@ object ResultPageParams {
             currentType
         )
         ExposureTimeUtils.putExposureParam("type", currentType)
-        PairFactory.putButtonClickValue("type", currentType)
+        EventResultPageButtonClickUtils2.putButtonClickValue("type", currentType)
         CardExposureEvent.reporter.putParam("type", currentType)
         // Event "074|002|01|027" already got type through
         // EventResultPageButtonClickUtils.putParam; this writes the same value again.

@@ -12,6 +12,7 @@ import org.json.JSONObject
  */
 class ServerRecognitionEvent : LanvoTixBase() {
     private val placeholderField: String = ""
+    @set:JvmName("assignStartTime")
     var startTime: Long = 0
     var endTime: Long = 0
     var bisuToastStartTime: Long = 0
@@ -21,6 +22,23 @@ class ServerRecognitionEvent : LanvoTixBase() {
     var dispTime: Long = 0
     var dispTimeEndTime: Long = 0
     var imageCount = 0
+    @set:JvmName("assignCropStartTime")
+    var cropStartTime: Long = 0
+    @set:JvmName("assignCropEndTime")
+    var cropEndTime: Long = 0
+    var pendingTime: Long = 0
+    @set:JvmName("assignSessionTime")
+    var sessionTime: Long = 0
+
+    /**
+     * When the result began to be shown: the start of disp_time.
+     */
+    @set:JvmName("assignDispStartTime")
+    var dispStartTime: Long
+        get() = dispTime
+        set(value) {
+            dispTime = value
+        }
     var recResultList: MutableList<String> = ArrayList<String>()
         private set
     /**
@@ -92,13 +110,55 @@ class ServerRecognitionEvent : LanvoTixBase() {
         }
     }
 
+    fun setStartTime(time: Long) {
+        startTime = time
+    }
+
+    fun setCropStartTime(time: Long) {
+        cropStartTime = time
+    }
+
+    fun setCropEndTime(time: Long) {
+        cropEndTime = time
+    }
+
+    fun setSessionTime(time: Long) {
+        sessionTime = time
+    }
+
+    fun setDispStartTime(time: Long) {
+        dispTime = time
+    }
+
+    fun setDispStart(time: Long) {
+        dispTime = time
+    }
+
+    /**
+     * Start and end of cropping the subject out of the picture; their difference is sent as
+     * subj_crop by putDurations.
+     */
+    fun setSubjCropStart(time: Long) {
+        subjWrapTime = time
+    }
+
+    fun setSubjCropEnd(time: Long) {
+        subjWrapEndTime = time
+    }
+
     override fun register() {
         TraceLog.verboseIfEnabled(TAG, "register")
-        val instance = BusinessLifecycleTracker.getInstance()
+        val instance = BusinessLifecycleTracker.instance
         instance?.addListener(mAppRestartListener)
     }
 
-    companion object ServerRecognitionReporter {
+    companion object {
+        /**
+         * The reporter itself, for callers that name it.
+         */
+        @JvmField
+        val reporter: Companion = this
+
         fun reportStart(
             sub_mode: String,
             rec_type: String,
@@ -149,7 +209,7 @@ class ServerRecognitionEvent : LanvoTixBase() {
             // while dispTime is 0.
             instance.dispTimeEndTime = System.currentTimeMillis()
             instance.putDurations()
-            instance.put("is_restart", AppLog.AppRestartStateHolder.getRestartState())
+            instance.put("is_restart", StartRecognitionEvent.getRecognizeMode())
             instance.onTraceDelayEvent()
         }
 
@@ -166,7 +226,7 @@ class ServerRecognitionEvent : LanvoTixBase() {
             recogEvent.put("sum_dur", (recogEvent.endTime - recogEvent.startTime).toString())
             recogEvent.dispTimeEndTime = System.currentTimeMillis()
             recogEvent.putDurations()
-            recogEvent.put("is_restart", AppLog.AppRestartStateHolder.getRestartState())
+            recogEvent.put("is_restart", StartRecognitionEvent.getRecognizeMode())
             recogEvent.onTraceDelayEvent()
         }
 
@@ -238,7 +298,7 @@ class ServerRecognitionEvent : LanvoTixBase() {
             else if (recResultList.contains("3")) event.put("rec_result", "3")
             else if (recResultList.contains("1")) event.put("rec_result", "1")
             else event.put("rec_result", "4")
-            event.put("is_restart", AppLog.AppRestartStateHolder.getRestartState())
+            event.put("is_restart", StartRecognitionEvent.getRecognizeMode())
             event.onTraceDelayEvent()
         }
 
@@ -291,6 +351,82 @@ class ServerRecognitionEvent : LanvoTixBase() {
         @JvmStatic
         fun putTimeCost(key: String, value: Int) {
             setTimeCost(key, value)
+        }
+
+        @JvmStatic
+        fun recordTimeCost(key: String, value: Int) {
+            setTimeCost(key, value)
+        }
+
+        fun putIntParam(key: String, value: Int) {
+            setTimeCost(key, value)
+        }
+
+        fun putInt(key: String, value: Int) {
+            setTimeCost(key, value)
+        }
+
+        fun putString(key: String, value: String) {
+            putParam(key, value)
+        }
+
+        fun reportRecognitionStart(
+            sub_mode: String,
+            rec_type: String,
+            rec_fr: String,
+            operate: String,
+            isRecaptured: String?,
+            type: String,
+            app_name: String,
+            imageCount: Int,
+            imageSize: String
+        ) {
+            reportStart(sub_mode, rec_type, rec_fr, operate, isRecaptured, type, app_name, imageCount, imageSize)
+        }
+
+        /**
+         * A recognition that ended with a result: the content and the goods source are sent.
+         */
+        fun reportResult(content: String?, goods_fr: String) {
+            reportSuccess(content, goods_fr)
+        }
+
+        fun reportContent(content: String?, goods_fr: String) {
+            reportSuccess(content, goods_fr)
+        }
+
+        fun reportRecResultContent(content: String?, goods_fr: String) {
+            reportSuccess(content, goods_fr)
+        }
+
+        /**
+         * A recognition that ended without a result; a null status leaves stat_code as it is.
+         */
+        fun reportResult(status: Int?) {
+            reportFailure(status)
+        }
+
+        fun reportError(status: Int?) {
+            reportFailure(status)
+        }
+
+        fun reportErrorCode(status: Int?) {
+            reportFailure(status)
+        }
+
+        fun reportEnd(status: Int?) {
+            reportFailure(status)
+        }
+
+        fun reportRecResult(status: Int?) {
+            reportFailure(status)
+        }
+
+        /**
+         * Only logs whether the picture is still to be detected; nothing is sent.
+         */
+        fun startHandling(needDetect: Boolean) {
+            TraceLog.info("ServerRecognitionEvent", "startHandling.needDetect = $needDetect")
         }
     }
 }

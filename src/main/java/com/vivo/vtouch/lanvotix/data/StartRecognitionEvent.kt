@@ -51,7 +51,7 @@ class StartRecognitionEvent : LanvoTixBase() {
         fun getRecognizeSource(businessInScreen: Boolean): String {
             var rec_fr: String? = ""
             if (businessInScreen) {
-                rec_fr = CollectTraceDataUtils.getTypeLabel()
+                rec_fr = CollectTraceDataUtils.typeLabel
             } else {
                 val eventBase = PointRegistry.getInstance()
                     ?.getPoint("078|001|01|027") as? StartRecognitionEvent

@@ -53,10 +53,10 @@ object TraceModeUtils {
         ResultPageButtonClickUtils.setSubMode(modelName)
         StartRecognitionEvent.putParam("sub_mode", modelName)
         ServerRecognitionEvent.putParam("sub_mode", modelName)
-        EventPopUpClickUtils.setSubMode(modelName)
+        EventPopUpClickUtils.putSubMode(modelName)
         ExposureTimeUtils.setSubMode(modelName)
         ExposureCardViewEvent.putParam("sub_mode", modelName)
-        ViewDataCacheEvent.putParam("sub_mode", modelName)
+        ViewDataCacheEvent.putValue("sub_mode", modelName)
     }
 
     /**

@@ -75,7 +75,7 @@ object EventResultPageButtonClick : AiResultEvent() {
         // 目标地址
         put("url", targetUrl)
         // 重新唤起标识位
-        put("is_restart", EventStartRecognition.getRestart())
+        put("is_restart", EventStartRecognition.isRestart())
     }
 
     private fun updateParamsByView(view: View?) {

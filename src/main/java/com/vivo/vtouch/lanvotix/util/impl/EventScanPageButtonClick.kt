@@ -131,9 +131,9 @@ object EventScanPageButtonClick : ShotResultEvent() {
     fun onClickBtnWithCertificate(btn: String, clickParam: String, source: String) {
         put("page_id", pageId)
         val scanConfig: ScanConfig2 = ScanConfig2
-        put("sub_mode", scanConfig.getScanDocType())
+        put("sub_mode", scanConfig.scanDocType)
         put("source", source)
-        put("sub_mode_type", scanConfig.getIdCardType())
+        put("sub_mode_type", scanConfig.idCardType)
         put("btn", btn)
         // btn_click_param is written only when non-empty. Otherwise whatever value is already held
         // stays until clean() removes it.
@@ -148,15 +148,15 @@ object EventScanPageButtonClick : ShotResultEvent() {
         put("page_id", pageId)
         val scanConfig: ScanConfig2 = ScanConfig2
         // shot_mode is reported only for the "scan_doc" type and is removed for every other type.
-        if ("scan_doc" == scanConfig.getScanDocType()) {
+        if ("scan_doc" == scanConfig.scanDocType) {
             put(
                 "shot_mode",
-                scanConfig.getDefaultMode().toString()
+                scanConfig.defaultMode.toString()
             )
         } else {
             remove("shot_mode")
         }
-        put("sub_mode", scanConfig.getScanDocType())
+        put("sub_mode", scanConfig.scanDocType)
         put("source", source)
         put("btn", btn)
         if (!TextUtils.isEmpty(clickParam)) {

@@ -1,0 +1,28 @@
+package com.vivo.vtouch.lanvotix.data
+
+import com.vivo.trace.core.TraceEvent2
+import com.vivo.trace.core.TracePoint
+
+/**
+ * One entry to both tables of trace points: getPoint reads the point table (PointRegistry),
+ * getLanvoTix the event table (LanvoTixRegistry). Both throw for an id their table does not hold.
+ */
+class LanvoTixFactory private constructor() {
+
+    fun getPoint(id: String): TracePoint? {
+        return PointRegistry.getInstance()?.getPoint(id)
+    }
+
+    fun getLanvoTix(id: String): TraceEvent2? {
+        return LanvoTixRegistry.getInstance()?.getEvent(id)
+    }
+
+    companion object {
+        @JvmField
+        val instance: LanvoTixFactory? = LanvoTixFactory()
+
+        fun getInstance(): LanvoTixFactory? {
+            return instance
+        }
+    }
+}
