@@ -25,11 +25,11 @@ public interface IActivityObserverCompat extends IInterface {
         }
     }
 
-    abstract class ActivityObserverStub extends Binder implements IActivityObserverCompat {
+    abstract class Stub extends Binder implements IActivityObserverCompat {
         static final int TRANSACTION_activityResumed = FIRST_CALL_TRANSACTION;
         static final int TRANSACTION_activityPaused = FIRST_CALL_TRANSACTION + 1;
 
-        public ActivityObserverStub() {
+        public Stub() {
             attachInterface(this, DESCRIPTOR);
         }
 

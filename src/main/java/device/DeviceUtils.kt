@@ -1,0 +1,69 @@
+package device
+
+import android.os.Build
+import device2.DeviceUtils2
+import device2.PairFactory
+
+/**
+ * Device checks under the name the long-press, note and file screens use; the checks themselves
+ * are DeviceUtils2's.
+ */
+object DeviceUtils {
+    @JvmStatic
+    fun isPad(): Boolean = DeviceUtils2.isPad()
+
+    val isPad: Boolean
+        @JvmName("isPadValue") get() = DeviceUtils2.isPad()
+
+    @JvmStatic
+    fun isPadDevice(): Boolean = DeviceUtils2.isPad()
+
+    @JvmStatic
+    fun isTablet(): Boolean = DeviceUtils2.isPad()
+
+    /** A tablet whose screen is neither small nor large. */
+    @JvmStatic
+    fun isMediumPad(): Boolean = DeviceUtils2.isPad() && !DeviceUtils2.isLargePad()
+
+    @JvmStatic
+    fun isSmallPad(): Boolean = DeviceUtils2.isSmallPad()
+
+    @JvmStatic
+    fun isFoldable(): Boolean = DeviceUtils2.isFoldable()
+
+    @JvmStatic
+    fun isFoldableDevice(): Boolean = DeviceUtils2.isFoldable()
+
+    @JvmStatic
+    fun isFoldDevice(): Boolean = DeviceUtils2.isFoldable()
+
+    @JvmStatic
+    fun isFlipDevice(): Boolean = DeviceUtils2.isFlip()
+
+    @JvmStatic
+    fun isLargeScreen(): Boolean = DeviceUtils2.isLargeScreen()
+
+    @JvmStatic
+    fun isLargeScreenDevice(): Boolean = DeviceUtils2.isLargeScreenDevice()
+
+    @JvmStatic
+    fun isCompactLayout(): Boolean = DeviceUtils2.isCompactLayout()
+
+    /** The app window is at least a large screen wide. */
+    @JvmStatic
+    fun isWideLayout(): Boolean = !DeviceUtils2.isCompactScreen()
+
+    @JvmStatic
+    fun isOverseas(): Boolean = DeviceUtils2.isOverseas()
+
+    /** An engineering build, or the debug switch "persist.sys.v.debug" set to "yes". */
+    @JvmStatic
+    fun isDebugMode(): Boolean =
+        Build.TYPE == "eng" || "yes" == PairFactory.getOrDefault("persist.sys.v.debug", "no")
+
+    @JvmStatic
+    fun getAppPackageName(): String = DeviceUtils2.getAppPackageName()
+
+    @JvmStatic
+    fun getPackageName(): String = DeviceUtils2.getPackageName()
+}
