@@ -1864,7 +1864,6 @@ public final class R {
         public static int mistakes_grid_rv_margin_x_fold = 0x7f070479;
         public static int mistakes_grid_rv_margin_x_fold_overseas = 0x7f07047a;
         public static int mistakes_grid_rv_margin_y = 0x7f07047c;
-        public static int cm_vision_function_introduction_video_height = 0x7f0700cc;
     }
 
     public static final class id {
@@ -2577,15 +2576,6 @@ public final class R {
         public static int tv_app_information_version_name = 0x7f090ba8;
         public static int tv_folder_path = 0x7f090bdf;
         public static int tv_merge_favorite_tips = 0x7f090c03;
-        public static int about_view = 0x7f090025;
-        public static int arrow = 0x7f0900a8;
-        public static int nsl_personal_information = 0x7f0906eb;
-        public static int nsl_third_party = 0x7f0906ee;
-        public static int rl_personal_information = 0x7f0908ae;
-        public static int root_view = 0x7f0908dd;
-        public static int rv_personal_information = 0x7f09092a;
-        public static int rv_third_party = 0x7f09092c;
-        public static int tc_circle_search_upgrade = 0x7f090abe;
         public static int tv_personal_information_content = 0x7f090c1d;
         public static int tv_personal_information_head_view_title = 0x7f090c1e;
         public static int tv_personal_information_subtitle = 0x7f090c1f;
@@ -2605,6 +2595,8 @@ public final class R {
         public static int vToolBar = 0x7f090cab;
         public static int view_pager_function_introduction = 0x7f099801;
         public static int vision_guide_tutorial_placeholder_non_default = 0x7f090d34;
+        public static int about_view = 0x7f090025;
+        public static int arrow = 0x7f0900a8;
     }
 
     public static final class attr {
@@ -2836,9 +2828,9 @@ public final class R {
         public static int activity_support_apps = 0x7f0c9815;
         public static int activity_third_party = 0x7f0c981f;
         public static int activity_vision_setting = 0x7f0c9810;
-        public static int activity_vision_setting_with_holding_layout = 0x7f0c980f;
-        public static int activity_vision_user_agreement = 0x7f0c9807;
-        public static int activity_web_view = 0x7f0c9812;
+        public static int activity_vision_setting_with_holding_layout = 0x7f0cd00b;
+        public static int activity_vision_user_agreement = 0x7f0cd008;
+        public static int activity_web_view = 0x7f0cd00d;
         public static int cm_add_table_icon_layout = 0x7f0c9818;
         public static int cm_add_table_icon_layout_disabled = 0x7f0c9817;
         public static int cm_added_table_icon_layout = 0x7f0c9816;
@@ -2862,7 +2854,7 @@ public final class R {
         public static int item_personal_information_content = 0x7f0c9823;
         public static int item_personal_information_subtitle = 0x7f0c9824;
         public static int item_personal_information_title = 0x7f0c9822;
-        public static int item_search_source_document = 0x7f0c9804;
+        public static int item_search_source_document = 0x7f0cd017;
         public static int item_third_party = 0x7f0c9821;
         public static int language_choose_popwindow = 0x7f0c983e;
         public static int layout_expand = 0x7f0c9842;
@@ -2879,7 +2871,7 @@ public final class R {
         public static int prefs_support_app_item_bottom = 0x7f0c9809;
         public static int prefs_support_app_item_title = 0x7f0c980c;
         public static int prefs_vision_list_single_item = 0x7f0c9808;
-        public static int progress_dialog = 0x7f0c9811;
+        public static int progress_dialog = 0x7f0cd00c;
         public static int scan_function_introduction_adapter = 0x7f0c982a;
         public static int setting_vision_agreement_and_right_state = 0x7f0c9814;
         public static int setting_vision_default_title = 0x7f0c981e;
@@ -3007,84 +2999,6 @@ public final class R {
         public static int cm_permission_storage_explain = 0x7f120295;
         public static int cm_permission_storage_explain1 = 0x7f120296;
         public static int cm_permission_storage_explain2 = 0x7f120297;
-        public static int vToolBar = 0x7f090cab;
-    }
-
-    public static final class color {
-        public static int card_background_color = 0x7f0600b1;
-        public static int title_bg = 0x7f060992;
-    }
-
-    public static final class layout {
-        public static int activity_faq = 0x7f0cd007;
-        public static int activity_function_introduction = 0x7f0cd009;
-        public static int activity_personal_information = 0x7f0cd015;
-        public static int activity_third_party = 0x7f0cd00f;
-        public static int fragment_about = 0x7f0cd00a;
-        public static int head_view_personal_information = 0x7f0cd014;
-        public static int head_view_third_party = 0x7f0cd010;
-        public static int item_personal_information_content = 0x7f0cd012;
-        public static int item_personal_information_subtitle = 0x7f0cd011;
-        public static int item_personal_information_title = 0x7f0cd013;
-        public static int item_third_party = 0x7f0cd00e;
-        public static int preference_tips_card = 0x7f0cd016;
-    }
-
-    public static final class mipmap {
-        public static int cm_vision_icon_new = 0x7f0e0001;
-    }
-
-    public static final class string {
-        public static int ai_download_btn = 0x7f120036;
-        public static int ai_download_msg = 0x7f120037;
-        public static int ai_download_msg2 = 0x7f120038;
-        public static int ai_download_title = 0x7f12003a;
-        public static int ai_error_toast1 = 0x7f12003e;
-        public static int ai_error_toast10 = 0x7f12003f;
-        public static int ai_error_toast2 = 0x7f120040;
-        public static int ai_error_toast3 = 0x7f120041;
-        public static int ai_error_toast4 = 0x7f120042;
-        public static int ai_error_toast6 = 0x7f120044;
-        public static int ai_error_toast7 = 0x7f120045;
-        public static int ai_error_toast8 = 0x7f120046;
-        public static int ai_error_toast9 = 0x7f120047;
-        public static int ai_name_download_dialog_message = 0x7f120053;
-        public static int ai_name_error = 0x7f120054;
-        public static int ai_name_open_dialog_hint = 0x7f120057;
-        public static int ai_name_open_dialog_message = 0x7f120058;
-        public static int ai_name_open_dialog_title = 0x7f120059;
-        public static int ai_name_open_dialog_toast = 0x7f12005a;
-        public static int ai_name_update_dialog_message = 0x7f120069;
-        public static int ai_network_time = 0x7f12006a;
-        public static int ai_noting_open = 0x7f12006d;
-        public static int ai_open_and_download = 0x7f120070;
-        public static int ai_open_and_update = 0x7f120071;
-        public static int ai_open_title2 = 0x7f120072;
-        public static int ai_open_title4 = 0x7f120074;
-        public static int ai_setting_association = 0x7f12007a;
-        public static int ai_setting_dialog_hint = 0x7f12007b;
-        public static int ai_setting_dialog_sub_title2 = 0x7f12007c;
-        public static int ai_setting_dialog_sub_title3 = 0x7f12007d;
-        public static int ai_setting_download_dialog_msg = 0x7f12007f;
-        public static int ai_setting_download_dialog_msg2 = 0x7f120080;
-        public static int ai_setting_download_dialog_title = 0x7f120081;
-        public static int ai_setting_download_dialog_title2 = 0x7f120082;
-        public static int ai_setting_open_dialog = 0x7f120083;
-        public static int ai_setting_open_dialog_msg = 0x7f120084;
-        public static int ai_setting_update_dialog_msg = 0x7f120085;
-        public static int ai_setting_update_dialog_title = 0x7f120086;
-        public static int ai_summary_download_dialog_message_new = 0x7f120089;
-        public static int ai_summary_error = 0x7f12008a;
-        public static int ai_summary_open_dialog_message = 0x7f12008d;
-        public static int ai_summary_open_dialog_title = 0x7f12008e;
-        public static int ai_summary_open_toast = 0x7f12008f;
-        public static int ai_summary_update_dialog_message_new = 0x7f120093;
-        public static int app_name = 0x7f1200a3;
-        public static int cancel = 0x7f1200e1;
-        public static int cm_copy_right_for_about_new = 0x7f120181;
-        public static int cm_copy_right_for_about_registration = 0x7f120182;
-        public static int cm_generate_documentation = 0x7f1201e6;
-        public static int cm_go_check = 0x7f1201f3;
         public static int cm_personal_information_subtitle_base_device = 0x7f12029b;
         public static int cm_personal_information_subtitle_base_device_log = 0x7f12029e;
         public static int cm_personal_information_subtitle_base_device_log_content = 0x7f12029f;
@@ -3365,11 +3279,61 @@ public final class R {
         public static int vision_ways_to_open_screen_key = 0x7f120dd9;
         public static int vision_ways_to_open_screen_long_press = 0x7f120dda;
         public static int vision_wiki = 0x7f120ddb;
+        public static int ai_download_btn = 0x7f120036;
+        public static int ai_download_msg = 0x7f120037;
+        public static int ai_download_msg2 = 0x7f120038;
+        public static int ai_download_title = 0x7f12003a;
+        public static int ai_error_toast1 = 0x7f12003e;
+        public static int ai_error_toast10 = 0x7f12003f;
+        public static int ai_error_toast2 = 0x7f120040;
+        public static int ai_error_toast3 = 0x7f120041;
+        public static int ai_error_toast4 = 0x7f120042;
+        public static int ai_error_toast6 = 0x7f120044;
+        public static int ai_error_toast7 = 0x7f120045;
+        public static int ai_error_toast8 = 0x7f120046;
+        public static int ai_error_toast9 = 0x7f120047;
+        public static int ai_name_download_dialog_message = 0x7f120053;
+        public static int ai_name_error = 0x7f120054;
+        public static int ai_name_open_dialog_hint = 0x7f120057;
+        public static int ai_name_open_dialog_message = 0x7f120058;
+        public static int ai_name_open_dialog_title = 0x7f120059;
+        public static int ai_name_open_dialog_toast = 0x7f12005a;
+        public static int ai_name_update_dialog_message = 0x7f120069;
+        public static int ai_network_time = 0x7f12006a;
+        public static int ai_noting_open = 0x7f12006d;
+        public static int ai_open_and_download = 0x7f120070;
+        public static int ai_open_and_update = 0x7f120071;
+        public static int ai_open_title2 = 0x7f120072;
+        public static int ai_open_title4 = 0x7f120074;
+        public static int ai_setting_association = 0x7f12007a;
+        public static int ai_setting_dialog_hint = 0x7f12007b;
+        public static int ai_setting_dialog_sub_title2 = 0x7f12007c;
+        public static int ai_setting_dialog_sub_title3 = 0x7f12007d;
+        public static int ai_setting_download_dialog_msg = 0x7f12007f;
+        public static int ai_setting_download_dialog_msg2 = 0x7f120080;
+        public static int ai_setting_download_dialog_title = 0x7f120081;
+        public static int ai_setting_download_dialog_title2 = 0x7f120082;
+        public static int ai_setting_open_dialog = 0x7f120083;
+        public static int ai_setting_open_dialog_msg = 0x7f120084;
+        public static int ai_setting_update_dialog_msg = 0x7f120085;
+        public static int ai_setting_update_dialog_title = 0x7f120086;
+        public static int ai_summary_download_dialog_message_new = 0x7f120089;
+        public static int ai_summary_error = 0x7f12008a;
+        public static int ai_summary_open_dialog_message = 0x7f12008d;
+        public static int ai_summary_open_dialog_title = 0x7f12008e;
+        public static int ai_summary_open_toast = 0x7f12008f;
+        public static int ai_summary_update_dialog_message_new = 0x7f120093;
+        public static int cm_copy_right_for_about_new = 0x7f120181;
+        public static int cm_copy_right_for_about_registration = 0x7f120182;
+        public static int lage_open_toast = 0x7f1206a6;
+        public static int registration_name = 0x7f1209dd;
+        public static int vision_about_vtouch = 0x7f120c24;
+        public static int vision_the_network_not_connected = 0x7f120da2;
     }
 
     public static final class style {
         public static int AnimLayout = 0x7f139803;
-        public static int FAQ_loading_dialog = 0x7f139801;
+        public static int FAQ_loading_dialog = 0x7f13d001;
         public static int Torviria_VToolBar = 0x7f139802;
         public static int jovi_lens_vprogressbar_color = 0x7f139804;
         public static int jovi_lens_vprogressbar_night_color = 0x7f139805;
@@ -3453,18 +3417,5 @@ public final class R {
         public static int preference_vision_function_manager_below_os_9 = 0x7f150011;
         public static int preference_vision_setting = 0x7f150012;
         public static int preference_vision_setting_below_os_9 = 0x7f159801;
-        public static int cm_vision_mode_extract_text = 0x7f12037b;
-        public static int cm_vision_recognition_picture = 0x7f120380;
-        public static int lage_open_toast = 0x7f1206a6;
-        public static int registration_name = 0x7f1209dd;
-        public static int vision_about_vtouch = 0x7f120c24;
-        public static int vision_about_vtouch_version = 0x7f120c25;
-        public static int vision_features = 0x7f120ca1;
-        public static int vision_literacy = 0x7f120ce2;
-        public static int vision_open = 0x7f120d04;
-        public static int vision_scan_code = 0x7f120d50;
-        public static int vision_the_network_not_connected = 0x7f120da2;
-        public static int vision_translation = 0x7f120dbf;
-        public static int vision_wiki = 0x7f120ddb;
     }
 }
