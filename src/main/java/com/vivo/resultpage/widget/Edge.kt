@@ -135,5 +135,8 @@ enum class Edge {
         fun getMinCropTopPx(): Int {
             return sMinCropTopPx
         }
+
+        val minTop: Int get() = getMinCropTopPx()
+        val maxBottom: Int get() = getMaxCropBottomPx()
     }
 }

@@ -23,6 +23,35 @@ object FontUtils {
     val vivo80Type = "VIVO_80"
 
     /**
+     * The weights of the standard text roles.
+     */
+    object FontLevel {
+        val regular = vivo55Type
+        val bold = vivo75Type
+
+        @JvmStatic
+        fun buttonWeight(): String = vivo70Type
+
+        @JvmStatic
+        fun dialogButtonLevel(): String = vivo70Type
+
+        @JvmStatic
+        fun dialogTitleLevel(): String = vivo75Type
+
+        @JvmStatic
+        fun menuLabelLevel(): String = vivo65Type
+
+        @JvmStatic
+        fun getVivo65Type(): String = vivo65Type
+
+        @JvmStatic
+        fun getVivo75Type(): String = vivo75Type
+
+        @JvmStatic
+        fun getVivo80Type(): String = vivo80Type
+    }
+
+    /**
      * 设置可变字重
      */
     @JvmStatic

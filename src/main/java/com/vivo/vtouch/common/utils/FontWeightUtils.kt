@@ -1,65 +1,59 @@
 package com.vivo.vtouch.common.utils
 
-import android.graphics.Typeface
-import android.os.Build
 import android.widget.TextView
 
 /**
- * Font weights of the system's variable font, as font variation settings ("'wght' 550" for weight
- * 55 on the ROM's 10..100 scale). The three-letter names spell the weight: A..I are 1..9, Z is 0
- * (EES is 55, FZS is 60).
+ * FontUtils' font weight types under the getter names the result and file screens use.
  */
 object FontWeightUtils {
 
-    private fun weight(value: Int): String = "'wght' " + value * 10
+    @JvmStatic
+    fun getDesType(): String = FontUtils.desType
 
     @JvmStatic
-    fun getDesType(): String = weight(45)
+    fun getEzsType(): String = FontUtils.ezsType
 
     @JvmStatic
-    fun getEzsType(): String = weight(50)
+    fun getEesType(): String = FontUtils.eesType
 
     @JvmStatic
-    fun getEesType(): String = weight(55)
+    fun getFzsType(): String = FontUtils.fzsType
 
     @JvmStatic
-    fun getFzsType(): String = weight(60)
+    fun getFesType(): String = FontUtils.fesType
 
     @JvmStatic
-    fun getFesType(): String = weight(65)
+    fun getVivo55Type(): String = FontUtils.vivo55Type
 
     @JvmStatic
-    fun getVivo55Type(): String = weight(55)
+    fun getVivo60Type(): String = FontUtils.vivo60Type
 
     @JvmStatic
-    fun getVivo60Type(): String = weight(60)
+    fun getVivo65Type(): String = FontUtils.vivo65Type
 
     @JvmStatic
-    fun getVivo65Type(): String = weight(65)
+    fun getVivo70Type(): String = FontUtils.vivo70Type
 
     @JvmStatic
-    fun getVivo70Type(): String = weight(70)
+    fun getVivo75Type(): String = FontUtils.vivo75Type
 
     @JvmStatic
-    fun getVivo75Type(): String = weight(75)
+    fun getVivo80Type(): String = FontUtils.vivo80Type
 
     @JvmStatic
-    fun getVivo80Type(): String = weight(80)
+    fun getVivo75X2Type(): String = FontUtils.vivo75x2Type
 
     @JvmStatic
-    fun getVivo75X2Type(): String = weight(150)
+    fun getNormalFontWeight(): String = FontUtils.vivo55Type
 
     @JvmStatic
-    fun getNormalFontWeight(): String = getVivo55Type()
+    fun getMediumType(): String = FontUtils.vivo65Type
 
     @JvmStatic
-    fun getMediumType(): String = getVivo65Type()
+    fun getSelectedFontWeight(): String = FontUtils.vivo70Type
 
     @JvmStatic
-    fun getSelectedFontWeight(): String = getVivo70Type()
-
-    @JvmStatic
-    fun getButtonFontWeight(): String = getVivo65Type()
+    fun getButtonFontWeight(): String = FontUtils.vivo65Type
 
     @get:JvmName("vivo55TypeValue")
     val vivo55Type: String get() = getVivo55Type()
@@ -82,19 +76,8 @@ object FontWeightUtils {
     @Suppress("PropertyName")
     val EESType: String get() = getEesType()
 
-    /**
-     * Applies the weight: as font variation on the variable system font, and as the typeface's
-     * weight so that a static font shows it too.
-     */
     @JvmStatic
     fun setFontWeight(textView: TextView?, type: String?) {
-        if (textView == null || type.isNullOrEmpty()) {
-            return
-        }
-        textView.fontVariationSettings = type
-        val value = type.substringAfterLast(' ').toIntOrNull() ?: return
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            textView.typeface = Typeface.create(textView.typeface, value.coerceIn(1, 1000), false)
-        }
+        textView?.let { FontUtils.setFontWeight(it, type) }
     }
 }

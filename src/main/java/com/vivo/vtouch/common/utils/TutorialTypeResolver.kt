@@ -15,4 +15,11 @@ object TutorialTypeResolver {
             tutorialType
         }
     }
+
+    fun resolve(tutorialType: TutorialType): TutorialType = resolveTutorialType(tutorialType)
+
+    /**
+     * The preference key under which the tutorial of this type records that it is on screen.
+     */
+    fun getKey(tutorialType: TutorialType): String = "tutorial_showing_" + resolveTutorialType(tutorialType).name
 }
