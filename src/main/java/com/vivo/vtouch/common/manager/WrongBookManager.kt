@@ -3,6 +3,7 @@ package com.vivo.vtouch.common.manager
 import android.content.Context
 import com.vivo.vtouch.common.database.WrongBookDatabase
 import com.vivo.vtouch.common.database.entity.WrongBook
+import com.vivo.vtouch.common.utils.MistakesInfo
 import com.vivo.vtouch.common.utils.TimestampedIndex
 import app.database.dao.WrongBookDao
 import java.util.Collections
@@ -46,6 +47,10 @@ class WrongBookManager(private val context: Context) {
 
     fun getStatistics(): TimestampedIndex? {
         return wrongBookDao?.getStatistics()
+    }
+
+    fun getMistakesInfo(): MistakesInfo? {
+        return getStatistics()?.let { MistakesInfo(it.index, it.timestamp) }
     }
 
     fun removeByQuestionIds(questionIds: List<Long>){

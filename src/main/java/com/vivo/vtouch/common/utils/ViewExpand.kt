@@ -4,6 +4,7 @@ import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.widget.ImageView
 import android.widget.ProgressBar
+import android.widget.TextView
 
 import androidx.annotation.ColorRes
 
@@ -93,4 +94,96 @@ fun ImageView.setTintColor(enable: Boolean, @ColorRes resEnable: Int, @ColorRes 
     var drawable = this.drawable
     drawable?.setTint(color) ?: null
     this.setImageDrawable(drawable)
+}
+
+fun View.setBackgroundColorByState(isNight: Boolean, @ColorRes nightColor: Int, @ColorRes dayColor: Int) =
+    ViewExpandUtils.setBackgroundColorByState(this, isNight, nightColor, dayColor)
+
+fun View.setBackgroundCornerRadius(radius: Number) = ViewExpandUtils.setBackgroundCornerRadius(this, radius)
+
+fun View.setTopCornerRadius(radius: Number) = ViewExpandUtils.setTopCornerRadius(this, radius)
+
+/**
+ * Rounds only the bottom corners (the top edge is drawn above the view and clipped away).
+ */
+fun View.setBottomCornerRadius(radius: Number) {
+    val r = radius.toFloat()
+    outlineProvider = object : android.view.ViewOutlineProvider() {
+        override fun getOutline(view: View, outline: android.graphics.Outline) {
+            outline.setRoundRect(0, (-r).toInt(), view.width, view.height, r)
+        }
+    }
+    clipToOutline = true
+}
+
+fun ImageView.tintImageByState(isNight: Boolean, @ColorRes nightColor: Int, @ColorRes dayColor: Int) =
+    ViewExpandUtils.tintImageByState(this, isNight, nightColor, dayColor)
+
+fun TextView.setTextColorRes(@ColorRes colorRes: Int) {
+    setTextColor(ResourceUtils2.getColor(colorRes))
+}
+
+/**
+ * The drawable above the text.
+ */
+fun TextView.setTopDrawable(drawableRes: Int) {
+    setCompoundDrawablesRelativeWithIntrinsicBounds(0, drawableRes, 0, 0)
+}
+
+/**
+ * Indents the view's content from its start edge (px).
+ */
+fun View.setSpacing(spacing: Int) {
+    setPaddingRelative(spacing, paddingTop, paddingEnd, paddingBottom)
+}
+
+fun View.setLayoutSize(width: Int, height: Int) {
+    val params = layoutParams ?: return
+    params.width = width
+    params.height = height
+    layoutParams = params
+}
+
+fun View.updateMargins(start: Int? = null, top: Int? = null, end: Int? = null, bottom: Int? = null) =
+    ViewExpandUtils.setMargin(this, start, top, end, bottom)
+
+fun View.applyPadding(start: Int = paddingStart, top: Int = paddingTop, end: Int = paddingEnd, bottom: Int = paddingBottom) {
+    setPaddingRelative(start, top, end, bottom)
+}
+
+/**
+ * Rounds the top corners to topRadius and the bottom ones to bottomRadius (px) on a solid
+ * background.
+ */
+fun setGradientBgRadii(view: View?, topRadius: Float, bottomRadius: Float) {
+    view ?: return
+    val drawable = (view.background as? GradientDrawable)?.mutate() as? GradientDrawable ?: GradientDrawable()
+    drawable.cornerRadii = floatArrayOf(topRadius, topRadius, topRadius, topRadius, bottomRadius, bottomRadius, bottomRadius, bottomRadius)
+    view.background = drawable
+}
+
+/**
+ * Keeps the view off the hinge of an unfolded screen.
+ */
+fun applyFoldMargins(view: View?) {
+    val margin = CommonUtils.getFoldEdgeMargin()
+    view?.let { ViewExpandUtils.setMargin(it, start = margin, end = margin) }
+}
+
+fun getPortraitWidth(): Int = ScreenUtils2.getPortraitWidth()
+
+fun androidx.recyclerview.widget.RecyclerView.getItemViewTypeAt(child: View?, position: Int): Int =
+    adapter?.takeIf { position in 0 until it.itemCount }?.getItemViewType(position) ?: -1
+
+/**
+ * The activity this context belongs to, through any context wrappers.
+ */
+fun android.content.Context.activity(): android.app.Activity? = ViewSizeUtils.getActivity(this)
+
+/**
+ * The color at a lighter level: 1 keeps it, 2 halves its alpha, and so on.
+ */
+fun Int.adjustAlpha(level: Int): Int {
+    val alpha = (android.graphics.Color.alpha(this) / Math.max(1, level))
+    return (this and 0x00FFFFFF) or (alpha shl 24)
 }
