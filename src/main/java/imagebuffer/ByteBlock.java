@@ -8,4 +8,7 @@ public class ByteBlock {
     public int length;
     public int stride;
     public byte[] data;
+    public int width;
+    public int height;
+    public int rotation;
 }

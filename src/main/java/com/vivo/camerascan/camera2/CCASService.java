@@ -75,5 +75,88 @@ abstract public class CCASService {
         OPEN, CLOSE
     }
 
+
+    private ScanCameraManager scanCameraManager;
+    private boolean displayLocked;
+
+    /**
+     * The camera as the camera component's presenter drives it.
+     */
+    public ScanCameraManager getCameraManager() {
+        if (scanCameraManager == null) {
+            scanCameraManager = new ScanCameraManager(this);
+        }
+        return scanCameraManager;
+    }
+
+    public CameraController getCameraController(Context context) {
+        return createPipeline(context);
+    }
+
+    public Object getParameter(String key) {
+        return getSetting(key);
+    }
+
+    /**
+     * The picture a capture takes: the last preview frame.
+     */
+    public Bitmap createLastPreviewBitmap() {
+        return captureBitmap();
+    }
+
+    public byte[] getLastPreviewBitmapBytes() {
+        return getFrameBytes();
+    }
+
+    public boolean isLastPreviewBitmapReady() {
+        return isPreviewing();
+    }
+
+    public boolean isCameraPreview() {
+        return isRunning();
+    }
+
+    /**
+     * The service's getRotation reads the camera's largest zoom.
+     */
+    public float getMaxZoom() {
+        return getRotation();
+    }
+
+    /**
+     * The service keeps the torch state behind isCameraOpened and switches it with setEnabled.
+     */
+    public boolean isFlashOn() {
+        return isCameraOpened();
+    }
+
+    public void setFlashOn(boolean on) {
+        setEnabled(on);
+    }
+
+    /**
+     * Frames from the camera go to the scan listener; close() attaches the preview callback that
+     * delivers them.
+     */
+    public void enablePreviewCallback() {
+        close();
+    }
+
+    public void setPreviewCallback() {
+        close();
+    }
+
+    public void setCaptureCallback(FrameProcessor processor) {
+        setScanListener(processor);
+    }
+
+    public void setDisplayLocked(boolean locked) {
+        displayLocked = locked;
+    }
+
+    public boolean isDisplayLocked() {
+        return displayLocked;
+    }
+
     abstract public void close();
 }

@@ -21,7 +21,7 @@ import com.vivo.vtouch.common.utils.BitmapImageUtils;
 import com.vivo.vtouch.common.utils.MultiWindowUtils3;
 import com.vivo.vtouch.common.utils.ScreenUtils2;
 import analysis.CameraErrorEvent;
-import analysis.CameraStateListener;
+import listener.CameraStateListener;
 
 import java.lang.ref.WeakReference;
 import java.util.Objects;

@@ -199,7 +199,7 @@ public class CameraPresenter2 implements CaptureController, OrientationSensor.Or
 
                     // The capture interval divides frameIndex. An interval of 0 throws
                     // ArithmeticException, which the catch below only logs.
-                    if (captureCallback != null && captureCallback.isCaptureEnabled() && frameIndex % captureCallback.getCaptureInterval() == 0 && parameters != null && parameters.getPreviewSize() != null) {
+                    if (captureCallback != null && !captureCallback.shouldSkipFrame() && frameIndex % captureCallback.getMaxQueueSize() == 0 && parameters != null && parameters.getPreviewSize() != null) {
                         if (snapshotFrame == null) {
                             snapshotFrame = new ByteBlock();
                         }
@@ -207,7 +207,7 @@ public class CameraPresenter2 implements CaptureController, OrientationSensor.Or
                         snapshotFrame.width = parameters.getPreviewSize().width;
                         snapshotFrame.height = parameters.getPreviewSize().height;
                         snapshotFrame.data = data;
-                        needScan = captureCallback.processCapture(snapshotFrame);
+                        needScan = captureCallback.handleResult(snapshotFrame);
                     }
 
                     // 帧被占用时换用另一块缓冲区
@@ -236,22 +236,22 @@ public class CameraPresenter2 implements CaptureController, OrientationSensor.Or
                         }
                         // Both the chroma buffer and the V buffer are sized from plane 1's
                         // remaining bytes.
-                        frameData = ScanImageUtils.fillFrameData(frameData, frame, getPreviewBuffer(), getChromaBuffer(frame.getPlanes()[1].getBuffer().remaining()), getVBuffer(frame.getPlanes()[1].getBuffer().remaining()));
+                        frameData = ScanImageUtils.fillYuvPlanes(frameData, frame, getPreviewBuffer(), getChromaBuffer(frame.getPlanes()[1].getBuffer().remaining()), getVBuffer(frame.getPlanes()[1].getBuffer().remaining()));
                         //判断是否放大预览
                         boolean isMagnifyPreview = cameraParams.getZoom() > cameraParams.getMaxZoom() * 2.0F / 3.0F;
-                        ScanImageUtils.attachQrResult(frameData, (byte[]) cameraParams.getParameter(CameraCharacteristicKeys.qrDetectResult.getName()), (float[]) cameraParams.getParameter(CameraCharacteristicKeys.qrRectifyPoints.getName()), (byte[]) cameraParams.getParameter(CameraCharacteristicKeys.qrDetectResultPreview.getName()), frame.getWidth(), frame.getHeight(), cameraParams.getPreviewRegion().width(), cameraParams.getPreviewRegion().height(), isMagnifyPreview);
+                        ScanImageUtils.parseScanResult(frameData, (byte[]) cameraParams.getParameter(CameraCharacteristicKeys.qrDetectResult.getName()), (float[]) cameraParams.getParameter(CameraCharacteristicKeys.qrRectifyPoints.getName()), (byte[]) cameraParams.getParameter(CameraCharacteristicKeys.qrDetectResultPreview.getName()), frame.getWidth(), frame.getHeight(), cameraParams.getPreviewRegion().width(), cameraParams.getPreviewRegion().height(), isMagnifyPreview);
                         needScan = previewCallback.processFrame(frameData, sample);
                     }
 
-                    if (captureCallback != null && captureCallback.isCaptureEnabled() && frameIndex % captureCallback.getCaptureInterval() == 0) {
+                    if (captureCallback != null && !captureCallback.shouldSkipFrame() && frameIndex % captureCallback.getMaxQueueSize() == 0) {
                         if (snapshotFrame == null) {
                             snapshotFrame = new ByteBlock();
                         }
                         snapshotFrame.rotation = 90;
                         snapshotFrame.width = frame.getWidth();
                         snapshotFrame.height = frame.getHeight();
-                        snapshotFrame = ScanImageUtils.fillByteBlock(snapshotFrame, frame, getPreviewBuffer());
-                        needScan = captureCallback.processCapture(snapshotFrame);
+                        snapshotFrame = ScanImageUtils.fillImageBuffer(snapshotFrame, frame, getPreviewBuffer());
+                        needScan = captureCallback.handleResult(snapshotFrame);
                     }
                     if (needScan) {
                         frameCount++;
@@ -740,7 +740,7 @@ public class CameraPresenter2 implements CaptureController, OrientationSensor.Or
                 service.capture();
             }
         } else if (captureCallback != null) {
-            captureCallback.onLastPreviewBitmap(createLastPreviewBitmap());
+            captureCallback.processBitmap(createLastPreviewBitmap());
         }
 
         return true;
