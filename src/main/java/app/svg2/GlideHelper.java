@@ -3,13 +3,11 @@ package app.svg2;
 import android.content.Context;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 
 public abstract class GlideHelper {
 
-    /**
-     * The cast requires that Glide's configured request manager factory produces GlideRequests.
-     */
-    public static GlideRequests getRequestManager(Context context) {
-        return (GlideRequests) Glide.with(context);
+    public static RequestManager getRequestManager(Context context) {
+        return Glide.with(context);
     }
 }

@@ -23,8 +23,8 @@ class SvgDecoder : ResourceDecoder<InputStream, SVG> {
     ): Resource<SVG?> {
         try {
             val svg = SVG.getFromInputStream(source)
-            svg.t(width)
-            svg.s(height)
+            svg.documentWidth = width.toFloat()
+            svg.documentHeight = height.toFloat()
             return SimpleResource(svg)
         } catch (ex: SVGParseException) {
             // Rewrap the parse error so callers only handle IOException, with the cause kept
