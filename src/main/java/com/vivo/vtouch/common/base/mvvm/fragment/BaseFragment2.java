@@ -28,7 +28,7 @@ import core.utils.EventScanDialogExposure;
  */
 public abstract class BaseFragment2<VM extends BaseViewModel> extends BaseFragment {
 
-    protected BaseViewModel viewModel;
+    protected VM viewModel;
 
     protected LoadingDialog loadingDialog = null;
 
@@ -162,7 +162,7 @@ public abstract class BaseFragment2<VM extends BaseViewModel> extends BaseFragme
         // createView runs before viewModel is assigned, so subclasses cannot use the view model
         // inside createView.
         rootView = createView(inflater, container);
-        viewModel = createViewModel();
+        viewModel = (VM) createViewModel();
         viewModel.observeLifecycle(this.getViewLifecycleOwner());
         // A non-null message shows the loading dialog and null dismisses it. The observer goes
         // away with the view.
