@@ -10,7 +10,7 @@ import android.os.RemoteException;
 
 import com.vivo.vtouch.common.utils.LogUtils2;
 
-import aidl.AssistantService;
+import assistant.IAssistantService;
 
 /**
  * Process-wide singleton holding one binding to the assistant's exported service. The stub is null
@@ -18,14 +18,14 @@ import aidl.AssistantService;
  */
 public class AssistantStatusManager {
     private static AssistantStatusManager instance;
-    private AssistantService assistantStub;
+    private IAssistantService assistantStub;
     private Context context;
     private ServiceConnection connection = new ServiceConnection() {
         @Override // android.content.ServiceConnection
         public void onServiceConnected(ComponentName name, IBinder service) {
             // The stub is replaced on every connect. The enable query here is only logged, so
             // callers must use isAssistantEnable to get the value.
-            AssistantStatusManager.this.assistantStub = AssistantService.AssistantServiceStub.asInterface(service);
+            AssistantStatusManager.this.assistantStub = IAssistantService.AssistantServiceStub.asInterface(service);
             boolean isEnable = false;
             try {
                 isEnable = AssistantStatusManager.this.assistantStub.isAssistantEnable();
@@ -84,7 +84,7 @@ public class AssistantStatusManager {
     public boolean isAssistantEnable() {
         boolean isEnable;
         // The field is read once, so the null check and the remote call use the same stub.
-        AssistantService assistantService = this.assistantStub;
+        IAssistantService assistantService = this.assistantStub;
         if (assistantService == null) {
             LogUtils2.error("JoviAssistantStatusManager", "isAssistantEnable: stub null");
             // False covers both "disabled" and "not connected"; callers cannot tell the two apart.

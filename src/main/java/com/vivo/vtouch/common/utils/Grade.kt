@@ -7,8 +7,8 @@ import com.vivo.vtouch.common.R
  * order comes from GradeOrder so grades compare in school sequence; gradeId is the string key.
  */
 enum class Grade(
-    val gradeId: String,
-    val order: Int,
+    @get:JvmName("gradeIdValue") val gradeId: String,
+    @get:JvmName("orderValue") val order: Int,
     @StringRes private val stringResId: Int
 ) {
     PRIMARY_1("primary_1", GradeOrder.ORDER_PRIMARY_1.order, R.string.grade_primary_1),
@@ -25,6 +25,10 @@ enum class Grade(
     HIGH_1("high_1", GradeOrder.ORDER_HIGH_1.order, R.string.grade_high_1),
     HIGH_2("high_2", GradeOrder.ORDER_HIGH_2.order, R.string.grade_high_2),
     HIGH_3("high_3", GradeOrder.ORDER_HIGH_3.order, R.string.grade_high_3),;
+
+    fun getGradeId(): String = gradeId
+
+    fun getOrder(): Int = order
 
     /**
      * For JUNIOR_1 this gives the Chinese name followed by ": \t\t order = 7,  gradeId =

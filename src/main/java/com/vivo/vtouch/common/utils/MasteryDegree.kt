@@ -8,8 +8,8 @@ import com.vivo.vtouch.common.R
  * resolved on each call.
  */
 enum class MasteryDegree(
-    val masteryId: String,
-    val order: Int,
+    @get:JvmName("masteryIdValue") val masteryId: String,
+    @get:JvmName("orderValue") val order: Int,
     @StringRes private val stringResId: Int
 ) {
     MASTERED_NOT(
@@ -23,6 +23,10 @@ enum class MasteryDegree(
         order = MasteryDegreeOrder.ORDER_MASTERED_ALREADY.order,
         stringResId = R.string.already_mastered
     );
+
+    fun getMasteryId(): String = masteryId
+
+    fun getOrder(): Int = order
 
     fun getName() = ResourceUtils2.getString(stringResId)
 

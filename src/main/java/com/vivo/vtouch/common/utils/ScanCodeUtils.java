@@ -12,7 +12,7 @@ import com.vivo.scan.sdk.Result;
 import java.util.Hashtable;
 
 import device2.DeviceUtils2;
-import matrix.BitMatrix;
+import com.google.zxing.common.BitMatrix;
 
 public abstract class ScanCodeUtils {
     public static Bitmap createQrCodeBitmap(String content) {

@@ -7,8 +7,8 @@ import com.vivo.vtouch.common.R
  * order comes from SemesterOrder rather than from declaration position.
  */
 enum class Semester(
-    val semesterId: String,
-    val order: Int,
+    @get:JvmName("semesterIdValue") val semesterId: String,
+    @get:JvmName("orderValue") val order: Int,
     @StringRes private val stringResId: Int
 ) {
     FIRST(
@@ -22,6 +22,10 @@ enum class Semester(
         order = SemesterOrder.ORDER_SEMESTER_SECOND.order,
         stringResId = R.string.semester_second
     );
+
+    fun getSemesterId(): String = semesterId
+
+    fun getOrder(): Int = order
 
     fun getChineseName() = ResourceUtils2.getChineseString(stringResId)
 

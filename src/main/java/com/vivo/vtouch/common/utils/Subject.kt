@@ -9,8 +9,8 @@ import com.vivo.vtouch.common.R
  * 课程枚举类，定义了代表课程的数据以及对应的顺序和图像
  */
 enum class Subject constructor(
-    val subjectId: String,
-    val order: Int,
+    @get:JvmName("subjectIdValue") val subjectId: String,
+    @get:JvmName("orderValue") val order: Int,
     @StringRes private val stringResId: Int,
     @DrawableRes private val drawableResId: Int
 ) {
@@ -30,6 +30,10 @@ enum class Subject constructor(
     HISTORY ("history", SubjectOrder.ORDER_HISTORY.order, R.string.subject_history, R.drawable.subject_history_icon),
     POLITIC ("politics", SubjectOrder.ORDER_POLITICS.order, R.string.subject_politics, R.drawable.subject_politics_icon),
     OTHER ("other", SubjectOrder.ORDER_OTHER.order, R.string.subject_other, R.drawable.subject_other_icon);
+
+    fun getSubjectId(): String = subjectId
+
+    fun getOrder(): Int = order
 
     /**
      * Resolved from resources on every access, not stored.
