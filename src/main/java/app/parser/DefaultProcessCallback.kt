@@ -6,9 +6,9 @@ import app.ui.contract.StateListener
  * Every StateListener callback is a no-op, so subclasses override only the ones they handle.
  */
 abstract class DefaultProcessCallback : StateListener {
-    override fun updateState(state: Int, message: Any?) {}
+    fun updateState(state: Int, message: Any?) {}
 
-    override fun processFailed(data: Any?) {}
+    override fun processFailed(state: Int, result: Any?) {}
 
     override fun processSuccess(result: Any?) {}
 

@@ -3,6 +3,7 @@ package app.scan.worker
 import android.os.Handler
 import android.os.Looper
 import android.os.Process
+import app.util.threads.VTouchThreadFactory
 import java.util.concurrent.RejectedExecutionException
 import java.util.concurrent.RejectedExecutionHandler
 import java.util.concurrent.SynchronousQueue
@@ -20,7 +21,7 @@ object HeavyWorkerThread {
         10L,
         TimeUnit.SECONDS,
         SynchronousQueue(),
-        NamedThreadFactory("SCAN_BG", Process.THREAD_PRIORITY_FOREGROUND),
+        VTouchThreadFactory("SCAN_BG", Process.THREAD_PRIORITY_FOREGROUND),
         ThrowingRejectHandler()
     )
 

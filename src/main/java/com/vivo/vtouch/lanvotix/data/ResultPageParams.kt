@@ -42,10 +42,12 @@ object ResultPageParams {
     private val isFailKey = "is_fail"
 
     // 失败信息
-    private val errorMsgKey = "error_msg"
+    @JvmField
+    val errorMsgKey = "error_msg"
 
     // 错误码
-    private val errorCodeKey = "error_code"
+    @JvmField
+    val errorCodeKey = "error_code"
 
     // 失败code
     private val failCodeKey = "fail_code"
@@ -82,16 +84,20 @@ object ResultPageParams {
     // 更多内容
     private val moreSourceKey = "more_source"
 
-    private val folderIdKey = "folder_id"
+    @JvmField
+    val folderIdKey = "folder_id"
 
     /**
      * Same string as totalDurationKey, so either getter writes the same param.
      */
-    private val durationKey = "duration"
+    @JvmField
+    val durationKey = "duration"
 
-    private val lengthKey = "length"
+    @JvmField
+    val lengthKey = "length"
 
-    private val resultKey = "result"
+    @JvmField
+    val resultKey = "result"
 
     @JvmField
     val pageIdKey = "page_id"
