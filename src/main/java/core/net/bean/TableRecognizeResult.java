@@ -1,7 +1,7 @@
 package core.net.bean;
 
 import com.google.gson.annotations.SerializedName;
-import com.google.gson.g;
+import com.google.gson.JsonObject;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public class TableRecognizeResult {
         @SerializedName("excel_url")
         private String excelUrl;
         @SerializedName("table_recg")
-        private g tableRecg;
+        private JsonObject tableRecg;
 
         private int angle;
         private String err;
@@ -73,7 +73,7 @@ public class TableRecognizeResult {
             return index;
         }
 
-        public g getTableRecg() {
+        public JsonObject getTableRecg() {
             return tableRecg;
         }
 

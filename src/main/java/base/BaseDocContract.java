@@ -1,0 +1,7 @@
+package base;
+
+/**
+ * The office-scan pages' name for contract.BaseDocContract.
+ */
+public interface BaseDocContract extends contract.BaseDocContract {
+}
