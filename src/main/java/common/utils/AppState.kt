@@ -18,10 +18,11 @@ object AppState : Application.ActivityLifecycleCallbacks {
 
     @JvmStatic
     fun getApp(): Application {
-        app?.let { return it }
         val current = ActivityThread.currentApplication()
-            ?: throw IllegalStateException("no Application is running")
-        attach(current)
+            ?: return app ?: throw IllegalStateException("no Application is running")
+        if (current !== app) {
+            attach(current)
+        }
         return current
     }
 
