@@ -4,7 +4,9 @@ class EventDelayedTrace : LanvoTixBase() {
 
     private val tag: String = ""
 
-    private var shouldReport = false
+    @JvmField
+
+    var shouldReport = false
 
 
     init {

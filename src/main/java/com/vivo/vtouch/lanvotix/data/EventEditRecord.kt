@@ -4,8 +4,12 @@ class EventEditRecord : LanvoTixBase() {
     private val tag: String = ""
 
 
-    private var genTime: Long = 0
-    private var editTime: Long = 0
+    @JvmField
+
+
+    var genTime: Long = 0
+    @JvmField
+    var editTime: Long = 0
 
     init {
         mEventId = "080|001|02|027"

@@ -1,0 +1,6 @@
+package com.vivo.vtouch.lanvotix.data
+
+/**
+ * The event the registry holds for this id, under the name its reporters use.
+ */
+typealias ScanModeEvent = CardExposureEvent
