@@ -7,7 +7,7 @@ import android.os.Bundle
 import app.util.threads.VTouchHandlerThread
 import com.vivo.camerascan.R
 import com.vivo.camerascan.engine.rx.RxBus
-import com.vivo.camerascan.engine.rx.events.ServiceAgreementEvent
+import com.vivo.vtouch.common.engine.rx.events.ServiceAgreementEvent
 import com.vivo.camerascan.utils.CameraScanLog
 import com.vivo.camerascan.utils.VisionSwitchUtils
 import com.vivo.vtouch.common.ui.settings.widget.GestureSetupBootstrapDialog
