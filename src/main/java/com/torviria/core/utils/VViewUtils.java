@@ -1455,7 +1455,7 @@ abstract public class VViewUtils {
 
             Object listener = null;
             if(onTouchListenerField == null) {
-                onTouchListenerField = ReflectUtils2.getField(listenerInfo, "mOnTouchListener");
+                onTouchListenerField = ReflectUtils2.findField(listenerInfo, "mOnTouchListener");
             }
             if (onTouchListenerField != null) {
                 onTouchListenerField.setAccessible(true);
@@ -2167,5 +2167,381 @@ abstract public class VViewUtils {
                 }
             });
         }
+    }
+
+    // Short names and convenience forms the controls call; each maps onto the helpers above.
+
+    public static Activity getActivity(Context context) {
+        return getActivityFromContext(context);
+    }
+
+    public static Activity r(Context context) {
+        return getActivityFromContext(context);
+    }
+
+    public static boolean U(Activity activity) {
+        return isActivityAlive(activity);
+    }
+
+    public static boolean isFastDoubleClick() {
+        return isDoubleClick();
+    }
+
+    public static <T extends View> T findViewById(View view, int id) {
+        return view == null ? null : view.findViewById(id);
+    }
+
+    public static View l(View view, int id) {
+        return findViewByIdSafe(view, id);
+    }
+
+    public static View getChildAt(ViewGroup group, int index) {
+        return getChildAtSafe(group, index);
+    }
+
+    public static int getChildCount(ViewGroup group) {
+        return group == null ? 0 : group.getChildCount();
+    }
+
+    /** Adds child to parent unless it is there already. */
+    public static void o0(View child, ViewGroup parent) {
+        addViewToGroup(parent, child);
+    }
+
+    public static View T(View view, int viewStubId, int layoutResource) {
+        return inflateViewStub(view, viewStubId, layoutResource);
+    }
+
+    public static Object getTag(View view, int key) {
+        return getTagValue(view, key);
+    }
+
+    public static Object H(View view, int key) {
+        return getTagValue(view, key);
+    }
+
+    public static void setTag(View view, int key, Object value) {
+        setTagValue(view, key, value);
+    }
+
+    public static void j1(View view, int key, Object value) {
+        setTagValue(view, key, value);
+    }
+
+    /** The text of the TextView with id inside view (view itself if it has the id), or def. */
+    public static CharSequence getTextByViewId(View view, int id, CharSequence def) {
+        View target = view == null ? null : (view.getId() == id ? view : view.findViewById(id));
+        return target instanceof TextView ? ((TextView) target).getText() : def;
+    }
+
+    public static int[] getViewLocation(View view) {
+        int[] location = new int[2];
+        if (view != null) {
+            view.getLocationOnScreen(location);
+        }
+        return location;
+    }
+
+    public static void getRectInGroup(ViewGroup group, View child, Rect rect) {
+        getDescendantRect(group, child, rect);
+    }
+
+    /** Height of the navigation bar in dp (0 when the system has none). */
+    public static int getNavigationBarHeight(Context context) {
+        if (context == null) {
+            return 0;
+        }
+        int id = context.getResources().getIdentifier("navigation_bar_height", "dimen", "android");
+        if (id == 0) {
+            return 0;
+        }
+        return Math.round(context.getResources().getDimensionPixelSize(id) / context.getResources().getDisplayMetrics().density);
+    }
+
+    // visibility, alpha, translation
+
+    public static void setVisibility(View view, int visibility) {
+        setVisibilityIfChanged(view, visibility);
+    }
+
+    public static void A1(View view, int visibility) {
+        setVisibilityIfChanged(view, visibility);
+    }
+
+    public static boolean g0(View view) {
+        return isVisible(view);
+    }
+
+    public static void setAlpha(View view, float alpha) {
+        setAlphaClamped(view, alpha);
+    }
+
+    public static void setTranslationY(View view, float translationY) {
+        setTranslationYIfChanged(view, translationY);
+    }
+
+    /** Puts the view at its start position of an entering animation. */
+    public static void setInitialTranslationY(View view, int translationY) {
+        setTranslationYInt(view, translationY);
+    }
+
+    // size, margins, paddings
+
+    public static void setHeight(View view, int height) {
+        setLayoutHeight(view, height);
+    }
+
+    public static void H0(View view, int height) {
+        setLayoutHeight(view, height);
+    }
+
+    public static void setSize(View view, int width, int height) {
+        setLayoutSize(view, width, height);
+    }
+
+    public static void C1(View view, Integer width, Integer height) {
+        if (width != null && height != null) {
+            setLayoutSize(view, width, height);
+        }
+    }
+
+    public static void C1(View view, int width, int height) {
+        setLayoutSize(view, width, height);
+    }
+
+    /** Size of view scaled by the font scale, which stops growing at maxFontLevel. */
+    public static void scaleViewSize(View view, int width, int height, int maxFontLevel) {
+        if (view == null) {
+            return;
+        }
+        Context context = view.getContext();
+        setLayoutSize(view, Math.round(DimenUtils.getScaledSize(context, width * DimenUtils.getFontScale(context), maxFontLevel)),
+                Math.round(DimenUtils.getScaledSize(context, height * DimenUtils.getFontScale(context), maxFontLevel)));
+    }
+
+    public static void setMinHeight(View view, int height) {
+        setMinHeightIfChanged(view, height);
+    }
+
+    public static void X0(View view, int height) {
+        setMinHeightIfChanged(view, height);
+    }
+
+    public static void setMinWidth(View view, int width) {
+        setMinWidthIfChanged(view, width);
+    }
+
+    public static void setMarginTop(View view, int margin) {
+        setTopMarginIfChanged(view, margin);
+    }
+
+    public static void setMarginBottom(View view, int margin) {
+        setBottomMarginIfChanged(view, margin);
+    }
+
+    public static void setMarginTopBottom(View view, int top, int bottom) {
+        setVerticalMarginsIfChanged(view, top, bottom);
+    }
+
+    public static void R0(View view, int top, int bottom) {
+        setVerticalMarginsIfChanged(view, top, bottom);
+    }
+
+    public static void setMarginStart(View view, int start) {
+        setMarginStartIfChanged(view, start);
+    }
+
+    public static void N0(View view, int start) {
+        setMarginStartIfChanged(view, start);
+    }
+
+    public static void M0(View view, int end) {
+        setMarginEndIfChanged(view, end);
+    }
+
+    public static void setMarginStartEnd(View view, int margin) {
+        setHorizontalMargins(view, margin, margin);
+    }
+
+    public static void P0(View view, int start, int end) {
+        setHorizontalMargins(view, start, end);
+    }
+
+    public static void setMarginHorizontal(View view, int margin) {
+        setHorizontalMargins(view, margin, margin);
+    }
+
+    public static void setPaddingTop(View view, int padding) {
+        setTopPadding(view, padding);
+    }
+
+    public static void f1(View view, int padding) {
+        setTopPadding(view, padding);
+    }
+
+    public static void setPaddingBottom(View view, int padding) {
+        setBottomPadding(view, padding);
+    }
+
+    public static void c1(View view, int padding) {
+        setBottomPadding(view, padding);
+    }
+
+    public static void setPaddingStartEnd(View view, int start, int end) {
+        setHorizontalPadding(view, start, end);
+    }
+
+    public static void setPaddingRelative(View view, int start, int top, int end, int bottom) {
+        setPaddingRelativeIfChanged(view, start, top, end, bottom);
+    }
+
+    public static void d1(View view, int start, int top, int end, int bottom) {
+        setPaddingRelativeIfChanged(view, start, top, end, bottom);
+    }
+
+    public static void setClipToPadding(ViewGroup group, boolean clip) {
+        if (group != null) {
+            group.setClipToPadding(clip);
+        }
+    }
+
+    /** clipChildren and clipToPadding of the group together. */
+    public static void setClipChildrenAndPadding(Object group, boolean clip) {
+        if (group instanceof ViewGroup) {
+            ((ViewGroup) group).setClipChildren(clip);
+            ((ViewGroup) group).setClipToPadding(clip);
+        }
+    }
+
+    // text
+
+    public static void m1(TextView view, int color) {
+        setTextColorIfChanged(view, color);
+    }
+
+    public static void n1(TextView view, ColorStateList colors) {
+        setTextColorStateList(view, colors);
+    }
+
+    public static void q1(TextView view, int unit, float size) {
+        setTextSizeIfChanged(view, unit, size);
+    }
+
+    public static void s1(TextView view, int lineHeight) {
+        setLineHeightPx(view, lineHeight);
+    }
+
+    // drawables and tint
+
+    public static void s0(View view, Drawable background) {
+        setBackgroundSafe(view, background);
+    }
+
+    public static void u0(View view, ColorStateList tint) {
+        setBackgroundTintListIfChanged(view, tint);
+    }
+
+    public static void J0(ImageView view, ColorStateList tint) {
+        setImageTintListIfChanged(view, tint);
+    }
+
+    public static Drawable tintDrawable(Drawable drawable, ColorStateList tint) {
+        return tintDrawableSrcIn(drawable, tint);
+    }
+
+    public static Drawable tintDrawable(Drawable drawable, ColorStateList tint, PorterDuff.Mode mode) {
+        return tintDrawableWithMode(drawable, tint, mode);
+    }
+
+    public static void G1(Drawable drawable, ColorStateList tint, PorterDuff.Mode mode) {
+        tintDrawableWithMode(drawable, tint, mode);
+    }
+
+    // colours
+
+    public static int colorWithAlpha(int color, float alphaFactor) {
+        return withAlpha(color, alphaFactor);
+    }
+
+    public static int getColorWithAlpha(int color, float alphaFactor) {
+        return withAlpha(color, alphaFactor);
+    }
+
+    public static int applyColorAlpha(int color, float alphaFactor) {
+        return withAlpha(color, alphaFactor);
+    }
+
+    public static int multiplyColorAlpha(int color, float alphaFactor) {
+        return withAlphaFactor(color, alphaFactor);
+    }
+
+    public static int f(int color, float alphaFactor) {
+        return withAlpha(color, alphaFactor);
+    }
+
+    public static int i(int color, float alphaFactor) {
+        return withAlpha(color, alphaFactor);
+    }
+
+    /** Colours for pressed, focused, activated, selected and any other state. */
+    public static ColorStateList n(int pressed, int focused, int activated, int selected, int normal) {
+        int[][] states = {{android.R.attr.state_pressed}, {android.R.attr.state_focused},
+                {android.R.attr.state_activated}, {android.R.attr.state_selected}, {}};
+        return new ColorStateList(states, new int[]{pressed, focused, activated, selected, normal});
+    }
+
+    /** Colours for disabled, pressed and any other state. */
+    public static ColorStateList createSimpleColorStateList(int disabled, int pressed, int normal) {
+        int[][] states = {{-android.R.attr.state_enabled}, {android.R.attr.state_pressed}, {}};
+        return new ColorStateList(states, new int[]{disabled, pressed, normal});
+    }
+
+    // clicks and touch feedback
+
+    public static void setClickListener(View view, View.OnClickListener listener) {
+        setClickListenerSafe(view, listener);
+    }
+
+    public static void setOnClickListenerSafe(View view, View.OnClickListener listener) {
+        setClickListenerSafe(view, listener);
+    }
+
+    public static void initTouchAnimator(View view) {
+        enableTouchAnimation(view);
+    }
+
+    public static void applyClickAnimation(View view) {
+        enableTouchAnimation(view);
+    }
+
+    public static void setClickAnimByTouchListener(View view) {
+        enableTouchAnimation(view);
+    }
+
+    public static void v0(View view) {
+        enableTouchAnimation(view);
+    }
+
+    /** Announces a clickable text as a button. */
+    public static void applyClickAccessibility(TextView view) {
+        if (view == null) {
+            return;
+        }
+        view.setAccessibilityDelegate(new View.AccessibilityDelegate() {
+            @Override
+            public void onInitializeAccessibilityNodeInfo(View host, android.view.accessibility.AccessibilityNodeInfo info) {
+                super.onInitializeAccessibilityNodeInfo(host, info);
+                info.setClassName(android.widget.Button.class.getName());
+            }
+        });
+    }
+
+    /** A control's own icon or button: drawn as is in the system's dark mode (no inversion). */
+    public static void applyViewDefaults(View view) {
+        ReflectUtils2.setNightMode(view, 0);
+    }
+
+    public static void applyImageViewStyle(ImageView view) {
+        applyViewDefaults(view);
     }
 }

@@ -97,4 +97,21 @@ public final class R {
         public static int VCommonLayoutCoordinator_vscrollViewPaddingTopView = 8;
         public static int VCommonLayoutCoordinator_vtitleType = 9;
     }
+
+    public static final class id {
+        public static int orginui_vcommonlayout_bottomtargetview_blur_byrecyclerview = 0x7f090721;
+        public static int orginui_vcommonlayout_targetbottomview_materialgroupid = 0x7f090722;
+        public static int orginui_vcommonlayout_targetscrollview_had_showblankview_tagid_scrolllayout = 0x7f090723;
+        public static int orginui_vcommonlayout_targetscrollview_vsamrtrefreshmultilistener = 0x7f090724;
+        public static int orginui_vcommonlayout_targettopview_materialgroupid = 0x7f090725;
+        public static int orginui_vcommonlayout_toptargetview_addmoreview_viewstub = 0x7f090727;
+        public static int orginui_vcommonlayout_toptargetview_addmoreview_vtablayout = 0x7f090729;
+        public static int orginui_vcommonlayout_toptargetview_blur_byrecyclerview = 0x7f09072a;
+        public static int orginui_vcommonlayout_toptargetview_customvtoolbar_viewsub = 0x7f09072b;
+        public static int orginui_vcommonlayout_toptargetview_vtablayout_viewsub = 0x7f09072c;
+        public static int orginui_vcommonlayout_toptargetview_vtoobar_divider = 0x7f09072e;
+        public static int orginui_vcommonlayout_toptargetview_vtoobar_vsearchview_viewsub = 0x7f09072f;
+        public static int tagkey_scrollview_calculator = 0x7f090aaf;
+        public static int torviria_vcommonlayout_topaddmoreview_container = 0x7f090757;
+    }
 }

@@ -132,4 +132,10 @@ public final class R {
 
     private styleable() {}
   }
+
+    public static final class ViewIds {
+        public static int tv_center = 0x7f090bb7;
+        public static int tv_left = 0x7f090bf5;
+        public static int tv_right = 0x7f090c3c;
+    }
 }

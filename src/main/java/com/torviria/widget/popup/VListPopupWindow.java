@@ -49,7 +49,7 @@ import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import com.torviria.core.blur.GraffitiController;
 import com.torviria.core.blur.MapBuilder;
 import com.torviria.core.blur.RadiusBlurOutline;
-import com.torviria.core.utils.AiSdkHolder;
+import com.torviria.core.utils.b_2;
 import com.torviria.core.utils.ApplyThemeUtils;
 import com.torviria.core.utils.ArrayUtils;
 import com.torviria.core.utils.BitmapRotator;
@@ -1122,9 +1122,9 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
         int ROMSystemFilletRadius = mVListPopupWindowUtils.romMergeSystemFilletRadius(mContext, mRomVersion);
         float filletRadius = ROMSystemFilletRadius;
         //设置圆角属性
-        AiSdkHolder.w(popBackgroundView, filletRadius);
+        b_2.w(popBackgroundView, filletRadius);
         RadiusBlurOutline blurOutline = new RadiusBlurOutline(filletRadius);
-        boolean isCircle = AiSdkHolder.s(getWidth(), getHeight(), filletRadius);
+        boolean isCircle = b_2.s(getWidth(), getHeight(), filletRadius);
         getBlurParams().L(blurOutline).S(isCircle ? 0 : -1);
 
         //true->可以虚化

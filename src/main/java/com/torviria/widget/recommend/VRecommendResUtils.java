@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import com.torviria.core.utils.AiSdkHolder;
+import com.torviria.core.utils.b_2;
 import com.torviria.core.utils.ConfigUtils;
 import com.torviria.core.utils.DeviceTypeUtils;
 import com.torviria.core.utils.ResColorUtils;
@@ -142,6 +142,6 @@ public class VRecommendResUtils {
     }
 
     public static void updateFillet(View mContainerView, int topLeftCornerRadius) {
-        AiSdkHolder.w(mContainerView,  topLeftCornerRadius);
+        b_2.w(mContainerView,  topLeftCornerRadius);
     }
 }

@@ -624,4 +624,8 @@ public final class R {
 
     public static int resmap_isolate_search = 2132082709;
   }
+
+    public static final class ViewIds {
+        public static int vigour_search_clear_image = 0x7f090ceb;
+    }
 }

@@ -238,4 +238,13 @@ public final class R {
         public static int VSearchGuideCard_operationText = 1;
         public static int VSearchGuideCard_operationType = 2;
     }
+
+    public static final class ViewIds {
+        public static int guide_text_view = 0x7f0903bb;
+        public static int matching_view = 0x7f09063c;
+        public static int operation_btn = 0x7f09071a;
+        public static int root_view = 0x7f0908dd;
+        public static int searching_loading = 0x7f0909b4;
+        public static int searching_view = 0x7f0909b5;
+    }
 }

@@ -49,7 +49,7 @@ import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import com.torviria.core.utils.VSvgColorUtils;
 import com.torviria.core.utils.VThemeIconUtils;
 import com.torviria.core.utils.VViewUtils;
-import com.torviria.core.utils.AiSdkHolder;
+import com.torviria.core.utils.b_2;
 import com.torviria.core.utils.TextFontWeightUtils;
 import com.torviria.core.utils.DeviceTypeUtils;
 import com.torviria.core.utils.DeviceUtils2;
@@ -358,7 +358,7 @@ public class VSearchCard extends FrameLayout implements VThemeIconUtils.ISystemC
      */
     private void checkRadius() {
         addBorderLight();
-        AiSdkHolder.setCornerRadius(mSearchCardRootView, mRadius);
+        b_2.setCornerRadius(mSearchCardRootView, mRadius);
     }
 
     /**

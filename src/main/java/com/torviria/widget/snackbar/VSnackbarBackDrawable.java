@@ -10,7 +10,7 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.torviria.core.utils.AiSdkHolder;
+import com.torviria.core.utils.b_2;
 import com.torviria.core.utils.ReflectUtils;
 
 /**
@@ -47,15 +47,15 @@ class VSnackbarBackDrawable extends Drawable {
         ReflectUtils.prepareCanvas(canvas,0);
         Rect bounds = getBounds();
         // outer rounded rect as stroke, inner rounded rect inset by the stroke width as background
-        AiSdkHolder.drawRoundRect(canvas,bounds.left,bounds.top, bounds.right, bounds.bottom,
-                AiSdkHolder.createCornerRadii(mRadius,
+        b_2.drawRoundRect(canvas,bounds.left,bounds.top, bounds.right, bounds.bottom,
+                b_2.createCornerRadii(mRadius,
                         true,true,true,true),mStrokePaint);
         // This is drawn after the stroke rect so it covers the centre. Both paints keep the
         // default fill style, so only the ring between the two shows as a border. For example,
         // 200x80 bounds with width 2 leave a 196x76 background. A width of 0 hides the border.
-        AiSdkHolder.drawRoundRect(canvas,bounds.left + mStrokeWidth, bounds.top + mStrokeWidth,
+        b_2.drawRoundRect(canvas,bounds.left + mStrokeWidth, bounds.top + mStrokeWidth,
                 bounds.right - mStrokeWidth, bounds.bottom - mStrokeWidth,
-                AiSdkHolder.createCornerRadii(mRadius,
+                b_2.createCornerRadii(mRadius,
                         true,true,true,true),mBackgroundPaint);
     }
     @Override

@@ -331,7 +331,8 @@ public final class R {
     public static int torviria_timepicker_time_picker_vos7_0 = 0x7f0c023d;
 
     public static int torviria_vtimepicker_boolbuttondatedialog_lunarboolbutton_rom_14_0 = 0x7f0c0259;
-  }
+        public static int torviria_timepicker_date_picker_dialog2_rom13_5 = 0x7f0ca00c;
+    }
 
   public static final class string {
     private string() {}
@@ -500,4 +501,19 @@ public final class R {
 
     public static int[] VTheme = { 0x7f04085d, 0x7f0408a3, 0x7f040925, 0x7f040926, 0x7f040927, 0x7f04092a, 0x7f04092b };
   }
+
+    public static final class id {
+        public static int ampm_parent = 0x7f090085;
+        public static int bbkdatePicker = 0x7f0900d4;
+        public static int bbktimePicker = 0x7f0900d6;
+        public static int day_parent = 0x7f090235;
+        public static int hour_parent = 0x7f0903f5;
+        public static int minute_parent = 0x7f090662;
+        public static int month_parent = 0x7f090689;
+        public static int separator_parent = 0x7f0909d1;
+        public static int vdatepicker_parent = 0x7f090cb4;
+        public static int vdatepicker_year_space = 0x7f090cb5;
+        public static int vtimepicker_parent = 0x7f090d9b;
+        public static int year_parent = 0x7f090dc2;
+    }
 }

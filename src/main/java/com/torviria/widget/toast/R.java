@@ -73,4 +73,11 @@ public final class R {
         private drawable() {}
         public static int torviria_vtoast_view_image_bg = 2131232590;
     }
+
+    public static final class id {
+        public static int app_icon = 0x7f09009f;
+        public static int main_text = 0x7f090628;
+        public static int root_view = 0x7f0908dd;
+        public static int secondary_text = 0x7f0909b9;
+    }
 }

@@ -48,7 +48,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.torviria.core.blur.BlurCornerParams;
 import com.torviria.core.blur.BlurParams;
 import com.torviria.core.blur.MapBuilder;
-import com.torviria.core.utils.AiSdkHolder;
+import com.torviria.core.utils.b_2;
 import com.torviria.core.utils.ApplyThemeUtils;
 import com.torviria.core.utils.ArrayUtils;
 import com.torviria.core.utils.ConfigUtils;
@@ -1611,7 +1611,7 @@ public class VLinearMenuView extends LinearLayout implements VThemeIconUtils.ISy
 		setBackgroundFinal(roundedCornerDrawable);
 		// The rounding flags follow which radii are non-zero, so a zero radius turns rounding off
 		// for that edge.
-		AiSdkHolder.setRoundedCorners(mRecyclerViewContainer, selfRadius, topRadius > 0, topRadius > 0, bottomRadius > 0, bottomRadius > 0);
+		b_2.setRoundedCorners(mRecyclerViewContainer, selfRadius, topRadius > 0, topRadius > 0, bottomRadius > 0, bottomRadius > 0);
 
 		refreshBlurBackground(getBackground());
 	}

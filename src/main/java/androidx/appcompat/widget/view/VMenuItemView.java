@@ -1,0 +1,4 @@
+package androidx.appcompat.widget.view;
+
+public class VMenuItemView {
+}

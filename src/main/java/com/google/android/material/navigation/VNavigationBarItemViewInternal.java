@@ -1,0 +1,4 @@
+package com.google.android.material.navigation;
+
+public interface VNavigationBarItemViewInternal {
+}

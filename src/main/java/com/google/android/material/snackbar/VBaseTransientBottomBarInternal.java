@@ -1,0 +1,4 @@
+package com.google.android.material.snackbar;
+
+public class VBaseTransientBottomBarInternal {
+}

@@ -1,0 +1,4 @@
+package com.torviria.animation.google;
+
+public class AnimationWrapper {
+}

@@ -1,0 +1,5 @@
+package com.torviria.core.blur;
+
+/** {@link BlurResultCallback} under the name some controls and screens use. */
+public interface BlurCallback extends BlurResultCallback {
+}

@@ -1,0 +1,20 @@
+package com.torviria.core.utils;
+
+import android.content.Context;
+import android.view.View;
+
+/** Night mode of a context and the ROM's per-view night switch, under the name some controls use. */
+public class ResourceUtils3 {
+
+    public static boolean isNightMode(Context context) {
+        return VThemeIconUtils.isNightMode(context);
+    }
+
+    public static boolean a(Context context) {
+        return isNightMode(context);
+    }
+
+    public static void setViewMode(View view, int mode) {
+        ReflectUtils2.setNightMode(view, mode);
+    }
+}

@@ -1,0 +1,4 @@
+package com.torviria.vbaseres.token;
+
+public class LanguageNameUtils {
+}

@@ -1,0 +1,4 @@
+package com.torviria.widget.about;
+
+public class ClickableSpanTextView {
+}

@@ -1,0 +1,4 @@
+package com.torviria.widget.blank;
+
+public class VBlankConfig {
+}

@@ -1,0 +1,4 @@
+package com.torviria.widget.commonlayout.blur.viewpager.adapter;
+
+public interface AdapterDelegate<T> {
+}

@@ -1,0 +1,4 @@
+package com.torviria.widget.components.indexbar;
+
+public class VThumbSelectorEx {
+}

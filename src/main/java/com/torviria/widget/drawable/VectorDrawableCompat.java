@@ -1,0 +1,4 @@
+package com.torviria.widget.drawable;
+
+public class VectorDrawableCompat {
+}

@@ -1,0 +1,4 @@
+package com.torviria.widget.lottie;
+
+public class VLottieColorUtils {
+}

@@ -1,0 +1,4 @@
+package com.torviria.widget.navigation.motion;
+
+public class VMotionUtils {
+}

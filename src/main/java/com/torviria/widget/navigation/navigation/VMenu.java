@@ -1,0 +1,4 @@
+package com.torviria.widget.navigation.navigation;
+
+public class VMenu {
+}

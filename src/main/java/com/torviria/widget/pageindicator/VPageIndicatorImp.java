@@ -1,0 +1,4 @@
+package com.torviria.widget.pageindicator;
+
+public class VPageIndicatorImp {
+}

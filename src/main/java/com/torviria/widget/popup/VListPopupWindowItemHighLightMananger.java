@@ -1,0 +1,4 @@
+package com.torviria.widget.popup;
+
+public class VListPopupWindowItemHighLightMananger {
+}

@@ -1,0 +1,4 @@
+package com.torviria.widget.privacycompliance;
+
+public interface VPrivacyComplianceDialogClickListener {
+}

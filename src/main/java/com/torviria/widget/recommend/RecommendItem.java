@@ -1,0 +1,4 @@
+package com.torviria.widget.recommend;
+
+public class RecommendItem {
+}

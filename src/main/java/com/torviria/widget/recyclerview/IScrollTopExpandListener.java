@@ -1,0 +1,4 @@
+package com.torviria.widget.recyclerview;
+
+public interface IScrollTopExpandListener {
+}

@@ -1,0 +1,4 @@
+package com.torviria.widget.recyclerview;
+
+public class VRecyclerView {
+}

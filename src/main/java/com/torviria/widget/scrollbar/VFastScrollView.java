@@ -1,0 +1,4 @@
+package com.torviria.widget.scrollbar;
+
+public class VFastScrollView {
+}

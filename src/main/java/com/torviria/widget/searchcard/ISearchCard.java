@@ -1,0 +1,4 @@
+package com.torviria.widget.searchcard;
+
+public interface ISearchCard {
+}

@@ -1,0 +1,4 @@
+package com.torviria.widget.sheet;
+
+public class VBottomSheetDialogParams {
+}

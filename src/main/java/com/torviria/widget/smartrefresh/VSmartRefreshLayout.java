@@ -1,0 +1,4 @@
+package com.torviria.widget.smartrefresh;
+
+public class VSmartRefreshLayout {
+}

@@ -1,0 +1,4 @@
+package com.torviria.widget.smartrefresh.api;
+
+public class RefreshLayout {
+}

@@ -1,0 +1,4 @@
+package com.torviria.widget.smartrefresh.circularprogress;
+
+public class VCircularProgress {
+}

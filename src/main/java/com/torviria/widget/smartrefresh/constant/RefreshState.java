@@ -1,0 +1,4 @@
+package com.torviria.widget.smartrefresh.constant;
+
+public class RefreshState {
+}

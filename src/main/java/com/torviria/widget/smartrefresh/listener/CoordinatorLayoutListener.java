@@ -1,0 +1,4 @@
+package com.torviria.widget.smartrefresh.listener;
+
+public interface CoordinatorLayoutListener {
+}

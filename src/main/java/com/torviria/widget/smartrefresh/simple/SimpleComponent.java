@@ -1,0 +1,4 @@
+package com.torviria.widget.smartrefresh.simple;
+
+public class SimpleComponent {
+}

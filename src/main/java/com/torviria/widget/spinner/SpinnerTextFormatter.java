@@ -1,0 +1,4 @@
+package com.torviria.widget.spinner;
+
+public interface SpinnerTextFormatter {
+}

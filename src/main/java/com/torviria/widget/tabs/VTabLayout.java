@@ -1,0 +1,4 @@
+package com.torviria.widget.tabs;
+
+public class VTabLayout {
+}

@@ -1,0 +1,4 @@
+package com.torviria.widget.tabs.internal;
+
+public interface VTabLayoutInternal {
+}

@@ -1,0 +1,4 @@
+package com.torviria.widget.tipscard;
+
+public class TipsCardResUtils {
+}

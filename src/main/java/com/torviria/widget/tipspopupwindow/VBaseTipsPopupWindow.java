@@ -1,0 +1,4 @@
+package com.torviria.widget.tipspopupwindow;
+
+public class VBaseTipsPopupWindow {
+}

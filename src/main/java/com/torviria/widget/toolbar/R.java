@@ -1,0 +1,8 @@
+package com.torviria.widget.toolbar;
+
+public final class R {
+
+    public static final class color {
+        public static int torviria_vtoolbar_menu_icon_color_rom13_5 = 0x7f0607e2;
+    }
+}

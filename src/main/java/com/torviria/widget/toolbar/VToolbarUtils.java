@@ -1,0 +1,4 @@
+package com.torviria.widget.toolbar;
+
+public class VToolbarUtils {
+}

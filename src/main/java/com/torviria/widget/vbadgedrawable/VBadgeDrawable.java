@@ -1,0 +1,4 @@
+package com.torviria.widget.vbadgedrawable;
+
+public class VBadgeDrawable {
+}

@@ -1,0 +1,4 @@
+package com.torviria.widget.vbadgedrawable.internal;
+
+public class VTextDrawableHelper {
+}

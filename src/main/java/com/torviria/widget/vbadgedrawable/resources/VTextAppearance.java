@@ -1,0 +1,4 @@
+package com.torviria.widget.vbadgedrawable.resources;
+
+public class VTextAppearance {
+}

@@ -1,0 +1,4 @@
+package com.torviria.widget.vbadgedrawable.shape;
+
+public class VMaterialShapeDrawable {
+}

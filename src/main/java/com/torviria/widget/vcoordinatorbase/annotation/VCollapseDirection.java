@@ -1,0 +1,4 @@
+package com.torviria.widget.vcoordinatorbase.annotation;
+
+public @interface VCollapseDirection {
+}

@@ -1,0 +1,4 @@
+package com.torviria.widget.vcoordinatorbase.interpolator;
+
+public class SlowDownInterpolator {
+}

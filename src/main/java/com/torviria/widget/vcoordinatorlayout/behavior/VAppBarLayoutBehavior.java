@@ -1,0 +1,4 @@
+package com.torviria.widget.vcoordinatorlayout.behavior;
+
+public class VAppBarLayoutBehavior {
+}

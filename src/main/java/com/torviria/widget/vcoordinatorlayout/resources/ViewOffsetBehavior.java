@@ -1,0 +1,4 @@
+package com.torviria.widget.vcoordinatorlayout.resources;
+
+public class ViewOffsetBehavior<T> {
+}

@@ -1,0 +1,4 @@
+package com.torviria.widget.vlinearmenu;
+
+public class VLinearMenuMaxWidthLayout {
+}
