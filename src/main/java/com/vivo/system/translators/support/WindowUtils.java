@@ -44,6 +44,21 @@ public abstract class WindowUtils {
         return Math.round(Resources.getSystem().getDisplayMetrics().density * dp);
     }
 
+    /**
+     * dpToPx for a fractional dp value.
+     */
+    public static int dpToPxFloat(float dp) {
+        return dpToPx(dp);
+    }
+
+    public static int getScreenWidth() {
+        return ScreenUtils2.getScreenWidth();
+    }
+
+    public static int getScreenHeight() {
+        return ScreenUtils2.getScreenHeight();
+    }
+
     public static boolean isFoldableDevice() {
         try {
             return TextUtils.equals(getDeviceType(), "foldable");
