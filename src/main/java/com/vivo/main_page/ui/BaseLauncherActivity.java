@@ -1389,7 +1389,7 @@ public class BaseLauncherActivity extends FragmentActivity {
                     result.setData(entry);
                 }
             } else if (result.getCode() == 200 && result.getType() == 8003) {
-                IotDeviceUtils.INSTANCE.fillResult(uri, result);
+                IotDeviceUtils.INSTANCE.fillIotDeviceInfo(uri, result);
             }
             callback.onCallback(result);
             if (result.getCode() != 202 && result.getCode() != 201 && result.getCode() != 405) {
