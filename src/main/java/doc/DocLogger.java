@@ -1,0 +1,16 @@
+package doc;
+
+import vivo.util.VLog;
+
+/**
+ * Log output of the code that names this logger.
+ */
+public abstract class DocLogger {
+    public static void debug(String tag, String msg) {
+        VLog.d(tag, msg);
+    }
+
+    public static void error(String tag, String msg) {
+        VLog.e(tag, msg);
+    }
+}

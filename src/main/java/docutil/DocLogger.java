@@ -1,0 +1,16 @@
+package docutil;
+
+import vivo.util.VLog;
+
+/**
+ * Log output of the code that names this logger.
+ */
+public abstract class DocLogger {
+    public static void error(String tag, String msg) {
+        VLog.e(tag, msg);
+    }
+
+    public static void info(String tag, String msg) {
+        VLog.i(tag, msg);
+    }
+}

@@ -1,0 +1,16 @@
+package log;
+
+import vivo.util.VLog;
+
+/**
+ * Log output of the code that names this logger.
+ */
+public abstract class Logger {
+    public static void error(String tag, String msg) {
+        VLog.e(tag, msg);
+    }
+
+    public static void error(String tag, String msg, Throwable t) {
+        VLog.e(tag, msg, t);
+    }
+}

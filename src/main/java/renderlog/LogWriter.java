@@ -1,0 +1,12 @@
+package renderlog;
+
+import vivo.util.VLog;
+
+/**
+ * Log output of the code that names this logger.
+ */
+public abstract class LogWriter {
+    public static void log(String tag, String msg) {
+        VLog.d(tag, msg);
+    }
+}

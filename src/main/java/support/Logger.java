@@ -1,0 +1,28 @@
+package support;
+
+import vivo.util.VLog;
+
+/**
+ * Log output of the code that names this logger.
+ */
+public abstract class Logger {
+    public static void debug(String tag, String msg) {
+        VLog.d(tag, msg);
+    }
+
+    public static void error(String tag, String msg) {
+        VLog.e(tag, msg);
+    }
+
+    public static void info(String tag, String msg) {
+        VLog.i(tag, msg);
+    }
+
+    public static void info(String tag, String msg, Throwable t) {
+        VLog.i(tag, msg, t);
+    }
+
+    public static void warn(String tag, String msg) {
+        VLog.w(tag, msg);
+    }
+}

@@ -1,0 +1,16 @@
+package utils;
+
+import vivo.util.VLog;
+
+/**
+ * Log output of the code that names this logger.
+ */
+public abstract class DebugLogger {
+    public static void debug(String tag, String msg) {
+        VLog.d(tag, msg);
+    }
+
+    public static void warn(String tag, String msg) {
+        VLog.w(tag, msg);
+    }
+}
