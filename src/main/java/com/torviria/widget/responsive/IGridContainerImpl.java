@@ -1,5 +1,7 @@
 package com.torviria.widget.responsive;
 
+import android.content.res.Configuration;
+
 import com.torviria.widget.responsive.grid.controller.GridRule;
 import com.torviria.widget.responsive.grid.option.BreakPointChangeListener;
 
@@ -20,6 +22,11 @@ public interface IGridContainerImpl {
         if (container != null) {
             container.bindGridRule(gridRule);
         }
+    }
+
+    default boolean filterBreakPoint(int updateFactor, Configuration newConfig, ResponsiveState state, Object arg) {
+        IGridContainer container = getGridContainer();
+        return container != null && container.filterBreakPoint(updateFactor, newConfig, state, arg);
     }
 
     default BreakPointChangeListener getBreakPointChangeListener() {
