@@ -1,0 +1,7 @@
+package analysis;
+
+/**
+ * The camera handler's name for listener.CameraStateListener.
+ */
+public interface CameraStateListener extends listener.CameraStateListener {
+}
