@@ -298,10 +298,10 @@ public class DisplayManager {
                 int longMask = currentConfig.screenLayout & Configuration.SCREENLAYOUT_LONG_MASK;
                 if (!isMultiWindowMode) {
                     switch (longMask) {
-                        case Configuration.SCREENLAYOUT_LONG_LONG:
+                        case Configuration.SCREENLAYOUT_LONG_YES:
                             typeStr = "foldable";
                             break;
-                        case Configuration.SCREENLAYOUT_LONG_NOT_LONG:
+                        case Configuration.SCREENLAYOUT_LONG_NO:
                             typeStr = "foldable_unfold";
                             break;
                         default:
