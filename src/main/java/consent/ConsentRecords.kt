@@ -64,6 +64,9 @@ abstract class ConsentRecords {
         }
 
 
+        /** The agreement version (date) the user consents to, as reported with the consent click. */
+        @JvmStatic fun getProtocolVersion(operator: Int): String = getVersionDate(operator)
+
         /**
          * Errors are logged and never thrown. With no application context, nothing is written.
          */

@@ -29,6 +29,12 @@ public class AccountHelper {
         });
     }
 
+    /** Starts the account SDK and listens to account changes (the app's start task). */
+    public void init2(Context aContext, AccountsListener aListener){
+        accountsdk.AccountSdk.getInstance().init(aContext);
+        registerListener(aListener);
+    }
+
     public boolean isLoggedIn(){
         return accountsdk.AccountSdk.getInstance().isLoggedIn();
     }

@@ -26,6 +26,7 @@ import android.app.Application
 import android.content.Intent
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import startup.StartupTask
+import callback.ActionCallback
 import thread.ExecutorHelper
 import vivo.restrictedusage.annotation.RestrictedUsage
 
@@ -75,7 +76,7 @@ class CommonApplication : BaseApplication() {
         super.onCreate()
         BlurUtils.openBlur()
         // The icon lookup runs in the background so onCreate does not wait for it.
-        ExecutorHelper.executeBackgroundTask { AppIconUtils.getAppIcon() }
+        ExecutorHelper.executeBackground(ActionCallback { AppIconUtils.getAppIcon() })
     }
 
     /**
@@ -100,7 +101,7 @@ class CommonApplication : BaseApplication() {
         @JvmStatic
         fun getCommonInstance(): CommonApplication = instance
 
-        @JvmStatic
+        // Not @JvmStatic: a static getApplication() would clash with ComponentApplication's.
         fun getApplication(): Application = instance.application
     }
 }

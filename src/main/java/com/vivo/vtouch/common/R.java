@@ -2709,6 +2709,7 @@ public final class R {
         public static int vigour_alert_dialog_btn_text_del = 0x7f0609bd;
         public static int webview_bg_night = 0x7f060ad5;
         public static int white = 0x7f060ad7;
+        public static int Brand_function_night = 0x7f060003;
     }
 
     public static final class drawable {
@@ -2889,6 +2890,8 @@ public final class R {
         public static int view_tutorial_overseas = 0x7f0c982d;
         public static int view_tutorial_setting = 0x7f0c982e;
         public static int view_tutorial_update = 0x7f0c982f;
+        public static int cm_view_permission_list = 0x7f0c9804;
+        public static int permission_dialog_title = 0x7f0c9807;
     }
 
     public static final class mipmap {
@@ -3329,6 +3332,7 @@ public final class R {
         public static int registration_name = 0x7f1209dd;
         public static int vision_about_vtouch = 0x7f120c24;
         public static int vision_the_network_not_connected = 0x7f120da2;
+        public static int cm_jovi_vision = 0x7f120208;
     }
 
     public static final class style {

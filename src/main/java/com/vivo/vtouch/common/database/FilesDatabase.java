@@ -50,15 +50,49 @@ public abstract class FilesDatabase extends RoomDatabase {
 
     public abstract FolderDao getFolderDao();
 
-    public abstract ExportedFileDao getExportDao();
+    public abstract DocumentDao getDocumentDao();
 
-    public abstract DocumentDao getSavingPathDao();
+    public abstract SavingPathDao getSavingPathDao();
 
-    public abstract SearchHistoryDao getImageDao();
+    public abstract SearchHistoryDao getSearchHistoryDao();
 
-    public abstract SavingPathDao getSearchHistoryDao();
+    public abstract SignatureDao getSignatureDao();
 
-    public abstract SignatureDao getExportedFileDao();
+    public abstract ExportedFileDao getExportedFileDao();
+
+    // The same DAOs under the shorter names that the Kotlin-style callers use.
+    public ScanFileDao scanFileDao() {
+        return getScanFileDao();
+    }
+
+    public FolderDao folderDao() {
+        return getFolderDao();
+    }
+
+    public DocumentDao documentDao() {
+        return getDocumentDao();
+    }
+
+    public SavingPathDao savingPathDao() {
+        return getSavingPathDao();
+    }
+
+    public SearchHistoryDao searchHistoryDao() {
+        return getSearchHistoryDao();
+    }
+
+    public SignatureDao signatureDao() {
+        return getSignatureDao();
+    }
+
+    public ExportedFileDao exportedFileDao() {
+        return getExportedFileDao();
+    }
+
+    public ExportedFileDao getExportDao() {
+        return getExportedFileDao();
+    }
+
     // volatile so the double-checked locking in getDatabase never returns a partly built instance.
     private static volatile FilesDatabase INSTANCE;
 
@@ -166,15 +200,19 @@ public abstract class FilesDatabase extends RoomDatabase {
             while (c.moveToNext()) {
                 String existingColumnName = c.getString(c.getColumnIndexOrThrow("name"));
                 if (existingColumnName.equals(columnName)) {
-                    AppLog.i("FilesDatabase", "columnExists: table:"+tableName+" do exist column:"+columnName);
+                    AppLog.logInfo("FilesDatabase", "columnExists: table:"+tableName+" do exist column:"+columnName);
                     return true;
                 }
             }
         } finally {
             c.close();
         }
-        AppLog.i("FilesDatabase", "columnExists: table:"+tableName+" don't exist column:"+columnName);
+        AppLog.logInfo("FilesDatabase", "columnExists: table:"+tableName+" don't exist column:"+columnName);
         return false;
+    }
+
+    public static FilesDatabase getInstance(Context context) {
+        return getDatabase(context);
     }
 
     public static FilesDatabase getDatabase(Context context) {
@@ -193,7 +231,7 @@ public abstract class FilesDatabase extends RoomDatabase {
 
                                 @Override
                                 public void onDestructiveMigration(@NonNull SupportSQLiteDatabase db) {
-                                    AppLog.e("FilesDatabase","localDatabase onDestructiveMigration");
+                                    AppLog.logError("FilesDatabase","localDatabase onDestructiveMigration");
                                     FfpmUtils.recordEvent("10030_50", "10030_50_2", 3, 1, "onDestructiveMigration");
                                 }
                             })

@@ -76,12 +76,12 @@ public abstract class FilesDatabaseV1 extends RoomDatabase {
             }
             folderV1s.add(folderV1);
         }
-        // Each list is read through the getter whose DAO type matches the list's element type, not
-        // through the getter with the matching name.
-        List<Document> savingPaths = FilesDatabase.getDatabase(context).getSavingPathDao().getAll();
-        List<SearchHistory> searchHistories = FilesDatabase.getDatabase(context).getImageDao().getAll();
-        List<SavingPath> apps = FilesDatabase.getDatabase(context).getSearchHistoryDao().getAll();
-        List<SignatureInfo> signatureInfos = FilesDatabase.getDatabase(context).getExportedFileDao().getAll();
+        // Each list is read through the getter whose DAO type matches the list's element type; the
+        // version-1 database names its getters differently (see its abstract methods).
+        List<Document> savingPaths = FilesDatabase.getDatabase(context).getDocumentDao().getAll();
+        List<SearchHistory> searchHistories = FilesDatabase.getDatabase(context).getSearchHistoryDao().getAll();
+        List<SavingPath> apps = FilesDatabase.getDatabase(context).getSavingPathDao().getAll();
+        List<SignatureInfo> signatureInfos = FilesDatabase.getDatabase(context).getSignatureDao().getAllSignatures();
         // insert into V1 database
         localDatabaseV1.getScanFileDao().insertAll(scanFileSummaries);
         localDatabaseV1.getFolderDao().process(folderV1s);

@@ -28,6 +28,7 @@ import app.database.dao.SignatureDaoImpl;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -404,12 +405,12 @@ public final class FilesDatabase_Impl extends FilesDatabase {
     protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<>();
         _typeConvertersMap.put(FolderDao.class, FolderDaoImpl.getRequiredConverters());
-        _typeConvertersMap.put(DocumentDao.class, DocumentDaoImpl2.getRequiredConverters());
-        _typeConvertersMap.put(ScanFileDao.class, ScanFileDaoImpl.getRequiredConverters());
-        _typeConvertersMap.put(SearchHistoryDao.class, SearchHistoryDaoImpl3.getRequiredConverters());
-        _typeConvertersMap.put(SavingPathDao.class, SavingPathDaoAltImpl.getRequiredConverters());
-        _typeConvertersMap.put(SignatureDao.class, SignatureDaoImpl.getRequiredConverters());
-        _typeConvertersMap.put(ExportedFileDao.class, ExportedFileDaoImpl.getRequiredConverters());
+        _typeConvertersMap.put(DocumentDao.class, Collections.<Class<?>>emptyList());
+        _typeConvertersMap.put(ScanFileDao.class, Collections.<Class<?>>emptyList());
+        _typeConvertersMap.put(SearchHistoryDao.class, Collections.<Class<?>>emptyList());
+        _typeConvertersMap.put(SavingPathDao.class, Collections.<Class<?>>emptyList());
+        _typeConvertersMap.put(SignatureDao.class, Collections.<Class<?>>emptyList());
+        _typeConvertersMap.put(ExportedFileDao.class, Collections.<Class<?>>emptyList());
         return _typeConvertersMap;
     }
 

@@ -976,7 +976,7 @@ class LauncherData : Serializable {
             isBrowserAiJumpByAction = false
         }
 
-        if (AppMetaDataUtils.isBrowserSupportAi()) {
+        if (AppMetaDataUtils.isBrowserSupportAi) {
             if (uri.getQueryParameter(BROWSER_DEEPLINK_FROM) != null) {
                 isSupportBrowserAi = true
             }

@@ -6,6 +6,10 @@ import androidx.lifecycle.LifecycleOwner
 import com.vivo.vtouch.common.utils.VTouchLog
 
 class LauncherDataSource private constructor() : DefaultLifecycleObserver {
+    // Callers in both languages read this as `launcherData`, `data`, `currentData` and through
+    // getLauncherData()/getData()/getCurrentLauncherData(); the functions below carry the Java names.
+    @get:JvmName("launcherDataProperty")
+    @set:JvmName("launcherDataPropertySet")
     var launcherData: LauncherData? = null
         set(value) {
             field = value
@@ -13,6 +17,40 @@ class LauncherDataSource private constructor() : DefaultLifecycleObserver {
             // the latest onCreate.
             currentHash = hashOf(value)
         }
+
+    @get:JvmName("dataProperty")
+    @set:JvmName("dataPropertySet")
+    var data: LauncherData?
+        get() = launcherData
+        set(value) {
+            launcherData = value
+        }
+
+    @get:JvmName("currentDataProperty")
+    val currentData: LauncherData?
+        get() = launcherData
+
+    fun getLauncherData(): LauncherData? = launcherData
+
+    fun setLauncherData(value: LauncherData?) {
+        launcherData = value
+    }
+
+    fun getData(): LauncherData? = launcherData
+
+    fun setData(value: LauncherData?) {
+        launcherData = value
+    }
+
+    fun getCurrentLauncherData(): LauncherData? = launcherData
+
+    fun getCurrentData(): LauncherData? = launcherData
+
+    /** Replaces the data of the running scan (the input service hands in a new launch). */
+    fun updateLauncherData(value: LauncherData?) {
+        launcherData = value
+    }
+
     private var createdHash = 0
     private var currentHash = 0
     private var createCount = 0
@@ -57,7 +95,14 @@ class LauncherDataSource private constructor() : DefaultLifecycleObserver {
         private var TAG = "LauncherDataSource"
         private val INSTANCE: Lazy<LauncherDataSource> =
             lazy(LazyThreadSafetyMode.SYNCHRONIZED) { LauncherDataSource() }
+        @get:JvmName("instanceProperty")
         val instance: LauncherDataSource
             get() = INSTANCE.value
+
+        @JvmStatic
+        fun getInstance(): LauncherDataSource = INSTANCE.value
+
+        @JvmStatic
+        fun getLazyInstance(): LauncherDataSource = INSTANCE.value
     }
 }

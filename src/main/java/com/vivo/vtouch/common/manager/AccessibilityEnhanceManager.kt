@@ -10,6 +10,7 @@ import com.vivo.vtouch.common.CommonApplication
 import com.vivo.vtouch.common.utils.LongPressGuideUtils
 import com.vivo.vtouch.common.utils.PackageUtils
 import com.vivo.vtouch.common.utils.VTouchLog
+import callback.ActionCallback
 import thread.ExecutorHelper
 import vivo.accessibilityenhance.server.AccessibilityEnhanceInfo
 import vivo.accessibilityenhance.server.IAccessibilityEnhanceCallback
@@ -21,7 +22,12 @@ import java.util.UUID
  */
 class AccessibilityEnhanceManager {
     companion object {
-        val instance: AccessibilityEnhanceManager = SingletonHolder.instance
+        @get:JvmName("instanceProperty")
+        val instance: AccessibilityEnhanceManager
+            get() = SingletonHolder.instance
+
+        @JvmStatic
+        fun getInstance(): AccessibilityEnhanceManager = SingletonHolder.instance
     }
 
     private object SingletonHolder {
@@ -151,14 +157,14 @@ class AccessibilityEnhanceManager {
             setScreenshotBindListener {
                 // The idle unbind fires 120000 ms (2 minutes) after connecting, unless a later
                 // screenshot pushes it back.
-                ExecutorHelper.postMainDelayedRunnable(unbindRunnable, 120000)
+                ExecutorHelper.postDelayed(unbindRunnable, 120000)
                 screenshotPure(bitmapSavePath, timeout, listener)
             }
             bindService3()
         } else {
             // Remove and repost, so the 2-minute idle window restarts from the latest screenshot.
             ExecutorHelper.removeMainCallbacks(unbindRunnable)
-            ExecutorHelper.postMainDelayedRunnable(unbindRunnable, 120000)
+            ExecutorHelper.postDelayed(unbindRunnable, 120000)
             return screenshotPure(bitmapSavePath, timeout, listener)
         }
         return true
@@ -181,16 +187,15 @@ class AccessibilityEnhanceManager {
             // listener with the request bundle.
             server?.enhanceAccessibility(reqBundle, ScreenshotCallback(reqBundle))
             // 超时后只回调一次监听
-            ExecutorHelper.postMainDelayedRunnable(
-                {
+            ExecutorHelper.postDelayed(Runnable {
                     // The listener always receives reqBundle once timeout ms have passed, on a
                     // background task. It holds "resultCode" only if the callback wrote it before
                     // then.
                     if (!isCalled) {
                         isCalled = true
-                        ExecutorHelper.executeBackgroundTask {
+                        ExecutorHelper.executeBackground(ActionCallback {
                             listener.invoke(reqBundle)
-                        }
+                        })
                     }
                 },
                 timeout

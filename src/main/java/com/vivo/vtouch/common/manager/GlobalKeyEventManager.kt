@@ -18,7 +18,7 @@ import java.util.concurrent.CopyOnWriteArrayList
  * The input monitor, the close-dialog receiver and the frozen lock exist only while at least one
  * listener is registered.
  */
-object GlobalKeyEventManager : InputMonitorManager.InputEventListener {
+object GlobalKeyEventManager : InputEventProxyHandler.InputEventListener {
 
     /**
      * Copy-on-write, so the receiver and the input callback can iterate while add or remove runs.

@@ -43,6 +43,22 @@ public final class WeakActivityStack {
         activities.add(new WeakReference<Activity>(activity));
     }
 
+    /**
+     * The most recently added activity that is still alive and not finishing, or null.
+     */
+    public Activity getTopActivity() {
+        if (activities == null) {
+            return null;
+        }
+        for (int i = activities.size() - 1; i >= 0; i--) {
+            Activity activity = activities.get(i).get();
+            if (activity != null && !activity.isFinishing()) {
+                return activity;
+            }
+        }
+        return null;
+    }
+
     public void removeActivity(Activity activity) {
         if (null == activity || activities == null) {
             return;

@@ -43,7 +43,7 @@ abstract class MultiChoiceViewHolder(itemView: View) : RecyclerView.ViewHolder(i
                         downX = x
                         downY = y
                         // 长按超时后先回调长按，再经额外延迟回调 onLongPress
-                        ExecutorHelper.postMainDelayedRunnable(
+                        ExecutorHelper.postDelayed(
                             longPressRunnable,
                             ViewConfiguration.getLongPressTimeout()
                                 .toLong() + CommonUtils2.getDragDropDelay(
@@ -52,7 +52,7 @@ abstract class MultiChoiceViewHolder(itemView: View) : RecyclerView.ViewHolder(i
                         )
                         // preLongPressRunnable fires at the long-press timeout. longPressRunnable
                         // fires later, after the extra drag-drop delay.
-                        ExecutorHelper.postMainDelayedRunnable(
+                        ExecutorHelper.postDelayed(
                             preLongPressRunnable,
                             ViewConfiguration.getLongPressTimeout().toLong()
                         )

@@ -13,7 +13,12 @@ class HttpDnsResolver : Dns {
         /**
          * The context is not used. Every caller gets the same instance.
          */
+        @JvmStatic
         fun getInstance(context: Context):HttpDnsResolver = Holder.instance
+
+        /** The resolver handed to OkHttp's dns(...). */
+        @JvmStatic
+        fun getDns(context: Context): HttpDnsResolver = Holder.instance
 
         private object Holder{
             val instance = HttpDnsResolver()

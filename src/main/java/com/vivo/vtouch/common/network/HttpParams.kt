@@ -178,14 +178,14 @@ object HttpParams {
             HashMap<String, String>()
         }
         // This is the VAID from DeviceUtils, not the cached vaidMethod value.
-        localMap["imei"] = DeviceUtils.getVAID(context)              // IMEI
+        localMap["imei"] = DeviceUtils.getVAID(context) ?: ""              // IMEI
         localMap["av"] = getSdkVersion()                                // 操作系统API，：26 a   29 q   31 s
         localMap["an"] = getOsVersion()                                 // 操作系统版本       9.0   10.0   12.0
-        localMap["em"] = DeviceUtils.getEmmcId()                     // 手机平台唯一标识
+        localMap["em"] = DeviceUtils.getEmmcId() ?: ""                     // 手机平台唯一标识
         localMap["model"] = getModel()                               // 手机机型
         localMap["appVersion"] = PackageUtils2.getVersionCode(context, context.packageName).toString()     // 版本号        eg：12000201
         localMap["appPkgName"] = context.packageName                       // 包名
-        localMap["androidId"] = DeviceUtils.getAndroidId(context)    // Android ID
+        localMap["androidId"] = DeviceUtils.getAndroidId(context) ?: ""    // Android ID
         // Example: "1080*2400".
         localMap["screensize"] = "${ScreenUtils.getDefaultScreenWidth()}*${ScreenUtils.getDefaultScreenHeight()}" // 屏幕的宽*高
         localMap["netType"] = getNetType(context)                        // 网络类型

@@ -6,7 +6,7 @@ import com.vivo.vtouch.common.config.configs.MatchingRulesList
 import com.vivo.vtouch.common.utils.FfpmUtils
 import com.vivo.vtouch.common.utils.PreferenceUtils
 import com.vivo.vtouch.common.utils.VTouchLog
-import device.OSUtils
+import device2.DeviceUtils2
 import okhttp3.Call
 import okhttp3.ResponseBody
 import org.json.JSONObject
@@ -14,14 +14,18 @@ import org.json.JSONObject
 /**
  * 识别规则列表获取引擎
  */
-class MagicCubeMatchingRulesListResourceConfigEngine private constructor() : ResourceConfigEngine() {
+class MagicCubeMatchingRulesListResourceConfigEngine private constructor() : BaseController() {
 
     companion object {
         private val instance = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             MagicCubeMatchingRulesListResourceConfigEngine()
         }
 
+        @JvmStatic
         fun getInstance(): MagicCubeMatchingRulesListResourceConfigEngine = instance.value
+
+        @JvmStatic
+        fun getLazyInstance(): MagicCubeMatchingRulesListResourceConfigEngine = instance.value
     }
 
     private var downloadRules: MatchingRulesList? = null
@@ -58,7 +62,7 @@ class MagicCubeMatchingRulesListResourceConfigEngine private constructor() : Res
     }
 
     private fun pullConfig() {
-        if (OSUtils.isOverseasProduct()) {
+        if (DeviceUtils2.isOverseasProduct()) {
             VTouchLog.logDebug("MagicCubeMatchingRulesListResourceConfigEngine", "isOverseasProduct, return")
             return
         }
@@ -68,7 +72,7 @@ class MagicCubeMatchingRulesListResourceConfigEngine private constructor() : Res
                 FfpmUtils.recordEvent("10030_29", "10030_29_2", 2, 0, msg)
             }
 
-            override fun onResult(call: Call, msg: String) {
+            override fun onResult(call: Call, msg: String?) {
                 VTouchLog.logError("MagicCubeMatchingRulesListResourceConfigEngine", "pullConfig: fail $msg")
                 FfpmUtils.recordEvent("10030_29", "10030_29_2", 2, 0, msg)
             }
@@ -76,7 +80,7 @@ class MagicCubeMatchingRulesListResourceConfigEngine private constructor() : Res
             override fun onResponseBody(responseBody: ResponseBody) {
                 try {
                     localRules = ResourceConfigManager
-                        .getConfig("content", MatchingRulesList::class.java)
+                        .getConfig("content", MatchingRulesList::class.java) as MatchingRulesList?
                     val resp: String? = responseBody.string()
                     val jsonObject = if (resp != null) JSONObject(resp) else null
                     val jsonArray = jsonObject?.optJSONArray("data")
@@ -109,9 +113,9 @@ class MagicCubeMatchingRulesListResourceConfigEngine private constructor() : Res
                     }
                     val request = ResourceRequests.createRequest(mUrl, mName)
                     val response = executeRequest(request)
-                    content = response?.body()?.string()
+                    content = response?.body?.string()
                     downloadRules = ResourceConfigManager
-                        .parseContent(content, MatchingRulesList::class.java)
+                        .parseContent(content, MatchingRulesList::class.java) as MatchingRulesList?
                     compareVersions()
                 } catch (e: Exception) {
                     VTouchLog.logError(

@@ -179,8 +179,15 @@ class MagicCubeWechatVersionListResourceConfigEngine private constructor() :
         /**
          * 单例
          */
+        @get:JvmName("instanceProperty")
         val instance: MagicCubeWechatVersionListResourceConfigEngine by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             MagicCubeWechatVersionListResourceConfigEngine()
         }
+
+        @JvmStatic
+        fun getInstance(): MagicCubeWechatVersionListResourceConfigEngine = instance
+
+        @JvmStatic
+        fun getLazyInstance(): MagicCubeWechatVersionListResourceConfigEngine = instance
     }
 }

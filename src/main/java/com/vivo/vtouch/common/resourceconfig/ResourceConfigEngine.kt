@@ -6,10 +6,10 @@ import com.vivo.vtouch.common.utils.LogUtils2
 import java.io.IOException
 import okhttp3.Call
 import okhttp3.Callback
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 import okhttp3.ResponseBody
 
@@ -22,11 +22,11 @@ open class ResourceConfigEngine {
      * throw.
      */
     private fun isConfigInvalid(configBean: RequestConfig?): Boolean {
-        return TextUtils.isEmpty(configBean?.url)
+        return TextUtils.isEmpty(configBean?.getUrl())
     }
 
     fun cancelRequests() {
-        ResourceHttpClient.instanceLazy.cancelAllCalls(client)
+        ResourceHttpClient.instance.cancelAllCalls(client)
     }
 
     /**
@@ -41,11 +41,11 @@ open class ResourceConfigEngine {
             callback.onError("configBean not valid")
             return
         }
-        val request = Request.Builder().url(configBean!!.url!!)
-            .post(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), body))
+        val request = Request.Builder().url(configBean!!.getUrl()!!)
+            .post(body.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull()))
             .build()
         // client is replaced on every request, so cancelRequests only passes the most recent one.
-        client = ResourceHttpClient.instanceLazy.createClient(configBean)
+        client = ResourceHttpClient.instance.buildClient(configBean)
 
         client?.newCall(request)?.enqueue(object : Callback {
             // OkHttp runs these callbacks on its worker thread, not the main thread.
@@ -56,8 +56,8 @@ open class ResourceConfigEngine {
 
             override fun onResponse(call: Call, response: Response) {
                 // A successful status with no body is reported through onFailure.
-                if (response.isSuccessful && response.body() != null) {
-                    val body: ResponseBody? = response.body()
+                if (response.isSuccessful && response.body != null) {
+                    val body: ResponseBody? = response.body
                     body?.let {
                         callback.onSuccess(it)
                     }
@@ -84,8 +84,8 @@ open class ResourceConfigEngine {
             if (isConfigInvalid(configBean)) {
                 return null
             }
-            val request = Request.Builder().url(configBean!!.url!!).build()
-            client = ResourceHttpClient.instanceLazy.createClient(configBean)
+            val request = Request.Builder().url(configBean!!.getUrl()!!).build()
+            client = ResourceHttpClient.instance.buildClient(configBean)
             // The caller must close the returned Response to release the connection.
             return client?.newCall(request)?.execute()
         } catch (e: Exception) {

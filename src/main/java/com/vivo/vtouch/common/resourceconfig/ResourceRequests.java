@@ -14,7 +14,7 @@ public final class ResourceRequests {
     /**
      * Returns null if either argument is null, so callers must null-check the result before use.
      */
-    public final RequestConfig createRequest(String path, String filePair) {
+    public static RequestConfig createRequest(String path, String filePair) {
         RequestConfig requestConfig;
 
         if (path != null && filePair != null) {
@@ -26,13 +26,13 @@ public final class ResourceRequests {
     }
 
 
-    public final RequestConfig matchingRulesListRequest() {
+    public static RequestConfig matchingRulesListRequest() {
         return new RequestConfig.RequestConfigBuilder()
                 .setUrl("https://config-server.example/res/vtouch/MatchingRulesList/query")
                 .setFileName("MatchingRulesList.json").build();
     }
 
-    public final RequestConfig wechatVersionListRequest() {
+    public static RequestConfig wechatVersionListRequest() {
         return new RequestConfig.RequestConfigBuilder()
                 .setUrl("https://config-server.example/res/vtouch/WechatVersionList/query")
                 .setFileName("WechatVersionList.json").build();

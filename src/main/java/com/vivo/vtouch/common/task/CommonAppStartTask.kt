@@ -17,7 +17,7 @@ class CommonAppStartTask : StartupTask() {
      * not. It writes only on a mismatch. Example: flag true with 900 saved causes 600 to be saved.
      */
     private fun checkContentCatcherIfProblemFixed() {
-        val isProblemFixed = AppMetaDataUtils.isContentCatcherProblemFixed()
+        val isProblemFixed = AppMetaDataUtils.isContentCatcherProblemFixed
         VTouchLog.logDebug(
             TAG, "checkContentCatcherIfProblemFixed: isProblemFixed:" + isProblemFixed
         )

@@ -6,6 +6,7 @@ import com.vivo.vtouch.common.utils.SwitchUtils
 import device2.DeviceIds
 import device2.DeviceUtils2
 import startup.StartupTask
+import callback.ActionCallback
 import thread.ExecutorHelper
 
 /**
@@ -24,7 +25,7 @@ class ScanSdkAppStartTask : StartupTask() {
     override fun isAsync(): Boolean = true
     override fun run() {
         val application = CommonApplication.getInstance().application
-        ExecutorHelper.executeBackgroundTask {
+        ExecutorHelper.executeBackground(ActionCallback {
             // Setup happens once per process and only after the main switch is on. While the
             // switch is off, each run checks again.
             if (!sdkInitialized) {
@@ -50,6 +51,6 @@ class ScanSdkAppStartTask : StartupTask() {
                     )
                 }
             }
-        }
+        })
     }
 }

@@ -11,6 +11,12 @@ import java.io.File;
 public abstract class AppConstants {
 
     private static final String TAG = "Constants";
+    /**
+     * The content catcher declares in its meta-data whether it hands shop links (URLs of goods)
+     * to the app.
+     */
+    public static final String CATCH_SHOP_URL_PACKAGE = "com.vivo.contentcatcher";
+    public static final String CATCH_SHOP_URL_META_KEY = "vivo.contentcatcher.support.shop.url";
     public static final String baseDir = DeviceUtils2.getBaseDir();
     /**
      * The same property keys appear as literals in PressTimeUtils, so both places must change

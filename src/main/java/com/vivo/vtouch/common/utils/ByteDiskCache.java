@@ -100,8 +100,8 @@ public class ByteDiskCache {
         };
 
         private void scheduleExpiry() {
-            ExecutorHelper.instance.removeMainCallbacks(expireTask);
-            ExecutorHelper.instance.postMainDelayedRunnable(expireTask, timeoutMs);
+            ExecutorHelper.INSTANCE.removeMainCallbacks(expireTask);
+            ExecutorHelper.INSTANCE.postDelayed(expireTask, timeoutMs);
         }
 
         public synchronized Object get() {

@@ -9,6 +9,7 @@ import com.vivo.vtouch.common.engine.configs.CatcherGameBlackListV2
 import com.vivo.vtouch.common.engine.configs.VTouchSystemAppWhiteList
 import com.vivo.vtouch.common.engine.configs.VTouchWidgetBlackList
 import com.vivo.vtouch.common.manager.AccessibilityEnhanceManager
+import callback.ActionCallback
 import thread.ExecutorHelper
 
 object CatcherUtils {
@@ -236,12 +237,12 @@ object CatcherUtils {
             var isCalled = false
             // The timeout is armed before the blocking provider call, so a stalled provider still
             // produces a null callback after timeout ms.
-            ExecutorHelper.postMainDelayedBackground(timeout) {
+            ExecutorHelper.postMainDelayed(timeout, ActionCallback {
                 if (!isCalled) {
                     isCalled = true
                     listener(null)
                 }
-            }
+            })
             // An unstable client is used so that the provider's process dying does not take this
             // process down with it.
             val client = context.applicationContext.contentResolver.acquireUnstableContentProviderClient(

@@ -134,6 +134,10 @@ object ColorUtils {
         return CommonApplication.instance.application.resources.getDimensionPixelSize(id)
     }
 
+    /** The drawable (a colour resource gives a ColorDrawable) for a background. */
+    @JvmStatic
+    fun getDrawable3(resId: Int): Drawable? = getDrawable(resId)
+
     fun getDrawable(@DrawableRes id: Int): Drawable? {
         CommonApplication.instance.application.resources.run {
             return this.getDrawable(id, null)

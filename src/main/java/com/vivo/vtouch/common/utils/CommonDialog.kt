@@ -10,6 +10,7 @@ import com.torviria.widget.dialog.VDialogBuilder
 import com.torviria.widget.dialog.VDialogUtils
 import com.vivo.vtouch.common.R
 import device2.DeviceUtils2
+import callback.ActionCallback
 import thread.ExecutorHelper
 
 /**
@@ -33,7 +34,7 @@ class CommonDialog : DefaultLifecycleObserver {
     constructor(activity: FragmentActivity) {
         // Lifecycle.addObserver must run on the main thread. Because of that, registration is
         // posted, and it happens only after the constructor has returned.
-        ExecutorHelper.postMain { bindActivityLifecycle(activity, this) }
+        ExecutorHelper.post(ActionCallback { bindActivityLifecycle(activity, this) })
         this.activity = activity
         this.builder = VDialogBuilder(activity, -2)
         //允许随夜间模式变化自动更新自己的内容颜色
@@ -45,7 +46,7 @@ class CommonDialog : DefaultLifecycleObserver {
         activity: FragmentActivity,
         themeResId: Int
     ) {
-        ExecutorHelper.postMain { bindActivityLifecycleWithTheme(activity, this) }
+        ExecutorHelper.post(ActionCallback { bindActivityLifecycleWithTheme(activity, this) })
         this.activity = activity
         this.builder = VDialogBuilder(activity, themeResId)
         //允许随夜间模式变化自动更新自己的内容颜色
@@ -58,7 +59,7 @@ class CommonDialog : DefaultLifecycleObserver {
      * explicit release() or unbindLifecycle().
      */
     constructor(activity: FragmentActivity, lifecycleOwner: LifecycleOwner?, themeResId: Int) {
-        ExecutorHelper.postMain { bindLifecycleOwner(lifecycleOwner, this) }
+        ExecutorHelper.post(ActionCallback { bindLifecycleOwner(lifecycleOwner, this) })
         this.activity = activity
         this.builder = VDialogBuilder(activity, themeResId)
         VDialogUtils.setAutoUpdateNightMode(true)

@@ -35,8 +35,6 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import com.torviria.widget.vbadgedrawable.VBadgeDrawable;
-import com.torviria.widget.vbadgedrawable.VBadgeUtils;
 import com.vivo.camerascan.utils.BlurJNI;
 import com.vivo.vtouch.common.CommonApplication;
 import com.vivo.vtouch.common.R;
@@ -278,29 +276,6 @@ public abstract class CommonUtils2 {
         }
     }
 
-
-    public static VBadgeDrawable attachBadge(TextView anchorView, int xOffset) {
-
-        if (anchorView == null) {
-            return null;
-        }
-
-        VBadgeDrawable mBadgeDrawable = VBadgeUtils.createBadge(anchorView.getContext().getApplicationContext(), 1);
-        mBadgeDrawable.setBadgeGravity(Gravity.END | Gravity.CENTER_VERTICAL);
-        mBadgeDrawable.setBadgeOuterAnchorView(false);  // badge anchor垂直位置
-
-        // Four dp are always added to the caller's offset before conversion. An xOffset of 6
-        // becomes 10 dp.
-        int px = DensityUtils.INSTANCE.dpToPx(xOffset + 4);
-        VTouchLog.logDebug(TAG, "px = " + px);
-
-        mBadgeDrawable.setBadgeInset(0f);  //上下修正
-        mBadgeDrawable.setHorizontalOffset(px);  //左右修正
-
-        VBadgeUtils.attachBadgeDrawable(mBadgeDrawable, anchorView);
-
-        return mBadgeDrawable;
-    }
 
     public static Boolean isLocatedAbroad(Context context) {
         Boolean isAbroad = false;

@@ -40,15 +40,15 @@ object DeviceUtils {
         // The sourceId checks come before the pad check, so a pad launched from either source
         // still uses that source's folder.
         return when {
-            "vivo_document" == LauncherDataSource.getInstance().data?.sourceId -> {
+            "vivo_document" == LauncherDataSource.instance.data?.sourceId -> {
                 val documentsDir = CommonApplication.instance.application.externalCacheDir
                 // externalCacheDir is null when external storage is unavailable, so the default
                 // folder is used instead.
                 if (documentsDir != null) documentsDir.absolutePath ?: getDefaultDirectory()
                 else getDefaultDirectory()
             }
-            "atomic_notes" == LauncherDataSource.getInstance().data?.sourceId -> {
-                if (TextUtils.isEmpty(LauncherDataSource.getInstance().data?.filePath)) {
+            "atomic_notes" == LauncherDataSource.instance.data?.sourceId -> {
+                if (TextUtils.isEmpty(LauncherDataSource.instance.data?.filePath)) {
                     LogUtils.debug(TAG, "filePath is empty")
                     // when the path is empty, fall back to the Download directory
                     val externalStoragePublicDirectory =
@@ -58,7 +58,7 @@ object DeviceUtils {
                     LogUtils.debug(TAG, "filePath is valid")
                     // The data is read again here, so this fallback applies if filePath has become
                     // null since the emptiness check.
-                    LauncherDataSource.getInstance().data?.filePath ?: run {
+                    LauncherDataSource.instance.data?.filePath ?: run {
                         val externalStoragePublicDirectory =
                                 Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
                         externalStoragePublicDirectory.path + "/Notes/Documents"
@@ -100,7 +100,7 @@ object DeviceUtils {
             return null
         }
         // A null drawable yields a null bitmap rather than an exception.
-        val drawable = m.a_2.d(context, drawableId)
+        val drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, drawableId)
         if (drawable == null) {
             LogUtils.info(TAG, "-getBitmapFromVectorDrawable null == drawable")
             return null
@@ -195,5 +195,111 @@ object DeviceUtils {
             LogUtils.error(TAG, "get featureSupport Exception : $exception")
         }
         return isHoleSupported
+    }
+
+    // ---- device identifiers (see DeviceInfoUtils) ----
+
+    @JvmStatic fun getVAID(context: Context?): String? = context?.let { DeviceInfoUtils.getVaid(it) }
+
+    @JvmStatic fun getImei(context: Context?): String? = context?.let { DeviceInfoUtils.getImei(it) }
+
+    @JvmStatic fun getAndroidId(context: Context?): String? = context?.let { DeviceInfoUtils.getAndroidId(it) }
+
+    /** The storage (UFS/eMMC) id the servers know the phone by. */
+    @JvmStatic fun getEmmcId(): String? = DeviceInfoUtils.getStorageId()
+
+    @JvmStatic fun getModel(): String = android.os.Build.MODEL
+
+    // ---- device kind (see device2.DeviceUtils2) ----
+
+    @JvmStatic fun isPad(): Boolean = device2.DeviceUtils2.isPad()
+
+    @JvmStatic fun isPadDevice(): Boolean = isPad()
+
+    @JvmStatic fun isSupportedPad(): Boolean = isPad()
+
+    @JvmStatic fun isFoldable(): Boolean = device2.DeviceUtils2.isFoldable()
+
+    @JvmStatic fun isFoldableDevice(): Boolean = isFoldable()
+
+    @JvmStatic fun isLargeScreen(): Boolean = device2.DeviceUtils2.isLargeScreen()
+
+    /** A plain phone, or a foldable used folded: the compact layouts apply. */
+    @JvmStatic fun isNormalPhoneType(): Boolean = !isPad() && !device2.DeviceUtils2.isUnfolded()
+
+    /** Vision (head-mounted) devices run a reduced feature set. */
+    @JvmStatic fun isVisionDevice(): Boolean =
+        "vision".equals(SystemPropertyUtils.getProperty("ro.vivo.device.type", ""), ignoreCase = true)
+
+    @JvmStatic fun isVisionFunctionLimited(): Boolean = isVisionDevice()
+
+    // ---- OS generation ----
+
+    @JvmStatic fun isNewOsVersion(): Boolean = RomVersionUtils.isRomAtLeast13()
+
+    @JvmStatic fun isOs4(): Boolean = RomVersionUtils.isRomAtLeast14()
+
+    @JvmStatic fun isNewUiStyle(): Boolean = RomVersionUtils.isRomAtLeast14()
+
+    @JvmStatic fun isSystemRadiusAvailable(): Boolean = android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S
+
+    @JvmStatic fun isActivityTaskManagerSupported(): Boolean = android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q
+
+    @JvmStatic fun isMultiWindowSupported(): Boolean = android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N
+
+    @JvmStatic fun isNightMode(): Boolean = NightModeUtils2.isNightMode()
+
+    // ---- system features (FtFeature) ----
+
+    private fun feature(name: String): Boolean = try {
+        FtFeature.isFeatureSupport(name)
+    } catch (t: Throwable) {
+        false
+    }
+
+    @JvmStatic fun isBlurSupported(): Boolean = android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S
+
+    /** Blur kept on even where the device type would turn it off (a debug property). */
+    @JvmStatic fun isBlurForced(): Boolean = "1" == SystemPropertyUtils.getProperty("persist.vivo.vtouch.blur_force", "0")
+
+    @JvmStatic fun isCircleSearchSupported(): Boolean = feature("vivo.software.circlesearch")
+
+    @JvmStatic fun isSmartButtonSupported(): Boolean = feature("vivo.hardware.smartkey")
+
+    @JvmStatic fun isSmartButtonExSupported(): Boolean = feature("vivo.hardware.smartkey_ex")
+
+    /** The scan engine (com.vivo.ixvelin) ships with the app. */
+    @JvmStatic fun isIxveLinSupported(): Boolean = !isVisionDevice()
+
+    // ---- window ----
+
+    private fun topActivity(): android.app.Activity? =
+        com.vivo.vtouch.common.manager.WeakActivityStack.getInstance().topActivity
+
+    @JvmStatic fun isMultiWindowMode(): Boolean = topActivity()?.isInMultiWindowMode == true
+
+    @JvmStatic fun isSplitScreen(): Boolean = isMultiWindowMode()
+
+    /** Pads and unfolded screens show the settings pages without a window title. */
+    @JvmStatic fun isNoTitleWindow(): Boolean = isLargeScreen()
+
+    @JvmStatic fun needsNoTitleWindow(): Boolean = isNoTitleWindow()
+
+    @JvmStatic fun shouldRequestNoTitle(): Boolean = isNoTitleWindow()
+
+    /** An unfolded foldable places its top bars below the hinge area cut-out. */
+    @JvmStatic fun needsExtraTopMargin(): Boolean = device2.DeviceUtils2.isUnfolded()
+
+    @JvmStatic fun useFixedTopOffset(): Boolean = isPad()
+
+    @JvmStatic fun isToolbarOverlayEnabled(): Boolean = false
+
+    /** Height of the navigation bar when the three-key bar (not gestures) is shown, else 0. */
+    @JvmStatic fun getNavigationBarHeightIfVisible(): Int {
+        val context = CommonApplication.instance.application
+        if (!isSupportVirtualKey(context)) return 0
+        val res = context.resources
+        val id = res.getIdentifier("navigation_bar_height", "dimen", "android")
+        return if (id > 0) res.getDimensionPixelSize(id) else 0
     }
 }

@@ -81,51 +81,51 @@ object FontUtils {
                 // Variable weight is used only on Android 10 or later, when AppUtils.isOverseas()
                 // is false and cur_font_type is 0. Otherwise every VIVO_* type falls back to
                 // DEFAULT_BOLD.
-                if (VigourChecker.isAndroid10OrLater() && !AppUtils.isOverseas() && curFontType == 0L) {
-                    textView.typeface = TypefaceUtils.getTypefaceByWeight(30)
+                if (VigourChecker.isAndroid10OrLater() && !device2.DeviceUtils2.isOverseas() && curFontType == 0L) {
+                    textView.typeface = TypefaceUtils.getVariableTypeface(30, 0)
                 }else {
                     textView.typeface = Typeface.DEFAULT_BOLD
                 }
             }
             vivo55Type -> {
-                if (VigourChecker.isAndroid10OrLater() && !AppUtils.isOverseas() && curFontType == 0L) {
-                    textView.typeface = TypefaceUtils.getTypefaceByWeight(55)
+                if (VigourChecker.isAndroid10OrLater() && !device2.DeviceUtils2.isOverseas() && curFontType == 0L) {
+                    textView.typeface = TypefaceUtils.getVariableTypeface(55, 0)
                 }else {
                     textView.typeface = Typeface.DEFAULT_BOLD
                 }
             }
             vivo65Type -> {
-                if (VigourChecker.isAndroid10OrLater() && !AppUtils.isOverseas() && curFontType == 0L) {
-                    textView.typeface = TypefaceUtils.getTypefaceByWeight(65)
+                if (VigourChecker.isAndroid10OrLater() && !device2.DeviceUtils2.isOverseas() && curFontType == 0L) {
+                    textView.typeface = TypefaceUtils.getVariableTypeface(65, 0)
                 }else {
                     textView.typeface = Typeface.DEFAULT_BOLD
                 }
             }
             vivo70Type -> {
-                if (VigourChecker.isAndroid10OrLater() && !AppUtils.isOverseas() && curFontType == 0L) {
-                    textView.typeface = TypefaceUtils.getTypefaceByWeight(70)
+                if (VigourChecker.isAndroid10OrLater() && !device2.DeviceUtils2.isOverseas() && curFontType == 0L) {
+                    textView.typeface = TypefaceUtils.getVariableTypeface(70, 0)
                 }else {
                     textView.typeface = Typeface.DEFAULT_BOLD
                 }
             }
             vivo75Type -> {
-                if (VigourChecker.isAndroid10OrLater() && !AppUtils.isOverseas() && curFontType == 0L) {
-                    textView.typeface = TypefaceUtils.getTypefaceByWeight(75)
+                if (VigourChecker.isAndroid10OrLater() && !device2.DeviceUtils2.isOverseas() && curFontType == 0L) {
+                    textView.typeface = TypefaceUtils.getVariableTypeface(75, 0)
                 }else {
                     textView.typeface = Typeface.DEFAULT_BOLD
                 }
             }
             vivo75x2Type -> {
-                if (VigourChecker.isAndroid10OrLater() && !AppUtils.isOverseas() && curFontType == 0L) {
+                if (VigourChecker.isAndroid10OrLater() && !device2.DeviceUtils2.isOverseas() && curFontType == 0L) {
                   // Weight 75 with width 2; the only type that also sets a width.
-                  textView.typeface = TypefaceUtils.getTypefaceByWeightAndWidth(75, 2)
+                  textView.typeface = TypefaceUtils.getVariableTypeface(75, 2)
                 }else {
                     textView.typeface = Typeface.DEFAULT_BOLD
                 }
             }
             vivo80Type -> {
-                if (VigourChecker.isAndroid10OrLater() && !AppUtils.isOverseas() && curFontType == 0L) {
-                    textView.typeface = TypefaceUtils.getTypefaceByWeight(80)
+                if (VigourChecker.isAndroid10OrLater() && !device2.DeviceUtils2.isOverseas() && curFontType == 0L) {
+                    textView.typeface = TypefaceUtils.getVariableTypeface(80, 0)
                 }else {
                     textView.typeface = Typeface.DEFAULT_BOLD
                 }

@@ -171,7 +171,7 @@ public final class ImmersiveUtils {
         if (!isSupportImmersive()) {
             return ResourceUtils2.getColor(R.color.white);
         }
-        NightModeUtils2 nightModeHelper = NightModeUtils2.helper;
+        NightModeUtils2.NightModeHelper nightModeHelper = NightModeUtils2.helper;
         return nightModeHelper.getTag() ? ResourceUtils2.getColor(R.color.webview_bg_night) : ResourceUtils2.getColor(R.color.card_background_color);
     }
 

@@ -205,7 +205,7 @@ public abstract class InteractionUtils2 {
             InteractionUtils2.openApp(context, intent);
             // The context must be an Activity; it is finished from a background task after the
             // launch call returns.
-            ExecutorHelper.instance.executeBackground(new Runnable() {
+            ExecutorHelper.INSTANCE.executeBackground(new Runnable() {
                 @Override
                 public void run() {
                     ((Activity)context).finish();

@@ -55,7 +55,7 @@ public class LoadingDialog {
         if ((System.currentTimeMillis() - this.lastShowTime) < 300L) {
             // The delayed call rechecks the dialog state when it runs, so an earlier dismissal
             // turns it into a no-op.
-            ExecutorHelper.instance.postMainDelayedRunnable(() -> dismissDialog(), 500L);
+            ExecutorHelper.INSTANCE.postDelayed(() -> dismissDialog(), 500L);
         } else if ((this.dialog != null) && (this.dialog.isShowing())) {
             this.dialog.dismiss();
         }

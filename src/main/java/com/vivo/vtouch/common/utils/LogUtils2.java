@@ -115,4 +115,88 @@ public class LogUtils2 {
             sb.append("]");
             return sb.toString();
         }
+
+    // ---- the same lines under the other names callers use ----
+
+    /** The prefixed tag this class writes under. */
+    public static String getTag(String tag) {
+        return TAG + "-" + tag;
+    }
+
+    public static void d(String tag, String msg) {
+        debug(tag, msg);
+    }
+
+    public static void i(String tag, String msg) {
+        info(tag, msg);
+    }
+
+    public static void v(String tag, String msg) {
+        verbose(tag, msg);
+    }
+
+    public static void w(String tag, String msg) {
+        warn(tag, msg);
+    }
+
+    public static void e(String tag, String msg) {
+        error(tag, msg);
+    }
+
+    public static void error(String tag, String msg, Throwable t) {
+        errorWithThrowable(tag, msg, t);
+    }
+
+    public static void e(String tag, String msg, Throwable t) {
+        errorWithThrowable(tag, msg, t);
+    }
+
+    public static void log(String tag, String msg) {
+        debug(tag, msg);
+    }
+
+    public static void logDebug(String tag, String msg) {
+        debug(tag, msg);
+    }
+
+    public static void logInfo(String tag, String msg) {
+        info(tag, msg);
+    }
+
+    public static void logVerbose(String tag, String msg) {
+        verbose(tag, msg);
+    }
+
+    public static void logWarning(String tag, String msg) {
+        warn(tag, msg);
+    }
+
+    public static void logError(String tag, String msg) {
+        error(tag, msg);
+    }
+
+    public static void logErrorWithThrowable(String tag, String msg, Throwable t) {
+        errorWithThrowable(tag, msg, t);
+    }
+
+    public static void logErrorWithCause(String tag, String msg, Throwable t) {
+        errorWithThrowable(tag, msg, t);
+    }
+
+    public static void exception(String tag, String msg, Throwable t) {
+        errorWithThrowable(tag, msg, t);
+    }
+
+    public static void logException(String tag, Throwable t) {
+        errorWithThrowable(tag, String.valueOf(t), t);
+    }
+
+    public static void logLongDebug(String tag, String tips, String msg) {
+        debugLong(tag, tips, msg == null ? "" : msg);
+    }
+
+    /** The caller's stack, at debug level (used where a failure is worth its trace). */
+    public static void dStack() {
+        verboseStackTrace();
+    }
 }

@@ -1,5 +1,7 @@
 package com.vivo.vtouch.common.utils
 
+import com.vivo.vtouch.common.CommonApplication
+
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.pm.ApplicationInfo
@@ -10,6 +12,7 @@ import android.text.TextUtils
 import com.vivo.vtouch.common.datamanager.LauncherDataSource
 import com.vivo.vtouch.common.manager.AccessibilityEnhanceManager
 import device2.DeviceUtils2
+import callback.ActionCallback
 import thread.ExecutorHelper
 
 /**
@@ -355,7 +358,7 @@ object LongPressGuideUtils {
     fun clearAllDoubleFingerSettings(context: Context) {
         // Runs on a background thread and deletes the Global rows outright, so later reads get
         // their defaults. Preferences and the in-memory caches here are not touched.
-        ExecutorHelper.executeBackgroundTask {
+        ExecutorHelper.executeBackground(ActionCallback {
             VTouchLog.logInfo(TAG, "clearAllDoubleFingerSettings")
             context.contentResolver.delete(
                 Settings.Global.CONTENT_URI,
@@ -387,7 +390,7 @@ object LongPressGuideUtils {
                 Settings.Global.NAME + " = ?",
                 arrayOf("vivo.vision.gesture.modification.hint")
             )
-        }
+        })
     }
 
     /**
@@ -413,4 +416,11 @@ object LongPressGuideUtils {
     fun isFavoriteSwitchOn(context: Context): Boolean {
         return Settings.Global.getInt(context.contentResolver, favoriteSwitchKey, -1) == 1
     }
+
+    @JvmStatic
+    @JvmOverloads
+    fun isVivoFavoriteInstalled(context: Context = CommonApplication.instance.application): Boolean =
+        isFavoriteAppInstalled(context)
+
+    fun isFavoriteInstalled(context: Context): Boolean = isFavoriteAppInstalled(context)
 }

@@ -1,14 +1,15 @@
 package com.vivo.vtouch.common.utils
 
 /**
- * The app's SharedPreferences (see PrefsAccess).
+ * The app's SharedPreferences (see PrefsAccess), reachable both statically from Kotlin
+ * (PreferenceUtils.getIntFrom(...)) and as an instance from Java (PreferenceUtils.INSTANCE).
  */
-class PreferenceUtils private constructor() {
+class PreferenceUtils private constructor() : PrefsAccess() {
     companion object : PrefsAccess() {
         @JvmField
-        val INSTANCE = this
+        val INSTANCE = PreferenceUtils()
 
         @JvmField
-        val instance = this
+        val instance = INSTANCE
     }
 }

@@ -19,6 +19,25 @@ abstract class PrefsAccess {
         return editor.commit()
     }
 
+    /**
+     * Writes several values in one commit: Boolean, Int, Long, Float and String values are stored
+     * as such, null removes the key, anything else is stored as its string.
+     */
+    @JvmOverloads
+    fun putAll(context: Context?, values: Map<String, Any?>, name: String = MAIN): Boolean = edit(context, name) {
+        for ((key, value) in values) {
+            when (value) {
+                null -> remove(key)
+                is Boolean -> putBoolean(key, value)
+                is Int -> putInt(key, value)
+                is Long -> putLong(key, value)
+                is Float -> putFloat(key, value)
+                is String -> putString(key, value)
+                else -> putString(key, value.toString())
+            }
+        }
+    }
+
     fun contains(context: Context?, key: String?, name: String = MAIN): Boolean =
         key != null && prefs(context, name)?.contains(key) == true
 

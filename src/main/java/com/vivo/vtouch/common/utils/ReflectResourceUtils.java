@@ -11,8 +11,8 @@ public class ReflectResourceUtils {
         int value = 0;
 
         try {
-            Class D = ReflectHelper.newInstance3(classname);
-            Object statusId = ReflectHelper.getFieldValue(D, fieldName);
+            Class D = ReflectHelper.loadClass(classname);
+            Object statusId = ReflectHelper.getStaticFieldValue(D, fieldName);
             value = (Integer)statusId;
         } catch (Exception e) {
             LogUtils2.error("ReflectHelper", "[getField]", e);

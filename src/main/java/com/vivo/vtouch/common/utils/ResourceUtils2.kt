@@ -62,6 +62,10 @@ object ResourceUtils2 {
         return CommonApplication.getInstance().application.resources.getDimensionPixelSize(resId)
     }
 
+    /** The drawable (a colour resource gives a ColorDrawable) for a background. */
+    @JvmStatic
+    fun getDrawable3(resId: Int): Drawable? = getDrawable(resId)
+
     @JvmStatic
     fun getDrawable(resId: Int): Drawable? {
         return CommonApplication.getInstance().application.resources.getDrawable(resId, null)

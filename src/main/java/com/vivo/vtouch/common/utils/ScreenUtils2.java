@@ -23,7 +23,6 @@ import android.view.WindowManager;
 
 import com.torviria.core.utils.VRoundedCornerDrawable;
 import com.torviria.core.utils.VThemeIconUtils;
-import com.vivo.livetextsdk.utils.Log;
 import com.vivo.vtouch.common.CommonApplication;
 
 import device2.DeviceUtils2;
@@ -153,6 +152,28 @@ public abstract class ScreenUtils2 {
         return Surface.ROTATION_0;
     }
 
+    /** The rotation of the focused display (see getScreenRotation). */
+    public static int getDisplayRotation() {
+        return getScreenRotation();
+    }
+
+    /**
+     * True when the default display has a cut-out (notch or punch hole); before Android Q, or
+     * without a window service, there is none.
+     */
+    public static boolean hasDisplayCutout() {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+            return false;
+        }
+        Application application = CommonApplication.Companion.getInstance().getApplication();
+        WindowManager wm = (WindowManager) application.getSystemService(Context.WINDOW_SERVICE);
+        if (wm == null) {
+            return false;
+        }
+        android.view.DisplayCutout cutout = wm.getDefaultDisplay().getCutout();
+        return cutout != null && !cutout.getBoundingRects().isEmpty();
+    }
+
     /**
      * Same rule as getPortraitHeight: on a foldable, once measured, the result follows the fold
      * state.
@@ -221,7 +242,7 @@ public abstract class ScreenUtils2 {
      */
     public static int getStatusBarHeight() {
         try {
-            int resourceId = InternalDimenUtils.getInternalDimen("status_bar_height");
+            int resourceId = ReflectResourceUtils.getInternalDimen("status_bar_height");
             statusBarHeight = CommonApplication.Companion.getInstance().getApplication().getResources().getDimensionPixelSize(resourceId);
         } catch (Exception e) {
         }
@@ -249,7 +270,7 @@ public abstract class ScreenUtils2 {
      * For example, radius 10 at level 3 becomes 19.6. Any other level leaves the radius unchanged.
      */
     public static float scaleRadius(float radius) {
-        int radiusLevel = ThemeColorUtil.instance.getSystemFilletLevel();
+        int radiusLevel = ThemeColorUtil.INSTANCE.getSystemFilletLevel();
         switch (radiusLevel) {
             case 2:
                 return 1.4f * radius;
@@ -836,7 +857,7 @@ public abstract class ScreenUtils2 {
     public static int getNavigationBarHeight() {
         try {
             if (!ViewConfiguration.get(CommonApplication.Companion.getInstance().getApplication()).hasPermanentMenuKey()) {
-                int nbhResId = InternalDimenUtils.getInternalDimen("navigation_bar_height");
+                int nbhResId = ReflectResourceUtils.getInternalDimen("navigation_bar_height");
                 navigationBarHeight = CommonApplication.Companion.getInstance().getApplication().getResources().getDimensionPixelSize(nbhResId);
             }
         } catch (Exception e) {
@@ -857,7 +878,7 @@ public abstract class ScreenUtils2 {
         }
         try {
             if (!ViewConfiguration.get(CommonApplication.Companion.getInstance().getApplication()).hasPermanentMenuKey()) {
-                int nbhResId = InternalDimenUtils.getInternalDimen("navigation_bar_height");
+                int nbhResId = ReflectResourceUtils.getInternalDimen("navigation_bar_height");
                 navigationBarHeight = CommonApplication.Companion.getInstance().getApplication().getResources().getDimensionPixelSize(nbhResId);
             }
         } catch (Exception e) {
@@ -913,7 +934,7 @@ public abstract class ScreenUtils2 {
     public static String getPositionWindowFromPortrait(int[] point, Point windowPos) {
         int screenWidth = getCurrentScreenWidth(getOrientation());
         int screenHeight = getCurrentScreenHeight(getOrientation());
-        Log.d("ScreenUtils", "getPositionWindowFromPortrait screenWidth = " + screenWidth + " windowPos.x = " + windowPos.x);
+        VTouchLog.logDebug("ScreenUtils", "getPositionWindowFromPortrait screenWidth = " + screenWidth + " windowPos.x = " + windowPos.x);
         if (isNearlyEqual(windowPos.x, screenWidth)) {
             if (point[1] < screenHeight / 3) {
                 return "WINDOW_TOP";
@@ -927,7 +948,7 @@ public abstract class ScreenUtils2 {
      * Level 1 and any unknown level fall through to the second argument.
      */
     public static float pickCornerRadius(float levelSystemBasic, float levelSystemBasic1, float levelSystemBasic2, float levelSystemBasic3) {
-        int radiusLevel = ThemeColorUtil.instance.getSystemFilletLevel();
+        int radiusLevel = ThemeColorUtil.INSTANCE.getSystemFilletLevel();
         VTouchLog.logDebug("ScreenUtils", "setWhiteStyle radiusLevel:" + radiusLevel);
         switch (radiusLevel) {
             case 0:

@@ -64,12 +64,14 @@ object SwitchUtils {
         }
     }
 
+    @JvmStatic
     fun setVisionGuideShouldShow(context: Context, flag: Boolean) {
         transferSwitchValue(context)
         VTouchLog.logDebug(TAG, "setVisionGuideShouldShow: $flag")
         PrefsUtils2.putBooleanIn(context, "vision_guide_should_show", flag, "vision")
     }
 
+    @JvmStatic
     fun setLongPressGuideShouldShow(context: Context, flag: Boolean) {
         transferSwitchValue(context)
         VTouchLog.logDebug(TAG, "setLongPressGuideShouldShow: $flag")
@@ -83,6 +85,7 @@ object SwitchUtils {
         )
     }
 
+    @JvmStatic
     fun setLivePicTextOpen(context: Context, flag: Boolean) {
         VTouchLog.logDebug(TAG, "setLivePicTextOpen: $flag")
         PrefsUtils2.putBooleanIn(context, "live_pictext_switch", flag, "vision")
@@ -93,6 +96,7 @@ object SwitchUtils {
      * Settings.Global, and later reads come only from the global value, where 1 means true and
      * anything else false.
      */
+    @JvmStatic
     fun isLongPressGuideShouldShow(context: Context): Boolean {
         transferSwitchValue(context)
         val flag: Boolean
@@ -122,16 +126,19 @@ object SwitchUtils {
         return result
     }
 
+    @JvmStatic
     fun isAiSummarySwitchOpen(context: Context): Boolean {
         val aiSummarySwitchOpen =
             SettingsHelper.getBoolean(context, "ai_summary_switch_open", false)
         return aiSummarySwitchOpen
     }
 
+    @JvmStatic
     fun setAiSummarySwitchOpen(context: Context, flag: Boolean) {
         SettingsHelper.putBoolean(context, "ai_summary_switch_open", flag)
     }
 
+    @JvmStatic
     fun isAiFirstOpenPop(context: Context): Boolean {
         transferSwitchValue(context)
         val isFirstOpenPop =
@@ -143,6 +150,7 @@ object SwitchUtils {
      * With no launcher data, sourceId is null, nothing matches, and the source counts as
      * supported.
      */
+    @JvmStatic
     fun isSourceSupported(): Boolean {
         var result = true
         val data = LauncherDataSource.getInstance().getLauncherData()
@@ -177,6 +185,7 @@ object SwitchUtils {
      * The direction decides which store wins. Local defaults to -1 and foreign to 0, so when
      * neither is set they differ, and a non-foreign sync writes -1 into the foreign value.
      */
+    @JvmStatic @JvmOverloads
     fun synchronizeTouchScanSwitch(context: Context, fromForeign: Boolean = false) {
         val localSettingSwitch = SettingsHelper.getInt(
             context, "vtouch_switch", -1
@@ -210,6 +219,7 @@ object SwitchUtils {
      * gives 2241 and is supported, "PD2230" is not, "PD2232" and "PD2227" are, and "PD2243" and
      * "PD2250" are excluded.
      */
+    @JvmStatic
     fun isSupportedModel(): Boolean {
         var result = true
         try {
@@ -236,6 +246,7 @@ object SwitchUtils {
     /**
      * 是否更新弹窗
      */
+    @JvmStatic
     fun shouldShowUpgradeDialog(context: Context): Boolean {
         val prefsUtils2 = PrefsUtils2
         val onlySilentUpgrade = prefsUtils2.getBooleanFrom(
@@ -259,24 +270,28 @@ object SwitchUtils {
     /**
      * The default is -1, so an unset value reads as closed; only 1 means open.
      */
+    @JvmStatic
     fun isFavoriteSwitchOpen(): Boolean = Settings.Global.getInt(
         CommonApplication.getInstance().application.contentResolver, "favorite_switch", -1
     ).also { status ->
         VTouchLog.logInfo(TAG, "isFavoriteSwitchOpen SETTINGS_FAVORITE_SWITCH = $status")
     } == 1
 
+    @JvmStatic
     fun isInScreenLongPressGuide(context: Context, tutorialType: TutorialType): Boolean {
         return TutorialType.InScreenLongPress == tutorialType && isMainSwitchOpen(context) && isLongPressGuideShouldShow(
             context
         )
     }
 
+    @JvmStatic
     fun isOutOrNonLongPressGuide(context: Context, tutorialType: TutorialType): Boolean {
         return (TutorialType.OutScreen == tutorialType || TutorialType.InScreenNonLongPress == tutorialType) && isMainSwitchOpen(
             context
         ) && isVisionGuideShouldShow(context)
     }
 
+    @JvmStatic
     fun isGuideEligible(context: Context, tutorialType: TutorialType): Boolean {
         return isInScreenLongPressGuide(context, tutorialType) || isOutOrNonLongPressGuide(
             context,
@@ -284,6 +299,7 @@ object SwitchUtils {
         )
     }
 
+    @JvmStatic
     fun isGuideAlreadyShow(context: Context): Boolean {
         val isGuideAlreadyShow =
             PrefsUtils2.getBooleanFrom(context, "vision_guide_already_show", false, "vision")
@@ -291,6 +307,7 @@ object SwitchUtils {
         return isGuideAlreadyShow
     }
 
+    @JvmStatic
     fun isVisionGuideShouldShow(context: Context): Boolean {
         transferSwitchValue(context)
         val isVisionGuideShow =
@@ -305,6 +322,7 @@ object SwitchUtils {
      * copied into "vtouch_switch". A foreign value of 0 means unset and falls back to the local
      * value.
      */
+    @JvmStatic
     fun isTouchScanSwitchOpen(context: Context): Boolean {
         transferSwitchValue(context)
         if (LongPressGuideUtils.isDoubleFingerSupported(
@@ -344,6 +362,7 @@ object SwitchUtils {
     /**
      * Because the defaults differ (-1 local, 0 foreign), two unset values report as not synced.
      */
+    @JvmStatic
     fun isTouchScanSwitchSynced(context: Context): Boolean {
         val localSettingSwitch = SettingsHelper.getInt(
             context, "vtouch_switch", -1
@@ -358,6 +377,7 @@ object SwitchUtils {
      * A null context falls back to the application context. The stored switch counts only after
      * the agreement dialog has been answered, so it reads false until setGuideAlreadyShow has run.
      */
+    @JvmStatic
     fun isMainSwitchOpen(newContext: Context?): Boolean {
         var newContext = newContext
         if (newContext == null) {
@@ -450,6 +470,7 @@ object SwitchUtils {
     /**
      * 设置引导是否读过
      */
+    @JvmStatic
     fun setGuideAlreadyShow(context: Context) {
         VTouchLog.logDebug(TAG, "setGuideAlreadyShow")
         if (!isGuideAlreadyShow(context)) {
@@ -458,6 +479,7 @@ object SwitchUtils {
         }
     }
 
+    @JvmStatic
     fun setMainSwitchOpen(context: Context, flag: Boolean) {
         transferSwitchValue(context)
 
@@ -470,6 +492,7 @@ object SwitchUtils {
      * the global "not show" flag becomes 1, otherwise -1. Up to three matching package names are
      * stored comma-separated.
      */
+    @JvmStatic
     fun setOtherLongPressGuide(context: Context) {
         if (PrefsUtils2.getIntFrom(
                 context, "prefs_key_componentname_notnotify_count", 0, "vision"
@@ -518,6 +541,7 @@ object SwitchUtils {
      * The value is stored as 1 or -1, never 0. It is mirrored to the foreign key only under the
      * same device and app conditions that the migration checks.
      */
+    @JvmStatic
     fun setTouchScanSwitchOpen(context: Context, flag: Boolean) {
         transferSwitchValue(context)
         VTouchLog.logDebug(TAG, "setTouchScanSwitchOpen: $flag")
@@ -541,11 +565,13 @@ object SwitchUtils {
         CaptureUtils.sendPersistStatus(context, flag)
     }
 
+    @JvmStatic
     fun setFirstEnterComplete(context: Context, flag: Boolean) {
         transferSwitchValue(context)
         PrefsUtils2.putBooleanIn(context, "is_first_enter_complete_page", flag, "vision")
     }
 
+    @JvmStatic
     fun isFirstEnterComplete(context: Context): Boolean {
         transferSwitchValue(context)
         val isFirst =
@@ -553,11 +579,13 @@ object SwitchUtils {
         return isFirst
     }
 
+    @JvmStatic
     fun setAiFirstOpenAiPop(context: Context, flag: Boolean) {
         transferSwitchValue(context)
         PrefsUtils2.putBooleanIn(context, "ai_first_open_ai_pop", flag, "vision")
     }
 
+    @JvmStatic
     fun showVisionAgreementDialog(
         activity: Activity, callback: AgreementDialog.AgreementListener?
     ): AgreementDialog? {
@@ -573,12 +601,14 @@ object SwitchUtils {
         return dialog
     }
 
+    @JvmStatic
     fun isAiNameSwitchOpen(context: Context): Boolean {
         return SettingsHelper.getBoolean(
             context, "ai_name_switch_open", false
         )
     }
 
+    @JvmStatic
     fun setAiNameSwitchOpen(context: Context, flag: Boolean) {
         SettingsHelper.putBoolean(context, "ai_name_switch_open", flag)
     }
@@ -587,6 +617,7 @@ object SwitchUtils {
      * The event is sent only when the registry returns an EventGestureTrigger. Otherwise the call
      * just logs.
      */
+    @JvmStatic
     fun reportWindowClick(switchValue: String) {
         val instance = LanvoTixRegistry.getInstance()
         if (instance != null) {
@@ -628,6 +659,7 @@ object SwitchUtils {
      * whose state is -1 (never set) are skipped. Exceptions are only logged, so a failure can
      * leave some chunks written and the key list unwritten.
      */
+    @JvmStatic
     fun initAppSwitchState() {
         try {
             synchronized(lock) {
@@ -695,6 +727,7 @@ object SwitchUtils {
      * An existing entry is updated in place. Otherwise the entry is appended to the last listed
      * chunk, or a new chunk is opened.
      */
+    @JvmStatic
     fun setAppSwitchState(packageName: String, updateCurStatus: Int) {
         val context = CommonApplication.getInstance().application
         VTouchLog.logInfo(
@@ -824,6 +857,7 @@ object SwitchUtils {
      * Without a key list, the state comes from the older per-app prefs instead. The result is 1
      * for open, 0 for closed, and -1 for unknown.
      */
+    @JvmStatic
     fun getAppSwitchState(packageName: String): Int {
         val context = CommonApplication.getInstance().application
         val vtouch_app_long_press_switch_state_key = Settings.Global.getString(
@@ -865,6 +899,7 @@ object SwitchUtils {
      * The key is generated once and persisted, so later calls return the same UUID. The log masks
      * its value.
      */
+    @JvmStatic
     fun getSdkKey(context: Context): String {
         var localSdkKey = SettingsHelper.getString(
             context, "vtouch_scan_sdk_ali_key", ""
@@ -884,6 +919,7 @@ object SwitchUtils {
      * SettingsHelper is copied into prefs on first read. When both are unset, gesture type 1
      * returns whether ifSetValueUnknow is 1, and every other case returns true.
      */
+    @JvmStatic @JvmOverloads
     fun isAppOpen(packageName: String, ifSetValueUnknow: Int = 1): Boolean {
         val context = CommonApplication.getInstance().application
         val switch = PrefsUtils2.getIntFrom(context, packageName, -1, "vision")
@@ -968,4 +1004,55 @@ object SwitchUtils {
             }
         }
     }
+
+    // ---- the same checks under the names other callers use ----
+
+    /**
+     * Whether the guide stored under [key] (TutorialTypeResolver.getKey: "tutorial_showing_" plus
+     * the type's name) should show now; an unknown key shows nothing.
+     */
+    @JvmStatic
+    fun isTutorialShowing(context: Context, key: String?): Boolean {
+        val name = key?.removePrefix("tutorial_showing_") ?: return false
+        val type = TutorialType.values().firstOrNull { it.name == name } ?: return false
+        return shouldShowGuide(context, type)
+    }
+
+    @JvmStatic
+    fun shouldShowDialog(context: Context, type: TutorialType): Boolean = shouldShowGuide(context, type)
+
+    @JvmStatic
+    fun shouldShowTutorial(context: Context, type: TutorialType): Boolean = shouldShowGuide(context, type)
+
+    @JvmStatic
+    fun shouldShowLongPressGuide(context: Context, type: TutorialType): Boolean = isInScreenLongPressGuide(context, type)
+
+    @JvmStatic
+    fun shouldShowOutScreenGuide(context: Context, type: TutorialType): Boolean = isOutOrNonLongPressGuide(context, type)
+
+    @JvmStatic
+    fun isSwitchEnabled(context: Context?): Boolean = isMainSwitchOpen(context)
+
+    /** The recommendation banner of the camera page, once the user closed it. */
+    @JvmStatic
+    fun isBannerSwitchClosed(context: Context): Boolean =
+        PrefsUtils2.getBoolean(context, "vision_banner_switch_closed", false, "vision")
+
+    @JvmStatic
+    fun setBannerSwitchClosed(context: Context, closed: Boolean) {
+        PrefsUtils2.putBooleanIn(context, "vision_banner_switch_closed", closed, "vision")
+    }
+
+    /** Turns the favourites (collect) function on, as the settings page's switch does. */
+    @JvmStatic
+    fun setFavoriteSwitchOpen(context: Context) {
+        try {
+            Settings.Global.putInt(context.contentResolver, "favorite_switch", 1)
+        } catch (e: SecurityException) {
+            VTouchLog.logError(TAG, "setFavoriteSwitchOpen: ${e.message}")
+        }
+    }
+
+    @JvmStatic
+    fun synchronizeTouchScanSwitchDefault(context: Context) = synchronizeTouchScanSwitch(context, false)
 }

@@ -4,6 +4,7 @@ import android.text.TextUtils
 import android.widget.Toast
 import androidx.annotation.StringRes
 import com.vivo.vtouch.common.CommonApplication
+import callback.ActionCallback
 import thread.ExecutorHelper
 
 object ToastUtils {
@@ -73,7 +74,7 @@ object ToastUtils {
     fun showToastWithDuration(msg: String, duration: Int = Toast.LENGTH_SHORT) {
         // Toast must be created and shown on the main looper thread, so all work is posted there
         // and the time is read inside the task.
-        ExecutorHelper.postMainTask {
+        ExecutorHelper.post(ActionCallback {
             val thisTime = System.currentTimeMillis()
             if (toast == null) {
                 toast = Toast.makeText(
@@ -107,6 +108,6 @@ object ToastUtils {
                     lastShowTime = thisTime
                 }
             }
-        }
+        })
     }
 }

@@ -175,7 +175,7 @@ object DotRadiusHelper {
     @JvmStatic
     fun addBadge(textView: TextView?, offsetDp: Int) {
         textView ?: return
-        CommonUtils2.attachBadge(textView, DensityUtils.dpToPx(offsetDp.toFloat()))
+        BadgeUtils.attachBadge(textView, DensityUtils.dpToPx(offsetDp.toFloat()))
     }
 
     @JvmStatic

@@ -1,5 +1,6 @@
 package com.vivo.vtouch.common.utils
 
+import com.vivo.vtouch.common.utils.FfpmUtils.recordEventWithContext
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent

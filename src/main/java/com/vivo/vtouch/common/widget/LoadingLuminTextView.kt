@@ -139,7 +139,7 @@ class LoadingLuminTextView @JvmOverloads constructor(
         setLoadingText(loadingText, isGridStyle)
         // The loading text stays for at least 500 ms before the final animation starts. A later
         // setText does not cancel this posted runnable.
-        ExecutorHelper.postMainDelayedRunnable({
+        ExecutorHelper.postDelayed(Runnable {
                                                    startTextAnimation(
                                                        isGridStyle, view, text, endCallBack
                                                    )

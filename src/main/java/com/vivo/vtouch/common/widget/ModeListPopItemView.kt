@@ -6,6 +6,7 @@ import android.util.AttributeSet
 import android.widget.FrameLayout
 import android.widget.TextView
 import com.vivo.vtouch.common.R
+import com.vivo.vtouch.common.utils.BadgeUtils
 import com.vivo.vtouch.common.utils.CommonUtils2
 import com.vivo.vtouch.common.utils.LongPressGuideUtils
 
@@ -30,7 +31,7 @@ class ModeListPopItemView(context: Context,
                 // should be shown. This is checked once at construction, so the badge does not
                 // appear or vanish on its own later.
                 if (LongPressGuideUtils.shouldShowLongPressGuide(context)){
-                    CommonUtils2.attachBadge(modeListPopItemText, 0)
+                    BadgeUtils.attachBadge(modeListPopItemText, 0)
                 }
             }
             "scan_code" -> {

@@ -33,7 +33,12 @@ class AppSettingsConfig : BaseVisionConfig() {
     companion object {
         private const val TAG = "AppSettingsConfig"
 
+        @get:JvmName("instanceProperty")
+        @set:JvmName("instancePropertySet")
         var instance: AppSettingsConfig = AppSettingsConfig()
+
+        @JvmStatic
+        fun getInstance(): AppSettingsConfig = instance
 
         const val CONFIG_COMMON_ENGINE_VERSION = "1.0"
         const val DEFAULT_CONFIG_ASSETS_PATH = "AppSettingsConfig.json"

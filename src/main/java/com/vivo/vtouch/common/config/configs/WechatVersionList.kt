@@ -35,15 +35,13 @@ class WechatVersionList : BaseVisionConfig(), IConfigAccessBean {
         var instance = WechatVersionList()
     }
 
-    override fun getBeanName(): String {
-        // The bean name is the simple class name, so renaming this class changes it.
-        return WechatVersionList::class.java.simpleName
-    }
+    // The bean name is the simple class name, so renaming this class changes it.
+    override val beanName: String
+        get() = WechatVersionList::class.java.simpleName
 
     /**
      * Always false for this config.
      */
-    override fun isCube(): Boolean {
-        return false
-    }
+    override val isCube: Boolean
+        get() = false
 }

@@ -16,6 +16,7 @@ import com.vivo.vtouch.common.utils.ResourceUtils2
 import com.vivo.vtouch.common.utils.TutorialTypeResolver
 import com.vivo.vtouch.common.utils.VTouchLog
 import device2.DeviceUtils2
+import callback.ActionCallback
 import thread.ExecutorHelper
 
 object DialogFactory {
@@ -46,12 +47,12 @@ object DialogFactory {
     private fun onPermissionConfirmClick(dialog: DialogInterface, which: Int) {
         // Keep the dialog open on item click, then restore its showing state on the main thread
         setShowing(dialog, false)
-        ExecutorHelper.postMainTask {
+        ExecutorHelper.post(ActionCallback {
             setShowing(
                 dialog,
                 true,
             )
-        }
+        })
     }
 
     fun createPermissionDialog(context: Context, tutorialType: TutorialType): VDialog {

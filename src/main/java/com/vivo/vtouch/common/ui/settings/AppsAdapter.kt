@@ -43,6 +43,7 @@ import com.vivo.vtouch.common.utils.VTouchLog
 
 import device2.DeviceUtils2
 
+import callback.ActionCallback
 import thread.ExecutorHelper
 
 /**
@@ -289,21 +290,21 @@ class AppsAdapter constructor(
                 if (info.icon == null) {
                     // The icon is decoded off the main thread only when not yet cached on the
                     // item.
-                    ExecutorHelper.executeBackgroundTask {
+                    ExecutorHelper.executeBackground(ActionCallback {
                         val iconDrawable = info.badgeIcon?.let {
                             BitmapUtils.getAppIcon(it, info.packageName, context)
                         }
 
-                        ExecutorHelper.postMainTask {
+                        ExecutorHelper.post(ActionCallback {
                             // Drops the icon if the holder now shows a different row.
                             if (holder.appIcon.tag == position - index) {
                                 holder.appIcon.setImageDrawable(iconDrawable)
                             }
-                        }
+                        })
 
                         // Cached on the item, so the next bind of this row sets it directly.
                         info.icon = iconDrawable
-                    }
+                    })
                 } else {
                     holder.appIcon.setImageDrawable(info.icon)
                 }

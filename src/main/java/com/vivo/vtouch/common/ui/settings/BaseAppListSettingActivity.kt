@@ -662,7 +662,7 @@ open class BaseAppListSettingActivity : FragmentActivity(), AppsAdapter.SwitchSt
             }
             // If updateAdapter has not hidden the loading view within 10 s, mProgressRunnable
             // does. onPause removes the pending runnable.
-            ExecutorHelper.postMainDelayedRunnable(mProgressRunnable, 10000)
+            ExecutorHelper.postDelayed(mProgressRunnable, 10000)
         }
     }
 

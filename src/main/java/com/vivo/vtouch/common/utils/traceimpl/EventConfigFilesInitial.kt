@@ -22,10 +22,10 @@ object EventConfigFilesInitial: ScanPageEvent() {
 
     override fun register() {
         //mEventId用来标记这个事件
-        TraceRegistration.forTraceId<EventConfigFilesInitial>(this.mEventId).registerWithClass(EventConfigFilesInitial::class.java)
+        TraceRegistration.forTraceId(this.mEventId).registerWithClass(EventConfigFilesInitial::class.java)
     }
 
-    private fun reportDelayEvent() {
+    fun reportDelayEvent() {
         onSingleDelayEvent(System.currentTimeMillis(), 0)
     }
 

@@ -16,7 +16,7 @@ object EventConfigFilesUpdate: ScanResultEvent() {
 
     override fun register() {
         //mEventId用来标记这个事件
-        TraceRegistration.forTraceId<EventConfigFilesUpdate>(this.mEventId).registerWithClass(EventConfigFilesUpdate::class.java)
+        TraceRegistration.forTraceId(this.mEventId).registerWithClass(EventConfigFilesUpdate::class.java)
     }
 
     private fun reportDelayEvent(){

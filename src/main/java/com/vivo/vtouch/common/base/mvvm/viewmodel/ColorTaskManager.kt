@@ -2,6 +2,7 @@ package com.vivo.vtouch.common.base.mvvm.viewmodel
 
 import com.vivo.vtouch.common.utils.VTouchLog
 import com.vivo.vtouch.common.utils.ViewExpandUtils
+import callback.ActionCallback
 import thread.ExecutorHelper
 import java.util.LinkedList
 import java.util.Vector
@@ -64,11 +65,11 @@ object ColorTaskManager {
     }
 
     private fun execute(colorRunnable: ColorRunnable) {
-        ExecutorHelper.executeBackgroundTask {
+        ExecutorHelper.executeBackground(ActionCallback {
             colorRunnable.run()
             // Frees the slot and pulls in the next pending task.
             onTaskComplete(colorRunnable)
-        }
+        })
     }
 
     private fun isRunning(task: ColorRunnable): Boolean {

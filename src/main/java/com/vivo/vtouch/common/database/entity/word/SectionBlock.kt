@@ -1,6 +1,6 @@
 package com.vivo.vtouch.common.database.entity.word
 
-import com.google.gson.g
+import com.google.gson.JsonElement
 
 /**
  * Layout block. clone() rebuilds every list and hashCode() sums the hashes of the constructor
@@ -35,7 +35,7 @@ class SectionBlock(
     var tab_stops: MutableList<String>?,
     var type: String?,
     var width: Int,
-    var table_info: g?
+    var table_info: JsonElement?
 ) : Cloneable {
 
     var offsetY = 0

@@ -25,7 +25,6 @@ import com.vivo.vtouch.common.utils.ProductFlavorUtils;
 import com.vivo.vtouch.common.utils.ResourceUtils;
 import com.vivo.vtouch.common.utils.ThemeColors;
 import dialog.DialogFactory2;
-import dialog.TutorialType;
 
 import java.lang.ref.WeakReference;
 

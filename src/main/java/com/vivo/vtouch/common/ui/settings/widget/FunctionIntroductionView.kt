@@ -30,6 +30,7 @@ import com.vivo.vtouch.common.utils.NightModeUtils2
 import com.vivo.vtouch.common.utils.FontWeightUtils
 import com.vivo.vtouch.common.utils.CommonUtils2
 import device2.DeviceUtils2
+import callback.ActionCallback
 import thread.ExecutorHelper
 
 import kotlinx.coroutines.CoroutineScope
@@ -390,7 +391,7 @@ class FunctionIntroductionView(context: Context?, attrs: AttributeSet?) :
         // finds no frame, so lastFrame becomes null.
         setMVideoUri(null)
         mVideoView?.let { v ->
-            ExecutorHelper.executeBackgroundTask {
+            ExecutorHelper.executeBackground(ActionCallback {
                 try {
                     v.suspend()
                     v.setOnPreparedListener(null)
@@ -401,7 +402,7 @@ class FunctionIntroductionView(context: Context?, attrs: AttributeSet?) :
                 } catch (e: Exception) {
                     VTouchLog.logErrorWithCause(TAG, "Exception: ", e)
                 }
-            }
+            })
         }
         lavTutorial = null
         // Detaches the video, cover and animation from the container.

@@ -22,6 +22,7 @@ import com.vivo.vtouch.common.utils.NightModeUtils2
 import com.vivo.vtouch.common.utils.ResourceUtils2
 import com.vivo.vtouch.common.utils.ToastUtils
 import com.vivo.vtouch.common.utils.VTouchLog
+import callback.ActionCallback
 import thread.ExecutorHelper
 
 /**
@@ -222,11 +223,11 @@ class GestureMergingDialog {
             if (!TextUtils.isEmpty(finalUrl)) {
                 // Posted to the main thread, and lottieView may be null by the time it runs after
                 // destroy, in which case nothing plays.
-                ExecutorHelper.postMainTask {
+                ExecutorHelper.post(ActionCallback {
                     lottieView?.setAnimation(finalUrl)
                     lottieView?.playAnimation()
                     NightModeUtils2.setNightMode(lottieView, 0)
-                }
+                })
             }
         } catch (e: Exception) {
             VTouchLog.logError(TAG, "setLottieUrl error  $e")

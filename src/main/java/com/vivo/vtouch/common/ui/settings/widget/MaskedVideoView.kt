@@ -205,7 +205,7 @@ class MaskedVideoView(context: Context, attrs: AttributeSet?) :
                 if (TutorialType.OutScreen == mTutorialType) {
                     // OutScreen waits 1500 ms before starting. This runnable does not check
                     // released.
-                    ExecutorHelper.instance.postMainDelayedRunnable({
+                    ExecutorHelper.postDelayed(Runnable {
                         videoView.start()
                         VTouchLog.logDebug(TAG, "delay start")
                     }, 1500)

@@ -12,6 +12,7 @@ import com.vivo.vtouch.common.R
 import com.vivo.vtouch.common.utils.DensityUtils
 import com.vivo.vtouch.common.utils.NightModeUtils2
 import com.vivo.vtouch.common.utils.VTouchLog
+import callback.ActionCallback
 import thread.ExecutorHelper
 
 class TutoriaLottieAnimationView : RelativeLayout {
@@ -133,11 +134,11 @@ class TutoriaLottieAnimationView : RelativeLayout {
             if (TextUtils.isEmpty(realUrl).not()) {
                 // The name is resolved on the caller's thread, and loading and playback are posted
                 // to the main thread.
-                ExecutorHelper.postMainTask {
+                ExecutorHelper.post(ActionCallback {
                     lavTutorial?.setAnimation(realUrl)
                     lavTutorial?.playAnimation()
                     NightModeUtils2.setNightMode(lavTutorial, 0)
-                }
+                })
             }
         } catch (e: Exception) {
             VTouchLog.logError(TAG, "setLottieUrl error  $e")

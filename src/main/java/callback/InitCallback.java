@@ -1,0 +1,13 @@
+package callback;
+
+/**
+ * Told when an SDK has finished starting (the account SDK's setInitCallback); both outcomes are
+ * optional. (Written by part P03 for the start chain.)
+ */
+public interface InitCallback {
+    default void onInitSuccess() {
+    }
+
+    default void onInitFailed(int code, String message) {
+    }
+}

@@ -1,0 +1,6 @@
+package com.vivo.vtouch.common.utils
+
+/**
+ * The app's SharedPreferences under the name the long-press guide uses (see PrefsAccess).
+ */
+object SharedPrefUtils : PrefsAccess()
