@@ -57,6 +57,17 @@ public class VBlurRelativeLayout extends RelativeLayout {
         invalidate();
     }
 
+    /** The blur opacity with the background's opacity, and (updateDividerAlpha) the divider's. */
+    public void setBlurAlphaAndMaterialAlpha(float alpha, boolean updateDividerAlpha) {
+        setBlurAlpha(alpha);
+        if (getBackground() != null) {
+            getBackground().setAlpha(Math.round(255 * mBlurAlpha));
+        }
+        if (updateDividerAlpha) {
+            setDividerAlpha(alpha);
+        }
+    }
+
     public void setDividerAlpha(float alpha) {
         mDividerAlpha = Math.max(0f, Math.min(alpha, 1f));
         invalidate();
