@@ -403,6 +403,10 @@ public class VThemeIconUtils {
         return isSystemColorAvailable();
     }
 
+    public static boolean isThemeColorEnabled(Context context) {
+        return isSystemColorAvailable(context);
+    }
+
     public static boolean isSystemColorAvailable(Context context) {
         return isSystemColorAvailable() || isMyDynamicColorEnabled(context);
     }

@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable;
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.LottieDrawable;
 import com.airbnb.lottie.model.KeyPath;
-import com.airbnb.lottie.r_2;
+import com.airbnb.lottie.LottieCompositionFactory;
 import com.torviria.core.utils.ArrayUtils;
 import com.torviria.core.utils.ConfigUtils;
 import com.torviria.widget.lottie.VLottieColorUtils;
@@ -46,7 +46,7 @@ public class IconLottieDrawable extends IconDrawable {
 
     public LottieDrawable getLottieDrawable(Context context, String lottiePath) {
         LottieDrawable lottieDrawable = new LottieDrawable();
-        r_2.j(context, lottiePath);
+        LottieCompositionFactory.fromAsset(context, lottiePath);
         // The composition is set in a callback, so the returned drawable may have no composition
         // yet.
         LottieComposition.Factory.fromAssetFileName(context, lottiePath, composition -> {
@@ -58,7 +58,7 @@ public class IconLottieDrawable extends IconDrawable {
     @Override
     public void setFinalFrame() {
         if (mDrawable instanceof LottieDrawable) {
-            ((LottieDrawable) mDrawable).h1(1f);
+            ((LottieDrawable) mDrawable).setProgress(1f);
         } else {
             super.setFinalFrame();
         }
@@ -88,17 +88,17 @@ public class IconLottieDrawable extends IconDrawable {
     public void start() {
         if (mDrawable instanceof LottieDrawable) {
             ((LottieDrawable) mDrawable).start();
-            ((LottieDrawable) mDrawable).r(new AnimatorListenerAdapter() {
+            ((LottieDrawable) mDrawable).addAnimatorListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationCancel(Animator animation) {
                     super.onAnimationCancel(animation);
-                    ((LottieDrawable) mDrawable).h1(1f);
+                    ((LottieDrawable) mDrawable).setProgress(1f);
                 }
 
                 @Override
                 public void onAnimationEnd(Animator animation) {
                     super.onAnimationEnd(animation);
-                    ((LottieDrawable) mDrawable).h1(1f);
+                    ((LottieDrawable) mDrawable).setProgress(1f);
                 }
             });
         } else {
