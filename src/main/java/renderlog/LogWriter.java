@@ -1,15 +1,12 @@
 package renderlog;
 
-import device2.AppLog;
+import vivo.util.VLog;
 
 /**
- * Log of the render engine (com.vivo.fastrenderengine); writes through the app's log.
+ * Log output of the code that names this logger.
  */
-public final class LogWriter {
-    private LogWriter() {
-    }
-
-    public static void log(String tag, String message) {
-        AppLog.logInfo(tag, message);
+public abstract class LogWriter {
+    public static void log(String tag, String msg) {
+        VLog.d(tag, msg);
     }
 }

@@ -1,19 +1,20 @@
 package searchlog;
 
-import device2.AppLog;
+import vivo.util.VLog;
 
 /**
- * Log of the global-search highlight helpers (com.vivo.globalsearch); writes through the app's log.
+ * Log output of the code that names this logger.
  */
-public final class SearchLogger {
-    private SearchLogger() {
+public abstract class SearchLogger {
+    public static void debug(String tag, String msg) {
+        VLog.d(tag, msg);
     }
 
-    public static void debug(String tag, String message) {
-        AppLog.logDebug(tag, message);
+    public static void error(String tag, String msg) {
+        VLog.e(tag, msg);
     }
 
-    public static void error(String tag, String message, Throwable throwable) {
-        AppLog.logErrorWithThrowable(tag, message, throwable);
+    public static void error(String tag, String msg, Throwable t) {
+        VLog.e(tag, msg, t);
     }
 }
