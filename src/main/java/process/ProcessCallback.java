@@ -1,0 +1,7 @@
+package process;
+
+/**
+ * The result pages' name for callback.ProcessCallback2.
+ */
+public interface ProcessCallback extends callback.ProcessCallback2 {
+}

@@ -1,0 +1,7 @@
+package processing;
+
+/**
+ * The note camera's name for callback.ProcessCallback2.
+ */
+public interface ProcessCallback2 extends callback.ProcessCallback2 {
+}
