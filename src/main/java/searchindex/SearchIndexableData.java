@@ -1,0 +1,25 @@
+package searchindex;
+
+import android.content.Context;
+
+/**
+ * One entry the system settings search indexes for the app: where it leads (class, intent action,
+ * target package and class, page), its key, and an opaque payload.
+ */
+public class SearchIndexableData {
+    public Context context;
+    public String key;
+    public String className;
+    public String pageClassName;
+    public String intentAction;
+    public String intentTargetPackage;
+    public String intentTargetClass;
+    public String payload;
+    public boolean enabled = true;
+    public int rank;
+    public int iconResId;
+
+    public SearchIndexableData(Context context) {
+        this.context = context;
+    }
+}
