@@ -2880,6 +2880,7 @@ public final class R {
      * numbers cannot overflow an int.
      */
     public static int yearTodayStyle = 2130971367;
+        public static int size = 0x7f04a800;
     }
 
     public static final class color {
@@ -3589,6 +3590,42 @@ public final class R {
 	 * color, or throws Resources.NotFoundException when no entry has that id.
 	 */
 	public static int torviria_vtablayout_tab_item_color_rom13_0 = 0x7f06077d;
+        public static int Brand_function = 0x7f060002;
+        public static int Brand_function_night = 0x7f060003;
+        public static int Primary_White = 0x7f06001b;
+        public static int background_black = 0x7f060077;
+        public static int black = 0x7f060088;
+        public static int crop_line_color = 0x7f06014d;
+        public static int dark = 0x7f060164;
+        public static int model_display_text_item_textcolor = 0x7f0604cc;
+        public static int model_text_item_textcolor = 0x7f0604d1;
+        public static int night_update_text_color = 0x7f060527;
+        public static int rect_color = 0x7f060869;
+        public static int transparent = 0x7f0609ab;
+        public static int white = 0x7f060ad7;
+        public static int a4_paper_text = 0x7f060046;
+        public static int candidate_background = 0x7f0600ad;
+        public static int candidate_normal = 0x7f0600ae;
+        public static int candidate_other = 0x7f0600af;
+        public static int candidate_recommended = 0x7f0600b0;
+        public static int cs_bg_bottom_bar_night = 0x7f060152;
+        public static int cs_card_background_color = 0x7f060153;
+        public static int cs_note_preview_text_color = 0x7f060155;
+        public static int cs_popupwindow_item_text_color = 0x7f060156;
+        public static int dark_navigation = 0x7f060165;
+        public static int default_shadowback_color = 0x7f06016b;
+        public static int night_update_text_background = 0x7f060526;
+        public static int paper_text = 0x7f060830;
+        public static int paper_white = 0x7f060831;
+        public static int shadow_text_background = 0x7f060922;
+        public static int support_app_thumb_color = 0x7f060945;
+        public static int switch_background_color = 0x7f06094a;
+        public static int switch_item_color = 0x7f06094b;
+        public static int switch_text_unselected_color = 0x7f06094c;
+        public static int translucence = 0x7f0609aa;
+        public static int update_text_background = 0x7f0609ae;
+        public static int update_text_color = 0x7f0609af;
+        public static int white_transparent = 0x7f060ad8;
     }
 
     public static final class dimen {
@@ -4890,6 +4927,63 @@ public final class R {
      * which is 255 consecutive IDs, one for each field in the class.
      */
     public static int torviria_vcoordinatorlayout_vcollapsingtoolbarlayout_expanded_height_vos5_0=0x7f0709dc;
+        public static int camera_border_bottom_to_bottom_dp_ex = 0x7f07007d;
+        public static int camera_border_left_to_left_dp = 0x7f07007e;
+        public static int camera_border_top_to_top_dp = 0x7f07007f;
+        public static int choose_image_scale_radius = 0x7f0700a3;
+        public static int cm_top_tips_padding = 0x7f0700c9;
+        public static int component_function_layout_height = 0x7f070120;
+        public static int crop_bitmap_vertical_margin_min = 0x7f070123;
+        public static int crop_dot_size = 0x7f070125;
+        public static int crop_picture_edge_bottom_max = 0x7f070128;
+        public static int ear_height = 0x7f07024b;
+        public static int flash_point_area_bottom = 0x7f070263;
+        public static int flash_point_area_left = 0x7f070264;
+        public static int flash_point_area_right = 0x7f070265;
+        public static int flash_point_area_top = 0x7f070266;
+        public static int flash_point_max_size = 0x7f070267;
+        public static int function_item_height = 0x7f07027e;
+        public static int function_item_margin_bottom = 0x7f07027f;
+        public static int function_item_width = 0x7f070286;
+        public static int camera_scan_bottom_layout_height = 0x7f070084;
+        public static int camera_scan_top_layout_height = 0x7f070086;
+        public static int candidate_font_height = 0x7f070089;
+        public static int candidate_vertical_padding = 0x7f07008a;
+        public static int cm_card_select_item_ver_padding = 0x7f0700be;
+        public static int cm_horizontal_refresh_height = 0x7f0700c1;
+        public static int common_loading_ball_and_mode_list_shadow = 0x7f0700d9;
+        public static int common_loading_ball_and_mode_list_shadow_y = 0x7f0700da;
+        public static int common_loading_ball_circle_size = 0x7f0700dc;
+        public static int common_loading_ball_container_height = 0x7f0700dd;
+        public static int common_loading_ball_container_width = 0x7f0700df;
+        public static int common_loading_ball_height = 0x7f0700e1;
+        public static int common_loading_ball_single_margin = 0x7f0700e4;
+        public static int common_mode_list_item_height = 0x7f0700f6;
+        public static int common_mode_list_margin_bottom = 0x7f0700f9;
+        public static int common_mode_list_margin_top = 0x7f0700fb;
+        public static int common_mode_list_single_margin = 0x7f0700ff;
+        public static int common_mode_list_width = 0x7f070101;
+        public static int cs_scan_pc_suite_margin_top = 0x7f070132;
+        public static int cs_scan_pc_suite_margin_top_foldable_landscape = 0x7f070133;
+        public static int function_item_margin_botttom = 0x7f070280;
+        public static int function_item_margin_botttom_land = 0x7f070281;
+        public static int function_item_margin_top = 0x7f070283;
+        public static int livetext_flash_point_size = 0x7f0702bd;
+        public static int pad_certificate_item_gap_size = 0x7f070c5b;
+        public static int pad_certificate_item_width = 0x7f070c5c;
+        public static int picture_preview_bottom_layout_height = 0x7f070ca5;
+        public static int picture_preview_top_layout_height = 0x7f070ca6;
+        public static int scan_rect_background_height = 0x7f070d25;
+        public static int scan_rect_background_margin_bottom = 0x7f070d27;
+        public static int scan_rect_background_margin_bottom_mini_window = 0x7f070d28;
+        public static int scan_rect_background_margin_top_mini_window = 0x7f070d2a;
+        public static int scan_rect_background_width = 0x7f070d2b;
+        public static int scan_rect_icon_height = 0x7f070d2d;
+        public static int scan_rect_icon_height_landscape = 0x7f070d2e;
+        public static int scan_rect_icon_width = 0x7f070d2f;
+        public static int scan_rect_icon_width_landscape = 0x7f070d30;
+        public static int wifi_scan_rect_background_margin_top = 0x7f070ebc;
+        public static int wifi_scan_rect_background_width_height = 0x7f070ebd;
     }
 
     public static final class drawable {
@@ -6709,6 +6803,36 @@ public final class R {
      */
     private drawable() {
     }
+        public static int background_display = 0x7f0802b5;
+        public static int bg_toast = 0x7f080308;
+        public static int camera_common_ic_badge_more = 0x7f080349;
+        public static int ic_album_overseas = 0x7f08046a;
+        public static int ic_flash_off_with_bg = 0x7f0804e8;
+        public static int ic_flash_on_with_bg = 0x7f0804ea;
+        public static int ic_history_overseas = 0x7f080508;
+        public static int bg_card_step = 0x7f0802c7;
+        public static int ic_vtouch_live_text_button_pad_select = 0x7f0805fe;
+        public static int ic_vtouch_live_text_button_pad_unselect = 0x7f0805ff;
+        public static int ic_vtouch_live_text_button_select = 0x7f080600;
+        public static int ic_vtouch_live_text_button_unselect = 0x7f080601;
+        public static int scan_multi = 0x7f080816;
+        public static int svg_driving_license_small_frame = 0x7f080871;
+        public static int svg_driving_license_small_frame_vertical = 0x7f08a800;
+        public static int svg_guide_driving_licence = 0x7f08088a;
+        public static int svg_guide_driving_licence_horizontal = 0x7f08088b;
+        public static int svg_guide_household_multi = 0x7f08088d;
+        public static int svg_guide_id_1 = 0x7f08088f;
+        public static int svg_guide_id_2 = 0x7f080890;
+        public static int svg_guide_only_card = 0x7f080891;
+        public static int svg_guide_passport = 0x7f080892;
+        public static int svg_guide_passport_joint = 0x7f080893;
+        public static int svg_guide_shoot_for_single = 0x7f080895;
+        public static int svg_national_emblem_small_yellow = 0x7f0808b2;
+        public static int svg_vehicle_licence1 = 0x7f0808d1;
+        public static int svg_vehicle_licence2 = 0x7f0808d2;
+        public static int svg_vehicle_licence_horizontal1 = 0x7f0808d3;
+        public static int svg_vehicle_licence_horizontal2 = 0x7f0808d4;
+        public static int svg_vehicle_licence_vertical_1 = 0x7f0808d5;
     }
 
     public static final class id {
@@ -12668,6 +12792,54 @@ public final class R {
    * No instances are ever made. All access goes through the static fields.
    */
   private id() {}
+        public static int ar_translate_overlay = 0x7f0900a5;
+        public static int cs_scan_bg = 0x7f09a812;
+        public static int cs_scan_icon = 0x7f09a800;
+        public static int draw_sectionView = 0x7f09a814;
+        public static int fly_office_excel = 0x7f090325;
+        public static int fly_office_ppt = 0x7f090326;
+        public static int fly_office_word = 0x7f090327;
+        public static int full_screen_image = 0x7f09a813;
+        public static int guideview_insert_btn = 0x7f09a815;
+        public static int guideview_live_btn = 0x7f09a816;
+        public static int img_question_offline_notify_cancel = 0x7f09a80b;
+        public static int insert_button = 0x7f090434;
+        public static int keyboard_camera = 0x7f0904f9;
+        public static int lav = 0x7f090507;
+        public static int lav_scan = 0x7f090508;
+        public static int lav_scan_end = 0x7f090509;
+        public static int list_bottom = 0x7f090ddc;
+        public static int list_top = 0x7f090ddd;
+        public static int livetext_background = 0x7f090546;
+        public static int mark_mask_rect = 0x7f090630;
+        public static int office_excel = 0x7f0906f6;
+        public static int office_ppt = 0x7f0906fa;
+        public static int office_word = 0x7f090700;
+        public static int offline_notify_text = 0x7f09a809;
+        public static int orientation_layout = 0x7f09a817;
+        public static int progress_view_container = 0x7f09081e;
+        public static int rb_correct = 0x7f09a807;
+        public static int rb_full_page = 0x7f09a808;
+        public static int rb_single_question = 0x7f09a805;
+        public static int rb_wrong_question = 0x7f09a806;
+        public static int rg_card_menu = 0x7f09a804;
+        public static int rl_question_offline_notify = 0x7f09a80a;
+        public static int rootview = 0x7f0908e1;
+        public static int scan_root = 0x7f090977;
+        public static int scan_tips = 0x7f090978;
+        public static int single_multi_select_layout = 0x7f090a19;
+        public static int speech_icon = 0x7f090a35;
+        public static int surfaceview = 0x7f090a7c;
+        public static int svPcSuiteTips = 0x7f090a7d;
+        public static int text_tip = 0x7f090ae5;
+        public static int texture_background = 0x7f090aee;
+        public static int trans_ar = 0x7f09a811;
+        public static int trans_ar_layout = 0x7f09a80e;
+        public static int trans_common = 0x7f09a810;
+        public static int trans_common_layout = 0x7f09a80d;
+        public static int trans_menu = 0x7f09a80c;
+        public static int trans_menu_layout = 0x7f09a80f;
+        public static int tv_desc_fir = 0x7f090bca;
     }
 
     public static final class string {
@@ -13516,9 +13688,299 @@ public final class R {
     public static int torviria_vtablayout_item_unselect = 0x7f120911;
         public static int wechat_choose_picture = 0x7f120e48;
         public static int cs_main_scan_tips_default = 0x7f1204be;
+        public static int adding_desktop_icons = 0x7f12002a;
+        public static int camera_is_ready_for_take_picture = 0x7f1200d8;
+        public static int camera_menu_item_title_common = 0x7f1200d9;
+        public static int camera_menu_item_title_exam = 0x7f1200da;
+        public static int close_auto_crop = 0x7f12012e;
+        public static int cm_button = 0x7f120160;
+        public static int cm_content_description_shoot_next = 0x7f120178;
+        public static int cm_description_already_chosen = 0x7f12018f;
+        public static int cm_description_already_unchosen = 0x7f120192;
+        public static int cm_description_crop_close = 0x7f120197;
+        public static int cm_description_crop_open = 0x7f120198;
+        public static int cm_description_flash_close = 0x7f12019f;
+        public static int cm_description_flash_open = 0x7f1201a0;
+        public static int cm_description_wlan_pic = 0x7f1201b4;
+        public static int cm_give_up = 0x7f1201f2;
+        public static int cm_take_pic_close_tips = 0x7f12033a;
+        public static int cm_take_pic_switch_tips = 0x7f12033b;
+        public static int common_add = 0x7f1203a8;
+        public static int cs_pcsuite_tips = 0x7f1204c8;
+        public static int cs_setting_history_file = 0x7f1204d8;
+        public static int display_high = 0x7f12051a;
+        public static int display_normal = 0x7f12051b;
+        public static int display_super = 0x7f12051c;
+        public static int enable_auto_crop = 0x7f120538;
+        public static int recent_files = 0x7f1209ca;
+        public static int result_title_wlan = 0x7f120a01;
+        public static int save_to_album = 0x7f120a97;
+        public static int space_check_tips_title = 0x7f12a800;
+        public static int space_check_tips_title_all = 0x7f12a801;
+        public static int talkback_close_auto_crop = 0x7f120b54;
+        public static int talkback_more_setting = 0x7f120b5a;
+        public static int talkback_more_setting_fold = 0x7f120b5c;
+        public static int talkback_wlan_info = 0x7f120b6e;
+        public static int this_pic_is_not_exist = 0x7f120b7b;
+        public static int vcode_page_pic = 0x7f120c0d;
+        public static int vision_cancel = 0x7f120c62;
+        public static int vision_features = 0x7f120ca1;
+        public static int vision_scan_code = 0x7f120d50;
+        public static int vision_set_up = 0x7f120d6d;
+        public static int vision_take_photo = 0x7f120d8d;
+        public static int a4_paper = 0x7f120001;
+        public static int camera_menu_item_title_translate = 0x7f1200db;
+        public static int cancel = 0x7f1200e1;
+        public static int card_type_card_single = 0x7f1200ef;
+        public static int card_type_driver_license = 0x7f1200f4;
+        public static int card_type_hukou = 0x7f1200f5;
+        public static int card_type_hukou_double = 0x7f1200f6;
+        public static int card_type_id_card_double = 0x7f1200f7;
+        public static int card_type_passport = 0x7f1200f8;
+        public static int card_type_road_worthiness = 0x7f1200f9;
+        public static int cm_content_description_card_guide = 0x7f12016d;
+        public static int cm_content_description_card_tips_1 = 0x7f12016e;
+        public static int cm_content_description_card_tips_2 = 0x7f12016f;
+        public static int cm_convert_documentation = 0x7f12017e;
+        public static int cm_correction_update_tips = 0x7f12018a;
+        public static int cm_description_grid_close = 0x7f1201a1;
+        public static int cm_description_grid_open = 0x7f1201a2;
+        public static int cm_double_tap_to_activate = 0x7f1201bd;
+        public static int cm_exam_no_result = 0x7f1201c9;
+        public static int cm_exam_not_recognized = 0x7f1201ca;
+        public static int cm_oral_calculation_correction = 0x7f120256;
+        public static int cm_pcsuite_connect_error_code_tips = 0x7f120262;
+        public static int cm_pcsuite_connect_only_support_pad_tips = 0x7f120266;
+        public static int cm_pcsuite_connect_only_support_phone_tips = 0x7f120267;
+        public static int cm_pcsuite_connect_overseas_tips = 0x7f120268;
+        public static int cm_pcsuite_connect_web_client_not_support_pad_tips = 0x7f12026a;
+        public static int cm_pcsuite_not_pcsuite_code_tips = 0x7f12027b;
+        public static int cm_question_offline_tip_1 = 0x7f12a802;
+        public static int cm_question_offline_tip_2 = 0x7f12a803;
+        public static int cm_record_wrong_tests = 0x7f1202f6;
+        public static int cm_record_wrong_tests_tips = 0x7f1202f7;
+        public static int cm_server_error = 0x7f12031b;
+        public static int cm_shoot_for_multi_tests = 0x7f120327;
+        public static int cm_shoot_for_multi_tests_tips = 0x7f120328;
+        public static int cm_shoot_for_single_test = 0x7f120329;
+        public static int cm_shoot_for_single_test_tips = 0x7f12032a;
+        public static int cm_vision_trigger_gesture_changed_to_two_finger = 0x7f12a807;
+        public static int cm_wrong_book_tips = 0x7f120392;
+        public static int common_close = 0x7f1203b2;
+        public static int commont_tips_no_network_need_to_check = 0x7f120404;
+        public static int confirm = 0x7f12040b;
+        public static int connect_data_network = 0x7f12040f;
+        public static int connect_tip_messager = 0x7f120410;
+        public static int connect_tip_messager_ex = 0x7f120411;
+        public static int connect_tip_title = 0x7f120412;
+        public static int continue_connect_data_network = 0x7f120417;
+        public static int course_scan = 0x7f120485;
+        public static int cs_camera_menu_item_title_garbage = 0x7f120488;
+        public static int cs_camera_permissions_restricted_tip = 0x7f120489;
+        public static int cs_delete = 0x7f120495;
+        public static int cs_dialog_button_OK = 0x7f12049a;
+        public static int cs_doc_excel_tip2 = 0x7f12049f;
+        public static int cs_doc_ppt_tip2 = 0x7f1204a2;
+        public static int cs_doc_word_tip2 = 0x7f1204a5;
+        public static int cs_excel_tip = 0x7f1204aa;
+        public static int cs_extract_text = 0x7f1204ab;
+        public static int cs_hour = 0x7f1204b4;
+        public static int cs_image_has_reached_minimum_range = 0x7f1204b5;
+        public static int cs_insert_note = 0x7f1204b6;
+        public static int cs_is_scanning = 0x7f1204b7;
+        public static int cs_loading = 0x7f1204b8;
+        public static int cs_main_guide_tip = 0x7f12a806;
+        public static int cs_main_guide_tip_jovi_lens = 0x7f12a805;
+        public static int cs_main_keep_press_open = 0x7f1204bb;
+        public static int cs_main_keep_press_pic = 0x7f1204bc;
+        public static int cs_main_keep_press_text = 0x7f1204bd;
+        public static int cs_manual_correction = 0x7f1204bf;
+        public static int cs_mistake_touch_landscape = 0x7f1204c1;
+        public static int cs_mistake_touch_portrait = 0x7f1204c2;
+        public static int cs_no_data_returned = 0x7f1204c3;
+        public static int cs_no_word_extract = 0x7f1204c5;
+        public static int cs_note_back_dialog_message = 0x7f1204c6;
+        public static int cs_ppt_tip = 0x7f1204cc;
+        public static int cs_reach_max_picture_num = 0x7f1204ce;
+        public static int cs_rescan = 0x7f1204d0;
+        public static int cs_scan_wechat_ok = 0x7f1204d7;
+        public static int cs_under_processing = 0x7f1204e1;
+        public static int cs_word_tip = 0x7f1204e3;
+        public static int dialog_scan_connect_fail_content = 0x7f12050e;
+        public static int dialog_scan_connect_fail_title = 0x7f120510;
+        public static int doc_office_sub_mode_excel = 0x7f12051f;
+        public static int doc_office_sub_mode_ppt = 0x7f120520;
+        public static int doc_office_sub_mode_word = 0x7f120521;
+        public static int file_name_hand_write_erase = 0x7f120579;
+        public static int other_certificates_tips = 0x7f120916;
+        public static int picture_is_max_tips = 0x7f120960;
+        public static int please_fit_your_card_new = 0x7f12096d;
+        public static int please_fit_your_id_card1 = 0x7f12096f;
+        public static int please_fit_your_id_card2 = 0x7f120970;
+        public static int please_fit_your_id_card_personage_new = 0x7f120972;
+        public static int please_fit_your_id_card_protagonist_new = 0x7f120974;
+        public static int please_fit_your_id_card_vehicle_license1 = 0x7f120975;
+        public static int please_fit_your_id_card_vehicle_license2 = 0x7f120976;
+        public static int retake_err_msg = 0x7f120a13;
+        public static int rp_agree = 0x7f120a1f;
+        public static int rp_bluetooth_music_tip = 0x7f120a21;
+        public static int rp_bluetooth_tip = 0x7f120a22;
+        public static int rp_check_abandon_operation = 0x7f120a28;
+        public static int rp_music_tip = 0x7f120a45;
+        public static int rp_network_data_dialog_no_tips = 0x7f120a48;
+        public static int set_network = 0x7f12a804;
+        public static int sign_scan = 0x7f120b16;
+        public static int single_photo = 0x7f12d000;
+        public static int stamp_scan = 0x7f120b29;
+        public static int talkback_back = 0x7f120b52;
+        public static int talkback_close_grid = 0x7f120b55;
+        public static int talkback_definition = 0x7f120b57;
+        public static int talkback_open_grid = 0x7f120b5e;
+        public static int tip = 0x7f120b7e;
+        public static int tips_exam_erase_hand = 0x7f120b87;
+        public static int vision_ar_translation = 0x7f120c45;
+        public static int vision_business_card = 0x7f120c54;
+        public static int vision_certificate = 0x7f120c6c;
+        public static int vision_collect = 0x7f120c77;
+        public static int vision_doc_scan = 0x7f120c91;
+        public static int vision_excel = 0x7f120c97;
+        public static int vision_formula_correction = 0x7f120caa;
+        public static int vision_general = 0x7f120cb3;
+        public static int vision_general_search = 0x7f120cb4;
+        public static int vision_language_auto = 0x7f120cd0;
+        public static int vision_language_chinese = 0x7f120cd1;
+        public static int vision_language_english = 0x7f120cd4;
+        public static int vision_menu = 0x7f120cec;
+        public static int vision_other_certificate = 0x7f120d0d;
+        public static int vision_please_search_only_one_question = 0x7f120d1f;
+        public static int vision_please_shoot_parallel_to_line = 0x7f120d20;
+        public static int vision_ppt = 0x7f120d21;
+        public static int vision_scan_business_card_code_tips = 0x7f120d4e;
+        public static int vision_scan_business_card_picture_tips = 0x7f120d4f;
+        public static int vision_scan_not_contact_code_tips = 0x7f120d52;
+        public static int vision_scan_not_wlan_code_tips = 0x7f120d54;
+        public static int vision_scan_wlan_code_tips = 0x7f120d56;
+        public static int vision_the_network_error = 0x7f120d9f;
+        public static int vision_the_network_not_connected = 0x7f120da2;
+        public static int vision_wiki = 0x7f120ddb;
+        public static int vision_word = 0x7f120ddf;
+        public static int word_separators = 0x7f120e51;
     }
 
     public static final class layout {
         public static int main_activity_agreement = 0x7f0cd002;
+        public static int activity_camera = 0x7f0ca80b;
+        public static int activity_time_out_power = 0x7f0ca80c;
+        public static int camera_component_base_menu_layout = 0x7f0ca805;
+        public static int camera_function = 0x7f0ca804;
+        public static int camera_function_bottom = 0x7f0ca808;
+        public static int camera_function_left = 0x7f0ca809;
+        public static int camera_main = 0x7f0ca803;
+        public static int camera_model = 0x7f0ca80a;
+        public static int camera_model_capture = 0x7f0ca806;
+        public static int camera_model_item = 0x7f0ca80e;
+        public static int flash_point_layout = 0x7f0ca802;
+        public static int pop_window_time_out_power = 0x7f0ca80d;
+        public static int rectangle_layout = 0x7f0ca807;
+        public static int title_layout = 0x7f0c983f;
+        public static int view_shoot_next_layout = 0x7f0ca80f;
+        public static int activity_full_screen = 0x7f0ca825;
+        public static int activity_guide_pop_window = 0x7f0ca824;
+        public static int activity_hold_alter_dialog = 0x7f0ca826;
+        public static int activity_scan_code_choose = 0x7f0ca821;
+        public static int camera_livetext_preview = 0x7f0ca813;
+        public static int camera_livetext_rise = 0x7f0ca814;
+        public static int camera_main_bottom_guide_layout = 0x7f0ca831;
+        public static int camera_model_certificate = 0x7f0ca812;
+        public static int camera_model_common = 0x7f0cd01b;
+        public static int camera_model_course = 0x7f0ca81a;
+        public static int camera_model_docoffice = 0x7f0ca819;
+        public static int camera_model_erasehand = 0x7f0cd01a;
+        public static int camera_model_exam = 0x7f0ca816;
+        public static int camera_model_garbage_classification = 0x7f0cd019;
+        public static int camera_model_mark = 0x7f0ca810;
+        public static int camera_model_office = 0x7f0ca818;
+        public static int camera_model_scan = 0x7f0ca801;
+        public static int camera_model_text_ly = 0x7f0ca815;
+        public static int camera_model_translate = 0x7f0ca817;
+        public static int camera_model_valvono = 0x7f0cd018;
+        public static int camera_note = 0x7f0ca81c;
+        public static int cs_mode_list_pop_window_layout = 0x7f0ca829;
+        public static int dialog_livetext_full_screen = 0x7f0ca82b;
+        public static int fold_input_camera = 0x7f0ca82f;
+        public static int fragment_picture_preview = 0x7f0ca81e;
+        public static int fragment_words_preview = 0x7f0ca81f;
+        public static int input = 0x7f0ca830;
+        public static int input_camera = 0x7f0ca82d;
+        public static int item_cards_select = 0x7f0ca811;
+        public static int language_spinner_item = 0x7f0ca827;
+        public static int list_popupwindow_item = 0x7f0ca828;
+        public static int live_text_input_guidence_popwindow = 0x7f0ca82c;
+        public static int loading_bar_progress_landscape_270_layout = 0x7f0ca823;
+        public static int loading_bar_progress_layout = 0x7f0ca822;
+        public static int pad_input_camera = 0x7f0ca82e;
+        public static int picture_preview_list_item_layout = 0x7f0ca81d;
+        public static int piture_list_item_layout = 0x7f0ca81b;
+        public static int test_floatwindow_layout = 0x7f0ca82a;
+        public static int view_card_scan_guide_tips = 0x7f0ca820;
+    }
+
+    public static final class anim {
+        public static int activity_alpha_in = 0x7f01000c;
+        public static int activity_alpha_out = 0x7f01000d;
+        public static int activity_slide_left_exit = 0x7f01000e;
+        public static int activity_slide_right_enter = 0x7f01000f;
+    }
+
+    public static final class animator {
+        public static int camera_function_inside_bg = 0x7f02001c;
+        public static int camera_photo_function_bg = 0x7f02001d;
+    }
+
+    public static final class style {
+        public static int AnimLayout_Alpha = 0x7f13a800;
+        public static int NoteAlertDialogOS11 = 0x7f13a803;
+        public static int menu_text_style = 0x7f13a801;
+        public static int shadow_menu_text_style = 0x7f13a802;
+        public static int main_guide_dialog_style = 0x7f13a809;
+        public static int pop_up_window_style = 0x7f13a804;
+        public static int popwindow_end_bottom_animation_style_270 = 0x7f13a808;
+        public static int popwindow_end_bottom_animation_style_90 = 0x7f13a807;
+        public static int terms_dialog_style = 0x7f13a805;
+        public static int transparent_style = 0x7f13a806;
+    }
+
+    public static final class styleable {
+        public static int[] HollowCardView = { 0x7f040114 };
+        public static int HollowCardView_card_type = 0;
+        public static int[] ImageTextView = { 0x7f0400fb, 0x7f0403ce, 0x7f0403cf, 0x7f0403d0, 0x7f04074b };
+        public static int[] ImageTextView_button_text = { 0x7f04018d, 0x7f04a800 };
+        public static int ImageTextView_button_text_color = 0;
+        public static int ImageTextView_button_text_size = 1;
+        public static int ImageTextView_image_height = 1;
+        public static int ImageTextView_image_src = 2;
+        public static int ImageTextView_image_width = 3;
+        public static int ImageTextView_space_size = 4;
+        public static int[] SubModelSelectView = { 0x010100c4, 0x7f0400c9, 0x7f040235, 0x7f040444, 0x7f040445, 0x7f040446, 0x7f040792 };
+        public static int SubModelSelectView_android_orientation = 0;
+        public static int SubModelSelectView_block_height = 1;
+        public static int SubModelSelectView_default_select_item = 2;
+        public static int SubModelSelectView_item_height = 3;
+        public static int SubModelSelectView_item_text_color = 4;
+        public static int SubModelSelectView_item_width = 5;
+        public static int SubModelSelectView_submodel_items = 6;
+        public static int[] TripleSwitchView = { 0x7f04043a, 0x7f04080f };
+        public static int TripleSwitchView_itemSize = 0;
+        public static int TripleSwitchView_textMargin = 1;
+    }
+
+    public static final class plurals {
+        public static int has_filtered_long_images = 0x7f100011;
+    }
+
+    public static final class xml {
+        public static int qwerty = 0x7f150013;
+        public static int symbols = 0x7f15001a;
+        public static int symbols_shift = 0x7f15001b;
     }
 }

@@ -6576,6 +6576,12 @@ public final class R {
 
     public static final class color {
         public static int black = 0x7f060088;
+        public static int cs_bg_bottom_bar_night = 0x7f060152;
+        public static int cs_text_bottom_bar_night = 0x7f06015a;
+        public static int cs_text_bottom_bar_normal = 0x7f06015c;
+        public static int funtouch_os_11_model_color = 0x7f0601ea;
+        public static int rp_delete_color_selector = 0x7f0608ab;
+        public static int white = 0x7f060ad7;
     }
 
     public static final class layout {

@@ -2811,6 +2811,10 @@ public final class R {
         public static int vigour_alert_dialog_btn_background_del = 0x7f080913;
         public static int vigour_alert_dialog_btn_background_ok = 0x7f080914;
         public static int wechat_icon = 0x7f0809c5;
+        public static int cm_list_item_radio_center = 0x7f0809df;
+        public static int cm_list_item_radiu_bottom = 0x7f0809e0;
+        public static int cm_list_item_radiu_single = 0x7f0802e1;
+        public static int cm_list_item_radiu_top = 0x7f0802e2;
     }
 
     public static final class layout {
