@@ -1,26 +1,8 @@
 package callback;
 
-import android.content.Context;
-import android.view.View;
-
 /**
- * What a camera function button (flash, grid, album, settings, ...) does through its life on the
- * function bar: set up, bound to its view, clicked, its popup dismissed, released. Each step does
- * nothing unless the function needs it.
+ * The camera function buttons' callback under the name the default callbacks implement; the
+ * function bar takes it as functiontable.FunctionCallback.
  */
-public interface FunctionCallback {
-    default void onInit(Context context) {
-    }
-
-    default void onBindView(View view) {
-    }
-
-    default void onClick(View view) {
-    }
-
-    default void onDismiss() {
-    }
-
-    default void onRelease() {
-    }
+public interface FunctionCallback extends functiontable.FunctionCallback {
 }
