@@ -30,7 +30,7 @@ import java.util.ArrayList
  * Waste-sorting scan mode at menu position 6: analyses captured frames and takes a picture when
  * the hold timeout fires.
  */
-class GarbageClassifyModel : BaseModelComponent(), ScanItem, MotionDetector.HoldTimeoutCallback {
+open class GarbageClassifyModel : BaseModelComponent(), ScanItem, MotionDetector.HoldTimeoutCallback {
     private val tag = "GarbageClassifyModel"
     private var contentView: View? = null
     private var bgLayout: RelativeLayout? = null
