@@ -16,6 +16,15 @@ public class DomainHelper {
         return INSTANCE;
     }
 
+    /** True once init has run (the app may then request its servers). */
+    public synchronized boolean isInitialized() {
+        return context != null;
+    }
+
+    public synchronized boolean isRelease() {
+        return release;
+    }
+
     public synchronized void init(Context context, boolean release) {
         this.context = context.getApplicationContext();
         this.release = release;

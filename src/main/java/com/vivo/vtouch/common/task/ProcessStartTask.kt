@@ -16,7 +16,8 @@ import startup.StartupTask
 class ProcessStartTask : StartupTask() {
     companion object {
         private const val TAG = "ProcessStartTask"
-        private var registered = false
+        /** The Application the callbacks are registered with (once per process). */
+        private var registeredWith: Application? = null
     }
 
     override fun isRunOnMainThread(): Boolean {
@@ -32,12 +33,13 @@ class ProcessStartTask : StartupTask() {
     }
 
     override fun run() {
-        if (registered) {
+        val application = CommonApplication.getInstance().application
+        if (registeredWith === application) {
             return
         }
-        registered = true
+        registeredWith = application
         VTouchLog.logInfo(TAG, "run: register activity stack")
-        CommonApplication.getInstance().application.registerActivityLifecycleCallbacks(
+        application.registerActivityLifecycleCallbacks(
             object : Application.ActivityLifecycleCallbacks {
                 override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
                     WeakActivityStack.getInstance().addActivity(activity)

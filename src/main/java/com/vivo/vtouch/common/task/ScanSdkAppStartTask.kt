@@ -33,6 +33,11 @@ class ScanSdkAppStartTask : StartupTask() {
                     // The flag is set before setup, so if a later step throws, setup is not
                     // retried in this process.
                     sdkInitialized = true
+                    // The scan SDK is normally built by the scan module's start task; when this
+                    // task runs first it builds it the same way.
+                    if (ScanSdkManager.getInstance() == null) {
+                        ScanSdkManager.Builder().context(application).userId("camera_scan").init()
+                    }
                     //规则更新
                     ScanSdkManager.getInstance().getScanSdkConfig().updateRule();
                     ScanSdkManager.getInstance().getScanSdkConfig().imei = ""
