@@ -14,11 +14,13 @@ import com.google.zxing.Result;
 import com.google.zxing.ResultPoint;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.multi.GenericMultipleBarcodeReader;
+import com.google.zxing.multi.qrcode.QRCodeMultiReader;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.EnumSet;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -52,11 +54,21 @@ public class MaDecode {
         hints.put(DecodeHintType.POSSIBLE_FORMATS, formatsOf(decodeTypes));
         hints.put(DecodeHintType.TRY_HARDER, Boolean.TRUE);
         BinaryBitmap binaryBitmap = new BinaryBitmap(new HybridBinarizer(source));
-        Result[] found;
+        // QR codes go through zxing's multi-QR detector, which finds finder patterns more
+        // reliably than the general reader; the general reader then finds the other kinds.
+        List<Result> found = new ArrayList<>();
+        Set<String> seen = new HashSet<>();
+        if ((decodeTypes & DecodeType.QRCODE.code) != 0) {
+            try {
+                addNew(new QRCodeMultiReader().decodeMultiple(binaryBitmap, hints), found, seen);
+            } catch (NotFoundException e) {
+                // no QR code: the general reader still looks for the other kinds
+            }
+        }
         try {
-            found = new GenericMultipleBarcodeReader(new MultiFormatReader()).decodeMultiple(binaryBitmap, hints);
+            addNew(new GenericMultipleBarcodeReader(new MultiFormatReader()).decodeMultiple(binaryBitmap, hints), found, seen);
         } catch (NotFoundException e) {
-            return null;
+            // nothing more found
         }
         List<DecodeResult> results = new ArrayList<>();
         for (Result result : found) {
@@ -67,6 +79,14 @@ public class MaDecode {
         }
         MaLogger.d(TAG, "decode found " + results.size());
         return results.isEmpty() ? null : results.toArray(new DecodeResult[0]);
+    }
+
+    private static void addNew(Result[] decoded, List<Result> found, Set<String> seen) {
+        for (Result result : decoded) {
+            if (seen.add(result.getBarcodeFormat() + "|" + result.getText())) {
+                found.add(result);
+            }
+        }
     }
 
     public static void AISetupJ(String modelPath, String modelConfig, String frameworkPath, String extra, String modelType) {
@@ -122,6 +142,7 @@ public class MaDecode {
         int type = subType == DecodeType.BARCODE.code ? 2 : 1;
         DecodeResult decodeResult = new DecodeResult(type, subType,
                 result.getText().getBytes(StandardCharsets.UTF_8));
+        decodeResult.strCode = result.getText();
         // The corner points zxing reports are finder centres (2D) or the ends of the scan line
         // (1D); the box around them is widened by a tenth of its size so it covers the code.
         ResultPoint[] points = result.getResultPoints();

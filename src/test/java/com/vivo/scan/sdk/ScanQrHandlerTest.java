@@ -21,9 +21,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.util.List;
+import android.graphics.Point;
 
-/** J7: a QR code in a picture is decoded and handed to the result handler that opens it. */
+import java.util.HashMap;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+/** J7: a QR code in a picture or a camera frame is decoded and handed to the result handler that opens it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ScanQrHandlerTest {
@@ -73,6 +79,56 @@ public class ScanQrHandlerTest {
         assertNotNull(intent);
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("https://www.example.com/page?id=7", intent.getDataString());
+        handler.destroy();
+    }
+
+    @Test
+    public void codeInACameraFrameIsFoundAndOpened() throws Exception {
+        Bitmap picture = drawQr("https://www.example.com/from-camera", 3);
+        int width = picture.getWidth();
+        int height = picture.getHeight();
+        // an NV21 preview frame: the luma plane of the picture, neutral chroma
+        byte[] frame = new byte[width * height * 3 / 2];
+        for (int y = 0; y < height; y++) {
+            for (int x = 0; x < width; x++) {
+                frame[y * width + x] = (byte) (Color.red(picture.getPixel(x, y)));
+            }
+        }
+        java.util.Arrays.fill(frame, width * height, frame.length, (byte) 128);
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("rowStrideUV", width);
+        params.put("pixelStrideUV", 2);
+
+        CountDownLatch found = new CountDownLatch(1);
+        AtomicReference<List<Result>> results = new AtomicReference<>();
+        ScanQrHandler handler = new ScanQrHandler(app, ScanQrHandler.SCAN_FLAG_ALL);
+        handler.setHandlerCallback(new HandlerCallback() {
+            @Override
+            public void onProportion(android.graphics.RectF rects, float scale) {
+            }
+
+            @Override
+            public void onCallback(Result result) {
+            }
+
+            @Override
+            public void onCodeResult(List<Result> list) {
+                results.set(list);
+                found.countDown();
+            }
+        });
+        handler.startScan("req-cam");
+        assertTrue(handler.parsePreviewData("req-cam", "frame-1", frame, null, new Point(width, height),
+                width, 17, params));
+        assertTrue(found.await(10, TimeUnit.SECONDS));
+
+        Result result = results.get().get(0);
+        assertEquals("https://www.example.com/from-camera", result.getDecodedCode());
+        assertEquals(Result.FROM_CAMERA, result.getFrom());
+        Result handled = handler.dispatchResult(result);
+        assertEquals(Result.TYPE_H5, handled.getType());
+        assertEquals("https://www.example.com/from-camera", handled.getIntent().getDataString());
+        handler.stopScan();
         handler.destroy();
     }
 }
