@@ -1,18 +1,46 @@
 package u9;
 
-import device2.PairFactory;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.text.TextUtils;
+
+import java.lang.reflect.Method;
 
 /**
- * The device's feature type ("phone", "tablet", "foldable", ...) for the responsive layouts.
+ * Device feature type for the responsive layouts: "phone", "tablet", "foldable" or "flip".
  */
-public abstract class DeviceUtils2 {
-    public static String readFeatureType() {
-        return PairFactory.getOrDefault("ro.vivo.device.type", "");
+public final class DeviceUtils2 {
+    private static final String TAG = "DeviceUtils2";
+
+    private DeviceUtils2() {
     }
 
-    /** When the ROM does not say: a screen at least 600 dp on its short side is a tablet's. */
+    /** The type the system declares (ro.vivo.device.type); empty when it declares none. */
+    public static String readFeatureType() {
+        return getSystemProperty("ro.vivo.device.type", "");
+    }
+
+    /** A type worked out from the screen when the system declares none: 600dp and wider is a tablet. */
     public static String readDefaultFeatureType() {
-        return common.utils.AppUtils.getApplication().getResources().getConfiguration().smallestScreenWidthDp >= 600
-                ? "tablet" : "phone";
+        try {
+            Configuration configuration = Resources.getSystem().getConfiguration();
+            if (configuration.smallestScreenWidthDp >= 600) {
+                return "tablet";
+            }
+        } catch (RuntimeException e) {
+            DebugLogger.warn(TAG, "readDefaultFeatureType: " + e);
+        }
+        return "phone";
+    }
+
+    static String getSystemProperty(String key, String def) {
+        try {
+            Class<?> clazz = Class.forName("android.os.SystemProperties");
+            Method get = clazz.getMethod("get", String.class, String.class);
+            Object value = get.invoke(null, key, def);
+            return TextUtils.isEmpty((String) value) ? def : (String) value;
+        } catch (Throwable t) {
+            return def;
+        }
     }
 }
