@@ -1,0 +1,7 @@
+package document;
+
+/**
+ * Storage of the documents, kept in the app's files database.
+ */
+public interface IDocumentManager {
+}
