@@ -3068,6 +3068,7 @@ public final class R {
         public static int activity_widget_to_track = 0x7f0cd004;
         public static int document_search_activity = 0x7f0cd005;
         public static int fragment_main = 0x7f0cd006;
+        public static int fragment_file_container = 0x7f0cd007;
     }
 
     public static final class drawable {

@@ -1,0 +1,27 @@
+package com.vivo.main_page.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.vivo.main_page.R;
+
+/**
+ * Views of fragment_main. There are no bindable variables.
+ */
+public abstract class FragmentMainBinding extends ViewDataBinding {
+    protected FragmentMainBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static FragmentMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return (FragmentMainBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_main, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
+    }
+}
