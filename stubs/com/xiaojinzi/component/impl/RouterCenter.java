@@ -3,14 +3,8 @@ package com.xiaojinzi.component.impl;
 
 import com.xiaojinzi.component.bean.RouterBean;
 
-import java.io.File;
-import java.net.JarURLConnection;
-import java.net.URL;
-import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 
 /**
  * Holds the routes of the registered hosts. A host is registered by its module application, or,
@@ -67,42 +61,14 @@ public class RouterCenter {
     }
 
     private void loadAll() {
-        String dir = PACKAGE.replace('.', '/');
-        try {
-            Enumeration<URL> urls = RouterCenter.class.getClassLoader().getResources(dir);
-            while (urls.hasMoreElements()) {
-                URL url = urls.nextElement();
-                if ("file".equals(url.getProtocol())) {
-                    String[] names = new File(url.toURI()).list();
-                    for (String n : names == null ? new String[0] : names) {
-                        loadTable(n);
-                    }
-                } else if ("jar".equals(url.getProtocol())) {
-                    JarFile jar = ((JarURLConnection) url.openConnection()).getJarFile();
-                    for (Enumeration<JarEntry> e = jar.entries(); e.hasMoreElements(); ) {
-                        String n = e.nextElement().getName();
-                        if (n.startsWith(dir + "/") && n.indexOf('/', dir.length() + 1) < 0) {
-                            loadTable(n.substring(dir.length() + 1));
-                        }
-                    }
+        for (Class<?> c : GeneratedTables.find(PACKAGE, "RouterGenerated")) {
+            if (ModuleRouterImpl.class.isAssignableFrom(c)) {
+                try {
+                    register((ModuleRouterImpl) c.getDeclaredConstructor().newInstance());
+                } catch (ReflectiveOperationException e) {
+                    // not a table
                 }
             }
-        } catch (Exception e) {
-            // nothing more to load
-        }
-    }
-
-    private void loadTable(String fileName) {
-        if (!fileName.endsWith("RouterGenerated.class")) {
-            return;
-        }
-        try {
-            Class<?> c = Class.forName(PACKAGE + "." + fileName.substring(0, fileName.length() - 6));
-            if (ModuleRouterImpl.class.isAssignableFrom(c)) {
-                register((ModuleRouterImpl) c.getDeclaredConstructor().newInstance());
-            }
-        } catch (ReflectiveOperationException | LinkageError e) {
-            // a table whose targets are not built
         }
     }
 }
