@@ -102,4 +102,75 @@ public object ExecutorHelper {
     fun executeSingle(runnable: Runnable) {
         singleExecutor.execute(runnable)
     }
+
+    /** This helper, for the callers that ask for an instance. */
+    @JvmField
+    val instance: ExecutorHelper = this
+
+    val EXECUTOR: ExecutorHelper
+        get() = this
+
+    fun getInstance(): ExecutorHelper = this
+
+    fun executeBackgroundTask(runnable: Runnable) {
+        backgroundExecutor.execute(runnable)
+    }
+
+    // Waits the delay on the main handler, then runs the work on the background executor.
+    fun postMainDelayedBackground(delayMillis: Long, runnable: Runnable) {
+        postMainDelayed(delayMillis, runnable)
+    }
+
+    fun postMain(runnable: Runnable) {
+        mainHandler.post(runnable)
+    }
+
+    fun postMainTask(runnable: Runnable) {
+        mainHandler.post(runnable)
+    }
+
+    /** Runs at once when already on the main thread, else posts it there. */
+    fun runOnMainThread(runnable: Runnable) {
+        if (Looper.myLooper() == Looper.getMainLooper()) runnable.run() else mainHandler.post(runnable)
+    }
+
+    fun mainThreadExecute(runnable: Runnable) {
+        runOnMainThread(runnable)
+    }
+
+    fun postMainDelayedRunnable(runnable: Runnable, delayMillis: Long) {
+        mainHandler.postDelayed(runnable, delayMillis)
+    }
+
+    fun mainDelayedRunnable(runnable: Runnable, delayMillis: Long) {
+        mainHandler.postDelayed(runnable, delayMillis)
+    }
+
+    fun postMainDelayedTask(delayMillis: Long, runnable: Runnable) {
+        mainHandler.postDelayed(runnable, delayMillis)
+    }
+
+    fun postMainDelayedTask(runnable: Runnable, delayMillis: Long) {
+        mainHandler.postDelayed(runnable, delayMillis)
+    }
+
+    fun runOnMainDelayed(delayMillis: Long, runnable: Runnable) {
+        mainHandler.postDelayed(runnable, delayMillis)
+    }
+
+    /** The same helper under the name of the code written against its companion object. */
+    object Companion {
+        @JvmStatic
+        fun execute(runnable: Runnable) = ExecutorHelper.executeBackground(runnable)
+
+        @JvmStatic
+        fun postMain(runnable: Runnable) = ExecutorHelper.postMain(runnable)
+
+        @JvmStatic
+        fun postMainDelayedRunnable(runnable: Runnable, delayMillis: Long) =
+            ExecutorHelper.postMainDelayedRunnable(runnable, delayMillis)
+
+        @JvmStatic
+        fun removeMainCallbacks(runnable: Runnable) = ExecutorHelper.removeMainCallbacks(runnable)
+    }
 }
