@@ -11,8 +11,8 @@ import android.os.Bundle;
 
 /**
  * Puts the AI service app stand-in (stubs/com/vivo/aiservice) on the Robolectric device: the
- * package com.vivo.aiservice with its meta-data, and its vision service's binder for the intent
- * the SDK binds with.
+ * package com.vivo.aiservice with its meta-data, and the binders of its vision, translation and
+ * language services for the intents the SDK binds with.
  */
 public final class AiServiceStandIns {
 
@@ -28,9 +28,13 @@ public final class AiServiceStandIns {
         info.applicationInfo.metaData = new Bundle();
         info.applicationInfo.metaData.putInt(AiServiceStandIn.META_CV_VERSION, AiServiceStandIn.CV_VERSION);
         shadowOf(app.getPackageManager()).installPackage(info);
-        Intent cv = new Intent(AiServiceStandIn.ACTION_CV).setPackage(AiServiceStandIn.PACKAGE);
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(cv,
-                new ComponentName(AiServiceStandIn.PACKAGE, AiServiceStandIn.class.getName()),
-                new AiServiceStandIn().onBind(cv));
+        AiServiceStandIn service = new AiServiceStandIn();
+        for (String action : new String[]{AiServiceStandIn.ACTION_CV, AiServiceStandIn.ACTION_NMT,
+                AiServiceStandIn.ACTION_NLP}) {
+            Intent intent = new Intent(action).setPackage(AiServiceStandIn.PACKAGE);
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent,
+                    new ComponentName(AiServiceStandIn.PACKAGE, AiServiceStandIn.class.getName()),
+                    service.onBind(intent));
+        }
     }
 }

@@ -63,7 +63,7 @@ class FreeFormProcessor(service: PrivaRexService) {
             val isActivity = PrivaRexActivityManager.getInstance()?.containsActivity(taskI.toString())
             // Dismisses when the new freeform task is one of ours, or whenever the dialog is
             // showing.
-            if (isActivity == true || service.isDialogShowing) {
+            if (isActivity == true || service.isDialogShowing()) {
                 service.dismiss()
             }
         }

@@ -17,7 +17,7 @@ data class CodeResultBean (
     fun toQRCodeJsonData(): String {
         val jsonObject = JSONObject()
         val jsonArray = JSONArray()
-        val detectVersion = ScanCodeManager.getDetectVersion()
+        val detectVersion = ScanCodeManager.detectVersion
         // A null list omits the DETECT_QRCODE_JSONDATA key; an empty list writes an empty array.
         if (results != null) {
             for (rets in results!!) {

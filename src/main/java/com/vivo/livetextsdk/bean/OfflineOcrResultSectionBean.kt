@@ -98,12 +98,18 @@ class OfflineOcrResultSectionBean(
             return distance(corner[0], corner[1], corner[6], corner[7])
         }
 
+        @get:JvmName("height")
+        val height get() = getHeight()
+
         /**
          * 宽
          */
         fun getWidth(): Float {
             return distance(corner[0], corner[1], corner[2], corner[3])
         }
+
+        @get:JvmName("width")
+        val width get() = getWidth()
 
         /**
          * Averages the raw corner values without scaling by the bitmap size, unlike getWidth and
@@ -113,9 +119,17 @@ class OfflineOcrResultSectionBean(
             return (corner[0] + corner[2] + corner[4] + corner[6]) / 4
         }
 
+        @get:JvmName("centerX")
+        val centerX get() = getCenterX()
+
         fun getCenterY(): Float {
             return (corner[1] + corner[3] + corner[5] + corner[7]) / 4
         }
+
+
+        @get:JvmName("centerY")
+
+        val centerY get() = getCenterY()
 
         /**
          * 计算两点间的距离
@@ -137,5 +151,8 @@ class OfflineOcrResultSectionBean(
             // about -30 degrees.
             return -Math.toDegrees(angle.toDouble()).toFloat()
         }
+
+        @get:JvmName("angleDegree")
+        val angleDegree get() = getAngleDegree()
     }
 }

@@ -88,6 +88,20 @@ data class OfflineOcrResultWrapBean(
 
     var hasRequestNer = false
 
+    /** Same as [isDectorSuccess] (the name some callers use). */
+    var dectorSuccess: Boolean
+        get() = isDectorSuccess
+        set(value) {
+            isDectorSuccess = value
+        }
+
+    /** Same as [isProcessSuccess]. */
+    var processSuccess: Boolean
+        get() = isProcessSuccess
+        set(value) {
+            isProcessSuccess = value
+        }
+
     /**
      * 是否开始输入了
      */

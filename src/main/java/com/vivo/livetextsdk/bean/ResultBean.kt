@@ -19,7 +19,7 @@ data class ResultBean(
     /**
      * 返回结果
      */
-    var results: Array<Any>? = null,
+    var results: Array<Any?>? = null,
     /**
      * 提示信息
      */
@@ -171,7 +171,7 @@ data class ResultBean(
         }
     }
 
-    fun getResult(): Array<Any>? = results
+    fun getResult(): Array<Any?>? = results
 
     override fun toString(): String {
         // Only results[0] is printed; later elements are left out.

@@ -17,6 +17,7 @@ import com.vivo.livetextsdk.R
 import com.vivo.livetextsdk.utils.DensityUtils
 import com.vivo.livetextsdk.utils.Log
 import com.vivo.livetextsdk.utils.ScreenUtils
+import com.vivo.livetextsdk.widget.ImageShadowView
 
 class CutoutDragView(context: Context) : View(context) {
     private var lastDragX = 0f

@@ -25,7 +25,10 @@ import com.vivo.livetextsdk.utils.DensityUtils
 import com.vivo.livetextsdk.utils.Log
 import com.vivo.livetextsdk.utils.ReflectUtils
 import com.vivo.livetextsdk.utils.ScreenUtils
+import com.vivo.livetextsdk.utils.SystemUtils
 import com.vivo.livetextsdk.utils.VibratorUtil
+
+import java.lang.reflect.Field
 
 import kotlin.math.sqrt
 
@@ -261,8 +264,8 @@ class DragDropManager {
         try {
             Log.d(TAG, "[executeDragAndDrop] startCutoutDrag begin")
             appendCutoutExtrasForClipData(data, offsetRight, offsetTop, randomID)
-            startDragAndDropExt(
-                view, data, builder,
+            view.startDragAndDropExt(
+                data, builder,
                 "livecutout", isLatest
             )
         } catch (e: Exception) {
@@ -321,7 +324,7 @@ class DragDropManager {
         )
         // The surface is stored for setShadow and the alpha below; if it is null, both are
         // skipped.
-        mSurfaceControl = getSurfaceControl(event)
+        mSurfaceControl = event.getSurfaceControl()
         val transaction = Transaction()
         startDragAnim.addUpdateListener { animation ->
             val progress = animation.animatedValue as Int
@@ -593,7 +596,70 @@ class DragDropManager {
          * A shared instance; the flags coordinate animations only when started on the same
          * instance.
          */
+        @JvmField
         var instance = DragDropManager()
+
+        @JvmStatic
+        fun getInstance(): DragDropManager = instance
         const val TAG = "DragDropManager"
     }
+}
+
+/**
+ * These are field names looked up at runtime, not flag values; the flag bits themselves are read
+ * from the platform.
+ */
+private const val DRAG_FLAG_REQUEST_SURFACE_FOR_START_ANIMATION = "DRAG_FLAG_REQUEST_SURFACE_FOR_START_ANIMATION"
+private const val DRAG_FLAG_REQUEST_SURFACE_FOR_END_ANIMATION = "DRAG_FLAG_REQUEST_SURFACE_FOR_END_ANIMATION"
+
+
+/**
+ * Reads the hidden drag surface of this event via reflection.
+ */
+@SuppressLint("BlockedPrivateApi")
+fun DragEvent.getSurfaceControl(): SurfaceControl? {
+    return try {
+        val clazz: Class<out DragEvent?> = javaClass
+        // Any failure, such as the hidden field being absent or access being blocked, is caught
+        // and turns into null.
+        val mDragSurface: Field = clazz.getDeclaredField("mDragSurface")
+        mDragSurface.isAccessible = true
+        val surfaceControl = mDragSurface.get(this@getSurfaceControl)
+        Log.e("DragDropManager", "startDragAnimation surfaceControl: $surfaceControl")
+        // A value of another type also yields null instead of throwing.
+        surfaceControl as? SurfaceControl
+    } catch (e: Exception) {
+        Log.e("DragDropManager", "startDragAnimation error: " + e.message)
+        null
+    }
+}
+
+fun View.startDragAndDropExt(
+    data: ClipData?,
+    shadowBuilder: View.DragShadowBuilder?,
+    myLocalState: Any?,
+    isLatest: Boolean = false
+): Boolean {
+    val startDragAndDrop: Boolean
+    if (isLatest) {
+        // If the field cannot be read, the value is 0, which adds no bits, so the drag falls back
+        // to the plain global flags.
+        val startAnimationConstValue = SystemUtils.getFiledValueFromView(DRAG_FLAG_REQUEST_SURFACE_FOR_START_ANIMATION) as Int? ?: 0
+        val endAnimationConstValue = SystemUtils.getFiledValueFromView(DRAG_FLAG_REQUEST_SURFACE_FOR_END_ANIMATION) as Int? ?: 0
+        Log.e("DragDropManager", "startDragAnimation startDragAndDropExt startAnimationConstValue : $startAnimationConstValue,endAnimationConstValue: $endAnimationConstValue")
+        startDragAndDrop = this.startDragAndDrop(data, shadowBuilder, myLocalState, View.DRAG_FLAG_GLOBAL or View.DRAG_FLAG_GLOBAL_URI_READ or View.DRAG_FLAG_GLOBAL_URI_WRITE or startAnimationConstValue or endAnimationConstValue)
+    } else {
+        startDragAndDrop = this.startDragAndDrop(data, shadowBuilder, myLocalState, View.DRAG_FLAG_GLOBAL or View.DRAG_FLAG_GLOBAL_URI_READ or View.DRAG_FLAG_GLOBAL_URI_WRITE)
+    }
+    // Ask the system service to cancel the island scale effect, if supported
+    runCatching {
+        // This runs after the drag has started in either branch; a failure here is only logged and
+        // never changes the returned result.
+        val activityManagerNative = context.getSystemService("activity")
+        val iActivityManager = ReflectUtils.callObjectMethod(activityManagerNative, "getService")
+        ReflectUtils.callObjectMethod(iActivityManager, "cancelIslandScale")
+    }.onFailure {
+        Log.e("DragDropManager", "cancelIslandScale error: " + it)
+    }
+    return startDragAndDrop
 }

@@ -15,9 +15,19 @@ class AiSdkManager {
         return nlpFrame
     }
 
+
+    @get:JvmName("localNlpFrame")
+
+    val localNlpFrame get() = getLocalNlpFrame()
+
     fun getLocalVisionFrame(): LocalVisionFrame? {
         return visionFrame
     }
+
+
+    @get:JvmName("localVisionFrame")
+
+    val localVisionFrame get() = getLocalVisionFrame()
 
     private fun initCVLocal(context: Context, application: Application) {
         visionFrame = LocalVisionFrame.getInstance(
@@ -79,7 +89,11 @@ class AiSdkManager {
 
     companion object {
         private const val TAG = "AiSdkManager"
+        @JvmField
         var instance: AiSdkManager = AiSdkManager()
+
+        @JvmStatic
+        fun getInstance(): AiSdkManager = instance
     }
 
     private var nlpFrame: LocalNlpFrame? = null

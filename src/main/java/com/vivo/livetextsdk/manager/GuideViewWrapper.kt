@@ -115,7 +115,7 @@ class GuideViewWrapper {
         styleSource = source
         if (source == STYLE_PHOTO) {
             mVTipspopupWrap =
-                if (LiveTextConfig.config.isSourceFromAlbum && LiveTextConfig.config.isLanguageChinese) {
+                if (LiveTextConfig.config.isSourceFromAlbum() && LiveTextConfig.config.isLanguageChinese()) {
                     mVTipsPopupWindow?.setHelpTips("点击提取文字")
                 } else {
                     mVTipsPopupWindow?.setHelpTips(context.getString(R.string.livetext_click_to_extract_text))
@@ -253,7 +253,7 @@ class GuideViewWrapper {
             }
         } else if (source == STYLE_PHOTO_GUIDENCE_TEXT) {
             mVTipspopupWrap =
-                if (LiveTextConfig.config.isLanguageChinese && LiveTextConfig.config.isSourceFromAlbum) {
+                if (LiveTextConfig.config.isLanguageChinese() && LiveTextConfig.config.isSourceFromAlbum()) {
                     mVTipsPopupWindow?.setToolTips("长按选择文字")
                 } else {
                     mVTipsPopupWindow?.setToolTips(context.getString(R.string.long_press_to_select_text))

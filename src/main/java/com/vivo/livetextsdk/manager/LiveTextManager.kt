@@ -49,10 +49,12 @@ class LiveTextManager {
         TraceManager.instance.init()
     }
 
-    fun getContext(): Context {
-        // Throws NullPointerException if called before either initSdk.
-        return application!!
-    }
+    // Throws NullPointerException if read before either initSdk.
+    val context: Context
+        get() = application!!
+
+    @JvmName("requireContext")
+    fun getContext(): Context = context
 
     /**
      * A new presenter is created on every call, so callers must keep their own reference.
@@ -63,7 +65,7 @@ class LiveTextManager {
     }
 
     fun getProcessPresenter(): IProcessPresenter {
-        return ProcessPresenter.instance
+        return ProcessPresenter.getInstance()
     }
 
     /**
@@ -80,7 +82,7 @@ class LiveTextManager {
                 || LiveTextConfig.source_id.equals(LiveTextConfig.INPUT_BOX)
                 || LiveTextConfig.source_id.equals(LiveTextConfig.TYPE_WRITING)
                 || LiveTextConfig.source_id.equals(LiveTextConfig.SIDE_BAR)
-                || (!isPadProduct && isSupportWindowMode(getContext()))
+                || (!isPadProduct && isSupportWindowMode(context))
             ) {
                 true
             } else {
@@ -95,7 +97,7 @@ class LiveTextManager {
      * 系统是否支持抠图
      */
     fun isSupportCutoutFromSystem(): Boolean {
-        return SupportUtils.isSupportCutout(getContext())
+        return SupportUtils.isSupportCutout(context)
     }
 
     /**
@@ -105,15 +107,15 @@ class LiveTextManager {
         // Unlike isSupport, this check ignores source_id.
         val isPadProduct = ProductUtils.isPadProduct()
         val isFoldableProduct = ProductUtils.isFoldableProduct()
-        return (SupportUtils.isSupportCutout(getContext())
-                && (isSupportWindowMode(getContext()) || isPadProduct || isFoldableProduct))
+        return (SupportUtils.isSupportCutout(context)
+                && (isSupportWindowMode(context) || isPadProduct || isFoldableProduct))
     }
 
     /**
      * 系统是否支持liveText
      */
     fun isSupportFromSystem(): Boolean {
-        return SupportUtils.isSupportLiveText(getContext())
+        return SupportUtils.isSupportLiveText(context)
     }
 
     /**
@@ -128,7 +130,14 @@ class LiveTextManager {
     companion object {
         private const val TAG = "LiveTextManager"
 
+        @JvmField
+
         var instance: LiveTextManager = LiveTextManager()
+
+
+        @JvmStatic
+
+        fun getInstance(): LiveTextManager = instance
     }
 
 }

@@ -49,6 +49,12 @@ class FfpmManager {
         const val FFPM_LIVE_TEXT_MAGNIFER_REASON_COPY_FAILED = "10120_8_1"
 
         const val FFPM_LIVE_TEXT_DETECT_ERROR = "10120_9"
+
+        /** Picture and video translation: text recognition failed, by timeout or by error. */
+        const val FFPM_LIVE_TEXT_TRANSLATION_ERROR = "10120_10"
+        const val FFPM_LIVE_TEXT_VIDEO_TRANSLATION_ERROR = "10120_11"
+        const val INTERFACE_PROCESS_TIMEOUT = "10120_10_1"
+        const val INTERFACE_PROCESS_ERROR = "10120_10_2"
         const val FFPM_LIVE_TEXT_DETECT_REASON_INTERFACE_UNUSUAL = "10120_9_1"
         const val FFPM_LIVE_TEXT_DETECT_REASON_PIC_INVAILD = "10120_9_2"
         const val FFPM_LIVE_TEXT_DETECT_REASON_DATA_ERROR = "10120_9_3"
@@ -56,7 +62,11 @@ class FfpmManager {
         /**
          * Shared instance. Its init block sets isAble when it is first created.
          */
+        @JvmField
         var instance: FfpmManager = FfpmManager()
+
+        @JvmStatic
+        fun getInstance(): FfpmManager = instance
     }
 
     var isAble = false
@@ -82,6 +92,18 @@ class FfpmManager {
             Log.d(TAG, "reason = $reason subType = $subType data = $strBuilder")
             ffpmBuilder.buildAndRecord()
         }
+    }
+
+    /** Text recognition for a picture translation failed; reason is one of INTERFACE_PROCESS_*. */
+    fun reportTranslationError(reason: String, desc: String) {
+        reportFfpmData(FFPM_LIVE_TEXT_TRANSLATION_ERROR, reason, FFPM_LEVEL_NORMAL,
+            FFPM_TROUBLE_EFFECT_FRONT, desc)
+    }
+
+    /** Text recognition for a video translation failed; reason is one of INTERFACE_PROCESS_*. */
+    fun reportVideTranslationError(reason: String, desc: String) {
+        reportFfpmData(FFPM_LIVE_TEXT_VIDEO_TRANSLATION_ERROR, reason, FFPM_LEVEL_NORMAL,
+            FFPM_TROUBLE_EFFECT_FRONT, desc)
     }
 
     /**

@@ -32,6 +32,7 @@ import com.vivo.livetextsdk.point.impl.Point_006_000_02_244Impl
 import com.vivo.livetextsdk.point.impl.Point_007_001_01_244Impl
 import com.vivo.livetextsdk.point.impl.Point_007_001_02_244Impl
 import com.vivo.livetextsdk.point.impl.Point_007_002_01_244Impl
+import com.vivo.livetextsdk.point.impl.TranslateOcrPointImpl
 import com.vivo.livetextsdk.threadpool.VWorkerManager
 import com.vivo.livetextsdk.utils.Log
 import com.vivo.livetextsdk.utils.PointUtils
@@ -93,6 +94,11 @@ class TraceManager: CoroutineScope {
         return pointCutoutListener!!
     }
 
+
+    @get:JvmName("cutoutListenerImpl")
+
+    val cutoutListenerImpl get() = getCutoutListenerImpl()
+
     fun getCutoutMagicMoveImpl(): Point_002_004_210_244Impl {
         if (pointCutoutMagicMove == null) {
             pointCutoutMagicMove = Point_002_004_210_244Impl()
@@ -115,6 +121,11 @@ class TraceManager: CoroutineScope {
     }
 
 
+    @get:JvmName("cutoutShareClickImpl")
+
+    val cutoutShareClickImpl get() = getCutoutShareClickImpl()
+
+
     /**
      * 开始抠图的时间（uptimeMillis）
      */
@@ -128,12 +139,22 @@ class TraceManager: CoroutineScope {
         return pointCutoutValueState!!
     }
 
+
+    @get:JvmName("cutoutValueStateImpl")
+
+    val cutoutValueStateImpl get() = getCutoutValueStateImpl()
+
     fun getDynamicResultClickImpl(): Point_005_002_01_244Impl {
         if (dynamicResultClick == null) {
             dynamicResultClick = Point_005_002_01_244Impl()
         }
         return dynamicResultClick!!
     }
+
+
+    @get:JvmName("dynamicResultClickImpl")
+
+    val dynamicResultClickImpl get() = getDynamicResultClickImpl()
 
     fun getDynamicResultShowImpl(): Point_005_001_02_244Impl {
         if (dynamicResultShow == null) {
@@ -142,18 +163,31 @@ class TraceManager: CoroutineScope {
         return dynamicResultShow!!
     }
 
+
+    @get:JvmName("dynamicResultShowImpl")
+
+    val dynamicResultShowImpl get() = getDynamicResultShowImpl()
+
     fun getDynamicStartPreviewImpl(): Dynamic_Point_002_001_02_244Impl {
         if (dynamicStartPreview == null) {
             dynamicStartPreview = Dynamic_Point_002_001_02_244Impl()
         }
         return dynamicStartPreview!!
     }
+
+
+    @get:JvmName("dynamicStartPreviewImpl")
+
+    val dynamicStartPreviewImpl get() = getDynamicStartPreviewImpl()
     fun getQrcodeClickReportImpl(): Point_003_001_01_244Impl {
         if (qrcodePointImpl == null) {
             qrcodePointImpl = Point_003_001_01_244Impl()
         }
         return qrcodePointImpl!!
     }
+
+    @get:JvmName("qrcodeClickReportImpl")
+    val qrcodeClickReportImpl get() = getQrcodeClickReportImpl()
 
     fun getShareButtonImpl(): Point_002_003_01_244Impl {
         if (pointShareButtonImpl == null) {
@@ -167,12 +201,18 @@ class TraceManager: CoroutineScope {
         }
         return pointStaticResultClickImpl!!
     }
+
+    @get:JvmName("staticResultClickImpl")
+    val staticResultClickImpl get() = getStaticResultClickImpl()
     fun getStaticResultShowImpl(): Point_004_001_02_244Impl {
          if (pointStaticResultShowImpl == null) {
            pointStaticResultShowImpl = Point_004_001_02_244Impl()
         }
         return pointStaticResultShowImpl!!
     }
+
+    @get:JvmName("staticResultShowImpl")
+    val staticResultShowImpl get() = getStaticResultShowImpl()
     fun getFullScreenResultImpl(): Point_006_000_02_244Impl {
         if (pointFullScreenResult == null) {
             pointFullScreenResult = Point_006_000_02_244Impl()
@@ -180,18 +220,40 @@ class TraceManager: CoroutineScope {
         return pointFullScreenResult!!
     }
 
+    @get:JvmName("fullScreenResultImpl")
+    val fullScreenResultImpl get() = getFullScreenResultImpl()
+
+    private var pointTranImpl: TranslateOcrPointImpl? = null
+    private var pointVideoTranImpl: TranslateOcrPointImpl? = null
+
+    /** Text recognition of picture translations. */
+    val pointTran: TranslateOcrPointImpl
+        get() = pointTranImpl ?: TranslateOcrPointImpl("translate").also { pointTranImpl = it }
+
+    /** Text recognition of video translations. */
+    val pointVideoTran: TranslateOcrPointImpl
+        get() = pointVideoTranImpl ?: TranslateOcrPointImpl("video").also { pointVideoTranImpl = it }
+
     fun getPointAisdkUseImpl():Point_00001_244Impl {
         if (pointAisdkUse == null) {
             pointAisdkUse = Point_00001_244Impl()
         }
         return pointAisdkUse!!
     }
+
+
+    @get:JvmName("pointAisdkUseImpl")
+
+    val pointAisdkUseImpl get() = getPointAisdkUseImpl()
     fun getLiveTextButtonClickImpl(): Point_002_002_01_244Impl {
         if (pointLiveTextClickImpl == null) {
             pointLiveTextClickImpl = Point_002_002_01_244Impl()
         }
         return pointLiveTextClickImpl!!
     }
+
+    @get:JvmName("liveTextButtonClickImpl")
+    val liveTextButtonClickImpl get() = getLiveTextButtonClickImpl()
     fun getLiveButtonClickImpl(): Point_001_001_01_244Impl {
         if (pointliveButtonClickImpl == null) {
             pointliveButtonClickImpl = Point_001_001_01_244Impl()
@@ -204,12 +266,18 @@ class TraceManager: CoroutineScope {
         }
         return pointliveButtonShowImpl!!
     }
+
+    @get:JvmName("liveButtonShowImpl")
+    val liveButtonShowImpl get() = getLiveButtonShowImpl()
     fun getPointCloseImpl(): Point_002_001_30_244Impl {
         if (pointCloseIml == null) {
             pointCloseIml = Point_002_001_30_244Impl()
         }
         return pointCloseIml!!
     }
+
+    @get:JvmName("pointCloseImpl")
+    val pointCloseImpl get() = getPointCloseImpl()
 
 
     private val mainScope: CoroutineScope =  MainScope()
@@ -220,7 +288,11 @@ class TraceManager: CoroutineScope {
     companion object {
         const val REPORT_SDK_NOT_INIT = -1
         // This is the shared instance that activityName reads pointInfo from.
+        @JvmField
         var instance: TraceManager = TraceManager()
+
+        @JvmStatic
+        fun getInstance(): TraceManager = instance
         private const val TAG = "TraceManager"
     }
 
@@ -296,7 +368,7 @@ class TraceManager: CoroutineScope {
                 Log.i(TAG, "vcode report class find")
                 if ("" != SingleEvent::class.java.simpleName) {
                     Log.i(TAG, "vcode report event class find")
-                    TrackerConfig.setIdentifier("244", LiveTextConfig.getIdentifier())
+                    TrackerConfig.setIdentifier("244", LiveTextConfig.identifier)
                     TrackerConfig.initByComponent(
                         LiveTextManager.instance.context as Application?,
                         false,

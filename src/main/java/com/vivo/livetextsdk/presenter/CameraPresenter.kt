@@ -188,7 +188,7 @@ class CameraPresenter : LiveCameraTextPresenter() {
                 hasTextInCenter != mIsPreviousTracked
             ) {
                 mDetectedCount = 1
-                mDataSource?.previewBitmap?.let { cropBitmap(it) }
+                mDataSource?.getPreviewBitmap()?.let { cropBitmap(it) }
             }
             // Update only after the comparison above, because that comparison needs the previous
             // frame's tracking state.
@@ -261,7 +261,7 @@ class CameraPresenter : LiveCameraTextPresenter() {
     }
 
     override fun init() {
-        TraceManager.getInstance().dynamicResultClickImpl.setInitTime(SystemClock.uptimeMillis())
+        TraceManager.getInstance().dynamicResultClickImpl.initTime = SystemClock.uptimeMillis()
         super.init()
         Log.i(TAG, "init")
     }
@@ -496,13 +496,13 @@ class CameraPresenter : LiveCameraTextPresenter() {
                 PrefsUtils.putBoolean("has_show_guidence", true)
                 // The button toggles between live preview and the captured frame; the preview
                 // bitmap is recognized only when entering the captured state.
-                if (!it1.isSelectImage()) {
+                if (!it1.isSelectImage) {
                     //已处于相机画面状态，点击灵动键修改成选中状态，同时跳转视频画面
                     it1.changeSelectType()
                     TraceManager.getInstance().liveTextButtonClickImpl.report(
                         "open_livetext", false, "doc"
                     )
-                    mDataSource?.previewBitmap?.let { previewBitmap -> recognizeImageText(previewBitmap) }
+                    mDataSource?.getPreviewBitmap()?.let { previewBitmap -> recognizeImageText(previewBitmap) }
                 } else {
                     //当前处于截图选中状态，恢复视频画面，相应的灵动键也随之恢复
                     restartPreview()

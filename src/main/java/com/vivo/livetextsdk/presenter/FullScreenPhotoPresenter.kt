@@ -67,7 +67,7 @@ class FullScreenPhotoPresenter : CoroutineScope by MainScope(), SelectTextView.M
         mCodeProcessor?.setHandler(CodeResultHandlerAdapter())
         mCodeProcessor?.init()
         DispatchCodeManager.getInstance().setQrCallBack(object :
-            DispatchCodeManager.ResultHandlerAdapter() {
+            DispatchCodeManager.ResultHandlerAdapter {
             override fun weixinDispatch(codeLiveTextResult: CodeLiveTextResult) {
                 InteractionUtils.dealWeiXinQrResult(
                     mLiveSelectTextView?.context,

@@ -8,6 +8,7 @@ import com.vivo.livetextsdk.widget.DrawSectionView
 import com.vivo.livetextsdk.widget.DynamicTrackView
 import com.vivo.livetextsdk.widget.GuideView
 import com.vivo.livetextsdk.widget.InputSelectTextView
+import com.vivo.livetextsdk.widget.SelectTextView
 import com.vivo.livetextsdk.widget.InsertButton
 import com.vivo.livetextsdk.widget.LiveTextButton
 import com.vivo.livetextsdk.widget.MantleView

@@ -203,7 +203,7 @@ class InputPresenter : LiveCameraTextPresenter(), InputSelectTextView.SelectView
             button.setOnClickListener {
                 // An insert happens only when a result callback exists and the insert button
                 // reports isSelectImage.
-                if (mLiveTextResultCallback?.let { button.isSelectImage } == true) {
+                if (mLiveTextResultCallback?.let { button.isSelectImage() } == true) {
                     isInsertText = true
                     PrefsAssignUtils.putBoolean("clickInsertInDynamic", true)
                     if (mIsStaticImage) {
@@ -366,7 +366,7 @@ class InputPresenter : LiveCameraTextPresenter(), InputSelectTextView.SelectView
             // detection while nothing is tracked, or whenever the tracked state flips. Resetting
             // the count to 1 means the next crop falls at count 6. For example, counts 1, 6, 11
             // crop, and 2 to 5 only draw rectangles.
-            if (isPreviewFirst() ||
+            if (isPreviewFirst ||
                 mDetectedCount % sCount == 1 && !isTracked ||
                 isTracked != mIsPreviousTracked
             ) {
@@ -376,7 +376,7 @@ class InputPresenter : LiveCameraTextPresenter(), InputSelectTextView.SelectView
                 }
             }
             mIsPreviousTracked = offlineOcrResultWrapBean.targetLocInfo != null
-        } else if (mDetectedCount % sCount == 1 || isPreviewFirst()) {
+        } else if (mDetectedCount % sCount == 1 || isPreviewFirst) {
             mDetectedCount = 1
             mDataSource?.getPreviewBitmap().let {
                 it?.let { it1 -> cropBitmap(it1) }
@@ -534,8 +534,8 @@ class InputPresenter : LiveCameraTextPresenter(), InputSelectTextView.SelectView
             isPlayInsertButtonAnim = true
         }
         // The first-result trace is sent once per preview start.
-        if (isPreviewFirst()) {
-            setPreviewFirst(false)
+        if (isPreviewFirst) {
+            isPreviewFirst = false
             TraceManager.getInstance().dynamicResultShowImpl.start(true)
         }
 

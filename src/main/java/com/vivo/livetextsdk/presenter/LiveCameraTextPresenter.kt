@@ -371,8 +371,8 @@ abstract class LiveCameraTextPresenter : ICameraPresenter, CoroutineScope by Mai
             mDrawSectionView?.visibility = View.VISIBLE
             mDrawSectionView?.layoutParams?.width = resizedBitmap.width
             mDrawSectionView?.layoutParams?.height = resizedBitmap.height
-            mDrawSectionView?.rectF =
-                RectF(0f, 0f, resizedBitmap.width * 1.0f, resizedBitmap.height * 1.0f)
+            mDrawSectionView?.setRectF(
+                RectF(0f, 0f, resizedBitmap.width * 1.0f, resizedBitmap.height * 1.0f))
 
 
             mInputSelectTextView?.clear()
@@ -603,7 +603,7 @@ abstract class LiveCameraTextPresenter : ICameraPresenter, CoroutineScope by Mai
                             || isListenFirst
                         ) {
                             Log.d(TAG, "mSensorListener start")
-                            mDataSource?.previewBitmap?.apply {
+                            mDataSource?.getPreviewBitmap()?.apply {
                                 doTextDetect(this)
                             }
                             mLastSuccessStableTime = _time

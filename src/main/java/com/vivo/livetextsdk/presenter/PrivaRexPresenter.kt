@@ -46,7 +46,7 @@ class PrivaRexPresenter : CoroutineScope by MainScope(), SelectTextView.MeumItem
     /**
      * Each handler is attached before init() is called.
      */
-    constructor() {
+    init {
         mOfflineOcrProcessor = OfflineOcrProcessor()
         mOfflineOcrProcessor?.setHandler(OcrResultHandlerAdapter())
         mOfflineOcrProcessor?.init()

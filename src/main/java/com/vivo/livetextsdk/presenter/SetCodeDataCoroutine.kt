@@ -22,6 +22,6 @@ internal suspend fun PhotoPresenter.setCodeDataCoroutine(data: CodeResultBean){
         TraceManager.getInstance().getLiveButtonShowImpl().report()
     }
     liveSelectTextView?.setVisibility(View.VISIBLE)
-    liveTextButton?.setHaveQRCode(true)
+    liveTextButton?.isHaveQRCode = true
     liveTextButton?.setVisible()
 }

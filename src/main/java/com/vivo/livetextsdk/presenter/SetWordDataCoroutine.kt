@@ -15,7 +15,7 @@ internal suspend fun PhotoPresenter.setWordDataCoroutine(data: OfflineOcrResultW
             data.time.put("ui", SystemClock.uptimeMillis())
             mantleView?.setData(data)
             liveSelectTextView?.setData(data)
-            if (LiveTextManager.getInstance().getDebugConfig().isDrawSectionLine()) {
+            if (LiveTextManager.getInstance().debugConfig.isDrawSectionLine) {
                 drawSectionView?.setData(data)
             }
             liveSelectTextView?.setVisibility(View.VISIBLE)

@@ -58,7 +58,7 @@ class VivoDocPresenter : CoroutineScope by MainScope() {
     @Volatile
     var requestIngBitmapId: String = ""
 
-    private var mHandler = Handler(VWorkerManager.getHandlerThreadLooper())
+    private var mHandler = Handler(VWorkerManager.handlerThreadLooper)
 
     /**
      * Upper bound on queued requests; updateList drops the oldest entries beyond this.

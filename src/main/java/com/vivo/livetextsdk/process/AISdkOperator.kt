@@ -148,7 +148,7 @@ object AISdkOperator {
      *   @param  params               附加参数,当前未使用.
      *   @param  timeOut              超时时间.
      **/
-    suspend fun offlineOcrRectify(image : Bitmap?, params : HashMap<String, String>? = null, timeOut : Long = 5000L, responeHandler: Handler?) = suspendCancellableCoroutine <ResultBean>{ cancellableContinuation ->
+    suspend fun offlineOcrRectify(image : Bitmap?, params : HashMap<String, String>? = null, timeOut : Long = 5000L, responeHandler: Handler? = null) = suspendCancellableCoroutine <ResultBean>{ cancellableContinuation ->
         try {
             if (image != null && !image.isRecycled) {
                 val localVisionFrame = AiSdkManager.getInstance().getLocalVisionFrame()

@@ -121,7 +121,7 @@ object CodeOperator {
                     CodeResultBean(
                         bitmapId,
                         200,
-                        codeLiveTextResult,
+                        codeLiveTextResult.toMutableList(),
                         ScanCodeManager.detectVersion
                     )
                 )

@@ -63,7 +63,7 @@ class CutoutProcessor : CoroutineScope by MainScope() {
 
         // Checks run in this order: support, then null or recycled, then size. Each failure
         // reports its own code through the main thread.
-        if (!LiveTextManager.getInstance().isSupportCutoutPic) {
+        if (!LiveTextManager.getInstance().isSupportCutoutPic()) {
             Log.e(TAG, "cutout not support")
             cutoutFailed(-111, bitmapId)
             return
@@ -102,7 +102,7 @@ class CutoutProcessor : CoroutineScope by MainScope() {
             val maskBitmap = imageResult.results?.get(0) as? Bitmap
 
             if (maskBitmap != null) {
-                val pointList: List<Pair<Float, Float>>
+                val pointList: List<List<List<android.graphics.Point>>>
                 // Contours are taken from a rotated copy, so the points follow the rotated
                 // orientation while the stored mask stays unrotated.
                 if (picAngle != 0) {
@@ -121,7 +121,7 @@ class CutoutProcessor : CoroutineScope by MainScope() {
                 if (pointList.isNotEmpty()) {
                     // For album sources the source bitmap stays out of the result, and the mask is
                     // cached under bitmapId.
-                    if (!LiveTextConfig.config.isSourceFromAlbum) {
+                    if (!LiveTextConfig.config.isSourceFromAlbum()) {
                         cutoutSuccess(CutoutBean(bitmapId,
                                 200,
                                 maskBitmap,

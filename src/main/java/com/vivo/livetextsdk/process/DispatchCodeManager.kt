@@ -31,7 +31,7 @@ internal class DispatchCodeManager private constructor() {
      * thread. This messenger goes out as replyTo with each request.
      */
     @SuppressLint("HandlerLeak")
-    private val mMessenger: Messenger = Messenger(object : Handler(VWorkerManager.getHandlerThreadLooper()) {
+    private val mMessenger: Messenger = Messenger(object : Handler(VWorkerManager.handlerThreadLooper) {
         override fun handleMessage(msg: Message) {
             val what = msg.what
             val resultCode = msg.arg1
@@ -62,7 +62,11 @@ internal class DispatchCodeManager private constructor() {
 
     companion object {
         private const val TAG = "DispatchCodeManager"
+        @JvmField
         var instance = DispatchCodeManager()
+
+        @JvmStatic
+        fun getInstance(): DispatchCodeManager = instance
         // Builds a log string. Null gives "Bundle[null]"; one entry k=v gives "Bundle[size = 1;key
         // = k, value = v;]".
         fun dumpBundle(bundle: Bundle?): String {
@@ -103,7 +107,7 @@ internal class DispatchCodeManager private constructor() {
      * that window replaces it and binds again.
      */
     fun connectServiceAndStartInput(codeLiveTextResult: CodeLiveTextResult) {
-        if (LiveTextConfig.getConfig().isSourceFromAlbum()) {
+        if (LiveTextConfig.config.isSourceFromAlbum()) {
             return
         }
         val label = codeLiveTextResult.label
@@ -154,7 +158,7 @@ internal class DispatchCodeManager private constructor() {
     }
 
     fun disconnectService() {
-        if (LiveTextConfig.getConfig().isSourceFromAlbum()) {
+        if (LiveTextConfig.config.isSourceFromAlbum()) {
             return
         }
         // The flags are reset only if unbindService does not throw.

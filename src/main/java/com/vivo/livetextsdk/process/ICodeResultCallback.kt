@@ -5,7 +5,7 @@ import com.vivo.livetextsdk.bean.CodeLiveTextResult
 /**
  * A failure carries only a code, and a success carries every result for the same bitmap id.
  */
-internal interface ICodeResultCallback {
+interface ICodeResultCallback {
     fun receiveFailedCodeResult(resultCode: Int, bitmapId: String)
     fun receiveSuccessedCodeResult(codeLiveTextResult: List<CodeLiveTextResult>, bitmapId: String)
 }

@@ -120,7 +120,7 @@ object LocalOcrOperator {
     fun initOCR(context: Context) {
         if (LiveTextConfig.config.powerSource == LiveTextConfig.POWER_SOURCE_LOCAL_OCR) {
             try {
-                if (!ProductUtils.isPadProduct) {
+                if (!ProductUtils.isPadProduct()) {
                     // Fails early when the OCR class is not available
                     Class.forName(ocrClassName)
                     // A missing library throws UnsatisfiedLinkError, which is an Error rather than

@@ -51,7 +51,7 @@ internal suspend fun OfflineOcrProcessor.processBlock(
         // Waits up to 10 s for background work and 5 s otherwise.
         val data: ResultBean =
             AISdkOperator.offlineOcrRectify(
-                mBitmap, timeout = repeatInterval
+                mBitmap, timeOut = repeatInterval
             )
         TraceManager.getInstance().pointAisdkUseImpl.setEndTimeRecord()
         resultWrapBean.time["end aisdk"] = SystemClock.uptimeMillis()

@@ -48,7 +48,7 @@ class OfflineOcrProcessor : CoroutineScope by MainScope() {
         private const val sMinSize = 4
     }
 
-    protected var mResultHandler: IOcrResultHandler? = null
+    internal var mResultHandler: IOcrResultHandler? = null
 
     fun setHandler(handler: IOcrResultHandler?) {
         mResultHandler = handler
@@ -60,7 +60,7 @@ class OfflineOcrProcessor : CoroutineScope by MainScope() {
      * 需要在使用前初始化。
      * @param dispatcher 需要使用子线程耗时操作时传递，否则为null。
      */
-    fun init(args: Array<Any?>, dispatcher: CoroutineDispatcher? = null) {
+    fun init(args: Array<Any?> = arrayOf(), dispatcher: CoroutineDispatcher? = null) {
         // On unsupported devices nothing is bound or initialised.
         if (!SupportUtils.isSupportLiveText(LiveTextManager.instance.context)) {
             Log.d(TAG, "init  NOTSupportCvMeta")
@@ -131,13 +131,13 @@ class OfflineOcrProcessor : CoroutineScope by MainScope() {
         }
     }
 
-    private fun startDraveRio(processName: String){
+    internal fun startDraveRio(processName: String){
         val bundler = Bundle()
         bundler.putString("processName",processName)
         BoostEventManager.instance.reportEvent(2020, true, bundler, bundler)
     }
 
-    private fun endDraveRio(processName: String){
+    internal fun endDraveRio(processName: String){
         val bundler = Bundle()
         bundler.putString("processName",processName)
         BoostEventManager.instance.reportEvent(2020, false, bundler, null)
@@ -236,7 +236,7 @@ class OfflineOcrProcessor : CoroutineScope by MainScope() {
      * @param results 数据
      * @param isBackground 是否是在后台进行的识别
      */
-    private fun handleProcessResult(
+    internal fun handleProcessResult(
         resultCode: Int, apiType: Int, results: Array<Any?>?,
         bitmap: Bitmap, bitmapId: String,
         dataSource: String,
@@ -282,7 +282,7 @@ class OfflineOcrProcessor : CoroutineScope by MainScope() {
         }
     }
 
-    private fun processNerFailed(code: Int, data: OfflineOcrResultWrapBean) {
+    internal fun processNerFailed(code: Int, data: OfflineOcrResultWrapBean) {
         launch(Dispatchers.Main) {
             mResultHandler?.processNerFailed(code, data)
         }
@@ -302,7 +302,7 @@ class OfflineOcrProcessor : CoroutineScope by MainScope() {
      * @param apiType 请求的aip类型，,详情见AISdk sdk接口类型。
      * @param results 数据
      */
-    private fun handleDetectDataResult(
+    internal fun handleDetectDataResult(
         resultCode: Int,
         apiType: Int,
         results: Array<Any?>?,
@@ -350,7 +350,7 @@ class OfflineOcrProcessor : CoroutineScope by MainScope() {
     /**
      * 对本地OCR的检测结果进行解析整合并且结果回调。
      */
-    private fun handleDetectDataResult(
+    internal fun handleDetectDataResult(
         result: JSONObject?,
         imageWidth: Int,
         imageHeight: Int,
@@ -429,7 +429,7 @@ class OfflineOcrProcessor : CoroutineScope by MainScope() {
     ) {
         Log.d(TAG, "detect")
         TraceManager.instance.pointAisdkUseImpl.report()
-        if (!LiveTextManager.instance.isSupport) {
+        if (!LiveTextManager.instance.isSupport()) {
             // On every early failure in detect the given bitmap is recycled (null is skipped by
             // the safe call), so callers must not reuse it after such a call.
             detectFailed(bitmap, -111)
@@ -451,7 +451,7 @@ class OfflineOcrProcessor : CoroutineScope by MainScope() {
         val item = OfflineOcrResultWrapBean()
         item.lastLocInfo = lastLocInfo
         if (lastLineBean != null) {
-            item.lastLineBean = lastLineBean
+            item.lastLineBean = lastLineBean.toMutableList()
         }
         item.time["start"] = SystemClock.uptimeMillis()
         launch(dispatcher ?: Dispatchers.Default) {
@@ -517,7 +517,7 @@ class OfflineOcrProcessor : CoroutineScope by MainScope() {
             OfflineOcrResultWrapBean().also {
                 it.time["start"] = SystemClock.uptimeMillis()
             }
-        if (!LiveTextManager.instance.isSupport) {
+        if (!LiveTextManager.instance.isSupport()) {
             processFailed(-111, isBackground, bitmapId = bitmapId)
             return
         }
@@ -606,7 +606,7 @@ class OfflineOcrProcessor : CoroutineScope by MainScope() {
         return array
     }
 
-    private fun initLangList(json: JSONArray, len: Int){
+    internal fun initLangList(json: JSONArray, len: Int){
         // len is the index of the algorithm entry, not a length. Each lang code in its langList is
         // stored in supportLanguage with its cnName.
         val langList = json.optJSONObject(len).optJSONArray("langList")
@@ -664,14 +664,14 @@ class OfflineOcrProcessor : CoroutineScope by MainScope() {
             item.sectionBean =
                 DivideAndSortDataUtils.mergeSection(item.sectionBean, false)
             item.sectionBean =
-                DealDataUtils.updateCorner(item.sectionBean, bitmapWidth, bitmapHeight)
+                DealDataUtils.updateCorner(item.sectionBean, bitmapWidth, bitmapHeight).toMutableList()
         } else {
             item.sectionBean =
                 DivideAndSortDataUtils.divideSection(item,1.0,1.4)
             item.sectionBean =
                 DivideAndSortDataUtils.mergeSection(item.sectionBean, false)
             item.sectionBean =
-                DealDataUtils.updateCorner(item.sectionBean, bitmapWidth, bitmapHeight)
+                DealDataUtils.updateCorner(item.sectionBean, bitmapWidth, bitmapHeight).toMutableList()
         }
         // changePoints runs only after sectioning, so sections are built from the raw detector
         // coordinates and the line boxes are converted afterwards.
@@ -850,7 +850,7 @@ class OfflineOcrProcessor : CoroutineScope by MainScope() {
                     boxes[7] = veDet[7].toFloat()
                     val lineBean = OfflineOcrResultLineBean(
                         boxes, resultList[k].mRec,
-                        Math.toRadians(resultList[k].mRot).toFloat(), null, null, null, null,
+                        Math.toRadians(resultList[k].mRot).toFloat(), FloatArray(8), FloatArray(8), arrayListOf(), arrayListOf(),
                         DealDataUtils.isVerticalRow(resultList[k].directFlag), false, 0
                     )
                     //判断是否有逐字坐标信息,给wordsBoxes赋值
@@ -943,12 +943,12 @@ class OfflineOcrProcessor : CoroutineScope by MainScope() {
         Log.d(TAG, "startOfflineNER")
         // Export builds stop here with -220 and restricted usage logging switched on. The flag is
         // switched off again only once NER is actually requested.
-        if (CommonUtils.isExport) {
+        if (CommonUtils.isExport()) {
             processNerFailed(-220,data)
             Log.setRestrictedUsageLog(true)
             return
         }
-        if (!LiveTextConfig.config.isSupportNER) {
+        if (!LiveTextConfig.config.isSupportNER()) {
             processNerFailed(-212,data)
             return
         }
@@ -961,7 +961,7 @@ class OfflineOcrProcessor : CoroutineScope by MainScope() {
             data.lineBean.forEach {
                 // Each line's text is sent behind this fixed prefix and the "||" separator, in the
                 // order of data.lineBean.
-                nerInputList.add("timeout$$$$500" + "||" + it.contentStr)
+                nerInputList.add("timeout$$$$500" + "||" + it.str)
             }
             data.time["ner startTime"] = nerStartTime
             // Requests from documents allow 10 s; all others use the 500 ms nerTimeout.
@@ -976,7 +976,7 @@ class OfflineOcrProcessor : CoroutineScope by MainScope() {
     }
 
     suspend fun requestNer(timeOutValue: Long, list: ArrayList<String>): ResultBean {
-        if(CommonUtils.isExport){
+        if(CommonUtils.isExport()){
             return AISdkOperator.segmentExportedNER(list, timeOutValue)
         }else {
             val bundle = Bundle()
@@ -992,7 +992,7 @@ class OfflineOcrProcessor : CoroutineScope by MainScope() {
     /**
      * 解析offlineNER数据
      */
-    private fun handleNERResult(
+    internal fun handleNERResult(
         resultCode: Int,
         apiType: Int,
         results: Array<Any?>?,
@@ -1004,7 +1004,7 @@ class OfflineOcrProcessor : CoroutineScope by MainScope() {
         // Export builds accept result code 0, while other builds require code 200 together with
         // result type 2013. Every other outcome goes to the handler as -300, with the service's
         // own code kept in resultNerCode.
-        if (if (CommonUtils.isExport) resultCode == 0 else resultCode == 200 && apiType == 2013) {
+        if (if (CommonUtils.isExport()) resultCode == 0 else resultCode == 200 && apiType == 2013) {
             val jsonData = results?.get(0).toString()
             val nerJson = if (!TextUtils.isEmpty(jsonData)) jsonData else null
             if (nerJson != null) {

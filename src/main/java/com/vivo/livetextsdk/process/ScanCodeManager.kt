@@ -144,7 +144,7 @@ class ScanCodeManager {
             val jsonResult = jsonObject.getJSONObject("result")
             val decodedCode = jsonResult.optString("decodedCode")
             Log.d(TAG, "detectSuccess: decodedCode = $decodedCode  corner=${corner.contentToString()}")
-            CodeLiveTextResult(codeType = label,corner = corner,text = decodedCode, result = json)
+            CodeLiveTextResult(label = label, corner = corner, decodedCode = decodedCode, json = json)
         }
     }
 

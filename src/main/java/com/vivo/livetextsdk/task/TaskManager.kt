@@ -156,7 +156,7 @@ internal class TaskManager {
             16 -> {
                 val wrapBean = OfflineOcrResultWrapBean()
                 wrapBean.bitmapId = deleteTask.bitmapId
-                wrapBean.setResultNerCode(110)
+                wrapBean.resultNerCode = 110
                 mITaskCallBack?.onTaskResut(
                     deleteTask.bitmapId,
                     2,
@@ -167,7 +167,7 @@ internal class TaskManager {
             2 -> {
                 val wrapBean = OfflineOcrResultWrapBean()
                 wrapBean.bitmapId = deleteTask.bitmapId
-                wrapBean.setResultOcrCode(110)
+                wrapBean.resultOcrCode = 110
                 mITaskCallBack?.onTaskResut(
                     deleteTask.bitmapId,
                     deleteTask.type,
@@ -176,7 +176,7 @@ internal class TaskManager {
                 )
             }
             8 -> {
-                val wrapBean = CutoutBean(deleteTask.bitmapId,110,null,null,0,null,null)
+                val wrapBean = CutoutBean(deleteTask.bitmapId,110,null,null,0,"",null)
                 mITaskCallBack?.onTaskResut(
                     deleteTask.bitmapId,
                     deleteTask.type,
@@ -419,14 +419,14 @@ internal class TaskManager {
                         bitmapId,
                         4,
                         200,
-                        CodeResultBean(bitmapId, 120, null,ScanCodeManager.getDetectVersion())
+                        CodeResultBean(bitmapId, 120, null,ScanCodeManager.detectVersion)
                     )
                 } else {
                     mITaskCallBack?.onTaskResut(
                         bitmapId,
                         4,
                         110,
-                        CodeResultBean(bitmapId, 110,null,ScanCodeManager.getDetectVersion())
+                        CodeResultBean(bitmapId, 110,null,ScanCodeManager.detectVersion)
                     )
                 }
                 next()

@@ -128,6 +128,9 @@ object VWorkerManager {
         return mSingleExecutor.asCoroutineDispatcher()
     }
 
+    @get:JvmName("singleDispatcher")
+    val singleDispatcher get() = getSingleDispatcher()
+
     fun postHandlerThread(runnable: Runnable) {
         mHandler.post(runnable)
     }

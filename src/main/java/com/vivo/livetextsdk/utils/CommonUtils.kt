@@ -175,7 +175,7 @@ object CommonUtils {
             cmbData.description.extras = bundle
             cmb.setPrimaryClip(cmbData)
             // The copy toast is not shown for the translator source or on overseas builds.
-            if (LiveTextConfig.source_id != "translator" && !isExport) {
+            if (LiveTextConfig.source_id != "translator" && !isExport()) {
                 ToastManager.showToast(context, context.getString(R.string.livetext_has_copy), 0)
             }
         } catch (e: Exception) {
@@ -220,8 +220,7 @@ object CommonUtils {
         }
     }
 
-    val isExport: Boolean
-        get() {
+    fun isExport(): Boolean {
             // The system property is read once and then cached. Only "yes" marks an export build,
             // and the default is "no".
             if (!mIsInitExported) {
@@ -240,8 +239,7 @@ object CommonUtils {
         get() = InteractionUtils.isAppInstalled(LiveTextManager.getInstance().context,
             "com.vivo.hybrid")
 
-    val isRtl: Boolean
-        get() = TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL
+    fun isRtl(): Boolean = TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL
 
     /**
      * 是否需要添加“详情按钮”

@@ -68,7 +68,7 @@ object DealDataUtils {
         }
         // Export mode expects a bare array; otherwise the array sits under "data". Phone numbers
         // and segmentation are read only outside export mode.
-        val dataArray: JSONArray? = if (CommonUtils.isExport) {
+        val dataArray: JSONArray? = if (CommonUtils.isExport()) {
             JSONArray(json)
         } else {
             JSONObject(json).optJSONArray("data")
@@ -95,7 +95,7 @@ object DealDataUtils {
                         }
                         typeMap["emailNumLiveText"] = emailList
                     }
-                    if (!CommonUtils.isExport && nerObject.has("phoneNumLiveText")) {
+                    if (!CommonUtils.isExport() && nerObject.has("phoneNumLiveText")) {
                         val phoneNumArray = nerObject.getJSONArray("phoneNumLiveText")
                         for (k in 0 until phoneNumArray.length()) {
                             phoneList.add(phoneNumArray[k].toString())
@@ -220,7 +220,7 @@ object DealDataUtils {
                         }
                     }
                 }
-                if (!CommonUtils.isExport) {
+                if (!CommonUtils.isExport()) {
                     val segResultArray = item.optJSONArray("segResult")
                     if (null != segResultArray) {
                         var lastEnd = 0
@@ -465,8 +465,8 @@ object DealDataUtils {
                     it.offlineOcrResultBean = DivideAndSortDataUtils.sortLine(
                         it.offlineOcrResultBean,
                         true,
-                        singleLine = true,
-                        isFolatWindow = true
+                        isVertical = false,
+                        isBreaked = false
                     )
                 }
                 resultWrapBean.sectionBean = DivideAndSortDataUtils
@@ -513,7 +513,7 @@ object DealDataUtils {
 
             resultWrapBean.textContent = sb.toString()
             resultWrapBean.bitmapId = bitmapId
-            resultWrapBean.input = (dataSource == "input")
+            resultWrapBean.isInput = (dataSource == "input")
             resultWrapBean.sectionBean.forEach {
                 for (item in it.offlineOcrResultBean) {
                     // The same array is assigned, not a copy, so a later in-place change to boxes

@@ -365,7 +365,7 @@ object InteractionUtils {
                     intent.putExtra(Intent.EXTRA_PROCESS_TEXT, text)
                     intent.putExtra(
                         "trace_id",
-                        TraceManager.getInstance().getPointInfo().traceId
+                        TraceManager.getInstance().pointInfo.traceId
                     )
                     intent.putExtra("source", TRANSLATE_LIVETEXT)
                     intent.putExtra("app_name", root.context.packageName)
@@ -378,7 +378,7 @@ object InteractionUtils {
                     if (isStartDialog) {
                         CommonUtils.taskAlphaAnimationEnter(root.context as Activity)
                     }
-                    TraceManager.getInstance().liveTextButtonClickImpl.setRecResult(true)
+                    TraceManager.getInstance().liveTextButtonClickImpl.recResult = true
                     TraceManager.getInstance().liveTextButtonClickImpl.report(
                         "translate",
                         true

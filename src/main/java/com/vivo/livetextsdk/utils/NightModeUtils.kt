@@ -19,6 +19,11 @@ class NightModeUtils {
          * reflection, looked up on View above Android 10 and on VivoBaseView otherwise. Export
          * builds only opt the view out of force dark. Any failure is logged and never thrown.
          */
+        /** Same as [setNightMode]: the vendor night-mode switch of the view (0 keeps its own colours). */
+        fun applyNightMode(view: View?, mode: Int) {
+            setNightMode(view, mode)
+        }
+
         fun setNightMode(view: View?, mode: Int) {
             if (view == null) {
                 Log.e(TAG, "view NPE")
@@ -47,7 +52,7 @@ class NightModeUtils {
         /**
          * 读取系统夜间模式设置，外销版本根据 uiMode 判断
          */
-        private fun isNightMode(): Boolean {
+        fun isNightMode(): Boolean {
             // Non-export builds read the system setting. Only a value of 1 means night; null,
             // empty or any other number means day. A non-numeric value is caught and also reads as
             // day.
@@ -79,10 +84,10 @@ class NightModeUtils {
         fun isNightModeCustom(): Boolean {
             // Any configured value other than 0 or 2 returns false.
             try {
-                if (LiveTextConfig.getNightModel() == MODE_NOT_FOLLOW_SYSTEM) {
+                if (LiveTextConfig.nightModel == MODE_NOT_FOLLOW_SYSTEM) {
                     return isNightMode()
                 }
-                return LiveTextConfig.getNightModel() == 2
+                return LiveTextConfig.nightModel == 2
             } catch (e: NumberFormatException) {
                 Log.e(TAG, "isNightModeCustom e=$e")
                 return false

@@ -31,6 +31,25 @@ object ResourceUtils {
      */
     const val INVALID_RES_ID = -1
     private val TAG = "ResourceUtils"
+
+    /** Colours and sizes of the SDK's resources, read with the live-text context. */
+    object ResourceDimens {
+        @JvmStatic
+        fun getColor(@ColorRes id: Int): Int = LiveTextManager.instance.context.getColor(id)
+
+        @JvmStatic
+        fun getDimension(@DimenRes id: Int): Float =
+            LiveTextManager.instance.context.resources.getDimension(id)
+
+        @JvmStatic
+        fun getDimensionPixelSize(@DimenRes id: Int): Int =
+            LiveTextManager.instance.context.resources.getDimensionPixelSize(id)
+    }
+
+    /** Same as [ResourceDimens]. */
+    @JvmStatic
+    val resourceDimens: ResourceDimens
+        get() = ResourceDimens
     @JvmStatic
     fun getString(@StringRes id: Int): String {
         return LiveTextManager.instance.context.resources.getString(id)

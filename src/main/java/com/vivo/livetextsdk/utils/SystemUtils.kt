@@ -58,35 +58,27 @@ object SystemUtils {
     val isAboveFunTouchOs9Point2: Boolean
         get() = romVersion >= 9.2f
     @JvmStatic
-    val isAboveOriginOs1: Boolean
-        get() = romVersion >= 12.0f
+    fun isAboveOriginOs1(): Boolean = romVersion >= 12.0f
     @JvmStatic
-    val isAboveOriginOs2: Boolean
-        get() = romVersion >= 13.0f
+    fun isAboveOriginOs2(): Boolean = romVersion >= 13.0f
     @JvmStatic
-    val isAboveOriginOs3: Boolean
-        get() = !CommonUtils.isExport && romVersion >= 14.0f
+    fun isAboveOriginOs3(): Boolean = !CommonUtils.isExport() && romVersion >= 14.0f
     /**
      * Strict comparison: 14.0 itself is excluded, while 14.1 passes.
      */
     @JvmStatic
-    val isAboveOriginOs4: Boolean
-        get() = !CommonUtils.isExport && romVersion > 14.0f
+    fun isAboveOriginOs4(): Boolean = !CommonUtils.isExport() && romVersion > 14.0f
     @JvmStatic
-    val isOriginOs5OrAbove: Boolean
-        get() = !CommonUtils.isExport && romVersion >= 15.0f
+    fun isOriginOs5OrAbove(): Boolean = !CommonUtils.isExport() && romVersion >= 15.0f
     /**
      * Export builds use their own version line, so the threshold is 7.0 there and 16.0 otherwise.
      */
     @JvmStatic
-    val isOriginOs6OrAbove: Boolean
-        get() = (CommonUtils.isExport && romVersion >= 7.0f || !CommonUtils.isExport && romVersion >= 16.0f)
+    fun isOriginOs6OrAbove(): Boolean = (CommonUtils.isExport() && romVersion >= 7.0f || !CommonUtils.isExport() && romVersion >= 16.0f)
     @JvmStatic
-    val isVOS6: Boolean
-        get() = CommonUtils.isExport && romVersion >= 7.0f
+    fun isVOS6(): Boolean = CommonUtils.isExport() && romVersion >= 7.0f
     @JvmStatic
-    val isFOS15: Boolean
-        get() = CommonUtils.isExport && romVersion >= 6.0f
+    fun isFOS15(): Boolean = CommonUtils.isExport() && romVersion >= 6.0f
 
     @JvmStatic
     fun isAboveOS11(): Boolean {
@@ -181,8 +173,7 @@ object SystemUtils {
         return isMonsterUi
     }
     // android 10以上版本
-    val isAboveAndroidVersion10: Boolean
-        get() {
+    fun isAboveAndroidVersion10(): Boolean {
             // Always true, whatever the device.
             return true
         }

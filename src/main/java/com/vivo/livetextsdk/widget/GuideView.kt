@@ -250,8 +250,8 @@ class GuideView(context: Context, attributeSet: AttributeSet? = null) : LinearLa
             view.findViewById<ImageView>(R.id.iv_close).setImageResource(R.drawable.ic_close_black)
             initView(view)
             textview?.let {
-                val languageChinese = LiveTextConfig.config.isLanguageChinese
-                val isPictureFrom = LiveTextConfig.config.isSourceFromAlbum
+                val languageChinese = LiveTextConfig.config.isLanguageChinese()
+                val isPictureFrom = LiveTextConfig.config.isSourceFromAlbum()
                 // Album images under a Chinese locale show a fixed Chinese string instead of the
                 // string resource.
                 if (languageChinese && isPictureFrom){

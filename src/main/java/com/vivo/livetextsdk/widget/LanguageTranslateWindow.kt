@@ -261,7 +261,7 @@ class LanguageTranslateWindow(
         if (SystemUtils.isAboveOriginOs3()) {
             FontWeightUtil.setOS4FontWeight(tvOriginTextView, 50)
             FontWeightUtil.setOS4FontWeight(tvTargetLanguage, 50)
-            FontWeightUtil.setFontWeight(view.findViewById(R.id.tv_close), FontWeightUtil.HANYIVAR_VIVO_65)
+            FontWeightUtil.setFontWeight(view.findViewById<TextView>(R.id.tv_close), FontWeightUtil.HANYIVAR_VIVO_65)
             FontWeightUtil.setOS4FontWeight(view.findViewById(R.id.text_translate), 50)
             FontWeightUtil.setOS4FontWeight(view.findViewById(R.id.text_ori), 50)
             FontWeightUtil.setOS4FontWeight(tvTranslate, 40)
@@ -269,9 +269,9 @@ class LanguageTranslateWindow(
         }else{
             FontWeightUtil.setFontWeight(tvOriginTextView, if (!isProductPad) FontWeightUtil.HANYIVAR_VIVO_65 else FontWeightUtil.HANYIVAR_VIVO_75)
             FontWeightUtil.setFontWeight(tvTargetLanguage, if (!isProductPad) FontWeightUtil.HANYIVAR_VIVO_65 else FontWeightUtil.HANYIVAR_VIVO_75)
-            FontWeightUtil.setFontWeight(view.findViewById(R.id.tv_close), FontWeightUtil.HANYIVAR_VIVO_65)
-            FontWeightUtil.setFontWeight(view.findViewById(R.id.text_translate), FontWeightUtil.HANYIVAR_VIVO_60)
-            FontWeightUtil.setFontWeight(view.findViewById(R.id.text_ori), FontWeightUtil.HANYIVAR_VIVO_60)
+            FontWeightUtil.setFontWeight(view.findViewById<TextView>(R.id.tv_close), FontWeightUtil.HANYIVAR_VIVO_65)
+            FontWeightUtil.setFontWeight(view.findViewById<TextView>(R.id.text_translate), FontWeightUtil.HANYIVAR_VIVO_60)
+            FontWeightUtil.setFontWeight(view.findViewById<TextView>(R.id.text_ori), FontWeightUtil.HANYIVAR_VIVO_60)
             if (isProductPad) {
                 FontWeightUtil.setFontWeight(tvTranslate, FontWeightUtil.HANYIVAR_VIVO_55)
                 FontWeightUtil.setFontWeight(tvOri, FontWeightUtil.HANYIVAR_VIVO_55)
@@ -392,11 +392,11 @@ class LanguageTranslateWindow(
                             tvTargetLanguage.text.toString(),
                             tvOri.text.toString().length.toString()
                         )
-                        TraceManager.getInstance().liveTextButtonClickImpl.setRecResult(true)
+                        TraceManager.getInstance().liveTextButtonClickImpl.recResult = true
                         TraceManager.getInstance().liveTextButtonClickImpl.report("translate", true)
                     }
                 } else {
-                    TraceManager.getInstance().liveTextButtonClickImpl.setRecResult(false)
+                    TraceManager.getInstance().liveTextButtonClickImpl.recResult = false
                     TraceManager.getInstance().liveTextButtonClickImpl.report("translate", true)
                 }
 
@@ -485,7 +485,7 @@ class LanguageTranslateWindow(
                 }
 
 
-                TraceManager.getInstance().liveTextButtonClickImpl.setRecResult(false)
+                TraceManager.getInstance().liveTextButtonClickImpl.recResult = false
                 TraceManager.getInstance().liveTextButtonClickImpl.report("translate", true)
             }
 
@@ -768,7 +768,7 @@ class LanguageTranslateWindow(
         )
         Log.d(TAG, tvOri.text.toString())
         // Whatever tvOri holds at call time is sent, including an empty string.
-        val processData = ProcessData(content = tvOri.text.toString(), type = translateType)
+        val processData = ProcessData(text = tvOri.text.toString(), translateDirection = translateType)
         val from: String = TranslateUtils.convertLanguage(
             LiveTextManager.instance.context,
             tvOriginTextView.text.toString()
@@ -826,10 +826,20 @@ class LanguageTranslateWindow(
         return tvOriginTextView.text.toString()
     }
 
+
+    @get:JvmName("originTextviewString")
+
+    val originTextviewString get() = getOriginTextviewString()
+
     fun getTargetTextviewString(): String {
 
         return tvTargetLanguage.text.toString()
     }
+
+
+    @get:JvmName("targetTextviewString")
+
+    val targetTextviewString get() = getTargetTextviewString()
 
     fun setShowChooseWindow(window: ActionCallback) {
         this.showChoseWindow = window

@@ -149,7 +149,7 @@ class TextModel : BaseModelComponent(), CameraModel, OrientationSensor.StableLis
     }
 
     private fun isLiveTextSupported(): Boolean {
-        return LiveTextManager.getInstance().isSupport
+        return LiveTextManager.getInstance().isSupport()
     }
 
     override fun handleMsg(msg: Message) {
@@ -364,7 +364,7 @@ class TextModel : BaseModelComponent(), CameraModel, OrientationSensor.StableLis
     override fun onResume() {
         CameraScanLog.logDebug(TAG, "onResume")
         // The live text source id and background component are set before super.onResume().
-        LiveTextConfig.getConfig().updateSourceId("vtouch")
+        LiveTextConfig.config.updateSourceId("vtouch")
         LiveTextConfig.setBackgroundComponent(ComponentUtils.getBackgroundComponent(getContext()))
         super.onResume()
         showWlanDialog()
@@ -424,7 +424,7 @@ class TextModel : BaseModelComponent(), CameraModel, OrientationSensor.StableLis
                 stopAutoRecog()
             } else {
                 presenter?.start()
-                if (isAutoTakePictureOpen) {
+                if (isAutoTakePictureOpen()) {
                     startAutoRecog()
                 }
             }
@@ -499,7 +499,7 @@ class TextModel : BaseModelComponent(), CameraModel, OrientationSensor.StableLis
         presenter?.start()
         mIsFocusable = true
         setupEnvironment(mIsRecogResult, "text")
-        if (isAutoTakePictureOpen) {
+        if (isAutoTakePictureOpen()) {
             startAutoRecog()
         } else {
             stopAutoRecog()
@@ -563,7 +563,7 @@ class TextModel : BaseModelComponent(), CameraModel, OrientationSensor.StableLis
         // The stable-capture path runs only without live text.
         if (!liveTextEnabled) {
             startListenStable()
-            if (isAutoTakePictureOpen) {
+            if (isAutoTakePictureOpen()) {
                 startAutoRecog()
             }
         }
@@ -863,7 +863,7 @@ class TextModel : BaseModelComponent(), CameraModel, OrientationSensor.StableLis
         LiveTextManager.getInstance().initSdk(activity.application, config)
         // Live text needs SDK support and a source other than settings_wifi, contacts or dialer.
         // initSdk must run before isSupport is read.
-        liveTextEnabled = LiveTextManager.getInstance().isSupport &&
+        liveTextEnabled = LiveTextManager.getInstance().isSupport() &&
             LauncherDataSource.Companion.getInstance().launcherData?.sourceId != "settings_wifi" &&
             LauncherDataSource.Companion.getInstance().launcherData?.sourceId != "contacts" &&
             LauncherDataSource.Companion.getInstance().launcherData?.sourceId != "dialer"

@@ -248,7 +248,7 @@ open class PrivaRexActivity : FragmentActivity() {
         val dispatchCodeManager = DispatchCodeManager.getInstance()
         // This runs on every touch and replaces the single callback, so QR results go to the
         // window that was touched last. The callback holds this activity and its bitmap.
-        dispatchCodeManager?.setQrCallBack(object : DispatchCodeManager.ResultHandlerAdapter() {
+        dispatchCodeManager?.setQrCallBack(object : DispatchCodeManager.ResultHandlerAdapter {
             override fun weixinDispatch(codeLiveTextResult: CodeLiveTextResult) {
                 InteractionUtils.dealWeiXinQrResult(
                     LiveTextManager.getInstance().context,

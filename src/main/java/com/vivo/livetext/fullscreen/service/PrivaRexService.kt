@@ -766,7 +766,7 @@ class PrivaRexService : Service(), CoroutineScope {
         LiveTextManager.getInstance().initSdk(CameraScanApplication.getInstance().application, config)
         CameraScanLog.logDebug(
             TAG,
-            "isSupportLivetext:" + LiveTextManager.getInstance().isSupport
+            "isSupportLivetext:" + LiveTextManager.getInstance().isSupport()
         )
     }
 
@@ -775,7 +775,7 @@ class PrivaRexService : Service(), CoroutineScope {
 
         // When the SDK is unsupported, no presenter is created and taskIds stays empty. The round
         // then ends as a failure when the timeout fires.
-        if (LiveTextManager.getInstance().isSupport) {
+        if (LiveTextManager.getInstance().isSupport()) {
             val config = LiveTextConfig()
             config.updateSourceId("sidebar")
             val mPresenter =
@@ -1380,7 +1380,7 @@ class PrivaRexService : Service(), CoroutineScope {
             var hasResult = false
             for (id in taskIds) {
                 val multiInfo = PrivaRexDataSourceList.getInstance().dataMap[id.toString()]
-                if (multiInfo != null && !multiInfo.isEmpty) {
+                if (multiInfo != null && !multiInfo.isEmpty()) {
                     hasResult = true
                 }
             }

@@ -81,7 +81,7 @@ class DeliveryEntry : BaseEntry {
         if (null != detail) {
             // dataParse sets the same order, so both ways of building the entry open details
             // alike.
-            detail!!.setMOrder("app:fast:h5") // 设置优先级
+            detail!!.mOrder = "app:fast:h5" // 设置优先级
         }
         // A missing "statusId" gives -1 and shows as in transit. Only 1 and 2 get their own text.
         // With no context, statusStr ends up null.
@@ -120,11 +120,11 @@ class DeliveryEntry : BaseEntry {
                 "url", "detailToApp",
                 "packageName", "detailToFastApplication", "order"
             )
-            detail?.setMH5(jsonObject.optString("mDetailToH5"))
-            detail?.setMApp(jsonObject.optString("mDetailToApp"))
-            detail?.setMFastApp(jsonObject.optString("mDetailToFastApp"))
-            detail?.setMPackageName(jsonObject.optString("mPackageName"))
-            detail?.setMOrder("app:fast:h5") // 设置优先级
+            detail?.mH5 = jsonObject.optString("mDetailToH5")
+            detail?.mApp = jsonObject.optString("mDetailToApp")
+            detail?.mFastApp = jsonObject.optString("mDetailToFastApp")
+            detail?.mPackageName = jsonObject.optString("mPackageName")
+            detail?.mOrder = "app:fast:h5" // 设置优先级
 
             // Unlike the constructor, a missing "mStatuses" leaves an empty list here, not null.
             val statuses: MutableList<DeliveryStatusBean> = ArrayList()

@@ -63,6 +63,11 @@ class PointInfo {
         return "0"
     }
 
+
+    @get:JvmName("multiScreenState")
+
+    val multiScreenState get() = getMultiScreenState()
+
     fun setPointInfo(isStatic: Boolean, traceId: String, activityName: String, timeEnter: Long) {
         this.isStatic = isStatic
         this.traceId = traceId

@@ -119,6 +119,36 @@ class Point_00001_244Impl : Point_00001_244() {
         this.timeRecord = SystemClock.uptimeMillis() - this.startTime
     }
 
+    /** How the last request ran: 0 rectify (whole picture), 1 detect only, 2 named entities. */
+    private var processStyle = 0
+
+    /** Algorithm version the last failure was recorded with. */
+    private var resultCodeRecord = ""
+
+    fun setProcessStyleRecord(style: Int) {
+        processStyle = style
+    }
+
+    fun setResultCodeRecord(version: String) {
+        resultCodeRecord = version
+    }
+
+    /**
+     * A failed text request: its duration joins the failure list of its kind (detect for style 1,
+     * rectify otherwise).
+     */
+    fun rectifyOrDetectFailed() {
+        setEndTimeRecord()
+        onlyDurToSave(if (processStyle == 1) "detect_failed_dur" else "ocrRectify_failed_dur")
+        Log.d("Point_00001_244Impl", "failed style=$processStyle version=$resultCodeRecord")
+    }
+
+    /** A failed entity request: the duration is measured; the caller saves it under ner_failed_dur. */
+    fun rectifyOrDetectFailedForNer() {
+        setEndTimeRecord()
+        Log.d("Point_00001_244Impl", "ner failed version=$resultCodeRecord")
+    }
+
     fun setRotationRecord(angle: Float) {
         this.angle = angle
     }

@@ -96,7 +96,7 @@ class Point_002_002_01_244Impl: Point_002_002_01_244() {
         // count of "0".
         if(btn.equals("copy") || btn.equals("share") || btn.equals("translate") || btn.equals("search_for")){
             put("selected_word_num", if(selectWord != null) PointUtils.getStringRemoveNull(selectWord).length.toString() else "0")
-            put("selected_rareword_num", PointUtils.getRareNumber(selectWord))
+            put("selected_rareword_num", PointUtils.getRareWordCount(selectWord))
             put("minor_lang_num", PointUtils.getMinorLangNumJson(selectWord))
             put("is_vertical", if(PointUtils.getIsVerticalRow(lines)) "1" else "0")
             put("text_angle", PointUtils.getTextAngle(lines))
@@ -123,7 +123,7 @@ class Point_002_002_01_244Impl: Point_002_002_01_244() {
         when (TraceManager.instance.pointInfo.type) {
             "2", "3", "8" -> {
                 put("split_screen_stat", TraceManager.instance.pointInfo.multiScreenState)
-                put("small_window_stat", TraceManager.instance.pointInfo.vivoFreeformTasksInfoInScreen)
+                put("small_window_stat", TraceManager.instance.pointInfo.getVivoFreeformTasksInfoInScreen())
             }
         }
         onTraceDelayEvent()

@@ -36,7 +36,7 @@ class Point_005_002_01_244Impl : Point_005_002_01_244() {
         if(button_type == "insert") {
             put("insert_type",insert_type)
             put("selected_word_num",if(selectWords != null) PointUtils.getStringRemoveNull(selectWords).length.toString() else "0")
-            put("selected_rareword_num", PointUtils.getRareNumber(selectWords))
+            put("selected_rareword_num", PointUtils.getRareWordCount(selectWords))
             if(innerView != null) {
                 // corner holds points as x,y pairs. The sides run from point 0 to point 1 and from
                 // point 0 to point 3, and their product is the area for a rectangle. Example:

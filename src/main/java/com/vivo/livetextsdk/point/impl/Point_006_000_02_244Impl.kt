@@ -13,7 +13,7 @@ class Point_006_000_02_244Impl : Point_006_000_02_244() {
     fun privaRexStart(time: Long, name_result: Int) {
         put("rec_dur",time.toString())
         put("split_screen_stat", TraceManager.instance.pointInfo.multiScreenState)
-        put("small_window_stat",TraceManager.instance.pointInfo.vivoFreeformTasksInfoInScreen)
+        put("small_window_stat",TraceManager.instance.pointInfo.getVivoFreeformTasksInfoInScreen())
         val result = when (name_result) {
             0 -> {
                 "0"

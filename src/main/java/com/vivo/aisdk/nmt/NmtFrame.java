@@ -1,0 +1,241 @@
+package com.vivo.aisdk.nmt;
+
+import android.graphics.Bitmap;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import com.vivo.aisdk.AISdkApiCallback;
+import com.vivo.aisdk.nmt.config.NmtConfigParams;
+import com.vivo.aisdk.nmt.local.NmtLocalFrame;
+import com.vivo.aisdk.nmt.local.internal.CommApiCallBack;
+import com.vivo.aisdk.nmt.local.internal.ResponseResult;
+import com.vivo.aisdk.router.IFrame;
+import com.vivo.aisdk.support.LogUtils;
+
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Machine translation frame (AISdkManager.useNmt()): text translation (api 2101, in the older
+ * "translate" and the newer "translateV2" answer shapes), language detection (2107) and picture
+ * translation (2105). The requests go to the translation engine of the system AI service through
+ * {@link NmtLocalFrame}; each call returns a request id that {@link #cancelRequest(String)} takes.
+ * Answers reach the callback as code 200 with one JSON string in results, or an error code.
+ */
+public class NmtFrame implements IFrame {
+    private static final String TAG = "NmtFrame";
+
+    public static final int API_TRANSLATE = 2101;
+    public static final int API_TRANSLATE_IMG = 2105;
+    public static final int API_LANG_DETECT = 2107;
+
+    public static final int CODE_SUCCESS = 200;
+    public static final int CODE_PARAMS_ILLEGAL = 110002;
+    public static final int CODE_NOT_SUPPORTED = 110010;
+
+    private final Set<String> mCancelled = ConcurrentHashMap.newKeySet();
+    private final Set<String> mRunning = ConcurrentHashMap.newKeySet();
+    private final Handler mMainHandler = new Handler(Looper.getMainLooper());
+
+    NmtFrame() {
+    }
+
+    /** Takes the caller's settings (e.g. "trans_base_url"); returns 0 when they were taken. */
+    public int initConfig(Map<String, Object> config) {
+        return NmtConfigParams.getInstance().init(config);
+    }
+
+    /** Text translation, answer {"translate":"[...]","from","to","freq"}. */
+    public String translate(String[] texts, AISdkApiCallback callback, long timeout, Map<String, String> params) {
+        return translateText(texts, callback, timeout, params, false);
+    }
+
+    /** Text translation, answer {"code":0,"data":{"translation","from","to"}}. */
+    public String translateV2(String[] texts, AISdkApiCallback callback, long timeout, Map<String, String> params) {
+        return translateText(texts, callback, timeout, params, true);
+    }
+
+    /** Language of a text, answer {"code":0,"data":{"language": ...}}. */
+    public String langDetectV2(String text, AISdkApiCallback callback, long timeout, Handler handler,
+                               Map<String, String> params) {
+        final String requestId = newRequest();
+        if (TextUtils.isEmpty(text)) {
+            answer(requestId, callback, CODE_PARAMS_ILLEGAL, "text is empty", API_LANG_DETECT, null);
+            return requestId;
+        }
+        JSONObject payload = new JSONObject();
+        try {
+            payload.put("op", "langDetect");
+            payload.put("text", text);
+            putParams(payload, params);
+        } catch (Exception ignored) {
+        }
+        send(requestId, payload, timeout, callback, API_LANG_DETECT, data -> {
+            JSONObject inner = new JSONObject();
+            inner.put("language", data.optString("language"));
+            JSONObject out = new JSONObject();
+            out.put("code", 0);
+            out.put("data", inner);
+            return out.toString();
+        });
+        return requestId;
+    }
+
+    /**
+     * Translation of the text in a picture. The translation engine works on text only, so the
+     * answer is {@link #CODE_NOT_SUPPORTED}.
+     */
+    public String translateImg(Bitmap bitmap, AISdkApiCallback callback, long timeout, Handler handler,
+                               Map<String, String> params) {
+        final String requestId = newRequest();
+        if (bitmap == null || bitmap.isRecycled()) {
+            answer(requestId, callback, CODE_PARAMS_ILLEGAL, "bitmap is null", API_TRANSLATE_IMG, null);
+        } else {
+            answer(requestId, callback, CODE_NOT_SUPPORTED, "picture translation not supported",
+                    API_TRANSLATE_IMG, null);
+        }
+        return requestId;
+    }
+
+    /** The answer of a cancelled request is dropped. */
+    public void cancelRequest(String requestId) {
+        if (requestId != null && mRunning.contains(requestId)) {
+            mCancelled.add(requestId);
+        }
+    }
+
+    @Override
+    public void clearTasks() {
+        mCancelled.addAll(mRunning);
+    }
+
+    private String translateText(String[] texts, AISdkApiCallback callback, long timeout,
+                                 Map<String, String> params, boolean v2) {
+        final String requestId = newRequest();
+        if (texts == null || texts.length == 0) {
+            answer(requestId, callback, CODE_PARAMS_ILLEGAL, "text is empty", API_TRANSLATE, null);
+            return requestId;
+        }
+        JSONObject payload = new JSONObject();
+        try {
+            payload.put("op", "translate");
+            JSONArray array = new JSONArray();
+            for (String text : texts) {
+                array.put(text == null ? "" : text);
+            }
+            payload.put("texts", array);
+            putParams(payload, params);
+        } catch (Exception ignored) {
+        }
+        send(requestId, payload, timeout, callback, API_TRANSLATE, data -> {
+            JSONArray translations = data.optJSONArray("translations");
+            if (translations == null) {
+                translations = new JSONArray();
+            }
+            String from = data.optString("from");
+            String to = data.optString("to");
+            JSONObject out = new JSONObject();
+            if (v2) {
+                StringBuilder joined = new StringBuilder();
+                for (int i = 0; i < translations.length(); i++) {
+                    if (i > 0) {
+                        joined.append('\n');
+                    }
+                    joined.append(translations.optString(i));
+                }
+                JSONObject inner = new JSONObject();
+                inner.put("translation", joined.toString());
+                inner.put("from", from);
+                inner.put("to", to);
+                out.put("code", 0);
+                out.put("data", inner);
+            } else {
+                out.put("translate", translations.toString());
+                out.put("from", from);
+                out.put("to", to);
+                out.put("freq", 1000);
+            }
+            return out.toString();
+        });
+        return requestId;
+    }
+
+    private interface Shaper {
+        String shape(JSONObject data) throws Exception;
+    }
+
+    private void send(String requestId, JSONObject payload, long timeout, AISdkApiCallback callback,
+                      int api, Shaper shaper) {
+        NmtLocalFrame local = NmtLocalFrame.getInstance();
+        if (!local.isServiceConnected()) {
+            local.bindService();
+        }
+        local.translateAsync(payload.toString(), new CommApiCallBack<ResponseResult>() {
+            @Override
+            public void onCallBack(ResponseResult result) {
+                if (result == null || result.getCode() != 0) {
+                    int code = result == null ? -1 : result.getCode();
+                    String msg = result == null ? "no answer" : result.getMsg();
+                    answer(requestId, callback, code, msg, api, null);
+                    return;
+                }
+                try {
+                    String shaped = shaper.shape(new JSONObject(result.getData()));
+                    answer(requestId, callback, CODE_SUCCESS, "success", api, shaped);
+                } catch (Exception e) {
+                    answer(requestId, callback, CODE_PARAMS_ILLEGAL, "answer not readable " + e, api, null);
+                }
+            }
+        }, (int) (timeout > 0 ? timeout : 5000));
+    }
+
+    private static void putParams(JSONObject payload, Map<String, String> params) throws Exception {
+        if (params != null) {
+            JSONObject extras = new JSONObject();
+            for (Map.Entry<String, String> entry : params.entrySet()) {
+                extras.put(entry.getKey(), entry.getValue());
+            }
+            payload.put("params", extras);
+            if (params.containsKey("from")) {
+                payload.put("from", params.get("from"));
+            }
+            if (params.containsKey("to")) {
+                payload.put("to", params.get("to"));
+            }
+        }
+    }
+
+    private String newRequest() {
+        String id = UUID.randomUUID().toString();
+        mRunning.add(id);
+        return id;
+    }
+
+    private void answer(String requestId, AISdkApiCallback callback, int code, String msg, int api,
+                        String result) {
+        mRunning.remove(requestId);
+        if (mCancelled.remove(requestId)) {
+            LogUtils.d(TAG, "answer of cancelled request " + requestId + " dropped");
+            return;
+        }
+        if (callback == null) {
+            return;
+        }
+        LogUtils.d(TAG, "answer " + NmtApiNames.name(api) + " code=" + code);
+        Object[] results = result == null ? null : new Object[]{result};
+        mMainHandler.post(() -> callback.onAiResult(code, msg, api, null, results));
+    }
+
+    /** Names of the apis for the log. */
+    static final class NmtApiNames {
+        static String name(int api) {
+            return com.vivo.aisdk.nmt.config.NmtTranslateUtils.getApiName(api);
+        }
+    }
+}

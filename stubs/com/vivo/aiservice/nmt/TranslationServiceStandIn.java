@@ -1,0 +1,113 @@
+package com.vivo.aiservice.nmt;
+
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.util.Log;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Stand-in for the translation engine of the AI service app (com.vivo.aiservice, action
+ * "vivo.intent.action.AI_NMT_SERVICE"), an outside program. No served package translates, so this
+ * stand-in only lets the app's code run: a "translate" request is answered with the texts as they
+ * are (from = the detected language, to = the asked one), a "langDetect" request with the script of
+ * the text ("zh-CHS" for CJK ideographs, "ja" kana, "ko" hangul, "ru" Cyrillic, "ar" Arabic, else
+ * "en"). Answers: TranslatorInfo whose name is {"id","code":0,"msg","type","jsonData"}.
+ */
+public class TranslationServiceStandIn extends TranslatorRequest.Stub {
+    private static final String TAG = "NmtStandIn";
+    public static final int VERSION = 1;
+
+    @Override
+    public android.os.IBinder asBinder() {
+        return this;
+    }
+
+    @Override
+    public Bundle getBundle() {
+        Bundle bundle = new Bundle();
+        bundle.putInt("ver", VERSION);
+        return bundle;
+    }
+
+    @Override
+    public TranslatorInfo queryTranslator(TranslatorInfo info) {
+        return answer(info);
+    }
+
+    @Override
+    public void startTranslation(TranslatorInfo info, TranslatorResponse callback) throws RemoteException {
+        TranslatorInfo answer = answer(info);
+        if (callback != null) {
+            callback.onTranslated(answer);
+        }
+    }
+
+    private TranslatorInfo answer(TranslatorInfo info) {
+        JSONObject out = new JSONObject();
+        try {
+            JSONObject request = new JSONObject(info == null || info.getName() == null ? "{}" : info.getName());
+            out.put("id", request.optInt("id"));
+            out.put("type", request.optString("type"));
+            String data = request.optString("data");
+            JSONObject payload = data.isEmpty() ? new JSONObject() : new JSONObject(data);
+            JSONObject result = new JSONObject();
+            if ("langDetect".equals(payload.optString("op"))) {
+                result.put("language", detect(payload.optString("text")));
+            } else {
+                JSONArray texts = payload.optJSONArray("texts");
+                if (texts == null) {
+                    texts = new JSONArray();
+                }
+                String from = payload.optString("from", "auto");
+                if (from.isEmpty() || "auto".equals(from)) {
+                    from = detect(texts.length() > 0 ? texts.optString(0) : "");
+                }
+                result.put("translations", texts);
+                result.put("from", from);
+                result.put("to", payload.optString("to", from));
+            }
+            out.put("code", 0);
+            out.put("msg", "success");
+            out.put("jsonData", result.toString());
+        } catch (Exception e) {
+            Log.w(TAG, "bad request " + e);
+            try {
+                out.put("code", 1);
+                out.put("msg", "bad request: " + e.getMessage());
+            } catch (Exception ignored) {
+            }
+        }
+        TranslatorInfo answer = new TranslatorInfo();
+        answer.setType(0);
+        answer.setName(out.toString());
+        return answer;
+    }
+
+    /** Language of a text by its script. */
+    public static String detect(String text) {
+        if (text == null) {
+            return "en";
+        }
+        for (int i = 0; i < text.length(); i++) {
+            Character.UnicodeScript script = Character.UnicodeScript.of(text.charAt(i));
+            switch (script) {
+                case HAN:
+                    return "zh-CHS";
+                case HIRAGANA:
+                case KATAKANA:
+                    return "ja";
+                case HANGUL:
+                    return "ko";
+                case CYRILLIC:
+                    return "ru";
+                case ARABIC:
+                    return "ar";
+                default:
+                    break;
+            }
+        }
+        return "en";
+    }
+}

@@ -1,0 +1,33 @@
+package com.vivo.vcode;
+
+import android.app.Application;
+
+import com.vivo.vcode.bean.ModuleInfo;
+
+/**
+ * Stand-in for the vendor's data collection SDK (vcode, not served): setup of the reporting.
+ * Nothing is sent anywhere; Tracker keeps the events in memory.
+ */
+public final class TrackerConfig {
+
+    private static volatile boolean sEnabled = true;
+    private static volatile boolean sInitialized;
+
+    private TrackerConfig() {
+    }
+
+    public static void setIdentifier(String moduleId, int identifier) {
+    }
+
+    public static void initByComponent(Application application, boolean debug, ModuleInfo moduleInfo) {
+        sInitialized = true;
+    }
+
+    public static void setTrackerEnable(boolean enable) {
+        sEnabled = enable;
+    }
+
+    public static boolean isTrackerEnable() {
+        return sEnabled && sInitialized;
+    }
+}
