@@ -61,6 +61,10 @@ public class BbkTitleView extends LinearLayout {
     }
 
     /** TITLE_BTN_BACK shows the back button; any other value is a drawable resource. */
+    public Button getLeftButton() {
+        return leftButton;
+    }
+
     public void setLeftButtonIcon(int resid) {
         setIcon(leftButton, resid);
     }
