@@ -104,15 +104,16 @@ public class ResColorUtils {
         return getDrawable(context, resId);
     }
 
-    public static float getDimension(Context context, int resId) {
+    /** The dimension in whole pixels (truncated, as the controls store them). */
+    public static int getDimension(Context context, int resId) {
         if (context == null || !isValidResId(resId)) {
-            return 0f;
+            return 0;
         }
         try {
-            return context.getResources().getDimension(resId);
+            return (int) context.getResources().getDimension(resId);
         } catch (Resources.NotFoundException e) {
             DebugLogUtils.logError(TAG, "getDimension: no dimen 0x" + Integer.toHexString(resId));
-            return 0f;
+            return 0;
         }
     }
 

@@ -2544,4 +2544,19 @@ abstract public class VViewUtils {
     public static void applyImageViewStyle(ImageView view) {
         applyViewDefaults(view);
     }
+
+    public static void L0(View view, int margin) {
+        setBottomMarginIfChanged(view, margin);
+    }
+
+    public static void I0(ImageView view, Drawable drawable) {
+        setImageDrawableSafe(view, drawable);
+    }
+
+    /** Sets the text when it differs (keeps the selection and layout of an unchanged text). */
+    public static void l1(TextView view, CharSequence text) {
+        if (view != null && !android.text.TextUtils.equals(view.getText(), text)) {
+            view.setText(text);
+        }
+    }
 }

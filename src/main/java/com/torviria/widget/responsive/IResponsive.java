@@ -14,7 +14,9 @@ public interface IResponsive {
     /** The activity whose window counts (null: use getResponsiveContext()). */
     Activity getResponsiveSubject();
 
-    Context getResponsiveContext();
+    default Context getResponsiveContext() {
+        return getResponsiveSubject();
+    }
 
     /** The manager that tells this control the state (null when it has none of its own). */
     default BaseStateManager getBaseStateManager() {

@@ -7,6 +7,8 @@ public final class R {
         public static int torviria_sheet_text_description_color_rom14_0 = 0x7f060611;
         public static int torviria_sheet_text_description_talkback_color_rom15_0 = 0x7f060613;
         public static int torviria_sheet_text_title_color_rom14_0 = 0x7f060614;
+        public static int torviria_sheet_background_card_color_rom14_0 = 0x7f06a005;
+        public static int torviria_sheet_background_color_rom14_0 = 0x7f06a004;
     }
 
     public static final class drawable {
@@ -62,5 +64,10 @@ public final class R {
 
     public static final class xml {
         public static int resmap_isolate_sheet = 0x7f150016;
+    }
+
+    public static final class dimen {
+        public static int torviria_sheet_corner_radius_rom14_0 = 0x7f07a003;
+        public static int torviria_sheet_elevation_rom14_0 = 0x7f07a002;
     }
 }

@@ -69,6 +69,7 @@ public final class R {
         public static int v_seekbar_margin_toast = 0x7f070dca;
         public static int vigour_seekbar_maxHeight = 0x7f070dfe;
         public static int vigour_seekbar_minHeight = 0x7f070dff;
+        public static int torviria_seekbar_toast_min_width_rom14_0 = 0x7f07a004;
     }
 
     public static final class drawable {

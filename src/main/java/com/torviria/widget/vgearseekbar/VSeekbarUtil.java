@@ -429,10 +429,9 @@ public class VSeekbarUtil {
 
         Canvas canvas = new Canvas(bitmap);
         try {
-            // Where Canvas has no setNightMode, the call throws NoSuchMethodError. That is an
-            // Error rather than an Exception, hence the separate catch type. The fallback draws on
-            // a fresh canvas without that setting.
-            canvas.setNightMode(0);
+            // Canvas.setNightMode is a vendor call, made by reflection; where Canvas has none it
+            // does nothing. A failure falls back to a fresh canvas without that setting.
+            ReflectUtils2.setCanvasNightMode(canvas, 0);
         } catch (NoSuchMethodError | Exception e) {
             canvas = new Canvas(bitmap);
         }

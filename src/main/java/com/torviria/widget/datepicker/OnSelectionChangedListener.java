@@ -1,4 +1,0 @@
-package com.torviria.widget.datepicker;
-
-public interface OnSelectionChangedListener<T> {
-}

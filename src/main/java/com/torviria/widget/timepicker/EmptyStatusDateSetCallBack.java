@@ -1,4 +1,0 @@
-package com.torviria.widget.timepicker;
-
-public class EmptyStatusDateSetCallBack {
-}
