@@ -6,6 +6,7 @@ import com.vivo.vtouch.common.utils.SwitchUtils
 import device2.DeviceIds
 import device2.DeviceUtils2
 import startup.StartupTask
+import callback.ActionCallback
 import thread.ExecutorHelper
 
 /**
@@ -24,7 +25,7 @@ class ScanSdkAppStartTask : StartupTask() {
     override fun isAsync(): Boolean = true
     override fun run() {
         val application = CommonApplication.getInstance().application
-        ExecutorHelper.executeBackgroundTask {
+        ExecutorHelper.executeBackground(ActionCallback {
             // Setup happens once per process and only after the main switch is on. While the
             // switch is off, each run checks again.
             if (!sdkInitialized) {
@@ -32,6 +33,11 @@ class ScanSdkAppStartTask : StartupTask() {
                     // The flag is set before setup, so if a later step throws, setup is not
                     // retried in this process.
                     sdkInitialized = true
+                    // The scan SDK is normally built by the scan module's start task; when this
+                    // task runs first it builds it the same way.
+                    if (ScanSdkManager.getInstance() == null) {
+                        ScanSdkManager.Builder().context(application).userId("camera_scan").init()
+                    }
                     //规则更新
                     ScanSdkManager.getInstance().getScanSdkConfig().updateRule();
                     ScanSdkManager.getInstance().getScanSdkConfig().imei = ""
@@ -50,6 +56,6 @@ class ScanSdkAppStartTask : StartupTask() {
                     )
                 }
             }
-        }
+        })
     }
 }
