@@ -55,4 +55,16 @@ public abstract class AppLog {
             VLog.i("VTouch-App-" + tag, message);
         }
     }
+
+    public static void d(String tag, String message) {
+        logDebug(tag, message);
+    }
+
+    public static void i(String tag, String message) {
+        logInfo(tag, message);
+    }
+
+    public static void e(String tag, String message) {
+        logError(tag, message);
+    }
 }

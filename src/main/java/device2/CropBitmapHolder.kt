@@ -3,6 +3,10 @@ package device2
 import android.graphics.Bitmap
 
 object CropBitmapHolder {
+    /** This object, for the callers that ask for an instance. */
+    @JvmField
+    val instance: CropBitmapHolder = this
+
 
     @Volatile
     private var bitmap: Bitmap? = null

@@ -193,4 +193,8 @@ public abstract class DeviceIds {
         }
         return firstLine;
     }
+
+    public static String getVAID(Context context) {
+        return getVaid(context);
+    }
 }

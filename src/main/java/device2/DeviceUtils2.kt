@@ -656,4 +656,12 @@ object DeviceUtils2 {
             bitmap.recycle()
         }
     }
+
+    /** A presentation display is attached, as when the screen is projected to a computer. */
+    @JvmStatic
+    fun isVirtualDisplay(): Boolean {
+        val dm = context().getSystemService(Context.DISPLAY_SERVICE) as? android.hardware.display.DisplayManager
+            ?: return false
+        return dm.getDisplays(android.hardware.display.DisplayManager.DISPLAY_CATEGORY_PRESENTATION).isNotEmpty()
+    }
 }

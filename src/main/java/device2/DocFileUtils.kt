@@ -62,4 +62,19 @@ object DocFileUtils {
         // Unlike the other dirs, this path has no trailing slash.
         return "${Environment.getExternalStorageDirectory()}/Documents/Jovi Vision"
     }
+
+    /** Documents kept in the app's own storage. */
+    @JvmStatic
+    fun getPrivateFilesDir(): String {
+        val context = common.utils.AppUtils.getApplication()
+        return ((context.getExternalFilesDir(null) ?: context.filesDir).absolutePath) + "/Documents"
+    }
+
+    /** Exam papers saved from the mistakes book. */
+    @JvmStatic
+    fun getPaperDir(): String = getDocumentsDir() + "/Paper"
+
+    /** Documents imported from other apps. */
+    @JvmStatic
+    fun getImportDir(): String = getDocumentsDir() + "/Import"
 }

@@ -46,4 +46,6 @@ object EventLogger {
         albumNum = count
         ReportManager.getInstance().reportEvent("import_pic", mapOf("page" to page, "pic_num" to count.toString()))
     }
+
+    var pictureCount: Int = 0
 }

@@ -1,3 +1,5 @@
+@file:JvmName("TypeArgumentUtils")
+
 package common.jetpackmvvm
 
 import java.lang.reflect.ParameterizedType

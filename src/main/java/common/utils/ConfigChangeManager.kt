@@ -6,6 +6,10 @@ import java.util.concurrent.CopyOnWriteArrayList
 
 //通过这里分发通知
 object ConfigChangeManager {
+    /** This object, for the callers that ask for an instance. */
+    @JvmField
+    val instance: ConfigChangeManager = this
+
     /**
      * Iteration reads a snapshot, so a listener may unregister itself during dispatch without a
      * ConcurrentModificationException.

@@ -123,4 +123,8 @@ public abstract class DensityUtils3 {
 
         return density;
     }
+
+    public static void adaptDensity(ContextThemeWrapper context) {
+        applyDensityConfig(context);
+    }
 }

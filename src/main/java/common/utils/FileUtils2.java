@@ -359,4 +359,22 @@ public abstract class FileUtils2 {
     public static boolean renameByPath(String pathstr, String newName) {
         return rename(getFileByPath(pathstr), newName);
     }
+
+    /** The app's own folder on external storage (its files dir when there is none). */
+    public static String getAppDirPath(Context context) {
+        File dir = context.getExternalFilesDir(null);
+        return (dir != null ? dir : context.getFilesDir()).getAbsolutePath();
+    }
+
+    public static boolean createDir(String dirPath) {
+        return createOrExistsDir(dirPath);
+    }
+
+    public static boolean makeDirs(String dirPath) {
+        return ensureDirs3(dirPath);
+    }
+
+    public static boolean isFileExists(String path) {
+        return isExistsByPath(path);
+    }
 }

@@ -113,4 +113,7 @@ public abstract class NameIndexUtils {
         return stringBuilder.toString();
     }
 
+    public static int getNameIndex(List<String> list, String preName) {
+        return nextIndexInList(list, preName);
+    }
 }

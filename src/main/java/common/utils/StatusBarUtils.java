@@ -46,4 +46,7 @@ public abstract class StatusBarUtils {
         window.setNavigationBarColor(color);
     }
 
+    public static void updateStatusBar(Activity activity, boolean transparent, int resId) {
+        applyStatusBarStyle(activity, transparent, resId);
+    }
 }

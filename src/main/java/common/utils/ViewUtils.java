@@ -150,5 +150,9 @@ public abstract class ViewUtils {
         });
     }
 
-
+    public static void setPadding(View view, int left, int top, int right, int bottom) {
+        if (view != null) {
+            view.setPadding(left, top, right, bottom);
+        }
+    }
 }
