@@ -219,4 +219,52 @@ object AnalysisTimer {
         firstTime = System.currentTimeMillis()
         TraceLog.debugIfEnabled("CollectAnalysisTime", "$packageName-$className-$actionType")
     }
+
+    /** This object, for the callers that ask for an instance. */
+    @JvmField
+    val instance: AnalysisTimer = this
+
+    // The timing points under the names the camera, long-press and result pages call them by.
+
+    fun startTotalTiming(packageName: String, className: String, actionType: String) =
+        beginSessionP(packageName, className, actionType)
+
+    fun startTotalTimingB(packageName: String, className: String, actionType: String) =
+        beginSessionQ(packageName, className, actionType)
+
+    fun startTotalTimingBForModel(packageName: String, className: String, actionType: String) =
+        beginSessionG(packageName, className, actionType)
+
+    fun traceStart(packageName: String, className: String, actionType: String) =
+        markFirstEvent(packageName, className, actionType)
+
+    fun record(packageName: String, className: String, actionType: String) =
+        markSecondEvent(packageName, className, actionType)
+
+    fun logEvent(packageName: String, className: String, actionType: String) =
+        markPreviousEvent(packageName, className, actionType)
+
+    fun traceScanPreprocess(packageName: String, className: String, actionType: String, isEnd: Boolean) =
+        logStepJ(packageName, className, actionType, isEnd)
+
+    fun traceScreenshot(packageName: String, className: String, actionType: String, isEnd: Boolean) =
+        logStepK(packageName, className, actionType, isEnd)
+
+    fun traceSongCheck(packageName: String, className: String, actionType: String, isEnd: Boolean) =
+        logStepL(packageName, className, actionType, isEnd)
+
+    fun traceLaunch(packageName: String, className: String, actionType: String, isEnd: Boolean) =
+        logStepN(packageName, className, actionType, isEnd)
+
+    fun markIntervalC(packageName: String, className: String, actionType: String, isEnd: Boolean) =
+        logStepE(packageName, className, actionType, isEnd)
+
+    fun markIntervalD(packageName: String, className: String, actionType: String, isEnd: Boolean) =
+        logStepD(packageName, className, actionType, isEnd)
+
+    fun markIntervalI(packageName: String, className: String, actionType: String, isEnd: Boolean) =
+        logStepN(packageName, className, actionType, isEnd)
+
+    fun markIntervalM(packageName: String, className: String, actionType: String, isEnd: Boolean) =
+        logStepM(packageName, className, actionType, isEnd)
 }

@@ -18,6 +18,15 @@ class BusinessLifecycleTracker private constructor() {
             instance.notifyBusinessStart(businessId)
         }
 
+        // The same report under the names the modes and handlers call it by.
+        fun track(businessId: String) = reportBusinessStart(businessId)
+
+        fun record(businessId: String) = reportBusinessStart(businessId)
+
+        fun begin(businessId: String) = reportBusinessStart(businessId)
+
+        fun dispatchBusinessStart(businessId: String) = reportBusinessStart(businessId)
+
         val instance: BusinessLifecycleTracker
             @Synchronized get() {
                 if (null == sInstance) {
