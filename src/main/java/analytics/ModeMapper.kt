@@ -94,4 +94,8 @@ object ModeMapper {
         DeviceModelHolder.setModelName(subMode)
         EventResultPageButtonClick.setLanvoTixSubModelType(subMode)
     }
+
+    fun updateSubMode(subMode: String) = recordSubMode(subMode)
+
+    fun getModeName(mode: String): String = normalizeMode(mode)
 }

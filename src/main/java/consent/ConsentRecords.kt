@@ -46,7 +46,7 @@ abstract class ConsentRecords {
          * For other operators, foldable is tested before tablet, so a device that is both gets the
          * foldable date.
          */
-        private fun getVersionDate(operator: Int): String {
+        fun getVersionDate(operator: Int): String {
             return if (operator == 1) {
                 val versionDate = if (DeviceUtils2.isTablet()) {
                     if (RomVersionUtils.isTorviRiaAtLeast15()) "20250808" else "20240511"
@@ -67,6 +67,23 @@ abstract class ConsentRecords {
         /**
          * Errors are logged and never thrown. With no application context, nothing is written.
          */
+        /** The inserter itself, under the names the agreement pages reach it by. */
+        @JvmField
+        val writer = RecordInserter
+
+        @JvmField
+        val INSTANCE = RecordInserter
+
+        @JvmField
+        val Companion = RecordInserter
+
+        /** The date-named version of the agreement (1) or the privacy statement (2) now in force. */
+        fun getProtocolVersion(operator: Int): String = getVersionDate(operator)
+
+        fun getLatestVersion(operator: Int): String = getVersionDate(operator)
+
+        fun recordConsent(state: Int, clazz: String, operator: Int) = insertRecord(state, clazz, operator)
+
         fun insertRecord(state: Int, clazz: String, operator: Int) {
             val values = ContentValues()
             values.put(packageNameKey, packageName)

@@ -13,6 +13,10 @@ import com.vivo.vtouch.common.utils.FontWeightUtil
 import com.vivo.vtouch.common.utils.ThemeCustomUtil
 
 object DialogFactory2 {
+    /** This object, for the callers that ask for an instance. */
+    @JvmField
+    val instance: DialogFactory2 = this
+
     private const val TAG = "DialogFactory"
 
     fun showTutorialDialog(context: Context, tutorialType: TutorialType) {

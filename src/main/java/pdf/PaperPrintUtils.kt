@@ -434,4 +434,7 @@ object PaperPrintUtils {
         srcBitmap.recycle()
         return scaledBitmap
     }
+
+    /** Prepares printing from the paper preview's web view. */
+    fun init() = hookWebView()
 }

@@ -125,4 +125,8 @@ public abstract class PictureSaver {
     public static void savePictureWithSaveFlag(Bitmap bitmap, boolean saveFlag) {
         savePictureNamed(bitmap, saveFlag, null);
     }
+
+    public static void save(Bitmap bitmap) {
+        savePicture(bitmap);
+    }
 }

@@ -32,4 +32,8 @@ public abstract class AIManager {
         getFilterManager().init();
         getRegionManager().initEngine(context, mode);
     }
+
+    public static void init5(Context context, int mode) {
+        init(context, mode);
+    }
 }
