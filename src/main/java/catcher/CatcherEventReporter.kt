@@ -9,6 +9,10 @@ import com.vivo.vtouch.trace.TraceApplication
 import trace.node.TraceRegistration
 
 object CatcherEventReporter : ExposureEvent() {
+    /** This object, for the callers that ask for an instance. */
+    @JvmField
+    val instance: CatcherEventReporter = this
+
     init {
         // Assigned once when the object is first used, before any report.
         TAG = "EventAloneCatchContent"
