@@ -24,6 +24,12 @@ class CourseInfoDialog : BaseDialog() {
     companion object {
         private const val TAG = "CourseInfoDialog"
 
+        /** This factory, under the name the course mode's info button reaches it by. */
+        @JvmField
+        val FACTORY = this
+
+        fun buildDialog(context: Context?): CourseInfoDialog? = create(context)
+
         /**
          * Returns null for a null context. Each instance is single-use: any dismissal calls
          * destroy(), so create a new one for every showing.
