@@ -67,9 +67,6 @@ abstract class ConsentRecords {
         /** The agreement version (date) the user consents to, as reported with the consent click. */
         @JvmStatic fun getProtocolVersion(operator: Int): String = getVersionDate(operator)
 
-        /**
-         * Errors are logged and never thrown. With no application context, nothing is written.
-         */
         /** The inserter itself, under the names the agreement pages reach it by. */
         @JvmField
         val writer = RecordInserter
@@ -81,12 +78,13 @@ abstract class ConsentRecords {
         val Companion = RecordInserter
 
         /** The date-named version of the agreement (1) or the privacy statement (2) now in force. */
-        fun getProtocolVersion(operator: Int): String = getVersionDate(operator)
-
         fun getLatestVersion(operator: Int): String = getVersionDate(operator)
 
         fun recordConsent(state: Int, clazz: String, operator: Int) = insertRecord(state, clazz, operator)
 
+        /**
+         * Errors are logged and never thrown. With no application context, nothing is written.
+         */
         fun insertRecord(state: Int, clazz: String, operator: Int) {
             val values = ContentValues()
             values.put(packageNameKey, packageName)
