@@ -21,7 +21,7 @@ public final class ErrorCodeMapper {
      * Many-to-one mapping from incoming codes to another code set. For example, 1 and 202 both
      * give 7, and 6, 17, 18 and 200 give 2. Any code not listed gives -2.
      */
-    public final int mapCode(int originalCode) {
+    public static int mapCode(int originalCode) {
         switch (originalCode) {
             case 1:
                 return 7;
@@ -125,7 +125,7 @@ public final class ErrorCodeMapper {
      * Only 34 and 35 are mapped back, to 6000 and 2003, matching the mapCode entries for those
      * values. Everything else gives -1, not mapCode's -2.
      */
-    public final int reverseMapCode(int originalCode) {
+    public static int reverseMapCode(int originalCode) {
         switch (originalCode) {
             case 34:
                 return 6000;
@@ -136,7 +136,7 @@ public final class ErrorCodeMapper {
         }
     }
 
-    public final String getPhoneNumber() {
+    public static String getPhoneNumber() {
         return phoneNumber;
     }
 

@@ -23,6 +23,9 @@ public enum Language {
     ITALIAN("it"),
     PORTUGUESE("pt");
 
+    /** The names the AR translation code uses for two of the languages above. */
+    public static final Language TRADITIONAL_CHINESE = TraditionalChinese, HINDI = INDO;
+
     private final String code;
 
     Language(String code) {

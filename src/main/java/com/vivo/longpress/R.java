@@ -3589,5 +3589,6 @@ public final class R {
     public static int cm_douyi_key = 0x7f1201c3;
     public static int cm_doyin_key_check_goods = 0x7f1201c4;
     public static int cm_doyin_key_live_streaming = 0x7f1201c5;
+        public static int cm_vision_trigger_gesture_changed_to_two_finger_new = 0x7f120383;
     }
 }

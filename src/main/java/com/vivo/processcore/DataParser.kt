@@ -178,7 +178,7 @@ object DataParser {
                 domainBean.domainId = 0
                 // When this check fails, the domain 43 bean stays in ret as its own entry instead
                 // of being nested.
-                if (!TextUtils.isEmpty(ocrContent) && domainBean.bombInfo?.isValid() == true) {
+                if (!TextUtils.isEmpty(ocrContent) && domainBean.bombInfo?.isValid == true) {
                     if (identificationBean != null) {
                         // Removing it from ret before nesting it keeps the domain 43 result from
                         // appearing twice.
@@ -1024,7 +1024,7 @@ object DataParser {
             }
             // Beans that fail isValid are dropped. The method returns null rather than an empty
             // list when none remain.
-            if (baseBombList.isValid()) {
+            if (baseBombList.isValid) {
                 retList.add(baseBombList)
             }
         }
@@ -1045,7 +1045,7 @@ object DataParser {
             val cards: MutableList<BaseEntry>? = makeUpBean.cards
             if (!(cards == null || cards.size == 0)) {
                 val makeupEntry = cards[0] as? MakeupEntry
-                if (makeupEntry != null && makeupEntry.isImagePathValid) {
+                if (makeupEntry != null && makeupEntry.isImagePathValid()) {
                     ret = true
                 }
             }

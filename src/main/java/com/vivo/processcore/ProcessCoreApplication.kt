@@ -29,12 +29,25 @@ class ProcessCoreApplication : BaseApplication() {
 
         // QR setup runs on a background task rather than the main thread during startup.
         ExecutorHelper.executeBackgroundTask {
-            LocalScanDetectOperator.initQrCode(application = instance.application)
+            LocalScanDetectOperator.initQrCode(instance.application)
         }
     }
 
     companion object {
+        @get:JvmName("requireInstance")
         lateinit var instance: ProcessCoreApplication
+
+        /**
+         * The module Application; set when the app starts its modules.
+         */
+        @JvmStatic
+        fun getInstance(): ProcessCoreApplication = instance
+
+        /**
+         * The same, under the name the operators use.
+         */
+        @JvmStatic
+        fun getComponentApplication(): ProcessCoreApplication = instance
     }
 
 }

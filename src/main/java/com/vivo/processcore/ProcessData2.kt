@@ -43,8 +43,15 @@ data class ProcessData2(
     /**
      * 透传数据
      */
-    var params: HashMap<String, Any>? = null
+    var params: HashMap<String, String>? = null
 ) {
+    /**
+     * The form the result pages call: a picture (and its path) with the text and the shop url the
+     * content catcher handed over; the url is the mallUrl.
+     */
+    constructor(bitmap: Bitmap?, bitmapPath: String?, text: String? = null, url: String?) :
+        this(bitmap, bitmapPath, null, null, text, url)
+
     /**
      * Prints byte contents, or "null" when absent, under the label ProcessData.
      */

@@ -95,6 +95,7 @@ public final class R {
         public static int test_particle = 2131820629;
         public static int waves_scan_light_effect = 2131820630;
 
+        public static int model_source = 0x7f11c000;
     }
 
     public static final class xml {
@@ -9583,5 +9584,86 @@ public final class R {
   public static int livetext_btn_search_hint=0x7f1206db;
   public static int livetext_btn_select=0x7f1206dc;
   public static int livetext_btn_select_all_hint=0x7f1206dd;
+        public static int ppt_generate_preview_failed = 0x7f12097e;
+        public static int ps_delivery_status_arrive_confirmed = 0x7f12099f;
+        public static int ps_delivery_status_in_delivery = 0x7f1209a0;
+        public static int ps_delivery_status_in_transit = 0x7f1209a1;
+        public static int ps_obj_animal = 0x7f1209a2;
+        public static int ps_obj_brand = 0x7f1209a3;
+        public static int ps_obj_car = 0x7f1209a4;
+        public static int ps_obj_cover = 0x7f1209a5;
+        public static int ps_obj_document = 0x7f1209a6;
+        public static int ps_obj_flower = 0x7f1209a7;
+        public static int ps_obj_food = 0x7f1209a8;
+        public static int ps_obj_indicator = 0x7f1209a9;
+        public static int ps_obj_person = 0x7f1209aa;
+        public static int ps_obj_plant = 0x7f1209ab;
+        public static int ps_obj_product = 0x7f1209ac;
+        public static int ps_obj_scene = 0x7f1209ad;
+        public static int ps_obj_wine = 0x7f1209ae;
+        public static int ts_make_up_chinese = 0x7f120bdb;
+        public static int vision_alias = 0x7f120c3f;
+        public static int vision_animal = 0x7f120c40;
+        public static int vision_attraction_level = 0x7f120c46;
+        public static int vision_author = 0x7f120c47;
+        public static int vision_books = 0x7f120c52;
+        public static int vision_brand = 0x7f120c53;
+        public static int vision_calcium = 0x7f120c55;
+        public static int vision_carbohydrate = 0x7f120c66;
+        public static int vision_celebrity = 0x7f120c6b;
+        public static int vision_characteristic = 0x7f120c6d;
+        public static int vision_cholesterol = 0x7f120c72;
+        public static int vision_date_of_birth = 0x7f120c87;
+        public static int vision_date_of_publish = 0x7f120c88;
+        public static int vision_divider_common_template = 0x7f120c8f;
+        public static int vision_established = 0x7f120c96;
+        public static int vision_fat = 0x7f120c9d;
+        public static int vision_food = 0x7f120ca5;
+        public static int vision_food_card_calorie_unit = 0x7f120ca6;
+        public static int vision_food_card_kj_every_100_g_unit = 0x7f120ca7;
+        public static int vision_food_card_mg_every_100_g_unit = 0x7f120ca8;
+        public static int vision_food_card_ug_every_100_g_unit = 0x7f120ca9;
+        public static int vision_founding_date = 0x7f120cab;
+        public static int vision_geography = 0x7f120cb5;
+        public static int vision_heatKJ = 0x7f120cb9;
+        public static int vision_industry = 0x7f120cc1;
+        public static int vision_iron = 0x7f120cc6;
+        public static int vision_jovi_vision = 0x7f120ccc;
+        public static int vision_language_auto = 0x7f120cd0;
+        public static int vision_language_chinese = 0x7f120cd1;
+        public static int vision_language_chinese_simple = 0x7f120cd2;
+        public static int vision_language_chinese_traditional = 0x7f120cd3;
+        public static int vision_language_english = 0x7f120cd4;
+        public static int vision_language_french = 0x7f120cd5;
+        public static int vision_language_german = 0x7f120cd6;
+        public static int vision_language_hindi = 0x7f120cd7;
+        public static int vision_language_indonesian = 0x7f120cd8;
+        public static int vision_language_italian = 0x7f120cd9;
+        public static int vision_language_japanese = 0x7f120cda;
+        public static int vision_language_korean = 0x7f120cdb;
+        public static int vision_language_portuguese = 0x7f120cdc;
+        public static int vision_language_russian = 0x7f120cdd;
+        public static int vision_language_spanish = 0x7f120cde;
+        public static int vision_language_thai = 0x7f120cdf;
+        public static int vision_language_vietnamese = 0x7f120ce0;
+        public static int vision_moisture = 0x7f120cf7;
+        public static int vision_occupation = 0x7f120d02;
+        public static int vision_opening_hours = 0x7f120d0a;
+        public static int vision_origin = 0x7f120d0b;
+        public static int vision_plant = 0x7f120d1a;
+        public static int vision_prefix_referencePrice = 0x7f120d22;
+        public static int vision_proposed_price = 0x7f120d2f;
+        public static int vision_protein = 0x7f120d30;
+        public static int vision_red_wine = 0x7f120d3d;
+        public static int vision_selenium = 0x7f120d66;
+        public static int vision_sights = 0x7f120d71;
+        public static int vision_subjects = 0x7f120d80;
+        public static int vision_ticket_information = 0x7f120dad;
+        public static int vision_with_food = 0x7f120dde;
+        public static int vision_zinc = 0x7f120de1;
+    }
+
+    public static final class mipmap {
+        public static int cm_vision_icon_new = 0x7f0e0001;
     }
 }

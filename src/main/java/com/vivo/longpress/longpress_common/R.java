@@ -3666,6 +3666,8 @@ public final class R {
    * regenerated.
    */
   public static int word_recognize = 2131102433;
+        public static int cs_bg_bottom_bar_night = 0x7f060152;
+        public static int default_shadowback_color = 0x7f06016b;
     }
 
     public static final class dimen {
@@ -5810,5 +5812,27 @@ public final class R {
      * never overflows or loses sign.
      */
     public static int zero_zero = 2131889752;
+        public static int cancel = 0x7f1200e1;
+        public static int cm_install_i_music_message = 0x7f120204;
+        public static int cm_install_i_music_title = 0x7f120205;
+        public static int cm_vision_install = 0x7f120375;
+        public static int cs_main_keep_press_open = 0x7f1204bb;
+        public static int cs_main_keep_press_pic = 0x7f1204bc;
+        public static int cs_main_keep_press_text = 0x7f1204bd;
+    }
+
+    public static final class layout {
+        public static int activity_hold_alter_dialog = 0x7f0ca826;
+        public static int common_mode_list_270_landscape_layout = 0x7f0cc000;
+        public static int common_mode_list_layout = 0x7f0cc001;
+        public static int cs_mode_list_pop_window_layout = 0x7f0ca829;
+        public static int loading_bar_progress_landscape_270_layout = 0x7f0ca823;
+        public static int loading_bar_progress_layout = 0x7f0ca822;
+        public static int test_floatwindow_layout = 0x7f0ca82a;
+    }
+
+    public static final class style {
+        public static int popwindow_end_bottom_animation_style_270 = 0x7f13a808;
+        public static int popwindow_end_bottom_animation_style_90 = 0x7f13a807;
     }
 }

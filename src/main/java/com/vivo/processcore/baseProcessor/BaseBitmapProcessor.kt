@@ -20,7 +20,7 @@ abstract class BaseBitmapProcessor : BaseProcessor(), IBitmapProcessor {
         LogUtils2.logDebug("BaseBitmapProcessor", "detect begin")
         this.launch {
             // Non-null cast: a missing registry or event throws inside the coroutine.
-            val def = LanvoTixRegistry.instance?.getEvent(
+            val def = LanvoTixRegistry.getInstance()?.getEvent(
                 "074|001|02|027"
             ) as EventServerRecognitionResult
             // Detection waits at most 2000 ms.
@@ -34,6 +34,13 @@ abstract class BaseBitmapProcessor : BaseProcessor(), IBitmapProcessor {
             onDetectResult(detectPart.resultCode, detectPart.resultType, detectPart.results)
             LogUtils2.logDebug("BaseBitmapProcessor", "detect.part = $detectPart")
         }
+    }
+
+    /**
+     * The first step a result page takes: find the subject area, then it calls process.
+     */
+    override fun processBitmap(bitmap: Bitmap?) {
+        detect(bitmap)
     }
 
     open fun onDetectResult(resultCode: Int, apiType: Int, results: Array<Any?>?) {

@@ -146,7 +146,8 @@ internal class WeChatAppletManager {
             var unzip = ""
             if (!TextUtils.isEmpty(zipPath)) {
                 if (shouldUnzip()) {
-                    unzip = ZipUtils.unzip(zipPath, cacheDir.absolutePath)
+                    ZipUtils.unzipFileByPath(zipPath, cacheDir.absolutePath)
+                    unzip = cacheDir.absolutePath + File.separator + "model_source"
                     LogUtils2.debug(TAG, "unzip parent path :$unzip")
                 } else {
                     // Files are already valid, so return the folder they live in without

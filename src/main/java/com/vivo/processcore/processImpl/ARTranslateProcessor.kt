@@ -10,7 +10,7 @@ class ARTranslateProcessor : BaseCommonProcessor() {
 
     private var status = -1
 
-    companion object
+    companion object;
 
     override fun process(processData: ProcessData2?) {
         if (null != processData) {
@@ -45,7 +45,7 @@ class ARTranslateProcessor : BaseCommonProcessor() {
         ArTranslateOperator.releaseAr()
     }
 
-    override fun execute(vararg args: Any) {
+    override fun execute(vararg args: Any?) {
         // All args are passed unchanged to initAr.
         ArTranslateOperator.initAr(*args)
     }

@@ -47,7 +47,7 @@ class QuestionProcessor : BaseBitmapProcessor() {
         CVFrame.unbindService()
     }
 
-    override fun start(vararg args: Any) {
+    override fun start(vararg args: Any?) {
         super.start()
         CVFrame.bindService()
     }

@@ -56,7 +56,7 @@ class ScanCodeProcessor : BaseProcessor(), IScanCodeProcessor<ProcessData2, Resu
      * Resets per-request state and cancels both timers so a pending timeout from an earlier
      * request cannot report into the new one.
      */
-    override fun start() {
+    override fun start(vararg args: Any?) {
         super.start()
         VTouchLog.logInfo(
             TAG,
@@ -87,7 +87,7 @@ class ScanCodeProcessor : BaseProcessor(), IScanCodeProcessor<ProcessData2, Resu
     /**
      * Creates the handler and callback once and reuses them across requests until release().
      */
-    override fun execute(vararg args: Any) {
+    override fun execute(vararg args: Any?) {
         super.execute()
         val core = ProcessCoreApplication.instance ?: return
         if (qrHandler == null) {
@@ -148,7 +148,7 @@ class ScanCodeProcessor : BaseProcessor(), IScanCodeProcessor<ProcessData2, Resu
             ?: params.bitmapPath?.let {
                 launch {
                     withContext(Dispatchers.Default) {
-                        BitmapImageUtils.getDesiredImageSize(data_.bitmapPath)
+                        BitmapImageUtils.getPathImageSize(data_.bitmapPath)
                         // Loads the file as a thumbnail bounded by 1440x2560. A null result fails
                         // at once with detectFailed(406) and no timer.
                         val bitmap = BitmapImageUtils.createThumbnail(
@@ -220,13 +220,13 @@ class ScanCodeProcessor : BaseProcessor(), IScanCodeProcessor<ProcessData2, Resu
             // Later TYPE_HANDLE callbacks are matched against the dispatched result's id.
             requestId = current.requestId
             qrHandler?.dispatchResult(current, handlerCallback)
-            (LanvoTixRegistry.instance?.getEvent("078|001|01|027") as EventStartRecognition).put(
+            (LanvoTixRegistry.getInstance()?.getEvent("078|001|01|027") as EventStartRecognition).put(
                 "request_id", requestId ?: "")
-            (LanvoTixRegistry.instance!!.getEvent("084|001|02|027") as EventResultBack).put(
+            (LanvoTixRegistry.getInstance()!!.getEvent("084|001|02|027") as EventResultBack).put(
                 "request_id", requestId.toString())
-            (LanvoTixRegistry.instance?.getEvent("082|002|01|027") as EventScanResultPageOrClick).put(
+            (LanvoTixRegistry.getInstance()?.getEvent("082|002|01|027") as EventScanResultPageOrClick).put(
                 "request_id", requestId ?: "")
-            (LanvoTixRegistry.instance?.getEvent("074|004|02|027") as EventDeliverySearchCardClick).put(
+            (LanvoTixRegistry.getInstance()?.getEvent("074|004|02|027") as EventDeliverySearchCardClick).put(
                 "request_id", requestId ?: "")
         }
         // Started even when nothing was dispatched. If no onCallback cancels it within 5000 ms,

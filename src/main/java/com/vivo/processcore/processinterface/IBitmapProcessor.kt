@@ -8,7 +8,12 @@ interface IBitmapProcessor : IProcessor {
      * 处理Bitmap图像数据
      * @param bitmap 待处理的图像Bitmap对象
      */
-    fun processBitmap(bitmap: Bitmap)
+    fun processBitmap(bitmap: Bitmap?)
+
+    /**
+     * Finds the subject area of the picture and reports it through detectSuccess / detectFailed.
+     */
+    fun detect(bitmap: Bitmap?)
 
     /**
      * Same nullable ProcessData2 entry point as ICommonProcessor, so callers may pass null.

@@ -8,14 +8,19 @@ import callback.ProcessCallback2
  * receive its events.
  */
 interface IProcessor : DefaultLifecycleObserver {
-    fun setResultHandler(resultHandler: ProcessCallback2)
+    fun setResultHandler(resultHandler: ProcessCallback2?)
 
     fun isReady(): Boolean
 
     /**
      * 启动处理器初始化
      */
-    fun start()
+    fun start(vararg args: Any?)
+
+    /**
+     * Stops the work in flight; the processor stays usable.
+     */
+    fun cancel()
 
     /**
      * 释放处理器资源

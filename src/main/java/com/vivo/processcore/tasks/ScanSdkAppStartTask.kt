@@ -33,7 +33,7 @@ class ScanSdkAppStartTask : ProcessTask() {
         ScanSdkManager.Builder().context(app).userId("camera_scan").init()
         BackgroundExecutor.execute {
             val config = ScanSdkConfig()
-            config.canUseMobileNetwork = true
+            config.isCanUseMobileNetwork = true
             config.weChatAppletCodeClassName = "com.vivo.camerascan.scancode.LocalScanDetectOperator"
             ScanSdkManager.getInstance().setScanSdkConfig(config)
             // One-time setup per process, and only while scanning is enabled in gesture settings;
@@ -47,7 +47,7 @@ class ScanSdkAppStartTask : ProcessTask() {
                 ScanSdkManager.getInstance().initAliScanService(GestureSettings.getScanServiceKey(app))
             }
             // Set on every run, whether or not the one-time setup above ran.
-            ScanSdkManager.getInstance().scanSdkConfig.canUseLocationPermissions = true
+            ScanSdkManager.getInstance().scanSdkConfig.isCanUseLocationPermissions = true
         }
     }
 

@@ -8,7 +8,7 @@ object CardTypeMapper {
      * Read once, when the object is first initialized, and kept; visionPhoneNumber returns this
      * stored value.
      */
-    private var sVisionPhoneNumber = ColorUtils.getString8(R.string.vision_phone_number)
+    private var sVisionPhoneNumber = ColorUtils.getString(R.string.vision_phone_number)
 
     /**
      * 旧的业务卡片类型定义转换为新的卡片类型定义，无对应类型时返回 -2

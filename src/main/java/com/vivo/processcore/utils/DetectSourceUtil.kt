@@ -139,7 +139,7 @@ object DetectSourceUtil {
     fun isSupportMusicRecognition(context: Context): Boolean {
         // The preference defaults to true when unset. If it is off, the music app is never queried
         // because of short-circuit evaluation.
-        val isOn = PreferenceUtils.getBoolean4(
+        val isOn = PreferenceUtils.getBooleanFromFile(
             "music_recognition",
             true, "vision"
         )

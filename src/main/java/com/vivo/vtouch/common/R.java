@@ -3337,6 +3337,8 @@ public final class R {
         public static int vision_about_vtouch = 0x7f120c24;
         public static int vision_the_network_not_connected = 0x7f120da2;
         public static int cm_jovi_vision = 0x7f120208;
+        public static int cs_main_guide_open_swicth = 0x7f1204b9;
+        public static int vision_phone_number = 0x7f120d17;
     }
 
     public static final class style {

@@ -4,6 +4,7 @@ import com.vivo.processcore.beans.cardbean.basebean.BaseEntry
 import com.vivo.processcore.beans.cardbean.basebean.DetailBean
 import java.io.Serializable
 import org.json.JSONObject
+import kotlin.collections.List
 
 /**
  * Album card parsed from JSON. When the album has no id or thirdId, the ids of the first song are

@@ -11,6 +11,7 @@ import java.io.Serializable
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
+import kotlin.collections.List
 
 class AppEntry(obj: JSONObject, type: Int) : BaseEntry(obj, type) {
     var mainAppEntry: AppBean? = null

@@ -4,6 +4,7 @@ import android.text.TextUtils
 import com.vivo.processcore.beans.cardbean.basebean.BaseEntry
 import com.vivo.processcore.beans.cardbean.basebean.DetailBean
 import org.json.JSONObject
+import kotlin.collections.List
 
 /**
  * baseType falls back to type when the caller gives none.

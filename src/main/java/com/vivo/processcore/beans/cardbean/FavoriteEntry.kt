@@ -20,7 +20,7 @@ class FavoriteEntry
         }
 
         // Ignores the JSON, only reapplies the fixed defaults, and always reports success.
-        override fun dataParse(@NonNull `object`: JSONObject): Boolean {
+        fun dataParse(@NonNull `object`: JSONObject): Boolean {
             setDefaultData()
             return true
         }

@@ -7,6 +7,7 @@ import java.io.Serializable
 import java.util.ArrayList
 import org.json.JSONArray
 import org.json.JSONObject
+import kotlin.collections.List
 
 class FilmEntry : BaseEntry {
 

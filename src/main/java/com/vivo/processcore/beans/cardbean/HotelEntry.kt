@@ -6,6 +6,7 @@ import com.vivo.processcore.beans.cardbean.basebean.DetailBean
 import com.vivo.processcore.beans.cardbean.basebean.LocationBean
 import com.vivo.processcore.utils.StringValidator
 import org.json.JSONObject
+import kotlin.collections.List
 
 class HotelEntry(obj: JSONObject, type: Int, baseType: Int = type) : BaseEntry(obj, type, baseType) {
     companion object {

@@ -1,6 +1,7 @@
 package com.vivo.processcore.beans.cardbean
 
 import java.io.Serializable
+import kotlin.collections.List
 
 /**
  * Every property defaults to null, so a card may omit any field, including items.

@@ -8,6 +8,7 @@ import com.vivo.vtouch.common.utils.VTouchLog
 import java.io.Serializable
 import org.json.JSONException
 import org.json.JSONObject
+import kotlin.collections.List
 
 /**
  *  商品信息卡片实体

@@ -1,6 +1,7 @@
 package com.vivo.processcore.beans.cardbean
 
 import java.io.Serializable
+import kotlin.collections.List
 
 /**
  * Plain list of image urls; maxLine and perLine stay null unless set.

@@ -17,8 +17,8 @@ class PddKeyEntry(obj: JSONObject, type: Int) : BaseEntry(obj, type) {
 
     var activityDesc: String? = null
 
-    override val isValid: Boolean
-        get() {
+    override fun isValid(): Boolean
+        {
             // Restricted mode hides the card before anything else is checked.
             if (DeviceUtils2.isRestrictedMode()) {
                 return false
@@ -48,8 +48,8 @@ class PddKeyEntry(obj: JSONObject, type: Int) : BaseEntry(obj, type) {
         setDetail(detailBean)
         // With no package name in the JSON, the detail targets the same package that isValid
         // checks.
-        if (TextUtils.isEmpty(getDetail()?.getMPackageName())) {
-            getDetail()?.setMPackageName("com.xunmeng.pinduoduo")
+        if (TextUtils.isEmpty(getDetail()?.mPackageName)) {
+            getDetail()?.mPackageName = "com.xunmeng.pinduoduo"
         }
     }
 

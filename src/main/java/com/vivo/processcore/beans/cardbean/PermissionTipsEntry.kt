@@ -14,8 +14,8 @@ class PermissionTipsEntry(obj: JSONObject, type: Int) : BaseEntry(obj, type) {
      * unset. Address, hotel and merchant share "location_agree". A missing app or unknown resForm
      * gives false.
      */
-    override val isValid: Boolean
-        get() {
+    override fun isValid(): Boolean
+        {
             val componentApp = ProcessCoreApplication.getInstance()
             val app = componentApp?.getApplication()
                     ?: return false

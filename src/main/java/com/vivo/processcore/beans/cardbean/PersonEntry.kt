@@ -44,7 +44,7 @@ class PersonEntry(obj: JSONObject, type: Int) : CommonEntry(obj, type) {
         weiboButtonBean = DetailBean(obj, "weiboUrlToH5",
                 "weiboUrlToApp", "", "", "")
         // Set after construction, so the package name holds whatever the JSON contains.
-        weiboButtonBean?.setMPackageName("com.sina.weibo")
+        weiboButtonBean?.mPackageName = "com.sina.weibo"
     }
 
     companion object {

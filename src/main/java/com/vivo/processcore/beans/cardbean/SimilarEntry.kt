@@ -4,6 +4,7 @@ import com.vivo.processcore.beans.cardbean.basebean.BaseEntry
 import com.vivo.processcore.beans.cardbean.basebean.DetailBean
 import org.json.JSONArray
 import org.json.JSONObject
+import kotlin.collections.List
 
 /**
  * 同元素图cardbean

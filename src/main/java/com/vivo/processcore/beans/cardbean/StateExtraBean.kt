@@ -1,6 +1,7 @@
 package com.vivo.processcore.beans.cardbean
 
 import java.io.Serializable
+import kotlin.collections.List
 
 /**
  * Serializing this needs Price, Select and Tag to be Serializable too.

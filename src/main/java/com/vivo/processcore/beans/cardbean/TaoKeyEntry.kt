@@ -30,10 +30,10 @@ constructor(
     var discountUrlButtonBean: DetailBean? = null
 
 
-    override val isValid: Boolean
-        get() = if (DeviceUtils2.isRestrictedDevice()) {
+    override fun isValid(): Boolean
+        = if (DeviceUtils2.isRestrictedDevice()) {
             false
-        } else super.isValid
+        } else super.isValid()
 
     init {
         title = BaseEntry.getString(obj, "title")

@@ -1,6 +1,7 @@
 package com.vivo.processcore.beans.cardbean
 
 import java.io.Serializable
+import kotlin.collections.List
 
 /**
  * Gson fills this, so JSON keys that are missing keep the declared defaults.

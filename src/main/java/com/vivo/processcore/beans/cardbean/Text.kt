@@ -1,6 +1,7 @@
 package com.vivo.processcore.beans.cardbean
 
 import java.io.Serializable
+import kotlin.collections.List
 
 /**
  * Every field is nullable, so callers must handle an absent content or title.

@@ -5,6 +5,7 @@ import com.vivo.processcore.beans.cardbean.basebean.DetailBean
 import com.vivo.processcore.utils.StringValidator
 import java.io.Serializable
 import org.json.JSONObject
+import kotlin.collections.List
 
 /**
  * 文字标识的商品信息类型卡片

@@ -7,6 +7,7 @@ import com.vivo.vtouch.common.utils.TimeUtils2
 import java.io.Serializable
 import org.json.JSONArray
 import org.json.JSONObject
+import kotlin.collections.List
 
 /**
  * Train card built from a JSON object; baseType defaults to type when not given.

@@ -181,14 +181,14 @@ class WifiEntry(obj: JSONObject, type: Int) : BaseEntry(obj, type) {
     fun parse(entry: com.vivo.scan.sdk.entry.WifiEntry) {
         // A null rawData is stored as an empty string.
         rawText = entry.rawData ?: ""
-        ssid = entry.ssid
-        networkEncryption = entry.networkEncryption
-        password = entry.password
-        hidden = entry.isHidden
-        identity = entry.identity
-        anonymousIdentity = entry.anonymousIdentity
-        eapMethod = entry.eapMethod
-        phase2Method = entry.phase2Method
+        ssid = entry.getSsid()
+        networkEncryption = entry.getNetworkEncryption()
+        password = entry.getPassword()
+        hidden = entry.isHidden()
+        identity = entry.getIdentity()
+        anonymousIdentity = entry.getAnonymousIdentity()
+        eapMethod = entry.getEapMethod()
+        phase2Method = entry.getPhase2Method()
     }
 
     fun parse(source: String) {

@@ -5,6 +5,7 @@ import com.vivo.processcore.beans.cardbean.basebean.BaseEntry
 import com.vivo.processcore.beans.cardbean.basebean.BombBean
 import com.vivo.vtouch.common.utils.VTouchLog
 import org.json.JSONObject
+import kotlin.collections.List
 
 /**
  * {"account":"aaa","passwd":"bbb","words":["aaa","bbb"]}

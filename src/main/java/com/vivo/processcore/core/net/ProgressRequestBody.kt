@@ -6,7 +6,7 @@ import okhttp3.RequestBody
 import okio.Buffer
 import okio.BufferedSink
 import okio.ForwardingSink
-import okio.Okio
+import okio.buffer
 
 /**
  * 上传请求体包装器
@@ -28,7 +28,7 @@ class ProgressRequestBody(
         // The wrapper is made on the first writeTo and reused, so the written count carries across
         // later calls.
         if (bufferedSink == null) {
-            bufferedSink = Okio.buffer(ProgressRequestSink(sink))
+            bufferedSink = ProgressRequestSink(sink).buffer()
         }
         requestBody.writeTo(bufferedSink!!)
         // Without this flush, bytes still held in the Okio buffer would not reach

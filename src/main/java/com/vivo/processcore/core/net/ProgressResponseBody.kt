@@ -6,7 +6,7 @@ import okhttp3.ResponseBody
 import okio.Buffer
 import okio.BufferedSource
 import okio.ForwardingSource
-import okio.Okio
+import okio.buffer
 
 /**
  * 下载响应体包装器
@@ -27,7 +27,7 @@ class ProgressResponseBody(
     override fun source(): BufferedSource {
         // Built once, so repeated source() calls share one stream and one running total.
         if (bufferedSource == null) {
-            bufferedSource = Okio.buffer(object : ForwardingSource(responseBody.source()) {
+            bufferedSource = (object : ForwardingSource(responseBody.source()) {
                 private var totalRead: Long = 0
                 private var contentLength: Long = -1L
                 private var lastReportedChunk = -1
@@ -52,7 +52,7 @@ class ProgressResponseBody(
                     LogUtils2.logDebug("NetworkRepository", "$logTag <<<<<< ($totalRead/$contentLength)")
                     return bytesRead
                 }
-            })
+            }).buffer()
         }
         return bufferedSource!!
     }

@@ -256,7 +256,7 @@ public abstract class BitmapImageUtils {
                 }
                 File file = new File(dirPath, fileName);
                 path = file.getAbsolutePath();
-                Map<String, String> exif = new HashMap<>();
+                HashMap<String, String> exif = new HashMap<>();
                 long current = System.currentTimeMillis();
                 ExifUtils.putDateTime(current, TimeZone.getDefault(), exif);
                 // GPS data is added only when the global camera location setting is on.
@@ -747,7 +747,7 @@ public abstract class BitmapImageUtils {
 
     public static void deleteWechatPicture() {
         try {
-            File file = new File(MediaUtils.getScanImageDirectory() + "/" + MediaUtils.getWechatPictureName());
+            File file = new File(MediaUtils.getScanImageDirectory() + "/" + MediaUtils.getWeChatImageName());
             boolean result = false;
             // The scan broadcast is sent only after a successful delete, so the media index drops
             // the removed file.

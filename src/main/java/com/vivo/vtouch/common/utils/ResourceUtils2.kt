@@ -77,7 +77,12 @@ object ResourceUtils2 {
     }
 
     @JvmStatic
-    fun getFormattedString(resId: Int, vararg formatArgs: Any): String {
+    fun getString(resId: Int, vararg formatArgs: Any?): String {
+        return CommonApplication.getInstance().application.resources.getString(resId, *formatArgs)
+    }
+
+    @JvmStatic
+    fun getFormattedString(resId: Int, vararg formatArgs: Any?): String {
         return CommonApplication.getInstance().application.resources.getString(resId, *formatArgs)
     }
 

@@ -30,6 +30,10 @@ public abstract class VTouchLog {
     }
   }
 
+  public static void d(String tag, String msg) {
+    logDebug(tag, msg);
+  }
+
   public static String bundleToString(Bundle bundle) {
     StringBuilder sb = new StringBuilder();
     sb.append("Bundle[");

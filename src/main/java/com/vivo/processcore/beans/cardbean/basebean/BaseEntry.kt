@@ -77,6 +77,13 @@ abstract class BaseEntry : Serializable {
             return if (array.isNull(idx)) "" else array.optString(idx, defValue)
         }
 
+        /**
+         * Like getString, but a missing or JSON null key gives null.
+         */
+        fun getNullableString(obj: JSONObject, name: String?): String? {
+            return if (obj.isNull(name)) null else obj.optString(name)
+        }
+
         fun getString(obj: JSONObject, name: String?): String? {
             return getStringOrDefault(obj, name, "")
         }
@@ -96,7 +103,7 @@ abstract class BaseEntry : Serializable {
          * Empty entries are dropped. An empty array, or one with nothing left after dropping,
          * returns null rather than an empty list.
          */
-        fun getStringList(jsonArr: JSONArray): List<String>? {
+        fun getStringList(jsonArr: JSONArray): MutableList<String>? {
             val jArray = if (jsonArr.length() <= 0) null else jsonArr
             if (jArray != null) {
                 val list = ArrayList<String>()
@@ -146,8 +153,21 @@ abstract class BaseEntry : Serializable {
     /**
      * Subclasses override this to reject incomplete entries; the base accepts all.
      */
-    open val isValid: Boolean
-        get() = true
+    open fun isValid(): Boolean = true
+
+    // The Java-style names the entries call; each is the same as using the property.
+    @JvmName("assignContentName")
+    fun setContentName(name: String?) { contentName = name }
+    @JvmName("assignIconUrl")
+    fun setIconUrl(url: String?) { iconUrl = url }
+    @JvmName("assignDetail")
+    fun setDetail(detailBean: DetailBean?) { detail = detailBean }
+    @JvmName("detailBean")
+    fun getDetail(): DetailBean? = detail
+    @JvmName("assignResFrom")
+    fun setResFrom(from: String?) { resFrom = from }
+    @JvmName("assignSource")
+    fun setSource(from: String?) { source = from }
 
     /**
      * baseType defaults to type when not given.

@@ -14,12 +14,12 @@ open class DetailBean : Serializable {
     /**
      * The parameters are key names, not values. Each field is "" when its key is missing or null.
      */
-    constructor(obj: JSONObject, h5: String, app: String, pkgName: String, fastApp: String, order: String) {
-        mH5 = BaseEntry.getString(obj, h5)
-        mApp = BaseEntry.getString(obj, app)
-        mPackageName = BaseEntry.getString(obj, pkgName)
-        mFastApp = BaseEntry.getString(obj, fastApp)
-        mOrder = BaseEntry.getString(obj, order)
+    constructor(obj: JSONObject, h5DetailUrlKey: String, appDetailKey: String, appPkNameKey: String, fastAppDetailKey: String, orderKey: String) {
+        mH5 = BaseEntry.getString(obj, h5DetailUrlKey)
+        mApp = BaseEntry.getString(obj, appDetailKey)
+        mPackageName = BaseEntry.getString(obj, appPkNameKey)
+        mFastApp = BaseEntry.getString(obj, fastAppDetailKey)
+        mOrder = BaseEntry.getString(obj, orderKey)
     }
 
     companion object {
