@@ -13,10 +13,10 @@ internal class HandleOtherAppHandle1(
     private val result: Result,
     private val model: BaseScanModel,
     private val callback: BaseScanModel.LocalScanHandlerCallback,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // 该类型的结果需先保存截取的图片，截取失败时保存最近的预览图
-        if (result.getType() == 8022
+        if (result.type == 8022
         ) {
             val bitmap = ScanCodeUtils.cropScannedImage(result)
             PictureSaver.savePictureNamed(

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class HandleOtherAppHandle2(
     private val result: Result,
     private val callback: BaseScanModel.LocalScanHandlerCallback,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Unlike HandleOtherAppHandle1, the crop is saved for every result type and goes through
         // CommonUtils2.getBitmapOrDefault instead of falling back to the preview bitmap.

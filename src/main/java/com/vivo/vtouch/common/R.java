@@ -2923,6 +2923,7 @@ public final class R {
     }
 
     public static final class string {
+    public static int cm_description_already_unchosen = 0x7f120192;
         public static int add_icon_dialog_content = 0x7f120024;
         public static int adding_desktop_icons = 0x7f12002a;
         public static int ai_go_setting = 0x7f12004d;

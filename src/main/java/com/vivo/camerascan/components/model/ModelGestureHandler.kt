@@ -40,7 +40,7 @@ class ModelGestureHandler(baseComponent: ModelManager, private val activity: Act
     private var viewHeight = 1
 
     //开关标志位 该功能只跟着国内 国外系统切换
-    private var isFeatureEnabled = SystemUtils2.isOverseas
+    private var isFeatureEnabled = SystemUtils2.isOverseas()
     /**
      * Without this constructor launcherData stays null and the default comes from settings.
      */

@@ -50,12 +50,12 @@ open class RoundImageView (context: Context, attributeSet: AttributeSet): AppCom
     init {
         mPaint.apply {
             isAntiAlias = true
-            strokeWidth = DensityUtils.dpToPx(1.0f)
+            strokeWidth = DensityUtils.dpToPx(1.0f).toFloat()
         }
 
         mEdgePaint.apply {
             isAntiAlias = true
-            strokeWidth = DensityUtils.dpToPx(1.0f)
+            strokeWidth = DensityUtils.dpToPx(1.0f).toFloat()
             style = Paint.Style.STROKE
             color = resources.getColor(R.color.rect_color)
             // Alpha 8 of 255 keeps the edge stroke barely visible over the image.
@@ -308,7 +308,7 @@ open class RoundImageView (context: Context, attributeSet: AttributeSet): AppCom
 
     // 添加stroke(描边)相关的函数设置
     public fun setStrokeWidth(dip: Float) {
-        mEdgePaint.strokeWidth = DensityUtils.dpToPx(dip)
+        mEdgePaint.strokeWidth = DensityUtils.dpToPx(dip).toFloat()
     }
 
     public fun setStrokeColor(colorId: Int) {
