@@ -8,7 +8,7 @@ import android.util.Size
  */
 object PictureCommonUtils {
 
-    fun isFastClick(): Boolean = CommonUtils.isRapidClick()
+    fun isFastClick(): Boolean = CommonUtils2.isFastClick
 
     fun scaleBitmap(picture: Bitmap, maxWidth: Float, maxHeight: Float): Bitmap =
         CommonUtils2.scaleBitmapToFit(picture, maxWidth, maxHeight)

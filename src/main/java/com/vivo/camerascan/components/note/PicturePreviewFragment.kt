@@ -199,7 +199,7 @@ class PicturePreviewFragment() : Fragment(), View.OnClickListener, ProcessCallba
             }
             R.id.delete_picture -> {
                 // Guards against a double tap deleting two pictures.
-                if (CommonUtils2.isFastClick()) {
+                if (CommonUtils2.isFastClick) {
                     return
                 }
                 isPictureDeleted = true

@@ -26,7 +26,7 @@ class IndicatorView(val indicatorViewContext: Context, attributeSet: AttributeSe
         orientation = HORIZONTAL
         // itemSize starts in dp and is converted in place. Calling setup() a second time would
         // convert the pixel value again.
-        itemSize = DensityUtils.dpToPx(itemSize)
+        itemSize = DensityUtils.dpToPx(itemSize.toFloat())
     }
 
     /**

@@ -93,13 +93,13 @@ class ShootOutlineAnimView : View {
         strokePaint.apply {
             this.color = color
             style = Paint.Style.STROKE
-            strokeWidth = DensityUtils2.dpToPx(1.5f)
+            strokeWidth = DensityUtils2.dpToPx(1.5f).toFloat()
         }
         fillPaint.apply {
             this.color = color
             // FILL_AND_STROKE makes each 3dp anchor dot grow by half the 1.5dp stroke.
             style = Paint.Style.FILL_AND_STROKE
-            strokeWidth = DensityUtils2.dpToPx(1.5f)
+            strokeWidth = DensityUtils2.dpToPx(1.5f).toFloat()
         }
     }
 
@@ -263,7 +263,7 @@ class ShootOutlineAnimView : View {
                 canvas.drawCircle(
                     p.x.toFloat(),
                     p.y.toFloat(),
-                    DensityUtils2.dpToPx(3f),
+                    DensityUtils2.dpToPx(3f).toFloat(),
                     fillPaint
                 )
             }
