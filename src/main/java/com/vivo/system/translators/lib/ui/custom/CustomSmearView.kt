@@ -577,7 +577,7 @@ class CustomSmearView : AppCompatImageView {
         // init bitmap canvas
         drawCanvas = Canvas()
         drawCanvas!!.drawFilter = drawFilter
-        NightUtils.setupCanvas(drawCanvas!!, 0)
+        NightUtils.setCanvasNightMode(drawCanvas!!, 0)
         drawCanvas!!.setBitmap(strokeBitmap!!)
         if (NightUtils.isNightMode())
             drawCanvas!!.drawColor(ContextCompat.getColor(context, R.color.color_66999999))
