@@ -1,0 +1,8 @@
+package functions
+
+/**
+ * A test on two boxes (each x, y, ... coordinates) used to order text lines.
+ */
+interface CoroutineBlock {
+    fun invoke(boxes: FloatArray, behBoxes: FloatArray): Boolean
+}
