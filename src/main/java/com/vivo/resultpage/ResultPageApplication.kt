@@ -1,5 +1,6 @@
 package com.vivo.resultpage
 
+import android.app.Application
 import com.vivo.vtouch.common.utils.LogUtils2
 import vivo.restrictedusage.annotation.RestrictedUsage
 import base.BaseApplication
@@ -16,7 +17,13 @@ class ResultPageApplication : BaseApplication() {
     }
 
     companion object {
+        @get:JvmName("getInstanceValue")
         lateinit var instance: ResultPageApplication
+
+        @JvmStatic
+        fun getInstance(): ResultPageApplication = instance
+
+        fun getApplication(): Application = instance.application
     }
 
     override fun level(): Int {

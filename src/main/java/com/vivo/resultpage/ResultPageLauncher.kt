@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import com.vivo.resultpage.datamanager.CardDataResult
 import com.vivo.resultpage.datamanager.DataSource
 import com.vivo.resultpage.datamanager.ParamsData
+import com.vivo.resultpage.datamanager.ResultData
 import com.vivo.resultpage.datamanager.ResultDataSource
 import com.vivo.resultpage.ui.EditAndResultFragment
 import com.vivo.resultpage.ui.ResultActivity
@@ -96,12 +97,28 @@ object ResultPageLauncher {
         }
 
         // ResultData 的数据收集
-        ResultDataSource.getInstance().setResource(result)
+        ResultDataSource.getInstance().resource = result
         // 启动 ResultActivity
         val intent = Intent(context, ResultActivity::class.java)
         for (flag in flags) {
             intent.addFlags(flag.toInt())
         }
         context.startActivity(intent)
+    }
+
+    fun startProcessAndResult(context: Context, flags: List<Number>?, params: ParamsData, resultType: Int) {
+        showProcessAndResultPage(context, flags, params, resultType)
+    }
+
+    fun startOfficeDetect(context: Context, flags: List<Number>, params: ParamsData) {
+        startOfficeDetectPage(context, flags, params)
+    }
+
+    fun startResultPage(context: Context, flags: List<Number>, data: ResultData) {
+        showResultPage(context, flags, CardDataResult(data.resultList))
+    }
+
+    fun launch(context: Context, flags: List<Number>, result: CardDataResult) {
+        showResultPage(context, flags, result)
     }
 }

@@ -60,6 +60,10 @@ class ResultDataSource private constructor() : DefaultLifecycleObserver {
         }
     }
 
+    fun setResultData(data: CardDataResult) {
+        resource = data
+    }
+
     fun release() {
         VTouchLog.logDebug(TAG, "release resource")
         resource?.apply {

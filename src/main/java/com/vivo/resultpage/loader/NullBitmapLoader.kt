@@ -7,11 +7,11 @@ import android.widget.ImageView
  * Loads nothing: both methods return null and never touch the view.
  */
 class NullBitmapLoader : ImageLoader2 {
-    override suspend fun loadBlurBitmap(view: ImageView): Bitmap? {
+    override suspend fun loadBlurBitmap(view: ImageView?): Bitmap? {
         return null
     }
 
-    override suspend fun loadScaleBitmap(view: ImageView, displayId: Int, orientation: Int): Bitmap? {
+    override suspend fun loadScaleBitmap(view: ImageView?, displayId: Int, orientation: Int): Bitmap? {
         return null
     }
 }

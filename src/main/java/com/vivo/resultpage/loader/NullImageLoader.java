@@ -11,7 +11,7 @@ public final class NullImageLoader implements ImageLoader2 {
 
 
     @Override
-    public Object loadBitmap(ImageView imageView, Continuation $completion) {
+    public Object loadBlurBitmap(ImageView imageView, Continuation $completion) {
         return null;
     }
 

@@ -25,7 +25,7 @@ internal suspend fun EditAndResultFragment.handleMovedToDisplay(
     val edgeRect = cropView.getEdgeRect()
     val bitmapRect = cropView.getBitmapRect()
     val bitmap = coroutineScope {
-        async { bitmapLoader?.loadBitmap(imageView, targetDisplayId) }.await()
+        async { bitmapLoader?.loadScaleBitmap(imageView, targetDisplayId) }.await()
     }
     bitmapSize = Size(bitmap?.width ?: 0, bitmap?.height ?: 0)
     imageSize?.let {

@@ -4,5 +4,5 @@ import android.graphics.Bitmap
 
 internal suspend fun EditAndResultFragment.loadBitmapOf(): Bitmap? {
     // Returns null without loading when bitmapLoader is not set.
-    return bitmapLoader?.loadBitmap(backgroundView)
+    return bitmapLoader?.loadBlurBitmap(backgroundView)
 }

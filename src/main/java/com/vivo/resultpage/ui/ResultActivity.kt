@@ -162,7 +162,7 @@ class ResultActivity : BaseFragmentActivity() {
         lifecycle.addObserver(LauncherDataSource.getInstance())
         lifecycle.addObserver(ResultDataSource.getInstance())
         //    如果没有资源，说明启动失败，提示失败并退出
-        if (ResultDataSource.getInstance().getResource() == null) {
+        if (ResultDataSource.getInstance().resource == null) {
             ToastUtils.showToastWithDuration(
                 ResourceUtils2.getString(R.string.commom_open_failed_tips),
                 Toast.LENGTH_SHORT

@@ -47,7 +47,7 @@ import com.vivo.trace.core.annotation.OnMethodExecution
 import com.vivo.v5.webkit.WebSettings
 import com.vivo.v5.webkit.WebView
 import com.vivo.vtouch.lanvotix.data.LanvoTixAppNameSetter
-import com.vivo.vtouch.lanvotix.data.LanvoTixResult
+import com.vivo.vtouch.lanvotix.data.PullTargetInfo as LanvoTixResult
 import com.vivo.vtouch.common.CommonApplication
 import com.vivo.vtouch.common.datamanager.LauncherDataSource
 import com.vivo.vtouch.common.ui.settings.FunctionIntroductionActivity

@@ -7,7 +7,7 @@ import com.vivo.resultpage.widget.Edge
  * Each constant holds one helper and forwards all three operations to it. The first slot is TOP,
  * BOTTOM or null, and the second is LEFT, RIGHT or null.
  */
-internal enum class CropWindowEdgeSelector(private val mHelper: CropEdgeGroup) {
+enum class CropWindowEdgeSelector(private val mHelper: CropEdgeGroup) {
     TOP_LEFT(CropEdgeGroup(Edge.TOP, Edge.LEFT)),
     TOP_RIGHT(CropEdgeGroup(Edge.TOP, Edge.RIGHT)),
     BOTTOM_LEFT(CropEdgeGroup(Edge.BOTTOM, Edge.LEFT)),

@@ -106,4 +106,8 @@ object PreferenceHelper {
         private val commonKey = "first_select_no_item_common"
         val savePictureKey = "first_select_no_item_save_picture"
     }
+
+    fun getIntIn(key: String, def: Int, preferenceName: String): Int = getIntFromPreference(key, def, preferenceName)
+
+    fun putIntMap(values: Map<String, Number>, preferenceName: String) = putInts(values, preferenceName)
 }

@@ -122,4 +122,13 @@ object ResourceUtils {
             textView.visibility = View.VISIBLE
         }
     }
+
+    fun getString7(@StringRes stringResId: Int): String = getString(stringResId)
+
+    fun getFormattedString(@StringRes formatId: Int, vararg strList: String): String = formatString(formatId, *strList)
+
+    fun getDimension(@DimenRes dimenResId: Int): Int = getDimensionPixelSize(dimenResId)
+
+    /** Background of the delete buttons: the given drawable. */
+    fun createDeleteBackground(@DrawableRes iconResId: Int): Drawable = getDrawable(iconResId)
 }

@@ -147,4 +147,14 @@ object ResourceUtils2 {
             tv.visibility = View.VISIBLE
         }
     }
+
+    fun getString(stringResId: Int): String = getString7(stringResId)
+
+    fun getDimensionPixelSize(dimensionResId: Int): Int = getDimensionPixelSize3(dimensionResId)
+
+    fun getDimensionPixelSize2(dimensionResId: Int): Int = getDimensionPixelSize3(dimensionResId)
+
+    fun getDimensionPixelSize7(dimensionResId: Int): Int = getDimensionPixelSize3(dimensionResId)
+
+    fun getDrawable(drawableResId: Int): Drawable = getDrawable3(drawableResId)
 }

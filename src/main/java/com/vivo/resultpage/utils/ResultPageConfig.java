@@ -41,7 +41,7 @@ public final class ResultPageConfig {
    private static final String LAUNCHER_TYPE_KEY;
    private static final int LAUNCHER_TYPE_DEFAULT;
    private static final String FAVORITE_PACKAGE;
-   private static final String FAVORITE_SDK_VERSION_KEY;
+   public static final String FAVORITE_SDK_VERSION_KEY;
    private static final String SHARE_CACHE_DIR;
    private static final String CONTACTS_PACKAGE;
    private static final String ASSISTANT_PACKAGE;
@@ -125,7 +125,7 @@ public final class ResultPageConfig {
       return AMAP_NAME;
    }
 
-   public final String getVtouchPackage() {
+   public static final String getVtouchPackage() {
       return VTOUCH_PACKAGE;
    }
 
@@ -133,7 +133,7 @@ public final class ResultPageConfig {
       return ACTION_NEXTGEN_EDIT;
    }
 
-   public final String getAssistantPackage() {
+   public static final String getAssistantPackage() {
       return ASSISTANT_PACKAGE;
    }
 
@@ -141,7 +141,7 @@ public final class ResultPageConfig {
       return MODE_TWO_ALT;
    }
 
-   public final int getZeroConstant() {
+   public static final int getZeroConstant() {
       return ZERO_CONSTANT;
    }
 
@@ -169,7 +169,7 @@ public final class ResultPageConfig {
       return MODE_FOUR;
    }
 
-   public final String getFavoritePackage() {
+   public static final String getFavoritePackage() {
       return FAVORITE_PACKAGE;
    }
 
@@ -316,6 +316,7 @@ public final class ResultPageConfig {
       BOMB_DURATION_MS = 1000;
       BOMB_LAYOUT_TITLE_HEIGHT = ScreenUtils2.getDimenPixelOffset(R.dimen.bomb_layout_title_height);
       FUNCTION_VIEW_HEIGHT = ScreenUtils2.getDimenPixelOffset(R.dimen.function_view_height);
+      functionViewHeight = FUNCTION_VIEW_HEIGHT;
       BOMB_BG_STROKE_WIDTH = ScreenUtils2.getDimenPixelOffset(R.dimen.bomb_bg_stroke_width);
       DIALOG_TITLE_KEY = "dialog_title";
       DIALOG_MESSAGE_KEY = "dialog_message";
@@ -342,6 +343,7 @@ public final class ResultPageConfig {
       // The result is the chosen directory plus "/ShareCache", for example "<cache
       // dir>/ShareCache".
       SHARE_CACHE_DIR_PATH = builder.append(absolutePath).append("/ShareCache").toString();
+      shareCacheDirPath = SHARE_CACHE_DIR_PATH;
       // 503 dp in pixels, for example about 1509 px at density 3.0, computed once at load.
       DEFAULT_WIDTH_PX = DensityUtils.INSTANCE.dpToPx(503.0F);
       RP_TOP_FUNCTION_VIEW_HEIGHT = resourceUtils.getDimensionPixelSize3(R.dimen.rp_top_function_view_height);
@@ -350,6 +352,92 @@ public final class ResultPageConfig {
       RP_GROUP_TITLE_HEIGHT = resourceUtils.getDimensionPixelSize3(R.dimen.rp_group_title_height);
       RP_RESULT_PAGE_BOTTOM_HEIGHT = resourceUtils.getDimensionPixelSize3(R.dimen.rp_result_page_bottom_height);
       RP_PERMISSION_TIPS_HEIGHT = resourceUtils.getDimensionPixelSize3(R.dimen.rp_permission_tips_height);
+   }
+
+   // Values the cards, the navigation helpers and the result activities read directly.
+   public static final String NOTES_PACKAGE_NAME = "com.android.notes";
+   public static final String FAVORITE_PACKAGE_NICKNAME = "com.vivo.favorite";
+   public static final String favoritePackage = "com.vivo.favorite";
+   public static final String vtouchPackage = "com.vivo.vtouch";
+   public static final String favoriteSdkVersionKey = "vivo.favorite.support.sdk.version";
+   public static final String amapName = "amap";
+   public static final String shareCacheFileName = "shareTemp.jpg";
+   public static String shareCacheDirPath;
+   public static int functionViewHeight;
+   // travel modes: the index into each map's list of route modes
+   public static final int travelDrive = 1;
+   public static final int travelBus = 2;
+   public static final int travelBike = 3;
+   public static final int travelWalk = 4;
+   // map modes: the map whose route-mode names a URL uses
+   public static final int baiduHtml5ModeType = 1;
+   public static final int baiduMapModeType = 2;
+   public static final int defaultModeType = 3;
+   public static final int bikeModeType = 4;
+   public static final int mFullScreenRequestCode = 1002;
+   public static final int correctionRequestCode = 1003;
+   private static final int CALENDAR_REQUEST_CODE = 1001;
+   // Baidu Map state for the taxi and route buttons
+   private static final int STATUS_SUPPORTED = 0;
+   private static final int STATUS_UPDATE = 1;
+   private static final int STATUS_NOT_INSTALLED = 2;
+
+   public static int getCalendarRequestCode() {
+      return CALENDAR_REQUEST_CODE;
+   }
+
+   /** Result code of a calendar edit that was saved (a cancelled one comes back as 0). */
+   public static int getEditResultCode() {
+      return -1;
+   }
+
+   public static int getEditFinishedType() {
+      return -1;
+   }
+
+   public static int getStatusSupported() {
+      return STATUS_SUPPORTED;
+   }
+
+   public static int getStatusUpdate() {
+      return STATUS_UPDATE;
+   }
+
+   public static int getStatusNotInstalled() {
+      return STATUS_NOT_INSTALLED;
+   }
+
+   public static int getMapSupportedState() {
+      return STATUS_SUPPORTED;
+   }
+
+   public static int mapSupportedCode() {
+      return STATUS_SUPPORTED;
+   }
+
+   public static int getBaiduMapVersion() {
+      return STATUS_SUPPORTED;
+   }
+
+   public static String getJoviPackageName() {
+      return ASSISTANT_PACKAGE;
+   }
+
+   public static int getFunctionViewHeight() {
+      return FUNCTION_VIEW_HEIGHT;
+   }
+
+   public static int getBombFunctionViewHeight() {
+      return FUNCTION_VIEW_HEIGHT;
+   }
+
+   /** Rounded-corner depth of the result windows (0: the system's corners). */
+   public static int getWindowCornerRadius() {
+      return 0;
+   }
+
+   public static int getWindowFlags() {
+      return 0;
    }
 
    /**
@@ -379,6 +467,23 @@ public final class ResultPageConfig {
 
       public static final int getValueZero() {
          return VALUE_ZERO;
+      }
+
+      // network types (NetworkUtils2.getNetworkType)
+      public static int typeNone() {
+         return VALUE_MINUS_ONE;
+      }
+
+      public static int typeMobile() {
+         return VALUE_ZERO;
+      }
+
+      public static int typeWifi() {
+         return VALUE_ONE;
+      }
+
+      public static int typeBluetooth() {
+         return VALUE_TWO;
       }
 
       static {

@@ -107,4 +107,17 @@ object ShapeDrawables {
         shapeDrawable.setColor(Color.WHITE)
         return shapeDrawable
     }
+
+    fun createOfficeButtonBackground(
+        radiusStyle1: Float,
+        radiusStyle2: Float,
+        radiusStyle5: Float,
+        radiusDefault: Float
+    ): GradientDrawable = createOfficeButtonDrawable(radiusStyle1, radiusStyle2, radiusStyle5, radiusDefault)
+
+    fun createWhiteRoundBackground(): GradientDrawable = createWhiteRoundDrawable()
+
+    fun createTopRoundedBackground(): GradientDrawable = createTopRoundedDrawable()
+
+    fun createSpinnerBackground(): GradientDrawable = createStrokedDrawable()
 }

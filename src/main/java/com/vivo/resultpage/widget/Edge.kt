@@ -13,8 +13,11 @@ import com.vivo.vtouch.common.utils.ScreenUtils2
 enum class Edge {
     LEFT, TOP, RIGHT, BOTTOM;
 
+    @get:JvmName("coordinateValue")
     var coordinate = 0f
         private set
+
+    fun getCoordinate(): Float = coordinate
 
     private fun adjustBottom(
         y: Float,
@@ -138,5 +141,11 @@ enum class Edge {
 
         val minTop: Int get() = getMinCropTopPx()
         val maxBottom: Int get() = getMaxCropBottomPx()
+        val minCropTopPx: Float get() = getMinCropTopPx().toFloat()
+        val maxCropBottomPx: Float get() = getMaxCropBottomPx().toFloat()
+
+        fun topLimit(): Float = minCropTopPx
+
+        fun bottomLimit(): Float = maxCropBottomPx
     }
 }

@@ -227,6 +227,8 @@ open class RoundImageView(context: Context, attributeSet: AttributeSet?) : AppCo
         this.mRoundCorner = roundCorner
     }
 
+    fun setRoundCorner(roundCorner: Int) = setRoundCorner(roundCorner.toFloat())
+
     fun setStrokeAlpha(alpha: Int) {
         mEdgePaint.alpha = alpha
     }

@@ -2816,6 +2816,8 @@ public final class R {
         public static int cm_list_item_radiu_bottom = 0x7f0809e0;
         public static int cm_list_item_radiu_single = 0x7f0802e1;
         public static int cm_list_item_radiu_top = 0x7f0802e2;
+        public static int camera_common_ic_badge_more = 0x7f080349;
+        public static int camera_common_ic_more = 0x7f08034a;
     }
 
     public static final class layout {

@@ -44,7 +44,7 @@ import com.vivo.vtouch.common.utils.TextSizeUtils
 import com.vivo.vtouch.common.utils.FeatureUtils
 import com.vivo.vtouch.common.utils.NightModeUtils
 import com.vivo.vtouch.common.utils.ScreenUtils
-import com.vivo.vtouch.common.utils.SymbolUtils
+import com.vivo.vtouch.common.utils.SymbolUtils2 as SymbolUtils
 import com.vivo.vtouch.common.utils.TypefaceUtils
 import com.vivo.vtouch.common.utils.VTouchLog
 import com.vivo.vtouch.common.utils.ViewExpandUtils
@@ -251,8 +251,7 @@ abstract class BaseCardView @JvmOverloads constructor(
             mCardTitle!!.text = title
         }
     }
-    open val isUseCommonBackground: Boolean
-        get() = useCommonBackground
+    open fun isUseCommonBackground(): Boolean = useCommonBackground
 
     private var useCommonBackground: Boolean = true
 
@@ -375,7 +374,7 @@ abstract class BaseCardView @JvmOverloads constructor(
     open fun applyCardBackground() {
         // When this is false, the background is left untouched, and a subclass is expected to
         // apply one of the other background methods itself.
-        if (isUseCommonBackground) {
+        if (isUseCommonBackground()) {
             val params = LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
@@ -590,7 +589,7 @@ abstract class BaseCardView @JvmOverloads constructor(
                 SymbolUtils.getDefaultSymbolDrawable(
                     mContext,
                     1060881,
-                    fallbackResId = R.drawable.rp_ic_card_menu_more
+                    resId = R.drawable.rp_ic_card_menu_more
                 )
             )
         }
@@ -1048,6 +1047,12 @@ abstract class BaseCardView @JvmOverloads constructor(
         } else {
             return false
         }
+    }
+
+    init {
+        // Every card starts with the common card frame (title, body, buttons); cards given a page
+        // keep it themselves.
+        initView(null)
     }
 
     companion object

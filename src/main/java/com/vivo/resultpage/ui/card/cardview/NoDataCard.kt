@@ -20,6 +20,7 @@ import app.util.threads.VTouchHandlerThread
 import com.vivo.processcore.beans.cardbean.NoDataEntry
 import com.vivo.processcore.beans.cardbean.basebean.BaseEntry
 import com.vivo.resultpage.R
+import com.vivo.resultpage.ui.ResultPageView
 import com.vivo.resultpage.ui.ResultUiProxy
 import com.vivo.resultpage.utils.ResultPageUtils
 import com.vivo.vtouch.common.datamanager.LauncherDataSource
@@ -44,6 +45,8 @@ class NoDataCard : BaseCardView {
     private var mUiProxy: ResultUiProxy? = null
 
     constructor(context: Context) : super(context)
+    constructor(context: Context, resultPageView: ResultPageView?) : this(context, resultPageView as? ResultUiProxy)
+
     constructor(context: Context, uiProxy: ResultUiProxy?) : this(context) {
         mUiProxy = uiProxy
     }

@@ -468,7 +468,7 @@ class ScanUserChooseCard(context: Context) : BaseCardView(context), CoroutineSco
      * The layout is inflated and the icon and divider views are found before super.initView, so
      * these fields are already set when the base initialisation runs.
      */
-    override fun initView(cardsView: ResultPageView) {
+    override fun initView(cardsView: ResultPageView?) {
         rootView = LayoutInflater.from(context).inflate(R.layout.view_scan_userchoose, null);
         dividerLine = rootView?.findViewById(R.id.divider_line)
         copyIcon = rootView?.findViewById(R.id.iv_button_copy)

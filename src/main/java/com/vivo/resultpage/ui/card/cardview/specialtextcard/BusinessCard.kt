@@ -44,7 +44,7 @@ import com.vivo.vtouch.common.utils.VTouchLog
 
 import device2.DeviceUtils2
 
-class BusinessCard(context: Context) : BaseSpecialCardView(context), BankAndBusinessCardAdapter.SelectionCallback {
+open class BusinessCard(context: Context) : BaseSpecialCardView(context), BankAndBusinessCardAdapter.SelectionCallback {
     private var cardImageLayout2: RelativeLayout? = null
     private var selectModeLayout: RelativeLayout? = null
     private var bankCardAdapter: BankAndBusinessCardAdapter? = null
