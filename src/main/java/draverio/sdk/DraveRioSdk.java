@@ -52,7 +52,7 @@ public class DraveRioSdk {
     /**
      * 权限码缓存
      */
-    private final PermissionStore permissionCache;
+    private final PermissionCache permissionCache;
 
     /**
      * 辅助工具
@@ -68,7 +68,7 @@ public class DraveRioSdk {
      * 构造方法
      */
     DraveRioSdk() {
-        permissionCache = new PermissionStore();
+        permissionCache = new PermissionCache();
         helper = new SdkHelper();
         cache = new SdkCache();
         queryLimiter = new QueryLimiter();
