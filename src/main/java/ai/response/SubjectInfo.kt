@@ -1,10 +1,10 @@
 package ai.response
 
 /**
- * The school subject a question belongs to, as the question analysis reports it.
+ * The subject, grade and semester the question analysis found for a photographed question.
  */
 data class SubjectInfo(
-    val grade: String,
-    val semester: String,
-    val subject: String
+    val grade: String?,
+    val semester: String?,
+    val subject: String?
 )
