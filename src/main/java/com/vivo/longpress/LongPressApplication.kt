@@ -23,5 +23,11 @@ class LongPressApplication : BaseApplication() {
         private const val TAG = "LongPressApplication"
         lateinit var sInstance: LongPressApplication
 
+        /**
+         * The module Application; set when the app starts its modules.
+         */
+        @JvmStatic
+        fun getInstance(): LongPressApplication = sInstance
+
     }
 }

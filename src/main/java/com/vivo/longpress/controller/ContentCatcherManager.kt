@@ -5,7 +5,6 @@ import android.content.Intent
 import android.content.ServiceConnection
 import android.os.Bundle
 import android.os.IBinder
-import com.airbnb.lottie.i_2
 import com.vivo.vtouch.common.CommonApplication
 import com.vivo.vtouch.common.utils.VTouchLog
 import contentcatcher.IContentCatcher
@@ -64,7 +63,6 @@ class ContentCatcherManager {
                 this@ContentCatcherManager.service = IContentCatcher.Stub.asInterface(service)
                 synchronized(pendingRequests) {
                     pendingRequests.forEach {
-                        i_2.a(it)
                         this@ContentCatcherManager.service?.registerCallback(null)
                     }
                 }

@@ -226,7 +226,7 @@ class LongPressImageProcessManager(alsaLia: AlsaLia, startAnim:Boolean) : BaseLo
                 }
             }else {
                 //无障碍增强不可用
-                ContentCatcherManager.getInstances().requestScreenshot(filePath, 200L){result->
+                ContentCatcherManager.instance.screenshot(filePath, 200L){result->
                     val isSuccess = result?.getBoolean("succeed", false)
                     screenBitmap = ImageLoadUtils.decodeSampledBitmap(filePath, Int.MAX_VALUE)
                     if (isSuccess == true && screenBitmap != null){

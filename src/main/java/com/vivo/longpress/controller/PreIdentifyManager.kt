@@ -92,7 +92,7 @@ object PreIdentifyManager : CoroutineScope by MainScope() {
         // scheduled here because that coroutine will no longer do it.
         if (longPressPending) {
             longPressPending = false
-            ContentCatcherManager.getInstance().scheduleUnbind()
+            ContentCatcherManager.instance.postUnbindCommand()
         }
         val alsaLia = AlsaLia(data, true, -1)
         if (alsaLia.type == 1) {
@@ -256,13 +256,13 @@ object PreIdentifyManager : CoroutineScope by MainScope() {
                                             )
                                         }
                                 } else {
-                                    ContentCatcherManager.getInstance()
-                                        .requestScreenshot(
+                                    ContentCatcherManager.instance
+                                        .screenshot(
                                             screenShotPath,
                                             200
                                         ) { result: Bundle? ->
                                             val isSucceed: Boolean =
-                                                result?.getBoolean("succeed", false) ?: return@requestScreenshot
+                                                result?.getBoolean("succeed", false) ?: return@screenshot
                                             dealPrePureScreenShot(
                                                 isSucceed, screenShotPath, info
                                             )
@@ -478,7 +478,7 @@ object PreIdentifyManager : CoroutineScope by MainScope() {
         )
         AnalysisTimer.logStepD(context.packageName, TAG, "TouchScan is start", false)
         // Binding is kept from here until the timer or a lift event schedules the unbind.
-        ContentCatcherManager.getInstance().ensureBound()
+        ContentCatcherManager.instance.ensureBound()
         launch(Dispatchers.Main.immediate) {
             // A zero or negative delay returns at once, so the fallback check runs immediately.
             delay(delayTime)
@@ -491,7 +491,7 @@ object PreIdentifyManager : CoroutineScope by MainScope() {
             // Each exit path clears the flag before scheduling the unbind, so the binding from
             // ensureBound is released once, either here or in onGrabControlEvent.
             longPressPending = false
-            ContentCatcherManager.getInstance().scheduleUnbind()
+            ContentCatcherManager.instance.postUnbindCommand()
             controller?.let {
                 if (it.status != "default") {
                     LongPressLog.logInfo(TAG, "Can not start before last process exit.")

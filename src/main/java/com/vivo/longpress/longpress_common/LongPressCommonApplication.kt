@@ -29,5 +29,11 @@ class LongPressCommonApplication : BaseApplication() {
 
         lateinit var sInstance: LongPressCommonApplication
 
+        /**
+         * The module Application; set when the app starts its modules.
+         */
+        @JvmStatic
+        fun getInstance(): LongPressCommonApplication = sInstance
+
     }
 }

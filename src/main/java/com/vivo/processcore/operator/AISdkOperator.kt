@@ -15,7 +15,7 @@ import com.vivo.aisdk.nmt.NmtFrame
 import com.vivo.processcore.ProcessCoreApplication
 import com.vivo.processcore.baseProcessor.BaseProcessor
 import com.vivo.processcore.utils.PreferenceUtils
-import com.vivo.processcore.utils.RecognitionProviderUtils.getRecognitionProvider
+import com.vivo.processcore.utils.MusicRecognitionUtils.getRecognitionProvider
 import com.vivo.vtouch.common.CommonApplication
 import com.vivo.vtouch.common.utils.BitmapImageUtils
 import com.vivo.vtouch.common.utils.FfpmUtils

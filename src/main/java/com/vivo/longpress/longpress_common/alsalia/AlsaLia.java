@@ -332,9 +332,9 @@ public class AlsaLia implements Parcelable {
         }
         // Runs after a parse failure as well. A null bounds result is replaced with an empty Rect,
         // so split-screen consumers always get a non-null bounds.
-        isSplitScreen = MultiWindowUtils2.isInMultiWindowMode2(LongPressCommonApplication.instance.getApplication());
+        isSplitScreen = MultiWindowUtils2.isInMultiWindowMode2(LongPressCommonApplication.getInstance().getApplication());
         if (isSplitScreen) {
-            bounds = MultiWindowUtils2.getSplitScreenBounds(LongPressCommonApplication.instance.getApplication(), backPackageName);
+            bounds = MultiWindowUtils2.getSplitScreenBounds(LongPressCommonApplication.getInstance().getApplication(), backPackageName);
             if (bounds == null) {
                 bounds = new Rect(0, 0, 0, 0);
             }

@@ -34,7 +34,7 @@ object GestureSetupBootstrapManager {
             && SwitchState.getEnabled()
         ) {
             val cn = ActivityUtils.getForegroundActivityForLauncher(context)
-            if (cn != null && CommonUtils2.isVisionSettingsPage(cn.className)) {
+            if (cn != null && CommonUtils2.isVivoSettingActivity(cn.className)) {
                 return
             }
             // A null alsaLia shows nothing and uses up no show.
@@ -102,7 +102,7 @@ object GestureSetupBootstrapManager {
                     )
                     PrefsUtils2.putStringIn(
                         context, "touch_by_gesture_guide_dialog_last_show_time",
-                        TimeUtils2.getCurrentDate()
+                        TimeUtils2.currentDate
                     )
                     context.startActivity(intent)
                 } catch (e: Exception) {

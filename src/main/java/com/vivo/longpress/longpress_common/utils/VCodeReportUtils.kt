@@ -25,11 +25,11 @@ abstract class VCodeReportUtils {
                     val stabilityEvent = LanvoTixRegistry.getInstance()?.getEvent("027|10005") as EventLongPressStability
                     // Reads the global press gesture type, with -1 when the setting is absent; the
                     // timestamps are passed as decimal strings.
-                    stabilityEvent.fillLongPressParams(alsaLia.catcherRequestId,Settings.Global.getInt(context.contentResolver,
+                    stabilityEvent.fillLongPressParams(stabilityEvent, alsaLia.catcherRequestId,Settings.Global.getInt(context.contentResolver,
                         "vivo.vision.pressgesture.type",-1),
                         "${alsaLia.pressTriggerTime}","${alsaLia.startVTouchTime}",
                         "${alsaLia.receiveCatcherContentTime}","${alsaLia.animationStartTime}",
-                        "${alsaLia.animationEndTime}","${alsaLia.slideBarStartTime}",
+                        "${alsaLia.animationEndTime}","${alsaLia.slideBarTransferStartTime}",
                         "${alsaLia.slideBarTransferEndTime}", alsaLia.packageComponent,
                         PackageUtils2.getVersionName(context, "com.vivo.contentcatcher") )
                     // Stamped with the uptime clock, which does not advance during deep sleep.

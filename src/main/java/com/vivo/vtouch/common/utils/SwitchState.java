@@ -10,11 +10,11 @@ public final class SwitchState {
    */
   private static boolean enabled;
 
-  public final boolean getEnabled() {
+  public static boolean getEnabled() {
     return enabled;
   }
 
-  public final void setEnabled(boolean newEnabled) {
+  public static void setEnabled(boolean newEnabled) {
     enabled = newEnabled;
   }
 }
