@@ -15,11 +15,19 @@ class IxveLinApplication : BaseApplication() {
     companion object {
         private const val TAG = "IxveLinApplication"
         lateinit var sInstance: IxveLinApplication
+
+        /** The same Application under the name the mistakes-book views use. */
+        @get:JvmName("requireInstance")
+        lateinit var instance: IxveLinApplication
+
+        @JvmStatic
+        fun getInstance(): IxveLinApplication = sInstance
     }
 
     override fun onCreate() {
         VTouchLog.logInfo(TAG, "onCreate: ")
         sInstance = this
+        instance = this
         super.onCreate()
 
         // Runs on a background thread so language setup does not block application start.
