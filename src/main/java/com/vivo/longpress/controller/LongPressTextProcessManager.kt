@@ -61,8 +61,8 @@ class LongPressTextProcessManager(alsaLia: AlsaLia, clipboardMode: Boolean) : Ba
             init()
             // The text processor gets the live flag as its clipboardMode, not the constructor's
             // clipboardMode; the schedule processor below always runs with false.
-            clipboardMode = liveMode
-            resultHandler = TextResultCallback()
+            isClipboard = liveMode
+            setResultHandler(TextResultCallback())
         }
 
         if (scheduleProcessor == null) {
@@ -70,8 +70,8 @@ class LongPressTextProcessManager(alsaLia: AlsaLia, clipboardMode: Boolean) : Ba
         }
         scheduleProcessor?.apply {
             init()
-            clipboardMode = false
-            resultHandler = ScheduleResultCallback()
+            isClipboard = false
+            setResultHandler(ScheduleResultCallback())
         }
     }
 
@@ -194,7 +194,8 @@ class LongPressTextProcessManager(alsaLia: AlsaLia, clipboardMode: Boolean) : Ba
         params["fromApp"] = sourceCP
         params["from"] = "firstSchedule"
 
-        data.params = params
+        @Suppress("UNCHECKED_CAST")
+        data.params = params as HashMap<String, String>
 
         scheduleProcessor?.apply {
             process(data)
@@ -224,7 +225,8 @@ class LongPressTextProcessManager(alsaLia: AlsaLia, clipboardMode: Boolean) : Ba
             params["taoKey"] = taoKey
             params["dyKey"] = dyKey
             params["pddKey"] = pddKey
-            data.params = params
+            @Suppress("UNCHECKED_CAST")
+        data.params = params as HashMap<String, String>
 
             textProcessor?.apply {
                 process(data)
