@@ -13,4 +13,6 @@ object LongPressController {
     const val KEY_SUB_MODE_SHOW_TIME = "long_press_sub_mode_show_time"
     /** The last sub mode whose show time was reported. */
     const val PREF_KEY_LAST_REPORT = "long_press_last_report"
+    /** The camera sub mode shown and when it started (question search). */
+    const val KEY_MODEL_SHOW_TIME = "long_press_model_show_time"
 }
