@@ -49,6 +49,10 @@ public class HoverEffect {
         });
     }
 
+    /** Targets keep no drawn position here: without a pointer there is nothing to move. */
+    public void updateTargetsPosition(View view) {
+    }
+
     public boolean isHoverTarget(View view) {
         return targets.containsKey(view);
     }

@@ -1,16 +1,11 @@
 package com.torviria.core.utils;
 
-/** Text size rules of the menu labels. */
+/** Text size rules of the menu labels (the rule of {@link AutoTextUtils} under this name). */
 public class AutoTextSizeUtils {
 
-    /** A text that shrinks from maxSize down to minSize (px) to fit its width. */
-    public static class AutoTextRule {
-        public final float minSize;
-        public final float maxSize;
-
-        public AutoTextRule(float minSize, float maxSize) {
-            this.minSize = minSize;
-            this.maxSize = maxSize;
+    public static class AutoTextRule extends AutoTextUtils.AutoTextChangeRule {
+        public AutoTextRule(float minScale, float baseSize, float maxScale, boolean shrinkToFit) {
+            super(minScale, baseSize, maxScale, shrinkToFit);
         }
     }
 }

@@ -143,7 +143,11 @@ public class DeviceTypeUtils {
     }
 
     public static boolean isNewRomVersion() {
-        return ConfigUtils.getRomVersion() >= 15.0f;
+        return isNewRomVersion(ConfigUtils.getRomVersion());
+    }
+
+    public static boolean isNewRomVersion(float romVersion) {
+        return romVersion >= 15.0f;
     }
 
     public static boolean isNewRomStyle() {

@@ -166,8 +166,23 @@ public class ReflectUtils2 {
     // the ROM's night mode switch of a view or canvas (View.setNightMode on the vendor framework):
     // 0 keeps the colours the app draws from being inverted in the system's dark mode
 
+    private static final ThreadLocal<Boolean> sInNightMode = new ThreadLocal<>();
+
+    /**
+     * Calls the framework's View.setNightMode. Views of the library that declare setNightMode
+     * themselves and forward here would be called back by the reflective call: such a nested call
+     * returns at once.
+     */
     public static void setNightMode(View view, int mode) {
-        invokeMethod(view, "setNightMode", new Class[]{int.class}, new Object[]{mode});
+        if (Boolean.TRUE.equals(sInNightMode.get())) {
+            return;
+        }
+        sInNightMode.set(Boolean.TRUE);
+        try {
+            invoke(view, findMethod(View.class, "setNightMode", new Class[]{int.class}), new Object[]{mode});
+        } finally {
+            sInNightMode.set(Boolean.FALSE);
+        }
     }
 
     public static void setViewNightMode(View view, int mode) {

@@ -51,6 +51,10 @@ public class VRoundedCornerDrawable extends GradientDrawable {
         setCornerRadius(radius);
     }
 
+    public void setRadius(int radius) {
+        setCornerRadius(radius);
+    }
+
     public float getRadius() {
         return mRadius;
     }
@@ -98,6 +102,14 @@ public class VRoundedCornerDrawable extends GradientDrawable {
     public void setColor(ColorStateList colors) {
         mSolidColor = colors == null ? ColorStateList.valueOf(Color.TRANSPARENT) : colors;
         applyFill();
+    }
+
+    public void setColorStateList(ColorStateList colors) {
+        setColor(colors);
+    }
+
+    public void setCornerBackgroundColor(int color) {
+        setColor(color);
     }
 
     public void setFillColor(int color) {

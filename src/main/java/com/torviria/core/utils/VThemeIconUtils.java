@@ -533,6 +533,11 @@ public class VThemeIconUtils {
         return getSystemColor(context, group, tone);
     }
 
+    /** The text colour that goes with a group: the text palette's day or night text tone. */
+    public static int getDynamicColor(Context context, String group, String textGroup) {
+        return getSystemColor(context, textGroup, isNightMode(context) ? TEXT_NIGHT : TEXT_DAY);
+    }
+
 
     public static int getColorByKey(Context context, String group, int tone) {
         return getSystemColor(context, group, tone);

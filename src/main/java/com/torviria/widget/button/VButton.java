@@ -3,6 +3,9 @@ package com.torviria.widget.button;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
+import android.animation.ArgbEvaluator;
+import android.animation.ValueAnimator;
+import android.content.res.Configuration;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -12,6 +15,7 @@ import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.MotionEvent;
+import android.os.SystemClock;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -63,6 +67,19 @@ public class VButton extends FrameLayout {
     private boolean mAutoAdjustMultiLine;
     private boolean mAutoAdjustRow;
     private boolean mStateDefaultSelected;
+    private boolean mFollowNightColor = true;
+    // state button: fill and text colours for the normal and the selected state
+    private boolean mStateButton;
+    private int mStateNormalFill;
+    private int mStateSelectFill;
+    private int mStateNormalText;
+    private int mStateSelectText;
+    private boolean mInterceptStateColorComp;
+    private float[] mCornerRadii;
+    private boolean mMarqueeIsCoverCN;
+    private boolean mInterceptFastClick;
+    private long mLastClickTime;
+    private ValueAnimator mStateAnimator;
 
     public VButton(Context context) {
         this(context, null);
@@ -286,12 +303,54 @@ public class VButton extends FrameLayout {
         updateColorAndFillet();
     }
 
+    /**
+     * Radius of one corner: 1 top start, 2 bottom start, 3 top end, 4 bottom end (px). Once a corner
+     * is set the four corners are drawn separately.
+     */
+    public void setFillet(int corner, int radius) {
+        if (corner < 1 || corner > 4) {
+            return;
+        }
+        if (mCornerRadii == null) {
+            mCornerRadii = new float[8];
+        }
+        int index;
+        boolean rtl = getLayoutDirection() == LAYOUT_DIRECTION_RTL;
+        switch (corner) {
+            case 1:
+                index = rtl ? 2 : 0;
+                break;
+            case 2:
+                index = rtl ? 4 : 6;
+                break;
+            case 3:
+                index = rtl ? 0 : 2;
+                break;
+            default:
+                index = rtl ? 6 : 4;
+                break;
+        }
+        mCornerRadii[index] = radius;
+        mCornerRadii[index + 1] = radius;
+        updateColorAndFillet();
+    }
+
     public int getFillet() {
         return mFillet;
     }
 
     public void setFollowColor(boolean follow) {
         mFollowColor = follow;
+        updateColorAndFillet();
+    }
+
+    public void setFollowSystemColor(boolean follow) {
+        setFollowColor(follow);
+    }
+
+    /** Whether the theme colour is followed in night mode too. */
+    public void setFollowNightSystemColor(boolean follow) {
+        mFollowNightColor = follow;
         updateColorAndFillet();
     }
 
@@ -312,6 +371,101 @@ public class VButton extends FrameLayout {
         updateColorAndFillet();
     }
 
+    /**
+     * Makes this a state button: the fill and text take the normal colours, or the selected ones
+     * while the button is selected.
+     */
+    public void setStateButtonColor(int normalFill, int selectFill, int normalText, int selectText) {
+        mStateButton = true;
+        mStateNormalFill = normalFill;
+        mStateSelectFill = selectFill;
+        mStateNormalText = normalText;
+        mStateSelectText = selectText;
+        updateColorAndFillet();
+    }
+
+    /** False: selection changes switch the state colours; true: they stay as they are. */
+    public void setIsInterceptStateColorComp(boolean intercept) {
+        mInterceptStateColorComp = intercept;
+    }
+
+    /** Fades the state colours to the selected ones. */
+    public void stateButtonClickAnim() {
+        animateStateColors(true);
+    }
+
+    /** Fades the state colours back to the normal ones. */
+    public void stateButtonResetAnim() {
+        animateStateColors(false);
+    }
+
+    private void animateStateColors(final boolean toSelected) {
+        if (!mStateButton) {
+            return;
+        }
+        if (mStateAnimator != null) {
+            mStateAnimator.cancel();
+        }
+        final ArgbEvaluator evaluator = new ArgbEvaluator();
+        mStateAnimator = ValueAnimator.ofFloat(0f, 1f);
+        mStateAnimator.setDuration(200);
+        mStateAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+            @Override
+            public void onAnimationUpdate(ValueAnimator animation) {
+                float f = (float) animation.getAnimatedValue();
+                float t = toSelected ? f : 1f - f;
+                mBackground.setColor((int) evaluator.evaluate(t, mStateNormalFill, mStateSelectFill));
+                mTextView.setTextColor((int) evaluator.evaluate(t, mStateNormalText, mStateSelectText));
+            }
+        });
+        mStateAnimator.start();
+    }
+
+    /** Long texts scroll (marquee) instead of being cut. */
+    public void setMarquee() {
+        if (!mMarqueeIsCoverCN && isChineseLocale()) {
+            return;
+        }
+        mTextView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
+        mTextView.setMarqueeRepeatLimit(-1);
+        mTextView.setSingleLine(true);
+        mTextView.setSelected(true);
+    }
+
+    /** Whether the marquee also runs for Chinese texts. */
+    public void setMarqueeIsCoverCN(boolean cover) {
+        mMarqueeIsCoverCN = cover;
+    }
+
+    private boolean isChineseLocale() {
+        return "zh".equals(getResources().getConfiguration().getLocales().get(0).getLanguage());
+    }
+
+    /** Clicks that follow the last one within 300 ms are dropped. */
+    public void interceptFastClick(boolean intercept) {
+        mInterceptFastClick = intercept;
+    }
+
+    @Override
+    public boolean performClick() {
+        if (mInterceptFastClick) {
+            long now = SystemClock.elapsedRealtime();
+            if (now - mLastClickTime < 300) {
+                return false;
+            }
+            mLastClickTime = now;
+        }
+        return super.performClick();
+    }
+
+    @Override
+    public void setSelected(boolean selected) {
+        super.setSelected(selected);
+        if (mStateButton && !mInterceptStateColorComp && (mStateAnimator == null || !mStateAnimator.isRunning())) {
+            updateColorAndFillet();
+        }
+    }
+
     /** The vendor framework's switch against forced dark inversion; kept for the callers. */
     public void setNightMode(int mode) {
         ReflectUtils2.setNightMode(this, mode);
@@ -320,11 +474,25 @@ public class VButton extends FrameLayout {
     /** Applies fill, stroke, text colour and corner radius for the draw type and the follow switches. */
     public void updateColorAndFillet() {
         int theme = VThemeIconUtils.getThemeColor(getContext());
-        int fill = mFollowColor && !mFillColorSet ? theme : mFillColor;
-        int radius = mFillet >= 0 ? mFillet
-                : VThemeIconUtils.getSystemRoundRadius(getContext(), 101, mFollowFillet);
-        mBackground.setCornerRadius(radius);
+        boolean night = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
+                == Configuration.UI_MODE_NIGHT_YES;
+        boolean follow = mFollowColor && (!night || mFollowNightColor);
+        int fill = follow && !mFillColorSet ? theme : mFillColor;
+        if (mCornerRadii != null) {
+            mBackground.setCornerRadii(mCornerRadii);
+        } else {
+            int radius = mFillet >= 0 ? mFillet
+                    : VThemeIconUtils.getSystemRoundRadius(getContext(), 101, mFollowFillet);
+            mBackground.setCornerRadius(radius);
+        }
         int textColor;
+        if (mStateButton) {
+            mBackground.setColor(isSelected() ? mStateSelectFill : mStateNormalFill);
+            mBackground.setStroke(0, Color.TRANSPARENT);
+            setBackground(mBackground);
+            mTextView.setTextColor(isSelected() ? mStateSelectText : mStateNormalText);
+            return;
+        }
         switch (mStateDefaultSelected ? DRAW_TYPE_FILL : mDrawType) {
             case DRAW_TYPE_STROKE:
                 mBackground.setColor(Color.TRANSPARENT);

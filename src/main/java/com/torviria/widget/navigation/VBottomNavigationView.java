@@ -441,7 +441,7 @@ public class VBottomNavigationView extends VNavigationBarViewInternal implements
                         itemView.setIcon(property.endRes);
                     } else {
                         if (property.icon != null) {
-                            property.icon.h1(1f);
+                            property.icon.setProgress(1f);
                             itemView.setIcon(property.icon);
                         } else if (property.selectIcon != null) {
                             itemView.setIcon(property.selectIcon);
@@ -697,7 +697,7 @@ public class VBottomNavigationView extends VNavigationBarViewInternal implements
             // The Lottie icon gets 1f only when there is neither a valid endRes nor an
             // endResDrawable. The font-symbol selectIcon gets progress 1 under the same condition.
             if (!isValidResId(lottieAttribute.endRes) && lottieAttribute.endResDrawable == null && lottieAttribute.icon != null) {
-                lottieAttribute.icon.h1(1f);
+                lottieAttribute.icon.setProgress(1f);
             } else if (!isValidResId(lottieAttribute.endRes) && lottieAttribute.endResDrawable == null && lottieAttribute.selectIcon != null) {
                 FontSymbolHelper.getInstance().setAnimProgress(lottieAttribute.selectIcon,1f);
             }
@@ -707,9 +707,9 @@ public class VBottomNavigationView extends VNavigationBarViewInternal implements
             setIcons(itemView, lottieAttribute.startRes, lottieAttribute.startResDrawable, lottieAttribute.unLottie, lottieAttribute.icon, lottieAttribute.unSelectIcon, lottieAttribute.selectIcon);
             if (!isValidResId(lottieAttribute.startRes) && lottieAttribute.startResDrawable == null) {
                 if (lottieAttribute.unLottie != null) {
-                    lottieAttribute.unLottie.h1(1f);
+                    lottieAttribute.unLottie.setProgress(1f);
                 } else if (lottieAttribute.icon != null) {
-                    lottieAttribute.icon.h1(0f);
+                    lottieAttribute.icon.setProgress(0f);
                 }
             } else if (!isValidResId(lottieAttribute.startRes) && lottieAttribute.startResDrawable == null) {
                 if (lottieAttribute.unSelectIcon != null) {
@@ -887,7 +887,7 @@ public class VBottomNavigationView extends VNavigationBarViewInternal implements
         } else {
             // A startIconDraw of 0 requires a non-null endLottieDrawable. It gets 1f and is shown
             // as the initial icon.
-            endLottieDrawable.h1(1f);
+            endLottieDrawable.setProgress(1f);
             itemView.setIcon(endLottieDrawable);
         }
         mPropertyMap.put(itemView, new LottieAttribute(startIconDraw, endIconDraw, startlLottieDrawable, endLottieDrawable));
@@ -917,7 +917,7 @@ public class VBottomNavigationView extends VNavigationBarViewInternal implements
             itemView.setIcon(startIconDraw);
         } else {
             // Same rule as above: with startIconDraw 0, endLottieDrawable must not be null.
-            endLottieDrawable.h1(1f);
+            endLottieDrawable.setProgress(1f);
             itemView.setIcon(endLottieDrawable);
         }
         mPropertyMap.put(itemView, new LottieAttribute(startIconDraw, endIconDraw, startlLottieDrawable, endLottieDrawable));
@@ -952,7 +952,7 @@ public class VBottomNavigationView extends VNavigationBarViewInternal implements
             if (startIconDraw != 0) {
                 itemView.setIcon(startIconDraw);
             } else {
-                sIcon.h1(1f);
+                sIcon.setProgress(1f);
                 itemView.setIcon(selectIcon);
             }
             mPropertyMap.put(itemView, new LottieAttribute(startIconDraw, endIconDraw, unIcon, sIcon));
@@ -991,7 +991,7 @@ public class VBottomNavigationView extends VNavigationBarViewInternal implements
             if (startIcon != null) {
                 itemView.setIcon(startIcon);
             } else {
-                sIcon.h1(1f);
+                sIcon.setProgress(1f);
                 itemView.setIcon(selectIcon);
             }
             mPropertyMap.put(itemView, new LottieAttribute(startIcon, endIcon, unIcon,sIcon));
@@ -1023,7 +1023,7 @@ public class VBottomNavigationView extends VNavigationBarViewInternal implements
         if (unSelectIcon != null) {
             itemView.setIcon(unSelectIcon);
         } else {
-            unSelectLottie.h1(0f);
+            unSelectLottie.setProgress(0f);
             itemView.setIcon(unSelectLottie);
         }
         mPropertyMap.put(itemView, new LottieAttribute(unSelectIcon, selectIcon, unSelectLottie));
@@ -1052,7 +1052,7 @@ public class VBottomNavigationView extends VNavigationBarViewInternal implements
         if (unSelectIcon != null) {
             itemView.setIcon(unSelectIcon);
         } else {
-            lottieDrawable.h1(0f);
+            lottieDrawable.setProgress(0f);
             itemView.setIcon(lottieDrawable);
         }
         mPropertyMap.put(itemView, new LottieAttribute(unSelectIcon, selectIcon, lottieDrawable));
@@ -1502,7 +1502,7 @@ public class VBottomNavigationView extends VNavigationBarViewInternal implements
         LottieDrawable unLottie = property.unLottie;
         if (icon != null) {
             if (icon.isRunning()) {
-                icon.y();
+                icon.cancelAnimation();
             }
         }
         // Icon priority on deselection: font-symbol unSelectIcon, then startResDrawable, then a
@@ -1517,9 +1517,9 @@ public class VBottomNavigationView extends VNavigationBarViewInternal implements
                 baseItem.setIcon(property.startRes);
             } else if (unLottie != null) {
                 baseItem.setIcon(unLottie);
-                unLottie.B0();
+                unLottie.playAnimation();
             } else if (icon != null) {
-                icon.h1(0f);
+                icon.setProgress(0f);
                 baseItem.setIcon(icon);
             }
         }
@@ -1555,7 +1555,7 @@ public class VBottomNavigationView extends VNavigationBarViewInternal implements
      */
     private void setupLottieAnimation(final VNavMenuItem item, LottieDrawable lottieDrawable, final LottieAttribute attribute) {
         item.setIcon(lottieDrawable);
-        lottieDrawable.r(new AnimatorListenerAdapter() {
+        lottieDrawable.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 if (mCurrentSelectedItem == item && attribute.endResDrawable != null) {
@@ -1565,7 +1565,7 @@ public class VBottomNavigationView extends VNavigationBarViewInternal implements
                 }
             }
         });
-        lottieDrawable.B0();
+        lottieDrawable.playAnimation();
     }
 
     private boolean shouldDrawCompatibilityTopDivider() {

@@ -24,6 +24,7 @@ import androidx.annotation.StyleRes;
 import com.torviria.core.utils.ApplyThemeUtils;
 import com.torviria.core.utils.ResColorUtils;
 import com.torviria.core.utils.ConfigUtils;
+import com.torviria.core.utils.ReflectUtils2;
 import com.torviria.resmap.ResMapManager;
 import com.torviria.widget.navigation.badge.VNavBadgeUtils;
 import com.torviria.widget.navigation.navigation.VNavMenuItem;
@@ -659,6 +660,16 @@ public abstract class VNavigationBarViewInternal extends FrameLayout {
 
     public int getSelectedItemPosition() {
         return mMenuViewLayout.getSelectedItemPosition();
+    }
+
+    /** The layout that holds the item views. */
+    public VMenuViewLayout getMenuLayout() {
+        return mMenuViewLayout;
+    }
+
+    /** The ROM's switch against forced dark inversion (the framework's View.setNightMode). */
+    public void setNightMode(int mode) {
+        ReflectUtils2.setNightMode(this, mode);
     }
 
     public boolean isBlockItemClick() {

@@ -42,7 +42,16 @@ public interface VSearchView2Interface {
         }
     }
 
+    @Deprecated
+    void isCardStyle(boolean showCardStyle);
+
     void setCardStyle(boolean showCardStyle);
+
+    @Deprecated
+    void setFollowSystemRadius(boolean followSystemRadius);
+
+    @Deprecated
+    EditText getSearchEditor();
 
     void setHintSwitcherTextView(float size, int color);
 

@@ -1389,7 +1389,7 @@ public class VSearchView2Internal implements VSearchView2Interface,
     }
 
     private void setSearchEditTextCursorTintLimit(ColorStateList tint, PorterDuff.Mode tintMode, boolean saveColor) {
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.BAKLAVA) {
+        if (Build.VERSION.SDK_INT < 36 /* Build.VERSION_CODES.BAKLAVA */) {
             setSearchEditTextCursorTint(tint, tintMode, saveColor);
         }
     }

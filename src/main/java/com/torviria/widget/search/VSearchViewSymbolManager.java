@@ -114,7 +114,7 @@ public class VSearchViewSymbolManager {
      * Unlike the other two methods, this one applies any non-null drawable without the
      * isSymbolDrawable check. The return value may be null.
      */
-    public Object setNavigationIcon(Context context, ImageView backImageView, int defResId) {
+    public Drawable setNavigationIcon(Context context, ImageView backImageView, int defResId) {
         FontSymbolHelper.FontSymbolParams params =
                 new FontSymbolHelper.FontSymbolParams()
                         .setTorviriaTokenName(SymbolType.VTOOLBAR_EMPHASIZE_ICON)

@@ -746,7 +746,7 @@ public class VAppBarLayout extends VBlurLinearLayout implements CoordinatorLayou
     public CoordinatorLayout.Behavior<VAppBarLayout> getBehavior() {
         // Returns a new Behavior on every call. CoordinatorLayout asks for it when the layout
         // params carry no behavior.
-        return new Behavior<>();
+        return new VAppBarLayoutBehavior();
     }
 
     @Nullable

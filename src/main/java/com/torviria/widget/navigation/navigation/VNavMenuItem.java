@@ -1142,7 +1142,6 @@ public class VNavMenuItem extends FrameLayout implements VNavigationBarItemViewI
     private TimeInterpolator reflectFastOutSlowInInterpolator() {
         Object object = null;
         try {
-            int ignored = FastOutSlowInInterpolator.a;
             Class<?> clazz = FastOutSlowInInterpolator.class;
             Constructor<?> fastOutSlowInInterpolatorConstructorFun = clazz.getConstructor();
             object = fastOutSlowInInterpolatorConstructorFun.newInstance();

@@ -1,4 +1,5 @@
 package com.torviria.widget.smartrefresh.api;
 
-public class RefreshHeader {
+/** The component above the content (pull down to refresh). */
+public interface RefreshHeader extends RefreshComponent {
 }

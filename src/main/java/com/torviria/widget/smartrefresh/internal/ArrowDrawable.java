@@ -1,4 +1,0 @@
-package com.torviria.widget.smartrefresh.internal;
-
-public class ArrowDrawable {
-}
