@@ -50,4 +50,11 @@ public class AnalyticsEngine {
         SingleEvent singleEvent = new SingleEvent("086", str, System.currentTimeMillis(), 1000L, map);
         Tracker.onSingleEvent(singleEvent);
     }
+
+    /**
+     * A one-off event, as trackEvent.
+     */
+    public void traceSingleEvent(String str, Map map) {
+        trackEvent(str, map);
+    }
 }

@@ -53,7 +53,7 @@ class BroadcastTextCallback implements SpeechCallback {
             String fromLanguage = LanguageUtils2.convertLanguage(ContrastSentenceAdapter.getActivity(clickListener.adapter),
                     ContrastSentenceAdapter.getFromLanguage(clickListener.adapter));
             // Languages outside nonAutoLanguages get a toast and no playback.
-            if (!Constants.Languages.nonAutoLanguages.contains(fromLanguage)) {
+            if (!Constants.LanguageLists.nonAutoLanguages.contains(fromLanguage)) {
                 ToastUtils2.showToast(ContrastSentenceAdapter.getActivity(clickListener.adapter).getString(R.string.no_support_lan));
                 return;
             }

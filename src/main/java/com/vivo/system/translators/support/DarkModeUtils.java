@@ -1,13 +1,7 @@
 package com.vivo.system.translators.support;
 
-import com.vivo.system.translators.lib.common.AppSdkGlobal;
-
 /**
- * Resource text for beans that hold no Context.
+ * Resource text for beans that hold no Context, under the name the word bean calls it by.
  */
-public abstract class DarkModeUtils {
-
-    public static String getString8(int resId) {
-        return AppSdkGlobal.app.getString(resId);
-    }
+public abstract class DarkModeUtils extends ResourceUtils2 {
 }

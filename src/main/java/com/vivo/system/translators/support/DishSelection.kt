@@ -1,11 +1,13 @@
 package com.vivo.system.translators.support
 
-class DishSelection(isChecked: Boolean, dishInfoList: ArrayList<*>) {
+import com.vivo.system.translators.lib.camera.scan.translate.info.DishInfo
+
+class DishSelection(isChecked: Boolean, dishInfoList: ArrayList<DishInfo>) {
 
     var isChecked: Boolean = isChecked
         private set
 
-    var dishInfoList: ArrayList<*> = dishInfoList
+    var dishInfoList: ArrayList<DishInfo> = dishInfoList
         private set
 
     /**

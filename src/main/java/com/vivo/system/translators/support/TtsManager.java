@@ -243,7 +243,7 @@ public class TtsManager {
                     // The listener is paused first and then receives the code and message. The
                     // middle argument is always empty.
                     callback.onPause();
-                    callback.onError(speechError.getCode(), "", speechError.getMessage());
+                    callback.onError(speechError.getCode(), "", speechError.getDescription());
                 }
             }
 
