@@ -93,7 +93,7 @@ public class TouchScanUpgradeTask extends StartupTask {
         // -1 means no grade in system settings; the system property is used next, and if it is
         // empty, a grade derived from the config default.
         if (mGrade == -1) {
-            String grade = SystemPropertyUtils.getSystemProperty(AppConstants.gradeProp);
+            String grade = SystemPropertyUtils.getSystemProperty(AppConstants.pressGradeProp);
             int defaultGrade = PressTimeConfig.instance.getDefaultGrade();
             try {
                 if (TextUtils.isEmpty(grade)) {

@@ -1,5 +1,6 @@
 package com.vivo.longpress.longpress_common
 
+import android.app.Application
 import base.BaseApplication
 import com.vivo.longpress.longpress_common.utils.LongPressLog
 import vivo.restrictedusage.annotation.RestrictedUsage
@@ -34,6 +35,12 @@ class LongPressCommonApplication : BaseApplication() {
          */
         @JvmStatic
         fun getInstance(): LongPressCommonApplication = sInstance
+
+        /**
+         * The host Application of the module (not @JvmStatic: it would clash with the inherited
+         * getApplication()).
+         */
+        fun getApplication(): Application = sInstance.application
 
     }
 }

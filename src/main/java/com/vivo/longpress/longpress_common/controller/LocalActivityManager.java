@@ -168,13 +168,13 @@ public class LocalActivityManager {
         private void registerActivityObserver() {
             if (Build.VERSION.SDK_INT >= 35 && AccessibilityEnhanceManager.Companion.getInstance().isInstalled(context)) {
                 CompatActivityObserverDispatcher compatActivityObserverDispatcher = new CompatActivityObserverDispatcher();
-                compatActivityObserverDispatcher.setListener(activityObserver);
+                compatActivityObserverDispatcher.addListener(activityObserver);
                 VTouchLog.info(TAG, "registerActivityObserverCompat");
                 ActivityMonitorHelper.unregisterActivityObserverCompat(compatActivityObserverDispatcher);
                 ActivityMonitorHelper.registerActivityObserverCompat(compatActivityObserverDispatcher);
             } else {
                 ActivityObserverDispatcher activityObserverDispatcher = new ActivityObserverDispatcher();
-                activityObserverDispatcher.setListener(activityObserver);
+                activityObserverDispatcher.addListener(activityObserver);
                 VTouchLog.info(TAG, "registerActivityObserver");
                 ActivityMonitorHelper.registerActivityObserver(activityObserverDispatcher);
             }

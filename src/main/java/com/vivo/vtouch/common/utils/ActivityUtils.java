@@ -40,6 +40,20 @@ public abstract class ActivityUtils {
     }
 
     /**
+     * The activity an intent resolves to (the name the long-press activity manager uses).
+     */
+    public static ComponentName resolveActivity(Context context, Intent intent) {
+        return resolveActivityComponent(context, intent);
+    }
+
+    /**
+     * The top activity of the first task (the name the long-press activity manager uses).
+     */
+    public static ComponentName getTopActivity(Context context) {
+        return getForegroundActivity(context);
+    }
+
+    /**
      * Reads the Activity's private mReferrer field. Returns an empty string when the field is
      * null, missing or inaccessible. context must be an Activity, because Field.get throws
      * IllegalArgumentException for any other object, and that exception is not caught here.

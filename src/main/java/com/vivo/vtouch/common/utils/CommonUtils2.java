@@ -463,6 +463,14 @@ public abstract class CommonUtils2 {
         return location;
     }
 
+    public static String getLauncherPackage(Context context) {
+        return getHomePackageName(context);
+    }
+
+    public static boolean isSettingsActivity(String activity) {
+        return isVivoSettingActivity(activity);
+    }
+
     public static String getHomePackageName(Context context) {
         Intent intent = new Intent(Intent.ACTION_MAIN);
         intent.addCategory(Intent.CATEGORY_HOME);

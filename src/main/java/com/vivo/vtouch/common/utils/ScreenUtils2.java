@@ -288,6 +288,13 @@ public abstract class ScreenUtils2 {
      * 2400x1080 reading is kept as width 1080 and height 2400. The portrait fields are written
      * last, after the main and external values.
      */
+    /**
+     * Measures the displays again, after the resolution or the fold state may have changed.
+     */
+    public static void update(Context context) {
+        initScreenMetrics();
+    }
+
     private static void initScreenMetrics() {
         synchronized (lock) {
             DisplayMetrics outMetrics = new DisplayMetrics();

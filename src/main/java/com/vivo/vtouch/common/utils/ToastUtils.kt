@@ -43,6 +43,15 @@ object ToastUtils {
         )
     }
 
+    /** The short names the callers use: a text or a string resource, short unless a duration is given. */
+    @JvmStatic
+    @JvmOverloads
+    fun show(msg: String, duration: Int = Toast.LENGTH_SHORT) = showToastWithDuration(msg, duration)
+
+    @JvmStatic
+    @JvmOverloads
+    fun show(@StringRes resId: Int, duration: Int = Toast.LENGTH_SHORT) = showResToastWithDuration(resId, duration)
+
     /**
      * 弹出默认的短时间Toast
      * @param msg 消息

@@ -106,4 +106,49 @@ public abstract class VTouchLog {
       VLog.w("VTouch-" + tag, nullText);
     }
   }
+
+  // The short names the callers also use for the levels above.
+  public static void debug(String tag, String msg) {
+    logDebug(tag, msg);
+  }
+
+  public static void log(String tag, String msg) {
+    logDebug(tag, msg);
+  }
+
+  public static void i(String tag, String msg) {
+    logInfo(tag, msg);
+  }
+
+  public static void info(String tag, String msg) {
+    logInfo(tag, msg);
+  }
+
+  public static void warn(String tag, String msg) {
+    logWarning(tag, msg);
+  }
+
+  public static void verbose(String tag, String msg) {
+    logVerbose(tag, msg);
+  }
+
+  public static void trace(String tag, String msg) {
+    logVerbose(tag, msg);
+  }
+
+  public static void e(String tag, String msg) {
+    logError(tag, msg);
+  }
+
+  public static void error(String tag, String msg) {
+    logError(tag, msg);
+  }
+
+  public static void e(String tag, String msg, Throwable throwable) {
+    logErrorWithCause(tag, msg, throwable);
+  }
+
+  public static void error(String tag, String msg, Throwable throwable) {
+    logErrorWithCause(tag, msg, throwable);
+  }
 }

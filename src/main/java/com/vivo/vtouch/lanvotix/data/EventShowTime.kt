@@ -19,6 +19,8 @@ class EventShowTime : LanvoTixBase() {
          * Both values are sent as the given strings. The lookup code must match the mEventId set
          * in init.
          */
+        fun report(type: String, duration: String) = reportShowTime(type, duration)
+
         fun reportShowTime(type: String, duration: String) {
             val lanvoTixRegistry = LanvoTixRegistry.getInstance()
             val event = lanvoTixRegistry?.getEvent("027|76|2|14") as EventShowTime

@@ -24,6 +24,13 @@ class EventUserGuideShow: LanvoTixBase() {
     }
 
     companion object {
+        /** The names the activity managers and the scan service report under. */
+        fun report(rec_type: String, guid_type: String, app_name: String, type: String, toastType: String) =
+            reportUserGuideShow(rec_type, guid_type, app_name, type, toastType)
+
+        fun reportGuideShow(rec_type: String, guid_type: String, app_name: String, type: String, toastType: String) =
+            reportUserGuideShow(rec_type, guid_type, app_name, type, toastType)
+
         /**
          * 上报用户引导展示数据
          * @param rec_type
