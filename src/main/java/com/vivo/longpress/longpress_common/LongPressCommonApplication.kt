@@ -1,5 +1,6 @@
 package com.vivo.longpress.longpress_common
 
+import android.app.Application
 import base.BaseApplication
 import com.vivo.longpress.longpress_common.utils.LongPressLog
 import vivo.restrictedusage.annotation.RestrictedUsage
@@ -28,6 +29,18 @@ class LongPressCommonApplication : BaseApplication() {
         private const val TAG = "LongPressCommonApplication"
 
         lateinit var sInstance: LongPressCommonApplication
+
+        /**
+         * The module Application; set when the app starts its modules.
+         */
+        @JvmStatic
+        fun getInstance(): LongPressCommonApplication = sInstance
+
+        /**
+         * The host Application of the module (not @JvmStatic: it would clash with the inherited
+         * getApplication()).
+         */
+        fun getApplication(): Application = sInstance.application
 
     }
 }
