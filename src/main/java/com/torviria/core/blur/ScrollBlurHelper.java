@@ -169,6 +169,18 @@ public class ScrollBlurHelper implements TtsSynthesizer {
         calculateScroll(targetScrollView, paddingTop, paddingBottom, topView, bottomView, listener);
     }
 
+    /** On a scroll of the view: calculateScroll. */
+    public void onScrollChanged(View targetScrollView, int paddingTop, int paddingBottom, View topView, View bottomView,
+            ScrollBlurCallback listener) {
+        calculateScroll(targetScrollView, paddingTop, paddingBottom, topView, bottomView, listener);
+    }
+
+    /** On a pull of the nested scroll's content: calculateNestedScroll. */
+    public void onTransContentChanged(View targetScrollView, int paddingTop, int paddingBottom, View topView,
+            View bottomView, float transContentY, ScrollBlurCallback listener) {
+        calculateNestedScroll(targetScrollView, paddingTop, paddingBottom, topView, bottomView, transContentY, listener);
+    }
+
     /** Without paddings; percent is kept for the callers that pass it. */
     public void calculateScroll(View targetScrollView, View topView, View bottomView, boolean percent,
             ScrollBlurCallback listener) {

@@ -120,6 +120,11 @@ public class ConfigUtils {
         return romVersion < 15.0f;
     }
 
+    /** OS 4 is the system of ROM 14. */
+    public static boolean isOs4(float romVersion) {
+        return romVersion >= 14.0f && romVersion < 15.0f;
+    }
+
     public static boolean isRom14(float romVersion) {
         return romVersion >= 14.0f && romVersion < 15.0f;
     }

@@ -306,8 +306,10 @@ public class ResColorUtils {
         return VDpUtils.dp2Px(dp);
     }
 
-    public static float dpToPxFloat(float dp) {
-        return VDpUtils.dp2PxFloat(null, dp);
+    /** A dp value given as float, in whole px (at least 1 for a positive value). */
+    public static int dpToPxFloat(float dp) {
+        float px = VDpUtils.dp2PxFloat(null, dp);
+        return px > 0 && px < 1 ? 1 : Math.round(px);
     }
 
     public static int px2dp(float px) {

@@ -9,6 +9,11 @@ public class VRomVersionUtils {
         return ConfigUtils.getRomVersion(context);
     }
 
+    /** From ROM 15 views cast the newer, lighter shadow. */
+    public static boolean isNewShadowVersion(float romVersion) {
+        return romVersion >= 15.0f;
+    }
+
     public static boolean isGreaterThanVos6(Context context) {
         return ConfigUtils.isGreaterThanVos6(context);
     }

@@ -268,6 +268,10 @@ public class VThemeIconUtils {
         return selectByFilletLevel(small, normal, medium, large);
     }
 
+    public static int getResIdByRoundLevel(int small, int normal, int medium, int large) {
+        return selectByFilletLevel(small, normal, medium, large);
+    }
+
     public static int getRadiusResId(int small, int normal, int medium, int large) {
         return selectByFilletLevel(small, normal, medium, large);
     }
@@ -640,6 +644,10 @@ public class VThemeIconUtils {
      * theme colour by name (a global theme's colour, dots read as underscores), else keyOrDef as
      * the default colour.
      */
+    public static int getGlobalThemeColor(Context context, String key, int def) {
+        return getThemeColor(context, key, def);
+    }
+
     public static int getThemeColor(Context context, String key, int def) {
         if (key != null && key.matches("(accent|neutral)[1-3]")) {
             return getSystemColor(context, key, def);

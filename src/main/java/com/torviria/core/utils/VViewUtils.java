@@ -411,6 +411,10 @@ abstract public class VViewUtils {
         setTextSizeIfChanged(textView, unit, size);
     }
 
+    public static void setTextSizeWithUnit(TextView textView, float size, int unit) {
+        setTextSizeIfChanged(textView, unit, size);
+    }
+
     /**
      * Only TextView skips an unchanged gravity; LinearLayout and RelativeLayout are always set.
      * Other views are ignored.

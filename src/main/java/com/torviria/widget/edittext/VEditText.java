@@ -39,10 +39,15 @@ public class VEditText extends AppCompatEditText {
     }
 
     public VEditText(Context context, AttributeSet attrs, int defStyleAttr) {
+        this(context, attrs, defStyleAttr, 0);
+    }
+
+    /** defStyleRes: the style the library's attributes fall back to. */
+    public VEditText(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
         mStyleHelper = new VEditTextStyleHelper(this);
         mApplyingDefault = true;
-        mStyleHelper.loadFromAttributes(context, attrs, defStyleAttr, 0);
+        mStyleHelper.loadFromAttributes(context, attrs, defStyleAttr, defStyleRes);
         mStyleHelper.loadBgDefaultParams();
         mStyleHelper.checkFollowFillet();
         mApplyingDefault = false;

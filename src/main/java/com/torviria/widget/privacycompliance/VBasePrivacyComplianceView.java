@@ -2117,7 +2117,7 @@ public abstract class VBasePrivacyComplianceView extends FrameLayout implements 
         try {
             // Catching Throwable also covers a framework that lacks this method, which would
             // otherwise fail with NoSuchMethodError.
-            super.setNightMode(mode);
+            ReflectUtils2.setNightMode(this, mode);
         } catch (Throwable throwable) {
             DebugLogUtils.logError(TAG, "setNightMode error:" + throwable);
         }

@@ -28,6 +28,10 @@ public class VFastNestedScrollView extends NestedScrollView implements VFastScro
         return mScroller;
     }
 
+    public VFastScroller getFastScroll() {
+        return mScroller;
+    }
+
     public void setScrollBarEnabled(boolean enabled) {
         mScroller.setScrollBarEnabled(enabled);
     }

@@ -29,4 +29,8 @@ public final class R {
         public static int VTipsPopupWindow_Domestic_Rom15_0 = 0x7f13a021;
         public static int VTipsPopupWindow_Overseas_Vos7_0 = 0x7f13a022;
     }
+
+    public static final class layout {
+        public static int torviria_vtipspopupwindow_help_text_button_rom15_0 = 0x7f0ca01c;
+    }
 }

@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import androidx.preference.Preference
 import androidx.preference.PreferenceViewHolder
 import com.torviria.widget.recommend.VRecommendView
+import com.torviria.widget.recommend.RecommendItem
 import com.torviria.widget.recommend.a_2
 import com.vivo.vtouch.common.R
 import com.vivo.vtouch.common.utils.ActivityLauncher
@@ -53,7 +54,7 @@ class RecommendPreference(context: Context, attrs: AttributeSet?):Preference(con
         }
     }
 
-    private fun onRecommendItemClick(item: a_2) {
+    private fun onRecommendItemClick(item: RecommendItem) {
         // There is only one item, so every click opens the gesture wake-up settings.
         ActivityLauncher.openGestureWakeupSettings(context)
     }
