@@ -2,11 +2,13 @@ package com.vivo.system.translators.lib.framework;
 
 import android.content.res.Configuration;
 import android.os.Bundle;
+import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.WindowCompat;
 
 import com.vivo.system.translators.support.NightUtils;
+import com.vivo.widget.hover.HoverEffect;
 import com.vivo.system.translators.support.StatusAndNavigationBarUtils;
 import com.vivo.system.translators.support.WindowUtils;
 
@@ -22,6 +24,10 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     protected int orientation;
     protected boolean isTablet;
+    /**
+     * Pointer-hover highlight of the page's buttons, over the window's decor view.
+     */
+    protected HoverEffect mHoverEffect;
 
     protected abstract int mainLayoutResID();
 
@@ -30,6 +36,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setParamsStatus();
         setContentView(mainLayoutResID());
+        mHoverEffect = new HoverEffect((ViewGroup) getWindow().getDecorView());
         if (needAdapterEdgeToEdge()) {
             WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
             if (needGlobalRootPadding()) {
@@ -40,6 +47,18 @@ public abstract class BaseActivity extends AppCompatActivity {
         initView();
         initBlur();
         initData();
+    }
+
+    public HoverEffect getHoverEffect() {
+        return mHoverEffect;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mHoverEffect != null) {
+            mHoverEffect.destroyEffect();
+        }
+        super.onDestroy();
     }
 
     /**
