@@ -15,7 +15,7 @@ import com.vivo.camerascan.components.BaseComponent
 import com.vivo.camerascan.components.function.FunctionComponent
 import com.vivo.camerascan.ui.BaseActivity
 import com.vivo.camerascan.utils.CameraScanLog
-import com.vivo.resultpage.LanvoTixDuration
+import com.vivo.resultpage.ResultPageLauncher
 import com.vivo.resultpage.datamanager.ParamsData
 import com.vivo.translate.R
 import com.vivo.vtouch.common.utils.CommonDialog
@@ -94,7 +94,7 @@ abstract class BaseTransSubMode (modeProxy: AnimationHost):TipController {
     override fun showTip(context: Context, bitmap: Bitmap, translateDirection: Int) {
         val param: ParamsData = ParamsData(bitmap)
         param.setTranslateDirection(translateDirection)
-        LanvoTixDuration.showProcessAndResultPage(context, paramsData = param, from = 6)
+        ResultPageLauncher.showProcessAndResultPage(context, params = param, resultType = 6)
     }
 
     override fun getState(): Int {

@@ -6,7 +6,7 @@ import android.graphics.Bitmap
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.vivo.camerascan.utils.CameraScanLog
-import com.vivo.resultpage.LanvoTixDuration
+import com.vivo.resultpage.ResultPageLauncher
 import com.vivo.resultpage.datamanager.ParamsData
 import com.vivo.translate.R
 import com.vivo.vtouch.common.utils.CommonDialog
@@ -42,7 +42,7 @@ class MenuSubMode (modeProxy: AnimationHost):BaseTransSubMode(modeProxy) {
         val param: ParamsData = ParamsData(bitmap)
         // The direction is always 0, whatever the caller passes.
         param.setTranslateDirection(0)
-        LanvoTixDuration.showProcessAndResultPage(context, paramsData = param, from = 7)
+        ResultPageLauncher.showProcessAndResultPage(context, params = param, resultType = 7)
     }
 
     override fun getState(): Int {
