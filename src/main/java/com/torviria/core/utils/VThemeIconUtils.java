@@ -268,6 +268,10 @@ public class VThemeIconUtils {
         return selectByFilletLevel(small, normal, medium, large);
     }
 
+    public static int getResIdByRoundLevel(int small, int normal, int medium, int large) {
+        return selectByFilletLevel(small, normal, medium, large);
+    }
+
     public static int getRadiusResId(int small, int normal, int medium, int large) {
         return selectByFilletLevel(small, normal, medium, large);
     }
@@ -533,6 +537,11 @@ public class VThemeIconUtils {
         return getSystemColor(context, group, tone);
     }
 
+    /** The text colour that goes with a group: the text palette's day or night text tone. */
+    public static int getDynamicColor(Context context, String group, String textGroup) {
+        return getSystemColor(context, textGroup, isNightMode(context) ? TEXT_NIGHT : TEXT_DAY);
+    }
+
 
     public static int getColorByKey(Context context, String group, int tone) {
         return getSystemColor(context, group, tone);
@@ -635,6 +644,10 @@ public class VThemeIconUtils {
      * theme colour by name (a global theme's colour, dots read as underscores), else keyOrDef as
      * the default colour.
      */
+    public static int getGlobalThemeColor(Context context, String key, int def) {
+        return getThemeColor(context, key, def);
+    }
+
     public static int getThemeColor(Context context, String key, int def) {
         if (key != null && key.matches("(accent|neutral)[1-3]")) {
             return getSystemColor(context, key, def);
