@@ -17,7 +17,7 @@ public interface ScanFileDao {
 
     void delete(ScanFile... scanFiles);
 
-    int deleteAll(List scanFiles);
+    int deleteAll(List<ScanFile> scanFiles);
 
     ScanFile findById(String id);
 

@@ -546,7 +546,7 @@ public final class ScanFileDaoImpl implements ScanFileDao {
     }
 
     @Override
-    public int updateOne(ScanFile scanFile) {
+    public int update(ScanFile scanFile) {
         int _total = 0;
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
@@ -562,7 +562,7 @@ public final class ScanFileDaoImpl implements ScanFileDao {
     }
 
     @Override
-    public int update(ScanFile... scanFiles) {
+    public int updateAll(ScanFile... scanFiles) {
         int _total = 0;
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
@@ -578,7 +578,7 @@ public final class ScanFileDaoImpl implements ScanFileDao {
     }
 
     @Override
-    public void deleteByFileId(String fileId) {
+    public void deleteById(String fileId) {
         __db.assertNotSuspendingTransaction();
         // The shared statement is acquired and bound before the transaction begins. The outer
         // finally returns it for reuse even when the delete throws. A null fileId binds NULL and

@@ -8,7 +8,7 @@ import java.util.List;
  * Search history access; insertAll, getRecent and getAll use raw, untyped Lists.
  */
 public interface SearchHistoryDao {
-    void insertAll(List topN);
+    void insertAll(List<SearchHistory> topN);
 
     long insert(SearchHistory history);
 

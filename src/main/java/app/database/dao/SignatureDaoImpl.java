@@ -47,7 +47,7 @@ implements SignatureDao {
                     supportSQLiteStatement.bindString(3, signatureInfo.getPath());
                 }
                 // The flag is stored as 1 or 0. Reads treat any non-zero value as deleted.
-                supportSQLiteStatement.bindLong(4, signatureInfo.isDeleted() ? 1 : 0);
+                supportSQLiteStatement.bindLong(4, signatureInfo.getDeleted() ? 1 : 0);
                 supportSQLiteStatement.bindLong(5, signatureInfo.getDate());
                 supportSQLiteStatement.bindLong(6, signatureInfo.getWidth());
                 supportSQLiteStatement.bindLong(7, signatureInfo.getHeight());

@@ -1,6 +1,7 @@
 package app.database.dao;
 
 import com.vivo.vtouch.common.database.entity.WrongBook;
+import com.vivo.vtouch.common.utils.SubjectEntry;
 import com.vivo.vtouch.common.utils.TimestampedIndex;
 
 import java.util.List;
@@ -15,7 +16,7 @@ public interface WrongBookDao {
      * The raw List parameters and results carry no element type, so the compiler cannot check what
      * callers pass in or read back.
      */
-    List insertAll(List list);
+    List<WrongBook> insertAll(List<Long> list);
 
     int countByFilter(String subject, String keyword);
 
@@ -23,15 +24,15 @@ public interface WrongBookDao {
 
     void update(WrongBook book);
 
-    List searchFiltered(String subject, Long level, String mode, String keyword, String status);
+    List<WrongBook> searchFiltered(String subject, Long level, String mode, String keyword, String status);
 
     long insert(WrongBook book);
 
     void updateDetails(long questionId, String subject, String keyword, String description);
 
-    void deleteAll(List list);
+    void deleteAll(List<Long> list);
 
-    List findByQuery(String query, String subject);
+    List<SubjectEntry> findByQuery(String query, String subject);
 
     void setLastReviewed(String id, long time);
 

@@ -26,6 +26,8 @@ abstract class WrongBookDatabase : RoomDatabase() {
          * 数据库创建
          *
          */
+        fun getInstance(context: Context): WrongBookDatabase? = getDatabase(context)
+
         fun getDatabase(context: Context): WrongBookDatabase? {
             // The unlocked check skips synchronization once the database exists.
             if (instance == null) {

@@ -4,6 +4,7 @@ import android.content.Context
 import com.vivo.vtouch.common.database.WrongBookDatabase
 import com.vivo.vtouch.common.database.entity.WrongBook
 import com.vivo.vtouch.common.utils.MistakesInfo
+import com.vivo.vtouch.common.utils.SubjectEntry
 import com.vivo.vtouch.common.utils.TimestampedIndex
 import app.database.dao.WrongBookDao
 import java.util.Collections
@@ -29,7 +30,7 @@ class WrongBookManager(private val context: Context) {
         return wrongBookDao?.countByFilter(subjectId, projectId) ?: 0
     }
 
-    fun getWrongBooks(subjectId: String?, projectId: String?): List<WrongBook>? {
+    fun getWrongBooks(subjectId: String?, projectId: String?): List<SubjectEntry>? {
         return wrongBookDao?.findByQuery(subjectId, projectId)
     }
 
@@ -59,11 +60,11 @@ class WrongBookManager(private val context: Context) {
 
     fun queryWrongBooks(subjectId: String, projectId: Long?, topic: String?, chaptId: String?, listBy: String?): List<WrongBook>? {
         return wrongBookDao?.searchFiltered(
-            id = subjectId,
-            projectId = projectId,
-            reviewTopic = topic,
-            chaptId = chaptId,
-            orderBy = listBy
+            subjectId,
+            projectId,
+            topic,
+            chaptId,
+            listBy
         )
     }
 
