@@ -2923,6 +2923,7 @@ public final class R {
     }
 
     public static final class string {
+    public static int cm_description_already_unchosen = 0x7f120192;
         public static int add_icon_dialog_content = 0x7f120024;
         public static int adding_desktop_icons = 0x7f12002a;
         public static int ai_go_setting = 0x7f12004d;
@@ -3337,6 +3338,8 @@ public final class R {
         public static int vision_about_vtouch = 0x7f120c24;
         public static int vision_the_network_not_connected = 0x7f120da2;
         public static int cm_jovi_vision = 0x7f120208;
+        public static int cs_main_guide_open_swicth = 0x7f1204b9;
+        public static int vision_phone_number = 0x7f120d17;
     }
 
     public static final class style {
