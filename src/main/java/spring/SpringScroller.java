@@ -65,6 +65,11 @@ public class SpringScroller extends OverScroller {
         return true;
     }
 
+    /** Springs back into [minX, maxX] from startX; true when it had to move. */
+    public boolean springBack(int startX, int minX, int maxX) {
+        return springBack(startX, 0, minX, maxX, 0, 0);
+    }
+
     /** Springs back into [minY, maxY] from startY; true when it had to move. */
     public boolean springBackY(int startY, int minY, int maxY) {
         return springBack(0, startY, 0, 0, minY, maxY);

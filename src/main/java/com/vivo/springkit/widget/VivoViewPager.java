@@ -15,7 +15,7 @@ import screen.ScreenUtils2;
 
 import java.util.Objects;
 
-import scroller.SpringScroller;
+import spring.SpringScroller;
 
 import spring.util.SpringKitLog;
 

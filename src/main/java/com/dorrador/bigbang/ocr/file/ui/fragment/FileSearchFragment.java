@@ -39,7 +39,7 @@ import com.torviria.widget.search.VSearchView;
 import com.torviria.widget.tabs.VTabLayout;
 import com.torviria.widget.tabs.internal.VTabLayoutInternal;
 import com.torviria.widget.tabs.internal.f;
-import com.vivo.springkit.nestedScroll.NestedScrollLayout3;
+import com.vivo.springkit.nestedScroll.NestedScrollLayout;
 import com.vivo.vtouch.common.database.entity.Folder;
 import com.vivo.vtouch.common.database.entity.ScanFile;
 import com.vivo.vtouch.common.database.entity.SearchHistory;
@@ -110,7 +110,7 @@ public class FileSearchFragment extends BaseMvpFragment<SearchPresenter>
     private View rootView;
     private VSearchView searchView;
     private VTabLayout tabLayout;
-    private NestedScrollLayout3 scrollLayout;
+    private NestedScrollLayout scrollLayout;
     private final String tag = getClass().getSimpleName();
     ArrayList parentDirs;
     private HashMap paramsMap;
