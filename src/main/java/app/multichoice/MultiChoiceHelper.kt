@@ -71,7 +71,7 @@ class MultiChoiceHelper {
         }
     }
 
-    fun getSelectedItems(adapter: MultiChoiceListAdapter): List<Any?> {
+    fun <B> getSelectedItems(adapter: MultiChoiceListAdapter<B, *, *>): List<Any?> {
         return when (mode) {
             SelectMode.ALL -> {
                 val currentList = adapter.currentList
@@ -98,9 +98,9 @@ class MultiChoiceHelper {
     }
 
     // 使用currentList获取
-    fun getUnselectedItems(adapter: MultiChoiceListAdapter): List<Any> {
+    fun <B> getUnselectedItems(adapter: MultiChoiceListAdapter<B, *, *>): List<Any?> {
         val currentList = adapter.currentList
-        val list = mutableListOf<Any>()
+        val list = mutableListOf<Any?>()
         when (mode) {
             SelectMode.NORMAL -> {
                 currentList.forEach {
@@ -229,7 +229,7 @@ class MultiChoiceHelper {
     /**
      * 清除失效数据
      */
-    fun pruneSelection(adapter: MultiChoiceListAdapter, currentList: List<Any>) {
+    fun <B> pruneSelection(adapter: MultiChoiceListAdapter<B, *, *>, currentList: List<B>) {
         if (mode == SelectMode.NONE) {
             return
         }

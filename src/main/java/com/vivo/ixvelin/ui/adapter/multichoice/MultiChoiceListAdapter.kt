@@ -70,7 +70,7 @@ abstract class MultiChoiceListAdapter<BEAN, KEY, VH : MultiChoiceViewHolder>(dif
      */
     fun selectItem(item : BEAN?){
         // A null item passes a null key instead of calling getKey.
-        selectionManager.selectItem(if (item == null) null else getKey(item))
+        selectionManager.enterSelecting(if (item == null) null else getKey(item))
         // The animation locks the holders that are on screen before they are rebound below.
         startEnterAnimation()
         notifyItemRangeChanged(0, currentList.size)

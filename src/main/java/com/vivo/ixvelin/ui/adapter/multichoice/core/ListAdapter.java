@@ -23,6 +23,7 @@ public abstract class ListAdapter<T, VH extends RecyclerView.ViewHolder>
     private final AsyncListDiffer.ListChangeListener
         listChangeListener = new AsyncListDiffer.ListChangeListener() {
         @Override
+        @SuppressWarnings("unchecked")
         public void onCurrentListChanged(List previousList, List currentList) {
             ListAdapter.this.onCurrentListChanged(previousList, currentList);
         }
@@ -36,19 +37,21 @@ public abstract class ListAdapter<T, VH extends RecyclerView.ViewHolder>
         differ.addListener(listChangeListener);
     }
 
-    public void submitList(@Nullable List list) {
+    public void submitList(@Nullable List<T> list) {
         differ.submitList(list);
     }
 
-    public List getCurrentList() {
+    @SuppressWarnings("unchecked")
+    public List<T> getCurrentList() {
         return differ.getCurrentList();
     }
 
     /**
      * The position must be within the current list's size; the list is unmodifiable.
      */
-    protected Object getItem(int position) {
-        return differ.getCurrentList().get(position);
+    @SuppressWarnings("unchecked")
+    protected T getItem(int position) {
+        return (T) differ.getCurrentList().get(position);
     }
 
     @Override
@@ -56,8 +59,8 @@ public abstract class ListAdapter<T, VH extends RecyclerView.ViewHolder>
         return differ.getCurrentList().size();
     }
 
-    public void onCurrentListChanged(@Nullable List previousList,
-        @Nullable List currentList) {
+    public void onCurrentListChanged(List<T> previousList,
+        List<T> currentList) {
 
     }
 }
