@@ -172,6 +172,25 @@ object GlobalKeyEventManager : InputEventProxyHandler.InputEventListener {
         }
     }
 
+    // The names the dialogs and services register and unregister their listeners under.
+    fun addKeyListener(tag: String?, keyListener: KeyEventListener?, touchListener: TouchEventListener?) =
+        addMonitor(tag, keyListener, touchListener)
+
+    fun addKeyEventListener(tag: String?, keyListener: KeyEventListener?, touchListener: TouchEventListener?) =
+        addMonitor(tag, keyListener, touchListener)
+
+    fun registerKeyEventListener(tag: String?, keyListener: KeyEventListener?, touchListener: TouchEventListener?) =
+        addMonitor(tag, keyListener, touchListener)
+
+    fun removeKeyListener(tag: String, keyListener: KeyEventListener?, touchListener: TouchEventListener?) =
+        removeMonitor(tag, keyListener, touchListener)
+
+    fun removeKeyEventListener(tag: String, keyListener: KeyEventListener?, touchListener: TouchEventListener?) =
+        removeMonitor(tag, keyListener, touchListener)
+
+    fun unregisterKeyEventListener(tag: String, keyListener: KeyEventListener?, touchListener: TouchEventListener?) =
+        removeMonitor(tag, keyListener, touchListener)
+
     interface KeyEventListener {
         fun onKeyEvent(keyEvent: Int): Boolean
     }
