@@ -58,6 +58,33 @@ public class MapBuilder<T extends MapBuilder<T>> {
         return minimumVisibleChange(tag, minimumVisibleChange);
     }
 
+    /** Changes smaller than this end the animation. */
+    public T threshold(float minimumVisibleChange) {
+        return minimumVisibleChange(null, minimumVisibleChange);
+    }
+
+    public T startVelocity(float velocity) {
+        mAnimation.setStartVelocity(velocity);
+        return self();
+    }
+
+    public T velocity(Object tag, float velocity, boolean keep) {
+        return setVelocity(tag, velocity, keep);
+    }
+
+    public T onUpdate(Object tag, PhysicsAnimation.OnAnimationUpdateListener listener) {
+        return addUpdateListener(tag, listener);
+    }
+
+    public T onEnd(Object tag, PhysicsAnimation.OnAnimationEndListener listener) {
+        return addEndListener(tag, listener);
+    }
+
+    /** A new target for the value, from where it is now (starting the spring when it is idle). */
+    public void animateTo(float finalValue) {
+        mAnimation.animateToFinalPosition(finalValue);
+    }
+
     public T setStartValue(float startValue) {
         mAnimation.setStartValue(startValue);
         return self();

@@ -30,6 +30,12 @@ public class PhysicsAnimation {
     public interface UpdateListener extends OnAnimationUpdateListener {
     }
 
+    public interface OnUpdateListener extends OnAnimationUpdateListener {
+    }
+
+    public interface OnEndListener extends OnAnimationEndListener {
+    }
+
     public interface EndListener extends OnAnimationEndListener {
     }
 
@@ -123,6 +129,11 @@ public class PhysicsAnimation {
 
     public void start() {
         mAnimation.start();
+    }
+
+    /** Moves the target of the running (or a new) animation to finalValue. */
+    public void animateToFinalPosition(float finalValue) {
+        mAnimation.animateToFinalPosition(finalValue);
     }
 
     public void cancel() {

@@ -7,12 +7,16 @@ import android.content.res.Configuration;
 /** A control that lays itself out for the screen situation ({@link BaseStateManager} tells it). */
 public interface IResponsive {
 
-    void onBindResponsive(ResponsiveState responsiveState);
+    default void onBindResponsive(ResponsiveState responsiveState) {
+    }
 
-    void onResponsiveLayout(Configuration configuration, ResponsiveState responsiveState, boolean isStateEquals);
+    default void onResponsiveLayout(Configuration configuration, ResponsiveState responsiveState, boolean isStateEquals) {
+    }
 
     /** The activity whose window counts (null: use getResponsiveContext()). */
-    Activity getResponsiveSubject();
+    default Activity getResponsiveSubject() {
+        return null;
+    }
 
     default Context getResponsiveContext() {
         return getResponsiveSubject();

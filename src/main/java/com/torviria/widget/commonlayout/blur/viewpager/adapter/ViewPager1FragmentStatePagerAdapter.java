@@ -77,6 +77,11 @@ public class ViewPager1FragmentStatePagerAdapter<T extends Fragment> extends Fra
     }
 
     @Override
+    public int getCount() {
+        return mDataSource.size();
+    }
+
+    @Override
     public int getItemPosition(@NonNull Object object) {
         return super.getItemPosition(object);
     }

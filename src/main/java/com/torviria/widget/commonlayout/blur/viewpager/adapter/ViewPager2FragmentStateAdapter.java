@@ -16,7 +16,7 @@ import com.torviria.core.utils.ReflectUtils2;
 import com.torviria.widget.commonlayout.VCommonLayoutCoordinator;
 import com.torviria.widget.commonlayout.blur.viewpager.IVCommonLayoutViewpagerSwitchBlurCallback;
 import com.torviria.widget.commonlayout.blur.viewpager.adapter.viewpager2internal.FragmentStateAdapter;
-import com.torviria.widget.commonlayout.blur.viewpager.adapter.viewpager2internal.FragmentViewHolder;
+import androidx.viewpager2.adapter.FragmentViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
