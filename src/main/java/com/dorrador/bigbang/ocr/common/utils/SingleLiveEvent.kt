@@ -32,7 +32,7 @@ class SingleLiveEvent<T> : MutableLiveData<T>() {
             t: T?
         ) {
             if (event.pending.compareAndSet(true, false)) {
-                observer.onChanged(t)
+                observer.onChanged(t as T)
             }
         }
     }
