@@ -23,6 +23,9 @@ public class AccountHelper {
     public String getToken(){
         return accountsdk.AccountSdk.getInstance().getToken();
     }
+    public String getOpenId(){
+        return accountsdk.AccountSdk.getInstance().getOpenId();
+    }
     public void init(Context aContext, AiSdkListener aListener){
         accountsdk.AccountSdk.getInstance().init(aContext);
         accountsdk.AccountSdk.getInstance().setInitCallback(new callback.InitCallback() {

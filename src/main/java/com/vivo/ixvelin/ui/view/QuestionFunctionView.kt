@@ -36,6 +36,7 @@ class QuestionFunctionView @JvmOverloads constructor(
     /**
      * These are string resource ids, not label text.
      */
+    @set:JvmName("assignValues")
     private var values: ArrayList<Int>? = null
     private var clickCallBack: OnFunctionClickListener? = null
     private var nightMode: Boolean = false

@@ -103,7 +103,7 @@ class ScaleConstraintLayout(context: Context, attrs: AttributeSet) :
      * pivotY 800 the result is 1000.
      */
     private fun getPivotYACordParent(): Float {
-        val top = ((if (getParent() is View) (getParent() as View).measuredHeight else ScreenUtils2.portraitHeight) - getHeight()) / 2
+        val top = ((if (getParent() is View) (getParent() as View).measuredHeight else ScreenUtils2.getPortraitHeight()) - getHeight()) / 2
         return top + getPivotY()
     }
 
@@ -126,8 +126,8 @@ class ScaleConstraintLayout(context: Context, attrs: AttributeSet) :
     fun clampToParent(parentMarginBottom: Int = 0) {
         val viewWidth = getWidth() * getScaleX()
         val viewHeight = getHeight() * getScaleY()
-        val parentWidth = if (getParent() is View) (getParent() as View).measuredWidth else ScreenUtils2.portraitWidth
-        val parentHeight = (if (getParent() is View) (getParent() as View).measuredHeight else ScreenUtils2.portraitHeight) - parentMarginBottom
+        val parentWidth = if (getParent() is View) (getParent() as View).measuredWidth else ScreenUtils2.getPortraitWidth()
+        val parentHeight = (if (getParent() is View) (getParent() as View).measuredHeight else ScreenUtils2.getPortraitHeight()) - parentMarginBottom
         val parentLeft = if (getParent() is View) (getParent() as View).locationOnScreen[0] else 0
         val parentTop = (getParent() as View?)?.locationOnScreen?.get(1) ?: 0
         val boundRect = getImageRealRect()
@@ -195,8 +195,8 @@ class ScaleConstraintLayout(context: Context, attrs: AttributeSet) :
     fun moveWithinBounds(deltaX: Float, deltaY: Float) {
         val viewWidth = getWidth() * getScaleX()
         val viewHeight = getHeight() * getScaleY()
-        val parentWidth = if (getParent() is View) (getParent() as View).measuredWidth else ScreenUtils2.portraitWidth
-        val parentHeight = if (getParent() is View) (getParent() as View).measuredHeight else ScreenUtils2.portraitHeight
+        val parentWidth = if (getParent() is View) (getParent() as View).measuredWidth else ScreenUtils2.getPortraitWidth()
+        val parentHeight = if (getParent() is View) (getParent() as View).measuredHeight else ScreenUtils2.getPortraitHeight()
         val boundRect = getImageRealRect()
         val parentLeft = (getParent() as View?)?.locationOnScreen?.get(0) ?: 0
         val parentTop = (getParent() as View?)?.locationOnScreen?.get(1) ?: 0

@@ -170,7 +170,7 @@ class ScaleImageView @JvmOverloads constructor(
         VTouchLog.logDebug(TAG, "screenHeight = " + screenHeight + " ; height = " + height)
 
         val maxWidth: Float =
-            screenWidth - ResourceUtils2.getDimension(R.dimen.single_pic_container_horizontal_margin) * 2
+            screenWidth - ResourceUtils2.getDimensionPixelSize(R.dimen.single_pic_container_horizontal_margin) * 2
 
         val targetHeight: Float = scaleHeight.toFloat() / scaleWidth.toFloat() * (maxWidth)
         VTouchLog.logDebug(TAG, "maxWidth =  " + maxWidth + " ; target Height = " + targetHeight)
