@@ -1,7 +1,7 @@
 package com.vivo.system.translators.lib.framework;
 
-import android.content.res.Configuration;
 import android.os.Bundle;
+import android.view.Surface;
 import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -20,7 +20,8 @@ import com.vivo.system.translators.support.WindowUtils;
  */
 public abstract class BaseActivity extends AppCompatActivity {
     /**
-     * 1 in landscape, 0 otherwise; refreshed by setParamsStatus().
+     * 0 in landscape (display turned 90 or 270 degrees), 1 otherwise; refreshed by
+     * setParamsStatus(), as the partial-translation page computes it.
      */
     protected int orientation;
     protected boolean isTablet;
@@ -74,7 +75,8 @@ public abstract class BaseActivity extends AppCompatActivity {
      * Reads the orientation and device form again, e.g. after a configuration change.
      */
     protected void setParamsStatus() {
-        orientation = getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE ? 1 : 0;
+        int rotation = getWindowManager().getDefaultDisplay().getRotation();
+        orientation = rotation == Surface.ROTATION_90 || rotation == Surface.ROTATION_270 ? 0 : 1;
         isTablet = WindowUtils.isTabletDevice();
     }
 
