@@ -7035,7 +7035,7 @@ public final class R {
         public static int special_text_card_item_layout = 0x7f0c8878;
         public static int tablayout_tab_item = 0x7f0c886e;
         public static int ticket_card_layout = 0x7f0c8844;
-        public static int tool_bar_title_view = 0x7f0c8806;
+        public static int tool_bar_title_view = 0x7f0cb000;
         public static int view_scan_error_layout = 0x7f0c8847;
         public static int view_scan_userchoose = 0x7f0c8834;
         public static int view_text_layout = 0x7f0c8845;
