@@ -62,4 +62,22 @@ public class ResultItem {
     public void setChecked(boolean checked) {
         this.checked = checked;
     }
+
+    /** The name, as the menu adapters read it. */
+    public String getTitle() {
+        return name;
+    }
+
+    public Drawable getIcon() {
+        return icon;
+    }
+
+    public Bitmap getBitmap() {
+        return bitmap;
+    }
+
+    /** 1 for an item shown with its picture (a colour filter preview), 0 for an icon item. */
+    public int getViewType() {
+        return bitmap != null ? 1 : 0;
+    }
 }

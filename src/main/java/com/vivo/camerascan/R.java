@@ -13865,6 +13865,9 @@ public final class R {
         public static int vision_wiki = 0x7f120ddb;
         public static int vision_word = 0x7f120ddf;
         public static int word_separators = 0x7f120e51;
+        public static int cs_recognition_fail = 0x7f1204cf;
+        public static int recon_error_do_again = 0x7f1209d5;
+        public static int vision_the_network_error_toast = 0x7f120da0;
     }
 
     public static final class layout {

@@ -3342,6 +3342,27 @@ public final class R {
         public static int cm_jovi_vision = 0x7f120208;
         public static int cs_main_guide_open_swicth = 0x7f1204b9;
         public static int vision_phone_number = 0x7f120d17;
+        public static int card_scan = 0x7f1200eb;
+        public static int cm_mobile_dialog_warning_content = 0x7f120231;
+        public static int cm_zip_file = 0x7f120394;
+        public static int config_encrypt = 0x7f12040a;
+        public static int dialog_continue = 0x7f120507;
+        public static int document_scanning = 0x7f120528;
+        public static int file_name_bank = 0x7f120573;
+        public static int file_name_card = 0x7f120574;
+        public static int file_name_doc = 0x7f120575;
+        public static int file_name_driving_licence = 0x7f120577;
+        public static int file_name_excel = 0x7f120578;
+        public static int file_name_houserhold = 0x7f12057a;
+        public static int file_name_id_card = 0x7f12057b;
+        public static int file_name_passport = 0x7f12057c;
+        public static int file_name_ppt = 0x7f12057d;
+        public static int file_name_vehicle_license = 0x7f12057f;
+        public static int file_name_word = 0x7f120580;
+        public static int mobile_data_tip_tittle = 0x7f120815;
+        public static int module_id = 0x7f120817;
+        public static int new_mobile_data_tip_content = 0x7f120892;
+        public static int no_more_reminders = 0x7f1208a5;
     }
 
     public static final class style {
@@ -3351,6 +3372,8 @@ public final class R {
         public static int jovi_lens_vprogressbar_color = 0x7f139804;
         public static int jovi_lens_vprogressbar_night_color = 0x7f139805;
         public static int permission_dialog_theme = 0x7f139800;
+        public static int AppTipDialog = 0x7f139002;
+        public static int jovi_lens_vprogressbar_color_circle_to_search = 0x7f139005;
     }
 
     public static final class styleable {

@@ -23,6 +23,12 @@ object ButtonStyleUtils {
     private val VIVO_75X2_TYPE = "VIVO_75X2"
     private val VIVO_80_TYPE = "VIVO_80"
 
+    /** Named font types; the default one leaves the text in Typeface.DEFAULT. */
+    object FontTypes {
+        @JvmStatic
+        fun getDefault(): String = DES_TYPE
+    }
+
     val fesType: String
         get() = FES_TYPE
     val fzsType: String

@@ -64,6 +64,12 @@ object ResourceUtils2 {
 
     /** The drawable (a colour resource gives a ColorDrawable) for a background. */
     @JvmStatic
+    fun getDimensionPixelSize4(resId: Int): Int = getDimensionPixelSize(resId)
+
+    @JvmStatic
+    fun getDimenPixelSize(resId: Int): Int = getDimensionPixelSize(resId)
+
+    @JvmStatic
     fun getDrawable3(resId: Int): Drawable? = getDrawable(resId)
 
     @JvmStatic

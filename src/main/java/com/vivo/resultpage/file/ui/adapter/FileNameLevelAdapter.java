@@ -19,6 +19,7 @@ import common.utils.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.vivo.vtouch.common.utils.NightModeUtils2;
 
 /**
  * 文件头层级列表Adapter
@@ -55,7 +56,7 @@ public class FileNameLevelAdapter extends RecyclerView.Adapter<RecyclerView.View
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
         // The cast holds because onCreateViewHolder only ever creates FileNameLevelHolder.
         FileNameLevelHolder fileNameLevelHolder = (FileNameLevelHolder) viewHolder;
-        fileNameLevelHolder.triangleImage.setNightMode(0);
+        NightModeUtils2.setViewNightMode(fileNameLevelHolder.triangleImage, 0);
         fileNameLevelHolder.triangleImage.setImageDrawable(this.nightMode ? context.getDrawable(R.drawable.triangle_next_night) : context.getDrawable(R.drawable.triangle_next));
         fileNameLevelHolder.folderNameText.setText(folders.get(position).getName());
         fileNameLevelHolder.folderNameText.setOnClickListener(new View.OnClickListener() {

@@ -20,6 +20,7 @@ import com.vivo.vtouch.common.utils.ThemeColorUtils;
 import common.utils.ViewUtils;
 
 import java.util.HashMap;
+import com.vivo.vtouch.common.utils.NightModeUtils2;
 
 /**
  * Shows recognized plain text in an editable field inside a scroll view, with a blank view when
@@ -104,7 +105,7 @@ public class SlideTextResultItem extends ScanFileItemFragment {
 
     private void applyTextNightMode(boolean isNight) {
         if (editText != null) {
-            editText.setNightMode(0);
+            NightModeUtils2.setViewNightMode(editText, 0);
             editText.setTextColor(
                     ContextCompat.getColor(
                             context,
@@ -115,7 +116,7 @@ public class SlideTextResultItem extends ScanFileItemFragment {
 
     private void applyBackgroundNightMode(boolean isNight) {
         if (containerView != null) {
-            containerView.setNightMode(0);
+            NightModeUtils2.setViewNightMode(containerView, 0);
             containerView.setBackgroundTintList(
                     ContextCompat.getColorStateList(context,
                             isNight ? R.color.dialog_bg_night : R.color.Sixth_background));

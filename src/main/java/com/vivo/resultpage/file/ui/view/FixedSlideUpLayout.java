@@ -328,7 +328,7 @@ public class FixedSlideUpLayout extends RelativeLayout {
     /**根据不同的主题设置文案颜色*/
     private void setTextViewNightAttrs(boolean isNightMode) {
         if (titleView != null) {
-            titleView.setNightMode(0);
+            NightModeUtils2.setViewNightMode(titleView, 0);
             titleView.setTextColor(ContextCompat.getColor(context,isNightMode ? R.color.white:R.color.black));
         }
     }
@@ -336,7 +336,7 @@ public class FixedSlideUpLayout extends RelativeLayout {
     private void setTopViewNightAttrs(boolean isNightMode) {
 
         if (topView != null) {
-            topView.setNightMode(0);
+            NightModeUtils2.setViewNightMode(topView, 0);
             topView.setBackground(ContextCompat.getDrawable(context, isNightMode ? R.drawable.bg_text_skudeup_layout_night : R.drawable.bg_text_skudeup_layout));
 
         }

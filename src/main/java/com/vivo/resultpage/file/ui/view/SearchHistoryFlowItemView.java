@@ -266,7 +266,7 @@ public class SearchHistoryFlowItemView extends RelativeLayout {
         // Starts hidden, so the first showDeleteButton animates it in.
         deleteButton.setVisibility(INVISIBLE);
 
-        itemText.setNightMode(0);
+        NightModeUtils2.setViewNightMode(itemText, 0);
     }
 
     @Override
