@@ -25,6 +25,11 @@ public class AiServiceStandIn extends Service {
     public static final String META_CV_VERSION = "aiservice.cv.version";
     /** The vision protocol this stand-in speaks: V2 calls (VisionInfoV2). */
     public static final int CV_VERSION = 2;
+    /** Meta-data of the language protocol (3: named entities by bundle). */
+    public static final String META_NLP_VERSION = "aiservice.nlp.version";
+    public static final int NLP_VERSION = 3;
+    /** Version code of the service app (the SDK's vision client needs 2000 or more). */
+    public static final int VERSION_CODE = 3000;
 
     private final VisionServiceStandIn vision = new VisionServiceStandIn();
     private final TranslationServiceStandIn translation = new TranslationServiceStandIn();

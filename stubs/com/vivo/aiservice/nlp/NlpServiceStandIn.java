@@ -12,8 +12,8 @@ import java.util.List;
  * Stand-in for the language service of the AI service app (com.vivo.aiservice, action
  * "com.vivo.aiservice.action.NLP_SERVICE"), an outside program. No served package does the named
  * entity recognition and text parsing it offers, so every request is answered "done, nothing
- * found": JSON requests get {"id","code":0,"msg","data":{}} (through onJsonResult), bundle
- * requests a bundle with code 0 and an empty "result".
+ * found": JSON requests get {"ver":"1","id","code":0,"msg","type","data":{}} (segmentation: no
+ * groups) through onJsonResult, bundle requests a bundle with code 0 and an empty "result".
  */
 public class NlpServiceStandIn extends INLPService.Stub {
     private static final String TAG = "NlpStandIn";
@@ -59,11 +59,16 @@ public class NlpServiceStandIn extends INLPService.Stub {
     private static String emptyAnswer(int serial, String type) {
         try {
             JSONObject object = new JSONObject();
+            object.put("ver", "1");
             object.put("id", serial);
             object.put("code", 0);
             object.put("msg", "success");
             object.put("type", type == null ? "" : type);
-            object.put("data", new JSONObject());
+            JSONObject data = new JSONObject();
+            if ("sgement".equals(type)) {
+                data.put("groups", new org.json.JSONArray());
+            }
+            object.put("data", data);
             return object.toString();
         } catch (Exception e) {
             return "{\"code\":0}";

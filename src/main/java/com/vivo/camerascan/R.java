@@ -13865,6 +13865,7 @@ public final class R {
         public static int vision_wiki = 0x7f120ddb;
         public static int vision_word = 0x7f120ddf;
         public static int word_separators = 0x7f120e51;
+        public static int cs_no_word_and_pic_extract = 0x7f1204c4;
     }
 
     public static final class layout {
@@ -13923,6 +13924,9 @@ public final class R {
         public static int piture_list_item_layout = 0x7f0ca81b;
         public static int test_floatwindow_layout = 0x7f0ca82a;
         public static int view_card_scan_guide_tips = 0x7f0ca820;
+        public static int activity_demo = 0x7f0cb801;
+        public static int activity_demo_freeform = 0x7f0cb802;
+        public static int demo_dialog = 0x7f0cb800;
     }
 
     public static final class anim {

@@ -1337,6 +1337,13 @@ public final class R {
      * fallback for the other.
      */
     public static int torviria_vtablayout_tab_item_color_rom13_0 = 0x7f06077d;
+        public static int input_guidence_btn = 0x7f060206;
+        public static int livetext_color_os5 = 0x7f060223;
+        public static int night_update_text_background = 0x7f060526;
+        public static int night_update_text_color = 0x7f060527;
+        public static int ocr_live_select_color = 0x7f060530;
+        public static int update_text_background = 0x7f0609ae;
+        public static int update_text_color = 0x7f0609af;
     }
 
     public static final class dimen {
@@ -4200,5 +4207,32 @@ public final class R {
 	public static int livetext_vision_language_english = 0x7f1207a5;
 	public static int livetext_vision_language_french = 0x7f1207a6;
 	public static int livetext_vision_language_german = 0x7f1207a7;
+        public static int camera_is_ready_for_take_picture = 0x7f1200d8;
+        public static int what_is_instant_text = 0x7f120e49;
+        public static int word_separators = 0x7f120e51;
+    }
+
+    public static final class id {
+        public static int camera_rect_view = 0x7f090156;
+        public static int camera_rise_image = 0x7f090157;
+        public static int camera_select_view = 0x7f09015a;
+        public static int close_button = 0x7f0901b9;
+        public static int guideview_insert_btn = 0x7f09a815;
+        public static int guideview_live_btn = 0x7f09a816;
+        public static int insert_button = 0x7f090434;
+        public static int keyboard_camera = 0x7f0904f9;
+        public static int lav_scan = 0x7f090508;
+        public static int lav_scan_end = 0x7f090509;
+        public static int livetext_background = 0x7f090546;
+        public static int orientation_layout = 0x7f09a817;
+        public static int recognize_button = 0x7f090843;
+        public static int text_tip = 0x7f090ae5;
+        public static int texture_background = 0x7f090aee;
+    }
+
+    public static final class layout {
+        public static int fold_input_camera = 0x7f0ca82f;
+        public static int input_camera = 0x7f0ca82d;
+        public static int pad_input_camera = 0x7f0ca82e;
     }
 }

@@ -742,6 +742,7 @@ public final class R {
 
         private string() {
         }
+        public static int livetext_vision_copied = 0x7f12b800;
     }
 
     public static final class style {

@@ -5680,6 +5680,10 @@ public final class R {
      * return a different dimension or throw Resources.NotFoundException.
      */
     public static int torviria_vtoolbar_expanded_title_text_size_middle_rom16_10 = 0x7f070bbf;
+        public static int function_item_margin_botttom = 0x7f070280;
+        public static int function_item_margin_botttom_land = 0x7f070281;
+        public static int mc_camera_other_btn_width = 0x7f07046c;
+        public static int mc_livetext_guide_margin = 0x7f07046f;
     }
 
     public static final class drawable {
@@ -11349,6 +11353,10 @@ public final class R {
      * negative number.
      */
     public static int zero_zero = 2131889752;
+        public static int mian_word_tips = 0x7f120801;
+        public static int new_result_title_wlan = 0x7f120893;
+        public static int new_vision_scan_wlan_picture_tips = 0x7f12089b;
+        public static int vision_business_card = 0x7f120c54;
     }
 
     public static final class xml {
@@ -11380,5 +11388,25 @@ public final class R {
     public static int resmap_scroller_isolate = 2132082712;
     public static int vision_search_node = 2132082717;
     public static int vtips_card_global_theme_color = 2132082718;
+    }
+
+    public static final class id {
+        public static int camera_livetext_root = 0x7f09014d;
+        public static int camera_mask_view = 0x7f090152;
+        public static int camera_rect_view = 0x7f090156;
+        public static int camera_rise_image = 0x7f090157;
+        public static int camera_select_view = 0x7f09015a;
+        public static int draw_section_view = 0x7f090295;
+        public static int function_component_bg_layout = 0x7f09039a;
+        public static int guideview = 0x7f0903bf;
+        public static int lly_live_buttton_root = 0x7f0905a4;
+        public static int mantle = 0x7f09062b;
+        public static int recognize_button = 0x7f090843;
+    }
+
+    public static final class layout {
+        public static int camera_livetext_preview = 0x7f0ca813;
+        public static int camera_livetext_rise = 0x7f0ca814;
+        public static int camera_model_text_ly = 0x7f0ca815;
     }
 }

@@ -23,10 +23,12 @@ public final class AiServiceStandIns {
         PackageInfo info = new PackageInfo();
         info.packageName = AiServiceStandIn.PACKAGE;
         info.versionName = "stand-in";
+        info.versionCode = AiServiceStandIn.VERSION_CODE;
         info.applicationInfo = new ApplicationInfo();
         info.applicationInfo.packageName = AiServiceStandIn.PACKAGE;
         info.applicationInfo.metaData = new Bundle();
         info.applicationInfo.metaData.putInt(AiServiceStandIn.META_CV_VERSION, AiServiceStandIn.CV_VERSION);
+        info.applicationInfo.metaData.putInt(AiServiceStandIn.META_NLP_VERSION, AiServiceStandIn.NLP_VERSION);
         shadowOf(app.getPackageManager()).installPackage(info);
         AiServiceStandIn service = new AiServiceStandIn();
         for (String action : new String[]{AiServiceStandIn.ACTION_CV, AiServiceStandIn.ACTION_NMT,

@@ -1,9 +1,9 @@
 package com.vivo.aisdk.compatibility;
 
 /** Messages of the call codes a connection returns when a request could not be sent. */
-public final class IPCJsonConstants {
+public class IPCJsonConstants {
 
-    private IPCJsonConstants() {
+    protected IPCJsonConstants() {
     }
 
     public static String IpcCallCode2Message(int code) {

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import com.vivo.aisdk.AISdkApiCallback;
+import com.vivo.aisdk.AISdkApiEventCallBack;
 import com.vivo.aisdk.SdkGlobalHolder;
 import com.vivo.aisdk.base.request.ApiRequest;
 import com.vivo.aisdk.base.request.ClientRequest;
@@ -1183,5 +1184,34 @@ public class CVFrame implements IFrame {
 
     public ClientRequest fileOcrV2(String imagePath, AISdkApiCallback callback, Handler handler, long timeout, Map<String, String> responseHandler) {
         return fileOcr(imagePath, callback, handler, timeout, Utils.buildParmasWithDataVer(responseHandler));
+    }
+
+    /**
+     * Streamed search of the question in a picture (apiType 1044): the picture (or, with an
+     * "imageId" in params, a picture the cloud already has) goes to the cloud, which answers with
+     * a stream of events; each reaches the callback, "close" ends it.
+     */
+    public ClientRequest searchSubject(Bitmap bitmap, Map<String, Object> params, AISdkApiEventCallBack callback, long timeout) {
+        Map<String, Object> multi = params == null ? new HashMap<>() : new HashMap<>(params);
+        Map<String, String> plain = new HashMap<>();
+        for (Map.Entry<String, Object> entry : multi.entrySet()) {
+            if (entry.getKey() != null && entry.getKey().startsWith("_AISDK_INNER_") && entry.getValue() != null) {
+                plain.put(entry.getKey(), String.valueOf(entry.getValue()));
+            }
+        }
+        ImageRequestBuilder3 builder = new ImageRequestBuilder3();
+        if (bitmap != null) {
+            builder.setBitmap(bitmap);
+        } else {
+            builder.setImagePath("");
+        }
+        ApiRequest apiRequest = builder.callback(callback).apiType(1044).timeout(timeout).params(plain)
+                .multiParams(multi).build();
+        Object requestId = multi.get("requestId");
+        if (apiRequest != null && requestId instanceof String && !TextUtils.isEmpty((String) requestId)) {
+            apiRequest.setRequestId((String) requestId);
+        }
+        this.mCVProcessor.execute(apiRequest);
+        return new ClientRequest(apiRequest);
     }
 }

@@ -1,13 +1,15 @@
 package com.vivo.aisdk.exception;
 
-/** The server answered with an error code. */
+/** An answer of a server (or service) that the SDK reports as an error code and message. */
 public class ServerErrorException extends Exception {
 
-    private final int code;
+    private int code;
+    private String message;
 
     public ServerErrorException(int code, String message) {
         super(message);
         this.code = code;
+        this.message = message;
     }
 
     public ServerErrorException(String message) {
@@ -16,5 +18,18 @@ public class ServerErrorException extends Exception {
 
     public int getCode() {
         return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    @Override
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
     }
 }

@@ -82,6 +82,24 @@ public class ApiStat {
         this.localStat = localStat == null ? new JSONObject() : localStat;
     }
 
+    private void putCloud(String key, Object value) {
+        try {
+            cloudStat.put(key, value);
+        } catch (JSONException ignored) {
+            // keys are constants, put cannot fail
+        }
+    }
+
+    /** The HTTP call to the cloud starts. */
+    public void setNetStart() {
+        putCloud("netStart", System.currentTimeMillis());
+    }
+
+    /** The HTTP call to the cloud ended (answer or failure). */
+    public void setNetEnd() {
+        putCloud("netEnd", System.currentTimeMillis());
+    }
+
     public JSONObject getCloudStat() {
         return cloudStat;
     }

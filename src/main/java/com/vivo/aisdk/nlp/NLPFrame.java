@@ -14,7 +14,7 @@ import com.vivo.aisdk.nlp.api.builder.ApiRequestBuilder;
 import com.vivo.aisdk.nlp.api.builder.CardAnalysisRequestBuilder;
 import com.vivo.aisdk.nlp.api.builder.SegmentRequestBuilder;
 import com.vivo.aisdk.nlp.api.builder.TextAnalysisRequestBuilder;
-import com.vivo.aisdk.nlp.api.offline.OfflineNlpClient;
+import com.vivo.aisdk.nlp.api.connection.OfflineNlpClient;
 import com.vivo.aisdk.nlp.bean.v2.NlpParamsConverter;
 import com.vivo.aisdk.nlp.bean.v2.SegmentResult;
 import com.vivo.aisdk.nlp.model.ApiResult;

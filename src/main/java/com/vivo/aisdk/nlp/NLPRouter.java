@@ -1,6 +1,6 @@
 package com.vivo.aisdk.nlp;
 
-import com.vivo.aisdk.nlp.api.offline.OfflineNlpClient;
+import com.vivo.aisdk.nlp.api.connection.OfflineNlpClient;
 import com.vivo.aisdk.router.IFrame;
 import com.vivo.aisdk.router.IRouter;
 import com.vivo.aisdk.support.LogUtils;

@@ -45,6 +45,14 @@ public final class LogUtils {
         Log.e(TAG, String.valueOf(msg));
     }
 
+    public static void e(String msg, Throwable throwable) {
+        e(msg + " " + throwable);
+    }
+
+    public static void e(String tag, String msg, Throwable throwable) {
+        e(tag, msg + " " + throwable);
+    }
+
     public static void e(String tag, String msg) {
         Log.e(TAG, join(tag, msg));
     }

@@ -44,6 +44,18 @@ public final class PackageUtils {
         }
     }
 
+    /** The version name of a package, null when it is not installed. */
+    public static String getVersionName(Context context, String packageName) {
+        if (context == null || packageName == null) {
+            return null;
+        }
+        try {
+            return context.getPackageManager().getPackageInfo(packageName, 0).versionName;
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
     /** Whether the package offers a service for this action. */
     public static boolean isComponentExists(Context context, String action, String packageName) {
         if (context == null) {

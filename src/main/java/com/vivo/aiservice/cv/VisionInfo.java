@@ -13,6 +13,8 @@ public class VisionInfo implements Parcelable {
     private Bitmap bitmap;
     private String info;
     private byte[] byteArray;
+    /** Kind of data (0 picture); kept on this side only, not sent. */
+    private int type;
 
     public VisionInfo() {
     }
@@ -26,6 +28,14 @@ public class VisionInfo implements Parcelable {
         bitmap = in.readInt() != 0 ? Bitmap.CREATOR.createFromParcel(in) : null;
         info = in.readString();
         byteArray = in.createByteArray();
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
     }
 
     public Bitmap getBitmap() {

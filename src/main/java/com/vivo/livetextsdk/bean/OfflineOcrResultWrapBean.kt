@@ -89,6 +89,8 @@ data class OfflineOcrResultWrapBean(
     var hasRequestNer = false
 
     /** Same as [isDectorSuccess] (the name some callers use). */
+    @get:JvmName("getDectorSuccessFlag")
+    @set:JvmName("setDectorSuccessFlag")
     var dectorSuccess: Boolean
         get() = isDectorSuccess
         set(value) {
@@ -96,6 +98,8 @@ data class OfflineOcrResultWrapBean(
         }
 
     /** Same as [isProcessSuccess]. */
+    @get:JvmName("getProcessSuccessFlag")
+    @set:JvmName("setProcessSuccessFlag")
     var processSuccess: Boolean
         get() = isProcessSuccess
         set(value) {

@@ -42,7 +42,41 @@ class GuideViewWrapper {
         val STYLE_PHOTO_GUIDENCE_TEXT = "style_photo_guidece_text"
 
         val STYLE_SIDEBAR_GUIDENCE_PIC = "style_sidebar_guidence_pic"
+
+        /** The style of the scan-text tip (input screen). */
+        fun scanText(): String = STYLE_SCAN_TEXT
+
+        /** The style of the tip over a photo's text. */
+        fun photoGuidenceText(): String = STYLE_PHOTO_GUIDENCE_TEXT
     }
+
+    /** Styles callers pick by name. */
+    object GuideStyle {
+        /** The tip pointing at a picture (full-screen live text). */
+        @JvmStatic
+        val picGuide: String
+            get() = STYLE_SIDEBAR_GUIDENCE_PIC
+    }
+
+    /** Told once the tip was asked to show. */
+    private var guideListener: (() -> Unit)? = null
+
+    fun setOnGuideListener(listener: (() -> Unit)?) {
+        guideListener = listener
+    }
+
+    /** Shows the tip of this style at the target view (same as [performViewGenerate]). */
+    fun setup(source: String, context: Context, targetView: View?) {
+        performViewGenerate(source, context, targetView)
+    }
+
+    /** As [setup], then tells the guide listener. */
+    fun show(source: String, context: Context, targetView: View?) {
+        performViewGenerate(source, context, targetView)
+        guideListener?.invoke()
+    }
+
+    fun getPopupWindow(): VTipsPopupWindow? = mVTipsPopupWindow
 
     var mVTipspopupWrap: VTipsPopupWindowViewWrap? = null
 

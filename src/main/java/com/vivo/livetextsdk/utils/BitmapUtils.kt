@@ -48,6 +48,31 @@ object BitmapUtils {
         return Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true)
     }
 
+    /** The picture scaled to width x height (null for a missing or recycled picture). */
+    @JvmStatic
+    fun scale(bitmap: Bitmap?, width: Int, height: Int): Bitmap? {
+        if (bitmap == null || bitmap.isRecycled || width <= 0 || height <= 0) {
+            return null
+        }
+        return Bitmap.createScaledBitmap(bitmap, width, height, true)
+    }
+
+    /** A copy of the picture with rounded corners of radius px (transparent outside). */
+    @JvmStatic
+    fun roundCorner(bitmap: Bitmap?, radius: Float): Bitmap? {
+        if (bitmap == null || bitmap.isRecycled) {
+            return null
+        }
+        val out = Bitmap.createBitmap(bitmap.width, bitmap.height, Bitmap.Config.ARGB_8888)
+        val canvas = android.graphics.Canvas(out)
+        val paint = android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG)
+        val rect = android.graphics.RectF(0f, 0f, bitmap.width.toFloat(), bitmap.height.toFloat())
+        canvas.drawRoundRect(rect, radius, radius, paint)
+        paint.xfermode = android.graphics.PorterDuffXfermode(android.graphics.PorterDuff.Mode.SRC_IN)
+        canvas.drawBitmap(bitmap, 0f, 0f, paint)
+        return out
+    }
+
     /** Writes the bitmap as PNG (".png" path) or JPEG; false when it could not be written. */
     @JvmStatic
     fun saveBitmap(bitmap: Bitmap?, path: String, quality: Int): Boolean {

@@ -1100,6 +1100,12 @@ object InteractionUtils {
      * @param photoName photoName
      * @param context c
      */
+    /** As the six-argument form, without a toast message. */
+    fun savePhotoToSDCard(
+        intputStream: InputStream, path: String,
+        photoName: String, context: Context, isHide: Boolean
+    ): File? = savePhotoToSDCard(intputStream, path, photoName, context, isHide, "")
+
     fun savePhotoToSDCard(
         intputStream: InputStream, path: String,
         photoName: String, context: Context, isHide: Boolean, msg: String
@@ -1166,6 +1172,28 @@ object InteractionUtils {
     /**
      * @param insertUri 图片uri
      */
+    /** Copies the picture at the uri as a JPEG picture. */
+    fun copy(insertUri: Uri?, context: Context): Uri? {
+        return if (insertUri == null) null else copy(insertUri, context, "image/jpeg")
+    }
+
+    /**
+     * Adds the file to the media store and gives its uri (null when the scan failed or did not end
+     * within 5 s). Off the main thread it waits for the scan; on the main thread it does not wait.
+     */
+    fun insertMediaStore(filepath: String, context: Context): Uri? {
+        val latch = java.util.concurrent.CountDownLatch(1)
+        var result: Uri? = null
+        insertMediaStore(filepath, context) { uri ->
+            result = uri
+            latch.countDown()
+        }
+        if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
+            latch.await(5, java.util.concurrent.TimeUnit.SECONDS)
+        }
+        return result
+    }
+
     fun copy(insertUri: Uri, context: Context, type: String?): Uri? {
         try {
             CommonUtils.copyImage(insertUri.toString(), insertUri, context, type)

@@ -9,6 +9,22 @@ import com.vivo.livetextsdk.manager.LiveTextManager
 import kotlin.jvm.JvmStatic
 
 object SystemUtils {
+
+    /**
+     * Whether dragging text and pictures out of live text is on: the system setting
+     * "vivo_drag_drop_enabled" (missing means on).
+     */
+    @JvmStatic
+    fun isDragDropEnabled(context: Context?): Boolean {
+        if (context == null) {
+            return false
+        }
+        return try {
+            android.provider.Settings.System.getInt(context.contentResolver, "vivo_drag_drop_enabled", 1) == 1
+        } catch (e: Exception) {
+            true
+        }
+    }
     private const val MONSTER_SERIES = "IQOO"
     private var osVersion = ""
     private val TAG = SystemUtils::class.java.simpleName

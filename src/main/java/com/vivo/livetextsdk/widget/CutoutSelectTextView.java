@@ -1297,10 +1297,19 @@ public class CutoutSelectTextView extends GuidenceAnimSelectTextView implements 
     }
 
 
+    /** The vendor canvas night-mode switch (only on the vendor's ROM; elsewhere nothing). */
+    private static void setCanvasNightMode(Canvas canvas, int mode) {
+        try {
+            Canvas.class.getMethod("setNightMode", int.class).invoke(canvas, mode);
+        } catch (Exception ignored) {
+            // not the vendor's ROM
+        }
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         if (!bgCutoutAnimatorState.equals(STATE_NOT_START)) {
-            canvas.setNightMode(0);
+            setCanvasNightMode(canvas, 0);
             // The dimming layer is a black rectangle in mPaintBg. DST_OUT shape paths then erase
             // it, so the picture shows through every shape. The separate layer keeps the erasing
             // from touching what was drawn before.
@@ -2034,6 +2043,30 @@ public class CutoutSelectTextView extends GuidenceAnimSelectTextView implements 
      * 0.5). One entry per shape is appended to every per-shape list, so index i means the same
      * shape in all of them. Nothing is cleared here, so clear() must run first for a new picture.
      */
+    /** Id and angle (degrees) of the picture the last cutout belongs to. */
+    private String mCutoutBitmapId;
+    private int mCutoutPicAngle;
+
+    /**
+     * As the six-argument form, for the picture with this id shown at picAngle degrees (the mask
+     * and the contours are already turned by that angle).
+     */
+    public void setCutoutBean(Bitmap maskBitmap, Bitmap originBitmap, List<List<List<Point>>> data,
+                              boolean isTriggerGuid, String path, String bitmapId, int picAngle,
+                              IOriginPictureCallback listener) {
+        mCutoutBitmapId = bitmapId;
+        mCutoutPicAngle = picAngle;
+        setCutoutBean(maskBitmap, originBitmap, data, isTriggerGuid, path, listener);
+    }
+
+    public String getCutoutBitmapId() {
+        return mCutoutBitmapId;
+    }
+
+    public int getCutoutPicAngle() {
+        return mCutoutPicAngle;
+    }
+
     public void setCutoutBean(Bitmap maskBitmap, Bitmap originBitmap, List<List<List<Point>>> data,
                               boolean isTriggerGuid, String path, IOriginPictureCallback listener) {
         mOriginPicListener = listener;

@@ -378,7 +378,7 @@ public class MantleView extends View implements IRectFChange {
 
         //默认线条颜色
         paintNer = new Paint();
-        boolean isNightMode = NightModeUtils.INSTANCE.isNightMode();
+        boolean isNightMode = NightModeUtils.Companion.isNightMode();
         // Read once at construction, so a later night mode change does not recolor the lines. The
         // helper returns -1 when it has no color, and a fixed color is used instead.
         int defaultId = isNightMode ? 3 : 2;

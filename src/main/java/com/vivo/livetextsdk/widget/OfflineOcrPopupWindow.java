@@ -135,7 +135,7 @@ public class OfflineOcrPopupWindow extends PopupWindow implements View.OnClickLi
         String FONT_FAMILY_EZ = LiveTextConfig.config.isLanguageChinese() ? FontWeightUtil.INSTANCE.getFONT_FAMILY_EZS() : FontWeightUtil.INSTANCE.getVIVODOC_500();
         TextView copyPicTv = mPopView.findViewById(R.id.copy_pic_top_window);
         if (null != copyPicTv) {
-            FontWeightUtil.setFontWeight(mPopView.findViewById(R.id.copy_pic_top_window), FONT_FAMILY_EZ);
+            FontWeightUtil.setFontWeight((TextView) mPopView.findViewById(R.id.copy_pic_top_window), FONT_FAMILY_EZ);
         }
         RelativeLayout savePicItem = mPopView.findViewById(R.id.save_pic_layout);
         if (null != savePicItem) {
@@ -143,7 +143,7 @@ public class OfflineOcrPopupWindow extends PopupWindow implements View.OnClickLi
         }
         TextView savePicTv = mPopView.findViewById(R.id.save_pic_window);
         if (null != savePicTv) {
-            FontWeightUtil.setFontWeight(mPopView.findViewById(R.id.save_pic_window), FONT_FAMILY_EZ);
+            FontWeightUtil.setFontWeight((TextView) mPopView.findViewById(R.id.save_pic_window), FONT_FAMILY_EZ);
         }
 
         RelativeLayout magicMoveItem = mPopView.findViewById(R.id.magicmove_layout);
@@ -152,7 +152,7 @@ public class OfflineOcrPopupWindow extends PopupWindow implements View.OnClickLi
         }
         TextView magicMoveTv = mPopView.findViewById(R.id.magicmove_top_window);
         if (null != magicMoveTv) {
-            FontWeightUtil.setFontWeight(mPopView.findViewById(R.id.magicmove_top_window), FONT_FAMILY_EZ);
+            FontWeightUtil.setFontWeight((TextView) mPopView.findViewById(R.id.magicmove_top_window), FONT_FAMILY_EZ);
         }
 
         RelativeLayout copyItem = mPopView.findViewById(R.id.copy_layout);
@@ -161,7 +161,7 @@ public class OfflineOcrPopupWindow extends PopupWindow implements View.OnClickLi
         }
         TextView copyTextView = mPopView.findViewById(R.id.copy_top_window);
         if (null != copyTextView) {
-            FontWeightUtil.setFontWeight(mPopView.findViewById(R.id.copy_top_window), FONT_FAMILY_EZ);
+            FontWeightUtil.setFontWeight((TextView) mPopView.findViewById(R.id.copy_top_window), FONT_FAMILY_EZ);
         }
         RelativeLayout translateItem = mPopView.findViewById(R.id.translate_layout);
         if (null != translateItem) {
@@ -169,7 +169,7 @@ public class OfflineOcrPopupWindow extends PopupWindow implements View.OnClickLi
         }
         TextView translateTextView = mPopView.findViewById(R.id.translate_top_window);
         if (null != translateTextView) {
-            FontWeightUtil.setFontWeight(mPopView.findViewById(R.id.translate_top_window), FONT_FAMILY_EZ);
+            FontWeightUtil.setFontWeight((TextView) mPopView.findViewById(R.id.translate_top_window), FONT_FAMILY_EZ);
         }
         RelativeLayout selectItem = mPopView.findViewById(R.id.select_layout);
         if (null != selectItem) {
@@ -177,7 +177,7 @@ public class OfflineOcrPopupWindow extends PopupWindow implements View.OnClickLi
         }
         TextView selectTextView = mPopView.findViewById(R.id.select_top_window);
         if (null != selectTextView) {
-            FontWeightUtil.setFontWeight(mPopView.findViewById(R.id.select_top_window), FONT_FAMILY_EZ);
+            FontWeightUtil.setFontWeight((TextView) mPopView.findViewById(R.id.select_top_window), FONT_FAMILY_EZ);
         }
         RelativeLayout shareItem = mPopView.findViewById(R.id.share_layout);
         if (null != shareItem) {
@@ -185,7 +185,7 @@ public class OfflineOcrPopupWindow extends PopupWindow implements View.OnClickLi
         }
         TextView shareTextView = mPopView.findViewById(R.id.share_top_window);
         if (null != shareTextView) {
-            FontWeightUtil.setFontWeight(mPopView.findViewById(R.id.share_top_window), FONT_FAMILY_EZ);
+            FontWeightUtil.setFontWeight((TextView) mPopView.findViewById(R.id.share_top_window), FONT_FAMILY_EZ);
         }
         RelativeLayout lookupItem = mPopView.findViewById(R.id.lookup_layout);
         if (null != lookupItem) {
@@ -193,7 +193,7 @@ public class OfflineOcrPopupWindow extends PopupWindow implements View.OnClickLi
         }
         TextView lookupTextView = mPopView.findViewById(R.id.lookup_top_window);
         if (null != lookupTextView) {
-            FontWeightUtil.setFontWeight(mPopView.findViewById(R.id.lookup_top_window), FONT_FAMILY_EZ);
+            FontWeightUtil.setFontWeight((TextView) mPopView.findViewById(R.id.lookup_top_window), FONT_FAMILY_EZ);
         }
         RelativeLayout expandSelectItem = mPopView.findViewById(R.id.expand_select_layout);
         if (null != expandSelectItem) {
@@ -201,7 +201,7 @@ public class OfflineOcrPopupWindow extends PopupWindow implements View.OnClickLi
         }
         TextView expandSelectTextView = mPopView.findViewById(R.id.expand_select_top_window);
         if (null != expandSelectTextView) {
-            FontWeightUtil.setFontWeight(mPopView.findViewById(R.id.expand_select_top_window), FONT_FAMILY_EZ);
+            FontWeightUtil.setFontWeight((TextView) mPopView.findViewById(R.id.expand_select_top_window), FONT_FAMILY_EZ);
         }
 
         RelativeLayout ellipsisItem = mPopView.findViewById(R.id.ellipsis_layout);
@@ -696,15 +696,15 @@ public class OfflineOcrPopupWindow extends PopupWindow implements View.OnClickLi
         }
         // The font size limit applies only to Chinese. The 5 is passed through as is.
         if (isChinese) {
-            FontSizeLimitUtils.INSTANCE.resetFontsizeIfneeded(popView.getContext(), popView.findViewById(R.id.expand_select_top_window), 5);
-            FontSizeLimitUtils.INSTANCE.resetFontsizeIfneeded(popView.getContext(), popView.findViewById(R.id.copy_pic_top_window), 5);
-            FontSizeLimitUtils.INSTANCE.resetFontsizeIfneeded(popView.getContext(), popView.findViewById(R.id.copy_top_window), 5);
-            FontSizeLimitUtils.INSTANCE.resetFontsizeIfneeded(popView.getContext(), popView.findViewById(R.id.save_pic_window), 5);
-            FontSizeLimitUtils.INSTANCE.resetFontsizeIfneeded(popView.getContext(), popView.findViewById(R.id.select_top_window), 5);
-            FontSizeLimitUtils.INSTANCE.resetFontsizeIfneeded(popView.getContext(), popView.findViewById(R.id.lookup_top_window), 5);
-            FontSizeLimitUtils.INSTANCE.resetFontsizeIfneeded(popView.getContext(), popView.findViewById(R.id.translate_top_window), 5);
-            FontSizeLimitUtils.INSTANCE.resetFontsizeIfneeded(popView.getContext(), popView.findViewById(R.id.magicmove_top_window), 5);
-            FontSizeLimitUtils.INSTANCE.resetFontsizeIfneeded(popView.getContext(), popView.findViewById(R.id.share_top_window), 5);
+            FontSizeLimitUtils.INSTANCE.resetFontsizeIfneeded(popView.getContext(), (TextView) popView.findViewById(R.id.expand_select_top_window), 5);
+            FontSizeLimitUtils.INSTANCE.resetFontsizeIfneeded(popView.getContext(), (TextView) popView.findViewById(R.id.copy_pic_top_window), 5);
+            FontSizeLimitUtils.INSTANCE.resetFontsizeIfneeded(popView.getContext(), (TextView) popView.findViewById(R.id.copy_top_window), 5);
+            FontSizeLimitUtils.INSTANCE.resetFontsizeIfneeded(popView.getContext(), (TextView) popView.findViewById(R.id.save_pic_window), 5);
+            FontSizeLimitUtils.INSTANCE.resetFontsizeIfneeded(popView.getContext(), (TextView) popView.findViewById(R.id.select_top_window), 5);
+            FontSizeLimitUtils.INSTANCE.resetFontsizeIfneeded(popView.getContext(), (TextView) popView.findViewById(R.id.lookup_top_window), 5);
+            FontSizeLimitUtils.INSTANCE.resetFontsizeIfneeded(popView.getContext(), (TextView) popView.findViewById(R.id.translate_top_window), 5);
+            FontSizeLimitUtils.INSTANCE.resetFontsizeIfneeded(popView.getContext(), (TextView) popView.findViewById(R.id.magicmove_top_window), 5);
+            FontSizeLimitUtils.INSTANCE.resetFontsizeIfneeded(popView.getContext(), (TextView) popView.findViewById(R.id.share_top_window), 5);
         }
         // Only the next page shows the return arrow and gets the TalkBack page labels.
         if (isNextPage) {

@@ -34,7 +34,7 @@ import com.vivo.livetextsdk.utils.TextDragViewFactory;
  * views under the finger also get the touch, runs the cursor, long-press, double-click and drag
  * timers through a Handler, and keeps the selection box in step with the rotation.
  */
-public class PhotoSelectTextView extends GuidenceAnimSelectTextView {
+public class PhotoSelectTextView extends CutoutSelectTextView {
     private final String TAG = "PhotoSelectTextView";
     public CursorVisibleStateListener cursorlistener;
     int[] locationViewGroup;

@@ -271,7 +271,7 @@ public class SelectTextView extends View {
     protected boolean isSingleClickCanShowNer;
     protected int qrBlueUIState = QR_BLUE_UI_HIDE;
     /** Degrees the picture is shown turned by. */
-    protected int angle;
+    protected float angle;
     /** Where the picture is drawn in this view; boxes are fractions of it. */
     protected RectF rectF = new RectF();
     protected RectF bitmapRectF = new RectF();
@@ -909,13 +909,13 @@ public class SelectTextView extends View {
         View view = LayoutInflater.from(getContext()).inflate(R.layout.live_text_open_qrcode, null);
         TextView text = view.findViewById(R.id.tv_qrcode);
         if (text != null) {
-            text.setText(code.getText());
+            text.setText(code.getDecodedCode());
         }
         View layout = view.findViewById(R.id.layout_qrcode);
         if (layout != null) {
             layout.setOnClickListener(v -> {
                 if (mMeumItemClickListener != null) {
-                    mMeumItemClickListener.meumItemClick("qrcode", code.getText());
+                    mMeumItemClickListener.meumItemClick("qrcode", code.getDecodedCode());
                 }
                 dismissPopupWindow();
             });

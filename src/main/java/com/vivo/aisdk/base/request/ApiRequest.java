@@ -206,6 +206,46 @@ public abstract class ApiRequest {
         deliver(200, "success", results);
     }
 
+    /**
+     * One event of a streamed answer: the callback gets code 200 with apiName as message and the
+     * event name before the data; the event "close" ends the request.
+     */
+    protected void notifyEventCallback(final String apiName, final String eventName, final Object... data) {
+        if (!checkContinue()) {
+            return;
+        }
+        mRequestHandler.removeMessages(MSG_TIMEOUT);
+        final boolean last = com.vivo.aisdk.AISdkApiEventCallBack.EVENT_CLOSE.equals(eventName);
+        final Object[] results = new Object[(data == null ? 0 : data.length) + 1];
+        results[0] = eventName;
+        if (data != null) {
+            System.arraycopy(data, 0, results, 1, data.length);
+        }
+        Runnable runnable = new Runnable() {
+            @Override
+            public void run() {
+                if (!checkContinue()) {
+                    return;
+                }
+                if (mCallback != null) {
+                    try {
+                        mCallback.onAiResult(200, apiName, mApiType, last ? handleApiStatEnd() : mApiStat, results);
+                    } catch (Exception e) {
+                        LogUtils.e(mLogTag, "callback error " + e);
+                    }
+                }
+                if (last) {
+                    notifyFinish();
+                }
+            }
+        };
+        if (Looper.myLooper() == mResponseHandler.getLooper()) {
+            runnable.run();
+        } else {
+            mResponseHandler.post(runnable);
+        }
+    }
+
     protected void notifyErrorCallback(int code, String message) {
         LogUtils.i(mLogTag, "error code = " + code + ", msg = " + message);
         deliver(code, message);

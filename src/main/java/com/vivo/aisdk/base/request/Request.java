@@ -1,6 +1,7 @@
 package com.vivo.aisdk.base.request;
 
 import com.vivo.aisdk.base.AISdkCallback;
+import com.vivo.aisdk.base.AISdkStreamCallback;
 import com.vivo.aisdk.model.ApiStat;
 
 /**
@@ -74,5 +75,42 @@ public class Request {
         if (!cancel && callback != null) {
             callback.onError(code, message);
         }
+    }
+
+    /**
+     * The data item at index if it is of the type (null when missing, null or of another type).
+     */
+    public <T> T getData(int index, Class<T> type) {
+        if (data == null || index < 0 || index >= data.length) {
+            return null;
+        }
+        Object value = data[index];
+        return type.isInstance(value) ? type.cast(value) : null;
+    }
+
+    /** One event of a streamed answer (ignored unless the callback takes streams). */
+    public void onEvent(String eventName, String eventData) {
+        if (!cancel && callback instanceof AISdkStreamCallback) {
+            ((AISdkStreamCallback<?>) callback).onEvent(eventName, eventData);
+        }
+    }
+
+    /** The streamed answer ended normally. */
+    public void onClosed() {
+        if (!cancel && callback instanceof AISdkStreamCallback) {
+            ((AISdkStreamCallback<?>) callback).onClosed();
+        }
+    }
+
+    /**
+     * A streamed answer failed (or could not start): reported as an error with the code; the
+     * cause and the HTTP response, if any, are only logged.
+     */
+    public void onFailure(int code, String message, Throwable cause, Object response) {
+        if (cause != null || response != null) {
+            com.vivo.aisdk.support.LogUtils.e("stream failure " + code + " " + message + " cause=" + cause
+                    + " response=" + response);
+        }
+        onError(code, message);
     }
 }

@@ -44,6 +44,6 @@ public interface BaseController extends CvBaseHandler, CvStreamHandler {
 
     void retryTask(Request request);
 
-    void parseQuestionStream(Request request);
+    okhttp3.Call parseQuestionStream(Request request);
 
 }

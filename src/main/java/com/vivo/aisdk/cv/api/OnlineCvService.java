@@ -7,17 +7,17 @@ import android.util.ArrayMap;
 import com.vivo.aisdk.aigc.b.AigcParamsUtils;
 import com.vivo.aisdk.base.AISdkCallback;
 import com.vivo.aisdk.base.request.Request;
-import com.vivo.aisdk.cv.b.ConfigParamsConverter;
-import com.vivo.aisdk.cv.b.GarbageRecognitionConverter;
-import com.vivo.aisdk.cv.b.IotAnalysisConverter;
-import com.vivo.aisdk.cv.b.OcrConverter;
-import com.vivo.aisdk.cv.b.OcrRecommendConverter;
-import com.vivo.aisdk.cv.b.PicAnalysisConverter;
-import com.vivo.aisdk.cv.b.PptImageConverter;
-import com.vivo.aisdk.cv.b.QuestionAnalysisConverter;
-import com.vivo.aisdk.cv.b.QuestionCalConverter;
-import com.vivo.aisdk.cv.b.TransformToFileConverter;
 import com.vivo.aisdk.cv.c.CvParamsUtils;
+import com.vivo.aisdk.cv.convert.DataResponseParser;
+import com.vivo.aisdk.cv.convert.ExpAreaParser;
+import com.vivo.aisdk.cv.convert.GarbageRecognitionConverter;
+import com.vivo.aisdk.cv.convert.IotResultConverter;
+import com.vivo.aisdk.cv.convert.LogDataResponseParser;
+import com.vivo.aisdk.cv.convert.OcrRecommendConverter;
+import com.vivo.aisdk.cv.convert.OcrResponseParser;
+import com.vivo.aisdk.cv.convert.PicAnalysisResponseParser;
+import com.vivo.aisdk.cv.convert.QuestionResponseParser;
+import com.vivo.aisdk.cv.convert.VersionConfigConverter;
 import com.vivo.aisdk.cv.c.CvUrlProvider;
 import com.vivo.aisdk.http.AIHttpClient;
 import com.vivo.aisdk.http.convert.ConvertCallback;
@@ -119,7 +119,7 @@ public class OnlineCvService implements CvServiceHandler {
                 .tag(request.getApiStat())
                 .connectTimeout(request.getTimeout())
                 .readTimeout(request.getTimeout())
-                .enqueue(new ConvertCallback(new OcrConverter(), request));
+                .enqueue(new ConvertCallback(new OcrResponseParser(), request));
     }
 
     /**
@@ -162,7 +162,7 @@ public class OnlineCvService implements CvServiceHandler {
                 .tag(request.getApiStat())
                 .connectTimeout(request.getTimeout())
                 .readTimeout(request.getTimeout())
-                .enqueue(new ConvertCallback(new QuestionAnalysisConverter(), request));
+                .enqueue(new ConvertCallback(new QuestionResponseParser(), request));
     }
 
     @Override
@@ -226,7 +226,7 @@ public class OnlineCvService implements CvServiceHandler {
                 .cloudVerity(true)
                 .connectTimeout(request.getTimeout())
                 .readTimeout(request.getTimeout())
-                .enqueue(new ConvertCallback(new OcrRecommendConverter(), request));
+                .enqueue(new ConvertCallback(new OcrRecommendConverter(Utils.getDataParseVer(params)), request));
     }
 
     @Override
@@ -260,7 +260,7 @@ public class OnlineCvService implements CvServiceHandler {
                 .tag(request.getApiStat())
                 .connectTimeout(request.getTimeout())
                 .readTimeout(request.getTimeout())
-                .enqueue(new ConvertCallback( new ConfigParamsConverter(), request));
+                .enqueue(new ConvertCallback( new VersionConfigConverter(), request));
     }
 
     @Override
@@ -319,7 +319,7 @@ public class OnlineCvService implements CvServiceHandler {
                 .tag(request.getApiStat())
                 .connectTimeout(request.getTimeout())
                 .readTimeout(request.getTimeout())
-                .enqueue(new ConvertCallback(new IotAnalysisConverter(request.getRequestId()), request));
+                .enqueue(new ConvertCallback(new IotResultConverter(request.getRequestId()), request));
     }
 
     @Override
@@ -376,7 +376,7 @@ public class OnlineCvService implements CvServiceHandler {
                 .cloudVerity(true)
                 .connectTimeout(request.getTimeout())
                 .readTimeout(request.getTimeout())
-                .enqueue(new ConvertCallback(new QuestionCalConverter(compressIsNeed, compressInfo), request));
+                .enqueue(new ConvertCallback(new ExpAreaParser(compressIsNeed, compressInfo), request));
     }
 
     @Override
@@ -415,7 +415,7 @@ public class OnlineCvService implements CvServiceHandler {
                 .addLogTAG("garbageRecognition")
                 .connectTimeout(request.getTimeout())
                 .readTimeout(request.getTimeout())
-                .enqueue(new ConvertCallback(new GarbageRecognitionConverter(), request));
+                .enqueue(new ConvertCallback(new GarbageRecognitionConverter(Utils.getDataParseVer(params)), request));
     }
 
     @Override
@@ -479,7 +479,7 @@ public class OnlineCvService implements CvServiceHandler {
                 .tag(request.getApiStat())
                 .connectTimeout(request.getTimeout())
                 .readTimeout(request.getTimeout())
-                .enqueue(new ConvertCallback(new TransformToFileConverter(), request));
+                .enqueue(new ConvertCallback(new DataResponseParser(), request));
     }
 
     @Override
@@ -523,7 +523,7 @@ public class OnlineCvService implements CvServiceHandler {
                 .tag(request.getApiStat())
                 .connectTimeout(request.getTimeout())
                 .readTimeout(request.getTimeout())
-                .enqueue(new ConvertCallback(new PptImageConverter(), request));
+                .enqueue(new ConvertCallback(new LogDataResponseParser(), request));
     }
 
     @Override
@@ -584,7 +584,7 @@ public class OnlineCvService implements CvServiceHandler {
                 .cloudVerity(true)
                 .connectTimeout(request.getTimeout())
                 .readTimeout(request.getTimeout())
-                .enqueue(new ConvertCallback(new PicAnalysisConverter(), request));
+                .enqueue(new ConvertCallback(new PicAnalysisResponseParser(), request));
 
     }
 

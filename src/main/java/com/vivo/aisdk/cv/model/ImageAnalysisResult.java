@@ -47,6 +47,23 @@ public class ImageAnalysisResult {
         this.recommendBeans = recommendBeans == null ? new ArrayList<>() : recommendBeans;
     }
 
+    /** The product card the cloud found, if any (kept as the cloud sent it). */
+    private Object product;
+
+    public Object getProduct() {
+        return product;
+    }
+
+    public void setProduct(Object product) {
+        this.product = product;
+        productFlag = product != null;
+    }
+
+    /** Nothing recommended and no product. */
+    public boolean isEmpty() {
+        return (recommendBeans == null || recommendBeans.isEmpty()) && product == null;
+    }
+
     public boolean hasProduct() {
         return productFlag;
     }
@@ -67,6 +84,15 @@ public class ImageAnalysisResult {
         this.message = message;
     }
 
+    /** The cloud's statistics as JSON text (ignored when it is not a JSON object). */
+    public void setTotalStat(String totalStat) {
+        try {
+            this.totalStat = totalStat == null ? null : new JSONObject(totalStat);
+        } catch (JSONException e) {
+            this.totalStat = null;
+        }
+    }
+
     public void setTotalStat(JSONObject totalStat) {
         this.totalStat = totalStat;
     }
@@ -84,6 +110,9 @@ public class ImageAnalysisResult {
             }
             json.put("verticals", verticals);
             json.put("productFlag", productFlag);
+            if (product != null) {
+                json.put("product", product);
+            }
             json.put("logId", logId);
             json.put("requestId", requestId);
             json.put("message", message);

@@ -46,6 +46,9 @@ class PointInfo {
         return 0.toString()
     }
 
+    /** Same as [getVivoFreeformTasksInfoInScreen]. */
+    fun getVivoFreeformTasksInfo(): String = getVivoFreeformTasksInfoInScreen()
+
     fun getMultiScreenState(): String {
         if (SupportUtils.isInMultiWindowMode(LiveTextManager.instance.context)) {
             // If the setting is absent, the default 2 is used, which reports "2".

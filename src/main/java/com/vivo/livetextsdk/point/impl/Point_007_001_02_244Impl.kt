@@ -18,6 +18,16 @@ class Point_007_001_02_244Impl : Point_007_001_02_244() {
         onTraceDelayEvent()
     }
 
+    /** The cutout view opened with this many subjects (func_type "enter"). */
+    fun start(size: Int) {
+        mPointParams.clear()
+        put("total_subject_num", size.toString())
+        put("trace_id", TraceManager.instance.pointInfo.traceId)
+        put("func_type", "enter")
+        put("type", TraceManager.instance.pointInfo.type)
+        onTraceDelayEvent()
+    }
+
     /**
      * Same keys as startDrag except that no drag id is sent.
      */

@@ -10,7 +10,7 @@ import com.vivo.aisdk.cv.api.CvApiBase;
 import com.vivo.aisdk.cv.api.OnlineCvService;
 import com.vivo.aisdk.cv.api.ipc.OfflineCvManager;
 import com.vivo.aisdk.cv.model.RecommendBean;
-import com.vivo.aisdk.cv.result.ImageAnalysisResult;
+import com.vivo.aisdk.cv.model.ImageAnalysisResult;
 import com.vivo.aisdk.exception.AISdkInnerException;
 import com.vivo.aisdk.exception.ServerErrorException;
 import com.vivo.aisdk.support.ImageUtils;

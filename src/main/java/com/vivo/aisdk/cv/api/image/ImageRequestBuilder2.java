@@ -71,6 +71,36 @@ public class ImageRequestBuilder2 extends ApiRequestBuilder {
     }
 
     @Override
+    public ImageRequestBuilder2 apiType(int apiType) {
+        super.apiType(apiType);
+        return this;
+    }
+
+    @Override
+    public ImageRequestBuilder2 timeout(long timeout) {
+        super.timeout(timeout);
+        return this;
+    }
+
+    @Override
+    public ImageRequestBuilder2 params(java.util.Map<String, String> params) {
+        super.params(params);
+        return this;
+    }
+
+    @Override
+    public ImageRequestBuilder2 callback(com.vivo.aisdk.AISdkApiCallback callback) {
+        super.callback(callback);
+        return this;
+    }
+
+    @Override
+    public ImageRequestBuilder2 responseHandler(android.os.Handler responseHandler) {
+        super.responseHandler(responseHandler);
+        return this;
+    }
+
+    @Override
     protected ApiRequest doBuildRequest() {
         return createTask();
     }

@@ -557,40 +557,41 @@ public class ImageRequestTask extends BaseImageRequest {
         try {
             createRequest();
 
+            // Each api type goes to the manager call that sends its operation to the service.
             switch (mApiType){
                 case 1003:
-                    this.apiService.fetchMenu(this.request);
+                    this.apiService.fetchSegments(this.request);       // "mdl"
                     break;
                 case 1006:
-                    this.apiService.fetchTemplates(this.request);
+                    this.apiService.fetchTemplates(this.request);      // "viewItemDetails"
                     break;
                 case 1007:
-                    this.apiService.fetchSuggestions(this.request);
+                    this.apiService.fetchSuggestions(this.request);    // "viewSearchList"
                     break;
                 case 1008:
-                    this.apiService.fetchTopSuggestion(this.request);
+                    this.apiService.fetchClassify(this.request);       // "loadMdl"
                     break;
                 case 1009:
-                    this.apiService.fetchBottomSuggestion(this.request);
+                    this.apiService.fetchOcr(this.request);            // "clearMdl"
                     break;
                 case 1010:
                 case 1011:
-                    this.apiService.fetchClassify(this.request);
+                    this.apiService.fetchTranslate(this.request);      // "imageClassify"
                     break;
                 case 1027:
-                    this.apiService.fetchImageProcess(this.request);
+                    this.apiService.fetchBarcode(this.request);        // "docDetect"
                     break;
                 case 1028:
-                    this.apiService.fetchSegments(this.request);
+                    this.apiService.fetchQrCode(this.request);         // "docRectify"
                     break;
                 case 1029:
-                    this.apiService.fetchVariableSizeSegments(this.request);
+                    this.apiService.fetchFace(this.request);           // "docDetectAndRectify"
                     break;
                 case 1030:
-                    this.apiService.fetchOcr(this.request);
+                    this.apiService.fetchProduct(this.request);        // "multiMdlAndClassify"
                     break;
                 case 1031:
-                    this.apiService.fetchBarcode(this.request);
+                    this.apiService.fetchMenu(this.request);           // "loadAlgorithm"
                     break;
                 default:
                     break;

@@ -128,6 +128,12 @@ class CVConnectionV2 extends AbsConnection<Request> implements IOperation {
         }
 
         @Override
+        public void onVisionResultV2(com.vivo.aiservice.cv.VisionInfoV2 result, String type) throws RemoteException {
+            // A V2 answer is read like a V1 answer: the info JSON carries id, code and data.
+            onVisionResult(result == null ? null : new VisionInfo(result.getBitmap(), result.getInfo()), type);
+        }
+
+        @Override
         public void onJsonResult(String result, int serial) throws RemoteException {
             Request listener = (Request) decreaseSerial(serial);
             LogUtils.d("onJsonResult " + result + ", serial = " + serial + ", listener = " + listener);

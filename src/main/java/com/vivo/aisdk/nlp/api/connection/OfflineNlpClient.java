@@ -334,6 +334,20 @@ public class OfflineNlpClient
         }
     }
 
+    /** Same as {@link #init3()}: creates both connections (once). */
+    public void init() {
+        init3();
+    }
+
+    /** Binds the service after delayMills (on the main thread); 0 or less binds at once. */
+    public void startBindService(int delayMills) {
+        if (delayMills <= 0) {
+            bindService();
+            return;
+        }
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(this::bindService, delayMills);
+    }
+
     /**
      * Both connections are created together, so after a successful init neither field is null.
      */
