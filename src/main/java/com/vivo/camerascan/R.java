@@ -13868,6 +13868,7 @@ public final class R {
         public static int cs_recognition_fail = 0x7f1204cf;
         public static int recon_error_do_again = 0x7f1209d5;
         public static int vision_the_network_error_toast = 0x7f120da0;
+        public static int cs_no_word_and_pic_extract = 0x7f1204c4;
     }
 
     public static final class layout {
@@ -13926,6 +13927,9 @@ public final class R {
         public static int piture_list_item_layout = 0x7f0ca81b;
         public static int test_floatwindow_layout = 0x7f0ca82a;
         public static int view_card_scan_guide_tips = 0x7f0ca820;
+        public static int activity_demo = 0x7f0cb801;
+        public static int activity_demo_freeform = 0x7f0cb802;
+        public static int demo_dialog = 0x7f0cb800;
     }
 
     public static final class anim {
