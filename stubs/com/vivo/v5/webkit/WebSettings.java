@@ -47,6 +47,7 @@ public class WebSettings {
     public void setAllowUniversalAccessFromFileURLs(boolean flag) { settings.setAllowUniversalAccessFromFileURLs(flag); }
     public boolean getAllowUniversalAccessFromFileURLs() { return settings.getAllowUniversalAccessFromFileURLs(); }
     public void setTextZoom(int textZoom) { settings.setTextZoom(textZoom); }
+    public int getTextZoom() { return settings.getTextZoom(); }
     public void setUserAgentString(String ua) { settings.setUserAgentString(ua); }
     public String getUserAgentString() { return settings.getUserAgentString(); }
 

@@ -15,6 +15,7 @@ import android.widget.FrameLayout;
 public class WebView extends FrameLayout {
     private final android.webkit.WebView web;
     private final WebSettings settings;
+    private WebViewClient webViewClient;
 
     public WebView(Context context) {
         this(context, null);
@@ -31,7 +32,12 @@ public class WebView extends FrameLayout {
         return settings;
     }
 
+    public WebViewClient getWebViewClient() {
+        return webViewClient;
+    }
+
     public void setWebViewClient(final WebViewClient client) {
+        webViewClient = client;
         final WebView self = this;
         web.setWebViewClient(client == null ? null : new android.webkit.WebViewClient() {
             @Override

@@ -19,7 +19,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import zd.EventBuilder;
+import event.EventBuilder;
 
 /**
  * This is a table layout: cells keyed by (x, y) and two integer lists read from h_box and v_box.

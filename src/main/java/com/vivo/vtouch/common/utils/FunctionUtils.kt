@@ -1,4 +1,4 @@
-@file:JvmName("FunctionUtils")
+@file:JvmName("FunctionUtilsKt")
 
 package com.vivo.vtouch.common.utils
 

@@ -91,7 +91,9 @@ class BboxNormalizeStrategy : OcrWordCallback {
      * Expects [x1, y1, x2, y2]; null or any other size is left as is. Example: [30, 5, 10, 20]
      * becomes [10, 5, 30, 20].
      */
-    private fun normalizeBbox(bbox: MutableList<Int>?) {
+    private fun normalizeBbox(list: List<Int>?) {
+        // The parsed boxes are array lists: the corners are swapped in place.
+        val bbox = list as? MutableList<Int>
         if (bbox == null || bbox.size != 4) return
         if (bbox[0] > bbox[2]) {
             val x = bbox[0]

@@ -22,8 +22,8 @@ class HorizontalTextStrategy : OcrWordCallback {
                 sectionBlocks.forEach { sectionBlock ->
                     sectionBlock.rows?.forEach { line ->
                         line.forEach { box ->
-                            if (!box.is_horizontal_text()) {
-                                sectionBlock.set_horizon_text(false)
+                            if (!box.is_horizontal_text) {
+                                sectionBlock.is_horizon_text = false
                             }
                         }
                     }
@@ -32,7 +32,7 @@ class HorizontalTextStrategy : OcrWordCallback {
                     if (sectionBlock.block_type?.name == "TEXT" ||
                         sectionBlock.block_type?.name == "INSERT"
                     ) {
-                        if (!sectionBlock.is_horizon_text()) {
+                        if (!sectionBlock.is_horizon_text) {
                             // Each box's own chars are reversed in place; the order of boxes
                             // within the row does not change.
                             sectionBlock.rows?.forEach { line ->
