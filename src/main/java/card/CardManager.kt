@@ -428,7 +428,7 @@ object CardManager {
                     val application = ResultPageApplication.getInstance().getApplication()
                     InteractionUtils.dialPhone(application, phoneNumber)
                     if (-1 != cardType) {
-                        EventResultPageButtonClickUtils.reportClickWithTarget(cardType, "call", PullTargetInfo("app", "", InteractionUtils.getDialerPackage()))
+                        EventResultPageButtonClickUtils.reportClickWithTarget(cardType, "call", PullTargetInfo("app", "", InteractionUtils.dialerPackage))
                     }
                 } else {
                     VTouchLog.logError("CardManager", "onClick: call error")

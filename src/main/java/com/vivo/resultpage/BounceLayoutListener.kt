@@ -8,6 +8,6 @@ class BounceLayoutListener internal constructor(private val vRb: VBounceLayout) 
      * A collapse request only sets the layout's skip-state callback and performs no collapse here.
      */
     override fun onCollapseRequested() {
-        vRb.setSkipStateCallback()
+        vRb.skipStateCallback = 
     }
 }

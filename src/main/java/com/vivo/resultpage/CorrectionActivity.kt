@@ -384,7 +384,7 @@ class CorrectionActivity : BlurBaseActivity(), CoroutineScope by MainScope(), VS
                         if (bitmap != null && !bitmap.isRecycled) {
                             // Cached per expUuid so the wrong-question cards can show the cut-out;
                             // the cache is cleared in onDestroy.
-                            QuestionImageCache.getInstance().put(it.expUuid, bitmap)
+                            QuestionImageCache.instance.put(it.expUuid, bitmap)
                         }
                     }
                 }
@@ -616,7 +616,7 @@ class CorrectionActivity : BlurBaseActivity(), CoroutineScope by MainScope(), VS
                         val defaultOffsetX = DensityUtils.dp2px(14f)
                         val defaultOffsetY = DensityUtils.dp2px(30f)
                         val currentScrollY = scrollOffsetY
-                        val isRtl = ActivityUtils.isRtl()
+                        val isRtl = ActivityUtils.isRtl
                         val layoutRotateAngle = 360 - (correctionBean?.rotateAngle ?: 0)
                         // A rotateAngle of 0 gives 360 here and uses the default offsets, as do
                         // all angles other than 90 and 270.
@@ -908,7 +908,7 @@ class CorrectionActivity : BlurBaseActivity(), CoroutineScope by MainScope(), VS
      */
     private fun applyPadWidth() {
         // 设置PadDimenManager的sheet宽度
-        if (PadDimenManager.isPadLayout()) {
+        if (PadDimenManager.isPadLayout) {
             val sheetWidth = PadDimenManager.getDimen(
                 R.id.pad_dimen_rp_pad_vbouncelayout_width, false
             )
@@ -1216,7 +1216,7 @@ class CorrectionActivity : BlurBaseActivity(), CoroutineScope by MainScope(), VS
     override fun onDestroy() {
         super.onDestroy()
         // Releases the cut-out images made in computeQuestionRects.
-        QuestionImageCache.getInstance().clear()
+        QuestionImageCache.instance.clear()
         mObserver?.apply {
             contentResolver?.unregisterContentObserver(this)
         }

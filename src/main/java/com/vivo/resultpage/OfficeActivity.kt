@@ -218,11 +218,11 @@ class OfficeActivity : FragmentActivity(), CoroutineScope, WordRecProcessor.Call
         val from = bundle.getInt("from")
 
         pptPresenter.apply {
-            setPptImageUrlList(this@OfficeActivity.pptImageUrlList)
+            pptImageUrlList = this@OfficeActivity.pptImageUrlList
             setMPPTDocBeanList(this@OfficeActivity.pptDocList)
             setActivityIsBackground(false)
             setPROCESS_STATE(0)
-            setFrom(from)
+            from = from
         }
 
         // When a finished share is being resumed, the file is shared and the method returns early.
@@ -255,7 +255,7 @@ class OfficeActivity : FragmentActivity(), CoroutineScope, WordRecProcessor.Call
     private fun refreshPptAdapter() {
         if (pptAdapter == null) {
             pptAdapter = PptDocAdapter(this, pptDocList, this)
-            pptAdapter!!.setCollapsed(compareMode)
+            pptAdapter!!.collapsed = compareMode
             pptAdapter?.setItemListener(object : ItemActionListener {
                 // The current state is kept in lastState before the page is reset to 0 and
                 // re-uploaded.
@@ -719,7 +719,7 @@ class OfficeActivity : FragmentActivity(), CoroutineScope, WordRecProcessor.Call
             val bean = ProcessData2(docBean.bitmap)
             // 处理透传字段
             cameraHashMap["word_key_unique_id"] = docBean.id
-            bean.setParams(cameraHashMap)
+            bean.params = cameraHashMap
             //执行处理操作
             (bitmapProcessor as IBitmapProcessor).process(bean)
             wordAdapter?.notifyItemChanged(currentPosition)
@@ -1035,7 +1035,7 @@ class OfficeActivity : FragmentActivity(), CoroutineScope, WordRecProcessor.Call
 
         editMode = false
 
-        wordAdapter?.setEditMode(false)
+        wordAdapter?.editMode = false
         wordAdapter?.notifyDataSetChanged()
         setWordEditable(editMode)
         DialogUtils.dismissDialog(dialog)
@@ -1129,7 +1129,7 @@ class OfficeActivity : FragmentActivity(), CoroutineScope, WordRecProcessor.Call
      */
     override fun onBackPressed() {
         if (editMode) {
-            if (wordAdapter != null && wordAdapter!!.isEdited()) {
+            if (wordAdapter != null && wordAdapter!!.isEdited) {
                 saved = false
 
                 CommonDialog(this, -3)
@@ -1141,7 +1141,7 @@ class OfficeActivity : FragmentActivity(), CoroutineScope, WordRecProcessor.Call
             } else {
                 editMode = false
                 setWordEditable(editMode)
-                wordAdapter?.setEditMode(editMode)
+                wordAdapter?.editMode = editMode
                 wordAdapter?.notifyDataSetChanged()
             }
         } else {
@@ -1178,7 +1178,7 @@ class OfficeActivity : FragmentActivity(), CoroutineScope, WordRecProcessor.Call
         updateBottomBarLayout()
         updateToolbarHeight(newConfig)
 
-        if (wordAdapter != null && wordAdapter!!.isCompareMode() ||
+        if (wordAdapter != null && wordAdapter!!.isCompareMode ||
             pptAdapter != null && pptAdapter!!.isCollapsed() ||
             excelAdapter != null && excelAdapter!!.isExpanded()
         ) {
@@ -1226,8 +1226,8 @@ class OfficeActivity : FragmentActivity(), CoroutineScope, WordRecProcessor.Call
      */
     override fun onDestroy() {
         pptPresenter.release()
-        pptAdapter?.setItemListener(null)
-        wordAdapter?.setActionListener(null)
+        pptAdapter?.itemListener = null
+        wordAdapter?.actionListener = null
         pptDocList.clear()
         removeGestureListener()
         super.onDestroy()
@@ -1238,7 +1238,7 @@ class OfficeActivity : FragmentActivity(), CoroutineScope, WordRecProcessor.Call
     override fun onMovedToDisplay(displayId: Int, config: Configuration) {
         VTouchLog.logDebug(TAG, "displayId:$displayId")
         updateToolbarHeight(config)
-        if (wordAdapter != null && wordAdapter!!.isCompareMode() ||
+        if (wordAdapter != null && wordAdapter!!.isCompareMode ||
             pptAdapter != null && pptAdapter!!.isCollapsed()
         ) {
             blockEdit = false
@@ -1370,7 +1370,7 @@ class OfficeActivity : FragmentActivity(), CoroutineScope, WordRecProcessor.Call
         // With no pages left, edit and compare mode are both left and the keyboard is hidden if it
         // was showing.
         if (pageNum == 0) {
-            wordAdapter?.setEditMode(false)
+            wordAdapter?.editMode = false
             wordAdapter?.notifyDataSetChanged()
             wordAdapter?.setCompareMode(false)
             editMode = false
@@ -1391,7 +1391,7 @@ class OfficeActivity : FragmentActivity(), CoroutineScope, WordRecProcessor.Call
 
         // In compare mode the original-page adapter mirrors the word pages. A real delete position
         // removes that single row; -1, as sent by updatePageCount, replaces the whole snapshot.
-        if (wordAdapter != null && wordAdapter!!.isCompareMode()) {
+        if (wordAdapter != null && wordAdapter!!.isCompareMode) {
             if (deletePosition != -1) {
                 originalAdapter?.data?.removeAt(deletePosition)
                 originalAdapter?.notifyItemRemoved(deletePosition)
@@ -1470,7 +1470,7 @@ class OfficeActivity : FragmentActivity(), CoroutineScope, WordRecProcessor.Call
             params["coord"] = wordDocBean.rectStr
             params["rotation"] = wordDocBean.orientation
             params["word_key_unique_id"] = wordDocBean.id
-            bitmapProcessData.setParams(params)
+            bitmapProcessData.params = params
 
             bitmapProcessor?.process(bitmapProcessData)
         }
@@ -1484,7 +1484,7 @@ class OfficeActivity : FragmentActivity(), CoroutineScope, WordRecProcessor.Call
             params["rotation"] = excelDocBean.orientation
             // The Excel id is passed as a string, matching the word path.
             params["word_key_unique_id"] = excelDocBean.id.toString()
-            data.setParams(params)
+            data.params = params
             bitmapProcessor?.process(data)
         }
     }
@@ -1507,7 +1507,7 @@ class OfficeActivity : FragmentActivity(), CoroutineScope, WordRecProcessor.Call
 
         updateToolbarHeight(resources.configuration)
 
-        if (wordAdapter != null && wordAdapter!!.isCompareMode()) {
+        if (wordAdapter != null && wordAdapter!!.isCompareMode) {
             blockEdit = false
 
             val newConfig: Configuration = resources.configuration

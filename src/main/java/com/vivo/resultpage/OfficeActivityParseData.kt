@@ -21,18 +21,18 @@ suspend fun parseDataCoroutine(
     savedInstanceState: Bundle?,
     analysisBitmapSizeSb: StringBuilder
 ) {
-    activity.setSubModel("sub_model_word")
+    activity.subModel = "sub_model_word"
     var adapterItemList: ArrayList<WordDocBean>? = null
     // Replace mode swaps only the current slot with the first result item.
-    if (activity.isReplacing()) {
+    if (activity.isReplacing) {
         val items = DataSource.getInstance().resultData?.items
         if (items?.isNotEmpty() == true) {
             val itemCurrentPosition = activity.getCurrentPosition2()
             // Keep the old id so the replaced slot keeps its identity.
-            val wordId = activity.getWordDocList()[itemCurrentPosition].id
+            val wordId = activity.wordDocList[itemCurrentPosition].id
             LogUtils2.debug("OfficeActivity", "wordId =$wordId, itemList[0]=${items[0]}")
-            activity.getWordDocList()[itemCurrentPosition] = items[0]
-            activity.getWordDocList()[itemCurrentPosition].id = wordId
+            activity.wordDocList[itemCurrentPosition] = items[0]
+            activity.wordDocList[itemCurrentPosition].id = wordId
         }
     } else {
         adapterItemList = DataSource.getInstance().resultData?.items
@@ -44,7 +44,7 @@ suspend fun parseDataCoroutine(
             // New pages start with upload status 0 and a fresh id before being appended.
             it.uploadingStatus = 0
             it.id = UuidGenerator.generateUuid()
-            activity.getWordDocList().add(it)
+            activity.wordDocList.add(it)
         }
     }
 
@@ -55,10 +55,10 @@ suspend fun parseDataCoroutine(
         activity.getDocumentAdapter()?.notifyDataSetChanged()
     } else {
         adapter.notifyDataSetChanged()
-        activity.findViewById<InterruptRecyclerView>(R.id.mDocumentRv).smoothScrollToPosition(activity.getWordDocList().size - 1)
+        activity.findViewById<InterruptRecyclerView>(R.id.mDocumentRv).smoothScrollToPosition(activity.wordDocList.size - 1)
     }
 
-    if (activity.isReplacing()) {
+    if (activity.isReplacing) {
         val replaceWordDoc = activity.getWordDocList()[activity.getCurrentPosition2()]
         activity.processWordDoc(replaceWordDoc)
         // A single size with no separator. A null bitmap appends "null".
@@ -71,10 +71,10 @@ suspend fun parseDataCoroutine(
             analysisBitmapSizeSb.append(",")
         }
     }
-    activity.updateCount(activity.getWordDocList().size)
+    activity.updateCount(activity.wordDocList.size)
     activity.setDataLoaded(true)
     // At 10 or more pages, the add button is dimmed to 0.3 alpha.
-    if (activity.getWordDocList().size >= 10) {
+    if (activity.wordDocList.size >= 10) {
         val addTextView = activity.findViewById<MarqueeTextView>(R.id.mBottomAddPage)
         addTextView.alpha = 0.3f
     }
@@ -87,11 +87,11 @@ suspend fun parseDataCoroutine(
     val source = StartRecognitionEvent.getRecognizeSource(LauncherDataSource.getInstance().data?.business == "in_screen")
     StartRecognitionEvent.reportRecognitionDefaults(
         "word", recognitionMode, source, 10.toString(), null, null,
-        regionChanged, null, null, CollectTraceDataUtils.getTypeId().toString(),
+        regionChanged, null, null, CollectTraceDataUtils.typeId.toString(),
         LauncherDataSource.getInstance().data?.backgroundComponent?.packageName ?: ""
     )
     val sceneType = if (LauncherDataSource.getInstance().data?.business == "in_screen") {
-        CollectTraceDataUtils.getTypeLabel()
+        CollectTraceDataUtils.typeLabel
     } else {
         "photo"
     }
@@ -101,7 +101,7 @@ suspend fun parseDataCoroutine(
         sceneType,
         10.toString(),
         regionChanged,
-        CollectTraceDataUtils.getTypeId().toString(),
+        CollectTraceDataUtils.typeId.toString(),
         LauncherDataSource.getInstance().data?.backgroundComponent?.packageName ?: "",
-        adapterItemList?.size ?: activity.getWordDocList().size, analysisBitmapSizeSb.toString())
+        adapterItemList?.size ?: activity.wordDocList.size, analysisBitmapSizeSb.toString())
 }

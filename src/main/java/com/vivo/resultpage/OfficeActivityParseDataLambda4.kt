@@ -25,7 +25,7 @@ internal suspend fun OfficeActivity.parseDataLambda4(bundle: Bundle, builder: St
         limitAdjust,
         null,
         null,
-        CollectTraceDataUtils.getTypeId().toString(),
+        CollectTraceDataUtils.typeId.toString(),
         LauncherDataSource.getInstance().data?.backgroundComponent?.packageName
             ?: ""
     )
@@ -33,10 +33,10 @@ internal suspend fun OfficeActivity.parseDataLambda4(bundle: Bundle, builder: St
     ServerRecognitionEvent.reportRecognitionStart(
         "excel",
         if (LauncherDataSource.getInstance().data?.business == "in_screen") "in" else "out",
-        if (LauncherDataSource.getInstance().data?.business == "in_screen") CollectTraceDataUtils.getTypeLabel() else "photo",
+        if (LauncherDataSource.getInstance().data?.business == "in_screen") CollectTraceDataUtils.typeLabel else "photo",
         10.toString(),
         limitAdjust,
-        CollectTraceDataUtils.getTypeId().toString(),
+        CollectTraceDataUtils.typeId.toString(),
         LauncherDataSource.getInstance().data?.backgroundComponent?.packageName
             ?: "",
         1,

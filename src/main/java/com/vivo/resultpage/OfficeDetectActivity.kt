@@ -242,15 +242,15 @@ class OfficeDetectActivity : FragmentActivity(), CoroutineScope by MainScope(), 
                 // An unknown sub model counts the click but opens nothing.
                 when(subModel) {
                     "sub_model_word" -> {
-                        DataSource.getInstance().setWordData(WordParamsData(wordDocs))
+                        DataSource.getInstance().wordData = WordParamsData(wordDocs)
                         startOfficeActivity()
                     }
                     "sub_model_excel" -> {
-                        DataSource.getInstance().setExcelData(ExcelParamsData(excelDocs))
+                        DataSource.getInstance().excelData = ExcelParamsData(excelDocs)
                         startOfficeActivity()
                     }
                     "sub_model_ppt" -> {
-                        DataSource.getInstance().setPptDocData(PptDocParamsData(pptDocs))
+                        DataSource.getInstance().pptDocData = PptDocParamsData(pptDocs)
                         startOfficeActivity()
                     }
                 }
@@ -621,7 +621,7 @@ class OfficeDetectActivity : FragmentActivity(), CoroutineScope by MainScope(), 
                         for (i in 0 until minCount) {
                             wordParamsData.itemList?.get(i)?.uri = pptDataList?.get(pptDataList.size - 1)?.get(i)
                         }
-                        DataSource.getInstance().setWordData(wordParamsData)
+                        DataSource.getInstance().wordData = wordParamsData
                         resetLayout()
                         startOfficeActivity()
                     }

@@ -11,7 +11,7 @@ internal suspend fun OfficeDetectActivity.processPptBitmap(resource: Bitmap) {
     val pptDocBean = PPTDocBean(null)
     // Detection works on a mutable ARGB_8888 copy, not on the passed bitmap.
     val bitmap1 = resource.copy(Bitmap.Config.ARGB_8888, true)
-    pptDocBean.setBitmap(bitmap1)
+    pptDocBean.bitmap = bitmap1
     // A camera capture is a single page: id 0, orientation "0".
     pptDocBean.id = 0
     pptDocBean.orientation = "0"

@@ -68,7 +68,7 @@ class ProcessAndResultActivity : BlurBaseActivity() {
      * This runs again when night mode flips.
      */
     private fun applyWindowStyle(window: Window) {
-        val paramsData = DataSource.getInstance().getParamsData()
+        val paramsData = DataSource.getInstance().paramsData
         if (CircleSearchUtils.isCircleSearchTranslate(paramsData?.params)) {
             window.setBackgroundDrawable(ColorDrawable(ResourceUtils2.getColor(R.color.transparent)))
             window.setWindowAnimations(R.style.activity_alpha_animation_style) // 自定义的动画样式
@@ -132,7 +132,7 @@ class ProcessAndResultActivity : BlurBaseActivity() {
      * In translucent circle-search mode, the base class must not paint a background.
      */
     override fun needSettingBackgroundColor(): Boolean {
-        val paramsData: ParamsData? = DataSource.getInstance().getParamsData()
+        val paramsData: ParamsData? = DataSource.getInstance().paramsData
         return !CircleSearchUtils.isCircleSearchTranslate(paramsData?.params)
     }
 
@@ -192,7 +192,7 @@ class ProcessAndResultActivity : BlurBaseActivity() {
         if (TextUtils.equals(LauncherDataSource.getInstance().getLauncherData()?.sourceId, "notes")) {
             setTheme(R.style.process_result_activity_note_theme)
         }else{
-            val paramsData: ParamsData? = DataSource.getInstance().getParamsData()
+            val paramsData: ParamsData? = DataSource.getInstance().paramsData
             if (CircleSearchUtils.isCircleSearchTranslate(paramsData?.params)) {
                 setTheme(R.style.launcher_transparent_style)
             }
@@ -242,7 +242,7 @@ class ProcessAndResultActivity : BlurBaseActivity() {
     override fun onDestroy() {
         super.onDestroy()
         // Clears the favorites and Glide's memory cache once this page is gone.
-        FavoriteDataManager.getInstanceLazy().clearFavorites()
+        FavoriteDataManager.instanceLazy.clearFavorites()
         //清除Glide图片资源
         Glide.get(this).clearMemory()
     }

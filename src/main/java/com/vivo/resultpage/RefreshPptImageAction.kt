@@ -9,17 +9,17 @@ internal class RefreshPptImageAction(
         // later ones refresh both adapters and jump to the last item when there is more than one.
         if (position < 0) {
             if (activity.getHasEdited()) {
-                activity.getPptAdapter()?.notifyDataSetChanged()
-                activity.getOriginalAdapter()?.notifyDataSetChanged()
-                var lastPosition = activity.getPptAdapter()?.itemCount?.minus(1)
+                activity.pptAdapter?.notifyDataSetChanged()
+                activity.originalAdapter?.notifyDataSetChanged()
+                var lastPosition = activity.pptAdapter?.itemCount?.minus(1)
                 if (lastPosition != null && lastPosition > 0) {
-                    activity.setCurrentPosition(lastPosition)
+                    activity.currentPosition = lastPosition
                 }
             }
             activity.setHasEditedFor(true)
         } else {
-            activity.getPptAdapter()?.notifyItemChanged(position)
-            activity.getOriginalAdapter()?.notifyItemChanged(position)
+            activity.pptAdapter?.notifyItemChanged(position)
+            activity.originalAdapter?.notifyItemChanged(position)
         }
         // The presenter receives the current lists in both branches.
         activity.pptPresenter.setPptImageUrlList(activity.getPptImageUrlList())

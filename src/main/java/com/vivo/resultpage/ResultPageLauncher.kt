@@ -28,7 +28,7 @@ object ResultPageLauncher {
     ): ResultTypeChosenListener  {
         // Params must be in the shared DataSource before the fragment is created, since it reads
         // them from there.
-        DataSource.getInstance().setParamsData(params)
+        DataSource.getInstance().paramsData = params
         activity.lifecycle.addObserver(DataSource.getInstance())
         val fragment = EditAndResultFragment(type, handler, close, effect)
         activity.supportFragmentManager
@@ -41,7 +41,7 @@ object ResultPageLauncher {
 
     fun startOfficeDetectPage(context: Context, flags: List<Number>, params: ParamsData) {
         // ParamsData 的数据收集
-        DataSource.getInstance().setParamsData(params)
+        DataSource.getInstance().paramsData = params
         // 启动 OfficeDetectActivity
         val intent = Intent(context, OfficeDetectActivity::class.java)
         // The Number flags are truncated to Int and ORed together into the intent's flags.
@@ -69,7 +69,7 @@ object ResultPageLauncher {
         }
 
         // ParamsData 的数据收集
-        DataSource.getInstance().setParamsData(params)
+        DataSource.getInstance().paramsData = params
         // 启动 ProcessAndResultActivity
         try {
             // Launch failures are caught and logged only; the params set above remain in

@@ -36,7 +36,7 @@ internal suspend fun revisePptDocs(pptDocList: ArrayList<PPTDocBean>, activity: 
             }
             VTouchLog.logDebug(
                 "OfficeActivity",
-                "reviseImage:position:${activity.getPageNum()},bitmap:${bitmapTmp}, isRecyclerd:${bitmapTmp?.isRecycled}"
+                "reviseImage:position:${activity.pageNum},bitmap:${bitmapTmp}, isRecyclerd:${bitmapTmp?.isRecycled}"
             )
             if (bitmapTmp != null && !bitmapTmp.isRecycled) {
                 VTouchLog.logDebug("OfficeActivity", "out ratio: ${docBean.resize_ratio}")
@@ -59,7 +59,7 @@ internal suspend fun revisePptDocs(pptDocList: ArrayList<PPTDocBean>, activity: 
             }
         }
         // The page number advances once per bean, even with no bitmap or a failed revision.
-        activity.setPageNum(activity.getPageNum() + 1)
+        activity.pageNum = activity.pageNum + 1
     }
     // Both adapters get the full list once, after every bean is handled.
     activity.getOriginalAdapter()?.setNewData(activity.getPptDocList())

@@ -21,7 +21,7 @@ import java.util.UUID
 internal suspend fun uploadPptImage(pptDocBean: PPTDocBean, activity: OfficeActivity) {
     val serverRecognitionEvent =
         LanvoTixRegistry.getInstance()?.getEvent("074|001|02|027") as EventServerRecognitionResult
-    serverRecognitionEvent.setPendingTime(System.currentTimeMillis())
+    serverRecognitionEvent.pendingTime = System.currentTimeMillis()
     val pptImage = pptDocBean.bitmap
     VTouchLog.logDebug(
         "OfficeActivity", "in launch  $pptImage  " +
@@ -81,11 +81,11 @@ internal suspend fun uploadPptImage(pptDocBean: PPTDocBean, activity: OfficeActi
     resultBackEvent.put("request_id", requestId)
     // The single-item flag marks a restart; it is reported once and then cleared for later
     // uploads.
-    if (activity.getSingleItem()) {
+    if (activity.singleItem) {
         eventStartOcr.put("is_restart", EventStartRecognition.IS_RESTART)
         eventStartOcr.onTraceDelayEvent()
     }
-    activity.setSingleItem(false)
+    activity.singleItem = false
 
     // 服务端识别事件
     serverRecognitionEvent.put("request_id", requestId)
@@ -108,15 +108,15 @@ internal suspend fun uploadPptImage(pptDocBean: PPTDocBean, activity: OfficeActi
     EventServerRecognitionResult.setTimeCost("sdk_reqtime", sdkReqTime)
     // A selected index other than -1 picks the slot; otherwise the returned id is used when some
     // bean carries that id, else 0.
-    val position = if (activity.getPptSelectedIndex() != -1) {
-        activity.getPptSelectedIndex()
+    val position = if (activity.pptSelectedIndex != -1) {
+        activity.pptSelectedIndex
     } else {
         returnBean.id.takeIf { returnBeanId ->
-            activity.getPptDocList().find { (it as PPTDocBean).id == returnBeanId } != null
+            activity.pptDocList.find { (it as PPTDocBean).id == returnBeanId } != null
         } ?: 0
     }
     // Guards removeAt and add below against an index past the list end.
-    if (activity.getPptDocList().size <= position) {
+    if (activity.pptDocList.size <= position) {
         VTouchLog.logDebug("OfficeActivity", "position more than PPTDocBeanList size!")
         return
     }
@@ -139,15 +139,15 @@ internal suspend fun uploadPptImage(pptDocBean: PPTDocBean, activity: OfficeActi
             return
         }
         // Clears the selection so the next upload resolves its slot by id.
-        activity.setPptSelectedIndex(-1)
+        activity.pptSelectedIndex = -1
         docBean.state = 1
         // The parsed bean keeps the original's rect and bitmap plus the size computed above.
         docBean.rectStr = pptDocBean.rectStr
         docBean.resize_ratio = originSize
         docBean.bitmap = pptDocBean.bitmap
         // Remove then add at the same index swaps the bean in place and keeps list order.
-        activity.getPptDocList().removeAt(position)
-        activity.getPptDocList().add(position, docBean)
+        activity.pptDocList.removeAt(position)
+        activity.pptDocList.add(position, docBean)
         activity.refreshPptImageListFor(position)
         activity.reportTotalStatFor(s)
         EventServerRecognitionResult.reportResult("2", "200") // 识别成功

@@ -19,8 +19,8 @@ suspend fun OfficeDetectActivity.wordBitmapSuccess(
     val resource1: Bitmap = resource
     val listener2: OfficeDetectActivity.WordBitmapListener = listener
     val docBean = WordDocBean(null)
-    docBean.setBitmap(resource1)
-    val points = docBean.getPoints()
+    docBean.bitmap = resource1
+    val points = docBean.points
     DocumentUtil.detect(resource1, points)
     val lanvoTixEvent = LanvoTixRegistry.getInstance()?.getEvent("074|001|02|027")
     (lanvoTixEvent as EventServerRecognitionResult).setCropStartTime(System.currentTimeMillis())

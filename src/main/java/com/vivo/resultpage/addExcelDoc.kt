@@ -17,8 +17,8 @@ suspend fun OfficeDetectActivity.addExcelDoc(
     // Detection works on a mutable ARGB_8888 copy, so the caller's bitmap is left as it was. If
     // the copy fails and returns null, the later !! throws.
     val bitmap: Bitmap? = resource1.copy(Bitmap.Config.ARGB_8888, true)
-    eb.setBitmap(bitmap)
-    eb.setId(0)
+    eb.bitmap = bitmap
+    eb.id = 0
     // Folded screens and XFoldTwin devices always use "0". Otherwise "180" becomes "0" and any
     // other orientation is kept.
     eb.setOrientation(
@@ -27,7 +27,7 @@ suspend fun OfficeDetectActivity.addExcelDoc(
         else if ("180" != orientation) orientation else "0"
     )
 
-    DocumentUtil.detect(bitmap!!, eb.getPoints())
+    DocumentUtil.detect(bitmap!!, eb.points)
     excelDocs.add(eb)
 
     // The crop start time is stamped after detection and after the bean is added to the list.

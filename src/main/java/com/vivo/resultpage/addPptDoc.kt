@@ -15,13 +15,13 @@ suspend fun OfficeDetectActivity.addPptDoc(
     val pb = PPTDocBean(null)
     // Detection runs on a mutable copy, so the source bitmap is not changed.
     val bitmap: Bitmap? = resource.copy(Bitmap.Config.ARGB_8888, true)
-    pb.setBitmap(bitmap)
-    pb.setId(0)
+    pb.bitmap = bitmap
+    pb.id = 0
     // Folded and XFoldTwin devices force "0", and "180" is also mapped to "0".
     pb.setOrientation(
         if (DeviceUtils2.isSupportFoldedScreen() && ScreenUtils2.isFoldedState() || DeviceUtils2.isXFoldTwin()) "0" else if ("180" != orientation) orientation else "0"
     )
-    DocumentUtil.detect(bitmap!!, pb.getPoints())
+    DocumentUtil.detect(bitmap!!, pb.points)
     pptDocs.add(pb)
     val lanvoTixEvent = LanvoTixRegistry.getInstance()?.getEvent("074|001|02|027")
     (lanvoTixEvent as EventServerRecognitionResult).setCropStartTime(System.currentTimeMillis())

@@ -13,15 +13,15 @@ suspend fun OfficeDetectActivity.addWordDoc(
 ) : Boolean {
     val wb = WordDocBean(null)
     val bitmap: Bitmap? = resource.copy(Bitmap.Config.ARGB_8888, true)
-    wb.setBitmap(bitmap)
+    wb.bitmap = bitmap
     // The id here is the String "0", while the Excel and PPT beans use the Int 0.
-    wb.setId("0")
+    wb.id = "0"
     wb.setOrientation(
         if (DeviceUtils2.isSupportFoldedScreen() && ScreenUtils2.isFoldedState() || DeviceUtils2.isXFoldTwin())
             "0"
         else if ("180" != orientation) orientation else "0"
     )
-    DocumentUtil.detect(bitmap!!, wb.getPoints())
+    DocumentUtil.detect(bitmap!!, wb.points)
     val lanvoTixEvent = LanvoTixRegistry.getInstance()?.getEvent("074|001|02|027")
     (lanvoTixEvent as EventServerRecognitionResult).setCropStartTime(System.currentTimeMillis())
     // The caller receives whatever wordDocs.add returns. The bean is added only after detection

@@ -458,7 +458,7 @@ object AutoTestManager : ValueListener {
             is DomainBean -> {
                 VTouchHandlerThread.executeOnPool {
                     val domainBean = finalRet as DomainBean
-                    val baseCardEntry = domainBean.getSpecificBean()
+                    val baseCardEntry = domainBean.specificBean
                     if (baseCardEntry is QuestionBean) {
                         // A QuestionBean is checked only for the "搜题" code; a CorrectionBean is
                         // always checked.

@@ -11,6 +11,6 @@ class ScanCodeEntry(obj: JSONObject, type: Int) : BaseEntry(obj, type) {
      * Shadows the constructor's type argument and is read from the JSON's own "type" key; the
      * loader overwrites both fields afterwards.
      */
-    var type: Int = BaseEntry.getIntValue(obj, "type")
-    var decodedCode: String? = BaseEntry.getStringValue(obj, "decodedCode")
+    var type: Int = BaseEntry.optInt(obj, "type")
+    var decodedCode: String? = BaseEntry.getString(obj, "decodedCode")
 }

@@ -16,8 +16,8 @@ public class PhoneStateManager {
         public void onCallStateChanged(int state, String incomingNumber) {
             LogUtils2.verbose("PhoneManager", "onCallStateChanged " + state);
             if (state != TelephonyManager.CALL_STATE_IDLE) {
-                if (null != callback) {
-                    callback.onPhoneActive();
+                if (null != PhoneStateManager.this.callback) {
+                    PhoneStateManager.this.callback.onPhoneActive();
                 }
             }
         }

@@ -23,8 +23,8 @@ public class PhoneStateMonitor {
             // to idle is not reported. The callback field is read when each event arrives, so
             // after release() no further calls reach the old callback.
             if (state != TelephonyManager.CALL_STATE_IDLE) {
-                if (null != callback) {
-                    callback.onCallActive();
+                if (null != PhoneStateMonitor.this.callback) {
+                    PhoneStateMonitor.this.callback.onCallActive();
                 }
             }
         }

@@ -15,7 +15,7 @@ internal suspend fun CoroutineScope.applyConfigurationChange(
     newConfig: Configuration,
     fragment: EditAndResultFragment
 ) {
-    view.setPosition(0)
+    view.position = 0
     val currentScreenWidth = ScreenUtils2.getCurrentScreenWidth(newConfig.orientation)
     val currentScreenHeight = ScreenUtils2.getCurrentScreenHeight(newConfig.orientation)
     fragment.rootLayout?.layoutParams?.width = currentScreenWidth

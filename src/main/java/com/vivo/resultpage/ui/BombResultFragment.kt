@@ -348,7 +348,7 @@ class BombResultFragment : Fragment(), ProcessCallback2, CoroutineScope {
             screenWidthType = FontSizeLimitUtils2.getFontSizeLevel(it)
         }
         resultLayout = findResultLayout()
-        resultLayout?.setCanSlide(false)
+        resultLayout?.canSlide = false
         // 结果卡片底部加padding避免被隐藏
         this.resultLayout?.findViewById<RelativeLayout>(R.id.rl_result_content_view)
             ?.setOnApplyWindowInsetsListener { view, insets ->

@@ -72,7 +72,7 @@ internal class ConfigChangeLambda(
         val scaleImageView: ScaleImageView? = fragment.getScaleImageView()
         val newImageViewSize = Size(scaleImageView?.width ?: 0, scaleImageView?.height ?: 0)
         LogUtils2.d("EditAndResultFragment", "current scaleImageView:${newImageViewSize}")
-        fragment.getImageSize()?.let { imageSize ->
+        fragment.imageSize?.let { imageSize ->
             val scaled = ResultPageUtils.fitToScreenSize(
                 size = imageSize,
                 displayId = DisplayUtils.getFocusedDisplayId(),

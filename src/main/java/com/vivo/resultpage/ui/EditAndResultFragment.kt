@@ -140,7 +140,7 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
     private var isResumed: Boolean = true
     
     fun isHandlerProcessing(): Boolean {
-        return this.resultHandler != null && this.resultHandler!!.isBusy()
+        return this.resultHandler != null && this.resultHandler!!.isBusy
     }
     
     override fun getRootContainer(): ViewGroup? {
@@ -298,7 +298,7 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
     }
     
     override fun onCollapsed() {
-        if (ExposureTimeUtils.isExpand()) {
+        if (ExposureTimeUtils.isExpand) {
             ExposureTimeUtils.endExposure("onCollapseResult")
             ExposureTimeUtils.setExpand(false)
         }
@@ -520,7 +520,7 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
                 activity?.onBackPressed()
             }
         })
-        if (ResultPageUtils.isRtlLayout()) {
+        if (ResultPageUtils.isRtlLayout) {
             requireView().findViewById<AnimImageView>(R.id.mBackView).setImageDrawable(resources.getDrawable(R.drawable.common_ic_back_white_rtl))
         }
         val saveView = view?.findViewById<AnimImageView>(R.id.mSaveView)
@@ -707,7 +707,7 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
         val cropView = view?.findViewById<CropView>(R.id.mCropView)
         cropView?.setBitmapRect(rectF)
         cropView?.setEdgeRect(RectF(rectF))
-        cropView?.setAimRect(RectF(0f, 0f, 1f, 1f))
+        cropView?.aimRect = RectF(0f, 0f, 1f, 1f)
         Point(rectF.left.toInt(), rectF.top.toInt())
         Point(rectF.right.toInt(), rectF.top.toInt())
         Point(rectF.right.toInt(), rectF.bottom.toInt())
@@ -774,7 +774,7 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
             isHidingResult = false
             finishWithAnimation()
             return false
-        } else if (resultHandler?.isBusy() == true) {
+        } else if (resultHandler?.isBusy == true) {
             LogUtils2.debug(TAG, "onBackPress isProcessing")
             this.resultHandler?.cancel()
             hideResultPage()
@@ -872,7 +872,7 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
         val hotspotText = bottomView?.findViewById<HotSpotTextView>(R.id.result_page_bottom_text)
         if (!ProductFlavorUtils.isPadProduct()) {
             hotspotText?.findViewById<TextView?>(R.id.hotspot_text)?.let {
-                FontUtils.setFontWeight(it, FontUtils.getVivo80Type())
+                FontUtils.setFontWeight(it, FontUtils.vivo80Type)
             }
         }else{
             val gradientDrawable = GradientDrawable()
@@ -1448,13 +1448,13 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
                         fragment.getResultRootView()?.setCanScroll(true)
                     }
                     this.lastHeightDifference = 0
-                    if(fragment.isShowBottomView()){
+                    if(fragment.isShowBottomView){
                         val mResultRootView = activity.findViewById<VBounceLayout>(R.id.mResultRootView)
-                        if(mResultRootView?.isExpandedOrHalf() == true) {
+                        if(mResultRootView?.isExpandedOrHalf == true) {
                             // inputShow is always false in this branch, so the padding always
                             // comes from getBottomPadding().
                             val bottomPadding = if(!inputShow){
-                                fragment.getBottomPadding()
+                                fragment.bottomPadding
                             }else{
                                 0
                             }

@@ -16,7 +16,7 @@ internal class ExecuteScanHandingAction(private val fragment: EditAndResultFragm
         fragment.sheetProxy?.visibility = View.GONE
         fragment.sheetProxy?.collapseMode = 0
         handler.setupViews()
-        handler.startDetect(handler.isInterceptBack())
+        handler.startDetect(handler.isInterceptBack)
         // The lifecycleObservers check stops a repeated run from adding the same handler as a
         // lifecycle observer twice.
         if (!fragment.lifecycleObservers.contains(handler)) {

@@ -60,17 +60,17 @@ class LoadBitmapAction(private val fragment: EditAndResultFragment) {
         // A null scale bitmap is reported but not fatal, and imageSize becomes 0x0.
         fragment.imageSize = Size(scaleBitmap?.width ?: 0, scaleBitmap?.height ?: 0)
         LogUtils2.debug("EditAndResultFragment", "loadBitmap:${fragment.bitmapSize}")
-        val actualBitmap = DataSource.getInstance().getParamsData()?.bitmap
+        val actualBitmap = DataSource.getInstance().paramsData?.bitmap
         val actualBitmapSize = Size(actualBitmap?.width ?: 0, actualBitmap?.height ?: 0)
         fragment.bitmapSize = actualBitmapSize
-        DataSource.getInstance().getParamsData()?.setSize(actualBitmapSize)
+        DataSource.getInstance().paramsData?.size = actualBitmapSize
 
         // replace an immutable source bitmap with a mutable copy
         if (actualBitmap?.isMutable == false) {
             val actualMutableBitmap: Bitmap = actualBitmap.copy(
                 Bitmap.Config.ARGB_8888, true
             )
-            DataSource.getInstance().getParamsData()?.setBitmap(actualMutableBitmap)
+            DataSource.getInstance().paramsData?.bitmap = actualMutableBitmap
         }
 
         fragment.view?.findViewById<FrameLayout>(R.id.mTopFunctionView)?.visibility =

@@ -85,7 +85,7 @@ class MultiImagePagerAdapter(
         }
         container.addView(view)
         val mScaleImageView = view.findViewById<ScaleImageView>(R.id.mMultiScaleImageView)
-        mScaleImageView.setPosition(position)
+        mScaleImageView.position = position
         mScaleImageView.setDisplayChangeListener(this)
         // Configuration callbacks are only registered on foldable or large-screen devices. Display
         // changes are reported on every device.
@@ -122,7 +122,7 @@ class MultiImagePagerAdapter(
             val orientation = mContext.resources.configuration.orientation
             CommonUtils2.imageMaxHeight = CommonUtils2.getMaxHeightForScreen(orientation, defaultScale, displayId)
             val fitSize: Size = CommonUtils2.computeBitmapFitSizeForScreen(Size(bitmap.width, bitmap.height), totalCount > 1, displayId, orientation)
-            scaleImageView?.setScaleSize(fitSize)
+            scaleImageView?.scaleSize = fitSize
             val widthRatio: Float = if (maxSize != null) fitSize.width.toFloat() / maxSize.width else 1f
             // The region height follows the change of the maximum image height
             val heightRatio: Float = CommonUtils2.imageMaxHeight / mOldHeight
@@ -178,7 +178,7 @@ class MultiImagePagerAdapter(
                 CommonUtils2.imageMaxHeight = CommonUtils2.getMaxHeight(totalCount > 1, orientation, defaultScale)
                 val fitSize: Size = CommonUtils2.computeBitmapFitSize(Size(it.width, it.height), totalCount > 1, CornerUtils.getFocusedDisplayId(mContext), orientation)
                 VTouchLog.logDebug("MultiImagePagerAdapter", "onConfigChanged,imageSize:$fitSize")
-                scaleImageView?.setScaleSize(fitSize)
+                scaleImageView?.scaleSize = fitSize
                 val widthRatio: Float
                 val heightRatio: Float
                 // Ratios are the new size over the previous one. Without a previous size the
@@ -237,7 +237,7 @@ class MultiImagePagerAdapter(
                 orientation
             )
             VTouchLog.logDebug("MultiImagePagerAdapter", "onConfigChanged,imageSize:$fitSize")
-            scaleImageView?.setScaleSize(fitSize)
+            scaleImageView?.scaleSize = fitSize
             val widthRatio: Float
             val heightRatio: Float
             if (maxSize != null) {
@@ -296,7 +296,7 @@ class MultiImagePagerAdapter(
                 mContext.resources.configuration.orientation
             )
             // Stored so later display or orientation changes can compute their ratios against it.
-            mScaleImageView.setScaleSize(fitSize)
+            mScaleImageView.scaleSize = fitSize
             val defaultScale: Float = if (DeviceUtils2.isLargeScreen() || totalCount <= 1) {
                 DefaultScaleHolder.defaultScale
             } else {

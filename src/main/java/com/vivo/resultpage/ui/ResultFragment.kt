@@ -244,7 +244,7 @@ class ResultFragment : Fragment(), CoroutineScope {
         showCards(domainList)
 
         ModeMapper.recordSubMode(subMode)
-        ExposureTimeUtils.setExpanded(true)
+        ExposureTimeUtils.expanded = true
     }
 
     private fun initResultContent() {
@@ -285,7 +285,7 @@ class ResultFragment : Fragment(), CoroutineScope {
         bounceLayout = findRootLayout()
         // Unfolded foldables start 521 wide. isWideLayout records this, so onConfigurationChanged
         // resizes only when the fold state flips.
-        if (DeviceUtils2.isFoldable() && ScreenUtils2.isUnfolded()) {
+        if (DeviceUtils2.isFoldable() && ScreenUtils2.isUnfolded) {
             isWideLayout = true
             val vbounceParams = bounceLayout?.layoutParams
             vbounceParams?.width = DensityUtils.adaptInt(521)
@@ -416,7 +416,7 @@ class ResultFragment : Fragment(), CoroutineScope {
 
         if (vb != null) {
             val params = vb.layoutParams as ConstraintLayout.LayoutParams
-            if (ScreenUtils2.isUnfolded()) {
+            if (ScreenUtils2.isUnfolded) {
                 // Unfolded side margins are 84dp in landscape and 59dp in portrait. The bottom
                 // view below mirrors them.
                 if (Configuration.ORIENTATION_LANDSCAPE == orientation) {
@@ -441,7 +441,7 @@ class ResultFragment : Fragment(), CoroutineScope {
                     params.width = -1
                 }
             } else {
-                if (ScreenUtils2.isOuterScreen()) {
+                if (ScreenUtils2.isOuterScreen) {
                     params.leftMargin = 0
                     params.rightMargin = 0
                     val activity: Activity? = vb.context as? Activity
@@ -471,7 +471,7 @@ class ResultFragment : Fragment(), CoroutineScope {
             }
 
             // Top margin depends on where the window sits
-            if ((DeviceUtils2.isFlip() || ScreenUtils2.isOuterScreen()) && ScreenUtils2.getOrientation() == Configuration.ORIENTATION_PORTRAIT
+            if ((DeviceUtils2.isFlip() || ScreenUtils2.isOuterScreen) && ScreenUtils2.getOrientation() == Configuration.ORIENTATION_PORTRAIT
                 || (vb.context as? Activity)?.isInMultiWindowMode == true) {
                 when (orOffset) {
                     "WINDOW_TOP" -> {
@@ -497,7 +497,7 @@ class ResultFragment : Fragment(), CoroutineScope {
         }
 
         val bottomParams = resultBottomView.layoutParams as ConstraintLayout.LayoutParams
-        if (ScreenUtils2.isUnfolded()) {
+        if (ScreenUtils2.isUnfolded) {
             if (Configuration.ORIENTATION_LANDSCAPE == orientation) {
                 bottomParams.leftMargin = DensityUtils.dpToPx(84f)
                 bottomParams.rightMargin = DensityUtils.dpToPx(84f)
@@ -659,8 +659,8 @@ class ResultFragment : Fragment(), CoroutineScope {
             applyContentPadding()
         }
 
-        if (DeviceUtils2.isFoldable() && isWideLayout != ScreenUtils2.isUnfolded()) {
-            isWideLayout = ScreenUtils2.isUnfolded()
+        if (DeviceUtils2.isFoldable() && isWideLayout != ScreenUtils2.isUnfolded) {
+            isWideLayout = ScreenUtils2.isUnfolded
             val vbounceParams = bounceLayout?.layoutParams
             if (isWideLayout) {
                 vbounceParams?.width = DensityUtils.adaptInt(521)

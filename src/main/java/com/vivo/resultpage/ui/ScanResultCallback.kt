@@ -35,7 +35,7 @@ class ScanResultCallback(context: Context, private val fragment: ResultFragment,
      * host stays open. All other types finish the host before default handling.
      */
     override fun handleScanResult(result: Result) {
-        fragment.getProgressLayout()?.visibility = View.GONE
+        fragment.progressLayout?.visibility = View.GONE
         fragment.getTitleHandlerView()?.visibility = View.VISIBLE
         if (result.type == 8014 || result.type == 8022) {
             val intent = result.intent
@@ -121,14 +121,14 @@ class ScanResultCallback(context: Context, private val fragment: ResultFragment,
         if (code == 100 || code == 403) {
             super.onCallback(result)
         } else if (code == 203) {
-            fragment.getProgressLayout()?.visibility = View.GONE
+            fragment.progressLayout?.visibility = View.GONE
             fragment.getTitleHandlerView()?.visibility = View.VISIBLE
             fragment.finishHost()
             super.onCallback(result)
         } else if (code == 200) {
             result?.let { handleScanResult(it) }
         } else {
-            fragment.getProgressLayout()?.visibility = View.GONE
+            fragment.progressLayout?.visibility = View.GONE
             fragment.getTitleHandlerView()?.visibility = View.VISIBLE
             super.onCallback(result)
         }

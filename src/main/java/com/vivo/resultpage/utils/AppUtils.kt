@@ -174,7 +174,7 @@ object AppUtils {
             .authority("details")
             .appendQueryParameter("id", name)
             .build()
-        intent.`package` = InteractionUtils.getAppStorePackage()
+        intent.`package` = InteractionUtils.appStorePackage
         intent.data = uri
         val resultPageApplication = ResultPageApplication.getInstance()
         val context: Context = resultPageApplication.application

@@ -129,7 +129,7 @@ object BaiduMapAppUtils {
 
 		// Restricts the market URI to the store package. If that package cannot handle it,
 		// startActivity throws and the catch below only logs.
-		intent.setPackage(AppLauncher.getAppStorePackage())
+		intent.setPackage(AppLauncher.appStorePackage)
 		intent.setData(uri)
 
 		val param: HashMap<String?, String?> = HashMap<String?, String?>()

@@ -99,7 +99,7 @@ object BezierShapeFactory {
         pc.add(p2)
         pc.add(p3)
         pc.add(p4)
-        val newPoints: List<PointF> = BezierUtils.buildBezierPoints(pc)
+        val newPoints: List<PointF> = BezierUtils.calculateCurvePoints(pc) as List<PointF>
         path.reset()
         path.moveTo(p1.x, p1.y)
         for (pointF in newPoints) {

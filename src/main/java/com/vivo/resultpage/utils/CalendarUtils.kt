@@ -20,6 +20,7 @@ import com.vivo.resultpage.event.CalendarSavedEvent
 import com.vivo.resultpage.event.CalendarSearchEvent
 import com.vivo.resultpage.event.MeetingSearchEvent
 import com.vivo.vtouch.common.utils.FfpmUtils
+import com.vivo.vtouch.common.utils.IOUtils
 import com.vivo.vtouch.common.utils.VTouchLog
 import thread.ExecutorHelper
 import java.text.SimpleDateFormat
@@ -117,7 +118,7 @@ object CalendarUtils {
         } catch (e: Exception) {
             VTouchLog.logError(tag, "checkCalendarAccount: ${e.message}")
         } finally {
-            CursorCloser.close(cursor)
+            IOUtils.closeStream(cursor)
         }
         return result
     }
@@ -494,8 +495,8 @@ object CalendarUtils {
                     val methodColumnIndex: Int = cursor.getColumnIndex(CalendarContract.Reminders.METHOD)
                     method = cursor.getInt(methodColumnIndex)
                     calendarEntry.apply {
-                        setMinutes(minutes)
-                        setMethod(method)
+                        minutes = minutes
+                        method = method
                     }
                 } while (cursor.moveToNext())
             } else {

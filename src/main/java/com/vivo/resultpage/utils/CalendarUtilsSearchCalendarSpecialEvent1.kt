@@ -31,9 +31,9 @@ internal class CalendarUtilsSearchCalendarSpecialEvent1(
                     + CalendarContract.Events.DTEND + " = ?) AND ("
                     + CalendarContract.Events.TITLE + " = ?))"),
             arrayOf<String?>(
-                calendarMainEntry.getStartTime().toString(),
-                calendarMainEntry.getEndTime().toString(),
-                calendarMainEntry.getTitle()
+                calendarMainEntry.startTime.toString(),
+                calendarMainEntry.endTime.toString(),
+                calendarMainEntry.title
             ),
             null
         )
@@ -44,9 +44,9 @@ internal class CalendarUtilsSearchCalendarSpecialEvent1(
                     val description = data.getString(data.getColumnIndex(CalendarContract.Events.DESCRIPTION))
                     val location = data.getString(data.getColumnIndex(CalendarContract.Events.EVENT_LOCATION))
                     val allDay = (data.getInt(data.getColumnIndex(CalendarContract.Events.ALL_DAY)) == 1)
-                    calendarMainEntry.setId(id)
-                    calendarMainEntry.setDescription(description ?: "")
-                    calendarMainEntry.setLocation(location)
+                    calendarMainEntry.id = id
+                    calendarMainEntry.description = description ?: ""
+                    calendarMainEntry.location = location
                     calendarMainEntry.setAllDay(allDay)
                     isExist = true
                 } else {
@@ -86,9 +86,9 @@ internal class CalendarUtilsSearchCalendarSpecialEvent2(
                     + CalendarContract.Events.DTEND + " = ?) AND ("
                     + CalendarContract.Events.TITLE + " = ?))"),
             arrayOf<String?>(
-                calendarMainEntry.getStartTime().toString(),
-                calendarMainEntry.getEndTime().toString(),
-                calendarMainEntry.getTitle()
+                calendarMainEntry.startTime.toString(),
+                calendarMainEntry.endTime.toString(),
+                calendarMainEntry.title
             ),
             null
         )
@@ -99,9 +99,9 @@ internal class CalendarUtilsSearchCalendarSpecialEvent2(
                     val description = data.getString(data.getColumnIndex(CalendarContract.Events.DESCRIPTION))
                     val location = data.getString(data.getColumnIndex(CalendarContract.Events.EVENT_LOCATION))
                     val allDay = (data.getInt(data.getColumnIndex(CalendarContract.Events.ALL_DAY)) == 1)
-                    calendarMainEntry.setId(id)
-                    calendarMainEntry.setDescription(description ?: "")
-                    calendarMainEntry.setLocation(location)
+                    calendarMainEntry.id = id
+                    calendarMainEntry.description = description ?: ""
+                    calendarMainEntry.location = location
                     calendarMainEntry.setAllDay(allDay)
                     isExist = true
                 } else {

@@ -17,7 +17,7 @@ internal class CancelClickListener(private val mapEntry: MapEntry) : DialogInter
     override fun onClick(dialog: DialogInterface, which: Int) {
         //二级弹窗点击事件
         val packageName = LauncherDataSource.getInstance().data?.backgroundComponent?.packageName ?: ""
-        PopupClickEvent.trackPopupClick("app", "", "cancel", packageName)
+        PopupClickEvent.reportPopupClickWithApp("app", "", "cancel", packageName)
 
         //卡片二级弹窗点击上报
         EventPopUpClickUtils.reportCardPopUpClick(mapEntry.cardType, "app",

@@ -1228,7 +1228,7 @@ object CommonUtils {
                 .setAnchorView(anchorView)
                 .build(context)
             // 应用动画样式（在显示前设置）
-            if (ActivityUtils.isRtl()) {
+            if (ActivityUtils.isRtl) {
                 guidePopup?.setAnimationStyle(R.style.popwindow_rtl_animation_style)
                 // RTL：水平偏移取反
                 showLeftDistance = -showLeftDistance
@@ -1745,9 +1745,9 @@ object CommonUtils {
         // Checks the launcher's background package against the calendar, movie and Taobao
         // packages.
         val appNames = mutableListOf<String>()
-        appNames.add(InteractionUtils.getCalendarPackage())
+        appNames.add(InteractionUtils.calendarPackage)
         appNames.add(InteractionUtils.getMoviePackage())
-        appNames.add(InteractionUtils.getTaobaoPackage())
+        appNames.add(InteractionUtils.taobaoPackage)
         return isBackgroundAppInList(appNames)
     }
 }

@@ -25,11 +25,11 @@ object ContactHelper {
             LogUtils2.error(TAG, "searchContactInPhoneBook, contactEntry is null, return")
             return
         }
-        val name = contactEntry.getContentName()
-        val phoneNumList = contactEntry.getPhoneNumLists()
+        val name = contactEntry.contentName
+        val phoneNumList = contactEntry.phoneNumLists
         // Only the number list is checked here. An empty name is handled below by matching on the
         // number alone.
-        if (phoneNumList == null || phoneNumList.isEmpty()) {
+        if (phoneNumList == null || phoneNumList.isEmpty) {
             LogUtils2.error(TAG, "searchContactInPhoneBook, phoneNumLists or name is null,return")
             return
         }
@@ -125,8 +125,8 @@ object ContactHelper {
             LogUtils2.error(TAG, "insertContact, contactEntry is null, return")
             return
         }
-        val contactName = contactEntry.getContentName()
-        val numberList = contactEntry.getPhoneNumLists()
+        val contactName = contactEntry.contentName
+        val numberList = contactEntry.phoneNumLists
         val intent = Intent(Intent.ACTION_INSERT)
         intent.setType(ContactsContract.Contacts.CONTENT_TYPE)
         intent.putExtra(ContactsContract.Intents.Insert.NAME, contactName)

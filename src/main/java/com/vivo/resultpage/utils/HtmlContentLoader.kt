@@ -30,6 +30,7 @@ class HtmlContentLoader(val context: Context) {
     }
 
     inner class BitmapHolderDrawable : BitmapDrawable() {
+        @get:JvmName("getHolderBitmap") @set:JvmName("setHolderBitmap")
         var bitmap: Bitmap? = null
         override fun draw(canvas: Canvas) {
             // Draws nothing until Glide delivers the bitmap.

@@ -14,6 +14,11 @@ import com.vivo.vtouch.common.utils.BitmapImageUtils
 import com.vivo.vtouch.common.utils.FfpmUtils
 import com.vivo.vtouch.common.utils.MediaUtils
 import com.vivo.vtouch.common.utils.VTouchLog
+import com.vivo.resultpage.utils.ExifUtils.putGpsDateTime
+import com.vivo.resultpage.utils.ExifUtils.putMake
+import com.vivo.resultpage.utils.ExifUtils.putModel
+import com.vivo.resultpage.utils.ExifUtils.writeExifAttributes
+import com.vivo.resultpage.utils.SystemPropertiesReader as SystemPropertiesHelper
 import java.io.BufferedOutputStream
 import java.io.Closeable
 import java.io.File

@@ -214,7 +214,7 @@ object ResultPageUtils {
         for (arg in args) {
             if (arg == "fast" && fastAppUrl.isNotEmpty() && isFastAppAvailable()) {
                 AppLauncher.openHybrid(context, fastAppUrl)
-                return PullTargetInfo("quick_app", fastAppUrl, AppLauncher.getHybridPackage())
+                return PullTargetInfo("quick_app", fastAppUrl, AppLauncher.hybridPackage)
             } else if (arg == "app" && appUrl.isNotEmpty()) {
                 // With needsAppPackage false, the app URL is opened without checking that
                 // packageName is installed.
@@ -323,7 +323,7 @@ object ResultPageUtils {
         val name = if (TextUtils.isEmpty(appName)) {
             LogUtils2.debug(TAG, "spliceAppLabel:  app name is empty")
             ""
-        } else if (TextUtils.equals(appName, AppConstants.getFavoritePackage())
+        } else if (TextUtils.equals(appName, AppConstants.favoritePackage)
             && !isFavoriteSupportGetLabel()) {
             context.getString(R.string.vision_favorite_default_name)
         } else {
@@ -331,11 +331,11 @@ object ResultPageUtils {
             // to fixed names; any other package keeps the empty label.
             getAppLabel(context, appName).run {
                 if (TextUtils.isEmpty(this)) {
-                    if (TextUtils.equals(appName, AppConstants.getAssistantPackage())) {
+                    if (TextUtils.equals(appName, AppConstants.assistantPackage)) {
                         context.getString(R.string.vision_jovi_name)
-                    } else if (TextUtils.equals(appName, AppConstants.getFavoritePackage())) {
+                    } else if (TextUtils.equals(appName, AppConstants.favoritePackage)) {
                         context.getString(R.string.vision_favorite_default_name)
-                    } else if (TextUtils.equals(appName, AppConstants.getNotesPackage())) {
+                    } else if (TextUtils.equals(appName, AppConstants.notesPackage)) {
                         context.getString(R.string.vision_notes_default_name)
                     } else {
                         this
@@ -678,13 +678,13 @@ object ResultPageUtils {
     }
 
     fun isFastAppAvailable(): Boolean {
-        return AppLauncher.isAppInstalled(ResultPageApplication.instance.application, AppLauncher.getHybridPackage())
+        return AppLauncher.isAppInstalled(ResultPageApplication.instance.application, AppLauncher.hybridPackage)
     }
 
     fun isFavoriteSupportGetLabel(): Boolean {
         return try {
             val applicationInfo = ResultPageApplication.instance.application.packageManager
-                .getApplicationInfo(AppConstants.getFavoritePackage(), PackageManager.GET_META_DATA)
+                .getApplicationInfo(AppConstants.favoritePackage, PackageManager.GET_META_DATA)
             // An app without meta-data has a null metaData; the resulting exception, like a
             // missing package, returns false.
             val support = applicationInfo.metaData.getBoolean(AppConstants.getFavoriteLabelMetaKey())
@@ -804,7 +804,7 @@ object ResultPageUtils {
 
     fun isBackgroundBrowser(): Boolean {
         val apps = ArrayList<String>()
-        apps.add(AppLauncher.getBrowserPackage())
+        apps.add(AppLauncher.browserPackage)
         apps.add(AppLauncher.getMiniBrowserPackage())
         apps.add(AppLauncher.getGlobalBrowserPackage())
         return isBackgroundAppInList(apps)
@@ -879,7 +879,7 @@ object ResultPageUtils {
     fun showMorePopupWindow(context: Context, parentView: View) {
         // Without Vigour style a custom popup with separate pad and phone offsets is used;
         // otherwise a ListPopupWindow themed by the vivo style.
-        if (!VersionUtils.isVigourStyleSupported()) {
+        if (!VersionUtils.isVigourStyleSupported) {
             val view = LayoutInflater.from(context).inflate(R.layout.popwindow_layout, null)
             var popWidth = 212f
             var xOffset = 30f
@@ -891,7 +891,7 @@ object ResultPageUtils {
             }
             val mPopWindow: PopupWindow = MorePopupWindow.Builder()
                 .setContentView(view)
-                .setWidth(DensityUtils.dpToPx(popWidth))
+                .width = DensityUtils.dpToPx(popWidth)
                 .setFocusable(true)
                 .setOutsideTouchable(true)
                 .setAnimationStyle(R.style.popwindow_animation_style)

@@ -61,7 +61,7 @@ object ShapePathBuilder {
         points.add(p3)
         points.add(p4)
         // sample the curve
-        val curve: java.util.ArrayList<PointF> = BezierUtils.buildBezierPoints(points)
+        val curve: java.util.ArrayList<PointF> = BezierUtils.calculateCurvePoints(points) as java.util.ArrayList<PointF>
         path.reset()
         path.moveTo(p1.x, p1.y)
         // path line to each sampled point

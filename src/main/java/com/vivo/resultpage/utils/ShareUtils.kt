@@ -57,7 +57,7 @@ object ShareUtils {
      * string when writing fails, otherwise the saved file path.
      */
     private fun saveBitmap(bitmap: Bitmap, name: String): String? {
-        if (SpaceCheckUtils.isExternalStorageLow) {
+        if (SpaceCheckUtils.isExternalStorageLow()) {
             val saveFailed = ResourceUtils2.getString(R.string.vision_save_picture_failed_toast)
             VTouchLog.logError(logTag, "getPathFromBitmap:  Space Check fail")
             SpaceCheckUtils.showDialogLackOfSpace(null, saveFailed, saveFailed)

@@ -21,7 +21,7 @@ class AutoFitLayout @JvmOverloads constructor(
 
     private val visibleChildren = ArrayList<View>()
     private var allMarginWidth = 0
-    private fun isRtl(): Boolean {
+    override fun isRtl(): Boolean {
         return layoutDirection == LayoutDirection.RTL
     }
 

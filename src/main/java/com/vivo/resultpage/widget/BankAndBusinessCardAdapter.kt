@@ -189,7 +189,7 @@ class BankAndBusinessCardAdapter(
                     PrivacyTextUtils.getThemeColor(PrivacyTextUtils.getBrandTextColor(), 2)
                 }
             } else {
-                if (DarkModeUtils.helper.isNightMode) {
+                if (DarkModeUtils.helper.isNightMode()) {
                     ResourceUtils2.getColor(R.color.radio_button_theme_text_color_night)
                 } else {
                     ResourceUtils2.getColor(R.color.radio_button_unselsect_theme_text_color)
@@ -200,7 +200,7 @@ class BankAndBusinessCardAdapter(
                 PrivacyTextUtils.getBrandTextColor()
             } else {
                 //此处注意夜间模式
-                if (DarkModeUtils.helper.isNightMode) {
+                if (DarkModeUtils.helper.isNightMode()) {
                     ResourceUtils2.getColor(R.color.rp_bomb_item_text_unselected_color_night)
                 } else {
                     ResourceUtils2.getColor(R.color.rp_bomb_item_text_unselected_color)

@@ -57,10 +57,10 @@ class BankCardEditAdapter(mContext: Context, mEditSelectedCallBack: EditCallback
             holder.editView?.setText(dataList[position])
             holder.editView?.setTextColor(
                 CommonResourceUtils.getColorStateList(
-                    if (DarkModeUtils.helper.isNightMode) R.color.radio_button_theme_text_color_night else R.color.black
+                    if (DarkModeUtils.helper.isNightMode()) R.color.radio_button_theme_text_color_night else R.color.black
                 )
             )
-            holder.editView?.setOnSelectionChangeListener(object :
+            holder.editView?.onSelectionChangeListener = object :
                 BombEditView.OnSelectionChangeListener {
                 // start and end may arrive in either order, and the lower one goes first, so start
                 // 5 and end 2 gives substring(2, 5). Equal values mean nothing is selected and
@@ -74,7 +74,7 @@ class BankCardEditAdapter(mContext: Context, mEditSelectedCallBack: EditCallback
                         callback.onTextSelected("")
                     }
                 }
-            })
+            }
 
             //实时保存编辑文本
             holder.editView?.addTextChangedListener(DataTextWatcher(position))

@@ -100,7 +100,7 @@ class CorrectionImageView(context: Context, attributeSet: AttributeSet) :
     init {
         overlayPaint.color = ResourceUtils.getColor(R.color.rp_correction_rect_color)
         overlayPaint.isAntiAlias = true
-        overlayPaint.strokeWidth = DensityUtils.dpToPx(2f)
+        overlayPaint.strokeWidth = DensityUtils.dpToPx(2f).toFloat()
         overlayPaint.style = Paint.Style.STROKE
 
         bitmapPaint.isFilterBitmap = true

@@ -967,7 +967,7 @@ class CropView : AppCompatImageView {
         when (action) {
             MotionEvent.ACTION_DOWN -> {
                 if (resultPageController != null && !CommonUtils2.isFastClick()) {
-                    if (resultPageController?.isReady() == true) {
+                    if (resultPageController?.isReady == true) {
                         resultPageController?.onDismiss()
                     } else {
                         val parent: ViewParent? = parent

@@ -14,7 +14,7 @@ class FeatureFlags {
          */
         fun shouldShowSavePictureTips(): Boolean {
             val source = LauncherDataSource.getInstance().getData()
-            if (source?.getSourceId() == "content_catcher") {
+            if (source?.sourceId == "content_catcher") {
                 return ContentCatcherStore.getBoolean(
                     ResultPageApplication.getInstance().getApplication(),
                     "touch_scan_function_save_picture_tips_should_show",
@@ -31,7 +31,7 @@ class FeatureFlags {
          */
         fun setSavePictureTipsShouldShow(show: Boolean) {
             val source = LauncherDataSource.getInstance().getData()
-            if (source?.getSourceId() == "content_catcher") {
+            if (source?.sourceId == "content_catcher") {
                 triggerTipsShouldShow = show
                 ContentCatcherStore.putBoolean(
                     ResultPageApplication.getInstance().getApplication(),

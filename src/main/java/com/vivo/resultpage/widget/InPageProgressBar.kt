@@ -13,19 +13,19 @@ import com.vivo.vtouch.common.utils.setAnimLoop
  */
 class InPageProgressBar : ProgressBar {
     constructor(context: Context?) : super(context) {
-        if (VersionUtils.isRomVersionAtLeast13) {
+        if (VersionUtils.isRomVersionAtLeast13()) {
             // The drawable comes from this.context because the constructor parameter is nullable.
             // setAnimLoop runs after the drawable swap.
             indeterminateDrawable = this.context.resources.getDrawable(R.drawable.vigour_progress_light)
         }
-        setAnimLoop(this)
+        setAnimLoop()
     }
 
     constructor(context: Context?, attrs: AttributeSet?) : super(context, attrs) {
-        if (VersionUtils.isRomVersionAtLeast13) {
+        if (VersionUtils.isRomVersionAtLeast13()) {
             indeterminateDrawable = this.context.resources.getDrawable(R.drawable.vigour_progress_light)
         }
-        setAnimLoop(this)
+        setAnimLoop()
     }
 
     constructor(context: Context?, attrs: AttributeSet?, defStyleAttr: Int) : super(
@@ -33,10 +33,10 @@ class InPageProgressBar : ProgressBar {
         attrs,
         defStyleAttr
     ) {
-        if (VersionUtils.isRomVersionAtLeast13) {
+        if (VersionUtils.isRomVersionAtLeast13()) {
             indeterminateDrawable = this.context.resources.getDrawable(R.drawable.vigour_progress_light)
         }
-        setAnimLoop(this)
+        setAnimLoop()
     }
 
 }

@@ -512,7 +512,7 @@ class MutilCropView : AppCompatImageView {
                     // Every DOWN toggles the controller between active and inactive, unless touch
                     // is locked.
                     if (controller != null && !CommonUtils2.isTouchLocked()) {
-                        if (controller.isActive()) {
+                        if (controller.isActive) {
                             controller.deactivate()
                         } else {
                             controller.activate()

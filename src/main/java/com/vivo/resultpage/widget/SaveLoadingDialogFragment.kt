@@ -47,7 +47,7 @@ class SaveLoadingDialogFragment(private var progress: Int, private var listener:
         builder.setTitle(getString(R.string.cs_save_file))
         configureBuilder(builder)
         builder.setNegativeButton(R.string.cancel) { dialogInterface, i -> listener?.clickCancel() }
-        builder.setOnDismissListener(CommonDialog.DismissDelegate.factory.setDelegate { dialogInterface -> })
+        builder.setOnDismissListener(CommonDialog.DismissDelegate.create { dialogInterface -> })
         val dialog = builder.create()
         return dialog
     }

@@ -93,7 +93,7 @@ class SaveOfficeDialogFragment : DialogFragment() {
         dialogBuilder.setPositiveButton(R.string.vision_save) { dialogInterface, _ ->
             onNameSureClicked(dialogInterface, 0)
         }
-        dialogBuilder.setOnDismissListener(CommonDialog.DismissDelegate.getDelegate { dialogInterface ->
+        dialogBuilder.setOnDismissListener(CommonDialog.DismissDelegate.create { dialogInterface ->
             onNameDismissed(dialogInterface)
         })
         return dialogBuilder.create()
@@ -172,7 +172,7 @@ class SaveOfficeDialogFragment : DialogFragment() {
         successDialogBuilder.setPositiveButton(R.string.cs_file_save_result_check) { dialogInterface, _ ->
             onSuccessSeeClicked(content, filePath, dialogInterface, 0)
         }
-        successDialogBuilder.setOnDismissListener(CommonDialog.DismissDelegate.getDelegate { dialogInterface ->
+        successDialogBuilder.setOnDismissListener(CommonDialog.DismissDelegate.create { dialogInterface ->
             onSuccessDismissed(dialogInterface)
         })
         successDialogBuilder.create().show()
@@ -270,7 +270,7 @@ class SaveOfficeDialogFragment : DialogFragment() {
 
         tipsView = dialogContent.findViewById(R.id.tips)
         tipsView?.let {
-            ButtonStyleUtils.setFontWeight(it, ButtonStyleUtils.getEesType())
+            ButtonStyleUtils.setFontWeight(it, ButtonStyleUtils.eesType)
             it.movementMethod = ScrollingMovementMethod.getInstance()
         }
 
@@ -628,7 +628,7 @@ class SaveOfficeDialogFragment : DialogFragment() {
         positiveButton = createdDialog.getButton(DialogInterface.BUTTON_POSITIVE)
 
         // This replaces the dismiss listener set in buildDialog.
-        createdDialog.setOnDismissListener(CommonDialog.DismissDelegate.getDelegate { dialogInterface ->
+        createdDialog.setOnDismissListener(CommonDialog.DismissDelegate.create { dialogInterface ->
             onSaveDismissed(dialogInterface)
         })
 

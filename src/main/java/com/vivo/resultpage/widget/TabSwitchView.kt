@@ -53,14 +53,14 @@ class TabSwitchView @JvmOverloads constructor(context: Context, attrs: Attribute
 
         fullTextView = rootView?.findViewById(R.id.rp_tab_switch_full_text)
         fullTextView?.let {
-            ButtonStyleUtils.setFontWeight(it, ButtonStyleUtils.getFesType())
+            ButtonStyleUtils.setFontWeight(it, ButtonStyleUtils.fesType)
         }
 
         segmentationTextView = rootView?.findViewById(R.id.rp_tab_switch_segmentation_text)
         segmentationTextView?.let {
             ButtonStyleUtils.setFontWeight(
                 it,
-                ButtonStyleUtils.getFesType()
+                ButtonStyleUtils.fesType
             )
         }
 
@@ -87,7 +87,7 @@ class TabSwitchView @JvmOverloads constructor(context: Context, attrs: Attribute
             val valueFraction = animation.animatedValue as Float
             moveBlock(interpolateDistance(valueFraction, fromDistance, toDistance))
         }
-        AnimListenerSetter.addAnimatorListener(valueAnimator) {
+        AnimListenerSetter.setListener(valueAnimator) {
             VTouchLog.logDebug(TAG, "correctBlock: end")
             postDelayed({ isEnabled = true }, 50)
         }
@@ -179,7 +179,7 @@ class TabSwitchView @JvmOverloads constructor(context: Context, attrs: Attribute
         }
         val animatorSet = AnimatorSet()
         animatorSet.playTogether(blockValueAnimator, textColorAnimator)
-        AnimListenerSetter.addAnimatorListener(animatorSet) {
+        AnimListenerSetter.setListener(animatorSet) {
             VTouchLog.logDebug(
                 TAG,
                 "switchTabTo: end"

@@ -61,9 +61,9 @@ public class FullscreenPreviewActivity extends HoverActivity {
     private void updateCloseButtonMargin() {
         if (!DeviceUtils2.isFoldDevice() || closeButton == null) return;
         int marginDp = 0;
-        if (ScreenUtils2.isLargeScreenMode() && (getResources().getConfiguration().orientation == 2)) {
+        if (DeviceUtils2.isLargeScreen() && (getResources().getConfiguration().orientation == 2)) {
             marginDp = DensityUtils.INSTANCE.dpToPx(40.0f);
-        } else if (ScreenUtils2.isLargeScreenMode() && DeviceUtils2.isFoldExpanded()) {
+        } else if (DeviceUtils2.isLargeScreen() && DeviceUtils2.isFoldExpanded()) {
             marginDp = DensityUtils.INSTANCE.dpToPx(40.0f);
         } else {
             marginDp = DensityUtils.INSTANCE.dpToPx(24.0f);
@@ -99,7 +99,7 @@ public class FullscreenPreviewActivity extends HoverActivity {
         // A missing extra sets null, which the TextView shows as empty text.
         contentView.setText(showText);
         closeButton = findViewById(R.id.close_btn);
-        HoverEffect hoverEffect = this.r;
+        HoverEffect hoverEffect = this.mHoverEffect;
         // The hover target is registered only when the effect is present.
         if (hoverEffect != null) {
             hoverEffect.addHoverTarget(closeButton, new SingleScene(), 38, 38, 8);

@@ -147,7 +147,7 @@ class TranslateResultActivity : BlurBaseActivity(), View.OnClickListener, Corout
         // For in-screen use, the server event source is "text" when params carry text, otherwise
         // the capture source. The start event keeps "text" here.
         if(LauncherDataSource.getInstance().launcherData?.business == "in_screen"){
-            val paramsData = DataSource.getLazyInstance().paramsData
+            val paramsData = DataSource.lazyInstance.paramsData
             if(!TextUtils.isEmpty(paramsData?.text)) {
                 serverResultEvent.put("rec_fr", "text," + translateFrom)
             }else{
@@ -625,7 +625,7 @@ class TranslateResultActivity : BlurBaseActivity(), View.OnClickListener, Corout
             refreshOriginLanSpinner(originLan, targetLan)
             it.setHighlightStyle(2)
             val circleSearch = CircleSearchUtils.isCircleSearchTranslate(
-                DataSource.getLazyInstance().paramsData?.params
+                DataSource.lazyInstance.paramsData?.params
             )
             it.setTickHighlightColor(
                 ThemeColorUtils.getThemeColor(
@@ -666,7 +666,7 @@ class TranslateResultActivity : BlurBaseActivity(), View.OnClickListener, Corout
             refreshTargetLanSpinner(originLan, targetLan)
             it.setHighlightStyle(2)
             val circleSearch = CircleSearchUtils.isCircleSearchTranslate(
-                DataSource.getLazyInstance().paramsData?.params
+                DataSource.lazyInstance.paramsData?.params
             )
             it.setTickHighlightColor(
                 ThemeColorUtils.getThemeColor(
@@ -984,7 +984,7 @@ class TranslateResultActivity : BlurBaseActivity(), View.OnClickListener, Corout
             return
         }
         val contentView = findViewById<View>(R.id.content_view)
-        if (ScreenUtils.getOrientation() == Configuration.ORIENTATION_LANDSCAPE && !MultiWindowUtils.isCurrentActivityFreeform()) {
+        if (ScreenUtils.getOrientation() == Configuration.ORIENTATION_LANDSCAPE && !MultiWindowUtils.isCurrentActivityFreeform) {
             if (DeviceUtils.isSmallPad()) {
                 ViewExpandUtils.setMargins(contentView, left = FunctionUtils.numberToPx(192), right = FunctionUtils.numberToPx(192))
             } else if (DeviceUtils.isMediumPad()) {

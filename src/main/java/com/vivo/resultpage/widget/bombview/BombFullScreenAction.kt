@@ -24,7 +24,7 @@ class BombFullScreenAction(private val bombView: BombView) : () -> Unit {
 
 
         val mBombInfo = bombView.mBombInfo.clone()
-        mBombInfo.setAdditionalBean(null)
+        mBombInfo.additionalBean = null
         val arrayList = ArrayList<Any?>()
         bombView.mBombInfoLists?.forEach {
             arrayList.add(Gson().t(it))

@@ -38,7 +38,7 @@ class BombItemTextView@JvmOverloads constructor(
         // The height is fixed to itemHeight, and the width follows the text.
         layoutParams = RecyclerView.LayoutParams(
             ViewGroup.LayoutParams.WRAP_CONTENT,
-            BombViewDimens.itemHeight
+            BombViewDimens.getTextItemHeight()
         )
 
         ellipsize = TextUtils.TruncateAt.END
@@ -109,7 +109,7 @@ class BombItemTextView@JvmOverloads constructor(
 
     fun bind(flowItemInfo: BombBean) {
         bombBean = flowItemInfo
-        text = flowItemInfo.getText()
+        text = flowItemInfo.text
         background = ThemeColorUtils.createSelectorBackground(context, 4f)
         isSelected = flowItemInfo.isSelected
         setTextColor(getMTextColor())

@@ -38,20 +38,20 @@ class BombRecyclerViewAdapter(private val mContext: Context, mItemList: List<Bom
         when (viewType) {
             0 -> {
                 flowItemTextView.setPadding(
-                    BombViewDimens.labelPadding,
+                    BombViewDimens.getLabelPadding(),
                     0,
-                    BombViewDimens.labelPadding,
+                    BombViewDimens.getLabelPadding(),
                     0
                 )
-                flowItemTextView.minWidth = BombViewDimens.minTextWidth
-                flowItemTextView.maxWidth = BombViewDimens.maxTextHeight
+                flowItemTextView.minWidth = BombViewDimens.getMinTextWidth()
+                flowItemTextView.maxWidth = BombViewDimens.getMaxTextHeight()
 
             }
             // A lone symbol gets small padding and a single-character minimum width, so it doesn't
             // take up a full label's width.
             1 -> {
                 // 设置小符号左右padding
-                val textPaddingSmall = BombViewDimens.textPaddingSmall
+                val textPaddingSmall = BombViewDimens.getTextPaddingSmall()
                 flowItemTextView.setPadding(
                     textPaddingSmall,
                     0,
@@ -59,9 +59,9 @@ class BombRecyclerViewAdapter(private val mContext: Context, mItemList: List<Bom
                     0
                 )
                 // 设置小符号宽度
-                flowItemTextView.minWidth = BombViewDimens.minSingleCharWidth
+                flowItemTextView.minWidth = BombViewDimens.getMinSingleCharWidth()
                 // 设置小符号最大宽度
-                flowItemTextView.maxWidth = BombViewDimens.maxTextHeight
+                flowItemTextView.maxWidth = BombViewDimens.getMaxTextHeight()
             }
         }
         DarkModeUtils.setViewNightMode(flowItemTextView, 0)

@@ -31,7 +31,7 @@ object BombViewDimens {
         } else if (DeviceUtils2.isFoldable() && ScreenUtils2.isFoldedState()) {
             getFoldableInnerWidth()
         } else {
-            ScreenUtils2.getScreenWidth()
+            ScreenUtils2.getCurrentScreenWidth(ScreenUtils2.getOrientation())
         }
         // Example at density 3 with a 1080 px screen: inset is 42 px and spacing 6 px, so the
         // result is 1080 minus twice (margin + 48). On the pad and folded paths the inner width
@@ -39,6 +39,8 @@ object BombViewDimens {
         return availableWidth - (getHorizontalMargin() + getSideInset() + getSmallSpacing()) * 2
     }
     
+    fun getMaxBombWidth(): Int = getMaxTextHeight()
+
     fun getTextPaddingSmall(): Int = DensityUtils.dpToPx(1f)
     
     fun getMinTextWidth(): Int = DensityUtils.dpToPx(28f)

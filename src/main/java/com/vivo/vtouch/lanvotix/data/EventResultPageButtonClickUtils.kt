@@ -204,4 +204,14 @@ object EventResultPageButtonClickUtils {
     fun reportCardNoJump(cardType: Int?, btn: String,pullTargetBean: PullTargetInfo = PullTargetInfo("", "", "")) {
         reportCardClick(false, cardType, btn,pullTargetBean)
     }
+
+    // The result cards' names for the reports above.
+    @JvmStatic fun reportClick(btn: String, btnType: String = "gn") = reportButtonClick(btn, btnType)
+    @JvmStatic fun reportClick(cardType: Int?, btn: String) = reportCard(cardType, btn)
+    @JvmStatic fun reportClickWithTarget(cardType: Int?, btn: String, target: PullTargetInfo) = reportCardJump(cardType, btn, target)
+    @JvmStatic fun reportCardJumpWithTarget(cardType: Int?, btn: String, target: PullTargetInfo) = reportCardJump(cardType, btn, target)
+    @JvmStatic fun reportCardEvent(cardType: Int?, btn: String) = reportCard(cardType, btn)
+    @JvmStatic fun reportCardOnly(cardType: Int?, btn: String) = reportCardNoJump(cardType, btn)
+    @JvmStatic fun reportClickEvent(btn: String) = reportButtonClick(btn)
+    @JvmStatic fun updateSubMode(modelName: String) = setSubMode(modelName)
 }

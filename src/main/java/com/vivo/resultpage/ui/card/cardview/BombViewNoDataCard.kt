@@ -95,7 +95,7 @@ class BombViewNoDataCard(context: Context) : BaseCardView(context) {
         }
         if (bottomLayout != null) {
             // The background is set here too, so it is correct before applyTheme first runs.
-            bottomLayout!!.setBackgroundResource(if (this.isNightMode()) R.drawable.rp_bomb_function_view_bg_night_card else R.drawable.rp_bomb_function_view_bg)
+            bottomLayout!!.setBackgroundResource(if (this.isNightMode) R.drawable.rp_bomb_function_view_bg_night_card else R.drawable.rp_bomb_function_view_bg)
         }
         this.blankView = mainView.findViewById(R.id.vision_bomb_no_data_blank)
         VBlankView.Builder(this.blankView).setIconResource(R.drawable.ic_no_data).build()
@@ -179,29 +179,29 @@ class BombViewNoDataCard(context: Context) : BaseCardView(context) {
         super.applyTheme()
         // Night mode is read again each time, so every color below follows the current system
         // setting.
-        setNightMode(NightModeUtils2.isNightMode())
+        nightMode = NightModeUtils2.isNightMode()
         this.leftArrowContainer?.let {
             ViewExpandUtils.setBackgroundColorByState(
-                it, this.isNightMode(),
+                it, this.isNightMode,
                 R.color.bomb_view_arrow_night, R.color.bomb_view_arrow
             )
         }
         this.rightArrowContainer?.let {
             ViewExpandUtils.setBackgroundColorByState(
-                it, this.isNightMode(),
+                it, this.isNightMode,
                 R.color.bomb_view_arrow_night, R.color.bomb_view_arrow
             )
         }
         if (this.leftArrow != null) {
-            leftArrow!!.setImageResource(if (this.isNightMode()) R.drawable.svg_left_arrow_night else R.drawable.svg_left_arrow)
+            leftArrow!!.setImageResource(if (this.isNightMode) R.drawable.svg_left_arrow_night else R.drawable.svg_left_arrow)
         }
         if (this.rightArrow != null) {
-            this.rightArrow!!.setImageResource(if (this.isNightMode()) R.drawable.svg_right_arrow_night else R.drawable.svg_right_arrow)
+            this.rightArrow!!.setImageResource(if (this.isNightMode) R.drawable.svg_right_arrow_night else R.drawable.svg_right_arrow)
         }
         if (bottomLayout != null) {
-            bottomLayout!!.setBackgroundResource(if (this.isNightMode()) R.drawable.rp_bomb_function_view_bg_night_card else R.drawable.rp_bomb_function_view_bg)
+            bottomLayout!!.setBackgroundResource(if (this.isNightMode) R.drawable.rp_bomb_function_view_bg_night_card else R.drawable.rp_bomb_function_view_bg)
         }
-        if (this.isNightMode()) {
+        if (this.isNightMode) {
             if (this.cardContainer != null) {
                 this.cardContainer!!.setBackgroundResource(R.drawable.rp_bomb_view_bg_night_card)
             }
@@ -211,7 +211,7 @@ class BombViewNoDataCard(context: Context) : BaseCardView(context) {
             }
         }
         if (this.functionView2 != null) {
-            functionView2!!.applyNightMode(this.isNightMode())
+            functionView2!!.applyNightMode(this.isNightMode)
         }
         if (this.blankView != null) {
             this.blankView!!.darkModeChange()
@@ -226,7 +226,7 @@ class BombViewNoDataCard(context: Context) : BaseCardView(context) {
             tvIndex.setTextColor(
                 ContextCompat.getColor(
                     tvIndex.getContext(),
-                    if (this.isNightMode()) R.color.white else R.color.black
+                    if (this.isNightMode) R.color.white else R.color.black
                 )
             )
         }

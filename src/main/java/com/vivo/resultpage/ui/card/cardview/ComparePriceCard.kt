@@ -93,7 +93,7 @@ class ComparePriceCard(context: Context) : BaseCardView(context) {
             EventResultPageButtonClickUtils.reportCardJump(
                 comparePriceEntry?.cardType,
                 "details",
-                PullTargetInfo("quick_app", comparePriceEntry?.vshopLink ?: "", InteractionUtils.getHybridPackage())
+                PullTargetInfo("quick_app", comparePriceEntry?.vshopLink ?: "", InteractionUtils.hybridPackage)
             )
             return
         }

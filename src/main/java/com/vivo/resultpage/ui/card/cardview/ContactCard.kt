@@ -74,7 +74,7 @@ class ContactCard(context: Context) : BaseCardView(context), CoroutineScope by M
     override fun onBindData() {
         super.onBindData()
         contactEntry?.let {
-            val iconId = it.getTypeIconResId()
+            val iconId = it.typeIconResId
             mCardIcon?.setImageResource(iconId)
         }
     }
@@ -112,7 +112,7 @@ class ContactCard(context: Context) : BaseCardView(context), CoroutineScope by M
 
     private fun callPhone() {
         InteractionUtils.dialPhone(context, mPhoneNum)
-        EventResultPageButtonClickUtils.reportCardJumpWithTarget(contactEntry?.cardType, "call", PullTargetInfo("app", "", InteractionUtils.getDialerPackage()))
+        EventResultPageButtonClickUtils.reportCardJumpWithTarget(contactEntry?.cardType, "call", PullTargetInfo("app", "", InteractionUtils.dialerPackage))
     }
 
     private fun shareContact() {
@@ -213,7 +213,7 @@ class ContactCard(context: Context) : BaseCardView(context), CoroutineScope by M
         super.onEvent(any)
         // After a successful contact result, the phone book is looked up again so the save button
         // reflects it.
-        if (!isSpecialMode && any is ContactResultEvent && any.isSuccess() ) {
+        if (!isSpecialMode && any is ContactResultEvent && any.isSuccess ) {
             searchContact()
         }
     }

@@ -161,7 +161,7 @@ class FilmBookingCard(context: Context) : FilmCard(context) {
 
     override fun applyTheme() {
         super.applyTheme()
-        if (isNightMode()) {
+        if (isNightMode) {
             dividerLine?.setBackgroundColor(ResourceUtils.getColor(R.color.line_color_night))
         } else {
             dividerLine?.setBackgroundColor(ResourceUtils.getColor(R.color.line_color))

@@ -196,11 +196,11 @@ class FilmCard(context: Context) : BaseCardView(context) {
         // The app route needs both the movie package from InteractionUtils installed and an app
         // URL. Otherwise the H5 URL is used, and with neither nothing opens and nothing is
         // reported.
-        if(InteractionUtils.isPackageInstalled(viewContext, InteractionUtils.getMeituanMoviePackage())
+        if(InteractionUtils.isPackageInstalled(viewContext, InteractionUtils.meituanMoviePackage)
             && !TextUtils.isEmpty(mCardEntry?.ticketBean?.mApp)) {
             InteractionUtils.openAppByUrl(viewContext, mCardEntry?.ticketBean?.mApp.toString())
             EventResultPageButtonClickUtils.reportCardJump(mCardEntry?.cardType, "ticket_purchase", PullTargetInfo(
-                "app", mCardEntry?.ticketBean?.mApp.toString(), InteractionUtils.getMeituanMoviePackage()))
+                "app", mCardEntry?.ticketBean?.mApp.toString(), InteractionUtils.meituanMoviePackage))
         } else if (!TextUtils.isEmpty(mCardEntry?.ticketBean?.mH5)) {
             // For a launcher source the page opens in the named browser package. Other sources use
             // the default handler.

@@ -121,7 +121,7 @@ class FlightCard(context: Context) : BaseCardView(context), c_2 {
 
         // 仅在有多余日程且已安装日历时显示底部区域
         val hasCalendar = calendarEntryList.size > 0 &&
-                AppLauncher.isAppInstalled(context, AppLauncher.getCalendarPackage())
+                AppLauncher.isAppInstalled(context, AppLauncher.calendarPackage)
         setFooterVisible(hasCalendar)
     }
 
@@ -174,7 +174,7 @@ class FlightCard(context: Context) : BaseCardView(context), c_2 {
             LogUtils2.debug(TAG, "onSearchCalendarFinished: ")
             // 处理多余日程部分
             if (calendarEntryList.size > 0 &&
-                AppLauncher.isAppInstalled(context, AppLauncher.getCalendarPackage())) {
+                AppLauncher.isAppInstalled(context, AppLauncher.calendarPackage)) {
                 // 显示多余的日程区域
                 LogUtils2.debug(TAG, "onSearchCalendarFinished: " +
                         "mThisDayCalendarEntryList.size>0")
@@ -550,7 +550,7 @@ class FlightCard(context: Context) : BaseCardView(context), c_2 {
             if (text == R.string.rp_create_schedule) {
                 // Without a calendar app, the user is sent to install one. This returns before
                 // editing, before reporting, and before the base click handling.
-                if (!AppLauncher.isAppInstalled(context, AppLauncher.getCalendarPackage())) {
+                if (!AppLauncher.isAppInstalled(context, AppLauncher.calendarPackage)) {
                     AppLauncher.installCalendar(context)
                     return
                 }

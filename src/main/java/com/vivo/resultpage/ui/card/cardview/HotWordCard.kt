@@ -58,7 +58,7 @@ class HotWordCard(context: Context) : BaseCardView(context) {
         val hotWordCardTitle: TextView = root.findViewById(R.id.vision_hot_word_card_title)
         val hotWordCardBody: TextView = root.findViewById(R.id.vision_hot_word_card_body)
         var tvLogo: ImageView = root.findViewById(R.id.chicken_dictionary_logo)
-        ButtonStyleUtils.setFontWeight(hotWordCardTitle, ButtonStyleUtils.getFesType())
+        ButtonStyleUtils.setFontWeight(hotWordCardTitle, ButtonStyleUtils.fesType)
         TextViewUtils.setText(hotWordCardTitle, entry?.word)
         TextViewUtils.setText(hotWordCardBody, entry?.summary)
         // For this source the logo is hidden. Any other source gets the LTR or RTL logo to match

@@ -114,7 +114,7 @@ class HotelCard(context: Context) : BaseCardView(context) {
         VTouchLog.logDebug(TAG, "clickNavigation: ")
         // The !! calls throw if hotelEntry, its cardType or its location is null.
         val entry = MapEntry(JSONObject(), hotelEntry?.cardType!!)
-        entry.setLocation(hotelEntry?.location!!)
+        entry.location = hotelEntry?.location!!
 
         // Address is preferred over position when naming the destination.
         if (TextUtils.isEmpty(entry.contentName)) {
@@ -140,7 +140,7 @@ class HotelCard(context: Context) : BaseCardView(context) {
             VTouchLog.logDebug(TAG, "clickTaxi: ")
 
             val entry = MapEntry(JSONObject(), hotelEntry?.cardType!!)
-            entry.setLocation(hotelEntry?.location!!)
+            entry.location = hotelEntry?.location!!
             entry.entity = hotelEntry?.entity
             NavigationUtils.startAiRouteCard(entry)
         } else {

@@ -1,7 +1,7 @@
 package com.vivo.resultpage.ui.card.cardview
 
 import com.vivo.processcore.beans.cardbean.MapEntry
-import com.vivo.vtouch.lanvotix.data.EventCollectUtils
+import com.vivo.vtouch.lanvotix.data.EventResultPageButtonClickUtils
 import com.vivo.vtouch.lanvotix.data.PullTargetInfo
 import com.vivo.vtouch.lanvotix.data.PullTargetListener
 
@@ -13,7 +13,7 @@ class NavigationCallbackImpl(private val mapEntry: MapEntry) : PullTargetListene
     
     override fun onPullTarget(info: PullTargetInfo) {
         // Reports the navigation button click with the resolved target
-        EventCollectUtils.reportButtonClick(
+        EventResultPageButtonClickUtils.reportCardJump(
             mapEntry.cardType,
             "navigation",
             info

@@ -180,8 +180,8 @@ class NoDataCard : BaseCardView {
                 mContext.getColor(buttonBgColor)
             )
             
-            FontUtils.setFontWeight(btnReshoot, FontUtils.getVivo80Type())
-            FontUtils.setFontWeight(btnReSelect, FontUtils.getVivo80Type())
+            FontUtils.setFontWeight(btnReshoot, FontUtils.vivo80Type)
+            FontUtils.setFontWeight(btnReSelect, FontUtils.vivo80Type)
         }
         
         
@@ -290,7 +290,7 @@ class NoDataCard : BaseCardView {
                     DensityUtils.dpToPx(40.0f)
                 )
                 (image.layoutParams as? ConstraintLayout.LayoutParams)?.topMargin = DensityUtils.dpToPx(40.0f)
-                FontUtils.setFontWeight(content, FontUtils.getVivo60Type())
+                FontUtils.setFontWeight(content, FontUtils.vivo60Type)
             }
         } else if (isCameraOnlyRecognize()) {
             btnReshoot.visibility = View.VISIBLE
@@ -312,7 +312,7 @@ class NoDataCard : BaseCardView {
                     content.setTextSize(TypedValue.COMPLEX_UNIT_DIP, CornerRadiusHelper.scaleToScreenDp(16).toFloat())
                     content.setPaddingRelative(content.paddingStart, content.paddingTop, content.paddingEnd, DensityUtils.dpToPx(40.0f))
                     (image.layoutParams as? ConstraintLayout.LayoutParams)?.topMargin = DensityUtils.dpToPx(40.0f)
-                    FontUtils.setFontWeight(content, FontUtils.getVivo60Type())
+                    FontUtils.setFontWeight(content, FontUtils.vivo60Type)
                 }
             }
         } else {

@@ -83,7 +83,7 @@ class OfficeModelCard : BaseCardView {
             override fun onWordSelected() {
                 val subMode: MutableMap<String, String> = LinkedHashMap()
                 subMode["sub_model"] = "sub_model_word"
-                DataSource.getInstance().paramsData?.setParams(subMode)
+                DataSource.getInstance().paramsData?.params = subMode
                 BusinessLifecycleTracker.track("sub_word")
                 ModeMapper.recordSubMode("word")
                 proxy?.showMessage(3, "sub_model_word")
@@ -92,7 +92,7 @@ class OfficeModelCard : BaseCardView {
             override fun onExcelSelected() {
                 val subMode: MutableMap<String, String> = LinkedHashMap()
                 subMode["sub_model"] = "sub_model_excel"
-                DataSource.getInstance().paramsData?.setParams(subMode)
+                DataSource.getInstance().paramsData?.params = subMode
                 BusinessLifecycleTracker.track("sub_excel")
                 ModeMapper.recordSubMode("excel")
                 proxy?.showMessage(3, "sub_model_excel")
@@ -101,7 +101,7 @@ class OfficeModelCard : BaseCardView {
             override fun onPptSelected() {
                 val subMode: MutableMap<String, String> = LinkedHashMap()
                 subMode["sub_model"] = "sub_model_ppt"
-                DataSource.getInstance().paramsData?.setParams(subMode)
+                DataSource.getInstance().paramsData?.params = subMode
                 BusinessLifecycleTracker.track("sub_ppt")
                 ModeMapper.recordSubMode("ppt")
                 proxy?.showMessage(3, "sub_model_ppt")
@@ -119,7 +119,7 @@ class OfficeModelCard : BaseCardView {
             officeModeBackGround.background = background
             b_2.w(officeModeBackGround, DensityUtils.dpToPx(radius))
             // applyTheme repeats this call so the colour follows later night-mode changes.
-            ViewExpandUtils.setBackgroundColorByState(officeModeBackGround, isNightMode(),
+            ViewExpandUtils.setBackgroundColorByState(officeModeBackGround, isNightMode,
                 R.color.rp_card_bg_color_night, R.color.rp_card_bg_color)
         }
         view.findViewById<ImageView>(R.id.iv_word_next)?.let {
@@ -161,10 +161,10 @@ class OfficeModelCard : BaseCardView {
         // The inflated view is not stored, so the background is found again through mCardMain.
         mCardMain?.findViewById<ConstraintLayout>(R.id.office_mode_back_ground)
             ?.also {
-                ViewExpandUtils.setBackgroundColorByState(it, isNightMode(),
+                ViewExpandUtils.setBackgroundColorByState(it, isNightMode,
                     R.color.rp_card_bg_color_night, R.color.rp_card_bg_color)
             }
-        if (isNightMode()) {
+        if (isNightMode) {
             wordIcon?.setBackgroundResource(R.drawable.ic_word_night)
             excelIcon?.setBackgroundResource(R.drawable.ic_excel_night)
             pptIcon?.setBackgroundResource(R.drawable.ic_ppt_night)

@@ -113,7 +113,7 @@ class ScanUserChooseCard(context: Context) : BaseCardView(context), CoroutineSco
         launch {
             try {
                 withTimeout(2500) {
-                    val wechatIntent = result?.getIntent()
+                    val wechatIntent = result?.intent
                     if (wechatIntent != null) {
                         gotoWechatApp(wechatIntent)
                     }
@@ -251,7 +251,7 @@ class ScanUserChooseCard(context: Context) : BaseCardView(context), CoroutineSco
             wechatButton?.visibility = View.GONE
         }
         alipayButton= rootView?.findViewById(R.id.button_alipay)
-        if(!InteractionUtils.isPackageInstalled(context, InteractionUtils.getAlipayPackage())){
+        if(!InteractionUtils.isPackageInstalled(context, InteractionUtils.alipayPackage)){
             alipayButton?.visibility = View.GONE
         }
         alipayButton?.setOnClickListener(this)
@@ -357,7 +357,7 @@ class ScanUserChooseCard(context: Context) : BaseCardView(context), CoroutineSco
                 var cursor: Cursor? = null
                 val cr = viewContext.contentResolver
                 try {
-                    if (!InteractionUtils.isPackageInstalled(context, InteractionUtils.getSecurityPackage())) {
+                    if (!InteractionUtils.isPackageInstalled(context, InteractionUtils.securityPackage)) {
                         safeLevel = levelUnknown
                         withContext(Dispatchers.Main) {
                             updateDetectionView()

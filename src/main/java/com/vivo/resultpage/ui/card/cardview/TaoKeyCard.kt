@@ -142,7 +142,7 @@ class TaoKeyCard @JvmOverloads constructor(context: Context) : BaseCardView(cont
             EventResultPageButtonClickUtils.reportCardJump(
                 taoKeyEntry?.cardType, "details", PullTargetInfo(
                     "quick_app",
-                    taoKeyEntry?.vshopLink ?: "", InteractionUtils.getHybridPackage()
+                    taoKeyEntry?.vshopLink ?: "", InteractionUtils.hybridPackage
                 )
             )
         } else {
@@ -218,7 +218,7 @@ class TaoKeyCard @JvmOverloads constructor(context: Context) : BaseCardView(cont
         // button needs a jumpable detail and CommonUtils.isCheckedApp() to be false.
         if (!TextUtils.isEmpty(entry.vshopLink) && ((entry.couponPrice > 0) || entry.rebateAmount > 0)) {
             mButtonValues?.add(R.string.vision_open_v_shop)
-        } else if (!CommonUtils.isCheckedApp() && entry.detail != null && isJumpable(entry.detail!!)
+        } else if (!CommonUtils.isCheckedApp && entry.detail != null && isJumpable(entry.detail!!)
         ) {
             mButtonValues?.add(R.string.vision_open_taobao)
         }

@@ -95,7 +95,7 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
         addMainView(contentView)
         mCardMain?.setOnClickListener {
             EventResultPageButtonClickUtils.reportJumpClick(
-                trainEntry?.getCardType(),
+                trainEntry?.cardType,
                 "content_area",
                 buildDetailParams()
             )
@@ -114,7 +114,7 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
         val trainNumberTv = contentView.findViewById<TextView>(R.id.ticket_title)
         val trainCompanyNameTv = contentView.findViewById<TextView>(R.id.ticket_company_name)
         val ticketPlanTv = contentView.findViewById<TextView>(R.id.ticket_plan)
-        trainNumberTv.text = trainEntry?.getTrainNo()
+        trainNumberTv.text = trainEntry?.trainNo
         trainCompanyNameTv.visibility = View.GONE
         val gradientDrawable = GradientDrawable()
         gradientDrawable.cornerRadius = DensityUtils.dpToPx(12f)
@@ -144,14 +144,14 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
         boardingText?.let { FontWeightUtils.setFontWeight(it, FontWeightUtils.getVivo65Type()) }
         FontWeightUtils.setFontWeight(ticketPlanTv, FontWeightUtils.getVivo80Type())
         contentView.findViewById<TextView>(R.id.ticket_start_airport).visibility = View.GONE
-        startCityText?.text = trainEntry?.getOrigin()
-        endCityText?.text = trainEntry?.getDestination()
+        startCityText?.text = trainEntry?.origin
+        endCityText?.text = trainEntry?.destination
         contentView.findViewById<TextView>(R.id.ticket_end_airport).visibility = View.GONE
         contentView.findViewById<ImageView>(R.id.ticket_plan_img)
             .setImageResource(R.drawable.rp_ic_train_img)
-        if (!TextUtils.isEmpty(trainEntry?.getStatusStr())) {
+        if (!TextUtils.isEmpty(trainEntry?.statusStr)) {
             ticketPlanTv.visibility = View.VISIBLE
-            ticketPlanTv.text = trainEntry?.getStatusStr()
+            ticketPlanTv.text = trainEntry?.statusStr
         } else {
             ticketPlanTv.visibility = View.INVISIBLE
         }
@@ -175,12 +175,12 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
         FontWeightUtils.setFontWeight(ticketPlanTv, FontWeightUtils.getVivo80Type())
         // Only card type 202 goes through station handling and the passenger fields. Other types
         // hide the passenger layout and show the entry's raw times.
-        if (trainEntry != null && trainEntry?.getCardType() == 202) {
+        if (trainEntry != null && trainEntry?.cardType == 202) {
             passengerText?.text = ResourceUtils2.getString7(R.string.vision_train_passenger)
             val passengerNameTv = contentView.findViewById<TextView>(R.id.ticket_passenger_name)
-            passengerNameTv.text = if (TextUtils.isEmpty(trainEntry?.getPassenger()) == true) "--" else trainEntry?.getPassenger()
+            passengerNameTv.text = if (TextUtils.isEmpty(trainEntry?.passenger) == true) "--" else trainEntry?.passenger
             val seatNumberTv = contentView.findViewById<TextView>(R.id.ticket_seat_number)
-            seatNumberTv.text = trainEntry?.getSeatNo()
+            seatNumberTv.text = trainEntry?.seatNo
             boardingText?.text = ResourceUtils2.getString7(R.string.vision_ticket_gate)
             val boardingGateTv = contentView.findViewById<TextView>(R.id.ticket_boarding_gate)
             boardingGateTv.text = "--"
@@ -208,7 +208,7 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
                     TimeUtils2.formatTimeIfValid(arriveClock, TimeUtils2.TIME_PATTERN)
             }
         } else {
-            val curTimeMillis = trainEntry?.getCurTimeMillis()
+            val curTimeMillis = trainEntry?.curTimeMillis
             // -1 marks an unset timestamp, so today's date is shown instead.
             if (curTimeMillis != null && curTimeMillis != -1L) {
                 dateText?.text = TimeUtils2.formatTime(
@@ -219,9 +219,9 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
                 dateText?.text = TimeUtils2.getCurrentDate()
             }
             startTimeText?.text =
-                TimeUtils2.formatTimeIfValid(trainEntry?.getDepartTime(), TimeUtils2.TIME_PATTERN)
+                TimeUtils2.formatTimeIfValid(trainEntry?.departTime, TimeUtils2.TIME_PATTERN)
             endTimeText?.text =
-                TimeUtils2.formatTimeIfValid(trainEntry?.getArriveTime(), TimeUtils2.TIME_PATTERN)
+                TimeUtils2.formatTimeIfValid(trainEntry?.arriveTime, TimeUtils2.TIME_PATTERN)
             contentView.findViewById<LinearLayout>(R.id.ticket_passenger_layout).visibility =
                 View.GONE
         }
@@ -263,7 +263,7 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
             val resourceId = tag as Int
             if (resourceId == R.string.vision_see_details) {
                 EventResultPageButtonClickUtils.reportJumpClick(
-                    trainEntry?.getCardType(),
+                    trainEntry?.cardType,
                     "details",
                     buildDetailParams()
                 )
@@ -272,12 +272,12 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
             if (resourceId == R.string.rp_create_schedule) {
                 // Without the calendar app, the user is prompted to install it, and the click
                 // stops here without reaching super.onButtonClick.
-                if (!InteractionUtils.isPackageInstalled(getContext(), InteractionUtils.getCalendarPackage())) {
+                if (!InteractionUtils.isPackageInstalled(getContext(), InteractionUtils.calendarPackage)) {
                     InteractionUtils.installCalendarApp(getContext())
                     return
                 }
                 saveMainCalendar()
-                EventResultPageButtonClickUtils.reportButtonClick(trainEntry?.getCardType(),"save")
+                EventResultPageButtonClickUtils.reportButtonClick(trainEntry?.cardType,"save")
             }
         }
         // Any tagged click other than the install prompt reaches the base handler after the
@@ -291,7 +291,7 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
             // The day list must be attached before updateCalendarEntry runs. Repeated binds add
             // the same observer again, which LifecycleRegistry ignores when the observer is
             // already registered.
-            calendarEntry.setThisDayCalendarEntryList(thisDayEntries)
+            calendarEntry.thisDayCalendarEntryList = thisDayEntries
             updateCalendarEntry()
             registerLifecycle()
             return super.bindEntry(cardClass)
@@ -383,15 +383,15 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
     }
 
     private fun decorateContentView() {
-        stations = trainEntry?.getStations()
+        stations = trainEntry?.stations
         // This returns before either flag is set. With no stations, both flags stay false and the
         // clock fields keep their previous values.
         if (stations == null || stations?.size == 0) {
             VTouchLog.logError(TAG, "decorateContentView: station error")
             return
         }
-        var departTime = trainEntry?.getDepartTime()
-        var arriveTime = trainEntry?.getArriveTime()
+        var departTime = trainEntry?.departTime
+        var arriveTime = trainEntry?.arriveTime
         val isDepartFormatValid = TimeUtils2.isTimeFormatValid(
             departTime,
             TimeUtils2.DATE_TIME_PATTERN
@@ -409,7 +409,7 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
                 val fix =
                     TimeUtils2.fixTimeAddZero(departTime, TimeUtils2.DATE_TIME_PATTERN)
                 if (!TextUtils.isEmpty(fix)) {
-                    trainEntry?.setDepartTime(fix)
+                    trainEntry?.departTime = fix
                     departTime = fix
                 }
             }
@@ -419,13 +419,13 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
                 val fix =
                     TimeUtils2.fixTimeAddZero(arriveTime, TimeUtils2.DATE_TIME_PATTERN)
                 if (!TextUtils.isEmpty(fix)) {
-                    trainEntry?.setArriveTime(fix)
+                    trainEntry?.arriveTime = fix
                     arriveTime = fix
                 }
             }
         }
         if (!isDepartFormatValid && isArriveFormatValid) {
-            val arriveStationIndex = findStationIndex(trainEntry?.getDestination())
+            val arriveStationIndex = findStationIndex(trainEntry?.destination)
             // The flag becomes true when the destination is found at an in-range index. In that
             // case no departure is derived, and the first station's name is shown as the origin
             // instead.
@@ -436,15 +436,15 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
                 // and first departure 08:00 give −16,200,000 ms, so an arrival of 12:30 becomes
                 // 08:00.
                 val reduceTimeMillis =
-                    stations!![0].getTimeMillisDepart() - stations!![stations!!.size - 1].getTimeMillisArrive()
+                    stations!![0].timeMillisDepart - stations!![stations!!.size - 1].timeMillisArrive
                 departTime = TimeUtils2.shiftTimeByMillis(arriveTime, reduceTimeMillis)
-                trainEntry?.setDepartTime(departTime)
+                trainEntry?.departTime = departTime
             } else {
-                startCityText?.text = stations!![0].getStationName()
+                startCityText?.text = stations!![0].stationName
             }
         }
         if (isDepartFormatValid && !isArriveFormatValid) {
-            val departStationIndex = findStationIndex(trainEntry?.getOrigin())
+            val departStationIndex = findStationIndex(trainEntry?.origin)
             // The flag becomes true when the origin is found at an in-range index. In that case no
             // arrival is derived, and the last station's name is shown as the destination.
             departStationMissing = departStationIndex >= 0 && departStationIndex < stations!!.size
@@ -452,11 +452,11 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
                 // This is the mirror of the case above. The difference is positive, so a departure
                 // of 08:00 with a 4 h 30 min span gives an arrival of 12:30.
                 val addTimeMillis =
-                    stations!![stations!!.size - 1].getTimeMillisArrive() - stations!![0].getTimeMillisDepart()
+                    stations!![stations!!.size - 1].timeMillisArrive - stations!![0].timeMillisDepart
                 arriveTime = TimeUtils2.shiftTimeByMillis(departTime, addTimeMillis)
-                trainEntry?.setArriveTime(arriveTime)
+                trainEntry?.arriveTime = arriveTime
             } else {
-                endCityText?.text = stations!![stations!!.size - 1].getStationName()
+                endCityText?.text = stations!![stations!!.size - 1].stationName
             }
         }
         // The card subscribes only while a station choice is pending. onReceiveChooseStationEvent
@@ -466,9 +466,9 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
         }
         // A single token is taken as the clock. With two or more tokens, the last is the clock and
         // the one before it is the date.
-        if (trainEntry?.getDepartTime() != null && (trainEntry?.getDepartTime()?.isNotEmpty() == true)) {
+        if (trainEntry?.departTime != null && (trainEntry?.departTime?.isNotEmpty() == true)) {
             val strings =
-                trainEntry?.getDepartTime()?.split(" ".toRegex())?.dropLastWhile { it.isEmpty() }?.toTypedArray()
+                trainEntry?.departTime?.split(" ".toRegex())?.dropLastWhile { it.isEmpty() }?.toTypedArray()
             if (strings != null && strings.size == 1) {
                 departClock = strings[0]
             } else if (strings != null && strings.size >= 2) {
@@ -476,9 +476,9 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
                 departDate = strings[strings.size - 2]
             }
         }
-        if (trainEntry?.getArriveTime() != null && (trainEntry?.getArriveTime()?.isNotEmpty() == true)) {
+        if (trainEntry?.arriveTime != null && (trainEntry?.arriveTime?.isNotEmpty() == true)) {
             val strings =
-                trainEntry?.getArriveTime()?.split(" ".toRegex())?.dropLastWhile { it.isEmpty() }?.toTypedArray()
+                trainEntry?.arriveTime?.split(" ".toRegex())?.dropLastWhile { it.isEmpty() }?.toTypedArray()
             if (strings != null && strings.size == 1) {
                 arriveClock = strings[0]
             } else if (strings != null && strings.size >= 2) {
@@ -510,8 +510,8 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
         updateCalendarEntry()
         // The event is inserted first, then opened for editing, so the editor works on a saved
         // entry.
-        CalendarUtils.insertScheduleWithReminder(calendarEntry.getMainCalendarEntry(), 120)
-        CalendarUtils.editCalendarEvent(viewContext, calendarEntry.getMainCalendarEntry())
+        CalendarUtils.insertScheduleWithReminder(calendarEntry.mainCalendarEntry, 120)
+        CalendarUtils.editCalendarEvent(viewContext, calendarEntry.mainCalendarEntry)
     }
 
     private fun editMoreCalendar(position: Int) {
@@ -544,7 +544,7 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
             return -1
         }
         for (i in stations!!.indices) {
-            if (stations!![i].getStationName() == stationName) {
+            if (stations!![i].stationName == stationName) {
                 return i
             }
         }
@@ -558,14 +558,14 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
         calendarAdapter?.setOnCalendarClickListener(object : CalendarListAdapter.OnCalendarClickListener {
             override fun onItemClick(position: Int) {
                 editMoreCalendar(position)
-                EventResultPageButtonClickUtils.reportButtonClick(trainEntry?.getCardType(),"edit")
+                EventResultPageButtonClickUtils.reportButtonClick(trainEntry?.cardType,"edit")
             }
         })
         calendarRecycler?.setLayoutManager(LinearLayoutManager(viewContext))
         calendarRecycler?.setAdapter(calendarAdapter)
         calendarRecycler?.setNestedScrollingEnabled(false)
         if (thisDayEntries != null && (thisDayEntries?.size ?: 0) > 0 && !InteractionUtils.isPackageInstalled(context,
-                InteractionUtils.getCalendarPackage()
+                InteractionUtils.calendarPackage
             )
         ) {
             // Each search result recomputes this visibility in onCalendarSearched, which runs
@@ -584,13 +584,13 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
         if (event.editType == ResultPageConfig.getZeroConstant() && calendarEditPending) {
             CalendarUtils.deleteCalendarEvent(
                 viewContext,
-                calendarEntry.getMainCalendarEntry().getId()
+                calendarEntry.mainCalendarEntry.id
             )
         } else if (event.editType == ResultPageConfig.getEditFinishedType()) {
-            calendarEntry.setThisDayCalendarEntryList(thisDayEntries)
+            calendarEntry.thisDayCalendarEntryList = thisDayEntries
             CalendarUtils.searchCalendarSpecialDay(
                 calendarEntry,
-                CalendarUtils.getTypeOne(),
+                CalendarUtils.typeOne,
                 hashCode(),
                 object : CalendarUtils.CalendarSearchListener {
                     override fun onCalendarSearched(calendarSearchEvent: CalendarSearchEvent) {
@@ -604,7 +604,7 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
     private fun onCalendarSearched(event: CalendarSearchEvent) {
         // Results for other search types, or for other cards' request codes (hashCode), are
         // dropped.
-        if (event.searchType != CalendarUtils.getTypeOne()) {
+        if (event.searchType != CalendarUtils.typeOne) {
             return
         }
         if (event.requestCode != hashCode()) {
@@ -615,7 +615,7 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
         ExecutorHelper.postMainTask {
             if (thisDayEntries != null && (thisDayEntries?.size ?: 0) > 0 && InteractionUtils.isPackageInstalled(
                     context,
-                    InteractionUtils.getCalendarPackage()
+                    InteractionUtils.calendarPackage
                 )
             ) {
                 VTouchLog.logDebug(TAG, "onSearchCalendarFinished: mThisDayCalendarEntryList.size>0")
@@ -627,11 +627,11 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
             buildButtonValues()
             mFunctionView?.showButtons(mButtonValues)
             // -1 means the main entry has no start time, and the header text is left as is.
-            if (calendarEntry.getMainCalendarEntry().getStartTime() != -1L) {
+            if (calendarEntry.mainCalendarEntry.startTime != -1L) {
                 val cardHead =
                     footerView?.findViewById<TextView>(R.id.vision_tv_calendar_card_today_title)
                 cardHead?.text = CalendarUtils.formatMonthDay(
-                    calendarEntry.getMainCalendarEntry().getStartTime()
+                    calendarEntry.mainCalendarEntry.startTime
                 ) + "  " + ResourceUtils2.getString7(
                     R.string.vision_calendar_all_schedar
                 )
@@ -643,7 +643,7 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
         updateCalendarEntry()
         CalendarUtils.searchCalendarSpecialDay(
             calendarEntry,
-            CalendarUtils.getTypeOne(),
+            CalendarUtils.typeOne,
             hashCode(),
             object : CalendarUtils.CalendarSearchListener {
                 override fun onCalendarSearched(calendarSearchEvent: CalendarSearchEvent) {
@@ -677,7 +677,7 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
                 buttonValues.add(R.string.vision_see_details)
             }
             // The create-schedule button is offered only while the main entry is not yet saved.
-            if (!calendarEntry.getMainCalendarEntry().isSaved()) {
+            if (!calendarEntry.mainCalendarEntry.isSaved()) {
                 buttonValues.add(R.string.rp_create_schedule)
             }
         }
@@ -688,61 +688,61 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
         // the event covers the whole of today. With one set, it is anchored to the known day.
         if (!arriveStationMissing && !departStationMissing) {
             if (TimeUtils2.isTimeFormatValid(
-                    trainEntry?.getDepartTime(),
+                    trainEntry?.departTime,
                     TimeUtils2.DATE_TIME_PATTERN
                 )
             ) {
-                calendarEntry.getMainCalendarEntry().setStartTime(
+                calendarEntry.mainCalendarEntry.setStartTime(
                     TimeUtils2.getStringToTimeMillis(
-                        trainEntry?.getDepartTime(), TimeUtils2.DATE_TIME_PATTERN
+                        trainEntry?.departTime, TimeUtils2.DATE_TIME_PATTERN
                     )
                 )
             } else {
                 // A departure that is not a full date-time takes its date from createdTimeMillis,
                 // so the date does not drift while the card stays open.
-                calendarEntry.getMainCalendarEntry().setStartTime(
+                calendarEntry.mainCalendarEntry.setStartTime(
                     TimeUtils2.getStringToTimeMillis(
                         TimeUtils2.formatTime(
                             createdTimeMillis,
                             TimeUtils2.DATE_PATTERN
                         ) + " " + TimeUtils2.formatTimeIfValid(
-                            trainEntry?.getDepartTime(), TimeUtils2.TIME_PATTERN
+                            trainEntry?.departTime, TimeUtils2.TIME_PATTERN
                         ),
                         TimeUtils2.DATE_TIME_PATTERN
                     )
                 )
             }
             if (TimeUtils2.isTimeFormatValid(
-                    trainEntry?.getArriveTime(),
+                    trainEntry?.arriveTime,
                     TimeUtils2.DATE_TIME_PATTERN
                 )
             ) {
-                calendarEntry.getMainCalendarEntry().setEndTime(
+                calendarEntry.mainCalendarEntry.setEndTime(
                     TimeUtils2.getStringToTimeMillis(
-                        trainEntry?.getArriveTime(), TimeUtils2.DATE_TIME_PATTERN
+                        trainEntry?.arriveTime, TimeUtils2.DATE_TIME_PATTERN
                     )
                 )
             } else {
                 if (TimeUtils2.isTimeFormatValid(
-                        trainEntry?.getArriveTime(),
+                        trainEntry?.arriveTime,
                         TimeUtils2.TIME_PATTERN
                     )
                 ) {
                     // A time-only arrival uses departDate, or today when departDate is empty.
-                    calendarEntry.getMainCalendarEntry().setEndTime(
+                    calendarEntry.mainCalendarEntry.setEndTime(
                         TimeUtils2.getStringToTimeMillis(
-                            (if (TextUtils.isEmpty(departDate)) TimeUtils2.getCurrentDate() else departDate) + " " + trainEntry?.getArriveTime(),
+                            (if (TextUtils.isEmpty(departDate)) TimeUtils2.getCurrentDate() else departDate) + " " + trainEntry?.arriveTime,
                             TimeUtils2.DATE_TIME_PATTERN
                         )
                     )
                 } else {
-                    calendarEntry.getMainCalendarEntry().setEndTime(
+                    calendarEntry.mainCalendarEntry.setEndTime(
                         TimeUtils2.getStringToTimeMillis(
                             TimeUtils2.formatTime(
                                 createdTimeMillis,
                                 TimeUtils2.DATE_PATTERN
                             ) + " " + TimeUtils2.formatTimeIfValid(
-                                trainEntry?.getArriveTime(), TimeUtils2.TIME_PATTERN
+                                trainEntry?.arriveTime, TimeUtils2.TIME_PATTERN
                             ),
                             TimeUtils2.DATE_TIME_PATTERN
                         )
@@ -751,67 +751,67 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
             }
             VTouchLog.logDebug(TAG, TimeUtils2.formatTime(createdTimeMillis, TimeUtils2.DATE_PATTERN)
                     + TimeUtils2.formatTimeIfValid(
-                    trainEntry?.getDepartTime(), TimeUtils2.TIME_PATTERN
+                    trainEntry?.departTime, TimeUtils2.TIME_PATTERN
                 )
             )
             // If the clock times alone give a negative duration, the trip crosses midnight, so the
             // end time is pushed one day later. This must run after the end time is set above,
             // because it adds to that value.
             if (TimeUtils2.calDurationWithPattern(
-                    trainEntry?.getDepartTime(),
-                    trainEntry?.getArriveTime(), TimeUtils2.TIME_PATTERN
+                    trainEntry?.departTime,
+                    trainEntry?.arriveTime, TimeUtils2.TIME_PATTERN
                 ) < 0
             ) {
-                calendarEntry.getMainCalendarEntry()
-                    .setEndTime(calendarEntry.getMainCalendarEntry().getEndTime() + (24 * 60 * 60 * 1000))
+                calendarEntry.mainCalendarEntry
+                    .endTime = calendarEntry.mainCalendarEntry.endTime + (24 * 60 * 60 * 1000)
             }
         } else if (arriveStationMissing && departStationMissing) {
-            calendarEntry.getMainCalendarEntry()
-                .setStartTime(TimeUtils2.getDayStartTimestamp(Date()).time)
-            calendarEntry.getMainCalendarEntry().setEndTime(
+            calendarEntry.mainCalendarEntry
+                .startTime = TimeUtils2.getDayStartTimestamp(Date()).time
+            calendarEntry.mainCalendarEntry.setEndTime(
                 TimeUtils2.getDayEndTimestamp(
                     Date()
                 ).time
             )
         } else {
             if (arriveStationMissing) { // 行程单-可作文，选择出发地
-                calendarEntry.getMainCalendarEntry().setEndTime(
+                calendarEntry.mainCalendarEntry.setEndTime(
                     TimeUtils2.getStringToTimeMillis(
-                        trainEntry?.getArriveTime(), TimeUtils2.DATE_TIME_PATTERN
+                        trainEntry?.arriveTime, TimeUtils2.DATE_TIME_PATTERN
                     )
                 )
                 // When only the arrival is known, the event runs from the start of the arrival day
                 // to the arrival time.
-                calendarEntry.getMainCalendarEntry().setStartTime(
+                calendarEntry.mainCalendarEntry.setStartTime(
                     TimeUtils2.getDayStartTimestamp(
                         TimeUtils2.getStringToDate(
-                            trainEntry?.getArriveTime(), TimeUtils2.DATE_TIME_PATTERN
+                            trainEntry?.arriveTime, TimeUtils2.DATE_TIME_PATTERN
                         )
                     ).time
                 )
             }
             if (departStationMissing) { // 行程单-可作文，选择目的地
-                calendarEntry.getMainCalendarEntry().setStartTime(
+                calendarEntry.mainCalendarEntry.setStartTime(
                     TimeUtils2.getStringToTimeMillis(
-                        trainEntry?.getDepartTime(), TimeUtils2.DATE_TIME_PATTERN
+                        trainEntry?.departTime, TimeUtils2.DATE_TIME_PATTERN
                     )
                 )
                 // When only the departure is known, the event runs from the departure time to the
                 // end of that day.
-                calendarEntry.getMainCalendarEntry().setEndTime(
+                calendarEntry.mainCalendarEntry.setEndTime(
                     TimeUtils2.getDayEndTimestamp(
                         TimeUtils2.getStringToDate(
-                            trainEntry?.getDepartTime(), TimeUtils2.DATE_TIME_PATTERN
+                            trainEntry?.departTime, TimeUtils2.DATE_TIME_PATTERN
                         )
                     ).time
                 )
             }
         }
-        calendarEntry.getMainCalendarEntry().setTitle(
-            trainEntry?.getTrainNo() + " " + trainEntry?.getOrigin() + "" +
-                    ("->") + trainEntry?.getDestination()
+        calendarEntry.mainCalendarEntry.setTitle(
+            trainEntry?.trainNo + " " + trainEntry?.origin + "" +
+                    ("->") + trainEntry?.destination
         )
-        calendarEntry.getMainCalendarEntry().setLocation(trainEntry?.getOrigin())
+        calendarEntry.mainCalendarEntry.location = trainEntry?.origin
     }
 
     private fun changeOrigin(arriveIndex: Int, departIndex: Int) {
@@ -822,9 +822,9 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
         // The chosen station's departure minus the destination's arrival is negative, so shifting
         // the arrival back by it yields the new departure time.
         val travelTime =
-            stations!![arriveIndex].getTimeMillisDepart() - stations!![departIndex].getTimeMillisArrive()
+            stations!![arriveIndex].timeMillisDepart - stations!![departIndex].timeMillisArrive
         val departTime =
-            TimeUtils2.shiftTimeByMillis(trainEntry?.getArriveTime(), travelTime)
+            TimeUtils2.shiftTimeByMillis(trainEntry?.arriveTime, travelTime)
         if (TextUtils.isEmpty(departTime)) {
             searchCalendar()
             return
@@ -837,8 +837,8 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
         if (strings?.size == 2) {
             departDate = strings[0]
             departClock = strings[1]
-            trainEntry?.setDepartTime(departTime)
-            trainEntry?.setOrigin(stations!![arriveIndex].getStationName())
+            trainEntry?.departTime = departTime
+            trainEntry?.origin = stations!![arriveIndex].stationName
             dateText?.text = departDate
             startTimeText?.text = departClock
             if (FtBuild.getRomVersion() >= 14.0f) {
@@ -849,7 +849,7 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
                 startTimeText?.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 35f)
             }
             startTimeText?.isClickable = false
-            startCityText?.text = trainEntry?.getOrigin()
+            startCityText?.text = trainEntry?.origin
             updateDurationViews()
             // Clearing the flag lets saveMainCalendar and updateCalendarEntry use real times
             // again.
@@ -864,9 +864,9 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
             return
         }
         val travelTime =
-            stations!![arriveIndex].getTimeMillisArrive() - stations!![departIndex].getTimeMillisDepart()
+            stations!![arriveIndex].timeMillisArrive - stations!![departIndex].timeMillisDepart
         val arriveTime =
-            TimeUtils2.shiftTimeByMillis(trainEntry?.getDepartTime(), travelTime)
+            TimeUtils2.shiftTimeByMillis(trainEntry?.departTime, travelTime)
         if (TextUtils.isEmpty(arriveTime)) {
             searchCalendar()
             return
@@ -878,8 +878,8 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
         // refreshed.
         if (strings?.size == 2) {
             arriveClock = strings[1]
-            trainEntry?.setArriveTime(arriveTime)
-            trainEntry?.setDestination(stations!![arriveIndex].getStationName())
+            trainEntry?.arriveTime = arriveTime
+            trainEntry?.destination = stations!![arriveIndex].stationName
             if (FtBuild.getRomVersion() >= 14.0f) {
                 endTimeText?.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 28f)
                 endTimeText?.let { FontWeightUtils.setFontWeight(it, FontWeightUtils.getVivo70Type()) }
@@ -889,7 +889,7 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
             }
             endTimeText?.text = arriveClock
             endTimeText?.isClickable = false
-            endCityText?.text = trainEntry?.getDestination()
+            endCityText?.text = trainEntry?.destination
             updateDurationViews()
             departStationMissing = false
         }
@@ -902,11 +902,11 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
         // Type 1 comes back through onReceiveChooseStationEvent as changeDestination, and type 0
         // as changeOrigin.
         intent.putExtra("chooseType", 1)
-        intent.putExtra("destination", trainEntry?.getDestination())
+        intent.putExtra("destination", trainEntry?.destination)
         intent.putExtra("stations", stations as ArrayList<TrainEntry.StationBean>)
         // Here stationIndex is the origin's position. In chooseDepartStation it is the
         // destination's.
-        intent.putExtra("stationIndex", findStationIndex(trainEntry?.getOrigin()))
+        intent.putExtra("stationIndex", findStationIndex(trainEntry?.origin))
         try {
             viewContext.startActivity(intent)
         } catch (e: Exception) {
@@ -918,9 +918,9 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
         VTouchLog.logDebug(TAG, "clickChooseDepartStation: ")
         val intent = Intent(viewContext, ChooseStationActivity::class.java)
         intent.putExtra("chooseType", 0)
-        intent.putExtra("destination", trainEntry?.getDestination())
+        intent.putExtra("destination", trainEntry?.destination)
         intent.putExtra("stations", stations as ArrayList<TrainEntry.StationBean>)
-        intent.putExtra("stationIndex", findStationIndex(trainEntry?.getDestination()))
+        intent.putExtra("stationIndex", findStationIndex(trainEntry?.destination))
         try {
             viewContext.startActivity(intent)
         } catch (e: Exception) {
@@ -930,10 +930,10 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
 
     private fun updateDurationViews() {
         val durationMillis =
-            TimeUtils2.calDuration(trainEntry?.getDepartTime(), trainEntry?.getArriveTime())
+            TimeUtils2.calDuration(trainEntry?.departTime, trainEntry?.arriveTime)
         VTouchLog.logDebug(
-            TAG, "durationMillis=" + durationMillis + " mTrainEntry?.departTime=" + trainEntry?.getDepartTime() +
-                    " mTrainEntry?.arriveTime=" + trainEntry?.getArriveTime()
+            TAG, "durationMillis=" + durationMillis + " mTrainEntry?.departTime=" + trainEntry?.departTime +
+                    " mTrainEntry?.arriveTime=" + trainEntry?.arriveTime
         )
         var rDurationMillis = durationMillis
         var overnightNum = 0

@@ -216,14 +216,14 @@ class WebsiteCard(context: Context) : BaseCardView(context) {
 
     private fun loadWebPage() {
         webView?.let { web ->
-            val cardTitle = entry?.getWebUrl()
-            if (cardTitle != null && cardTitle.isNotEmpty()) {
+            val cardTitle = entry?.webUrl
+            if (cardTitle != null && cardTitle.isNotEmpty) {
                 urlView?.visibility = VISIBLE
                 urlView?.text = cardTitle
             }
 
             // A null URL becomes the text "null" here before the scheme is ensured.
-            val finalUrl = InteractionUtils.ensureHttpScheme(entry?.getWebUrl().toString())
+            val finalUrl = InteractionUtils.ensureHttpScheme(entry?.webUrl.toString())
 
             web.loadUrl(finalUrl)
             web.setHorizontalScrollBarEnabled(false)
@@ -345,7 +345,7 @@ class WebsiteCard(context: Context) : BaseCardView(context) {
 
         entry?.let {
             // 获取网址（与 loadWebPage 保持一致）
-            val url = it.getWebUrl()
+            val url = it.webUrl
 
             // 空值和空字符串检查
             if (url == null || TextUtils.isEmpty(url)) {

@@ -44,7 +44,7 @@ class WifiCard(context: Context) : BaseCardView(context) {
                 val contentTitle: TextView = it.findViewById(R.id.wifi_content_title)
                 contentTitle.text = ResourceUtils2.getString7(R.string.card_wlan_content_ssid).plus(" ").plus(wifiEntry.ssid)
                 val passwordType: TextView = it.findViewById(R.id.wifi_content_password_type)
-                passwordType.text = ResourceUtils2.getString7(R.string.card_wlan_content_encryption).plus(" ").plus(wifiEntry.getNetworkEncryption())
+                passwordType.text = ResourceUtils2.getString7(R.string.card_wlan_content_encryption).plus(" ").plus(wifiEntry.networkEncryption)
                 val password: TextView = it.findViewById(R.id.wifi_content_password)
                 password.text = ResourceUtils2.getString7(R.string.card_wlan_content_password).plus(" ").plus(this.password)
                 val wifiTitle: TextView = it.findViewById(R.id.wifi_title)
@@ -122,7 +122,7 @@ class WifiCard(context: Context) : BaseCardView(context) {
         intent.setAction("android.settings.WIFI_SETTINGS")
         // The scanned network text goes to Settings under "ap_info"; it is null when no entry is
         // bound.
-        intent.putExtra("ap_info", entry?.getRawText())
+        intent.putExtra("ap_info", entry?.rawText)
         // Needed because viewContext is not necessarily an Activity.
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         InteractionUtils2.openApp(viewContext, intent)

@@ -104,8 +104,8 @@ class TemplateCardContainerView(context: Context) : LinearLayout(context) {
                             "TemplateCardContainerView",
                             "onAttachedToWindow.goodsListsSources = $goodsListsSources"
                         )
-                        ExposureTimeUtils.setGoodsEnabled(true)
-                        ExposureTimeUtils.setGoodsFrIds(goodsListsSources)
+                        ExposureTimeUtils.goodsEnabled = true
+                        ExposureTimeUtils.goodsFrIds = goodsListsSources
                     }
                 }
             }

@@ -90,7 +90,7 @@ class TemplateCardFunctionButtonLayout : LinearLayout, CoroutineScope by MainSco
     private fun addButtons(width: Int) {
         val buttonCount = countValidButtons(cardData)
 
-        val btnList = cardData?.getBtnList()
+        val btnList = cardData?.btnList
         if (btnList != null) {
             val buttonWidth: Int = when (buttonCount) {
                 3 -> moreTwoButtonWidth
@@ -102,13 +102,13 @@ class TemplateCardFunctionButtonLayout : LinearLayout, CoroutineScope by MainSco
             // text or display turned off is skipped and takes no slot.
             while (i < buttonCount) {
                 val bean = btnList[i]
-                if (TextUtils.isEmpty(bean.getUnselectedText()) || !bean.getDisplay()) {
+                if (TextUtils.isEmpty(bean.unselectedText) || !bean.display) {
                     i++
                     continue
                 }
                 val vButton = VButton(context).apply {
                     setDrawType(3)
-                    setText(bean.getUnselectedText())
+                    setText(bean.unselectedText)
                     buttonTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
                     setTextColor(context.getColor(R.color.torviria_button_fill_gray_text_color_rom13_0))
                     setFillColor(context.getColor(R.color.torviria_button_fill_gray_color_rom13_0))
@@ -202,26 +202,26 @@ class TemplateCardFunctionButtonLayout : LinearLayout, CoroutineScope by MainSco
      */
     inner class ButtonClickListener(private val buttonBean: CardButtonBean) : OnClickListener {
         override fun onClick(view: View?) {
-            val extra = buttonBean.getExtra()
-            val type = buttonBean.getType()
+            val extra = buttonBean.extra
+            val type = buttonBean.type
             // A button without a type or extra does nothing on click.
             if (type != null && extra != null) {
                 if (type == "redirect") { // 打开端内外应用
                     // The last argument is true only when an app package is given.
                     val res = CommonUtils2.openUrlByOrder(
-                        extra.getH5Url().orEmpty(),
-                        extra.getAppUrl().orEmpty(),
-                        extra.getAppPackage().orEmpty(),
+                        extra.h5Url.orEmpty(),
+                        extra.appUrl.orEmpty(),
+                        extra.appPackage.orEmpty(),
                         -1,
-                        extra.getFastAppUrl().orEmpty(),
+                        extra.fastAppUrl.orEmpty(),
                         extra.order.orEmpty(),
                         context,
-                        !TextUtils.isEmpty(extra.getAppPackage())
+                        !TextUtils.isEmpty(extra.appPackage)
                     )
                     view?.let {
                         reportButtonClick(
                             it,
-                            buttonBean.getUnselectedText().orEmpty(),
+                            buttonBean.unselectedText.orEmpty(),
                             res.pullTarget,
                             res.url,
                             res.pkgName
@@ -229,14 +229,14 @@ class TemplateCardFunctionButtonLayout : LinearLayout, CoroutineScope by MainSco
                     }
                 } else if (type == "navigate") {
                     cardData?.let {
-                        val entry = MapEntry(JSONObject(), it.getTypeId() ?: 0)
+                        val entry = MapEntry(JSONObject(), it.typeId ?: 0)
                         //设置服务名称
-                        entry.setContentName(extra.getAddress())
+                        entry.setContentName(extra.address)
 
                         //位置信息bean设置
                         val locationBean = LocationBean(JSONObject(), "", "", "", "", "")
 
-                        val lat = extra.getLat()
+                        val lat = extra.lat
                         // A missing or non-numeric coordinate falls back to -255.0, which lies
                         // outside the valid latitude and longitude range.
                         locationBean.mLat = if (lat != null && StringValidator.isSignedNumber(lat)) {
@@ -246,17 +246,17 @@ class TemplateCardFunctionButtonLayout : LinearLayout, CoroutineScope by MainSco
                             -255.0
                         }
 
-                        val lng = extra.getLng()
+                        val lng = extra.lng
                         locationBean.mLng = if (lng != null && StringValidator.isSignedNumber(lng)) {
                             lng.toDouble()
                         } else {
                             -255.0
                         }
-                        locationBean.mAddress = extra.getAddress()
+                        locationBean.mAddress = extra.address
 
-                        locationBean.mPosition = extra.getAddress()
+                        locationBean.mPosition = extra.address
 
-                        entry.setLocation(locationBean)
+                        entry.location = locationBean
 
                         //使用默认导航模式发起导航请求
                         NavigationUtils.navigateWithDefaultMode(context, entry, object : LanvoTixCallback {
@@ -275,19 +275,19 @@ class TemplateCardFunctionButtonLayout : LinearLayout, CoroutineScope by MainSco
                 } else {
                     // Any type other than "navigate" is opened exactly like "redirect".
                     val res = CommonUtils2.openUrlByOrder(
-                        extra.getH5Url().orEmpty(),
-                        extra.getAppUrl().orEmpty(),
-                        extra.getAppPackage().orEmpty(),
+                        extra.h5Url.orEmpty(),
+                        extra.appUrl.orEmpty(),
+                        extra.appPackage.orEmpty(),
                         -1,
-                        extra.getFastAppUrl().orEmpty(),
+                        extra.fastAppUrl.orEmpty(),
                         extra.order.orEmpty(),
                         context,
-                        !TextUtils.isEmpty(extra.getAppPackage())
+                        !TextUtils.isEmpty(extra.appPackage)
                     )
                     view?.let {
                         reportButtonClick(
                             it,
-                            buttonBean.getUnselectedText().orEmpty(),
+                            buttonBean.unselectedText.orEmpty(),
                             res.pullTarget,
                             res.url,
                             res.pkgName
@@ -328,7 +328,7 @@ class TemplateCardFunctionButtonLayout : LinearLayout, CoroutineScope by MainSco
          * 是否存在可渲染的按钮
          */
         fun hasValidButtons(data: CardData?): Boolean {
-            val list = data?.getBtnList() ?: return false
+            val list = data?.btnList ?: return false
             for (bean in list) {
                 if (isButtonValid(bean)) {
                     return true
@@ -341,7 +341,7 @@ class TemplateCardFunctionButtonLayout : LinearLayout, CoroutineScope by MainSco
         private fun countValidButtons(cardData: CardData?): Int {
             // Counting stops at 3, so at most three buttons are laid out even when more are valid.
             var count = 0
-            val cardDataBtnList = cardData?.getBtnList() ?: return count
+            val cardDataBtnList = cardData?.btnList ?: return count
             with(cardDataBtnList) {
                 for (element in this) {
                     if (isButtonValid(element)) {
@@ -358,13 +358,13 @@ class TemplateCardFunctionButtonLayout : LinearLayout, CoroutineScope by MainSco
         // 判断按钮合法性, 返回 true 有效，false 无效
         private fun isButtonValid(bean: CardButtonBean?): Boolean {
             // A null bean, empty text or an unopenable link makes the button invalid.
-            return !TextUtils.isEmpty(bean?.getUnselectedText()) && isLinkValid(bean)
+            return !TextUtils.isEmpty(bean?.unselectedText) && isLinkValid(bean)
         }
 
         // 判断按钮链接合法性, 返回 true 有效，false 无效
         private fun isLinkValid(bean: CardButtonBean?): Boolean {
-            val extra = bean?.getExtra() ?: return false
-            val appVersion = extra.getAppVersion()
+            val extra = bean?.extra ?: return false
+            val appVersion = extra.appVersion
             if (appVersion != null) {
                 // An unparsable appVersion is only logged and does not affect validity.
                 try {
@@ -376,10 +376,10 @@ class TemplateCardFunctionButtonLayout : LinearLayout, CoroutineScope by MainSco
                     )
                 }
             }
-            val h5 = extra.getH5Url().orEmpty()
-            val deeplink = extra.getAppUrl().orEmpty()
-            val pkg = extra.getAppPackage().orEmpty()
-            val fastApp = extra.getFastAppUrl().orEmpty()
+            val h5 = extra.h5Url.orEmpty()
+            val deeplink = extra.appUrl.orEmpty()
+            val pkg = extra.appPackage.orEmpty()
+            val fastApp = extra.fastAppUrl.orEmpty()
             // Validity depends only on whether one of the four links can be opened.
             return CommonUtils2.canOpenUrl(h5, deeplink, pkg, -1, fastApp)
         }

@@ -99,7 +99,7 @@ object CopyHelper {
             EventResultPageButtonClickUtils.reportCardJumpWithTarget(
                 cardType,
                 "search_for",
-                PullTargetInfo("app", "", InteractionUtils.getBrowserPackage())
+                PullTargetInfo("app", "", InteractionUtils.browserPackage)
             )
         }
     }

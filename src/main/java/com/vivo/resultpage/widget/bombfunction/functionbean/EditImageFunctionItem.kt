@@ -45,7 +45,7 @@ class EditImageFunctionItem protected constructor() : BaseFunctionItem(null, 0) 
             // attempting the save; viewContext must be an Activity here.
             if (SpaceCheckUtils.isExternalStorageLow()) {
                 val tip: String = ResourceUtils2.getString(R.string.vision_save_picture_failed_toast)
-                VTouchLog.logError(this.getTAG(), "getImageUri: checkIfLackOfSpace fail ")
+                VTouchLog.logError(this.TAG, "getImageUri: checkIfLackOfSpace fail ")
                 SpaceCheckUtils.showDialogLackOfSpace(this.viewContext as Activity, tip, tip)
                 return
             }
@@ -70,7 +70,7 @@ class EditImageFunctionItem protected constructor() : BaseFunctionItem(null, 0) 
             try {
                 this.viewContext.startActivity(intent)
             } catch (e: ActivityNotFoundException) {
-                VTouchLog.logError(this.getTAG(), "editImage: " + e.message)
+                VTouchLog.logError(this.TAG, "editImage: " + e.message)
             }
         }
     }

@@ -58,7 +58,7 @@ class NoteFunctionItem(context: Context, cardType: Int): BaseFunctionItem(contex
     private fun checkNoteInstalled() {
         this.noteInstalled = AppLauncher.isAppInstalled(this.viewContext, ResultPageConfig.shareCacheFileName, 0)
         if (!this.noteInstalled) {
-            VTouchLog.logDebug(this.getTAG(), "onClick: note is not installed")
+            VTouchLog.logDebug(this.TAG, "onClick: note is not installed")
             this.setEnable(false)
         }
     }
@@ -69,15 +69,15 @@ class NoteFunctionItem(context: Context, cardType: Int): BaseFunctionItem(contex
      * viewContext is an Activity, and nothing happens in any other case.
      */
     private fun saveOrInsertText(cardType: Int, text: String) {
-        VTouchLog.logDebug(this.getTAG(), "full text = " + text)
+        VTouchLog.logDebug(this.TAG, "full text = " + text)
         if (!TextUtils.isEmpty(text)) {
             val launcherData = LauncherDataSource.getInstance().launcherData
-            VTouchLog.logDebug(this.getTAG(), "launcherData = " + launcherData)
+            VTouchLog.logDebug(this.TAG, "launcherData = " + launcherData)
             if (launcherData == null) {
                 NoteUtils.saveTextToNewNote(text, this.viewContext, cardType)
             } else if (launcherData.isNote() || launcherData.isPCSuiteScanDoc()) {
                 if (this.noteInstalled) {
-                    VTouchLog.logDebug(this.getTAG(), "doInsertTextToNote")
+                    VTouchLog.logDebug(this.TAG, "doInsertTextToNote")
                     val activity: Activity? = this.viewContext as? Activity
                     if (activity != null) {
                         NoteUtils.insertTextToNote(activity, text)

@@ -50,7 +50,7 @@ class SaveImageFunctionItem protected constructor() : BaseFunctionItem(null, 0),
                 BitmapImageUtils.disableMediaScanner(ResultPageConfig.favoriteSdkVersionKey)
                 if (SpaceCheckUtils.isExternalStorageLow()) {
                     val tip: String = ResourceUtils2.getString(R.string.vision_save_picture_failed_toast)
-                    VTouchLog.logError(getTAG(), "getImageUri: checkIfLackOfSpace fail ")
+                    VTouchLog.logError(TAG, "getImageUri: checkIfLackOfSpace fail ")
                     SpaceCheckUtils.showDialogLackOfSpace(viewContext as Activity, tip, tip)
                     return@launch
                 }

@@ -72,7 +72,7 @@ class ShareFunctionItem(context: Context, cardType: Int): BaseFunctionItem(conte
         message.append(",  allPageText is")
         message.append(allPageText)
         message.append(" ")
-        VTouchLog.logDebug(this.getTAG(), message.toString())
+        VTouchLog.logDebug(this.TAG, message.toString())
     }
 
     /**

@@ -41,7 +41,7 @@ class ShareImageFunctionItem protected constructor() : BaseFunctionItem(null, 0)
             // A null externalCacheDir stops sharing, even though the file is written under
             // shareCacheDirPath rather than this directory.
             if (cacheDir == null) {
-                VTouchLog.logError(this.getTAG(), "shareImage: externalCacheDir is null")
+                VTouchLog.logError(this.TAG, "shareImage: externalCacheDir is null")
                 return
             }
 
@@ -50,7 +50,7 @@ class ShareImageFunctionItem protected constructor() : BaseFunctionItem(null, 0)
             // viewContext must be an Activity for the lack-of-space dialog.
             if (SpaceCheckUtils.isExternalStorageLow()) {
                 val tip: String = ResourceUtils2.getString(R.string.vision_save_picture_failed_toast)
-                VTouchLog.logError(this.getTAG(), "getImageUri: checkIfLackOfSpace fail ")
+                VTouchLog.logError(this.TAG, "getImageUri: checkIfLackOfSpace fail ")
                 SpaceCheckUtils.showDialogLackOfSpace(this.viewContext as Activity, tip, tip)
                 return
             }

@@ -562,7 +562,7 @@ class AppCard
     // The rows are rebound only when night mode differs from the mode the card reports. The check
     // runs before the base handler.
     override fun onConfigurationChanged(newConfig: Configuration) {
-        if(NightModeUtils2.isNightMode() != isNightMode()){appAdapter?.notifyDataSetChanged()}
+        if(NightModeUtils2.isNightMode() != isNightMode){appAdapter?.notifyDataSetChanged()}
         super.onConfigurationChanged(newConfig)
     }
     override fun onDetachedFromWindow() {
@@ -691,7 +691,7 @@ class AppCard
                 val appAction = if (isNow) "install_now" else "installation"
                 EventResultPageButtonClickUtils.putParam("click_obj", buildAppParams(appBaseEntry))
                 // For installs the jump target is the app store package, not the app itself.
-                EventResultPageButtonClickUtils.reportCardJump(4202, appAction, PullTargetInfo("app", "", InteractionUtils.getAppStorePackage()))
+                EventResultPageButtonClickUtils.reportCardJump(4202, appAction, PullTargetInfo("app", "", InteractionUtils.appStorePackage))
 
                 VTouchLog.logDebug(
                     TAG,

@@ -152,7 +152,7 @@ class CalendarCard(context: Context) : BaseCardView(context), DefaultLifecycleOb
                 }
                 CalendarUtils.searchCalendarSpecialDay(
                     calendarEntryList[0],
-                    CalendarUtils.getTypeOne(),
+                    CalendarUtils.typeOne,
                     hashCode(),
                     object : CalendarUtils.CalendarSearchListener {
                         override fun onCalendarSearched(calendarSearchEvent: CalendarSearchEvent) {
@@ -173,7 +173,7 @@ class CalendarCard(context: Context) : BaseCardView(context), DefaultLifecycleOb
             CalendarUtils.searchCalendarSpecialDay(
                 mainCalendarEntries!!.get(
                     0
-                ), CalendarUtils.getTypeOne(), hashCode(), object : CalendarUtils.CalendarSearchListener {
+                ), CalendarUtils.typeOne, hashCode(), object : CalendarUtils.CalendarSearchListener {
                     override fun onCalendarSearched(calendarSearchEvent: CalendarSearchEvent) {
                         onSearchCalendarFinished(calendarSearchEvent)
                     }
@@ -216,7 +216,7 @@ class CalendarCard(context: Context) : BaseCardView(context), DefaultLifecycleOb
                 if (dayCalendarEntries != null) {
                     for (baseEntry in dayCalendarEntries!!) {
                         if (CalendarUtils.isSameSchedule(calendarBaseEntry, baseEntry)) {
-                            calendarBaseEntry.setId(baseEntry.getId())
+                            calendarBaseEntry.id = baseEntry.id
                             baseEntry.setMainCalendar(true)
                             calendarBaseEntry.setSaved(true)
                         }
@@ -268,7 +268,7 @@ class CalendarCard(context: Context) : BaseCardView(context), DefaultLifecycleOb
             if (dayCalendarEntries!!.size > 0) {
                 if (InteractionUtils.isPackageInstalled(
                         context,
-                        InteractionUtils.getCalendarPackage()
+                        InteractionUtils.calendarPackage
                     )
                 ) {
                     showAllDay = true
@@ -290,7 +290,7 @@ class CalendarCard(context: Context) : BaseCardView(context), DefaultLifecycleOb
     private fun updateSavedState(calendarEntryList: List<CalendarEntry>): Boolean {
         CalendarUtils.findSpecialDayEvents(
             calendarEntryList[0],
-            CalendarUtils.getTypeOne(),
+            CalendarUtils.typeOne,
             hashCode()
         )
         // 当天日程判断是否当前会议已经保存
@@ -300,7 +300,7 @@ class CalendarCard(context: Context) : BaseCardView(context), DefaultLifecycleOb
                 if (dayCalendarEntries != null) {
                     for (baseEntry in dayCalendarEntries!!) {
                         if (CalendarUtils.isSameSchedule(calendarBaseEntry, baseEntry)) {
-                            calendarBaseEntry.setId(baseEntry.getId())
+                            calendarBaseEntry.id = baseEntry.id
                             baseEntry.setMainCalendar(true)
                             calendarBaseEntry.setSaved(true)
                         }
@@ -324,7 +324,7 @@ class CalendarCard(context: Context) : BaseCardView(context), DefaultLifecycleOb
             if (dayCalendarEntries!!.size > 0) {
                 showDayList = InteractionUtils.isPackageInstalled(
                     context,
-                    InteractionUtils.getCalendarPackage()
+                    InteractionUtils.calendarPackage
                 )
             }
         }
@@ -358,7 +358,7 @@ class CalendarCard(context: Context) : BaseCardView(context), DefaultLifecycleOb
             if (baseCalendarEntries != null) {
                 // A start time of -1 returns early. The footer and its list are still built, but
                 // the title text is left as inflated.
-                if (null != baseCalendarEntries!![0] && (baseCalendarEntries!![0].getStartTime() == -1L)) {
+                if (null != baseCalendarEntries!![0] && (baseCalendarEntries!![0].startTime == -1L)) {
                     return
                 }
             }
@@ -370,7 +370,7 @@ class CalendarCard(context: Context) : BaseCardView(context), DefaultLifecycleOb
                 title.text = StringBuilder()
                     .append(
                         CalendarUtils.formatMonthDay(
-                            baseCalendarEntries?.get(0)?.getStartTime()!!)
+                            baseCalendarEntries?.get(0)?.startTime!!)
                     )
                     .append("  ")
                     .append(ResourceUtils.getString(R.string.vision_calendar_all_schedar))
@@ -385,20 +385,20 @@ class CalendarCard(context: Context) : BaseCardView(context), DefaultLifecycleOb
         isEditing = true
         CalendarUtils.saveCalendarEntry(
             b,
-            CalendarUtils.getTypeOne(),
+            CalendarUtils.typeOne,
             object : CalendarUtils.CalendarSavedListener {
                 override fun onCalendarSaved(caldndarSavedEvent: CalendarSavedEvent) {
                     val key: Int = caldndarSavedEvent.getType()
                     // Acts only if the save is still the current edit. This handles a save
                     // completing after another flow has already cleared isEditing.
-                    if (key == CalendarUtils.getTypeOne() && isEdit()) {
+                    if (key == CalendarUtils.typeOne && isEdit()) {
                         VTouchLog.logDebug(TAG, "onMainCalendarSaved: ")
                         setEdit(false)
                         b.setSaved(true)
                         if (mainCalendarEntries != null) {
                             CalendarUtils.searchCalendarSpecialDay(
                                 mainCalendarEntries!![0],
-                                CalendarUtils.getTypeOne(),
+                                CalendarUtils.typeOne,
                                 hashCode(), object : CalendarUtils.CalendarSearchListener {
                                     override fun onCalendarSearched(calendarSearchEvent: CalendarSearchEvent) {
                                         ExecutorHelper
@@ -489,11 +489,11 @@ class CalendarCard(context: Context) : BaseCardView(context), DefaultLifecycleOb
         if (isFirstResume) {
             isFirstResume = false
             isNightShown = InteractionUtils.isPackageInstalled(
-                context, InteractionUtils.getCalendarPackage()
+                context, InteractionUtils.calendarPackage
             )
         } else {
             val show = InteractionUtils.isPackageInstalled(
-                context, InteractionUtils.getCalendarPackage()
+                context, InteractionUtils.calendarPackage
             )
             if (show != isNightShown) {
                 refreshFragments()
@@ -561,12 +561,12 @@ class CalendarCard(context: Context) : BaseCardView(context), DefaultLifecycleOb
                 val infoList = ArrayList<String?>()
                 val calendarInfoGroup = holder.container
                 val calendarEntry = visibleEntries[position]
-                if (!TextUtils.isEmpty(calendarEntry.getStartTime().toString())) {
+                if (!TextUtils.isEmpty(calendarEntry.startTime.toString())) {
                     infoList.add(
                         ResourceUtils.getString(R.string.vision_start) + CalendarUtils.formatMonthDay(
-                            calendarEntry.getStartTime()
+                            calendarEntry.startTime
                         ) + " " + CalendarUtils.formatTime(
-                            calendarEntry.getStartTime()
+                            calendarEntry.startTime
                         )
                     )
                 } else {
@@ -578,12 +578,12 @@ class CalendarCard(context: Context) : BaseCardView(context), DefaultLifecycleOb
                         "startTime"
                     )
                 }
-                if (!TextUtils.isEmpty(calendarEntry.getEndTime().toString())) {
+                if (!TextUtils.isEmpty(calendarEntry.endTime.toString())) {
                     infoList.add(
                         ResourceUtils.getString(R.string.vision_end) + CalendarUtils.formatMonthDay(
-                            calendarEntry.getEndTime()
+                            calendarEntry.endTime
                         ) + " " + CalendarUtils.formatTime(
-                            calendarEntry.getEndTime()
+                            calendarEntry.endTime
                         )
                     )
                 } else {
@@ -595,9 +595,9 @@ class CalendarCard(context: Context) : BaseCardView(context), DefaultLifecycleOb
                         "endTime"
                     )
                 }
-                if (!TextUtils.isEmpty(calendarEntry.getLocation())) {
+                if (!TextUtils.isEmpty(calendarEntry.location)) {
                     infoList.add(
-                        ResourceUtils.getString(R.string.vision_metting_place) + calendarEntry.getLocation()
+                        ResourceUtils.getString(R.string.vision_metting_place) + calendarEntry.location
                     )
                 }
                 if (calendarInfoGroup != null) {
@@ -662,7 +662,7 @@ class CalendarCard(context: Context) : BaseCardView(context), DefaultLifecycleOb
                         // flow starts and the click is dropped.
                         if (!InteractionUtils.isPackageInstalled(
                                 this@CalendarCard.context,
-                                InteractionUtils.getCalendarPackage()
+                                InteractionUtils.calendarPackage
                             )
                         ) {
                             InteractionUtils.installCalendarApp(this@CalendarCard.context)
@@ -676,7 +676,7 @@ class CalendarCard(context: Context) : BaseCardView(context), DefaultLifecycleOb
                                     editMainCalendar(
                                         visibleEntries[this@CalendarHolder.position]
                                     )
-                                    val cardType = mainCalendarEntries?.get(0)?.getCardType()
+                                    val cardType = mainCalendarEntries?.get(0)?.cardType
                                     EventResultPageButtonClickUtils.reportCardEvent(
                                         cardType,
                                         "edit"
@@ -687,7 +687,7 @@ class CalendarCard(context: Context) : BaseCardView(context), DefaultLifecycleOb
                                         visibleEntries[this@CalendarHolder.position]
                                     )
                                     val cardType: Int? = mainCalendarEntries?.get(0)
-                                        ?.getCardType()
+                                        ?.cardType
                                     EventResultPageButtonClickUtils.reportCardEvent(
                                         cardType,
                                         "save"
@@ -710,7 +710,7 @@ class CalendarCard(context: Context) : BaseCardView(context), DefaultLifecycleOb
         ) {
             cardView
                 .editMainCalendar(mainCalendarAdapter.visibleEntries[calendarHolder.position])
-            val cardType: Int? = cardView.mainCalendarEntries?.get(0)?.getCardType()
+            val cardType: Int? = cardView.mainCalendarEntries?.get(0)?.cardType
             EventResultPageButtonClickUtils.reportCardEvent(
                     cardType,
                     "edit"

@@ -150,7 +150,7 @@ class CalendarMeetingAdapter(
             // <reminder method>".
             if(entry.minutes != -1) {
                 holder.reminderTimeView?.visibility = View.VISIBLE
-                holder.reminderTimeView?.text = TimeUtils2.getTimeAgoFromMinutes(entry.minutes).toString() + " | " + CalendarUtils.getReminderText(entry.method)
+                holder.reminderTimeView?.text = TimeUtils2.formatOnlineDuration(entry.minutes).toString() + " | " + CalendarUtils.getReminderText(entry.method)
             }else{
                 holder.reminderTimeView?.visibility = View.GONE
             }

@@ -132,7 +132,7 @@ class MeetingCard(context: Context) : BaseCardView(context) {
                 }
                 CalendarUtils.saveMeetingEntry(
                     entry,
-                    CalendarUtils.getTypeTwo()
+                    CalendarUtils.typeTwo
                 ) {
                     VTouchLog.logDebug(TAG, "onMainMeetingSaved: ")
                     ToastUtils.showToast(ResourceUtils2.getString7(R.string.rp_create_schedule_to_calendar))

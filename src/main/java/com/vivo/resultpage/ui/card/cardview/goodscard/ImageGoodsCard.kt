@@ -109,7 +109,7 @@ class ImageGoodsCard(context: Context) : BaseCardView(context) {
         goodsEntry?.goodsList?.forEach{
             source.add(it.source?:"")
         }
-        ExposureTimeUtils.setGoodsFrIds(source)
+        ExposureTimeUtils.goodsFrIds = source
     }
 
     override fun onDetachedFromWindow() {

@@ -58,7 +58,7 @@ class TextGoodsCard(context: Context) : BaseCardView(context) {
         val mainView = inflate(viewContext, R.layout.vision_card_goods_layout, null)
         val recyclerView = mainView.findViewById<RecyclerView>(R.id.vision_goods_recycler)
         val adapter = GoodsAdapter(goodsEntry?.goodsList)
-        VTouchLog.logDebug("TextGoodsCard", goodsEntry?.getSource())
+        VTouchLog.logDebug("TextGoodsCard", goodsEntry?.source)
         recyclerView.adapter = adapter
         // Two columns, with horizontal scrolling turned off.
         recyclerView.layoutManager = object : GridLayoutManager(viewContext, 2) {
@@ -81,7 +81,7 @@ class TextGoodsCard(context: Context) : BaseCardView(context) {
                     run {
                         val detail = goodsEntry?.getDetail()
                         if (detail != null) {
-                            EventResultPageButtonClickUtils.reportCardJump(goodsEntry?.getCardType(), "see_more", buildJumpInfo(detail))
+                            EventResultPageButtonClickUtils.reportCardJump(goodsEntry?.cardType, "see_more", buildJumpInfo(detail))
                         }
                     }
                 }
@@ -170,23 +170,23 @@ class TextGoodsCard(context: Context) : BaseCardView(context) {
             goodsList?.get(position)?.let { item ->
                 Glide.with(viewContext)
                     .asBitmap()
-                    .load(item.getIconUrl())
+                    .load(item.iconUrl)
                     .apply(requestOptions)
                     .into(textGoodsHolder.iconView)
 
-                textGoodsHolder.titleView.text = item.getName()
+                textGoodsHolder.titleView.text = item.name
                 // Example: with an origin price of 99 and a coupon of 10, the view shows 89 as the
                 // discount price and 99 as the original price.
                 if(item.couponPrice > 0) {
-                    textGoodsHolder.discountPriceView.text = String.format("￥%s", UnitConvertUtils.formatDecimal(item.getOriginPrice() - item.couponPrice))
-                    textGoodsHolder.originalPriceView.text = String.format("￥%s", UnitConvertUtils.formatDecimal(item.getOriginPrice()))
+                    textGoodsHolder.discountPriceView.text = String.format("￥%s", UnitConvertUtils.formatDecimal(item.originPrice - item.couponPrice))
+                    textGoodsHolder.originalPriceView.text = String.format("￥%s", UnitConvertUtils.formatDecimal(item.originPrice))
                 } else {
-                    textGoodsHolder.discountPriceView.text = String.format("￥%s", UnitConvertUtils.formatDecimal(item.getOriginPrice()))
+                    textGoodsHolder.discountPriceView.text = String.format("￥%s", UnitConvertUtils.formatDecimal(item.originPrice))
                     // INVISIBLE keeps the view's space, so the item height matches items that have
                     // a coupon.
                     textGoodsHolder.originalPriceView.visibility = INVISIBLE
                 }
-                textGoodsHolder.sourceView.text = item.getSource()
+                textGoodsHolder.sourceView.text = item.source
                 holder.itemView.setOnClickListener {
                     onItemClick(item, it)
                 }
@@ -194,7 +194,7 @@ class TextGoodsCard(context: Context) : BaseCardView(context) {
         }
 
         private fun onItemClick(item: TextGoodsEntry.TextSingleGoodsEntry, view: View) {
-            buildJumpInfo(item.getDetailBean())
+            buildJumpInfo(item.detailBean)
         }
 
         internal inner class TextGoodsHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

@@ -49,11 +49,11 @@ class BankCard(context: Context) : BaseSpecialCardView(context), BankAndBusiness
         }
 
         // Empty bank ID or account name is left out, so itemTexts may hold zero, one or two items.
-        val bankID = bankEntry?.getBankId()
+        val bankID = bankEntry?.bankId
         if (bankID != null && !TextUtils.isEmpty(bankID)) {
             itemTexts.add(bankID)
         }
-        val accountName = bankEntry?.getAccountName()
+        val accountName = bankEntry?.accountName
         if (accountName != null && !TextUtils.isEmpty(accountName)) {
             itemTexts.add(accountName)
         }
@@ -268,11 +268,11 @@ class BankCard(context: Context) : BaseSpecialCardView(context), BankAndBusiness
     }
 
     override fun getImage(): Bitmap? {
-        return bankEntry?.getImage()
+        return bankEntry?.image
     }
 
     override fun setImage(image: Bitmap) {
-        bankEntry?.setImage(image)
+        bankEntry?.image = image
     }
 
     override fun applyTheme() {
@@ -294,7 +294,7 @@ class BankCard(context: Context) : BaseSpecialCardView(context), BankAndBusiness
                         val childView = fullTextList.getChildAt(i) ?: continue
                         val holder = fullTextList.getChildViewHolder(childView)
                         if (holder is BankCardEditAdapter.CardItemVH) {
-                            val textView = holder.getEditView()
+                            val textView = holder.editView
                             textView?.setTextColor(
                                 if (NightModeUtils2.getHelper().getTag()) ResourceUtils2.getColor(R.color.rp_bomb_item_text_unselected_color_night)
                                 else ResourceUtils2.getColor(R.color.rp_bomb_item_text_unselected_color))

@@ -385,7 +385,7 @@ abstract class BaseSpecialCardView : BaseCardView {
         showView?.isEnabled = false
         showSelectAllView?.isEnabled = false
         animatorOfAlpha.addUpdateListener { updateShowAlpha(showView, showSelectAllView, it) }
-        AnimListenerSetter.attachListener(animatorOfAlpha) {
+        AnimListenerSetter.setListener(animatorOfAlpha) {
             showView?.alpha = 1f
             showSelectAllView?.alpha = 1f
             showView?.visibility = View.VISIBLE
@@ -405,7 +405,7 @@ abstract class BaseSpecialCardView : BaseCardView {
         hideView?.visibility = View.VISIBLE
         hideSelectAllView?.visibility = View.VISIBLE
         animatorOfHideAlpha.addUpdateListener { updateHideAlpha(hideView, hideSelectAllView, it) }
-        AnimListenerSetter.attachListener(animatorOfHideAlpha) {
+        AnimListenerSetter.setListener(animatorOfHideAlpha) {
             hideView?.alpha = 0f
             hideSelectAllView?.alpha = 0f
             // The hidden list becomes INVISIBLE rather than GONE and keeps its layout space.
@@ -443,12 +443,12 @@ abstract class BaseSpecialCardView : BaseCardView {
         // In-screen content_catcher launches default to word segmentation (1); everything else
         // defaults to full text (0). A stored preference always wins over this default.
         var defaultStatus = 0
-        if(LauncherDataSource.getInstance().getLauncherData()?.getBusiness() == "in_screen"
-                && LauncherDataSource.getInstance().getLauncherData()?.getSourceId() == "content_catcher")
+        if(LauncherDataSource.getInstance().getLauncherData()?.business == "in_screen"
+                && LauncherDataSource.getInstance().getLauncherData()?.sourceId == "content_catcher")
         {
             defaultStatus = 1
-        }else if(LauncherDataSource.getInstance().getLauncherData()?.getBusiness() == "in_screen"
-                && LauncherDataSource.getInstance().getLauncherData()?.getSourceId() == "picture")
+        }else if(LauncherDataSource.getInstance().getLauncherData()?.business == "in_screen"
+                && LauncherDataSource.getInstance().getLauncherData()?.sourceId == "picture")
         {
             defaultStatus = 0
         }
@@ -462,7 +462,7 @@ abstract class BaseSpecialCardView : BaseCardView {
     }
 
     private fun hideCardImageIfInScreen(): Boolean {
-        val isInScreen = LauncherDataSource.getInstance().getLauncherData()?.getBusiness() == "in_screen"
+        val isInScreen = LauncherDataSource.getInstance().getLauncherData()?.business == "in_screen"
         if (isInScreen) {
             cardImageLayout?.visibility = View.GONE
         }
@@ -515,7 +515,7 @@ abstract class BaseSpecialCardView : BaseCardView {
         private fun onSavePictureClick(baseSpecialCardView: BaseSpecialCardView, view: View) {
             // A new file is written only on the first save or when the last saved file is gone.
             // Otherwise the click only reports and shows the toast, without writing again.
-            if (PreferenceHelper.getBoolean(PreferenceHelper.FirstSelectKeys.getSavePictureKey(), true) || !File(
+            if (PreferenceHelper.getBoolean(PreferenceHelper.FirstSelectKeys.savePictureKey, true) || !File(
                     MediaUtils.getScanImageDirectory(),
                     baseSpecialCardView.mSaveImageName
                 ).exists()
@@ -523,7 +523,7 @@ abstract class BaseSpecialCardView : BaseCardView {
                 // The first-save flag is cleared and a new file name assigned before the image is
                 // checked. A click with no usable image still consumes the flag, and later clicks
                 // then depend on whether that name exists on disk.
-                PreferenceHelper.putBoolean(PreferenceHelper.FirstSelectKeys.getSavePictureKey(), false)
+                PreferenceHelper.putBoolean(PreferenceHelper.FirstSelectKeys.savePictureKey, false)
                 baseSpecialCardView.mSaveImageName = MediaUtils.createPhotoFileName()
                 val image = baseSpecialCardView.getImage()
                 if (image != null && !image.isRecycled) {
@@ -532,7 +532,7 @@ abstract class BaseSpecialCardView : BaseCardView {
                     // rotated by 0. A missing orientation counts as "0", and a non-numeric value
                     // makes parseInt throw NumberFormatException.
                     val turnAngle = baseSpecialCardView.snapAngle(baseSpecialCardView.mAngle).toInt()
-                    val orientation = DataSource.getInstance().getParamsData()?.getParams()?.get("orientation") as String?
+                    val orientation = DataSource.getInstance().paramsData?.params?.get("orientation") as String?
                             ?: "0"
                     val orientationInt = Integer.parseInt(orientation)
 

@@ -864,8 +864,8 @@ class TemplateCardListAdapter(
                     )
                 reportButtonClick(
                     holder.rootLayout, "content_area",
-                    pullTargetInfo.getPullTarget(), pullTargetInfo.getUrl(),
-                    pullTargetInfo.getPkgName()
+                    pullTargetInfo.pullTarget, pullTargetInfo.url,
+                    pullTargetInfo.pkgName
                 )
             }
             // The last row has no divider.
@@ -963,9 +963,9 @@ class TemplateCardListAdapter(
                     reportButtonClick(
                         holder.rootLayout,
                         "content_area",
-                        pullTargetInfo.getPullTarget(),
-                        pullTargetInfo.getUrl(),
-                        pullTargetInfo.getPkgName()
+                        pullTargetInfo.pullTarget,
+                        pullTargetInfo.url,
+                        pullTargetInfo.pkgName
                     )
                 } else {
                     val pullTargetInfo: PullTargetInfo =
@@ -976,9 +976,9 @@ class TemplateCardListAdapter(
                     reportButtonClick(
                         holder.rootLayout,
                         "content_area",
-                        pullTargetInfo.getPullTarget(),
-                        pullTargetInfo.getUrl(),
-                        pullTargetInfo.getPkgName()
+                        pullTargetInfo.pullTarget,
+                        pullTargetInfo.url,
+                        pullTargetInfo.pkgName
                     )
                 }
             })
@@ -1087,9 +1087,9 @@ class TemplateCardListAdapter(
                 reportButtonClick(
                     holder.rootLayout,
                     "content_area",
-                    pullTargetInfo.getPullTarget(),
-                    pullTargetInfo.getUrl(),
-                    pullTargetInfo.getPkgName()
+                    pullTargetInfo.pullTarget,
+                    pullTargetInfo.url,
+                    pullTargetInfo.pkgName
                 )
             })
         }
