@@ -2038,11 +2038,6 @@ public class CutoutSelectTextView extends GuidenceAnimSelectTextView implements 
         if (mCutoutPicisShowListener!=null) mCutoutPicisShowListener.isCutoutChange(true);
     }
 
-    /**
-     * Contour points are divided by the mask size, so (256, 128) in a 512 x 256 mask becomes (0.5,
-     * 0.5). One entry per shape is appended to every per-shape list, so index i means the same
-     * shape in all of them. Nothing is cleared here, so clear() must run first for a new picture.
-     */
     /** Id and angle (degrees) of the picture the last cutout belongs to. */
     private String mCutoutBitmapId;
     private int mCutoutPicAngle;
@@ -2067,6 +2062,11 @@ public class CutoutSelectTextView extends GuidenceAnimSelectTextView implements 
         return mCutoutPicAngle;
     }
 
+    /**
+     * Contour points are divided by the mask size, so (256, 128) in a 512 x 256 mask becomes (0.5,
+     * 0.5). One entry per shape is appended to every per-shape list, so index i means the same
+     * shape in all of them. Nothing is cleared here, so clear() must run first for a new picture.
+     */
     public void setCutoutBean(Bitmap maskBitmap, Bitmap originBitmap, List<List<List<Point>>> data,
                               boolean isTriggerGuid, String path, IOriginPictureCallback listener) {
         mOriginPicListener = listener;

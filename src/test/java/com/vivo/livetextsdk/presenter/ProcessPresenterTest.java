@@ -1,0 +1,88 @@
+package com.vivo.livetextsdk.presenter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.graphics.Bitmap;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.vivo.livetextsdk.LiveTextTestSupport;
+import com.vivo.livetextsdk.bean.OfflineOcrResultWrapBean;
+import com.vivo.livetextsdk.manager.ProcessCallback;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * J5 (OCR text from a photo): the photo goes through the process layer's text task (request type
+ * 2); the answer is the picture's text, line by line; an empty picture answers "no text".
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = Application.class)
+public class ProcessPresenterTest {
+
+    private static final class Answer implements ProcessCallback {
+        String bitmapId;
+        int type;
+        int code = -1;
+        Object result;
+
+        @Override
+        public void processCallback(String bitmapId, int resultType, int resultCode, Object result) {
+            this.bitmapId = bitmapId;
+            this.type = resultType;
+            this.code = resultCode;
+            this.result = result;
+        }
+    }
+
+    @Test
+    public void photoTextIsRead() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        LiveTextTestSupport.initSdk(app, "picture");
+        Bitmap photo = LiveTextTestSupport.drawText("OPEN DAILY", "CALL 555 0199");
+
+        ProcessPresenter presenter = ProcessPresenter.Companion.getInstance();
+        presenter.init();
+        presenter.setHandler(new Handler(Looper.getMainLooper()));
+        Answer answer = new Answer();
+        presenter.setProcessCallBack(answer);
+        presenter.process("photo-1", photo, null, 2, false, null, 0);
+
+        assertTrue("no answer", LiveTextTestSupport.waitFor(() -> answer.result != null, 60000));
+        assertEquals("photo-1", answer.bitmapId);
+        assertEquals(2, answer.type);
+        assertEquals(200, answer.code);
+        OfflineOcrResultWrapBean wrap = (OfflineOcrResultWrapBean) answer.result;
+        String text = wrap.getAllText().replace(" ", "").replace("\n", "");
+        assertTrue(text, text.contains("OPENDAILY"));
+        assertTrue(text, text.contains("5550199"));
+        presenter.release();
+    }
+
+    @Test
+    public void blankPhotoHasNoText() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        LiveTextTestSupport.initSdk(app, "picture");
+        Bitmap blank = LiveTextTestSupport.drawText();
+
+        ProcessPresenter presenter = ProcessPresenter.Companion.getInstance();
+        presenter.init();
+        presenter.setHandler(new Handler(Looper.getMainLooper()));
+        Answer answer = new Answer();
+        presenter.setProcessCallBack(answer);
+        presenter.process("blank-1", blank, null, 2, false, null, 0);
+
+        assertTrue("no answer", LiveTextTestSupport.waitFor(() -> answer.result != null, 60000));
+        OfflineOcrResultWrapBean wrap = (OfflineOcrResultWrapBean) answer.result;
+        assertTrue("lines: " + wrap.getLineBean().size(), wrap.getLineBean().isEmpty());
+        presenter.release();
+    }
+}
