@@ -80,6 +80,8 @@ object DataParser {
      */
     private const val CONST_DOMAIN_ID_MAKE_UP = 33
     private const val CONST_PREDICTS = "predicts"
+    val instance: DataParser get() = this
+    val sInstance: DataParser get() = this
 
     /**
      * Returns null when "data" is absent or "verticals" is missing or yields no card. Malformed
@@ -102,7 +104,7 @@ object DataParser {
         return ImageClassifyBean(jsonObject)
     }
 
-    fun parseTextAnalysis(json: String, bombList: JSONArray? = null): List<DomainBean>? {
+    fun parseTextAnalysis(json: String, bombList: JSONArray? = null): MutableList<DomainBean>? {
         LogUtils2.logDebug(TAG, "parseTextAnalysisResult: " + json)
         if (TextUtils.isEmpty(json)) {
             LogUtils2.logDebug(TAG, "parseTextData: json null")
@@ -208,7 +210,7 @@ object DataParser {
      * Always returns a one-element list holding a domain 0 bean tagged "vivo" with angle "0". Its
      * bombInfo is null when participleArr is null.
      */
-    fun createVivoBombList(participleArr: JSONArray?, ocrContent: String, ocrCode: Int): List<DomainBean>? {
+    fun createVivoBombList(participleArr: JSONArray?, ocrContent: String, ocrCode: Int): MutableList<DomainBean>? {
         val ret: MutableList<DomainBean> = mutableListOf()
         val domainBean = DomainBean()
         domainBean.bombInfo = participleArr?.let {
@@ -364,7 +366,7 @@ object DataParser {
     }
 
     /** 将BaseEntry数组按领域转化成为DomainBean数组 */
-    fun arrangeCardEntries(cardEntryList: List<BaseEntry>): List<DomainBean>? {
+    fun arrangeCardEntries(cardEntryList: List<BaseEntry>): MutableList<DomainBean>? {
         // Groups consecutive entries that map to the same domain id. Runs of the same id are not
         // merged across gaps: ids [5, 5, 7, 5] give three beans holding 2, 1 and 1 cards. Entries
         // mapped to -2 are skipped. Empty input returns null, but input where every entry maps to
@@ -772,6 +774,9 @@ object DataParser {
         return ExcelDocBean(JSONObject(str))
     }
 
+    /** The OCR words of parseOcrWords, one per line. */
+    fun joinOcrText(json: String): String? = parseOcrWords(json).joinToString("\n")
+
     /**
      * Non-object items are skipped. An item without "words" still adds an empty string.
      */
@@ -911,7 +916,7 @@ object DataParser {
         }
     }
 
-    fun parseDomainList(json: String): List<DomainBean>? {
+    fun parseDomainList(json: String): MutableList<DomainBean>? {
         LogUtils2.logDebug(TAG, "parseTextData:")
         if (TextUtils.isEmpty(json)) {
             LogUtils2.logDebug(TAG, "parseTextData: json null")

@@ -16,7 +16,16 @@ public class ApiStat {
     private long imageCompressStart;
     private long imageCompressEnd;
     private JSONObject localStat = new JSONObject();
-    private JSONObject cloudStat = new JSONObject();
+    private CloudStat cloudStat = new CloudStat();
+
+    /** The cloud figures; total is the time of the HTTP call in ms. */
+    public static class CloudStat extends JSONObject {
+        public int getTotal() {
+            long netStart = optLong("netStart");
+            long netEnd = optLong("netEnd");
+            return netEnd >= netStart ? (int) (netEnd - netStart) : 0;
+        }
+    }
 
     public void setApiType(int apiType) {
         this.apiType = apiType;
@@ -44,6 +53,11 @@ public class ApiStat {
 
     public void setImageCompressEnd() {
         imageCompressEnd = System.currentTimeMillis();
+    }
+
+    /** The whole span of the call in ms, as the result pages report it. */
+    public int getTotal() {
+        return (int) getCost();
     }
 
     public long getImageCompressCost() {
@@ -100,12 +114,19 @@ public class ApiStat {
         putCloud("netEnd", System.currentTimeMillis());
     }
 
-    public JSONObject getCloudStat() {
+    public CloudStat getCloudStat() {
         return cloudStat;
     }
 
     public void setCloudStat(JSONObject cloudStat) {
-        this.cloudStat = cloudStat == null ? new JSONObject() : cloudStat;
+        this.cloudStat = new CloudStat();
+        if (cloudStat != null) {
+            java.util.Iterator<String> keys = cloudStat.keys();
+            while (keys.hasNext()) {
+                String key = keys.next();
+                putCloud(key, cloudStat.opt(key));
+            }
+        }
     }
 
     @Override

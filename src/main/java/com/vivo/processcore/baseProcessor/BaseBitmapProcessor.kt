@@ -14,7 +14,7 @@ import org.json.JSONObject
 
 abstract class BaseBitmapProcessor : BaseProcessor(), IBitmapProcessor {
     private var rect: RectF? = null
-    var imageId: String? = ""
+    var imageId: String = ""
 
     override fun detect(bitmap: Bitmap?) {
         LogUtils2.logDebug("BaseBitmapProcessor", "detect begin")

@@ -49,7 +49,7 @@ object AISdkOperator {
      */
     private var compressSize = ""
 
-    private fun configureCompress(params: HashMap<String, Any>?, label: String) {
+    private fun configureCompress(params: HashMap<String, String>?, label: String) {
         compressSize = PreferenceUtils.getString4(label, "500000")
         val compressCount = PreferenceUtils.getInt2("${label}count", 6)
         // "500000" acts as "nothing stored". For the listed labels it is replaced by that label's
@@ -120,7 +120,7 @@ object AISdkOperator {
 
     }
 
-    suspend fun ocrRecommend(bitmap: Bitmap?, params: HashMap<String, Any>?, timeout: Long): Any = suspendCancellableCoroutine { continuation ->
+    suspend fun ocrRecommend(bitmap: Bitmap?, params: HashMap<String, String>?, timeout: Long): ApiCallResult = suspendCancellableCoroutine { continuation ->
         var obj: ClientRequest? = null
         try {
             // A null bitmap resolves with the error result and no log. A recycled bitmap is logged
@@ -156,7 +156,7 @@ object AISdkOperator {
      * This overwrites "method" and "label" in the caller's map, so any values the caller set for
      * those keys are lost.
      */
-    suspend fun convertOfficeToFile(params: HashMap<String, Any>, timeout: Long = 5000L): Any = suspendCancellableCoroutine { continuation ->
+    suspend fun convertOfficeToFile(params: HashMap<String, Any>, timeout: Long = 5000L): ApiCallResult = suspendCancellableCoroutine { continuation ->
         params["method"] = "wordFileByteOcr"
         params["label"] = "save_word"
         // getValue throws if params has no "add_page". This runs before the try, so the exception
@@ -179,7 +179,7 @@ object AISdkOperator {
         }
     }
 
-    suspend fun analyzeOffice(bitmap: Bitmap?, params: HashMap<String, Any>, cvLabel: String, officeType: String, timeout: Long = 20000L): Any = suspendCancellableCoroutine { continuation ->
+    suspend fun analyzeOffice(bitmap: Bitmap?, params: HashMap<String, Any>, cvLabel: String, officeType: String, timeout: Long = 20000L): ApiResponse = suspendCancellableCoroutine { continuation ->
         val compressBitmap = BitmapImageUtils.bitmapToBytes(bitmap)
         // If the bitmap cannot be converted to bytes, nothing is sent and the caller gets an
         // ApiResponse, not an ApiCallResult. This is the same type IdCallback produces, so callers
@@ -218,7 +218,7 @@ object AISdkOperator {
         }
     }
 
-    suspend fun convertPptToFile(params: HashMap<String, Any>, timeout: Long = 20000L): Any = suspendCancellableCoroutine { continuation ->
+    suspend fun convertPptToFile(params: HashMap<String, Any>, timeout: Long = 20000L): ApiCallResult = suspendCancellableCoroutine { continuation ->
         try {
             val cvFrame = AISdkManager.useCV() as CVFrame
             //cv ipc失活后处理
@@ -240,7 +240,7 @@ object AISdkOperator {
         }
     }
 
-    suspend fun analyzePpt(bitmap: Bitmap?, params: HashMap<String, Any>, pageNum: Int, timeout: Long = 20000L): Any = suspendCancellableCoroutine { continuation ->
+    suspend fun analyzePpt(bitmap: Bitmap?, params: HashMap<String, String>, pageNum: Int, timeout: Long = 20000L): ApiStatResponse = suspendCancellableCoroutine { continuation ->
         var obj: ClientRequest? = null
         try {
             if (bitmap != null && !bitmap.isRecycled) {
@@ -293,7 +293,7 @@ object AISdkOperator {
         }
     }
 
-    suspend fun analyzePicture(bitmap: Bitmap?, params: HashMap<String, Any>? = null, timeout: Long = 5000L): Any = suspendCancellableCoroutine { continuation ->
+    suspend fun analyzePicture(bitmap: Bitmap?, params: HashMap<String, String>? = null, timeout: Long = 5000L): ApiCallResult = suspendCancellableCoroutine { continuation ->
         logDebug("AISdkOperator", "picAnalysisV3 begin")
         var obj: ClientRequest? = null
         try {
@@ -322,7 +322,7 @@ object AISdkOperator {
         }
     }
 
-    suspend fun analyzeQuestion(bitmap: Bitmap?, params: HashMap<String, Any>? = null, timeout: Long = 5000L): Any = suspendCancellableCoroutine { continuation ->
+    suspend fun analyzeQuestion(bitmap: Bitmap?, params: HashMap<String, String>? = null, timeout: Long = 5000L): ApiCallResult = suspendCancellableCoroutine { continuation ->
         var obj: ClientRequest? = null
         // This runs before the try, so an exception here is thrown to the caller instead of
         // becoming the 1004 result.
@@ -349,7 +349,7 @@ object AISdkOperator {
         }
     }
 
-    suspend fun calculateQuestion(bitmap: Bitmap?, params: HashMap<String, Any>? = null, timeout: Long = 5000L): Any = suspendCancellableCoroutine { continuation ->
+    suspend fun calculateQuestion(bitmap: Bitmap?, params: HashMap<String, String>? = null, timeout: Long = 5000L): ApiCallResult = suspendCancellableCoroutine { continuation ->
         var obj: ClientRequest? = null
         try {
             if (bitmap != null && !bitmap.isRecycled) {
@@ -377,7 +377,7 @@ object AISdkOperator {
         }
     }
 
-    suspend fun requestCommissionUrl(list: ArrayList<String>, requestId: String, timeout: Long = 100000L): Any = suspendCancellableCoroutine { continuation ->
+    suspend fun requestCommissionUrl(list: ArrayList<String>, requestId: String, timeout: Long = 100000L): ApiCallResult = suspendCancellableCoroutine { continuation ->
         val productIdBuilder = StringBuilder()
         // The ids are joined with commas, for example ["12", "34"] becomes "12,34".
         list.forEachIndexed { index, it ->
@@ -405,7 +405,7 @@ object AISdkOperator {
         }
     }
 
-    suspend fun analyzeText(text: String, params: HashMap<String, Any>?, timeout: Long): Any = suspendCancellableCoroutine { continuation ->
+    suspend fun analyzeText(text: String, params: HashMap<String, String>?, timeout: Long): ApiCallResult = suspendCancellableCoroutine { continuation ->
         var obj: ClientRequest? = null
         try {
             val nlpFrame = AISdkManager.useNLP() as NLPFrame
@@ -432,9 +432,9 @@ object AISdkOperator {
         }
     }
 
-    suspend fun translateText(content: Array<String>, params: HashMap<String, Any>? = null, timeout: Long = 5000L): Any = suspendCancellableCoroutine { continuation ->
+    suspend fun translateText(content: Array<String>, params: HashMap<String, String>? = null, timeout: Long = 5000L): ApiCallResult = suspendCancellableCoroutine { continuation ->
         val nmtFrame = AISdkManager.useNmt() as NmtFrame
-        var obj: ClientRequest? = null
+        var obj: String? = null
         try {
             obj = nmtFrame.translateV2(content, AnalysisCallback(continuation, false, "translate2"), timeout, params)
         } catch (e: Exception) {
@@ -442,11 +442,11 @@ object AISdkOperator {
             continuation.resume(ApiCallResult(BaseProcessor.getErrorCode(), 2101))
         }
         continuation.invokeOnCancellation {
-            obj?.cancel()
+            obj?.let { id -> nmtFrame.cancelRequest(id) }
         }
     }
 
-    suspend fun analyzeWatchword(text: String, params: HashMap<String, Any>, timeout: Long): Any = suspendCancellableCoroutine { continuation ->
+    suspend fun analyzeWatchword(text: String, params: HashMap<String, String>, timeout: Long): ApiCallResult = suspendCancellableCoroutine { continuation ->
         var obj: ClientRequest? = null
         try {
             val nlpFrame = AISdkManager.useNLP() as NLPFrame
@@ -463,7 +463,7 @@ object AISdkOperator {
         }
     }
 
-    suspend fun convertWordToFile(params: HashMap<String, Any>, timeout: Long): Any = suspendCancellableCoroutine { continuation ->
+    suspend fun convertWordToFile(params: HashMap<String, Any>, timeout: Long = 5000L): ApiCallResult = suspendCancellableCoroutine { continuation ->
         params["method"] = "wordFileRestore"
         params["label"] = "ocr_typesetting"
         // Same precondition as convertOfficeToFile: "add_page" must be present, because the lookup
@@ -485,7 +485,7 @@ object AISdkOperator {
         }
     }
 
-    suspend fun detectDocument(bitmap: Bitmap?, params: HashMap<String, Any>?, timeout: Long = 5000L): Any = suspendCancellableCoroutine { continuation ->
+    suspend fun detectDocument(bitmap: Bitmap?, params: MutableMap<String, Any>?, timeout: Long = 5000L): ApiCallResult = suspendCancellableCoroutine { continuation ->
         var obj: ClientRequest? = null
         try {
             if (bitmap != null && !bitmap.isRecycled) {
@@ -509,7 +509,7 @@ object AISdkOperator {
         }
     }
 
-    suspend fun rectifyDocument(bitmap: Bitmap?, params: HashMap<String, Any>?, timeout: Long = 5000L): Any = suspendCancellableCoroutine { continuation ->
+    suspend fun rectifyDocument(bitmap: Bitmap?, params: MutableMap<String, Any>?, timeout: Long = 5000L): ApiCallResult = suspendCancellableCoroutine { continuation ->
         var obj: ClientRequest? = null
         try {
             if (bitmap != null && !bitmap.isRecycled) {
@@ -533,7 +533,7 @@ object AISdkOperator {
         }
     }
 
-    suspend fun segmentText(texts: MutableList<CharSequence>, params: HashMap<String, Any>?, timeout: Long): Any = suspendCancellableCoroutine { continuation ->
+    suspend fun segmentText(texts: List<String>, params: HashMap<String, String>?, timeout: Long): ApiCallResult = suspendCancellableCoroutine { continuation ->
         var obj: ClientRequest? = null
         try {
             val nlpFrame = AISdkManager.useNLP() as NLPFrame
@@ -565,17 +565,17 @@ object AISdkOperator {
      * abandoned caller alive. The defaults, no interception and label "normal", apply to the
      * file-conversion calls.
      */
-    class AnalysisCallback(onceContinuation: CancellableContinuation<Any>, private val isLogIntercept: Boolean = false, private val label: String = "normal") : AISdkApiCallback {
-        private var continuationRef: WeakReference<CancellableContinuation<Any>> = WeakReference(onceContinuation)
+    class AnalysisCallback(onceContinuation: CancellableContinuation<ApiCallResult>, private val isLogIntercept: Boolean = false, private val label: String = "normal") : AISdkApiCallback {
+        private var continuationRef: WeakReference<CancellableContinuation<ApiCallResult>> = WeakReference(onceContinuation)
         /**
          * The result is delivered before interception, so a slow or failing interceptResponse
          * never delays or blocks the caller. If the continuation has already been collected, the
          * result is dropped and only logged.
          */
-        override fun onAiResult(code: Int, response: String, requestCode: Int, stat: ApiStat?, results: Array<Any>) {
+        override fun onAiResult(code: Int, response: String, requestCode: Int, stat: ApiStat?, vararg results: Any?) {
             val reference = continuationRef
             reference.get()?.let {
-                it.resume(ApiCallResult(code, requestCode, stat, results))
+                it.resume(ApiCallResult(code, requestCode, stat, arrayOf(*results)))
             } ?: logError("AISdkOperator", "reference is null !!!.Make sure the Processor have not been recycled. msg is $response")
             // Only callbacks built with isLogIntercept true feed the adaptive compression. Their
             // label must match the preference key configureCompress used for that request.
@@ -587,18 +587,18 @@ object AISdkOperator {
 
     }
 
-    class IdCallback(onceContinuation: CancellableContinuation<Any>, private var idString: String) : AISdkApiCallback {
-        private var continuationRef: WeakReference<CancellableContinuation<Any>> = WeakReference(onceContinuation)
-        override fun onAiResult(code: Int, msg: String, requestCode: Int, stat: ApiStat?, results: Array<Any>) {
+    class IdCallback(onceContinuation: CancellableContinuation<ApiResponse>, private var idString: String) : AISdkApiCallback {
+        private var continuationRef: WeakReference<CancellableContinuation<ApiResponse>> = WeakReference(onceContinuation)
+        override fun onAiResult(code: Int, msg: String, requestCode: Int, stat: ApiStat?, vararg results: Any?) {
             // If the continuation has been collected, the result is dropped without any log.
-            continuationRef.get()?.resume(ApiResponse(code, requestCode, stat, results, idString))
+            continuationRef.get()?.resume(ApiResponse(code, requestCode, stat, arrayOf(*results), idString))
         }
 
     }
 
-    class PageCallback(continuation: CancellableContinuation<Any>, private var pageNum: Int) : AISdkApiCallback {
-        private var continuationRef: WeakReference<CancellableContinuation<Any>>
-        override fun onAiResult(code: Int, msg: String, requestCode: Int, stat: ApiStat?, results: Array<Any>) {
+    class PageCallback(continuation: CancellableContinuation<ApiStatResponse>, private var pageNum: Int) : AISdkApiCallback {
+        private var continuationRef: WeakReference<CancellableContinuation<ApiStatResponse>>
+        override fun onAiResult(code: Int, msg: String, requestCode: Int, stat: ApiStat?, vararg results: Any?) {
             // Unlike AnalysisCallback, this callback always intercepts, under the fixed label
             // "PPT", and does so before resuming. This matches the "PPT" and "PPTcount" keys that
             // analyzePpt reads.
@@ -606,7 +606,7 @@ object AISdkOperator {
                 interceptResponse("PPT", msg)
             }
             if (continuationRef.get() != null) {
-                continuationRef.get()?.resume(ApiStatResponse(code, requestCode, stat, results, pageNum))
+                continuationRef.get()?.resume(ApiStatResponse(code, requestCode, stat, arrayOf(*results), pageNum))
             }
         }
 
@@ -641,7 +641,7 @@ object AISdkOperator {
         }
     }
 
-    suspend fun analyzeClipboard(boardText: String, params: HashMap<String, Any>?, timeout: Long): Any = suspendCancellableCoroutine {
+    suspend fun analyzeClipboard(boardText: String, params: HashMap<String, String>?, timeout: Long): ApiCallResult = suspendCancellableCoroutine {
         var obj: ClientRequest? = null
         try {
             val nlpFrame = AISdkManager.useNLP() as NLPFrame
@@ -658,7 +658,7 @@ object AISdkOperator {
         }
     }
 
-    suspend fun detectPart(bitmap: Bitmap?, timeout: Long): Any = suspendCancellableCoroutine {
+    suspend fun detectPart(bitmap: Bitmap?, timeout: Long): ApiCallResult = suspendCancellableCoroutine {
         var obj: ClientRequest? = null
         try {
             if (bitmap != null && !bitmap.isRecycled) {
@@ -681,7 +681,7 @@ object AISdkOperator {
         }
     }
 
-    suspend fun convertExcelToFile(params: HashMap<String, Any>, timeout: Long = 5000L): Any = suspendCancellableCoroutine { continuation ->
+    suspend fun convertExcelToFile(params: HashMap<String, Any>, timeout: Long = 5000L): ApiCallResult = suspendCancellableCoroutine { continuation ->
         params["method"] = "jsonToExcel"
         var obj: ClientRequest? = null
         try {
@@ -699,7 +699,7 @@ object AISdkOperator {
         }
     }
 
-    suspend fun recognizeGarbage(bitmap: Bitmap?, params: HashMap<String, Any>? = null, timeout: Long = 5000L): Any = suspendCancellableCoroutine { continuation ->
+    suspend fun recognizeGarbage(bitmap: Bitmap?, params: HashMap<String, String>? = null, timeout: Long = 5000L): ApiCallResult = suspendCancellableCoroutine { continuation ->
         var obj: ClientRequest? = null
         try {
             if (bitmap != null && !bitmap.isRecycled) {
@@ -731,7 +731,7 @@ object AISdkOperator {
      * The default timeout here is 1000 ms, shorter than the 5000 ms used by the other image
      * methods.
      */
-    suspend fun classifyImage(bitmap: Bitmap?, timeout: Long = 1000L): Any = suspendCancellableCoroutine {
+    suspend fun classifyImage(bitmap: Bitmap?, timeout: Long = 1000L): ApiCallResult = suspendCancellableCoroutine {
         logDebug("AISdkOperator", "imageClassify begin")
         var obj: ClientRequest? = null
         try {
@@ -759,9 +759,9 @@ object AISdkOperator {
     /**
      * No IPC connection check is made before the image translation is sent.
      */
-    suspend fun translateImage(bitmap: Bitmap?, params: HashMap<String, Any>?, timeout: Long): Any = suspendCancellableCoroutine {
+    suspend fun translateImage(bitmap: Bitmap?, params: HashMap<String, String>?, timeout: Long): ApiCallResult = suspendCancellableCoroutine {
         val nmtFrame = AISdkManager.useNmt() as NmtFrame
-        var obj: ClientRequest? = null
+        var obj: String? = null
         try {
             if (bitmap != null && !bitmap.isRecycled) {
                 obj = nmtFrame.translateImg(bitmap, AnalysisCallback(it, false, "imageT2"), timeout, null, params)
@@ -776,20 +776,20 @@ object AISdkOperator {
             it.resume(ApiCallResult(BaseProcessor.getErrorCode(), 2105))
         }
         it.invokeOnCancellation {
-            obj?.cancel()
+            obj?.let { id -> nmtFrame.cancelRequest(id) }
         }
     }
 
-    suspend fun detectLanguage(text: String, params: HashMap<String, Any>?, timeout: Long = 5000L): Any = suspendCancellableCoroutine {
+    suspend fun detectLanguage(text: String, params: HashMap<String, String>?, timeout: Long = 5000L): ApiCallResult = suspendCancellableCoroutine {
         val nmtFrame = AISdkManager.useNmt() as NmtFrame
         // The caller's map is copied so that adding "fr" does not modify it. Any "fr" the caller
         // passed is replaced.
-        val hashParams = HashMap<String, Any>()
+        val hashParams = HashMap<String, String>()
         params?.let { original ->
             hashParams.putAll(original)
         }
         hashParams["fr"] = "camera_scan"
-        var obj: ClientRequest? = null
+        var obj: String? = null
         try {
             obj = nmtFrame.langDetectV2(text, AnalysisCallback(it, false, "langDetect2"), timeout, null, hashParams)
         } catch (e: Exception) {
@@ -797,11 +797,11 @@ object AISdkOperator {
             it.resume(ApiCallResult(BaseProcessor.getErrorCode(), -1))
         }
         it.invokeOnCancellation {
-            obj?.cancel()
+            obj?.let { id -> nmtFrame.cancelRequest(id) }
         }
     }
 
-    suspend fun analyzeOcr(bitmap: Bitmap?, params: HashMap<String, Any>?, timeout: Long = 5000L): Any = suspendCancellableCoroutine {
+    suspend fun analyzeOcr(bitmap: Bitmap?, params: HashMap<String, String>?, timeout: Long = 5000L): ApiCallResult = suspendCancellableCoroutine {
         var obj: ClientRequest? = null
         try {
             if (bitmap != null && !bitmap.isRecycled) {

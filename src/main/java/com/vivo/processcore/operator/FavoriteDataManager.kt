@@ -1,8 +1,10 @@
 package com.vivo.processcore.operator
 
+import com.vivo.processcore.beans.DomainBean
+
 class FavoriteDataManager private constructor() {
 
-    var favorites: MutableList<Any>? = null
+    var favorites: MutableList<DomainBean>? = null
 
     fun clearFavorites() {
         // Emptying the list before dropping it means any other holder of this same list also sees
@@ -25,5 +27,7 @@ class FavoriteDataManager private constructor() {
         fun getInstance(): FavoriteDataManager {
             return instanceLazy.value
         }
+
+        fun getInstanceLazy(): FavoriteDataManager = getInstance()
     }
 }

@@ -19,6 +19,7 @@ import com.vivo.vtouch.lanvotix.data.EventTranslateResultButtonClick
 import com.vivo.vtouch.lanvotix.data.EventTranslateServerResult
 import com.vivo.vtouch.common.config.configs.ImageRecognizedConfig
 import com.vivo.vtouch.common.utils.BitmapUtils
+import com.vivo.vtouch.common.utils.CommonUtils
 import com.vivo.vtouch.common.utils.CommonUtils2
 import com.vivo.vtouch.common.utils.FfpmUtils
 import com.vivo.vtouch.common.utils.LogUtils2
@@ -214,7 +215,7 @@ class BitmapTranslateProcessor : BaseBitmapProcessor() {
                     Bitmap.Config.RGB_565
                 ) else nv21
             // The third argument is 9000 normally and 30000 when isLocatedAbroad is true.
-            val result = if (!CommonUtils2.isLocatedAbroad) {
+            val result = if (!CommonUtils.isLocatedAbroad) {
                 AISdkOperator.translateImage(bitmap, params, 9000)
             } else {
                 AISdkOperator.translateImage(bitmap, params, 30000)
@@ -231,7 +232,7 @@ class BitmapTranslateProcessor : BaseBitmapProcessor() {
             )
             // Stamped after the network call returns, so it measures only the dispatch that
             // follows.
-            serverResult.setDispatchStart(System.currentTimeMillis())
+            serverResult.setDispStart(System.currentTimeMillis())
             handleResponse(result.resultCode, result.resultType, result.results)
             LogUtils2.logDebug(TAG, "process end")
         }
@@ -243,7 +244,7 @@ class BitmapTranslateProcessor : BaseBitmapProcessor() {
         CVFrame.unbindService()
     }
 
-    override fun execute(vararg args: Any) {
+    override fun execute(vararg args: Any?) {
         // super.execute gets no args, so any passed here are dropped. bindService is paired with
         // unbindService in release.
         super.execute()

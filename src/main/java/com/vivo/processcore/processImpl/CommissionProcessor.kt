@@ -8,7 +8,7 @@ import com.vivo.processcore.operator.AISdkOperator
 import com.vivo.vtouch.common.utils.LogUtils
 import kotlinx.coroutines.launch
 import org.json.JSONObject
-import callback.ResultCallback
+import processinterface.ResultHandler
 
 /**
  * 请佣金的处理
@@ -18,7 +18,7 @@ class CommissionProcessor : BaseProcessor() {
     /**
      * Set by setResultHandler; while it is null, results are dropped.
      */
-    private var resultHandler: ResultCallback? = null
+    private var commissionHandler: ResultHandler? = null
 
     private fun handleResult(result: ApiCallResult) {
         LogUtils.logDebug(TAG, "handleResult: result- $result")
@@ -28,12 +28,12 @@ class CommissionProcessor : BaseProcessor() {
             val map = parseInfo(result.results?.get(0).toString())
             // An empty map also comes back when neither array has an entry.
             if (map != null && map.size > 0) {
-                resultHandler?.onSuccess(map)
+                commissionHandler?.processSuccess(map)
             } else {
-                resultHandler?.onFailure()
+                commissionHandler?.processFail()
             }
         } else {
-            resultHandler?.onFailure()
+            commissionHandler?.processFail()
         }
     }
 
@@ -80,8 +80,8 @@ class CommissionProcessor : BaseProcessor() {
     /**
      *   设置结果回调
      */
-    fun setResultHandler(resultHandler: ResultCallback) {
-        this.resultHandler = resultHandler
+    fun setResultHandler(resultHandler: ResultHandler) {
+        this.commissionHandler = resultHandler
     }
 
     override fun release() {

@@ -476,7 +476,7 @@ class CommonProcessor : BaseBitmapProcessor() {
                 try {
                     VTouchLog.logLongDebug("CommonProcessor", "", "handleImageClassifyResult.result is $it")
                     val cyraTecBean = DataParser.parseImageClassify(it)
-                    if (cyraTecBean != null && cyraTecBean.isValid) {
+                    if (cyraTecBean != null && cyraTecBean.isValid()) {
                         resultHandler?.imageClassifySuccess(cyraTecBean)
                         return
                     }
@@ -761,8 +761,8 @@ class CommonProcessor : BaseBitmapProcessor() {
             // path and the face image path.
             domainBean.domainId = 33
             val cardEntry = MakeupEntry(JSONObject(), 5102)
-            cardEntry.rawImagePathString = imageFile.absolutePath
-            cardEntry.faceImagePathString = faceImagePath
+            cardEntry.setRawImagePathString(imageFile.absolutePath)
+            cardEntry.setFaceImagePathString(faceImagePath.orEmpty())
             domainBean.cards = arrayListOf<BaseEntry>(cardEntry)
             VTouchLog.logInfo("CommonProcessor", "makeup:  MakeupBean made  success")
             makeupBean = domainBean

@@ -158,7 +158,7 @@ class CorrectionProcessor : BaseBitmapProcessor() {
             inputSize = Size(processData?.bitmap?.width ?: 0, processData?.bitmap?.height ?: 0)
             outputSize = Size(bitmap?.width ?: 0, bitmap?.height ?: 0)
             EventServerRecognitionResult.putParam("img_size", bitmap?.byteCount.toString())
-            val apiResult = AISdkOperator.correctDocument(bitmap, params)
+            val apiResult = AISdkOperator.calculateQuestion(bitmap, params)
             AnalysisTimer.markNetworkEnd("processcore", "CorrectionProcess", "CorrectionProcessor is end")
             EventServerRecognitionResult.putIntParam("cli_reqtime", apiResult.apiStat?.total ?: 0)
             EventServerRecognitionResult.putIntParam("sdk_reqtime", apiResult.apiStat?.cloudStat?.total ?: 0)

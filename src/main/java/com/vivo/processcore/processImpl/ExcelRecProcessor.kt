@@ -59,7 +59,7 @@ class ExcelRecProcessor : BaseBitmapProcessor() {
                 val json = String(docPoints?.get(0) as ByteArray);
                 val docBean = DataParser.parseExcelDoc(json)
                 if (docBean != null) {
-                    if (docBean.isRecFailed) {
+                    if (docBean.isRecFailed()) {
                         resultHandler?.processFailed(60006, "sub_model_excel")//文档识别失败
                         VTouchLog.logInfo(TAG, "-handleProcessResult isRecFailed")
                     } else {
@@ -112,7 +112,7 @@ class ExcelRecProcessor : BaseBitmapProcessor() {
     override fun process(processData: ProcessData2?) {
         VTouchLog.logDebug(TAG, "process begin")
         if (processData == null) return
-        if (processData.bitmap == null || processData.bitmap.isRecycled) {
+        if (processData.bitmap?.isRecycled != false) {
             FfpmUtils.recordEvent("10030_20", "10030_20_3", 5, 1)
         }
         // When params is not null this is the caller's own map, so imgId, requestId and rotation
@@ -157,7 +157,7 @@ class ExcelRecProcessor : BaseBitmapProcessor() {
             //用过之后及时置空
             params["rotation"] = "0"
             AnalysisTimer.markNetworkStart("processcore", TAG, "ExcelRecProcessor is start")
-            val apiCallResult = AISdkOperator.recognizeSubModel(curBitmap, params, "sub_model_excel", "")
+            val apiCallResult = AISdkOperator.analyzeOffice(curBitmap, params as HashMap<String, Any>, "sub_model_excel", "")
             AnalysisTimer.markNetworkEnd("processcore", TAG, "ExcelRecProcessor is end")
             recognitionResult.sessionTime = System.currentTimeMillis()
             recognitionResult.dispStartTime = System.currentTimeMillis()
@@ -179,7 +179,7 @@ class ExcelRecProcessor : BaseBitmapProcessor() {
     /**
      * Binds the CV service; release unbinds it, so the two calls must stay paired.
      */
-    override fun execute(vararg args: Any) {
+    override fun execute(vararg args: Any?) {
         super.execute()
         CVFrame.bindService()
     }
@@ -196,7 +196,7 @@ class ExcelRecProcessor : BaseBitmapProcessor() {
             delay(1000L)
             ToastUtils.showToast(ResourceUtils2.getString(R.string.common_creating_document))
         }
-        val apiCallResult = AISdkOperator.convertExcelToFile(params)
+        val apiCallResult = AISdkOperator.convertExcelToFile(params as HashMap<String, Any>)
         toastJob.cancel()
         VTouchLog.logDebug(TAG, apiCallResult.toString())
         val path = parseAndSaveResult(apiCallResult, fileName)

@@ -113,7 +113,7 @@ class GarbageProcessor:BaseBitmapProcessor() {
      * The first element is reported as the total stat for any non-empty result, whatever the
      * result code.
      */
-    fun handleProcessResult(resultCode: Int, apiType: Int, result: Array<Any>?) {
+    fun handleProcessResult(resultCode: Int, apiType: Int, result: Array<Any?>?) {
         result?.let {
             val baseInfo = if (result.isNotEmpty()) result else null
             baseInfo?.let {

@@ -93,7 +93,7 @@ class NoteDocumentProcessor : BaseBitmapProcessor() {
      */
     private fun handlePicProcessResult(
         resultCode: Int,
-        apiType: Int, result: Array<Any>?
+        apiType: Int, result: Array<Any?>?
     ) {
         LogUtils2.logDebug(TAG, "handlePicProcessResult, resultCode: $resultCode, apiType: $apiType")
         if (resultCode == 200) {
@@ -176,7 +176,7 @@ class NoteDocumentProcessor : BaseBitmapProcessor() {
                 return@launch
             }
             // Runs inside the coroutine, so process returns before the result arrives.
-            val result = AISdkOperator.recognizeDocument(bitmap, requestParam)
+            val result = AISdkOperator.analyzeOcr(bitmap, requestParam)
             handlePicProcessResult(result.resultCode, result.resultType, result.results)
         }
     }

@@ -60,7 +60,7 @@ class OcrProcessor : BaseCommonProcessor() {
         params["requestId"] = UUID.randomUUID().toString()
 
         launch {
-            val result = AISdkOperator.recognizeText(processData?.bitmap, params)
+            val result = AISdkOperator.analyzeOcr(processData?.bitmap, params)
             handleProcessResult(result.resultCode, result.resultType, result.results)
             VTouchLog.logDebug(TAG, "process end")
         }

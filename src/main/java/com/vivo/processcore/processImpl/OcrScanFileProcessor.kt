@@ -173,7 +173,7 @@ class OcrScanFileProcessor : BaseCommonProcessor() {
         CVFrame.unbindService()
     }
 
-    override fun execute(vararg args: Any) {
+    override fun execute(vararg args: Any?) {
         super.execute()
         CVFrame.bindService()
     }

@@ -22,8 +22,8 @@ class PPTRecProcessor(bitmapUri: String?) : BaseBitmapProcessor() {
     private var bitmapUri: String? = bitmapUri
 
     interface Ppt2FileCallback {
-        fun ppt2FileSuccess(errorResponse: ErrorResponse?)
-        fun ppt2FileFailed(code: Int?, msg: String)
+        fun ppt2FileSuccess(errorResponse: ErrorResponse)
+        fun ppt2FileFailed(code: Int?, msg: String?)
     }
 
     fun getBitmapUri(): String? {
@@ -33,9 +33,9 @@ class PPTRecProcessor(bitmapUri: String?) : BaseBitmapProcessor() {
     private fun dispatchDetectResult(resultCode: Int, apiType: Int, results: Array<OfficeDocBean.DocPoint>) {
         // Only code 0 delivers the points. Any other code goes to detectFailed unchanged.
         if (resultCode == 0) {
-            callback?.detectSuccess(results)
+            resultHandler?.detectSuccess(results)
         } else {
-            callback?.detectFailed(resultCode)
+            resultHandler?.detectFailed(resultCode)
         }
     }
 
@@ -48,18 +48,18 @@ class PPTRecProcessor(bitmapUri: String?) : BaseBitmapProcessor() {
         try {
             // The reply body must be the first element and a ByteArray, read as UTF-8. Any other
             // shape, an empty list or a parse error reports -1 with an empty message.
-            if (resultBean.data?.get(0) is ByteArray) {
-                val bytes = resultBean.data?.get(0) as ByteArray
+            if (resultBean.results?.get(0) is ByteArray) {
+                val bytes = resultBean.results?.get(0) as ByteArray
                 val response = ErrorResponse(String(bytes, Charsets.UTF_8))
                 // only a 200 reply of type 1024 with code 0 counts as success
-                if (resultCode == 200 && apiType == 1024 && response.code == 0) {
+                if (resultCode == 200 && apiType == 1024 && response.errorCode == 0) {
                     callBack.ppt2FileSuccess(response)
                 } else {
-                    callBack.ppt2FileFailed(response.code, response.message)
+                    callBack.ppt2FileFailed(response.errorCode, response.errorMsg)
                 }
             } else {
                 callBack.ppt2FileFailed(-1, "")
-                LogUtils2.d(TAG, "result is " + resultBean.data?.get(0))
+                LogUtils2.d(TAG, "result is " + resultBean.results?.get(0))
             }
         } catch (e: Throwable) {
             callBack.ppt2FileFailed(-1, "")
@@ -69,11 +69,11 @@ class PPTRecProcessor(bitmapUri: String?) : BaseBitmapProcessor() {
     private fun dispatchProcessResult(pptDocBean: PPTDocBean) {
         // An exception thrown by processSuccess is reported through processFailed.
         try {
-            callback?.processSuccess(pptDocBean)
+            resultHandler?.processSuccess(pptDocBean)
         } catch (e: JsonSyntaxException) {
-            callback?.processFailed(BaseProcessor.errorCode)
+            resultHandler?.processFailed(BaseProcessor.errorCode)
         } catch (e: Exception) {
-            callback?.processFailed(BaseProcessor.errorCode)
+            resultHandler?.processFailed(BaseProcessor.errorCode)
         }
     }
 
@@ -119,7 +119,7 @@ class PPTRecProcessor(bitmapUri: String?) : BaseBitmapProcessor() {
 
         // When params exist, imgId and requestId are written into that same map.
         val params = processData.params ?: HashMap()
-        params.put("imgId", getImageId())
+        params.put("imgId", imageId)
         params["requestId"] = UUID.randomUUID().toString()
         launch {
             val result = params.getValue("coord") ?: ""
@@ -127,10 +127,10 @@ class PPTRecProcessor(bitmapUri: String?) : BaseBitmapProcessor() {
             val orientation = (params.getValue("rotation") ?: "").toIntOrNull()
             val pptDocBean = PPTDocBean(null)
             if (orientation != null) {
-                pptDocBean.setOrientation(orientation.toString())
+                pptDocBean.orientation = orientation.toString()
             }
-            pptDocBean.setRectStr(result)
-            pptDocBean.setBitmapUri(getBitmapUri())
+            pptDocBean.rectStr = result
+            pptDocBean.bitmapUri = getBitmapUri()
             dispatchProcessResult(pptDocBean)
         }
     }

@@ -104,7 +104,7 @@ class QuestionProcessor : BaseBitmapProcessor() {
      */
     private suspend fun searchQuestion(
         cropBitmap: Bitmap?,
-        params: HashMap<String, String?>
+        params: HashMap<String, String>
     ) {
         val questionAnalysis =
             AISdkOperator.analyzeQuestion(cropBitmap, params)

@@ -312,7 +312,7 @@ class TextProcessor @JvmOverloads constructor(var isClipboard: Boolean = false) 
             if (LiveTextOperator.canProcess(
                     bitmap,
                     processData.bitmapPath
-                ) && LiveTextOperator.isAvailable
+                ) && LiveTextOperator.isAvailable()
             ) {
                 val textOrError = LiveTextOperator.processSuspend(bitmap, processData.bitmapPath)
                 if (textOrError is MutableList<*>) {
@@ -481,7 +481,7 @@ class TextProcessor @JvmOverloads constructor(var isClipboard: Boolean = false) 
     private fun handleTextProcessResult(
         resultCode: Int,
         apiType: Int,
-        results: Array<out Any>?,
+        results: Array<out Any?>?,
         text: String?
     ) {
         val action = getActionType(apiType)
@@ -585,7 +585,7 @@ class TextProcessor @JvmOverloads constructor(var isClipboard: Boolean = false) 
         }
     }
 
-    private fun handlePicProcessResult(resultCode: Int, apiType: Int, results: Array<out Any>?, bitmap:Bitmap?) {
+    private fun handlePicProcessResult(resultCode: Int, apiType: Int, results: Array<out Any?>?, bitmap:Bitmap?) {
         LogUtils.logDebug(javaClass.simpleName, "handlePicProcessResult, resultCode: $resultCode, apiType: $apiType")
         eventResult.dispStartTime = (System.currentTimeMillis())
         if (resultCode == 200) {
@@ -600,7 +600,7 @@ class TextProcessor @JvmOverloads constructor(var isClipboard: Boolean = false) 
                 if (mResultString != null) {
                     DataParser.reportTotalStat(mResultString)
                     val textAnalysisResult =
-                        DataParser.parseResults(json)
+                        DataParser.parseTextAnalysis(json)
                     if (textAnalysisResult != null) {
                         var mResultList: MutableList<DomainBean>? = textAnalysisResult
                         if (textAnalysisResult.size <= 0) {
@@ -700,7 +700,7 @@ class TextProcessor @JvmOverloads constructor(var isClipboard: Boolean = false) 
         } else {
             // A failed OCR falls back to LiveText when it is available. processSuspend returns
             // either a list of beans or an Int error code.
-            if (LiveTextOperator.isAvailable) {
+            if (LiveTextOperator.isAvailable()) {
                 launch {
                     if (bitmap == null) {
                         reportPicError(resultCode, "10030_52_1", true)
@@ -781,7 +781,7 @@ class TextProcessor @JvmOverloads constructor(var isClipboard: Boolean = false) 
         val launcherData = LauncherDataSource.instance.launcherData
         if (launcherData?.sourceId == "content_catcher") {
             LogUtils.logDebug(javaClass.simpleName, "from content catcher，add favorite result")
-            val beans = FavoriteDataManager.instanceLazy.favorites
+            val beans = FavoriteDataManager.getInstanceLazy().favorites
             beans?.forEach {
                 if (it != null && it.domainId == 1) {
                     LogUtils.logDebug(javaClass.simpleName, "results add FAVORITE SUCCESS ")

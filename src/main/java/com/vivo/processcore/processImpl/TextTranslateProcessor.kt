@@ -90,7 +90,7 @@ class TextTranslateProcessor : BaseCommonProcessor() {
                     val data = result.optJSONObject("data")
                     //如果原语言是自动识别，把检测的语言加入参数中；没有检测到语言时默认为中文
                     sourceLanguage = data?.optString("language") ?: "zh-CHS"
-                    params["from"] = sourceLanguage
+                    params["from"] = sourceLanguage.orEmpty()
                 } catch (e: Exception) {
                     VTouchLog.logError(TAG, "exception to parse langDetect result")
                     params["from"] = "zh-CHS"
@@ -127,7 +127,7 @@ class TextTranslateProcessor : BaseCommonProcessor() {
                 translateResult.apiStat?.cloudStat?.total ?: 0
             )
             // Marked after the response arrives, before the result is handed to the handler.
-            serverResultEvent.dispatchStart = System.currentTimeMillis()
+            serverResultEvent.setDispStart(System.currentTimeMillis())
 
             handleTranslateResult(
                 translateResult.resultCode,
@@ -161,10 +161,10 @@ class TextTranslateProcessor : BaseCommonProcessor() {
                 reportTotalStat(result)
 
                 // A bean with an empty translation counts as a failure, the same as a null bean.
-                if (translateBean != null && !TextUtils.isEmpty(translateBean.getTranslation())) {
+                if (translateBean != null && !TextUtils.isEmpty(translateBean.translation)) {
                     // The detected language is put on the bean. It stays null when "from" was
                     // never "auto".
-                    translateBean.setFrom(sourceLanguage)
+                    translateBean.from = sourceLanguage
                     resultHandler?.processSuccess(translateBean)
                 } else {
                     resultHandler?.processFailed(BaseProcessor.DEFAULT_CODE_ERROR)

@@ -15,7 +15,7 @@ import com.vivo.vtouch.lanvotix.data.EventResultBack
 import com.vivo.vtouch.lanvotix.data.EventStartRecognition
 import com.vivo.vtouch.lanvotix.data.EventServerRecognitionResult
 import com.vivo.vtouch.lanvotix.data.EventResultPageButtonClickUtils
-import com.vivo.vtouch.lanvotix.data.EventExposureTimeUtils
+import com.vivo.vtouch.lanvotix.data.ExposureTimeUtils
 import com.vivo.vtouch.lanvotix.data.EventPopUpClickUtils
 import com.vivo.vtouch.lanvotix.data.CardExposureEvent
 import com.vivo.vtouch.common.utils.BitmapUtils
@@ -28,7 +28,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.Job
 import analysis.AnalysisTimer
 import ai.response.ApiCallResult
-import response.FileConvertResult
 import java.util.HashMap
 import java.util.UUID
 
@@ -82,7 +81,7 @@ class WordRecProcessor : BaseBitmapProcessor() {
         if (processData == null) {
             return
         }
-        val params: HashMap<String, String?> = processData.getParams()?:HashMap()
+        val params: HashMap<String, String> = processData.params ?: HashMap()
         params.put("imgId", imageId)
         // One id per process call tags both the request params and every analytics event below, so
         // they share the same request_id.
@@ -99,13 +98,13 @@ class WordRecProcessor : BaseBitmapProcessor() {
         recognitionResult.setStartTime(System.currentTimeMillis())
         EventResultPageButtonClickUtils.putParam("request_id", uuid.toString())
         EventPopUpClickUtils.putPopUpParam("request_id", uuid.toString())
-        EventExposureTimeUtils.putExposureParam("request_id", uuid.toString())
+        ExposureTimeUtils.putExposureParam("request_id", uuid.toString())
         CardExposureEvent.CardExposureReporter.putParam("request_id", uuid.toString())
 
         launch {
             val cutBitmap = BitmapUtils.cropBitmapByRect(
                 params.getValue("coord") ?: "",
-                processData.getBitmap()
+                processData.bitmap
             )
             // A missing or non-numeric rotation falls back to 0. Both branches otherwise pass
             // identical arguments.
@@ -127,8 +126,8 @@ class WordRecProcessor : BaseBitmapProcessor() {
             val callerType = params.getValue("word_key_unique_id") ?: ""
             AnalysisTimer
                 .markNetworkStart("processcore", TAG, "WordRecProcessor is start")
-            val apiCallResult: ApiCallResult = AISdkOperator
-                .analyzeWord(imageBitmap, params as? HashMap<String, String?> ?: HashMap(), "sub_model_word", callerType)
+            val apiCallResult = AISdkOperator
+                .analyzeOffice(imageBitmap, params as HashMap<String, Any>, "sub_model_word", callerType)
             AnalysisTimer
                 .markNetworkEnd("processcore", TAG, "WordRecProcessor is end")
 
@@ -205,8 +204,8 @@ class WordRecProcessor : BaseBitmapProcessor() {
                 if (wordDoc != null) {
                     // State 1 marks a recognition result. onWord2FileResult sets 2 for conversion
                     // results.
-                    wordDoc.setState(1)
-                    wordDoc.setId(id)
+                    wordDoc.state = 1
+                    wordDoc.id = id
                     if (!wordDoc.isRecWordFailed()) {
                         resultHandler?.processSuccess(wordDoc)
                         return
@@ -217,8 +216,8 @@ class WordRecProcessor : BaseBitmapProcessor() {
                         )
                         VTouchLog.logInfo(
                             TAG,
-                            "-handleProcessResult isRecFailed, errCode=" + wordDoc.getErrorCode() + ",errMsg=" +
-                                    wordDoc.getErrorMsg()
+                            "-handleProcessResult isRecFailed, errCode=" + wordDoc.errorCode + ",errMsg=" +
+                                    wordDoc.errorMsg
                         )
                     }
                 } else {
@@ -253,26 +252,26 @@ class WordRecProcessor : BaseBitmapProcessor() {
                 val json = String(data)
                 wordDoc = DataParser.parseWordDoc(json)
                 if (wordDoc != null) {
-                    wordDoc.setState(2)
+                    wordDoc.state = 2
                 }
                 // A null bean is not treated as an error and reaches onSuccess as null.
                 if (wordDoc != null && wordDoc.isSaveWordFailed()) {
                     callBack.onError(
-                        wordDoc.getErrorCode(), wordDoc.getErrorMsg(),
+                        wordDoc.errorCode, wordDoc.errorMsg,
                         mode
                     )
                     VTouchLog.logInfo(
                         TAG,
-                        "-handleProcessResult isRecFailed, errCode=" + wordDoc.getErrorCode() +
-                                ",errMsg=" + wordDoc.getErrorMsg()
+                        "-handleProcessResult isRecFailed, errCode=" + wordDoc.errorCode +
+                                ",errMsg=" + wordDoc.errorMsg
                     )
                     return
                 }
                 callBack.onSuccess(wordDoc, mode)
             } catch (ignored: Throwable) {
                 callBack.onError(
-                    wordDoc?.getErrorCode(),
-                    wordDoc?.getErrorMsg(),
+                    wordDoc?.errorCode,
+                    wordDoc?.errorMsg,
                     mode
                 )
             }
@@ -283,7 +282,7 @@ class WordRecProcessor : BaseBitmapProcessor() {
     }
 
     fun word2File(
-        param: HashMap<String?, Any?>,
+        param: HashMap<String, Any>,
         callBack: Callback
     ) {
         // Shows a progress toast if the conversion takes longer than a second.
@@ -297,7 +296,7 @@ class WordRecProcessor : BaseBitmapProcessor() {
             )
         }
         launch {
-            val callResult: FileConvertResult =
+            val callResult: ApiCallResult =
                 AISdkOperator.convertWordToFile(param)
             // Cancelling before onWord2FileResult keeps the toast from appearing after the
             // callback has run.
@@ -317,5 +316,8 @@ class WordRecProcessor : BaseBitmapProcessor() {
         private const val MODE_ACTIVE = 1
         val DEFAULT_MODE = 0
         val TAG = "WordRecProcessor"
+
+        val tag: String
+            get() = TAG
     }
 }

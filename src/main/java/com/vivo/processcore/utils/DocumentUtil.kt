@@ -27,7 +27,7 @@ object DocumentUtil {
      * leaves points as given and returns -1. Points are normalized against the bitmap size either
      * way.
      */
-    private suspend fun aisDetect(bitmap: Bitmap, points: Array<Point?>): Int {
+    private suspend fun aisDetect(bitmap: Bitmap, points: Array<Point>): Int {
         VTouchLog.logDebug(TAG, "aisDetect: ")
         var detectResult = -1
         val expectedLabels: MutableMap<String, Any> = HashMap()
@@ -35,15 +35,15 @@ object DocumentUtil {
             .detectDocument(bitmap, expectedLabels)
         VTouchLog.logDebug(
             TAG,
-            "aisDetect: code=" + resultParams.getResultCode() + " type=" + resultParams.getResultType()
+            "aisDetect: code=" + resultParams.resultCode + " type=" + resultParams.resultType
         )
         ServerRecognitionEvent
-            .setTimeCost("subj_recg", resultParams.getApiStat()?.total ?: 0)
-        if (resultParams.getResultType() == 1027 &&
-            resultParams.getResultCode() == 200
+            .setTimeCost("subj_recg", resultParams.apiStat?.total ?: 0)
+        if (resultParams.resultType == 1027 &&
+            resultParams.resultCode == 200
         ) {
-            VTouchLog.logDebug(TAG, "detect: " + resultParams.getResults()?.get(0))
-            val objects = resultParams.getResults()
+            VTouchLog.logDebug(TAG, "detect: " + resultParams.results?.get(0))
+            val objects = resultParams.results
             var datas: JSONArray? = null
             // Only an array of exactly four entries is used; any other length keeps detectResult
             // at -1.
@@ -83,7 +83,7 @@ object DocumentUtil {
      */
     private suspend fun aisRectify(
         bitmap: Bitmap,
-        points: Array<Point?>
+        points: Array<out Point?>
     ): Bitmap? {
         VTouchLog.logDebug(TAG, "aisRectify: ")
         val expectedLabels: MutableMap<String, Any> = HashMap()
@@ -100,13 +100,13 @@ object DocumentUtil {
             .rectifyDocument(bitmap, expectedLabels)
         VTouchLog.logDebug(
             TAG,
-            "aisRectify: code=" + resultParams.getResultCode() + " type=" + resultParams.getResultType()
+            "aisRectify: code=" + resultParams.resultCode + " type=" + resultParams.resultType
         )
         var rectifiedBitmap: Bitmap? = null
         // Any result other than type 1028 with code 200 leaves rectifiedBitmap null, so the input
         // bitmap is returned; this method never returns null.
-        if (resultParams.getResultType() == 1028 && resultParams.getResultCode() == 200) {
-            rectifiedBitmap = resultParams.getResults()?.get(0) as Bitmap?
+        if (resultParams.resultType == 1028 && resultParams.resultCode == 200) {
+            rectifiedBitmap = resultParams.results?.get(0) as Bitmap?
         }
         VTouchLog.logDebug(
             TAG,
@@ -116,12 +116,12 @@ object DocumentUtil {
         return if (rectifiedBitmap != null) rectifiedBitmap else bitmap
     }
 
-    private fun fallbackDetect(bitmap: Bitmap, points: Array<Point?>?): Int {
+    private fun fallbackDetect(bitmap: Bitmap, points: Array<out Point?>?): Int {
         return 0
         //not implemented
     }
 
-    private fun fallbackRectify(bitmap: Bitmap?, points: Array<Point?>?): Bitmap? {
+    private fun fallbackRectify(bitmap: Bitmap?, points: Array<out Point?>?): Bitmap? {
         return null
         //not implemented
     }
@@ -170,7 +170,7 @@ object DocumentUtil {
             if (isAisSupported) {
                 VTouchLog.logDebug(TAG, "init: ais,bindservice ")
                 try {
-                    CVFrame.bindService(65)
+                    CVFrame.bindService()
                     isInit = true
                 } catch (e: Exception) {
                     VTouchLog.logError(TAG, "Exception is $e")
@@ -187,7 +187,7 @@ object DocumentUtil {
      * @param points 输入输出的四点数组（长度必须 4）
      * @return -1
      */
-    suspend fun detect(bitmap: Bitmap, points: Array<Point?>?): Int {
+    suspend fun detect(bitmap: Bitmap, points: Array<out Point?>?): Int {
         // Both branches only normalize points in place against the bitmap size.
         if (!initialized) {
             VTouchLog.logError(TAG, "detect failed, not init")
@@ -210,7 +210,7 @@ object DocumentUtil {
         return -1
     }
 
-    suspend fun detectPoints(bitmap: Bitmap, points: Array<Point?>): Int {
+    suspend fun detectPoints(bitmap: Bitmap, points: Array<Point>): Int {
         if (!initialized) {
             VTouchLog.logError(TAG, "detect failed, not init")
             PointPathUtils.normalizeQuad(points, bitmap.width, bitmap.height)
@@ -252,7 +252,7 @@ object DocumentUtil {
      * @param points 输入四点
      * @return rectified bitmap 给定的四个corner透视变换
      */
-    suspend fun reviseImage(bitmap: Bitmap, points: Array<Point?>?, factor: Float = 1.0f): Bitmap? {
+    suspend fun reviseImage(bitmap: Bitmap, points: Array<out Point?>?, factor: Float = 1.0f): Bitmap? {
         // Starts as the input, so every early exit returns the original image.
         var rectifiedBitmap: Bitmap? = bitmap
 

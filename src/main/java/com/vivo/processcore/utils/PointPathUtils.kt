@@ -19,7 +19,8 @@ object PointPathUtils {
      *
      * @return true: 则4个点是凸多边形，即情况2/3，否则为情况1
      */
-    fun normalizeQuad(points: Array<Point>, width: Int, height: Int, visionRatio: Float = 1.0f): Boolean {
+    fun normalizeQuad(quad: Array<out Point?>?, width: Int, height: Int, visionRatio: Float = 1.0f): Boolean {
+        val points: Array<Point> = quad!!.map { it!! }.toTypedArray()
         // Non-convex input is fully replaced, while convex input is only clamped. The return value
         // tells which branch ran.
         val isConvex: Boolean = isConvex(points, visionRatio)
@@ -148,10 +149,10 @@ object PointPathUtils {
     /**
      * 打印Point数组
      */
-    fun describePoints(points: Array<Point?>): String {
+    fun describePoints(points: Array<out Point?>?): String {
         // Null entries print as [null], for example {[Point(1, 2)][null]}.
         var outStr = "{"
-        for (point in points) {
+        for (point in points.orEmpty()) {
             outStr += "[$point]"
         }
         return "$outStr}"

@@ -84,6 +84,12 @@ class EventTranslateServerRecognitionResult : LanvoTixBase() {
             eventLog?.put(key, value)
         }
 
+        fun putTraceParam(key: String, value: String) = putParam(key, value)
+
+        fun reportSuccess() = reportResult(200)
+
+        fun reportError(resultCode: Int?) = reportResult(resultCode)
+
         fun setTimeCost(key: String, cost: Int) {
             val lanvoTixFactory = PointRegistry.getInstance()
             val eventLog = lanvoTixFactory?.getPoint("049|003|02|027") as? EventTranslateServerRecognitionResult
