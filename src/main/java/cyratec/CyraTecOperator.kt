@@ -103,7 +103,7 @@ object CyraTecOperator {
             VTouchLog.logDebug(TAG, "FaceDetect init")
             faceDetect.init()
             faceDetect.setInputSize2(320)
-            faceDetect.scoreThreshold = 0.6F
+            faceDetect.setScoreThreshold(0.6F)
             val  modelPath = getModelPath();
             var model: FileInputStream? = null
             try {

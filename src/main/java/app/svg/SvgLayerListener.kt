@@ -33,12 +33,12 @@ class SvgLayerListener : RequestListener<PictureDrawable> {
     override fun onLoadFailed(
         e: GlideException?,
         model: Any?,
-        target: Target<PictureDrawable?>?,
+        target: Target<PictureDrawable>,
         isFirstResource: Boolean
     ): Boolean {
         val view = (target as ImageViewTarget<*>).view
         (view as ImageView).setLayerType(ImageView.LAYER_TYPE_NONE, null)
-        LogUtils2.logDebug(tag = "SvgSoftwareLayerSetter", msg = e?.message)
+        LogUtils2.logDebug("SvgSoftwareLayerSetter", e?.message)
         return false
     }
 

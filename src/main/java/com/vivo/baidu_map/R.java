@@ -4352,6 +4352,7 @@ public final class R {
     public static int vision_car = 0x7f120c64;
     public static int vision_car_breakdown_light = 0x7f120c65;
     public static int vision_carbohydrate = 0x7f120c66;
+        public static int cm_location_china = 0x7f120213;
     }
 
     public static final class xml {

@@ -6828,6 +6828,25 @@ public final class R {
         public static int vision_address = 0x7f120c2d;
         public static int vision_album = 0x7f120c3c;
         public static int vision_album_name = 0x7f120c3d;
+        public static int id_card_birthday = 0x7f120671;
+        public static int id_card_gender = 0x7f120672;
+        public static int id_card_idcode = 0x7f120673;
+        public static int id_card_name = 0x7f120674;
+        public static int id_card_nationality = 0x7f120675;
+        public static int name_card_address = 0x7f12086e;
+        public static int name_card_birthday = 0x7f12086f;
+        public static int name_card_cell_phone = 0x7f120870;
+        public static int name_card_company = 0x7f120871;
+        public static int name_card_e_mail = 0x7f120873;
+        public static int name_card_fax = 0x7f120874;
+        public static int name_card_job_title = 0x7f120876;
+        public static int name_card_nickname = 0x7f120877;
+        public static int name_card_person_name = 0x7f120878;
+        public static int name_card_phone_num = 0x7f120879;
+        public static int name_card_postcode = 0x7f12087a;
+        public static int name_card_py_name = 0x7f12087b;
+        public static int name_card_remark = 0x7f12087c;
+        public static int name_card_social_account = 0x7f12087d;
     }
 
     public static final class color {
@@ -6955,6 +6974,7 @@ public final class R {
         public static int vtouch_theme_color = 0x7f060ad3;
         public static int wifi_ocr_bottom_ll_wlan_tip_is_night_mode = 0x7f060adb;
         public static int wifi_ocr_bottom_ll_wlan_tip_no_night_mode = 0x7f060adc;
+        public static int cs_popupwindow_item_text_color = 0x7f060156;
     }
 
     public static final class layout {
@@ -7099,6 +7119,8 @@ public final class R {
         public static int wlan_spinner_item = 0x7f0c885b;
         public static int wlan_vertical_recycleview = 0x7f0c887c;
         public static int card_popwindow_layout = 0x7f0c888b;
+        public static int card_list_popupwindow_item = 0x7f0cd803;
+        public static int translate_list_popupwindow_item = 0x7f0cd802;
     }
 
     public static final class array {

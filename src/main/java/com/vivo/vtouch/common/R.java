@@ -2710,6 +2710,7 @@ public final class R {
         public static int webview_bg_night = 0x7f060ad5;
         public static int white = 0x7f060ad7;
         public static int Brand_function_night = 0x7f060003;
+        public static int cs_popupwindow_item_text_color = 0x7f060156;
     }
 
     public static final class drawable {
@@ -2898,6 +2899,7 @@ public final class R {
         public static int view_tutorial_update = 0x7f0c982f;
         public static int cm_view_permission_list = 0x7f0c9804;
         public static int permission_dialog_title = 0x7f0c9807;
+        public static int list_setting_popupwindow_item = 0x7f0cd801;
     }
 
     public static final class mipmap {
@@ -3342,6 +3344,10 @@ public final class R {
         public static int cm_jovi_vision = 0x7f120208;
         public static int cs_main_guide_open_swicth = 0x7f1204b9;
         public static int vision_phone_number = 0x7f120d17;
+        public static int vcode_page_fm_doc = 0x7f120c02;
+        public static int vcode_page_fm_sfile = 0x7f120c03;
+        public static int config_encrypt = 0x7f12040a;
+        public static int vision_check_update_msg = 0x7f120c71;
     }
 
     public static final class style {
