@@ -3367,7 +3367,6 @@ public final class R {
         public static int no_more_reminders = 0x7f1208a5;
         public static int vcode_page_fm_doc = 0x7f120c02;
         public static int vcode_page_fm_sfile = 0x7f120c03;
-        public static int config_encrypt = 0x7f12040a;
         public static int vision_check_update_msg = 0x7f120c71;
     }
 
