@@ -21,6 +21,7 @@ import android.widget.TextView
  * @功能 文档数据
  */
 class OfficeOriginalAdapter(layoutResId: Int, data: List<Any>?, private var subModelName: String) : BaseQuickAdapter<Any, BaseViewHolder>(layoutResId, data) {
+    private val TAG = "OfficeOriginalAdapter"
 
     override fun convert(helper: BaseViewHolder, officeDocBean: Any) {
         // Position comes from an equals() lookup, so equal beans get the first match's number. On
