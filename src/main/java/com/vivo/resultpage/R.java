@@ -7125,6 +7125,25 @@ public final class R {
         public static int vcode_page_scanres_tablerec = 0x7f120c18;
         public static int vcode_page_scanres_textrec = 0x7f120c19;
         public static int vcode_page_sfinish = 0x7f120c1b;
+        public static int id_card_birthday = 0x7f120671;
+        public static int id_card_gender = 0x7f120672;
+        public static int id_card_idcode = 0x7f120673;
+        public static int id_card_name = 0x7f120674;
+        public static int id_card_nationality = 0x7f120675;
+        public static int name_card_address = 0x7f12086e;
+        public static int name_card_birthday = 0x7f12086f;
+        public static int name_card_cell_phone = 0x7f120870;
+        public static int name_card_company = 0x7f120871;
+        public static int name_card_e_mail = 0x7f120873;
+        public static int name_card_fax = 0x7f120874;
+        public static int name_card_job_title = 0x7f120876;
+        public static int name_card_nickname = 0x7f120877;
+        public static int name_card_person_name = 0x7f120878;
+        public static int name_card_phone_num = 0x7f120879;
+        public static int name_card_postcode = 0x7f12087a;
+        public static int name_card_py_name = 0x7f12087b;
+        public static int name_card_remark = 0x7f12087c;
+        public static int name_card_social_account = 0x7f12087d;
     }
 
     public static final class color {
@@ -7333,6 +7352,7 @@ public final class R {
         public static int unselected_filter_name_color = 0x7f0609ad;
         public static int vprogressbar_color_circle_to_search_circle = 0x7f060ad0;
         public static int vprogressbar_color_circle_to_search_point = 0x7f060ad1;
+        public static int cs_popupwindow_item_text_color = 0x7f060156;
     }
 
     public static final class layout {
@@ -7577,6 +7597,8 @@ public final class R {
         public static int word_proofread_sheet_bottom = 0x7f0c9039;
         public static int word_proofread_sheet_content = 0x7f0c9038;
         public static int word_proofread_sheet_title = 0x7f0c9037;
+        public static int card_list_popupwindow_item = 0x7f0cd803;
+        public static int translate_list_popupwindow_item = 0x7f0cd802;
     }
 
     public static final class array {
