@@ -3344,6 +3344,10 @@ public final class R {
         public static int cm_jovi_vision = 0x7f120208;
         public static int cs_main_guide_open_swicth = 0x7f1204b9;
         public static int vision_phone_number = 0x7f120d17;
+        public static int vcode_page_fm_doc = 0x7f120c02;
+        public static int vcode_page_fm_sfile = 0x7f120c03;
+        public static int config_encrypt = 0x7f12040a;
+        public static int vision_check_update_msg = 0x7f120c71;
         public static int card_scan = 0x7f1200eb;
         public static int cm_mobile_dialog_warning_content = 0x7f120231;
         public static int cm_zip_file = 0x7f120394;
