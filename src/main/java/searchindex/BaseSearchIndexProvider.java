@@ -2,7 +2,7 @@ package searchindex;
 
 import android.content.Context;
 
-import com.vivo.vtouch.common.ui.settings.search.Indexable$SearchIndexProvider;
+import com.vivo.vtouch.common.ui.settings.search.Indexable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +14,7 @@ import searchindex.SearchIndexableResource;
  * A settings page's search provider that indexes nothing until the page says what to index or
  * leave out.
  */
-public abstract class BaseSearchIndexProvider implements Indexable$SearchIndexProvider {
+public abstract class BaseSearchIndexProvider implements Indexable.SearchIndexProvider {
     @Override
     public List<String> getNonIndexableKeys(Context context) {
         return new ArrayList<>();

@@ -2,6 +2,8 @@ package searchindex;
 
 import android.content.Context;
 
+import com.vivo.vtouch.common.ui.settings.search.ResultPayload;
+
 /**
  * One entry the system settings search indexes for the app: where it leads (class, intent action,
  * target package and class, page), its key, and an opaque payload.
@@ -14,7 +16,7 @@ public class SearchIndexableData {
     public String intentAction;
     public String intentTargetPackage;
     public String intentTargetClass;
-    public String payload;
+    public ResultPayload payload;
     public boolean enabled = true;
     public int rank;
     public int iconResId;

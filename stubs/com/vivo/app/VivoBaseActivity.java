@@ -57,6 +57,10 @@ public class VivoBaseActivity extends Activity {
         title.setCenterText(text);
     }
 
+    public void setOnTitleClickListener(View.OnClickListener listener) {
+        getBbkTitleView().setOnTitleClickListener(listener);
+    }
+
     public void hideBbkTitleView() {
         title.hide();
     }

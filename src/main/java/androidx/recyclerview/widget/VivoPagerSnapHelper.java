@@ -1,4 +1,4 @@
 package androidx.recyclerview.widget;
 
-public class VivoPagerSnapHelper {
+public class VivoPagerSnapHelper extends PagerSnapHelper {
 }

@@ -6,5 +6,5 @@ import android.view.View;
 import java.util.Map;
 
 public interface OnUpgradeButtonOnClickListener {
-    boolean onUpgradeButtonOnClick(int button, int stat, View view, View.OnClickListener listener, Map map);
+    boolean onUpgradeButtonOnClick(int button, int stat, View view, View.OnClickListener listener, Map<Integer, View.OnClickListener> map);
 }

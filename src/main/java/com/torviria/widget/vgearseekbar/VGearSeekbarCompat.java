@@ -54,6 +54,10 @@ public class VGearSeekbarCompat extends VSeekbarBaseCompat {
         return mBaseSeekbar != null ? mBaseSeekbar.getCurrentTickLevel() : -1;
     }
 
+    public void setTickContentDes(java.util.List<String> descriptions) {
+        setTickContentDes(descriptions.toArray(new String[0]));
+    }
+
     public void setTickContentDes(String[] descriptions) {
         if (mBaseSeekbar != null) {
             mBaseSeekbar.setTickContentDes(descriptions);

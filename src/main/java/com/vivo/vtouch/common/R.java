@@ -2597,6 +2597,10 @@ public final class R {
         public static int vision_guide_tutorial_placeholder_non_default = 0x7f090d34;
         public static int about_view = 0x7f090025;
         public static int arrow = 0x7f0900a8;
+        public static int tv_agreement = 0x7f099804;
+        public static int tv_declaration_of_open_source_software = 0x7f099802;
+        public static int tv_setting_copyright = 0x7f099803;
+        public static int tv_setting_registration = 0x7f099805;
     }
 
     public static final class attr {
@@ -2898,6 +2902,7 @@ public final class R {
         public static int view_tutorial_update = 0x7f0c982f;
         public static int cm_view_permission_list = 0x7f0c9804;
         public static int permission_dialog_title = 0x7f0c9807;
+        public static int preference_agreement_and_right = 0x7f0c980f;
     }
 
     public static final class mipmap {
@@ -3342,6 +3347,10 @@ public final class R {
         public static int cm_jovi_vision = 0x7f120208;
         public static int cs_main_guide_open_swicth = 0x7f1204b9;
         public static int vision_phone_number = 0x7f120d17;
+        public static int cm_and = 0x7f12014a;
+        public static int cm_declaration_of_open_source_software = 0x7f12018b;
+        public static int vision_check_update_msg = 0x7f120c71;
+        public static int vision_user_service_agreement = 0x7f120dc9;
     }
 
     public static final class style {

@@ -188,7 +188,7 @@ public class BlurBaseActivity extends HoverFragmentActivity implements View.OnAp
         if (needSettingBackgroundColor() && view != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             view .setBackgroundColor(getBackGroundColor());
         }
-        if (device2.DeviceUtils2.shouldTintNavigationBar()) {
+        if (device2.DeviceUtils2.isNavBarColorSupported()) {
             Window window = getWindow();
             if (window != null) {
                 window.setNavigationBarColor(getResources().getColor(R.color.main_background));
@@ -207,7 +207,7 @@ public class BlurBaseActivity extends HoverFragmentActivity implements View.OnAp
         refreshStatuesBarColor();
         // The navigation bar is made transparent only outside night mode, and only when
         // DeviceUtils2 asks for tinting.
-        if (device2.DeviceUtils2.shouldTintNavigationBar() && (mCurrentUiMode != Configuration.UI_MODE_NIGHT_YES)){
+        if (device2.DeviceUtils2.isNavBarColorSupported() && (mCurrentUiMode != Configuration.UI_MODE_NIGHT_YES)){
             ImmersiveUtils.setNaviTransparentByCase(getWindow(), getBackGroundColor());
         }
     }

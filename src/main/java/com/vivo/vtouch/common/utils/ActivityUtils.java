@@ -20,6 +20,10 @@ public abstract class ActivityUtils {
 
     private static final String TAG = "ThreadUtils";
 
+    public static void startActivitySafely(Context context, Intent intent) {
+        InteractionUtils.startActivitySafely(context, intent);
+    }
+
     /**
      * 根据Intent 来获取对应的Activity
      */

@@ -269,7 +269,7 @@ public class AppEnvUtils {
                 value = false;
             }
         } catch (NumberFormatException e) {
-            LogUtils2.warn();
+            LogUtils2.warn(tag, "night mode value: " + e.getMessage());
         }
 
         return value;

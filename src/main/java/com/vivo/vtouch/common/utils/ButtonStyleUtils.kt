@@ -23,6 +23,11 @@ object ButtonStyleUtils {
     private val VIVO_75X2_TYPE = "VIVO_75X2"
     private val VIVO_80_TYPE = "VIVO_80"
 
+    val VIVO65_TYPE: String
+        get() = VIVO_65_TYPE
+    val VIVO70_TYPE: String
+        get() = VIVO_70_TYPE
+
     val fesType: String
         get() = FES_TYPE
     val fzsType: String

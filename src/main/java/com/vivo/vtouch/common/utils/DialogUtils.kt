@@ -109,9 +109,9 @@ object DialogUtils {
         // Overseas devices go through the market or Play Store path, others through the app store.
         builder.setPositiveButton(mContext.getString(R.string.cm_vision_install)){ _, _ ->
             if (DeviceUtils.isOverseas()) {
-                InteractionUtils.openMarketOrPlayStore(mContext, packageName)
+                InteractionUtils2.openMarketOrPlayStore(mContext, packageName)
             } else {
-                InteractionUtils.gotoAppStore(mContext, packageName)
+                InteractionUtils2.gotoAppStore(mContext, packageName)
             }
         }
         val dialog = builder.create()
@@ -137,7 +137,7 @@ object DialogUtils {
         val strokeColor = ResourceUtils.getAlphaColor(
             0.3f, Color.BLACK
         )
-        ThemeColorUtil.getThemeColor()
+        ThemeColorUtil.themeColor
         // A StateListDrawable uses the first state set that matches. Pressed and focused must come
         // before the plain enabled entry, because enabled alone would also match them.
         return StateListDrawable().apply {

@@ -21,7 +21,7 @@ public class FaceDetectManager {
      * Both flags are read once, when the class loads.
      */
     private static boolean gallerySupportsMakeup = AppMetaDataUtils.INSTANCE.isGallerySupportMakeup();
-    private static boolean cameraSupportsMakeup = AppMetaDataUtils.INSTANCE.isCameraSupportMakeup();
+    private static boolean cameraSupportsMakeup = AppMetaDataUtils.INSTANCE.cameraSupportMakeup();
     private static long retryCount = 0L;
     private FaceDetectInterface faceDetect;
     private FaceDetectManager(){}

@@ -10,6 +10,9 @@ object FontUtils {
      */
     val fesType = "FES"
     val fzsType = "FZS"
+
+    /** The FZ ZhengHei medium weight, which is the FZS type. */
+    fun getFZhengHeiFanType(): String = fzsType
     val eesType = "EES"
     val ezsType = "EZS"
     val desType = "DES"

@@ -71,7 +71,7 @@ object FontWeightUtils {
     val weight70Type: String get() = getVivo70Type()
 
     @Suppress("PropertyName")
-    val FzsType: String get() = getFzsType()
+    val FzsType: String @JvmName("fzsTypeProperty") get() = getFzsType()
 
     @Suppress("PropertyName")
     val EESType: String get() = getEesType()

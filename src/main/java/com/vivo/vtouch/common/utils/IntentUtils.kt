@@ -44,7 +44,7 @@ object IntentUtils {
             else -> intent.setDataAndType(contentUri, "*/*") // 默认类型
         }
 
-        if (!FreeformUtils.isCurrentActivityFreeform()) {
+        if (!MultiWindowUtils3.isCurrentActivityFreeform()) {
             // 当前不是自由窗口时才添加该Flag
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         }

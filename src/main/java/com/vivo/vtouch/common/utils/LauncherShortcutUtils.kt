@@ -128,7 +128,7 @@ object LauncherShortcutUtils {
         val cr = context.contentResolver
         // Launcher meta data picks the URI; displayId 4096 overrides both with the drawer location
         // URI.
-        val url = if (MetaDataUtils.isDesktopSupportNewUri()) {
+        val url = if (MetaDataUtils.isDesktopSupportNewUri) {
             "content://com.bbk.launcher2.settings/query_shortcut?notify=true"
         } else {
             "content://com.bbk.launcher2.settings/favorites?notify=true"

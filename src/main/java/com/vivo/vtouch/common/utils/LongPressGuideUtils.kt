@@ -36,7 +36,7 @@ object LongPressGuideUtils {
      * 是否支持双指操作
      * 双指操作需依赖无障碍组件/内容采集和个人收藏联合支持
      */
-    fun isDoubleFingerSupported(force: Boolean = false, context: Context): Boolean {
+    fun isDoubleFingerSupported(force: Boolean = false, context: Context = CommonApplication.instance.application): Boolean {
         if (force) {
             cachedDoubleFingerSupport = resolveDoubleFingerSupport(context)
             return cachedDoubleFingerSupport!!
@@ -161,6 +161,25 @@ object LongPressGuideUtils {
         return applicationInfo.metaData.getBoolean("vivo.accessibilityenhance.support.long.press.consistency", false)
     }
 
+    fun isLongPressClosed(context: Context): Boolean = !SwitchUtils.isTouchScanSwitchOpen(context)
+
+    /** Double-finger support, as the settings screens ask for it. */
+    fun isSupported(force: Boolean = false): Boolean = isDoubleFingerSupported(force)
+
+    /** New user by the double-finger version flag; the favorite flag is read by isFavoriteNewUser. */
+    fun isNewUser(): Boolean = isNewUserByDoubleVersion(CommonApplication.instance.application)
+
+    fun isFavoriteNewUser(): Boolean = isNewUserByFavorite(CommonApplication.instance.application)
+
+    /** New user of the merged (single and double finger) gesture setting. */
+    fun isMergedNewUser(): Boolean = isNewUserForDoubleFinger(CommonApplication.instance.application)
+
+    val pressGestureMergedStatus: Int
+        get() = getPressGestureMergedStatus()
+
+    /** Long-press trigger time of the current gesture type, in ms. */
+    fun getPressDuration(): Int = PressTimeUtils.loadPressDelayTime()
+
     /**
      * 根据双指版本号判断是否为新用户
      */
@@ -199,7 +218,7 @@ object LongPressGuideUtils {
      * Returns 1 whenever double finger is unsupported. force only affects the favorite-installed
      * branch and is not passed to isDoubleFingerSupported.
      */
-    fun getPressGestureType(force: Boolean = false, context: Context): Int {
+    fun getPressGestureType(force: Boolean = false, context: Context = CommonApplication.instance.application): Int {
         return if (isDoubleFingerSupported(context=context)) {
             if (!isFavoriteAppInstalled(context)) {
                 //未安装个人收藏 为新用户则为双指 否则为单指
@@ -259,14 +278,14 @@ object LongPressGuideUtils {
     }
 
     /******************************gesture settings ***********************************/ /******************************Merged Settings***********************************/
-    fun setPressGestureMergedStatus(status: Int, context: Context) {
+    fun setPressGestureMergedStatus(status: Int, context: Context = CommonApplication.instance.application) {
         Settings.Global.putInt(context.contentResolver, "vivo.vision.pressgesture.merged.status", status)
     }
 
     /**
      * Returns -1 when never set, and again after clearAllDoubleFingerSettings deletes the key.
      */
-    fun getPressGestureMergedStatus(context: Context): Int {
+    fun getPressGestureMergedStatus(context: Context = CommonApplication.instance.application): Int {
         return Settings.Global.getInt(
             context.contentResolver,
             "vivo.vision.pressgesture.merged.status",
@@ -286,7 +305,7 @@ object LongPressGuideUtils {
         Settings.Global.putInt(context.contentResolver, "vivo.vision.gestureguide.show", status)
     }
 
-    fun isGestureGuideShown(context: Context): Boolean {
+    fun isGestureGuideShown(context: Context = CommonApplication.instance.application): Boolean {
         return Settings.Global.getInt(
             context.contentResolver,
             "vivo.vision.gestureguide.show",
@@ -351,7 +370,7 @@ object LongPressGuideUtils {
         }
     }
 
-    fun setPressGestureType(type: Int, context: Context) {
+    fun setPressGestureType(type: Int, context: Context = CommonApplication.instance.application) {
         Settings.Global.putInt(context.contentResolver, "vivo.vision.pressgesture.type", type)
     }
 

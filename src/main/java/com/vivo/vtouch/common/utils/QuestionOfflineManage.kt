@@ -6,6 +6,7 @@ import com.vivo.vtouch.common.CommonApplication
 import com.vivo.vtouch.common.network.NetworkHelper
 import com.vivo.vtouch.common.network.ResponseListener
 import com.vivo.vtouch.common.ui.settings.widget.TutorialType
+import com.vivo.vtouch.common.utils.ProductFlavorUtils.isPadProduct
 import java.io.IOException
 import java.lang.ref.WeakReference
 import java.util.UUID
@@ -135,9 +136,9 @@ object QuestionOfflineManage : CoroutineScope {
                 // type 1 before it; negative gives 2; 1 to 6 gives 1; 7 or more gives type 3 and
                 // clears the offline flag and date.
                 val i =
-                    NotifyDayCalculator.calOverMidnightTimes(
+                    TimeUtils2.calOverMidnightTimes(
                         now.toString(), offLineDate.toString(),
-                        NotifyDayCalculator.dateTimePattern
+                        TimeUtils2.getDateTimePattern()
                     )
                 if(i == 0) {
                     if(now > offLineDate){
@@ -189,9 +190,9 @@ object QuestionOfflineManage : CoroutineScope {
             return
         }
         val context: Context = CommonApplication.instance.application
-        // Every type other than IN_SCREEN_TYPE writes the out-screen key.
+        // Every type other than the two in-screen ones writes the out-screen key.
         when (type) {
-            TutorialType.IN_SCREEN_TYPE -> {
+            TutorialType.InScreenLongPress, TutorialType.InScreenNonLongPress -> {
                 SharedPrefsUtils.putBoolean(
                         context,
                         "in_screen_first_user",

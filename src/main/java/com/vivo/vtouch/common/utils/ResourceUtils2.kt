@@ -87,6 +87,15 @@ object ResourceUtils2 {
     }
 
     @JvmStatic
+    fun getStringRes(resId: Int): String = getString(resId)
+
+    @JvmStatic
+    fun joinWithDivider(parts: List<String>?, dividerResId: Int): String = joinNonEmpty(parts, dividerResId)
+
+    @JvmStatic
+    fun setText(textView: TextView?, text: String?) = setTextOrHide(textView, text)
+
+    @JvmStatic
     fun joinNonEmpty(parts: List<String>?, joinResId: Int): String {
         var result = ""
         if (parts != null) {

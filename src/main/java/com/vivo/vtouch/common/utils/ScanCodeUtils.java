@@ -12,10 +12,11 @@ import com.vivo.scan.sdk.Result;
 import java.util.Hashtable;
 
 import device2.DeviceUtils2;
+import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
 
 public abstract class ScanCodeUtils {
-    public static Bitmap createQrCodeBitmap(String content) {
+    public static Bitmap createQrCodeBitmap(String content) throws WriterException {
         // Returns null whenever DeviceUtils2.isQrCodeDisabled() is true.
         if (!DeviceUtils2.isQrCodeDisabled()) {
             Hashtable<EncodeHintType,Object> hints = new Hashtable<EncodeHintType, Object>();
@@ -40,7 +41,7 @@ public abstract class ScanCodeUtils {
         return null;
     }
 
-    public static Bitmap cropScannedImage(Result result) {
+    public static Bitmap cropScannedImage(Result result) throws WriterException {
         // Unless the type is 8022 or the raw type is 2, a fresh QR code is rendered from the
         // decoded text instead of cropping; without a bitmap the result is null.
         if ((result.getType() != 8022) && (result.getRawType() != 2)) {

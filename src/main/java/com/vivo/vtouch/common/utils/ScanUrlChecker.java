@@ -16,21 +16,21 @@ public final class ScanUrlChecker {
         // The || chain short-circuits, so the resource-backed strings further down are fetched
         // only when all the literal checks before them fail. They are looked up again on every
         // call.
-        if ((url != null && kotlin.text.k_2.I(url, "https://whatsapp.com", false, 2, null))
-                ||  (url != null && kotlin.text.k_2.I(url, "https://wa.me", false, 2, null))
-                || (url != null && kotlin.text.k_2.I(url, "https://line.me", false, 2, null))
-                || (url != null && kotlin.text.k_2.I(url, "https://www.instagram.com", false, 2, null))
-                || (url != null && kotlin.text.k_2.I(url, "https://www.sukiya.com.sg", false, 2, null))
-                || (url != null && kotlin.text.k_2.I(url, "https://qrco.de", false, 2, null))
-                || (url != null && kotlin.text.k_2.I(url, "https://angelsclub.relax.by", false, 2, null))
-                || (url != null && kotlin.text.k_2.I(url, "https://www.happymenu.co", false, 2, null))
-                || (url != null && kotlin.text.k_2.I(url, "https://parking.spb.ru", false, 2, null))
-                || (url != null && kotlin.text.k_2.I(url, "https://platiqr.ru", false, 2, null))
-                || (url != null && kotlin.text.k_2.I(url, ResourceHelper.getString(R.string.cm_scan_url_parkingkzn_ru), false, 2, null))
-                || (url != null && kotlin.text.k_2.I(url, ResourceHelper.getString(R.string.cm_scan_url_anywheel_sg), false, 2, null))
-                || (url != null && kotlin.text.k_2.I(url, ResourceHelper.getString(R.string.cm_scan_url_magnit_ru), false, 2, null))
-                || (url != null && kotlin.text.k_2.I(url, ResourceHelper.getString(R.string.cm_scan_url_jslife), false, 2, null))
-                || (url != null && kotlin.text.k_2.I(url, ResourceHelper.getString(R.string.cm_scan_url_stqr), false, 2, null))) {
+        if ((url != null && url.startsWith("https://whatsapp.com"))
+                ||  (url != null && url.startsWith("https://wa.me"))
+                || (url != null && url.startsWith("https://line.me"))
+                || (url != null && url.startsWith("https://www.instagram.com"))
+                || (url != null && url.startsWith("https://www.sukiya.com.sg"))
+                || (url != null && url.startsWith("https://qrco.de"))
+                || (url != null && url.startsWith("https://angelsclub.relax.by"))
+                || (url != null && url.startsWith("https://www.happymenu.co"))
+                || (url != null && url.startsWith("https://parking.spb.ru"))
+                || (url != null && url.startsWith("https://platiqr.ru"))
+                || (url != null && url.startsWith(ResourceHelper.getString(R.string.cm_scan_url_parkingkzn_ru)))
+                || (url != null && url.startsWith(ResourceHelper.getString(R.string.cm_scan_url_anywheel_sg)))
+                || (url != null && url.startsWith(ResourceHelper.getString(R.string.cm_scan_url_magnit_ru)))
+                || (url != null && url.startsWith(ResourceHelper.getString(R.string.cm_scan_url_jslife)))
+                || (url != null && url.startsWith(ResourceHelper.getString(R.string.cm_scan_url_stqr)))) {
             return true;
         }
         return false;

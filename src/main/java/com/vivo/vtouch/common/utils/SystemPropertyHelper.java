@@ -19,6 +19,10 @@ public abstract class SystemPropertyHelper {
         return defaultValue;
     }
 
+    public static String get(String key, String defaultValue) {
+        return getSystemProperty(key, defaultValue);
+    }
+
     public static void setSystemProperty(String key, String value) {
         try {
             Class<?> propertiesClass = ReflectHelper2.classForName("android.os.SystemProperties");

@@ -95,6 +95,19 @@ object TalkBackUtils {
         view?.accessibilityDelegate = CheckableDelegate(checkable)
     }
 
+    /** Spoken as "description, role, state", e.g. a sheet handle: "results, button, expanded". */
+    fun setAccessibilityDescriptions(view: View?, contentDescription: String?, roleDescription: String?, stateDescription: String?) {
+        view ?: return
+        view.contentDescription = contentDescription
+        ViewCompat.setAccessibilityDelegate(view, object : AccessibilityDelegateCompat() {
+            override fun onInitializeAccessibilityNodeInfo(host: View, info: AccessibilityNodeInfoCompat) {
+                super.onInitializeAccessibilityNodeInfo(host, info)
+                info.roleDescription = roleDescription
+                info.stateDescription = stateDescription
+            }
+        })
+    }
+
     fun setContentDescription(view: View?, contentDescription: String?) {
         VTouchLog.logDebug(
             "TalkBackUtils",

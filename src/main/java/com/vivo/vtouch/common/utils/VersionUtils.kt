@@ -73,6 +73,12 @@ object VersionUtils {
         return getRomVersion() >= 10f
     }
 
+    val isRomVersionAtLeast9: Boolean
+        @JvmName("romVersionAtLeast9") get() = isRomVersionAtLeast9()
+
+    val isRomVersionAtLeast11: Boolean
+        @JvmName("romVersionAtLeast11") get() = isRomVersionAtLeast11()
+
     fun isRomVersionAtLeast11(): Boolean {
         return getRomVersion() >= 11f
     }

@@ -86,7 +86,7 @@ public class VSheetProxy extends VBottomSheet {
                     }
 
                     // Both "size" and "adjust_type" must be put before this report.
-                    EventVisionTrigger.Companion.report();
+                    EventVisionTrigger.Companion.sendEvent();
                 }
                 // Runs for every state, including dragging and settling.
                 setTitleHandleContentDescription(getStateDescription(newState));

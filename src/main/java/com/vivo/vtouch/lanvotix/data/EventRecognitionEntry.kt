@@ -16,6 +16,8 @@ class EventRecognitionEntry : LanvoTixBase(){
 
     }
     companion object EventRecognitionEntryHelper{
+        val helper: EventRecognitionEntryHelper get() = this
+
         /** 上报识别入口点击 */
         fun reportEntry() {
             val lanvoTixFactory = PointRegistry.getInstance()

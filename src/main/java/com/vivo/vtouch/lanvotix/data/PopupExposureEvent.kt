@@ -26,6 +26,9 @@ class PopupExposureEvent : LanvoTixBase() {
         /** The name the result page's dialogs report under. */
         fun report(popup_type: String, brackgroundApp: String) = reportExposure(popup_type, brackgroundApp)
 
+        /** The upgrade dialog's name for reportExposure. */
+        fun tick(popup_type: String, brackgroundApp: String) = reportExposure(popup_type, brackgroundApp)
+
         fun reportExposure(popup_type: String, brackgroundApp: String) {
             (LanvoTixRegistry.getInstance()!!.getEvent("073|001|02|027") as PopupExposureEvent).let {
                 it.put("popup_type", popup_type)

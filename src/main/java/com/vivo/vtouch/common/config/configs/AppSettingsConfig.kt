@@ -30,6 +30,8 @@ class AppSettingsConfig : BaseVisionConfig() {
         systemAppWhiteList.addAll(whiteList)
     }
 
+    fun setSystemWhitList(whiteList: List<String>) = setSystemWhiteList(whiteList)
+
     companion object {
         private const val TAG = "AppSettingsConfig"
 

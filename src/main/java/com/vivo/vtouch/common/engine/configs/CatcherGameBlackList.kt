@@ -15,5 +15,8 @@ class CatcherGameBlackList {
         var CN: String? = null
 
         var EN: String? = null
+
+        val cn: String? get() = CN
+        val en: String? get() = EN
     }
 }

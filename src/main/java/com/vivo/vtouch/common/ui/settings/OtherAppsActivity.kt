@@ -32,7 +32,6 @@ import com.vivo.vtouch.common.utils.SharedPrefsUtils
 import com.vivo.vtouch.common.utils.SwitchUtils
 import com.vivo.vtouch.common.utils.VersionUtils
 import app.util.threads.VTouchHandlerThread
-import kotlin.collections.o_2
 
 class OtherAppsActivity : VivoBaseActivity(), SupportAppsAdapter.SwitchStatusListener {
     private var adapter: SupportAppsAdapter? = null
@@ -169,7 +168,7 @@ class OtherAppsActivity : VivoBaseActivity(), SupportAppsAdapter.SwitchStatusLis
             0,
             this,
             openCount = openCount,
-            pendingPackage = pendingPackage
+            notificationPackage = pendingPackage
         )
         findViewById<RecyclerView>(R.id.rcvOtherApps).setLayoutManager(LinearLayoutManager(this))
         findViewById<RecyclerView>(R.id.rcvOtherApps).adapter = this.adapter
@@ -236,7 +235,7 @@ class OtherAppsActivity : VivoBaseActivity(), SupportAppsAdapter.SwitchStatusLis
         val rv = findViewById<RecyclerView>(R.id.rcvOtherApps)
         val lm = rv.layoutManager
         if (lm is LinearLayoutManager) {
-            (lm as LinearLayoutManager).I2(true)
+            (lm as LinearLayoutManager).setSmoothScrollbarEnabled(true)
         }
     }
 
@@ -382,7 +381,7 @@ class OtherAppsActivity : VivoBaseActivity(), SupportAppsAdapter.SwitchStatusLis
                     }
                 }
             }
-            o_2.l(this@OtherAppsActivity.appItems)
+            this@OtherAppsActivity.appItems.sort()
             collectInitials()
             this@OtherAppsActivity.findViewById<RecyclerView>(R.id.rcvOtherApps).post(Runnable {
                 // Scrolls to the first item whose package matches the one carried by the

@@ -216,7 +216,7 @@ class SupportAppsActivity : VivoBaseActivity(), SupportAppsAdapter.SwitchStatusL
 			position,
 			0
 		)
-		(findViewById<RecyclerView>(R.id.rcvSupportApps)?.layoutManager as? LinearLayoutManager)?.I2(
+		(findViewById<RecyclerView>(R.id.rcvSupportApps)?.layoutManager as? LinearLayoutManager)?.setSmoothScrollbarEnabled(
 			true
 		)
 	}

@@ -337,7 +337,7 @@ class SupportAppsAdapter(
                         if(LauncherDataSource.getInstance().data?.business == "in_screen") "in" else "out",
                         "open_wlist",
                         notificationPackage,
-                        CollectTraceDataUtils.getTypeId(),
+                        CollectTraceDataUtils.typeId,
                         "open_all_app")
                 }
             }

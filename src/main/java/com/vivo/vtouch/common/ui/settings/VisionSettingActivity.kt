@@ -33,7 +33,7 @@ import com.vivo.vtouch.common.datamanager.LauncherData
 import com.vivo.vtouch.common.datamanager.LauncherDataSource
 import com.vivo.vtouch.common.ui.settings.search.Indexable
 import com.vivo.vtouch.common.ui.settings.search.ResultPayload
-import com.vivo.vtouch.common.ui.settings.widget.AgreementDialogController
+import com.vivo.vtouch.common.ui.settings.widget.AgreementDialog
 import com.vivo.vtouch.common.ui.settings.widget.GestureSetupBootstrapDialog
 import com.vivo.vtouch.common.ui.settings.widget.TutorialPreference
 import com.vivo.vtouch.common.ui.settings.widget.TutorialView
@@ -70,11 +70,11 @@ class VisionSettingActivity : VivoPreferenceActivity() {
     /**
      * The camera entry is removed on in-screen products.
      */
-    private val mCameraEnable = !ProductFlavorUtils.isInScreenProduct
+    private val mCameraEnable = !ProductFlavorUtils.isInScreenProduct()
 
     private var mBbkTitleView: BbkTitleView? = null
 
-    private var mVisionAgreementDialog: AgreementDialogController? = null
+    private var mVisionAgreementDialog: AgreementDialog? = null
     private var mGestureSetupBootstrapDialog: GestureSetupBootstrapDialog? = null
 
     /**
@@ -428,7 +428,7 @@ class VisionSettingActivity : VivoPreferenceActivity() {
         if (fullScreenStatus) {
             mLongPressPreferenceScreen?.setTitle(getString(R.string.cm_long_press_setting))
             if (VersionUtils.isRomVersionAtLeast9) {
-                mLongPressPreferenceScreen?.setSummaryEx(getString(R.string.vision_can_set_app_and_trigger_the_application))
+                mLongPressPreferenceScreen?.setSummary(getString(R.string.vision_can_set_app_and_trigger_the_application))
             } else {
                 val subtitle = findPreference("preference_subtitle_long_press") as? PreferenceCategory
                 subtitle?.setTitle(getString(R.string.vision_can_set_app_and_trigger_the_application))
@@ -501,7 +501,7 @@ class VisionSettingActivity : VivoPreferenceActivity() {
             // always shown and follow the touch-scan switch.
             mLongPressPreferenceScreen?.setTitle(getText(R.string.vision_single_finger_long_press_setting))
             if (VersionUtils.isRomVersionAtLeast9) {
-                mLongPressPreferenceScreen?.setSummaryEx(getString(R.string.vision_can_set_the_long_press_time_and_trigger_the_settings))
+                mLongPressPreferenceScreen?.setSummary(getString(R.string.vision_can_set_the_long_press_time_and_trigger_the_settings))
             } else {
                 val subtitle = findPreference("preference_subtitle_long_press") as? PreferenceCategory
                 subtitle?.setTitle(getString(R.string.vision_can_set_the_long_press_time_and_trigger_the_settings))
@@ -584,7 +584,7 @@ class VisionSettingActivity : VivoPreferenceActivity() {
         // held.
         if (mVisionAgreementDialog == null) {
             mVisionAgreementDialog = SwitchUtils.showVisionAgreementDialog(this,
-                    object : AgreementDialogController.AgreementListener {
+                    object : AgreementDialog.AgreementListener {
                         override fun agree() {
                             LogUtils2.debug(TAG, "agree: ")
                             // Dropping the controller makes the next resume ask SwitchUtils again

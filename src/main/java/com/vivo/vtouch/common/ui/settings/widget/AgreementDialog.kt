@@ -36,6 +36,8 @@ class AgreementDialog private constructor(private val controller: AgreementDialo
 
     fun dismiss() = controller.destroy()
 
+    fun destroy() = controller.destroy()
+
     companion object {
         /**
          * Builds and shows the dialog; null when there is no context to show it in.

@@ -51,11 +51,11 @@ class CustomToolBar(context: Context, attrs: AttributeSet?) : VToolbar(context, 
         focusable = FOCUSABLE
     }
 
-    fun setCenterText(text: CharSequence?) {
+    override fun setCenterText(text: CharSequence?) {
         setTitleTextInSize(text)
     }
 
-    fun setTitleTextInSize(charSequence: CharSequence?) {
+    override fun setTitleTextInSize(charSequence: CharSequence?) {
         title = charSequence
     }
 
@@ -170,7 +170,7 @@ class CustomToolBar(context: Context, attrs: AttributeSet?) : VToolbar(context, 
             DensityUtils.dpToPx(30f) - getPaddingEnd()
         else
             DensityUtils.dpToPx(24f)
-        regulateButton?.setMargins(end = marginEnd)
+        regulateButton?.setMargins(marginEnd = marginEnd)
         val btnContent: TextView = regulateButton!!.findViewById(R.id.btn_content)
         FontWeightUtils.setFontWeight(btnContent, FontWeightUtils.getButtonFontWeight())
         btnContent.setOnClickListener(adjustClickListener)
@@ -191,7 +191,7 @@ class CustomToolBar(context: Context, attrs: AttributeSet?) : VToolbar(context, 
         updateButtonStyles()
         // 显示调节提示
         LauncherDataSource.getLazyInstance().launcherData?.let {
-            if (!it.isPCSuiteScanDoc && !it.isNote && !it.isSmallVAssistant) {
+            if (!it.isPCSuiteScanDoc() && !it.isNote() && !it.isSmallVAssistant()) {
                 showRegulateTips(activityType)
             }
         }
@@ -289,7 +289,7 @@ class CustomToolBar(context: Context, attrs: AttributeSet?) : VToolbar(context, 
      */
     protected fun reportPageButtonClick(pageId: String?, params: MutableMap<String?, Any?>?) {
         if (pageId != null) {
-            EventScanPageButtonClick.onClickBtn(pageId, params)
+            EventScanPageButtonClick.onClickBtn(pageId, params?.entries?.associate { (key, value) -> key.toString() to value.toString() })
         }
     }
 }

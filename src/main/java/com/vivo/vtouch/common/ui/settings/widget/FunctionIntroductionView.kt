@@ -430,6 +430,10 @@ class FunctionIntroductionView(context: Context?, attrs: AttributeSet?) :
         private const val GESTURE_DOUBLE_PRESS: Int = 2
     }
 
+    fun pausePlayback() = pauseVideo()
+
+    fun resumePlayback() = playVideo()
+
     fun pauseVideo() {
         lavTutorial?.pause()
         mVideoView?.let {

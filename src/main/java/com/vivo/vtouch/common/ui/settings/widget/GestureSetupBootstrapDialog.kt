@@ -84,6 +84,9 @@ class GestureSetupBootstrapDialog {
         fun cancel()
     }
 
+    /** The callback under the name the older screens use. */
+    interface UserAgreementListener : GestureCallback
+
     enum class DialogType {
         DEFAULT,
         VISION,
@@ -201,7 +204,20 @@ class GestureSetupBootstrapDialog {
 
             return builder
         }
+
+        fun create(context: Context?, dialogType: DialogType, callback: GestureCallback?): GestureSetupBootstrapDialog? =
+            create(context, dialogType, DialogSource.DEFAULT, callback)
+
+        /** The settings screen's entry: the dialog it opens counts as a SETTING launch. */
+        fun newInstance(context: Context?, dialogType: DialogType, callback: GestureCallback?): GestureSetupBootstrapDialog? =
+            create(context, dialogType, DialogSource.SETTING, callback)
     }
+
+    val dialog: VDialog?
+        get() = currentDialog
+
+    val isDialogShowing: Boolean
+        @JvmName("dialogShowing") get() = isDialogShowing()
 
     fun showByType() {
         when (dialogType) {
@@ -342,7 +358,7 @@ class GestureSetupBootstrapDialog {
         dialogView = inflater.inflate(R.layout.dialog_gesture_setup_bootstrap, null)
 
         iHaveLearnedView = dialogView!!.findViewById(R.id.tv_i_have_learned)
-        iHaveLearnedView?.setTextColor(ThemeColorUtil.getThemeColor())
+        iHaveLearnedView?.setTextColor(ThemeColorUtil.themeColor)
         iHaveLearnedView?.let {
             FontWeightUtils.setFontWeight(it, FontWeightUtils.getVivo65Type())
         }
@@ -640,7 +656,7 @@ class GestureSetupBootstrapDialog {
         }
 
         if (context != null && LongPressGuideUtils.isVivoFavoriteInstalled(context!!)) {
-            ResourceUtils2.setTextWithSpan(
+            ResourceUtils2.setTextWithSpans(
                 tipsView,
                 R.string.cm_gesture_guide_dialog_message,
                 color,

@@ -5,7 +5,7 @@ import android.app.Activity
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
-import androidx.preference.Preference
+import android.preference.CheckBoxPreference
 import com.torviria.widget.button.VButton
 import com.vivo.vtouch.common.R
 import com.vivo.vtouch.common.utils.CommonUtils2
@@ -20,7 +20,7 @@ import java.lang.ref.WeakReference
  * value.
  */
 @SuppressLint("RestrictedApi")
-class NoPressedVivoCheckBoxPreference : Preference {
+class NoPressedVivoCheckBoxPreference : CheckBoxPreference {
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
 
@@ -51,8 +51,8 @@ class NoPressedVivoCheckBoxPreference : Preference {
             ), activity.intent)
     }
 
-    private var clickListener:ClickListener?=null
-    fun setClickListener(click:ClickListener){
+    private var clickListener:ClickCallback?=null
+    fun setClickListener(click:ClickCallback){
         clickListener=click
     }
 
@@ -89,8 +89,8 @@ class NoPressedVivoCheckBoxPreference : Preference {
         this.status = status
     }
 
-    override fun onBindVivoHolder(view: View?) {
-        super.onBindVivoHolder(view)
+    override fun onBindView(view: View?) {
+        super.onBindView(view)
         VTouchLog.logDebug(TAG, "onBindVivoHolder")
 
         // Looked up again on every bind, because the bound view can change. A null view leaves the
@@ -110,7 +110,7 @@ class NoPressedVivoCheckBoxPreference : Preference {
         updateStatus(requestedStatus)
 
     }
-    interface ClickListener {
+    interface ClickCallback {
         fun onClick()
     }
     companion object{

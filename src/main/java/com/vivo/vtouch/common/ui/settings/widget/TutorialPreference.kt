@@ -27,6 +27,8 @@ class TutorialPreference : Preference {
     }
 
 
+    fun getTutorialView(): TutorialView = tutorialView
+
     override fun onBindViewHolder(holder: PreferenceViewHolder) {
         super.onBindViewHolder(holder)
         // A view can have only one parent, so it is detached from the previous holder first;

@@ -43,7 +43,11 @@ class TutorialView : RelativeLayout {
     private var bodyText: String? = ""
     private var displayId = -1
     private var mainHandler: Handler? = null
-    private var lottieUrl: String = "recognize_gesture_settings.json"
+    var lottieUrl: String = "recognize_gesture_settings.json"
+        @JvmName("assignLottieUrl") set(value) {
+            field = value
+            lottieView?.setLottieUrl(value)
+        }
 
     constructor(context: Context?, attrs: AttributeSet?) : super(context, attrs)
 
@@ -318,7 +322,7 @@ class TutorialView : RelativeLayout {
     }
 
     fun pause() {
-        videoView?.pause2()
+        videoView?.pause()
         lottieView?.pause()
     }
 
@@ -384,9 +388,9 @@ class TutorialView : RelativeLayout {
 
     fun setLottieUrl(lottieUrl: String) {
         VTouchLog.logDebug("TutorialView", "setLottieUrl:$lottieUrl")
-        // Stored even when no animation view exists yet, so a later resume uses it.
+        // Stored even when no animation view exists yet, so a later resume uses it; the setter
+        // also hands it to the animation view.
         this.lottieUrl = lottieUrl
-        lottieView?.setLottieUrl(lottieUrl)
     }
 
     companion object
