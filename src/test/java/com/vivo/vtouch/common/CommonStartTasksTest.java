@@ -44,7 +44,7 @@ import storage.VTOuchSpHelper;
  * the user's consent wait for it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = CommonStartTasksTest.Host.class, sdk = 33)
+@Config(application = CommonStartTasksTest.Host.class)
 public class CommonStartTasksTest {
 
     /** The host Application as the app's StartTaskApplication is: it collects the modules' tasks. */
