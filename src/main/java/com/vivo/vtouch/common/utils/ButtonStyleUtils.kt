@@ -28,6 +28,12 @@ object ButtonStyleUtils {
     val VIVO70_TYPE: String
         get() = VIVO_70_TYPE
 
+    /** Named font types; the default one leaves the text in Typeface.DEFAULT. */
+    object FontTypes {
+        @JvmStatic
+        fun getDefault(): String = DES_TYPE
+    }
+
     val fesType: String
         get() = FES_TYPE
     val fzsType: String
