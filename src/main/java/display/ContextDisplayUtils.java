@@ -105,6 +105,10 @@ public abstract class ContextDisplayUtils {
         return getSafeInsets(context, insets, horizontalPadding);
     }
 
+    public static int[] getInsetsPadding(Context context, WindowInsets insets, int horizontalPadding) {
+        return getSafeInsets(context, insets, horizontalPadding);
+    }
+
     public static int[] getDisplayInsets(Context context, WindowInsets insets, int horizontalPadding) {
         return getSafeInsets(context, insets, horizontalPadding);
     }

@@ -72,6 +72,7 @@ public class VToolbar extends VBlurRelativeLayout {
     private boolean mEditMode;
     private boolean mEditOnlyShowNumber;
     private boolean mFollowSystemColor = true;
+    private int mHighlightColor;
     private boolean mCardStyle;
     private boolean mUseOSBackground = true;
     private boolean mFitSystemHeightByWindowInsets = true;
@@ -412,6 +413,9 @@ public class VToolbar extends VBlurRelativeLayout {
     }
 
     private int getMenuIconColor() {
+        if (mHighlightColor != 0) {
+            return mHighlightColor;
+        }
         if (mFollowSystemColor) {
             int themeColor = VThemeIconUtils.getThemeColor(getContext());
             if (themeColor != 0) {
@@ -520,6 +524,12 @@ public class VToolbar extends VBlurRelativeLayout {
     /** Menu icons and edit buttons take the system theme colour. */
     public void setFollowSystemColor(boolean followSystemColor) {
         mFollowSystemColor = followSystemColor;
+        setViewDefaultColor();
+    }
+
+    /** Menu icons and edit buttons take the given colour while highlight is on. */
+    public void setHighlightColor(boolean highlight, int color) {
+        mHighlightColor = highlight ? color : 0;
         setViewDefaultColor();
     }
 

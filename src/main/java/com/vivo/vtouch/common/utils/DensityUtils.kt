@@ -12,6 +12,8 @@ object DensityUtils {
                 * (CommonApplication.getInstance()).application.resources.displayMetrics.density)).toInt()
     }
 
+    fun dpToPxInt(dp: Number): Int = dpToPx(dp.toFloat())
+
     // dp转换px，并除以显示缩放系数
     fun dpToScaledPx(dp: Float): Int {
         // The 0.5 is added before dividing by the scale factor, e.g. 10dp at density 3 with factor

@@ -46,6 +46,10 @@ public abstract class TypefaceUtils {
     /**
      * 只传入字体大小
      */
+    public static Typeface getTypeface(int size) {
+        return getTypefaceBySize(size);
+    }
+
     public static Typeface getTypefaceBySize(int size) {
         return getTypeface(size, 0, false, false);
     }

@@ -224,6 +224,7 @@ object DefaultScaleHolder {
     @JvmStatic
     fun getDefaultScale(): Float = if (ScreenUtils.isNormalPhoneType()) 0.85f else 0.6f
 
+    @get:JvmName("defaultScaleValue")
     val defaultScale: Float
         get() = getDefaultScale()
 }
@@ -269,13 +270,13 @@ object LightTipsUtils {
 }
 
 object HoverEffectUtils {
-    private val hoverEffect by lazy { com.vivo.widget.hover.HoverEffect(null) }
+    private val sharedHoverEffect by lazy { com.vivo.widget.hover.HoverEffect(null) }
 
     /**
      * The pointer-hover effect the file screens share.
      */
     @JvmStatic
-    fun getHoverEffect(): com.vivo.widget.hover.HoverEffect? = hoverEffect
+    fun getHoverEffect(): com.vivo.widget.hover.HoverEffect? = sharedHoverEffect
 }
 
 object ComponentUtils {

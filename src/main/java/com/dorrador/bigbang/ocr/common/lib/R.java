@@ -26,6 +26,8 @@ public final class R {
         public static int svg_toolbar_icon_search_night = 0x7f0808d0;
         public static int triangle_next = 0x7f0808fc;
         public static int triangle_next_night = 0x7f0808fd;
+        public static int ic_main_tab_file = 0x7f08b006;
+        public static int ic_main_tab_home = 0x7f08b005;
     }
 
     public static final class id {
@@ -73,6 +75,8 @@ public final class R {
 
     public static final class string {
         public static int common_loading = 0x7f1203de;
+        public static int main_tab_file = 0x7f12b000;
+        public static int main_tab_home = 0x7f12b001;
     }
 
     public static final class styleable {

@@ -29,6 +29,10 @@ public abstract class DensityUtils2 extends common.utils.DensityUtils2 {
         return dpToPx(dp);
     }
 
+    public static int dpToPxInt(float dp) {
+        return dpToPx(dp);
+    }
+
     public static int toPx(float dp) {
         return dpToPx(dp);
     }

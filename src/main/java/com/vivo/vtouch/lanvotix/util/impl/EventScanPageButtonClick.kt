@@ -25,6 +25,8 @@ object EventScanPageButtonClick : ShotResultEvent() {
      */
     private var pageId: String = "page_pic"
 
+    fun report(params: Map<String, String>?) = reportScanParams(params)
+
     fun reportScanParams(scanParams: Map<String, String>?) {
         put("page_id", pageId)
         if (scanParams != null) {

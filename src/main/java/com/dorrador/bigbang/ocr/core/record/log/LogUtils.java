@@ -87,6 +87,14 @@ public abstract class LogUtils {
         log(Log.INFO, tag, msg);
     }
 
+    public static void i(String tag, String msg) {
+        info(tag, msg);
+    }
+
+    public static void e(String tag, String msg) {
+        error(tag, msg);
+    }
+
     /**
      * Log an info args
      * @param tag  Used to identity the source of a log message.

@@ -414,7 +414,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements MvpF
     }
 
     @Override
-    public void initPresenter() {
+    public void initData() {
         presenter = new HomePresenter();
     }
 

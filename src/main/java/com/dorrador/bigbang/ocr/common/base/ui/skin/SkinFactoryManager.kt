@@ -16,7 +16,7 @@ object SkinFactoryManager {
     /**
      * 清除已被回收的引用
      */
-    fun clearUnusedView() {
+    fun clearUnusedViews() {
         val currentTimeMillis = System.currentTimeMillis()
         // Throttled: calls within 5000 ms of the last clear return without doing anything.
         if (currentTimeMillis - lastClearTime < 5000) {

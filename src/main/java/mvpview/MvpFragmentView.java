@@ -1,0 +1,7 @@
+package mvpview;
+
+/**
+ * The view side of the older pages' fragment MVP: what a BaseFragmentPresenter is attached to.
+ */
+public interface MvpFragmentView {
+}
