@@ -12,6 +12,8 @@ object DensityUtils {
                 * (CommonApplication.getInstance()).application.resources.displayMetrics.density)).toInt()
     }
 
+    fun dpToPxInt(dp: Number): Int = dpToPx(dp.toFloat())
+
     fun dp2px(f: Float): Int = dpToPx(f)
 
     // dp转换px，并除以显示缩放系数
