@@ -22,7 +22,7 @@ public interface DbEntityDao extends BaseDao {
 
   List<SignatureInfo> getAllDbEntities();
 
-  LiveData<List> liveDbEntities();
+  LiveData<List<SignatureInfo>> liveDbEntities();
 
   List<SignatureInfo> getDbEntityList();
 

@@ -68,7 +68,7 @@ public interface FolderDao extends BaseDao {
 
     void insertFolders(List<Folder> folders);
 
-    com.google.gson.e_2 getGson();
+    com.google.gson.JsonArray getGson();
 
     void removeFolder(Folder folder);
 }

@@ -77,6 +77,11 @@ public final class AppSettings {
         return getScanDir(batch) + "image" + File.separator;
     }
 
+    /** The scan's main (full) pictures: the image folder. */
+    public String getMainImageDir(long batch) {
+        return getImageDir(batch);
+    }
+
     public String getOcrDir(long batch) {
         return getScanDir(batch) + "ocr" + File.separator;
     }

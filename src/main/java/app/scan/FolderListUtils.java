@@ -20,7 +20,7 @@ import common.utils.AppUtils;
 import common.utils.FileUtils2;
 import common.utils.NameIndexUtils;
 
-import config.AppSettings;
+import settings.AppSettings;
 
 import device2.DocFileUtils;
 
@@ -448,7 +448,7 @@ public abstract class FolderListUtils {
                 srcFolders.add(curFolder);
 
                 // Only a non-null, non-empty result is added.
-                List<ScanFile> allScanFiles = ServiceProvider.getScanFileService().getFilesByFolderId(curFolder.getId());
+                List<ScanFile> allScanFiles = ServiceProvider.getPictureService().getFilesByFolderId(curFolder.getId());
                 //这个目录下的文件
                 if (allScanFiles != null && allScanFiles.size() > 0) {
                     srcFiles.addAll(allScanFiles);
@@ -459,7 +459,7 @@ public abstract class FolderListUtils {
                 srcFolders.add(curFolder);
                 List<Folder> folderList = ServiceProvider.getFolderService().getSubFolders(curFolder.getId());
                 //这个目录下的文件
-                srcFiles.addAll(ServiceProvider.getScanFileService().getFilesByFolderId(curFolder.getId()));
+                srcFiles.addAll(ServiceProvider.getPictureService().getFilesByFolderId(curFolder.getId()));
                 // Subfolders are converted to ScanFolderFile and continue in collectFolderFiles,
                 // which must keep the same type lists as this method.
                 if (folderList != null && folderList.size() > 0) {
@@ -489,7 +489,7 @@ public abstract class FolderListUtils {
                     || "hand_write_erase".equalsIgnoreCase(curFolder.getType())) {
                 srcFolders.add(toFolder(curFolder));
 
-                List<ScanFile> allScanFiles = ServiceProvider.getScanFileService().getFilesByFolderId(curFolder.getId()); //所有的文件
+                List<ScanFile> allScanFiles = ServiceProvider.getPictureService().getFilesByFolderId(curFolder.getId()); //所有的文件
                 if (allScanFiles != null && allScanFiles.size() > 0) {
                     srcFiles.addAll(allScanFiles);
                 }
@@ -498,7 +498,7 @@ public abstract class FolderListUtils {
 
                 List<Folder> folderList = ServiceProvider.getFolderService().getSubFolders(curFolder.getId());
                 //所有的文件
-                srcFiles.addAll(ServiceProvider.getScanFileService().getFilesByFolderId(curFolder.getId()));
+                srcFiles.addAll(ServiceProvider.getPictureService().getFilesByFolderId(curFolder.getId()));
 
                 if (folderList != null && folderList.size() > 0) {
                     collectFolderFiles(toScanFolderFiles(folderList), srcFolders, srcFiles);

@@ -23,7 +23,7 @@ public interface ExportedFileDao {
      *
      * @return 所有导出文件列表
      */
-    List getAll();
+    List<ExportedFile> getAll();
 
     /**
      * 插入导出文件记录
@@ -39,5 +39,5 @@ public interface ExportedFileDao {
      * @param fileName 文件名
      * @return 匹配的导出文件列表
      */
-    List findByName(String fileName);
+    List<ExportedFile> findByName(String fileName);
 }

@@ -147,7 +147,7 @@ public final class ExportedFileDaoImpl implements ExportedFileDao {
      * @return 所有导出文件实体列表
      */
     @Override
-    public List getAll() {
+    public List<ExportedFile> getAll() {
         final String sql = "SELECT * FROM exported_file";
         final RoomSQLiteQuery stmt = RoomSQLiteQuery.acquire(sql, 0);
         this.database.assertNotSuspendingTransaction();
@@ -223,7 +223,7 @@ public final class ExportedFileDaoImpl implements ExportedFileDao {
      * @return 匹配的导出文件实体列表
      */
     @Override
-    public List findByName(String fileName) {
+    public List<ExportedFile> findByName(String fileName) {
         // Matching is exact equality on fileName. Several rows can share a name, so a list is
         // returned.
         final String sql = "SELECT * FROM exported_file where fileName=?";

@@ -26,4 +26,8 @@ public interface SignatureDao {
     LiveData<List<SignatureInfo>> observeStampSignatures();
 
     long insert(SignatureInfo signatureInfo);
+
+    LiveData<List<SignatureInfo>> liveSignatures();
+
+    LiveData<Integer> liveSignatureCount();
 }

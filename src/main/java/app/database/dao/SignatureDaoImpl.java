@@ -329,4 +329,72 @@ implements SignatureDao {
         }
     }
 
+
+    /**
+     * All signatures and stamps, highest id first, deleted rows included (as getAllSignatures),
+     * refreshed on every write to signature_info.
+     */
+    @Override
+    public LiveData<List<SignatureInfo>> liveSignatures() {
+        final RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM signature_info ORDER BY id DESC", 0);
+        return this.__db.getInvalidationTracker().createLiveData(new String[]{"signature_info"}, false, new Callable<List<SignatureInfo>>(){
+
+            @Override
+            public List<SignatureInfo> call() {
+                Cursor cursor = DBUtil.query(__db, roomSQLiteQuery, false, null);
+                try {
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int uuidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uuid");
+                    int pathIndex = CursorUtil.getColumnIndexOrThrow(cursor, "path");
+                    int deletedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "deleted");
+                    int dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date");
+                    int widthIndex = CursorUtil.getColumnIndexOrThrow(cursor, "width");
+                    int heightIndex = CursorUtil.getColumnIndexOrThrow(cursor, "height");
+                    ArrayList<SignatureInfo> arrayList = new ArrayList<SignatureInfo>(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        arrayList.add(new SignatureInfo(cursor.getLong(idIndex),
+                                cursor.isNull(uuidIndex) ? null : cursor.getString(uuidIndex),
+                                cursor.isNull(pathIndex) ? null : cursor.getString(pathIndex),
+                                cursor.getInt(deletedIndex) != 0, cursor.getLong(dateIndex),
+                                cursor.getInt(widthIndex), cursor.getInt(heightIndex)));
+                    }
+                    return arrayList;
+                }
+                finally {
+                    cursor.close();
+                }
+            }
+
+            @Override
+            protected void finalize() {
+                roomSQLiteQuery.release();
+            }
+        });
+    }
+
+    /**
+     * The number of signatures and stamps not marked deleted, refreshed on every write.
+     */
+    @Override
+    public LiveData<Integer> liveSignatureCount() {
+        final RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM signature_info WHERE deleted = 0", 0);
+        return this.__db.getInvalidationTracker().createLiveData(new String[]{"signature_info"}, false, new Callable<Integer>(){
+
+            @Override
+            public Integer call() {
+                Cursor cursor = DBUtil.query(__db, roomSQLiteQuery, false, null);
+                try {
+                    return cursor.moveToFirst() ? cursor.getInt(0) : 0;
+                }
+                finally {
+                    cursor.close();
+                }
+            }
+
+            @Override
+            protected void finalize() {
+                roomSQLiteQuery.release();
+            }
+        });
+    }
 }

@@ -17,12 +17,12 @@ class SignatureInfoManager : DbEntityDao {
         return signatureInfoDao.getAllSignatures()
     }
 
-    override fun liveDbEntities(): LiveData<MutableList<SignatureInfo>> {
+    override fun liveDbEntities(): LiveData<List<SignatureInfo>> {
         return signatureInfoDao.liveSignatures()
     }
 
     override fun getDbEntityList(): MutableList<SignatureInfo> {
-        return signatureInfoDao.getSignatureList()
+        return signatureInfoDao.getAllSignatures()
     }
 
     override fun liveDbEntityCount(): LiveData<Int> {
@@ -30,10 +30,11 @@ class SignatureInfoManager : DbEntityDao {
     }
 
     /**
-     * Only the id of signatureInfo reaches the DAO, and the DAO's Int result is returned as is.
+     * Only the id of signatureInfo reaches the DAO, whose update by id marks that row deleted; its
+     * Int result is returned as is.
      */
     override fun updateDbEntity(signatureInfo: SignatureInfo): Int {
-        return signatureInfoDao.updateById(signatureInfo.id)
+        return signatureInfoDao.markDeleted(signatureInfo.id)
     }
 
     /**

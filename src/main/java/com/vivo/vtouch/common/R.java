@@ -3351,7 +3351,6 @@ public final class R {
         public static int card_scan = 0x7f1200eb;
         public static int cm_mobile_dialog_warning_content = 0x7f120231;
         public static int cm_zip_file = 0x7f120394;
-        public static int config_encrypt = 0x7f12040a;
         public static int dialog_continue = 0x7f120507;
         public static int document_scanning = 0x7f120528;
         public static int file_name_bank = 0x7f120573;

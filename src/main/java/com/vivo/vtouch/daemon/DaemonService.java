@@ -60,6 +60,10 @@ public class DaemonService extends Service {
             }
 
             @Override
+            public void onForegroundServicesChanged(int pid, int uid, int serviceTypes) {
+            }
+
+            @Override
             public void onProcessStarted(int pid, int processUid, int packageUid, String packageName,
                     String processName) {
             }
