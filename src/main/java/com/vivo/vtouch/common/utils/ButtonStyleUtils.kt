@@ -28,6 +28,10 @@ object ButtonStyleUtils {
         @JvmStatic
         fun getDefault(): String = DES_TYPE
     }
+    val VIVO65_TYPE: String
+        get() = VIVO_65_TYPE
+    val VIVO70_TYPE: String
+        get() = VIVO_70_TYPE
 
     val fesType: String
         get() = FES_TYPE
