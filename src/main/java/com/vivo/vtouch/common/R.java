@@ -3373,12 +3373,8 @@ public final class R {
         public static int module_id = 0x7f120817;
         public static int new_mobile_data_tip_content = 0x7f120892;
         public static int no_more_reminders = 0x7f1208a5;
-        public static int vcode_page_fm_doc = 0x7f120c02;
-        public static int vcode_page_fm_sfile = 0x7f120c03;
-        public static int vision_check_update_msg = 0x7f120c71;
         public static int cm_and = 0x7f12014a;
         public static int cm_declaration_of_open_source_software = 0x7f12018b;
-        public static int vision_check_update_msg = 0x7f120c71;
         public static int vision_user_service_agreement = 0x7f120dc9;
     }
 

@@ -21,9 +21,6 @@ class PopupClickEvent : LanvoTixBase() {
     override fun register() {}
 
     companion object {
-        /** The upgrade dialog's form of reportPopupClickWithApp. */
-        fun click(popup_ype: String, tick: String, btn: String, appName: String) = reportPopupClickWithApp(popup_ype, tick, btn, appName)
-
         /**
          * The `!!` throws if the registry is null, and the cast throws if this id maps to another
          * class.
