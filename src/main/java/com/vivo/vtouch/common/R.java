@@ -3355,7 +3355,6 @@ public final class R {
         public static int vision_check_update_msg = 0x7f120c71;
         public static int cm_and = 0x7f12014a;
         public static int cm_declaration_of_open_source_software = 0x7f12018b;
-        public static int vision_check_update_msg = 0x7f120c71;
         public static int vision_user_service_agreement = 0x7f120dc9;
         public static int card_scan = 0x7f1200eb;
         public static int cm_mobile_dialog_warning_content = 0x7f120231;
@@ -3377,9 +3376,6 @@ public final class R {
         public static int module_id = 0x7f120817;
         public static int new_mobile_data_tip_content = 0x7f120892;
         public static int no_more_reminders = 0x7f1208a5;
-        public static int cm_and = 0x7f12014a;
-        public static int cm_declaration_of_open_source_software = 0x7f12018b;
-        public static int vision_user_service_agreement = 0x7f120dc9;
     }
 
     public static final class style {
