@@ -452,7 +452,7 @@ object CardManager {
         window?.setAnchorView(view)
         window?.isModal = true
         window?.show()
-        val resultPageButtonClick2 = EventResultPageButtonClick2.getCurrentPoint()
+        val resultPageButtonClick2 = EventResultPageButtonClick2.getInstance()
         if (resultPageButtonClick2 != null) {
             resultPageButtonClick2.put("card_type", cardType.toString())
         }
@@ -461,7 +461,7 @@ object CardManager {
     fun showMoreDropDown(popup: TipPopupWindow?,view:View,cardType:Int?) {
         // Offsets are 6dp and 4dp; with a null popup only the report runs.
         popup?.showAsDropDown(view, DensityUtils.dpToPx(6f), DensityUtils.dpToPx(4f), Gravity.TOP or Gravity.END)
-        val resultPageButtonClick2 = EventResultPageButtonClick2.getCurrentPoint()
+        val resultPageButtonClick2 = EventResultPageButtonClick2.getInstance()
         if (resultPageButtonClick2 != null) {
             resultPageButtonClick2.put("card_type", cardType.toString())
         }
@@ -508,13 +508,13 @@ object CardManager {
     fun setCurrentCardView(cardView: BaseCardView?) {
         currentCardView = cardView
     }
-    fun fillSubTitle(subTitleLl: LinearLayout,subTitle: ArrayList<String>,cardType: Int = -1) {
+    fun fillSubTitle(subTitleLl: LinearLayout,subTitle: List<String>,cardType: Int = -1) {
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT, so each row is full width and as tall as
         // its content.
         val lp = LinearLayout.LayoutParams(-1, -2)
         val context =
             ResultPageApplication.Companion.getInstance().application
-        val length: Int = ResourceUtils2.getString9(R.string.vision_phone).length
+        val length: Int = ResourceUtils2.getString(R.string.vision_phone).length
         var index = 0
         val size = subTitle.size
         while (true) {
@@ -530,7 +530,7 @@ object CardManager {
             val inflate = LayoutInflater.from(context)
                 .inflate(R.layout.vision_card_subtitle_item, null)
             val subTitleTextView = inflate.findViewById<TextView>(R.id.vision_card_subtitle_item_text)
-            if (content.contains(ResourceUtils2.getString9(R.string.vision_phone))) {
+            if (content.contains(ResourceUtils2.getString(R.string.vision_phone))) {
                 // Drops as many leading characters as the vision_phone label has, wherever
                 // contains() found it.
                 val number = content.substring(length)
@@ -557,7 +557,7 @@ object CardManager {
                 // In restricted mode the numbers are shown as plain text without call spans.
                 if (!DeviceUtils2.isRestrictedMode()) {
                     val phoneNumber = content.substring(length)
-                    ResourceUtils2.setSpanText(
+                    ResourceUtils2.setTextWithSpansColored(
                         subTitleTextView,
                         phoneNumber,
                         PrivacyTextUtils.getColorByLevel(

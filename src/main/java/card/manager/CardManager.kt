@@ -303,7 +303,7 @@ object CardManager {
         }
         // initView runs before initCardType, so the card's views exist before its type is applied.
         cardView.initView()
-        cardView.initCardType(cardView, cardType)
+        cardView.bindCardType(cardView, cardType)
         return cardView
     }
 

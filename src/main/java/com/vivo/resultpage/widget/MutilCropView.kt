@@ -426,7 +426,7 @@ class MutilCropView : AppCompatImageView {
         }
     }
 
-    override fun onConfigurationChanged(newConfig: Configuration?) {
+    override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
         screenWidth = ScreenUtils2.getScreenWidthByDisplayId(displayId)
         // A null config falls back to orientation 1 (portrait).

@@ -931,7 +931,7 @@ class VBounceLayout(context: Context, attrs: AttributeSet) : CoordinatorLayout(c
      * Each padding adjustment records bottomPaddingApplied so the bar height is never added or
      * removed twice.
      */
-    override fun onConfigurationChanged(newConfig: Configuration?) {
+    override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
         if (!canSlide) {
             return

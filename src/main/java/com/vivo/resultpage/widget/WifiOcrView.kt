@@ -184,7 +184,7 @@ class WifiOcrView @JvmOverloads constructor(
         }
     }
 
-    override fun onConfigurationChanged(newConfig: Configuration?) {
+    override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
         // Other configuration changes, such as rotation, leave the colors untouched.
         if (mNightMode != DarkModeUtils.helper.isNightMode()) {

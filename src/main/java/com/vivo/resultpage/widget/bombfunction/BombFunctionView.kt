@@ -231,7 +231,7 @@ class BombFunctionView @JvmOverloads constructor(
     secondaryText = text
   }
 
-  override fun onConfigurationChanged(newConfig: Configuration?) {
+  override fun onConfigurationChanged(newConfig: Configuration) {
     super.onConfigurationChanged(newConfig)
   }
 

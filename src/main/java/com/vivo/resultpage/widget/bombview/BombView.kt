@@ -917,7 +917,7 @@ class BombView constructor(
         adapter?.notifyDataSetChanged()
     }
 
-    override fun onConfigurationChanged(newConfig: Configuration?) {
+    override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
         // Compared with the cached flag, so colors are reapplied only when night mode actually
         // changes.

@@ -85,6 +85,7 @@ abstract class BaseCardView @JvmOverloads constructor(
     private var listPopupWindow: VListPopupWindow? = null//普通弹窗
     private var exposureRadii: MutableList<Float>? = null
     protected var nightMode: Boolean = false//夜间模式的标志
+    protected val isNightMode: Boolean get() = nightMode
     protected var firstFoldScreen: Boolean = false
     private var cardRoot: View? = null
     protected var mCardType: Int = -1
@@ -440,7 +441,7 @@ abstract class BaseCardView @JvmOverloads constructor(
      */
     fun inflateDefaultCard(
         title: String,
-        subTitle: ArrayList<String>, body: String, source: String,
+        subTitle: List<String>, body: String, source: String,
         icon: String, placeHolderIcon: Int
     ): View {
         // The layout is inflated with no parent, so its root layout_* attributes are dropped. The
@@ -456,7 +457,7 @@ abstract class BaseCardView @JvmOverloads constructor(
         val defaultBody = mainView.findViewById<TextView>(R.id.vision_default_card_body)
         defaultTitle?.typeface = Typeface.DEFAULT_BOLD
         defaultTitle?.text = title
-        CardManager.fillSubtitle(
+        CardManager.fillSubTitle(
             mainView.findViewById<LinearLayout>(R.id.vision_default_card_subtitle),
             subTitle
         )
@@ -636,7 +637,7 @@ abstract class BaseCardView @JvmOverloads constructor(
      * @param detail 卡片的按钮部分的跳转信息
      * @return 跳转的PullTargetInfo
      */
-    protected fun buildJumpInfo(detail: DetailBean): PullTargetInfo? {
+    protected fun buildJumpInfo(detail: DetailBean): PullTargetInfo {
         return buildJumpInfoFromUrls(
             detail.mH5.toString(),
             detail.mApp.toString(),
@@ -656,7 +657,7 @@ abstract class BaseCardView @JvmOverloads constructor(
         packageName: String,
         fastAppUrl: String,
         order: String
-    ): PullTargetInfo? {
+    ): PullTargetInfo {
         return CommonUtils.openUrlByOrder(
             h5url,
             appUrl,

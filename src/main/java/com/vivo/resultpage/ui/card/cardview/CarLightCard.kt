@@ -31,8 +31,8 @@ class CarLightCard(context: Context) : BaseCardView(context) {
                         val mCardBody = findViewById<TextView>(R.id.vision_card_car_light_body)
                         // String templates turn a null name, summary, source or thumbnail into the
                         // literal text "null".
-                        mCardTitle?.text = "${it[index].name}"
-                        mCardBody?.text = "${it[index].summary}"
+                        mCardTitle?.text = "${it[index].getName()}"
+                        mCardBody?.text = "${it[index].getSummary()}"
                         val mSourceImg = findViewById<ImageView>(R.id.vision_card_car_light_source)
                         CardManager.setCardSourceIcon(mSourceImg, "${entry.source}")
 
@@ -45,7 +45,7 @@ class CarLightCard(context: Context) : BaseCardView(context) {
                             .listener(SvgLayerListener())
 
                         val mCardIcon = findViewById<ImageView>(R.id.vision_card_car_light_icon)
-                        builder.load("${it[index].thumbnail}").into(mCardIcon)
+                        builder.load("${it[index].getThumbnail()}").into(mCardIcon)
                     }
                     view?.let { view ->
                         addMainView(view)

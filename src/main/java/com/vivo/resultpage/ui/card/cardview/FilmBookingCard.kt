@@ -168,7 +168,7 @@ class FilmBookingCard(context: Context) : FilmCard(context) {
         }
     }
 
-    override fun onConfigurationChanged(newConfig: Configuration?) {
+    override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
         // The stored booking is rebound so FilmCard's content follows the new configuration.
         bookingEntry?.let {

@@ -164,7 +164,7 @@ class FilmCard(context: Context) : BaseCardView(context) {
             stringList.add(R.string.vision_ticket_purchase)
         }
         if (filmDefaultFunctionView != null) {
-            filmDefaultFunctionView.showButtons(stringList)
+            filmDefaultFunctionView.showButtons(ArrayList(stringList))
         }
         if (filmDefaultFunctionView != null) {
             filmDefaultFunctionView.setOnCallBack(object : FunctionView.ClickCallBack {
@@ -267,7 +267,7 @@ class FilmCard(context: Context) : BaseCardView(context) {
         }
     }
 
-    override fun onConfigurationChanged(newConfig: Configuration?) {
+    override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
         // Copied to a local so the null check and the rebind see the same entry. With no entry
         // bound, a configuration change only runs the superclass handling.

@@ -200,7 +200,7 @@ class GarbageClassifyCard(context: Context) : BaseCardView(context) {
             ?.setImageResource(iconResId)
     }
 
-    override fun onConfigurationChanged(newConfig: Configuration?) {
+    override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
     }
 }

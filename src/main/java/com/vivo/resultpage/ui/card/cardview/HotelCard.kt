@@ -553,7 +553,7 @@ class HotelCard(context: Context) : BaseCardView(context) {
         }
     }
 
-    override fun onConfigurationChanged(newConfig: Configuration?) {
+    override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
         // Re-runs bindEntry with the stored entry after a configuration change; nothing happens if
         // no entry was bound.

@@ -36,7 +36,7 @@ class PddCard : BaseCardView {
         val button = mFunctionView?.getButtonByResId(R.string.rp_open_pdd)
         button?.setFillColor(ResourceUtils2.getColor(R.color.rp_function_item_taokey_bg))
         val button2 = mFunctionView?.getButtonByResId(R.string.rp_open_pdd)
-        button2?.setFillet(DensityUtils.dpToPx(ScreenUtils2.cornerRadiusLarge))
+        button2?.setFillet(DensityUtils.dpToPx(ScreenUtils2.getCornerRadiusLarge()))
         val button3 = mFunctionView?.getButtonByResId(R.string.rp_open_pdd)
         button3?.setTextColor(ResourceUtils2.getColor(R.color.taokey_card_text_color))
         t_2.A(

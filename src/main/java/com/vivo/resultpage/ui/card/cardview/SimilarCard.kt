@@ -35,8 +35,8 @@ class SimilarCard(context: Context) : BaseCardView(context) {
     var mEntry: SimilarEntry? = null
     private var recyclerView: RecyclerView? = null
 
-    override fun decorateContentView() {
-        super.decorateContentView()
+    override fun onBindContent() {
+        super.onBindContent()
         val mainView = View.inflate(viewContext, R.layout.vision_card_similar_layout, null)
         val sourceImage = mainView.findViewById<ImageView>(R.id.vision_similar_source)
         CardManager.setCardSourceIcon(sourceImage, mEntry?.source)
@@ -165,7 +165,7 @@ class SimilarCard(context: Context) : BaseCardView(context) {
         }
     }
 
-    private fun isLayoutRtl(): Boolean {
+    private fun isLayoutRtlByLocale(): Boolean {
         // Direction follows the default locale, not the RecyclerView's own layout direction.
         val layoutDirection = TextUtils.getLayoutDirectionFromLocale(Locale.getDefault())
         return layoutDirection == View.LAYOUT_DIRECTION_RTL
@@ -200,7 +200,7 @@ class SimilarCard(context: Context) : BaseCardView(context) {
             // Positions 0..2 form the first row of the 3-column grid and get no top spacing.
             if (position / 3 == 0) {
                 // 第一行 RTL布局与LTR布局的左右间距分别处理
-                if (isLayoutRtl()) {
+                if (isLayoutRtlByLocale()) {
                     // RTL布局
                     when (position % 3) {
                         0 -> outRect.set(0, 0, 0, 0)
@@ -222,7 +222,7 @@ class SimilarCard(context: Context) : BaseCardView(context) {
                 }
             } else {
                 // 非第一行 均添加顶部间距， RTL布局与LTR布局的左右间距分别处理
-                if (isLayoutRtl()) {
+                if (isLayoutRtlByLocale()) {
                     // RTL布局
                     when (position % 3) {
                         0 -> outRect.set(0, verticalSpacing, 0, 0)

@@ -12,6 +12,7 @@ import com.torviria.core.utils.t_2
 import com.vivo.processcore.beans.cardbean.TaoKeyEntry
 import com.vivo.resultpage.R
 import com.vivo.resultpage.utils.CommonUtils
+import com.vivo.resultpage.utils.CommonUtils2
 import com.vivo.resultpage.utils.InteractionUtils
 import com.vivo.resultpage.utils.ResourceUtils
 import com.vivo.resultpage.utils.UnitConvertUtils
@@ -133,7 +134,7 @@ class TaoKeyCard @JvmOverloads constructor(context: Context) : BaseCardView(cont
         // step. A null entry counts as 0 here, so this branch runs only with a non-null entry, and
         // the !! below cannot fail.
         if ((taoKeyEntry?.couponPrice ?: 0f) > 0 || (taoKeyEntry?.rebateAmount ?: 0f) > 0) {
-            CommonUtils.openDetail(viewContext, taoKeyEntry?.vshopLink, taoKeyEntry!!)
+            CommonUtils2.openDetail(viewContext, taoKeyEntry?.vshopLink, taoKeyEntry!!)
             val originId = taoKeyEntry?.cpNo ?: ""
             EventResultPageButtonClickUtils.putParam(
                 "cp_no",
@@ -218,7 +219,7 @@ class TaoKeyCard @JvmOverloads constructor(context: Context) : BaseCardView(cont
         // button needs a jumpable detail and CommonUtils.isCheckedApp() to be false.
         if (!TextUtils.isEmpty(entry.vshopLink) && ((entry.couponPrice > 0) || entry.rebateAmount > 0)) {
             mButtonValues?.add(R.string.vision_open_v_shop)
-        } else if (!CommonUtils.isCheckedApp && entry.detail != null && isJumpable(entry.detail!!)
+        } else if (!CommonUtils2.isCheckedApp() && entry.detail != null && isJumpable(entry.detail!!)
         ) {
             mButtonValues?.add(R.string.vision_open_taobao)
         }

@@ -55,7 +55,8 @@ import org.json.JSONObject
  * Card that shows recognised text, with copy, express lookup and Alipay or WeChat actions.
  * Coroutines started here run on the main dispatcher through MainScope.
  */
-class TextCard : BaseCardView, CoroutineScope by MainScope() {
+class TextCard : BaseCardView, CoroutineScope {
+    override val coroutineContext = MainScope().coroutineContext
     private var uiProxy: ResultPageView? = null
 
     private var entry: TextEntry? = null

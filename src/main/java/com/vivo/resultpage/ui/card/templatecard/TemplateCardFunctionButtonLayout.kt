@@ -169,7 +169,7 @@ class TemplateCardFunctionButtonLayout : LinearLayout, CoroutineScope by MainSco
         updateButtonColors()
     }
 
-    override fun onConfigurationChanged(newConfig: Configuration?) {
+    override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
         if (NightModeUtils2.isNightMode() != lastNightMode) {
             lastNightMode = NightModeUtils2.isNightMode()

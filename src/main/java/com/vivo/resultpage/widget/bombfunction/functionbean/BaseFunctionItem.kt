@@ -189,7 +189,7 @@ abstract class BaseFunctionItem(
     /**
      * Colors are reapplied only when the uiMode bits change, not on other configuration changes.
      */
-    override fun onConfigurationChanged(newConfig: Configuration?) {
+    override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
         newConfig?.let {
             val currentMode = it.uiMode

@@ -115,7 +115,7 @@ class CameraContactFunctionItem protected constructor() :
     /**
      * The icon is rebuilt before super so super's recolor tints the new drawable.
      */
-    override fun onConfigurationChanged(newConfig: Configuration?) {
+    override fun onConfigurationChanged(newConfig: Configuration) {
         mIconId = SymbolUtils2.getSymbolDrawable(
             context,
             1048728,

@@ -51,7 +51,7 @@ class CopyFunctionItem(context: Context, cardType: Int) :
     /**
      * The icon is rebuilt before super so super's recolor tints the new drawable.
      */
-    override fun onConfigurationChanged(newConfig: Configuration?) {
+    override fun onConfigurationChanged(newConfig: Configuration) {
         mIconId = SymbolUtils2.getSymbolDrawable(
             context,
             1048728,

@@ -85,7 +85,7 @@ class EditImageFunctionItem protected constructor() : BaseFunctionItem(null, 0) 
         )
     }
 
-    protected override fun onConfigurationChanged(newConfig: Configuration?) {
+    protected override fun onConfigurationChanged(newConfig: Configuration) {
         setMIconId(SymbolUtils2.getSymbolDrawable(this.context, 1048640, defaultResId = R.drawable.ic_edit_black))
         super.onConfigurationChanged(newConfig)
     }

@@ -178,7 +178,7 @@ class NoteFunctionItem(context: Context, cardType: Int): BaseFunctionItem(contex
      * The symbol drawable is resolved again for the new configuration before the base class
      * handles the change.
      */
-    protected override fun onConfigurationChanged(newConfig: Configuration?) {
+    protected override fun onConfigurationChanged(newConfig: Configuration) {
         setMIconId(SymbolUtils2.getSymbolDrawable(this.context, 1049171, defaultResId = R.drawable.rp_bomb_notes))
         super.onConfigurationChanged(newConfig)
     }

@@ -72,7 +72,7 @@ class SaveImageFunctionItem protected constructor() : BaseFunctionItem(null, 0),
      * The symbol drawable is resolved again for the new configuration before the base class
      * handles the change.
      */
-    protected override fun onConfigurationChanged(newConfig: Configuration?) {
+    protected override fun onConfigurationChanged(newConfig: Configuration) {
         setMIconId(SymbolUtils2.getSymbolDrawable(this.context, 1048669, defaultResId = R.drawable.ic_save_black))
         super.onConfigurationChanged(newConfig)
     }

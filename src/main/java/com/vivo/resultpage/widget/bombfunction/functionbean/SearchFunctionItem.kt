@@ -41,7 +41,7 @@ class SearchFunctionItem(context: Context, cardType: Int): BaseFunctionItem(cont
     /**
      * The icon is resolved again for the new configuration before super runs.
      */
-    protected override fun onConfigurationChanged(newConfig: Configuration?) {
+    protected override fun onConfigurationChanged(newConfig: Configuration) {
         setMIconId(SymbolUtils2.getSymbolDrawable(this.context, 1048585, defaultResId = R.drawable.svg_toolbar_icon_search))
         super.onConfigurationChanged(newConfig)
     }

@@ -78,7 +78,7 @@ class ShareFunctionItem(context: Context, cardType: Int): BaseFunctionItem(conte
     /**
      * The icon is resolved again for the new configuration before super runs.
      */
-    protected override fun onConfigurationChanged(newConfig: Configuration?) {
+    protected override fun onConfigurationChanged(newConfig: Configuration) {
         setMIconId(SymbolUtils2.getSymbolDrawable(this.context, 1048646, defaultResId = R.drawable.rp_bomb_share))
         super.onConfigurationChanged(newConfig)
     }

@@ -76,7 +76,7 @@ class ShareImageFunctionItem protected constructor() : BaseFunctionItem(null, 0)
     /**
      * The icon is resolved again for the new configuration before super runs.
      */
-    protected override fun onConfigurationChanged(newConfig: Configuration?) {
+    protected override fun onConfigurationChanged(newConfig: Configuration) {
         setMIconId(SymbolUtils2.getSymbolDrawable(this.context, 1048646, defaultResId = R.drawable.rp_bomb_share))
         super.onConfigurationChanged(newConfig)
     }

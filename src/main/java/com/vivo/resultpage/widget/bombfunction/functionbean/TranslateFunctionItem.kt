@@ -81,7 +81,7 @@ class TranslateFunctionItem(context: Context, cardType: Int) : BaseFunctionItem(
         mCurText = text
     }
 
-    override fun onConfigurationChanged(newConfig: Configuration?) {
+    override fun onConfigurationChanged(newConfig: Configuration) {
         // The icon is rebuilt before the base class handles the change, so its colors follow the
         // new configuration.
         mIconId = SymbolUtils2.getSymbolDrawableWithColorList(

@@ -29,7 +29,7 @@ class MeetingCard(context: Context) : BaseCardView(context) {
     private fun editMeeting() {
         entry?.let {
             it.isEdit = true
-            CardManager.currentCardView = this
+            CardManager.setCurrentCardView(this)
             if (it.isSaveInCalendar) {
                 VTouchLog.logDebug(TAG, "editMainMeeting: edit")
                 CalendarUtils.editMeetingEvent(viewContext, it)
@@ -80,9 +80,9 @@ class MeetingCard(context: Context) : BaseCardView(context) {
 
     private fun onSearchMeetingFinished(meetingSearchEvent: MeetingSearchEvent) {
         // Searches are tagged with hashCode(), so results meant for other cards are ignored.
-        if (meetingSearchEvent.id == hashCode()) {
-            VTouchLog.logDebug(TAG, "onSearchMeetingFinished: " + meetingSearchEvent.isSuccess)
-            if (meetingSearchEvent.isSuccess) {
+        if (meetingSearchEvent.getHashCode() == hashCode()) {
+            VTouchLog.logDebug(TAG, "onSearchMeetingFinished: " + meetingSearchEvent.isSavedInCalendar())
+            if (meetingSearchEvent.isSavedInCalendar()) {
                 onMainMeetingSaved()
             } else {
                 onMainMeetingDeleted()
@@ -132,7 +132,7 @@ class MeetingCard(context: Context) : BaseCardView(context) {
                 }
                 CalendarUtils.saveMeetingEntry(
                     entry,
-                    CalendarUtils.typeTwo
+                    CalendarUtils.typeTwo()
                 ) {
                     VTouchLog.logDebug(TAG, "onMainMeetingSaved: ")
                     ToastUtils.showToast(ResourceUtils2.getString7(R.string.rp_create_schedule_to_calendar))

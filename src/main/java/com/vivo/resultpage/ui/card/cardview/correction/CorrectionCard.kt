@@ -908,7 +908,7 @@ class CorrectionCard(context: Context) : BaseCardView(context), HelpClickListene
         }
         EventResultPageButtonClickUtils.reportMoreClick(6000, "more")
     }
-    override fun onConfigurationChanged(newConfig: Configuration?) {
+    override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
         if (DeviceUtils2.isPad()) {
             val layoutParams =

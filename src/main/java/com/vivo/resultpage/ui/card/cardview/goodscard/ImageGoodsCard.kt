@@ -38,8 +38,8 @@ class ImageGoodsCard(context: Context) : BaseCardView(context) {
      */
     private var goodsEntry : ImageGoodsEntry? = null
     private var commissionOperator : CommissionOperator? = null
-    override fun decorateContentView() {
-        super.decorateContentView()
+    override fun onBindContent() {
+        super.onBindContent()
         val mainView = inflate(viewContext, R.layout.vision_card_goods_layout, null)
         val recyclerView = mainView.findViewById<RecyclerView>(R.id.vision_goods_recycler)
         // A null goods list gives an empty grid, because getItemCount reports 0.
@@ -83,7 +83,7 @@ class ImageGoodsCard(context: Context) : BaseCardView(context) {
         // handles the click either way.
         if (v.tag is Int && v.tag == R.string.vision_see_more) {
             goodsEntry?.detail?.let {
-                EventResultPageButtonClickUtils.reportCardJump(goodsEntry?.cardType, CARD_ACTION_ID_SEE_MORE, createReportEntry(it))
+                EventResultPageButtonClickUtils.reportCardJump(goodsEntry?.cardType, CARD_ACTION_ID_SEE_MORE, buildJumpInfo(it))
             }
         }
         super.onButtonClick(v)
@@ -278,7 +278,7 @@ class ImageGoodsCard(context: Context) : BaseCardView(context) {
                     val operator: CommissionOperator? = commissionOperator
                     operator?.requestTransLink(requestPara)
                 } else {
-                    val param = createReportEntry(imageEntry.detailBean)
+                    val param = buildJumpInfo(imageEntry.detailBean)
                     // The source must be put before reportCardJump so it is sent with this click.
                     EventResultPageButtonClickUtils.putParam(PROP_GOODS_FR, imageEntry.source.toString())
                     EventResultPageButtonClickUtils.reportCardJump(CARD_TYPE_GOODS_IMAGE,

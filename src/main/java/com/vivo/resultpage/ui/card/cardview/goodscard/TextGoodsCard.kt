@@ -53,8 +53,8 @@ class TextGoodsCard(context: Context) : BaseCardView(context) {
     }
 
     @SuppressLint("InflateParams")
-    override fun decorateContentView() {
-        super.decorateContentView()
+    override fun onBindContent() {
+        super.onBindContent()
         val mainView = inflate(viewContext, R.layout.vision_card_goods_layout, null)
         val recyclerView = mainView.findViewById<RecyclerView>(R.id.vision_goods_recycler)
         val adapter = GoodsAdapter(goodsEntry?.goodsList)

@@ -247,7 +247,7 @@ class ImageAndTextTemplateCard(
         )
     }
 
-    override fun onConfigurationChanged(newConfig: Configuration?) {
+    override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
         // Foldable devices rebuild both layouts with the small-screen values (14dp sides, 16dp top
         // on the image), even if bindViews applied the large-screen margins.

@@ -207,7 +207,7 @@ class ImagesTemplateCard : BaseTemplateCard {
         }
     }
 
-    override fun onConfigurationChanged(newConfig: Configuration?) {
+    override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
         // Rebuilds only on foldables, and only when the folded state differs from the state
         // recorded at the end of the last rebuild.
