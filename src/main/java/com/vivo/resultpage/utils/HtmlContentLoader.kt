@@ -21,7 +21,7 @@ class HtmlContentLoader(val context: Context) {
     private val tag = "HtmlDrawable"
     lateinit var mTextView: TextView
 
-    fun loadHtmlContent(content: String, textView: TextView) {
+    fun loadHtmlContent(content: String?, textView: TextView) {
         VTouchLog.logDebug(tag, "loadHtmlContent")
         this.mTextView = textView
         val htmlImageGetter = HtmlImageGetter()

@@ -249,14 +249,14 @@ class BombView constructor(
             // opens on full text (0).
             if (cardMode) {
                 setTab(1)
-                functionView?.refreshItemText(1)
+                functionView?.applyTextToItems(1)
             } else {
                 setTab(0)
-                functionView?.refreshItemText(0)
+                functionView?.applyTextToItems(0)
             }
         } else {
             setTab(0)
-            functionView?.refreshItemText(0)
+            functionView?.applyTextToItems(0)
         }
     }
 
@@ -359,7 +359,7 @@ class BombView constructor(
                     functionView?.setPrimaryText(selectedText)
 
                     if (getCurTab() == 0) {
-                        functionView?.refreshItemText(0)
+                        functionView?.applyTextToItems(0)
                     }
                 }
             })
@@ -383,7 +383,7 @@ class BombView constructor(
                     // 检测当前活动的界面是否为Tab[0]
                     if (getCurTab() == 0) {
                         // 如果是，更新界面的显示
-                        functionView?.refreshItemText(0)
+                        functionView?.applyTextToItems(0)
                     }
                 }
             })
@@ -716,7 +716,7 @@ class BombView constructor(
                 top?.isEnabled = true
                 topSelectAll?.isEnabled = true
                 if (top == fullTextContainer) {
-                    functionView?.refreshItemText(0)
+                    functionView?.applyTextToItems(0)
                     functionView?.setMode(0)
                 } else if (top == recyclerView) {
                     // Entering segmentation hides the keyboard and re-splits any text edited in
@@ -724,7 +724,7 @@ class BombView constructor(
                     hideKeyboard()
                     reSplitText()
                     functionView?.setPrimaryText("")
-                    functionView?.refreshItemText(1)
+                    functionView?.applyTextToItems(1)
                     functionView?.setMode(1)
                 }
                 updateFullScreenVisibility()
@@ -859,7 +859,7 @@ class BombView constructor(
         this.selectedText = selectedText
         this.selectedCount = findSelect
         functionView?.setSelection(selectedText, selectedString)
-        functionView?.refreshItemText(1)
+        functionView?.applyTextToItems(1)
     }
 
     /**
@@ -912,7 +912,7 @@ class BombView constructor(
             this.selectedCount = this.bombList.size
         }
         functionView?.setSelection(selectedString, selectedIndex)
-        functionView?.refreshItemText(1)
+        functionView?.applyTextToItems(1)
         layoutManager.setNeedsRelayout(true)
         adapter?.notifyDataSetChanged()
     }

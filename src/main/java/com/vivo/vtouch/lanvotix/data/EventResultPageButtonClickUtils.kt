@@ -214,4 +214,17 @@ object EventResultPageButtonClickUtils {
     @JvmStatic fun reportCardOnly(cardType: Int?, btn: String) = reportCardNoJump(cardType, btn)
     @JvmStatic fun reportClickEvent(btn: String) = reportButtonClick(btn)
     @JvmStatic fun updateSubMode(modelName: String) = setSubMode(modelName)
+    // Card actions that open nothing (save, share, copy, more, tab, connect) are sent as no-jump
+    // clicks of the card.
+    @JvmStatic fun reportButtonClick(cardType: Int?, btn: String) = reportCardNoJump(cardType, btn)
+    @JvmStatic fun reportCardClick(cardType: Int?, btn: String) = reportCardNoJump(cardType, btn)
+    @JvmStatic fun reportCardAction(cardType: Int?, btn: String) = reportCardNoJump(cardType, btn)
+    @JvmStatic fun reportCardMode(cardType: Int?, btn: String) = reportCardNoJump(cardType, btn)
+    @JvmStatic fun reportCardShare(cardType: Int?, btn: String) = reportCardNoJump(cardType, btn)
+    @JvmStatic fun reportCopyClick(cardType: Int?, btn: String) = reportCardNoJump(cardType, btn)
+    @JvmStatic fun reportMoreClick(cardType: Int?, btn: String) = reportCardNoJump(cardType, btn)
+    @JvmStatic fun reportEvent(cardType: Int?, btn: String) = reportCardNoJump(cardType, btn)
+    // Marks the next click report as made on the full-screen page; the event drops the mark again
+    // when it is cleaned.
+    @JvmStatic fun reportFullscreen() = putParam("is_fullscreen", "1")
 }

@@ -420,6 +420,11 @@ abstract class BaseCardView @JvmOverloads constructor(
     open fun onBindContent() {}
 
     /**
+     * Builds the card's own main view once the content is bound.
+     */
+    open fun decorateContentView() {}
+
+    /**
      * 绘制右上角的菜单按钮和点击事件
      */
     open fun bindMenu() {
@@ -1031,6 +1036,7 @@ abstract class BaseCardView @JvmOverloads constructor(
             this.bindMenu()
             this.onBindData()
             this.onBindContent()
+            this.decorateContentView()
             this.applyCardBackground()
             this.onPreBind()
             val cardType: Int? = if (entry is BaseEntry) entry.cardType else null

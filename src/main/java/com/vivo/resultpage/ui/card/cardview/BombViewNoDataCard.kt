@@ -85,7 +85,7 @@ class BombViewNoDataCard(context: Context) : BaseCardView(context) {
             400,
             true
         )
-        functionView2?.updateFunctionState(1)
+        functionView2?.setMode(1)
         // The layout is cleared before adding so it holds only this one function view.
         if (bottomLayout != null) {
             bottomLayout!!.removeAllViews()

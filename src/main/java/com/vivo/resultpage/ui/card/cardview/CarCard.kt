@@ -19,7 +19,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.vivo.processcore.beans.cardbean.CarEntry
 import com.vivo.resultpage.R
 import com.vivo.resultpage.utils.CommonUtils2
-import com.vivo.resultpage.utils.ResultPageResourceUtils
+import com.vivo.vtouch.common.utils.ResourceUtils2 as ResultPageResourceUtils
 import com.vivo.vtouch.lanvotix.data.EventResultPageButtonClickUtils
 import com.vivo.vtouch.lanvotix.data.PullTargetInfo
 import com.vivo.vtouch.common.utils.DensityUtils

@@ -1,5 +1,6 @@
 package com.vivo.resultpage.ui.card.cardview
 
+import com.vivo.resultpage.utils.CommonUtils2
 import android.content.Context
 import android.content.res.Configuration
 import android.graphics.Typeface
@@ -12,11 +13,11 @@ import com.vivo.processcore.beans.cardbean.MapEntry
 import com.vivo.resultpage.R
 import com.vivo.resultpage.utils.AppUtils
 import com.vivo.resultpage.utils.JoviUtils
-import com.vivo.resultpage.utils.MapAppUtils
+import com.vivo.resultpage.utils.AppUtils as MapAppUtils
 import com.vivo.resultpage.utils.NavigationUtils
 import com.vivo.resultpage.utils.ResourceUtils
 import com.vivo.resultpage.utils.ResultPageConfig
-import com.vivo.resultpage.utils.TimeUtils
+import com.vivo.resultpage.utils.TimeUtils2 as TimeUtils
 import com.vivo.resultpage.widget.FunctionView
 import com.vivo.vtouch.lanvotix.data.EventResultPageButtonClickUtils
 import com.vivo.vtouch.common.manager.JoviAssistantStatusManager
@@ -113,7 +114,7 @@ class FilmBookingCard(context: Context) : FilmCard(context) {
         buttonOne?.text = viewContext.getString(R.string.vision_navigation)
         buttonTwo?.text = viewContext.getString(R.string.vision_taxi)
         if (RomVersionUtils.isRomAtLeast13()) {
-            buttonThree?.text = String.format(ResourceUtils.getString(R.string.vision_touchscan_add_jovi_favourite), AppUtils.getAppLabel(viewContext, ResultPageConfig.getAssistantPackage()))
+            buttonThree?.text = String.format(ResourceUtils.getString(R.string.vision_touchscan_add_jovi_favourite), CommonUtils2.getAppLabel(viewContext, ResultPageConfig.getAssistantPackage()))
         } else {
             buttonThree?.text = viewContext.getString(R.string.vision_join_jovi)
         }

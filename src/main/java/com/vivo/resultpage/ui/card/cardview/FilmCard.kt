@@ -27,7 +27,7 @@ import com.vivo.vtouch.common.utils.DeviceFeatureHelper
 import com.vivo.vtouch.common.utils.VTouchLog
 import device2.DeviceUtils2
 
-class FilmCard(context: Context) : BaseCardView(context) {
+open class FilmCard(context: Context) : BaseCardView(context) {
     private var mCardEntry: FilmEntry? = null
 
     override fun applyCardBackground() {

@@ -171,7 +171,7 @@ class HotelCard(context: Context) : BaseCardView(context) {
         // Disabling the button and relabelling it with the app name stops the same card from being
         // added twice.
         btnTicketPurchase.isEnabled = false
-        btnTicketPurchase.text = AppUtils.getAppLabel(viewContext, ResultPageConfig.getJoviPackageName())
+        btnTicketPurchase.text = CommonUtils2.getAppLabel(viewContext, ResultPageConfig.getJoviPackageName())
     }
 
     private fun handleNavigationClick(view: View) {
@@ -367,7 +367,7 @@ class HotelCard(context: Context) : BaseCardView(context) {
         btnTaxi?.text = viewContext.getString(R.string.vision_taxi)
         btnTicketPurchase?.text = String.format(
             ResourceUtils2.getString7(R.string.vision_touchscan_add_jovi_favourite),
-            AppUtils.getAppLabel(viewContext, ResultPageConfig.getJoviPackageName())
+            CommonUtils2.getAppLabel(viewContext, ResultPageConfig.getJoviPackageName())
         )
 
         val buttonList = ArrayList<VButton?>()

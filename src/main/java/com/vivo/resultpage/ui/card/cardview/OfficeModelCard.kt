@@ -81,7 +81,7 @@ class OfficeModelCard : BaseCardView {
         // strings matched.
         setModelClickListener(object : ModelClickListener {
             override fun onWordSelected() {
-                val subMode: MutableMap<String, String> = LinkedHashMap()
+                val subMode: LinkedHashMap<String, Any> = LinkedHashMap()
                 subMode["sub_model"] = "sub_model_word"
                 DataSource.getInstance().paramsData?.params = subMode
                 BusinessLifecycleTracker.track("sub_word")
@@ -90,7 +90,7 @@ class OfficeModelCard : BaseCardView {
             }
 
             override fun onExcelSelected() {
-                val subMode: MutableMap<String, String> = LinkedHashMap()
+                val subMode: LinkedHashMap<String, Any> = LinkedHashMap()
                 subMode["sub_model"] = "sub_model_excel"
                 DataSource.getInstance().paramsData?.params = subMode
                 BusinessLifecycleTracker.track("sub_excel")
@@ -99,7 +99,7 @@ class OfficeModelCard : BaseCardView {
             }
 
             override fun onPptSelected() {
-                val subMode: MutableMap<String, String> = LinkedHashMap()
+                val subMode: LinkedHashMap<String, Any> = LinkedHashMap()
                 subMode["sub_model"] = "sub_model_ppt"
                 DataSource.getInstance().paramsData?.params = subMode
                 BusinessLifecycleTracker.track("sub_ppt")

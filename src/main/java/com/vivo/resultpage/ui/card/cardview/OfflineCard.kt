@@ -65,7 +65,7 @@ class OfflineCard : BaseCardView {
     }
 
     private fun openNetworkSettings() {
-        NetworkUtils2.getInstance().openNetworkSettings()
+        NetworkUtils2.openNetworkSettings()
         EventResultPageButtonClickUtils.reportClick(0, "set_up_network")
     }
 

@@ -161,7 +161,7 @@ class QuestionCard(context: Context) : BaseCardView(context) {
         val baiduQuestionLayout: LinearLayout? = inflate.findViewById<LinearLayout>(R.id.hw_web_ll)
         homeworkLayout = baiduQuestionLayout
         baiduQuestionLayout?.let { layout ->
-            val cornerRadius: Float = ScreenUtils2.cornerRadiusMedium
+            val cornerRadius: Float = ScreenUtils2.getCornerRadiusMedium()
             // The plain drawable is set first, then recolored right after for the current day or
             // night state.
             val drawable: GradientDrawable = GradientDrawable()
@@ -177,7 +177,7 @@ class QuestionCard(context: Context) : BaseCardView(context) {
             )
         }
         homeworkContainer?.let { layout ->
-            val cornerRadius: Float = ScreenUtils2.cornerRadiusMedium
+            val cornerRadius: Float = ScreenUtils2.getCornerRadiusMedium()
             val drawable: GradientDrawable = GradientDrawable()
             drawable.cornerRadius = 0f
             drawable.setColor(-0x1)
@@ -200,7 +200,7 @@ class QuestionCard(context: Context) : BaseCardView(context) {
         }
         detailButton = inflate.findViewById<VButton>(R.id.view_detail)
         detailButton?.run {
-            setFillet(DensityUtils.dpToPx(ScreenUtils2.cornerRadiusLarge))
+            setFillet(DensityUtils.dpToPx(ScreenUtils2.getCornerRadiusLarge()))
         }
         // The detail button is wired only when the detail URLs are jumpable. Otherwise its click
         // listener is never set.

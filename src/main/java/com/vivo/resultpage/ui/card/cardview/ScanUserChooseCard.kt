@@ -24,7 +24,7 @@ import com.torviria.widget.selection.VCheckBox
 import com.vivo.processcore.beans.cardbean.ScanUserChooseEntry
 import com.vivo.resultpage.R
 import com.vivo.resultpage.ui.ResultPageView
-import com.vivo.resultpage.utils.ColorUtils
+import com.vivo.vtouch.common.utils.ResourceUtils2 as ColorUtils
 import com.vivo.resultpage.utils.CommonUtils2
 import com.vivo.resultpage.utils.InteractionUtils
 import com.vivo.resultpage.widget.dialogfragment.DialogFactory

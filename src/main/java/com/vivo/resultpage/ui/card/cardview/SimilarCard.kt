@@ -35,8 +35,8 @@ class SimilarCard(context: Context) : BaseCardView(context) {
     var mEntry: SimilarEntry? = null
     private var recyclerView: RecyclerView? = null
 
-    override fun onBindContent() {
-        super.onBindContent()
+    override fun decorateContentView() {
+        super.decorateContentView()
         val mainView = View.inflate(viewContext, R.layout.vision_card_similar_layout, null)
         val sourceImage = mainView.findViewById<ImageView>(R.id.vision_similar_source)
         CardManager.setCardSourceIcon(sourceImage, mEntry?.source)

@@ -217,7 +217,7 @@ class WebsiteCard(context: Context) : BaseCardView(context) {
     private fun loadWebPage() {
         webView?.let { web ->
             val cardTitle = entry?.webUrl
-            if (cardTitle != null && cardTitle.isNotEmpty) {
+            if (cardTitle != null && cardTitle.isNotEmpty()) {
                 urlView?.visibility = VISIBLE
                 urlView?.text = cardTitle
             }

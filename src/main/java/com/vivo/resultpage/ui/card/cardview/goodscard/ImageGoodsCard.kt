@@ -38,8 +38,8 @@ class ImageGoodsCard(context: Context) : BaseCardView(context) {
      */
     private var goodsEntry : ImageGoodsEntry? = null
     private var commissionOperator : CommissionOperator? = null
-    override fun onBindContent() {
-        super.onBindContent()
+    override fun decorateContentView() {
+        super.decorateContentView()
         val mainView = inflate(viewContext, R.layout.vision_card_goods_layout, null)
         val recyclerView = mainView.findViewById<RecyclerView>(R.id.vision_goods_recycler)
         // A null goods list gives an empty grid, because getItemCount reports 0.

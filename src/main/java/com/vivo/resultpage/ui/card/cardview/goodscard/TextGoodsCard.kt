@@ -47,8 +47,8 @@ class TextGoodsCard(context: Context) : BaseCardView(context) {
         }
     }
 
-    override fun onBindContent() {
-        super.onBindContent()
+    override fun decorateContentView() {
+        super.decorateContentView()
         mCardTitleHead?.visibility = GONE
     }
 
