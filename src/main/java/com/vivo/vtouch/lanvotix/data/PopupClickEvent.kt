@@ -55,6 +55,9 @@ class PopupClickEvent : LanvoTixBase() {
             }
         }
 
+        /** The upgrade dialog's name for reportPopupClickWithApp. */
+        fun click(popup_ype: String, tick: String, btn: String, appName: String) = reportPopupClickWithApp(popup_ype, tick, btn, appName)
+
         fun reportPopupClickWithApp(popup_ype: String, tick: String, btn: String, appName: String) {
             (LanvoTixRegistry.getInstance()!!.getEvent("073|002|01|027") as PopupClickEvent).let {
                 it.put("popup_type", popup_ype)
