@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.vivo.resultpage.R;
 
-import common.utils.DensityUtils;
+import com.vivo.vtouch.common.utils.DensityUtils;
 
 /**
  * Draws a horizontal line through the vertical centre, broken by a centred rounded rectangle. It

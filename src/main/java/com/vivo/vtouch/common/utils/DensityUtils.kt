@@ -5,6 +5,7 @@ import java.lang.reflect.Method
 
 object DensityUtils {
     // dp转换px
+    @JvmStatic
     fun dpToPx(f: Float): Int {
         // Adding 0.5 before toInt rounds to nearest for positive input, e.g. 10dp at density 2.75
         // gives 27.5 + 0.5, so 28px.
@@ -15,6 +16,7 @@ object DensityUtils {
     fun dp2px(f: Float): Int = dpToPx(f)
 
     // dp转换px，并除以显示缩放系数
+    @JvmStatic
     fun dpToScaledPx(dp: Float): Int {
         // The 0.5 is added before dividing by the scale factor, e.g. 10dp at density 3 with factor
         // 1.1 gives 30.5 / 1.1, so 27px.
@@ -28,7 +30,14 @@ object DensityUtils {
                 / (CommonApplication.getInstance()).application.resources.displayMetrics.density)).toInt()
     }
 
+    // sp转换px
+    @JvmStatic
+    fun spToPx(sp: Float): Int {
+        return (0.5f + sp * (CommonApplication.getInstance()).application.resources.displayMetrics.scaledDensity).toInt()
+    }
+
     // sp转换成跟随字体变化大小的px
+    @JvmStatic
     fun spToScaledPx(sp: Float): Int {
         return ((0.5f + sp *
                 (CommonApplication.getInstance()).application.resources.displayMetrics.scaledDensity) / getScaleFactor()).toInt()
@@ -79,10 +88,12 @@ object DensityUtils {
     /**
      * 按默认显示密度调整大小
      */
+    @JvmStatic
     fun adaptFloat(f: Float): Float {
         return f * (getDefaultDisplayDensity() / 160.0f)
     }
 
+    @JvmStatic
     fun adaptInt(i: Int): Int {
         return (i * (getDefaultDisplayDensity() / 160.0f)).toInt()
     }

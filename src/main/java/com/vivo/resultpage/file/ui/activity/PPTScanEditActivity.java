@@ -362,7 +362,7 @@ public class PPTScanEditActivity extends PictureScanEditActivity<PPTScanEditMode
 
     @Override
     protected Postcard buildCompletePostcard(Folder folder) {
-        return ARouter.getInstance().build("/resultpage/ppt_preview_activity").withBoolean("from_scan_process", true).withSerializable("folder", folder).withParcelableArrayList("path_data_list", getAllFileList());
+        return ARouter.getInstance().build("/resultpage/ppt_preview_compare_activity").withBoolean("from_scan_process", true).withSerializable("folder", folder).withParcelableArrayList("path_data_list", getAllFileList());
     }
 
     @Override

@@ -20,11 +20,12 @@ import com.vivo.v5.webkit.WebViewClient;
 import com.vivo.vtouch.common.database.entity.ScanFile;
 import com.vivo.vtouch.common.utils.FoldableViewUtils;
 import com.vivo.vtouch.common.utils.NightModeUtils;
+import com.vivo.vtouch.common.utils.NightModeUtils2;
 import com.vivo.vtouch.common.utils.ThemeColorUtils;
 import com.vivo.vtouch.common.utils.VTouchLog;
 
 import common.utils.AppUtils;
-import common.utils.DensityUtils;
+import com.vivo.vtouch.common.utils.DensityUtils;
 import common.utils.ViewUtils;
 
 import java.util.HashMap;
@@ -151,7 +152,7 @@ public class SlideTableResultItem extends ScanFileItemFragment {
 
     private void applyBackgroundNightMode(boolean isNight) {
         if (resultView != null) {
-            resultView.setNightMode(0);
+            NightModeUtils2.setViewNightMode(resultView, 0);
             resultView.setBackgroundTintList(
                     ContextCompat.getColorStateList(context,
                             isNight ? R.color.dialog_bg_night : R.color.Sixth_background));

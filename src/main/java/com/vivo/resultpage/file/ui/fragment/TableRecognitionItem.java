@@ -18,7 +18,7 @@ import com.vivo.v5.webkit.WebView;
 import com.vivo.v5.webkit.WebViewClient;
 import com.vivo.vtouch.common.database.entity.ScanFile;
 
-import common.utils.DensityUtils;
+import com.vivo.vtouch.common.utils.DensityUtils;
 
 import org.json.JSONObject;
 

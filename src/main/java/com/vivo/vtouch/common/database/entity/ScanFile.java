@@ -382,6 +382,20 @@ public class ScanFile implements Parcelable, Cloneable {
         return ocrFilePath;
     }
 
+    /** The same paths under the names the transform helpers use. */
+    public String getOcrPath() {
+        return getOcrFilePath();
+    }
+
+    public String getMainPath() {
+        return getMPath();
+    }
+
+    /** The folder the file is kept in (its parent). */
+    public String getFolderId() {
+        return getParentFileId();
+    }
+
     public void setWatermark(String watermark) {
         this.watermark = watermark;
     }
