@@ -18,4 +18,7 @@ public interface AdapterDelegate<T> {
     void setDataSource(List<T> data);
 
     void appendDataSource(T data);
+
+    /** The page's view type (0: all pages alike). */
+    int getItemViewType(int position);
 }
