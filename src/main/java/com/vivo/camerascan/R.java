@@ -13953,14 +13953,14 @@ public final class R {
     public static final class styleable {
         public static int[] HollowCardView = { 0x7f040114 };
         public static int HollowCardView_card_type = 0;
-        public static int[] ImageTextView = { 0x7f0400fb, 0x7f0403ce, 0x7f0403cf, 0x7f0403d0, 0x7f04074b };
-        public static int[] ImageTextView_button_text = { 0x7f04018d, 0x7f04a800 };
-        public static int ImageTextView_button_text_color = 0;
-        public static int ImageTextView_button_text_size = 1;
-        public static int ImageTextView_image_height = 1;
-        public static int ImageTextView_image_src = 2;
-        public static int ImageTextView_image_width = 3;
-        public static int ImageTextView_space_size = 4;
+        public static int[] ImageTextView = { 0x7f0400fb, 0x7f0400fc, 0x7f0400fd, 0x7f0403ce, 0x7f0403cf, 0x7f0403d0, 0x7f04074b };
+        public static int ImageTextView_button_text = 0;
+        public static int ImageTextView_button_text_color = 1;
+        public static int ImageTextView_button_text_size = 2;
+        public static int ImageTextView_image_height = 3;
+        public static int ImageTextView_image_src = 4;
+        public static int ImageTextView_image_width = 5;
+        public static int ImageTextView_space_size = 6;
         public static int[] SubModelSelectView = { 0x010100c4, 0x7f0400c9, 0x7f040235, 0x7f040444, 0x7f040445, 0x7f040446, 0x7f040792 };
         public static int SubModelSelectView_android_orientation = 0;
         public static int SubModelSelectView_block_height = 1;

@@ -23,7 +23,7 @@ import com.vivo.vtouch.common.utils.VTouchLog
 
 import common.utils.DensityUtils2
 
-import report.AnimReporter
+import anim.AnimReporter
 
 /**
  * 镜头取景框轮廓动效的核心视图，支持路径动画、图片展示、渐隐等。

@@ -25,6 +25,10 @@ public abstract class BezierUtils {
         return arrayList;
     }
 
+    public static Path buildPath(PointF... points) {
+        return buildBezierPath(points);
+    }
+
     // Builds a curve path from (0, 0) to (1, 1) through the given control points.
     public static Path buildBezierPath(PointF... points) {
         ArrayList<PointF> controlPoints = new ArrayList<PointF>();

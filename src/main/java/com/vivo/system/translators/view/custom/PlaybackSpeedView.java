@@ -479,6 +479,10 @@ public class PlaybackSpeedView extends ConstraintLayout {
         this.onPlaybackSpeedListener = onPlaybackSpeedListener;
     }
 
+    public String getSource() {
+        return mSource;
+    }
+
     public void setSource(String source) {
         mSource = source;
     }
