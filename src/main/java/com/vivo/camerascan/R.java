@@ -4984,6 +4984,8 @@ public final class R {
         public static int scan_rect_icon_width_landscape = 0x7f070d30;
         public static int wifi_scan_rect_background_margin_top = 0x7f070ebc;
         public static int wifi_scan_rect_background_width_height = 0x7f070ebd;
+        public static int camera_margin_top_area = 0x7f070082;
+        public static int common_mode_list_margin_end = 0x7f0700fa;
     }
 
     public static final class drawable {
@@ -6833,6 +6835,13 @@ public final class R {
         public static int svg_vehicle_licence_horizontal1 = 0x7f0808d3;
         public static int svg_vehicle_licence_horizontal2 = 0x7f0808d4;
         public static int svg_vehicle_licence_vertical_1 = 0x7f0808d5;
+        public static int ic_a4_single_card = 0x7f08045d;
+        public static int ic_driving_licence = 0x7f0804c2;
+        public static int ic_household_register = 0x7f08051b;
+        public static int ic_household_register_joint = 0x7f08051d;
+        public static int ic_id_card = 0x7f08051f;
+        public static int ic_passport = 0x7f08057b;
+        public static int ic_vehicle_license = 0x7f0805f5;
     }
 
     public static final class id {
@@ -12840,6 +12849,7 @@ public final class R {
         public static int trans_menu = 0x7f09a80c;
         public static int trans_menu_layout = 0x7f09a80f;
         public static int tv_desc_fir = 0x7f090bca;
+        public static int flash = 0x7f09a818;
     }
 
     public static final class string {
@@ -13865,6 +13875,13 @@ public final class R {
         public static int vision_wiki = 0x7f120ddb;
         public static int vision_word = 0x7f120ddf;
         public static int word_separators = 0x7f120e51;
+        public static int abandon_pic_tips_new = 0x7f120004;
+        public static int cm_description_taking_pictures = 0x7f1201b3;
+        public static int cm_recognize = 0x7f1202f2;
+        public static int cs_main_guide_open_swicth = 0x7f1204b9;
+        public static int sure = 0x7f120b45;
+        public static int vision_literacy = 0x7f120ce2;
+        public static int vision_scan_wlan_picture_tips = 0x7f120d58;
     }
 
     public static final class layout {
@@ -13923,6 +13940,9 @@ public final class R {
         public static int piture_list_item_layout = 0x7f0ca81b;
         public static int test_floatwindow_layout = 0x7f0ca82a;
         public static int view_card_scan_guide_tips = 0x7f0ca820;
+        public static int activity_demo = 0x7f0ca832;
+        public static int common_mode_list_270_landscape_layout = 0x7f0cc000;
+        public static int common_mode_list_layout = 0x7f0cc001;
     }
 
     public static final class anim {
@@ -13948,6 +13968,7 @@ public final class R {
         public static int popwindow_end_bottom_animation_style_90 = 0x7f13a807;
         public static int terms_dialog_style = 0x7f13a805;
         public static int transparent_style = 0x7f13a806;
+        public static int popwindow_end_bottom_animation_style_0_180 = 0x7f13a80a;
     }
 
     public static final class styleable {
@@ -13982,5 +14003,10 @@ public final class R {
         public static int qwerty = 0x7f150013;
         public static int symbols = 0x7f15001a;
         public static int symbols_shift = 0x7f15001b;
+    }
+
+    public static final class array {
+        public static int grab_mall_activitys = 0x7f030009;
+        public static int grab_mall_package = 0x7f03000a;
     }
 }

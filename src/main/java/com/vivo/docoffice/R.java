@@ -6992,6 +6992,8 @@ public final class R {
    * ids.
    */
   private dimen() {}
+        public static int function_item_margin_botttom = 0x7f070280;
+        public static int function_item_margin_botttom_land = 0x7f070281;
     }
 
     public static final class integer {
@@ -9373,5 +9375,22 @@ public final class R {
      * member is static. Ids are read as R$string.name and never through an instance.
      */
     private string() {}
+        public static int cm_convert_documentation = 0x7f12017e;
+        public static int cm_give_up = 0x7f1201f2;
+        public static int cs_doc_excel_tip2 = 0x7f12049f;
+        public static int cs_doc_ppt_tip2 = 0x7f1204a2;
+        public static int cs_doc_word_tip2 = 0x7f1204a5;
+        public static int doc_office_sub_mode_excel = 0x7f12051f;
+        public static int doc_office_sub_mode_ppt = 0x7f120520;
+        public static int doc_office_sub_mode_word = 0x7f120521;
+        public static int picture_is_max_tips = 0x7f120960;
+        public static int retake_err_msg = 0x7f120a13;
+        public static int this_pic_is_not_exist = 0x7f120b7b;
+        public static int vcode_page_pic = 0x7f120c0d;
+        public static int vision_cancel = 0x7f120c62;
+    }
+
+    public static final class layout {
+        public static int camera_model_docoffice = 0x7f0ca819;
     }
 }

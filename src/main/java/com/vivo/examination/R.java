@@ -8499,6 +8499,9 @@ public final class R {
      * is used.
      */
     public static int y_fixed_grid_rv_margin=2131168962;
+        public static int cm_horizontal_refresh_height = 0x7f0700c1;
+        public static int function_item_margin_botttom = 0x7f070280;
+        public static int function_item_margin_botttom_land = 0x7f070281;
     }
 
     public static final class integer {
@@ -10105,5 +10108,37 @@ public final class R {
    * exist. The class serves only as a namespace for the static id fields.
    */
   private string() {}
+        public static int camera_menu_item_title_exam = 0x7f1200da;
+        public static int cancel = 0x7f1200e1;
+        public static int cm_correction_update_tips = 0x7f12018a;
+        public static int cm_exam_no_result = 0x7f1201c9;
+        public static int cm_exam_not_recognized = 0x7f1201ca;
+        public static int cm_oral_calculation_correction = 0x7f120256;
+        public static int cm_record_wrong_tests = 0x7f1202f6;
+        public static int cm_record_wrong_tests_tips = 0x7f1202f7;
+        public static int cm_server_error = 0x7f12031b;
+        public static int cm_shoot_for_multi_tests = 0x7f120327;
+        public static int cm_shoot_for_multi_tests_tips = 0x7f120328;
+        public static int cm_shoot_for_single_test = 0x7f120329;
+        public static int cm_shoot_for_single_test_tips = 0x7f12032a;
+        public static int cm_wrong_book_tips = 0x7f120392;
+        public static int cs_loading = 0x7f1204b8;
+        public static int vcode_page_pic = 0x7f120c0d;
+    }
+
+    public static final class id {
+        public static int camera_layout = 0x7f09014c;
+        public static int function_component_bg_layout = 0x7f09039a;
+        public static int rb_correct = 0x7f09a807;
+        public static int rb_full_page = 0x7f09a808;
+        public static int rb_single_question = 0x7f09a805;
+        public static int rb_wrong_question = 0x7f09a806;
+        public static int rg_card_menu = 0x7f09a804;
+        public static int surfaceview = 0x7f090a7c;
+        public static int view_card_guide_tips = 0x7f090cc6;
+    }
+
+    public static final class layout {
+        public static int camera_model_exam = 0x7f0ca816;
     }
 }

@@ -7662,5 +7662,11 @@ public final class R {
    */
   private string() {
   }
+        public static int sign_scan = 0x7f120b16;
+        public static int stamp_scan = 0x7f120b29;
+    }
+
+    public static final class layout {
+        public static int camera_model_mark = 0x7f0ca810;
     }
 }

@@ -4125,6 +4125,7 @@ public final class R {
    public static int m3_ref_palette_primary50              = 0x7f0602f7;
    public static int m3_ref_palette_primary60              = 0x7f0602f8;
    public static int m3_ref_palette_primary70              = 0x7f0602f9;
+        public static int switch_text_unselected_color = 0x7f06094c;
     }
 
     public static final class dimen {
@@ -10826,5 +10827,13 @@ public final class R {
      */
     public static int full_name_sr_Cyrl=0x7f120612;
     public static int full_name_sr_Latn=0x7f120613;
+        public static int cm_convert_documentation = 0x7f12017e;
+        public static int vision_excel = 0x7f120c97;
+        public static int vision_ppt = 0x7f120d21;
+        public static int vision_word = 0x7f120ddf;
+    }
+
+    public static final class layout {
+        public static int camera_model_office = 0x7f0ca818;
     }
 }

@@ -1910,6 +1910,8 @@ public final class R {
          */
         public static int torviria_vcomponents_vos5moveboolbutton_ring_beginColor_vos5_0
                 = 0x7f060688;
+        public static int Brand_function_txt = 0x7f060004;
+        public static int Quaternary_gray = 0x7f06002b;
     }
 
     public static final class dimen {
@@ -3427,6 +3429,10 @@ public final class R {
     public static int torviria_vtoolbar_expanded_title_text_size_max_rom16_10 = 0x7f070bbd;
     public static int torviria_vtoolbar_expanded_title_text_size_max_vos7_0 = 0x7f070bbe;
     public static int torviria_vtoolbar_expanded_title_text_size_middle_rom16_10 = 0x7f070bbf;
+        public static int camera_top_margin = 0x7f070087;
+        public static int function_item_margin_botttom = 0x7f070280;
+        public static int function_item_margin_botttom_land = 0x7f070281;
+        public static int language_item_top_margin = 0x7f0702ad;
     }
 
     public static final class drawable {
@@ -18036,5 +18042,26 @@ public final class R {
     public static int searchview_navigation_content_description = 0x7f120abe;
     public static int security_and_privacy = 0x7f120abf;
     public static int see_more_explain = 0x7f120ac0;
+        public static int camera_menu_item_title_translate = 0x7f1200db;
+        public static int cancel = 0x7f1200e1;
+        public static int connect_tip_messager = 0x7f120410;
+        public static int connect_tip_title = 0x7f120412;
+        public static int jovi_dish_first_use_confirm = 0x7f120687;
+        public static int jovi_dish_tip_language = 0x7f12068b;
+        public static int set_network = 0x7f12a804;
+        public static int vision_ar_translation = 0x7f120c45;
+        public static int vision_general = 0x7f120cb3;
+        public static int vision_language_auto = 0x7f120cd0;
+        public static int vision_language_chinese = 0x7f120cd1;
+        public static int vision_language_english = 0x7f120cd4;
+        public static int vision_menu = 0x7f120cec;
+    }
+
+    public static final class layout {
+        public static int camera_model_translate = 0x7f0ca817;
+    }
+
+    public static final class style {
+        public static int pop_up_window_style = 0x7f13a804;
     }
 }
