@@ -13882,6 +13882,10 @@ public final class R {
         public static int sure = 0x7f120b45;
         public static int vision_literacy = 0x7f120ce2;
         public static int vision_scan_wlan_picture_tips = 0x7f120d58;
+        public static int cs_recognition_fail = 0x7f1204cf;
+        public static int recon_error_do_again = 0x7f1209d5;
+        public static int vision_the_network_error_toast = 0x7f120da0;
+        public static int cs_no_word_and_pic_extract = 0x7f1204c4;
     }
 
     public static final class layout {
@@ -13943,6 +13947,9 @@ public final class R {
         public static int activity_demo = 0x7f0ca832;
         public static int common_mode_list_270_landscape_layout = 0x7f0cc000;
         public static int common_mode_list_layout = 0x7f0cc001;
+        public static int activity_demo = 0x7f0cb801;
+        public static int activity_demo_freeform = 0x7f0cb802;
+        public static int demo_dialog = 0x7f0cb800;
     }
 
     public static final class anim {

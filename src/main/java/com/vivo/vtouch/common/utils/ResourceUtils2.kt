@@ -64,6 +64,12 @@ object ResourceUtils2 {
 
     /** The drawable (a colour resource gives a ColorDrawable) for a background. */
     @JvmStatic
+    fun getDimensionPixelSize4(resId: Int): Int = getDimensionPixelSize(resId)
+
+    @JvmStatic
+    fun getDimenPixelSize(resId: Int): Int = getDimensionPixelSize(resId)
+
+    @JvmStatic
     fun getDrawable3(resId: Int): Drawable? = getDrawable(resId)
 
     @JvmStatic
@@ -85,6 +91,15 @@ object ResourceUtils2 {
     fun getFormattedString(resId: Int, vararg formatArgs: Any?): String {
         return CommonApplication.getInstance().application.resources.getString(resId, *formatArgs)
     }
+
+    @JvmStatic
+    fun getStringRes(resId: Int): String = getString(resId)
+
+    @JvmStatic
+    fun joinWithDivider(parts: List<String>?, dividerResId: Int): String = joinNonEmpty(parts, dividerResId)
+
+    @JvmStatic
+    fun setText(textView: TextView?, text: String?) = setTextOrHide(textView, text)
 
     @JvmStatic
     fun joinNonEmpty(parts: List<String>?, joinResId: Int): String {
