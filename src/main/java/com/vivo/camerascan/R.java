@@ -4984,6 +4984,8 @@ public final class R {
         public static int scan_rect_icon_width_landscape = 0x7f070d30;
         public static int wifi_scan_rect_background_margin_top = 0x7f070ebc;
         public static int wifi_scan_rect_background_width_height = 0x7f070ebd;
+        public static int camera_margin_top_area = 0x7f070082;
+        public static int common_mode_list_margin_end = 0x7f0700fa;
     }
 
     public static final class drawable {
@@ -6833,6 +6835,13 @@ public final class R {
         public static int svg_vehicle_licence_horizontal1 = 0x7f0808d3;
         public static int svg_vehicle_licence_horizontal2 = 0x7f0808d4;
         public static int svg_vehicle_licence_vertical_1 = 0x7f0808d5;
+        public static int ic_a4_single_card = 0x7f08045d;
+        public static int ic_driving_licence = 0x7f0804c2;
+        public static int ic_household_register = 0x7f08051b;
+        public static int ic_household_register_joint = 0x7f08051d;
+        public static int ic_id_card = 0x7f08051f;
+        public static int ic_passport = 0x7f08057b;
+        public static int ic_vehicle_license = 0x7f0805f5;
     }
 
     public static final class id {
@@ -12840,6 +12849,7 @@ public final class R {
         public static int trans_menu = 0x7f09a80c;
         public static int trans_menu_layout = 0x7f09a80f;
         public static int tv_desc_fir = 0x7f090bca;
+        public static int flash = 0x7f09a818;
     }
 
     public static final class string {
@@ -13865,6 +13875,13 @@ public final class R {
         public static int vision_wiki = 0x7f120ddb;
         public static int vision_word = 0x7f120ddf;
         public static int word_separators = 0x7f120e51;
+        public static int abandon_pic_tips_new = 0x7f120004;
+        public static int cm_description_taking_pictures = 0x7f1201b3;
+        public static int cm_recognize = 0x7f1202f2;
+        public static int cs_main_guide_open_swicth = 0x7f1204b9;
+        public static int sure = 0x7f120b45;
+        public static int vision_literacy = 0x7f120ce2;
+        public static int vision_scan_wlan_picture_tips = 0x7f120d58;
         public static int cs_recognition_fail = 0x7f1204cf;
         public static int recon_error_do_again = 0x7f1209d5;
         public static int vision_the_network_error_toast = 0x7f120da0;
@@ -13927,6 +13944,9 @@ public final class R {
         public static int piture_list_item_layout = 0x7f0ca81b;
         public static int test_floatwindow_layout = 0x7f0ca82a;
         public static int view_card_scan_guide_tips = 0x7f0ca820;
+        public static int activity_demo = 0x7f0ca832;
+        public static int common_mode_list_270_landscape_layout = 0x7f0cc000;
+        public static int common_mode_list_layout = 0x7f0cc001;
         public static int activity_demo = 0x7f0cb801;
         public static int activity_demo_freeform = 0x7f0cb802;
         public static int demo_dialog = 0x7f0cb800;
@@ -13955,19 +13975,20 @@ public final class R {
         public static int popwindow_end_bottom_animation_style_90 = 0x7f13a807;
         public static int terms_dialog_style = 0x7f13a805;
         public static int transparent_style = 0x7f13a806;
+        public static int popwindow_end_bottom_animation_style_0_180 = 0x7f13a80a;
     }
 
     public static final class styleable {
         public static int[] HollowCardView = { 0x7f040114 };
         public static int HollowCardView_card_type = 0;
-        public static int[] ImageTextView = { 0x7f0400fb, 0x7f0403ce, 0x7f0403cf, 0x7f0403d0, 0x7f04074b };
-        public static int[] ImageTextView_button_text = { 0x7f04018d, 0x7f04a800 };
-        public static int ImageTextView_button_text_color = 0;
-        public static int ImageTextView_button_text_size = 1;
-        public static int ImageTextView_image_height = 1;
-        public static int ImageTextView_image_src = 2;
-        public static int ImageTextView_image_width = 3;
-        public static int ImageTextView_space_size = 4;
+        public static int[] ImageTextView = { 0x7f0400fb, 0x7f0400fc, 0x7f0400fd, 0x7f0403ce, 0x7f0403cf, 0x7f0403d0, 0x7f04074b };
+        public static int ImageTextView_button_text = 0;
+        public static int ImageTextView_button_text_color = 1;
+        public static int ImageTextView_button_text_size = 2;
+        public static int ImageTextView_image_height = 3;
+        public static int ImageTextView_image_src = 4;
+        public static int ImageTextView_image_width = 5;
+        public static int ImageTextView_space_size = 6;
         public static int[] SubModelSelectView = { 0x010100c4, 0x7f0400c9, 0x7f040235, 0x7f040444, 0x7f040445, 0x7f040446, 0x7f040792 };
         public static int SubModelSelectView_android_orientation = 0;
         public static int SubModelSelectView_block_height = 1;
@@ -13989,5 +14010,10 @@ public final class R {
         public static int qwerty = 0x7f150013;
         public static int symbols = 0x7f15001a;
         public static int symbols_shift = 0x7f15001b;
+    }
+
+    public static final class array {
+        public static int grab_mall_activitys = 0x7f030009;
+        public static int grab_mall_package = 0x7f03000a;
     }
 }
