@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.vivo.camerascan.CameraScanApplication;
 import com.vivo.camerascan.R;
 import com.vivo.camerascan.utils.CameraScanLog;
-import com.vivo.livetext.fullscreen.dialog.FullScreenLiveTextDialog;
+import com.vivo.camerascan.fullscreen.FullScreenLiveTextDialog;
 import com.vivo.livetextsdk.manager.LiveTextConfig;
 import com.vivo.vtouch.common.CommonApplication;
 import com.vivo.vtouch.common.utils.ToastUtils;
@@ -45,7 +45,7 @@ public class FullScreenActivity extends FragmentActivity {
                 if (ScreenshotUtils.tryCaptureDisplay(ScreenUtils2.getFocusedDisplayId(FullScreenActivity.this.getApplicationContext()))) {
                     ToastUtils.showResToast(R.string.livetext_fullscreen_secure);
                     finish();
-                } else if (!FullScreenLiveTextDialog.Companion.isShowingLiveText() && FullScreenLiveTextDialog.Companion.isNavigationForeground()) {
+                } else if (!FullScreenLiveTextDialog.Companion.isDialogResultReady() && FullScreenLiveTextDialog.Companion.isNavigationServiceActive()) {
                     Rect rect = null;
                     int rotation = ScreenUtils2.getScreenRotation();
                     // Multi-window, unfolded and portrait: the region starts below the status bar
@@ -71,10 +71,10 @@ public class FullScreenActivity extends FragmentActivity {
                         // Fold state at capture time, compared in onConfigurationChanged.
                         wasInnerScreen = ScreenUtils2.isFoldedState();
                         dialog = new FullScreenLiveTextDialog(FullScreenActivity.this, R.style.transparent_style);
-                        dialog.setShotBitmap(bitmap);
+                        dialog.setScreenshot(bitmap);
                     }
                 } else {
-                    if (!FullScreenLiveTextDialog.Companion.isNavigationForeground()) {
+                    if (!FullScreenLiveTextDialog.Companion.isNavigationServiceActive()) {
                         ToastUtils.showResToast(R.string.livetext_fullscreen_not_support_navigation);
                     } else {
                         ToastUtils.showResToast(R.string.livetext_fullscreen_already_extract);
