@@ -782,7 +782,8 @@ object DataParser {
      */
     fun parseOcrWords(json: String): List<String> {
         val jsonData = JSONObject(json)
-        val jsonArray = jsonData.optJSONArray("ocrContent")
+        // The AI SDK hands the server's ocrContent on under "ocrResult".
+        val jsonArray = jsonData.optJSONArray("ocrResult")
         val retList = mutableListOf<String>()
         jsonArray?.let {
             val count = jsonArray.length()

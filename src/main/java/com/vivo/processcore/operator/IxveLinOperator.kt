@@ -78,9 +78,9 @@ object IxveLinOperator {
         rectF: RectF,
         requestId: String,
         fromAlbum: Boolean
-    ): Flow<ApiCallResult?> {
+    ): Flow<ApiCallResult> {
         val param = HashMap<String, Any>()
-        param[sceneModeKey] = SceneModeEnum.SINGLE_QUESTION_PREVIEW.getValue()
+        param[sceneModeKey] = SceneModeEnum.SINGLE_QUESTION_PREVIEW.value
         // The box is always sent as left, top, right, bottom in the bitmap's own coordinates.
         param[boxKey] = arrayOf(rectF.left, rectF.top, rectF.right, rectF.bottom)
         param["requestId"] = requestId
@@ -100,9 +100,9 @@ object IxveLinOperator {
         rect: RectF,
         requestId: String,
         resized: Boolean
-    ): Flow<ApiCallResult?> {
+    ): Flow<ApiCallResult> {
         val param = HashMap<String, Any>()
-        param[sceneModeKey] = SceneModeEnum.SINGLE_QUESTION_PARSE.getValue()
+        param[sceneModeKey] = SceneModeEnum.SINGLE_QUESTION_PARSE.value
         param[imageIdKey] = imageId
         param[openIdKey] = AccountHelper.getInstance().openId
         param[originSourceKey] = defaultOriginSource
@@ -126,9 +126,9 @@ object IxveLinOperator {
      * @param bitmap 图片
      * @param requestId  当前请求id
      */
-    fun multiQuestionPreview(bitmap: Bitmap, requestId: String): Flow<ApiCallResult?> {
+    fun multiQuestionPreview(bitmap: Bitmap, requestId: String): Flow<ApiCallResult> {
         val param = HashMap<String, Any>()
-        param[sceneModeKey] = SceneModeEnum.MULTI_QUESTION_PREVIEW.getValue()
+        param[sceneModeKey] = SceneModeEnum.MULTI_QUESTION_PREVIEW.value
         param["requestId"] = requestId
         return searchSubject(bitmap, param)
     }
@@ -145,9 +145,9 @@ object IxveLinOperator {
         rect: RectF,
         requestId: String,
         resized: Boolean
-    ): Flow<ApiCallResult?> {
+    ): Flow<ApiCallResult> {
         val param = HashMap<String, Any>()
-        param[sceneModeKey] = SceneModeEnum.MULTI_QUESTION_PARSE.getValue()
+        param[sceneModeKey] = SceneModeEnum.MULTI_QUESTION_PARSE.value
         param[imageIdKey] = imageId
         param[openIdKey] = AccountHelper.getInstance().openId
         param[originSourceKey] = defaultOriginSource
@@ -169,9 +169,9 @@ object IxveLinOperator {
      * @param bitmap 图片
      * @param requestId  当前请求id
      */
-    fun correctionNotebook(bitmap: Bitmap, requestId: String): Flow<ApiCallResult?> {
+    fun correctionNotebook(bitmap: Bitmap, requestId: String): Flow<ApiCallResult> {
         val param = HashMap<String, Any>()
-        param[sceneModeKey] = SceneModeEnum.CORRECTION_NOTEBOOK.getValue()
+        param[sceneModeKey] = SceneModeEnum.CORRECTION_NOTEBOOK.value
         param["requestId"] = requestId
         return searchSubject(bitmap, param)
     }
@@ -183,9 +183,9 @@ object IxveLinOperator {
      * @param requestId  当前请求id
      * @param resized     是否有resize
      */
-    fun paperComposition(bitmap: Bitmap, requestId: String, resized: Boolean): Flow<ApiCallResult?> {
+    fun paperComposition(bitmap: Bitmap, requestId: String, resized: Boolean): Flow<ApiCallResult> {
         val param = HashMap<String, Any>()
-        param[sceneModeKey] = SceneModeEnum.PAPER_COMPOSITION.getValue()
+        param[sceneModeKey] = SceneModeEnum.PAPER_COMPOSITION.value
         param["requestId"] = requestId
         param[openIdKey] = AccountHelper.getInstance().openId
         param[originSourceKey] = defaultOriginSource
@@ -209,9 +209,9 @@ object IxveLinOperator {
         requestId: String,
         resized: Boolean,
         originSource: Int
-    ): Flow<ApiCallResult?> {
+    ): Flow<ApiCallResult> {
         val param = HashMap<String, Any>()
-        param[sceneModeKey] = SceneModeEnum.PAPER_COPILOT.getValue()
+        param[sceneModeKey] = SceneModeEnum.PAPER_COPILOT.value
         param["requestId"] = requestId
         param[openIdKey] = AccountHelper.getInstance().openId
         param[originSourceKey] = originSource

@@ -73,7 +73,7 @@ class OcrProcessor : BaseCommonProcessor() {
         CVFrame.unbindService()
     }
 
-    override fun execute(vararg args: Any) {
+    override fun execute(vararg args: Any?) {
         super.execute()
         CVFrame.bindService()
     }

@@ -62,7 +62,7 @@ class WordRecExtremeProcessor : BaseBitmapProcessor() {
         launch {
             // This is set after copying, so it always replaces a caller's "add_page".
             kwargs["add_page"]="[0]"
-            val result = AISdkOperator.instance.convertWordToFile(kwargs, time)
+            val result = AISdkOperator.convertWordToFile(kwargs, time)
             handleProcessResult(result.resultCode,result.resultType,result.results)
             LogUtils2.logDebug(TAG, result.toString())
         }
@@ -73,12 +73,12 @@ class WordRecExtremeProcessor : BaseBitmapProcessor() {
         CVFrame.unbindService()
     }
 
-    override fun execute(vararg args: Any) {
+    override fun execute(vararg args: Any?) {
         super.execute(*args)
         CVFrame.bindService()
     }
 
-    private fun handleProcessResult(resultCode: Int, apiType: Int, results: Array<Any>?) {
+    private fun handleProcessResult(resultCode: Int, apiType: Int, results: Array<Any?>?) {
         if (resultCode == 200 && apiType == 1024) {
             try {
                 LogUtils2.logDebug(TAG,"result is ${results?.get(0)?.toString()}")
