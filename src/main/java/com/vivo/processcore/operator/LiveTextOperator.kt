@@ -38,7 +38,7 @@ object LiveTextOperator {
         LiveTextManager.getInstance()
             .initSdk(ProcessCoreApplication.getInstance().application, liveTextConfig)
         if (LiveTextManager.getInstance().isSupport()) {
-            processPresenter = LiveTextManager.getInstance().processPresenter
+            processPresenter = LiveTextManager.getInstance().getProcessPresenter()
             processPresenter?.init()
         }
     }
@@ -145,7 +145,7 @@ object LiveTextOperator {
             }
             val textContent = offlineOcrResultWrapBean.textContent
             val bombInfo = DomainBean.BombInfo(bombBeans, null, null, null,
-                OcrBean(textContent,"","",""), null)
+                OcrBean(textContent,"","",""), "")
             domainBean.bombInfo = bombInfo
             // All OCR lines go into a single DomainBean with domainId 0.
             domainBean.domainId = 0

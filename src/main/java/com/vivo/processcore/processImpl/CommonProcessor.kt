@@ -432,7 +432,7 @@ class CommonProcessor : BaseBitmapProcessor() {
     /**
      * Image classification processing.
      */
-    private fun handleImageClassifyResult(resultCode: Int, results: Array<Any?>?) {
+    private fun handleImageClassifyResult(resultCode: Int, results: Array<out Any?>?) {
         VTouchLog.logDebug("CommonProcessor", "handleImageClassifyResult.resultCode = $resultCode")
         if (resultCode == 200) {
             var result: String? = results?.get(0).toString()
