@@ -13947,7 +13947,6 @@ public final class R {
         public static int activity_demo = 0x7f0ca832;
         public static int common_mode_list_270_landscape_layout = 0x7f0cc000;
         public static int common_mode_list_layout = 0x7f0cc001;
-        public static int activity_demo = 0x7f0cb801;
         public static int activity_demo_freeform = 0x7f0cb802;
         public static int demo_dialog = 0x7f0cb800;
     }
