@@ -1659,6 +1659,9 @@ class PrivaRexService : Service(), CoroutineScope {
         currentTaskId = taskId
     }
 
+    /** What the freeform-window callbacks call: stops the session as requestStop() does. */
+    fun dismiss() = requestStop()
+
     class LifeCycleTimer(minutes: Long, service: PrivaRexService, ms: Long) :
         CountDownTimer(ms, TimeUnit.MINUTES.toMillis(minutes)) {
 
