@@ -344,6 +344,8 @@ public final class R {
 
     private id() {
     }
+        public static int select_icon = 0x7f09b035;
+        public static int select_title = 0x7f09b034;
     }
 
     public static final class layout {
@@ -356,6 +358,7 @@ public final class R {
 
     private layout() {
     }
+        public static int select_view_layout = 0x7f0cb005;
     }
 
     public static final class string {
