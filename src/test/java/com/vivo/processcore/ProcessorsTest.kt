@@ -7,7 +7,10 @@ import callback.ProcessCallback2
 import com.sun.net.httpserver.HttpServer
 import com.vivo.aisdk.AISdkManager
 import com.vivo.processcore.baseProcessor.BaseProcessor
+import com.vivo.processcore.beans.DomainBean
+import com.vivo.processcore.beans.QuestionBean
 import com.vivo.processcore.processImpl.OcrProcessor
+import com.vivo.processcore.processImpl.QuestionProcessor
 import com.vivo.vtouch.stitcher.StitcherApplication
 import org.json.JSONArray
 import org.json.JSONObject
@@ -24,14 +27,14 @@ import org.robolectric.shadows.ShadowSystemProperties
 import java.net.InetSocketAddress
 
 /**
- * Processing: the app boots its modules from the manifest (ProcessCoreApplication among them), a
+ * Processing and homework: the app boots its modules from the manifest (ProcessCoreApplication among them), a
  * processor sends a picture through AISdkOperator and the AI SDK to the vision cloud, here a
  * server on this machine (the SDK's "persist.aisdk.cv.debugUrl" setting), and hands the parsed
  * result to its handler.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StitcherApplication::class)
-class OcrProcessorTest {
+class ProcessorsTest {
     private lateinit var server: HttpServer
     private var reply = ""
 
@@ -54,11 +57,16 @@ class OcrProcessorTest {
         server.stop(0)
     }
 
-    private fun runOcr(): Any? {
+    private fun runOcr(): Any? = OcrProcessor().let { run(it) { it.process(ProcessData2(bitmap = picture())) } }
+
+    private fun picture(): Bitmap {
         val bitmap = Bitmap.createBitmap(200, 80, Bitmap.Config.ARGB_8888)
         bitmap.eraseColor(Color.WHITE)
+        return bitmap
+    }
+
+    private fun run(processor: BaseProcessor, start: () -> Unit): Any? {
         var answer: Any? = null
-        val processor = OcrProcessor()
         processor.setResultHandler(object : ProcessCallback2 {
             override fun processSuccess(result: Any?) {
                 answer = result
@@ -69,7 +77,7 @@ class OcrProcessorTest {
             }
         })
         processor.execute()
-        processor.process(ProcessData2(bitmap = bitmap))
+        start()
         val end = System.currentTimeMillis() + 20000
         while (answer == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -89,5 +97,16 @@ class OcrProcessorTest {
     fun emptyOcrReplyIsAnError() {
         reply = JSONObject().put("code", 0).put("message", "ok").put("ocrContent", JSONArray()).toString()
         assertEquals(BaseProcessor.UNKNOWN_ERROR, runOcr())
+    }
+
+    @Test
+    fun questionPictureBecomesQuestionCard() {
+        val question = JSONObject().put("typeId", 2003).put("questionContent", "1+1=?").put("answerContent", "2")
+        reply = JSONObject().put("code", 0).put("message", "ok").put("question", JSONArray().put(question)).toString()
+        val params = hashMapOf("coord" to "0,0,1,1")
+        val processor = QuestionProcessor()
+        val card = run(processor) { processor.process(ProcessData2(bitmap = picture(), params = params)) } as DomainBean
+        assertEquals(35, card.domainId)
+        assertEquals("2", (card.specificBean as QuestionBean).answerContent)
     }
 }
