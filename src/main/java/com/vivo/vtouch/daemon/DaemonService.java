@@ -164,6 +164,9 @@ public class DaemonService extends Service {
     private void registerPackageAddedBroadcast() {
         IntentFilter filter = new IntentFilter();
         filter.addAction(Intent.ACTION_PACKAGE_ADDED);
+        // The broadcast carries the package as package: data; a filter without that scheme
+        // would never match it.
+        filter.addDataScheme("package");
         registerReceiver(new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
