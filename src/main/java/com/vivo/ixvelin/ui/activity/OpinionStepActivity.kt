@@ -38,7 +38,7 @@ class OpinionStepActivity : BlurBaseActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_opinion_step)
 
         //判断是否夜间模式
-        isNightMode = DarkModeUtils.helper.isNightMode
+        isNightMode = DarkModeUtils.helper.isNightMode()
 
         initData()
         initView()
@@ -48,7 +48,7 @@ class OpinionStepActivity : BlurBaseActivity() {
         // Runs before setContentView and reads night mode directly, since the cached field is not
         // set yet.
         window?.apply {
-            val isNightMode = DarkModeUtils.helper.isNightMode
+            val isNightMode = DarkModeUtils.helper.isNightMode()
             applySystemBarColors(isNightMode)
         }
     }
@@ -286,7 +286,7 @@ class OpinionStepActivity : BlurBaseActivity() {
         if (isNightMode != this.isNightMode) {
             // The cached flag is taken from DarkModeUtils rather than the local value computed
             // above.
-            this.isNightMode = DarkModeUtils.helper.isNightMode
+            this.isNightMode = DarkModeUtils.helper.isNightMode()
             setupWindow()
             updateTextColors()
         }

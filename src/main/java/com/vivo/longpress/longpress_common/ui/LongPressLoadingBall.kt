@@ -33,7 +33,7 @@ class LongPressLoadingBall(
      * Cubic Bezier easing for the 300 ms slide-in, with control points (0.3, 0.977) and (0.32, 1).
      */
     private val interpolatorPath: android.graphics.Path =
-        BezierUtils.buildPath(android.graphics.PointF(0.3f, 0.977f), android.graphics.PointF(0.32f, 1f))
+        BezierUtils.buildBezierPath(android.graphics.PointF(0.3f, 0.977f), android.graphics.PointF(0.32f, 1f))
     private val handler = android.os.Handler(android.os.Looper.getMainLooper())
 
     // 点击回调当前不生效
@@ -82,7 +82,7 @@ class LongPressLoadingBall(
          * the upper bound for reported progress.
          */
         fun getAnimationDuration(context: android.content.Context): Long {
-            return if (LongPressGuideUtils.getGuideType(context = context) == 1) 1100L else 700L
+            return if (LongPressGuideUtils.getPressGestureType(context = context) == 1) 1100L else 700L
         }
     }
 
