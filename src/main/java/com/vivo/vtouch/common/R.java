@@ -2597,6 +2597,10 @@ public final class R {
         public static int vision_guide_tutorial_placeholder_non_default = 0x7f090d34;
         public static int about_view = 0x7f090025;
         public static int arrow = 0x7f0900a8;
+        public static int tv_agreement = 0x7f099804;
+        public static int tv_declaration_of_open_source_software = 0x7f099802;
+        public static int tv_setting_copyright = 0x7f099803;
+        public static int tv_setting_registration = 0x7f099805;
     }
 
     public static final class attr {
@@ -2900,6 +2904,7 @@ public final class R {
         public static int cm_view_permission_list = 0x7f0c9804;
         public static int permission_dialog_title = 0x7f0c9807;
         public static int list_setting_popupwindow_item = 0x7f0cd801;
+        public static int preference_agreement_and_right = 0x7f0c980f;
     }
 
     public static final class mipmap {
@@ -3348,6 +3353,9 @@ public final class R {
         public static int vcode_page_fm_sfile = 0x7f120c03;
         public static int config_encrypt = 0x7f12040a;
         public static int vision_check_update_msg = 0x7f120c71;
+        public static int cm_and = 0x7f12014a;
+        public static int cm_declaration_of_open_source_software = 0x7f12018b;
+        public static int vision_user_service_agreement = 0x7f120dc9;
         public static int card_scan = 0x7f1200eb;
         public static int cm_mobile_dialog_warning_content = 0x7f120231;
         public static int cm_zip_file = 0x7f120394;

@@ -47,14 +47,14 @@ class TextGoodsCard(context: Context) : BaseCardView(context) {
         }
     }
 
-    override fun onBindContent() {
-        super.onBindContent()
+    override fun decorateContentView() {
+        super.decorateContentView()
         mCardTitleHead?.visibility = GONE
     }
 
     @SuppressLint("InflateParams")
-    override fun decorateContentView() {
-        super.decorateContentView()
+    override fun onBindContent() {
+        super.onBindContent()
         val mainView = inflate(viewContext, R.layout.vision_card_goods_layout, null)
         val recyclerView = mainView.findViewById<RecyclerView>(R.id.vision_goods_recycler)
         val adapter = GoodsAdapter(goodsEntry?.goodsList)
