@@ -3,6 +3,6 @@ package ixvelin.wrongbook
 import com.vivo.vtouch.common.utils.Grade
 
 /**
- * state is mutable, so selection can be toggled in place.
+ * flag is mutable, so selection can be toggled in place.
  */
-public class GradeSelection(val grade: Grade, var state: Boolean)
+public class GradeSelection(val grade: Grade, var flag: Boolean)

@@ -3,6 +3,6 @@ package ixvelin.wrongbook
 import com.vivo.vtouch.common.utils.Semester
 
 /**
- * state is mutable, so selection can be toggled in place.
+ * flag is mutable, so selection can be toggled in place.
  */
-public class SemesterSelection(val semester: Semester, var state: Boolean)
+public class SemesterSelection(val semester: Semester, var flag: Boolean)

@@ -5633,6 +5633,10 @@ public final class R {
         public static int verify_discription = 0x7f09c01d;
         public static int vtoolbar = 0x7f09c021;
         public static int web_root = 0x7f09c03e;
+        public static int adapter_select_grade = 0x7f09c063;
+        public static int mistakes_home_item_count = 0x7f09c061;
+        public static int mistakes_home_item_icon = 0x7f09c062;
+        public static int mistakes_home_item_name = 0x7f09c060;
     }
 
     public static final class layout {

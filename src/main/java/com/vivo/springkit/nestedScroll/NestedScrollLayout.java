@@ -44,6 +44,7 @@ public class NestedScrollLayout extends FrameLayout implements NestedScrollingPa
     private ValueAnimator springAnimator;
     private boolean flingOverScrolling;
     private boolean refling;
+    private boolean allowedListenOutOfChild;
 
     public NestedScrollLayout(Context context) {
         this(context, null);
@@ -59,6 +60,15 @@ public class NestedScrollLayout extends FrameLayout implements NestedScrollingPa
 
     public void setNestedListener(NestedScrollListener listener) {
         nestedListener = listener;
+    }
+
+    /** Also tells the listener of scrolling in nested scrolling views below the direct child. */
+    public void setAllowedListenOutOfChild(boolean allowed) {
+        allowedListenOutOfChild = allowed;
+    }
+
+    public int getChildBottomPadding() {
+        return getChildCount() > 0 ? getChildAt(0).getPaddingBottom() : 0;
     }
 
     public NestedScrollListener getNestedListener() {
@@ -239,6 +249,10 @@ public class NestedScrollLayout extends FrameLayout implements NestedScrollingPa
     @Override
     public void onNestedScroll(@NonNull View target, int dxConsumed, int dyConsumed, int dxUnconsumed,
                                int dyUnconsumed, int type, @NonNull int[] consumed) {
+        if (allowedListenOutOfChild && nestedListener != null && target.getParent() != this) {
+            nestedListener.OnScrollChange(target, target.getScrollX(), target.getScrollY(),
+                    target.getScrollX() - dxConsumed, target.getScrollY() - dyConsumed);
+        }
         int unconsumed = isViewPager ? dxUnconsumed : dyUnconsumed;
         if (unconsumed == 0 || !canPull(unconsumed)) {
             return;

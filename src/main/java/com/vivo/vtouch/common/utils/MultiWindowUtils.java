@@ -13,6 +13,10 @@ public abstract class MultiWindowUtils {
 
     private static String expectedMultiWindowValue = "1";
 
+    public static boolean isCurrentActivityFreeform() {
+        return MultiWindowUtils3.isCurrentActivityFreeform();
+    }
+
 
     /**
      * API 30 and above read the in_multi_window setting. Older releases compare the docked stack

@@ -32,7 +32,7 @@ object EventPictureScanExposure : ShotStartEvent() {
         TAG = "EventPictureEditExposure"
     }
 
-    fun reportPage(pageId: String, map: MutableMap<String, String>?){
+    fun reportPage(pageId: String, map: Map<String, String>?){
         put("page_id", pageId)
         if (!DeviceUtils2.isFoldStatExcluded()) {
             put("fold_screen_stat", getFoldScreenStatus())
