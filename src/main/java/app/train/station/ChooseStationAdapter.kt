@@ -82,7 +82,7 @@ class ChooseStationAdapter(
         } else if (position == mStations.size - 1) {
             holder.stay.text = ResourceUtils.getString7(R.string.vision_choose_station_last_arrive)
         } else {
-            var timeGap: Long = TimeUtils2.calDuration(
+            var timeGap: Long = TimeUtils2.calDurationWithPattern(
                 station.stationArriveTime,
                 station.stationDepartTime,
                 TimeUtils2.TIME_PATTERN

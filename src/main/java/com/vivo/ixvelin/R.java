@@ -5436,6 +5436,7 @@ public final class R {
         public static int vision_jovi_vision = 0x7f120ccc;
         public static int vision_the_network_error = 0x7f120d9f;
         public static int vision_unselect_all = 0x7f120dc7;
+        public static int vision_topic = 0x7f120db8;
     }
 
     public static final class drawable {
@@ -5633,6 +5634,9 @@ public final class R {
         public static int verify_discription = 0x7f09c01d;
         public static int vtoolbar = 0x7f09c021;
         public static int web_root = 0x7f09c03e;
+        public static int grade_dialog_select_subject = 0x7f09d800;
+        public static int semester_dialog_select_subject = 0x7f0909cb;
+        public static int subject_dialog_select_subject = 0x7f090a6c;
     }
 
     public static final class layout {
@@ -5672,6 +5676,7 @@ public final class R {
         public static int question_v_card = 0x7f0cc022;
         public static int title_tab_item = 0x7f0cc019;
         public static int view_test_paper_preview = 0x7f0cc01c;
+        public static int dialog_select_subject = 0x7f0cd804;
     }
 
     public static final class plurals {

@@ -2905,6 +2905,7 @@ public final class R {
         public static int permission_dialog_title = 0x7f0c9807;
         public static int list_setting_popupwindow_item = 0x7f0cd801;
         public static int preference_agreement_and_right = 0x7f0c980f;
+        public static int activity_vtouch_setting = 0x7f0cd805;
     }
 
     public static final class mipmap {
