@@ -26,7 +26,7 @@ class PopupExposureEvent : LanvoTixBase() {
         /** The name the result page's dialogs report under. */
         fun report(popup_type: String, brackgroundApp: String) = reportExposure(popup_type, brackgroundApp)
 
-        /** The upgrade dialog's name for reportExposure. */
+        /** The upgrade dialog's name for it. */
         fun tick(popup_type: String, brackgroundApp: String) = reportExposure(popup_type, brackgroundApp)
 
         fun reportExposure(popup_type: String, brackgroundApp: String) {

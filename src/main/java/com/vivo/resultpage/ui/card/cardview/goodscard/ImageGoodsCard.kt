@@ -83,7 +83,7 @@ class ImageGoodsCard(context: Context) : BaseCardView(context) {
         // handles the click either way.
         if (v.tag is Int && v.tag == R.string.vision_see_more) {
             goodsEntry?.detail?.let {
-                EventResultPageButtonClickUtils.reportCardJump(goodsEntry?.cardType, CARD_ACTION_ID_SEE_MORE, createReportEntry(it))
+                EventResultPageButtonClickUtils.reportCardJump(goodsEntry?.cardType, CARD_ACTION_ID_SEE_MORE, buildJumpInfo(it))
             }
         }
         super.onButtonClick(v)
@@ -278,7 +278,7 @@ class ImageGoodsCard(context: Context) : BaseCardView(context) {
                     val operator: CommissionOperator? = commissionOperator
                     operator?.requestTransLink(requestPara)
                 } else {
-                    val param = createReportEntry(imageEntry.detailBean)
+                    val param = buildJumpInfo(imageEntry.detailBean)
                     // The source must be put before reportCardJump so it is sent with this click.
                     EventResultPageButtonClickUtils.putParam(PROP_GOODS_FR, imageEntry.source.toString())
                     EventResultPageButtonClickUtils.reportCardJump(CARD_TYPE_GOODS_IMAGE,
