@@ -40,8 +40,6 @@ public abstract class ForegroundServiceManager {
             } else {
                 VTouchLog.logError(tag, "[getForegroundService] ActivityManagerService is null, registerActivityObserver failed");
             }
-        } catch (ClassNotFoundException e) {
-            VTouchLog.logErrorWithCause(tag, "[getForegroundService] Exception = ", e);
         } catch (NoSuchMethodException e) {
             VTouchLog.logErrorWithCause(tag, "[getForegroundService] Exception = ", e);
         } catch (InvocationTargetException e) {
