@@ -15,6 +15,11 @@ public interface IAssistantService extends IInterface {
 
     boolean isAssistantEnabled() throws RemoteException;
 
+    /** The older status manager's name for isAssistantEnabled. */
+    default boolean isAssistantEnable() throws RemoteException {
+        return isAssistantEnabled();
+    }
+
     abstract class AssistantServiceStub extends Binder implements IAssistantService {
         static final int TRANSACTION_IS_ASSISTANT_ENABLED = IBinder.FIRST_CALL_TRANSACTION;
 

@@ -12,8 +12,8 @@ internal class ConfigHeaderInterceptor(private val configBean: RequestConfig?) :
         val request = chain
                 .request().newBuilder()
                 .addHeader(
-                        configBean?.headerName ?: "Connection",
-                        configBean?.headerValue ?: "close"
+                        configBean?.getHeaderName() ?: "Connection",
+                        configBean?.getHeaderValue() ?: "close"
                 )
                 .build()
         return chain.proceed(request)

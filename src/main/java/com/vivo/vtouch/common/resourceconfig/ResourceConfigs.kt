@@ -7,9 +7,9 @@ object ResourceConfigs {
      */
     fun createConfig(url: String?, fileName: String?): RequestConfig? {
         return if (url != null && fileName != null) {
-            val build: RequestConfig = RequestConfig.Builder()
-                .url(url)
-                .fileName(fileName)
+            val build: RequestConfig = RequestConfig.RequestConfigBuilder()
+                .setUrl(url)
+                .setFileName(fileName)
                 .build()
             build
         }else{
@@ -21,17 +21,17 @@ object ResourceConfigs {
      * Fixed endpoint and file name; never returns null despite the nullable type.
      */
     fun matchingRulesListConfig(): RequestConfig? {
-        val build: RequestConfig = RequestConfig.Builder()
-            .url("https://resources.example/res/vtouch/MatchingRulesList/query")
-            .fileName("MatchingRulesList.json")
+        val build: RequestConfig = RequestConfig.RequestConfigBuilder()
+            .setUrl("https://resources.example/res/vtouch/MatchingRulesList/query")
+            .setFileName("MatchingRulesList.json")
             .build()
         return build
     }
 
     fun wechatVersionListConfig(): RequestConfig? {
-        val build: RequestConfig = RequestConfig.Builder()
-            .url("https://resources.example/res/vtouch/WechatVersionList/query")
-            .fileName("WechatVersionList.json")
+        val build: RequestConfig = RequestConfig.RequestConfigBuilder()
+            .setUrl("https://resources.example/res/vtouch/WechatVersionList/query")
+            .setFileName("WechatVersionList.json")
             .build()
         return build
     }

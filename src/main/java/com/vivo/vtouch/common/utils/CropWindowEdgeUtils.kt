@@ -105,6 +105,9 @@ object CropWindowEdgeUtils {
                 offsetX = centerX - touchX
                 offsetY = centerY - touchY
             }
+
+            // Nothing grabbed: no offset.
+            CropWindowEdgeSelector.NOTCLICK -> {}
         }
         dst.x = offsetX
         dst.y = offsetY

@@ -35,7 +35,7 @@ object PriceUtils {
         var price = price
         // A null or invalid price gives "" so that no unit is shown without an amount.
         if (isValidPrice(price)) {
-            price = price + ColorUtils.getString8(R.string.vision_currency_unit)
+            price = price + ColorUtils.getString(R.string.vision_currency_unit)
         } else {
             price = ""
         }

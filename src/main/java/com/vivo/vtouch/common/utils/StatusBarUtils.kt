@@ -7,6 +7,9 @@ object StatusBarUtils {
 
     private var earHeight = 0
 
+    @JvmStatic
+    fun getStatusBarHeight(): Int = ScreenUtils.getStatusBarHeight()
+
     fun getEarHeight(): Int {
         return earHeight
     }

@@ -225,7 +225,7 @@ object DefaultScaleHolder {
     fun getDefaultScale(): Float = if (ScreenUtils.isNormalPhoneType()) 0.85f else 0.6f
 
     val defaultScale: Float
-        get() = getDefaultScale()
+        @JvmName("defaultScaleValue") get() = getDefaultScale()
 }
 
 object RadiusUtils {
@@ -269,13 +269,13 @@ object LightTipsUtils {
 }
 
 object HoverEffectUtils {
-    private val hoverEffect by lazy { com.vivo.widget.hover.HoverEffect(null) }
+    private val sharedHoverEffect by lazy { com.vivo.widget.hover.HoverEffect(null) }
 
     /**
      * The pointer-hover effect the file screens share.
      */
     @JvmStatic
-    fun getHoverEffect(): com.vivo.widget.hover.HoverEffect? = hoverEffect
+    fun getHoverEffect(): com.vivo.widget.hover.HoverEffect? = sharedHoverEffect
 }
 
 object ComponentUtils {

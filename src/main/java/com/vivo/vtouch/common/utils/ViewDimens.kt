@@ -25,7 +25,7 @@ object ViewDimens {
     init {
         // Pads use 106dp content size and width and 116dp height, against 118dp and 126dp
         // otherwise. size117Or102 and size214Or164 take their first number on pads.
-        if (ProductFlavorUtils.isPadProduct) {
+        if (ProductFlavorUtils.isPadProduct()) {
             size102 = DensityUtils.dpToPx(102f)
             size134 = DensityUtils.dpToPx(134f)
             contentSize = DensityUtils.dpToPx(106f)

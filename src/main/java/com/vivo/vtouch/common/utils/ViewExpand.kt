@@ -40,7 +40,7 @@ fun View.setGradientBgColor(enable: Boolean, @ColorRes resEnable: Int, @ColorRes
         } else {
             ColorUtils.getColor(resDisable)
         }
-        background.color = color
+        background.setColor(color)
     }
 }
 

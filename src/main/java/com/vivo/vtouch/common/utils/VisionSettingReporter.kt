@@ -38,7 +38,7 @@ object VisionSettingReporter {
         if (reportingTime != null && reportingTime != "") {
             reportingTime = if (0 >= TimeUtils2.calOverMidnightTimes(
                     reportingTime,
-                    TimeUtils2.getCurrentDate(),
+                    TimeUtils2.currentDate,
                     TimeUtils2.getDatePattern()
                 )
             ) {
@@ -114,7 +114,7 @@ object VisionSettingReporter {
             event.onTraceDelayEvent()
             // Saved only after the event is queued. If anything throws earlier, the date is not
             // saved and the next call tries again.
-            PreferenceUtils.putStringTo(context, "reporting_time", TimeUtils2.getCurrentDate())
+            PreferenceUtils.putStringTo(context, "reporting_time", TimeUtils2.currentDate)
         }
     }
 
