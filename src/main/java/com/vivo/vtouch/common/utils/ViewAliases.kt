@@ -226,7 +226,7 @@ object DefaultScaleHolder {
 
     @get:JvmName("defaultScaleValue")
     val defaultScale: Float
-        get() = getDefaultScale()
+        @JvmName("defaultScaleValue") get() = getDefaultScale()
 }
 
 object RadiusUtils {
