@@ -5436,6 +5436,7 @@ public final class R {
         public static int vision_jovi_vision = 0x7f120ccc;
         public static int vision_the_network_error = 0x7f120d9f;
         public static int vision_unselect_all = 0x7f120dc7;
+        public static int vision_topic = 0x7f120db8;
     }
 
     public static final class drawable {
@@ -5637,6 +5638,9 @@ public final class R {
         public static int mistakes_home_item_count = 0x7f09c061;
         public static int mistakes_home_item_icon = 0x7f09c062;
         public static int mistakes_home_item_name = 0x7f09c060;
+        public static int grade_dialog_select_subject = 0x7f09d800;
+        public static int semester_dialog_select_subject = 0x7f0909cb;
+        public static int subject_dialog_select_subject = 0x7f090a6c;
     }
 
     public static final class layout {
@@ -5676,6 +5680,7 @@ public final class R {
         public static int question_v_card = 0x7f0cc022;
         public static int title_tab_item = 0x7f0cc019;
         public static int view_test_paper_preview = 0x7f0cc01c;
+        public static int dialog_select_subject = 0x7f0cd804;
     }
 
     public static final class plurals {
