@@ -3668,6 +3668,7 @@ public final class R {
   public static int word_recognize = 2131102433;
         public static int cs_bg_bottom_bar_night = 0x7f060152;
         public static int default_shadowback_color = 0x7f06016b;
+        public static int dialog_edit_text_color_night = 0x7f0601a0;
     }
 
     public static final class dimen {
@@ -5819,6 +5820,19 @@ public final class R {
         public static int cs_main_keep_press_open = 0x7f1204bb;
         public static int cs_main_keep_press_pic = 0x7f1204bc;
         public static int cs_main_keep_press_text = 0x7f1204bd;
+        public static int adding_desktop_icons = 0x7f12002a;
+        public static int cm_disagree = 0x7f1201b6;
+        public static int cm_privacy_policy_dialog_content_overseas = 0x7f1202ec;
+        public static int cm_setting_provision_agree = 0x7f120323;
+        public static int cm_tutorial_overseas_content_privacy = 0x7f120363;
+        public static int common_close = 0x7f1203b2;
+        public static int common_experience_now = 0x7f1203be;
+        public static int i_know = 0x7f12066c;
+        public static int vision_agreement_and_privacy_statement_title_and_permission_usage_agree_livepictext = 0x7f120c32;
+        public static int vision_agreement_and_privacy_statement_title_part_1_std2144 = 0x7f120c35;
+        public static int vision_agreement_and_privacy_statement_title_part_2_std2144 = 0x7f120c37;
+        public static int vision_agreement_and_privacy_statement_title_part_3 = 0x7f120c38;
+        public static int vision_agreement_privacy_statement_title_permission_usage_agree_std2144 = 0x7f120c3b;
     }
 
     public static final class layout {
@@ -5829,6 +5843,7 @@ public final class R {
         public static int loading_bar_progress_landscape_270_layout = 0x7f0ca823;
         public static int loading_bar_progress_layout = 0x7f0ca822;
         public static int test_floatwindow_layout = 0x7f0ca82a;
+        public static int dialog_vision_guide = 0x7f0c9805;
     }
 
     public static final class style {

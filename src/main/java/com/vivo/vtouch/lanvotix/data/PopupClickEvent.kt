@@ -55,6 +55,11 @@ class PopupClickEvent : LanvoTixBase() {
             }
         }
 
+        /** The agreement dialogs' names for reportPopupClick and reportPopupClickWithType. */
+        fun reportClick(popup_ype: String, btn: String) = reportPopupClick(popup_ype, btn)
+
+        fun reportClickWithValue(popup_ype: String, btn: String, type: String) = reportPopupClickWithType(popup_ype, btn, type)
+
         /** The upgrade dialog's name for reportPopupClickWithApp. */
         fun click(popup_ype: String, tick: String, btn: String, appName: String) = reportPopupClickWithApp(popup_ype, tick, btn, appName)
 

@@ -72,7 +72,7 @@ object DialogFactory {
                     context.getString(R.string.cm_permission_storage_explain),
                 ),
             )
-        } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.BAKLAVA) {
+        } else if (Build.VERSION.SDK_INT < 36 /* Build.VERSION_CODES.BAKLAVA, above the compile SDK */) {
             vigourList.add(
                 arrayOf(
                     context.getString(R.string.cm_permission_storage1),
