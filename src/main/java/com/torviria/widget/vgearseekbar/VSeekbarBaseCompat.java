@@ -199,6 +199,11 @@ public abstract class VSeekbarBaseCompat extends FrameLayout {
         return bar != null ? bar.getThumb() : mPendingThumb;
     }
 
+    public int getThumbOffset() {
+        SeekBar bar = getSeekBar();
+        return bar != null ? bar.getThumbOffset() : 0;
+    }
+
     @Override
     public void setEnabled(boolean enabled) {
         super.setEnabled(enabled);

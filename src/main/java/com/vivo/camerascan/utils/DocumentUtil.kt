@@ -192,7 +192,7 @@ object DocumentUtil {
         val ocr = StringBuilder()
         val msb = StringBuilder()
 
-        val hashMap: HashMap<String, Any> = HashMap<String, Any>()
+        val hashMap: HashMap<String, String> = HashMap<String, String>()
         hashMap["requestId"] = memoId
 
         for (str in path) {
