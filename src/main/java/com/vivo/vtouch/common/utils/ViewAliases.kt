@@ -226,7 +226,7 @@ object DefaultScaleHolder {
 
     @get:JvmName("defaultScaleValue")
     val defaultScale: Float
-        @JvmName("defaultScaleValue") get() = getDefaultScale()
+        get() = getDefaultScale()
 }
 
 object RadiusUtils {
