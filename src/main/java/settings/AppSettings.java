@@ -53,6 +53,16 @@ public final class AppSettings {
         return getSavePath() + time + File.separator;
     }
 
+    /** The same instance, under the name the word-data store uses. */
+    public static AppSettings settings() {
+        return getInstance();
+    }
+
+    /** Where the files of a scan made at the given time are kept. */
+    public String getStorageDir(long time) {
+        return getSavePath(time);
+    }
+
     public String getTempPath() {
         return getSavingRootPath() + "temp" + File.separator;
     }

@@ -5,7 +5,7 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.EditText
 import androidx.constraintlayout.widget.Constraints
-import be.AppSettings
+import settings.AppSettings
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.google.gson.TypeAdapter
@@ -57,7 +57,7 @@ object WordUtils {
         var top = 0
 
         val chars = mutableListOf<MutableList<Char>>()
-        val rows = mutableListOf<List<SectionRow>>()
+        val rows = mutableListOf<MutableList<SectionRow>>()
 
 
         var lineNumber = 0
@@ -140,7 +140,7 @@ object WordUtils {
             right1 = max(right1, bbox[2])
             bottom1 = max(bottom1, bbox[3])
 
-            val row = SectionRow(bbox, charSize, charSize, group, charSize, "default", "", true, charSize, "", "ocr", line
+            val row = SectionRow(bbox, charSize.toFloat(), charSize.toDouble(), group, charSize.toDouble(), "default", "", true, charSize.toDouble(), "", "ocr", line
             )
             rows.add(mutableListOf(row))
         }
@@ -155,10 +155,10 @@ object WordUtils {
 
         val sectionBlock = SectionBlock(
             0, 0, blockBbox, 0.0, null, null,
-            BlockType("TEXT", 0), null, 0, charSize, charSize, "", false,
-            true, 0, 0.0, 0, charSize,
-            0, rows.map { it[0] }, null, null, 0, rows, 0,
-            emptyList(), null, blockBbox[2] - blockBbox[0], null
+            BlockType("TEXT", 0), null, 0, charSize.toDouble(), charSize, "", false,
+            true, 0, 0.0, 0, charSize.toDouble(),
+            0, rows.map { it[0] }.toMutableList(), null, null, 0, rows, 0,
+            mutableListOf(), null, blockBbox[2] - blockBbox[0], null
         )
 
         val bbox1 = mutableListOf<Int>()
@@ -423,9 +423,9 @@ object WordUtils {
         } else {
             char = Char(
                 mutableListOf(),
-                char_width = row.char_width,
+                font_size = row.char_width,
                 is_bold = false,
-                is_italic = false,
+                is_strikethrough = false,
                 is_underline = false,
                 word = "\u3000"
             )
@@ -653,7 +653,7 @@ object WordUtils {
             }
         }
         // Only json_data is serialized; a null data gives Gson's "null".
-        return gso.c(String::class.java, NullSafeStringAdapter()).d().create().toJson(data?.json_data)
+        return gso.registerTypeAdapter(String::class.java, NullSafeStringAdapter()).serializeNulls().create().toJson(data?.json_data)
     }
     /**
      * Rows are laid out in order because getRowTop reads the bottom of the previous, already

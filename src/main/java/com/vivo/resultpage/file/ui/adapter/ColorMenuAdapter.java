@@ -57,7 +57,7 @@ public class ColorMenuAdapter extends RecyclerView.Adapter<ColorMenuAdapter.View
      */
     private List items = new ArrayList();
     private boolean multiSelect;
-    private ScrollMenuAdapter.ItemClickListener itemClickListener;
+    private ScrollMenuAdapter.OnItemClickListener itemClickListener;
     private Context context;
     private boolean enabled = true;
 
@@ -88,7 +88,7 @@ public class ColorMenuAdapter extends RecyclerView.Adapter<ColorMenuAdapter.View
         notifyDataSetChanged();
     }
 
-    public void setItemClickListener(ScrollMenuAdapter.ItemClickListener itemClickListener) {
+    public void setItemClickListener(ScrollMenuAdapter.OnItemClickListener itemClickListener) {
         this.itemClickListener = itemClickListener;
     }
 

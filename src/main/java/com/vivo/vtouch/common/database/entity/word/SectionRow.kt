@@ -1,6 +1,6 @@
 package com.vivo.vtouch.common.database.entity.word
 
-class SectionRow(var bbox: List<Int>,
+class SectionRow(var bbox: MutableList<Int>,
                  var bbox_height: Float,
                  var char_width: Double,
                  var chars: MutableList<Char>,
