@@ -27,7 +27,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSystemProperties;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
@@ -53,6 +55,13 @@ public class MistakesHomeActivityTest {
         WrongBookManager manager = new WrongBookManager(app);
         ExecutorService executor = Executors.newSingleThreadExecutor();
         executor.submit(() -> {
+            for (String subject : new String[]{"math", "physics"}) { // left by other tests in this JVM
+                List<Long> ids = new ArrayList<>();
+                for (WrongBook stored : manager.queryWrongBooks(subject, null, null, null, null)) {
+                    ids.add(stored.getQuestionId());
+                }
+                manager.removeByQuestionIds(ids);
+            }
             manager.insertWrongBook(wrongBook("math", 1000L));
             manager.insertWrongBook(wrongBook("math", 2000L));
             manager.insertWrongBook(wrongBook("physics", 3000L));
