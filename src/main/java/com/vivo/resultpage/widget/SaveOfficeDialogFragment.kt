@@ -23,19 +23,19 @@ import com.torviria.widget.dialog.VDialogBuilder
 import com.torviria.widget.edittext.VEditText
 import com.vivo.resultpage.R
 import com.vivo.resultpage.event.CameraActivityQuitEvent
-import com.vivo.resultpage.utils.FileUtils
+import com.vivo.resultpage.utils.ImageFileUtils as FileUtils
 import com.vivo.vtouch.lanvotix.data.LanvoTixRegistry
 import com.vivo.vtouch.lanvotix.data.EventDocShareSaveResults
 import com.vivo.vtouch.lanvotix.data.PopupClickEvent
 import com.vivo.vtouch.lanvotix.data.PopupExposureEvent
-import com.vivo.vtouch.lanvotix.data.reportCardPopUpClick
+import com.vivo.vtouch.lanvotix.data.EventPopUpClickUtils.reportCardPopUpClick
 import com.vivo.vtouch.common.datamanager.LauncherDataSource
 import com.vivo.vtouch.common.engine.rx.RxBus
 import com.vivo.vtouch.common.utils.ButtonStyleUtils
 import com.vivo.vtouch.common.utils.CommonDialog
 import com.vivo.vtouch.common.utils.DensityUtils
 import com.vivo.vtouch.common.utils.DialogUtils
-import com.vivo.vtouch.common.utils.InteractionUtils
+import com.vivo.resultpage.utils.InteractionUtils
 import com.vivo.vtouch.common.utils.MediaUtils
 import com.vivo.vtouch.common.utils.RomVersionUtils
 import com.vivo.vtouch.common.utils.VTouchLog
@@ -205,7 +205,7 @@ class SaveOfficeDialogFragment : DialogFragment() {
     ) {
         // The save directory is created before the document is opened, in case it was removed
         // after saving.
-        FileUtils.ensureDirectory(MediaUtils.getSaveDirectory())
+        FileUtils.ensureDirectory(MediaUtils.getSaveDirectory().orEmpty())
         InteractionUtils.openDocumentInBrowser(content.context, filePath)
         reportCardPopUpClick(
             "-1",
