@@ -11,6 +11,10 @@ import com.vivo.vtouch.common.ui.settings.search.ResultPayload;
 public class SearchIndexableData {
     public Context context;
     public String key;
+    public String title;
+    public String summary;
+    public String keywords;
+    public String screenTitle;
     public String className;
     public String pageClassName;
     public String intentAction;

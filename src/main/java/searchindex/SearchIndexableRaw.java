@@ -6,10 +6,6 @@ import android.content.Context;
  * A search entry given as text: title, summary, keywords and the title of its screen.
  */
 public class SearchIndexableRaw extends SearchIndexableData {
-    public String title;
-    public String summary;
-    public String keywords;
-    public String screenTitle;
 
     public SearchIndexableRaw(Context context) {
         super(context);

@@ -2,6 +2,8 @@ package searchindex;
 
 import android.content.Context;
 
+import com.vivo.vtouch.common.ui.settings.search.ResultPayload;
+
 /**
  * A search entry given as a preference XML: the search indexes every preference in xmlResId.
  */
@@ -10,5 +12,13 @@ public class SearchIndexableResource extends SearchIndexableData {
 
     public SearchIndexableResource(Context context) {
         super(context);
+    }
+
+    public ResultPayload getResultPayload() {
+        return payload;
+    }
+
+    public void setResultPayload(ResultPayload resultPayload) {
+        payload = resultPayload;
     }
 }

@@ -8,6 +8,7 @@ import android.view.Window
 import android.widget.RelativeLayout
 import com.torviria.widget.toolbar.VToolbar
 import com.vivo.setting.R
+import com.vivo.vtouch.common.ui.settings.FunManagerPreferenceFragment
 import com.vivo.springkit.nestedScroll.NestedScrollLayout
 import com.vivo.vtouch.common.ui.settings.SettingBasePreferenceActivity
 import com.vivo.vtouch.common.ui.settings.search.Indexable

@@ -21,6 +21,7 @@ import com.vivo.springkit.nestedScroll.NestedScrollLayout
 import com.vivo.vtouch.common.ui.BlurBaseActivity
 import com.vivo.vtouch.common.ui.dialogfragment.VisionGuideDialog
 import com.vivo.vtouch.common.ui.settings.SettingBasePreferenceActivity
+import com.vivo.vtouch.common.ui.settings.VSPreferenceFragment
 import com.vivo.vtouch.common.ui.settings.search.Indexable
 import com.vivo.vtouch.common.ui.settings.search.ResultPayload
 import com.vivo.vtouch.common.ui.settings.widget.CustomToolBar

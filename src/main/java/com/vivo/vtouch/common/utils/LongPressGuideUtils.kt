@@ -442,4 +442,11 @@ object LongPressGuideUtils {
         isFavoriteAppInstalled(context)
 
     fun isFavoriteInstalled(context: Context): Boolean = isFavoriteAppInstalled(context)
+
+    /** Favorite is installed and its switch is on. */
+    fun isFavoriteEnabled(context: Context): Boolean = isFavoriteAppInstalled(context) && isFavoriteSwitchOn(context)
+
+    /** Double finger is supported and chosen as the press gesture (type 2). */
+    fun isDoubleFingerEnabled(context: Context): Boolean =
+        isDoubleFingerSupported(context = context) && getPressGestureType(context = context) == 2
 }

@@ -13,7 +13,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import com.torviria.widget.dialog.VDialog
 import com.torviria.widget.dialog.VDialogBuilder
-import com.vivo.vtouch.lanvotix.data.LanvoTixDuration
+import com.vivo.vtouch.lanvotix.data.PopupExposureEvent
 import com.vivo.vtouch.lanvotix.data.PopupClickEvent
 import com.vivo.vtouch.common.R
 import com.vivo.vtouch.common.ui.settings.widget.TutorialType
@@ -70,7 +70,7 @@ class VisionGuideDialog {
         }
 
         private fun onDisagreeClick(instance: VisionGuideDialog, dialog: DialogInterface?, which: Int) {
-            PopupClickEvent.reportClick("not_added_desk", "cancel")
+            PopupClickEvent.reportPopupClick("not_added_desk", "cancel")
             if (instance.agreementListener != null) {
                 instance.agreementListener!!.disagree()
             } else {
@@ -87,10 +87,10 @@ class VisionGuideDialog {
          */
         private fun onAgreeClick(instance: VisionGuideDialog, dialog: DialogInterface?, which: Int) {
             if (instance.isAddedToDesk) {
-                PopupClickEvent.reportClick("added_desk", "get")
+                PopupClickEvent.reportPopupClick("added_desk", "get")
                 instance.markUpgradeDialogShown()
             } else {
-                PopupClickEvent.reportClick("not_added_desk", "add_to_desk")
+                PopupClickEvent.reportPopupClick("not_added_desk", "add_to_desk")
                 if (instance.agreementListener != null) {
                     instance.agreementListener!!.agree()
                 } else {
@@ -162,8 +162,8 @@ class VisionGuideDialog {
 
         var agreeTextId = R.string.cm_setting_provision_agree
         // Treated as added when shortcuts are unsupported or the shortcut already exists
-        isAddedToDesk = !(VisionShortcutHelper.isShortcutSupported(context) &&
-            !VisionShortcutHelper.hasVisionShortcut(context))
+        isAddedToDesk = !(VisionShortcutHelper.isNeedShowAddIcon() &&
+            !VisionShortcutHelper.isShortcutPinned(context))
         // In the added state there is no negative button, only "i_know". Otherwise a cancel button
         // routes to disagree().
         if (this.context != null) {
@@ -286,7 +286,7 @@ class VisionGuideDialog {
         } else {
             "not_added_desk"
         }
-        LanvoTixDuration.reportExposureWithDuration(
+        PopupExposureEvent.reportExposureWithDuration(
             desk, duration,
             context?.packageName ?: "",
         )

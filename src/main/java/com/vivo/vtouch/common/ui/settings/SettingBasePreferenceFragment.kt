@@ -9,6 +9,6 @@ abstract class SettingBasePreferenceFragment : PreferenceFragmentCompat() {
         val recyclerView = listView
         // Only a VRecyclerView can scroll back to the top; any other list view makes this a no-op.
         val vRecyclerView = if (recyclerView is VRecyclerView) recyclerView else null
-        vRecyclerView?.scrollTopBack(true)
+        vRecyclerView?.scrollToTop()
     }
 }
