@@ -278,6 +278,27 @@ public abstract class Camera2ConfigurationUtils {
         return 0.0f;
     }
 
+    /** The names TouchContainer and the mode models call the preview size and paddings by. */
+    public static Size getPreviewSize(int orientation) {
+        return Camera2ConfigurationUtils.getCurrentViewSize(orientation);
+    }
+
+    public static int getTopMargin(int orientation) {
+        return Camera2ConfigurationUtils.getCameraPreviewTopPadding(orientation);
+    }
+
+    public static int getPreviewTopMargin(int orientation) {
+        return Camera2ConfigurationUtils.getCameraPreviewTopPadding(orientation);
+    }
+
+    public static int getStartMargin(int orientation) {
+        return Camera2ConfigurationUtils.getCameraPreviewLeftPadding(orientation);
+    }
+
+    public static int getCurrentStartMargin(boolean forDisplay) {
+        return Camera2ConfigurationUtils.getCameraPreviewLeftPaddingForDisplay(forDisplay);
+    }
+
     public static boolean isCommonScanCode2() {
         // True only when the launcher data asks for common scan code on a device that is not a
         // pad. An unfolded foldable always gets false.

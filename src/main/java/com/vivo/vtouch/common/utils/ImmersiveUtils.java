@@ -140,6 +140,15 @@ public final class ImmersiveUtils {
         return 0;
     }
 
+    public static final int getNavigationBarHeight() {
+        return getCurrentNaviBarHeight();
+    }
+
+    /** True when a navigation bar, task bar or bottom bar takes room at the bottom. */
+    public static final boolean isNavigationBarVisible() {
+        return getCurrentNaviBarHeight() > 0;
+    }
+
     public static final void setLayoutHideNavigation(View view) {
         if (view != null) {
             view.setSystemUiVisibility(view.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION);

@@ -645,6 +645,38 @@ public abstract class ScreenUtils2 {
         return false;
     }
 
+    /** The current screen width in the given orientation (see getCurrentScreenWidth). */
+    public static int getScreenWidth(int orientation) {
+        return getCurrentScreenWidth(orientation);
+    }
+
+    public static int getScreenHeight(int orientation) {
+        return getCurrentScreenHeight(orientation);
+    }
+
+    /** The width of the focused display in its current orientation. */
+    public static int getDisplayWidth() {
+        return getCurrentScreenWidth(getOrientation());
+    }
+
+    /** A foldable opened out to its main panel (see isFoldedDisplay). */
+    public static boolean isUnfolded() {
+        return isFoldedDisplay();
+    }
+
+    /** The window is wider than a compact (phone) width. */
+    public static boolean isWideLayout() {
+        return !DeviceUtils2.isCompactScreen();
+    }
+
+    public static boolean isLargeScreen() {
+        return DeviceUtils2.isLargeScreen();
+    }
+
+    public static boolean isMediumScreen() {
+        return DeviceUtils2.isMediumScreen();
+    }
+
     public static int getCurrentScreenHeight(int orientation) {
         if (MultiWindowUtils3.isCurrentActivityFreeform()) {
             return MultiWindowUtils3.getWindowSize().getHeight();
