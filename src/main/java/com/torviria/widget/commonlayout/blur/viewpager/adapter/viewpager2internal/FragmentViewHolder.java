@@ -1,0 +1,4 @@
+package com.torviria.widget.commonlayout.blur.viewpager.adapter.viewpager2internal;
+
+public class FragmentViewHolder {
+}

@@ -1,0 +1,4 @@
+package com.torviria.widget.datepicker;
+
+public interface OnSelectionChangedListener<T> {
+}

@@ -1,0 +1,4 @@
+package com.torviria.widget.timepicker;
+
+public class DateSetCallBack {
+}
