@@ -17,7 +17,7 @@ public abstract class ForegroundServiceManager {
      * Returns a new list holding only the foreground entries, which is empty when none run in the
      * foreground. Any failure returns null.
      */
-    public static List getForegroundServices() {
+    public static List<ActivityManager.RunningServiceInfo> getForegroundServices() {
         VTouchLog.logInfo(tag, "[getForegroundService]");
         try {
             Class cls = ReflectHelper2.classForName("android.app.ActivityManagerNative");

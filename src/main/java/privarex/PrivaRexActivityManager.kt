@@ -27,11 +27,15 @@ class PrivaRexActivityManager {
     private val activities = HashMap<String?, WeakReference<Activity>>()
     private var needToast = true
 
-    var listener: ActivityCountListener? = null
+    private var listener: ActivityCountListener? = null
+
+    fun setListener(listener: ActivityCountListener?) {
+        this.listener = listener
+    }
 
     companion object {
         private const val TAG = "PrivaRexActivityManager"
-        private var instance: PrivaRexActivityManager? = null
+        internal var instance: PrivaRexActivityManager? = null
 
         /**
          * Creates the shared instance on the first call; it is never null after that.
@@ -60,11 +64,11 @@ class PrivaRexActivityManager {
                 entry.get()?.finishAndRemoveTask()
             } else {
                 activities[taskId] = entry
-                listener?.onActivityAdded(taskId, activities.size)
+                listener?.onActivityAdded(taskId!!, activities.size)
             }
             // Once every entry of the data-source map has an activity, all stored PrivaRexActivity
             // instances are told to show guidance. This check also runs after a rejected add.
-            if (activities.size == PrivaRexDataSourceList.getInstanceLazy().getDataMap().size) {
+            if (activities.size == PrivaRexDataSourceList.getInstanceLazy().dataMap.size) {
                 for ((_, value) in activities) {
                     (value.get() as? PrivaRexActivity)?.setGuidanceShouldShow()
                 }
@@ -178,8 +182,13 @@ class PrivaRexActivityManager {
         }
     }
 
+    /** The life-cycle timer ran out while windows were still open: they are all closed. */
+    fun onActivityTimeout() {
+        killAllActivity()
+    }
+
     interface ActivityCountListener {
-        fun onActivityAdded(taskId: String?, totalCount: Int)
-        fun onActivityRemoved(taskId: String?, totalCount: Int)
+        fun onActivityAdded(taskId: String, totalCount: Int)
+        fun onActivityRemoved(taskId: String, totalCount: Int)
     }
 }

@@ -291,7 +291,7 @@ public class AgreementDialogManager {
                     if (VisionShortcutHelper.INSTANCE.addVisionShortCut(context)) {
                         // Posted only when the shortcut was added, 500 ms later on the main
                         // thread.
-                        ExecutorHelper.INSTANCE.postMainDelayed(500L, AgreementDialogManager::notifyDesktopViewGone);
+                        ExecutorHelper.INSTANCE.postMainDelayed(500L, (Runnable) AgreementDialogManager::notifyDesktopViewGone);
                     }
                     PopupClickEvent.Companion.reportClick("not_added_desk", "add_to_desk");
                 }

@@ -63,7 +63,7 @@ public final class VCodeEventReporter {
      * is null or empty. A null map is replaced by an empty one.
      */
     private boolean reportEventWithParams(String eventId, HashMap data) {
-        if (ScanConfig2.instance.isAutoCrop()) {
+        if (ScanConfig2.instance.isAutoCropValue()) {
             return false;
         }
         if (isFirstEntry) {

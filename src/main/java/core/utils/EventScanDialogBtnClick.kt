@@ -14,6 +14,10 @@ import trace.node.TraceRegistration
  * them.
  */
 object EventScanDialogBtnClick : EditEvent() {
+    /** This object, for the callers that ask for an instance. */
+    @JvmField
+    val instance = this
+
     private val traceHelper = ViewDataCache()
     @Subscribe
     fun vCodeSendDialogClick(btn: String,addMode:Boolean, param: HashMap<String, String>) {

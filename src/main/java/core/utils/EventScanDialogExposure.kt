@@ -14,6 +14,10 @@ import trace.node.TraceRegistration
  * until clean.
  */
 object EventScanDialogExposure : EditStartEvent() {
+    /** This object, for the callers that ask for an instance. */
+    @JvmField
+    val instance = this
+
     private val traceHelper = ViewDataCache()
     @Subscribe
     fun dialogShowBase(popupType: String?,subMode:String, param: HashMap<String, String>?) {

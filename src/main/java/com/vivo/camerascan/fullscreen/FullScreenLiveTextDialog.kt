@@ -35,14 +35,14 @@ import com.vivo.camerascan.R
 import com.vivo.camerascan.ui.widget.dynamic.FlashPointLayout
 import com.vivo.camerascan.utils.LogUtils2
 import com.vivo.camerascan.utils.ResourceUtils
-import com.vivo.camerascan.utils.ToastHelper
+import com.vivo.camerascan.utils.ToastUtils2
 import com.vivo.livetextsdk.manager.LiveTextConfig
 import com.vivo.livetextsdk.manager.LiveTextManager
 import com.vivo.livetextsdk.presenter.FullScreenPhotoPresenter
 import com.vivo.livetextsdk.widget.DrawSectionView
 import com.vivo.livetextsdk.widget.MantleView
 import com.vivo.livetextsdk.widget.SelectTextView
-import com.vivo.longpress.longpress_common.controller.ActivityChangeController
+import com.vivo.longpress.longpress_common.controller.LocalActivityManager
 import com.vivo.vtouch.common.datamanager.LauncherDataSource
 import com.vivo.vtouch.common.manager.KeyEventManager
 import com.vivo.vtouch.common.utils.DensityUtils
@@ -51,16 +51,16 @@ import com.vivo.vtouch.common.utils.ScreenUtils
 import com.vivo.vtouch.common.utils.ToastUtils
 import com.vivo.vtouch.common.utils.TopOffsetUtils
 import com.vivo.vtouch.common.utils.VLogUtils
-import com.dorrador.bigbang.ocr.common.utils.DisplayUtils
+import common.utils.DisplayUtils
 import executor.BackgroundExecutor
-import service.ServiceUtils
+import foregroundservice.ForegroundServiceManager
 import java.util.concurrent.TimeUnit
 
 /**
  * 描述: 全局截屏全文识别
  */
 class FullScreenLiveTextDialog(private val mContext: Activity, private val theme: Int) : Dialog(mContext, theme),
-    ActivityChangeController.ActivityChangeListener,
+    LocalActivityManager.ActivityListener,
     FullScreenPhotoPresenter.FullScreenResultCallBack {
 
     private var presenter: FullScreenPhotoPresenter? = null
@@ -136,7 +136,7 @@ class FullScreenLiveTextDialog(private val mContext: Activity, private val theme
         // Static flag, so it is cleared here so that the next dialog's onActivitiesChange starts
         // recording paused pages again.
         isDialogResultReady = false
-        ActivityChangeController.getInstance().unregisterListener(this)
+        LocalActivityManager.getInstance().removeListener(this)
         removeBackEventListener()
         removeGestureListener()
         removeMenuKeyListener()
@@ -214,7 +214,7 @@ class FullScreenLiveTextDialog(private val mContext: Activity, private val theme
                 val runningPKG = LauncherDataSource.getInstance().getLauncherData()?.backgroundComponent?.packageName
                 if (navigationPackages.contains(runningPKG)) {
                     val runningServiceInfoList: List<ActivityManager.RunningServiceInfo> =
-                        ServiceUtils.getRunningServices()!!
+                        ForegroundServiceManager.getForegroundServices()!!
                     for (i in runningServiceInfoList.indices) {
                         if (runningServiceInfoList[i].foreground) {
                             if (runningServiceInfoList[i].service.packageName == runningPKG) {
@@ -282,12 +282,12 @@ class FullScreenLiveTextDialog(private val mContext: Activity, private val theme
         presenter?.onCreate()
         if (mFullScreenView != null && presenter != null) {
             val mantle = mFullScreenView!!.findViewById<MantleView>(R.id.mantle)
-            val selectTextView: SelectTextView = mFullScreenView!!.findViewById(R.id.photo_selectView)
+            val selectTextView: SelectTextView = mFullScreenView!!.findViewById(R.id.photo_selectView)!!
             val sectionView = mFullScreenView!!.findViewById<DrawSectionView>(R.id.draw_sectionView)
-            presenter!!.setView(mantle, selectTextView, sectionView)
+            presenter!!.setView(mantle!!, selectTextView, sectionView)
         }
         presenter?.setResultCallBack(this)
-        ActivityChangeController.getInstance().registerListener(this)
+        LocalActivityManager.getInstance().addListener(this)
         initBackEventListener()
         registerGestureReceiver()
         registerMenuKeyReceiver()
@@ -427,16 +427,16 @@ class FullScreenLiveTextDialog(private val mContext: Activity, private val theme
             // Uses isShowing so that a result arriving after dismissal does not mark the dialog
             // ready.
             isDialogResultReady = isShowing
-            ToastHelper.showToast(
+            ToastUtils2.show(
                 mContext,
-                ResourceUtils.getString(R.string.livetext_fullscreen_tap_select_word),
+                ResourceUtils.getString2(R.string.livetext_fullscreen_tap_select_word),
                 0
             )
         } else {
             closeButton?.visibility = View.GONE
-            ToastHelper.showToast(
+            ToastUtils2.show(
                 mContext,
-                ResourceUtils.getString(R.string.cs_no_word_extract),
+                ResourceUtils.getString2(R.string.cs_no_word_extract),
                 0
             )
             dismiss()
@@ -462,9 +462,9 @@ class FullScreenLiveTextDialog(private val mContext: Activity, private val theme
         mgr.initSdk(CameraScanApplication.getInstance().application, liveTextConfig)
         LogUtils2.d(
             TAG,
-            "isSupportLivetext:" + LiveTextManager.getInstance().isSupport
+            "isSupportLivetext:" + LiveTextManager.getInstance().isSupport()
         )
-        if (LiveTextManager.getInstance().isSupport) {
+        if (LiveTextManager.getInstance().isSupport()) {
             presenter = FullScreenPhotoPresenter()
         }
     }
@@ -704,21 +704,21 @@ class FullScreenLiveTextDialog(private val mContext: Activity, private val theme
                 )
             )
         }
-        flashPointLayout!!.startFlash()
+        flashPointLayout!!.startAnimation()
     }
 
     fun stopDotAnimation() {
         if (flashPointLayout != null) {
             LogUtils2.d(TAG, "stopDotAnimation")
             flashPointLayout!!.visibility = View.GONE
-            flashPointLayout!!.stopFlash()
+            flashPointLayout!!.stopAnimation()
         }
     }
 
     /**
      * 识别结果就绪前出现的页面会被记录，之后再切到这些页面时不关闭弹窗
      */
-    override fun onActivitiesChange(componentName: ComponentName?) {
+    override fun onComponentResumed(componentName: ComponentName?) {
         LogUtils2.d(TAG, "onActivitiesChange componentName=$componentName")
         // Until the result is ready, every page that appears is recorded. A null component is
         // stored as the string "null".
@@ -737,7 +737,7 @@ class FullScreenLiveTextDialog(private val mContext: Activity, private val theme
         this.dismiss()
     }
 
-    override fun onActivitiesPause(componentName: ComponentName?) {
+    override fun onComponentPaused(componentName: ComponentName?) {
         LogUtils2.d(TAG, "onActivitiesPause componentName=$componentName")
         // Paused pages are also exempt from closing the dialog later.
         mPauseActivities.add(componentName.toString())

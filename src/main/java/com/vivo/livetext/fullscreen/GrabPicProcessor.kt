@@ -1,8 +1,13 @@
 package com.vivo.livetext.fullscreen
 
+import android.content.ComponentName
 import android.content.Context
 import android.os.Bundle
 import android.view.accessibility.AccessibilityManager
+import com.google.gson.Gson
+import com.vivo.livetext.fullscreen.service.ComponentListTypeToken
+import com.vivo.livetextsdk.bean.ComponentPicInfoBean
+import com.vivo.livetextsdk.bean.WindowPicInfoBean
 import com.vivo.vtouch.common.utils.VTouchLog
 import device2.DeviceUtils2
 import java.util.UUID
@@ -12,6 +17,9 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import vivo.accessibilityenhance.server.AccessibilityEnhanceClient
 import vivo.accessibilityenhance.server.AccessibilityEnhanceInfo
+import vivo.accessibilityenhance.server.registerAccessibilityEnhance
+import vivo.accessibilityenhance.server.requestAccessibilityEnhanceExt
+import vivo.accessibilityenhance.server.unregisterAccessibilityEnhance
 
 /**
  * Implements CoroutineScope with MainScope, so coroutines launched in release() run on the main
@@ -39,7 +47,7 @@ class GrabPicProcessor : CoroutineScope by MainScope() {
                 if (resultListener != null) {
                     val resultCode = accessibilityEnhanceInfo.resultCode
                     val data = accessibilityEnhanceInfo.data
-                    val content: String = data.getString("content")
+                    val content: String = data.getString("content")!!
                     resultListener?.onResult(resultCode, content)
                 }
             } catch (e: Exception) {
@@ -167,7 +175,28 @@ class GrabPicProcessor : CoroutineScope by MainScope() {
     }
 
     interface ResultListener {
-        fun onResult(resultCode: Int, content: String)
+        /**
+         * The raw answer of the enhance service: code 200 carries the JSON list of the
+         * components' pictures; anything else, or an empty list, means there is no picture data.
+         */
+        fun onResult(resultCode: Int, content: String) {
+            if (resultCode != 200) {
+                onNoData()
+                return
+            }
+            val parsed: List<ComponentPicInfoBean?>? = Gson().fromJson(content, ComponentListTypeToken().type)
+            val result = ArrayList<ComponentPicInfoBean>()
+            parsed?.forEach { if (it != null) result.add(it) }
+            if (result.isEmpty()) onNoData() else onPicInfoResult(result)
+        }
+
+        fun onPicInfoResult(result: List<ComponentPicInfoBean>)
+
+        fun onErrorData(error: MutableMap<Int, WindowPicInfoBean>)
+
+        fun onNoUpdate(data: MutableList<ComponentName>?)
+
+        fun onNoData()
     }
 
 }

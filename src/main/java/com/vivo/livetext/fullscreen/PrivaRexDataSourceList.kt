@@ -3,6 +3,8 @@ package com.vivo.livetext.fullscreen
 import android.content.ComponentName
 import android.graphics.Bitmap
 import android.graphics.Rect
+import com.vivo.livetextsdk.bean.CodeLiveTextResult
+import com.vivo.livetextsdk.bean.ComponentPicInfoBean
 import com.vivo.livetextsdk.bean.OfflineOcrResultWrapBean
 
 /**
@@ -20,7 +22,7 @@ class PrivaRexDataSourceList private constructor() {
      * mutating the current one.
      */
     @Volatile
-    var dataList: List<WindowSnapshot> = ArrayList()
+    var dataList: MutableList<ComponentPicInfoBean> = ArrayList()
 
     companion object {
         private var TAG = "PrivaRexDataSourceList"
@@ -30,6 +32,12 @@ class PrivaRexDataSourceList private constructor() {
         fun getInstance(): PrivaRexDataSourceList {
             return instanceLazy.value
         }
+
+        // The other names the callers use for the shared instance.
+        internal val instance: PrivaRexDataSourceList
+            get() = instanceLazy.value
+
+        fun getInstanceLazy(): PrivaRexDataSourceList = instanceLazy.value
     }
 
     class WindowSnapshot(val taskId: Int, val rect: Rect) {
@@ -47,7 +55,7 @@ class PrivaRexDataSourceList private constructor() {
                 isOcrResultSet = true
             }
 
-        var items: List<Any>? = null
+        var items: List<CodeLiveTextResult>? = null
             set(value) {
                 field = value
                 isItemsSet = true

@@ -77,6 +77,11 @@ class LiveTextConfig() {
     /**
      * 设置是否使用支持ocr的本地算法能力
      */
+    /** Whether the local recognition library is to be initialised (see needInitLocalAisdk). */
+    fun setNeedInitAisdk(need: Boolean) {
+        needInitLocalAisdk = need
+    }
+
     fun setSupportLocalOCR(isSupport: Boolean) {
         this.powerSource = if (isSupport) POWER_SOURCE_LOCAL_OCR else POWER_SOURCE_AIS
     }

@@ -30,7 +30,7 @@ import com.vivo.camerascan.utils.SystemUtils2;
 import com.vivo.livetext.fullscreen.activity.FullScreenActivity;
 import com.vivo.livetext.fullscreen.service.PrivaRexService;
 import com.vivo.processcore.DefaultResultCallback;
-import com.vivo.processcore.ProcessData;
+import com.vivo.processcore.ProcessData2;
 import com.vivo.processcore.beans.CorrectionBean;
 import com.vivo.processcore.processImpl.ScanCodeProcessor;
 import com.vivo.resultpage.datamanager.ParamsData;
@@ -857,7 +857,7 @@ public class BaseLauncherActivity extends FragmentActivity {
                 intent.setPackage("com.vivo.vtouch");
                 InteractionUtils2.openApp(BaseLauncherActivity.this, intent);
             } else if (Objects.equals(launcherData.getCopilotType(), "copilot_translate")) {
-                LinkedHashMap<String, String> params = new LinkedHashMap<>();
+                LinkedHashMap<String, Object> params = new LinkedHashMap<>();
                 params.put("params_key_is_circle_search_translate", "1");
 
                 ParamsData paramsData = new ParamsData();
@@ -1036,7 +1036,7 @@ public class BaseLauncherActivity extends FragmentActivity {
 
         AnalysisTimer.INSTANCE.traceScanPreprocess(getPackageName(), TAG, "scan preproccess start", false);
 
-        ProcessData mScanCodeProcessData = new ProcessData();
+        ProcessData2 mScanCodeProcessData = new ProcessData2();
         String bitmapPath = LauncherDataSource.Companion.getInstance().getLauncherData().getPicturePath();
         Bitmap bitmap = LauncherDataSource.Companion.getInstance().getLauncherData().getBitmap();
 
@@ -1472,7 +1472,7 @@ public class BaseLauncherActivity extends FragmentActivity {
             launcherData.parse(data, "");
             launcherData.parseExtra(intent);
             if (TextUtils.isEmpty(launcherData.getTips())) {
-                String tips = ResourceUtils2.getString(R.string.cs_main_scan_tips_default);
+                String tips = ResourceUtils2.getString3(R.string.cs_main_scan_tips_default);
                 launcherData.setTips(tips);
             }
             reportSourceCode(launcherData, intent);

@@ -22,7 +22,7 @@ import com.vivo.main_page.databinding.ActivityMainBinding;
 import com.vivo.main_page.fragment.MainFragment;
 import com.vivo.main_page.viewmodel.MainViewModel;
 import com.vivo.vtouch.lanvotix.data.EventScanCodeServerResultUtils;
-import com.vivo.vtouch.lanvotix.data.EventVisionEntryUtils;
+import com.vivo.vtouch.lanvotix.data.EventJoviVisionEntryUtils;
 import com.vivo.vtouch.lanvotix.data.ResultPageParams;
 import com.vivo.vtouch.common.base.mvvm.activity.BaseMvvmActivity;
 import com.vivo.vtouch.common.utils.BlurUtils;
@@ -235,11 +235,11 @@ public class MainActivity extends BaseMvvmActivity<MainViewModel, ActivityMainBi
         // Reports an entry when no other component has been seen yet, or when the last one belongs
         // to the launcher package checked below.
         if (lastComponent == null) {
-            EventVisionEntryUtils.reportEntryWithParams(getPackageName(), "hupo", "out_screen", null, getPackageName(), ResultPageParams.INSTANCE.getCurrentType(), null);
+            EventJoviVisionEntryUtils.reportEntryWithParams(getPackageName(), "hupo", "out_screen", null, getPackageName(), ResultPageParams.INSTANCE.getCurrentType(), null);
         } else {
             String lastPackageName = lastComponent.getPackageName();
             if (lastPackageName.equals("com.bbk.launcher2")) {
-                EventVisionEntryUtils.reportEntryWithParams(getPackageName(), "hupo", "out_screen", null, getPackageName(), ResultPageParams.INSTANCE.getCurrentType(), null);
+                EventJoviVisionEntryUtils.reportEntryWithParams(getPackageName(), "hupo", "out_screen", null, getPackageName(), ResultPageParams.INSTANCE.getCurrentType(), null);
             }
         }
         if (DeviceUtils2.isSpecialDevice()) {

@@ -101,6 +101,9 @@ class ScanCodeProcessor : BaseProcessor(), IScanCodeProcessor<ProcessData2, Resu
         }
     }
 
+    /** What the callers run before startDetect/process: sets up the scanner (see execute). */
+    fun init() = execute()
+
     fun setScanSource(source: String) {
         scanSource = source
     }

@@ -426,7 +426,7 @@ open class PrivaRexActivity : FragmentActivity() {
                 setContentView(R.layout.activity_demo)
                 // Any configuration reported by the window view closes all windows.
                 findViewById<WindowView>(R.id.windowview)
-                    .setConfigurationListener { configuration ->
+                    ?.setConfigurationListener { configuration ->
                         configuration?.let {
                             VTouchLog.d(TAG, "windowView.setConfigurationListener change")
                             PrivaRexActivityManager.instance?.killAllActivity()

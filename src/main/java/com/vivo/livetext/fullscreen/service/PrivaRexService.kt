@@ -34,6 +34,7 @@ import com.vivo.livetext.fullscreen.PrivaRexDataSourceList
 import com.vivo.livetext.fullscreen.activity.PrivaRexActivity
 import com.vivo.livetext.fullscreen.activity.PrivaRexFullScreenActivity
 import com.vivo.livetext.fullscreen.dialog.FullScreenDialog
+import com.vivo.livetextsdk.bean.CodeLiveTextResult
 import com.vivo.livetextsdk.bean.ComponentPicInfoBean
 import com.vivo.livetextsdk.bean.OfflineOcrResultWrapBean
 import com.vivo.livetextsdk.bean.WindowPicInfoBean
@@ -287,9 +288,8 @@ class PrivaRexService : Service(), CoroutineScope {
 
     }
 
-    override fun getCoroutineContext(): CoroutineContext {
-        return scope.coroutineContext
-    }
+    override val coroutineContext: CoroutineContext
+        get() = scope.coroutineContext
 
     private fun runSynchronously(runnable: Runnable) {
         runnable.run()
@@ -325,7 +325,7 @@ class PrivaRexService : Service(), CoroutineScope {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             val appOpsManager =
                 getSystemService(AppOpsManager::class.java) as AppOpsManager
-            appOpsManager.stopWatchingActive(null)
+            appOpsManager.stopWatchingActive(AppOpsListenerCaster.asOpListener(null))
         }
 
         SuperSdkManager.getInstance().removeProtect()
@@ -622,8 +622,8 @@ class PrivaRexService : Service(), CoroutineScope {
                         ) as? ActivityInfo
                     dataSource.dataMap[mainTaskId.toString()]?.apply {
                         component = ComponentName(
-                            mainTopActivity?.packageName,
-                            mainTopActivity?.name
+                            mainTopActivity?.packageName!!,
+                            mainTopActivity?.name!!
                         )
                     }
                 }
@@ -680,8 +680,8 @@ class PrivaRexService : Service(), CoroutineScope {
                         ) as? ActivityInfo
                     dataSource.dataMap[sideTaskId.toString()]?.apply {
                         component = ComponentName(
-                            sideTopActivity?.packageName,
-                            sideTopActivity?.name
+                            sideTopActivity?.packageName!!,
+                            sideTopActivity?.name!!
                         )
                     }
                 }
@@ -744,7 +744,7 @@ class PrivaRexService : Service(), CoroutineScope {
                         PrivaRexDataSourceList.getInstance().dataMap[freeformTaskId.toString()]
                             ?.run {
                                 component =
-                                    ComponentName(freeformTopActivity?.packageName, freeformTopActivity?.name)
+                                    ComponentName(freeformTopActivity?.packageName!!, freeformTopActivity?.name!!)
                             }
                     }
                 }
@@ -782,7 +782,7 @@ class PrivaRexService : Service(), CoroutineScope {
                 PrivaRexPresenter()
             mPresenter.setShotScreenBitmap(sourcePic, mTaskId)
             mPresenter.setResultCallBack(object : PrivaRexPresenter.MultiResultCallBack {
-                override fun updateCodeResult(items: List<*>?, taskId: Int) {
+                override fun updateCodeResult(items: MutableList<CodeLiveTextResult>?, taskId: Int) {
                     CameraScanLog.logDebug(TAG, "updateCodeResult  taskId=$taskId")
                     PrivaRexDataSourceList.getInstance().dataMap[taskId.toString()]?.also {
                         // This return leaves the whole callback, so a repeated code result neither
@@ -865,7 +865,7 @@ class PrivaRexService : Service(), CoroutineScope {
      */
     private fun isOverMapApps(): Boolean {
         val data: LauncherData? = LauncherDataSource.getLazyInstance().getLauncherData()
-        val backgroundComponent = data?.getBackgroundComponent()
+        val backgroundComponent = data?.backgroundComponent
         val backgroundAppPackageName = backgroundComponent?.getPackageName()
         if (backgroundAppPackageName in NAVIGATION_APP) {
             val foregroundServiceList: List<ActivityManager.RunningServiceInfo> =
@@ -1063,7 +1063,7 @@ class PrivaRexService : Service(), CoroutineScope {
                                 realHeight.toFloat(), "Task=$taskid", false, null
                             )
                         } else {
-                            val layers: MutableList<String>? = ArrayList()
+                            val layers: ArrayList<String>? = ArrayList()
                             for (entry in PrivaRexDataSourceList.getInstance().dataMap.entries) {
                                 if (entry.value.taskId == 1) {
                                     layers?.add("Task=${entry.key}")
@@ -1168,7 +1168,7 @@ class PrivaRexService : Service(), CoroutineScope {
         }
         multiTaskManager?.apply {
             registerCallback(object : VivoMultiTaskManager.MultiTaskListener {
-                override fun onMultiTaskStateChanged(type: Int, data: Bundle?) {
+                override fun onTaskCallback(type: Int, data: Bundle) {
                     CameraScanLog.logInfo(
                         TAG,
                         "IVivoMultiTaskCallback onMultiTaskStateChanged type:$type, data=$data"
@@ -1615,7 +1615,7 @@ class PrivaRexService : Service(), CoroutineScope {
 
     fun downloadPicAndInsertMedia(result: List<ComponentPicInfoBean>) {
         // Files from earlier downloads are deleted before counting.
-        PicDownloadManager.getInstance().deleteFiles(baseContext)
+        PicDownloadManager.instance.deleteFiles(baseContext)
         for (s in result) {
             if (s.itemJsonArray != null) {
                 for (snapshot in s.itemJsonArray) {
@@ -1633,7 +1633,7 @@ class PrivaRexService : Service(), CoroutineScope {
         val itemList: MutableMap<Int, WindowPicInfoBean> = LinkedHashMap()
         // The download runs on Dispatchers.Default inside the service's MainScope.
         launch(Dispatchers.Default) {
-            DownloadPicAndInsertMedia(result, this@PrivaRexService, itemList)
+            downloadPicAndInserMedia(result, this@PrivaRexService, itemList)
         }
     }
 
@@ -1650,6 +1650,33 @@ class PrivaRexService : Service(), CoroutineScope {
             ""
         }
     }
+
+    // What the picture download steps (downloadPicAndInserMedia) use: the count of pictures still
+    // to store, the done and found flags of the picture round, the hand-over of the stored
+    // result and the re-check of the round.
+    internal val downloadCount: AtomicInteger
+        get() = picCount
+
+    internal var processCompleted: Boolean
+        get() = isGetPicInfo
+        set(value) {
+            isGetPicInfo = value
+        }
+
+    internal var processSucceeded: Boolean
+        get() = isHavePic
+        set(value) {
+            isHavePic = value
+        }
+
+    internal fun handleDownloadResult(
+        result: List<ComponentPicInfoBean>,
+        errors: MutableMap<Int, WindowPicInfoBean>
+    ) {
+        removeErrorFiles(result.toMutableList(), errors)
+    }
+
+    internal fun onProcessFinished() = updateProcessResult()
 
     fun isDialogShowing(): Boolean {
         return dialog?.isShowing ?: false

@@ -30,8 +30,8 @@ internal fun CoroutineScope.downloadPicAndInserMedia(
       if (TextUtils.isEmpty((result[i].itemJsonArray[j] as WindowPicInfoBean).imageUrl)) {
         if (!TextUtils.isEmpty((result[i].itemJsonArray[j] as WindowPicInfoBean).imageUri)) {
           val uri = Uri.parse((result[i].itemJsonArray[j] as WindowPicInfoBean).imageUri)
-          PicDownloadManager.getInstance().insertImageUri(uri, service.baseContext)
-          if (PicDownloadManager.getInstance().cachehashMap[(result[i].itemJsonArray[j] as WindowPicInfoBean).imageUri] == null) {
+          PicDownloadManager.instance.insertImageUri(uri, service.baseContext)
+          if (PicDownloadManager.instance.cachehashMap[(result[i].itemJsonArray[j] as WindowPicInfoBean).imageUri] == null) {
             errorUriList[i] = result[i].itemJsonArray[j] as WindowPicInfoBean
           }
           // Whichever path brings the counter to zero publishes the result, so results are handled

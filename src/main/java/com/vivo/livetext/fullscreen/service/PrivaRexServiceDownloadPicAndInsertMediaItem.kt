@@ -20,12 +20,12 @@ internal suspend fun downloadPicAndInserMediaItem(
   service: PrivaRexService,
   errorUriList: MutableMap<Int, WindowPicInfoBean>,
 ) {
-  PicDownloadManager.getInstance()
+  PicDownloadManager.instance
     .submit(
       (result[i].itemJsonArray[j] as WindowPicInfoBean).imageUrl,
       service.baseContext
     )
-  if (PicDownloadManager.getInstance().cachehashMap[(result[i].itemJsonArray[j] as WindowPicInfoBean).imageUrl] == null) {
+  if (PicDownloadManager.instance.cachehashMap[(result[i].itemJsonArray[j] as WindowPicInfoBean).imageUrl] == null) {
     errorUriList[i] = result[i].itemJsonArray[j] as WindowPicInfoBean
   }
   // The last pending download publishes the result

@@ -123,7 +123,7 @@ class HoldAlterDialogActivity : Activity() {
                 }
             }
             DialogType.MergeDialog -> {
-                mGestureMergingDialog = GestureMergingDialog.factory.create(
+                mGestureMergingDialog = GestureMergingDialog.Factory.create(
                     this@HoldAlterDialogActivity, object : GestureMergingDialog.UserAgreementListener {
 
                         override fun cancel() {

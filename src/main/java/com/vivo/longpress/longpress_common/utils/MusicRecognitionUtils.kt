@@ -41,6 +41,15 @@ object MusicRecognitionUtils {
         return musicManager.isMusicActive
     }
 
+    /** The two halves of isSupportMusicRecognition, as the launcher asks them: the device can
+     * recognise music (music app declares it, or the player is installed) ... */
+    fun isSupported(): Boolean =
+        isSupportMusicRecognitionForApp() || isPackageInstalled("com.vivo.base.player")
+
+    /** ... and the user has not switched the feature off (stored true by default). */
+    fun isEnabled(context: Context): Boolean =
+        PreferenceUtils.getBooleanFromFile("music_recognition", true, "vision")
+
     /**
      * 是否支持音乐识别
      * @return true:支持音乐识别

@@ -45,7 +45,7 @@ public abstract  class ScreenShotUtils {
                     public void run() {
                         // Captures the focused display so the shot matches the screen in use.
                         int displayId = ScreenUtils2.getFocusedDisplayId(
-                                LongPressCommonApplication.instance.getApplication());
+                                LongPressCommonApplication.getInstance().getApplication());
                         Bitmap bitmap = ScreenshotUtils.captureScreenshot(
                                 ScreenshotUtils.getScreenRect(context.getApplicationContext(), displayId), displayId);
 

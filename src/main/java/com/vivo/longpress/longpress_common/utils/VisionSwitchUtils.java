@@ -9,7 +9,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.vivo.longpress.longpress_common.ui.AlterDialogActivity;
 import com.vivo.longpress.longpress_common.ui.HoldAlterDialogActivity;
-import com.vivo.trace.core.TraceEvent;
+import com.vivo.trace.core.TraceEvent2;
 import com.vivo.vtouch.lanvotix.data.LanvoTixRegistry;
 import com.vivo.vtouch.lanvotix.data.EventGestureTrigger;
 import com.vivo.vtouch.lanvotix.data.EventJoviVisionEntryUtils;
@@ -244,7 +244,7 @@ public abstract class VisionSwitchUtils {
             return;
         }
 
-        TraceEvent trace = instance.getEvent("066|002|01|027");
+        TraceEvent2 trace = instance.getEvent("066|002|01|027");
         if (trace instanceof EventGestureTrigger) {
             ((EventGestureTrigger) trace).put("page", "other");
             if (LongPressGuideUtils.instance.isDoubleFingerSupported(false,context)) {

@@ -165,7 +165,7 @@ public abstract class BaseActivity extends BlurBaseActivity
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        ConfigChangeManager.Companion.dispatchConfigurationChanged(newConfig);
+        ConfigChangeManager.INSTANCE.dispatchConfigurationChanged(newConfig);
     }
 
     @Override
@@ -254,7 +254,7 @@ public abstract class BaseActivity extends BlurBaseActivity
     @Override
     protected void onStop() {
         super.onStop();
-        SkinFactoryManager.Companion.clearUnusedViews();
+        SkinFactoryManager.INSTANCE.clearUnusedView();
     }
 
     public void setRotationWatcherStatus(boolean status) {

@@ -158,7 +158,7 @@ public abstract class BaseFragment extends Fragment implements OnDisplayListener
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        SkinFactoryManager.Companion.clearUnusedViews();
+        SkinFactoryManager.INSTANCE.clearUnusedView();
     }
 
     @Override

@@ -159,6 +159,11 @@ public final class ImmersiveUtils {
      * Returns Color.TRANSPARENT (0) when the setting is null, empty or not parseable by
      * Color.parseColor.
      */
+    /** The name the full-screen dialogs call. */
+    public static int getNavigationBarColor() {
+        return getNavigationColor();
+    }
+
     public static final int getNavigationColor() {
         // -2 selects the current user
         String string = Settings.Secure.getStringForUser(CommonApplication.Companion.getInstance().getApplication().getContentResolver(), "navigation_color", -2);

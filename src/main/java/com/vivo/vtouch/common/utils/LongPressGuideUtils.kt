@@ -21,6 +21,10 @@ import thread.ExecutorHelper
 private const val TAG = "LongPressGuideUtils"
 
 object LongPressGuideUtils {
+    /** The name the long-press callers use for this object. */
+    @JvmField
+    val instance: LongPressGuideUtils = this
+
     private var favoriteSwitchKey = "favorite_switch"
     private var favoriteAuthorizationKey = "favorite_authorization"
 

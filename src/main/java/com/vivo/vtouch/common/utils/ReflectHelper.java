@@ -159,4 +159,29 @@ public class ReflectHelper {
         ff.setAccessible(true);
         ff.set(null, value);
     }
+
+    // The names ScreenshotUtils calls; the work is done by ReflectHelper2.
+    public static Object invokeNoArgMethod(Object target, String methodName) {
+        return ReflectHelper2.invokeNoArgMethod(target, methodName);
+    }
+
+    public static Object invokeStaticMethodUnchecked(Class<?> c, String methodName, Class[] paramTypes, Object... args) {
+        return ReflectHelper2.invokeStaticMethodUnchecked(c, methodName, paramTypes, args);
+    }
+
+    public static Object invokeStaticNoArgMethod(Class<?> c, String methodName) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        return ReflectHelper2.invokeStaticNoArgMethod(c, methodName);
+    }
+
+    public static Object callStaticMethod(Class<?> c, String methodName) {
+        return ReflectHelper2.invokeStaticMethodUnchecked(c, methodName, new Class[0]);
+    }
+
+    public static Class<?> classForName(String className) {
+        return ReflectHelper2.classForName(className);
+    }
+
+    public static Object newInstance2(String className) throws IllegalAccessException, InstantiationException {
+        return ReflectHelper2.newInstance2(className);
+    }
 }

@@ -98,6 +98,11 @@ public abstract class ReflectHelper2 {
         }
     }
 
+    // The name VivoMultiTaskManager calls.
+    public static Class<?> findClass(String className) {
+        return classForName(className);
+    }
+
     public static Object getFieldValue(Object target, String fieldName) throws NoSuchFieldException {
         Field field;
         try {

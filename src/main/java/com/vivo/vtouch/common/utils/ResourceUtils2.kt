@@ -188,6 +188,11 @@ object ResourceUtils2 {
         setTextWithSpansColored(textView, getString(resId), color, *spans)
     }
 
+    // The name the agreement dialogs call.
+    @JvmStatic
+    fun setSpannableText(textView: TextView, resId: Int, color: Int, vararg spans: SpanItem) =
+        setTextWithSpans(textView, resId, color, *spans)
+
     @JvmStatic
     fun setTextWithSpansColored(
         textView: TextView?,

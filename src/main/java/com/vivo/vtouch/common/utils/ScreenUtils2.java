@@ -645,6 +645,11 @@ public abstract class ScreenUtils2 {
         return false;
     }
 
+    /** The display mode of the screen (see ScreenUtils.getScreenType). */
+    public static int getScreenType() {
+        return ScreenUtils.INSTANCE.getScreenType();
+    }
+
     /** The current screen width in the given orientation (see getCurrentScreenWidth). */
     public static int getScreenWidth(int orientation) {
         return getCurrentScreenWidth(orientation);

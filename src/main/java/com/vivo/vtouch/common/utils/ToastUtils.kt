@@ -52,6 +52,10 @@ object ToastUtils {
     @JvmOverloads
     fun show(@StringRes resId: Int, duration: Int = Toast.LENGTH_SHORT) = showResToastWithDuration(resId, duration)
 
+    /** A short toast of a string resource (the form the live-text dialogs call). */
+    @JvmStatic
+    fun showToast(@StringRes resId: Int) = showResToast(resId)
+
     /**
      * 弹出默认的短时间Toast
      * @param msg 消息

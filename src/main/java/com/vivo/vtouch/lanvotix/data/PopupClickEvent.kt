@@ -22,6 +22,21 @@ class PopupClickEvent : LanvoTixBase() {
 
     companion object {
         /**
+         * The permission-popup click event filled with its common keys; the caller adds its own
+         * keys and sends it. An empty type is left out.
+         */
+        fun create(popup_type: String, type: String, btn: String, app_name: String): PopupClickEvent {
+            val event = LanvoTixRegistry.getInstance()!!.getEvent("073|002|01|027") as PopupClickEvent
+            event.put("popup_type", popup_type)
+            if (type.isNotEmpty()) {
+                event.put("type", type)
+            }
+            event.put("btn", btn)
+            event.put("app_name", app_name)
+            return event
+        }
+
+        /**
          * The `!!` throws if the registry is null, and the cast throws if this id maps to another
          * class.
          */
