@@ -10,6 +10,9 @@ import com.vivo.vtouch.common.utils.VTouchLog
  * released only when the last ComponentActivity owner is destroyed for good.
  */
 class DataSource private constructor() : DefaultLifecycleObserver {
+    fun getParamsData(): ParamsData? = paramsData
+
+    @get:JvmName("paramsDataValue")
     var paramsData: ParamsData? = null
         set(value) {
             // Every assignment refreshes the hash. onDestroy compares it with the onCreate

@@ -64,7 +64,9 @@ abstract class BaseHandler(
     protected var lastResult: Any? = null
     val keepResult = false
     private var errorCode: Int? = 0
-    open var logTag: String = "BaseHandler"
+    @get:JvmName("logTagValue")
+    var logTag: String = "BaseHandler"
+    open fun getLogTag(): String = logTag
     protected var showResultView = true
     protected var allowCancel = true
     protected var resultType: Int = -1
@@ -73,6 +75,11 @@ abstract class BaseHandler(
      * showCardDialog recreates it.
      */
     var resultAdapter: ResultPageAdapter? = ResultPageAdapter(context!!)
+
+    // The names the handlers use for the context and the result adapter.
+    val context2: Context get() = context
+    val mContext: Context get() = context
+    val adapter: ResultPageAdapter? get() = resultAdapter
 
     override fun updateDividerVisibility() {
         uiProxy.divider?.visibility = if (isViewVisible()) View.VISIBLE else View.GONE

@@ -64,7 +64,7 @@ class TextHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
     private var imageId: String? = ""
     private var catcherRawText: String? = ""
     private var orientationScale = 0f
-    private var cards2 = ArrayList<Any?>()
+    private var cards2 = ArrayList<Int>()
     private var traceEvent: ServerRecognitionEvent? = null
 
     init {
@@ -80,7 +80,7 @@ class TextHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
         this.orientationScale =
             ScreenUtils2.getCurrentScreenHeight(this.context2!!.getResources()
                 .getConfiguration().orientation) / 2.0f
-        this.cards2 = ArrayList<Any?>()
+        this.cards2 = ArrayList<Int>()
         // traceEvent stays null when the registry is missing or returns another event type. Every
         // use below checks for null.
         this.traceEvent =
@@ -117,11 +117,11 @@ class TextHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
 
     private val cropBitmap: Bitmap?
         get() {
-            var bitmap = DataSource.getInstance().getParamsData()?.getBitmap()
+            var bitmap = DataSource.getInstance().getParamsData()?.bitmap
             // aimRectString holds left,top,right,bottom as fractions of the bitmap. For example,
             // "0.1,0.2,0.5,0.6" on a 1000x800 bitmap crops x=100, y=160, w=400, h=320. Any other
             // number of parts falls back to the whole image.
-            val strings = this.aimRectString.split(",")
+            val strings = this.getAimRectString().split(",")
             var rectF: RectF
             if (strings.size == 4) {
                 rectF = RectF(
@@ -133,7 +133,7 @@ class TextHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
             } else {
                 rectF = RectF(0.0f, 0.0f, 1.0f, 1.0f)
             }
-            val sourceBitmap = DataSource.getInstance().getParamsData()?.getBitmap()
+            val sourceBitmap = DataSource.getInstance().getParamsData()?.bitmap
             if (sourceBitmap != null && !sourceBitmap.isRecycled()) {
                 try {
                     bitmap = Bitmap.createBitmap(
@@ -174,7 +174,7 @@ class TextHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
         // rec_fr starts as "text". It keeps that value only when there is no launcher data and the
         // params text is empty. traceEvent gets no rec_fr in that case.
         startRecognition!!.put("rec_fr", "text")
-        if (TextUtils.isEmpty(DataSource.getInstance().getParamsData()?.getText())) {
+        if (TextUtils.isEmpty(DataSource.getInstance().getParamsData()?.text)) {
             if (LauncherDataSource.getInstance().getLauncherData()?.getBusiness() ==
                 "in_screen"
             ) {
@@ -184,7 +184,7 @@ class TextHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
                 )
             } else {
                 if (LauncherDataSource.getInstance().getLauncherData() != null) {
-                    if (LauncherDataSource.getInstance().getLauncherData()!!.isFromAlbum()) {
+                    if (LauncherDataSource.getInstance().getLauncherData()!!.isFromAlbum) {
                         startRecognition!!.put("rec_fr", "album")
                     } else {
                         startRecognition!!.put("rec_fr", "photo")
@@ -219,7 +219,7 @@ class TextHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
         }
         // img_id is sent only for image recognition, meaning the params text is empty. imageId is
         // a fresh UUID from setupViews.
-        if (TextUtils.isEmpty(DataSource.getInstance().getParamsData()?.getText())) {
+        if (TextUtils.isEmpty(DataSource.getInstance().getParamsData()?.text)) {
             startRecognition!!.put("img_id", imageId)
         }
         val mParams = ResultPageParams
@@ -229,7 +229,7 @@ class TextHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
             LauncherDataSource.getInstance().getLauncherData()
                 ?.getBackgroundComponent()?.getPackageName() ?: ""
         )
-        startRecognition!!.put("is_restart", EventStartRecognition.getIsRestart())
+        startRecognition!!.put("is_restart", EventStartRecognition.isRestart())
         startRecognition!!.onTraceDelayEvent()
 
         if (traceEvent != null) {
@@ -251,14 +251,14 @@ class TextHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
                 ) "in" else "out"
             )
         }
-        if (TextUtils.isEmpty(DataSource.getInstance().getParamsData()?.getText())) {
+        if (TextUtils.isEmpty(DataSource.getInstance().getParamsData()?.text)) {
             if (LauncherDataSource.getInstance().getLauncherData()?.getBusiness() ==
                 "in_screen"
             ) {
                 traceEvent?.put("rec_fr", mParams.getCaptureSource())
             } else {
                 if (LauncherDataSource.getInstance().getLauncherData() != null) {
-                    if (LauncherDataSource.getInstance().getLauncherData()!!.isFromAlbum()) {
+                    if (LauncherDataSource.getInstance().getLauncherData()!!.isFromAlbum) {
                         traceEvent?.put("rec_fr", "album")
                     } else {
                         traceEvent?.put("rec_fr", "photo")
@@ -321,7 +321,7 @@ class TextHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
         imageId = UUID.randomUUID().toString()
         onlyRecognize =
             LauncherDataSource.getInstance().getLauncherData()?.getSourceId() == "camera" && LauncherDataSource.getInstance()
-                .getLauncherData()?.isOnlyRecognize() == true
+                .getLauncherData()?.isOnlyRecognize == true
         if (onlyRecognize) {
             if (uiProxy.getBackIcon() != null) {
                 uiProxy.getBackIcon()!!.setVisibility(View.GONE)
@@ -337,7 +337,7 @@ class TextHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
         // sets onlyRecognize in setupViews.
         return !(LauncherDataSource.getInstance().getLauncherData()
             ?.getSourceId() == "camera" && LauncherDataSource.getInstance()
-            .getLauncherData()?.isOnlyRecognize() == true)
+            .getLauncherData()?.isOnlyRecognize == true)
     }
 
     override fun canShowSave(isShowSave: Boolean): Boolean {
@@ -355,6 +355,10 @@ class TextHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
     fun getHasWifiOcrCard(): Boolean {
         return hasWifiOcrCard
     }
+
+    // The names the result fragment and its keyboard listener ask it by.
+    fun getWifiCardFound(): Boolean = getHasWifiOcrCard()
+    fun hasWifiOcrCard(): Boolean = getHasWifiOcrCard()
 
     /**
      * Launches other than in_screen and out_screen keep the base text.
@@ -397,8 +401,8 @@ class TextHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
         }
     }
 
-    override fun detectTextArea() {
-        if (LauncherDataSource.getInstance().getLauncherData()?.getCatcherText() == true &&
+    override fun startDetect() {
+        if (LauncherDataSource.getInstance().getLauncherData()?.catcherText == true &&
             !isCropMoved()
         ) {
             // Crop start time is recorded on both paths so the crop end time set in finishDetect
@@ -409,8 +413,8 @@ class TextHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
             var offsetX = 0
             var offsetY = 0
             val catcherTextRect =
-                LauncherDataSource.getInstance().getLauncherData()?.getCatcherTextRect()
-            val bitmap = LauncherDataSource.getInstance().getLauncherData()?.getBitmap()
+                LauncherDataSource.getInstance().getLauncherData()?.catcherTextRect
+            val bitmap = LauncherDataSource.getInstance().getLauncherData()?.bitmap
             if (catcherTextRect != null && bitmap != null) {
                 if (!bitmap.isRecycled()) {
                     val bitmapWidth = bitmap.getWidth().toFloat()
@@ -421,7 +425,7 @@ class TextHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
                     )
                     //截屏失败时按窗口位置偏移文字区域
                     val catcherWindowRect =
-                        LauncherDataSource.getInstance().getLauncherData()?.getCatcherWindowRect()
+                        LauncherDataSource.getInstance().getLauncherData()?.catcherWindowRect
                     if (catcherWindowRect != null && !catcherWindowRect.isEmpty()) {
                         VTouchLog.d(
                             logTag,
@@ -432,10 +436,10 @@ class TextHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
                         // the window top. Every other case shifts it horizontally by the window
                         // left.
                         if (LauncherDataSource.getInstance().getLauncherData()
-                                ?.isScreenshotPureFail() == true
+                                ?.isScreenshotPureFail == true
                         ) {
                             if (LauncherDataSource.getInstance().getLauncherData()
-                                    ?.getWindowType() == 3 &&
+                                    ?.windowType == 3 &&
                                 bitmapWidth < bitmapHeight
                             ) {
                                 offsetY = catcherWindowRect.top
@@ -477,12 +481,12 @@ class TextHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
         traceEvent?.setStartTime(System.currentTimeMillis())
 
         // Recognize-only, contacts and dialer launches keep the catcher-text flag they arrived
-        // with. detectTextArea uses the catcher rectangle only when that flag is true.
+        // with. startDetect() uses the catcher rectangle only when that flag is true.
         if (!onlyRecognize && LauncherDataSource.getInstance().getLauncherData()
                 ?.getSourceId() != "contacts" && LauncherDataSource.getInstance()
                 .getLauncherData()?.getSourceId() != "dialer"
         ) {
-            LauncherDataSource.getInstance().getLauncherData()?.setCatcherText(true)
+            LauncherDataSource.getInstance().getLauncherData()?.catcherText = true
         }
         super.startDetect(needDetect)
     }
@@ -497,13 +501,13 @@ class TextHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
         // attached only when it is non-null.
         val domainBean = DomainBean()
         //WIFI
-        domainBean.setDomainId(43)
+        domainBean.domainId = 43
         if (entry != null) {
             val baseEntries = ArrayList<BaseEntry>()
             baseEntries.add(entry)
-            domainBean.setCards(baseEntries)
+            domainBean.cards = baseEntries
         }
-        domainBean.setSpecificBean(wifiOcrManager)
+        domainBean.specificBean = wifiOcrManager
 
         datas.add(domainBean)
 
@@ -540,40 +544,40 @@ class TextHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
             titleTextView.setVisibility(View.VISIBLE)
         }
 
-        val entry = DataSource.getInstance().getParamsData()?.getEntry()
+        val entry = DataSource.getInstance().getParamsData()?.entry
         //车票识别处理
         if (entry != null && result is MutableList<*>) {
             // The launch entry must have card type 202. A recognized TrainEntry with the same
             // train number and at least one station takes every non-empty field from the launch
             // entry. Empty launch fields keep the recognized values.
             for (o in result) {
-                if (o is DomainBean && entry.getCardType() == 202) {
-                    val baseEntries: List<BaseEntry?>? = (o as DomainBean).getCards()
+                if (o is DomainBean && entry.cardType == 202) {
+                    val baseEntries: List<BaseEntry?>? = (o as DomainBean).cards
                     if (baseEntries != null) {
                         for (baseEntry in baseEntries) {
                             if (baseEntry is TrainEntry && entry is TrainEntry) {
-                                if ((baseEntry as TrainEntry).getTrainNo() == (entry as TrainEntry).getTrainNo()) {
-                                    if ((baseEntry as TrainEntry).getStations() != null && baseEntry.getStations()!!.size > 0) {
-                                        if (!TextUtils.isEmpty(entry.getDepartTime())) {
-                                            baseEntry.setDepartTime(entry.getDepartTime())
+                                if ((baseEntry as TrainEntry).trainNo == (entry as TrainEntry).trainNo) {
+                                    if ((baseEntry as TrainEntry).stations != null && baseEntry.stations!!.size > 0) {
+                                        if (!TextUtils.isEmpty(entry.departTime)) {
+                                            baseEntry.departTime = entry.departTime
                                         }
-                                        if (!TextUtils.isEmpty(entry.getSeatNo())) {
-                                            baseEntry.setSeatNo(entry.getSeatNo())
+                                        if (!TextUtils.isEmpty(entry.seatNo)) {
+                                            baseEntry.seatNo = entry.seatNo
                                         }
-                                        if (!TextUtils.isEmpty(entry.getPassenger())) {
-                                            baseEntry.setPassenger(entry.getPassenger())
+                                        if (!TextUtils.isEmpty(entry.passenger)) {
+                                            baseEntry.passenger = entry.passenger
                                         }
-                                        if (!TextUtils.isEmpty(entry.getDestination())) {
-                                            baseEntry.setDestination(entry.getDestination())
+                                        if (!TextUtils.isEmpty(entry.destination)) {
+                                            baseEntry.destination = entry.destination
                                         }
-                                        if (!TextUtils.isEmpty(entry.getOrigin())) {
-                                            baseEntry.setOrigin(entry.getOrigin())
+                                        if (!TextUtils.isEmpty(entry.origin)) {
+                                            baseEntry.origin = entry.origin
                                         }
-                                        baseEntry.setCardType(202)
-                                        VTouchLog.d(logTag, "processSuccess: " + baseEntry.getOrigin())
+                                        baseEntry.cardType = 202
+                                        VTouchLog.d(logTag, "processSuccess: " + baseEntry.origin)
                                         VTouchLog.d(
                                             logTag,
-                                            "processSuccess: " + baseEntry.getDestination()
+                                            "processSuccess: " + baseEntry.destination
                                         )
                                     }
                                 }
@@ -588,7 +592,7 @@ class TextHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
         setupInnerView(result)
 
         //权限检测
-        val domainIds = permissionDomainIds
+        val domainIds = cards2
         if (domainIds != null) {
             showPermissionToasts(domainIds, result)
         }
@@ -637,23 +641,23 @@ class TextHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
         var isBusinessCard = false
         var wifiOcrCardEntry: BaseEntry? = null
         VTouchLog.d(logTag, "result $result")
-        val bomb = ArrayList<Any?>()
+        val bomb = ArrayList<DomainBean>()
         for (o in result) {
             if (o is DomainBean) {
-                val baseEntries = o.getCards()
+                val baseEntries = o.cards
                 if (baseEntries != null) {
                     for (baseEntry in baseEntries) {
                         if (baseEntry is BankEntry) {
                             // Each read of cropBitmap crops the source again, so every bank,
                             // business or id card entry gets its own bitmap.
-                            baseEntry.setImage(cropBitmap)
+                            baseEntry.image = cropBitmap
                         }
                         if (baseEntry is BusinessCardEntry) {
-                            baseEntry.setImage(cropBitmap)
+                            baseEntry.image = cropBitmap
                             isBusinessCard = true
                         }
                         if (baseEntry is IdCardEntry) {
-                            baseEntry.setImage(cropBitmap)
+                            baseEntry.image = cropBitmap
                         }
                         if (baseEntry is WifiOcrCardEntry) {
                             hasWifiOcrCard = true
@@ -661,30 +665,30 @@ class TextHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
                         }
                     }
                 }
-                if (o.getDomainId() == 0) {
+                if (o.domainId == 0) {
                     // Only the last domain-0 bean ends up in bomb. If several arrive, the earlier
                     // ones are cleared from it and stay in result after the removeAll below.
                     bomb.clear()
-                    if (o.getBombInfo() != null) {
-                        o.getBombInfo()!!.setCatcherRawText(catcherRawText)
+                    if (o.bombInfo != null) {
+                        o.bombInfo!!.catcherRawText = catcherRawText
                     }
                     var bombList: DomainBean.BombInfo?
-                    if (o.getBombInfo() != null) {
-                        bombList = o.getBombInfo()
+                    if (o.bombInfo != null) {
+                        bombList = o.bombInfo
                     } else {
                         bombList = null
                     }
                     if (bombList != null) {
                         // An invalid bomb info only skips the wifi lookup below. The bean is still
                         // added to bomb at the end of this branch.
-                        if (!bombList.isValid()) {
+                        if (!bombList.isValid) {
                             bombList = null
                         }
                         if (bombList != null) {
-                            val bombCard: DomainBean? = bombList.getAdditionalBean()
+                            val bombCard: DomainBean? = bombList.additionalBean
                             var card: BaseEntry? = null
                             if (bombCard != null) {
-                                val cards: MutableList<out BaseEntry?>? = bombCard.getCards()
+                                val cards: MutableList<out BaseEntry?>? = bombCard.cards
                                 if (cards != null) {
                                     // Only the first card of the additional bean is checked. A
                                     // wifi entry found here replaces any wifi entry found in the
@@ -786,8 +790,8 @@ class TextHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
         // cards still holds the domain-0 beans, so the success report covers both the bomb entry
         // and the cards.
         ServerRecognitionEvent.reportSuccess(
-            CommonUtils2.buildResultContent((if (cards is MutableList<Any?>) cards else null), 2),
-            CommonUtils2.getGoodsSources((if (cards is MutableList<Any?>) cards else null))
+            CommonUtils2.buildResultContent(cards.filterIsInstance<DomainBean>(), 2),
+            CommonUtils2.getGoodsSources(cards.filterIsInstance<DomainBean>())
         )
     }
 
@@ -795,13 +799,13 @@ class TextHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
         super.cancel()
         // A failure is reported when there is no trace event or recognition has started, because
         // startDetect sets a non-zero start time.
-        if (traceEvent == null || traceEvent!!.getStartTime() != 0L) {
+        if (traceEvent == null || traceEvent!!.startTime != 0L) {
             if (traceEvent != null) traceEvent!!.put("rec_result", "1")
             ServerRecognitionEvent.reportFailure(null)
         }
     }
 
-    override fun getTitleName(type: Int, cardList: MutableList<DomainBean?>?): String {
+    override fun getTitleName(type: Int, cardList: List<DomainBean>?): String {
         if (LauncherDataSource.getInstance().getLauncherData()?.getSourceId() != "contacts"
             && LauncherDataSource.getInstance().getLauncherData()?.getSourceId() != "dialer" && !onlyRecognize
         ) {
@@ -845,25 +849,25 @@ class TextHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
             // After the crop has moved, the launcher text is left out so only the image is
             // processed. catcherRawText is then not overwritten and keeps the previous value.
             if (!isCropMoved()) {
-                text = paramsData.getText()
-                url = paramsData.getMallUrl()
-                bitmapPath = paramsData.getBitmapPath()
+                text = paramsData.text
+                url = paramsData.mallUrl
+                bitmapPath = paramsData.bitmapPath
                 processData = ProcessData(bitmap, bitmapPath, text = text, url = url)
             } else {
-                url = paramsData.getMallUrl()
-                bitmapPath = paramsData.getBitmapPath()
+                url = paramsData.mallUrl
+                bitmapPath = paramsData.bitmapPath
                 processData = ProcessData(bitmap, bitmapPath, url = url)
             }
         } else {
             processData = ProcessData()
         }
 
-        if (processData.getText() != null) {
-            catcherRawText = processData.getText()
+        if (processData.text != null) {
+            catcherRawText = processData.text
         }
 
         val params: MutableMap<String?, String?> = HashMap<String?, String?>()
-        processData.setParams(params)
+        processData.params = params as HashMap<String, String>
         params.put(
             "fromApp",
             LauncherDataSource.getInstance().getLauncherData()
@@ -890,10 +894,10 @@ class TextHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
         super.onStop(owner)
         // Word, excel and ppt sub models only log here. rec_result is still set to 1 for them, but
         // no failure is reported.
-        if (this.traceEvent == null || traceEvent!!.getStartTime() != 0L) {
+        if (this.traceEvent == null || traceEvent!!.startTime != 0L) {
             if (traceEvent != null) traceEvent!!.put("rec_result", "1")
             val subMode =
-                DataSource.getInstance().getParamsData()?.getParams()?.get("sub_model") as String?
+                DataSource.getInstance().getParamsData()?.params?.get("sub_model") as String?
             if (subMode == "sub_model_word" ||
                 subMode == "sub_model_excel" ||
                 subMode == "sub_model_ppt"

@@ -224,6 +224,9 @@ object ImageFileUtils {
         context.sendBroadcast(intent)
     }
 
+    /** The name a saved photo gets, as the other savers of the app name theirs. */
+    fun createPhotoFileName(): String = MediaUtils.createPhotoFileName()
+
     /**
      * 文件保存的名称
      *

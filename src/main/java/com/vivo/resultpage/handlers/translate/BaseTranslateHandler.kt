@@ -16,6 +16,8 @@ import android.graphics.Rect
 import android.graphics.RectF
 import android.graphics.Typeface
 import android.graphics.drawable.Drawable
+import android.graphics.drawable.GradientDrawable
+import android.graphics.drawable.StateListDrawable
 import android.text.TextUtils
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -42,10 +44,11 @@ import com.vivo.resultpage.autotest.AutoTestManager
 import com.vivo.resultpage.datamanager.DataSource
 import com.vivo.resultpage.datamanager.ParamsData
 import com.vivo.resultpage.handlers.BaseHandler
-import com.vivo.resultpage.ui.ResultUiProxy
+import com.vivo.resultpage.handlers.PageActionListener
+import com.vivo.resultpage.ui.ResultPageView
 import com.vivo.resultpage.ui.translateui.TranslateResultActivity
 import com.vivo.resultpage.utils.ImageFileUtils
-import com.vivo.resultpage.utils.MapResources
+import com.vivo.resultpage.utils.ResourceUtils2 as MapResources
 import com.vivo.resultpage.utils.ResultPageUtils
 import com.vivo.resultpage.utils.ScreenUtils
 import com.vivo.resultpage.utils.ShareUtils
@@ -53,9 +56,11 @@ import com.vivo.resultpage.utils.TranslateUtils
 import com.vivo.resultpage.widget.CropView
 import com.vivo.resultpage.widget.MorePopupWindow
 import com.vivo.resultpage.widget.TwoFingerImageView
+import com.torviria.widget.spinner.VSpinner
 import com.vivo.vtouch.lanvotix.data.CollectTraceDataUtils
 import com.vivo.vtouch.lanvotix.data.EventPopUpClickUtils
 import com.vivo.vtouch.lanvotix.data.EventResultPageButtonClickUtils
+import com.vivo.vtouch.lanvotix.data.EventStartRecognition
 import com.vivo.vtouch.lanvotix.data.EventTranslateServerRecognitionResult
 import com.vivo.vtouch.lanvotix.data.ExposureTimeUtils
 import com.vivo.vtouch.lanvotix.data.PointRegistry
@@ -79,14 +84,14 @@ import com.vivo.vtouch.common.utils.setGradientBgColor
 import com.vivo.vtouch.common.utils.setGradientBgStrokeColor
 import com.vivo.widget.toolbar.LinearMenuView
 import com.vivo.vtouch.common.widget.MarqueeTextView
-import com.vivo.vtouch.common.widget.ShadowLayout
+import com.vivo.livetextsdk.widget.ShadowLayout
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 import app.lifecycle.ActivityLifecycleTracker
 import org.json.JSONObject
-import app.parser.ProcessData
+import com.vivo.processcore.ProcessData
 import app.util.threads.VTouchHandlerThread
 import java.util.HashMap
 import java.util.UUID
@@ -96,7 +101,7 @@ import java.util.UUID
  * BitmapTranslateProcessor, shows the translated image over the crop area, and lets the user
  * switch between original and translation, save, share or open the text.
  */
-abstract class BaseTranslateHandler(context: Context, uiProxy: ResultUiProxy) :
+abstract class BaseTranslateHandler(context: Context, uiProxy: ResultPageView) :
  BaseHandler(context, uiProxy), CoroutineScope {
     private var topFunctionView: View? = null //语言选择
     private var researchView: View? = null
@@ -150,7 +155,7 @@ abstract class BaseTranslateHandler(context: Context, uiProxy: ResultUiProxy) :
     private val updateBitmapTask = Runnable {
         val bean = translateBean
         if (bean != null) {
-            showTranslatedBitmap(bean.getTranslatedImg(), bean.wordinfo, false)
+            showTranslatedBitmap(bean.translatedImg, bean.wordinfo, false)
             // Each orientation cache is filled once from the current work bitmap. It is kept until
             // a new result or a rebuild clears it.
             if (orientation == Configuration.ORIENTATION_LANDSCAPE && landscapeBitmap == null) {
@@ -164,7 +169,6 @@ abstract class BaseTranslateHandler(context: Context, uiProxy: ResultUiProxy) :
     }
     private val refreshTask = Runnable { refreshImage() }
     private val mainScope: CoroutineScope = MainScope()
-    private var logTag = "BaseTranslateHandler"
     private var isFolded: Boolean
     private var orientation = Configuration.ORIENTATION_LANDSCAPE
     private var originalText: String? = null
@@ -173,13 +177,14 @@ abstract class BaseTranslateHandler(context: Context, uiProxy: ResultUiProxy) :
         private set
 
     init {
-        useAnimation = false
+        logTag = "BaseTranslateHandler"
+        showResultView = false
         isFolded = DeviceUtils.isNormalPhoneType()
         // The handler is its own processor listener; handleArgs runs before the processor is
         // stored.
         val translateProcessor = BitmapTranslateProcessor()
-        translateProcessor.setListener(this)
-        translateProcessor.handleArgs()
+        translateProcessor.setResultHandler(this)
+        translateProcessor.execute()
         processor = translateProcessor
         // Any of these traces may be null, and every later use is null-safe.
         translateTrace = PointRegistry.getInstance()?.getPoint("081|001|01|027") as? TranslateResultEvent
@@ -207,8 +212,8 @@ abstract class BaseTranslateHandler(context: Context, uiProxy: ResultUiProxy) :
                         uiProxy.mainContainer?.addView(topFunctionView)
                     }
                 }
-                ActivityLifecycleTracker.setPageFrom("translate")
-                startHandling(shouldDetect())
+                stat.EventLogger.page = "translate"
+                startDetect(isInterceptBack())
             }
             if (!ProductFlavorUtils.isPadProduct()) {
                 (view.layoutParams as? ConstraintLayout.LayoutParams)?.let {
@@ -230,11 +235,28 @@ abstract class BaseTranslateHandler(context: Context, uiProxy: ResultUiProxy) :
         }
     }
 
+    /**
+     * The research button's background off pad: a rounded bar, a shade darker while pressed.
+     */
+    private fun createColorStateDrawable(): Drawable {
+        val radius = DensityUtils.dpToPx(24f).toFloat()
+        return StateListDrawable().apply {
+            addState(intArrayOf(android.R.attr.state_pressed), GradientDrawable().apply {
+                cornerRadius = radius
+                setColor(Color.parseColor("#FFE0E0E0"))
+            })
+            addState(intArrayOf(), GradientDrawable().apply {
+                cornerRadius = radius
+                setColor(Color.WHITE)
+            })
+        }
+    }
+
     private fun trackRecognizeInfo(isMenuTranslate: Boolean) {
         recognizeTrace?.put("sub_mode", if (isMenuTranslate) "menu_translate" else "translate")
         recognizeTrace?.put("rec_type", if (LauncherDataSource.getInstance().data?.business == "in_screen") "in" else "out")
         if (LauncherDataSource.getInstance().data?.business == "in_screen") {
-            recognizeTrace?.put("rec_fr", CollectTraceDataUtils.getTypeLabel())
+            recognizeTrace?.put("rec_fr", CollectTraceDataUtils.typeLabel)
         } else {
             LauncherDataSource.getInstance().data?.let {
                 if (it.isFromAlbum) {
@@ -244,7 +266,7 @@ abstract class BaseTranslateHandler(context: Context, uiProxy: ResultUiProxy) :
                 }
             }
         }
-        recognizeTrace?.put("type", CollectTraceDataUtils.getTypeId())
+        recognizeTrace?.put("type", CollectTraceDataUtils.typeId)
         recognizeTrace?.put("app_name", LauncherDataSource.getInstance().data?.backgroundComponent?.packageName ?: "")
     }
 
@@ -256,7 +278,7 @@ abstract class BaseTranslateHandler(context: Context, uiProxy: ResultUiProxy) :
             if (!TextUtils.isEmpty(DataSource.getInstance().paramsData?.text)) {
                 resultTrace?.put("rec_fr", "text")
             } else {
-                resultTrace?.put("rec_fr", CollectTraceDataUtils.getTypeLabel())
+                resultTrace?.put("rec_fr", CollectTraceDataUtils.typeLabel)
             }
         } else {
             LauncherDataSource.getInstance().data?.let {
@@ -267,7 +289,7 @@ abstract class BaseTranslateHandler(context: Context, uiProxy: ResultUiProxy) :
                 }
             }
         }
-        resultTrace?.put("type", CollectTraceDataUtils.getTypeId())
+        resultTrace?.put("type", CollectTraceDataUtils.typeId)
         resultTrace?.put("app_name", LauncherDataSource.getInstance().data?.backgroundComponent?.packageName ?: "")
     }
 
@@ -277,7 +299,7 @@ abstract class BaseTranslateHandler(context: Context, uiProxy: ResultUiProxy) :
 
     private fun onConfigChange(newOrientation: Int) {
         // While a recognition runs, the orientation is not recorded and no redraw is scheduled.
-        // processFailed and decorateFailedView clear isHandling again.
+        // processSuccess and showFailedView clear isHandling again.
         if (isHandling) {
             return
         }
@@ -285,9 +307,9 @@ abstract class BaseTranslateHandler(context: Context, uiProxy: ResultUiProxy) :
         LogUtils.verbose(getLog(), "orientation = $newOrientation")
         orientation = newOrientation
         VTouchHandlerThread.postActionOnMain {
-            val recAnimView = uiProxy.recAnimView
+            val recAnimView = uiProxy.contentView
             if (recAnimView != null && recAnimView.visibility == View.VISIBLE) {
-                setRecAnimLocation()
+                adjustRecAnimLocation()
             }
         }
         savePopup?.dismiss()
@@ -309,9 +331,9 @@ abstract class BaseTranslateHandler(context: Context, uiProxy: ResultUiProxy) :
                 val bean = translateBean
                 if (bean != null) {
                     imageView?.resetScale()
-                    showTranslatedBitmap(bean.getTranslatedImg(), bean.getWordinfo(), false)
+                    showTranslatedBitmap(bean.translatedImg, bean.wordinfo, false)
                     // rotatedBitmap is filled only for display value 4096 and only while empty;
-                    // rebuildTranslateBitmap and processFailed clear it. Other values still redraw
+                    // rebuildTranslateBitmap and processSuccess clear it. Other values still redraw
                     // but cache nothing.
                     if (displayId == 4096 && rotatedBitmap == null) {
                         rotatedBitmap = scaledBitmap
@@ -439,7 +461,7 @@ abstract class BaseTranslateHandler(context: Context, uiProxy: ResultUiProxy) :
     }
 
     private fun clearTimeout() {
-        EventTranslateServerRecognitionResult.setHasReportAmount()
+        EventTranslateServerRecognitionResult.reportSuccess()
     }
 
     private fun saveBitmap(isOriginal: Boolean, filePath: String) {
@@ -484,13 +506,56 @@ abstract class BaseTranslateHandler(context: Context, uiProxy: ResultUiProxy) :
         objectAnimator.start()
     }
 
-    abstract fun onPointSelected(touchPoint: PointF)
+    abstract fun onTranslatedPointClick(point: PointF)
 
     override val coroutineContext: CoroutineContext
         get() = mainScope.coroutineContext
 
     open fun onLanguageClick() {}
-    open fun onSwapLanguage() {}
+    open fun onDirectionClicked() {}
+
+    // The names the translate handlers use for the top bar, the translated image, the source
+    // data and the traces of this class.
+    val topView: View? get() = topFunctionView
+    val originLanSpinner: VSpinner? get() = sourceLanguageView as? VSpinner
+    val targetLanSpinner: VSpinner? get() = targetLanguageView as? VSpinner
+    val translateImageView: TwoFingerImageView? get() = imageView
+    val currentData: ParamsData? get() = sourceData
+    val backImageView: ImageView? get() = uiProxy.backIcon
+    val cameraTrace: StartRecognitionEvent? get() = recognizeTrace
+    val languageTrace: TranslateResultEvent? get() = translateTrace
+    val resultPageController: PageActionListener get() = controller
+
+    /** Brings the bottom bar back, as when a result is shown. */
+    fun playShowAnimation() = animateBottomIn()
+
+    /** The translation page always offers its back button. */
+    fun updateBackButtonVisibility() {
+        uiProxy.backIcon?.visibility = View.VISIBLE
+    }
+
+    fun refreshImageDisplay() = refreshImage()
+
+    /** The image view shows the translation until the next refreshImage flips back. */
+    fun isShowingTranslated(): Boolean = !inTranslateModeFlag
+
+    /** translateBean is set only for a result with a translated image and its word info. */
+    fun isResultValid(): Boolean = translateBean != null
+
+    /** The next finishDetect translates from origin, read from the top bar. */
+    fun setOriginLanguage(origin: String, target: String) {
+        sourceLanguageView?.text = origin
+    }
+
+    /** The next finishDetect translates into target, read from the top bar. */
+    fun setTargetLanguage(origin: String, target: String) {
+        targetLanguageView?.text = target
+    }
+
+    open fun onLanguageChanged(origin: String, target: String) {
+        setOriginLanguage(origin, target)
+        setTargetLanguage(origin, target)
+    }
 
     private fun showSaveButtonView() {
         uiProxy.shareButton?.visibility = View.VISIBLE
@@ -501,8 +566,8 @@ abstract class BaseTranslateHandler(context: Context, uiProxy: ResultUiProxy) :
             if (anchor != null) {
                 val bankCardPopupView: View? = LayoutInflater.from(c).inflate(R.layout.rp_popwindow_layout_translate_save, null)
                 savePopup = MorePopupWindow.Builder()
-                    .setContentView(bankCardPopupView)
-                    .setWidth(DensityUtils.dpToPx(212f))
+                    .setContentView2(bankCardPopupView)
+                    .setWidth2(DensityUtils.dpToPx(212f))
                     .setOutsideTouchable(true)
                     .setFocusable(true)
                     .setAnchorView(anchor)
@@ -614,7 +679,7 @@ abstract class BaseTranslateHandler(context: Context, uiProxy: ResultUiProxy) :
 
     private fun openTranslateResult() {
         // Nothing opens without a bean, word info or result list.
-        val results = translateBean?.wordinfo?.getResult() ?: return
+        val results = translateBean?.wordinfo?.result ?: return
         val originalStr = StringBuilder()
         val targetStr = StringBuilder()
         for (msg in results) {
@@ -643,7 +708,7 @@ abstract class BaseTranslateHandler(context: Context, uiProxy: ResultUiProxy) :
             if (!translatedBitmap.isRecycled) {
                 imgWordInfo = extra
                 this.translatedBitmap = translatedBitmap
-                val bitmapRect: RectF? = (uiProxy.emptyView as? CropView)?.bitmapRect
+                val bitmapRect: RectF? = (uiProxy.emptyView as? CropView)?.getBitmapRect()
                 // The image view is sized to CropView's bitmapRect and placed over it, shifted
                 // left by half the fold edge margin. Without a CropView it collapses to 0×0.
                 imageView?.layoutParams?.width = bitmapRect?.width()?.toInt() ?: 0
@@ -666,7 +731,7 @@ abstract class BaseTranslateHandler(context: Context, uiProxy: ResultUiProxy) :
         if (isRerecognize) {
             // "0.0,0.0,1.0,1.0" is the full-image crop and reports "1"; any other crop reports
             // "2". reportRecognizeTrace uses the same mapping with the test inverted.
-            if ("0.0,0.0,1.0,1.0" == cropRectString) {
+            if ("0.0,0.0,1.0,1.0" == getAimRectString()) {
                 resultTrace?.put("is_rerec", "1")
             } else {
                 resultTrace?.put("is_rerec", "2")
@@ -708,7 +773,7 @@ abstract class BaseTranslateHandler(context: Context, uiProxy: ResultUiProxy) :
         // When CropView's edgeRect equals its bitmapRect, the rotated translation is shown
         // directly. Otherwise it is pasted back into the dimmed source image.
         workBitmap = translatedBitmap
-        if (cropView != null && cropView.edgeRect != cropView.bitmapRect) {
+        if (cropView != null && cropView.getEdgeRect() != cropView.getBitmapRect()) {
             translatedBitmap?.let {
                 if (!it.isRecycled) {
                     workBitmap = rebuildTranslateBitmap(it)
@@ -724,7 +789,7 @@ abstract class BaseTranslateHandler(context: Context, uiProxy: ResultUiProxy) :
         }
         view.setImageBitmap(workBitmap)
         view.visibility = View.VISIBLE
-        val bitmapRect: RectF? = (uiProxy.emptyView as? CropView)?.bitmapRect
+        val bitmapRect: RectF? = (uiProxy.emptyView as? CropView)?.getBitmapRect()
         val aimRect: RectF? = (uiProxy.emptyView as? CropView)?.aimRect
         if (bitmapRect != null && aimRect != null) {
             // For 90 and 270 degree results the displayed width comes from the source height.
@@ -765,25 +830,25 @@ abstract class BaseTranslateHandler(context: Context, uiProxy: ResultUiProxy) :
         return degrees
     }
 
-    open fun getSwapIcon(): Drawable? {
+    open fun getDirectionIcon(): Drawable? {
         return mContext.getDrawable(
             if (ProductFlavorUtils.isPadProduct()) R.drawable.cm_ic_language_exchange_white_pad
             else R.drawable.common_language_exchange_white
         )
     }
 
-    override fun shouldDetect(): Boolean {
+    override fun isInterceptBack(): Boolean {
         return false
     }
 
-    override fun updateState(state: Int, `object`: Any?) {
-        super.updateState(state, `object`)
-        // Stays false until processFailed runs.
+    override fun onProgress(state: Int, `object`: Any?) {
+        super.onProgress(state, `object`)
+        // Stays false until processSuccess runs.
         readyFlag = false
     }
 
-    override fun reset() {
-        super.reset()
+    override fun setupViews() {
+        super.setupViews()
         initTopMenu()
         addTranslateView()
         initBottomMenu()
@@ -851,7 +916,7 @@ abstract class BaseTranslateHandler(context: Context, uiProxy: ResultUiProxy) :
         val shareImage: TextView? = bottomView?.findViewById(R.id.translate_share)
         shareImage?.setOnClickListener {
             // Repeated quick taps share only once.
-            if (ResultPageUtils.isDoubleClick()) {
+            if (ResultPageUtils.isDoubleClick) {
                 return@setOnClickListener
             }
             shareBitmap(translatedBitmap)
@@ -925,7 +990,7 @@ abstract class BaseTranslateHandler(context: Context, uiProxy: ResultUiProxy) :
             "tar_lang",
             TranslateUtils.getLanguageReportName(mContext, targetLanguageView?.text.toString())
         )
-        translateTrace?.put("type", CollectTraceDataUtils.getTypeId())
+        translateTrace?.put("type", CollectTraceDataUtils.typeId)
         translateTrace?.put("app_name", LauncherDataSource.getInstance().data?.backgroundComponent?.packageName ?: "")
     }
 
@@ -939,13 +1004,13 @@ abstract class BaseTranslateHandler(context: Context, uiProxy: ResultUiProxy) :
         // Button, pop-up and exposure events always carry rec_type "out" here, whatever business
         // is set.
         EventResultPageButtonClickUtils.putParam("rec_type", "out")
-        EventResultPageButtonClickUtils.putParam("type", CollectTraceDataUtils.getTypeId())
-        EventPopUpClickUtils.putPopUpClickParam("rec_type", "out")
-        EventPopUpClickUtils.putPopUpClickParam("type", CollectTraceDataUtils.getTypeId())
+        EventResultPageButtonClickUtils.putParam("type", CollectTraceDataUtils.typeId)
+        EventPopUpClickUtils.putPopUpParam("rec_type", "out")
+        EventPopUpClickUtils.putPopUpParam("type", CollectTraceDataUtils.typeId)
         ExposureTimeUtils.putExposureParam("rec_type", "out")
-        ExposureTimeUtils.putExposureParam("type", CollectTraceDataUtils.getTypeId())
+        ExposureTimeUtils.putExposureParam("type", CollectTraceDataUtils.typeId)
         ExposureTimeUtils.putExposureParam("app_name", LauncherDataSource.getInstance().data?.sourcePackageName ?: "")
-        ResultPageButtonClickUtils.putParam("type", CollectTraceDataUtils.getTypeId())
+        ResultPageButtonClickUtils.putParam("type", CollectTraceDataUtils.typeId)
         ResultPageButtonClickUtils.putParam("app_name", LauncherDataSource.getInstance().data?.sourcePackageName ?: "")
     }
 
@@ -966,14 +1031,14 @@ abstract class BaseTranslateHandler(context: Context, uiProxy: ResultUiProxy) :
         topFunctionView?.layoutParams?.width = mContext.resources.getDimensionPixelOffset(R.dimen.language_choose_width_max)
         lp.gravity = Gravity.CENTER
         val swapLanguageBtn: ImageView? = topFunctionView?.findViewById(R.id.iv_direction)
-        swapLanguageBtn?.setImageDrawable(getSwapIcon())
+        swapLanguageBtn?.setImageDrawable(getDirectionIcon())
         val languages = if (sourceData?.translateDirection != null &&
             (sourceData == null || sourceData?.translateDirection != -1)) {
-            TranslateUtils.getLanguagesByDirection(
+            TranslateUtils.getDefaultLanguagePair(
                 mContext, sourceData?.translateDirection
             )
         } else {
-            TranslateUtils.getDefaultLanguages(mContext)
+            TranslateUtils.getSavedLanguagePair(mContext)
         }
 
         LogUtils.debug(getLog(), "init translateDirection ${languages[0]} -> ${languages[1]}")
@@ -983,33 +1048,33 @@ abstract class BaseTranslateHandler(context: Context, uiProxy: ResultUiProxy) :
         targetLanguageView?.text = languages[1]
         sourceLanguageView?.setOnClickListener { onLanguageClick() }
         targetLanguageView?.setOnClickListener { onLanguageClick() }
-        swapLanguageBtn?.setOnClickListener { onSwapLanguage() }
+        swapLanguageBtn?.setOnClickListener { onDirectionClicked() }
         container?.addView(topFunctionView, lp)
-        ResultPageUtils.viewNightMode(topFunctionView, 0)
+        ResultPageUtils.setViewNightMode(topFunctionView, 0)
         sourceLanguageView?.let { FontUtils.setFontWeight(it, FontUtils.getLanguageWeight()) }
         targetLanguageView?.let { FontUtils.setFontWeight(it, FontUtils.getLanguageWeight()) }
     }
 
-    override fun processFailed(`object`: Any?) {
-        super.processFailed(`object`)
-        // updateState clears readyFlag and this sets it again.
+    override fun processSuccess(`object`: Any?) {
+        super.processSuccess(`object`)
+        // onProgress clears readyFlag and this sets it again.
         readyFlag = true
         isHandling = false
-        hideRecLayout()
+        hideRecAnimView()
         (uiProxy.emptyView as? CropView)?.setIsDrawCornersAndInvalidate(true)
 
         // A bean carrying both a translated image and word info is shown as the result. Any other
         // object only ends the busy state and restores the crop corners.
         val bean = `object` as? BitmapTranslateBean
-        if (bean != null && bean.getTranslatedImg() != null && bean.getWordinfo() != null) {
+        if (bean != null && bean.translatedImg != null && bean.wordinfo != null) {
             translateBean = bean
             // Caches from an earlier result would show the old translation, so they are cleared
             // before the new bitmap is rotated and rebuilt.
             rotatedBitmap = null
             landscapeBitmap = null
             portraitBitmap = null
-            showTranslatedBitmap(bean.getTranslatedImg(), bean.getWordinfo(), true)
-            updateView(true)
+            showTranslatedBitmap(bean.translatedImg, bean.wordinfo, true)
+            updateView(true, bean)
             ToastUtils.showToast(MapResources.getString(R.string.rp_touch_screen_to_original))
             clearTimeout()
             val bounceLayout = uiProxy.bounceLayout
@@ -1023,7 +1088,7 @@ abstract class BaseTranslateHandler(context: Context, uiProxy: ResultUiProxy) :
         AutoTestManager.checkResult(`object`)
     }
 
-    open fun updateView(canTranslated: Boolean) {
+    open fun updateView(canTranslated: Boolean, bitmapTranslateBean: BitmapTranslateBean? = null) {
         LogUtils.debug(getLog(), "updateView: $canTranslated")
         if (canTranslated) {
             animateBottomIn()
@@ -1038,7 +1103,7 @@ abstract class BaseTranslateHandler(context: Context, uiProxy: ResultUiProxy) :
         }
     }
 
-    override fun toggle(): Boolean {
+    override fun canShowSave(isShowSave: Boolean): Boolean {
         uiProxy.scaleImageView?.visibility = View.VISIBLE
         uiProxy.shareButton?.visibility = View.VISIBLE
         var changed = false
@@ -1080,12 +1145,12 @@ abstract class BaseTranslateHandler(context: Context, uiProxy: ResultUiProxy) :
         }
     }
 
-    override fun startProcessing() {}
+    override fun startDetect() {}
 
     fun reportRecognizeTrace() {
         reportCommonTrace()
         if (isRerecognize) {
-            if ("0.0,0.0,1.0,1.0" != cropRectString) {
+            if ("0.0,0.0,1.0,1.0" != getAimRectString()) {
                 recognizeTrace?.put("is_rerec", "2")
             } else {
                 recognizeTrace?.put("is_rerec", "1")
@@ -1110,12 +1175,14 @@ abstract class BaseTranslateHandler(context: Context, uiProxy: ResultUiProxy) :
             // Image input gets a new random img_id on every call; text input gets none.
             recognizeTrace?.put("img_id", UUID.randomUUID().toString())
         }
-        recognizeTrace?.put("is_restart", StartRecognitionEvent.getOperate())
+        recognizeTrace?.put("is_restart", EventStartRecognition.isRestart())
         recognizeTrace?.onTraceDelayEvent()
         trackRecognizeResult()
     }
 
-    fun applyNightMode(isNightMode: Boolean) {
+    fun applyNightMode(isNightMode: Boolean) = onNightModeChanged(isNightMode)
+
+    open fun onNightModeChanged(isNightMode: Boolean) {
         if (!ProductFlavorUtils.isPadProduct()) {
             val menuLayout: LinearLayout? = bottomView?.findViewById(R.id.ll_translate_bottom_menu)
             if (menuLayout != null) {
@@ -1142,10 +1209,10 @@ abstract class BaseTranslateHandler(context: Context, uiProxy: ResultUiProxy) :
         }
     }
 
-    override fun process() {
+    override fun finishDetect() {
         // This start time is what resetResult checks before reporting.
         resultTrace?.setStartTime(System.currentTimeMillis())
-        showAnimText(MapResources.getString(R.string.rp_translating))
+        showRecAnimText(MapResources.getString(R.string.rp_translating))
         bottomView?.visibility = View.INVISIBLE
         val processData = ProcessData(sourceData?.bitmap)
         val from: String = TranslateUtils.getLanguageCode(mContext, sourceLanguageView?.text.toString())
@@ -1158,9 +1225,9 @@ abstract class BaseTranslateHandler(context: Context, uiProxy: ResultUiProxy) :
         originalText = null
         translatedText = null
         // The same crop string that the traces compare against the full-image value.
-        imageParams["coord"] = cropRectString
-        processData.params = imageParams
-        (processor as IBitmapProcessor).setCallback(processData)
+        imageParams["coord"] = getAimRectString()
+        processData.params = imageParams as HashMap<String, String>
+        (processor as IBitmapProcessor).process(processData)
         if (CommonUtils.isLocatedAbroad) {
             VTouchHandlerThread.postActionDelayed(1000L) { }
         }
@@ -1170,7 +1237,7 @@ abstract class BaseTranslateHandler(context: Context, uiProxy: ResultUiProxy) :
 
     abstract fun getServiceName(): String
 
-    fun onConfigurationChanged(newConfig: Configuration) {
+    override fun onConfigurationChanged(newConfig: Configuration) {
         val orientation = newConfig.orientation
         // Orientation is passed on before the pad-only layout changes below.
         onConfigChange(orientation)
@@ -1223,20 +1290,20 @@ abstract class BaseTranslateHandler(context: Context, uiProxy: ResultUiProxy) :
         }
     }
 
-    override fun d(owner: LifecycleOwner) {
-        super.d(owner)
+    override fun onDestroy(owner: LifecycleOwner) {
+        super.onDestroy(owner)
         resetResult()
     }
 
-    override fun setRecAnimLocation() {
-        super.setRecAnimLocation()
+    override fun adjustRecAnimLocation() {
+        super.adjustRecAnimLocation()
         if (!ProductFlavorUtils.isPadProduct() && VersionUtils.isRomVersionAtLeast13()) {
-            val recAnimView = uiProxy.recAnimView
+            val recAnimView = uiProxy.contentView
             if (recAnimView != null) {
                 val params = recAnimView.layoutParams as ConstraintLayout.LayoutParams
                 val margin26 = DensityUtils.dpToPx(26f)
                 val margin = if (DeviceUtils.isNormalPhoneType()) DensityUtils.dpToPx(25f) else DensityUtils.dpToPx(32f)
-                // Adds to the margin left by super.setRecAnimLocation: 25 dp on normal phones and
+                // Adds to the margin left by super.adjustRecAnimLocation: 25 dp on normal phones and
                 // 32 dp otherwise.
                 params.bottomMargin += margin
                 LogUtils.debug(getLog(), "setRecAnimLocation: $margin")
@@ -1245,21 +1312,21 @@ abstract class BaseTranslateHandler(context: Context, uiProxy: ResultUiProxy) :
         }
     }
 
-    override fun startHandling(isDetect: Boolean) {
-        super.startHandling(isDetect)
+    override fun startDetect(isDetect: Boolean) {
+        super.startDetect(isDetect)
         isHandling = true
-        // isHandling stays true until processFailed or decorateFailedView, so orientation changes
+        // isHandling stays true until processSuccess or showFailedView, so orientation changes
         // are ignored meanwhile.
         uiProxy.bounceLayout?.visibility = View.GONE
         uiProxy.emptyView?.visibility = View.VISIBLE
         (uiProxy.emptyView as? CropView)?.setIsDrawCornersAndInvalidate(false)
     }
 
-    override fun canHandle(): Boolean {
+    fun canHandle(): Boolean {
         return true
     }
 
-    override fun getLog(): String {
+    fun getLog(): String {
         return logTag
     }
 
@@ -1274,15 +1341,15 @@ abstract class BaseTranslateHandler(context: Context, uiProxy: ResultUiProxy) :
             return scaleBitmap(workBitmap, bitmapWidth.toFloat() / viewWidth)
         }
 
-    override fun decorateFailedView(code: Int) {
+    override fun showFailedView(code: Int) {
         LogUtils.debug(getLog(), "decorateFailedView.resultCode = $code")
         isHandling = false
         (uiProxy.emptyView as? CropView)?.setIsDrawCornersAndInvalidate(true)
-        hideRecLayout()
-        uiProxy.switchEnabled = false
+        hideRecAnimView()
+        uiProxy.setSwitchEnabled(false)
         uiProxy.rootLayout?.visibility = View.GONE
         uiProxy.bottomView?.visibility = View.GONE
-        showError(NoDataEntry(JSONObject(), mapErrorCode(code, -9988)))
+        super.showFailedView(code)
         updateView(false)
         reportResultCode(code)
         AutoTestManager.checkResult(code)

@@ -66,7 +66,7 @@ class BitmapTranslateHandler(context: Context, uiProxy: ResultPageView) :
             //圈搜场景
             uiProxy.subtitleText?.let {
                 it.visibility = View.VISIBLE
-                it.setMargins(top = DensityUtils.dpToPx(48f))
+                it.setMargins(marginTop = DensityUtils.dpToPx(48f))
             }
             // In circle search, back runs the animated close instead of the default back handling.
             backImageView?.setOnClickListener {

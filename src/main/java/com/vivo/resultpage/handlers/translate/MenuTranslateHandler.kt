@@ -140,7 +140,7 @@ class MenuTranslateHandler(context: Context, uiProxy: ResultPageView) : BaseTran
             dishInfos = clickCards(it.wordinfo?.result)
         }
         dishInfos?.takeIf { it.size > 0 }?.let { infos ->
-            val url = infos[0].thumbnailUrl
+            val url = infos[0].getThumbnailUrl()
             if (url.isNotEmpty()) {
                 getOrCreateThumbnail()?.apply {
                     Glide.with(context2)
@@ -292,7 +292,7 @@ class MenuTranslateHandler(context: Context, uiProxy: ResultPageView) : BaseTran
                                     // 执行延迟后的操作
                                     val items= arrayListOf<DishListAdapter>()
                                     items.add(adapter)
-                                    this@MenuTranslateHandler.adapter?.showCards(this,items)
+                                    this@MenuTranslateHandler.adapter?.showSheet(this,items)
                                     postDelayed({
                                         expand()
                                     },150)
@@ -309,12 +309,12 @@ class MenuTranslateHandler(context: Context, uiProxy: ResultPageView) : BaseTran
         dishListAdapter?.let { adapter ->
             sheetProxy?.apply {
                 visibility = View.VISIBLE
-                collapseMode = VResultPageSheetProxy.getCollapseDismiss()
-                onStateChangedListener = stateChangedListener
+                setCollapseMode(VResultPageSheetProxy.COLLAPSE_DISMISS)
+                setOnStateChangedListener(stateChangedListener)
                 resultShown = true
                 val items= arrayListOf<DishListAdapter>()
                 items.add(adapter)
-                (this@MenuTranslateHandler.adapter as? ResultPageAdapter)?.showCards(this,items)
+                (this@MenuTranslateHandler.adapter as? ResultPageAdapter)?.showSheet(this,items)
                 // show() runs only on the first display. Later calls rely on the visibility and
                 // card rebinding above.
                 if (firstShow) {
@@ -349,7 +349,7 @@ class MenuTranslateHandler(context: Context, uiProxy: ResultPageView) : BaseTran
             translateImageView?.mResultPageController = resultPageController
             bottomView?.visibility = View.GONE
             thumbnailView?.visibility = View.GONE
-            uiProxy.sheetProxy?.collapseMode = VResultPageSheetProxy.getCollapseDismiss()
+            uiProxy.sheetProxy?.setCollapseMode(VResultPageSheetProxy.COLLAPSE_DISMISS)
             uiProxy.sheetProxy?.bringToFront()
             showDishCard(infos, position)
             EventResultPageButtonClickUtils.reportButtonClick("view_all_dishes")
@@ -457,7 +457,7 @@ class MenuTranslateHandler(context: Context, uiProxy: ResultPageView) : BaseTran
         // than 90/180/270, the matrix stays identity.
         if (orientation != 0) {
             val proxyView: CropView? = uiProxy.divider as? CropView
-            val bitmapRect: RectF? = proxyView?.bitmapRect
+            val bitmapRect: RectF? = proxyView?.getBitmapRect()
             val mdlRect: RectF? = proxyView?.aimRect
             if (bitmapRect != null && mdlRect != null) {
                 val mdlRectF = RectF(
@@ -513,7 +513,7 @@ class MenuTranslateHandler(context: Context, uiProxy: ResultPageView) : BaseTran
      */
     private fun adjustRectToAim(inRect: RectF): RectF {
         val proxyView: CropView? = uiProxy.divider as? CropView
-        val originImageRect: RectF? = proxyView?.bitmapRect
+        val originImageRect: RectF? = proxyView?.getBitmapRect()
         val mdlRect: RectF? = proxyView?.aimRect
         if (originImageRect != null && mdlRect != null) {
             VTouchLog.logDebug(mLogTag3, "inRect:$inRect,mdlRect:$mdlRect,origImageRect:$originImageRect")

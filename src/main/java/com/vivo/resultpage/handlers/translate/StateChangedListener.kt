@@ -33,14 +33,14 @@ internal class StateChangedListener(val handler: MenuTranslateHandler) : VResult
         handler.resultShown = false
         handler.uiProxy.previewIcon?.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES)
         handler.thumbnailView?.visibility = View.VISIBLE
-        handler.uiProxy.sheetProxy?.collapseMode = VResultPageSheetProxy.getCollapseNone()
-        val proxyAdapter = handler.uiProxy.sheetProxy?.vSheetCommonAdapter
+        handler.uiProxy.sheetProxy?.setCollapseMode(VResultPageSheetProxy.COLLAPSE_NONE)
+        val proxyAdapter = handler.uiProxy.sheetProxy?.getVSheetCommonAdapter()
         (proxyAdapter as? ResultPageAdapter)?.clear()
         // On devices with virtual keys or a taskbar the sheet is also hidden outright.
         if (ScreenUtils2.hasVirtualKeyOrTaskbar(handler.context2)) {
             handler.uiProxy.sheetProxy?.visibility = View.GONE
         }
-        VTouchLog.logDebug(handler.getLogTag(), "onResultDismiss:" + handler.uiProxy.sheetProxy?.peekHeight?.toString())
+        VTouchLog.logDebug(handler.getLogTag(), "onResultDismiss:" + handler.uiProxy.sheetProxy?.getPeekHeight()?.toString())
         handler.playShowAnimation()
     }
 

@@ -17,7 +17,7 @@ internal class TranslatedBitmapClickListener(
         if (!handler.isBusy) {
             LogUtils.debug(handler.logTag, "do clickTranslatedBitmap")
             val lastUpPiont = bitmapView.lastUpPiont
-            handler.onPointSelected(lastUpPiont)
+            handler.onTranslatedPointClick(lastUpPiont)
         }
     }
 }

@@ -518,7 +518,9 @@ class LauncherData : Serializable {
 
     var jumpIntent: Intent? = null
     var agentId: String? = ""
+    @get:JvmName("useridValue")
     var userid: Int? = null
+    fun getUserid(): Int? = userid
     var uri: String? = null
     var isScreenshots = false
     var isFromAlbum = false
@@ -544,8 +546,11 @@ class LauncherData : Serializable {
         return SOURCE_ID_SMALL_V_FAVORITE == sourceId
     }
 
+    @get:JvmName("sourceIdValue")
     var sourceId: String? = ""
+    fun getSourceId(): String? = sourceId
     var bitmap: Bitmap? = null
+    @get:JvmName("businessValue")
     var business: String? = ""
         set(value) {
             if (value != null) {
@@ -561,7 +566,11 @@ class LauncherData : Serializable {
             field = value
         }
 
+    fun getBusiness(): String? = business
+
+    @get:JvmName("defaultModeValue")
     var defaultMode: String? = ""
+    fun getDefaultMode(): String? = defaultMode
     var modeList: MutableList<String>? = ArrayList()
     var picturePath: String? = ""
     var pictureUriPath: String? = ""  //支持uri的方式传递过来的图片路径
@@ -663,7 +672,10 @@ class LauncherData : Serializable {
     //相册最大选择数量
     var maxSelectForAlbum : Int? = null
 
+    fun getBackgroundComponent(): ComponentName? = backgroundComponent
+
     // 设置时同时上报来源应用包名
+    @get:JvmName("backgroundComponentValue")
     var backgroundComponent: ComponentName? = null
        set(value){
            if(value != null){

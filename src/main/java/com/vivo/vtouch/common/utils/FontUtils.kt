@@ -25,6 +25,14 @@ object FontUtils {
     val vivo75x2Type = "VIVO_75X2"
     val vivo80Type = "VIVO_80"
 
+    /** Labels of a page's bottom menu, such as the translation's save and share. */
+    @JvmStatic
+    fun getBottomMenuWeight(): String = FontLevel.menuLabelLevel()
+
+    /** Language names in the translation's top bar. */
+    @JvmStatic
+    fun getLanguageWeight(): String = FontLevel.menuLabelLevel()
+
     /**
      * The weights of the standard text roles.
      */
