@@ -57,7 +57,7 @@ import device2.DeviceUtils2
 abstract class BaseHandler(
     val context: Context,
     val uiProxy: ResultPageView
-) : DefaultResultCallback() ,IHandler{
+) : DefaultResultCallback() ,IHandler, ResultHandler{
     protected val beans: List<*>? = null
     var processor: IProcessor? = null
     lateinit var controller: PageActionListener
@@ -74,11 +74,11 @@ abstract class BaseHandler(
      */
     var resultAdapter: ResultPageAdapter? = ResultPageAdapter(context!!)
 
-    override fun updateDividerVisibility() {
+    open fun updateDividerVisibility() {
         uiProxy.divider?.visibility = if (isViewVisible()) View.VISIBLE else View.GONE
     }
 
-    override fun onStateChanged2(type: Int) {
+    override fun onStateChanged(type: Int) {
         resultType = type
     }
 
@@ -86,11 +86,15 @@ abstract class BaseHandler(
         return false
     }
 
-    override fun canShowSave(isShowSave: Boolean): Boolean {
+    override fun isShowSave(isShowSave: Boolean): Boolean = canShowSave(isShowSave)
+
+    open fun canShowSave(isShowSave: Boolean): Boolean {
         return false
     }
 
-    override fun onProcessFailed(resultCode: Int, para: Any?) {
+    override fun processFailed(code: Int, data: Any?) = onProcessFailed(code, data)
+
+    open fun onProcessFailed(resultCode: Int, para: Any?) {
         VTouchLog.logDebug(logTag, "process Failed $resultCode ")
         finishProcessView(true)
         showFailedView(resultCode)
@@ -101,7 +105,7 @@ abstract class BaseHandler(
      */
     override fun onDestroy(owner: LifecycleOwner) {
         processor?.release()
-        CardManager.currentCardView = null
+        CardManager.setCurrentCardView(null)
     }
 
     /**
@@ -110,7 +114,7 @@ abstract class BaseHandler(
      */
     override fun onStop(owner: LifecycleOwner) {
         processor?.also {
-            if (it.isReady) {
+            if (it.isReady()) {
                 resetView()
                 if (it is WordRecProcessor && it is ExcelRecProcessor) {
                     ServerRecognitionEvent.reportRecognition("1", "200")
@@ -133,9 +137,9 @@ abstract class BaseHandler(
         VTouchLog.logDebug(logTag, "process Success $result ")
         finishProcessView(true)
         if (this is CorrectionHandler) {
-            uiProxy.setLoading(false)
+            uiProxy.setLoading2(false)
         } else {
-            uiProxy.setLoading(true)
+            uiProxy.setLoading2(true)
         }
         uiProxy.ssidLayout?.visibility = View.VISIBLE
         uiProxy.hintLayout?.also {
@@ -153,13 +157,57 @@ abstract class BaseHandler(
 
     override fun onEvent(event: Any?) {
         // Events are dropped when no card view is current.
-        val cv = CardManager.currentCardView
+        val cv = CardManager.getCurrentCardView()
         cv?.onEvent(event)
     }
 
     override fun attachController(controller: PageActionListener) {
         this.controller = controller
     }
+
+    /*
+     * The result page hosts drive handlers through ResultHandler; each of its members is the
+     * IHandler member of the same job under its other name.
+     */
+    protected var handlerCallback: HandlerCallback? = null
+    protected var requestedCardTypes: List<Int> = emptyList()
+
+    override fun setCallback(callback: HandlerCallback) {
+        handlerCallback = callback
+    }
+
+    override fun setCardTypes(cardTypes: List<Int>) {
+        requestedCardTypes = cardTypes
+    }
+
+    override fun prepare() = setupViews()
+
+    override fun reset() = onReset()
+
+    /** Back press: true while the result sheet is shown, so the host hides the page. */
+    override fun toggle(): Boolean = isVisibleInSheet
+
+    override fun stop() = finishProcessView()
+
+    override fun isBusy(): Boolean = isRecognizing()
+
+    override fun onResult2(result: Any?) = processSuccess(result)
+
+    override fun setMode2(info: Int) = onStateChanged(info)
+
+    override fun shouldDetect(): Boolean = isInterceptBack()
+
+    override fun canHandle(): Boolean = isLoading()
+
+    override fun startHandling(isRestart: Boolean) = startDetect(isRestart)
+
+    override fun isFinished(): Boolean = isResultOnly()
+
+    open fun startProcessing() {}
+
+    open fun updateState(state: Int, obj: Any?) {}
+
+    open fun getLog(): String = logTag
     abstract fun startDetect()
 
     override fun onConfigurationChanged(newConfig: Configuration) {
@@ -175,7 +223,7 @@ abstract class BaseHandler(
             closeResultSheet()
         }
         (uiProxy.divider as? CropView)?.setIsDrawCornersAndInvalidate(true)
-        (uiProxy.divider as? CropView)?.searchingState = false
+        (uiProxy.divider as? CropView)?.setSearchingState(false)
         if (isDelayed && this !is BaseTranslateHandler) {
             uiProxy.actionButton?.also {
                 it.postDelayed({
@@ -195,8 +243,8 @@ abstract class BaseHandler(
         var aimRect = "0.0,0.0,1.0,1.0"
         val cv = (uiProxy.divider as? CropView)
         if (cv != null) {
-            cv.edgeRect ?: return aimRect
-            val factor = cv.bitmapRect ?: return aimRect
+            cv.getEdgeRect() ?: return aimRect
+            val factor = cv.getBitmapRect() ?: return aimRect
             if (factor.width() == 0f || factor.height() == 0f) {
                 return aimRect
             }
@@ -248,7 +296,7 @@ abstract class BaseHandler(
      * True only when a processor exists and reports isReady.
      */
     override fun isRecognizing(): Boolean {
-        return processor?.isReady == true
+        return processor?.isReady() == true
     }
 
     /**
@@ -279,7 +327,7 @@ abstract class BaseHandler(
         (uiProxy.divider as? CropView)?.also {
             it.animateChooseRect(
                 result as RectF,
-                it.bitmapRect
+                it.getBitmapRect()
             )
         }
         VTouchLog.logDebug(logTag, "detect success $result")
@@ -338,7 +386,9 @@ abstract class BaseHandler(
         return allowCancel
     }
 
-    override fun isResultViewShown(): Boolean {
+    override val isVisibleInSheet: Boolean get() = isResultViewShown()
+
+    open fun isResultViewShown(): Boolean {
         return showResultView
     }
 
@@ -397,15 +447,15 @@ abstract class BaseHandler(
         if (processor is CommonProcessor) {
             //do nothing
         } else if (processor is TextProcessor) {
-            if (LauncherDataSource.getInstance().getLauncherData()?.getSourceId() == "contacts") {
+            if (LauncherDataSource.getInstance().getLauncherData()?.sourceId == "contacts") {
                 type = -9987
-            } else if (LauncherDataSource.getInstance().getLauncherData()?.getSourceId() == "dialer") {
+            } else if (LauncherDataSource.getInstance().getLauncherData()?.sourceId == "dialer") {
                 type = -9981
-            } else if (LauncherDataSource.getInstance().getLauncherData()?.getSourceId() == "camera") {
+            } else if (LauncherDataSource.getInstance().getLauncherData()?.sourceId == "camera") {
                 // For the camera source, the result depends on isOnlyRecognize being exactly true.
                 // A null answer takes the -9991 branch.
                 type = if (LauncherDataSource.getInstance().getLauncherData()
-                        ?.isOnlyRecognize() == true
+                        ?.isOnlyRecognize == true
                 ) {
                     -9980
                 } else {
@@ -445,7 +495,7 @@ abstract class BaseHandler(
             uiProxy.ssidLayout?.visibility = View.GONE
         }
 
-        uiProxy.setLoading(false)
+        uiProxy.setLoading2(false)
         // 创建错误卡片Adapter
         val errorAdapter = if (!errorTypes.isEmpty()) {
             CardErrorAdapter(context, errorTypes, uiProxy)
@@ -486,7 +536,7 @@ abstract class BaseHandler(
 
         // 创建错误类型列表
         val errorTypes = ArrayList<Int>()
-        val sourceId = LauncherDataSource.getInstance().getLauncherData()?.getSourceId()
+        val sourceId = LauncherDataSource.getInstance().getLauncherData()?.sourceId
         if (sourceId == "settings_wifi") {
             showWifiError()
             return
@@ -502,7 +552,7 @@ abstract class BaseHandler(
 
 
         // 更新UI状态
-        uiProxy.setLoading(false)
+        uiProxy.setLoading2(false)
         uiProxy.ssidLayout?.post{
             uiProxy.ssidLayout?.visibility = View.GONE
         }
@@ -544,7 +594,7 @@ abstract class BaseHandler(
         }
         // 创建卡片Adapter
         val cardAdapter = if (beanList.isNotEmpty()) {
-            CardDialogAdapter(context, beanList, uiProxy)
+            CardDialogAdapter(context, beanList.filterIsInstance<DomainBean>(), uiProxy)
         } else null
 
         // 构建Sheet适配器列表
@@ -580,7 +630,7 @@ abstract class BaseHandler(
             uiProxy.progressView?.visibility = View.GONE
             uiProxy.emptyView?.visibility = View.VISIBLE
 
-            uiProxy.setLoading(false)
+            uiProxy.setLoading2(false)
             updateProgressView()
             uiProxy.sheetProxy?.collapseOrDismiss()
             uiProxy.shareIcon?.visibility = View.GONE
@@ -588,7 +638,7 @@ abstract class BaseHandler(
         }
         uiProxy.actionButton?.visibility = View.GONE
         (uiProxy.divider as? CropView)?.setIsDrawCornersAndInvalidate(false)
-        (uiProxy.divider as? CropView)?.searchingState = true
+        (uiProxy.divider as? CropView)?.setSearchingState(true)
     }
 
     /**
@@ -610,13 +660,13 @@ abstract class BaseHandler(
             textRec?.text = getLoadingText()
             textRec?.visibility=View.VISIBLE
             bar?.visibility=View.VISIBLE
-            if (CircleSearchUtils.isCircleSearchTranslate(DataSource.getInstance().getParamsData()?.getParams())) {
-                bar?.setLoadingColor(
+            if (CircleSearchUtils.isCircleSearchTranslate(DataSource.getInstance().paramsData?.params)) {
+                bar?.setLoaingColor(
                     com.vivo.vtouch.common.utils.ResourceUtils2.getColor(R.color.vprogressbar_color_circle_to_search_circle),
                     com.vivo.vtouch.common.utils.ResourceUtils2.getColor(R.color.vprogressbar_color_circle_to_search_point)
                 )
             } else {
-                bar?.setLoadingColor(
+                bar?.setLoaingColor(
                     com.vivo.vtouch.common.utils.ResourceUtils2.getColor(R.color.torviria_vsmartrefresh_progressbar_indicator_color_rom15_0),
                     com.vivo.vtouch.common.utils.ResourceUtils2.getColor(R.color.vtouch_theme_color)
                 )
@@ -634,7 +684,7 @@ abstract class BaseHandler(
         uiProxy.contentView?.also { contentView ->
             contentView.findViewById<TextView>(R.id.rp_rec_anim_text).text =text
             contentView.visibility = View.VISIBLE
-            if(CircleSearchUtils.isCircleSearchTranslate(DataSource.getInstance().getParamsData()?.getParams())){
+            if(CircleSearchUtils.isCircleSearchTranslate(DataSource.getInstance().paramsData?.params)){
                 contentView.findViewById<VProgressBar?>(R.id.progress_bar)?.let { bar->
                     bar.openRepeat(context, com.vivo.vtouch.common.R.style.jovi_lens_vprogressbar_color_circle_to_search)
                 }

@@ -255,7 +255,7 @@ class CommonHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(con
         var restart = ""
         if (recognizeCount > 0) {
             event.put("operate", "3")
-            if (isCropMoved) {
+            if (isCropMoved()) {
                 restart = "2"
                 event.put("is_rerec", restart)
             } else {

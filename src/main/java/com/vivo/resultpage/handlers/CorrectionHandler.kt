@@ -85,7 +85,7 @@ class CorrectionHandler
         put("rec_fr", ResultPageParams.captureSource)
       } else {
         LauncherDataSource.getInstance().launcherData?.let { data ->
-          put("rec_fr", if (data.isFromAlbum()) "album" else "photo")
+          put("rec_fr", if (data.isFromAlbum) "album" else "photo")
         }
       }
       put("operate", if (stepCount > 0) "3" else "1")
@@ -95,7 +95,7 @@ class CorrectionHandler
       put("img_id", imageId)
       put("type", ResultPageParams.currentType)
       put("app_name", LauncherDataSource.getInstance().launcherData?.backgroundComponent?.packageName.orEmpty())
-      put("is_restart", EventStartRecognition.getIsRestart())
+      put("is_restart", EventStartRecognition.isRestart())
     }.onTraceDelayEvent()
 
     // traceEvent only gets the same fields here. rec_result is added and the reporter is called
@@ -108,7 +108,7 @@ class CorrectionHandler
         put("rec_fr", ResultPageParams.captureSource)
       } else {
         LauncherDataSource.getInstance().launcherData?.let { data ->
-          put("rec_fr", if (data.isFromAlbum()) "album" else "photo")
+          put("rec_fr", if (data.isFromAlbum) "album" else "photo")
         }
       }
       put("is_rerec", if (stepCount > 0) if ("0.0,0.0,1.0,1.0" != aimRectString) "2" else "1" else "0")

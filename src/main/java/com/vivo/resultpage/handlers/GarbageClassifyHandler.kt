@@ -71,7 +71,7 @@ class GarbageClassifyHandler(context: Context, uiProxy: ResultPageView) :
         cropView?.visibility = View.VISIBLE
         // The crop view is made visible first, so a rect the user has moved stays visible but is
         // not overwritten by the result rect.
-        if (isCropMoved || cropView == null) {
+        if (isCropMoved() || cropView == null) {
             return
         }
         cropView.updateCropRect(crop, cropView.bitmapRect)

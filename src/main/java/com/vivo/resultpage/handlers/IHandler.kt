@@ -25,7 +25,7 @@ interface IHandler : DefaultLifecycleObserver {
 
     fun onReset()
 
-    fun onEvent(event: Any)
+    fun onEvent(event: Any?)
 
     /**
      * 关联控制器
@@ -40,7 +40,7 @@ interface IHandler : DefaultLifecycleObserver {
     /**
      * 是否正在识别中
      */
-    val isRecognizing: Boolean
+    fun isRecognizing(): Boolean
 
     fun onStateChanged(type: Int)
 

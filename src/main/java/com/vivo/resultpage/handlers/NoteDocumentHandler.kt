@@ -69,7 +69,7 @@ class NoteDocumentHandler(context: android.content.Context, uiProxy: com.vivo.re
         processor?.setResultHandler(this)
         processor?.execute()
         //Document init
-        DocumentUtil.init(getContext())
+        DocumentUtil.init(context)
         setupViews()
     }
 
@@ -88,12 +88,12 @@ class NoteDocumentHandler(context: android.content.Context, uiProxy: com.vivo.re
 
     override fun setupViews() {
         super.setupViews()
-        val uiProxy = getUiProxy()
+        val uiProxy = uiProxy
         // The list container starts fully transparent and fades in only after a card has been
         // added in showRecognizeResult.
         uiProxy.listContainer?.alpha = 0f
         val application = ResultPageApplication.getInstance().application.resources
-        val inflater = LayoutInflater.from(getContext())
+        val inflater = LayoutInflater.from(context)
         @SuppressLint("InflateParams") val bottomView: View =
             inflater.inflate(R.layout.note_result_page_bottom, null)
 
@@ -108,7 +108,7 @@ class NoteDocumentHandler(context: android.content.Context, uiProxy: com.vivo.re
         bottomMarginParams.height = DensityUtils.dpToPx(54f)
         uiProxy.listContainer?.addView(bottomView, bottomMarginParams)
         imageSize = CommonUtils2.createScaledBitmapSize(
-            DataSource.getInstance().paramsData?.bitmap, getContext().resources.configuration.orientation
+            DataSource.getInstance().paramsData?.bitmap, context.resources.configuration.orientation
         )
         // A null scaled size falls back to 1x1 so the point scaling always has a size to work
         // with. Zero-sized results are not replaced here.
@@ -116,7 +116,7 @@ class NoteDocumentHandler(context: android.content.Context, uiProxy: com.vivo.re
             imageSize
         } ?: run {
             imageSize = Size(1, 1)
-            VTouchLog.logError(getTag(), "initFunctionView:scaleSize = 0")
+            VTouchLog.logError(tag, "initFunctionView:scaleSize = 0")
         }
 
         //初始化控件
@@ -126,9 +126,9 @@ class NoteDocumentHandler(context: android.content.Context, uiProxy: com.vivo.re
         var insertText: String? = null
         // ROM 13 and later use a different label for the insert button.
         insertText = if (RomVersionUtils.isRomAtLeast13()) {
-            getContext().resources?.getString(R.string.cm_atom_note_insert_image)
+            context.resources?.getString(R.string.cm_atom_note_insert_image)
         } else {
-            getContext().resources?.getString(R.string.note_insert_image)
+            context.resources?.getString(R.string.note_insert_image)
         }
         insertTextView?.text = insertText
 
@@ -141,16 +141,16 @@ class NoteDocumentHandler(context: android.content.Context, uiProxy: com.vivo.re
         // The margin is reset before the ear height is added, so repeated setup never accumulates
         // it.
         params.bottomMargin = 0
-        if (ScreenUtils2.hasVirtualKeyOrTaskbar(getContext())) {
+        if (ScreenUtils2.hasVirtualKeyOrTaskbar(context)) {
             params.bottomMargin += application.getDimensionPixelOffset(R.dimen.ear_height)
         }
         uiProxy.listContainer?.layoutParams = params
 
         val button = uiProxy.actionButton
-        button?.setText(getContext().resources.getText(R.string.rp_recognize))
+        button?.setText(context.resources.getText(R.string.rp_recognize))
         val buttonParams = button?.layoutParams as ConstraintLayout.LayoutParams
         buttonParams.bottomMargin = application.getDimensionPixelOffset(R.dimen.note_research_bottom_margin)
-        if (ScreenUtils2.hasVirtualKeyOrTaskbar(getContext())) {
+        if (ScreenUtils2.hasVirtualKeyOrTaskbar(context)) {
             buttonParams.bottomMargin += application.getDimensionPixelOffset(R.dimen.ear_height)
         }
         button?.layoutParams = buttonParams
@@ -158,7 +158,7 @@ class NoteDocumentHandler(context: android.content.Context, uiProxy: com.vivo.re
         // On foldables these values replace the margin computed above, including any ear height.
         // onConfigurationChanged repeats this when the fold state changes.
         if (DeviceUtils2.isFoldDevice()) {
-            if (ScreenUtils2.isFoldedState) {
+            if (ScreenUtils2.isFoldedState()) {
                 buttonParams.bottomMargin =
                     ResourceUtils2.getDimensionPixelSize3(R.dimen.recognize_large_research_bottom_margin)
             } else {
@@ -244,11 +244,11 @@ class NoteDocumentHandler(context: android.content.Context, uiProxy: com.vivo.re
         // Either way the code is recorded below.
         if (resultCode == 402) {
             val netWorkErrorMsg =
-                getContext().resources.getString(R.string.request_timeout)
+                context.resources.getString(R.string.request_timeout)
             ToastUtils.showToastWithDuration(netWorkErrorMsg, Toast.LENGTH_SHORT)
         } else {
             val OCRResultErrorMsg =
-                getContext().resources.getString(R.string.ocr_no_result)
+                context.resources.getString(R.string.ocr_no_result)
             ToastUtils.showToastWithDuration(OCRResultErrorMsg, Toast.LENGTH_SHORT)
         }
         FfpmUtils.recordEvent("10030_21", "10030_21_3", 5, 1, resultCode)
@@ -332,7 +332,7 @@ class NoteDocumentHandler(context: android.content.Context, uiProxy: com.vivo.re
     }
 
     private fun openSettings(dialog: DialogInterface, which: Int) {
-        getContext().startActivity(Intent(Settings.ACTION_SETTINGS))
+        context.startActivity(Intent(Settings.ACTION_SETTINGS))
     }
 
     private fun dismissDialog(dialog: DialogInterface, which: Int) {
@@ -357,17 +357,17 @@ class NoteDocumentHandler(context: android.content.Context, uiProxy: com.vivo.re
         // opening the page.
         if (TextUtils.isEmpty(resultStr)) {
             val OCRResultErrorMsg =
-                getContext().resources.getString(R.string.ocr_no_result)
+                context.resources.getString(R.string.ocr_no_result)
             ToastUtils.showToastWithDuration(OCRResultErrorMsg, Toast.LENGTH_SHORT)
         } else {
-            val pageIntent = Intent(getContext(), NoteTextActivity::class.java)
+            val pageIntent = Intent(context, NoteTextActivity::class.java)
             pageIntent.putExtra("recognize_data", resultStr)
             // CLEAR_TOP reuses an existing NoteTextActivity on the back stack rather than stacking
             // another one.
             pageIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-            getContext().startActivity(pageIntent)
+            context.startActivity(pageIntent)
             VTouchLog.logDebug(
-                getTag(),
+                tag,
                 resultStr
             )
         }
@@ -397,8 +397,8 @@ class NoteDocumentHandler(context: android.content.Context, uiProxy: com.vivo.re
                 val data = DataSource.getInstance().paramsData
                 bitmap = CommonUtils2.createScaledBitmap(
                     data?.bitmap, ScreenUtils2.getFocusedDisplayId(
-                        getContext()
-                    ), getContext().resources.configuration.orientation
+                        context
+                    ), context.resources.configuration.orientation
                 )
             }
             entry.setImage(bitmap)
@@ -410,7 +410,7 @@ class NoteDocumentHandler(context: android.content.Context, uiProxy: com.vivo.re
         } catch (e: java.lang.Exception) {
             // Any failure while building the card is only logged, so the page stays without a
             // result card.
-            VTouchLog.logError(getTag(), "setupInnerView: " + e.message)
+            VTouchLog.logError(tag, "setupInnerView: " + e.message)
         }
     }
 
@@ -438,7 +438,7 @@ class NoteDocumentHandler(context: android.content.Context, uiProxy: com.vivo.re
     }
 
     override fun detectFailed(resultCode: Int) {
-        VTouchLog.logDebug(getTag(), "detectFailed resultCode:$resultCode")
+        VTouchLog.logDebug(tag, "detectFailed resultCode:$resultCode")
         uiProxy.divider?.visibility = View.GONE
         uiProxy.cropView?.visibility = View.VISIBLE
         // When detection fails, the whole original bitmap is shown as the result.
@@ -515,7 +515,7 @@ class NoteDocumentHandler(context: android.content.Context, uiProxy: com.vivo.re
     override fun onConfigurationChanged(newConfig: Configuration) {
         val params = uiProxy.actionButton?.layoutParams as ConstraintLayout.LayoutParams
         if (DeviceUtils2.isFoldDevice()) {
-            if (ScreenUtils2.isFoldedState) {
+            if (ScreenUtils2.isFoldedState()) {
                 params.bottomMargin =
                     ResourceUtils2.getDimensionPixelSize3(R.dimen.recognize_large_research_bottom_margin)
             } else {

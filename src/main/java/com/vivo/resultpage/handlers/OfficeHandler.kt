@@ -107,7 +107,7 @@ class OfficeHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(con
                 bean.bitmap = DataSource.getInstance().paramsData?.bitmap
                 bean.points = points
                 bean.orientation = "0"
-                bean.isRegionChanged = proxy?.hasMoved() ?: false
+                bean.isRegionChanged = proxy?.hasMoved ?: false
                 DataSource.getInstance().excelData = ExcelParamsData(listOf(bean))
             }
             "sub_model_ppt" -> {
@@ -115,7 +115,7 @@ class OfficeHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(con
                 bean.bitmap = DataSource.getInstance().paramsData?.bitmap
                 bean.points = points
                 bean.orientation = "0"
-                bean.isRegionChanged = proxy?.hasMoved() ?: false
+                bean.isRegionChanged = proxy?.hasMoved ?: false
                 DataSource.getInstance().pptDocData = PptDocParamsData(listOf(bean))
             }
             "sub_model_word" -> {
@@ -130,7 +130,7 @@ class OfficeHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(con
                 bean.bitmap = DataSource.getInstance().paramsData?.bitmap
                 bean.orientation = orientation
                 bean.points = points
-                bean.isRegionChanged = proxy?.hasMoved() ?: false
+                bean.isRegionChanged = proxy?.hasMoved ?: false
                 DataSource.getInstance().wordData = WordParamsData(listOf<WordDocBean>(bean))
             }
         }
@@ -148,7 +148,7 @@ class OfficeHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(con
 
     private fun reportRecognizeResult(byteCount: String) {
         // "2" marks a repeated recognition after the crop region was moved
-        val isRerec = if (recognizeCount > 0 && uiProxy.cropView?.hasMoved() == true) "2" else "0"
+        val isRerec = if (recognizeCount > 0 && uiProxy.cropView?.hasMoved == true) "2" else "0"
         tracker?.put("is_rerec", isRerec)
         EventResultPageButtonClickUtils.putParam("rec_type", if (LauncherDataSource.getInstance().launcherData?.business == "in_screen") "in" else "out")
         EventResultPageButtonClickUtils.putParam("type", ResultPageParams.currentType)
@@ -381,7 +381,7 @@ class OfficeHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(con
                 pptData.rectStr = aimRectString
                 val cropView = uiProxy.cropView
                 val points = cropView?.region
-                pptData.isRegionChanged = cropView?.hasMoved() ?: false
+                pptData.isRegionChanged = cropView?.hasMoved ?: false
                 if (points != null) {
                     val pointList = pptData.points
                     // This copies the four crop corners into the bean's existing points in place.

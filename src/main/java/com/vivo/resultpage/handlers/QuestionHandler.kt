@@ -208,10 +208,10 @@ class QuestionHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(c
                 ?.let { FontWeightUtils.setFontWeight(it, FontWeightUtils.vivo75Type) }
             // Only reports success for a fresh result. A replay of a kept result in keep-result
             // mode reports nothing.
-            if (!isKeepResult() || lastResult == null) {
+            if (!isKeepResult || lastResult == null) {
                 // The specific bean must be a QuestionBean, or this cast throws.
                 ServerRecognitionEvent
-                    .reportSuccess((obj.getSpecificBean() as QuestionBean).resultContent, "")
+                    .reportSuccess((obj.specificBean as QuestionBean).resultContent, "")
             }
         }
     }
@@ -276,7 +276,7 @@ class QuestionHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(c
                 if (TextUtils.equals(it, "out_screen")) {
                     // Back is intercepted only for out-of-screen captures whose crop was not
                     // moved, as the config decides; a config error counts as needing detection.
-                    return !isCropMoved && try {
+                    return !isCropMoved() && try {
                         ImageRecognizedConfig.instance
                             .getImageListBeanByModelName("question").needDetect
                     } catch (e: Exception) {
@@ -313,7 +313,7 @@ class QuestionHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(c
     override fun startDetect(isNeedCloseWithoutBtn: Boolean) {
         // In keep-result mode a stored result is shown again without rerunning the processor or
         // restarting the event timer.
-        if (isKeepResult() && lastResult != null) {
+        if (isKeepResult && lastResult != null) {
             handleResult(lastResult)
         } else {
             questionEvent?.startTime = System.currentTimeMillis()

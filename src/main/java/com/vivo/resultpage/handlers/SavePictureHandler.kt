@@ -236,8 +236,8 @@ class SavePictureHandler : BaseHandler {
     }
 
     private fun hideTopViews() {
-        uiProxy.getSubtitleView()?.visibility = View.GONE
-        uiProxy.getBounceLayout()?.visibility = View.GONE
+        uiProxy.subtitleView?.visibility = View.GONE
+        uiProxy.bounceLayout?.visibility = View.GONE
     }
 
     /**
@@ -269,13 +269,13 @@ class SavePictureHandler : BaseHandler {
     }
 
     private fun initTipsView() {
-        tipsView = uiProxy.getHintView()
+        tipsView = uiProxy.hintView
         // Pads show the tips immediately. Other devices fade the tips and menu in and shift the
         // image.
         if (ProductFlavorUtils.isPadProduct()) {
             tipsView?.visibility = View.VISIBLE
         } else {
-            scaleImageView = uiProxy.getScaleImageView()
+            scaleImageView = uiProxy.scaleImageView
             fastInterpolator = PathInterpolator(0.4f, 0.0f, 0.6f, 1.0f)
             slowInterpolator = PathInterpolator(0.25f, 0.1f, 0.25f, 1.0f)
             enterAnimation()
@@ -306,7 +306,7 @@ class SavePictureHandler : BaseHandler {
     }
 
     private fun initBottomMenu() {
-        val bottomParent: ViewGroup? = uiProxy.getPageContainer()
+        val bottomParent: ViewGroup? = uiProxy.pageContainer
         // Clears whatever the page container held before. The menu is inflated without attaching
         // and then added explicitly.
         bottomParent?.removeAllViews()
@@ -395,7 +395,7 @@ class SavePictureHandler : BaseHandler {
     }
 
     private fun performEdit() {
-        if (!ResultPageUtils.isDoubleClick()) {
+        if (!ResultPageUtils.isDoubleClick) {
             editImage()
             EventResultPageButtonClickUtils.reportCardJump(
                 5003,
@@ -406,12 +406,12 @@ class SavePictureHandler : BaseHandler {
     }
 
     private fun savePartly(): Boolean {
-        if (!ResultPageUtils.isDoubleClick()) {
+        if (!ResultPageUtils.isDoubleClick) {
             val rect = getSelectRect()
             if (isSourceFileExists()) {
                 val bitmap = DataSource.instance.getParamsData()?.bitmap
                 if (bitmap != null) {
-                    if (!bitmap.isRecycled()) {
+                    if (!bitmap.isRecycled) {
                         // The selection covers the whole bitmap: copy the original file
                         if (rect.width() == bitmap.width && rect.height() == bitmap.height) {
                             val imagePath =
@@ -451,7 +451,7 @@ class SavePictureHandler : BaseHandler {
     }
 
     private fun shareCroppedImage() {
-        if (!ResultPageUtils.isDoubleClick()) {
+        if (!ResultPageUtils.isDoubleClick) {
             val pramsData = DataSource.instance.getParamsData()
             shareImage(cropBitmapDirectly(pramsData?.bitmap, getSelectRect()))
             EventResultPageButtonClickUtils.reportCardShare(
@@ -465,8 +465,8 @@ class SavePictureHandler : BaseHandler {
         val launcherDataBean = LauncherDataSource.instance.data
         // Any business value other than "in_screen", including null, is reported as "out".
         EventResultPageButtonClickUtils.putParam("rec_type", if(launcherDataBean?.business == "in_screen"){"in"}else {"out"})
-        EventResultPageButtonClickUtils.putParam("type", CollectTraceDataUtils.getTypeId())
-        ResultPageButtonClickUtils.putParam("type", CollectTraceDataUtils.getTypeId().toString())
+        EventResultPageButtonClickUtils.putParam("type", CollectTraceDataUtils.typeId)
+        ResultPageButtonClickUtils.putParam("type", CollectTraceDataUtils.typeId.toString())
         val launcherData = LauncherDataSource.instance.data
         val appName = launcherData?.backgroundComponent?.packageName?:""
         ResultPageButtonClickUtils.putParam("app_name", appName)
@@ -611,9 +611,9 @@ class SavePictureHandler : BaseHandler {
         // Pads have no enter animation, so they also skip the exit animation and tear down at
         // once.
         if (ProductFlavorUtils.isPadProduct()) {
-            val bottomParent: ViewGroup? = uiProxy.getPageContainer()
+            val bottomParent: ViewGroup? = uiProxy.pageContainer
             bottomParent?.removeView(bottomView)
-            uiProxy.getShareButton()?.visibility = View.VISIBLE
+            uiProxy.shareButton?.visibility = View.VISIBLE
             tipsView?.visibility = View.GONE
             animationFinished = true
         } else {
@@ -669,9 +669,9 @@ class SavePictureHandler : BaseHandler {
                 // shown and the image offset is cleared. onAnimationCancel does nothing, so a
                 // cancelled exit leaves animationFinished false.
                 override fun onAnimationEnd(animation: Animator) {
-                    val bottomParent: ViewGroup? = uiProxy.getPageContainer()
+                    val bottomParent: ViewGroup? = uiProxy.pageContainer
                     bottomParent?.removeView(bottomView)
-                    uiProxy.getShareButton()?.visibility = View.VISIBLE
+                    uiProxy.shareButton?.visibility = View.VISIBLE
                     tipsView?.clearAnimation()
                     tipsView?.visibility = View.GONE
                     animationFinished = true
@@ -778,7 +778,7 @@ class SavePictureHandler : BaseHandler {
         //写入Exif信息
         val exif: HashMap<String, String> = HashMap()
         ExifUtils.putDateTime(System.currentTimeMillis(), TimeZone.getDefault(), exif)
-        ExifUtils.putGpsInfo(NavigationUtils.getLocation(), exif)
+        ExifUtils.putGpsInfo(NavigationUtils.location, exif)
         ExifUtils.putModel(ImageFileUtils.getDeviceName(), exif)
         ExifUtils.putMake("vivo", exif)
         ExifUtils.writeExifToFile(path, exif)
@@ -829,7 +829,7 @@ class SavePictureHandler : BaseHandler {
     override fun a(owner: LifecycleOwner) {
         // The subtitle is hidden again on this lifecycle callback as well as in reset.
         super.a(owner)
-        uiProxy.getSubtitleView()?.visibility = View.GONE
+        uiProxy.subtitleView?.visibility = View.GONE
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {

@@ -310,7 +310,7 @@ class ScanHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
                     val current = currentScanResult
                     if (current != null) {
                         for (i in obj.indices) {
-                            if (obj[i].getDecodedCode() == current.getDecodedCode()) {
+                            if (obj[i].decodedCode == current.decodedCode) {
                                 val scanCodeProcessor: ScanCodeProcessor = processor as ScanCodeProcessor
                                 scanCodeProcessor.process(obj[i])
                                 return
@@ -478,7 +478,7 @@ class ScanHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
 
     private fun showRecognizing() {
         if (uiProxy.sheetProxy != null) {
-            val adapter: ResultPageAdapter? = getAdapter()
+            val adapter: ResultPageAdapter? = adapter
             val textView: TextView? = adapter?.contentView?.findViewById(R.id.rp_rec_anim_text)
             textView?.setText(getLoadingText())
         }

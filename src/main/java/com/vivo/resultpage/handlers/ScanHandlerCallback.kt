@@ -96,7 +96,7 @@ open class ScanHandlerCallback(private val context: Context) : HandlerCallback {
         } else {
             when (codeType) {
                 8000, 8002 -> return false
-                8001 -> return LauncherDataSource.getInstance().getLauncherData()?.getSourceId() == "settings_wifi"
+                8001 -> return LauncherDataSource.getInstance().getLauncherData()?.sourceId == "settings_wifi"
                 else -> return true
             }
         }
@@ -112,23 +112,23 @@ open class ScanHandlerCallback(private val context: Context) : HandlerCallback {
         // 404, and "4" for 406/405/402/401. Any other code, including null, reports nothing.
         if (codeResult == 100 || codeResult == 203 || codeResult == 200 || codeResult == 201 || codeResult == 202 || codeResult == 403 || codeResult == 204) {
             // This is non-null here because codeResult just matched an Int literal.
-            val openedInApp = isOpenedInApp(result.getType(), codeResult!!)
+            val openedInApp = isOpenedInApp(result.type, codeResult!!)
             ScanFileUtils.putServerResult(
                 requestId!!,
                 "2",
                 codeResult.toString(),
-                result.getType().toString(),
-                result.getDecodedCode().toString(),
-                ScanFileUtils.buildTabJson(result.getType()),
+                result.type.toString(),
+                result.decodedCode.toString(),
+                ScanFileUtils.buildTabJson(result.type),
                 if (openedInApp) "1" else "0",
-                resolveJumpType(result.getPackageName(), result.getType(), result.getIntent()),
-                result.getPackageName(),
-                result.getIntent()?.getDataString() ?: ""
+                resolveJumpType(result.packageName, result.type, result.intent),
+                result.packageName,
+                result.intent?.getDataString() ?: ""
             )
             // For 200 on types 8014/8022 with an accessibility service enabled, the server result
             // is stored but reportDuration is skipped.
             if (codeResult == 200 &&
-                (result.getType() == 8014 || result.getType() == 8022) &&
+                (result.type == 8014 || result.type == 8022) &&
                 AccessibilityUtils.isAccessibilityServiceEnabled(getContext3())
             ) {
                 return
@@ -164,8 +164,8 @@ open class ScanHandlerCallback(private val context: Context) : HandlerCallback {
             TextUtils.equals(pkg, "com.android.launcher3")
         ) {
             return "h5"
-        } else if (TextUtils.equals(pkg, InteractionUtils.getHybridPackage()) ||
-            TextUtils.equals(intent?.getPackage(), InteractionUtils.getHybridPackage())
+        } else if (TextUtils.equals(pkg, InteractionUtils.hybridPackage) ||
+            TextUtils.equals(intent?.getPackage(), InteractionUtils.hybridPackage)
         ) {
             return "quick_app"
         } else if ((intent?.getData()?.toString() ?: "").startsWith("hap://")) {
@@ -212,10 +212,10 @@ open class ScanHandlerCallback(private val context: Context) : HandlerCallback {
         if (card is ScanUserChooseEntry) {
             val urlChecker = ScanUrlChecker
             val result = card.getResult()
-            if (urlChecker.isKnownScanUrl(result?.getDecodedCode())) {
+            if (urlChecker.isKnownScanUrl(result?.decodedCode)) {
                 val intent = Intent("android.intent.action.VIEW")
                 val result2 = card.getResult()
-                intent.setData(Uri.parse(result2?.getDecodedCode()))
+                intent.setData(Uri.parse(result2?.decodedCode))
                 try {
                     getContext3().startActivity(intent)
                     return
@@ -230,9 +230,9 @@ open class ScanHandlerCallback(private val context: Context) : HandlerCallback {
         // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. A non-Activity context always gets it. An
         // Activity gets it only when the ROM is not above 14 and this is not live text launched
         // from picture or browser.
-        if ((!((TextUtils.equals(launcherData?.getSourceId(), "picture") ||
-                    TextUtils.equals(launcherData?.getSourceId(), "browser")) &&
-                    "scan_code_livetext" == launcherData?.getDefaultMode()
+        if ((!((TextUtils.equals(launcherData?.sourceId, "picture") ||
+                    TextUtils.equals(launcherData?.sourceId, "browser")) &&
+                    "scan_code_livetext" == launcherData?.defaultMode
                     ) && !RomVersionUtils.isRomAbove14())
             || getContext3() !is Activity
         ) {
@@ -244,8 +244,8 @@ open class ScanHandlerCallback(private val context: Context) : HandlerCallback {
     }
 
     open fun showTextCard(result: Result) {
-        val decodedCode = result.getDecodedCode()
-        val type = result.getRawType()
+        val decodedCode = result.decodedCode
+        val type = result.rawType
         val textEntry = TextEntry(JSONObject(), 8013)
         // This reads the codeType field from the last onCallback, not result.getType(). The entry
         // is built as 8013, and the raw type is applied by setType below.
@@ -274,11 +274,11 @@ open class ScanHandlerCallback(private val context: Context) : HandlerCallback {
     open fun handleAppResult(result: Result) {
         // For type 8003, a fold device starts the result intent directly. Other devices go through
         // the IoT config flow, with packageName fixed to the vhome package.
-        if (result.getType() == 8003) {
+        if (result.type == 8003) {
             if (DeviceUtils2.isFoldDevice()) {
-                val intent = result.getIntent()
+                val intent = result.intent
                 if (intent != null) {
-                    packageName = intent.getPackage() ?: ""
+                    packageName = intent.package ?: ""
                 }
                 if (intent != null) {
                     ScanFileUtils.putTraceValue(
@@ -293,25 +293,25 @@ open class ScanHandlerCallback(private val context: Context) : HandlerCallback {
                     if (IotDeviceUtils.startIotConfig(result, getContext3())) "1" else "0"
                 )
             }
-        } else if (result.getType() == 8014 || result.getType() == 8022) {
+        } else if (result.type == 8014 || result.type == 8022) {
             // For types 8014/8022, a fold device just launches WeChat by package. Other devices
             // use the intent, behind the tip dialog.
             if (DeviceUtils2.isFoldDevice()) {
                 InteractionUtils.launchPackage("com.tencent.mm")
             } else {
-                val intent2 = result.getIntent()
+                val intent2 = result.intent
                 VTouchLog.logInfo(TAG, "handleWeChatAppFromPicture weChatVersion: " + PackageUtils.getVersionName("com.tencent.mm"))
                 handleWeChatAppFromPicture(intent2)
             }
-        } else if (result.getType() == 8031) {
-            val intent3 = result.getIntent()
+        } else if (result.type == 8031) {
+            val intent3 = result.intent
             if (intent3 != null) {
                 // The background component's package is added before launch. It is null when there
                 // is no launcher data or component.
-                intent3.putExtra("qr_scan_background_package", LauncherDataSource.getInstance().getLauncherData()?.getBackgroundComponent()?.getPackageName())
+                intent3.putExtra("qr_scan_background_package", LauncherDataSource.getInstance().getLauncherData()?.backgroundComponent?.getPackageName())
             }
             if (intent3 != null) {
-                packageName = intent3.getPackage() ?: ""
+                packageName = intent3.package ?: ""
             }
             if (intent3 != null) {
                 ScanFileUtils.putTraceValue(
@@ -320,11 +320,11 @@ open class ScanHandlerCallback(private val context: Context) : HandlerCallback {
                 )
             }
         } else {
-            val intent4 = result.getIntent()
+            val intent4 = result.intent
             // With a null intent, packageName keeps its value from an earlier result, and the
             // WeChat check below uses that older value.
             if (intent4 != null) {
-                val intentPackage = intent4.getPackage()
+                val intentPackage = intent4.package
                 packageName = intentPackage ?: ""
             }
             // A WeChat target scanned with from == 2 is not launched unless the user has set
@@ -351,7 +351,7 @@ open class ScanHandlerCallback(private val context: Context) : HandlerCallback {
     private fun openWifiSettings(entry: WifiEntry?) {
         val intent = Intent()
         intent.setAction("android.settings.WIFI_SETTINGS")
-        intent.putExtra("ap_info", entry?.getRawText())
+        intent.putExtra("ap_info", entry?.rawText)
         // 268435456 is FLAG_ACTIVITY_NEW_TASK, used in freeform windows. 67108864 is
         // FLAG_ACTIVITY_CLEAR_TOP, used otherwise.
         if (MultiWindowUtils3.isCurrentActivityFreeform()) {
@@ -364,7 +364,7 @@ open class ScanHandlerCallback(private val context: Context) : HandlerCallback {
         val launcherData = LauncherDataSource.getInstance().getLauncherData()
         // In parse-only mode the settings intent is returned as RESULT_OK and the activity
         // finishes. With a non-Activity context nothing is launched at all.
-        if (launcherData != null && launcherData.isOnlyParse()) {
+        if (launcherData != null && launcherData.isOnlyParse) {
             if (getContext3() is Activity) {
                 (getContext3() as Activity).setResult(Activity.RESULT_OK, intent)
                 (getContext3() as Activity).finish()
@@ -377,7 +377,7 @@ open class ScanHandlerCallback(private val context: Context) : HandlerCallback {
         // every activity through DestroyAllActivityEvent.
         if ((DeviceUtils2.isSupportedDevice() || DeviceUtils2.isPadDevice()) && getContext3() is Activity) {
             val launcherData2 = LauncherDataSource.getInstance().getLauncherData()
-            if (TextUtils.equals(launcherData2?.getSourceId(), "settings_wifi")) {
+            if (TextUtils.equals(launcherData2?.sourceId, "settings_wifi")) {
                 VTouchLog.logDebug(TAG, "WIFI code,finish activity")
                 EventBus.getDefault().post(DestroyAllActivityEvent(this::class.java.getName()))
                 (getContext3() as Activity).finish()
@@ -391,7 +391,7 @@ open class ScanHandlerCallback(private val context: Context) : HandlerCallback {
      */
     open fun showInstallDialog(result: Result) {
         val installApp: String
-        val packageName = result.getPackageName()
+        val packageName = result.packageName
         // The local packageName shadows the field, and the listeners below capture the local.
         this.packageName = packageName
         val type = codeType
@@ -424,16 +424,16 @@ open class ScanHandlerCallback(private val context: Context) : HandlerCallback {
 
                 (LanvoTixRegistry.getInstance()?.getEvent("082|002|01|027") as? EventDelayedTrace)
                     ?.let {
-                        it.put("code_type", result.getType().toString())
+                        it.put("code_type", result.type.toString())
                         it.put("rec_type", "out")
                         it.put("popup_type", "install")
                         it.put("btn", "cancel")
                         it.put("is_jump", "1")
-                        it.put("pull_target", resolveJumpType(packageName, result.getCode(), null))
+                        it.put("pull_target", resolveJumpType(packageName, result.code, null))
                         it.put("tar_pkg", packageName)
                         it.put("request_id", requestId)
                         it.put("type", ScanTypeHelper.getCurrentType().toString())
-                        it.put("app_name", LauncherDataSource.getInstance().getLauncherData()?.getBackgroundComponent()?.getPackageName() ?: "")
+                        it.put("app_name", LauncherDataSource.getInstance().getLauncherData()?.backgroundComponent?.getPackageName() ?: "")
                         it.onTraceDelayEvent()
                     }
             }
@@ -443,16 +443,16 @@ open class ScanHandlerCallback(private val context: Context) : HandlerCallback {
 
                 (LanvoTixRegistry.getInstance()?.getEvent("082|002|01|027") as? EventDelayedTrace)
                     ?.let {
-                        it.put("code_type", result.getType().toString())
+                        it.put("code_type", result.type.toString())
                         it.put("rec_type", "out")
                         it.put("popup_type", "install")
                         it.put("btn", "continue")
                         it.put("is_jump", "1")
-                        it.put("pull_target", resolveJumpType(packageName, result.getCode(), null))
+                        it.put("pull_target", resolveJumpType(packageName, result.code, null))
                         it.put("tar_pkg", packageName)
                         it.put("request_id", requestId)
                         it.put("type", ScanTypeHelper.getCurrentType().toString())
-                        it.put("app_name", LauncherDataSource.getInstance().getLauncherData()?.getBackgroundComponent()?.getPackageName() ?: "")
+                        it.put("app_name", LauncherDataSource.getInstance().getLauncherData()?.backgroundComponent?.getPackageName() ?: "")
                         it.onTraceDelayEvent()
                     }
             }
@@ -475,7 +475,7 @@ open class ScanHandlerCallback(private val context: Context) : HandlerCallback {
     }
 
     open fun showUpdateDialog(result: Result) {
-        val packageName = result.getPackageName()
+        val packageName = result.packageName
         this.packageName = packageName
         val message: String
         // Alipay and Mobike have dedicated messages. Any other package is formatted with its app
@@ -496,44 +496,44 @@ open class ScanHandlerCallback(private val context: Context) : HandlerCallback {
         val negativeListener = android.content.DialogInterface.OnClickListener { dialog, which ->
             dialog.cancel()
             setBusy(false)
-            EventPopUpClickUtils.reportCardPopUpClick("-1", "app", "gn", "cancel", true, "app", InteractionUtils.getAppStorePackage())
+            EventPopUpClickUtils.reportCardPopUpClick("-1", "app", "gn", "cancel", true, "app", InteractionUtils.appStorePackage)
 
-            PopupClickEvent.reportPopupClickWithApp("app_upg", "", "ignore", LauncherDataSource.getInstance().getLauncherData()?.getBackgroundComponent()?.getPackageName() ?: "")
+            PopupClickEvent.reportPopupClickWithApp("app_upg", "", "ignore", LauncherDataSource.getInstance().getLauncherData()?.backgroundComponent?.getPackageName() ?: "")
 
             (LanvoTixRegistry.getInstance()?.getEvent("082|002|01|027") as? EventDelayedTrace)
                 ?.let {
-                    it.put("code_type", result.getType().toString())
+                    it.put("code_type", result.type.toString())
                     it.put("rec_type", "out")
                     it.put("popup_type", "app_upg")
                     it.put("btn", "ignore")
                     it.put("is_jump", "1")
-                    it.put("pull_target", resolveJumpType(packageName, result.getCode(), null))
+                    it.put("pull_target", resolveJumpType(packageName, result.code, null))
                     it.put("tar_pkg", packageName)
                     it.put("request_id", requestId)
                     it.put("type", ScanTypeHelper.getCurrentType().toString())
-                    it.put("app_name", LauncherDataSource.getInstance().getLauncherData()?.getBackgroundComponent()?.getPackageName() ?: "")
+                    it.put("app_name", LauncherDataSource.getInstance().getLauncherData()?.backgroundComponent?.getPackageName() ?: "")
                     it.onTraceDelayEvent()
                 }
         }
 
         val positiveListener = android.content.DialogInterface.OnClickListener { dialog, which ->
             InteractionUtils.gotoAppStore(getContext3(), packageName)
-            EventPopUpClickUtils.reportCardPopUpClick("-1", "app", "gn", "update", true, "app", InteractionUtils.getAppStorePackage())
+            EventPopUpClickUtils.reportCardPopUpClick("-1", "app", "gn", "update", true, "app", InteractionUtils.appStorePackage)
 
-            PopupClickEvent.reportPopupClickWithApp("app_upg", "", "update", LauncherDataSource.getInstance().getLauncherData()?.getBackgroundComponent()?.getPackageName() ?: "")
+            PopupClickEvent.reportPopupClickWithApp("app_upg", "", "update", LauncherDataSource.getInstance().getLauncherData()?.backgroundComponent?.getPackageName() ?: "")
 
             (LanvoTixRegistry.getInstance()?.getEvent("082|002|01|027") as? EventDelayedTrace)
                 ?.let {
-                    it.put("code_type", result.getType().toString())
+                    it.put("code_type", result.type.toString())
                     it.put("rec_type", "out")
                     it.put("popup_type", "app_upg")
                     it.put("btn", "update")
                     it.put("is_jump", "1")
-                    it.put("pull_target", resolveJumpType(packageName, result.getCode(), null))
+                    it.put("pull_target", resolveJumpType(packageName, result.code, null))
                     it.put("tar_pkg", packageName)
                     it.put("request_id", requestId)
                     it.put("type", ScanTypeHelper.getCurrentType().toString())
-                    it.put("app_name", LauncherDataSource.getInstance().getLauncherData()?.getBackgroundComponent()?.getPackageName() ?: "")
+                    it.put("app_name", LauncherDataSource.getInstance().getLauncherData()?.backgroundComponent?.getPackageName() ?: "")
                     it.onTraceDelayEvent()
                 }
         }
@@ -549,7 +549,7 @@ open class ScanHandlerCallback(private val context: Context) : HandlerCallback {
         )
 
         // Exposure is reported after the dialog is requested, once per call.
-        PopupExposureEvent.reportExposure("app_upg", LauncherDataSource.getInstance().getLauncherData()?.getBackgroundComponent()?.getPackageName() ?: "")
+        PopupExposureEvent.reportExposure("app_upg", LauncherDataSource.getInstance().getLauncherData()?.backgroundComponent?.getPackageName() ?: "")
     }
 
     open fun showUpdateTimeDialog(result: Result) {
@@ -594,7 +594,7 @@ open class ScanHandlerCallback(private val context: Context) : HandlerCallback {
             val launcherData = LauncherDataSource.getInstance().getLauncherData()
             // Out-screen launches skip the tip dialog: WeChat opens if installed, otherwise the
             // app store opens.
-            if (launcherData?.getBusiness() == "out_screen") {
+            if (launcherData?.business == "out_screen") {
                 // A minimum version of 0 accepts any installed WeChat.
                 if (InteractionUtils.isAppInstalledMinVersion(getContext3(), "com.tencent.mm", 0)) {
                     openWeChat(intent)
@@ -679,7 +679,7 @@ open class ScanHandlerCallback(private val context: Context) : HandlerCallback {
     }
 
     open fun setPackageFromResult(result: Result) {
-        this.packageName = result.getPackageName()
+        this.packageName = result.packageName
     }
 
     /**
@@ -691,14 +691,14 @@ open class ScanHandlerCallback(private val context: Context) : HandlerCallback {
             8002 -> {
                 // getData() must be a DeliveryEntry for this type, or the cast throws. The same
                 // holds for the casts under 8001 and 8016.
-                val deliveryEntry = result.getData() as DeliveryEntry
+                val deliveryEntry = result.data as DeliveryEntry
 
                 val deliveryCardEntry = com.vivo.processcore.beans.cardbean.DeliveryEntry(JSONObject(), 8002)
                 deliveryCardEntry.dataParse(deliveryEntry)
                 showCard(deliveryCardEntry)
             }
             8001 -> {
-                val wifiCardEntry = result.getData() as com.vivo.scan.sdk.entry.WifiEntry
+                val wifiCardEntry = result.data as com.vivo.scan.sdk.entry.WifiEntry
 
                 val wifiEntry = WifiEntry(JSONObject(), 8001)
                 wifiEntry.parse(wifiCardEntry)
@@ -706,7 +706,7 @@ open class ScanHandlerCallback(private val context: Context) : HandlerCallback {
                 if (CommonUtils2.isGuestUser()) {
                     ToastUtils.showResToastWithDuration(R.string.rp_can_not_change_wlan)
                     return
-                } else if (LauncherDataSource.getInstance().getLauncherData()?.getSourceId() == "settings_wifi") {
+                } else if (LauncherDataSource.getInstance().getLauncherData()?.sourceId == "settings_wifi") {
                     openWifiSettings(wifiEntry)
                     return
                 } else {
@@ -714,7 +714,7 @@ open class ScanHandlerCallback(private val context: Context) : HandlerCallback {
                 }
             }
             8016 -> {
-                val contactCodeEntry = result.getData() as ContactCodeEntry
+                val contactCodeEntry = result.data as ContactCodeEntry
 
                 val intent3 = Intent()
                 intent3.setAction("vivo.contacts.receive_result")
@@ -733,9 +733,9 @@ open class ScanHandlerCallback(private val context: Context) : HandlerCallback {
                     try {
                         // When launcher data carries a user id, the contacts screen starts as that
                         // user.
-                        if (LauncherDataSource.getInstance().getLauncherData()?.getUserid() != null) {
+                        if (LauncherDataSource.getInstance().getLauncherData()?.userid != null) {
                             val context32 = getContext3()
-                            val userHandle = UserHandle.of(LauncherDataSource.getInstance().getLauncherData()?.getUserid() ?: 0)
+                            val userHandle = UserHandle.of(LauncherDataSource.getInstance().getLauncherData()?.userid ?: 0)
                             context32.startActivityAsUser(intent3, userHandle)
                         } else {
                             getContext3().startActivity(intent3)
@@ -764,19 +764,19 @@ open class ScanHandlerCallback(private val context: Context) : HandlerCallback {
         dismissDialog(updateAppDialog)
         dismissDialog(installAppDialog)
         dismissDialog(updateTimeDialog)
-        WechatVersionListResourceConfigEngine.getLazyInstance().cancelRequests()
+        WechatVersionListResourceConfigEngine.lazyInstance.cancelRequests()
     }
 
     public fun finishIfLiveText() {
         val launcherData = LauncherDataSource.getInstance().getLauncherData()
         // Finishes only for sources picture, browser or sidebar in scan_code_livetext mode, and
         // only when the context is an Activity.
-        if ((TextUtils.equals(launcherData?.getSourceId(), "picture") ||
-                    TextUtils.equals(launcherData?.getSourceId(), "browser"))
-            || TextUtils.equals(LauncherDataSource.getInstance().getLauncherData()?.getSourceId(), "sidebar")
+        if ((TextUtils.equals(launcherData?.sourceId, "picture") ||
+                    TextUtils.equals(launcherData?.sourceId, "browser"))
+            || TextUtils.equals(LauncherDataSource.getInstance().getLauncherData()?.sourceId, "sidebar")
         ) {
             val launcherData2 = LauncherDataSource.getInstance().getLauncherData()
-            if ("scan_code_livetext" == launcherData2?.getDefaultMode() && getContext3() is Activity) {
+            if ("scan_code_livetext" == launcherData2?.defaultMode && getContext3() is Activity) {
                 (getContext3() as Activity).finish()
                 return
             }
@@ -798,10 +798,10 @@ open class ScanHandlerCallback(private val context: Context) : HandlerCallback {
         VTouchLog.logInfo(TAG, "onCallback.bundle = " + result)
         ScanFileUtils.markShowCard()
         if (result != null) {
-            decodedCode = result.getDecodedCode()
-            requestId = result.getRequestId()
-            codeType = result.getType()
-            from = result.getFrom()
+            decodedCode = result.decodedCode
+            requestId = result.requestId
+            codeType = result.type
+            from = result.from
 
             CardExposureEvent.put("request_id", requestId)
             val event = LanvoTixRegistry.getInstance()?.getEvent("074|004|02|027")
@@ -813,7 +813,7 @@ open class ScanHandlerCallback(private val context: Context) : HandlerCallback {
 
         // When result is null, code is null: no branch below matches, and uploadLanvoTix only
         // logs the null result.
-        val code = result?.getCode()
+        val code = result?.code
         if (code == 100) {
             handleEntryResult(result!!)
         } else if (code != 203) {
@@ -854,7 +854,7 @@ open class ScanHandlerCallback(private val context: Context) : HandlerCallback {
         if (codeResult != null) {
             // This assumes a non-empty list whose first element is a Result; other elements are
             // ignored.
-            requestId = (codeResult[0] as Result).getRequestId()
+            requestId = (codeResult[0] as Result).requestId
         }
     }
 

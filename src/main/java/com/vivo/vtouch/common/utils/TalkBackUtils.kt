@@ -190,6 +190,14 @@ object TalkBackUtils {
         view?.announceForAccessibility(text)
     }
 
+    /** The empty role or state description, for views that announce only their content. */
+    const val emptyString = ""
+
+    /** Moves TalkBack's accessibility focus onto view at once. */
+    fun requestAccessibilityFocus(view: View?) {
+        view?.performAccessibilityAction(AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, null)
+    }
+
     fun postAccessibilityFocusEvent(view: View?) {
         // The event is sent from the view's message queue after the current message finishes.
         view?.post { sendAccessibilityFocusEventPosted(view) }
