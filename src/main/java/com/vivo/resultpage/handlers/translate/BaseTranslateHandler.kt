@@ -841,8 +841,8 @@ abstract class BaseTranslateHandler(context: Context, uiProxy: ResultPageView) :
         return false
     }
 
-    override fun onProgress(state: Int, `object`: Any?) {
-        super.onProgress(state, `object`)
+    override fun updateState(state: Int, `object`: Any?) {
+        super.updateState(state, `object`)
         // Stays false until processSuccess runs.
         readyFlag = false
     }
@@ -1057,7 +1057,7 @@ abstract class BaseTranslateHandler(context: Context, uiProxy: ResultPageView) :
 
     override fun processSuccess(`object`: Any?) {
         super.processSuccess(`object`)
-        // onProgress clears readyFlag and this sets it again.
+        // updateState clears readyFlag and this sets it again.
         readyFlag = true
         isHandling = false
         hideRecAnimView()
@@ -1322,11 +1322,11 @@ abstract class BaseTranslateHandler(context: Context, uiProxy: ResultPageView) :
         (uiProxy.emptyView as? CropView)?.setIsDrawCornersAndInvalidate(false)
     }
 
-    fun canHandle(): Boolean {
+    override fun canHandle(): Boolean {
         return true
     }
 
-    fun getLog(): String {
+    override fun getLog(): String {
         return logTag
     }
 
