@@ -40,4 +40,10 @@ public class VToolbarInternal extends Toolbar {
     public int[] getLogoViewExpandCollapseSize() {
         return mLogoViewExpandCollapseSize;
     }
+
+    /** The navigation button (null until a navigation icon is set), open to VToolbar. */
+    @Override
+    public android.view.View getNavButtonView() {
+        return super.getNavButtonView();
+    }
 }

@@ -165,6 +165,10 @@ public class VToolbar extends VBlurRelativeLayout {
         return mToolbarInternal;
     }
 
+    public View getNavButtonView() {
+        return mToolbarInternal.getNavButtonView();
+    }
+
     public TextView getTitleTextView() {
         return mTitleView;
     }

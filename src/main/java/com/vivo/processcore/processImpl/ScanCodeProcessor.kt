@@ -101,6 +101,11 @@ class ScanCodeProcessor : BaseProcessor(), IScanCodeProcessor<ProcessData2, Resu
         }
     }
 
+    /** The callers' name for execute(): makes the scanner ready before a detection starts. */
+    fun init() {
+        execute()
+    }
+
     fun setScanSource(source: String) {
         scanSource = source
     }

@@ -74,6 +74,7 @@ import sj.c_2
 import thread.ExecutorHelper
 
 import java.io.File
+import java.lang.ref.WeakReference
 import java.util.UUID
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -98,7 +99,7 @@ import org.json.JSONArray
 @Route(path = "/resultpage/BombResultFragment")
 class BombResultFragment : Fragment(), ProcessCallback2, CoroutineScope {
     private val indexNames = ArrayList<String>()
-    private val adapters = ArrayList<BaseBounceAdapter>()
+    private val adapters = ArrayList<BaseBounceAdapter<*>>()
 
     private var scanCallback: ScanHandlerCallback? = null
     private var groupTitle: TextView? = null
@@ -141,7 +142,7 @@ class BombResultFragment : Fragment(), ProcessCallback2, CoroutineScope {
         dialog?.dismiss()
         dialog = null
         for (processor in processors) {
-            processor.stop()
+            processor.cancel()
             processor.release()
         }
         processors.clear()
@@ -222,7 +223,7 @@ class BombResultFragment : Fragment(), ProcessCallback2, CoroutineScope {
         return rootView.findViewById(R.id.mResultRootView)
     }
 
-    private fun addAdapter(adapter: BaseBounceAdapter, recyclerView: RecyclerView?, position: Int): Int {
+    private fun addAdapter(adapter: BaseBounceAdapter<*>, recyclerView: RecyclerView?, position: Int): Int {
         adapters.add(adapter)
         recyclerView?.also {
             val totalCount = adapters.sumOf { adapter -> adapter.itemCount }
@@ -247,6 +248,7 @@ class BombResultFragment : Fragment(), ProcessCallback2, CoroutineScope {
         initView(rootView)
         RxBus.getInstance().register(this)
         c_2.c().p(this)
+        showingFragment = WeakReference(this)
         return rootView
     }
 
@@ -257,6 +259,9 @@ class BombResultFragment : Fragment(), ProcessCallback2, CoroutineScope {
         scanCallback?.dismissAllDialogs()
         RxBus.getInstance().unregister(this)
         c_2.c().r(this)
+        if (showingFragment?.get() === this) {
+            showingFragment = null
+        }
     }
 
     override fun onAttach(context: Context) {
@@ -401,6 +406,8 @@ class BombResultFragment : Fragment(), ProcessCallback2, CoroutineScope {
                 VTouchLog.logDebug(TAG, "onCollapseResult")
                 c_2.c().l(BombViewVisibleEvent(true))
             }
+
+            override fun onCollapseRequested() {}
         })
         groupTitle = view.findViewById(R.id.mGroupTitle)
         groupTitle?.text = getString(R.string.rp_result_text_extract)
@@ -451,7 +458,7 @@ class BombResultFragment : Fragment(), ProcessCallback2, CoroutineScope {
 
     override fun detectSuccess(result: Any?)  {}
     override fun detectFailed(errCode: Int) {}
-    override fun onResultReady(result: Any?) {}
+    fun onResultReady(result: Any?) {}
     override fun processSuccess(t: Any?) {
         VTouchLog.logDebug(TAG, "processSuccess")
         // The count goes up before the type check. A result that is not an OcrScanFileBean still
@@ -557,7 +564,7 @@ class BombResultFragment : Fragment(), ProcessCallback2, CoroutineScope {
                         processData.timeOut = 15000L
                         val params: MutableMap<String, String?> =
                             HashMap()
-                        processData.params = params as MutableMap<String?, Any?>
+                        processData.params = params as HashMap<String, String>
                         val packageName =
                             LauncherDataSource.instance.launcherData?.backgroundComponent?.packageName
                         params["fromApp"] = packageName
@@ -634,7 +641,7 @@ class BombResultFragment : Fragment(), ProcessCallback2, CoroutineScope {
         // with a decor of 2400, a visible bottom of 1500 and a 100 inset, this gives 800.
         val deltaNavBarHeight =
             activity?.window?.decorView?.height?.minus(r.bottom)?.let { distance ->
-                if (ScreenUtils2.isNavigationBarShown(context)) {
+                if (ScreenUtils2.hasVirtualKey(context)) {
                     distance.minus(ScreenUtils2.getBottomInsetHeight())
                 } else {
                     distance
@@ -689,14 +696,14 @@ class BombResultFragment : Fragment(), ProcessCallback2, CoroutineScope {
         // then one more layout pass. This way it uses the height measured after that change.
         findResultLayout()?.also { layout ->
             layout.post {
-                if (!layout.isExpanded) {
+                if (!layout.isExpanded()) {
                     layout.collapse()
                     ExecutorHelper.postMainDelayedTask(80L) {
                         layout.applyAdaptiveHalfExpand(false)
                         findResultLayout()?.also {
                             it.post {
                                 findResultLayout()?.also { view->
-                                    layout.peekHeight = view.height
+                                    layout.setPeekHeight(view.height)
                                 }
                             }
                         }
@@ -761,7 +768,7 @@ class BombResultFragment : Fragment(), ProcessCallback2, CoroutineScope {
         }
     }
 
-    override fun onResultCodeReceived(resultCode: Int) {}
+    fun onResultCodeReceived(resultCode: Int) {}
 
     private fun applyThemeColors(){
         val headerDrawable = ResourceUtils2.getDrawable(R.drawable.cs_ic_card_title)
@@ -857,7 +864,7 @@ class BombResultFragment : Fragment(), ProcessCallback2, CoroutineScope {
 
     @RxBus.Subscribe(scheduler = 5)
     fun onClick(event: BombViewClickEvent) {
-        when (event.viewId) {
+        when (event.getViewId()) {
             R.id.iv_left_arrow -> {
                 c_2.c()
                     .l(BombViewMoveIndexEvent(max((currentPosition - 1), 0)))
@@ -901,6 +908,17 @@ class BombResultFragment : Fragment(), ProcessCallback2, CoroutineScope {
         private val recCache = mutableMapOf<RecBeanKey, List<DomainBean>>()
         fun clearRecCache() {
             recCache.clear()
+        }
+
+        /** The page on screen, so that it can be closed from outside the fragment. */
+        private var showingFragment: WeakReference<BombResultFragment>? = null
+
+        /**
+         * Closes the result page that is showing, if any (the app in front changed). Callable from
+         * any thread: the page is dismissed on the main thread.
+         */
+        fun closeResultPage() {
+            ExecutorHelper.runOnMainThread { showingFragment?.get()?.dismissSelf() }
         }
     }
     class MyLinearLayoutManager : LinearLayoutManager {

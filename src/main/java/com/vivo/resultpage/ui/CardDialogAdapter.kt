@@ -10,7 +10,7 @@ import com.vivo.vtouch.common.utils.VTouchLog
 
 class CardDialogAdapter(
     private val context: Context,
-    private val resultList: List<DomainBean>,
+    @get:JvmName("resultListValue") val resultList: List<DomainBean>,
     private val uiProxy: ResultPageView? = null,
 ) :
     BaseBounceAdapter<CardDialogAdapter.CardViewHolder>() {
@@ -61,7 +61,7 @@ class CardDialogAdapter(
     override fun onBindViewHolder(holder: CardViewHolder, position: Int) {
         val cardInfo = resultList[position]
         // Every bind builds a fresh CardLayout rather than reusing the holder's previous child.
-        val cardLayout = CardLayout.create(context, cardInfo, uiProxy)
+        val cardLayout = CardLayout.getOrCreate(context, cardInfo, uiProxy) ?: return
         cardLayout.setCardChangeListener(CardChangeListener(cardLayout, position))
         holder.layout.removeAllViews()
         // addView throws if the child already has a parent, so detach it first. The cast assumes

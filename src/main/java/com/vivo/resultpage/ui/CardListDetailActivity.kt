@@ -137,7 +137,7 @@ class CardListDetailActivity : BlurBaseActivity() {
                     cardListAdapter = TemplateCardListAdapter(this, list, true)
                     // onBackPressed reads this map back to return the selections, so it must be
                     // set on the adapter that is shown.
-                    cardListAdapter!!.selectedSources = selectedSource
+                    cardListAdapter!!.setSelectedSources(selectedSource)
                     itemList?.adapter = cardListAdapter
                     val params = itemList?.layoutParams as LinearLayout.LayoutParams
                     if (DeviceUtils2.isTablet()) {
@@ -209,16 +209,16 @@ class CardListDetailActivity : BlurBaseActivity() {
                             val itemWidth = (ScreenUtils2.getCurrentScreenWidth(orientation) - itemSpacing * spanCount - edgeMargin - endMargin) / spanCount
                             // On a tablet, dpToPx uses the plain density branch, so the px to dp
                             // to px round trip returns about the same width.
-                            adapter.setItemSize(dpToPx(DensityUtils.pxToDp(itemWidth.toFloat())), dpToPx(DensityUtils.pxToDp(itemWidth.toFloat())))
+                            adapter.updateItemSize(dpToPx(DensityUtils.pxToDp(itemWidth.toFloat()).toFloat()), dpToPx(DensityUtils.pxToDp(itemWidth.toFloat()).toFloat()))
                         }
                         // Runs after the tablet sizing, so on a folded screen these fixed sizes
                         // win.
                         if (ScreenUtils2.isFoldedState()) {
                             //折叠屏
                             if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
-                                adapter.setItemSize(dpToPx(149f), dpToPx(149f))
+                                adapter.updateItemSize(dpToPx(149f), dpToPx(149f))
                             } else {
-                                adapter.setItemSize(dpToPx(186f), dpToPx(186f))
+                                adapter.updateItemSize(dpToPx(186f), dpToPx(186f))
                             }
                         }
                     }
@@ -299,7 +299,7 @@ class CardListDetailActivity : BlurBaseActivity() {
             val intent = Intent()
             intent.putExtra(
                 "selected_source_data", SelectedSourceChangeEvent(
-                    cardListAdapter!!.selectedSources as HashMap<Int, Select>, if (pageTitle == null) "" else pageTitle!!
+                    cardListAdapter!!.getSelectedSources() as HashMap<Int, Select>, if (pageTitle == null) "" else pageTitle!!
                 )
             )
             // Result code 100 carries the selection map and the page title, with an empty string
@@ -354,10 +354,10 @@ class CardListDetailActivity : BlurBaseActivity() {
                     if (ScreenUtils2.isFoldedState()) {
                         if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
                             val adapter = itemList?.adapter as? TemplateCardGridAdapter
-                            adapter?.setItemSize(dpToPx(149f), dpToPx(149f))
+                            adapter?.updateItemSize(dpToPx(149f), dpToPx(149f))
                         } else {
                             val adapter = itemList?.adapter as? TemplateCardGridAdapter
-                            adapter?.setItemSize(dpToPx(186f), dpToPx(186f))
+                            adapter?.updateItemSize(dpToPx(186f), dpToPx(186f))
                         }
                     }
                     // Applied in both fold states, so it overrides the margins set above with 21
@@ -431,17 +431,17 @@ class CardListDetailActivity : BlurBaseActivity() {
                         if (isTablet || ScreenUtils2.isFoldedState()) {
                             if (DeviceUtils2.isTablet()) {
                                 val itemWidth = (ScreenUtils2.getCurrentScreenWidth(orientation) - itemSpacing * spanCount - edgeMargin - endMargin) / spanCount
-                                adapter.setItemSize(
-                                    dpToPx(DensityUtils.pxToDp(itemWidth.toFloat())),
-                                    dpToPx(DensityUtils.pxToDp(itemWidth.toFloat())))
+                                adapter.updateItemSize(
+                                    dpToPx(DensityUtils.pxToDp(itemWidth.toFloat()).toFloat()),
+                                    dpToPx(DensityUtils.pxToDp(itemWidth.toFloat()).toFloat()))
                             }
                             // As in initView, the folded fixed sizes are applied last and take
                             // precedence.
                             if (ScreenUtils2.isFoldedState()) {
                                 if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
-                                    adapter.setItemSize(dpToPx(149f), dpToPx(149f))
+                                    adapter.updateItemSize(dpToPx(149f), dpToPx(149f))
                                 } else {
-                                    adapter.setItemSize(dpToPx(186f), dpToPx(186f))
+                                    adapter.updateItemSize(dpToPx(186f), dpToPx(186f))
                                 }
                             }
                         }

@@ -72,7 +72,7 @@ class DishListAdapter(
      */
     private fun hasTypeTwoItem(): Boolean {
         for (dishInfo in dishInfoList) {
-            if (dishInfo.type == 2) {
+            if (dishInfo.getType() == 2) {
                 return true
             }
         }
@@ -84,7 +84,7 @@ class DishListAdapter(
      * but plays nothing.
      */
     private fun isSpeechAvailable(context: Context): Boolean {
-        if (!NetworkUtils2.isNetworkAvailable) {
+        if (!NetworkUtils2.isNetworkAvailable()) {
             return false
         }
 
@@ -109,11 +109,11 @@ class DishListAdapter(
 
     override fun getItemViewType(position: Int): Int {
         return if (position < dishInfoList.size) {
-            dishInfoList[position].type
+            dishInfoList[position].getType()
         } else {
             // This branch is only for positions past the end, and it reuses the last row's type.
             // getItemCount is 0 for an empty list, so no position is requested then.
-            dishInfoList[dishInfoList.size - 1].type
+            dishInfoList[dishInfoList.size - 1].getType()
         }
     }
 
@@ -124,12 +124,12 @@ class DishListAdapter(
 
             Glide.with(context)
                 .asBitmap()
-                .load(dishInfo.url)
+                .load(dishInfo.getUrl())
                 .apply(requestOptions)
                 .into(holder.pictureView)
 
-            holder.originalTextView.text = dishInfo.oriName
-            holder.translatedTextView.text = dishInfo.transName
+            holder.originalTextView.text = dishInfo.getOriName()
+            holder.translatedTextView.text = dishInfo.getTransName()
 
             // Index 2 of compoundDrawables is the end drawable. A recycled holder may still be
             // animating from its previous row, so the animation is stopped and the static icon is

@@ -123,7 +123,7 @@ class ResultActivity : BaseFragmentActivity() {
         win.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
         win.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
         win.statusBarColor = Color.TRANSPARENT
-        ImmersiveUtils.setWindowTransparent(win)
+        ImmersiveUtils.resetNavigationBar(win)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

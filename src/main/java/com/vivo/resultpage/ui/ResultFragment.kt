@@ -62,6 +62,7 @@ import com.vivo.vtouch.common.utils.MediaUtils
 import com.vivo.vtouch.common.utils.MultiWindowUtils3
 import com.vivo.vtouch.common.utils.NightModeUtils2
 import com.vivo.vtouch.common.utils.ScanCodeUtils
+import com.vivo.vtouch.common.utils.ScreenUtils
 import com.vivo.vtouch.common.utils.ScreenUtils2
 import com.vivo.vtouch.common.utils.TalkBackUtils
 import com.vivo.vtouch.common.utils.ViewExpandUtils
@@ -125,12 +126,12 @@ class ResultFragment : Fragment(), CoroutineScope {
      * returned unchanged.
      */
     private fun getAdaptiveWidth(defaultWidth: Int): Int {
-        val layoutWidthDp = PadDimenManager.vbounceLayoutWidth
+        val layoutWidthDp = PadDimenManager.vBounceLayoutWidth
         val layoutWidthPx = DensityUtils.dpToPx(layoutWidthDp.toFloat())
         val screenWidth = ScreenUtils2.getAppBounds(context).width()
         val realWidth = screenWidth.coerceAtMost(layoutWidthPx)
 
-        if (ScreenUtils2.isSmallWindow(context) || (context as? Activity)?.isInMultiWindowMode == true) {
+        if (MultiWindowUtils3.isCurrentActivityFreeform() || (context as? Activity)?.isInMultiWindowMode == true) {
             context?.let {
                 if (it.resources?.configuration != null) {
                     return realWidth
@@ -285,7 +286,7 @@ class ResultFragment : Fragment(), CoroutineScope {
         bounceLayout = findRootLayout()
         // Unfolded foldables start 521 wide. isWideLayout records this, so onConfigurationChanged
         // resizes only when the fold state flips.
-        if (DeviceUtils2.isFoldable() && ScreenUtils2.isUnfolded) {
+        if (DeviceUtils2.isFoldable() && ScreenUtils2.isUnfolded()) {
             isWideLayout = true
             val vbounceParams = bounceLayout?.layoutParams
             vbounceParams?.width = DensityUtils.adaptInt(521)
@@ -305,20 +306,20 @@ class ResultFragment : Fragment(), CoroutineScope {
         resultBottomView.visibility = View.GONE
         outResultView.setOnClickListener { onOutResultClick(it) }
         bounceLayout?.setOnStateChangedListener(object : VBounceLayout.OnStateChangedListener {
-            override fun onResultHidden() {
+            override fun onDismissed() {
                 finishActivity()
             }
 
-            override fun onResultShowFull() {
+            override fun onExpanded() {
                 cardShown = false
                 LogUtils2.logDebug(TAG, "onResultShowFull")
             }
 
-            override fun onResultShow() {
+            override fun onHalfExpanded() {
                 LogUtils2.logDebug(TAG, "onResultShow")
             }
 
-            override fun onCollapseResult() {
+            override fun onCollapsed() {
                 // showCards sets cardShown, so the first collapse after cards are added keeps the
                 // activity. A collapse before any card, or after a full expansion (which clears
                 // the flag), finishes it. The flag is cleared on every collapse, so the next one
@@ -327,6 +328,8 @@ class ResultFragment : Fragment(), CoroutineScope {
                 cardShown = false
                 LogUtils2.logDebug(TAG, "onCollapseResult")
             }
+
+            override fun onCollapseRequested() {}
         })
         closeImageView?.setOnClickListener{ onCloseClick(it) }
         // groupTitleText has to be found before updateBackgroundTheme sets its color.
@@ -360,7 +363,7 @@ class ResultFragment : Fragment(), CoroutineScope {
         // 2400, visible bottom 1500, navigation bar 100 gives 800, and the root scrolls up by 800.
         // Zero or less resets the scroll. This runs on every global layout pass.
         var softKeyboardHeight: Int? = screenHeight?.let { it - r.bottom }
-        if (Build.VERSION.SDK_INT >= 35 || ScreenUtils2.hasNavigationBar(context)) {
+        if (Build.VERSION.SDK_INT >= 35 || ScreenUtils.hasNavigationBar(context)) {
             softKeyboardHeight = softKeyboardHeight?.let { it - ScreenUtils2.getNavigationBarHeight() }
         }
         if (softKeyboardHeight != null) {
@@ -416,7 +419,7 @@ class ResultFragment : Fragment(), CoroutineScope {
 
         if (vb != null) {
             val params = vb.layoutParams as ConstraintLayout.LayoutParams
-            if (ScreenUtils2.isUnfolded) {
+            if (ScreenUtils2.isUnfolded()) {
                 // Unfolded side margins are 84dp in landscape and 59dp in portrait. The bottom
                 // view below mirrors them.
                 if (Configuration.ORIENTATION_LANDSCAPE == orientation) {
@@ -441,7 +444,7 @@ class ResultFragment : Fragment(), CoroutineScope {
                     params.width = -1
                 }
             } else {
-                if (ScreenUtils2.isOuterScreen) {
+                if (ScreenUtils.isOuterScreen()) {
                     params.leftMargin = 0
                     params.rightMargin = 0
                     val activity: Activity? = vb.context as? Activity
@@ -471,7 +474,7 @@ class ResultFragment : Fragment(), CoroutineScope {
             }
 
             // Top margin depends on where the window sits
-            if ((DeviceUtils2.isFlip() || ScreenUtils2.isOuterScreen) && ScreenUtils2.getOrientation() == Configuration.ORIENTATION_PORTRAIT
+            if ((DeviceUtils2.isFlip() || ScreenUtils.isOuterScreen()) && ScreenUtils2.getOrientation() == Configuration.ORIENTATION_PORTRAIT
                 || (vb.context as? Activity)?.isInMultiWindowMode == true) {
                 when (orOffset) {
                     "WINDOW_TOP" -> {
@@ -497,7 +500,7 @@ class ResultFragment : Fragment(), CoroutineScope {
         }
 
         val bottomParams = resultBottomView.layoutParams as ConstraintLayout.LayoutParams
-        if (ScreenUtils2.isUnfolded) {
+        if (ScreenUtils2.isUnfolded()) {
             if (Configuration.ORIENTATION_LANDSCAPE == orientation) {
                 bottomParams.leftMargin = DensityUtils.dpToPx(84f)
                 bottomParams.rightMargin = DensityUtils.dpToPx(84f)
@@ -522,7 +525,7 @@ class ResultFragment : Fragment(), CoroutineScope {
         if (vb != null) {
             val params = vb.layoutParams as? ConstraintLayout.LayoutParams
             params?.width = width.coerceAtMost(
-                DensityUtils.dpToPx(PadDimenManager.vbounceLayoutWidth.toFloat()))
+                DensityUtils.dpToPx(PadDimenManager.vBounceLayoutWidth.toFloat()))
         }
     }
 
@@ -551,7 +554,7 @@ class ResultFragment : Fragment(), CoroutineScope {
         result.put("operate", "1")
         result.put("type", ResultPageParams.getCurrentType())
         result.put("app_name", LauncherDataSource.getInstance().getLauncherData()?.backgroundComponent?.packageName ?: "")
-        result.put("is_restart", EventStartRecognition.getRestartFlag())
+        result.put("is_restart", EventStartRecognition.isRestart())
         result.onTraceDelayEvent()
     }
 
@@ -591,7 +594,7 @@ class ResultFragment : Fragment(), CoroutineScope {
             LogUtils2.logDebug(TAG, "showCard")
         }
         val view = bounceLayout?.findViewById<RelativeLayout>(R.id.mResultContentView)
-        TalkBackUtils.requestAccessibilityFocus(view)
+        TalkBackUtils.activeGetFocus(view)
         TalkBackUtils.setAccessibilityDescriptions(view, "${groupTitleText?.text}",
             TalkBackUtils.getEmptyString(), "")
     }
@@ -611,7 +614,7 @@ class ResultFragment : Fragment(), CoroutineScope {
         context?.let { ctx->
             scanCallback = ScanResultCallback(ctx, this, result)
         }
-        scanCodeProcessor.setProcessCallback(object : DefaultResultCallback {
+        scanCodeProcessor.setResultHandler(object : DefaultResultCallback() {
             override fun processFailed(code: Int, data: Any?) {
                 LogUtils2.logVerbose(TAG, "scanCodeProcessor.processFailed : $code")
                 context?.let { ctx-> showEntryCard(ctx, 0, code)}
@@ -637,7 +640,7 @@ class ResultFragment : Fragment(), CoroutineScope {
     private fun applyLayoutWidth() {
         // Only the first pad, small windows and multi-window get an explicit width; all others
         // keep their layout width.
-        if (!PadDimenManager.isFirstPad && !ScreenUtils2.isSmallWindow(context) && (context as? Activity)?.isInMultiWindowMode != true) {
+        if (!PadDimenManager.isFirstPad && !MultiWindowUtils3.isCurrentActivityFreeform() && (context as? Activity)?.isInMultiWindowMode != true) {
             return
         }
 
@@ -659,8 +662,8 @@ class ResultFragment : Fragment(), CoroutineScope {
             applyContentPadding()
         }
 
-        if (DeviceUtils2.isFoldable() && isWideLayout != ScreenUtils2.isUnfolded) {
-            isWideLayout = ScreenUtils2.isUnfolded
+        if (DeviceUtils2.isFoldable() && isWideLayout != ScreenUtils2.isUnfolded()) {
+            isWideLayout = ScreenUtils2.isUnfolded()
             val vbounceParams = bounceLayout?.layoutParams
             if (isWideLayout) {
                 vbounceParams?.width = DensityUtils.adaptInt(521)

@@ -570,7 +570,7 @@ public class OCRCropView extends View implements RegionProvider {
         return points; 
     }
 
-    public boolean getHasMoved() {
+    public boolean hasMoved() {
         return hasMoved;
     }
 

@@ -39,7 +39,7 @@ import com.vivo.processcore.processinterface.ICommonProcessor
 import com.vivo.resultpage.R
 import com.vivo.resultpage.datamanager.DataSource
 import com.vivo.resultpage.utils.CircleSearchUtils
-import com.vivo.resultpage.utils.CommonUtils
+import com.vivo.resultpage.utils.CommonUtils2
 import com.vivo.resultpage.utils.TranslateLanguageUtils
 import com.vivo.vtouch.lanvotix.data.LanvoTixRegistry
 import com.vivo.vtouch.lanvotix.data.EventEmptyTrace
@@ -60,7 +60,7 @@ import com.vivo.vtouch.common.utils.MultiWindowUtils
 import com.vivo.vtouch.common.utils.NightModeUtils
 import com.vivo.vtouch.common.utils.ResourceUtils
 import com.vivo.vtouch.common.utils.ScreenUtils
-import com.vivo.vtouch.common.utils.SymbolUtils
+import com.vivo.vtouch.common.utils.SymbolUtils2
 import com.vivo.vtouch.common.utils.TalkBackUtils
 import com.vivo.vtouch.common.utils.ThemeColorUtils
 import com.vivo.vtouch.common.utils.ToastUtils
@@ -147,7 +147,7 @@ class TranslateResultActivity : BlurBaseActivity(), View.OnClickListener, Corout
         // For in-screen use, the server event source is "text" when params carry text, otherwise
         // the capture source. The start event keeps "text" here.
         if(LauncherDataSource.getInstance().launcherData?.business == "in_screen"){
-            val paramsData = DataSource.lazyInstance.paramsData
+            val paramsData = DataSource.getInstance().paramsData
             if(!TextUtils.isEmpty(paramsData?.text)) {
                 serverResultEvent.put("rec_fr", "text," + translateFrom)
             }else{
@@ -191,7 +191,7 @@ class TranslateResultActivity : BlurBaseActivity(), View.OnClickListener, Corout
 
             }
 
-            override fun onError(errorCode: Int, obj: Any?) {
+            override fun processFailed(errorCode: Int, obj: Any?) {
                 // An empty server result is reported as rec_result "3" with no error code. Every
                 // other failure is reported as "4" and carries the code.
                 if(errorCode == BaseProcessor.ERROR_CODE_EMPTY_RESULT){
@@ -283,49 +283,49 @@ class TranslateResultActivity : BlurBaseActivity(), View.OnClickListener, Corout
 
     private fun applyThemeStyle() {
         originReadView?.let {
-            it.setImageDrawable(SymbolUtils.getSymbolDrawable(
+            it.setImageDrawable(SymbolUtils2.getSymbolDrawableWithColorList(
                 this,
                 1073268,
-                defaultImgResId = R.drawable.rp_playing_sound_normal
+                resId = R.drawable.rp_playing_sound_normal
             ))
         }
         originCopyView?.let {
-            it.setImageDrawable(SymbolUtils.getSymbolDrawable(
+            it.setImageDrawable(SymbolUtils2.getSymbolDrawableWithColorList(
                 this,
                 1073304,
-                defaultImgResId = R.drawable.svg_copy_all
+                resId = R.drawable.svg_copy_all
             ))
         }
 
         targetCopyView?.let {
-            it.setImageDrawable(SymbolUtils.getSymbolDrawable(
+            it.setImageDrawable(SymbolUtils2.getSymbolDrawableWithColorList(
                 this,
                 1073304,
-                defaultImgResId = R.drawable.svg_copy_all
+                resId = R.drawable.svg_copy_all
             ))
         }
 
         originFullScreenView?.let {
-            it.setImageDrawable(SymbolUtils.getSymbolDrawable(
+            it.setImageDrawable(SymbolUtils2.getSymbolDrawableWithColorList(
                 this,
                 1073355,
-                defaultImgResId = R.drawable.rp_fullscreen
+                resId = R.drawable.rp_fullscreen
             ))
         }
 
         targetReadView?.let {
-            it.setImageDrawable(SymbolUtils.getSymbolDrawable(
+            it.setImageDrawable(SymbolUtils2.getSymbolDrawableWithColorList(
                 this,
                 1073268,
-                defaultImgResId = R.drawable.rp_playing_sound_normal
+                resId = R.drawable.rp_playing_sound_normal
             ))
         }
 
         targetFullScreenView?.let {
-            it.setImageDrawable(SymbolUtils.getSymbolDrawable(
+            it.setImageDrawable(SymbolUtils2.getSymbolDrawableWithColorList(
                 this,
                 1073355,
-                defaultImgResId = R.drawable.rp_fullscreen
+                resId = R.drawable.rp_fullscreen
             ))
         }
 
@@ -521,7 +521,7 @@ class TranslateResultActivity : BlurBaseActivity(), View.OnClickListener, Corout
     private fun translateText(translateFrom: String) {
         // The start time is stamped before the request so the server-result event can measure the
         // full round trip.
-        serverResultEvent.startTime =  System.currentTimeMillis()
+        serverResultEvent.setStartTime(System.currentTimeMillis())
         val processData = ProcessData(text = originTextView?.text.toString())
         val fromLanguage =
             TranslateLanguageUtils.toLanguageCode(this, originLanSpinner?.text.toString())
@@ -566,7 +566,7 @@ class TranslateResultActivity : BlurBaseActivity(), View.OnClickListener, Corout
     }
 
     private fun copyText(text: String) {
-        CommonUtils.copyToClipboardWithToast(this, text)
+        CommonUtils2.copyToClipboardWithToast(this, text)
     }
 
     private fun openFullscreen(text: String) {
@@ -625,7 +625,7 @@ class TranslateResultActivity : BlurBaseActivity(), View.OnClickListener, Corout
             refreshOriginLanSpinner(originLan, targetLan)
             it.setHighlightStyle(2)
             val circleSearch = CircleSearchUtils.isCircleSearchTranslate(
-                DataSource.lazyInstance.paramsData?.params
+                DataSource.getInstance().paramsData?.params
             )
             it.setTickHighlightColor(
                 ThemeColorUtils.getThemeColor(
@@ -666,7 +666,7 @@ class TranslateResultActivity : BlurBaseActivity(), View.OnClickListener, Corout
             refreshTargetLanSpinner(originLan, targetLan)
             it.setHighlightStyle(2)
             val circleSearch = CircleSearchUtils.isCircleSearchTranslate(
-                DataSource.lazyInstance.paramsData?.params
+                DataSource.getInstance().paramsData?.params
             )
             it.setTickHighlightColor(
                 ThemeColorUtils.getThemeColor(
@@ -984,16 +984,16 @@ class TranslateResultActivity : BlurBaseActivity(), View.OnClickListener, Corout
             return
         }
         val contentView = findViewById<View>(R.id.content_view)
-        if (ScreenUtils.getOrientation() == Configuration.ORIENTATION_LANDSCAPE && !MultiWindowUtils.isCurrentActivityFreeform) {
+        if (ScreenUtils.getOrientation() == Configuration.ORIENTATION_LANDSCAPE && !MultiWindowUtils.isCurrentActivityFreeform()) {
             if (DeviceUtils.isSmallPad()) {
-                ViewExpandUtils.setMargins(contentView, left = FunctionUtils.numberToPx(192), right = FunctionUtils.numberToPx(192))
+                ViewExpandUtils.setMargin(contentView, start = FunctionUtils.numberToPx(192), end = FunctionUtils.numberToPx(192))
             } else if (DeviceUtils.isMediumPad()) {
-                ViewExpandUtils.setMargins(contentView, left = FunctionUtils.numberToPx(208), right = FunctionUtils.numberToPx(208))
+                ViewExpandUtils.setMargin(contentView, start = FunctionUtils.numberToPx(208), end = FunctionUtils.numberToPx(208))
             } else {
-                ViewExpandUtils.setMargins(contentView, left = FunctionUtils.numberToPx(228), right = FunctionUtils.numberToPx(228))
+                ViewExpandUtils.setMargin(contentView, start = FunctionUtils.numberToPx(228), end = FunctionUtils.numberToPx(228))
             }
         } else {
-            ViewExpandUtils.setMargins(contentView, left = FunctionUtils.numberToPx(30), right = FunctionUtils.numberToPx(30))
+            ViewExpandUtils.setMargin(contentView, start = FunctionUtils.numberToPx(30), end = FunctionUtils.numberToPx(30))
         }
     }
 
