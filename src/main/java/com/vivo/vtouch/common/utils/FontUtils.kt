@@ -5,6 +5,9 @@ import android.provider.Settings
 import android.widget.TextView
 
 object FontUtils {
+    @JvmField
+    val instance: FontUtils = this
+
     /**
      * Type names passed to setFontWeight; matching is exact and case-sensitive.
      */

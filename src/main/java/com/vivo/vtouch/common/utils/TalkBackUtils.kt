@@ -25,6 +25,9 @@ import java.util.HashSet
 import java.util.Locale
 
 object TalkBackUtils {
+    @JvmField
+    val instance: TalkBackUtils = this
+
     private val splitter = TextUtils.SimpleStringSplitter(':')
 
     private fun sendAccessibilityFocusEvent(view: View) {
