@@ -101,8 +101,10 @@ class ScanCodeProcessor : BaseProcessor(), IScanCodeProcessor<ProcessData2, Resu
         }
     }
 
-    /** What the callers run before startDetect/process: sets up the scanner (see execute). */
-    fun init() = execute()
+    /** The callers' name for execute(): makes the scanner ready before a detection starts. */
+    fun init() {
+        execute()
+    }
 
     fun setScanSource(source: String) {
         scanSource = source
