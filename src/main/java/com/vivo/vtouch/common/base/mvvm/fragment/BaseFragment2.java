@@ -76,18 +76,18 @@ public abstract class BaseFragment2<VM extends BaseViewModel> extends BaseFragme
     protected abstract void initData();
 
     protected void reportDialogBtnClick(){
-        EventScanDialogBtnClick.Companion.report();
+        EventScanDialogBtnClick.INSTANCE.report();
     }
     protected void reportDialogExposure(){
-        EventScanDialogExposure.Companion.reportExposureEvent();;
+        EventScanDialogExposure.INSTANCE.reportExposureEvent();;
     }
 
     /**
      * 此方法必须在 {@link #reportDialogExposure} 之前调用
      */
     protected void reportDialogEvent(String pageId){
-        EventScanDialogBtnClick.Companion.setPageId(pageId);
-        EventScanDialogExposure.Companion.setPageId(pageId);
+        EventScanDialogBtnClick.INSTANCE.setPageId(pageId);
+        EventScanDialogExposure.INSTANCE.setPageId(pageId);
     }
 
     /**
@@ -95,8 +95,8 @@ public abstract class BaseFragment2<VM extends BaseViewModel> extends BaseFragme
      * @param popupType
      */
     protected void updatePopupType(String popupType){
-        EventScanDialogBtnClick.Companion.updatePopupType(popupType);
-        EventScanDialogExposure.Companion.updatePopupType(popupType);
+        EventScanDialogBtnClick.INSTANCE.updatePopupType(popupType);
+        EventScanDialogExposure.INSTANCE.updatePopupType(popupType);
     }
 
     /**
@@ -105,7 +105,7 @@ public abstract class BaseFragment2<VM extends BaseViewModel> extends BaseFragme
      */
     protected void reportBtnClick(String btnName){
         // Only stores the button name. Nothing is reported until reportDialogBtnClick.
-        EventScanDialogBtnClick.Companion.setBtn(btnName);
+        EventScanDialogBtnClick.INSTANCE.setBtn(btnName);
     }
 
 
