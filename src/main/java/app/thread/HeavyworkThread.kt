@@ -3,7 +3,7 @@ package app.thread
 import android.os.Handler
 import android.os.HandlerThread
 import com.vivo.vtouch.common.utils.VTouchLog
-import report.EventBuilder
+import event.EventBuilder
 
 internal object HeavyworkThread : TimingCallback {
     private const val TAG = "HeavyworkThread"

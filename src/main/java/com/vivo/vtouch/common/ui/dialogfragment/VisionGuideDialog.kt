@@ -213,10 +213,10 @@ class VisionGuideDialog {
         // The agreement tips are hidden, and the tutorial placeholder gets a 28 dp top margin.
         val dialogView = LayoutInflater.from(context).inflate(R.layout.dialog_vision_guide, null)
 
-        val tutorialPlaceholder = dialogView.findViewById<RelativeLayout>(R.id.rl_vision_guide_tutorial_placeholder)
+        val tutorialPlaceholder = dialogView.findViewById<RelativeLayout>(R.id.rl_vision_guide_tutorial_placeholder)!!
         addTutorialView(tutorialPlaceholder, tutorialType)
 
-        dialogView.findViewById<TextView>(R.id.tv_vision_guide_agreement_tips).visibility = View.GONE
+        dialogView.findViewById<TextView>(R.id.tv_vision_guide_agreement_tips)!!.visibility = View.GONE
         val params = tutorialPlaceholder.layoutParams as RelativeLayout.LayoutParams
         params.topMargin = DensityUtils.dpToPx(28f)
 
