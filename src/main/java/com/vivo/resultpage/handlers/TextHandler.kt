@@ -27,6 +27,7 @@ import com.vivo.resultpage.R
 import com.vivo.resultpage.ResultPageApplication
 import com.vivo.resultpage.datamanager.DataSource
 import com.vivo.resultpage.event.FullScreenForResultBean
+import com.vivo.resultpage.ui.BaseBounceAdapter
 import com.vivo.resultpage.ui.BombViewAdapter
 import com.vivo.resultpage.ui.CardDialogAdapter
 import com.vivo.resultpage.ui.ResultPageView
@@ -493,7 +494,7 @@ class TextHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
 
     private fun showInnerWifiView(entry: WifiOcrCardEntry?, wifiOcrManager: WifiOcrManager) {
         VTouchLog.d(logTag, "setupInnerWifiView")
-        uiProxy?.setLoading(true)
+        uiProxy?.setLoading2(true)
 
         val datas = ArrayList<DomainBean>()
 
@@ -518,7 +519,7 @@ class TextHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
         val proxy: VResultPageSheetProxy? = uiProxy.getSheetProxy()
         // The bottom bar is shown only when a sheet proxy exists.
         if (proxy != null) {
-            val adapters: MutableList<Any?> = java.util.ArrayList<Any?>()
+            val adapters = java.util.ArrayList<BaseBounceAdapter<*>?>()
             if (cardAdapter != null) {
                 adapters.add(cardAdapter)
             }
@@ -777,7 +778,7 @@ class TextHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
         // The bomb adapter goes before the card adapter. The sheet expands 100 ms after it is
         // shown.
         if (proxy != null) {
-            val adapters: MutableList<Any?> = java.util.ArrayList<Any?>()
+            val adapters = java.util.ArrayList<BaseBounceAdapter<*>?>()
             if (bombViewAdapter != null) {
                 adapters.add(bombViewAdapter)
             }

@@ -60,7 +60,8 @@ class DishListAdapter(
 
     // 使用译音操作类
     val translateOperator = TranslateTTSOperator()
-    private var popupWindow: TipPopupWindow? = null
+    var popupWindow: TipPopupWindow? = null
+        private set
     /**
      * The setter is private, so code outside can read or dismiss this popup but never replace it.
      */

@@ -2,6 +2,7 @@ package com.vivo.resultpage.widget;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -120,6 +121,15 @@ public class TipPopupWindow extends PopupWindow implements View.OnClickListener,
                 public void onDismiss() {
                 }
             });
+        }
+    }
+
+    /**
+     * The anchor moves when the screen rotates or folds, so a showing tip is closed.
+     */
+    public void onConfigurationChanged(Configuration newConfig) {
+        if (isShowing()) {
+            dismiss();
         }
     }
 

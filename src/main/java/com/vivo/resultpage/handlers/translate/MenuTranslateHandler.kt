@@ -18,6 +18,7 @@ import com.vivo.processcore.beans.BitmapTranslateBean.TranslateResult
 import com.vivo.resultpage.Info.DishInfo
 import com.vivo.resultpage.R
 import com.vivo.resultpage.file.ui.adapter.ResultPageAdapter
+import com.vivo.resultpage.ui.BaseBounceAdapter
 import com.vivo.resultpage.ui.DishListAdapter
 import com.vivo.resultpage.ui.ResultPageView
 import com.vivo.resultpage.widget.CropView
@@ -275,22 +276,22 @@ class MenuTranslateHandler(context: Context, uiProxy: ResultPageView) : BaseTran
             layoutParams.addRule(RelativeLayout.BELOW, R.id.ll_result_page_title)
             recyclerView?.layoutParams = layoutParams
             dishListAdapter = DishListAdapter(context2, list, context2.getString(R.string.language_report_english), recyclerView)
-            dishListAdapter?.setSwapListener(object : DishListAdapter.OnSwapListener {
-                override fun onSwap() {
+            dishListAdapter?.setOnViewAllClickListener(object : DishListAdapter.OnViewAllClickListener {
+                override fun onClick() {
                     val info = currentDish ?: return
                     dishList.remove(info)
                     // Moves the current dish to position 1, straight after the placeholder. The
                     // order is collapse, rebind the cards 250 ms later, then expand after another
                     // 150 ms.
                     dishList.add(1, info)
-                    dishListAdapter?.setData(dishList, 1)
+                    dishListAdapter?.updateDishList(dishList, 1)
                     dishListAdapter?.let { adapter ->
                         sheetProxy?.apply {
                             collapseOrDismiss()
                             postDelayed( {
                                 run {
                                     // 执行延迟后的操作
-                                    val items= arrayListOf<DishListAdapter>()
+                                    val items= arrayListOf<BaseBounceAdapter<*>?>()
                                     items.add(adapter)
                                     this@MenuTranslateHandler.adapter?.showSheet(this,items)
                                     postDelayed({
@@ -303,7 +304,7 @@ class MenuTranslateHandler(context: Context, uiProxy: ResultPageView) : BaseTran
                 }
             })
         } else {
-            dishListAdapter?.update(list)
+            dishListAdapter?.updateDishList(list)
         }
 
         dishListAdapter?.let { adapter ->
@@ -312,7 +313,7 @@ class MenuTranslateHandler(context: Context, uiProxy: ResultPageView) : BaseTran
                 setCollapseMode(VResultPageSheetProxy.COLLAPSE_DISMISS)
                 setOnStateChangedListener(stateChangedListener)
                 resultShown = true
-                val items= arrayListOf<DishListAdapter>()
+                val items= arrayListOf<BaseBounceAdapter<*>?>()
                 items.add(adapter)
                 (this@MenuTranslateHandler.adapter as? ResultPageAdapter)?.showSheet(this,items)
                 // show() runs only on the first display. Later calls rely on the visibility and

@@ -685,6 +685,23 @@ public abstract class ScreenUtils2 {
         return DeviceUtils2.isMediumScreen();
     }
 
+    /**
+     * One of four values by the screen's size: a phone, a medium (unfolded) screen, a large screen,
+     * a pad; e.g. the dish list's spacing 6, 12, 18 or 27 dp.
+     */
+    public static float selectBySizeLevel(float small, float medium, float large, float extraLarge) {
+        if (DeviceUtils2.isPad()) {
+            return extraLarge;
+        }
+        if (isLargeScreen()) {
+            return large;
+        }
+        if (isMediumScreen()) {
+            return medium;
+        }
+        return small;
+    }
+
     public static int getCurrentScreenHeight(int orientation) {
         if (MultiWindowUtils3.isCurrentActivityFreeform()) {
             return MultiWindowUtils3.getWindowSize().getHeight();
