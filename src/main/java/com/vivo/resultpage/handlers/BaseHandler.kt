@@ -31,6 +31,7 @@ import com.vivo.resultpage.ResultPageApplication
 import com.vivo.resultpage.datamanager.DataSource
 import com.vivo.resultpage.file.ui.adapter.ResultPageAdapter
 import com.vivo.resultpage.handlers.translate.BaseTranslateHandler
+import com.vivo.resultpage.ui.BaseBounceAdapter
 import com.vivo.resultpage.ui.CardAiIdentificationAdapter
 import com.vivo.resultpage.ui.CardDialogAdapter
 import com.vivo.resultpage.ui.CardErrorAdapter
@@ -73,6 +74,24 @@ abstract class BaseHandler(
      * showCardDialog recreates it.
      */
     var resultAdapter: ResultPageAdapter? = ResultPageAdapter(context!!)
+
+    /** The names the handlers also use for context, resultAdapter and keepResult. */
+    val mContext: Context get() = context
+    val context2: Context get() = context
+    var adapter: ResultPageAdapter?
+        get() = resultAdapter
+        set(value) { resultAdapter = value }
+    val isKeepResult: Boolean get() = keepResult
+
+    /** Base UI set-up of every handler: the divider follows isViewVisible. */
+    override fun setupViews() {
+        updateDividerVisibility()
+    }
+
+    /** Ends the sheet's loading state, so the sheet shows its content. */
+    fun dismissLoading() {
+        resultAdapter?.setLoading(false)
+    }
 
     open fun updateDividerVisibility() {
         uiProxy.divider?.visibility = if (isViewVisible()) View.VISIBLE else View.GONE
@@ -170,14 +189,15 @@ abstract class BaseHandler(
      * IHandler member of the same job under its other name.
      */
     protected var handlerCallback: HandlerCallback? = null
-    protected var requestedCardTypes: List<Int> = emptyList()
+    /** Domain ids the host asked for (setCardTypes); a handler reports the ones missing from its result. */
+    protected var cards2: MutableList<Int>? = null
 
     override fun setCallback(callback: HandlerCallback) {
         handlerCallback = callback
     }
 
     override fun setCardTypes(cardTypes: List<Int>) {
-        requestedCardTypes = cardTypes
+        cards2 = cardTypes.toMutableList()
     }
 
     override fun prepare() = setupViews()
@@ -239,7 +259,7 @@ abstract class BaseHandler(
      * rectToString. bitmapRect is only checked here, and the string is built from a fresh copy of
      * aimRect.
      */
-    fun getAimRectString(): String {
+    val aimRectString: String get() {
         var aimRect = "0.0,0.0,1.0,1.0"
         val cv = (uiProxy.divider as? CropView)
         if (cv != null) {
@@ -503,7 +523,7 @@ abstract class BaseHandler(
 
         // 构建Sheet适配器列表
         uiProxy.sheetProxy?.apply {
-            val sheetAdapters = ArrayList<Any>().apply {
+            val sheetAdapters = ArrayList<BaseBounceAdapter<*>?>().apply {
                 errorAdapter?.let { add(it) }
             }
            resultAdapter?.showSheet(this, sheetAdapters)
@@ -564,7 +584,7 @@ abstract class BaseHandler(
 
         // 构建Sheet适配器列表
         uiProxy.sheetProxy?.apply {
-            val sheetAdapters = ArrayList<Any>().apply {
+            val sheetAdapters = ArrayList<BaseBounceAdapter<*>?>().apply {
                 errorAdapter?.let { add(it) }
             }
            resultAdapter?.showSheet(this, sheetAdapters)
@@ -599,7 +619,7 @@ abstract class BaseHandler(
 
         // 构建Sheet适配器列表
         uiProxy.sheetProxy?.apply {
-            val sheetAdapters = ArrayList<Any>().apply {
+            val sheetAdapters = ArrayList<BaseBounceAdapter<*>?>().apply {
                 cardAdapter?.let { add(it) }
                 // 添加AI标识Adapter
                 if (this@BaseHandler is CommonHandler || this@BaseHandler is GarbageClassifyHandler){

@@ -7,7 +7,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.LifecycleOwner
-import com.vivo.processcore.ProcessBean
+import com.vivo.processcore.ProcessData2
 import com.vivo.processcore.baseProcessor.BaseProcessor
 import com.vivo.processcore.beans.DomainBean
 import com.vivo.processcore.beans.cardbean.AppEntry
@@ -29,7 +29,7 @@ import com.vivo.vtouch.lanvotix.data.LanvoTixRegistry
 import com.vivo.vtouch.lanvotix.data.ButtonClickParams
 import com.vivo.vtouch.lanvotix.data.EventResultPageButtonClick2
 import com.vivo.vtouch.lanvotix.data.EventStartRecognition
-import com.vivo.vtouch.lanvotix.data.GlobalEventParams
+import com.vivo.vtouch.lanvotix.data.EventResultPageButtonClickUtils
 import com.vivo.vtouch.lanvotix.data.ResultPageParams
 import com.vivo.vtouch.lanvotix.data.ServerRecognitionEvent
 import com.vivo.vtouch.lanvotix.util.impl.EventResultPageButtonClick
@@ -54,6 +54,8 @@ import java.util.UUID
  */
 class CommonHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(context, uiProxy), TitleNameProvider {
 
+    /** Cleared when a detection starts and set once it finished; back is intercepted in between. */
+    private var isDetectFinished = false
     private var recognizeCount: Int
 
     private var imageId: String
@@ -143,7 +145,7 @@ class CommonHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(con
         BusinessLifecycleTracker.dispatchBusinessStart("common")
         // Resetting resultType to 0 keeps the rescan out of the face-crop branch. With needDetect
         // false, it goes straight to finishDetect.
-        setResultTypeInternal(0)
+        resultType = 0
         startDetect(false)
     }
 
@@ -302,8 +304,8 @@ class CommonHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(con
         traceEvent?.put("type", ResultPageParams.currentType)
         traceEvent?.put("app_name", LauncherDataSource.getInstance().launcherData?.backgroundComponent?.packageName ?: "")
 
-        GlobalEventParams.putParam("rec_type", business)
-        GlobalEventParams.putParam(
+        EventResultPageButtonClickUtils.putParam("rec_type", business)
+        EventResultPageButtonClickUtils.putParam(
             "type",
             ResultPageParams.currentType
         )
@@ -320,7 +322,7 @@ class CommonHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(con
         )
     }
 
-    private fun updateButtonText(list: List<DomainBean?>?) {
+    private fun updateButtonText(list: List<DomainBean>?) {
         // For "out_screen", the common title is always used. Otherwise, null params leave the
         // title unchanged, while the font weight is applied either way.
         if (TextUtils.equals(LauncherDataSource.getInstance().launcherData?.business, "out_screen")) {
@@ -345,9 +347,9 @@ class CommonHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(con
         }
     }
 
-    override val loadingText: String?
-        get() {
-            var loadingText = super.loadingText
+    override fun getLoadingText(): String {
+        run {
+            var loadingText = super.getLoadingText()
             val params = DataSource.getInstance().paramsData?.params
             if (params != null) {
                 val subMode = params["params_key_mode_list_button"]
@@ -367,8 +369,9 @@ class CommonHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(con
             }
             return loadingText
         }
+    }
 
-    override fun getTitleName(type: Int, cardList: List<DomainBean?>?): String {
+    override fun getTitleName(type: Int, cardList: List<DomainBean>?): String {
         val string: String
         // Type 0 gives the picture title and every other type the common one. cardList is not
         // read.
@@ -423,7 +426,7 @@ class CommonHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(con
             try {
                 val imageListBean = ImageRecognizedConfig.instance.getImageListBeanByModelName("common")
                 if (imageListBean.needDetect) {
-                    val view = uiProxy.groupDivider
+                    val view = uiProxy.divider
                     if (view is CropView && !view.hasAnimaDone) {
                         intercept = true
                     }
@@ -444,8 +447,8 @@ class CommonHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(con
             var rectF: RectF? = null
             val catcherImageRect = LauncherDataSource.getInstance().launcherData?.catcherImageRect
             if (catcherImageRect != null) {
-                val width = ScreenUtils.getScreenWidth(context.resources.configuration.orientation)
-                val height = ScreenUtils.getScreenHeight(context.resources.configuration.orientation)
+                val width = ScreenUtils.getScreenWidth(context.resources.configuration.orientation).toFloat()
+                val height = ScreenUtils.getScreenHeight(context.resources.configuration.orientation).toFloat()
                 rectF = RectF(
                     toRatio(catcherImageRect.left, width), toRatio(catcherImageRect.top, height),
                     toRatio(catcherImageRect.right, width), toRatio(catcherImageRect.bottom, height)
@@ -464,33 +467,34 @@ class CommonHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(con
     }
 
     override fun finishDetect() {
+        isDetectFinished = true
         // This must run before reportStartRecognition, which reads the count to tell a first
         // recognition from a repeat.
         recognizeCount++
         val paramsMap = DataSource.getInstance().paramsData?.params
         val coord = aimRectString
-        val params = HashMap<String, Any?>()
+        val params = HashMap<String, String>()
         // With a faceRect, the bitmap is cropped to the face and no "coord" is sent. Every other
         // path sends the aim rect as "coord" with the full bitmap.
-        val processBean: ProcessBean = if (resultType == 12) {
+        val processBean: ProcessData2 = if (resultType == 12) {
             val faceRect = LauncherDataSource.getInstance().launcherData?.faceRect
             if (faceRect != null) {
-                ProcessBean(BitmapUtils.cropBitmap(faceRect, DataSource.getInstance().paramsData?.bitmap))
+                ProcessData2(BitmapUtils.cropBitmap(faceRect, DataSource.getInstance().paramsData?.bitmap))
             } else {
                 params["coord"] = coord
-                ProcessBean(DataSource.getInstance().paramsData?.bitmap)
+                ProcessData2(DataSource.getInstance().paramsData?.bitmap)
             }
         } else {
             params["coord"] = coord
-            ProcessBean(DataSource.getInstance().paramsData?.bitmap)
+            ProcessData2(DataSource.getInstance().paramsData?.bitmap)
         }
 
         // Missing orientation defaults to "0".
         val orientation = paramsMap?.get("orientation") ?: "0"
-        params["rotation"] = orientation
+        params["rotation"] = orientation.toString()
         var subMode = ""
         if (paramsMap != null && paramsMap.containsKey("params_key_mode_list_button")) {
-            subMode = paramsMap.getOrDefault("params_key_mode_list_button", "")
+            subMode = paramsMap.getOrDefault("params_key_mode_list_button", "").toString()
             params["params_key_mode_list_button"] = subMode
         }
         // The same imageId is sent for every recognition until setupViews generates a new one.
@@ -510,7 +514,7 @@ class CommonHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(con
         // device is located abroad.
         if (RegionUtils.isLocatedAbroad) {
             ExecutorHelper.runOnMainDelayed(1000L) {
-                ToastUtils.showToast(
+                ToastUtils.showToastWithDuration(
                     ResourceUtils.getString(
                         R.string.rp_overseas_alert
                     ),
@@ -542,6 +546,7 @@ class CommonHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(con
     }
 
     override fun startDetect(needDetect: Boolean) {
+        isDetectFinished = false
         if (adapter == null) {
             adapter = ResultPageAdapter(context)
         }
@@ -557,7 +562,7 @@ class CommonHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(con
                 // Without a faceRect, the whole image (0,0)-(1,1) is used. needDetect is ignored
                 // in this branch.
                 val faceRect = LauncherDataSource.getInstance().launcherData?.faceRect ?: RectF(0f, 0f, 1f, 1f)
-                val groupDivider = uiProxy.groupDivider
+                val groupDivider = uiProxy.divider
                 // Only a CropView starts the delayed crop animation and then finishDetect. With
                 // any other view, nothing is processed here.
                 if (groupDivider is CropView) {
@@ -617,7 +622,7 @@ class CommonHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(con
             if (cardList != null && cardList.isNotEmpty()) {
                 // Posted to the title view so the text is set after the view has been laid out.
                 adapter?.findTitleTextView()?.post { updateButtonText(cardList) }
-                showCards(cardList)
+                showCardDialog(cardList)
             }
             val resultList = if (result is MutableList<*>) {
                 result as MutableList<Any?>
@@ -627,7 +632,7 @@ class CommonHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(con
             // result skips the report as well.
             if (!isKeepResult || lastResult == null) {
                 val cardJson = buildCardJson(cardList)
-                val recognizeSource = CommonUtils.getGoodsSources(resultList)
+                val recognizeSource = CommonUtils.getGoodsSources(resultList.filterIsInstance<DomainBean>())
                 ServerRecognitionEvent.reporter.reportResult(cardJson, recognizeSource)
             }
         }

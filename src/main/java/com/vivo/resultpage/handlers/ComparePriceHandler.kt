@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import com.vivo.processcore.beans.DomainBean
+import com.vivo.resultpage.ui.BaseBounceAdapter
 import com.vivo.processcore.beans.cardbean.CalendarEntry
 import com.vivo.processcore.beans.cardbean.basebean.BaseEntry
 import com.vivo.resultpage.R
@@ -22,7 +23,7 @@ class ComparePriceHandler(context: Context, uiProxy: ResultPageView) :
     private var backKeyHandled: Boolean = false
 
     init {
-        setLogTag("ComparePriceHandler")
+        logTag = "ComparePriceHandler"
     }
 
     override fun isInterceptBack(): Boolean {
@@ -60,7 +61,7 @@ class ComparePriceHandler(context: Context, uiProxy: ResultPageView) :
         uiProxy.setButtonEnabled(false)
         uiProxy.setLoading2(false)
     }
-    override fun prepareDetect() {
+    override fun startDetect() {
     }
     override fun startDetect(needDetect: Boolean) {
         // A null or empty card list shows nothing, but the flag below is still reset.
@@ -77,7 +78,7 @@ class ComparePriceHandler(context: Context, uiProxy: ResultPageView) :
     }
     override fun processSuccess(result: Any?) {
     }
-    override fun getTitleName(type: Int, cardList: List<Any>?): String {
+    override fun getTitleName(type: Int, cardList: List<DomainBean>?): String {
         val title = context.resources.getString(R.string.result_title_recognize_result)
         return title
     }
@@ -123,7 +124,7 @@ class ComparePriceHandler(context: Context, uiProxy: ResultPageView) :
 
         val domainBean = DomainBean()
         // 按日期对开头连续的日程卡片分组
-        val calendarEntryMap = linkedMapOf<String, MutableList<Any>>()
+        val calendarEntryMap = linkedMapOf<String, MutableList<BaseEntry>>()
         // Only the leading run of CalendarEntry items is grouped, and the first other item ends
         // it. All keys are created before the second pass, so getValue below always finds its key.
         for (item in result) {
@@ -163,9 +164,9 @@ class ComparePriceHandler(context: Context, uiProxy: ResultPageView) :
                         if (sheet.visibility != View.VISIBLE) {
                             sheet.visibility = View.VISIBLE
                         }
-                        val sheetAdapters = mutableListOf<CardDialogAdapter>()
+                        val sheetAdapters = ArrayList<BaseBounceAdapter<*>?>()
                         singleAdapter?.let { sheetAdapters.add(it) }
-                        adapter?.bindSheet(sheet, sheetAdapters)
+                        adapter?.showSheet(sheet, sheetAdapters)
                     }
                 }
             } else {

@@ -40,7 +40,7 @@ import vivo.restrictedusage.annotation.RestrictedUsage
 @RestrictedUsage(supportRegions = 0x1)
 class CorrectionHandler
 (context: Context, uiProxy: ResultPageView
-) : BaseHandler(context2 = context, uiProxy = uiProxy) {
+) : BaseHandler(context = context, uiProxy = uiProxy) {
 
   // 识别次数，大于 0 表示再次识别
   private var stepCount: Int = -1
@@ -50,30 +50,30 @@ class CorrectionHandler
   init {
     traceEvent = LanvoTixRegistry.getInstance()?.getEvent("074|001|02|027") as? ServerRecognitionEvent
     processor = CorrectionProcessor()
-    processor?.resultHandler = this@CorrectionHandler
+    processor?.setResultHandler(this@CorrectionHandler)
     processor?.execute()
     logTag = "CorrectionHandler"
   }
 
-  override fun isCanShowSave(isShowSave: Boolean): Boolean {
+  override fun canShowSave(isShowSave: Boolean): Boolean {
     return false
   }
 
   override fun onReset() {
     uiProxy.sheetProxy?.collapseOrDismiss()
-    uiProxy.actionBtn?.visibility = View.VISIBLE
+    uiProxy.actionButton?.visibility = View.VISIBLE
   }
 
-  override fun canDrawCircle(): Boolean {
+  fun canDrawCircle(): Boolean {
     return false
   }
 
-  override fun startProcess() {
-    (processor as? IBitmapProcessor)?.processBitmap(DataSource.getInstance().currentImage?.bitmap)
+  override fun startDetect() {
+    (processor as? IBitmapProcessor)?.processBitmap(DataSource.getInstance().paramsData?.bitmap)
   }
 
-  override val loadingText: String
-    get() = ResourceUtils2.getString(R.string.cm_now_formula_correction)
+  override fun getLoadingText(): String =
+    ResourceUtils2.getString(R.string.cm_now_formula_correction)
 
   fun reportRecognitionEvent() {
     (LanvoTixRegistry.getInstance()
@@ -135,7 +135,7 @@ class CorrectionHandler
       traceEvent?.put("rec_result", "4")
       ServerRecognitionEvent.reporter.reportResult(resultCode)
     }
-    uiProxy.actionBtn?.visibility = View.VISIBLE
+    uiProxy.actionButton?.visibility = View.VISIBLE
     (uiProxy.divider as? CropView)?.setIsDrawCornersAndInvalidate(true)
   }
 
@@ -147,10 +147,10 @@ class CorrectionHandler
     uiProxy.sheetProxy?.visibility = View.GONE
   }
 
-  override fun finishProcess(isDelayed: Boolean) {
+  override fun finishProcessView(isDelayed: Boolean) {
     VTouchLog.logDebug(logTag, "finishProcessView ")
     if (isResultViewShown()) {
-      closeResultView()
+      closeResultSheet()
     }
 
     if (!isDelayed) {
@@ -159,7 +159,7 @@ class CorrectionHandler
   }
   override fun updateBottomMargin(show: Boolean) {
     super.updateBottomMargin(show)
-    uiProxy.actionBtn?.also { executeBtn ->
+    uiProxy.actionButton?.also { executeBtn ->
       executeBtn.text = context2.resources.getText(R.string.rp_recognize)
       // Set the Execute button's bottom margin, adding the ear height when needed.
       (executeBtn.layoutParams as? ConstraintLayout.LayoutParams)?.also { params ->
@@ -184,17 +184,17 @@ class CorrectionHandler
     }
   }
 
-  override fun startProcess(needDetect: Boolean) {
+  override fun startDetect(needDetect: Boolean) {
     // The start time is set before the run begins. cancel and onStop use a non-zero value to
     // decide whether to report.
     traceEvent?.startTime = System.currentTimeMillis()
-    super.startProcess(needDetect)
+    super.startDetect(needDetect)
   }
 
   // Only foldables recompute the margin on a configuration change. Other devices keep the value
   // from updateBottomMargin.
   override fun onConfigurationChanged(newConfig: Configuration) {
-    (uiProxy.actionBtn?.layoutParams as? ConstraintLayout.LayoutParams)?.also { params ->
+    (uiProxy.actionButton?.layoutParams as? ConstraintLayout.LayoutParams)?.also { params ->
       if (DeviceUtils2.isFoldableDevice()) {
         if (ScreenUtils2.isFoldedState()) {
           params.bottomMargin = ResourceUtils2.getDimensionPixelSize(R.dimen.recognize_large_research_bottom_margin)
@@ -211,9 +211,9 @@ class CorrectionHandler
     updateBottomMargin(true)
     // The sheet starts invisible and cannot collapse until a result path changes it.
     uiProxy.sheetProxy?.visibility = View.INVISIBLE
-    uiProxy.sheetProxy?.collapseMode = VResultPageSheetProxy.collapseNone
-    adapter?.updateMode = 0
-    adapter?.updateCardType(1)
+    uiProxy.sheetProxy?.setCollapseMode(VResultPageSheetProxy.COLLAPSE_NONE)
+    adapter?.setState(0)
+    adapter?.setCardType(1)
     // A new id is made per setupViews, so repeated runs in the same view share one img_id.
     imageId = UUID.randomUUID().toString()
   }
@@ -245,19 +245,19 @@ class CorrectionHandler
     }
   }
 
-  override fun customStartProcess() {
+  override fun finishDetect() {
     // stepCount starts at -1, so the first run brings it to 0 and the reports count a run as
     // repeated only from the second call on.
     stepCount++
     ModeMapper.recordSubMode("oral_check")
-    val processData = ProcessData2(DataSource.getInstance().currentImage?.bitmap)
+    val processData = ProcessData2(DataSource.getInstance().paramsData?.bitmap)
     val para = HashMap<String, String>()
     para["coord"] = aimRectString
     // Rotation is always sent as "0". Only the aim rect changes between runs.
     para["rotation"] = "0"
     processData.params = para
     (processor as? IBitmapProcessor)?.process(processData)
-    if (CommonUtils2.isLocatedAbroad) {
+    if (CommonUtils2.isLocatedAbroad(context)) {
       // The overseas toast appears 1000 ms after the request is sent and does not wait for the
       // result.
       ExecutorHelper.postMainDelayedTask(1000L) {

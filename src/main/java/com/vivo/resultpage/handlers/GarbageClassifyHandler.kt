@@ -3,6 +3,7 @@ package com.vivo.resultpage.handlers
 import android.content.Context
 import android.content.res.Configuration
 import android.graphics.RectF
+import android.util.Size
 import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -57,7 +58,7 @@ class GarbageClassifyHandler(context: Context, uiProxy: ResultPageView) :
             ?.getEvent("074|001|02|027") as? ServerRecognitionEvent
         // The result handler is attached before execute so results and failures from the processor
         // reach this handler.
-        setProcessor(GarbageProcessor())
+        processor = GarbageProcessor()
         processor?.setResultHandler(this)
         processor?.execute()
         logTag = "GarbageClassifyHandler"
@@ -74,11 +75,12 @@ class GarbageClassifyHandler(context: Context, uiProxy: ResultPageView) :
         if (isCropMoved() || cropView == null) {
             return
         }
-        cropView.updateCropRect(crop, cropView.bitmapRect)
+        // crop is in fractions of the picture, so the picture size is given as 1 x 1.
+        cropView.updateCropRect(Size(1, 1), crop, cropView.getBitmapRect())
     }
 
-    override val loadingText: String
-        get() = ResourceUtils.getString(R.string.cm_now_garbage_classification)
+    override fun getLoadingText(): String =
+        ResourceUtils.getString(R.string.cm_now_garbage_classification)
 
     override fun isInterceptBack(): Boolean {
         return false
@@ -127,7 +129,7 @@ class GarbageClassifyHandler(context: Context, uiProxy: ResultPageView) :
         val orientation =
             DataSource.getInstance().paramsData?.params
         // Rotation defaults to "0" when there are no params or no orientation entry.
-        processData.setParams(
+        processData.params = (
             hashMapOf(
                 "coord" to aimRectString,
                 "rotation" to (orientation?.get("orientation") as String? ?: "0")
@@ -218,7 +220,7 @@ class GarbageClassifyHandler(context: Context, uiProxy: ResultPageView) :
             "app_name",
             LauncherDataSource.getInstance().launcherData?.backgroundComponent?.packageName ?: ""
         )
-        startEvent.put("is_restart", EventStartRecognition.restartState);
+        startEvent.put("is_restart", EventStartRecognition.isRestart());
         // Only the start event is traced here; recognitionEvent is filled below and sent later by
         // the reporter's result or error call.
         startEvent.onTraceDelayEvent()

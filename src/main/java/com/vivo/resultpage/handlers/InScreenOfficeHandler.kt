@@ -20,8 +20,8 @@ class InScreenOfficeHandler(context: Context, uiProxy: ResultPageView) :
      * are hidden and the button stays disabled.
      */
     private fun showDocumentSheet() {
-        uiProxy.setLoading(false)
-        (uiProxy.sheetProxy?.vSheetCommonAdapter as? ResultPageAdapter)?.clear()
+        uiProxy.setLoading2(false)
+        (uiProxy.sheetProxy?.getVSheetCommonAdapter() as? ResultPageAdapter)?.clear()
         uiProxy.ssidLayout?.visibility = View.VISIBLE
         uiProxy.actionButton?.visibility = View.GONE
         uiProxy.divider?.visibility = View.GONE
@@ -32,12 +32,12 @@ class InScreenOfficeHandler(context: Context, uiProxy: ResultPageView) :
                 it, FontWeightUtils.vivo75Type
             )
         }
-        (uiProxy.sheetProxy?.vSheetCommonAdapter as? ResultPageAdapter)?.sourceType = 17
+        (uiProxy.sheetProxy?.getVSheetCommonAdapter() as? ResultPageAdapter)?.setSourceType(17)
         uiProxy.setButtonEnabled(false)
         uiProxy.sheetProxy?.show()
         // The entry card is built from an empty JSONObject; the content comes from the entry type
         // alone.
-        showEntryCard(
+        showCardView(
             OfficeModelEntry(
                 JSONObject(),
                 5150

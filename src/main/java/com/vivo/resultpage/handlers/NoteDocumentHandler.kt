@@ -116,7 +116,7 @@ class NoteDocumentHandler(context: android.content.Context, uiProxy: com.vivo.re
             imageSize
         } ?: run {
             imageSize = Size(1, 1)
-            VTouchLog.logError(tag, "initFunctionView:scaleSize = 0")
+            VTouchLog.logError(logTag, "initFunctionView:scaleSize = 0")
         }
 
         //初始化控件
@@ -169,7 +169,7 @@ class NoteDocumentHandler(context: android.content.Context, uiProxy: com.vivo.re
         decorateSearchView(true)
     }
 
-    override fun decorateSearchView(show: Boolean) {
+    fun decorateSearchView(show: Boolean) {
         val button = uiProxy.actionButton
         button?.visibility = if (show) {
             View.VISIBLE
@@ -233,7 +233,7 @@ class NoteDocumentHandler(context: android.content.Context, uiProxy: com.vivo.re
     }
 
     override fun onProcessFailed(resultCode: Int, para: Any?) {
-        hideLoading()
+        dismissLoading()
         hideRecAnimView()
         findNoteTextCard()
         if (noteCard is NoteTextCard) {
@@ -303,7 +303,7 @@ class NoteDocumentHandler(context: android.content.Context, uiProxy: com.vivo.re
         // If no NoteTextCard is found, the request is still sent with a null picture.
         val processData =
             ProcessData2((noteCard as? NoteTextCard)?.selectedPicture)
-        val params: MutableMap<String, String> = HashMap()
+        val params: HashMap<String, String> = HashMap()
         // The same coord value is sent with every recognition request.
         params["coord"] = "0.0,0.0,1.0,1.0"
         processData.params = params
@@ -314,20 +314,20 @@ class NoteDocumentHandler(context: android.content.Context, uiProxy: com.vivo.re
         uiProxy.hostActivity?.let {
             CommonDialog(it)
                 .setTitleId(R.string.vision_connect_tip_title)
-                .setMessageId(R.string.vision_connect_tip_messager)
-                .setPositiveButton(R.string.vision_set_up_the_network) { dialog, which ->
+                ?.setMessageId(R.string.vision_connect_tip_messager)
+                ?.setPositiveButton(R.string.vision_set_up_the_network) { dialog, which ->
                     openSettings(
                         dialog,
                         which
                     )
                 }
-                .setNegativeButton(R.string.vision_cancel) { dialog, which ->
+                ?.setNegativeButton(R.string.vision_cancel) { dialog, which ->
                     dismissDialog(
                         dialog,
                         which
                     )
                 }
-                .show()
+                ?.show()
         }
     }
 
@@ -367,7 +367,7 @@ class NoteDocumentHandler(context: android.content.Context, uiProxy: com.vivo.re
             pageIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             context.startActivity(pageIntent)
             VTouchLog.logDebug(
-                tag,
+                logTag,
                 resultStr
             )
         }
@@ -401,16 +401,16 @@ class NoteDocumentHandler(context: android.content.Context, uiProxy: com.vivo.re
                     ), context.resources.configuration.orientation
                 )
             }
-            entry.setImage(bitmap)
+            entry.image = bitmap
 
             //添加卡片将其显示
-            addCard(entry)
+            showCardView(entry)
             // The fade starts after 350 ms and lasts 50 ms.
             uiProxy.listContainer?.animate()?.alpha(1f)?.setDuration(50)?.setStartDelay(350)?.start()
         } catch (e: java.lang.Exception) {
             // Any failure while building the card is only logged, so the page stays without a
             // result card.
-            VTouchLog.logError(tag, "setupInnerView: " + e.message)
+            VTouchLog.logError(logTag, "setupInnerView: " + e.message)
         }
     }
 
@@ -438,7 +438,7 @@ class NoteDocumentHandler(context: android.content.Context, uiProxy: com.vivo.re
     }
 
     override fun detectFailed(resultCode: Int) {
-        VTouchLog.logDebug(tag, "detectFailed resultCode:$resultCode")
+        VTouchLog.logDebug(logTag, "detectFailed resultCode:$resultCode")
         uiProxy.divider?.visibility = View.GONE
         uiProxy.cropView?.visibility = View.VISIBLE
         // When detection fails, the whole original bitmap is shown as the result.

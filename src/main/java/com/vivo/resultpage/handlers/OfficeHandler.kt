@@ -80,7 +80,7 @@ class OfficeHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(con
         // A missing sub_model falls back to Word, and an unrecognized value also gets
         // WordRecProcessor below.
         subModel = if (p != null && p.params?.containsKey("sub_model") == true)
-            p.params?.get("sub_model") ?: "sub_model_word"
+            (p.params?.get("sub_model") ?: "sub_model_word").toString()
         else "sub_model_word"
         processor = when(subModel) {
             "sub_model_excel" -> ExcelRecProcessor()
@@ -88,7 +88,7 @@ class OfficeHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(con
             else -> WordRecProcessor()
         }
         // The handler is attached before execute so that callbacks reach this instance.
-        processor?.resultHandler = this
+        processor?.setResultHandler(this)
         processor?.execute()
     }
 
@@ -99,7 +99,7 @@ class OfficeHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(con
      */
     private fun submitRecognizedDocs() {
         val subModel = subModel
-        val points = docPoints
+        val points = getDocPoints()
         val proxy = uiProxy.cropView
         when (subModel) {
             "sub_model_excel" -> {
@@ -108,7 +108,7 @@ class OfficeHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(con
                 bean.points = points
                 bean.orientation = "0"
                 bean.isRegionChanged = proxy?.hasMoved ?: false
-                DataSource.getInstance().excelData = ExcelParamsData(listOf(bean))
+                DataSource.getInstance().excelData = ExcelParamsData(arrayListOf<Any?>(bean))
             }
             "sub_model_ppt" -> {
                 val bean = PPTDocBean(null);
@@ -116,14 +116,14 @@ class OfficeHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(con
                 bean.points = points
                 bean.orientation = "0"
                 bean.isRegionChanged = proxy?.hasMoved ?: false
-                DataSource.getInstance().pptDocData = PptDocParamsData(listOf(bean))
+                DataSource.getInstance().pptDocData = PptDocParamsData(arrayListOf<Any?>(bean))
             }
             "sub_model_word" -> {
                 val bean = WordDocBean(null)
                 // This parses as (fold device and folded) or pad, so in both cases "0" is
                 // submitted whatever orientation was saved.
                 val orientation =  if (DeviceUtils2.isFoldDevice() && ScreenUtils2.isFoldedState() || DeviceUtils2.isPad()) "0" else {
-                    val saved = DataSource.getInstance().paramsData?.params?.get("orientation") ?: "0"
+                    val saved = (DataSource.getInstance().paramsData?.params?.get("orientation") ?: "0").toString()
                     // An upside-down capture is submitted without rotation
                     if ("180" == saved) "0" else saved
                 }
@@ -131,7 +131,7 @@ class OfficeHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(con
                 bean.orientation = orientation
                 bean.points = points
                 bean.isRegionChanged = proxy?.hasMoved ?: false
-                DataSource.getInstance().wordData = WordParamsData(listOf<WordDocBean>(bean))
+                DataSource.getInstance().wordData = WordParamsData(arrayListOf<Any?>(bean))
             }
         }
         val intent = Intent(context, OfficeActivity::class.java)
@@ -313,7 +313,7 @@ class OfficeHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(con
         if (!backKeyHandled) {
             VTouchLog.logDebug(logTag, "backKeySpecialDeal:return true")
             backKeyHandled = true
-            setCancelPermit(true)
+            allowCancel = true
             uiProxy.actionButton?.visibility = View.GONE
             tipView?.visibility = View.GONE
             return true
@@ -364,7 +364,7 @@ class OfficeHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(con
             bundle.putString("sub_model", "sub_model_word")
             wordData.bitmap = DataSource.getInstance().paramsData?.bitmap
             wordData.rectStr = aimRectString
-            DataSource.getInstance().wordData = WordParamsData(listOf(result))
+            DataSource.getInstance().wordData = WordParamsData(arrayListOf<Any?>(result))
         } else {
             if (result is ExcelDocBean) {
                 // Only Excel also stores the bean itself in the bundle. Its bitmap is left as the
@@ -373,7 +373,7 @@ class OfficeHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(con
                 val excelData = result
                 bundle.putString("sub_model", "sub_model_excel")
                 excelData.rectStr = aimRectString
-                DataSource.getInstance().excelData = ExcelParamsData(listOf(excelData))
+                DataSource.getInstance().excelData = ExcelParamsData(arrayListOf<Any?>(excelData))
             } else if (result is PPTDocBean) {
                 val pptData = result
                 bundle.putString("sub_model", "sub_model_ppt")
@@ -391,7 +391,7 @@ class OfficeHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(con
                     pointList[2]?.set(points[2].x, points[2].y)
                     pointList[3]?.set(points[3].x, points[3].y)
                 }
-                DataSource.getInstance().pptDocData = PptDocParamsData(listOf(result))
+                DataSource.getInstance().pptDocData = PptDocParamsData(arrayListOf<Any?>(result))
             }
         }
         // This is reached for any result. An unmatched type starts OfficeActivity with no
@@ -468,9 +468,9 @@ class OfficeHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(con
         val params = s.paramsData?.params
         val bitmapData = ProcessData2(s.paramsData?.bitmap)
 
-        val hashMap = HashMap<String, String?>()
+        val hashMap = HashMap<String, String>()
         hashMap["coord"] = aimRectString
-        hashMap["rotation"] = params?.get("orientation") ?: "0"
+        hashMap["rotation"] = (params?.get("orientation") ?: "0").toString()
         // A fresh id is generated for every recognition attempt.
         hashMap["word_key_unique_id"] = UuidUtils.generateUuid()
         bitmapData.params = hashMap
@@ -588,7 +588,7 @@ class OfficeHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(con
                 errorCode = -9986
             }
         }
-        showEntry(NoDataEntry(JSONObject(), errorCode))
+        showCardView(NoDataEntry(JSONObject(), errorCode))
         uiProxy.ssidLayout?.visibility = View.GONE
         uiProxy.bottomBar?.visibility = View.GONE
         uiProxy.setLoading2(false)

@@ -60,7 +60,7 @@ class QuestionHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(c
      */
     init {
         processor = QuestionProcessor()
-        processor?.resultHandler = this
+        processor?.setResultHandler(this)
         processor?.execute()
         logTag = "QuestionHandler"
     }
@@ -193,15 +193,15 @@ class QuestionHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(c
         )
     }
 
-    override val isResultOnly: Boolean
-        get() = true
+    override fun isResultOnly(): Boolean =
+        true
 
     fun handleResult(obj: Any?) {
         ModeMapperUtils.recordSubMode("question")
         VTouchLog.logDebug(logTag, "result$obj")
         if (obj is DomainBean) {
             val resultData = listOf(obj) as? MutableList<Any>
-            if (!resultData.isNullOrEmpty()) updateBeans(resultData)
+            if (!resultData.isNullOrEmpty()) showCardDialog(resultData)
             adapter?.findTitleTextView()?.text =
                 context.resources.getString(R.string.cm_search_result)
             adapter?.findTitleTextView()
@@ -246,8 +246,8 @@ class QuestionHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(c
         (processor as IBitmapProcessor).processBitmap(DataSource.getInstance().paramsData?.bitmap)
     }
 
-    override val loadingText: String
-        get() = ResourceUtils.getString(R.string.cm_now_search)
+    override fun getLoadingText(): String =
+        ResourceUtils.getString(R.string.cm_now_search)
 
     override fun cancel() {
         super.cancel()
@@ -273,7 +273,7 @@ class QuestionHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(c
     override fun isInterceptBack(): Boolean {
         DataSource.getInstance().paramsData?.params?.get("screen_model")
             ?.let {
-                if (TextUtils.equals(it, "out_screen")) {
+                if (TextUtils.equals(it.toString(), "out_screen")) {
                     // Back is intercepted only for out-of-screen captures whose crop was not
                     // moved, as the config decides; a config error counts as needing detection.
                     return !isCropMoved() && try {
@@ -304,7 +304,7 @@ class QuestionHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(c
         val processParams: HashMap<String, String> = HashMap()
         processParams["coord"] = aimRectString
         // Rotation falls back to "0" when no orientation was passed.
-        processParams["rotation"] = params?.get("orientation") ?: "0"
+        processParams["rotation"] = (params?.get("orientation") ?: "0").toString()
         data.params = processParams
         (processor as? IBitmapProcessor)?.process(data)
         reportStartEvent()

@@ -134,7 +134,7 @@ class ScanHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
     private class LocalScanCallback(context: Context,scanHandler: ScanHandler) : ScanHandlerCallback(context) {
         private val tag = "LocalScanHandlerCallback"
         private val handlerRef = WeakReference(scanHandler)
-        override fun handleAppResult(result: Result) {
+        override fun handleOtherAppHandle(result: Result) {
             val type = result.type
             // For types 8014 and 8022, the cropped code image is saved under the WeChat image name
             // before the intent is handed to WeChat. All other types use the base handling.
@@ -148,7 +148,7 @@ class ScanHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
                 )
                 handleWeChatAppFromPicture(intent2)
             } else {
-                super.handleAppResult(result)
+                super.handleOtherAppHandle(result)
             }
             // The sheet and recognize button are hidden after any hand-off to another app.
             handlerRef.get()?.uiProxy?.sheetProxy?.visibility = View.GONE
@@ -221,7 +221,7 @@ class ScanHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
     private val processCallback: DefaultResultCallback = object : DefaultResultCallback() {
         override fun processSuccess(obj: Any?) {
             super.processSuccess(obj)
-            VTouchLog.logDebug(getLogTag(), "processSuccess: ")
+            VTouchLog.logDebug(logTag, "processSuccess: ")
             dismissLoading()
             uiProxy.setLoading2(true)
             uiProxy.bottomBar?.visibility = View.VISIBLE
@@ -247,7 +247,7 @@ class ScanHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
         override fun processFailed(i: Int, obj: Any?) {
             super.processFailed(i, obj)
             dismissLoading()
-            VTouchLog.logDebug(getLogTag(), "processFailed: ")
+            VTouchLog.logDebug(logTag, "processFailed: ")
             uiProxy.setLoading2(false)
             hideRecAnimView()
             // Only code 401 shows the no-data card. Other failure codes show no card.
@@ -268,7 +268,7 @@ class ScanHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
                 return
             }
             uiProxy.setLoading2(false)
-            VTouchLog.logDebug(getLogTag(), "detectFailed: ")
+            VTouchLog.logDebug(logTag, "detectFailed: ")
             val instance = EventScanCodeServerResultUtils
             instance.markShowCard()
             hideRecAnimView()
@@ -297,7 +297,7 @@ class ScanHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
 
         override fun detectSuccess(obj: Any?) {
             super.detectSuccess(obj)
-            VTouchLog.logDebug(getLogTag(), "detectSuccess: ")
+            VTouchLog.logDebug(logTag, "detectSuccess: ")
             // A null or empty list does nothing, and loading is not dismissed. With no held
             // result, the first detected code is processed. Otherwise, the detected code with the
             // same decoded text is processed, falling back to the held result.
@@ -306,7 +306,7 @@ class ScanHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
                     val scanCodeProcessor = processor as ScanCodeProcessor
                     scanCodeProcessor.process(obj[0])
                 } else {
-                    VTouchLog.logInfo(getLogTag(), "currentScanResult: $currentScanResult")
+                    VTouchLog.logInfo(logTag, "currentScanResult: $currentScanResult")
                     val current = currentScanResult
                     if (current != null) {
                         for (i in obj.indices) {
@@ -416,7 +416,7 @@ class ScanHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
         }
     }
 
-    override fun prepare() {
+    override fun startDetect() {
 
     }
 
@@ -427,10 +427,10 @@ class ScanHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
     }
 
     private fun startDetect2() {
-        VTouchLog.logDebug(getLogTag(), "detectScanCode: ")
+        VTouchLog.logDebug(logTag, "detectScanCode: ")
         showRecognizing()
         // 识别区域为 "left,top,right,bottom" 的比例值，格式不对时取整张图
-        val rectParts = getAimRectString().split(",")
+        val rectParts = aimRectString.split(",")
         val imageRect = if (rectParts.size == 4) {
             // Each part must parse as a float or toFloat throws.
             RectF(rectParts[0].toFloat(), rectParts[1].toFloat(), rectParts[2].toFloat(), rectParts[3].toFloat())
@@ -455,19 +455,19 @@ class ScanHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
                 (imageRect.width() * width).toInt(),
                 (imageRect.height() * height).toInt()
             )
-            processData.setBitmap(bitmap)
+            processData.bitmap = bitmap
             val generateUuid = UuidUtils.generateUuid()
             val hashMap = HashMap<String, String>()
             hashMap["key_detect_time_out"] = "5000"
             // One request id links the detect call, the image upload and the recognition event.
             hashMap["key_request_id"] = generateUuid
-            processData.setParams(hashMap)
+            processData.params = hashMap
             EventScanCodeServerResultUtils.markSubjCrop()
             (processor as ScanCodeProcessor).setResultHandler(processCallback)
             (processor as ScanCodeProcessor).startDetect(processData)
             val originalBitmap = DataSource.getInstance().paramsData?.bitmap
             if (originalBitmap != null) {
-                VTouchLog.logDebug(getLogTag(), "reportScanCodeImage, requestId = $generateUuid")
+                VTouchLog.logDebug(logTag, "reportScanCodeImage, requestId = $generateUuid")
                 // The full original bitmap is uploaded, with the crop sent as pixel coordinates.
                 uploadScanImage(originalBitmap, imageRect, generateUuid)
             }
@@ -488,7 +488,7 @@ class ScanHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
 
 
 
-    override fun getLoadingText(): String? {
+    override fun getLoadingText(): String {
         return ResourceUtils2.getString7(R.string.cm_now_scan_code)
     }
 
@@ -496,7 +496,7 @@ class ScanHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
         val entries2 = mutableListOf<BaseEntry>()
         entries2.add(NoDataEntry(JSONObject(), 0))
         val card2 = DomainBean()
-        card2.setDomainId(41)
+        card2.domainId = 41
         val domainBeans2 = mutableListOf<DomainBean>()
         card2.cards = entries2;
         domainBeans2.add(card2)
@@ -529,7 +529,7 @@ class ScanHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
         // full image.
         if(recognizeCount > 0){
             event.put("operate", "3")
-            if("0.0,0.0,1.0,1.0" != getAimRectString()){
+            if("0.0,0.0,1.0,1.0" != aimRectString){
                 event.put("is_rerec", "2")
             } else {
                 event.put("is_rerec", "1")
@@ -543,7 +543,7 @@ class ScanHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
         event.put("type", ResultPageParams.instance.currentType.toString())
         val launcherData3 = LauncherDataSource.getInstance().launcherData
         event.put("app_name", launcherData3?.backgroundComponent?.packageName ?: "")
-        event.put("is_restart", EventStartRecognition.lastRestartStatus)
+        event.put("is_restart", EventStartRecognition.isRestart())
         // code_type is sent only when a result is held: "2" for type 8022 and "1" otherwise.
         currentScanResult?.let {
             if(it.type == 8022){
@@ -607,17 +607,17 @@ class ScanHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
         }
     }
 
-    override fun showResultCards(result: Any?) {
-        VTouchLog.logDebug(getLogTag(), "result$result")
+    fun showResultCards(result: Any?) {
+        VTouchLog.logDebug(logTag, "result$result")
         // An Int result is only logged. No card or event is shown.
         if (result is Int) {
-            VTouchLog.logDebug(getLogTag(), "result$result,showErrCard")
+            VTouchLog.logDebug(logTag, "result$result,showErrCard")
         } else {
             val cardList = if (result is MutableList<*>) result else null
             // A null, non-list or empty result shows no card, but the hint and the event still
             // update.
             if (cardList != null && cardList.isNotEmpty()) {
-                showCardDialog(cardList, true)
+                showCardDialog(cardList.filterNotNull(), true)
             }
             val textView = uiProxy.hintText
             if (textView != null) {
@@ -639,7 +639,7 @@ class ScanHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
         cancelUpload()
     }
 
-    override fun getTitleName(type: Int, cardList: MutableList<*>?): String?{
+    override fun getTitleName(type: Int, cardList: List<DomainBean>?): String{
         var title = ""
         // Empty until a result has been recognized.
         if(recognized){
@@ -648,12 +648,12 @@ class ScanHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
         return title
     }
 
-    override fun getLogTag(): String {
-        return tag
-    }
+    override var logTag: String
+        get() = tag
+        set(value) { tag = value }
 
     override fun finishDetect() {
-        VTouchLog.logDebug(getLogTag(), "process: ")
+        VTouchLog.logDebug(logTag, "process: ")
         // Order matters: recognized is cleared and the count bumped before startDetect2, which
         // reports the count.
         recognized = false

@@ -39,7 +39,7 @@ import com.vivo.vtouch.lanvotix.data.ExposureTimeUtils
 import com.vivo.vtouch.lanvotix.data.PopupClickEvent
 import com.vivo.vtouch.lanvotix.data.PopupExposureEvent
 import com.vivo.vtouch.lanvotix.data.ScanFileUtils
-import com.vivo.vtouch.lanvotix.data.ScanTypeHelper
+import com.vivo.vtouch.lanvotix.data.ResultPageParams
 import com.vivo.vtouch.common.datamanager.LauncherDataSource
 import com.vivo.vtouch.common.resourceconfig.WechatVersionListResourceConfigEngine
 import com.vivo.vtouch.common.utils.AccessibilityUtils
@@ -210,7 +210,7 @@ open class ScanHandlerCallback(private val context: Context) : HandlerCallback {
         // ACTION_VIEW. The method returns whether or not the start succeeds, so no result page is
         // shown.
         if (card is ScanUserChooseEntry) {
-            val urlChecker = ScanUrlChecker
+            val urlChecker = ScanUrlChecker.INSTANCE
             val result = card.getResult()
             if (urlChecker.isKnownScanUrl(result?.decodedCode)) {
                 val intent = Intent("android.intent.action.VIEW")
@@ -250,10 +250,10 @@ open class ScanHandlerCallback(private val context: Context) : HandlerCallback {
         // This reads the codeType field from the last onCallback, not result.getType(). The entry
         // is built as 8013, and the raw type is applied by setType below.
         if (codeType == 8018) {
-            textEntry.setShowExpress(true)
+            textEntry.showExpress = true
         }
-        textEntry.setText(decodedCode)
-        textEntry.setType(type)
+        textEntry.text = decodedCode ?: ""
+        textEntry.type = type
         textEntry.setResult(result)
         showCard(textEntry)
     }
@@ -271,14 +271,14 @@ open class ScanHandlerCallback(private val context: Context) : HandlerCallback {
 
     // --- Handlers ---
 
-    open fun handleAppResult(result: Result) {
+    open fun handleOtherAppHandle(result: Result) {
         // For type 8003, a fold device starts the result intent directly. Other devices go through
         // the IoT config flow, with packageName fixed to the vhome package.
         if (result.type == 8003) {
             if (DeviceUtils2.isFoldDevice()) {
                 val intent = result.intent
                 if (intent != null) {
-                    packageName = intent.package ?: ""
+                    packageName = intent.getPackage() ?: ""
                 }
                 if (intent != null) {
                     ScanFileUtils.putTraceValue(
@@ -311,7 +311,7 @@ open class ScanHandlerCallback(private val context: Context) : HandlerCallback {
                 intent3.putExtra("qr_scan_background_package", LauncherDataSource.getInstance().getLauncherData()?.backgroundComponent?.getPackageName())
             }
             if (intent3 != null) {
-                packageName = intent3.package ?: ""
+                packageName = intent3.getPackage() ?: ""
             }
             if (intent3 != null) {
                 ScanFileUtils.putTraceValue(
@@ -324,7 +324,7 @@ open class ScanHandlerCallback(private val context: Context) : HandlerCallback {
             // With a null intent, packageName keeps its value from an earlier result, and the
             // WeChat check below uses that older value.
             if (intent4 != null) {
-                val intentPackage = intent4.package
+                val intentPackage = intent4.getPackage()
                 packageName = intentPackage ?: ""
             }
             // A WeChat target scanned with from == 2 is not launched unless the user has set
@@ -432,7 +432,7 @@ open class ScanHandlerCallback(private val context: Context) : HandlerCallback {
                         it.put("pull_target", resolveJumpType(packageName, result.code, null))
                         it.put("tar_pkg", packageName)
                         it.put("request_id", requestId)
-                        it.put("type", ScanTypeHelper.getCurrentType().toString())
+                        it.put("type", ResultPageParams.getCurrentType().toString())
                         it.put("app_name", LauncherDataSource.getInstance().getLauncherData()?.backgroundComponent?.getPackageName() ?: "")
                         it.onTraceDelayEvent()
                     }
@@ -451,7 +451,7 @@ open class ScanHandlerCallback(private val context: Context) : HandlerCallback {
                         it.put("pull_target", resolveJumpType(packageName, result.code, null))
                         it.put("tar_pkg", packageName)
                         it.put("request_id", requestId)
-                        it.put("type", ScanTypeHelper.getCurrentType().toString())
+                        it.put("type", ResultPageParams.getCurrentType().toString())
                         it.put("app_name", LauncherDataSource.getInstance().getLauncherData()?.backgroundComponent?.getPackageName() ?: "")
                         it.onTraceDelayEvent()
                     }
@@ -510,7 +510,7 @@ open class ScanHandlerCallback(private val context: Context) : HandlerCallback {
                     it.put("pull_target", resolveJumpType(packageName, result.code, null))
                     it.put("tar_pkg", packageName)
                     it.put("request_id", requestId)
-                    it.put("type", ScanTypeHelper.getCurrentType().toString())
+                    it.put("type", ResultPageParams.getCurrentType().toString())
                     it.put("app_name", LauncherDataSource.getInstance().getLauncherData()?.backgroundComponent?.getPackageName() ?: "")
                     it.onTraceDelayEvent()
                 }
@@ -532,7 +532,7 @@ open class ScanHandlerCallback(private val context: Context) : HandlerCallback {
                     it.put("pull_target", resolveJumpType(packageName, result.code, null))
                     it.put("tar_pkg", packageName)
                     it.put("request_id", requestId)
-                    it.put("type", ScanTypeHelper.getCurrentType().toString())
+                    it.put("type", ResultPageParams.getCurrentType().toString())
                     it.put("app_name", LauncherDataSource.getInstance().getLauncherData()?.backgroundComponent?.getPackageName() ?: "")
                     it.onTraceDelayEvent()
                 }
@@ -718,7 +718,7 @@ open class ScanHandlerCallback(private val context: Context) : HandlerCallback {
 
                 val intent3 = Intent()
                 intent3.setAction("vivo.contacts.receive_result")
-                val contactInfoJson = contactInfoToJson(contactCodeEntry.getContactInfo())
+                val contactInfoJson = contactInfoToJson(contactCodeEntry.contactInfo)
                 VTouchLog.logInfo(TAG, "jsonKey: " + contactInfoJson)
                 intent3.putExtra("json_key", contactInfoJson)
                 // 603979776 is FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP.
@@ -764,7 +764,7 @@ open class ScanHandlerCallback(private val context: Context) : HandlerCallback {
         dismissDialog(updateAppDialog)
         dismissDialog(installAppDialog)
         dismissDialog(updateTimeDialog)
-        WechatVersionListResourceConfigEngine.lazyInstance.cancelRequests()
+        WechatVersionListResourceConfigEngine.instance.cancelRequests()
     }
 
     public fun finishIfLiveText() {
@@ -803,12 +803,12 @@ open class ScanHandlerCallback(private val context: Context) : HandlerCallback {
             codeType = result.type
             from = result.from
 
-            CardExposureEvent.put("request_id", requestId)
+            CardExposureEvent.putParam("request_id", requestId ?: "")
             val event = LanvoTixRegistry.getInstance()?.getEvent("074|004|02|027")
             (event as EventDeliverySearchCardClick).put("request_id", requestId)
-            EventResultPageButtonClickUtils.putParam("request_id", requestId)
-            EventPopUpClickUtils.putPopUpParam("request_id", requestId)
-            ExposureTimeUtils.putExposureParam("request_id", requestId)
+            EventResultPageButtonClickUtils.putParam("request_id", requestId ?: "")
+            EventPopUpClickUtils.putPopUpParam("request_id", requestId ?: "")
+            ExposureTimeUtils.putExposureParam("request_id", requestId ?: "")
         }
 
         // When result is null, code is null: no branch below matches, and uploadLanvoTix only
@@ -818,13 +818,13 @@ open class ScanHandlerCallback(private val context: Context) : HandlerCallback {
             handleEntryResult(result!!)
         } else if (code != 203) {
             if (code == 200) {
-                handleAppResult(result!!)
+                handleOtherAppHandle(result!!)
             } else if (code == 201) {
                 showUpdateDialog(result!!)
             } else if (code == 202) {
                 showInstallDialog(result!!)
             } else if (code == 404) {
-                ToastUtils.showToastWithDuration(ResourceUtils2.getResourceString(R.string.can_not_recognized_photo))
+                ToastUtils.showToastWithDuration(ResourceUtils2.getString(R.string.can_not_recognized_photo))
                 FfpmUtils.recordEvent("10030_28", "10030_28_2", 2, 1)
             } else if (code == 403) {
                 showTextCard(result!!)
@@ -849,7 +849,7 @@ open class ScanHandlerCallback(private val context: Context) : HandlerCallback {
         uploadLanvoTix(code, result)
     }
 
-    override fun onCodeResult(codeResult: List<*>?) {
+    override fun onCodeResult(codeResult: List<Result>?) {
         VTouchLog.logInfo(TAG, "onCodeResult: " + codeResult)
         if (codeResult != null) {
             // This assumes a non-empty list whose first element is a Result; other elements are

@@ -788,7 +788,7 @@ class ResultFragment : Fragment(), CoroutineScope {
                     fragment.finishActivity()
                     super.onCallback(result)
                 } else if (code == 200) {
-                    handleAppResult(result!!)
+                    handleOtherAppHandle(result!!)
                 } else {
                     fragment.progressLayout?.visibility = View.GONE
                     fragment.titleHandler?.visibility = View.VISIBLE
@@ -799,7 +799,7 @@ class ResultFragment : Fragment(), CoroutineScope {
             }
         }
 
-        override fun handleAppResult(result: Result) {
+        override fun handleOtherAppHandle(result: Result) {
             fragment.progressLayout?.visibility = View.GONE
             fragment.titleHandler?.visibility = View.VISIBLE
             // These two types take the WeChat path and keep the activity open; every other type
@@ -810,7 +810,7 @@ class ResultFragment : Fragment(), CoroutineScope {
                 handleWeChatAppFromPicture(intent)
             } else {
                 fragment.finishActivity()
-                super.handleAppResult(result)
+                super.handleOtherAppHandle(result)
             }
         }
 
