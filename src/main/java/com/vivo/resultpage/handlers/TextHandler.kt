@@ -65,7 +65,6 @@ class TextHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
     private var imageId: String? = ""
     private var catcherRawText: String? = ""
     private var orientationScale = 0f
-    private var cards2 = ArrayList<Int>()
     private var traceEvent: ServerRecognitionEvent? = null
 
     init {
@@ -122,7 +121,7 @@ class TextHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
             // aimRectString holds left,top,right,bottom as fractions of the bitmap. For example,
             // "0.1,0.2,0.5,0.6" on a 1000x800 bitmap crops x=100, y=160, w=400, h=320. Any other
             // number of parts falls back to the whole image.
-            val strings = this.getAimRectString().split(",")
+            val strings = this.aimRectString.split(",")
             var rectF: RectF
             if (strings.size == 4) {
                 rectF = RectF(
