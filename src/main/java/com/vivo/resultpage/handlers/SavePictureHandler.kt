@@ -30,7 +30,7 @@ import com.vivo.processcore.utils.ImageUtils2
 import com.vivo.resultpage.R
 import com.vivo.resultpage.ResultPageApplication
 import com.vivo.resultpage.datamanager.DataSource
-import com.vivo.resultpage.ui.ResultUiProxy
+import com.vivo.resultpage.ui.ResultPageView
 import com.vivo.resultpage.utils.AppConstants
 import com.vivo.resultpage.utils.ExifUtils
 import com.vivo.resultpage.utils.ImageFileUtils
@@ -87,7 +87,7 @@ class SavePictureHandler : BaseHandler {
     private var animationFinished = false
     private val defaultScale = 1.0f
 
-    constructor(context: Context, uiProxy: ResultUiProxy) : super(context, uiProxy)
+    constructor(context: Context, uiProxy: ResultPageView) : super(context, uiProxy)
 
 
     override fun canHandle(): Boolean {
@@ -226,7 +226,7 @@ class SavePictureHandler : BaseHandler {
         try {
             // Activity.setTranslucent is public API only from Android R, hence the version check.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                uiProxy.getHostActivity()?.setTranslucent(false)
+                uiProxy.hostActivity?.setTranslucent(false)
             }
             mContext.startActivity(intent)
             ResultPageUtils.overrideOpenAnimation(mContext as? Activity)
@@ -357,7 +357,7 @@ class SavePictureHandler : BaseHandler {
 
     private fun initCropView() {
         LogUtils.debug(logTag, "initCorpView")
-        cropView = uiProxy.getEmptyView() as? CropView
+        cropView = uiProxy.emptyView as? CropView
         cropView?.setOnRectChangedListener(object : CropView.OnRectChangedListener {
             override fun onRectChanged() {
                 // Any change to the crop frame allows another partial save.
