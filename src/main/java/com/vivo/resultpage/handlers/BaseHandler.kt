@@ -192,14 +192,14 @@ abstract class BaseHandler(
      */
     protected var handlerCallback: HandlerCallback? = null
     /** Domain ids the host asked for (setCardTypes); a handler reports the ones missing from its result. */
-    protected var cards2: MutableList<Int>? = null
+    protected var requestedCardTypes: MutableList<Int>? = null
 
     override fun setCallback(callback: HandlerCallback) {
         handlerCallback = callback
     }
 
     override fun setCardTypes(cardTypes: List<Int>) {
-        cards2 = cardTypes.toMutableList()
+        requestedCardTypes = cardTypes.toMutableList()
     }
 
     override fun prepare() = setupViews()
@@ -261,7 +261,10 @@ abstract class BaseHandler(
      * rectToString. bitmapRect is only checked here, and the string is built from a fresh copy of
      * aimRect.
      */
-    val aimRectString: String get() {
+    @get:JvmName("aimRectStringValue")
+    val aimRectString: String get() = getAimRectString()
+
+    fun getAimRectString(): String {
         var aimRect = "0.0,0.0,1.0,1.0"
         val cv = (uiProxy.divider as? CropView)
         if (cv != null) {

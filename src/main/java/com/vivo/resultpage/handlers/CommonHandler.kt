@@ -595,7 +595,7 @@ class CommonHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(con
         super.processSuccess(result)
         lastResult = result
         handleResult(result)
-        var cardDomainList = this.cards2
+        var cardDomainList = this.requestedCardTypes
         if (cardDomainList != null) {
             showPermissionToasts(cardDomainList, result)
         }
