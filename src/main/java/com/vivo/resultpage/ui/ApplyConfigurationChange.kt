@@ -3,7 +3,9 @@ package com.vivo.resultpage.ui
 import android.content.res.Configuration
 import android.graphics.RectF
 import android.util.Size
+import com.vivo.resultpage.R
 import com.vivo.resultpage.utils.CommonUtils2
+import com.vivo.resultpage.widget.CropView
 import com.vivo.resultpage.widget.ScaleImageView
 import com.vivo.vtouch.common.utils.ScreenUtils2
 import com.vivo.vtouch.common.utils.VTouchLog
@@ -18,21 +20,21 @@ internal suspend fun CoroutineScope.applyConfigurationChange(
     view.position = 0
     val currentScreenWidth = ScreenUtils2.getCurrentScreenWidth(newConfig.orientation)
     val currentScreenHeight = ScreenUtils2.getCurrentScreenHeight(newConfig.orientation)
-    fragment.rootLayout?.layoutParams?.width = currentScreenWidth
-    fragment.rootLayout?.layoutParams?.height = currentScreenHeight
-    fragment.scaleImageViewStatic?.layoutParams?.width = currentScreenWidth
-    fragment.scaleImageViewStatic?.layoutParams?.height = currentScreenHeight
-    fragment.cropView?.layoutParams?.width = currentScreenWidth
-    fragment.cropView?.layoutParams?.height = currentScreenHeight
-    fragment.ocrCropStatic?.layoutParams?.width = currentScreenWidth
-    fragment.ocrCropStatic?.layoutParams?.height = currentScreenHeight
+    fragment.getRootContainer()?.layoutParams?.width = currentScreenWidth
+    fragment.getRootContainer()?.layoutParams?.height = currentScreenHeight
+    fragment.getScaleImageView()?.layoutParams?.width = currentScreenWidth
+    fragment.getScaleImageView()?.layoutParams?.height = currentScreenHeight
+    fragment.view?.findViewById<CropView>(R.id.mCropView)?.layoutParams?.width = currentScreenWidth
+    fragment.view?.findViewById<CropView>(R.id.mCropView)?.layoutParams?.height = currentScreenHeight
+    fragment.getCropView().layoutParams?.width = currentScreenWidth
+    fragment.getCropView().layoutParams?.height = currentScreenHeight
 
     // Old size and rects are captured first because scaledSize is overwritten below and cropView
     // gets a new bitmap rect before resetCropRect needs the old values.
-    val oldSize = fragment.scaledSize ?: Size(0, 0)
-    val edgeRect = fragment.cropView?.edgeRect
-    val bitmapRect = fragment.cropView?.bitmapRect
-    VTouchLog.logDebug("EditAndResultFragment", "current scaleBitmap:" + fragment.scaledSize)
+    val oldSize = fragment.imageSize ?: Size(0, 0)
+    val edgeRect = fragment.view?.findViewById<CropView>(R.id.mCropView)?.getEdgeRect()
+    val bitmapRect = fragment.view?.findViewById<CropView>(R.id.mCropView)?.getBitmapRect()
+    VTouchLog.logDebug("EditAndResultFragment", "current scaleBitmap:" + fragment.imageSize)
     // Awaited straight away, so this suspends until the bitmap is loaded, like a direct call.
     val deferred = async {
         fragment.loadScaleBitmapForConfig(view, newConfig)
@@ -41,12 +43,12 @@ internal suspend fun CoroutineScope.applyConfigurationChange(
     // A null bitmap still yields a 0x0 size, so scaledSize is non-null from here and both lets
     // below run.
     val newScaledSize = Size(bitmap?.width ?: 0, bitmap?.height ?: 0)
-    fragment.scaledSize = newScaledSize
+    fragment.imageSize = newScaledSize
     VTouchLog.logDebug(
         "EditAndResultFragment",
         "current scaleImageView:" + Size(
-            fragment.scaleView?.width ?: 0,
-            fragment.scaleView?.height ?: 0
+            fragment.getScaleImageView()?.width ?: 0,
+            fragment.getScaleImageView()?.height ?: 0
         )
     )
     fragment.bitmapSize?.let {
@@ -55,40 +57,40 @@ internal suspend fun CoroutineScope.applyConfigurationChange(
             ScreenUtils2.getFocusedDisplayId(fragment.activity),
             newConfig.orientation
         )
-        fragment.scaledSize?.let {
-            fragment.scaleView?.setScaledImage(
+        fragment.imageSize?.let {
+            fragment.getScaleImageView()?.setScaledImage(
                 ScreenUtils2.getFocusedDisplayId(fragment.activity),
                 newSize, it, newConfig.orientation
             )
         }
     }
-    val cursize = Size(fragment.scaleView?.width ?: 0, fragment.scaleView?.height ?: 0)
-    VTouchLog.logDebug("EditAndResultFragment", "scaleBitmap:" + fragment.scaledSize)
+    val cursize = Size(fragment.getScaleImageView()?.width ?: 0, fragment.getScaleImageView()?.height ?: 0)
+    VTouchLog.logDebug("EditAndResultFragment", "scaleBitmap:" + fragment.imageSize)
     VTouchLog.logDebug("EditAndResultFragment", "scaleImageView:" + cursize)
-    fragment.cropView?.setOrientation(newConfig.orientation)
+    fragment.view?.findViewById<CropView>(R.id.mCropView)?.setOrientation(newConfig.orientation)
     val newBitmapRect = view.calculateViewRect(
         ScreenUtils2.getFocusedDisplayId(fragment.activity),
         newConfig.orientation
     )
     VTouchLog.logDebug("EditAndResultFragment", "config changed:getViewRect:$newBitmapRect")
     // The new bitmap rect is set before the crop rect is reset from the old size and rects.
-    fragment.cropView?.setBitmapRect(newBitmapRect)
+    fragment.view?.findViewById<CropView>(R.id.mCropView)?.setBitmapRect(newBitmapRect)
     // The crop rect is reset only when both old rects existed.
     if (edgeRect != null && bitmapRect != null) {
-        fragment.cropView?.resetCropRect(oldSize, edgeRect, bitmapRect)
+        fragment.view?.findViewById<CropView>(R.id.mCropView)?.restoreCropRect(oldSize, edgeRect, bitmapRect)
     }
-    fragment.scaledSize?.let {
+    fragment.imageSize?.let {
         // Read after the reset so the OCR crop follows it; falls back to a unit rect when cropView
         // is null.
-        val newCropRect = fragment.cropView?.bitmapRect ?: RectF(0f, 0f, 1f, 1f)
-        fragment.ocrCropStatic?.setCropRect(
+        val newCropRect = fragment.view?.findViewById<CropView>(R.id.mCropView)?.getBitmapRect() ?: RectF(0f, 0f, 1f, 1f)
+        fragment.getCropView().setCropRect(
             newCropRect.left.toInt(), newCropRect.top.toInt(),
             newCropRect.right.toInt(), newCropRect.bottom.toInt()
         )
         // Example: old 1080x2400, new 2400x1080 gives scaleX ≈ 2.22 and scaleY = 0.45.
         val newScaleX = it.width.toFloat() / oldSize.width
         val newScaleY = it.height.toFloat() / oldSize.height
-        fragment.ocrCropStatic?.scaleRegion(
+        fragment.getCropView().scaleRegion(
             newCropRect.left.toInt(), newCropRect.top.toInt(),
             newCropRect.right.toInt(), newCropRect.bottom.toInt(),
             newScaleX, newScaleY, true

@@ -6,12 +6,12 @@ import com.vivo.resultpage.widget.CropView
 import com.vivo.resultpage.widget.ScaleImageView
 
 class CropCallback(private val fragment: EditAndResultFragment, private val size: Size,private val displayId:Int) :
-    ScaleImageView.ZoomCallback {
+    ScaleImageView.AnimationEndListener {
     /**
      * Called once zoomToFit finishes, and fades the crop window with the arguments 30 and 50.
      */
-    override fun onComplete() {
-        fragment.view?.findViewById<CropView>(R.id.mCropView)?.fadeCropWindow(
+    override fun onAnimationFinished() {
+        fragment.view?.findViewById<CropView>(R.id.mCropView)?.animateRectAlpha(
             30, 50
         )
     }

@@ -5,6 +5,6 @@ package com.vivo.resultpage.ui
  */
 class DelayedRunnable(private val type: Int,private val fragment: EditAndResultFragment) : Runnable {
     override fun run() {
-        fragment.callResetResultType(type)
+        fragment.handleResultType(type)
     }
 }

@@ -3,7 +3,7 @@ package com.vivo.resultpage.ui
 import android.graphics.RectF
 import android.util.Size
 import com.vivo.resultpage.R
-import com.vivo.resultpage.utils.ResultPageUtils
+import com.vivo.resultpage.utils.CommonUtils2
 import com.vivo.resultpage.widget.CropView
 import com.vivo.resultpage.widget.OCRCropView
 import com.vivo.resultpage.widget.ScaleImageView
@@ -29,37 +29,37 @@ internal suspend fun EditAndResultFragment.handleMovedToDisplay(
     }
     bitmapSize = Size(bitmap?.width ?: 0, bitmap?.height ?: 0)
     imageSize?.let {
-        ResultPageUtils.adaptSizeToDisplay(it, targetDisplayId)
+        CommonUtils2.scaleToScreen(it, targetDisplayId, resources.configuration.orientation)
     }?.let { imageSize ->
         bitmapSize?.let {
-            scaleImageView?.adjustToDisplay(targetDisplayId, imageSize, it)
+            scaleImageView?.setScaledImage(targetDisplayId, imageSize, it, resources.configuration.orientation)
         }
     }
     view?.findViewById<CropView>(R.id.mCropView)?.apply {
-        updateScreenOrientation(targetDisplayId)
-        setBitmapRect(imageView.getDisplayBitmapRect(targetDisplayId))
-        syncEdgeRect(originBitmapSize, edgeRect, bitmapRect)
+        setDisplayId(targetDisplayId)
+        setBitmapRect(imageView.calculateViewRect(targetDisplayId, resources.configuration.orientation))
+        updateCropRect(originBitmapSize, edgeRect, bitmapRect)
     }
     bitmapSize?.let { bs ->
         val bitmapRect = view?.findViewById<CropView>(R.id.mCropView)?.getBitmapRect() ?: RectF(0f, 0f, 1f, 1f)
-        view?.findViewById<OCRCropView>(R.id.mOcrCropView)?.buildClipRect(
-            left = bitmapRect.left.toInt(),
-            top = bitmapRect.top.toInt(),
-            right = bitmapRect.right.toInt(),
-            bottom = bitmapRect.bottom.toInt()
+        view?.findViewById<OCRCropView>(R.id.mOcrCropView)?.setCropRect(
+            bitmapRect.left.toInt(),
+            bitmapRect.top.toInt(),
+            bitmapRect.right.toInt(),
+            bitmapRect.bottom.toInt()
         )
         // Scale from the old bitmap to the new one: 1080 → 720 px wide gives a scaleX of about
         // 0.667.
         val scaleX = bs.width / originBitmapSize.width.toFloat()
         val scaleY = bs.height / originBitmapSize.height.toFloat()
-        view?.findViewById<OCRCropView>(R.id.mOcrCropView)?.transformRegion(
-            left = bitmapRect.left.toInt(),
-            top = bitmapRect.top.toInt(),
-            right = bitmapRect.right.toInt(),
-            bottom = bitmapRect.bottom.toInt(),
-            scaleX = scaleX,
-            scaleY = scaleY,
-            isAnim = true
+        view?.findViewById<OCRCropView>(R.id.mOcrCropView)?.scaleRegion(
+            bitmapRect.left.toInt(),
+            bitmapRect.top.toInt(),
+            bitmapRect.right.toInt(),
+            bitmapRect.bottom.toInt(),
+            scaleX,
+            scaleY,
+            true
         )
     }
 }

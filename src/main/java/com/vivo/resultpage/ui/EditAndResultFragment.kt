@@ -26,6 +26,7 @@ import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.RelativeLayout
 import android.widget.TextView
+import android.widget.Toast
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -35,6 +36,8 @@ import com.vivo.resultpage.ResultTypeCallback
 import com.vivo.resultpage.datamanager.DataSource
 import com.vivo.resultpage.handlers.HandlerCallback
 import com.vivo.resultpage.handlers.HandlerFactory
+import com.vivo.resultpage.handlers.IHandler
+import com.vivo.resultpage.handlers.PageActionListener
 import com.vivo.resultpage.handlers.OfficeHandler
 import com.vivo.resultpage.handlers.ResultHandler
 import com.vivo.resultpage.handlers.SavePictureHandler
@@ -43,6 +46,7 @@ import com.vivo.resultpage.handlers.translate.BaseTranslateHandler
 import com.vivo.resultpage.loader.ImageLoader2
 import com.vivo.resultpage.loader.LoaderFactory
 import com.vivo.resultpage.utils.AppConstants
+import com.vivo.resultpage.utils.CommonUtils
 import com.vivo.resultpage.utils.ResourceUtils
 import com.vivo.resultpage.utils.ResultPageUtils
 import com.vivo.resultpage.utils.SoftInputAdjuster
@@ -50,7 +54,7 @@ import com.vivo.resultpage.widget.AutoFitLayout
 import com.vivo.resultpage.widget.CropView
 import com.vivo.resultpage.widget.HotSpotTextView
 import com.vivo.resultpage.widget.OCRCropView
-import com.vivo.resultpage.widget.SavePictureTips
+import com.vivo.resultpage.widget.FeatureFlags
 import com.vivo.resultpage.widget.ScaleImageView
 import com.vivo.resultpage.widget.VBounceLayout
 import com.vivo.vtouch.lanvotix.data.EventResultPageButtonClickUtils
@@ -74,10 +78,13 @@ import com.vivo.vtouch.common.utils.setGradientBgRadii
 import com.vivo.vtouch.common.utils.setGradientBgRadius
 import com.vivo.vtouch.common.utils.setTintColor
 import com.vivo.vtouch.common.widget.AnimImageView
+import com.vivo.vtouch.common.widget.VResultPageSheetProxy
+import com.vivo.vtouch.common.ui.widget.VTouchButton
 import calendar.event.BooleanHolder
 import calendar.event.ResultCode
 import calendar.event.StringHolder
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
@@ -88,7 +95,9 @@ import app.util.threads.VTouchHandlerThread
 import app.lifecycle.ActivityLifecycleTracker
 import com.vivo.resultpage.handlers.TextHandler
 
-class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, HandlerCallback, ScanErrorEntry.SwitchResultTypeListener, VBounceLayout.OnStateChangedListener, ScaleImageView.DisplayChangeListener, ScaleImageView.ConfigChangeListener, CoroutineScope by MainScope() {
+class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, HandlerCallback, PageActionListener, ScanErrorEntry.SwitchListener, VBounceLayout.OnStateChangedListener, ScaleImageView.DisplayChangeListener, ScaleImageView.OrientationChangeListener, CoroutineScope {
+    private val scope = MainScope()
+    override val coroutineContext: CoroutineContext get() = scope.coroutineContext
     
     constructor() : super() {
         // default constructor
@@ -104,23 +113,23 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
         this.showTransition = showTransition
         this.initialResultType = resultType
     }
-    private var uiHandler: Handler? = null
+    internal var uiHandler: Handler? = null
     private var bottomLayout: LinearLayout? = null
     private var reselectView: AutoFitLayout? = null
-    private var bitmapLoader: ImageLoader2? = null
-    private var bitmapSize: Size? = null
-    private var imageSize: Size? = null
+    internal var bitmapLoader: ImageLoader2? = null
+    internal var bitmapSize: Size? = null
+    internal var imageSize: Size? = null
     private var layoutHelper: SoftInputAdjuster? = null
     private var isNightMode: Boolean = false
-    private var resultHandler: ResultHandler? = null
+    internal var resultHandler: ResultHandler? = null
     private var resultController: DishMenuListener? = null
     private var isStopped: Boolean = false
     private var isHotspotFlow: Boolean = false
     private var pendingHandler: ResultHandler? = null
-    private var scaleImageView: ScaleImageView? = null
+    internal var scaleImageView: ScaleImageView? = null
     private var savePictureTipsView: View? = null
     private var configJob: Job? = null
-    private var resultType: Int? = null
+    internal var resultType: Int? = null
     private var initialResultType: Int? = null
     private var showTransition: Boolean = false
     private var isShowResultBottomView: Boolean = true
@@ -140,7 +149,7 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
     private var isResumed: Boolean = true
     
     fun isHandlerProcessing(): Boolean {
-        return this.resultHandler != null && this.resultHandler!!.isBusy
+        return this.resultHandler != null && this.resultHandler!!.isBusy()
     }
     
     override fun getRootContainer(): ViewGroup? {
@@ -248,9 +257,11 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
         return this.isResultFull
     }
     
-    fun isEnabled(): Boolean {
-        return this.isResultFull
-    }
+    override var isEnabled: Boolean
+        get() = this.isResultFull
+        set(isEnable) {
+            flag = isEnable
+        }
     
     override fun getPageContainer(): ViewGroup? {
         return view?.findViewById<FrameLayout>(R.id.mBottomFunctionView)
@@ -275,7 +286,7 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
      */
     override fun onHalfExpanded() {
         LogUtils2.info(TAG, "onResultShow,isShowResultBottomView:" + isShowResultBottomView)
-        ExposureTimeUtils.setExpand(true)
+        ExposureTimeUtils.expanded = true
         ExposureTimeUtils.startExposure("onResultShow")
         view?.findViewById<TextView>(R.id.mResearchView)?.visibility = View.GONE
         // The bottom view is shown only when allowed and the result is not in full mode.
@@ -290,7 +301,7 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
     override fun onExpanded() {
         LogUtils2.info(TAG, "onResultShowFull")
         view?.findViewById<TextView>(R.id.mResearchView)?.visibility = View.GONE
-        ExposureTimeUtils.setExpand(true)
+        ExposureTimeUtils.expanded = true
         ExposureTimeUtils.startExposure("onResultShowFull")
         if (isShowResultBottomView && !isResultFull) {
             view?.findViewById<View>(R.id.mResultPageBottomView)?.visibility = View.VISIBLE
@@ -298,9 +309,9 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
     }
     
     override fun onCollapsed() {
-        if (ExposureTimeUtils.isExpand) {
+        if (ExposureTimeUtils.expanded) {
             ExposureTimeUtils.endExposure("onCollapseResult")
-            ExposureTimeUtils.setExpand(false)
+            ExposureTimeUtils.expanded = false
         }
         if (isResultFull) {
             hideKeyboard()
@@ -325,7 +336,7 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
             // A missing "screen_model" key also passes this test, because a null value never
             // equals "out_screen". Office handlers hide the research entry in every case except
             // out_screen.
-            if (params != null && !params["screen_model"].equals("out_screen") && resultHandler is OfficeHandler) {
+            if (params != null && params["screen_model"] != "out_screen" && resultHandler is OfficeHandler) {
                 view?.findViewById<TextView>(R.id.mResearchView)?.visibility = View.GONE
             }
         }
@@ -472,7 +483,7 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
         // view is created again for this same fragment instance. cancel() would make every later
         // launch a no-op.
         coroutineContext.cancelChildren()
-        getBounceLayout()?.clearAdapters()
+        getBounceLayout()?.clear()
     }
     
     private fun initViews() {
@@ -484,7 +495,7 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
         view?.findViewById<ScaleImageView>(R.id.mScaleImageView)?.layoutParams?.width = ScreenUtils.getCurrentScreenWidth(resources.configuration.orientation)
         view?.findViewById<ScaleImageView>(R.id.mScaleImageView)?.layoutParams?.height = ScreenUtils.getCurrentScreenHeight(resources.configuration.orientation)
         
-        getBounceLayout()?.setCanScroll(true)
+        getBounceLayout()?.canSlide = true
         getBounceLayout()?.initBehavior()
         bottomLayout =
             view?.findViewById<View>(R.id.mResultPageBottomView)?.findViewById(R.id.result_page_bottom_rl)
@@ -520,7 +531,7 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
                 activity?.onBackPressed()
             }
         })
-        if (ResultPageUtils.isRtlLayout) {
+        if (ResultPageUtils.isRtl()) {
             requireView().findViewById<AnimImageView>(R.id.mBackView).setImageDrawable(resources.getDrawable(R.drawable.common_ic_back_white_rtl))
         }
         val saveView = view?.findViewById<AnimImageView>(R.id.mSaveView)
@@ -539,7 +550,7 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
             override fun onClick(v: View) {
                 // Double clicks are filtered before saving, but the click is reported on every
                 // tap.
-                if (!ResultPageUtils.isDoubleClick()) {
+                if (!CommonUtils.isDoubleClick()) {
                     handleResultType(11)
                     requireView().findViewById<AnimImageView>(R.id.mSaveView).visibility = View.GONE
                     resultController?.onMenuAction()
@@ -549,7 +560,7 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
         })
         view?.findViewById<ImageView>(R.id.mMoreView)?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
-                ResultPageUtils.showPopupMenu(context!!, requireView().findViewById<ImageView>(R.id.mMoreView))
+                CommonUtils.showPopupMenu(context!!, requireView().findViewById<ImageView>(R.id.mMoreView))
             }
         })
         getMenuIcon()?.setOnClickListener(object : View.OnClickListener {
@@ -578,7 +589,7 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
         // margin adds the function bar's margin: for example, 110 px plus its own 12 px gives 122
         // px.
         if (saveView != null && saveView.visibility == View.VISIBLE) {
-            if (SavePictureTips.shouldShowSavePictureTips()) {
+            if (FeatureFlags.shouldShowSavePictureTips()) {
                 if (resultType != null && resultType == 0) {
                     val viewTopMargin = (view?.findViewById<FrameLayout>(R.id.mTopFunctionView)?.layoutParams as? ConstraintLayout.LayoutParams)?.topMargin ?: 0
                     val stub =
@@ -591,7 +602,7 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
                         savePictureTipsView?.layoutParams = lp
                     }
                     savePictureTipsView?.visibility = View.VISIBLE
-                    SavePictureTips.setSavePictureTipsShouldShow(false)
+                    FeatureFlags.setSavePictureTipsShouldShow(false)
                 }
             }
         }
@@ -676,7 +687,7 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
         val openButton = view?.findViewById<View>(R.id.mResultPageBottomView)?.findViewById<TextView>(R.id.hotspot_text)
         openButton?.let {
             // The radius is chosen per screen style and converted from dp to px.
-            setGradientBgRadius(it, DensityUtils.dpToPx(ScreenUtils.chooseRadiusByStyle(5f, 15f, 15f, 15f)).toFloat())
+            it.setGradientBgRadius(DensityUtils.dpToPx(ScreenUtils.chooseRadiusByStyle(5f, 15f, 15f, 15f)).toFloat())
         }
         applyTitlePadding()
     }
@@ -700,8 +711,8 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
      * is always that unit rect. The edge rect gets its own copy so the two can change
      * independently.
      */
-    private fun decorateCropView(mode: Int, orientation: Int) {
-        val rectF = view?.findViewById<ScaleImageView>(R.id.mScaleImageView)?.getImageRect(mode, orientation)
+    internal fun decorateCropView(mode: Int, orientation: Int) {
+        val rectF = view?.findViewById<ScaleImageView>(R.id.mScaleImageView)?.calculateViewRect(mode, orientation)
             ?: RectF(0f, 0f, 1f, 1f)
         LogUtils2.info(TAG, "decorateCropView rectF(${rectF.left}, ${rectF.top}, ${rectF.right}, ${rectF.bottom})")
         val cropView = view?.findViewById<CropView>(R.id.mCropView)
@@ -714,9 +725,9 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
         Point(rectF.left.toInt(), rectF.bottom.toInt())
         val ocrCropView = view?.findViewById<OCRCropView>(R.id.mOcrCropView)
         ocrCropView?.setNeedDraw(true)
-        ResultPageUtils.setViewVisibility(ocrCropView, View.VISIBLE)
-        ocrCropView?.setCropBounds(rectF.left.toInt(), rectF.top.toInt(), rectF.right.toInt(), rectF.bottom.toInt())
-        ocrCropView?.updateCropBounds(rectF.left.toInt(), rectF.top.toInt(), rectF.right.toInt(), rectF.bottom.toInt(), true)
+        ocrCropView?.visibility = View.VISIBLE
+        ocrCropView?.setCropRect(rectF.left.toInt(), rectF.top.toInt(), rectF.right.toInt(), rectF.bottom.toInt())
+        ocrCropView?.setBounds(rectF.left.toInt(), rectF.top.toInt(), rectF.right.toInt(), rectF.bottom.toInt(), true)
         // The plain crop frame is shown only for in-screen launches that are not from
         // content_catcher. The OCR crop view is always made visible.
         if (LauncherDataSource.getInstance().data?.business == "in_screen"
@@ -748,7 +759,7 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
             return
         }
         launch(Dispatchers.Main.immediate) {
-            loadBitmapTask(this@EditAndResultFragment)
+            with(LoadBitmapAction(this@EditAndResultFragment)) { this@launch.run() }
         }
     }
     
@@ -774,11 +785,11 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
             isHidingResult = false
             finishWithAnimation()
             return false
-        } else if (resultHandler?.isBusy == true) {
+        } else if (resultHandler?.isBusy() == true) {
             LogUtils2.debug(TAG, "onBackPress isProcessing")
             this.resultHandler?.cancel()
             hideResultPage()
-            initialResultType?.let{ ResultBackEvent.report(TraceModeUtils.getTrackingModeName(it)) }
+            initialResultType?.let{ ResultBackEvent.trackResultBack(TraceModeUtils.getTrackingModeName(it)) }
             EventResultPageButtonClickUtils.reportClick("back")
             StartRecognitionEvent.setRecognizing(true)
             return true
@@ -789,19 +800,19 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
             if (getBounceLayout() != null && getBounceLayout()!!.visibility == View.VISIBLE&& !isCamera) {
                 hideResultPage()
                 LogUtils2.debug(TAG, "onBackPress hideResultPage")
-                initialResultType?.let{ ResultBackEvent.report(TraceModeUtils.getTrackingModeName(it)) }
+                initialResultType?.let{ ResultBackEvent.trackResultBack(TraceModeUtils.getTrackingModeName(it)) }
                 EventResultPageButtonClickUtils.reportClick("back")
                 StartRecognitionEvent.setRecognizing(true)
-                return this.resultHandler?.isFinished ?: true
+                return this.resultHandler?.isFinished() ?: true
             }
             LogUtils2.debug(TAG, "onBackPress finish")
             ResultPageButtonClickUtils.reportButtonClick("back")
             StartRecognitionEvent.setRecognizing(false)
             isHidingResult = false
             finishWithAnimation()
-            return this.resultHandler?.isFinished ?: false
+            return this.resultHandler?.isFinished() ?: false
         } else {
-            LogUtils2.debug(TAG, "onBackPress needShowModelButton:" + this.resultHandler?.isFinished)
+            LogUtils2.debug(TAG, "onBackPress needShowModelButton:" + this.resultHandler?.isFinished())
             if (this.resultHandler?.toggle() == false) {
                 ResultPageButtonClickUtils.reportButtonClick("back")
                 StartRecognitionEvent.setRecognizing(false)
@@ -820,18 +831,18 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
                 }, 300)
                 return false
             }
-            if (resultHandler != null && resultHandler!!.isFinished) {
+            if (resultHandler != null && resultHandler!!.isFinished()) {
                 EventResultPageButtonClickUtils.reportClick("back")
                 hideResultPage()
                 LogUtils2.debug(TAG, "onBackPress hideResultPage")
                 initialResultType?.let{
                     LogUtils2.debug(TAG, "onBackPress report eventResult"+it)
-                    ResultBackEvent.report(TraceModeUtils.getTrackingModeName(it))
+                    ResultBackEvent.trackResultBack(TraceModeUtils.getTrackingModeName(it))
                 }
                 StartRecognitionEvent.setRecognizing(true)
                 return true
             }
-            return this.resultHandler?.isFinished ?: false
+            return this.resultHandler?.isFinished() ?: false
         }
     }
     
@@ -840,11 +851,11 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
      * restarted without detection.
      */
     fun rescan() {
-        AnalysisTimer.startTotalTimingB(context?.packageName ?: "resultpage", "EditAndResultFragment", "rescan")
+        AnalysisTimer.analyticsTaskStart(context?.packageName ?: "resultpage", "EditAndResultFragment", "rescan")
         resultHandler?.let {
-            val subModeType: Int = HandlerFactory.typeOf(it)
+            val subModeType: Int = HandlerFactory.getHandlerType(it as IHandler)
             val subModeName: String = TraceModeUtils.getSubModeName(subModeType)
-            ActivityLifecycleTracker.notifyBusinessStart(subModeName)
+            ActivityLifecycleTracker.reportBusinessStart(subModeName)
         }
         resultHandler?.prepare()
         resultHandler?.startHandling(false)
@@ -861,7 +872,7 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
     private fun showResultControls() {
         if (this.resultHandler != null) {
             getBounceLayout()?.setOnStateChangedListener(this)
-            getBounceLayout()?.setCanScroll(true)
+            getBounceLayout()?.canSlide = true
             setSwitchEnabled(true)
             setCropEnabled(true)
         }
@@ -916,11 +927,11 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
             val layoutParams = resultRoot.layoutParams as ConstraintLayout.LayoutParams
             if(ScreenUtils.isNormalPhoneType()){
                 if(Configuration.ORIENTATION_LANDSCAPE==orientation){
-                    layoutParams.leftMargin=DensityUtils.dpToPxByDefaultDensity(118)
-                    layoutParams.rightMargin=DensityUtils.dpToPxByDefaultDensity(118)
+                    layoutParams.leftMargin=DensityUtils.adaptInt(118)
+                    layoutParams.rightMargin=DensityUtils.adaptInt(118)
                 }else{
-                    layoutParams.leftMargin=DensityUtils.dpToPxByDefaultDensity(93)
-                    layoutParams.rightMargin=DensityUtils.dpToPxByDefaultDensity(93)
+                    layoutParams.leftMargin=DensityUtils.adaptInt(93)
+                    layoutParams.rightMargin=DensityUtils.adaptInt(93)
                 }
             }else{
                 layoutParams.leftMargin = 0
@@ -932,11 +943,11 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
             val layoutParams = resultRoot.layoutParams as ConstraintLayout.LayoutParams
             if(ScreenUtils.isNormalPhoneType()){
                 if(Configuration.ORIENTATION_LANDSCAPE==orientation){
-                    layoutParams.leftMargin=DensityUtils.dpToPxByDefaultDensity(118)
-                    layoutParams.rightMargin=DensityUtils.dpToPxByDefaultDensity(118)
+                    layoutParams.leftMargin=DensityUtils.adaptInt(118)
+                    layoutParams.rightMargin=DensityUtils.adaptInt(118)
                 }else{
-                    layoutParams.leftMargin=DensityUtils.dpToPxByDefaultDensity(93)
-                    layoutParams.rightMargin=DensityUtils.dpToPxByDefaultDensity(93)
+                    layoutParams.leftMargin=DensityUtils.adaptInt(93)
+                    layoutParams.rightMargin=DensityUtils.adaptInt(93)
                 }
             }else{
                 layoutParams.leftMargin = 0
@@ -953,12 +964,12 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
      * first. In-screen sessions set isHidingResult so onDismiss and onCollapsed treat this as a
      * back-triggered hide, then restore the crop UI and hide the bounce layout after 350 ms.
      */
-    private fun hideResultPage() {
+    override fun hideResultPage() {
         val business: String? = LauncherDataSource.getInstance().data?.business
         val dataSource = DataSource.getInstance().paramsData
         var screenModel: String? = null
         if (dataSource != null && dataSource.params != null) {
-            screenModel = dataSource.params["screen_model"]
+            screenModel = dataSource.params?.get("screen_model") as? String
         }
         if ("out_screen" == business || "out_screen" == screenModel) {
             getBounceLayout()?.dismiss()
@@ -989,9 +1000,9 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
      */
     private fun finishWithAnimation() {
         if (this.bitmapSize != null) {
-            val zoomCallback = object : ScaleImageView.ZoomCallback {
-                override fun onComplete() {
-                    view?.findViewById<CropView>(R.id.mCropView)?.fadeCropWindow(30, 50)
+            val zoomCallback = object : ScaleImageView.AnimationEndListener {
+                override fun onAnimationFinished() {
+                    view?.findViewById<CropView>(R.id.mCropView)?.animateRectAlpha(30, 50)
                 }
             }
             requireView().findViewById<CropView>(R.id.mCropView).setIsDrawCornersAndInvalidate(false)
@@ -1020,7 +1031,7 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
                     )
                 }
                 view?.findViewById<ScaleImageView>(R.id.mScaleImageView)
-                    ?.zoomToFit(
+                    ?.scaleImageTo(
                         this.bitmapSize!!,
                         size,
                         zoomCallback,
@@ -1091,7 +1102,7 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
         // because the fragment is stopped.
         StartRecognitionEvent.setRestart(initialResultType != -1 && initialResultType != type)
         isHidingResult = false
-        getBounceLayout()?.setCanScroll(true)
+        getBounceLayout()?.canSlide = true
         getBounceLayout()?.setOnStateChangedListener(this)
         setSwitchEnabled(false)
         setCropEnabled(true)
@@ -1108,7 +1119,7 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
         // dropped, not queued.
         if (!isStopped) {
             LogUtils2.debug(TAG, "onResultTypeChosen: $type")
-            AnalysisTimer.startTotalTimingB(context?.packageName ?: "resultpage", "EditAndResultFragment", "LocalPictureActivity model click")
+            AnalysisTimer.analyticsTaskStart(context?.packageName ?: "resultpage", "EditAndResultFragment", "LocalPictureActivity model click")
             handleResultType(type, entry)
         } else {
             LogUtils2.debug(
@@ -1118,9 +1129,9 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
         }
     }
     
-    override fun onResultTypeChanged(newType: Int) {
+    override fun switch(newType: Int) {
         TraceModeUtils.setLanvoTixSubModelType(TraceModeUtils.getTrackingModeName(newType))
-        ActivityLifecycleTracker.notifyBusinessStart(TraceModeUtils.getSubModeName(newType))
+        ActivityLifecycleTracker.reportBusinessStart(TraceModeUtils.getSubModeName(newType))
         switchHandler(newType)
     }
     
@@ -1138,7 +1149,7 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
         context?.let {
             // resultType was assigned just above, so the !! cannot see null here. Without a
             // context no new handler is created.
-            val newHandler: ResultHandler = HandlerFactory.create(resultType!!, it, this@EditAndResultFragment)
+            val newHandler: ResultHandler = HandlerFactory.createHandler(resultType!!, it, this@EditAndResultFragment) as ResultHandler
             newHandler.setCallback(this@EditAndResultFragment)
             resultHandler = newHandler
         }
@@ -1146,7 +1157,7 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
         val currentHandler = resultHandler
         if (currentHandler != null) {
             if (currentHandler is ScanHandler) {
-                currentHandler.setOnSwitchResultTypeListener(this)
+                currentHandler.setErrorSwitch(this)
             }
             getBounceLayout()?.setCollapseMode(0)
             currentHandler.reset()
@@ -1155,7 +1166,7 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
         }
     }
     
-    private fun handleResultType(resultType: Int, entry: ScanResult2? = null) {
+    internal fun handleResultType(resultType: Int, entry: ScanResult2? = null) {
         val context: Context = this.context ?: return
         // Type 11 cancels the current handler and hides the result page. It then still falls
         // through to create and start a type-11 handler.
@@ -1170,7 +1181,7 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
             executeScanHanding(context, resultType, entry)
             return
         }
-        val resultHandler2: ResultHandler = HandlerFactory.create(resultType, context, this@EditAndResultFragment)
+        val resultHandler2: ResultHandler = HandlerFactory.createHandler(resultType, context, this@EditAndResultFragment) as ResultHandler
         resultHandler2.setCallback(this@EditAndResultFragment)
         setResultHandler(resultHandler2)
         getBounceLayout()?.setVisibility(View.GONE)
@@ -1191,11 +1202,11 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
         entry: ScanResult2?,
     ) {
         VTouchHandlerThread.executeOnPool(
-            ScanHandlingTask(
+            ScanHandingAction(
                 fragment = this,
-                resultType = resultType,
+                type = resultType,
                 context = context,
-                entry = entry
+                result = entry
             )
         )
     }
@@ -1205,8 +1216,8 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
      * message, the bottom menu emptied and hidden, and the back button invisible but still taking
      * space. The bounce layout is reset last.
      */
-    private fun resetToScanning() {
-        getBounceLayout()?.setCanScroll(false)
+    internal fun resetToScanning() {
+        getBounceLayout()?.canSlide = false
         getBounceLayout()?.setVisibility(View.VISIBLE)
         val view = getBottomView()
         if (view != null) {
@@ -1231,7 +1242,7 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
         getBounceLayout()?.reset()
     }
     
-    override fun onCollapseStart() {
+    override fun onCollapseRequested() {
         if (isShowResultBottomView) {
             view?.findViewById<View>(R.id.mResultPageBottomView)?.visibility = View.GONE
         }
@@ -1241,32 +1252,28 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
      * The bottom view's alpha follows the slide offset, but only when it is allowed and the result
      * is not full.
      */
-    override fun onSlide(slideOffset: Float) {
+    override fun onSlide2(slideOffset: Float) {
         if (isShowResultBottomView && !isResultFull) {
             view?.findViewById<View>(R.id.mResultPageBottomView)?.alpha = slideOffset
         }
     }
     
-    override fun setEnabled(isEnable: Boolean) {
-        flag = isEnable
-    }
-
-    override fun onMovedToDisplay(displayId: Int) {
+    override fun onDisplayChanged(displayId: Int) {
         LogUtils2.debug(TAG, "onMovedToDisplay: $displayId")
         val scaleImageView = scaleImageView
         if (scaleImageView == null) return
         // The view is captured in a local before launching, so the task keeps the instance seen at
         // call time.
         launch(Dispatchers.Main.immediate) {
-            onMovedToDisplayTask(scaleImageView, this@EditAndResultFragment, displayId)
+            handleMovedToDisplay(scaleImageView, displayId)
         }
     }
     
     /**
      * Forwarded only when the host activity implements the listener. Otherwise it is ignored.
      */
-    override fun onConfigChanged(width: Int, height: Int) {
-        (getHostActivity() as? ScaleImageView.ConfigChangeListener)?.onConfigChanged(width, height)
+    override fun onOrientationChanged(orientation: Int, position: Int) {
+        (getHostActivity() as? ScaleImageView.OrientationChangeListener)?.onOrientationChanged(orientation, position)
     }
     
     override fun onConfigurationChanged(newConfig: Configuration) {
@@ -1279,7 +1286,7 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
                 // The previous config job is cancelled first, so only the task for the newest
                 // configuration keeps running when rotations or folds arrive in quick succession.
                 configJob = launch(Dispatchers.Main.immediate) {
-                    onConfigurationChangedTask(this@EditAndResultFragment, scaleImageView, newConfig)
+                    applyConfigurationChange(scaleImageView, newConfig, this@EditAndResultFragment)
                 }
             }
         }
@@ -1293,12 +1300,101 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
     override fun getHostActivity(): FragmentActivity? {
         return this.activity
     }
+
+    /** The handler on the page, under the handlers' own interface. */
+    val currentHandler: IHandler?
+        get() = resultHandler as? IHandler
+
+    // The handlers' view contract (ResultPageView): the page's views under the names they use.
+    // The result list sits in the bounce layout, so there is no separate sheet.
+    override fun getSheetProxy(): VResultPageSheetProxy? = null
+
+    override fun getListContainer(): ViewGroup? = getPageContainer()
+
+    override fun getFooterLayout(): ViewGroup? = getBottomLayout()
+
+    override fun getImageContainer(): ViewGroup? = getMainContainer()
+
+    override fun getImagePreview(): ScaleImageView? = getScaleImageView()
+
+    override fun getPreviewIcon(): ImageView? = getIconView()
+
+    override fun getFlashIcon(): ImageView? = null
+
+    override fun getActionButton(): VTouchButton? = null
+
+    override fun getProgressView(): View? = getBottomView()
+
+    /** The crop frame: the handlers draw the searching state on it. */
+    override fun getDivider(): View? = view?.findViewById<CropView>(R.id.mCropView)
+
+    override fun getSubtitleText(): TextView? = getSubtitleView()
+
+    override fun getHintLayout(): RelativeLayout? = null
+
+    override fun getBackIcon(): ImageView? = getBackButton()
+
+    override fun getShareIcon(): ImageView? = getShareButton()
+
+    override fun getTitleText(): TextView? = getTitleView()
+
+    override fun getSsidLayout(): RelativeLayout? = null
+
+    override fun getBottomBar(): View? = view?.findViewById(R.id.mResultPageBottomView)
+
+    override fun getCaptureIcon(): ImageView? = null
+
+    override fun setButtonEnabled(isEnabled: Boolean) {}
+
+    override fun setLoading2(loading2Enable: Boolean) = setLoading(loading2Enable)
+
+    override fun getHintText(): TextView? = getHintView()
+
+    override fun showMessage(type: Int, msg: String?) {
+        if (!msg.isNullOrEmpty()) {
+            Toast.makeText(context, msg, Toast.LENGTH_SHORT).show()
+        }
+    }
+
+    override fun getBounceLayoutView(): VBounceLayout? = getBounceLayout()
+
+    override fun getSheetProxyPlaceholder(): VResultPageSheetProxy? = null
+
+    override fun showResultBottomView(showResultBottomView: Boolean) = setSwitchEnabled(showResultBottomView)
+
+    override fun onTouchChanged(isTouch: Boolean) {}
+
+    override fun onHandlerTypeChanged(handlerType: Int, subMode: String?) {}
+
+    override fun showResearchView(showResearchView: Boolean) {
+        view?.findViewById<TextView>(R.id.mResearchView)?.visibility =
+            if (showResearchView) View.VISIBLE else View.GONE
+    }
+
+    /** The page sits in ProcessAndResultActivity, which rounds its own window. */
+    override fun getShouldAddWindowRoundCorner(): Boolean = false
+
+    /** The handler's progress: the progress row of the bounce layout. */
+    override fun setLoading(isLoading: Boolean) {
+        getBottomView()?.visibility = if (isLoading) View.VISIBLE else View.GONE
+    }
+
+    override fun onRetry() {
+        rescan()
+    }
+
+    override fun isReady(): Boolean = isAdded && view != null
+
+    /** A handler has its result: the result sheet comes up. */
+    override fun onLoad() {
+        getBounceLayout()?.visibility = View.VISIBLE
+    }
     
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         LogUtils2.info(TAG, "onActivityResult requestCode:$requestCode, resultCode:$resultCode")
         // For the first list request, OK becomes true and every other result code becomes false.
-        if (requestCode == AppConstants.LIST_TYPE_FIRST) {
+        if (requestCode == AppConstants.IntConstants.oneValue) {
             if (resultCode == android.app.Activity.RESULT_OK) {
                 this.resultHandler?.onResult2(BooleanHolder(true))
                 return
@@ -1309,17 +1405,17 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
         }
         // Second-list results are forwarded only for the two listed codes. Other codes for that
         // request are dropped.
-        if (requestCode == AppConstants.LIST_TYPE_SECOND
-            && (resultCode == AppConstants.STYLE_TYPE_ELEVEN || resultCode == AppConstants.NONE_TYPE)
+        if (requestCode == AppConstants.IntConstants.twoValue
+            && (resultCode == AppConstants.styleTypeEleven || resultCode == AppConstants.IntConstants.unsetValue)
         ) {
             this.resultHandler?.onResult2(ResultCode(resultCode))
-        } else if (requestCode == AppConstants.STYLE_TYPE_FOUR) {
+        } else if (requestCode == AppConstants.styleTypeFour) {
             // onBackPressed on the host can reset the recognizing flag through the back paths
             // here, so the value read before the call is written back afterwards.
             val isRecognizing = StartRecognitionEvent.isRecognizing()
             getHostActivity()?.onBackPressed()
             StartRecognitionEvent.setRecognizing(isRecognizing)
-        } else if (requestCode == AppConstants.STYLE_TYPE_FIVE) {
+        } else if (requestCode == AppConstants.styleTypeFive) {
             // Edited text is forwarded only when the "text" extra is present.
             val text = data?.getStringExtra("text")
             LogUtils2.debug(TAG, "onActivityResult editStr:$text")
@@ -1354,20 +1450,20 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
         override fun onKeyboardVisibilityChanged(inputShow: Boolean, heightDifference: Int) {
             // Outside edit mode a keyboard appearing is ignored, but a hide still passes so an
             // earlier full layout can be undone.
-            if (!fragment.isEditMode && inputShow) {
+            if (fragment.flag != true && inputShow) {
                 return
             }
             // Repeated notifications with an unchanged state are dropped, so the layout changes
             // only on a real transition.
-            if(fragment.isResultFull() == inputShow){
+            if(fragment.hasResultFlag() == inputShow){
                 return;
             }
             fragment.setResultFull(inputShow)
             LogUtils2.d("EditAndResultFragment","inputShow:$inputShow,heightDifference:$heightDifference")
 
-            fragment.getResultRootView()?.onInputShow(inputShow)
+            fragment.getBounceLayout()?.setHalfExpand(!inputShow)
 
-            if(fragment.isResultFull()){
+            if(fragment.hasResultFlag()){
                 // Hides the bottom bar and detaches the image and crop views from the bottom so
                 // the keyboard does not squeeze them.
                 activity.findViewById<View>(R.id.mResultPageBottomView)?.apply {
@@ -1403,13 +1499,13 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
                 // Must be non-zero for the next hide to restore the layout. A reported difference
                 // of 0 leaves the restore skipped.
                 this.lastHeightDifference = heightDifference
-                if (fragment.getResultRootView()?.visibility == View.VISIBLE) {
+                if (fragment.getBounceLayout()?.visibility == View.VISIBLE) {
                     if(fragment.getResultHandler() is TextHandler){
                         (fragment.getResultHandler() as TextHandler).getWifiCardFound()
                     }
-                    fragment.getResultRootView()?.expand()
+                    fragment.getBounceLayout()?.applyAdaptiveHalfExpand(false)
                     // Scrolling stays locked while the keyboard is up and is re-enabled on hide.
-                    fragment.getResultRootView()?.setCanScroll(false)
+                    fragment.getBounceLayout()?.canSlide = false
                 }
             }else {
                 // Restores only after the show path ran. A hide with no prior expansion leaves the
@@ -1432,25 +1528,25 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
                         }
                     }
 
-                    if(fragment.getResultRootView()?.mCurDisplayId == 4096) {
-                        (fragment.getResultRootView()?.layoutParams as? ConstraintLayout.LayoutParams)?.let {
+                    if(fragment.getBounceLayout()?.mCurDisplayId == 4096) {
+                        (fragment.getBounceLayout()?.layoutParams as? ConstraintLayout.LayoutParams)?.let {
                             val params = it;
                             params.topToBottom = R.id.mTopFunctionView
                             // -1 is ConstraintLayout.LayoutParams.UNSET, undoing the topToTop set
                             // on show.
                             params.topToTop = -1;
-                            fragment.getResultRootView()?.apply {
+                            fragment.getBounceLayout()?.apply {
                                 layoutParams = params
                             }
                         }
                     }
-                    if (fragment.getResultRootView()?.visibility == View.VISIBLE) {
-                        fragment.getResultRootView()?.setCanScroll(true)
+                    if (fragment.getBounceLayout()?.visibility == View.VISIBLE) {
+                        fragment.getBounceLayout()?.canSlide = true
                     }
                     this.lastHeightDifference = 0
-                    if(fragment.isShowBottomView){
+                    if(fragment.isShowResultBottomView){
                         val mResultRootView = activity.findViewById<VBounceLayout>(R.id.mResultRootView)
-                        if(mResultRootView?.isExpandedOrHalf == true) {
+                        if(mResultRootView?.isExpanded() == true) {
                             // inputShow is always false in this branch, so the padding always
                             // comes from getBottomPadding().
                             val bottomPadding = if(!inputShow){

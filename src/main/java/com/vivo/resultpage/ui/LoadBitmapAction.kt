@@ -80,14 +80,14 @@ class LoadBitmapAction(private val fragment: EditAndResultFragment) {
         if (bitmapSize != null) {
             val callback = CropCallback(fragment, actualBitmapSize, displayId)
             fragment.view?.findViewById<ScaleImageView>(R.id.mScaleImageView)
-                ?.zoomToFit(
+                ?.scaleImageTo(
                     actualBitmapSize,
                     bitmapSize,
                     callback,
                     fragment.resources.configuration.orientation
                 )
             val orientation = fragment.resources.configuration.orientation
-            fragment.callDecorateCropView(displayId, orientation)
+            fragment.decorateCropView(displayId, orientation)
             fragment.uiHandler?.sendEmptyMessage(AppConstants.defaultMode)
         }
 
@@ -100,10 +100,10 @@ class LoadBitmapAction(private val fragment: EditAndResultFragment) {
                 // Type 9 resets to scanning first, then applies the type 350 ms later on the
                 // handler thread.
                 if (it == 9) {
-                    fragment.callResetToScanning()
-                    VTouchHandlerThread.postDelayed(DelayedRunnable(it, fragment), 350L)
+                    fragment.resetToScanning()
+                    VTouchHandlerThread.postRunnableDelayed(DelayedRunnable(it, fragment), 350L)
                 } else {
-                    fragment.callResetResultType(it)
+                    fragment.handleResultType(it)
                 }
             }
         } else {

@@ -4,6 +4,8 @@ import android.content.Context
 import app.analytics.ScanResult2
 import app.util.threads.VTouchHandlerThread
 import com.vivo.resultpage.handlers.HandlerFactory
+import com.vivo.resultpage.handlers.ResultHandler
+import com.vivo.scan.sdk.Result
 import com.vivo.resultpage.handlers.ScanHandler
 
 /**
@@ -15,16 +17,16 @@ class ScanHandingAction(private val fragment: EditAndResultFragment, private val
 
 
     override fun invoke() {
-        val handler = HandlerFactory.create(type, context,fragment)
+        val handler = HandlerFactory.createHandler(type, context,fragment) as ResultHandler
         handler.setCallback(fragment)
         fragment.resultHandler = handler
         (fragment.resultHandler as? ScanHandler)?.setErrorSwitch(fragment)
         fragment.resultHandler?.let {
             // For type 9 the scan result is handed over, possibly null, before handling is posted.
             if (type == 9) {
-                (it as ScanHandler).setCurrentScanResult(result)
+                (it as ScanHandler).setCurrentScanResult(result?.data as? Result)
             }
-            VTouchHandlerThread.post(StartHandlingAction(it, fragment))
+            VTouchHandlerThread.postActionOnMain(StartHandlingAction(it, fragment))
         }
     }
 }

@@ -36,6 +36,7 @@ import com.vivo.processcore.beans.cardbean.basebean.BombBean
 import com.vivo.processcore.processImpl.TextProcessor
 import com.vivo.resultpage.BombFullScreenEditActivity
 import com.vivo.resultpage.R
+import com.vivo.resultpage.event.FullScreenForResultBean
 import com.vivo.resultpage.utils.AppConstants
 import com.vivo.resultpage.utils.LanguageUtils2
 import com.vivo.resultpage.utils.ResourceUtils
@@ -1503,6 +1504,99 @@ class BombView constructor(
             val recyclerParams =
                 this@BombView.findViewById<RecyclerView>(R.id.vision_bombView)?.layoutParams as? RelativeLayout.LayoutParams
             recyclerParams?.addRule(RelativeLayout.ABOVE, R.id.rp_wifi_bottom_container)
+        }
+    }
+
+    /**
+     * Position of this view's picture among the pictures of a batch result (set by
+     * updateIndexState); 0 and 1 for a single picture.
+     */
+    var mResultIndex: Int = 0
+        private set
+    var mPageCount: Int = 1
+        private set
+
+    /** The batch result page tells which of how many pictures this view shows. */
+    fun updateIndexState(size: Int, index: Int) {
+        mPageCount = size
+        mResultIndex = index
+    }
+
+    /**
+     * The full-screen editor's result: its selected text for this view's picture replaces the
+     * full text, which is split again.
+     */
+    fun setResultData(resultBean: FullScreenForResultBean) {
+        val index = if (resultBean.resultIndex in resultBean.selectAllTextList.indices) resultBean.resultIndex else mResultIndex
+        resultBean.selectAllTextList.getOrNull(index)?.let { onFullScreenResult(it) }
+    }
+
+    /**
+     * Builds a BombView from named settings. The result page's adapters and the full-screen editor
+     * set only what they need; the rest keep the constructor's defaults. This view has one layout,
+     * so the pager, style and scroll settings of the batch page leave it as it is.
+     */
+    class Builder {
+        private var context: Context? = null
+        private var bombInfo: BombInfo = BombInfo()
+        private var functionView: BombFunctionView? = null
+        private var showFullScreenBtn = true
+        private var cardMode = true
+        private var pageCount = 1
+        private var currentIndex = 0
+        private var bombInfoLists: List<BombInfo>? = null
+        private var height = -1
+        private var resultBean: FullScreenForResultBean? = null
+
+        fun setContext(context: Context) = apply { this.context = context }
+
+        fun setBombInfo(bombInfo: BombInfo) = apply { this.bombInfo = bombInfo }
+
+        fun setFunctionView(functionView: BombFunctionView?) = apply { this.functionView = functionView }
+
+        fun setPagerMode(pagerMode: Boolean) = this
+
+        fun setStyle(style: Int) = this
+
+        fun setPagerScrollEnabled(enabled: Boolean) = this
+
+        /** Whether the picture index shows; a single picture has none. */
+        fun setShowIndicator(showIndicator: Boolean) = apply { if (!showIndicator) pageCount = 1 }
+
+        fun setPageCount(pageCount: Int) = apply { this.pageCount = pageCount }
+
+        fun setCurrentIndex(index: Int) = apply { currentIndex = index }
+
+        fun setBombInfoLists(bombInfoLists: List<BombInfo>?) = apply { this.bombInfoLists = bombInfoLists }
+
+        /** Maximum height of the word list, in pixels. */
+        fun setHeight(height: Int) = apply { this.height = height }
+
+        /** Mode 0 is the full-screen editor's page, any other mode a result card. */
+        fun setMode(mode: Int) = apply { cardMode = mode != 0 }
+
+        /** Whether the view offers the way to the full-screen editor. */
+        fun setExpandable(expandable: Boolean) = apply { showFullScreenBtn = expandable }
+
+        fun setCurrentPosition(position: Int) = setCurrentIndex(position)
+
+        fun setBombInfoList(bombInfoList: List<BombInfo>?) = setBombInfoLists(bombInfoList)
+
+        fun setHasMultiple(hasMultiple: Boolean) = setShowIndicator(hasMultiple)
+
+        fun setTotalCount(totalCount: Int) = setPageCount(totalCount)
+
+        fun setResultBean(resultBean: FullScreenForResultBean?) = apply { this.resultBean = resultBean }
+
+        fun build(): BombView {
+            val info = bombInfoLists?.getOrNull(currentIndex) ?: bombInfo
+            val view = BombView(context!!, info, functionView, showFullScreenBtn, cardMode)
+            view.updateIndexState(pageCount, currentIndex)
+            if (height > 0) {
+                view.setRecyclerMaxHeight(height)
+            }
+            resultBean?.let { view.setResultData(it) }
+            return view
         }
     }
 

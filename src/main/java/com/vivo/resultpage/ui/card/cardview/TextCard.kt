@@ -171,7 +171,7 @@ class TextCard : BaseCardView, CoroutineScope {
                     for (index in 0..<supportFragmentManager.fragments.size) {
                         if (supportFragmentManager.fragments[index] is EditAndResultFragment) {
                             val fragment = supportFragmentManager.fragments[index] as EditAndResultFragment
-                            val handler: IHandler = fragment.currentHandler
+                            val handler: IHandler? = fragment.currentHandler
                             // Other handler types ignore the request, but the loop still stops at
                             // the first EditAndResultFragment.
                             if (handler is ScanHandler) {
