@@ -227,13 +227,13 @@ public class MusicRecWindow implements View.OnClickListener, WindowView.Configur
             return;
         }
 
-        if (!musicService.checkArguments()) {
+        if (!musicService.hasArguments()) {
             VTouchLog.logInfo(TAG, "checkMusicArguments.service connecting...");
             pendingCheckTask = new Runnable() {
                 @Override
                 public void run() {
                     pendingCheckTask = null;
-                    musicService.checkArguments();
+                    musicService.hasArguments();
                 }
             };
         }
@@ -254,7 +254,7 @@ public class MusicRecWindow implements View.OnClickListener, WindowView.Configur
         }
 
         requestId = CommonUtils2.generateUuid();
-        CardExposureEvent.reporter.putParam("request_id", requestId);
+        CardExposureEvent.CardExposureReporter.putParam("request_id", requestId);
         EventResultPageButtonClickUtils.putParam("request_id", requestId);
 
         trackingEvent.setStartTime(System.currentTimeMillis());
@@ -287,7 +287,7 @@ public class MusicRecWindow implements View.OnClickListener, WindowView.Configur
         }
         startRecognition.put("rec_fr", "audio");
         startRecognition.put("request_id", requestId);
-        startRecognition.put("is_restart", EventStartRecognition.Companion.getRestartFlag());
+        startRecognition.put("is_restart", EventStartRecognition.Companion.isRestart());
         // rec_music_type is 3 for a restart with a headset, 2 once the unplug hint has been shown
         // (set by showHandsetOffView), and 1 otherwise.
         if (isRestart) {
@@ -493,15 +493,15 @@ public class MusicRecWindow implements View.OnClickListener, WindowView.Configur
                     layoutInflater.inflate(R.layout.music_recognizing, windowView);
                     musicRecognizingContainer = (RelativeLayout)windowView.findViewById(
                             R.id.music_recognizing_container);
-                    if (ScreenUtils2.hasNavigationBar(context)) {
+                    if (ScreenUtils2.hasVirtualKey(context)) {
                         windowView.findViewById(R.id.nav_background).setVisibility(View.VISIBLE);
                     }
 
                     musicRecognizingLayout = (LinearLayout)musicRecognizingContainer.findViewById(
                             R.id.music_recognizing);
                     DarkModeUtils.NightModeHelper nightModeHelper = DarkModeUtils.helper;
-                    nightModeHelper.applyNightMode(musicRecognizingLayout, 0);
-                    float radius = DensityUtils.INSTANCE.dpToPx(ScreenUtils2.getCornerRadius());
+                    nightModeHelper.setViewNightMode(musicRecognizingLayout, 0);
+                    float radius = DensityUtils.INSTANCE.dpToPx(ScreenUtils2.getCornerRadiusSmall());
                     GradientDrawable shape = new GradientDrawable();
                     TextView tvTitle = musicRecognizingContainer.findViewById(R.id.tv_music_recognition_title);
                     TextView tvDescription = musicRecognizingContainer.findViewById(R.id.tv_music_recognition_description);
@@ -534,7 +534,7 @@ public class MusicRecWindow implements View.OnClickListener, WindowView.Configur
                     musicIconView.setImageDrawable(PrivacyTextUtils.createRecolorDrawable(R.drawable.ic_music_circle_icon, stringIntPairs, null));
 
                     backButton = (ImageView) musicRecognizingContainer.findViewById(R.id.back_button);
-                    nightModeHelper.applyNightMode(backButton, 0);
+                    nightModeHelper.setViewNightMode(backButton, 0);
                     backButton.setOnClickListener(MusicRecWindow.this);
                     musicRecognizingContainer.startAnimation(AnimationUtils.loadAnimation(context,
                             R.anim.window_enter_bottom_anim));
@@ -752,7 +752,7 @@ public class MusicRecWindow implements View.OnClickListener, WindowView.Configur
         serviceCallback = null;
         unregisterHeadsetReceiver();
         if (null != headsetMonitor) {
-            headsetMonitor.release();
+            headsetMonitor.destroy();
             headsetMonitor = null;
         }
 
@@ -779,7 +779,7 @@ public class MusicRecWindow implements View.OnClickListener, WindowView.Configur
 
         hideWindows();
 
-        GlobalKeyEventManager.INSTANCE.unregister(TAG, keyEventCallback, inputEventCallback);
+        GlobalKeyEventManager.INSTANCE.unregisterKeyEventListener(TAG, keyEventCallback, inputEventCallback);
         if (null != recognitionController) {
             recognitionController.release();
         }
@@ -866,7 +866,7 @@ public class MusicRecWindow implements View.OnClickListener, WindowView.Configur
             return;
         }
 
-        musicService.stop();
+        musicService.cancelRecognize();
         if (!TextUtils.isEmpty(requestId)) {
             trackingEvent.put("rec_result", "1");
             ServerRecognitionEvent.reporter.reportEnd(null);
@@ -891,7 +891,7 @@ public class MusicRecWindow implements View.OnClickListener, WindowView.Configur
         }
 
         @Override
-        public void onResult(int resultType, int status, Bundle bundle) {
+        public void onRecognitionResult(int resultType, int status, Bundle bundle) {
             switch (resultType) {
                 case 300:
                     // check permissions
@@ -1039,7 +1039,7 @@ public class MusicRecWindow implements View.OnClickListener, WindowView.Configur
         } else if (musicEvent.getEventType() == 8) {
             releaseResources();
         } else if (musicEvent.getEventType() == 1) {
-            musicService.reset();
+            musicService.cancelRecognize();
             startWithType(2);
         } else if (musicEvent.getEventType() == 2) {
             releaseResources();
@@ -1134,9 +1134,9 @@ public class MusicRecWindow implements View.OnClickListener, WindowView.Configur
     }
 
     private void updateNavMargins() {
-        PadDimenManager padDimenManager = PadDimenManager.instance;
-        if (padDimenManager.isPadLayout()) {
-            int mDimenWidth = padDimenManager.getDimension(R.id.pad_dimen_rp_pad_vbouncelayout_width, false);
+        PadDimenManager padDimenManager = PadDimenManager.INSTANCE;
+        if (padDimenManager.isFirstPad()) {
+            int mDimenWidth = padDimenManager.getPadDimen(R.id.pad_dimen_rp_pad_vbouncelayout_width, false);
             View detailNavBar = windowView.findViewById(R.id.nav_background);
             if (null != detailNavBar && detailNavBar.isAttachedToWindow()) {
                 ViewUtils.setSize(detailNavBar, mDimenWidth, -99999);
@@ -1246,7 +1246,7 @@ public class MusicRecWindow implements View.OnClickListener, WindowView.Configur
                     WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON;
             recLayoutParams.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
             recLayoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
-            recLayoutParams.height = ScreenUtils2.getScreenMaxLength();
+            recLayoutParams.height = ScreenUtils2.getPortraitHeight();
             // With bottom gravity, a negative y moves the window down by the bar height, under the
             // navigation bar. Height is the longest screen side, so the window still covers the
             // screen after rotation.
@@ -1264,20 +1264,20 @@ public class MusicRecWindow implements View.OnClickListener, WindowView.Configur
                     WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON |
                     WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
             handsetLayoutParams.gravity = Gravity.BOTTOM | Gravity.END;
-            handsetLayoutParams.width = ScreenUtils2.getScreenMaxLength();
+            handsetLayoutParams.width = ScreenUtils2.getPortraitHeight();
             handsetLayoutParams.x = 0;
             handsetLayoutParams.y = -1 * ScreenUtils2.getNavigationBarHeight();
         }
 
         // Only the background height is refreshed on every call; the other fields keep their first
         // values.
-        handsetLayoutParams.height = ScreenUtils2.getScreenMaxLength();
+        handsetLayoutParams.height = ScreenUtils2.getPortraitHeight();
     }
 
     private void applyPadMargin(View v) {
-        PadDimenManager padDimenManager = PadDimenManager.instance;
-        if (padDimenManager.isPadLayout()) {
-            int mDimenWidth = padDimenManager.getDimension(R.id.pad_dimen_rp_pad_vbouncelayout_width, false);
+        PadDimenManager padDimenManager = PadDimenManager.INSTANCE;
+        if (padDimenManager.isFirstPad()) {
+            int mDimenWidth = padDimenManager.getPadDimen(R.id.pad_dimen_rp_pad_vbouncelayout_width, false);
             // Only views already attached to a window are resized.
             if (null != v && v.isAttachedToWindow()) {
                 ViewUtils.setSize(v, mDimenWidth, -99999);
@@ -1306,7 +1306,7 @@ public class MusicRecWindow implements View.OnClickListener, WindowView.Configur
         }
 
         // register listener
-        GlobalKeyEventManager.INSTANCE.register(TAG, keyEventCallback, inputEventCallback);
+        GlobalKeyEventManager.INSTANCE.registerKeyEventListener(TAG, keyEventCallback, inputEventCallback);
 
         if (null == recognitionController) {
             recognitionController = new PhoneStateMonitor(context, dismissCallback);
@@ -1335,7 +1335,7 @@ public class MusicRecWindow implements View.OnClickListener, WindowView.Configur
             } else {
                 // On other devices, rotation ends the session unless the window is kept across
                 // rotation. An already released instance (state 8) only relays out.
-                if (!ScreenUtils2.keepsWindowOnRotation()) {
+                if (!ScreenUtils2.isFreeformWindowEnabled(context)) {
                     if (state != 8) {
                         stopRecognition();
                         releaseResources();
@@ -1353,7 +1353,7 @@ public class MusicRecWindow implements View.OnClickListener, WindowView.Configur
         // On pads, the background height and margins are refreshed on every configuration change,
         // whether or not it is a rotation.
         if (DeviceUtils2.isPad()) {
-            handsetLayoutParams.height = ScreenUtils2.getScreenMaxLength();
+            handsetLayoutParams.height = ScreenUtils2.getPortraitHeight();
             windowManager.updateViewLayout(backgroundView, handsetLayoutParams);
             updateRecognizingMargins();
         }

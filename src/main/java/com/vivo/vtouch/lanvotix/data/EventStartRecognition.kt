@@ -55,6 +55,15 @@ class EventStartRecognition(): LanvoTixBase() {
             this.isScanMode = isScanMode
         }
 
+        /** Whether the music recognition has already asked to plug in a headset (once per process). */
+        private var handsetPrompted = false
+
+        fun isHandsetPrompted(): Boolean = handsetPrompted
+
+        fun setHandsetPrompted(prompted: Boolean) {
+            handsetPrompted = prompted
+        }
+
         /**
          * The is_restart value of the current recognition: "0" not recognizing, "1" first run,
          * "2" restarted.
