@@ -18,7 +18,7 @@ class GeoCodeManager : OnGetGeoCoderResultListener {
 	}
 
 	interface GeoCodeListener {
-		fun onLocationResult(geoLocation: GeoLocation)
+		fun onLocationResult(geoLocation: GeoLocation?)
 	}
 
 	class GeoLocation {

@@ -7,7 +7,15 @@ class BounceLayoutListener internal constructor(private val vRb: VBounceLayout) 
     /**
      * A collapse request only sets the layout's skip-state callback and performs no collapse here.
      */
+    override fun onExpanded() {}
+
+    override fun onHalfExpanded() {}
+
+    override fun onCollapsed() {}
+
+    override fun onDismissed() {}
+
     override fun onCollapseRequested() {
-        vRb.skipStateCallback = 
+        vRb.setSkipStateCallback()
     }
 }

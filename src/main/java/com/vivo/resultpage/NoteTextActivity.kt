@@ -137,7 +137,7 @@ class NoteTextActivity : FragmentActivity() {
             val intent = Intent()
             // The target class comes from launcher data. Without a noteType, the intent has no
             // component and startActivity throws, which the catch below logs.
-            LauncherDataSource.instance().launcherData?.run {
+            LauncherDataSource.getInstance().launcherData?.run {
                 noteType?.let {
                     intent.setClassName(DeviceUtils2.getAppPackageName(), it)
                 }

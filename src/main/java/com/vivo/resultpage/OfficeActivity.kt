@@ -813,7 +813,7 @@ class OfficeActivity : FragmentActivity(), CoroutineScope, WordRecProcessor.Call
      * Both posts go to the main thread. The bean is inserted (or swapped in) first, and its upload
      * is scheduled 200 ms later.
      */
-    private fun handlePptBean(pptDocBean: PPTDocBean) {
+    internal fun handlePptBean(pptDocBean: PPTDocBean) {
         ExecutorHelper.postMainTask {
             pptPresenter.addScreenOffListener()
             saved = false

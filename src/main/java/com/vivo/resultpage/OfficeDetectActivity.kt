@@ -15,6 +15,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
+import android.widget.Toast
 
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
@@ -75,13 +76,13 @@ import vivo.restrictedusage.annotation.RestrictedUsage
 class OfficeDetectActivity : FragmentActivity(), CoroutineScope by MainScope(), ResultPageView,
     PageActionListener {
 
-    private var binding: ActivityOfficeDetectBinding? = null
-    private var imageAdapter: MultiImagePagerAdapter? = null
-    private var wordAdapter: MultiImagePagerAdapter? = null
+    internal var binding: ActivityOfficeDetectBinding? = null
+    internal var imageAdapter: MultiImagePagerAdapter? = null
+    internal var wordAdapter: MultiImagePagerAdapter? = null
     private var recProcessor = WordRecProcessor()
-    private var pptDocs = arrayListOf<OfficeDocBean>()
-    private var wordDocs = arrayListOf<OfficeDocBean>()
-    private var excelDocs = arrayListOf<OfficeDocBean>()
+    internal var pptDocs = arrayListOf<OfficeDocBean>()
+    internal var wordDocs = arrayListOf<OfficeDocBean>()
+    internal var excelDocs = arrayListOf<OfficeDocBean>()
     private var processedWordDocs = arrayListOf<WordDocBean>()
     /**
      * Used when params carry no sub_model.
@@ -91,7 +92,7 @@ class OfficeDetectActivity : FragmentActivity(), CoroutineScope by MainScope(), 
     // 按钮点击统计
     private var clickCount: Int = -1
     // 方向
-    private var orientation: String = "0"
+    internal var orientation: String = "0"
     // 页码指示已隐藏
     private var cameraLaunched = false
     // 已出错
@@ -354,7 +355,7 @@ class OfficeDetectActivity : FragmentActivity(), CoroutineScope by MainScope(), 
                     var bitmap = DataSource.getInstance().paramsData?.bitmap
                     if (bitmap != null && !bitmap.isRecycled) {
                         withContext(Dispatchers.Default) {
-                            loadExcelCameraPage(bitmap, this@OfficeDetectActivity)
+                            addExcelDoc(bitmap)
                         }
                         // The adapter is built only after the load on Dispatchers.Default returns,
                         // so it is created over the list that load has just filled.
@@ -391,7 +392,7 @@ class OfficeDetectActivity : FragmentActivity(), CoroutineScope by MainScope(), 
                         // Preset to the first page before any page has finished loading.
                         binding?.v?.text = String.format("%1\$d / %2\$d", 1, urlCount)
                         withContext(Dispatchers.Default) {
-                            loadExcelPages(urlList, urlCount, this@OfficeDetectActivity)
+                            loadExcelPics(urlList, urlCount)
                         }
                     }
                 }
@@ -430,7 +431,7 @@ class OfficeDetectActivity : FragmentActivity(), CoroutineScope by MainScope(), 
                         }
                         binding?.v?.text = String.format("%1\$d / %2\$d", 1, urlCount)
                         withContext(Dispatchers.Default) {
-                            loadPptPages(urlList, urlCount, this@OfficeDetectActivity)
+                            loadPptPics(urlList, urlCount)
                         }
                     }
                 }
@@ -441,7 +442,7 @@ class OfficeDetectActivity : FragmentActivity(), CoroutineScope by MainScope(), 
                     var bitmap = DataSource.getInstance().paramsData?.bitmap
                     if (bitmap != null && !bitmap.isRecycled) {
                         withContext(Dispatchers.Default) {
-                            loadPptCameraPage(bitmap, this@OfficeDetectActivity)
+                            addPptDoc(bitmap)
                         }
                         imageAdapter =
                             MultiImagePagerAdapter(this@OfficeDetectActivity, pptDocs, "sub_model_ppt", 1)
@@ -481,7 +482,7 @@ class OfficeDetectActivity : FragmentActivity(), CoroutineScope by MainScope(), 
                         val bitmap = DataSource.getInstance().paramsData?.bitmap
                         if (bitmap != null && !bitmap.isRecycled) {
                             withContext(Dispatchers.Default) {
-                                loadWordCameraPage(bitmap, this@OfficeDetectActivity)
+                                addWordDoc(bitmap)
                             }
                             wordAdapter =
                                 MultiImagePagerAdapter(this@OfficeDetectActivity, wordDocs, "sub_model_word", 1)
@@ -511,7 +512,7 @@ class OfficeDetectActivity : FragmentActivity(), CoroutineScope by MainScope(), 
                             binding?.v?.text = String.format("%1\$d / %2\$d", 1, urlCount)
                             binding?.E?.setEnabled(false)
                             withContext(Dispatchers.Default) {
-                                loadWordPages(urlList, urlCount, this@OfficeDetectActivity)
+                                loadWordPics(urlList, urlCount)
                             }
                         }
                     }
@@ -540,12 +541,18 @@ class OfficeDetectActivity : FragmentActivity(), CoroutineScope by MainScope(), 
     inner class PPTBitmapListener(val srcUri: Uri, val index: Int, val totalCount: Int) :
         BitmapImageUtils.ImageLoadCallback {
 
+        fun index(): Int = index
+
+        fun count(): Int = totalCount
+
+        fun imageUri(): Uri = srcUri
+
         override fun onBitmapLoaded(bitmap: Bitmap?, transitionKey: Any?) {
             if (bitmap != null) {
                 // Saving runs on Dispatchers.Default within the activity's scope. A null bitmap or
                 // a failed load (onLoadFailed) is ignored.
                 launch(Dispatchers.Default) {
-                    savePptBitmap(bitmap,this@PPTBitmapListener, this@OfficeDetectActivity)
+                    detectPptBitmap(this@PPTBitmapListener, bitmap)
                 }
             }
         }
@@ -558,15 +565,15 @@ class OfficeDetectActivity : FragmentActivity(), CoroutineScope by MainScope(), 
     inner class ExcelBitmapListener(val index: Int, val totalCount: Int) :
         BitmapImageUtils.ImageLoadCallback {
 
+        fun index(): Int = index
+
+        fun count(): Int = totalCount
+
         override fun onBitmapLoaded(bitmap: Bitmap?, transitionKey: Any?) {
             // A null bitmap is ignored, as is a failed load below.
             if (bitmap != null) {
                 launch(Dispatchers.Default) {
-                    saveExcelBitmap(
-                        bitmap,
-                        this@OfficeDetectActivity,
-                        this@ExcelBitmapListener
-                    )
+                    detectExcelBitmap(this@ExcelBitmapListener, bitmap)
                 }
             }
         }
@@ -580,11 +587,15 @@ class OfficeDetectActivity : FragmentActivity(), CoroutineScope by MainScope(), 
     inner class WordBitmapListener(val index: Int, val totalCount: Int) :
         BitmapImageUtils.ImageLoadCallback {
 
+        fun index(): Int = index
+
+        fun count(): Int = totalCount
+
         override fun onBitmapLoaded(bitmap: Bitmap?, transitionKey: Any?) {
             // A null bitmap is ignored, as is a failed load below.
             if (bitmap != null) {
                 launch(Dispatchers.Default) {
-                    saveWordBitmap(bitmap, this@OfficeDetectActivity, this@WordBitmapListener)
+                    wordBitmapSuccess(this@WordBitmapListener, bitmap)
                 }
             }
         }
@@ -687,7 +698,7 @@ class OfficeDetectActivity : FragmentActivity(), CoroutineScope by MainScope(), 
     /**
      * 刷新页面底部 页码以及 左右按钮状态，并显示当前页的模糊背景
      */
-    private fun onPageChanged(position: Int, pageCount: Int) {
+    internal fun onPageChanged(position: Int, pageCount: Int) {
         // With a single page, position 0 is both first and last, so both arrows are disabled and
         // dimmed to 0.3 alpha.
         if (position == pageCount - 1) {
@@ -886,12 +897,56 @@ class OfficeDetectActivity : FragmentActivity(), CoroutineScope by MainScope(), 
     override fun onDismiss() {}
     override fun showResearchView(showResearchView: Boolean) {}
 
+    override fun getSheetProxy(): VResultPageSheetProxy? {
+        return null
+    }
+
+    override fun setButtonEnabled(isEnabled: Boolean) {
+        binding?.E?.isEnabled = isEnabled
+    }
+
+    /**
+     * Loading shows the detect animation layer with its icon turning; resetLayout hides it again.
+     */
+    override fun setLoading(isLoading: Boolean) {
+        if (!isLoading) {
+            resetLayout()
+            return
+        }
+        binding?.s?.clipChildren = false
+        binding?.u?.visibility = View.VISIBLE
+        hideAnimator?.cancel()
+        hideAnimator = ObjectAnimator.ofFloat(binding?.t, View.ROTATION, 0f, 360f).apply {
+            duration = 1000
+            repeatCount = ObjectAnimator.INFINITE
+            start()
+        }
+    }
+
+    override fun setLoading2(loading2Enable: Boolean) {
+        setLoading(loading2Enable)
+    }
+
+    override fun isReady(): Boolean {
+        return binding != null && !isFinishing
+    }
+
+    override fun showMessage(type: Int, msg: String?) {
+        if (!msg.isNullOrEmpty()) {
+            Toast.makeText(this, msg, Toast.LENGTH_SHORT).show()
+        }
+    }
+
+    override fun hideResultPage() {
+        finish()
+    }
+
     /**
      * 平板上设置弹层宽度
      */
     private fun updatePadLayout() {
         // Only the first pad layout gets a fixed width for the bounce layout.
-        if (PadDimenManager.isFirstPad()) {
+        if (PadDimenManager.isFirstPad) {
             val targerWidth = PadDimenManager.getPadDimen(R.id.pad_dimen_rp_pad_vbouncelayout_width, false)
             val bounceLayoutView = getBounceLayoutView()
             if (bounceLayoutView != null) {
@@ -986,3 +1041,27 @@ class OfficeDetectActivity : FragmentActivity(), CoroutineScope by MainScope(), 
         private const val TAG = "OfficeDetectActivity"
     }
 }
+
+/**
+ * The page uses the binding's views under short names that follow the order of the binding
+ * constructor's view parameters (rootLayout first).
+ */
+private val ActivityOfficeDetectBinding.r get() = rootLayout
+private val ActivityOfficeDetectBinding.s get() = root
+private val ActivityOfficeDetectBinding.t get() = detectAnim
+private val ActivityOfficeDetectBinding.u get() = detectAnimationView
+private val ActivityOfficeDetectBinding.v get() = mMultiImageCenter
+private val ActivityOfficeDetectBinding.w get() = mMultiImageLeft
+private val ActivityOfficeDetectBinding.x get() = mMultiImagePager
+private val ActivityOfficeDetectBinding.y get() = mMultiImageRight
+private val ActivityOfficeDetectBinding.z get() = officeBackView
+private val ActivityOfficeDetectBinding.A get() = officeBackgroundView
+private val ActivityOfficeDetectBinding.B get() = officeMoreView
+private val ActivityOfficeDetectBinding.C get() = officeTopFunctionView
+private val ActivityOfficeDetectBinding.E get() = mResearchView
+private val ActivityOfficeDetectBinding.F get() = mSingleTip
+private val ActivityOfficeDetectBinding.G get() = mTip
+
+/** The names the page pieces (PptDocPage, ExcelDocPage, WordDocPage) use. */
+internal val ActivityOfficeDetectBinding.multiImagePager get() = mMultiImagePager
+internal val ActivityOfficeDetectBinding.researchButton get() = mResearchView

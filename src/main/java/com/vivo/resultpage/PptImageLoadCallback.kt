@@ -11,13 +11,13 @@ internal class PptImageLoadCallback(
         private val activity: OfficeActivity,
 ) : BitmapImageUtils.ImageLoadCallback {
     override fun onBitmapLoaded(bitmap: Bitmap, model: Any?) {
-        val pptBean = PPTDocBean()
+        val pptBean = PPTDocBean(null)
         pptBean.resize_ratio = ratio
         // Copies into a mutable bitmap the bean owns, separate from the instance the loader handed
         // over.
         val newBitmap = bitmap.copy(bitmap.config, true)
         pptBean.bitmap = newBitmap
-        activity.handlePptBeanFor(pptBean)
+        activity.handlePptBean(pptBean)
     }
 
     /**

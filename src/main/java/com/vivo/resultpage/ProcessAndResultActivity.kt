@@ -242,7 +242,7 @@ class ProcessAndResultActivity : BlurBaseActivity() {
     override fun onDestroy() {
         super.onDestroy()
         // Clears the favorites and Glide's memory cache once this page is gone.
-        FavoriteDataManager.instanceLazy.clearFavorites()
+        FavoriteDataManager.getInstance().clearFavorites()
         //清除Glide图片资源
         Glide.get(this).clearMemory()
     }

@@ -25,7 +25,7 @@ object ResultPageLauncher {
         viewGroup: View,
         params: ParamsData, type: Int?,
         handler: Handler?, close: Boolean, effect: HoverEffect?
-    ): ResultTypeChosenListener  {
+    ): ResultTypeCallback  {
         // Params must be in the shared DataSource before the fragment is created, since it reads
         // them from there.
         DataSource.getInstance().paramsData = params

@@ -9,8 +9,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Bean setup and corner detection run on the caller's dispatcher. Only showing the page and
- * recording it in the listener switch to the main thread.
+ * Bean setup and corner detection run on the caller's dispatcher. Only showing the page
+ * switches to the main thread.
  */
 suspend fun OfficeDetectActivity.wordBitmapSuccess(
     listener: OfficeDetectActivity.WordBitmapListener,
@@ -26,7 +26,6 @@ suspend fun OfficeDetectActivity.wordBitmapSuccess(
     (lanvoTixEvent as EventServerRecognitionResult).setCropStartTime(System.currentTimeMillis())
     // The page is shown before it is added to the listener's word list.
     withContext(Dispatchers.Main) {
-        showWordDocs(docBean)
-        listener2.word.add(docBean)
+        showWordDoc(docBean, listener2)
     }
 }

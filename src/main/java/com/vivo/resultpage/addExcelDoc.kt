@@ -21,7 +21,7 @@ suspend fun OfficeDetectActivity.addExcelDoc(
     eb.id = 0
     // Folded screens and XFoldTwin devices always use "0". Otherwise "180" becomes "0" and any
     // other orientation is kept.
-    eb.setOrientation(
+    eb.orientation = (
         if (DeviceUtils2.isSupportFoldedScreen() && ScreenUtils2.isFoldedState() || DeviceUtils2.isXFoldTwin())
             "0"
         else if ("180" != orientation) orientation else "0"

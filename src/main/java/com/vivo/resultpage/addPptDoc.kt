@@ -18,7 +18,7 @@ suspend fun OfficeDetectActivity.addPptDoc(
     pb.bitmap = bitmap
     pb.id = 0
     // Folded and XFoldTwin devices force "0", and "180" is also mapped to "0".
-    pb.setOrientation(
+    pb.orientation = (
         if (DeviceUtils2.isSupportFoldedScreen() && ScreenUtils2.isFoldedState() || DeviceUtils2.isXFoldTwin()) "0" else if ("180" != orientation) orientation else "0"
     )
     DocumentUtil.detect(bitmap!!, pb.points)

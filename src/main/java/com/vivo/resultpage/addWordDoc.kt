@@ -16,7 +16,7 @@ suspend fun OfficeDetectActivity.addWordDoc(
     wb.bitmap = bitmap
     // The id here is the String "0", while the Excel and PPT beans use the Int 0.
     wb.id = "0"
-    wb.setOrientation(
+    wb.orientation = (
         if (DeviceUtils2.isSupportFoldedScreen() && ScreenUtils2.isFoldedState() || DeviceUtils2.isXFoldTwin())
             "0"
         else if ("180" != orientation) orientation else "0"

@@ -4,7 +4,7 @@ import android.net.Uri
 import com.vivo.vtouch.common.utils.BitmapImageUtils
 import java.util.ArrayList
 
-fun OfficeDetectActivity.loadWordPics(picUriList: ArrayList<Uri?>?, totalCount: Int) {
+fun OfficeDetectActivity.loadWordPics(picUriList: ArrayList<Uri>?, totalCount: Int) {
     if (picUriList != null) {
         // Each page index i, from 0 to totalCount-1, reads picUriList[i]. A null list loads
         // nothing.

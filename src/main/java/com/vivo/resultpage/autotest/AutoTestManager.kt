@@ -175,7 +175,7 @@ object AutoTestManager : ValueListener {
     private fun reportResult(result: CompareBean) {
         // This is true even when the match fails, so checkPassed means "compared", not "matched".
         checkPassed = true
-        if (result.isAllMatched) {
+        if (result.isAllMatched()) {
             AutoTestLogger.addLog("success! ")
             AutoTestLogger.flush()
         } else {
@@ -238,7 +238,7 @@ object AutoTestManager : ValueListener {
         }
         outPutUniqueCode = mUniqueCode
         (PointRegistry.getInstance()?.getPoint("074|001|02|027") as? ServerRecognitionEvent)?.autoTestListener = this
-        (PointRegistry.getInstance()?.getPoint("049|003|02|027") as EventTranslateServerResult).autoTest = this
+        (PointRegistry.getInstance()?.getPoint("049|003|02|027") as EventTranslateServerResult).setAutoTest(this)
         (PointRegistry.getInstance()?.getPoint("082|001|02|027") as? EventScanCodeServerResult)?.autoTest = this
         // Event listeners are attached before this line, so later event logs follow the test
         // header.

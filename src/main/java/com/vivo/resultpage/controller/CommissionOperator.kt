@@ -75,7 +75,7 @@ class CommissionOperator(private val context: Context) : CoroutineScope, ResultH
                         it.urlOrder ?: "",
                         context
                     )
-                    ActivityUtils.overrideTaskOpenAnimation(context as? Activity)
+                    com.vivo.vtouch.common.utils.CommonUtils2.overrideTaskOpenAnimation(context as? Activity)
                     reportJdJump(
                         "6100",
                         "single_product",

@@ -10,6 +10,9 @@ import com.vivo.vtouch.common.utils.VTouchLog
  * released only when the last ComponentActivity owner is destroyed for good.
  */
 class DataSource private constructor() : DefaultLifecycleObserver {
+    // Kotlin callers read this both as `paramsData` and through getParamsData().
+    @get:JvmName("paramsDataProperty")
+    @set:JvmName("paramsDataPropertySet")
     var paramsData: ParamsData? = null
         set(value) {
             // Every assignment refreshes the hash. onDestroy compares it with the onCreate
@@ -17,6 +20,24 @@ class DataSource private constructor() : DefaultLifecycleObserver {
             field = value
             paramsHash = value.hash
         }
+
+    fun getParamsData(): ParamsData? = paramsData
+
+    fun setParamsData(value: ParamsData?) {
+        paramsData = value
+    }
+
+    /**
+     * The picture of a page that downloads its own image (the correction page); it is not part of
+     * the lifecycle release below.
+     */
+    private var imageData: ImageData? = null
+
+    fun getImageData(): ImageData? = imageData
+
+    fun setImageData(value: ImageData?) {
+        imageData = value
+    }
 
     var officeData: OfficeParamsData? = null
         set(value) {
@@ -133,6 +154,10 @@ class DataSource private constructor() : DefaultLifecycleObserver {
         }
 
         fun getInstance(): DataSource = lazyInstance.value
+
+        @get:JvmName("instanceProperty")
+        val instance: DataSource
+            get() = getInstance()
     }
 
     override fun onCreate(owner: LifecycleOwner) {

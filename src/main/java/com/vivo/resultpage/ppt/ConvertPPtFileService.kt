@@ -46,7 +46,7 @@ class ConvertPPtFileService : Service() {
 
     // 实例化PPTProcessor对象
     var mPPtProcessor: PPTRecProcessor =
-        PPTRecProcessor(DataSource.getInstance().getParamsData()?.getBitmapPath())
+        PPTRecProcessor(DataSource.getInstance().getParamsData()?.bitmapPath)
     var mNotificationManager: NotificationManager? = null
     var notificationCreate = false
     var builder: NotificationCompat.Builder? = null
@@ -127,8 +127,8 @@ class ConvertPPtFileService : Service() {
         // null.
         val originalSize = arrayOfNulls<String>(pptDocBeanList.size)
         for (i in pptDocBeanList.indices) {
-            if (pptDocBeanList[i].getResize_ratio() > 0) {
-                originalSize[i] = pptDocBeanList[i].getResize_ratio().toString()
+            if (pptDocBeanList[i].resize_ratio > 0) {
+                originalSize[i] = pptDocBeanList[i].resize_ratio.toString()
                 VTouchLog.logDebug(TAG, "min_size_original ${i} =${originalSize[i]}")
             }
         }
@@ -192,7 +192,7 @@ class ConvertPPtFileService : Service() {
             }
             val pptUploadSuccessEvent = PPTUploadSuccessEvent(pPtUploadResultBean)
             // The event always carries the generated default name, not pptFileName.
-            pptUploadSuccessEvent.setPptFileName(getDefaultFileName())
+            pptUploadSuccessEvent.pptFileName = getDefaultFileName()
             RxBus.getInstance().post(pptUploadSuccessEvent)
             VTouchLog.logDebug(TAG, "convert ppt file succeed!")
         }
@@ -334,7 +334,7 @@ class ConvertPPtFileService : Service() {
         handler?.removeCallbacksAndMessages(null)
         // Without a ppt result, clickIntent keeps the extras set when the notification was first
         // shown, with state 0.
-        if (!TextUtils.isEmpty(pPtUploadResultBean.getPpt())) {
+        if (!TextUtils.isEmpty(pPtUploadResultBean.ppt)) {
             getClickIntent(
                 1, if (TextUtils.isEmpty(pptFileName)) MediaUtils.getSaveDirectory()
                     .toString() + "/" + getDefaultFileName() + ".pptx" else MediaUtils.getSaveDirectory()
@@ -344,7 +344,7 @@ class ConvertPPtFileService : Service() {
         val launcherResponse = LauncherDataSource.getInstance().getLauncherData()
         // When launched from atomic_notes, tapping opens the notes document view instead of
         // OfficeActivity.
-        if ("atomic_notes" == launcherResponse?.getSourceId()) {
+        if ("atomic_notes" == launcherResponse?.sourceId) {
             val intent = Intent(Intent.ACTION_VIEW)
             intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
             intent.data =

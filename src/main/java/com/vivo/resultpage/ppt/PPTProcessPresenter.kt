@@ -121,7 +121,7 @@ class PPTProcessPresenter {
         this.fragmentManager = fragmentManager
         this.mSaveResultListener = mSaveResultListener
         mPPTDocBeanList = pptDocBeanList
-        mPPtProcessor = PPTRecProcessor(DataSource.getInstance().getParamsData()?.getBitmapPath())
+        mPPtProcessor = PPTRecProcessor(DataSource.getInstance().getParamsData()?.bitmapPath)
 
         RxBus.getInstance().register(this)
     }
@@ -168,7 +168,7 @@ class PPTProcessPresenter {
         if (!isFileExist()) {
             val pptBase64 = oldPptBase64
                 .toByteArray()
-            val decode: ByteArray? =
+            val decode: ByteArray =
                 Base64.decode(pptBase64, Base64.DEFAULT)
             ImageFileUtils.saveFile(decode, oldFilePath)
         }
@@ -356,7 +356,7 @@ class PPTProcessPresenter {
         val stringBuilder: StringBuilder = StringBuilder()
         stringBuilder.append(activity.getString(R.string.cs_file_location_tip))
         val sourceId: String =
-            LauncherDataSource.getInstance().getLauncherData()?.getSourceId() ?: ""
+            LauncherDataSource.getInstance().getLauncherData()?.sourceId ?: ""
         if ("atomic_notes" == sourceId) {
             stringBuilder.append(activity.getString(R.string.cm_vivo_notes_or_documents))
         } else {
@@ -379,7 +379,7 @@ class PPTProcessPresenter {
                 override fun onClick(dialog: DialogInterface?, which: Int) {
                     dialog!!.dismiss()
                     val app: String? = LauncherDataSource.getInstance().getLauncherData()
-                        ?.getBackgroundComponent()?.packageName
+                        ?.backgroundComponent?.packageName
                     PopupClickEvent.reportPopupClickWithApp("save_succ", "", "cancel", app ?: "")
                 }
             })
@@ -387,12 +387,12 @@ class PPTProcessPresenter {
             R.string.cs_file_save_result_check,
             object : DialogInterface.OnClickListener {
                 override fun onClick(dialog: DialogInterface?, which: Int) {
-                    ImageFileUtils.ensureDirectory(MediaUtils.getSaveDirectory())
+                    ImageFileUtils.ensureDirectory(MediaUtils.getSaveDirectory() ?: "")
                     InteractionUtils2.openDocumentInBrowser(
                         view.context,
                         filePath
                     )
-                    val app: String? = LauncherDataSource.getInstance().getLauncherData()?.getBackgroundComponent()?.packageName
+                    val app: String? = LauncherDataSource.getInstance().getLauncherData()?.backgroundComponent?.packageName
                     PopupClickEvent.reportPopupClickWithApp("save_succ", "", "see", app ?: "")
                 }
             })
@@ -410,7 +410,7 @@ class PPTProcessPresenter {
 
         PopupExposureEvent.reportExposure(
             "save_succ",
-            LauncherDataSource.getInstance().getLauncherData()?.getBackgroundComponent()?.packageName
+            LauncherDataSource.getInstance().getLauncherData()?.backgroundComponent?.packageName
                 ?: ""
         )
     }
@@ -586,7 +586,7 @@ class PPTProcessPresenter {
         val data = Bundle()
         // This needs pptSavingDialog to exist. Its current progress is forwarded to the service
         // with what = 1.
-        data.putInt("progress", pptSavingDialog?.progress as Int)
+        data.putInt("progress", pptSavingDialog?.getProgress() as Int)
         sendMessage(data, 1)
     }
 
@@ -663,7 +663,7 @@ class PPTProcessPresenter {
             pptFileName = pptUploadSuccessEvent.pptFileName
         } else if (from == FROM_SAVE) {
             val sourceId: String? =
-                LauncherDataSource.getInstance().getLauncherData()?.getSourceId()
+                LauncherDataSource.getInstance().getLauncherData()?.sourceId
             if ("vivo_document" == sourceId) pptFileName = pptUploadSuccessEvent.pptFileName
         }
         // The 200 ms delay lets finishProgress show the loading dialog at completion before the
@@ -674,7 +674,7 @@ class PPTProcessPresenter {
                     VTouchLog.logDebug(TAG, "pptSavingDialog dismiss")
                     pptSavingDialog?.dismissAllowingStateLoss()
                 }
-                val pptBase64: String = pptUploadSuccessEvent.pPtUploadResultBean.pptBase64
+                val pptBase64: String = pptUploadSuccessEvent.pPtUploadResultBean.ppt
                 val savePath = pptFileName + PPT_FILE_SUFFIX
                 val path = MediaUtils.getSaveDirectory() + "/" + savePath
                 // A share is written under a name from CommonUtils2.buildFileName. A save is
@@ -758,12 +758,12 @@ class PPTProcessPresenter {
             //处理每页的resize_ratio
             (mPPTDocBeanList as ArrayList<PPTDocBean>).forEach({ docbean ->
                 val pptDocBean = PPTDocBean(null)
-                pptDocBean.setResize_ratio(docbean.resize_ratio)
-                pptDocBean.setUrl(docbean.url)
-                pptDocBean.setPreviewUrl(docbean.previewUrl);
+                pptDocBean.resize_ratio = docbean.resize_ratio
+                pptDocBean.url = docbean.url
+                pptDocBean.previewUrl = docbean.previewUrl;
                 // Each page is sent as a fresh bean holding only resize_ratio, url and previewUrl,
                 // with its state set to 1.
-                pptDocBean.setState(1)
+                pptDocBean.state = 1
                 ppt_bean_list.add(pptDocBean)
             })
             intent.setPackage(activity.packageName)
@@ -838,7 +838,7 @@ class PPTProcessPresenter {
             PopupExposureEvent.reportExposure(
                 "save",
                 LauncherDataSource.getInstance().getLauncherData()
-                    ?.getBackgroundComponent()?.packageName ?: ""
+                    ?.backgroundComponent?.packageName ?: ""
             )
         }
 

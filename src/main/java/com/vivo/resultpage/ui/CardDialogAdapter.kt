@@ -10,7 +10,7 @@ import com.vivo.vtouch.common.utils.VTouchLog
 
 class CardDialogAdapter(
     private val context: Context,
-    private val resultList: List<DomainBean>,
+    val resultList: List<DomainBean>,
     private val uiProxy: ResultPageView? = null,
 ) :
     BaseBounceAdapter<CardDialogAdapter.CardViewHolder>() {

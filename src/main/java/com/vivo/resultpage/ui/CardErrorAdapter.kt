@@ -9,7 +9,7 @@ import com.vivo.vtouch.common.utils.VTouchLog
 
 class CardErrorAdapter(
     private val context: Context,
-    private val cardTypeList: List<Int>,
+    val cardTypeList: List<Int>,
     private val uiProxy: ResultPageView? = null,
 ) : BaseBounceAdapter<CardErrorAdapter.CardViewHolder>() {
 

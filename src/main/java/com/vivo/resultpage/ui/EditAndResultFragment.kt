@@ -1,5 +1,6 @@
 package com.vivo.resultpage.ui
 
+import com.vivo.widget.hover.HoverEffect
 import app.analytics2.AnalysisTimer
 import android.animation.Animator
 import android.animation.AnimatorSet
@@ -98,12 +99,15 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
      * initialResultType starts as the constructor type and is later used for back-event reporting
      * and restart detection.
      */
-    constructor(resultType: Int? = null, uiHandler: Handler? = null, showTransition: Boolean = false) : super() {
+    constructor(resultType: Int? = null, uiHandler: Handler? = null, showTransition: Boolean = false, hoverEffect: HoverEffect? = null) : super() {
         this.resultType = resultType
         this.uiHandler = uiHandler
         this.showTransition = showTransition
         this.initialResultType = resultType
+        this.hoverEffect = hoverEffect
     }
+    /** The host's hover effect, for the page's pointer-hover targets. */
+    private var hoverEffect: HoverEffect? = null
     private var uiHandler: Handler? = null
     private var bottomLayout: LinearLayout? = null
     private var reselectView: AutoFitLayout? = null
@@ -753,6 +757,16 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
     }
     
     
+    /**
+     * The back key of the host: handled like a back press, and the host finishes with its exit
+     * transition when nothing here consumes it.
+     */
+    fun onBackPressedTranslate() {
+        if (!handleBackPress()) {
+            activity?.finishAfterTransition()
+        }
+    }
+
     //点击返回键后的执行处理
     fun handleBackPress(): Boolean {
         // The first back press in transition mode only restores the crop view and save button. It

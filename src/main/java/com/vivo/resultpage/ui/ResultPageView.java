@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.vivo.resultpage.widget.OCRCropView;
 import com.vivo.resultpage.widget.ScaleImageView;
+import com.vivo.resultpage.widget.VBounceLayout;
 import com.vivo.vtouch.common.ui.widget.VTouchButton;
 import com.vivo.vtouch.common.widget.VResultPageSheetProxy;
 
@@ -94,4 +95,18 @@ public interface ResultPageView {
     }
 
     void hideResultPage();
+
+    VBounceLayout getBounceLayoutView();
+
+    VResultPageSheetProxy getSheetProxyPlaceholder();
+
+    void showResultBottomView(boolean showResultBottomView);
+
+    void onTouchChanged(boolean isTouch);
+
+    void onHandlerTypeChanged(int handlerType, String subMode);
+
+    void showResearchView(boolean showResearchView);
+
+    boolean getShouldAddWindowRoundCorner();
 }

@@ -64,6 +64,9 @@ class SaveOfficeDialogFragment : DialogFragment() {
     interface ButtonListener {
         fun clickLeftListener()
         fun clickRightListener(filePath: String)
+
+        /** The dialog was left with the back key. */
+        fun backListener() {}
     }
 
     interface SaveCallback {

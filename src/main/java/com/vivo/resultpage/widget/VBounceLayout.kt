@@ -903,6 +903,13 @@ class VBounceLayout(context: Context, attrs: AttributeSet) : CoordinatorLayout(c
      * marks the state as pending. It also suppresses the bottom sheet callback, so the collapse
      * that follows is not reported.
      */
+    /**
+     * Settled states are not reported until the user drags the panel again.
+     */
+    fun setSkipStateCallback() {
+        skipStateCallback = true
+    }
+
     fun reset() {
         VTouchLog.logDebug(TAG, "reset")
         if (isExpanding()) {

@@ -56,7 +56,7 @@ object NoteUtils {
             // Encrypted .vsc images are decoded and saved again as .jpg in the scan image
             // directory, so the receiving app gets a plain image file.
             if (BitmapUtil.isVscPath(imgPath)) {
-                val bitmap = BitmapUtil.decodeEncryptedFile(imgPath)
+                val bitmap = com.vivo.vtouch.common.utils.BitmapImageUtils.decodeVscBitmap(imgPath)
                 val imgFileName = file.fileName.replace(".vsc", ".jpg")
                 FileUtils2.createOrExistsDir(DocFileUtils.getScanImgDir())
                 imgPath = OcrFileUtils.makeFile(DocFileUtils.getScanImgDir(), imgFileName, "jpg").path
@@ -69,7 +69,7 @@ object NoteUtils {
         val pictures = pathList.toTypedArray()
         VTouchLog.logInfo("NoteUtils", "<doInsertPictureToNote> pictures: $pictures")
 
-        EventNoteDocButtonClick.report("save_picture", pathList.size.toString())
+        EventNoteDocButtonClick.reportNoteDocButtonClick("save_picture", pathList.size.toString())
         // These stay empty when there is no launcher data, or when it is neither a note nor a PC
         // suite launch.
         var packageParam = ""

@@ -155,7 +155,7 @@ class CommonDialog : DefaultLifecycleObserver {
         owner?.lifecycle?.addObserver(commonDialog)
     }
 
-    fun setNegativeTextColor(color: Int): CommonDialog? {
+    fun setNegativeTextColor(color: Int): CommonDialog {
         this.negativeTextColor = color
         return this
     }
@@ -169,7 +169,7 @@ class CommonDialog : DefaultLifecycleObserver {
     fun setNeutralButton(
         textId: Int,
         clickListener: DialogInterface.OnClickListener
-    ): CommonDialog? {
+    ): CommonDialog {
         neutralListener = ClickDelegate.create(clickListener)
         builder.setNeutralButton(textId, neutralListener)
         return this
@@ -184,7 +184,7 @@ class CommonDialog : DefaultLifecycleObserver {
     fun setPositiveButton(
         textId: Int,
         clickListener: DialogInterface.OnClickListener
-    ): CommonDialog? {
+    ): CommonDialog {
         positiveListener = ClickDelegate.create(clickListener)
         builder.setPositiveButton(textId, positiveListener)
         return this
@@ -194,7 +194,7 @@ class CommonDialog : DefaultLifecycleObserver {
      * 主按钮文本颜色
      * @param color 颜色值
      * */
-    fun setPositiveTextColor(color: Int): CommonDialog? {
+    fun setPositiveTextColor(color: Int): CommonDialog {
         this.positiveTextColor = color
         return this
     }
@@ -204,7 +204,7 @@ class CommonDialog : DefaultLifecycleObserver {
      * @param dismissListener 回调
      * @return 返回自身，构建builder链
      */
-    fun setOnDismissListener(dismissListener: DialogInterface.OnDismissListener): CommonDialog? {
+    fun setOnDismissListener(dismissListener: DialogInterface.OnDismissListener): CommonDialog {
         this.dismissListener = DismissDelegate.create(dismissListener)
         builder.setOnDismissListener(this.dismissListener)
         return this
@@ -215,7 +215,7 @@ class CommonDialog : DefaultLifecycleObserver {
      * @param msgId 内容id
      * @return 返回自身，构建builder链
      */
-    fun setMessageId(msgId: Int): CommonDialog? {
+    fun setMessageId(msgId: Int): CommonDialog {
         builder.setMessage(msgId)
         return this
     }
@@ -225,7 +225,7 @@ class CommonDialog : DefaultLifecycleObserver {
      * @param msg 内容
      * @return 返回自身，构建builder链
      */
-    fun setMessage(msg: String): CommonDialog? {
+    fun setMessage(msg: String): CommonDialog {
         builder.setMessage(msg)
         return this
     }
@@ -235,7 +235,7 @@ class CommonDialog : DefaultLifecycleObserver {
      * @param subTitleId 文本资源id
      * @return 返回自身，构建builder链
      * */
-    fun setSubTitle(subTitleId: Int): CommonDialog? {
+    fun setSubTitle(subTitleId: Int): CommonDialog {
         builder.setSubTitle(subTitleId)
         return this
     }
@@ -245,7 +245,7 @@ class CommonDialog : DefaultLifecycleObserver {
      * @param titleId 标题id
      * @return 返回自身，构建builder链
      */
-    fun setTitleId(titleId: Int): CommonDialog? {
+    fun setTitleId(titleId: Int): CommonDialog {
         builder.setTitle(titleId)
         return this
     }
@@ -255,7 +255,7 @@ class CommonDialog : DefaultLifecycleObserver {
      * @param title 标题
      * @return 返回自身，构建builder链
      */
-    fun setTitle(title: String): CommonDialog? {
+    fun setTitle(title: String): CommonDialog {
         builder.setTitle(title)
         return this
     }
@@ -264,7 +264,7 @@ class CommonDialog : DefaultLifecycleObserver {
     fun setNegativeButton(
         textId: Int,
         clickListener: DialogInterface.OnClickListener
-    ): CommonDialog? {
+    ): CommonDialog {
         negativeListener = ClickDelegate.create(clickListener)
         builder.setNegativeButton(textId, negativeListener)
         return this

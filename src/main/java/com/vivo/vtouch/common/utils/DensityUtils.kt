@@ -32,6 +32,8 @@ object DensityUtils {
                 / (CommonApplication.getInstance()).application.resources.displayMetrics.density)).toInt()
     }
 
+    fun pxToDp(px: Int): Int = pxToDp(px.toFloat())
+
     // sp转换px
     @JvmStatic
     fun spToPx(sp: Float): Int {

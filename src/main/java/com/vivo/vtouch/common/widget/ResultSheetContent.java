@@ -58,7 +58,9 @@ public interface ResultSheetContent {
      * Gets the initial height of the bottom sheet in pixels.
      */
     int getPeekHeight();
-    int getMaxHeight();
+    default int getMaxHeight() {
+        return ResultSheetContentDefaults.getDefaultSheetMaxHeight(this);
+    }
 
     /**
      * Indicates whether the bottom sheet is cancelable.
@@ -72,7 +74,9 @@ public interface ResultSheetContent {
 
     Integer getBackgroundColor();
 
-    void onSlide(float slideOffset, int top, int bottom);
+    default void onSlide(float slideOffset, int top, int bottom) {
+        ResultSheetContentDefaults.onDefaultSlide(this, slideOffset, top, bottom);
+    }
 
     void attach(VResultPageSheetProxy vSheetProxy);
 }

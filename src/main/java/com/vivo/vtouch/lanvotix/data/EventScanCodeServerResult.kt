@@ -8,6 +8,9 @@ class EventScanCodeServerResult : LanvoTixBase() {
 
     private val sourceTag: String = ""
 
+    /** The automation listener set by the auto-test run. */
+    var autoTest: ValueListener? = null
+
     /**
      * Empties all parameters after the base reset, so no key carries over into the next report.
      */

@@ -22,6 +22,8 @@ class ServerRecognitionEvent : LanvoTixBase() {
     var dispTime: Long = 0
     var dispTimeEndTime: Long = 0
     var imageCount = 0
+    /** The automation listener, told each reported duration as "key:value". */
+    var autoTestListener: ValueListener? = null
     @set:JvmName("assignCropStartTime")
     var cropStartTime: Long = 0
     @set:JvmName("assignCropEndTime")
@@ -107,6 +109,7 @@ class ServerRecognitionEvent : LanvoTixBase() {
         // Sends the whole map as one JSON string, e.g. {"disp_time":250,"subj_crop":40}.
         put("dur", jsonObject)
         for ((key, value) in m_DurationMap) {
+            autoTestListener?.onValue("$key:$value")
         }
     }
 

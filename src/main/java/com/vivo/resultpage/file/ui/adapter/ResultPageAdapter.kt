@@ -48,7 +48,7 @@ class ResultPageAdapter(private val context: Context) : ResultSheetContent {
     private var inMultiWindow = false
     private var orientation = 0
     private var cardType: Int? = null
-    private val adapters = ArrayList<BaseBounceAdapter>()
+    private val adapters = ArrayList<BaseBounceAdapter<*>>()
     /**
      * ConcatAdapter takes the list's adapters when it is built and does not watch the list
      * afterwards. Adapters added later by setAdapters appear only once initViews builds a new one.
@@ -243,8 +243,8 @@ class ResultPageAdapter(private val context: Context) : ResultSheetContent {
                     inMultiWindow = true
                 }
                 // The immersive bottom bar height is added on top of every phone case above.
-                if (ImmersiveUtils.isSupportImmersive) {
-                    newPaddingBottom += ImmersiveUtils.bottomBarHeightPx
+                if (ImmersiveUtils.isSupportImmersive()) {
+                    newPaddingBottom += ImmersiveUtils.getBottomBarHeightPx()
                 }
                 // Reset so the launch-screen-safety padding applies only to the first initViews
                 // after setSourceType(17).
@@ -319,7 +319,7 @@ class ResultPageAdapter(private val context: Context) : ResultSheetContent {
             ) {
                 return false
             }
-            val bounds = ScreenUtils2.getBoundsPosition(context)
+            val bounds = ScreenUtils2.getAppBounds(context)
             val windowType = ScreenUtils2.getPositionWindowFromPortrait(
                 intArrayOf(
                     bounds.left,
@@ -475,10 +475,10 @@ class ResultPageAdapter(private val context: Context) : ResultSheetContent {
      * gets bindAdapterWithView. clear runs first, so the previous adapters are unbound and
      * dropped.
      */
-    fun setAdapters(adapter: ArrayList<BaseBounceAdapter?>, animateEnabled: Boolean) {
+    fun setAdapters(adapter: ArrayList<BaseBounceAdapter<*>?>, animateEnabled: Boolean) {
         this.animateEnabled = animateEnabled
         clear()
-        adapters.addAll(adapter as Collection<BaseBounceAdapter>)
+        adapters.addAll(adapter as Collection<BaseBounceAdapter<*>>)
         for (baseBounceAdapter in adapters) {
             baseBounceAdapter.bindAdapterWithView()
         }
@@ -551,7 +551,7 @@ class ResultPageAdapter(private val context: Context) : ResultSheetContent {
      */
     fun showSheet(
         vSheetProxy: VResultPageSheetProxy,
-        adapter: ArrayList<BaseBounceAdapter?>,
+        adapter: ArrayList<BaseBounceAdapter<*>?>,
         animateEnabled: Boolean = true,
         show: Boolean = false
     ) {
@@ -565,7 +565,7 @@ class ResultPageAdapter(private val context: Context) : ResultSheetContent {
         if (hasOnlyErrorCard) {
             cardType = null
         }
-        vSheetProxy.setSheetContent(this)
+        vSheetProxy.bind(this)
         initViews()
         vSheetProxy.getBehavior().setScrollChild(getContentView())
         vSheetProxy.setState(3)
