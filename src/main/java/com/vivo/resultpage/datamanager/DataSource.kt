@@ -10,9 +10,9 @@ import com.vivo.vtouch.common.utils.VTouchLog
  * released only when the last ComponentActivity owner is destroyed for good.
  */
 class DataSource private constructor() : DefaultLifecycleObserver {
-    // Kotlin callers read this both as `paramsData` and through getParamsData().
-    @get:JvmName("paramsDataProperty")
-    @set:JvmName("paramsDataPropertySet")
+    fun getParamsData(): ParamsData? = paramsData
+
+    @get:JvmName("paramsDataValue")
     var paramsData: ParamsData? = null
         set(value) {
             // Every assignment refreshes the hash. onDestroy compares it with the onCreate
@@ -20,12 +20,6 @@ class DataSource private constructor() : DefaultLifecycleObserver {
             field = value
             paramsHash = value.hash
         }
-
-    fun getParamsData(): ParamsData? = paramsData
-
-    fun setParamsData(value: ParamsData?) {
-        paramsData = value
-    }
 
     /**
      * The picture of a page that downloads its own image (the correction page); it is not part of

@@ -25,6 +25,9 @@ import java.util.HashSet
 import java.util.Locale
 
 object TalkBackUtils {
+    @JvmField
+    val instance: TalkBackUtils = this
+
     private val splitter = TextUtils.SimpleStringSplitter(':')
 
     private fun sendAccessibilityFocusEvent(view: View) {
@@ -188,6 +191,14 @@ object TalkBackUtils {
     fun announceText(view: View?, text: String?) {
         VTouchLog.logDebug("TalkBackUtils", "announceForAccessibility, view = $view, text = $text")
         view?.announceForAccessibility(text)
+    }
+
+    /** The empty role or state description, for views that announce only their content. */
+    const val emptyString = ""
+
+    /** Moves TalkBack's accessibility focus onto view at once. */
+    fun requestAccessibilityFocus(view: View?) {
+        view?.performAccessibilityAction(AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, null)
     }
 
     fun postAccessibilityFocusEvent(view: View?) {
