@@ -18,7 +18,7 @@ class BitmapLoader(bmp: Bitmap?) : ImageLoader2, CoroutineScope by MainScope()
 
     val bitmap = bmp
 
-    companion object
+    companion object {}
 
     override suspend fun loadBlurBitmap(view: ImageView?): Bitmap? {
         val defDispatcher = Dispatchers.Default

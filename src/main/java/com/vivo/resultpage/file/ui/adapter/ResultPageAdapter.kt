@@ -475,7 +475,7 @@ class ResultPageAdapter(private val context: Context) : ResultSheetContent {
      * gets bindAdapterWithView. clear runs first, so the previous adapters are unbound and
      * dropped.
      */
-    fun setAdapters(adapter: ArrayList<BaseBounceAdapter<*>?>, animateEnabled: Boolean) {
+    fun setAdapters(adapter: ArrayList<*>, animateEnabled: Boolean) {
         this.animateEnabled = animateEnabled
         clear()
         adapters.addAll(adapter as Collection<BaseBounceAdapter<*>>)
@@ -551,7 +551,7 @@ class ResultPageAdapter(private val context: Context) : ResultSheetContent {
      */
     fun showSheet(
         vSheetProxy: VResultPageSheetProxy,
-        adapter: ArrayList<BaseBounceAdapter<*>?>,
+        adapter: ArrayList<*>,
         animateEnabled: Boolean = true,
         show: Boolean = false
     ) {
@@ -635,7 +635,7 @@ class ResultPageAdapter(private val context: Context) : ResultSheetContent {
         return titleView
     }
 
-    override fun getBackgroundColor(): Int? =
+    override fun getBackgroundColor(): Int =
         ResourceUtils2.getColor(R.color.result_bottom_sheet_bg_color)
 
     override fun getFooterView(): View? {
