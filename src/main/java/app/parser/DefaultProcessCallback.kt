@@ -17,4 +17,6 @@ abstract class DefaultProcessCallback : StateListener {
     override fun onResult(data: Any?) {}
 
     override fun setMode(mode: Int) {}
+
+    override fun processUpdated(result: Any?) {}
 }

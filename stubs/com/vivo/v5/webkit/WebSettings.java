@@ -38,6 +38,7 @@ public class WebSettings {
     public void setUseWideViewPort(boolean use) { settings.setUseWideViewPort(use); }
     public boolean getUseWideViewPort() { return settings.getUseWideViewPort(); }
     public void setLoadsImagesAutomatically(boolean flag) { settings.setLoadsImagesAutomatically(flag); }
+    public boolean getLoadsImagesAutomatically() { return settings.getLoadsImagesAutomatically(); }
     public void setMixedContentMode(int mode) { settings.setMixedContentMode(mode); }
     public int getMixedContentMode() { return settings.getMixedContentMode(); }
     public void setAllowFileAccess(boolean allow) { settings.setAllowFileAccess(allow); }

@@ -28,6 +28,10 @@ public class WebView extends FrameLayout {
         settings = new WebSettings(web.getSettings());
     }
 
+    public static void enableSlowWholeDocumentDraw() {
+        android.webkit.WebView.enableSlowWholeDocumentDraw();
+    }
+
     public WebSettings getSettings() {
         return settings;
     }

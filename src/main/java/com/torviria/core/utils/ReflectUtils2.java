@@ -185,6 +185,13 @@ public class ReflectUtils2 {
         }
     }
 
+    /** Sets the visibility of a view that may be missing (null): a missing view is skipped. */
+    public static void setVisibility(View view, int visibility) {
+        if (view != null) {
+            view.setVisibility(visibility);
+        }
+    }
+
     public static void setViewNightMode(View view, int mode) {
         setNightMode(view, mode);
     }

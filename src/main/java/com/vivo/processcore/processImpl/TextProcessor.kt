@@ -1,8 +1,12 @@
 package com.vivo.processcore.processImpl
 
 import android.graphics.Bitmap
+import android.net.Uri
 import android.text.TextUtils
 import analysis.AnalysisTimer
+import app.parser.ProcessData
+import app.ui.contract.StateListener
+import callback.ProcessCallback2
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.vivo.aisdk.cv.CVFrame
@@ -69,6 +73,37 @@ class TextProcessor @JvmOverloads constructor(var isClipboard: Boolean = false) 
         CVFrame.bindService()
 
         LiveTextOperator.init()
+    }
+
+    /** The name the result page and the long-press camera start the engines with. */
+    fun handleArgs() = execute()
+
+    /**
+     * Results go to a StateListener, the callback form of the result page and the long-press
+     * camera: partial results arrive as processUpdated, progress as setProgress.
+     */
+    fun setListener(listener: StateListener?) {
+        setResultHandler(listener?.let { target ->
+            object : ProcessCallback2 {
+                override fun processSuccess(result: Any?) = target.processSuccess(result)
+
+                override fun processFailed(code: Int, data: Any?) = target.processFailed(code, data)
+
+                override fun processPartial(result: Any?) = target.processUpdated(result)
+
+                override fun processProgress(progress: Int) = target.setProgress(progress)
+            }
+        })
+    }
+
+    /** Recognizes the given text (and picture), as process does with a ProcessData2. */
+    fun setCallback(data: ProcessData) {
+        process(
+            ProcessData2(
+                data.bitmap, data.bitmapPath, data.bitmapUrl?.let { Uri.parse(it) }, data.bytes,
+                data.text, data.mallUrl, data.translateDirection, data.overlayView, null, data.params
+            )
+        )
     }
 
     override fun process(processData: ProcessData2?) {

@@ -133,6 +133,10 @@ class DataSource private constructor() : DefaultLifecycleObserver {
         }
 
         fun getInstance(): DataSource = lazyInstance.value
+
+        /** The same single instance, for callers that read it as a property. */
+        val instance: DataSource
+            @JvmName("instance") get() = lazyInstance.value
     }
 
     override fun onCreate(owner: LifecycleOwner) {

@@ -179,6 +179,9 @@ object AppConstants {
     private val rpHandlerHeight: Int = ResourceUtils.getDimensionPixelSize(R.dimen.rp_handler_height)
     private val rpGroupTitleHeight: Int = ResourceUtils.getDimensionPixelSize(R.dimen.rp_group_title_height)
     val rpFunctionViewHeight: Int = ResourceUtils.getDimensionPixelSize(R.dimen.rp_function_view_height)
+
+    /** What a bomb card adds below its rows: the function buttons' row (rp_function_view_height). */
+    val CARD_EXTRA_HEIGHT: Int get() = rpFunctionViewHeight
     private val rpResultPageBottomHeight: Int = ResourceUtils.getDimensionPixelSize(R.dimen.rp_result_page_bottom_height)
     private val rpPermissionTipsHeight: Int = ResourceUtils.getDimensionPixelSize(R.dimen.rp_permission_tips_height)
 

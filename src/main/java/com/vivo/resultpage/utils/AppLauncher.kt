@@ -19,7 +19,7 @@ import com.vivo.vtouch.common.datamanager.LauncherDataSource
 import com.vivo.vtouch.common.utils.BrowserFamilyUtils
 import com.vivo.vtouch.common.utils.FaultReporter
 import com.vivo.vtouch.common.utils.LogUtils2
-import m.a_2
+import androidx.core.content.ContextCompat
 import java.io.File
 import java.net.URLEncoder
 import java.nio.charset.StandardCharsets
@@ -58,6 +58,12 @@ object AppLauncher {
     val globalSearchPackage = "com.vivo.globalsearch"
     val dialerPackage = "com.android.dialer"
     val calendarPackage = "com.bbk.calendar"
+
+    /** The light browser that the browser family opens pages in. */
+    fun getMiniBrowserPackage(): String = "com.vivo.minibrowser"
+
+    /** The browser of the overseas builds: no other package than the browser's is known here. */
+    fun getGlobalBrowserPackage(): String = browserPackage
     private val calendarApkPath: String =
         "/system/custom/app/VivoCalendar/VivoCalendar.apk"
 
@@ -70,7 +76,7 @@ object AppLauncher {
         try {
             // Returns without dialing unless the check of CALL_PHONE against the application
             // context yields PERMISSION_GRANTED.
-            if (a_2.a(
+            if (ContextCompat.checkSelfPermission(
                     ResultPageApplication.getInstance().application,
                     Manifest.permission.CALL_PHONE
                 ) != PackageManager.PERMISSION_GRANTED

@@ -138,7 +138,7 @@ object AppUtils {
         appBaseEntry: AppEntry.AppBean
     ): String? {
         val formatCount =
-            UnitConvertUtils.formatCount(appBaseEntry.downloadNum)
+            UnitConvertUtils.formatCount(appBaseEntry.downloadNum.toLong())
         // When formatCount is empty, getFormattedString returns "", so the caller gets an empty
         // string instead of the template.
         return ResourceUtils2.getFormattedString(R.string.vision_installs_counts, formatCount)
@@ -326,7 +326,7 @@ object AppUtils {
      * the card click report.
      */
     private fun onCancelClick(layoutPosition: Int, di: DialogInterface, i: Int) {
-        EventPopUpClickUtils.reportPopUpCardClick(layoutPosition, "app_upg", "card", "cancel")
+        EventPopUpClickUtils.reportCardPopUpClick(layoutPosition, "app_upg", "card", "cancel")
         val launcherData = LauncherDataSource.getInstance().launcherData
         val backgroundPkg = launcherData?.backgroundComponent?.packageName
         PopupClickEvent.reportPopupClickWithApp("install", "", "cancel", backgroundPkg ?: "")
@@ -338,7 +338,7 @@ object AppUtils {
      * page, whichever card showed the dialog.
      */
     private fun onInstallClick(layoutPosition: Int, di: DialogInterface, i: Int) {
-        EventPopUpClickUtils.reportPopUpCardClick(layoutPosition, "app_upg", "card", "install")
+        EventPopUpClickUtils.reportCardPopUpClick(layoutPosition, "app_upg", "card", "install")
         val launcherData = LauncherDataSource.getInstance().launcherData
         val backgroundPkg = launcherData?.backgroundComponent?.packageName
         PopupClickEvent.reportPopupClickWithApp("install", "", "install", backgroundPkg ?: "")

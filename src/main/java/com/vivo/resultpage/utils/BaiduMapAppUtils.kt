@@ -1,6 +1,6 @@
 package com.vivo.resultpage.utils
 
-import android.app.AlertDialog
+import com.torviria.widget.dialog.VDialog
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
@@ -42,13 +42,13 @@ object BaiduMapAppUtils {
 		// 未安装百度地图
 		if (version == 0) {
 			LogUtils.error(TAG, "BaiduMap app is not installed.")
-			return AppConstants.GRID_TYPE_SECOND
+			return AppConstants.gridTypeSecond
 		}
 
 		// 预置百度地图
 		if (version == BUILT_IN_VERSION || version == BUILT_IN_ALT_VERSION) {
 			LogUtils.debug(TAG, "build-in version")
-			return AppConstants.GRID_TYPE_FIRST
+			return AppConstants.gridTypeFirst
 		}
 
 		// 百度地图版本支持打车
@@ -57,11 +57,11 @@ object BaiduMapAppUtils {
 				TAG,
 				"baiduMapSupportTaxi:  version is  " + version + ", miniVersion is " + MIN_VERSION
 			)
-			return AppConstants.FLAG_NONE
+			return AppConstants.flagNone
 		} else {
 			// 百度地图版本过低
 			LogUtils.error(TAG, "Baidumap app version is too low.Version should greater than 9.8")
-			return AppConstants.GRID_TYPE_FIRST
+			return AppConstants.gridTypeFirst
 		}
 	}
 
@@ -102,14 +102,14 @@ object BaiduMapAppUtils {
 	fun getDownloadCountText(appBaseEntry: AppEntry.AppBean): String {
 		return ResourceUtils.formatString(
 			R.string.vision_installs_counts,
-			UnitConvertUtils.formatNumber(appBaseEntry.downloadNum)
+			UnitConvertUtils.formatCount(appBaseEntry.downloadNum.toLong())
 		)
 	}
 
 	fun getFormattedSize(appBaseEntry: AppEntry.AppBean): String {
 		// getSize() is multiplied by 1024 before byte formatting, so a size of 2048 is formatted
 		// as 2097152 bytes.
-		return UnitConvertUtils.formatFileSize(appBaseEntry.getSize() * 1024)
+		return UnitConvertUtils.formatFileSize2(appBaseEntry.size * 1024)
 	}
 
 	fun openAppStoreDetail(appBaseEntry: AppEntry.AppBean, isAutoDown: Boolean) {
@@ -151,10 +151,10 @@ object BaiduMapAppUtils {
 		// Built from an empty JSONObject. Only the fields set here are filled before the store
 		// detail opens with auto-download on.
 		val appEntry = AppEntry.AppBean(JSONObject())
-		appEntry.setAppId("47944")
-		appEntry.setPackageName("com.baidu.BaiduMap")
-		appEntry.setThirdParam("")
-		appEntry.setThirdStParam("")
+		appEntry.appId = "47944"
+		appEntry.packageName = "com.baidu.BaiduMap"
+		appEntry.thirdParam = ""
+		appEntry.thirdStParam = ""
 		openAppStoreDetail(appEntry, true)
 	}
 
@@ -191,10 +191,10 @@ object BaiduMapAppUtils {
 	 * before exposure is tracked. The context must still be referenced, because get()!! throws if
 	 * it was cleared.
 	 */
-	fun createUpdateDialog(typeId: Int, errorType: Int, context: WeakReference<Context?>): AlertDialog? {
-		val message: Int = if (errorType == AppConstants.GRID_TYPE_FIRST) {
+	fun createUpdateDialog(typeId: Int, errorType: Int, context: WeakReference<Context?>): VDialog? {
+		val message: Int = if (errorType == AppConstants.gridTypeFirst) {
 			R.string.vision_taxi_update_message
-		} else if (errorType == AppConstants.GRID_TYPE_SECOND) {
+		} else if (errorType == AppConstants.gridTypeSecond) {
 			R.string.vision_taxi_uninstall_message
 		} else {
 			return null
@@ -205,7 +205,7 @@ object BaiduMapAppUtils {
 			LauncherDataSource.getInstance().getData()?.backgroundComponent?.packageName ?: ""
 		)
 
-		return DialogFactory.showResourceAlertDialog(
+		return DialogFactory.showResDialog(
 			message,
 			R.string.vision_install_now,
 			context.get()!!,
@@ -223,14 +223,14 @@ object BaiduMapAppUtils {
 
 		@Throws(IOException::class)
 		override fun onResponse(call: Call, response: Response) {
-			LogUtils.debug(TAG, "onResponse: " + response.code())
+			LogUtils.debug(TAG, "onResponse: " + response.code)
 		}
 	}
 
 	private class InstallClickListener(val typeId: Int) : DialogInterface.OnClickListener {
 		override fun onClick(dialog: DialogInterface, which: Int) {
 			// The click is reported and the dialog dismissed before the store is launched.
-			EventPopUpClickUtils.reportCardPopUpWithType(typeId, "app_upg", "card", "install")
+			EventPopUpClickUtils.reportCardPopUpClick(typeId, "app_upg", "card", "install")
 			PopupClickEvent.Companion.trackPopupClick(
 				"install",
 				"",
@@ -244,7 +244,7 @@ object BaiduMapAppUtils {
 
 	private class CancelClickListener(val typeId: Int) : DialogInterface.OnClickListener {
 		override fun onClick(dialog: DialogInterface, which: Int) {
-			EventPopUpClickUtils.reportCardPopUpWithType(typeId, "app_upg", "card", "cancel")
+			EventPopUpClickUtils.reportCardPopUpClick(typeId, "app_upg", "card", "cancel")
 			PopupClickEvent.Companion.trackPopupClick(
 				"install",
 				"", "cancel",

@@ -4,7 +4,7 @@ object CircleSearchUtils {
     /**
      * 是否是圈搜翻译
      */
-    fun isCircleSearchTranslate(otherParams: LinkedHashMap<String, Any?>?): Boolean {
+    fun isCircleSearchTranslate(otherParams: Map<String, Any?>?): Boolean {
         var isCircleSearchTranslate = false
         otherParams?.let {
             // Only the String "1" matches, so Int 1 or "true" do not. A null map gives false.

@@ -42,18 +42,18 @@ import com.vivo.processcore.beans.cardbean.TextGoodsEntry
 import com.vivo.processcore.beans.cardbean.basebean.BaseEntry
 import com.vivo.resultpage.R
 import com.vivo.resultpage.ResultPageApplication
-import com.vivo.resultpage.widget.DishPopupWindow
+import com.vivo.resultpage.widget.MorePopupWindow as DishPopupWindow
 import com.vivo.trace.core.annotation.OnMethodExecution
 import com.vivo.v5.webkit.WebSettings
 import com.vivo.v5.webkit.WebView
-import com.vivo.vtouch.lanvotix.data.LanvoTixAppNameSetter
+import com.vivo.vtouch.lanvotix.data.ResultPageButtonClickUtils
 import com.vivo.vtouch.lanvotix.data.PullTargetInfo as LanvoTixResult
 import com.vivo.vtouch.common.CommonApplication
 import com.vivo.vtouch.common.datamanager.LauncherDataSource
 import com.vivo.vtouch.common.ui.settings.FunctionIntroductionActivity
 import com.vivo.vtouch.common.ui.settings.VisionSettingActivity
 import com.vivo.vtouch.common.utils.ActivityUtils
-import com.vivo.vtouch.common.utils.BitmapUtils
+import com.vivo.vtouch.common.utils.ImageLoadUtils
 import com.vivo.vtouch.common.utils.DensityUtils
 import com.vivo.vtouch.common.utils.DeviceCapabilityUtils
 import com.vivo.vtouch.common.utils.FeatureUtils
@@ -218,17 +218,17 @@ object CommonUtils {
         // favorite package uses its default name when it cannot supply a label.
         if (TextUtils.isEmpty(appName)) {
             LogUtils2.debug(TAG, "spliceAppLabel:  app name is empty")
-        } else if (TextUtils.equals(appName, ScreenSizeHelper.getFavoritePackage()) && !isFavoriteSupportLabel()) {
+        } else if (TextUtils.equals(appName, AppConstants.favoritePackage) && !isFavoriteSupportLabel()) {
             packageLabel = context.getString(R.string.vision_favorite_default_name)
         } else {
             packageLabel = getAppLabelByPackage(context, appName)
             // The built-in names apply only when PackageManager returns no label.
             if (TextUtils.isEmpty(packageLabel)) {
-                if (TextUtils.equals(appName, ScreenSizeHelper.getJoviPackage())) {
+                if (TextUtils.equals(appName, ResultPageConfig.getJoviPackageName())) {
                     packageLabel = context.getString(R.string.vision_jovi_name)
-                } else if (TextUtils.equals(appName, ScreenSizeHelper.getFavoritePackage())) {
+                } else if (TextUtils.equals(appName, AppConstants.favoritePackage)) {
                     packageLabel = context.getString(R.string.vision_favorite_default_name)
-                } else if (TextUtils.equals(appName, ScreenSizeHelper.getNotesPackage())) {
+                } else if (TextUtils.equals(appName, AppConstants.notesPackage)) {
                     packageLabel = context.getString(R.string.vision_notes_default_name)
                 }
             }
@@ -377,10 +377,10 @@ object CommonUtils {
                 }
 
                 "fast" -> if (!TextUtils.isEmpty(fastAppUrl) && isFastAppAvailable()) {
-                    InteractionUtils.openHybrid(context, fastAppUrl)
+                    InteractionUtils.openHybridPage(context, fastAppUrl)
                     return LanvoTixResult(
                         "quick_app",
-                        fastAppUrl, InteractionUtils.getVivoHybridPackage()
+                        fastAppUrl, InteractionUtils.hybridPackage
                     )
                 }
 
@@ -389,16 +389,16 @@ object CommonUtils {
                     // With needsAppPackage false, the install, minimum-version and scheme checks
                     // are all skipped, and the app link is opened directly.
                     if (needsAppPackage) {
-                        appInstalled = InteractionUtils.isAppInstalledWithVersion(
+                        appInstalled = InteractionUtils.isAppInstalledMinVersion(
                             ResultPageApplication.getInstance().application,
                             packageName, minAppVerCode
-                        ) && InteractionUtils.canOpenUrlWithPackage(  //校验scheme协议
+                        ) && InteractionUtils.canHandleUrlInPackage(  //校验scheme协议
                             ResultPageApplication.getInstance().application,
                             appUrl, packageName
                         )
                     }
                     if (appInstalled) {
-                        InteractionUtils.openAppByPackage(context, appUrl, packageName)
+                        InteractionUtils.openAppByUrlInPackage(context, appUrl, packageName)
                         return LanvoTixResult("app", appUrl, packageName)
                     }
                 }
@@ -434,9 +434,9 @@ object CommonUtils {
      * 快应用平台是否可用
      */
     fun isFastAppAvailable(): Boolean {
-        return InteractionUtils.isAppInstalled(
+        return InteractionUtils.isPackageInstalled(
             ResultPageApplication.getInstance().application,
-            InteractionUtils.getVivoHybridPackage()
+            InteractionUtils.hybridPackage
         )
     }
 
@@ -554,7 +554,7 @@ object CommonUtils {
                         mainJson.put(textIndex.toString(), cardJson)
                         textIndex++
 
-                        var baseEntries = bombInfo.bombDomain?.cards
+                        var baseEntries = bombInfo.additionalBean?.cards
                         // An empty card list is turned into null, so get(0) is never called on it.
                         if (baseEntries?.isEmpty() == true) {
                             baseEntries = null
@@ -688,7 +688,7 @@ object CommonUtils {
             }
             for (appBean in allBeans) {
                 // Install state has to be filled before isInstalled is read below.
-                AppBeanHelper.fillInstallState(appBean)
+                BaiduMapAppUtils.updateInstallStatus(appBean)
             }
             try {
                 for (i in allBeans.indices) {
@@ -714,8 +714,8 @@ object CommonUtils {
         try {
             val packageManager = ResultPageApplication.getInstance().application.packageManager
             val applicationInfo =
-                packageManager.getApplicationInfo(ScreenSizeHelper.getFavoritePackage(), PackageManager.GET_META_DATA)
-            val supportLabel = applicationInfo.metaData.getBoolean(ScreenSizeHelper.getFavoriteMetaKey())
+                packageManager.getApplicationInfo(AppConstants.favoritePackage, PackageManager.GET_META_DATA)
+            val supportLabel = applicationInfo.metaData.getBoolean(AppConstants.favoriteAppLabelKey)
             LogUtils2.debug(TAG, "favoriteSupportGetLabel: " + supportLabel)
             return supportLabel
         } catch (e: Exception) {
@@ -755,7 +755,7 @@ object CommonUtils {
             return cachedVersionName
         }
 
-        val packageManager = CommonApplication.getInstance().application1.packageManager
+        val packageManager = CommonApplication.getInstance().application.packageManager
         try {
             val info: PackageInfo? =
                 packageManager.getPackageInfo(pkgName!!, 0)
@@ -883,7 +883,7 @@ object CommonUtils {
             if (picturePath != null && File(picturePath).exists()) {
                 // The file is decoded only when the path exists. If the in-memory bitmap was
                 // recycled and no file exists, that recycled bitmap is still returned.
-                bitmap = BitmapUtils.decodeFile(picturePath, Int.MAX_VALUE)
+                bitmap = ImageLoadUtils.decodeSampledBitmap(picturePath, Int.MAX_VALUE)
             }
         }
         return bitmap
@@ -1183,7 +1183,7 @@ object CommonUtils {
         // The click is reported only after the activity starts successfully.
         try {
             context.startActivity(intent)
-            LanvoTixAppNameSetter.reportMenuItemClick(source)
+            ResultPageButtonClickUtils.reportButtonClick(source)
         } catch (e: Exception) {
             LogUtils2.error(
                 TAG,
@@ -1228,7 +1228,7 @@ object CommonUtils {
                 .setAnchorView(anchorView)
                 .build(context)
             // 应用动画样式（在显示前设置）
-            if (ActivityUtils.isRtl) {
+            if (ActivityUtils.isRtl()) {
                 guidePopup?.setAnimationStyle(R.style.popwindow_rtl_animation_style)
                 // RTL：水平偏移取反
                 showLeftDistance = -showLeftDistance
@@ -1256,7 +1256,7 @@ object CommonUtils {
                 item2.o(true)
             }
             subList.add(item2)
-            listPopup?.a0(subList)
+            listPopup?.setItemDataInfos(ArrayList<com.torviria.widget.popup.VDropDownListItem>(subList))
             listPopup?.setOnItemClickListener { parent, view, position, id ->
                 onFeatureItemClick(context, anchorView, parent, view, position, id)
             }
@@ -1322,7 +1322,7 @@ object CommonUtils {
             // An intent that resolves opens the link through openHybrid. Otherwise the detail
             // links are tried in order.
             if (canResolveIntent(context, intent)) {
-                InteractionUtils.openHybrid(context, url!!)
+                InteractionUtils.openHybridPage(context, url!!)
                 return
             }
         }
@@ -1569,7 +1569,7 @@ object CommonUtils {
         // Copies the text and then always shows the copied toast.
         val clip = ClipData.newPlainText("Label", text)
         clipboard.setPrimaryClip(clip)
-        ToastUtils.showToastById(R.string.has_copy)
+        ToastUtils.showResToast(R.string.has_copy)
     }
 
     /**
@@ -1609,7 +1609,7 @@ object CommonUtils {
         // && binds tighter than ||, so this is h5 OR (app link and app installed at version) OR
         // (fast link and platform present).
         return !TextUtils.isEmpty(h5url) ||
-                !TextUtils.isEmpty(appUrl) && InteractionUtils.isAppInstalledWithVersion(
+                !TextUtils.isEmpty(appUrl) && InteractionUtils.isAppInstalledMinVersion(
                     ResultPageApplication.getInstance().application, packageName, minAppVerCode
                 ) ||
                 !TextUtils.isEmpty(fastAppUrl) && isFastAppAvailable()
@@ -1689,8 +1689,8 @@ object CommonUtils {
         }
 
         // True only for wifi or mobile network types; a null context returns false.
-        val networkType: Int = PopupLayoutUtils.getNetworkType(context)
-        return networkType == ScreenSizeHelper.NetworkType.wifi() || networkType == ScreenSizeHelper.NetworkType.mobile()
+        val networkType: Int = NetworkUtils2.getNetworkType(context)
+        return networkType == ResultPageConfig.ConfigMode.typeWifi() || networkType == ResultPageConfig.ConfigMode.typeMobile()
     }
 
     /**
@@ -1746,7 +1746,7 @@ object CommonUtils {
         // packages.
         val appNames = mutableListOf<String>()
         appNames.add(InteractionUtils.calendarPackage)
-        appNames.add(InteractionUtils.getMoviePackage())
+        appNames.add(InteractionUtils.meituanMoviePackage)
         appNames.add(InteractionUtils.taobaoPackage)
         return isBackgroundAppInList(appNames)
     }

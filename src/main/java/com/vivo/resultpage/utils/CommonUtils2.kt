@@ -1,7 +1,7 @@
 package com.vivo.resultpage.utils
 
 import android.app.Activity
-import android.app.AlertDialog
+import com.torviria.widget.dialog.VDialog
 import android.content.Context
 import android.content.Intent
 import android.content.res.Configuration
@@ -15,7 +15,7 @@ import com.torviria.widget.popup.VListPopupWindow
 import com.vivo.processcore.beans.DomainBean
 import com.vivo.processcore.beans.cardbean.basebean.BaseEntry
 import com.vivo.resultpage.ResultPageApplication
-import com.vivo.resultpage.widget.DishPopupWindow
+import com.vivo.resultpage.widget.MorePopupWindow as DishPopupWindow
 import com.vivo.vtouch.common.utils.ScreenUtils
 import com.vivo.vtouch.lanvotix.data.PullTargetInfo
 import java.lang.ref.WeakReference
@@ -240,6 +240,6 @@ object CommonUtils2 {
     fun checkBaiduMapSupport(): Int = BaiduMapAppUtils.getBaiduMapTaxiStatus()
 
     @JvmStatic
-    fun createUpdateDialog(typeId: Int, errorType: Int, context: WeakReference<Context?>): AlertDialog? =
+    fun createUpdateDialog(typeId: Int, errorType: Int, context: WeakReference<Context?>): VDialog? =
         BaiduMapAppUtils.createUpdateDialog(typeId, errorType, context)
 }

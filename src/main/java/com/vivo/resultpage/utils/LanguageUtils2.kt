@@ -13,7 +13,7 @@ object LanguageUtils2 {
      * @param singleWord 输入字符
      * @return true: 单字节文字  false: 双字节文字
      */
-    fun isSingleByteWord(singleWord: String): Boolean {
+    fun isEnglishWord(singleWord: String): Boolean {
         if (TextUtils.isEmpty(singleWord)) return false
         // Any non-ASCII character makes the byte count exceed the length. "ab" gives true, while
         // "中" gives 3 bytes for 1 char, so false.

@@ -69,7 +69,7 @@ object NavigationUtils {
             stripBracketedText(mapEntry)
         }
         val defaultApp: String =
-            PreferenceHelper.getString("default_map_app", "")
+            PreferenceHelper.getString("default_map_app", "") ?: ""
         VTouchLog.logDebug("NavigationUtils", "navigation: defaultApp: $defaultApp")
         // getAvailableMapFlags ORs one bit per installed app. An exact match with a single flag
         // means only that app is installed. Otherwise a saved default wins, but only if its bit is
@@ -521,7 +521,7 @@ object NavigationUtils {
         // 去除名称中括号内的内容
         if (isStripText) stripBracketedText(mapEntry)
         val defaultApp: String =
-            PreferenceHelper.getString("default_map_app", "")
+            PreferenceHelper.getString("default_map_app", "") ?: ""
         VTouchLog.logDebug("NavigationUtils", "navigation: defaultApp: $defaultApp")
         // Same selection rules as navigateWithDefaultApp, but these branches start a route using
         // travelMode instead of showing a location.
@@ -573,7 +573,7 @@ object NavigationUtils {
             val foregroundPackagePair: LauncherData? =
                 LauncherDataSource.getInstance().launcherData
             val pkgName: String? = foregroundPackagePair?.backgroundComponent?.packageName
-            PopupExposureEvent.exposure("app", pkgName ?: "")
+            PopupExposureEvent.reportExposure("app", pkgName ?: "")
         }
     }
 
@@ -640,7 +640,7 @@ object NavigationUtils {
         if (DeviceUtils2.isPad()) {
             dialog.setTitle(context.resources.getString(R.string.cm_choose_map_app))
         }
-        remember.setNightMode(0)
+        com.torviria.core.utils.ReflectUtils2.setNightMode(remember, 0)
         val map1: View = dialog_layout.findViewById<View>(R.id.rp_map_app_1)
         bindItem(
             resId,
@@ -806,7 +806,7 @@ object NavigationUtils {
     }
 
     private fun toGeoPoint(lat: Double, lon: Double): MapPoint {
-        return MapPoint.withLocation(lat, lon)
+        return MapPoint.fromCoordinates(lat, lon)
     }
 
     /**

@@ -469,7 +469,7 @@ object ResultPageUtils {
                         bombObject.put("resfrom", "vivo")
                         textObject.put(textIndex.toString(), bombObject)
                         textIndex++
-                        bombInfo.domainBean?.cards?.takeIf { it.size > 0 }?.get(0)?.let { entry ->
+                        bombInfo.additionalBean?.cards?.takeIf { it.size > 0 }?.get(0)?.let { entry ->
                             val entryObject = JSONObject()
                             entryObject.put("card_type", entry.cardType)
                             entryObject.put("source", entry.source ?: "vivo")
@@ -687,7 +687,7 @@ object ResultPageUtils {
                 .getApplicationInfo(AppConstants.favoritePackage, PackageManager.GET_META_DATA)
             // An app without meta-data has a null metaData; the resulting exception, like a
             // missing package, returns false.
-            val support = applicationInfo.metaData.getBoolean(AppConstants.getFavoriteLabelMetaKey())
+            val support = applicationInfo.metaData.getBoolean(AppConstants.favoriteAppLabelKey)
             LogUtils2.debug(TAG, "favoriteSupportGetLabel: $support")
             support
         } catch (e: Exception) {
@@ -713,9 +713,9 @@ object ResultPageUtils {
             return false
         }
         // Only Wi-Fi and mobile network types count; a null context is false.
-        val networkType = NetworkUtils.getNetworkType(context)
-        return networkType == AppConstants.NetworkType.getWifiType()
-                || networkType == AppConstants.NetworkType.getMobileType()
+        val networkType = NetworkUtils2.getNetworkType(context)
+        return networkType == ResultPageConfig.ConfigMode.typeWifi()
+                || networkType == ResultPageConfig.ConfigMode.typeMobile()
     }
 
     fun isRtl(): Boolean {
@@ -830,7 +830,7 @@ object ResultPageUtils {
     fun getDisplayImageSize(
         bitmapSize: Size,
         multiSelOffice: Boolean,
-        displayId: Int = DisplayUtils.getCurrentDisplayId(),
+        displayId: Int = CommonScreenUtils.getDisplayId(null),
         orientation: Int = Configuration.ORIENTATION_PORTRAIT
     ): Size {
         // Phones in multiSelOffice mode cap at 0.667 of the screen; everything else uses
@@ -891,7 +891,7 @@ object ResultPageUtils {
             }
             val mPopWindow: PopupWindow = MorePopupWindow.Builder()
                 .setContentView(view)
-                .width = DensityUtils.dpToPx(popWidth)
+                .setWidth(DensityUtils.dpToPx(popWidth))
                 .setFocusable(true)
                 .setOutsideTouchable(true)
                 .setAnimationStyle(R.style.popwindow_animation_style)
@@ -919,7 +919,7 @@ object ResultPageUtils {
             items.add(context.resources.getString(R.string.vision_features))
             items.add(context.resources.getString(R.string.vision_set_up))
             val adapter = ListPopupAdapter(context, items)
-            adapter.setOnItemClickListener(AdapterView.OnItemClickListener { _, _, position, _ ->
+            adapter.setItemClickListener(AdapterView.OnItemClickListener { _, _, position, _ ->
                 listPopupWindow.dismiss()
                 val intent = Intent()
                 // The context may be any Context, which needs FLAG_ACTIVITY_NEW_TASK to start an
@@ -944,7 +944,7 @@ object ResultPageUtils {
                     // Keyguard dismissal is requested only after the activity starts, and the
                     // click is reported only if startActivity did not throw.
                     requestKeyGuardUnlock(parentView.context)
-                    ResultPageButtonClickUtils.reportMoreMenuClick(clickType)
+                    ResultPageButtonClickUtils.reportButtonClick(clickType)
                 } catch (e: Exception) {
                     LogUtils2.errorWithThrowable(TAG, "start com.vivo.agent failed ", e)
                 }
@@ -1004,6 +1004,8 @@ object ResultPageUtils {
             LogUtils2.debug(TAG, "task animation enter")
         }
     }
+
+    fun overrideTaskAnimation(activity: Activity?) = overrideTaskOpenTransition(activity)
 
     fun checkNetworkAvailable(context: FragmentActivity?): Boolean {
         // A null activity counts as available and shows no toast.
@@ -1101,7 +1103,7 @@ object ResultPageUtils {
         if (bitmap != null) {
             if (!bitmap.isRecycled) {
                 try {
-                    val displayId = DisplayUtils.getCurrentDisplayId()
+                    val displayId = CommonScreenUtils.getDisplayId(null)
                     val scale2ScreenSize = scaleToScreen(Size(bitmap.width, bitmap.height), displayId, orientation)
                     val imageSize = getImageSize(context, Size(bitmap.width, bitmap.height), displayId, true, orientation)
                     // Returns the original bitmap size when no cap applies, otherwise the capped

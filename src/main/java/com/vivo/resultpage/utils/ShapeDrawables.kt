@@ -120,4 +120,15 @@ object ShapeDrawables {
     fun createTopRoundedBackground(): GradientDrawable = createTopRoundedDrawable()
 
     fun createSpinnerBackground(): GradientDrawable = createStrokedDrawable()
+
+    fun createRoundBackground(
+        radiusStyle1: Float,
+        radiusStyle2: Float,
+        radiusStyle5: Float,
+        radiusDefault: Float
+    ): GradientDrawable = createOfficeButtonDrawable(radiusStyle1, radiusStyle2, radiusStyle5, radiusDefault)
+
+    fun createDocBackground(): GradientDrawable = createTopRoundedDrawable()
+
+    fun createCardBackground(): GradientDrawable = createWhiteRoundDrawable()
 }

@@ -20,6 +20,12 @@ class BombEditView(
 ) : VEditText(context, attributeSet, defstyleAttr) {
     var onSelectionChangeListener: OnSelectionChangeListener? = null
 
+    /** The call form the cards and the bomb view use for the property's setter. */
+    @JvmName("setSelectionChangeListener")
+    fun setOnSelectionChangeListener(listener: OnSelectionChangeListener?) {
+        onSelectionChangeListener = listener
+    }
+
     constructor(context: Context, attributeSet: AttributeSet?) : this(context, attributeSet, 0)
 
     init {

@@ -70,8 +70,14 @@ class CropView : AppCompatImageView {
     /** * 缩放动画是否结束   */
     private var zoomAnimDone: Boolean = false
     //"正在搜索中"忙状态
-    private var searchingState: Boolean = false
-    var onRectChangedListener: RectChangedListener? = null
+    var searchingState: Boolean = false
+    var onRectChangedListener: OnRectChangedListener? = null
+
+    /** The call form of the handlers for the property's setter. */
+    @JvmName("setRectChangedListener")
+    fun setOnRectChangedListener(listener: OnRectChangedListener?) {
+        onRectChangedListener = listener
+    }
     /** * 触摸事件变量    */
     // 是否已收到按下事件
     private var firstDown = false
@@ -100,8 +106,8 @@ class CropView : AppCompatImageView {
     private var rightLimit: Int = 0
 
     // 非截屏区域
-    private var bitmapRect: RectF // 图片显示区域
-    private var edgeRect: RectF // 可调整的矩形框
+    var bitmapRect: RectF // 图片显示区域
+    var edgeRect: RectF // 可调整的矩形框
 
     private lateinit var borderPath: Path // 非截屏区域
     private lateinit var cropPath: Path
@@ -136,17 +142,17 @@ class CropView : AppCompatImageView {
             // Starts invisible and is faded in by animateRectAlpha or animateChooseRect.
             alpha = 0
             isAntiAlias = true
-            colorFilter = if (CircleSearchUtils.isCircleSearchTranslate(DataSource.instance.getParamsData()?.getParams())) {
+            colorFilter = if (CircleSearchUtils.isCircleSearchTranslate(DataSource.instance.paramsData?.params)) {
                 PorterDuffColorFilter(Color.parseColor("#FFFFFF"), PorterDuff.Mode.SRC_IN)
             } else {
                 PorterDuffColorFilter(ThemeColorUtils.getColorWithLevel(), PorterDuff.Mode.SRC_IN)
             }
         }
         // scaleRadius is the touch tolerance passed to getTouchedEdge.
-        scaleRadius = ResourceUtils2.getDimensionPixelSize3(R.dimen.choose_image_scale_radius) //拖动半径
+        scaleRadius = ResourceUtils2.getDimensionPixelSize3(R.dimen.choose_image_scale_radius).toFloat() //拖动半径
 
         linePaint = Paint().apply {
-            color = if (CircleSearchUtils.isCircleSearchTranslate(DataSource.instance.getParamsData()?.getParams())) {
+            color = if (CircleSearchUtils.isCircleSearchTranslate(DataSource.instance.paramsData?.params)) {
                 Color.parseColor("#FFFFFF")
             } else {
                 ThemeColorUtils.getColorWithLevel()
@@ -330,7 +336,7 @@ class CropView : AppCompatImageView {
                 else -> {
                 }
             }
-            node.boundsInParent = rect
+            node.setBoundsInParent(rect)
             node.addAction(AccessibilityNodeInfo.ACTION_CLICK)
             // Runs after addAction, so the click action added on the line above is removed again.
             // onPerformActionForVirtualView handles no action in any case.
@@ -798,6 +804,9 @@ class CropView : AppCompatImageView {
      * 根据屏幕方向更新屏幕尺寸与边界
      */
 
+    /** Called when the screen turns: the screen size for the new orientation. */
+    fun onOrientationChanged(orientation: Int) = setOrientation(orientation)
+
     fun setOrientation(orientation: Int) {
         this.screenHeight = ScreenUtils2.getCurrentScreenHeight(orientation)
         this.screenWidth = ScreenUtils2.getCurrentScreenWidth(orientation)
@@ -810,7 +819,7 @@ class CropView : AppCompatImageView {
     /**
      * Called only from onActionUp, after aimRect has been recalculated.
      */
-    interface RectChangedListener {
+    interface OnRectChangedListener {
         fun onRectChanged()
     }
 
@@ -821,6 +830,7 @@ class CropView : AppCompatImageView {
     fun setCallback(callback: Callback2) {
     }
 
+    @JvmName("applyEdgeRect")
     fun setEdgeRect(rect: RectF) {
         // edgeRect becomes the caller's RectF itself, so later updateEdgeRect calls also change
         // the caller's rect.
@@ -861,6 +871,7 @@ class CropView : AppCompatImageView {
     }
 
     /** * 设置bitmap矩形*/
+    @JvmName("applyBitmapRect")
     fun setBitmapRect(rect: RectF?) {
         if (rect != null) {
             // Clamps and keeps the caller's rect; null is ignored and edgeRect is untouched.
@@ -870,6 +881,7 @@ class CropView : AppCompatImageView {
         }
     }
 
+    @JvmName("currentBitmapRect")
     fun getBitmapRect(): RectF {
         return bitmapRect
     }
@@ -878,6 +890,7 @@ class CropView : AppCompatImageView {
     /**
      * 获取裁剪框
      */
+    @JvmName("currentEdgeRect")
     fun getEdgeRect(): RectF {
         return edgeRect
     }
@@ -886,6 +899,7 @@ class CropView : AppCompatImageView {
         resultPageController = controller
     }
 
+    @JvmName("applySearchingState")
     fun setSearchingState(isSearchingState: Boolean) {
         searchingState = isSearchingState
     }

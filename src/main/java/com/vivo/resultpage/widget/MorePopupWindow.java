@@ -186,6 +186,18 @@ public class MorePopupWindow extends PopupWindow implements View.OnClickListener
             params.width = width;
             return this;
         }
+
+        public Builder setContentView(View contentView) {
+            return setContentView2(contentView);
+        }
+
+        public Builder setWidth(int width) {
+            return setWidth2(width);
+        }
+
+        public Builder setParentView(View parentView) {
+            return setAnchorView(parentView);
+        }
     }
 
     private void setAnchorView(View anchorView) {
@@ -242,7 +254,7 @@ public class MorePopupWindow extends PopupWindow implements View.OnClickListener
         try {
             context.startActivity(intent);
             if (anchorView != null) {
-                ResultPageUtils.INSTANCE.dismissKeyguard(anchorView.getContext());
+                ResultPageUtils.INSTANCE.requestKeyGuardUnlock(anchorView.getContext());
             }
             ResultPageButtonClickUtils.INSTANCE.reportButtonClick(vId);
         } catch (Exception e) {

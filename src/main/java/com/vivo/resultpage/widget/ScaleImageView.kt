@@ -193,6 +193,8 @@ class ScaleImageView @JvmOverloads constructor(
     /**
      * 计算一个View的位置和大小
      */
+    fun computeViewRect(displayId: Int, orientation: Int): RectF = calculateViewRect(displayId, orientation)
+
     fun calculateViewRect(displayId: Int, orientation: Int = Configuration.ORIENTATION_PORTRAIT): RectF {
         // Declared var because the zoom branch reuses these as the clamped right and bottom edges.
         var screenWidthFloat = ScreenUtils2.getCurrentScreenWidth(orientation).toFloat()

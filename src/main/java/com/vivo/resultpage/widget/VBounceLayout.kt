@@ -77,9 +77,42 @@ class VBounceLayout(context: Context, attrs: AttributeSet) : CoordinatorLayout(c
 
     private var animating = false
 
-    private var skipStateCallback = false
+    internal var skipStateCallback = false
 
     private var bottomSheetBehavior: BottomSheetBehavior<*>? = null
+
+    /**
+     * The sheet's height cap. material 1.4's BottomSheetBehavior has no maxHeight, so this layout
+     * holds it and onMeasureChild applies it to the sheet (mResultContentView); -1 is no cap.
+     */
+    private var sheetMaxHeight = -1
+
+    private var BottomSheetBehavior<*>.maxHeight: Int
+        get() = sheetMaxHeight
+        set(value) {
+            sheetMaxHeight = value
+            requestLayout()
+        }
+
+    override fun onMeasureChild(
+        child: View,
+        parentWidthMeasureSpec: Int,
+        widthUsed: Int,
+        parentHeightMeasureSpec: Int,
+        heightUsed: Int
+    ) {
+        var heightSpec = parentHeightMeasureSpec
+        if (sheetMaxHeight >= 0 && child.id == R.id.mResultContentView) {
+            val mode = MeasureSpec.getMode(parentHeightMeasureSpec)
+            val cap = sheetMaxHeight + heightUsed
+            heightSpec = if (mode == MeasureSpec.UNSPECIFIED) {
+                MeasureSpec.makeMeasureSpec(cap, MeasureSpec.AT_MOST)
+            } else {
+                MeasureSpec.makeMeasureSpec(minOf(MeasureSpec.getSize(parentHeightMeasureSpec), cap), mode)
+            }
+        }
+        super.onMeasureChild(child, parentWidthMeasureSpec, widthUsed, heightSpec, heightUsed)
+    }
 
     private val scope: CoroutineScope = MainScope()
     override val coroutineContext: CoroutineContext
@@ -98,7 +131,7 @@ class VBounceLayout(context: Context, attrs: AttributeSet) : CoordinatorLayout(c
 
     private var navTransparent = true
 
-    private val adapters = ArrayList<BaseBounceAdapter>()
+    private val adapters = ArrayList<BaseBounceAdapter<*>>()
 
     val peekHeight: Int?
         get() = bottomSheetBehavior?.peekHeight
@@ -248,7 +281,7 @@ class VBounceLayout(context: Context, attrs: AttributeSet) : CoordinatorLayout(c
         } else {
             when (val adapter = adapters[0]) {
                 is CardDialogAdapter -> {
-                    val list = adapter.resultList
+                    val list = adapter.getResultList()
                     list.any { it.domainId == 34 }
                 }
 
@@ -268,16 +301,16 @@ class VBounceLayout(context: Context, attrs: AttributeSet) : CoordinatorLayout(c
             } else {
                 when (val adapter = adapters[0]) {
                     is CardErrorAdapter -> {
-                        if (adapter.cardTypeList.size == 1) {
-                            CardManager.isErrorCardType(adapter.cardTypeList[0])
+                        if (adapter.getCardTypeList().size == 1) {
+                            CardManager.isErrorCardType(adapter.getCardTypeList()[0])
                         } else {
                             false
                         }
                     }
 
                     is CardDialogAdapter -> {
-                        if (adapter.resultList.size == 1) {
-                            val card = adapter.resultList[0]
+                        if (adapter.getResultList().size == 1) {
+                            val card = adapter.getResultList()[0]
                             CardManager.isErrorCardType(card.cards?.get(0)?.cardType)
                         } else {
                             false
@@ -301,7 +334,7 @@ class VBounceLayout(context: Context, attrs: AttributeSet) : CoordinatorLayout(c
         } else {
             when (val adapter = adapters[0]) {
                 is CardDialogAdapter -> {
-                    val list = adapter.resultList
+                    val list = adapter.getResultList()
                     // A domain 18 entry counts only if it holds at least one card. Null cards
                     // count as zero.
                     list.any { it.domainId == 18 && (it.cards?.size ?: 0) > 0 }
@@ -321,8 +354,8 @@ class VBounceLayout(context: Context, attrs: AttributeSet) : CoordinatorLayout(c
             } else {
                 when (val adapter = adapters[0]) {
                     is CardDialogAdapter -> {
-                        if (adapter.resultList.size == 1) {
-                            val card = adapter.resultList[0]
+                        if (adapter.getResultList().size == 1) {
+                            val card = adapter.getResultList()[0]
                             val cardType = card.cards?.get(0)?.cardType
                             //扫码卡片
                             CardManager.isRecognizeCardType(cardType)
@@ -620,7 +653,7 @@ class VBounceLayout(context: Context, attrs: AttributeSet) : CoordinatorLayout(c
                     inMultiWindow = true
                 }
             }
-            if (ImmersiveUtils.isSupportImmersive) {  //沉浸式底部导航栏
+            if (ImmersiveUtils.isSupportImmersive()) {  //沉浸式底部导航栏
                 newPaddingBottom += ImmersiveUtils.getBottomBarHeightPx()
             }
             VTouchLog.logDebug(TAG, "initViews textResultRecyclerView newPaddingBottom:$newPaddingBottom")
@@ -661,7 +694,7 @@ class VBounceLayout(context: Context, attrs: AttributeSet) : CoordinatorLayout(c
             // Hideable and skip-collapsed are true only when the target is hidden, so other
             // transitions can never end hidden. Both must be set before the state, because
             // BottomSheetBehavior rejects STATE_HIDDEN on a sheet that is not hideable.
-            bottomSheetBehavior?.isSkipCollapsed = BottomSheetBehavior.STATE_HIDDEN == state
+            bottomSheetBehavior?.skipCollapsed = BottomSheetBehavior.STATE_HIDDEN == state
             bottomSheetBehavior?.isHideable = BottomSheetBehavior.STATE_HIDDEN == state
             bottomSheetBehavior?.state = state
             TalkBackUtils.setAccessibilityDescriptions(
@@ -1183,7 +1216,7 @@ class VBounceLayout(context: Context, attrs: AttributeSet) : CoordinatorLayout(c
      * posted by initViews can find it. Adapters are bound only after the list is wired to the
      * ConcatAdapter.
      */
-    fun addAdapter(adapter: BaseBounceAdapter) {
+    fun addAdapter(adapter: BaseBounceAdapter<*>) {
         VTouchLog.logDebug(TAG, "addAdapter: $adapter")
         initBehavior()
         clear()
@@ -1199,7 +1232,7 @@ class VBounceLayout(context: Context, attrs: AttributeSet) : CoordinatorLayout(c
      * its settings. The callback is removed before it is added so it is registered only once.
      */
     fun addAdapterToRecycler(
-        adapter: BaseBounceAdapter,
+        adapter: BaseBounceAdapter<*>,
         recyclerView: RecyclerView?,
         needInit: Boolean = true
     ) {

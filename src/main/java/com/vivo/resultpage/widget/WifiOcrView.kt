@@ -86,7 +86,7 @@ class WifiOcrView @JvmOverloads constructor(
         mWifiOcrUtils = WifiOcrManager(mContext, entry, this)
     }
 
-    private fun applyNightMode(nightMode: Boolean) {
+    fun applyNightMode(nightMode: Boolean) {
         if (nightMode) {
             mWlanTip?.setTextColor(
                 ResourceUtils.getColor(R.color.wifi_ocr_bottom_ll_wlan_tip_is_night_mode)

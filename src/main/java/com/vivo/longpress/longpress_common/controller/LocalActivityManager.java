@@ -315,7 +315,7 @@ public class LocalActivityManager {
                     if (foregroundPackage == null) {
                         foregroundPackage = "";
                     }
-                    DialogFactory.Companion.onForegroundChanged(foregroundPackage, newForegroundPackage);
+                    DialogFactory.INSTANCE.onForegroundChanged(foregroundPackage, newForegroundPackage);
                     //关闭结果页
                     BombResultFragment.Companion.closeResultPage();
                     foregroundPackage = newForegroundPackage;

@@ -25,12 +25,12 @@ import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
 import com.vivo.processcore.beans.ExcelDocBean
 import com.vivo.resultpage.R
-import com.vivo.resultpage.utils.BackgroundFactory
+import com.vivo.resultpage.utils.ShapeDrawables as BackgroundFactory
 import com.vivo.resultpage.utils.CommonUtils
 import com.vivo.resultpage.utils.ResourceUtils
 import com.vivo.v5.webkit.WebView
 import com.vivo.v5.webkit.WebViewClient
-import com.vivo.vtouch.lanvotix.data.LanvoTixAppNameReporter
+import com.vivo.vtouch.lanvotix.data.EventResultPageButtonClickUtils
 import com.vivo.vtouch.common.utils.BezierPathUtils
 import com.vivo.vtouch.common.utils.BitmapUtils2
 import com.vivo.vtouch.common.utils.DensityUtils
@@ -39,8 +39,8 @@ import com.vivo.vtouch.common.utils.FontUtils
 import com.vivo.vtouch.common.utils.LogUtils2
 import com.vivo.vtouch.common.utils.ScreenUtils
 import com.vivo.vtouch.common.utils.ThemeUtils
-import listener.ExcelActionListener
-import listener.ExcelDocListener
+import zensavel.tasks.ItemActionListener as ExcelActionListener
+import zensavel.tasks.CompareListener as ExcelDocListener
 import java.lang.ref.SoftReference
 import java.lang.ref.WeakReference
 import org.json.JSONObject
@@ -77,13 +77,22 @@ class ExcelDocAdapter(private val context: Context, private var docBean: ExcelDo
         this.actionListener = listener
     }
 
+    /** The office screen's name for setItemListener. */
+    fun setCallback(listener: ExcelActionListener?) = setItemListener(listener)
+
+    @JvmName("expanded")
+    fun isExpanded(): Boolean = isExpanded
+
+    /** Keeps the edited sheet (requestHtml) before the office screen rebinds it at a new width. */
+    fun refreshWebContent() = requestHtml()
+
     /**
      * The first call after animateScrollToCenter only arms the flag. Every later call sends a
      * report.
      */
     fun reportScroll() {
         if (this.isScrolling) {
-            LanvoTixAppNameReporter.report("scroll ")
+            EventResultPageButtonClickUtils.reportButtonClick("scroll ")
         } else {
             this.isScrolling = true
         }
@@ -278,7 +287,7 @@ class ExcelDocAdapter(private val context: Context, private var docBean: ExcelDo
             if (!DeviceUtils3.isLargeScreen()) {
                 val officeLoadingLayout = holder.itemView.findViewById<View>(R.id.rp_layout_office_loading)
                 val textView: TextView = officeLoadingLayout.findViewById(R.id.tv_create_failed)
-                FontUtils.applyFontStyle(textView, FontUtils.getDefaultFontStyle())
+                FontUtils.setFontWeight(textView, FontUtils.vivo60Type)
                 officeLoadingParams = officeLoadingLayout.layoutParams as? RelativeLayout.LayoutParams
             }
             compareButton!!.setOnClickListener { view -> toggleOriginalCompare(this, holder, compareButton, originalImage!!, docLayout!!, officeLoadingParams, rootLayout!!, originalScrollView!!, view) }
@@ -454,7 +463,7 @@ class ExcelDocAdapter(private val context: Context, private var docBean: ExcelDo
         private fun toggleOriginalCompare(adapter: ExcelDocAdapter, holder: RecyclerView.ViewHolder, compareButton: Button, originalImage: ImageView, docLayout: RelativeLayout, officeLoadingParams: RelativeLayout.LayoutParams?, rootLayout: RelativeLayout, originalScrollView: ScrollView, view: View) {
             if (!adapter.isExpanded) {
                 (holder as ExcelItemVH).originalCard.setBackground(BackgroundFactory.createCardBackground())
-                adapter.listener?.reportExpand("sub_model_excel", 1)
+                adapter.listener?.onExpandOriginal("sub_model_excel", 1)
                 compareButton.setText(ResourceUtils.getString(R.string.rp_collapse_image))
                 // An absent bean passes an empty rect string and a null bitmap to the crop.
                 originalImage.setImageBitmap(BitmapUtils2.cropBitmap(adapter.docBean?.rectStr ?: "", adapter.docBean?.bitmap))
@@ -474,7 +483,7 @@ class ExcelDocAdapter(private val context: Context, private var docBean: ExcelDo
                 adapter.isExpanded = true
                 rootLayout.post { scrollAfterLayoutExpand(adapter, originalScrollView, docLayout, rootLayout) }
             } else {
-                adapter.listener?.reportCollapse("sub_model_excel", 1)
+                adapter.listener?.onCollapseOriginal("sub_model_excel", 1)
                 val docParams = docLayout.layoutParams as? RelativeLayout.LayoutParams
                 docParams?.topMargin = DensityUtils.dp2px(0.0f)
                 officeLoadingParams?.addRule(RelativeLayout.CENTER_IN_PARENT)

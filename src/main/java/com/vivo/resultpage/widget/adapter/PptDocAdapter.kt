@@ -39,7 +39,7 @@ class PptDocAdapter(
     val mPPTDocBeanList: List<PPTDocBean>,
     private var listener: CompareListener?
 ) : RecyclerView.Adapter<PptDocAdapter.PPTItemVH>() {
-    private var collapsed = false
+    internal var collapsed = false
 
     var isCollapsed: Boolean
         get() = collapsed
@@ -48,6 +48,11 @@ class PptDocAdapter(
         }
 
     var itemListener: ItemActionListener? = null
+
+    @JvmName("applyItemListener")
+    fun setItemListener(listener: ItemActionListener?) {
+        itemListener = listener
+    }
 
 
     inner class PPTItemVH(view: View) : RecyclerView.ViewHolder(view) {
@@ -264,10 +269,10 @@ class PptDocAdapter(
         // layout only change on the next bind.
         holder.compareButton?.setOnClickListener {
             if(isCollapsed){
-                listener?.closeCompare("sub_model_ppt", position)
+                listener?.onCollapseOriginal("sub_model_ppt", position)
                 isCollapsed = false
             } else {
-                listener?.openCompare("sub_model_ppt", position)
+                listener?.onExpandOriginal("sub_model_ppt", position)
                 isCollapsed = true
             }
         }

@@ -65,6 +65,23 @@ class WordDocAdapter(
     var isOriginalCompare: Boolean = false
 
     var actionListener: ItemActionListener? = null
+
+    @JvmName("applyActionListener")
+    fun setActionListener(listener: ItemActionListener?) {
+        actionListener = listener
+    }
+
+    /** A page's text was changed by the user. */
+    val isEdited: Boolean
+        get() = hasTextChanged
+
+    /** The pages show their original pictures beside the text. */
+    val isCompareMode: Boolean
+        get() = isOriginalCompare
+
+    fun setCompareMode(compare: Boolean) {
+        isOriginalCompare = compare
+    }
     /**
      * Only set to true inside this adapter.
      */

@@ -89,7 +89,7 @@ class BombFunctionView @JvmOverloads constructor(
     item.onDefaultClick()
     for (i in functionItems) {
       if (i is ContactFunctionItem) {
-        i.bitmap = this.bitmap
+        i.setBitmap(this.bitmap)
       }
     }
   }
@@ -182,7 +182,7 @@ class BombFunctionView @JvmOverloads constructor(
     functionItems.add(CopyFunctionItem(context, cardType))
 
     val data = LauncherDataSource.getInstance().launcherData
-    if (data != null && (data.isNote || data.isPCSuiteScanDoc)) {
+    if (data != null && (data.isNote() || data.isPCSuiteScanDoc())) {
       NoteFunctionItem.Companion
       functionItems.add(NoteFunctionItem(context, cardType))
     } else {
@@ -231,6 +231,13 @@ class BombFunctionView @JvmOverloads constructor(
     secondaryText = text
   }
 
+  /** The edited full text, bound on tab 0 in place of the primary text while it is not empty. */
+  fun setFallbackText(text: String) = setSecondaryText(text)
+
+  fun refreshItemText(tab: Int) = applyTextToItems(tab)
+
+  fun resetFunctions(cardType: Int, showLabel: Boolean) = rebuildFunctionItems(cardType, showLabel)
+
   override fun onConfigurationChanged(newConfig: Configuration) {
     super.onConfigurationChanged(newConfig)
   }
@@ -278,7 +285,7 @@ class BombFunctionView @JvmOverloads constructor(
     if (data != null && (("contacts" == data.sourceId) || ("dialer" == data.sourceId))) {
       for (item in functionItems) {
         if (item is ContactFunctionItem) {
-          item.bitmap = this.bitmap
+          item.setBitmap(this.bitmap)
         }
       }
     }

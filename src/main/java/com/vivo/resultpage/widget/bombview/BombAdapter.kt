@@ -49,7 +49,7 @@ class BombAdapter(private val mContext: Context, private val mItemList: List<Bom
     override fun getItemViewType(position: Int): Int {
         return if (position in 0 until mItemList.size &&  //判断偏移值是否在数据列表的范围内
                 mItemList[position].text.length == 1 &&
-                StringPatterns.instance.isPunctuationOnly(mItemList[position].text)) {
+                StringPatterns.isPunctuationOnly(mItemList[position].text)) {
             ITEM_TYPE_PUNCTUATION
         } else {
             ITEM_TYPE_TEXT

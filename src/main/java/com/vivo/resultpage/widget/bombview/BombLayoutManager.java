@@ -353,6 +353,20 @@ public class BombLayoutManager extends RecyclerView.LayoutManager {
         this.autoLayout = autoLayout2;
     }
 
+    /** Card mode lays the bombs out vertically; full screen leaves room for the function view. */
+    public void setBombMode(boolean cardMode) {
+        setVertical(cardMode);
+    }
+
+    public void setScrollLocked(boolean locked) {
+        setVerticalScrollLocked(locked);
+    }
+
+    /** False keeps the attached children where they are on the next layout pass. */
+    public void setNeedsRelayout(boolean needsRelayout) {
+        setAutoLayout(needsRelayout);
+    }
+
     @Override
     public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
         // An empty adapter drops all children. A pre-layout with no children is skipped.

@@ -39,6 +39,7 @@ import com.vivo.resultpage.R
 import com.vivo.resultpage.utils.AppConstants
 import com.vivo.resultpage.utils.LanguageUtils2
 import com.vivo.resultpage.utils.ResourceUtils
+import com.vivo.resultpage.utils.ResultPageConfig
 import com.vivo.resultpage.widget.BombEditView
 import com.vivo.resultpage.widget.MorePopupWindow
 import com.vivo.resultpage.widget.TabSwitchView
@@ -325,7 +326,7 @@ class BombView constructor(
                 }
                 (baseContext as Activity).startActivityForResult(
                     intent,
-                    AppConstants.FULL_SCREEN_REQUEST_CODE
+                    ResultPageConfig.mFullScreenRequestCode
                 )
                 EventResultPageButtonClickUtils.reportFullscreen()
                 EventResultPageButtonClickUtils.reportCardJump(
@@ -343,8 +344,8 @@ class BombView constructor(
             // Runs before the listeners below are attached, so loading the initial text does not
             // go through afterTextChanged.
             applyFullText()
-            this.setOnSelectionChangeListener(object : BombEditView.SelectionChangeListener {
-                override fun onSelectionChanged2(start: Int, end: Int) {
+            this.setOnSelectionChangeListener(object : BombEditView.OnSelectionChangeListener {
+                override fun onSelectionRangeChanged(start: Int, end: Int) {
                     val selectedText: String
                     //向下滑start < end
                     selectedText = if (start < end) {
@@ -377,7 +378,7 @@ class BombView constructor(
                     // prefers it later. The primary text is cleared because the old selection no
                     // longer matches.
                     fullTextAfterEdit = s.toString()
-                    mBombInfo.textAfterEdit = fullTextAfterEdit
+                    mBombInfo.textAfterEdit = fullTextAfterEdit ?: ""
                     functionView?.setFallbackText(editText)
                     functionView?.setPrimaryText("")
                     // 检测当前活动的界面是否为Tab[0]
@@ -494,7 +495,7 @@ class BombView constructor(
     private fun setupSelectAll() {
         selectAllView?.apply {
             this.setText(R.string.vision_select_all)
-            FontUtils.setFontWeight(this, FontUtils.defaultWeight())
+            FontUtils.setFontWeight(this, FontUtils.FontLevel.regular)
             this.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View) {
                     if (bombList.size != 0) {
@@ -527,26 +528,26 @@ class BombView constructor(
             updateTabState()
         } else {
             tabLayout?.apply rO@{
-                this.c(
-                    this.newTab().s(
+                this.addTab(
+                    this.newTab().setText(
                         this.resources.getString(R.string.vision_full_text_mode)
-                    ).r(0)
+                    ).setTag(0)
                 )
-                this.c(
-                    this.newTab().s(
+                this.addTab(
+                    this.newTab().setText(
                         this.resources.getString(R.string.vision_word_segmentation_mode)
-                    ).r(1)
+                    ).setTag(1)
                 )
                 updateTabState()
-                this.setOnTabSelectedListener(object : TabLayout.d_2 {
-                    override fun a(tab: TabLayout.Tab?) {
+                this.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+                    override fun onTabReselected(tab: TabLayout.Tab?) {
                     }
 
-                    override fun b(tab: TabLayout.Tab?) {
+                    override fun onTabSelected(tab: TabLayout.Tab?) {
                         toggleContent()
                     }
 
-                    override fun c(tab: TabLayout.Tab?) {
+                    override fun onTabUnselected(tab: TabLayout.Tab?) {
                     }
                 })
             }
@@ -559,11 +560,11 @@ class BombView constructor(
      */
     private fun setTab(index: Int) {
         if (ProductFlavorUtils.isPadProduct()) {
-            tabSwitchView?.updateTabState(index)
+            tabSwitchView?.selectTab(index)
         } else {
             val pos: TabLayout.Tab? =
                 tabLayout?.getTabAt(index)
-            pos?.apply { pos.l() }
+            pos?.apply { pos.select() }
         }
         functionView?.setMode(index)
         if (index == 0) {
@@ -624,7 +625,7 @@ class BombView constructor(
         applyNightMode(NightModeUtils.isNightMode())
 
         val packageName = context.packageName
-        AnalysisTimer.logTotalTiming(packageName, TAG, "card is show")
+        AnalysisTimer.analyticsTaskEnd(packageName, TAG, "card is show")
         ExposureCardViewEvent.removeParam("has_answer")
         ExposureCardViewEvent.reportCard(400.toString())
 
@@ -696,14 +697,14 @@ class BombView constructor(
                 topSelectAll?.alpha = it.animatedValue as Float
             }
         })
-        AnimListenerSetter.setListener(alphaIn, onStart = {
+        AnimListenerSetter.setListener(alphaIn, startListener = {
             if (ProductFlavorUtils.isPadProduct()) {
                 tabSwitchView?.isEnabled = false
             } else {
                 tabLayout?.isEnabled = false
             }
         },
-            onEnd = {
+            endCancelListener = {
                 if (ProductFlavorUtils.isPadProduct()) {
                     tabSwitchView?.isEnabled = true
                 } else {
@@ -741,7 +742,7 @@ class BombView constructor(
             bottom?.alpha = it.animatedValue as Float
             bottomSelectAll?.alpha = it.animatedValue as Float
         }
-        AnimListenerSetter.setListener(alphaOut, onEnd = {
+        AnimListenerSetter.setListener(alphaOut, endCancelListener = {
             bottom?.visibility = GONE
             bottomSelectAll?.visibility = GONE
         })
@@ -1192,7 +1193,7 @@ class BombView constructor(
                             this.getChildAt(anchorPos) as BombItemTextView
                         LogUtils2.verbose(TAG, "onFlowDataListUpdate *** position = $idx")
                         bombItemView.bind(bean)
-                        layoutManager.setNeedsRelayout(false)
+                        this@BombView.layoutManager.setNeedsRelayout(false)
                     }
                 }
                 LogUtils2.verbose(TAG, "onFlowDataListUpdate notifyItemChanged position = $idx")
@@ -1297,7 +1298,7 @@ class BombView constructor(
     private fun applyFullText() {
         editView?.setText(fullText)
         fullTextAfterEdit = fullText
-        mBombInfo.textAfterEdit = fullTextAfterEdit
+        mBombInfo.textAfterEdit = fullTextAfterEdit ?: ""
     }
 
     /**
@@ -1353,7 +1354,7 @@ class BombView constructor(
             val count = this.childCount
             for (i in 0 until count) {
                 val childView = this.getChildAt(i)
-                (childView as? BombItemTextView)?.refresh()
+                (childView as? BombItemTextView)?.refreshStyle()
             }
         }
         LogUtils2.d(TAG, "onNightModeChange: ${adapter?.itemCount}")
@@ -1432,7 +1433,7 @@ class BombView constructor(
                         // Only text-domain results with at least one token replace mBombInfo. If
                         // none match, the old tokens stay, but selection is still cleared below.
                         if (domainBean is DomainBean && domainBean.domainId == DOMAIN_TEXT) {
-                            domainBean.bombInfo?.takeIf { it.hasBombs() }?.run {
+                            domainBean.bombInfo?.takeIf { it.isValid }?.run {
                                 val list = this.bombList ?: mutableListOf()
                                 lineCount = BombLineCounter.countLines(list, baseContext, isCardMode)
                                 // The line count is taken from the new tokens before they are

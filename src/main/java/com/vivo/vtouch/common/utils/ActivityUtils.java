@@ -8,10 +8,16 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Build;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.TextView;
 
 import java.lang.reflect.Field;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * 应用查询等工具
@@ -19,6 +25,25 @@ import java.util.List;
 public abstract class ActivityUtils {
 
     private static final String TAG = "ThreadUtils";
+
+    /** True when the current locale lays text out right to left. */
+    public static boolean isRtl() {
+        return TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL;
+    }
+
+    /**
+     * Marks a menu row as new: a small red dot after its text, padding px away. Clearing the
+     * row's compound drawables takes the dot off again.
+     */
+    public static void setTipDot(TextView textView, int padding) {
+        GradientDrawable dot = new GradientDrawable();
+        dot.setShape(GradientDrawable.OVAL);
+        dot.setColor(Color.RED);
+        int size = Math.round(6 * textView.getResources().getDisplayMetrics().density);
+        dot.setBounds(0, 0, size, size);
+        textView.setCompoundDrawablePadding(padding);
+        textView.setCompoundDrawablesRelative(null, null, dot, null);
+    }
 
     public static void startActivitySafely(Context context, Intent intent) {
         InteractionUtils.startActivitySafely(context, intent);

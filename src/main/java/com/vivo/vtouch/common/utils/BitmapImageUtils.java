@@ -133,6 +133,25 @@ public abstract class BitmapImageUtils {
         return dirPath + fileName;
     }
 
+    /**
+     * Writes the bitmap as name.jpg into the app's own files directory (external when mounted),
+     * replacing an earlier file of that name. Returns the path, or "" when writing fails.
+     */
+    public static String saveToLocal(Bitmap bitmap, Context context, String name) {
+        File dir = context.getExternalFilesDir(null);
+        if (dir == null) {
+            dir = context.getFilesDir();
+        }
+        File file = new File(dir, name + ".jpg");
+        try (FileOutputStream fos = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+        } catch (IOException e) {
+            VTouchLog.logError("ImageTools", "saveToLocal: " + e.getMessage());
+            return "";
+        }
+        return file.getPath();
+    }
+
     public static String saveScanImage(Bitmap bitmap, Context context,String secondDir) {
         String fileName = generateScanFileName();
         return insertImageToMediaStore(

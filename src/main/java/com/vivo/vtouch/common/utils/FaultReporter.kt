@@ -13,7 +13,7 @@ object FaultReporter {
         reason: String,
         level: Int,
         trouble: Int,
-        vararg data: Any
+        vararg data: Any?
     ) {
         // The app's own version name is reported with every fault.
         var fFPMBuilder = FFPMBuilder(

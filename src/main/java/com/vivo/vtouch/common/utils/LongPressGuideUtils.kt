@@ -161,6 +161,13 @@ object LongPressGuideUtils {
         return applicationInfo.metaData.getBoolean("vivo.accessibilityenhance.support.long.press.consistency", false)
     }
 
+    /**
+     * True until the settings tip has been seen: the more-menu's settings row writes tip_setting = 1
+     * into "camerascansettings" (CommonUtils.saveTipShown).
+     */
+    fun isShowSettingTip(context: Context): Boolean =
+        context.getSharedPreferences("camerascansettings", Context.MODE_PRIVATE).getInt("tip_setting", 0) != 1
+
     fun isLongPressClosed(context: Context): Boolean = !SwitchUtils.isTouchScanSwitchOpen(context)
 
     /** Double-finger support, as the settings screens ask for it. */

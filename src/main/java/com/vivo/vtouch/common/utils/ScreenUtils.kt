@@ -145,6 +145,12 @@ object ScreenUtils {
     fun getDisplayHeight(displayId: Int, orientation: Int): Int =
         ScreenUtils2.getScreenHeightForDisplay(displayId, orientation)
 
+    @JvmStatic
+    fun getScreenHeightByDisplay(displayId: Int, orientation: Int): Int = getDisplayHeight(displayId, orientation)
+
+    @JvmStatic
+    fun getOrientationType(): Int = getOrientation()
+
     /**
      * Width and height of the current screen, in pixels.
      */

@@ -107,6 +107,20 @@ object SymbolUtils2 {
         ) as? Drawable
     }
 
+    /**
+     * The bottom-bar symbol: the color list (the bottom menu selector by default) and 16dp scaled
+     * size, weight 500, defaultResId when the symbol font has no drawable.
+     */
+    fun getSymbolDrawable(
+        context: Context,
+        shapeResId: Int,
+        imageSize: Int = DensityUtils.dpToScaledPx(16f),
+        csl: ColorStateList? = ContextCompat.getColorStateList(context, R.color.bottom_menu_color_selector),
+        defaultResId: Int
+    ): Drawable? {
+        return getSymbolDrawableWithColorList(context, shapeResId, imageSize, csl, defaultResId)
+    }
+
     fun getSymbolDrawableWithColor(
         context: Context,
         shapeResId: Int,

@@ -16,6 +16,14 @@ object VersionUtils {
         LogUtils2.debug(TAG, "romVersion: $this")
     }
 
+    /**
+     * The vivo ROM's own widget styles ("vigour") are there: its framework package "vivo" holds
+     * Widget.Vigour.ListPopupWindow.
+     */
+    val isVigourStyleSupported: Boolean
+        get() = CommonApplication.getInstance().application.resources
+            .getIdentifier("Widget.Vigour.ListPopupWindow", "style", "vivo") != 0
+
     fun isAiKeySupported(): Boolean {
         if (SystemPropertyUtils.getProperty("persist.vivo.support.aikey", "0") == "1") {
             return true

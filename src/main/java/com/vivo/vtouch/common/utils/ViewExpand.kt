@@ -67,6 +67,10 @@ fun View.setGradientBgRadius(tl: Float, bl: Float) {
     }
 }
 
+/** setGradientBgRadii(view, top, bottom) in the receiver form the bomb view calls. */
+@JvmName("applyGradientBgRadii")
+fun View.setGradientBgRadii(top: Float, bottom: Float) = setGradientBgRadii(this, top, bottom)
+
 /**
  * 设置渐变色背景 边框色
  */

@@ -63,6 +63,9 @@ class PopupClickEvent : LanvoTixBase() {
         /** The upgrade dialog's name for reportPopupClickWithApp. */
         fun click(popup_ype: String, tick: String, btn: String, appName: String) = reportPopupClickWithApp(popup_ype, tick, btn, appName)
 
+        /** The install dialogs' and agreement screen's name for reportPopupClickWithApp. */
+        fun trackPopupClick(popup_ype: String, tick: String, btn: String, appName: String) = reportPopupClickWithApp(popup_ype, tick, btn, appName)
+
         fun reportPopupClickWithApp(popup_ype: String, tick: String, btn: String, appName: String) {
             (LanvoTixRegistry.getInstance()!!.getEvent("073|002|01|027") as PopupClickEvent).let {
                 it.put("popup_type", popup_ype)

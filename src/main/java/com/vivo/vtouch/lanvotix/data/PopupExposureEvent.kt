@@ -29,6 +29,9 @@ class PopupExposureEvent : LanvoTixBase() {
         /** The upgrade dialog's name for it. */
         fun tick(popup_type: String, brackgroundApp: String) = reportExposure(popup_type, brackgroundApp)
 
+        /** The install dialogs' and agreement screen's name for it. */
+        fun trackPopupExposure(popup_type: String, brackgroundApp: String) = reportExposure(popup_type, brackgroundApp)
+
         /** The agreement dialogs' name for reportExposureWithDuration. */
         fun reportDuration(popup_type: String, duration: Long, brackgroundApp: String) = reportExposureWithDuration(popup_type, duration, brackgroundApp)
 

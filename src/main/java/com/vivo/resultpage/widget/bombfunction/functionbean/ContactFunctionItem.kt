@@ -126,4 +126,6 @@ class ContactFunctionItem(context: Context, cardType: Int) :
     init {
         initViews()
     }
+
+    companion object
 }

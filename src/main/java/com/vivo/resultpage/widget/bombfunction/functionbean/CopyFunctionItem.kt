@@ -12,7 +12,7 @@ class CopyFunctionItem(context: Context, cardType: Int) :
     override var mIconId: Drawable? = SymbolUtils2.getSymbolDrawable(
         context,
         1048728,
-        iconRes = R.drawable.svg_copy_all
+        defaultResId = R.drawable.svg_copy_all
     )
     override val mTextStrId: Int
         get() = R.string.vision_copy
@@ -55,7 +55,7 @@ class CopyFunctionItem(context: Context, cardType: Int) :
         mIconId = SymbolUtils2.getSymbolDrawable(
             context,
             1048728,
-            iconRes = R.drawable.svg_copy_all
+            defaultResId = R.drawable.svg_copy_all
         )
         super.onConfigurationChanged(newConfig)
     }

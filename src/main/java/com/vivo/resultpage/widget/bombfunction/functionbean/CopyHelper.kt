@@ -73,7 +73,7 @@ object CopyHelper {
             VTouchLog.logDebug("FunctionClickUtils", "onClick context is $context")
             // The light web page needs both browser support and an Activity context. Otherwise the
             // default search opens directly.
-            if (AppMetaDataUtils.isBrowserSupportSearch() && context is Activity) {
+            if (AppMetaDataUtils.isBrowserSupportSearch && context is Activity) {
                 val loadConfig = LoadLightWebStyleConfig()
                 loadConfig.lightWebStyle = LightWebStyle.BROWSER_STYLE_WEB
                 val params = HashMap<String, String>()
@@ -144,7 +144,7 @@ object CopyHelper {
         if (launcherData != null && launcherData.isPCSuiteScanDoc()) {
             returnNoteResult(context, content)
         } else {
-            NoteUtils.saveTextToNewNote(content, context, cardType)
+            NoteUtils.doSaveTextToNewNote(content, context, cardType)
         }
     }
 

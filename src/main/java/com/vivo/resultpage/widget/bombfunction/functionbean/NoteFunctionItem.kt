@@ -39,15 +39,15 @@ class NoteFunctionItem(context: Context, cardType: Int): BaseFunctionItem(contex
         this.checkNoteInstalled()
     }
 
-    override fun getMTextStrId(): Int {
+    override val mTextStrId: Int get() {
         return this.textStrId
     }
 
-    override fun getMIconId(): Drawable? {
+    override var mIconId: Drawable? get() {
         return this.iconDrawable
     }
 
-    override fun setMIconId(drawable: Drawable?) {
+        set(drawable) {
         this.iconDrawable = drawable
     }
 
@@ -74,17 +74,17 @@ class NoteFunctionItem(context: Context, cardType: Int): BaseFunctionItem(contex
             val launcherData = LauncherDataSource.getInstance().launcherData
             VTouchLog.logDebug(this.TAG, "launcherData = " + launcherData)
             if (launcherData == null) {
-                NoteUtils.saveTextToNewNote(text, this.viewContext, cardType)
+                NoteUtils.doSaveTextToNewNote(text, this.viewContext, cardType)
             } else if (launcherData.isNote() || launcherData.isPCSuiteScanDoc()) {
                 if (this.noteInstalled) {
                     VTouchLog.logDebug(this.TAG, "doInsertTextToNote")
                     val activity: Activity? = this.viewContext as? Activity
                     if (activity != null) {
-                        NoteUtils.insertTextToNote(activity, text)
+                        NoteUtils.doInsertTextToNote(activity, text)
                     }
                 }
             } else {
-                NoteUtils.saveTextToNewNote(text, this.viewContext, cardType)
+                NoteUtils.doSaveTextToNewNote(text, this.viewContext, cardType)
             }
         }
     }
@@ -96,7 +96,7 @@ class NoteFunctionItem(context: Context, cardType: Int): BaseFunctionItem(contex
         if (this.isInsertMode) {
             this.saveOrInsertText(this.mCardType, this.mAllPageText ?: "")
         } else {
-            CopyHelper.createNote(this.context, this.mAllPageText ?: "", this.mCardType)
+            CopyHelper.sendNote(this.context, this.mAllPageText ?: "", this.mCardType)
         }
     }
 
@@ -111,7 +111,7 @@ class NoteFunctionItem(context: Context, cardType: Int): BaseFunctionItem(contex
         } else if (this.isInsertMode) {
             this.saveOrInsertText(this.mCardType, this.mCurText ?: "")
         } else {
-            CopyHelper.createNote(this.context, this.mCurText ?: "", this.mCardType)
+            CopyHelper.sendNote(this.context, this.mCurText ?: "", this.mCardType)
         }
     }
 
@@ -119,7 +119,7 @@ class NoteFunctionItem(context: Context, cardType: Int): BaseFunctionItem(contex
         if (this.isInsertMode) {
             this.saveOrInsertText(this.mCardType, this.mCurText ?: "")
         } else {
-            CopyHelper.createNote(this.context, this.mCurText ?: "", this.mCardType)
+            CopyHelper.sendNote(this.context, this.mCurText ?: "", this.mCardType)
         }
     }
 
@@ -179,7 +179,7 @@ class NoteFunctionItem(context: Context, cardType: Int): BaseFunctionItem(contex
      * handles the change.
      */
     protected override fun onConfigurationChanged(newConfig: Configuration) {
-        setMIconId(SymbolUtils2.getSymbolDrawable(this.context, 1049171, defaultResId = R.drawable.rp_bomb_notes))
+        mIconId = (SymbolUtils2.getSymbolDrawable(this.context, 1049171, defaultResId = R.drawable.rp_bomb_notes))
         super.onConfigurationChanged(newConfig)
     }
 

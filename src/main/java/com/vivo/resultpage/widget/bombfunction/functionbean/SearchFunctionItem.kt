@@ -16,18 +16,18 @@ class SearchFunctionItem(context: Context, cardType: Int): BaseFunctionItem(cont
         this.initViews()
     }
 
-    override fun getMTextStrId(): Int { return this.textStrId }
+    override val mTextStrId: Int get() { return this.textStrId }
 
-    override fun getMIconId(): Drawable? { return this.iconDrawable }
+    override var mIconId: Drawable? get() { return this.iconDrawable }
 
-    override fun setMIconId(drawable: Drawable?) { this.iconDrawable = drawable }
+        set(drawable) { this.iconDrawable = drawable }
 
 
     /**
      * Searches mCurText as last set by bindData.
      */
     override fun onDefaultClick() {
-        CopyHelper.search(this.viewContext, this.mCurText, this.mCardType)
+        CopyHelper.searchText(this.viewContext, this.mCurText, this.mCardType)
     }
 
     override fun bindData(text: String, isMultiCard: Boolean, allPageText: String) {
@@ -42,7 +42,7 @@ class SearchFunctionItem(context: Context, cardType: Int): BaseFunctionItem(cont
      * The icon is resolved again for the new configuration before super runs.
      */
     protected override fun onConfigurationChanged(newConfig: Configuration) {
-        setMIconId(SymbolUtils2.getSymbolDrawable(this.context, 1048585, defaultResId = R.drawable.svg_toolbar_icon_search))
+        mIconId = (SymbolUtils2.getSymbolDrawable(this.context, 1048585, defaultResId = R.drawable.svg_toolbar_icon_search))
         super.onConfigurationChanged(newConfig)
     }
 

@@ -21,15 +21,15 @@ class ShareFunctionItem(context: Context, cardType: Int): BaseFunctionItem(conte
         this.initViews()
     }
 
-    override fun getMTextStrId(): Int {
+    override val mTextStrId: Int get() {
         return this.textStrId
     }
 
-    override fun getMIconId(): Drawable? {
+    override var mIconId: Drawable? get() {
         return this.iconDrawable
     }
 
-    override fun setMIconId(drawable: Drawable?) {
+        set(drawable) {
         this.iconDrawable = drawable
     }
 
@@ -79,7 +79,7 @@ class ShareFunctionItem(context: Context, cardType: Int): BaseFunctionItem(conte
      * The icon is resolved again for the new configuration before super runs.
      */
     protected override fun onConfigurationChanged(newConfig: Configuration) {
-        setMIconId(SymbolUtils2.getSymbolDrawable(this.context, 1048646, defaultResId = R.drawable.rp_bomb_share))
+        mIconId = (SymbolUtils2.getSymbolDrawable(this.context, 1048646, defaultResId = R.drawable.rp_bomb_share))
         super.onConfigurationChanged(newConfig)
     }
 }

@@ -22,7 +22,7 @@ class TranslateFunctionItem(context: Context, cardType: Int) : BaseFunctionItem(
     override var mIconId: Drawable? = SymbolUtils2.getSymbolDrawableWithColorList(
         context,
         1048965,
-        defaultResId = R.drawable.common_ic_translate
+        resId = R.drawable.common_ic_translate
     )
 
     init {
@@ -87,7 +87,7 @@ class TranslateFunctionItem(context: Context, cardType: Int) : BaseFunctionItem(
         mIconId = SymbolUtils2.getSymbolDrawableWithColorList(
             getContext(),
             1048965,
-            defaultResId = R.drawable.common_ic_translate
+            resId = R.drawable.common_ic_translate
         )
         super.onConfigurationChanged(newConfig)
     }
