@@ -149,9 +149,9 @@ class DataSource private constructor() : DefaultLifecycleObserver {
 
         fun getInstance(): DataSource = lazyInstance.value
 
-        @get:JvmName("instanceProperty")
+        /** The same single instance, for callers that read it as a property. */
         val instance: DataSource
-            get() = getInstance()
+            @JvmName("instance") get() = lazyInstance.value
     }
 
     override fun onCreate(owner: LifecycleOwner) {
