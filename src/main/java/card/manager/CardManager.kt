@@ -83,7 +83,8 @@ import com.vivo.vtouch.common.utils.ResourceUtils
 import com.vivo.vtouch.common.utils.ToastUtils
 
 import app.excel.PopupListAdapter
-import w0.e_2
+import com.bumptech.glide.Glide
+import com.vivo.resultpage.ui.ResultPageView
 
 /**
  * 不同卡片类型的业务逻辑，以及对外提供卡片控件
@@ -132,7 +133,7 @@ object CardManager {
         val listPopupWindow = ListPopupWindow(context, null, 0, windowResource)
         // The list holds a single "result not right" entry, so any item click is treated as that
         // report.
-        val popupWindowDataList: MutableList<String> = mutableListOf()
+        val popupWindowDataList: ArrayList<String> = ArrayList()
         popupWindowDataList.add(context.resources.getString(R.string.rp_result_not_right))
         val popupListAdapter = PopupListAdapter(context, popupWindowDataList)
         popupListAdapter.setOnItemClickListener(object : AdapterView.OnItemClickListener {
@@ -152,6 +153,8 @@ object CardManager {
      */
     fun createCardView(context: Context, cardType: Int, uiProxy: ResultUiProxy? = null): BaseCardView {
         LogUtils.debug("CardManager", "getCardView.cardType = $cardType")
+        // The cards take the page as a ResultPageView; a proxy that is not one gives them none.
+        val pageView = uiProxy as? ResultPageView
         val cardView: BaseCardView = when (cardType) {
             -9999, -9997, -9995, -9993, -9992, -9991, -9990, -9989,
             -9988, -9987, -9986, -9985, -9984, -9981, -9980, 7999 -> {
@@ -161,13 +164,13 @@ object CardManager {
                 MusicRecoNoDataCard(context)
             }
             -9983, -9982, 0 -> {
-                OfflineCard(context, uiProxy)//离线卡片
+                OfflineCard(context, pageView)//离线卡片
             }
             8013 -> {
-                TextCard(context, uiProxy)
+                TextCard(context, pageView)
             }
             5 -> {
-                NotWlanTipsCard(context, uiProxy)
+                NotWlanTipsCard(context, pageView)
             }
             8001 -> {
                 WifiCard(context)
@@ -221,13 +224,13 @@ object CardManager {
                 SimilarCard(context)
             }
             9, 6200, 8002 -> {//快递卡片
-                DeliveryCard(context, uiProxy)
+                DeliveryCard(context, pageView)
             }
             4202 -> {//app卡片
                 AppCard(context)
             }
             5202 -> {
-                WifiOcrCard(context, uiProxy)
+                WifiOcrCard(context, pageView)
             }
             6000 -> { //纠正结果卡片
                 CorrectionCard(context)
@@ -251,7 +254,7 @@ object CardManager {
                 if (launchData?.sourceId == "camera"
                     && LauncherDataSource.instance.data?.isOnlyRecognize == true
                 ) {
-                    CameraBusinessCard(context, uiProxy)
+                    CameraBusinessCard(context, pageView)
                 } else {
                     BusinessCard(context)
                 }
@@ -277,7 +280,7 @@ object CardManager {
             5100, 5101 ->
                 ByteDanceCard(context)
             5150 -> {
-                OfficeModelCard(context, uiProxy)
+                OfficeModelCard(context, pageView)
             }
             4301 ->{//热词卡片
                 HotWordCard(context)
@@ -298,11 +301,11 @@ object CardManager {
                 WebsiteCard(context)
             }
             else -> {
-                OfflineCard(context, uiProxy)
+                OfflineCard(context, pageView)
             }
         }
         // initView runs before initCardType, so the card's views exist before its type is applied.
-        cardView.initView()
+        cardView.initView(pageView)
         cardView.bindCardType(cardView, cardType)
         return cardView
     }
@@ -336,7 +339,7 @@ object CardManager {
             return
         }
         val options: RequestOptions =
-            RequestOptions().g0(true)
+            RequestOptions().skipMemoryCache(true)
                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
         // Only these four keys have a logo. Any other value maps to -1 and the view is hidden.
         val sourceImageId: Int = when (sourceIcon) {
@@ -350,8 +353,8 @@ object CardManager {
         }
         if (sourceImageId != -1) {
             sourceImageView.visibility = View.VISIBLE
-            e_2.t(ResultPageApplication.instance.application).e().D0(sourceImageId)
-                .a(options).z0(sourceImageView)
+            Glide.with(ResultPageApplication.instance.application).asBitmap().load(sourceImageId)
+                .apply(options).into(sourceImageView)
         } else {
             sourceImageView.visibility = View.GONE
         }
@@ -462,7 +465,7 @@ object CardManager {
         popupWindow?.show()
 
         // A null cardType is recorded as the string "null".
-        ViewDataCacheEvent.getCurrentPoint()?.put("card_type", cardType.toString())
+        ViewDataCacheEvent.getInstance()?.put("card_type", cardType.toString())
         EventResultPageButtonClickUtils.reportCardAction(cardType, "more")
     }
 
@@ -471,7 +474,7 @@ object CardManager {
         // popup.
         popupWindow?.showAsDropDown(v, 0 + DensityUtils.dpToPx(6F), 0 + DensityUtils.dpToPx(4F), Gravity.END or Gravity.TOP)
 
-        ViewDataCacheEvent.getCurrentPoint()?.put("card_type", cardType.toString())
+        ViewDataCacheEvent.getInstance()?.put("card_type", cardType.toString())
         EventResultPageButtonClickUtils.reportCardAction(cardType, "more")
     }
 
@@ -499,7 +502,7 @@ object CardManager {
                     if (-1 != cardType) {
                         EventResultPageButtonClickUtils.reportCardJump(
                             cardType, "call",
-                            PullTargetInfo("app", "", AppLauncher.getDialerPackage())
+                            PullTargetInfo("app", "", AppLauncher.dialerPackage)
                         )
                     }
                 } else {

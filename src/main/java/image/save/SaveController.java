@@ -19,15 +19,18 @@ public class SaveController implements SaveAction {
 
     @Override
     public void save(Bitmap bitmap, boolean needPath) {
+        resultView.showDialog();
         saver.save(bitmap, needPath, new SaveListener() {
             @Override
             public void onError(String msg) {
+                resultView.hideDialog();
                 resultView.showMessage(msg);
             }
 
             @Override
             public void onSuccess(Object result) {
                 // result must be non-null. A path or a tip string is shown as is.
+                resultView.hideDialog();
                 resultView.showMessage(result.toString());
             }
         });

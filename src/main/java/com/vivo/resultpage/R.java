@@ -7353,6 +7353,7 @@ public final class R {
         public static int unselected_filter_name_color = 0x7f0609ad;
         public static int vprogressbar_color_circle_to_search_circle = 0x7f060ad0;
         public static int vprogressbar_color_circle_to_search_point = 0x7f060ad1;
+        public static int crop_line_color = 0x7f06014d;
     }
 
     public static final class layout {

@@ -279,6 +279,11 @@ public class VButton extends FrameLayout {
         updateColorAndFillet();
     }
 
+    /** A state list fills with its default colour. */
+    public void setFillColor(ColorStateList colors) {
+        setFillColor(colors.getDefaultColor());
+    }
+
     public int getFillColor() {
         return mFillColor;
     }

@@ -31,6 +31,10 @@ public class RoundedBitmapDrawable2 extends BitmapDrawable {
         this.cornerRadius = radius;
     }
 
+    public float getCornerRadius() {
+        return cornerRadius;
+    }
+
     @Override
     public void draw(Canvas canvas) {
         canvas.drawRoundRect(this.bounds, this.cornerRadius, this.cornerRadius, this.paint);

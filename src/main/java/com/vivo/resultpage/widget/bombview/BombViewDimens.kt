@@ -64,6 +64,9 @@ object BombViewDimens {
 
     fun getVerticalGap(): Int = DensityUtils.dpToPx(2f)
 
+    /** Bottom padding of the full-text list: the same gap that ends the segment list. */
+    fun getRowMargin(): Int = getItemGap()
+
     fun getSmallSpacing(): Int = DensityUtils.dpToPx(2f)
 
     fun getMinGap(): Int = DensityUtils.dpToPx(2f)

@@ -352,6 +352,13 @@ abstract class BaseCardView @JvmOverloads constructor(
     }
 
     /**
+     * Shows or hides the footer area below the card's main view.
+     */
+    fun setFooterVisible(visible: Boolean) {
+        footerLayout?.visibility = if (visible) VISIBLE else GONE
+    }
+
+    /**
      * 事件回调，绑定卡片结束时以null调用
      * @param event
      */
@@ -1054,12 +1061,6 @@ abstract class BaseCardView @JvmOverloads constructor(
         } else {
             return false
         }
-    }
-
-    init {
-        // Every card starts with the common card frame (title, body, buttons); cards given a page
-        // keep it themselves.
-        initView(null)
     }
 
     companion object

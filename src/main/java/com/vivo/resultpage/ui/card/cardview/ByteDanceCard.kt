@@ -193,16 +193,16 @@ class ByteDanceCard(context: Context) : BaseCardView(context) {
         if (mBaseEntry is ByteDanceEntry) {
             entry = mBaseEntry as ByteDanceEntry
             // DouYin is checked first, so an entry flagged as both is treated as DouYin.
-            if (entry!!.isDouYin) {
+            if (entry!!.isDouYin()) {
                 titleRes = R.string.vision_vibrato
                 iconRes = R.drawable.vision_ic_card_douyin
                 actionRes = R.string.vision_open_douyin_view
-            } else if (entry!!.isTouTiao) {
+            } else if (entry!!.isTouTiao()) {
                 titleRes = R.string.vision_toutiao_version
                 iconRes = R.drawable.vision_ic_card_toutiao
                 actionRes = R.string.vision_open_toutiao_to_view
             }
-            isVideo = entry!!.isVideo
+            isVideo = entry!!.isVideo()
             return true
         }
         return false

@@ -21,7 +21,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import properties.LanguageNameUtils
+import kotlin.properties.Delegates
 import vivo.restrictedusage.annotation.RestrictedUsage
 
 /**
@@ -41,13 +41,13 @@ class ContactCard(context: Context) : BaseCardView(context), CoroutineScope by M
      */
     private lateinit var mPhoneNum: String
     private lateinit var mPhoneNumLists: ArrayList<String>
-    private var mIsSaved by LanguageNameUtils.booleanDelegate()
+    private var mIsSaved by Delegates.notNull<Boolean>()
 
     override fun applyCardBackground() {
         super.applyCardBackground()
         contactEntry?.let {
             // The list holds one entry, the bound phone number.
-            addMainView(this.inflateDefaultCard(content = this.contentTitle, lists = this.mPhoneNumLists, stamp = "", sourceTitle = it.source.toString(), remark = "", defaultIcon = R.drawable.vision_ic_card_contact_placeholder))
+            addMainView(this.inflateDefaultCard(title = this.contentTitle, subTitle = this.mPhoneNumLists, body = "", source = it.source.toString(), icon = "", placeHolderIcon = R.drawable.vision_ic_card_contact_placeholder))
         }
         mCardMain?.setOnClickListener {
             if (!DeviceUtils2.isSpecialMode()) {
@@ -139,7 +139,7 @@ class ContactCard(context: Context) : BaseCardView(context), CoroutineScope by M
             }
             // Reads the flag that searchContact has just refreshed on the entry. This assumes an
             // entry is bound.
-            mIsSaved = contactEntry!!.isSavedInPhoneBook
+            mIsSaved = contactEntry!!.isSavedInPhoneBook()
             VTouchLog.logDebug(TAG, "--searchContact -mIsSaved0-$mIsSaved")
             if (mIsSaved) {
                 changeToSavedUI()
@@ -187,7 +187,7 @@ class ContactCard(context: Context) : BaseCardView(context), CoroutineScope by M
         if (visibility == View.VISIBLE) {
             if (!isSpecialMode) {
                 // Shows the cached flag first, then refreshes it against the phone book.
-                mIsSaved = contactEntry?.isSavedInPhoneBook ?: false
+                mIsSaved = contactEntry?.isSavedInPhoneBook() ?: false
                 VTouchLog.logDebug(TAG, "--onWindowVisibilityChanged  mIsSaved =$mIsSaved-")
                 searchContact()
             }
@@ -213,7 +213,7 @@ class ContactCard(context: Context) : BaseCardView(context), CoroutineScope by M
         super.onEvent(any)
         // After a successful contact result, the phone book is looked up again so the save button
         // reflects it.
-        if (!isSpecialMode && any is ContactResultEvent && any.isSuccess ) {
+        if (!isSpecialMode && any is ContactResultEvent && any.isResult() ) {
             searchContact()
         }
     }

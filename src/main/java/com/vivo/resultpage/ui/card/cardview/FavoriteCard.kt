@@ -146,7 +146,7 @@ class FavoriteCard(context: Context) : BaseCardView(context) {
                 // Kotlin's toString() on a null field gives the text "null" rather than an empty
                 // string.
                 val title = it.title.toString()
-                val contents = ArrayList<Any?>()
+                val contents = ArrayList<String>()
                 val summary = it.summary.toString()
                 val cardSource = (favoriteEntry?.source).toString()
                 val imageUrl = it.imageUri.toString()
@@ -163,7 +163,7 @@ class FavoriteCard(context: Context) : BaseCardView(context) {
         super.onPreBind()
         favoriteEntry?.let {
             it.favorite?.let { f ->
-                if (f.isAlreadyExist) {
+                if (f.isAlreadyExist()) {
                     if (mButtonValues != null) {
                         mButtonValues?.add(R.string.vision_cancel_favorite)
                     }

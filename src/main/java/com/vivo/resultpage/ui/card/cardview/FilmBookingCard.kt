@@ -1,5 +1,6 @@
 package com.vivo.resultpage.ui.card.cardview
 
+import com.vivo.vtouch.common.utils.NightModeUtils2
 import com.vivo.resultpage.utils.CommonUtils2
 import android.content.Context
 import android.content.res.Configuration
@@ -20,6 +21,7 @@ import com.vivo.resultpage.utils.ResultPageConfig
 import com.vivo.resultpage.utils.TimeUtils2 as TimeUtils
 import com.vivo.resultpage.widget.FunctionView
 import com.vivo.vtouch.lanvotix.data.EventResultPageButtonClickUtils
+import com.vivo.vtouch.lanvotix.data.PullTargetInfo
 import com.vivo.vtouch.common.manager.JoviAssistantStatusManager
 import com.vivo.vtouch.common.utils.RomVersionUtils
 import com.vivo.vtouch.common.utils.VTouchLog
@@ -57,7 +59,7 @@ class FilmBookingCard(context: Context) : FilmCard(context) {
             mapEntry.entity = bookingEntry?.cinema
             mapEntry.location.mAddress = if (!TextUtils.isEmpty(bookingEntry?.cinemaAddress)) bookingEntry?.cinemaAddress else bookingEntry?.cinema
             val pullTargetInfo = NavigationUtils.startAiRouteCard(mapEntry)
-            EventResultPageButtonClickUtils.reportCardJump(mapEntry.cardType, "navigation", pullTargetInfo)
+            EventResultPageButtonClickUtils.reportCardJump(mapEntry.cardType, "navigation", pullTargetInfo ?: PullTargetInfo("", "", ""))
         } else {
             MapAppUtils.createUpdateDialog(mapEntry.cardType, baiduMapVersion, WeakReference(viewContext))
         }
@@ -146,7 +148,7 @@ class FilmBookingCard(context: Context) : FilmCard(context) {
                 }
             }
         })
-        dividerLine?.setNightMode(0)
+        NightModeUtils2.setViewNightMode(dividerLine, 0)
     }
 
     override fun bindEntry(cardEntry: Any): Boolean {

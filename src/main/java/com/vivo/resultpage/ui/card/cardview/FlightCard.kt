@@ -10,17 +10,19 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.lifecycle.c_2
-import androidx.lifecycle.j_2
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import card.manager.CardManager
+import card.CardManager
 import com.vivo.processcore.beans.cardbean.CalendarEntry
 import com.vivo.processcore.beans.cardbean.FlightEntry
 import com.vivo.processcore.beans.cardbean.basebean.DetailBean
 import com.vivo.resultpage.R
 import com.vivo.resultpage.ui.card.cardview.calendarmeeting.CalendarMeetingAdapter
-import com.vivo.resultpage.utils.AppConstants
+import com.vivo.resultpage.event.CalendarEditEvent
+import com.vivo.resultpage.event.CalendarSearchEvent
+import com.vivo.resultpage.utils.ResultPageConfig
 import com.vivo.resultpage.utils.AppLauncher
 import com.vivo.resultpage.utils.CalendarUtils
 import com.vivo.resultpage.utils.ResourceUtils
@@ -34,13 +36,11 @@ import com.vivo.vtouch.common.utils.LogUtils2
 import com.vivo.vtouch.common.utils.ProductFlavorUtils
 import com.vivo.vtouch.common.utils.ScreenUtils
 import com.vivo.vtouch.common.utils.ToastUtils
-import calendar.event.IntPair
-import calendar.event.ResultCode
 import java.sql.Timestamp
 import org.json.JSONObject
 import app.util.threads.VTouchHandlerThread
 
-class FlightCard(context: Context) : BaseCardView(context), c_2 {
+class FlightCard(context: Context) : BaseCardView(context), DefaultLifecycleObserver {
 
     /**
      * 主日程编辑标志：
@@ -77,7 +77,7 @@ class FlightCard(context: Context) : BaseCardView(context), c_2 {
         val bpackage: String = flightEntry!!.detail?.mPackageName.toString()
         val bfastApp: String = flightEntry!!.detail?.mFastApp.toString()
         val border: String = flightEntry!!.detail?.mOrder.toString()
-        return buildCardLinkFromUrls(bh5, bapp, bpackage, bfastApp, border)
+        return buildJumpInfoFromUrls(bh5, bapp, bpackage, bfastApp, border)
     }
 
     /**
@@ -85,37 +85,37 @@ class FlightCard(context: Context) : BaseCardView(context), c_2 {
      */
     private fun editMainCalendar() {
         LogUtils2.debug(TAG, "editMainCalendar: ")
-        CardManager.instance.setCurrentCard(this)
+        CardManager.setCurrentCardView(this)
         mainCalendarEditing = true
         // The event is inserted before the editor opens, so the editor works on an existing event.
         // That is why a cancelled edit has to be undone in onCalendarEdited.
-        CalendarUtils.insertScheduleBackground(calendarEntry.mainCalendarEntry, 120)
-        CalendarUtils.editExistingEvent(mContext, calendarEntry.mainCalendarEntry)
+        CalendarUtils.insertScheduleWithReminder(calendarEntry.mainCalendarEntry, 120)
+        CalendarUtils.editCalendarEvent(viewContext, calendarEntry.mainCalendarEntry)
     }
 
 
     private fun editMoreCalendar(position: Int) {
         LogUtils2.debug(TAG, "editMoreCalendar: ")
-        CardManager.instance.setCurrentCard(this)
+        CardManager.setCurrentCardView(this)
         // Positions at or beyond the end of the list are ignored, so a stale click after the list
         // shrinks does nothing.
         if (position < calendarEntryList.size) {
             val eventEntry: CalendarEntry.CalendarBaseEntry = calendarEntryList[position]
-            CalendarUtils.editExistingEvent(mContext, eventEntry)
+            CalendarUtils.editCalendarEvent(viewContext, eventEntry)
         }
     }
 
 
     private fun initCalendarList() {
         calendarRecyclerView = footerView?.findViewById(R.id.vision_ry_calendar_card_all_schedar)
-        calendarAdapter = CalendarMeetingAdapter(mContext, calendarEntryList, 203)
+        calendarAdapter = CalendarMeetingAdapter(viewContext, calendarEntryList, 203)
         calendarAdapter?.setClickListener(object : CalendarMeetingAdapter.CalendarClickListener {
             override fun onItemClick(position: Int) {
                 editMoreCalendar(position)
                 EventResultPageButtonClickUtils.reportCardNoJump(flightEntry?.cardType, "edit")
             }
         })
-        calendarRecyclerView?.setLayoutManager(LinearLayoutManager(mContext))
+        calendarRecyclerView?.setLayoutManager(LinearLayoutManager(viewContext))
         calendarRecyclerView?.adapter = calendarAdapter
         calendarRecyclerView?.setNestedScrollingEnabled(false)
 
@@ -129,24 +129,24 @@ class FlightCard(context: Context) : BaseCardView(context), c_2 {
     /**
      * 当前日程编辑完成之后的回调。
      */
-    private fun onCalendarEdited(resultCode: ResultCode) {
+    private fun onCalendarEdited(resultCode: CalendarEditEvent) {
         LogUtils2.debug(TAG, "onCalendarEdited: ")
         // Opening the editor inserts the main event first. So a "none" result during a main edit
         // means the user left without saving, and the placeholder event is deleted. The flag keeps
         // this from deleting anything after an edit of one of the extra events.
-        if (resultCode.resultCode == AppConstants.getInstance().getNoneType() && mainCalendarEditing) {
+        if (resultCode.getResultCode() == ResultPageConfig.getZeroConstant() && mainCalendarEditing) {
             // 没有保存，删除当前日程对应的日程
-            CalendarUtils.deleteEvent(mContext, calendarEntry.mainCalendarEntry.id)
-        } else if (resultCode.resultCode == AppConstants.getInstance().getStyleTypeEleven()) {
+            CalendarUtils.deleteCalendarEvent(viewContext, calendarEntry.mainCalendarEntry.id)
+        } else if (resultCode.getResultCode() == ResultPageConfig.getEditFinishedType()) {
             ToastUtils.showToast(ResourceUtils.getString7(R.string.rp_schedule_saved))
             // The search is handed the same list the adapter was built with. The adapter is then
             // only refreshed by notifyDataSetChanged() in onSearchCalendarFinished, not given a
             // new list.
             calendarEntry.thisDayCalendarEntryList = calendarEntryList
             // 重新查询当天日程
-            CalendarUtils.searchCalendarSpecialDay(calendarEntry, CalendarUtils.getCalendarTypeMain(), hashCode(),
+            CalendarUtils.searchCalendarSpecialDay(calendarEntry, CalendarUtils.typeOne(), hashCode(),
                     object : CalendarUtils.CalendarSearchListener {
-                        override fun onSpecialDaySearched(calendarSearchEvent: IntPair) {
+                        override fun onCalendarSearched(calendarSearchEvent: CalendarSearchEvent) {
                             onSearchCalendarFinished(calendarSearchEvent)
                         }
                     })
@@ -156,18 +156,18 @@ class FlightCard(context: Context) : BaseCardView(context), c_2 {
         mainCalendarEditing = false
     }
 
-    private fun onSearchCalendarFinished(calendarSearchEvent: IntPair) {
+    private fun onSearchCalendarFinished(calendarSearchEvent: CalendarSearchEvent) {
         // The whole result handling runs on the main thread because it changes footer visibility,
         // the adapter and the button row.
         VTouchHandlerThread.postActionOnMain {
-            if (calendarSearchEvent.type != CalendarUtils.getCalendarTypeMain()) {
+            if (calendarSearchEvent.getType() != CalendarUtils.typeOne()) {
                 // 日程类型不对，不处理
                 return@postActionOnMain
             }
             // Searches are tagged with this card's hashCode(), and a result carrying another
             // card's hash is dropped. Without this check, every flight card would rebuild its
             // footer and buttons from another card's search.
-            if (calendarSearchEvent.hashCode != hashCode()) {
+            if (calendarSearchEvent.getHashCode() != hashCode()) {
                 // 事件的目标不是当前卡片。
                 return@postActionOnMain
             }
@@ -189,18 +189,18 @@ class FlightCard(context: Context) : BaseCardView(context), c_2 {
             if (calendarEntry.mainCalendarEntry.isSaved) {
                 // 当前日程已经保存了
                 val detail: DetailBean? = flightEntry?.detail
-                if (detail != null && tryOpenDetail(detail)) {
+                if (detail != null && isJumpable(detail)) {
                     buttons.add(R.string.vision_see_details)
                 }
             } else {
                 // 日程没有同步过
                 val detail: DetailBean? = flightEntry?.detail
-                if (detail != null && tryOpenDetail(detail)) {
+                if (detail != null && isJumpable(detail)) {
                     buttons.add(R.string.vision_see_details)
                 }
                 buttons.add(R.string.rp_create_schedule)
             }
-            mFunctionView?.setValues(buttons)
+            mFunctionView?.showButtons(buttons)
 
             // 只有日程有时间的时候才更新标头
             if (calendarEntry.mainCalendarEntry.startTime != -1L) {
@@ -214,8 +214,8 @@ class FlightCard(context: Context) : BaseCardView(context), c_2 {
     }
 
     private fun registerLifecycleObserver() {
-        if (mContext is BaseFragmentActivity) {
-            (mContext as BaseFragmentActivity).lifecycle.a(this)
+        if (viewContext is BaseFragmentActivity) {
+            (viewContext as BaseFragmentActivity).lifecycle.addObserver(this)
         }
     }
 
@@ -223,16 +223,16 @@ class FlightCard(context: Context) : BaseCardView(context), c_2 {
      * This lifecycle callback stores the current entry again. That reruns the calendar search, so
      * the footer and buttons pick up changes made outside the card.
      */
-    override fun a(owner: j_2) {
+    override fun onResume(owner: LifecycleOwner) {
         if (flightEntry != null) {
-            storeCardEntry(flightEntry!!)
+            bindEntry(flightEntry!!)
         }
     }
 
-    override fun onBindEntry(result: Any?) {
-        super.onBindEntry(result)
+    override fun onEvent(result: Any?) {
+        super.onEvent(result)
         LogUtils2.debug(TAG, "changeCard")
-        if (result is ResultCode) {
+        if (result is CalendarEditEvent) {
             onCalendarEdited(result)
         }
     }
@@ -240,7 +240,7 @@ class FlightCard(context: Context) : BaseCardView(context), c_2 {
     override fun applyCardBackground() {
 
         super.applyCardBackground()
-        val view: View = View.inflate(mContext, R.layout.ticket_card_layout, null)
+        val view: View = View.inflate(viewContext, R.layout.ticket_card_layout, null)
         mCardMain?.setPadding(0, 0, 0, 0)
         mCardMain?.addView(view)
         // Tapping the card body reports a jump with the same link parameters as the "See details"
@@ -293,13 +293,13 @@ class FlightCard(context: Context) : BaseCardView(context), c_2 {
             ticketTitle.text = flightEntry?.flightNo
             val ticketCompanyName: TextView = findViewById(R.id.ticket_company_name)
             ticketCompanyName.text = flightEntry?.company
-            val fontUtils: FontUtils = FontUtils.getInstance3()
+            val fontUtils = FontUtils
             fontUtils.setFontWeight(findViewById<TextView>(R.id.ticket_date),
-                    FontUtils.getInstance3().getVivo70Type())
-            fontUtils.setFontWeight(ticketCompanyName, FontUtils.getInstance3().getVivo70Type())
-            fontUtils.setFontWeight(findViewById<TextView>(R.id.ticket_passenger), FontUtils.getInstance3().getVivo65Type())
-            fontUtils.setFontWeight(findViewById<TextView>(R.id.ticket_seat), FontUtils.getInstance3().getVivo65Type())
-            fontUtils.setFontWeight(findViewById<TextView>(R.id.ticket_boarding), FontUtils.getInstance3().getVivo65Type())
+                    FontUtils.vivo70Type)
+            fontUtils.setFontWeight(ticketCompanyName, FontUtils.vivo70Type)
+            fontUtils.setFontWeight(findViewById<TextView>(R.id.ticket_passenger), FontUtils.vivo65Type)
+            fontUtils.setFontWeight(findViewById<TextView>(R.id.ticket_seat), FontUtils.vivo65Type)
+            fontUtils.setFontWeight(findViewById<TextView>(R.id.ticket_boarding), FontUtils.vivo65Type)
             try {
                 // The three typefaces are applied one after another. If any font file cannot be
                 // loaded, the remaining ones are skipped, the default stays in place, and the
@@ -311,21 +311,21 @@ class FlightCard(context: Context) : BaseCardView(context), c_2 {
                 LogUtils2.error(TAG, "the ttf error>>>>>>>>>>>>>" + exception.message)
             }
             val shape: GradientDrawable = GradientDrawable()
-            shape.cornerRadius = DensityUtils.dpToPx(12.0f)
+            shape.cornerRadius = DensityUtils.dpToPx(12.0f).toFloat()
             shape.setColor(Color.parseColor("#FFFBD568"))
             findViewById<TextView>(R.id.ticket_title).background = shape
 
             // 起飞城市
             val startCityTextView: TextView = findViewById(R.id.ticket_start_city)
-            fontUtils.setFontWeight(startCityTextView, FontUtils.getInstance3().getVivo75Type())
+            fontUtils.setFontWeight(startCityTextView, FontUtils.vivo75Type)
 
             // 降落城市
             val endCityTextView: TextView = findViewById(R.id.ticket_end_city)
-            fontUtils.setFontWeight(endCityTextView, FontUtils.getInstance3().getVivo75Type())
+            fontUtils.setFontWeight(endCityTextView, FontUtils.vivo75Type)
             fontUtils.setFontWeight(findViewById<TextView>(R.id.ticket_plan_duration),
-                    FontUtils.getInstance3().getVivo75Type())
+                    FontUtils.vivo75Type)
             fontUtils.setFontWeight(findViewById<TextView>(R.id.ticket_plan),
-                    FontUtils.getInstance3().getVivo80Type())
+                    FontUtils.vivo80Type)
 
             // 隐藏起始城市和降落城市
             startCityTextView.visibility = View.GONE
@@ -349,7 +349,7 @@ class FlightCard(context: Context) : BaseCardView(context), c_2 {
         }
 
         // 修正起飞时间的格式。
-        if (TimeUtils2.isValidTime(flightEntry?.departTime, TimeUtils2.DATE_TIME_PATTERN)) {
+        if (TimeUtils2.isTimeFormatValid(flightEntry?.departTime, TimeUtils2.DATE_TIME_PATTERN)) {
             // A time that parses but is not exactly as long as the pattern is rewritten by
             // fixTimeAddZero. The rewrite is kept only if the result is not empty.
             if (flightEntry?.departTime!!.length != TimeUtils2.DATE_TIME_PATTERN.length) {
@@ -395,7 +395,7 @@ class FlightCard(context: Context) : BaseCardView(context), c_2 {
         endTimeTextView.text = arriveTimeText
 
         // 飞行时长
-        val timeInterval: Long = TimeUtils2.calDuration(
+        val timeInterval: Long = TimeUtils2.calDurationWithPattern(
                 flightEntry?.departTime, flightEntry?.arriveTime, TimeUtils2.DATE_TIME_PATTERN)
         // Converts milliseconds into whole hours plus leftover minutes. For example, 9,000,000 ms
         // gives 2 hours and (9,000,000 − 7,200,000) / 60,000 = 30 minutes.
@@ -430,7 +430,7 @@ class FlightCard(context: Context) : BaseCardView(context), c_2 {
         }
 
         // 显示多余日程
-        footerView = View.inflate(mContext, R.layout.vision_card_calendar_footer, null)
+        footerView = View.inflate(viewContext, R.layout.vision_card_calendar_footer, null)
         addFooterView(footerView!!)
         initCalendarList()
 
@@ -440,21 +440,21 @@ class FlightCard(context: Context) : BaseCardView(context), c_2 {
             // dimension resource.
             var tempLayoutParams: ViewGroup.MarginLayoutParams? = findViewById<ImageView>(R.id.ticket_plan_img)?.layoutParams as? ViewGroup.MarginLayoutParams
             tempLayoutParams?.marginStart = ScreenUtils.scaleToScreenDp(
-                    ResourceUtils.getInstance().getDimensionPixelSize3(R.dimen.object_card_margin32)).toInt()
+                    ResourceUtils.getDimensionPixelSize(R.dimen.object_card_margin32)).toInt()
             tempLayoutParams = findViewById<ImageView>(R.id.ticket_plan_img)?.layoutParams as? ViewGroup.MarginLayoutParams
             tempLayoutParams?.marginEnd = ScreenUtils.scaleToScreenDp(
-                    ResourceUtils.getInstance().getDimensionPixelSize3(R.dimen.object_card_margin32)).toInt()
+                    ResourceUtils.getDimensionPixelSize(R.dimen.object_card_margin32)).toInt()
         }
     }
 
-    override fun onBindBody() {
-        super.onBindBody()
+    override fun onPreBind() {
+        super.onPreBind()
         // onBindBody applies the same button rules as onSearchCalendarFinished, appending to the
         // base card's button list.
         val buttons: MutableList<Int>? = mButtonValues
         if (buttons != null) {
             val detail: DetailBean? = flightEntry?.detail
-            if (detail != null && tryOpenDetail(detail)) {
+            if (detail != null && isJumpable(detail)) {
                 buttons.add(R.string.vision_see_details)
             }
             if (!calendarEntry.mainCalendarEntry.isSaved) {
@@ -467,14 +467,14 @@ class FlightCard(context: Context) : BaseCardView(context), c_2 {
      * This removes the observer that registerLifecycleObserver() added, and only when the context
      * is a BaseFragmentActivity.
      */
-    override fun g(owner: j_2) {
-        if (mContext is BaseFragmentActivity) {
-            (mContext as BaseFragmentActivity).lifecycle.c(this)
+    override fun onDestroy(owner: LifecycleOwner) {
+        if (viewContext is BaseFragmentActivity) {
+            (viewContext as BaseFragmentActivity).lifecycle.removeObserver(this)
         }
     }
 
-    override fun setupMenuButton() {
-        super.setupMenuButton()
+    override fun bindMenu() {
+        super.bindMenu()
         mCardTitle?.text = ResourceUtils.getString7(R.string.vision_flight)
         mCardIcon?.setImageResource(R.drawable.vision_ic_card_airplane)
     }
@@ -486,7 +486,7 @@ class FlightCard(context: Context) : BaseCardView(context), c_2 {
      * of the departure day. With only an arrive time, the start is the start of the arrival day.
      * With neither, the start and end times are left unchanged.
      */
-    override fun storeCardEntry(cardEntry: Any): Boolean {
+    override fun bindEntry(cardEntry: Any): Boolean {
         if (cardEntry is FlightEntry) {
             flightEntry = cardEntry
 
@@ -495,24 +495,24 @@ class FlightCard(context: Context) : BaseCardView(context), c_2 {
                     && flightEntry!!.departTime?.split(" ")!!.size > 1
                     && !TextUtils.isEmpty(flightEntry!!.arriveTime)
                     && flightEntry!!.arriveTime?.split(" ")!!.size > 1) {
-                calendarEntry.mainCalendarEntry.startTime = TimeUtils2.parseTimeMillis(flightEntry!!.departTime,
+                calendarEntry.mainCalendarEntry.startTime = TimeUtils2.getStringToTimeMillis(flightEntry!!.departTime,
                         TimeUtils2.DATE_TIME_PATTERN)
-                calendarEntry.mainCalendarEntry.endTime = TimeUtils2.parseTimeMillis(flightEntry!!.arriveTime,
+                calendarEntry.mainCalendarEntry.endTime = TimeUtils2.getStringToTimeMillis(flightEntry!!.arriveTime,
                         TimeUtils2.DATE_TIME_PATTERN)
             } else if (!TextUtils.isEmpty(flightEntry!!.departTime)
                     && flightEntry!!.departTime?.split(" ")!!.size > 1) {
-                calendarEntry.mainCalendarEntry.startTime = TimeUtils2.parseTimeMillis(flightEntry!!.departTime,
+                calendarEntry.mainCalendarEntry.startTime = TimeUtils2.getStringToTimeMillis(flightEntry!!.departTime,
                         TimeUtils2.DATE_TIME_PATTERN)
-                val endTime: Timestamp = TimeUtils2.endOfDay(
-                        TimeUtils2.stringToDate(flightEntry!!.departTime, TimeUtils2.DATE_TIME_PATTERN))
+                val endTime: Timestamp = TimeUtils2.getDayEndTimestamp(
+                        TimeUtils2.getStringToDate(flightEntry!!.departTime, TimeUtils2.DATE_TIME_PATTERN))
                 calendarEntry.mainCalendarEntry.endTime = endTime.time
             } else if (!TextUtils.isEmpty(flightEntry!!.arriveTime)
                     && flightEntry!!.arriveTime?.split(" ")!!.size > 1) {
                 // 只有降落时间时，开始时间取降落当天的起始时间。
-                calendarEntry.mainCalendarEntry.endTime = TimeUtils2.parseTimeMillis(flightEntry!!.arriveTime,
+                calendarEntry.mainCalendarEntry.endTime = TimeUtils2.getStringToTimeMillis(flightEntry!!.arriveTime,
                         TimeUtils2.DATE_TIME_PATTERN)
-                val startTime: Timestamp = TimeUtils2.startOfDay(
-                        TimeUtils2.stringToDate(flightEntry!!.arriveTime, TimeUtils2.DATE_TIME_PATTERN))
+                val startTime: Timestamp = TimeUtils2.getDayStartTimestamp(
+                        TimeUtils2.getStringToDate(flightEntry!!.arriveTime, TimeUtils2.DATE_TIME_PATTERN))
                 calendarEntry.mainCalendarEntry.startTime = startTime.time
             }
             // Kotlin turns a null into the text "null" here. For example, flightNo "AB123" with
@@ -523,19 +523,19 @@ class FlightCard(context: Context) : BaseCardView(context), c_2 {
             calendarEntry.thisDayCalendarEntryList = calendarEntryList
             // Results come back through onSearchCalendarFinished and are matched by this card's
             // hashCode().
-            CalendarUtils.searchCalendarSpecialDay(calendarEntry, CalendarUtils.getCalendarTypeMain(), hashCode(),
+            CalendarUtils.searchCalendarSpecialDay(calendarEntry, CalendarUtils.typeOne(), hashCode(),
                     object : CalendarUtils.CalendarSearchListener {
-                        override fun onSpecialDaySearched(calendarSearchEvent: IntPair) {
+                        override fun onCalendarSearched(calendarSearchEvent: CalendarSearchEvent) {
                             onSearchCalendarFinished(calendarSearchEvent)
                         }
                     })
             registerLifecycleObserver()
-            return super.storeCardEntry(cardEntry)
+            return super.bindEntry(cardEntry)
         }
         return false
     }
 
-    override fun onItemClick2(v: View) {
+    override fun onButtonClick(v: View) {
         if (flightEntry == null || v.tag == null) {
             return
         }
@@ -560,7 +560,7 @@ class FlightCard(context: Context) : BaseCardView(context), c_2 {
         }
         // All other tags, and the two handled actions after they finish, fall through to the base
         // card's handling.
-        super.onItemClick2(v)
+        super.onButtonClick(v)
     }
 
     companion object {

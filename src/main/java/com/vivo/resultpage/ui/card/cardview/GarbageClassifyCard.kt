@@ -1,5 +1,6 @@
 package com.vivo.resultpage.ui.card.cardview
 
+import com.vivo.vtouch.common.utils.NightModeUtils2
 import android.content.Context
 import android.content.res.Configuration
 import android.text.TextUtils
@@ -107,7 +108,7 @@ class GarbageClassifyCard(context: Context) : BaseCardView(context) {
         }
 
         // Runs outside the bean block, so it also applies when no bean is bound.
-        contentView?.findViewById<View?>(R.id.garbage_rootview)?.nightMode = 0
+        NightModeUtils2.setViewNightMode(contentView?.findViewById<View?>(R.id.garbage_rootview), 0)
 
         // Must come after contentView and iconResId are set, because applyTheme reads both.
         applyTheme()
@@ -167,7 +168,7 @@ class GarbageClassifyCard(context: Context) : BaseCardView(context) {
         }
         EventResultPageButtonClickUtils.setSubMode("waste_sorting")
         // Only the bean URL is passed, and the other jump sources are empty.
-        val target: PullTargetInfo = buildJumpInfoFromUrls(bean?.url, "", "", "", "")
+        val target: PullTargetInfo = buildJumpInfoFromUrls(bean?.url.toString(), "", "", "", "")
         EventResultPageButtonClickUtils.reportCardJump(4701, "details", target)
     }
 

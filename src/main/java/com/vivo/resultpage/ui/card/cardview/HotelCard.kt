@@ -146,7 +146,7 @@ class HotelCard(context: Context) : BaseCardView(context) {
         } else {
             // The context is passed weakly so the dialog helper does not keep this card's context
             // alive.
-            dialog = CommonUtils2.createUpdateDialog(hotelEntry?.cardType!!, type, WeakReference(viewContext))
+            dialog = AppUtils.createUpdateDialog(hotelEntry?.cardType!!, type, WeakReference(viewContext))
         }
     }
 
@@ -511,7 +511,7 @@ class HotelCard(context: Context) : BaseCardView(context) {
             }
             buttonList.add(btnNavigation)
         }
-        dividerLine?.setNightMode(0)
+        NightModeUtils2.setViewNightMode(dividerLine, 0)
         if (hotelEntry?.detail != null) {
             // With detail present, a tap on the whole card is reported as "content_area".
             mCardMain?.setOnClickListener { v -> handleCardClick(v) }
@@ -520,7 +520,7 @@ class HotelCard(context: Context) : BaseCardView(context) {
         val btnLayout = view.findViewById<LinearLayout>(R.id.ll_buttons_container)
         // Only buttons that received a listener in the type-201 branch are passed on; the details
         // button is always added in the other branch.
-        setupButtons(btnLayout, buttonList)
+        setupButtons(btnLayout, buttonList.filterNotNull())
     }
 
     override fun bindMenu() {

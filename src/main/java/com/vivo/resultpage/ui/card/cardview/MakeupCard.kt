@@ -105,7 +105,7 @@ class MakeupCard(context: Context) : BaseCardView(context) {
             .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
         // The request uses the application context, so it is not tied to the hosting screen's
         // lifecycle. A null path ends in the error color.
-        Glide.with(ResultPageApplication.get().application).asBitmap().load(entry?.faceImagePathString)
+        Glide.with(ResultPageApplication.getInstance().application).asBitmap().load(entry?.getFaceImagePathString())
             .apply(options).into(makeupImage)
     }
 
@@ -120,8 +120,8 @@ class MakeupCard(context: Context) : BaseCardView(context) {
         val bundle = Bundle()
         bundle.putInt("key-select-source", 1)
         intent.putExtras(bundle)
-        intent.putExtra("vivo_gallery_material_image_path", entry!!.faceImagePathString)
-        intent.putExtra("source_material_image_path", entry!!.rawImagePathString)
+        intent.putExtra("vivo_gallery_material_image_path", entry!!.getFaceImagePathString())
+        intent.putExtra("source_material_image_path", entry!!.getRawImagePathString())
         intent.putExtra("vivo_gallery_from_external_app", 1002)
         // A failed activity start is only logged, and the jump below is still reported.
         try {
@@ -146,8 +146,8 @@ class MakeupCard(context: Context) : BaseCardView(context) {
         LogUtils2.logDebug("MakeupCard", "takePhoto: ")
         val intent = Intent("android.media.action.IMAGE_CAPTURE")
         intent.putExtra("key_beauty_makeup", true)
-        intent.putExtra("vivo_gallery_material_image_path", entry?.faceImagePathString)
-        intent.putExtra("source_material_image_path", entry?.rawImagePathString)
+        intent.putExtra("vivo_gallery_material_image_path", entry?.getFaceImagePathString())
+        intent.putExtra("source_material_image_path", entry?.getRawImagePathString())
         try {
             viewContext.startActivity(intent)
         } catch (e: java.lang.Exception) {

@@ -99,7 +99,7 @@ class MusicRecoNoDataCard(context: Context) : BaseCardView(context) {
                     // finish the activity.
                     if (AudioManager.ACTION_AUDIO_BECOMING_NOISY == action) {
                         fadeOutHandsetView()
-                        MusicRecWindow.getInstance(context).startRecognition(null, 2)
+                        MusicRecWindow.getInstance(context).startRecognizingMusic(null, 2)
                         Companion.onHeadsetUnplugged(this@MusicRecoNoDataCard)
                     }
                 }
@@ -187,7 +187,7 @@ class MusicRecoNoDataCard(context: Context) : BaseCardView(context) {
             .build()
 
         // The blank view's "highlight_path" SVG path is tinted with the current theme colour.
-        val map: MutableMap<String?, Int?> = HashMap<String?, Int?>()
+        val map = HashMap<String, Int>()
         map.put(
             "highlight_path",
             ThemeColorUtils.getThemeColor(ThemeColorUtils.getCurrentTheme(), 2)
@@ -291,7 +291,7 @@ class MusicRecoNoDataCard(context: Context) : BaseCardView(context) {
             // With internal recording, headset state does not matter. Recognition restarts at once
             // and the activity closes.
             if (musicRecoNoDataCard.musicEntry != null && musicRecoNoDataCard.musicEntry!!.isSupportInternalRecord) {
-                MusicRecWindow.getInstance(musicRecoNoDataCard.context).startRecognition(null, 2)
+                MusicRecWindow.getInstance(musicRecoNoDataCard.context).startRecognizingMusic(null, 2)
                 musicRecoNoDataCard.finishActivity()
                 return
             }
@@ -311,7 +311,7 @@ class MusicRecoNoDataCard(context: Context) : BaseCardView(context) {
                     VTouchLog.logError("MusicRecoNoDataCard", "onFunctionViewClickEvent.exception = $e")
                 }
             } else {
-                MusicRecWindow.getInstance(musicRecoNoDataCard.context).startRecognition(null, 2)
+                MusicRecWindow.getInstance(musicRecoNoDataCard.context).startRecognizingMusic(null, 2)
                 musicRecoNoDataCard.finishActivity()
             }
         }
@@ -322,7 +322,7 @@ class MusicRecoNoDataCard(context: Context) : BaseCardView(context) {
         private fun onCenterRetryClick(musicRecoNoDataCard: MusicRecoNoDataCard, v: View) {
             VTouchLog.logInfo("MusicRecoNoDataCard", "onFunctionViewClickEvent.re recognition")
             if (musicRecoNoDataCard.musicEntry != null && musicRecoNoDataCard.musicEntry!!.isSupportInternalRecord) {
-                MusicRecWindow.getInstance(musicRecoNoDataCard.context).startRecognition(null, 2)
+                MusicRecWindow.getInstance(musicRecoNoDataCard.context).startRecognizingMusic(null, 2)
                 musicRecoNoDataCard.finishActivity()
                 return
             }
@@ -341,7 +341,7 @@ class MusicRecoNoDataCard(context: Context) : BaseCardView(context) {
                     VTouchLog.logError("MusicRecoNoDataCard", "onFunctionViewClickEvent.exception = $e")
                 }
             } else {
-                MusicRecWindow.getInstance(musicRecoNoDataCard.context).startRecognition(null, 2)
+                MusicRecWindow.getInstance(musicRecoNoDataCard.context).startRecognizingMusic(null, 2)
                 musicRecoNoDataCard.finishActivity()
             }
         }

@@ -322,7 +322,7 @@ class NoDataCard : BaseCardView {
         }
     }
 
-    override fun shouldApplyCardStyle(): Boolean {
+    override fun isUseCommonBackground(): Boolean {
         return mNoDataBeforeGoods || mNoDataPerson
     }
 
@@ -333,7 +333,7 @@ class NoDataCard : BaseCardView {
         val layout = inflater.inflate(R.layout.vision_card_no_data, null)
         // Only plain no-data cards get a background here. On a pad in night mode the night color
         // overrides the pad color.
-        if (!shouldApplyCardStyle()) {
+        if (!isUseCommonBackground()) {
             if (ProductFlavorUtils.isPadProduct()) {
                 layout.setBackgroundColor(ResourceUtils.getColor(R.color.rp_card_bg_color))
             }
@@ -368,7 +368,7 @@ class NoDataCard : BaseCardView {
         
         // Content is filled before the layout is attached. Click delegates are bound after.
         setCardContent(errorTips, errorImg, reshootBtn, reselectBtn, btnsLayout)
-        addMainViewWithMode(layout, false)
+        addMainViewWithPadding(layout, false)
         // Always binds the default reshoot/reselect IDs, even when the camera set was picked
         // above.
         bindErrorButtons(layout)
@@ -379,7 +379,7 @@ class NoDataCard : BaseCardView {
         }
     }
 
-    override fun storeCardEntry(cardEntry: Any): Boolean {
+    override fun bindEntry(cardEntry: Any): Boolean {
         // Recomputed on every store from the raw entry. shouldApplyCardStyle and setCardContent
         // read these flags.
         mNoDataBeforeGoods = cardEntry is BaseEntry && cardEntry.cardType == -9993
@@ -388,7 +388,7 @@ class NoDataCard : BaseCardView {
                 LauncherDataSource.getInstance().data?.isFromAlbum == true
         
         LogUtils2.debug("NoDataCard", "initData: mNoDataBeforeGoods = $mNoDataBeforeGoods, mNoDataPerson=$mNoDataPerson")
-        return super.storeCardEntry(cardEntry)
+        return super.bindEntry(cardEntry)
     }
 
     override fun onBindData() {
@@ -399,7 +399,7 @@ class NoDataCard : BaseCardView {
     }
     
     @SuppressLint(value = ["WrongConstant"])
-    override fun onConfigurationChanged(configuration: Configuration?) {
+    override fun onConfigurationChanged(configuration: Configuration) {
         super.onConfigurationChanged(configuration)
         
         val btnReshoot = findViewById<TextView>(R.id.vision_card_error_button_reshoot)
@@ -427,7 +427,7 @@ class NoDataCard : BaseCardView {
         }
         // Mirrors applyCardBackground, but here non-pad devices also get the day color before any
         // night override.
-        if (!shouldApplyCardStyle()) {
+        if (!isUseCommonBackground()) {
             val rootView = getRootView()
             rootView.setBackgroundColor(ResourceUtils.getColor(R.color.rp_card_bg_color))
             if (NightModeUtils.isNightMode()) {

@@ -166,7 +166,7 @@ class NoteTextCard(context: Context) :
 
         val drawable = RoundedBitmapDrawable2(resources, entry?.image)
         drawable.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
-        drawable.cornerRadius = DensityUtils.dpToPx(4f)
+        drawable.cornerRadius = DensityUtils.dpToPx(4f).toFloat()
         b_2.w(bigImageView, DensityUtils.dpToPx(4f))
         bigImageView?.setImageDrawable(drawable)
 

@@ -454,7 +454,7 @@ class ScanUserChooseCard(context: Context) : BaseCardView(context), CoroutineSco
         val cardEntry = mBaseEntry
         if (cardEntry is ScanUserChooseEntry) {
             this.entry = cardEntry
-            this.result = cardEntry.result
+            this.result = cardEntry.getResult()
         } else {
             return false
         }
@@ -557,7 +557,8 @@ class ScanUserChooseCard(context: Context) : BaseCardView(context), CoroutineSco
                             ResourceUtils2.getString(R.string.cancel),
                             ResourceUtils2.getString(R.string.cm_continue_visit),
                             DialogInterface.OnClickListener { dialogInterface, i -> onPopupCancel(pupupType, urlStat, dialogInterface, i) },
-                            DialogInterface.OnClickListener { dialogInterface, i -> onPopupVisit(pupupType, urlStat, dialogInterface, i) }
+                            DialogInterface.OnClickListener { dialogInterface, i -> onPopupVisit(pupupType, urlStat, dialogInterface, i) },
+                            null
                     )
                 } else if (safeLevel == levelSafe) {
                     openWithBrowser()

@@ -78,7 +78,7 @@ class ShopCard(context: Context) : BaseCardView(context) {
         }
         NavigationUtils.navigateWithDefaultMode(
             viewContext, mapEntry, object : LanvoTixCallback {
-                override fun onResult(bean: PullTargetInfo) {
+                override fun onEvent(bean: PullTargetInfo) {
                     EventResultPageButtonClickUtils.reportCardJump(mapEntry.cardType, "navigation", bean)
                 }
             }
@@ -95,7 +95,7 @@ class ShopCard(context: Context) : BaseCardView(context) {
         // update dialog is kept in taxiDialog, and only a click is reported, not a jump.
         if (ResultPageConfig.mapSupportedCode() == version) {
             var bean = NavigationUtils.startAiRouteCard(mapEntry)
-            EventResultPageButtonClickUtils.reportCardJump(shopEntry?.cardType, "taxi", bean)
+            EventResultPageButtonClickUtils.reportCardJump(shopEntry?.cardType, "taxi", bean ?: PullTargetInfo("", "", ""))
         } else {
             taxiDialog = AppUtils.createUpdateDialog(
                 shopEntry!!.cardType,
@@ -117,7 +117,7 @@ class ShopCard(context: Context) : BaseCardView(context) {
                 val price = UnitConvertUtils.extractPrice(java.lang.String.valueOf(shopEntry!!.lowestPrice))
                 // The price line is added only when the price is not the invalid marker and is
                 // above zero. A price of 0 or less adds nothing.
-                if (price != UnitConvertUtils.invalidPrice() && price > 0f) {
+                if (price != UnitConvertUtils.getInvalidPrice() && price > 0f) {
                     details.add(
                         ResourceUtils2.getString7(R.string.vision_per_capita_consumption) + ResourceUtils2.getFormattedString(
                             R.string.vision_average_expense_per_person, java.lang.String.valueOf(
@@ -154,9 +154,9 @@ class ShopCard(context: Context) : BaseCardView(context) {
             }
 
             val cardManager = CardManager
-            cardManager.addSubtitleLines(
+            cardManager.fillSubTitle(
                 view.findViewById<LinearLayout>(R.id.vision_card_shop_subtitle),
-                details
+                details.filterNotNull()
             )
             val shopBody = view.findViewById<TextView>(R.id.vision_card_shop_body)
             shopBody.setVisibility(GONE)

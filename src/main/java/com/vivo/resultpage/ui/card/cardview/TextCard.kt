@@ -171,7 +171,7 @@ class TextCard : BaseCardView, CoroutineScope {
                     for (index in 0..<supportFragmentManager.fragments.size) {
                         if (supportFragmentManager.fragments[index] is EditAndResultFragment) {
                             val fragment = supportFragmentManager.fragments[index] as EditAndResultFragment
-                            val handler: IHandler = fragment.currentHandler
+                            val handler = fragment.getResultHandler()
                             // Other handler types ignore the request, but the loop still stops at
                             // the first EditAndResultFragment.
                             if (handler is ScanHandler) {
@@ -184,7 +184,7 @@ class TextCard : BaseCardView, CoroutineScope {
             } else if (tag == R.string.rp_scan_userchoose_open_with_alipay) {
                 openAlipay(entry?.text)
             } else if (tag == R.string.rp_scan_userchoose_open_with_weixin) {
-                openWeChat(entry?.result, entry?.text)
+                openWeChat(entry?.getResult(), entry?.text)
             }
         }
 

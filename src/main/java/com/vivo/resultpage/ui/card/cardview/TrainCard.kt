@@ -94,7 +94,7 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
         val contentView = View.inflate(viewContext, R.layout.ticket_card_layout, null)
         addMainView(contentView)
         mCardMain?.setOnClickListener {
-            EventResultPageButtonClickUtils.reportJumpClick(
+            EventResultPageButtonClickUtils.reportCardJump(
                 trainEntry?.cardType,
                 "content_area",
                 buildDetailParams()
@@ -117,7 +117,7 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
         trainNumberTv.text = trainEntry?.trainNo
         trainCompanyNameTv.visibility = View.GONE
         val gradientDrawable = GradientDrawable()
-        gradientDrawable.cornerRadius = DensityUtils.dpToPx(12f)
+        gradientDrawable.cornerRadius = DensityUtils.dpToPx(12f).toFloat()
         trainNumberTv.setTextColor(Color.WHITE)
         gradientDrawable.setColor(ResourceUtils2.getColor(R.color.rp_train_ticket_bg))
         ticketPlanTv.setTextColor(ResourceUtils2.getColor(R.color.rp_train_ticket_bg))
@@ -186,7 +186,7 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
             boardingGateTv.text = "--"
             // This must run before the date and clock texts are set below, because it fills
             // departDate, departClock and arriveClock, and it may rewrite the entry's times.
-            decorateContentView()
+            decorateTicketContentView()
             dateText?.text = departDate
             if (arriveStationMissing) { // 行程单-可作文，选择出发地
                 startTimeText?.text = ResourceUtils2.getString7(R.string.vision_select_site)
@@ -262,7 +262,7 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
             val tag = v.tag
             val resourceId = tag as Int
             if (resourceId == R.string.vision_see_details) {
-                EventResultPageButtonClickUtils.reportJumpClick(
+                EventResultPageButtonClickUtils.reportCardJump(
                     trainEntry?.cardType,
                     "details",
                     buildDetailParams()
@@ -374,15 +374,15 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
         VTouchLog.logDebug(TAG, "clickDetail: ")
         // String concatenation turns a null field into the text "null", so each value passed on is
         // non-null but may read "null".
-        val h5Url = "" + trainEntry?.getDetail()?.getMH5()
-        val appUrl = "" + trainEntry?.getDetail()?.getMApp()
-        val pulgPkgNmae = "" + trainEntry?.getDetail()?.getMPackageName()
-        val pluginAppUrl = "" + trainEntry?.getDetail()?.getMFastApp()
-        val order = "" + trainEntry?.getDetail()?.getMOrder()
+        val h5Url = "" + trainEntry?.getDetail()?.mH5
+        val appUrl = "" + trainEntry?.getDetail()?.mApp
+        val pulgPkgNmae = "" + trainEntry?.getDetail()?.mPackageName
+        val pluginAppUrl = "" + trainEntry?.getDetail()?.mFastApp
+        val order = "" + trainEntry?.getDetail()?.mOrder
         return buildJumpInfoFromUrls(h5Url, appUrl, pulgPkgNmae, pluginAppUrl, order)
     }
 
-    private fun decorateContentView() {
+    private fun decorateTicketContentView() {
         stations = trainEntry?.stations
         // This returns before either flag is set. With no stations, both flags stay false and the
         // clock fields keep their previous values.
@@ -437,7 +437,7 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
                 // 08:00.
                 val reduceTimeMillis =
                     stations!![0].timeMillisDepart - stations!![stations!!.size - 1].timeMillisArrive
-                departTime = TimeUtils2.shiftTimeByMillis(arriveTime, reduceTimeMillis)
+                departTime = TimeUtils2.fixDepartTime(arriveTime, reduceTimeMillis)
                 trainEntry?.departTime = departTime
             } else {
                 startCityText?.text = stations!![0].stationName
@@ -453,7 +453,7 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
                 // of 08:00 with a 4 h 30 min span gives an arrival of 12:30.
                 val addTimeMillis =
                     stations!![stations!!.size - 1].timeMillisArrive - stations!![0].timeMillisDepart
-                arriveTime = TimeUtils2.shiftTimeByMillis(departTime, addTimeMillis)
+                arriveTime = TimeUtils2.fixDepartTime(departTime, addTimeMillis)
                 trainEntry?.arriveTime = arriveTime
             } else {
                 endCityText?.text = stations!![stations!!.size - 1].stationName
@@ -555,7 +555,7 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
         calendarRecycler =
             footerView?.findViewById(R.id.vision_ry_calendar_card_all_schedar)
         calendarAdapter = thisDayEntries?.let { CalendarListAdapter(viewContext, it, 1) }
-        calendarAdapter?.setOnCalendarClickListener(object : CalendarListAdapter.OnCalendarClickListener {
+        calendarAdapter?.setClickCalendarListener(object : CalendarListAdapter.OnCalendarClickListener {
             override fun onItemClick(position: Int) {
                 editMoreCalendar(position)
                 EventResultPageButtonClickUtils.reportButtonClick(trainEntry?.cardType,"edit")
@@ -581,16 +581,16 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
         VTouchLog.logDebug(TAG, "onCalendarEdited: ")
         // The zero type removes the main event only if this card started the edit. The finished
         // type triggers a fresh search. Either way, the pending flag is cleared afterwards.
-        if (event.editType == ResultPageConfig.getZeroConstant() && calendarEditPending) {
+        if (event.getResultCode() == ResultPageConfig.getZeroConstant() && calendarEditPending) {
             CalendarUtils.deleteCalendarEvent(
                 viewContext,
                 calendarEntry.mainCalendarEntry.id
             )
-        } else if (event.editType == ResultPageConfig.getEditFinishedType()) {
+        } else if (event.getResultCode() == ResultPageConfig.getEditFinishedType()) {
             calendarEntry.thisDayCalendarEntryList = thisDayEntries
             CalendarUtils.searchCalendarSpecialDay(
                 calendarEntry,
-                CalendarUtils.typeOne,
+                CalendarUtils.typeOne(),
                 hashCode(),
                 object : CalendarUtils.CalendarSearchListener {
                     override fun onCalendarSearched(calendarSearchEvent: CalendarSearchEvent) {
@@ -604,10 +604,10 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
     private fun onCalendarSearched(event: CalendarSearchEvent) {
         // Results for other search types, or for other cards' request codes (hashCode), are
         // dropped.
-        if (event.searchType != CalendarUtils.typeOne) {
+        if (event.getType() != CalendarUtils.typeOne()) {
             return
         }
-        if (event.requestCode != hashCode()) {
+        if (event.getHashCode() != hashCode()) {
             return
         }
         VTouchLog.logDebug(TAG, "onSearchCalendarFinished: ")
@@ -643,7 +643,7 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
         updateCalendarEntry()
         CalendarUtils.searchCalendarSpecialDay(
             calendarEntry,
-            CalendarUtils.typeOne,
+            CalendarUtils.typeOne(),
             hashCode(),
             object : CalendarUtils.CalendarSearchListener {
                 override fun onCalendarSearched(calendarSearchEvent: CalendarSearchEvent) {
@@ -666,18 +666,18 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
             buttonValues.clear()
             // The details button appears once: either for an H5, app or package link, or for a
             // fast-app link alone.
-            if (!TextUtils.isEmpty(trainEntry?.getDetail()?.getMH5()) ||
-                !TextUtils.isEmpty(trainEntry?.getDetail()?.getMApp()) ||
-                !TextUtils.isEmpty(trainEntry?.getDetail()?.getMPackageName())) {
+            if (!TextUtils.isEmpty(trainEntry?.getDetail()?.mH5) ||
+                !TextUtils.isEmpty(trainEntry?.getDetail()?.mApp) ||
+                !TextUtils.isEmpty(trainEntry?.getDetail()?.mPackageName)) {
                 buttonValues.add(R.string.vision_see_details)
             } else if (!TextUtils.isEmpty(
-                    trainEntry?.getDetail()?.getMFastApp()
+                    trainEntry?.getDetail()?.mFastApp
                 )
             ) {
                 buttonValues.add(R.string.vision_see_details)
             }
             // The create-schedule button is offered only while the main entry is not yet saved.
-            if (!calendarEntry.mainCalendarEntry.isSaved()) {
+            if (!calendarEntry.mainCalendarEntry.isSaved) {
                 buttonValues.add(R.string.rp_create_schedule)
             }
         }
@@ -692,7 +692,7 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
                     TimeUtils2.DATE_TIME_PATTERN
                 )
             ) {
-                calendarEntry.mainCalendarEntry.setStartTime(
+                calendarEntry.mainCalendarEntry.startTime = (
                     TimeUtils2.getStringToTimeMillis(
                         trainEntry?.departTime, TimeUtils2.DATE_TIME_PATTERN
                     )
@@ -700,7 +700,7 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
             } else {
                 // A departure that is not a full date-time takes its date from createdTimeMillis,
                 // so the date does not drift while the card stays open.
-                calendarEntry.mainCalendarEntry.setStartTime(
+                calendarEntry.mainCalendarEntry.startTime = (
                     TimeUtils2.getStringToTimeMillis(
                         TimeUtils2.formatTime(
                             createdTimeMillis,
@@ -717,7 +717,7 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
                     TimeUtils2.DATE_TIME_PATTERN
                 )
             ) {
-                calendarEntry.mainCalendarEntry.setEndTime(
+                calendarEntry.mainCalendarEntry.endTime = (
                     TimeUtils2.getStringToTimeMillis(
                         trainEntry?.arriveTime, TimeUtils2.DATE_TIME_PATTERN
                     )
@@ -729,14 +729,14 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
                     )
                 ) {
                     // A time-only arrival uses departDate, or today when departDate is empty.
-                    calendarEntry.mainCalendarEntry.setEndTime(
+                    calendarEntry.mainCalendarEntry.endTime = (
                         TimeUtils2.getStringToTimeMillis(
                             (if (TextUtils.isEmpty(departDate)) TimeUtils2.getCurrentDate() else departDate) + " " + trainEntry?.arriveTime,
                             TimeUtils2.DATE_TIME_PATTERN
                         )
                     )
                 } else {
-                    calendarEntry.mainCalendarEntry.setEndTime(
+                    calendarEntry.mainCalendarEntry.endTime = (
                         TimeUtils2.getStringToTimeMillis(
                             TimeUtils2.formatTime(
                                 createdTimeMillis,
@@ -768,21 +768,21 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
         } else if (arriveStationMissing && departStationMissing) {
             calendarEntry.mainCalendarEntry
                 .startTime = TimeUtils2.getDayStartTimestamp(Date()).time
-            calendarEntry.mainCalendarEntry.setEndTime(
+            calendarEntry.mainCalendarEntry.endTime = (
                 TimeUtils2.getDayEndTimestamp(
                     Date()
                 ).time
             )
         } else {
             if (arriveStationMissing) { // 行程单-可作文，选择出发地
-                calendarEntry.mainCalendarEntry.setEndTime(
+                calendarEntry.mainCalendarEntry.endTime = (
                     TimeUtils2.getStringToTimeMillis(
                         trainEntry?.arriveTime, TimeUtils2.DATE_TIME_PATTERN
                     )
                 )
                 // When only the arrival is known, the event runs from the start of the arrival day
                 // to the arrival time.
-                calendarEntry.mainCalendarEntry.setStartTime(
+                calendarEntry.mainCalendarEntry.startTime = (
                     TimeUtils2.getDayStartTimestamp(
                         TimeUtils2.getStringToDate(
                             trainEntry?.arriveTime, TimeUtils2.DATE_TIME_PATTERN
@@ -791,14 +791,14 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
                 )
             }
             if (departStationMissing) { // 行程单-可作文，选择目的地
-                calendarEntry.mainCalendarEntry.setStartTime(
+                calendarEntry.mainCalendarEntry.startTime = (
                     TimeUtils2.getStringToTimeMillis(
                         trainEntry?.departTime, TimeUtils2.DATE_TIME_PATTERN
                     )
                 )
                 // When only the departure is known, the event runs from the departure time to the
                 // end of that day.
-                calendarEntry.mainCalendarEntry.setEndTime(
+                calendarEntry.mainCalendarEntry.endTime = (
                     TimeUtils2.getDayEndTimestamp(
                         TimeUtils2.getStringToDate(
                             trainEntry?.departTime, TimeUtils2.DATE_TIME_PATTERN
@@ -807,7 +807,7 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
                 )
             }
         }
-        calendarEntry.mainCalendarEntry.setTitle(
+        calendarEntry.mainCalendarEntry.title = (
             trainEntry?.trainNo + " " + trainEntry?.origin + "" +
                     ("->") + trainEntry?.destination
         )
@@ -824,7 +824,7 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
         val travelTime =
             stations!![arriveIndex].timeMillisDepart - stations!![departIndex].timeMillisArrive
         val departTime =
-            TimeUtils2.shiftTimeByMillis(trainEntry?.arriveTime, travelTime)
+            TimeUtils2.fixDepartTime(trainEntry?.arriveTime, travelTime)
         if (TextUtils.isEmpty(departTime)) {
             searchCalendar()
             return
@@ -866,7 +866,7 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
         val travelTime =
             stations!![arriveIndex].timeMillisArrive - stations!![departIndex].timeMillisDepart
         val arriveTime =
-            TimeUtils2.shiftTimeByMillis(trainEntry?.departTime, travelTime)
+            TimeUtils2.fixDepartTime(trainEntry?.departTime, travelTime)
         if (TextUtils.isEmpty(arriveTime)) {
             searchCalendar()
             return

@@ -217,11 +217,11 @@ class TemplateCardContainerView(context: Context) : LinearLayout(context) {
         val cardType = cardEntry?.cardType
         val popup = menuPopup
         if (popup == null) {
-            val newPopup = CardManager.createMenuPopup(context, menuView)
+            val newPopup = CardManager.createNotRightPopup(context, menuView!!)
             menuPopup = newPopup
-            CardManager.showMenuPopup(newPopup, menuView, cardType)
+            CardManager.showMorePopup(newPopup, menuView, cardType)
         } else if (!popup.isShowing) {
-            CardManager.showMenuPopup(menuPopup, menuView, cardType)
+            CardManager.showMorePopup(menuPopup, menuView, cardType)
         } else {
             popup.dismiss()
         }

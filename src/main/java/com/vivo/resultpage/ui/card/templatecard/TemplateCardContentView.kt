@@ -76,7 +76,7 @@ class TemplateCardContentView(context: Context) : LinearLayout(context), Corouti
 
             //判断是否是功能列表
             val functionButtonLayout =
-                TemplateCardFunctionButtonLayout.shouldShowButtons(cardData)
+                TemplateCardFunctionButtonLayout.hasValidButtons(cardData)
             if (functionButtonLayout) {
                 addView(TemplateCardFunctionButtonLayout(context, cardData))
             }
@@ -92,13 +92,13 @@ class TemplateCardContentView(context: Context) : LinearLayout(context), Corouti
                 // Side margins use the 16 dimension and the bottom margin the 8 dimension, each
                 // scaled to the screen and truncated to int.
                 layoutParams.leftMargin = ScreenUtils2.scaleToScreen(
-                    ResourceUtils2.getDimensionPixelSize2(R.dimen.object_card_margin16).toFloat()
+                    ResourceUtils2.getDimensionPixelSize2(R.dimen.object_card_margin16)
                 ).toInt()
                 layoutParams.rightMargin = ScreenUtils2.scaleToScreen(
-                    ResourceUtils2.getDimensionPixelSize2(R.dimen.object_card_margin16).toFloat()
+                    ResourceUtils2.getDimensionPixelSize2(R.dimen.object_card_margin16)
                 ).toInt()
                 layoutParams.bottomMargin = ScreenUtils2.scaleToScreen(
-                    ResourceUtils2.getDimensionPixelSize2(R.dimen.object_card_margin8).toFloat()
+                    ResourceUtils2.getDimensionPixelSize2(R.dimen.object_card_margin8)
                 ).toInt()
                 addView(vDivider, layoutParams)
                 addView(secondaryCard)

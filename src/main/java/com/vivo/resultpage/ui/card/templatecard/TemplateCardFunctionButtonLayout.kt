@@ -35,7 +35,8 @@ import org.json.JSONObject
  * 卡片功能按钮布局（动态模板卡片）
  * 根据可渲染按钮数量（最多3个）动态创建功能按钮并布局
  */
-class TemplateCardFunctionButtonLayout : LinearLayout, CoroutineScope by MainScope() {
+class TemplateCardFunctionButtonLayout : LinearLayout, CoroutineScope {
+    override val coroutineContext = MainScope().coroutineContext
     private var cardData: CardData? = null
     private var lastNightMode = false
     private var lastFoldState = ScreenUtils2.isFoldedState()
@@ -80,7 +81,7 @@ class TemplateCardFunctionButtonLayout : LinearLayout, CoroutineScope by MainSco
             val orientation: Int = resources.configuration.orientation
             ScreenUtils2.getCurrentScreenWidth(orientation)
         }
-        val cardLR = ResourceUtils2.getDimen(R.dimen.rp_result_card_margin_horizontal)
+        val cardLR = ResourceUtils2.getDimenPixelSize(R.dimen.rp_result_card_margin_horizontal)
         // Subtracts the card's horizontal margin on both sides. For example, a 1080 px screen with
         // a 24 px margin leaves 1032 px.
         val realWidth = width - cardLR * 2
@@ -112,15 +113,15 @@ class TemplateCardFunctionButtonLayout : LinearLayout, CoroutineScope by MainSco
                     buttonTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
                     setTextColor(context.getColor(R.color.torviria_button_fill_gray_text_color_rom13_0))
                     setFillColor(context.getColor(R.color.torviria_button_fill_gray_color_rom13_0))
-                    setFillet(DensityUtils.dpToPx(ScreenUtils2.cornerRadiusLarge))
+                    setFillet(DensityUtils.dpToPx(ScreenUtils2.getCornerRadiusLarge()))
                     buttonTextView.setSingleLine()
                     buttonTextView.ellipsize = TextUtils.TruncateAt.MARQUEE
                     setFontWeight(65)
                     buttonTextView.includeFontPadding = false
                     setPadding(
-                        ScreenUtils2.scaleToScreen(ResourceUtils2.getDimen(R.dimen.object_card_padding8)).toInt(),
+                        ScreenUtils2.scaleToScreen(ResourceUtils2.getDimenPixelSize(R.dimen.object_card_padding8)).toInt(),
                         0,
-                        ScreenUtils2.scaleToScreen(ResourceUtils2.getDimen(R.dimen.object_card_padding8)).toInt(),
+                        ScreenUtils2.scaleToScreen(ResourceUtils2.getDimenPixelSize(R.dimen.object_card_padding8)).toInt(),
                         0
                     )
                 }
@@ -141,9 +142,9 @@ class TemplateCardFunctionButtonLayout : LinearLayout, CoroutineScope by MainSco
 
                 layoutParams.height = buttonHeight
                 layoutParams.topMargin =
-                    ScreenUtils2.scaleToScreen(ResourceUtils2.getDimen(R.dimen.object_card_margin20)).toInt()
+                    ScreenUtils2.scaleToScreen(ResourceUtils2.getDimenPixelSize(R.dimen.object_card_margin20)).toInt()
                 layoutParams.bottomMargin =
-                    ScreenUtils2.scaleToScreen(ResourceUtils2.getDimen(R.dimen.object_card_margin16)).toInt()
+                    ScreenUtils2.scaleToScreen(ResourceUtils2.getDimenPixelSize(R.dimen.object_card_margin16)).toInt()
                 if (DeviceUtils2.isPad()) {
                     // On pad, a fixed 30 dp margin on both sides replaces the computed gap.
                     val offset = DensityUtils.dpToPx(30f)
@@ -307,22 +308,22 @@ class TemplateCardFunctionButtonLayout : LinearLayout, CoroutineScope by MainSco
          * and fold state.
          */
         val buttonHeight: Int
-            get() = ScreenUtils2.scaleToScreen(ResourceUtils2.getDimen(R.dimen.function_button_height)).toInt()
+            get() = ScreenUtils2.scaleToScreen(ResourceUtils2.getDimenPixelSize(R.dimen.function_button_height)).toInt()
 
         val twoButtonWidth: Int
-            get() = ScreenUtils2.scaleToScreen(ResourceUtils2.getDimen(R.dimen.function_two_button_size)).toInt()
+            get() = ScreenUtils2.scaleToScreen(ResourceUtils2.getDimenPixelSize(R.dimen.function_two_button_size)).toInt()
         /**
          * The single-button width is the only size that differs between folded and unfolded
          * states.
          */
         val singleButtonWidth: Int
             get() = if (ScreenUtils2.isFoldedState()) {
-                ScreenUtils2.scaleToScreen(ResourceUtils2.getDimen(R.dimen.function_single_button_foldable_size))
+                ScreenUtils2.scaleToScreen(ResourceUtils2.getDimenPixelSize(R.dimen.function_single_button_foldable_size))
             } else {
-                ScreenUtils2.scaleToScreen(ResourceUtils2.getDimen(R.dimen.function_single_button_size))
+                ScreenUtils2.scaleToScreen(ResourceUtils2.getDimenPixelSize(R.dimen.function_single_button_size))
             }.toInt()
         val moreTwoButtonWidth: Int
-            get() = ScreenUtils2.scaleToScreen(ResourceUtils2.getDimen(R.dimen.function_more_two_button_size)).toInt()
+            get() = ScreenUtils2.scaleToScreen(ResourceUtils2.getDimenPixelSize(R.dimen.function_more_two_button_size)).toInt()
 
         /**
          * 是否存在可渲染的按钮

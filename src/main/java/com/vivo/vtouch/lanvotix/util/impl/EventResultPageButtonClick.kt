@@ -191,11 +191,11 @@ object EventResultPageButtonClick : AiResultEvent() {
      */
     @Subscribe
     fun onClickBtn(
-        view: View,
-        btn: String,
-        pullTargetType: String,
-        pullTargetUrl: String,
-        pullTargetPackageName: String
+        view: View?,
+        btn: String?,
+        pullTargetType: String?,
+        pullTargetUrl: String?,
+        pullTargetPackageName: String?
     ) {
         TraceLog.info(TAG, "onClickBtn.view = $view, btn = $btn")
         reportClick(true, view, btn, pullTargetType, pullTargetUrl, pullTargetPackageName)
@@ -212,12 +212,12 @@ object EventResultPageButtonClick : AiResultEvent() {
      */
     @Subscribe
     fun onClickBtnWithSource(
-        view: View,
-        btn: String,
-        pullTargetType: String,
-        pullTargetUrl: String,
-        pullTargetPackageName: String,
-        source: String
+        view: View?,
+        btn: String?,
+        pullTargetType: String?,
+        pullTargetUrl: String?,
+        pullTargetPackageName: String?,
+        source: String?
     ) {
         TraceLog.info(
             TAG,
@@ -236,7 +236,7 @@ object EventResultPageButtonClick : AiResultEvent() {
      * @param view    点击的按钮
      */
     @Subscribe
-    fun onClickNotJump(view: View, btn: String) {
+    fun onClickNotJump(view: View?, btn: String?) {
         TraceLog.info(TAG, "onClickNotJump.view = $view, btn = $btn")
         reportClick(false, view, btn)
     }

@@ -45,7 +45,7 @@ import com.vivo.vtouch.common.utils.ToastUtils
 import com.vivo.vtouch.common.utils.VTouchLog
 import card.CardManager
 import java.lang.ref.WeakReference
-import kotlin.collections.r_2
+import com.vivo.resultpage.utils.InteractionUtils
 
 /**
  *描述:专辑卡片
@@ -114,20 +114,20 @@ class AlbumCard(context: Context) : BaseCardView(context) {
         // Widths and heights are scaled by the screen factor. The source icon scales its own
         // layout size, while the others scale dimension resources.
         introRl.layoutParams.width =
-            ScreenUtils2.scaleSize(ResourceUtils2.getDimension(R.dimen.object_card_content_width)).toInt()
+            ScreenUtils2.scaleToScreen(ResourceUtils2.getDimensionPixelSize(R.dimen.object_card_content_width)).toInt()
         source.layoutParams.width =
-            ScreenUtils2.scaleSize(source.layoutParams.width).toInt()
+            ScreenUtils2.scaleToScreen(source.layoutParams.width).toInt()
         source.layoutParams.height =
-            ScreenUtils2.scaleSize(source.layoutParams.height).toInt()
+            ScreenUtils2.scaleToScreen(source.layoutParams.height).toInt()
         icon.layoutParams.width =
-            ScreenUtils2.scaleSize(ResourceUtils2.getDimension(R.dimen.object_card_icon_width)).toInt()
+            ScreenUtils2.scaleToScreen(ResourceUtils2.getDimensionPixelSize(R.dimen.object_card_icon_width)).toInt()
         icon.layoutParams.height =
-            ScreenUtils2.scaleSize(ResourceUtils2.getDimension(R.dimen.object_card_icon_width)).toInt()
+            ScreenUtils2.scaleToScreen(ResourceUtils2.getDimensionPixelSize(R.dimen.object_card_icon_width)).toInt()
         ResourceUtils2.setText(title, albumEntry?.contentName)
-        CardManager.setSubtitleItems(
-            subtitle, r_2.g(
-                ResourceUtils2.getFormatString(R.string.vision_singer, albumEntry?.singer),
-                ResourceUtils2.getFormatString(R.string.vision_publish_time, albumEntry?.publishTime)
+        CardManager.fillSubTitle(
+            subtitle, listOf(
+                ResourceUtils2.getFormattedString(R.string.vision_singer, albumEntry?.singer),
+                ResourceUtils2.getFormattedString(R.string.vision_publish_time, albumEntry?.publishTime)
             )
         )
         ResourceUtils2.setText(body, albumEntry?.summary)
@@ -332,7 +332,7 @@ class AlbumCard(context: Context) : BaseCardView(context) {
         if (resultCode != 0) {
             if (resultCode != 2) {
                 toastMessage = ""
-                InteractionUtils2.handleUnsupportedPlay(albumEntry?.albumName)
+                InteractionUtils.searchOnWeb(viewContext, albumEntry?.albumName ?: "")
             } else {
                 VTouchLog.logDebug(TAG, "i music need access net")
                 showAccessNetDialog()
@@ -490,7 +490,7 @@ class AlbumCard(context: Context) : BaseCardView(context) {
             currentSong = song
             sendMessageToMusic(104, bundle)
         } else {
-            InteractionUtils2.handleUnsupportedPlay(albumEntry?.albumName)
+            InteractionUtils.searchOnWeb(viewContext, albumEntry?.albumName ?: "")
         }
         EventResultPageButtonClickUtils.reportClick(
             albumEntry?.cardType,

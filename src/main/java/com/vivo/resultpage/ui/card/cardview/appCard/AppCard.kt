@@ -48,7 +48,6 @@ import com.vivo.vtouch.common.utils.VTouchLog
 import com.vivo.vtouch.common.utils.ViewExpandUtils
 import device2.DeviceUtils2
 
-import kotlin.collections.r_2
 
 import org.json.JSONException
 import org.json.JSONObject
@@ -167,7 +166,7 @@ class AppCard
 
                 // 图标
                 val icon = card.findViewById<View>(R.id.vision_iv_app_main_icon) as RoundImageView
-                icon.roundCorner = DensityUtils.dpToPx(16f)
+                icon.setRoundCorner(DensityUtils.dpToPx(16f))
                 b_2.w(icon, DensityUtils.dpToPx(16f))
                 ImageLoadUtils.loadPlainImage(list[i].appIconUrl.toString(), icon)
 
@@ -252,12 +251,12 @@ class AppCard
             // is non-empty, so it does not return null.
             if(mainAppList?.size == 1 ){
                 if(DeviceUtils2.isPad()){
-                    addMainViewWithTopSpacing(getAppLayout(), 0, DensityUtils.dpToPx(10f), 0, 0)
+                    addMainViewWithMargin(getAppLayout(), 0, DensityUtils.dpToPx(10f), 0, 0)
                 }else{
-                    addMainViewWithTopSpacing(getAppLayout(), 0, DensityUtils.dpToPx(8f), 0, 0)
+                    addMainViewWithMargin(getAppLayout(), 0, DensityUtils.dpToPx(8f), 0, 0)
                 }
             }else{
-                addMainViewWithTopSpacing(getAppLayout(), 0, DensityUtils.dpToPx(16f), 0, 0)
+                addMainViewWithMargin(getAppLayout(), 0, DensityUtils.dpToPx(16f), 0, 0)
             }
         }
     }
@@ -335,7 +334,7 @@ class AppCard
             }
             val rec = appEntry.recommendAppEntryList
             if (rec != null) {
-                AppUtils.updateInstalledStates(rec)
+                AppUtils.updateInstalledStates(rec.toMutableList())
                 recommendAppList.addAll(rec)
             }
         }
@@ -539,7 +538,7 @@ class AppCard
                 rootLayout = itemView.findViewById<View>(R.id.vision_rl_app_recommend) as RelativeLayout?
                 titleView = itemView.findViewById<View>(R.id.vision_iv_app_recommend_title) as TextView?
                 iconView = itemView.findViewById<View>(R.id.vision_iv_app_recommend_icon) as RoundImageView?
-                iconView?.roundCorner = DensityUtils.dpToPx(10f)
+                iconView?.setRoundCorner(DensityUtils.dpToPx(10f))
                 b_2.w(iconView, DensityUtils.dpToPx(10f))
                 sizeDownloadView = itemView.findViewById<View>(R.id.vision_iv_app_recommend_size_download) as TextView?
                 downloadContainer = itemView.findViewById<View>(R.id.vision_btn_app_main_download)
@@ -695,9 +694,9 @@ class AppCard
 
                 VTouchLog.logDebug(
                     TAG,
-                    r_2.l(appBaseEntry.mClickMonitorUrls).toString()
+                    appBaseEntry.mClickMonitorUrls.toList().toString()
                 )
-                AppUtils.reportClickMonitor(appBaseEntry.mClickMonitorUrls)
+                AppUtils.reportClickMonitor(appBaseEntry.mClickMonitorUrls.toMutableList<String?>())
                 AppUtils.jumpToAppStoreInstall(appBaseEntry,true)
             }
         }

@@ -152,7 +152,7 @@ class CalendarCard(context: Context) : BaseCardView(context), DefaultLifecycleOb
                 }
                 CalendarUtils.searchCalendarSpecialDay(
                     calendarEntryList[0],
-                    CalendarUtils.typeOne,
+                    CalendarUtils.typeOne(),
                     hashCode(),
                     object : CalendarUtils.CalendarSearchListener {
                         override fun onCalendarSearched(calendarSearchEvent: CalendarSearchEvent) {
@@ -173,7 +173,7 @@ class CalendarCard(context: Context) : BaseCardView(context), DefaultLifecycleOb
             CalendarUtils.searchCalendarSpecialDay(
                 mainCalendarEntries!!.get(
                     0
-                ), CalendarUtils.typeOne, hashCode(), object : CalendarUtils.CalendarSearchListener {
+                ), CalendarUtils.typeOne(), hashCode(), object : CalendarUtils.CalendarSearchListener {
                     override fun onCalendarSearched(calendarSearchEvent: CalendarSearchEvent) {
                         onSearchCalendarFinished(calendarSearchEvent)
                     }
@@ -195,7 +195,7 @@ class CalendarCard(context: Context) : BaseCardView(context), DefaultLifecycleOb
         // this card's hashCode match the values passed to searchCalendarSpecialDay. Searches
         // started by other cards are dropped. showMainCalendar touches views, so it is posted
         // through postMainTask.
-        if (calendarSearchEvent.getType() == CalendarUtils.getTypeOne() && calendarSearchEvent.getCardHashCode() == hashCode()) {
+        if (calendarSearchEvent.getType() == CalendarUtils.typeOne() && calendarSearchEvent.getHashCode() == hashCode()) {
             VTouchLog.logDebug(TAG, "onSearchCalendarFinished: ")
             ExecutorHelper.postMainTask { showMainCalendar() }
         }
@@ -212,17 +212,17 @@ class CalendarCard(context: Context) : BaseCardView(context), DefaultLifecycleOb
             // match it takes that day entry's id, and the day entry is flagged as a main calendar.
             // If several day entries match, the last match's id wins.
             for (calendarBaseEntry in baseCalendarEntries!!) {
-                calendarBaseEntry.setSaved(false)
+                calendarBaseEntry.isSaved = false
                 if (dayCalendarEntries != null) {
                     for (baseEntry in dayCalendarEntries!!) {
                         if (CalendarUtils.isSameSchedule(calendarBaseEntry, baseEntry)) {
                             calendarBaseEntry.id = baseEntry.id
-                            baseEntry.setMainCalendar(true)
-                            calendarBaseEntry.setSaved(true)
+                            baseEntry.isMainCalendar = true
+                            calendarBaseEntry.isSaved = true
                         }
                     }
                 } else {
-                    calendarBaseEntry.setSaved(false)
+                    calendarBaseEntry.isSaved = false
                 }
             }
         }
@@ -231,7 +231,7 @@ class CalendarCard(context: Context) : BaseCardView(context), DefaultLifecycleOb
             // This loop can only make mainRecycler visible, and only while some entry is unsaved.
             // Hiding it happens in onCalendarEdited.
             for (calendarBaseEntry in baseCalendarEntries!!) {
-                if (!calendarBaseEntry.isSaved()) {
+                if (!calendarBaseEntry.isSaved) {
                     if (mainRecycler == null) {
                         continue
                     }
@@ -290,30 +290,30 @@ class CalendarCard(context: Context) : BaseCardView(context), DefaultLifecycleOb
     private fun updateSavedState(calendarEntryList: List<CalendarEntry>): Boolean {
         CalendarUtils.findSpecialDayEvents(
             calendarEntryList[0],
-            CalendarUtils.typeOne,
+            CalendarUtils.typeOne(),
             hashCode()
         )
         // 当天日程判断是否当前会议已经保存
         if (baseCalendarEntries != null) {
             for (calendarBaseEntry in baseCalendarEntries!!) {
-                calendarBaseEntry.setSaved(false)
+                calendarBaseEntry.isSaved = false
                 if (dayCalendarEntries != null) {
                     for (baseEntry in dayCalendarEntries!!) {
                         if (CalendarUtils.isSameSchedule(calendarBaseEntry, baseEntry)) {
                             calendarBaseEntry.id = baseEntry.id
-                            baseEntry.setMainCalendar(true)
-                            calendarBaseEntry.setSaved(true)
+                            baseEntry.isMainCalendar = true
+                            calendarBaseEntry.isSaved = true
                         }
                     }
                 } else {
-                    calendarBaseEntry.setSaved(false)
+                    calendarBaseEntry.isSaved = false
                 }
             }
         }
         var showMain = false
         if (baseCalendarEntries != null) {
             for (calendarBaseEntry in baseCalendarEntries!!) {
-                if (!calendarBaseEntry.isSaved()) {
+                if (!calendarBaseEntry.isSaved) {
                     showMain = true
                 }
             }
@@ -345,7 +345,7 @@ class CalendarCard(context: Context) : BaseCardView(context), DefaultLifecycleOb
                 dayCalendarEntries!!,
                 4
             )
-            listAdapter!!.setClickListener(object : CalendarListAdapter.OnCalendarClickListener {
+            listAdapter!!.setClickCalendarListener(object : CalendarListAdapter.OnCalendarClickListener {
                 override fun onItemClick(position: Int) {
                     editMoreCalendar(position)
                 }
@@ -385,20 +385,20 @@ class CalendarCard(context: Context) : BaseCardView(context), DefaultLifecycleOb
         isEditing = true
         CalendarUtils.saveCalendarEntry(
             b,
-            CalendarUtils.typeOne,
+            CalendarUtils.typeOne(),
             object : CalendarUtils.CalendarSavedListener {
                 override fun onCalendarSaved(caldndarSavedEvent: CalendarSavedEvent) {
                     val key: Int = caldndarSavedEvent.getType()
                     // Acts only if the save is still the current edit. This handles a save
                     // completing after another flow has already cleared isEditing.
-                    if (key == CalendarUtils.typeOne && isEdit()) {
+                    if (key == CalendarUtils.typeOne() && isEdit()) {
                         VTouchLog.logDebug(TAG, "onMainCalendarSaved: ")
                         setEdit(false)
-                        b.setSaved(true)
+                        b.isSaved = true
                         if (mainCalendarEntries != null) {
                             CalendarUtils.searchCalendarSpecialDay(
                                 mainCalendarEntries!![0],
-                                CalendarUtils.typeOne,
+                                CalendarUtils.typeOne(),
                                 hashCode(), object : CalendarUtils.CalendarSearchListener {
                                     override fun onCalendarSearched(calendarSearchEvent: CalendarSearchEvent) {
                                         ExecutorHelper
@@ -435,7 +435,7 @@ class CalendarCard(context: Context) : BaseCardView(context), DefaultLifecycleOb
         isMainEdit = true
         // A saved entry already has an id from the day list, so it is edited. An unsaved one is
         // added as a new event.
-        if (calendarEntry.isSaved()) {
+        if (calendarEntry.isSaved) {
             CalendarUtils.editCalendarEvent(viewContext, calendarEntry)
         } else {
             CalendarUtils.addCalendarEvent(viewContext, calendarEntry)
@@ -537,7 +537,7 @@ class CalendarCard(context: Context) : BaseCardView(context), DefaultLifecycleOb
         override fun getItemCount(): Int {
             visibleEntries = ArrayList()
             for (i in this.sourceEntries) {
-                if (!i.isSaved()) {
+                if (!i.isSaved) {
                     visibleEntries.add(i)
                 }
             }
@@ -605,7 +605,7 @@ class CalendarCard(context: Context) : BaseCardView(context), DefaultLifecycleOb
                     calendarInfoGroup.addView(
                         inflateDefaultCard(
                             calendarEntry.title.toString(),
-                            infoList,
+                            infoList.filterNotNull(),
                             "",
                             mainCalendarEntries?.get(0)?.source.toString(),
                             "",
@@ -650,8 +650,8 @@ class CalendarCard(context: Context) : BaseCardView(context), DefaultLifecycleOb
                 }
                 functionView =
                         itemView.findViewById(R.id.vision_card_calendar_function_view)
-                functionView?.bindButtons(
-                    listOf(
+                functionView?.showButtons(
+                    arrayListOf(
                         R.string.vision_edit,
                         R.string.vision_save
                     )

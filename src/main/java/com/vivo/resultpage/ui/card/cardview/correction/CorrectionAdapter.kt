@@ -90,7 +90,7 @@ class CorrectionAdapter(private val mContext: Context, private val datas: ArrayL
     override fun onBindViewHolder(holder: QuestionViewHolder, position: Int) {
         // Positions past the end reuse the last item instead of indexing out of range.
         var position = position
-        val bitmapCache = QuestionImageCache.getLazyInstance()
+        val bitmapCache = QuestionImageCache.instance
         if (position >= datas.size) {
             position = datas.size - 1
         }
@@ -160,7 +160,7 @@ class CorrectionAdapter(private val mContext: Context, private val datas: ArrayL
             override fun onClick(v: View?) {
                 // Clicks within 300 ms of the last one are ignored, skipping both the callback and
                 // the report; the report is still sent when no listener was given.
-                if (!CommonUtils.isFastClickWithin(300)) {
+                if (!CommonUtils.isRapidClick(300)) {
                     if (clickHelpBtnListener != null) {
                         clickHelpBtnListener.onHelpClick()
                     }

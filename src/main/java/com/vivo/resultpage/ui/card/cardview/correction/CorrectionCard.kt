@@ -248,7 +248,7 @@ class CorrectionCard(context: Context) : BaseCardView(context), HelpClickListene
 
         bindResultText()
         initQuestionList()
-        if (DeviceUtils2.isPad() && ScreenUtils2.isFoldedState) {
+        if (DeviceUtils2.isPad() && ScreenUtils2.isFoldedState()) {
             // 将标题一和标题二的高度设置为68dp
             val textView = wrongQuestionLayout?.findViewById<TextView>(R.id.correction_title)
             val layoutParams =
@@ -916,7 +916,7 @@ class CorrectionCard(context: Context) : BaseCardView(context), HelpClickListene
             layoutParams?.height = ViewGroup.LayoutParams.WRAP_CONTENT
             // Inside this branch isPad() is already true, so the dialog is dismissed whenever the
             // screen is not folded.
-            if (!DeviceUtils2.isPad() || !ScreenUtils2.isFoldedState) {
+            if (!DeviceUtils2.isPad() || !ScreenUtils2.isFoldedState()) {
                 helpDialog?.dismiss()
             }
         } else {

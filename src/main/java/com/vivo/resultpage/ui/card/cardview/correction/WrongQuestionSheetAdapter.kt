@@ -31,7 +31,7 @@ import com.vivo.vtouch.common.widget.VSheetProxy
 class WrongQuestionSheetAdapter(private var context: Context, private val correctionBean: CorrectionBean?) :
     SheetContent {
     private val logTag = "WrongQuestionSheetAdapter"
-    private val questionItems: MutableList<CorrectionAdapter.CorrectionData> = ArrayList()
+    private val questionItems: ArrayList<CorrectionAdapter.CorrectionData> = ArrayList()
     private var contentView: View? = null
     private var contentPage: View? = null
     private var sheetProxy: VSheetProxy? = null
@@ -476,17 +476,25 @@ class WrongQuestionSheetAdapter(private var context: Context, private val correc
         return null
     }
 
-    override val title: String?
-        get() = ResourceUtils2.getString(R.string.rp_result_correct)
+    override fun getTitle(): String? = ResourceUtils2.getString(R.string.rp_result_correct)
 
-    override val isCancelable: Boolean
-        get() = true
+    override fun isCancelable(): Boolean = true
 
-    override val backgroundColor: Int?
-        get() = ResourceUtils2.getColor(R.color.correction_result_bottom_bg)
+    override fun getBackgroundColor(): Int? = ResourceUtils2.getColor(R.color.correction_result_bottom_bg)
 
-    override val footerView: View?
-        get() = null
+    override fun getFooterView(): View? = null
+
+    override fun getFixedMode(): Int? = SheetContent.SheetContentDefaults.getDefaultFixedMode(this)
+
+    override fun getMaxHeight(): Int = SheetContent.SheetContentDefaults.getDefaultMaxHeight(this)
+
+    override fun isDraggable(): Boolean = true
+
+    override fun setHandleVisible(visible: Boolean) {}
+
+    override fun onSlide(slideOffset: Float, top: Int, bottom: Int) {}
+
+    override fun onStart() {}
 
     override fun isEdgeToEdgeEnabled(): Boolean {
         return false

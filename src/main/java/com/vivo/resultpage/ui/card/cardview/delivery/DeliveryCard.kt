@@ -33,10 +33,10 @@ import com.vivo.processcore.beans.cardbean.DeliveryEntry
 import com.vivo.resultpage.R
 import com.vivo.resultpage.ResultPageApplication
 import com.vivo.resultpage.ui.card.cardview.BaseCardView
-import com.vivo.resultpage.ui.UiProxy
-import com.vivo.resultpage.utils.PopupDrawableUtils
+import com.vivo.resultpage.ui.ResultPageView
+import com.vivo.resultpage.utils.ShapeDrawables
 import com.vivo.resultpage.utils.ResourceUtils
-import com.vivo.resultpage.utils.JoviHelper
+import com.vivo.resultpage.utils.JoviUtils
 import com.vivo.resultpage.widget.RoundImageView
 import com.vivo.scan.sdk.network.HttpUtils
 import com.vivo.vtouch.lanvotix.data.EventScanResultPageOrClick
@@ -105,9 +105,9 @@ class DeliveryCard(context: Context) : BaseCardView(context), CoroutineScope {
     override val coroutineContext: CoroutineContext
         get() = scope.coroutineContext
 
-    private var uiProxy3: UiProxy? = null
+    private var uiProxy3: ResultPageView? = null
 
-    constructor(context: Context, uiProxy: UiProxy?) : this(context) {
+    constructor(context: Context, uiProxy: ResultPageView?) : this(context) {
         this.uiProxy3 = uiProxy
     }
 
@@ -127,7 +127,7 @@ class DeliveryCard(context: Context) : BaseCardView(context), CoroutineScope {
             // match in the top row. Example: history [a, b, c, d] with all four matching gives
             // filteredHistory [d, c, b], shown as rows b, c, d.
             holder.textView?.text = filteredHistory[filteredHistory.size - 1 - position]
-            if (NightModeUtils2.helper.isNightMode) {
+            if (NightModeUtils2.helper.isNightMode()) {
                 holder.itemView.setBackgroundColor(ResourceUtils.getColor(R.color.rp_bomb_view_bg_color_night_card))
                 holder.textView?.setTextColor(ResourceUtils.getColor(R.color.white))
             } else {
@@ -194,22 +194,22 @@ class DeliveryCard(context: Context) : BaseCardView(context), CoroutineScope {
         VTouchLog.d(TAG, "clickDetail: ")
         // Null detail fields are passed on as the string "null". Both the card tap and the details
         // button come through here, and the returned target goes to reportCardJump.
-        val pullTargetInfo = inflateDefaultCard(deliveryEntry?.detail?.mH5.toString(), deliveryEntry?.detail?.mApp.toString(), deliveryEntry?.detail?.mPackageName.toString(), deliveryEntry?.detail?.mFastApp.toString(),deliveryEntry?.detail?.mOrder.toString())
+        val pullTargetInfo = buildJumpInfoFromUrls(deliveryEntry?.detail?.mH5.toString(), deliveryEntry?.detail?.mApp.toString(), deliveryEntry?.detail?.mPackageName.toString(), deliveryEntry?.detail?.mFastApp.toString(),deliveryEntry?.detail?.mOrder.toString())
         val event = LanvoTixRegistry.getInstance()
             ?.getEvent("082|002|01|027") as EventScanResultPageOrClick
         event.put("btn", "details")
         event.put("is_jump", "1")
         event.put("pull_target", "quick_app")
-        event.put("url", pullTargetInfo.getUrl())
+        event.put("url", pullTargetInfo.url)
         event.reportIfNeeded()
         return pullTargetInfo
     }
 
     private fun clickJovi(){
         VTouchLog.d(TAG, "clickJovi: ")
-        JoviHelper.joinJovi(deliveryEntry?.expressNo)
+        JoviUtils.sendJoviNotice(JSONObject().put("mExpressNo", deliveryEntry?.expressNo).toString())
         // The join button is relabelled and disabled so it cannot be pressed again in this view.
-        getMFunctionView()?.getButtonByResId(R.string.vision_join_jovi)?.run {
+        mFunctionView?.getButtonByResId(R.string.vision_join_jovi)?.run {
             text = viewContext.getString(R.string.vision_joined_jovi)
             isEnabled = false
         }
@@ -415,7 +415,7 @@ class DeliveryCard(context: Context) : BaseCardView(context), CoroutineScope {
 
     override fun applyCardBackground() {
         super.applyCardBackground()
-        getMCardMain()?.removeAllViews()
+        mCardMain?.removeAllViews()
         // There are three layouts: results when statuses is non-empty, the no-data layout when
         // queryNoData is set, and the query form otherwise. The removeAllViews above keeps a
         // rebuild from stacking on the previous layout.
@@ -429,7 +429,7 @@ class DeliveryCard(context: Context) : BaseCardView(context), CoroutineScope {
             timeLineView = view.findViewById(R.id.delivery_content)
             numberText = view.findViewById(R.id.delivery_number)
             dividerLine = view.findViewById(R.id.divider_line)
-            getMCardMain()?.setOnClickListener { v -> onCardClick(v) }
+            mCardMain?.setOnClickListener { v -> onCardClick(v) }
 
             NightModeUtils2.helper.setViewNightMode(iconView, 0)
             iconView?.setRoundCorner(DensityUtils.dpToPx(10f))
@@ -440,7 +440,7 @@ class DeliveryCard(context: Context) : BaseCardView(context), CoroutineScope {
                 nameText?.typeface = Typeface.DEFAULT_BOLD
             } else {
                 nameText?.run {
-                    FontWeightUtils.setFontWeight(this, FontWeightUtils.INSTANCE.vivo75X2Type)
+                    FontWeightUtils.setFontWeight(this, FontWeightUtils.vivo75X2Type)
                 }
             }
 
@@ -536,7 +536,7 @@ class DeliveryCard(context: Context) : BaseCardView(context), CoroutineScope {
 
             val drawable = GradientDrawable()
             drawable.cornerRadius = 0f
-            if (NightModeUtils2.helper.isNightMode) {
+            if (NightModeUtils2.helper.isNightMode()) {
                 drawable.setColor(Color.parseColor("#FF464646"))
                 phoneNumberLabel?.setTextColor(Color.WHITE)
                 expressNumberLabel?.setTextColor(Color.WHITE)
@@ -549,7 +549,7 @@ class DeliveryCard(context: Context) : BaseCardView(context), CoroutineScope {
             }
             searchButton?.background = drawable
 
-            b_2.w(searchButton, DensityUtils.dpToPx(ScreenUtils2.cornerRadiusLarge))
+            b_2.w(searchButton, DensityUtils.dpToPx(ScreenUtils2.getCornerRadiusLarge()))
             searchText?.typeface = TypefaceUtils.getMediumTypeface()
             searchButton?.setOnClickListener { v -> onSearchClick(v) }
 
@@ -630,7 +630,7 @@ class DeliveryCard(context: Context) : BaseCardView(context), CoroutineScope {
             addMainViewWithPadding(view, false)
         }
 
-        if (NightModeUtils2.helper.isNightMode) {
+        if (NightModeUtils2.helper.isNightMode()) {
             dividerLine?.setBackgroundResource(R.drawable.dotted_line_night)
         } else {
             dividerLine?.setBackgroundResource(R.drawable.dotted_line_bg)
@@ -639,40 +639,40 @@ class DeliveryCard(context: Context) : BaseCardView(context), CoroutineScope {
 
     override fun onPreBind() {
         super.onPreBind()
-        getMButtonValues()?.clear()
+        mButtonValues?.clear()
         if (deliveryEntry != null && deliveryEntry?.statuses != null && deliveryEntry?.statuses?.size!! > 0) {
             val detail = deliveryEntry?.detail
             if (detail != null && isJumpable(detail)) {
                 // Buttons are tagged with these string resource IDs. onButtonClick and clickJovi
                 // find them by the same IDs.
-                getMButtonValues()?.add(R.string.vision_see_details)
+                mButtonValues?.add(R.string.vision_see_details)
             }
             if (deliveryEntry?.isShowJovi!! &&
                 JoviAssistantStatusManager.getInstance().isAssistantEnable &&
                 !TextUtils.isEmpty(deliveryEntry?.courier) && !TextUtils.isEmpty(deliveryEntry?.expressNo) &&
                 deliveryEntry?.statuses != null && deliveryEntry?.statuses?.size!! > 0
             ) {
-                getMButtonValues()?.add(R.string.vision_join_jovi)
+                mButtonValues?.add(R.string.vision_join_jovi)
             }
         }
-        getMFunctionView()?.showButtons(getMButtonValues())
+        mFunctionView?.showButtons(mButtonValues)
     }
 
     override fun bindMenu() {
         if (deliveryEntry != null && deliveryEntry?.statuses != null && deliveryEntry?.statuses?.size!! > 0) {
             super.bindMenu()
-            getMCardTitleHead()?.visibility = View.VISIBLE
-            getMCardTitle()?.text = viewContext.getText(R.string.vision_express_delivery)
-            getMCardIcon()?.setImageResource(R.drawable.vision_ic_card_delivery)
+            mCardTitleHead?.visibility = View.VISIBLE
+            mCardTitle?.text = viewContext.getText(R.string.vision_express_delivery)
+            mCardIcon?.setImageResource(R.drawable.vision_ic_card_delivery)
         } else if (queryNoData) {
             super.bindMenu()
-            getMCardTitleHead()?.visibility = View.VISIBLE
-            getMCardTitle()?.text = viewContext.getText(R.string.vision_express_delivery)
-            getMCardIcon()?.setImageResource(R.drawable.vision_ic_card_delivery)
+            mCardTitleHead?.visibility = View.VISIBLE
+            mCardTitle?.text = viewContext.getText(R.string.vision_express_delivery)
+            mCardIcon?.setImageResource(R.drawable.vision_ic_card_delivery)
         } else {
             // The query form has no title header. super.bindMenu runs only for the results and
             // no-data layouts.
-            getMCardTitleHead()?.visibility = View.GONE
+            mCardTitleHead?.visibility = View.GONE
         }
     }
 
@@ -724,7 +724,7 @@ class DeliveryCard(context: Context) : BaseCardView(context), CoroutineScope {
 
     override fun applyTheme() {
         super.applyTheme()
-        if (NightModeUtils2.helper.isNightMode) {
+        if (NightModeUtils2.helper.isNightMode()) {
             dividerLine?.setBackgroundResource(R.drawable.dotted_line_night)
             expressNumberInput?.setTextColor(Color.WHITE)
             expressNumberInput?.setBackgroundResource(R.drawable.wlan_ssid_night_bg)
@@ -763,13 +763,13 @@ class DeliveryCard(context: Context) : BaseCardView(context), CoroutineScope {
         super.onConfigurationChanged(newConfig)
         val drawable = GradientDrawable()
         drawable.cornerRadius = 0f
-        if (NightModeUtils2.helper.isNightMode) {
+        if (NightModeUtils2.helper.isNightMode()) {
             drawable.setColor(Color.parseColor("#FF464646"))
         } else {
             drawable.setColor(Color.parseColor("#21D3D3D3"))
         }
         searchButton?.background = drawable
-        b_2.w(searchButton, DensityUtils.dpToPx(ScreenUtils2.cornerRadiusLarge))
+        b_2.w(searchButton, DensityUtils.dpToPx(ScreenUtils2.getCornerRadiusLarge()))
     }
 
     private fun showPopupWindow() {
@@ -819,7 +819,7 @@ class DeliveryCard(context: Context) : BaseCardView(context), CoroutineScope {
             // suggestions show. INPUT_METHOD_NEEDED lets the popup sit alongside the keyboard.
             popupWindow3.isFocusable = false
             popupWindow3.isOutsideTouchable = true
-            popupWindow3.setBackgroundDrawable(PopupDrawableUtils.createSpinnerBackground())
+            popupWindow3.setBackgroundDrawable(ShapeDrawables.createSpinnerBackground())
             popupWindow3.setOnDismissListener {
                 lastPopupDismissTime = System.currentTimeMillis()
             }
@@ -829,7 +829,7 @@ class DeliveryCard(context: Context) : BaseCardView(context), CoroutineScope {
 
         popupWindow3.contentView?.let { contentView ->
             NightModeUtils2.helper.setViewNightMode(contentView, 0)
-            if (NightModeUtils2.helper.isNightMode) {
+            if (NightModeUtils2.helper.isNightMode()) {
                 contentView.setBackgroundColor(ResourceUtils.getColor(R.color.rp_bomb_view_bg_color_night_card))
             } else {
                 contentView.setBackgroundResource(R.drawable.cm_menu_background)

@@ -107,7 +107,7 @@ class TextGoodsCard(context: Context) : BaseCardView(context) {
     internal inner class SimarItemDecoration : RecyclerView.ItemDecoration() {
         init {
             // Width left over between the two columns after the side margins and both items
-            val recyclerViewWidth: Int = ScreenUtils2.getWidth(ScreenUtils2.getScreenSize(viewContext))
+            val recyclerViewWidth: Int = ScreenUtils2.getDisplayWidth()
             // Example at density 3 on a 1080px-wide screen: 1080 - 120 - 2 × 450 = 60px, so each
             // item of a row gets 30px on its inner side.
             val horizontalSpacingWidth = recyclerViewWidth - DensityUtils.dpToPx(40f) - DensityUtils.dpToPx((116 + 24 + 10).toFloat()) * 2

@@ -61,7 +61,7 @@ class BankCard(context: Context) : BaseSpecialCardView(context), BankAndBusiness
         mAngle = bankEntry?.angle ?: 0.0
         itemSelected.add(false)
         itemSelected.add(false)
-        PreferenceHelper.getInstance().putBoolean2(PreferenceHelper.FirstSelectKeys.getInstance().savePictureKey, true)
+        PreferenceHelper.putBoolean(PreferenceHelper.FirstSelectKeys.savePictureKey, true)
         // Starts with no segment or full-text selection.
         mSegSelectedSize = 0
         mSegSelectedStr = ""
@@ -79,7 +79,7 @@ class BankCard(context: Context) : BaseSpecialCardView(context), BankAndBusiness
         addMainViewWithPadding(bankcardView,false)
     }
 
-    override fun setupRecyclerViews() {
+    fun setupRecyclerViews() {
         cardAdapter = BankAndBusinessCardAdapter(viewContext, mCardType, this)
         cardAdapter?.setData(itemTexts, itemSelected)
         divideLayoutManager = SpecialTextCardLayoutManager(viewContext, BombViewDimens.getVerticalGap(), BombViewDimens.getItemGap())
@@ -104,7 +104,7 @@ class BankCard(context: Context) : BaseSpecialCardView(context), BankAndBusiness
         resetTabState()
     }
 
-    override fun resetTabState() {
+    fun resetTabState() {
         val curTabMode = getTabDefaultMode()
         // The tab switch view is only driven on large screens. selectTab and the function view are
         // always reset.
@@ -195,7 +195,7 @@ class BankCard(context: Context) : BaseSpecialCardView(context), BankAndBusiness
             setPrimaryText(mFullStr)
             setSecondaryText(mFullSelectedStr)
             setContactJson(mContactJson)
-            updateTab(tabMode)
+            applyTextToItems(tabMode)
         }
     }
 
@@ -260,7 +260,7 @@ class BankCard(context: Context) : BaseSpecialCardView(context), BankAndBusiness
     override fun setFunctionView(v: BombFunctionView) {
         mBombFunctionView = v
         mBombFunctionView?.apply {
-            setActionId(5200)
+            rebuildFunctionItems(5200)
             // Pushes the current state as soon as the view is attached, without waiting for a user
             // action.
             onTabModeChanged(1)

@@ -96,7 +96,7 @@ abstract class BaseSpecialCardView : BaseCardView {
     private var cardImageLayout: RelativeLayout? = null
 
     protected open fun resetBombFunction() {
-        mBombFunctionView?.resetItems(1)
+        mBombFunctionView?.applyTextToItems(1)
     }
 
     protected fun hideSoftInput() {

@@ -140,7 +140,7 @@ open class BusinessCard(context: Context) : BaseSpecialCardView(context), BankAn
                     val orientation = DataSource.getInstance().paramsData?.params?.get("orientation") ?: "0"
                     val rotateBitmap = BitmapImageUtils.rotateBitmap(
                         it,
-                        this.snapAngle(mAngle).toInt() - orientation.toInt()
+                        this.snapAngle(mAngle).toInt() - orientation.toString().toInt()
                     )
                     mBombFunctionView?.setBitmap(rotateBitmap)
                 }
@@ -180,8 +180,8 @@ open class BusinessCard(context: Context) : BaseSpecialCardView(context), BankAn
     override fun onTabModeChanged(tab: Int) {
         val view = mBombFunctionView ?: return
         view.setSelection(mSegSelectedStr, mSegSelectedIndexStr)
-        view.primaryText = mFullStr
-        view.secondaryText = mFullSelectedStr
+        view.setPrimaryText(mFullStr)
+        view.setSecondaryText(mFullSelectedStr)
         view.setContactJson(mContactJson)
         view.applyTextToItems(tab)
     }
@@ -210,7 +210,7 @@ open class BusinessCard(context: Context) : BaseSpecialCardView(context), BankAn
 
     override fun onItemSelected(data: Int, label: Int) {
         //当前tab为divide
-        if (curTab == 1) {
+        if (getCurTab() == 1) {
             updateSegmentSelection()
             // Each field offers two slots, key and value, so there are valueList.size * 2 slots.
             // When selected plus empty slots fill them all, every non-empty slot is selected and
@@ -246,7 +246,7 @@ open class BusinessCard(context: Context) : BaseSpecialCardView(context), BankAn
             return false
         }
         this.cardEntry?.let {
-            nameCardInfoMap = it.nameCardInfoMap
+            nameCardInfoMap = it.getNameCardInfoMap() as MutableMap<String, MutableList<String>>
             nameCardInfoList = it.nameCardInfoList
         }
         val cardInfoJson = nameCardInfoJson
@@ -255,7 +255,7 @@ open class BusinessCard(context: Context) : BaseSpecialCardView(context), BankAn
         }
         buildLists()
         mAngle = this.cardEntry?.angle ?: 0.0
-        PreferenceHelper.putBoolean2(PreferenceHelper.FirstSelectKeys.savePictureKey, true)
+        PreferenceHelper.putBoolean(PreferenceHelper.FirstSelectKeys.savePictureKey, true)
 
         // One key flag and one value flag per field, all unselected.
         for (i in nameCardInfoList.indices) {
@@ -350,9 +350,9 @@ open class BusinessCard(context: Context) : BaseSpecialCardView(context), BankAn
      * as segments.
      */
     fun showSegmentMode() {
-        val tabMode = tabDefaultMode
+        val tabMode = getTabDefaultMode()
         selectTab(tabMode)
-        mBombFunctionView?.mode = tabMode
+        mBombFunctionView?.setMode(tabMode)
         hideSoftInput()
         buildLists()
         bankCardAdapter?.setData(valueList, valueSelectedList)
@@ -364,9 +364,9 @@ open class BusinessCard(context: Context) : BaseSpecialCardView(context), BankAn
     }
 
     fun showFullTextMode() {
-        val tabMode = tabDefaultMode
+        val tabMode = getTabDefaultMode()
         selectTab(tabMode)
-        mBombFunctionView?.mode = tabMode
+        mBombFunctionView?.setMode(tabMode)
         bankCardAdapter?.notifyDataSetChanged()
         mIsSegmentState = false
         mFullTextListLayout?.visibility = VISIBLE
@@ -377,7 +377,7 @@ open class BusinessCard(context: Context) : BaseSpecialCardView(context), BankAn
     fun setupLists() {
         val dimens = BombViewDimens
         divideTextLayoutManager = SpecialTextCardLayoutManager(
-            viewContext, dimens.verticalGap, dimens.itemGap
+            viewContext, dimens.getVerticalGap(), dimens.getItemGap()
         )
         divideTextLayoutManager?.orientation = RecyclerView.VERTICAL
         bankCardAdapter = BankAndBusinessCardAdapter(viewContext, mCardType, this)
@@ -400,7 +400,7 @@ open class BusinessCard(context: Context) : BaseSpecialCardView(context), BankAn
         }
         fullTextAdapter = CardInfoAdapter()
         fullTextLayoutManager = SpecialTextCardLayoutManager(
-            viewContext, 0, dimens.rowMargin
+            viewContext, 0, dimens.getRowMargin()
         )
         fullTextLayoutManager?.orientation = RecyclerView.VERTICAL
         val fullTextList = mFullTextList
@@ -522,7 +522,7 @@ open class BusinessCard(context: Context) : BaseSpecialCardView(context), BankAn
                 // The range can arrive reversed, so both orders are handled. Equal ends mean no
                 // selection and give an empty string. The function view refreshes only while on
                 // tab 0.
-                it.setOnSelectionChangeListener(object: BombEditView.OnSelectionChangeListener {
+                it.onSelectionChangeListener = (object: BombEditView.OnSelectionChangeListener {
                     override fun onSelectionRangeChanged(selectStart: Int, selectEnd: Int) {
                         var subContent: String? = null
                         val editable = it.text
@@ -538,7 +538,7 @@ open class BusinessCard(context: Context) : BaseSpecialCardView(context), BankAn
                             subContent = ""
                         }
                         mFullSelectedStr = subContent?: ""
-                        if (curTab == 0) {
+                        if (getCurTab() == 0) {
                             onTabModeChanged(0)
                         }
                     }

@@ -90,7 +90,7 @@ class IdCard(context: Context) : BaseSpecialCardView(context), IdCardAdapter.OnS
     }
 
     override fun onItemSelected(event: Int, position: Int) {
-        if (curTab == 1) {
+        if (getCurTab() == 1) {
             updateSelectionState()
             // Every row has a label and a value, so the list is fully covered when the selected
             // slots plus the empty slots reach twice the row count. Only then does the button
@@ -235,7 +235,7 @@ class IdCard(context: Context) : BaseSpecialCardView(context), IdCardAdapter.OnS
     }
 
     fun applyDefaultTab() {
-        val tab = tabDefaultMode
+        val tab = getTabDefaultMode()
         if (DeviceUtils2.isPad()) {
             mTabSwitchView?.selectTab(tab)
         }
@@ -259,7 +259,7 @@ class IdCard(context: Context) : BaseSpecialCardView(context), IdCardAdapter.OnS
         adapter!!.setData(valueList, valueChecked)
         adapter!!.setLabels(labelList, labelChecked)
         divideTextLayoutManager =
-            SpecialTextCardLayoutManager(viewContext, BombViewDimens.verticalGap, BombViewDimens.getItemGap())
+            SpecialTextCardLayoutManager(viewContext, BombViewDimens.getVerticalGap(), BombViewDimens.getItemGap())
         divideTextLayoutManager!!.setOrientation(LinearLayoutManager.VERTICAL)
         val divideTextList = mDivideTextList
         if (divideTextList != null) {
@@ -276,7 +276,7 @@ class IdCard(context: Context) : BaseSpecialCardView(context), IdCardAdapter.OnS
         }
 
         fullTextLayoutManager =
-            SpecialTextCardLayoutManager(viewContext, 0, BombViewDimens.rowMargin)
+            SpecialTextCardLayoutManager(viewContext, 0, BombViewDimens.getRowMargin())
         fullTextLayoutManager!!.setOrientation(LinearLayoutManager.VERTICAL)
         cardInfoAdapter = CardInfoAdapter()
         val fullTextList = mFullTextList
@@ -363,7 +363,7 @@ class IdCard(context: Context) : BaseSpecialCardView(context), IdCardAdapter.OnS
                 )
                 setText(valueList[position])
                 addTextChangedListener(PositionTextWatcher(position))
-                setOnSelectionChangeListener(object: BombEditView.OnSelectionChangeListener {
+                onSelectionChangeListener = (object: BombEditView.OnSelectionChangeListener {
                     override fun onSelectionRangeChanged(start: Int, end: Int) {
                         val text = getText()
                         // The selection can be dragged backwards, so start may be after end. Equal
@@ -378,7 +378,7 @@ class IdCard(context: Context) : BaseSpecialCardView(context), IdCardAdapter.OnS
                         mFullSelectedStr = content ?: ""
                         // The full text view only refreshes here while the full-text tab is
                         // active.
-                        if (curTab == 0) {
+                        if (getCurTab() == 0) {
                             onTabModeChanged(0)
                         }
                     }

@@ -106,7 +106,7 @@ class TemplateCardGridAdapter constructor(
 
         b_2.w(
             holder.imageView,
-            ResourceUtils2.getDimen(R.dimen.dp_10)
+            ResourceUtils2.getDimenPixelSize(R.dimen.dp_10)
         )
         bindStats(holder, item)
 

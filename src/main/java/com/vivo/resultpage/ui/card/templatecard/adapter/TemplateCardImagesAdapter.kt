@@ -82,7 +82,7 @@ class TemplateCardImagesAdapter constructor(
         }
         b_2.w(
             holder.imageView,
-            ResourceUtils2.getDimen(R.dimen.dp_10)
+            ResourceUtils2.getDimenPixelSize(R.dimen.dp_10)
         )
     }
 

@@ -160,9 +160,9 @@ class TemplateCardListAdapter(
         )
         // Index 0 is the width and index 1 the height, both before scaling. For example, 100 x 60
         // with a factor of 1.5 gives 150 x 90 px.
-        val imageSize: List<Float> =
-            ListTemplateCard.computeImageSize(item, fromDetailPage, isRight)
-        val factor = DensityUtils.scaleFactor
+        val imageSize: List<Int> =
+            ListTemplateCard.getCardImageSizes(item, fromDetailPage, isRight)
+        val factor = DensityUtils.getScaleFactor()
 
         params.width = (imageSize[0] * factor).toInt()
         params.height = (imageSize[1] * factor).toInt()

@@ -21,7 +21,7 @@ import com.vivo.vtouch.common.utils.VTouchLog
  * @param maxLines 最大行数
  */
 class TemplateCardSpecialInfoAdapter(
-    private val dataList: MutableList<SpecialInfo>, private var maxLines: Int = 2
+    private val dataList: List<SpecialInfo>, private var maxLines: Int = 2
 ) : RecyclerView.Adapter<TemplateCardSpecialInfoAdapter.SpecialInfoViewHolder>() {
 
     companion object {

@@ -275,7 +275,7 @@ abstract class BaseTemplateCard : ConstraintLayout {
             // isPad is checked first, so a pad uses the pad width even when it reports a folded
             // state.
             if (DeviceUtils2.isPad()) {
-                BigDecimal(ResourceUtils2.getDimension(R.dimen.rp_pad_vbouncelayout_width) * 0.025).setScale(
+                BigDecimal(ResourceUtils2.getDimensionPixelSize(R.dimen.rp_pad_vbouncelayout_width) * 0.025).setScale(
                     0, BigDecimal.ROUND_HALF_UP
                 ).toInt()
             } else {
@@ -286,7 +286,7 @@ abstract class BaseTemplateCard : ConstraintLayout {
                 ).toInt()
             }
         } else {
-            BigDecimal(ScreenUtils2.getScreenWidth() * 0.044).setScale(
+            BigDecimal(ScreenUtils2.getDisplayWidth() * 0.044).setScale(
                 0, BigDecimal.ROUND_HALF_UP
             ).toInt()
         }

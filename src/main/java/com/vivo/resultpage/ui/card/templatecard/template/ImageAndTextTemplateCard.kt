@@ -228,7 +228,7 @@ class ImageAndTextTemplateCard(
                 }
             }
             TalkBackUtils.setAccessibilityDescriptions(
-                contentLayout, cardContentDescription,
+                contentLayout, getCardContentDescription(),
                 ResourceUtils.getString(R.string.cm_button),
                 ResourceUtils.getString(R.string.cm_double_tap_to_activate),
             )

@@ -116,13 +116,13 @@ class ImagesTemplateCard : BaseTemplateCard {
                     }
 
                     val suitablePx = DensityUtils.dpToScaledPx(92F)
-                    adapter.updateImageSize(suitablePx, suitablePx)
+                    adapter.setImageSize(suitablePx, suitablePx)
                     // Exactly three images on a 320dp portrait width shrink to 88dp each. pxToDp
                     // yields an Int here, so only an exact 320 matches.
                     if (limitedList.size == 3) {
                         if (DensityUtils.pxToDp(ScreenUtils2.getPortraitWidth().toFloat()) == 320) {
                             val suitableItemSize = DensityUtils.dpToScaledPx(88F)
-                            adapter.updateImageSize(suitableItemSize, suitableItemSize)
+                            adapter.setImageSize(suitableItemSize, suitableItemSize)
                         }
                     }
                 } else {
@@ -150,7 +150,7 @@ class ImagesTemplateCard : BaseTemplateCard {
                                 } else {
                                     suitablePx = singleImageWidth
                                 }
-                                adapter.updateImageSize(suitablePx, suitablePx)
+                                adapter.setImageSize(suitablePx, suitablePx)
 
                                 if (!DeviceUtils2.isPad()) {
                                     // 折叠设备内屏
@@ -247,12 +247,12 @@ class ImagesTemplateCard : BaseTemplateCard {
                     if (!isPad && !ScreenUtils2.isFoldedState()) {
                         // phone或者手机端
                         val suitablePx = DensityUtils.dpToPx(92F)
-                        adapter.updateImageSize(suitablePx, suitablePx)
+                        adapter.setImageSize(suitablePx, suitablePx)
 
                         if (limitedList.size == 3) {
                             if (DensityUtils.pxToDp(ScreenUtils2.getPortraitWidth().toFloat()) == 320) {
                                 val suitableItemSize = DensityUtils.dpToPx(88F)
-                                adapter.updateImageSize(
+                                adapter.setImageSize(
                                         suitableItemSize, suitableItemSize)
                             }
                         }
@@ -283,7 +283,7 @@ class ImagesTemplateCard : BaseTemplateCard {
                                 }
                             }
                         }
-                        adapter.updateImageSize(suitablePx, suitablePx)
+                        adapter.setImageSize(suitablePx, suitablePx)
                     }
                     //3、网格布局调用setAdapter自动刷新
                     imagesRecycler?.adapter = adapter

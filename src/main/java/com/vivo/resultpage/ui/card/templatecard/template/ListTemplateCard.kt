@@ -155,7 +155,7 @@ class ListTemplateCard(context: Context, cardData: CardData, cardTypeId: Int?, w
     private var selectedSource: HashMap<*, *>? = null
     private var nightMode: Boolean = false
 
-    override fun setSelectedSource(selectedSource: HashMap<*, *>) {
+    override fun onSelectionChanged(selectedSource: HashMap<Int, com.vivo.processcore.beans.cardbean.Select>) {
         this.selectedSource = selectedSource
     }
 
@@ -427,14 +427,14 @@ class ListTemplateCard(context: Context, cardData: CardData, cardTypeId: Int?, w
 
                     // 计算单个项的宽度
                     val itemWidth = (totalWidth - (columns - 1) * gridSpacing) / columns.toFloat()
-                    adapter.setItemSize(itemWidth.toInt(), itemWidth.toInt())
+                    adapter.updateItemSize(itemWidth.toInt(), itemWidth.toInt())
                 }
             }
         }
         if (ScreenUtils2.isFoldedState()) {
             // On the folded screen the items get a fixed adapted 188 size instead of the pad width
             // computed above.
-            adapter.setItemSize(DensityUtils.adaptInt(188), DensityUtils.adaptInt(188))
+            adapter.updateItemSize(DensityUtils.adaptInt(188), DensityUtils.adaptInt(188))
         }
         rcvItemList?.adapter = adapter
     }
@@ -554,10 +554,10 @@ class ListTemplateCard(context: Context, cardData: CardData, cardTypeId: Int?, w
                             }
                             //重新设置item宽高
                             if (ScreenUtils2.isFoldedState()) {
-                                (rcvItemList?.adapter as? TemplateCardGridAdapter)?.setItemSize(DensityUtils.dpToPx(143f).toInt(), DensityUtils.dpToPx(143f).toInt())
+                                (rcvItemList?.adapter as? TemplateCardGridAdapter)?.updateItemSize(DensityUtils.dpToPx(143f).toInt(), DensityUtils.dpToPx(143f).toInt())
                             }
                             if (ScreenUtils2.isFoldedState()) {
-                                (rcvItemList?.adapter as? TemplateCardGridAdapter)?.setItemSize(DensityUtils.adaptInt(188), DensityUtils.adaptInt(188))
+                                (rcvItemList?.adapter as? TemplateCardGridAdapter)?.updateItemSize(DensityUtils.adaptInt(188), DensityUtils.adaptInt(188))
                             }
                             // The item size has changed, so every bound item must be rebound to
                             // take the new size.
