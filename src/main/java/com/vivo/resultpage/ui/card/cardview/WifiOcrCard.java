@@ -238,7 +238,7 @@ public class WifiOcrCard extends BaseCardView implements View.OnClickListener, W
 
         // INVISIBLE keeps the connect page's space laid out while scanning.
         connectPage.setVisibility(View.INVISIBLE);
-        if (!NetworkUtils2.instance.isWifiEnabled(context)) {
+        if (!NetworkUtils2.INSTANCE.isWifiEnabled(context)) {
             openWlanTips.setVisibility(View.VISIBLE);
             matchingLayout.setVisibility(View.GONE);
             openWlanButton.setOnClickListener(new OnClickListener() {
