@@ -596,6 +596,15 @@ public abstract class ScreenUtils2 {
         }
     }
 
+    /**
+     * Where the window sits on the screen and its size: the window bounds, or the app bounds when
+     * those cannot be read. Never null.
+     */
+    public static Rect getBoundsPosition(Context context) {
+        Rect bounds = getWindowBounds(context);
+        return bounds != null ? bounds : getAppBounds(context);
+    }
+
     public static boolean isLandscapeRotation() {
         int rotation = getScreenRotation();
         return (rotation == Surface.ROTATION_0 || rotation == Surface.ROTATION_180) ? false : true;
@@ -617,14 +626,6 @@ public abstract class ScreenUtils2 {
         } catch (Exception e) {
             return null;
         }
-    }
-
-    /**
-     * Where the window sits on the screen: its bounds, or an empty Rect when they cannot be read.
-     */
-    public static Rect getBoundsPosition(Context context) {
-        Rect bounds = getWindowBounds(context);
-        return bounds != null ? bounds : new Rect();
     }
 
     /**
@@ -688,6 +689,23 @@ public abstract class ScreenUtils2 {
 
     public static boolean isMediumScreen() {
         return DeviceUtils2.isMediumScreen();
+    }
+
+    /**
+     * One of four values by the screen's size: a phone, a medium (unfolded) screen, a large screen,
+     * a pad; e.g. the dish list's spacing 6, 12, 18 or 27 dp.
+     */
+    public static float selectBySizeLevel(float small, float medium, float large, float extraLarge) {
+        if (DeviceUtils2.isPad()) {
+            return extraLarge;
+        }
+        if (isLargeScreen()) {
+            return large;
+        }
+        if (isMediumScreen()) {
+            return medium;
+        }
+        return small;
     }
 
     public static int getCurrentScreenHeight(int orientation) {

@@ -55,6 +55,15 @@ class EventStartRecognition(): LanvoTixBase() {
             this.isScanMode = isScanMode
         }
 
+        /** Whether the music recognition has already asked to plug in a headset (once per process). */
+        private var handsetPrompted = false
+
+        fun isHandsetPrompted(): Boolean = handsetPrompted
+
+        fun setHandsetPrompted(prompted: Boolean) {
+            handsetPrompted = prompted
+        }
+
         /**
          * The is_restart value of the current recognition: "0" not recognizing, "1" first run,
          * "2" restarted.
@@ -95,6 +104,17 @@ class EventStartRecognition(): LanvoTixBase() {
 
         fun setStarted(isStarted:Boolean){
             this.isStarted = isStarted
+        }
+
+        /** Set once the music card shows its "headset unplugged" hint. */
+        private var isHandsetShown = false
+
+        fun setHandsetShown(isHandsetShown: Boolean) {
+            this.isHandsetShown = isHandsetShown
+        }
+
+        fun isHandsetShown(): Boolean {
+            return isHandsetShown
         }
 
         fun reportRecognition(){
