@@ -670,7 +670,7 @@ public class BaseLauncherActivity extends FragmentActivity {
                 finish();
             } else if (TextUtils.equals(launcherData.getSourceId(), "smart_key")) {
                 boolean isOpean = isSetting;
-                ProximitySensorController.Companion.registerListener(new ProximitySensorController.StatusListener() {
+                ProximitySensorController.Companion.getCurrentStatus(new ProximitySensorController.StatusListener() {
                     @Override
                     public void onProximityChanged(boolean event) {
                         if (event) {
