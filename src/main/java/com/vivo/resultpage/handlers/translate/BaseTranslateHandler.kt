@@ -46,6 +46,7 @@ import com.vivo.resultpage.datamanager.ParamsData
 import com.vivo.resultpage.handlers.BaseHandler
 import com.vivo.resultpage.handlers.PageActionListener
 import com.vivo.resultpage.ui.ResultPageView
+import com.vivo.resultpage.ui.ResultUiProxy
 import com.vivo.resultpage.ui.translateui.TranslateResultActivity
 import com.vivo.resultpage.utils.ImageFileUtils
 import com.vivo.resultpage.utils.ResourceUtils2 as MapResources
@@ -88,6 +89,8 @@ import com.vivo.livetextsdk.widget.ShadowLayout
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
 import app.lifecycle.ActivityLifecycleTracker
 import org.json.JSONObject
@@ -193,7 +196,7 @@ abstract class BaseTranslateHandler(context: Context, uiProxy: ResultPageView) :
     }
 
     private fun initResearchButton() {
-        researchView = uiProxy.subtitleView?.also { view ->
+        researchView = pageUi?.subtitleView?.also { view ->
             if (ProductFlavorUtils.isPadProduct()) {
                 view.setBackgroundResource(R.drawable.research_shape_2)
             } else {
@@ -205,11 +208,11 @@ abstract class BaseTranslateHandler(context: Context, uiProxy: ResultPageView) :
                 // crop covers the full image.
                 isRerecognize = true
                 hideSaveButtonView()
-                uiProxy.mainContainer?.let {
+                pageUi?.mainContainer?.let {
                     // cancel may have removed the top bar, so it is re-added before restarting.
                     // The index check keeps it from being added to the container twice.
                     if (it.indexOfChild(topFunctionView) == -1) {
-                        uiProxy.mainContainer?.addView(topFunctionView)
+                        pageUi?.mainContainer?.addView(topFunctionView)
                     }
                 }
                 stat.EventLogger.page = "translate"
@@ -420,14 +423,14 @@ abstract class BaseTranslateHandler(context: Context, uiProxy: ResultPageView) :
     }
 
     private fun removeViews() {
-        uiProxy.mainContainer?.removeView(topFunctionView)
+        pageUi?.mainContainer?.removeView(topFunctionView)
         val container: ViewGroup? = if (ProductFlavorUtils.isPadProduct()) {
-            uiProxy.rootContainer
+            pageUi?.rootContainer
         } else {
             uiProxy.hostActivity?.findViewById<ConstraintLayout>(R.id.fold_view)
         }
         container?.removeView(imageView)
-        uiProxy.pageContainer?.removeView(bottomView)
+        pageUi?.pageContainer?.removeView(bottomView)
     }
 
     private fun resetResult() {
@@ -469,6 +472,14 @@ abstract class BaseTranslateHandler(context: Context, uiProxy: ResultPageView) :
         if (bitmap != null) {
             if (!bitmap.isRecycled) {
                 launch {
+                    // The toast comes first, as for a repeated tap on an already saved picture.
+                    ToastUtils.showToast(
+                        mContext.getString(
+                            if (isOriginal) R.string.rp_save_select_translate_original_save_succeed
+                            else R.string.rp_save_select_translate_translated_save_succeed
+                        )
+                    )
+                    withContext(Dispatchers.IO) { saveBitmapToPath(bitmap, filePath) }
                 }
             } else {
                 LogUtils.error("Bitmap", "The bitmap has been recycled!!!")
@@ -517,6 +528,9 @@ abstract class BaseTranslateHandler(context: Context, uiProxy: ResultPageView) :
     // The names the translate handlers use for the top bar, the translated image, the source
     // data and the traces of this class.
     val topView: View? get() = topFunctionView
+
+    /** The page as the older contract names its views; null members where the page lacks them. */
+    private val pageUi: ResultUiProxy? get() = uiProxy as? ResultUiProxy
     val originLanSpinner: VSpinner? get() = sourceLanguageView as? VSpinner
     val targetLanSpinner: VSpinner? get() = targetLanguageView as? VSpinner
     val translateImageView: TwoFingerImageView? get() = imageView
@@ -558,7 +572,7 @@ abstract class BaseTranslateHandler(context: Context, uiProxy: ResultPageView) :
     }
 
     private fun showSaveButtonView() {
-        uiProxy.shareButton?.visibility = View.VISIBLE
+        pageUi?.shareButton?.visibility = View.VISIBLE
     }
 
     private fun showSavePopup(c: Context, anchor: View?) {
@@ -864,7 +878,7 @@ abstract class BaseTranslateHandler(context: Context, uiProxy: ResultPageView) :
         translateView.setDisplayChangeCallback { onDisplayChanged(it) }
         imageView?.setConfigChangeCallback { }
         val container: ViewGroup? = if (ProductFlavorUtils.isPadProduct()) {
-            uiProxy.rootContainer
+            pageUi?.rootContainer
         } else {
             uiProxy.hostActivity?.findViewById<ConstraintLayout>(R.id.fold_view)
         }
@@ -889,7 +903,7 @@ abstract class BaseTranslateHandler(context: Context, uiProxy: ResultPageView) :
 
     @SuppressLint("WrongConstant")
     private fun initBottomMenu() {
-        val container = uiProxy.pageContainer
+        val container = pageUi?.pageContainer
         // Clears earlier content so repeated reset calls do not stack bottom bars.
         container?.removeAllViews()
         bottomView = LayoutInflater.from(mContext).inflate(R.layout.translate_bottom_function_layout, container, false)
@@ -1015,7 +1029,7 @@ abstract class BaseTranslateHandler(context: Context, uiProxy: ResultPageView) :
     }
 
     private fun initTopMenu() {
-        val container = uiProxy.mainContainer
+        val container = pageUi?.mainContainer
         topFunctionView = LayoutInflater
             .from(mContext)
             .inflate(R.layout.menu_translate_top_function_layout, container, false)
@@ -1077,7 +1091,7 @@ abstract class BaseTranslateHandler(context: Context, uiProxy: ResultPageView) :
             updateView(true, bean)
             ToastUtils.showToast(MapResources.getString(R.string.rp_touch_screen_to_original))
             clearTimeout()
-            val bounceLayout = uiProxy.bounceLayout
+            val bounceLayout = pageUi?.bounceLayout
             bounceLayout?.setNavTransparent(false)
             if (bounceLayout != null && bounceLayout.visibility == View.VISIBLE) {
                 bounceLayout.visibility = View.GONE
@@ -1095,7 +1109,7 @@ abstract class BaseTranslateHandler(context: Context, uiProxy: ResultPageView) :
         } else {
             bottomView?.visibility = View.INVISIBLE
         }
-        uiProxy.scaleImageView?.visibility = if (canTranslated) View.GONE else View.VISIBLE
+        pageUi?.scaleImageView?.visibility = if (canTranslated) View.GONE else View.VISIBLE
         imageView?.visibility = if (canTranslated) View.VISIBLE else View.GONE
         if (canTranslated) {
             uiProxy.emptyView?.visibility = View.GONE
@@ -1104,10 +1118,10 @@ abstract class BaseTranslateHandler(context: Context, uiProxy: ResultPageView) :
     }
 
     override fun canShowSave(isShowSave: Boolean): Boolean {
-        uiProxy.scaleImageView?.visibility = View.VISIBLE
-        uiProxy.shareButton?.visibility = View.VISIBLE
+        pageUi?.scaleImageView?.visibility = View.VISIBLE
+        pageUi?.shareButton?.visibility = View.VISIBLE
         var changed = false
-        val index = uiProxy.mainContainer?.indexOfChild(topFunctionView)
+        val index = pageUi?.mainContainer?.indexOfChild(topFunctionView)
         // Returns true only when the top language bar sits at a position above 0 in mainContainer.
         // In that case the image, the bottom bar and the top bar are all removed.
         if (index != null && index > 0) {
@@ -1131,16 +1145,16 @@ abstract class BaseTranslateHandler(context: Context, uiProxy: ResultPageView) :
             LogUtils.debug(getLog(), "cancel:no showSaveButtonView")
         }
         bottomView?.visibility = View.INVISIBLE
-        uiProxy.scaleImageView?.visibility = View.VISIBLE
+        pageUi?.scaleImageView?.visibility = View.VISIBLE
         imageView?.visibility = View.GONE
         uiProxy.emptyView?.visibility = View.VISIBLE
         researchView?.visibility = View.VISIBLE
         resetResult()
         // Whenever the share button is visible at this point, including right after
         // showSaveButtonView, the top language bar is removed.
-        if (uiProxy.shareButton != null) {
-            if (uiProxy.shareButton?.visibility == View.VISIBLE) {
-                uiProxy.mainContainer?.removeView(topFunctionView)
+        if (pageUi?.shareButton != null) {
+            if (pageUi?.shareButton?.visibility == View.VISIBLE) {
+                pageUi?.mainContainer?.removeView(topFunctionView)
             }
         }
     }
@@ -1317,7 +1331,7 @@ abstract class BaseTranslateHandler(context: Context, uiProxy: ResultPageView) :
         isHandling = true
         // isHandling stays true until processSuccess or showFailedView, so orientation changes
         // are ignored meanwhile.
-        uiProxy.bounceLayout?.visibility = View.GONE
+        pageUi?.bounceLayout?.visibility = View.GONE
         uiProxy.emptyView?.visibility = View.VISIBLE
         (uiProxy.emptyView as? CropView)?.setIsDrawCornersAndInvalidate(false)
     }
@@ -1346,9 +1360,9 @@ abstract class BaseTranslateHandler(context: Context, uiProxy: ResultPageView) :
         isHandling = false
         (uiProxy.emptyView as? CropView)?.setIsDrawCornersAndInvalidate(true)
         hideRecAnimView()
-        uiProxy.setSwitchEnabled(false)
-        uiProxy.rootLayout?.visibility = View.GONE
-        uiProxy.bottomView?.visibility = View.GONE
+        pageUi?.setSwitchEnabled(false)
+        pageUi?.rootLayout?.visibility = View.GONE
+        pageUi?.bottomView?.visibility = View.GONE
         super.showFailedView(code)
         updateView(false)
         reportResultCode(code)
@@ -1356,7 +1370,7 @@ abstract class BaseTranslateHandler(context: Context, uiProxy: ResultPageView) :
     }
 
     private fun hideSaveButtonView() {
-        uiProxy.shareButton?.visibility = View.GONE
+        pageUi?.shareButton?.visibility = View.GONE
     }
 
     fun refreshImage() {
