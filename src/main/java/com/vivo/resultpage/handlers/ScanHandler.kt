@@ -221,7 +221,7 @@ class ScanHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
     private val processCallback: DefaultResultCallback = object : DefaultResultCallback() {
         override fun processSuccess(obj: Any?) {
             super.processSuccess(obj)
-            VTouchLog.logDebug(logTag, "processSuccess: ")
+            VTouchLog.logDebug(getLogTag(), "processSuccess: ")
             dismissLoading()
             uiProxy.setLoading2(true)
             uiProxy.bottomBar?.visibility = View.VISIBLE
@@ -247,7 +247,7 @@ class ScanHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
         override fun processFailed(i: Int, obj: Any?) {
             super.processFailed(i, obj)
             dismissLoading()
-            VTouchLog.logDebug(logTag, "processFailed: ")
+            VTouchLog.logDebug(getLogTag(), "processFailed: ")
             uiProxy.setLoading2(false)
             hideRecAnimView()
             // Only code 401 shows the no-data card. Other failure codes show no card.
@@ -268,7 +268,7 @@ class ScanHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
                 return
             }
             uiProxy.setLoading2(false)
-            VTouchLog.logDebug(logTag, "detectFailed: ")
+            VTouchLog.logDebug(getLogTag(), "detectFailed: ")
             val instance = EventScanCodeServerResultUtils
             instance.markShowCard()
             hideRecAnimView()
@@ -297,7 +297,7 @@ class ScanHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
 
         override fun detectSuccess(obj: Any?) {
             super.detectSuccess(obj)
-            VTouchLog.logDebug(logTag, "detectSuccess: ")
+            VTouchLog.logDebug(getLogTag(), "detectSuccess: ")
             // A null or empty list does nothing, and loading is not dismissed. With no held
             // result, the first detected code is processed. Otherwise, the detected code with the
             // same decoded text is processed, falling back to the held result.
@@ -306,7 +306,7 @@ class ScanHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
                     val scanCodeProcessor = processor as ScanCodeProcessor
                     scanCodeProcessor.process(obj[0])
                 } else {
-                    VTouchLog.logInfo(logTag, "currentScanResult: $currentScanResult")
+                    VTouchLog.logInfo(getLogTag(), "currentScanResult: $currentScanResult")
                     val current = currentScanResult
                     if (current != null) {
                         for (i in obj.indices) {
@@ -427,7 +427,7 @@ class ScanHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
     }
 
     private fun startDetect2() {
-        VTouchLog.logDebug(logTag, "detectScanCode: ")
+        VTouchLog.logDebug(getLogTag(), "detectScanCode: ")
         showRecognizing()
         // 识别区域为 "left,top,right,bottom" 的比例值，格式不对时取整张图
         val rectParts = aimRectString.split(",")
@@ -467,7 +467,7 @@ class ScanHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
             (processor as ScanCodeProcessor).startDetect(processData)
             val originalBitmap = DataSource.getInstance().paramsData?.bitmap
             if (originalBitmap != null) {
-                VTouchLog.logDebug(logTag, "reportScanCodeImage, requestId = $generateUuid")
+                VTouchLog.logDebug(getLogTag(), "reportScanCodeImage, requestId = $generateUuid")
                 // The full original bitmap is uploaded, with the crop sent as pixel coordinates.
                 uploadScanImage(originalBitmap, imageRect, generateUuid)
             }
@@ -608,10 +608,10 @@ class ScanHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
     }
 
     fun showResultCards(result: Any?) {
-        VTouchLog.logDebug(logTag, "result$result")
+        VTouchLog.logDebug(getLogTag(), "result$result")
         // An Int result is only logged. No card or event is shown.
         if (result is Int) {
-            VTouchLog.logDebug(logTag, "result$result,showErrCard")
+            VTouchLog.logDebug(getLogTag(), "result$result,showErrCard")
         } else {
             val cardList = if (result is MutableList<*>) result else null
             // A null, non-list or empty result shows no card, but the hint and the event still
@@ -648,12 +648,12 @@ class ScanHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
         return title
     }
 
-    override var logTag: String
-        get() = tag
-        set(value) { tag = value }
+    override fun getLogTag(): String {
+        return tag
+    }
 
     override fun finishDetect() {
-        VTouchLog.logDebug(logTag, "process: ")
+        VTouchLog.logDebug(getLogTag(), "process: ")
         // Order matters: recognized is cleared and the count bumped before startDetect2, which
         // reports the count.
         recognized = false
