@@ -228,7 +228,7 @@ class CorrectionActivity : BlurBaseActivity(), CoroutineScope by MainScope(), VS
     }
 
     private fun initCorrectionCards() {
-        wrongQuestionAdapter?.setOnQuestionClickListener {
+        wrongQuestionAdapter?.setChangeCallback {
             if (selectedQuestionIndex != it) {
                 selectedQuestionIndex = it
                 correctionImageView?.clearSelection()
@@ -236,7 +236,7 @@ class CorrectionActivity : BlurBaseActivity(), CoroutineScope by MainScope(), VS
             }
         }
         correctionCardAdapter?.setCopilotStyle(isCopilotSource)
-        wrongQuestionAdapter?.setCopilotStyle(isCopilotSource)
+        wrongQuestionAdapter?.setMenuHidden(isCopilotSource)
     }
 
     /**
@@ -848,7 +848,7 @@ class CorrectionActivity : BlurBaseActivity(), CoroutineScope by MainScope(), VS
                 selectedQuestionIndex = index
                 LogUtils.d("CorrectionActivity", "showQuestionDetail: change card")
                 correctionBean?.isShowWrongAnswer = true
-                wrongQuestionAdapter?.showQuestion(selectedQuestionIndex)
+                wrongQuestionAdapter?.jumpToPage(selectedQuestionIndex)
                 examResultSheet?.expand()
                 return
             }
@@ -937,7 +937,7 @@ class CorrectionActivity : BlurBaseActivity(), CoroutineScope by MainScope(), VS
                     }
                 }
                 examResultSheet?.expand()
-                wrongQuestionAdapter?.showQuestion(selectedQuestionIndex)
+                wrongQuestionAdapter?.jumpToPage(selectedQuestionIndex)
             } else {
                 markLayout?.visibility = View.GONE
                 examResultSheet?.collapse()
