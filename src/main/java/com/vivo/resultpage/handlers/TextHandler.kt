@@ -65,6 +65,7 @@ class TextHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
     private var imageId: String? = ""
     private var catcherRawText: String? = ""
     private var orientationScale = 0f
+    private var cards2 = ArrayList<Any?>()
     private var traceEvent: ServerRecognitionEvent? = null
 
     init {
@@ -80,7 +81,7 @@ class TextHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
         this.orientationScale =
             ScreenUtils2.getCurrentScreenHeight(this.context2!!.getResources()
                 .getConfiguration().orientation) / 2.0f
-        this.cards2 = ArrayList<Int>()
+        this.cards2 = ArrayList<Any?>()
         // traceEvent stays null when the registry is missing or returns another event type. Every
         // use below checks for null.
         this.traceEvent =
@@ -592,7 +593,7 @@ class TextHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
         setupInnerView(result)
 
         //权限检测
-        val domainIds = cards2
+        val domainIds = requestedCardTypes
         if (domainIds != null) {
             showPermissionToasts(domainIds, result)
         }
