@@ -13,4 +13,9 @@ public class LinearMenuView extends LinearLayout {
     public LinearMenuView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** Lays the menu items out again after the app changed them or their widths. */
+    public void q() {
+        requestLayout();
+    }
 }

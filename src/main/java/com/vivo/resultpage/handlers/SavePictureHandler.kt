@@ -34,7 +34,7 @@ import com.vivo.resultpage.ui.ResultPageView
 import com.vivo.resultpage.utils.AppConstants
 import com.vivo.resultpage.utils.ExifUtils
 import com.vivo.resultpage.utils.ImageFileUtils
-import com.vivo.resultpage.utils.MapResources
+import com.vivo.resultpage.utils.ResourceUtils2 as MapResources
 import com.vivo.resultpage.utils.NavigationUtils
 import com.vivo.resultpage.utils.ResultPageUtils
 import com.vivo.resultpage.utils.ScreenUtils
@@ -94,9 +94,12 @@ class SavePictureHandler : BaseHandler {
         return true
     }
 
-    override fun shouldDetect(): Boolean {
+    override fun isInterceptBack(): Boolean {
         return false
     }
+
+    /** Saving a picture detects nothing. */
+    override fun startDetect() {}
 
     override fun startHandling(isStart: Boolean) {
 
@@ -109,14 +112,14 @@ class SavePictureHandler : BaseHandler {
      * 250/500*1000 = 700.
      */
     private fun getSelectRect(): Rect {
-        val edgeRect = cropView?.edgeRect
-        val bitmapRect = cropView?.bitmapRect
+        val edgeRect = cropView?.getEdgeRect()
+        val bitmapRect = cropView?.getBitmapRect()
 
         var rect: Rect
         // A missing bitmap gives -1 here, which makes the mapped rect negative or empty, and
         // isCropRectInvalid rejects it later.
-        val bitmapWidth = DataSource.instance.getParamsData()?.bitmap?.width ?: -1
-        val bitmapHeight = DataSource.instance.getParamsData()?.bitmap?.height ?: -1
+        val bitmapWidth = DataSource.getInstance().getParamsData()?.bitmap?.width ?: -1
+        val bitmapHeight = DataSource.getInstance().getParamsData()?.bitmap?.height ?: -1
         if (edgeRect != null && bitmapRect != null) {
             val left =
                 ((edgeRect.left - bitmapRect.left) * 1.0f / (bitmapRect.right - bitmapRect.left)) * bitmapWidth
@@ -147,10 +150,10 @@ class SavePictureHandler : BaseHandler {
      */
     private fun checkSpaceAdequate(): Boolean {
         var isAdequate = true
-        if (SpaceCheckUtils.checkIfLackOfSpace()) {
+        if (SpaceCheckUtils.isExternalStorageLow()) {
             val toastStr = MapResources.getString7(R.string.vision_save_picture_failed_toast)
             LogUtils.error(logTag, "getImageUri: checkIfLackOfSpace fail ")
-            SpaceCheckUtils.showLowSpaceDialog(mContext as Activity, toastStr, toastStr)
+            SpaceCheckUtils.showDialogLackOfSpace(mContext as Activity, toastStr, toastStr)
             isAdequate = false
         } else {
             LogUtils.error(logTag, "getImageUri: checkIfLackOfSpace success ")
@@ -190,7 +193,7 @@ class SavePictureHandler : BaseHandler {
         // The space check and the PNG/JPEG encode run on the pool. Only the activity start goes
         // back to the main thread.
         VTouchHandlerThread.executeOnPool {
-            DataSource.instance.getParamsData()?.let {
+            DataSource.getInstance().getParamsData()?.let {
                 it.bitmap?.let { bitmap ->
                     if (!checkSpaceAdequate()) {
                         return@executeOnPool
@@ -229,7 +232,7 @@ class SavePictureHandler : BaseHandler {
                 uiProxy.hostActivity?.setTranslucent(false)
             }
             mContext.startActivity(intent)
-            ResultPageUtils.overrideOpenAnimation(mContext as? Activity)
+            ResultPageUtils.overrideOpenTransition(mContext as? Activity)
         } catch (e: ActivityNotFoundException) {
             LogUtils.error(logTag, "editImage: " + e.message)
         }
@@ -358,24 +361,24 @@ class SavePictureHandler : BaseHandler {
     private fun initCropView() {
         LogUtils.debug(logTag, "initCorpView")
         cropView = uiProxy.emptyView as? CropView
-        cropView?.setOnRectChangedListener(object : CropView.OnRectChangedListener {
+        cropView?.onRectChangedListener = (object : CropView.RectChangedListener {
             override fun onRectChanged() {
                 // Any change to the crop frame allows another partial save.
                 bottomView?.findViewById<View>(R.id.mPartlySaveView)?.isEnabled = true
             }
         })
         cropView?.let {
-            val rect = cropView?.bitmapRect ?: RectF(0f, 0f, 1f, 1f)
+            val rect = cropView?.getBitmapRect() ?: RectF(0f, 0f, 1f, 1f)
             // RectF(rect) copies the bounds, so moving the frame never moves bitmapRect. The frame
             // starts out covering the whole image.
-            it.edgeRect = RectF(rect)
+            it.setEdgeRect(RectF(rect))
         }
         cropView?.aimRect = RectF(0f, 0f, 1f, 1f)
         cropView?.requestLayout()
     }
 
     private fun isSourceFileExists(): Boolean {
-        val path = DataSource.instance.getParamsData()?.bitmapPath
+        val path = DataSource.getInstance().getParamsData()?.bitmapPath
         return path?.let {
             File(path).exists()
         } ?: false
@@ -409,13 +412,13 @@ class SavePictureHandler : BaseHandler {
         if (!ResultPageUtils.isDoubleClick) {
             val rect = getSelectRect()
             if (isSourceFileExists()) {
-                val bitmap = DataSource.instance.getParamsData()?.bitmap
+                val bitmap = DataSource.getInstance().getParamsData()?.bitmap
                 if (bitmap != null) {
                     if (!bitmap.isRecycled) {
                         // The selection covers the whole bitmap: copy the original file
                         if (rect.width() == bitmap.width && rect.height() == bitmap.height) {
                             val imagePath =
-                                DataSource.instance.getParamsData()?.bitmapPath
+                                DataSource.getInstance().getParamsData()?.bitmapPath
                             if (imagePath != null && !TextUtils.isEmpty(imagePath)) {
                                 // The file copy and the toast run on the pool, off the click
                                 // thread.
@@ -437,7 +440,7 @@ class SavePictureHandler : BaseHandler {
             }
             // Also reached when the source file, its path or a live bitmap is missing. In that
             // case the crop returns null and saveImage only records a fault.
-            val pramsData = DataSource.instance.getParamsData()
+            val pramsData = DataSource.getInstance().getParamsData()
             saveImage(cropBitmapDirectly(pramsData?.bitmap, rect))
             EventResultPageButtonClickUtils.reportCardNoJump(
                 5003,
@@ -452,7 +455,7 @@ class SavePictureHandler : BaseHandler {
 
     private fun shareCroppedImage() {
         if (!ResultPageUtils.isDoubleClick) {
-            val pramsData = DataSource.instance.getParamsData()
+            val pramsData = DataSource.getInstance().getParamsData()
             shareImage(cropBitmapDirectly(pramsData?.bitmap, getSelectRect()))
             EventResultPageButtonClickUtils.reportCardShare(
                 5003,
@@ -462,12 +465,12 @@ class SavePictureHandler : BaseHandler {
     }
 
     private fun reportPageInfo() {
-        val launcherDataBean = LauncherDataSource.instance.data
+        val launcherDataBean = LauncherDataSource.getInstance().data
         // Any business value other than "in_screen", including null, is reported as "out".
         EventResultPageButtonClickUtils.putParam("rec_type", if(launcherDataBean?.business == "in_screen"){"in"}else {"out"})
         EventResultPageButtonClickUtils.putParam("type", CollectTraceDataUtils.typeId)
         ResultPageButtonClickUtils.putParam("type", CollectTraceDataUtils.typeId.toString())
-        val launcherData = LauncherDataSource.instance.data
+        val launcherData = LauncherDataSource.getInstance().data
         val appName = launcherData?.backgroundComponent?.packageName?:""
         ResultPageButtonClickUtils.putParam("app_name", appName)
     }
@@ -478,7 +481,7 @@ class SavePictureHandler : BaseHandler {
             // save call.
             VTouchHandlerThread.executeOnPool {
 
-                ImageFileUtils.saveWatermarkedBitmap(bmp, ImageFileUtils.createPhotoFileName())
+                ImageFileUtils.saveImage(bmp, ImageFileUtils.createPhotoFileName())
 
                 ToastUtils.showToast(MapResources.getString7(R.string.rp_image_save_succeed))
 
@@ -709,7 +712,7 @@ class SavePictureHandler : BaseHandler {
         // Image and crop frame move up by the same dimension, so the frame stays aligned with the
         // picture.
         if (scaleImageView != null) {
-            val rect = scaleImageView!!.computeViewRect(ScreenUtils.getFocusedDisplayId(), mContext.resources.configuration.orientation) ?: RectF(0f, 0f, 1f, 1f)
+            val rect = scaleImageView!!.calculateViewRect(ScreenUtils.getFocusedDisplayId(), mContext.resources.configuration.orientation) ?: RectF(0f, 0f, 1f, 1f)
 
            val translateAnimator =
                 ObjectAnimator.ofFloat(
@@ -777,13 +780,13 @@ class SavePictureHandler : BaseHandler {
         }
         //写入Exif信息
         val exif: HashMap<String, String> = HashMap()
-        ExifUtils.putDateTime(System.currentTimeMillis(), TimeZone.getDefault(), exif)
-        ExifUtils.putGpsInfo(NavigationUtils.location, exif)
+        ExifUtils.putGpsDateTime(System.currentTimeMillis(), TimeZone.getDefault(), exif)
+        ExifUtils.putGpsInfo(NavigationUtils.getLastKnownLocation(), exif)
         ExifUtils.putModel(ImageFileUtils.getDeviceName(), exif)
         ExifUtils.putMake("vivo", exif)
-        ExifUtils.writeExifToFile(path, exif)
+        ExifUtils.writeExifAttributes(path, exif)
         with(ResultPageApplication.instance) {
-            ImageFileUtils.notifyMediaScanner(application, path)
+            ImageFileUtils.scanFile(application, path)
         }
     }
 
@@ -818,7 +821,7 @@ class SavePictureHandler : BaseHandler {
         }
     }
 
-    override fun shouldShowResultView(): Boolean {
+    override fun isResultViewShown(): Boolean {
         return true
     }
 
@@ -826,9 +829,9 @@ class SavePictureHandler : BaseHandler {
         reportPageInfo()
     }
 
-    override fun a(owner: LifecycleOwner) {
+    override fun onResume(owner: LifecycleOwner) {
         // The subtitle is hidden again on this lifecycle callback as well as in reset.
-        super.a(owner)
+        super.onResume(owner)
         uiProxy.subtitleView?.visibility = View.GONE
     }
 

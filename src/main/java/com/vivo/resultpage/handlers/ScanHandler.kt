@@ -111,6 +111,13 @@ class ScanHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
         errorSwitch = switchListener
     }
 
+    /** The host's switch listener of the live-text generation, driven through errorSwitch. */
+    fun setOnSwitchResultTypeListener(listener: com.vivo.livetextsdk.bean.cardbean.ScanErrorEntry.SwitchResultTypeListener) {
+        setErrorSwitch(object : ScanErrorEntry.SwitchListener {
+            override fun switch(resultType: Int) = listener.switch_(resultType)
+        })
+    }
+
     init {
         processor = ScanCodeProcessor()
         processor?.execute()

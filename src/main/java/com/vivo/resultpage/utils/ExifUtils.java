@@ -1,5 +1,6 @@
 package com.vivo.resultpage.utils;
 
+import android.location.Location;
 import android.media.ExifInterface;
 import android.text.TextUtils;
 
@@ -50,6 +51,29 @@ public abstract class ExifUtils {
         hashMap.put(ExifInterface.TAG_DATETIME, dateStr);
         hashMap.put(ExifInterface.TAG_DATETIME_ORIGINAL, dateStr);
         hashMap.put(ExifInterface.TAG_DATETIME_DIGITIZED, dateStr);
+    }
+
+    /** The GPS position tags of location; nothing when there is no location. */
+    public static void putGpsInfo(Location location, HashMap hashMap) {
+        if (hashMap == null || location == null) {
+            return;
+        }
+        double latitude = location.getLatitude();
+        double longitude = location.getLongitude();
+        hashMap.put(ExifInterface.TAG_GPS_LATITUDE, toDms(latitude));
+        hashMap.put(ExifInterface.TAG_GPS_LATITUDE_REF, latitude >= 0 ? "N" : "S");
+        hashMap.put(ExifInterface.TAG_GPS_LONGITUDE, toDms(longitude));
+        hashMap.put(ExifInterface.TAG_GPS_LONGITUDE_REF, longitude >= 0 ? "E" : "W");
+    }
+
+    /** EXIF's degrees/minutes/seconds rational form, e.g. 22.5 gives "22/1,30/1,0/1000". */
+    private static String toDms(double value) {
+        double abs = Math.abs(value);
+        int degrees = (int) abs;
+        double minutesFull = (abs - degrees) * 60;
+        int minutes = (int) minutesFull;
+        long seconds = Math.round((minutesFull - minutes) * 60 * 1000);
+        return degrees + "/1," + minutes + "/1," + seconds + "/1000";
     }
 
     public static boolean writeExifAttributes(String picturePath, HashMap hashMap) {
