@@ -21,6 +21,18 @@ class DataSource private constructor() : DefaultLifecycleObserver {
             paramsHash = value.hash
         }
 
+    /**
+     * The picture of a page that downloads its own image (the correction page); it is not part of
+     * the lifecycle release below.
+     */
+    private var imageData: ImageData? = null
+
+    fun getImageData(): ImageData? = imageData
+
+    fun setImageData(value: ImageData?) {
+        imageData = value
+    }
+
     var officeData: OfficeParamsData? = null
         set(value) {
             field = value
@@ -136,6 +148,10 @@ class DataSource private constructor() : DefaultLifecycleObserver {
         }
 
         fun getInstance(): DataSource = lazyInstance.value
+
+        /** The same single instance, for callers that read it as a property. */
+        val instance: DataSource
+            @JvmName("instance") get() = lazyInstance.value
     }
 
     override fun onCreate(owner: LifecycleOwner) {

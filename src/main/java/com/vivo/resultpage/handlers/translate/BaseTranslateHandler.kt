@@ -731,7 +731,7 @@ abstract class BaseTranslateHandler(context: Context, uiProxy: ResultPageView) :
         if (isRerecognize) {
             // "0.0,0.0,1.0,1.0" is the full-image crop and reports "1"; any other crop reports
             // "2". reportRecognizeTrace uses the same mapping with the test inverted.
-            if ("0.0,0.0,1.0,1.0" == getAimRectString()) {
+            if ("0.0,0.0,1.0,1.0" == aimRectString) {
                 resultTrace?.put("is_rerec", "1")
             } else {
                 resultTrace?.put("is_rerec", "2")
@@ -1150,7 +1150,7 @@ abstract class BaseTranslateHandler(context: Context, uiProxy: ResultPageView) :
     fun reportRecognizeTrace() {
         reportCommonTrace()
         if (isRerecognize) {
-            if ("0.0,0.0,1.0,1.0" != getAimRectString()) {
+            if ("0.0,0.0,1.0,1.0" != aimRectString) {
                 recognizeTrace?.put("is_rerec", "2")
             } else {
                 recognizeTrace?.put("is_rerec", "1")
@@ -1225,7 +1225,7 @@ abstract class BaseTranslateHandler(context: Context, uiProxy: ResultPageView) :
         originalText = null
         translatedText = null
         // The same crop string that the traces compare against the full-image value.
-        imageParams["coord"] = getAimRectString()
+        imageParams["coord"] = aimRectString
         processData.params = imageParams as HashMap<String, String>
         (processor as IBitmapProcessor).process(processData)
         if (CommonUtils.isLocatedAbroad) {
