@@ -361,7 +361,7 @@ class SavePictureHandler : BaseHandler {
     private fun initCropView() {
         LogUtils.debug(logTag, "initCorpView")
         cropView = uiProxy.emptyView as? CropView
-        cropView?.onRectChangedListener = (object : CropView.RectChangedListener {
+        cropView?.setOnRectChangedListener(object : CropView.OnRectChangedListener {
             override fun onRectChanged() {
                 // Any change to the crop frame allows another partial save.
                 bottomView?.findViewById<View>(R.id.mPartlySaveView)?.isEnabled = true
