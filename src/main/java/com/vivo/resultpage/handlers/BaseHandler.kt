@@ -31,6 +31,7 @@ import com.vivo.resultpage.ResultPageApplication
 import com.vivo.resultpage.datamanager.DataSource
 import com.vivo.resultpage.file.ui.adapter.ResultPageAdapter
 import com.vivo.resultpage.handlers.translate.BaseTranslateHandler
+import com.vivo.resultpage.ui.BaseBounceAdapter
 import com.vivo.resultpage.ui.CardAiIdentificationAdapter
 import com.vivo.resultpage.ui.CardDialogAdapter
 import com.vivo.resultpage.ui.CardErrorAdapter
@@ -76,10 +77,23 @@ abstract class BaseHandler(
      */
     var resultAdapter: ResultPageAdapter? = ResultPageAdapter(context!!)
 
-    // The names the handlers use for the context and the result adapter.
-    val context2: Context get() = context
+    /** The names the handlers also use for context, resultAdapter and keepResult. */
     val mContext: Context get() = context
-    val adapter: ResultPageAdapter? get() = resultAdapter
+    val context2: Context get() = context
+    var adapter: ResultPageAdapter?
+        get() = resultAdapter
+        set(value) { resultAdapter = value }
+    val isKeepResult: Boolean get() = keepResult
+
+    /** Base UI set-up of every handler: the divider follows isViewVisible. */
+    override fun setupViews() {
+        updateDividerVisibility()
+    }
+
+    /** Ends the sheet's loading state, so the sheet shows its content. */
+    fun dismissLoading() {
+        resultAdapter?.setLoading(false)
+    }
 
     open fun updateDividerVisibility() {
         uiProxy.divider?.visibility = if (isViewVisible()) View.VISIBLE else View.GONE
@@ -177,14 +191,15 @@ abstract class BaseHandler(
      * IHandler member of the same job under its other name.
      */
     protected var handlerCallback: HandlerCallback? = null
-    protected var requestedCardTypes: List<Int> = emptyList()
+    /** Domain ids the host asked for (setCardTypes); a handler reports the ones missing from its result. */
+    protected var requestedCardTypes: MutableList<Int>? = null
 
     override fun setCallback(callback: HandlerCallback) {
         handlerCallback = callback
     }
 
     override fun setCardTypes(cardTypes: List<Int>) {
-        requestedCardTypes = cardTypes
+        requestedCardTypes = cardTypes.toMutableList()
     }
 
     override fun prepare() = setupViews()
@@ -246,6 +261,9 @@ abstract class BaseHandler(
      * rectToString. bitmapRect is only checked here, and the string is built from a fresh copy of
      * aimRect.
      */
+    @get:JvmName("aimRectStringValue")
+    val aimRectString: String get() = getAimRectString()
+
     fun getAimRectString(): String {
         var aimRect = "0.0,0.0,1.0,1.0"
         val cv = (uiProxy.divider as? CropView)
@@ -510,7 +528,7 @@ abstract class BaseHandler(
 
         // 构建Sheet适配器列表
         uiProxy.sheetProxy?.apply {
-            val sheetAdapters = ArrayList<Any>().apply {
+            val sheetAdapters = ArrayList<BaseBounceAdapter<*>?>().apply {
                 errorAdapter?.let { add(it) }
             }
            resultAdapter?.showSheet(this, sheetAdapters)
@@ -571,7 +589,7 @@ abstract class BaseHandler(
 
         // 构建Sheet适配器列表
         uiProxy.sheetProxy?.apply {
-            val sheetAdapters = ArrayList<Any>().apply {
+            val sheetAdapters = ArrayList<BaseBounceAdapter<*>?>().apply {
                 errorAdapter?.let { add(it) }
             }
            resultAdapter?.showSheet(this, sheetAdapters)
@@ -606,7 +624,7 @@ abstract class BaseHandler(
 
         // 构建Sheet适配器列表
         uiProxy.sheetProxy?.apply {
-            val sheetAdapters = ArrayList<Any>().apply {
+            val sheetAdapters = ArrayList<BaseBounceAdapter<*>?>().apply {
                 cardAdapter?.let { add(it) }
                 // 添加AI标识Adapter
                 if (this@BaseHandler is CommonHandler || this@BaseHandler is GarbageClassifyHandler){

@@ -36,9 +36,11 @@ import com.vivo.processcore.beans.cardbean.basebean.BombBean
 import com.vivo.processcore.processImpl.TextProcessor
 import com.vivo.resultpage.BombFullScreenEditActivity
 import com.vivo.resultpage.R
+import com.vivo.resultpage.event.FullScreenForResultBean
 import com.vivo.resultpage.utils.AppConstants
 import com.vivo.resultpage.utils.LanguageUtils2
 import com.vivo.resultpage.utils.ResourceUtils
+import com.vivo.resultpage.utils.ResultPageConfig
 import com.vivo.resultpage.widget.BombEditView
 import com.vivo.resultpage.widget.MorePopupWindow
 import com.vivo.resultpage.widget.TabSwitchView
@@ -325,7 +327,7 @@ class BombView constructor(
                 }
                 (baseContext as Activity).startActivityForResult(
                     intent,
-                    AppConstants.FULL_SCREEN_REQUEST_CODE
+                    ResultPageConfig.mFullScreenRequestCode
                 )
                 EventResultPageButtonClickUtils.reportFullscreen()
                 EventResultPageButtonClickUtils.reportCardJump(
@@ -343,8 +345,8 @@ class BombView constructor(
             // Runs before the listeners below are attached, so loading the initial text does not
             // go through afterTextChanged.
             applyFullText()
-            this.setOnSelectionChangeListener(object : BombEditView.SelectionChangeListener {
-                override fun onSelectionChanged2(start: Int, end: Int) {
+            this.setOnSelectionChangeListener(object : BombEditView.OnSelectionChangeListener {
+                override fun onSelectionRangeChanged(start: Int, end: Int) {
                     val selectedText: String
                     //向下滑start < end
                     selectedText = if (start < end) {
@@ -377,7 +379,7 @@ class BombView constructor(
                     // prefers it later. The primary text is cleared because the old selection no
                     // longer matches.
                     fullTextAfterEdit = s.toString()
-                    mBombInfo.textAfterEdit = fullTextAfterEdit
+                    mBombInfo.textAfterEdit = fullTextAfterEdit ?: ""
                     functionView?.setFallbackText(editText)
                     functionView?.setPrimaryText("")
                     // 检测当前活动的界面是否为Tab[0]
@@ -494,7 +496,7 @@ class BombView constructor(
     private fun setupSelectAll() {
         selectAllView?.apply {
             this.setText(R.string.vision_select_all)
-            FontUtils.setFontWeight(this, FontUtils.defaultWeight())
+            FontUtils.setFontWeight(this, FontUtils.FontLevel.regular)
             this.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View) {
                     if (bombList.size != 0) {
@@ -527,26 +529,26 @@ class BombView constructor(
             updateTabState()
         } else {
             tabLayout?.apply rO@{
-                this.c(
-                    this.newTab().s(
+                this.addTab(
+                    this.newTab().setText(
                         this.resources.getString(R.string.vision_full_text_mode)
-                    ).r(0)
+                    ).setTag(0)
                 )
-                this.c(
-                    this.newTab().s(
+                this.addTab(
+                    this.newTab().setText(
                         this.resources.getString(R.string.vision_word_segmentation_mode)
-                    ).r(1)
+                    ).setTag(1)
                 )
                 updateTabState()
-                this.setOnTabSelectedListener(object : TabLayout.d_2 {
-                    override fun a(tab: TabLayout.Tab?) {
+                this.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+                    override fun onTabReselected(tab: TabLayout.Tab?) {
                     }
 
-                    override fun b(tab: TabLayout.Tab?) {
+                    override fun onTabSelected(tab: TabLayout.Tab?) {
                         toggleContent()
                     }
 
-                    override fun c(tab: TabLayout.Tab?) {
+                    override fun onTabUnselected(tab: TabLayout.Tab?) {
                     }
                 })
             }
@@ -559,11 +561,11 @@ class BombView constructor(
      */
     private fun setTab(index: Int) {
         if (ProductFlavorUtils.isPadProduct()) {
-            tabSwitchView?.updateTabState(index)
+            tabSwitchView?.selectTab(index)
         } else {
             val pos: TabLayout.Tab? =
                 tabLayout?.getTabAt(index)
-            pos?.apply { pos.l() }
+            pos?.apply { pos.select() }
         }
         functionView?.setMode(index)
         if (index == 0) {
@@ -624,7 +626,7 @@ class BombView constructor(
         applyNightMode(NightModeUtils.isNightMode())
 
         val packageName = context.packageName
-        AnalysisTimer.logTotalTiming(packageName, TAG, "card is show")
+        AnalysisTimer.analyticsTaskEnd(packageName, TAG, "card is show")
         ExposureCardViewEvent.removeParam("has_answer")
         ExposureCardViewEvent.reportCard(400.toString())
 
@@ -696,14 +698,14 @@ class BombView constructor(
                 topSelectAll?.alpha = it.animatedValue as Float
             }
         })
-        AnimListenerSetter.setListener(alphaIn, onStart = {
+        AnimListenerSetter.setListener(alphaIn, startListener = {
             if (ProductFlavorUtils.isPadProduct()) {
                 tabSwitchView?.isEnabled = false
             } else {
                 tabLayout?.isEnabled = false
             }
         },
-            onEnd = {
+            endCancelListener = {
                 if (ProductFlavorUtils.isPadProduct()) {
                     tabSwitchView?.isEnabled = true
                 } else {
@@ -741,7 +743,7 @@ class BombView constructor(
             bottom?.alpha = it.animatedValue as Float
             bottomSelectAll?.alpha = it.animatedValue as Float
         }
-        AnimListenerSetter.setListener(alphaOut, onEnd = {
+        AnimListenerSetter.setListener(alphaOut, endCancelListener = {
             bottom?.visibility = GONE
             bottomSelectAll?.visibility = GONE
         })
@@ -1192,7 +1194,7 @@ class BombView constructor(
                             this.getChildAt(anchorPos) as BombItemTextView
                         LogUtils2.verbose(TAG, "onFlowDataListUpdate *** position = $idx")
                         bombItemView.bind(bean)
-                        layoutManager.setNeedsRelayout(false)
+                        this@BombView.layoutManager.setNeedsRelayout(false)
                     }
                 }
                 LogUtils2.verbose(TAG, "onFlowDataListUpdate notifyItemChanged position = $idx")
@@ -1297,7 +1299,7 @@ class BombView constructor(
     private fun applyFullText() {
         editView?.setText(fullText)
         fullTextAfterEdit = fullText
-        mBombInfo.textAfterEdit = fullTextAfterEdit
+        mBombInfo.textAfterEdit = fullTextAfterEdit ?: ""
     }
 
     /**
@@ -1353,7 +1355,7 @@ class BombView constructor(
             val count = this.childCount
             for (i in 0 until count) {
                 val childView = this.getChildAt(i)
-                (childView as? BombItemTextView)?.refresh()
+                (childView as? BombItemTextView)?.refreshStyle()
             }
         }
         LogUtils2.d(TAG, "onNightModeChange: ${adapter?.itemCount}")
@@ -1432,7 +1434,7 @@ class BombView constructor(
                         // Only text-domain results with at least one token replace mBombInfo. If
                         // none match, the old tokens stay, but selection is still cleared below.
                         if (domainBean is DomainBean && domainBean.domainId == DOMAIN_TEXT) {
-                            domainBean.bombInfo?.takeIf { it.hasBombs() }?.run {
+                            domainBean.bombInfo?.takeIf { it.isValid }?.run {
                                 val list = this.bombList ?: mutableListOf()
                                 lineCount = BombLineCounter.countLines(list, baseContext, isCardMode)
                                 // The line count is taken from the new tokens before they are
@@ -1503,6 +1505,99 @@ class BombView constructor(
             val recyclerParams =
                 this@BombView.findViewById<RecyclerView>(R.id.vision_bombView)?.layoutParams as? RelativeLayout.LayoutParams
             recyclerParams?.addRule(RelativeLayout.ABOVE, R.id.rp_wifi_bottom_container)
+        }
+    }
+
+    /**
+     * Position of this view's picture among the pictures of a batch result (set by
+     * updateIndexState); 0 and 1 for a single picture.
+     */
+    var mResultIndex: Int = 0
+        private set
+    var mPageCount: Int = 1
+        private set
+
+    /** The batch result page tells which of how many pictures this view shows. */
+    fun updateIndexState(size: Int, index: Int) {
+        mPageCount = size
+        mResultIndex = index
+    }
+
+    /**
+     * The full-screen editor's result: its selected text for this view's picture replaces the
+     * full text, which is split again.
+     */
+    fun setResultData(resultBean: FullScreenForResultBean) {
+        val index = if (resultBean.resultIndex in resultBean.selectAllTextList.indices) resultBean.resultIndex else mResultIndex
+        resultBean.selectAllTextList.getOrNull(index)?.let { onFullScreenResult(it) }
+    }
+
+    /**
+     * Builds a BombView from named settings. The result page's adapters and the full-screen editor
+     * set only what they need; the rest keep the constructor's defaults. This view has one layout,
+     * so the pager, style and scroll settings of the batch page leave it as it is.
+     */
+    class Builder {
+        private var context: Context? = null
+        private var bombInfo: BombInfo = BombInfo()
+        private var functionView: BombFunctionView? = null
+        private var showFullScreenBtn = true
+        private var cardMode = true
+        private var pageCount = 1
+        private var currentIndex = 0
+        private var bombInfoLists: List<BombInfo>? = null
+        private var height = -1
+        private var resultBean: FullScreenForResultBean? = null
+
+        fun setContext(context: Context) = apply { this.context = context }
+
+        fun setBombInfo(bombInfo: BombInfo) = apply { this.bombInfo = bombInfo }
+
+        fun setFunctionView(functionView: BombFunctionView?) = apply { this.functionView = functionView }
+
+        fun setPagerMode(pagerMode: Boolean) = this
+
+        fun setStyle(style: Int) = this
+
+        fun setPagerScrollEnabled(enabled: Boolean) = this
+
+        /** Whether the picture index shows; a single picture has none. */
+        fun setShowIndicator(showIndicator: Boolean) = apply { if (!showIndicator) pageCount = 1 }
+
+        fun setPageCount(pageCount: Int) = apply { this.pageCount = pageCount }
+
+        fun setCurrentIndex(index: Int) = apply { currentIndex = index }
+
+        fun setBombInfoLists(bombInfoLists: List<BombInfo>?) = apply { this.bombInfoLists = bombInfoLists }
+
+        /** Maximum height of the word list, in pixels. */
+        fun setHeight(height: Int) = apply { this.height = height }
+
+        /** Mode 0 is the full-screen editor's page, any other mode a result card. */
+        fun setMode(mode: Int) = apply { cardMode = mode != 0 }
+
+        /** Whether the view offers the way to the full-screen editor. */
+        fun setExpandable(expandable: Boolean) = apply { showFullScreenBtn = expandable }
+
+        fun setCurrentPosition(position: Int) = setCurrentIndex(position)
+
+        fun setBombInfoList(bombInfoList: List<BombInfo>?) = setBombInfoLists(bombInfoList)
+
+        fun setHasMultiple(hasMultiple: Boolean) = setShowIndicator(hasMultiple)
+
+        fun setTotalCount(totalCount: Int) = setPageCount(totalCount)
+
+        fun setResultBean(resultBean: FullScreenForResultBean?) = apply { this.resultBean = resultBean }
+
+        fun build(): BombView {
+            val info = bombInfoLists?.getOrNull(currentIndex) ?: bombInfo
+            val view = BombView(context!!, info, functionView, showFullScreenBtn, cardMode)
+            view.updateIndexState(pageCount, currentIndex)
+            if (height > 0) {
+                view.setRecyclerMaxHeight(height)
+            }
+            resultBean?.let { view.setResultData(it) }
+            return view
         }
     }
 
