@@ -106,17 +106,6 @@ class EventStartRecognition(): LanvoTixBase() {
             this.isStarted = isStarted
         }
 
-        /** Set once the music card shows its "headset unplugged" hint. */
-        private var isHandsetShown = false
-
-        fun setHandsetShown(isHandsetShown: Boolean) {
-            this.isHandsetShown = isHandsetShown
-        }
-
-        fun isHandsetShown(): Boolean {
-            return isHandsetShown
-        }
-
         fun reportRecognition(){
             (LanvoTixFactory.instance?.getLanvoTix("078|001|01|027") as? EventStartRecognition)?.onTraceDelayEvent()
         }

@@ -227,7 +227,7 @@ class MusicRecoNoDataCard(context: Context) : BaseCardView(context) {
     private fun showHandsetView() {
         // The flag is set before anything is inflated, so it stays true even if inflation below
         // throws.
-        EventStartRecognition.setHandsetShown(true)
+        EventStartRecognition.setHandsetPrompted(true)
 
         // The first call inflates the hint into the activity's content frame and fades it in.
         // Later calls shake the text that is already shown.

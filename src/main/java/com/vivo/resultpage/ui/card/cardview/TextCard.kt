@@ -184,7 +184,7 @@ class TextCard : BaseCardView, CoroutineScope {
             } else if (tag == R.string.rp_scan_userchoose_open_with_alipay) {
                 openAlipay(entry?.text)
             } else if (tag == R.string.rp_scan_userchoose_open_with_weixin) {
-                openWeChat(entry?.result, entry?.text)
+                openWeChat(entry?.getResult(), entry?.text)
             }
         }
 
