@@ -168,6 +168,10 @@ object NavigationUtils {
                 && mapEntry.location.mLng != -255.0)
     }
 
+    /** The last known fix (getLastKnownLocation), as the picture saver writes it into EXIF. */
+    val location: Location?
+        get() = getLastKnownLocation()
+
     /**
      * Only enabled providers are considered, and the network provider is preferred over GPS.
      * Returns null when neither is enabled, when getProviders throws NullPointerException, or when

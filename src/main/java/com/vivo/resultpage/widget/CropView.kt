@@ -1054,6 +1054,9 @@ class CropView : AppCompatImageView {
      * @param durationRectAlpha     拉框线渐显动画时长
      * @param durationApertureAlpha 非扫描区域变亮动画时长
      */
+    /** The edit page's name for animateRectAlpha. */
+    fun fadeCropWindow(durationRectAlpha: Int, durationApertureAlpha: Int) = animateRectAlpha(durationRectAlpha, durationApertureAlpha)
+
     fun animateRectAlpha(durationRectAlpha: Int, durationApertureAlpha: Int) {
         val rectAlpha = ValueAnimator.ofFloat(0f, 1f).apply {
             duration = durationRectAlpha.toLong()

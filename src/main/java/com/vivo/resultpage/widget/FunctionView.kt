@@ -119,6 +119,11 @@ class FunctionView @JvmOverloads constructor(context: Context, attrs: AttributeS
     }
 
     //values为功能按钮值，cardType特殊处理,如果为空不处理
+    /** The cards' names for showButtons: one button per string resource id. */
+    fun setValues(values: List<Int>) = showButtons(ArrayList(values))
+
+    fun bindButtons(values: List<Int>) = showButtons(ArrayList(values))
+
     fun showButtons(values: ArrayList<Int>?,cardType: Int? = null) {
         VTouchLog.logDebug("FunctionView", "values ${values?.size}")
         nightMode = NightModeUtils2.isNightMode()

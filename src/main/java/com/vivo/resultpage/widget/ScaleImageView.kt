@@ -386,6 +386,18 @@ class ScaleImageView @JvmOverloads constructor(
         fun onAnimationFinished()
     }
 
+    /** The edit page's listener for scaleImageTo: onComplete once the picture is in place. */
+    interface ZoomCallback {
+        fun onComplete()
+    }
+
+    fun zoomToFit(originalDrawableSize: Size, scaleSize: Size, callback: ZoomCallback?, orientation: Int) =
+        scaleImageTo(originalDrawableSize, scaleSize, callback?.let {
+            object : AnimationEndListener {
+                override fun onAnimationFinished() = it.onComplete()
+            }
+        }, orientation)
+
     interface DisplayChangeListener {
         fun onDisplayChanged(displayId: Int)
     }

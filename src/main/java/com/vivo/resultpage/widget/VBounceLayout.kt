@@ -828,6 +828,15 @@ class VBounceLayout(context: Context, attrs: AttributeSet) : CoordinatorLayout(c
                 state == BottomSheetBehavior.STATE_HALF_EXPANDED
     }
 
+    /** The edit page's name for isExpanded: expanded or half expanded. */
+    val isExpandedOrHalf: Boolean
+        get() = isExpanded()
+
+    /** Whether the user can drag the sheet; the edit page turns it off while its pictures move. */
+    fun setCanScroll(canScroll: Boolean) {
+        bottomSheetBehavior?.isDraggable = canScroll
+    }
+
     /**
      * True only while settling. collapse, dismiss and reset use it to avoid interrupting an
      * animation.
@@ -1114,6 +1123,8 @@ class VBounceLayout(context: Context, attrs: AttributeSet) : CoordinatorLayout(c
         }
         adapters.clear()
     }
+
+    fun clearAdapters() = clear()
 
     fun setCollapse(collapse: Boolean) {
         collapsed = collapse

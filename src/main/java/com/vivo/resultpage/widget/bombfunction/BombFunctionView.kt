@@ -39,12 +39,12 @@ class BombFunctionView @JvmOverloads constructor(
 
   private val functionItems = ArrayList<BaseFunctionItem>()
 
-  private var mode: Int
+  internal var mode: Int
   private var selectedIndex: String
   private var selectedStr: String
 
-  private var primaryText: String
-  private var secondaryText: String
+  internal var primaryText: String
+  internal var secondaryText: String
 
   private var contactJson: String
   private var bitmap: Bitmap? = null
@@ -237,6 +237,8 @@ class BombFunctionView @JvmOverloads constructor(
   fun refreshItemText(tab: Int) = applyTextToItems(tab)
 
   fun resetFunctions(cardType: Int, showLabel: Boolean) = rebuildFunctionItems(cardType, showLabel)
+
+  fun resetItems(cardType: Int) = rebuildFunctionItems(cardType)
 
   override fun onConfigurationChanged(newConfig: Configuration) {
     super.onConfigurationChanged(newConfig)

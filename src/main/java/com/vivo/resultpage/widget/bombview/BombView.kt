@@ -36,6 +36,7 @@ import com.vivo.processcore.beans.cardbean.basebean.BombBean
 import com.vivo.processcore.processImpl.TextProcessor
 import com.vivo.resultpage.BombFullScreenEditActivity
 import com.vivo.resultpage.R
+import com.vivo.resultpage.event.FullScreenForResultBean
 import com.vivo.resultpage.utils.AppConstants
 import com.vivo.resultpage.utils.LanguageUtils2
 import com.vivo.resultpage.utils.ResourceUtils
@@ -1504,6 +1505,96 @@ class BombView constructor(
             val recyclerParams =
                 this@BombView.findViewById<RecyclerView>(R.id.vision_bombView)?.layoutParams as? RelativeLayout.LayoutParams
             recyclerParams?.addRule(RelativeLayout.ABOVE, R.id.rp_wifi_bottom_container)
+        }
+    }
+
+    /** Position of this view's result among the results the full-screen editor pages through. */
+    private var resultIndex = 0
+
+    /**
+     * The full-screen editor's state for the result page. Reading it stores this view's text and
+     * tab under resultIndex, so what the editor hands back on leaving is what the user left.
+     */
+    var resultBean: FullScreenForResultBean? = null
+        get() = field?.apply {
+            resultIndex = this@BombView.resultIndex
+            tabLayoutSelectMode = getCurTab()
+            selectAllTextList = selectAllTextList.toMutableList().also { texts ->
+                while (texts.size <= this@BombView.resultIndex) texts.add("")
+                texts[this@BombView.resultIndex] = fullTextAfterEdit ?: fullText
+            }
+        }
+
+    /** Takes back what the full-screen editor returns: the edited text of this result and the tab. */
+    fun setResultData(bean: FullScreenForResultBean) {
+        val text = bean.selectAllTextList.getOrNull(bean.resultIndex)
+        if (text != null && text != (fullTextAfterEdit ?: fullText)) {
+            onFullScreenResult(text)
+        }
+        setTab(bean.tabLayoutSelectMode)
+    }
+
+    /** Side margins of the bomb area (px); the full-screen editor uses 0. */
+    fun setBombMargin(margin: Int) {
+        (bombRoot?.layoutParams as? MarginLayoutParams)?.let {
+            it.marginStart = margin
+            it.marginEnd = margin
+            bombRoot?.layoutParams = it
+        }
+    }
+
+    /** Scrolls the full text so that the line with the cursor shows above the soft keyboard. */
+    fun scrollToCursor() {
+        val edit = editView ?: return
+        val container = fullTextContainer ?: return
+        val layout = edit.layout ?: return
+        val line = layout.getLineForOffset(edit.selectionStart.coerceAtLeast(0))
+        val cursorBottom = edit.top + edit.paddingTop + layout.getLineBottom(line)
+        if (cursorBottom > container.scrollY + container.height) {
+            container.smoothScrollTo(0, cursorBottom - container.height)
+        }
+    }
+
+    /**
+     * Builds the full-screen editor's BombView: one result (the bomb info at currentPosition),
+     * no card mode; expandable shows the full-screen button, mode is the tab it opens on.
+     */
+    class Builder {
+        private var context: Context? = null
+        private var bombInfo: BombInfo = BombInfo()
+        private var functionView: BombFunctionView? = null
+        private var mode = 0
+        private var expandable = true
+        private var currentPosition = 0
+        private var resultBean: FullScreenForResultBean? = null
+
+        fun setContext(context: Context) = apply { this.context = context }
+
+        fun setBombInfo(bombInfo: BombInfo) = apply { this.bombInfo = bombInfo }
+
+        fun setFunctionView(functionView: BombFunctionView?) = apply { this.functionView = functionView }
+
+        fun setMode(mode: Int) = apply { this.mode = mode }
+
+        fun setExpandable(expandable: Boolean) = apply { this.expandable = expandable }
+
+        fun setCurrentPosition(position: Int) = apply { this.currentPosition = position }
+
+        /** The other results ride along in the result bean; this view shows bombInfo only. */
+        fun setBombInfoList(list: MutableList<BombInfo>?) = this
+
+        fun setHasMultiple(hasMultiple: Boolean) = this
+
+        fun setTotalCount(count: Int) = this
+
+        fun setResultBean(bean: FullScreenForResultBean?) = apply { this.resultBean = bean }
+
+        fun build(): BombView {
+            val view = BombView(context!!, bombInfo, functionView, expandable, false)
+            view.resultIndex = currentPosition
+            view.resultBean = resultBean
+            view.setTab(mode)
+            return view
         }
     }
 
