@@ -27,6 +27,7 @@ import com.vivo.resultpage.R
 import com.vivo.resultpage.ResultPageApplication
 import com.vivo.resultpage.datamanager.DataSource
 import com.vivo.resultpage.event.FullScreenForResultBean
+import com.vivo.resultpage.ui.BaseBounceAdapter
 import com.vivo.resultpage.ui.BombViewAdapter
 import com.vivo.resultpage.ui.CardDialogAdapter
 import com.vivo.resultpage.ui.ResultPageView
@@ -64,7 +65,6 @@ class TextHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
     private var imageId: String? = ""
     private var catcherRawText: String? = ""
     private var orientationScale = 0f
-    private var cards2 = ArrayList<Int>()
     private var traceEvent: ServerRecognitionEvent? = null
 
     init {
@@ -121,7 +121,7 @@ class TextHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
             // aimRectString holds left,top,right,bottom as fractions of the bitmap. For example,
             // "0.1,0.2,0.5,0.6" on a 1000x800 bitmap crops x=100, y=160, w=400, h=320. Any other
             // number of parts falls back to the whole image.
-            val strings = this.getAimRectString().split(",")
+            val strings = this.aimRectString.split(",")
             var rectF: RectF
             if (strings.size == 4) {
                 rectF = RectF(
@@ -493,7 +493,7 @@ class TextHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
 
     private fun showInnerWifiView(entry: WifiOcrCardEntry?, wifiOcrManager: WifiOcrManager) {
         VTouchLog.d(logTag, "setupInnerWifiView")
-        uiProxy?.setLoading(true)
+        uiProxy?.setLoading2(true)
 
         val datas = ArrayList<DomainBean>()
 
@@ -518,7 +518,7 @@ class TextHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
         val proxy: VResultPageSheetProxy? = uiProxy.getSheetProxy()
         // The bottom bar is shown only when a sheet proxy exists.
         if (proxy != null) {
-            val adapters: MutableList<Any?> = java.util.ArrayList<Any?>()
+            val adapters = java.util.ArrayList<BaseBounceAdapter<*>?>()
             if (cardAdapter != null) {
                 adapters.add(cardAdapter)
             }
@@ -777,7 +777,7 @@ class TextHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
         // The bomb adapter goes before the card adapter. The sheet expands 100 ms after it is
         // shown.
         if (proxy != null) {
-            val adapters: MutableList<Any?> = java.util.ArrayList<Any?>()
+            val adapters = java.util.ArrayList<BaseBounceAdapter<*>?>()
             if (bombViewAdapter != null) {
                 adapters.add(bombViewAdapter)
             }

@@ -1508,31 +1508,43 @@ class BombView constructor(
         }
     }
 
-    /** Position of this view's result among the results the full-screen editor pages through. */
-    private var resultIndex = 0
+    /**
+     * Position of this view's picture among the pictures of a batch result (set by
+     * updateIndexState); 0 and 1 for a single picture.
+     */
+    var mResultIndex: Int = 0
+        private set
+    var mPageCount: Int = 1
+        private set
+
+    /** The batch result page tells which of how many pictures this view shows. */
+    fun updateIndexState(size: Int, index: Int) {
+        mPageCount = size
+        mResultIndex = index
+    }
+
+    /**
+     * The full-screen editor's result: its selected text for this view's picture replaces the
+     * full text, which is split again.
+     */
+    fun setResultData(resultBean: FullScreenForResultBean) {
+        val index = if (resultBean.resultIndex in resultBean.selectAllTextList.indices) resultBean.resultIndex else mResultIndex
+        resultBean.selectAllTextList.getOrNull(index)?.let { onFullScreenResult(it) }
+    }
 
     /**
      * The full-screen editor's state for the result page. Reading it stores this view's text and
-     * tab under resultIndex, so what the editor hands back on leaving is what the user left.
+     * tab under mResultIndex, so what the editor hands back on leaving is what the user left.
      */
     var resultBean: FullScreenForResultBean? = null
         get() = field?.apply {
-            resultIndex = this@BombView.resultIndex
+            resultIndex = mResultIndex
             tabLayoutSelectMode = getCurTab()
             selectAllTextList = selectAllTextList.toMutableList().also { texts ->
-                while (texts.size <= this@BombView.resultIndex) texts.add("")
-                texts[this@BombView.resultIndex] = fullTextAfterEdit ?: fullText
+                while (texts.size <= mResultIndex) texts.add("")
+                texts[mResultIndex] = fullTextAfterEdit ?: fullText
             }
         }
-
-    /** Takes back what the full-screen editor returns: the edited text of this result and the tab. */
-    fun setResultData(bean: FullScreenForResultBean) {
-        val text = bean.selectAllTextList.getOrNull(bean.resultIndex)
-        if (text != null && text != (fullTextAfterEdit ?: fullText)) {
-            onFullScreenResult(text)
-        }
-        setTab(bean.tabLayoutSelectMode)
-    }
 
     /** Side margins of the bomb area (px); the full-screen editor uses 0. */
     fun setBombMargin(margin: Int) {
@@ -1556,16 +1568,20 @@ class BombView constructor(
     }
 
     /**
-     * Builds the full-screen editor's BombView: one result (the bomb info at currentPosition),
-     * no card mode; expandable shows the full-screen button, mode is the tab it opens on.
+     * Builds a BombView from named settings. The result page's adapters and the full-screen editor
+     * set only what they need; the rest keep the constructor's defaults. This view has one layout,
+     * so the pager, style and scroll settings of the batch page leave it as it is.
      */
     class Builder {
         private var context: Context? = null
         private var bombInfo: BombInfo = BombInfo()
         private var functionView: BombFunctionView? = null
-        private var mode = 0
-        private var expandable = true
-        private var currentPosition = 0
+        private var showFullScreenBtn = true
+        private var cardMode = true
+        private var pageCount = 1
+        private var currentIndex = 0
+        private var bombInfoLists: List<BombInfo>? = null
+        private var height = -1
         private var resultBean: FullScreenForResultBean? = null
 
         fun setContext(context: Context) = apply { this.context = context }
@@ -1574,26 +1590,49 @@ class BombView constructor(
 
         fun setFunctionView(functionView: BombFunctionView?) = apply { this.functionView = functionView }
 
-        fun setMode(mode: Int) = apply { this.mode = mode }
+        fun setPagerMode(pagerMode: Boolean) = this
 
-        fun setExpandable(expandable: Boolean) = apply { this.expandable = expandable }
+        fun setStyle(style: Int) = this
 
-        fun setCurrentPosition(position: Int) = apply { this.currentPosition = position }
+        fun setPagerScrollEnabled(enabled: Boolean) = this
 
-        /** The other results ride along in the result bean; this view shows bombInfo only. */
-        fun setBombInfoList(list: MutableList<BombInfo>?) = this
+        /** Whether the picture index shows; a single picture has none. */
+        fun setShowIndicator(showIndicator: Boolean) = apply { if (!showIndicator) pageCount = 1 }
 
-        fun setHasMultiple(hasMultiple: Boolean) = this
+        fun setPageCount(pageCount: Int) = apply { this.pageCount = pageCount }
 
-        fun setTotalCount(count: Int) = this
+        fun setCurrentIndex(index: Int) = apply { currentIndex = index }
 
-        fun setResultBean(bean: FullScreenForResultBean?) = apply { this.resultBean = bean }
+        fun setBombInfoLists(bombInfoLists: List<BombInfo>?) = apply { this.bombInfoLists = bombInfoLists }
+
+        /** Maximum height of the word list, in pixels. */
+        fun setHeight(height: Int) = apply { this.height = height }
+
+        /** Mode 0 is the full-screen editor's page, any other mode a result card. */
+        fun setMode(mode: Int) = apply { cardMode = mode != 0 }
+
+        /** Whether the view offers the way to the full-screen editor. */
+        fun setExpandable(expandable: Boolean) = apply { showFullScreenBtn = expandable }
+
+        fun setCurrentPosition(position: Int) = setCurrentIndex(position)
+
+        fun setBombInfoList(bombInfoList: List<BombInfo>?) = setBombInfoLists(bombInfoList)
+
+        fun setHasMultiple(hasMultiple: Boolean) = setShowIndicator(hasMultiple)
+
+        fun setTotalCount(totalCount: Int) = setPageCount(totalCount)
+
+        fun setResultBean(resultBean: FullScreenForResultBean?) = apply { this.resultBean = resultBean }
 
         fun build(): BombView {
-            val view = BombView(context!!, bombInfo, functionView, expandable, false)
-            view.resultIndex = currentPosition
+            val info = bombInfoLists?.getOrNull(currentIndex) ?: bombInfo
+            val view = BombView(context!!, info, functionView, showFullScreenBtn, cardMode)
+            view.updateIndexState(pageCount, currentIndex)
+            if (height > 0) {
+                view.setRecyclerMaxHeight(height)
+            }
+            resultBean?.let { view.setResultData(it) }
             view.resultBean = resultBean
-            view.setTab(mode)
             return view
         }
     }

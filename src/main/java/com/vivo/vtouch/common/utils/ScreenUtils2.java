@@ -653,6 +653,11 @@ public abstract class ScreenUtils2 {
         return false;
     }
 
+    /** The display mode of the screen (see ScreenUtils.getScreenType). */
+    public static int getScreenType() {
+        return ScreenUtils.INSTANCE.getScreenType();
+    }
+
     /** The current screen width in the given orientation (see getCurrentScreenWidth). */
     public static int getScreenWidth(int orientation) {
         return getCurrentScreenWidth(orientation);
@@ -683,6 +688,23 @@ public abstract class ScreenUtils2 {
 
     public static boolean isMediumScreen() {
         return DeviceUtils2.isMediumScreen();
+    }
+
+    /**
+     * One of four values by the screen's size: a phone, a medium (unfolded) screen, a large screen,
+     * a pad; e.g. the dish list's spacing 6, 12, 18 or 27 dp.
+     */
+    public static float selectBySizeLevel(float small, float medium, float large, float extraLarge) {
+        if (DeviceUtils2.isPad()) {
+            return extraLarge;
+        }
+        if (isLargeScreen()) {
+            return large;
+        }
+        if (isMediumScreen()) {
+            return medium;
+        }
+        return small;
     }
 
     public static int getCurrentScreenHeight(int orientation) {
