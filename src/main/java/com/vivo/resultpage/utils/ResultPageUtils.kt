@@ -1026,6 +1026,24 @@ object ResultPageUtils {
      * An immutable bitmap is copied first so the blur works on mutable pixels; a mutable input is
      * used directly as the source.
      */
+    /** The correction screen's names for createBlurBitmap and createScaleBitmap. */
+    fun blurBitmap(bitmap: Bitmap?): Bitmap? = createBlurBitmap(bitmap)
+
+    fun scaleBitmap(bitmap: Bitmap?, displayId: Int, orientation: Int): Bitmap? =
+        createScaleBitmap(bitmap, displayId, orientation)
+
+    /** The more-menu popups that CommonUtils shows, so a screen can close them. */
+    fun getPopupWindow(): MorePopupWindow? = CommonUtils.getGuidePopup()
+
+    fun getListPopupWindow() = CommonUtils.getListPopup()
+
+    fun getStatusBarHeight(context: Context): Int = com.vivo.vtouch.common.utils.ScreenUtils2.getStatusBarHeight()
+
+    /** True when the previous click came less than intervalTime ms ago. */
+    fun isFastClick(intervalTime: Long): Boolean = CommonUtils.isRapidClick(intervalTime)
+
+    fun overrideOpenAnimation(activity: Activity?) = overrideOpenTransition(activity)
+
     fun createBlurBitmap(bitmap: Bitmap?): Bitmap? {
         if (bitmap != null) {
             if (!bitmap.isRecycled) {

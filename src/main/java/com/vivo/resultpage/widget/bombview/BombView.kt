@@ -36,6 +36,7 @@ import com.vivo.processcore.beans.cardbean.basebean.BombBean
 import com.vivo.processcore.processImpl.TextProcessor
 import com.vivo.resultpage.BombFullScreenEditActivity
 import com.vivo.resultpage.R
+import com.vivo.resultpage.file.utils.PendingListCache
 import com.vivo.resultpage.event.FullScreenForResultBean
 import com.vivo.resultpage.utils.AppConstants
 import com.vivo.resultpage.utils.LanguageUtils2
@@ -321,9 +322,12 @@ class BombView constructor(
                     clonedInfo.additionalBean = null
 
                     // A clone is sent with additionalBean removed before JSON serialisation, so
-                    // the live mBombInfo keeps it. baseContext must be an Activity, and the result
-                    // comes back through onFullScreenResult.
-                    putExtra("bombInfo", Gson().toJson(clonedInfo))
+                    // the live mBombInfo keeps it. baseContext must be an Activity. The editor
+                    // reads the page list from PendingListCache and hands its result bean back
+                    // through the event bus to setResultData.
+                    PendingListCache.putStamps("key_list_bomb_info", arrayListOf(Gson().toJson(clonedInfo)))
+                    putExtra("key_current_position", 0)
+                    putExtra("key_result_data", FullScreenForResultBean())
                 }
                 (baseContext as Activity).startActivityForResult(
                     intent,
