@@ -596,6 +596,15 @@ public abstract class ScreenUtils2 {
         }
     }
 
+    /**
+     * Where the window sits on the screen and its size: the window bounds, or the app bounds when
+     * those cannot be read. Never null.
+     */
+    public static Rect getBoundsPosition(Context context) {
+        Rect bounds = getWindowBounds(context);
+        return bounds != null ? bounds : getAppBounds(context);
+    }
+
     public static boolean isLandscapeRotation() {
         int rotation = getScreenRotation();
         return (rotation == Surface.ROTATION_0 || rotation == Surface.ROTATION_180) ? false : true;
