@@ -20,10 +20,10 @@ internal suspend fun CoroutineScope.applyConfigurationChange(
     view.position = 0
     val currentScreenWidth = ScreenUtils2.getCurrentScreenWidth(newConfig.orientation)
     val currentScreenHeight = ScreenUtils2.getCurrentScreenHeight(newConfig.orientation)
-    fragment.getRootContainer()?.layoutParams?.width = currentScreenWidth
-    fragment.getRootContainer()?.layoutParams?.height = currentScreenHeight
-    fragment.getScaleImageView()?.layoutParams?.width = currentScreenWidth
-    fragment.getScaleImageView()?.layoutParams?.height = currentScreenHeight
+    fragment.rootContainer?.layoutParams?.width = currentScreenWidth
+    fragment.rootContainer?.layoutParams?.height = currentScreenHeight
+    fragment.scaleImageView?.layoutParams?.width = currentScreenWidth
+    fragment.scaleImageView?.layoutParams?.height = currentScreenHeight
     fragment.view?.findViewById<CropView>(R.id.mCropView)?.layoutParams?.width = currentScreenWidth
     fragment.view?.findViewById<CropView>(R.id.mCropView)?.layoutParams?.height = currentScreenHeight
     fragment.getCropView().layoutParams?.width = currentScreenWidth
@@ -47,8 +47,8 @@ internal suspend fun CoroutineScope.applyConfigurationChange(
     VTouchLog.logDebug(
         "EditAndResultFragment",
         "current scaleImageView:" + Size(
-            fragment.getScaleImageView()?.width ?: 0,
-            fragment.getScaleImageView()?.height ?: 0
+            fragment.scaleImageView?.width ?: 0,
+            fragment.scaleImageView?.height ?: 0
         )
     )
     fragment.bitmapSize?.let {
@@ -58,13 +58,13 @@ internal suspend fun CoroutineScope.applyConfigurationChange(
             newConfig.orientation
         )
         fragment.imageSize?.let {
-            fragment.getScaleImageView()?.setScaledImage(
+            fragment.scaleImageView?.setScaledImage(
                 ScreenUtils2.getFocusedDisplayId(fragment.activity),
                 newSize, it, newConfig.orientation
             )
         }
     }
-    val cursize = Size(fragment.getScaleImageView()?.width ?: 0, fragment.getScaleImageView()?.height ?: 0)
+    val cursize = Size(fragment.scaleImageView?.width ?: 0, fragment.scaleImageView?.height ?: 0)
     VTouchLog.logDebug("EditAndResultFragment", "scaleBitmap:" + fragment.imageSize)
     VTouchLog.logDebug("EditAndResultFragment", "scaleImageView:" + cursize)
     fragment.view?.findViewById<CropView>(R.id.mCropView)?.setOrientation(newConfig.orientation)

@@ -95,7 +95,7 @@ import app.util.threads.VTouchHandlerThread
 import app.lifecycle.ActivityLifecycleTracker
 import com.vivo.resultpage.handlers.TextHandler
 
-class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, HandlerCallback, PageActionListener, ScanErrorEntry.SwitchListener, VBounceLayout.OnStateChangedListener, ScaleImageView.DisplayChangeListener, ScaleImageView.OrientationChangeListener, CoroutineScope {
+class EditAndResultFragment : Fragment, ResultPageView, ResultTypeCallback, HandlerCallback, PageActionListener, ScanErrorEntry.SwitchListener, VBounceLayout.OnStateChangedListener, ScaleImageView.DisplayChangeListener, ScaleImageView.OrientationChangeListener, CoroutineScope {
     private val scope = MainScope()
     override val coroutineContext: CoroutineContext get() = scope.coroutineContext
     
@@ -114,7 +114,7 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
         this.initialResultType = resultType
     }
     internal var uiHandler: Handler? = null
-    private var bottomLayout: LinearLayout? = null
+    override var bottomLayout: LinearLayout? = null
     private var reselectView: AutoFitLayout? = null
     internal var bitmapLoader: ImageLoader2? = null
     internal var bitmapSize: Size? = null
@@ -126,7 +126,7 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
     private var isStopped: Boolean = false
     private var isHotspotFlow: Boolean = false
     private var pendingHandler: ResultHandler? = null
-    internal var scaleImageView: ScaleImageView? = null
+    override var scaleImageView: ScaleImageView? = null
     private var savePictureTipsView: View? = null
     private var configJob: Job? = null
     internal var resultType: Int? = null
@@ -152,31 +152,28 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
         return this.resultHandler != null && this.resultHandler!!.isBusy()
     }
     
-    override fun getRootContainer(): ViewGroup? {
+    override val rootContainer: ViewGroup? get() {
         return view?.findViewById<ConstraintLayout>(R.id.mAllRootView)
     }
     
-    override fun getRootLayout(): RelativeLayout? {
-        return getBounceLayout()?.findViewById(R.id.mGroupTitleView)
+    override val rootLayout: RelativeLayout? get() {
+        return bounceLayout?.findViewById(R.id.mGroupTitleView)
     }
     
     override fun getContentView(): View? {
         return view?.findViewById(R.id.mResultPageBottomView)
     }
     
-    override fun getTopBar(): View? {
-        return getBounceLayout()?.findViewById(R.id.text_result_recycler)
+    override val topBar: View? get() {
+        return bounceLayout?.findViewById(R.id.text_result_recycler)
     }
     
-    override fun getMainContainer(): ViewGroup? {
+    override val mainContainer: ViewGroup? get() {
         return view?.findViewById<FrameLayout>(R.id.mTopFunctionView)
     }
     
-    override fun getScaleImageView(): ScaleImageView? {
-        return view?.findViewById(R.id.mScaleImageView)
-    }
     
-    override fun getErrorView(): View? {
+    override val errorView: View? get() {
         return view?.findViewById(R.id.mRecAnimLayout)
     }
     
@@ -184,7 +181,7 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
         return view?.findViewById<CropView>(R.id.mCropView)
     }
     
-    override fun getHintView(): TextView? {
+    override val hintView: TextView? get() {
         return view?.findViewById(R.id.mSavePictureBottomTipsTv)
     }
     
@@ -194,7 +191,7 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
      * getter that goes through here, such as the title, back button or bottom view, can be the one
      * that triggers that inflation.
      */
-    override fun getBounceLayout(): VBounceLayout? {
+    override val bounceLayout: VBounceLayout? get() {
         val viewStub = view?.findViewById<ViewStub>(R.id.mResultRootViewStub)
         if (viewStub != null) {
             var vViewStub = viewStub.inflate()
@@ -206,43 +203,40 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
         return view?.findViewById(R.id.mResultRootView)
     }
     
-    override fun getTitleView(): TextView? {
-        return getBounceLayout()?.findViewById(R.id.mGroupTitle)
+    override val titleView: TextView? get() {
+        return bounceLayout?.findViewById(R.id.mGroupTitle)
     }
     
-    override fun getMenuIcon(): ImageView? {
-        return getBounceLayout()?.findViewById(R.id.result_page_title_research_view)
+    override val menuIcon: ImageView? get() {
+        return bounceLayout?.findViewById(R.id.result_page_title_research_view)
     }
     
-    override fun getSubtitleView(): TextView? {
+    override val subtitleView: TextView? get() {
         return view?.findViewById(R.id.mResearchView)
     }
     
-    override fun getReselectView(): AutoFitLayout? {
+    fun getReselectView(): AutoFitLayout? {
         return reselectView
     }
     
-    override fun getBackButton(): ImageView? {
-        return getBounceLayout()?.findViewById(R.id.result_page_title_handler)
+    override val backButton: ImageView? get() {
+        return bounceLayout?.findViewById(R.id.result_page_title_handler)
     }
     
-    override fun getIconView(): ImageView? {
+    override val iconView: ImageView? get() {
         return view?.findViewById(R.id.mMoreView)
     }
     
-    override fun getBottomView(): View? {
-        return getBounceLayout()?.findViewById(R.id.mProgressLayout)
+    override val bottomView: View? get() {
+        return bounceLayout?.findViewById(R.id.mProgressLayout)
     }
     
-    override fun getBottomLayout(): LinearLayout? {
-        return bottomLayout
-    }
     
-    override fun getShareButton(): ImageView? {
+    override val shareButton: ImageView? get() {
         return view?.findViewById<AnimImageView>(R.id.mSaveView)
     }
     
-    override fun getFooterView(): View? {
+    override val footerView: View? get() {
         return view?.findViewById<RelativeLayout>(R.id.result_page_bottom_shadow)
     }
     
@@ -253,7 +247,7 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
         return requireView().findViewById(R.id.mOcrCropView)
     }
     
-    override fun hasResultFlag(): Boolean {
+    fun hasResultFlag(): Boolean {
         return this.isResultFull
     }
     
@@ -263,7 +257,11 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
             flag = isEnable
         }
     
-    override fun getPageContainer(): ViewGroup? {
+    /** The whole page. */
+    override val containerView: View?
+        get() = view
+
+    override val pageContainer: ViewGroup? get() {
         return view?.findViewById<FrameLayout>(R.id.mBottomFunctionView)
     }
     
@@ -275,7 +273,7 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
     override fun setSwitchEnabled(isEnable: Boolean) {
         isShowResultBottomView = isEnable
         LogUtils2.debug(TAG, "showResultBottomView:$isShowResultBottomView")
-        getBounceLayout()?.setNavTransparent(isShowResultBottomView)
+        bounceLayout?.setNavTransparent(isShowResultBottomView)
         if (!isShowResultBottomView) {
             view?.findViewById<View>(R.id.mResultPageBottomView)?.visibility = View.GONE
         }
@@ -365,7 +363,7 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
         if (isHidingResult) {
             LogUtils2.info(TAG, "cancelScanAndCollapse click back key, so return")
         } else {
-            val vBounceLayout = getBounceLayout()
+            val vBounceLayout = bounceLayout
             if (vBounceLayout != null && vBounceLayout.isExpanding()) {
                 LogUtils2.info(TAG, "result root is expanding, so return")
                 return
@@ -379,11 +377,11 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
         }
     }
     
-    override fun onBackPressed() {
+    fun onBackPressed() {
         activity?.onBackPressed()
     }
     
-    override fun hideKeyboard() {
+    fun hideKeyboard() {
         val manager = activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         val binder: IBinder? = activity?.currentFocus?.windowToken
         manager.hideSoftInputFromWindow(binder, 0)
@@ -414,7 +412,7 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
     override fun onStart() {
         super.onStart()
         isStopped = false
-        val rootContainer = getRootContainer()
+        val rootContainer = rootContainer
         rootContainer?.let {
             it.post(object : Runnable {
                 override fun run() {
@@ -483,7 +481,7 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
         // view is created again for this same fragment instance. cancel() would make every later
         // launch a no-op.
         coroutineContext.cancelChildren()
-        getBounceLayout()?.clear()
+        bounceLayout?.clear()
     }
     
     private fun initViews() {
@@ -495,14 +493,14 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
         view?.findViewById<ScaleImageView>(R.id.mScaleImageView)?.layoutParams?.width = ScreenUtils.getCurrentScreenWidth(resources.configuration.orientation)
         view?.findViewById<ScaleImageView>(R.id.mScaleImageView)?.layoutParams?.height = ScreenUtils.getCurrentScreenHeight(resources.configuration.orientation)
         
-        getBounceLayout()?.canSlide = true
-        getBounceLayout()?.initBehavior()
+        bounceLayout?.canSlide = true
+        bounceLayout?.initBehavior()
         bottomLayout =
             view?.findViewById<View>(R.id.mResultPageBottomView)?.findViewById(R.id.result_page_bottom_rl)
         reselectView =
             view?.findViewById<View>(R.id.mResultPageBottomView)?.findViewById(R.id.result_page_bottom_reselect_view)
         setupBottomView(view?.findViewById(R.id.mResultPageBottomView))
-        getBounceLayout()?.setOnStateChangedListener(this)
+        bounceLayout?.setOnStateChangedListener(this)
         // onCreateView always sets isShowResultBottomView to true, so the nav-bar height is always
         // added to the bottom view's own padding on a fresh view.
         if (isShowResultBottomView) {
@@ -563,16 +561,16 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
                 CommonUtils.showPopupMenu(context!!, requireView().findViewById<ImageView>(R.id.mMoreView))
             }
         })
-        getMenuIcon()?.setOnClickListener(object : View.OnClickListener {
+        menuIcon?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
                 isHotspotFlow = true
-                getBounceLayout()?.collapse()
-                getBounceLayout()?.setCollapse(true)
+                bounceLayout?.collapse()
+                bounceLayout?.setCollapse(true)
                 EventResultPageButtonClickUtils.reportClick("re_frame_identification")
             }
         })
         // The bounce layout must exist here with margin layout params. The cast is not nullable.
-        val rootParams = getBounceLayout()?.layoutParams as ViewGroup.MarginLayoutParams
+        val rootParams = bounceLayout?.layoutParams as ViewGroup.MarginLayoutParams
         rootParams.topMargin = 0
         val layoutParams = view?.findViewById<FrameLayout>(R.id.mTopFunctionView)?.layoutParams as? ConstraintLayout.LayoutParams
         // Tablets use a fixed 30 dp top margin. Other devices place the function bar 14 dp below
@@ -635,7 +633,7 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
         // Enables the progress bar style by reflection on phones at ROM 13 or later. A missing
         // method or a failed call is ignored.
         if (!ProductFlavorUtils.isPadProduct() && VersionUtils.isRomVersionAtLeast13()) {
-            getBottomView()?.findViewById<ProgressBar>(R.id.progress_bar)?.let { progressBar ->
+            bottomView?.findViewById<ProgressBar>(R.id.progress_bar)?.let { progressBar ->
                 // 通过反射开启进度条的 Vigour 样式，不支持时忽略
                 try {
                     val setVigourStyle = progressBar::class.java.getDeclaredMethod("setVigourStyle", Boolean::class.java)
@@ -648,7 +646,7 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
     
     @SuppressLint("WrongConstant", "ResourceType")
     private fun updateNightMode() {
-        getBackButton()?.let { backButton ->
+        backButton?.let { backButton ->
             backButton.setTintColor(isNightMode, R.color.rp_vbounce_layout_handler_color_night, R.color.rp_vbounce_layout_handler_color)
         }
         
@@ -797,7 +795,7 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
             val isCamera = LauncherDataSource.getInstance().data?.sourceId == "camera"
                     && LauncherDataSource.getInstance().data!=null
                     && LauncherDataSource.getInstance().data!!.isOnlyRecognize
-            if (getBounceLayout() != null && getBounceLayout()!!.visibility == View.VISIBLE&& !isCamera) {
+            if (bounceLayout != null && bounceLayout!!.visibility == View.VISIBLE&& !isCamera) {
                 hideResultPage()
                 LogUtils2.debug(TAG, "onBackPress hideResultPage")
                 initialResultType?.let{ ResultBackEvent.trackResultBack(TraceModeUtils.getTrackingModeName(it)) }
@@ -871,8 +869,8 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
     
     private fun showResultControls() {
         if (this.resultHandler != null) {
-            getBounceLayout()?.setOnStateChangedListener(this)
-            getBounceLayout()?.canSlide = true
+            bounceLayout?.setOnStateChangedListener(this)
+            bounceLayout?.canSlide = true
             setSwitchEnabled(true)
             setCropEnabled(true)
         }
@@ -907,8 +905,8 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
             override fun onClick(v: View) {
                 if (v == hotspotText) {
                     isHotspotFlow = true
-                    getBounceLayout()?.collapse()
-                    getBounceLayout()?.setCollapse(true)
+                    bounceLayout?.collapse()
+                    bounceLayout?.setCollapse(true)
                     EventResultPageButtonClickUtils.reportClick("re_frame_identification")
                 }
             }
@@ -923,7 +921,7 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
      * are updated the same way.
      */
     private fun updateContainerMargins(orientation: Int) {
-        getBounceLayout()?.let { resultRoot ->
+        bounceLayout?.let { resultRoot ->
             val layoutParams = resultRoot.layoutParams as ConstraintLayout.LayoutParams
             if(ScreenUtils.isNormalPhoneType()){
                 if(Configuration.ORIENTATION_LANDSCAPE==orientation){
@@ -972,8 +970,8 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
             screenModel = dataSource.params?.get("screen_model") as? String
         }
         if ("out_screen" == business || "out_screen" == screenModel) {
-            getBounceLayout()?.dismiss()
-            getBounceLayout()?.postDelayed(object : Runnable {
+            bounceLayout?.dismiss()
+            bounceLayout?.postDelayed(object : Runnable {
                 override fun run() {
                     getHostActivity()?.finishAfterTransition()
                 }
@@ -981,14 +979,14 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
         } else {
             LogUtils2.debug(TAG, "hideResultPage form inScreen")
             isHidingResult = true
-            getBounceLayout()?.dismiss()
+            bounceLayout?.dismiss()
             view?.findViewById<TextView>(R.id.mResearchView)?.visibility = View.GONE
             view?.findViewById<CropView>(R.id.mCropView)?.visibility = View.VISIBLE
             view?.findViewById<OCRCropView>(R.id.mOcrCropView)?.visibility = View.GONE
             view?.findViewById<View>(R.id.mResultPageBottomView)?.visibility = View.GONE
-            getBounceLayout()?.postDelayed(object : Runnable {
+            bounceLayout?.postDelayed(object : Runnable {
                 override fun run() {
-                    getBounceLayout()?.visibility = View.GONE
+                    bounceLayout?.visibility = View.GONE
                 }
             }, 350)
         }
@@ -1102,8 +1100,8 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
         // because the fragment is stopped.
         StartRecognitionEvent.setRestart(initialResultType != -1 && initialResultType != type)
         isHidingResult = false
-        getBounceLayout()?.canSlide = true
-        getBounceLayout()?.setOnStateChangedListener(this)
+        bounceLayout?.canSlide = true
+        bounceLayout?.setOnStateChangedListener(this)
         setSwitchEnabled(false)
         setCropEnabled(true)
         view?.findViewById<CropView>(R.id.mCropView)?.setResultPageController(this)
@@ -1153,13 +1151,13 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
             newHandler.setCallback(this@EditAndResultFragment)
             resultHandler = newHandler
         }
-        getTitleView()?.text = ""
+        titleView?.text = ""
         val currentHandler = resultHandler
         if (currentHandler != null) {
             if (currentHandler is ScanHandler) {
                 currentHandler.setErrorSwitch(this)
             }
-            getBounceLayout()?.setCollapseMode(0)
+            bounceLayout?.setCollapseMode(0)
             currentHandler.reset()
             currentHandler.startHandling(currentHandler.shouldDetect())
             lifecycle.addObserver(currentHandler)
@@ -1184,8 +1182,8 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
         val resultHandler2: ResultHandler = HandlerFactory.createHandler(resultType, context, this@EditAndResultFragment) as ResultHandler
         resultHandler2.setCallback(this@EditAndResultFragment)
         setResultHandler(resultHandler2)
-        getBounceLayout()?.setVisibility(View.GONE)
-        getBounceLayout()?.setCollapseMode(0)
+        bounceLayout?.setVisibility(View.GONE)
+        bounceLayout?.setCollapseMode(0)
         resultHandler2.reset()
         // Only type 12 gets setMode2(12), before startHandling. Set it after starting and it would
         // be too late for the first run.
@@ -1217,21 +1215,21 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
      * space. The bounce layout is reset last.
      */
     internal fun resetToScanning() {
-        getBounceLayout()?.canSlide = false
-        getBounceLayout()?.setVisibility(View.VISIBLE)
-        val view = getBottomView()
+        bounceLayout?.canSlide = false
+        bounceLayout?.setVisibility(View.VISIBLE)
+        val view = bottomView
         if (view != null) {
             val animText: TextView = view.findViewById(R.id.rp_rec_anim_text)
             animText.setText(ResourceUtils.getString(R.string.cm_now_scan_code))
             view.setVisibility(View.VISIBLE)
         }
-        val vLayout = getBottomLayout()
+        val vLayout = bottomLayout
         if (vLayout != null) {
             vLayout.removeAllViewsInLayout()
             vLayout.setVisibility(View.GONE)
         }
         setSwitchEnabled(false)
-        val btn: ImageView? = getBackButton()
+        val btn: ImageView? = backButton
         if (btn != null) {
             btn.setVisibility(View.INVISIBLE)
         }
@@ -1239,7 +1237,7 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
         if (view2 != null) {
             view2.setVisibility(View.GONE)
         }
-        getBounceLayout()?.reset()
+        bounceLayout?.reset()
     }
     
     override fun onCollapseRequested() {
@@ -1309,34 +1307,34 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
     // The result list sits in the bounce layout, so there is no separate sheet.
     override fun getSheetProxy(): VResultPageSheetProxy? = null
 
-    override fun getListContainer(): ViewGroup? = getPageContainer()
+    override fun getListContainer(): ViewGroup? = pageContainer
 
-    override fun getFooterLayout(): ViewGroup? = getBottomLayout()
+    override fun getFooterLayout(): ViewGroup? = bottomLayout
 
-    override fun getImageContainer(): ViewGroup? = getMainContainer()
+    override fun getImageContainer(): ViewGroup? = mainContainer
 
-    override fun getImagePreview(): ScaleImageView? = getScaleImageView()
+    override fun getImagePreview(): ScaleImageView? = scaleImageView
 
-    override fun getPreviewIcon(): ImageView? = getIconView()
+    override fun getPreviewIcon(): ImageView? = iconView
 
     override fun getFlashIcon(): ImageView? = null
 
     override fun getActionButton(): VTouchButton? = null
 
-    override fun getProgressView(): View? = getBottomView()
+    override fun getProgressView(): View? = bottomView
 
     /** The crop frame: the handlers draw the searching state on it. */
     override fun getDivider(): View? = view?.findViewById<CropView>(R.id.mCropView)
 
-    override fun getSubtitleText(): TextView? = getSubtitleView()
+    override fun getSubtitleText(): TextView? = subtitleView
 
     override fun getHintLayout(): RelativeLayout? = null
 
-    override fun getBackIcon(): ImageView? = getBackButton()
+    override fun getBackIcon(): ImageView? = backButton
 
-    override fun getShareIcon(): ImageView? = getShareButton()
+    override fun getShareIcon(): ImageView? = shareButton
 
-    override fun getTitleText(): TextView? = getTitleView()
+    override fun getTitleText(): TextView? = titleView
 
     override fun getSsidLayout(): RelativeLayout? = null
 
@@ -1348,7 +1346,7 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
 
     override fun setLoading2(loading2Enable: Boolean) = setLoading(loading2Enable)
 
-    override fun getHintText(): TextView? = getHintView()
+    override fun getHintText(): TextView? = hintView
 
     override fun showMessage(type: Int, msg: String?) {
         if (!msg.isNullOrEmpty()) {
@@ -1356,7 +1354,7 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
         }
     }
 
-    override fun getBounceLayoutView(): VBounceLayout? = getBounceLayout()
+    override fun getBounceLayoutView(): VBounceLayout? = bounceLayout
 
     override fun getSheetProxyPlaceholder(): VResultPageSheetProxy? = null
 
@@ -1376,7 +1374,7 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
 
     /** The handler's progress: the progress row of the bounce layout. */
     override fun setLoading(isLoading: Boolean) {
-        getBottomView()?.visibility = if (isLoading) View.VISIBLE else View.GONE
+        bottomView?.visibility = if (isLoading) View.VISIBLE else View.GONE
     }
 
     override fun onRetry() {
@@ -1387,7 +1385,7 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
 
     /** A handler has its result: the result sheet comes up. */
     override fun onLoad() {
-        getBounceLayout()?.visibility = View.VISIBLE
+        bounceLayout?.visibility = View.VISIBLE
     }
     
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -1461,7 +1459,7 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
             fragment.setResultFull(inputShow)
             LogUtils2.d("EditAndResultFragment","inputShow:$inputShow,heightDifference:$heightDifference")
 
-            fragment.getBounceLayout()?.setHalfExpand(!inputShow)
+            fragment.bounceLayout?.setHalfExpand(!inputShow)
 
             if(fragment.hasResultFlag()){
                 // Hides the bottom bar and detaches the image and crop views from the bottom so
@@ -1499,13 +1497,13 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
                 // Must be non-zero for the next hide to restore the layout. A reported difference
                 // of 0 leaves the restore skipped.
                 this.lastHeightDifference = heightDifference
-                if (fragment.getBounceLayout()?.visibility == View.VISIBLE) {
+                if (fragment.bounceLayout?.visibility == View.VISIBLE) {
                     if(fragment.getResultHandler() is TextHandler){
                         (fragment.getResultHandler() as TextHandler).getWifiCardFound()
                     }
-                    fragment.getBounceLayout()?.applyAdaptiveHalfExpand(false)
+                    fragment.bounceLayout?.applyAdaptiveHalfExpand(false)
                     // Scrolling stays locked while the keyboard is up and is re-enabled on hide.
-                    fragment.getBounceLayout()?.canSlide = false
+                    fragment.bounceLayout?.canSlide = false
                 }
             }else {
                 // Restores only after the show path ran. A hide with no prior expansion leaves the
@@ -1528,20 +1526,20 @@ class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, Handl
                         }
                     }
 
-                    if(fragment.getBounceLayout()?.mCurDisplayId == 4096) {
-                        (fragment.getBounceLayout()?.layoutParams as? ConstraintLayout.LayoutParams)?.let {
+                    if(fragment.bounceLayout?.mCurDisplayId == 4096) {
+                        (fragment.bounceLayout?.layoutParams as? ConstraintLayout.LayoutParams)?.let {
                             val params = it;
                             params.topToBottom = R.id.mTopFunctionView
                             // -1 is ConstraintLayout.LayoutParams.UNSET, undoing the topToTop set
                             // on show.
                             params.topToTop = -1;
-                            fragment.getBounceLayout()?.apply {
+                            fragment.bounceLayout?.apply {
                                 layoutParams = params
                             }
                         }
                     }
-                    if (fragment.getBounceLayout()?.visibility == View.VISIBLE) {
-                        fragment.getBounceLayout()?.canSlide = true
+                    if (fragment.bounceLayout?.visibility == View.VISIBLE) {
+                        fragment.bounceLayout?.canSlide = true
                     }
                     this.lastHeightDifference = 0
                     if(fragment.isShowResultBottomView){

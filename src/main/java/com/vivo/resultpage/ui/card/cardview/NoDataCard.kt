@@ -104,14 +104,14 @@ class NoDataCard : BaseCardView {
      */
     private fun updateEmptyViewState() {
         if (mBaseEntry is NoDataEntry && (isRecognizeFailType() || isFormulaType())) {
-            mUiProxy?.getBounceLayout()?.dismiss()
+            mUiProxy?.bounceLayout?.dismiss()
             if (isFormulaType()) {
-                mUiProxy?.getSubtitleView()?.visibility = View.VISIBLE
+                mUiProxy?.subtitleView?.visibility = View.VISIBLE
             }
         } else {
-            mUiProxy?.getBounceLayout()?.collapse()
+            mUiProxy?.bounceLayout?.collapse()
             if (mCardType == -9989) {
-                mUiProxy?.getSubtitleView()?.visibility = View.VISIBLE
+                mUiProxy?.subtitleView?.visibility = View.VISIBLE
             }
         }
     }
