@@ -26,4 +26,9 @@ object ThreadUtils {
     fun handlerPost(runnable: Runnable) {
         mainHandler.post(runnable)
     }
+
+    @JvmStatic
+    fun handlerPost(runnable: Runnable, delayMillis: Long) {
+        mainHandler.postDelayed(runnable, delayMillis)
+    }
 }

@@ -31,8 +31,9 @@ import com.torviria.widget.sheet.VBottomSheet
 import com.vivo.processcore.beans.CorrectionBean
 import com.vivo.resultpage.datamanager.DataSource
 import com.vivo.resultpage.datamanager.ImageData
-import com.vivo.resultpage.ui.card.cardview.correction.CorrectionSheetAdapter
+import com.vivo.resultpage.ui.card.cardview.correction.CorrectionResultSheet
 import com.vivo.resultpage.ui.card.cardview.correction.WrongQuestionSheetAdapter
+import com.vivo.resultpage.utils.CommonUtils2
 import com.vivo.resultpage.utils.QuestionImageCache
 import com.vivo.resultpage.utils.ResultPageUtils
 import com.vivo.resultpage.utils.WindowStyleUtils
@@ -47,6 +48,7 @@ import com.vivo.vtouch.common.ui.BlurBaseActivity
 import com.vivo.vtouch.common.ui.PadDimenManager
 import com.vivo.vtouch.common.utils.ActivityUtils
 import com.vivo.vtouch.common.utils.BitmapCropUtils
+import com.vivo.vtouch.common.utils.BitmapImageUtils
 import com.vivo.vtouch.common.utils.BitmapUtils
 import com.vivo.vtouch.common.utils.DensityUtils
 import com.vivo.vtouch.common.utils.ImageDownloader
@@ -78,7 +80,7 @@ import kotlin.math.abs
  * 批改结果展示页面，页面对应的数据class {@link CorrectionBean}
  */
 @RestrictedUsage(supportRegions = 1)
-class CorrectionActivity : BlurBaseActivity(), CoroutineScope by MainScope(), VSheetProxy.SheetCallback {
+class CorrectionActivity : BlurBaseActivity(), CoroutineScope by MainScope(), VSheetProxy.OnStateChangedListener {
 
     private var blurBitmap: Bitmap? = null
     private var scaleBitmap: Bitmap? = null
@@ -101,12 +103,12 @@ class CorrectionActivity : BlurBaseActivity(), CoroutineScope by MainScope(), VS
     private var cropView: CropView? = null
     private var rootLayout: ConstraintLayout? = null
     private var mTopLayout: FrameLayout? = null
-    private val questionRects: ArrayList<CorrectionImageView.QuestionRect> = ArrayList()
-    private val wrongQuestionRects: ArrayList<CorrectionImageView.QuestionRect> = ArrayList()
+    private val questionRects: ArrayList<CorrectionImageView.AdjustResult> = ArrayList()
+    private val wrongQuestionRects: ArrayList<CorrectionImageView.AdjustResult> = ArrayList()
     private var displayId = 0
     private var correctionImageView: CorrectionImageView? = null
     private var examResultSheet: VSheetProxy? = null
-    private var correctionCardAdapter: CorrectionSheetAdapter? = null
+    private var correctionCardAdapter: CorrectionResultSheet? = null
     private var wrongQuestionAdapter: WrongQuestionSheetAdapter? = null
     private var scrollOffsetY = 0
     private var selectedQuestionIndex = -1
@@ -118,7 +120,7 @@ class CorrectionActivity : BlurBaseActivity(), CoroutineScope by MainScope(), VS
     private var cropRect: RectF = RectF(0.0F, 0.0F, 1.0F, 1.0F)
     private var isCopilotSource = false
     private var sheetSlideOffset = 0f
-    private var adjustedQuestionRects: ArrayList<CorrectionImageView.QuestionRect>? = null
+    private var adjustedQuestionRects: ArrayList<CorrectionImageView.AdjustResult>? = null
     private var isPadMode: Boolean = ScreenUtils.isPad()
 
     /**
@@ -207,8 +209,8 @@ class CorrectionActivity : BlurBaseActivity(), CoroutineScope by MainScope(), VS
         displayId = ScreenUtils.getDisplayId(applicationContext)
         correctionBean?.run {
 
-            correctionCardAdapter = CorrectionSheetAdapter(this@CorrectionActivity, this)
-            correctionResultSheet?.setAdapter(correctionCardAdapter!!)
+            correctionCardAdapter = CorrectionResultSheet(this@CorrectionActivity, this)
+            correctionResultSheet?.setContent(correctionCardAdapter!!)
             correctionResultSheet?.apply {
 
                 (this as VBottomSheet).setOutsideTouchable()
@@ -217,7 +219,7 @@ class CorrectionActivity : BlurBaseActivity(), CoroutineScope by MainScope(), VS
             }
 
             wrongQuestionAdapter = WrongQuestionSheetAdapter(this@CorrectionActivity, this)
-            examResultSheet?.setAdapter(wrongQuestionAdapter!!)
+            examResultSheet?.setContent(wrongQuestionAdapter!!)
             examResultSheet?.apply {
                 (this as VBottomSheet).setOutsideTouchable()
                 build()
@@ -228,15 +230,15 @@ class CorrectionActivity : BlurBaseActivity(), CoroutineScope by MainScope(), VS
     }
 
     private fun initCorrectionCards() {
-        wrongQuestionAdapter?.setOnQuestionClickListener {
+        wrongQuestionAdapter?.setChangeCallback {
             if (selectedQuestionIndex != it) {
                 selectedQuestionIndex = it
                 correctionImageView?.clearSelection()
                 correctionImageView?.setClickedQuestionIndex(it)
             }
         }
-        correctionCardAdapter?.setCopilotStyle(isCopilotSource)
-        wrongQuestionAdapter?.setCopilotStyle(isCopilotSource)
+        correctionCardAdapter?.setHelpButtonTinted(isCopilotSource)
+        wrongQuestionAdapter?.setMenuHidden(isCopilotSource)
     }
 
     /**
@@ -253,10 +255,10 @@ class CorrectionActivity : BlurBaseActivity(), CoroutineScope by MainScope(), VS
                         .getInstance().application.resources.displayMetrics.densityDpi
             }
             val blurJob = async {
-                ResultPageUtils.blurBitmap(source)
+                CommonUtils2.createBlurBitmap(source)
             }
             val bitmapDeferred = async {
-                ResultPageUtils.scaleBitmap(source, ScreenUtils.getDisplayId(applicationContext), orientation)
+                CommonUtils2.createScaledBitmap(source, ScreenUtils.getDisplayId(applicationContext), orientation)
             }
             blurBitmap = blurJob.await()
             scaleBitmap = bitmapDeferred.await()
@@ -288,7 +290,7 @@ class CorrectionActivity : BlurBaseActivity(), CoroutineScope by MainScope(), VS
     private fun scrollImageTo(offsetY: Int) {
         // The offset is stored on the view and in scrollOffsetY before scrolling; mark placement
         // subtracts scrollOffsetY.
-        correctionImageView?.setMOffsetY(offsetY)
+        correctionImageView?.mOffsetY = offsetY
         this.scrollOffsetY = offsetY
         correctionImageView?.scrollTo(0, offsetY)
     }
@@ -301,7 +303,7 @@ class CorrectionActivity : BlurBaseActivity(), CoroutineScope by MainScope(), VS
         originSize: Size,
         cropRectF: RectF?,
         orientation: Int
-    ): ArrayList<CorrectionImageView.QuestionRect> {
+    ): ArrayList<CorrectionImageView.AdjustResult> {
         // Resetting adjustedQuestionRects to null makes the scale listener rebuild it from the new
         // layout instead of reusing stale boxes.
         questionRects.clear()
@@ -341,10 +343,10 @@ class CorrectionActivity : BlurBaseActivity(), CoroutineScope by MainScope(), VS
                 offsetY = bmp.width * (1f - (cropRectF?.right ?: 1f))
             }
         }
-        val adjustedBitmap = BitmapUtils.rotate(bmp, orientation)
+        val adjustedBitmap = BitmapImageUtils.rotateBitmap(bmp, orientation)
         correctionBean?.examArray?.run {
             this.filter {
-                null != it.coordinate && it.coordinate.size == 4
+                null != it.coordinate && it.coordinate?.size == 4
             }.forEach {
                 val coordinate = it.coordinate
                 val left = (coordinate?.get(0) ?: 0) * xScale + offsetX
@@ -355,13 +357,13 @@ class CorrectionActivity : BlurBaseActivity(), CoroutineScope by MainScope(), VS
                 // An all-zero box is treated as having no position and gets no frame.
                 if (coordinate != null && (left != 0f || top != 0f || right != 0f || bottom != 0f)) {
                     val rectF = RectF(left, top, right, bottom)
-                    val g = CorrectionImageView.QuestionRect(
+                    val g = CorrectionImageView.AdjustResult(
                         rectF,
                         it.expType,
                         !TextUtils.isEmpty(it.rightAnswer),
                         it.wrongIndex
                     )
-                    g.location = location
+                    g.locInfo = location
                     questionRects.add(g)
                     // The same QuestionRect instance goes into both lists, so wrongQuestionRects
                     // indexes are positions among expType 2 items only.
@@ -384,7 +386,7 @@ class CorrectionActivity : BlurBaseActivity(), CoroutineScope by MainScope(), VS
                         if (bitmap != null && !bitmap.isRecycled) {
                             // Cached per expUuid so the wrong-question cards can show the cut-out;
                             // the cache is cleared in onDestroy.
-                            QuestionImageCache.instance.put(it.expUuid, bitmap)
+                            QuestionImageCache.instance.putBitmap(it.expUuid, bitmap)
                         }
                     }
                 }
@@ -395,7 +397,7 @@ class CorrectionActivity : BlurBaseActivity(), CoroutineScope by MainScope(), VS
                 "oral_mistake_num",
                 questionRects.size.toString() + "|" + wrongQuestionRects.size + "|" + rightAnswerCount
             )
-            ResultReporter.reportResult(it.resultContent, "")
+            ResultReporter.reportResult(it.getResultContent(), "")
         }
         return questionRects
     }
@@ -499,7 +501,7 @@ class CorrectionActivity : BlurBaseActivity(), CoroutineScope by MainScope(), VS
         var initialHeight: Int = bitmap.height
 
         // 状态栏高度
-        val statusBarHeight = ResultPageUtils.getStatusBarHeight(this)
+        val statusBarHeight = ScreenUtils.getStatusBarHeight()
         // 屏幕高度减去卡片区域高度
         val heightMargin = screenHeight - DensityUtils.dp2px(180f)
         // 判断是否高度足够，计算上下margin
@@ -566,8 +568,8 @@ class CorrectionActivity : BlurBaseActivity(), CoroutineScope by MainScope(), VS
                     val image = wrongQuestionRects[index]
                     ClickReporter.setQuestionParams(
                         java.lang.String.valueOf(
-                            image.wrongIndex
-                        ), if (image.hasAnswer) "1" else "0",
+                            image.index
+                        ), if (image.correct) "1" else "0",
                         "6000"
                     )
                     ClickReporter.reportClick("correction_wrong", "card")
@@ -584,8 +586,8 @@ class CorrectionActivity : BlurBaseActivity(), CoroutineScope by MainScope(), VS
                     if (adjustedQuestionRects == null) {
                         adjustedQuestionRects = ArrayList()
                         for (info in correctionImageView?.adjustResultInfo
-                            ?: ArrayList<CorrectionImageView.QuestionRect>()) {
-                            if (info.expType == 2) {
+                            ?: ArrayList<CorrectionImageView.AdjustResult>()) {
+                            if (info.type == 2) {
                                 adjustedQuestionRects?.add(info)
                             }
                         }
@@ -597,7 +599,7 @@ class CorrectionActivity : BlurBaseActivity(), CoroutineScope by MainScope(), VS
                         val location = IntArray(2)
                         correctionImageView?.getLocationInWindow(location)
                         val params = markLayout?.layoutParams as ViewGroup.MarginLayoutParams
-                        val locationInfoBean = g.location
+                        val locationInfoBean = g.locInfo
                         // Anchors the mark at the top-centre of the box, or at the midpoint of the
                         // location's top edge when one exists.
                         val point = if (locationInfoBean == null) {
@@ -616,7 +618,7 @@ class CorrectionActivity : BlurBaseActivity(), CoroutineScope by MainScope(), VS
                         val defaultOffsetX = DensityUtils.dp2px(14f)
                         val defaultOffsetY = DensityUtils.dp2px(30f)
                         val currentScrollY = scrollOffsetY
-                        val isRtl = ActivityUtils.isRtl
+                        val isRtl = ActivityUtils.isRtl()
                         val layoutRotateAngle = 360 - (correctionBean?.rotateAngle ?: 0)
                         // A rotateAngle of 0 gives 360 here and uses the default offsets, as do
                         // all angles other than 90 and 270.
@@ -807,7 +809,7 @@ class CorrectionActivity : BlurBaseActivity(), CoroutineScope by MainScope(), VS
         cropView = findViewById(R.id.rp_correction_crop_view)
         cropView?.setIsDrawCornersAndInvalidate(false)
         examResultSheet?.setOnStateChangedListener(this)
-        TalkBackUtils.setupTalkBack(this)
+        TalkBackUtils.setActivityTitleSeparator(this)
 
         // 设置PadDimenManager的sheet宽度
         applyPadWidth()
@@ -825,7 +827,7 @@ class CorrectionActivity : BlurBaseActivity(), CoroutineScope by MainScope(), VS
      */
     private fun showQuestionDetail(index: Int) {
         // 300ms时间
-        if (ResultPageUtils.isFastClick(300L)) {
+        if (ResultPageUtils.isClickWithin(300L)) {
             return
         }
         LogUtils.d(
@@ -848,7 +850,7 @@ class CorrectionActivity : BlurBaseActivity(), CoroutineScope by MainScope(), VS
                 selectedQuestionIndex = index
                 LogUtils.d("CorrectionActivity", "showQuestionDetail: change card")
                 correctionBean?.isShowWrongAnswer = true
-                wrongQuestionAdapter?.showQuestion(selectedQuestionIndex)
+                wrongQuestionAdapter?.jumpToPage(selectedQuestionIndex)
                 examResultSheet?.expand()
                 return
             }
@@ -890,7 +892,7 @@ class CorrectionActivity : BlurBaseActivity(), CoroutineScope by MainScope(), VS
         ScreenUtils.setStatusBarMode(
             window, WindowStyleUtils.getStatusBarMode()
         )
-        if (ResultPageUtils.isKeyguardLocked()) {
+        if (ResultPageUtils.isKeyguardLocked(this)) {
             // Screen-on and show-when-locked flags are added only while the keyguard is locked.
             window.addFlags(windowFlags)
         }
@@ -908,8 +910,8 @@ class CorrectionActivity : BlurBaseActivity(), CoroutineScope by MainScope(), VS
      */
     private fun applyPadWidth() {
         // 设置PadDimenManager的sheet宽度
-        if (PadDimenManager.isPadLayout) {
-            val sheetWidth = PadDimenManager.getDimen(
+        if (PadDimenManager.isFirstPad) {
+            val sheetWidth = PadDimenManager.getPadDimen(
                 R.id.pad_dimen_rp_pad_vbouncelayout_width, false
             )
             examResultSheet?.apply { ViewSizeUtils.setSize(this, sheetWidth, -99999) }
@@ -937,7 +939,7 @@ class CorrectionActivity : BlurBaseActivity(), CoroutineScope by MainScope(), VS
                     }
                 }
                 examResultSheet?.expand()
-                wrongQuestionAdapter?.showQuestion(selectedQuestionIndex)
+                wrongQuestionAdapter?.jumpToPage(selectedQuestionIndex)
             } else {
                 markLayout?.visibility = View.GONE
                 examResultSheet?.collapse()
@@ -1074,7 +1076,7 @@ class CorrectionActivity : BlurBaseActivity(), CoroutineScope by MainScope(), VS
         markLayout?.visibility = View.GONE
         updateTopPadding()
         val source = DataSource.getInstance().getImageData()?.bitmap
-        scaleBitmap = ResultPageUtils.scaleBitmap(
+        scaleBitmap = CommonUtils2.createScaledBitmap(
             source,
             ScreenUtils.getDisplayId(applicationContext),
             orientation
@@ -1216,7 +1218,7 @@ class CorrectionActivity : BlurBaseActivity(), CoroutineScope by MainScope(), VS
     override fun onDestroy() {
         super.onDestroy()
         // Releases the cut-out images made in computeQuestionRects.
-        QuestionImageCache.instance.clear()
+        QuestionImageCache.instance.recycleAll()
         mObserver?.apply {
             contentResolver?.unregisterContentObserver(this)
         }
@@ -1268,7 +1270,7 @@ class CorrectionActivity : BlurBaseActivity(), CoroutineScope by MainScope(), VS
         }
     }
 
-    companion object
+    companion object {}
 
     override fun onSheetStateChanged(newState: Int) {
         // State 4 clears the selected question and shows the summary card.

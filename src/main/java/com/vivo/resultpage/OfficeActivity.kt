@@ -83,7 +83,7 @@ import vivo.restrictedusage.annotation.RestrictedUsage
  * thread through MainScope.
  */
 @RestrictedUsage(supportRegions = 1)
-class OfficeActivity : FragmentActivity(), CoroutineScope, WordRecProcessor.Callback2, CompareListener {
+class OfficeActivity : FragmentActivity(), CoroutineScope, WordRecProcessor.Callback, CompareListener {
 
     private var uiMode = 0
 
@@ -219,15 +219,15 @@ class OfficeActivity : FragmentActivity(), CoroutineScope, WordRecProcessor.Call
 
         pptPresenter.apply {
             pptImageUrlList = this@OfficeActivity.pptImageUrlList
-            setMPPTDocBeanList(this@OfficeActivity.pptDocList)
-            setActivityIsBackground(false)
-            setPROCESS_STATE(0)
-            from = from
+            mPPTDocBeanList = this@OfficeActivity.pptDocList
+            activityIsBackground = false
+            PROCESS_STATE = 0
+            this.from = from
         }
 
         // When a finished share is being resumed, the file is shared and the method returns early.
         // The adapter is not refreshed in that case.
-        if (showDialogOnResume != 0 && from == pptPresenter.getFROM_SHARE() && !TextUtils.isEmpty(pptSavePath)) {
+        if (showDialogOnResume != 0 && from == pptPresenter.FROM_SHARE && !TextUtils.isEmpty(pptSavePath)) {
             VTouchLog.logDebug(TAG, "show share dialog,filepath=$pptSavePath")
             pptSavePath?.let { ShareUtils.shareFile(this, it) }
             return
@@ -237,8 +237,8 @@ class OfficeActivity : FragmentActivity(), CoroutineScope, WordRecProcessor.Call
         when (showDialogOnResume) {
             -1 -> pptPresenter.showPPTFailedDialog()
             0 -> {
-                pptPresenter.setBound(true)
-                pptPresenter.setPROCESS_STATE(pptPresenter.getRUNNING())
+                pptPresenter.isBound = true
+                pptPresenter.PROCESS_STATE = pptPresenter.RUNNING
                 bundle.getInt("current_progress").let {
                     VTouchLog.logDebug(TAG, "show loading dailog")
                     ExecutorHelper.postMainDelayedRunnable(
@@ -260,7 +260,7 @@ class OfficeActivity : FragmentActivity(), CoroutineScope, WordRecProcessor.Call
                 // The current state is kept in lastState before the page is reset to 0 and
                 // re-uploaded.
                 override fun onRecreate(position: Int) {
-                    pptPresenter.setReCreatePPTFile(true)
+                    pptPresenter.reCreatePPTFile = true
                     val docBean = pptDocList[position]
                     docBean.id = position
                     docBean.lastState = docBean.state
@@ -280,7 +280,7 @@ class OfficeActivity : FragmentActivity(), CoroutineScope, WordRecProcessor.Call
                     }
 
                     pptDocList.removeAt(position)
-                    pptPresenter.setReCreatePPTFile(true)
+                    pptPresenter.reCreatePPTFile = true
                     saved = false
                     refreshPptImageList(-1)
 
@@ -292,11 +292,11 @@ class OfficeActivity : FragmentActivity(), CoroutineScope, WordRecProcessor.Call
                 // Request code 1 comes back through onActivityResult's PPT branch.
                 // pptSelectedIndex tells handlePptBean which page the new image replaces.
                 override fun onReplace(position: Int) {
-                    pptPresenter.setReCreatePPTFile(true)
+                    pptPresenter.reCreatePPTFile = true
                     pptSelectedIndex = position
                     val intent = Intent("vivo.intent.action.vtouch.launcher.capture_image")
                     intent.putExtra("id", "office")
-                    pptPresenter.setReCreatePPTFile(true)
+                    pptPresenter.reCreatePPTFile = true
                     intent.putExtra("type", "pptx")
                     intent.putExtra("num", 1)
                     startActivityForResult(intent, 1)
@@ -674,7 +674,7 @@ class OfficeActivity : FragmentActivity(), CoroutineScope, WordRecProcessor.Call
 
         val camera = intent.getSerializableExtra("key_word_camera")
         if (camera is HashMap<*, *>) {
-            val cameraHashMap = camera as HashMap<String, String?>
+            val cameraHashMap = camera as HashMap<String, String>
             val docBean = WordDocBean(JSONObject())
 
             val data = DataSource.getInstance().paramsData
@@ -856,7 +856,7 @@ class OfficeActivity : FragmentActivity(), CoroutineScope, WordRecProcessor.Call
         } else {
             R.string.cm_server_error_without_commra
         }
-        ToastUtils.showToastWithDuration(ResourceUtils2.getResString(resId))
+        ToastUtils.showToastWithDuration(ResourceUtils2.getStringRes(resId))
     }
 
     /**
@@ -984,7 +984,7 @@ class OfficeActivity : FragmentActivity(), CoroutineScope, WordRecProcessor.Call
 
     fun uploadPptImage(pptDocBean: PPTDocBean) {
         launch {
-            pptPresenter.setReCreatePPTFile(true)
+            pptPresenter.reCreatePPTFile = true
         }
     }
 
@@ -1042,7 +1042,7 @@ class OfficeActivity : FragmentActivity(), CoroutineScope, WordRecProcessor.Call
     }
 
     private fun dismissPptDialogs() {
-        pptPresenter.setActivityIsBackground(false)
+        pptPresenter.activityIsBackground = false
         pptPresenter.dismissSaveDialog()
         pptPresenter.dismissLoadingDialog()
     }
@@ -1068,7 +1068,7 @@ class OfficeActivity : FragmentActivity(), CoroutineScope, WordRecProcessor.Call
                 val pptData = DataSource.getInstance().pptData
                 var list: ArrayList<*>? = null
                 pptData?.let { ppt ->
-                    ppt.uriList?.let {
+                    ppt.itemList?.let {
                         if (it.size > 0)
                             list = it
                     }
@@ -1179,7 +1179,7 @@ class OfficeActivity : FragmentActivity(), CoroutineScope, WordRecProcessor.Call
         updateToolbarHeight(newConfig)
 
         if (wordAdapter != null && wordAdapter!!.isCompareMode ||
-            pptAdapter != null && pptAdapter!!.isCollapsed() ||
+            pptAdapter != null && pptAdapter!!.isCollapsed ||
             excelAdapter != null && excelAdapter!!.isExpanded()
         ) {
             blockEdit = false
@@ -1239,7 +1239,7 @@ class OfficeActivity : FragmentActivity(), CoroutineScope, WordRecProcessor.Call
         VTouchLog.logDebug(TAG, "displayId:$displayId")
         updateToolbarHeight(config)
         if (wordAdapter != null && wordAdapter!!.isCompareMode ||
-            pptAdapter != null && pptAdapter!!.isCollapsed()
+            pptAdapter != null && pptAdapter!!.isCollapsed
         ) {
             blockEdit = false
         }
@@ -1260,7 +1260,7 @@ class OfficeActivity : FragmentActivity(), CoroutineScope, WordRecProcessor.Call
         super.onResume()
         when (subModel) {
             "sub_model_ppt" -> {
-                pptPresenter.setActivityIsBackground(false)
+                pptPresenter.activityIsBackground = false
                 pptPresenter.handleScreenOn()
                 EventResultPageButtonClickUtils.updateSubMode("ppt")
             }
@@ -1275,7 +1275,7 @@ class OfficeActivity : FragmentActivity(), CoroutineScope, WordRecProcessor.Call
      * The presenter is marked as background here; onResume clears the mark again for PPT.
      */
     override fun onSaveInstanceState(outState: Bundle) {
-        pptPresenter.setActivityIsBackground(true)
+        pptPresenter.activityIsBackground = true
         VTouchLog.logDebug(TAG, "onSaveInstanceState")
         super.onSaveInstanceState(outState)
     }
@@ -1298,7 +1298,7 @@ class OfficeActivity : FragmentActivity(), CoroutineScope, WordRecProcessor.Call
 
     override fun onExpandOriginal(subModeName: String, pageNum: Int) {
         currentPosition = pageNum
-        var data: MutableList<*> = ArrayList<Any?>()
+        var data: List<Any> = ArrayList<Any>()
         if (subModeName == SUB_MODEL_WORD) {
             wordAdapter?.setCompareMode(true)
             wordAdapter?.notifyDataSetChanged()
@@ -1397,7 +1397,7 @@ class OfficeActivity : FragmentActivity(), CoroutineScope, WordRecProcessor.Call
                 originalAdapter?.notifyItemRemoved(deletePosition)
                 originalAdapter?.notifyItemRangeChanged(deletePosition, pageNum)
             } else {
-                val list = wordDocList.toMutableList()
+                val list = wordDocList.toMutableList<Any>()
                 originalAdapter?.setNewData(list)
             }
         }
@@ -1466,7 +1466,7 @@ class OfficeActivity : FragmentActivity(), CoroutineScope, WordRecProcessor.Call
 
             val bitmapProcessData = ProcessData2(wordDocBean.bitmap)
 
-            val params = HashMap<String, Any?>()
+            val params = HashMap<String, String>()
             params["coord"] = wordDocBean.rectStr
             params["rotation"] = wordDocBean.orientation
             params["word_key_unique_id"] = wordDocBean.id
@@ -1479,7 +1479,7 @@ class OfficeActivity : FragmentActivity(), CoroutineScope, WordRecProcessor.Call
     private fun bindExcelDocBean(excelDocBean: ExcelDocBean?) {
         if (excelDocBean != null) {
             val data = ProcessData2(excelDocBean.bitmap)
-            val params = HashMap<String, Any?>()
+            val params = HashMap<String, String>()
             params["coord"] = excelDocBean.rectStr
             params["rotation"] = excelDocBean.orientation
             // The Excel id is passed as a string, matching the word path.

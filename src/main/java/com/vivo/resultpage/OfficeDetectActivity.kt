@@ -25,7 +25,6 @@ import androidx.viewpager.widget.ViewPager
 
 import com.bumptech.glide.load.engine.GlideException
 import com.vivo.processcore.DefaultResultCallback
-import com.vivo.processcore.beans.DomainBean
 import com.vivo.processcore.beans.OfficeDocBean
 import com.vivo.processcore.beans.WordDocBean
 import com.vivo.processcore.processImpl.WordRecProcessor
@@ -913,14 +912,12 @@ class OfficeDetectActivity : FragmentActivity(), CoroutineScope by MainScope(), 
     override val bottomView: View? get() = null
     override val errorView: View? get() = null
 
-    /** No handler runs on this page, so there is nothing to switch and no title to name. */
+    /** No handler runs on this page, so there is nothing to switch. */
     override fun switchHandler(menuId: Int, cardID: String) {}
 
     override fun setSwitchEnabled(enabled: Boolean) {}
 
     override fun setCropEnabled(enabled: Boolean) {}
-
-    override fun getTitleName(type: Int, cardList: List<DomainBean>?): String = ""
 
     override fun getSheetProxy(): VResultPageSheetProxy? {
         return null

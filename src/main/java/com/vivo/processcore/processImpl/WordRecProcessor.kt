@@ -319,5 +319,8 @@ class WordRecProcessor : BaseBitmapProcessor() {
 
         val tag: String
             get() = TAG
+
+        /** The mode a finished conversion reports when its document is to be saved, not shared. */
+        fun getSaveType(): Int = DEFAULT_MODE
     }
 }

@@ -86,6 +86,9 @@ class PPTProcessPresenter {
     var isCompareMode = false
     var oldPptBase64 = ""
     var reCreatePPTFile = true
+    /** The page the image URL list was last rebuilt for; -1 when it was no particular page. */
+    var imageUrlListPosition = -1
+        private set
     var activityIsBackground = false
     var clickCancelTask = false
     var CANCEL_TASK_AND_REMOVE_NOTIFI = 100
@@ -545,6 +548,10 @@ class PPTProcessPresenter {
                 .setOnDismissListener { dialog -> }
                 .show()
         }
+    }
+
+    fun setPPTImageUrlListPosition(position: Int) {
+        imageUrlListPosition = position
     }
 
     fun dismissDialog() {

@@ -875,6 +875,17 @@ class CorrectionImageView(context: Context, attributeSet: AttributeSet) :
         clickedQuestionIndex = index
     }
 
+    /** Forgets the tapped question, so later zooming no longer moves its mark. */
+    fun clearSelection() {
+        questionClicked = false
+    }
+
+    /** Turns on the outlines and icons and redraws; callable from any thread. */
+    fun refreshMarks() {
+        openAdjustScene = true
+        postInvalidate()
+    }
+
     override fun setImageBitmap(bm: Bitmap?) {
         try {
             if (bm == null) {

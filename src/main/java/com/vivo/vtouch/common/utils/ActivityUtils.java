@@ -27,6 +27,14 @@ public abstract class ActivityUtils {
     private static final String TAG = "ThreadUtils";
 
     /** True when the current locale lays text out right to left. */
+    /**
+     * Registers a page that has no base activity doing it in the app's activity stack, which
+     * holds activities weakly.
+     */
+    public static void initActivity(android.app.Activity activity) {
+        com.vivo.vtouch.common.manager.ActivityStackManager.getInstance().pushActivity(activity);
+    }
+
     public static boolean isRtl() {
         return TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL;
     }

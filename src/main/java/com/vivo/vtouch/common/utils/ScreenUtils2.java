@@ -629,14 +629,6 @@ public abstract class ScreenUtils2 {
     }
 
     /**
-     * Where the window sits on the screen: its bounds, or an empty Rect when they cannot be read.
-     */
-    public static Rect getBoundsPosition(Context context) {
-        Rect bounds = getWindowBounds(context);
-        return bounds != null ? bounds : new Rect();
-    }
-
-    /**
      * True only when the virtual-key feature is supported and gesture navigation is off. A missing
      * setting counts as off.
      */

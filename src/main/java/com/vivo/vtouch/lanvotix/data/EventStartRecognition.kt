@@ -105,6 +105,9 @@ class EventStartRecognition(): LanvoTixBase() {
             (LanvoTixFactory.instance?.getLanvoTix("078|001|01|027") as? EventStartRecognition)?.put(key, value)
         }
 
+        /** The rec_fr value a start report carries: the capture source for a single image. */
+        fun getCaptureSource(isSingleImage: Boolean): String = getRecFr(isSingleImage) ?: ""
+
         fun getRecFr(isSingleImage: Boolean): String? {
             val recFr = if (isSingleImage) {
                 ResultPageParams.getCaptureSource()

@@ -71,67 +71,57 @@ class CorrectionResultSheet(
         countExamResults()
     }
 
-    override val fixedMode: Int?
-        get() = super.fixedMode
+    override fun getFixedMode(): Int? = SheetContent.SheetContentDefaults.getDefaultFixedMode(this)
 
-    override val peekHeight: Int
-        get() = DensityUtils.dpToPx(62.0f)
+    override fun getPeekHeight(): Int = DensityUtils.dpToPx(62.0f)
 
-    override val isCancelable: Boolean
-        get() = super.isCancelable
+    override fun isCancelable(): Boolean = SheetContent.SheetContentDefaults.isDefaultCancelable(this)
 
-    override val dragMode: Int
-        get() = 1
+    override fun getDragMode(): Int = 1
 
-    override val halfExpandHeight: Int
-        get() = super.halfExpandHeight
+    override fun getHalfExpandHeight(): Int = SheetContent.SheetContentDefaults.getDefaultHalfExpandHeight(this)
 
     /**
      * Caps the sheet at three quarters of the portrait height, minus the bottom inset when there
      * are virtual keys. For example, a 2400 px portrait height gives 1800 px, or 1700 px with a
      * 100 px inset.
      */
-    override val maxHeight: Int
-        get() = if (ScreenUtils2.hasVirtualKey(context)) {
+    override fun getMaxHeight(): Int =
+        if (ScreenUtils2.hasVirtualKey(context)) {
             (ScreenUtils2.getPortraitHeight() * 3 / 4) - ScreenUtils2.getBottomInsetHeight()
         } else {
             ScreenUtils2.getPortraitHeight() * 3 / 4
         }
 
-    override val isDraggable: Boolean
-        get() = false
+    override fun isDraggable(): Boolean = false
 
-    override val contentView: View
-        get() {
-            // Inflated lazily and only once, so the view fields stay null until the host first
-            // asks for the content view.
-            if (rootView == null) {
-                createContentView()
-            }
-            return rootView!!
+    override fun getContentView(): View {
+        // Inflated lazily and only once, so the view fields stay null until the host first
+        // asks for the content view.
+        if (rootView == null) {
+            createContentView()
         }
+        return rootView!!
+    }
 
-    override val titleView: View?
-        get() = null
+    override fun getTitleView(): View? = null
 
-    override val footerView: View?
-        get() = null
+    override fun getFooterView(): View? = null
 
-    override val backgroundColor: Int?
-        get() = ResourceUtils2.getColor(R.color.correction_result_bottom_bg)
+    override fun getBackgroundColor(): Int? =
+        ResourceUtils2.getColor(R.color.correction_result_bottom_bg)
 
-    override val isEdgeToEdgeEnabled: Boolean
-        get() = true
+    override fun isEdgeToEdgeEnabled(): Boolean = true
 
-    override val title: String
-        get() = ResourceUtils2.getString(R.string.rp_result_correct)
+    override fun getTitle(): String =
+        ResourceUtils2.getString(R.string.rp_result_correct)
 
     override fun setHandleVisible(visible: Boolean) {
-        super.setHandleVisible(visible)
+        SheetContent.SheetContentDefaults.setDefaultHandleVisible(this, visible)
     }
 
     override fun onSlide(progress: Float, expandedOffset: Int, halfExpandedOffset: Int) {
-        super.onSlide(progress, expandedOffset, halfExpandedOffset)
+        SheetContent.SheetContentDefaults.onDefaultSlide(this, progress, expandedOffset, halfExpandedOffset)
     }
 
     override fun getHandleView(): View? = null
@@ -141,7 +131,7 @@ class CorrectionResultSheet(
     }
 
     override fun onStart() {
-        super.onStart()
+        SheetContent.SheetContentDefaults.onDefaultStart(this)
         // Views may still be null here; every access is a safe call, so a refresh before inflation
         // does nothing.
         refreshResultView()
@@ -161,7 +151,7 @@ class CorrectionResultSheet(
             }
         } else {
             val padDimenManager = PadDimenManager
-            if (padDimenManager.isThirdPad() || padDimenManager.isFirstPad()) {
+            if (padDimenManager.isThirdPad || padDimenManager.isFirstPad) {
                 if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
                     // On these pads, landscape caps the scroll area at 245dp and portrait fixes
                     // the dialog body at 383dp. This is the same rule showHelpDialog applies when
@@ -198,7 +188,7 @@ class CorrectionResultSheet(
         vDialogBuilder.setTitle(R.string.rp_support_question_type)
         if (Build.VERSION.SDK_INT == 29) {
             val layoutParams = helpView?.layoutParams
-            layoutParams?.height = ResourceUtils2.getDimen(R.dimen.rp_correction_help_bg_height)
+            layoutParams?.height = ResourceUtils2.getDimensionPixelSize(R.dimen.rp_correction_help_bg_height)
             if (layoutParams is LinearLayout.LayoutParams) {
                 layoutParams.weight = 1.0f
             }
@@ -218,7 +208,7 @@ class CorrectionResultSheet(
             }
         } else {
             val padDimenManager = PadDimenManager
-            if (padDimenManager.isFirstPad() || padDimenManager.isThirdPad()) {
+            if (padDimenManager.isFirstPad || padDimenManager.isThirdPad) {
                 val configuration = context.resources?.configuration
                 if (configuration != null && configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
                     val layoutParams = helpView?.findViewById<View>(R.id.help_content_layout)?.layoutParams
@@ -241,7 +231,7 @@ class CorrectionResultSheet(
             try {
                 helpDialog?.show()
                 val padDimenManager = PadDimenManager
-                if (padDimenManager.isThirdPad()) {
+                if (padDimenManager.isThirdPad) {
                     val window = helpDialog?.window
                     val layoutParams = window?.attributes
                     if (layoutParams != null) {
