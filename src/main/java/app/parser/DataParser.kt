@@ -77,7 +77,7 @@ object DataParser {
             }
             val baseEntry = cards[0]
             if (baseEntry is MakeupEntry) {
-                return baseEntry.isImagePathValid
+                return baseEntry.isImagePathValid()
             }
         }
         return false
@@ -369,12 +369,12 @@ object DataParser {
                 bombDomain.bombInfo = if (participleArray != null) {
                     DomainBean.BombInfo(
                         parseParticiples(participleArray),
-                        ocrInfo = OcrBean(ocrContent, ocrSource, ocrCode, angle)
+                        ocrBean = OcrBean(ocrContent, ocrSource, ocrCode, angle)
                     )
                 } else if (participle != null) {
                     DomainBean.BombInfo(
                         parseParticiples(participle),
-                        ocrInfo = OcrBean(ocrContent, ocrSource, ocrCode, angle)
+                        ocrBean = OcrBean(ocrContent, ocrSource, ocrCode, angle)
                     )
                 } else {
                     null
@@ -386,10 +386,10 @@ object DataParser {
                 // info.
                 if (!TextUtils.isEmpty(ocrContent)) {
                     val bombInfo = bombDomain.bombInfo
-                    if (bombInfo != null && bombInfo.isValid()) {
+                    if (bombInfo != null && bombInfo.isValid) {
                         if (ocrDomain != null) {
                             result.remove(ocrDomain)
-                            bombDomain.bombInfo?.setOcrDomain(ocrDomain)
+                            bombDomain.bombInfo?.additionalBean = ocrDomain
                         }
                         result.add(bombDomain)
                     }
@@ -488,7 +488,7 @@ object DataParser {
                         }
                         val participlesSource = obj.optString("source", "")
                         LogUtils2.debug("DataParser", "parseJsonObject: participlesSource=$participlesSource")
-                        domainBean.bombInfo?.setParticiplesSource(participlesSource)
+                        domainBean.bombInfo?.participlesSource = participlesSource
                     }
                 } else if (domainId != 1) {
                     domainBean.cards = ArrayList()
@@ -512,7 +512,7 @@ object DataParser {
                 }
             }
             // Domains with empty card arrays never create a bean and are dropped here.
-            if (domainBean != null && domainBean.isValid()) {
+            if (domainBean != null && domainBean.isValid) {
                 result.add(domainBean)
             }
         }
@@ -633,7 +633,7 @@ object DataParser {
     /**
      * 解析来自服务器的 "触发词" 数据, 创建对应的 Bomb 列表
      */
-    private fun parseParticiples(jsonParticipleArray: JSONArray): List<BombBean>? {
+    private fun parseParticiples(jsonParticipleArray: JSONArray): MutableList<BombBean>? {
         var bombBeanList: MutableList<BombBean>? = null
         var participleArray = jsonParticipleArray
         LogUtils2.debug("DataParser", "parseParticipleData: json:$participleArray")

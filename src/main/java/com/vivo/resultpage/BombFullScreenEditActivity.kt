@@ -53,7 +53,7 @@ class BombFullScreenEditActivity : BlurBaseActivity(), ViewTreeObserver.OnGlobal
             }
             this.resultBean = tmp
             // Entries are JSON strings. Empty ones are skipped rather than parsed.
-            val list = PendingListCache.takeStamps("key_list_bomb_info")
+            val list = PendingListCache.takeStamps("key_list_bomb_info") as? ArrayList<String>
             if (list != null) {
                 for (jsonData in list) {
                     if (!TextUtils.isEmpty(jsonData)) {

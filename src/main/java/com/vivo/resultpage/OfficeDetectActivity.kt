@@ -775,8 +775,9 @@ class OfficeDetectActivity : FragmentActivity(), CoroutineScope by MainScope(), 
      * This page builds its own layout. Of the ResultPageView getters, only the action button and
      * the bounce layout return a view; the rest return null.
      */
-    override val contentView: View?
-        get() = null
+    override fun getContentView(): View? {
+        return null
+    }
 
     fun getResultCardLayout(): LinearLayout? {
         return resultCardLayout
@@ -791,10 +792,11 @@ class OfficeDetectActivity : FragmentActivity(), CoroutineScope by MainScope(), 
     }
 
     private var resultCardLayout: LinearLayout? = null
-    override var bounceLayout: VBounceLayout? = null
+    private var bounceLayout: VBounceLayout? = null
 
-    override val hostActivity: FragmentActivity?
-        get() = null
+    override fun getHostActivity(): FragmentActivity? {
+        return null
+    }
 
     override fun getCaptureIcon(): ImageView? {
         return null
@@ -828,8 +830,9 @@ class OfficeDetectActivity : FragmentActivity(), CoroutineScope by MainScope(), 
         return null
     }
 
-    override val emptyView: View?
-        get() = null
+    override fun getEmptyView(): View? {
+        return null
+    }
 
     override fun getImageContainer(): ViewGroup? {
         return null
@@ -847,8 +850,9 @@ class OfficeDetectActivity : FragmentActivity(), CoroutineScope by MainScope(), 
         return null
     }
 
-    override val cropView: OCRCropView?
-        get() = null
+    override fun getCropView(): OCRCropView? {
+        return null
+    }
 
     override fun getPreviewIcon(): ImageView? {
         return null
@@ -892,32 +896,6 @@ class OfficeDetectActivity : FragmentActivity(), CoroutineScope by MainScope(), 
     }
     override fun onDismiss() {}
     override fun showResearchView(showResearchView: Boolean) {}
-
-    override val pageContainer: ViewGroup? get() = null
-    override val topBar: View? get() = null
-    override val backButton: ImageView? get() = null
-    override val shareButton: ImageView? get() = null
-    override val titleView: TextView? get() = null
-    override val subtitleView: TextView? get() = null
-    override val rootContainer: ViewGroup? get() = null
-    override val menuIcon: ImageView? get() = null
-    override val bottomLayout: LinearLayout? get() = null
-    override val iconView: ImageView? get() = null
-    override val hintView: TextView? get() = null
-    override val containerView: View? get() = null
-    override val footerView: View? get() = null
-    override val mainContainer: ViewGroup? get() = null
-    override val scaleImageView: ScaleImageView? get() = null
-    override val rootLayout: RelativeLayout? get() = null
-    override val bottomView: View? get() = null
-    override val errorView: View? get() = null
-
-    /** No handler runs on this page, so there is nothing to switch. */
-    override fun switchHandler(menuId: Int, cardID: String) {}
-
-    override fun setSwitchEnabled(enabled: Boolean) {}
-
-    override fun setCropEnabled(enabled: Boolean) {}
 
     override fun getSheetProxy(): VResultPageSheetProxy? {
         return null

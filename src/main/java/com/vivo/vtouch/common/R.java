@@ -3377,6 +3377,8 @@ public final class R {
         public static int module_id = 0x7f120817;
         public static int new_mobile_data_tip_content = 0x7f120892;
         public static int no_more_reminders = 0x7f1208a5;
+        public static int failed_to_save_image = 0x7f120552;
+        public static int storage_space_is_full = 0x7f120b2f;
     }
 
     public static final class style {
