@@ -86,7 +86,8 @@ class CorrectionResultSheet(
      * are virtual keys. For example, a 2400 px portrait height gives 1800 px, or 1700 px with a
      * 100 px inset.
      */
-    override fun getMaxHeight(): Int = if (ScreenUtils2.hasVirtualKey(context)) {
+    override fun getMaxHeight(): Int =
+        if (ScreenUtils2.hasVirtualKey(context)) {
             (ScreenUtils2.getPortraitHeight() * 3 / 4) - ScreenUtils2.getBottomInsetHeight()
         } else {
             ScreenUtils2.getPortraitHeight() * 3 / 4
@@ -95,23 +96,25 @@ class CorrectionResultSheet(
     override fun isDraggable(): Boolean = false
 
     override fun getContentView(): View {
-            // Inflated lazily and only once, so the view fields stay null until the host first
-            // asks for the content view.
-            if (rootView == null) {
-                createContentView()
-            }
-            return rootView!!
+        // Inflated lazily and only once, so the view fields stay null until the host first
+        // asks for the content view.
+        if (rootView == null) {
+            createContentView()
         }
+        return rootView!!
+    }
 
     override fun getTitleView(): View? = null
 
     override fun getFooterView(): View? = null
 
-    override fun getBackgroundColor(): Int? = ResourceUtils2.getColor(R.color.correction_result_bottom_bg)
+    override fun getBackgroundColor(): Int? =
+        ResourceUtils2.getColor(R.color.correction_result_bottom_bg)
 
     override fun isEdgeToEdgeEnabled(): Boolean = true
 
-    override fun getTitle(): String = ResourceUtils2.getString(R.string.rp_result_correct)
+    override fun getTitle(): String =
+        ResourceUtils2.getString(R.string.rp_result_correct)
 
     override fun setHandleVisible(visible: Boolean) {
         SheetContent.SheetContentDefaults.setDefaultHandleVisible(this, visible)
@@ -185,7 +188,7 @@ class CorrectionResultSheet(
         vDialogBuilder.setTitle(R.string.rp_support_question_type)
         if (Build.VERSION.SDK_INT == 29) {
             val layoutParams = helpView?.layoutParams
-            layoutParams?.height = ResourceUtils2.getDimenPixelSize(R.dimen.rp_correction_help_bg_height)
+            layoutParams?.height = ResourceUtils2.getDimensionPixelSize(R.dimen.rp_correction_help_bg_height)
             if (layoutParams is LinearLayout.LayoutParams) {
                 layoutParams.weight = 1.0f
             }
