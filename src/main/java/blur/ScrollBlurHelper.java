@@ -11,4 +11,10 @@ public class ScrollBlurHelper extends com.torviria.core.blur.ScrollBlurHelper {
             ScrollCalculatedListener listener) {
         calculateScroll(scrollView, topView, bottomView, percent, listener);
     }
+
+    /** The settings pages' name for {@link #apply}, with any blur callback as the listener. */
+    public void updateScrollBlur(View scrollView, View topView, View bottomView, boolean percent,
+            com.torviria.core.blur.ScrollBlurCallback listener) {
+        calculateScroll(scrollView, topView, bottomView, percent, listener);
+    }
 }

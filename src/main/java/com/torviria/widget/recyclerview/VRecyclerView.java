@@ -76,6 +76,18 @@ public class VRecyclerView extends RecyclerView implements IGridView {
         }
     }
 
+    /** As {@link #scrollToTop()}, gliding up when smooth is set. */
+    public void scrollToTop(boolean smooth) {
+        if (!smooth) {
+            scrollToTop();
+            return;
+        }
+        smoothScrollToPosition(0);
+        if (mScrollTopExpandListener != null) {
+            mScrollTopExpandListener.onScrollTopExpand();
+        }
+    }
+
     /** The padding of the fast scroll bar's track (top and bottom follow the bars over the list). */
     public Rect getVFastSCrollerPadding() {
         return new Rect(mVFastScrollerPadding);

@@ -8,6 +8,9 @@ data class PersonalInformationBean(
     @StringRes var textResId: Int
 ) : MultiItemEntity {
 
+    /** The older settings pages' name for [textResId]. */
+    val resId: Int get() = textResId
+
     /**
      * Returns type, which should be one of the TYPE_ constants below, each registered in
      * PersonalInformationAdapter.

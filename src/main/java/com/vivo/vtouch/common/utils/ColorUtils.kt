@@ -106,6 +106,11 @@ object ColorUtils {
     }
 
     @ColorInt
+    /** The theme colour that links and stressed text use. */
+    fun primaryColor(): Int = ThemeColorUtils.getPrimaryColor()
+
+    fun getLinkColor(): Int = primaryColor()
+
     fun getColor(@ColorRes id: Int): Int {
         return ColorCompat.getColor(CommonApplication.instance.application, id)
     }

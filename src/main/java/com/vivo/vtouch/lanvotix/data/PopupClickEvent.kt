@@ -58,10 +58,16 @@ class PopupClickEvent : LanvoTixBase() {
         /** The agreement dialogs' names for reportPopupClick and reportPopupClickWithType. */
         fun reportClick(popup_ype: String, btn: String) = reportPopupClick(popup_ype, btn)
 
+        /** The upgrade dialog's name for reportPopupClickWithApp. */
+        fun reportClick(popup_ype: String, tick: String, btn: String, appName: String) = reportPopupClickWithApp(popup_ype, tick, btn, appName)
+
         fun reportClickWithValue(popup_ype: String, btn: String, type: String) = reportPopupClickWithType(popup_ype, btn, type)
 
         /** The upgrade dialog's name for reportPopupClickWithApp. */
         fun click(popup_ype: String, tick: String, btn: String, appName: String) = reportPopupClickWithApp(popup_ype, tick, btn, appName)
+
+        /** The agreement page's name for reportPopupClickWithApp. */
+        fun trackPopupClick(popup_ype: String, tick: String, btn: String, appName: String) = reportPopupClickWithApp(popup_ype, tick, btn, appName)
 
         fun reportPopupClickWithApp(popup_ype: String, tick: String, btn: String, appName: String) {
             (LanvoTixRegistry.getInstance()!!.getEvent("073|002|01|027") as PopupClickEvent).let {

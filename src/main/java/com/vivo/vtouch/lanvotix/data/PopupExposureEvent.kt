@@ -32,6 +32,8 @@ class PopupExposureEvent : LanvoTixBase() {
         /** The agreement dialogs' name for reportExposureWithDuration. */
         fun reportDuration(popup_type: String, duration: Long, brackgroundApp: String) = reportExposureWithDuration(popup_type, duration, brackgroundApp)
 
+        fun trackPopupExposure(popup_type: String, brackgroundApp: String) = reportExposure(popup_type, brackgroundApp)
+
         fun reportExposure(popup_type: String, brackgroundApp: String) {
             (LanvoTixRegistry.getInstance()!!.getEvent("073|001|02|027") as PopupExposureEvent).let {
                 it.put("popup_type", popup_type)

@@ -163,7 +163,7 @@ class AboutFragment(private var launchFromSelf: Boolean = false, val openSource:
         // 设置版权所有
         aboutView?.setCopyRight(getString(R.string.cm_copy_right_for_about_new))
         // 设置备案信息
-        aboutView?.x(getString(R.string.cm_copy_right_for_about_registration,icpRecord),beianUrl)
+        aboutView?.setIcp(getString(R.string.cm_copy_right_for_about_registration,icpRecord),beianUrl)
         // 添加关于页的设置项
         val aboutVTouchFragment = ABoutVTouchFragment(launchFromSelf,openSource)
         // replace removes whatever is already in the container, so recreating this view does not
@@ -171,7 +171,7 @@ class AboutFragment(private var launchFromSelf: Boolean = false, val openSource:
         parentFragmentManager.beginTransaction()
             .replace(com.torviria.widget.about.R.id.vigour_preference_container, aboutVTouchFragment)
             .commit()
-        aboutView?.z(true)
+        aboutView?.setBlurEnabled(true)
         aboutViewReady = true
     }
     /**

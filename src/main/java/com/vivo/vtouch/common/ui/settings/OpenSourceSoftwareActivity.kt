@@ -30,7 +30,7 @@ import com.vivo.vtouch.common.utils.DeviceUtils
 import com.vivo.vtouch.common.utils.LogUtils2
 import com.vivo.vtouch.common.utils.NightModeUtils
 
-import scrollblur.ScrollBlurHelper
+import blur.ScrollBlurHelper
 import scrollblur.ScrollCalculatedListener
 
 import java.util.Locale

@@ -5,6 +5,14 @@ import androidx.recyclerview.widget.RecyclerView
 import com.torviria.widget.recyclerview.VRecyclerView
 
 abstract class SettingBasePreferenceFragment : PreferenceFragmentCompat() {
+    /** Whether the page asked for its rows drawn as cards; pages set it in onCreatePreferences. */
+    var isCardStyle = false
+        private set
+
+    open fun setCardStyle(cardStyle: Boolean) {
+        isCardStyle = cardStyle
+    }
+
     open fun scrollToTop() {
         val recyclerView = listView
         // Only a VRecyclerView can scroll back to the top; any other list view makes this a no-op.

@@ -21,7 +21,7 @@ import com.vivo.vtouch.common.utils.ResourceUtils
 import com.vivo.vtouch.common.utils.TypefaceUtils
 import com.vivo.vtouch.common.utils.WindowUtils
 import blur.ScrollCalculatedListener
-import model.PersonalInfoItem
+import com.vivo.setting.ui.doublelist.PersonalInformationBean as PersonalInfoItem
 
 /**
  * Shows a fixed list of personal-information entries below a header. The list is chosen once in

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.vivo.vtouch.common.R
 import com.vivo.vtouch.common.utils.ResourceUtils
 import com.vivo.vtouch.common.utils.TypefaceUtils
-import model.PersonalInfoItem
+import com.vivo.setting.ui.doublelist.PersonalInformationBean as PersonalInfoItem
 
 /**
  * The three view types match the 0, 1 and 2 values the activity gives each PersonalInfoItem:

@@ -28,7 +28,7 @@ import com.vivo.vtouch.common.utils.TypefaceUtils
 import com.vivo.vtouch.common.utils.WindowUtils
 import com.vivo.vtouch.common.utils.LogUtils2
 import scroll.ScrollCalculatedListener
-import bean.ThirdPartyInfo
+import com.vivo.setting.ui.doublelist.ThirdPartyInfoBean as ThirdPartyInfo
 
 /**
  * Screen listing third-party entries under a header row; toolbar blur is bound here and released

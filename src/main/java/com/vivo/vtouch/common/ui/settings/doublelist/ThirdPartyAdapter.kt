@@ -13,7 +13,7 @@ import com.vivo.vtouch.common.utils.ColorUtils
 import com.vivo.vtouch.common.utils.ResourceUtils
 import com.vivo.vtouch.common.utils.TypefaceUtils
 
-import bean.ThirdPartyInfo
+import com.vivo.setting.ui.doublelist.ThirdPartyInfoBean as ThirdPartyInfo
 
 /**
  * Binds title, content and a tappable privacy link for each entry.

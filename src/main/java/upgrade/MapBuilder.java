@@ -1,0 +1,8 @@
+package upgrade;
+
+import com.vivo.upgradelibrary.upmode.appdialog.AppUpdateInfo;
+
+/** What UpgradeManager.checkUpgrade hands the answer of the upgrade query to. */
+public interface MapBuilder {
+    void onUpgradeResult(AppUpdateInfo updateInfo);
+}

@@ -1,0 +1,63 @@
+package com.vivo.vtouch.common.ui.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+import androidx.preference.Preference;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.vivo.vtouch.common.CommonApplication;
+import com.vivo.vtouch.common.R;
+import com.vivo.vtouch.common.ui.settings.doublelist.PersonalInformationActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowSystemProperties;
+
+/** J23: the about page, opened by its action, leads to the list of personal information the app collects. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AboutVTouchActivityTest {
+
+    @Test
+    public void theAboutPageOpensThePersonalInformationList() {
+        // ROM 13: the list's fonts come from the system font, which Robolectric cannot read on ROM 14.
+        ShadowSystemProperties.override("ro.vivo.rom.version", "13");
+        Application app = RuntimeEnvironment.getApplication();
+        CommonApplication module = new CommonApplication();
+        module.setApplication(app);
+        module.onCreate();
+
+        Intent about = new Intent("com.vivo.vtouch.common.ui.settings.AboutVTouchActivity").setPackage(app.getPackageName());
+        assertEquals(AboutVTouchActivity.class.getName(),
+                app.getPackageManager().resolveActivity(about, 0).activityInfo.name);
+        AboutVTouchActivity activity = Robolectric.buildActivity(AboutVTouchActivity.class, about).setup().get();
+
+        ABoutVTouchFragment items = null;
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof ABoutVTouchFragment) {
+                items = (ABoutVTouchFragment) fragment;
+            }
+        }
+        assertNotNull("the about page lists its items", items);
+        Preference personal = items.findPreference("preference_personal_information");
+        personal.performClick();
+
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(PersonalInformationActivity.class.getName(),
+                app.getPackageManager().resolveActivity(next, 0).activityInfo.name);
+        PersonalInformationActivity list = Robolectric.buildActivity(PersonalInformationActivity.class, next).setup().get();
+        RecyclerView rows = list.findViewById(R.id.rv_personal_information);
+        // The header row and one row per title, subtitle and content the page lists.
+        assertEquals(true, rows.getAdapter().getItemCount() > 10);
+    }
+}
