@@ -10,6 +10,9 @@ import com.vivo.vtouch.common.utils.VTouchLog
  * released only when the last ComponentActivity owner is destroyed for good.
  */
 class DataSource private constructor() : DefaultLifecycleObserver {
+    fun getParamsData(): ParamsData? = paramsData
+
+    @get:JvmName("paramsDataValue")
     var paramsData: ParamsData? = null
         set(value) {
             // Every assignment refreshes the hash. onDestroy compares it with the onCreate
@@ -17,6 +20,18 @@ class DataSource private constructor() : DefaultLifecycleObserver {
             field = value
             paramsHash = value.hash
         }
+
+    /**
+     * The picture of a page that downloads its own image (the correction page); it is not part of
+     * the lifecycle release below.
+     */
+    private var imageData: ImageData? = null
+
+    fun getImageData(): ImageData? = imageData
+
+    fun setImageData(value: ImageData?) {
+        imageData = value
+    }
 
     var officeData: OfficeParamsData? = null
         set(value) {
@@ -133,6 +148,10 @@ class DataSource private constructor() : DefaultLifecycleObserver {
         }
 
         fun getInstance(): DataSource = lazyInstance.value
+
+        /** The same single instance, for callers that read it as a property. */
+        val instance: DataSource
+            @JvmName("instance") get() = lazyInstance.value
     }
 
     override fun onCreate(owner: LifecycleOwner) {

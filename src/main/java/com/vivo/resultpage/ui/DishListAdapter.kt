@@ -60,7 +60,8 @@ class DishListAdapter(
 
     // 使用译音操作类
     val translateOperator = TranslateTTSOperator()
-    private var popupWindow: TipPopupWindow? = null
+    var popupWindow: TipPopupWindow? = null
+        private set
     /**
      * The setter is private, so code outside can read or dismiss this popup but never replace it.
      */
@@ -72,7 +73,7 @@ class DishListAdapter(
      */
     private fun hasTypeTwoItem(): Boolean {
         for (dishInfo in dishInfoList) {
-            if (dishInfo.type == 2) {
+            if (dishInfo.getType() == 2) {
                 return true
             }
         }
@@ -84,7 +85,7 @@ class DishListAdapter(
      * but plays nothing.
      */
     private fun isSpeechAvailable(context: Context): Boolean {
-        if (!NetworkUtils2.isNetworkAvailable) {
+        if (!NetworkUtils2.isNetworkAvailable()) {
             return false
         }
 
@@ -109,11 +110,11 @@ class DishListAdapter(
 
     override fun getItemViewType(position: Int): Int {
         return if (position < dishInfoList.size) {
-            dishInfoList[position].type
+            dishInfoList[position].getType()
         } else {
             // This branch is only for positions past the end, and it reuses the last row's type.
             // getItemCount is 0 for an empty list, so no position is requested then.
-            dishInfoList[dishInfoList.size - 1].type
+            dishInfoList[dishInfoList.size - 1].getType()
         }
     }
 
@@ -124,12 +125,12 @@ class DishListAdapter(
 
             Glide.with(context)
                 .asBitmap()
-                .load(dishInfo.url)
+                .load(dishInfo.getUrl())
                 .apply(requestOptions)
                 .into(holder.pictureView)
 
-            holder.originalTextView.text = dishInfo.oriName
-            holder.translatedTextView.text = dishInfo.transName
+            holder.originalTextView.text = dishInfo.getOriName()
+            holder.translatedTextView.text = dishInfo.getTransName()
 
             // Index 2 of compoundDrawables is the end drawable. A recycled holder may still be
             // animating from its previous row, so the animation is stopped and the static icon is

@@ -18,6 +18,7 @@ import com.vivo.processcore.beans.BitmapTranslateBean.TranslateResult
 import com.vivo.resultpage.Info.DishInfo
 import com.vivo.resultpage.R
 import com.vivo.resultpage.file.ui.adapter.ResultPageAdapter
+import com.vivo.resultpage.ui.BaseBounceAdapter
 import com.vivo.resultpage.ui.DishListAdapter
 import com.vivo.resultpage.ui.ResultPageView
 import com.vivo.resultpage.widget.CropView
@@ -140,7 +141,7 @@ class MenuTranslateHandler(context: Context, uiProxy: ResultPageView) : BaseTran
             dishInfos = clickCards(it.wordinfo?.result)
         }
         dishInfos?.takeIf { it.size > 0 }?.let { infos ->
-            val url = infos[0].thumbnailUrl
+            val url = infos[0].getThumbnailUrl()
             if (url.isNotEmpty()) {
                 getOrCreateThumbnail()?.apply {
                     Glide.with(context2)
@@ -275,24 +276,24 @@ class MenuTranslateHandler(context: Context, uiProxy: ResultPageView) : BaseTran
             layoutParams.addRule(RelativeLayout.BELOW, R.id.ll_result_page_title)
             recyclerView?.layoutParams = layoutParams
             dishListAdapter = DishListAdapter(context2, list, context2.getString(R.string.language_report_english), recyclerView)
-            dishListAdapter?.setSwapListener(object : DishListAdapter.OnSwapListener {
-                override fun onSwap() {
+            dishListAdapter?.setOnViewAllClickListener(object : DishListAdapter.OnViewAllClickListener {
+                override fun onClick() {
                     val info = currentDish ?: return
                     dishList.remove(info)
                     // Moves the current dish to position 1, straight after the placeholder. The
                     // order is collapse, rebind the cards 250 ms later, then expand after another
                     // 150 ms.
                     dishList.add(1, info)
-                    dishListAdapter?.setData(dishList, 1)
+                    dishListAdapter?.updateDishList(dishList, 1)
                     dishListAdapter?.let { adapter ->
                         sheetProxy?.apply {
                             collapseOrDismiss()
                             postDelayed( {
                                 run {
                                     // 执行延迟后的操作
-                                    val items= arrayListOf<DishListAdapter>()
+                                    val items= arrayListOf<BaseBounceAdapter<*>?>()
                                     items.add(adapter)
-                                    this@MenuTranslateHandler.adapter?.showCards(this,items)
+                                    this@MenuTranslateHandler.adapter?.showSheet(this,items)
                                     postDelayed({
                                         expand()
                                     },150)
@@ -303,18 +304,18 @@ class MenuTranslateHandler(context: Context, uiProxy: ResultPageView) : BaseTran
                 }
             })
         } else {
-            dishListAdapter?.update(list)
+            dishListAdapter?.updateDishList(list)
         }
 
         dishListAdapter?.let { adapter ->
             sheetProxy?.apply {
                 visibility = View.VISIBLE
-                collapseMode = VResultPageSheetProxy.getCollapseDismiss()
-                onStateChangedListener = stateChangedListener
+                setCollapseMode(VResultPageSheetProxy.COLLAPSE_DISMISS)
+                setOnStateChangedListener(stateChangedListener)
                 resultShown = true
-                val items= arrayListOf<DishListAdapter>()
+                val items= arrayListOf<BaseBounceAdapter<*>?>()
                 items.add(adapter)
-                (this@MenuTranslateHandler.adapter as? ResultPageAdapter)?.showCards(this,items)
+                (this@MenuTranslateHandler.adapter as? ResultPageAdapter)?.showSheet(this,items)
                 // show() runs only on the first display. Later calls rely on the visibility and
                 // card rebinding above.
                 if (firstShow) {
@@ -349,7 +350,7 @@ class MenuTranslateHandler(context: Context, uiProxy: ResultPageView) : BaseTran
             translateImageView?.mResultPageController = resultPageController
             bottomView?.visibility = View.GONE
             thumbnailView?.visibility = View.GONE
-            uiProxy.sheetProxy?.collapseMode = VResultPageSheetProxy.getCollapseDismiss()
+            uiProxy.sheetProxy?.setCollapseMode(VResultPageSheetProxy.COLLAPSE_DISMISS)
             uiProxy.sheetProxy?.bringToFront()
             showDishCard(infos, position)
             EventResultPageButtonClickUtils.reportButtonClick("view_all_dishes")
@@ -457,7 +458,7 @@ class MenuTranslateHandler(context: Context, uiProxy: ResultPageView) : BaseTran
         // than 90/180/270, the matrix stays identity.
         if (orientation != 0) {
             val proxyView: CropView? = uiProxy.divider as? CropView
-            val bitmapRect: RectF? = proxyView?.bitmapRect
+            val bitmapRect: RectF? = proxyView?.getBitmapRect()
             val mdlRect: RectF? = proxyView?.aimRect
             if (bitmapRect != null && mdlRect != null) {
                 val mdlRectF = RectF(
@@ -513,7 +514,7 @@ class MenuTranslateHandler(context: Context, uiProxy: ResultPageView) : BaseTran
      */
     private fun adjustRectToAim(inRect: RectF): RectF {
         val proxyView: CropView? = uiProxy.divider as? CropView
-        val originImageRect: RectF? = proxyView?.bitmapRect
+        val originImageRect: RectF? = proxyView?.getBitmapRect()
         val mdlRect: RectF? = proxyView?.aimRect
         if (originImageRect != null && mdlRect != null) {
             VTouchLog.logDebug(mLogTag3, "inRect:$inRect,mdlRect:$mdlRect,origImageRect:$originImageRect")

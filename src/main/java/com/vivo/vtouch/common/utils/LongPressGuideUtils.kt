@@ -21,6 +21,10 @@ import thread.ExecutorHelper
 private const val TAG = "LongPressGuideUtils"
 
 object LongPressGuideUtils {
+    /** The name the long-press callers use for this object. */
+    @JvmField
+    val instance: LongPressGuideUtils = this
+
     private var favoriteSwitchKey = "favorite_switch"
     private var favoriteAuthorizationKey = "favorite_authorization"
 
@@ -160,6 +164,13 @@ object LongPressGuideUtils {
         val applicationInfo = context.packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA)
         return applicationInfo.metaData.getBoolean("vivo.accessibilityenhance.support.long.press.consistency", false)
     }
+
+    /**
+     * True until the settings tip has been seen: the more-menu's settings row writes tip_setting = 1
+     * into "camerascansettings" (CommonUtils.saveTipShown).
+     */
+    fun isShowSettingTip(context: Context): Boolean =
+        context.getSharedPreferences("camerascansettings", Context.MODE_PRIVATE).getInt("tip_setting", 0) != 1
 
     fun isLongPressClosed(context: Context): Boolean = !SwitchUtils.isTouchScanSwitchOpen(context)
 
