@@ -1042,11 +1042,6 @@ object ResultPageUtils {
     fun scaleBitmap(bitmap: Bitmap?, displayId: Int, orientation: Int): Bitmap? =
         createScaleBitmap(bitmap, displayId, orientation)
 
-    /** The more-menu popups that CommonUtils shows, so a screen can close them. */
-    fun getPopupWindow(): MorePopupWindow? = CommonUtils.getGuidePopup()
-
-    fun getListPopupWindow() = CommonUtils.getListPopup()
-
     fun getStatusBarHeight(context: Context): Int = com.vivo.vtouch.common.utils.ScreenUtils2.getStatusBarHeight()
 
     /** True when the previous click came less than intervalTime ms ago. */

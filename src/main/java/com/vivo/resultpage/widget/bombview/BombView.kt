@@ -1563,41 +1563,6 @@ class BombView constructor(
     }
 
     /**
-     * The full-screen editor's state for the result page. Reading it stores this view's text and
-     * tab under mResultIndex, so what the editor hands back on leaving is what the user left.
-     */
-    var resultBean: FullScreenForResultBean? = null
-        get() = field?.apply {
-            resultIndex = mResultIndex
-            tabLayoutSelectMode = getCurTab()
-            selectAllTextList = selectAllTextList.toMutableList().also { texts ->
-                while (texts.size <= mResultIndex) texts.add("")
-                texts[mResultIndex] = fullTextAfterEdit ?: fullText
-            }
-        }
-
-    /** Side margins of the bomb area (px); the full-screen editor uses 0. */
-    fun setBombMargin(margin: Int) {
-        (bombRoot?.layoutParams as? MarginLayoutParams)?.let {
-            it.marginStart = margin
-            it.marginEnd = margin
-            bombRoot?.layoutParams = it
-        }
-    }
-
-    /** Scrolls the full text so that the line with the cursor shows above the soft keyboard. */
-    fun scrollToCursor() {
-        val edit = editView ?: return
-        val container = fullTextContainer ?: return
-        val layout = edit.layout ?: return
-        val line = layout.getLineForOffset(edit.selectionStart.coerceAtLeast(0))
-        val cursorBottom = edit.top + edit.paddingTop + layout.getLineBottom(line)
-        if (cursorBottom > container.scrollY + container.height) {
-            container.smoothScrollTo(0, cursorBottom - container.height)
-        }
-    }
-
-    /**
      * Builds a BombView from named settings. The result page's adapters and the full-screen editor
      * set only what they need; the rest keep the constructor's defaults. This view has one layout,
      * so the pager, style and scroll settings of the batch page leave it as it is.
@@ -1662,7 +1627,6 @@ class BombView constructor(
                 view.setRecyclerMaxHeight(height)
             }
             resultBean?.let { view.setResultData(it) }
-            view.resultBean = resultBean
             return view
         }
     }
