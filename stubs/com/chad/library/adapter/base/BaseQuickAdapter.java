@@ -93,7 +93,20 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     @Override
     public int getItemViewType(int position) {
-        return position < getHeaderLayoutCount() ? HEADER_VIEW : 0;
+        if (position < getHeaderLayoutCount()) {
+            return HEADER_VIEW;
+        }
+        return getDefItemViewType(position - getHeaderLayoutCount());
+    }
+
+    /** The view type of the item at this data position. */
+    protected int getDefItemViewType(int position) {
+        return 0;
+    }
+
+    /** The layout the rows of this view type inflate. */
+    protected int getLayoutId(int viewType) {
+        return mLayoutResId;
     }
 
     @Override
@@ -106,7 +119,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             }
             return createBaseViewHolder(mHeaderLayout);
         }
-        final K holder = createBaseViewHolder(mLayoutInflater.inflate(mLayoutResId, parent, false));
+        final K holder = createBaseViewHolder(mLayoutInflater.inflate(getLayoutId(viewType), parent, false));
         if (mOnItemClickListener != null) {
             // Rows are made clickable only for an adapter that listens, so other rows pass touches on.
             holder.itemView.setOnClickListener(v -> {
