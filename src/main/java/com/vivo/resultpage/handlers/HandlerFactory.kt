@@ -4,7 +4,6 @@ import android.content.Context
 import com.vivo.resultpage.handlers.translate.BitmapTranslateHandler
 import com.vivo.resultpage.handlers.translate.MenuTranslateHandler
 import com.vivo.resultpage.ui.ResultPageView
-import com.vivo.resultpage.ui.ResultUiProxy
 
 object HandlerFactory {
 
@@ -34,15 +33,6 @@ object HandlerFactory {
             17 -> InScreenOfficeHandler(context, uiProxy)
             else -> CommonHandler(context, uiProxy)
         }
-
-    /**
-     * The form the result page hosts call: the host is the page's views (a ResultUiProxy that is
-     * also a ResultPageView) and drives the handler as a ResultHandler.
-     */
-    fun create(handlerType: Int, context: Context, uiProxy: ResultUiProxy): ResultHandler =
-        createHandler(handlerType, context, uiProxy as ResultPageView) as ResultHandler
-
-    fun typeOf(handler: ResultHandler): Int = getHandlerType(handler as IHandler)
 
     /**
      * 通过Handler类型获取handler type
