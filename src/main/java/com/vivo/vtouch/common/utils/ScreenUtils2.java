@@ -596,6 +596,15 @@ public abstract class ScreenUtils2 {
         }
     }
 
+    /**
+     * Where the window sits on the screen and its size: the window bounds, or the app bounds when
+     * those cannot be read. Never null.
+     */
+    public static Rect getBoundsPosition(Context context) {
+        Rect bounds = getWindowBounds(context);
+        return bounds != null ? bounds : getAppBounds(context);
+    }
+
     public static boolean isLandscapeRotation() {
         int rotation = getScreenRotation();
         return (rotation == Surface.ROTATION_0 || rotation == Surface.ROTATION_180) ? false : true;
@@ -617,14 +626,6 @@ public abstract class ScreenUtils2 {
         } catch (Exception e) {
             return null;
         }
-    }
-
-    /**
-     * Where the window sits on the screen: its bounds, or an empty Rect when they cannot be read.
-     */
-    public static Rect getBoundsPosition(Context context) {
-        Rect bounds = getWindowBounds(context);
-        return bounds != null ? bounds : new Rect();
     }
 
     /**
@@ -651,6 +652,11 @@ public abstract class ScreenUtils2 {
             return true;
         }
         return false;
+    }
+
+    /** The display mode of the screen (see ScreenUtils.getScreenType). */
+    public static int getScreenType() {
+        return ScreenUtils.INSTANCE.getScreenType();
     }
 
     /** The current screen width in the given orientation (see getCurrentScreenWidth). */
