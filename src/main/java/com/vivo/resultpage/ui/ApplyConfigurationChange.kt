@@ -26,8 +26,8 @@ internal suspend fun CoroutineScope.applyConfigurationChange(
     fragment.scaleImageView?.layoutParams?.height = currentScreenHeight
     fragment.view?.findViewById<CropView>(R.id.mCropView)?.layoutParams?.width = currentScreenWidth
     fragment.view?.findViewById<CropView>(R.id.mCropView)?.layoutParams?.height = currentScreenHeight
-    fragment.getCropView().layoutParams?.width = currentScreenWidth
-    fragment.getCropView().layoutParams?.height = currentScreenHeight
+    fragment.cropView.layoutParams?.width = currentScreenWidth
+    fragment.cropView.layoutParams?.height = currentScreenHeight
 
     // Old size and rects are captured first because scaledSize is overwritten below and cropView
     // gets a new bitmap rect before resetCropRect needs the old values.
@@ -83,14 +83,14 @@ internal suspend fun CoroutineScope.applyConfigurationChange(
         // Read after the reset so the OCR crop follows it; falls back to a unit rect when cropView
         // is null.
         val newCropRect = fragment.view?.findViewById<CropView>(R.id.mCropView)?.getBitmapRect() ?: RectF(0f, 0f, 1f, 1f)
-        fragment.getCropView().setCropRect(
+        fragment.cropView.setCropRect(
             newCropRect.left.toInt(), newCropRect.top.toInt(),
             newCropRect.right.toInt(), newCropRect.bottom.toInt()
         )
         // Example: old 1080x2400, new 2400x1080 gives scaleX ≈ 2.22 and scaleY = 0.45.
         val newScaleX = it.width.toFloat() / oldSize.width
         val newScaleY = it.height.toFloat() / oldSize.height
-        fragment.getCropView().scaleRegion(
+        fragment.cropView.scaleRegion(
             newCropRect.left.toInt(), newCropRect.top.toInt(),
             newCropRect.right.toInt(), newCropRect.bottom.toInt(),
             newScaleX, newScaleY, true

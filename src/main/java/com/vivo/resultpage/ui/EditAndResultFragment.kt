@@ -164,7 +164,7 @@ class EditAndResultFragment : Fragment, ResultPageView, ResultTypeCallback, Hand
         return bounceLayout?.findViewById(R.id.mGroupTitleView)
     }
     
-    override fun getContentView(): View? {
+    override val contentView: View? get() {
         return view?.findViewById(R.id.mResultPageBottomView)
     }
     
@@ -181,7 +181,7 @@ class EditAndResultFragment : Fragment, ResultPageView, ResultTypeCallback, Hand
         return view?.findViewById(R.id.mRecAnimLayout)
     }
     
-    override fun getEmptyView(): View? {
+    override val emptyView: View? get() {
         return view?.findViewById<CropView>(R.id.mCropView)
     }
     
@@ -247,7 +247,7 @@ class EditAndResultFragment : Fragment, ResultPageView, ResultTypeCallback, Hand
     /**
      * Throws if the fragment has no view, unlike the other getters, which return null.
      */
-    override fun getCropView(): OCRCropView {
+    override val cropView: OCRCropView get() {
         return requireView().findViewById(R.id.mOcrCropView)
     }
     
@@ -757,7 +757,7 @@ class EditAndResultFragment : Fragment, ResultPageView, ResultTypeCallback, Hand
         bitmapLoader = LoaderFactory.createLoader()
         if (bitmapLoader == null) {
             LogUtils2.error(TAG, "failed to create BitmapLoader,finish activity")
-            getHostActivity()?.finish()
+            hostActivity?.finish()
             return
         }
         launch(Dispatchers.Main.immediate) {
@@ -951,7 +951,7 @@ class EditAndResultFragment : Fragment, ResultPageView, ResultTypeCallback, Hand
             }
             resultRoot.layoutParams = layoutParams
         }
-        getContentView()?.let { resultRoot ->
+        contentView?.let { resultRoot ->
             val layoutParams = resultRoot.layoutParams as ConstraintLayout.LayoutParams
             if(ScreenUtils.isNormalPhoneType()){
                 if(Configuration.ORIENTATION_LANDSCAPE==orientation){
@@ -987,7 +987,7 @@ class EditAndResultFragment : Fragment, ResultPageView, ResultTypeCallback, Hand
             bounceLayout?.dismiss()
             bounceLayout?.postDelayed(object : Runnable {
                 override fun run() {
-                    getHostActivity()?.finishAfterTransition()
+                    hostActivity?.finishAfterTransition()
                 }
             }, 250)
         } else {
@@ -1247,7 +1247,7 @@ class EditAndResultFragment : Fragment, ResultPageView, ResultTypeCallback, Hand
         if (btn != null) {
             btn.setVisibility(View.INVISIBLE)
         }
-        val view2 = getEmptyView()
+        val view2 = emptyView
         if (view2 != null) {
             view2.setVisibility(View.GONE)
         }
@@ -1285,7 +1285,7 @@ class EditAndResultFragment : Fragment, ResultPageView, ResultTypeCallback, Hand
      * Forwarded only when the host activity implements the listener. Otherwise it is ignored.
      */
     override fun onOrientationChanged(orientation: Int, position: Int) {
-        (getHostActivity() as? ScaleImageView.OrientationChangeListener)?.onOrientationChanged(orientation, position)
+        (hostActivity as? ScaleImageView.OrientationChangeListener)?.onOrientationChanged(orientation, position)
     }
     
     override fun onConfigurationChanged(newConfig: Configuration) {
@@ -1309,7 +1309,7 @@ class EditAndResultFragment : Fragment, ResultPageView, ResultTypeCallback, Hand
         changeNightMode()
     }
 
-    override fun getHostActivity(): FragmentActivity? {
+    override val hostActivity: FragmentActivity? get() {
         return this.activity
     }
 
@@ -1425,7 +1425,7 @@ class EditAndResultFragment : Fragment, ResultPageView, ResultTypeCallback, Hand
             // onBackPressed on the host can reset the recognizing flag through the back paths
             // here, so the value read before the call is written back afterwards.
             val isRecognizing = StartRecognitionEvent.isRecognizing()
-            getHostActivity()?.onBackPressed()
+            hostActivity?.onBackPressed()
             StartRecognitionEvent.setRecognizing(isRecognizing)
         } else if (requestCode == AppConstants.styleTypeFive) {
             // Edited text is forwarded only when the "text" extra is present.

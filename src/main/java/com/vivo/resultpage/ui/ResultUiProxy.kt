@@ -6,15 +6,17 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.vivo.resultpage.widget.OCRCropView
 import com.vivo.resultpage.widget.ScaleImageView
 import com.vivo.resultpage.widget.VBounceLayout
 
 /**
- * The views of the result page, exposed to cards. Every member is nullable, so callers must cope
- * with any of them being absent. The host activity, content, crop and empty views are the
- * handlers' ResultPageView getters, which extends this.
+ * The host activity and the views of the result page, exposed to cards. Every member is nullable,
+ * so callers must cope with any of them being absent.
  */
 interface ResultUiProxy {
+    val hostActivity: FragmentActivity?
     val pageContainer: ViewGroup?
 
     val topBar: View?
@@ -33,9 +35,12 @@ interface ResultUiProxy {
     val footerView: View?
     val mainContainer: ViewGroup?
     val scaleImageView: ScaleImageView?
+    val cropView: OCRCropView?
     val rootLayout: RelativeLayout?
 
+    val contentView: View?
     val bottomView: View?
+    val emptyView: View?
     val errorView: View?
     val bounceLayout: VBounceLayout?
 
