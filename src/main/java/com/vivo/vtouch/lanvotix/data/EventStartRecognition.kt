@@ -106,17 +106,6 @@ class EventStartRecognition(): LanvoTixBase() {
             this.isStarted = isStarted
         }
 
-        /** Set once the music card shows its "headset unplugged" hint. */
-        private var isHandsetShown = false
-
-        fun setHandsetShown(isHandsetShown: Boolean) {
-            this.isHandsetShown = isHandsetShown
-        }
-
-        fun isHandsetShown(): Boolean {
-            return isHandsetShown
-        }
-
         fun reportRecognition(){
             (LanvoTixFactory.instance?.getLanvoTix("078|001|01|027") as? EventStartRecognition)?.onTraceDelayEvent()
         }
@@ -124,6 +113,9 @@ class EventStartRecognition(): LanvoTixBase() {
         fun putParam(key:String,value:String){
             (LanvoTixFactory.instance?.getLanvoTix("078|001|01|027") as? EventStartRecognition)?.put(key, value)
         }
+
+        /** The rec_fr value a start report carries: the capture source for a single image. */
+        fun getCaptureSource(isSingleImage: Boolean): String = getRecFr(isSingleImage) ?: ""
 
         fun getRecFr(isSingleImage: Boolean): String? {
             val recFr = if (isSingleImage) {
