@@ -876,6 +876,14 @@ object ResultPageUtils {
         return true
     }
 
+    /** The "more" popups last shown, so a page can close them (for example when night mode flips). */
+    private var morePopupWindow: PopupWindow? = null
+    private var moreListPopupWindow: ListPopupWindow? = null
+
+    fun getPopupWindow(): PopupWindow? = morePopupWindow
+
+    fun getListPopupWindow(): ListPopupWindow? = moreListPopupWindow
+
     fun showMorePopupWindow(context: Context, parentView: View) {
         // Without Vigour style a custom popup with separate pad and phone offsets is used;
         // otherwise a ListPopupWindow themed by the vivo style.
@@ -912,9 +920,11 @@ object ResultPageUtils {
                 alphaAnima.reverse()
             }
             mPopWindow.showAsDropDown(parentView, DensityUtils.dpToPx(xOffset), DensityUtils.dpToPx(yOffset), Gravity.END)
+            morePopupWindow = mPopWindow
         } else {
             val styleId = context.resources.getIdentifier("Widget.Vigour.ListPopupWindow", "style", "vivo")
             val listPopupWindow = ListPopupWindow(context, null, 0, styleId)
+            moreListPopupWindow = listPopupWindow
             val items = ArrayList<String>()
             items.add(context.resources.getString(R.string.vision_features))
             items.add(context.resources.getString(R.string.vision_set_up))
@@ -1026,6 +1036,24 @@ object ResultPageUtils {
      * An immutable bitmap is copied first so the blur works on mutable pixels; a mutable input is
      * used directly as the source.
      */
+    /** The correction screen's names for createBlurBitmap and createScaleBitmap. */
+    fun blurBitmap(bitmap: Bitmap?): Bitmap? = createBlurBitmap(bitmap)
+
+    fun scaleBitmap(bitmap: Bitmap?, displayId: Int, orientation: Int): Bitmap? =
+        createScaleBitmap(bitmap, displayId, orientation)
+
+    /** The more-menu popups that CommonUtils shows, so a screen can close them. */
+    fun getPopupWindow(): MorePopupWindow? = CommonUtils.getGuidePopup()
+
+    fun getListPopupWindow() = CommonUtils.getListPopup()
+
+    fun getStatusBarHeight(context: Context): Int = com.vivo.vtouch.common.utils.ScreenUtils2.getStatusBarHeight()
+
+    /** True when the previous click came less than intervalTime ms ago. */
+    fun isFastClick(intervalTime: Long): Boolean = CommonUtils.isRapidClick(intervalTime)
+
+    fun overrideOpenAnimation(activity: Activity?) = overrideOpenTransition(activity)
+
     fun createBlurBitmap(bitmap: Bitmap?): Bitmap? {
         if (bitmap != null) {
             if (!bitmap.isRecycled) {

@@ -36,6 +36,7 @@ import com.vivo.processcore.beans.cardbean.basebean.BombBean
 import com.vivo.processcore.processImpl.TextProcessor
 import com.vivo.resultpage.BombFullScreenEditActivity
 import com.vivo.resultpage.R
+import com.vivo.resultpage.file.utils.PendingListCache
 import com.vivo.resultpage.event.FullScreenForResultBean
 import com.vivo.resultpage.utils.AppConstants
 import com.vivo.resultpage.utils.LanguageUtils2
@@ -321,9 +322,12 @@ class BombView constructor(
                     clonedInfo.additionalBean = null
 
                     // A clone is sent with additionalBean removed before JSON serialisation, so
-                    // the live mBombInfo keeps it. baseContext must be an Activity, and the result
-                    // comes back through onFullScreenResult.
-                    putExtra("bombInfo", Gson().toJson(clonedInfo))
+                    // the live mBombInfo keeps it. baseContext must be an Activity. The editor
+                    // reads the page list from PendingListCache and hands its result bean back
+                    // through the event bus to setResultData.
+                    PendingListCache.putStamps("key_list_bomb_info", arrayListOf(Gson().toJson(clonedInfo)))
+                    putExtra("key_current_position", 0)
+                    putExtra("key_result_data", FullScreenForResultBean())
                 }
                 (baseContext as Activity).startActivityForResult(
                     intent,
@@ -1203,6 +1207,32 @@ class BombView constructor(
         }
     }
 
+    /** Sets the start and end margins of the bomb root, e.g. 0 in the full-screen editor. */
+    fun setBombMargin(margin: Int) {
+        bombRoot?.run {
+            val params = this.layoutParams as? RelativeLayout.LayoutParams
+            params?.marginEnd = margin
+            params?.marginStart = margin
+            this.layoutParams = params
+        }
+    }
+
+    /** Scrolls the full text so that the edit cursor is in view (the keyboard has come up). */
+    fun scrollToCursor() {
+        editView?.let { it.bringPointIntoView(it.selectionStart) }
+    }
+
+    /**
+     * What the full-screen editor hands back to the result page: this picture's edited full text
+     * at its index (read by setResultData).
+     */
+    val resultBean: FullScreenForResultBean
+        get() = FullScreenForResultBean().also { bean ->
+            bean.resultIndex = mResultIndex
+            bean.selectAllTextList = List(mResultIndex + 1) { i -> if (i == mResultIndex) (fullTextAfterEdit ?: fullText) else "" }
+            bean.bombInfoLists = listOf(mBombInfo)
+        }
+
     /**
      * 清除根布局左右边距，并给全文容器留出右边距
      */
@@ -1533,6 +1563,41 @@ class BombView constructor(
     }
 
     /**
+     * The full-screen editor's state for the result page. Reading it stores this view's text and
+     * tab under mResultIndex, so what the editor hands back on leaving is what the user left.
+     */
+    var resultBean: FullScreenForResultBean? = null
+        get() = field?.apply {
+            resultIndex = mResultIndex
+            tabLayoutSelectMode = getCurTab()
+            selectAllTextList = selectAllTextList.toMutableList().also { texts ->
+                while (texts.size <= mResultIndex) texts.add("")
+                texts[mResultIndex] = fullTextAfterEdit ?: fullText
+            }
+        }
+
+    /** Side margins of the bomb area (px); the full-screen editor uses 0. */
+    fun setBombMargin(margin: Int) {
+        (bombRoot?.layoutParams as? MarginLayoutParams)?.let {
+            it.marginStart = margin
+            it.marginEnd = margin
+            bombRoot?.layoutParams = it
+        }
+    }
+
+    /** Scrolls the full text so that the line with the cursor shows above the soft keyboard. */
+    fun scrollToCursor() {
+        val edit = editView ?: return
+        val container = fullTextContainer ?: return
+        val layout = edit.layout ?: return
+        val line = layout.getLineForOffset(edit.selectionStart.coerceAtLeast(0))
+        val cursorBottom = edit.top + edit.paddingTop + layout.getLineBottom(line)
+        if (cursorBottom > container.scrollY + container.height) {
+            container.smoothScrollTo(0, cursorBottom - container.height)
+        }
+    }
+
+    /**
      * Builds a BombView from named settings. The result page's adapters and the full-screen editor
      * set only what they need; the rest keep the constructor's defaults. This view has one layout,
      * so the pager, style and scroll settings of the batch page leave it as it is.
@@ -1597,6 +1662,7 @@ class BombView constructor(
                 view.setRecyclerMaxHeight(height)
             }
             resultBean?.let { view.setResultData(it) }
+            view.resultBean = resultBean
             return view
         }
     }
