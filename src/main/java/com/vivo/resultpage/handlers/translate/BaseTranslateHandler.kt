@@ -196,7 +196,7 @@ abstract class BaseTranslateHandler(context: Context, uiProxy: ResultPageView) :
     }
 
     private fun initResearchButton() {
-        researchView = pageUi?.getSubtitleView()?.also { view ->
+        researchView = pageUi?.subtitleView?.also { view ->
             if (ProductFlavorUtils.isPadProduct()) {
                 view.setBackgroundResource(R.drawable.research_shape_2)
             } else {
@@ -208,11 +208,11 @@ abstract class BaseTranslateHandler(context: Context, uiProxy: ResultPageView) :
                 // crop covers the full image.
                 isRerecognize = true
                 hideSaveButtonView()
-                pageUi?.getMainContainer()?.let {
+                pageUi?.mainContainer?.let {
                     // cancel may have removed the top bar, so it is re-added before restarting.
                     // The index check keeps it from being added to the container twice.
                     if (it.indexOfChild(topFunctionView) == -1) {
-                        pageUi?.getMainContainer()?.addView(topFunctionView)
+                        pageUi?.mainContainer?.addView(topFunctionView)
                     }
                 }
                 stat.EventLogger.page = "translate"
@@ -423,14 +423,14 @@ abstract class BaseTranslateHandler(context: Context, uiProxy: ResultPageView) :
     }
 
     private fun removeViews() {
-        pageUi?.getMainContainer()?.removeView(topFunctionView)
+        pageUi?.mainContainer?.removeView(topFunctionView)
         val container: ViewGroup? = if (ProductFlavorUtils.isPadProduct()) {
-            pageUi?.getRootContainer()
+            pageUi?.rootContainer
         } else {
             uiProxy.hostActivity?.findViewById<ConstraintLayout>(R.id.fold_view)
         }
         container?.removeView(imageView)
-        pageUi?.getPageContainer()?.removeView(bottomView)
+        pageUi?.pageContainer?.removeView(bottomView)
     }
 
     private fun resetResult() {
@@ -572,7 +572,7 @@ abstract class BaseTranslateHandler(context: Context, uiProxy: ResultPageView) :
     }
 
     private fun showSaveButtonView() {
-        pageUi?.getShareButton()?.visibility = View.VISIBLE
+        pageUi?.shareButton?.visibility = View.VISIBLE
     }
 
     private fun showSavePopup(c: Context, anchor: View?) {
@@ -878,7 +878,7 @@ abstract class BaseTranslateHandler(context: Context, uiProxy: ResultPageView) :
         translateView.setDisplayChangeCallback { onDisplayChanged(it) }
         imageView?.setConfigChangeCallback { }
         val container: ViewGroup? = if (ProductFlavorUtils.isPadProduct()) {
-            pageUi?.getRootContainer()
+            pageUi?.rootContainer
         } else {
             uiProxy.hostActivity?.findViewById<ConstraintLayout>(R.id.fold_view)
         }
@@ -903,7 +903,7 @@ abstract class BaseTranslateHandler(context: Context, uiProxy: ResultPageView) :
 
     @SuppressLint("WrongConstant")
     private fun initBottomMenu() {
-        val container = pageUi?.getPageContainer()
+        val container = pageUi?.pageContainer
         // Clears earlier content so repeated reset calls do not stack bottom bars.
         container?.removeAllViews()
         bottomView = LayoutInflater.from(mContext).inflate(R.layout.translate_bottom_function_layout, container, false)
@@ -1029,7 +1029,7 @@ abstract class BaseTranslateHandler(context: Context, uiProxy: ResultPageView) :
     }
 
     private fun initTopMenu() {
-        val container = pageUi?.getMainContainer()
+        val container = pageUi?.mainContainer
         topFunctionView = LayoutInflater
             .from(mContext)
             .inflate(R.layout.menu_translate_top_function_layout, container, false)
@@ -1091,7 +1091,7 @@ abstract class BaseTranslateHandler(context: Context, uiProxy: ResultPageView) :
             updateView(true, bean)
             ToastUtils.showToast(MapResources.getString(R.string.rp_touch_screen_to_original))
             clearTimeout()
-            val bounceLayout = pageUi?.getBounceLayout()
+            val bounceLayout = pageUi?.bounceLayout
             bounceLayout?.setNavTransparent(false)
             if (bounceLayout != null && bounceLayout.visibility == View.VISIBLE) {
                 bounceLayout.visibility = View.GONE
@@ -1109,7 +1109,7 @@ abstract class BaseTranslateHandler(context: Context, uiProxy: ResultPageView) :
         } else {
             bottomView?.visibility = View.INVISIBLE
         }
-        pageUi?.getScaleImageView()?.visibility = if (canTranslated) View.GONE else View.VISIBLE
+        pageUi?.scaleImageView?.visibility = if (canTranslated) View.GONE else View.VISIBLE
         imageView?.visibility = if (canTranslated) View.VISIBLE else View.GONE
         if (canTranslated) {
             uiProxy.emptyView?.visibility = View.GONE
@@ -1118,10 +1118,10 @@ abstract class BaseTranslateHandler(context: Context, uiProxy: ResultPageView) :
     }
 
     override fun canShowSave(isShowSave: Boolean): Boolean {
-        pageUi?.getScaleImageView()?.visibility = View.VISIBLE
-        pageUi?.getShareButton()?.visibility = View.VISIBLE
+        pageUi?.scaleImageView?.visibility = View.VISIBLE
+        pageUi?.shareButton?.visibility = View.VISIBLE
         var changed = false
-        val index = pageUi?.getMainContainer()?.indexOfChild(topFunctionView)
+        val index = pageUi?.mainContainer?.indexOfChild(topFunctionView)
         // Returns true only when the top language bar sits at a position above 0 in mainContainer.
         // In that case the image, the bottom bar and the top bar are all removed.
         if (index != null && index > 0) {
@@ -1145,16 +1145,16 @@ abstract class BaseTranslateHandler(context: Context, uiProxy: ResultPageView) :
             LogUtils.debug(getLog(), "cancel:no showSaveButtonView")
         }
         bottomView?.visibility = View.INVISIBLE
-        pageUi?.getScaleImageView()?.visibility = View.VISIBLE
+        pageUi?.scaleImageView?.visibility = View.VISIBLE
         imageView?.visibility = View.GONE
         uiProxy.emptyView?.visibility = View.VISIBLE
         researchView?.visibility = View.VISIBLE
         resetResult()
         // Whenever the share button is visible at this point, including right after
         // showSaveButtonView, the top language bar is removed.
-        if (pageUi?.getShareButton() != null) {
-            if (pageUi?.getShareButton()?.visibility == View.VISIBLE) {
-                pageUi?.getMainContainer()?.removeView(topFunctionView)
+        if (pageUi?.shareButton != null) {
+            if (pageUi?.shareButton?.visibility == View.VISIBLE) {
+                pageUi?.mainContainer?.removeView(topFunctionView)
             }
         }
     }
@@ -1331,7 +1331,7 @@ abstract class BaseTranslateHandler(context: Context, uiProxy: ResultPageView) :
         isHandling = true
         // isHandling stays true until processSuccess or showFailedView, so orientation changes
         // are ignored meanwhile.
-        pageUi?.getBounceLayout()?.visibility = View.GONE
+        pageUi?.bounceLayout?.visibility = View.GONE
         uiProxy.emptyView?.visibility = View.VISIBLE
         (uiProxy.emptyView as? CropView)?.setIsDrawCornersAndInvalidate(false)
     }
@@ -1361,8 +1361,8 @@ abstract class BaseTranslateHandler(context: Context, uiProxy: ResultPageView) :
         (uiProxy.emptyView as? CropView)?.setIsDrawCornersAndInvalidate(true)
         hideRecAnimView()
         pageUi?.setSwitchEnabled(false)
-        pageUi?.getRootLayout()?.visibility = View.GONE
-        pageUi?.getBottomView()?.visibility = View.GONE
+        pageUi?.rootLayout?.visibility = View.GONE
+        pageUi?.bottomView?.visibility = View.GONE
         super.showFailedView(code)
         updateView(false)
         reportResultCode(code)
@@ -1370,7 +1370,7 @@ abstract class BaseTranslateHandler(context: Context, uiProxy: ResultPageView) :
     }
 
     private fun hideSaveButtonView() {
-        pageUi?.getShareButton()?.visibility = View.GONE
+        pageUi?.shareButton?.visibility = View.GONE
     }
 
     fun refreshImage() {
