@@ -65,6 +65,17 @@ object FontUtils {
         fun getVivo80Type(): String = vivo80Type
     }
 
+    /** The weight of ordinary list and body text. */
+    val defaultFont: String
+        @JvmName("defaultFontValue") get() = FontLevel.regular
+
+    @JvmStatic
+    fun getDefaultFont(): String = defaultFont
+
+    /** The list rows' name for [setFontWeight]. */
+    @JvmStatic
+    fun applyFont(textView: TextView, type: String?) = setFontWeight(textView, type)
+
     /**
      * 设置可变字重
      */

@@ -172,6 +172,12 @@ object TalkBackUtils {
         }
     }
 
+    /** A settings row read out as checkable, its state taken from [announceView]. */
+    fun setCheckDescription(view: View?, announceView: View?, description: String?) =
+        setCheckToggleDelegate(view, announceView, description)
+
+    fun setCheckableDelegate(view: View?) = setCheckableDelegate(view, true)
+
     fun setCheckToggleDelegate(view: View?, announceView: View?, description: String?) {
         // The same rule applies here: nothing is installed unless announceView is a Checkable.
         if (view != null && announceView != null && announceView is Checkable) {
