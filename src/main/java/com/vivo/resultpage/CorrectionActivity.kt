@@ -33,7 +33,6 @@ import com.vivo.resultpage.datamanager.DataSource
 import com.vivo.resultpage.datamanager.ImageData
 import com.vivo.resultpage.ui.card.cardview.correction.CorrectionResultSheet
 import com.vivo.resultpage.ui.card.cardview.correction.WrongQuestionSheetAdapter
-import com.vivo.resultpage.utils.CommonUtils2
 import com.vivo.resultpage.utils.QuestionImageCache
 import com.vivo.resultpage.utils.ResultPageUtils
 import com.vivo.resultpage.utils.WindowStyleUtils
@@ -255,10 +254,10 @@ class CorrectionActivity : BlurBaseActivity(), CoroutineScope by MainScope(), VS
                         .getInstance().application.resources.displayMetrics.densityDpi
             }
             val blurJob = async {
-                CommonUtils2.createBlurBitmap(source)
+                ResultPageUtils.blurBitmap(source)
             }
             val bitmapDeferred = async {
-                CommonUtils2.createScaledBitmap(source, ScreenUtils.getDisplayId(applicationContext), orientation)
+                ResultPageUtils.scaleBitmap(source, ScreenUtils.getDisplayId(applicationContext), orientation)
             }
             blurBitmap = blurJob.await()
             scaleBitmap = bitmapDeferred.await()
@@ -501,7 +500,7 @@ class CorrectionActivity : BlurBaseActivity(), CoroutineScope by MainScope(), VS
         var initialHeight: Int = bitmap.height
 
         // 状态栏高度
-        val statusBarHeight = ScreenUtils.getStatusBarHeight()
+        val statusBarHeight = ResultPageUtils.getStatusBarHeight(this)
         // 屏幕高度减去卡片区域高度
         val heightMargin = screenHeight - DensityUtils.dp2px(180f)
         // 判断是否高度足够，计算上下margin
@@ -827,7 +826,7 @@ class CorrectionActivity : BlurBaseActivity(), CoroutineScope by MainScope(), VS
      */
     private fun showQuestionDetail(index: Int) {
         // 300ms时间
-        if (ResultPageUtils.isClickWithin(300L)) {
+        if (ResultPageUtils.isFastClick(300L)) {
             return
         }
         LogUtils.d(
@@ -1076,7 +1075,7 @@ class CorrectionActivity : BlurBaseActivity(), CoroutineScope by MainScope(), VS
         markLayout?.visibility = View.GONE
         updateTopPadding()
         val source = DataSource.getInstance().getImageData()?.bitmap
-        scaleBitmap = CommonUtils2.createScaledBitmap(
+        scaleBitmap = ResultPageUtils.scaleBitmap(
             source,
             ScreenUtils.getDisplayId(applicationContext),
             orientation

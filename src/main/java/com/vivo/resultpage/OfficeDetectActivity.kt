@@ -792,7 +792,7 @@ class OfficeDetectActivity : FragmentActivity(), CoroutineScope by MainScope(), 
     }
 
     private var resultCardLayout: LinearLayout? = null
-    private var bounceLayout: VBounceLayout? = null
+    override var bounceLayout: VBounceLayout? = null
 
     override fun getHostActivity(): FragmentActivity? {
         return null
@@ -896,6 +896,32 @@ class OfficeDetectActivity : FragmentActivity(), CoroutineScope by MainScope(), 
     }
     override fun onDismiss() {}
     override fun showResearchView(showResearchView: Boolean) {}
+
+    override val pageContainer: ViewGroup? get() = null
+    override val topBar: View? get() = null
+    override val backButton: ImageView? get() = null
+    override val shareButton: ImageView? get() = null
+    override val titleView: TextView? get() = null
+    override val subtitleView: TextView? get() = null
+    override val rootContainer: ViewGroup? get() = null
+    override val menuIcon: ImageView? get() = null
+    override val bottomLayout: LinearLayout? get() = null
+    override val iconView: ImageView? get() = null
+    override val hintView: TextView? get() = null
+    override val containerView: View? get() = null
+    override val footerView: View? get() = null
+    override val mainContainer: ViewGroup? get() = null
+    override val scaleImageView: ScaleImageView? get() = null
+    override val rootLayout: RelativeLayout? get() = null
+    override val bottomView: View? get() = null
+    override val errorView: View? get() = null
+
+    /** No handler runs on this page, so there is nothing to switch. */
+    override fun switchHandler(menuId: Int, cardID: String) {}
+
+    override fun setSwitchEnabled(enabled: Boolean) {}
+
+    override fun setCropEnabled(enabled: Boolean) {}
 
     override fun getSheetProxy(): VResultPageSheetProxy? {
         return null

@@ -18,7 +18,7 @@ import com.vivo.vtouch.common.widget.VResultPageSheetProxy;
  * View contract a result page gives its cards: host activity, sheet, the page's views, button and
  * loading state, messages and hiding the page.
  */
-public interface ResultPageView {
+public interface ResultPageView extends ResultUiProxy {
 
     FragmentActivity getHostActivity();
 
