@@ -775,9 +775,8 @@ class OfficeDetectActivity : FragmentActivity(), CoroutineScope by MainScope(), 
      * This page builds its own layout. Of the ResultPageView getters, only the action button and
      * the bounce layout return a view; the rest return null.
      */
-    override fun getContentView(): View? {
-        return null
-    }
+    override val contentView: View?
+        get() = null
 
     fun getResultCardLayout(): LinearLayout? {
         return resultCardLayout
@@ -794,9 +793,8 @@ class OfficeDetectActivity : FragmentActivity(), CoroutineScope by MainScope(), 
     private var resultCardLayout: LinearLayout? = null
     override var bounceLayout: VBounceLayout? = null
 
-    override fun getHostActivity(): FragmentActivity? {
-        return null
-    }
+    override val hostActivity: FragmentActivity?
+        get() = null
 
     override fun getCaptureIcon(): ImageView? {
         return null
@@ -830,9 +828,8 @@ class OfficeDetectActivity : FragmentActivity(), CoroutineScope by MainScope(), 
         return null
     }
 
-    override fun getEmptyView(): View? {
-        return null
-    }
+    override val emptyView: View?
+        get() = null
 
     override fun getImageContainer(): ViewGroup? {
         return null
@@ -850,9 +847,8 @@ class OfficeDetectActivity : FragmentActivity(), CoroutineScope by MainScope(), 
         return null
     }
 
-    override fun getCropView(): OCRCropView? {
-        return null
-    }
+    override val cropView: OCRCropView?
+        get() = null
 
     override fun getPreviewIcon(): ImageView? {
         return null

@@ -876,6 +876,14 @@ object ResultPageUtils {
         return true
     }
 
+    /** The "more" popups last shown, so a page can close them (for example when night mode flips). */
+    private var morePopupWindow: PopupWindow? = null
+    private var moreListPopupWindow: ListPopupWindow? = null
+
+    fun getPopupWindow(): PopupWindow? = morePopupWindow
+
+    fun getListPopupWindow(): ListPopupWindow? = moreListPopupWindow
+
     fun showMorePopupWindow(context: Context, parentView: View) {
         // Without Vigour style a custom popup with separate pad and phone offsets is used;
         // otherwise a ListPopupWindow themed by the vivo style.
@@ -912,9 +920,11 @@ object ResultPageUtils {
                 alphaAnima.reverse()
             }
             mPopWindow.showAsDropDown(parentView, DensityUtils.dpToPx(xOffset), DensityUtils.dpToPx(yOffset), Gravity.END)
+            morePopupWindow = mPopWindow
         } else {
             val styleId = context.resources.getIdentifier("Widget.Vigour.ListPopupWindow", "style", "vivo")
             val listPopupWindow = ListPopupWindow(context, null, 0, styleId)
+            moreListPopupWindow = listPopupWindow
             val items = ArrayList<String>()
             items.add(context.resources.getString(R.string.vision_features))
             items.add(context.resources.getString(R.string.vision_set_up))
