@@ -20,14 +20,14 @@ internal suspend fun CoroutineScope.applyConfigurationChange(
     view.position = 0
     val currentScreenWidth = ScreenUtils2.getCurrentScreenWidth(newConfig.orientation)
     val currentScreenHeight = ScreenUtils2.getCurrentScreenHeight(newConfig.orientation)
-    fragment.rootContainer?.layoutParams?.width = currentScreenWidth
-    fragment.rootContainer?.layoutParams?.height = currentScreenHeight
-    fragment.scaleImageView?.layoutParams?.width = currentScreenWidth
-    fragment.scaleImageView?.layoutParams?.height = currentScreenHeight
+    fragment.getRootContainer()?.layoutParams?.width = currentScreenWidth
+    fragment.getRootContainer()?.layoutParams?.height = currentScreenHeight
+    fragment.getScaleImageView()?.layoutParams?.width = currentScreenWidth
+    fragment.getScaleImageView()?.layoutParams?.height = currentScreenHeight
     fragment.view?.findViewById<CropView>(R.id.mCropView)?.layoutParams?.width = currentScreenWidth
     fragment.view?.findViewById<CropView>(R.id.mCropView)?.layoutParams?.height = currentScreenHeight
-    fragment.cropView.layoutParams?.width = currentScreenWidth
-    fragment.cropView.layoutParams?.height = currentScreenHeight
+    fragment.getCropView().layoutParams?.width = currentScreenWidth
+    fragment.getCropView().layoutParams?.height = currentScreenHeight
 
     // Old size and rects are captured first because scaledSize is overwritten below and cropView
     // gets a new bitmap rect before resetCropRect needs the old values.
@@ -47,8 +47,8 @@ internal suspend fun CoroutineScope.applyConfigurationChange(
     VTouchLog.logDebug(
         "EditAndResultFragment",
         "current scaleImageView:" + Size(
-            fragment.scaleImageView?.width ?: 0,
-            fragment.scaleImageView?.height ?: 0
+            fragment.getScaleImageView()?.width ?: 0,
+            fragment.getScaleImageView()?.height ?: 0
         )
     )
     fragment.bitmapSize?.let {
@@ -58,13 +58,13 @@ internal suspend fun CoroutineScope.applyConfigurationChange(
             newConfig.orientation
         )
         fragment.imageSize?.let {
-            fragment.scaleImageView?.setScaledImage(
+            fragment.getScaleImageView()?.setScaledImage(
                 ScreenUtils2.getFocusedDisplayId(fragment.activity),
                 newSize, it, newConfig.orientation
             )
         }
     }
-    val cursize = Size(fragment.scaleImageView?.width ?: 0, fragment.scaleImageView?.height ?: 0)
+    val cursize = Size(fragment.getScaleImageView()?.width ?: 0, fragment.getScaleImageView()?.height ?: 0)
     VTouchLog.logDebug("EditAndResultFragment", "scaleBitmap:" + fragment.imageSize)
     VTouchLog.logDebug("EditAndResultFragment", "scaleImageView:" + cursize)
     fragment.view?.findViewById<CropView>(R.id.mCropView)?.setOrientation(newConfig.orientation)
@@ -83,14 +83,14 @@ internal suspend fun CoroutineScope.applyConfigurationChange(
         // Read after the reset so the OCR crop follows it; falls back to a unit rect when cropView
         // is null.
         val newCropRect = fragment.view?.findViewById<CropView>(R.id.mCropView)?.getBitmapRect() ?: RectF(0f, 0f, 1f, 1f)
-        fragment.cropView.setCropRect(
+        fragment.getCropView().setCropRect(
             newCropRect.left.toInt(), newCropRect.top.toInt(),
             newCropRect.right.toInt(), newCropRect.bottom.toInt()
         )
         // Example: old 1080x2400, new 2400x1080 gives scaleX ≈ 2.22 and scaleY = 0.45.
         val newScaleX = it.width.toFloat() / oldSize.width
         val newScaleY = it.height.toFloat() / oldSize.height
-        fragment.cropView.scaleRegion(
+        fragment.getCropView().scaleRegion(
             newCropRect.left.toInt(), newCropRect.top.toInt(),
             newCropRect.right.toInt(), newCropRect.bottom.toInt(),
             newScaleX, newScaleY, true

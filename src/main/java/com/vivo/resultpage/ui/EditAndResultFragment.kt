@@ -96,7 +96,7 @@ import app.util.threads.VTouchHandlerThread
 import app.lifecycle.ActivityLifecycleTracker
 import com.vivo.resultpage.handlers.TextHandler
 
-class EditAndResultFragment : Fragment, ResultPageView, ResultTypeCallback, HandlerCallback, PageActionListener, ScanErrorEntry.SwitchListener, VBounceLayout.OnStateChangedListener, ScaleImageView.DisplayChangeListener, ScaleImageView.OrientationChangeListener, CoroutineScope {
+class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, HandlerCallback, PageActionListener, ScanErrorEntry.SwitchListener, VBounceLayout.OnStateChangedListener, ScaleImageView.DisplayChangeListener, ScaleImageView.OrientationChangeListener, CoroutineScope {
     private val scope = MainScope()
     override val coroutineContext: CoroutineContext get() = scope.coroutineContext
     
@@ -118,7 +118,7 @@ class EditAndResultFragment : Fragment, ResultPageView, ResultTypeCallback, Hand
     /** The host's hover effect, for the page's pointer-hover targets. */
     private var hoverEffect: HoverEffect? = null
     internal var uiHandler: Handler? = null
-    override var bottomLayout: LinearLayout? = null
+    private var bottomLayout: LinearLayout? = null
     private var reselectView: AutoFitLayout? = null
     internal var bitmapLoader: ImageLoader2? = null
     internal var bitmapSize: Size? = null
@@ -130,7 +130,7 @@ class EditAndResultFragment : Fragment, ResultPageView, ResultTypeCallback, Hand
     private var isStopped: Boolean = false
     private var isHotspotFlow: Boolean = false
     private var pendingHandler: ResultHandler? = null
-    override var scaleImageView: ScaleImageView? = null
+    internal var scaleImageView: ScaleImageView? = null
     private var savePictureTipsView: View? = null
     private var configJob: Job? = null
     internal var resultType: Int? = null
@@ -156,36 +156,39 @@ class EditAndResultFragment : Fragment, ResultPageView, ResultTypeCallback, Hand
         return this.resultHandler != null && this.resultHandler!!.isBusy()
     }
     
-    override val rootContainer: ViewGroup? get() {
+    override fun getRootContainer(): ViewGroup? {
         return view?.findViewById<ConstraintLayout>(R.id.mAllRootView)
     }
     
-    override val rootLayout: RelativeLayout? get() {
-        return bounceLayout?.findViewById(R.id.mGroupTitleView)
+    override fun getRootLayout(): RelativeLayout? {
+        return getBounceLayout()?.findViewById(R.id.mGroupTitleView)
     }
     
-    override val contentView: View? get() {
+    override fun getContentView(): View? {
         return view?.findViewById(R.id.mResultPageBottomView)
     }
     
-    override val topBar: View? get() {
-        return bounceLayout?.findViewById(R.id.text_result_recycler)
+    override fun getTopBar(): View? {
+        return getBounceLayout()?.findViewById(R.id.text_result_recycler)
     }
     
-    override val mainContainer: ViewGroup? get() {
+    override fun getMainContainer(): ViewGroup? {
         return view?.findViewById<FrameLayout>(R.id.mTopFunctionView)
     }
     
+    override fun getScaleImageView(): ScaleImageView? {
+        return view?.findViewById(R.id.mScaleImageView)
+    }
     
-    override val errorView: View? get() {
+    override fun getErrorView(): View? {
         return view?.findViewById(R.id.mRecAnimLayout)
     }
     
-    override val emptyView: View? get() {
+    override fun getEmptyView(): View? {
         return view?.findViewById<CropView>(R.id.mCropView)
     }
     
-    override val hintView: TextView? get() {
+    override fun getHintView(): TextView? {
         return view?.findViewById(R.id.mSavePictureBottomTipsTv)
     }
     
@@ -195,7 +198,7 @@ class EditAndResultFragment : Fragment, ResultPageView, ResultTypeCallback, Hand
      * getter that goes through here, such as the title, back button or bottom view, can be the one
      * that triggers that inflation.
      */
-    override val bounceLayout: VBounceLayout? get() {
+    override fun getBounceLayout(): VBounceLayout? {
         val viewStub = view?.findViewById<ViewStub>(R.id.mResultRootViewStub)
         if (viewStub != null) {
             var vViewStub = viewStub.inflate()
@@ -207,51 +210,54 @@ class EditAndResultFragment : Fragment, ResultPageView, ResultTypeCallback, Hand
         return view?.findViewById(R.id.mResultRootView)
     }
     
-    override val titleView: TextView? get() {
-        return bounceLayout?.findViewById(R.id.mGroupTitle)
+    override fun getTitleView(): TextView? {
+        return getBounceLayout()?.findViewById(R.id.mGroupTitle)
     }
     
-    override val menuIcon: ImageView? get() {
-        return bounceLayout?.findViewById(R.id.result_page_title_research_view)
+    override fun getMenuIcon(): ImageView? {
+        return getBounceLayout()?.findViewById(R.id.result_page_title_research_view)
     }
     
-    override val subtitleView: TextView? get() {
+    override fun getSubtitleView(): TextView? {
         return view?.findViewById(R.id.mResearchView)
     }
     
-    fun getReselectView(): AutoFitLayout? {
+    override fun getReselectView(): AutoFitLayout? {
         return reselectView
     }
     
-    override val backButton: ImageView? get() {
-        return bounceLayout?.findViewById(R.id.result_page_title_handler)
+    override fun getBackButton(): ImageView? {
+        return getBounceLayout()?.findViewById(R.id.result_page_title_handler)
     }
     
-    override val iconView: ImageView? get() {
+    override fun getIconView(): ImageView? {
         return view?.findViewById(R.id.mMoreView)
     }
     
-    override val bottomView: View? get() {
-        return bounceLayout?.findViewById(R.id.mProgressLayout)
+    override fun getBottomView(): View? {
+        return getBounceLayout()?.findViewById(R.id.mProgressLayout)
     }
     
+    override fun getBottomLayout(): LinearLayout? {
+        return bottomLayout
+    }
     
-    override val shareButton: ImageView? get() {
+    override fun getShareButton(): ImageView? {
         return view?.findViewById<AnimImageView>(R.id.mSaveView)
     }
     
-    override val footerView: View? get() {
+    override fun getFooterView(): View? {
         return view?.findViewById<RelativeLayout>(R.id.result_page_bottom_shadow)
     }
     
     /**
      * Throws if the fragment has no view, unlike the other getters, which return null.
      */
-    override val cropView: OCRCropView get() {
+    override fun getCropView(): OCRCropView {
         return requireView().findViewById(R.id.mOcrCropView)
     }
     
-    fun hasResultFlag(): Boolean {
+    override fun hasResultFlag(): Boolean {
         return this.isResultFull
     }
     
@@ -261,11 +267,7 @@ class EditAndResultFragment : Fragment, ResultPageView, ResultTypeCallback, Hand
             flag = isEnable
         }
     
-    /** The whole page. */
-    override val containerView: View?
-        get() = view
-
-    override val pageContainer: ViewGroup? get() {
+    override fun getPageContainer(): ViewGroup? {
         return view?.findViewById<FrameLayout>(R.id.mBottomFunctionView)
     }
     
@@ -277,7 +279,7 @@ class EditAndResultFragment : Fragment, ResultPageView, ResultTypeCallback, Hand
     override fun setSwitchEnabled(isEnable: Boolean) {
         isShowResultBottomView = isEnable
         LogUtils2.debug(TAG, "showResultBottomView:$isShowResultBottomView")
-        bounceLayout?.setNavTransparent(isShowResultBottomView)
+        getBounceLayout()?.setNavTransparent(isShowResultBottomView)
         if (!isShowResultBottomView) {
             view?.findViewById<View>(R.id.mResultPageBottomView)?.visibility = View.GONE
         }
@@ -367,7 +369,7 @@ class EditAndResultFragment : Fragment, ResultPageView, ResultTypeCallback, Hand
         if (isHidingResult) {
             LogUtils2.info(TAG, "cancelScanAndCollapse click back key, so return")
         } else {
-            val vBounceLayout = bounceLayout
+            val vBounceLayout = getBounceLayout()
             if (vBounceLayout != null && vBounceLayout.isExpanding()) {
                 LogUtils2.info(TAG, "result root is expanding, so return")
                 return
@@ -381,11 +383,11 @@ class EditAndResultFragment : Fragment, ResultPageView, ResultTypeCallback, Hand
         }
     }
     
-    fun onBackPressed() {
+    override fun onBackPressed() {
         activity?.onBackPressed()
     }
     
-    fun hideKeyboard() {
+    override fun hideKeyboard() {
         val manager = activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         val binder: IBinder? = activity?.currentFocus?.windowToken
         manager.hideSoftInputFromWindow(binder, 0)
@@ -416,7 +418,7 @@ class EditAndResultFragment : Fragment, ResultPageView, ResultTypeCallback, Hand
     override fun onStart() {
         super.onStart()
         isStopped = false
-        val rootContainer = rootContainer
+        val rootContainer = getRootContainer()
         rootContainer?.let {
             it.post(object : Runnable {
                 override fun run() {
@@ -485,7 +487,7 @@ class EditAndResultFragment : Fragment, ResultPageView, ResultTypeCallback, Hand
         // view is created again for this same fragment instance. cancel() would make every later
         // launch a no-op.
         coroutineContext.cancelChildren()
-        bounceLayout?.clear()
+        getBounceLayout()?.clear()
     }
     
     private fun initViews() {
@@ -497,14 +499,14 @@ class EditAndResultFragment : Fragment, ResultPageView, ResultTypeCallback, Hand
         view?.findViewById<ScaleImageView>(R.id.mScaleImageView)?.layoutParams?.width = ScreenUtils.getCurrentScreenWidth(resources.configuration.orientation)
         view?.findViewById<ScaleImageView>(R.id.mScaleImageView)?.layoutParams?.height = ScreenUtils.getCurrentScreenHeight(resources.configuration.orientation)
         
-        bounceLayout?.canSlide = true
-        bounceLayout?.initBehavior()
+        getBounceLayout()?.canSlide = true
+        getBounceLayout()?.initBehavior()
         bottomLayout =
             view?.findViewById<View>(R.id.mResultPageBottomView)?.findViewById(R.id.result_page_bottom_rl)
         reselectView =
             view?.findViewById<View>(R.id.mResultPageBottomView)?.findViewById(R.id.result_page_bottom_reselect_view)
         setupBottomView(view?.findViewById(R.id.mResultPageBottomView))
-        bounceLayout?.setOnStateChangedListener(this)
+        getBounceLayout()?.setOnStateChangedListener(this)
         // onCreateView always sets isShowResultBottomView to true, so the nav-bar height is always
         // added to the bottom view's own padding on a fresh view.
         if (isShowResultBottomView) {
@@ -565,16 +567,16 @@ class EditAndResultFragment : Fragment, ResultPageView, ResultTypeCallback, Hand
                 CommonUtils.showPopupMenu(context!!, requireView().findViewById<ImageView>(R.id.mMoreView))
             }
         })
-        menuIcon?.setOnClickListener(object : View.OnClickListener {
+        getMenuIcon()?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
                 isHotspotFlow = true
-                bounceLayout?.collapse()
-                bounceLayout?.setCollapse(true)
+                getBounceLayout()?.collapse()
+                getBounceLayout()?.setCollapse(true)
                 EventResultPageButtonClickUtils.reportClick("re_frame_identification")
             }
         })
         // The bounce layout must exist here with margin layout params. The cast is not nullable.
-        val rootParams = bounceLayout?.layoutParams as ViewGroup.MarginLayoutParams
+        val rootParams = getBounceLayout()?.layoutParams as ViewGroup.MarginLayoutParams
         rootParams.topMargin = 0
         val layoutParams = view?.findViewById<FrameLayout>(R.id.mTopFunctionView)?.layoutParams as? ConstraintLayout.LayoutParams
         // Tablets use a fixed 30 dp top margin. Other devices place the function bar 14 dp below
@@ -637,7 +639,7 @@ class EditAndResultFragment : Fragment, ResultPageView, ResultTypeCallback, Hand
         // Enables the progress bar style by reflection on phones at ROM 13 or later. A missing
         // method or a failed call is ignored.
         if (!ProductFlavorUtils.isPadProduct() && VersionUtils.isRomVersionAtLeast13()) {
-            bottomView?.findViewById<ProgressBar>(R.id.progress_bar)?.let { progressBar ->
+            getBottomView()?.findViewById<ProgressBar>(R.id.progress_bar)?.let { progressBar ->
                 // 通过反射开启进度条的 Vigour 样式，不支持时忽略
                 try {
                     val setVigourStyle = progressBar::class.java.getDeclaredMethod("setVigourStyle", Boolean::class.java)
@@ -650,7 +652,7 @@ class EditAndResultFragment : Fragment, ResultPageView, ResultTypeCallback, Hand
     
     @SuppressLint("WrongConstant", "ResourceType")
     private fun updateNightMode() {
-        backButton?.let { backButton ->
+        getBackButton()?.let { backButton ->
             backButton.setTintColor(isNightMode, R.color.rp_vbounce_layout_handler_color_night, R.color.rp_vbounce_layout_handler_color)
         }
         
@@ -757,7 +759,7 @@ class EditAndResultFragment : Fragment, ResultPageView, ResultTypeCallback, Hand
         bitmapLoader = LoaderFactory.createLoader()
         if (bitmapLoader == null) {
             LogUtils2.error(TAG, "failed to create BitmapLoader,finish activity")
-            hostActivity?.finish()
+            getHostActivity()?.finish()
             return
         }
         launch(Dispatchers.Main.immediate) {
@@ -809,7 +811,7 @@ class EditAndResultFragment : Fragment, ResultPageView, ResultTypeCallback, Hand
             val isCamera = LauncherDataSource.getInstance().data?.sourceId == "camera"
                     && LauncherDataSource.getInstance().data!=null
                     && LauncherDataSource.getInstance().data!!.isOnlyRecognize
-            if (bounceLayout != null && bounceLayout!!.visibility == View.VISIBLE&& !isCamera) {
+            if (getBounceLayout() != null && getBounceLayout()!!.visibility == View.VISIBLE&& !isCamera) {
                 hideResultPage()
                 LogUtils2.debug(TAG, "onBackPress hideResultPage")
                 initialResultType?.let{ ResultBackEvent.trackResultBack(TraceModeUtils.getTrackingModeName(it)) }
@@ -883,8 +885,8 @@ class EditAndResultFragment : Fragment, ResultPageView, ResultTypeCallback, Hand
     
     private fun showResultControls() {
         if (this.resultHandler != null) {
-            bounceLayout?.setOnStateChangedListener(this)
-            bounceLayout?.canSlide = true
+            getBounceLayout()?.setOnStateChangedListener(this)
+            getBounceLayout()?.canSlide = true
             setSwitchEnabled(true)
             setCropEnabled(true)
         }
@@ -919,8 +921,8 @@ class EditAndResultFragment : Fragment, ResultPageView, ResultTypeCallback, Hand
             override fun onClick(v: View) {
                 if (v == hotspotText) {
                     isHotspotFlow = true
-                    bounceLayout?.collapse()
-                    bounceLayout?.setCollapse(true)
+                    getBounceLayout()?.collapse()
+                    getBounceLayout()?.setCollapse(true)
                     EventResultPageButtonClickUtils.reportClick("re_frame_identification")
                 }
             }
@@ -935,7 +937,7 @@ class EditAndResultFragment : Fragment, ResultPageView, ResultTypeCallback, Hand
      * are updated the same way.
      */
     private fun updateContainerMargins(orientation: Int) {
-        bounceLayout?.let { resultRoot ->
+        getBounceLayout()?.let { resultRoot ->
             val layoutParams = resultRoot.layoutParams as ConstraintLayout.LayoutParams
             if(ScreenUtils.isNormalPhoneType()){
                 if(Configuration.ORIENTATION_LANDSCAPE==orientation){
@@ -951,7 +953,7 @@ class EditAndResultFragment : Fragment, ResultPageView, ResultTypeCallback, Hand
             }
             resultRoot.layoutParams = layoutParams
         }
-        contentView?.let { resultRoot ->
+        getContentView()?.let { resultRoot ->
             val layoutParams = resultRoot.layoutParams as ConstraintLayout.LayoutParams
             if(ScreenUtils.isNormalPhoneType()){
                 if(Configuration.ORIENTATION_LANDSCAPE==orientation){
@@ -984,23 +986,23 @@ class EditAndResultFragment : Fragment, ResultPageView, ResultTypeCallback, Hand
             screenModel = dataSource.params?.get("screen_model") as? String
         }
         if ("out_screen" == business || "out_screen" == screenModel) {
-            bounceLayout?.dismiss()
-            bounceLayout?.postDelayed(object : Runnable {
+            getBounceLayout()?.dismiss()
+            getBounceLayout()?.postDelayed(object : Runnable {
                 override fun run() {
-                    hostActivity?.finishAfterTransition()
+                    getHostActivity()?.finishAfterTransition()
                 }
             }, 250)
         } else {
             LogUtils2.debug(TAG, "hideResultPage form inScreen")
             isHidingResult = true
-            bounceLayout?.dismiss()
+            getBounceLayout()?.dismiss()
             view?.findViewById<TextView>(R.id.mResearchView)?.visibility = View.GONE
             view?.findViewById<CropView>(R.id.mCropView)?.visibility = View.VISIBLE
             view?.findViewById<OCRCropView>(R.id.mOcrCropView)?.visibility = View.GONE
             view?.findViewById<View>(R.id.mResultPageBottomView)?.visibility = View.GONE
-            bounceLayout?.postDelayed(object : Runnable {
+            getBounceLayout()?.postDelayed(object : Runnable {
                 override fun run() {
-                    bounceLayout?.visibility = View.GONE
+                    getBounceLayout()?.visibility = View.GONE
                 }
             }, 350)
         }
@@ -1114,8 +1116,8 @@ class EditAndResultFragment : Fragment, ResultPageView, ResultTypeCallback, Hand
         // because the fragment is stopped.
         StartRecognitionEvent.setRestart(initialResultType != -1 && initialResultType != type)
         isHidingResult = false
-        bounceLayout?.canSlide = true
-        bounceLayout?.setOnStateChangedListener(this)
+        getBounceLayout()?.canSlide = true
+        getBounceLayout()?.setOnStateChangedListener(this)
         setSwitchEnabled(false)
         setCropEnabled(true)
         view?.findViewById<CropView>(R.id.mCropView)?.setResultPageController(this)
@@ -1165,13 +1167,13 @@ class EditAndResultFragment : Fragment, ResultPageView, ResultTypeCallback, Hand
             newHandler.setCallback(this@EditAndResultFragment)
             resultHandler = newHandler
         }
-        titleView?.text = ""
+        getTitleView()?.text = ""
         val currentHandler = resultHandler
         if (currentHandler != null) {
             if (currentHandler is ScanHandler) {
                 currentHandler.setErrorSwitch(this)
             }
-            bounceLayout?.setCollapseMode(0)
+            getBounceLayout()?.setCollapseMode(0)
             currentHandler.reset()
             currentHandler.startHandling(currentHandler.shouldDetect())
             lifecycle.addObserver(currentHandler)
@@ -1196,8 +1198,8 @@ class EditAndResultFragment : Fragment, ResultPageView, ResultTypeCallback, Hand
         val resultHandler2: ResultHandler = HandlerFactory.createHandler(resultType, context, this@EditAndResultFragment) as ResultHandler
         resultHandler2.setCallback(this@EditAndResultFragment)
         setResultHandler(resultHandler2)
-        bounceLayout?.setVisibility(View.GONE)
-        bounceLayout?.setCollapseMode(0)
+        getBounceLayout()?.setVisibility(View.GONE)
+        getBounceLayout()?.setCollapseMode(0)
         resultHandler2.reset()
         // Only type 12 gets setMode2(12), before startHandling. Set it after starting and it would
         // be too late for the first run.
@@ -1229,29 +1231,29 @@ class EditAndResultFragment : Fragment, ResultPageView, ResultTypeCallback, Hand
      * space. The bounce layout is reset last.
      */
     internal fun resetToScanning() {
-        bounceLayout?.canSlide = false
-        bounceLayout?.setVisibility(View.VISIBLE)
-        val view = bottomView
+        getBounceLayout()?.canSlide = false
+        getBounceLayout()?.setVisibility(View.VISIBLE)
+        val view = getBottomView()
         if (view != null) {
             val animText: TextView = view.findViewById(R.id.rp_rec_anim_text)
             animText.setText(ResourceUtils.getString(R.string.cm_now_scan_code))
             view.setVisibility(View.VISIBLE)
         }
-        val vLayout = bottomLayout
+        val vLayout = getBottomLayout()
         if (vLayout != null) {
             vLayout.removeAllViewsInLayout()
             vLayout.setVisibility(View.GONE)
         }
         setSwitchEnabled(false)
-        val btn: ImageView? = backButton
+        val btn: ImageView? = getBackButton()
         if (btn != null) {
             btn.setVisibility(View.INVISIBLE)
         }
-        val view2 = emptyView
+        val view2 = getEmptyView()
         if (view2 != null) {
             view2.setVisibility(View.GONE)
         }
-        bounceLayout?.reset()
+        getBounceLayout()?.reset()
     }
     
     override fun onCollapseRequested() {
@@ -1285,7 +1287,7 @@ class EditAndResultFragment : Fragment, ResultPageView, ResultTypeCallback, Hand
      * Forwarded only when the host activity implements the listener. Otherwise it is ignored.
      */
     override fun onOrientationChanged(orientation: Int, position: Int) {
-        (hostActivity as? ScaleImageView.OrientationChangeListener)?.onOrientationChanged(orientation, position)
+        (getHostActivity() as? ScaleImageView.OrientationChangeListener)?.onOrientationChanged(orientation, position)
     }
     
     override fun onConfigurationChanged(newConfig: Configuration) {
@@ -1309,7 +1311,7 @@ class EditAndResultFragment : Fragment, ResultPageView, ResultTypeCallback, Hand
         changeNightMode()
     }
 
-    override val hostActivity: FragmentActivity? get() {
+    override fun getHostActivity(): FragmentActivity? {
         return this.activity
     }
 
@@ -1321,34 +1323,34 @@ class EditAndResultFragment : Fragment, ResultPageView, ResultTypeCallback, Hand
     // The result list sits in the bounce layout, so there is no separate sheet.
     override fun getSheetProxy(): VResultPageSheetProxy? = null
 
-    override fun getListContainer(): ViewGroup? = pageContainer
+    override fun getListContainer(): ViewGroup? = getPageContainer()
 
-    override fun getFooterLayout(): ViewGroup? = bottomLayout
+    override fun getFooterLayout(): ViewGroup? = getBottomLayout()
 
-    override fun getImageContainer(): ViewGroup? = mainContainer
+    override fun getImageContainer(): ViewGroup? = getMainContainer()
 
-    override fun getImagePreview(): ScaleImageView? = scaleImageView
+    override fun getImagePreview(): ScaleImageView? = getScaleImageView()
 
-    override fun getPreviewIcon(): ImageView? = iconView
+    override fun getPreviewIcon(): ImageView? = getIconView()
 
     override fun getFlashIcon(): ImageView? = null
 
     override fun getActionButton(): VTouchButton? = null
 
-    override fun getProgressView(): View? = bottomView
+    override fun getProgressView(): View? = getBottomView()
 
     /** The crop frame: the handlers draw the searching state on it. */
     override fun getDivider(): View? = view?.findViewById<CropView>(R.id.mCropView)
 
-    override fun getSubtitleText(): TextView? = subtitleView
+    override fun getSubtitleText(): TextView? = getSubtitleView()
 
     override fun getHintLayout(): RelativeLayout? = null
 
-    override fun getBackIcon(): ImageView? = backButton
+    override fun getBackIcon(): ImageView? = getBackButton()
 
-    override fun getShareIcon(): ImageView? = shareButton
+    override fun getShareIcon(): ImageView? = getShareButton()
 
-    override fun getTitleText(): TextView? = titleView
+    override fun getTitleText(): TextView? = getTitleView()
 
     override fun getSsidLayout(): RelativeLayout? = null
 
@@ -1360,7 +1362,7 @@ class EditAndResultFragment : Fragment, ResultPageView, ResultTypeCallback, Hand
 
     override fun setLoading2(loading2Enable: Boolean) = setLoading(loading2Enable)
 
-    override fun getHintText(): TextView? = hintView
+    override fun getHintText(): TextView? = getHintView()
 
     override fun showMessage(type: Int, msg: String?) {
         if (!msg.isNullOrEmpty()) {
@@ -1368,7 +1370,7 @@ class EditAndResultFragment : Fragment, ResultPageView, ResultTypeCallback, Hand
         }
     }
 
-    override fun getBounceLayoutView(): VBounceLayout? = bounceLayout
+    override fun getBounceLayoutView(): VBounceLayout? = getBounceLayout()
 
     override fun getSheetProxyPlaceholder(): VResultPageSheetProxy? = null
 
@@ -1388,7 +1390,7 @@ class EditAndResultFragment : Fragment, ResultPageView, ResultTypeCallback, Hand
 
     /** The handler's progress: the progress row of the bounce layout. */
     override fun setLoading(isLoading: Boolean) {
-        bottomView?.visibility = if (isLoading) View.VISIBLE else View.GONE
+        getBottomView()?.visibility = if (isLoading) View.VISIBLE else View.GONE
     }
 
     override fun onRetry() {
@@ -1399,7 +1401,7 @@ class EditAndResultFragment : Fragment, ResultPageView, ResultTypeCallback, Hand
 
     /** A handler has its result: the result sheet comes up. */
     override fun onLoad() {
-        bounceLayout?.visibility = View.VISIBLE
+        getBounceLayout()?.visibility = View.VISIBLE
     }
     
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -1425,7 +1427,7 @@ class EditAndResultFragment : Fragment, ResultPageView, ResultTypeCallback, Hand
             // onBackPressed on the host can reset the recognizing flag through the back paths
             // here, so the value read before the call is written back afterwards.
             val isRecognizing = StartRecognitionEvent.isRecognizing()
-            hostActivity?.onBackPressed()
+            getHostActivity()?.onBackPressed()
             StartRecognitionEvent.setRecognizing(isRecognizing)
         } else if (requestCode == AppConstants.styleTypeFive) {
             // Edited text is forwarded only when the "text" extra is present.
@@ -1473,7 +1475,7 @@ class EditAndResultFragment : Fragment, ResultPageView, ResultTypeCallback, Hand
             fragment.setResultFull(inputShow)
             LogUtils2.d("EditAndResultFragment","inputShow:$inputShow,heightDifference:$heightDifference")
 
-            fragment.bounceLayout?.setHalfExpand(!inputShow)
+            fragment.getBounceLayout()?.setHalfExpand(!inputShow)
 
             if(fragment.hasResultFlag()){
                 // Hides the bottom bar and detaches the image and crop views from the bottom so
@@ -1511,13 +1513,13 @@ class EditAndResultFragment : Fragment, ResultPageView, ResultTypeCallback, Hand
                 // Must be non-zero for the next hide to restore the layout. A reported difference
                 // of 0 leaves the restore skipped.
                 this.lastHeightDifference = heightDifference
-                if (fragment.bounceLayout?.visibility == View.VISIBLE) {
+                if (fragment.getBounceLayout()?.visibility == View.VISIBLE) {
                     if(fragment.getResultHandler() is TextHandler){
                         (fragment.getResultHandler() as TextHandler).getWifiCardFound()
                     }
-                    fragment.bounceLayout?.applyAdaptiveHalfExpand(false)
+                    fragment.getBounceLayout()?.applyAdaptiveHalfExpand(false)
                     // Scrolling stays locked while the keyboard is up and is re-enabled on hide.
-                    fragment.bounceLayout?.canSlide = false
+                    fragment.getBounceLayout()?.canSlide = false
                 }
             }else {
                 // Restores only after the show path ran. A hide with no prior expansion leaves the
@@ -1540,20 +1542,20 @@ class EditAndResultFragment : Fragment, ResultPageView, ResultTypeCallback, Hand
                         }
                     }
 
-                    if(fragment.bounceLayout?.mCurDisplayId == 4096) {
-                        (fragment.bounceLayout?.layoutParams as? ConstraintLayout.LayoutParams)?.let {
+                    if(fragment.getBounceLayout()?.mCurDisplayId == 4096) {
+                        (fragment.getBounceLayout()?.layoutParams as? ConstraintLayout.LayoutParams)?.let {
                             val params = it;
                             params.topToBottom = R.id.mTopFunctionView
                             // -1 is ConstraintLayout.LayoutParams.UNSET, undoing the topToTop set
                             // on show.
                             params.topToTop = -1;
-                            fragment.bounceLayout?.apply {
+                            fragment.getBounceLayout()?.apply {
                                 layoutParams = params
                             }
                         }
                     }
-                    if (fragment.bounceLayout?.visibility == View.VISIBLE) {
-                        fragment.bounceLayout?.canSlide = true
+                    if (fragment.getBounceLayout()?.visibility == View.VISIBLE) {
+                        fragment.getBounceLayout()?.canSlide = true
                     }
                     this.lastHeightDifference = 0
                     if(fragment.isShowResultBottomView){

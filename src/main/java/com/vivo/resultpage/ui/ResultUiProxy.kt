@@ -6,43 +6,47 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
-import com.vivo.resultpage.widget.OCRCropView
+import com.vivo.resultpage.widget.AutoFitLayout
 import com.vivo.resultpage.widget.ScaleImageView
 import com.vivo.resultpage.widget.VBounceLayout
 
 /**
- * The host activity and the views of the result page, exposed to cards. Every member is nullable,
- * so callers must cope with any of them being absent.
+ * The host activity and the views of the result page, exposed to cards and handlers. It is the
+ * handlers' ResultPageView too (host activity, content, crop and empty views come from there).
+ * Every view may be absent, so callers must cope with null.
  */
-interface ResultUiProxy {
-    val hostActivity: FragmentActivity?
-    val pageContainer: ViewGroup?
+interface ResultUiProxy : ResultPageView {
+    fun getPageContainer(): ViewGroup?
 
-    val topBar: View?
-    val backButton: ImageView?
-    val shareButton: ImageView?
-    val titleView: TextView?
-    val subtitleView: TextView?
-    val rootContainer: ViewGroup?
-    val menuIcon: ImageView?
+    fun getTopBar(): View?
+    fun getBackButton(): ImageView?
+    fun getShareButton(): ImageView?
+    fun getTitleView(): TextView?
+    fun getSubtitleView(): TextView?
+    fun getRootContainer(): ViewGroup?
+    fun getMenuIcon(): ImageView?
 
-    val bottomLayout: LinearLayout?
-    val iconView: ImageView?
-    val hintView: TextView?
+    fun getBottomLayout(): LinearLayout?
+    fun getIconView(): ImageView?
+    fun getHintView(): TextView?
 
-    val containerView: View?
-    val footerView: View?
-    val mainContainer: ViewGroup?
-    val scaleImageView: ScaleImageView?
-    val cropView: OCRCropView?
-    val rootLayout: RelativeLayout?
+    fun getFooterView(): View?
+    fun getMainContainer(): ViewGroup?
+    fun getScaleImageView(): ScaleImageView?
+    fun getRootLayout(): RelativeLayout?
 
-    val contentView: View?
-    val bottomView: View?
-    val emptyView: View?
-    val errorView: View?
-    val bounceLayout: VBounceLayout?
+    fun getBottomView(): View?
+    fun getErrorView(): View?
+    fun getBounceLayout(): VBounceLayout?
+
+    fun getReselectView(): AutoFitLayout?
+
+    /** True while the result takes the whole page (the keyboard is up over it). */
+    fun hasResultFlag(): Boolean
+
+    fun onBackPressed()
+
+    fun hideKeyboard()
 
     fun resetState() {}
 

@@ -6,8 +6,8 @@ import com.vivo.resultpage.handlers.ResultHandler
 class StartHandlingAction(private val handler: ResultHandler, private val fragment:EditAndResultFragment) : () -> Unit {
 
     override fun invoke() {
-        fragment.bounceLayout?.visibility = View.GONE
-        fragment.bounceLayout?.setCollapseMode(0)
+        fragment.getBounceLayout()?.visibility = View.GONE
+        fragment.getBounceLayout()?.setCollapseMode(0)
         // Reset precedes startHandling, and the lifecycle observer is added only after handling
         // starts.
         handler.reset()

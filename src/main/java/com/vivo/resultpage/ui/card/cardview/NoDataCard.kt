@@ -104,14 +104,14 @@ class NoDataCard : BaseCardView {
      */
     private fun updateEmptyViewState() {
         if (mBaseEntry is NoDataEntry && (isRecognizeFailType() || isFormulaType())) {
-            mUiProxy?.bounceLayout?.dismiss()
+            mUiProxy?.getBounceLayout()?.dismiss()
             if (isFormulaType()) {
-                mUiProxy?.subtitleView?.visibility = View.VISIBLE
+                mUiProxy?.getSubtitleView()?.visibility = View.VISIBLE
             }
         } else {
-            mUiProxy?.bounceLayout?.collapse()
+            mUiProxy?.getBounceLayout()?.collapse()
             if (mCardType == -9989) {
-                mUiProxy?.subtitleView?.visibility = View.VISIBLE
+                mUiProxy?.getSubtitleView()?.visibility = View.VISIBLE
             }
         }
     }
