@@ -96,7 +96,7 @@ import app.util.threads.VTouchHandlerThread
 import app.lifecycle.ActivityLifecycleTracker
 import com.vivo.resultpage.handlers.TextHandler
 
-class EditAndResultFragment : Fragment, ResultUiProxy, ResultTypeCallback, HandlerCallback, PageActionListener, ScanErrorEntry.SwitchListener, VBounceLayout.OnStateChangedListener, ScaleImageView.DisplayChangeListener, ScaleImageView.OrientationChangeListener, CoroutineScope {
+class EditAndResultFragment : Fragment, ResultUiProxy, ResultPageView, ResultTypeCallback, HandlerCallback, PageActionListener, ScanErrorEntry.SwitchListener, VBounceLayout.OnStateChangedListener, ScaleImageView.DisplayChangeListener, ScaleImageView.OrientationChangeListener, CoroutineScope {
     private val scope = MainScope()
     override val coroutineContext: CoroutineContext get() = scope.coroutineContext
     

@@ -11,11 +11,11 @@ import com.vivo.resultpage.widget.ScaleImageView
 import com.vivo.resultpage.widget.VBounceLayout
 
 /**
- * The host activity and the views of the result page, exposed to cards and handlers. It is the
- * handlers' ResultPageView too (host activity, content, crop and empty views come from there).
+ * The views of the result page, exposed to cards and handlers, in getter form. The page host is
+ * the handlers' ResultPageView too (host activity, content, crop and empty views come from there).
  * Every view may be absent, so callers must cope with null.
  */
-interface ResultUiProxy : ResultPageView {
+interface ResultUiProxy {
     fun getPageContainer(): ViewGroup?
 
     fun getTopBar(): View?

@@ -1207,6 +1207,32 @@ class BombView constructor(
         }
     }
 
+    /** Sets the start and end margins of the bomb root, e.g. 0 in the full-screen editor. */
+    fun setBombMargin(margin: Int) {
+        bombRoot?.run {
+            val params = this.layoutParams as? RelativeLayout.LayoutParams
+            params?.marginEnd = margin
+            params?.marginStart = margin
+            this.layoutParams = params
+        }
+    }
+
+    /** Scrolls the full text so that the edit cursor is in view (the keyboard has come up). */
+    fun scrollToCursor() {
+        editView?.let { it.bringPointIntoView(it.selectionStart) }
+    }
+
+    /**
+     * What the full-screen editor hands back to the result page: this picture's edited full text
+     * at its index (read by setResultData).
+     */
+    val resultBean: FullScreenForResultBean
+        get() = FullScreenForResultBean().also { bean ->
+            bean.resultIndex = mResultIndex
+            bean.selectAllTextList = List(mResultIndex + 1) { i -> if (i == mResultIndex) (fullTextAfterEdit ?: fullText) else "" }
+            bean.bombInfoLists = listOf(mBombInfo)
+        }
+
     /**
      * 清除根布局左右边距，并给全文容器留出右边距
      */
