@@ -675,12 +675,12 @@ class OfficeDetectActivity : FragmentActivity(), CoroutineScope by MainScope(), 
             if (errorList.isNotEmpty()) {
                 adapter = CardErrorAdapter(this@OfficeDetectActivity, errorList)
             }
-            val bounceView = getBounceLayout()
+            val bounceView = bounceLayout
             if (bounceView != null && adapter != null) {
                 bounceView.addAdapter(adapter)
             }
-            getBounceLayout()?.visibility = View.VISIBLE
-            getBounceLayout()?.reset()
+            bounceLayout?.visibility = View.VISIBLE
+            bounceLayout?.reset()
 
             resetLayout()
             binding?.E?.visibility = View.VISIBLE
@@ -780,10 +780,6 @@ class OfficeDetectActivity : FragmentActivity(), CoroutineScope by MainScope(), 
 
     fun getResultCardLayout(): LinearLayout? {
         return resultCardLayout
-    }
-
-    fun getBounceLayout(): VBounceLayout? {
-        return bounceLayout
     }
 
     override fun getBounceLayoutView(): VBounceLayout? {

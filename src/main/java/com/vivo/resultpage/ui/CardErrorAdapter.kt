@@ -9,7 +9,7 @@ import com.vivo.vtouch.common.utils.VTouchLog
 
 class CardErrorAdapter(
     private val context: Context,
-    val cardTypeList: List<Int>,
+    @get:JvmName("cardTypes") val cardTypeList: List<Int>,
     private val uiProxy: ResultPageView? = null,
 ) : BaseBounceAdapter<CardErrorAdapter.CardViewHolder>() {
 
