@@ -13886,6 +13886,14 @@ public final class R {
         public static int recon_error_do_again = 0x7f1209d5;
         public static int vision_the_network_error_toast = 0x7f120da0;
         public static int cs_no_word_and_pic_extract = 0x7f1204c4;
+        public static int cm_disagree = 0x7f1201b6;
+        public static int common_experience_now = 0x7f1203be;
+        public static int setting_provision_agree = 0x7f12e800;
+        public static int vision_agreement_and_privacy_statement_title_and_permission_usage_agree = 0x7f129803;
+        public static int vision_agreement_and_privacy_statement_title_part_1 = 0x7f120c34;
+        public static int vision_agreement_and_privacy_statement_title_part_2 = 0x7f120c36;
+        public static int vision_agreement_and_privacy_statement_title_part_3 = 0x7f120c38;
+        public static int vision_open = 0x7f120d04;
     }
 
     public static final class layout {
@@ -13949,6 +13957,7 @@ public final class R {
         public static int common_mode_list_layout = 0x7f0cc001;
         public static int activity_demo_freeform = 0x7f0cb802;
         public static int demo_dialog = 0x7f0cb800;
+        public static int dialog_vision_guide = 0x7f0c9805;
     }
 
     public static final class anim {

@@ -102,7 +102,7 @@ class HoldAlterDialogActivity:Activity(){
 
                     override fun disagree() {
                         isAgree = false
-                        StackUtils.setExcludeFromRecent(this@HoldAlterDialogActivity, true)
+                        StackUtils.setExcludeFromRecents(this@HoldAlterDialogActivity, true)
                     }
                 })
             if (mAgreementDialog != null) {

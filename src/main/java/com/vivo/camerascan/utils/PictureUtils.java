@@ -57,7 +57,7 @@ public abstract class PictureUtils {
                 // nothing waits for it.
                 fileRes.mkdirs();
             }
-        }).subscribeOn(Schedulers.from(CameraScanThreadExecutor.Companion.getInstanceLazy().getExecutor())).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<File>() {
+        }).subscribeOn(Schedulers.from(CameraScanThreadExecutor.Companion.getInstance().getExecutor())).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<File>() {
 
             @Override
             public void onCompleted() {

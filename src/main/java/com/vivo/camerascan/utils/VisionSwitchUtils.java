@@ -80,7 +80,7 @@ public class VisionSwitchUtils {
                 popupEvent.put("protocol_version", "20211022");
                 popupEvent.put("protocol_type", "23200");
                 popupEvent.onTraceDelayEvent();
-                EventJoviVisionEntryUtils.reportEntry();
+                EventJoviVisionEntryUtils.sendEntry();
 
                 // A null context from a collected reference fails this check, so nothing is
                 // finished. On agree only HoldAlterDialogActivity is closed; disagree closes any

@@ -229,6 +229,7 @@ object LongPressGuideUtils {
      * Returns 1 whenever double finger is unsupported. force only affects the favorite-installed
      * branch and is not passed to isDoubleFingerSupported.
      */
+    @JvmOverloads
     fun getPressGestureType(force: Boolean = false, context: Context = CommonApplication.instance.application): Int {
         return if (isDoubleFingerSupported(context=context)) {
             if (!isFavoriteAppInstalled(context)) {

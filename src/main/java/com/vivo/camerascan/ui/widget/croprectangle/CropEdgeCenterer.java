@@ -1,5 +1,6 @@
 package com.vivo.camerascan.ui.widget.croprectangle;
 
+import com.vivo.resultpage.widget.Edge;
 import android.graphics.RectF;
 
 /**
@@ -37,13 +38,13 @@ class CropEdgeCenterer extends CropEdgeSet {
         }
         // Vertically, the window must also stay within sMinCropTopPx and sMaxCropBottomPx,
         // whichever limit is tighter than the margin.
-        if (Edge.TOP.isOutsideMargin(margin) || Edge.TOP.getCoordinate() < Edge.sMinCropTopPx) {
+        if (Edge.TOP.isOutsideMargin(margin) || Edge.TOP.getCoordinate() < Edge.Companion.topLimit()) {
             float distance = Edge.TOP.getCoordinate();
-            Edge.TOP.initCoordinate(Math.max(margin.top, Edge.sMinCropTopPx));
+            Edge.TOP.initCoordinate(Math.max(margin.top, Edge.Companion.topLimit()));
             Edge.BOTTOM.offset(Edge.TOP.getCoordinate() - distance);
-        } else if (Edge.BOTTOM.isOutsideMargin(margin) || Edge.BOTTOM.getCoordinate() > Edge.sMaxCropBottomPx) {
+        } else if (Edge.BOTTOM.isOutsideMargin(margin) || Edge.BOTTOM.getCoordinate() > Edge.Companion.bottomLimit()) {
             float distance = Edge.BOTTOM.getCoordinate();
-            Edge.BOTTOM.initCoordinate(Math.min(margin.bottom, Edge.sMaxCropBottomPx));
+            Edge.BOTTOM.initCoordinate(Math.min(margin.bottom, Edge.Companion.bottomLimit()));
             Edge.TOP.offset(Edge.BOTTOM.getCoordinate() - distance);
         }
     }

@@ -1,5 +1,6 @@
 package com.vivo.camerascan.ui.widget.croprectangle;
 
+import com.vivo.resultpage.widget.Edge;
 import android.graphics.RectF;
 
 /**
