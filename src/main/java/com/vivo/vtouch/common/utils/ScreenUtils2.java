@@ -1043,4 +1043,31 @@ public abstract class ScreenUtils2 {
         int cutoutInset = getCutoutInset(context, insets, reservedMainCutoutInset);
         return new int[]{cutoutInset, insets == null ? getStatusBarHeight() : insets.getSystemWindowInsetTop(), cutoutInset, insets == null ? 0 : insets.getSystemWindowInsetBottom()};
     }
+
+    /**
+     * The real size of the context's display in its current orientation (x = width, y = height).
+     */
+    public static Point getScreenSize(Context context) {
+        Point size = new Point();
+        WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
+        windowManager.getDefaultDisplay().getRealSize(size);
+        return size;
+    }
+
+    public static int getScreenWidth(Point screenSize) {
+        return screenSize.x;
+    }
+
+    public static int getScreenHeight(Point screenSize) {
+        return screenSize.y;
+    }
+
+    public static int getScreenWidth(Context context) {
+        return getScreenSize(context).x;
+    }
+
+    public static int getScreenWidth() {
+        return getScreenWidth(getOrientation());
+    }
+
 }
