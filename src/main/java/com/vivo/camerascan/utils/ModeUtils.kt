@@ -57,7 +57,7 @@ object ModeUtils {
         // The label follows the current crop state. When isCropped is false the item offers to
         // open auto crop. When it is true, or null because there is no crop, it offers to close
         // it.
-        if (popupWindowBean.hasCropFlag) {
+        if (popupWindowBean.hasCropFlag()) {
             var isCropped = popupWindowBean.crop?.isCropped()
             VTouchLog.logDebug(
                 TAG, "showJoviScanPopupWindow : isCropped = $isCropped"
@@ -155,7 +155,7 @@ object ModeUtils {
         ScanState.getInstance().reset()
         ScanState.getInstance().type =
             if (isCropModel) 2 else 1
-        ScanState.getInstance().isPaused = true
+        ScanState.getInstance().setPaused(true)
         ARouter.getInstance()
             .build("/mainpage/main_activity")
             .withSerializable("folder", "")
