@@ -601,6 +601,11 @@ public class VBottomNavigationView extends VNavigationBarViewInternal implements
      * @param startLottieDrawable 未选择状态动效
      * @param endLottieDrawable   选择状态动效
      */
+    public void updateMenuItem(int position, String title, CharSequence contentCheckedLabel, int updateIconStartDraw, int updateIconEndDraw, Drawable startLottieDrawable, Drawable endLottieDrawable) {
+        getVMenuItemView(position).setContentCheckedLabel(contentCheckedLabel);
+        updateMenuItem(position, title, updateIconStartDraw, updateIconEndDraw, startLottieDrawable, endLottieDrawable);
+    }
+
     public void updateMenuItem(int position, String title, int updateIconStartDraw, int updateIconEndDraw, Drawable startLottieDrawable, Drawable endLottieDrawable) {
         // Same split as above: two Lottie drawables use the Lottie overload, otherwise the
         // Drawable one.

@@ -3,6 +3,6 @@ package com.vivo.vtouch.common.widget
 /**
  * Bottom tab positions. The enum is private, so it is visible only in this file.
  */
-private enum class BottomIndex(val index: Int) {
+enum class BottomIndex(val index: Int) {
     HOME(0), FILE(1)
 }

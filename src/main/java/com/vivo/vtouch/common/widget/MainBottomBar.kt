@@ -21,12 +21,12 @@ import androidx.core.view.AccessibilityDelegateCompat
 import androidx.core.view.ViewCompat
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 
 import com.airbnb.lottie.LottieComposition
 import com.airbnb.lottie.LottieDrawable
 import com.airbnb.lottie.LottieProperty
-import com.airbnb.lottie.r_2
+import com.airbnb.lottie.LottieCompositionFactory
 import com.airbnb.lottie.model.KeyPath
 import com.torviria.core.utils.VThemeIconUtils
 import com.torviria.core.utils.s_2
@@ -171,7 +171,7 @@ class MainBottomBar : FrameLayout, View.OnClickListener {
     }
 
     private fun refreshBottomTextColor() {
-        mVBottomNavigationView?.itemTextColor = getBottomColorStateList()
+        mVBottomNavigationView?.setItemTextColor(getBottomColorStateList())
     }
 
     private fun slideUp() {
@@ -206,7 +206,7 @@ class MainBottomBar : FrameLayout, View.OnClickListener {
         val outLineKeyPath = KeyPath("stroke", "**")
         val holeKeyPath = KeyPath("stroke 2", "**")
         val lottieDrawable = LottieDrawable()
-        r_2.j(context, fileJson)
+        LottieCompositionFactory.fromAsset(context, fileJson)
         // The composition loads asynchronously from assets. The drawable is returned before
         // setComposition runs and draws nothing until then.
         LottieComposition.Factory.fromAssetFileName(context, fileJson) { composition ->
@@ -215,7 +215,7 @@ class MainBottomBar : FrameLayout, View.OnClickListener {
         // "**" matches the named layer and every layer below it. The colors are computed inside
         // the callbacks rather than captured once, so they follow the dark mode current when
         // Lottie asks for them.
-        lottieDrawable.addValueCallback(folderKeyPath, LottieProperty.COLOR_FILTER) {
+        lottieDrawable.addValueCallback(folderKeyPath!!, LottieProperty.COLOR_FILTER) {
             val brandColor =
                 ThemeColorUtils.getThemeColor(
                     if (DarkModeUtils.getTag()) ThemeColorUtils.getBrandNightColor() else ThemeColorUtils.getBrandColor()
@@ -602,7 +602,7 @@ class MainBottomBar : FrameLayout, View.OnClickListener {
         // Without a lifecycle owner, nothing is observed and no insets listener is installed.
         // LiveData delivers the current value once the owner is active, so the bar syncs to the
         // current page and visibility after attaching.
-        ViewTreeLifecycleOwner.get(this)?.let {
+        findViewTreeLifecycleOwner()?.let {
             MainUiState.instance.getPageIndex().observe(it, mIndexObserver)
             MainUiState.instance.getVisible().observe(it, mVisibilityObserver)
             MainUiState.instance.getFlag().observe(it, mNightModeObserver)
