@@ -13,7 +13,7 @@ class GridSpanSizeLookup internal constructor(
      */
     override fun getSpanSize(position: Int): Int {
         return MainAdapterHelper.getSpanSize(
-            adapterHelper.concatAdapter.getItemViewType(position),
+            adapterHelper.getConcatAdapter().getItemViewType(position),
             fragment.isFirstFoldScreen(),
             fragment.isPad(),
             fragment.isLandscape()

@@ -11,7 +11,7 @@ class MainSpanSizeLookup(private val adapterHelper: MainAdapterHelper, private v
     override fun getSpanSize(position: Int): Int {
         // Fold, tablet and orientation state is read on every call, so spans follow the current
         // device configuration.
-        return MainAdapterHelper.SpanHelper.getSpanSize(adapterHelper.getConcatAdapter().getItemViewType(position), fragment.isFirstFoldScreen(), fragment.isPad(),
+        return MainAdapterHelper.getSpanSize(adapterHelper.getConcatAdapter().getItemViewType(position), fragment.isFirstFoldScreen(), fragment.isPad(),
             fragment.isLandscape()
         )
     }

@@ -84,7 +84,7 @@ class MainFileItemDecoration(
         val viewType = rv.getItemViewTypeAt(item, pos)
         val helper = MainAdapterHelper
         // The column count is baseSize divided by the span size of this view type.
-        val spanCount = helper.baseSize / helper.getSpanCount(viewType, unfold, isPad, isLandScape)
+        val spanCount = helper.getBaseSize() / helper.getSpanCount(viewType, isLandScape, isPad, unfold)
         val spanPos = pos % spanCount
         if (pos < 0 || spanCount < 0 || pos < 0 || viewType < 0) return
         // A single column gets no offsets, and outRect is left as passed in.

@@ -15,7 +15,7 @@ import itemlistener.FileItemListener
  * @param context 上下文
  * @param listener 回调监听器
  */
-class FileGridAdapterHelper(
+class MainAdapterHelper(
     // 上下文
     private val context: Context,
     // 回调监听器
@@ -31,7 +31,7 @@ class FileGridAdapterHelper(
      * Stable ids are switched on inside apply, before the adapter joins the concat adapter,
      * because RecyclerView rejects this change once observers are registered.
      */
-    val folderAdapter = MainFolderAdapter(
+    private val folderAdapter = MainFolderAdapter(
         context,
         showCheckbox,
         showThumbnail,
@@ -40,7 +40,7 @@ class FileGridAdapterHelper(
     ).apply {
         setHasStableIds(true)
     }
-    val extraAdapter = MainExtraAdapter(
+    private val extraAdapter = MainExtraAdapter(
         context,
         showCheckbox,
         showThumbnail,
@@ -49,7 +49,7 @@ class FileGridAdapterHelper(
     ).apply {
         setHasStableIds(true)
     }
-    val fileAdapter = MainFileAdapter(
+    private val fileAdapter = MainFileAdapter(
         context,
         showCheckbox,
         showThumbnail,
@@ -58,7 +58,7 @@ class FileGridAdapterHelper(
     ).apply {
         setHasStableIds(true)
     }
-    val concatAdapter: ConcatAdapter
+    private val concatAdapter: ConcatAdapter
 
     /**
      * The property initializers above run first, so all three adapters exist before they are
@@ -72,6 +72,14 @@ class FileGridAdapterHelper(
     }
 
 
+
+    fun getFolderAdapter(): MainFolderAdapter = folderAdapter
+
+    fun getExtraAdapter(): MainExtraAdapter = extraAdapter
+
+    fun getFileAdapter(): MainFileAdapter = fileAdapter
+
+    fun getConcatAdapter(): ConcatAdapter = concatAdapter
 
     // 获取已选中项
     fun getSelectedItems(): List<Any?> {
@@ -139,6 +147,13 @@ class FileGridAdapterHelper(
         fun getBaseSize(): Int {
             return 524880
         }
+
+        /** The grid's span count: every item takes a share of the base. */
+        fun getSpanCount(): Int = getBaseSize()
+
+        /** The share of the base one item of viewType takes. */
+        fun getSpanSize(viewType: Int, isFirstFoldScreen: Boolean, isPad: Boolean, isLandscape: Boolean): Int =
+            getSpanCount(viewType, isLandscape, isPad, isFirstFoldScreen)
 
         /**
          * Returns a share of the base. Any other mode gets the whole 524880. Large screens divide
