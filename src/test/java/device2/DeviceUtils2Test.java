@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowSystemProperties;
 
 /** The device-type, fold-state and region rules the layouts branch on. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config
 public class DeviceUtils2Test {
 
     private static void deviceType(String type) {

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLog;
 
 /** Reports are batched: nothing reaches the tracker before a commit, a full batch or a release. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config
 public class ReportManagerTest {
 
     private static List<ShadowLog.LogItem> sent() {

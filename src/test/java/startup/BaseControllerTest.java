@@ -23,7 +23,7 @@ import java.util.concurrent.TimeUnit;
 
 /** The rules the app's start tasks run by: order, dependencies, threads, waiting and failures. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config
 public class BaseControllerTest {
 
     private final List<String> log = Collections.synchronizedList(new ArrayList<>());

@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 
 /** The session context the scan pages share, and the once-a-day report rule. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config
 public class StatisticsReporterTest {
 
     @Test

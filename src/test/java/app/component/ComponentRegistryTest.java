@@ -17,7 +17,7 @@ import java.util.List;
  * and the process filter of the lifecycle forwarding.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config
 public class ComponentRegistryTest {
 
     private static final List<String> CALLS = new ArrayList<>();

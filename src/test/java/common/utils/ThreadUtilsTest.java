@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 
 /** Background tasks hand their outcome back on the main thread; list helpers guard indexes. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config
 public class ThreadUtilsTest {
 
     private static void awaitMain(AtomicReference<?> ref) throws InterruptedException {

@@ -35,7 +35,7 @@ import java.util.List;
 
 /** The controls the app's screens use: a dialog with its buttons, a toast, the title bar. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config
 public class ControlsTest {
 
     private Activity activity;

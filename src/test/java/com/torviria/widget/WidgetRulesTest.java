@@ -37,7 +37,7 @@ import java.util.List;
 
 /** The rules the controls run by: selection, listeners, state colours, text sizing, dismissal. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config
 public class WidgetRulesTest {
 
     private Activity activity;

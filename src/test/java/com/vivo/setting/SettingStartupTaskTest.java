@@ -21,7 +21,7 @@ import static org.junit.Assert.assertTrue;
 
 /** J24 upkeep: the settings module's start task sets up the upgrade library only once the main switch is on. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config
 public class SettingStartupTaskTest {
 
     @Test

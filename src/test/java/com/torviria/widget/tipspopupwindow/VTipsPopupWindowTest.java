@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config;
 
 /** Where the tip bubble goes so that its arrow touches the anchor. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config
 public class VTipsPopupWindowTest {
 
     private static final int ANCHOR_X = 400;

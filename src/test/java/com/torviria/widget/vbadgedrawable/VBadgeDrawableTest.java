@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 
 /** What a badge shows, and how badges are put on and taken off a view. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config
 public class VBadgeDrawableTest {
 
     @Test

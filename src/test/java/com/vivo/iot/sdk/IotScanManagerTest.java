@@ -27,7 +27,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** J24 IoT: a device's QR code is read by its vendor's rule and handed to the IoT app to set up. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config
 public class IotScanManagerTest {
     private Application app;
 

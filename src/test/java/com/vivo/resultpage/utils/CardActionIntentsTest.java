@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowActivity;
  * result-page module is started the way the component loader starts it.)
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config
 public class CardActionIntentsTest {
 
     @Before

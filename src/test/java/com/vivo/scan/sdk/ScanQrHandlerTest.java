@@ -31,7 +31,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 /** J7: a QR code in a picture or a camera frame is decoded and handed to the result handler that opens it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config
 public class ScanQrHandlerTest {
 
     private Application app;

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 
 /** The rules that route a decoded code to its handler, and what each handler makes of it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config
 public class ScanResultRulesTest {
 
     private Application app;

@@ -28,7 +28,7 @@ import nestedscroll.NestedScrollListener;
 
 /** The pull-past-the-edge rules of the nested-scroll layout that the settings and file lists sit in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config
 public class NestedScrollLayoutTest {
     private NestedScrollLayout layout;
     private RecyclerView list;

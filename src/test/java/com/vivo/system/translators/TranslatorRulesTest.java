@@ -35,7 +35,7 @@ import static org.junit.Assert.assertTrue;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = Application.class)
+@Config
 public class TranslatorRulesTest {
     private final Application app = RuntimeEnvironment.getApplication();
 

@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 
 /** The rules the start and the settings rest on: the consent switch and the config fetch limit. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config
 public class CommonRulesTest {
     private Application app;
 

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowApplication;
  */
 // plain Application until the manifest's VTouchApplication is in the build (start chain)
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config
 public class DaemonServiceTest {
 
     @Test

@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
  * arouter-register step), although there are no dex files to scan here.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config
 public class RouteTablesTest {
 
     @Test

@@ -36,7 +36,7 @@ import java.util.concurrent.TimeUnit;
 
 /** J14: the mistakes book home, opened by the action the launcher sends, shows the stored mistakes per subject. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config
 public class MistakesHomeActivityTest {
 
     @Test

@@ -29,7 +29,7 @@ import java.util.List;
  * trailing empty row and the trailing line break of its last text.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config
 public class ExcelFileHelperTest {
 
     @Before

@@ -42,7 +42,7 @@ import app.database.dao.ScanFileDao;
  * questions with their answers and counts them by subject.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config
 public class FilesDatabaseTest {
 
     @Before

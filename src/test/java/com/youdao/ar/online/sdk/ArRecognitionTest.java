@@ -38,7 +38,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = Application.class)
+@Config
 public class ArRecognitionTest {
     private TranslationServer server;
     private final AtomicReference<String> requestId = new AtomicReference<>();

@@ -29,7 +29,7 @@ import app.multichoice.ResultListener;
  * questions that leave the list leave the choice.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config
 public class MistakesSelectionTest {
 
     /** A list of question ids as the mistakes list shows them. */

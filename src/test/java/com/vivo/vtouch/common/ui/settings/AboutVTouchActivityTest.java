@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowSystemProperties;
 
 /** J23: the about page, opened by its action, leads to the list of personal information the app collects. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config
 public class AboutVTouchActivityTest {
 
     @Test

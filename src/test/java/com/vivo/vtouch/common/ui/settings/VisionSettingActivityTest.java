@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 
 /** J23: the settings screen, opened by its action, turns long-press recognition on and off. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config
 public class VisionSettingActivityTest {
 
     @Test

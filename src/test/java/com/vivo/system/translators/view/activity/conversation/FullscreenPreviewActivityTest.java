@@ -22,7 +22,7 @@ import static org.robolectric.Shadows.shadowOf;
  * A translation shown full screen: the caller's text fills the page.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config
 public class FullscreenPreviewActivityTest {
 
     @Test
