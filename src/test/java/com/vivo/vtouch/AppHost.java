@@ -115,6 +115,12 @@ public class AppHost {
                 break;
             }
             next.setComponent(new ComponentName(app, info.activityInfo.name));
+            try {
+                Class.forName(info.activityInfo.name);
+            } catch (ClassNotFoundException e) {
+                System.out.println("[app-host] not in the build yet (build-excludes.txt): " + next);
+                break;
+            }
             current = start(next);
         }
         return current;
