@@ -1,7 +1,7 @@
 package app.thread
 
 import device2.AppLog
-import concurrent.NamedThreadFactory
+import threadpool.NamedThreadFactory
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit

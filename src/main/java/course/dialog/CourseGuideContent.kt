@@ -26,19 +26,19 @@ class CourseGuideContent (private val context: Context): SheetContent {
         // call.
         val view = View.inflate(context, R.layout.dialog_course_info_guide, null)
         view.findViewById<ImageView>(R.id.course_guide_error_slant_iv)?.apply {
-            setNightMode(0)
+            NightModeUtils2.setNightMode(this, 0)
         }
         view.findViewById<ImageView>(R.id.course_guide_error_confuse_iv)?.apply {
-            setNightMode(0)
+            NightModeUtils2.setNightMode(this, 0)
         }
         view.findViewById<ImageView>(R.id.course_guide_error_slur_iv)?.apply {
-            setNightMode(0)
+            NightModeUtils2.setNightMode(this, 0)
         }
         view.findViewById<ImageView>(R.id.course_guide_error_frameless_iv)?.apply {
-            setNightMode(0)
+            NightModeUtils2.setNightMode(this, 0)
         }
         view.findViewById<ImageView>(R.id.course_guide_right_iv)?.apply {
-            setNightMode(0)
+            NightModeUtils2.setNightMode(this, 0)
         }
         return view
     }
@@ -91,7 +91,31 @@ class CourseGuideContent (private val context: Context): SheetContent {
         return true
     }
 
-    override fun getContentMargin(): Int {
+    fun getContentMargin(): Int {
         return 0
     }
+
+    override fun getDragMode(): Int = 1
+
+    override fun getTitle(): String = SheetContent.SheetContentDefaults.getDefaultTitle(this)
+
+    override fun getFixedMode(): Int? = SheetContent.SheetContentDefaults.getDefaultFixedMode(this)
+
+    override fun getPeekHeight(): Int = SheetContent.SheetContentDefaults.getDefaultPeekHeight(this)
+
+    override fun getMaxHeight(): Int = SheetContent.SheetContentDefaults.getDefaultMaxHeight(this)
+
+    override fun getHalfExpandHeight(): Int = SheetContent.SheetContentDefaults.getDefaultHalfExpandHeight(this)
+
+    override fun isCancelable(): Boolean = SheetContent.SheetContentDefaults.isDefaultCancelable(this)
+
+    override fun setHandleVisible(visible: Boolean) = SheetContent.SheetContentDefaults.setDefaultHandleVisible(this, visible)
+
+    override fun isEdgeToEdgeEnabled(): Boolean = SheetContent.SheetContentDefaults.isDefaultEdgeToEdgeEnabled(this)
+
+    override fun getBackgroundColor(): Int? = SheetContent.SheetContentDefaults.getDefaultBackgroundColor(this)
+
+    override fun onSlide(slideOffset: Float, top: Int, bottom: Int) = SheetContent.SheetContentDefaults.onDefaultSlide(this, slideOffset, top, bottom)
+
+    override fun onStart() = SheetContent.SheetContentDefaults.onDefaultStart(this)
 }

@@ -6842,6 +6842,7 @@ public final class R {
         public static int ic_id_card = 0x7f08051f;
         public static int ic_passport = 0x7f08057b;
         public static int ic_vehicle_license = 0x7f0805f5;
+        public static int wlan_info_pic = 0x7f0809c9;
     }
 
     public static final class id {
@@ -13958,6 +13959,12 @@ public final class R {
         public static int activity_demo_freeform = 0x7f0cb802;
         public static int demo_dialog = 0x7f0cb800;
         public static int dialog_vision_guide = 0x7f0c9805;
+        public static int dialog_course = 0x7f0ca022;
+        public static int dialog_course_info_guide = 0x7f0ca01d;
+        public static int dialog_course_info_guide_bottom = 0x7f0ca01e;
+        public static int dialog_course_info_guide_title = 0x7f0ca01f;
+        public static int dialog_erase_hand_function_guide = 0x7f0ca020;
+        public static int dialog_wlan_info_function_guide = 0x7f0ca021;
     }
 
     public static final class anim {
