@@ -154,7 +154,7 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
         imageRotation = 0;
         startTime = 0;
         target = view;
-        this.executor = DrawCropRectThreadPool.INSTANCE.getExecutor();
+        this.executor = DrawCropRectThreadPool.Companion.getInstance();
         loadCheckSetting();
         this.context = context;
         this.handler = new PointHandler(this);

@@ -34,6 +34,17 @@ object MobileDataTipDialog {
     }
 
     /**
+     * A Listener under the names the document scan mode uses: onConfirm when the user goes on,
+     * onCancel otherwise.
+     */
+    abstract class Callback : Listener() {
+        abstract fun onConfirm()
+        open fun onCancel() {}
+        override fun onAccepted() = onConfirm()
+        override fun onCancelled() = onCancel()
+    }
+
+    /**
      * Cache is set before the asynchronous apply() so an immediate isNoNeedShowForKey already
      * returns true.
      */
@@ -85,6 +96,12 @@ object MobileDataTipDialog {
         ThreadUtils.runOnUiThread {
             showTipDialog(context, spKey, listener)
         }
+    }
+
+    /** checkAndShowTip for a Callback. */
+    @JvmStatic
+    fun show(context: FragmentActivity, spKey: String, callback: Callback) {
+        checkAndShowTip(context, spKey, callback)
     }
 
     @JvmStatic

@@ -265,7 +265,7 @@ public class Camera2Manager extends CameraController {
             // superScanSupport uses 0 to mean supported; see isSuperScanSupported.
             if (superScanSupport == 0) {
                 try {
-                    byte[] qrDetectResult = result.get(CameraCharacteristicKeys.qrDetectResult);
+                    byte[] qrDetectResult = (byte[]) result.get(CameraCharacteristicKeys.qrDetectResult);
                     // Keeps the last non-zero detection result across empty frames. Every 4th
                     // frame an all-zero array is also accepted, so a stale result is cleared
                     // within at most 4 frames. A missing key gives a null array, which throws on
@@ -277,7 +277,7 @@ public class Camera2Manager extends CameraController {
                 } catch (Exception ignored) {
                 }
                 try {
-                    byte[] qrDetectResultPreview = result.get(CameraCharacteristicKeys.qrDetectResultPreview);
+                    byte[] qrDetectResultPreview = (byte[]) result.get(CameraCharacteristicKeys.qrDetectResultPreview);
                     if (!IntStream.range(0, qrDetectResultPreview.length).parallel().allMatch(i -> qrDetectResultPreview[i] == 0) || frameCount % 4 == 0) {
                         Camera2Manager.this.qrDetectResultPreview = qrDetectResultPreview;
                     }
@@ -285,7 +285,7 @@ public class Camera2Manager extends CameraController {
                 } catch (Exception ignored) {
                 }
                 try {
-                    float[] rectifyPoints = result.get(CameraCharacteristicKeys.qrRectifyPoints);
+                    float[] rectifyPoints = (float[]) result.get(CameraCharacteristicKeys.qrRectifyPoints);
                     // Same hold-and-refresh rule as above. Here null is checked explicitly, and on
                     // a refresh frame a null array is stored as is.
                     if ((rectifyPoints != null && !IntStream.range(0, rectifyPoints.length).parallel().allMatch(i -> rectifyPoints[i] == 0f)) || frameCount % 4 == 0) {
@@ -1228,7 +1228,7 @@ public class Camera2Manager extends CameraController {
         CameraManager manager = getCameraManager();
 
         try {
-            byte[] customResult = manager.getCameraCharacteristics(cameraId).get(CameraCharacteristicKeys.physicalCameraCombination);
+            byte[] customResult = (byte[]) manager.getCameraCharacteristics(cameraId).get(CameraCharacteristicKeys.physicalCameraCombination);
             String combination = new String(customResult);
             combination = combination.trim();
             String[] cameraTypeArray = combination.split(";");
@@ -1251,7 +1251,7 @@ public class Camera2Manager extends CameraController {
         try {
             // Entries have the form "type,sessionId;...". Only the "SAT" entry sets a request key.
             // A non-numeric id throws, and the remaining entries are skipped.
-            byte[] customResult = manager.getCameraCharacteristics(cameraId).get(CameraCharacteristicKeys.multiCameraTypeMapSessionId);
+            byte[] customResult = (byte[]) manager.getCameraCharacteristics(cameraId).get(CameraCharacteristicKeys.multiCameraTypeMapSessionId);
             String typeSessionId = new String(customResult).trim();
             CameraScanLog.logDebug(TAG, "initMultiCameraSessionIds: " + typeSessionId);
             String[] cameraTypeArray = typeSessionId.split(";");

@@ -25,7 +25,7 @@ public abstract class UtilsFacade {
      *
      * @return 返回 SpUtils 实例，供统一管理 SharedPreferences。
      */
-    static SpUtils getLogger() {
+    public static SpUtils getLogger() {
         // This returns the preferences store named "Utils", not a log. UdidUtils reads and writes
         // KEY_UDID through it.
         return SpUtils.getInstance("Utils");
@@ -87,7 +87,7 @@ public abstract class UtilsFacade {
      * @return 返回当前的 Activity 实例。
      */
     public static Activity getTopActivity() {
-        // This is the only public member. The rest are package-private and can only be reached
+        // getLogger and this are public; the rest are package-private and can only be reached
         // from common.utils.
         return AppState.INSTANCE.getTopActivity();
     }

@@ -127,7 +127,7 @@ class CourseInfoDialog : BaseDialog() {
     }
 
     private fun reportExposure() {
-        val data: HashMap<String, Any> = HashMap()
+        val data: HashMap<String, String> = HashMap()
         data["sub_mode"] = "scan_doc"
         data["type"] = ResultPageParams.getCurrentType()
         data["popup_type"] = "class_schedule_guide"

@@ -31,6 +31,9 @@ class WlanInfoDialog : BaseDialog() {
          * Returns null unless both arguments are non-null. The dialog is made non-cancelable, so
          * closing goes through the button, back key or dismiss.
          */
+        /** create(), under the name the info button reaches it by. */
+        fun buildDialog(context: Context?, listener: DisagreeListener?): WlanInfoDialog? = create(context, listener)
+
         fun create(context: Context?, listener: DisagreeListener?): WlanInfoDialog? {
             if (context != null && listener != null) {
                 val instance = WlanInfoDialog()

@@ -107,7 +107,7 @@ public class ComponentController {
     private void setupComponents() {
         ccasService = new DefaultCameraService(activity);
         // Scanning stays paused from here until release() resumes it.
-        ccasService.getCameraParams().pauseScan();
+        ccasService.getCameraParams().onCreate();
         cameraComponent = new CameraComponentAPI2();
         CameraScanLog.logInfo("ComponentController", "is from system camera: " + isDefaultLaunch());
         boolean pcSuiteScanDocMode = launcherData.isPCSuiteScanDoc();
@@ -225,15 +225,63 @@ public class ComponentController {
     /**
      * Matches the exact class only, so subclasses are not found. Returns null after release().
      */
-    public BaseComponent findComponent(Class klass) {
+    public <T> T findComponent(Class<T> klass) {
         if (components != null) {
             for (BaseComponent component : (ArrayList<BaseComponent>) components) {
                 if (component.getClass() == klass) {
-                    return component;
+                    return (T) component;
                 }
             }
         }
         return null;
+    }
+
+    /**
+     * Hides the views of the components around the current model (the function buttons), leaving
+     * the camera preview and the model itself on screen; showComponents brings them back.
+     */
+    public void hideComponents() {
+        setComponentsVisibility(View.INVISIBLE);
+    }
+
+    public void showComponents() {
+        setComponentsVisibility(View.VISIBLE);
+    }
+
+    private void setComponentsVisibility(int visibility) {
+        if (components == null) {
+            return;
+        }
+        for (BaseComponent component : (ArrayList<BaseComponent>) components) {
+            if (component != cameraComponent && !(component instanceof ModelComponent) && component.getView() != null) {
+                component.getView().setVisibility(visibility);
+            }
+        }
+    }
+
+    /** findComponent under the name the mode models use. */
+    public <T> T getComponent(Class<T> klass) {
+        return findComponent(klass);
+    }
+
+    /** The camera component, as the certificate model reads its preview data from it. */
+    public CaptureController getDataSource() {
+        return getCameraComponent();
+    }
+
+    /** The camera service is running (previewing and scanning). */
+    public boolean isRunning() {
+        return ccasService != null && ccasService.isRunning();
+    }
+
+    /** The launch brought a picture to analyze: an album or smartshot launch. */
+    public boolean hasImageToAnalyze() {
+        return isFromAlbum();
+    }
+
+    /** The launch asks for analysis right away: an AI key launch. */
+    public boolean hasIntentToAnalyze() {
+        return isFromAiKey();
     }
 
     public CaptureController getCameraComponent() {
@@ -308,7 +356,7 @@ public class ComponentController {
     public void release() {
         // Pairs with the pauseScan in setupComponents. After this, components is null and the
         // controller cannot be set up again.
-        ccasService.getCameraParams().resumeScan();
+        ccasService.getCameraParams().onDestroy();
         if (components != null) {
             components.clear();
             components = null;

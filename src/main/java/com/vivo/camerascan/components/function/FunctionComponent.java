@@ -121,6 +121,9 @@ public class FunctionComponent extends BaseComponent implements View.OnClickList
     public static String VALUE_DISPLAY_SUPER = "DISPLAY_SUPER";
     public static String VALUE_DISPLAY_HIGH = "DISPLAY_HIGH";
     public static String VALUE_DISPLAY_NORMAL = "DISPLAY_NORMAL";
+    public static String PICTURE_SIZE_KEY = "PICTURE_SIZE";
+    public static String PICTURE_SIZE_LARGE = "PICTURE_SIZE_LARGE";
+    public static String PICTURE_SIZE_MEDIUM = "PICTURE_SIZE_MEDIUM";
 
     private ConstraintLayout subModeLimitLayout;
     private NoGragSubModelSelectView subModeLayout;
@@ -365,7 +368,7 @@ public class FunctionComponent extends BaseComponent implements View.OnClickList
                     if (modelComponent.getCurrentModel() != null) {
                         // The torch state is captured before notifySetting(1) so onCameraReady can
                         // restore it once the camera reports ready again.
-                        mTorchState = componentController.getCameraController().isTorchOn();
+                        mTorchState = componentController.getCCASService().isFlashOn();
                         modelComponent.getCurrentModel().notifySetting(1);
                     }
                 }
@@ -710,7 +713,7 @@ public class FunctionComponent extends BaseComponent implements View.OnClickList
             ComponentController componentController = getComponentController();
             if (componentController != null && mTorchState != null) {
                 CameraScanLog.logDebug(TAG, "onCameraReady:mTorchState = " + mTorchState);
-                componentController.getCameraController().setTorchState(mTorchState);
+                componentController.getCCASService().setFlashOn(mTorchState);
                 mTorchState = null;
             }
         }
