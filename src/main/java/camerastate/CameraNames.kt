@@ -1,6 +1,6 @@
 package camerastate
 
 /** The note camera's names for the driver's listener and error types. */
-typealias CameraStateListener = camera.state.CameraStateListener
+typealias CameraStateListener = analysis.CameraStateListener
 
 typealias CameraErrorEvent = camera.state.CameraErrorEvent

@@ -1,7 +1,7 @@
 package camerastate;
 
 /**
- * A camera.state.CameraStateListener to extend with only the events a page needs.
+ * An analysis.CameraStateListener to extend with only the events a page needs.
  */
-public abstract class CameraStateAdapter implements camera.state.CameraStateListener {
+public abstract class CameraStateAdapter implements analysis.CameraStateListener {
 }

@@ -25,7 +25,7 @@ public abstract class UtilsFacade {
      *
      * @return 返回 SpUtils 实例，供统一管理 SharedPreferences。
      */
-    static SpUtils getLogger() {
+    public static SpUtils getLogger() {
         // This returns the preferences store named "Utils", not a log. UdidUtils reads and writes
         // KEY_UDID through it.
         return SpUtils.getInstance("Utils");

@@ -6842,6 +6842,10 @@ public final class R {
         public static int ic_id_card = 0x7f08051f;
         public static int ic_passport = 0x7f08057b;
         public static int ic_vehicle_license = 0x7f0805f5;
+        public static int camera_function_display = 0x7f089804;
+        public static int camera_function_grid = 0x7f080355;
+        public static int camera_function_help = 0x7f080356;
+        public static int camera_function_info = 0x7f080357;
     }
 
     public static final class id {

@@ -93,6 +93,13 @@ abstract public class CCASService {
         return createPipeline(context);
     }
 
+    /**
+     * The handler-thread front of the camera, under the name the note camera uses.
+     */
+    public CameraHandler getCameraHandler() {
+        return getCameraParams();
+    }
+
     public Object getParameter(String key) {
         return getSetting(key);
     }

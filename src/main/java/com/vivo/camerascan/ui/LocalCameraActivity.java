@@ -63,9 +63,9 @@ import com.vivo.camerascan.utils.SystemUtils2;
 import com.vivo.gpt_api.AiModelManager;
 import com.vivo.longpress.longpress_common.controller.LocalActivityManager;
 import com.vivo.longpress.longpress_common.utils.ImageCache2;
-import com.vivo.resultpage.utils.TransitionAnimUtils;
+import com.vivo.resultpage.utils.ActivityAnimUtils;
 import com.vivo.vtouch.lanvotix.data.EventJoviVisionEntryUtils;
-import com.vivo.vtouch.lanvotix.data.ScanFileUtils;
+import com.vivo.vtouch.lanvotix.data.EventScanCodeServerResultUtils;
 import com.vivo.vtouch.common.datamanager.LauncherData;
 import com.vivo.vtouch.common.datamanager.LauncherDataSource;
 import com.vivo.vtouch.common.engine.rx.events.PicRecogCancelEvent;
@@ -215,7 +215,7 @@ public class LocalCameraActivity extends BaseActivity {
         }
 
         if ("contacts".equals(launcherData.getSourceId()) || "dialer".equals(launcherData.getSourceId())) {
-            TransitionAnimUtils.INSTANCE.overrideOpenAnimation(this);
+            ActivityAnimUtils.INSTANCE.overrideOpenAnimation(this);
         }
         CommonUtils2.setLayoutInDisplayCutout(this);
         setContentView(R.layout.activity_camera);
@@ -370,7 +370,7 @@ public class LocalCameraActivity extends BaseActivity {
             public void call(Subscriber<? super Boolean> subscriber) {
                 subscriber.onNext(SpaceCheckUtils.isExternalStorageLow());
             }
-        }).subscribeOn(Schedulers.from(CameraScanThreadExecutor.Companion.getInstanceLazy().getExecutor()))
+        }).subscribeOn(Schedulers.from(CameraScanThreadExecutor.Companion.getInstance().getExecutor()))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<Boolean>() {
                     @Override
@@ -659,7 +659,7 @@ public class LocalCameraActivity extends BaseActivity {
                 // while the browser comes to front.
                 finishOnStop = true;
                 finishSelf();
-                TransitionAnimUtils.INSTANCE.overrideCloseAnimation(this);
+                ActivityAnimUtils.INSTANCE.overrideCloseAnimation(this);
             } else if ("hupo".equals(launcherData.getSourceId())) {
                 finishSelf();
             } else {
@@ -677,7 +677,7 @@ public class LocalCameraActivity extends BaseActivity {
                 } else {
                     finishAndRemoveTask();
                     if ("contacts".equals(launcherData.getSourceId()) || "dialer".equals(launcherData.getSourceId()) || "calendar".equals(launcherData.getSourceId())) {
-                        TransitionAnimUtils.INSTANCE.overrideCloseAnimation(this);
+                        ActivityAnimUtils.INSTANCE.overrideCloseAnimation(this);
                     }
                 }
             }
@@ -1242,10 +1242,10 @@ public class LocalCameraActivity extends BaseActivity {
         LauncherData launcherData2 = LauncherDataSource.Companion.getInstance().getLauncherData();
         if (Objects.equals(launcherData2.getBusiness(), "out_screen")) {
             if (Objects.equals(launcherData2.getDefaultMode(), "scan_code")) {
-                if (screenEntryCount == 1 && TextUtils.isEmpty(ScanFileUtils.getStartScanCode())) {
-                    ScanFileUtils.INSTANCE.setStartScanCode("1");
+                if (screenEntryCount == 1 && TextUtils.isEmpty(EventScanCodeServerResultUtils.getStartScanCode())) {
+                    EventScanCodeServerResultUtils.INSTANCE.setStartScanCode("1");
                 } else {
-                    ScanFileUtils.INSTANCE.setStartScanCode("2");
+                    EventScanCodeServerResultUtils.INSTANCE.setStartScanCode("2");
                 }
             }
         }

@@ -47,7 +47,7 @@ import com.vivo.camerascan.ui.widget.NoGragSubModelSelectView;
 import com.vivo.camerascan.utils.CameraScanLog;
 import com.vivo.camerascan.utils.ReflectionUtils;
 import com.vivo.vtouch.lanvotix.data.EventResultPageButtonClickUtils2;
-import com.vivo.vtouch.lanvotix.data.EventResultPageButtonShow;
+import com.vivo.vtouch.lanvotix.data.EventGestureTrigger;
 import com.vivo.vtouch.lanvotix.data.LanvoTixRegistry;
 import com.vivo.vtouch.common.CommonApplication;
 import com.vivo.vtouch.common.datamanager.LauncherData;
@@ -870,7 +870,7 @@ public class FunctionComponent extends BaseComponent implements View.OnClickList
         // page "other" and "to_desk" set to "1".
         String stringBuilder = "to_desk";
         EventResultPageButtonClickUtils2.INSTANCE.reportButtonClick(stringBuilder);
-        EventResultPageButtonShow lanvoTixEvent = (EventResultPageButtonShow) LanvoTixRegistry.Companion.getInstance().getEvent("066|002|01|027");
+        EventGestureTrigger lanvoTixEvent = (EventGestureTrigger) LanvoTixRegistry.Companion.getInstance().getEvent("066|002|01|027");
         lanvoTixEvent.put("page", "other");
         lanvoTixEvent.put(stringBuilder, "1");
         lanvoTixEvent.onTraceDelayEvent();

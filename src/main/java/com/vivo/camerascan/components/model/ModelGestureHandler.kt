@@ -348,7 +348,7 @@ class ModelGestureHandler(baseComponent: ModelManager, private val activity: Act
             }
             // Reset and init run once, after all models are in place.
             baseComponent?.resetModels()
-            initModels(baseComponent?.models)
+            initModels(baseComponent?.models as ArrayList<CameraModel>?)
         } else {
             // Without a mode list, one instance of every registered model is added, in the map's
             // iteration order.
@@ -356,7 +356,7 @@ class ModelGestureHandler(baseComponent: ModelManager, private val activity: Act
                 baseComponent?.removeModel(value?.getDeclaredConstructor()?.newInstance() as? CameraModel)
             }
             baseComponent?.resetModels()
-            initModels(baseComponent?.models)
+            initModels(baseComponent?.models as ArrayList<CameraModel>?)
         }
     }
 

@@ -78,13 +78,14 @@ import com.vivo.camerascan.utils.DocumentUtil
 import com.vivo.camerascan.utils.FrameUtils
 import com.vivo.camerascan.utils.PictureCommonUtils
 import com.vivo.camerascan.utils.PictureUtils
+import com.vivo.camerascan.utils.QuadUtils
 import com.vivo.camerascan.view.ImageTextButton
 import com.vivo.longpress.longpress_common.utils.VisionSwitchUtils
 import com.vivo.resultpage.R as ResultR
 import com.vivo.vtouch.lanvotix.data.LanvoTixRegistry
 import com.vivo.vtouch.lanvotix.data.EventNoteDocButtonClick
 import com.vivo.vtouch.lanvotix.data.EventStartRecognition
-import com.vivo.vtouch.lanvotix.data.RecognitionInfo
+import com.vivo.vtouch.lanvotix.data.ResultPageParams as RecognitionInfo
 import com.vivo.vtouch.lanvotix.data.ServerRecognitionEvent
 import com.vivo.vtouch.common.datamanager.LauncherDataSource
 import com.vivo.vtouch.common.ui.settings.widget.TutorialType
@@ -198,10 +199,12 @@ class NoteComponent : BaseComponent(), View.OnClickListener, View.OnTouchListene
                     }
                     location[1] += DensityUtils.dpToPx(12f)
                     scaleImageView?.let { scaleView ->
-                        scaleView.animateToPosition(size, location) {
+                        scaleView.animateToScaleSize(size, location, object : ScaleCropImageView.Listener {
+                            override fun onRestore() {}
+                            override fun onDone() {
                             scaleView.visibility = View.GONE
                             getSelectedView()?.alpha = 1.0f
-                        }
+                        } })
                     }
                     view.viewTreeObserver.removeOnGlobalLayoutListener(this)
                     setSelectedPosition(-1)
@@ -297,7 +300,7 @@ class NoteComponent : BaseComponent(), View.OnClickListener, View.OnTouchListene
     private var previewFrame: ScanEngine.FrameData? = null
     private var previewCallback: ScanEngine? = null
     private var isCamera2 = false
-    private val documentHandler: NoteDocumentHandler = NoteDocumentHandler.instance
+    private val documentHandler: NoteDocumentHandler = NoteDocumentHandler
     private val cameraCallback: CameraStateListener = object : CameraStateAdapter() {
         override fun onCameraClose() {}
 
@@ -363,7 +366,7 @@ class NoteComponent : BaseComponent(), View.OnClickListener, View.OnTouchListene
         override fun onCameraReady() {
             super.onCameraReady()
             CameraScanLog.logInfo("NoteComponent", "onCameraReady")
-            cameraService?.cameraHandler?.setPaused(false)
+            cameraService?.cameraManager?.setPreviewPaused(false)
             RxBus.getInstance().post(CameraEvent(0))
         }
 
@@ -448,7 +451,7 @@ class NoteComponent : BaseComponent(), View.OnClickListener, View.OnTouchListene
         val uris: ArrayList<Uri> = ArrayList()
         val pictures: Array<String>? = pictureAdapter?.getPictures()?.toTypedArray()
         CameraScanLog.logInfo("NoteComponent", "<doInsertPictureToNote> pictures: $pictures")
-        EventNoteDocButtonClick.report(
+        EventNoteDocButtonClick.reportNoteDocButtonClick(
             "save_picture",
             pictureAdapter?.getPictures()?.size.toString()
         )
@@ -518,7 +521,7 @@ class NoteComponent : BaseComponent(), View.OnClickListener, View.OnTouchListene
                 ) "in" else "out",
                 if (LauncherDataSource.getInstance()
                         .getLauncherData()?.business == "in_screen"
-                ) RecognitionInfo.getRecFr() else "photo",
+                ) RecognitionInfo.getCaptureSource() else "photo",
                 "10",
                 noteMode,
                 RecognitionInfo.getPageIdKey(),
@@ -527,12 +530,12 @@ class NoteComponent : BaseComponent(), View.OnClickListener, View.OnTouchListene
                 pictures.size, ""
             )
             val uuid: String = UUID.randomUUID().toString()
-            EventStartRecognition.report(
+            EventStartRecognition.reportStartRecognition(
                 "doc",
                 if (LauncherDataSource.getInstance()
                         .getLauncherData()?.business == "in_screen"
                 ) "in" else "out",
-                EventStartRecognition.getRecFr(
+                EventStartRecognition.getCaptureSource(
                     LauncherDataSource.getInstance()
                         .getLauncherData()?.business == "in_screen"
                 ),
@@ -629,8 +632,8 @@ class NoteComponent : BaseComponent(), View.OnClickListener, View.OnTouchListene
     }
 
     private fun setStateAfterCapture() {
-        val component = getComponentController()?.getComponent(ModelComponent::class.java) as? ModelComponent
-        component?.onCaptureFinished()
+        val component = getComponentController()?.findComponent(ModelComponent::class.java) as? ModelComponent
+        component?.tryUnlockModel()
     }
 
     /**
@@ -762,9 +765,9 @@ class NoteComponent : BaseComponent(), View.OnClickListener, View.OnTouchListene
      * missing parameter makes the Int cast throw.
      */
     private fun loadPreviewParams() {
-        previewHeight = cameraService?.getCameraParameter("Preview_Height") as Int
-        previewWidth = cameraService?.getCameraParameter("Preview_Width") as Int
-        previewFormat = cameraService?.getCameraParameter("Preview_Format") as Int
+        previewHeight = cameraService?.getParameter("Preview_Height") as Int
+        previewWidth = cameraService?.getParameter("Preview_Width") as Int
+        previewFormat = cameraService?.getParameter("Preview_Format") as Int
     }
 
     private fun isPreviewReady(): Boolean {
@@ -792,11 +795,11 @@ class NoteComponent : BaseComponent(), View.OnClickListener, View.OnTouchListene
     }
 
     private fun initServices() {
-        cameraService?.cameraHandler?.setStateCallback(activity, cameraCallback)
+        cameraService?.cameraHandler?.init4(activity, cameraCallback)
         val context: Context = CameraScanApplication.getInstance().application
         cameraSurface = cameraService?.createPipeline(context)
         sensorController = OrientationSensor(context.applicationContext)
-        sensorController.setStateListener(this)
+        sensorController.setOrientationListener(this)
         handler = Handler(Looper.getMainLooper())
         documentHandler.init()
         CameraScanLog.logDebug("NoteComponent", "onActivityCreate")
@@ -911,9 +914,11 @@ class NoteComponent : BaseComponent(), View.OnClickListener, View.OnTouchListene
             // (2400 + 200 - 400) / 2 - 800 = 300.
             val matrix1 = (h + topHeight - bottomHeight) / 2f - originPicture.height / 2
             val offsets = arrayOf(matrix0 * direction, matrix1)
-            scaleImageView?.applyInitialLayout(size, scaleSize, offsets) {
+            scaleImageView?.animateToSize(size, scaleSize, offsets, object : ScaleCropImageView.Listener {
+                override fun onDone() {}
+                override fun onRestore() {
                 completeButton?.visibility = View.VISIBLE
-            }
+            } })
             // The camera is closed while the crop view is shown. updateShutterState reopens it
             // when cropping ends or is discarded.
             resetCapture()
@@ -957,7 +962,7 @@ class NoteComponent : BaseComponent(), View.OnClickListener, View.OnTouchListene
         initServices()
         RxBus.getInstance().register(this)
         PictureUtils.initPictureName()
-        EventNoteDocButtonClick.reset()
+        EventNoteDocButtonClick.resetFlags()
         isDarkMode = NightModeUtils.isNightMode()
     }
 
@@ -1046,7 +1051,7 @@ class NoteComponent : BaseComponent(), View.OnClickListener, View.OnTouchListene
     private fun showExitDialog() {
         activity?.let {
             val dialog = CommonDialog(it, -3)
-                .setMessage(R.string.cs_note_back_dialog_message)
+                .setMessageId(R.string.cs_note_back_dialog_message)
                 .setNegativeButton(R.string.cancel) { di, _ ->
                     di.dismiss()
                 }
@@ -1054,8 +1059,8 @@ class NoteComponent : BaseComponent(), View.OnClickListener, View.OnTouchListene
                     activity?.finish()
                 }
             if (RomVersionUtils.isOsVersion12()) {
-                dialog.setPositiveButtonColor(it.getColor(ResultR.color.rp_delete_color_selector))
-                dialog.setNegativeButtonColor(it.getColor(ResultR.color.funtouch_os_11_model_color))
+                dialog.setPositiveTextColor(it.getColor(ResultR.color.rp_delete_color_selector))
+                dialog.setNegativeTextColor(it.getColor(ResultR.color.funtouch_os_11_model_color))
             }
             dialog.show()
         }
@@ -1117,7 +1122,8 @@ class NoteComponent : BaseComponent(), View.OnClickListener, View.OnTouchListene
 
     private fun saveCropPicture(pictureName: String?, picture: Bitmap, cropRegion: Array<Point>) {
         launch(Dispatchers.IO) {
-            val path = PictureUtils.saveCropPicture(pictureName, picture, cropRegion)
+            QuadUtils.validateCorners(cropRegion, picture.width, picture.height)
+            val path = PictureUtils.savePicture(pictureName ?: PictureUtils.nextPictureName(), DocumentUtil.reviseImage(picture, cropRegion))
             if (!path.isNullOrEmpty()) {
                 onPictureSaved(path)
             }
@@ -1176,7 +1182,7 @@ class NoteComponent : BaseComponent(), View.OnClickListener, View.OnTouchListene
         Observable.create(Observable.OnSubscribe<Boolean> { subscriber ->
             fetchAvailableSpace(subscriber)
         })
-            .subscribeOn(Schedulers.from(CameraScanThreadExecutor.getInstance().getIntensiveExecutor()))
+            .subscribeOn(Schedulers.from(CameraScanThreadExecutor.instance.getExecutor()))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { isLow ->
                 if (isLow!!) {
@@ -1244,7 +1250,7 @@ class NoteComponent : BaseComponent(), View.OnClickListener, View.OnTouchListene
             )
             // The camera is closed first, so the last preview frame is the captured image. The
             // frame is then rotated back by the recorded device orientation.
-            var bitmap: Bitmap = service.createLastPreviewRecordBitmap()
+            var bitmap: Bitmap = service.createLastPreviewBitmap()
             CameraScanLog.logDebug("NoteComponent", "try to save bitmap")
             if (getDotCount() != 0 && !bitmap.isRecycled) {
                 bitmap = BitmapImageUtils.rotateBitmap(bitmap, -getDotCount())
@@ -1262,7 +1268,7 @@ class NoteComponent : BaseComponent(), View.OnClickListener, View.OnTouchListene
                 (remainHeight - (resources.getDimension(R.dimen.camera_scan_top_layout_height)
                         + resources.getDimension(R.dimen.camera_scan_bottom_layout_height))) * 0.95f
             )
-            val picture: String = PictureUtils.createPictureName()
+            val picture: String = PictureUtils.nextPictureName()
             showCapturedPicture(scaledBitmap, newSize, blurBitmap, picture)
         }
         return true
@@ -1318,13 +1324,15 @@ class NoteComponent : BaseComponent(), View.OnClickListener, View.OnTouchListene
         )
     }
 
-    override fun setViewVisible(visible: Boolean) {
+    fun setViewVisible(visible: Boolean) {
         TODO("Not yet implemented")
     }
 
     fun onPreviewShown() {
         runOnUiThread { bindShutterClickListener() }
     }
+
+    override fun setFlashEnabled(enabled: Boolean) {}
 
     override fun switchCamera(saveSettings: Boolean): Boolean {
         return false
@@ -1367,7 +1375,7 @@ class NoteComponent : BaseComponent(), View.OnClickListener, View.OnTouchListene
         return if (pictureRotation == -1) 0 else pictureRotation
     }
 
-    override fun onCaptureFrame(image: Image?, rotate: Int, isFacing: Boolean): Boolean {
+    override fun processImage(image: Image?, rotate: Int, isFacing: Boolean): Boolean {
         if (image == null) {
             CameraScanLog.logDebug("NoteComponent", "onCaptureFrame error")
             setStateAfterCapture()
@@ -1415,7 +1423,7 @@ class NoteComponent : BaseComponent(), View.OnClickListener, View.OnTouchListene
                 (remainHeight - (resources.getDimension(R.dimen.camera_scan_top_layout_height)
                         + resources.getDimension(R.dimen.camera_scan_bottom_layout_height))) * 0.95f
             )
-            val picture: String = PictureUtils.createPictureName()
+            val picture: String = PictureUtils.nextPictureName()
             showCapturedPicture(scaledBitmap, newSize, blurBitmap, picture)
         }
         return true
@@ -1438,7 +1446,7 @@ class NoteComponent : BaseComponent(), View.OnClickListener, View.OnTouchListene
         if (viewFinderEngine != null) {
             isCamera2 = false
             CameraScanLog.logDebug("NoteComponent", "[CameraPresenter] setPreviewCallback")
-            cameraService?.setFocusMode()
+            cameraService?.enablePreviewCallback()
         }
     }
 
@@ -1532,7 +1540,7 @@ class NoteComponent : BaseComponent(), View.OnClickListener, View.OnTouchListene
                 scaleImageView?.let { scaleView ->
                     val cropBitmap: Bitmap? = scaleView.getBitmap()
                     if (cropBitmap != null) {
-                        val cropPoints: Array<Point> = scaleView.cropRegionPoints
+                        val cropPoints: Array<Point> = scaleView.getCropRegionPoints()
                         // Must run before saveCropPicture, because it converts cropPoints in
                         // place.
                         logCropPoints(cropBitmap, cropPoints)
@@ -1545,7 +1553,7 @@ class NoteComponent : BaseComponent(), View.OnClickListener, View.OnTouchListene
                 // 图片文字提取
                 noteMode = if (isExtractEnabled) "2" else if (noteMode == "0") "1" else "0"
                 lanvoTixTracker?.setStartTime(System.currentTimeMillis())
-                EventNoteDocButtonClick.report(
+                EventNoteDocButtonClick.reportNoteDocButtonClick(
                     "extract_text", pictureAdapter?.getPictures()?.size.toString()
                 )
                 showProgressDialog()
@@ -1557,7 +1565,7 @@ class NoteComponent : BaseComponent(), View.OnClickListener, View.OnTouchListene
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
         if (DeviceUtils.isFoldDevice() || DeviceUtils.isFlipDevice()) {
-            val cropRegionPoints: Array<Point>? = scaleImageView?.cropRegionPoints
+            val cropRegionPoints: Array<Point>? = scaleImageView?.getCropRegionPoints()
             originBitmap?.let { bitmap ->
                 val h = ScreenUtils2.getScreenHeight(resources.configuration.orientation).toFloat()
                 val w = ScreenUtils2.getScreenWidth(resources.configuration.orientation).toFloat() -
@@ -1592,7 +1600,7 @@ class NoteComponent : BaseComponent(), View.OnClickListener, View.OnTouchListene
                 val direction = if (CommonUtils2.isRtlLayout()) -1 else 1
                 val matrix1 = (h + topHeight - bottomHeight) / 2f - scaledBitmap.height / 2
                 val offsets = arrayOf(margin * direction, matrix1)
-                scaleImageView?.applyLayoutSize(
+                scaleImageView?.applyInitialLayout(
                     Size(scaledBitmap.width, scaledBitmap.height),
                     fitSize,
                     offsets
@@ -1787,12 +1795,12 @@ class NoteComponent : BaseComponent(), View.OnClickListener, View.OnTouchListene
                 RectF(left.toFloat(), top.toFloat(), right.toFloat(), bottom.toFloat())
             )
         }
-        flashPointLayout.startFlash()
+        flashPointLayout.startAnimation()
     }
 
     override fun stopDotAnimation() {
         flashPointLayout.visibility = View.GONE
-        flashPointLayout.stopFlash()
+        flashPointLayout.stopAnimation()
     }
 
     fun setSelectedPosition(position: Int) {
@@ -1888,7 +1896,7 @@ class NoteComponent : BaseComponent(), View.OnClickListener, View.OnTouchListene
                 // This cast holds because pictures is created as an ArrayList and
                 // updatePictureList only clears and refills the same list.
                 showPicturePreview(pictures as ArrayList<String>, position, holder.imageView)
-                EventNoteDocButtonClick.setAdjustFlag("1")
+                EventNoteDocButtonClick.adjustFlag = "1"
             }
             // The newly added item stays invisible (alpha 0) until layoutListener finishes the
             // animation and restores alpha 1.

@@ -76,7 +76,7 @@ class PicturePreviewFragment() : Fragment(), View.OnClickListener, ProcessCallba
 
     private var locationInfo: RectF? = null
     private var hasLocationInfo = false
-    private val holderCache = WeakValueSparseArray<ViewHolder>()
+    private val holderCache = WeakValueSparseArray()
 
 
     private val picturePaths = ArrayList<String>()
@@ -179,7 +179,7 @@ class PicturePreviewFragment() : Fragment(), View.OnClickListener, ProcessCallba
     }
 
     private fun getViewHolder(position: Int): ViewHolder? {
-        return holderCache[position]
+        return holderCache[position] as ViewHolder?
     }
 
     override fun onClick(v: View?) {
@@ -243,8 +243,8 @@ class PicturePreviewFragment() : Fragment(), View.OnClickListener, ProcessCallba
                             )
                         }
                         // Extraction is only ever switched on here, never off.
-                        if (!isExtractEnabled) {
-                            isExtractEnabled = isCropSaved
+                        if (!isExtractEnabled()) {
+                            setExtractEnabled(isCropSaved)
                         }
                     }
 
@@ -264,7 +264,7 @@ class PicturePreviewFragment() : Fragment(), View.OnClickListener, ProcessCallba
         if (!DeviceUtils2.isFoldableDevice() && !DeviceUtils2.isFlipDevice()) {
             return
         }
-        val oldCropPoints = cropView?.cropRegionPoints
+        val oldCropPoints = cropView?.getCropRegionPoints()
         currentBitmap?.apply {
             val screenHeight = ScreenUtils2.getCurrentScreenHeight(resources.configuration.orientation).toFloat()
             val screenWidth = ScreenUtils2.getCurrentScreenWidth(resources.configuration.orientation).toFloat()
@@ -308,7 +308,7 @@ class PicturePreviewFragment() : Fragment(), View.OnClickListener, ProcessCallba
             val fromSize = Size(targetWidth, targetHeight)
             cropView?.animateToSize(fromSize, sizePair, matrixValues, NoOpCropListener())
             if (manualCorrectionMode) {
-                cropView?.cropRegionPoints = oldCropPoints
+                cropView?.setCropRegionPoints(oldCropPoints)
             }
             // Stored so the next configuration change scales from this size.
             imageWidth = targetWidth
@@ -425,13 +425,13 @@ class PicturePreviewFragment() : Fragment(), View.OnClickListener, ProcessCallba
         val child = pictureList?.getChildAt(0)
         (child as RecyclerView).suppressLayout(false)
         cropView?.apply {
-            val originCrop = unCropRegionPoints
-            val currentCropPoints = cropRegionPoints
+            val originCrop = getUnCropRegionPoints()
+            val currentCropPoints = getCropRegionPoints()
             // Saves only when confirmed and the quad differs from the uncropped one, so an
             // untouched crop never rewrites the file.
             if (needSave && !originCrop.contentEquals(currentCropPoints)) {
                 val path = picturePaths[currentPosition]
-                val bitmap = this.bitmap
+                val bitmap = getBitmap()
                 cropAndSavePicture(path, bitmap!!, currentCropPoints)
                 EventNoteDocButtonClick.deleteFlag = "1"
                 isCropSaved = true
@@ -457,7 +457,7 @@ class PicturePreviewFragment() : Fragment(), View.OnClickListener, ProcessCallba
     /**
      * Corners are checked against the bitmap bounds before the work moves to the IO dispatcher.
      */
-    private fun cropAndSavePicture(path: String, srcBitmap: Bitmap, cropPoints: Array<Point>?) {
+    private fun cropAndSavePicture(path: String, srcBitmap: Bitmap, cropPoints: Array<Point>) {
         QuadUtils.validateCorners(cropPoints, srcBitmap.width, srcBitmap.height)
         launch(Dispatchers.IO) {
             val dstBitmap = DocumentUtil.reviseImage(srcBitmap, cropPoints)
@@ -541,15 +541,15 @@ class PicturePreviewFragment() : Fragment(), View.OnClickListener, ProcessCallba
     }
 
 
-    override fun onResult(resultCode: Int, o: Any?) {
+    fun onResult(resultCode: Int, o: Any?) {
 
     }
 
-    override fun onClassifySuccess(result: Any?) {
+    override fun imageClassifySuccess(result: Any?) {
         CameraScanLog.logDebug(TAG, "classifySuccess")
     }
 
-    override fun onClassifyFailed(resultCode: Int) {
+    override fun imageClassifyError(resultCode: Int) {
         CameraScanLog.logDebug(TAG, "classifyFailed")
     }
 

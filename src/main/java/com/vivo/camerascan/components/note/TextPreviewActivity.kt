@@ -42,7 +42,7 @@ class TextPreviewActivity : FragmentActivity(), View.OnClickListener {
 
     private fun doInsertTextToNote() {
         // The click is reported with the picture count as text before any launch is tried.
-        EventNoteDocButtonClick.reportEvent(INSERT_NOTES, pictureNum.toString())
+        EventNoteDocButtonClick.reportNoteDocButtonClick(INSERT_NOTES, pictureNum.toString())
 
         // Posted before the launch, so it fires even when starting the note activity fails.
         RxBus.getInstance().post(NOTE_RESULT)
@@ -59,7 +59,7 @@ class TextPreviewActivity : FragmentActivity(), View.OnClickListener {
             val launcherData: LauncherData? = LauncherDataSource.Companion.getInstance()
                 .getLauncherData()
             if (launcherData != null) {
-                val applicationName = launcherData.getNoteType()
+                val applicationName = launcherData.noteType
                 if (applicationName != null) {
                     intent.setClassName(DeviceUtils.getPackageName(), applicationName)
                 }

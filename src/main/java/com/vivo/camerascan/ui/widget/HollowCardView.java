@@ -48,7 +48,7 @@ import com.vivo.vtouch.common.utils.ScreenUtils2;
 import com.vivo.vtouch.common.utils.VTouchLog;
 
 import common.utils.DensityUtils2;
-import common.utils.ScreenSizeUtils;
+import common.utils.DisplayUtils;
 import common.utils.ViewBitmapUtils;
 
 import anim.AnimReporter;
@@ -894,7 +894,7 @@ public class HollowCardView extends View implements OnDisplayListener {
 
             }
         } else {
-            cardWidth = ScreenSizeUtils.getRealScreenWidth() - DensityUtils2.dpToPx(42) * 2;
+            cardWidth = DisplayUtils.INSTANCE.getRealScreenWidth() - DensityUtils2.dpToPx(42) * 2;
         }
         cardHeight = (int) (cardWidth * rate);
         setMeasuredDimension(cardWidth, cardHeight);

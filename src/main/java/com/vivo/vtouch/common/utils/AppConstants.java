@@ -16,6 +16,7 @@ public abstract class AppConstants {
      * to the app.
      */
     public static final String CATCH_SHOP_URL_PACKAGE = "com.vivo.contentcatcher";
+    public static final String NOTES_PACKAGE = "com.android.notes";
     public static final String CATCH_SHOP_URL_META_KEY = "vivo.contentcatcher.support.shop.url";
     public static final String baseDir = DeviceUtils2.getBaseDir();
     /**

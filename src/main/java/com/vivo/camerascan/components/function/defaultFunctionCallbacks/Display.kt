@@ -24,11 +24,11 @@ class Display : FunctionCallback {
      */
     override fun onInit(context: Context) {
         mContext = context
-        modelComponent = (context as BaseActivity).presenter.getComponent(
+        modelComponent = (context as BaseActivity).presenter.findComponent(
             ModelComponent::class.java
         ) as ModelComponent
         functionComponent =
-            context.presenter.getComponent(FunctionComponent::class.java) as FunctionComponent
+            context.presenter.findComponent(FunctionComponent::class.java) as FunctionComponent
     }
 
     private fun traceEvent() {
@@ -68,7 +68,7 @@ class Display : FunctionCallback {
 
     fun onClickBtnWithCertificate(btn: String, clickParam: String) {
         var source =
-            VCodePrefs.getScannerSource()
+            VCodePrefs.getSource()
         EventScanPageButtonClick.onClickBtnWithCertificate(
             btn,
             clickParam,
@@ -78,7 +78,7 @@ class Display : FunctionCallback {
 
     fun onClickBtnWithGeneral(btn: String, clickParam: String) {
         var source =
-            VCodePrefs.getScannerSource()
+            VCodePrefs.getSource()
         EventScanPageButtonClick.onClickBtnWithGeneral(
             btn,
             clickParam,

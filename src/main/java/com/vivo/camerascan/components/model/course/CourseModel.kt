@@ -316,6 +316,10 @@ class CourseModel : BaseModelComponent(), CameraModel, OrientationSensor.StableL
         resetState()
     }
 
+    override fun isRecogResultState(): Boolean {
+        return mIsRecogResult
+    }
+
     override fun setupEnvironment(isRecogResult: Boolean, modelName: String) {
         super.setupEnvironment(mIsRecogResult, modelName)
         val functionComponent = componentController?.findComponent(FunctionComponent::class.java)
@@ -345,7 +349,7 @@ class CourseModel : BaseModelComponent(), CameraModel, OrientationSensor.StableL
 
     private fun reportPageExposure(title: String, jsonMap: Map<String, Any>) {
         CameraScanLog.logInfo(logTag, "pageId:$title  , params:$jsonMap")
-        EventPictureScanExposure.reportPage(title, jsonMap)
+        EventPictureScanExposure.reportPage(title, jsonMap.mapValues { it.value.toString() })
     }
 
         private fun reportPageEntry() {
