@@ -25,6 +25,8 @@ public interface DocumentScanView extends SearchListener {
 
     int getScanState();
 
+    int getSensorOrientation();
+
     String getFilePath();
 
     void setDocumentId(long j);

@@ -125,7 +125,7 @@ import event.ExitEvent;
 import app.image.BitmapUtil;
 import app.mobiledata.MobileDataTipDialog;
 import app.scan.certificate.CertificatePresenter;
-import recognition.RecognitionResult;
+import imagebuffer.ByteBlock;
 import app.thread.ScannerHandler;
 import app.scan.ServiceProvider;
 import storage.OcrPreferenceStore;
@@ -896,7 +896,7 @@ public class CertificateModel extends BaseModelComponent implements DocumentScan
      * Result of the favorite recognition request. capturedFiles is always emptied first.
      */
     private void onSkillResult(int code, String content, String msg) {
-        dismissLoading();
+        onSearchEnd();
         capturedFiles.clear();
         CameraScanLog.logDebug("CertificateModel", "onSkillResult : resultCode = "
                 + code + ",title = " + content + ",msg = " + msg);
@@ -1819,7 +1819,7 @@ public class CertificateModel extends BaseModelComponent implements DocumentScan
      * The camera is released before the request is sent, so the captured files are the final set.
      */
     private void finishCapture(boolean isFinish) {
-        showLoading();
+        onSearchStart();
         if (mCurrentDataSource != null) {
             mCurrentDataSource.releaseCamera();
         }
@@ -1858,6 +1858,14 @@ public class CertificateModel extends BaseModelComponent implements DocumentScan
             cardsSelectAdapter.notifyItemChanged(newSelected);
             cardsSelectAdapter.notifyItemChanged(oldSelected);
         }
+    }
+
+    /**
+     * Puts the card list's selection back on its first entry.
+     */
+    protected void resetSelection() {
+        refreshCardAdapterSelection(cardAdapter, cardItems, 0, selectedCardIndex);
+        selectedCardIndex = 0;
     }
 
     private Bitmap captureHollowBitmap(HollowCardView hollowCardView) {
@@ -2517,7 +2525,7 @@ public class CertificateModel extends BaseModelComponent implements DocumentScan
     }
 
     @Override
-    public void showLoading() {
+    public void onSearchStart() {
         runOnUiThread(() -> showLoadingDialog());
     }
 
@@ -2656,13 +2664,22 @@ public class CertificateModel extends BaseModelComponent implements DocumentScan
     }
 
     @Override
-    public boolean onRecognitionResult(RecognitionResult result) {
+    public boolean handleResult(ByteBlock result) {
         return false;
     }
 
     @Override
-    public int getCameraState() {
+    public int getSensorOrientation() {
         return mCurrentDataSource.getCameraState();
+    }
+
+    /**
+     * The display's rotation step (0 to 3), which the presenter turns into degrees when the
+     * sensor reports none.
+     */
+    @Override
+    public int getScanState() {
+        return mCurrentDataSource != null ? mCurrentDataSource.getOrientation() : 0;
     }
 
     /**
@@ -3564,7 +3581,7 @@ public class CertificateModel extends BaseModelComponent implements DocumentScan
     }
 
     @Override
-    public int getIndex2() {
+    public int getModelState() {
         return cardType;
     }
 
@@ -3774,12 +3791,12 @@ public class CertificateModel extends BaseModelComponent implements DocumentScan
     }
 
     @Override
-    public int getCapturedCount() {
+    public int getPageCount() {
         return capturedFiles.size();
     }
 
     @Override
-    public void dismissLoading() {
+    public void onSearchEnd() {
         runOnUiThread(() -> dismissLoadingDialog());
     }
 

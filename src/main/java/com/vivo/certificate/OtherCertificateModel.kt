@@ -51,25 +51,25 @@ class OtherCertificateModel : CertificateModel() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // The refresh view and guide tips are hidden after the base setup has run.
-        mRefreshView?.visibility = View.GONE
-        mGuideTips?.visibility = View.GONE
+        refreshView?.visibility = View.GONE
+        guideTipsView?.visibility = View.GONE
     }
 
-    override fun onPageChanged(position: Int, pageType: String) {
+    override fun showCardGuideDelayed(cardType: Int, pageType: String) {
     }
 
-    override fun resetState() {
+    override fun prepareImageMoveAnimation() {
         // Reset restores card type 1, clears the selection, and replays the flight animation on
         // the hollow card view.
         cardType = 1
         resetSelection()
-        startFlightAnimation(mHollowCardView, null)
+        startFlightAnimation(hollowCardView, null)
     }
 
-    override fun getDocumentCorners(): Array<DocumentPoint> {
+    override fun getDocumentPoints(): Array<DocumentPoint> {
         // If mCameraLayout is null, all four corners collapse to (0,0).
-        val width: Int = mCameraLayout?.width ?:0
-        val height: Int = mCameraLayout?.height ?:0
+        val width: Int = cameraLayout?.width ?:0
+        val height: Int = cameraLayout?.height ?:0
         // The corners cover the whole camera layout, clockwise from top-left. For example,
         // 1080x1920 gives (0,0), (1080,0), (1080,1920), (0,1920).
         return arrayOf(

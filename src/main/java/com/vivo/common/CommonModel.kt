@@ -32,7 +32,7 @@ import com.vivo.vtouch.common.utils.SpaceCheckUtils
 import com.vivo.vtouch.common.utils.SwitchUtils
 import com.vivo.vtouch.common.utils.TutorialTypeResolver
 import com.vivo.vtouch.common.utils.VTouchLog
-import stability.StableDetector.StableListener
+import app.camera.controller.OrientationSensor.StableListener
 import vivo.restrictedusage.annotation.RestrictedUsage
 
 /**
@@ -49,16 +49,10 @@ class CommonModel : BaseModelComponent(), StableListener, CameraModel {
     private var mUpgradeDialog:AgreementDialogManager? = null
     private var mDialogListener: VisionSwitchUtils.SwitchCallback? = null
 
-    private var mModelHandler: BaseModelComponent.ModelHandler? = null
+    private var mModelHandler: BaseModelComponent.ComponentHandler? = null
 
-    override fun reportModelShowTime(showTime: Long?, subMode: String?) {
-        // The nullable overload forwards to the non-null one. The `!!` throws NullPointerException
-        // if either argument is null.
-        reportModelShowTime(showTime!!, subMode!!)
-    }
-
-    fun reportModelShowTime(showTime: Long, subMode: String) {
-        val context: Context = LongPressCommonApplication.instance.getApplication()
+    override fun reportModelShowTime(showTime: Long, subMode: String) {
+        val context: Context = LongPressCommonApplication.getApplication()
         // The sub-model name and current epoch millis are stored as "name;millis" on every call,
         // whatever the duration.
         PreferenceUtils.putStringIn(
@@ -70,8 +64,8 @@ class CommonModel : BaseModelComponent(), StableListener, CameraModel {
         // gives 2 and is skipped.
         val showTimeInSec = showTime / 1000
         if (showTimeInSec >= 3) {
-            EventModelShowTime.instance.reportShowTime(
-                ResultPageParams.instance.currentType, showTime.toString() + "", subMode
+            EventModelShowTime.reportModelShowTime(
+                ResultPageParams.currentType, showTime.toString() + "", subMode
             )
         }
     }
@@ -84,7 +78,7 @@ class CommonModel : BaseModelComponent(), StableListener, CameraModel {
     private fun initDatas() {
         setupEnvironment(mIsRecogResult, "commons")
         setStableTimeElapseListener(this)
-        mModelHandler = BaseModelComponent.ModelHandler(this)
+        mModelHandler = BaseModelComponent.ComponentHandler(this)
     }
 
     private fun startAutoRecog() {
@@ -296,7 +290,7 @@ class CommonModel : BaseModelComponent(), StableListener, CameraModel {
                 // agreement dialog takes it as an argument.
                 if (mAgreementDialog == null) {
                     mDialogListener = BaseModelComponent.UserAgreementCallback(this)
-                    if (SwitchUtils.shouldShowUpgradeDialog(CameraScanApplication.getInstance().getApplication()) && SwitchUtils.isSourceSupported){
+                    if (SwitchUtils.shouldShowUpgradeDialog(CameraScanApplication.getInstance().getApplication()) && SwitchUtils.isSourceSupported()){
                         mUpgradeDialog = VisionSwitchUtils.showUpdateDialog(getContext(),mDialogListener)
                     }
                     mAgreementDialog =  VisionSwitchUtils.showAgreementDialog(getActivity(),TutorialTypeResolver.resolveTutorialType(TutorialType.OutScreen),mUpgradeDialog, mDialogListener)
@@ -381,7 +375,7 @@ class CommonModel : BaseModelComponent(), StableListener, CameraModel {
         enterResultActivity(bitmap, 0, SystemUtils2.generateUuid())
     }
 
-    override fun setMultiUris(uris: ArrayList<Uri>?) {
+    override fun setMultiUris(uris: ArrayList<*>?) {
     }
 
     override fun setSpecialDesign(isSpecialDesign: Boolean, specialDesignModel: String?) {

@@ -106,14 +106,14 @@ import analytics.ModeMapper
 import common.utils.ActivityUtils
 import common.utils.DensityUtils2
 import common.utils.ViewUtils
-import config.UIConfig
-import controller.StableDetector
+import app.camera.Camera2ConfigurationUtils as UIConfig
+import app.camera.controller.OrientationSensor as StableDetector
 import device.DeviceUtils2
 import device2.ScanConfig2
 import imagebuffer.ByteBlock
 import app.scan.ui.DocumentScanPresenter
 import app.scan.ui.ScanViewHost
-import storage.PrefStorage
+import storage.OcrPreferenceStore as PrefStorage
 import app.vcode.VCodePrefs
 
 import java.util.ArrayList
@@ -159,7 +159,7 @@ class QuestionSearchModel : BaseModelComponent(), CameraModel, IModelHoldSubs,
 
     // onCreateView 返回rootview 存入全局
     private var mRootView: ViewGroup? = null
-    private var modelHandler: BaseModelComponent.ModelHandler? = null
+    private var modelHandler: BaseModelComponent.ComponentHandler? = null
 
     private var guideTipsView: CardScanGuideTipsView? = null
     private var cameraLayout: FrameLayout? = null
@@ -222,7 +222,7 @@ class QuestionSearchModel : BaseModelComponent(), CameraModel, IModelHoldSubs,
         // Integer division, so only spans of 3000 ms or more are reported. 2999 ms gives 2 and is
         // dropped.
         if (showTime / 1000 >= 3L) {
-            EventModelShowTime.reportShowTime(ResultPageParams.currentScanSource, showTime.toString(), subMode)
+            EventModelShowTime.reportModelShowTime(ResultPageParams.currentType, showTime.toString(), subMode)
         }
     }
 
@@ -265,11 +265,9 @@ class QuestionSearchModel : BaseModelComponent(), CameraModel, IModelHoldSubs,
         return ResourceUtils2.getString(R.string.camera_menu_item_title_exam)
     }
 
-    override val modelName: String
-        get() = "examination_questions"
+    override fun getModelName(): String = "examination_questions"
 
-    override val currentSearchMode: ExamType
-        get() = examType
+    override fun getCurrentSearchMode(): ExamType = examType
 
     override fun setSpecialDesign(isSpecialDesign: Boolean, specialDesignModel: String?) {
         mIsSpecialDesignModel = isSpecialDesign
@@ -280,8 +278,7 @@ class QuestionSearchModel : BaseModelComponent(), CameraModel, IModelHoldSubs,
         return false
     }
 
-    override val title: String
-        get() = when (examType) {
+    override fun getTitle(): String = when (examType) {
             ExamType.QUESTION_SINGLE -> {
                 ResourceUtils2.getString(R.string.cm_shoot_for_single_test)
             }
@@ -303,8 +300,7 @@ class QuestionSearchModel : BaseModelComponent(), CameraModel, IModelHoldSubs,
             }
         }
 
-    override val buttonText: String
-        get() = when (examType) {
+    override fun getButtonText(): String = when (examType) {
             ExamType.QUESTION_SINGLE -> {
                 ResourceUtils2.getString(R.string.cm_shoot_for_single_test_tips)
             }
@@ -347,8 +343,7 @@ class QuestionSearchModel : BaseModelComponent(), CameraModel, IModelHoldSubs,
         return if (!TextUtils.isEmpty(subModeName)) subModeName else "question_single"
     }
 
-    override val priority: Int
-        get() = 7
+    override fun getPriority(): Int = 7
 
     override fun onOrientationChange(orientation: Int) {
         super.onOrientationChange(orientation)
@@ -400,19 +395,31 @@ class QuestionSearchModel : BaseModelComponent(), CameraModel, IModelHoldSubs,
 
     override fun isCapturing(): Boolean = true
 
-    override fun needFrameAnalysis(): Boolean = true
+    fun needFrameAnalysis(): Boolean = true
 
-    override fun needStableListen(): Boolean = true
+    fun needStableListen(): Boolean = true
 
-    override fun needPreviewRotate(): Boolean = false
+    fun needPreviewRotate(): Boolean = false
 
-    override fun getModelType(): Int = 15
+    fun getModelType(): Int = 15
 
-    override fun getDefaultSubModeIndex(): Int = 0
+    fun getDefaultSubModeIndex(): Int = 0
 
     override fun onModelStart() {}
 
-    override fun onModelStop() {}
+    override fun getModelState(): Int = 0
+
+    override fun isResumed2(): Boolean = false
+
+    override fun onModelBack() {}
+
+    override fun getSource(): String = ""
+
+    override fun onSearchStart() = showLoadingDialog()
+
+    override fun onSearchEnd() = dismissLoadingDialog()
+
+    fun onModelStop() {}
 
     override fun onStable() {
         // A stable event while this model is not selected is ignored and leaves the model locked.
@@ -458,7 +465,7 @@ class QuestionSearchModel : BaseModelComponent(), CameraModel, IModelHoldSubs,
     override fun init(activity: Activity) {}
     override fun destroy(activity: Activity) {}
 
-    override fun onCaptureFrame(image: Image?, rotate: Int, isFacing: Boolean): Boolean {
+    override fun processImage(image: Image?, rotate: Int, isFacing: Boolean): Boolean {
         // A null image unlocks the model so the user can retry. The method always returns true
         // either way.
         if (image == null) {
@@ -469,7 +476,7 @@ class QuestionSearchModel : BaseModelComponent(), CameraModel, IModelHoldSubs,
             // later main-loop pass.
             launch(Dispatchers.Main) { showLoadingDialog() }
             CameraScanLog.logDebug(TAG, "width: ${image.width}")
-            analysisBitmap(frameAnalyzer?.convertImage(image, isFacing))
+            analysisBitmap(frameAnalyzer?.detectDocument(image, isFacing))
         }
         return true
     }
@@ -477,7 +484,7 @@ class QuestionSearchModel : BaseModelComponent(), CameraModel, IModelHoldSubs,
     /**
      * Bitmap captures are not used by this model. It only unlocks.
      */
-    override fun onCaptureBitmap(bitmap: Bitmap?): Boolean {
+    override fun processBitmap(bitmap: Bitmap?): Boolean {
         resetModelComponent()
         return true
     }
@@ -669,7 +676,7 @@ class QuestionSearchModel : BaseModelComponent(), CameraModel, IModelHoldSubs,
         frameAnalyzer?.setDetectionPaused(examType == ExamType.QUESTION_SINGLE)
         if (isVisible && isVisibleState) {
             CameraScanLog.logDebug(TAG, "startPreview:startCameraPreview")
-            mCurrentDataSource.startCameraPreview()
+            mCurrentDataSource.startPreview()
         }
         // Recycles the frame captured before album picking. After this, that bitmap must not be
         // drawn again.
@@ -680,7 +687,7 @@ class QuestionSearchModel : BaseModelComponent(), CameraModel, IModelHoldSubs,
         if (componentController != null) {
             val cameraComponent = componentController!!.cameraComponent
             if (cameraComponent is ProcessorHolder) {
-                cameraComponent.setFrameProcessor(null)
+                cameraComponent.attachProcessor(null)
             }
         }
     }
@@ -884,14 +891,14 @@ class QuestionSearchModel : BaseModelComponent(), CameraModel, IModelHoldSubs,
         setupEnvironment(mIsSelected, "examination_questions")
         // 设置稳定监听
         setStableTimeElapseListener(this)
-        modelHandler = BaseModelComponent.ModelHandler(this)
+        modelHandler = BaseModelComponent.ComponentHandler(this)
     }
 
     private fun registerFrameProcessor() {
         if (componentController != null) {
             val cameraComponent = componentController?.cameraComponent
             if (cameraComponent is ProcessorHolder) {
-                cameraComponent.setFrameProcessor(this)
+                cameraComponent.attachProcessor(this)
             }
         }
     }
@@ -901,7 +908,7 @@ class QuestionSearchModel : BaseModelComponent(), CameraModel, IModelHoldSubs,
         if (computeBrightness(image.data, image.width, image.height) < MIN_LUMA_VALUE) {
             return false
         }
-        frameAnalyzer?.analyzeFrame(image)
+        frameAnalyzer?.submitFrame(image)
         return true
     }
 
@@ -1190,7 +1197,7 @@ class QuestionSearchModel : BaseModelComponent(), CameraModel, IModelHoldSubs,
             } else {
                 it.setTextSize(
                     TypedValue.COMPLEX_UNIT_PX,
-                    FontSizeLimitUtils2.getLimitedTextSize(it.context, DensityUtils.dpToPxFloat(10.0f), 7, false)
+                    FontSizeLimitUtils2.getLimitedTextSize(it.context, DensityUtils.dpToPx(10.0f).toFloat(), 7, false)
                 )
             }
             it.includeFontPadding = false
@@ -1199,13 +1206,13 @@ class QuestionSearchModel : BaseModelComponent(), CameraModel, IModelHoldSubs,
         }
     }
 
-    override fun getRotationSteps(): Int = mCurrentDataSource?.getOrientationSteps() ?: 0
+    override fun getRotationSteps(): Int = mCurrentDataSource?.getOrientation() ?: 0
 
-    override fun getCameraRotation(): Int = mCurrentDataSource?.getCameraState() ?: 0
+    override fun getDeviceOrientation(): Int = mCurrentDataSource?.getCameraState() ?: 0
 
     override fun getSurfaceHolder(): SurfaceHolder? = surfaceHolder
 
-    override fun getSurfaceView(): SurfaceView? = surfaceView
+    override fun getPreviewView(): SurfaceView? = surfaceView
 
     private fun restoreSubModeSelection() {
         // Clearing touched first makes any listener callback caused by the isChecked writes below
@@ -1238,7 +1245,7 @@ class QuestionSearchModel : BaseModelComponent(), CameraModel, IModelHoldSubs,
         if (tipsPopupWindow == null || tipsPopupWindow?.isShowing == false) {
             //根据设备不同显示不同的提示
             if (DeviceUtils2.isTablet()) {
-                tipsPopupWindow = TipsUtils.showWideTips(
+                tipsPopupWindow = TipsUtils.showRightCorrectionGuide(
                     vRadioButton,
                     ResourceUtils2.getString(R.string.cm_correction_update_tips)
                 ) {
@@ -1249,7 +1256,7 @@ class QuestionSearchModel : BaseModelComponent(), CameraModel, IModelHoldSubs,
                     )
                 }
             } else {
-                tipsPopupWindow = TipsUtils.showTips(
+                tipsPopupWindow = TipsUtils.showBottomCorrectionGuide(
                     vRadioButton,
                     ResourceUtils2.getString(R.string.cm_correction_update_tips)
                 ) {
@@ -1375,7 +1382,7 @@ class QuestionSearchModel : BaseModelComponent(), CameraModel, IModelHoldSubs,
             "0",
             null,
             UUID.randomUUID().toString(),
-            ResultPageParams.currentScanSource,
+            ResultPageParams.currentType,
             packageName
         )
     }
@@ -1545,10 +1552,10 @@ class QuestionSearchModel : BaseModelComponent(), CameraModel, IModelHoldSubs,
 
     private fun reportExposure(pageId: String, params: Map<String, String>) {
         CameraScanLog.logInfo(TAG, "pageId:$pageId  , params:$params")
-        EventPictureScanExposure.onExposure(pageId, params)
+        EventPictureScanExposure.reportPage(pageId, params)
     }
 
-    private fun reportButtonClick(pageId: String, params: Map<String, String?>) {
+    private fun reportButtonClick(pageId: String, params: Map<String, String>) {
         EventScanPageButtonClick.onClickBtn(pageId, params)
     }
 
@@ -1560,8 +1567,8 @@ class QuestionSearchModel : BaseModelComponent(), CameraModel, IModelHoldSubs,
             // transparent grid.
             if (state && examType != ExamType.QUESTION_SINGLE) {
                 surfaceView?.visibility = View.VISIBLE
-                (surfaceView as GridSurfaceView).translucentGrid()
-            } else (surfaceView as GridSurfaceView).transparentGrid()
+                (surfaceView as GridSurfaceView).setTranslucentGrid()
+            } else (surfaceView as GridSurfaceView).setTransparentGrid()
         }
     }
 
@@ -1712,12 +1719,12 @@ class QuestionSearchModel : BaseModelComponent(), CameraModel, IModelHoldSubs,
             // Same rule as updateGridView: single-question never shows grid lines, whatever the
             // preference says.
             if (examType == ExamType.QUESTION_SINGLE) {
-                (surfaceView as GridSurfaceView).transparentGrid()
+                (surfaceView as GridSurfaceView).setTransparentGrid()
             } else if (isEnabled) {
                 surfaceView?.visibility = View.VISIBLE
-                (surfaceView as GridSurfaceView).translucentGrid()
+                (surfaceView as GridSurfaceView).setTranslucentGrid()
             } else {
-                (surfaceView as GridSurfaceView).transparentGrid()
+                (surfaceView as GridSurfaceView).setTransparentGrid()
             }
         }
         updateSurfaceViewSize()
@@ -1811,7 +1818,7 @@ class QuestionSearchModel : BaseModelComponent(), CameraModel, IModelHoldSubs,
         super.onVisible()
         mIsFocusable = true
         isVisibleState = true
-        (mCurrentDataSource as? CameraComponentAPI2)?.onModelVisible()
+        (mCurrentDataSource as? CameraComponentAPI2)?.clearLastPreview()
         setupEnvironment(mIsRecogResult, "examination_questions")
         registerFrameProcessor()
         updateGridView()
@@ -1950,9 +1957,9 @@ class QuestionSearchModel : BaseModelComponent(), CameraModel, IModelHoldSubs,
             if (type == 2 && surfaceView is GridSurfaceView) {
                 if (PrefStorage.getInstance().getBoolean("grid_line", true)) {
                     surfaceView?.visibility = View.VISIBLE
-                    (surfaceView as GridSurfaceView).translucentGrid()
+                    (surfaceView as GridSurfaceView).setTranslucentGrid()
                 } else {
-                    (surfaceView as GridSurfaceView).transparentGrid()
+                    (surfaceView as GridSurfaceView).setTransparentGrid()
                 }
             }
         } else if (componentController != null) {
@@ -1965,7 +1972,7 @@ class QuestionSearchModel : BaseModelComponent(), CameraModel, IModelHoldSubs,
                 if (lastPreviewBitmap != null && !lastPreviewBitmap.isRecycled) {
                     (mCurrentDataSource as CameraComponentAPI2).setLastPreviewBitmap(lastPreviewBitmap)
                 }
-                if (isVisible && isVisibleState) mCurrentDataSource.startCameraPreview()
+                if (isVisible && isVisibleState) mCurrentDataSource.startPreview()
             }
         }
     }
@@ -2027,7 +2034,7 @@ class QuestionSearchModel : BaseModelComponent(), CameraModel, IModelHoldSubs,
         }
     }
 
-    override fun showLoadingDialog() {
+    fun showLoadingDialog() {
         CameraScanLog.logDebug(TAG, "progressDialog show")
         if (examType == ExamType.CORRECTION) {
             // The correction dialog is created once and reused. It has no cancel button or
@@ -2062,7 +2069,7 @@ class QuestionSearchModel : BaseModelComponent(), CameraModel, IModelHoldSubs,
         }
     }
 
-    override fun dismissLoadingDialog() {
+    fun dismissLoadingDialog() {
         // Picks the dialog by the current examType, so it must not change between show and
         // dismiss.
         if (examType == ExamType.CORRECTION) {
@@ -2098,7 +2105,7 @@ class QuestionSearchModel : BaseModelComponent(), CameraModel, IModelHoldSubs,
         wrongBook?.setOnClickListener {
             ARouter.getInstance().build("/ixvelin/mistakes_home").navigation()
             val pageId = getString(R.string.vcode_page_pic)
-            val params = HashMap<String, String?>()
+            val params = HashMap<String, String>()
             params["page_id"] = getString(R.string.vcode_page_pic)
             params["btn"] = "question_notes"
             params["sub_mode"] = ScanConfig2.scanDocType

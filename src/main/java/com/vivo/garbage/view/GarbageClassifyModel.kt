@@ -16,7 +16,7 @@ import com.vivo.camerascan.components.BaseComponent
 import com.vivo.camerascan.components.model.BaseModelComponent
 import com.vivo.camerascan.components.model.CameraModel
 import com.vivo.camerascan.utils.CameraScanLog
-import com.vivo.camerascan.utils.SystemUtils
+import com.vivo.camerascan.utils.SystemUtils2
 import com.vivo.garbage.R
 import com.vivo.longpress.longpress_common.LongPressCommonApplication
 import com.vivo.longpress.longpress_common.controller.LocalActivityManager
@@ -117,7 +117,7 @@ class GarbageClassifyModel : BaseModelComponent(), CameraModel,
         enterResultActivity(
             bitmap,
             1,
-            SystemUtils.generateUuid()
+            SystemUtils2.generateUuid()
         )
     }
 
@@ -187,7 +187,7 @@ class GarbageClassifyModel : BaseModelComponent(), CameraModel,
             stopAutoRecog()
         }
         // 全链路埋点
-        BrowserUtils.reportModelEntry(CameraScanApplication.getInstance().application, "garbage_sorting")
+        BrowserUtils.sendBrowserMode(CameraScanApplication.getInstance().application, "garbage_sorting")
     }
 
     private fun initData() {

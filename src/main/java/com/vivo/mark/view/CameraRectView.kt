@@ -83,8 +83,8 @@ class CameraRectView(context: Context, attrs: AttributeSet?) :
     fun updateLayoutInfo() {
         // onDraw centres on these per-orientation values, so this must run again whenever the
         // orientation changes.
-        paddingHor = Camera2ConfigurationUtils.getHorizontalPadding(resources.configuration.orientation)
-        paddingTop = Camera2ConfigurationUtils.getTopPadding(resources.configuration.orientation)
+        paddingHor = Camera2ConfigurationUtils.getCameraPreviewLeftPadding(resources.configuration.orientation)
+        paddingTop = Camera2ConfigurationUtils.getCameraPreviewTopPadding(resources.configuration.orientation)
         mCameraSize =
             Camera2ConfigurationUtils.getCurrentViewSize(resources.configuration.orientation)
     }

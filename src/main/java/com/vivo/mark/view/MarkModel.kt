@@ -12,7 +12,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.camera.Camera2ConfigurationUtils
-import controller.StableDetector.StableListener
+import app.camera.controller.OrientationSensor.StableListener
 import app.image.BitmapUtil
 import settings.AppSettings
 import com.vivo.camerascan.CameraScanApplication
@@ -62,8 +62,8 @@ class MarkModel : BaseModelComponent(), CameraModel, StableListener {
         // the right edge (points 1 to 2).
         val right: Int = points[1].x - points[0].x
         val bottom: Int = points[2].y - points[1].y
-        val paddingTop: Int = Camera2ConfigurationUtils.getTopPadding(resources.configuration.orientation)
-        val paddingHor: Int = Camera2ConfigurationUtils.getHorizontalPadding(resources.configuration.orientation)
+        val paddingTop: Int = Camera2ConfigurationUtils.getCameraPreviewTopPadding(resources.configuration.orientation)
+        val paddingHor: Int = Camera2ConfigurationUtils.getCameraPreviewLeftPadding(resources.configuration.orientation)
         CameraScanLog.logDebug(
             TAG,
             "paddingTop $paddingTop paddingHor $paddingHor tempBitmap ${tempBitmap.getWidth()} ${tempBitmap.getHeight()}"
@@ -220,10 +220,10 @@ class MarkModel : BaseModelComponent(), CameraModel, StableListener {
 
         val launcherData = LauncherDataSource.getInstance().getLauncherData()
         launcherData?.let {
-            CameraScanLog.logDebug(TAG, "initData " + it.getMarkType())
+            CameraScanLog.logDebug(TAG, "initData " + it.markType)
             // Without launcher data, markType stays "type_default". onResume copies it to the
             // view, and the view then draws the non-seal size.
-            markType = it.getMarkType()
+            markType = it.markType
         }
     }
 
@@ -279,8 +279,7 @@ class MarkModel : BaseModelComponent(), CameraModel, StableListener {
         return true
     }
 
-    override val priority: Int
-        get() = 0
+    override fun getPriority(): Int = 0
 
     override fun getClassName(): String {
         return MarkModel::class.java.getSimpleName()
@@ -374,7 +373,7 @@ class MarkModel : BaseModelComponent(), CameraModel, StableListener {
 
         // Any type other than "scan_signature", including missing launcher data, gets the stamp
         // title.
-        if (launcherData?.getMarkType() == "scan_signature") {
+        if (launcherData?.markType == "scan_signature") {
             return ResourceUtils2.getString(R.string.sign_scan)
         } else {
             return ResourceUtils2.getString(R.string.stamp_scan)

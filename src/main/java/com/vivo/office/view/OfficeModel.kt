@@ -21,7 +21,7 @@ import com.vivo.camerascan.components.model.IModelHoldSubs
 import com.vivo.camerascan.ui.widget.SubModelSelectView
 import com.vivo.camerascan.utils.CameraScanLog
 import com.vivo.camerascan.utils.ResourceUtils
-import com.vivo.camerascan.utils.UuidUtils
+import com.vivo.processcore.utils.UuidUtils
 import com.vivo.office.R
 import com.vivo.resultpage.datamanager.DataSource
 import com.vivo.resultpage.datamanager.PptParamsData
@@ -36,7 +36,7 @@ import com.vivo.vtouch.common.utils.VTouchLog
 import com.vivo.longpress.longpress_common.utils.VisionSwitchUtils
 import app.agreement.AgreementDialogManager
 import device.DeviceUtils
-import analytics.LanvoTixUtils
+import analytics.ModeMapper
 import vivo.restrictedusage.annotation.RestrictedUsage
 
 /**
@@ -177,7 +177,7 @@ class OfficeModel : BaseModelComponent(), View.OnClickListener, IModelHoldSubs {
                         }
                         else -> subModel = ""
                     }
-                    LanvoTixUtils.recordSubMode(subModel)
+                    ModeMapper.recordSubMode(subModel)
                     updateTips()
                     playTips()
                 }
@@ -198,14 +198,14 @@ class OfficeModel : BaseModelComponent(), View.OnClickListener, IModelHoldSubs {
     /**
      * This is empty when the selector is absent or nothing is selected.
      */
-    override val title: String
-        get() {
-            val selectedItem: TextView? = subModeSelectView?.getSelectedItem()
+    override fun getTitle(): String {
+            val selectedItem: TextView? = subModeSelectView?.selectedItem
             return selectedItem?.getText()?.toString() ?: ""
         }
 
-    override val subtitle: String
-        get() = subMode
+    override fun getSubtitle(): String = subMode
+
+    override fun getSource(): String = ""
 
     /**
      * A null bitmap is ignored silently, and a recycled one is only logged. Each accepted capture
@@ -305,10 +305,10 @@ class OfficeModel : BaseModelComponent(), View.OnClickListener, IModelHoldSubs {
             // 备忘录打开去掉提示词
             return ""
         }
-        when (subtitle) {
-            "sub_model_excel" -> return ResourceUtils.getStringWithParam(R.string.cs_excel_tip, " Excel")
-            "sub_model_word" -> return ResourceUtils.getStringWithParam(R.string.cs_word_tip, " Word")
-            "sub_model_ppt" -> return ResourceUtils.getStringWithParam(R.string.cs_ppt_tip, " PPT")
+        when (getSubtitle()) {
+            "sub_model_excel" -> return ResourceUtils.getFormattedString(R.string.cs_excel_tip, " Excel")
+            "sub_model_word" -> return ResourceUtils.getFormattedString(R.string.cs_word_tip, " Word")
+            "sub_model_ppt" -> return ResourceUtils.getFormattedString(R.string.cs_ppt_tip, " PPT")
             else -> return ""
         }
     }
@@ -318,7 +318,7 @@ class OfficeModel : BaseModelComponent(), View.OnClickListener, IModelHoldSubs {
      */
     override fun getMenuTitle(rescanSubMode: String?): String {
         val menu_title = R.string.cm_convert_documentation
-        return ResourceUtils.getString(menu_title)
+        return ResourceUtils.getString2(menu_title)
     }
 
     /**
@@ -377,18 +377,15 @@ class OfficeModel : BaseModelComponent(), View.OnClickListener, IModelHoldSubs {
         return "office"
     }
 
-    override val className: String
-        get() = OfficeModel::class.java.getSimpleName()
+    override fun getClassName(): String = OfficeModel::class.java.getSimpleName()
 
     override fun getPriority(): Int {
         return 1
     }
 
-    override val componentView: BaseComponent
-        get() = if (mIsRecogResult) mModelComponentView!! else this
+    override fun getComponentView(): BaseComponent = if (mIsRecogResult) mModelComponentView!! else this
 
-    override val isFocusable: Boolean
-        get() = true
+    override fun isFocusable(): Boolean = true
 
     /**
      * The whole uris list goes in as a single element of itemList. An existing itemList is cleared
@@ -397,19 +394,19 @@ class OfficeModel : BaseModelComponent(), View.OnClickListener, IModelHoldSubs {
      */
     override fun setMultiUris(uris: ArrayList<*>?) {
         val subMode: String = subMode
-        var data = DataSource.getInstance().getPptData()
+        var data = DataSource.getInstance().pptData
         if (data == null) {
             data = PptParamsData()
             if (uris != null && data.itemList != null) {
-                data.itemList!!.add(uris)
+                data.itemList!!.add(uris as ArrayList<Uri>)
             }
         } else {
             if (uris != null && data.itemList != null) {
                 data.itemList!!.clear()
-                data.itemList!!.add(uris)
+                data.itemList!!.add(uris as ArrayList<Uri>)
             }
         }
-        DataSource.getInstance().setPptData(data)
+        DataSource.getInstance().pptData = data
         mRequestId = UuidUtils.generateUuid()
 
         enterResultActivity3(
@@ -430,8 +427,8 @@ class OfficeModel : BaseModelComponent(), View.OnClickListener, IModelHoldSubs {
             extra = path
         } else {
             if (subMode1 == "sub_model_excel") {
-                var data = DataSource.getInstance().getPptData()
-                val list = ArrayList<Uri?>()
+                var data = DataSource.getInstance().pptData
+                val list = ArrayList<Uri>()
                 list.add(Uri.parse(path.toString()))
                 if (data == null) {
                     data = PptParamsData()
@@ -444,7 +441,7 @@ class OfficeModel : BaseModelComponent(), View.OnClickListener, IModelHoldSubs {
                         data.itemList!!.add(list)
                     }
                 }
-                DataSource.getInstance().setPptData(data)
+                DataSource.getInstance().pptData = data
             } else if (fromNotes) {
                 subMode1 = "sub_model_note"
             }

@@ -510,6 +510,13 @@ public class CameraComponentAPI2 extends BaseComponent implements CaptureControl
         return pictureView;
     }
 
+    /**
+     * The live preview's texture view, e.g. as a shared element of a page opened from the camera.
+     */
+    public View getPreviewView() {
+        return textureView;
+    }
+
     public Object getPresenterProperty(String key) {
         return presenter.getParam(key);
     }

@@ -7,6 +7,9 @@ import callback.BackCallback;
 import callback.HistoryCallback;
 import callback.MicrophoneCallback;
 import callback.SettingCallback;
+import com.vivo.camerascan.components.function.defaultFunctionCallbacks.Display;
+import com.vivo.camerascan.components.function.defaultFunctionCallbacks.Flash;
+import com.vivo.camerascan.components.function.defaultFunctionCallbacks.Grid;
 
 /**
  * Each function carries a default icon, an overseas icon, an RTL icon and a default callback
@@ -20,7 +23,13 @@ public enum Function {
 
     SETTING(R.drawable.camera_common_ic_more, R.drawable.camera_common_ic_more, R.drawable.camera_common_ic_more, SettingCallback.class),
 
-    HISTORY(R.drawable.ic_camera_history, R.drawable.ic_camera_history, R.drawable.ic_camera_history, HistoryCallback.class);
+    HISTORY(R.drawable.ic_camera_history, R.drawable.ic_camera_history, R.drawable.ic_camera_history, HistoryCallback.class),
+
+    FLASH(R.drawable.camera_function_flash, R.drawable.camera_function_flash, R.drawable.camera_function_flash, Flash.class),
+
+    GRID(R.drawable.camera_function_grid, R.drawable.camera_function_grid, R.drawable.camera_function_grid, Grid.class),
+
+    DISPLAY(R.drawable.camera_function_display, R.drawable.camera_function_display, R.drawable.camera_function_display, Display.class);
 
     private Class callback;
 

@@ -2378,6 +2378,14 @@ public class ModelComponent extends BaseComponent implements ModelItemAdapter.Mo
     }
 
     /**
+     * Top of the mode banner (the row of mode names) in the camera screen; a model puts its
+     * sub-mode bar just above it. 0 before the view is made.
+     */
+    public int getBannerOffset() {
+        return this.modelRecyclerView == null ? 0 : this.modelRecyclerView.getTop();
+    }
+
+    /**
      * A missing activity throws inside the try and is only logged.
      */
     public void tryUnlockModel() {

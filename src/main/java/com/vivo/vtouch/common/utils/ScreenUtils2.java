@@ -708,6 +708,14 @@ public abstract class ScreenUtils2 {
         return small;
     }
 
+    /**
+     * A freeform window turns with the display only on a large screen (pad, unfolded fold); on a
+     * phone it stays upright, so its camera frames need no rotation.
+     */
+    public static boolean supportsFreeformRotation() {
+        return isLargeScreen();
+    }
+
     public static int getCurrentScreenHeight(int orientation) {
         if (MultiWindowUtils3.isCurrentActivityFreeform()) {
             return MultiWindowUtils3.getWindowSize().getHeight();
