@@ -87,7 +87,7 @@ public abstract class UtilsFacade {
      * @return 返回当前的 Activity 实例。
      */
     public static Activity getTopActivity() {
-        // This is the only public member. The rest are package-private and can only be reached
+        // getLogger and this are public; the rest are package-private and can only be reached
         // from common.utils.
         return AppState.INSTANCE.getTopActivity();
     }
