@@ -34,9 +34,9 @@ class WlanInfoDialog : BaseDialog() {
         fun create(context: Context?, listener: DisagreeListener?): WlanInfoDialog? {
             if (context != null && listener != null) {
                 val instance = WlanInfoDialog()
-                instance.setDialog(instance.buildDialog(context, listener))
+                instance.dialog = instance.buildDialog(context, listener)
 
-                val dialog = instance.getDialog()
+                val dialog = instance.dialog
                 if (dialog != null) {
                     dialog.setCancelable(false)
                 }
@@ -48,14 +48,14 @@ class WlanInfoDialog : BaseDialog() {
 
     private fun buildDialog(context: Context, listener: DisagreeListener): VDialog {
         // The context must be set before setupView(), which calls getContext() with !!.
-        this.setContext(context)
-        this.setEnabled(DarkModeUtils.getTag())
+        this.context = context
+        this.enabled = DarkModeUtils.getTag()
         this.listener = listener
         val builder = VDialogBuilder(context, -2)
         setupView(builder)
         val negativeId = R.string.i_know
         // Reads the field at click time, so a cleared listener only logs an error.
-        setClickListener(ForwardingClickListener{ dialog, which ->
+        clickListener = (ForwardingClickListener{ dialog, which ->
             // 用户知晓弹窗
             if (this.listener != null) {
                 this.listener!!.disagree()
@@ -67,8 +67,8 @@ class WlanInfoDialog : BaseDialog() {
             }
         })
 
-        builder.setNegativeButton(negativeId, getClickListener())
-        setKeyListener(ForwardingKeyListener{ dialog, keyCode, keyEvent ->
+        builder.setNegativeButton(negativeId, clickListener)
+        keyListener = (ForwardingKeyListener{ dialog, keyCode, keyEvent ->
             VTouchLog.logInfo("WlanInfoDialog", "createAlertDialog.onKey." + "keyCode = " + keyCode + ", keyEvent = " + keyEvent)
             when(keyCode) {
                 // Consumes the back key after dismissing and notifying the listener.
@@ -82,17 +82,17 @@ class WlanInfoDialog : BaseDialog() {
                 else -> false
             }
         })
-        builder.setOnKeyListener(getKeyListener())
+        builder.setOnKeyListener(keyListener)
         // Any dismissal runs destroy().
-        setDismissListener(ForwardingDismissListener{ dialog ->
+        dismissListener = (ForwardingDismissListener{ dialog ->
             destroy()
         })
 
-        builder.setOnDismissListener(getDismissListener())
+        builder.setOnDismissListener(dismissListener)
         val dialog = builder.create()
         // Without an Activity there is no activity window, so the window type is set before
         // returning.
-        if (getContext() !is Activity) {
+        if (context !is Activity) {
             if(dialog.window != null) {
                 dialog.window?.setType(2008);
             }
@@ -101,8 +101,8 @@ class WlanInfoDialog : BaseDialog() {
     }
 
     private fun setupView(builder: VDialogBuilder) {
-        val dialogView: View = LayoutInflater.from(getContext()!!).inflate(R.layout.dialog_wlan_info_function_guide, null as? ViewGroup)
-        val imgView = ImageView(getContext()!!)
+        val dialogView: View = LayoutInflater.from(context!!).inflate(R.layout.dialog_wlan_info_function_guide, null as? ViewGroup)
+        val imgView = ImageView(context!!)
         imgView.setImageResource(R.drawable.wlan_info_pic)
         val tutorialTemplaceHolder: RelativeLayout = dialogView.findViewById(CommonR.id.rl_vision_guide_tutorial_placeholder)
         val layoutParams: ViewGroup.LayoutParams? = tutorialTemplaceHolder?.getLayoutParams()
@@ -115,14 +115,14 @@ class WlanInfoDialog : BaseDialog() {
 
     override fun destroy() {
         VTouchLog.logInfo("WlanInfoDialog", "destroy")
-        setContext(null)
+        context = null
         super.destroy()
     }
 
     override fun show() {
         VTouchLog.logInfo("WlanInfoDialog", "show")
         super.show()
-        val context = this.getContext()
+        val context = this.context
         if (context != null) {
             // Written only after super.show() and only while getContext() is non-null.
             PrefsUtils2.putBooleanIn(context, "wlan_info_dialog_show", true)

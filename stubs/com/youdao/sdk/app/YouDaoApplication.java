@@ -6,6 +6,18 @@ package com.youdao.sdk.app;
  */
 public class YouDaoApplication {
     private static boolean foreignVersion;
+    private static android.content.Context context;
+    private static String appKey;
+    private static boolean debugOn;
+
+    public static void init(android.content.Context appContext, String key) {
+        context = appContext;
+        appKey = key;
+    }
+
+    public static void setDebugOn(boolean on) {
+        debugOn = on;
+    }
 
     public static boolean isForeignVersion() {
         return foreignVersion;

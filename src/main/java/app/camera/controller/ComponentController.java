@@ -236,6 +236,25 @@ public class ComponentController {
         return null;
     }
 
+    /**
+     * Hides the views of every component over the camera preview (the preview itself stays).
+     */
+    public void hideComponents() {
+        setComponentsVisibility(View.INVISIBLE);
+    }
+
+    public void showComponents() {
+        setComponentsVisibility(View.VISIBLE);
+    }
+
+    private void setComponentsVisibility(int visibility) {
+        for (BaseComponent component : (ArrayList<BaseComponent>) components) {
+            if (component != cameraComponent && component.getView() != null) {
+                component.getView().setVisibility(visibility);
+            }
+        }
+    }
+
     public CaptureController getCameraComponent() {
         return this.cameraComponent;
     }

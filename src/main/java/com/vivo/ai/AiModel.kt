@@ -49,7 +49,7 @@ import com.youth.banner.Banner
 import com.youth.banner.adapter.BannerAdapter
 import common.utils.DensityUtils2
 import common.utils.FileUtils2
-import controller.StableDetector
+import app.camera.controller.OrientationSensor
 import device.DeviceUtils
 import device2.DocFileUtils
 import java.io.File
@@ -58,7 +58,7 @@ import ocr.OcrFileUtils
 import vivo.restrictedusage.annotation.RestrictedUsage
 
 @RestrictedUsage(supportRegions = 1)
-class AiModel : BaseModelComponent(), CameraModel, StableDetector.StableListener {
+class AiModel : BaseModelComponent(), CameraModel, OrientationSensor.StableListener {
 
     private var mBanner: Banner<String, BannerAdapter<String, ImageAdapter.BannerViewHolder>>? = null
     private var mAgreementDialog: AgreementDialogManager? = null
@@ -187,10 +187,10 @@ class AiModel : BaseModelComponent(), CameraModel, StableDetector.StableListener
         // negative value keeps 9.
         var maxSelect = 9
         val launcherData = LauncherDataSource.instance.launcherData
-        if (launcherData?.getMaxSelectForAlbum() != null
-            && launcherData.getMaxSelectForAlbum()!! > 0
+        if (launcherData?.maxSelectForAlbum != null
+            && launcherData.maxSelectForAlbum!! > 0
         ) {
-            launcherData.getMaxSelectForAlbum()?.let { maxSelect = it }
+            launcherData.maxSelectForAlbum?.let { maxSelect = it }
         }
         return maxSelect;
     }
@@ -308,11 +308,11 @@ class AiModel : BaseModelComponent(), CameraModel, StableDetector.StableListener
         returnBitmap(bitmap)
     }
 
-    override fun setMultiUris(uris: ArrayList<Uri>?) {
-        returnBitmap(uris)
+    override fun setMultiUris(uris: ArrayList<*>?) {
+        returnBitmap(uris as ArrayList<Uri>?)
     }
 
-    override fun enableAutoRecogn(enable: Boolean) {
+    fun enableAutoRecogn(enable: Boolean) {
         if (enable && SwitchUtils.isMainSwitchOpen(CameraScanApplication.getInstance().application)
             && isResumed
         ) {
@@ -390,8 +390,8 @@ class AiModel : BaseModelComponent(), CameraModel, StableDetector.StableListener
 
     private fun jumpToBrowser(list: ArrayList<String>) {
         // Either open the browser directly or hand the images back to the calling activity
-        if (AppMetaDataUtils.isBrowserSupportAi() && LauncherDataSource.instance.launcherData != null
-            && LauncherDataSource.instance.launcherData!!.isBrowserAiJumpByAction()
+        if (AppMetaDataUtils.isBrowserSupportAi && LauncherDataSource.instance.launcherData != null
+            && LauncherDataSource.instance.launcherData!!.isBrowserAiJumpByAction
         ) {
             val intent = Intent()
             // browserFrom == 1 picks the first action. Null launcher data, a null browserFrom or
@@ -508,7 +508,7 @@ class AiModel : BaseModelComponent(), CameraModel, StableDetector.StableListener
         } else {
             stopAutoRecog()
         }
-        BrowserUtils.reportBrowserMode(
+        BrowserUtils.sendBrowserMode(
             CameraScanApplication.getInstance().application,
             MODE_ASK_AI
         )
@@ -598,14 +598,14 @@ class AiModel : BaseModelComponent(), CameraModel, StableDetector.StableListener
         // The last-shown mode is stored as "<subModelName>;<currentMillis>" on every call,
         // whatever the duration.
         PrefsUtils.putStringDefault(
-            LongPressCommonApplication.instance.application,
+            LongPressCommonApplication.getApplication(),
             LocalActivityManager.KEY_MODEL_SHOW_TIME,
             getSubModelName() + ";" + System.currentTimeMillis()
         )
         // Integer division: only 3000 ms or more is reported. For example, 2999 gives 2 and is
         // skipped, while 3000 gives 3 and is reported.
         if (showTime / 1000 >= 3) {
-            EventModelShowTime.report(
+            EventModelShowTime.reportModelShowTime(
                 ResultPageParams.currentType,
                 showTime.toString(), subMode
             )
@@ -624,7 +624,7 @@ class AiModel : BaseModelComponent(), CameraModel, StableDetector.StableListener
         runOnUiThread { stopDotAnimation() }
     }
 
-    override fun onNewIntent() {}
+    fun onNewIntent() {}
 
     override fun onNightModeChange() {
         super.onNightModeChange()

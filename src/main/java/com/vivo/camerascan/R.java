@@ -6842,6 +6842,9 @@ public final class R {
         public static int ic_id_card = 0x7f08051f;
         public static int ic_passport = 0x7f08057b;
         public static int ic_vehicle_license = 0x7f0805f5;
+        public static int camera_common_ic_help = 0x7f088802;
+        public static int camera_common_ic_info = 0x7f088803;
+        public static int wlan_info_pic = 0x7f0809c9;
     }
 
     public static final class id {
@@ -13958,6 +13961,7 @@ public final class R {
         public static int activity_demo_freeform = 0x7f0cb802;
         public static int demo_dialog = 0x7f0cb800;
         public static int dialog_vision_guide = 0x7f0c9805;
+        public static int dialog_wlan_info_function_guide = 0x7f0c8806;
     }
 
     public static final class anim {

@@ -188,7 +188,7 @@ class CommonScanModel : BaseScanModel() {
                 // its own item's deeplink.
                 spans.add(createSpannableLink(if (it.isSpanWholeText) it.fullText else it.spannableTextList[index].text, Uri.parse(it.spannableTextList[index].deeplink), color))
             }
-            ResourceUtils2.applySpans(view, it.fullText, *spans.toTypedArray())
+            ResourceUtils2.setTextWithSpanItems(view, it.fullText, *spans.toTypedArray())
         }
     }
 

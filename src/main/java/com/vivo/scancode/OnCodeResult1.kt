@@ -51,12 +51,12 @@ internal class OnCodeResult1(
 
 
                 if (data != null) {
-                    data.setScanResults(filterResults)
+                    data.scanResults = filterResults
                 }
                 data = LauncherDataSource.getInstance().getLauncherData()
 
                 if (data != null) {
-                    data.setPreviewBitmap(model.lastPreviewBitmap3)
+                    data.previewBitmap = model.lastPreviewBitmap3
                 }
 
                 // Several results open the in-screen launcher; a single one is dispatched

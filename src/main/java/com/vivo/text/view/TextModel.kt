@@ -144,7 +144,7 @@ class TextModel : BaseModelComponent(), CameraModel, OrientationSensor.StableLis
         // Integer division: 2999 gives 2 and is not reported, while 3000 gives 3. The show-time
         // preference above is written either way, as "<subModel>;<millis>".
         if (showTime / 1000 >= 3) {
-            EventModelShowTime.reportShowTime(ResultPageParams.currentType, showTime.toString(), subMode)
+            EventModelShowTime.reportModelShowTime(ResultPageParams.currentType, showTime.toString(), subMode)
         }
     }
 
@@ -204,7 +204,7 @@ class TextModel : BaseModelComponent(), CameraModel, OrientationSensor.StableLis
                 if (cameraImpl is CameraComponentAPI2) {
                     var bitmap = cameraImpl.createLastPreviewBitmapImmediately()
                     if (bitmap != null) {
-                        val rotation = ScreenUtils2.getRotation()
+                        val rotation = ScreenUtils2.getScreenRotation()
                         CameraScanLog.logDebug(TAG, "getPreviewBitmap rotation=$rotation")
                         // Rotate the preview frame to follow the screen rotation on pads and folded screens
                         if (DeviceUtils2.isFoldDevice() && ScreenUtils2.isFoldedState() || DeviceUtils2.isPad()) {
@@ -335,7 +335,7 @@ class TextModel : BaseModelComponent(), CameraModel, OrientationSensor.StableLis
             outScreenDialog = VisionSwitchUtils.showUpdateDialog(getContext(), tutorialCallback)
             outScreenDialog?.show()
         }
-        if (wlanDialog != null && wlanDialog!!.isShowing()) {
+        if (wlanDialog != null && wlanDialog!!.isShowing) {
             wlanDialog?.destroy()
             wlanDialog = WlanInfoDialog()
             // WlanInfoDialog.create is used only when the context is an Activity. Otherwise the
@@ -365,7 +365,7 @@ class TextModel : BaseModelComponent(), CameraModel, OrientationSensor.StableLis
         CameraScanLog.logDebug(TAG, "onResume")
         // The live text source id and background component are set before super.onResume().
         LiveTextConfig.config.updateSourceId("vtouch")
-        LiveTextConfig.setBackgroundComponent(ComponentUtils.getBackgroundComponent(getContext()))
+        LiveTextConfig.backgroundComponent = ComponentUtils.getBackgroundComponent(getContext())
         super.onResume()
         showWlanDialog()
         if (liveTextEnabled) {
@@ -388,7 +388,7 @@ class TextModel : BaseModelComponent(), CameraModel, OrientationSensor.StableLis
                         .shouldShowUpgradeDialog(
                             CameraScanApplication
                                 .getInstance().application
-                        ) && SwitchUtils.isSourceSupported
+                        ) && SwitchUtils.isSourceSupported()
                     // Agreeing starts the presenter from the callback. While the guide is due, the
                     // presenter is not started here and auto capture is stopped.
                     tutorialCallback =
@@ -570,7 +570,7 @@ class TextModel : BaseModelComponent(), CameraModel, OrientationSensor.StableLis
     }
 
     private fun updateGuideLayout() {
-        val dimenPixels = ResourceUtils2.getDimenPixels(R.dimen.mc_livetext_guide_margin)
+        val dimenPixels = ResourceUtils2.getDimenPixelSize(R.dimen.mc_livetext_guide_margin)
         // Pads and folded screens place the buttons in a row, otherwise in a column. RTL mirrors
         // which side takes the guide margin.
         if (DeviceUtils2.isPad() || ScreenUtils2.isFoldedState()) {
@@ -602,11 +602,11 @@ class TextModel : BaseModelComponent(), CameraModel, OrientationSensor.StableLis
                 } else {
                     if (ScreenUtils2.isLandscapeRotation()) {
                         layoutParams.bottomMargin =
-                            ResourceUtils2.getDimenPixels(R.dimen.function_item_margin_botttom_land)
+                            ResourceUtils2.getDimenPixelSize(R.dimen.function_item_margin_botttom_land)
                         layoutParams.marginEnd = DensityUtils2.dpToPx(200f).toInt()
                     } else {
                         layoutParams.bottomMargin =
-                            ResourceUtils2.getDimenPixels(R.dimen.function_item_margin_botttom)
+                            ResourceUtils2.getDimenPixelSize(R.dimen.function_item_margin_botttom)
                         layoutParams.marginEnd = DensityUtils2.dpToPx(160f).toInt()
                     }
                 }
@@ -622,10 +622,10 @@ class TextModel : BaseModelComponent(), CameraModel, OrientationSensor.StableLis
                 } else {
                     if (ScreenUtils2.isFoldedState()) {
                         if (ScreenUtils2.isLandscapeRotation()) {
-                            layoutParams.bottomMargin = ResourceUtils2.getDimenPixels(R.dimen.function_item_margin_botttom_land)
+                            layoutParams.bottomMargin = ResourceUtils2.getDimenPixelSize(R.dimen.function_item_margin_botttom_land)
                             layoutParams.marginEnd = DensityUtils2.dpToPx(200f).toInt()
                         } else {
-                            layoutParams.bottomMargin = ResourceUtils2.getDimenPixels(R.dimen.function_item_margin_botttom)
+                            layoutParams.bottomMargin = ResourceUtils2.getDimenPixelSize(R.dimen.function_item_margin_botttom)
                             layoutParams.marginEnd = DensityUtils2.dpToPx(160f).toInt()
                         }
                     } else {
@@ -687,7 +687,7 @@ class TextModel : BaseModelComponent(), CameraModel, OrientationSensor.StableLis
         // The button is resized only on pads and folded screens. The guide is laid out before the
         // button row.
         if (DeviceUtils2.isPad() || ScreenUtils2.isFoldedState()) {
-            val buttonSize = ResourceUtils2.getDimenPixels(R.dimen.mc_camera_other_btn_width)
+            val buttonSize = ResourceUtils2.getDimenPixelSize(R.dimen.mc_camera_other_btn_width)
             ViewUtils.setSize(
                 recognizeButton,
                 buttonSize,
@@ -708,7 +708,7 @@ class TextModel : BaseModelComponent(), CameraModel, OrientationSensor.StableLis
             // A pad keeps the bottom system inset as its bottom margin. A folded screen gets an
             // end margin only.
             if (DeviceUtils2.isPad()) {
-                val bottomInset = ScreenUtils2.getBottomInset()
+                val bottomInset = ScreenUtils2.getBottomInsetHeight()
                 riseParams.setMargins(0, 0, DensityUtils.dpToPx(104f), bottomInset)
                 selectParams.setMargins(0, 0, DensityUtils.dpToPx(104f), bottomInset)
                 riseParams.marginEnd = DensityUtils.dpToPx(104f)

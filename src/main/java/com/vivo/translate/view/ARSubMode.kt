@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner
 import app.camera.Camera2ConfigurationUtils
 import com.vivo.camerascan.utils.CameraScanLog
 import com.vivo.camerascan.utils.DebugFlagUtils
-import com.vivo.camerascan.utils.SystemUtils
+import com.vivo.resultpage.utils.CommonUtils
 import com.vivo.processcore.ProcessData
 import com.vivo.processcore.processImpl.ARTranslateProcessor
 import com.vivo.processcore.processinterface.ICommonProcessor
@@ -68,15 +68,15 @@ class ARSubMode(mTranslateModeProxy: AnimationHost) : BaseTransSubMode(mTranslat
             sdkInitialized = true
         }
 
-        textureView = rootView?.findViewById(R.id.ar_translate_overlay)
+        textureView = getRootView()?.findViewById(R.id.ar_translate_overlay)
         updateTextureSize()
 
-        originalLanguageView = rootView?.findViewById(R.id.original_language)
-        targetLanguageView = rootView?.findViewById(R.id.target_language)
+        originalLanguageView = getRootView()?.findViewById(R.id.original_language)
+        targetLanguageView = getRootView()?.findViewById(R.id.target_language)
 
         mTranslateModeProxy.show()
 
-        activity?.lifecycle?.apply {
+        getActivity()?.lifecycle?.apply {
             addObserver(object : DefaultLifecycleObserver {
                 override fun onStop(owner: LifecycleOwner) {
                     CameraScanLog.logDebug(TAG, "onStop")
@@ -149,7 +149,7 @@ class ARSubMode(mTranslateModeProxy: AnimationHost) : BaseTransSubMode(mTranslat
     }
 
     private fun reportTrackingData() {
-        var requestId = SystemUtils.generateUuid()
+        var requestId = CommonUtils.generateUuid()
         (LanvoTixRegistry.getInstance()?.getEvent("078|001|01|027") as? EventStartRecognition)?.let {
             it.put("sub_mode", "ar_translate")
             it.put("rec_type", "out")
@@ -211,7 +211,7 @@ class ARSubMode(mTranslateModeProxy: AnimationHost) : BaseTransSubMode(mTranslat
                 clientRequestEnd = System.currentTimeMillis()
                 clientRequestStart = System.currentTimeMillis()
             }
-            TranslateServerResultEvent.reportErrorCode(errorCode)
+            TranslateServerResultEvent.reportResultCode(errorCode)
         }
     }
 
@@ -234,7 +234,7 @@ class ARSubMode(mTranslateModeProxy: AnimationHost) : BaseTransSubMode(mTranslat
         }
     }
 
-    override fun getOptions(): Array<String> {
+    override fun getOptions(): Array<String?> {
         return TranslateLanguageUtils.getLanguageNames(TranslateApplication.getInstance().getApplication(), true)
     }
 
@@ -305,7 +305,7 @@ class ARSubMode(mTranslateModeProxy: AnimationHost) : BaseTransSubMode(mTranslat
         // At most one frame loop runs; a second call while the job is active does nothing, and
         // nothing starts while the mode is inactive.
         if (isModeActive && arJob?.isActive != true) {
-            processor.execute(activity, textureView, object : ARManager.OnARTrans {
+            processor.execute(getActivity(), textureView, object : ARManager.OnARTrans {
                 override fun onError(error: ARError?) {
                     CameraScanLog.logError(TAG, "ARTranslate Error ${error?.errorCode}")
                     recResult = "3"
@@ -340,7 +340,7 @@ class ARSubMode(mTranslateModeProxy: AnimationHost) : BaseTransSubMode(mTranslat
 
             // Adding the same observer again on each start has no effect on an AndroidX lifecycle
             // registry.
-            activity?.lifecycle?.addObserver(processor)
+            getActivity()?.lifecycle?.addObserver(processor)
             updateTextureSize()
             startAnimationIfActive()
             textureView?.resume()
@@ -354,20 +354,20 @@ class ARSubMode(mTranslateModeProxy: AnimationHost) : BaseTransSubMode(mTranslat
 
                     // With no activity the job ends at once, so arJob is inactive and a later
                     // startAR can try again.
-                    if (activity == null) {
+                    if (getActivity() == null) {
                         return@withContext
                     }
                     val params = HashMap<String, String?>()
                     params["from"] = originLan
                     params["to"] = targetLan
                     CameraScanLog.logInfo(TAG, "originLan: $originLan  targetLan: $targetLan")
-                    requestParams.setParams(params)
+                    requestParams.params = HashMap(params.filterValues { it != null } as Map<String, String>)
 
                     // 仅在平板或折叠展开且屏幕旋转时旋转帧
                     while (isActive) {
                         // Frames are rotated only on a pad or in folded state, and only when the
                         // screen rotation is not 0; otherwise the bitmap is passed unchanged.
-                        requestParams.setBitmap(
+                        requestParams.bitmap = (
                             if ((!DeviceUtils.isPad() && !ScreenUtils.isFoldedState()) ||
                                 ScreenUtils.getScreenRotation() == 0) {
                                 translateModeProxy.getBitmap()

@@ -93,7 +93,7 @@ abstract class BaseTransSubMode (modeProxy: AnimationHost):TipController {
      */
     override fun showTip(context: Context, bitmap: Bitmap, translateDirection: Int) {
         val param: ParamsData = ParamsData(bitmap)
-        param.setTranslateDirection(translateDirection)
+        param.translateDirection = translateDirection
         ResultPageLauncher.showProcessAndResultPage(context, params = param, resultType = 6)
     }
 
@@ -133,9 +133,9 @@ abstract class BaseTransSubMode (modeProxy: AnimationHost):TipController {
     private fun showLanguagePopup(rootView: View, p: LanguageChoosePopWindow2?) {
         if (p != null) {
             val originalLanView: TextView? = rootView.findViewById<TextView>(R.id.original_language)
-            val originalLan: String? = originalLanView?.getText().toString()
+            val originalLan: String = originalLanView?.getText().toString()
             val targetLanView: TextView? = rootView.findViewById<TextView>(R.id.target_language)
-            val targetLan: String? = targetLanView?.getText().toString()
+            val targetLan: String = targetLanView?.getText().toString()
 
             p.setSelectedLanguages(originalLan, targetLan)
 
@@ -208,7 +208,7 @@ abstract class BaseTransSubMode (modeProxy: AnimationHost):TipController {
                             }
                             .setPositiveButton(R.string.set_network) { di: DialogInterface?, which: Int ->
                                 ToastUtils.cancelToast()
-                                val intent: Intent = Intent(Settings.ACTION_NETWORK_SETTINGS)
+                                val intent: Intent = Intent(Settings.ACTION_WIRELESS_SETTINGS)
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                                 // If no settings screen can be started, the error is only logged
                                 // and the dialog callback returns normally.
@@ -223,7 +223,7 @@ abstract class BaseTransSubMode (modeProxy: AnimationHost):TipController {
                 }
             }
             if (dialog != null) {
-                dialog!!.showDialog()
+                dialog!!.show()
             }
         }
     }

@@ -125,7 +125,7 @@ class ImageTranslateSubMode (modeProxy: AnimationHost):BaseTransSubMode(modeProx
         }
     }
 
-    override fun getOptions(): Array<String> {
+    override fun getOptions(): Array<String?> {
         val application: Application = TranslateApplication.getInstance().getApplication()
         return TranslateLanguageUtils.getLanguageNames(application, false)
     }

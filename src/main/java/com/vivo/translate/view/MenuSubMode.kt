@@ -41,7 +41,7 @@ class MenuSubMode (modeProxy: AnimationHost):BaseTransSubMode(modeProxy) {
     override fun showTip(context: Context, bitmap: Bitmap, translateDirection: Int) {
         val param: ParamsData = ParamsData(bitmap)
         // The direction is always 0, whatever the caller passes.
-        param.setTranslateDirection(0)
+        param.translateDirection = 0
         ResultPageLauncher.showProcessAndResultPage(context, params = param, resultType = 7)
     }
 
@@ -113,7 +113,7 @@ class MenuSubMode (modeProxy: AnimationHost):BaseTransSubMode(modeProxy) {
         if (activity != null) {
             languageDialog = createLanguageDialog(activity)
             if (languageDialog != null) {
-                languageDialog!!.showDialog()
+                languageDialog!!.show()
             }
         }
     }

@@ -12,7 +12,8 @@ public interface TipController {
 
     void setEnabled(boolean enabled);
 
-    void setMode(int screenMode);
+    default void setMode(int screenMode) {
+    }
 
     void showTip(Context context, Bitmap bitmap, int screenMode);
 
@@ -34,7 +35,8 @@ public interface TipController {
 
     void setListener(LanguageChoosePopWindow2 listener);
 
-    void onOrientationChange(int orientation);
+    default void onOrientationChange(int orientation) {
+    }
 
     /**
      * Being abstract, Defaults cannot be instantiated itself; its helpers are static and take the

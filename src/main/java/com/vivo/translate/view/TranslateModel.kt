@@ -29,12 +29,12 @@ import com.vivo.camerascan.components.model.IModelHoldSubs
 import com.vivo.camerascan.components.model.ModelComponent
 import com.vivo.camerascan.ui.widget.SubModelSelectView
 import com.vivo.camerascan.utils.CameraScanLog
-import com.vivo.camerascan.utils.IntentUtils
-import com.vivo.resultpage.utils.LanguageUtils
+import com.vivo.resultpage.utils.ResultPageUtils
+import com.vivo.resultpage.utils.TranslateLanguageUtils
 import com.vivo.system.translators.InitTranslators
 import com.vivo.system.translators.lib.common.utils.SPUtils
 import com.vivo.translate.R
-import com.vivo.vtouch.lanvotix.data.LanvoTixReporter
+import com.vivo.vtouch.lanvotix.data.EventModelShowTime
 import com.vivo.vtouch.lanvotix.data.ClickReporter
 import com.vivo.vtouch.lanvotix.data.ResultPageParams
 import com.vivo.vtouch.common.ui.settings.widget.TutorialType
@@ -57,7 +57,7 @@ import com.vivo.vtouch.common.utils.ThemeUtils
 import com.vivo.vtouch.common.utils.TutorialKeys
 import com.vivo.vtouch.common.utils.TutorialUtils
 import com.vivo.vtouch.common.utils.ViewUtils
-import com.vivo.vtouch.common.widget.LanguageSelectPopup
+import com.vivo.vtouch.common.widget.LanguageChoosePopWindow2 as LanguageSelectPopup
 import com.vivo.longpress.longpress_common.controller.LocalActivityManager
 import com.vivo.longpress.longpress_common.utils.VisionSwitchUtils
 import com.vivo.longpress.longpress_common.utils.VisionSwitchUtils.SwitchCallback
@@ -127,7 +127,7 @@ class TranslateModel : BaseModelComponent(), IModelHoldSubs, AnimationHost {
     override fun onResume() {
         super.onResume()
         updateLanguageTexts()
-        currentSubMode?.setActive(true)
+        currentSubMode?.setEnabled(true)
         if (isVisible || (view != null && view?.isAttachedToWindow == false)) {
             if (TutorialUtils.needShowTutorial(
                     TranslateApplication.getInstance().application,
@@ -145,11 +145,11 @@ class TranslateModel : BaseModelComponent(), IModelHoldSubs, AnimationHost {
                     // enabled; otherwise createTutorial receives null for it.
                     if (supportFallbackTutorial) {
                         fallbackTutorial =
-                            VisionSwitchUtils.createFallbackTutorial(context, userAgreementCallback)
+                            VisionSwitchUtils.showUpdateDialog(context, userAgreementCallback)
                     }
-                    outScreenTutorial = VisionSwitchUtils.createTutorial(
+                    outScreenTutorial = VisionSwitchUtils.showAgreementDialog(
                         activity,
-                        TutorialKeys.getKey(TutorialType.OutScreen),
+                        TutorialType.OutScreen,
                         fallbackTutorial,
                         userAgreementCallback
                     )
@@ -157,13 +157,13 @@ class TranslateModel : BaseModelComponent(), IModelHoldSubs, AnimationHost {
 
                 // Guards against showing the same tutorial twice when onResume runs again while it
                 // is still up.
-                if (outScreenTutorial?.isShowing() == false) {
+                if (outScreenTutorial?.isDialogShowing() == false) {
                     outScreenTutorial?.show()
                 }
             }
 
             setupEnvironment(mIsRecogResult, "translate")
-            (componentController?.getComponent(FunctionComponent::class.java) as? FunctionComponent).apply {
+            (componentController?.findComponent(FunctionComponent::class.java) as? FunctionComponent).apply {
                 updateSpeechIconVisibility(this)
             }
         }
@@ -173,13 +173,13 @@ class TranslateModel : BaseModelComponent(), IModelHoldSubs, AnimationHost {
     override fun reportModelShowTime(showTime: Long, subMode: String) {
         DataReportUtils.reportEvent(
             TranslateApplication.getInstance().application,
-            LocalActivityManager.MODEL_SHOW_EVENT,
+            LocalActivityManager.KEY_MODEL_SHOW_TIME,
             "${getSubModelName()};${System.currentTimeMillis()}"
         )
         // showTime is in milliseconds and the division is integer, so 2999 ms gives 2 and is not
         // reported while 3000 ms is. The show event above is reported for every call.
         if (showTime / 1000 >= 3L) {
-            LanvoTixReporter.report(ResultPageParams.getModelShowTimeEvent(), showTime.toString(), subMode)
+            EventModelShowTime.reportModelShowTime(ResultPageParams.currentType, showTime.toString(), subMode)
         }
     }
 
@@ -216,14 +216,14 @@ class TranslateModel : BaseModelComponent(), IModelHoldSubs, AnimationHost {
     override fun onNightModeChange() {
         super.onNightModeChange()
         outScreenTutorial?.let {
-            if (it.isShowing()) {
+            if (it.isDialogShowing()) {
                 it.destroy()
                 if (it.getTutorialType() == TutorialType.Upgrade) {
                     fallbackTutorial?.show()
                 } else {
-                    outScreenTutorial = VisionSwitchUtils.createTutorial(
+                    outScreenTutorial = VisionSwitchUtils.showAgreementDialog(
                         activity,
-                        TutorialKeys.getKey(TutorialType.OutScreen),
+                        TutorialType.OutScreen,
                         fallbackTutorial,
                         userAgreementCallback
                     )
@@ -234,9 +234,9 @@ class TranslateModel : BaseModelComponent(), IModelHoldSubs, AnimationHost {
 
         // This also rebuilds a fallback tutorial that was just shown by the block above.
         fallbackTutorial?.let {
-            if (it.isShowing()) {
+            if (it.isDialogShowing()) {
                 it.destroy()
-                fallbackTutorial = VisionSwitchUtils.createFallbackTutorial(context, userAgreementCallback)
+                fallbackTutorial = VisionSwitchUtils.showUpdateDialog(context, userAgreementCallback)
                 fallbackTutorial?.show()
             }
         }
@@ -252,8 +252,8 @@ class TranslateModel : BaseModelComponent(), IModelHoldSubs, AnimationHost {
         originalLanguageView?.text = originLan
         targetLanguageView?.text = targetLan
 
-        LanguageUtils.saveLanguages(activity, originLan, targetLan)
-        currentSubMode?.onLanguageChanged(originLan, targetLan)
+        TranslateLanguageUtils.saveLanguagePair(activity, originLan, targetLan)
+        currentSubMode?.setTip(originLan, targetLan)
     }
 
     private fun showLanguagePopup() {
@@ -269,7 +269,7 @@ class TranslateModel : BaseModelComponent(), IModelHoldSubs, AnimationHost {
             }
 
             override fun onDismissNotify() {
-                currentSubMode?.onLanguagePopupDismiss()
+                currentSubMode?.reset()
             }
         })
     }
@@ -349,7 +349,7 @@ class TranslateModel : BaseModelComponent(), IModelHoldSubs, AnimationHost {
             // The width cap is 180 dp on a pad in landscape and 100 dp elsewhere. At scale level
             // five it is converted with dp2pxWithoutScale.
             maxWidth = if (DensityUtils.getScaleLevel() == DensityUtils.ScaleLevel.LEVEL_FIVE) {
-                if (FeatureUtils.isPad() && ScreenUtils.isLandscape()) DensityUtils.dp2pxWithoutScale(180f) else DensityUtils.dp2pxWithoutScale(100f)
+                if (FeatureUtils.isPad() && ScreenUtils.isLandscape()) DensityUtils.dpToScaledPx(180f) else DensityUtils.dpToScaledPx(100f)
             } else {
                 if (FeatureUtils.isPad() && ScreenUtils.isLandscape()) DensityUtils.dp2px(180f) else DensityUtils.dp2px(100f)
             }
@@ -357,7 +357,7 @@ class TranslateModel : BaseModelComponent(), IModelHoldSubs, AnimationHost {
         targetLanguageView?.apply {
             FontUtils.applyFont(this, FontUtils.getDefaultFont())
             maxWidth = if (DensityUtils.getScaleLevel() == DensityUtils.ScaleLevel.LEVEL_FIVE) {
-                if (FeatureUtils.isPad() && ScreenUtils.isLandscape()) DensityUtils.dp2pxWithoutScale(180f) else DensityUtils.dp2pxWithoutScale(100f)
+                if (FeatureUtils.isPad() && ScreenUtils.isLandscape()) DensityUtils.dpToScaledPx(180f) else DensityUtils.dpToScaledPx(100f)
             } else {
                 if (FeatureUtils.isPad() && ScreenUtils.isLandscape()) DensityUtils.dp2px(180f) else DensityUtils.dp2px(100f)
             }
@@ -369,18 +369,18 @@ class TranslateModel : BaseModelComponent(), IModelHoldSubs, AnimationHost {
         // receives the new instance.
         originalLanguageView?.setOnClickListener {
             showLanguagePopup()
-            currentSubMode?.showLanguagePopup(languagePopup)
+            currentSubMode?.setListener(languagePopup)
         }
 
         targetLanguageView?.setOnClickListener {
             showLanguagePopup()
-            currentSubMode?.showLanguagePopup(languagePopup)
+            currentSubMode?.setListener(languagePopup)
         }
 
         directionIcon?.setOnClickListener {
             // Swapping is ignored while the sub mode is busy, so the languages cannot change
             // during a recognition.
-            if (currentSubMode?.isBusy() == true) {
+            if (currentSubMode?.isSupported() == true) {
                 return@setOnClickListener
             }
 
@@ -399,13 +399,13 @@ class TranslateModel : BaseModelComponent(), IModelHoldSubs, AnimationHost {
 
         bindViews(view)
 
-        BrowserUtils.recordModel(TranslateApplication.getInstance().application, "translate")
+        BrowserUtils.sendBrowserMode(TranslateApplication.getInstance().application, "translate")
 
         // If the observable is not a NetworkStatusObserver, the network is treated as available.
-        NetworkStatusObserver.getInstance().register(this) { observable, _ ->
-            networkAvailable = (observable as? NetworkStatusObserver)?.isAvailable() ?: true
+        NetworkStatusObserver.instance.observeLifecycle(this) { observable, _ ->
+            networkAvailable = (observable as? NetworkStatusObserver)?.isEnabled ?: true
             CameraScanLog.debug(TAG, "receive networkStatus $networkAvailable")
-            currentSubMode?.onNetworkStatusChanged(networkAvailable)
+            currentSubMode?.setVisible(networkAvailable)
         }
 
         updateFunctionComponent()
@@ -462,19 +462,19 @@ class TranslateModel : BaseModelComponent(), IModelHoldSubs, AnimationHost {
     override fun onVisible() {
         super.onVisible()
 
-        currentSubMode?.setActive(true)
+        currentSubMode?.setEnabled(true)
 
-        BrowserUtils.recordModel(TranslateApplication.getInstance().application, "translate")
+        BrowserUtils.sendBrowserMode(TranslateApplication.getInstance().application, "translate")
     }
 
     override fun onHidden() {
         super.onHidden()
-        currentSubMode?.setActive(false)
+        currentSubMode?.setEnabled(false)
     }
 
     override fun onPause() {
         super.onPause()
-        currentSubMode?.setActive(false)
+        currentSubMode?.setEnabled(false)
     }
 
     /**
@@ -482,10 +482,10 @@ class TranslateModel : BaseModelComponent(), IModelHoldSubs, AnimationHost {
      * active at a time. Tips are played only for the menu sub mode (index 0).
      */
     private fun switchToSubMode(index: Int) {
-        currentSubMode?.setActive(false)
+        currentSubMode?.setEnabled(false)
         val subMode = getSubMode(index)
         currentSubMode = subMode
-        subMode.setActive(true)
+        subMode.setEnabled(true)
         updateLanguageTexts()
         updateTips()
         if (index == 0) {
@@ -493,28 +493,28 @@ class TranslateModel : BaseModelComponent(), IModelHoldSubs, AnimationHost {
         }
 
         // An empty string is passed when there is no sub mode.
-        val indexCrowdId = currentSubMode?.getSource() ?: ""
+        val indexCrowdId = currentSubMode?.getTitle() ?: ""
 
         ModeMapper.updateSubMode(indexCrowdId)
     }
 
     /**
-     * When the translator intent resolves, compact mode removes the microphone function and hides
+     * When the translator intent resolves, compact mode adds the microphone function and hides
      * the icon, while other devices show the icon. When it does not resolve, the icon is hidden
-     * and compact mode hides the microphone function.
+     * and compact mode removes the microphone function.
      */
     private fun updateSpeechIconVisibility(it: FunctionComponent?) {
         it?.apply {
-            if (IntentUtils.isIntentAvailable(context, translateIntent)) {
+            if (ResultPageUtils.isIntentAvailable(TranslateApplication.getInstance().application, translateIntent)) {
                 if (FeatureUtils.isCompactMode()) {
-                    removeView(Function.MICROPHONE, null)
+                    addFunction(Function.MICROPHONE, null)
                     speechIcon?.visibility = View.GONE
                 } else {
                     speechIcon?.visibility = View.VISIBLE
                 }
             } else {
                 if (FeatureUtils.isCompactMode()) {
-                    hideView(Function.MICROPHONE)
+                    removeFunction(Function.MICROPHONE)
                 }
                 speechIcon?.visibility = View.GONE
             }
@@ -627,14 +627,14 @@ class TranslateModel : BaseModelComponent(), IModelHoldSubs, AnimationHost {
                 ThemeUtils.isNightMode()
             )
         }
-        TalkBackUtils.requestFocus(progressViewContainer)
+        TalkBackUtils.requestAccessibilityFocus(progressViewContainer)
     }
 
     override fun stopAnimation() {
         progressViewContainer?.visibility = View.GONE
     }
 
-    override fun getHostActivity(): FragmentActivity? {
+    override fun getActivity3(): FragmentActivity? {
         return activity
     }
 
@@ -703,7 +703,7 @@ class TranslateModel : BaseModelComponent(), IModelHoldSubs, AnimationHost {
      * Falls back to "translate" when there is no sub mode.
      */
     override fun getSource(): String {
-        return currentSubMode?.getSource() ?: "translate"
+        return currentSubMode?.getTitle() ?: "translate"
     }
 
     override fun onOrientationChange(orientation: Int) {
@@ -713,7 +713,7 @@ class TranslateModel : BaseModelComponent(), IModelHoldSubs, AnimationHost {
 
     override fun onFoldChange(expandState: Int) {
         super.onFoldChange(expandState)
-        currentSubMode?.onFoldChange(expandState)
+        currentSubMode?.setMode(expandState)
     }
 
     /**
@@ -724,8 +724,8 @@ class TranslateModel : BaseModelComponent(), IModelHoldSubs, AnimationHost {
         bitmap?.let { bmp ->
             if (!bmp.isRecycled) {
                 mCurrentDataSource?.let { dataSource ->
-                    val rotateBitmap = if (dataSource.getRotation() != 0) {
-                        BitmapImageUtils.rotate(bmp, -dataSource.getRotation())
+                    val rotateBitmap = if (dataSource.getOrientation() != 0) {
+                        BitmapImageUtils.rotateBitmap(bmp, -dataSource.getOrientation())
                     } else {
                         bmp
                     }
@@ -762,24 +762,24 @@ class TranslateModel : BaseModelComponent(), IModelHoldSubs, AnimationHost {
     private fun processBitmap(bitmap: Bitmap) {
         val context = context ?: return
         val bitmapCopy = bitmap.copy(Bitmap.Config.ARGB_8888, true)
-        currentSubMode?.recognize(context, bitmapCopy, -1)
+        currentSubMode?.showTip(context, bitmapCopy, -1)
     }
 
     /**
-     * Runs only while this model is selected. The functions are reset and cleared before views are
-     * removed, and refreshFunctions comes last so the changes are applied together.
+     * Runs only while this model is selected. The functions are cleared before the back, flash and
+     * setting functions are added, and initFunctions comes last so the changes are applied together.
      */
     private fun updateFunctionComponent() {
         if (mIsSelected) {
-            (componentController?.getComponent(FunctionComponent::class.java) as? FunctionComponent).apply {
+            (componentController?.findComponent(FunctionComponent::class.java) as? FunctionComponent).apply {
                 this?.run {
-                    resetFunctions()
+                    enableEditMode()
                     clearFunctions()
-                    removeView(Function.BACK, null)
-                    removeView(Function.FLASH, null)
+                    addFunction(Function.BACK, null)
+                    addFunction(Function.FLASH, null)
                     updateSpeechIconVisibility(this)
-                    removeView(Function.SETTING, null)
-                    refreshFunctions()
+                    addFunction(Function.SETTING, null)
+                    initFunctions()
                 }
             }
         }
@@ -793,17 +793,17 @@ class TranslateModel : BaseModelComponent(), IModelHoldSubs, AnimationHost {
     private fun updateLanguageTexts() {
         val context = context ?: return
 
-        if (currentSubMode?.useSavedLanguageCodes() == true) {
+        if (currentSubMode?.isLocked() == true) {
             val lanCodeFrom = SPUtils.getLeftLanguageCode(context)
             val lanCodeTo = SPUtils.getRightLanguageCode(context)
-            val lanNameFrom = LanguageUtils.getLanguageName(context, lanCodeFrom)
-            val lanNameTo = LanguageUtils.getLanguageName(context, lanCodeTo)
+            val lanNameFrom = TranslateLanguageUtils.getLanguageNameByCode(context, lanCodeFrom)
+            val lanNameTo = TranslateLanguageUtils.getLanguageNameByCode(context, lanCodeTo)
             originalLanguageView?.text = lanNameFrom
             targetLanguageView?.text = lanNameTo
 
-            LanguageUtils.saveLanguages(context, lanNameFrom, lanNameTo)
+            TranslateLanguageUtils.saveLanguagePair(context, lanNameFrom, lanNameTo)
         } else {
-            val lanNames = currentSubMode?.getDefaultLanguages()
+            val lanNames = currentSubMode?.getOptions()
                 ?: arrayOf(
                     context.getString(R.string.vision_language_english),
                     context.getString(R.string.vision_language_chinese)
@@ -812,11 +812,11 @@ class TranslateModel : BaseModelComponent(), IModelHoldSubs, AnimationHost {
             originalLanguageView?.text = lanNames[0]
             targetLanguageView?.text = lanNames[1]
 
-            (currentSubMode as? ImageTranslateSubMode)?.onLanguageChanged(lanNames[0], lanNames[1])
+            (currentSubMode as? ImageTranslateSubMode)?.setTip(lanNames[0], lanNames[1])
         }
 
         directionIcon?.setImageResource(
-            currentSubMode?.getDirectionIconRes() ?: R.drawable.common_language_exchange_white
+            currentSubMode?.getState() ?: R.drawable.common_language_exchange_white
         )
 
         // INVISIBLE keeps the widget's space in the layout while the menu sub mode is active or
@@ -831,7 +831,7 @@ class TranslateModel : BaseModelComponent(), IModelHoldSubs, AnimationHost {
         if (subMode != null && this.context != null) {
             // The arrow and its margins are set only in compact mode. Outside compact mode the
             // existing drawables stay unchanged when an arrow is wanted.
-            if (subMode.showLanguageArrow()) {
+            if (subMode.isTipShowing()) {
                 if (FeatureUtils.isCompactMode()) {
                     originalLanguageView?.setCompoundDrawablesRelativeWithIntrinsicBounds(
                         null,
@@ -940,7 +940,7 @@ class TranslateModel : BaseModelComponent(), IModelHoldSubs, AnimationHost {
                 }
                 componentController?.apply {
                     val modeComponent =
-                        getComponent(ModelComponent::class.java) as ModelComponent
+                        findComponent(ModelComponent::class.java) as ModelComponent
                     val modeTop = modeComponent.getModelTop()
                     subModeLayoutParams?.apply {
                         // The list is centred on the model top. Example: modeTop 2000 px with 106
@@ -1002,7 +1002,7 @@ class TranslateModel : BaseModelComponent(), IModelHoldSubs, AnimationHost {
             } else {
                 // space left below the camera preview
                 val subModeHeight =
-                    ScreenUtils.getScreenHeight() - Camera2ConfigurationUtils.getPreviewTop(resources.configuration.orientation) -
+                    ScreenUtils.getScreenHeight() - Camera2ConfigurationUtils.getPreviewTopMargin(resources.configuration.orientation) -
                             Camera2ConfigurationUtils.getPreviewSize(resources.configuration.orientation).height
 
                 val subModeLayoutParams =
@@ -1048,7 +1048,7 @@ class TranslateModel : BaseModelComponent(), IModelHoldSubs, AnimationHost {
         } else {
             // space left below the camera preview
             val subModeHeight =
-                ScreenUtils.getScreenHeight() - Camera2ConfigurationUtils.getPreviewTop(resources.configuration.orientation) -
+                ScreenUtils.getScreenHeight() - Camera2ConfigurationUtils.getPreviewTopMargin(resources.configuration.orientation) -
                         Camera2ConfigurationUtils.getPreviewSize(resources.configuration.orientation).height
 
             val subModeLayoutParams =

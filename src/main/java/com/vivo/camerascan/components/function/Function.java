@@ -7,6 +7,8 @@ import callback.BackCallback;
 import callback.HistoryCallback;
 import callback.MicrophoneCallback;
 import callback.SettingCallback;
+import com.vivo.camerascan.components.function.defaultFunctionCallbacks.Flash;
+import com.vivo.camerascan.components.function.defaultFunctionCallbacks.Info;
 
 /**
  * Each function carries a default icon, an overseas icon, an RTL icon and a default callback
@@ -20,7 +22,10 @@ public enum Function {
 
     SETTING(R.drawable.camera_common_ic_more, R.drawable.camera_common_ic_more, R.drawable.camera_common_ic_more, SettingCallback.class),
 
-    HISTORY(R.drawable.ic_camera_history, R.drawable.ic_camera_history, R.drawable.ic_camera_history, HistoryCallback.class);
+    HISTORY(R.drawable.ic_camera_history, R.drawable.ic_camera_history, R.drawable.ic_camera_history, HistoryCallback.class),
+    FLASH(R.drawable.camera_function_flash, R.drawable.camera_function_flash, R.drawable.camera_function_flash, Flash.class),
+    INFO(R.drawable.camera_common_ic_info, R.drawable.camera_common_ic_info, R.drawable.camera_common_ic_info, Info.class),
+    HELP(R.drawable.camera_common_ic_help, R.drawable.camera_common_ic_help, R.drawable.camera_common_ic_help, null);
 
     private Class callback;
 

@@ -112,6 +112,14 @@ public class BaseModelComponent extends BaseComponent {
             main.handleMsg(msg);
         }
     }
+    /**
+     * The handler models create for their own messages; same weak forwarding as ComponentHandler.
+     */
+    public static class ModelHandler extends ComponentHandler {
+        public ModelHandler(BaseModelComponent component) {
+            super(component);
+        }
+    }
     protected String mRequestId = "";
     /**
      * Callback for the vision switch prompt. The component is held weakly and the optional

@@ -1149,6 +1149,18 @@ public class ModelComponent extends BaseComponent implements ModelItemAdapter.Mo
     /**
      * Pads keep the container visible and toggle only the list.
      */
+    /**
+     * Top edge of the mode list in the window, 0 before it is laid out.
+     */
+    public int getModelTop() {
+        if (modelRecyclerContainer == null) {
+            return 0;
+        }
+        int[] location = new int[2];
+        modelRecyclerContainer.getLocationInWindow(location);
+        return location[1];
+    }
+
     private void updateRecyclerVisibility() {
         LauncherData launcherData = this.launcherData;
         // The picker is hidden when the launch source is word, excel or pptx, or when ModeUtils

@@ -254,14 +254,14 @@ class LanguageChoosePopWindow2(
     // Base size is 15 before FontSizeLimitUtils2 caps it with 3, so large system fonts do not
     // overflow the wheel.
     originLanPicker.setStringTextSize(
-      FontSizeLimitUtils2.limitFontSize(
-        mContext, DensityUtils.textSizeToPx(15f),
+      FontSizeLimitUtils2.scaleFontSize(
+        mContext, DensityUtils.spToPx(15f),
         3
       ).toInt()
     )
     targetLanPicker.setStringTextSize(
-      FontSizeLimitUtils2.limitFontSize(
-        mContext, DensityUtils.textSizeToPx(15f),
+      FontSizeLimitUtils2.scaleFontSize(
+        mContext, DensityUtils.spToPx(15f),
         3
       ).toInt()
     )
@@ -361,7 +361,7 @@ class LanguageChoosePopWindow2(
     } else {
       ViewGroup.LayoutParams.MATCH_PARENT
     }
-    this.height = ScreenUtils2.portraitHeight
+    this.height = ScreenUtils2.getPortraitHeight()
   }
 
   /**

@@ -83,6 +83,17 @@ class TranslateServerResultEvent : LanvoTixBase() {
             event?.timeCosts?.put(key, cost)
         }
 
+        /**
+         * The first result of a running request is on screen: its wait since the request started
+         * is kept with the other time costs.
+         */
+        fun reportFirstResult() {
+            val event = LanvoTixRegistry.getInstance()?.getEvent("049|003|02|027") as? TranslateServerResultEvent
+            if (event != null && event.startTime != 0L) {
+                setTimeCost("first_res", (System.currentTimeMillis() - event.startTime).toInt())
+            }
+        }
+
         fun putTraceParam(key: String, value: String) {
             val event = LanvoTixRegistry.getInstance()?.getEvent("049|003|02|027") as? TranslateServerResultEvent
             event?.put(key, value)
