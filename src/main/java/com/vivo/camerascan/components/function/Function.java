@@ -10,6 +10,7 @@ import callback.SettingCallback;
 import com.vivo.camerascan.components.function.defaultFunctionCallbacks.Display;
 import com.vivo.camerascan.components.function.defaultFunctionCallbacks.Flash;
 import com.vivo.camerascan.components.function.defaultFunctionCallbacks.Grid;
+import com.vivo.camerascan.components.function.defaultFunctionCallbacks.Info;
 
 /**
  * Each function carries a default icon, an overseas icon, an RTL icon and a default callback
@@ -29,7 +30,11 @@ public enum Function {
 
     GRID(R.drawable.camera_function_grid, R.drawable.camera_function_grid, R.drawable.camera_function_grid, Grid.class),
 
-    DISPLAY(R.drawable.camera_function_display, R.drawable.camera_function_display, R.drawable.camera_function_display, Display.class);
+    DISPLAY(R.drawable.camera_function_display, R.drawable.camera_function_display, R.drawable.camera_function_display, Display.class),
+
+    INFO(R.drawable.camera_common_ic_info, R.drawable.camera_common_ic_info, R.drawable.camera_common_ic_info, Info.class),
+
+    HELP(R.drawable.camera_common_ic_help, R.drawable.camera_common_ic_help, R.drawable.camera_common_ic_help, null);
 
     private Class callback;
 
