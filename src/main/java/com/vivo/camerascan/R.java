@@ -6844,6 +6844,10 @@ public final class R {
         public static int ic_vehicle_license = 0x7f0805f5;
         public static int camera_common_ic_help = 0x7f088802;
         public static int camera_common_ic_info = 0x7f088803;
+        public static int camera_function_display = 0x7f089804;
+        public static int camera_function_grid = 0x7f080355;
+        public static int camera_function_help = 0x7f080356;
+        public static int camera_function_info = 0x7f080357;
         public static int wlan_info_pic = 0x7f0809c9;
     }
 

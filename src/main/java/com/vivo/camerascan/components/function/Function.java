@@ -28,13 +28,13 @@ public enum Function {
 
     FLASH(R.drawable.camera_function_flash, R.drawable.camera_function_flash, R.drawable.camera_function_flash, Flash.class),
 
-    GRID(R.drawable.camera_function_grid, R.drawable.camera_function_grid, R.drawable.camera_function_grid, Grid.class),
+    INFO(R.drawable.camera_function_info, R.drawable.camera_function_info, R.drawable.camera_function_info, Info.class),
 
     DISPLAY(R.drawable.camera_function_display, R.drawable.camera_function_display, R.drawable.camera_function_display, Display.class),
 
-    INFO(R.drawable.camera_common_ic_info, R.drawable.camera_common_ic_info, R.drawable.camera_common_ic_info, Info.class),
+    GRID(R.drawable.camera_function_grid, R.drawable.camera_function_grid, R.drawable.camera_function_grid, Grid.class),
 
-    HELP(R.drawable.camera_common_ic_help, R.drawable.camera_common_ic_help, R.drawable.camera_common_ic_help, null);
+    HELP(R.drawable.camera_function_help, R.drawable.camera_function_help, R.drawable.camera_function_help, null);
 
     private Class callback;
 
