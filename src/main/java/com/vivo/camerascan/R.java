@@ -6842,6 +6842,8 @@ public final class R {
         public static int ic_id_card = 0x7f08051f;
         public static int ic_passport = 0x7f08057b;
         public static int ic_vehicle_license = 0x7f0805f5;
+        public static int camera_common_ic_help = 0x7f088802;
+        public static int camera_common_ic_info = 0x7f088803;
         public static int camera_function_display = 0x7f089804;
         public static int camera_function_grid = 0x7f080355;
         public static int camera_function_help = 0x7f080356;
@@ -13968,7 +13970,7 @@ public final class R {
         public static int dialog_course_info_guide_bottom = 0x7f0ca01e;
         public static int dialog_course_info_guide_title = 0x7f0ca01f;
         public static int dialog_erase_hand_function_guide = 0x7f0ca020;
-        public static int dialog_wlan_info_function_guide = 0x7f0ca021;
+        public static int dialog_wlan_info_function_guide = 0x7f0c8806;
     }
 
     public static final class anim {
