@@ -54,9 +54,9 @@ import common.utils.CollectionUtils;
 
 import device2.CropBitmapHolder;
 import device2.ProductRegion;
-import device2.UriResolver;
+import com.vivo.aisdk.support.FileUtils;
 
-import docmodel.EmptyPoints;
+import points.EmptyPoints;
 
 import imagebuffer.ByteBlock;
 
@@ -909,7 +909,7 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
             ((ScanPageView) target).setSize(currentPosition, photoList.size());
         }
         Uri uri = photoList.get(currentPosition);
-        String realPath = UriResolver.getPath(context, uri);
+        String realPath = FileUtils.getPathFromUri(context, uri);
         IScanModuleApi service = (IScanModuleApi) ARouter.getInstance()
                 .build("/processcore/IScanModuleApi")
                 .navigation(context);

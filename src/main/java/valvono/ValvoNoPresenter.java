@@ -48,7 +48,7 @@ import common.utils.BitmapRotator;
 import common.utils.CollectionUtils;
 
 import device2.CropBitmapHolder;
-import device2.UriResolver;
+import com.vivo.aisdk.support.FileUtils;
 
 import document.ai.AIManager;
 
@@ -56,7 +56,7 @@ import imagebuffer.ByteBlock;
 
 import settings.AppSettings;
 
-import constant.EmptyPoints;
+import points.EmptyPoints;
 
 import storage.OcrPreferenceStore;
 
@@ -345,13 +345,13 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
      * through to "0.vsc".
      */
     private String makeFileName(ArrayList file) {
-        if (target != null && "type_add".equals(((ValvoNoView) target).getScanType())) {
+        if (target != null && "type_add".equals(((ValvoNoView) target).getFromType())) {
             if (file != null) {
                 return System.currentTimeMillis() + ".vsc";
             }
-        } else if (target != null && "type_retake".equals(((ValvoNoView) target).getScanType())) {
+        } else if (target != null && "type_retake".equals(((ValvoNoView) target).getFromType())) {
             if (target != null) {
-                return ((ValvoNoView) target).getRetakeFile().getFileName();
+                return ((ValvoNoView) target).getRetakePicture().getFileName();
             }
         } else {
             return System.currentTimeMillis() + ".vsc";
@@ -411,10 +411,10 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
      * later captures share one directory.
      */
     private long getTaskTime() {
-        long mCurrentTime = ((ValvoNoView) target).getTaskTime();
+        long mCurrentTime = ((ValvoNoView) target).getRecogTime();
         if (mCurrentTime == 0) {
             mCurrentTime = ensureStartTime();
-            ((ValvoNoView) target).setTaskTime(mCurrentTime);
+            ((ValvoNoView) target).setRecogTime(mCurrentTime);
         }
 
         return mCurrentTime;
@@ -447,9 +447,9 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
      * A retake whose capture produced real corners sets the retake state back to 0.
      */
     private void onPointsChecked(DocumentPoint[] corners, boolean isLikeDoc) {
-        ((ValvoNoView) target).showDocumentPoints(corners, isLikeDoc);
-        if (isPointsChanged(corners) && "type_retake".equals(((ValvoNoView) target).getScanType())) {
-            ((ValvoNoView) target).setRetakeState(0);
+        ((ValvoNoView) target).onPointsDetected(corners, isLikeDoc);
+        if (isPointsChanged(corners) && "type_retake".equals(((ValvoNoView) target).getFromType())) {
+            ((ValvoNoView) target).moveToPicIndex(0);
         }
     }
 
@@ -472,7 +472,7 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
         float scale = ScreenUtils2.getPortraitWidth() * 0.75f / tempBitmap.getWidth();
         cachedBitmap = BitmapUtil.transformBitmap(tempBitmap, scale, ((ValvoNoView) target).getOrientation() * -90, false);
         if (target != null) {
-            ((ValvoNoView) target).setPreviewBitmap(cachedBitmap);
+            ((ValvoNoView) target).showPreviewBitmap(cachedBitmap);
         }
 
         // 每次进来清空
@@ -554,8 +554,8 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
         }
 
         cropCoords = toPoints(points);
-        if (!TextUtils.isEmpty(((ValvoNoView) target).getParentFileId())) {
-            scanFile.setParentFileId(((ValvoNoView) target).getParentFileId());
+        if (!TextUtils.isEmpty(((ValvoNoView) target).getFolderId())) {
+            scanFile.setParentFileId(((ValvoNoView) target).getFolderId());
         }
 
         VTouchLog.logDebug(TAG, "runnable jumpRunnable: middle");
@@ -585,16 +585,16 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
                     0,
                     false);
             if (target != null) {
-                if (((ValvoNoView) target).isCropBitmapNeeded()) {
+                if (((ValvoNoView) target).isRetake()) {
                     // The crop holder gets its own copy because rotatedBitmap is recycled at the
                     // end of this method.
                     Bitmap cropBitmp = rotatedBitmap.copy(Bitmap.Config.ARGB_8888, true);
                     CropBitmapHolder.INSTANCE.saveBitmap(cropBitmp);
                 }
-                ((ValvoNoView) target).onCaptureProcessed();
-                ((ValvoNoView) target).updateThumbnail(scanFiles, thumb);
+                ((ValvoNoView) target).onDismissProgressInternal();
+                ((ValvoNoView) target).onLatestPhotos(scanFiles, thumb);
                 boolean finalIsSuccess = isSuccess;
-                ((ValvoNoView) target).getPreviewView().post(() -> onPointsChecked(uiPoints, finalIsSuccess));
+                ((ValvoNoView) target).getSurfaceView().post(() -> onPointsChecked(uiPoints, finalIsSuccess));
             }
         }
         VTouchLog.logDebug(TAG, "recoverColor :" + scanFile.getColor());
@@ -603,7 +603,7 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
             Bitmap colorBitmap = applyColorFilter(resultBitmap, scanFile.getColor(), scanService);
             // On retake the existing file is renamed with .bak and that path recorded before the
             // new file replaces it. The same pattern follows for the temp and original files.
-            if ("type_retake".equals(((ValvoNoView) target).getScanType())) {
+            if ("type_retake".equals(((ValvoNoView) target).getFromType())) {
                 FileUtils2.renameByPath(ocrDestFilePath, destFilePath + ".bak");
                 SavingPath savingPathRecord = new SavingPath(ocrDestFilePath + ".bak", "ocrFilePath", SavingPathVersionManager.getInstance().getVersion());
                 ServiceProvider.getSavingPathService().save(savingPathRecord);
@@ -611,7 +611,7 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
             BitmapUtil.saveBitmap(colorBitmap, ocrDestFilePath);
             BitmapUtil.recycleBitmap(colorBitmap);
         } else {
-            if ("type_retake".equals(((ValvoNoView) target).getScanType())) {
+            if ("type_retake".equals(((ValvoNoView) target).getFromType())) {
                 FileUtils2.renameByPath(ocrDestFilePath, destFilePath + ".bak");
                 SavingPath savingPathRecord = new SavingPath(ocrDestFilePath + ".bak", "ocrFilePath", SavingPathVersionManager.getInstance().getVersion());
                 ServiceProvider.getSavingPathService().save(savingPathRecord);
@@ -622,7 +622,7 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
         ServiceProvider.getSavingPathService().save(savingPathRecord3);
         long startTime = System.currentTimeMillis();
         VTouchLog.logInfo(TAG, "save bitmap start time :" + startTime);
-        if ("type_retake".equals(((ValvoNoView) target).getScanType())) {
+        if ("type_retake".equals(((ValvoNoView) target).getFromType())) {
             FileUtils2.renameByPath(tempFilePath, destFilePath + ".bak");
             SavingPath savingPathRecord2 = new SavingPath(tempFilePath + ".bak", "tempPath", SavingPathVersionManager.getInstance().getVersion());
             ServiceProvider.getSavingPathService().save(savingPathRecord2);
@@ -630,7 +630,7 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
         BitmapUtil.saveBitmap(resultBitmap, tempFilePath);
         SavingPath savingPathRecord2 = new SavingPath(tempFilePath, "tempPath", SavingPathVersionManager.getInstance().getVersion());
         ServiceProvider.getSavingPathService().save(savingPathRecord2);
-        if ("type_retake".equals(((ValvoNoView) target).getScanType())) {
+        if ("type_retake".equals(((ValvoNoView) target).getFromType())) {
             FileUtils2.renameByPath(file.getAbsolutePath(), destFilePath + ".bak");
             SavingPath savingPathRecord4 = new SavingPath(file.getAbsolutePath() + ".bak", "path", SavingPathVersionManager.getInstance().getVersion());
             ServiceProvider.getSavingPathService().save(savingPathRecord4);
@@ -767,9 +767,9 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
         }
         int containerHeight;
         int containerWidth;
-        if (target != null && ((ValvoNoView) target).getPreviewView() != null) {
-            containerHeight = ((ValvoNoView) target).getPreviewView().getHeight();
-            containerWidth = ((ValvoNoView) target).getPreviewView().getWidth();
+        if (target != null && ((ValvoNoView) target).getSurfaceView() != null) {
+            containerHeight = ((ValvoNoView) target).getSurfaceView().getHeight();
+            containerWidth = ((ValvoNoView) target).getSurfaceView().getWidth();
         } else {
             containerHeight = -1;
             containerWidth = -1;
@@ -946,23 +946,23 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
             VTouchLog.logDebug(TAG, "dealPhoto mIsStopDealPhoto>>>" + isStopDealPhoto);
             isProcessing = false;
             resultFiles.clear();
-            ((ValvoNoView) target).hideLoadProgress();
+            ((ValvoNoView) target).hideLoading();
             return;
         }
         // Reached when the last photo was skipped; normal completion happens at index size - 1
         // below.
         if (index == resultPhotos.size() && target != null) {
             VTouchLog.logDebug(TAG, "dealPhoto index == resultPhotos.size()>>>" + index);
-            ((ValvoNoView) target).hideLoadProgress();
-            ((ValvoNoView) target).onPhotosProcessed(resultFiles);
+            ((ValvoNoView) target).hideLoading();
+            ((ValvoNoView) target).onPhotosReady(resultFiles);
             return;
         }
         if (target != null) {
             VTouchLog.logDebug(TAG, "dealPhoto showLoadProgress>>>>" + index + "," + resultPhotos.size());
-            ((ValvoNoView) target).showLoadProgress(index, resultPhotos.size());
+            ((ValvoNoView) target).updateLoadProgress(index, resultPhotos.size());
         }
         Uri uri = (Uri) resultPhotos.get(index);
-        String fileName = UriResolver.getPath(context, uri);
+        String fileName = FileUtils.getPathFromUri(context, uri);
         IScanModuleApi scanService = 
                 (IScanModuleApi) ARouter.getInstance().build("/processcore/IScanModuleApi").navigation(context);
 
@@ -996,7 +996,7 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
         if (isStopDealPhoto) {
             isProcessing = false;
             resultFiles.clear();
-            ((ValvoNoView) target).hideLoadProgress();
+            ((ValvoNoView) target).hideLoading();
             return;
         }
         PointList coordsList = new PointList();
@@ -1008,17 +1008,17 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
 
         String destPath;
         String nameSource;
-        if ("type_add".equals(((ValvoNoView) target).getScanType())) {
+        if ("type_add".equals(((ValvoNoView) target).getFromType())) {
             // Adding to or retaking in an existing document uses that document's time instead of
             // the task time.
-            mCurrentTime = ((ValvoNoView) target).getDocumentTime();
+            mCurrentTime = ((ValvoNoView) target).getFileId();
             destPath = AppSettings.getInstance().getDocumentDir(mCurrentTime);
             nameSource = System.currentTimeMillis() + ".vsc";
-        } else if ("type_retake".equals(((ValvoNoView) target).getScanType())) {
-            mCurrentTime = ((ValvoNoView) target).getDocumentTime();
+        } else if ("type_retake".equals(((ValvoNoView) target).getFromType())) {
+            mCurrentTime = ((ValvoNoView) target).getFileId();
             destPath = AppSettings.getInstance().getDocumentDir(mCurrentTime);
-            nameSource = ((ValvoNoView) target).getRetakeFile().getFileName();
-            ((ValvoNoView) target).setRetakeState(1);
+            nameSource = ((ValvoNoView) target).getRetakePicture().getFileName();
+            ((ValvoNoView) target).moveToPicIndex(1);
         } else {
             destPath = AppSettings.getInstance().getDocumentDir(mCurrentTime);
             nameSource = System.currentTimeMillis() + ".vsc";
@@ -1026,12 +1026,12 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
         if (isStopDealPhoto) {
             isProcessing = false;
             resultFiles.clear();
-            ((ValvoNoView) target).hideLoadProgress();
+            ((ValvoNoView) target).hideLoading();
             return;
         }
         FileUtils2.createOrExistsDir(destPath);
         destPath = destPath + nameSource;
-        if ("type_retake".equals(((ValvoNoView) target).getScanType())) {
+        if ("type_retake".equals(((ValvoNoView) target).getFromType())) {
             FileUtils2.renameByPath(destPath, nameSource + ".bak");
 
 
@@ -1053,15 +1053,15 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
         dao.setAutoSelected(isDocumentCheckEnabled());
         dao.setFileName(nameSource);
         dao.setType(((ValvoNoView) target).getDocumentType());
-        if (!TextUtils.isEmpty(((ValvoNoView) target).getParentFileId())) {
-            dao.setParentFileId(((ValvoNoView) target).getParentFileId());
+        if (!TextUtils.isEmpty(((ValvoNoView) target).getFolderId())) {
+            dao.setParentFileId(((ValvoNoView) target).getFolderId());
         }
 
         Bitmap correctBitmap = warpBitmap(scanService, rotatedBitmap, points);
         String newFilePath = AppSettings.getInstance().getTempDir(dao.getCreateTime());
         FileUtils2.createOrExistsDir(newFilePath);
         newFilePath = newFilePath + nameSource;
-        if ("type_retake".equals(((ValvoNoView) target).getScanType())) {
+        if ("type_retake".equals(((ValvoNoView) target).getFromType())) {
             FileUtils2.renameByPath(newFilePath, nameSource + ".bak");
             SavingPath savingPathRecord = new SavingPath(newFilePath + ".bak", "tempPath", SavingPathVersionManager.getInstance().getVersion());
             ServiceProvider.getSavingPathService().save(savingPathRecord);
@@ -1078,7 +1078,7 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
         if (isStopDealPhoto) {
             isProcessing = false;
             resultFiles.clear();
-            ((ValvoNoView) target).hideLoadProgress();
+            ((ValvoNoView) target).hideLoading();
             return;
         }
         if ("doc_scan".equals(((ValvoNoView) target).getDocumentType())) {
@@ -1088,7 +1088,7 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
         ocrDestFilePath = ocrDestFilePath + nameSource;
         if (dao.getColor() != 0) {
             Bitmap colorBitmap = applyColorFilter(correctBitmap, dao.getColor(), scanService);
-            if ("type_retake".equals(((ValvoNoView) target).getScanType())) {
+            if ("type_retake".equals(((ValvoNoView) target).getFromType())) {
                 FileUtils2.renameByPath(ocrDestFilePath, nameSource + ".bak");
                 SavingPath savingPathRecord2 = new SavingPath(ocrDestFilePath + ".bak", "ocrFilePath", SavingPathVersionManager.getInstance().getVersion());
                 ServiceProvider.getSavingPathService().save(savingPathRecord2);
@@ -1096,7 +1096,7 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
             BitmapUtil.saveJpg(colorBitmap, ocrDestFilePath);
             BitmapUtil.recycleBitmap(colorBitmap);
         } else {
-            if ("type_retake".equals(((ValvoNoView) target).getScanType())) {
+            if ("type_retake".equals(((ValvoNoView) target).getFromType())) {
                 FileUtils2.renameByPath(ocrDestFilePath, nameSource + ".bak");
                 SavingPath savingPathRecord2 = new SavingPath(ocrDestFilePath + ".bak", "ocrFilePath", SavingPathVersionManager.getInstance().getVersion());
                 ServiceProvider.getSavingPathService().save(savingPathRecord2);
@@ -1114,17 +1114,17 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
         if (isStopDealPhoto) {
             isProcessing = false;
             resultFiles.clear();
-            ((ValvoNoView) target).hideLoadProgress();
+            ((ValvoNoView) target).hideLoading();
             return;
         }
         resultFiles.add(dao);
         // Progress is shown as full before hiding, so the last step is visible.
         if (index == resultPhotos.size() - 1 && target != null) {
             VTouchLog.logDebug(TAG, "dealPhoto finish resultPhotos.size()=" + resultPhotos.size());
-            ((ValvoNoView) target).showLoadProgress(resultPhotos.size(), resultPhotos.size());
-            ((ValvoNoView) target).hideLoadProgress();
+            ((ValvoNoView) target).updateLoadProgress(resultPhotos.size(), resultPhotos.size());
+            ((ValvoNoView) target).hideLoading();
             isProcessing = false;
-            ((ValvoNoView) target).onPhotosProcessed(resultFiles);
+            ((ValvoNoView) target).onPhotosReady(resultFiles);
         } else {
             VTouchLog.logDebug(TAG, "dealPhoto next echo>>>" + index);
             dealPhoto(index + 1, mCurrentTime);
@@ -1169,8 +1169,8 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
         File mFile = new File(destPath, nameSource);
 
         // Saved for checkPoints, which buckets it into a quarter turn.
-        rotation = ((ValvoNoView) target).getDeviceRotation();
-        scheduleImage(createTime, mFile, nameSource, image, ((ValvoNoView) target).getDeviceRotation(), isMirror);
+        rotation = ((ValvoNoView) target).getCameraState();
+        scheduleImage(createTime, mFile, nameSource, image, ((ValvoNoView) target).getCameraState(), isMirror);
     }
 
     public void setProcessing(boolean mIsProcessing) {
@@ -1307,7 +1307,7 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
         if (scanFiles != null && resultFiles != null && target != null) {
             scanFiles.clear();
             resultFiles.clear();
-            ((ValvoNoView) target).updateScanCount(scanFiles.size());
+            ((ValvoNoView) target).onPhotoCountChanged(scanFiles.size());
         }
         startTime = 0;
     }
@@ -1344,7 +1344,7 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
         isProcessing = true;
         setStopDealPhoto(false);
         if (target != null) {
-            ((ValvoNoView) target).startLoadProgress(photos.size());
+            ((ValvoNoView) target).showLoading(photos.size());
         }
         resultFiles.clear();
         resultPhotos = photos;

@@ -51,7 +51,7 @@ import common.utils.BitmapRotator;
 import common.utils.ThreadUtils;
 
 import device2.CropBitmapHolder;
-import device2.UriResolver;
+import com.vivo.aisdk.support.FileUtils;
 
 import document.ai.AIManager;
 
@@ -59,7 +59,7 @@ import imagebuffer.ByteBlock;
 
 import settings.AppSettings;
 
-import geometry.EmptyPoints;
+import points.EmptyPoints;
 
 import storage.OcrPreferenceStore;
 
@@ -179,7 +179,7 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
         if (cancelled) {
             processing = false;
             resultFiles.clear();
-            ((ScanView) target).hideProgress();
+            ((ScanView) target).dismissProgress();
             return;
         }
         long folderTime = timestamp;
@@ -193,17 +193,17 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
         String cloudFilePath = "";
         // Add and retake take the folder time from the view so the page joins the existing
         // document. Otherwise the passed session timestamp is used.
-        if ("type_add".equals(((ScanView) target).getScanType())) {
-            folderTime = ((ScanView) target).getFolderTime();
+        if ("type_add".equals(((ScanView) target).getFromType())) {
+            folderTime = ((ScanView) target).getCurrentPictureTime();
             baseDirPath = AppSettings.getInstance().getImageDir(folderTime);
             cloudFilePath = System.currentTimeMillis() + ".vsc";
-        } else if ("type_retake".equals(((ScanView) target).getScanType())) {
-            folderTime = ((ScanView) target).getFolderTime();
+        } else if ("type_retake".equals(((ScanView) target).getFromType())) {
+            folderTime = ((ScanView) target).getCurrentPictureTime();
             baseDirPath = AppSettings.getInstance().getImageDir(folderTime);
             // A retake reuses the old file name, so the new files land on the same paths as the
             // page they replace.
-            cloudFilePath = ((ScanView) target).getRetakeFile().getFileName();
-            ((ScanView) target).setRetakeState(1);
+            cloudFilePath = ((ScanView) target).getRetakePicture().getFileName();
+            ((ScanView) target).updateRetakePicture(1);
         } else {
             baseDirPath = AppSettings.getInstance().getImageDir(folderTime);
             cloudFilePath = System.currentTimeMillis() + ".vsc";
@@ -211,13 +211,13 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
         if (cancelled) {
             processing = false;
             resultFiles.clear();
-            ((ScanView) target).hideProgress();
+            ((ScanView) target).dismissProgress();
             return;
         }
         FileUtils2.createOrExistsDir(baseDirPath);
         String basePath = baseDirPath + cloudFilePath;
         SavingPath basePathSaving;
-        if ("type_retake".equals(((ScanView) target).getScanType())) {
+        if ("type_retake".equals(((ScanView) target).getFromType())) {
             FileUtils2.renameByPath(basePath, cloudFilePath + ".bak");
             VTouchLog.logInfo(TAG, "retake and back file path is =" + basePath + ".bak");
             basePathSaving = new SavingPath(basePath + ".bak", "path",
@@ -237,8 +237,8 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
         scanFile.setAutoCrop(this.isAutoCrop());
         scanFile.setFileName(cloudFilePath);
         scanFile.setEditMode("hand_write_erase");
-        if (!TextUtils.isEmpty(((ScanView) target).getLabel())) {
-            scanFile.setLabel(((ScanView) target).getLabel());
+        if (!TextUtils.isEmpty(((ScanView) target).getFolderId())) {
+            scanFile.setLabel(((ScanView) target).getFolderId());
         }
         // When auto crop is off or no document was found, capture is rotated itself, not a new
         // bitmap.
@@ -246,7 +246,7 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
         String baseOcrDirPath = AppSettings.getInstance().getTempDir(scanFile.getFolderTime());
         FileUtils2.createOrExistsDir(baseOcrDirPath);
         String baseDirCaptureFilePath = baseOcrDirPath + cloudFilePath;
-        if ("type_retake".equals(((ScanView) target).getScanType())) {
+        if ("type_retake".equals(((ScanView) target).getFromType())) {
             FileUtils2.renameByPath(baseDirCaptureFilePath, cloudFilePath + ".bak");
             SavingPath ocrPathSaving = new SavingPath(baseDirCaptureFilePath + ".bak", "tempPath",
                     SavingPathVersionManager.getInstance().getVersion());
@@ -263,7 +263,7 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
         if (cancelled) {
             processing = false;
             resultFiles.clear();
-            ((ScanView) target).hideProgress();
+            ((ScanView) target).dismissProgress();
             return;
         }
         String ocrPath = baseOcrDirJPGPath + cloudFilePath;
@@ -272,7 +272,7 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
         // ScanFile.create() gives. Unhandled codes return the input bitmap unchanged.
         if (scanFile.getRecoverColor() != 0) {
             Bitmap ocrPathBmp = this.applyRecoverColor(capture, scanFile.getRecoverColor(), iScanModuleApi);
-            if ("type_retake".equals(((ScanView) target).getScanType())) {
+            if ("type_retake".equals(((ScanView) target).getFromType())) {
                 FileUtils2.renameByPath(ocrPath, cloudFilePath + ".bak");
                 SavingPath ocrPathSaving1 = new SavingPath(ocrPath + ".bak", "ocrFilePath",
                         SavingPathVersionManager.getInstance().getVersion());
@@ -281,7 +281,7 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
             BitmapUtil.saveJpg(ocrPathBmp, ocrPath);
             BitmapUtil.recycleBitmap(ocrPathBmp);
         } else {
-            if ("type_retake".equals(((ScanView) target).getScanType())) {
+            if ("type_retake".equals(((ScanView) target).getFromType())) {
                 FileUtils2.renameByPath(ocrPath, cloudFilePath + ".bak");
                 SavingPath ocrPathSaving1 = new SavingPath(ocrPath + ".bak", "ocrFilePath",
                         SavingPathVersionManager.getInstance().getVersion());
@@ -301,7 +301,7 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
         if (cancelled) {
             processing = false;
             resultFiles.clear();
-            ((ScanView) target).hideProgress();
+            ((ScanView) target).dismissProgress();
             return;
         }
         resultFiles.add(scanFile);
@@ -342,7 +342,7 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
             return;
         }
 
-        canvas = ((ScanView) target).getOverlaySurface().lockCanvas();
+        canvas = ((ScanView) target).getSurfaceHolder().lockCanvas();
         // lockCanvas returns null when the surface is not ready; the frame is skipped.
         if (canvas == null) {
             return;
@@ -370,7 +370,7 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
             if (processing) {
                 canvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
             }
-            ((ScanView) target).getOverlaySurface().unlockCanvasAndPost(canvas);
+            ((ScanView) target).getSurfaceHolder().unlockCanvasAndPost(canvas);
         } catch (Exception ignored) {
             return;
         }
@@ -399,7 +399,7 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
             currentYs = new int[points.length];
         }
         // Display rotation arrives in quarter turns, so 1 becomes 90 degrees.
-        int rotation = (target == null ? 0 : ((ScanView) target).getDisplayRotation()) * 90;
+        int rotation = (target == null ? 0 : ((ScanView) target).getDisplayOrientation()) * 90;
         DocPoint[] rotatedPoints =
                 rotatePoints(rotation, points, imageHeight, imageWidth);
         DocumentPoint[] mapped;
@@ -538,18 +538,18 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
      */
     private String newFileName(ArrayList resultPaints) {
         String cloudFilePath;
-        if (target != null && "type_add".equals(((ScanView) target).getScanType())) {
+        if (target != null && "type_add".equals(((ScanView) target).getFromType())) {
             if (resultPaints != null) {
                 cloudFilePath = System.currentTimeMillis() + ".vsc";
             } else {
                 cloudFilePath = 0 + ".vsc";
             }
         } else {
-            if (target == null || !"type_retake".equals(((ScanView) target).getScanType())) {
+            if (target == null || !"type_retake".equals(((ScanView) target).getFromType())) {
                 cloudFilePath = System.currentTimeMillis() + ".vsc";
             } else {
                 if (target != null) {
-                    cloudFilePath = ((ScanView) target).getRetakeFile().getFileName();
+                    cloudFilePath = ((ScanView) target).getRetakePicture().getFileName();
                 } else {
                     cloudFilePath = 0 + ".vsc";
                 }
@@ -573,7 +573,7 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
     }
 
     public static ArrayList loadPhotos(Uri localPath, Context context) {
-        String path = UriResolver.getPath(context, localPath);
+        String path = FileUtils.getPathFromUri(context, localPath);
         return processSingleImage(path, context);
     }
 
@@ -691,10 +691,10 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
      * share a folder.
      */
     private long getOrCreateStart() {
-        long start = ((ScanView) target).getScanStartTime();
+        long start = ((ScanView) target).getLastActionTime();
         if (start == 0) {
             start = this.getStartTime();
-            ((ScanView) target).setScanStartTime(start);
+            ((ScanView) target).setLastActionTime(start);
         }
 
         return start;
@@ -737,10 +737,10 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
      * On a retake, changed corners set the retake state back to 0.
      */
     private void applyPoints(DocumentPoint[] points, boolean autoMatched) {
-        ((ScanView) target).setCropPoints(points, autoMatched);
+        ((ScanView) target).onEdgesDetected(points, autoMatched);
         if (this.pointsChanged(points)) {
-            if ("type_retake".equals(((ScanView) target).getScanType())) {
-                ((ScanView) target).setRetakeState(0);
+            if ("type_retake".equals(((ScanView) target).getFromType())) {
+                ((ScanView) target).updateRetakePicture(0);
             }
         }
     }
@@ -763,9 +763,9 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
         float scale = ScreenUtils2.getPortraitWidth() * 0.75f
                 / bitmap.getWidth();
 
-        previewBitmap = BitmapUtil.transformBitmap(bitmap, scale, -90 * ((ScanView) target).getDisplayRotation(), false);
+        previewBitmap = BitmapUtil.transformBitmap(bitmap, scale, -90 * ((ScanView) target).getDisplayOrientation(), false);
         if (target != null) {
-            ((ScanView) target).showCapturedPreview(previewBitmap);
+            ((ScanView) target).onPreviewBitmap(previewBitmap);
         }
         CollectionUtils.clearList(scanFiles);
 
@@ -795,7 +795,7 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
             }
         }
 
-        int displayRotation = target == null ? 0 : ((ScanView) target).getDisplayRotation();
+        int displayRotation = target == null ? 0 : ((ScanView) target).getDisplayOrientation();
 
         Bitmap rotated = BitmapRotator.rotate(angle, bitmap);
         // The hint is the corner set from the most recent live frame, passed only when auto crop
@@ -847,8 +847,8 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
         }
 
         Point[] basePoints = this.toPoints(detected);
-        if (!TextUtils.isEmpty(((ScanView) target).getLabel())) {
-            currentFile.setLabel(((ScanView) target).getLabel());
+        if (!TextUtils.isEmpty(((ScanView) target).getFolderId())) {
+            currentFile.setLabel(((ScanView) target).getFolderId());
         }
 
         currentFile.setEditMode("hand_write_erase");
@@ -876,13 +876,13 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
             float scalePreview = DensityUtils2.dpToPx(64f) * 1.0f / Math.min(cropped.getHeight(), cropped.getWidth());
             Bitmap previewBitmap2 = BitmapUtil.transformBitmap(cropped, scalePreview, 0, false);
             if (target != null) {
-                if (((ScanView) target).shouldKeepCropBitmap()) {
+                if (((ScanView) target).isRetakeMode()) {
                     // A copy is handed over because rotated is recycled at the end of this method.
                     Bitmap copyBmp = rotated.copy(Bitmap.Config.ARGB_8888, true);
                     CropBitmapHolder.instance.saveBitmap(copyBmp);
                 }
-                ((ScanView) target).onCaptureFinished();
-                ((ScanView) target).updateThumbnail(scanFiles, previewBitmap2);
+                ((ScanView) target).hideScanDialog();
+                ((ScanView) target).onThumbnailReady(scanFiles, previewBitmap2);
                 boolean autoMatched = autoMatcher;
                 // Corners are applied on the UI thread. autoMatcher is reassigned above, so an
                 // effectively final copy is captured.
@@ -894,7 +894,7 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
         VTouchLog.logDebug(TAG, "recoverColor :" + currentFile.getRecoverColor());
         if (currentFile.getRecoverColor() != 0) {
             Bitmap pathJPGBmp = this.applyRecoverColor(cropped, currentFile.getRecoverColor(), scanApi);
-            if ("type_retake".equals(((ScanView) target).getScanType())) {
+            if ("type_retake".equals(((ScanView) target).getFromType())) {
                 FileUtils2.renameByPath(pathJPG, fileName + ".bak");
                 SavingPath ocrPathSaving = new SavingPath(pathJPG + ".bak", "ocrFilePath",
                         SavingPathVersionManager.getInstance().getVersion());
@@ -903,7 +903,7 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
             BitmapUtil.saveBitmap(pathJPGBmp, pathJPG);
             BitmapUtil.recycleBitmap(pathJPGBmp);
         } else {
-            if ("type_retake".equals(((ScanView) target).getScanType())) {
+            if ("type_retake".equals(((ScanView) target).getFromType())) {
                 FileUtils2.renameByPath(pathJPG, fileName + ".bak");
                 SavingPath ocrPathSaving = new SavingPath(pathJPG + ".bak", "ocrFilePath",
                         SavingPathVersionManager.getInstance().getVersion());
@@ -920,7 +920,7 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
 
         // In retake mode each existing file is renamed to .bak and registered before the new one
         // is written over the same path. The same rule holds below and in processPhoto.
-        if ("type_retake".equals(((ScanView) target).getScanType())) {
+        if ("type_retake".equals(((ScanView) target).getFromType())) {
             FileUtils2.renameByPath(path_ocr, fileName + ".bak");
             SavingPath ocrPathSaving2 = new SavingPath(path_ocr + ".bak", "tempPath",
                     SavingPathVersionManager.getInstance().getVersion());
@@ -930,7 +930,7 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
         SavingPath ocrPathSaving2 = new SavingPath(path_ocr, "tempPath", SavingPathVersionManager.getInstance().getVersion());
         ServiceProvider.getSavingPathService().insert(ocrPathSaving2);
 
-        if ("type_retake".equals(((ScanView) target).getScanType())) {
+        if ("type_retake".equals(((ScanView) target).getFromType())) {
             FileUtils2.renameByPath(file.getAbsolutePath(), fileName + ".bak");
             SavingPath backJpgPathSaving = new SavingPath(file.getAbsolutePath() + ".bak",
                     "path", SavingPathVersionManager.getInstance().getVersion());
@@ -961,12 +961,12 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
         VTouchLog.logDebug(TAG, "runnable start:");
         resultFiles.clear();
         long start = getOrCreateStart();
-        String path = UriResolver.getPath(context, localPath);
+        String path = FileUtils.getPathFromUri(context, localPath);
         processPhoto(bitmap, path, start);
         VTouchLog.logDebug(TAG, "runnable middle:");
-        ((ScanView) target).hideProgress();
+        ((ScanView) target).dismissProgress();
         processing = false;
-        ((ScanView) target).onPhotosProcessed(resultFiles);
+        ((ScanView) target).onPicturesReady(resultFiles);
         VTouchLog.logDebug(TAG, "runnable end:");
     }
 
@@ -1088,9 +1088,9 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
         }
         int realW = -1;
         int realH = -1;
-        if (target != null && ((ScanView) target).getPreviewView() != null) {
-            realW = ((ScanView) target).getPreviewView().getWidth();
-            realH = ((ScanView) target).getPreviewView().getHeight();
+        if (target != null && ((ScanView) target).getSurfaceView() != null) {
+            realW = ((ScanView) target).getSurfaceView().getWidth();
+            realH = ((ScanView) target).getSurfaceView().getHeight();
         }
         DocumentPoint[] out = new DocumentPoint[list.length];
         // With mandatory false and auto crop off, the result is the view's own corners. The live
@@ -1250,24 +1250,24 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
         if (photoPaths == null || cancelled) {
             processing = false;
             resultFiles.clear();
-            ((ScanView) target).hideProgress();
+            ((ScanView) target).dismissProgress();
             return;
         }
 
         // Reached only when the last photos failed to decode, since a successful last photo
         // returns below.
         if (processedCount == photoPaths.size() && target != null) {
-            ((ScanView) target).hideProgress();
-            ((ScanView) target).onPhotosProcessed(resultFiles);
+            ((ScanView) target).dismissProgress();
+            ((ScanView) target).onPicturesReady(resultFiles);
             return;
         }
 
         if (target != null) {
-            ((ScanView) target).updateProgress(processedCount, photoPaths.size());
+            ((ScanView) target).updateLoading(processedCount, photoPaths.size());
         }
 
         Uri uri = (Uri) photoPaths.get(processedCount);
-        String path = UriResolver.getPath(context, uri);
+        String path = FileUtils.getPathFromUri(context, uri);
 
         Bitmap bitmap = BitmapUtil.decodeBitmapLimited(path);
 
@@ -1282,10 +1282,10 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
         // After the last photo, progress is forced to size/size before the results are handed
         // over.
         if (photoPaths != null && processedCount == photoPaths.size() - 1 && target != null) {
-            ((ScanView) target).updateProgress(photoPaths.size(), photoPaths.size());
-            ((ScanView) target).hideProgress();
+            ((ScanView) target).updateLoading(photoPaths.size(), photoPaths.size());
+            ((ScanView) target).dismissProgress();
             processing = false;
-            ((ScanView) target).onPhotosProcessed(resultFiles);
+            ((ScanView) target).onPicturesReady(resultFiles);
             return;
         }
 
@@ -1296,7 +1296,7 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
     public void onPhotoPicked(Bitmap bitmap, Uri result) {
         this.processing = true;
         if (this.target != null) {
-            ((ScanView) this.target).showProgress(1);
+            ((ScanView) this.target).showLoading(1);
         }
 
         ScannerHandler.getHandler().post(() -> runPhoto(bitmap, result));
@@ -1315,9 +1315,9 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
         String name = newFileName(resultPaints);
         File file = new File(dirPath, name);
 
-        rotation = ((ScanView) target).getDeviceRotation();
+        rotation = ((ScanView) target).getCaptureState();
 
-        scheduleCheck(timestamp, file, name, image, ((ScanView) target).getDeviceRotation(), isMove);
+        scheduleCheck(timestamp, file, name, image, ((ScanView) target).getCaptureState(), isMove);
     }
 
     public void setProcessing(boolean processing) {
@@ -1444,7 +1444,7 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
             scanFiles.clear();
             resultFiles.clear();
 
-            ((ScanView) target).updateFileCount(scanFiles.size());
+            ((ScanView) target).onPictureCountChanged(scanFiles.size());
         }
         startTime = 0;
     }
@@ -1454,16 +1454,16 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
             return;
         }
 
-        if (((ScanView) target).getOverlaySurface() == null) {
+        if (((ScanView) target).getSurfaceHolder() == null) {
             return;
         }
         try {
-            Canvas surfaceCanvas = ((ScanView) target).getOverlaySurface().lockCanvas();
+            Canvas surfaceCanvas = ((ScanView) target).getSurfaceHolder().lockCanvas();
             if (surfaceCanvas == null) {
                 return;
             }
             surfaceCanvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
-            ((ScanView) target).getOverlaySurface().unlockCanvasAndPost(surfaceCanvas);
+            ((ScanView) target).getSurfaceHolder().unlockCanvasAndPost(surfaceCanvas);
         } catch (Exception e) {
             VTouchLog.logError(TAG, "clearCanvas error: " + e);
         }
@@ -1524,7 +1524,7 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
         setCancelled(false);
 
         if (target != null) {
-            ((ScanView) target).showProgress(photoPaths.size());
+            ((ScanView) target).showLoading(photoPaths.size());
         }
 
         resultFiles.clear();

@@ -8,7 +8,7 @@ import com.vivo.processcore.manager.DocumentRegionManager;
 
 import device2.AppLog;
 import doc.scan.DocScanner;
-import services.ServiceLocator;
+import service.ServiceLocator;
 
 public abstract class AIManager {
     /**
@@ -16,11 +16,11 @@ public abstract class AIManager {
      * not an IDocumentFilterManager.
      */
     public static synchronized IDocumentFilterManager getFilterManager() {
-        return (IDocumentFilterManager) ServiceLocator.getInstance().getService(DocumentFilterManager.class);
+        return (IDocumentFilterManager) ServiceLocator.getInstance().get(DocumentFilterManager.class);
     }
 
     public static DocScanner getRegionManager() {
-        return (DocScanner) ServiceLocator.getInstance().getService(DocumentRegionManager.class);
+        return (DocScanner) ServiceLocator.getInstance().get(DocumentRegionManager.class);
     }
 
     /**

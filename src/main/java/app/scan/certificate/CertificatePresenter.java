@@ -88,8 +88,8 @@ import storage.OcrPreferenceStore;
 import thread.ExecutorHelper;
 
 import device2.CropBitmapHolder;
-import tools.DeviceUtils2;
-import device2.UriResolver;
+import device2.DeviceUtils2;
+import com.vivo.aisdk.support.FileUtils;
 
 public class CertificatePresenter extends BaseComponent2 implements ScaleGestureDetector.OnScaleGestureListener {
     private static final String TAG = "CertificatePresenter";
@@ -845,7 +845,7 @@ public class CertificatePresenter extends BaseComponent2 implements ScaleGesture
             }
 
             Uri albumUri = (Uri) albumUris.get(index);
-            String albumPath = UriResolver.getPath(context, albumUri);
+            String albumPath = FileUtils.getPathFromUri(context, albumUri);
 
             IScanModuleApi mScanModuleApi = (IScanModuleApi) ARouter
                     .getInstance()

@@ -6843,6 +6843,8 @@ public final class R {
         public static int ic_passport = 0x7f08057b;
         public static int ic_vehicle_license = 0x7f0805f5;
         public static int wlan_info_pic = 0x7f0809c9;
+        public static int camera_function_display = 0x7f089000;
+        public static int camera_function_grid = 0x7f080355;
     }
 
     public static final class id {

@@ -27,7 +27,7 @@ import com.vivo.vtouch.common.utils.MultiWindowUtils3;
 import com.vivo.vtouch.common.utils.ScreenUtils2;
 
 import common.utils.DensityUtils2;
-import common.utils.ViewRoundHelper;
+import common.utils.FastClickUtils;
 
 import device2.DeviceUtils2;
 
@@ -88,7 +88,7 @@ public class CardsSelectAdapter extends RecyclerView.Adapter<CardsSelectAdapter.
     private void onItemClick(ViewHolder holder, View view) {
         // Clicks inside the helper's 400 ms interval are dropped, so a double tap selects only
         // once.
-        if (ViewRoundHelper.isFastClickInterval(400L)) {
+        if (FastClickUtils.isFastClickInterval(400L)) {
             return;
         }
         if (listener != null) {

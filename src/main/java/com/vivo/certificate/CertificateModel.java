@@ -65,7 +65,7 @@ import com.vivo.camerascan.ui.widget.ShootOutlineAnimView;
 import com.vivo.camerascan.utils.CameraScanLog;
 import com.vivo.camerascan.utils.ResourceUtils2Camera;
 import com.vivo.longpress.longpress_common.LongPressCommonApplication;
-import com.vivo.longpress.longpress_common.controller.LongPressConstants;
+import com.vivo.longpress.longpress_common.controller.LocalActivityManager;
 import com.vivo.longpress.longpress_common.utils.VisionSwitchUtils;
 import com.vivo.vtouch.lanvotix.data.EventModelShowTime;
 import com.vivo.vtouch.lanvotix.data.ResultPageParams;
@@ -118,7 +118,7 @@ import device2.ScanConfig2;
 import app.agreement.AgreementDialogManager;
 import anim.AnimReporter;
 import app.camera.Camera2ConfigurationUtils;
-import cardmenu.SelectableItem;
+import model.SelectableItem;
 import app.camera.controller.ComponentController;
 import app.document.DocumentScanView;
 import event.ExitEvent;
@@ -3658,7 +3658,7 @@ public class CertificateModel extends BaseModelComponent implements DocumentScan
     @Override
     public void reportModelShowTime(Long time, String onStop) {
         // The show timestamp is stored on every call, even for short visits.
-        PreferenceUtils.INSTANCE.putString(LongPressCommonApplication.Companion.getApplication(), LongPressConstants.KEY_MODEL_SHOW_TIME, getSubModelName() + ";" + System.currentTimeMillis());
+        PreferenceUtils.INSTANCE.putString(LongPressCommonApplication.Companion.getApplication(), LocalActivityManager.KEY_MODEL_SHOW_TIME, getSubModelName() + ";" + System.currentTimeMillis());
         // time is in milliseconds and integer division truncates. For example, 2999 gives 2 and is
         // not reported; 3000 is.
         if (time / 1000L >= 3L) {

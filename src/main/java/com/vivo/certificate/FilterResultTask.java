@@ -6,8 +6,8 @@ import android.text.TextUtils;
 import com.vivo.camerascan.R;
 import com.vivo.vtouch.common.utils.ToastUtils;
 
-import device2.ScanModelHelper;
-import device2.UriResolver;
+import device2.ScanConfig2;
+import com.vivo.aisdk.support.FileUtils;
 
 import java.util.ArrayList;
 
@@ -48,7 +48,7 @@ class FilterResultTask implements Runnable {
                 return;
             } else {
                 for (Uri uri : (ArrayList<Uri>) filterCountTask.uris) {
-                    String realPath = UriResolver.getRealPath(filterCountTask.certificateModel.getContext(), uri);
+                    String realPath = FileUtils.getPathFromUri(filterCountTask.certificateModel.getContext(), uri);
                     if(TextUtils.isEmpty(realPath)){
                         ToastUtils.showToast(filterCountTask.certificateModel.getString(R.string.this_pic_is_not_exist));
                         filterCountTask.certificateModel.loadingDialog();
@@ -62,7 +62,7 @@ class FilterResultTask implements Runnable {
         filterCountTask.certificateModel.pendingFiles.clear();
         filterCountTask.certificateModel.pendingFiles.addAll(filterCountTask.uris);
         filterCountTask.certificateModel.cameraPresenter.importImages(filterCountTask.uris);
-        ScanModelHelper.INSTANCE.setCapturedCount(filterCountTask.uris.size());
+        ScanConfig2.INSTANCE.setCapturedCount(filterCountTask.uris.size());
         filterCountTask.certificateModel.reportPageClick("import_pic", filterCountTask.certificateModel.buildImportJson(filterCountTask.uris.size()));
     }
 }

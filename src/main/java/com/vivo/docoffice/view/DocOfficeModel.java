@@ -99,7 +99,6 @@ import common.utils.CollectionUtils;
 import common.utils.DensityUtils2;
 import common.utils.FastClickUtils;
 import common.utils.FileUtils2;
-import common.utils.ResStringUtils;
 import common.utils.ThreadUtils;
 import common.utils.ViewUtils;
 
@@ -125,10 +124,10 @@ import valvono.ValvoNoPresenter;
 import valvono.ValvoNoView;
 import storage.OcrPreferenceStore;
 import thread.ExecutorHelper;
-import bus.EventHub;
+import org.greenrobot.eventbus.EventBus;
 import anim.AnimReporter;
 import event.ExitEvent;
-import frame.FrameData;
+import com.vivo.camerascan.components.ScanEngine.FrameData;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -1392,7 +1391,7 @@ public class DocOfficeModel extends BaseModelComponent implements IModelHoldSubs
         this.subModeSelectView = view.findViewById(R.id.sub_mode_layout);
         updateSubModeLayout();
         // Registered here and unregistered in onDestroy.
-        EventHub.getDefault().register(this);
+        EventBus.getDefault().register(this);
 
         if (TYPE_RETAKE.equals(fromType)) {
             nextStepView.setVisibility(View.INVISIBLE);
@@ -1891,7 +1890,7 @@ public class DocOfficeModel extends BaseModelComponent implements IModelHoldSubs
         HashMap<String, String> map = new HashMap<>();
         map.put("exp_type", VCodePrefs.getExpPhotoType());
         map.put("shot_mode", "2");
-        VCodeEventReporter.getInstance().reportPageShow(ResStringUtils.getString(R.string.vcode_page_pic), map);
+        VCodeEventReporter.getInstance().reportPageShow(ResourceUtils2.getString3(R.string.vcode_page_pic), map);
         map.clear();
         // Frame processing resumes here and is paused again in onPause.
         docController.setProcessing(false);
@@ -1945,7 +1944,7 @@ public class DocOfficeModel extends BaseModelComponent implements IModelHoldSubs
             progressDialog.dismissWithDelay();
             progressDialog = null;
         }
-        EventHub.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         for (ScanFile scanFile : photoList) {
             BitmapUtil.recycle(scanFile.getTempBitmap());
         }
@@ -2176,7 +2175,7 @@ public class DocOfficeModel extends BaseModelComponent implements IModelHoldSubs
         HashMap<String, String> map = new HashMap<>();
         map.put("exp_type", VCodePrefs.getExpPhotoType());
         map.put("shot_mode", "2");
-        VCodeEventReporter.getInstance().reportPageShow(ResStringUtils.getString(R.string.vcode_page_pic), map);
+        VCodeEventReporter.getInstance().reportPageShow(ResourceUtils2.getString3(R.string.vcode_page_pic), map);
         map.clear();
         this.updateFlash(false);
         needClear = false;

@@ -67,7 +67,7 @@ import com.vivo.camerascan.utils.CameraScanResUtils
 import com.vivo.camerascan.utils.SystemUtils2
 import com.vivo.examination.R
 import com.vivo.longpress.longpress_common.LongPressCommonApplication
-import com.vivo.longpress.longpress_common.controller.ModelShowTimeConstants
+import com.vivo.longpress.longpress_common.controller.LocalActivityManager
 import com.vivo.longpress.longpress_common.utils.VisionSwitchUtils
 import com.vivo.processcore.beans.ExamBean
 import com.vivo.processcore.exam.ExamRecognizer
@@ -216,7 +216,7 @@ class QuestionSearchModel : BaseModelComponent(), CameraModel, IModelHoldSubs,
         // the outgoing sub-mode, because subModeName is reassigned after this call.
         PreferenceUtils.putString(
             LongPressCommonApplication.getInstance().application,
-            ModelShowTimeConstants.KEY_MODEL_SHOW_TIME,
+            LocalActivityManager.KEY_MODEL_SHOW_TIME,
             getSubModelName() + ";" + System.currentTimeMillis()
         )
         // Integer division, so only spans of 3000 ms or more are reported. 2999 ms gives 2 and is
@@ -2082,7 +2082,7 @@ class QuestionSearchModel : BaseModelComponent(), CameraModel, IModelHoldSubs,
     fun reportSubModeShowTime(subModeTypeName: String) {
         val showTimeRecord = PreferenceUtils.getString(
             LongPressCommonApplication.getInstance().application,
-            ModelShowTimeConstants.KEY_MODEL_SHOW_TIME,
+            LocalActivityManager.KEY_MODEL_SHOW_TIME,
             ""
         )
         // An empty or missing record means no span has started, and nothing is reported.

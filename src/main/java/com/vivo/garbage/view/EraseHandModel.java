@@ -82,7 +82,7 @@ import com.vivo.vtouch.trace.impl.EventPictureScanExit;
 
 import app.agreement.AgreementDialogManager;
 import anim.AnimReporter;
-import bus.BusProvider;
+import org.greenrobot.eventbus.EventBus;
 import app.camera.Camera2ConfigurationUtils;
 import common.utils.ActivityUtils;
 import common.utils.CollectionUtils;
@@ -1280,7 +1280,7 @@ public class EraseHandModel extends BaseModelComponent implements CameraModel, S
             this.nextStepView.setVisibility(View.INVISIBLE);
         }
         // Subscribes for ExitEvent in onClearData. onDestroy unregisters.
-        BusProvider.get().register(this);
+        EventBus.getDefault().register(this);
         if ("type_retake".equals(this.fromType)) {
             this.nextStepView.setVisibility(View.INVISIBLE);
         } else if (!"type_add".equals(this.fromType) && "type_append".equals(this.fromType)
@@ -1772,7 +1772,7 @@ public class EraseHandModel extends BaseModelComponent implements CameraModel, S
             this.scanDialog.dismissWithDelay();
             this.scanDialog = null;
         }
-        BusProvider.get().unregister(this);
+        EventBus.getDefault().unregister(this);
         Iterator its = this.selectedPictures.iterator();
         while (its.hasNext()) {
             BitmapUtil.recycleBitmap(((ScanFile) its.next()).getTempBitmap());

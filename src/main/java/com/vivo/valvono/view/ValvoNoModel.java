@@ -70,7 +70,7 @@ import com.vivo.vtouch.common.utils.FfpmUtils;
 import com.vivo.vtouch.common.utils.FoldableViewUtils;
 import com.vivo.vtouch.common.utils.LayoutParamsUtils;
 import com.vivo.vtouch.common.utils.LoadingDialog;
-import com.vivo.vtouch.common.utils.LoadingDialogUtils;
+import com.vivo.vtouch.common.utils.CancelLoadingDialogUtils;
 import com.vivo.vtouch.common.utils.MultiWindowUtils3;
 import com.vivo.vtouch.common.utils.PrefsUtils2;
 import com.vivo.vtouch.common.utils.ResourceUtils2;
@@ -85,7 +85,6 @@ import common.utils.CollectionUtils;
 import common.utils.DensityUtils2;
 import common.utils.FastClickUtils;
 import common.utils.FileUtils2;
-import common.utils.ResUtils;
 import common.utils.ThreadUtils;
 import common.utils.ViewUtils;
 
@@ -94,19 +93,19 @@ import app.state.AppFlags;
 import app.camera.Camera2ConfigurationUtils;
 import app.camera.controller.ComponentController;
 import device2.DeviceUtils2;
-import device2.RoutePathUtils;
+import device2.PathJoiner;
 import device2.ScanConfig2;
-import eventbus.EventBusProxy;
-import events.ClearDataEvent;
+import org.greenrobot.eventbus.EventBus;
+import events.ExitEvent;
 import executor.TaskExecutor;
 import app.svg2.StringFilePath;
 import imagebuffer.ByteBlock;
-import imageutils.ImageUtils;
-import media.MediaStoreHelper;
+import app.image.BitmapUtil;
+import com.vivo.vtouch.common.utils.BitmapImageUtils;
 import app.mobiledata.MobileDataTipDialog;
 import storage.OcrPreferenceStore;
 import app.thread.ScannerHandler;
-import tracking.AnimReporter;
+import anim.AnimReporter;
 import app.vcode.VCodeEventReporter;
 import app.vcode.VCodePrefs;
 
@@ -443,7 +442,7 @@ public class ValvoNoModel extends BaseModelComponent implements IModelHoldSubs,
      * cleared. Other document types clear without confirmation.
      */
     @Subscribe
-    public void onClearData(ClearDataEvent dataEvent) {
+    public void onClearData(ExitEvent dataEvent) {
         if ("doc_scan".equals(documentType)) {
             if (dataEvent == null || !dataEvent.isConfirmed()) {
                 clearPending = true;
@@ -494,7 +493,7 @@ public class ValvoNoModel extends BaseModelComponent implements IModelHoldSubs,
             shotMode = "1";
         }
         params.put("shot_mode", shotMode);
-        VCodeEventReporter.getInstance().reportPageShow(ResUtils.getString(R.string.vcode_page_pic), params);
+        VCodeEventReporter.getInstance().reportPageShow(ResourceUtils2.getString(R.string.vcode_page_pic), params);
         params.clear();
         updateCaptureState(false);
         clearPending = false;
@@ -589,7 +588,7 @@ public class ValvoNoModel extends BaseModelComponent implements IModelHoldSubs,
             shotMode = "1";
         }
         params.put("shot_mode", shotMode);
-        VCodeEventReporter.getInstance().reportPageShow(ResUtils.getString(R.string.vcode_page_pic), params);
+        VCodeEventReporter.getInstance().reportPageShow(ResourceUtils2.getString(R.string.vcode_page_pic), params);
         params.clear();
         // Pairs with setProcessing(true) in onPause.
         captureController.setProcessing(false);
@@ -771,7 +770,7 @@ public class ValvoNoModel extends BaseModelComponent implements IModelHoldSubs,
             pendingDialog = null;
         }
 
-        EventBusProxy.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
 
         continuousShot = false;
         if (importedPhotos != null) {
@@ -1493,7 +1492,7 @@ public class ValvoNoModel extends BaseModelComponent implements IModelHoldSubs,
         int size = DensityUtils2.dpToPx(56.0F);
         String path = file.getCroppedPath();
         Glide.with(this).asBitmap()
-                .load(ImageUtils.isPrivateFile(path) ? (Object) new StringFilePath(path) : (Object) path).centerCrop()
+                .load(BitmapUtil.isVscPath(path) ? (Object) new StringFilePath(path) : (Object) path).centerCrop()
                 .override(size, size)
                 .signature(new ObjectKey(System.currentTimeMillis())).skipMemoryCache(true)
                 .into(new SimpleTarget<Bitmap>() {
@@ -1505,7 +1504,7 @@ public class ValvoNoModel extends BaseModelComponent implements IModelHoldSubs,
                         } else {
                             // The selection was emptied while loading, so the thumbnail is
                             // dropped.
-                            ImageUtils.recycle(bitmap);
+                            BitmapUtil.recycleBitmap(bitmap);
                         }
                     }
                 });
@@ -1546,7 +1545,7 @@ public class ValvoNoModel extends BaseModelComponent implements IModelHoldSubs,
     }
 
     private void initLoadingDialog() {
-        loadingDialog = LoadingDialogUtils.createLoadingDialog(getActivity(), new LoadingDialogUtils.OnCancelListener() {
+        loadingDialog = CancelLoadingDialogUtils.createCancelableDialog(getActivity(), new CancelLoadingDialogUtils.CancelCallback() {
             @Override
             public void onCancel(String message) {
                 ValvoNoModel.this.captureController.setImportCancelled(true);
@@ -1660,7 +1659,7 @@ public class ValvoNoModel extends BaseModelComponent implements IModelHoldSubs,
             int size = DensityUtils2.dpToPx(56.0F);
             String path = ((ScanFile) list.get(list.size() - 1)).getOriginalPath();
             Glide.with(this).asBitmap()
-                    .load(ImageUtils.isPrivateFile(path) ? (Object) new StringFilePath(path) : (Object) path).centerCrop()
+                    .load(BitmapUtil.isVscPath(path) ? (Object) new StringFilePath(path) : (Object) path).centerCrop()
                     .override(size, size)
                     .signature(new ObjectKey(System.currentTimeMillis())).skipMemoryCache(true)
                     .into(new ThumbnailTarget(this));
@@ -1722,7 +1721,7 @@ public class ValvoNoModel extends BaseModelComponent implements IModelHoldSubs,
         } else if ("ppt_scan_edit_activity".equals(retakeFrom)) {
             ActivityStackUtils.finishActivity("com.vivo.resultpage.file.ui.activity.PPTScanEditActivity");
         }
-        ARouter.getInstance().build(RoutePathUtils.INSTANCE.buildPath("resultpage", path)).withParcelableArrayList("path_data_list", list)
+        ARouter.getInstance().build(PathJoiner.INSTANCE.join("resultpage", path)).withParcelableArrayList("path_data_list", list)
                 .withInt("retake_pos", retakePos).withString("retake_from", retakeFrom).withString("recognition_mode", recognitionMode)
                 .withString("type", fromType).withString("document_type", documentType).withString("from_activity_path", fromActivityPath)
                 .withInt("number_of_photos_allowed", maxPhotoCount).withBoolean("is_single_photo_from_scan", isSinglePhoto)
@@ -1849,9 +1848,9 @@ public class ValvoNoModel extends BaseModelComponent implements IModelHoldSubs,
     private void updateImportProgress(int index, int total) {
         if (loadingDialog != null) {
             if (index >= total) {
-                LoadingDialogUtils.updateProgress(loadingDialog, total, total);
+                CancelLoadingDialogUtils.updateProgress(loadingDialog, total, total);
             } else {
-                LoadingDialogUtils.updateProgress(loadingDialog, index + 1, total);
+                CancelLoadingDialogUtils.updateProgress(loadingDialog, index + 1, total);
             }
         }
     }
@@ -1885,13 +1884,13 @@ public class ValvoNoModel extends BaseModelComponent implements IModelHoldSubs,
      */
     private void recycleAllPhotos() {
         for (ScanFile file : (CopyOnWriteArrayList<ScanFile>) selectedPhotos) {
-            ImageUtils.recycle(file.getBitmap());
+            BitmapUtil.recycleBitmap(file.getBitmap());
             file.setBitmap(null);
         }
         selectedPhotos.clear();
         if (pictures != null) {
             for (ScanFile file : (ArrayList<ScanFile>) pictures) {
-                ImageUtils.recycle(file.getBitmap());
+                BitmapUtil.recycleBitmap(file.getBitmap());
                 file.setBitmap(null);
             }
             pictures.clear();
@@ -1988,13 +1987,13 @@ public class ValvoNoModel extends BaseModelComponent implements IModelHoldSubs,
                 if ("type_retake".equals(ValvoNoModel.this.fromType) && file != null) {
                     FileUtils2.delete(file.getOriginalPath());
                     boolean renamed = FileUtils2.rename(file.getOriginalPath() + ".bak", file.getFileName());
-                    MediaStoreHelper.getInstance().refreshFile(file.getOriginalPath() + ".bak");
+                    BitmapImageUtils.updateMediaStore(file.getOriginalPath() + ".bak");
                     FileUtils2.delete(file.getCroppedPath());
                     FileUtils2.rename(file.getCroppedPath() + ".bak", file.getFileName());
-                    MediaStoreHelper.getInstance().refreshFile(file.getCroppedPath() + ".bak");
+                    BitmapImageUtils.updateMediaStore(file.getCroppedPath() + ".bak");
                     FileUtils2.delete(file.getProcessedPath());
                     FileUtils2.rename(file.getProcessedPath() + ".bak", file.getFileName());
-                    MediaStoreHelper.getInstance().refreshFile(file.getProcessedPath() + ".bak");
+                    BitmapImageUtils.updateMediaStore(file.getProcessedPath() + ".bak");
                     CameraScanLog.logInfo(ValvoNoModel.logTag, "restoreOriginBak flag:" + flag + ",retake reName:" + renamed);
                     return Boolean.TRUE;
                 }
@@ -2229,7 +2228,7 @@ public class ValvoNoModel extends BaseModelComponent implements IModelHoldSubs,
         }
         singleMultiSelectView = (SubModelSelectView) view.findViewById(R.id.single_multi_select_layout);
         updateSelectViewLayout();
-        EventBusProxy.getDefault().register(this);
+        EventBus.getDefault().register(this);
         if (!"type_retake".equals(fromType) && !"type_append".equals(fromType)) {
             singlePhotoMode = OcrPreferenceStore.getInstance().getBoolean("single_photo_select", true);
             singleMultiSelectView.setVisibility(View.VISIBLE);
