@@ -12,15 +12,16 @@ import java.util.ArrayList;
 import listener.SearchListener;
 
 public interface ScanPageView extends SearchListener {
-    void resetState();
+    void hideLoading();
 
-    int getCaptureCount();
+    /** The display rotation step, 0 to 3. */
+    int getDisplayRotation();
 
-    String getImagePath();
+    String getFolderId();
 
-    void setTimestamp(long timeStamp);
+    void setShotTimestamp(long timeStamp);
 
-    long getTimestamp();
+    long getShotTimestamp();
 
     void setPoints(ArrayList points);
 
@@ -53,4 +54,14 @@ public interface ScanPageView extends SearchListener {
     SurfaceView getSurfaceView();
 
     String getDocumentType();
+
+    /** "type_add", "type_retake" or the default. */
+    String getFromType();
+
+    ScanFile getRetakePicture();
+
+    /** The device orientation in degrees. */
+    int getSensorOrientation();
+
+    void dismissPendingDialog();
 }

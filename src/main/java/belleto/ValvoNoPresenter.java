@@ -138,7 +138,7 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
         loadCheckDocumentSetting();
         this.context = context;
         handler = new ScanHandler2(new WeakReference<>(this));
-        targetSize = AIManager.getRegionManager().getTargetSize();
+        targetSize = AIManager.getRegionManager().getVersion();
         // maxCount is static, so each new presenter resets it to 5 for all instances.
         ValvoNoPresenter.maxCount = 5;
     }
@@ -204,7 +204,7 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
         if (this.pointsY == null) {
             this.pointsY = new int[points.length];
         }
-        int angle = (target == null ? 0 : ((ScanPageView) target).getCaptureCount()) * 90;
+        int angle = (target == null ? 0 : ((ScanPageView) target).getDisplayRotation()) * 90;
         // Width and height are passed swapped because the preview frame is analysed at a fixed 90
         // degree rotation.
         points = rotatePoints(angle, points, imageHeight, imageWidth);
@@ -343,15 +343,15 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
      */
     private String buildFileName(ArrayList<Uri> photos) {
         String fileName = "";
-        if (target != null && "type_add".equals(((ScanPageView) target).getOperationType())) {
+        if (target != null && "type_add".equals(((ScanPageView) target).getFromType())) {
             if (photos != null) {
                 fileName = System.currentTimeMillis() + ".vsc";
             } else {
                 fileName = "0.vsc";
             }
-        } else if (target != null && "type_retake".equals(((ScanPageView) target).getOperationType())) {
+        } else if (target != null && "type_retake".equals(((ScanPageView) target).getFromType())) {
             if (target != null) {
-                fileName = ((ScanPageView) target).getRetakeFile().getFileName();
+                fileName = ((ScanPageView) target).getRetakePicture().getFileName();
             } else {
                 fileName = "0.vsc";
             }
@@ -392,7 +392,7 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
         long startTime = System.currentTimeMillis();
         VTouchLog.info(TAG, "start time :" + startTime);
         Bitmap bitmap = AIManager.getRegionManager()
-                .convertToBitmap(originData, size, image.getWidth(), image.getHeight(),
+                .makeBitmap(originData, size, image.getWidth(), image.getHeight(),
                         preWidth, preHeight, angle);
         // Front-camera frames are mirrored horizontally; the unmirrored bitmap is recycled.
         if (isFront) {
@@ -414,10 +414,10 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
      * back, so later captures share the same directory.
      */
     private long getBatchId() {
-        long batchId = ((ScanPageView) target).getTimestamp();
+        long batchId = ((ScanPageView) target).getShotTimestamp();
         if (batchId == 0) {
             batchId = getBatchTime();
-            ((ScanPageView) target).setTimestamp(batchId);
+            ((ScanPageView) target).setShotTimestamp(batchId);
         }
         return batchId;
     }
@@ -443,7 +443,7 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
 
     private void onCheckedPoints(DocumentPoint[] points, boolean detected) {
         ((ScanPageView) target).setDocumentPoints(points, detected);
-        if (isPointsChanged(points) && "type_retake".equals(((ScanPageView) target).getOperationType())) {
+        if (isPointsChanged(points) && "type_retake".equals(((ScanPageView) target).getFromType())) {
             ((ScanPageView) target).setStatus(0);
         }
     }
@@ -464,8 +464,8 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
         // The preview thumbnail is 75% of screen width. With a 1080 px screen and a 3000 px
         // source, the scale is 0.27.
         float scaleFactor = ScreenUtils2.getScreenWidth() * 0.75F / preWidth;
-        VTouchLog.info(TAG, "dealBitmapByC: orientation" + ((ScanPageView) target).getOrientation());
-        int rotateAngle = ((ScanPageView) target).getCaptureCount() * -90;
+        VTouchLog.info(TAG, "dealBitmapByC: orientation" + ((ScanPageView) target).getSensorOrientation());
+        int rotateAngle = ((ScanPageView) target).getDisplayRotation() * -90;
         cachedBitmap = BitmapUtil.transformBitmap(source, scaleFactor, rotateAngle, false);
         if (target != null) {
             ((ScanPageView) target).setPreviewBitmap(cachedBitmap);
@@ -496,7 +496,7 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
         }
         VTouchLog.debug(TAG, "angle = " + regionAngle + "; orientation =  " + orientation);
 
-        int captureCount = target == null ? 0 : ((ScanPageView) target).getCaptureCount();
+        int captureCount = target == null ? 0 : ((ScanPageView) target).getDisplayRotation();
 
         Bitmap rotatedBitmap = BitmapRotator.rotate(regionAngle, source);
         DocPoint[] docPoints = service.detectPoints(rotatedBitmap, checkDocument ? lastPoints : null);
@@ -543,8 +543,8 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
         }
 
         Point[] points2 = toPoints(rotate);
-        if (!TextUtils.isEmpty(((ScanPageView) target).getImagePath())) {
-            scanFile.setParentFileId(((ScanPageView) target).getImagePath());
+        if (!TextUtils.isEmpty(((ScanPageView) target).getFolderId())) {
+            scanFile.setParentFileId(((ScanPageView) target).getFolderId());
         }
         scanFile.setType(((ScanPageView) target).getDocumentType());
 
@@ -584,7 +584,7 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
                     Bitmap cropBitmap = rotatedBitmap.copy(Bitmap.Config.ARGB_8888, true);
                     CropBitmapHolder.INSTANCE.saveBitmap(cropBitmap);
                 }
-                ((ScanPageView) target).onCaptureFinished();
+                ((ScanPageView) target).dismissPendingDialog();
                 ((ScanPageView) target).setResult(scanResults, bmp);
                 final boolean finalIsAutoResult = isAutoResult;
                 ((ScanPageView) target).getSurfaceView().post(() -> {
@@ -595,33 +595,33 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
         VTouchLog.debug(TAG, "recoverColor :" + scanFile.getColor());
         // On a retake each existing file is renamed to .bak and recorded before the new one is
         // written. Reversing this order would overwrite the old file before it was backed up.
-        if ("type_retake".equals(((ScanPageView) target).getOperationType())) {
+        if ("type_retake".equals(((ScanPageView) target).getFromType())) {
             FileUtils2.renameByPath(addClean, fileName + ".bak");
             SavingPath path = new SavingPath(addClean + ".bak", "ocrFilePath", SavingPathVersionManager.getInstance().getVersion());
-            ServiceProvider.getSavingPathService().insert(path);
+            ServiceProvider.getSavingPathService().insertSavingPath(path);
         }
         BitmapUtil.saveBitmap(finalBitmap, addClean);
         SavingPath pathOcr = new SavingPath(addClean, "ocrFilePath", SavingPathVersionManager.getInstance().getVersion());
-        ServiceProvider.getSavingPathService().insert(pathOcr);
+        ServiceProvider.getSavingPathService().insertSavingPath(pathOcr);
         long startSaveTime = System.currentTimeMillis();
         VTouchLog.info(TAG, "save bitmap start time :" + startSaveTime);
-        if ("type_retake".equals(((ScanPageView) target).getOperationType())) {
+        if ("type_retake".equals(((ScanPageView) target).getFromType())) {
             FileUtils2.renameByPath(tempFilePath, fileName + ".bak");
             SavingPath pathTemp = new SavingPath(tempFilePath + ".bak", "tempPath", SavingPathVersionManager.getInstance().getVersion());
-            ServiceProvider.getSavingPathService().insert(pathTemp);
+            ServiceProvider.getSavingPathService().insertSavingPath(pathTemp);
         }
         BitmapUtil.saveBitmap(finalBitmap, tempFilePath);
         SavingPath pathTemp = new SavingPath(tempFilePath, "tempPath", SavingPathVersionManager.getInstance().getVersion());
-        ServiceProvider.getSavingPathService().insert(pathTemp);
+        ServiceProvider.getSavingPathService().insertSavingPath(pathTemp);
 
-        if ("type_retake".equals(((ScanPageView) target).getOperationType())) {
+        if ("type_retake".equals(((ScanPageView) target).getFromType())) {
             FileUtils2.renameByPath(file.getAbsolutePath(), fileName + ".bak");
             SavingPath path = new SavingPath(file.getAbsolutePath() + ".bak", "path", SavingPathVersionManager.getInstance().getVersion());
-            ServiceProvider.getSavingPathService().insert(path);
+            ServiceProvider.getSavingPathService().insertSavingPath(path);
         }
         BitmapUtil.saveJpg(rotatedBitmap, file.getAbsolutePath());
         SavingPath path = new SavingPath(file.getAbsolutePath(), "path", SavingPathVersionManager.getInstance().getVersion());
-        ServiceProvider.getSavingPathService().insert(path);
+        ServiceProvider.getSavingPathService().insertSavingPath(path);
         // Recycling happens only after every save has finished, because all three files are
         // written from these bitmaps.
         BitmapUtil.recycleBitmap(rotatedBitmap);
@@ -877,8 +877,8 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
         FileUtils2.createOrExistsDir(parentPath);
         String timeName = buildFileName(photos);
         File file = new File(parentPath, timeName);
-        orientation = ((ScanPageView) target).getOrientation();
-        scheduleCheck(createdTimeStamp, file, timeName, image, ((ScanPageView) target).getOrientation(), isFront);
+        orientation = ((ScanPageView) target).getSensorOrientation();
+        scheduleCheck(createdTimeStamp, file, timeName, image, ((ScanPageView) target).getSensorOrientation(), isFront);
     }
 
     public void setProcessing(boolean processing) {
@@ -893,14 +893,14 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
         if (photoList == null || cancelled) {
             processing = false;
             savedFiles.clear();
-            ((ScanPageView) target).resetState();
+            ((ScanPageView) target).hideLoading();
             return;
         }
         // Reached when the last photo was skipped because it could not be decoded, so the
         // collected files are still delivered.
         if (currentPosition == photoList.size()) {
             if (target != null) {
-                ((ScanPageView) target).resetState();
+                ((ScanPageView) target).hideLoading();
                 ((ScanPageView) target).setPoints(savedFiles);
                 return;
             }
@@ -942,7 +942,7 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
         if (cancelled) {
             processing = false;
             savedFiles.clear();
-            ((ScanPageView) target).resetState();
+            ((ScanPageView) target).hideLoading();
             return;
         }
         PointList coords = new PointList();
@@ -954,17 +954,17 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
         //如果是新增
         String parentPath;
         String timeName;
-        if ("type_add".equals(((ScanPageView) target).getOperationType())) {
+        if ("type_add".equals(((ScanPageView) target).getFromType())) {
             // For add and retake, the view's duration replaces the timestamp. It is also passed on
             // to the next photo.
             createdTimeStamp = ((ScanPageView) target).getDuration();
             parentPath = AppSettings.getInstance().getScanDir(createdTimeStamp);
             timeName = System.currentTimeMillis() + ".vsc";
             //  如果是重拍
-        } else if ("type_retake".equals(((ScanPageView) target).getOperationType())) {
+        } else if ("type_retake".equals(((ScanPageView) target).getFromType())) {
             createdTimeStamp = ((ScanPageView) target).getDuration();
             parentPath = AppSettings.getInstance().getScanDir(createdTimeStamp);
-            timeName = ((ScanPageView) target).getRetakeFile().getFileName();
+            timeName = ((ScanPageView) target).getRetakePicture().getFileName();
             ((ScanPageView) target).setStatus(1);
         } else {
             parentPath = AppSettings.getInstance().getScanDir(createdTimeStamp);
@@ -974,21 +974,21 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
         if (cancelled) {
             processing = false;
             savedFiles.clear();
-            ((ScanPageView) target).resetState();
+            ((ScanPageView) target).hideLoading();
             return;
         }
 
         FileUtils2.createOrExistsDir(parentPath);
         String filePath = parentPath + timeName;
-        if ("type_retake".equals(((ScanPageView) target).getOperationType())) {
+        if ("type_retake".equals(((ScanPageView) target).getFromType())) {
             FileUtils2.renameByPath(filePath, timeName + ".bak");
             VTouchLog.info(TAG, "retake and back file path is =" + filePath + ".bak");
             SavingPath path = new SavingPath(filePath + ".bak", "path", SavingPathVersionManager.getInstance().getVersion());
-            ServiceProvider.getSavingPathService().insert(path);
+            ServiceProvider.getSavingPathService().insertSavingPath(path);
         }
         BitmapUtil.saveJpg(rotatedBitmap, filePath);
         SavingPath path = new SavingPath(filePath, "path", SavingPathVersionManager.getInstance().getVersion());
-        ServiceProvider.getSavingPathService().insert(path);
+        ServiceProvider.getSavingPathService().insertSavingPath(path);
 
         ScanFile scanFile = ScanFile.createEmpty();
         scanFile.setMPath(filePath);
@@ -999,8 +999,8 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
         scanFile.setAutoSelected(OcrPreferenceStore.getInstance().getBoolean("check_document", true));
         scanFile.setFileName(timeName);
         scanFile.setType(((ScanPageView) target).getDocumentType());
-        if (!TextUtils.isEmpty(((ScanPageView) target).getImagePath())) {
-            scanFile.setParentFileId(((ScanPageView) target).getImagePath());
+        if (!TextUtils.isEmpty(((ScanPageView) target).getFolderId())) {
+            scanFile.setParentFileId(((ScanPageView) target).getFolderId());
         }
 
 
@@ -1008,14 +1008,14 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
         String tempCorpPath = AppSettings.getInstance().getTempDir(scanFile.getCreateTime());
         FileUtils2.createOrExistsDir(tempCorpPath);
         tempCorpPath = tempCorpPath + timeName;
-        if ("type_retake".equals(((ScanPageView) target).getOperationType())) {
+        if ("type_retake".equals(((ScanPageView) target).getFromType())) {
             FileUtils2.renameByPath(tempCorpPath, timeName + ".bak");
             SavingPath pathTemp = new SavingPath(tempCorpPath + ".bak", "tempPath", SavingPathVersionManager.getInstance().getVersion());
-            ServiceProvider.getSavingPathService().insert(pathTemp);
+            ServiceProvider.getSavingPathService().insertSavingPath(pathTemp);
         }
         BitmapUtil.saveBitmap(rectify, tempCorpPath);
         SavingPath path2 = new SavingPath(tempCorpPath, "tempPath", SavingPathVersionManager.getInstance().getVersion());
-        ServiceProvider.getSavingPathService().insert(path2);
+        ServiceProvider.getSavingPathService().insertSavingPath(path2);
         scanFile.setTempPath(tempCorpPath);
 
         String addCleanPath = AppSettings.getInstance().getOcrDir(createdTimeStamp);
@@ -1023,7 +1023,7 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
         if (cancelled) {
             processing = false;
             savedFiles.clear();
-            ((ScanPageView) target).resetState();
+            ((ScanPageView) target).hideLoading();
             return;
         }
         if ("doc_scan".equals(((ScanPageView) target).getDocumentType())) {
@@ -1031,14 +1031,14 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
         }
         VTouchLog.debug(TAG, "dealPhoto recoverColor :" + scanFile.getColor());
         addCleanPath = addCleanPath + timeName;
-        if ("type_retake".equals(((ScanPageView) target).getOperationType())) {
+        if ("type_retake".equals(((ScanPageView) target).getFromType())) {
             FileUtils2.renameByPath(addCleanPath, timeName + ".bak");
             SavingPath pathOcr = new SavingPath(addCleanPath + ".bak", "ocrFilePath", SavingPathVersionManager.getInstance().getVersion());
-            ServiceProvider.getSavingPathService().insert(pathOcr);
+            ServiceProvider.getSavingPathService().insertSavingPath(pathOcr);
         }
         BitmapUtil.saveJpg(rectify, addCleanPath);
         SavingPath pathOcr = new SavingPath(addCleanPath, "ocrFilePath", SavingPathVersionManager.getInstance().getVersion());
-        ServiceProvider.getSavingPathService().insert(pathOcr);
+        ServiceProvider.getSavingPathService().insertSavingPath(pathOcr);
         scanFile.setOcrFilePath(addCleanPath);
         BitmapUtil.recycleBitmap(rectify);
         BitmapUtil.recycleBitmap(rectify);
@@ -1047,7 +1047,7 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
         if (cancelled) {
             processing = false;
             savedFiles.clear();
-            ((ScanPageView) target).resetState();
+            ((ScanPageView) target).hideLoading();
             return;
         }
         savedFiles.add(scanFile);
@@ -1055,7 +1055,7 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
         if (currentPosition == photoList.size() - 1) {
             if (target != null) {
                 ((ScanPageView) target).setSize(photoList.size(), photoList.size());
-                ((ScanPageView) target).resetState();
+                ((ScanPageView) target).hideLoading();
                 processing = false;
                 ((ScanPageView) target).setPoints(savedFiles);
                 return;
@@ -1073,7 +1073,7 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
         imageHeight = imageProxy.length;
         rotation = 90;
 
-        lastPoints = AIManager.getRegionManager().detectPreviewPoints(nv21, imageWidth, imageHeight, rotation,
+        lastPoints = AIManager.getRegionManager().detectPointsFromBytes(nv21, imageWidth, imageHeight, rotation,
                 false);
         if (checkDocument && !canvasPaused) {
             Message msg = Message.obtain();
@@ -1230,7 +1230,7 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
         if (!busy.get()) {
             busy.set(true);
             // 提交抽帧线程
-            ExecutorHelper.INSTANCE.executeBackground(() -> processFrame(image));
+            ExecutorHelper.INSTANCE.executeBackground((Runnable) () -> processFrame(image));
             return true;
         }
         return false;

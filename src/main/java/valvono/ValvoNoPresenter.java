@@ -158,7 +158,7 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
         loadCheckSetting();
         this.context = context;
         this.handler = new PointHandler(this);
-        this.cacheLimit = AIManager.getRegionManager().getCacheLimit();
+        this.cacheLimit = AIManager.getRegionManager().getVersion();
         maxCount = 5;
 
     }
@@ -390,7 +390,7 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
         VTouchLog.logError(TAG, "imageProxyToBitmap width = " + image.getWidth() + ", height = " + image.getHeight());
         long startTime = System.currentTimeMillis();
         VTouchLog.logInfo(TAG, "start time :" + startTime);
-        Bitmap tempbitmap = AIManager.getRegionManager().convertToBitmap(bytes, bytes.length, image.getWidth(), image.getHeight(), widthR, heightR, rotationDegrees);
+        Bitmap tempbitmap = AIManager.getRegionManager().makeBitmap(bytes, bytes.length, image.getWidth(), image.getHeight(), widthR, heightR, rotationDegrees);
         if (isMirror) {
             Matrix matrix = new Matrix();
             matrix.setScale(-1, 1);
@@ -606,7 +606,7 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
             if ("type_retake".equals(((ValvoNoView) target).getFromType())) {
                 FileUtils2.renameByPath(ocrDestFilePath, destFilePath + ".bak");
                 SavingPath savingPathRecord = new SavingPath(ocrDestFilePath + ".bak", "ocrFilePath", SavingPathVersionManager.getInstance().getVersion());
-                ServiceProvider.getSavingPathService().save(savingPathRecord);
+                ServiceProvider.getSavingPathService().insertSavingPath(savingPathRecord);
             }
             BitmapUtil.saveBitmap(colorBitmap, ocrDestFilePath);
             BitmapUtil.recycleBitmap(colorBitmap);
@@ -614,30 +614,30 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
             if ("type_retake".equals(((ValvoNoView) target).getFromType())) {
                 FileUtils2.renameByPath(ocrDestFilePath, destFilePath + ".bak");
                 SavingPath savingPathRecord = new SavingPath(ocrDestFilePath + ".bak", "ocrFilePath", SavingPathVersionManager.getInstance().getVersion());
-                ServiceProvider.getSavingPathService().save(savingPathRecord);
+                ServiceProvider.getSavingPathService().insertSavingPath(savingPathRecord);
             }
             BitmapUtil.saveBitmap(resultBitmap, ocrDestFilePath);
         }
         SavingPath savingPathRecord3 = new SavingPath(ocrDestFilePath, "ocrFilePath", SavingPathVersionManager.getInstance().getVersion());
-        ServiceProvider.getSavingPathService().save(savingPathRecord3);
+        ServiceProvider.getSavingPathService().insertSavingPath(savingPathRecord3);
         long startTime = System.currentTimeMillis();
         VTouchLog.logInfo(TAG, "save bitmap start time :" + startTime);
         if ("type_retake".equals(((ValvoNoView) target).getFromType())) {
             FileUtils2.renameByPath(tempFilePath, destFilePath + ".bak");
             SavingPath savingPathRecord2 = new SavingPath(tempFilePath + ".bak", "tempPath", SavingPathVersionManager.getInstance().getVersion());
-            ServiceProvider.getSavingPathService().save(savingPathRecord2);
+            ServiceProvider.getSavingPathService().insertSavingPath(savingPathRecord2);
         }
         BitmapUtil.saveBitmap(resultBitmap, tempFilePath);
         SavingPath savingPathRecord2 = new SavingPath(tempFilePath, "tempPath", SavingPathVersionManager.getInstance().getVersion());
-        ServiceProvider.getSavingPathService().save(savingPathRecord2);
+        ServiceProvider.getSavingPathService().insertSavingPath(savingPathRecord2);
         if ("type_retake".equals(((ValvoNoView) target).getFromType())) {
             FileUtils2.renameByPath(file.getAbsolutePath(), destFilePath + ".bak");
             SavingPath savingPathRecord4 = new SavingPath(file.getAbsolutePath() + ".bak", "path", SavingPathVersionManager.getInstance().getVersion());
-            ServiceProvider.getSavingPathService().save(savingPathRecord4);
+            ServiceProvider.getSavingPathService().insertSavingPath(savingPathRecord4);
         }
         BitmapUtil.saveJpg(rotatedBitmap, file.getAbsolutePath());
         SavingPath savingPathRecord4 = new SavingPath(file.getAbsolutePath(), "path", SavingPathVersionManager.getInstance().getVersion());
-        ServiceProvider.getSavingPathService().save(savingPathRecord4);
+        ServiceProvider.getSavingPathService().insertSavingPath(savingPathRecord4);
         BitmapUtil.recycleBitmap(rotatedBitmap);
         BitmapUtil.recycleBitmap(resultBitmap);
         BitmapUtil.recycleBitmap(tempBitmap);
@@ -1037,12 +1037,12 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
 
             VTouchLog.logInfo(TAG, "retake and back file path is =" + destPath + ".bak");
             SavingPath savingPathRecord3 = new SavingPath(destPath + ".bak", "path", SavingPathVersionManager.getInstance().getVersion());
-            ServiceProvider.getSavingPathService().save(savingPathRecord3);
+            ServiceProvider.getSavingPathService().insertSavingPath(savingPathRecord3);
         }
         BitmapUtil.saveJpg(rotatedBitmap, destPath);
 
         SavingPath savingPathRecord3 = new SavingPath(destPath, "path", SavingPathVersionManager.getInstance().getVersion());
-        ServiceProvider.getSavingPathService().save(savingPathRecord3);
+        ServiceProvider.getSavingPathService().insertSavingPath(savingPathRecord3);
 
         ScanFile dao = ScanFile.createEmpty();
         dao.setMPath(destPath);
@@ -1064,12 +1064,12 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
         if ("type_retake".equals(((ValvoNoView) target).getFromType())) {
             FileUtils2.renameByPath(newFilePath, nameSource + ".bak");
             SavingPath savingPathRecord = new SavingPath(newFilePath + ".bak", "tempPath", SavingPathVersionManager.getInstance().getVersion());
-            ServiceProvider.getSavingPathService().save(savingPathRecord);
+            ServiceProvider.getSavingPathService().insertSavingPath(savingPathRecord);
         }
         BitmapUtil.saveBitmap(correctBitmap, newFilePath);
 
         SavingPath savingPathRecord = new SavingPath(newFilePath, "tempPath", SavingPathVersionManager.getInstance().getVersion());
-        ServiceProvider.getSavingPathService().save(savingPathRecord);
+        ServiceProvider.getSavingPathService().insertSavingPath(savingPathRecord);
 
         dao.setTempPath(newFilePath);
         String ocrDestFilePath = AppSettings.getInstance().getOcrDir(mCurrentTime);
@@ -1091,7 +1091,7 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
             if ("type_retake".equals(((ValvoNoView) target).getFromType())) {
                 FileUtils2.renameByPath(ocrDestFilePath, nameSource + ".bak");
                 SavingPath savingPathRecord2 = new SavingPath(ocrDestFilePath + ".bak", "ocrFilePath", SavingPathVersionManager.getInstance().getVersion());
-                ServiceProvider.getSavingPathService().save(savingPathRecord2);
+                ServiceProvider.getSavingPathService().insertSavingPath(savingPathRecord2);
             }
             BitmapUtil.saveJpg(colorBitmap, ocrDestFilePath);
             BitmapUtil.recycleBitmap(colorBitmap);
@@ -1099,12 +1099,12 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
             if ("type_retake".equals(((ValvoNoView) target).getFromType())) {
                 FileUtils2.renameByPath(ocrDestFilePath, nameSource + ".bak");
                 SavingPath savingPathRecord2 = new SavingPath(ocrDestFilePath + ".bak", "ocrFilePath", SavingPathVersionManager.getInstance().getVersion());
-                ServiceProvider.getSavingPathService().save(savingPathRecord2);
+                ServiceProvider.getSavingPathService().insertSavingPath(savingPathRecord2);
             }
             BitmapUtil.saveJpg(correctBitmap, ocrDestFilePath);
         }
         SavingPath savingPathRecord2 = new SavingPath(ocrDestFilePath, "ocrFilePath", SavingPathVersionManager.getInstance().getVersion());
-        ServiceProvider.getSavingPathService().save(savingPathRecord2);
+        ServiceProvider.getSavingPathService().insertSavingPath(savingPathRecord2);
         dao.setOcrFilePath(ocrDestFilePath);
 
         BitmapUtil.recycleBitmap(correctBitmap);
@@ -1140,7 +1140,7 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
         imageHeight = byteBlock.height;
         imageRotation = 90;
 
-        detectHints = AIManager.getRegionManager().detectFramePoints(data, imageWidth, imageHeight, imageRotation, false);
+        detectHints = AIManager.getRegionManager().detectPointsFromBytes(data, imageWidth, imageHeight, imageRotation, false);
 
         // Message 0 carries the points to PointHandler. When checking is off or the preview is
         // hidden, queued messages are dropped and the surface is cleared, so no stale outline
@@ -1296,7 +1296,7 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
     public boolean startProcessing(ByteBlock frame) {
         if (isScanning.get()) return false;
         isScanning.set(true);
-        ExecutorHelper.INSTANCE.executeBackground(() -> runProcessing(frame));
+        ExecutorHelper.INSTANCE.executeBackground((Runnable) () -> runProcessing(frame));
         return true;
     }
 

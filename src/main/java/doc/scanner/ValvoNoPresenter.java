@@ -142,7 +142,7 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
         executor = DrawCropRectThreadPool.Companion.getInstance();
         context = context0;
         handler = new ScanHandler2(this);
-        regionCount = AIManager.getRegionManager().getRegionCount();
+        regionCount = AIManager.getRegionManager().getVersion();
         maxPhotos = 5;
     }
 
@@ -222,40 +222,40 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
             VTouchLog.logInfo(TAG, "retake and back file path is =" + basePath + ".bak");
             basePathSaving = new SavingPath(basePath + ".bak", "path",
                     SavingPathVersionManager.getInstance().getVersion());
-            ServiceProvider.getSavingPathService().insert(basePathSaving);
+            ServiceProvider.getSavingPathService().insertSavingPath(basePathSaving);
         }
         BitmapUtil.saveJpg(rotated, basePath);
         basePathSaving = new SavingPath(basePath, "path",
                 SavingPathVersionManager.getInstance().getVersion());
-        ServiceProvider.getSavingPathService().insert(basePathSaving);
-        ScanFile scanFile = ScanFile.create();
-        scanFile.setPath(basePath);
-        scanFile.setFolderTime(folderTime);
-        scanFile.setSourcePath(sourcePath);
-        scanFile.setPointList(points2);
-        scanFile.setBasePointList(basePointListByInt);
-        scanFile.setAutoCrop(this.isAutoCrop());
+        ServiceProvider.getSavingPathService().insertSavingPath(basePathSaving);
+        ScanFile scanFile = ScanFile.createEmpty();
+        scanFile.setMPath(basePath);
+        scanFile.setCreateTime(folderTime);
+        scanFile.setAlbumPath(sourcePath);
+        scanFile.setCoords(points2);
+        scanFile.setCropCoords(basePointListByInt);
+        scanFile.setAutoSelected(this.isAutoCrop());
         scanFile.setFileName(cloudFilePath);
-        scanFile.setEditMode("hand_write_erase");
+        scanFile.setType("hand_write_erase");
         if (!TextUtils.isEmpty(((ScanView) target).getFolderId())) {
-            scanFile.setLabel(((ScanView) target).getFolderId());
+            scanFile.setParentFileId(((ScanView) target).getFolderId());
         }
         // When auto crop is off or no document was found, capture is rotated itself, not a new
         // bitmap.
         Bitmap capture = cropBitmap(iScanModuleApi, rotated, points);
-        String baseOcrDirPath = AppSettings.getInstance().getTempDir(scanFile.getFolderTime());
+        String baseOcrDirPath = AppSettings.getInstance().getTempDir(scanFile.getCreateTime());
         FileUtils2.createOrExistsDir(baseOcrDirPath);
         String baseDirCaptureFilePath = baseOcrDirPath + cloudFilePath;
         if ("type_retake".equals(((ScanView) target).getFromType())) {
             FileUtils2.renameByPath(baseDirCaptureFilePath, cloudFilePath + ".bak");
             SavingPath ocrPathSaving = new SavingPath(baseDirCaptureFilePath + ".bak", "tempPath",
                     SavingPathVersionManager.getInstance().getVersion());
-            ServiceProvider.getSavingPathService().insert(ocrPathSaving);
+            ServiceProvider.getSavingPathService().insertSavingPath(ocrPathSaving);
         }
         BitmapUtil.saveBitmap(capture, baseDirCaptureFilePath);
         SavingPath ocrPathSaving = new SavingPath(baseDirCaptureFilePath, "tempPath",
                 SavingPathVersionManager.getInstance().getVersion());
-        ServiceProvider.getSavingPathService().insert(ocrPathSaving);
+        ServiceProvider.getSavingPathService().insertSavingPath(ocrPathSaving);
         scanFile.setTempPath(baseDirCaptureFilePath);
 
         String baseOcrDirJPGPath = AppSettings.getInstance().getOcrDir(folderTime);
@@ -267,16 +267,16 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
             return;
         }
         String ocrPath = baseOcrDirJPGPath + cloudFilePath;
-        VTouchLog.logDebug(TAG, "dealPhoto recoverColor :" + scanFile.getRecoverColor());
+        VTouchLog.logDebug(TAG, "dealPhoto recoverColor :" + scanFile.getColor());
         // currentFile and scanFile are freshly created here, so this reads whatever default
-        // ScanFile.create() gives. Unhandled codes return the input bitmap unchanged.
-        if (scanFile.getRecoverColor() != 0) {
-            Bitmap ocrPathBmp = this.applyRecoverColor(capture, scanFile.getRecoverColor(), iScanModuleApi);
+        // ScanFile.createEmpty() gives. Unhandled codes return the input bitmap unchanged.
+        if (scanFile.getColor() != 0) {
+            Bitmap ocrPathBmp = this.applyRecoverColor(capture, scanFile.getColor(), iScanModuleApi);
             if ("type_retake".equals(((ScanView) target).getFromType())) {
                 FileUtils2.renameByPath(ocrPath, cloudFilePath + ".bak");
                 SavingPath ocrPathSaving1 = new SavingPath(ocrPath + ".bak", "ocrFilePath",
                         SavingPathVersionManager.getInstance().getVersion());
-                ServiceProvider.getSavingPathService().insert(ocrPathSaving1);
+                ServiceProvider.getSavingPathService().insertSavingPath(ocrPathSaving1);
             }
             BitmapUtil.saveJpg(ocrPathBmp, ocrPath);
             BitmapUtil.recycleBitmap(ocrPathBmp);
@@ -285,12 +285,12 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
                 FileUtils2.renameByPath(ocrPath, cloudFilePath + ".bak");
                 SavingPath ocrPathSaving1 = new SavingPath(ocrPath + ".bak", "ocrFilePath",
                         SavingPathVersionManager.getInstance().getVersion());
-                ServiceProvider.getSavingPathService().insert(ocrPathSaving1);
+                ServiceProvider.getSavingPathService().insertSavingPath(ocrPathSaving1);
             }
             BitmapUtil.saveJpg(capture, ocrPath);
         }
         SavingPath ocrPathSaving1 = new SavingPath(ocrPath, "ocrFilePath", SavingPathVersionManager.getInstance().getVersion());
-        ServiceProvider.getSavingPathService().insert(ocrPathSaving1);
+        ServiceProvider.getSavingPathService().insertSavingPath(ocrPathSaving1);
         scanFile.setOcrFilePath(ocrPath);
 
         BitmapUtil.recycleBitmap(capture);
@@ -317,7 +317,7 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
         imageHeight = block.height;
         imageAngle = 90;
         detectedPoints =
-                AIManager.getRegionManager().detectPoints(array, imageWidth, imageHeight, imageAngle, false);
+                AIManager.getRegionManager().detectPointsFromBytes(array, imageWidth, imageHeight, imageAngle, false);
         if (!isAutoCrop() || canvasHidden) {
             // Drops queued outline updates so no stale outline is drawn after clearing.
             handler.removeMessages(0);
@@ -613,15 +613,15 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
         basePointList2s.setPoints(basePointList2);
         String points = gson.toJson(pointList);
         String basePointListByInt = gson.toJson(basePointList2s);
-        ScanFile scanFile = ScanFile.create();
-        scanFile.setPath(path);
-        scanFile.setFolderTime(timestamp);
-        scanFile.setSourcePath(sourcePath);
-        scanFile.setPointList(points);
-        scanFile.setBasePointList(basePointListByInt);
-        scanFile.setAutoCrop(OcrPreferenceStore.getInstance().getBoolean("check_document", true));
+        ScanFile scanFile = ScanFile.createEmpty();
+        scanFile.setMPath(path);
+        scanFile.setCreateTime(timestamp);
+        scanFile.setAlbumPath(sourcePath);
+        scanFile.setCoords(points);
+        scanFile.setCropCoords(basePointListByInt);
+        scanFile.setAutoSelected(OcrPreferenceStore.getInstance().getBoolean("check_document", true));
         scanFile.setFileName(cloudFilePath);
-        scanFile.setEditMode("hand_write_erase");
+        scanFile.setType("hand_write_erase");
         Bitmap document;
         if ((docPoints[2].getY() == 0.0f) && (docPoints[3].getY() == 0.0f)) {
             document = rotated;
@@ -629,12 +629,12 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
             document = iScanModuleApi.cropDocument(rotated, docPoints, 0);
         }
 
-        String baseOcrDirPath = AppSettings.getInstance().getTempDir(scanFile.getFolderTime());
+        String baseOcrDirPath = AppSettings.getInstance().getTempDir(scanFile.getCreateTime());
         FileUtils2.createOrExistsDir(baseOcrDirPath);
         String path_ocr = baseOcrDirPath + cloudFilePath;
         BitmapUtil.saveBitmap(document, path_ocr);
         SavingPath ocrPathSaving = new SavingPath(path_ocr, "tempPath", SavingPathVersionManager.getInstance().getVersion());
-        ServiceProvider.getSavingPathService().insert(ocrPathSaving);
+        ServiceProvider.getSavingPathService().insertSavingPath(ocrPathSaving);
         scanFile.setTempPath(path_ocr);
 
         String baseOcrJPDirPath = AppSettings.getInstance().getOcrDir(timestamp);
@@ -642,7 +642,7 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
         String pathJPG = baseOcrJPDirPath + cloudFilePath;
         BitmapUtil.saveJpg(document, pathJPG);
         SavingPath ocrPathSaving1 = new SavingPath(pathJPG, "ocrFilePath", SavingPathVersionManager.getInstance().getVersion());
-        ServiceProvider.getSavingPathService().insert(ocrPathSaving1);
+        ServiceProvider.getSavingPathService().insertSavingPath(ocrPathSaving1);
         scanFile.setOcrFilePath(pathJPG);
 
         BitmapUtil.recycleBitmap(document);
@@ -670,7 +670,7 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
         int bitmapHeight = image.getHeight();
         long start = System.currentTimeMillis();
         VTouchLog.logInfo(TAG, "start time :" + start);
-        origin = AIManager.getRegionManager().toBitmap(array, remaining,
+        origin = AIManager.getRegionManager().makeBitmap(array, remaining,
                 bitmapWidth, bitmapHeight, width, height, angle);
         if (mirror) {
             Matrix matrix = new Matrix();
@@ -771,11 +771,11 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
 
 
         Point[] basePointList2 = new Point[4];
-        currentFile = ScanFile.create();
+        currentFile = ScanFile.createEmpty();
         if (time == 0) {
-            currentFile.setFolderTime(getStartTime());
+            currentFile.setCreateTime(getStartTime());
         } else {
-            currentFile.setFolderTime(time);
+            currentFile.setCreateTime(time);
         }
         IScanModuleApi scanApi = (IScanModuleApi) ARouter.getInstance().build("/processcore/IScanModuleApi").navigation(context);
 
@@ -830,12 +830,12 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
             autoMatcher = false;
         }
 
-        String baseOcrDirPath = AppSettings.getInstance().getTempDir(currentFile.getFolderTime());
+        String baseOcrDirPath = AppSettings.getInstance().getTempDir(currentFile.getCreateTime());
         FileUtils2.createOrExistsDir(baseOcrDirPath);
         String path_ocr = baseOcrDirPath + fileName;
         currentFile.setTempPath(path_ocr);
 
-        String baseOcrDirJPGPath = AppSettings.getInstance().getOcrDir(currentFile.getFolderTime());
+        String baseOcrDirJPGPath = AppSettings.getInstance().getOcrDir(currentFile.getCreateTime());
         FileUtils2.createOrExistsDir(baseOcrDirJPGPath);
         String pathJPG = baseOcrDirJPGPath + fileName;
         currentFile.setOcrFilePath(pathJPG);
@@ -848,10 +848,10 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
 
         Point[] basePoints = this.toPoints(detected);
         if (!TextUtils.isEmpty(((ScanView) target).getFolderId())) {
-            currentFile.setLabel(((ScanView) target).getFolderId());
+            currentFile.setParentFileId(((ScanView) target).getFolderId());
         }
 
-        currentFile.setEditMode("hand_write_erase");
+        currentFile.setType("hand_write_erase");
         PointList pointList = new PointList();
         PointList basePointList2s = new PointList();
         pointList.setPoints(basePointList2);
@@ -859,12 +859,12 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
         String points = gson.toJson(pointList);
         String basePointListByInt = gson.toJson(basePointList2s);
 
-        currentFile.setPointList(points);
-        currentFile.setBasePointList(basePointListByInt);
-        currentFile.setAutoCrop(this.isAutoCrop());
+        currentFile.setCoords(points);
+        currentFile.setCropCoords(basePointListByInt);
+        currentFile.setAutoSelected(this.isAutoCrop());
 
         if (file.getAbsolutePath() != null) {
-            currentFile.setPath(file.getAbsolutePath());
+            currentFile.setMPath(file.getAbsolutePath());
         }
         currentFile.setFileName(fileName);
         scanFiles.add(currentFile);
@@ -891,14 +891,14 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
         }
 
 
-        VTouchLog.logDebug(TAG, "recoverColor :" + currentFile.getRecoverColor());
-        if (currentFile.getRecoverColor() != 0) {
-            Bitmap pathJPGBmp = this.applyRecoverColor(cropped, currentFile.getRecoverColor(), scanApi);
+        VTouchLog.logDebug(TAG, "recoverColor :" + currentFile.getColor());
+        if (currentFile.getColor() != 0) {
+            Bitmap pathJPGBmp = this.applyRecoverColor(cropped, currentFile.getColor(), scanApi);
             if ("type_retake".equals(((ScanView) target).getFromType())) {
                 FileUtils2.renameByPath(pathJPG, fileName + ".bak");
                 SavingPath ocrPathSaving = new SavingPath(pathJPG + ".bak", "ocrFilePath",
                         SavingPathVersionManager.getInstance().getVersion());
-                ServiceProvider.getSavingPathService().insert(ocrPathSaving);
+                ServiceProvider.getSavingPathService().insertSavingPath(ocrPathSaving);
             }
             BitmapUtil.saveBitmap(pathJPGBmp, pathJPG);
             BitmapUtil.recycleBitmap(pathJPGBmp);
@@ -907,13 +907,13 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
                 FileUtils2.renameByPath(pathJPG, fileName + ".bak");
                 SavingPath ocrPathSaving = new SavingPath(pathJPG + ".bak", "ocrFilePath",
                         SavingPathVersionManager.getInstance().getVersion());
-                ServiceProvider.getSavingPathService().insert(ocrPathSaving);
+                ServiceProvider.getSavingPathService().insertSavingPath(ocrPathSaving);
             }
             BitmapUtil.saveBitmap(cropped, pathJPG);
         }
 
         SavingPath ocrPathSaving = new SavingPath(pathJPG, "ocrFilePath", SavingPathVersionManager.getInstance().getVersion());
-        ServiceProvider.getSavingPathService().insert(ocrPathSaving);
+        ServiceProvider.getSavingPathService().insertSavingPath(ocrPathSaving);
         long saveStart = System.currentTimeMillis();
 
         VTouchLog.logInfo(TAG, "save bitmap start time :" + saveStart);
@@ -924,22 +924,22 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
             FileUtils2.renameByPath(path_ocr, fileName + ".bak");
             SavingPath ocrPathSaving2 = new SavingPath(path_ocr + ".bak", "tempPath",
                     SavingPathVersionManager.getInstance().getVersion());
-            ServiceProvider.getSavingPathService().insert(ocrPathSaving2);
+            ServiceProvider.getSavingPathService().insertSavingPath(ocrPathSaving2);
         }
         BitmapUtil.saveBitmap(cropped, path_ocr);
         SavingPath ocrPathSaving2 = new SavingPath(path_ocr, "tempPath", SavingPathVersionManager.getInstance().getVersion());
-        ServiceProvider.getSavingPathService().insert(ocrPathSaving2);
+        ServiceProvider.getSavingPathService().insertSavingPath(ocrPathSaving2);
 
         if ("type_retake".equals(((ScanView) target).getFromType())) {
             FileUtils2.renameByPath(file.getAbsolutePath(), fileName + ".bak");
             SavingPath backJpgPathSaving = new SavingPath(file.getAbsolutePath() + ".bak",
                     "path", SavingPathVersionManager.getInstance().getVersion());
-            ServiceProvider.getSavingPathService().insert(backJpgPathSaving);
+            ServiceProvider.getSavingPathService().insertSavingPath(backJpgPathSaving);
         }
         BitmapUtil.saveJpg(rotated, file.getAbsolutePath());
         SavingPath jpgPathSaving = new SavingPath(file.getAbsolutePath(), "path",
                 SavingPathVersionManager.getInstance().getVersion());
-        ServiceProvider.getSavingPathService().insert(jpgPathSaving);
+        ServiceProvider.getSavingPathService().insertSavingPath(jpgPathSaving);
 
         // Recycling happens only after every save has used the bitmaps. cropped may be the same
         // object as rotated.
@@ -1432,7 +1432,7 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
     public boolean startCapture(ByteBlock byteBlock) {
         if (converting.get()) return false;
         converting.set(true);
-        ExecutorHelper.instance.executeBackground(() -> runCapture(byteBlock));
+        ExecutorHelper.instance.executeBackground((Runnable) () -> runCapture(byteBlock));
         return true;
     }
 

@@ -136,11 +136,11 @@ public class CertificatePresenter extends BaseComponent2 implements ScaleGesture
 
     public CertificatePresenter(Context context, ScanPageBase scanFragment, DocumentScanView scanView) {
         super(scanFragment, scanView);
-        mRootView = scanView;
+        target = scanView;
         executor = DrawCropRectThreadPool.Companion.getInstance();
         checkDocument = OcrPreferenceStore.getInstance().getBoolean("check_document", false);
         this.context = context;
-        maxRegions = AIManager.getRegionManager().getMaxRegions();
+        maxRegions = AIManager.getRegionManager().getVersion();
         defaultPageCount = 5;
 
         launcherData = LauncherDataSource.Companion.getInstance().getLauncherData();
@@ -156,10 +156,10 @@ public class CertificatePresenter extends BaseComponent2 implements ScaleGesture
     private String createFileName(ArrayList albumUris) {
         String generateFileName;
 
-        if (mRootView != null && "type_add".equals(((DocumentScanView) mRootView).getDocumentName())) {
+        if (target != null && "type_add".equals(((DocumentScanView) target).getDocumentName())) {
             generateFileName = albumUris != null ? System.currentTimeMillis() + ".vsc" : "0.vsc";
-        } else if (mRootView != null && "type_retake".equals(((DocumentScanView) mRootView).getDocumentName())) {
-            generateFileName = mRootView != null ? ((DocumentScanView) mRootView).getScanFile().getFileName() : "0.vsc";
+        } else if (target != null && "type_retake".equals(((DocumentScanView) target).getDocumentName())) {
+            generateFileName = target != null ? ((DocumentScanView) target).getScanFile().getFileName() : "0.vsc";
         } else {
             generateFileName = System.currentTimeMillis() + ".vsc";
         }
@@ -191,8 +191,8 @@ public class CertificatePresenter extends BaseComponent2 implements ScaleGesture
         // A parse error keeps the defaults. Code 203 switches the message to the network error
         // text, and 205 sends nothing to the view.
         int code = statusCode == StatusCode.SUCCESS ? 200 : 204;
-        String msg = ResourceUtils2.getString(R.string.cs_recognition_fail);
-        String extMsg = ResourceUtils2.getString(R.string.recon_error_do_again);
+        String msg = ResourceUtils2.getString3(R.string.cs_recognition_fail);
+        String extMsg = ResourceUtils2.getString3(R.string.recon_error_do_again);
         if (bundle != null) {
             try {
                 JSONObject reObj = new JSONObject(bundle);
@@ -204,10 +204,10 @@ public class CertificatePresenter extends BaseComponent2 implements ScaleGesture
             }
         }
         if (code == 203) {
-            msg = ResourceUtils2.getString(R.string.vision_the_network_error_toast);
+            msg = ResourceUtils2.getString3(R.string.vision_the_network_error_toast);
         }
         if (code != 205) {
-            ((DocumentScanView) mRootView).updateScanResult(code, msg, extMsg);
+            ((DocumentScanView) target).updateScanResult(code, msg, extMsg);
         }
     }
 
@@ -230,7 +230,7 @@ public class CertificatePresenter extends BaseComponent2 implements ScaleGesture
         int yOriginalHeight = image.getHeight();
         long startTime = System.currentTimeMillis();
         CameraScanLog.logInfo(TAG, "start time :" + startTime);
-        Bitmap bitmap = AIManager.getRegionManager().bytesToBitmap(bytes, bytes.length, yOriginalWidth, yOriginalHeight, width, height, angle);
+        Bitmap bitmap = AIManager.getRegionManager().makeBitmap(bytes, bytes.length, yOriginalWidth, yOriginalHeight, width, height, angle);
         // Horizontal flip. The unflipped bitmap is recycled, so only the returned one may be used.
         if (enableMirror) {
             Matrix matrix = new Matrix();
@@ -250,10 +250,10 @@ public class CertificatePresenter extends BaseComponent2 implements ScaleGesture
      * later calls reuse it.
      */
     private long getTimestamp() {
-        long startTime = ((DocumentScanView) mRootView).getDocumentId();
+        long startTime = ((DocumentScanView) target).getDocumentId();
         if (startTime == 0) {
             startTime = ensureTimestamp();
-            ((DocumentScanView) mRootView).setDocumentId(startTime);
+            ((DocumentScanView) target).setDocumentId(startTime);
         }
         return startTime;
     }
@@ -285,17 +285,17 @@ public class CertificatePresenter extends BaseComponent2 implements ScaleGesture
      * defaults: 1 for "select_all" and 0 for every other output path.
      */
     private void onPointsChecked(DocumentPoint[] points, PointList pointList) {
-        ((DocumentScanView) mRootView).updatePoints(points, pointList);
+        ((DocumentScanView) target).updatePoints(points, pointList);
         // 重拍时根据所选页面设置旋转
-        if (isPointsChanged(points) && "type_retake".equals(((DocumentScanView) mRootView).getDocumentName())) {
-            if (TextUtils.equals(((DocumentScanView) mRootView).getOutputPath(), "select_first_page")) {
-                ((DocumentScanView) mRootView).setRotation(0);
-            } else if (TextUtils.equals(((DocumentScanView) mRootView).getOutputPath(), "select_second_page")) {
-                ((DocumentScanView) mRootView).setRotation(0);
-            } else if (TextUtils.equals(((DocumentScanView) mRootView).getOutputPath(), "select_all")) {
-                ((DocumentScanView) mRootView).setRotation(1);
+        if (isPointsChanged(points) && "type_retake".equals(((DocumentScanView) target).getDocumentName())) {
+            if (TextUtils.equals(((DocumentScanView) target).getOutputPath(), "select_first_page")) {
+                ((DocumentScanView) target).setRotation(0);
+            } else if (TextUtils.equals(((DocumentScanView) target).getOutputPath(), "select_second_page")) {
+                ((DocumentScanView) target).setRotation(0);
+            } else if (TextUtils.equals(((DocumentScanView) target).getOutputPath(), "select_all")) {
+                ((DocumentScanView) target).setRotation(1);
             } else {
-                ((DocumentScanView) mRootView).setRotation(0);
+                ((DocumentScanView) target).setRotation(0);
             }
         }
     }
@@ -310,8 +310,8 @@ public class CertificatePresenter extends BaseComponent2 implements ScaleGesture
      */
     private void checkPoints(Bitmap input, int rotationIndex, long savePath, int sensorOrientation, String outputPath, File file) {
         CameraScanLog.logDebug(TAG, "runnable: checkPoints: start");
-        if (mRootView == null) {
-            CameraScanLog.logError(TAG, "mRootView is null , return");
+        if (target == null) {
+            CameraScanLog.logError(TAG, "target is null , return");
             return;
         }
 
@@ -333,8 +333,8 @@ public class CertificatePresenter extends BaseComponent2 implements ScaleGesture
         float ratio = (float) documentId * 0.75f / (float) bitmapWidth;
         captureBitmap = BitmapUtil.transformBitmap(input, ratio, rotation, false);
         CameraScanLog.logInfo(TAG, "dealBitmapByC: get captureBitmap");
-        if (mRootView != null) {
-            ((DocumentScanView) mRootView).setPreviewBitmap(captureBitmap);
+        if (target != null) {
+            ((DocumentScanView) target).setPreviewBitmap(captureBitmap);
         }
         CollectionUtils.clearList(scanFiles);
 
@@ -359,7 +359,7 @@ public class CertificatePresenter extends BaseComponent2 implements ScaleGesture
         if (rotationIndex != 0) {
             index = rotation + sensorOrientation;
         }
-        DocumentPoint[] documentPoints = ((DocumentScanView) mRootView).getDocumentPointsAt(index);
+        DocumentPoint[] documentPoints = ((DocumentScanView) target).getDocumentPointsAt(index);
         // The guide-frame corners for this angle are mapped into bitmap pixels and cropped out, so
         // the detector sees only the card area.
         Bitmap regionBitmap = mScanModuleApi.cropByPoints(tempBitmap, offsetPointsToDocPoints(tempBitmap.getWidth(), tempBitmap.getHeight(), documentPoints), 0);
@@ -377,13 +377,13 @@ public class CertificatePresenter extends BaseComponent2 implements ScaleGesture
         // unchanged. With a detection, the corners are shifted from region pixels to full-bitmap
         // pixels, then rotated back and mapped to layout coordinates for the overlay.
         if (documentPointsAi == null) {
-            DocumentPoint[] originDocumentPoints = ((DocumentScanView) mRootView).getDocumentPoints();
+            DocumentPoint[] originDocumentPoints = ((DocumentScanView) target).getDocumentPoints();
             finalDocumentPointsAi = originDocumentPoints;
-            DocumentPoint[] rotatedPoints = rotatePoints(index, originDocumentPoints, ((DocumentScanView) mRootView).getPreviewLayout().getWidth(), ((DocumentScanView) mRootView).getPreviewLayout().getHeight());
+            DocumentPoint[] rotatedPoints = rotatePoints(index, originDocumentPoints, ((DocumentScanView) target).getPreviewLayout().getWidth(), ((DocumentScanView) target).getPreviewLayout().getHeight());
             finalDocumentPoints = offsetPointsToDocPoints(tempBitmap.getWidth(), tempBitmap.getHeight(), rotatedPoints);
         } else {
             finalDocumentPoints = offsetPoints(documentPointsAi, (int) documentPoints[0].getX(), (int) documentPoints[0].getY(),
-                    ((DocumentScanView) mRootView).getPreviewLayout().getWidth(), tempBitmap);
+                    ((DocumentScanView) target).getPreviewLayout().getWidth(), tempBitmap);
             DocPoint[] rotatedDocPoints = rotateDocPoints(index, finalDocumentPoints, tempBitmap.getWidth(), tempBitmap.getHeight());
             finalDocumentPointsAi = mapPointsToDisplay(index, tempBitmap.getWidth(), tempBitmap.getHeight(), rotatedDocPoints);
         }
@@ -399,7 +399,7 @@ public class CertificatePresenter extends BaseComponent2 implements ScaleGesture
         } else {
             correctBitmap = mScanModuleApi.cropByPoints(tempBitmap, finalDocumentPoints, 1);
         }
-        final Bitmap finalBitmap = applyCorrection(((DocumentScanView) mRootView).getIndex(), correctBitmap);
+        final Bitmap finalBitmap = applyCorrection(((DocumentScanView) target).getIndex(), correctBitmap);
         String dir = AppSettings.getInstance().getTempDir(currentScanFile.getCreateTime());
         FileUtils2.createOrExistsDir(dir);
         String tempPath = dir + outputPath;
@@ -414,11 +414,11 @@ public class CertificatePresenter extends BaseComponent2 implements ScaleGesture
             // points has room for exactly four corners, so the quad may have no more than four.
             points[i] = new Point((int) finalDocumentPoints[i].getX(), (int) finalDocumentPoints[i].getY());
         }
-        if (!TextUtils.isEmpty(((DocumentScanView) mRootView).getFilePath())) {
-            currentScanFile.setParentFileId(((DocumentScanView) mRootView).getFilePath());
+        if (!TextUtils.isEmpty(((DocumentScanView) target).getFilePath())) {
+            currentScanFile.setParentFileId(((DocumentScanView) target).getFilePath());
         }
-        currentScanFile.setCardType(((DocumentScanView) mRootView).getIndex());
-        currentScanFile.setType(((DocumentScanView) mRootView).getDocumentType());
+        currentScanFile.setCardType(((DocumentScanView) target).getIndex());
+        currentScanFile.setType(((DocumentScanView) target).getDocumentType());
         PointList pointList = new PointList();
         pointList.setPoints(points);
         String coord = gson.toJson(pointList);
@@ -430,27 +430,27 @@ public class CertificatePresenter extends BaseComponent2 implements ScaleGesture
         }
         currentScanFile.setFileName(outputPath);
         currentScanFile.setColor(defaultMode);
-        if ("type_retake".equals(((DocumentScanView) mRootView).getDocumentName())) {
-            currentScanFile.setWatermark(((DocumentScanView) mRootView).getImagePath());
-            currentScanFile.setColor(((DocumentScanView) mRootView).getMode());
+        if ("type_retake".equals(((DocumentScanView) target).getDocumentName())) {
+            currentScanFile.setWatermark(((DocumentScanView) target).getImagePath());
+            currentScanFile.setColor(((DocumentScanView) target).getMode());
         }
         scanFiles.add(currentScanFile);
         if (correctBitmap != null) {
             // The preview gets its own mutable RGB_565 copy because finalBitmap is recycled at the
             // end of this method.
             Bitmap displayBitmap = finalBitmap.copy(Bitmap.Config.RGB_565, true);
-            if (mRootView != null) {
-                if (((DocumentScanView) mRootView).isCropEnabled()) {
+            if (target != null) {
+                if (((DocumentScanView) target).isCropEnabled()) {
                     // The uncropped frame goes to the crop editor as a copy, since tempBitmap is
                     // recycled below.
                     Bitmap originalBitmap = tempBitmap.copy(Bitmap.Config.RGB_565, true);
                     CropBitmapHolder.INSTANCE.saveBitmap(originalBitmap);
                 }
-                ((DocumentScanView) mRootView).onCaptureDone();
-                ((DocumentScanView) mRootView).applyPagesWithPreview(scanFiles, displayBitmap);
+                ((DocumentScanView) target).onSearchEnd();
+                ((DocumentScanView) target).applyPagesWithPreview(scanFiles, displayBitmap);
                 // View.post runs onPointsChecked on the UI thread after the pages are applied.
                 DocumentPoint[] finalDocumentPoints2 = finalDocumentPoints1;
-                ((DocumentScanView) mRootView).getPreviewLayout().post(() -> onPointsChecked(finalDocumentPoints2, pointList));
+                ((DocumentScanView) target).getPreviewLayout().post(() -> onPointsChecked(finalDocumentPoints2, pointList));
             }
         }
 
@@ -458,37 +458,37 @@ public class CertificatePresenter extends BaseComponent2 implements ScaleGesture
         // In a retake, the file at each target path is first moved aside under a .bak name, and
         // the .bak path is recorded. The overwrite that follows then leaves the previous image in
         // place. The same steps repeat below for the temp and original files.
-        if ("type_retake".equals(((DocumentScanView) mRootView).getDocumentName())) {
+        if ("type_retake".equals(((DocumentScanView) target).getDocumentName())) {
             FileUtils2.renameByPath(ocrFilePath, outputPath + ".bak");
             SavingPath path = new SavingPath(ocrFilePath + ".bak", "ocrFilePath", SavingPathVersionManager.getInstance().getVersion());
-            ServiceProvider.getSavingPathService().insert(path);
+            ServiceProvider.getSavingPathService().insertSavingPath(path);
         }
         // Every written file is recorded with the current saving-path version, including the .bak
         // copies.
         BitmapUtil.saveBitmap(finalBitmap, ocrFilePath);
         SavingPath path = new SavingPath(ocrFilePath, "ocrFilePath", SavingPathVersionManager.getInstance().getVersion());
-        ServiceProvider.getSavingPathService().insert(path);
+        ServiceProvider.getSavingPathService().insertSavingPath(path);
 
         long origintimestamp = System.currentTimeMillis();
         CameraScanLog.logInfo(TAG, "save bitmap start time :" + origintimestamp);
-        if ("type_retake".equals(((DocumentScanView) mRootView).getDocumentName())) {
+        if ("type_retake".equals(((DocumentScanView) target).getDocumentName())) {
             FileUtils2.renameByPath(tempPath, outputPath + ".bak");
             SavingPath tempPathsaving = new SavingPath(tempPath + ".bak", "tempPath", SavingPathVersionManager.getInstance().getVersion());
-            ServiceProvider.getSavingPathService().insert(tempPathsaving);
+            ServiceProvider.getSavingPathService().insertSavingPath(tempPathsaving);
         }
         BitmapUtil.saveBitmap(finalBitmap, tempPath);
         SavingPath tempPathsaving = new SavingPath(tempPath, "tempPath", SavingPathVersionManager.getInstance().getVersion());
-        ServiceProvider.getSavingPathService().insert(tempPathsaving);
+        ServiceProvider.getSavingPathService().insertSavingPath(tempPathsaving);
 
-        if ("type_retake".equals(((DocumentScanView) mRootView).getDocumentName())) {
+        if ("type_retake".equals(((DocumentScanView) target).getDocumentName())) {
             FileUtils2.renameByPath(file.getAbsolutePath(), outputPath + ".bak");
             SavingPath filePath = new SavingPath(file.getAbsolutePath() + ".bak", "path", SavingPathVersionManager.getInstance().getVersion());
-            ServiceProvider.getSavingPathService().insert(filePath);
+            ServiceProvider.getSavingPathService().insertSavingPath(filePath);
         }
         // 存储原始拍摄文件
         BitmapUtil.saveJpg(tempBitmap, file.getAbsolutePath());
         SavingPath filePath = new SavingPath(file.getAbsolutePath(), "path", SavingPathVersionManager.getInstance().getVersion());
-        ServiceProvider.getSavingPathService().insert(filePath);
+        ServiceProvider.getSavingPathService().insertSavingPath(filePath);
 
         BitmapUtil.recycleBitmap(tempBitmap);
         BitmapUtil.recycleBitmap(correctBitmap);
@@ -516,9 +516,9 @@ public class CertificatePresenter extends BaseComponent2 implements ScaleGesture
         }
         int dataWidth = -1;
         int dataHeight = -1;
-        if (mRootView != null && ((DocumentScanView) mRootView).getPreviewLayout() != null) {
-            dataWidth = ((DocumentScanView) mRootView).getPreviewLayout().getWidth();
-            dataHeight = ((DocumentScanView) mRootView).getPreviewLayout().getHeight();
+        if (target != null && ((DocumentScanView) target).getPreviewLayout() != null) {
+            dataWidth = ((DocumentScanView) target).getPreviewLayout().getWidth();
+            dataHeight = ((DocumentScanView) target).getPreviewLayout().getHeight();
         }
         DocPoint[] points2 = new DocPoint[points.length];
         int offset = 0;
@@ -544,7 +544,7 @@ public class CertificatePresenter extends BaseComponent2 implements ScaleGesture
         if (correctBitmap == null) {
             return null;
         }
-        if (mRootView == null) {
+        if (target == null) {
             return null;
         }
 
@@ -645,9 +645,9 @@ public class CertificatePresenter extends BaseComponent2 implements ScaleGesture
         }
         int dataWidth = -1;
         int dataHeight = -1;
-        if (mRootView != null && ((DocumentScanView) mRootView).getPreviewLayout() != null) {
-            dataWidth = ((DocumentScanView) mRootView).getPreviewLayout().getWidth();
-            dataHeight = ((DocumentScanView) mRootView).getPreviewLayout().getHeight();
+        if (target != null && ((DocumentScanView) target).getPreviewLayout() != null) {
+            dataWidth = ((DocumentScanView) target).getPreviewLayout().getWidth();
+            dataHeight = ((DocumentScanView) target).getPreviewLayout().getHeight();
         }
         int i = 0;
         DocumentPoint[] points = new DocumentPoint[documentPoints.length];
@@ -788,8 +788,8 @@ public class CertificatePresenter extends BaseComponent2 implements ScaleGesture
      * the view's orientation as corrected below.
      */
     private void processImage(long timestamp, File file, String timeStampPath, Image image, int sensorOrientation, boolean needMirror) {
-        int mode = ((DocumentScanView) mRootView).getSensorOrientation();
-        int rotationIndex = ((DocumentScanView) mRootView).getScanState();
+        int mode = ((DocumentScanView) target).getSensorOrientation();
+        int rotationIndex = ((DocumentScanView) target).getScanState();
         Bitmap input = imageProxyToBitmap(image, sensorOrientation, needMirror);
         int oldMode = mode;
         // A reported orientation of 0 is replaced by the display rotation step: 1 gives 90, 2
@@ -834,14 +834,14 @@ public class CertificatePresenter extends BaseComponent2 implements ScaleGesture
         // through the else branch.
         ArrayList albumUris = this.albumUris;
         if (albumUris != null && !cancelled) {
-            if (index == albumUris.size() && mRootView != null) {
-                ((DocumentScanView) mRootView).resetScan();
-                ((DocumentScanView) mRootView).setPages(resultFiles);
+            if (index == albumUris.size() && target != null) {
+                ((DocumentScanView) target).resetScan();
+                ((DocumentScanView) target).setPages(resultFiles);
                 return;
             }
 
-            if (mRootView != null) {
-                ((DocumentScanView) mRootView).setSize(index, albumUris.size());
+            if (target != null) {
+                ((DocumentScanView) target).setSize(index, albumUris.size());
             }
 
             Uri albumUri = (Uri) albumUris.get(index);
@@ -883,7 +883,7 @@ public class CertificatePresenter extends BaseComponent2 implements ScaleGesture
             if (cancelled) {
                 processing = false;
                 resultFiles.clear();
-                ((DocumentScanView) mRootView).resetScan();
+                ((DocumentScanView) target).resetScan();
                 return;
             }
 
@@ -897,16 +897,16 @@ public class CertificatePresenter extends BaseComponent2 implements ScaleGesture
             // For add and retake, the view's start time replaces the timestamp, and that value is
             // passed on to the later photos. Retakes also reuse the existing file name, so outputs
             // land on the old paths after the .bak move.
-            if ("type_add".equals(((DocumentScanView) mRootView).getDocumentName())) {
-                timestamp = ((DocumentScanView) mRootView).getStartTime();
+            if ("type_add".equals(((DocumentScanView) target).getDocumentName())) {
+                timestamp = ((DocumentScanView) target).getStartTime();
                 dir = AppSettings.getInstance().getOriginalDir(timestamp);
                 fileName = System.currentTimeMillis() + ".vsc";
-            } else if ("type_retake".equals(((DocumentScanView) mRootView).getDocumentName())) {
-                timestamp = ((DocumentScanView) mRootView).getStartTime();
+            } else if ("type_retake".equals(((DocumentScanView) target).getDocumentName())) {
+                timestamp = ((DocumentScanView) target).getStartTime();
                 dir = AppSettings.getInstance().getOriginalDir(timestamp);
-                fileName = ((DocumentScanView) mRootView).getScanFile().getFileName();
-                watermarks = ((DocumentScanView) mRootView).getImagePath();
-                ((DocumentScanView) mRootView).setRotation(1);
+                fileName = ((DocumentScanView) target).getScanFile().getFileName();
+                watermarks = ((DocumentScanView) target).getImagePath();
+                ((DocumentScanView) target).setRotation(1);
             } else {
                 dir = AppSettings.getInstance().getOriginalDir(timestamp);
                 fileName = System.currentTimeMillis() + ".vsc";
@@ -915,21 +915,21 @@ public class CertificatePresenter extends BaseComponent2 implements ScaleGesture
             if (cancelled) {
                 processing = false;
                 resultFiles.clear();
-                ((DocumentScanView) mRootView).resetScan();
+                ((DocumentScanView) target).resetScan();
                 return;
             }
             FileUtils2.createOrExistsDir(dir);
             String output = dir + fileName;
 
-            if ("type_retake".equals(((DocumentScanView) mRootView).getDocumentName())) {
+            if ("type_retake".equals(((DocumentScanView) target).getDocumentName())) {
                 FileUtils2.renameByPath(output, fileName + ".bak");
                 CameraScanLog.logInfo(TAG, "retake and back file path is =" + output + ".bak");
                 SavingPath path = new SavingPath(output + ".bak", "path", SavingPathVersionManager.getInstance().getVersion());
-                ServiceProvider.getSavingPathService().insert(path);
+                ServiceProvider.getSavingPathService().insertSavingPath(path);
             }
             BitmapUtil.saveJpg(tempBitmap, output);
             SavingPath path = new SavingPath(output, "path", SavingPathVersionManager.getInstance().getVersion());
-            ServiceProvider.getSavingPathService().insert(path);
+            ServiceProvider.getSavingPathService().insertSavingPath(path);
 
             ScanFile sf = ScanFile.createEmpty();
             sf.setMPath(output);
@@ -939,9 +939,9 @@ public class CertificatePresenter extends BaseComponent2 implements ScaleGesture
             sf.setCropCoords(coords);
             sf.setAutoSelected(true);
             sf.setFileName(fileName);
-            int cardType = ((DocumentScanView) mRootView).getIndex();
+            int cardType = ((DocumentScanView) target).getIndex();
             // 非重拍时，相册多选为奇数张且最后一张为联合卡片类型，则改为单页卡片类型
-            if (!"type_retake".equals(((DocumentScanView) mRootView).getDocumentName())) {
+            if (!"type_retake".equals(((DocumentScanView) target).getDocumentName())) {
                 // Only the last photo of an odd-sized selection changes. With 3 photos, 0 and 1
                 // form a pair and 2 stands alone, so a joint card type becomes 1.
                 if (index == albumUris.size() - 1) {
@@ -955,23 +955,23 @@ public class CertificatePresenter extends BaseComponent2 implements ScaleGesture
                 }
             }
             sf.setCardType(cardType);
-            sf.setType(((DocumentScanView) mRootView).getDocumentType());
-            if (!TextUtils.isEmpty(((DocumentScanView) mRootView).getFilePath())) {
-                sf.setParentFileId(((DocumentScanView) mRootView).getFilePath());
+            sf.setType(((DocumentScanView) target).getDocumentType());
+            if (!TextUtils.isEmpty(((DocumentScanView) target).getFilePath())) {
+                sf.setParentFileId(((DocumentScanView) target).getFilePath());
             }
             Bitmap correctBitmap = correctPerspective(mScanModuleApi, tempBitmap, documentPoints);
-            final Bitmap finalBitmap = applyCorrection(((DocumentScanView) mRootView).getIndex(), correctBitmap);
+            final Bitmap finalBitmap = applyCorrection(((DocumentScanView) target).getIndex(), correctBitmap);
             String cacheFilePath = AppSettings.getInstance().getTempDir(sf.getCreateTime());
             FileUtils2.createOrExistsDir(cacheFilePath);
             cacheFilePath = cacheFilePath + fileName;
-            if ("type_retake".equals(((DocumentScanView) mRootView).getDocumentName())) {
+            if ("type_retake".equals(((DocumentScanView) target).getDocumentName())) {
                 FileUtils2.renameByPath(cacheFilePath, fileName + ".bak");
                 SavingPath tempPath = new SavingPath(cacheFilePath + ".bak", "tempPath", SavingPathVersionManager.getInstance().getVersion());
-                ServiceProvider.getSavingPathService().insert(tempPath);
+                ServiceProvider.getSavingPathService().insertSavingPath(tempPath);
             }
             BitmapUtil.saveBitmap(finalBitmap, cacheFilePath);
             SavingPath tempPath = new SavingPath(cacheFilePath, "tempPath", SavingPathVersionManager.getInstance().getVersion());
-            ServiceProvider.getSavingPathService().insert(tempPath);
+            ServiceProvider.getSavingPathService().insertSavingPath(tempPath);
             sf.setTempPath(cacheFilePath);
             // ocr
             String ocrfilePath = AppSettings.getInstance().getOcrDir(timestamp);
@@ -979,26 +979,26 @@ public class CertificatePresenter extends BaseComponent2 implements ScaleGesture
             if (cancelled) {
                 processing = false;
                 resultFiles.clear();
-                ((DocumentScanView) mRootView).resetScan();
+                ((DocumentScanView) target).resetScan();
                 return;
             }
 
             sf.setColor(defaultMode);
-            if ("type_retake".equals(((DocumentScanView) mRootView).getDocumentName())) {
+            if ("type_retake".equals(((DocumentScanView) target).getDocumentName())) {
                 sf.setWatermark(watermarks);
-                sf.setColor(((DocumentScanView) mRootView).getMode());
+                sf.setColor(((DocumentScanView) target).getMode());
             }
             CameraScanLog.logDebug(TAG, "dealPhoto recoverColor :" + sf.getColor());
             // ocr 存储
             ocrfilePath += fileName;
-            if ("type_retake".equals(((DocumentScanView) mRootView).getDocumentName())) {
+            if ("type_retake".equals(((DocumentScanView) target).getDocumentName())) {
                 FileUtils2.renameByPath(ocrfilePath, fileName + ".bak");
                 SavingPath ocrPath = new SavingPath(ocrfilePath + ".bak", "ocrFilePath", SavingPathVersionManager.getInstance().getVersion());
-                ServiceProvider.getSavingPathService().insert(ocrPath);
+                ServiceProvider.getSavingPathService().insertSavingPath(ocrPath);
             }
             BitmapUtil.saveJpg(finalBitmap, ocrfilePath);
             SavingPath ocrPath = new SavingPath(ocrfilePath, "ocrFilePath", SavingPathVersionManager.getInstance().getVersion());
-            ServiceProvider.getSavingPathService().insert(ocrPath);
+            ServiceProvider.getSavingPathService().insertSavingPath(ocrPath);
             sf.setOcrFilePath(ocrfilePath);
             // 释放所有内存
             BitmapUtil.recycleBitmap(correctBitmap);
@@ -1009,7 +1009,7 @@ public class CertificatePresenter extends BaseComponent2 implements ScaleGesture
             if (cancelled) {
                 processing = false;
                 resultFiles.clear();
-                ((DocumentScanView) mRootView).resetScan();
+                ((DocumentScanView) target).resetScan();
                 return;
             }
             // 存入结果
@@ -1020,11 +1020,11 @@ public class CertificatePresenter extends BaseComponent2 implements ScaleGesture
             } else {
                 resultFiles.add(sf);
             }
-            if (index == albumUris.size() - 1 && mRootView != null) {
-                ((DocumentScanView) mRootView).setSize(index, albumUris.size());
-                ((DocumentScanView) mRootView).resetScan();
+            if (index == albumUris.size() - 1 && target != null) {
+                ((DocumentScanView) target).setSize(index, albumUris.size());
+                ((DocumentScanView) target).resetScan();
                 processing = false;
-                ((DocumentScanView) mRootView).setPages(resultFiles);
+                ((DocumentScanView) target).setPages(resultFiles);
             } else {
                 processAlbumPhotoAt(index + 1, timestamp);
             }
@@ -1033,7 +1033,7 @@ public class CertificatePresenter extends BaseComponent2 implements ScaleGesture
             // Reached for a null list (after onDestroy) or a cancelled run.
             processing = false;
             resultFiles.clear();
-            ((DocumentScanView) mRootView).resetScan();
+            ((DocumentScanView) target).resetScan();
         }
     }
 
@@ -1101,7 +1101,7 @@ public class CertificatePresenter extends BaseComponent2 implements ScaleGesture
         FileUtils2.createOrExistsDir(dir);
         String fileName = createFileName(allPhotoList);
         File file = new File(dir, fileName);
-        processImage(timestamp, file, fileName, image, ((DocumentScanView) mRootView).getSensorOrientation(), needMirror);
+        processImage(timestamp, file, fileName, image, ((DocumentScanView) target).getSensorOrientation(), needMirror);
     }
 
     public void setCheckDocument(boolean checkDocument) {
@@ -1323,10 +1323,10 @@ public class CertificatePresenter extends BaseComponent2 implements ScaleGesture
      * is cleared even when the view is missing.
      */
     public void reset() {
-        if (scanFiles != null && resultFiles != null && mRootView != null) {
+        if (scanFiles != null && resultFiles != null && target != null) {
             scanFiles.clear();
             resultFiles.clear();
-            ((DocumentScanView) mRootView).setScanMode(scanFiles.size());
+            ((DocumentScanView) target).setScanMode(scanFiles.size());
         }
 
         sessionTimestamp = 0;
@@ -1346,8 +1346,8 @@ public class CertificatePresenter extends BaseComponent2 implements ScaleGesture
     public void dealAlbumPhoto(ArrayList albumUris) {
         processing = true;
         setCancelled(false);
-        if (mRootView != null && !smallVMode) {
-            ((DocumentScanView) mRootView).setPageIndex(albumUris.size());
+        if (target != null && !smallVMode) {
+            ((DocumentScanView) target).setPageIndex(albumUris.size());
         }
         resultFiles.clear();
         this.albumUris = albumUris;

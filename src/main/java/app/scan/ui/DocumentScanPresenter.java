@@ -320,7 +320,7 @@ public class DocumentScanPresenter extends BaseComponent2 implements ScaleGestur
         if (isCheckDocumentEnabled() && !detectionPaused) {
             // Call AI module to detect document corners
             detectedPoints = AIManager.getRegionManager()
-                    .detectPoints(data, previewWidth, previewHeight, 90, false);
+                    .detectPointsFromBytes(data, previewWidth, previewHeight, 90, false);
             // Send detection results to handler for UI update
             Message msg = Message.obtain();
             // Must match the what value that handleMessage checks.
@@ -560,7 +560,7 @@ public class DocumentScanPresenter extends BaseComponent2 implements ScaleGestur
 
         // Convert the image data to a bitmap
         Bitmap originalBitmap = AIManager.getRegionManager()
-                .convertToBitmap(data, data.length, defaultWidth, defaultHeight, width, height, rotation);
+                .makeBitmap(data, data.length, defaultWidth, defaultHeight, width, height, rotation);
 
         // Apply horizontal mirroring if requested
         if (mirror) {
@@ -687,7 +687,7 @@ public class DocumentScanPresenter extends BaseComponent2 implements ScaleGestur
 
         // Mark as analyzing and execute in background thread
         analyzing.set(true);
-        ExecutorHelper.INSTANCE.executeBackground(() -> {
+        ExecutorHelper.INSTANCE.executeBackground((Runnable) () -> {
             runDetection(img);
         });
         return true;

@@ -163,7 +163,7 @@ public class DocumentRegionManager extends BaseCommonLogicManager implements Doc
             if (!modelReady) {
                 // The background init is synchronized on this, so it cannot start until this block
                 // releases the monitor.
-                ExecutorHelper.INSTANCE.executeBackground(this::ensureInitForHardware);
+                ExecutorHelper.INSTANCE.executeBackground((Runnable) this::ensureInitForHardware);
                 return detectApi.isHardWareVendorQualcomm() ? 1 : 0;
             }
         }
@@ -174,7 +174,7 @@ public class DocumentRegionManager extends BaseCommonLogicManager implements Doc
     public Bitmap makeBitmap(byte[] data, int width, int height, int colorFormat, int rotation, int rotationDegrees, int orientation) {
         synchronized (this) {
             if (!modelReady) {
-                ExecutorHelper.INSTANCE.executeBackground(this::ensureInitForJpeg);
+                ExecutorHelper.INSTANCE.executeBackground((Runnable) this::ensureInitForJpeg);
             }
             if (initResult == null) {
                 return null;
@@ -188,7 +188,7 @@ public class DocumentRegionManager extends BaseCommonLogicManager implements Doc
         synchronized (this) {
             // A missing model only schedules init; this call proceeds without waiting for it.
             if (!modelReady) {
-                ExecutorHelper.INSTANCE.executeBackground(this::ensureInitForRectify);
+                ExecutorHelper.INSTANCE.executeBackground((Runnable) this::ensureInitForRectify);
             }
 
             Bitmap outBitmap;
@@ -215,7 +215,7 @@ public class DocumentRegionManager extends BaseCommonLogicManager implements Doc
     public DocPoint[] detectPoints(Bitmap srcBmpNullable, DocPoint[] docPoints) {
         synchronized (this) {
             if (!modelReady) {
-                ExecutorHelper.INSTANCE.executeBackground(this::ensureInitForAlbumDetect);
+                ExecutorHelper.INSTANCE.executeBackground((Runnable) this::ensureInitForAlbumDetect);
             }
             return detectApi.callJniDocDetectAlbum(initResult.handle, srcBmpNullable, false, 0).docPoints;
         }
@@ -225,7 +225,7 @@ public class DocumentRegionManager extends BaseCommonLogicManager implements Doc
     public DocPoint[] detectPointsFromBytes(byte[] data, int width, int height, int previewFormat, boolean isNv21) {
         synchronized (this) {
             if (!modelReady) {
-                ExecutorHelper.INSTANCE.executeBackground(this::ensureInitForSyncDetect);
+                ExecutorHelper.INSTANCE.executeBackground((Runnable) this::ensureInitForSyncDetect);
             }
             return detectApi.callJniDocDetectSync(initResult.handle, data, width, height, previewFormat, isNv21, true).docPoints;
         }
@@ -235,7 +235,7 @@ public class DocumentRegionManager extends BaseCommonLogicManager implements Doc
     public DocPoint[] refinePoints(Bitmap srcBmpNullable, DocPoint[] docPoints) {
         synchronized (this) {
             if (!modelReady) {
-                ExecutorHelper.INSTANCE.executeBackground(this::ensureInitForVerify);
+                ExecutorHelper.INSTANCE.executeBackground((Runnable) this::ensureInitForVerify);
             }
             // A null detection or any exception falls back to full-image corners, so only a null
             // bitmap yields null.

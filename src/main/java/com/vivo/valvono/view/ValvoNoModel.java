@@ -2183,7 +2183,7 @@ public class ValvoNoModel extends BaseModelComponent implements IModelHoldSubs,
     @Override
     public int getSensorOrientation() {
         CaptureController dataSource = this.mCurrentDataSource;
-        return dataSource != null ? dataSource.getSensorOrientation() : 0;
+        return dataSource != null ? dataSource.getCameraState() : 0;
     }
 
     @Override
@@ -2266,7 +2266,7 @@ public class ValvoNoModel extends BaseModelComponent implements IModelHoldSubs,
     @Override
     public int getDisplayRotation() {
         CaptureController dataSource = this.mCurrentDataSource;
-        return dataSource != null ? dataSource.getDisplayRotation() : 0;
+        return dataSource != null ? dataSource.getOrientation() : 0;
     }
 
     @Override
