@@ -22,7 +22,7 @@ import callback.ActionCallback
 abstract class MultiChoiceListAdapter<BEAN, KEY, VH : MultiChoiceViewHolder>(callback: DiffUtil.ItemCallback<BEAN>) :
     ListAdapter<BEAN, VH>(callback), ItemSelectListener {
 
-    private var fileItemListener: FileItemListener? = null
+    private var fileItemListener: FileItemListener<BEAN>? = null
     private val selectionManager = SelectionManager()
 
     private val holderOffset = 18.0f
@@ -156,7 +156,7 @@ abstract class MultiChoiceListAdapter<BEAN, KEY, VH : MultiChoiceViewHolder>(cal
         onSelectCountUpdate()
     }
 
-    fun replaceSelectionData(clearOld: Boolean, data: List<BEAN>) {
+    fun replaceSelectionData(clearOld: Boolean, data: List<KEY>) {
         selectionManager.setData(clearOld, data)
         notifyItemRangeChanged(0, currentList.size)
         onSelectCountUpdate()
@@ -168,7 +168,7 @@ abstract class MultiChoiceListAdapter<BEAN, KEY, VH : MultiChoiceViewHolder>(cal
         onSelectCountUpdate()
     }
 
-    fun setFileItemListener(listener: FileItemListener) {
+    fun setFileItemListener(listener: FileItemListener<BEAN>?) {
         this.fileItemListener = listener
     }
 
@@ -242,7 +242,7 @@ abstract class MultiChoiceListAdapter<BEAN, KEY, VH : MultiChoiceViewHolder>(cal
         get() = selectionManager.countSelected(currentList.size)
 
     val selectedItems: List<BEAN>
-        get() = selectionManager.collectSelected<BEAN, KEY>(this)
+        get() = selectionManager.collectSelected(this)
 
     /**
      * The defaults read live state. onCurrentListChanged overrides totalCount with the size of the
@@ -258,7 +258,7 @@ abstract class MultiChoiceListAdapter<BEAN, KEY, VH : MultiChoiceViewHolder>(cal
 
     override fun onCurrentListChanged(previousList: MutableList<BEAN?>, currentList: MutableList<BEAN?>) {
         // The selection is updated against the new list before the count is reported.
-        selectionManager.onListChanged<BEAN?, KEY>(this, currentList)
+        selectionManager.onListChanged(this, currentList)
         onSelectCountUpdate(totalCount = currentList.size)
     }
 
@@ -269,7 +269,7 @@ abstract class MultiChoiceListAdapter<BEAN, KEY, VH : MultiChoiceViewHolder>(cal
 
     // 未被选中的项
     val unselectedItems: List<BEAN>
-        get() = selectionManager.collectUnselected<BEAN, KEY>(this)
+        get() = selectionManager.collectUnselected(this)
 
     fun isIdSelected(id: KEY?): Boolean {
         return selectionManager.containsId(id)

@@ -1,5 +1,6 @@
 package com.dorrador.bigbang.ocr.file.viewmodel
 
+import com.vivo.resultpage.file.viewmodel.BaseFileMainViewModel
 import android.app.Application
 
 /**

@@ -7,7 +7,7 @@ import com.vivo.resultpage.file.bean.ExtraEntranceBean
 import com.vivo.vtouch.common.database.entity.Folder
 import com.vivo.vtouch.common.utils.LogUtils2
 import com.vivo.vtouch.common.utils.MultiWindowUtils3
-import itemlistener.FileItemListener
+import selection.FileItemListener
 
 /**
  * MainFileAdapter 的辅助类
@@ -205,7 +205,7 @@ class MainAdapterHelper(
                 // do nothing
             }
 
-            override fun onSelectCountUpdate(
+            override fun onSelectionCountChanged(
                 selecting: Boolean,
                 totalCount: Int,
                 selectedCount: Int
@@ -239,7 +239,7 @@ class MainAdapterHelper(
                 }
             }
 
-            override fun onSelectCountUpdate(
+            override fun onSelectionCountChanged(
                 selecting: Boolean,
                 totalCount: Int,
                 selectedCount: Int
@@ -308,7 +308,7 @@ class MainAdapterHelper(
                 }
             }
 
-            override fun onSelectCountUpdate(
+            override fun onSelectionCountChanged(
                 selecting: Boolean,
                 totalCount: Int,
                 selectedCount: Int

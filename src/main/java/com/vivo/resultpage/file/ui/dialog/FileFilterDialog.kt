@@ -15,7 +15,7 @@ import com.vivo.resultpage.file.ui.adapter.FilterItemAdapter
 import com.vivo.resultpage.file.ui.adapter.FilterItemBean
 import common.utils.ConfigChangeManager
 import core.utils.EventScanDialogBtnClick
-import listener.FileItemListener
+import selection.FileItemListener
 
 class FileFilterDialog(context: Activity, private val listener: OnFilterListener) :
     BaseTipDialog(context),
@@ -74,10 +74,10 @@ class FileFilterDialog(context: Activity, private val listener: OnFilterListener
         }
     }
 
-    override fun onItemSelected(item: FilterItemBean?) {
+    override fun onItemClick(bean: FilterItemBean?) {
     }
 
-    override fun onItemDeselected(item: FilterItemBean?) {
+    override fun onItemLongClick(bean: FilterItemBean?) {
     }
 
     override fun onSelectionCountChanged(i: Boolean, ii: Int, iii: Int) {
