@@ -71,4 +71,7 @@ public interface FolderDao extends BaseDao {
     com.google.gson.JsonArray getGson();
 
     void removeFolder(Folder folder);
+
+    /** The folders directly under parentId ("" for the top level). */
+    List<Folder> queryFoldersByParentId(String parentId);
 }

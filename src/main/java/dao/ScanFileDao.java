@@ -46,4 +46,7 @@ public interface ScanFileDao extends BaseDao {
      * 保存文件列表。
      */
     void saveScanFiles(List<ScanFile> files);
+
+    /** The scan files directly in the folder parentId. */
+    List<ScanFile> queryScanFileByParentId(String parentId);
 }

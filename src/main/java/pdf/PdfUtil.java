@@ -28,7 +28,7 @@ import device2.AppLog;
 
 import ocr.OcrFileUtils;
 
-import report.EventBuilder;
+import event.EventBuilder;
 
 import java.io.File;
 import java.io.FileNotFoundException;

@@ -4,7 +4,7 @@ import com.vivo.processcore.core.net.BaseHttpHelper;
 import com.vivo.processcore.core.net.RetrofitApiClient;
 import com.vivo.vtouch.common.network.DebugUrlConfig;
 
-import api.UserApi;
+import api.ImageEnhanceApi;
 
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
@@ -44,7 +44,7 @@ public class RetrofitHolder {
             .build();
 
 
-    public UserApi createApi() {
-        return retrofit.create(UserApi.class);
+    public ImageEnhanceApi createApi() {
+        return retrofit.create(ImageEnhanceApi.class);
     }
 }

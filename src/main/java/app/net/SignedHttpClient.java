@@ -14,9 +14,9 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import app.network.HeaderInterceptor;
+import com.vivo.vtouch.common.resourceconfig.ResourceHttpClient.HeaderInterceptor;
 
-import config.ApiUrls;
+import api.ApiUrls;
 
 import okhttp3.Headers;
 import okhttp3.Interceptor;
@@ -32,7 +32,7 @@ import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import api.AccountApi;
+import api.HeightDisplayApi;
 
 public class SignedHttpClient {
 
@@ -157,7 +157,7 @@ public class SignedHttpClient {
                 .build();
 
         retrofit = new Retrofit.Builder()
-                .baseUrl(ApiUrls.INSTANCE.getBaseUrl())
+                .baseUrl(ApiUrls.getBaseUrl())
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(okHttpClient)
@@ -165,7 +165,7 @@ public class SignedHttpClient {
     }
 
 
-    public AccountApi createApi() {
-        return retrofit.create(AccountApi.class);
+    public HeightDisplayApi createApi() {
+        return retrofit.create(HeightDisplayApi.class);
     }
 }

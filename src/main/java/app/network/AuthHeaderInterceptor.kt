@@ -59,10 +59,10 @@ class AuthHeaderInterceptor : Interceptor {
      */
     private fun addCommonHeaders(builder: Request.Builder, authInfo: AuthManager.a?) {
         //添加公共header
-        builder.addHeader(HEADER_DEVICE_ID, PhoneIdManager.getCachedDeviceId() ?: "")
+        builder.addHeader(HEADER_DEVICE_ID, PhoneIdManager.cachedDeviceId ?: "")
         // addHeader appends, so a same-named header already on the request is kept and this one is
         // sent beside it.
-        builder.addHeader(HEADER_PHONE_ID, PhoneIdManager.getPhoneId())
+        builder.addHeader(HEADER_PHONE_ID, PhoneIdManager.phoneId ?: "")
         builder.addHeader(HEADER_PHONE_OS, "android")
         builder.addHeader(HEADER_VERSION, AppConfig.APP_VERSION)
         builder.addHeader(HEADER_PHONE_NAME, Build.MODEL)

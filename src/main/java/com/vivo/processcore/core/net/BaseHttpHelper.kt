@@ -1,7 +1,7 @@
 package com.vivo.processcore.core.net
 
 import app.network.AuthHeaderInterceptor
-import app.network.HeaderInterceptor
+import com.vivo.vtouch.common.resourceconfig.ResourceHttpClient.HeaderInterceptor
 import com.vivo.processcore.ProcessCoreApplication
 import com.vivo.vtouch.common.network.HttpDnsResolver
 import java.util.concurrent.TimeUnit
@@ -23,11 +23,11 @@ object BaseHttpHelper {
     /**
      * 配置OkHttpClient
      */
-    private val client: OkHttpClient by lazy {
+    val client: OkHttpClient by lazy {
         // Built on first getInstance(). Header and auth interceptors run once per call; the
         // progress interceptor runs on every network attempt.
         OkHttpClient.Builder()
-            .dns(HttpDnsResolver.create(ProcessCoreApplication.instance.application))
+            .dns(HttpDnsResolver.getInstance(ProcessCoreApplication.instance.application))
             .dispatcher(dispatcher)
             .addInterceptor(HeaderInterceptor())
             .addNetworkInterceptor(ProgressNetworkInterceptor())

@@ -22,7 +22,7 @@ import api.ImageEnhanceApi;
 import api.ProcessApi;
 import api.ScheduleApi;
 import api.SealApi;
-import client.RetrofitHolder;
+import app.net.RetrofitHolder;
 import app.net.SignedHttpClient;
 import codec.ByteEncoder;
 import common.utils.CollectionUtils;

@@ -6,7 +6,7 @@ import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import service.ApiService;
+import api.ProcessApi;
 
 /**
  * Process-wide singleton holding two Retrofit instances that differ only in their HTTP client.
@@ -48,13 +48,13 @@ public final class RetrofitApiClient {
         return instance;
     }
 
-    public ApiService getApi() {
+    public ProcessApi getApi() {
         // Retrofit creates a new service proxy on every call; callers may keep the returned
         // ApiService.
-        return retrofit.create(ApiService.class);
+        return retrofit.create(ProcessApi.class);
     }
 
-    public ApiService getTimeout30sApi() {
-        return retrofit30s.create(ApiService.class);
+    public ProcessApi getTimeout30sApi() {
+        return retrofit30s.create(ProcessApi.class);
     }
 }

@@ -19,7 +19,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import report.EventBuilder;
+import event.EventBuilder;
 
 /**
  * @desc 计算图片质量，区分优清

@@ -74,7 +74,7 @@ import device2.DocFileUtils;
 import settings.AppSettings;
 import document.ai.ScanState;
 import events.EventDispatcher;
-import report.EventBuilder;
+import event.EventBuilder;
 
 import java.io.File;
 import java.io.FileNotFoundException;

@@ -57,7 +57,7 @@ class ResourceHttpClient private constructor() {
      * 拦截器，可以用于修改请求
      * 修改请求的头
      */
-    class HeaderInterceptor(private val config: RequestConfig?) : Interceptor {
+    class HeaderInterceptor(private val config: RequestConfig? = null) : Interceptor {
 
         /**
          * 为请求添加头部

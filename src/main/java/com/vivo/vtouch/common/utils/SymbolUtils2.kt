@@ -180,6 +180,14 @@ object SymbolUtils2 {
         ) as? Drawable
     }
 
+    /**
+     * A bottom-menu icon: the font-limited symbol in the bottom menu colours, resId when the font
+     * has none.
+     */
+    fun createMenuIcon(context: Context, shapeResId: Int, weight: Int, fontLimit: Int, resId: Int): Drawable? {
+        return getFontLimitedSymbolDrawable(context, shapeResId, weight, fontLimit = fontLimit, resId = resId)
+    }
+
     fun applyDarkStatus(isDark: Boolean) {
         try {
             // The font symbol class is found by reflection at run time. Any Exception from the

@@ -1,4 +1,4 @@
-package api.client;
+package seal;
 
 import com.vivo.processcore.core.net.BaseHttpHelper;
 import com.vivo.processcore.core.net.RetrofitApiClient;
@@ -8,18 +8,18 @@ import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import service.ApiService;
+import api.SealApi;
 
-public class RetrofitHolder {
+public class SealApiClient {
     /**
      * volatile is needed for the double-checked lock, so other threads never see a partly built
      * holder.
      */
-    private volatile static RetrofitHolder sInstance = null;
+    private volatile static SealApiClient sInstance = null;
 
     private final Retrofit mRetrofit;
 
-    private RetrofitHolder() {
+    private SealApiClient() {
 
         // The base URL and client are read once, when the singleton is built. Values changed later
         // do not reach this Retrofit.
@@ -31,19 +31,19 @@ public class RetrofitHolder {
                 .build();
     }
 
-    public static RetrofitHolder getInstance() {
+    public static SealApiClient getInstance() {
         if (sInstance == null) {
             synchronized (RetrofitApiClient.class) {
                 if (sInstance == null) {
-                    sInstance = new RetrofitHolder();
+                    sInstance = new SealApiClient();
                 }
             }
         }
         return sInstance;
     }
 
-    public ApiService createApi() {
+    public SealApi createApi() {
         // Each call creates a new service proxy from the shared Retrofit.
-        return mRetrofit.create(ApiService.class);
+        return mRetrofit.create(SealApi.class);
     }
 }
