@@ -263,6 +263,11 @@ public class UpgradeManager {
         VLog.d("VersionUpgradeManager", "upgradeCheck doQueryProgress end");
     }
 
+    /** Drops the callback of a pending checkUpgrade, so its answer reaches no one. */
+    public void removeUpdateCallbacks() {
+        callbackRef = null;
+    }
+
     /**
      * No second query starts while the loading dialog is showing. callback and listener are called
      * without null checks.

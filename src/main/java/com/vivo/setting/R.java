@@ -6051,6 +6051,7 @@ public final class R {
         public static int activity_vision_user_agreement = 0x7f0cd008;
         public static int activity_web_view = 0x7f0cd00d;
         public static int progress_dialog = 0x7f0cd00c;
+        public static int setting_activity_vision_setting = 0x7f0cb801;
     }
 
     public static final class style {

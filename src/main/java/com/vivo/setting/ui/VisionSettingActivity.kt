@@ -70,7 +70,7 @@ class VisionSettingActivity : SettingBasePreferenceActivity() {
         setStatusBarNavigationBarDisplay()
         window.setFormat(PixelFormat.TRANSLUCENT)
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_vision_setting_with_holding_layout)
+        setContentView(R.layout.setting_activity_vision_setting)
         initToolbarWithHoldingLayout()
         // Runs before synchronizeTouchScanSwitch, which checks whether the merged status is 1. The
         // merge may set that status here on this same launch.

@@ -3379,6 +3379,7 @@ public final class R {
         public static int no_more_reminders = 0x7f1208a5;
         public static int failed_to_save_image = 0x7f120552;
         public static int storage_space_is_full = 0x7f120b2f;
+        public static int vision_check_for_updates = 0x7f120c6e;
     }
 
     public static final class style {
@@ -3469,5 +3470,6 @@ public final class R {
         public static int preference_vision_function_manager_below_os_9 = 0x7f150011;
         public static int preference_vision_setting = 0x7f150012;
         public static int preference_vision_setting_below_os_9 = 0x7f159801;
+        public static int setting_preference_vision_setting = 0x7f15b800;
     }
 }

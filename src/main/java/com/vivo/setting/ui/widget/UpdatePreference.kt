@@ -4,11 +4,15 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
+import android.widget.TextView
+import androidx.preference.Preference
 import androidx.preference.PreferenceScreen
 import androidx.preference.PreferenceViewHolder
 import com.torviria.widget.components.progress.VProgressBar
 import com.vivo.vtouch.common.R
+import com.vivo.vtouch.common.utils.DotRadiusHelper
 import com.vivo.vtouch.common.utils.FeatureUtils
 import com.vivo.vtouch.common.utils.LogUtils2
 import com.vivo.vtouch.common.utils.PrivacyTextUtils
@@ -18,7 +22,7 @@ import com.vivo.vtouch.common.utils.PrivacyTextUtils
  * setUpdate.
  */
 @SuppressLint("RestrictedApi")
-class UpdatePreference(context: Context, attrs: AttributeSet?) : PreferenceScreen(context, attrs) {
+class UpdatePreference(context: Context, attrs: AttributeSet?) : Preference(context, attrs) {
 
     private var mIsLaunchFormSelf = false
     /**
@@ -28,9 +32,30 @@ class UpdatePreference(context: Context, attrs: AttributeSet?) : PreferenceScree
     private var mUpdateStatus: UpdateStatus = UpdateStatus.NEWEST
     private var mVProgressBar: VProgressBar? = null
 
+    /** The bound row's widget frame (arrow or progress) and title (badge). */
+    private var widgetFrame: ViewGroup? = null
+    private var titleView: TextView? = null
+
+    private fun setWidget(widget: View?) {
+        val frame = widgetFrame ?: return
+        frame.removeAllViews()
+        if (widget != null) {
+            (widget.parent as? ViewGroup)?.removeView(widget)
+            widget.visibility = View.VISIBLE
+            frame.addView(widget)
+        }
+        frame.visibility = if (widget == null) View.GONE else View.VISIBLE
+    }
+
+    private fun setBadgeVisibility(visible: Boolean) {
+        if (visible) DotRadiusHelper.addBadge(titleView, 10) else DotRadiusHelper.removeBadge(titleView)
+    }
+
 
     override fun onBindViewHolder(holder: PreferenceViewHolder) {
         super.onBindViewHolder(holder)
+        widgetFrame = holder.findViewById(android.R.id.widget_frame) as? ViewGroup
+        titleView = holder.findViewById(android.R.id.title) as? TextView
         val arrowIv = holder.findViewById(R.id.arrow) as? ImageView
         LogUtils2.logDebug(TAG, "onBindView:  mUpdateStatus =$mUpdateStatus")
         LogUtils2.logDebug(TAG, "onBindView:  btnArrowIv =$arrowIv")
@@ -81,8 +106,6 @@ class UpdatePreference(context: Context, attrs: AttributeSet?) : PreferenceScree
         // A repeated status skips notifyChanged, so it causes no rebind.
         if (mUpdateStatus != updateStatus) {
             mUpdateStatus = updateStatus
-            listContent?.disableHeightAdjust(true)
-            listContent?.disableMinHeight(true)
             notifyChanged()
         } else {
             LogUtils2.logError(TAG, "same status!  $updateStatus")

@@ -102,6 +102,19 @@ object BlurUtils {
     fun bindBlur(topBar: View?, list: View?, bottomBar: View?, nestedScrollLayout: View?, callback: ScrollBlurCallback?) =
         initBlur(topBar, list, bottomBar, nestedScrollLayout, callback)
 
+    /**
+     * The same, for a list that scrolls under the blurred top bar: its content starts
+     * listTopPadding below the list's top. bottomList is the list under the bottom bar when that
+     * is another one; none of the callers has one.
+     */
+    @JvmStatic
+    fun bindBlur(topBar: View?, list: View?, bottomBar: View?, nestedScrollLayout: View?, callback: ScrollBlurCallback?,
+                 bottomList: View?, listTopPadding: Int) {
+        list?.setPadding(list.paddingLeft, listTopPadding, list.paddingRight, list.paddingBottom)
+        (list as? android.view.ViewGroup)?.clipToPadding = false
+        initBlur(topBar, list, bottomBar, nestedScrollLayout, callback)
+    }
+
     @JvmStatic
     fun setupBlur(topBar: View?, list: View?, bottomBar: View?, nestedScrollLayout: View?, callback: ScrollBlurCallback?) =
         initBlur(topBar, list, bottomBar, nestedScrollLayout, callback)

@@ -177,8 +177,59 @@ object LongPressGuideUtils {
     /** Double-finger support, as the settings screens ask for it. */
     fun isSupported(force: Boolean = false): Boolean = isDoubleFingerSupported(force)
 
+    fun isSupported(context: Context): Boolean = isDoubleFingerSupported(context = context)
+
+    /*** The names the settings fragment (VSPreferenceFragment) uses for the gesture state above. ***/
+    /** A user of the favorite app (its long press is merged with the vision one). */
+    fun isFavouriteUser(context: Context): Boolean = isVivoFavoriteInstalled(context)
+
+    /** Double finger (the newer long press) can be chosen on this device. */
+    fun isNewLongPressSupported(force: Boolean, context: Context): Boolean = isDoubleFingerSupported(force, context)
+
+    fun isFunctionEnabled(context: Context): Boolean = isDoubleFingerSupported(context = context)
+
+    /** 1 or 2 fingers: the press gesture type. */
+    fun getPressFingerCount(context: Context): Int = getPressGestureType(context = context)
+
+    fun setLongPressMode(fingerCount: Int, context: Context) = setPressGestureType(fingerCount, context)
+
+    /** 1 once the long-press gestures of vision and favorite are merged. */
+    fun getGestureMode(context: Context): Int = getPressGestureMergedStatus(context)
+
+    fun setGestureMode(mode: Int, context: Context) = setPressGestureMergedStatus(mode, context)
+
+    /** 1 once the user chose the gestures in the gesture setup dialog. */
+    fun getSingleMode(context: Context): Int = getManualOperationMergeSwitch(context)
+
+    /** 1 once the double-finger gesture guide was shown. */
+    fun getDoubleMode(context: Context): Int =
+        Settings.Global.getInt(context.contentResolver, "vivo.vision.gestureguide.show", -1)
+
+    fun resetGesture(context: Context) = setAlreadySettingDouble(context)
+
+    fun clearGesture(status: Int, context: Context) = setManualOperationMergeSwitch(status, context)
+
+    /** Circle search (long press on the screen) is offered by the copilot app. */
+    fun isCircleSearchEnabled(context: Context): Boolean = supportCircleSearch(context)
+
+    fun isGuideEnabled(context: Context): Boolean = isCircleSearchEnabled(context)
+
+    fun shouldShowRecommend(context: Context, checkBase: Boolean): Boolean = supportCircleSearch(context, checkBase)
+
+    fun isDisabledByPolicy(context: Context): Boolean = DeviceUtils2.isExcludedDevice()
+
+    /** Both long presses (vision and favorite) are on: the user is asked to merge them. */
+    fun isLongPressNeedMerge(context: Context): Boolean =
+        isFavoriteSwitchOn(context) && SwitchUtils.isTouchScanSwitchOpen(context)
+
+    /** The long-press row is marked until an existing user has set the gestures up. */
+    fun isBadgeVisible(context: Context): Boolean = isDoubleFingerSupported(context = context)
+            && !isNewUserByDoubleVersion(context) && getPressGestureMergedStatus(context) != 1
+            && getManualOperationMergeSwitch(context) != 1
+
     /** New user by the double-finger version flag; the favorite flag is read by isFavoriteNewUser. */
-    fun isNewUser(): Boolean = isNewUserByDoubleVersion(CommonApplication.instance.application)
+    @JvmOverloads
+    fun isNewUser(context: Context = CommonApplication.instance.application): Boolean = isNewUserByDoubleVersion(context)
 
     fun isFavoriteNewUser(): Boolean = isNewUserByFavorite(CommonApplication.instance.application)
 

@@ -17,13 +17,13 @@ import com.vivo.upgradelibrary.UpgrageModleHelper
 import com.vivo.upgradelibrary.upmode.appdialog.AppUpdateInfo
 import com.vivo.vtouch.lanvotix.data.LanvoTixTracker
 import com.vivo.vtouch.lanvotix.data.LanvoTixManager
-import com.vivo.vtouch.lanvotix.data.LanvoTixEvent
-import com.vivo.vtouch.lanvotix.data.ExposureReporter
+import com.vivo.vtouch.lanvotix.data.LanvoTixBase as LanvoTixEvent
+import com.vivo.vtouch.lanvotix.data.EventSettingPageExposure
 import com.vivo.vtouch.common.CommonApplication
 import com.vivo.vtouch.common.R
 import com.vivo.vtouch.common.datamanager.LauncherData
 import com.vivo.vtouch.common.datamanager.LauncherDataSource
-import com.vivo.vtouch.common.ui.dialogfragment.ConfigChangeDialog
+import com.vivo.vtouch.common.ui.dialogfragment.VisionGuideDialog as ConfigChangeDialog
 import com.vivo.vtouch.common.ui.settings.widget.FunctionIntroductionPreference
 import com.vivo.vtouch.common.ui.settings.widget.GestureMergingDialog
 import com.vivo.vtouch.common.ui.settings.widget.GestureSetupBootstrapDialog
@@ -33,9 +33,10 @@ import com.vivo.vtouch.common.ui.settings.widget.TutorialType
 import com.vivo.vtouch.common.ui.settings.widget.AgreementDialog
 import com.vivo.vtouch.common.ui.upgrade.LongPressPreference
 import com.vivo.vtouch.common.ui.upgrade.LongPressPreferenceStatus
-import com.vivo.vtouch.common.ui.upgrade.TipsCardPreference
-import com.vivo.vtouch.common.ui.upgrade.UpdatePreference
-import com.vivo.vtouch.common.ui.upgrade.UpdateStatus
+import com.vivo.setting.ui.VisionSettingActivity
+import com.vivo.setting.ui.widget.TipsCardPreference
+import com.vivo.setting.ui.widget.UpdatePreference
+import com.vivo.setting.ui.widget.UpdateStatus
 import com.vivo.vtouch.common.utils.AppInitializer
 import com.vivo.vtouch.common.utils.BackgroundComponentUtils
 import com.vivo.vtouch.common.utils.BlurUtils
@@ -45,7 +46,6 @@ import com.vivo.vtouch.common.utils.DeviceTypeUtils
 import com.vivo.vtouch.common.utils.DeviceUtils
 import com.vivo.vtouch.common.utils.EventReporter
 import com.vivo.vtouch.common.utils.GestureSettings
-import com.vivo.vtouch.common.utils.LogTag
 import com.vivo.vtouch.common.utils.LogUtils2
 import com.vivo.vtouch.common.utils.LongPressGuideUtils
 import com.vivo.vtouch.common.utils.PreferenceHelper
@@ -55,7 +55,7 @@ import com.vivo.vtouch.common.utils.ActivityLauncher
 import com.vivo.vtouch.common.utils.ClickGuard
 import blur.ScrollCalculatedListener
 import highlight.HighlightHelper
-import upgrade.UpdateCallback
+import upgrade.MapBuilder as UpdateCallback
 import upgrade.UpgradeManager
 
 /**
@@ -109,16 +109,23 @@ class VSPreferenceFragment() : SettingBasePreferenceFragment(), NoPressedVivoChe
         launchFromSelf = isLaunchFormSelf
     }
 
+    /** The key of the row the activity was asked to highlight (key_high_light), empty for none. */
+    private var highlightKey = ""
+
+    constructor(isLaunchFormSelf: Boolean, highlightKey: String) : this(isLaunchFormSelf) {
+        this.highlightKey = highlightKey
+    }
+
     private fun onUpdateCheckClicked(preference: Preference): Boolean {
         // The click is consumed without checking when ClickGuard blocks it or upgrades are not
         // allowed. The preference status stays unchanged.
         if (ClickGuard.isBlocked() || !GestureSettings.isUpgradeAllowed(requireContext())) {
             return true
         }
-        updatePreference?.setStatus(UpdateStatus.CHECKING)
+        updatePreference?.setUpdate(UpdateStatus.CHECKING)
         LanvoTixTracker.report("update", openPageSource)
-        UpgradeManager.instance.checkUpgrade(
-            requireActivity().applicationContext,
+        UpgradeManager.getInstance().userUpgradeCheck(
+            requireActivity(), getString(R.string.vision_check_for_updates),
             { info -> onUpdateInfoReceived(info) },
             { result -> logUpgradeCheckResult(result) }
         )
@@ -253,7 +260,7 @@ class VSPreferenceFragment() : SettingBasePreferenceFragment(), NoPressedVivoChe
     private fun onLongPressCheckChanged(preference: Preference, newValue: Any?): Boolean {
         // The checkbox delivers a Boolean. Returning true lets it store the new value.
         val enable = newValue as Boolean
-        LogUtils2.d(LogTag.tag(), "LongPressCbPreference status is $enable")
+        LogUtils2.d("VSFragment", "LongPressCbPreference status is $enable")
         GestureSettings.setLongPressEnabled(requireContext(), enable)
         // The settings entry and supported-apps entry follow the switch, so they are greyed out
         // while long press is off.
@@ -281,7 +288,7 @@ class VSPreferenceFragment() : SettingBasePreferenceFragment(), NoPressedVivoChe
 
     private fun bindCircleSearchTips() {
         circleSearchTips = findPreference<Preference>("preference_screen_circle_search_upgrade_tips") as? TipsCardPreference
-        circleSearchTips?.setListener { status -> onTipsCardStateChanged(status) }
+        circleSearchTips?.setBtnClickCallback { status -> onTipsCardStateChanged(status) }
         updateTipsCardVisibility()
     }
 
@@ -435,7 +442,7 @@ class VSPreferenceFragment() : SettingBasePreferenceFragment(), NoPressedVivoChe
             UpdateStatus.NEWEST
         }
         updateStatus = status
-        updatePreference?.setStatus(status)
+        updatePreference?.setUpdate(status)
     }
 
     /**
@@ -445,7 +452,7 @@ class VSPreferenceFragment() : SettingBasePreferenceFragment(), NoPressedVivoChe
      */
     override fun onCreatePreferences(savedInstance: Bundle?, rootKey: String?) {
         setCardStyle(true)
-        setPreferencesFromResource(R.xml.preference_vision_setting, rootKey)
+        setPreferencesFromResource(R.xml.setting_preference_vision_setting, rootKey)
         bindMainPreferences()
         bindCircleSearchTips()
         bindRecommendPreference()
@@ -462,9 +469,9 @@ class VSPreferenceFragment() : SettingBasePreferenceFragment(), NoPressedVivoChe
         // Existing launcher data is kept. This only fills it in when none has been set yet.
         if (launcherDataSource.getData() == null) {
             val data = LauncherData()
-            data.setBusiness("out_screen")
-            data.setSourcePackageName(BackgroundComponentUtils.getCallingPackage(requireContext()))
-            data.setBackgroundComponent(BackgroundComponentUtils.getBackgroundComponent(requireContext()))
+            data.business = "out_screen"
+            data.sourcePackageName = BackgroundComponentUtils.getCallingPackage(requireContext()) ?: ""
+            data.backgroundComponent = BackgroundComponentUtils.getBackgroundComponent(requireContext())
             launcherDataSource.setData(data)
         }
     }
@@ -485,8 +492,8 @@ class VSPreferenceFragment() : SettingBasePreferenceFragment(), NoPressedVivoChe
             // stacking a second show.
             if (mergingDialog == null) {
                 mergingDialog =
-                    GestureMergingDialog.create(context, object : GestureMergingDialog.GestureMergingCallback {
-                        override fun onSingleFinger() {
+                    GestureMergingDialog.create(context, object : GestureMergingDialog.UserAgreementListener {
+                        override fun setSingle() {
                             LongPressGuideUtils.setGestureMode(
                                 1,
                                 requireActivity()
@@ -499,7 +506,7 @@ class VSPreferenceFragment() : SettingBasePreferenceFragment(), NoPressedVivoChe
                             longPressPreference?.setSummary(getString(R.string.cm_single_finger_long_press))
                         }
 
-                        override fun onDoubleFinger() {
+                        override fun setDouble() {
                             LongPressGuideUtils.setGestureMode(
                                 1,
                                 requireActivity()
@@ -550,11 +557,11 @@ class VSPreferenceFragment() : SettingBasePreferenceFragment(), NoPressedVivoChe
                     context,
                     GestureSetupBootstrapDialog.DialogType.DEFAULT,
                     GestureSetupBootstrapDialog.DialogSource.SETTING,
-                    object : GestureSetupBootstrapDialog.GestureSetupCallback {
+                    object : GestureSetupBootstrapDialog.GestureCallback {
                         // Favourite users also get gesture mode 1 and a state update. Afterwards
                         // the badge is cleared and the long-press layout is rebuilt, since the
                         // user type or finger count may now differ.
-                        override fun onConfirm() {
+                        override fun gesturesToSet() {
                             LongPressGuideUtils.resetGesture(requireActivity())
                             LongPressGuideUtils.setLongPressMode(
                                 2,
@@ -580,7 +587,7 @@ class VSPreferenceFragment() : SettingBasePreferenceFragment(), NoPressedVivoChe
                     }, true
                 )
             }
-            if (setupBootstrapDialog?.isShowing == false) {
+            if (setupBootstrapDialog?.isDialogShowing == false) {
                 setupBootstrapDialog?.show()
             }
         }
@@ -608,7 +615,7 @@ class VSPreferenceFragment() : SettingBasePreferenceFragment(), NoPressedVivoChe
 
                     // Gesture dialogs wait for the agreement checkbox to be checked. An unchecked
                     // or null value does nothing.
-                    override fun onCheckChanged(checked: Boolean?) {
+                    override fun onChecked(checked: Boolean?) {
                         if (checked == true) {
                             showGestureDialogs()
                         }
@@ -652,14 +659,14 @@ class VSPreferenceFragment() : SettingBasePreferenceFragment(), NoPressedVivoChe
      */
     private fun onUpdateCheckFinished(info: AppUpdateInfo?) {
         applyUpdateInfo(info)
-        UpgradeManager.instance.removeUpdateCallbacks()
+        UpgradeManager.getInstance().removeUpdateCallbacks()
     }
 
     private fun updateTipsCardVisibility() {
         // The card shows once, on the first call that finds the stored flag unset. That call sets
         // the flag, so every later call, including the one from refreshLongPressPreferences, hides
         // it.
-        val isFirstEnter = PreferenceHelper.getBoolean(requireContext(), "is_circle_search_new_user_first_enter", "main")
+        val isFirstEnter = PreferenceHelper.getBoolean(requireContext(), "is_circle_search_new_user_first_enter", false, "main")
         if (!isFirstEnter) {
             PreferenceHelper.setBoolean(requireContext(), "is_circle_search_new_user_first_enter", true)
             mainScreen?.let { PreferenceVisibility.show(it, circleSearchTips) }
@@ -713,6 +720,7 @@ class VSPreferenceFragment() : SettingBasePreferenceFragment(), NoPressedVivoChe
             if (openPageSource == "favourite") {
                 HighlightHelper.highlight("preference_screen_long_press", listView)
             }
+            HighlightHelper.highlight(highlightKey, listView)
             listView?.isVerticalScrollBarEnabled = false
             listView?.isHorizontalScrollBarEnabled = false
         }
@@ -730,9 +738,9 @@ class VSPreferenceFragment() : SettingBasePreferenceFragment(), NoPressedVivoChe
             if (!GestureSettings.isAddIconHidden() &&
                 CameraRecognitionUtils.isAddIconSupported(requireActivity().baseContext)
             ) {
-                (outScreenCategory as? PreferenceGroup)?.addPreference(it)
+                (outScreenCategory as? PreferenceGroup)?.addPreference(it as Preference)
             } else {
-                (outScreenCategory as? PreferenceGroup)?.removePreference(it)
+                (outScreenCategory as? PreferenceGroup)?.removePreference(it as Preference)
             }
         }
         // Clicks reach onAddIconClick only when the camera-recognition entry is visible.
@@ -784,9 +792,9 @@ class VSPreferenceFragment() : SettingBasePreferenceFragment(), NoPressedVivoChe
 
     private fun setupUpdatePreference() {
         updatePreference = findPreference<Preference>("preference_check_for_updates") as? UpdatePreference
-        updatePreference?.setFromSelf(launchFromSelf)
+        updatePreference?.setLaunchFormSelf(launchFromSelf)
         if (GestureSettings.isUpgradeAllowed(requireContext())) {
-            UpgradeManager.instance.addUpdateCallback(updateListener)
+            UpgradeManager.getInstance().checkUpgrade(updateListener)
         }
         updatePreference?.setOnPreferenceClickListener { preference ->
             onUpdateCheckClicked(preference)
@@ -812,8 +820,8 @@ class VSPreferenceFragment() : SettingBasePreferenceFragment(), NoPressedVivoChe
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
-        if (configDialog?.isShowing == true) {
-            configDialog?.updateConfig(newConfig)
+        if (configDialog?.isDialogShowing() == true) {
+            configDialog?.onConfigurationChanged(newConfig)
         }
     }
 
@@ -880,14 +888,14 @@ class VSPreferenceFragment() : SettingBasePreferenceFragment(), NoPressedVivoChe
         }
         // Dialogs are dismissed here so none outlives the fragment.
         agreementDialog?.dismiss()
-        setupBootstrapDialog?.dismiss()
-        mergingDialog?.dismiss()
+        setupBootstrapDialog?.destroy()
+        mergingDialog?.destroy()
         (findPreference<Preference>("preference_screen_function_introduction") as? FunctionIntroductionPreference)?.lottieAnimationView2?.cancelAnimation()
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
-        BlurUtils.release((activity as? VisionSettingActivity)?.nestedScrollLayout)
+        BlurUtils.release((activity as? VisionSettingActivity)?.getNestedScrollLayout())
     }
 
     override fun onPause() {
@@ -942,7 +950,7 @@ class VSPreferenceFragment() : SettingBasePreferenceFragment(), NoPressedVivoChe
             listView.paddingLeft,
             listView.paddingTop,
             listView.paddingRight,
-            DensityUtils.toPx(12f) + (if (WindowUtils.isImmersive()) insetsBottom else 0)
+            DensityUtils.dpToPx(12f) + (if (WindowUtils.isImmersive()) insetsBottom else 0)
         )
         return insets
     }
@@ -952,21 +960,21 @@ class VSPreferenceFragment() : SettingBasePreferenceFragment(), NoPressedVivoChe
         // acts only on phones whose screen is not collapsed.
         if (!DeviceTypeUtils.isPhone() || DeviceUtils.isSupportedPad()) {
             BlurUtils.bindBlur(
-                (activity as? VisionSettingActivity)?.vToolbar,
+                (activity as? VisionSettingActivity)?.getVToolbar(),
                 listView as? VRecyclerView,
                 null,
-                (activity as? VisionSettingActivity)?.nestedScrollLayout,
+                (activity as? VisionSettingActivity)?.getNestedScrollLayout(),
                 object : ScrollCalculatedListener {
                     override fun onScrollTopCalculated(blurRatio: Float) {
                         if (DeviceTypeUtils.isPhone() && !ScreenUtils.isCollapsed()) {
-                            (activity as? VisionSettingActivity)?.vToolbar?.setVToolbarBlureAlpha(blurRatio)
+                            (activity as? VisionSettingActivity)?.getVToolbar()?.setVToolbarBlureAlpha(blurRatio)
                         }
                     }
 
                     override fun onScrollBottomCalculated(blurRatio: Float) {}
                 },
                 null,
-                DensityUtils.toPx(12f) + (if (WindowUtils.isImmersive()) ScreenUtils.getStatusBarHeight() else 0)
+                DensityUtils.dpToPx(12f) + (if (WindowUtils.isImmersive()) ScreenUtils.getStatusBarHeight() else 0)
             )
         }
         // On full-screen API 30+ windows the layout extends under the navigation bar. The insets
@@ -983,6 +991,6 @@ class VSPreferenceFragment() : SettingBasePreferenceFragment(), NoPressedVivoChe
         super.onViewCreated(view, savedInstanceState)
         checkOpenSourceAndSearchHighlight()
         AppInitializer.init(requireContext())
-        ExposureReporter.report(getString(R.string.vision_jovi_vision), openPageSource)
+        EventSettingPageExposure.reportExposure(getString(R.string.vision_jovi_vision), openPageSource)
     }
 }

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.TextView
+import androidx.preference.Preference
 import androidx.preference.PreferenceScreen
 import androidx.preference.PreferenceViewHolder
 import com.vivo.vtouch.common.R
@@ -14,8 +15,7 @@ import com.vivo.vtouch.common.utils.LogUtils2
  * @Description: 长按功能Preference
  */
 @SuppressLint("RestrictedApi")
-class LongPressPreference(context: Context, attrs: AttributeSet?) :
-    PreferenceScreen(context, attrs) {
+class LongPressPreference(context: Context, attrs: AttributeSet?) : Preference(context, attrs) {
     companion object {
         private const val TAG = "LongPressPreference"
     }
@@ -24,6 +24,14 @@ class LongPressPreference(context: Context, attrs: AttributeSet?) :
      * Starts as AddBadge, so the badge shows until setStatus(RemoveBadge) is called.
      */
     private var status = LongPressPreferenceStatus.AddBadge
+
+    /** A second line under the title, on devices that show it in the row itself. */
+    private var subtitle: CharSequence? = null
+
+    fun setSubtitle(subtitle: CharSequence?) {
+        this.subtitle = subtitle
+        notifyChanged()
+    }
 
     /**
      * Only a real change triggers notifyChanged and a rebind; setting the same status just logs a
@@ -45,6 +53,7 @@ class LongPressPreference(context: Context, attrs: AttributeSet?) :
      * happens if the badge helper throws.
      */
     override fun onBindViewHolder(view: PreferenceViewHolder) {
+        (view.findViewById(R.id.subtitle) as? TextView)?.text = subtitle
         try {
             if (isEnabled) {
                 val titleTv = view.findViewById(R.id.title) as? TextView

@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.preference.Preference
 import androidx.preference.PreferenceScreen
 import androidx.preference.PreferenceViewHolder
 import androidx.recyclerview.widget.RecyclerView
@@ -35,7 +36,7 @@ import java.lang.reflect.Field
  * indicator. Its views are wired on the first bind only.
  */
 @SuppressLint("RestrictedApi")
-class FunctionIntroductionPreference(context: Context, attrs: AttributeSet?) : PreferenceScreen(
+class FunctionIntroductionPreference(context: Context, attrs: AttributeSet?) : Preference(
     context, attrs
 ) {
     private var viewPager: ViewPager2? = null
@@ -193,7 +194,7 @@ class FunctionIntroductionPreference(context: Context, attrs: AttributeSet?) : P
         fun bindItem(holder: ViewPagerViewHolder, position: Int) {
             val bean = items[position]
             holder.tvTitle.text = bean.title
-            FontUtils.setTypeface(holder.tvTitle, FontUtils.getFont())
+            FontUtils.setFontWeight(holder.tvTitle, FontUtils.getDefaultFont())
             if (DeviceUtils.isLargeScreen()) {
                 val layoutParams = holder.tvContent.layoutParams as? LinearLayout.LayoutParams
                 // On large screens the content text gets 14dp margins on both sides.

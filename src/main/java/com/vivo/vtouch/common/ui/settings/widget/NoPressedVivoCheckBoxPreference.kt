@@ -113,6 +113,21 @@ class NoPressedVivoCheckBoxPreference : CheckBoxPreference {
     interface ClickCallback {
         fun onClick()
     }
+
+    /** The settings fragment's names: state is the status above, its listener hears the add button. */
+    var state: Int
+        get() = status
+        set(value) = updateStatus(value)
+
+    fun bindActivity(activity: Activity) = readActivityFlag(activity)
+
+    fun setClickListener(listener: AddIconClickListener) = setClickListener(object : ClickCallback {
+        override fun onClick() = listener.onAddIconClick()
+    })
+
+    interface AddIconClickListener {
+        fun onAddIconClick()
+    }
     companion object{
         private const val TAG="NoPressedVivoCheckBoxPreference"
 

@@ -40,7 +40,7 @@ class RecommendPreference(context: Context, attrs: AttributeSet?):Preference(con
             recommendView?.apply {
                 // The card stays hidden unless the flag is set.
                 if(!fromVtouch) {
-                    ColorUtils.hideView(this)
+                    visibility = android.view.View.GONE
                 }
                 setPaddingStartEnd(0,0)
                 setRecommendTitle(ResourceUtils.getString(R.string.looking_for_other_settings))
