@@ -13971,7 +13971,6 @@ public final class R {
         public static int dialog_course_info_guide_title = 0x7f0ca01f;
         public static int dialog_erase_hand_function_guide = 0x7f0ca020;
         public static int dialog_wlan_info_function_guide = 0x7f0ca021;
-        public static int dialog_wlan_info_function_guide = 0x7f0c8806;
     }
 
     public static final class anim {
