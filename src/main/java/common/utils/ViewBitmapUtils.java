@@ -5,26 +5,22 @@ import android.graphics.Canvas;
 import android.view.View;
 
 /**
- * Draws a laid-out view into a new bitmap of its size.
+ * Draws a laid-out view into a bitmap of the view's own size.
  */
-public final class ViewBitmapUtils {
-
-    private ViewBitmapUtils() {
-    }
+public class ViewBitmapUtils {
 
     /**
-     * Null for a view that has no size yet.
+     * A view not yet laid out (zero width or height) is drawn at 1x1, so callers always get a
+     * bitmap back.
      */
-    public static Bitmap createBitmap(View view) {
-        if (view == null || view.getWidth() <= 0 || view.getHeight() <= 0) {
-            return null;
-        }
-        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+    public static Bitmap createBitmapFromView(View view) {
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()),
+                Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
         return bitmap;
     }
 
-    public static Bitmap createBitmapFromView(View view) {
-        return createBitmap(view);
+    public static Bitmap createBitmap(View view) {
+        return createBitmapFromView(view);
     }
 }
