@@ -31,6 +31,9 @@ class WlanInfoDialog : BaseDialog() {
          * Returns null unless both arguments are non-null. The dialog is made non-cancelable, so
          * closing goes through the button, back key or dismiss.
          */
+        /** create(), under the name the info button reaches it by. */
+        fun buildDialog(context: Context?, listener: DisagreeListener?): WlanInfoDialog? = create(context, listener)
+
         fun create(context: Context?, listener: DisagreeListener?): WlanInfoDialog? {
             if (context != null && listener != null) {
                 val instance = WlanInfoDialog()
@@ -47,7 +50,7 @@ class WlanInfoDialog : BaseDialog() {
     }
 
     private fun buildDialog(context: Context, listener: DisagreeListener): VDialog {
-        // The context must be set before setupView(), which calls getContext() with !!.
+        // The context must be set before setupView(), which reads context with !!.
         this.context = context
         this.enabled = DarkModeUtils.getTag()
         this.listener = listener
@@ -55,7 +58,7 @@ class WlanInfoDialog : BaseDialog() {
         setupView(builder)
         val negativeId = R.string.i_know
         // Reads the field at click time, so a cleared listener only logs an error.
-        clickListener = (ForwardingClickListener{ dialog, which ->
+        clickListener = ForwardingClickListener{ dialog, which ->
             // 用户知晓弹窗
             if (this.listener != null) {
                 this.listener!!.disagree()
@@ -65,10 +68,10 @@ class WlanInfoDialog : BaseDialog() {
                     "disagree onClick: mUserAgreementListener is null"
                 )
             }
-        })
+        }
 
         builder.setNegativeButton(negativeId, clickListener)
-        keyListener = (ForwardingKeyListener{ dialog, keyCode, keyEvent ->
+        keyListener = ForwardingKeyListener{ dialog, keyCode, keyEvent ->
             VTouchLog.logInfo("WlanInfoDialog", "createAlertDialog.onKey." + "keyCode = " + keyCode + ", keyEvent = " + keyEvent)
             when(keyCode) {
                 // Consumes the back key after dismissing and notifying the listener.
@@ -81,12 +84,12 @@ class WlanInfoDialog : BaseDialog() {
                 }
                 else -> false
             }
-        })
+        }
         builder.setOnKeyListener(keyListener)
         // Any dismissal runs destroy().
-        dismissListener = (ForwardingDismissListener{ dialog ->
+        dismissListener = ForwardingDismissListener{ dialog ->
             destroy()
-        })
+        }
 
         builder.setOnDismissListener(dismissListener)
         val dialog = builder.create()
@@ -124,7 +127,7 @@ class WlanInfoDialog : BaseDialog() {
         super.show()
         val context = this.context
         if (context != null) {
-            // Written only after super.show() and only while getContext() is non-null.
+            // Written only after super.show() and only while context is non-null.
             PrefsUtils2.putBooleanIn(context, "wlan_info_dialog_show", true)
         }
     }

@@ -7,7 +7,9 @@ import callback.BackCallback;
 import callback.HistoryCallback;
 import callback.MicrophoneCallback;
 import callback.SettingCallback;
+import com.vivo.camerascan.components.function.defaultFunctionCallbacks.Display;
 import com.vivo.camerascan.components.function.defaultFunctionCallbacks.Flash;
+import com.vivo.camerascan.components.function.defaultFunctionCallbacks.Grid;
 import com.vivo.camerascan.components.function.defaultFunctionCallbacks.Info;
 
 /**
@@ -23,9 +25,16 @@ public enum Function {
     SETTING(R.drawable.camera_common_ic_more, R.drawable.camera_common_ic_more, R.drawable.camera_common_ic_more, SettingCallback.class),
 
     HISTORY(R.drawable.ic_camera_history, R.drawable.ic_camera_history, R.drawable.ic_camera_history, HistoryCallback.class),
+
     FLASH(R.drawable.camera_function_flash, R.drawable.camera_function_flash, R.drawable.camera_function_flash, Flash.class),
+
     INFO(R.drawable.camera_common_ic_info, R.drawable.camera_common_ic_info, R.drawable.camera_common_ic_info, Info.class),
-    HELP(R.drawable.camera_common_ic_help, R.drawable.camera_common_ic_help, R.drawable.camera_common_ic_help, null);
+
+    HELP(R.drawable.camera_common_ic_help, R.drawable.camera_common_ic_help, R.drawable.camera_common_ic_help, null),
+
+    GRID(R.drawable.camera_function_grid, R.drawable.camera_function_grid, R.drawable.camera_function_grid, Grid.class),
+
+    DISPLAY(R.drawable.camera_function_display, R.drawable.camera_function_display, R.drawable.camera_function_display, Display.class);
 
     private Class callback;
 
