@@ -28,13 +28,13 @@ public enum Function {
 
     FLASH(R.drawable.camera_function_flash, R.drawable.camera_function_flash, R.drawable.camera_function_flash, Flash.class),
 
-    INFO(R.drawable.camera_common_ic_info, R.drawable.camera_common_ic_info, R.drawable.camera_common_ic_info, Info.class),
+    INFO(R.drawable.camera_function_info, R.drawable.camera_function_info, R.drawable.camera_function_info, Info.class),
 
-    HELP(R.drawable.camera_common_ic_help, R.drawable.camera_common_ic_help, R.drawable.camera_common_ic_help, null),
+    DISPLAY(R.drawable.camera_function_display, R.drawable.camera_function_display, R.drawable.camera_function_display, Display.class),
 
     GRID(R.drawable.camera_function_grid, R.drawable.camera_function_grid, R.drawable.camera_function_grid, Grid.class),
 
-    DISPLAY(R.drawable.camera_function_display, R.drawable.camera_function_display, R.drawable.camera_function_display, Display.class);
+    HELP(R.drawable.camera_function_help, R.drawable.camera_function_help, R.drawable.camera_function_help, null);
 
     private Class callback;
 
