@@ -16,7 +16,7 @@ import com.vivo.vtouch.common.database.entity.Folder;
 
 import common.utils.AppUtils;
 
-import dao.FolderDao;
+import app.database.dao.FolderDao;
 
 import java.util.ArrayList;
 import java.util.LinkedList;

@@ -12,7 +12,7 @@ import com.vivo.vtouch.common.utils.VTouchLog;
 
 import common.utils.AppUtils;
 
-import dao.ScanFileDao;
+import app.database.dao.ScanFileDao;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -145,6 +145,16 @@ object TalkBackUtils {
         }
     }
 
+    /** Has a screen reader announce the view as a plain view, not as the layout class it is. */
+    fun setViewClassName(view: View?) {
+        view?.accessibilityDelegate = object : AccessibilityDelegate() {
+            override fun onInitializeAccessibilityNodeInfo(host: View, info: android.view.accessibility.AccessibilityNodeInfo) {
+                super.onInitializeAccessibilityNodeInfo(host, info)
+                info.className = View::class.java.name
+            }
+        }
+    }
+
     fun resetAccessibilityDelegate(view: View?) {
         // Installs a plain delegate in place of any custom one set by the helpers here.
         view?.accessibilityDelegate = AccessibilityDelegate()

@@ -12,7 +12,7 @@ import com.vivo.vtouch.common.multichoice.MultiChoiceViewHolder
 
 class FilterItemAdapter : MultiChoiceListAdapter<FilterItemBean, String, FilterItemAdapter.ViewHolder>(callback) {
 
-    override fun getItemKey(item: FilterItemBean): String = item.type
+    override fun keyOf(bean: FilterItemBean): String = bean.type
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         super.onBindViewHolder(holder, position)
@@ -30,17 +30,17 @@ class FilterItemAdapter : MultiChoiceListAdapter<FilterItemBean, String, FilterI
 
     inner class ViewHolder(private val binding: DialogFileFilterItemBinding) : MultiChoiceViewHolder(binding.root) {
 
-        override fun isSelectable(): Boolean = true
+        override fun isSelecting(): Boolean = true
         /**
          * Reads back the selected state that updateSelectState writes on the root view.
          */
-        override fun isItemSelected(): Boolean = binding.rootLayout.isSelected
+        override fun isSelected(): Boolean = binding.rootLayout.isSelected
 
         fun bind(item: FilterItemBean) {
             binding.contentText.setText(item.name)
         }
 
-        override fun updateSelectState(isEditMode: Boolean, isSelect: Boolean) {
+        override fun bindSelection(isEditMode: Boolean, isSelect: Boolean) {
             binding.rootLayout.isSelected = isSelect
             binding.rootLayout.background = if (isSelect) {
                 ContextCompat.getDrawable(itemView.context, R.drawable.bg_file_fliter_1)
@@ -56,23 +56,23 @@ class FilterItemAdapter : MultiChoiceListAdapter<FilterItemBean, String, FilterI
      * type unselects it. If the selection becomes empty, "all_doc" is reselected, so at least one
      * item stays selected.
      */
-    override fun onCheckedChanged(adapterPosition: Int, isSelect: Boolean) {
-        super.onCheckedChanged(adapterPosition, isSelect)
+    override fun onItemSelectChanged(adapterPosition: Int, isSelect: Boolean) {
+        super.onItemSelectChanged(adapterPosition, isSelect)
         // A position with no item returns before the empty-selection check.
         val currentItem = getItem(adapterPosition) ?: return
         if (isSelect) {
             // 选中“全部”时清空其他选项，只保留“全部”
             if (currentItem.type == "all_doc") {
                 VCodeEventReporter.getInstance().reportDialogClick("all")
-                clearSelection()
-                selectKey("all_doc")
+                clearAllSelection()
+                addItemId("all_doc")
             } else {
                 VCodeEventReporter.getInstance().reportDialogClick("part")
-                unselectKey("all_doc")
+                removeItemId("all_doc")
             }
         }
-        if (getSelectedCount() == 0) {
-            selectKey("all_doc")
+        if (selectedCount == 0) {
+            addItemId("all_doc")
         }
     }
 

@@ -85,8 +85,8 @@ class MainAdapterHelper(
     fun getSelectedItems(): List<Any?> {
         // Folders come before files. Extra entries are never part of the selection.
         val output = ArrayList<Any?>()
-        folderAdapter.getSelectedItems()?.let { output.addAll(it) }
-        fileAdapter.getSelectedItems()?.let { output.addAll(it) }
+        folderAdapter.selectedItems.let { output.addAll(it) }
+        fileAdapter.selectedItems.let { output.addAll(it) }
         return output
     }
 
@@ -189,7 +189,7 @@ class MainAdapterHelper(
      * 绑定附加入口的点击事件
      */
     private fun bindExtraListeners() {
-        this.extraAdapter.setItemListener(object : FileItemListener<ExtraEntranceBean> {
+        this.extraAdapter.setFileItemListener(object : FileItemListener<ExtraEntranceBean> {
 
             override fun onItemClick(bean: ExtraEntranceBean?) {
                 LogUtils2.logInfo(
@@ -217,14 +217,14 @@ class MainAdapterHelper(
     }
 
     private fun bindFileListeners() {
-        this.fileAdapter.setIndexMapper(object : MainFileAdapter.IndexMapper {
+        this.fileAdapter.setPositionMapper(object : MainFileAdapter.IndexMapper {
             override fun mapIndex(innerPosition: Int): Int {
                 // Converts a file's inner position to its overall index: with 3 folders, inner 0
                 // gives 4.
                 return folderAdapter.itemCount + innerPosition + 1
             }
         })
-        this.fileAdapter.setItemListener(object : FileItemListener<Folder> {
+        this.fileAdapter.setFileItemListener(object : FileItemListener<Folder> {
             override fun onItemClick(bean: Folder?) {
                 log("onFileItemClick: bean = $bean")
                 if (bean != null) {
@@ -261,7 +261,7 @@ class MainAdapterHelper(
                         sCount += folderAdapter.selectedCount
                     } else {
                         // 否则清空另一适配器的选择监听器
-                        folderAdapter.setSelectionListener(null)
+                        folderAdapter.setFileItemListener(null)
                     }
                     allSelecting = true
                 } else {
@@ -293,7 +293,7 @@ class MainAdapterHelper(
 
 
     private fun bindFolderListeners() {
-        this.folderAdapter.setItemListener(object : FileItemListener<Folder> {
+        this.folderAdapter.setFileItemListener(object : FileItemListener<Folder> {
             override fun onItemClick(bean: Folder?) {
                 log("onFolderItemClick: bean = $bean")
                 if (bean != null) {
@@ -331,7 +331,7 @@ class MainAdapterHelper(
                         sCount += fileAdapter.selectedCount
                     } else {
                         // 否则清空另一适配器的选择监听器
-                        fileAdapter.setSelectionListener(null)
+                        fileAdapter.setFileItemListener(null)
                     }
                     allSelecting = true
                 } else {

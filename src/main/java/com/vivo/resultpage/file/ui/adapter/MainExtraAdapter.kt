@@ -24,6 +24,7 @@ import com.vivo.vtouch.common.multichoice.MultiChoiceListAdapter
 import com.vivo.vtouch.common.multichoice.MultiChoiceViewHolder
 import com.vivo.vtouch.common.utils.CommonUtils2
 import com.vivo.vtouch.common.utils.DensityUtils
+import com.vivo.vtouch.common.utils.FunctionUtils
 import com.vivo.vtouch.common.utils.FontSizeLimitUtils2
 import com.vivo.vtouch.common.utils.FontWeightUtils
 import com.vivo.vtouch.common.utils.NightModeUtils2
@@ -76,11 +77,11 @@ class MainExtraAdapter(
         private val interpolator = PathInterpolator(0.25f, 0.1f, 0.25f, 0.1f)
 
         constructor(binding: ItemMainExtraGridBinding) : super(binding.getRoot()) {
-            this.icon = binding.ivIcon
-            this.name = binding.tvName
-            this.date = binding.folderDate
-            this.count = binding.folderCount
-            this.clickAnimView = binding.clickAnimView
+            this.icon = binding.iconView
+            this.name = binding.nameText
+            this.date = binding.dateText
+            this.count = binding.countText
+            this.clickAnimView = binding.clickOverlay
             this.contentLayout = binding.rootLayout
             this.divider = binding.divider
             this.secondaryIcon = null
@@ -88,12 +89,12 @@ class MainExtraAdapter(
         }
 
         constructor(binding: com.vivo.resultpage.databinding.ItemMainExtraListBinding) : super(binding.getRoot()) {
-            this.secondaryIcon = binding.iconView
-            this.icon = binding.ivIcon
-            this.name = binding.tvName
-            this.date = binding.folderDate
-            this.count = binding.folderCount
-            this.clickAnimView = binding.clickAnimView
+            this.secondaryIcon = binding.rightArrow
+            this.icon = binding.iconView
+            this.name = binding.nameText
+            this.date = binding.dateText
+            this.count = binding.countText
+            this.clickAnimView = binding.clickOverlay
             this.contentLayout = binding.contentLayout
             this.marginView = binding.nextLayout
             this.divider = binding.divider
@@ -143,15 +144,17 @@ class MainExtraAdapter(
             animatorSet.start()
         }
 
-        override fun isSelectable(): Boolean {
+        override fun isSelected(): Boolean = false
+
+        override fun isSelecting(): Boolean {
             return this@MainExtraAdapter.editMode
         }
 
-        override fun isSwipeable(): Boolean {
+        override fun supportsPressDrag(): Boolean {
             return false
         }
 
-        override fun playAnimation() {
+        override fun onPreClick() {
             this.playClickAnimation()
         }
 
@@ -159,7 +162,7 @@ class MainExtraAdapter(
          * Alpha runs linearly from 0.4 at progress 0 to 1.0 at progress 1, the reverse of
          * onDragProgress. When finished, the row is re-enabled at full alpha.
          */
-        override fun onSwipeProgress(finished: Boolean, progress: Float) {
+        override fun animateHideFade(finished: Boolean, progress: Float) {
             if (finished) {
                 if (this.contentLayout != null) {
                     this.contentLayout.setEnabled(true)
@@ -174,7 +177,7 @@ class MainExtraAdapter(
          * Alpha falls from 1.0 at progress 0 to 0.4 at progress 1, for example 0.7 at 0.5. When
          * finished, the row is disabled at 0.4, the same state bind() uses in edit mode.
          */
-        override fun onDragProgress(finished: Boolean, progress: Float) {
+        override fun animateSelectFade(finished: Boolean, progress: Float) {
             if (finished) {
                 if (this.contentLayout != null) {
                     this.contentLayout.setEnabled(false)
@@ -189,7 +192,7 @@ class MainExtraAdapter(
          * Any holder writes the adapter-wide editMode, so isSelectable() and the dimming in bind()
          * follow the latest call for every row.
          */
-        override fun onMultiChoiceModeChanged(show: Boolean, selected: Boolean) {
+        override fun bindSelection(show: Boolean, selected: Boolean) {
             this@MainExtraAdapter.editMode = show
         }
 
@@ -254,7 +257,7 @@ class MainExtraAdapter(
                 marginView?.let {view ->
                     val startMargin = (view.layoutParams as? ViewGroup.MarginLayoutParams)?.marginStart ?: 0
                     val topMargin = (view.layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin ?: 0
-                    ViewExpandUtils.setMargins(view, startMargin, topMargin, DensityUtils.dpToPx(24.0f), (view.layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin ?: 0)
+                    FunctionUtils.setMargins(view, startMargin, topMargin, DensityUtils.dpToPx(24.0f), (view.layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin ?: 0)
                 }
                 // Dividers appear only in list layout. The last row gets one only when showDivider
                 // is set.
@@ -268,7 +271,7 @@ class MainExtraAdapter(
     }
 
 
-    override fun getItemKey(bean: ExtraEntranceBean): String {
+    override fun keyOf(bean: ExtraEntranceBean): String {
         return ""
     }
 
@@ -482,11 +485,11 @@ class MainExtraAdapter(
         return if (gridLayout) VIEW_TYPE_GRID else VIEW_TYPE_LIST
     }
 
-    override fun submitList(list: MutableList<ExtraEntranceBean>?) {
+    override fun submitList(list: MutableList<ExtraEntranceBean?>?) {
         // items is assigned in the commit callback, so it changes only once the new list has been
         // applied.
         super.submitList(list) {
-            items = list
+            items = list?.filterNotNull()
         }
     }
 

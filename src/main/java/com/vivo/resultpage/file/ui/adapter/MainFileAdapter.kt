@@ -36,6 +36,7 @@ import com.vivo.gpt_api.TaskStatus
 import com.vivo.resultpage.R
 import com.vivo.resultpage.databinding.ItemMainFileGridBinding
 import com.vivo.resultpage.databinding.ItemMainFileListBinding
+import com.vivo.resultpage.file.ui.view.FileThumbnail
 import com.vivo.resultpage.file.ui.view.FixedTimeSmoothScroller
 import com.vivo.vtouch.lanvotix.data.ResultPageParams
 import com.vivo.vtouch.common.database.entity.Folder
@@ -61,7 +62,7 @@ import com.vivo.vtouch.common.utils.ViewExpandUtils
 import com.vivo.vtouch.common.widget.LoadingLuminTextView
 import common.utils.DensityUtils2
 import common.utils.ScreenUtils2
-import common.utils.StringResources
+import com.vivo.vtouch.common.utils.ResourceUtils2 as StringResources
 import common.utils.ViewUtils
 import app.image.BitmapUtil
 import app.scan.FolderBusiness
@@ -157,7 +158,7 @@ class MainFileAdapter constructor(
         }
     }
 
-    override fun getItemKey(bean: Folder): String {
+    override fun keyOf(bean: Folder): String {
         return bean.id
     }
 
@@ -363,10 +364,10 @@ class MainFileAdapter constructor(
             payloads.forEach {
                 if (it == "multi_select") {
                     holder.getCheckbox().visibility = View.VISIBLE
-                    holder.onContentShift(true, 1f)
+                    holder.animateSelectSlide(true, 1f)
                 } else if (it == "multi_hide_select") {
                     holder.getCheckbox().visibility = View.GONE
-                    holder.onContentRestore(true, 1f)
+                    holder.animateHideSlide(true, 1f)
                 } else if (it == "refresh") {
                     files?.get(position)?.run {
                         holder.handleAiResult(this)
@@ -576,20 +577,20 @@ class MainFileAdapter constructor(
         private var statusHolder: GptStateHolder? = null
 
         constructor(binding: ItemMainFileListBinding) : super(binding.getRoot()) {
-            this.folderCover = binding.folderCover
-            this.folderCover.setNightMode(getNightState())
-            this.checkbox = binding.checkbox
-            this.folderName = binding.folderName
-            this.countView = binding.folderCount
-            this.dateView = binding.folderDate
-            this.typeView = binding.folderType
-            this.itemRoot = binding.rlItemRoot
-            this.animView = binding.animView
-            this.clickAnimView = binding.clickAnimView
-            this.numberIcon = binding.numberIcon
+            this.folderCover = binding.thumbnail
+            (this.folderCover as? FileThumbnail)?.setNightMode(getNightState())
+            this.checkbox = binding.checkBox
+            this.folderName = binding.nameText
+            this.countView = binding.countText
+            this.dateView = binding.dateText
+            this.typeView = binding.typeText
+            this.itemRoot = binding.rootLayout
+            this.animView = binding.maskView
+            this.clickAnimView = binding.clickOverlay
+            this.numberIcon = binding.arrowIcon
             this.contentLayout = binding.contentLayout
             this.hideView = binding.bottomLine
-            this.aiSummaryView = binding.folderAiSummary
+            this.aiSummaryView = binding.aiSummaryText
             this.dividerView = binding.divider
             this.dividerAnchor = binding.numLayout
         }
@@ -661,19 +662,19 @@ class MainFileAdapter constructor(
          * in list rows.
          */
         constructor(binding: ItemMainFileGridBinding) : super(binding.getRoot()) {
-            this.folderCover = binding.folderCover
-            this.folderCover.setNightMode(getNightState())
-            this.checkbox = binding.checkbox
-            this.folderName = binding.folderName
-            this.countView = binding.folderCount
-            this.dateView = binding.folderDate
-            this.typeView = binding.folderType
-            this.itemRoot = binding.rlItemRoot
+            this.folderCover = binding.coverImage
+            (this.folderCover as? FileThumbnail)?.setNightMode(getNightState())
+            this.checkbox = binding.checkBox
+            this.folderName = binding.nameText
+            this.countView = binding.countText
+            this.dateView = binding.dateText
+            this.typeView = binding.typeText
+            this.itemRoot = binding.rootLayout
             this.animView = binding.animView
-            this.clickAnimView = binding.clickAnimView
+            this.clickAnimView = binding.clickOverlay
             this.numberIcon = binding.numberIcon
             this.hideView = binding.maskImage
-            this.aiSummaryView = binding.folderAiSummary
+            this.aiSummaryView = binding.aiSummaryText
             this.dividerView = binding.divider
         }
 
@@ -1190,7 +1191,7 @@ class MainFileAdapter constructor(
             // Posted so dividerAnchor has been laid out and its left edge is known. Grid rows have
             // no anchor, so no margin is set for them.
             dividerAnchor?.post {
-                dividerView?.run { ViewExpandUtils.setMargins(this, dividerAnchor?.left) }
+                dividerView?.run { ViewExpandUtils.setMargins(this, dividerAnchor?.left ?: 0) }
             }
             // The divider is hidden on the last row and in grid mode.
             if (position != itemCount - 1 && !isGridMode()) {
@@ -1244,7 +1245,7 @@ class MainFileAdapter constructor(
          */
         fun showFileName(file: Folder) {
             var displayName: CharSequence = file.name
-            if (file.isNameByAi == 1 && !isGridMode()) {
+            if (file.isNameByAi && !isGridMode()) {
                 displayName = TextEllipsisUtils.buildTextWithIcon(
                     file.name, R.drawable.ic_ai_name, 4
                 )
@@ -1275,7 +1276,7 @@ class MainFileAdapter constructor(
                                 )
                                 var result2Display: CharSequence = realName
                                 file.name = realName
-                                file.isNameByAi = 1
+                                file.isNameByAi = true
                                 if (!isGridMode()) {
                                     result2Display = TextEllipsisUtils.buildTextWithIcon(
                                         realName, R.drawable.ic_ai_name, 4
@@ -1375,22 +1376,22 @@ class MainFileAdapter constructor(
 
         }
 
-        override fun isCheckboxVisible(): Boolean {
+        override fun isSelecting(): Boolean {
             return this.checkbox.visibility == View.VISIBLE
         }
 
-        override fun isItemChecked(): Boolean {
+        override fun isSelected(): Boolean {
             return this.checkbox.isChecked
         }
 
-        override fun playClickAnimation() {
+        override fun onPreClick() {
             animateClickFeedback()
         }
 
         /**
          * A finished hide also unchecks the box, so a row reused later never shows a stale check.
          */
-        override fun onCheckboxHide(finished: Boolean, progress: Float) {
+        override fun animateHideFade(finished: Boolean, progress: Float) {
             if (finished) {
                 this.checkbox.visibility = View.GONE
                 this.checkbox.isChecked = false
@@ -1400,7 +1401,7 @@ class MainFileAdapter constructor(
             this.checkbox.alpha = 1.0f - progress
         }
 
-        override fun onContentRestore(finished: Boolean, progress: Float) {
+        override fun animateHideSlide(finished: Boolean, progress: Float) {
             if (finished) {
                 this.hideView?.visibility = View.GONE
             }
@@ -1424,7 +1425,7 @@ class MainFileAdapter constructor(
 
         }
 
-        override fun onCheckboxShow(finished: Boolean, progress: Float) {
+        override fun animateSelectFade(finished: Boolean, progress: Float) {
             if (this.checkbox.visibility != View.VISIBLE) {
                 this.checkbox.visibility = View.VISIBLE
             }
@@ -1439,7 +1440,7 @@ class MainFileAdapter constructor(
          * Shift moves from 0 to offsetPx as progress goes 0→1. For example, 38 dp at progress 0.5
          * gives 19 dp. finished forces the full offset.
          */
-        override fun onContentShift(finished: Boolean, progress: Float) {
+        override fun animateSelectSlide(finished: Boolean, progress: Float) {
             val offsetPx = this.offsetPx.toFloat()
             val shiftProgress = if (finished) 1.0f else progress
             val translationX = offsetPx * shiftProgress
@@ -1458,8 +1459,8 @@ class MainFileAdapter constructor(
             }
         }
 
-        override fun onSelect() {
-            super.onSelect()
+        override fun onPreLongClick() {
+            super.onPreLongClick()
             this.checkbox.isChecked = true
             this.checkbox.requestLayout()
         }
@@ -1470,16 +1471,16 @@ class MainFileAdapter constructor(
          * mode, when visibility actually changes and animations are enabled. Otherwise the row
          * jumps to the final state.
          */
-        override fun setChoiceMode(show: Boolean, selected: Boolean) {
+        override fun bindSelection(show: Boolean, selected: Boolean) {
             selectionMode = show
             if (show) {
-                if (isListMode() && checkbox.visibility != View.VISIBLE && isAnimationEnabled()) {
-                    onContentShift(false, 0f)
-                    onCheckboxShow(false, 0f)
+                if (isListMode() && checkbox.visibility != View.VISIBLE && isAnimating()) {
+                    animateSelectSlide(false, 0f)
+                    animateSelectFade(false, 0f)
                     checkbox.visibility = View.VISIBLE
                 } else {
-                    onContentShift(true, 1f)
-                    onCheckboxShow(true, 1f)
+                    animateSelectSlide(true, 1f)
+                    animateSelectFade(true, 1f)
                 }
                 // Setting isChecked fires the listener that rebuilds the content description, so
                 // it is only set when it differs.
@@ -1487,12 +1488,12 @@ class MainFileAdapter constructor(
                     checkbox.isChecked = selected
                 }
             } else {
-                if (isListMode() && checkbox.visibility == View.VISIBLE && isAnimationEnabled()) {
-                    onContentRestore(false, 0f)
-                    onCheckboxHide(false, 0f)
+                if (isListMode() && checkbox.visibility == View.VISIBLE && isAnimating()) {
+                    animateHideSlide(false, 0f)
+                    animateHideFade(false, 0f)
                 } else {
-                    onContentRestore(true, 1f)
-                    onCheckboxHide(true, 1f)
+                    animateHideSlide(true, 1f)
+                    animateHideFade(true, 1f)
                 }
             }
         }

@@ -194,7 +194,7 @@ class MainFolderAdapter(
         }
     }
 
-    override fun getKey(bean: Folder): String {
+    override fun keyOf(bean: Folder): String {
         return bean.id
     }
 
@@ -481,7 +481,7 @@ class MainFolderAdapter(
 
         // Counts the folder's children, honouring the active type filters.
         private fun countFolders(folder: Folder, adapter: MainFolderAdapter, emitter: ObservableEmitter<String>) {
-            val list = ServiceProvider.getInstance().getChildFolders(folder.id)
+            val list = ServiceProvider.getFolderService().getFoldersByPath(folder.id)
             var count = 0
             // No filters, or only "all_doc", counts every child, and a null child list counts as
             // 0. Otherwise "normal" children always count, children whose type is in the filter
@@ -573,7 +573,7 @@ class MainFolderAdapter(
             // accessibilityOn is set in multi-choice mode, when the description is prefixed with
             // the chosen or unchosen state.
             if (accessibilityOn) {
-                TalkBackUtils.setSelectableAccessibility(itemView)
+                TalkBackUtils.setCheckableDelegate(itemView, true)
                 val checkedState = if (checkbox.isChecked) {
                     ResourceUtils2.getString(R.string.cm_description_already_chosen)
                 } else {
@@ -589,7 +589,7 @@ class MainFolderAdapter(
                             tvType
                         )
             } else {
-                TalkBackUtils.clearSelectableAccessibility(itemView)
+                TalkBackUtils.resetAccessibilityDelegate(itemView)
                 contentLayout?.contentDescription = ResourceUtils2.getString(R.string.file_fragment) + " " +
                         file?.name +
                         getMContext().resources.getQuantityString(
@@ -625,7 +625,7 @@ class MainFolderAdapter(
 
         private fun alignDivider() {
             divider?.let { view ->
-                ViewExpandUtils.setMargins(view, dividerAnchor?.left)
+                ViewExpandUtils.setMargins(view, dividerAnchor?.left ?: 0)
             }
         }
 
@@ -648,15 +648,15 @@ class MainFolderAdapter(
             }
         }
 
-        override fun isCheckBoxVisible(): Boolean = checkBox.visibility == View.VISIBLE
+        override fun isSelecting(): Boolean = checkBox.visibility == View.VISIBLE
 
-        override fun isCheckBoxChecked(): Boolean = checkBox.isChecked
+        override fun isSelected(): Boolean = checkBox.isChecked
 
-        override fun onClickAnim() {
+        override fun onPreClick() {
             playClickAnim()
         }
 
-        override fun showCheckBox(isComplete: Boolean, radio: Float) {
+        override fun animateSelectFade(isComplete: Boolean, radio: Float) {
             if (checkBox.visibility != View.VISIBLE) {
                 checkBox.visibility = View.VISIBLE
             }
@@ -674,7 +674,7 @@ class MainFolderAdapter(
             }
         }
 
-        override fun hideCheckBox(isComplete: Boolean, radio: Float) {
+        override fun animateHideFade(isComplete: Boolean, radio: Float) {
             if (isComplete) {
                 checkBox.visibility = View.GONE
                 checkBox.isChecked = false
@@ -690,7 +690,7 @@ class MainFolderAdapter(
             }
         }
 
-        override fun showTranslate(isComplete: Boolean, radio: Float) {
+        override fun animateSelectSlide(isComplete: Boolean, radio: Float) {
             // The shift grows with progress. With a 38 dp slide at density 3 (114 px), radio 0.5
             // gives 57 px.
             val changeTx = if (isComplete) slideDistance.toFloat() else slideDistance.toFloat() * radio
@@ -717,7 +717,7 @@ class MainFolderAdapter(
             }
         }
 
-        override fun hideTranslate(isComplete: Boolean, radio: Float) {
+        override fun animateHideSlide(isComplete: Boolean, radio: Float) {
             // Runs the slide backwards, from the full distance at radio 0 to 0 on completion.
             val changeTx = if (isComplete) 0f else (1 - radio) * slideDistance
             
@@ -740,8 +740,8 @@ class MainFolderAdapter(
             }
         }
 
-        override fun onSelect() {
-            super.onSelect()
+        override fun onPreLongClick() {
+            super.onPreLongClick()
             checkBox.isChecked = true
             checkBox.requestLayout()
         }
@@ -750,29 +750,29 @@ class MainFolderAdapter(
          * accessibilityOn is adapter-wide, so the last holder told about multi-choice mode decides
          * it for every row.
          */
-        override fun setMultiChoiceMode(show: Boolean, selected: Boolean) {
+        override fun bindSelection(show: Boolean, selected: Boolean) {
             this@MainFolderAdapter.accessibilityOn = show
             
             if (show) {
                 // The animated path is taken only in grid mode, when the checkbox actually changes
                 // visibility and animation is enabled. It starts from progress 0; otherwise the
                 // end state is applied at once.
-                if (isNotListMode() && checkBox.visibility != View.VISIBLE && isAnimEnabled()) {
-                    showTranslate(false, 0f)
-                    showCheckBox(false, 0f)
+                if (isNotListMode() && checkBox.visibility != View.VISIBLE && isAnimating()) {
+                    animateSelectSlide(false, 0f)
+                    animateSelectFade(false, 0f)
                     checkBox.visibility = View.VISIBLE
                 } else {
-                    showTranslate(true, 1f)
-                    showCheckBox(true, 1f)
+                    animateSelectSlide(true, 1f)
+                    animateSelectFade(true, 1f)
                 }
                 checkBox.isChecked = selected
             } else {
-                if (isNotListMode() && checkBox.visibility == View.VISIBLE && isAnimEnabled()) {
-                    hideTranslate(false, 0f)
-                    hideCheckBox(false, 0f)
+                if (isNotListMode() && checkBox.visibility == View.VISIBLE && isAnimating()) {
+                    animateHideSlide(false, 0f)
+                    animateHideFade(false, 0f)
                 } else {
-                    hideTranslate(true, 1f)
-                    hideCheckBox(true, 1f)
+                    animateHideSlide(true, 1f)
+                    animateHideFade(true, 1f)
                 }
             }
         }

@@ -83,11 +83,11 @@ class FileFilterDialog(context: Activity, private val listener: OnFilterListener
     override fun onSelectionCountChanged(i: Boolean, ii: Int, iii: Int) {
         // Confirm is enabled only when at least one item is selected and the selection differs
         // from the last confirmed filters.
-        enableConfirm(iii > 0 && isSelectionChanged(currentFilters,adapter.selectedValues()))
+        enableConfirm(iii > 0 && isSelectionChanged(currentFilters,adapter.selectedItems.mapTo(ArrayList()) { it.type }))
     }
 
     fun showWithFilters(filters: List<String>?) {
-        adapter.clearSelection()
+        adapter.clearAllSelection()
         // Confirm stays disabled until a selection change re-enables it.
         enableConfirm(false)
         val selectedFilters = filters ?: listOf()
@@ -97,18 +97,18 @@ class FileFilterDialog(context: Activity, private val listener: OnFilterListener
         // adapter.
         adapter.submitList(filterItems) {
             if (hasEmptySelected) {
-                adapter.selectOnly("all_doc")
+                adapter.replaceSelectionData(true, listOf("all_doc"))
             } else {
-                adapter.applySelection(true, currentFilters)
+                adapter.replaceSelectionData(true, currentFilters)
             }
         }
         VCodeEventReporter.getInstance().reportDialogShowDefault("filtrate")
         super.show()
     }
 
-    override fun initView(): View {
-        adapter.clearSelection()
-        adapter.setItemListener(this)
+    override fun getContentView(): View {
+        adapter.clearAllSelection()
+        adapter.setFileItemListener(this)
         val layoutManager = GridLayoutManager(binding.root.context, 3).apply {
             spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
                 override fun getSpanSize(position: Int): Int {
@@ -118,15 +118,15 @@ class FileFilterDialog(context: Activity, private val listener: OnFilterListener
                 }
             }
         }
-        binding.recyclerView.layoutManager = layoutManager
-        binding.recyclerView.addItemDecoration(itemDirections)
-        binding.recyclerView.adapter = adapter
-        binding.recyclerView.itemAnimator = null
-        binding.closeButton.setOnClickListener {
+        binding.rv.layoutManager = layoutManager
+        binding.rv.addItemDecoration(itemDirections)
+        binding.rv.adapter = adapter
+        binding.rv.itemAnimator = null
+        binding.ivClose.setOnClickListener {
             cancel()
         }
-        binding.submitButton.setOnClickListener {
-            val selectedFilter = adapter.selectedValues()
+        binding.ivSubmit.setOnClickListener {
+            val selectedFilter = adapter.selectedItems.mapTo(ArrayList()) { it.type }
             // Only "all_doc" selected means no filter
             if (selectedFilter.size == 1 && selectedFilter[0].equals("all_doc")) {
                 // Confirming only "all_doc" sends an empty list, and showWithFilters turns an
@@ -146,7 +146,7 @@ class FileFilterDialog(context: Activity, private val listener: OnFilterListener
         }
         setOnCancelListener {
             // Cancelling drops unconfirmed toggles and restores the last confirmed filters.
-            adapter.applySelection(true, currentFilters)
+            adapter.replaceSelectionData(true, currentFilters)
         }
         return binding.root
     }
@@ -163,7 +163,7 @@ class FileFilterDialog(context: Activity, private val listener: OnFilterListener
         ConfigChangeManager.instance.unregisterConfigChangeListener(this)
     }
 
-    override fun onConfigurationChanged(newConfig: Configuration) {
+    override fun onConfigurationChanged(newConfig: Configuration?) {
         // Rebinds every item so the views are rebuilt under the new configuration.
         adapter.notifyDataSetChanged()
     }
@@ -188,7 +188,7 @@ class FileFilterDialog(context: Activity, private val listener: OnFilterListener
     }
 
     private fun enableConfirm(enable: Boolean) {
-        binding.submitButton.run {
+        binding.ivSubmit.run {
             isEnabled = enable
             alpha = if (enable) 1f else 0.3f
         }

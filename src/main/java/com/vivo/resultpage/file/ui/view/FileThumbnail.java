@@ -55,6 +55,11 @@ public class FileThumbnail extends RoundedImageView {
     /**
      * Only stores the flag. The frame changes at the next draw.
      */
+    /** Dims the cover a little in night mode (a non-zero state) so it does not glare on the dark page. */
+    public void setNightMode(int nightState) {
+        setAlpha(nightState != 0 ? 0.9f : 1.0f);
+    }
+
     public void setShowFrame(boolean show){
         this.frameVisible = show;
     }

@@ -1,0 +1,69 @@
+package com.vivo.resultpage.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.torviria.widget.dividerline.VDivider;
+import com.torviria.widget.selection.VCheckBox;
+import com.vivo.resultpage.R;
+
+/**
+ * Holds the views of item_main_folder_list, a folder of the file home in list style.
+ */
+public abstract class ItemMainFolderListBinding extends ViewDataBinding {
+    @NonNull
+    public final View animView;
+    @NonNull
+    public final VCheckBox checkbox;
+    @NonNull
+    public final View clickAnimView;
+    @NonNull
+    public final VDivider divider;
+    @NonNull
+    public final TextView folderCount;
+    @NonNull
+    public final TextView folderDate;
+    @NonNull
+    public final ImageView ivIcon;
+    @NonNull
+    public final TextView tvName;
+    @NonNull
+    public final View contentLayout;
+    @NonNull
+    public final ImageView folderRight;
+    @NonNull
+    public final View nameLayout;
+
+    protected ItemMainFolderListBinding(Object _bindingComponent, View _root, int _localFieldCount, View animView, VCheckBox checkbox, View clickAnimView, VDivider divider, TextView folderCount, TextView folderDate, ImageView ivIcon, TextView tvName, View contentLayout, ImageView folderRight, View nameLayout) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.animView = animView;
+        this.checkbox = checkbox;
+        this.clickAnimView = clickAnimView;
+        this.divider = divider;
+        this.folderCount = folderCount;
+        this.folderDate = folderDate;
+        this.ivIcon = ivIcon;
+        this.tvName = tvName;
+        this.contentLayout = contentLayout;
+        this.folderRight = folderRight;
+        this.nameLayout = nameLayout;
+    }
+
+    @NonNull
+    public static ItemMainFolderListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemMainFolderListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (ItemMainFolderListBinding)ViewDataBinding.<ItemMainFolderListBinding>inflateInternal(inflater, R.layout.item_main_folder_list, root, attachToRoot, component);
+    }
+}
