@@ -1318,8 +1318,7 @@ class EditAndResultFragment : Fragment, ResultPageView, ResultTypeCallback, Hand
         get() = resultHandler as? IHandler
 
     // The handlers' view contract (ResultPageView): the page's views under the names they use.
-    // The result list sits in the bounce layout, so there is no separate sheet.
-    override fun getSheetProxy(): VResultPageSheetProxy? = null
+    override fun getSheetProxy(): VResultPageSheetProxy? = view?.findViewById(R.id.mResultRootViewSheet)
 
     override fun getListContainer(): ViewGroup? = pageContainer
 

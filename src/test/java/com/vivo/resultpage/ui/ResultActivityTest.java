@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest;
 import com.vivo.processcore.beans.cardbean.ContactEntry;
+import com.vivo.resultpage.PageViews;
 import com.vivo.resultpage.ResultPageLauncher;
 import com.vivo.resultpage.datamanager.CardDataResult;
 
@@ -58,33 +59,13 @@ public class ResultActivityTest {
         ShadowLooper.idleMainLooper();
         assertFalse(page.isFinishing());
         View root = page.getWindow().getDecorView();
-        assertNotNull(findText(root, "Ada Lovelace"));
-        TextView call = findText(root, page.getString(com.vivo.resultpage.R.string.vision_call));
+        assertNotNull(PageViews.findText(root, "Ada Lovelace"));
+        TextView call = PageViews.findText(root, page.getString(com.vivo.resultpage.R.string.vision_call));
         assertNotNull(call);
-        View button = call;
-        while (!button.hasOnClickListeners()) {
-            button = (View) button.getParent();
-        }
-        button.performClick();
+        PageViews.tap(call);
 
         Intent dial = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:13800138000", dial.getDataString());
-    }
-
-    private static TextView findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                TextView found = findText(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
