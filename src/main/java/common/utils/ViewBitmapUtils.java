@@ -19,4 +19,8 @@ public class ViewBitmapUtils {
         view.draw(new Canvas(bitmap));
         return bitmap;
     }
+
+    public static Bitmap createBitmap(View view) {
+        return createBitmapFromView(view);
+    }
 }
