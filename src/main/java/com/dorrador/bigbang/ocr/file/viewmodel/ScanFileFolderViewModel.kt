@@ -1,6 +1,5 @@
 package com.dorrador.bigbang.ocr.file.viewmodel
 
-import com.vivo.resultpage.file.viewmodel.BaseFileMainViewModel
 import android.app.Application
 
 /**

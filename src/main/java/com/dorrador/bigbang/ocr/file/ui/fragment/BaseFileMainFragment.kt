@@ -35,7 +35,7 @@ import com.dorrador.bigbang.ocr.file.ui.dialog.FileFilterDialog
 import com.dorrador.bigbang.ocr.file.ui.dialog.FileActionDialogHelper
 import com.dorrador.bigbang.ocr.file.ui.view.MainFileItemDecoration
 import com.dorrador.bigbang.ocr.file.utils.ExportDialog
-import com.vivo.resultpage.file.viewmodel.BaseFileMainViewModel
+import com.dorrador.bigbang.ocr.file.viewmodel.BaseFileMainViewModel
 import com.dorrador.bigbang.ocr.file.viewmodel.SortMode
 import com.dorrador.bigbang.ocr.file.viewmodel.DataSize
 import com.dorrador.bigbang.ocr.file.views.FolderEditDialog

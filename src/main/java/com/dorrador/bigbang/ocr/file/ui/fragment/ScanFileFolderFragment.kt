@@ -66,7 +66,7 @@ import com.dorrador.bigbang.ocr.file.utils.ExportDialog
 import com.dorrador.bigbang.ocr.file.utils.FastScrollerHelper
 import com.dorrador.bigbang.ocr.file.utils.FileCacheManager
 import com.dorrador.bigbang.ocr.file.utils.FileOpenUtils
-import com.vivo.resultpage.file.viewmodel.BaseFileMainViewModel
+import com.dorrador.bigbang.ocr.file.viewmodel.BaseFileMainViewModel
 import com.dorrador.bigbang.ocr.file.viewmodel.ScanFileFolderViewModel
 import com.dorrador.bigbang.ocr.file.viewmodel.SortMode
 import com.dorrador.bigbang.ocr.file.views.FolderEditDialog

@@ -71,7 +71,7 @@ import com.dorrador.bigbang.ocr.file.utils.ExportDialog
 import com.dorrador.bigbang.ocr.file.utils.FileOpenUtils
 import com.dorrador.bigbang.ocr.file.utils.FastScrollerHelper
 import com.dorrador.bigbang.ocr.file.utils.FileCacheManager
-import com.vivo.resultpage.file.viewmodel.BaseFileMainViewModel
+import com.dorrador.bigbang.ocr.file.viewmodel.BaseFileMainViewModel
 import com.dorrador.bigbang.ocr.file.viewmodel.FileHomeBaseViewModel
 import com.dorrador.bigbang.ocr.file.viewmodel.ScanFileHomeViewModel
 import com.dorrador.bigbang.ocr.file.viewmodel.SortMode
