@@ -76,5 +76,7 @@ public interface DocumentScanView extends SearchListener {
 
     int getIndex();
 
+    int getCardType();
+
     void updatePoints(DocumentPoint[] documentPointArr, PointList pointList);
 }

@@ -119,6 +119,23 @@ public abstract class BitmapUtil {
         return bitmap;
     }
 
+    /**
+     * The bitmap scaled to width x height and clipped to a rounded rectangle of the given corner
+     * radius (0 keeps square corners). The source is left as it is.
+     */
+    public static Bitmap scaleWithRoundCorner(Bitmap bitmap, int width, int height, int radius) {
+        if (!isValid(bitmap) || width <= 0 || height <= 0) {
+            return null;
+        }
+        Bitmap scaled = Bitmap.createScaledBitmap(bitmap, width, height, true);
+        Bitmap output = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setShader(new android.graphics.BitmapShader(scaled, android.graphics.Shader.TileMode.CLAMP,
+                android.graphics.Shader.TileMode.CLAMP));
+        new android.graphics.Canvas(output).drawRoundRect(new android.graphics.RectF(0, 0, width, height), radius, radius, paint);
+        return output;
+    }
+
     public static Bitmap rotateBitmapCopy(Bitmap bitmap, int rotation) {
         return rotateBitmapOrRecycle(bitmap, rotation, false);
     }

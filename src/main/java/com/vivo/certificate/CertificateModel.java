@@ -596,6 +596,11 @@ public class CertificateModel extends BaseModelComponent implements DocumentScan
         }
     }
 
+    @Override
+    public int getCardType() {
+        return cardType;
+    }
+
     private void showCardGuide(int cardType) {
         showCardGuideWithType(cardType, "page_type_one");
     }

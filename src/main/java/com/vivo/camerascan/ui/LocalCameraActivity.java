@@ -301,7 +301,7 @@ public class LocalCameraActivity extends BaseActivity {
         ScreenUtils2.applyBrightnessMode(false);
         CameraScanLog.logDebug(TAG, "onPause --");
         postModelState();
-        GlobalKeyEventManager.INSTANCE.unregisterListener(TAG, null, keyEventListener);
+        GlobalKeyEventManager.INSTANCE.unregisterKeyEventListener(TAG, null, keyEventListener);
         resumed = false;
     }
 
@@ -355,7 +355,7 @@ public class LocalCameraActivity extends BaseActivity {
         checkStorageSpace();
         checkRetakeSwitch();
         com.vivo.vtouch.lanvotix.data.ResultPageParams.INSTANCE.setCurrentPage("page_pic");
-        GlobalKeyEventManager.INSTANCE.registerListener(TAG, null, keyEventListener);
+        GlobalKeyEventManager.INSTANCE.registerKeyEventListener(TAG, null, keyEventListener);
         setupFocusOrder();
     }
 

@@ -129,7 +129,7 @@ public class ReScanCameraActivity extends BaseActivity {
         // attachView receives this.launcherData, so the mode list and rescan data must already be
         // filled in above this call.
         attachView((FrameLayout) findViewById(R.id.root), this.launcherData);
-        GlobalKeyEventManager.INSTANCE.registerListener(TAG, null, keyEventListener);
+        GlobalKeyEventManager.INSTANCE.registerKeyEventListener(TAG, null, keyEventListener);
 
         RxBus.getInstance().register(ReScanCameraActivity.this);
 
@@ -429,7 +429,7 @@ public class ReScanCameraActivity extends BaseActivity {
         // The countdown must be cancelled here. Otherwise its onFinish could still open
         // TimeOutPowerActivity after this page is gone.
         cancelCountDownTimer();
-        GlobalKeyEventManager.INSTANCE.unregisterListener(TAG, null, keyEventListener);
+        GlobalKeyEventManager.INSTANCE.unregisterKeyEventListener(TAG, null, keyEventListener);
         if (closeDialog != null) {
             closeDialog.dismiss();
             closeDialog = null;
@@ -492,7 +492,7 @@ public class ReScanCameraActivity extends BaseActivity {
             public void call(Subscriber<? super Boolean> subscriber) {
                 subscriber.onNext(SpaceCheckUtils.isExternalStorageLow());
             }
-        }).subscribeOn(Schedulers.from(CameraScanThreadExecutor.Companion.getInstanceLazy().getExecutor())).observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1<Boolean>() {
+        }).subscribeOn(Schedulers.from(CameraScanThreadExecutor.Companion.getInstance().getExecutor())).observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1<Boolean>() {
             @Override
             public void call(Boolean aBoolean) {
                 if (aBoolean) {
@@ -609,8 +609,8 @@ public class ReScanCameraActivity extends BaseActivity {
                         Uri clipData = data.getData();
                         if (clipData != null) {
                             // 单选
-                            BitmapImageUtils.loadBitmapFromUri(
-                                    ReScanCameraActivity.this, clipData,
+                            BitmapImageUtils.loadBitmap(
+                                    ReScanCameraActivity.this, clipData, 0, 0,
                                     new BitmapImageUtils.ImageLoadCallback() {
                                         @Override
                                         public void onBitmapLoaded(Bitmap bitmap, Object tag) {
@@ -631,7 +631,7 @@ public class ReScanCameraActivity extends BaseActivity {
                                         @Override
                                         public void onLoadFailed(GlideException e) {
                                             CameraScanLog.logError(TAG, "Load bitmap from album failed");
-                                            ToastUtils.i(R.string.this_pic_is_not_exist);
+                                            ToastUtils.INSTANCE.showResToast(R.string.this_pic_is_not_exist);
                                         }
                                     });
                         } else {

@@ -24,6 +24,10 @@ public abstract class ResourceUtils2 {
         return CameraScanApplication.getInstance().getApplication().getResources().getDrawable(resourceId, null);
     }
 
+    public static String getString(int resourceId) {
+        return getString3(resourceId);
+    }
+
     public static String getString3(int resourceId) {
         return CameraScanApplication.getInstance().getApplication().getResources().getString(resourceId);
     }

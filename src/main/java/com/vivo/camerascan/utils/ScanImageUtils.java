@@ -264,8 +264,8 @@ public abstract class ScanImageUtils {
             }
 
             TrackedRegion trackedRegion = new TrackedRegion();
-            trackedRegion.rect = new RectF(o1, o2, o3, o4);
-            trackedRegion.score = 1;
+            trackedRegion.bounds = new RectF(o1, o2, o3, o4);
+            trackedRegion.confidence = 1;
             result.items.add(trackedRegion);
 
             CameraScanLog.logDebug(TAG, new RectF(o1, o2, o3, o4) + " " + new RectF(readFloatLe(scanFrame, 0), readFloatLe(scanFrame, 4), readFloatLe(scanFrame, 8), readFloatLe(scanFrame, 12)));
@@ -311,8 +311,8 @@ public abstract class ScanImageUtils {
 
                 CameraScanLog.logDebug(TAG, rect.toString());
                 TrackedRegion trackedRegion = new TrackedRegion();
-                trackedRegion.rect = rect;
-                trackedRegion.score = score;
+                trackedRegion.bounds = rect;
+                trackedRegion.confidence = score;
                 result.items.add(trackedRegion);
             }
         }

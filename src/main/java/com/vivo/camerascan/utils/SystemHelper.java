@@ -124,13 +124,13 @@ public class SystemHelper {
      * margin.
      */
     public static Rect getScanAreaRect(Context context, int displayId) {
-        int NAV_BAR_HEIGHT = DeviceUtils.INSTANCE.isSupportVirtualKey(context) ? ScreenUtils.getNavigationBarHeight() : DensityUtils.INSTANCE.dpToPx(4f);
+        int NAV_BAR_HEIGHT = DeviceUtils.INSTANCE.isSupportVirtualKey(context) ? com.vivo.vtouch.common.utils.ScreenUtils2.getNavigationBarHeight() : DensityUtils.INSTANCE.dpToPx(4f);
 
         // Pads take their size from the orientation, other devices from the given displayId.
         if (ProductFlavorUtils.isPadProduct()) {
             int screenWidth = com.vivo.vtouch.common.utils.ScreenUtils.getCurrentScreenWidth(context.getResources().getConfiguration().orientation);
             int screenHeight = com.vivo.vtouch.common.utils.ScreenUtils.getCurrentScreenHeight(context.getResources().getConfiguration().orientation);
-            int rotation = ScreenUtils.getDisplayRotation();
+            int rotation = ScreenUtils.getCurrentRotation();
             int navBarHeight = CommonUtils.INSTANCE.getNavigationBarHeight();
             // Rotations 1 and 3 are the quarter turns, so the rectangle spans the height
             // horizontally and the width vertically. Math.abs keeps right and bottom non-negative.
@@ -144,7 +144,7 @@ public class SystemHelper {
         } else {
             int screenWidth = com.vivo.vtouch.common.utils.ScreenUtils.getScreenWidthByDisplayId(displayId);
             int screenHeight = com.vivo.vtouch.common.utils.ScreenUtils.getScreenHeightByDisplayId(displayId);
-            int rotation = ScreenUtils.getDisplayRotation();
+            int rotation = ScreenUtils.getCurrentRotation();
             int navBarHeight = CommonUtils.INSTANCE.getNavigationBarHeight();
             if (rotation == 1 || rotation == 3) {
                 //横屏
@@ -263,7 +263,7 @@ public class SystemHelper {
      */
     public static boolean isOverseas() {
         if (!overseasLoaded) {
-            String overseasString = (String) ReflectUtils.invokeStatic("android.os.SystemProperties", "get", "ro.vivo.product.overseas", "no");
+            String overseasString = app.util.SystemPropertyReader.getSystemProperty("ro.vivo.product.overseas", "no");
             overseas = "yes".equals(overseasString);
             overseasLoaded = true;
         }
@@ -342,7 +342,7 @@ public class SystemHelper {
 
     public static boolean isMusicRecognitionSupported() {
         // The "vision" preference defaults to on. The music app must also declare support.
-        boolean isSupported = PreferenceUtils.getBooleanFromPrefs("music_recognition", true, "vision");
+        boolean isSupported = PreferenceUtils.getBooleanInFileDefault("music_recognition", true, "vision");
         boolean ret = isSupported && isMusicAppRecognitionSupported();
 
         CameraScanLog.logInfo(TAG, "isSupportMusicRecognition.ret = " + ret);

@@ -443,7 +443,6 @@ public class CameraComponentAPI2 extends BaseComponent implements CaptureControl
     /**
      * 拍照黑屏动画显示
      */
-    @Override
     public void showBlackAnim() {
         // The overlay is created and added full size once, then reused on every later call.
         if (blackAnimView == null) {
@@ -459,7 +458,6 @@ public class CameraComponentAPI2 extends BaseComponent implements CaptureControl
         return presenter.getCameraState();
     }
 
-    @Override
     public int getCameraMode() {
         return presenter.getCameraMode();
     }
@@ -543,6 +541,36 @@ public class CameraComponentAPI2 extends BaseComponent implements CaptureControl
         }
     }
 
+    @Override
+    public boolean isCameraOpened() {
+        return presenter.isCameraOpened();
+    }
+
+    @Override
+    public int getOrientation() {
+        return presenter.getOrientation();
+    }
+
+    @Override
+    public void releaseCamera() {
+        presenter.releaseCamera();
+    }
+
+    @Override
+    public RectF getPreviewRect() {
+        return presenter.getPreviewRect();
+    }
+
+    @Override
+    public boolean isBusy() {
+        return presenter.isBusy();
+    }
+
+    @Override
+    public RectF getFocusRect() {
+        return presenter.getFocusRect();
+    }
+
     public boolean isCameraReady() {
         return presenter.isPreviewReady();
     }
@@ -585,7 +613,6 @@ public class CameraComponentAPI2 extends BaseComponent implements CaptureControl
      * The rect always starts at 0,0 and spans the whole display for displayId, whatever size the
      * texture view has.
      */
-    @Override
     public RectF getSurfaceRect() {
         return new RectF(0, 0, ScreenUtils2.getDisplayWidth(displayId), ScreenUtils2.getDisplayHeight(displayId));
     }
@@ -599,12 +626,10 @@ public class CameraComponentAPI2 extends BaseComponent implements CaptureControl
         presenter.setFlashMode(mode);
     }
 
-    @Override
     public RectF getDisplayRect() {
         return getSurfaceRect();
     }
 
-    @Override
     public boolean isPreviewing() {
         return previewStarted;
     }
@@ -812,11 +837,11 @@ public class CameraComponentAPI2 extends BaseComponent implements CaptureControl
     }
 
     public void setZoomIndex(int index) {
-        presenter.setZoomIndex(index);
+        presenter.setTargetZoom(index);
     }
 
     public void switchCamera() {
-        presenter.switchCamera();
+        presenter.switchCamera(true);
     }
 
     public void setZoomRatio(float ratio) {
@@ -910,7 +935,6 @@ public class CameraComponentAPI2 extends BaseComponent implements CaptureControl
         }
     }
 
-    @Override
     public boolean isTakingPicture() {
         return false;
     }
@@ -926,7 +950,7 @@ public class CameraComponentAPI2 extends BaseComponent implements CaptureControl
     }
 
     @Override
-    public void bindProcessor(FrameProcessor processor) {
+    public void attachProcessor(FrameProcessor processor) {
         presenter.attachProcessor(processor);
     }
 }

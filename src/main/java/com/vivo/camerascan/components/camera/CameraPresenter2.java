@@ -238,8 +238,8 @@ public class CameraPresenter2 implements CaptureController, OrientationSensor.Or
                         // remaining bytes.
                         frameData = ScanImageUtils.fillYuvPlanes(frameData, frame, getPreviewBuffer(), getChromaBuffer(frame.getPlanes()[1].getBuffer().remaining()), getVBuffer(frame.getPlanes()[1].getBuffer().remaining()));
                         //判断是否放大预览
-                        boolean isMagnifyPreview = cameraParams.getZoom() > cameraParams.getMaxZoom() * 2.0F / 3.0F;
-                        ScanImageUtils.parseScanResult(frameData, (byte[]) cameraParams.getParameter(CameraCharacteristicKeys.qrDetectResult.getName()), (float[]) cameraParams.getParameter(CameraCharacteristicKeys.qrRectifyPoints.getName()), (byte[]) cameraParams.getParameter(CameraCharacteristicKeys.qrDetectResultPreview.getName()), frame.getWidth(), frame.getHeight(), cameraParams.getPreviewRegion().width(), cameraParams.getPreviewRegion().height(), isMagnifyPreview);
+                        boolean isMagnifyPreview = cameraParams.getZoomLevel() > cameraParams.getMaxZoom() * 2.0F / 3.0F;
+                        ScanImageUtils.parseScanResult(frameData, (byte[]) cameraParams.getExtraData(CameraCharacteristicKeys.qrDetectResult.getName()), (float[]) cameraParams.getExtraData(CameraCharacteristicKeys.qrRectifyPoints.getName()), (byte[]) cameraParams.getExtraData(CameraCharacteristicKeys.qrDetectResultPreview.getName()), frame.getWidth(), frame.getHeight(), cameraParams.getActiveRegion().width(), cameraParams.getActiveRegion().height(), isMagnifyPreview);
                         needScan = previewCallback.processFrame(frameData, sample);
                     }
 
@@ -382,7 +382,7 @@ public class CameraPresenter2 implements CaptureController, OrientationSensor.Or
     /**
      * Extra state is logged only when the service exists but has no preview bitmap ready.
      */
-    private boolean isPreviewReady() {
+    public boolean isPreviewReady() {
         boolean available = mCCASService != null && mCCASService.isLastPreviewBitmapReady();
         if (!available && mCCASService != null) {
             CameraScanLog.error("CameraPresenter", "mCCASService(" + mCCASService + ") mCCASService.isLastPreviewBitmapReady(" + mCCASService.isLastPreviewBitmapReady() + ") mCCASService.isCameraPreview(" + mCCASService.isCameraPreview());
@@ -394,7 +394,7 @@ public class CameraPresenter2 implements CaptureController, OrientationSensor.Or
      * The blur runs outside the lock, so bitmapLock is held only for the field swap.
      */
     private void storeLastPreview(Bitmap preview) {
-        Bitmap lastPreviewBitmap = BitmapBlurUtils.blur(context, preview, 5f, 10);
+        Bitmap lastPreviewBitmap = BitmapBlurUtils.blurBitmap(context, preview, 5f, 10);
         synchronized (bitmapLock) {
             this.lastPreviewBitmap = lastPreviewBitmap;
         }
@@ -424,7 +424,7 @@ public class CameraPresenter2 implements CaptureController, OrientationSensor.Or
                 if (launcherData != null) {
                     launcherData.isFromAlbum();
                 }
-                ((CameraComponentAPI2) fragment).setCapturedBitmap(resultBitmap);
+                ((CameraComponentAPI2) fragment).setLastPreviewBitmap(resultBitmap);
                 //停止倒计时
                 RxBus.getInstance().post(new LifeCycleCountDownEvent(false));
                 if (((CameraComponentAPI2) fragment).getComponentController() != null) {
@@ -440,14 +440,14 @@ public class CameraPresenter2 implements CaptureController, OrientationSensor.Or
                 }
 
                 //保存拍摄图片
-                if (save && PreferenceUtils.getBoolean("picture_auto_save", false, "vision")) {
+                if (save && PreferenceUtils.getBooleanInFileDefault("picture_auto_save", false, "vision")) {
                     CameraScanLog.info("CameraPresenter", "try to save bitmap");
                     Bitmap bitmap = preview;
                     // The image is rotated back by the captured angle; a capture angle of 0 or an
                     // unset -1 leaves it as is.
                     if (getDotCount() != 0 && bitmap != null && !bitmap.isRecycled()) {
                         int dotCount = getDotCount();
-                        bitmap = BitmapImageUtils.rotate(bitmap, -dotCount);
+                        bitmap = BitmapImageUtils.rotateBitmap(bitmap, -dotCount);
                     }
                     PictureSaver.save(bitmap);
                 }
@@ -478,13 +478,18 @@ public class CameraPresenter2 implements CaptureController, OrientationSensor.Or
     }
 
     public Object getParam(String key) {
-        return cameraParams.getParameter(key);
+        return cameraParams.getExtraData(key);
     }
 
     @Override
     public int getCameraState() {
         // -1 maps to 0, so callers always get a non-negative angle.
         return orientationDegrees == -1 ? 0 : orientationDegrees;
+    }
+
+    /** 1 while the magnified (super-scan) preview is on, else 0. */
+    public int getCameraMode() {
+        return isSuperScanMode() ? 1 : 0;
     }
 
     public boolean isSuperScanMode() {
@@ -504,7 +509,7 @@ public class CameraPresenter2 implements CaptureController, OrientationSensor.Or
     public void bindTextureView(TextureView textureView) {
         this.textureView = textureView;
         textureView.setSurfaceTexture(new CameraSurfaceTexture(mirrored));
-        ComponentController componentController = ((BaseActivity) context).getComponentController();
+        ComponentController componentController = ((BaseActivity) context).getPresenter();
         if (componentController != null) {
             mCCASService = componentController.getCCASService();
             if (mCCASService != null) {
@@ -560,7 +565,7 @@ public class CameraPresenter2 implements CaptureController, OrientationSensor.Or
         //取消所有拍摄图片倒计时
         RxBus.getInstance().post(new LifeCycleCountDownEvent(false));
         ScreenUtils2.setKeepScreenOn(fragment.getActivity(), false);
-        orientationSensor.disable();
+        orientationSensor.stop();
         zoomController.setSettled(true);
     }
 
@@ -601,11 +606,11 @@ public class CameraPresenter2 implements CaptureController, OrientationSensor.Or
         RxBus.getInstance().post(new LifeCycleCountDownEvent(true));
         ScreenUtils2.setKeepScreenOn(fragment.getActivity(), true);
         //接受自动旋转
-        orientationSensor.enable();
+        orientationSensor.start();
     }
 
     public float getPreviewScale() {
-        return cameraParams.getPreviewScale();
+        return cameraParams instanceof Camera2Manager ? ((Camera2Manager) cameraParams).getMinZoom() : 1.0f;
     }
 
     public void setFocusPoint(float x, float y) {
@@ -737,7 +742,7 @@ public class CameraPresenter2 implements CaptureController, OrientationSensor.Or
         if (cameraParams instanceof Camera2Manager) {
             CCASService service = mCCASService;
             if (service != null) {
-                service.capture();
+                service.captureBitmap();
             }
         } else if (captureCallback != null) {
             captureCallback.processBitmap(createLastPreviewBitmap());

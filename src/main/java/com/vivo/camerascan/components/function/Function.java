@@ -61,4 +61,13 @@ public enum Function {
     public int getRtlRes() {
         return rtlRes;
     }
+
+    /** The setting button's icon; setRes swaps in the badged one while the long-press guide waits. */
+    public void setRes(int res) {
+        this.res = res;
+    }
+
+    public static int getSettingRes() {
+        return R.drawable.camera_common_ic_more;
+    }
 }

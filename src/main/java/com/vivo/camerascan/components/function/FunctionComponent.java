@@ -787,6 +787,13 @@ public class FunctionComponent extends BaseComponent implements View.OnClickList
         contentLayout.post(() -> updateMarginsAndRefresh(cornerRadius));
     }
 
+    /**
+     * A shot taken answers the add-to-desktop tips card, so it goes away.
+     */
+    public void onCaptureClicked() {
+        hideAddDesktopTips();
+    }
+
     private void hideAddDesktopTips() {
         if (addDesktopTips != null) {
             addDesktopTips.setVisibility(View.GONE);

@@ -548,7 +548,7 @@ public class BaseModelComponent extends BaseComponent {
      * mutable ARGB_8888 bitmap first, while a null or recycled one is only logged and passed on.
      */
     protected void enterResultActivity(Bitmap bitmap, int bizType, String requestId) {
-        Map<String, String> params = new LinkedHashMap<>();
+        LinkedHashMap<String, Object> params = new LinkedHashMap<>();
         if (mCurrentDataSource != null) {
             params.put("orientation", String.valueOf(mCurrentDataSource.getCameraState()));
         }
@@ -574,14 +574,14 @@ public class BaseModelComponent extends BaseComponent {
                 new ParamsData(bitmap, null, null, null, null, params, null);
         BusinessLifecycleTracker.Companion.record(ModeMapper.toModeName(bizType));
         if (getActivity() != null) {
-            ArrayList<Object> list = new ArrayList<>();
+            ArrayList<Number> list = new ArrayList<>();
             ResultPageLauncher.INSTANCE.showProcessAndResultPage(
                     getActivity(), list, paramsData, bizType);
         }
     }
 
     protected void enterResultActivity2(Bitmap bitmap, Object imagePath, int bizType, String requestId, String subModel) {
-        Map<String, String> params = new LinkedHashMap<>();
+        LinkedHashMap<String, Object> params = new LinkedHashMap<>();
         if (mCurrentDataSource != null) {
             params.put("orientation", String.valueOf(mCurrentDataSource.getCameraState()));
         }
@@ -631,7 +631,7 @@ public class BaseModelComponent extends BaseComponent {
 
         BusinessLifecycleTracker.Companion.record(ModeMapper.toModeName(bizType));
         if (getActivity() != null) {
-            ArrayList<Object> list = new ArrayList<>();
+            ArrayList<Number> list = new ArrayList<>();
             ResultPageLauncher.INSTANCE.showProcessAndResultPage(
                     getActivity(), list, paramsData, bizType);
         }
@@ -642,7 +642,7 @@ public class BaseModelComponent extends BaseComponent {
      * comes from getDotCount. The rotation rules match enterResultActivity2.
      */
     protected void enterResultActivity3(Bitmap bitmap, int bizType, String requestId, String subModel, String officeLaunchType) {
-        Map<String, String> params = new LinkedHashMap<>();
+        LinkedHashMap<String, Object> params = new LinkedHashMap<>();
         if (mCurrentDataSource != null) {
             params.put("orientation", String.valueOf(mCurrentDataSource.getDotCount()));
         }
@@ -678,7 +678,7 @@ public class BaseModelComponent extends BaseComponent {
         ParamsData paramsData = new ParamsData(bitmap, null, null, null, null, params, null);
 
         if (getActivity() != null) {
-            ArrayList<Object> list = new ArrayList<>();
+            ArrayList<Number> list = new ArrayList<>();
             ResultPageLauncher.INSTANCE.startOfficeDetectPage(getActivity(),
                     list, paramsData);
         }

@@ -1154,7 +1154,7 @@ public class ModelComponent extends BaseComponent implements ModelItemAdapter.Mo
         // The picker is hidden when the launch source is word, excel or pptx, or when ModeUtils
         // says to hide it.
         if ((launcherData == null || !Objects.equals(launcherData.getSourceId(), "word") && !Objects.equals(this.launcherData.getSourceId(), "excel")
-                && !Objects.equals(this.launcherData.getSourceId(), "pptx")) && !ModeUtils.INSTANCE.shouldHideModelList(this.launcherData)) {
+                && !Objects.equals(this.launcherData.getSourceId(), "pptx")) && !ModeUtils.INSTANCE.isScanCodeOnly(this.launcherData)) {
             LauncherData data = this.launcherData;
             // Because && binds tighter than ||, the list also hides when the only mode is
             // scan_code and the source is connectcenter or easyshare. Any other combination shows
@@ -1221,7 +1221,7 @@ public class ModelComponent extends BaseComponent implements ModelItemAdapter.Mo
                     return;
                 }
                 if (model instanceof ModelActivityCallback) {
-                    ((ModelActivityCallback) model).onSwitchDialogDismissed();
+                    ((ModelActivityCallback) model).onModelBack();
                 }
             }
         });
@@ -1237,7 +1237,7 @@ public class ModelComponent extends BaseComponent implements ModelItemAdapter.Mo
      */
     private void initComponent() {
         this.bannerHelper = new ModelGestureHandler(this, requireActivity(), this.launcherData);
-        this.bannerHelper.loadModels();
+        this.bannerHelper.loadModes();
         refreshModelSelection();
         updateRecyclerSize(getActivity());
     }
@@ -1435,7 +1435,8 @@ public class ModelComponent extends BaseComponent implements ModelItemAdapter.Mo
     }
 
     private void reportDialogButton(String button) {
-        EventScanDialogBtnClick.INSTANCE.reportClick(button);
+        EventScanDialogBtnClick.INSTANCE.setBtn(button);
+        EventScanDialogBtnClick.INSTANCE.report();
     }
 
     private void updateShootNextStepLayout() {
@@ -1467,8 +1468,8 @@ public class ModelComponent extends BaseComponent implements ModelItemAdapter.Mo
     }
 
     private void updateDialogPage(String page) {
-        EventScanDialogBtnClick.INSTANCE.updateClickPage(page);
-        EventScanDialogExposure.INSTANCE.updateExposurePage(page);
+        EventScanDialogBtnClick.INSTANCE.setPageId(page);
+        EventScanDialogExposure.INSTANCE.setPageId(page);
     }
 
     private void announceTips() {
@@ -1520,7 +1521,7 @@ public class ModelComponent extends BaseComponent implements ModelItemAdapter.Mo
             } else {
                 CameraScanLog.logInfo(TAG, "onCameraReady: getComponentController() is null...");
             }
-            reportPageButtonClick(new ShootClickParamMap(this));
+            reportPageButtonClick(new ButtonClickParams(this));
         } else {
             CameraScanLog.logInfo(TAG, "onCameraReady: isDoubleClick is true ...");
         }
@@ -1556,8 +1557,8 @@ public class ModelComponent extends BaseComponent implements ModelItemAdapter.Mo
     }
 
     private void updateDialogMode(String mode) {
-        EventScanDialogBtnClick.INSTANCE.updateClickMode(mode);
-        EventScanDialogExposure.INSTANCE.updateExposureMode(mode);
+        EventScanDialogBtnClick.INSTANCE.setShotMode(mode);
+        EventScanDialogExposure.INSTANCE.setShotMode(mode);
     }
 
     private void updateTipsMargin() {
@@ -1569,8 +1570,8 @@ public class ModelComponent extends BaseComponent implements ModelItemAdapter.Mo
     }
 
     private void updateDialogSubMode(String subMode) {
-        EventScanDialogBtnClick.INSTANCE.updateClickSubMode(subMode);
-        EventScanDialogExposure.INSTANCE.updateExposureSubMode(subMode);
+        EventScanDialogBtnClick.INSTANCE.setSubMode(subMode);
+        EventScanDialogExposure.INSTANCE.setSubMode(subMode);
     }
 
     private void onSwitchConfirmed(CameraModel target, CameraModel current, DialogInterface dialogInterface, int which) {
@@ -1590,18 +1591,18 @@ public class ModelComponent extends BaseComponent implements ModelItemAdapter.Mo
         // button confirms.
         if (isCallback) {
             reportModelEntered(current, 0);
-            ((ModelActivityCallback) current).discardPictures();
+            ((ModelActivityCallback) current).onModelStart();
             CameraModel previous = this.previousModel;
             if (previous instanceof ModelActivityCallback) {
-                ((ModelActivityCallback) previous).discardPictures();
+                ((ModelActivityCallback) previous).onModelStart();
             }
         } else {
             CameraModel previous = this.previousModel;
             if (previous instanceof ModelActivityCallback) {
                 reportModelEntered(previous, 0);
-                ((ModelActivityCallback) this.previousModel).discardPictures();
+                ((ModelActivityCallback) this.previousModel).onModelStart();
                 if (isCallback) {
-                    ((ModelActivityCallback) current).discardPictures();
+                    ((ModelActivityCallback) current).onModelStart();
                 }
             }
         }
@@ -1684,7 +1685,7 @@ public class ModelComponent extends BaseComponent implements ModelItemAdapter.Mo
                 if (componentController != null) {
                     LauncherData data = componentController.getLauncherData();
                     if (data != null && data.isRescan()) {
-                        this.modelItemAdapter.setRescanMode(true);
+                        this.modelItemAdapter.setShowBackground(true);
                         this.modelRecyclerView.scrollToPosition(0);
                         this.modelItemAdapter.notifyDataSetChanged();
                     }
@@ -1842,7 +1843,7 @@ public class ModelComponent extends BaseComponent implements ModelItemAdapter.Mo
     }
 
     @Override
-    public ComponentController getController() {
+    public ComponentController getActivityContext() {
         return getComponentController();
     }
 
@@ -1896,7 +1897,7 @@ public class ModelComponent extends BaseComponent implements ModelItemAdapter.Mo
                 if (z) {
                     cameraModel.reportModelShowTime(duration, parts[0]);
                 } else if (duration / 1000L >= 3L) {
-                    EventModelShowTime.INSTANCE.report(ResultPageParams.instance.getCurrentType(), "" + duration, cameraModel.getSubModelName());
+                    EventModelShowTime.Companion.reportModelShowTime(ResultPageParams.instance.getCurrentType(), "" + duration, cameraModel.getSubModelName());
                     prefs.putString(LongPressCommonApplication.Companion.getApplication(), LocalActivityManager.KEY_MODEL_SHOW_TIME, "");
                 }
             }
@@ -2272,6 +2273,11 @@ public class ModelComponent extends BaseComponent implements ModelItemAdapter.Mo
      * The container is required for switching components, and its absence is recorded as a fault
      * event. The model must already be in modelList.
      */
+    @Override
+    public void switchModel(CameraModel cameraModel, boolean z) {
+        switchModel(cameraModel, z, 1);
+    }
+
     public void switchModel(final CameraModel cameraModel, boolean z, int i) {
         if (this.modelDisplayContainer == null) {
             FfpmUtils.recordEvent("10030_25", "10030_1_1", 2, 1, "mModelDisplayContainer is null");
@@ -2388,6 +2394,13 @@ public class ModelComponent extends BaseComponent implements ModelItemAdapter.Mo
     /**
      * A missing activity throws inside the try and is only logged.
      */
+    /**
+     * A failed camera leaves the shutter locked; the model list is given back to the user.
+     */
+    public void onCameraError() {
+        tryUnlockModel();
+    }
+
     public void tryUnlockModel() {
         CameraScanLog.logDebug(TAG, "try to unlock model");
         try {

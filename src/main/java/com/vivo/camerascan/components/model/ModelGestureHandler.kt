@@ -306,7 +306,7 @@ class ModelGestureHandler(baseComponent: ModelManager, private val activity: Act
                             if (index != null) {
                                 model?.setCommonScanIndex(index)
                             }
-                            baseComponent?.removeModel(model)
+                            baseComponent?.addModel(model)
                         } catch (e: Exception) {
                             CameraScanLog.logError(logTag, e.toString())
                         }
@@ -314,7 +314,7 @@ class ModelGestureHandler(baseComponent: ModelManager, private val activity: Act
                         // Any other unregistered mode name becomes a common model.
                         val model = allModels["common"]?.getDeclaredConstructor()?.newInstance() as? CameraModel
                         model?.setSpecialDesign(isNeedScanCode, launcherData?.sourceId)
-                        baseComponent?.removeModel(model)
+                        baseComponent?.addModel(model)
                     }
                     continue
                 }
@@ -329,7 +329,7 @@ class ModelGestureHandler(baseComponent: ModelManager, private val activity: Act
                     }
                     val model = allModels[key]?.getDeclaredConstructor()?.newInstance() as? CameraModel
                     model?.setSpecialDesign(isNeedScanCode, launcherData?.sourceId)
-                    baseComponent?.removeModel(model)
+                    baseComponent?.addModel(model)
                     continue
                 }
 
@@ -338,13 +338,13 @@ class ModelGestureHandler(baseComponent: ModelManager, private val activity: Act
                 if (mode == "common_scan_code" || (isMmsOrEmail && mode == "scan_code")) {
                     val model = allModels["common_scan_code"]?.getDeclaredConstructor()?.newInstance() as? CameraModel
                     model?.setCommonScanIndex(0)
-                    baseComponent?.removeModel(model)
+                    baseComponent?.addModel(model)
                     continue
                 }
 
                 val model = allModels[mode]?.getDeclaredConstructor()?.newInstance() as? CameraModel
                 model?.setSpecialDesign(isNeedScanCode,launcherData?.sourceId)
-                baseComponent?.removeModel(model)
+                baseComponent?.addModel(model)
             }
             // Reset and init run once, after all models are in place.
             baseComponent?.resetModels()
@@ -353,7 +353,7 @@ class ModelGestureHandler(baseComponent: ModelManager, private val activity: Act
             // Without a mode list, one instance of every registered model is added, in the map's
             // iteration order.
             for (value in allModels.values) {
-                baseComponent?.removeModel(value?.getDeclaredConstructor()?.newInstance() as? CameraModel)
+                baseComponent?.addModel(value?.getDeclaredConstructor()?.newInstance() as? CameraModel)
             }
             baseComponent?.resetModels()
             initModels(baseComponent?.models as ArrayList<CameraModel>?)

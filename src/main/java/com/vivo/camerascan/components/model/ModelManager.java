@@ -17,8 +17,10 @@ public interface ModelManager {
     //    获取该子模式mPresenter
     ComponentController getActivityContext();
 
-    //    删除子模式
-    void removeModel(CameraModel model);
+    //    添加子模式
+    void addModel(CameraModel model);
+
+    void setModelSelected(CameraModel model, boolean selected);
 
     //    设置当前子模式
     void setCurrentModel(CameraModel model, boolean expand);

@@ -422,7 +422,7 @@ public class HollowCardView extends View implements OnDisplayListener {
         // over the card.
         Bitmap bitmap = Bitmap.createBitmap(intrinsicWidth, intrinsicHeight, Bitmap.Config.ARGB_8888);
         Canvas svgCanvas = new Canvas(bitmap);
-        svgCanvas.setNightMode(0);
+        com.vivo.resultpage.utils.ResultPageUtils.INSTANCE.setCanvasNightMode(svgCanvas, 0);
         Rect bitmapRect = new Rect(0, 0, svgCanvas.getWidth(), svgCanvas.getHeight());
         drawable.setBounds(bitmapRect);
         drawable.draw(svgCanvas);
@@ -1304,7 +1304,7 @@ public class HollowCardView extends View implements OnDisplayListener {
         Bitmap bitmap;
         bitmap = ViewBitmapUtils.createBitmapFromView(view);
         if (cardType == 5) {
-            return BitmapUtil.rotateBitmap(bitmap, 90);
+            return BitmapUtil.rotateBitmap(bitmap, 90, false);
         }
         return bitmap;
     }

@@ -66,6 +66,10 @@ public abstract class MultiWindowUtils3 {
      * Whether the top activity is in split-screen or another multi-window mode; false when there
      * is no top activity.
      */
+    public static boolean isInMultiWindowMode() {
+        return isInMultiWindow();
+    }
+
     public static boolean isInMultiWindow() {
         Activity topActivity = UtilsFacade.getTopActivity();
         return topActivity != null && topActivity.isInMultiWindowMode();

@@ -67,6 +67,9 @@ object ResourceUtils2 {
     fun getDimensionPixelSize4(resId: Int): Int = getDimensionPixelSize(resId)
 
     @JvmStatic
+    fun getDimenPixels(resId: Int): Int = getDimensionPixelSize(resId)
+
+    @JvmStatic
     fun getDimenPixelSize(resId: Int): Int = getDimensionPixelSize(resId)
 
     @JvmStatic

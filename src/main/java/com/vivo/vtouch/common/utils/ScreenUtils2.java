@@ -1078,4 +1078,42 @@ public abstract class ScreenUtils2 {
         return getScreenWidth(getOrientation());
     }
 
+
+    /** The camera screen's names for the fold state and the sizes by orientation. */
+    public static boolean isFolded() {
+        return isFoldedState();
+    }
+
+    public static boolean isExpanded() {
+        return ScreenUtils.isExpanded();
+    }
+
+    public static int getScreenOrientation() {
+        return ScreenUtils.getScreenOrientation();
+    }
+
+    /** The orientation the camera preview size is chosen by. */
+    public static int getScreenRatioType() {
+        return getOrientation();
+    }
+
+    public static int getScreenHeight() {
+        return getScreenHeight(getOrientation());
+    }
+
+    public static int getDisplayWidth(int orientation) {
+        return getCurrentScreenWidth(orientation);
+    }
+
+    public static int getDisplayHeight(int orientation) {
+        return getCurrentScreenHeight(orientation);
+    }
+
+    public static int getWidthForOrientation(int orientation) {
+        return getCurrentScreenWidth(orientation);
+    }
+
+    public static int getHeightForOrientation(int orientation) {
+        return getCurrentScreenHeight(orientation);
+    }
 }

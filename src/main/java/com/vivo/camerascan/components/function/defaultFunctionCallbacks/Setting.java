@@ -191,14 +191,14 @@ public class Setting implements FunctionCallback {
         .subscribe(new Action1<Bitmap>() {
             @Override
             public void call(Bitmap bitmap) {
-                Bitmap drawableBitmap = MediaUtils.instance.getBitmapFromVectorDrawable(Setting.this.mContext, R.drawable.ic_red_point);
+                Bitmap drawableBitmap = MediaUtils.INSTANCE.getBitmapFromVectorDrawable(Setting.this.mContext, R.drawable.ic_red_point);
                 if (drawableBitmap != null) {
                     Canvas canvas = new Canvas(bitmap);
                     // The dot fills the rightmost 6dp of the icon, from the top down to the dot's
                     // own height. For example, a 72px-wide icon at density 3 gives 18px, so the
                     // dot spans x 54 to 72.
                     canvas.drawBitmap(drawableBitmap, null,
-                            new RectF(bitmap.getWidth() - DensityUtils.Companion.dpToPx(6.0f),
+                            new RectF(bitmap.getWidth() - DensityUtils.INSTANCE.dpToPx(6.0f),
                                     0.0f,
                                     bitmap.getWidth(),
                                     drawableBitmap.getHeight()), null);
@@ -258,8 +258,8 @@ public class Setting implements FunctionCallback {
         // The crop entry is offered only after showCrop(true). Otherwise the popup gets a null
         // crop.
         Crop crop = mShowCrop ? mCrop : null;
-        mPopWindow = ModeUtils.instance
-                .showSettingPopup(mContext, mView, new CropOptions(isShowFileItem(), isDocOfficeModel(), crop));
+        mPopWindow = ModeUtils.INSTANCE
+                .showJoviScanPopupWindow(mContext, mView, new CropOptions(isShowFileItem(), isDocOfficeModel(), crop));
 
         // The button stays dimmed and disabled while the popup is open. The dismiss listener
         // restores it, so a second click cannot open another popup.

@@ -234,7 +234,7 @@ public class CaptureModel extends BaseModelComponent implements CameraModel {
         // The result page shows item 0 as read back from DataSource, with its bitmap and
         // orientation.
         if (items != null && items.size() > 0) {
-            showResultPage(items.get(0).getBitmap(), items.get(0).getOrientation());
+            showResultPage(items.get(0).getBitamp1(), items.get(0).getOrientation());
         }
     }
 
@@ -247,7 +247,7 @@ public class CaptureModel extends BaseModelComponent implements CameraModel {
         if (subModelName == "sub_model_ppt") {
             enterResultActivity3(resultSrc, 3, mRequestId, subModelName, "office_launch_type_camera");
         } else {
-            LinkedHashMap<String, String> extraData = new LinkedHashMap<>();
+            LinkedHashMap<String, Object> extraData = new LinkedHashMap<>();
             extraData.put("orientation", String.valueOf(imageOrientation));
 
             extraData.put("sub_model", subModelName);
@@ -256,7 +256,7 @@ public class CaptureModel extends BaseModelComponent implements CameraModel {
                     null, null, null,
                     null, extraData, null);
             if (getActivity() != null) {
-                ArrayList<String> dumpUrls = new ArrayList<>();
+                ArrayList<Number> dumpUrls = new ArrayList<>();
                 ResultPageLauncher.INSTANCE.showProcessAndResultPage(getActivity(), dumpUrls, paramsData, 3);
             }
         }
@@ -290,7 +290,7 @@ public class CaptureModel extends BaseModelComponent implements CameraModel {
         ArrayList<OfficeItemData> items = DataSource.Companion.getInstance().getOfficeData().getItems();
 
         if (items != null && items.size() > 0) {
-            showResultPage(items.get(0).getBitmap(), items.get(0).getOrientation());
+            showResultPage(items.get(0).getBitamp1(), items.get(0).getOrientation());
         }
     }
 
@@ -300,7 +300,7 @@ public class CaptureModel extends BaseModelComponent implements CameraModel {
      * read the URIs from DataSource.
      */
     @Override
-    public void setMultiUris(ArrayList<Uri> uris) {
+    public void setMultiUris(ArrayList uris) {
         PptParamsData paramsData = DataSource.Companion.getInstance().getPptData();
         if (paramsData == null) {
             paramsData = new PptParamsData();
@@ -389,7 +389,7 @@ public class CaptureModel extends BaseModelComponent implements CameraModel {
 
     @Override
     public String getLanvoTixName() {
-        String subMode = EventResultPageButtonClickUtils.Companion.getSubMode();
+        String subMode = EventResultPageButtonClickUtils.INSTANCE.getSubMode();
         // Falls back to "office" when no sub mode has been recorded.
         return subMode == null ? "office" : subMode;
     }
