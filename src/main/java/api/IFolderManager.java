@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Storage of the scan folders, kept in the app's files database.
  */
-public interface IFolderManager {
+public interface IFolderManager extends dao.FolderDao {
     LiveData liveChildFolders(String parentId);
 
     LiveData liveFolderByPath(String path);

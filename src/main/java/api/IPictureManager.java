@@ -7,12 +7,12 @@ import java.util.List;
 /**
  * Storage of the scanned pictures, kept in the app's files database.
  */
-public interface IPictureManager {
+public interface IPictureManager extends dao.ScanFileDao {
     List getScanFilesByFolder(String path);
 
     void insertScanFiles(ScanFile... files);
 
-    void removeScanFilesByPath(String info);
+    void deleteScanFilesByFolder(String info);
 
     ScanFile getScanFileByPathAndName(String valueName, String value);
 

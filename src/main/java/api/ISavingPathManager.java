@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Storage of the saving paths of exported files, kept in the app's files database.
  */
-public interface ISavingPathManager {
+public interface ISavingPathManager extends dao.SavingPathDao {
     List getSavingPaths(long time);
 
     void insertSavingPaths(SavingPath... paths);

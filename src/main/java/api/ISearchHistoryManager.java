@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Storage of the file-search history, kept in the app's files database.
  */
-public interface ISearchHistoryManager {
+public interface ISearchHistoryManager extends dao.SearchHistoryDao {
     long insertSearchHistory(SearchHistory searchHistory);
 
     void clearSearchHistory();

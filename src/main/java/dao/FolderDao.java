@@ -73,5 +73,8 @@ public interface FolderDao extends BaseDao {
     void removeFolder(Folder folder);
 
     /** The folders directly under parentId ("" for the top level). */
-    List<Folder> queryFoldersByParentId(String parentId);
+    List<Folder> getSubFolders(String parentId);
+
+    /** The folder created at createTime, or null. */
+    Folder getFolderByCreateTime(long createTime);
 }

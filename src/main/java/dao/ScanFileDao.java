@@ -47,6 +47,4 @@ public interface ScanFileDao extends BaseDao {
      */
     void saveScanFiles(List<ScanFile> files);
 
-    /** The scan files directly in the folder parentId. */
-    List<ScanFile> queryScanFileByParentId(String parentId);
 }

@@ -279,12 +279,12 @@ public abstract class FolderListUtils {
         for (int index = 0; index < newScanFileList.size(); index++) {
             ScanFile scanFile = newScanFileList.get(index);
             // 主图
-            FileUtils2.copyFile(scanFile.getMPath(), mainFilePath + index + (BitmapUtil.isVscPath(scanFile.getMPath()) ? ".vsc" : ".jpg"));
+            FileUtils2.copy(scanFile.getMPath(), mainFilePath + index + (BitmapUtil.isVscPath(scanFile.getMPath()) ? ".vsc" : ".jpg"));
             // ocr文件
-            FileUtils2.copyFile(scanFile.getOcrFilePath(), ocrFilePath + index
+            FileUtils2.copy(scanFile.getOcrFilePath(), ocrFilePath + index
                     + (BitmapUtil.isVscPath(scanFile.getOcrFilePath()) ? ".vsc" : ".jpg"));
             // temp文件
-            FileUtils2.copyFile(scanFile.getTempPath(), tempFilePath + index
+            FileUtils2.copy(scanFile.getTempPath(), tempFilePath + index
                     + (BitmapUtil.isVscPath(scanFile.getTempPath()) ? ".vsc" : ".jpg"));
             // The destination paths are rebuilt with the same expressions used for the copies
             // above, so both must change together.
@@ -309,7 +309,7 @@ public abstract class FolderListUtils {
         ScanFile newScanFile = gson.fromJson(gson.toJson(scanFile), ScanFile.class);
         // A fresh id, createTime and parent make the copy a new record in folderId rather than an
         // alias of the source.
-        newScanFile.setFileId(MiscUtils.generateId());
+        newScanFile.setFileId(MiscUtils.randomUuid());
         newScanFile.setCreateTime(createTime);
         newScanFile.setParentFileId(folderId);
 
@@ -448,7 +448,7 @@ public abstract class FolderListUtils {
                 srcFolders.add(curFolder);
 
                 // Only a non-null, non-empty result is added.
-                List<ScanFile> allScanFiles = ServiceProvider.getPictureService().getFilesByFolderId(curFolder.getId());
+                List<ScanFile> allScanFiles = ServiceProvider.getPictureService().getScanFilesByFolder(curFolder.getId());
                 //这个目录下的文件
                 if (allScanFiles != null && allScanFiles.size() > 0) {
                     srcFiles.addAll(allScanFiles);
@@ -459,7 +459,7 @@ public abstract class FolderListUtils {
                 srcFolders.add(curFolder);
                 List<Folder> folderList = ServiceProvider.getFolderService().getSubFolders(curFolder.getId());
                 //这个目录下的文件
-                srcFiles.addAll(ServiceProvider.getPictureService().getFilesByFolderId(curFolder.getId()));
+                srcFiles.addAll(ServiceProvider.getPictureService().getScanFilesByFolder(curFolder.getId()));
                 // Subfolders are converted to ScanFolderFile and continue in collectFolderFiles,
                 // which must keep the same type lists as this method.
                 if (folderList != null && folderList.size() > 0) {
@@ -489,7 +489,7 @@ public abstract class FolderListUtils {
                     || "hand_write_erase".equalsIgnoreCase(curFolder.getType())) {
                 srcFolders.add(toFolder(curFolder));
 
-                List<ScanFile> allScanFiles = ServiceProvider.getPictureService().getFilesByFolderId(curFolder.getId()); //所有的文件
+                List<ScanFile> allScanFiles = ServiceProvider.getPictureService().getScanFilesByFolder(curFolder.getId()); //所有的文件
                 if (allScanFiles != null && allScanFiles.size() > 0) {
                     srcFiles.addAll(allScanFiles);
                 }
@@ -498,7 +498,7 @@ public abstract class FolderListUtils {
 
                 List<Folder> folderList = ServiceProvider.getFolderService().getSubFolders(curFolder.getId());
                 //所有的文件
-                srcFiles.addAll(ServiceProvider.getPictureService().getFilesByFolderId(curFolder.getId()));
+                srcFiles.addAll(ServiceProvider.getPictureService().getScanFilesByFolder(curFolder.getId()));
 
                 if (folderList != null && folderList.size() > 0) {
                     collectFolderFiles(toScanFolderFiles(folderList), srcFolders, srcFiles);

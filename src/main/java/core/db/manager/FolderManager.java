@@ -16,7 +16,7 @@ import com.vivo.vtouch.common.database.entity.Folder;
 
 import common.utils.AppUtils;
 
-import dao.FolderDao;
+import app.database.dao.FolderDao;
 
 import java.util.ArrayList;
 import java.util.LinkedList;
@@ -154,7 +154,7 @@ public class FolderManager extends BaseManager implements IFolderManager {
 
     @Override
     public void insertFolders(List list) {
-        this.folderDao.deleteAll(list);
+        this.folderDao.insertAll(list);
     }
 
     @Override
@@ -269,6 +269,29 @@ public class FolderManager extends BaseManager implements IFolderManager {
 
     @Override
     public LiveData liveFolderItems(String id) {
-        return this.folderDao.getFolderNamesLiveData(id);
+        return this.folderDao.getFoldersLiveDataByParent(id);
+    }
+
+    @Override
+    public LiveData liveFoldersByValue(String value) {
+        return this.folderDao.getFolderLiveDataByName(value);
+    }
+
+    @Override
+    public List<Folder> getSubFolders(String parentId) {
+        return this.folderDao.getFoldersByParent(parentId);
+    }
+
+    /**
+     * Folders made from one batch of scans share the create time of the batch's first file.
+     */
+    @Override
+    public Folder getFolderByCreateTime(long createTime) {
+        for (Folder folder : this.folderDao.getAllFolders()) {
+            if (folder.getCreateTime() == createTime) {
+                return folder;
+            }
+        }
+        return null;
     }
 }

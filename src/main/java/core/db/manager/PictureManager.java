@@ -12,7 +12,7 @@ import com.vivo.vtouch.common.utils.VTouchLog;
 
 import common.utils.AppUtils;
 
-import dao.ScanFileDao;
+import app.database.dao.ScanFileDao;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,12 +36,12 @@ public class PictureManager extends BaseManager implements IPictureManager {
 
     @Override
     public void insertScanFiles(ScanFile... files) {
-        this.pictureDao.update(files);
+        this.pictureDao.insertAll(files);
     }
 
     @Override
-    public void removeScanFilesByPath(String info) {
-        this.pictureDao.deleteByPath(info);
+    public void deleteScanFilesByFolder(String info) {
+        this.pictureDao.deleteAll(this.pictureDao.getChildren(info));
     }
 
     @Override
@@ -70,7 +70,7 @@ public class PictureManager extends BaseManager implements IPictureManager {
 
     @Override
     public void saveScanFiles(List list) {
-        this.pictureDao.deleteAll(list);
+        this.pictureDao.insertAll((ScanFile[]) list.toArray(new ScanFile[0]));
     }
 
     @Override
@@ -91,14 +91,14 @@ public class PictureManager extends BaseManager implements IPictureManager {
                 }
             }
             if (!arr.isEmpty()) {
-                this.pictureDao.insertAll(arr.toArray(new ScanFile[0]));
+                this.pictureDao.delete(arr.toArray(new ScanFile[0]));
             }
         }
     }
 
     @Override
     public int countScanFiles(ScanFile file) {
-        return this.pictureDao.updateOne(file);
+        return this.pictureDao.update(file);
     }
 
     @Override
@@ -128,7 +128,7 @@ public class PictureManager extends BaseManager implements IPictureManager {
                 }
             }
             if (!arr.isEmpty()) {
-                this.pictureDao.delete(arr.toArray(new ScanFile[0]));
+                this.pictureDao.insertAll(arr.toArray(new ScanFile[0]));
             }
         }
     }

@@ -9,7 +9,7 @@ import com.vivo.vtouch.common.database.entity.SavingPath;
 
 import common.utils.AppUtils;
 
-import dao.SavingPathDao;
+import app.database.dao.SavingPathDao;
 
 import java.util.List;
 

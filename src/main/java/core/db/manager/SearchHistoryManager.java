@@ -9,7 +9,7 @@ import com.vivo.vtouch.common.database.entity.SearchHistory;
 
 import common.utils.AppUtils;
 
-import dao.SearchHistoryDao;
+import app.database.dao.SearchHistoryDao;
 
 import java.util.List;
 

@@ -480,7 +480,7 @@ public final class NetworkRepository {
      * Splits a multipart body on the boundary from its content type and decodes the "img" part.
      * Any missing piece yields null.
      */
-    private Bitmap decodeMultipartImage(ResponseBody responseBody) {
+    private Bitmap decodeMultipartImage(ResponseBody responseBody) throws IOException {
         if (responseBody == null) {
             return null;
         }

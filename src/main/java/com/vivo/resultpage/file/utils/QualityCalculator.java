@@ -138,7 +138,7 @@ public final class QualityCalculator {
             if (needCalQualities > 0) {
                 ScanFile[] needUpdate = new ScanFile[arrayList.size()];
                 needUpdate = arrayList.toArray(needUpdate);
-                ServiceProvider.getInstance().updateScanFiles(needUpdate);
+                ServiceProvider.getPictureService().replaceScanFiles(needUpdate);
             }
             long end = System.currentTimeMillis();
             VTouchLog.logError(TAG, "elapsed time = " + (end - start) + "--- scanFile size = " + scanFiles.size());

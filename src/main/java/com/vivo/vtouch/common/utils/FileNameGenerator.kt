@@ -53,7 +53,7 @@ object FileNameGenerator {
 
             "certificate" -> { // 证件
                 // 判定是否是身份证 - 户口本 - 护照
-                val expressions = ServiceProvider.getPictureService().queryScanFileByParentId(path?.id)
+                val expressions = ServiceProvider.getPictureService().getScanFilesByFolder(path?.id)
                 // Only the first scan file's cardType decides the name; an empty folder returns
                 // the generic template directly.
                 val scanFiles = expressions.toList()
@@ -155,7 +155,7 @@ object FileNameGenerator {
     fun generateFolderName(file: Folder, content: String): String {
         // Siblings are folders under the same parent, minus this folder and any with a null id, so
         // keeping its own name is not a clash.
-        val folders = ServiceProvider.getFolderService().queryFoldersByParentId(file.parentFileId)
+        val folders = ServiceProvider.getFolderService().getSubFolders(file.parentFileId)
         val sibling = mutableListOf<Folder>()
         folders.forEach {
             if (it.id != null && it.id != file.id) {
