@@ -10,6 +10,7 @@ import callback.SettingCallback;
 import com.vivo.camerascan.components.function.defaultFunctionCallbacks.Display;
 import com.vivo.camerascan.components.function.defaultFunctionCallbacks.Flash;
 import com.vivo.camerascan.components.function.defaultFunctionCallbacks.Grid;
+import com.vivo.camerascan.components.function.defaultFunctionCallbacks.Info;
 
 /**
  * Each function carries a default icon, an overseas icon, an RTL icon and a default callback
@@ -27,9 +28,13 @@ public enum Function {
 
     FLASH(R.drawable.camera_function_flash, R.drawable.camera_function_flash, R.drawable.camera_function_flash, Flash.class),
 
+    INFO(R.drawable.camera_function_info, R.drawable.camera_function_info, R.drawable.camera_function_info, Info.class),
+
+    DISPLAY(R.drawable.camera_function_display, R.drawable.camera_function_display, R.drawable.camera_function_display, Display.class),
+
     GRID(R.drawable.camera_function_grid, R.drawable.camera_function_grid, R.drawable.camera_function_grid, Grid.class),
 
-    DISPLAY(R.drawable.camera_function_display, R.drawable.camera_function_display, R.drawable.camera_function_display, Display.class);
+    HELP(R.drawable.camera_function_help, R.drawable.camera_function_help, R.drawable.camera_function_help, null);
 
     private Class callback;
 

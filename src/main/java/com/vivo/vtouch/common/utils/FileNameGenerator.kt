@@ -155,7 +155,7 @@ object FileNameGenerator {
     fun generateFolderName(file: Folder, content: String): String {
         // Siblings are folders under the same parent, minus this folder and any with a null id, so
         // keeping its own name is not a clash.
-        val folders = ServiceProvider.getFolderService().getSubFolders(file.parentFileId)
+        val folders = ServiceProvider.getFolderService().getFoldersByPath(file.parentFileId)
         val sibling = mutableListOf<Folder>()
         folders.forEach {
             if (it.id != null && it.id != file.id) {
