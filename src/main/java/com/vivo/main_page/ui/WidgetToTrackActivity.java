@@ -109,13 +109,13 @@ public class WidgetToTrackActivity extends BaseActivity implements VPrivacyCompl
      */
     private void setupPrivacyText(TextView privacyText) {
         try {
-            ResourceUtils2.setSpanText(privacyText, R.string.vision_agreement_privacy_statement_title_permission_usage_agree_std2144, PrivacyTextUtils.getFormatArg(PrivacyTextUtils.getFormatSource(), 2), new ResourceUtils2.SpanItem(getString(R.string.vision_agreement_and_privacy_statement_title_part_1_std2144), new ClickableSpan() {
+            ResourceUtils2.INSTANCE.setSpannableText(privacyText, R.string.vision_agreement_privacy_statement_title_permission_usage_agree_std2144, PrivacyTextUtils.getFormatArg(PrivacyTextUtils.getFormatSource(), 2), new ResourceUtils2.SpanItem(getString(R.string.vision_agreement_and_privacy_statement_title_part_1_std2144), new ClickableSpan() {
                 @Override
                 public void onClick(View v) {
                     Intent intent = new Intent("com.vivo.vtouch.common.ui.settings.ServiceAgreementActivity");
                     intent.setPackage("com.vivo.vtouch");
                     startActivityForResult(intent, 1);
-                    EventSettingPageClickUtils.instance.reportSettingPageClick("ServiceAgreementActivity", "other", "", "");
+                    EventSettingPageClickUtils.INSTANCE.reportSettingPageClick("ServiceAgreementActivity", "other", "", "");
                 }
 
                 @Override
@@ -130,7 +130,7 @@ public class WidgetToTrackActivity extends BaseActivity implements VPrivacyCompl
                     Intent intent = new Intent("com.vivo.vtouch.common.ui.settings.PrivacyPolicyActivity");
                     intent.setPackage("com.vivo.vtouch");
                     startActivityForResult(intent, 1);
-                    EventSettingPageClickUtils.instance.reportSettingPageClick("PrivacyPolicyActivity", "other", "", "");
+                    EventSettingPageClickUtils.INSTANCE.reportSettingPageClick("PrivacyPolicyActivity", "other", "", "");
                 }
 
                 @Override
@@ -216,7 +216,7 @@ public class WidgetToTrackActivity extends BaseActivity implements VPrivacyCompl
         if(null != privacyView){
             // Icon loading runs in the background, and loadAppIcon posts the result back to the
             // view.
-            ExecutorHelper.INSTANCE.executeBackground(()->{loadAppIcon();});
+            ExecutorHelper.INSTANCE.executeBackground((Runnable) () -> {loadAppIcon();});
             privacyView.setAppName(getString(R.string.vision_jovi_vision));
             privacyView.setPrivacyState(privacyStateTextView.getText());
             privacyView.setAppSlogan(getString(R.string.app_advertising_slogan));
