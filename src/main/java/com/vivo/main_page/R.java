@@ -3069,6 +3069,7 @@ public final class R {
         public static int document_search_activity = 0x7f0cd005;
         public static int fragment_main = 0x7f0cd006;
         public static int fragment_file_container = 0x7f0cd007;
+        public static int scan_file_home_fragment = 0x7f0ca833;
     }
 
     public static final class drawable {

@@ -171,7 +171,7 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
     fun isNewStyle(): Boolean = true
 
     /** 扩展入口列表是否处于多选状态。 */
-    fun isMistakesSelecting(): Boolean = adapterHelper?.getExtraAdapter()?.isSelectionMode() == true
+    fun isMistakesSelecting(): Boolean = adapterHelper?.getExtraAdapter()?.isSelecting == true
 
     override fun onFileDeleteClick(folders: List<Folder>) {
         // Folders are deleted first. Their AI tasks are cancelled afterwards, and only when the
@@ -290,9 +290,9 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
 
     fun cancelSelect() {
         VTouchLog.logInfo(TAG, "file fragment 11 scan file onClickCancelSelectTv")
-        adapterHelper?.getFileAdapter()?.exitSelectionMode()
-        adapterHelper?.getFolderAdapter()?.exitSelectionMode()
-        adapterHelper?.getExtraAdapter()?.exitSelectionMode()
+        adapterHelper?.getFileAdapter()?.exitSelecting()
+        adapterHelper?.getFolderAdapter()?.exitSelecting()
+        adapterHelper?.getExtraAdapter()?.exitSelecting()
     }
 
     /**
@@ -303,9 +303,9 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
     fun onChooseFileClick() {
         VTouchLog.logInfo(TAG, "file fragment 11 scan file onClickIvToolbarChooseFile")
         VCodeEventReporter.getInstance().reportBtnSimple("select_file")
-        adapterHelper?.getFileAdapter()?.enterSelectionMode(null)
-        adapterHelper?.getFolderAdapter()?.enterSelectionMode(null)
-        adapterHelper?.getExtraAdapter()?.enterSelectionMode(null)
+        adapterHelper?.getFileAdapter()?.enterSelecting(null)
+        adapterHelper?.getFolderAdapter()?.enterSelecting(null)
+        adapterHelper?.getExtraAdapter()?.enterSelecting(null)
     }
 
     fun buildSearchBundle(tab: Int): Bundle {
@@ -437,7 +437,7 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
     /** 文件列表筛选完成后，在主线程同步文件夹列表的筛选条件。 */
     private fun refreshFolderFilter(helper: MainAdapterHelper, filterInfoList: List<String>) {
         GlobalScope.launch(Dispatchers.Main) {
-            helper.getFolderAdapter().setFilterTypes(filterInfoList, true)
+            helper.getFolderAdapter().setFilterInfos(filterInfoList, true)
         }
     }
 
@@ -547,8 +547,8 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
     override fun onFileLongClick(file: Folder) {
         VCodeEventReporter.getInstance().reportBtnSimple("select_file_press")
 
-        adapterHelper?.getFileAdapter()?.enterSelectionMode(file)
-        adapterHelper?.getExtraAdapter()?.enterSelectionMode()
+        adapterHelper?.getFileAdapter()?.enterSelecting(file)
+        adapterHelper?.getExtraAdapter()?.enterSelecting()
     }
 
     /**
@@ -628,17 +628,17 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
         var selecting = false
         if (this.isFileSelecting()) {
             VTouchLog.logInfo(TAG, "exitSelectingOnBackPressed isFileSelectingStatus ")
-            adapterHelper?.getFileAdapter()?.exitSelectionMode()
+            adapterHelper?.getFileAdapter()?.exitSelecting()
             selecting = true
         }
         if (this.isFolderSelecting()) {
             VTouchLog.logInfo(TAG, "exitSelectingOnBackPressed isFolderSelectingStatus ")
-            adapterHelper?.getFolderAdapter()?.exitSelectionMode()
+            adapterHelper?.getFolderAdapter()?.exitSelecting()
             selecting = true
         }
         if (this.isMistakesSelecting()) {
             VTouchLog.logInfo(TAG, "exitSelectingOnBackPressed isMistakesSelectingStatus ")
-            adapterHelper?.getExtraAdapter()?.exitSelectionMode()
+            adapterHelper?.getExtraAdapter()?.exitSelecting()
             selecting = true
         }
 
@@ -681,7 +681,7 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
         if (helper != null) {
             helper.getFolderAdapter().submitList(sortedList) {
                 fileHomeViewModel.updateItemCount(
-                    folderDataSize = helper.getFolderAdapter().getDataSize(),
+                    folderDataSize = helper.getFolderAdapter().getListSize(),
                     folderItemCount = helper.getFolderAdapter().itemCount
                 )
             }
@@ -723,11 +723,11 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
         }
         adapterHelper?.let {
             // Grid style changes item layouts, so each section rebinds its full range.
-            it.getFileAdapter().setGridStyle(isGridStyle)
+            it.getFileAdapter().setGridMode(isGridStyle)
             it.getFileAdapter().notifyItemRangeChanged(0, it.getFileAdapter().itemCount)
-            it.getFolderAdapter().setGridStyle(isGridStyle)
+            it.getFolderAdapter().setListMode(!(isGridStyle))
             it.getFolderAdapter().notifyItemRangeChanged(0, it.getFolderAdapter().itemCount)
-            it.getExtraAdapter().setGridStyle(isGridStyle)
+            it.getExtraAdapter().setGridLayout(isGridStyle)
             it.getExtraAdapter().notifyItemRangeChanged(0, it.getExtraAdapter().itemCount)
         }
     }
@@ -735,13 +735,13 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
     private fun onSelectionModeChanged(exitSelecting: Boolean) {
         if (exitSelecting) {
             if (isFileSelecting()) {
-                adapterHelper?.getFileAdapter()?.exitSelectionMode()
+                adapterHelper?.getFileAdapter()?.exitSelecting()
             }
             if (isFolderSelecting()) {
-                adapterHelper?.getFolderAdapter()?.exitSelectionMode()
+                adapterHelper?.getFolderAdapter()?.exitSelecting()
             }
             if (isMistakesSelecting()) {
-                adapterHelper?.getExtraAdapter()?.exitSelectionMode()
+                adapterHelper?.getExtraAdapter()?.exitSelecting()
             }
         }
     }
@@ -761,12 +761,12 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
         }
         if (this.isFolderSelecting()) {
             VTouchLog.logInfo(TAG, "exitSelectingOnBackPressed isFolderSelectingStatus ")
-            adapterHelper?.getFolderAdapter()?.exitSelectionMode()
+            adapterHelper?.getFolderAdapter()?.exitSelecting()
             selecting = true
         }
         if (this.isMistakesSelecting()) {
             VTouchLog.logInfo(TAG, "exitSelectingOnBackPressed isMistakesSelectingStatus ")
-            adapterHelper?.getExtraAdapter()?.exitSelectionMode()
+            adapterHelper?.getExtraAdapter()?.exitSelecting()
             selecting = true
         }
 
@@ -790,7 +790,7 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
      */
     fun getExtraCount() {
         GlobalScope.launch {
-            val wrongBookManager = WrongBookManager(mContext)
+            val wrongBookManager = WrongBookManager(context)
             val mistakesInfo = wrongBookManager.getMistakesInfo()
             val allDocs = FolderListUtils.listAllDocumentsSortedByTimeMillisDesc()
             // The documents come newest first, so index 0 holds the latest time. With no
@@ -1144,8 +1144,8 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
                 VisionShortcutHelper.isNeedShowAddIcon() &&
                 !SwitchUtils.isSupportedModel()
             ) {
-                if (!VisionShortcutHelper.isShortcutPinned(mContext) &&
-                    !PrefsUtils2.getBoolean(mContext, "is_add_vision_short_cut", false)
+                if (!VisionShortcutHelper.isShortcutPinned(context) &&
+                    !PrefsUtils2.getBoolean(context, "is_add_vision_short_cut", false)
                 ) {
                     shortcutDialog = DialogUtils.createAddIconDialog(ctx)
                     shortcutDialog?.show()
@@ -1201,8 +1201,8 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
      * @param file 当前长按的文件夹
      */
     override fun onFolderLongClick(file: Folder) {
-        adapterHelper?.getFolderAdapter()?.enterSelectionMode(file)
-        adapterHelper?.getExtraAdapter()?.enterSelectionMode()
+        adapterHelper?.getFolderAdapter()?.enterSelecting(file)
+        adapterHelper?.getExtraAdapter()?.enterSelecting()
     }
 
     /** 加载更多数据。 */
@@ -1341,10 +1341,10 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
     }
 
     /** 文件列表是否处于多选状态。 */
-    fun isFileSelecting(): Boolean = adapterHelper?.getFileAdapter()?.isSelectionMode() == true
+    fun isFileSelecting(): Boolean = adapterHelper?.getFileAdapter()?.isSelecting == true
 
     /** 文件夹列表是否处于多选状态。 */
-    fun isFolderSelecting(): Boolean = adapterHelper?.getFolderAdapter()?.isSelectionMode() == true
+    fun isFolderSelecting(): Boolean = adapterHelper?.getFolderAdapter()?.isSelecting == true
 
     /**
      * 创建新文件夹，创建完成后为新文件夹播放动画。
@@ -1469,7 +1469,7 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
             }
             handler.setScanFilesMap(scanFilesMap)
             handler.setFileId(joinFolderIds(scanFolderFiles))
-            handler.setFileName("${mContext?.getString(R.string.app_name)} ${FileShareUtils.getCurrentTimeString()}")
+            handler.setFileName("${context?.getString(R.string.app_name)} ${FileShareUtils.getCurrentTimeString()}")
             handler.setShareMode(2)
             handler.show(getString(R.string.vcode_page_fm_sfile))
         } else if (!selectList.isNullOrEmpty()) {
@@ -1646,12 +1646,12 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
             if (!TextUtils.isEmpty(scanFolderFiles[0].name)) {
                 scanFolderFiles[0].name
             } else if (!selectList.isNullOrEmpty()) {
-                FolderBusiness.getDefaultFolderName(selectList[0], mContext)
+                FolderBusiness.getDefaultFolderName(selectList[0], context)
             } else {
-                "${mContext?.getString(R.string.vision_jovi_vision)} ${FileShareUtils.getCurrentTimeString()}"
+                "${context?.getString(R.string.vision_jovi_vision)} ${FileShareUtils.getCurrentTimeString()}"
             }
         } else {
-            "${mContext?.getString(R.string.vision_jovi_vision)} ${FileShareUtils.getCurrentTimeString()}"
+            "${context?.getString(R.string.vision_jovi_vision)} ${FileShareUtils.getCurrentTimeString()}"
         }
     }
 
@@ -1661,7 +1661,7 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
             0 -> {
                 VCodeEventReporter.getInstance().reportBtnSimple("export")
                 VTouchLog.logInfo(TAG, "FileMainFragmentClick bottomClick exprot")
-                val fileSelectList = adapterHelper?.getFileAdapter()?.getSelectedItems()
+                val fileSelectList = adapterHelper?.getFileAdapter()?.selectedItems
                 if (fileSelectList.isNullOrEmpty()) {
                     return
                 }
@@ -1675,7 +1675,7 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
             1 -> {
                 VCodeEventReporter.getInstance().reportBtnSimple("rename")
                 VTouchLog.logInfo(TAG, "FileMainFragmentClick bottomClick rename")
-                val selectedFile = adapterHelper?.getFileAdapter()?.getSelectedItems()
+                val selectedFile = adapterHelper?.getFileAdapter()?.selectedItems
                 // Rename is refused while the file's AI naming task is running or waiting. The
                 // cover path falls back to "" when it is null.
                 if (!selectedFile.isNullOrEmpty()) {
@@ -1696,7 +1696,7 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
                     )
                 }
 
-                val selectedFolder = adapterHelper?.getFolderAdapter()?.getSelectedItems()
+                val selectedFolder = adapterHelper?.getFolderAdapter()?.selectedItems
                 // The folder rename dialog is tried as well, whenever a folder is selected.
                 if (!selectedFolder.isNullOrEmpty()) {
                     fileDialogHelper?.showRenameDialog(
@@ -1731,7 +1731,7 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
 
             6 -> {
                 // AI 总结
-                val list = adapterHelper?.getFileAdapter()?.getSelectedItems()
+                val list = adapterHelper?.getFileAdapter()?.selectedItems
                 VTouchLog.logInfo(TAG, "FileMainFragmentClick bottomClick ai summary")
                 // The AI work starts only from the callback, which is handed to the file list
                 // alone. If the file list is not selecting, this block never runs.
@@ -1772,7 +1772,7 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
 
             7 -> {
                 // 查看 AI 总结
-                val list = adapterHelper?.getFileAdapter()?.getSelectedItems()
+                val list = adapterHelper?.getFileAdapter()?.selectedItems
                 exitSelectingOnBack()
                 // The summary shown is the first selected file's, read before selection mode is
                 // cleared.
@@ -1788,7 +1788,7 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
             }
 
             5 -> { // AI 命名
-                val list = adapterHelper?.getFileAdapter()?.getSelectedItems()
+                val list = adapterHelper?.getFileAdapter()?.selectedItems
                 VTouchLog.logInfo(TAG, "FileMainFragmentClick bottomClick ai name")
                 exitSelectingWithCallback {
                     VTouchLog.logInfo(TAG, "start ai name")
@@ -1832,7 +1832,7 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
     private fun initRecyclerView() {
         val bind = binding ?: return
         val helper = MainAdapterHelper(
-            mContext, this, isNewStyle(), isPad(), nightMode, isLargeScreen(), isLandscape()
+            context, this, isNewStyle(), isPad(), nightMode, isLargeScreen(), isLandscape()
         )
         adapterHelper = helper
         helper.getFileAdapter().applyFilter(viewModel.getFilterTypes(), null)
@@ -1843,10 +1843,10 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
             override fun getSpanSize(position: Int): Int = helper.getSpanSize(position)
         }
         // An unset grid style counts as list style.
-        helper.getFileAdapter().setGridStyle(viewModel.getGridStyle().value ?: false)
-        helper.getExtraAdapter().setGridStyle(viewModel.getGridStyle().value ?: false)
-        helper.getFolderAdapter().setFilterTypes(viewModel.getFilterTypes(), false)
-        helper.getFolderAdapter().setGridStyle(viewModel.getGridStyle().value ?: false)
+        helper.getFileAdapter().setGridMode(viewModel.getGridStyle().value ?: false)
+        helper.getExtraAdapter().setGridLayout(viewModel.getGridStyle().value ?: false)
+        helper.getFolderAdapter().setFilterInfos(viewModel.getFilterTypes(), false)
+        helper.getFolderAdapter().setListMode(!(viewModel.getGridStyle().value ?: false))
         bind.recyclerView.layoutManager = manager
         // View types 31 and 32 each get a pool of 30 holders, matching the item view cache of 30.
         bind.recyclerView.recycledViewPool.setMaxRecycledViews(31, 30)
@@ -1896,13 +1896,13 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
             AiLargeModelUtils.checkSupportOfflineModel { supported ->
                 if (!supported) {
                     BottomMenuUtils.getInstance().setupBottomMenuWithCopy(
-                        mContext, bind.bottomLayout
+                        context, bind.bottomLayout
                     ) { menu ->
                         handleBottomMenuEvent(menu)
                     }
                 } else {
                     BottomMenuUtils.getInstance()
-                        .setupBottomMenu(mContext, bind.bottomLayout) { menu ->
+                        .setupBottomMenu(context, bind.bottomLayout) { menu ->
                             handleBottomMenuEvent(menu)
                         }
                 }
