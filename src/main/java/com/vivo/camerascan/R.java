@@ -6847,8 +6847,6 @@ public final class R {
         public static int camera_function_help = 0x7f080356;
         public static int camera_function_info = 0x7f080357;
         public static int wlan_info_pic = 0x7f0809c9;
-        public static int camera_function_display = 0x7f089000;
-        public static int camera_function_grid = 0x7f080355;
     }
 
     public static final class id {
@@ -13971,7 +13969,6 @@ public final class R {
         public static int dialog_course_info_guide_title = 0x7f0ca01f;
         public static int dialog_erase_hand_function_guide = 0x7f0ca020;
         public static int dialog_wlan_info_function_guide = 0x7f0ca021;
-        public static int dialog_wlan_info_function_guide = 0x7f0c8806;
     }
 
     public static final class anim {

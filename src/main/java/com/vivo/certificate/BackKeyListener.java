@@ -46,8 +46,8 @@ class BackKeyListener implements DialogInterface.OnKeyListener {
      * and state is reset.
      */
     private void onConfirmClick(android.content.DialogInterface dialogInterface, android.content.DialogInterface dialogInterface2, int i) {
-        certificateModel.cameraPresenter.cancelCapture();
-        certificateModel.resetAfterCancel();
+        certificateModel.cameraPresenter.launchSkill();
+        certificateModel.unlockAndReset();
         dialogInterface.dismiss();
     }
 }

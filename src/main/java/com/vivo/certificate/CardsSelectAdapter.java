@@ -133,7 +133,7 @@ public class CardsSelectAdapter extends RecyclerView.Adapter<CardsSelectAdapter.
         ViewGroup.LayoutParams params = holder.itemView.getLayoutParams();
         // Pads outside multi-window get a fixed height. Other layouts get a width derived from the
         // screen.
-        if (DeviceUtils2.isPad() && !MultiWindowUtils3.isInMultiWindowMode()) {
+        if (DeviceUtils2.isPad() && !MultiWindowUtils3.isInMultiWindow()) {
             // 1. 计算列表的总宽度
             int repertoireWidth = (int) (ResourceUtils2.getDimensionPixelSize2(R.dimen.pad_certificate_item_width) * columnCount);
             // 2. 计算列间距总尺寸
@@ -172,7 +172,7 @@ public class CardsSelectAdapter extends RecyclerView.Adapter<CardsSelectAdapter.
         } else if (params != null && columnCount != 0) {
             int screenWidth = common.utils.ScreenUtils2.getRealScreenWidth();
             // 支持 MultiWindow 模式下的宽度计算
-            if (MultiWindowUtils3.isInMultiWindowMode()) {
+            if (MultiWindowUtils3.isInMultiWindow()) {
                 // In multi-window the window width replaces the full screen width.
                 screenWidth = MultiWindowUtils3.getWindowSize().getWidth();
             }

@@ -171,7 +171,7 @@ public class CertificateModel extends BaseModelComponent implements DocumentScan
     private boolean isPadLandscape;
     private LinearLayoutManager layoutManager;
     private ImageView guideCardView;
-    private CertificatePresenter cameraPresenter;
+    CertificatePresenter cameraPresenter;
     private ArrayList cardBitmaps;
     private String folderId;
     private Runnable dismissRunnable;

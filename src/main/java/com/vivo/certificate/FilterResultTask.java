@@ -31,27 +31,27 @@ class FilterResultTask implements Runnable {
                             .getQuantityString(R.plurals.has_filtered_long_images, count, count));
             // For card types 5, 7 and 9, any filtered image cancels the whole import.
             if (filterCountTask.certificateModel.cardType == 5 || filterCountTask.certificateModel.cardType == 7 || filterCountTask.certificateModel.cardType == 9) {
-                filterCountTask.certificateModel.loadingDialog();
+                filterCountTask.certificateModel.onSearchEnd();
                 return;
             }
         }
         // An empty list has nothing to import.
         if (filterCountTask.uris.isEmpty()) {
-            filterCountTask.certificateModel.loadingDialog();
+            filterCountTask.certificateModel.onSearchEnd();
             return;
         }
         if(filterCountTask.certificateModel.cardType == 5 || filterCountTask.certificateModel.cardType == 7 || filterCountTask.certificateModel.cardType == 9) {
             // These types need exactly getMinSelectForAlbum images, and each must resolve to a
             // non-empty real path.
             if (filterCountTask.uris.size() != filterCountTask.certificateModel.getMinSelectForAlbum()) {
-                filterCountTask.certificateModel.loadingDialog();
+                filterCountTask.certificateModel.onSearchEnd();
                 return;
             } else {
                 for (Uri uri : (ArrayList<Uri>) filterCountTask.uris) {
                     String realPath = FileUtils.getPathFromUri(filterCountTask.certificateModel.getContext(), uri);
                     if(TextUtils.isEmpty(realPath)){
                         ToastUtils.showToast(filterCountTask.certificateModel.getString(R.string.this_pic_is_not_exist));
-                        filterCountTask.certificateModel.loadingDialog();
+                        filterCountTask.certificateModel.onSearchEnd();
                         return;
                     }
                 }
@@ -61,7 +61,7 @@ class FilterResultTask implements Runnable {
         filterCountTask.certificateModel.cardPageCount += filterCountTask.uris.size();
         filterCountTask.certificateModel.pendingFiles.clear();
         filterCountTask.certificateModel.pendingFiles.addAll(filterCountTask.uris);
-        filterCountTask.certificateModel.cameraPresenter.importImages(filterCountTask.uris);
+        filterCountTask.certificateModel.cameraPresenter.dealAlbumPhoto(filterCountTask.uris);
         ScanConfig2.INSTANCE.setCapturedCount(filterCountTask.uris.size());
         filterCountTask.certificateModel.reportPageClick("import_pic", filterCountTask.certificateModel.buildImportJson(filterCountTask.uris.size()));
     }

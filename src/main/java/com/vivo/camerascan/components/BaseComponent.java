@@ -140,7 +140,7 @@ public abstract class BaseComponent extends Fragment {
         return getActivity() != null && !getActivity().isFinishing();
     }
 
-    protected void runOnUiThread(Runnable runnable) {
+    public void runOnUiThread(Runnable runnable) {
         // The runnable is dropped without notice when the activity is unavailable.
         if (isActivityAvailable()) {
             ((BaseActivity) getContext()).runOnUiThread(runnable);

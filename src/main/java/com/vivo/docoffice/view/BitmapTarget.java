@@ -17,6 +17,6 @@ class BitmapTarget extends SimpleTarget<Bitmap> {
         // 0 is View.VISIBLE. The view is shown before the preview is drawn into it.
         this.docModel.nextStepView.setVisibility(0);
         // The count shown with the preview is the current size of photoList.
-        this.docModel.nextStepView.showPreview(bitmap, true, this.docModel.photoList.size());
+        this.docModel.nextStepView.showThumbnail(bitmap, true, this.docModel.photoList.size());
     }
 }

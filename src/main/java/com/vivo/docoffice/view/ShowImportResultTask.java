@@ -22,7 +22,7 @@ class ShowImportResultTask implements Runnable {
         }
         // With nothing left to import, only onImportEmpty runs and no state changes.
         if (this.countFilesTask.files.isEmpty()) {
-            this.countFilesTask.docModel.onImportEmpty();
+            this.countFilesTask.docModel.hideLoading();
             return;
         }
         CountFilesTask countFilesTask = this.countFilesTask;
@@ -31,7 +31,7 @@ class ShowImportResultTask implements Runnable {
         // Clear then addAll replaces the previous result instead of adding to it.
         countFilesTask.docModel.easyPhotoResult.clear();
         countFilesTask.docModel.easyPhotoResult.addAll(countFilesTask.files);
-        countFilesTask.docModel.docController.addPhotos(countFilesTask.files);
+        countFilesTask.docModel.docController.startDealing(countFilesTask.files);
         ScanConfig2.instance.setCapturedCount(countFilesTask.files.size());
         DocOfficeModel docOfficeModel = countFilesTask.docModel;
         docOfficeModel.reportPageButtonClick("import_pic", docOfficeModel.buildImportPicParams(countFilesTask.files.size()));

@@ -524,7 +524,7 @@ public class EraseHandModel extends BaseModelComponent implements CameraModel, S
         }
 
         // Each launch reports a fresh UUID, so two launches are never merged in the statistics.
-        EventStartRecognition.Companion.reportStart("paper_erasure",
+        EventStartRecognition.Companion.reportStartRecognition("paper_erasure",
                 location,
                 type,
                 String.valueOf(1),
@@ -632,7 +632,7 @@ public class EraseHandModel extends BaseModelComponent implements CameraModel, S
     }
 
     void reportImportClick(String thumbnail, String btnStatistics) {
-        EventScanPageButtonClick.Companion.onClickBtnWithGeneral(thumbnail, btnStatistics, VCodePrefs.getSource());
+        EventScanPageButtonClick.INSTANCE.onClickBtnWithGeneral(thumbnail, btnStatistics, VCodePrefs.getSource());
     }
 
     /**
@@ -854,8 +854,8 @@ public class EraseHandModel extends BaseModelComponent implements CameraModel, S
         Size size = Camera2ConfigurationUtils.getPreviewSize(orientation);
         ViewUtils.setSize(this.surfaceView, size.getWidth(), size.getHeight());
         ViewUtils.setSize(this.outlineView, size.getWidth(), size.getHeight());
-        int verticalOffset = Camera2ConfigurationUtils.getTopOffset(this.getResources().getConfiguration().orientation);
-        int horizontalOffset = Camera2ConfigurationUtils.getLeftOffset(this.getResources().getConfiguration().orientation);
+        int verticalOffset = Camera2ConfigurationUtils.getCameraPreviewTopPadding(this.getResources().getConfiguration().orientation);
+        int horizontalOffset = Camera2ConfigurationUtils.getCameraPreviewLeftPadding(this.getResources().getConfiguration().orientation);
         int currentRotation = ScreenUtils2.getScreenRotation();
         if (DeviceUtils2.isPadDevice()) {
             android.widget.FrameLayout.LayoutParams surfaceLp = (android.widget.FrameLayout.LayoutParams) this.surfaceView.getLayoutParams();
@@ -1312,7 +1312,7 @@ public class EraseHandModel extends BaseModelComponent implements CameraModel, S
      */
     protected void initPresenter() {
         this.presenter = new ValvoNoPresenter(this.getActivity(), null, this);
-        this.presenter.attachView(this);
+        this.presenter.attach(this);
     }
 
     @Override
@@ -1992,10 +1992,10 @@ public class EraseHandModel extends BaseModelComponent implements CameraModel, S
      */
     @Override
     public void reportModelShowTime(Long showTimeMillis, String startType) {
-        PreferenceUtils.instance.putString(LongPressCommonApplication.instance.getApplication(),
+        PreferenceUtils.instance.putString(LongPressCommonApplication.Companion.getApplication(),
                 LocalActivityManager.KEY_MODEL_SHOW_TIME, this.getSubModelName() + ";" + System.currentTimeMillis());
         if (showTimeMillis / 1000 >= 3) {
-            EventModelShowTime.Companion.report(ResultPageParams.INSTANCE.getCurrentType(), showTimeMillis.toString(), startType);
+            EventModelShowTime.Companion.reportModelShowTime(ResultPageParams.INSTANCE.getCurrentType(), showTimeMillis.toString(), startType);
         }
     }
 
