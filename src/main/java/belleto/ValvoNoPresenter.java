@@ -585,7 +585,7 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
                     CropBitmapHolder.INSTANCE.saveBitmap(cropBitmap);
                 }
                 ((ScanPageView) target).dismissPendingDialog();
-                ((ScanPageView) target).setResult(scanResults, bmp);
+                ((ScanPageView) target).setResult((ArrayList) scanResults, bmp);
                 final boolean finalIsAutoResult = isAutoResult;
                 ((ScanPageView) target).getSurfaceView().post(() -> {
                     onCheckedPoints(points1, finalIsAutoResult);

@@ -21,7 +21,7 @@ public class SavingPathVersionManager {
      * stores 5. A missing value counts as 0, so the first version is 1.
      */
     private SavingPathVersionManager() {
-        this.version = OcrPreferenceStore.getInstance().getLong("path_saving_version", 0) + 1;
+        this.version = OcrPreferenceStore.getInstance().getLong("path_saving_version", 0L) + 1;
         OcrPreferenceStore.getInstance().putLong("path_saving_version", this.version);
     }
 

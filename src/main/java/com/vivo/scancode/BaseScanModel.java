@@ -442,7 +442,7 @@ public abstract class BaseScanModel extends BaseModelComponent implements Camera
         }
 
         @Override
-        public void onCodeResult(List<?> codeResult) {
+        public void onCodeResult(List<Result> codeResult) {
             List<Result> results = new ArrayList<>();
             if (codeResult != null) {
                 for (Object item : codeResult) {

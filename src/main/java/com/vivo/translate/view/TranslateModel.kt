@@ -638,7 +638,7 @@ class TranslateModel : BaseModelComponent(), IModelHoldSubs, AnimationHost {
         return activity
     }
 
-    override fun getMenuTitle(rescanSubMode: String): String {
+    override fun getMenuTitle(rescanSubMode: String?): String {
         return ResourceUtils.getString(R.string.camera_menu_item_title_translate)
     }
 
