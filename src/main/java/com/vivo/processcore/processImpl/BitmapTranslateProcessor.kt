@@ -11,6 +11,7 @@ import com.vivo.processcore.baseProcessor.BaseProcessor
 import com.vivo.processcore.beans.BitmapTranslateBean
 import com.vivo.processcore.operator.AISdkOperator
 import com.vivo.vtouch.lanvotix.data.LanvoTixRegistry
+import com.vivo.vtouch.lanvotix.data.PointRegistry
 import com.vivo.vtouch.lanvotix.data.CardExposureEvent
 import com.vivo.vtouch.lanvotix.data.EventResultBack
 import com.vivo.vtouch.lanvotix.data.EventResultPageButtonClickUtils
@@ -261,7 +262,7 @@ class BitmapTranslateProcessor : BaseBitmapProcessor() {
      */
     init {
         serverResult =
-            LanvoTixRegistry.getInstance()?.getEvent("049|003|02|027") as EventTranslateServerResult
+            PointRegistry.getInstance()?.getPoint("049|003|02|027") as EventTranslateServerResult
         buttonClickEvent =
             LanvoTixRegistry.getInstance()?.getEvent("081|001|01|027") as EventTranslateResultButtonClick
     }

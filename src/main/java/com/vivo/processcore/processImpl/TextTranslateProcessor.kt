@@ -8,6 +8,7 @@ import com.vivo.processcore.baseProcessor.BaseProcessor
 import com.vivo.processcore.beans.TextTranslateBean
 import com.vivo.processcore.operator.AISdkOperator
 import com.vivo.vtouch.lanvotix.data.LanvoTixRegistry
+import com.vivo.vtouch.lanvotix.data.PointRegistry
 import com.vivo.vtouch.lanvotix.data.EventResultBack
 import com.vivo.vtouch.lanvotix.data.EventStartRecognition
 import com.vivo.vtouch.lanvotix.data.EventTranslateResultButtonClick
@@ -39,7 +40,7 @@ class TextTranslateProcessor : BaseCommonProcessor() {
      * construction.
      */
     init {
-        serverResultEvent = LanvoTixRegistry.getInstance()?.getEvent(
+        serverResultEvent = PointRegistry.getInstance()?.getPoint(
             "049|003|02|027"
         ) as EventTranslateServerResult
         buttonClickEvent = (LanvoTixRegistry.getInstance()?.getEvent(

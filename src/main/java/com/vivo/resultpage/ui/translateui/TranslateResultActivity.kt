@@ -42,6 +42,7 @@ import com.vivo.resultpage.utils.CircleSearchUtils
 import com.vivo.resultpage.utils.CommonUtils2
 import com.vivo.resultpage.utils.TranslateLanguageUtils
 import com.vivo.vtouch.lanvotix.data.LanvoTixRegistry
+import com.vivo.vtouch.lanvotix.data.PointRegistry
 import com.vivo.vtouch.lanvotix.data.EventEmptyTrace
 import com.vivo.vtouch.lanvotix.data.EventStartRecognition
 import com.vivo.vtouch.lanvotix.data.EventTranslateServerResult
@@ -82,7 +83,7 @@ class TranslateResultActivity : BlurBaseActivity(), View.OnClickListener, Corout
     private val startRecognitionEvent =
         LanvoTixRegistry.getInstance()?.getEvent("078|001|01|027") as EventStartRecognition
     private var serverResultEvent =
-        LanvoTixRegistry.getInstance()?.getEvent("049|003|02|027") as EventTranslateServerResult
+        PointRegistry.getInstance()?.getPoint("049|003|02|027") as EventTranslateServerResult
     private var translateEvent =
         LanvoTixRegistry.getInstance()?.getEvent("081|001|01|027") as? EventEmptyTrace
 

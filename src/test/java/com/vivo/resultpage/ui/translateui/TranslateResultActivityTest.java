@@ -1,0 +1,58 @@
+package com.vivo.resultpage.ui.translateui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.widget.TextView;
+
+import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest;
+import com.vivo.resultpage.R;
+import com.vivo.vtouch.common.utils.DensityUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemProperties;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * J6, translation: the translated menu opens the translation result page (as the menu translate
+ * handler opens it), which shows the original and the translation side by side; "copy" puts the
+ * translation on the clipboard.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TranslateResultActivityTest {
+
+    @Test
+    public void showsBothSidesAndCopiesTheTranslation() {
+        Application app = RuntimeEnvironment.getApplication();
+        // A ROM 13 phone (Robolectric has no font file to read the ROM 14 system font from).
+        ShadowSystemProperties.override("ro.vivo.rom.version", "13");
+        // The phone the app is made for (the language spinners hold no items on other brands).
+        ReflectionHelpers.setStaticField(Build.class, "BRAND", "vivo");
+        // The window manager reports the screen's initial density (Robolectric's answers 0).
+        ReflectionHelpers.setField(DensityUtils.INSTANCE, "windowManagerService", new HomeFragmentTest.InitialDensity());
+        Intent intent = new Intent(app, TranslateResultActivity.class)
+                .putExtra("translate_orignal", "Tomato soup\n")
+                .putExtra("translate_result", "番茄汤\n")
+                .putExtra("trans_src_language", app.getString(R.string.vision_language_english))
+                .putExtra("trans_tgt_language", app.getString(R.string.vision_language_chinese_simple));
+        TranslateResultActivity page = Robolectric.buildActivity(TranslateResultActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("Tomato soup\n", ((TextView) page.findViewById(R.id.mOriginTextView)).getText().toString());
+        assertEquals("番茄汤\n", ((TextView) page.findViewById(R.id.mTargetTextView)).getText().toString());
+        page.findViewById(R.id.mTargetCopyView).performClick();
+        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertNotNull(clipboard.getPrimaryClip());
+        assertEquals("番茄汤", clipboard.getPrimaryClip().getItemAt(0).getText().toString().trim());
+    }
+}
