@@ -22,15 +22,13 @@ class DataSource private constructor() : DefaultLifecycleObserver {
         }
 
     /**
-     * The picture of a page that downloads its own image (the correction page); it is not part of
-     * the lifecycle release below.
+     * The picture of the page: the captured bitmap in paramsData (a page that downloads its own
+     * image, the correction page, puts it there too), released with paramsData below.
      */
-    private var imageData: ImageData? = null
-
-    fun getImageData(): ImageData? = imageData
+    fun getImageData(): ImageData? = paramsData?.bitmap?.let { ImageData(it) }
 
     fun setImageData(value: ImageData?) {
-        imageData = value
+        paramsData = ParamsData(bitmap = value?.bitmap, mallUrl = null)
     }
 
     var officeData: OfficeParamsData? = null
