@@ -19,6 +19,7 @@ import com.vivo.camerascan.utils.BlurJNI;
 import com.vivo.processcore.DataParser;
 import com.vivo.processcore.beans.CorrectionBean;
 import com.vivo.resultpage.datamanager.ParamsData;
+import com.vivo.resultpage.utils.QuestionImageCache;
 import com.vivo.vtouch.common.utils.DensityUtils;
 
 import org.json.JSONArray;
@@ -39,7 +40,7 @@ import java.util.Collections;
 
 /**
  * J13 homework correction: the server's answer for a captured page opens CorrectionActivity, which
- * shows the count of right and wrong sums on its result card.
+ * shows the count of right and wrong sums and cuts the wrong sum out of the picture for its card.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "com.vivo.camerascan.utils", shadows = CorrectionActivityTest.NoNativeBlur.class)
@@ -55,7 +56,7 @@ public class CorrectionActivityTest {
     }
 
     @Test
-    public void correctedPageShowsTheRightAndWrongCounts() throws Exception {
+    public void correctedPageShowsTheCountsAndCutsOutTheWrongSum() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         // ROM 13 fonts (Robolectric's readlink of the ROM 14 font path answers null).
         ShadowSystemProperties.override("ro.vivo.rom.version", "13");
@@ -76,9 +77,9 @@ public class CorrectionActivityTest {
 
         // The server's answer, parsed the way CorrectionProcessor does (whole picture, no crop).
         JSONArray areas = new JSONArray()
-                .put(new JSONObject().put("expType", 0).put("expUuid", "sum1")
+                .put(new JSONObject().put("expType", 0)
                         .put("coordinate", new JSONArray().put(20).put(20).put(180).put(80)).put("location", box(20, 20, 180, 80)))
-                .put(new JSONObject().put("expType", 2).put("expUuid", "sum2").put("rightAnswer", "7")
+                .put(new JSONObject().put("expType", 2).put("rightAnswer", "7")
                         .put("coordinate", new JSONArray().put(20).put(150).put(180).put(220)).put("location", box(20, 150, 180, 220)));
         String answer = new JSONObject().put("data", new JSONObject().put("rotateAngle", 0).put("expAreas", areas)).toString();
         CorrectionBean bean = DataParser.INSTANCE.parseCorrection(answer, 400, 300, 400, 300, "0.0,0.0,1.0,1.0");
@@ -94,6 +95,11 @@ public class CorrectionActivityTest {
         TextView result = page.getWindow().getDecorView().findViewById(R.id.result_text);
         assertNotNull(result);
         assertEquals("1 right, 1 wrong", result.getText().toString());
+        // The wrong sum is cut out of the picture for its card (kept under its joined coordinates).
+        Bitmap wrongSum = QuestionImageCache.Companion.getInstance().getBitmap("20150180220");
+        assertNotNull(wrongSum);
+        // Its box, 160 x 70 on the picture, scaled with the picture to the screen.
+        assertEquals(160f / 70f, wrongSum.getWidth() / (float) wrongSum.getHeight(), 0.1f);
     }
 
     private static JSONObject box(int left, int top, int right, int bottom) throws Exception {
