@@ -35,12 +35,17 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h780dp-xhdpi")
+@Config(qualifiers = "w360dp-h780dp-xhdpi", shadows = com.vivo.camerascan.ui.ShadowRxPlatformDependent.class,
+        instrumentedPackages = "rx.internal.util")
 public class AppHost {
 
     @Test
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // What Robolectric lacks: an initial display density, and the system font's path on ROM 14.
+        org.robolectric.util.ReflectionHelpers.setField(com.vivo.vtouch.common.utils.DensityUtils.INSTANCE,
+                "windowManagerService", new com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest.InitialDensity());
+        org.robolectric.shadows.ShadowSystemProperties.override("ro.vivo.rom.version", "13");
         Intent intent = intent(app);
         ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
         if (info == null) throw new IllegalArgumentException("no activity of the app takes " + intent);
