@@ -4,6 +4,7 @@ import app.startup.LongPressStartTask;
 import app.startup.TouchScanUpgradeTask;
 
 import com.vivo.camerascan.utils.CameraScanLog;
+import com.vivo.vtouch.common.task.ScanSdkInitTask;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,6 +30,8 @@ public class CameraScanApplication extends BaseApplication {
         final List list = new ArrayList<>();
         list.add(new TouchScanUpgradeTask());
         list.add(new LongPressStartTask());
+        // Builds the scan SDK before any camera mode hands a frame to it.
+        list.add(new ScanSdkInitTask());
         return list;
     }
 

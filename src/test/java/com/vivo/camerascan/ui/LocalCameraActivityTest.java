@@ -5,10 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 
 import com.vivo.camerascan.components.model.ModelComponent;
+import com.torviria.widget.dialog.VDialog;
 import com.vivo.main_page.ui.LauncherActivity;
 import com.vivo.vtouch.common.datamanager.LauncherData;
 import com.vivo.vtouch.common.datamanager.LauncherDataSource;
@@ -16,6 +20,7 @@ import com.vivo.vtouch.common.processor.CameraModelUtils;
 
 import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest;
 import com.vivo.vtouch.common.utils.DensityUtils;
+import com.vivo.vtouch.common.ui.settings.widget.TutorialType;
 import com.vivo.vtouch.common.utils.SwitchUtils;
 
 import org.junit.Before;
@@ -25,14 +30,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemProperties;
 import org.robolectric.util.ReflectionHelpers;
+
+import java.time.Duration;
 
 /**
  * From the app's start: LauncherActivity, opened by the launcher icon, by a vtouch:// URI and by a URI
  * missing its id, records the launch, hands the out_screen intent on and finishes; the camera screen
  * LocalCameraActivity comes up in the default mode, which the mode component resolves through the
- * camera modes registered from the manifest (CameraModelUtils) to the common model.
+ * camera modes registered from the manifest (CameraModelUtils) to the common model. On a fresh start the
+ * common model shows the consent dialog first: agreeing stores the agreement, declining closes the camera.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowRxPlatformDependent.class, instrumentedPackages = "rx.internal.util")
@@ -60,22 +69,57 @@ public class LocalCameraActivityTest {
         assertTrue(CameraModelUtils.getInstance().equalsModel(modelComponent.getCurrentModel(), "common"));
     }
 
+    /** Starts from the icon with nothing accepted yet: the common model shows the consent dialog. */
+    private static LocalCameraActivity freshStart() {
+        assertTrue(SwitchUtils.shouldShowGuide(RuntimeEnvironment.getApplication(), TutorialType.OutScreen));
+        LocalCameraActivity activity = start(null);
+        assertDefaultMode(activity, "");
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        return activity;
+    }
+
     @Before
     public void setUp() {
         // ROM 14 reads the system font's path, which Robolectric lacks (TypefaceUtils.isDefaultFontVivo).
         ShadowSystemProperties.override("ro.vivo.rom.version", "13");
-        // The user has accepted the agreement, so the camera opens without the agreement dialog.
-        SwitchUtils.setMainSwitchOpen(RuntimeEnvironment.getApplication(), true);
-        SwitchUtils.setGuideAlreadyShow(RuntimeEnvironment.getApplication());
-        SwitchUtils.setVisionGuideShouldShow(RuntimeEnvironment.getApplication(), false);
+        // The scan SDK's rule update, started once the agreement is given, asks this machine.
+        ShadowSystemProperties.override("persist.scan.rule.debugUrl", "http://127.0.0.1:9/");
         // Robolectric's window manager reports an initial density of 0.
         ReflectionHelpers.setField(DensityUtils.INSTANCE, "windowManagerService", new HomeFragmentTest.InitialDensity());
     }
 
     @Test
     public void launcherIntentAndLaunchUrisOpenTheDefaultMode() {
+        // The user has accepted the agreement, so the camera opens without the agreement dialog.
+        SwitchUtils.setMainSwitchOpen(RuntimeEnvironment.getApplication(), true);
+        SwitchUtils.setGuideAlreadyShow(RuntimeEnvironment.getApplication());
+        SwitchUtils.setVisionGuideShouldShow(RuntimeEnvironment.getApplication(), false);
         assertDefaultMode(start(null), "");
         assertDefaultMode(start("vtouch://vivo.vtouch.com/launcher?id=jovi_home"), "jovi_home");
         assertDefaultMode(start("vtouch://vivo.vtouch.com/launcher"), "unknown");
+    }
+
+    @Test
+    public void freshStartShowsTheConsentDialogAndAgreeingStoresIt() {
+        Application app = RuntimeEnvironment.getApplication();
+        LocalCameraActivity activity = freshStart();
+        VDialog dialog = (VDialog) ShadowDialog.getLatestDialog();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertFalse(dialog.isShowing());
+        assertFalse(activity.isFinishing());
+        assertTrue(SwitchUtils.isMainSwitchOpen(app));
+        assertFalse(SwitchUtils.shouldShowGuide(app, TutorialType.OutScreen));
+    }
+
+    @Test
+    public void decliningTheConsentClosesTheCameraAndStoresNoAgreement() {
+        Application app = RuntimeEnvironment.getApplication();
+        LocalCameraActivity activity = freshStart();
+        VDialog dialog = (VDialog) ShadowDialog.getLatestDialog();
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertTrue(activity.isFinishing());
+        assertFalse(SwitchUtils.isMainSwitchOpen(app));
     }
 }

@@ -73,7 +73,7 @@ public abstract class VisionSwitchUtils {
         AgreementDialogManager dialogManager = AgreementDialogManager.create
                 (context,  tutorialType,new AgreementDialogManager.AgreementListener() {
                     @Override
-                    public void onAgree( TutorialType showType) {
+                    public void onDisagree( TutorialType showType) {
                         LongPressLog.logInfo("VisionSwitchUtils", "AgreementDialog: tutorialType: "
                                 + tutorialType + " showType: "+ showType);
 
@@ -104,7 +104,7 @@ public abstract class VisionSwitchUtils {
                             DeviceInfo2.INSTANCE.setLongPressGuideShouldShow(c, false);
                             DeviceInfo2.INSTANCE.setGuideAlreadyShow(c);
                             CaptureUtils.INSTANCE.sendPersistStatus(c, false);
-                            // "0" is the value this branch reports; onDisagree reports "1".
+                            // "0" is the value this branch reports; onAgree reports "1".
                             reportWindowClick("0", c);
                         } else {
                             LongPressLog.logError("VisionSwitchUtils", "agree  tutorialType error " + tutorialType.toString());
@@ -125,7 +125,7 @@ public abstract class VisionSwitchUtils {
                         }
                     }
                     @Override
-                    public void onDisagree(TutorialType showType) {
+                    public void onAgree(TutorialType showType) {
                         LongPressLog.logInfo("VisionSwitchUtils", "AgreementDialog: tutorialType: " + tutorialType + " showType: "+ showType);
 
                         if (showType==TutorialType.Upgrade){
@@ -134,7 +134,7 @@ public abstract class VisionSwitchUtils {
                         }
                         Context c=contextRef.get();
 
-                        // overseas is handled only here. In onAgree it reaches the error branch.
+                        // overseas is handled only here. In onDisagree it reaches the error branch.
                         if (TutorialType.overseas == tutorialType) {
                             DeviceInfo2.INSTANCE.setMainSwitchOpen(c, true);
                             DeviceInfo2.INSTANCE.setGuideAlreadyShow(c);
@@ -206,7 +206,7 @@ public abstract class VisionSwitchUtils {
                         trace.put("protocol_type", "31000");
                         trace.onTraceDelayEvent();
                         EventJoviVisionEntryUtils.sendEntry();
-                        // Only these two activity types are finished here, unlike onAgree, which
+                        // Only these two activity types are finished here, unlike onDisagree, which
                         // finishes any Activity.
                         if (c instanceof HoldAlterDialogActivity  || c instanceof AlterDialogActivity) {
                             ExecutorHelper.INSTANCE.postMainDelayedRunnable(new Runnable() {
