@@ -2722,6 +2722,17 @@ public final class R {
         public static int scan_file_home_activity = 0x7f09096d;
         public static int scan_home_fragment_container = 0x7f090976;
         public static int search_list = 0x7f0909a6;
+        public static int common_layout = 0x7f09a006;
+        public static int search_empty_text = 0x7f09a004;
+        public static int search_history_view = 0x7f0909a4;
+        public static int search_result_layout = 0x7f0909af;
+        public static int search_result_list = 0x7f09a005;
+        public static int backgroundView = 0x7f09a007;
+        public static int blankView = 0x7f09a00a;
+        public static int bottomLayout = 0x7f09a009;
+        public static int maskView = 0x7f090637;
+        public static int recyclerView = 0x7f090855;
+        public static int refreshLayout = 0x7f09a008;
     }
 
     public static final class plurals {
@@ -3070,6 +3081,10 @@ public final class R {
         public static int fragment_main = 0x7f0cd006;
         public static int fragment_file_container = 0x7f0cd007;
         public static int scan_file_home_fragment = 0x7f0ca833;
+        public static int file_home_container_fragment = 0x7f0ca026;
+        public static int fragment_file_search = 0x7f0ca024;
+        public static int fragment_file_search_home = 0x7f0ca025;
+        public static int item_file_search_result = 0x7f0ca023;
     }
 
     public static final class drawable {
@@ -3088,6 +3103,7 @@ public final class R {
     }
 
     public static final class string {
+        public static int app_name = 0x7f1200a3;
         public static int agree = 0x7f120034;
         public static int ai_generate_name = 0x7f12004b;
         public static int ai_name_toast = 0x7f12005b;

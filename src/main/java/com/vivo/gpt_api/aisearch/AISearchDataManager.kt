@@ -1,6 +1,9 @@
 package com.vivo.gpt_api.aisearch
 
 import android.content.Context
+import com.torviria.widget.search.VSearchView
+import com.vivo.vtouch.common.R
+import com.vivo.vtouch.common.utils.ResourceUtils2
 import com.vivo.vtouch.common.utils.VTouchLog
 
 /**
@@ -35,5 +38,10 @@ class AISearchDataManager private constructor() {
         }
         sessionContext = null
         VTouchLog.logInfo(TAG, "releaseAISearchSdk")
+    }
+
+    /** Puts the file search hint into the search view before it opens. */
+    fun setSearchViewHint(searchView: VSearchView?) {
+        searchView?.setSearchHint(ResourceUtils2.getString(R.string.vision_search_for))
     }
 }

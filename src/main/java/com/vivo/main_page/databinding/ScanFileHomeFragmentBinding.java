@@ -6,8 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.torviria.widget.blank.VBlankView;
 import com.torviria.widget.vlinearmenu.VLinearMenuView;
@@ -19,7 +17,9 @@ import com.vivo.springkit.nestedScroll.nestedrefresh.NestedScrollRefreshLoadMore
  * Views of scan_file_home_fragment, the scan-file tab: the list in its pull layout, the empty view,
  * the bottom menu of the selection and the mask over the list.
  */
-public abstract class ScanFileHomeFragmentBinding extends ViewDataBinding {
+public final class ScanFileHomeFragmentBinding {
+    @NonNull
+    private final View root;
     @NonNull
     public final View backgroundView;
     @NonNull
@@ -33,8 +33,8 @@ public abstract class ScanFileHomeFragmentBinding extends ViewDataBinding {
     @NonNull
     public final NestedScrollRefreshLoadMoreLayout refreshLayout;
 
-    protected ScanFileHomeFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, View backgroundView, VBlankView blankView, VLinearMenuView bottomLayout, View maskView, ScanHomeRecycleView recyclerView, NestedScrollRefreshLoadMoreLayout refreshLayout) {
-        super(_bindingComponent, _root, _localFieldCount);
+    private ScanFileHomeFragmentBinding(View root, View backgroundView, VBlankView blankView, VLinearMenuView bottomLayout, View maskView, ScanHomeRecycleView recyclerView, NestedScrollRefreshLoadMoreLayout refreshLayout) {
+        this.root = root;
         this.backgroundView = backgroundView;
         this.blankView = blankView;
         this.bottomLayout = bottomLayout;
@@ -44,8 +44,18 @@ public abstract class ScanFileHomeFragmentBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ScanFileHomeFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (ScanFileHomeFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.scan_file_home_fragment, root, attachToRoot,
-                DataBindingUtil.getDefaultComponent());
+    public View getRoot() {
+        return root;
+    }
+
+    @NonNull
+    public static ScanFileHomeFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.scan_file_home_fragment, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return new ScanFileHomeFragmentBinding(root, root.findViewById(R.id.backgroundView), root.findViewById(R.id.blankView),
+                root.findViewById(R.id.bottomLayout), root.findViewById(R.id.maskView), root.findViewById(R.id.recyclerView),
+                root.findViewById(R.id.refreshLayout));
     }
 }

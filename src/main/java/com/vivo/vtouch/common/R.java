@@ -3380,6 +3380,7 @@ public final class R {
         public static int failed_to_save_image = 0x7f120552;
         public static int storage_space_is_full = 0x7f120b2f;
         public static int vision_check_for_updates = 0x7f120c6e;
+        public static int vision_search_for = 0x7f120d5e;
     }
 
     public static final class style {

@@ -39,8 +39,8 @@ abstract class BaseFileHomeSearchFragment<VM : FileHomeSearchViewModel> : BaseFr
     
     private val searchHandler = SearchHandler()
 
-    private val searchCallback = object : SearchHandler.SearchCallback {
-        override fun onRequestFocus() {
+    private val searchCallback = object : SearchHandler.SearchEventListener {
+        override fun onSearchFinish() {
             searchViewInstance?.requestFocus()
         }
 
@@ -370,7 +370,7 @@ abstract class BaseFileHomeSearchFragment<VM : FileHomeSearchViewModel> : BaseFr
         return searchKeyword ?: ""
     }
 
-    override fun getToolbar3(): VToolbar? {
+    override fun getToolbar(): VToolbar? {
         return toolbar
     }
 
@@ -380,8 +380,8 @@ abstract class BaseFileHomeSearchFragment<VM : FileHomeSearchViewModel> : BaseFr
 
     private fun updateBlurCalculator() {
         binding.commonLayout.switchBlurCalculator(
-            homeContainerFragment?.getBlurContentView(),
-            homeContainerFragment?.getBlurTarget()
+            homeContainerFragment?.getToolbarView(),
+            homeContainerFragment?.getRecyclerView()
         )
         if (DeviceUtils2.isNewDesignStyle()) {
             onBlurCalculatorChanged()
@@ -457,7 +457,7 @@ abstract class BaseFileHomeSearchFragment<VM : FileHomeSearchViewModel> : BaseFr
         if (homeContainerFragment != null) {
             // When a home container exists, its bundle replaces the fragment arguments. It may be
             // null if the container has no scan home fragment.
-            args = homeContainerFragment!!.getScanFileHomeFragment()?.buildSearchBundle(0)
+            args = homeContainerFragment!!.getScanFragment()?.buildSearchBundle(0)
         }
         // A new search fragment is created on every switch. commitNow attaches it synchronously,
         // and state loss is tolerated.

@@ -78,6 +78,17 @@ class FileHomeContainerFragment(private val controller: SearchToolbarHost? = nul
     private fun refreshLayout() {
     }
 
+    /** The scan list changed (tablets): the layout follows it. */
+    fun onFileListUpdated() = refreshLayout()
+
+    /** The scan list switched between list and grid (tablets). */
+    fun onListStyleChanged() = refreshLayout()
+
+    /** Lays the scan list out again after the search page closed. */
+    fun refresh() {
+        scanFragment?.refreshLayoutIfNeeded()
+    }
+
     private fun addScanFragment() {
         scanFragment = ScanFileHomeFragment()
         childFragmentManager.beginTransaction()
@@ -103,7 +114,7 @@ class FileHomeContainerFragment(private val controller: SearchToolbarHost? = nul
             tv?.setTextSize(
                 TypedValue.COMPLEX_UNIT_PX,
                 FontSizeLimitUtils2.scaleFontSizeByLevel(
-                    mContext,
+                    context,
                     DensityUtils.spToScaledPx(15f),
                     7, true
                     )
@@ -179,7 +190,7 @@ class FileHomeContainerFragment(private val controller: SearchToolbarHost? = nul
         if (selectCountLive.value != null) {
             // When the folder count plus the file index is 0, entry 1 (sort) is disabled both in
             // the popup and on the item itself. No data leaves every entry enabled.
-            val totalSelect = selectCountLive.value!!.folderCount + selectCountLive.value!!.fileIndex
+            val totalSelect = selectCountLive.value!!.getFolderCount() + selectCountLive.value!!.getFileIndex()
             if (totalSelect == 0) {
                 popupWindow?.updateItemEnable(1,false)
                 menuItems[1].setItemEnable(false)
@@ -261,12 +272,7 @@ class FileHomeContainerFragment(private val controller: SearchToolbarHost? = nul
      * 更新界面选择状态
      */
     private fun applyFilterState(x: SelectCountUpdateData) {
-        controller?.updateSearchState(
-            isSelecting = x.isSelecting,
-            totalCount = x.totalCount,
-            selectedCount = x.selectedCount,
-            active = x.text
-        )
+        controller?.updateSearchState(x.isSelecting(), x.getTotalCount(), x.getSelectedCount(), x.getText())
     }
 
     /**
@@ -274,7 +280,7 @@ class FileHomeContainerFragment(private val controller: SearchToolbarHost? = nul
      */
     private fun updateSelectionState(k: FileScanProgress) {
         // Search is enabled only when the file index plus the folder count is above zero.
-        val totalSelected = k.fileIndex + k.folderCount
+        val totalSelected = k.getFileIndex() + k.getFolderCount()
         val isEmpty = totalSelected == 0
         val shouldEnable = !isEmpty
         controller?.setSearchEnabled(shouldEnable)
@@ -366,7 +372,7 @@ class FileHomeContainerFragment(private val controller: SearchToolbarHost? = nul
         VTouchLog.logInfo(TAG,"file fragment 00 container sanFile onDataStyleClick 00")
         scanFragment?.apply {
             // The style is applied only when isGridStyle() returns a non-null value.
-            if (this.isGridStyle() != null){
+            if (this.getFileHomeViewModelValue() != null){
                 this.onStyleClick(isGrid)
             }
         }
@@ -458,7 +464,7 @@ class FileHomeContainerFragment(private val controller: SearchToolbarHost? = nul
         )
         styleDialog = VDialogBuilder(activity,-1).setTitle(ResourceUtils2.getString(R.string.data_view_style))
             .setSingleChoiceItems(charSequences as Array<CharSequence>,
-                if (scanFragment?.isGridStyle() == true) 1 else 0) { di, i -> onViewStyleClick(charSequences, di, i) }
+                if (scanFragment?.getFileHomeViewModelValue() == true) 1 else 0) { di, i -> onViewStyleClick(charSequences, di, i) }
             .setNegativeButton(ResourceUtils2.getString(R.string.cancel), ::dismissStyleDialog).create()
 
         styleDialog?.setCanceledOnTouchOutside(true)

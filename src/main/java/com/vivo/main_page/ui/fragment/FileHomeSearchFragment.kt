@@ -45,11 +45,11 @@ internal class FileHomeSearchFragment : BaseFileHomeSearchFragment<FileHomeSearc
 
     override fun onResume() {
         super.onResume()
-        binding.titleLayout.setBackgroundColor(ResourceUtils2.getColor(R.color.main_background))
+        binding.commonLayout.setBackgroundColor(ResourceUtils2.getColor(R.color.main_background))
     }
 
     override fun updateSearchBar() {
-        toolbar = binding.titleLayout.getVToolbar()
+        toolbar = binding.commonLayout.getVToolbar()
         toolbar?.run {
             title = ResourceUtils2.getString(R.string.file_list_group_file)
             setNavigationIcon(0)
@@ -74,9 +74,9 @@ internal class FileHomeSearchFragment : BaseFileHomeSearchFragment<FileHomeSearc
                 // Only a locale whose first country is CN on a ROM below 14.0 loads the font file;
                 // every other case uses a weight-based typeface.
                 if (resources.configuration.locales.get(0).country == "CN" && FtBuild.getRomVersion() < 14.0f) {
-                    setTitleTypeface(TypefaceUtils.getTypefaceFromFile(this@FileHomeSearchFragment.mContext, "system/fonts/HYLiLiangHeiJ.ttf"))
+                    setTitleTypeface(TypefaceUtils.getTypefaceFromFile(this@FileHomeSearchFragment.context, "system/fonts/HYLiLiangHeiJ.ttf"))
                 } else {
-                    setTitleTypeface(TypefaceUtils.getTypefaceByWeight(80))
+                    setTitleTypeface(TypefaceUtils.getTypefaceByWeight(80, 0))
                 }
             } catch (e: Exception) {
             }
@@ -100,7 +100,7 @@ internal class FileHomeSearchFragment : BaseFileHomeSearchFragment<FileHomeSearc
                     if (DeviceUtils2.isCardStyle()) {
                         toolbar?.setCardStyle(false)
                     } else {
-                        binding.titleLayout.getTargetTopBarView()?.setBackgroundResource(R.color.main_background)
+                        binding.commonLayout.getTargetTopBarView()?.setBackgroundResource(R.color.main_background)
                     }
                     val aiSearchInstance = AISearchDataManager.getInstance()
                     aiSearchInstance.setSearchViewHint(searchViewInstance)
@@ -118,7 +118,7 @@ internal class FileHomeSearchFragment : BaseFileHomeSearchFragment<FileHomeSearc
                 true
             }
             setLeftButtonClickListener {
-                if (isAllSelected) {
+                if (allSelected) {
                     homeContainerFragment?.onAllSelectClick()
                 } else {
                     homeContainerFragment?.onCancelAllSelectClick()

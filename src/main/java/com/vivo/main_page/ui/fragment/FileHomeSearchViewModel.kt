@@ -6,4 +6,4 @@ import com.vivo.vtouch.common.base.mvvm.viewmodel.BaseViewModel
 /**
  * Adds nothing to BaseViewModel; it only serves as the search fragment's view model type.
  */
-internal open class FileHomeSearchViewModel(application: Application) : BaseViewModel(application)
+open class FileHomeSearchViewModel(application: Application) : BaseViewModel(application)

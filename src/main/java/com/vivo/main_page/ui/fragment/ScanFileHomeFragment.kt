@@ -101,7 +101,7 @@ import app.scan.ServiceProvider
 import document.ai.ScanState
 import thread.ExecutorHelper
 import storage.SettingsPrefs
-import sj.MessageBus
+import bus.MessageBus
 import java.io.File
 import java.time.format.FormatStyle
 import java.util.Date
@@ -173,7 +173,7 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
     /** 扩展入口列表是否处于多选状态。 */
     fun isMistakesSelecting(): Boolean = adapterHelper?.getExtraAdapter()?.isSelecting == true
 
-    override fun onFileDeleteClick(folders: List<Folder>) {
+    override fun deleteFiles(folders: List<Folder>) {
         // Folders are deleted first. Their AI tasks are cancelled afterwards, and only when the
         // offline model reports support.
         viewModel.deleteFolders(folders)
@@ -187,16 +187,20 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
         }
     }
 
-    override fun renameFolder(newName: String, folder: Folder, label: String) {
-        viewModel.renameFolder(newName, folder, label)
+    override fun renameFolder(newName: String, folder: Folder, label: String?) {
+        viewModel.renameFolder(newName, folder, label ?: "")
+    }
+
+    override fun onCancel() {
+        exitSelectingOnBack()
     }
 
     override fun onResult(message: AiMessage) {
-        val task = message.getTask()
+        val task = message.task
         if (task != null) {
             // The task tag is mapped back to a folder tag. Results are dropped when there is no
             // task or the folder is no longer in the list.
-            val tagById = Folder.getTagById(task.getTaskTag())
+            val tagById = Folder.getTagById(task.taskTag)
             val folder = viewModel.findFolderByTag(tagById) ?: return
             viewModel.handleAiResult(message, folder)
         }
@@ -217,7 +221,7 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
         // is empty or its id is null.
         val directory = viewModel.getDirectories().lastOrNull()
         if (directory != null) {
-            val id = directory.getId()
+            val id = directory.id
             if (id != null) {
                 fileDialogHelper?.showMkdirDialog(activity, id, adapterHelper?.getFolderAdapter()?.getItems())
             }
@@ -226,8 +230,8 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
 
     fun onClickAllSelect() {
         VTouchLog.logInfo(TAG, "file fragment 11 scan file onClickAllSelectTv")
-        adapterHelper?.getFileAdapter()?.selectAll()
-        adapterHelper?.getFolderAdapter()?.selectAll()
+        adapterHelper?.getFileAdapter()?.selectAllItems()
+        adapterHelper?.getFolderAdapter()?.selectAllItems()
     }
 
     override fun onFileClick(folder: Folder) {
@@ -241,7 +245,7 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
         )
         // A file cannot be opened while its AI naming task is running or waiting, because the
         // title may still change.
-        val flagEquals: Boolean = task?.getStatus() == TaskStatus.RUNNING || task?.getStatus() == TaskStatus.WAITING
+        val flagEquals: Boolean = task?.status == TaskStatus.RUNNING || task?.status == TaskStatus.WAITING
         if (flagEquals) {
             ToastUtils.showResToastWithDuration(R.string.ai_name_toast)
             return
@@ -284,8 +288,8 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
             TAG,
             "file fragment 11 scan file toolBarViewOnClick cancel_all_select_tv"
         )
-        adapterHelper?.getFileAdapter()?.deselectAll()
-        adapterHelper?.getFolderAdapter()?.deselectAll()
+        adapterHelper?.getFileAdapter()?.clearAllSelection()
+        adapterHelper?.getFolderAdapter()?.clearAllSelection()
     }
 
     fun cancelSelect() {
@@ -316,7 +320,7 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
         dirs.addAll(viewModel.getDirectories())
         bundle.putString(
             "param_search_path",
-            viewModel.getDirectories().last().getId()
+            viewModel.getDirectories().last().id
         )
         // For any tab other than 0 or 1, search_tab_model is left unset.
         when (tab) {
@@ -405,22 +409,24 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
             return
         }
         VTouchLog.logInfo(TAG, "file fragment 11 scan file onDataStyleClick")
-        this.reportBtnWithSubMode(ResourceUtils2.getString(R.string.vcode_page_fm_sfile))
-        this.reportPopupType("view")
+        this.reportDialogEvent(ResourceUtils2.getString(R.string.vcode_page_fm_sfile))
+        this.updatePopupType("view")
         if (this.viewModel.getGridStyle().value == true) {
             SettingsPrefs.getInstance().putBoolean("is_grid_style", false)
             VCodeEventReporter.getInstance().reportBtnSimple("list")
-            this.reportRecordStyle("list")
+            this.reportBtnClick("list")
         } else {
             VCodeEventReporter.getInstance().reportBtnSimple("thumb")
             SettingsPrefs.getInstance().putBoolean("is_grid_style", true)
-            this.reportRecordStyle("thumb")
+            this.reportBtnClick("thumb")
         }
-        this.reportDialogShow()
+        this.reportDialogBtnClick()
         this.viewModel.loadData()
     }
 
-    override fun onFilterDataChanges(filterInfoList: List<String>?) {
+    override fun onFilterConfirmed(selectedFilters: List<String>) = onFilterDataChanges(selectedFilters)
+
+    fun onFilterDataChanges(filterInfoList: List<String>?) {
         if (filterInfoList == null) return
         // filterTypes is stored before the adapters change so that click reporting already sees
         // the new filter. A null list changes nothing.
@@ -534,7 +540,7 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
      * @param folderId 需要高亮的条目 ID
      */
     fun selectFolderById(folderId: String) {
-        adapterHelper?.getFileAdapter()?.setHighlightFolderId(folderId)
+        adapterHelper?.getFileAdapter()?.setAnimFolderId(folderId)
     }
 
     /**
@@ -558,7 +564,7 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
      *
      * @param extraEntranceBean 被点击的扩展入口
      */
-    override fun onExtraEntranceClick(extraEntranceBean: ExtraEntranceBean) {
+    override fun onExtraClick(extraEntranceBean: ExtraEntranceBean) {
         if (FastClickUtils.isFastClickInterval(400L)) {
             return
         }
@@ -577,7 +583,7 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
      * <p>初始化对话框辅助器、筛选条件、列表与底部菜单；
      * 仅在首次进入页面时加载扩展入口数据。最后注册 AI 任务结果监听。
      */
-    override fun doInit() {
+    override fun initData() {
         VTouchLog.logInfo(TAG, "file fragment 11 scan file doInit")
         nightMode = NightModeUtils2.isNightMode()
         DirectoryTreeManager.getInstance().release()
@@ -607,7 +613,7 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
         gptManager.registerListener("ScanFileHomeFragment", this)
     }
 
-    override fun createContentView(
+    override fun createView(
         inflater: LayoutInflater,
         container: ViewGroup?
     ): View? {
@@ -620,7 +626,7 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
         return binding?.root
     }
 
-    override fun initArgs(args: Bundle?) {
+    override fun initArguments(args: Bundle?) {
     }
 
     fun exitSelectingOnBack(): Boolean {
@@ -646,14 +652,14 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
         return selecting
     }
 
-    override fun initObservers() {
+    override fun subscribeToModel() {
         // The directory path comes from the arguments, and may be null.
         val directories = arguments?.getParcelableArrayList<Directory>("dirs")
         viewModel.setDirectories(directories)
         // Observers are tied to the view lifecycle, so they stop with onDestroyView.
         viewModel.getFolderList().observe(viewLifecycleOwner) { list -> this.onFolderListChanged(list) }
         viewModel.getFileList().observe(viewLifecycleOwner) { list -> this.onFileListChanged(list) }
-        fileHomeViewModel.getScanProgress()
+        fileHomeViewModel.dataSizes
             .observe(viewLifecycleOwner) { state -> this.onDataStateChanged(state) }
         viewModel.getPlaceholder()
             .observe(viewLifecycleOwner) { type ->
@@ -680,9 +686,9 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
         val helper = adapterHelper
         if (helper != null) {
             helper.getFolderAdapter().submitList(sortedList) {
-                fileHomeViewModel.updateItemCount(
-                    folderDataSize = helper.getFolderAdapter().getListSize(),
-                    folderItemCount = helper.getFolderAdapter().itemCount
+                fileHomeViewModel.updateDataSize(
+                    originFolderSize = helper.getFolderAdapter().getListSize(),
+                    showFolderSize = helper.getFolderAdapter().itemCount
                 )
             }
         }
@@ -697,9 +703,9 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
             // Counts are pushed to the shared view model only after the new list is committed.
             helper.getFileAdapter().submitList(list) {
                 val itemCount = helper.getFileAdapter().itemCount
-                fileHomeViewModel.updateItemCount(
-                    fileDataSize = helper.getFileAdapter().getDataSize(),
-                    fileItemCount = itemCount
+                fileHomeViewModel.updateDataSize(
+                    originFileSize = helper.getFileAdapter().getFileCount(),
+                    filteredFileSize = itemCount
                 )
             }
         }
@@ -710,8 +716,8 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
         setEmptyViewVisible(false, state.getFileCount() == 0)
         adapterHelper?.let {
             // The extra section counts as having content when either files or folders exist.
-            it.getFolderAdapter().setHasFile(state.getFileCount() > 0)
-            it.getExtraAdapter().setHasContent(state.getFileCount() > 0 || state.getFolderCount() > 0)
+            it.getFolderAdapter().setShowVDivider(state.getFileCount() > 0)
+            it.getExtraAdapter().setShowDivider(state.getFileCount() > 0 || state.getFolderCount() > 0)
         }
     }
 
@@ -756,7 +762,7 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
 
         if (this.isFileSelecting()) {
             VTouchLog.logInfo(TAG, "exitSelectingOnBackPressed isFileSelectingStatus ")
-            adapterHelper?.getFileAdapter()?.exitSelectionWithCallback(endCallBack)
+            adapterHelper?.getFileAdapter()?.exitSelectingWith(endCallBack)
             selecting = true
         }
         if (this.isFolderSelecting()) {
@@ -806,9 +812,9 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
             // When mistakesInfo is null, nothing is submitted and the previous entries stay.
             if (mistakesInfo != null) {
                 // With zero mistakes, the time text is empty.
-                val mistakesTime: String = if (mistakesInfo.getCount() > 0)
+                val mistakesTime: String = if (mistakesInfo.count > 0)
                     TimeUtils2.formatLocalizedDateTime(
-                        Date(mistakesInfo.getTimestamp()),
+                        Date(mistakesInfo.lastTime),
                         FormatStyle.SHORT
                     )
                 else ""
@@ -818,7 +824,7 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
                     // 1 opens the mistakes page, as in onExtraEntranceClick.
                     if (DeviceUtils2.isPad()) {
                         adapterHelper?.getExtraAdapter()?.submitList(
-                            listOf(
+                            mutableListOf<ExtraEntranceBean?>(
                                 ExtraEntranceBean(
                                     allDocs.size,
                                     docTime,
@@ -829,14 +835,14 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
                         )
                     } else {
                         adapterHelper?.getExtraAdapter()?.submitList(
-                            listOf(
+                            mutableListOf<ExtraEntranceBean?>(
                                 ExtraEntranceBean(
                                     allDocs.size,
                                     docTime,
                                     ResourceUtils2.getString(R.string.cm_doucment_extra_title),
                                     0
                                 ), ExtraEntranceBean(
-                                    mistakesInfo.getCount(),
+                                    mistakesInfo.count,
                                     mistakesTime,
                                     ResourceUtils2.getString(R.string.cm_mistakes_name),
                                     1
@@ -859,14 +865,14 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
                 val view = filterDialog?.listView?.getChildAt(i) as? CheckedTextView
                 if (view != null) {
                     if (view.isChecked) {
-                        TalkBackUtils.setAccessibilityDescription(
+                        TalkBackUtils.setAccessibilityDescriptions(
                             view,
                             view.text.toString(),
                             " ",
                             ResourceUtils2.getString(R.string.cm_double_tap_to_activate_check_no)
                         )
                     } else {
-                        TalkBackUtils.setAccessibilityDescription(
+                        TalkBackUtils.setAccessibilityDescriptions(
                             view,
                             ResourceUtils2.getString(R.string.cm_description_already_unchosen) + " " + view.text,
                             " ",
@@ -955,7 +961,7 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
             // safePadding[0] and [2] on the sides with no bottom padding.
             if (Build.VERSION.SDK_INT >= 30) {
                 val statusBarInsets = insets.getInsets(WindowInsets.Type.statusBars())
-                if (isLargeScreen()) {
+                if (DeviceUtils2.isLargeScreen()) {
                     view.setPadding(0, statusBarInsets.top, 0, safePadding[3])
                 } else {
                     view.setPadding(safePadding[0], statusBarInsets.top, safePadding[2], 0)
@@ -1005,7 +1011,7 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
         }
         exportDialog?.onConfigurationChanged(newConfig)
 
-        if (PadDimenManager.isFirstPad()) {
+        if (PadDimenManager.isFirstPad) {
             // Only the first tablet layout forwards the new orientation to the folder edit dialog.
             FolderEditDialog.mScreenOrientationChange.postValue(newConfig.orientation)
         }
@@ -1040,7 +1046,7 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
         progressDialog = null
         loadingFragment?.dismissAllowingStateLoss()
         loadingFragment = null
-        PdfUtil.getInstance().cancelAll()
+        PdfUtil.getInstance().onFail()
         // The listener is removed before release, mirroring the acquire-then-register order in
         // doInit.
         val gptManager = GptManager.getInstance()
@@ -1076,7 +1082,7 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
         exportDialog?.dismissDialog()
         // The shared state is cleared before the dialogs are dropped. AI tasks from the bottom
         // menu are cancelled last.
-        fileHomeViewModel.clearState()
+        fileHomeViewModel.releaseResources()
         exportDialog = null
         filterDialog = null
 
@@ -1206,7 +1212,7 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
     }
 
     /** 加载更多数据。 */
-    override fun onLoadMore() {
+    fun onLoadMore() {
         viewModel.loadMore()
     }
 
@@ -1221,7 +1227,7 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
      * @param fileSelectedCount   已选中文件数
      * @param folderSelectedCount 已选中文件夹数
      */
-    override fun onSelectStateChanged(
+    override fun onSelectionChanged(
         selecting: Boolean,
         totalCount: Int,
         selectedCount: Int,
@@ -1233,7 +1239,7 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
             "folder setItemEventListener selecting $selecting ,totalCount: $totalCount ,selectedCount: $selectedCount"
         )
 
-        val selectedCountText = ResourceUtils2.getFormatString(
+        val selectedCountText = ResourceUtils2.getFormattedString(
             R.string.folder_selected_num,
             selectedCount
         )
@@ -1266,7 +1272,7 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
                 selectedCount == 1 -> {
                     BottomMenuUtils.getInstance().updateMenuEnabled(binding?.bottomLayout, true)
                     val selectedFile = adapterHelper?.getFileAdapter()
-                        ?.getSelectedItems()?.firstOrNull()
+                        ?.selectedItems?.firstOrNull()
                     // The "open summary" entry appears only when the single selected file already
                     // has a non-empty aiSummary.
                     if (selectedFile != null) {
@@ -1280,7 +1286,7 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
                     // a folder.
                     binding?.bottomLayout?.let { layout ->
                         layout.updateItemEnable(
-                            BottomMenuUtils.getInstance().getItemIndex(layout, 0), folderSelectedCount != 1
+                            BottomMenuUtils.getInstance().findMenuPosition(layout, 0), folderSelectedCount != 1
                         )
                     }
                 }
@@ -1291,9 +1297,9 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
                     // is selected, and the second entry is always disabled.
                     binding?.bottomLayout?.let { layout ->
                         layout.updateItemEnable(
-                            BottomMenuUtils.getInstance().getItemIndex(layout, 0), folderSelectedCount == 0
+                            BottomMenuUtils.getInstance().findMenuPosition(layout, 0), folderSelectedCount == 0
                         )
-                        layout.updateItemEnable(BottomMenuUtils.getInstance().getItemIndex(layout, 1), false)
+                        layout.updateItemEnable(BottomMenuUtils.getInstance().findMenuPosition(layout, 1), false)
                     }
                 }
             }
@@ -1305,7 +1311,7 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
     private fun setSelectingLayout(isChooseFileIn: Boolean) {
         if (DeviceUtils2.isPad()) {
             if (isChooseFileIn) {
-                FileAnimationHelper.showBottomView(binding?.bottomLayout)
+                FileAnimationHelper.showWithSlide(binding?.bottomLayout)
                 // On tablets the list gets bottom padding equal to the bottom bar's measured
                 // height so that the last rows stay reachable. The padding is 0 if the bar has not
                 // been measured yet.
@@ -1318,7 +1324,7 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
                     )
                 }
             } else {
-                FileAnimationHelper.hideBottomView(binding?.bottomLayout)
+                FileAnimationHelper.hideWithSlide(binding?.bottomLayout)
                 binding?.recyclerView?.let { recycler ->
                     recycler.setPadding(recycler.paddingLeft, recycler.paddingTop, recycler.paddingRight, 0)
                 }
@@ -1326,14 +1332,14 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
         } else if (isChooseFileIn) {
             // On phones, a mask is shown while a navigation bar or taskbar is present. Its click
             // listener is set to null.
-            if (ImmersiveUtils.hasNavigationBar(activity?.window) || ImmersiveUtils.isTaskbarShown(activity?.window)) {
+            if (ImmersiveUtils.isNavigationBarVisible() || ImmersiveUtils.isTaskBarShownForWindow(activity?.window)) {
                 binding?.maskView?.visibility = View.VISIBLE
                 binding?.maskView?.setOnClickListener(null)
             }
-            FileAnimationHelper.showBottomView(binding?.bottomLayout)
+            FileAnimationHelper.showWithSlide(binding?.bottomLayout)
         } else {
             binding?.maskView?.visibility = View.GONE
-            FileAnimationHelper.hideBottomView(binding?.bottomLayout)
+            FileAnimationHelper.hideWithSlide(binding?.bottomLayout)
             BottomMenuUtils.getInstance().dismissPopups()
         }
         // The bottom tab is hidden while selecting and shown again when selection ends.
@@ -1353,7 +1359,7 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
      * @param parentFileId 父文件夹 ID
      * @param label        新建文件夹标签
      */
-    override fun onNewFolderDialog(
+    override fun createFolder(
         newName: String,
         parentFileId: String,
         label: String?
@@ -1477,18 +1483,18 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
             exportDialog = handler
             handler.setFileName(buildExportTitle(selectList, scanFolderFiles))
             handler.setFileId(joinFolderIds(scanFolderFiles))
-            handler.setPreviewDataType(FileOpIdHelper.getDataType(selectList[0].getFileType()))
+            handler.setPreviewDataType(if ("recognize" == selectList[0].type) 1 else 2)
             handler.setShareMode(2)
             // The export mode is chosen from the first selected file's type only.
-            if ("doc_ppt" == selectList[0].getFileType()) {
+            if ("doc_ppt" == selectList[0].type) {
                 handler.setOnPptExportListener { _ ->
                     viewModel.exportPpt(selectList, handler.getFileName(), exportCallback)
                 }
-            } else if ("table" == selectList[0].getFileType()) {
+            } else if ("table" == selectList[0].type) {
                 handler.setOnExcelExportListener(selectList) { _ ->
                     viewModel.exportExcel(selectList, handler.getFileName(), exportCallback)
                 }
-            } else if ("recognize" == selectList[0].getFileType()) {
+            } else if ("recognize" == selectList[0].type) {
                 val shareText = viewModel.getShareText(selectList)
                 // A "recognize" selection with empty share text gets no text listeners, and the
                 // share mode stays 2.
@@ -1503,7 +1509,7 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
                     handler.setShareContentList(shareContentList)
                     handler.setShareMode(1)
                 }
-            } else if ("word" == selectList[0].getFileType()) {
+            } else if ("word" == selectList[0].type) {
                 val shareText = viewModel.getShareText(selectList)
                 val shareContentList = viewModel.getShareContentList(selectList)
                 handler.setOnTextExportListener { _ ->
@@ -1685,7 +1691,7 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
                         folder.coverPath ?: "",
                         AiTaskType.AI_NAME_TYPE
                     )
-                    if (task?.getStatus() == TaskStatus.RUNNING || task?.getStatus() == TaskStatus.WAITING) {
+                    if (task?.status == TaskStatus.RUNNING || task?.status == TaskStatus.WAITING) {
                         ToastUtils.showResToastWithDuration(R.string.ai_name_toast)
                         return
                     }
@@ -1741,7 +1747,7 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
                         if (list != null) {
                             for (folder in list) {
                                 val imageDocumentList =
-                                    ServiceProvider.getPictureService().getScanFilesByFolderId(folder.id)
+                                    ServiceProvider.getPictureService().getScanFilesByFolder(folder.id)
                                 if (imageDocumentList.isNullOrEmpty()) {
                                     continue
                                 }
@@ -1756,7 +1762,7 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
                                 // loop moves on. The first folder whose task is already running or
                                 // waiting shows the toast and stops the loop, so later folders are
                                 // not processed.
-                                if (task?.getStatus() != TaskStatus.RUNNING && task?.getStatus() != TaskStatus.WAITING) {
+                                if (task?.status != TaskStatus.RUNNING && task?.status != TaskStatus.WAITING) {
                                     if (task != null) {
                                         GptManager.getInstance().enqueueTask(task)
                                     }
@@ -1796,7 +1802,7 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
                         if (list != null) {
                             for (folder in list) {
                                 val imageDocumentList =
-                                    ServiceProvider.getPictureService().getScanFilesByFolderId(folder.id)
+                                    ServiceProvider.getPictureService().getScanFilesByFolder(folder.id)
 
                                 if (imageDocumentList.isNullOrEmpty()) {
                                     continue
@@ -1811,7 +1817,7 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
                                 // Same rule as for summaries: an idle task is enqueued, and the
                                 // first folder already running or waiting shows the toast and ends
                                 // the loop.
-                                if (task?.getStatus() != TaskStatus.RUNNING && task?.getStatus() != TaskStatus.WAITING) {
+                                if (task?.status != TaskStatus.RUNNING && task?.status != TaskStatus.WAITING) {
                                     if (task != null) {
                                         GptManager.getInstance().enqueueTask(task)
                                     }
@@ -1832,16 +1838,14 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
     private fun initRecyclerView() {
         val bind = binding ?: return
         val helper = MainAdapterHelper(
-            context, this, isNewStyle(), isPad(), nightMode, isLargeScreen(), isLandscape()
+            context, this, isNewStyle(), isPad(), nightMode, DeviceUtils2.isLargeScreen(), isLandscape()
         )
         adapterHelper = helper
         helper.getFileAdapter().applyFilter(viewModel.getFilterTypes(), null)
         helper.setShowDate(isPad())
         val manager = GridLayoutManager(binding?.root?.context, MainAdapterHelper.getSpanCount())
         // Span sizes come from the helper so that each section can span the grid differently.
-        manager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
-            override fun getSpanSize(position: Int): Int = helper.getSpanSize(position)
-        }
+        manager.spanSizeLookup = GridSpanSizeLookup(helper, this)
         // An unset grid style counts as list style.
         helper.getFileAdapter().setGridMode(viewModel.getGridStyle().value ?: false)
         helper.getExtraAdapter().setGridLayout(viewModel.getGridStyle().value ?: false)
@@ -1852,7 +1856,7 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
         bind.recyclerView.recycledViewPool.setMaxRecycledViews(31, 30)
         bind.recyclerView.recycledViewPool.setMaxRecycledViews(32, 30)
         bind.recyclerView.setItemViewCacheSize(30)
-        bind.recyclerView.addItemDecoration(MainFileItemDecoration(isPad(), isLargeScreen(), isLandscape()))
+        bind.recyclerView.addItemDecoration(MainFileItemDecoration(isPad(), DeviceUtils2.isLargeScreen(), isLandscape()))
         bind.recyclerView.adapter = helper.getConcatAdapter()
         bind.recyclerView.isVerticalScrollBarEnabled = false
         bind.refreshLayout.isVerticalScrollBarEnabled = true
@@ -1873,7 +1877,7 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
         scroller?.setScrollBarEnabled(true)
         val container = parentFragment as? FileHomeContainerFragment
         if (container != null) {
-            container.getTitleFragment()?.getTitleView()?.post {
+            container.getController()?.getToolbar()?.post {
                 updateScrollbarPadding(container, scroller)
             }
         }
@@ -1883,7 +1887,7 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
     }
 
     private fun updateScrollbarPadding(container: FileHomeContainerFragment, scroller: VFastScroller?) {
-        val view = container.getTitleFragment()?.getTitleView()
+        val view = container.getController()?.getToolbar()
         // The scrollbar top padding equals the measured title height, read after a post. It is 0
         // if the title has not been measured.
         val height = view?.measuredHeight ?: 0

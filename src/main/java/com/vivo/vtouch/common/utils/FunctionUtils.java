@@ -17,6 +17,19 @@ public final class FunctionUtils {
         FunctionUtilsKt.setVisible(view);
     }
 
+    /** Scrolls view, or the scrolling lists inside it, back to the top. */
+    public static void resetScroll(View view) {
+        if (view instanceof androidx.recyclerview.widget.RecyclerView) {
+            ((androidx.recyclerview.widget.RecyclerView) view).scrollToPosition(0);
+        } else if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                resetScroll(group.getChildAt(i));
+            }
+        }
+        view.scrollTo(0, 0);
+    }
+
     public static void setGone(View view) {
         FunctionUtilsKt.setGone(view);
     }

@@ -43,6 +43,11 @@ public abstract class TypefaceUtils {
 
     }
 
+    /** The font of the file at path; context is kept for callers that load from their package. */
+    public static Typeface getTypefaceFromFile(Context context, String path) {
+        return Typeface.createFromFile(path);
+    }
+
     /**
      * 只传入字体大小
      */

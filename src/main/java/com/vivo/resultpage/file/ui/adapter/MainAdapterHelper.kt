@@ -82,9 +82,9 @@ class MainAdapterHelper(
     fun getConcatAdapter(): ConcatAdapter = concatAdapter
 
     // 获取已选中项
-    fun getSelectedItems(): List<Any?> {
+    fun getSelectedItems(): List<Folder> {
         // Folders come before files. Extra entries are never part of the selection.
-        val output = ArrayList<Any?>()
+        val output = ArrayList<Folder>()
         folderAdapter.selectedItems.let { output.addAll(it) }
         fileAdapter.selectedItems.let { output.addAll(it) }
         return output
