@@ -27,15 +27,14 @@ public interface ScanPageView extends SearchListener {
 
     void setRotation(int rotation);
 
-    int getRotation();
-
     SurfaceHolder getSurfaceHolder();
-
-    String getFilePath();
 
     void setPreviewBitmap(Bitmap previewBitmap);
 
-    ScanFile getScanFile();
+    /** The picture being retaken (see getRetakePicture). */
+    default ScanFile getScanFile() {
+        return getRetakePicture();
+    }
 
     void setScanMode(int enhanceType);
 
@@ -64,4 +63,14 @@ public interface ScanPageView extends SearchListener {
     int getSensorOrientation();
 
     void dismissPendingDialog();
+
+    /** Nothing to show at the start: the page shows its loading when the import reports progress. */
+    @Override
+    default void onSearchStart() {
+    }
+
+    @Override
+    default void onSearchEnd() {
+        hideLoading();
+    }
 }

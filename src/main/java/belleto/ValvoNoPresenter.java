@@ -885,6 +885,11 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
         this.processing = processing;
     }
 
+    /** True while picked photos or a shot are being processed. */
+    public boolean isProcessing() {
+        return processing;
+    }
+
     /**
      * Processes picked photos one by one through recursion on the scanner thread. Cancellation is
      * checked between stages; each cancel path clears the saved files and resets the view.

@@ -60,4 +60,14 @@ public interface ScanView extends SearchListener {
     void updateLoading(int size, int count);
 
     void dismissProgress();
+
+    /** Nothing to show at the start: the page shows its loading when the import reports progress. */
+    @Override
+    default void onSearchStart() {
+    }
+
+    @Override
+    default void onSearchEnd() {
+        dismissProgress();
+    }
 }

@@ -227,13 +227,13 @@ public class EraseHandModel extends BaseModelComponent implements CameraModel, S
         String proceedTag = "key_office_no_need_show_mobile_data_tip";
         MobileDataTipDialog.checkAndShowTip(activity, proceedTag, new MobileDataTipDialog.Listener() {
             @Override
-            public void onContinue() {
+            public void onAccepted() {
                 EraseHandModel.this.goToEdit();
             }
 
             @Override
-            public void onCancel() {
-                super.onCancel();
+            public void onCancelled() {
+                super.onCancelled();
             }
         });
     }
@@ -280,9 +280,9 @@ public class EraseHandModel extends BaseModelComponent implements CameraModel, S
     private String buildShootStatJson() {
         Map<String, Object> data = new HashMap<>();
         ScanConfig2 config = ScanConfig2.INSTANCE;
-        data.put("hd_stat", config.getRetakeCount());
-        data.put("aotu_trim_stat", config.getSelectedCount());
-        data.put("grid_stat", config.getTotalRetryCount());
+        data.put("hd_stat", config.getHdStat());
+        data.put("aotu_trim_stat", config.getAutoTrimStat());
+        data.put("grid_stat", config.getGridStat());
         data.put("fls_stat", config.getCapturedCount());
         data.put("pic_num", this.selectedPictures.size());
         data.put("ablum_num", config.getMinPages());
@@ -313,11 +313,11 @@ public class EraseHandModel extends BaseModelComponent implements CameraModel, S
                         ScanFile file = (ScanFile) CollectionUtils.getOrDefault(EraseHandModel.this.retakeIndex, pictures, null);
                         if ("type_retake".equals(EraseHandModel.this.fromType) && file != null) {
                             FileUtils2.delete(file.getMPath() + ".bak");
-                            ServiceProvider.getPictureService().removeRecord(file.getMPath() + ".bak");
+                            ServiceProvider.getSavingPathService().deleteSavingPath(file.getMPath() + ".bak");
                             FileUtils2.delete(file.getTempPath() + ".bak");
-                            ServiceProvider.getPictureService().removeRecord(file.getTempPath() + ".bak");
+                            ServiceProvider.getSavingPathService().deleteSavingPath(file.getTempPath() + ".bak");
                             FileUtils2.delete(file.getOcrFilePath() + ".bak");
-                            ServiceProvider.getPictureService().removeRecord(file.getOcrFilePath() + ".bak");
+                            ServiceProvider.getSavingPathService().deleteSavingPath(file.getOcrFilePath() + ".bak");
                             return true;
                         } else {
                             return false;
@@ -737,13 +737,13 @@ public class EraseHandModel extends BaseModelComponent implements CameraModel, S
                 if ("type_retake".equals(EraseHandModel.this.fromType) && file != null) {
                     FileUtils2.delete(file.getMPath());
                     boolean result = FileUtils2.renameByPath(file.getMPath() + ".bak", file.getFileName());
-                    ServiceProvider.getPictureService().removeRecord(file.getMPath() + ".bak");
+                    ServiceProvider.getSavingPathService().deleteSavingPath(file.getMPath() + ".bak");
                     FileUtils2.delete(file.getTempPath());
                     FileUtils2.renameByPath(file.getTempPath() + ".bak", file.getFileName());
-                    ServiceProvider.getPictureService().removeRecord(file.getTempPath() + ".bak");
+                    ServiceProvider.getSavingPathService().deleteSavingPath(file.getTempPath() + ".bak");
                     FileUtils2.delete(file.getOcrFilePath());
                     FileUtils2.renameByPath(file.getOcrFilePath() + ".bak", file.getFileName());
-                    ServiceProvider.getPictureService().removeRecord(file.getOcrFilePath() + ".bak");
+                    ServiceProvider.getSavingPathService().deleteSavingPath(file.getOcrFilePath() + ".bak");
                     CameraScanLog.logInfo(LOG_TAG, "restoreOriginBak flag:" + success + ",retake reName:" + result);
                     return true;
                 } else {
@@ -1211,13 +1211,13 @@ public class EraseHandModel extends BaseModelComponent implements CameraModel, S
                 if ("type_retake".equals(EraseHandModel.this.fromType) && file != null) {
                     FileUtils2.delete(file.getMPath());
                     boolean result = FileUtils2.renameByPath(file.getMPath() + ".bak", file.getFileName());
-                    ServiceProvider.getPictureService().removeRecord(file.getMPath() + ".bak");
+                    ServiceProvider.getSavingPathService().deleteSavingPath(file.getMPath() + ".bak");
                     FileUtils2.delete(file.getTempPath());
                     FileUtils2.renameByPath(file.getTempPath() + ".bak", file.getFileName());
-                    ServiceProvider.getPictureService().removeRecord(file.getTempPath() + ".bak");
+                    ServiceProvider.getSavingPathService().deleteSavingPath(file.getTempPath() + ".bak");
                     FileUtils2.delete(file.getOcrFilePath());
                     FileUtils2.renameByPath(file.getOcrFilePath() + ".bak", file.getFileName());
-                    ServiceProvider.getPictureService().removeRecord(file.getOcrFilePath() + ".bak");
+                    ServiceProvider.getSavingPathService().deleteSavingPath(file.getOcrFilePath() + ".bak");
                     CameraScanLog.logInfo(LOG_TAG, "cancelPhotoOnSinglePhotoMode retake reName:" + result);
                     return true;
                 } else {
@@ -1933,7 +1933,7 @@ public class EraseHandModel extends BaseModelComponent implements CameraModel, S
 
         // startTime is the base for reportTiming. It is reset on every resume, visible or not.
         this.startTime = System.currentTimeMillis();
-        Map<String, String> params = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         params.put("exp_type", VCodePrefs.getExpPhotoType());
         params.put("shot_mode", String.valueOf(2));
         VCodeEventReporter.getInstance().reportPageShow(ResourceUtils2.getString(R.string.vcode_page_pic), params);
@@ -2071,7 +2071,7 @@ public class EraseHandModel extends BaseModelComponent implements CameraModel, S
     }
 
     @Override
-    public int getTakenCount() {
+    public int getModelState() {
         return this.selectedPictures.size();
     }
 

@@ -74,6 +74,7 @@ import com.vivo.vtouch.common.utils.CancelLoadingDialogUtils;
 import com.vivo.vtouch.common.utils.MultiWindowUtils3;
 import com.vivo.vtouch.common.utils.PrefsUtils2;
 import com.vivo.vtouch.common.utils.ResourceUtils2;
+import com.vivo.vtouch.common.utils.ScreenUtils;
 import com.vivo.vtouch.common.utils.ScreenUtils2;
 import com.vivo.vtouch.common.utils.SwitchUtils;
 import com.vivo.vtouch.common.utils.ToastUtils;
@@ -211,12 +212,10 @@ public class ValvoNoModel extends BaseModelComponent implements IModelHoldSubs,
         return "";
     }
 
-    @Override
     public String getHintText() {
         return "";
     }
 
-    @Override
     public String getExtraData() {
         return "";
     }
@@ -682,7 +681,7 @@ public class ValvoNoModel extends BaseModelComponent implements IModelHoldSubs,
                 selectViewParams.addRule(RelativeLayout.CENTER_VERTICAL);
                 selectViewParams.setMargins(0, 0, DensityUtils2.dpToPx(124.0F), DensityUtils2.dpToPx(152.0F));
                 previewLp.gravity = Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM;
-            } else if (ScreenUtils2.isLargeScreenLayout()) {
+            } else if (ScreenUtils2.isLargeScreen()) {
                 if (ScreenUtils2.getScreenOrientation() == 2) {
                     selectViewParams.setMargins(0, 0, DensityUtils2.dpToPx(124.0F), ResourceUtils2.getDimensionPixelSize(R.dimen.function_item_margin_botttom_land));
                 } else {
@@ -1221,7 +1220,7 @@ public class ValvoNoModel extends BaseModelComponent implements IModelHoldSubs,
 
         CameraScanLog.logDebug(logTag, "width:" + image.getWidth());
         // Uses the retake fileId field, not the fileId parameter.
-        captureController.processFrame(image, this.fileId, pictures, keepOriginal);
+        captureController.captureImage(image, this.fileId, pictures, keepOriginal);
         return true;
     }
 
@@ -1314,7 +1313,7 @@ public class ValvoNoModel extends BaseModelComponent implements IModelHoldSubs,
     }
 
     /**
-     * Opens the crop activity with request code 22; the result arrives in onCropResult. A retake
+     * Opens the crop activity with request code 22; the result arrives in onModelActivityResult. A retake
      * sends the whole pictures list plus the new shot. Otherwise it sends a copy of
      * selectedPhotos, so later list changes don't affect the intent.
      */
@@ -1421,11 +1420,11 @@ public class ValvoNoModel extends BaseModelComponent implements IModelHoldSubs,
      */
     @Override
     public void reportModelShowTime(Long time, String model) {
-        PrefsUtils2.instance.putString(LongPressCommonApplication.instance.getApplication(),
+        PrefsUtils2.instance.putString(LongPressCommonApplication.Companion.getApplication(),
                 LocalActivityManager.KEY_MODEL_SHOW_TIME, getSubModelName() +
                         ";" + System.currentTimeMillis());
         if (time / 1000L >= 3L) {
-            EventModelShowTime.companion.report(ResultPageParams.instance.getCurrentType(), time.toString(), model);
+            EventModelShowTime.Companion.reportModelShowTime(ResultPageParams.instance.getCurrentType(), time.toString(), model);
         }
     }
 
@@ -1445,7 +1444,7 @@ public class ValvoNoModel extends BaseModelComponent implements IModelHoldSubs,
                     @Override
                     public Boolean doInBackground() {
                         try {
-                            return FileUtils2.delete(new File(lastPhoto.getOriginalPath()).getParent());
+                            return FileUtils2.delete(new File(lastPhoto.getMPath()).getParent());
                         } catch (Exception e) {
                             return Boolean.FALSE;
                         }
@@ -1490,7 +1489,7 @@ public class ValvoNoModel extends BaseModelComponent implements IModelHoldSubs,
     private void showThumbnailFor(ScanFile file) {
         int count = selectedPhotos.size();
         int size = DensityUtils2.dpToPx(56.0F);
-        String path = file.getCroppedPath();
+        String path = file.getTempPath();
         Glide.with(this).asBitmap()
                 .load(BitmapUtil.isVscPath(path) ? (Object) new StringFilePath(path) : (Object) path).centerCrop()
                 .override(size, size)
@@ -1548,7 +1547,7 @@ public class ValvoNoModel extends BaseModelComponent implements IModelHoldSubs,
         loadingDialog = CancelLoadingDialogUtils.createCancelableDialog(getActivity(), new CancelLoadingDialogUtils.CancelCallback() {
             @Override
             public void onCancel(String message) {
-                ValvoNoModel.this.captureController.setImportCancelled(true);
+                ValvoNoModel.this.captureController.setCancelled(true);
             }
         });
     }
@@ -1573,7 +1572,7 @@ public class ValvoNoModel extends BaseModelComponent implements IModelHoldSubs,
         ScanConfig2.instance.setShotMode(singleMultiSelectView.getDefaultItem());
         singleMultiSelectView.setOnSelectListener(new SubModelSelectView.OnSelectListener() {
             @Override
-            public void onSelected(int index) {
+            public void onSelect(int index) {
                 CameraScanLog.logDebug(ValvoNoModel.logTag, "Single/Multi shoot mode onSelected, index = " + index);
                 if (index != 0) {
                     if (index == 1) {
@@ -1657,7 +1656,7 @@ public class ValvoNoModel extends BaseModelComponent implements IModelHoldSubs,
                 showCropPhotoView();
             }
             int size = DensityUtils2.dpToPx(56.0F);
-            String path = ((ScanFile) list.get(list.size() - 1)).getOriginalPath();
+            String path = ((ScanFile) list.get(list.size() - 1)).getMPath();
             Glide.with(this).asBitmap()
                     .load(BitmapUtil.isVscPath(path) ? (Object) new StringFilePath(path) : (Object) path).centerCrop()
                     .override(size, size)
@@ -1733,7 +1732,7 @@ public class ValvoNoModel extends BaseModelComponent implements IModelHoldSubs,
     }
 
     private void showOutlineBitmap(Bitmap bitmap) {
-        outlineView.setContentBitmap(bitmap, true);
+        outlineView.setImage(bitmap, true);
     }
 
     private void showCropBitmap(Bitmap bitmap) {
@@ -1774,14 +1773,14 @@ public class ValvoNoModel extends BaseModelComponent implements IModelHoldSubs,
         }
         if (pictures != null && pictures.size() > 0) {
             fileId = ((ScanFile) pictures.get(0)).getCreateTime();
-            documentType = ((ScanFile) pictures.get(0)).getDocumentType();
+            documentType = ((ScanFile) pictures.get(0)).getType();
         }
         // The retake picture wins over the first picture for fileId and documentType.
         if (retakePicture != null) {
             fileId = retakePicture.getCreateTime();
-            documentType = retakePicture.getDocumentType();
+            documentType = retakePicture.getType();
             if ("type_retake".equals(fromType)) {
-                retakeWatermarkText = retakePicture.getWatermarkText();
+                retakeWatermarkText = retakePicture.getWatermark();
             }
         }
     }
@@ -1871,10 +1870,10 @@ public class ValvoNoModel extends BaseModelComponent implements IModelHoldSubs,
      * Detection starts only when asked and not already running; false only refreshes the preview.
      */
     private void updateCaptureState(boolean start) {
-        captureController.refreshPreview();
+        captureController.clearCanvas();
         if (start) {
-            if (captureController != null && !captureController.isDetecting()) {
-                captureController.startDetect();
+            if (captureController != null && !captureController.isProcessing()) {
+                captureController.loadCheckDocumentSetting();
             }
         }
     }
@@ -1884,14 +1883,14 @@ public class ValvoNoModel extends BaseModelComponent implements IModelHoldSubs,
      */
     private void recycleAllPhotos() {
         for (ScanFile file : (CopyOnWriteArrayList<ScanFile>) selectedPhotos) {
-            BitmapUtil.recycleBitmap(file.getBitmap());
-            file.setBitmap(null);
+            BitmapUtil.recycleBitmap(file.getTempBitmap());
+            file.setTempBitmap(null);
         }
         selectedPhotos.clear();
         if (pictures != null) {
             for (ScanFile file : (ArrayList<ScanFile>) pictures) {
-                BitmapUtil.recycleBitmap(file.getBitmap());
-                file.setBitmap(null);
+                BitmapUtil.recycleBitmap(file.getTempBitmap());
+                file.setTempBitmap(null);
             }
             pictures.clear();
             pictures = null;
@@ -1985,15 +1984,15 @@ public class ValvoNoModel extends BaseModelComponent implements IModelHoldSubs,
             public Boolean doInBackground() {
                 ScanFile file = (ScanFile) CollectionUtils.getOrDefault(ValvoNoModel.this.retakePos, ValvoNoModel.this.pictures, null);
                 if ("type_retake".equals(ValvoNoModel.this.fromType) && file != null) {
-                    FileUtils2.delete(file.getOriginalPath());
-                    boolean renamed = FileUtils2.rename(file.getOriginalPath() + ".bak", file.getFileName());
-                    BitmapImageUtils.updateMediaStore(file.getOriginalPath() + ".bak");
-                    FileUtils2.delete(file.getCroppedPath());
-                    FileUtils2.rename(file.getCroppedPath() + ".bak", file.getFileName());
-                    BitmapImageUtils.updateMediaStore(file.getCroppedPath() + ".bak");
-                    FileUtils2.delete(file.getProcessedPath());
-                    FileUtils2.rename(file.getProcessedPath() + ".bak", file.getFileName());
-                    BitmapImageUtils.updateMediaStore(file.getProcessedPath() + ".bak");
+                    FileUtils2.delete(file.getMPath());
+                    boolean renamed = FileUtils2.renameByPath(file.getMPath() + ".bak", file.getFileName());
+                    BitmapImageUtils.updateMediaStore(file.getMPath() + ".bak");
+                    FileUtils2.delete(file.getTempPath());
+                    FileUtils2.renameByPath(file.getTempPath() + ".bak", file.getFileName());
+                    BitmapImageUtils.updateMediaStore(file.getTempPath() + ".bak");
+                    FileUtils2.delete(file.getOcrFilePath());
+                    FileUtils2.renameByPath(file.getOcrFilePath() + ".bak", file.getFileName());
+                    BitmapImageUtils.updateMediaStore(file.getOcrFilePath() + ".bak");
                     CameraScanLog.logInfo(ValvoNoModel.logTag, "restoreOriginBak flag:" + flag + ",retake reName:" + renamed);
                     return Boolean.TRUE;
                 }
@@ -2021,18 +2020,18 @@ public class ValvoNoModel extends BaseModelComponent implements IModelHoldSubs,
     final void reportShootModeStat() {
         if (selectedPhotos != null && importedPhotos != null) {
             if (selectedPhotos.size() == importedPhotos.size()) {
-                VCodePrefs.setImportState("1");
+                VCodePrefs.setVcodePicType("1");
             } else if (importedPhotos.size() == 0) {
-                VCodePrefs.setImportState("0");
+                VCodePrefs.setVcodePicType("0");
             } else {
-                VCodePrefs.setImportState("2");
+                VCodePrefs.setVcodePicType("2");
             }
         }
     }
 
     private void reportJumpDuration(String type) {
         String duration = String.valueOf(System.currentTimeMillis() - resumeTimeMillis);
-        VCodeEventReporter.getInstance().reportScanDuration(String.valueOf(getPhotoCount()), duration, type);
+        VCodeEventReporter.getInstance().reportExit(String.valueOf(getPhotoCount()), duration, type);
     }
 
     /**
@@ -2046,15 +2045,15 @@ public class ValvoNoModel extends BaseModelComponent implements IModelHoldSubs,
         ViewUtils.setSize(surfaceView, size.getWidth(), size.getHeight());
         ViewUtils.setSize(outlineView, size.getWidth(), size.getHeight());
         int topMargin = Camera2ConfigurationUtils.getPreviewTopMargin(getResources().getConfiguration().orientation);
-        int leftMargin = Camera2ConfigurationUtils.getPreviewLeftMargin(getResources().getConfiguration().orientation);
+        int leftMargin = Camera2ConfigurationUtils.getCameraPreviewLeftPadding(getResources().getConfiguration().orientation);
         // Extra top offset for larger display scale levels, only on non-foldable phones and small
         // pads with a nonzero margin.
-        if (topMargin != 0 && !DeviceUtils2.isFoldable() && (!DeviceUtils2.isPad() || !ScreenUtils2.isLargeScreenLayout())) {
+        if (topMargin != 0 && !DeviceUtils2.isFoldable() && (!DeviceUtils2.isPad() || !ScreenUtils2.isLargeScreen())) {
             DensityUtils densityUtils = DensityUtils.INSTANCE;
             if (densityUtils.getScaleLevel() == DensityUtils.ScaleLevel.LEVEL_FIVE) {
-                topMargin += densityUtils.getScaleOffset(8);
+                topMargin += DensityUtils2.dpToPx(8.0F);
             } else if (densityUtils.getScaleLevel() == DensityUtils.ScaleLevel.LEVEL_FOUR) {
-                topMargin += densityUtils.getScaleOffset(4);
+                topMargin += DensityUtils2.dpToPx(4.0F);
             }
         }
         if (DeviceUtils2.isFoldable()) {
@@ -2106,8 +2105,8 @@ public class ValvoNoModel extends BaseModelComponent implements IModelHoldSubs,
             }
             outlineView.setLayoutParams(outlineParams);
             cropContentView.setLayoutParams(cropParams);
-        } else if (ScreenUtils2.isPreviewFullScreen()) {
-            int left = Camera2ConfigurationUtils.getPreviewLeftMargin(getResources().getConfiguration().orientation);
+        } else if (ScreenUtils.isFullScreen()) {
+            int left = Camera2ConfigurationUtils.getCameraPreviewLeftPadding(getResources().getConfiguration().orientation);
             cropContentView.setPadding(left, topMargin, cropContentView.getPaddingRight(), cropContentView.getPaddingBottom());
         } else {
             int top = Camera2ConfigurationUtils.getPreviewTopMargin(getResources().getConfiguration().orientation);
@@ -2129,7 +2128,7 @@ public class ValvoNoModel extends BaseModelComponent implements IModelHoldSubs,
      * a toast is shown and false is returned.
      */
     @Override
-    public boolean canTakeMorePhotos() {
+    public boolean isCapturing() {
         if (!"type_add".equals(fromType) && !"type_append".equals(fromType) ? selectedPhotos.size() < getMaxPhotoLimit() : selectedPhotos.size() < maxPhotoCount) {
             return true;
         }
@@ -2137,7 +2136,6 @@ public class ValvoNoModel extends BaseModelComponent implements IModelHoldSubs,
         return false;
     }
 
-    @Override
     public String getSelectedModeText() {
         if (singleMultiSelectView == null) {
             return "";
@@ -2150,12 +2148,12 @@ public class ValvoNoModel extends BaseModelComponent implements IModelHoldSubs,
     }
 
     @Override
-    public boolean hasSelectedPhotos() {
+    public boolean isResumed2() {
         return selectedPhotos != null && !selectedPhotos.isEmpty();
     }
 
     @Override
-    public void onCropResult(int resultCode, Intent data) {
+    public void onModelActivityResult(int resultCode, Intent data) {
         // Only a cancelled crop (result code 0) is handled here.
         if (resultCode == 0) {
             cancelPhotoOnSinglePhotoMode();
@@ -2170,7 +2168,7 @@ public class ValvoNoModel extends BaseModelComponent implements IModelHoldSubs,
     }
 
     @Override
-    public boolean onBitmapCaptured(Bitmap bitmap) {
+    public boolean processBitmap(Bitmap bitmap) {
         notifyModelComponent();
         return false;
     }
@@ -2196,9 +2194,8 @@ public class ValvoNoModel extends BaseModelComponent implements IModelHoldSubs,
         shotTimestamp = timestamp;
     }
 
-    @Override
     public boolean isDetecting() {
-        return captureController.isDetecting();
+        return captureController.isProcessing();
     }
 
     @Override
@@ -2282,7 +2279,7 @@ public class ValvoNoModel extends BaseModelComponent implements IModelHoldSubs,
     @Override
     public void handleMsg(Message message) {
         if (message.what == 150) {
-            FfpmUtils.report("10030_3", "10030_3_1", 4, 0);
+            FfpmUtils.recordEvent("10030_3", "10030_3_1", 4, 0);
         }
     }
 
@@ -2297,7 +2294,7 @@ public class ValvoNoModel extends BaseModelComponent implements IModelHoldSubs,
      * Selected photos are reset in the presenter only after the backups have been restored.
      */
     @Override
-    public void clearSelectImages() {
+    public void onModelStart() {
         restoreOriginBak(() -> resetCaptureController(), "clearSelectImages");
         shotTimestamp = 0L;
         nextStepView.clearShow();

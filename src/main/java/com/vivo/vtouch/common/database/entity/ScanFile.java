@@ -20,8 +20,10 @@ import com.vivo.vtouch.common.utils.ByteDiskCache;
 import com.vivo.vtouch.common.utils.IOUtils;
 import com.vivo.vtouch.common.utils.MiscUtils;
 
+import common.utils.FileUtils2;
 import device2.AppLog;
 
+import java.io.File;
 import java.util.Arrays;
 import java.util.Objects;
 import java.util.UUID;
@@ -418,6 +420,24 @@ public class ScanFile implements Parcelable, Cloneable {
             String saveName = UUID.randomUUID().toString();
             IOUtils.writeFile(isScanPicSaveDir + "/" + saveName, wordDataBeanJson);
             setWordDataBeanPath(isScanPicSaveDir + "/" + saveName);
+        }
+    }
+
+    /** Marks the picture as retaken; the flag travels with the parcel to the edit pages. */
+    public void setRetake(boolean retake) {
+        this.selected = retake;
+    }
+
+    /**
+     * Keeps a ".bak" copy of the original, cropped and processed files before a retake replaces
+     * them (the camera model renames them back when the retake is abandoned). A ".bak" already
+     * there is the older page and is kept.
+     */
+    public void backup() {
+        for (String path : new String[]{mPath, tempPath, ocrFilePath}) {
+            if (!TextUtils.isEmpty(path) && new File(path).exists() && !new File(path + ".bak").exists()) {
+                FileUtils2.copy(path, path + ".bak");
+            }
         }
     }
 
