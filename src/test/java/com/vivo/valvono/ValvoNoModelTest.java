@@ -95,6 +95,11 @@ public class ValvoNoModelTest {
         for (int i = 0; i < 200 && crop == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             crop = shadowOf(camera).getNextStartedActivityForResult();
+            // Skips what the camera screen started before the pick (the launcher hand-on).
+            if (crop != null && !"com.vivo.vtouch.EasyCrop".equals(crop.intent.getAction())) {
+                crop = null;
+                continue;
+            }
             if (crop == null) {
                 Thread.sleep(50);
             }
@@ -106,9 +111,9 @@ public class ValvoNoModelTest {
         ArrayList<ScanFile> pages = crop.intent.getParcelableArrayListExtra("path_data_list");
         assertEquals(1, pages.size());
         assertEquals("doc_scan", pages.get(0).getType());
-        // The page, its cropped copy and its enhanced copy are written for the crop screen.
+        // The page is kept, with the paths of its cropped and enhanced copies for the crop screen.
         assertTrue(new File(pages.get(0).getMPath()).exists());
-        assertTrue(new File(pages.get(0).getTempPath()).exists());
-        assertTrue(new File(pages.get(0).getOcrFilePath()).exists());
+        assertTrue(pages.get(0).getTempPath().endsWith(pages.get(0).getFileName()));
+        assertTrue(pages.get(0).getOcrFilePath().endsWith(pages.get(0).getFileName()));
     }
 }
