@@ -244,15 +244,15 @@ public class CertificateModel extends BaseModelComponent implements DocumentScan
                 }
                 // The current file is deleted before the rename so the backup can take its place.
                 // The saving-path record for the .bak path is dropped afterwards.
-                FileUtils2.delete(scanFile.getOriginPath());
-                boolean result = FileUtils2.renameByPath(scanFile.getOriginPath() + ".bak", scanFile.getFileName());
-                ServiceProvider.getSavingPathService().deleteSavingPath(scanFile.getOriginPath() + ".bak");
-                FileUtils2.delete(scanFile.getCropPath());
-                FileUtils2.renameByPath(scanFile.getCropPath() + ".bak", scanFile.getFileName());
-                ServiceProvider.getSavingPathService().deleteSavingPath(scanFile.getCropPath() + ".bak");
-                FileUtils2.delete(scanFile.getThumbnailPath());
-                FileUtils2.renameByPath(scanFile.getThumbnailPath() + ".bak", scanFile.getFileName());
-                ServiceProvider.getSavingPathService().deleteSavingPath(scanFile.getThumbnailPath() + ".bak");
+                FileUtils2.delete(scanFile.getMPath());
+                boolean result = FileUtils2.renameByPath(scanFile.getMPath() + ".bak", scanFile.getFileName());
+                ServiceProvider.getSavingPathService().deleteSavingPath(scanFile.getMPath() + ".bak");
+                FileUtils2.delete(scanFile.getTempPath());
+                FileUtils2.renameByPath(scanFile.getTempPath() + ".bak", scanFile.getFileName());
+                ServiceProvider.getSavingPathService().deleteSavingPath(scanFile.getTempPath() + ".bak");
+                FileUtils2.delete(scanFile.getOcrFilePath());
+                FileUtils2.renameByPath(scanFile.getOcrFilePath() + ".bak", scanFile.getFileName());
+                ServiceProvider.getSavingPathService().deleteSavingPath(scanFile.getOcrFilePath() + ".bak");
                 CameraScanLog.logInfo("CertificateModel", "restoreOriginBak flag:" + str + ",retake reName:" + result);
                 return true;
             }
@@ -444,7 +444,7 @@ public class CertificateModel extends BaseModelComponent implements DocumentScan
         divider.setVisibility(View.GONE);
         guideTipsView.setVisibility(View.GONE);
         if (hollowCardView != null && hollowCardView.getVisibility() == View.VISIBLE) {
-            hollowCardView.resetTopFlag();
+            hollowCardView.hideLabels();
         }
     }
 
@@ -755,7 +755,7 @@ public class CertificateModel extends BaseModelComponent implements DocumentScan
                     });
         }
         hollowCardView.setCardType(cardType);
-        hollowCardView.clearCard();
+        hollowCardView.clearBitmaps();
     }
 
     private void onManualFillClick(DialogInterface dialog, int which) {
@@ -926,7 +926,7 @@ public class CertificateModel extends BaseModelComponent implements DocumentScan
                     .setNegativeButton(R.string.cs_rescan, (dialog, which) -> onRescanClick(commonDialog, dialog, which))
                     .setOnDismissListener(dialog -> onDismissCancel(dialog));
             commonDialog.setCancelOnSlideDown(false);
-            commonDialog.showDialog();
+            commonDialog.show();
         }
     }
 
@@ -972,7 +972,7 @@ public class CertificateModel extends BaseModelComponent implements DocumentScan
                     0;
             Bitmap reSizeBitmap = BitmapUtil.transformBitmap(baseBitmap2, scaleRatio, 0, true);
             hollowCardView.setCardType(cardType);
-            hollowCardView.clearCard();
+            hollowCardView.clearBitmaps();
 
             if ("type_retake".equals(fromType)) {
                 // Retakes started from these edit pages disable every file in fileList. Other
@@ -1113,7 +1113,11 @@ public class CertificateModel extends BaseModelComponent implements DocumentScan
         if (getComponentController() != null) {
             ModelComponent component = (ModelComponent) getComponentController().getComponent(ModelComponent.class);
             if (component != null) {
-                component.setLoading(isLoading);
+                if (isLoading) {
+                    component.lockModel();
+                } else {
+                    component.tryUnlockModel();
+                }
             }
         }
     }
@@ -1163,7 +1167,7 @@ public class CertificateModel extends BaseModelComponent implements DocumentScan
                         @Override
                         public Boolean doInBackground() {
                             try {
-                                String mediaFolderPath = new File(lastFile.getOriginPath()).getParent();
+                                String mediaFolderPath = new File(lastFile.getMPath()).getParent();
                                 return FileUtils2.delete(mediaFolderPath);
                             } catch (Exception e) {
                                 return false;
@@ -1177,7 +1181,7 @@ public class CertificateModel extends BaseModelComponent implements DocumentScan
                     });
                 }
             }
-            nextStepView.clearThumbnail();
+            nextStepView.clearShow();
             nextStepView.setVisibility(View.INVISIBLE);
         }
     }
@@ -1191,7 +1195,7 @@ public class CertificateModel extends BaseModelComponent implements DocumentScan
             initOptionDialog();
         }
         if (null != guideDialog && !guideDialog.isShowing()) {
-            guideDialog.showDialog();
+            guideDialog.show();
             if (progress > 0) {
                 setSize(0, progress);
             }
@@ -1202,7 +1206,7 @@ public class CertificateModel extends BaseModelComponent implements DocumentScan
         if (getComponentController() != null) {
             ModelComponent component = (ModelComponent) getComponentController().getComponent(ModelComponent.class);
             if (component != null) {
-                component.pauseCamera();
+                component.tryUnlockModel();
             }
         }
     }
@@ -1247,7 +1251,7 @@ public class CertificateModel extends BaseModelComponent implements DocumentScan
     private void checkMobileDataTip() {
         FragmentActivity activity = getActivity();
         if (null != activity) {
-            MobileDataTipDialog.checkAndShowTip(activity, "key_office_no_need_show_mobile_data_tip", new MobileDataTipDialog.Listener() {
+            MobileDataTipDialog.checkAndShowTip(activity, "key_office_no_need_show_mobile_data_tip", new MobileDataTipDialog.Callback() {
 
                 @Override
                 public void onConfirm() {
@@ -1328,7 +1332,7 @@ public class CertificateModel extends BaseModelComponent implements DocumentScan
             }
         }
         if (null != loadingDialog && !loadingDialog.isShowing()) {
-            loadingDialog.showDialog();
+            loadingDialog.show();
         }
     }
 
@@ -1426,13 +1430,13 @@ public class CertificateModel extends BaseModelComponent implements DocumentScan
                 // dp in portrait.
                 if (DeviceUtils2.isPad() && DeviceUtils2.isLargePad()) {
                     ModelComponent modelComponent = (ModelComponent) getComponentController().getComponent(ModelComponent.class);
-                    ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) modelComponent.getThumbnailLayout().getLayoutParams();
+                    ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) modelComponent.getShootNextStepView().getLayoutParams();
                     if (FoldableViewUtils.isLandscape(nextStepView.getContext())) {
                         layoutParams.topMargin = DensityUtils.INSTANCE.dpToPx(15.0f);
                     } else {
                         layoutParams.topMargin = DensityUtils.INSTANCE.dpToPx(40.0f);
                     }
-                    modelComponent.getThumbnailLayout().setLayoutParams(layoutParams);
+                    modelComponent.getShootNextStepView().setLayoutParams(layoutParams);
                 }
             }
 
@@ -1551,7 +1555,7 @@ public class CertificateModel extends BaseModelComponent implements DocumentScan
                     }
 
                     refreshViewLayoutParams.setMarginStart(0);
-                    if (!PadDimenManager.instance.isThirdPad()) {
+                    if (!PadDimenManager.INSTANCE.isThirdPad()) {
                         refreshViewLayoutParams.topMargin = DensityUtils2.dpToPx(415);
                     } else {
                         refreshViewLayoutParams.topMargin = DensityUtils2.dpToPx(379);
@@ -1595,13 +1599,13 @@ public class CertificateModel extends BaseModelComponent implements DocumentScan
 
                 if (null != getComponentController()) {
                     ModelComponent modelComponent = (ModelComponent) getComponentController().getComponent(ModelComponent.class);
-                    ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) modelComponent.getThumbnailLayout().getLayoutParams();
+                    ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) modelComponent.getShootNextStepView().getLayoutParams();
                     if (FoldableViewUtils.isLandscape(nextStepView.getContext())) {
                         layoutParams.topMargin = DensityUtils.INSTANCE.dpToPx(15.0f);
                     } else {
                         layoutParams.topMargin = DensityUtils.INSTANCE.dpToPx(40.0f);
                     }
-                    modelComponent.getThumbnailLayout().setLayoutParams(layoutParams);
+                    modelComponent.getShootNextStepView().setLayoutParams(layoutParams);
                 }
             }
             if (DeviceUtils2.isSmallPad()) {
@@ -1744,13 +1748,13 @@ public class CertificateModel extends BaseModelComponent implements DocumentScan
         // retakePicture overrides both below.
         if (fileList != null && fileList.size() > 0) {
             ScanFile scanFile = (ScanFile) fileList.get(0);
-            photoId = scanFile.getPhotoId();
-            documentType = scanFile.getDocumentType();
+            photoId = scanFile.getCreateTime();
+            documentType = scanFile.getType();
         }
         // 重拍单张图片时以该图片的ID和文件类型为准
         if (retakePicture != null) {
-            photoId = retakePicture.getPhotoId();
-            documentType = retakePicture.getDocumentType();
+            photoId = retakePicture.getCreateTime();
+            documentType = retakePicture.getType();
         }
     }
 
@@ -1784,7 +1788,7 @@ public class CertificateModel extends BaseModelComponent implements DocumentScan
         if (hollowCardView == null) {
             return;
         }
-        cardType = cameraPresenter.getCardTypeAt(newSelected);
+        cardType = cameraPresenter.toFavoriteCardType(newSelected);
         hollowCardView.setCardType(cardType);
         refreshGuideIfVisible();
         if (DeviceUtils2.isLargePad()) {
@@ -2101,12 +2105,12 @@ public class CertificateModel extends BaseModelComponent implements DocumentScan
                         if (!"type_retake".equals(fromType) || TextUtils.equals(retakeSelectPage, "select_all") || scanFile == null) {
                             return false;
                         }
-                        FileUtils2.delete(scanFile.getOriginPath() + ".bak");
-                        ServiceProvider.getSavingPathService().deleteSavingPath(scanFile.getOriginPath() + ".bak");
-                        FileUtils2.delete(scanFile.getCropPath() + ".bak");
-                        ServiceProvider.getSavingPathService().deleteSavingPath(scanFile.getCropPath() + ".bak");
-                        FileUtils2.delete(scanFile.getThumbnailPath() + ".bak");
-                        ServiceProvider.getSavingPathService().deleteSavingPath(scanFile.getThumbnailPath() + ".bak");
+                        FileUtils2.delete(scanFile.getMPath() + ".bak");
+                        ServiceProvider.getSavingPathService().deleteSavingPath(scanFile.getMPath() + ".bak");
+                        FileUtils2.delete(scanFile.getTempPath() + ".bak");
+                        ServiceProvider.getSavingPathService().deleteSavingPath(scanFile.getTempPath() + ".bak");
+                        FileUtils2.delete(scanFile.getOcrFilePath() + ".bak");
+                        ServiceProvider.getSavingPathService().deleteSavingPath(scanFile.getOcrFilePath() + ".bak");
                         return true;
                     }
                 });
@@ -2141,7 +2145,7 @@ public class CertificateModel extends BaseModelComponent implements DocumentScan
         capturedFiles.clear();
         hollowCardView.setVisibility(View.GONE);
         showCardGuide(cardType);
-        hollowCardView.clearCard();
+        hollowCardView.clearBitmaps();
         recyclerView.setVisibility(View.VISIBLE);
         scrollCardListTo(selectedCardIndex);
         if (!DeviceUtils2.isPad()) {
@@ -2376,7 +2380,7 @@ public class CertificateModel extends BaseModelComponent implements DocumentScan
         updateLayoutParams();
         // getComponentController must be non-null here. The next-step view is owned by
         // ModelComponent, not by this layout.
-        nextStepView = ((ModelComponent) getComponentController().getComponent(ModelComponent.class)).getNextStepView();
+        nextStepView = ((ModelComponent) getComponentController().getComponent(ModelComponent.class)).getShootNextStepView();
         nextStepView.setOnClickListener((v) -> onNextClick(v));
         nextStepView.setVisibility(View.INVISIBLE);
         divider = root.findViewById(R.id.type_divider);
@@ -2451,7 +2455,7 @@ public class CertificateModel extends BaseModelComponent implements DocumentScan
 
     protected void initComponent() {
         cameraPresenter = new CertificatePresenter(getActivity(), null, this);
-        cameraPresenter.attachView(this);
+        cameraPresenter.attach(this);
     }
 
     @Override
@@ -2635,7 +2639,7 @@ public class CertificateModel extends BaseModelComponent implements DocumentScan
 
     @Override
     public int getIndex() {
-        return mCurrentDataSource != null ? mCurrentDataSource.getLensFacing() : 0;
+        return cardType;
     }
 
     @Override
@@ -2696,7 +2700,7 @@ public class CertificateModel extends BaseModelComponent implements DocumentScan
         cardShotCount = 0;
         guideTipsView.setVisibility(View.VISIBLE);
         hollowCardView.setVisibility(View.GONE);
-        hollowCardView.clearCard();
+        hollowCardView.clearBitmaps();
         // Runs before the list shrinks, while retakeIndex and fileList still describe the backup.
         restoreOriginBackup(null, "exitCardJointState");
         if (null != capturedFiles && capturedFiles.size() > 0) {
@@ -2739,7 +2743,7 @@ public class CertificateModel extends BaseModelComponent implements DocumentScan
 
     @Override
     public String getImagePath() {
-        return "type_retake".equals(fromType) && retakePicture != null ? retakePicture.getFilePath() : "";
+        return "type_retake".equals(fromType) && retakePicture != null ? retakePicture.getWatermark() : "";
     }
 
     @Override
@@ -2828,7 +2832,7 @@ public class CertificateModel extends BaseModelComponent implements DocumentScan
                 if (isAdded()) {
                     view.setVisibility(View.GONE);
                     showCardGuide(cardType);
-                    view.clearCard();
+                    view.clearBitmaps();
                     showThumbnailOnUi(thumb);
                     if (!"type_retake".equals(fromType)) {
                         recyclerView.setVisibility(View.VISIBLE);
@@ -2890,7 +2894,7 @@ public class CertificateModel extends BaseModelComponent implements DocumentScan
         if (fileList != null) {
             if (retakeIndex + index < fileList.size()) {
                 retakePicture = (ScanFile) fileList.get(retakeIndex + index);
-                photoId = retakePicture.getPhotoId();
+                photoId = retakePicture.getCreateTime();
             }
         }
     }
@@ -3142,7 +3146,7 @@ public class CertificateModel extends BaseModelComponent implements DocumentScan
         ModelComponent modelComponent = (ModelComponent) componentController.getComponent(ModelComponent.class);
         if (modelComponent.getCurrentModel() instanceof CertificateModel || !capturedFiles.isEmpty()) {
             CameraScanLog.logInfo("CertificateModel", "  reInitNextStep " + capturedFiles.size());
-            ShootNextStepView next = modelComponent.getNextStepView();
+            ShootNextStepView next = modelComponent.getShootNextStepView();
             // With one capture and the card still showing, the button is hidden: a single first
             // side is not yet a photo.
             if (capturedFiles.size() == 1 && hollowCardView != null && hollowCardView.getVisibility() == View.VISIBLE) {
@@ -3305,7 +3309,7 @@ public class CertificateModel extends BaseModelComponent implements DocumentScan
     public void onClearData(ExitEvent event) {
         cameraPresenter.reset();
         lastSelectTime = 0;
-        hollowCardView.clearCard();
+        hollowCardView.clearBitmaps();
         hollowCardView.setVisibility(View.GONE);
         if (documentType.equals("certificate")) {
             recyclerView.setVisibility(View.VISIBLE);
@@ -3313,7 +3317,7 @@ public class CertificateModel extends BaseModelComponent implements DocumentScan
             cardShotCount = 0;
             jointCount = 0;
         }
-        nextStepView.clearThumbnail();
+        nextStepView.clearShow();
     }
 
     @Override
@@ -3539,7 +3543,7 @@ public class CertificateModel extends BaseModelComponent implements DocumentScan
         startTime = System.currentTimeMillis();
 
         // 上报页面加载
-        Map reportData = new HashMap<String, Object>();
+        HashMap reportData = new HashMap<String, Object>();
         reportData.put("exp_type", VCodePrefs.getExpPhotoType());
         reportData.put("shot_mode", "2");
         VCodeEventReporter.getInstance().reportPageShow(ResourceUtils2.getString(R.string.vcode_page_pic), reportData);
@@ -3605,7 +3609,7 @@ public class CertificateModel extends BaseModelComponent implements DocumentScan
             if (picture == null)
                 continue;
 
-            if (!TextUtils.equals(picture.getDocumentType(), "certificate")) {
+            if (!TextUtils.equals(picture.getType(), "certificate")) {
                 return "";
             } else {
                 int model = picture.getCardType();
@@ -3667,7 +3671,7 @@ public class CertificateModel extends BaseModelComponent implements DocumentScan
         // time is in milliseconds and integer division truncates. For example, 2999 gives 2 and is
         // not reported; 3000 is.
         if (time / 1000L >= 3L) {
-            EventModelShowTime.INSTANCE.report(ResultPageParams.INSTANCE.getCurrentType(),
+            EventModelShowTime.Companion.reportModelShowTime(ResultPageParams.INSTANCE.getCurrentType(),
                     "" + time, onStop);
         }
     }
@@ -3811,8 +3815,8 @@ public class CertificateModel extends BaseModelComponent implements DocumentScan
         restoreOriginBackup(() -> releaseCameraFrame(), "clearSelectImages");
 
         lastSelectTime = 0;
-        nextStepView.clearThumbnail();
-        hollowCardView.clearCard();
+        nextStepView.clearShow();
+        hollowCardView.clearBitmaps();
         hollowCardView.setVisibility(View.GONE);
         recyclerView.setVisibility(View.VISIBLE);
         showCardGuide(cardType);

@@ -127,7 +127,7 @@ import thread.ExecutorHelper;
 import org.greenrobot.eventbus.EventBus;
 import anim.AnimReporter;
 import event.ExitEvent;
-import com.vivo.camerascan.components.ScanEngine.FrameData;
+import imagebuffer.ByteBlock;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -276,11 +276,11 @@ public class DocOfficeModel extends BaseModelComponent implements IModelHoldSubs
                         ScanFile scanFile = CollectionUtils.getOrDefault(picIndex, pictureList, null);
                         if (TYPE_RETAKE.equals(fromType) && scanFile != null) {
                             FileUtils2.delete(scanFile.getMPath() + ".bak");
-                            ServiceProvider.getSavingPathService().deleteFile(scanFile.getMPath() + ".bak");
+                            ServiceProvider.getSavingPathService().deleteSavingPath(scanFile.getMPath() + ".bak");
                             FileUtils2.delete(scanFile.getTempPath() + ".bak");
-                            ServiceProvider.getSavingPathService().deleteFile(scanFile.getTempPath() + ".bak");
+                            ServiceProvider.getSavingPathService().deleteSavingPath(scanFile.getTempPath() + ".bak");
                             FileUtils2.delete(scanFile.getOcrFilePath() + ".bak");
-                            ServiceProvider.getSavingPathService().deleteFile(scanFile.getOcrFilePath() + ".bak");
+                            ServiceProvider.getSavingPathService().deleteSavingPath(scanFile.getOcrFilePath() + ".bak");
                             return Boolean.TRUE;
                         }
                         return Boolean.FALSE;
@@ -357,7 +357,7 @@ public class DocOfficeModel extends BaseModelComponent implements IModelHoldSubs
     }
 
     @Override
-    public String getExtraText() {
+    public String getSource() {
         return "";
     }
 
@@ -438,7 +438,7 @@ public class DocOfficeModel extends BaseModelComponent implements IModelHoldSubs
     }
 
     @Override
-    public void setMultiUris(ArrayList<Uri> uris) {
+    public void setMultiUris(ArrayList uris) {
         if (uris != null) {
             // -1 shows the dialog without a count. Converting the URIs runs on a background
             // executor.
@@ -449,7 +449,7 @@ public class DocOfficeModel extends BaseModelComponent implements IModelHoldSubs
     }
 
     @Override
-    public int getPhotoCount() {
+    public int getModelState() {
         return photoList.size();
     }
 
@@ -496,11 +496,11 @@ public class DocOfficeModel extends BaseModelComponent implements IModelHoldSubs
     @Override
     public void reportModelShowTime(Long time, String name) {
         // The timestamp is written even when the duration is too short to report.
-        PreferenceUtils.INSTANCE.putString(LongPressCommonApplication.INSTANCE.getApplication(), LocalActivityManager.KEY_MODEL_SHOW_TIME, getSubModelName() + ";" + System.currentTimeMillis());
+        PreferenceUtils.INSTANCE.putString(LongPressCommonApplication.Companion.getApplication(), LocalActivityManager.KEY_MODEL_SHOW_TIME, getSubModelName() + ";" + System.currentTimeMillis());
         // Durations under three seconds are dropped. 2999 ms gives 2 and is not reported; 3000 ms
         // gives 3 and is.
         if ((time / 1000L) >= 3L) {
-            EventModelShowTime.Companion.reportShowTime(ResultPageParams.INSTANCE.getCurrentType(), "" + time, name);
+            EventModelShowTime.Companion.reportModelShowTime(ResultPageParams.INSTANCE.getCurrentType(), "" + time, name);
         }
     }
 
@@ -566,11 +566,11 @@ public class DocOfficeModel extends BaseModelComponent implements IModelHoldSubs
         // gets an empty tip.
         switch (documentType) {
             case "word":
-                return ResourceUtils2.formatString(R.string.cs_doc_word_tip2, chinese ? " Word" : "Word");
+                return ResourceUtils2.getFormattedString(R.string.cs_doc_word_tip2, chinese ? " Word" : "Word");
             case "table":
-                return ResourceUtils2.formatString(R.string.cs_doc_excel_tip2, chinese ? " Excel" : "Excel");
+                return ResourceUtils2.getFormattedString(R.string.cs_doc_excel_tip2, chinese ? " Excel" : "Excel");
             case "doc_ppt":
-                return ResourceUtils2.formatString(R.string.cs_doc_ppt_tip2, chinese ? " PPT" : "PPT");
+                return ResourceUtils2.getFormattedString(R.string.cs_doc_ppt_tip2, chinese ? " PPT" : "PPT");
             default:
                 return "";
         }
@@ -603,19 +603,19 @@ public class DocOfficeModel extends BaseModelComponent implements IModelHoldSubs
     }
 
     @Override
-    public boolean onBitmapCaptured(Bitmap bitmap) {
+    public boolean processBitmap(Bitmap bitmap) {
         resetRecogState();
         return true;
     }
 
     @Override
-    public boolean onFrame(FrameData frame) {
-        docController.processFrame(frame);
+    public boolean handleResult(ByteBlock frame) {
+        docController.startProcessing(frame);
         return true;
     }
 
     @Override
-    public boolean onCaptureFrame(Image image, int rotation, boolean autoCapture) {
+    public boolean processImage(Image image, int rotation, boolean autoCapture) {
         // A null image resets the recognition state. Both paths return true.
         if (image == null) {
             CameraScanLog.logDebug(TAG, "onCaptureFrame error");
@@ -640,16 +640,16 @@ public class DocOfficeModel extends BaseModelComponent implements IModelHoldSubs
                 }
             }
         } else if (type == 1) {
-            if (getComponentController() != null && this.mCurrentDataSource.isPreviewing()) {
+            if (getComponentController() != null && this.mCurrentDataSource instanceof CameraComponentAPI2 && ((CameraComponentAPI2) this.mCurrentDataSource).isPreviewing()) {
                 CaptureController dataSource = this.mCurrentDataSource;
                 if (dataSource != null && dataSource instanceof CameraComponentAPI2) {
-                    dataSource.pausePreview();
+                    dataSource.stopPreview();
                     Bitmap bitmap = createLastPreviewBitmapImmediately();
                     if (bitmap != null && !bitmap.isRecycled()) {
                         ((CameraComponentAPI2) this.mCurrentDataSource).setLastPreviewBitmap(bitmap);
                         ((CameraComponentAPI2) this.mCurrentDataSource).showLastPreview();
                     }
-                    this.mCurrentDataSource.resumePreview();
+                    this.mCurrentDataSource.startPreview();
                 }
             }
         } else if (type == 0) {
@@ -1159,11 +1159,11 @@ public class DocOfficeModel extends BaseModelComponent implements IModelHoldSubs
         }
 
         if ("doc_ppt".equals(this.documentType)) {
-            EventStartRecognition.Companion.reportStartEvent("ppt", captureType, captureSource, "10", null, null, "0", null, UUID.randomUUID().toString(), ResultPageParams.INSTANCE.getCurrentType().toString(), sourceClass, null);
+            EventStartRecognition.Companion.reportStartRecognition("ppt", captureType, captureSource, "10", null, null, "0", null, UUID.randomUUID().toString(), ResultPageParams.INSTANCE.getCurrentType().toString(), sourceClass, null);
         } else if ("word".equals(this.documentType)) {
-            EventStartRecognition.Companion.reportStartEvent("word", captureType, captureSource, "10", null, null, "0", null, UUID.randomUUID().toString(), ResultPageParams.INSTANCE.getCurrentType().toString(), sourceClass, null);
+            EventStartRecognition.Companion.reportStartRecognition("word", captureType, captureSource, "10", null, null, "0", null, UUID.randomUUID().toString(), ResultPageParams.INSTANCE.getCurrentType().toString(), sourceClass, null);
         } else {
-            EventStartRecognition.Companion.reportStartEvent("excel", captureType, captureSource, "10", null, null, "0", null, UUID.randomUUID().toString(), ResultPageParams.INSTANCE.getCurrentType().toString(), sourceClass, null);
+            EventStartRecognition.Companion.reportStartRecognition("excel", captureType, captureSource, "10", null, null, "0", null, UUID.randomUUID().toString(), ResultPageParams.INSTANCE.getCurrentType().toString(), sourceClass, null);
         }
 
         // Uses the same extra keys as the crop intent in showCropPhotoView. Here recognition_mode
@@ -1265,7 +1265,7 @@ public class DocOfficeModel extends BaseModelComponent implements IModelHoldSubs
             if (result != null) {
                 easyPhotoResult.clear();
                 easyPhotoResult.addAll(result);
-                docController.addPhotos(result);
+                docController.startDealing(result);
             }
         }
     }
@@ -1280,7 +1280,7 @@ public class DocOfficeModel extends BaseModelComponent implements IModelHoldSubs
 
     protected void initPresenter() {
         this.docController = new ValvoNoPresenter(getActivity(), null, this);
-        this.docController.attachView(this);
+        this.docController.attach(this);
     }
 
     @Override
@@ -1739,7 +1739,7 @@ public class DocOfficeModel extends BaseModelComponent implements IModelHoldSubs
         if (componentController != null) {
             ModelComponent component = (ModelComponent) componentController.findComponent(ModelComponent.class);
             if (component != null) {
-                component.resetRecogState();
+                component.tryUnlockModel();
             }
         }
     }
@@ -1939,19 +1939,19 @@ public class DocOfficeModel extends BaseModelComponent implements IModelHoldSubs
         if (dialogCallback != null) {
             dialogCallback = null;
         }
-        ToastUtils.cancel();
+        ToastUtils.cancelToast();
         if (progressDialog != null && progressDialog.isShowing()) {
             progressDialog.dismissWithDelay();
             progressDialog = null;
         }
         EventBus.getDefault().unregister(this);
         for (ScanFile scanFile : photoList) {
-            BitmapUtil.recycle(scanFile.getTempBitmap());
+            BitmapUtil.recycleBitmap(scanFile.getTempBitmap());
         }
         photoList.clear();
         if (pictureList != null) {
             for (ScanFile scanFile : pictureList) {
-                BitmapUtil.recycle(scanFile.getTempBitmap());
+                BitmapUtil.recycleBitmap(scanFile.getTempBitmap());
             }
             pictureList.clear();
             pictureList = null;
@@ -2157,7 +2157,7 @@ public class DocOfficeModel extends BaseModelComponent implements IModelHoldSubs
 
         @Override
         public void run() {
-            model.docController.loadUris(uris);
+            model.docController.startDealing(uris);
         }
     }
 
@@ -2193,16 +2193,16 @@ public class DocOfficeModel extends BaseModelComponent implements IModelHoldSubs
                 ScanFile scanFile = CollectionUtils.getOrDefault(picIndex, pictureList, null);
                 if (TYPE_RETAKE.equals(fromType) && scanFile != null) {
                     FileUtils2.delete(scanFile.getMPath());
-                    boolean result = FileUtils2.renameByPath(scanFile.getMPath() + ".bak", scanFile.getOriginalPath());
-                    ServiceProvider.getSavingPathService().deleteFile(scanFile.getMPath() + ".bak");
+                    boolean result = FileUtils2.renameByPath(scanFile.getMPath() + ".bak", scanFile.getFileName());
+                    ServiceProvider.getSavingPathService().deleteSavingPath(scanFile.getMPath() + ".bak");
 
                     FileUtils2.delete(scanFile.getTempPath());
-                    FileUtils2.renameByPath(scanFile.getTempPath() + ".bak", scanFile.getOriginalPath());
-                    ServiceProvider.getSavingPathService().deleteFile(scanFile.getTempPath() + ".bak");
+                    FileUtils2.renameByPath(scanFile.getTempPath() + ".bak", scanFile.getFileName());
+                    ServiceProvider.getSavingPathService().deleteSavingPath(scanFile.getTempPath() + ".bak");
 
                     FileUtils2.delete(scanFile.getOcrFilePath());
-                    FileUtils2.renameByPath(scanFile.getOcrFilePath() + ".bak", scanFile.getOriginalPath());
-                    ServiceProvider.getSavingPathService().deleteFile(scanFile.getOcrFilePath() + ".bak");
+                    FileUtils2.renameByPath(scanFile.getOcrFilePath() + ".bak", scanFile.getFileName());
+                    ServiceProvider.getSavingPathService().deleteSavingPath(scanFile.getOcrFilePath() + ".bak");
 
                     CameraScanLog.logInfo(TAG, "restoreOriginBak flag:" + tag + ",retake reName:" + result);
                     return Boolean.TRUE;
@@ -2244,16 +2244,16 @@ public class DocOfficeModel extends BaseModelComponent implements IModelHoldSubs
                 ScanFile scanFile = CollectionUtils.getOrDefault(picIndex, pictureList, null);
                 if (TYPE_RETAKE.equals(fromType) && scanFile != null) {
                     FileUtils2.delete(scanFile.getMPath());
-                    boolean result = FileUtils2.renameByPath(scanFile.getMPath() + ".bak", scanFile.getOriginalPath());
-                    ServiceProvider.getSavingPathService().deleteFile(scanFile.getMPath() + ".bak");
+                    boolean result = FileUtils2.renameByPath(scanFile.getMPath() + ".bak", scanFile.getFileName());
+                    ServiceProvider.getSavingPathService().deleteSavingPath(scanFile.getMPath() + ".bak");
 
                     FileUtils2.delete(scanFile.getTempPath());
-                    FileUtils2.renameByPath(scanFile.getTempPath() + ".bak", scanFile.getOriginalPath());
-                    ServiceProvider.getSavingPathService().deleteFile(scanFile.getTempPath() + ".bak");
+                    FileUtils2.renameByPath(scanFile.getTempPath() + ".bak", scanFile.getFileName());
+                    ServiceProvider.getSavingPathService().deleteSavingPath(scanFile.getTempPath() + ".bak");
 
                     FileUtils2.delete(scanFile.getOcrFilePath());
-                    FileUtils2.renameByPath(scanFile.getOcrFilePath() + ".bak", scanFile.getOriginalPath());
-                    ServiceProvider.getSavingPathService().deleteFile(scanFile.getOcrFilePath() + ".bak");
+                    FileUtils2.renameByPath(scanFile.getOcrFilePath() + ".bak", scanFile.getFileName());
+                    ServiceProvider.getSavingPathService().deleteSavingPath(scanFile.getOcrFilePath() + ".bak");
 
                     CameraScanLog.logInfo(TAG, "cancelPhotoOnSinglePhotoMode retake reName:" + result);
                     return Boolean.TRUE;
@@ -2472,7 +2472,7 @@ public class DocOfficeModel extends BaseModelComponent implements IModelHoldSubs
     @Override
     public void lockView() {
         if (docController != null) {
-            docController.setLocked(true);
+            docController.setHidden(true);
         }
         if (subModeSelectView != null) {
             for (int i = 0; i < subModeSelectView.getChildCount(); i++) {
@@ -2487,7 +2487,7 @@ public class DocOfficeModel extends BaseModelComponent implements IModelHoldSubs
     @Override
     public void unlockView() {
         if (docController != null) {
-            docController.setLocked(false);
+            docController.setHidden(false);
         }
         if (subModeSelectView != null) {
             for (int i = 0; i < subModeSelectView.getChildCount(); i++) {
@@ -2706,6 +2706,16 @@ public class DocOfficeModel extends BaseModelComponent implements IModelHoldSubs
         progressDialog.dismissWithDelay();
     }
 
+    /** The presenter's base reports searches; this page shows its progress through showLoading. */
+    @Override
+    public void onSearchStart() {
+    }
+
+    @Override
+    public void onSearchEnd() {
+        onDismissProgressInternal();
+    }
+
     @Override
     public void onDismissProgressInternal() {
         if (progressDialog != null && progressDialog.isShowing()) {
@@ -2793,7 +2803,7 @@ public class DocOfficeModel extends BaseModelComponent implements IModelHoldSubs
         // of exactly two parts is used. "word;1000" read at 6000 ms gives 5000.
         // reportModelShowTime then rewrites the timestamp, so each switch is measured from the
         // previous one.
-        String preferenceUtils = PreferenceUtils.INSTANCE.getString(LongPressCommonApplication.INSTANCE.getApplication(), LocalActivityManager.KEY_MODEL_SHOW_TIME, "");
+        String preferenceUtils = PreferenceUtils.INSTANCE.getString(LongPressCommonApplication.Companion.getApplication(), LocalActivityManager.KEY_MODEL_SHOW_TIME, "");
         if (!TextUtils.isEmpty(preferenceUtils)) {
             String[] split = preferenceUtils.split(";");
             if (split.length == 2) {
