@@ -77,4 +77,30 @@ public interface FolderDao extends BaseDao {
 
     /** The folder created at createTime, or null. */
     Folder getFolderByCreateTime(long createTime);
+
+    // The names the copy/move dialog and the move list call the folder service by.
+    default List<Folder> queryFoldersByParentId(String parentId) {
+        return getSubFolders(parentId);
+    }
+
+    default List<Folder> getFilesByFolderId(String folderId) {
+        return getSubFolders(folderId);
+    }
+
+    default void updateModifyTime(String id, long time) {
+        updateFolderTime(id, time);
+    }
+
+    /** Renames the folder with this id and puts it under parentFileId (a move). */
+    default void updateFolder(String id, String name, long updateTime, String parentFileId) {
+        for (Folder folder : getAllFolders()) {
+            if (folder.getId().equals(id)) {
+                folder.setName(name);
+                folder.setUpdateTime(updateTime);
+                folder.setParentFileId(parentFileId);
+                updateFolder(folder);
+                return;
+            }
+        }
+    }
 }

@@ -47,4 +47,21 @@ public interface ScanFileDao extends BaseDao {
      */
     void saveScanFiles(List<ScanFile> files);
 
+
+    // The names the copy/move dialog and the move list call the picture service by.
+    default List<ScanFile> queryFilesByFolderId(String folderId) {
+        return getScanFilesByFolder(folderId);
+    }
+
+    default List<ScanFile> getPicturesByFolderId(String folderId) {
+        return getScanFilesByFolder(folderId);
+    }
+
+    default void insertFiles(ScanFile... files) {
+        insertScanFiles(files);
+    }
+
+    default long insertFile(ScanFile file) {
+        return insertScanFile(file);
+    }
 }

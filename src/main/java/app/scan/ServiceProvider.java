@@ -46,6 +46,10 @@ public abstract class ServiceProvider {
      *
      * @return The FolderDao instance
      */
+    public static FolderManager folderManager() {
+        return (FolderManager) ServiceLocator.getInstance().get(FolderManager.class);
+    }
+
     public static FolderDao getFolderService() {
         return (FolderDao) ServiceLocator.getInstance().get(FolderManager.class);
     }

@@ -7145,6 +7145,7 @@ public final class R {
         public static int vcode_page_scanres_textrec = 0x7f120c19;
         public static int vcode_page_sfinish = 0x7f120c1b;
         public static int toast_create_word_fail = 0x7f120b8f;
+        public static int file_move = 0x7f12a808;
     }
 
     public static final class color {

@@ -1,6 +1,8 @@
 package com.vivo.resultpage.file.manager
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
+import androidx.lifecycle.map
 
 import com.vivo.vtouch.common.database.bean.FolderDirectory
 import com.vivo.vtouch.common.database.entity.Folder
@@ -21,7 +23,12 @@ class DirectoryTreeManager private constructor() : Observer<List<FolderDirectory
         val folderManager = ServiceProvider.folderManager()
         // LiveData allows observeForever only on the main thread, so the first access to it must
         // happen there.
-        folderManager.liveAllFolders().observeForever(this)
+        // The folder table's rows become (id, name, parent) entries; a folder at the top has an
+        // empty parent, the home entry.
+        @Suppress("UNCHECKED_CAST")
+        (folderManager.liveAllFolders() as LiveData<List<Folder>>).map { folders ->
+            folders.map { FolderDirectory(it.id, it.name ?: "", it.parentFileId ?: "") }
+        }.observeForever(this)
     }
 
     override fun onChanged(dirs: List<FolderDirectory>) {
@@ -30,15 +37,15 @@ class DirectoryTreeManager private constructor() : Observer<List<FolderDirectory
         }else {
             val newTree = HashMap<String, FolderDirectory>()
             dirs.forEach { cur ->
-                val parent = cur.getParentId()
+                val parent = cur.parentId
                 // A parent not seen yet gets a placeholder so the child id has somewhere to go.
                 newTree.getOrPut(parent) {
-                    FolderDirectory(cur.getParentId(), "", "")
-                }.childs.add(cur.getSelfId())
+                    FolderDirectory(cur.parentId, "", "")
+                }.childs.add(cur.selfId)
 
                 // getOrPut plus update lets a folder fill a placeholder made earlier, so row order
                 // does not matter.
-                newTree.getOrPut(cur.getSelfId()) {cur}.update(cur)
+                newTree.getOrPut(cur.selfId) {cur}.update(cur)
             }
             replaceTree(newTree)
         }
@@ -52,11 +59,11 @@ class DirectoryTreeManager private constructor() : Observer<List<FolderDirectory
         // Unknown ids and leaf folders return currentDeep; a folder whose only child is a leaf
         // gives 1 from a start of 0.
         folderTree[selfId]?.let {
-            if (it.getChilds().isNullOrEmpty()) {
+            if (it.childs.isNullOrEmpty()) {
                 return currentDeep
             } else {
                 var c = 0
-                it.getChilds().forEach { x ->
+                it.childs.forEach { x ->
                     c = Math.max(c, computeMaxDepth(currentDeep+1, x))
                 }
                 return c
@@ -75,15 +82,15 @@ class DirectoryTreeManager private constructor() : Observer<List<FolderDirectory
             // without the home entry.
             for (i in 0..10) {
                 folderTree[curParent]?.let { parent ->
-                    if (parent.getSelfId().isEmpty()) {
+                    if (parent.selfId.isEmpty()) {
                         list.addFirst(Directory("", ""))
                         return list
                     } else {
-                        val item = Directory(parent.getSelfName(),
-                            parent.getSelfId()
+                        val item = Directory(parent.selfName,
+                            parent.selfId
                         )
                         list.addFirst(item)
-                        curParent = parent.getParentId()
+                        curParent = parent.parentId
                     }
                 }?: run {
                     list.addFirst(Directory("", ""))
@@ -134,7 +141,7 @@ class DirectoryTreeManager private constructor() : Observer<List<FolderDirectory
         // Home entries print homeName: chain [home, A, B] with split / and homeName Home gives
         // Home/A/B.
         list.forEachIndexed { index, value ->
-            sb.append( if (value.getId().isEmpty()) homeName else value.getName() )
+            sb.append( if (value.id.isEmpty()) homeName else value.name )
             if (index < list.size - 1) sb.append(split)
         }
         return sb.toString()
@@ -142,5 +149,10 @@ class DirectoryTreeManager private constructor() : Observer<List<FolderDirectory
 
     companion object {
         val it: DirectoryTreeManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { DirectoryTreeManager() }
+
+        @JvmStatic
+        fun getInstance(): DirectoryTreeManager = it
+
+        fun getInstanceLazy(): DirectoryTreeManager = it
     }
 }

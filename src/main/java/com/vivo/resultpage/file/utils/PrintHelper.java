@@ -27,7 +27,6 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import provider.FileUriHelper;
 
 public abstract class PrintHelper {
 
@@ -77,7 +76,7 @@ public abstract class PrintHelper {
             // Only the _ID of the first matching row is used.
             if (cursor != null && cursor.getCount() > 0) {
                 while (!cursor.moveToFirst()) {
-                    FileUriHelper.class.wait(200L);
+                    PrintHelper.class.wait(200L);
                 }
                 mediaId = cursor.getLong(0);
             }
@@ -112,7 +111,7 @@ public abstract class PrintHelper {
         Context applicationContext = context.getApplicationContext();
         for (int i = 0; i < fileList.size(); i++) {
             String filePath = ShareHandler.getScanFilePath(fileList.get(i));
-            Uri uri = FileUriHelper.getFileUri(context, new File(filePath));
+            Uri uri = PrintHelper.getFileUri(context, new File(filePath));
             uris.add(uri);
             // Grant temporary access for multiple uris
             applicationContext.grantUriPermission("com.android.bips", uri, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);

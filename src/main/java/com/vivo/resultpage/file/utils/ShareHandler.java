@@ -73,7 +73,7 @@ import device2.DeviceUtils2;
 import device2.DocFileUtils;
 import settings.AppSettings;
 import document.ai.ScanState;
-import events.EventDispatcher;
+import bus.EventDispatcher;
 import event.EventBuilder;
 
 import java.io.File;

@@ -52,7 +52,7 @@ import com.vivo.vtouch.common.utils.ThemeColorUtils;
 import com.vivo.vtouch.common.utils.ToastUtils;
 
 import common.utils.DisplayUtils;
-import common.utils.StringResUtils;
+import com.dorrador.bigbang.ocr.common.utils.StringResUtils;
 import common.utils.ViewUtils;
 
 import device2.DeviceUtils2;

@@ -191,9 +191,18 @@ object GlobalKeyEventManager : InputEventProxyHandler.InputEventListener {
     fun unregisterKeyEventListener(tag: String, keyListener: KeyEventListener?, touchListener: TouchEventListener?) =
         removeMonitor(tag, keyListener, touchListener)
 
+    fun registerKeyEventCallback(tag: String?, keyListener: KeyEventListener?, touchListener: TouchEventListener?) =
+        addMonitor(tag, keyListener, touchListener)
+
+    fun unregisterKeyEventCallback(tag: String, keyListener: KeyEventListener?, touchListener: TouchEventListener?) =
+        removeMonitor(tag, keyListener, touchListener)
+
     interface KeyEventListener {
         fun onKeyEvent(keyEvent: Int): Boolean
     }
+
+    /** The name the share dialog gives its key listener. */
+    interface KeyEventCallback : KeyEventListener
 
     interface TouchEventListener {
         fun onTouchEvent(event: InputEvent?)

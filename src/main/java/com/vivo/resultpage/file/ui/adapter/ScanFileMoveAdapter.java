@@ -32,7 +32,8 @@ import com.vivo.vtouch.common.utils.ResUtils;
 import com.vivo.vtouch.common.utils.TalkBackUtils;
 import com.vivo.vtouch.common.utils.TimeFormatUtils;
 
-import common.utils.ResourceUtils;
+import com.vivo.vtouch.common.utils.NightModeUtils2;
+import com.vivo.vtouch.common.utils.ResourceUtils;
 import common.utils.ViewUtils;
 
 import device.DeviceUtils2;
@@ -93,7 +94,7 @@ public class ScanFileMoveAdapter extends RecyclerView.Adapter<ScanFileMoveAdapte
      * visibility and the time margin because holders are recycled between both kinds.
      */
     private void bindFolderItem(FolderHolder holder, int position) {
-        holder.moveRightIcon.setNightMode(0);
+        NightModeUtils2.setViewNightMode(holder.moveRightIcon, 0);
         holder.titleView.setIncludeFontPadding(true);
 
         holder.titleView.setText(((Folder) folders.get(position)).getName());

@@ -56,7 +56,7 @@ class FileMainDialogHelper(
      * call put in it.
      */
     private val cachedParams = HashMap<String, String>()
-    private fun resetParams(): HashMap<String, String> {
+    fun resetParams(): HashMap<String, String> {
         cachedParams.clear()
         return cachedParams
     }
@@ -332,7 +332,7 @@ class FileMainDialogHelper(
                 }
                 // A name saved through this dialog is marked as not AI-named before the callback
                 // sees the folder.
-                selectedFile.isNameByAi = 0
+                selectedFile.isNameByAi = false
                 // The third argument is the new label when it changed, or "" if it was cleared.
                 // When the label did not change, "" is passed as well.
                 callback?.renameFolder(fileName, selectedFile, if (isLabelChanged) newLabel ?: "" else "")
@@ -520,7 +520,7 @@ class FileMainDialogHelper(
         fileTypeDialog?.dismissIfShowing()
         // On the first pad this posts SCREEN_ORIENTATION_UNSPECIFIED to FolderEditDialog's shared
         // orientation value.
-        if (PadDimenManager.isFirstPad()) {
+        if (PadDimenManager.isFirstPad) {
             FolderEditDialog.mScreenOrientationChange.postValue(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
         }
         folderActionDialog?.dismissEditDialog()

@@ -43,7 +43,7 @@ import app.scan.ServiceProvider;
 import common.utils.ResourceUtils2;
 import common.utils.ViewUtils;
 import image.FolderUpdateEvent;
-import events.EventDispatcher;
+import bus.EventDispatcher;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -349,9 +349,9 @@ public class MoveCopyFolderDialog extends ResponsiveDialog {
         private List cloneFilesToFolder(List scanFiles, String folderId, long now) {
             List newFileList = new ArrayList<>();
             for (int i = 0; i < scanFiles.size(); i++) {
-                newFileList.add(FolderListUtils.copyScanFile(now, (ScanFile) scanFiles.get(i), folderId));
+                newFileList.add(FolderListUtils.cloneScanFile(now, (ScanFile) scanFiles.get(i), folderId));
             }
-            FolderListUtils.copyFileContents(now, scanFiles, newFileList);
+            FolderListUtils.copyImagesToCache(now, scanFiles, newFileList);
             ScanFile[] newFileArr = new ScanFile[newFileList.size()];
             ServiceProvider.getPictureService().insertFiles((ScanFile[]) newFileList.toArray(newFileArr));
             return newFileList;
@@ -804,7 +804,7 @@ public class MoveCopyFolderDialog extends ResponsiveDialog {
                     // filterFolders gets the full query result before the level filter, so name
                     // clashes include folders that are not displayed.
                     filterFolders(folderList);
-                    folderList = FolderListUtils.filterByLevel(folderList, mLevelLimit);
+                    folderList = FolderListUtils.filterNormalFolders(folderList, mLevelLimit);
                     Message message = mHandler.obtainMessage(QUERY_FOLDERS_OK);
                     message.obj = folderList;
                     mHandler.sendMessage(message);
@@ -819,7 +819,7 @@ public class MoveCopyFolderDialog extends ResponsiveDialog {
                 public void run() {
                     List folderList = ServiceProvider.getFolderService().queryFoldersByParentId("");
                     filterFolders(folderList);
-                    List levelFolderList = FolderListUtils.filterByLevel(folderList, mLevelLimit);
+                    List levelFolderList = FolderListUtils.filterNormalFolders(folderList, mLevelLimit);
                     // No message is sent when the root query returns null, so the list on screen
                     // stays as it was.
                     if (null != folderList) {
