@@ -87,20 +87,40 @@ public interface FolderDao extends BaseDao {
         return getSubFolders(folderId);
     }
 
+    default List<Folder> getFoldersByParentId(String parentId) {
+        return getSubFolders(parentId);
+    }
+
+    default void updateParentTime(String id, long time) {
+        updateFolderTime(id, time);
+    }
+
+    default void updateFolderName(String id, String name, long updateTime, String parentFileId) {
+        updateFolder(id, name, updateTime, parentFileId);
+    }
+
+    /** The folder with this id, or null. */
+    default Folder getFolderById(String id) {
+        for (Folder folder : getAllFolders()) {
+            if (folder.getId().equals(id)) {
+                return folder;
+            }
+        }
+        return null;
+    }
+
     default void updateModifyTime(String id, long time) {
         updateFolderTime(id, time);
     }
 
     /** Renames the folder with this id and puts it under parentFileId (a move). */
     default void updateFolder(String id, String name, long updateTime, String parentFileId) {
-        for (Folder folder : getAllFolders()) {
-            if (folder.getId().equals(id)) {
-                folder.setName(name);
-                folder.setUpdateTime(updateTime);
-                folder.setParentFileId(parentFileId);
-                updateFolder(folder);
-                return;
-            }
+        Folder folder = getFolderById(id);
+        if (folder != null) {
+            folder.setName(name);
+            folder.setUpdateTime(updateTime);
+            folder.setParentFileId(parentFileId);
+            updateFolder(folder);
         }
     }
 }

@@ -2733,6 +2733,15 @@ public final class R {
         public static int maskView = 0x7f090637;
         public static int recyclerView = 0x7f090855;
         public static int refreshLayout = 0x7f09a008;
+        public static int bottom_block_view = 0x7f0900fa;
+        public static int file_name_level_layout = 0x7f09a81d;
+        public static int file_name_level_recycler_view = 0x7f09a81e;
+        public static int home_text_view = 0x7f09a81b;
+        public static int move_title_view = 0x7f09a819;
+        public static int root_layout = 0x7f0908da;
+        public static int rv = 0x7f090920;
+        public static int tool_bar = 0x7f09a81a;
+        public static int tv_empty_view = 0x7f09a81c;
     }
 
     public static final class plurals {
@@ -3085,6 +3094,7 @@ public final class R {
         public static int fragment_file_search = 0x7f0ca024;
         public static int fragment_file_search_home = 0x7f0ca025;
         public static int item_file_search_result = 0x7f0ca023;
+        public static int scan_file_move_fragment = 0x7f0ca834;
     }
 
     public static final class drawable {

@@ -655,7 +655,7 @@ class ScanFileMoveFragment : BaseFragment2<MoveFileViewModel>() {
                 cancelled = false
                 try {
                     val currentDestination =
-                        Navigation.findNavController(mBinding.root).getCurrentDestination()
+                        Navigation.findNavController(mBinding.root).currentDestination
                     if (currentDestination != null && currentDestination.id == R.id.folderMoveFragment) {
                         if (viewModel.getDirectories().size > 1) {
                             val bundle = Bundle()

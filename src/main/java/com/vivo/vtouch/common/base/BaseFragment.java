@@ -96,6 +96,10 @@ public abstract class BaseFragment extends Fragment implements OnDisplayListener
         return getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
     }
 
+    public final boolean isTablet() {
+        return isPad();
+    }
+
     public final boolean isPad() {
         return mIsPad;
     }

@@ -49,6 +49,17 @@ public class Folder implements Serializable {
         this.type = type;
     }
 
+    /** A folder row built in memory (the move screen's path entries and name placeholders). */
+    @Ignore
+    public Folder(@NonNull String id, String type, String name, long createTime, long updateTime, int count) {
+        this.id = id;
+        this.type = type;
+        this.name = name;
+        this.createTime = createTime;
+        this.updateTime = updateTime;
+        this.count = count;
+    }
+
     /**
      * The folder id in the tag of an AI task started for a folder (see getAiTaskTag); any other tag
      * is returned unchanged.

@@ -36,6 +36,9 @@ public abstract class BaseFragment2<VM extends BaseViewModel> extends BaseFragme
 
     protected Context context;
 
+    /** The same context under the name the file screens' fragments use. */
+    protected Context mContext;
+
 
     private BaseViewModel createViewModel() {
         Class<VM> tClass = TypeArgumentUtils.getActualTypeArgument(BaseFragment2.this);
@@ -150,6 +153,7 @@ public abstract class BaseFragment2<VM extends BaseViewModel> extends BaseFragme
     public void onAttach(Context context) {
         super.onAttach(context);
         this.context = context;
+        this.mContext = context;
     }
 
     @Override
