@@ -307,7 +307,7 @@ public class MainFragment extends BaseMvvmFragment<MainFragmentViewModel, Fragme
      */
     private void showUpdateDialog() {
         if (SwitchUtils.INSTANCE.shouldShowUpgradeDialog(requireContext()) && upgradeDialog == null) {
-            upgradeDialog = VisionGuideDialog.Companion.buildDialog(requireContext(), TutorialType.Upgrade, new VisionGuideDialog.UserAgreementListener() {
+            upgradeDialog = VisionGuideDialog.Companion.create(requireContext(), TutorialType.Upgrade, new VisionGuideDialog.UserAgreementListener() {
                 @Override
                 public void agree() {
                     VisionShortcutHelper.INSTANCE.addVisionShortCut(requireContext());

@@ -260,7 +260,7 @@ public class MainActivity extends BaseMvvmActivity<MainViewModel, ActivityMainBi
                 return;
             }
         }
-        mViewModel.fetchConfig(this);
+        viewModel.fetchConfig(this);
     }
 
     @Override

@@ -469,7 +469,7 @@ class MainBottomBar : FrameLayout, View.OnClickListener {
         refreshBottomCuterArea()
     }
 
-    override fun onConfigurationChanged(newConfig: Configuration?) {
+    public override fun onConfigurationChanged(newConfig: Configuration?) {
         super.onConfigurationChanged(newConfig)
         if (newConfig == null) return
 
