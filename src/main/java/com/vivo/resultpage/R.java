@@ -6159,6 +6159,13 @@ public final class R {
         public static int translate_portion = 0x7f099009;
         public static int translate_save_image = 0x7f099008;
         public static int translate_share = 0x7f099005;
+        public static int bottom_line = 0x7f09a00c;
+        public static int thumbnail = 0x7f09a00b;
+        public static int contentLayout = 0x7f09a010;
+        public static int folderCount = 0x7f09a00d;
+        public static int folderDate = 0x7f09a00e;
+        public static int folderRight = 0x7f09a011;
+        public static int nameLayout = 0x7f09a00f;
     }
 
     public static final class string {
