@@ -71,18 +71,18 @@ object FavoriteManager {
     /**
      * grabFavorite and grabFavoriteFromPage make the same setConfig call.
      */
-    fun grabFavorite(grabFavoriteListener: BaseController) {
+    fun grabFavorite(grabFavoriteListener: FavoriteListener) {
         favoriteclient.FavoriteManager.setConfig(grabFavoriteListener)
     }
 
-    fun grabFavoriteFromPage(grabFavoriteListener: BaseController) {
+    fun grabFavoriteFromPage(grabFavoriteListener: FavoriteListener) {
         favoriteclient.FavoriteManager.setConfig(grabFavoriteListener)
     }
 
     /**
      * A null config is passed on unchanged to setListener.
      */
-    fun setFavoriteConfig(config: LanguageNameUtils?) {
+    fun setFavoriteConfig(config: FavoriteConnectionListener?) {
         favoriteclient.FavoriteManager.setListener(config)
     }
 

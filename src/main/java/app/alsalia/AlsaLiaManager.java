@@ -53,7 +53,7 @@ public class AlsaLiaManager {
      * portrait, or full screen in landscape, still passes.
      */
     private boolean isGrabDisabled() {
-        return MultiWindowUtils.isInMultiWindowMode(context) && !ScreenUtils.isPortrait();
+        return MultiWindowUtils.isInMultiWindow() && !ScreenUtils.isPortrait();
     }
 
     private void reportAlsaLia(AlsaLia alsaLia) {
@@ -63,7 +63,7 @@ public class AlsaLiaManager {
             String pkg = alsaLia.packageComponent.getPackageName();
             String activity = alsaLia.packageComponent.getClassName();
             String pkgVersion = PackageUtils.getVersionName(context, pkg);
-            String catcherVersion = PackageUtils.getVersionName(context, AppConstants.CONTENT_CATCHER_PACKAGE);
+            String catcherVersion = PackageUtils.getVersionName(context, AppConstants.contentCatcherPackage);
             // Gesture type 2 picks the two-finger report. Any other value falls through to the
             // single-finger report.
             boolean isTwoFingerMode = LongPressGuideUtils.INSTANCE.getPressGestureType(false, context) == 2;
@@ -112,7 +112,7 @@ public class AlsaLiaManager {
      */
     public boolean submitContentAlsaLia(AlsaLia alsaLia) {
         if (isGrabDisabled()) {
-            LongPressLog.v("AlsaLiaManager", "[submitContentAlsaLia] isMultiScreenHorizontal is not pass");
+            LongPressLog.logVerbose("AlsaLiaManager", "[submitContentAlsaLia] isMultiScreenHorizontal is not pass");
             return false;
         }
 
@@ -133,7 +133,7 @@ public class AlsaLiaManager {
 
         // The debug float window reads the field just stored, so this must stay after the
         // assignment.
-        if (PreferenceUtils.getBoolean("preference_content_catcher_debug", false)) {
+        if (PreferenceUtils.getBoolean3("preference_content_catcher_debug", false)) {
             String appName = CommonUtils.getApplicationLabel(LongPressCommonApplication.Companion.getApplication(), this.alsaLia.packageComponent.getPackageName());
             FloatWindowManager.getInstance(context).setTexts(appName, this.alsaLia.packageComponent.getPackageName(), this.alsaLia.packageComponent.getClassName(), this.alsaLia.content);
         }

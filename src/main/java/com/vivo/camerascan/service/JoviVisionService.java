@@ -264,7 +264,7 @@ public class JoviVisionService extends Service {
 
 
         List<String> modeList = new ArrayList<>();
-        LauncherData launcherData = LauncherDataSource.companion.getInstance().getLauncherData();
+        LauncherData launcherData = LauncherDataSource.Companion.getInstance().getLauncherData();
 
         if (launcherData != null) {
             ComponentName componentName = launcherData.getBackgroundComponent();
@@ -383,7 +383,7 @@ public class JoviVisionService extends Service {
                 // The screenshot is taken before the local picture page starts, so the capture
                 // shows the foreground app rather than the new page.
                 captureScreenshot();
-                LauncherData pagedata = LauncherDataSource.companion.getInstance().getLauncherData();
+                LauncherData pagedata = LauncherDataSource.Companion.getInstance().getLauncherData();
                 ComponentName componentName = pagedata != null ? pagedata.getBackgroundComponent() : null;
                 ScreenShotUtils.startLocalPicture(getApplicationContext(), componentName);
                 break;
@@ -471,7 +471,7 @@ public class JoviVisionService extends Service {
             }
         } else if (doubleClick) { //双击
             if (aiKeyFilter.isAllowed(componentName, isLandscape, true)) {
-                ProximitySensorController.Companion.checkProximity(new ProximitySensorController.StatusListener() {
+                ProximitySensorController.Companion.getCurrentStatus(new ProximitySensorController.StatusListener() {
                     @Override
                     public void onProximityChanged(boolean proximity) {
                         // The out-screen flow runs only when the proximity listener reports true;
@@ -594,12 +594,12 @@ public class JoviVisionService extends Service {
         if (windowShowOnLock) {
             return;
         }
-        LauncherData data = LauncherDataSource.companion.getInstance().getLauncherData();
+        LauncherData data = LauncherDataSource.Companion.getInstance().getLauncherData();
         // Reuses existing launcher data and creates it only when absent, so earlier background
         // component and source stay intact.
         if (data == null) {
             data = new LauncherData();
-            LauncherDataSource.companion.getInstance().setLauncherData(data);
+            LauncherDataSource.Companion.getInstance().setLauncherData(data);
         }
         data.setBusiness("out_screen");
         data.setDefaultMode("default");
@@ -622,16 +622,16 @@ public class JoviVisionService extends Service {
         // scan-intent entries land in the last branch. Entry types become 6, 7, 10 and 5.
         if (fromSuspensionBall) {
             sourceId = "suspension_ball";
-            ResultPageParams.instance.setEntryType(String.valueOf(5 + 1));
+            ResultPageParams.INSTANCE.setEntranceType(String.valueOf(5 + 1));
         } else if (fromShortcutCenter) {
             sourceId = "shortcut_center";
-            ResultPageParams.instance.setEntryType(String.valueOf(5 + 2));
+            ResultPageParams.INSTANCE.setEntranceType(String.valueOf(5 + 2));
         } else if (doubleClick) {
             sourceId = "aikey_double_click";
-            ResultPageParams.instance.setEntryType(String.valueOf(5 + 5));
+            ResultPageParams.INSTANCE.setEntranceType(String.valueOf(5 + 5));
         } else {
             sourceId = "aikey";
-            ResultPageParams.instance.setEntryType(String.valueOf(5));
+            ResultPageParams.INSTANCE.setEntranceType(String.valueOf(5));
         }
         return sourceId;
     }
@@ -640,7 +640,7 @@ public class JoviVisionService extends Service {
         // Always replaces the current launcher data; the new object is registered before it is
         // filled, and later fields still apply because the same instance is shared.
         LauncherData data = new LauncherData();
-        LauncherDataSource.companion.getInstance().setLauncherData(data);
+        LauncherDataSource.Companion.getInstance().setLauncherData(data);
         if (doubleClick) {
             data.setBusiness("out_screen");
         } else {
@@ -800,7 +800,7 @@ public class JoviVisionService extends Service {
                     handleNonAiKeyStart(componentName);
                     return;
                 }
-                LauncherDataSource.LauncherDataSourceHolder holder =  LauncherDataSource.companion;
+                LauncherDataSource.Companion holder =  LauncherDataSource.Companion;
                 // Inside this package, a scan entry proceeds only from a settings activity while
                 // out-screen launcher data exists; otherwise it is dropped.
                 if(holder.getInstance().getLauncherData() != null
@@ -855,7 +855,7 @@ public class JoviVisionService extends Service {
             List<String> sb = new ArrayList<>();
             sb.add("scan_code");
             addRecognitionModes(sb);
-            LauncherData launcherData = LauncherDataSource.companion.getInstance().getLauncherData();
+            LauncherData launcherData = LauncherDataSource.Companion.getInstance().getLauncherData();
             // With music available, the combined list, "scan_code" first, is sent and the scan
             // results are stored. Otherwise the fixed modes are appended to the existing launcher
             // list.

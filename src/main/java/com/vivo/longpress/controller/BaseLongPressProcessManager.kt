@@ -28,12 +28,12 @@ import com.vivo.resultpage.datamanager.ParamsData
 import com.vivo.resultpage.ui.MusicRecWindow
 import com.vivo.scan.sdk.Result
 import com.vivo.vtouch.lanvotix.data.LanvoTixRegistry
-import com.vivo.vtouch.lanvotix.data.ButtonReportParams
+import com.vivo.vtouch.lanvotix.data.EventResultPageButtonClickUtils as ButtonReportParams
 import com.vivo.vtouch.lanvotix.data.CatchEventReporter
-import com.vivo.vtouch.lanvotix.data.ExposureReportParams
-import com.vivo.vtouch.lanvotix.data.RecognitionTypeProvider
-import com.vivo.vtouch.lanvotix.data.ResultReportParams
-import com.vivo.vtouch.lanvotix.data.ScanReportParams
+import com.vivo.vtouch.lanvotix.data.ExposureTimeUtils
+import com.vivo.vtouch.lanvotix.data.ResultPageParams
+import com.vivo.vtouch.lanvotix.data.ResultReporter as ResultReportParams
+import com.vivo.vtouch.lanvotix.data.EventRecognitionEntry as ScanReportParams
 import com.vivo.vtouch.lanvotix.data.ServerRecognitionEvent
 import com.vivo.vtouch.common.datamanager.LauncherDataSource
 import com.vivo.vtouch.common.utils.FfpmUtils
@@ -100,7 +100,7 @@ open class BaseLongPressProcessManager(
         val displayId = ScreenUtils.getFocusedDisplayId(ctx)
         val screenRect = ScreenshotUtils.getScreenRect(ctx, displayId)
         val screenshot = ScreenshotUtils.captureScreenshot(screenRect, displayId)
-        DataSource.getInstance().setParamsData(ParamsData(screenshot))
+        DataSource.getInstance().paramsData = ParamsData(screenshot)
         LauncherDataSource.getInstance().launcherData?.bitmap = screenshot
     }
 
@@ -144,19 +144,19 @@ open class BaseLongPressProcessManager(
         bean.cards?.let { cards ->
             for (entry in cards) {
                 if (entry.cardType == 15 && entry is TaoKeyEntry) {
-                    if (entry.title.contains("") || DeviceUtils.isDebugMode()) {
+                    if (entry.title?.contains("") == true || DeviceUtils.isDebugMode()) {
                         return false
                     }
                 } else if (entry.cardType == 0x1900 && entry is PddKeyEntry) {
-                    if (entry.title.contains("") || DeviceUtils.isDebugMode()) {
+                    if (entry.title?.contains("") == true || DeviceUtils.isDebugMode()) {
                         return false
                     }
                 } else if (entry.cardType == 0x1a && entry is PddKeyEntry) {
-                    if (entry.title.contains("") || DeviceUtils.isDebugMode()) {
+                    if (entry.title?.contains("") == true || DeviceUtils.isDebugMode()) {
                         return false
                     }
                 } else if (entry.cardType == 0x10ce && entry is ComparePriceEntry) {
-                    if (entry.goodName.contains("") || DeviceUtils.isDebugMode()) {
+                    if (entry.goodName?.contains("") == true || DeviceUtils.isDebugMode()) {
                         return false
                     }
                 }
@@ -247,7 +247,7 @@ open class BaseLongPressProcessManager(
     }
 
     fun reportRecognitionStart(reportTrace: Boolean) {
-        val type = RecognitionTypeProvider.getRecognitionType()
+        val type = ResultPageParams.currentType
         CatchEventReporter.report(
             "in",
             "catch_pic",
@@ -262,7 +262,7 @@ open class BaseLongPressProcessManager(
             "app_name",
             LauncherDataSource.getInstance().launcherData?.backgroundComponent?.packageName ?: ""
         )
-        ExposureReportParams.putParam(
+        ExposureTimeUtils.putExposureParam(
             "app_name",
             LauncherDataSource.getInstance().launcherData?.backgroundComponent?.packageName ?: ""
         )
@@ -274,7 +274,7 @@ open class BaseLongPressProcessManager(
             trackEvent?.put("rec_fr", "text")
             trackEvent?.put("is_rerec", "")
             trackEvent?.put("operate", "2")
-            trackEvent?.put("type", RecognitionTypeProvider.getRecognitionType())
+            trackEvent?.put("type", ResultPageParams.currentType)
             trackEvent?.put(
                 "app_name",
                 LauncherDataSource.getInstance().launcherData?.backgroundComponent?.packageName ?: ""
@@ -308,7 +308,7 @@ open class BaseLongPressProcessManager(
             MusicRecognitionUtils.isSupportMusicRecognition() &&
             MusicRecognitionUtils.isMusicActive2(context)
         ) {
-            MusicRecWindow.getInstance(context).isMusicRecognitionEnabled()
+            MusicRecWindow.getInstance(context).canRecognize()
         } else {
             false
         }
@@ -423,10 +423,10 @@ open class BaseLongPressProcessManager(
     /**
      * This does not check canStartProcess and replaces any current controller.
      */
-    fun showBubblesOnly(processResult: List<Result>) {
+    fun showBubblesOnly(processResult: List<*>) {
         LongPressLog.logInfo(TAG, "showBubblesOnly, modeList: $modeList")
         toolbarController = LongPressToolbarController().build()
-        toolbarController?.setState(false, { cancelProcess() })
+        toolbarController?.setState(false, { cancelProcess() }, false)
         toolbarController?.handleGrab(alsaLia)
         toolbarController?.updateClipTypes(modeList)
         toolbarController?.showContent(processResult)
@@ -452,7 +452,7 @@ open class BaseLongPressProcessManager(
         LauncherDataSource.getInstance().launcherData?.modeList = this.modeList
 
         toolbarController = LongPressToolbarController().build()
-        toolbarController?.setState(false, { cancelProcess() })
+        toolbarController?.setState(false, { cancelProcess() }, false)
         toolbarController?.updateClipTypes(this.modeList)
         LauncherDataSource.getInstance().launcherData?.scanResults?.let {
             toolbarController?.onContentList(it)
@@ -493,7 +493,7 @@ open class BaseLongPressProcessManager(
             // meanwhile. The toolbar is only configured when it is still catching content.
             val alsaLia = AlsaLiaManager.getInstance().alsaLia
             if (alsaLia?.status == AlsaLia.typeCatcherContent) {
-                toolbarController?.setState(onClose = { cancelProcess() })
+                toolbarController?.setState(true, { cancelProcess() }, false)
                 toolbarController?.updateClipTypes(modeList)
             } else {
                 LongPressLog.logDebug(
@@ -508,7 +508,9 @@ open class BaseLongPressProcessManager(
      * The listener is nested rather than inner, so it holds no reference to a manager and stores
      * results only through FavoriteDataManager.
      */
-    class GrabFavoriteListener : FavoriteListener() {
+    class GrabFavoriteListener : FavoriteListener {
+        override fun onResult(result: Int) {}
+
         override fun onGrabResult(result: Int, favoriteResult: Favorite) {
             LongPressLog.logDebug(
                 "BaseLongPressProcessManager",
@@ -522,7 +524,7 @@ open class BaseLongPressProcessManager(
                         Handler().postDelayed({
                             // 重试抓取
                             retryGrab()
-                        }, IntervalHelper.calculateInterval(retryCount))
+                        }, IntervalHelper.instance.calculateInterval(retryCount))
                     } else {
                         // 上报抓取失败的埋点
                         FfpmUtils.recordEvent(
@@ -568,7 +570,7 @@ open class BaseLongPressProcessManager(
                     }
                     LongPressLog.logDebug(
                         "BaseLongPressProcessManager",
-                        "favorite title : ${favoriteEntry.getFavorite()?.title} url: ${favoriteEntry.getFavorite()?.url}, isAlreadyExist: ${favoriteEntry.getFavorite()?.isAlreadyExist}"
+                        "favorite title : ${favoriteEntry.favorite?.title} url: ${favoriteEntry.favorite?.url}, isAlreadyExist: ${favoriteEntry.favorite?.isAlreadyExist()}"
                     )
                     // The single favorite bean replaces whatever is stored. If the favorites list
                     // is null, nothing is stored.

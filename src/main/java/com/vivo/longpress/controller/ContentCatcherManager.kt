@@ -49,12 +49,12 @@ class ContentCatcherManager {
                 // only when a double-process request is pending.
                 binder = service
                 // 只有双进程模式下发生请求时才需要监听binder死亡
-                if (PreIdentifyManager.isLongPressPending()) {
+                if (PreIdentifyManager.longPressPending) {
                     binder?.linkToDeath(object : IBinder.DeathRecipient {
                         override fun binderDied() {
                             VTouchLog.logError(TAG, "catherContentService is Dead")
                             // 截屏服务销毁时，通知PreIdentifyManager释放标志位
-                            PreIdentifyManager.setCatcherServiceDead(true)
+                            PreIdentifyManager.catcherServiceDead = true
                         }
                     }, 0)
                 }
@@ -111,7 +111,7 @@ class ContentCatcherManager {
     }
 
     fun screenshot(bitmapSavePath: String, timeout: Long, listener: (bundle: Bundle?) -> Unit): Boolean {
-        if (!PreIdentifyManager.isLongPressPending()) { //单独进程模式
+        if (!PreIdentifyManager.longPressPending) { //单独进程模式
             // 已绑定服务时，重置延时解绑任务后直接截屏
             if (service != null) {
                 // Each screenshot pushes the idle unbind 120000 ms later, so the service stays

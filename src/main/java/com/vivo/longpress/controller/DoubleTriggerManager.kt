@@ -12,6 +12,7 @@ import com.vivo.vtouch.common.utils.FeatureUtils
 import com.vivo.vtouch.common.utils.FfpmUtils
 import com.vivo.vtouch.common.utils.LongPressGuideUtils
 import com.vivo.vtouch.common.utils.SwitchState
+import com.vivo.vtouch.common.utils.SwitchUtils
 import com.vivo.vtouch.common.utils.VisionSettingReporter
 import thread.ExecutorHelper
 
@@ -25,7 +26,7 @@ object DoubleTriggerManager {
     fun onStartLongPressInit(intent: Intent?, requestId: Int, context: Context) {
         // Only one long-press flow runs at a time. A request arriving while one is pending is
         // dropped, not queued.
-        if (PreIdentifyManager.isLongPressPending()) {
+        if (PreIdentifyManager.longPressPending) {
             LongPressLog.logError(TAG, "The previous process has not ended,please check")
             return
         }
@@ -142,7 +143,7 @@ object DoubleTriggerManager {
                     VisionSettingReporter.reportSettingStatus(context, map)
                 }
             } else {
-                if (deviceInfo2.isLongPressGuideShouldShow(context)) {
+                if (SwitchUtils.isLongPressGuideShouldShow(context)) {
                     PreIdentifyManager.showGuideDialog(intent, requestId, context, true)
                 } else {
                     LongPressLog.logDebug(

@@ -94,7 +94,7 @@ class LongPressImageProcessManager(alsaLia: AlsaLia, startAnim:Boolean) : BaseLo
         var param = HashMap<String, String>()
         // The detector timeout is passed in milliseconds: 5000 is five seconds.
         param.put("key_detect_time_out", "5000")
-        data.param = param
+        data.params = param
         // The same instance is returned, so the call can be nested inside startDetect.
         return data
     }
@@ -168,7 +168,7 @@ class LongPressImageProcessManager(alsaLia: AlsaLia, startAnim:Boolean) : BaseLo
                     commonProcessor?.cyraTec(bp)
                     scanCodeProcessor?.startDetect(processData)
                     BusinessLifecycleTracker.reportBusinessStart("common") //动态功能：通用
-                    reportEntry(false)
+                    reportRecognitionStart(false)
                 } else {
                     VTouchLog.logError("Bitmap", "The bitmap has been recycled!!!")
                     // A recycled bitmap is cleared so the null check below handles it like a
@@ -200,12 +200,12 @@ class LongPressImageProcessManager(alsaLia: AlsaLia, startAnim:Boolean) : BaseLo
         // Both pure screenshot providers fall back to system capture on failure. Every branch ends
         // in startImageAnalysis, which handles a null bitmap.
         if (alsaLia.isUsePureScreenShot) {
-            val filePath = AppConstants.SHARE_CACHE_PATH + "/pure_screenshot_img.jpg"
+            val filePath = AppConstants.shareCachePath + "/pure_screenshot_img.jpg"
             val enable =AccessibilityEnhanceManager.getInstance().isInstalled(context)
             LongPressLog.logVerbose(CLASS_NAME, "[startLoadScreenShotImg],$enable")
             val displayId = ScreenUtils2.getFocusedDisplayId(context)
             if (enable){
-                AccessibilityEnhanceManager.getInstance().takeScreenshot(filePath, 200L){result->
+                AccessibilityEnhanceManager.getInstance().screenshot(filePath, 200L){result->
                     screenBitmap = ImageLoadUtils.decodeSampledBitmap(filePath, Int.MAX_VALUE) //根据文件路径生成截屏图片
                     val resultCode = result?.getInt("resultCode")
                     LongPressLog.logDebug(CLASS_NAME, "[startLoadScreenShotImg],resultCode:$resultCode")
@@ -283,7 +283,7 @@ class LongPressImageProcessManager(alsaLia: AlsaLia, startAnim:Boolean) : BaseLo
                 BusinessLifecycleTracker.reportBusinessStart("scan_code")
                 var param = HashMap<String, String>()
                 param.put("key_detect_time_out", "5000")
-                processData.param = param
+                processData.params = param
 
                 // This writes the bitmap and the timeout param again and also records
                 // saveImageUrl. It replaces processData.param.
@@ -292,15 +292,15 @@ class LongPressImageProcessManager(alsaLia: AlsaLia, startAnim:Boolean) : BaseLo
                 commonProcessor?.cyraTec(screenBitmap)
                 scanCodeProcessor?.startDetect(processData)
                 BusinessLifecycleTracker.reportBusinessStart("common") //动态功能：通用
-                reportEntry(false)
+                reportRecognitionStart(false)
             } else {
                 LongPressLog.logDebug(CLASS_NAME, "startImageAnalysis: screenshot is recycled")
-                resetState()
+                removeLongPressToolbar()
                 FfpmUtils.recordEvent("10030_32", "10030_32_2", 2, 1, "long press no response due to bitmap is recycled")
             }
         } else {
             LongPressLog.logDebug(CLASS_NAME, "startImageAnalysis: screenshot is null")
-            resetState()
+            removeLongPressToolbar()
             FfpmUtils.recordEvent("10030_32", "10030_32_2", 2, 1, "long press no response due to bitmap is null")
         }
     }
@@ -410,7 +410,7 @@ class LongPressImageProcessManager(alsaLia: AlsaLia, startAnim:Boolean) : BaseLo
                                     )
                                     BusinessLifecycleTracker.reportBusinessStart("common") //动态功能：通用
                                     commonProcessor?.cyraTec(bitmap)
-                                    reportEntry(false)
+                                    reportRecognitionStart(false)
                                     return
                                 }
 
@@ -450,7 +450,7 @@ class LongPressImageProcessManager(alsaLia: AlsaLia, startAnim:Boolean) : BaseLo
                 LauncherDataSource.getInstance().launcherData?.backgroundComponent?.packageName ?: "")
             reporter.putParam("rec_fr", "catch_pic")
             reporter.putParam("type", ResultPageParams.currentType)
-            reporter.putParam("is_restart", EventStartRecognition.getModeCode())
+            reporter.putParam("is_restart", EventStartRecognition.getModeCode() ?: "")
 
             trackEvent?.endTime = System.currentTimeMillis()
             // sum_dur is endTime minus startTime. Without a trackEvent the value reported is the
@@ -469,7 +469,7 @@ class LongPressImageProcessManager(alsaLia: AlsaLia, startAnim:Boolean) : BaseLo
             toolbarController?.onEvent(code)
         }
 
-        override fun classifySuccess(result: Any?) {
+        override fun imageClassifySuccess(result: Any?) {
             LongPressLog.logDebug(CLASS_NAME, "LocalCommonResultHandlerAdapter: classifySuccess")
             // Only a RectF result triggers recognition. Other classify results are ignored.
             if (result is RectF) {
@@ -507,14 +507,14 @@ class LongPressImageProcessManager(alsaLia: AlsaLia, startAnim:Boolean) : BaseLo
             param["key_is_need_image_classify"] = "false"
             param["classes"] = "7"
             param["from"] = "firstRequest"
-            data.param = param
+            data.params = param
             // This start time is paired with the end time set in processSuccess to give sum_dur.
             trackEvent?.startTime = System.currentTimeMillis()
             commonProcessor?.process(data)
             reporter.reportRecognition()
         }
 
-        override fun onFinished(result: Int) {
+        fun onFinished(result: Int) {
             // The face rect is cleared when the run finishes, so it does not leak into the next
             // run.
             faceRect = null

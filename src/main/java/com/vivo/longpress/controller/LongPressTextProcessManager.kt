@@ -89,12 +89,12 @@ class LongPressTextProcessManager(alsaLia: AlsaLia, clipboardMode: Boolean) : Ba
 
         // Rules are loaded from config only when the list is empty, and then read again, so a load
         // that fails leaves the loop below with no rules.
-        if (MatchingRulesList.getInstance().list.isEmpty()) {
+        if (MatchingRulesList.instance.list.isEmpty()) {
             val instance = ConfigEngine.getInstance(LongPressApplication.getInstance().application)
             instance.loadConfig(MatchingRulesList::class.java)
         }
 
-        val rules = MatchingRulesList.getInstance().list
+        val rules = MatchingRulesList.instance.list
         var taoKey: String? = ""
         var dyKey: String? = ""
         var pddKey: String? = ""
@@ -180,7 +180,7 @@ class LongPressTextProcessManager(alsaLia: AlsaLia, clipboardMode: Boolean) : Ba
             )
         }
 
-        reportEntry(true)
+        reportRecognitionStart(true)
     }
 
     private fun processFirstSchedule() {
@@ -342,13 +342,13 @@ class LongPressTextProcessManager(alsaLia: AlsaLia, clipboardMode: Boolean) : Ba
                 trackEvent?.put("rec_result", "2")
 
                 trackEvent?.put("goods_fr", CommonUtils.getGoodsSources(textDomainBeans))
-                val result = CommonUtils.buildResultContent(textDomainBeans, 2)
+                val result = CommonUtils.buildResultJson(textDomainBeans, 2)
                 trackEvent?.put("content", result)
                 trackEvent?.endTime = System.currentTimeMillis()
                 // Example: start 1000 and end 1350 give "350".
                 trackEvent?.put("sum_dur", trackEvent?.endTime?.minus(trackEvent?.startTime ?: 0L).toString())
 
-                trackEvent?.dispEndTime = System.currentTimeMillis()
+                trackEvent?.dispTimeEndTime = System.currentTimeMillis()
                 trackEvent?.putDurations()
             }
         }

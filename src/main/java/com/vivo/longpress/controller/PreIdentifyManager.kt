@@ -42,7 +42,6 @@ import com.vivo.vtouch.common.utils.ScreenUtils2
 import com.vivo.vtouch.common.utils.ScreenshotUtils
 import com.vivo.vtouch.common.utils.SwitchUtils
 import thread.ExecutorHelper
-import kotlin.collections.r_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
@@ -227,7 +226,7 @@ object PreIdentifyManager : CoroutineScope by MainScope() {
                             // it to the previous instance.
                             initLauncherData(info)
                             initScreenshotBmp(bitmap)
-                            val screenShotPath = "${AppConstants.SHARE_CACHE_PATH}/pure_screenshot_img.jpg"
+                            val screenShotPath = "${AppConstants.shareCachePath}/pure_screenshot_img.jpg"
                             // The pure screenshot completes asynchronously. dealPrePureScreenShot
                             // may therefore replace the bitmap after the process manager below has
                             // already been created.
@@ -238,7 +237,7 @@ object PreIdentifyManager : CoroutineScope by MainScope() {
                                 LongPressLog.logVerbose(TAG, "[receiveAlsaLia]," + isAccessibilityInstalled)
                                 if (isAccessibilityInstalled) {
                                     AccessibilityEnhanceManager.getInstance()
-                                        .takeScreenshot(
+                                        .screenshot(
                                             screenShotPath,
                                             200
                                         ) { result: Bundle? ->
@@ -320,7 +319,7 @@ object PreIdentifyManager : CoroutineScope by MainScope() {
                     if (isDoubleTrigger) {
                         // A double trigger reuses the toolbar controller created by the last
                         // checkLongPressProcess call.
-                        processManager?.setToolbarController(controller)
+                        processManager?.toolbarController = controller
                     }
                     processManager?.checkLongPressProcess()
                     reportAppName()
@@ -461,7 +460,7 @@ object PreIdentifyManager : CoroutineScope by MainScope() {
         LongPressLog.logDebug(TAG, "[checkLongPressProcess]:new controller end")
         // Becomes an empty string when request_id is absent.
         catcherRequestId = uId
-        controller?.setState(isPreCreate = true)
+        controller?.setState(false, null, false)
         LongPressLog.logDebug(TAG, "[checkLongPressProcess]:create")
         // Remaining wait equals the configured press delay minus the time already spent since the
         // press started. For example, a delay of 500 with a trigger time of 10000 and a current
@@ -561,7 +560,7 @@ object PreIdentifyManager : CoroutineScope by MainScope() {
                         initScreenshotBmp(bitmap)
                         val modeList = arrayListOf("common", "text", "translate", "office", "correction", "garbage_sorting", "scan_code")
                         LauncherDataSource.getInstance().launcherData?.modeList = modeList
-                        r_2.U(modeList)
+                        modeList.sort()
                         it.updateClipTypes(modeList)
                         it.handleGrab(alsaLia)
                         it.dismiss()
@@ -644,13 +643,13 @@ object PreIdentifyManager : CoroutineScope by MainScope() {
      */
     private fun updateLauncherComponentData(componentName: ComponentName?) {
         val launcherData = LauncherData()
-        launcherData.setSourceId("content_catcher")
-        launcherData.setBusiness("in_screen")
+        launcherData.sourceId = "content_catcher"
+        launcherData.business = "in_screen"
 
         // A null component still replaces the launcher data, but without a background component
         // and without app_name params.
         componentName?.let {
-            launcherData.setBackgroundComponent(it)
+            launcherData.backgroundComponent = it
             EventResultPageButtonClickUtils.putParam("app_name", it.packageName)
             EventPopUpClickUtils.putPopUpParam("app_name", it.packageName)
             ExposureTimeUtils.putExposureParam("app_name", it.packageName)
@@ -664,30 +663,30 @@ object PreIdentifyManager : CoroutineScope by MainScope() {
      */
     private fun initLauncherData(info: AlsaLia) {
         val launcherData = LauncherData()
-        launcherData.setSourceId("content_catcher")
-        launcherData.setBusiness("in_screen")
-        launcherData.setBackgroundComponent(info.packageComponent)
+        launcherData.sourceId = "content_catcher"
+        launcherData.business = "in_screen"
+        launcherData.backgroundComponent = info.packageComponent
         EventResultPageButtonClickUtils.putParam("app_name", info.packageComponent.packageName)
         EventPopUpClickUtils.putPopUpParam("app_name", info.packageComponent.packageName)
         ExposureTimeUtils.putExposureParam("app_name", info.packageComponent.packageName)
         // Only type 1 carries the text and window rects. Type 3 gets its text and image rects only
         // when screenshotRect is non-null.
         if (info.type == 1) {
-            launcherData.setCatcherText(true)
-            launcherData.setCatcherTextRect(info.contentRect)
-            launcherData.setCatcherWindowRect(info.windowRect)
-            launcherData.setUsePureScreenShot(info.usePureScreenShot)
-            launcherData.setWindowType(info.windowType)
+            launcherData.catcherText = true
+            launcherData.catcherTextRect = info.contentRect
+            launcherData.catcherWindowRect = info.windowRect
+            launcherData.usePureScreenShot = info.usePureScreenShot
+            launcherData.windowType = info.windowType
         }
         if (info.type == 2) {
-            launcherData.setPicturePath(info.saveImagePath)
-            launcherData.setPictureUrl(info.saveImageUrl)
+            launcherData.picturePath = info.saveImagePath
+            launcherData.pictureUrl = info.saveImageUrl
         }
         if (info.type == 3 && info.screenshotRect != null) {
-            launcherData.setCatcherText(true)
-            launcherData.setCatcherTextRect(info.screenshotRect)
-            launcherData.setCatcherImage(true)
-            launcherData.setCatcherImageRect(info.screenshotRect)
+            launcherData.catcherText = true
+            launcherData.catcherTextRect = info.screenshotRect
+            launcherData.catcherImage = true
+            launcherData.catcherImageRect = info.screenshotRect
         }
         LauncherDataSource.getInstance().launcherData = launcherData
     }
@@ -701,7 +700,7 @@ object PreIdentifyManager : CoroutineScope by MainScope() {
         }
         // The bitmap is always stored in params, even when there is no launcher data to receive
         // it.
-        LauncherDataSource.getInstance().launcherData?.setBitmap(bitmap)
+        LauncherDataSource.getInstance().launcherData?.bitmap = bitmap
     }
 
     private fun dealPrePureScreenShot(isSucceed: Boolean, screenShotPath: String, info: AlsaLia) {
@@ -715,8 +714,8 @@ object PreIdentifyManager : CoroutineScope by MainScope() {
             LongPressLog.logDebug(TAG, "[dealPrePureScreenShot],pure screenshot fail")
             // On failure, the earlier bitmap is kept and the launcher data is marked so the pure
             // screenshot is not relied on.
-            LauncherDataSource.getInstance().launcherData?.setScreenshotPureFail(true)
-            LauncherDataSource.getInstance().launcherData?.setWindowType(info.windowType)
+            LauncherDataSource.getInstance().launcherData?.isScreenshotPureFail = true
+            LauncherDataSource.getInstance().launcherData?.windowType = info.windowType
         }
     }
     /**

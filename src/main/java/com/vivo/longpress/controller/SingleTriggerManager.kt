@@ -154,7 +154,7 @@ object SingleTriggerManager {
             val swipeOpen = SwitchUtils.isTouchScanSwitchOpen(context)
             if (visionOpen && swipeOpen) {
                 // case 1 上滑和看见均开
-                PreIdentifyManager.instance.showGuideDialog(intent, stateType, context, true, true)
+                PreIdentifyManager.showGuideDialog(intent, stateType, context, true, true)
                 // Case 1 records no merged status, so the next event shows this dialog again.
                 return
             } else if (visionOpen) {
@@ -199,7 +199,7 @@ object SingleTriggerManager {
             }
 
             // 开关全开
-            PreIdentifyManager.instance.receiveAlsaLia(intent, stateType, context, isFromSwitch, false, isFirstSwitchEnable)
+            PreIdentifyManager.receiveAlsaLia(intent, stateType, context, isFromSwitch, false, isFirstSwitchEnable)
 
             // A null value, meaning the setting is unset, also lands here and is recorded as an
             // event.
@@ -223,7 +223,7 @@ object SingleTriggerManager {
             if (SwitchUtils.isLongPressGuideShouldShow(context)) {
                 // The guide needs both the guide flag and a qualifying package.
                 if (shouldShowDialog(intent, context)) {
-                    PreIdentifyManager.instance.showGuideDialog(intent, stateType, context)
+                    PreIdentifyManager.showGuideDialog(intent, stateType, context)
                 }
             } else {
                 LongPressLog.logDebug(

@@ -5833,6 +5833,7 @@ public final class R {
         public static int vision_agreement_and_privacy_statement_title_part_2_std2144 = 0x7f120c37;
         public static int vision_agreement_and_privacy_statement_title_part_3 = 0x7f120c38;
         public static int vision_agreement_privacy_statement_title_permission_usage_agree_std2144 = 0x7f120c3b;
+        public static int long_press_no_content_tip = 0x7f12b002;
     }
 
     public static final class layout {

@@ -132,7 +132,7 @@ internal class VTouchAnalyseService : Service() {
                             } else {
                                 LongPressLog.logInfo(TAG, "onStartCommand:persist.success")
                                 if(AccessibilityEnhanceManager.getInstance().isRequestAllowed(requestPackageName, this)){
-                                    DoubleTriggerManager.startLongPress(intent, startId, this)
+                                    DoubleTriggerManager.onStartLongPressInit(intent, startId, this)
                                 }
                             }
                         }
@@ -169,14 +169,14 @@ internal class VTouchAnalyseService : Service() {
                         if (now - lastSingleTriggerTime < 400) {
                             LongPressLog.logDebug(TAG, "onStartCommand: start too frequently, can not trigger.")
                         } else {
-                            PreIdentifyManager.setRequestStartId(startId)
+                            PreIdentifyManager.requestStartId = startId
                             // Uses the uptime clock, unlike the wall-clock value used for the
                             // debounce.
                             intent.putExtra("receive_catcher_content_time", SystemClock.uptimeMillis())
                             SingleTriggerManager.onReceiveGrabContentEvent(
                                 intent,
                                 startId,
-                                this, isStartBySetting = true
+                                this, isFromSwitch = true
                             )
                         }
                         // Set even when the request was dropped, so the 400 ms window restarts on
@@ -195,8 +195,8 @@ internal class VTouchAnalyseService : Service() {
                                     intent,
                                     startId,
                                     this,
-                                    isStartBySetting = true,
-                                    isDoublePress = true
+                                    isLongPressOptimization = true,
+                                    isDoubleTrigger = true
                                 )
                             }
                         } catch (e: Exception) {
@@ -209,12 +209,12 @@ internal class VTouchAnalyseService : Service() {
                     if (now - lastSingleTriggerTime < 400) {
                         LongPressLog.logDebug(TAG, "onStartCommand: start too frequently, can not trigger.")
                     } else {
-                        PreIdentifyManager.setRequestStartId(startId)
+                        PreIdentifyManager.requestStartId = startId
                         intent.putExtra("receive_catcher_content_time", SystemClock.uptimeMillis())
                         SingleTriggerManager.onReceiveGrabContentEvent(
                                 intent,
                                 startId,
-                                this, isStartBySetting = false
+                                this, isFromSwitch = false
                         )
                     }
                     // As in the single branch, the window restarts on every request, whether it

@@ -4,12 +4,12 @@ import android.content.ComponentName
 import android.content.Context
 
 /**
- * The music recognition panel under the name the long-press toolbar uses: whether a recognition
+ * The music recognition window under the name the long-press toolbar uses: whether a recognition
  * can start now, and starting it.
  */
-class IdUtils private constructor(private val panel: MusicRecognitionPanel) {
+class IdUtils private constructor(private val panel: MusicRecWindow) {
 
-    fun isAvailable(): Boolean = panel.canStart()
+    fun isAvailable(): Boolean = panel.canRecognize()
 
     fun start(component: ComponentName?, mode: Int) {
         panel.startRecognizingMusic(component, mode)
@@ -17,6 +17,6 @@ class IdUtils private constructor(private val panel: MusicRecognitionPanel) {
 
     companion object {
         @JvmStatic
-        fun getInstance(context: Context): IdUtils = IdUtils(MusicRecognitionPanel.getInstance(context))
+        fun getInstance(context: Context): IdUtils = IdUtils(MusicRecWindow.getInstance(context))
     }
 }

@@ -76,6 +76,13 @@ public class AlsaLia implements Parcelable {
     public long slideBarTransferEndTime;
     public static int typeCatcherContent = 1;
     public static int typeSavedImage = 2;
+    /** The grab was cancelled (a control event of type 1). */
+    public static int typeDismiss = 3;
+    /** Grabbed content arrived and the toolbar may show: the catcher-content status. */
+    public static int STATUS_READY = typeCatcherContent;
+    /** When the toolbar's loading morph and its mode list were shown (uptime ms). */
+    public long loadingShowTime;
+    public long modeListShowTime;
     public int windowType;
     public Rect windowRect;
     public static final Creator<AlsaLia> CREATOR = new Creator<AlsaLia>() {
@@ -375,6 +382,15 @@ public class AlsaLia implements Parcelable {
      * When pressY is absent (-1), the smaller of the two point Y values is returned. For example,
      * Y1 = 500 and Y2 = 300 give 300. If all three are absent, the result is -1.
      */
+    /** What was grabbed: 1 text, 2 image, 3 text and image, 4 clipboard (the grab type). */
+    public int getFunctionType() {
+        return type;
+    }
+
+    public boolean isUsePureScreenShot() {
+        return usePureScreenShot;
+    }
+
     public int getPressY() {
         return (pressY != -1 ? pressY : Math.min(pressPointY1, pressPointY2));
     }

@@ -39,7 +39,7 @@ class LayoutAnimatorListener(
         // time was recorded.
         if (alsaLia != null && alsaLia.startVTouchTime != null && alsaLia.startVTouchTime.toLong() != 0L) {
             alsaLia.slideBarTransferEndTime = SystemClock.uptimeMillis()
-            VCodeReportUtils.reportAlsaLia(alsaLia, controller.pageCode)
+            VCodeReportUtils.reportLongPressVCode(alsaLia, controller.context)
         }
     }
 

@@ -38,8 +38,8 @@ import com.vivo.longpress.longpress_common.R
 import com.vivo.longpress.longpress_common.alsalia.AlsaLia
 import com.vivo.longpress.longpress_common.ui.LongPressLoadingBall
 import com.vivo.longpress.longpress_common.ui.widget.ModeListView
-import com.vivo.longpress.longpress_common.utils.BitmapCache
-import com.vivo.longpress.longpress_common.utils.JointVisionUtils
+import com.vivo.longpress.longpress_common.utils.ImageCache2
+import com.vivo.longpress.longpress_common.utils.MusicRecognitionUtils
 import com.vivo.longpress.longpress_common.utils.VisionLauncher
 import com.vivo.processcore.baseProcessor.BaseProcessor
 import com.vivo.processcore.beans.DomainBean
@@ -59,15 +59,18 @@ import com.vivo.resultpage.datamanager.ResultDataSource
 import com.vivo.resultpage.datamanager.ResultPageData
 import com.vivo.resultpage.ui.IdUtils
 import com.vivo.resultpage.utils.CommonUtils
+import com.vivo.resultpage.utils.CommonUtils2
+import com.vivo.resultpage.datamanager.ParamsData
+import com.vivo.vtouch.common.utils.ScreenshotUtils
 import com.vivo.resultpage.utils.InteractionUtils
 import com.vivo.resultpage.widget.dialogfragment.DialogFactory
 import com.vivo.scan.sdk.Result
-import com.vivo.vtouch.lanvotix.data.LanvoTixAppNameSetter
+import com.vivo.vtouch.lanvotix.data.EventResultPageButtonClickUtils2
 import com.vivo.vtouch.lanvotix.data.LanvoTixManager
 import com.vivo.vtouch.lanvotix.data.CollectTraceDataUtils
 import com.vivo.vtouch.lanvotix.data.EventServerRecognitionResult
-import com.vivo.vtouch.lanvotix.data.PdfExporter
-import com.vivo.vtouch.lanvotix.data.RecognizeStats
+import analytics.ModeMapper
+import com.vivo.vtouch.lanvotix.data.EventStartRecognition
 import com.vivo.vtouch.lanvotix.util.TraceModeUtils
 import com.vivo.vtouch.common.CommonApplication
 import com.vivo.vtouch.common.config.configs.MatchingRulesList
@@ -88,23 +91,23 @@ import com.vivo.vtouch.common.utils.ResourceUtils
 import com.vivo.vtouch.common.utils.ScreenUtils
 import com.vivo.vtouch.common.utils.ThemeUtils
 import com.vivo.vtouch.common.widget.ShadowLayout
-import grabmanager.LongPressAlsaLiaManager
+import app.alsalia.AlsaLiaManager
 import java.io.File
 import java.util.UUID
 import java.util.regex.Pattern
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import reporter.LongPressReporter
-import scheduler.TaskScheduler
-import statistics.ModeStatistics
+import analysis.AnalysisTimer
+import thread.ExecutorHelper
+import callback.ActionCallback
 import tips.TipsUtils
 
 /**
  * 长按触发功能控制器
  */
-class LongPressToolbarController : LongPressController2 {
-  private val context = LongPressCommonApplication.getInstance().application
+class LongPressToolbarController : LongPressController2, GrabController {
+  internal val context = LongPressCommonApplication.getInstance().application
 
   private val windowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
 
@@ -132,7 +135,7 @@ class LongPressToolbarController : LongPressController2 {
   }
 
   // 模式选择列表
-  private var modeListView: ModeListView? = null
+  internal var modeListView: ModeListView? = null
   private val modeListParams = WindowManager.LayoutParams().apply {
       type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
       format = PixelFormat.RGBA_8888
@@ -151,7 +154,7 @@ class LongPressToolbarController : LongPressController2 {
   private var screenRotation: Int = 0
 
   // 传递信息
-  private var alsaLia: AlsaLia? = null
+  internal var alsaLia: AlsaLia? = null
 
   private var isLoadingBallAdded: Boolean = false
   private var isModeListAdded: Boolean = false
@@ -200,8 +203,8 @@ class LongPressToolbarController : LongPressController2 {
     val loadingContainer = loadingBall?.findViewById<ShadowLayout>(R.id.loadingContainer)
     val contentView = loadingBall?.findViewById<RelativeLayout>(R.id.content)
 
-    val loadingContainerHeight = ResourceUtils.getDimension(R.dimen.common_loading_ball_container_height)
-    val loadingContainerWidth = ResourceUtils.getDimension(R.dimen.common_loading_ball_container_width)
+    val loadingContainerHeight = ResourceUtils.getDimensionPixelSize(R.dimen.common_loading_ball_container_height)
+    val loadingContainerWidth = ResourceUtils.getDimensionPixelSize(R.dimen.common_loading_ball_container_width)
 
     val exitingAnim = ValueAnimator.ofFloat(1f, 0f).apply {
       duration = 300L
@@ -220,7 +223,7 @@ class LongPressToolbarController : LongPressController2 {
     this.loadingBallHeight = loadingContainerHeight
 
     // The target width adds the shadow inset on both sides.
-    val modeListWidth = ResourceUtils.getDimension(R.dimen.common_mode_list_width) + ResourceUtils.getDimension(R.dimen.common_loading_ball_and_mode_list_shadow) * 2
+    val modeListWidth = ResourceUtils.getDimensionPixelSize(R.dimen.common_mode_list_width) + ResourceUtils.getDimensionPixelSize(R.dimen.common_loading_ball_and_mode_list_shadow) * 2
     val modeListHeight = ModeListView.getButtonHeight()
 
     // root.x and root.y are read after layout, so they reflect the gravity and margins set in
@@ -264,16 +267,16 @@ class LongPressToolbarController : LongPressController2 {
           topMargin = loadingY
           // The side margin blends from the ball's margin to the list's margin as progress goes
           // from 0 to 1.
-          marginStart = (ResourceUtils.getDimension(R.dimen.common_loading_ball_single_margin) * (1 - progress) +
-              ResourceUtils.getDimension(R.dimen.common_mode_list_single_margin) * progress).toInt()
+          marginStart = (ResourceUtils.getDimensionPixelSize(R.dimen.common_loading_ball_single_margin) * (1 - progress) +
+              ResourceUtils.getDimensionPixelSize(R.dimen.common_mode_list_single_margin) * progress).toInt()
         }.also {
           root?.layoutParams = it
         }
       } else {
         (root?.layoutParams as? FrameLayout.LayoutParams)?.apply {
           topMargin = loadingY
-          marginEnd = (ResourceUtils.getDimension(R.dimen.common_loading_ball_single_margin) * (1 - progress) +
-              ResourceUtils.getDimension(R.dimen.common_mode_list_single_margin) * progress).toInt()
+          marginEnd = (ResourceUtils.getDimensionPixelSize(R.dimen.common_loading_ball_single_margin) * (1 - progress) +
+              ResourceUtils.getDimensionPixelSize(R.dimen.common_mode_list_single_margin) * progress).toInt()
         }.also {
           root?.layoutParams = it
         }
@@ -330,26 +333,26 @@ class LongPressToolbarController : LongPressController2 {
           // the detail links. A null detail field reaches jumpToApp as the text "null", since
           // toString() on a null receiver gives that.
           if(mResultBean.couponPrice>0||mResultBean.rebateAmount>0){
-            CommonUtils.openVshop(
+            CommonUtils.openCardDetail(
                 context,
                 mResultBean.vshopLink, mResultBean
             )
           }else{
-            CommonUtils.jumpToApp(mResultBean.detail?.mH5.toString(), mResultBean.detail?.mApp.toString(),mResultBean.detail?.mPackageName.toString(),-1, mResultBean.detail?.mFastApp.toString(), mResultBean.detail?.mOrder.toString(),context)
+            CommonUtils2.jumpToTarget(mResultBean.detail?.mH5.toString(), mResultBean.detail?.mApp.toString(),mResultBean.detail?.mPackageName.toString(),-1, mResultBean.detail?.mFastApp.toString(), mResultBean.detail?.mOrder.toString(),context)
           }
         }else if(mResultBean is DyKeyEntry){
           if(mResultBean.couponPrice>0 || mResultBean.rebateAmount>0){
-            CommonUtils.openVshop(
+            CommonUtils.openCardDetail(
                 context,
                 mResultBean.vshopLink, mResultBean
             )
           } else {
-            CommonUtils.jumpToApp(mResultBean.detail?.mH5.toString(), mResultBean.detail?.mApp.toString(),mResultBean.detail?.mPackageName.toString(),-1, mResultBean.detail?.mFastApp.toString(), mResultBean.detail?.mOrder.toString(),context)
+            CommonUtils2.jumpToTarget(mResultBean.detail?.mH5.toString(), mResultBean.detail?.mApp.toString(),mResultBean.detail?.mPackageName.toString(),-1, mResultBean.detail?.mFastApp.toString(), mResultBean.detail?.mOrder.toString(),context)
           }
         }else if (mResultBean is PddKeyEntry){
-          CommonUtils.jumpToApp(mResultBean.detail?.mH5.toString(), mResultBean.detail?.mApp.toString(),mResultBean.detail?.mPackageName.toString(),-1, mResultBean.detail?.mFastApp.toString(), mResultBean.detail?.mOrder.toString(),context)
+          CommonUtils2.jumpToTarget(mResultBean.detail?.mH5.toString(), mResultBean.detail?.mApp.toString(),mResultBean.detail?.mPackageName.toString(),-1, mResultBean.detail?.mFastApp.toString(), mResultBean.detail?.mOrder.toString(),context)
         } else if (mResultBean is ComparePriceEntry) {
-          CommonUtils.openVshop(
+          CommonUtils.openCardDetail(
               context,
               mResultBean.vshopLink, mResultBean
           )
@@ -444,22 +447,25 @@ class LongPressToolbarController : LongPressController2 {
       // For functionType 3 a screenshot bitmap is attached. A missing or recycled cached copy is
       // regenerated at screen size.
       if (info.functionType == 3) {
-        var bitmap = BitmapCache.getInstance().get("vision_screen_shot")
+        var bitmap = ImageCache2.getInstance().takeBitmap("vision_screen_shot")
         // 在极端情况下，bitmap可能为null或已被回收，需要重新生成兜底bitmap
         if (bitmap == null || bitmap.isRecycled) {
-          val originBitmap = BitmapUtils.takeScreenshot(context, ScreenUtils.getScreenRect(context))
-          bitmap = BitmapUtils.scaleBitmap(originBitmap, ScreenUtils.getScreenRect(context))
+          val originBitmap = ScreenshotUtils.captureScreenshot(ScreenUtils.getScreenRect(context), ScreenUtils.getFocusedDisplayId(context))
+          bitmap = originBitmap
         }
-        DataSource.getInstance().getQueryData()?.setBitmap(bitmap)
+        DataSource.getInstance().paramsData?.bitmap = bitmap
         data.launcherData?.bitmap = bitmap
       }
       imageRect = picUrl
     }
     putModeListButton(map, mode)
-    DataSource.getInstance().getQueryData()?.setParams(map)
-    DataSource.getInstance().getQueryData()?.setQuery(vision_query)
-    DataSource.getInstance().getQueryData()?.setMallUrl(imageRect)
-    ModeStatistics.record(mode)
+    if (DataSource.getInstance().paramsData == null) {
+      DataSource.getInstance().paramsData = ParamsData()
+    }
+    DataSource.getInstance().paramsData?.params = LinkedHashMap<String, Any>(map)
+    DataSource.getInstance().paramsData?.text = vision_query
+    DataSource.getInstance().paramsData?.mallUrl = imageRect
+    ModeMapper.recordSubMode(mode)
     data.launcherData?.resultType = getResultType(mode)
 
     VisionLauncher.start(context)
@@ -632,7 +638,7 @@ class LongPressToolbarController : LongPressController2 {
    * 清掉与匹配规则相符的粘贴板内容
    */
   private fun clearClipboard() {
-    val rulesList = MatchingRulesList.getInstance().list
+    val rulesList = MatchingRulesList.instance.list
     val clipContent = CommonUtils.getClipboardText()
     if (clipContent == null) {
       return
@@ -655,17 +661,17 @@ class LongPressToolbarController : LongPressController2 {
 
   private fun createDefaultBubble() {
     if (modeListView != null) {
-      modeListBubble = PersonBubble(modeListView,  screenRotation, originalRotation, modeList, modeListY, object:ModeListView.ModeListCallback {
+      modeListBubble = PersonBubble(modeListView,  screenRotation, originalRotation, modeList, modeListY, object:ModeListView.ModeListHost {
         override fun onModeSelected(mode: String) {
           modeListView?.resetState()
           modeListView?.dismissBubble()
           modeListBubble?.dismiss()
           reportModeClick(mode)
 
-          PdfExporter.getInstance()?.onSubModeClick("schedule")
+          ModeMapper.recordSubMode("schedule")
         }
 
-        override fun onDismiss() {
+        override fun onDismissRequest() {
           LogUtils2.debug(TAG, "onClickOutOfView")
           modeListView?.dismissBubble()
           exit()
@@ -674,10 +680,10 @@ class LongPressToolbarController : LongPressController2 {
         override fun remove() {}
         private fun reportModeClick(mode: String) {
           val packageName = context.packageName
-          LongPressReporter.report(packageName, TAG, "touchscan model click")
+          AnalysisTimer.logStepD(packageName, TAG, "touchscan model click", false)
           onModeClicked(mode)
           // exit() is posted 100 ms after the mode action starts.
-          TaskScheduler.postDelayed({ exit() }, 100L)
+          ExecutorHelper.postDelayed({ exit() }, 100L)
         }
       })
     }
@@ -699,17 +705,17 @@ class LongPressToolbarController : LongPressController2 {
     // isBubbleCreated stops a second ScanBubble. It is reset in show() and removeModeListView().
     if (modeListView != null && !isBubbleCreated) {
       isBubbleCreated = true
-      modeListBubble = ScanBubble(modeListView,  screenRotation, originalRotation, modeList, modeListY, object:ModeListView.ModeListCallback {
+      modeListBubble = ScanBubble(modeListView,  screenRotation, originalRotation, modeList, modeListY, object:ModeListView.ModeListHost {
         override fun onModeSelected(mode: String) {
           modeListView?.resetState()
           modeListView?.dismissBubble()
           modeListBubble?.dismiss()
           reportModeClick(mode)
 
-          PdfExporter.getInstance()?.onSubModeClick("code_scan")
+          ModeMapper.recordSubMode("code_scan")
         }
 
-        override fun onDismiss() {
+        override fun onDismissRequest() {
           LogUtils2.debug(TAG, "onClickOutOfView")
           modeListView?.dismissBubble()
           exit()
@@ -718,9 +724,9 @@ class LongPressToolbarController : LongPressController2 {
         override fun remove() {}
         private fun reportModeClick(mode: String) {
           val packageName = context.packageName
-          LongPressReporter.report(packageName, TAG, "touchscan model click")
+          AnalysisTimer.logStepD(packageName, TAG, "touchscan model click", false)
           onModeClicked(mode)
-          TaskScheduler.postDelayed({ exit() }, 100L)
+          ExecutorHelper.postDelayed({ exit() }, 100L)
         }
       })
     }
@@ -731,7 +737,7 @@ class LongPressToolbarController : LongPressController2 {
     // isCopy is true only for functionType 4.
     val isCopy =
         info != null && info.functionType == 4
-    modeListBubble = CardBubble(modeListView,  screenRotation, originalRotation, modeList, modeListY, object:ModeListView.ModeListCallback {
+    modeListBubble = CardBubble(modeListView,  screenRotation, originalRotation, modeList, modeListY, object:ModeListView.ModeListHost {
       override fun onModeSelected(mode: String) {
         modeListView?.resetState()
         modeListView?.dismissBubble()
@@ -739,16 +745,16 @@ class LongPressToolbarController : LongPressController2 {
         reportModeClick(mode)
 
         when (mode) {
-          "tao_key" -> PdfExporter.getInstance()?.onSubModeClick("tao")
-          "dy_key" -> PdfExporter.getInstance()?.onSubModeClick("dy_key")
-          "compare_price" -> PdfExporter.getInstance()?.onSubModeClick("compare_price")
-          "pdd_key" -> PdfExporter.getInstance()?.onSubModeClick("pdd_key")
-          "schedule" -> PdfExporter.getInstance()?.onSubModeClick("schedule")
+          "tao_key" -> ModeMapper.recordSubMode("tao")
+          "dy_key" -> ModeMapper.recordSubMode("dy_key")
+          "compare_price" -> ModeMapper.recordSubMode("compare_price")
+          "pdd_key" -> ModeMapper.recordSubMode("pdd_key")
+          "schedule" -> ModeMapper.recordSubMode("schedule")
           else -> {}
         }
       }
 
-      override fun onDismiss() {
+      override fun onDismissRequest() {
         LogUtils2.debug(TAG, "onClickOutOfView")
         modeListView?.dismissBubble()
         exit()
@@ -757,9 +763,9 @@ class LongPressToolbarController : LongPressController2 {
       override fun remove() {}
       private fun reportModeClick(mode: String) {
         val packageName = context.packageName
-        LongPressReporter.report(packageName, TAG, "touchscan model click")
+        AnalysisTimer.logStepD(packageName, TAG, "touchscan model click", false)
         onModeClicked(mode)
-        TaskScheduler.postDelayed({ exit() }, 100L)
+        ExecutorHelper.postDelayed({ exit() }, 100L)
       }
     }, getDomainBeans(), isCopy)
     modeListBubble?.show(selectedIndex, modeList.size)
@@ -820,7 +826,7 @@ class LongPressToolbarController : LongPressController2 {
       // Listeners are released 800 ms later, not now, leaving time for the ball's remove
       // animation. A back key or screen off during that time calls exit() again, which then takes
       // the "exiting" branch.
-      TaskScheduler.postDelayed({ removeAllListeners() }, 800L)
+      ExecutorHelper.postDelayed({ removeAllListeners() }, 800L)
     } else if (status == "exiting") {
       // A second exit() while exiting arms a watchdog. If after 1000 ms the status is not
       // "default", or either window is still flagged as added, everything is torn down without
@@ -828,7 +834,7 @@ class LongPressToolbarController : LongPressController2 {
       if (!destroyTimerStart) {
         LogUtils2.debug(TAG, "start the destroy timer")
         destroyTimerStart = true
-        TaskScheduler.postDelayed({
+        ExecutorHelper.postDelayed({
           LogUtils2.debug(TAG, "destroy timer end")
           if (status != "default" || isLoadingBallAdded || isModeListAdded) {
             LogUtils2.error(TAG, "exit error,now status=$status,force quit")
@@ -873,7 +879,7 @@ class LongPressToolbarController : LongPressController2 {
           updateStatus("default")
         }
       }
-      TaskScheduler.postDelayed({ removeAllListeners() }, 800L)
+      ExecutorHelper.postDelayed({ removeAllListeners() }, 800L)
     } else {
       LogUtils2.error(TAG, "status error,now status=$status,force quit")
       if (isLoadingBallAdded || isModeListAdded) {
@@ -935,7 +941,7 @@ class LongPressToolbarController : LongPressController2 {
           // vertical centring.
           if (!isOk) {
             layoutParams.gravity = if (ActivityUtils.isRtl()) Gravity.START else Gravity.END
-            modeListY = (ScreenUtils.getHeightByRotation(Surface.ROTATION_90) - ResourceUtils.getDimension(R.dimen.common_loading_ball_container_height)) / 2
+            modeListY = (ScreenUtils.getHeightByRotation(Surface.ROTATION_90) - ResourceUtils.getDimensionPixelSize(R.dimen.common_loading_ball_container_height)) / 2
             layoutParams.topMargin = modeListY
           }
         }
@@ -945,20 +951,20 @@ class LongPressToolbarController : LongPressController2 {
         layoutParams.gravity = if (ActivityUtils.isRtl() || screenRotation == Surface.ROTATION_270) Gravity.START else Gravity.END
         layoutParams.topMargin =
             (ScreenUtils.getHeight(screenRotation) -
-            ResourceUtils.getDimension(R.dimen.common_loading_ball_container_height)) / 2
+            ResourceUtils.getDimensionPixelSize(R.dimen.common_loading_ball_container_height)) / 2
       }
       root.layoutParams = layoutParams
       // Runs after the ball is laid out. The grab may have been cancelled by then, so nothing is
       // shown unless the collected grab info is still STATUS_READY.
       ball.post {
-        val collectAlsaLia = LongPressAlsaLiaManager.getInstance().getAlsaLia()
+        val collectAlsaLia = AlsaLiaManager.getInstance().getAlsaLia()
         val isEnter = collectAlsaLia != null && collectAlsaLia.status == AlsaLia.STATUS_READY
         if (!isEnter) {
           LogUtils2.debug(TAG,
-            "enterLoad.do not show. grab info status = " + LongPressAlsaLiaManager.getInstance().getAlsaLia()?.status)
+            "enterLoad.do not show. grab info status = " + AlsaLiaManager.getInstance().getAlsaLia()?.status)
           return@post
         }
-        ball.startLoading(alsaLia)
+        ball.show(alsaLia)
         if (LongPressGuideUtils.getFeedbackType(context = context) == 2) {
           vibrate()
         }
@@ -992,7 +998,7 @@ class LongPressToolbarController : LongPressController2 {
     // ball's remove animation length.
     handler?.removeCallbacksAndMessages(null)
     handler?.sendEmptyMessageDelayed(MSG_SHOW_MODEL_LIST,
-      LongPressLoadingBall.getAnimRemoveDuration(
+      LongPressLoadingBall.getAnimationDuration(
         context).toLong())
   }
 
@@ -1082,8 +1088,8 @@ class LongPressToolbarController : LongPressController2 {
 
   private fun getModeList(): MutableList<String> {
     val list = mutableListOf<String>()
-    val canGetImageResult = JointVisionUtils.isEnabled() &&
-        JointVisionUtils.isSupported(context)
+    val canGetImageResult = MusicRecognitionUtils.isSupportMusicRecognition() &&
+        MusicRecognitionUtils.isMusicActive2(context)
     val oJointVision = if (canGetImageResult) IdUtils.getInstance(context).isAvailable() else false
     val isInCardTest = FeatureSwitch.isInTest(TutorialType.InScreenLongPress)
     val info = alsaLia
@@ -1143,7 +1149,7 @@ class LongPressToolbarController : LongPressController2 {
       LogUtils2.error(TAG, "[checkLongPressProcess] initModeList: modeList empty")
       modeList = getModeList()
     }
-    val view = ModeListView(context, screenRotation, modeList, alsaLia, object:ModeListView.ModeListCallback {
+    val view = ModeListView(context, screenRotation, modeList, alsaLia, object:ModeListView.ModeListHost {
       override fun onModeSelected(mode: String) {
         // A second selection or dismiss on the same list is reported, but it is still handled.
         if (isModeListClicked) {
@@ -1153,15 +1159,15 @@ class LongPressToolbarController : LongPressController2 {
         }
         modeListView?.resetState()
         val packageName = context.packageName
-        LongPressReporter.report(packageName, TAG, "touchscan model click")
+        AnalysisTimer.logStepD(packageName, TAG, "touchscan model click", false)
         onModeClicked(mode)
-        TaskScheduler.postDelayed({
+        ExecutorHelper.postDelayed({
           removeModeListView()
           removeAllListeners()
         }, 100L)
       }
 
-      override fun onDismiss() {
+      override fun onDismissRequest() {
         LogUtils2.debug(TAG, "onClickOutOfView")
         if (isModeListClicked) {
           ExceptionReporter.report("10030_45", "10030_45_2", 3, 1, "modeListView is clicked multiple times")
@@ -1172,7 +1178,7 @@ class LongPressToolbarController : LongPressController2 {
         // Outside taps are tracked only while the list is fully shown, not while it is already
         // exiting.
         if (status == "showing") {
-          OutsideClickTracker.onClickOutside(context, alsaLia)
+          AnalysisTimer.logStepD(context.packageName, TAG, "mode list click outside", false)
         }
         exit()
       }
@@ -1204,7 +1210,6 @@ class LongPressToolbarController : LongPressController2 {
       windowManager.addView(view, modeListParams)
       isModeListAdded = true
       updateStatus("showing")
-      ActivityUtils.onWindowAdded(context)
       view.playEnterAnim()
       // A drag far from its start closes the list. Example: a move of 30 px sideways and 40 px
       // down is 50 px away, and it exits once that exceeds 48 dp in pixels.
@@ -1236,7 +1241,7 @@ class LongPressToolbarController : LongPressController2 {
 
       if (isInit) {
         modeListView?.mRootView?.mBackGroundColor = (if (ThemeUtils.isNightMode()) ResourceUtils.getColor(R.color.cs_bg_bottom_bar_night) else ResourceUtils.getColor(R.color.default_shadowback_color))
-        modeListView?.mRootView?.setShowShadow(true)
+        modeListView?.mRootView?.showShadow = true
 
         // Centres the list vertically as (length - button height) / 2, using the screen width in
         // rotation 90 or 270. Example: 2400 px and a 200 px button give 1100.
@@ -1389,17 +1394,17 @@ class LongPressToolbarController : LongPressController2 {
         // The install dialog shows only when the first package is missing and the second is
         // present. Otherwise IdUtils starts if it is available, and nothing happens when it is
         // not.
-        if (!InteractionUtils.isAppInstalled(
+        if (!InteractionUtils.isAppInstalledMinVersion(
             context,
             "com.android.bbkmusic",
             -1
-          ) && InteractionUtils.isAppInstalled(
+          ) && InteractionUtils.isAppInstalledMinVersion(
             context,
             "com.vivo.base.player",
             -1
           )
         ) {
-          DialogFactory.showConfirmDialog(
+          DialogFactory.showResDialog(
             R.string.cm_install_i_music_message, R.string.cm_install_i_music_title, context,
               R.string.cancel, R.string.cm_vision_install,
               { _, _ ->  },
@@ -1423,8 +1428,8 @@ class LongPressToolbarController : LongPressController2 {
       "correction" -> prepareResultData(mode)
       "person" -> {
         prepareResultData("person")
-        var personSubMode = TraceModeUtils.getSubModelType(MODE_PERSON)
-        var personBuryingPointSubModelType = TraceModeUtils.getSubModelType(MODE_PERSON)
+        var personSubMode = TraceModeUtils.toTrackingMode(MODE_PERSON)
+        var personBuryingPointSubModelType = TraceModeUtils.toTrackingMode(MODE_PERSON)
         if (personEntry != null) {
           personSubMode = "ai_person_pic"
           personBuryingPointSubModelType = "ai_person_pic"
@@ -1433,7 +1438,7 @@ class LongPressToolbarController : LongPressController2 {
           personBuryingPointSubModelType = "ai_person"
         }
 
-        PdfExporter.getInstance()?.onSubModeClick(personSubMode)
+        ModeMapper.recordSubMode(personSubMode)
         TraceModeUtils.setLanvoTixSubModelType(personBuryingPointSubModelType)
       }
       "compare_price" -> {
@@ -1446,9 +1451,9 @@ class LongPressToolbarController : LongPressController2 {
           "text"
         }
         val uuid = UUID.randomUUID().toString()
-        val appName = CollectTraceDataUtils.getAppName()
+        val appName = CollectTraceDataUtils.typeId
         val currentApp = LauncherDataSource.getInstance().launcherData?.backgroundComponent?.packageName.toString()
-        RecognizeStats.report(subMode,"in", "text",
+        EventStartRecognition.reportStartRecognition(subMode,"in", "text",
           "2",
           null,
           null,
@@ -1464,14 +1469,14 @@ class LongPressToolbarController : LongPressController2 {
         openResultCard("schedule")
 
         TraceModeUtils.setLanvoTixSubModelType("schedule")
-        RecognizeStats.report("schedule","in", "text",
+        EventStartRecognition.reportStartRecognition("schedule","in", "text",
           "2",
           null,
           null,
           null,
           null,
           null,
-          CollectTraceDataUtils.getAppName(),
+          CollectTraceDataUtils.typeId,
           LauncherDataSource.getInstance().launcherData?.backgroundComponent?.packageName.toString())
       }
       "tao_key",
@@ -1494,18 +1499,18 @@ class LongPressToolbarController : LongPressController2 {
           }
           "tao"
         }
-        RecognizeStats.report(subMode,"in", "text",
+        EventStartRecognition.reportStartRecognition(subMode,"in", "text",
           "2",
           null,
           null,
           null,
           null,
           null,
-          CollectTraceDataUtils.getAppName(),
+          CollectTraceDataUtils.typeId,
           LauncherDataSource.getInstance().launcherData?.backgroundComponent?.packageName.toString())
         val eventServerRecognitionResult = LanvoTixManager.getInstance()?.getEvent("074|001|02|027") as EventServerRecognitionResult
         eventServerRecognitionResult.put("sub_mode", subMode)
-        eventServerRecognitionResult.put("is_restart", RecognizeStats.isRestart())
+        eventServerRecognitionResult.put("is_restart", EventStartRecognition.isRestart())
         eventServerRecognitionResult.onTraceDelayEvent()
       }
       "favorite" -> {
@@ -1513,7 +1518,7 @@ class LongPressToolbarController : LongPressController2 {
         // the current content and the coroutine returns. Otherwise the content is added, or a tip
         // is shown when it is empty.
         GlobalScope.launch(context = Dispatchers.Main.immediate) {
-          FavoriteDataManager.getInstance().getFavoriteList()?.let {
+          FavoriteDataManager.getInstance().favorites?.let {
             list ->
             for (domainBean in list) {
               if (domainBean != null) {
@@ -1525,7 +1530,7 @@ class LongPressToolbarController : LongPressController2 {
                     val favoriteJson = JsonParser().parse(Gson().toJson((o as FavoriteEntry).favorite)).asJsonObject
                     favoriteJson.addProperty("content", alsaLia?.content)
                     LogUtils2.debug(TAG, "favoriteJson:$favoriteJson")
-                    FavoriteOperator.updateFavorite(favoriteJson.toString())
+                    FavoriteOperator.saveFavorite(favoriteJson.toString())
                     return@launch
                   }
                 }
@@ -1533,7 +1538,7 @@ class LongPressToolbarController : LongPressController2 {
             }
           }
           if((alsaLia?.content?.length ?: 0) > 0){
-              FavoriteOperator.addFavorite(alsaLia?.content!!)
+              FavoriteOperator.saveFavoriteContent(alsaLia?.content!!)
           }else{
               TipsUtils.showNoContentTip()
           }
@@ -1549,7 +1554,7 @@ class LongPressToolbarController : LongPressController2 {
         intent.putExtra("key_intent_open_page_source","joviapp")
          try {
           context.startActivity(intent)
-           LanvoTixAppNameSetter.report("set")
+           EventResultPageButtonClickUtils2.reportButtonClick("set")
         } catch (e: Exception) {
           LogUtils2.exception(TAG,"start com.vivo.agent failed ",e)
         }
@@ -1593,7 +1598,7 @@ class LongPressToolbarController : LongPressController2 {
       }
     }
     if(mResultBean is PddKeyEntry){
-      CommonUtils.jumpToApp(mResultBean.detail?.mH5.toString(), mResultBean.detail?.mApp.toString(),mResultBean.detail?.mPackageName.toString(),-1, mResultBean.detail?.mFastApp.toString(), mResultBean.detail?.mOrder.toString(),context)
+      CommonUtils2.jumpToTarget(mResultBean.detail?.mH5.toString(), mResultBean.detail?.mApp.toString(),mResultBean.detail?.mPackageName.toString(),-1, mResultBean.detail?.mFastApp.toString(), mResultBean.detail?.mOrder.toString(),context)
     }
   }
 
@@ -1625,7 +1630,7 @@ class LongPressToolbarController : LongPressController2 {
     if (ball != null) {
       // When a remove animation plays, window removal and the cancel's status reset wait for its
       // duration. Otherwise both happen now.
-      val duration = ball.playRemoveAnim(isCancel)
+      val duration = ball.dismiss(isCancel)
       if (duration != null) {
         LogUtils2.debug(TAG, "play removed anima.")
         ball.postDelayed({
@@ -1668,7 +1673,7 @@ class LongPressToolbarController : LongPressController2 {
   }
 
   private fun removeManuallyCallback() {
-    TaskScheduler.runOnMain {
+    ExecutorHelper.runOnMainThread {
       dismissCallback?.invoke()
     }
   }
@@ -1757,6 +1762,82 @@ class LongPressToolbarController : LongPressController2 {
     }
     // Listeners are registered whether or not loading is shown.
     addListeners()
+  }
+
+  /**
+   * The toolbar as the long-press process managers drive it (GrabController): the grab it belongs
+   * to, the modes it offers, the content it shows, and start/stop of its windows.
+   */
+  fun build(): GrabController = this
+
+  /**
+   * Sets the close listener; an active toolbar starts its loading ball at once and turns into the
+   * mode list when the grab is ready, an inactive one waits for start().
+   */
+  override fun setState(active: Boolean, actionCallback: ActionCallback?, force: Boolean) {
+    if (actionCallback != null) {
+      setListener(actionCallback)
+    }
+    if (active) {
+      show(true, dismissCallback, false)
+    }
+  }
+
+  /** Called when the mode list is removed. */
+  override fun setListener(actionCallback: ActionCallback?) {
+    dismissCallback = if (actionCallback == null) null else {
+      { actionCallback.invoke() }
+    }
+  }
+
+  override fun handleGrab(alsaLia: AlsaLia?) {
+    setAlsaLia(alsaLia)
+  }
+
+  override fun updateClipTypes(list: List<*>?) {
+    setModeList(list?.map { it.toString() } ?: emptyList())
+  }
+
+  /** Codes found on the grabbed screen. */
+  override fun onContentList(list: List<*>?) {
+    receiveScanResult(list?.filterIsInstance<Result>())
+  }
+
+  /** The cards recognised in the grabbed text, or the codes found on the grabbed screen. */
+  override fun showContent(list: List<*>?) {
+    val beans = list?.filterIsInstance<DomainBean>() ?: emptyList()
+    if (beans.isNotEmpty()) {
+      receiveDomain(beans)
+    } else {
+      onContentList(list)
+    }
+  }
+
+  override fun updateContent(list: List<*>?) {
+    showContent(list)
+  }
+
+  /** A recognition result (person cards) or its error code. */
+  override fun onEvent(obj: Any?) {
+    updateData(obj)
+  }
+
+  /** Shows the mode list at once, without the loading ball. */
+  override fun start() {
+    show(false, dismissCallback, false)
+    showModeListOnly()
+  }
+
+  override fun stop() {
+    exit()
+  }
+
+  override fun hide() {
+    exit()
+  }
+
+  override fun reset() {
+    cancelLoad()
   }
 
   companion object {

@@ -55,6 +55,9 @@ class LongPressLoadingBall(
             return maxHeight
         }
 
+        /** Half the ball's height: the ball is centred on the press point. */
+        fun getMarginHalf(): Int = maxHeight / 2
+
         @JvmStatic
         private fun onShowTimeout() {
             LongPressLog.logError("LoadingProgressBall", "longPressLoadingBall Show Timeout")

@@ -63,7 +63,7 @@ object BlockedComponentNotifier {
 
             // Runs only if notify did not throw, so a failed notification is logged and not
             // reported.
-            EventThirdPartyApplicationsNotificationExposure.report(pageName, count.toString())
+            EventThirdPartyApplicationsNotificationExposure.reportNotificationExposure(pageName, count.toString())
 
         } catch (e: Exception) {
             VTouchLog.logError(ViewExpandUtils.getTag(), "showNotification error is $e")
@@ -150,7 +150,7 @@ object BlockedComponentNotifier {
 
             val currentPackage = componentName.packageName
             if (!blacklist.contains(currentPackage)) {
-                applicationLabel = CommonUtils2.getApplicationLabelByPackageName(context, currentPackage)
+                applicationLabel = CommonUtils2.getApplicationLabel(context, currentPackage)
                 isNeedTipVisible = true
             }
 

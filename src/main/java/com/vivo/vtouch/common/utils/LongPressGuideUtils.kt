@@ -512,4 +512,28 @@ object LongPressGuideUtils {
     /** Double finger is supported and chosen as the press gesture (type 2). */
     fun isDoubleFingerEnabled(context: Context): Boolean =
         isDoubleFingerSupported(context = context) && getPressGestureType(context = context) == 2
+
+    /** GestureSetupBootstrapDialog (the gesture merge dialog) stores status 1 once it was shown. */
+    fun isGestureMergeDialogShown(context: Context): Boolean = getGestureGuideDialogStatus(context) == 1
+
+    /** A double-finger beta user was set as a user by the double-finger version ("vivo.vision.newuser" = 1). */
+    fun isDoubleFingerBetaUser(context: Context): Boolean = isNewUserByDoubleVersion(context)
+
+    /** 2 (vibrate) when the system haptic feedback setting is on, else 0. */
+    fun getFeedbackType(context: Context): Int =
+        if (Settings.System.getInt(context.contentResolver, "haptic_feedback_enabled", 1) != 0) 2 else 0
+
+    fun hasFavoritePermission(context: Context): Boolean = isFavoriteAuthorized(context)
+
+    /** The stored favorite switch value (1 on, -1 unset). */
+    fun getFavoriteState(context: Context): Int =
+        Settings.Global.getInt(context.contentResolver, favoriteSwitchKey, -1)
+
+    /** Favorite is held back for an old double-finger user whose gestures are not merged (as in the mode list rule). */
+    fun isFavoriteLimited(context: Context): Boolean =
+        isDoubleFingerSupported(context = context) && !isNewUserForDoubleFinger(context) &&
+            getPressGestureMergedStatus(context) != 1
+
+    /** A new Favorite version lifts the limit. */
+    fun isFavoriteUnlocked(context: Context): Boolean = isFavoriteNewVersion(context)
 }

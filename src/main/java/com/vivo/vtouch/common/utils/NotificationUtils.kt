@@ -2,8 +2,10 @@ package com.vivo.vtouch.common.utils
 
 import android.app.NotificationChannel
 import android.app.NotificationManager
+import android.app.PendingIntent
 import android.content.Context
 import android.os.Build
+import androidx.core.app.NotificationCompat
 
 import com.vivo.vtouch.common.CommonApplication
 
@@ -36,5 +38,15 @@ object NotificationUtils {
 
         LogUtils2.info("NotificationUtils", "cancelNotification.id = $id")
         notificationManager.cancel(id)
+    }
+
+    /** A guide notification on the push channel: the title, opening the intent when tapped. */
+    fun buildGuideNotification(context: Context, title: String, pendingIntent: PendingIntent): NotificationCompat.Builder {
+        createPushChannel()
+        return NotificationCompat.Builder(context, PUSH_CHANNEL_ID)
+            .setSmallIcon(context.applicationInfo.icon)
+            .setContentTitle(title)
+            .setContentIntent(pendingIntent)
+            .setAutoCancel(true)
     }
 }

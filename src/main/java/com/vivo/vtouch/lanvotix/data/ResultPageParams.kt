@@ -14,6 +14,11 @@ object ResultPageParams {
 
     fun getInstance(): ResultPageParams = this
 
+    /** The long-press entrance ("18" single, "49" double finger, "19" clipboard) is the reported type. */
+    fun setEntranceType(type: String) {
+        currentType = type
+    }
+
     @get:JvmName("captureSource")
     val captureSource: String
         get() = getCaptureSource()

@@ -335,7 +335,7 @@ class ModeListView constructor(
                             realModeList.add(modeType)
                         } else {
                             val favorites: List<*>? =
-                                FavoriteDataManager.getInstanceLazy().getFavorites()
+                                FavoriteDataManager.getInstanceLazy().favorites
                             if (favorites != null && favorites.size > 0) {
                                 val packageName: String? = alsaLia?.packageComponent?.packageName
                                 val activityName: String? = alsaLia?.packageComponent?.className
@@ -718,8 +718,8 @@ class ModeListView constructor(
 
 
     private fun recordModeClick(modeType: String) {
-        var mode: String? = ModeMapper.normalizeMode(modeType)
-        var subMode: String? = ModeMapper.normalizeMode(modeType)
+        var mode: String = ModeMapper.normalizeMode(modeType)
+        var subMode: String = ModeMapper.normalizeMode(modeType)
         // "person" reports "ai_person_pic" when an image entry is set, and "ai_person" otherwise.
         if (MODE_PERSON == modeType) {
             if (null != mPersonEntry) {
@@ -744,6 +744,18 @@ class ModeListView constructor(
             mBubbleViewAnima!!.reset()
         }
     }
+
+    /** The list as the long-press toolbar drives it. */
+    fun resetState() = cancelDismissTimer()
+
+    fun dismissBubble() = cancelBubbleAnimation()
+
+    /** The rows' enter animation, unless it already played when the list was built. */
+    fun playEnterAnim() {
+        if (mEnterValueAnimator == null) playEnterAnimators(animatorList)
+    }
+
+    fun playExitAnim() = startExitAnimation()
 
     interface ModeListHost {
         fun onModeSelected(modeType: String)
@@ -821,6 +833,13 @@ class ModeListView constructor(
          * sideMargin. Example: a 2400 px height gives a 1371 px cut-off; pressY 1000, ball 150,
          * contentHeight 1000 and container 200 give 1000 - 150 - 500 + 100 = 450, so BALL_TOP.
          */
+        /** The list's height, the top it is pinned at, and its placement for a press. */
+        fun getButtonHeight(): Int = contentHeight
+
+        fun getTop(): Int = sideMargin
+
+        fun getModeListPosition(alsaLia: AlsaLia): Int = getPlacement(alsaLia)
+
         fun getPlacement(alsaLia: AlsaLia): Int {
             if (alsaLia.type == 4) {
                 return PLACEMENT_CENTER
@@ -971,7 +990,7 @@ class ModeListView constructor(
                 ResourceUtils2.getDimenPixelSize(R.dimen.common_mode_list_margin_bottom)
             anchorY =
                 (-popWindow.getHeight() + navHeight + DensityUtils.dpToPx(4f))
-            if (!PadDimenManager.isThirdPad()) {
+            if (!PadDimenManager.isThirdPad) {
                 anchorMarginY = 5f
             }
             if (Surface.ROTATION_270 == screenRotation) {
