@@ -1,0 +1,193 @@
+package com.vivo.longpress;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest;
+import com.vivo.camerascan.ShouldGrabContentProvider;
+import com.vivo.camerascan.ui.ShadowRxPlatformDependent;
+import com.vivo.longpress.controller.PreIdentifyManager;
+import com.vivo.longpress.longpress_common.controller.LongPressToolbarController;
+import com.vivo.longpress.longpress_common.ui.widget.ModeListView;
+import com.vivo.longpress.service.VTouchAnalyseService;
+import com.vivo.resultpage.ProcessAndResultActivity;
+import com.vivo.resultpage.datamanager.DataSource;
+import com.vivo.vtouch.common.utils.DensityUtils;
+import com.vivo.vtouch.common.utils.LongPressGuideUtils;
+import com.vivo.vtouch.common.utils.SwitchUtils;
+import com.vivo.vtouch.common.widget.ModeListItemView;
+
+import app.alsalia.AlsaLiaManager;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemProperties;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * J3, recognising the screen in front by a long press: the content catcher asks the long-press
+ * service for the mode list; the service takes the screen (a picture drawn here), the toolbar
+ * shows its modes, and picking "text" opens the edit and result page on that screen. A
+ * double-finger press whose request is not the pending one is dropped; the catcher grabs only
+ * while long press is on or its guide is due.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {ShadowRxPlatformDependent.class, ShadowScreenshotUtils.class},
+        instrumentedPackages = {"rx.internal.util", "com.vivo.vtouch.common.utils"})
+public class LongPressRecognitionTest {
+    private static final String TEXT = "Meeting at the station at 10:30, bring the tickets";
+
+    private Application app;
+    private Bitmap screen;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        ShadowSystemProperties.override("ro.vivo.rom.version", "13");
+        ReflectionHelpers.setField(DensityUtils.INSTANCE, "windowManagerService", new HomeFragmentTest.InitialDensity());
+        // The screen in front: a white page with a dark line of text.
+        screen = Bitmap.createBitmap(360, 640, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(screen);
+        canvas.drawColor(Color.WHITE);
+        android.graphics.Paint paint = new android.graphics.Paint();
+        paint.setColor(Color.DKGRAY);
+        canvas.drawRect(20, 300, 340, 320, paint);
+        ShadowScreenshotUtils.screen = screen;
+        // Long press and its switches are on (its guide was seen); the content catcher supports
+        // long-press consistency and double-finger presses.
+        SwitchUtils.setGuideAlreadyShow(app);
+        SwitchUtils.setMainSwitchOpen(app, true);
+        SwitchUtils.setTouchScanSwitchOpen(app, true);
+        Settings.Global.putString(app.getContentResolver(), "vtouch_app_long_press_switch_state_key", "1");
+        PackageInfo catcher = new PackageInfo();
+        catcher.packageName = "com.vivo.contentcatcher";
+        catcher.applicationInfo = new ApplicationInfo();
+        catcher.applicationInfo.packageName = catcher.packageName;
+        catcher.applicationInfo.metaData = new Bundle();
+        catcher.applicationInfo.metaData.putBoolean("vivo.accessibilityenhance.support.long.press.consistency", true);
+        catcher.applicationInfo.metaData.putBoolean("vivo.contentcatcher.support.doublefinger", true);
+        shadowOf(app.getPackageManager()).installPackage(catcher);
+        // Double-finger support is decided once per process; the catcher installed here decides it.
+        ReflectionHelpers.setField(LongPressGuideUtils.INSTANCE, "cachedDoubleFingerSupport", null);
+    }
+
+    /** What the content catcher sends when text was grabbed under the finger in the account app. */
+    private static Intent grabbedText(String requestId) throws Exception {
+        JSONObject json = new JSONObject();
+        json.put("type", 1);
+        json.put("catcher_content", TEXT);
+        json.put("background_package_name", "com.bbk.account");
+        json.put("background_class_name", "com.bbk.account.MainActivity");
+        json.put("press_point_x", 180);
+        json.put("press_point_y", 310);
+        json.put("request_id", requestId);
+        json.put("press_trigger_time", SystemClock.uptimeMillis());
+        return new Intent("com.vivo.vtouch.main.service").putExtra("text_content", json.toString());
+    }
+
+    /** Runs the main looper while the service's background work goes on, until the toolbar shows its list. */
+    private static LongPressToolbarController awaitModeList() throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Object manager = ReflectionHelpers.getField(PreIdentifyManager.INSTANCE, "processManager");
+            if (manager != null) {
+                Object toolbar = ReflectionHelpers.callInstanceMethod(manager, "getToolbarController");
+                if (toolbar instanceof LongPressToolbarController
+                        && "showing".equals(((LongPressToolbarController) toolbar).getStatus())) {
+                    return (LongPressToolbarController) toolbar;
+                }
+            }
+            Thread.sleep(20);
+        }
+        return null;
+    }
+
+    private static View findMode(View view, String mode) {
+        if (view instanceof ModeListItemView && mode.equals(((ModeListItemView) view).getModeType())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findMode(((ViewGroup) view).getChildAt(i), mode);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void doubleFingerPressOfAnotherRequestIsDropped() throws Exception {
+        LongPressGuideUtils.INSTANCE.setPressGestureType(2, app);
+        Robolectric.buildService(VTouchAnalyseService.class, grabbedText("not-pending")).create().startCommand(0, 8);
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        assertNull(AlsaLiaManager.getInstance().getAlsaLia());
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    /** The catcher asks the service for the mode list alone: the toolbar shows it over the screen taken, and "text" opens the result page on it. */
+    @Test
+    public void modeListRequestShowsModesAndOpensTheResultPage() throws Exception {
+        java.util.ArrayList<String> modes = new java.util.ArrayList<>(java.util.Arrays.asList("text", "music_recognition"));
+        Robolectric.buildService(VTouchAnalyseService.class,
+                new Intent("com.vivo.vtouch.main.service.modelist").putStringArrayListExtra("modelist", modes))
+                .create().startCommand(0, 9);
+        LongPressToolbarController toolbar = awaitModeList();
+        assertNotNull("the mode list is shown", toolbar);
+        ModeListView modeList = ReflectionHelpers.getField(toolbar, "modeListView");
+        findMode(modeList, "text").findViewById(com.vivo.longpress.longpress_common.R.id.itemRoot).performClick();
+        ShadowLooper.idleMainLooper();
+
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(ProcessAndResultActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(2, started.getIntExtra("result_type", -1));
+        assertSame(screen, DataSource.Companion.getInstance().getParamsData().getBitmap());
+    }
+
+    /** The content catcher asks whether to grab: only while long press is on or its guide is still due. */
+    @Test
+    public void catcherGrabsOnlyWhileLongPressIsOnOrItsGuideIsDue() {
+        ShouldGrabContentProvider provider = Robolectric.setupContentProvider(ShouldGrabContentProvider.class);
+        Bundle on = provider.call("shouldGrab", null, null);
+        assertEquals("should_grab", on.getString("shouldGrab"));
+        assertEquals("long_press_open", on.getString("visionLongPressSwitch"));
+
+        SwitchUtils.setTouchScanSwitchOpen(app, false);
+        Settings.Global.putInt(app.getContentResolver(), "touch_scan_global_guide_should_show", 0);
+        Bundle off = provider.call("shouldGrab", null, null);
+        assertEquals("should_not_grab", off.getString("shouldGrab"));
+        assertEquals("long_press_close", off.getString("visionLongPressSwitch"));
+
+        Settings.Global.putInt(app.getContentResolver(), "touch_scan_global_guide_should_show", 1);
+        Bundle guideDue = provider.call("shouldGrab", null, null);
+        assertEquals("should_grab", guideDue.getString("shouldGrab"));
+        assertEquals("long_press_close", guideDue.getString("visionLongPressSwitch"));
+    }
+}

@@ -1,0 +1,20 @@
+package com.vivo.longpress;
+
+import android.graphics.Bitmap;
+import android.graphics.Rect;
+
+import com.vivo.vtouch.common.utils.ScreenshotUtils;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+/** The device's screen capture (SurfaceControl) is absent under Robolectric: the screen is the test's picture. */
+@Implements(ScreenshotUtils.class)
+public class ShadowScreenshotUtils {
+    static Bitmap screen;
+
+    @Implementation
+    protected static Bitmap captureScreenshot(Rect rect, int displayId) {
+        return screen;
+    }
+}
