@@ -12,14 +12,6 @@ import com.vivo.ixvelin.databinding.ActivityExamResultBindingImpl;
 import com.vivo.ixvelin.databinding.ActivityMistakesDetailsBindingImpl;
 import com.vivo.ixvelin.databinding.ActivityMistakesListBindingImpl;
 import com.vivo.ixvelin.databinding.ActivityOpinionStepBindingImpl;
-import com.vivo.ixvelin.databinding.ActivityRecordWrongBindingImpl;
-import com.vivo.ixvelin.databinding.ActivityRecordWrongFinishBindingImpl;
-import com.vivo.ixvelin.databinding.ActivitySelectExamBindingImpl;
-import com.vivo.ixvelin.databinding.FragmentMistakesDetailsBindingImpl;
-import com.vivo.ixvelin.databinding.FragmentMistakesListBindingImpl;
-import com.vivo.ixvelin.databinding.ItemAdapterMistakesHomeBindingImpl;
-import com.vivo.ixvelin.databinding.ItemAdapterSelectGradeOrSemesterBindingImpl;
-import com.vivo.ixvelin.databinding.ItemAdaterMistakesListBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -41,22 +33,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYOPINIONSTEP = 4;
 
-  private static final int LAYOUT_ACTIVITYRECORDWRONG = 5;
-
-  private static final int LAYOUT_ACTIVITYRECORDWRONGFINISH = 6;
-
-  private static final int LAYOUT_ACTIVITYSELECTEXAM = 7;
-
-  private static final int LAYOUT_FRAGMENTMISTAKESDETAILS = 8;
-
-  private static final int LAYOUT_FRAGMENTMISTAKESLIST = 9;
-
-  private static final int LAYOUT_ITEMADAPTERMISTAKESHOME = 10;
-
-  private static final int LAYOUT_ITEMADAPTERSELECTGRADEORSEMESTER = 11;
-
-  private static final int LAYOUT_ITEMADATERMISTAKESLIST = 12;
-
   /**
    * Adding a layout means adding a constant, an entry here, a case in getDataBinder and a tag in
    * InnerLayoutIdLookup, all with the same tag string.
@@ -68,14 +44,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mistakes_details, LAYOUT_ACTIVITYMISTAKESDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mistakes_list, LAYOUT_ACTIVITYMISTAKESLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_opinion_step, LAYOUT_ACTIVITYOPINIONSTEP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_record_wrong, LAYOUT_ACTIVITYRECORDWRONG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_record_wrong_finish, LAYOUT_ACTIVITYRECORDWRONGFINISH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_exam, LAYOUT_ACTIVITYSELECTEXAM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mistakes_details, LAYOUT_FRAGMENTMISTAKESDETAILS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mistakes_list, LAYOUT_FRAGMENTMISTAKESLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_adapter_mistakes_home, LAYOUT_ITEMADAPTERMISTAKESHOME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_adapter_select_grade_or_semester, LAYOUT_ITEMADAPTERSELECTGRADEORSEMESTER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_adater_mistakes_list, LAYOUT_ITEMADATERMISTAKESLIST);
   }
 
   @Override
@@ -113,54 +81,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityOpinionStepBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_opinion_step is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYRECORDWRONG: {
-          if ("layout/activity_record_wrong_0".equals(tag)) {
-            return new ActivityRecordWrongBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_record_wrong is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYRECORDWRONGFINISH: {
-          if ("layout/activity_record_wrong_finish_0".equals(tag)) {
-            return new ActivityRecordWrongFinishBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_record_wrong_finish is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYSELECTEXAM: {
-          if ("layout/activity_select_exam_0".equals(tag)) {
-            return new ActivitySelectExamBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_select_exam is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTMISTAKESDETAILS: {
-          if ("layout/fragment_mistakes_details_0".equals(tag)) {
-            return new FragmentMistakesDetailsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_mistakes_details is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTMISTAKESLIST: {
-          if ("layout/fragment_mistakes_list_0".equals(tag)) {
-            return new FragmentMistakesListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_mistakes_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMADAPTERMISTAKESHOME: {
-          if ("layout/item_adapter_mistakes_home_0".equals(tag)) {
-            return new ItemAdapterMistakesHomeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_adapter_mistakes_home is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMADAPTERSELECTGRADEORSEMESTER: {
-          if ("layout/item_adapter_select_grade_or_semester_0".equals(tag)) {
-            return new ItemAdapterSelectGradeOrSemesterBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_adapter_select_grade_or_semester is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMADATERMISTAKESLIST: {
-          if ("layout/item_adater_mistakes_list_0".equals(tag)) {
-            return new ItemAdaterMistakesListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_adater_mistakes_list is invalid. Received: " + tag);
         }
       }
     }
@@ -237,14 +157,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_mistakes_details_0", R.layout.activity_mistakes_details);
       sKeys.put("layout/activity_mistakes_list_0", R.layout.activity_mistakes_list);
       sKeys.put("layout/activity_opinion_step_0", R.layout.activity_opinion_step);
-      sKeys.put("layout/activity_record_wrong_0", R.layout.activity_record_wrong);
-      sKeys.put("layout/activity_record_wrong_finish_0", R.layout.activity_record_wrong_finish);
-      sKeys.put("layout/activity_select_exam_0", R.layout.activity_select_exam);
-      sKeys.put("layout/fragment_mistakes_details_0", R.layout.fragment_mistakes_details);
-      sKeys.put("layout/fragment_mistakes_list_0", R.layout.fragment_mistakes_list);
-      sKeys.put("layout/item_adapter_mistakes_home_0", R.layout.item_adapter_mistakes_home);
-      sKeys.put("layout/item_adapter_select_grade_or_semester_0", R.layout.item_adapter_select_grade_or_semester);
-      sKeys.put("layout/item_adater_mistakes_list_0", R.layout.item_adater_mistakes_list);
     }
   }
 }

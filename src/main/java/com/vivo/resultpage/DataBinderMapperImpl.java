@@ -9,26 +9,14 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.vivo.resultpage.databinding.ActivityOfficeDetectBindingImpl;
-import com.vivo.resultpage.databinding.ActivityPptPreviewCompareBindingImpl;
 import com.vivo.resultpage.databinding.DialogFileFilterBindingImpl;
 import com.vivo.resultpage.databinding.DialogFileFilterItemBindingImpl;
 import com.vivo.resultpage.databinding.DialogMoveCopySelectTypeBindingImpl;
 import com.vivo.resultpage.databinding.IncludeSignatureBottomBarViewBindingImpl;
-import com.vivo.resultpage.databinding.IncludeSignatureBottomColorViewBindingImpl;
 import com.vivo.resultpage.databinding.ItemMainExtraGridBindingImpl;
 import com.vivo.resultpage.databinding.ItemMainExtraListBindingImpl;
-import com.vivo.resultpage.databinding.ItemMainFileGridBindingImpl;
-import com.vivo.resultpage.databinding.ItemMainFileListBindingImpl;
 import com.vivo.resultpage.databinding.ItemMainFolderBindingImpl;
-import com.vivo.resultpage.databinding.ItemMainFolderGridBindingImpl;
 import com.vivo.resultpage.databinding.ItemMainFolderListBindingImpl;
-import com.vivo.resultpage.databinding.ItemSearchFileBindingImpl;
-import com.vivo.resultpage.databinding.ItemSearchFolderBindingImpl;
-import com.vivo.resultpage.databinding.ItemSignatureBindingImpl;
-import com.vivo.resultpage.databinding.ItemSignatureImageBindingImpl;
-import com.vivo.resultpage.databinding.MoveFragmentAdapterFolderBindingImpl;
-import com.vivo.resultpage.databinding.ToolBarTitleViewBindingImpl;
-import com.vivo.resultpage.databinding.VisionCardTemplateListLayoutBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -44,26 +32,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * missing key and getDataBinder treats 0 as "not one of ours".
    */
   private static final int LAYOUT_ACTIVITYOFFICEDETECT = 1;
-  private static final int LAYOUT_ACTIVITYPPTPREVIEWCOMPARE = 2;
   private static final int LAYOUT_DIALOGFILEFILTER = 3;
   private static final int LAYOUT_DIALOGFILEFILTERITEM = 4;
   private static final int LAYOUT_DIALOGMOVECOPYSELECTTYPE = 5;
   private static final int LAYOUT_INCLUDESIGNATUREBOTTOMBARVIEW = 6;
-  private static final int LAYOUT_INCLUDESIGNATUREBOTTOMCOLORVIEW = 7;
   private static final int LAYOUT_ITEMMAINEXTRAGRID = 8;
   private static final int LAYOUT_ITEMMAINEXTRALIST = 9;
-  private static final int LAYOUT_ITEMMAINFILEGRID = 10;
-  private static final int LAYOUT_ITEMMAINFILELIST = 11;
   private static final int LAYOUT_ITEMMAINFOLDER = 12;
-  private static final int LAYOUT_ITEMMAINFOLDERGRID = 13;
   private static final int LAYOUT_ITEMMAINFOLDERLIST = 14;
-  private static final int LAYOUT_ITEMSEARCHFILE = 15;
-  private static final int LAYOUT_ITEMSEARCHFOLDER = 16;
-  private static final int LAYOUT_ITEMSIGNATURE = 17;
-  private static final int LAYOUT_ITEMSIGNATUREIMAGE = 18;
-  private static final int LAYOUT_MOVEFRAGMENTADAPTERFOLDER = 19;
-  private static final int LAYOUT_TOOLBARTITLEVIEW = 20;
-  private static final int LAYOUT_VISIONCARDTEMPLATELISTLAYOUT = 21;
 
   /**
    * The capacity of 21 matches the number of entries. Adding more only makes the array grow.
@@ -72,26 +48,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   static {
     layoutIds.put(R.layout.activity_office_detect, LAYOUT_ACTIVITYOFFICEDETECT);
-    layoutIds.put(R.layout.activity_ppt_preview_compare, LAYOUT_ACTIVITYPPTPREVIEWCOMPARE);
     layoutIds.put(R.layout.dialog_file_filter, LAYOUT_DIALOGFILEFILTER);
     layoutIds.put(R.layout.dialog_file_filter_item, LAYOUT_DIALOGFILEFILTERITEM);
     layoutIds.put(R.layout.dialog_move_copy_select_type, LAYOUT_DIALOGMOVECOPYSELECTTYPE);
     layoutIds.put(R.layout.include_signature_bottom_bar_view, LAYOUT_INCLUDESIGNATUREBOTTOMBARVIEW);
-    layoutIds.put(R.layout.include_signature_bottom_color_view, LAYOUT_INCLUDESIGNATUREBOTTOMCOLORVIEW);
     layoutIds.put(R.layout.item_main_extra_grid, LAYOUT_ITEMMAINEXTRAGRID);
     layoutIds.put(R.layout.item_main_extra_list, LAYOUT_ITEMMAINEXTRALIST);
-    layoutIds.put(R.layout.item_main_file_grid, LAYOUT_ITEMMAINFILEGRID);
-    layoutIds.put(R.layout.item_main_file_list, LAYOUT_ITEMMAINFILELIST);
     layoutIds.put(R.layout.item_main_folder, LAYOUT_ITEMMAINFOLDER);
-    layoutIds.put(R.layout.item_main_folder_grid, LAYOUT_ITEMMAINFOLDERGRID);
     layoutIds.put(R.layout.item_main_folder_list, LAYOUT_ITEMMAINFOLDERLIST);
-    layoutIds.put(R.layout.item_search_file, LAYOUT_ITEMSEARCHFILE);
-    layoutIds.put(R.layout.item_search_folder, LAYOUT_ITEMSEARCHFOLDER);
-    layoutIds.put(R.layout.item_signature, LAYOUT_ITEMSIGNATURE);
-    layoutIds.put(R.layout.item_signature_image, LAYOUT_ITEMSIGNATUREIMAGE);
-    layoutIds.put(R.layout.move_fragment_adapter_folder, LAYOUT_MOVEFRAGMENTADAPTERFOLDER);
-    layoutIds.put(R.layout.tool_bar_title_view, LAYOUT_TOOLBARTITLEVIEW);
-    layoutIds.put(R.layout.vision_card_template_list_layout, LAYOUT_VISIONCARDTEMPLATELISTLAYOUT);
   }
 
   @Override
@@ -114,12 +78,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityOfficeDetectBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_office_detect is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYPPTPREVIEWCOMPARE: {
-          if ("layout/activity_ppt_preview_compare_0".equals(tag)) {
-            return new ActivityPptPreviewCompareBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_ppt_preview_compare is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGFILEFILTER: {
           if ("layout/dialog_file_filter_0".equals(tag)) {
@@ -145,12 +103,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for include_signature_bottom_bar_view is invalid. Received: " + tag);
         }
-        case  LAYOUT_INCLUDESIGNATUREBOTTOMCOLORVIEW: {
-          if ("layout/include_signature_bottom_color_view_0".equals(tag)) {
-            return new IncludeSignatureBottomColorViewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for include_signature_bottom_color_view is invalid. Received: " + tag);
-        }
         case  LAYOUT_ITEMMAINEXTRAGRID: {
           if ("layout/item_main_extra_grid_0".equals(tag)) {
             return new ItemMainExtraGridBindingImpl(component, view);
@@ -163,77 +115,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_main_extra_list is invalid. Received: " + tag);
         }
-        case  LAYOUT_ITEMMAINFILEGRID: {
-          if ("layout/item_main_file_grid_0".equals(tag)) {
-            return new ItemMainFileGridBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_main_file_grid is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMMAINFILELIST: {
-          if ("layout/item_main_file_list_0".equals(tag)) {
-            return new ItemMainFileListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_main_file_list is invalid. Received: " + tag);
-        }
         case  LAYOUT_ITEMMAINFOLDER: {
           if ("layout/item_main_folder_0".equals(tag)) {
             return new ItemMainFolderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_main_folder is invalid. Received: " + tag);
         }
-        case  LAYOUT_ITEMMAINFOLDERGRID: {
-          if ("layout/item_main_folder_grid_0".equals(tag)) {
-            return new ItemMainFolderGridBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_main_folder_grid is invalid. Received: " + tag);
-        }
         case  LAYOUT_ITEMMAINFOLDERLIST: {
           if ("layout/item_main_folder_list_0".equals(tag)) {
             return new ItemMainFolderListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_main_folder_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMSEARCHFILE: {
-          if ("layout/item_search_file_0".equals(tag)) {
-            return new ItemSearchFileBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_search_file is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMSEARCHFOLDER: {
-          if ("layout/item_search_folder_0".equals(tag)) {
-            return new ItemSearchFolderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_search_folder is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMSIGNATURE: {
-          if ("layout/item_signature_0".equals(tag)) {
-            return new ItemSignatureBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_signature is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMSIGNATUREIMAGE: {
-          if ("layout/item_signature_image_0".equals(tag)) {
-            return new ItemSignatureImageBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_signature_image is invalid. Received: " + tag);
-        }
-        case  LAYOUT_MOVEFRAGMENTADAPTERFOLDER: {
-          if ("layout/move_fragment_adapter_folder_0".equals(tag)) {
-            return new MoveFragmentAdapterFolderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for move_fragment_adapter_folder is invalid. Received: " + tag);
-        }
-        case  LAYOUT_TOOLBARTITLEVIEW: {
-          if ("layout/tool_bar_title_view_0".equals(tag)) {
-            return new ToolBarTitleViewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for tool_bar_title_view is invalid. Received: " + tag);
-        }
-        case  LAYOUT_VISIONCARDTEMPLATELISTLAYOUT: {
-          if ("layout/vision_card_template_list_layout_0".equals(tag)) {
-            return new VisionCardTemplateListLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for vision_card_template_list_layout is invalid. Received: " + tag);
         }
       }
     }
@@ -306,26 +198,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put("layout/activity_office_detect_0", R.layout.activity_office_detect);
-      sKeys.put("layout/activity_ppt_preview_compare_0", R.layout.activity_ppt_preview_compare);
       sKeys.put("layout/dialog_file_filter_0", R.layout.dialog_file_filter);
       sKeys.put("layout/dialog_file_filter_item_0", R.layout.dialog_file_filter_item);
       sKeys.put("layout/dialog_move_copy_select_type_0", R.layout.dialog_move_copy_select_type);
       sKeys.put("layout/include_signature_bottom_bar_view_0", R.layout.include_signature_bottom_bar_view);
-      sKeys.put("layout/include_signature_bottom_color_view_0", R.layout.include_signature_bottom_color_view);
       sKeys.put("layout/item_main_extra_grid_0", R.layout.item_main_extra_grid);
       sKeys.put("layout/item_main_extra_list_0", R.layout.item_main_extra_list);
-      sKeys.put("layout/item_main_file_grid_0", R.layout.item_main_file_grid);
-      sKeys.put("layout/item_main_file_list_0", R.layout.item_main_file_list);
       sKeys.put("layout/item_main_folder_0", R.layout.item_main_folder);
-      sKeys.put("layout/item_main_folder_grid_0", R.layout.item_main_folder_grid);
       sKeys.put("layout/item_main_folder_list_0", R.layout.item_main_folder_list);
-      sKeys.put("layout/item_search_file_0", R.layout.item_search_file);
-      sKeys.put("layout/item_search_folder_0", R.layout.item_search_folder);
-      sKeys.put("layout/item_signature_0", R.layout.item_signature);
-      sKeys.put("layout/item_signature_image_0", R.layout.item_signature_image);
-      sKeys.put("layout/move_fragment_adapter_folder_0", R.layout.move_fragment_adapter_folder);
-      sKeys.put("layout/tool_bar_title_view_0", R.layout.tool_bar_title_view);
-      sKeys.put("layout/vision_card_template_list_layout_0", R.layout.vision_card_template_list_layout);
     }
   }
 }

@@ -6159,6 +6159,11 @@ public final class R {
         public static int translate_portion = 0x7f099009;
         public static int translate_save_image = 0x7f099008;
         public static int translate_share = 0x7f099005;
+        public static int contentLayout = 0x7f09b806;
+        public static int folderCount = 0x7f09b802;
+        public static int folderDate = 0x7f09b803;
+        public static int folderRight = 0x7f09b805;
+        public static int nameLayout = 0x7f09b804;
     }
 
     public static final class string {
