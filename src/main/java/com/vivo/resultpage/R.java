@@ -6166,11 +6166,6 @@ public final class R {
         public static int folderDate = 0x7f09a00e;
         public static int folderRight = 0x7f09a011;
         public static int nameLayout = 0x7f09a00f;
-        public static int contentLayout = 0x7f09b806;
-        public static int folderCount = 0x7f09b802;
-        public static int folderDate = 0x7f09b803;
-        public static int folderRight = 0x7f09b805;
-        public static int nameLayout = 0x7f09b804;
     }
 
     public static final class string {
