@@ -47,8 +47,8 @@ open class BaseScanFileFolderSearchFragment<VM : ScanFileFolderViewModel>: BaseS
      */
     private val clickIntervalMs: Long = 500
 
-    private val searchHandler = SearchEventHandler()
-    private val searchCallback = object : SearchEventHandler.SearchEventListener {
+    private val searchHandler = SearchHandler()
+    private val searchCallback = object : SearchHandler.SearchEventListener {
 
         // Queries arrive from the handler 500 ms after being typed. Only a query equal to the
         // current searchQuery runs, so text that was overwritten is ignored. When search was never
