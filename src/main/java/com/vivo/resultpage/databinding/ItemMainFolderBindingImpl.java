@@ -2,18 +2,18 @@ package com.vivo.resultpage.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.torviria.widget.dividerline.VDivider;
-import com.torviria.widget.selection.VCheckBox;
 import com.vivo.resultpage.R;
 
+/**
+ * Binding of item_main_folder, a folder cell of the file home in grid mode. The layout has no
+ * variables, so this binding only exposes its views.
+ */
 public class ItemMainFolderBindingImpl extends ItemMainFolderBinding {
 
     @Nullable
@@ -22,36 +22,34 @@ public class ItemMainFolderBindingImpl extends ItemMainFolderBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
+        // Slots 1 to 8 are the ids below, and slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.animView, 1);
-        sViewsWithIds.put(R.id.ivIcon, 2);
-        sViewsWithIds.put(R.id.tvName, 3);
-        sViewsWithIds.put(R.id.folderDate, 4);
+        sViewsWithIds.put(R.id.checkbox, 2);
+        sViewsWithIds.put(R.id.clickAnimView, 3);
+        sViewsWithIds.put(R.id.divider, 4);
         sViewsWithIds.put(R.id.folderCount, 5);
-        sViewsWithIds.put(R.id.checkbox, 6);
-        sViewsWithIds.put(R.id.clickAnimView, 7);
-        sViewsWithIds.put(R.id.divider, 8);
+        sViewsWithIds.put(R.id.folderDate, 6);
+        sViewsWithIds.put(R.id.ivIcon, 7);
+        sViewsWithIds.put(R.id.tvName, 8);
     }
-
-    @NonNull
-    private final View mboundView0;
 
     public ItemMainFolderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
+
     private ItemMainFolderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (View) bindings[1]
-            , (VCheckBox) bindings[6]
-            , (View) bindings[7]
-            , (VDivider) bindings[8]
-            , (TextView) bindings[5]
-            , (TextView) bindings[4]
-            , (ImageView) bindings[2]
-            , (TextView) bindings[3]
+            , (android.view.View) bindings[1]
+            , (com.torviria.widget.selection.VCheckBox) bindings[2]
+            , (android.view.View) bindings[3]
+            , (com.torviria.widget.dividerline.VDivider) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.TextView) bindings[8]
             );
-        this.mboundView0 = (View) bindings[0];
-        this.mboundView0.setTag(null);
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -77,7 +75,7 @@ public class ItemMainFolderBindingImpl extends ItemMainFolderBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            return variableSet;
+        return variableSet;
     }
 
     @Override
