@@ -39,7 +39,7 @@ import org.robolectric.util.ReflectionHelpers;
 public class LocalCameraActivityTest {
 
     /** Starts the launcher as the icon (uri null) or a vtouch:// caller does, then the screen it hands on to. */
-    private static LocalCameraActivity start(String uri) {
+    static LocalCameraActivity start(String uri) {
         Intent launch = uri == null
                 ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 : new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
@@ -62,6 +62,10 @@ public class LocalCameraActivityTest {
 
     @Before
     public void setUp() {
+        acceptAgreement();
+    }
+
+    static void acceptAgreement() {
         // ROM 14 reads the system font's path, which Robolectric lacks (TypefaceUtils.isDefaultFontVivo).
         ShadowSystemProperties.override("ro.vivo.rom.version", "13");
         // The user has accepted the agreement, so the camera opens without the agreement dialog.

@@ -42,7 +42,7 @@ public class ScanQrHandlerTest {
         new ScanSdkManager.Builder().context(app).userId("camera_scan").init();
     }
 
-    static Bitmap drawQr(String text, int scale) throws Exception {
+    public static Bitmap drawQr(String text, int scale) throws Exception {
         BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 0, 0);
         int size = (matrix.getWidth() + 8) * scale;
         Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);

@@ -1,0 +1,176 @@
+package com.vivo.camerascan.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Environment;
+import android.view.ViewGroup;
+
+import com.vivo.camerascan.components.model.CameraModel;
+import com.vivo.camerascan.components.model.ModelComponent;
+import com.vivo.resultpage.ProcessAndResultActivity;
+import com.vivo.resultpage.datamanager.DataSource;
+import com.vivo.scan.sdk.ScanQrHandlerTest;
+import com.vivo.scan.sdk.ScanSdkManager;
+import com.vivo.system.translators.PictureTranslateMainActivity;
+import com.vivo.system.translators.lib.common.utils.ImageCache;
+import com.vivo.vtouch.common.processor.CameraModelUtils;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The camera modes from the app's start: a vtouch:// launch naming the mode opens the camera screen with
+ * that mode's model current, and a picture handed to the model goes on to the mode's next screen:
+ * text (J5), scan code (J7), translate with its sub-modes (J6), signature/seal marks (J12), question
+ * search (J13) and ask AI (J18).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowRxPlatformDependent.class, instrumentedPackages = "rx.internal.util")
+public class CameraModesTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void setUp() {
+        LocalCameraActivityTest.acceptAgreement();
+        // The mode bar scrolls smoothly to the chosen mode; frames come only as the clock is moved.
+        ShadowChoreographer.setPaused(true);
+    }
+
+    private LocalCameraActivity activity;
+
+    private CameraModel open(String mode, String query) {
+        activity = LocalCameraActivityTest.start("vtouch://vivo.vtouch.com/launcher?" + query + "&default_mode=" + mode);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ModelComponent models = (ModelComponent) activity.getPresenter().findComponent(ModelComponent.class);
+        CameraModel model = models.getCurrentModel();
+        assertTrue(mode + ": " + model, CameraModelUtils.getInstance().equalsModel(model, mode));
+        return model;
+    }
+
+    private static Bitmap picture() {
+        Bitmap bitmap = Bitmap.createBitmap(120, 80, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.WHITE);
+        return bitmap;
+    }
+
+    private Intent nextStarted() {
+        ShadowLooper.idleMainLooper();
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    private void assertProcessPage(int resultType) {
+        Intent page = nextStarted();
+        assertEquals(ProcessAndResultActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals(resultType, page.getIntExtra("result_type", -1));
+        assertEquals(120, DataSource.Companion.getInstance().getParamsData().getBitmap().getWidth());
+    }
+
+    @Test
+    public void textPhotoGoesToTheTextResult() {
+        open("text", "id=jovi_home").setBitmapFromAlbum(picture(), "");
+        assertProcessPage(2);
+    }
+
+    @Test
+    public void codeInAPictureOpensItsLink() throws Exception {
+        // The start task builds the scan SDK once the agreement is accepted, which the test does after the start.
+        new ScanSdkManager.Builder().context(app).userId("camera_scan").init();
+        CameraModel model = open("scan_code", "id=jovi_home");
+
+        model.setBitmapFromAlbum(ScanQrHandlerTest.drawQr("https://www.example.com/scanned", 4), null);
+
+        Intent link = null;
+        for (long end = System.currentTimeMillis() + 10000; link == null && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+            // The SDK hands the codes on 300 ms after the search, unless a mini-program code came first.
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            link = shadowOf(app).getNextStartedActivity();
+        }
+        assertNotNull(link);
+        assertEquals(Intent.ACTION_VIEW, link.getAction());
+        assertEquals("https://www.example.com/scanned", link.getDataString());
+    }
+
+    /** J6: a photo goes to picture translation in the general sub-mode, to the menu result in the menu sub-mode. */
+    @Test
+    public void translatePhotoByImageAndMenuSubModes() {
+        CameraModel model = open("translate", "id=jovi_home");
+        model.setBitmapFromAlbum(picture(), "");
+        Intent translation = nextStarted();
+        assertEquals(PictureTranslateMainActivity.class.getName(), translation.getComponent().getClassName());
+        assertEquals(120, ImageCache.getInstance().get(translation.getStringExtra("image_key")).getWidth());
+
+        ViewGroup subModes = activity.findViewById(com.vivo.translate.R.id.sub_mode_layout);
+        subModes.getChildAt(1).performClick();
+        model.setBitmapFromAlbum(picture(), "");
+        assertProcessPage(7);
+    }
+
+    /** J12: a signature or seal picture is saved and handed to the crop screen. */
+    @Test
+    public void markPictureGoesToTheCropScreen() {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        open("mark", "id=jovi_home&mode_list=mark").setBitmapFromAlbum(picture(), Uri.parse("content://media/1"));
+        Intent crop = nextStarted();
+        assertEquals("com.vivo.vtouch.EasyCrop", crop.getAction());
+        assertEquals("album_import", crop.getStringExtra("from"));
+        assertTrue(new File(crop.getStringExtra("temp_photo_path")).length() > 0);
+    }
+
+    /** J13: in the correction sub-mode a homework picture goes to the correction result. */
+    @Test
+    public void correctionPictureGoesToTheCorrectionResult() {
+        CameraModel model = open("examination_questions", "id=jovi_home");
+        activity.findViewById(com.vivo.examination.R.id.rb_correct).performClick();
+        model.setBitmapFromAlbum(picture(), "");
+        assertProcessPage(5);
+    }
+
+    /** J18: from the browser, which supports AI, the pictures go to the browser's AI page. */
+    @Test
+    public void askAiHandsPicturesToTheBrowser() {
+        ApplicationInfo info = new ApplicationInfo();
+        info.packageName = "com.vivo.browser";
+        info.metaData = new Bundle();
+        info.metaData.putInt("com.vivo.browser.jovi.support_version", 1);
+        PackageInfo browser = new PackageInfo();
+        browser.packageName = "com.vivo.browser";
+        browser.applicationInfo = info;
+        shadowOf(app.getPackageManager()).installPackage(browser);
+        CameraModel model = open("ask_ai", "id=browser&deeplink_from=2&expo_src=3");
+        ArrayList<Uri> uris = new ArrayList<>();
+        uris.add(Uri.parse("content://com.vivo.vtouch.fileprovider/scan/a.jpg"));
+
+        model.setMultiUris(uris);
+
+        Intent page = nextStarted();
+        assertEquals("com.vivo.browser", page.getPackage());
+        assertEquals("com.vivo.browser.pendant.action.ai.jovi.picture", page.getAction());
+        assertEquals(uris.get(0).toString(), page.getStringArrayListExtra("bitmap").get(0));
+        assertEquals("2", page.getStringExtra("deeplink_from"));
+        assertTrue(!page.hasExtra("expo_src"));
+    }
+}
