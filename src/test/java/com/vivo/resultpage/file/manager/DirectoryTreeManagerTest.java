@@ -7,8 +7,10 @@ import android.app.Application;
 import android.os.Looper;
 
 import com.vivo.vtouch.common.database.FilesDatabase;
+import app.database.dao.FolderDao;
 import com.vivo.vtouch.common.database.entity.Folder;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,6 +22,15 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class DirectoryTreeManagerTest {
+
+    @After
+    public void clearFolders() {
+        // The database stays open across the tests of this run: the next test starts with no folders.
+        FolderDao folders = FilesDatabase.getDatabase(RuntimeEnvironment.getApplication()).getFolderDao();
+        for (Folder folder : folders.getAllFolders()) {
+            folders.deleteFolderById(folder.getId());
+        }
+    }
 
     private static Folder folder(String id, String name, String parentId) {
         Folder folder = new Folder(id, name, "normal");

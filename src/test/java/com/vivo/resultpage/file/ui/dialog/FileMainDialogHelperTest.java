@@ -15,9 +15,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest;
 import com.vivo.resultpage.R;
 import com.vivo.vtouch.common.database.FilesDatabase;
+import app.database.dao.FolderDao;
 import com.vivo.vtouch.common.database.entity.Folder;
 import com.vivo.vtouch.common.utils.DensityUtils;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,6 +39,15 @@ import java.util.function.BooleanSupplier;
  */
 @RunWith(RobolectricTestRunner.class)
 public class FileMainDialogHelperTest {
+
+    @After
+    public void clearFolders() {
+        // The database stays open across the tests of this run: the next test starts with no folders.
+        FolderDao folders = FilesDatabase.getDatabase(RuntimeEnvironment.getApplication()).getFolderDao();
+        for (Folder folder : folders.getAllFolders()) {
+            folders.deleteFolderById(folder.getId());
+        }
+    }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200; i++) {
