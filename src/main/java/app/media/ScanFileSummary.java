@@ -118,35 +118,36 @@ public class ScanFileSummary {
     private String uri;
 
     /**
-     * A snapshot of the ScanFile taken here, with the same fields as ScanFileDetail except
-     * version. The "" initializers are overwritten, so any string here is null if ScanFile returns
-     * null. uri has no default at all. Because only strings and primitives are copied, later
+     * A snapshot of the ScanFile taken here as a row of the version-1 scanFile table: each field
+     * holds the ScanFile value of the column at its place in ScanFileRecordDaoImpl's insert
+     * (name is fileId, path is fileName, and so on), read as ScanFileDaoImpl writes those columns.
+     * The "" initializers are overwritten, so any string here is null if ScanFile returns null. uri has no default at all. Because only strings and primitives are copied, later
      * changes to the ScanFile don't show here.
      */
     public ScanFileSummary(ScanFile scanFile) {
-        this.name = scanFile.getName();
-        this.path = scanFile.getPath();
-        this.modifiedTime = scanFile.getModifiedTime();
-        this.parentPath = scanFile.getParentPath();
-        this.mimeType = scanFile.getMimeType();
-        this.summary = scanFile.getSummary();
-        this.remark = scanFile.getRemark();
-        this.thumbnail = scanFile.getThumbnail();
-        this.extension = scanFile.getExtension();
-        this.hash = scanFile.getHash();
-        this.width = scanFile.getWidth();
-        this.height = scanFile.getHeight();
-        this.title = scanFile.getTitle();
-        this.author = scanFile.getAuthor();
-        this.category = scanFile.getCategory();
-        this.pageCount = scanFile.getPageCount();
-        this.tag = scanFile.getTag();
-        this.status = scanFile.getStatus();
-        this.size = scanFile.getSize();
-        this.fileCount = scanFile.getFileCount();
-        this.source = scanFile.getSource();
-        this.type = scanFile.getType();
-        this.uri = scanFile.getUri();
+        this.name = scanFile.getFileId();
+        this.path = scanFile.getFileName();
+        this.modifiedTime = scanFile.getCreateTime();
+        this.parentPath = scanFile.getType();
+        this.mimeType = scanFile.getParentFileId();
+        this.summary = scanFile.getMPath();
+        this.remark = scanFile.getOcrFilePath();
+        this.thumbnail = scanFile.getExcelResult();
+        this.extension = scanFile.getCoords();
+        this.hash = scanFile.getCropCoords();
+        this.width = scanFile.getColor();
+        this.height = scanFile.getAngle();
+        this.title = scanFile.getWatermark();
+        this.author = scanFile.getSignatures();
+        this.category = scanFile.getRecognize();
+        this.pageCount = scanFile.getCropStatus();
+        this.tag = scanFile.getGroupId();
+        this.status = scanFile.getRepairFlag();
+        this.size = scanFile.getClassyQualityByte();
+        this.fileCount = scanFile.getInferiorQualityByte();
+        this.source = scanFile.getTempPath();
+        this.type = scanFile.getCardType();
+        this.uri = scanFile.getRemark();
     }
 
     /**

@@ -710,7 +710,7 @@ class BackupRestoreDataChunk : DataBackupRestore() {
             )
             var nowCount = 0
             val fileFinishListener = object : ZipUtils.ZipEntryCallback {
-                override fun onSingleFileFinish(filePath: String) {
+                override fun afterZip(filePath: String) {
                     // Progress goes up by one per finished zip entry, measured against the total
                     // from getBackupSize. Before this the count is only reported as 0.
                     val count = ++nowCount

@@ -188,6 +188,9 @@ object LongPressGuideUtils {
 
     fun isFunctionEnabled(context: Context): Boolean = isDoubleFingerSupported(context = context)
 
+    /** The press gestures (double finger) can be used on this device. */
+    fun isPressGestureSupported(context: Context): Boolean = isDoubleFingerSupported(context = context)
+
     /** 1 or 2 fingers: the press gesture type. */
     fun getPressFingerCount(context: Context): Int = getPressGestureType(context = context)
 

@@ -24,6 +24,19 @@ object VersionUtils {
         get() = CommonApplication.getInstance().application.resources
             .getIdentifier("Widget.Vigour.ListPopupWindow", "style", "vivo") != 0
 
+    /**
+     * Version code of a version name: the first number, then up to four more numbers of two digits
+     * each ("9.8.4.1" is 908040100, "9.8.9.20" is 908092000). A part that is no number counts 0.
+     */
+    fun versionNameToCode(versionName: String): Int {
+        val parts = versionName.split(".")
+        var code = 0
+        for (i in 0..4) {
+            code = code * 100 + (parts.getOrNull(i)?.trim()?.toIntOrNull() ?: 0)
+        }
+        return code
+    }
+
     fun isAiKeySupported(): Boolean {
         if (SystemPropertyUtils.getProperty("persist.vivo.support.aikey", "0") == "1") {
             return true

@@ -1,0 +1,172 @@
+package com.vivo.vtouch.common.manager;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ContentResolver;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
+import android.provider.Settings;
+
+import com.vivo.easytransfer.chunk.DataBackupRestore;
+import com.vivo.easytransfer.chunk.ProgressCallBack;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+
+/**
+ * J24 backup/restore: the phone-clone app drives the app's EasyTransfer chunk (the SDK hands it in)
+ * on the old phone to back up, reads the data out, and writes it into the chunk on the new phone to
+ * restore. The tests play that host after the app's start.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BackupRestoreDataChunkTest {
+
+    private static final String PRESS_TIME = "touch_scan_press_time_delay_grade";
+    private static final String DEVICE = "{\"versionName\":\"10.0.1.1.9\",\"versionCode\":100011090}";
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final ContentResolver resolver = app.getContentResolver();
+
+    /** The phone's content catcher, which restore asks whether long press is kept consistent. */
+    @Before
+    public void installContentCatcher() {
+        PackageInfo catcher = new PackageInfo();
+        catcher.packageName = "com.vivo.contentcatcher";
+        catcher.applicationInfo = new ApplicationInfo();
+        catcher.applicationInfo.packageName = catcher.packageName;
+        catcher.applicationInfo.metaData = new Bundle();
+        shadowOf(app.getPackageManager()).installPackage(catcher);
+    }
+
+    /** What the host sees of one backup or restore. */
+    private static final class Progress implements ProgressCallBack {
+        boolean started;
+        boolean finished;
+
+        @Override
+        public void onStart(int code) {
+            started = true;
+        }
+
+        @Override
+        public void onProgressCount(long total, long count) {
+            assertTrue(count <= total);
+        }
+
+        @Override
+        public void onProgressSize(long total, long size) {
+        }
+
+        @Override
+        public void onFinish(int code) {
+            finished = true;
+        }
+    }
+
+    /** Old phone: back up, then read all the data out as the host does. */
+    private static byte[] backUp(Application app, String otherDevice) throws Exception {
+        BackupRestoreDataChunk chunk = new BackupRestoreDataChunk();
+        if (otherDevice != null) {
+            assertTrue(chunk.setInfo(8192, otherDevice));
+        }
+        assertTrue(chunk.onInit(app, DataBackupRestore.MODE_DATA_BACKUP));
+        Progress progress = new Progress();
+        assertTrue(chunk.onBackup(progress));
+        assertTrue(progress.started && progress.finished);
+
+        assertTrue(chunk.onInit(app, DataBackupRestore.MODE_GET_DATA));
+        ByteArrayOutputStream data = new ByteArrayOutputStream();
+        byte[] buffer = new byte[1000];
+        for (int n = chunk.onRead(buffer); n != -1; n = chunk.onRead(buffer)) {
+            data.write(buffer, 0, n);
+        }
+        chunk.onReadFinish(0);
+        chunk.onClose();
+        return data.toByteArray();
+    }
+
+    /** New phone: write the data into a fresh chunk, then restore. */
+    private static void restore(Application app, String otherDevice, byte[] data) throws Exception {
+        BackupRestoreDataChunk chunk = new BackupRestoreDataChunk();
+        if (otherDevice != null) {
+            assertTrue(chunk.setInfo(4096, otherDevice));
+        }
+        assertTrue(chunk.onInit(app, DataBackupRestore.MODE_SET_DATA));
+        for (int off = 0; off < data.length; off += 1000) {
+            chunk.onWrite(data, off, Math.min(1000, data.length - off));
+        }
+        chunk.onWriteFinish(0);
+        Progress progress = new Progress();
+        assertTrue(chunk.onRestore(progress));
+        assertTrue(progress.started && progress.finished);
+        chunk.onClose();
+    }
+
+    @Test
+    public void phoneCloneCarriesSettingsAndPicturesToTheNewPhone() throws Exception {
+        Settings.System.putInt(resolver, PRESS_TIME, 2);
+        File picture = new File(app.getExternalFilesDir(null), "page.jpg");
+        byte[] pixels = {1, 2, 3, 4, 5};
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            out.write(pixels);
+        }
+
+        // between two phones with this app the data is one zip archive
+        byte[] data = backUp(app, DEVICE);
+        assertEquals('P', data[0]);
+        assertEquals('K', data[1]);
+
+        // the new phone has neither the picture nor the setting
+        assertTrue(picture.delete());
+        assertTrue(BackupDataManager.getBackupZipFile(app).delete());
+        Settings.System.putInt(resolver, PRESS_TIME, 0);
+
+        restore(app, DEVICE, data);
+
+        assertEquals(2, Settings.System.getInt(resolver, PRESS_TIME));
+        assertArrayEquals(pixels, Files.readAllBytes(picture.toPath()));
+        assertFalse(new File(app.getExternalFilesDir(null), "config_json").exists());
+        picture.delete();
+    }
+
+    @Test
+    public void withAnOlderAppOnTheOtherSideOnlyTheSettingsTravelAsJson() throws Exception {
+        Settings.System.putInt(resolver, PRESS_TIME, 3);
+        Settings.Global.putInt(resolver, "vivo.vision.newuser", 1);
+
+        byte[] data = backUp(app, null);
+        JSONArray settings = new JSONObject(new String(data, "UTF-8")).getJSONArray("SettingValue");
+        boolean pressTime = false;
+        for (int i = 0; i < settings.length(); i++) {
+            JSONObject item = settings.getJSONObject(i);
+            if (PRESS_TIME.equals(item.getString("key"))) {
+                pressTime = true;
+                assertEquals("System", item.getString("storage_type"));
+                assertEquals("3", item.getString("values"));
+            }
+        }
+        assertTrue(pressTime);
+
+        Settings.System.putInt(resolver, PRESS_TIME, 0);
+        Settings.Global.putInt(resolver, "vivo.vision.newuser", 0);
+        restore(app, null, data);
+        assertEquals(3, Settings.System.getInt(resolver, PRESS_TIME));
+        assertEquals(1, Settings.Global.getInt(resolver, "vivo.vision.newuser"));
+    }
+}
