@@ -15,6 +15,7 @@ import android.provider.Settings;
 
 import com.vivo.easytransfer.chunk.DataBackupRestore;
 import com.vivo.easytransfer.chunk.ProgressCallBack;
+import com.vivo.vtouch.common.CommonApplication;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -43,9 +44,15 @@ public class BackupRestoreDataChunkTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final ContentResolver resolver = app.getContentResolver();
 
-    /** The phone's content catcher, which restore asks whether long press is kept consistent. */
+    /**
+     * The common module on this test's Application (the component loader starts it once per JVM),
+     * and the phone's content catcher, which restore asks whether long press is kept consistent.
+     */
     @Before
-    public void installContentCatcher() {
+    public void startCommonModuleAndInstallContentCatcher() {
+        CommonApplication module = new CommonApplication();
+        module.setApplication(app);
+        module.onCreate();
         PackageInfo catcher = new PackageInfo();
         catcher.packageName = "com.vivo.contentcatcher";
         catcher.applicationInfo = new ApplicationInfo();
@@ -168,5 +175,24 @@ public class BackupRestoreDataChunkTest {
         restore(app, null, data);
         assertEquals(3, Settings.System.getInt(resolver, PRESS_TIME));
         assertEquals(1, Settings.Global.getInt(resolver, "vivo.vision.newuser"));
+    }
+
+    @Test
+    public void theCloneAppIsToldWhetherTheOtherDeviceFits() throws Exception {
+        BackupRestoreDataChunk chunk = new BackupRestoreDataChunk();
+        JSONObject self = new JSONObject(chunk.getInfo(4096));
+        assertEquals("10.0.1.1", self.getString("versionName"));
+
+        // the new device is of the same kind: supported
+        assertTrue(chunk.setInfo(8192, self.toString()));
+        JSONObject fits = new JSONObject(chunk.getInfo(32768 | 4096));
+        assertEquals(1, fits.getInt("support"));
+        assertEquals(1, fits.getInt("code"));
+
+        // a device of another kind is refused
+        assertTrue(chunk.setInfo(8192, self.put("deviceType", 1).toString()));
+        JSONObject refused = new JSONObject(chunk.getInfo(32768 | 4096));
+        assertEquals(-16, refused.getInt("code"));
+        assertFalse(chunk.setInfo(1, "{}"));
     }
 }
