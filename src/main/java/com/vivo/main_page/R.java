@@ -2742,6 +2742,14 @@ public final class R {
         public static int rv = 0x7f090920;
         public static int tool_bar = 0x7f09a81a;
         public static int tv_empty_view = 0x7f09a81c;
+        public static int blank_view = 0x7f0900eb;
+        public static int bottom_menu = 0x7f09880e;
+        public static int content_layout = 0x7f0901de;
+        public static int file_list_view = 0x7f098811;
+        public static int navigation_bar_space = 0x7f098810;
+        public static int select_menu = 0x7f09880f;
+        public static int top_bar = 0x7f090b33;
+        public static int tv_file_name_level = 0x7f098812;
     }
 
     public static final class plurals {
@@ -3095,6 +3103,7 @@ public final class R {
         public static int fragment_file_search_home = 0x7f0ca025;
         public static int item_file_search_result = 0x7f0ca023;
         public static int scan_file_move_fragment = 0x7f0ca834;
+        public static int scan_file_folder_fragment = 0x7f0c8806;
     }
 
     public static final class drawable {
@@ -3110,6 +3119,10 @@ public final class R {
         public static int svg_no_file_night = 0x7f0808b4;
         public static int svg_rename = 0x7f0808b6;
         public static int thumb_drawable = 0x7f0808eb;
+        public static int svg_file_filter = 0x7f088801;
+        public static int svg_file_sort = 0x7f080883;
+        public static int svg_file_style = 0x7f088800;
+        public static int svg_scan_add = 0x7f0808c0;
     }
 
     public static final class string {
@@ -3197,6 +3210,7 @@ public final class R {
         public static int vision_jovi_vision = 0x7f120ccc;
         public static int vision_search_for = 0x7f120d5e;
         public static int vision_unselect_all = 0x7f120dc7;
+        public static int doc_scan = 0x7f120522;
     }
 
     public static final class style {

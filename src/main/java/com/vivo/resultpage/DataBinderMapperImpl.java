@@ -15,6 +15,8 @@ import com.vivo.resultpage.databinding.DialogMoveCopySelectTypeBindingImpl;
 import com.vivo.resultpage.databinding.IncludeSignatureBottomBarViewBindingImpl;
 import com.vivo.resultpage.databinding.ItemMainExtraGridBindingImpl;
 import com.vivo.resultpage.databinding.ItemMainExtraListBindingImpl;
+import com.vivo.resultpage.databinding.ItemMainFileGridBindingImpl;
+import com.vivo.resultpage.databinding.ItemMainFileListBindingImpl;
 import com.vivo.resultpage.databinding.ItemMainFolderBindingImpl;
 import com.vivo.resultpage.databinding.ItemMainFolderListBindingImpl;
 
@@ -38,6 +40,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_INCLUDESIGNATUREBOTTOMBARVIEW = 6;
   private static final int LAYOUT_ITEMMAINEXTRAGRID = 8;
   private static final int LAYOUT_ITEMMAINEXTRALIST = 9;
+  private static final int LAYOUT_ITEMMAINFILEGRID = 10;
+  private static final int LAYOUT_ITEMMAINFILELIST = 11;
   private static final int LAYOUT_ITEMMAINFOLDER = 12;
   private static final int LAYOUT_ITEMMAINFOLDERLIST = 14;
 
@@ -54,6 +58,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(R.layout.include_signature_bottom_bar_view, LAYOUT_INCLUDESIGNATUREBOTTOMBARVIEW);
     layoutIds.put(R.layout.item_main_extra_grid, LAYOUT_ITEMMAINEXTRAGRID);
     layoutIds.put(R.layout.item_main_extra_list, LAYOUT_ITEMMAINEXTRALIST);
+    layoutIds.put(R.layout.item_main_file_grid, LAYOUT_ITEMMAINFILEGRID);
+    layoutIds.put(R.layout.item_main_file_list, LAYOUT_ITEMMAINFILELIST);
     layoutIds.put(R.layout.item_main_folder, LAYOUT_ITEMMAINFOLDER);
     layoutIds.put(R.layout.item_main_folder_list, LAYOUT_ITEMMAINFOLDERLIST);
   }
@@ -114,6 +120,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemMainExtraListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_main_extra_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMMAINFILEGRID: {
+          if ("layout/item_main_file_grid_0".equals(tag)) {
+            return new ItemMainFileGridBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_main_file_grid is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMMAINFILELIST: {
+          if ("layout/item_main_file_list_0".equals(tag)) {
+            return new ItemMainFileListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_main_file_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMAINFOLDER: {
           if ("layout/item_main_folder_0".equals(tag)) {
@@ -204,6 +222,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/include_signature_bottom_bar_view_0", R.layout.include_signature_bottom_bar_view);
       sKeys.put("layout/item_main_extra_grid_0", R.layout.item_main_extra_grid);
       sKeys.put("layout/item_main_extra_list_0", R.layout.item_main_extra_list);
+      sKeys.put("layout/item_main_file_grid_0", R.layout.item_main_file_grid);
+      sKeys.put("layout/item_main_file_list_0", R.layout.item_main_file_list);
       sKeys.put("layout/item_main_folder_0", R.layout.item_main_folder);
       sKeys.put("layout/item_main_folder_list_0", R.layout.item_main_folder_list);
     }

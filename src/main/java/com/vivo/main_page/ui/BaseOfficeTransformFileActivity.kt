@@ -420,7 +420,7 @@ open class BaseOfficeTransformFileActivity<VM : OfficeTransformFileViewModel> : 
         if (selectedFiles.isNullOrEmpty()) {
             return
         }
-        mViewModel.shareFiles(selectedFiles,this)
+        mViewModel.openFiles(selectedFiles,this)
     }
 
     private fun setBottomMenuVisible(isShow: Boolean) {
@@ -574,7 +574,7 @@ open class BaseOfficeTransformFileActivity<VM : OfficeTransformFileViewModel> : 
         }
         ServiceProvider.getExportFileService().updateFiles(exportedFiles)
         if (isRefresh) {
-            mViewModel.loadFiles()
+            mViewModel.sortFiles()
             cancelSelection()
         }
         try {
@@ -627,7 +627,7 @@ open class BaseOfficeTransformFileActivity<VM : OfficeTransformFileViewModel> : 
         val selectedCountText = getString(R.string.folder_selected_num, selectedCount)
         // With nothing selected, the title shows the select prompt instead of a count of zero.
         val displayText = if (selectedCount == 0) getString(R.string.file_select_item) else selectedCountText
-        mViewModel.updateSelectState(true, isEnterEditMode, totalCount, selectedCount, displayText)
+        mViewModel.updateSelectionState(true, isEnterEditMode, totalCount, selectedCount, displayText)
         setBottomMenuVisible(isEnterEditMode)
         if (!isEnterEditMode) return
 
@@ -749,16 +749,16 @@ open class BaseOfficeTransformFileActivity<VM : OfficeTransformFileViewModel> : 
     }
 
     override fun subscribeToModel() {
-        mViewModel.selectCountData.observe(this) { event ->
+        mViewModel.getSelectionStateLiveData().observe(this) { event ->
             onSelectionChangedEvent(event)
         }
-        mViewModel.menuVisibility.observe(this) { count ->
+        mViewModel.getDocNumLiveData().observe(this) { count ->
              onMenuItemVisibility(count)
         }
-        mViewModel.fileList?.observe(this) { files ->
+        mViewModel.fileListLiveData.observe(this) { files ->
             updateFileList(files as List<FileInfoBean>)
             itemCount = files.size
-            mViewModel.updateFileCount(this.itemCount)
+            mViewModel.setDocNum(this.itemCount)
         }
         mViewModel.subscribeEvent(ViewModelConstants::class.java) { event ->
             onFileDeletedEvent(event as ViewModelConstants)
@@ -766,7 +766,7 @@ open class BaseOfficeTransformFileActivity<VM : OfficeTransformFileViewModel> : 
     }
 
     private fun onSelectionChangedEvent(data: SelectCountUpdateData): Unit {
-        updateSearchState(data.isSelecting, data.totalCount, data.selectedCount, data.text)
+        updateSearchState(data.isSelecting(), data.getTotalCount(), data.getSelectedCount(), data.getText())
     }
 
     private fun onMenuItemVisibility(visibility: Int?) {
@@ -872,7 +872,7 @@ open class BaseOfficeTransformFileActivity<VM : OfficeTransformFileViewModel> : 
         super.onCreate(savedInstanceState)
         // Files are requested before the list and menu exist. onResume requests them again each
         // time the screen returns.
-        mViewModel.loadFiles()
+        mViewModel.sortFiles()
         initRecyclerAndMenu()
         this.initFastScroller()
         VTouchLog.info(tag,"file fragment 22 office onCreate")
@@ -938,7 +938,7 @@ open class BaseOfficeTransformFileActivity<VM : OfficeTransformFileViewModel> : 
                 )
             }
         }
-        mViewModel.loadFiles()
+        mViewModel.sortFiles()
         this.officeTransformFileFragmentShow()
 
         // A pending scan state of type 2 selects the named folder once, then is reset so later
@@ -1166,7 +1166,7 @@ open class BaseOfficeTransformFileActivity<VM : OfficeTransformFileViewModel> : 
         // A null mode is ignored and the view model is not touched.
         mode?: return
         VTouchLog.info(tag,"officeTransForm onSortModeChanges mode : $mode")
-        mViewModel.changeSortMode(mode)
+        mViewModel.setSortMode(mode)
     }
 
     private fun initFastScroller() {
@@ -1205,7 +1205,7 @@ open class BaseOfficeTransformFileActivity<VM : OfficeTransformFileViewModel> : 
         // After a delete, selection is exited and the list reloaded, so deleted rows are no longer
         // selected.
         cancelSelection()
-        mViewModel.loadFiles()
+        mViewModel.sortFiles()
     }
 
     open fun cancelSelection() {
@@ -1364,7 +1364,7 @@ open class BaseOfficeTransformFileActivity<VM : OfficeTransformFileViewModel> : 
                     // matchable by later results.
                     renameFile(fileName, cur, false)
                 }
-                mViewModel.handleAiResult(msg, oldFileName, cur)
+                mViewModel.updateExportedFile(msg, oldFileName, cur)
             }
         }
     }

@@ -104,7 +104,7 @@ class ScanFileHomeActivity : BlurBaseActivity() {
         if (DeviceUtils2.isSupportedDevice()
             && mCurrentUiMode != Configuration.UI_MODE_NIGHT_YES
         ) {
-            ImmersiveUtils.setNavigationBarContrastEnforced(window)
+            ImmersiveUtils.setNavigationBarContrastEnforced(window, false)
         }
     }
 

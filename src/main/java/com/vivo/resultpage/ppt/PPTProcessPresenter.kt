@@ -40,7 +40,7 @@ import com.vivo.resultpage.utils.CommonUtils2
 import com.vivo.resultpage.utils.ImageFileUtils
 import com.vivo.resultpage.utils.NetworkUtils2
 import com.vivo.resultpage.utils.ShareUtils
-import com.vivo.resultpage.widget.SaveLoadingDialogFragment
+import com.vivo.resultpage.file.ui.fragment.SaveLoadingDialogFragment
 import com.vivo.resultpage.widget.SaveOfficeDialogFragment
 import com.vivo.vtouch.lanvotix.data.LanvoTixRegistry
 import com.vivo.vtouch.lanvotix.data.EventEditRecord

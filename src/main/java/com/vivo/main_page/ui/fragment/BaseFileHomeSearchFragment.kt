@@ -77,6 +77,7 @@ abstract class BaseFileHomeSearchFragment<VM : FileHomeSearchViewModel> : BaseFr
 
     var secondaryMenuId: Int = 0
     var searchMode: Int = 0
+    @JvmField
     var toolbar: VToolbar? = null
     var searchKeyword: String? = null
 

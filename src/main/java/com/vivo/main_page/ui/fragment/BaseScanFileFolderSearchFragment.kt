@@ -120,7 +120,7 @@ open class BaseScanFileFolderSearchFragment<VM : ScanFileFolderViewModel>: BaseS
     }
 
     override fun setSearchText(text: String) {
-        searchView?.searchText = text
+        searchView?.setSearchText(text)
     }
 
     override fun clearSearch() {
@@ -136,7 +136,7 @@ open class BaseScanFileFolderSearchFragment<VM : ScanFileFolderViewModel>: BaseS
     override fun initData() {
         super.initData()
         setupToolbar()
-        searchView = binding.topBar.searchView as VSearchView?
+        searchView = binding.topBar.getSearchView<View>() as VSearchView?
         setupSearchView()
         updateBlurCalculator()
         // Posted so measuredHeight is known. It adds the level bar height to the list's top
@@ -191,7 +191,7 @@ open class BaseScanFileFolderSearchFragment<VM : ScanFileFolderViewModel>: BaseS
                 // The item stored in sortIndex opens search.
                 if (itemId == sortIndex) {
                     binding.topBar.vToolbar.setCardStyle(false)
-                    AISearchDataManager.instance.setSearchViewHint(searchView)
+                    AISearchDataManager.getInstance().setSearchViewHint(searchView)
                     searchView?.topSwitchToSearch()
                     openSearch()
                 } else if (itemId == menuItemIndex) {

@@ -132,4 +132,7 @@ internal class FileHomeSearchFragment : BaseFileHomeSearchFragment<FileHomeSearc
             setMenuItemVisibility(menuItemId, false)
         }
     }
+
+    /** Back pressed while the file tab shows this page: true when the page handled it. */
+    fun handleBackPress(): Boolean = onBackPressed()
 }

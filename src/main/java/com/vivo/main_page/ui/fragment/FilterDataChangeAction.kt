@@ -6,7 +6,7 @@ import com.vivo.resultpage.file.viewmodel.ScanFileFolderViewModel
 class FilterDataChangeAction(
     private val adapterHelper: MainAdapterHelper,
     private val filterInfoList: List<Any>,
-    private val fragment: BaseScanFileFolderFragment
+    private val fragment: BaseScanFileFolderFragment<*>
 ) {
 
     fun run() {

@@ -14,7 +14,6 @@ import com.vivo.vtouch.common.widget.Directory
 import common.utils.FastClickUtils
 import device2.DeviceUtils2
 import java.util.Timer
-import kotlin.collections.r_2
 import app.vcode.VCodeEventReporter
 import vivo.restrictedusage.annotation.RestrictedUsage
 
@@ -44,7 +43,7 @@ internal class ScanFileFolderFragment : BaseScanFileFolderSearchFragment<ScanFil
                         VCodeEventReporter.getInstance().reportBtnSimple("mkdir")
                         // The folder is made under the directory taken from getDirectoryList; with
                         // no directory or no id, no dialog opens.
-                        val directory = r_2.p0(viewModel.getDirectoryList()) as Directory?
+                        val directory = viewModel.getDirectories().lastOrNull()
                         val folderId = directory?.id
                         if (folderId != null) {
                             fileActionHelper?.showMkdirDialog(activity, folderId, adapterHelper?.getFolderAdapter()?.getItems())

@@ -3,7 +3,7 @@ package com.vivo.main_page.ui.fragment
 import com.vivo.vtouch.common.database.entity.Folder
 import com.vivo.vtouch.common.database.entity.ScanFile
 
-class ShareFileQueryHandler(private val receiver: BaseScanFileFolderFragment) : Function3<List<ScanFile>?, List<Folder>?, Map<String?, List<ScanFile>>?, Unit> {
+class ShareFileQueryHandler(private val receiver: BaseScanFileFolderFragment<*>) : Function3<List<ScanFile>?, List<Folder>?, Map<String?, List<ScanFile>>?, Unit> {
 
     override fun invoke(
         files: List<ScanFile>?,

@@ -6,7 +6,7 @@ import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
 import com.vivo.gpt_api.AiMessage
 import com.vivo.gpt_api.AiTaskType
-import com.vivo.gpt_api.Task
+import com.vivo.gpt_api.AiOptionTask
 import com.vivo.gpt_api.TaskStatus
 import com.vivo.resultpage.file.utils.ShareUtils2
 import com.vivo.vtouch.common.base.mvvm.viewmodel.BaseViewModel
@@ -153,8 +153,8 @@ class OfficeTransformFileViewModel(application: Application) : BaseViewModel(app
         oldName: String?,
         infoBean: FileInfoBean?,
     ) {
-        val task: Task? = message.getTask()
-        val status = task?.getStatus()
+        val task: AiOptionTask? = message.task
+        val status = task?.status
         // check status
         if (task == null || status != TaskStatus.SUCCESS) {
             return
@@ -187,7 +187,7 @@ class OfficeTransformFileViewModel(application: Application) : BaseViewModel(app
         var nameByAiFolderNum = 0
         var aiSummaryFolderNum = 0
         for (folder in allFolders) {
-            if (folder.isNameByAi == 1) {
+            if (folder.isNameByAi) {
                 nameByAiFolderNum++
             }
             //存在总结

@@ -70,6 +70,9 @@ object ResourceUtils2 {
     fun getDimenPixels(resId: Int): Int = getDimensionPixelSize(resId)
 
     @JvmStatic
+    fun getDimen(resId: Int): Int = getDimensionPixelSize(resId)
+
+    @JvmStatic
     fun getDimenPixelSize(resId: Int): Int = getDimensionPixelSize(resId)
 
     @JvmStatic

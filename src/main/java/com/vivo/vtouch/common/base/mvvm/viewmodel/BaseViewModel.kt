@@ -5,6 +5,7 @@ import android.os.Looper
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
+import thread.ExecutorHelper
 
 /**
  * Base of the view models of the BaseActivity2 / BaseFragment2 screens. liveData carries the text
@@ -30,6 +31,35 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
 
     fun dismissLoading() {
         if (isMainThread()) liveData.value = null else liveData.postValue(null)
+    }
+
+    /** One-off events of the model (one class per kind), handed to the screen's subscribers. */
+    private val eventLiveData = MutableLiveData<Any>()
+
+    fun sendEvent(event: Any) {
+        if (isMainThread()) eventLiveData.value = event else eventLiveData.postValue(event)
+    }
+
+    /** Events of the given class reach onEvent while the screen handed in by observeLifecycle lives. */
+    fun subscribeEvent(type: Class<*>, onEvent: (Any) -> Unit) {
+        val owner = lifecycleOwner ?: return
+        eventLiveData.observe(owner) { event -> if (type.isInstance(event)) onEvent(event) }
+    }
+
+    fun runOnAsyncThread(task: Runnable) {
+        ExecutorHelper.instance.executeBackgroundTask(task)
+    }
+
+    /** Runs the task off the main thread with the loading dialog shown until it ends. */
+    fun runAsyncWithLoading(task: Runnable) {
+        showLoading("")
+        ExecutorHelper.instance.executeBackgroundTask(Runnable {
+            try {
+                task.run()
+            } finally {
+                dismissLoading()
+            }
+        })
     }
 
     /**

@@ -1,4 +1,4 @@
-package com.vivo.resultpage.widget
+package com.vivo.resultpage.file.ui.fragment
 
 import android.animation.Animator
 import android.animation.ValueAnimator
@@ -21,7 +21,12 @@ import thread.ExecutorHelper
  * when it re-creates fragments. This lint check is suppressed.
  */
 @SuppressLint("ValidFragment")
-class SaveLoadingDialogFragment(private var progress: Int, private var listener: CancelListener?) : DialogFragment() {
+class SaveLoadingDialogFragment(
+    private var progress: Int,
+    private var listener: CancelListener?,
+    /** False: the bar moves only through setProgress (the caller reports the real progress). */
+    private val autoProgress: Boolean = true
+) : DialogFragment() {
     private val TAG = "SaveLoadingDialogFragment"
     private var dialog: VDialog? = null
     private var animator: ValueAnimator? = null
@@ -102,6 +107,12 @@ class SaveLoadingDialogFragment(private var progress: Int, private var listener:
         dismissDelayed()
     }
 
+    fun setProgress(value: Int) {
+        progress = value
+        progressText?.text = "" + value
+        progressBar?.setProgress(value, true)
+    }
+
     fun getProgress(): Int {
         return progress
     }
@@ -112,7 +123,9 @@ class SaveLoadingDialogFragment(private var progress: Int, private var listener:
         dialog.setCanceledOnTouchOutside(false)
         dialog.setOnKeyListener(BackKeyListener())
         this.dialog = dialog
-        animator?.start()
+        if (autoProgress) {
+            animator?.start()
+        }
         return dialog
     }
 
@@ -143,7 +156,7 @@ class SaveLoadingDialogFragment(private var progress: Int, private var listener:
         animator?.resume()
     }
 
-    interface CancelListener {
+    fun interface CancelListener {
         fun clickCancel()
     }
 }
