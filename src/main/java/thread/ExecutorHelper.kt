@@ -37,6 +37,8 @@ public object ExecutorHelper {
         backgroundExecutor.execute(runnable)
     }
 
+    // Java lambdas pick the Runnable overload; this one is for Kotlin callers.
+    @JvmName("executeBackgroundCallback")
     fun executeBackground(actionCallback: ActionCallback) {
         backgroundExecutor.execute(Runnable {
             actionCallback.invoke()

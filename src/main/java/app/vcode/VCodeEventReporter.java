@@ -318,7 +318,7 @@ public final class VCodeEventReporter {
         return reportDialogExposureWithParams(popupType, subModeValue, map);
     }
 
-    public boolean reportBtnWithShotMode(String buttonId, String isRename, String fileFormat,
+    public boolean reportShareDialog(String buttonId, String isRename, String fileFormat,
                                          String photoNum, HashMap map) {
         HashMap data = new HashMap();
         data.put("page_id", VCodePrefs.getDialogPageId());

@@ -9,6 +9,8 @@ public class WebSettings {
 
     public enum LayoutAlgorithm { NORMAL, SINGLE_COLUMN, NARROW_COLUMNS, TEXT_AUTOSIZING }
 
+    public enum TextSize { SMALLEST, SMALLER, NORMAL, LARGER, LARGEST }
+
     public enum PluginState { ON, ON_DEMAND, OFF }
 
     private final android.webkit.WebSettings settings;
@@ -49,6 +51,16 @@ public class WebSettings {
     public boolean getAllowUniversalAccessFromFileURLs() { return settings.getAllowUniversalAccessFromFileURLs(); }
     public void setTextZoom(int textZoom) { settings.setTextZoom(textZoom); }
     public int getTextZoom() { return settings.getTextZoom(); }
+    @SuppressWarnings("deprecation")
+    public void setTextSize(TextSize t) {
+        settings.setTextSize(android.webkit.WebSettings.TextSize.valueOf(t.name()));
+    }
+
+    @SuppressWarnings("deprecation")
+    public TextSize getTextSize() {
+        return TextSize.valueOf(settings.getTextSize().name());
+    }
+
     public void setUserAgentString(String ua) { settings.setUserAgentString(ua); }
     public String getUserAgentString() { return settings.getUserAgentString(); }
 

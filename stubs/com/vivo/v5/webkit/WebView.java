@@ -32,6 +32,21 @@ public class WebView extends FrameLayout {
         android.webkit.WebView.enableSlowWholeDocumentDraw();
     }
 
+    /** The view the page is laid out in; sizing it sizes the page. */
+    public android.view.View getWebView() {
+        return this;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        onAttachedToWindowCompat();
+    }
+
+    /** Attach hook of the V5 kernel for subclasses. */
+    protected void onAttachedToWindowCompat() {
+    }
+
     public WebSettings getSettings() {
         return settings;
     }

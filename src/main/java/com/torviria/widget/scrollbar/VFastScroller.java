@@ -144,6 +144,12 @@ public class VFastScroller {
         mView.invalidate();
     }
 
+    /** Sets the thumb colour until the next refreshColors. */
+    public void setScrollBarColor(int color) {
+        mThumb.setColor(color);
+        mView.invalidate();
+    }
+
     /** The content scrolled: place and show the thumb. */
     public void onContentScrolled() {
         if (!mEnabled) {

@@ -309,7 +309,7 @@ public class ShareHandler implements ShareCallback {
                 String remadrk = TextUtils.isEmpty(((ScanFile) imageFiles.get(i)).getRemark()) ?
                         ((ScanFile) imageFiles.get(i)).getOcrFilePath() : ((ScanFile) imageFiles.get(i)).getRemark();
                 if (BitmapUtil.isVscPath(remadrk)) {
-                    BitmapUtil.saveBitmap(BitmapUtil.decodeEncryptedFile(remadrk), orCreateFile);
+                    BitmapUtil.saveBitmap(BitmapUtil.decodeVscBitmap(remadrk), orCreateFile);
                 } else {
                     FileUtils2.copy(remadrk, orCreateFile);
                 }
@@ -1412,7 +1412,7 @@ public class ShareHandler implements ShareCallback {
         try {
             context.startActivity(intent);
         } catch (Throwable e) {
-            VTouchLog.logError(TAG, "No application found to send the file", e);
+            VTouchLog.logErrorWithCause(TAG, "No application found to send the file", e);
         }
 
     }
@@ -1580,7 +1580,7 @@ public class ShareHandler implements ShareCallback {
                     context.startActivity(intent);
                 } catch (
                         Throwable e) {
-                    VTouchLog.logError(TAG, "No application found to send the file", e);
+                    VTouchLog.logErrorWithCause(TAG, "No application found to send the file", e);
                 }
                 // onEnd is called whether or not the activity started.
                 if (listener != null) {
@@ -1843,7 +1843,7 @@ public class ShareHandler implements ShareCallback {
         try {
             context.startActivity(intent);
         } catch (Throwable e) {
-            VTouchLog.logError(TAG, "No application found to send the file", e);
+            VTouchLog.logErrorWithCause(TAG, "No application found to send the file", e);
         }
     }
 
@@ -2075,7 +2075,7 @@ public class ShareHandler implements ShareCallback {
         postShowZipProgress(new CancelLoadingDialogUtils.CancelCallback() {
             @Override
             public void onCancel(String action) {
-                PdfUtil.getInstance().cancel();
+                PdfUtil.getInstance().onFail();
             }
         });
         // The work runs on Schedulers.io; ShareSubscriber callbacks arrive on the main thread.
@@ -2084,7 +2084,7 @@ public class ShareHandler implements ShareCallback {
                                          boolean type, Folder folder) {
                 // Cancellation is checked once per folder, before its PDF is started.
                 if (zipCancelled) {
-                    PdfUtil.getInstance().cancel();
+                    PdfUtil.getInstance().onFail();
                     subscriber.onError(new Exception());
                     return;
                 }

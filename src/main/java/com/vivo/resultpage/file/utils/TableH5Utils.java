@@ -5,33 +5,33 @@ import android.text.TextUtils;
 
 import com.vivo.vtouch.common.utils.VTouchLog;
 
-import html.HtmlParser;
-import text.WhitespaceUtils;
-import visitor.TreeVisitor;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import org.jsoup.Jsoup;
+import org.jsoup.internal.StringUtil;
+import org.jsoup.nodes.CDataNode;
 import org.jsoup.nodes.Element;
 import org.jsoup.nodes.Node;
-import org.jsoup.nodes.c_2;
-import org.jsoup.nodes.q_2;
+import org.jsoup.nodes.TextNode;
 import org.jsoup.select.Elements;
-import org.jsoup.select.d_2;
+import org.jsoup.select.NodeTraversor;
+import org.jsoup.select.NodeVisitor;
 
 public abstract class TableH5Utils {
     /**
-     * Text goes in verbatim when hasBlockAncestor holds for its p0() or the node is a c_2.
+     * Text goes in verbatim when hasBlockAncestor holds for its parent or the node is CDATA.
      * Otherwise it is normalized, and the normalizer is told whether accum already ends with a
      * space.
      */
-    private static void appendTextNode(StringBuilder accum, q_2 textNode) {
-        String text = textNode.M0();
-        if (hasBlockAncestor(textNode.p0()) || (textNode instanceof c_2)) {
+    private static void appendTextNode(StringBuilder accum, TextNode textNode) {
+        String text = textNode.getWholeText();
+        if (hasBlockAncestor(textNode.parent()) || (textNode instanceof CDataNode)) {
             accum.append(text);
         } else {
-            WhitespaceUtils.appendNormalized(accum, text, endsWithSpace(accum));
+            StringUtil.appendNormalisedWhitespace(accum, text, endsWithSpace(accum));
         }
     }
 
@@ -112,10 +112,10 @@ public abstract class TableH5Utils {
      */
     private static String getCellText(Element td) {
         StringBuilder content = new StringBuilder();
-        // An empty q1() yields an empty string.
-        if (!TextUtils.isEmpty(td.q1())) {
+        // An empty cell text yields an empty string.
+        if (!TextUtils.isEmpty(td.text())) {
             // 一个单元内的换行,对应到Elements为div
-            Elements divs = app.network.O1("div");
+            Elements divs = td.select("div");
             if (divs.isEmpty()) {
                 String text = extractText(td);
                 // Only one trailing newline is removed: "x\n" becomes "x".
@@ -148,12 +148,12 @@ public abstract class TableH5Utils {
         jHtml = decodeUnicode(jHtml);
         VTouchLog.logError("TableH5Utils", "parseH5Content(), decodeUnicode html has content: " + !TextUtils.isEmpty(jHtml));
 
-        Elements trElements = HtmlParser.parse(jHtml).m1("table").O1("tr");
+        Elements trElements = Jsoup.parse(jHtml).selectFirst("table").select("tr");
 
         Point pos = new Point();
         for (int row = 0; row < trElements.size(); row++) {
             pos.set(row, 0);
-            Elements tdElements = trElements.get(row).O1("td");
+            Elements tdElements = trElements.get(row).select("td");
 
             int col = 0;
             for (int j = 0; j < tdElements.size(); j++) {
@@ -167,7 +167,7 @@ public abstract class TableH5Utils {
                 }
 
                 Element td = tdElements.get(j);
-                String colspanStr = td.p("colspan");
+                String colspanStr = td.attr("colspan");
                 int colSpan;
                 // A missing or non-numeric span attribute counts as 1.
                 if (!TextUtils.isEmpty(colspanStr) && TextUtils.isDigitsOnly(colspanStr)) {
@@ -175,7 +175,7 @@ public abstract class TableH5Utils {
                 } else {
                     colSpan = 1;
                 }
-                String rowspanStr = td.p("rowspan");
+                String rowspanStr = td.attr("rowspan");
                 int rowSpan;
                 if (!TextUtils.isEmpty(rowspanStr) && TextUtils.isDigitsOnly(rowspanStr)) {
                     rowSpan = Integer.parseInt(rowspanStr);
@@ -215,10 +215,10 @@ public abstract class TableH5Utils {
         }
         Element el = (Element) node;
         for (int i = 0; i < 6 && el != null; i++) {
-            if (el.R1().y()) {
+            if (el.tag().preserveWhitespace()) {
                 return true;
             }
-            el = el.p0();
+            el = el.parent();
         }
         return false;
     }
@@ -230,25 +230,25 @@ public abstract class TableH5Utils {
         StringBuilder accum = new StringBuilder();
         // A space is added only when accum does not already end in one, so adjacent elements give
         // at most one separator. br adds '\n' even at the start.
-        d_2.c(new TreeVisitor() {
+        NodeTraversor.traverse(new NodeVisitor() {
             @Override
-            public void onExit(Node node, int depth) {
-                if ((node instanceof Element) && ((Element) node).w1() && (node.g0() instanceof q_2) && !TableH5Utils.endsWithSpace(accum)) {
+            public void tail(Node node, int depth) {
+                if ((node instanceof Element) && ((Element) node).isBlock() && (node.nextSibling() instanceof TextNode) && !TableH5Utils.endsWithSpace(accum)) {
                     accum.append(' ');
                 }
             }
 
             @Override
-            public void onEnter(Node node, int depth) {
-                if (node instanceof q_2) {
-                    q_2 textNode = (q_2) node;
+            public void head(Node node, int depth) {
+                if (node instanceof TextNode) {
+                    TextNode textNode = (TextNode) node;
                     TableH5Utils.appendTextNode(accum, textNode);
                 } else if (node instanceof Element) {
                     Element element2 = (Element) node;
                     //html的换行都是br标签
-                    if (element2.R1().c().equals("br")) {
+                    if (element2.tag().getName().equals("br")) {
                         accum.append('\n');
-                    } else if (accum.length() > 0 && !TableH5Utils.endsWithSpace(accum) && element2.w1()) {
+                    } else if (accum.length() > 0 && !TableH5Utils.endsWithSpace(accum) && element2.isBlock()) {
                         accum.append(' ');
                     }
                 }

@@ -396,7 +396,7 @@ public final class CommonShareDialog extends Dialog {
         RecyclerView previewRecyclerView = new RecyclerView(mContext);
         int spanCount = 3;
         if(DeviceUtils2.isPad()){
-            spanCount = (PadDimenManager.INSTANCE.isSmallScreen()) ? 4 : 5;
+            spanCount = (device2.DeviceUtils2.isSmallScreen()) ? 4 : 5;
         }
         previewRecyclerView.setLayoutManager(new GridLayoutManager(mContext, spanCount));
 
@@ -1526,7 +1526,7 @@ public final class CommonShareDialog extends Dialog {
             if (mInstallDialog != null && mInstallDialog.isShowing()) {
                 mInstallDialog.dismiss();
             }
-            mInstallDialog = DialogUtils.createInstallDialog(mContext, appPackageName);
+            mInstallDialog = DialogUtils.createInstallAppDialog(mContext, appPackageName);
             mInstallDialog.show();
         } else {
             ShareBean bean = new ShareBean(mContext.getString(R.string.cm_share_to_wxfriend), R.drawable.ic_share_more, true, mZipCheckBox.isChecked());
@@ -1750,7 +1750,7 @@ public final class CommonShareDialog extends Dialog {
         llShareQQ = convertView.findViewById(R.id.share_qq);
         View icon = llShareQQ.getIconView();
         if (icon!=null){
-            icon.setNightMode(0);
+            com.vivo.vtouch.common.utils.NightModeUtils2.helper.setNightMode(icon, 0);
         }
         llShareQQ.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1759,7 +1759,7 @@ public final class CommonShareDialog extends Dialog {
                     if (mInstallDialog != null && mInstallDialog.isShowing()) {
                         mInstallDialog.dismiss();
                     }
-                    mInstallDialog = DialogUtils.createInstallDialog(mContext, "com.tencent.mobileqq");
+                    mInstallDialog = DialogUtils.createInstallAppDialog(mContext, "com.tencent.mobileqq");
                     mInstallDialog.show();
                 } else {
                     ShareBean bean = new ShareBean(mContext.getString(R.string.cm_share_to_qqfriend), R.drawable.ic_share_more, true, mZipCheckBox.isChecked() );
@@ -1835,7 +1835,7 @@ public final class CommonShareDialog extends Dialog {
 
         }
         FontSizeLimitUtils2.INSTANCE.limitTextViewFontSize(this.getContext(), tvFileName, scaleLevel);
-        if (AppInfo.INSTANCE.isOverseasVersion()) {
+        if (DeviceUtils2.isOverseas()) {
             tvFileName.setMaxLines(1);
             tvFileName.setEllipsize(TextUtils.TruncateAt.END);
         }
@@ -2358,7 +2358,7 @@ public final class CommonShareDialog extends Dialog {
                     public WindowInsets onApplyWindowInsets(@NonNull View v, @NonNull WindowInsets insets) {
                         Insets naviInset = insets.getInsets(WindowInsets.Type.navigationBars());
                         int paddingBottom = 0;
-                        if (ImmersiveUtils.isNavigationBarImmersive() || ImmersiveUtils.isGestureNavigation()) {
+                        if (ImmersiveUtils.isSupportImmersive() || !ImmersiveUtils.isGestureNavigationOff()) {
                             paddingBottom = naviInset.bottom;
                         }
                         LogUtils2.logDebug(TAG, "mOperateLayout setting padding bottom = " + paddingBottom);

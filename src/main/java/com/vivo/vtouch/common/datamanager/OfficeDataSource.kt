@@ -28,5 +28,8 @@ class OfficeDataSource private constructor() {
             lazy(LazyThreadSafetyMode.SYNCHRONIZED) { OfficeDataSource() }
         val instance: OfficeDataSource
             get() = INSTANCE.value
+
+        @JvmStatic
+        fun getLazyInstance(): OfficeDataSource = INSTANCE.value
     }
 }

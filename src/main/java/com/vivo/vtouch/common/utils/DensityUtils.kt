@@ -13,6 +13,9 @@ object DensityUtils {
                 * (CommonApplication.getInstance()).application.resources.displayMetrics.density)).toInt()
     }
 
+    @JvmStatic
+    fun dpToPx(dp: Int): Int = dpToPx(dp.toFloat())
+
     fun dpToPxInt(dp: Number): Int = dpToPx(dp.toFloat())
 
     fun dp2px(f: Float): Int = dpToPx(f)

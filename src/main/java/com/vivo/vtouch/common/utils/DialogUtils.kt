@@ -305,6 +305,24 @@ object DialogUtils {
             )
     }
 
+    /**
+     * Saving a picture to the album needs the storage permission before Android 10. Returns true
+     * (and asks for it when the context is an activity) while it is missing; the caller then
+     * waits for the user to grant it.
+     */
+    @JvmStatic
+    fun needRequestStoragePermission(context: Context): Boolean {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
+            return false
+        }
+        val permission = android.Manifest.permission.WRITE_EXTERNAL_STORAGE
+        if (context.checkSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            return false
+        }
+        (context as? Activity)?.requestPermissions(arrayOf(permission), 0)
+        return true
+    }
+
     @JvmStatic
     fun showSavePathChangeDialog(context: Context): Boolean {
         // Shows at most once, and only when the image directory already has files. The flag is

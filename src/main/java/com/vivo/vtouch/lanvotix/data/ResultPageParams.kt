@@ -262,6 +262,12 @@ object ResultPageParams {
         return resultLoaded
     }
 
+    fun isSummaryShown(): Boolean = summaryShown
+
+    fun isFirstScreenDone(): Boolean = firstScreenDone
+
+    fun isResultLoaded(): Boolean = resultLoaded
+
     fun isRefreshed(): Boolean {
         return refreshed
     }

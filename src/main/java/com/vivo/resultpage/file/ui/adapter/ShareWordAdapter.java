@@ -53,7 +53,7 @@ public class ShareWordAdapter extends RecyclerView.Adapter<ShareWordAdapter.Word
     public WordEditHolder onCreateViewHolder(@NonNull ViewGroup parent, int position) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_share_preview_word, parent, false);
         // The rounded white background is applied once per created view, not per bind.
-        ScreenUtils2.setRoundedBackground(view, ResourceUtils2.getDimenPx(R.dimen.dp_6), context.getColor(R.color.white));
+        ScreenUtils2.setRoundedBackground(view, ResourceUtils2.getDimenPixels(R.dimen.dp_6), context.getColor(R.color.white));
         return new WordEditHolder(view);
     }
 

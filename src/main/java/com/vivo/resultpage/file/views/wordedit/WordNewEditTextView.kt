@@ -464,11 +464,12 @@ class WordNewEditTextView @JvmOverloads constructor(
                                 if (row.type == "equation") {
                                     return Char(
                                         it.bbox,
-                                        char_width = row.char_width,
+                                        font_size = row.char_width,
                                         is_bold = false,
                                         is_strikethrough = false,
                                         is_underline = false,
-                                        font = ""
+                                        font = "",
+                                        word = ""
                                     )
                                 }
                                 return it.clone()
@@ -480,12 +481,13 @@ class WordNewEditTextView @JvmOverloads constructor(
             }
         }
         val rect = Char(
-            bbox = listOf(0, 0, 0, 0),
-            char_width = defaultCharWidth.toDouble(),
+            bbox = mutableListOf(0, 0, 0, 0),
+            font_size = defaultCharWidth.toDouble(),
             is_bold = false,
             is_strikethrough = false,
             is_underline = false,
-            font = ""
+            font = "",
+            word = ""
         )
         return rect
     }

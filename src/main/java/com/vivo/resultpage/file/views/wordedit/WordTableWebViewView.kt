@@ -8,8 +8,8 @@ import android.text.TextUtils
 import android.util.Size
 import android.webkit.JavascriptInterface
 import android.webkit.ValueCallback
-import com.google.gson.j_2
-import com.vivo.resultpage.file.utils.HtmlTableUtils
+import com.google.gson.JsonParser
+import com.vivo.resultpage.file.utils.TableH5Utils
 import com.vivo.v5.webkit.RenderProcessGoneDetail
 import com.vivo.v5.webkit.WebSettings
 import com.vivo.v5.webkit.WebView
@@ -33,8 +33,7 @@ import org.json.JSONObject
 class WordTableWebViewView : WebView, OfficeEditView {
 
     private var colChangeListener: ColChangeListener? = null
-    override var sectionBean: SectionBlock? = null
-        private set
+    private var sectionBean: SectionBlock? = null
     val URL = "file:///android_asset/word_table_recognition_template.html"
 
     constructor(context: Context) : super(context) {
@@ -76,7 +75,7 @@ class WordTableWebViewView : WebView, OfficeEditView {
 
     override fun updateData(bean: SectionBlock, scope: Float) {
         sectionBean = bean
-        val tableStyleBean: MutableMap<String, String> = mutableMapOf()
+        val tableStyleBean: MutableMap<String, String> = mutableMapOf<String, String>()
             .apply {
                 put("table", sectionBean?.table_info.toString())
                 put("size", sectionBean?.font_size.toString())
@@ -106,7 +105,7 @@ class WordTableWebViewView : WebView, OfficeEditView {
             val colLimit = if (cr.hBox == null) 0 else cr.hBox.size - 1
             val rowLimit = if (cr.vBox == null) 0 else cr.vBox.size - 1
             val dstMap: MutableMap<Point, TableCell> = HashMap()
-            val htmlDataBeanMap = HtmlTableUtils.parseTable(domContentJsonString)
+            val htmlDataBeanMap = TableH5Utils.parseTable(domContentJsonString)
 
             for (itemId in htmlDataBeanMap!!.keys) {
                 val htmlDataBean = htmlDataBeanMap[itemId] ?: continue
@@ -187,7 +186,7 @@ class WordTableWebViewView : WebView, OfficeEditView {
         // observers, and then re-measures the height because the content changed.
         ExecutorHelper.EXECUTOR.postMainTask {
             getH5Content {
-                sectionBean?.table_info = j_2.d(getJson(it))
+                sectionBean?.table_info = JsonParser.parseString(getJson(it))
                 OfficeDataSource.getLazyInstance().liveData.value = OfficeRecordEvent()
                 ExecutorHelper.EXECUTOR.postMainTask {
                     evaluateJavascript("javascript:window.jsBridge.getContentHeight(document.body.scrollHeight);", null)
@@ -228,6 +227,8 @@ class WordTableWebViewView : WebView, OfficeEditView {
     /**
      * bbox is read as left, top, right, bottom. A missing value counts as 0.
      */
+    override fun getSectionBean(): SectionBlock? = sectionBean
+
     override fun getPosition(): Point =
         Point(sectionBean?.bbox?.get(0)?.toInt() ?: 0, sectionBean?.bbox?.get(1)?.toInt() ?: 0)
 
@@ -284,7 +285,7 @@ class WordTableWebViewView : WebView, OfficeEditView {
                     view.evaluateJavascript("javascript:formatData(${JSONObject(it)},$sizeStyle)",
                         null)
                 }
-                if (NightModeUtils2.helper.tag) {
+                if (NightModeUtils2.helper.getTag()) {
                     view.evaluateJavascript("javascript:changeNightModeUI()", null)
                 } else {
                     view.evaluateJavascript("javascript:changeNormalModeUI()", null)
