@@ -745,6 +745,77 @@ public class ShareHandler implements ShareCallback {
         previewDataType = type;
     }
 
+    // The file-home fragments call the setters above under these names.
+    public void setOnZipExportListener(MergeShareListener listener) {
+        setPdfMergeListener(listener);
+    }
+
+    public void setOnFolderExportListener(List folderList, ProgressListener listener) {
+        setFolderFiles(folderList, listener);
+    }
+
+    public void setOnImageExportListener(List scanFiles, ProgressListener listener) {
+        setImageFilesWithListener(scanFiles, listener);
+    }
+
+    public void setOnPdfExportListener(OnShareActionListener listener) {
+        setPdfListener(listener);
+    }
+
+    public void setOnPptExportListener(OnShareActionListener listener) {
+        setPptListener(listener);
+    }
+
+    public void setOnExcelExportListener(List scanFiles, OnShareActionListener listener) {
+        setExcelFiles(scanFiles, listener);
+    }
+
+    public void setOnTextExportListener(OnShareActionListener listener) {
+        setWordListener(listener);
+    }
+
+    public void setOnTextShareListener(OnShareActionListener listener, String text) {
+        setTxtListener(listener, text);
+    }
+
+    public void setScanFilesMap(Map scanFilesMap) {
+        setFolderFileMap(scanFilesMap);
+    }
+
+    public void setShareContentList(List textList) {
+        setTextList(textList);
+    }
+
+    public void setFileName(String fileName) {
+        setFileName2(fileName);
+    }
+
+    public String getFileName() {
+        return getFileNameOrDefault();
+    }
+
+    /** 1: the preview shows the text, 2: the pictures. */
+    public void setShareMode(int mode) {
+        setPreviewDataType(mode);
+    }
+
+    public void show(String popupId) {
+        showShareDialog(popupId);
+    }
+
+    public void setCancelled(boolean cancelled) {
+        setStopped(cancelled);
+    }
+
+    /** The page is back: the dialog follows a theme change made meanwhile. */
+    public void onResumeChecked() {
+        resetDialogColor();
+    }
+
+    public void shareFile(String filePath) {
+        shareFilePath(filePath);
+    }
+
     public static interface TransferListener {
 
         void onStart();
