@@ -44,11 +44,11 @@ import com.vivo.vtouch.common.utils.TypefaceUtils;
 
 import common.utils.DensityUtils3;
 import common.utils.FileUtils2;
-import common.utils.StringResUtils;
+import com.vivo.vtouch.common.utils.ResUtils;
 
 import image.FolderUpdateEvent;
 
-import eventbus.EventDispatcher;
+import bus.EventDispatcher;
 
 import java.util.List;
 import java.util.regex.Matcher;
@@ -245,7 +245,7 @@ public class RenameFolderHandler {
                 listener.onConfirmClicked();
                 // Changes the in-memory folder only; it reaches storage through updateFolder in
                 // doRename.
-                folder.setIsNameByAi(0);
+                folder.setNameByAi(false);
                 // Trimmed, so an all-space entry becomes empty and gets the space tip.
                 String newName = nameEditText.getText().toString().trim();
                 renameFolder(newName, true);
@@ -302,7 +302,7 @@ public class RenameFolderHandler {
             }
             return;
         }
-        if (FolderListUtils.containsSpecialChar(newName)) {
+        if (FolderListUtils.hasInvalidFileNameChars(newName)) {
             setTipText(activity.getString(R.string.special_char));
             return;
         }
@@ -312,8 +312,8 @@ public class RenameFolderHandler {
     private void doRename(boolean isNeedScan, String newName) {
         // Siblings share parentFileId. Equality with the current name was already handled, so a
         // match here means another folder.
-        List<Folder> siblingFolders = ServiceProvider.getInstance().getFoldersByParentId(folder.getParentFileId());
-        if (isNeedScan && FolderListUtils.isNameExists(newName, siblingFolders)) {
+        List<Folder> siblingFolders = ServiceProvider.getFolderService().getFoldersByParentId(folder.getParentFileId());
+        if (isNeedScan && FolderListUtils.containsNormalFolderNamed(newName, siblingFolders)) {
             handler.post(this::showFolderExistsTip);
         } else {
             // The file step runs only in file mode. For example, folderPath "/a", newName "b",
@@ -349,8 +349,8 @@ public class RenameFolderHandler {
             // name. The dialog closes last, on the main thread.
             folder.setName(newName);
             folder.setUpdateTime(System.currentTimeMillis());
-            ServiceProvider.getInstance().updateUpdateTime(folder.getParentFileId(), System.currentTimeMillis());
-            ServiceProvider.getInstance().updateFolder(folder);
+            ServiceProvider.getFolderService().updateFolderTime(folder.getParentFileId(), System.currentTimeMillis());
+            ServiceProvider.getFolderService().updateFolder(folder);
             EventDispatcher.getDefault().post(new FolderUpdateEvent("update_folder_data", 1024));
             handler.post(() -> notifyRenamed(newName));
         }
@@ -403,7 +403,7 @@ public class RenameFolderHandler {
         String filterStr = result;
         boolean isValid = false;
 
-        Matcher emojiMatcher = FolderListUtils.EMOJI_PATTERN.matcher(filterStr);
+        Matcher emojiMatcher = FolderListUtils.emojiPattern.matcher(filterStr);
         if (emojiMatcher.find(0)) {
             filterStr = emojiMatcher.replaceAll("").trim();
             isValid = true;
@@ -418,7 +418,7 @@ public class RenameFolderHandler {
             }
         }
         if (isValid) {
-            setTipText(StringResUtils.getString(R.string.special_char_no_support_tips1));
+            setTipText(ResUtils.getString(R.string.special_char_no_support_tips1));
             return filterStr;
         }
 
@@ -427,7 +427,7 @@ public class RenameFolderHandler {
         // selected, so 56 - 48 = 8; pasting 10 chars keeps the first 8.
         int allowedMaxLength = MAX_RENAME_CONTENT_LEGNTH - (destLen - (dend - dstart));
         if (allowedMaxLength <= 0) {
-            setTipText(StringResUtils.getString(R.string.come_to_max_text_size));
+            setTipText(ResUtils.getString(R.string.come_to_max_text_size));
             // A deletion has an empty source, so returning "" still lets it through even when dest
             // is over the cap.
             return "";
@@ -435,7 +435,7 @@ public class RenameFolderHandler {
             setTipText("");
             return null;
         } else {
-            setTipText(StringResUtils.getString(R.string.come_to_max_text_size));
+            setTipText(ResUtils.getString(R.string.come_to_max_text_size));
             return source.subSequence(start, start + allowedMaxLength);
         }
     }

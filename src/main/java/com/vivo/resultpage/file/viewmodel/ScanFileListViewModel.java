@@ -16,7 +16,8 @@ import com.vivo.processcore.core.net.NetworkRepository;
 import com.vivo.processcore.processImpl.WordRecExtremeProcessor;
 import com.vivo.resultpage.R;
 import com.vivo.resultpage.ResultPageApplication;
-import com.vivo.resultpage.file.utils.ExcelContentUtils;
+import com.vivo.resultpage.file.utils.ExcelFileHelper;
+import com.vivo.vtouch.common.utils.ResUtils;
 import com.vivo.resultpage.file.utils.WordUtils;
 import com.vivo.vtouch.common.base.mvvm.viewmodel.BaseViewModel;
 import com.vivo.vtouch.common.database.entity.Folder;
@@ -39,7 +40,7 @@ import device2.DocFileUtils;
 
 import image.FolderUpdateEvent;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.image.BitmapUtil;
 
@@ -51,7 +52,7 @@ import app.scan.FolderBusiness;
 import app.scan.FolderListUtils;
 import app.scan.ServiceProvider;
 
-import trace.EventBuilder;
+import event.EventBuilder;
 
 import app.vcode.FileOpIdHelper;
 import app.vcode.VCodePrefs;
@@ -106,7 +107,7 @@ public class ScanFileListViewModel extends BaseViewModel {
 
         // An empty or missing folder posts null instead of an empty list, so observers must handle
         // null.
-        List files = ServiceProvider.getPictureService().getScanFilesByFolderId(folder.getId());
+        List files = ServiceProvider.getPictureService().getScanFilesByFolder(folder.getId());
         if (files == null || files.isEmpty()) {
             folderScanFiles.postValue(null);
         } else {
@@ -164,7 +165,7 @@ public class ScanFileListViewModel extends BaseViewModel {
 
             @Override
             public void onFail() {
-                ToastUtils.showToast(getString(R.string.server_error_try_again_later));
+                ToastUtils.showToast(ResUtils.getString(R.string.server_error_try_again_later));
                 reportShareResult(FileOpIdHelper.toDocTypeName(((ScanFile)selectedFiles.get(0)).getType()),
                         "fail",
                         System.currentTimeMillis() - startTime,
@@ -210,7 +211,7 @@ public class ScanFileListViewModel extends BaseViewModel {
         ServiceProvider.getPictureService().insertScanFiles(
                 (ScanFile[]) newFileList.toArray(tmpArray));
 
-        List copyOfScanFileList = ServiceProvider.getPictureService().getScanFilesByFolderId(folder2.getId());
+        List copyOfScanFileList = ServiceProvider.getPictureService().getScanFilesByFolder(folder2.getId());
         // An empty read-back means the inserted rows are not visible, so the old list is written
         // back in place of the new one.
         if (copyOfScanFileList.isEmpty()) {
@@ -227,7 +228,7 @@ public class ScanFileListViewModel extends BaseViewModel {
             folder2.setUpdateTime(System.currentTimeMillis());
             folder2.setCoverPath(FolderListUtils.resolveDisplayPath((ScanFile) copyOfScanFileList.get(0)));
             ServiceProvider.getFolderService().updateFolder(folder2);
-            DataSource.companion.getLazyInstance().release();
+            DataSource.Companion.getLazyInstance().release();
         }
     }
 
@@ -322,7 +323,7 @@ public class ScanFileListViewModel extends BaseViewModel {
         // on a null path.
         for (ScanFile scanFile : (List<ScanFile>) filesToDelete) {
             String fileId = scanFile.getFileId();
-            ServiceProvider.getPictureService().deleteScanFileById(fileId);
+            ServiceProvider.getPictureService().deleteScanFiles(scanFile);
             FileUtils2.delete(scanFile.getOcrFilePath());
             FileUtils2.delete(scanFile.getRemark());
             if (!TextUtils.isEmpty(scanFile.getRemark())) {
@@ -339,9 +340,9 @@ public class ScanFileListViewModel extends BaseViewModel {
         // A folder left with no files is deleted. Otherwise its time and cover are refreshed. The
         // parent's time and both folder-list events are updated in either case.
         if (folder != null) {
-            List remainingFiles = ServiceProvider.getPictureService().getScanFilesByFolderId(folder.getId());
+            List remainingFiles = ServiceProvider.getPictureService().getScanFilesByFolder(folder.getId());
             if (remainingFiles == null || remainingFiles.size() == 0) {
-                ServiceProvider.getFolderService().deleteFolder(folder);
+                ServiceProvider.getFolderService().deleteFolder(folder.getId());
             } else {
                 folder.setUpdateTime(System.currentTimeMillis());
                 FolderBusiness.setFolderCover(folder, remainingFiles);
@@ -367,7 +368,7 @@ public class ScanFileListViewModel extends BaseViewModel {
         // loadingLiveData.
         if (TextUtils.isEmpty(textContent)) {
             VTouchLog.logError("ScanFileListViewModel", "shareContentList is empty");
-            ToastUtils.showToast(getString(R.string.generator_txt_fail));
+            ToastUtils.showToast(ResUtils.getString(R.string.generator_txt_fail));
             reportShareResult("word", "fail",
                     0L, fileCount, "txt");
             return;
@@ -420,7 +421,7 @@ public class ScanFileListViewModel extends BaseViewModel {
         cancelledTasks.remove("save_excel");
 
         List shareContentList = new ArrayList();
-        ScanFile scanFile = ExcelContentUtils.collectTableContents((ArrayList) selectedFiles, shareContentList);
+        ScanFile scanFile = ExcelFileHelper.generateExcelFile((ArrayList) selectedFiles, shareContentList);
         // Fails when no table content was collected or no ScanFile came back from the collection
         // step.
         if (shareContentList.isEmpty() || scanFile == null) {
@@ -447,7 +448,7 @@ public class ScanFileListViewModel extends BaseViewModel {
         String shareContent = sb.toString();
         VTouchLog.logDebug("ScanFileListViewModel", "generateExcelFile content isEmpty:" +
                 TextUtils.isEmpty(shareContent));
-        Map params = new HashMap();
+        HashMap params = new HashMap();
         params.put("label", "save_excel");
         params.put("input_list", shareContent);
         UploadWordOfPdfResult.ResultBean recognizeResult = NetworkRepository.getInstance().generateDoc(
@@ -557,12 +558,12 @@ public class ScanFileListViewModel extends BaseViewModel {
 
     private void onGenerateExcelFileFailed(String message) {
         VTouchLog.logError("ScanFileListViewModel", "onGenerateExcelFileFailed:" + message);
-        errorMessage.postValue(getString(R.string.server_error_try_again_later));
+        errorMessage.postValue(ResUtils.getString(R.string.server_error_try_again_later));
     }
 
     private void onGenerateWordFileFailed(String message) {
         VTouchLog.logError("ScanFileListViewModel", "onGenerateWordFileFailed:" + message);
-        errorMessage.postValue(getString(R.string.server_error_try_again_later));
+        errorMessage.postValue(ResUtils.getString(R.string.server_error_try_again_later));
     }
 
     private void reportShareSaveResult(String moduleId, Map params) {
@@ -580,7 +581,7 @@ public class ScanFileListViewModel extends BaseViewModel {
         params.put("gen_time", String.valueOf(duration));
         params.put("pic_num", String.valueOf(fileCount));
         params.put("file_type", parentFileType);
-        reportShareSaveResult(getString(R.string.vcode_page_file_manage_detail), params);
+        reportShareSaveResult(ResUtils.getString(R.string.vcode_page_file_manage_detail), params);
     }
 
     private void generatePpt(List selectedFiles, String fileName) {
@@ -619,7 +620,7 @@ public class ScanFileListViewModel extends BaseViewModel {
         }
         if (bitmapDataList.isEmpty()) {
             VTouchLog.logError("ScanFileListViewModel", "generatePPTFile no list, return");
-            errorMessage.postValue(getString(R.string.toast_create_ppt_fail));
+            errorMessage.postValue(ResUtils.getString(R.string.toast_create_ppt_fail));
             loadingLiveData.postValue(false);
             reportShareResult("ppt",
                     "fail",
@@ -637,7 +638,7 @@ public class ScanFileListViewModel extends BaseViewModel {
         // A missing or empty pptStr counts as a server failure.
         if (pptResult == null || TextUtils.isEmpty(pptResult.pptStr)) {
             VTouchLog.logError("ScanFileListViewModel", "generatePPTFile failed");
-            errorMessage.postValue(getString(R.string.server_error_try_again_later));
+            errorMessage.postValue(ResUtils.getString(R.string.server_error_try_again_later));
             loadingLiveData.postValue(false);
             reportShareResult("ppt",
                     "fail",
@@ -685,7 +686,7 @@ public class ScanFileListViewModel extends BaseViewModel {
         String paragraphsList = buildParagraphsJson(selectedFiles);
         if (!TextUtils.isEmpty(paragraphsList)) {
             VTouchLog.logDebug("ScanFileListViewModel", "generateWord content:" + paragraphsList);
-            Map params = new HashMap();
+            HashMap params = new HashMap();
             params.put("label", "save_word");
             params.put("paragraphs_list", paragraphsList);
             UploadWordOfPdfResult.ResultBean recognizeResult = NetworkRepository.getInstance().generateDoc("save_word", params);
@@ -791,9 +792,9 @@ public class ScanFileListViewModel extends BaseViewModel {
             selectedFiles.forEach(scanFile -> {
                 addOcrResult(requestPayload, (ScanFile)scanFile);
             });
-            String jsonData = WordUtils.toJsonString(requestPayload);
+            String jsonData = WordUtils.INSTANCE.toJson(requestPayload);
 
-            Map params = new HashMap();
+            HashMap params = new HashMap();
             params.put("mode", "doc");
             params.put("jsonData", jsonData);
             ProcessData2 data = new ProcessData2();
@@ -897,7 +898,7 @@ public class ScanFileListViewModel extends BaseViewModel {
             markTime = 1;
         } catch (IOException e2) {
             VTouchLog.logDebug("ScanFileListViewModel", "writer error: " + e2.toString());
-            ToastUtils.showToast(getString(R.string.generator_txt_fail));
+            ToastUtils.showToast(ResUtils.getString(R.string.generator_txt_fail));
             reportShareResult("word",
                     "fail",
                     System.currentTimeMillis() - startTime, count, "txt");
@@ -930,63 +931,63 @@ public class ScanFileListViewModel extends BaseViewModel {
         }
     }
 
-    public MutableLiveData getScanTypeLiveData() {
+    public MutableLiveData<List> getScanTypeLiveData() {
         return scanTypeLiveData;
     }
 
-    public MutableLiveData getResultPathLiveData() {
+    public MutableLiveData<Pair> getResultPathLiveData() {
         return resultPathLiveData;
     }
 
-    public MutableLiveData getFileListResult() {
+    public MutableLiveData<List> getFileListResult() {
         return fileListResult;
     }
 
-    public MutableLiveData getReportLiveData() {
+    public MutableLiveData<Pair> getReportLiveData() {
         return reportLiveData;
     }
 
-    public MutableLiveData getCoverLiveData() {
+    public MutableLiveData<Pair> getCoverLiveData() {
         return coverLiveData;
     }
 
-    public MutableLiveData getRenameLiveData() {
+    public MutableLiveData<Pair> getRenameLiveData() {
         return renameLiveData;
     }
 
-    public MutableLiveData getOrderLiveData() {
+    public MutableLiveData<Pair> getOrderLiveData() {
         return orderLiveData;
     }
 
-    public MutableLiveData getFolderLiveData() {
+    public MutableLiveData<Folder> getFolderLiveData() {
         return folderLiveData;
     }
 
-    public MutableLiveData getProgressLiveData() {
+    public MutableLiveData<Pair> getProgressLiveData() {
         return progressLiveData;
     }
 
-    public MutableLiveData getShareTypeLiveData() {
+    public MutableLiveData<Pair> getShareTypeLiveData() {
         return shareTypeLiveData;
     }
 
-    public MutableLiveData getFolderScanFiles() {
+    public MutableLiveData<ScanFileList> getFolderScanFiles() {
         return folderScanFiles;
     }
 
-    public MutableLiveData getLoadingLiveData() {
+    public MutableLiveData<Boolean> getLoadingLiveData() {
         return loadingLiveData;
     }
 
-    public MutableLiveData getStatusMessage() {
+    public MutableLiveData<Boolean> getStatusMessage() {
         return statusMessage;
     }
 
-    public MutableLiveData getSelectionResult() {
+    public MutableLiveData<Boolean> getSelectionResult() {
         return selectionResult;
     }
 
-    public MutableLiveData getErrorMessage() {
+    public MutableLiveData<String> getErrorMessage() {
         return errorMessage;
     }
 }

@@ -42,5 +42,8 @@ class DataSource private constructor() {
             lazy(LazyThreadSafetyMode.SYNCHRONIZED) { DataSource() }
         val instance: DataSource
             get() = INSTANCE.value
+
+        @JvmStatic
+        fun getLazyInstance(): DataSource = INSTANCE.value
     }
 }

@@ -76,7 +76,7 @@ import common.utils.ActivityLifecycleHelper;
 import common.utils.CollectionUtils;
 import common.utils.DensityUtils2;
 import common.utils.FastClickUtils;
-import common.utils.ResUtils;
+import com.vivo.vtouch.common.utils.ResUtils;
 import common.utils.ViewUtils;
 
 import core.utils.EventScanDialogBtnClick;
@@ -89,7 +89,7 @@ import device2.PathJoiner;
 
 import app.scan.FolderBusiness;
 import app.scan.FolderListUtils;
-import scan.ScanFileUtils;
+import app.scan.ScanFileUtils;
 
 import app.vcode.FileOpIdHelper;
 import app.vcode.VCodeEventReporter;
@@ -299,7 +299,7 @@ public class ScanFileListActivity extends BaseActivity2<ScanFileListViewModel> i
 
     private void dismissSaveLoading() {
         if (mSaveLoadingDialog != null) {
-            mViewModel.cancelCreatePdf();
+            mViewModel.cancelGenerate();
             mSaveLoadingDialog.dismissAllowingStateLoss();
             mSaveLoadingDialog = null;
         }
@@ -402,7 +402,7 @@ public class ScanFileListActivity extends BaseActivity2<ScanFileListViewModel> i
 
     private void openRescanCamera(int leftCount) {
         VCodePrefs.setExpPhotoType("3");
-        VCodePrefs.setEntranceExposureTimeStamp(4);
+        VCodePrefs.setStartPhotoType(4);
         // The camera receives the current file list and the number of photos still allowed.
         ARouter.getInstance().build("/camerascan/rescan_camera_activity").withString("type", "type_add").withString("document_type", mDocumentType).withString("from_activity_path", "scan_file_list_activity").withInt("document_position", 2).withParcelableArrayList("path_data_list", mScanFileList.getAll()).withInt("number_of_photos_allowed", leftCount).navigation(this);
     }
@@ -610,7 +610,7 @@ public class ScanFileListActivity extends BaseActivity2<ScanFileListViewModel> i
     }
 
     private void bindRecognizeCallbacks(List objs) {
-        mDocumentHelper.setDocListener(isSuccess -> loadFileListData(objs, isSuccess));
+        mDocumentHelper.setPdfListener(isSuccess -> loadFileListData(objs, isSuccess));
         mDocumentHelper.setImageFilesWithListener(objs, (isSuccess, totalNum, cur) -> updateLoadingState(isSuccess, totalNum, cur));
     }
 
@@ -1033,7 +1033,7 @@ public class ScanFileListActivity extends BaseActivity2<ScanFileListViewModel> i
 
     private void pageShow(String pageId, Map params) {
         VTouchLog.logInfo(TAG, "pageShow");
-        EventPictureScanExposure.instance.reportPage(pageId, params);
+        EventPictureScanExposure.INSTANCE.reportPage(pageId, params);
     }
 
     private void initToolbar() {
@@ -1084,9 +1084,9 @@ public class ScanFileListActivity extends BaseActivity2<ScanFileListViewModel> i
         }
         int bottomMargin;
         if (isLandScape()) {
-            bottomMargin = PadDimenManager.instance.getPadDimen(R.id.pad_dimen_bottom_menu_bottom_margin, true);
+            bottomMargin = PadDimenManager.INSTANCE.getPadDimen(R.id.pad_dimen_bottom_menu_bottom_margin, true);
         } else {
-            bottomMargin = PadDimenManager.instance.getPadDimen(R.id.pad_dimen_bottom_menu_bottom_margin, false);
+            bottomMargin = PadDimenManager.INSTANCE.getPadDimen(R.id.pad_dimen_bottom_menu_bottom_margin, false);
         }
         // -99998 leaves the other margins unchanged
         ViewUtils.setMargins(bottomMenuView, -99998, -99998, -99998, bottomMargin);
@@ -1341,11 +1341,11 @@ public class ScanFileListActivity extends BaseActivity2<ScanFileListViewModel> i
     }
 
     private void reportBtnEvent() {
-        EventScanDialogBtnClick.Companion.report();
+        EventScanDialogBtnClick.instance.report();
     }
 
     private void reportExposureEvent() {
-        EventScanDialogExposure.Companion.reportExposureEvent();
+        EventScanDialogExposure.instance.reportExposureEvent();
     }
 
     /**
@@ -1353,7 +1353,7 @@ public class ScanFileListActivity extends BaseActivity2<ScanFileListViewModel> i
      * on disk for it. The share check handles it like a pending erase.
      */
     private boolean isSkippableFile(ScanFile file) {
-        return EmptyPoints.isEmpty(file.getColor()) && !ColorDiskCache.isCached(file);
+        return EmptyPoints.isEmptyColor(file.getColor()) && !ColorDiskCache.isCached(file);
     }
 
     private void setFolderInfo(Folder folder) {
@@ -1428,22 +1428,22 @@ public class ScanFileListActivity extends BaseActivity2<ScanFileListViewModel> i
     }
 
     private void updateBtn(String btn) {
-        EventScanDialogBtnClick.Companion.setBtn(btn);
+        EventScanDialogBtnClick.instance.setBtn(btn);
     }
 
     private void updatePageId(String pageId) {
-        EventScanDialogBtnClick.Companion.setPageId(pageId);
-        EventScanDialogExposure.Companion.setPageId(pageId);
+        EventScanDialogBtnClick.instance.setPageId(pageId);
+        EventScanDialogExposure.instance.setPageId(pageId);
     }
 
     private void updatePopupType(String popUpType) {
-        EventScanDialogBtnClick.Companion.updatePopupType(popUpType);
-        EventScanDialogExposure.Companion.updatePopupType(popUpType);
+        EventScanDialogBtnClick.instance.updatePopupType(popUpType);
+        EventScanDialogExposure.instance.updatePopupType(popUpType);
     }
 
     private void updateSource(String source) {
-        EventScanDialogBtnClick.Companion.updateSource(source);
-        EventScanDialogExposure.Companion.updateSource(source);
+        EventScanDialogBtnClick.instance.updateSource(source);
+        EventScanDialogExposure.instance.updateSource(source);
     }
 
     private boolean onToolbarMenuClick(MenuItem it) {

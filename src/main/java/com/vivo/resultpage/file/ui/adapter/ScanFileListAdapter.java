@@ -47,7 +47,7 @@ import app.image.BitmapUtil;
 import app.svg2.GlideHelper;
 import app.svg2.StringFilePath;
 import app.scan.ScanFileUtils2;
-import storage.SystemPrefsStore2;
+import storage.OcrPreferenceStore;
 import thread.ExecutorHelper;
 
 /**
@@ -105,18 +105,18 @@ public class ScanFileListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 // sent by setFileListWithSelection, leaves the row as it is.
                 if (payload instanceof String && payload.equals("refresh")) {
                     DocListHolder docHolder = (DocListHolder) holder;
-                    docHolder.mFileSelected.setVisibility(isSelectMode() ? View.VISIBLE : View.GONE);
+                    docHolder.selectCheckBox.setVisibility(isSelectMode() ? View.VISIBLE : View.GONE);
                     if (isSelectMode()) {
                         boolean isSelected = mSelectionState.isSelected(position);
-                        docHolder.mFileSelected.setChecked(isSelected);
+                        docHolder.selectCheckBox.setChecked(isSelected);
                         if (isSelected) {
-                            docHolder.mIvHuizhiFileSelected.setVisibility(View.VISIBLE);
+                            docHolder.checkMaskImage.setVisibility(View.VISIBLE);
                         } else {
-                            docHolder.mIvHuizhiFileSelected.setVisibility(View.GONE);
+                            docHolder.checkMaskImage.setVisibility(View.GONE);
                         }
                     } else {
-                        docHolder.mFileSelected.setChecked(false);
-                        docHolder.mIvHuizhiFileSelected.setVisibility(View.GONE);
+                        docHolder.selectCheckBox.setChecked(false);
+                        docHolder.checkMaskImage.setVisibility(View.GONE);
                     }
                 }
             }
@@ -132,10 +132,10 @@ public class ScanFileListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 // selected.
                 if (!mSelectionState.isSelected(mPressPosition)) {
                     mSelectionState.setSelected(mPressPosition, true);
-                    mCurrentHolder.mFileSelected.setChecked(true);
+                    mCurrentHolder.selectCheckBox.setChecked(true);
                 }
                 // Relies on mCurrentHolder and mPressPosition captured on ACTION_DOWN.
-                startDrag(mCurrentHolder.mDetailItem, mPressPosition);
+                startDrag(mCurrentHolder.detailItem, mPressPosition);
                 // Makes the following ACTION_UP skip tap handling.
                 mIsLongPressTriggered = true;
             }
@@ -164,10 +164,10 @@ public class ScanFileListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         final DocListHolder docHolder = (DocListHolder) holder;
 
         // Only the height is forced; the same size also serves as the square Glide override below.
-        ViewGroup.LayoutParams layoutParams = docHolder.mDetailItem.getLayoutParams();
+        ViewGroup.LayoutParams layoutParams = docHolder.detailItem.getLayoutParams();
         int itemSize = getItemSize();
         layoutParams.height = itemSize;
-        docHolder.mDetailItem.setLayoutParams(layoutParams);
+        docHolder.detailItem.setLayoutParams(layoutParams);
 
         ScanFile scanFile = mFileList.getItem(position);
         String path = scanFile.getRemark();
@@ -182,13 +182,13 @@ public class ScanFileListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             // The disk cache is off, so the signature decides reuse. While "glide_cache_key" is
             // unset, the current time is used, which gives a fresh key and a reload on every bind.
             GlideHelper.getRequestManager(mContext).load(new StringFilePath(path)).override(itemSize, itemSize).skipMemoryCache(false).
-                    signature(new ObjectKey(SystemPrefsStore2.getInstance().getLong("glide_cache_key", System.currentTimeMillis()))).
+                    signature(new ObjectKey(OcrPreferenceStore.getInstance().getLong("glide_cache_key", System.currentTimeMillis()))).
                     diskCacheStrategy(DiskCacheStrategy.NONE).
                             into(new SimpleTarget<Drawable>() {
                         @Override
                         public void onResourceReady(Drawable resource, @Nullable Transition<? super Drawable> transition) {
                             if (!((Activity) mContext).isDestroyed()) {
-                                docHolder.mImageCover.setImageDrawable(resource);
+                                docHolder.coverImage.setImageDrawable(resource);
                             }
                         }
                     });
@@ -196,33 +196,33 @@ public class ScanFileListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             Glide.with(mContext).load(path).
                     skipMemoryCache(false).
                     override(itemSize, itemSize).
-                    signature(new ObjectKey(SystemPrefsStore2.getInstance().getLong("glide_cache_key", System.currentTimeMillis()))).
+                    signature(new ObjectKey(OcrPreferenceStore.getInstance().getLong("glide_cache_key", System.currentTimeMillis()))).
                             diskCacheStrategy(DiskCacheStrategy.NONE).
-                    into(docHolder.mImageCover);
+                    into(docHolder.coverImage);
         }
 
-        docHolder.mFileSelected.setVisibility(isSelectMode() ? View.VISIBLE : View.GONE);
-        docHolder.mFileSelected.changeCheckBoxType(3);
+        docHolder.selectCheckBox.setVisibility(isSelectMode() ? View.VISIBLE : View.GONE);
+        docHolder.selectCheckBox.setCompatType(3);
         // Cleared before setChecked so restoring the state of a recycled row fires no stale check
         // callback.
-        docHolder.mFileSelected.setOnCheckedChangeListener(null);
-        DarkModeUtils.INSTANCE.applyNightMode(docHolder.mFileSelected, 0);
+        docHolder.selectCheckBox.setOnCheckedChangeListener(null);
+        DarkModeUtils.INSTANCE.applyNightMode(docHolder.selectCheckBox, 0);
         if (isSelectMode()) {
             boolean isSelected = mSelectionState.isSelected(position);
-            docHolder.mFileSelected.setChecked(isSelected);
+            docHolder.selectCheckBox.setChecked(isSelected);
             if (isSelected) {
-                docHolder.mIvHuizhiFileSelected.setVisibility(View.VISIBLE);
+                docHolder.checkMaskImage.setVisibility(View.VISIBLE);
             } else {
-                docHolder.mIvHuizhiFileSelected.setVisibility(View.GONE);
+                docHolder.checkMaskImage.setVisibility(View.GONE);
             }
         } else {
-            docHolder.mFileSelected.setChecked(false);
-            docHolder.mIvHuizhiFileSelected.setVisibility(View.GONE);
+            docHolder.selectCheckBox.setChecked(false);
+            docHolder.checkMaskImage.setVisibility(View.GONE);
         }
 
         // ACTION_DOWN schedules two delayed runnables. Movement past the slop, lifting, a second
         // pointer or a cancel removes them. If neither ran before ACTION_UP, the touch is a tap.
-        docHolder.mDetailItem.setOnTouchListener(new View.OnTouchListener() {
+        docHolder.detailItem.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 float curX = event.getX();
@@ -264,15 +264,15 @@ public class ScanFileListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                                 boolean isSelected = mSelectionState.isSelected(position);
                                 if (isSelected) {
                                     mSelectionState.setSelected(position, false);
-                                    docHolder.mIvHuizhiFileSelected.setVisibility(View.GONE);
+                                    docHolder.checkMaskImage.setVisibility(View.GONE);
                                 } else {
                                     mSelectionState.setSelected(position, true);
-                                    docHolder.mIvHuizhiFileSelected.setVisibility(View.VISIBLE);
+                                    docHolder.checkMaskImage.setVisibility(View.VISIBLE);
                                 }
-                                docHolder.mFileSelected.setChecked(!isSelected);
+                                docHolder.selectCheckBox.setChecked(!isSelected);
                                 // Fires any click listener on the checkbox after its state was
                                 // updated.
-                                docHolder.mFileSelected.callOnClick();
+                                docHolder.selectCheckBox.callOnClick();
                                 notifySelectionChanged();
                             } else {
                                 if (mOnItemClickListener != null) {
@@ -376,7 +376,7 @@ public class ScanFileListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         if (isFirst) {
             // Only the first item decodes a bitmap, which becomes the drag shadow; the others add
             // URIs only.
-            battleBitmap = BitmapUtil.decodeEncryptedFile(imgPath);
+            battleBitmap = BitmapUtil.decodeVscBitmap(imgPath);
         }
         return battleBitmap;
     }
@@ -625,7 +625,7 @@ public class ScanFileListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             // Glide.with throws IllegalArgumentException for a destroyed Activity, so clearing is
             // skipped then.
             if (!(mContext instanceof Activity) || !((Activity) mContext).isDestroyed()) {
-                Glide.with(mContext).clear(((DocListHolder) holder).mImageCover);
+                Glide.with(mContext).clear(((DocListHolder) holder).coverImage);
             }
         }
     }
