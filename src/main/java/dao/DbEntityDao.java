@@ -27,4 +27,14 @@ public interface DbEntityDao extends BaseDao {
   List<SignatureInfo> getDbEntityList();
 
   LiveData<Integer> liveDbEntityCount();
+
+  /** The user's handwritten signatures (app_signs). */
+  LiveData<List<SignatureInfo>> getLocalStampsLiveData();
+
+  /** The stamps (app_stamp). */
+  LiveData<List<SignatureInfo>> getRemoteStampsLiveData();
+
+  List<SignatureInfo> queryLocalStamps();
+
+  List<SignatureInfo> queryRemoteStamps();
 }

@@ -79,6 +79,10 @@ public interface FolderDao extends BaseDao {
     Folder getFolderByCreateTime(long createTime);
 
     // The names the copy/move dialog and the move list call the folder service by.
+    default void update(Folder folder) {
+        updateFolder(folder);
+    }
+
     default List<Folder> queryFoldersByParentId(String parentId) {
         return getSubFolders(parentId);
     }

@@ -64,4 +64,21 @@ public interface ScanFileDao extends BaseDao {
     default long insertFile(ScanFile file) {
         return insertScanFile(file);
     }
+
+    // The names the edit screens' view models call the picture service by.
+    default void insert(ScanFile... files) {
+        insertScanFiles(files);
+    }
+
+    default void delete(ScanFile... files) {
+        deleteScanFiles(files);
+    }
+
+    default void deleteFiles(ScanFile... files) {
+        deleteScanFiles(files);
+    }
+
+    default List<ScanFile> getScanFilesByFolderId(String folderId) {
+        return getScanFilesByFolder(folderId);
+    }
 }

@@ -14,4 +14,25 @@ public final class EmptyPoints {
 
     private EmptyPoints() {
     }
+
+    /**
+     * The colour values that are repairs rather than plain colour modes (1 AI high definition,
+     * 2 hand-write erase, 8 de-moire, 9 de-shadow): ColorTransformation keeps their results in
+     * ColorDiskCache.
+     */
+    public static boolean isCacheable(int color) {
+        return color == 1 || color == 2 || color == 8 || color == 9;
+    }
+
+    /**
+     * A page with a repair colour has its picture only once the repair has run (and may fail to
+     * load it); other colours show the picture at once.
+     */
+    public static boolean isEmptyColor(int color) {
+        return needsLoading(color);
+    }
+
+    public static boolean needsLoading(int color) {
+        return isCacheable(color);
+    }
 }

@@ -44,4 +44,23 @@ public abstract class ReservedIds {
      * -8
      */
     public static final Long ID_MINUS_EIGHT = -8L;
+
+    /**
+     * The built-in stamps have negative ids (SignatureInfoManager decodes them from resources).
+     */
+    public static final long ID_DEFAULT_STAMP_PASS = -1L;
+
+    public static final long ID_DEFAULT_STAMP_AGREE = -2L;
+
+    public static final long ID_DEFAULT_STAMP_QUALIFIED = -3L;
+
+    public static final long ID_DEFAULT_STAMP_READ = -4L;
+
+    public static final long ID_DEFAULT_STAMP_REJECT = -5L;
+
+    public static final long ID_DEFAULT_STAMP_DISAGREE = -6L;
+
+    public static final long ID_DEFAULT_STAMP_TICK = -7L;
+
+    public static final long ID_DEFAULT_STAMP_CROSS = -8L;
 }

@@ -11,4 +11,7 @@ data class SignatureInfo(
     val date: Long,
     val width: Int,
     val height: Int
-)
+) {
+    val isDeleted: Boolean
+        get() = deleted
+}

@@ -10,12 +10,12 @@ import com.vivo.vtouch.common.database.entity.ScanFile;
 import com.vivo.vtouch.common.model.PointList;
 import com.vivo.vtouch.common.utils.LogUtils;
 
-import common.utils.FileUtils;
+import com.vivo.vtouch.common.utils.FileUtils;
 
 import java.io.File;
 import java.lang.ref.SoftReference;
 
-import color.mode.EmptyPoints;
+import points.EmptyPoints;
 
 import thread.ExecutorHelper;
 

@@ -48,6 +48,15 @@ public class ResultItem {
         return name;
     }
 
+    public String getName() {
+        return name;
+    }
+
+    /** The picture shown for the item (its icon). */
+    public Drawable getThumbnail() {
+        return icon;
+    }
+
     public int count() {
         return count;
     }

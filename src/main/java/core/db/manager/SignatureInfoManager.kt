@@ -44,4 +44,19 @@ class SignatureInfoManager : DbEntityDao {
         return signatureInfoDao.insert(signatureInfo)
     }
 
+    override fun getLocalStampsLiveData(): LiveData<List<SignatureInfo>> {
+        return signatureInfoDao.observeSignSignatures()
+    }
+
+    override fun getRemoteStampsLiveData(): LiveData<List<SignatureInfo>> {
+        return signatureInfoDao.observeStampSignatures()
+    }
+
+    override fun queryLocalStamps(): MutableList<SignatureInfo> {
+        return signatureInfoDao.getSignSignatures()
+    }
+
+    override fun queryRemoteStamps(): MutableList<SignatureInfo> {
+        return signatureInfoDao.getStampSignatures()
+    }
 }

@@ -2,7 +2,7 @@ package com.vivo.resultpage.file.intf
 
 import androidx.recyclerview.widget.RecyclerView
 
-import v8.PictureListener
+import pager.PictureListener
 
 /**
  * Each override only forwards to the no-op default in PicturePageHost; the four query methods stay

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.vivo.vtouch.common.widget.photoview.PhotoView
 
-import v8.PictureListener
+import pager.PictureListener
 
 /**
  * Only the four query methods have no body; every hook below defaults to doing nothing.

@@ -9,9 +9,10 @@ import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
 import com.vivo.resultpage.file.manager.SignatureInfoManager
 import com.vivo.resultpage.file.utils.AngleUtils
-import com.vivo.resultpage.file.utils.SignatureCodec
+import com.vivo.resultpage.file.utils.SignatureStore
 import com.vivo.vtouch.common.database.entity.ScanFile
-import common.utils.ListUtils
+import com.vivo.vtouch.common.utils.NightModeUtils2
+import common.utils.areListsEqual
 import app.signature.ImageSignature
 
 class SignatureTransformation : Transformation {
@@ -46,7 +47,7 @@ class SignatureTransformation : Transformation {
     }
 
     private fun loadSignatures(file: ScanFile?): List<ImageSignature>? {
-        return SignatureCodec.parseSignatures(file).takeIf { it.isNotEmpty() }
+        return SignatureStore.parseSignatures(file).takeIf { it.isNotEmpty() }
     }
 
 
@@ -57,7 +58,7 @@ class SignatureTransformation : Transformation {
         val mutableBitmap =
             if (inputBitmap.isMutable) inputBitmap else inputBitmap.copy(Bitmap.Config.ARGB_8888, true)
         val canvas = Canvas(mutableBitmap)
-        canvas.setNightMode(0)
+        NightModeUtils2.getHelper().setCanvasNightMode(canvas, 0)
 
         val gt: Matrix = Matrix()
         // Iterating over a snapshot means updateSignatures during drawing does not alter this
@@ -65,8 +66,8 @@ class SignatureTransformation : Transformation {
         val signaturesSnapshot = signatures?.toList().orEmpty()
         for (sig in signaturesSnapshot) {
             val mark: Bitmap? = SignatureInfoManager.getInstance().loadBitmap(
-                sig.getId(),
-                sig.getUuid(),
+                sig.id,
+                sig.uuid,
                 100,
                 100
             )
@@ -74,29 +75,29 @@ class SignatureTransformation : Transformation {
                 TransformationModel.logInfo("apply SignatureTransformation: $sig")
                 // SRC_IN recolours the mark's visible pixels to the signature colour and keeps
                 // their alpha. TRANSPARENT keeps the mark's own colours.
-                paint.colorFilter = if (sig.getColor() != Color.TRANSPARENT) {
-                    PorterDuffColorFilter(sig.getColor(), PorterDuff.Mode.SRC_IN)
+                paint.colorFilter = if (sig.color != Color.TRANSPARENT) {
+                    PorterDuffColorFilter(sig.color, PorterDuff.Mode.SRC_IN)
                 } else {
                     null
                 }
                 sig.updateDisplayScale(inputBitmap.width, inputBitmap.height)
-                val displayScale = sig.getDisplayScale()
+                val displayScale = sig.displayScale
                 gt.reset()
 
                 // Centres the mark on the origin, so scaling and rotation happen about its middle.
                 // For example, a 200x100 mark shifts by (-100,-50).
                 gt.postTranslate(-(mark.width) / 2f, -(mark.height) / 2f)
-                gt.postScale((sig.getScale()) * displayScale, (sig.getScale()) * displayScale)
-                gt.postRotate(sig.getRotation())
+                gt.postScale((sig.scale) * displayScale, (sig.scale) * displayScale)
+                gt.postRotate(sig.rotation)
                 // Offsets are scaled by displayScale, which was derived from the input bitmap's
                 // size.
-                gt.postTranslate(sig.getTransX() * displayScale, sig.getTransY() * displayScale)
+                gt.postTranslate(sig.transX * displayScale, sig.transY * displayScale)
 
                 // Each mark gets its own save/restore, so one signature's rotation does not carry
                 // into the next.
                 canvas.save()
 
-                when (AngleUtils.normalizeAngleInt(sig.getDocRotation())) {
+                when (AngleUtils.normalizeAngleInt(sig.docRotation)) {
                     90 -> {
                         // The local frame ends up with width and height swapped, so a 1000x2000
                         // bitmap gives a 2000x1000 frame.
@@ -145,14 +146,14 @@ class SignatureTransformation : Transformation {
     override fun differsFrom(other: Transformation?): Boolean {
         // Any other transformation type always counts as different.
         return other !is SignatureTransformation ||
-                !ListUtils.areListsEqual(signatures, other.signatures)
+                !areListsEqual(signatures, other.signatures)
     }
 
 
     override fun saveTo(file: ScanFile?) {
         val value = signatures
         // A null file makes this a no-op.
-        file?.setSignatures(SignatureCodec.toJson(value))
+        file?.setSignatures(SignatureStore.toJson(value))
     }
 
     override fun updateFrom(file: ScanFile?): Boolean {
@@ -161,7 +162,7 @@ class SignatureTransformation : Transformation {
 
     fun updateSignatures(sig: List<ImageSignature>?): Boolean {
         // Returns true only when the list actually changed.
-        return if (ListUtils.areListsEqual(signatures, sig)) {
+        return if (areListsEqual(signatures, sig)) {
             false
         } else {
             signatures = sig

@@ -9,13 +9,13 @@ import app.image.BitmapUtil;
 
 import java.util.List;
 
-import track.EventBuilder;
+import event.EventBuilder;
 
 /**
  * One step in the transform chain: subclasses map a bitmap to a new one and save or load their
  * settings through a ScanFile.
  */
-abstract class Transformation implements TransformationModel.ChainItem {
+public abstract class Transformation implements TransformationModel.ChainItem {
     String tag = "TransformationModel";
 
     private boolean cancelled;

@@ -29,6 +29,13 @@ public abstract class TransformationUtils {
         return ocrPath;
     }
 
+    /**
+     * The stored capture (.vsc) that a page's chain starts from.
+     */
+    public static String getVscPath(ScanFile scanFile) {
+        return getMainPath(scanFile);
+    }
+
     public static String getMainPath(ScanFile scanFile) {
         return scanFile.getMainPath();
     }

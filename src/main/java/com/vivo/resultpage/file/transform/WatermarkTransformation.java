@@ -1,5 +1,7 @@
 package com.vivo.resultpage.file.transform;
 
+import com.vivo.vtouch.common.utils.NightModeUtils2;
+
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -36,8 +38,8 @@ public class WatermarkTransformation extends Transformation {
 
     @Override
     public Bitmap transform(Bitmap bitmap) {
-        TransformLog.logInfo("apply WatermarkTransformation:" + watermarkText);
-        TransformLog.logInfo("Bitmap width:" + bitmap.getWidth() + "-----" + "Bitmap height:" + bitmap.getHeight());
+        TransformationModel.logInfo("apply WatermarkTransformation:" + watermarkText);
+        TransformationModel.logInfo("Bitmap width:" + bitmap.getWidth() + "-----" + "Bitmap height:" + bitmap.getHeight());
         // The drawing is done on a mutable ARGB_8888 copy, so the input bitmap is not drawn on. A
         // null copy makes the transform return null.
         bitmap = bitmap.copy(Bitmap.Config.ARGB_8888, true);
@@ -56,7 +58,7 @@ public class WatermarkTransformation extends Transformation {
         // The square's side is the image diagonal, so the canvas rotated 45° about its centre
         // still covers the whole image. For example, 1080x1920 gives sqrt(1080²+1920²) ≈ 2202.
         Canvas cv = new Canvas(newBitmap);
-        cv.setNightMode(0);
+        NightModeUtils2.helper.setCanvasNightMode(cv, 0);
         // 居中画入原始图片
         int offX = (contentLen - bitmapW) / 2;
         int offY = (contentLen - bitmapH) / 2;

@@ -1,5 +1,7 @@
 package com.vivo.resultpage.file.utils;
 
+import com.vivo.vtouch.common.utils.NightModeUtils2;
+
 import app.image.BitmapUtil;
 import layout.PageLayout;
 
@@ -88,7 +90,7 @@ public abstract class ImageWatermarkHelper {
         int height = layout.getCardHeight() * rate;
         Bitmap scaleMixBmp = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(scaleMixBmp);
-        canvas.setNightMode(0);
+        NightModeUtils2.helper.setCanvasNightMode(canvas, 0);
         // -1 is 0xFFFFFFFF, opaque white.
         canvas.drawColor(-1);
         for (int i = 0; i < cardList.size(); i++) {
@@ -135,7 +137,7 @@ public abstract class ImageWatermarkHelper {
             int diagonalLen = (int) Math.sqrt(Math.pow(height, 2.0d) + Math.pow(width, 2.0d));
             Bitmap bitmapScaled = Bitmap.createBitmap(diagonalLen, diagonalLen, Bitmap.Config.ARGB_8888);
             Canvas rotateCanvas = new Canvas(bitmapScaled);
-            rotateCanvas.setNightMode(0);
+            NightModeUtils2.helper.setCanvasNightMode(rotateCanvas, 0);
             int horizontalOffset = (diagonalLen - width) / 2;
             int verticalOffset = (diagonalLen - height) / 2;
             rotateCanvas.drawBitmap(scaleMixBmp, (float) horizontalOffset, (float) verticalOffset, null);

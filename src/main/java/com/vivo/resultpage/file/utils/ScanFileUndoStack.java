@@ -26,7 +26,7 @@ public class ScanFileUndoStack {
                 ScanFile clonedFile = scanFile.clone();
                 getStack(scanFile).push(new UndoEntry(clonedFile,
                     transformationModel, z));
-            } catch (CloneNotSupportedException e) {
+            } catch (Exception e) {
             }
         }
     }

@@ -1,5 +1,7 @@
 package com.vivo.resultpage.file.utils;
 
+import com.vivo.vtouch.common.utils.NightModeUtils2;
+
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -55,7 +57,7 @@ public class ThumbnailCache {
         // 1 先取对角线得内容
         Bitmap bitmap = Bitmap.createBitmap(bitmapRoundSize, bitmapRoundSize, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
-        canvas.setNightMode(0);
+        NightModeUtils2.helper.setCanvasNightMode(canvas, 0);
         ImageWatermarkHelper.drawWatermark(canvas, width, watermarkText);
         // 2 取前图像中点，从中点截取大于长宽的内容
         // 前图像中点
@@ -86,7 +88,7 @@ public class ThumbnailCache {
         // White fills the corners that the centered source does not cover.
         bitmap.eraseColor(Color.WHITE);
         Canvas canvas = new Canvas(bitmap);
-        canvas.setNightMode(0);
+        NightModeUtils2.helper.setCanvasNightMode(canvas, 0);
         int startX = (bitmapRoundSize - width);
         int startY = (bitmapRoundSize - height);
         canvas.drawBitmap(sourceBit, startX / 2f, startY / 2f, null);

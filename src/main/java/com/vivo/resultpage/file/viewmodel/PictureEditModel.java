@@ -26,6 +26,7 @@ import com.vivo.vtouch.common.model.ScanFileList;
 import com.vivo.vtouch.common.utils.CancelLoadingDialogUtils;
 import com.vivo.vtouch.common.utils.VTouchLog;
 
+import app.signature.ImageSignature;
 import color.cache.ColorDiskCache;
 import common.utils.FileUtils2;
 import common.utils.ThreadUtils;
@@ -153,7 +154,7 @@ public abstract class PictureEditModel extends BaseViewModel {
         for (ScanFile file : colorList) {
             ColorCostTraceHelper.INSTANCE.markStart(file);
             file.setColor(file.getColor());
-            TransformationModel model = getOrCreateModel(file);
+            TransformationModel model = getProcessor(file);
             model.applyColor(file);
             refreshFileBitmap(file, model);
             ColorCostTraceHelper.INSTANCE.recordCost(file);
@@ -169,11 +170,11 @@ public abstract class PictureEditModel extends BaseViewModel {
      * the end.
      */
     private void applyColorToFiles(List<ScanFile> files, int color) {
-        ColorCostTraceHelper.INSTANCE.clear();
+        ColorCostTraceHelper.INSTANCE.clearAll();
         for (ScanFile file : files) {
             ColorCostTraceHelper.INSTANCE.markStart(file);
             file.setColor(color);
-            TransformationModel model = getOrCreateModel(file);
+            TransformationModel model = getProcessor(file);
             model.applyColor(file);
             refreshFileBitmap(file, model);
             ColorCostTraceHelper.INSTANCE.recordCost(file);
@@ -206,7 +207,7 @@ public abstract class PictureEditModel extends BaseViewModel {
     }
 
     private void loadBitmapAsync(ScanFile scanFile, BitmapScanCallback callback) {
-        Bitmap bitmap = rotateBitmap(getOrCreateModel(scanFile).getPreviewBitmap(), scanFile);
+        Bitmap bitmap = rotateBitmap(getProcessor(scanFile).getPreviewBitmap(), scanFile);
         runOnMainThread(() -> notifyBitmap(bitmap, callback, scanFile));
     }
 
@@ -328,7 +329,7 @@ public abstract class PictureEditModel extends BaseViewModel {
         return scanFilesLiveData;
     }
 
-    public void updateSignatures(List<ScanFile> allScanFiles, Map<String, List<Point[]>> signMap, Callback2 onAllFinish) {
+    public void updateSignatures(List<ScanFile> allScanFiles, Map<String, List<ImageSignature>> signMap, Callback2 onAllFinish) {
         if (allScanFiles == null || signMap == null) {
             return;
         }
@@ -340,7 +341,7 @@ public abstract class PictureEditModel extends BaseViewModel {
      * Only files whose id is a key in signMap are changed. onDone runs on the worker thread about
      * 150 ms after the update is posted.
      */
-    private void updateSignaturesNow(List<ScanFile> allScanFiles, Map<String, List<Point[]>> signMap, Callback2 onAllFinish) {
+    private void updateSignaturesNow(List<ScanFile> allScanFiles, Map<String, List<ImageSignature>> signMap, Callback2 onAllFinish) {
         List<ScanFile> updatedFiles = new ArrayList<>();
         for (int i = 0; i < allScanFiles.size(); i++) {
             ScanFile item = allScanFiles.get(i);
@@ -348,9 +349,9 @@ public abstract class PictureEditModel extends BaseViewModel {
                 continue;
             }
             updatedFiles.add(item);
-            List<Point[]> points = signMap.get(item.getFileId());
+            List<ImageSignature> points = signMap.get(item.getFileId());
             item.setSignatures(SignatureStore.INSTANCE.toJson(points));
-            TransformationModel model = getOrCreateModel(item);
+            TransformationModel model = getProcessor(item);
             model.updateSignature(item, points);
             refreshFileBitmap(item, model);
         }
@@ -397,7 +398,7 @@ public abstract class PictureEditModel extends BaseViewModel {
         if (file == null) {
             return;
         }
-        ColorTaskManager.INSTANCE.submit(
+        ColorTaskManager.INSTANCE.enqueue(
                 new ColorTaskManager.ColorRunnable(file.getFileId()) {
                     private void notifyStarted(List<ScanFile> scanFiles) {
                         getUpdateLiveData().setValue(scanFiles);
@@ -418,7 +419,7 @@ public abstract class PictureEditModel extends BaseViewModel {
                         }
                         ColorCostTraceHelper.INSTANCE.markStart(file);
                         file.setColor(updatedValue);
-                        TransformationModel model = getOrCreateModel(file);
+                        TransformationModel model = getProcessor(file);
                         model.applyColor(file);
                         refreshFileBitmap(file, model);
                         notifyFileUpdated(file);
@@ -455,7 +456,7 @@ public abstract class PictureEditModel extends BaseViewModel {
     private void resetFiles(List<ScanFile> resetNeeds) {
         for (ScanFile item : resetNeeds) {
             fileProcessor.restoreLast(item);
-            updateFileBitmap(item, getOrCreateModel(item));
+            updateFileBitmap(item, getProcessor(item));
         }
         onFilesUpdated(resetNeeds);
         getUpdateLiveData().postValue(resetNeeds);
@@ -545,7 +546,7 @@ public abstract class PictureEditModel extends BaseViewModel {
         }
         for (int i = 0; i < files.size(); i++) {
             ScanFile file = files.get(i);
-            TransformationModel model = getOrCreateModel(file);
+            TransformationModel model = getProcessor(file);
             model.updateCropPoints(pointsList.get(i));
             if (set != null && set.contains(file.getFileId())) {
                 set.remove(file.getFileId());
@@ -562,7 +563,7 @@ public abstract class PictureEditModel extends BaseViewModel {
         if (file == null) {
             return;
         }
-        TransformationModel model = getOrCreateModel(file);
+        TransformationModel model = getProcessor(file);
         if (model.isApplying()) {
             model.cancelApply2();
         }
@@ -632,7 +633,7 @@ public abstract class PictureEditModel extends BaseViewModel {
     private void repairFiles(List<ScanFile> selects, int type) {
         for (ScanFile item : selects) {
             if (!fileProcessor.hasEntries(item)) {
-                fileProcessor.recordOperation(item, getOrCreateModel(item));
+                fileProcessor.recordOperation(item, getProcessor(item));
             }
         }
         // Marks the last operation as repair, which is what releaseRepairProcessors checks.
@@ -640,7 +641,7 @@ public abstract class PictureEditModel extends BaseViewModel {
         List<ScanFile> editFiles = new ArrayList<>();
         ErrorType et = null;
         for (ScanFile item : selects) {
-            TransformationModel model = getOrCreateModel(item);
+            TransformationModel model = getProcessor(item);
             item.setRepairFlag(type);
             CommonResult result = model.applyAndGetResult(item);
             if (result.isSuccess()) {
@@ -743,7 +744,7 @@ public abstract class PictureEditModel extends BaseViewModel {
                 continue;
             }
             needUpdate = true;
-            TransformationModel model = getOrCreateModel(item);
+            TransformationModel model = getProcessor(item);
             model.applyWatermark(item);
             refreshFileBitmap(item, model);
         }
@@ -778,7 +779,7 @@ public abstract class PictureEditModel extends BaseViewModel {
             }
             ScanFile item = scanFiles.getItem(arg);
             if (!signatureBitmapCache.containsKey(item.getFileId())) {
-                Bitmap article = rotateBitmap(getOrCreateModel(item).getPreviewBitmap(), item);
+                Bitmap article = rotateBitmap(getProcessor(item).getPreviewBitmap(), item);
                 signatureBitmapCache.put(item.getFileId(), article);
             }
         }
@@ -891,7 +892,7 @@ public abstract class PictureEditModel extends BaseViewModel {
     public void initData(Intent args) {
         ArrayList<ScanFile> scanFileList = args.getParcelableArrayListExtra("path_data_list");
         if (scanFileList == null || scanFileList.isEmpty()) {
-            scanFileList = PendingListCache.INSTANCE.takeSigns("path_data_list");
+            scanFileList = (ArrayList<ScanFile>) PendingListCache.INSTANCE.takeSigns("path_data_list");
             if (scanFileList == null || scanFileList.isEmpty()) {
                 VTouchLog.logError(TAG, "intent has no scan file list, finish Activity");
                 finishLiveData.setValue(BaseViewModel.EMPTY_EVENT);
@@ -943,7 +944,7 @@ public abstract class PictureEditModel extends BaseViewModel {
     }
 
     protected void preloadAroundAsync(int position) {
-        ExecutorHelper.INSTANCE.executeBackground(() -> {
+        ExecutorHelper.INSTANCE.executeBackground((Runnable) () -> {
             initBitmapsAround(position);
         });
     }
@@ -1022,7 +1023,7 @@ public abstract class PictureEditModel extends BaseViewModel {
             return;
         }
         for (ScanFile item : allScanFiles) {
-            TransformationModel model = getOrCreateModel(item);
+            TransformationModel model = getProcessor(item);
             if (model.isApplying()) {
                 model.cancelApply2();
             }
@@ -1055,7 +1056,7 @@ public abstract class PictureEditModel extends BaseViewModel {
      * Caches per file id. The map is not locked, and ids of other types are stored with the null
      * that createTransformationModel returns for them.
      */
-    protected TransformationModel getOrCreateModel(ScanFile file) {
+    protected TransformationModel getProcessor(ScanFile file) {
         if (processorCache.containsKey(file.getFileId())) {
             return processorCache.get(file.getFileId());
         }

@@ -76,7 +76,7 @@ public class PictureScanEditModel extends PictureEditModel {
                 rotated = true;
             }
 
-            model.applyFinalWithCallback(file, bitmap -> resetFileOffsets(file, bitmap));
+            model.applyFinal(file, bitmap -> resetFileOffsets(file, bitmap));
             if (!rotated) {
                 continue;
             }

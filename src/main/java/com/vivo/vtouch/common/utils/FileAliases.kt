@@ -33,6 +33,15 @@ object FileUtils {
 
     @JvmStatic
     fun readText(path: String): String = IOUtils.readFileToString(path)
+
+    @JvmStatic
+    fun ensureDir(dir: File): Boolean = common.utils.FileUtils2.ensureDirs3(dir.path)
+
+    @JvmStatic
+    fun getExternalCachePath(context: android.content.Context): String? = context.externalCacheDir?.absolutePath
+
+    @JvmStatic
+    fun exists(path: String?): Boolean = !path.isNullOrEmpty() && File(path).exists()
 }
 
 object FileIOUtils {

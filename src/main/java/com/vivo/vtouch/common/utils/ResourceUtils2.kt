@@ -64,10 +64,18 @@ object ResourceUtils2 {
 
     /** The drawable (a colour resource gives a ColorDrawable) for a background. */
     @JvmStatic
+    fun getDimension(resId: Int): Float {
+        return CommonApplication.getInstance().application.resources.getDimension(resId)
+    }
+
+    @JvmStatic
     fun getDimensionPixelSize4(resId: Int): Int = getDimensionPixelSize(resId)
 
     @JvmStatic
     fun getDimenPixels(resId: Int): Int = getDimensionPixelSize(resId)
+
+    @JvmStatic
+    fun getDimenPx(resId: Int): Int = getDimensionPixelSize(resId)
 
     @JvmStatic
     fun getDimenPixelSize(resId: Int): Int = getDimensionPixelSize(resId)

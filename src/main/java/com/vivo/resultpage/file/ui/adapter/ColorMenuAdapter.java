@@ -103,7 +103,7 @@ public class ColorMenuAdapter extends RecyclerView.Adapter<ColorMenuAdapter.View
     private void updateTextStyle(boolean selected, TextView textView) {
         if (textView == null) return;
         textView.setSelected(selected);
-        textView.setNightMode(0);
+        NightModeUtils2.helper.setNightMode(textView, 0);
         int white = R.color.white;
         if (ThemeColorUtils.isFollowSystemColor() && VThemeIconUtils.D(VThemeIconUtils.r()) && NightModeUtils2.INSTANCE.getTag()) {
             white = R.color.black;

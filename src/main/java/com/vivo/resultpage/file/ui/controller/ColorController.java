@@ -111,7 +111,7 @@ public class ColorController extends ResultListController {
     }
 
     @Override
-    public void onReset(boolean reset) {
+    public void setSelectMode(boolean reset) {
 
     }
 

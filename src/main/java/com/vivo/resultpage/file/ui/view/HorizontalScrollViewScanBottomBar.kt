@@ -157,7 +157,7 @@ class HorizontalScrollViewScanBottomBar constructor(
      * The edit button counts as shown on pads and on fold devices only while folded.
      */
     private fun shouldShowEdit(): Boolean {
-        return DeviceUtils2.isPad() || (DeviceUtils2.isFoldDevice() && ScreenUtils2.isFoldedState)
+        return DeviceUtils2.isPad() || (DeviceUtils2.isFoldDevice() && ScreenUtils2.isFoldedState())
     }
 
     /**
@@ -209,7 +209,7 @@ class HorizontalScrollViewScanBottomBar constructor(
 
 
     private fun setBottomBarNightAttrs(isNightViewState: Boolean) {
-        setNightMode(0)
+        NightModeUtils2.setViewNightMode(this, 0)
         // Doc and Excel types use the dialog night colour, and every other type uses black at
         // night. Both use the same day colour.
         if (isDocOrExcelType()) {
@@ -239,7 +239,7 @@ class HorizontalScrollViewScanBottomBar constructor(
 
     private fun setBottomBarTopBoarderNightAttrs(isNightViewState: Boolean) {
         topBorder?.apply {
-            setNightMode(0)
+            NightModeUtils2.setViewNightMode(this, 0)
             setBackgroundColor(
                 ContextCompat.getColor(
                     this@HorizontalScrollViewScanBottomBar.context,
@@ -291,7 +291,7 @@ class HorizontalScrollViewScanBottomBar constructor(
                 if (DeviceUtils2.isPhone()){
                     childTextView.maxWidth = FunctionUtils.numberToPx(60)
                 }
-                childTextView.setNightMode(0)
+                NightModeUtils2.setViewNightMode(childTextView, 0)
                 childTextView.setTextColor(
                     ContextCompat.getColor(
                         context,
@@ -366,8 +366,8 @@ class HorizontalScrollViewScanBottomBar constructor(
      */
     fun refresh(listener: OnClickListener, isUnFold: Boolean, isLand: Boolean) {
         setFunctionClickListener(listener)
-        editButton?.setNightMode(0)
-        val isNightViewState = NightModeUtils2.getHelper().tag
+        NightModeUtils2.setViewNightMode(editButton, 0)
+        val isNightViewState = NightModeUtils2.getHelper().getTag()
         setTextViewAttrs(isNightViewState)
         setTextCompoundDrawable(isNightViewState)
         setBottomBarNightAttrs(isNightViewState)
@@ -534,7 +534,7 @@ class HorizontalScrollViewScanBottomBar constructor(
     override fun onConfigurationChanged(newConfig: Configuration?) {
         super.onConfigurationChanged(newConfig)
         updateDrawables()
-        val isNightViewState = NightModeUtils2.getHelper().tag
+        val isNightViewState = NightModeUtils2.getHelper().getTag()
         setTextViewAttrs(isNightViewState)
         setTextCompoundDrawable(isNightViewState)
         setBottomBarNightAttrs(isNightViewState)
@@ -835,7 +835,7 @@ class HorizontalScrollViewScanBottomBar constructor(
                     }
                 })
             }
-        } else if (DeviceUtils2.isFoldDevice() && ScreenUtils2.isFoldedState){
+        } else if (DeviceUtils2.isFoldDevice() && ScreenUtils2.isFoldedState()){
             // On a folded fold device, a spacer shown by an earlier call is hidden again.
             val spacer = findViewById<View>(R.id.left_spacer)
             if (spacer.isVisible) {
@@ -879,7 +879,7 @@ class HorizontalScrollViewScanBottomBar constructor(
         } else if (foldable && !MultiWindowUtils3.isCurrentActivityFreeform()) {
             // When folded, the menu starts at 118dp and the edit button at 30dp. At ROTATION_270
             // the edit button also gets a 38dp end margin. When unfolded, these become 0 and 14dp.
-            if (ScreenUtils2.isFoldedState) {
+            if (ScreenUtils2.isFoldedState()) {
                 menuLayout?.let {  ViewExpandUtils.setMargins(it, DensityUtils.dpToPx( 118f), null, null, null) }
                 editButton?.let {  ViewExpandUtils.setMargins(it, DensityUtils.dpToPx( 30f), null, null, null) }
                 if (ScreenUtils2.getScreenRotation() == Surface.ROTATION_270) {

@@ -1,0 +1,9 @@
+package callback;
+
+import pager.StateListener;
+
+/**
+ * The document scan edit screen as the pages' failure overlay listener.
+ */
+public interface PictureActionCallback extends StateListener {
+}
