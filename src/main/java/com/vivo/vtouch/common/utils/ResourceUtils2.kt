@@ -64,6 +64,11 @@ object ResourceUtils2 {
 
     /** The drawable (a colour resource gives a ColorDrawable) for a background. */
     @JvmStatic
+    fun getDimension(resId: Int): Float {
+        return CommonApplication.getInstance().application.resources.getDimension(resId)
+    }
+
+    @JvmStatic
     fun getDimensionPixelSize4(resId: Int): Int = getDimensionPixelSize(resId)
 
     @JvmStatic
@@ -71,6 +76,9 @@ object ResourceUtils2 {
 
     @JvmStatic
     fun getDimen(resId: Int): Int = getDimensionPixelSize(resId)
+
+    @JvmStatic
+    fun getDimenPx(resId: Int): Int = getDimensionPixelSize(resId)
 
     @JvmStatic
     fun getDimenPixelSize(resId: Int): Int = getDimensionPixelSize(resId)
