@@ -12,6 +12,14 @@ public final class EmptyPoints {
 
     public static final Point[] DEFAULT_POINTS = EMPTY;
 
+    /**
+     * Whether a page colour is one of the server's effects (AI clear 1, hand-writing erase 2,
+     * de-moire 8, de-shadow 9), which need mobile data when there is no Wi-Fi.
+     */
+    public static boolean isSpecialColor(int color) {
+        return color == 1 || color == 2 || color == 8 || color == 9;
+    }
+
     private EmptyPoints() {
     }
 }

@@ -28,9 +28,12 @@ object MobileDataTipDialog {
      */
     private val noNeedShowCache = mutableMapOf<String, Boolean>()
 
+    /** The pages name the answers onContinue and onCancel; onAccepted and onCancelled lead to them. */
     abstract class Listener {
-        abstract fun onAccepted()
-        open fun onCancelled() {}
+        open fun onAccepted() = onContinue()
+        open fun onCancelled() = onCancel()
+        open fun onContinue() {}
+        open fun onCancel() {}
     }
 
     /**
@@ -39,9 +42,7 @@ object MobileDataTipDialog {
      */
     abstract class Callback : Listener() {
         abstract fun onConfirm()
-        open fun onCancel() {}
         override fun onAccepted() = onConfirm()
-        override fun onCancelled() = onCancel()
     }
 
     /**

@@ -18,6 +18,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowInsets;
 import android.widget.ImageView;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -295,6 +296,25 @@ public class VToolbar extends VBlurRelativeLayout {
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(size, size);
         params.setMarginStart(getResources().getDimensionPixelSize(R.dimen.torviria_vtoolbar_menu_item_margin_rom13_5));
         mMenuLayout.addView(itemView, params);
+        return itemId;
+    }
+
+    /** Adds a menu item that shows a word instead of an icon and returns its item id. */
+    public int addMenuTextItem(CharSequence text, int itemId) {
+        final ActionMenuItem item = new ActionMenuItem(getContext(), 0, itemId, 0, mMenuItems.size(), text);
+        mMenuItems.put(itemId, item);
+        VMenuItemView itemView = new VMenuItemView(getContext());
+        itemView.setItemData(item);
+        android.widget.TextView textView = new android.widget.TextView(getContext());
+        textView.setText(text);
+        textView.setGravity(android.view.Gravity.CENTER);
+        itemView.addView(textView, new FrameLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.MATCH_PARENT));
+        itemView.setOnClickListener(v -> {
+            if (mMenuItemClickListener != null) {
+                mMenuItemClickListener.onMenuItemClick(item);
+            }
+        });
+        mMenuLayout.addView(itemView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.MATCH_PARENT));
         return itemId;
     }
 

@@ -10,6 +10,8 @@ import com.vivo.camerascan.ui.ReScanCameraActivity;
 
 import common.utils.ActivityUtils;
 
+import device2.CropBitmapHolder;
+
 import vivo.restrictedusage.annotation.RestrictedUsage;
 
 /**
@@ -26,6 +28,16 @@ public class CameraScanModuleService implements ICameraScanModuleApi {
 
     @Override
     public void launchLocalCamera() {
+        ActivityUtils.finishActivity(LocalCameraActivity.class);
+    }
+
+    @Override
+    public void clearScanCache() {
+        CropBitmapHolder.INSTANCE.releaseBitmap();
+    }
+
+    @Override
+    public void leaveCameraScan() {
         ActivityUtils.finishActivity(LocalCameraActivity.class);
     }
 

@@ -7,7 +7,7 @@ import api.file.api.IFileApi;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.vivo.resultpage.file.ui.activity.A4ScanEditActivity;
 import com.vivo.resultpage.file.ui.activity.ValvoNoEditActivity;
-import com.vivo.resultpage.file.ui.activity.HandWriteEraseActivity;
+import com.dorrador.bigbang.ocr.file.ui.activity.HandWriteEraseActivity;
 import com.vivo.resultpage.file.ui.activity.OfficeRecognitionResultActivity;
 import com.vivo.resultpage.file.ui.activity.PPTScanEditActivity;
 

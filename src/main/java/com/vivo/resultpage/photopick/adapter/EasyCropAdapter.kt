@@ -33,7 +33,7 @@ import app.svg2.StringFilePath
 import device2.AppLog
 import device2.CropBitmapHolder
 
-import geometry.EmptyPoints
+import points.EmptyPoints
 
 import thread.ExecutorHelper
 
@@ -54,13 +54,13 @@ class EasyCropAdapter(
         var rotation: Float = 0f
         var animator: ValueAnimator? = null
         var pointCount: Int = 0
-        var autoCrop: Boolean = true
+        var isAutoCrop: Boolean = true
         var currentPicturePointList: String = ""
         var extraData: String = ""
-        var needsRelayout: Boolean = false
+        var isNeedsRelayout: Boolean = false
         var cropCoords: String = ""
         var imagePath: String = ""
-        var enabled: Boolean = false
+        var isEnabled: Boolean = false
     }
 
     inner class EasyCropViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
@@ -151,12 +151,12 @@ class EasyCropAdapter(
         cropOriginPhotoContainer.rotation = currentAngle
     }
 
-    // 卡片类型3、4、5、7每次旋转180度，其余90度；与clockwise相同时角度取负
+    // 卡片类型3、4、5、7每次旋转180度，其余90度；逆时针（anticlockwise）时角度取负
     private fun computeRotation(scanFileData: ScanFile?, rotateClock: String?): Int {
         // With no scan file the card type is -1, so the step is 90 degrees.
         val cardType = scanFileData?.cardType ?: -1
         val altCount = if (cardType != 4 && cardType != 5 && cardType != 7 && cardType != 3) 90 else 180
-        val pos = if (rotateClock != EasyCropActivity.clockwise) 1 else -1
+        val pos = if (rotateClock != EasyCropActivity.getAnticlockwiseKey()) 1 else -1
         val relatedAngle = altCount * pos
         return relatedAngle
     }
@@ -189,7 +189,7 @@ class EasyCropAdapter(
     }
 
     fun applyCropPoints(pos: Int, holder: RecyclerView.ViewHolder) {
-        setCropPoints(getCropView(holder), parsePointList(getScanFileData(pos).scanFile), getScanFileData(pos).autoCrop)
+        setCropPoints(getCropView(holder), parsePointList(getScanFileData(pos).scanFile), getScanFileData(pos).isAutoCrop)
     }
 
     /**
@@ -253,7 +253,7 @@ class EasyCropAdapter(
                         if (pointList == null) {
                             pointList = parsePointList(scanFile)
                         }
-                        setCropPoints(cropView, pointList, scanFileData.autoCrop)
+                        setCropPoints(cropView, pointList, scanFileData.isAutoCrop)
                     }
                 }
             })
@@ -307,8 +307,8 @@ class EasyCropAdapter(
         return pointList
     }
 
-    fun getVisibleList(): List<ScanFileData> {
-        return when {
+    val visibleList: MutableList<ScanFileData>
+        get() = when {
             // An out-of-range retake index falls through to the append or full list, unlike
             // getItemCount.
             mCropIndex >= 0 && mCropIndex < scanFileDataList.size ->
@@ -317,7 +317,6 @@ class EasyCropAdapter(
                 scanFileDataList.subList(mAppendPos, scanFileDataList.size)
             else -> scanFileDataList
         }
-    }
 
     fun resetCropViewSize(holder: RecyclerView.ViewHolder) {
         ExecutorHelper.postMainTask {
@@ -359,13 +358,13 @@ class EasyCropAdapter(
                 val mCurrentPicturePointList: Array<Point>? = pointList.points
                 // Points equal to EmptyPoints.DEFAULT count as no points and lead to a reset.
                 if (mCurrentPicturePointList != null && !mCurrentPicturePointList.contentEquals(
-                        EmptyPoints.DEFAULT
+                        EmptyPoints.DEFAULT_POINTS
                     )
                 ) {
                     cropView?.setCropPoints(mCurrentPicturePointList)
                 } else {
                     val pointList = pointList.points
-                    if (pointList != null && !pointList.contentEquals(EmptyPoints.DEFAULT)) {
+                    if (pointList != null && !pointList.contentEquals(EmptyPoints.DEFAULT_POINTS)) {
                         cropView?.setCropPoints(pointList)
                     } else {
                         cropView?.resetCropPoints()

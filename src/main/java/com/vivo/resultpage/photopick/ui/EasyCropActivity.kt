@@ -50,6 +50,7 @@ import com.vivo.vtouch.common.ui.widget.RvViewPageChangeListener
 import com.vivo.vtouch.common.utils.AnalyticsReporter
 import com.vivo.vtouch.common.utils.DarkModeUtils
 import com.vivo.vtouch.common.utils.DensityUtils
+import com.vivo.vtouch.common.utils.NightModeUtils
 import com.vivo.vtouch.common.utils.FontSizeLimitUtils2
 import com.vivo.vtouch.common.utils.FoldableViewUtils
 import com.vivo.vtouch.common.utils.FunctionUtils
@@ -70,7 +71,7 @@ import common.utils.ActivityUtils
 import common.utils.DensityUtils2
 import common.utils.FileUtils2
 import common.utils.PointUtils2
-import common.utils.StringResUtils
+import com.dorrador.bigbang.ocr.common.utils.StringResUtils
 import common.utils.ViewUtils
 import device2.CropBitmapHolder
 import device2.DeviceUtils2
@@ -83,7 +84,7 @@ import storage.OcrPreferenceStore
 import points.EmptyPoints
 import event.ExitEvent
 import event.FinishActivityEvent
-import bus.EventHub
+import bus.EventBusHelper as EventHub
 import org.greenrobot.eventbus.Subscribe
 import org.json.JSONObject
 
@@ -173,7 +174,7 @@ class EasyCropActivity: BaseActivity2<EasyCropViewModel>() ,View.OnClickListener
         }
 
         if (isSplitLayout) {
-            if (ScreenUtils2.isUnfolded(this)) {
+            if (ScreenUtils2.isUnfolded()) {
                 // 标题左边的间距
                 titleBar.setPadding(DensityUtils.dpToPx(5f), 0, 0, 0)
             }
@@ -259,13 +260,13 @@ class EasyCropActivity: BaseActivity2<EasyCropViewModel>() ,View.OnClickListener
                         return
                     }
                     val photoData = EasyCropAdapter.ScanFileData().apply {
-                        setImagePath(path)
+                        imagePath = path
                         // In picking modes cropCoords holds the output file path, not points;
                         // onBackPressed deletes this file and the success path posts it in
                         // SignCropResult.
                         cropCoords = "${AppSettings.getInstance().getCacheDir()}/easy_shoot_temp.jpg"
-                        setAutoCrop(isAutoSelect)
-                        setPointCount(sourceMode)
+                        isAutoCrop = isAutoSelect
+                        pointCount = sourceMode
                     }
                     adapter.updateData(mutableListOf(photoData))
 
@@ -297,9 +298,9 @@ class EasyCropActivity: BaseActivity2<EasyCropViewModel>() ,View.OnClickListener
                 val list = ArrayList<EasyCropAdapter.ScanFileData>().apply {
                     pathDataList?.forEach {
                         add(EasyCropAdapter.ScanFileData().apply {
-                            setScanFile(it)
-                            setAutoCrop(it.isAutoSelected())
-                            setExtraData(documentType)
+                            scanFile = it
+                            isAutoCrop = it.isAutoSelected()
+                            extraData = documentType
                         })
                     }
                 }
@@ -743,7 +744,7 @@ class EasyCropActivity: BaseActivity2<EasyCropViewModel>() ,View.OnClickListener
                         // Codes 1 to 4 are failures that keep the page open, except 4, which
                         // finishes after its toast. Any other value, including 0 and null, is
                         // handled as success.
-                        when (mViewModel?.errorCode) {
+                        when (mViewModel?.cardType) {
                             1 -> {
                                 ToastUtils.showToast(StringResUtils.getString(R.string.commont_tips_no_network_need_to_check))
                             }
@@ -778,11 +779,11 @@ class EasyCropActivity: BaseActivity2<EasyCropViewModel>() ,View.OnClickListener
                         }
                     }
                     2 -> {
-                        VTouchLog.logDebug("EasyCropActivity", "COURSE_MODE getErrorCode() ${mViewModel?.errorCode}")
+                        VTouchLog.logDebug("EasyCropActivity", "COURSE_MODE getErrorCode() ${mViewModel?.cardType}")
                         dismissLoading()
                         // Only code 0 leaves this page, by opening the calendar's course preview.
                         // Codes not listed here dismiss the loading dialog and show nothing.
-                        when (mViewModel?.errorCode) {
+                        when (mViewModel?.cardType) {
                             1 -> {
                                 ToastUtils.showToast(StringResUtils.getString(R.string.commont_tips_no_network_need_to_check))
                             }
@@ -828,7 +829,7 @@ class EasyCropActivity: BaseActivity2<EasyCropViewModel>() ,View.OnClickListener
                         val list = ArrayList<ScanFile>()
                         // Collects from the full data list, not only the visible one, skipping
                         // items without a ScanFile.
-                        for (details in adapter.dataList) {
+                        for (details in adapter.getScanFileDataList()) {
                             if (details.scanFile != null) {
                                 list.add(details.scanFile!!)
                             }
@@ -1082,7 +1083,7 @@ class EasyCropActivity: BaseActivity2<EasyCropViewModel>() ,View.OnClickListener
         }
         // finishAll asks every listening page in the flow to close as well.
         val exitEvent = ExitEvent().apply {
-            finishAll = true
+            setFinishAll(true)
         }
         EventHub.getInstance().post(exitEvent)
         // The callback registered in onCreate on foldables calls onBackPressed, and
@@ -1101,7 +1102,7 @@ class EasyCropActivity: BaseActivity2<EasyCropViewModel>() ,View.OnClickListener
         reportPageShow()
         applyNextButtonBackground()
         // 校验 Bitmap 是否存在
-        val bitmap = CropBitmapHolder.bitmap
+        val bitmap = CropBitmapHolder.getBitmap()
         // The shared crop bitmap may have been freed while in the background; rebinding every item
         // lets the adapter load it again.
         if (bitmap == null || bitmap.isRecycled) {
@@ -1123,7 +1124,7 @@ class EasyCropActivity: BaseActivity2<EasyCropViewModel>() ,View.OnClickListener
 
     private fun styleTextViews(nightMode: Boolean, vararg texts: TextView?) {
         texts.forEach { tv ->
-            tv?.setNightMode(0)
+            NightModeUtils.setNightMode(tv, 0)
             tv?.setTextSize(TypedValue.COMPLEX_UNIT_PX, FontSizeLimitUtils2.scaleFontSizeByLevel(this, 
                 DensityUtils.spToScaledPx(11f), 4,true))
             tv?.setTextColor(ContextCompat.getColor(this, if (nightMode) R.color.scan_file_grid_type else R.color.Secondary_info))
@@ -1136,7 +1137,7 @@ class EasyCropActivity: BaseActivity2<EasyCropViewModel>() ,View.OnClickListener
     }
 
     private fun applyThemeMode(isNightMode: Boolean) {
-        pictureButtonLayout?.setNightMode(0)
+        NightModeUtils.setNightMode(pictureButtonLayout, 0)
         val res = if (isNightMode) R.color.dialog_bg_night else R.color.main_item_background
         val stateList = ContextCompat.getColorStateList(this,res)
         pictureButtonLayout?.backgroundTintList = stateList
@@ -1144,7 +1145,7 @@ class EasyCropActivity: BaseActivity2<EasyCropViewModel>() ,View.OnClickListener
     }
 
     private fun adjustButtonMargins() {
-        if (DeviceUtils2.isSplitLayout() && ScreenUtils2.isUnfolded(this)) {
+        if (DeviceUtils2.isSplitLayout() && ScreenUtils2.isUnfolded()) {
             setViewMargin(buttonLayout, false, DensityUtils.adaptInt(118))
             setViewMargin(buttonLayout, true, DensityUtils.adaptInt(118))
         } else {

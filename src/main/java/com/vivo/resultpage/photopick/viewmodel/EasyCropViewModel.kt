@@ -20,7 +20,6 @@ import com.vivo.vtouch.common.widget.CropImageView
 import com.dorrador.doc.jni.DocPoint
 import common.utils.ThreadUtils
 import app.image.BitmapUtil
-import ocr.OcrEngine
 import app.scan.ImageRotationUtils
 
 class EasyCropViewModel(application: Application) : BaseViewModel(application) {
@@ -209,9 +208,9 @@ class EasyCropViewModel(application: Application) : BaseViewModel(application) {
                 processBitmap = processBitmap?.let { model.extractSeal(processBitmap) }
             } else {
                 //增强滤镜
-                processBitmap = AIManager.getFilterManager().applyFilter(processBitmap)
+                processBitmap = AIManager.getFilterManager().convertToSharpen(processBitmap)
             }
-            processBitmap = processBitmap?.let { OcrEngine.process(it) }
+            processBitmap = processBitmap?.let { AIManager.getFilterManager().makeSign(it) }
             // An almost fully transparent result sets cardType to 4 on the model.
             if (processBitmap != null && model.isMostlyTransparent(processBitmap)) {
                 model.cardType = 4

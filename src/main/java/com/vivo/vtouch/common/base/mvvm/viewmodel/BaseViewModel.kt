@@ -1,6 +1,7 @@
 package com.vivo.vtouch.common.base.mvvm.viewmodel
 
 import android.app.Application
+import android.content.Context
 import android.os.Looper
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LifecycleOwner
@@ -13,6 +14,10 @@ import androidx.lifecycle.MutableLiveData
 open class BaseViewModel(application: Application) : AndroidViewModel(application) {
 
     val liveData = MutableLiveData<String?>()
+
+    /** The application context, for resources, services and routes. */
+    @JvmField
+    val context: Context = application
 
     /**
      * The owner whose lifecycle the model follows, if a screen handed one in.
