@@ -19,7 +19,7 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
     val liveData = MutableLiveData<String?>()
 
     @JvmField
-    protected val context: Context = application.applicationContext
+    val context: Context = application.applicationContext
 
     private val mainHandler = Handler(Looper.getMainLooper())
 
