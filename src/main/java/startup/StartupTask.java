@@ -29,6 +29,15 @@ public abstract class StartupTask {
         execute();
     }
 
+    /**
+     * Runs the task at once on the caller's thread, outside any controller (a service that needs
+     * it before the app's start tasks have run).
+     */
+    public void start() {
+        run();
+        markFinished();
+    }
+
     public void execute() {
         init();
     }

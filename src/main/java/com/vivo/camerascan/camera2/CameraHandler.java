@@ -322,4 +322,72 @@ public class CameraHandler {
             }
         });
     }
+    // The names the camera keyboard's presenter (com.vivo.livetext.input.InputCameraPresenter)
+    // calls for the tasks above.
+
+    /** Before the listener: resets the service's preview sizes (the onCreate task). */
+    public void prepare() {
+        onCreate();
+    }
+
+    /** Sets the camera up with the listener that gets its events (as init4). */
+    public void registerListener(Context context, listener.CameraStateListener stateListener) {
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (1 <= state) {
+                    return;
+                }
+                service.initCamera(context, stateListener);
+                state = 1;
+            }
+        });
+    }
+
+    public void openCamera() {
+        openCamera2();
+    }
+
+    public void closeCamera(boolean clearTarget) {
+        closeCamera2();
+    }
+
+    /** Stops the preview; the next startPreview brings it back. */
+    public void pausePreview() {
+        closeCamera2();
+    }
+
+    public void setPreviewPaused(boolean paused) {
+        if (paused) {
+            closeCamera2();
+        } else {
+            openCamera2();
+        }
+    }
+
+    /** After the presenter is done with the camera (the onDestroy task). */
+    public void release() {
+        onDestroy();
+    }
+
+    public void startPreview(TextureView textureView, String mode) {
+        setDisplay(textureView, mode);
+    }
+
+    public void startPreviewLandscape(TextureView textureView, String mode) {
+        setDisplayWithScreenSizeAsync(textureView, mode);
+    }
+
+    public void startPreviewOs5(TextureView textureView, String mode) {
+        setDisplayWithTextureSizeAsync(textureView, mode);
+    }
+
+    /** Once opened, the preview is set going on the surface (the onSurfaceViewAvailable task). */
+    public void resume() {
+        onSurfaceViewAvailable2();
+    }
+
+    public void focusAt(float x, float y) {
+        setFocusPointAsync(x, y);
+    }
 }

@@ -24,8 +24,8 @@ class AutoLiveTextOrientationLayout(context: Context?, attrs: AttributeSet?) :
     private var height = 0
     private var isPad = false
     private fun setCurrentOrientation(orientation: Int) {
-        LogUtils2.d(tag, "setCurrentOrientation orientation:$orientation")
-        isPad = ScreenUtils.isPad(context)
+        LogUtils2.d(AutoLiveTextOrientationLayout.tag, "setCurrentOrientation orientation:$orientation")
+        isPad = ScreenUtils.isPad()
         // On a pad, rotation is always 0, so the layout is never counter-rotated.
         rotation = if (!isPad) {
             orientation
@@ -80,7 +80,7 @@ class AutoLiveTextOrientationLayout(context: Context?, attrs: AttributeSet?) :
             } else {
                 ScreenUtils.getShortSide(ScreenUtils.getDisplaySize(context))
             }
-        LogUtils2.d(tag, "onMeasure SCREEN_SHORT_SIDE:$SCREEN_SHORT_SIDE,SCREEN_LONG_SIDE:$SCREEN_LONG_SIDE")
+        LogUtils2.d(AutoLiveTextOrientationLayout.tag, "onMeasure SCREEN_SHORT_SIDE:$SCREEN_SHORT_SIDE,SCREEN_LONG_SIDE:$SCREEN_LONG_SIDE")
         // The parent's specs are ignored. The view always measures exactly to the chosen screen
         // sides.
         super.onMeasure(

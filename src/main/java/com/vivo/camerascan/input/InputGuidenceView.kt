@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.airbnb.lottie.LottieAnimationView
 import com.vivo.camerascan.R
-import com.vivo.camerascan.utils.SharedPrefsUtils
+import com.vivo.camerascan.utils.PreferenceUtils
 import com.vivo.livetextsdk.utils.DensityUtils
 import com.vivo.livetextsdk.widget.WindowView
 import com.vivo.vtouch.common.utils.DeviceTypeUtils
@@ -67,7 +67,7 @@ class InputGuidenceView(context: Context) : LinearLayout(context) {
         // Runs after the dark-mode backgrounds are set on anim.
         NightModeUtils.applyDarkMode(anim, 0)
         // Constructing this view alone marks the guide card as shown in the "vision" prefs.
-        SharedPrefsUtils.putBoolean(context, "has_show_intput_guidence_card", true, "vision")
+        PreferenceUtils.setBooleanInFile(context, "has_show_intput_guidence_card", true, "vision")
         // Must follow the view lookups, since it resizes lvRoot. It also records the baseline
         // orientation and fold state that the listener compares against.
         updateLayoutParams()

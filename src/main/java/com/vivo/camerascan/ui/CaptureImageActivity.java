@@ -69,7 +69,7 @@ public class CaptureImageActivity extends BaseActivity {
             public void call(Subscriber<? super Boolean> observer) {
                 observer.onNext(SpaceCheckUtils.isExternalStorageLow());
             }
-        }).subscribeOn(Schedulers.from(CameraScanThreadExecutor.Companion.getInstanceLazy().getExecutor())).observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1<Boolean>() {
+        }).subscribeOn(Schedulers.from(CameraScanThreadExecutor.Companion.getInstance().getExecutor())).observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1<Boolean>() {
             public void call(Boolean aBoolean) {
                 String string;
                 if (aBoolean) {

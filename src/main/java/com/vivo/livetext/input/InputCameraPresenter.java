@@ -55,6 +55,8 @@ import camera.preview.CameraController;
 
 import camera.save.PictureSaver;
 
+import com.vivo.camerascan.input.InputGuidenceView;
+
 /**
  * Camera controller for the input screen. bindPreview must run first, because the lifecycle and
  * capture methods below use ccasService, sensorHelper and mainHandler without null checks.
@@ -92,13 +94,13 @@ public class InputCameraPresenter implements CaptureController, OrientationSenso
     private DismissListener dismissListener;
 
     @Override
-    public int getDeviceOrientation() {
+    public int getCameraState() {
         // -1 is reported as 0, so callers always get a usable rotation.
         return orientation == -1 ? 0 : orientation;
     }
 
     @Override
-    public int getDisplayRotation() {
+    public int getOrientation() {
         // The rotation is read once and cached. updateDisplayRotation is the only other place that
         // refreshes it.
         if (displayRotation == -1) {
@@ -133,7 +135,7 @@ public class InputCameraPresenter implements CaptureController, OrientationSenso
     }
 
     @Override
-    public int getCaptureOrientation() {
+    public int getDotCount() {
         // A capture orientation of -1 means no picture has been taken yet, and it is reported as
         // 0.
         return captureOrientation == -1 ? 0 : captureOrientation;
@@ -257,17 +259,17 @@ public class InputCameraPresenter implements CaptureController, OrientationSenso
                 LauncherData launcherData = LauncherDataSource.Companion.getInstance().getLauncherData();
                 // Pictures that come from the album are not rotated. Everything else is turned
                 // back by the device orientation, for example 90 becomes -90.
-                if ((launcherData == null || !launcherData.isFromAlbum()) && getDeviceOrientation() != 0) {
-                    copy = BitmapImageUtils.rotateBitmap(copy, -getDeviceOrientation());
+                if ((launcherData == null || !launcherData.isFromAlbum()) && getCameraState() != 0) {
+                    copy = BitmapImageUtils.rotateBitmap(copy, -getCameraState());
                 }
                 setLastPreviewBitmap(copy);
                 // Auto-save is off unless the "picture_auto_save" preference in "vision" is true.
                 if (isAutoSave && PreferenceUtils.getBooleanInFileDefault("picture_auto_save", false, "vision")) {
                     CameraScanLog.logInfo(TAG, "try to save bitmap");
-                    if (getCaptureOrientation() == 0 || capture.isRecycled()) {
+                    if (getDotCount() == 0 || capture.isRecycled()) {
                         PictureSaver.savePicture(capture);
                     } else {
-                        PictureSaver.savePicture(BitmapImageUtils.rotateBitmap(capture, -getCaptureOrientation()));
+                        PictureSaver.savePicture(BitmapImageUtils.rotateBitmap(capture, -getDotCount()));
                     }
                 }
             }
@@ -310,7 +312,7 @@ public class InputCameraPresenter implements CaptureController, OrientationSenso
 
     // Stores a blurred copy of the captured frame.
     private void setLastPreviewBitmap(Bitmap bitmap) {
-        Bitmap blurred = BitmapBlurUtils.blur(context, bitmap, 5.0F, 10);
+        Bitmap blurred = BitmapBlurUtils.blurBitmap(context, bitmap, 5.0F, 10);
         // The blur runs outside the lock, so the lock guards only the swap of the reference.
         synchronized (bitmapLock) {
             lastPreviewBitmap = blurred;
@@ -451,7 +453,7 @@ public class InputCameraPresenter implements CaptureController, OrientationSenso
                     }
                     // frameCount advances only when the engine accepts a frame, which switches the
                     // next buffer.
-                    if (previewCallback != null && previewCallback.process(frameData, false)) {
+                    if (previewCallback != null && previewCallback.processFrame(frameData, false)) {
                         frameCount++;
                     }
                 } catch (Exception e) {
@@ -480,7 +482,7 @@ public class InputCameraPresenter implements CaptureController, OrientationSenso
                     }
                     // A Camera1 luma row stride equals the width, with a pixel stride of 1.
                     frameData.size = new ScanEngine.Dimensions(frameData.width, 1);
-                    if (previewCallback != null && previewCallback.process(frameData, false)) {
+                    if (previewCallback != null && previewCallback.processFrame(frameData, false)) {
                         // When the engine accepts the frame, the other buffer is queued back to
                         // the camera instead of the accepted array. Otherwise the same array is
                         // requeued.

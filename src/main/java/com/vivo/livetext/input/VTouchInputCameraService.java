@@ -43,6 +43,7 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import com.vivo.camerascan.components.camera.AutoFitTextureView;
+import com.vivo.camerascan.input.AutoLiveTextOrientationLayout;
 import com.vivo.camerascan.utils.CameraScanLog;
 import com.vivo.camerascan.utils.PreferenceUtils;
 import com.vivo.camerascan.utils.ResourceUtils2;
@@ -241,7 +242,7 @@ public class VTouchInputCameraService extends AbstractVTouchInputService impleme
         fadeOutAnimator.cancel();
 
         this.stopLottieAnimations();
-        GlobalKeyEventManager.INSTANCE.unregisterListener("VTouchInputCameraService", this.keyEventListener, this.keyEventConsumer);
+        GlobalKeyEventManager.INSTANCE.unregisterKeyEventListener("VTouchInputCameraService", this.keyEventListener, this.keyEventConsumer);
 
         try {
             unregisterReceiver(screenOffReceiver);
@@ -402,7 +403,7 @@ public class VTouchInputCameraService extends AbstractVTouchInputService impleme
         textureBg.setLayoutParams(tbParams);
         liveTextBg.setLayoutParams(lvbParams);
 
-        orientationLayout.setTargetSize(previewWidth, previewHeight);
+        orientationLayout.setScreenSize(previewWidth, previewHeight);
         cameraController.bindPreview(autoFitTextView);
     }
 
@@ -712,7 +713,7 @@ public class VTouchInputCameraService extends AbstractVTouchInputService impleme
     }
 
     @Override
-    public void onUserActive() {
+    public void onTouchDispatched() {
         resetLifeCycle();
     }
 
@@ -1222,7 +1223,7 @@ public class VTouchInputCameraService extends AbstractVTouchInputService impleme
             this.firstUpdate = true;
 
             this.registerScreenOffReceiver();
-            GlobalKeyEventManager.INSTANCE.registerListener("VTouchInputCameraService", this.keyEventListener, this.keyEventConsumer);
+            GlobalKeyEventManager.INSTANCE.registerKeyEventListener("VTouchInputCameraService", this.keyEventListener, this.keyEventConsumer);
             this.cameraServiceProxy.notifyStop();
         }
     }
@@ -1363,7 +1364,7 @@ public class VTouchInputCameraService extends AbstractVTouchInputService impleme
 
         }
 
-        private void onServiceDestroyed() {
+        void onServiceDestroyed() {
             this.serviceRef = null;
             this.pendingTask = null;
             if (this.imeHost != null) {

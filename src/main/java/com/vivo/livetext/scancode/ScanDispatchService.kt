@@ -25,7 +25,7 @@ import com.vivo.resultpage.handlers.ScanHandlerCallback
 import com.vivo.scan.sdk.Result
 import com.vivo.vtouch.common.datamanager.LauncherData
 import com.vivo.vtouch.common.datamanager.LauncherDataSource
-import com.vivo.vtouch.common.task.CommonInitTask
+import com.vivo.vtouch.common.task.CommonAppStartTask
 import com.vivo.vtouch.common.task.ScanSdkAppStartTask
 import com.vivo.vtouch.common.ui.settings.widget.TutorialType
 import com.vivo.vtouch.common.utils.SwitchUtils
@@ -254,7 +254,7 @@ class ScanDispatchService : Service(), CoroutineScope {
                     val bitmap = it.get(0).bitmap?.copy(Bitmap.Config.ARGB_8888, true)
                     LauncherDataSource.getInstance().launcherData?.previewBitmap = bitmap
                     LauncherDataSource.getInstance().launcherData?.bitmap = bitmap
-                    LauncherDataSource.getInstance().launcherData?.modeList = listOf("scan_code")
+                    LauncherDataSource.getInstance().launcherData?.modeList = mutableListOf("scan_code")
                     var intent = Intent()
                     intent.setAction("vivo.intent.action.vtouch.launcher.in_screen")
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -282,7 +282,7 @@ class ScanDispatchService : Service(), CoroutineScope {
         CameraScanLog.logInfo(tag, "onCreate")
         super.onCreate()
 
-        CommonInitTask().start()
+        CommonAppStartTask().start()
         ScanSdkAppStartTask().start()
 
         processor = ScanCodeProcessor()
@@ -359,7 +359,7 @@ class ScanDispatchService : Service(), CoroutineScope {
         val params = HashMap<String, String>()
         params["key_detect_time_out"] = "5000"
         params["key_request_id"] = uuid
-        processData.setParams(params)
+        processData.params = params
         processor?.startDetect(processData)
     }
 

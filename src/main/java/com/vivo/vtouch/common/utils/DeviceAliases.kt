@@ -74,6 +74,10 @@ object OrientationUtils {
     @JvmStatic
     fun getOrientation(context: Context?): Int =
         (context ?: CommonApplication.getInstance().application).resources.configuration.orientation
+
+    /** The rotation of the display the view is shown on, in degrees (0, 90, 180 or 270). */
+    @JvmStatic
+    fun getOrientation(view: android.view.View): Int = (view.display?.rotation ?: 0) * 90
 }
 
 object NavBarUtils {
