@@ -2,7 +2,9 @@ package imagecodec;
 
 import android.graphics.Bitmap;
 
-import com.vivo.imageprocess.longimagepartoff.a_2;
+import android.graphics.Rect;
+
+import com.vivo.imageprocess.longimagepartoff.LongImagePartitioner;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -15,7 +17,7 @@ public abstract class BitmapPartSplitter {
     /**
      * Returns null when encoding or splitting throws, so callers must handle a null list.
      */
-    public static List splitBitmap(Bitmap bitmap) {
+    public static List<Rect> splitBitmap(Bitmap bitmap) {
 
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         InputStream inputStream = null;
@@ -26,9 +28,9 @@ public abstract class BitmapPartSplitter {
             byte[] imageData = baos.toByteArray();
             inputStream = new ByteArrayInputStream(imageData);
 
-            a_2.b();
-            a_2.c(inputStream, 21, 29.7f, 300, 1, false);
-            return a_2.a();
+            LongImagePartitioner.reset();
+            LongImagePartitioner.computeSlices(inputStream, 21, 29.7f, 300, 1, false);
+            return (List<Rect>) LongImagePartitioner.getRects();
         } catch (Exception e) {
         } finally {
             // Both streams are in memory, and failures while closing them are ignored.

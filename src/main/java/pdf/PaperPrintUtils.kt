@@ -72,7 +72,7 @@ object PaperPrintUtils {
         val paint = Paint()
         val canvas = Canvas(bitmap)
         val matrix = Matrix()
-        canvas.setNightMode(0)
+        NightModeUtils2.helper.setCanvasNightMode(canvas, 0)
         canvas.drawColor(Color.WHITE)
         canvas.drawBitmap(srcBitmap, matrix, paint)
         srcBitmap.recycle()
@@ -337,7 +337,7 @@ object PaperPrintUtils {
 
             val bitmap = createRgbBitmap(targetWidth, targetHeight)
             val canvas = Canvas(bitmap)
-            NightModeUtils2.helper.setNightMode(canvas, 0)
+            NightModeUtils2.helper.setCanvasNightMode(canvas, 0)
             canvas.drawColor(Color.WHITE)
 
             var yTop = 0

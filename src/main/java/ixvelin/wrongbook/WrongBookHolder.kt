@@ -5,4 +5,6 @@ import com.vivo.vtouch.common.database.entity.WrongBook
 /**
  * Wraps one WrongBook entity and holds no other state.
  */
-public class WrongBookHolder(val wrongBook: WrongBook)
+public class WrongBookHolder(private val wrongBook: WrongBook) {
+    fun getWrongBook(): WrongBook = wrongBook
+}

@@ -375,7 +375,7 @@ class IxveLinPrintActivity : BaseActivity(), CoroutineScope by MainScope(),
 
     private fun reportClickEvent(btn : String) {
         val event = QuestionClickEvent()
-        event.reportQuestionClick(source,mSubMode,questionCount,btn,mTestPaperView?.getBuriedParaShowContent(),mTestPaperView?.getBuriedParaAnswerPosition())
+        event.reportQuestionClick(source,mSubMode,questionCount,btn,mTestPaperView?.buriedParaShowContent,mTestPaperView?.buriedParaAnswerPosition)
     }
 
     private fun reportAssemblePaperEvent(){

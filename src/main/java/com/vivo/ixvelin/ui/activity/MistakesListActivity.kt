@@ -17,6 +17,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import com.google.gson.Gson
 import com.torviria.widget.vlinearmenu.Menu
+import com.torviria.widget.vlinearmenu.VLinearMenuView
 import com.vivo.ixvelin.R
 import com.vivo.ixvelin.databinding.ActivityMistakesListBinding
 import com.vivo.ixvelin.ui.fragment.MistakesDetailsFragment
@@ -204,7 +205,7 @@ class MistakesListActivity : BlurBaseActivity(), CoroutineScope, ResultListener 
             this.binding?.bottomMenu?.setMenuItems(
                 listOf(
                     Menu(
-                        SymbolUtils2.getSymbolDrawable(this, 1073739, 400, fallbackRes = R.drawable.ic_composition_examination_paper),
+                        SymbolUtils2.getSymbolDrawable(this, 1073739, 400, defaultResId = R.drawable.ic_composition_examination_paper),
                         ResourceUtils2.getString(R.string.cm_mistakes_list_button_group),
                         1
                     )
@@ -214,12 +215,12 @@ class MistakesListActivity : BlurBaseActivity(), CoroutineScope, ResultListener 
             this.binding?.bottomMenu?.setMenuItems(
                 listOf(
                     Menu(
-                        SymbolUtils2.getSymbolDrawable(this, 1073244, 400, fallbackRes = R.drawable.svg_edit_delete),
+                        SymbolUtils2.getSymbolDrawable(this, 1073244, 400, defaultResId = R.drawable.svg_edit_delete),
                         ResourceUtils2.getString(R.string.delete_text),
                         0
                     ),
                     Menu(
-                        SymbolUtils2.getSymbolDrawable(this, 1073739, 400, fallbackRes = R.drawable.ic_composition_examination_paper),
+                        SymbolUtils2.getSymbolDrawable(this, 1073739, 400, defaultResId = R.drawable.ic_composition_examination_paper),
                         ResourceUtils2.getString(R.string.cm_mistakes_list_button_group),
                         1
                     )
@@ -246,12 +247,12 @@ class MistakesListActivity : BlurBaseActivity(), CoroutineScope, ResultListener 
     }
 
     private fun initBottomMenuLayout() {
-        binding?.bottomMenu?.setItemClickListener { item ->
+        binding?.bottomMenu?.setItemClickListener(object : VLinearMenuView.OnItemClickListener { override fun onItemClick(item: Menu?) {
             if (AnalyticsReporter.isFrequentClickWithin(500)) {
                 VTouchLog.logInfo(
                     TAG, "mistakesHomeAdapter onItemClick order:" + item?.order
                 )
-                return@setItemClickListener
+                return
             }
             when (item?.order) {
                 0 -> {
@@ -267,7 +268,7 @@ class MistakesListActivity : BlurBaseActivity(), CoroutineScope, ResultListener 
                     }
                 }
             }
-        }
+        }})
         binding?.bottomMenu?.setItemLayoutUIMode(3)
         binding?.bottomMenu?.setSeletedState(false)
         binding?.bottomMenu?.isClickable = true
@@ -275,7 +276,7 @@ class MistakesListActivity : BlurBaseActivity(), CoroutineScope, ResultListener 
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         // While everything is selected, back leaves edit mode instead of navigating away.
-        if (keyCode == KeyEvent.KEYCODE_BACK && listFragment?.isAllSelected == true) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && listFragment?.isAllSelected() == true) {
             VTouchLog.logInfo(TAG, "onKeyDown")
             exitEditMode()
             return true
@@ -600,7 +601,7 @@ class MistakesListActivity : BlurBaseActivity(), CoroutineScope, ResultListener 
         // Split mode needs landscape, at least one question, and a non-freeform window. Anything
         // else falls back to a single pane.
         if (orientation == Configuration.ORIENTATION_PORTRAIT || totalCount <= 0 || MultiWindowUtils3
-                .isCurrentActivityFreeform
+                .isCurrentActivityFreeform()
         ) {
             exitSplitMode()
         } else {
@@ -608,7 +609,7 @@ class MistakesListActivity : BlurBaseActivity(), CoroutineScope, ResultListener 
         }
         // The list grid is refreshed after either branch so its columns match the final
         // inSplitMode.
-        listFragment?.updateGridLayout(inSplitMode)
+        listFragment?.updateGridIndent(inSplitMode)
     }
 
     private fun enterSplitMode() {

@@ -212,31 +212,31 @@ class ParentVerifyActivity : HoverFragmentActivity(), CoroutineScope by MainScop
     private fun updateViewMargins() {
         val util = DensityUtils
         when {
-            DeviceUtils2.isPad() && !MultiWindowUtils3.isCurrentActivityFreeform -> {
+            DeviceUtils2.isPad() && !MultiWindowUtils3.isCurrentActivityFreeform() -> {
                 // Portrait uses 121dp side margins and landscape uses 208dp.
                 if (ScreenUtils2.getOrientation() == Configuration.ORIENTATION_PORTRAIT) {
-                    title?.apply { setMargins(top = util.dpToPx(80f)) }
-                    name?.apply { setMargins(left = util.dpToPx(121f), right = util.dpToPx(121f)) }
-                    idCard?.apply { setMargins(left = util.dpToPx(121f), right = util.dpToPx(121f)) }
-                    verifyDescription?.apply { setMargins(left = util.dpToPx(121f), right = util.dpToPx(121f), bottom = util.dpToPx(60f)) }
+                    title?.apply { setMargins(marginTop = util.dpToPx(80f)) }
+                    name?.apply { setMargins(marginStart = util.dpToPx(121f), marginEnd = util.dpToPx(121f)) }
+                    idCard?.apply { setMargins(marginStart = util.dpToPx(121f), marginEnd = util.dpToPx(121f)) }
+                    verifyDescription?.apply { setMargins(marginStart = util.dpToPx(121f), marginEnd = util.dpToPx(121f), marginBottom = util.dpToPx(60f)) }
                 }
                 else {
-                    title?.apply { setMargins(top = util.dpToPx(44f)) }
-                    name?.apply { setMargins(left = util.dpToPx(208f), right = util.dpToPx(208f)) }
-                    idCard?.apply { setMargins(left = util.dpToPx(208f), right = util.dpToPx(208f)) }
-                    verifyDescription?.apply { setMargins(left = util.dpToPx(208f), right = util.dpToPx(208f), bottom = util.dpToPx(44f)) }
+                    title?.apply { setMargins(marginTop = util.dpToPx(44f)) }
+                    name?.apply { setMargins(marginStart = util.dpToPx(208f), marginEnd = util.dpToPx(208f)) }
+                    idCard?.apply { setMargins(marginStart = util.dpToPx(208f), marginEnd = util.dpToPx(208f)) }
+                    verifyDescription?.apply { setMargins(marginStart = util.dpToPx(208f), marginEnd = util.dpToPx(208f), marginBottom = util.dpToPx(44f)) }
                 }
             }
-            DeviceUtils2.isFoldDevice() && ScreenUtils2.isFoldedState -> {
-                verifyDescription?.apply { setMargins(bottom = util.dpToPx(58f))}
+            DeviceUtils2.isFoldDevice() && ScreenUtils2.isFoldedState() -> {
+                verifyDescription?.apply { setMargins(marginBottom = util.dpToPx(58f))}
             }
-            MultiWindowUtils3.isCurrentActivityFreeform -> {
-                title?.apply { setMargins(top = util.dpToPx(28f)) }
-                name?.apply { setMargins(left = util.dpToPx(24f), right = util.dpToPx(24f)) }
-                idCard?.apply { setMargins(left = util.dpToPx(24f), right = util.dpToPx(24f)) }
-                verifyDescription?.apply { setMargins(left = util.dpToPx(12f), right = util.dpToPx(12f), bottom = util.dpToPx(48f)) }
+            MultiWindowUtils3.isCurrentActivityFreeform() -> {
+                title?.apply { setMargins(marginTop = util.dpToPx(28f)) }
+                name?.apply { setMargins(marginStart = util.dpToPx(24f), marginEnd = util.dpToPx(24f)) }
+                idCard?.apply { setMargins(marginStart = util.dpToPx(24f), marginEnd = util.dpToPx(24f)) }
+                verifyDescription?.apply { setMargins(marginStart = util.dpToPx(12f), marginEnd = util.dpToPx(12f), marginBottom = util.dpToPx(48f)) }
             }
-            else -> verifyDescription?.apply { setMargins(bottom = util.dpToPx(48f)) }
+            else -> verifyDescription?.apply { setMargins(marginBottom = util.dpToPx(48f)) }
         }
     }
 

@@ -735,7 +735,7 @@ class MistakesListFragment() : Fragment(), CoroutineScope by MainScope(), Result
         VTouchLog.logInfo(TAG, "onHiddenChanged")
     }
 
-    fun isEditing(): Boolean {
+    fun isEditOnly(): Boolean {
         return isEditOnly
     }
 

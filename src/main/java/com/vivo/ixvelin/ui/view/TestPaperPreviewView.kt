@@ -43,7 +43,7 @@ import com.vivo.ixvelin.R
 import com.vivo.ixvelin.operator.verified.VerifiedOperator
 import com.vivo.ixvelin.ui.activity.ParentVerifyActivity
 import com.vivo.ixvelin.ui.adapter.PrintPreviewAdapter
-import com.vivo.vtouch.lanvotix.data.LanvoTixParamHelper
+import com.vivo.vtouch.lanvotix.data.ResultPageParams
 import com.vivo.vtouch.lanvotix.data.LanvoTixRegistry
 import com.vivo.vtouch.lanvotix.data.EventStartRecognition
 import com.vivo.vtouch.lanvotix.data.QuestionClickEvent
@@ -84,29 +84,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import android.app.AlertDialog
-import android.content.Context
-import android.os.Message
-import android.view.Gravity
-import android.webkit.RenderProcessGoneDetail
-import android.webkit.WebResourceRequest
-import android.webkit.WebResourceResponse
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleOwner
-import java.io.IOException
-import kotlin.coroutines.resumeWithException
-import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.suspendCancellableCoroutine
-import com.vivo.processcore.DataParser
-import com.vivo.processcore.operator.operatorbean.ContentType
-import com.vivo.ixvelin.ui.IxveLinApplication
-import com.vivo.vtouch.common.database.entity.Answer
-import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
-import ai.response.ApiCallResult
-import response.SearchSubjectResultBean
 
 /**
  * Previews the selected wrong-book entries as print pages. Each book's question, analysis and
@@ -115,7 +92,7 @@ import response.SearchSubjectResultBean
  */
 @SuppressLint("ViewConstructor")
 class TestPaperPreviewView(
-    private var activity: Activity,
+    private val activity: Activity,
     private var mWrongBookList: List<WrongBook>,
     private var mLoadListener: ViewActionListener,
     private var isCopilot: Boolean
@@ -256,7 +233,7 @@ class TestPaperPreviewView(
         // layout. The listener removes itself after one call.
         recyclerView?.viewTreeObserver?.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
-                printPreviewAdapter?.setRootWidth(recyclerView?.height ?: 0)
+                printPreviewAdapter?.setRootWidth((recyclerView?.height ?: 0).toFloat())
                 recyclerView?.viewTreeObserver?.removeOnGlobalLayoutListener(this)
             }
         })
@@ -378,10 +355,10 @@ class TestPaperPreviewView(
         // answerResource.
         return if (from == null || from != 0) {
             AppLog.logDebug(TAG, "## getHtmlModel##")
-            WebViewHtmlUtils.getHtmlModel(html, true)
+            WebViewHtmlUtils.buildHtml(html, true)
         } else {
             AppLog.logDebug(TAG, "## getQuestionHtml##")
-            WebViewHtmlUtils.getQuestionHtml(answerResource, html, true)
+            WebViewHtmlUtils.buildHtmlSegments(answerResource, html, true)
         }
     }
 
@@ -415,7 +392,7 @@ class TestPaperPreviewView(
         event.put("rec_type", "in")
         event.put("rec_fr", "photo")
         event.put("request_id", requestId)
-        event.put("type", LanvoTixParamHelper.getCurrentType())
+        event.put("type", ResultPageParams.getCurrentType())
         // 取后台组件的包名作为应用名
         val launcherData = LauncherDataSource.getInstance().getLauncherData()
         val appName = launcherData?.backgroundComponent?.packageName ?: ""
@@ -863,7 +840,7 @@ class TestPaperPreviewView(
             ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
                 // 设置单页宽度限制
-                printPreviewAdapter?.setRootWidth(recyclerView?.height ?: 0, true)
+                printPreviewAdapter?.setRootWidth((recyclerView?.height ?: 0).toFloat(), true)
                 AppLog.logInfo(
                     TAG,
                     "updateRecycleView OnGlobalLayoutListener ${recyclerView?.height}"
@@ -921,7 +898,7 @@ class TestPaperPreviewView(
                 bitmap = if (wrongBook.answerLists.size != 0 && wrongBook.answerLists[0].aiq != 0) {
                     withContext(Dispatchers.Main) {
                         val answer = wrongBook.answerLists[0]
-                        loadUrlInWebView(compositeCssLink(answer.question, answer.from, answer.answerResource))
+                        loadUrlInWebView(compositeCssLink(answer.questionLists, answer.questionFrom, answer.resource))
                     }
                 } else {
                     PaperPrintUtils.loadScaledBitmap(wrongBook.imagePath, bitmapWidth)
@@ -932,13 +909,13 @@ class TestPaperPreviewView(
                 // and ANSWER only in that case.
                 bitmap = withContext(Dispatchers.Main) {
                     val answer = wrongBook.answerLists[0]
-                    loadUrlInWebView(compositeCssLink(answer.solvingIdeas, answer.from, answer.answerResource))
+                    loadUrlInWebView(compositeCssLink(answer.solvingIdeas, answer.solvingFrom, answer.resource))
                 }
             }
             WrongBookElementType.ANSWER -> {
                 bitmap = withContext(Dispatchers.Main) {
                     val answer = wrongBook.answerLists[0]
-                    loadUrlInWebView(compositeCssLink(answer.answerLists, answer.from, answer.answerResource))
+                    loadUrlInWebView(compositeCssLink(answer.answerLists, answer.answerFrom, answer.resource))
                 }
             }
         }
@@ -960,13 +937,13 @@ class TestPaperPreviewView(
 
                 WrongBookElementType.ANSWER -> R.string.result_title
             }
-            title = ResourceUtils2.getStringFormat(R.string.exam_title_with_suffix, index + 1) +
+            title = ResourceUtils2.getString(R.string.exam_title_with_suffix, index + 1) +
                     ResourceUtils2.getString(suffixRes)
         }
 
         val titleBitmap = createTitleBitmap(title)
         // The title strip goes above the content, and both are built at bitmapWidth.
-        val mergedBitmap = PaperPrintUtils.mergeBitmapsVertically(listOf(titleBitmap, bitmap), true)
+        val mergedBitmap = PaperPrintUtils.mergeBitmapsVertically(listOfNotNull(titleBitmap, bitmap), true)
 
         mergedBitmap?.let {
             val path = PaperPrintUtils.saveElementBitmap(it, index, type)
@@ -1126,27 +1103,27 @@ class TestPaperPreviewView(
     val buriedParaAnswerPosition: String
         get() =
             if (rbAllInLast != null && rbAllInLast!!.isChecked) {
-                QuestionClickEvent.reporter.allInLastPosition
+                QuestionClickEvent.getAllInLastLabel()
             } else if (rbAfterQuestion != null && rbAfterQuestion!!.isChecked) {
-                QuestionClickEvent.reporter.answerLabel
+                QuestionClickEvent.getFollowQuestionLabel()
             } else {
                 AppLog.logError(
                     TAG, "getBuriedParaAnswerPosition: value error"
                 )
-                QuestionClickEvent.reporter.allInLastPosition
+                QuestionClickEvent.getAllInLastLabel()
             }
 
     val buriedParaShowContent: String
         get() {
             val sb = StringBuilder()
             if (questionCheckBox != null && questionCheckBox!!.isChecked) {
-                sb.append(QuestionClickEvent.reporter.followQuestionLabel)
+                sb.append(QuestionClickEvent.getQuestionLabel())
             }
             if (answerCheckBox != null && answerCheckBox!!.isChecked) {
                 if (questionCheckBox != null && questionCheckBox!!.isChecked) {
                     sb.append("|")
                 }
-                sb.append(QuestionClickEvent.reporter.analyseLabel)
+                sb.append(QuestionClickEvent.getAnswerLabel())
             }
             if (analyzeCheckBox != null && analyzeCheckBox!!.isChecked) {
                 if (questionCheckBox != null && questionCheckBox!!.isChecked) {
@@ -1154,9 +1131,9 @@ class TestPaperPreviewView(
                 } else if (answerCheckBox != null && answerCheckBox!!.isChecked) {
                     sb.append("|")
                 }
-                sb.append(QuestionClickEvent.reporter.allInLastLabel)
+                sb.append(QuestionClickEvent.getAnalyseLabel())
             }
-            return if (sb.indexOf(QuestionClickEvent.reporter.allInLastLabel) == 0 && sb.length > 1) {
+            return if (sb.indexOf(QuestionClickEvent.getAnalyseLabel()) == 0 && sb.length > 1) {
                 sb.substring(1, sb.length - 1)
             } else {
                 sb.toString()
@@ -1171,7 +1148,7 @@ class TestPaperPreviewView(
         recyclerView?.viewTreeObserver?.addOnGlobalLayoutListener(object :
             ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
-                printPreviewAdapter?.setRootWidth(recyclerView?.height ?: 0, true)
+                printPreviewAdapter?.setRootWidth((recyclerView?.height ?: 0).toFloat(), true)
                 AppLog.logInfo(
                     TAG,
                     "onConfigurationChanged OnGlobalLayoutListener ${recyclerView?.height}"
@@ -1204,7 +1181,7 @@ class TestPaperPreviewView(
                 val bitmap = BitmapFactory.decodeFile(wrongBook.imagePath)
                 if (bitmap != null) {
                     val requestId = UuidUtils.generateUuid()
-                    val resultFlow = IxveLinOperator.recognize(bitmap, requestId, wrongBook.resized)
+                    val resultFlow = IxveLinOperator.paperComposition(bitmap, requestId, wrongBook.resized)
                     launch(Dispatchers.IO) {
                         try {
                             resultFlow.collect { }
@@ -1365,7 +1342,7 @@ class TestPaperPreviewView(
         // Header and footer are captured once from the visible page's views, scaled to the first
         // page's width, and reused for every page.
         val viewHolder = recyclerView?.findViewHolderForAdapterPosition(position)
-        val maxWidth = pagePreviewList[0].width
+        val maxWidth = pagePreviewList[0].pageWidth
         val headLayout = viewHolder?.itemView?.findViewById<RelativeLayout>(R.id.rl_print_preview_head)
         val headScaledBitmap: Bitmap? = PaperPrintUtils.scaleBitmap(
             if (headLayout == null) null else PaperPrintUtils.captureViewBitmap(headLayout, maxWidth),
@@ -1416,7 +1393,7 @@ class TestPaperPreviewView(
         val dm = resources.displayMetrics
         val bitmap = Bitmap.createBitmap(bitmapWidth, textBitmapHeight, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
-        canvas.setNightMode(0)
+        NightModeUtils2.helper.setCanvasNightMode(canvas, 0)
         val paint: Paint = Paint(Paint.ANTI_ALIAS_FLAG or Paint.DITHER_FLAG)
         paint.color = Color.BLACK
         // 24 sp is converted to px with the current display metrics, so the title follows the
@@ -1592,438 +1569,6 @@ class TestPaperPreviewView(
         // thread.
         ThreadUtils.runOnMainThread { updateLoadingDialog(isLoading, showLoading) }
     }
-
-    // The record-preview dialog members of this view.
-    private val tag = "TestPaperPreviewView"
-    private var cropImageView: CropImageView? = null
-    private var popComplete = false
-    private var scrollTop = false
-    private var controllerView: ControllerView? = null
-    private var wrongBook: WrongBook? = null
-    private var onTakePhotoCancel: (() -> Unit)? = null
-    private var loadListener: (() -> Unit)? = null
-    private var onPreviewClick: (() -> Unit)? = null
-    private var onPreviewCancel: (() -> Unit)? = null
-    var onMistakeListClick: (() -> Unit)? = null
-    private var dialog: AlertDialog? = null
-
-    private var cancelResult = false
-    private var isTakePhotoCancel = false
-
-    private val showCallback = ::onShow
-
-    private var isParentVerifyShowen = false
-
-    private var onConfirmCallback: (() -> Unit)? = null
-
-    fun createDialog(context: Context?) {
-        if (context == null) return
-        // context must be an Activity; any other Context throws ClassCastException here.
-        activity = context as Activity
-        initView()
-        dialog = AlertDialog.Builder(context).setView(
-            controllerView?.rootView
-        ).create().apply {
-            window?.let{
-                // The dialog window is fixed at 330 x 380 dp, centred.
-                it.setLayout(activity.dp2px(330f),activity.dp2px(380f))
-                val layoutParams = it.attributes
-                layoutParams.gravity = Gravity.CENTER
-                it.attributes = layoutParams
-            }
-
-            // 返回键关闭预览
-            setOnKeyListener(object : DialogInterface.OnKeyListener {
-                override fun onKey(dialogInterface: DialogInterface?, keyCode: Int, event: KeyEvent?): Boolean {
-                    // Consuming back stops the dialog's default cancel; onCancelPreview does the
-                    // dismissal instead. ControllerView can swap this listener through exitFunc.
-                    if (keyCode == KeyEvent.KEYCODE_BACK) {
-                        onCancelPreview()
-                        return true
-                    }
-                    return false
-                }
-            })
-        }
-        // onShow runs only while the host is at least STARTED, but ON_START is forwarded in every
-        // case.
-        dialog?.setOnShowListener {
-            (activity as? LifecycleOwner)?.let { lifecycleOwner ->
-                if (lifecycleOwner.lifecycle.currentState == Lifecycle.State.STARTED
-                    || lifecycleOwner.lifecycle.currentState == Lifecycle.State.RESUMED){
-                    showCallback.invoke()
-                }
-            }
-            controllerView?.receiveHostLifecycle(Lifecycle.Event.ON_START)
-        }
-        dialog?.setOnCancelListener {
-            // A cancel counts as a take-photo cancel only after parent verification was launched,
-            // and only once.
-            if (isParentVerifyShowen){
-                isParentVerifyShowen = false
-                onTakePhotoCancel?.invoke()
-            }
-
-        }
-
-    }
-
-    fun setOnMistakeListClick() : TestPaperPreviewView{
-        onMistakeListClick = { mistakeListCallback.invoke() }
-        return this
-    }
-
-    fun setOnPreviewClick(call: () -> Unit) : TestPaperPreviewView{
-        onPreviewClick = call
-        return this
-    }
-
-    fun setOnPreviewCancel(call: () -> Unit) : TestPaperPreviewView{
-        onPreviewCancel = call
-        return this
-    }
-
-    fun setLoadListener(call: () -> Unit) : TestPaperPreviewView{
-        loadListener = call
-        return this
-    }
-
-    fun setOnTakePhotoUp() : TestPaperPreviewView{
-        onTakePhotoCancel = { onTakePhotoCancelCallback.invoke() }
-        return this
-    }
-
-    fun onStart(){
-        controllerView?.receiveHostLifecycle(Lifecycle.Event.ON_START)
-    }
-
-    fun onResume(){
-        controllerView?.receiveHostLifecycle(Lifecycle.Event.ON_RESUME)
-    }
-
-    fun onStop(){
-        controllerView?.receiveHostLifecycle(Lifecycle.Event.ON_STOP)
-    }
-
-    fun isExist():Boolean{
-        return dialog?.isShowing ?: false
-    }
-
-    fun onDestroy() {
-        AppLog.logDebug(tag, "onDestroy")
-        if (!cancelResult){
-            dialog?.dismiss()
-        }
-        cancelResult = true
-        controllerView?.onDestroy()
-        wrongBook?.let {
-            destroyWebView(it.solvingIdeas)
-            destroyWebView(it.questionLists)
-            destroyWebView(it.answerLists)
-        }
-        wrongBook = null
-    }
-
-    fun setWrongBook(wrongBook: WrongBook?,popComplete: Boolean,scrollTop: Boolean,isTakePhotoCancel: Boolean) : TestPaperPreviewView{
-        this.wrongBook = wrongBook
-        this.popComplete = popComplete
-        this.scrollTop = scrollTop
-        this.isTakePhotoCancel = isTakePhotoCancel
-        return this
-    }
-
-    fun setCropImageView(cropImageView: CropImageView?) : TestPaperPreviewView{
-        this.cropImageView = cropImageView
-        return this
-    }
-
-    fun show() {
-        AppLog.logDebug(tag, "loading")
-        dialog?.show()
-    }
-
-    private fun onShow() {
-        controllerView?.onShow()
-    }
-
-    private fun initView(){
-        controllerView = ControllerView(activity).apply { exitFunc = {func -> dialog?.setOnKeyListener(func) } }
-    }
-
-    private fun getBundle(): Bundle? {
-        controllerView?.let {
-            val bundle = Bundle()
-            // Solving-ideas mode is set only when popComplete is true and the controller is in
-            // that mode; otherwise common mode is used.
-            if (popComplete && it.isSolvingIdeaMode){
-                bundle.putBoolean(Const.BUNDLE_KEY_MODE, Const.BUNDLE_VALUE_MODE_SOLVING_IDEAS)
-            }else{
-                bundle.putBoolean(Const.BUNDLE_KEY_MODE, Const.BUNDLE_VALUE_MODE_COMMON)
-            }
-            bundle.putParcelable(Const.BUNDLE_KEY_WRONG_BOOK, wrongBook)
-
-            bundle.putBoolean(Const.BUNDLE_KEY_EXPAND,  it.isHomeWork)
-            bundle.putBoolean(Const.BUNDLE_KEY_SINCE_LAST_MISTAKE, it.isSinceLastMistake)
-            bundle.putBoolean(Const.BUNDLE_KEY_IS_FROM_PREVIEW, true)
-            return bundle
-        }
-        // Returns null when createDialog has not built the controller yet.
-        return null
-    }
-
-    private fun destroyWebView(url: String?){
-        // Null or empty urls are skipped.
-        if (url.isNullOrEmpty()){
-            return
-        }
-        val webView = WebView(App.getContext())
-        webView.loadUrl(url)
-        destroyWebView(webView)
-    }
-
-    /**
-     * Suspends until a delayed capture of the page at url. A null url resumes with a
-     * CancellationException, not a bitmap. The trailing apply fires loadListener only once a
-     * bitmap has been returned.
-     */
-    private suspend fun loadUrl(url: String?) = suspendCancellableCoroutine<Bitmap> { continuation ->
-        AppLog.logDebug("TestPaperPreviewView", "url :$url")
-        if (url == null) {
-            continuation.resumeWithException(CancellationException("url is null"))
-            return@suspendCancellableCoroutine
-        }
-        val screenshotWebView: WebView = WebView(App.getContext()).apply {
-            settings.apply {
-                domStorageEnabled = true
-                javaScriptEnabled = true
-                cacheMode = WebSettings.LOAD_NO_CACHE
-                setAppCacheEnabled(false)
-                useWideViewPort = true
-                loadWithOverviewMode = true
-                layoutAlgorithm = WebSettings.LayoutAlgorithm.NORMAL
-                loadsImagesAutomatically = true
-            }
-
-            webChromeClient = object : WebChromeClient() {
-                override fun onConsoleMessage(consoleMessage: ConsoleMessage?): Boolean {
-                    AppLog.logDebug("TestPaperPreviewView", "onConsoleMessage ${consoleMessage?.message()}")
-                    return super.onConsoleMessage(consoleMessage)
-                }
-
-                override fun onConsoleMessage(message: String?, lineNumber: Int, sourceID: String?) {
-                    AppLog.logDebug("TestPaperPreviewView", "onConsoleMessage $message $lineNumber $sourceID")
-                    super.onConsoleMessage(message, lineNumber, sourceID)
-                }
-            }
-        }
-
-        // 声明一个可变的引用，用于在 Client 中引用 WebView
-        val webViewRef = Ref.ObjectRef<WebView?>()
-        webViewRef.element = screenshotWebView
-
-        screenshotWebView.setWebViewClient(object : WebViewClient() {
-            override fun onPageFinished(view: WebView?, url: String?) {
-                super.onPageFinished(view, url)
-                AppLog.logDebug("TestPaperPreviewView", "onPageFinished:  start")
-                // 延迟截图，等待页面渲染完成
-                webViewRef.element?.postDelayed({
-                    AppLog.logDebug("TestPaperPreviewView", "onPageFinished:screenshotWebView ")
-                    webViewRef.element?.let { webView ->
-                        screenshotWebView(webView)?.let { bitmap ->
-                            continuation.resume(bitmap)
-                        }
-                    }
-                    destroyWebView(webViewRef.element)
-                    webViewRef.element = null
-                }, 700L)
-            }
-
-            // Returning true tells WebView the app handled the renderer loss, so the app process
-            // is not killed with it.
-            override fun onRenderProcessGone(view: WebView?, detail: RenderProcessGoneDetail?): Boolean {
-                return true
-            }
-
-            override fun shouldInterceptRequest(view: WebView?, request: WebResourceRequest?): WebResourceResponse? {
-                AppLog.logInfo("TestPaperPreviewView", "shouldInterceptRequest   ${request?.url}")
-                if (request != null) {
-                    val requestUrl = request.url.toString()
-                    // 使用本地 MathJax 脚本替代网络加载
-                    if (requestUrl.startsWith("https://cdn.jsdelivr.net/npm/mathjax@3/es5/tex-chtml.js")) {
-                        try {
-                            val response = WebResourceResponse("application/javascript", "UTF-8",
-                                activity.assets.open("mathjax-tex-chtml.js"))
-                            response.responseHeaders = Collections.singletonMap("Access-Control-Allow-Origin", "*")
-                            return response
-                        } catch (e: IOException) {
-                            AppLog.logError("TestPaperPreviewView", "shouldInterceptRequest error $e")
-                        }
-                    }
-                }
-                val response = super.shouldInterceptRequest(view, request)
-                // The header is added only when default handling returned a response; a null
-                // response is passed on as is.
-                response?.responseHeaders = Collections.singletonMap("Access-Control-Allow-Origin", "*")
-                return response
-            }
-        })
-
-        // Loading starts only after both clients are set, so onPageFinished and request
-        // interception apply to the first load.
-        screenshotWebView.loadUrl(url)
-
-        // 处理协程被取消的情况
-        continuation.invokeOnCancellation {
-            destroyWebView(screenshotWebView)
-            webViewRef.element = null
-        }
-    }.apply {
-        (this as? Bitmap)?.let {
-            loadListener?.invoke()
-        }
-    }
-
-    private val mistakeListCallback = {
-        onMistakeListClick?.invoke()
-        cancelResult = true
-        controllerView?.onDestroy()
-        dialog?.dismiss()
-    }
-
-    private val onTakePhotoCancelCallback = {
-        onPreviewCancel?.invoke()
-        onCancelPreview()
-    }
-
-    private fun submitMistakes(){
-        // wrongBook is converted before getBundle(), so the bundle carries the converted value.
-        wrongBook = convertBase64ToImage(wrongBook)
-        val bundle = getBundle()
-        cropImageView?.bitmap?.let {
-            TrackUtils.trackClick(TrackConstants.Preview.CONFIRM)
-            MistakePresenter.submitCollectExcept(it, bundle)
-        }
-        controllerView?.let {
-            MiitReporting.track(TrackUtils.PLUGIN_LLM_TIME_SUBMIT, mapOf(
-                Pair("result", if (wrongBook == null) "00" else "10"),
-                Pair("sampleangle",""),
-                Pair("templatetype", if (it.isHomeWork) "02" else "01"),
-            ))
-        }
-    }
-
-    /**
-     * 收集处理结果，结束或出错时计数减一并释放 countDownLatch
-     * @param process Flow<ApiCallResult>
-     */
-
-        private suspend fun processRequest(process: Flow<ApiCallResult>, wrongBook: WrongBook, requestId: String, countDownLatch: CountDownLatch) {
-            var searchSubjectResultBean: SearchSubjectResultBean? = null
-            var questionLists: String? = null
-            var answerLists: String? = null
-            var solvingIdeas: String? = null
-            var resource: String? = null
-            var questionFrom: Int? = null
-            var answerFrom: Int? = null
-            var solvingFrom: Int? = null
-            var aiq = 0
-            // coroutineScope returns only after the flow has finished collecting.
-            coroutineScope {
-            process.collect(object : FlowCollector<ApiCallResult> {
-                override suspend fun emit(value: ApiCallResult) {
-                    val content = value.results?.get(0)
-                    val resultCode = value.resultCode
-                    AppLog.logDebug("TestPaperPreviewView", "processRequest resultCode $resultCode ")
-                if (IxveLinOperator.isAiErrorCode(resultCode)) {
-                    // 代表有接口返回
-                        searchSubjectResultBean = DataParser.parseSearchSubject(content.toString())
-                        val contentType = searchSubjectResultBean?.contentType
-                        when {
-                            // Question, answer and explanation content is appended across
-                            // emissions, while each from value and aiq keep only the latest
-                            // chunk's value.
-                            contentType == ContentType.QUESTION.type -> {
-                                questionLists = questionLists.plus("${searchSubjectResultBean?.content}")
-                                questionFrom = searchSubjectResultBean?.from
-                                // aiq falls back to 0 when the parsed bean or its aiq is null.
-                                aiq = searchSubjectResultBean?.aiq ?: 0
-                            }
-                            contentType == ContentType.ANSWER.type -> {
-                                answerLists = answerLists.plus("${searchSubjectResultBean?.content}")
-                                answerFrom = searchSubjectResultBean?.from
-                            }
-                            contentType == ContentType.EXPLAIN.type -> {
-                                solvingIdeas = solvingIdeas.plus("${searchSubjectResultBean?.content}")
-                                solvingFrom = searchSubjectResultBean?.from
-                            }
-                            contentType == ContentType.RESOURCE.type -> {
-                                // Resource is replaced rather than appended, so only the last
-                                // resource chunk is kept.
-                                resource = "${searchSubjectResultBean?.content}"
-                            }
-                        }
-                        AppLog.logDebug("TestPaperPreviewView", "processRequest isContinue content："
-                            + "${searchSubjectResultBean?.content} contentType：${searchSubjectResultBean?.contentType}")
-                } else {
-                    if (IxveLinOperator.isAiErrorCodeAlt(resultCode)) {
-                        // 是否解析完成 【true】已完成  【false】未完成
-                        AppLog.logDebug("TestPaperPreviewView", "processRequest onFinish")
-                        // Saving needs question text plus either answer text or solving ideas; a
-                        // question with neither is only logged as incomplete.
-                        if (!questionLists.isNullOrEmpty() && (!answerLists.isNullOrEmpty() || !solvingIdeas.isNullOrEmpty())) {
-                            // The manager is created on the first complete result and reused
-                            // afterwards.
-                            if (wrongBookManager == null) {
-                                wrongBookManager = WrongBookManager(IxveLinApplication.getInstance().getApplication())
-                            }
-                            // Wall-clock time in milliseconds when the answer is attached.
-                            wrongBook.answerUpdateTime = System.currentTimeMillis()
-                            wrongBook.answerLists = mutableListOf(Answer(
-                                    questionLists, wrongBook.imagePath, answerLists,
-                                    "vivo", null, solvingIdeas, null, questionFrom, answerFrom,
-                                    solvingFrom, resource, aiq = aiq
-                                ))
-                            wrongBook.requestId = requestId
-                            wrongBookManager?.deleteWrongBook(wrongBook)
-                        } else {
-                            AppLog.logDebug("TestPaperPreviewView", "processRequest onFinish  data is not complete")
-                        }
-                    } else {
-                        // 代表请求异常了
-                        AppLog.logDebug("TestPaperPreviewView", "processRequest onError $isComposingFor")
-                    }
-                    // Every result that is neither content nor finished-and-saved still reaches
-                    // here, so finished and failed requests both lower requestCount and count the
-                    // latch down, and a caller awaiting the latch is not left blocked on an error.
-                    --requestCount
-                    if (isComposingFor) {
-                        showRetryUpLoadTestPaperDialog(true)
-                    }
-                    AppLog.logDebug("TestPaperPreviewView", "processRequest onFinish or onError")
-                    countDownLatch.countDown()
-                }
-                }
-            })
-            }
-        }
-
-    /**
-     * 关闭加载、刷新预览列表并取消相关任务
-     */
-        private fun reset() {
-            dismissLoading()
-            // Cleared before the list refresh, so the refresh runs with the flag already false.
-            keepResultViewOnCancel = false
-            refreshPreviewListFor()
-            // Each job is cancelled and then nulled, so a later null check treats it as not
-            // running.
-            startScreenShotWholeListJob?.cancel()
-            startScreenShotWholeListJob = null
-            startConnectServerJob?.cancel()
-            startConnectServerJob = null
-            prepareWrongBookJob?.cancel()
-            prepareWrongBookJob = null
-        }
 
     companion object {
         private const val TAG = "TestPaperPreviewView"

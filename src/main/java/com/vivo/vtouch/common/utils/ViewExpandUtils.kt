@@ -100,6 +100,10 @@ object ViewExpandUtils {
     @JvmStatic
     fun setMargins(view: View?, topMargin: Int) = setMargin(view, topMargin = topMargin)
 
+    /** A null side keeps its margin. */
+    @JvmStatic
+    fun setMargins(view: View?, start: Int?, top: Int?, end: Int?, bottom: Int?) = setMargin(view, start, top, end, bottom)
+
     @JvmStatic
     @JvmOverloads
     fun setMargin(view: View?, start: Int? = null, topMargin: Int? = null, end: Int? = null, bottom: Int? = null) {

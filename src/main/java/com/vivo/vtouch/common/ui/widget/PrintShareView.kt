@@ -21,7 +21,7 @@ import com.vivo.vtouch.common.utils.ResourceUtils2
 import com.vivo.vtouch.common.utils.ScreenUtils2
 import com.vivo.vtouch.common.utils.TypefaceUtils
 import device2.DeviceUtils2
-import listener.PrintShareViewClickListener
+import printshare.PrintShareViewClickListener
 
 open class PrintShareView constructor(context: Context, attrs: AttributeSet?) :
     ConstraintLayout(context, attrs) {
