@@ -12,6 +12,8 @@ import com.vivo.ixvelin.databinding.ActivityExamResultBindingImpl;
 import com.vivo.ixvelin.databinding.ActivityMistakesDetailsBindingImpl;
 import com.vivo.ixvelin.databinding.ActivityMistakesListBindingImpl;
 import com.vivo.ixvelin.databinding.ActivityOpinionStepBindingImpl;
+import com.vivo.ixvelin.databinding.FragmentMistakesDetailsBindingImpl;
+import com.vivo.ixvelin.databinding.FragmentMistakesListBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -33,6 +35,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYOPINIONSTEP = 4;
 
+  private static final int LAYOUT_FRAGMENTMISTAKESDETAILS = 5;
+
+  private static final int LAYOUT_FRAGMENTMISTAKESLIST = 6;
+
   /**
    * Adding a layout means adding a constant, an entry here, a case in getDataBinder and a tag in
    * InnerLayoutIdLookup, all with the same tag string.
@@ -44,6 +50,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mistakes_details, LAYOUT_ACTIVITYMISTAKESDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mistakes_list, LAYOUT_ACTIVITYMISTAKESLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_opinion_step, LAYOUT_ACTIVITYOPINIONSTEP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mistakes_details, LAYOUT_FRAGMENTMISTAKESDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mistakes_list, LAYOUT_FRAGMENTMISTAKESLIST);
   }
 
   @Override
@@ -81,6 +89,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityOpinionStepBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_opinion_step is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMISTAKESDETAILS: {
+          if ("layout/fragment_mistakes_details_0".equals(tag)) {
+            return new FragmentMistakesDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_mistakes_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMISTAKESLIST: {
+          if ("layout/fragment_mistakes_list_0".equals(tag)) {
+            return new FragmentMistakesListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_mistakes_list is invalid. Received: " + tag);
         }
       }
     }
@@ -157,6 +177,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_mistakes_details_0", R.layout.activity_mistakes_details);
       sKeys.put("layout/activity_mistakes_list_0", R.layout.activity_mistakes_list);
       sKeys.put("layout/activity_opinion_step_0", R.layout.activity_opinion_step);
+      sKeys.put("layout/fragment_mistakes_details_0", R.layout.fragment_mistakes_details);
+      sKeys.put("layout/fragment_mistakes_list_0", R.layout.fragment_mistakes_list);
     }
   }
 }

@@ -5641,6 +5641,36 @@ public final class R {
         public static int grade_dialog_select_subject = 0x7f09d800;
         public static int semester_dialog_select_subject = 0x7f0909cb;
         public static int subject_dialog_select_subject = 0x7f090a6c;
+        public static int mastered_radio_group = 0x7f09c071;
+        public static int mastered_radio_group2 = 0x7f09c07b;
+        public static int mistakes_details_answer_icon = 0x7f09c07f;
+        public static int mistakes_details_answer_layout = 0x7f09c078;
+        public static int mistakes_details_answer_text = 0x7f09c07a;
+        public static int mistakes_details_content_layout = 0x7f09c06e;
+        public static int mistakes_details_mastered_layout = 0x7f09c07e;
+        public static int mistakes_details_mastered_text = 0x7f09c072;
+        public static int mistakes_details_select_layout = 0x7f09c077;
+        public static int mistakes_details_subject_content = 0x7f09c076;
+        public static int mistakes_details_subject_layout = 0x7f09c080;
+        public static int mistakes_details_subject_next_icon = 0x7f09c079;
+        public static int mistakes_details_subject_text = 0x7f09c07d;
+        public static int mistakes_details_topic = 0x7f09c06f;
+        public static int mistakes_details_topic_content_icon = 0x7f09c074;
+        public static int mistakes_list_blank_view = 0x7f09c064;
+        public static int mistakes_list_empty_layout = 0x7f09c065;
+        public static int mistakes_list_grid_layout = 0x7f09c06a;
+        public static int mistakes_list_header = 0x7f09c069;
+        public static int mistakes_list_header_divider = 0x7f09c06c;
+        public static int mistakes_list_item_check = 0x7f09c083;
+        public static int mistakes_list_item_mastery = 0x7f09c084;
+        public static int mistakes_list_item_question = 0x7f09c082;
+        public static int mistakes_list_item_time = 0x7f09c081;
+        public static int mistakes_list_nested_scroll = 0x7f09c066;
+        public static int mistakes_list_question_layout = 0x7f09c07c;
+        public static int mistakes_list_recycler_view = 0x7f09c067;
+        public static int mistakes_list_spinner_control = 0x7f09c06b;
+        public static int mistakes_list_spinner_time = 0x7f09c068;
+        public static int wrong_book_detail_web = 0x7f09c085;
     }
 
     public static final class layout {
@@ -5681,6 +5711,7 @@ public final class R {
         public static int title_tab_item = 0x7f0cc019;
         public static int view_test_paper_preview = 0x7f0cc01c;
         public static int dialog_select_subject = 0x7f0cd804;
+        public static int activity_wrong_book_detail = 0x7f0cc026;
     }
 
     public static final class plurals {

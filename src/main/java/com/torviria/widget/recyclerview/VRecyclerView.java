@@ -88,6 +88,40 @@ public class VRecyclerView extends RecyclerView implements IGridView {
         }
     }
 
+    /** As {@link #scrollToTop(boolean)}. */
+    public void scrollTopBack(boolean smooth) {
+        scrollToTop(smooth);
+    }
+
+    /**
+     * Brings the item at position into view and, delay ms later, flashes its background from color
+     * back to its own background.
+     */
+    public void highlightBackground(int position, int delay, int color) {
+        if (getAdapter() == null || position < 0 || position >= getAdapter().getItemCount()) {
+            return;
+        }
+        scrollToPosition(position);
+        postDelayed(() -> {
+            ViewHolder holder = findViewHolderForAdapterPosition(position);
+            if (holder == null) {
+                return;
+            }
+            View item = holder.itemView;
+            android.graphics.drawable.Drawable background = item.getBackground();
+            android.animation.ValueAnimator animator = android.animation.ValueAnimator.ofArgb(color, android.graphics.Color.TRANSPARENT);
+            animator.setDuration(1000);
+            animator.addUpdateListener(animation -> item.setBackgroundColor((int) animation.getAnimatedValue()));
+            animator.addListener(new android.animation.AnimatorListenerAdapter() {
+                @Override
+                public void onAnimationEnd(android.animation.Animator animation) {
+                    item.setBackground(background);
+                }
+            });
+            animator.start();
+        }, delay);
+    }
+
     /** The padding of the fast scroll bar's track (top and bottom follow the bars over the list). */
     public Rect getVFastSCrollerPadding() {
         return new Rect(mVFastScrollerPadding);

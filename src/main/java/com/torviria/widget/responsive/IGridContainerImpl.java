@@ -40,6 +40,18 @@ public interface IGridContainerImpl {
         }
     }
 
+    default boolean isGridIndent() {
+        IGridContainer container = getGridContainer();
+        return container != null && container.isGridIndent();
+    }
+
+    default void setOffset(int offset) {
+        IGridContainer container = getGridContainer();
+        if (container != null) {
+            container.setOffset(offset);
+        }
+    }
+
     default boolean isSystemIndentSupport() {
         IGridContainer container = getGridContainer();
         return container != null && container.isSystemIndentSupport();

@@ -22,10 +22,35 @@ public class VRadioButton extends AppCompatRadioButton {
 
     public VRadioButton(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        int frame = ResColorUtils.getColor(context, VSelectionUtils.getRadioFrameColorResId(context));
-        int background = VThemeIconUtils.getThemeColor(context);
-        int dot = ResColorUtils.getColor(context, VSelectionUtils.getCheckBoxTickColorResId(context));
-        setButtonDrawable(VSelectionUtils.initRadioDrawableRes(context, 0).createDrawable(context, frame, background, dot));
+        resetDefaultColor(context, true, true, true);
+    }
+
+    private int mFrameColor;
+    private int mBackgroundColor;
+    private int mDotColor;
+
+    /** Puts back the library colours for frame, background (theme colour) and dot. */
+    public void resetDefaultColor(Context context, boolean frame, boolean background, boolean dot) {
+        if (frame) {
+            mFrameColor = ResColorUtils.getColor(context, VSelectionUtils.getRadioFrameColorResId(context));
+        }
+        if (background) {
+            mBackgroundColor = VThemeIconUtils.getThemeColor(context);
+        }
+        if (dot) {
+            mDotColor = ResColorUtils.getColor(context, VSelectionUtils.getCheckBoxTickColorResId(context));
+        }
+        refreshDrawable();
+    }
+
+    /** The fill of the checked mark. */
+    public void setRadioBackgroundColor(int color) {
+        mBackgroundColor = color;
+        refreshDrawable();
+    }
+
+    private void refreshDrawable() {
+        setButtonDrawable(VSelectionUtils.initRadioDrawableRes(getContext(), 0).createDrawable(getContext(), mFrameColor, mBackgroundColor, mDotColor));
     }
 
     /** A drawable of the app's own instead of the library's mark. */

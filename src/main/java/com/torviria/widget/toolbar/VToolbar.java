@@ -308,6 +308,15 @@ public class VToolbar extends VBlurRelativeLayout {
         }
     }
 
+    /** Takes the item's icon off the bar. */
+    public void removeMenuItem(int itemId) {
+        VMenuItemView view = getMenuItemView(itemId);
+        if (view != null) {
+            mMenuLayout.removeView(view);
+        }
+        mMenuItems.remove(itemId);
+    }
+
     public void setMenuItemClickListener(Toolbar.OnMenuItemClickListener listener) {
         mMenuItemClickListener = listener;
     }
@@ -470,6 +479,11 @@ public class VToolbar extends VBlurRelativeLayout {
         mSwitchModeAnimator.start();
     }
 
+    /** As {@link #isEditMode()}, under the name that pairs with {@link #setEditMode(boolean)}. */
+    public boolean getEditMode() {
+        return isEditMode();
+    }
+
     public boolean isEditMode() {
         return mEditMode;
     }
@@ -489,6 +503,10 @@ public class VToolbar extends VBlurRelativeLayout {
 
     public void setLeftButtonText(CharSequence text) {
         mLeftButton.setText(text);
+    }
+
+    public CharSequence getLeftButtonText() {
+        return mLeftButton.getText();
     }
 
     public void setRightButtonText(CharSequence text) {

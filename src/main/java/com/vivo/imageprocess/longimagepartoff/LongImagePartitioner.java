@@ -48,8 +48,8 @@ public abstract class LongImagePartitioner {
             rects.clear();
             return -1;
         }
-        decoder.load(istream);
-        imageWidth = decoder.getWidth();
+        decoder.decode(istream);
+        imageWidth = decoder.getWidth2();
         imageHeight = decoder.getHeight();
         partOffHelper.measure(widthCm, heightCm, ppi, imageWidth, imageHeight, false);
         int partHeight = partOffHelper.getPartHeight();

@@ -218,7 +218,7 @@ class IxveLinPrintActivity : BaseActivity(), CoroutineScope by MainScope(),
 
         // 创建弹窗
         mdialog = dialogBuilder.create()
-        progressShowTv = dialogBuilder.progressPercentTextView
+        progressShowTv = dialogBuilder.progressTextView
         progressShowTv?.text = "0%"
         mVigourProgressBar = dialogBuilder.vigourProgressBar as? VProgressBar
         // The maximum is the page count, so onProgress can pass the current page number to the bar
@@ -550,7 +550,7 @@ class IxveLinPrintActivity : BaseActivity(), CoroutineScope by MainScope(),
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
-        ImmersiveUtils.setNavigationBarColor(window, ResourceUtils2.getColorRes(R.color.Secondary_background))
+        ImmersiveUtils.setNavigationBarColor(window, ResourceUtils2.getColor(R.color.Secondary_background))
         setContentView(R.layout.activity_study_agent_print)
         mTitleTv = findViewById(R.id.tv_study_agent_complete_title)
         mTitleTv?.setTextSize(TypedValue.COMPLEX_UNIT_PX, FontSizeLimitUtils2.scaleFontSizeByLevel(this, DensityUtils.spToScaledPx(15f), 5).toFloat())

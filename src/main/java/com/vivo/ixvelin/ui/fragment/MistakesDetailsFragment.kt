@@ -83,12 +83,12 @@ class MistakesDetailsFragment() : Fragment(), CoroutineScope {
     private fun exitPage(pageId: String, params: MutableMap<String?, String?>) {
         VTouchLog.logInfo(tag, "exitPage  pageId:$pageId  , params:$params")
         val source: String = VCodePrefs.getScannerSource()
-        EventPictureScanExit.exitPage(pageId, params, source, 1)
+        EventPictureScanExit.exitPage(pageId, params as Map<String, String>, source, 1)
     }
 
     private fun trackPageShow(pageId: String, params: MutableMap<String?, String?>?) {
         VTouchLog.logInfo(tag, "pageShow pageId:$pageId  , params:$params")
-        EventPictureScanExposure.reportPage(pageId, params)
+        EventPictureScanExposure.reportPage(pageId, params as Map<String, String>?)
     }
 
     private fun createRoundedDrawable(
@@ -130,10 +130,10 @@ class MistakesDetailsFragment() : Fragment(), CoroutineScope {
                 // The in-memory record is updated before the background write, so the exit report
                 // and later radio refreshes see the new degree even if the write has not finished.
                 wrongBook?.let { mWrongBook ->
-                    mWrongBook.setMasteryDegreeId(MasteryDegree.MASTERED_NOT.getMasteryId())
+                    mWrongBook.masteryDegreeId = MasteryDegree.MASTERED_NOT.getMasteryId()
                     VTouchLog.logInfo(
                         tag,
-                        "initRadioGroup rgMistakesDetailsMastered masteryDegreeId:${mWrongBook.getMasteryDegreeId()}"
+                        "initRadioGroup rgMistakesDetailsMastered masteryDegreeId:${mWrongBook.masteryDegreeId}"
                     )
                     launch(Dispatchers.IO) {
                         // The manager is created lazily with the application context on first use
@@ -144,17 +144,17 @@ class MistakesDetailsFragment() : Fragment(), CoroutineScope {
                             )
                         }
                         wrongBookManager?.updateMastery(
-                            mWrongBook.getMasteryDegreeId(),
-                            mWrongBook.getQuestionId()
+                            mWrongBook.masteryDegreeId,
+                            mWrongBook.questionId
                         )
                     }
                 }
             } else if (checkedId == R.id.mistakes_details_already_mastered) {
                 wrongBook?.let { mWrongBook ->
-                    mWrongBook.setMasteryDegreeId(MasteryDegree.MASTERED_ALREADY.getMasteryId())
+                    mWrongBook.masteryDegreeId = MasteryDegree.MASTERED_ALREADY.getMasteryId()
                     VTouchLog.logInfo(
                         tag,
-                        "initRadioGroup rgMistakesDetailsMastered masteryDegreeId:${mWrongBook.getMasteryDegreeId()}"
+                        "initRadioGroup rgMistakesDetailsMastered masteryDegreeId:${mWrongBook.masteryDegreeId}"
                     )
                     launch(Dispatchers.IO) {
                         if (wrongBookManager == null) {
@@ -163,8 +163,8 @@ class MistakesDetailsFragment() : Fragment(), CoroutineScope {
                             )
                         }
                         wrongBookManager?.updateMastery(
-                            mWrongBook.getMasteryDegreeId(),
-                            mWrongBook.getQuestionId()
+                            mWrongBook.masteryDegreeId,
+                            mWrongBook.questionId
                         )
                     }
                 }
@@ -175,10 +175,10 @@ class MistakesDetailsFragment() : Fragment(), CoroutineScope {
         binding?.masteredRadioGroup2?.setOnCheckedChangeListener { _, checkedId ->
             if (checkedId == R.id.mistakes_details_not_mastered2) {
                 wrongBook?.let { mWrongBook ->
-                    mWrongBook.setMasteryDegreeId(MasteryDegree.MASTERED_NOT.getMasteryId())
+                    mWrongBook.masteryDegreeId = MasteryDegree.MASTERED_NOT.getMasteryId()
                     VTouchLog.logInfo(
                         tag,
-                        "initRadioGroup rgMistakesDetailsMastered2 masteryDegreeId:${mWrongBook.getMasteryDegreeId()}"
+                        "initRadioGroup rgMistakesDetailsMastered2 masteryDegreeId:${mWrongBook.masteryDegreeId}"
                     )
                     launch(Dispatchers.IO) {
                         if (wrongBookManager == null) {
@@ -187,17 +187,17 @@ class MistakesDetailsFragment() : Fragment(), CoroutineScope {
                             )
                         }
                         wrongBookManager?.updateMastery(
-                            mWrongBook.getMasteryDegreeId(),
-                            mWrongBook.getQuestionId()
+                            mWrongBook.masteryDegreeId,
+                            mWrongBook.questionId
                         )
                     }
                 }
             } else if (checkedId == R.id.mistakes_details_already_mastered2) {
                 wrongBook?.let { mWrongBook ->
-                    mWrongBook.setMasteryDegreeId(MasteryDegree.MASTERED_ALREADY.getMasteryId())
+                    mWrongBook.masteryDegreeId = MasteryDegree.MASTERED_ALREADY.getMasteryId()
                     VTouchLog.logInfo(
                         tag,
-                        "initRadioGroup rgMistakesDetailsMastered2 masteryDegreeId:${mWrongBook.getMasteryDegreeId()}"
+                        "initRadioGroup rgMistakesDetailsMastered2 masteryDegreeId:${mWrongBook.masteryDegreeId}"
                     )
                     launch(Dispatchers.IO) {
                         if (wrongBookManager == null) {
@@ -206,8 +206,8 @@ class MistakesDetailsFragment() : Fragment(), CoroutineScope {
                             )
                         }
                         wrongBookManager?.updateMastery(
-                            mWrongBook.getMasteryDegreeId(),
-                            mWrongBook.getQuestionId()
+                            mWrongBook.masteryDegreeId,
+                            mWrongBook.questionId
                         )
                     }
                 }
@@ -235,18 +235,18 @@ class MistakesDetailsFragment() : Fragment(), CoroutineScope {
                     // The subject line is built only when subject, grade and semester ids are all
                     // non-empty. It uses the pattern "<subject> <grade> <semester>", and an id
                     // with no matching entry contributes "null".
-                    if (!TextUtils.isEmpty(mWrongBook.getSubjectId()) && !TextUtils.isEmpty(
-                            mWrongBook.getGradeId()
-                        ) && !TextUtils.isEmpty(mWrongBook.getSemesterId())
+                    if (!TextUtils.isEmpty(mWrongBook.subjectId) && !TextUtils.isEmpty(
+                            mWrongBook.gradeId
+                        ) && !TextUtils.isEmpty(mWrongBook.semesterId)
                     ) {
                         val subjectAndGrade = StringBuilder()
-                        subjectAndGrade.append(WrongBookUtils.getSubjectById(mWrongBook.getSubjectId())?.getName())
+                        subjectAndGrade.append(WrongBookUtils.getSubjectById(mWrongBook.subjectId)?.getName())
                             .append(" ")
-                            .append(WrongBookUtils.getGradeById(mWrongBook.getGradeId())?.getName())
+                            .append(WrongBookUtils.getGradeById(mWrongBook.gradeId)?.getName())
                             .append(" ")
                             .append(
                                 WrongBookUtils.getSemesterById(
-                                    mWrongBook.getSemesterId()
+                                    mWrongBook.semesterId
                                 )?.getName()
                             )
                         binding?.mistakesDetailsSubjectContent?.text = subjectAndGrade.toString()
@@ -269,7 +269,7 @@ class MistakesDetailsFragment() : Fragment(), CoroutineScope {
                                     )
                                 )
                             )
-                            .load(mWrongBook.getImagePath())
+                            .load(mWrongBook.imagePath)
                             .into(object : CustomTarget<Bitmap>() {
                                 override fun onResourceReady(
                                     resource: Bitmap,
@@ -439,7 +439,7 @@ class MistakesDetailsFragment() : Fragment(), CoroutineScope {
         wrongBook?.let { mWrongBook ->
             VTouchLog.logInfo(
                 tag,
-                "setRadioGroupCheck masteryDegreeId:${mWrongBook.getMasteryDegreeId()}"
+                "setRadioGroupCheck masteryDegreeId:${mWrongBook.masteryDegreeId}"
             )
 
             // Only one mastery layout is visible at a time, but both groups are checked below so
@@ -452,7 +452,7 @@ class MistakesDetailsFragment() : Fragment(), CoroutineScope {
                 binding?.masteredRadioGroup?.visibility = View.VISIBLE
             }
 
-            if (MasteryDegree.MASTERED_NOT.getMasteryId() == mWrongBook.getMasteryDegreeId()) {
+            if (MasteryDegree.MASTERED_NOT.getMasteryId() == mWrongBook.masteryDegreeId) {
                 binding?.notMasteredRadio?.isChecked = true
                 binding?.notMastered2Radio?.isChecked = true
                 // Only the first recognised mastery id is kept as the baseline, so reloads on
@@ -461,7 +461,7 @@ class MistakesDetailsFragment() : Fragment(), CoroutineScope {
                 if (originalMasteryId.isEmpty()) {
                     originalMasteryId = MasteryDegree.MASTERED_NOT.getMasteryId()
                 }
-            } else if (MasteryDegree.MASTERED_ALREADY.getMasteryId() == mWrongBook.getMasteryDegreeId()) {
+            } else if (MasteryDegree.MASTERED_ALREADY.getMasteryId() == mWrongBook.masteryDegreeId) {
                 binding?.alreadyMasteredRadio?.isChecked = true
                 binding?.alreadyMastered2Radio?.isChecked = true
                 if (originalMasteryId.isEmpty()) {
@@ -497,9 +497,9 @@ class MistakesDetailsFragment() : Fragment(), CoroutineScope {
                 // All three selections must be present. Otherwise nothing is changed or saved, but
                 // the dialog still closes.
                 if (subject != null && grade != null && semester != null) {
-                    wrongBook?.setSubjectId(subject.getSubjectId())
-                    wrongBook?.setGradeId(grade.getGradeId())
-                    wrongBook?.setSemesterId(semester.getSemesterId())
+                    wrongBook?.subjectId = subject.getSubjectId()
+                    wrongBook?.gradeId = grade.getGradeId()
+                    wrongBook?.semesterId = semester.getSemesterId()
                     // Uses the same "subject grade semester" single-space format as initData, so
                     // the exit report can compare this text with originalSubjectGrade.
                     binding?.mistakesDetailsSubjectContent?.text = "${subject.getName()} ${grade.getName()} ${semester.getName()}"
@@ -511,10 +511,10 @@ class MistakesDetailsFragment() : Fragment(), CoroutineScope {
                                 )
                             }
                             wrongBookManager?.updateRecord(
-                                mWrongBook.getQuestionId(),
-                                mWrongBook.getSubjectId(),
-                                mWrongBook.getGradeId(),
-                                mWrongBook.getSemesterId()
+                                mWrongBook.questionId,
+                                mWrongBook.subjectId,
+                                mWrongBook.gradeId,
+                                mWrongBook.semesterId
                             )
                         }
                     }
@@ -526,21 +526,21 @@ class MistakesDetailsFragment() : Fragment(), CoroutineScope {
 
         // Pre-selects the dialog with the record's current values. An id with no match leaves that
         // picker at the dialog's default.
-        wrongBook?.getSubjectId()?.let {
+        wrongBook?.subjectId?.let {
             val subject = WrongBookUtils.getSubjectById(it)
             subject?.let {
                 VTouchLog.logInfo(tag, "showSelectDialog default subjectName:${it.getName()}")
                 selectDialog?.setSubject(it)
             }
         }
-        wrongBook?.getGradeId()?.let {
+        wrongBook?.gradeId?.let {
             val grade = WrongBookUtils.getGradeById(it)
             grade?.let {
                 VTouchLog.logInfo(tag, "showSelectDialog default gradeName:${it.getName()}")
                 selectDialog?.setGrade(it)
             }
         }
-        wrongBook?.getSemesterId()?.let {
+        wrongBook?.semesterId?.let {
             val semester = WrongBookUtils.getSemesterById(it)
             semester?.let {
                 VTouchLog.logInfo(tag, "showSelectDialog default semesterName:${it.getName()}")
@@ -548,7 +548,7 @@ class MistakesDetailsFragment() : Fragment(), CoroutineScope {
             }
         }
         // Guards against showing the same dialog twice.
-        if (selectDialog?.isShowing == false) {
+        if (selectDialog?.isShowing() == false) {
             selectDialog?.showWithCancelable(true)
         }
     }
@@ -564,11 +564,11 @@ class MistakesDetailsFragment() : Fragment(), CoroutineScope {
             jsonObject.put("check_anwer", if (answerChecked) 1 else 0)
             wrongBook?.let { mWrongBook ->
                 val masteryDegree =
-                    WrongBookUtils.getMasteryDegreeById(mWrongBook.getMasteryDegreeId())
+                    WrongBookUtils.getMasteryDegreeById(mWrongBook.masteryDegreeId)
                 jsonObject.put("masrery", masteryDegree?.getName())
                 jsonObject.put(
                     "adjust_masrery",
-                    if (originalMasteryId != mWrongBook.getMasteryDegreeId()) 1 else 0
+                    if (originalMasteryId != mWrongBook.masteryDegreeId) 1 else 0
                 )
             }
             // The binding is never cleared in this class, so the shown subject text is still
@@ -643,7 +643,7 @@ class MistakesDetailsFragment() : Fragment(), CoroutineScope {
         super.onDestroy()
         VTouchLog.logInfo(tag, "onDestroy")
         // Dismisses a still-open subject dialog so it does not outlive the fragment.
-        if (selectDialog?.isShowing == true) {
+        if (selectDialog?.isShowing() == true) {
             selectDialog?.dismiss()
         }
     }

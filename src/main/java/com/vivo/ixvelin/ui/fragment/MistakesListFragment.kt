@@ -313,7 +313,7 @@ class MistakesListFragment() : Fragment(), CoroutineScope by MainScope(), Result
                 selectedIds?.let { ids ->
                     val longList = ArrayList<Long>()
                     for (i in ids.indices) {
-                        longList.add(ids[i].toLong())
+                        longList.add((ids[i] as String).toLong())
                     }
                     wrongBookManager?.removeByQuestionIds(longList.toList())
 
@@ -321,7 +321,7 @@ class MistakesListFragment() : Fragment(), CoroutineScope by MainScope(), Result
             }
             // This runs right away and does not wait for the IO removal above. The list and the
             // edit mode update before the database work finishes.
-            viewModel.deleteMistakesBeans(selectedIds)
+            viewModel.deleteMistakesBean(selectedIds?.map { it as String })
             exitEditMode.invoke()
             dialog?.let { DialogUtils.dismissDialog(it) }
         }
@@ -447,7 +447,7 @@ class MistakesListFragment() : Fragment(), CoroutineScope by MainScope(), Result
 
     private fun trackPageExposure(pageId: String, params: Map<String, Any>) {
         VTouchLog.logInfo(TAG,  "pageId:$pageId" + "  , params:" + params)
-        EventPictureScanExposure.reportPage(pageId, params)
+        EventPictureScanExposure.reportPage(pageId, params.mapValues { it.value.toString() })
     }
 
     private fun initData() {
@@ -618,7 +618,7 @@ class MistakesListFragment() : Fragment(), CoroutineScope by MainScope(), Result
                 } else {
                     // Without a grade id from the caller, the grade is taken from the first
                     // unselected item.
-                    grade = adapter?.getUnselectedItems()?.get(0)?.getWrongBook()?.getGradeId()
+                    grade = (adapter?.getUnselectedItems()?.get(0) as WrongBookHolder?)?.getWrongBook()?.gradeId
                 }
                 jo.put("grade", grade)
                 var semester: String? = null
@@ -628,7 +628,7 @@ class MistakesListFragment() : Fragment(), CoroutineScope by MainScope(), Result
                 } else {
                     // This uses the same fallback as the grade, reading the first unselected
                     // item's semester.
-                    semester = adapter?.getUnselectedItems()?.get(0)?.getWrongBook()?.getSemesterId()
+                    semester = (adapter?.getUnselectedItems()?.get(0) as WrongBookHolder?)?.getWrongBook()?.semesterId
                 }
                 jo.put("semester", semester)
             } catch (e: JSONException) {
@@ -654,12 +654,12 @@ class MistakesListFragment() : Fragment(), CoroutineScope by MainScope(), Result
     }
 
     private fun trackDialogButtonClick(pageId: String?, params: Map<String?, Any?>?) {
-        EventScanDialogBtnClick.reportPageEvent(pageId, params)
+        EventScanDialogBtnClick.reportPageEvent(pageId ?: "", params as Map<String, String>?)
     }
 
     private fun trackPageButtonClick(pageId: String?, params: Map<String?, Any?>?) {
         VTouchLog.logInfo(TAG, "pageId:$pageId  , params:$params")
-        EventScanPageButtonClick.onClickBtn(pageId, params)
+        EventScanPageButtonClick.onClickBtn(pageId ?: "", params as Map<String, String>?)
     }
 
     private fun loadListData(beforeTime: Long?, masteryDegreeId: String?) {
@@ -747,7 +747,7 @@ class MistakesListFragment() : Fragment(), CoroutineScope by MainScope(), Result
         return adapter?.isSelectMode()
     }
 
-    fun selectItem(bean: WrongBookHolder){
+    fun selectItem(bean: WrongBookHolder?){
         adapter?.selectItem(bean)
     }
 

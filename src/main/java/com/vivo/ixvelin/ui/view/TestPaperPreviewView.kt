@@ -355,10 +355,10 @@ class TestPaperPreviewView(
         // answerResource.
         return if (from == null || from != 0) {
             AppLog.logDebug(TAG, "## getHtmlModel##")
-            WebViewHtmlUtils.buildHtml(html, true)
+            WebViewHtmlUtils.buildHtml(html, true) ?: ""
         } else {
             AppLog.logDebug(TAG, "## getQuestionHtml##")
-            WebViewHtmlUtils.buildHtmlSegments(answerResource, html, true)
+            WebViewHtmlUtils.buildHtmlSegments(answerResource, html, true) ?: ""
         }
     }
 

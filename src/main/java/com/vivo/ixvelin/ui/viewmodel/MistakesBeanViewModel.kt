@@ -44,7 +44,7 @@ class MistakesBeanViewModel : ViewModel(), CoroutineScope{
         deleteDate?.forEach {
             // toLong throws on a non-numeric id, and every holder with a matching id is removed,
             // not just the first.
-            beanList.removeIf {bean -> bean.wrongBook.questionId == it.toLong()}
+            beanList.removeIf {bean -> bean.getWrongBook().questionId == it.toLong()}
         }
         // setValue must run on the main thread, so this method must be called from it too.
         mistakesLiveData.value = beanList

@@ -1,0 +1,167 @@
+package com.vivo.ixvelin.ui.activity;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.vivo.ixvelin.R;
+import com.vivo.ixvelin.ui.IxveLinApplication;
+import com.vivo.ixvelin.ui.fragment.MistakesListFragment;
+import com.vivo.vtouch.common.CommonApplication;
+import com.vivo.vtouch.common.database.entity.Answer;
+import com.vivo.vtouch.common.database.entity.WrongBook;
+import com.vivo.vtouch.common.manager.WrongBookManager;
+import com.vivo.vtouch.common.utils.Subject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowSystemProperties;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+/**
+ * J14 browse and select: a subject tapped on the mistakes home opens that subject's mistakes list;
+ * a long press selects a mistake, and composing a paper hands the selected question to the print
+ * page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MistakesListActivityTest {
+
+    private Application app;
+    private WrongBookManager manager;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        // ROM 14 fonts are found through a symlink the host has no way to read.
+        ShadowSystemProperties.override("ro.vivo.rom.version", "13.0");
+        // The filter spinners list their items only on the maker's phones.
+        ShadowBuild.setBrand("vivo");
+        CommonApplication common = new CommonApplication();
+        common.setApplication(app);
+        common.onCreate();
+        IxveLinApplication ixveLin = new IxveLinApplication();
+        ixveLin.setApplication(app);
+        ixveLin.onCreate();
+        manager = new WrongBookManager(app);
+        clearMath();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        clearMath();
+    }
+
+    @Test
+    public void subjectOnHomeOpensItsMistakesAndSelectionGoesToPrint() throws Exception {
+        long first = io(() -> manager.insertWrongBook(wrongBook(1000L)));
+        io(() -> manager.insertWrongBook(wrongBook(2000L)));
+
+        MistakesHomeActivity home = Robolectric.buildActivity(MistakesHomeActivity.class,
+                new Intent("com.vivo.ixvelin.mistakesHomeActivity").setPackage(app.getPackageName())).setup().get();
+        RecyclerView subjects = home.findViewById(R.id.mistakes_home_recycle);
+        waitFor(() -> subjects.getAdapter().getItemCount() > 0);
+        subjects.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        subjects.layout(0, 0, 1080, 4000);
+        cellOf(subjects, Subject.MATH).performClick();
+
+        Intent toList = shadowOf(home).getNextStartedActivity();
+        assertEquals(MistakesListActivity.class.getName(),
+                app.getPackageManager().resolveActivity(toList, 0).activityInfo.name);
+        MistakesListActivity list = Robolectric.buildActivity(MistakesListActivity.class, toList).setup().get();
+        RecyclerView mistakes = list.findViewById(R.id.mistakes_list_recycler_view);
+        waitFor(() -> mistakes.getAdapter() != null && mistakes.getAdapter().getItemCount() == 2);
+        mistakes.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        mistakes.layout(0, 0, 1080, 4000);
+
+        // A long press starts the selection with the pressed mistake.
+        View pressed = null;
+        for (int i = 0; i < mistakes.getChildCount(); i++) {
+            RecyclerView.ViewHolder holder = mistakes.getChildViewHolder(mistakes.getChildAt(i));
+            if (((com.vivo.ixvelin.ui.adapter.MistakesListAdapter) mistakes.getAdapter())
+                    .getItem(holder.getBindingAdapterPosition()).getWrongBook().getQuestionId() == first) {
+                pressed = holder.itemView;
+            }
+        }
+        assertTrue(pressed.performLongClick());
+        shadowOf(Looper.getMainLooper()).idle();
+        MistakesListFragment fragment = (MistakesListFragment) list.getSupportFragmentManager()
+                .findFragmentById(R.id.main_fragment);
+        assertTrue(fragment.isItemSelected(first));
+
+        fragment.startComposeExam(() -> null);
+        Intent toPrint = shadowOf(list).getNextStartedActivity();
+        assertEquals(IxveLinPrintActivity.class.getName(), toPrint.getComponent().getClassName());
+        assertArrayEquals(new long[]{first}, toPrint.getLongArrayExtra("selectedIds"));
+    }
+
+    private static View cellOf(RecyclerView subjects, Subject subject) {
+        for (int i = 0; i < subjects.getChildCount(); i++) {
+            View cell = subjects.getChildAt(i);
+            TextView name = cell.findViewById(R.id.mistakes_home_item_name);
+            if (subject.getName().contentEquals(name.getText())) {
+                return cell;
+            }
+        }
+        throw new AssertionError("no cell for " + subject);
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private void clearMath() throws Exception {
+        io(() -> {
+            List<Long> ids = new ArrayList<>();
+            for (WrongBook stored : manager.queryWrongBooks("math", null, null, null, null)) {
+                ids.add(stored.getQuestionId());
+            }
+            manager.removeByQuestionIds(ids);
+            return null;
+        });
+    }
+
+    /** The database refuses the main thread. */
+    private static <T> T io(Callable<T> work) throws Exception {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        try {
+            return executor.submit(work).get(20, TimeUnit.SECONDS);
+        } finally {
+            executor.shutdown();
+        }
+    }
+
+    private static WrongBook wrongBook(long time) {
+        Answer answer = new Answer("1 + 1 = ?", "/q.jpg", "2", "vivo", 0.9f, "add", null, 1, 1, 1, null, 1, 0);
+        return new WrongBook(time, "math", "grade-3", "semester-1", "not_mastered", "/q.jpg",
+                Collections.singletonList(answer), time, false, "req");
+    }
+}
