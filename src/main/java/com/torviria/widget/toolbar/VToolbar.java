@@ -328,6 +328,15 @@ public class VToolbar extends VBlurRelativeLayout {
         }
     }
 
+    /** Takes the item's icon off the bar. */
+    public void removeMenuItem(int itemId) {
+        VMenuItemView view = getMenuItemView(itemId);
+        if (view != null) {
+            mMenuLayout.removeView(view);
+        }
+        mMenuItems.remove(itemId);
+    }
+
     public void setMenuItemClickListener(Toolbar.OnMenuItemClickListener listener) {
         mMenuItemClickListener = listener;
     }
@@ -490,6 +499,11 @@ public class VToolbar extends VBlurRelativeLayout {
         mSwitchModeAnimator.start();
     }
 
+    /** As {@link #isEditMode()}, under the name that pairs with {@link #setEditMode(boolean)}. */
+    public boolean getEditMode() {
+        return isEditMode();
+    }
+
     public boolean isEditMode() {
         return mEditMode;
     }
@@ -509,6 +523,10 @@ public class VToolbar extends VBlurRelativeLayout {
 
     public void setLeftButtonText(CharSequence text) {
         mLeftButton.setText(text);
+    }
+
+    public CharSequence getLeftButtonText() {
+        return mLeftButton.getText();
     }
 
     public void setRightButtonText(CharSequence text) {
