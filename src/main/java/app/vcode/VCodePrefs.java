@@ -9,11 +9,6 @@ import java.util.Calendar;
 import storage.OcrPreferenceStore;
 
 public abstract class VCodePrefs {
-    /** Where the current scan started, as the statistics reporter keeps it. */
-    public static String getScannerSource() {
-        return statistics.StatisticsReporter.getScannerSource();
-    }
-
     /**
      * A missing timestamp (the -1 default) counts as a new day. The day comparison uses Calendar
      * in the device's default time zone.
