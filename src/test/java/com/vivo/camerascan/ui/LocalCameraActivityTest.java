@@ -1,5 +1,6 @@
 package com.vivo.camerascan.ui;
 
+import com.vivo.camerascan.CameraScanApplication;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -90,6 +91,11 @@ public class LocalCameraActivityTest {
         ShadowSystemProperties.override("persist.scan.rule.debugUrl", "http://127.0.0.1:9/");
         // Robolectric's window manager reports an initial density of 0.
         ReflectionHelpers.setField(DensityUtils.INSTANCE, "windowManagerService", new HomeFragmentTest.InitialDensity());
+        // Module Applications start once per test JVM: the camera module would keep the Application
+        // (and its stored switches) of the test that started it.
+        if (CameraScanApplication.getInstance() != null) {
+            CameraScanApplication.getInstance().setApplication(RuntimeEnvironment.getApplication());
+        }
     }
 
     @Test
