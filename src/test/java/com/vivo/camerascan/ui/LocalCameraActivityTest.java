@@ -83,7 +83,7 @@ public class LocalCameraActivityTest {
         acceptAgreement();
     }
 
-    static void acceptAgreement() {
+    public static void acceptAgreement() {
         // ROM 14 reads the system font's path, which Robolectric lacks (TypefaceUtils.isDefaultFontVivo).
         ShadowSystemProperties.override("ro.vivo.rom.version", "13");
         // The scan SDK's rule update, started once the agreement is given, asks this machine.
