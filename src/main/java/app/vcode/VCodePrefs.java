@@ -9,6 +9,11 @@ import java.util.Calendar;
 import storage.OcrPreferenceStore;
 
 public abstract class VCodePrefs {
+    /** Where the current scan started, as the statistics reporter keeps it. */
+    public static String getScannerSource() {
+        return statistics.StatisticsReporter.getScannerSource();
+    }
+
     /**
      * A missing timestamp (the -1 default) counts as a new day. The day comparison uses Calendar
      * in the device's default time zone.
@@ -91,6 +96,11 @@ public abstract class VCodePrefs {
 
     public static String getSource() {
         return OcrPreferenceStore.getInstance().getString("source", "1");
+    }
+
+    /** The scanner's entry source, as getSource. */
+    public static String getScannerSource() {
+        return getSource();
     }
 
     public static void setColdStart(boolean coldStart) {

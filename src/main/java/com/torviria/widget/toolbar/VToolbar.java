@@ -18,6 +18,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowInsets;
 import android.widget.ImageView;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -298,6 +299,25 @@ public class VToolbar extends VBlurRelativeLayout {
         return itemId;
     }
 
+    /** Adds a menu item that shows a word instead of an icon and returns its item id. */
+    public int addMenuTextItem(CharSequence text, int itemId) {
+        final ActionMenuItem item = new ActionMenuItem(getContext(), 0, itemId, 0, mMenuItems.size(), text);
+        mMenuItems.put(itemId, item);
+        VMenuItemView itemView = new VMenuItemView(getContext());
+        itemView.setItemData(item);
+        android.widget.TextView textView = new android.widget.TextView(getContext());
+        textView.setText(text);
+        textView.setGravity(android.view.Gravity.CENTER);
+        itemView.addView(textView, new FrameLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.MATCH_PARENT));
+        itemView.setOnClickListener(v -> {
+            if (mMenuItemClickListener != null) {
+                mMenuItemClickListener.onMenuItemClick(item);
+            }
+        });
+        mMenuLayout.addView(itemView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.MATCH_PARENT));
+        return itemId;
+    }
+
     /** Shows another icon (code or drawable resource) for the item. */
     public void updateMenuItem(int itemId, int icon) {
         MenuItem item = mMenuItems.get(itemId);
@@ -306,6 +326,15 @@ public class VToolbar extends VBlurRelativeLayout {
             item.setIcon(tint(resolveIcon(icon)));
             view.setItemData(item);
         }
+    }
+
+    /** Takes the item's icon off the bar. */
+    public void removeMenuItem(int itemId) {
+        VMenuItemView view = getMenuItemView(itemId);
+        if (view != null) {
+            mMenuLayout.removeView(view);
+        }
+        mMenuItems.remove(itemId);
     }
 
     public void setMenuItemClickListener(Toolbar.OnMenuItemClickListener listener) {
@@ -470,6 +499,11 @@ public class VToolbar extends VBlurRelativeLayout {
         mSwitchModeAnimator.start();
     }
 
+    /** As {@link #isEditMode()}, under the name that pairs with {@link #setEditMode(boolean)}. */
+    public boolean getEditMode() {
+        return isEditMode();
+    }
+
     public boolean isEditMode() {
         return mEditMode;
     }
@@ -489,6 +523,10 @@ public class VToolbar extends VBlurRelativeLayout {
 
     public void setLeftButtonText(CharSequence text) {
         mLeftButton.setText(text);
+    }
+
+    public CharSequence getLeftButtonText() {
+        return mLeftButton.getText();
     }
 
     public void setRightButtonText(CharSequence text) {

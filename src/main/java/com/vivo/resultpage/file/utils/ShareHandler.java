@@ -309,7 +309,7 @@ public class ShareHandler implements ShareCallback {
                 String remadrk = TextUtils.isEmpty(((ScanFile) imageFiles.get(i)).getRemark()) ?
                         ((ScanFile) imageFiles.get(i)).getOcrFilePath() : ((ScanFile) imageFiles.get(i)).getRemark();
                 if (BitmapUtil.isVscPath(remadrk)) {
-                    BitmapUtil.saveBitmap(BitmapUtil.decodeEncryptedFile(remadrk), orCreateFile);
+                    BitmapUtil.saveBitmap(BitmapUtil.decodeVscBitmap(remadrk), orCreateFile);
                 } else {
                     FileUtils2.copy(remadrk, orCreateFile);
                 }
@@ -743,6 +743,77 @@ public class ShareHandler implements ShareCallback {
 
     public void setPreviewDataType(int type) {
         previewDataType = type;
+    }
+
+    // The file-home fragments call the setters above under these names.
+    public void setOnZipExportListener(MergeShareListener listener) {
+        setPdfMergeListener(listener);
+    }
+
+    public void setOnFolderExportListener(List folderList, ProgressListener listener) {
+        setFolderFiles(folderList, listener);
+    }
+
+    public void setOnImageExportListener(List scanFiles, ProgressListener listener) {
+        setImageFilesWithListener(scanFiles, listener);
+    }
+
+    public void setOnPdfExportListener(OnShareActionListener listener) {
+        setPdfListener(listener);
+    }
+
+    public void setOnPptExportListener(OnShareActionListener listener) {
+        setPptListener(listener);
+    }
+
+    public void setOnExcelExportListener(List scanFiles, OnShareActionListener listener) {
+        setExcelFiles(scanFiles, listener);
+    }
+
+    public void setOnTextExportListener(OnShareActionListener listener) {
+        setWordListener(listener);
+    }
+
+    public void setOnTextShareListener(OnShareActionListener listener, String text) {
+        setTxtListener(listener, text);
+    }
+
+    public void setScanFilesMap(Map scanFilesMap) {
+        setFolderFileMap(scanFilesMap);
+    }
+
+    public void setShareContentList(List textList) {
+        setTextList(textList);
+    }
+
+    public void setFileName(String fileName) {
+        setFileName2(fileName);
+    }
+
+    public String getFileName() {
+        return getFileNameOrDefault();
+    }
+
+    /** 1: the preview shows the text, 2: the pictures. */
+    public void setShareMode(int mode) {
+        setPreviewDataType(mode);
+    }
+
+    public void show(String popupId) {
+        showShareDialog(popupId);
+    }
+
+    public void setCancelled(boolean cancelled) {
+        setStopped(cancelled);
+    }
+
+    /** The page is back: the dialog follows a theme change made meanwhile. */
+    public void onResumeChecked() {
+        resetDialogColor();
+    }
+
+    public void shareFile(String filePath) {
+        shareFilePath(filePath);
     }
 
     public static interface TransferListener {
@@ -1412,7 +1483,7 @@ public class ShareHandler implements ShareCallback {
         try {
             context.startActivity(intent);
         } catch (Throwable e) {
-            VTouchLog.logError(TAG, "No application found to send the file", e);
+            VTouchLog.logErrorWithCause(TAG, "No application found to send the file", e);
         }
 
     }
@@ -1580,7 +1651,7 @@ public class ShareHandler implements ShareCallback {
                     context.startActivity(intent);
                 } catch (
                         Throwable e) {
-                    VTouchLog.logError(TAG, "No application found to send the file", e);
+                    VTouchLog.logErrorWithCause(TAG, "No application found to send the file", e);
                 }
                 // onEnd is called whether or not the activity started.
                 if (listener != null) {
@@ -1843,7 +1914,7 @@ public class ShareHandler implements ShareCallback {
         try {
             context.startActivity(intent);
         } catch (Throwable e) {
-            VTouchLog.logError(TAG, "No application found to send the file", e);
+            VTouchLog.logErrorWithCause(TAG, "No application found to send the file", e);
         }
     }
 
@@ -2075,7 +2146,7 @@ public class ShareHandler implements ShareCallback {
         postShowZipProgress(new CancelLoadingDialogUtils.CancelCallback() {
             @Override
             public void onCancel(String action) {
-                PdfUtil.getInstance().cancel();
+                PdfUtil.getInstance().onFail();
             }
         });
         // The work runs on Schedulers.io; ShareSubscriber callbacks arrive on the main thread.
@@ -2084,7 +2155,7 @@ public class ShareHandler implements ShareCallback {
                                          boolean type, Folder folder) {
                 // Cancellation is checked once per folder, before its PDF is started.
                 if (zipCancelled) {
-                    PdfUtil.getInstance().cancel();
+                    PdfUtil.getInstance().onFail();
                     subscriber.onError(new Exception());
                     return;
                 }
