@@ -1,0 +1,139 @@
+package com.vivo.resultpage.file.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Looper;
+import android.util.Pair;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lowagie.text.pdf.PdfReader;
+import com.vivo.resultpage.R;
+import com.vivo.resultpage.file.viewmodel.ScanFileListViewModel;
+import com.vivo.vtouch.common.database.entity.Folder;
+import com.vivo.vtouch.common.database.entity.ScanFile;
+import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest;
+import com.vivo.vtouch.common.utils.DensityUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemProperties;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import app.scan.ServiceProvider;
+
+/**
+ * J8, keeping pages as a document: after a document scan the file home opens the scanned file's
+ * page list (route /resultpage/scan_file_list_activity with the folder, page id and from_activity
+ * 1); the list shows the pages stored for that folder, and sharing them as a PDF gives one PDF
+ * page for each scanned page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ScanFileListActivityTest {
+    private static final String FOLDER_ID = "b6-test-folder";
+    private final List<ScanFile> pages = new ArrayList<>();
+    private Folder folder;
+
+    private static ScanFile page(File dir, String name, int color, int order) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888);
+        new Canvas(bitmap).drawColor(color);
+        File file = new File(dir, name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        ScanFile scanFile = new ScanFile();
+        scanFile.setFileId(name);
+        scanFile.setFileName(name);
+        scanFile.setType("doc_scan");
+        scanFile.setParentFileId(FOLDER_ID);
+        scanFile.setOcrFilePath(file.getAbsolutePath());
+        scanFile.setTempPath(file.getAbsolutePath());
+        scanFile.setCreateTime(1000L + order);
+        return scanFile;
+    }
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+    }
+
+    @Before
+    public void insertScannedFile() throws Exception {
+        // ROM 14 reads the system font's path, which Robolectric lacks; the window manager reports an
+        // initial density of 0.
+        ShadowSystemProperties.override("ro.vivo.rom.version", "13");
+        ReflectionHelpers.setField(DensityUtils.INSTANCE, "windowManagerService", new HomeFragmentTest.InitialDensity());
+        Application app = RuntimeEnvironment.getApplication();
+        folder = new Folder(FOLDER_ID, "Receipt", "doc_scan");
+        folder.setParentFileId("-1");
+        ServiceProvider.getFolderService().insertFolder(folder);
+        pages.add(page(app.getCacheDir(), "b6-p1.jpg", Color.RED, 1));
+        pages.add(page(app.getCacheDir(), "b6-p2.jpg", Color.BLUE, 2));
+        ServiceProvider.getPictureService().insertScanFiles(pages.toArray(new ScanFile[0]));
+    }
+
+    @After
+    public void removeScannedFile() {
+        ServiceProvider.getPictureService().deleteScanFiles(pages.toArray(new ScanFile[0]));
+        ServiceProvider.getFolderService().deleteFolder(FOLDER_ID);
+    }
+
+    private ScanFileListActivity openList() throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ScanFileListActivity.class)
+                .putExtra("page_id", "test_page")
+                .putExtra("from_activity", 1)
+                .putExtra("folder", folder);
+        ScanFileListActivity activity = Robolectric.buildActivity(ScanFileListActivity.class, intent).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 2);
+        return activity;
+    }
+
+    @Test
+    public void theListShowsThePagesOfTheScannedFile() throws Exception {
+        ScanFileListActivity activity = openList();
+        assertFalse(activity.isFinishing());
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        assertEquals(2, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void sharingThePagesAsPdfGivesAPageForEachScannedPage() throws Exception {
+        ScanFileListActivity activity = openList();
+        ScanFileListViewModel model = ReflectionHelpers.getField(activity, "mViewModel");
+        List<Pair<Boolean, String>> results = new ArrayList<>();
+        model.getResultPathLiveData().observeForever(pair -> results.add((Pair<Boolean, String>) pair));
+        model.createPdf(new ArrayList<>(pages), "Receipt", false, false);
+        idleUntil(() -> !results.isEmpty());
+        assertEquals(1, results.size());
+        String path = results.get(0).second;
+        assertNotNull(path);
+        assertTrue(path.endsWith(".pdf"));
+        PdfReader reader = new PdfReader(path);
+        assertEquals(2, reader.getNumberOfPages());
+        reader.close();
+        new File(path).delete();
+    }
+}
