@@ -383,7 +383,7 @@ abstract class BaseScanFileFolderFragment<VM : ScanFileFolderViewModel> : BaseFr
             handler.setShareMode(2)
             if (folders.size > 1) {
                 handler.setOnZipExportListener { checked, _, exportList, extraChecked ->
-                    viewModel.exportZip(exportList, folders, scanFilesMap, FolderBusiness.getZipFileName(),
+                    viewModel.exportZip(exportList as List<String>?, folders, scanFilesMap, FolderBusiness.getZipFileName(),
                         exportCallback, checked, extraChecked)
                 }
                 handler.setScanFilesMap(scanFilesMap)

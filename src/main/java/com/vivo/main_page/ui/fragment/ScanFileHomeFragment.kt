@@ -1456,7 +1456,7 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
             exportDialog = handler
             handler.setOnZipExportListener { checked, _, exportList, extraChecked ->
                 val zipName = FolderBusiness.getZipFileName()
-                viewModel.exportZip(exportList, scanFolderFiles, scanFilesMap, zipName, exportCallback, checked, extraChecked)
+                viewModel.exportZip(exportList as List<String>?, scanFolderFiles, scanFilesMap, zipName, exportCallback, checked, extraChecked)
             }
             handler.setOnFolderExportListener(scanFolderFiles) { show, index, total ->
                 activity?.runOnUiThread {
