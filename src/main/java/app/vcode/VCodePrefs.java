@@ -93,6 +93,11 @@ public abstract class VCodePrefs {
         return OcrPreferenceStore.getInstance().getString("source", "1");
     }
 
+    /** The scanner's entry source, as getSource. */
+    public static String getScannerSource() {
+        return getSource();
+    }
+
     public static void setColdStart(boolean coldStart) {
         OcrPreferenceStore.getInstance().putBoolean("_cold_start", coldStart);
     }
