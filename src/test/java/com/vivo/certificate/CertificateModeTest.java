@@ -19,6 +19,7 @@ import com.vivo.vtouch.common.datamanager.LauncherDataSource;
 import com.vivo.vtouch.common.utils.DensityUtils;
 import com.vivo.vtouch.common.utils.SwitchUtils;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,6 +57,12 @@ public class CertificateModeTest {
         // The mode bar's smooth scroll asks for frame after frame; paused, frames come only as the
         // clock is moved, so idling the looper ends.
         ShadowChoreographer.setPaused(true);
+    }
+
+    /** The pause is static: later tests of the same JVM expect frames again. */
+    @After
+    public void tearDown() {
+        ShadowChoreographer.setPaused(false);
     }
 
     @Test

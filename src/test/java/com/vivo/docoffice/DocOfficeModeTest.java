@@ -19,6 +19,7 @@ import com.vivo.vtouch.common.processor.CameraModelUtils;
 import com.vivo.vtouch.common.utils.DensityUtils;
 import com.vivo.vtouch.common.utils.SwitchUtils;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +53,12 @@ public class DocOfficeModeTest {
         // The mode bar scrolls smoothly to the chosen mode, and a running scroll asks for frame after
         // frame: with the choreographer paused frames come only as the clock is moved.
         ShadowChoreographer.setPaused(true);
+    }
+
+    /** The pause is static: later tests of the same JVM expect frames again. */
+    @After
+    public void tearDown() {
+        ShadowChoreographer.setPaused(false);
     }
 
     @Test
