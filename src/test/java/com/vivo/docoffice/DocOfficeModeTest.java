@@ -55,10 +55,11 @@ public class DocOfficeModeTest {
         ShadowChoreographer.setPaused(true);
     }
 
-    /** The pause is static: later tests of the same JVM expect frames again. */
+    /** The pause and the accepted agreement outlive the test in this JVM: later tests start fresh. */
     @After
     public void tearDown() {
         ShadowChoreographer.setPaused(false);
+        SwitchUtils.setMainSwitchOpen(RuntimeEnvironment.getApplication(), false);
     }
 
     @Test
