@@ -431,6 +431,14 @@ public class VToolbar extends VBlurRelativeLayout {
 
     // ---- edit mode ----------------------------------------------------------------------------
 
+    /** As setEditMode(editMode); without animation the switch is completed at once. */
+    public void setEditMode(boolean editMode, boolean animate) {
+        setEditMode(editMode);
+        if (!animate && mSwitchModeAnimator != null) {
+            mSwitchModeAnimator.end();
+        }
+    }
+
     /** The edit mode shows the left button, the centre title and the right button instead of the bar. */
     public void setEditMode(boolean editMode) {
         if (mEditMode == editMode) {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.SeekBar;
 
 import com.torviria.core.utils.DebugLogUtils;
@@ -318,6 +319,16 @@ public class VProgressSeekbarCompat extends VSeekbarBaseCompat implements IGridV
             if(isCustomSeekbar()){
                 mBaseSeekbar.setToastListener(listener);
             }
+        }
+    }
+
+    /**
+     * Shows the progress toast inside the given view group instead of its own window; only the
+     * custom bar has a toast.
+     */
+    public void setCustomAnchor(ViewGroup viewGroup) {
+        if (isCustomSeekbar()) {
+            mBaseSeekbar.setCustomAnchor(viewGroup);
         }
     }
 

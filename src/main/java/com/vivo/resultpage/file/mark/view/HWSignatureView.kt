@@ -12,6 +12,7 @@ import android.view.MotionEvent
 import android.view.View
 import com.vivo.resultpage.R
 import com.vivo.vtouch.common.utils.DensityUtils
+import com.vivo.vtouch.common.utils.NightModeUtils2
 import com.vivo.vtouch.common.utils.ResourceUtils2
 import com.vivo.vtouch.common.utils.TypefaceUtils
 import stroke.SignatureStroke
@@ -62,10 +63,10 @@ class HWSignatureView(context: Context?, attrs: AttributeSet?) : View(context, a
     private val redoStack: Stack<SignatureStroke> = Stack<SignatureStroke>()
 
     init {
-        setNightMode(0)
+        NightModeUtils2.setViewNightMode(this, 0)
         resetPaint()
         textPaint.textAlign = Paint.Align.CENTER
-        textPaint.textSize = DensityUtils.spToScaledPx(28.0F)
+        textPaint.textSize = DensityUtils.spToScaledPx(28.0F).toFloat()
         textPaint.typeface = TypefaceUtils.getMediumTypeface()
         textPaint.color = ResourceUtils2.getColor(R.color.Brand_neutral_color)
         setBackgroundColor(ResourceUtils2.getColor(R.color.signature_view_bg))
@@ -160,7 +161,7 @@ class HWSignatureView(context: Context?, attrs: AttributeSet?) : View(context, a
         // strokes are drawn and not the view background, so unpainted pixels stay transparent.
         val bitmap: Bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
-        canvas.setNightMode(0)
+        NightModeUtils2.getHelper().setCanvasNightMode(canvas, 0)
         if (!strokeStack.isEmpty()) {
             for (signatureStroke in strokeStack) run {
                 invokeIfBothNonNull(signatureStroke.getPath(), signatureStroke.getPaint()) { path, paint ->

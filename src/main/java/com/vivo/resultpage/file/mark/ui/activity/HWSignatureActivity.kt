@@ -181,7 +181,7 @@ class HWSignatureActivity : BaseActivity(), View.OnClickListener, HWSignatureVie
         ).apply {
             isOutsideTouchable = true
             isFocusable = false // 不获取焦点
-            contentView?.setNightMode(0)
+            NightModeUtils2.setViewNightMode(contentView, 0)
             contentView?.background = ResourceUtils2.getDrawable(R.drawable.pen_menu_bg)
             overlapAnchor = true
             setTouchInterceptor { _, event ->
