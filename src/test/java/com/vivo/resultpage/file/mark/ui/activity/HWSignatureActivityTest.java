@@ -1,0 +1,128 @@
+package com.vivo.resultpage.file.mark.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.torviria.widget.toolbar.VToolbar;
+import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest;
+import com.vivo.resultpage.R;
+import com.vivo.vtouch.common.utils.DensityUtils;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSystemProperties;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
+
+import common.utils.FastClickUtils;
+import image.ImagePath;
+
+/**
+ * J12, drawing a signature: the handwriting screen keeps what the finger draws and saves it, cut
+ * to the drawn strokes, as a signature file whose path goes out on the event bus for the edit
+ * screen to place; with nothing drawn it saves nothing.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HWSignatureActivityTest {
+    private ImagePath saved;
+
+    @Subscribe
+    public void onSaved(ImagePath path) {
+        saved = path;
+    }
+
+    @Before
+    public void setUp() {
+        ShadowSystemProperties.override("ro.vivo.rom.version", "13");
+        ReflectionHelpers.setField(DensityUtils.INSTANCE, "windowManagerService", new HomeFragmentTest.InitialDensity());
+        EventBus.getDefault().register(this);
+    }
+
+    @After
+    public void tearDown() {
+        EventBus.getDefault().unregister(this);
+        if (saved != null) {
+            new File(saved.getImgPath()).delete();
+        }
+    }
+
+    private static void stroke(View view, float fromX, float fromY, float toX, float toY) {
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, fromX, fromY, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, (fromX + toX) / 2, (fromY + toY) / 2, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, toX, toY, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, toX, toY, 0));
+    }
+
+    private static void save(HWSignatureActivity activity) {
+        // The save button drops a second tap within a second of the last one.
+        ReflectionHelpers.setStaticField(FastClickUtils.class, "lastClickTime", 0L);
+        ((VToolbar) activity.findViewById(R.id.vToolbar)).getRightButton().performClick();
+    }
+
+    @Test
+    public void aDrawnSignatureIsSavedCutToItsStrokes() throws Exception {
+        HWSignatureActivity activity = Robolectric.buildActivity(HWSignatureActivity.class).setup().visible().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View pad = activity.findViewById(R.id.hwSignatureView);
+        assertTrue("the pad is laid out", pad.getWidth() > 100 && pad.getHeight() > 100);
+
+        stroke(pad, 20, 30, 90, 60);
+        assertTrue(activity.findViewById(R.id.iv_undo).isEnabled());
+        save(activity);
+        for (int i = 0; i < 100 && saved == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+
+        assertNotNull("the signature's path is posted", saved);
+        Bitmap signature = BitmapFactory.decodeFile(saved.getImgPath());
+        assertNotNull(signature);
+        assertTrue(signature.getWidth() > 0 && signature.getHeight() > 0);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void nothingIsSavedWhenTheOnlyStrokeWasUndone() throws Exception {
+        HWSignatureActivity activity = Robolectric.buildActivity(HWSignatureActivity.class).setup().visible().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View pad = activity.findViewById(R.id.hwSignatureView);
+
+        save(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(activity.getString(R.string.scan_signature_no_result), ShadowToast.getTextOfLatestToast());
+
+        stroke(pad, 20, 30, 90, 60);
+        activity.findViewById(R.id.iv_undo).performClick();
+        assertFalse(activity.findViewById(R.id.iv_undo).isEnabled());
+        assertTrue("an undone stroke can be redone", activity.findViewById(R.id.iv_reUndo).isEnabled());
+        ShadowToast.reset();
+        save(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(100);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(activity.getString(R.string.scan_signature_no_result), ShadowToast.getTextOfLatestToast());
+        assertNull(saved);
+        assertFalse(activity.isFinishing());
+    }
+}
