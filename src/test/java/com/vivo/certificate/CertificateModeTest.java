@@ -1,0 +1,105 @@
+package com.vivo.certificate;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+
+import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest;
+import com.vivo.camerascan.components.model.ModelComponent;
+import com.vivo.camerascan.ui.LocalCameraActivity;
+import com.vivo.camerascan.ui.ShadowRxPlatformDependent;
+import com.vivo.main_page.ui.LauncherActivity;
+import com.vivo.vtouch.common.datamanager.LauncherDataSource;
+import com.vivo.vtouch.common.utils.DensityUtils;
+import com.vivo.vtouch.common.utils.SwitchUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemProperties;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * J10, certificates: the certificate launch opens the camera in the certificate mode, and the two
+ * sides of an ID card picked from the album become two certificate pages through the
+ * document-scan service.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowRxPlatformDependent.class, instrumentedPackages = "rx.internal.util")
+public class CertificateModeTest {
+
+    @Before
+    public void setUp() {
+        ShadowSystemProperties.override("ro.vivo.rom.version", "13");
+        SwitchUtils.setMainSwitchOpen(RuntimeEnvironment.getApplication(), true);
+        SwitchUtils.setGuideAlreadyShow(RuntimeEnvironment.getApplication());
+        SwitchUtils.setVisionGuideShouldShow(RuntimeEnvironment.getApplication(), false);
+        ReflectionHelpers.setField(DensityUtils.INSTANCE, "windowManagerService", new HomeFragmentTest.InitialDensity());
+        // The mode bar's smooth scroll asks for frame after frame; paused, frames come only as the
+        // clock is moved, so idling the looper ends.
+        ShadowChoreographer.setPaused(true);
+    }
+
+    /** The pause is static: later tests of the same JVM expect frames again. */
+    @After
+    public void tearDown() {
+        ShadowChoreographer.setPaused(false);
+        SwitchUtils.setMainSwitchOpen(RuntimeEnvironment.getApplication(), false);
+    }
+
+    @Test
+    public void bothSidesOfAnIdCardFromTheAlbumBecomeTwoPages() throws Exception {
+        Intent launch = new Intent(Intent.ACTION_VIEW,
+                Uri.parse("vtouch://vivo.vtouch.com/launcher?id=jovi_home&default_mode=certificate"));
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class, launch).setup().get();
+        Intent next = shadowOf(launcher).getNextStartedActivity();
+        LocalCameraActivity activity = Robolectric.buildActivity(LocalCameraActivity.class, next).setup().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertFalse(activity.isFinishing());
+        assertEquals("certificate", LauncherDataSource.Companion.getInstance().getLauncherData().getDefaultMode());
+        ModelComponent modelComponent = (ModelComponent) activity.getPresenter().findComponent(ModelComponent.class);
+        assertTrue(modelComponent.getCurrentModel() instanceof CertificateModel);
+        CertificateModel model = (CertificateModel) modelComponent.getCurrentModel();
+
+        ArrayList<Uri> uris = new ArrayList<>();
+        uris.add(Uri.fromFile(card(0xFF3366CC, "front.jpg")));
+        uris.add(Uri.fromFile(card(0xFFCC6633, "back.jpg")));
+        model.setMultiUris(uris);
+        // The pages are read and scanned on a background thread and handed back on the main one.
+        for (long end = System.currentTimeMillis() + 10000; model.getPageCount() < 2 && System.currentTimeMillis() < end; ) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+        assertEquals(2, model.getPageCount());
+    }
+
+    /** A card-sized picture of one colour, written to the cache as an album file. */
+    private static File card(int color, String name) throws IOException {
+        Bitmap bitmap = Bitmap.createBitmap(856, 540, Bitmap.Config.ARGB_8888);
+        new Canvas(bitmap).drawColor(color);
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return file;
+    }
+}
