@@ -1609,16 +1609,16 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
             // backgrounds stay as they are.
             if (binding?.bottomLayout?.background is GradientDrawable) {
                 (binding?.bottomLayout?.background as? GradientDrawable)
-                    ?.setColor(resources.getColor(R.color.cs_bg_bottom_bar_night))
+                    ?.setColor(ResourceUtils2.getColor(R.color.cs_bg_bottom_bar_night))
                 (binding?.bottomLayout?.background as? GradientDrawable)
-                    ?.setStroke(0, resources.getColor(R.color.cs_bg_bottom_bar_night))
+                    ?.setStroke(0, ResourceUtils2.getColor(R.color.cs_bg_bottom_bar_night))
             }
         } else {
             if (binding?.bottomLayout?.background is GradientDrawable) {
                 (binding?.bottomLayout?.background as? GradientDrawable)
-                    ?.setColor(resources.getColor(R.color.white))
+                    ?.setColor(ResourceUtils2.getColor(R.color.white))
                 (binding?.bottomLayout?.background as? GradientDrawable)
-                    ?.setStroke(0, resources.getColor(R.color.white))
+                    ?.setStroke(0, ResourceUtils2.getColor(R.color.white))
             }
         }
     }

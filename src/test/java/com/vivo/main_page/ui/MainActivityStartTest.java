@@ -1,0 +1,195 @@
+package com.vivo.main_page.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.ConcatAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest;
+import com.vivo.main_page.R;
+import com.vivo.main_page.fragment.MainFragment;
+import com.vivo.main_page.ui.fragment.FileContainerFragment;
+import com.vivo.main_page.ui.fragment.FileHomeContainerFragment;
+import com.vivo.main_page.ui.fragment.HomeFragment;
+import com.vivo.main_page.ui.fragment.ScanFileFolderFragment;
+import com.vivo.main_page.ui.fragment.ScanFileHomeFragment;
+import com.vivo.resultpage.file.ui.adapter.MainFileAdapter;
+import com.vivo.resultpage.file.ui.adapter.MainFolderAdapter;
+import com.vivo.vtouch.common.database.FilesDatabase;
+import com.vivo.vtouch.common.database.entity.Folder;
+import com.vivo.vtouch.common.utils.DensityUtils;
+import com.vivo.vtouch.common.utils.SwitchUtils;
+
+import app.database.dao.FolderDao;
+import document.ai.ScanState;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowSystemProperties;
+import org.robolectric.util.ReflectionHelpers;
+
+/** J1/J21: the camera's file button opens the main screen on its file tab, listing the database's files. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityStartTest {
+
+    @Before
+    public void setUp() {
+        // ROM 14 reads the system font's path, which Robolectric lacks (TypefaceUtils.isDefaultFontVivo).
+        ShadowSystemProperties.override("ro.vivo.rom.version", "13");
+        SwitchUtils.setMainSwitchOpen(RuntimeEnvironment.getApplication(), true);
+        SwitchUtils.setGuideAlreadyShow(RuntimeEnvironment.getApplication());
+        // Robolectric's window manager reports an initial density of 0.
+        ReflectionHelpers.setField(DensityUtils.INSTANCE, "windowManagerService", new HomeFragmentTest.InitialDensity());
+        // The mainpage route table also names screens not in the build yet: MainFragment's two routes as it lists them.
+        Map<String, RouteMeta> routes = ReflectionHelpers.getStaticField(
+                ReflectionHelpers.loadClass(getClass().getClassLoader(), "com.alibaba.android.arouter.core.Warehouse"), "routes");
+        routes.put("/mainpage/home_fragment", RouteMeta.build(RouteType.FRAGMENT, HomeFragment.class,
+                "/mainpage/home_fragment", "mainpage", null, -1, Integer.MIN_VALUE));
+        routes.put("/mainpage/file_container_fragment", RouteMeta.build(RouteType.FRAGMENT, FileContainerFragment.class,
+                "/mainpage/file_container_fragment", "mainpage", null, -1, Integer.MIN_VALUE));
+    }
+
+    private ActivityController<MainActivity> controller;
+
+    @After
+    public void clearFolders() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        ScanState.getInstance().reset();
+        FolderDao folders = FilesDatabase.getDatabase(RuntimeEnvironment.getApplication()).getFolderDao();
+        for (Folder folder : folders.getAllFolders()) {
+            folders.deleteFolderById(folder.getId());
+        }
+    }
+
+    private static Folder folder(String id, String name, String type, String parentId) {
+        Folder folder = new Folder(id, name, type);
+        folder.setParentFileId(parentId);
+        FilesDatabase.getDatabase(RuntimeEnvironment.getApplication()).getFolderDao().insertFolder(folder);
+        return folder;
+    }
+
+    private static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (type.isInstance(fragment) && fragment.isResumed()) {
+                return type.cast(fragment);
+            }
+            T inner = find(fragment.getChildFragmentManager(), type);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    /** Runs the main looper (and lets Room's threads work) until the value is there. */
+    private static <T> T await(Supplier<T> value) throws InterruptedException {
+        T result = null;
+        for (int i = 0; i < 200 && result == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            result = value.get();
+            if (result == null) {
+                Thread.sleep(25);
+            }
+        }
+        return result;
+    }
+
+    private static <A extends RecyclerView.Adapter<?>> A section(RecyclerView list, Class<A> type) {
+        if (list == null || !(list.getAdapter() instanceof ConcatAdapter)) {
+            return null;
+        }
+        for (RecyclerView.Adapter<?> section : ((ConcatAdapter) list.getAdapter()).getAdapters()) {
+            if (type.isInstance(section)) {
+                return type.cast(section);
+            }
+        }
+        return null;
+    }
+
+    private MainActivity openFromCameraFileButton() {
+        // What ModelComponent.openFileBrowser does before it opens the main screen.
+        ScanState.getInstance().setType(1);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        return controller.get();
+    }
+
+    @Test
+    public void theCameraFileButtonOpensTheFileTabListingTheSavedDocument() throws Exception {
+        folder("doc-1", "Invoice", "doc_scan", "");
+
+        MainActivity activity = openFromCameraFileButton();
+        MainFragment main = await(() -> find(activity.getSupportFragmentManager(), MainFragment.class));
+        assertNotNull(main);
+        ViewPager2 pager = main.requireView().findViewById(R.id.mainViewpager);
+
+        MainFileAdapter files = await(() -> {
+            ScanFileHomeFragment home = find(main.getChildFragmentManager(), ScanFileHomeFragment.class);
+            MainFileAdapter adapter = home == null ? null : section(home.getRecyclerView(), MainFileAdapter.class);
+            return adapter == null || adapter.getCurrentList().isEmpty() ? null : adapter;
+        });
+        assertEquals(1, pager.getCurrentItem());
+        assertNotNull(find(main.getChildFragmentManager(), FileContainerFragment.class));
+        assertTrue(find(main.getChildFragmentManager(), ScanFileHomeFragment.class).getParentFragment()
+                instanceof FileHomeContainerFragment);
+        assertNotNull(files);
+        assertEquals(1, files.getCurrentList().size());
+        assertEquals("Invoice", files.getCurrentList().get(0).getName());
+    }
+
+    /** A folder opens as its own page listing what it holds; back closes that page only. */
+    @Test
+    public void aFolderOpensAsItsOwnPageAndBackReturnsToTheFileHome() throws Exception {
+        Folder receipts = folder("folder-1", "Receipts", "normal", "");
+        folder("doc-2", "Taxi", "doc_scan", "folder-1");
+
+        MainActivity activity = openFromCameraFileButton();
+        MainFragment main = await(() -> find(activity.getSupportFragmentManager(), MainFragment.class));
+        ScanFileHomeFragment home = await(() -> {
+            ScanFileHomeFragment fragment = find(main.getChildFragmentManager(), ScanFileHomeFragment.class);
+            MainFolderAdapter folders = fragment == null ? null : section(fragment.getRecyclerView(), MainFolderAdapter.class);
+            return folders == null || folders.getItemCount() == 0 ? null : fragment;
+        });
+        assertNotNull(home);
+
+        home.onFolderClick(receipts);
+        ScanFileFolderFragment folderPage = await(() -> find(main.getChildFragmentManager(), ScanFileFolderFragment.class));
+        assertNotNull(folderPage);
+        assertEquals("folder-1", folderPage.getLastFolderId2());
+        MainFileAdapter files = await(() -> {
+            MainFileAdapter adapter = section(folderPage.binding.fileListView, MainFileAdapter.class);
+            return adapter == null || adapter.getCurrentList().isEmpty() ? null : adapter;
+        });
+        assertNotNull(files);
+        assertEquals("Taxi", files.getCurrentList().get(0).getName());
+
+        activity.onBackPressed();
+        assertNotNull(await(() -> find(main.getChildFragmentManager(), ScanFileHomeFragment.class)));
+        assertNull(find(main.getChildFragmentManager(), ScanFileFolderFragment.class));
+        assertFalse(activity.isFinishing());
+    }
+}
