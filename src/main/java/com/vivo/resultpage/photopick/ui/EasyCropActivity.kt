@@ -25,6 +25,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
+import api.file.api.IFileApi
 import api.scan.api.ICameraScanModuleApi
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -33,9 +34,6 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.Gson
 import com.torviria.widget.button.VButton
 import com.vivo.resultpage.R
-import com.vivo.resultpage.file.FileModule
-import com.vivo.resultpage.file.ui.activity.OfficeRecognitionResultActivity
-import com.vivo.resultpage.file.ui.activity.WordRecognitionResultActivity
 import com.vivo.resultpage.photopick.adapter.EasyCropAdapter
 import com.vivo.resultpage.photopick.viewmodel.EasyCropViewModel
 import com.vivo.vtouch.lanvotix.util.impl.EventScanPageButtonClick
@@ -633,8 +631,8 @@ class EasyCropActivity: BaseActivity2<EasyCropViewModel>() ,View.OnClickListener
         // Closes any open Word or Office result pages before routing, so appended pages land in a
         // fresh result page.
         if ("word" == documentType && isAppendMode()) {
-            ActivityUtils.finishActivity(OfficeRecognitionResultActivity::class.java)
-            ActivityUtils.finishActivity(WordRecognitionResultActivity::class.java)
+            ActivityUtils.finishActivity("com.vivo.resultpage.file.ui.activity.OfficeRecognitionResultActivity")
+            ActivityUtils.finishActivity("com.vivo.resultpage.file.ui.activity.WordRecognitionResultActivity")
         }
 
         // Falls back to host "resultpage" and path "doc_scan_edit_activity" when the launcher gave
@@ -696,7 +694,7 @@ class EasyCropActivity: BaseActivity2<EasyCropViewModel>() ,View.OnClickListener
     }
 
     private fun openEditPage(target: String) {
-        val fileModuleApi = ARouter.getInstance().build("/resultpage/IFileApi").navigation() as FileModule
+        val fileModuleApi = ARouter.getInstance().build("/resultpage/IFileApi").navigation() as IFileApi
         // Unknown targets open nothing here; only the routed page itself is shown.
         when (target) {
             "ppt_scan_edit_activity" -> fileModuleApi.openPptScanEdit()

@@ -62,10 +62,10 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import pub.devrel.easypermissions.EasyPermissions
 import permission.PermissionReporter
-import events.EventHub
+import bus.EventBusHelper as EventHub
 import storage.OcrPreferenceStore
 import storage.SharedPreferenceHelper
-import tracking.EventBuilder
+import event.EventBuilder
 import kotlin.math.abs
 
 /**
@@ -365,7 +365,7 @@ class EasyShootActivity : BaseActivity2<EasyShootViewModel>(), EasyPermissions.P
         val width = image.width
         val height = image.height
         return AIManager.getRegionManager()
-            .decodeBitmap(data, data.size, width, height, width, height, angle)
+            .makeBitmap(data, data.size, width, height, width, height, angle)
     }
 
     /**
@@ -479,7 +479,7 @@ class EasyShootActivity : BaseActivity2<EasyShootViewModel>(), EasyPermissions.P
     }
 
     protected override fun subscribeToModel() {
-        mViewModel.getOutputSizes().observe(this, Observer { sizes: Array<Size> ->
+        mViewModel.getOutputSizes().observe(this, Observer { sizes: Array<Size>? ->
             mViewModel.loadSizeItems(sizes)
         })
         // Once sizeList is set, each index change from the view model reopens the menu.
@@ -526,7 +526,7 @@ class EasyShootActivity : BaseActivity2<EasyShootViewModel>(), EasyPermissions.P
      * Only entries 1 and 3 of the padding are applied, as top and bottom; horizontal padding stays
      * 0.
      */
-    override fun onApplyWindowInsets(v: View, insets: WindowInsets): WindowInsets? {
+    override fun onApplyWindowInsets(v: View, insets: WindowInsets): WindowInsets {
         val padding = FoldableViewUtils.getWindowPadding(this, insets)
         val rootView = applyInsetsView
         if (rootView != null) {
@@ -538,8 +538,8 @@ class EasyShootActivity : BaseActivity2<EasyShootViewModel>(), EasyPermissions.P
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        switchShootLayout(isUnfold)
         initView()
+        switchShootLayout(isUnfold)
         updateFlashlightIcon()
         initLoadingDialog()
         setClickListeners()
@@ -693,7 +693,7 @@ class EasyShootActivity : BaseActivity2<EasyShootViewModel>(), EasyPermissions.P
                     SharedPreferenceHelper.putPreference(
                         this@EasyShootActivity,
                         "size",
-                        size.resolutionText
+                        size.content
                     )
                 }
             })

@@ -23,7 +23,7 @@ import app.vcode.VCodePrefs
 class TackPhotoDialogActivity : BaseActivity2<BaseViewModel>(), View.OnClickListener {
 
     private var commonParams: HashMap<String, String>? = null
-    private val source = VCodePrefs.source
+    private val source = VCodePrefs.getSource()
 
     /**
      * Reuses one map: every call clears it and puts only "source", so a map returned by an earlier
@@ -81,7 +81,7 @@ class TackPhotoDialogActivity : BaseActivity2<BaseViewModel>(), View.OnClickList
             R.id.tvSignHandWrite -> {
                 VTouchLog.logDebug("TackPhotoDialogActivity", "click sign hand write")
                 //进入拍图页面
-                EasyShootActivity.launch(this@TackPhotoDialogActivity, 110)
+                EasyShootActivity.start(this@TackPhotoDialogActivity, 110)
                 VCodeEventReporter.getInstance().reportButtonClick("scan_handwritten", getCommonParams())
             }
         }

@@ -27,14 +27,11 @@ class EasyShootViewModel(application: Application) : BaseViewModel(application) 
     private var size8m = ""
     private var size5m = ""
 
-    val selectedIndexData: LiveData<Int>
-        get() = selectedIndex
+    fun getSelectedIndex(): LiveData<Int> = selectedIndex
 
-    val sizesData: LiveData<Array<Size>?>
-        get() = sizes
+    fun getOutputSizes(): LiveData<Array<Size>?> = sizes
 
-    val itemsData: LiveData<List<SelectableItem>>
-        get() = items
+    fun getSizeItems(): LiveData<List<SelectableItem>> = items
 
     /**
      * 在支持的分辨率中找到与目标像素最接近的实际尺寸（Size）
@@ -69,7 +66,7 @@ class EasyShootViewModel(application: Application) : BaseViewModel(application) 
      * Posts the index of the first item whose content equals the stored "size" preference. It
      * falls back to 0 when the preference is empty, the list is null or empty, or no item matches.
      */
-    fun restoreSelectedIndex(datas: MutableList<SelectableItem>?) {
+    fun initSelectedIndex(datas: List<SelectableItem>?) {
         val localStr = SharedPreferenceHelper.getPreference(context, "size", "") as String
         if (!TextUtils.isEmpty(localStr) && datas != null) {
             if (datas.isEmpty()) {
@@ -112,13 +109,13 @@ class EasyShootViewModel(application: Application) : BaseViewModel(application) 
         return null
     }
 
-    fun loadSupportedSizes() {
+    fun requestSizeItems() {
         val supported = getCameraOutputSizes()
         sizes.postValue(supported)
     }
 
-    fun updateSelection(
-        datas: MutableList<SelectableItem>?,
+    fun selectSize(
+        datas: List<SelectableItem>?,
         position: Int
     ) {
         if (datas == null || datas.isEmpty()) {
@@ -131,7 +128,7 @@ class EasyShootViewModel(application: Application) : BaseViewModel(application) 
         }
     }
 
-    fun buildPixelItems(pair: Array<Size>?) {
+    fun loadSizeItems(pair: Array<Size>?) {
         val file: MutableList<SelectableItem> = mutableListOf()
         // A null or empty array posts an empty list, so observers still receive a value.
         if (pair == null || pair.size==0) {

@@ -79,6 +79,9 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
         if (isMainThread()) runnable.run() else mainHandler.post(runnable)
     }
 
+    /** A string of the app's resources. */
+    protected fun getString5(resId: Int): String = context.getString(resId)
+
     fun postDelayed(runnable: Runnable, delayMillis: Long) {
         mainHandler.postDelayed(runnable, delayMillis)
     }
