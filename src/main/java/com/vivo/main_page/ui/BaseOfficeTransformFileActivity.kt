@@ -69,7 +69,7 @@ import com.vivo.vtouch.common.utils.DensityUtils
 import com.vivo.vtouch.common.utils.DialogUtils
 import com.vivo.vtouch.common.utils.FileAnimationHelper
 import com.vivo.vtouch.common.utils.FileNameGenerator
-import com.vivo.vtouch.common.utils.FoldableViewUtils
+import display.ContextDisplayUtils
 import com.vivo.vtouch.common.utils.FontSizeLimitUtils2
 import com.vivo.vtouch.common.utils.IOUtils
 import com.vivo.vtouch.common.utils.ImmersiveUtils
@@ -87,11 +87,11 @@ import com.vivo.vtouch.common.utils.setMargins
 import com.vivo.vtouch.common.widget.FixedItemWidthDecoration
 import common.utils.FastClickUtils
 import common.utils.FileUtils2
-import common.utils.StringResUtils
+import com.dorrador.bigbang.ocr.common.utils.StringResUtils
 import common.utils.ViewUtils
 import device2.DeviceUtils2
 import course.dialog.DialogHelper
-import listener.FileItemListenerHolder
+import selection.FileItemListener
 import app.scan.FolderListUtils
 import app.scan.ServiceProvider
 import document.ai.ScanState
@@ -101,7 +101,7 @@ import java.util.Timer
 import java.util.TimerTask
 
 open class BaseOfficeTransformFileActivity<VM : OfficeTransformFileViewModel> : BaseActivity2<VM>(),
-    FileItemListenerHolder, ResultListener {
+    FileItemListener<FileInfoBean>, ResultListener {
     private val tag = "BaseOfficeTransformFileActivity"
     private var isNightMode = false
     private var adapter: OfficeTransformAdapter? = null
@@ -189,9 +189,9 @@ open class BaseOfficeTransformFileActivity<VM : OfficeTransformFileViewModel> : 
                         ds.isUnderlineText = false
                     }
                 }
-                ResourceUtils2.setClickableText(
+                ResourceUtils2.setTextWithSpansColored(
                     textView, title, color,
-                    arrayOf(ResourceUtils2.SpanText(content, clickSpan))
+                    *arrayOf(ResourceUtils2.SpanItem(content, clickSpan))
                 )
                 textView.movementMethod = LinkMovementMethod.getInstance()
                 FontSizeLimitUtils2.limitFontSize(this, textView, 4)
@@ -224,28 +224,28 @@ open class BaseOfficeTransformFileActivity<VM : OfficeTransformFileViewModel> : 
         var j = 0
         menuView?.addMenu(
             SymbolUtils2.getSymbolDrawable(
-            this, 1073222, fallbackRes = R.drawable.rp_bomb_share), getString(R.string.share), j++)
+            this, 1073222, defaultResId = R.drawable.rp_bomb_share), getString(R.string.share), j++)
         menuView?.addMenu(
             SymbolUtils2.getSymbolDrawable(
-            this, 1073757, fallbackRes = R.drawable.svg_rename), getString(R.string.rename_text), j++)
+            this, 1073757, defaultResId = R.drawable.svg_rename), getString(R.string.rename_text), j++)
         menuView?.addMenu(
             SymbolUtils2.getSymbolDrawable(
-            this, 1073244, fallbackRes = R.drawable.svg_edit_delete), getString(R.string.delete), j++)
+            this, 1073244, defaultResId = R.drawable.svg_edit_delete), getString(R.string.delete), j++)
         // The "more" entry is added only if the offline model is supported. It takes order 3 after
         // the three fixed entries.
         AiLargeModelUtils.checkSupportOfflineModel {
             isSupport ->
             if (isSupport){
                 menuView?.addMenu(SymbolUtils2.getSymbolDrawable(
-                    this, 1073169, fallbackRes = R.drawable.svg_menu_more),
+                    this, 1073169, defaultResId = R.drawable.svg_menu_more),
                     ResourceUtils2.getString(R.string.share_more), j++)
             }
         }
 
         menuView?.setItemLayoutUIMode(3)
-        menuView?.setItemClickListener(VLinearMenuView.OnItemClickListener { item ->
+        menuView?.setItemClickListener(object : VLinearMenuView.OnItemClickListener { override fun onItemClick(item: Menu?) {
             if (FastClickUtils.isFastClickInterval(500L)){
-                return@OnItemClickListener
+                return
             }
             when (item?.order) {
                 0 -> {
@@ -254,16 +254,16 @@ open class BaseOfficeTransformFileActivity<VM : OfficeTransformFileViewModel> : 
                 }
                 1 -> {
                     VTouchLog.info(tag,"tvRenameFile click")
-                    val selectedFiles: List<FileInfoBean>? = adapter?.getSelectedList()
+                    val selectedFiles: List<FileInfoBean>? = adapter?.selectedItems
                     if (selectedFiles.isNullOrEmpty()) {
-                        return@OnItemClickListener
+                        return
                     }
                     // Rename is refused while an AI naming task for the file is running or
                     // waiting, so a manual name cannot race the generated one.
-                    val aiNameTask = AiTaskManager.findTask(filePath = selectedFiles[0].filePath ?: "", taskType = AiTaskType.AI_NAME_TYPE)
-                    if (aiNameTask?.taskStatus == TaskStatus.RUNNING || aiNameTask?.taskStatus == TaskStatus.WAITING) {
+                    val aiNameTask = AiTaskManager.findTask(filePath = selectedFiles[0].filePath ?: "", type = AiTaskType.AI_NAME_TYPE)
+                    if (aiNameTask?.status == TaskStatus.RUNNING || aiNameTask?.status == TaskStatus.WAITING) {
                         ToastUtils.showResToastWithDuration(R.string.ai_name_toast)
-                        return@OnItemClickListener
+                        return
                     }
                     val lastFileInfoBean = selectedFiles[selectedFiles.size - 1]
                     val folderList = adapter!!.currentList
@@ -271,22 +271,22 @@ open class BaseOfficeTransformFileActivity<VM : OfficeTransformFileViewModel> : 
                 }
                 2 -> {
                     VTouchLog.info(tag,"tvDelete click")
-                    val selectedFolders: List<FileInfoBean>? = adapter?.getSelectedList()
+                    val selectedFolders: List<FileInfoBean>? = adapter?.selectedItems
                     if (selectedFolders.isNullOrEmpty()) {
                         ToastUtils.showToast(getString(R.string.no_delete_folder))
-                        return@OnItemClickListener
+                        return
                     }
                     showDeleteDialog()
                 }
                 3 -> {
                     // The selection is read before resetSelection runs in the popup callback
                     // below. Cases 5 to 7 still see the files chosen when the menu opened.
-                    val selectedFiles = adapter?.getSelectedList()
+                    val selectedFiles = adapter?.selectedItems
                     var isaiSummary = false
                     if (!selectedFiles.isNullOrEmpty()) {
                         // The menu offers the saved summary only when the first selected file's
                         // export record has a non-empty AI summary.
-                        val summary = ServiceProvider.getExportFileService().queryByFileName(selectedFiles[0].fileName)
+                        val summary = ServiceProvider.getExportFileService().queryByPath(selectedFiles[0].fileName)
                         if (!summary.isEmpty()) {
                             isaiSummary = !summary[0].mAiSummary.isNullOrEmpty()
                         }
@@ -302,8 +302,8 @@ open class BaseOfficeTransformFileActivity<VM : OfficeTransformFileViewModel> : 
                                 5 -> {
                                     //智能重命名
                                     selectedFiles?.forEach {
-                                        val aiNameTask = AiTaskManager.findTask(filePath = it.filePath ?: "", taskType = AiTaskType.AI_NAME_TYPE)
-                                        if (aiNameTask?.taskStatus == TaskStatus.RUNNING || aiNameTask?.taskStatus == TaskStatus.WAITING){
+                                        val aiNameTask = AiTaskManager.findTask(filePath = it.filePath ?: "", type = AiTaskType.AI_NAME_TYPE)
+                                        if (aiNameTask?.status == TaskStatus.RUNNING || aiNameTask?.status == TaskStatus.WAITING){
                                             ToastUtils.showResToastWithDuration(R.string.ai_name_toast)
                                         } else {
                                             // A file with no existing task is skipped. Only a
@@ -318,8 +318,8 @@ open class BaseOfficeTransformFileActivity<VM : OfficeTransformFileViewModel> : 
                                 6 -> {
                                     //智能摘要
                                     selectedFiles?.forEach {
-                                        val aiSummaryTask = AiTaskManager.findTask(filePath = it.filePath ?: "", taskType = AiTaskType.AI_SUMMARY_TYPE)
-                                        if (aiSummaryTask?.taskStatus == TaskStatus.RUNNING || aiSummaryTask?.taskStatus == TaskStatus.WAITING){
+                                        val aiSummaryTask = AiTaskManager.findTask(filePath = it.filePath ?: "", type = AiTaskType.AI_SUMMARY_TYPE)
+                                        if (aiSummaryTask?.status == TaskStatus.RUNNING || aiSummaryTask?.status == TaskStatus.WAITING){
                                             ToastUtils.showResToastWithDuration(R.string.ai_summary_toast)
                                         }else {
                                             aiSummaryTask?.let {
@@ -330,9 +330,9 @@ open class BaseOfficeTransformFileActivity<VM : OfficeTransformFileViewModel> : 
                                 }
                                 7 -> {
                                     if (!selectedFiles.isNullOrEmpty()) {
-                                        val summary = ServiceProvider.getExportFileService().queryByFileName(selectedFiles[0].fileName)
+                                        val summary = ServiceProvider.getExportFileService().queryByPath(selectedFiles[0].fileName)
                                         if (!summary.isEmpty()) {
-                                            DialogHelper.showDialog(this, R.string.ai_summary, summary[0].mAiSummary, R.string.i_know)
+                                            DialogHelper.showDialog(this@BaseOfficeTransformFileActivity, R.string.ai_summary, summary[0].mAiSummary, R.string.i_know)
                                         }
                                     }
                                 }
@@ -344,7 +344,7 @@ open class BaseOfficeTransformFileActivity<VM : OfficeTransformFileViewModel> : 
                     )
                 }
             }
-        })
+        } })
         menuView?.init()
         menuView?.setSeletedState(false)
         menuView?.isClickable = true
@@ -353,7 +353,7 @@ open class BaseOfficeTransformFileActivity<VM : OfficeTransformFileViewModel> : 
         adapter = OfficeTransformAdapter(
             this, isUnfold(),
             DeviceUtils2.isPad(), isLandScape())
-        adapter?.setItemListener(this)
+        adapter?.setFileItemListener(this)
         recyclerView?.adapter = adapter
         recyclerView?.recycledViewPool?.setMaxRecycledViews(2, 10)
         recyclerView?.setItemViewCacheSize(10)
@@ -371,10 +371,10 @@ open class BaseOfficeTransformFileActivity<VM : OfficeTransformFileViewModel> : 
 
     open fun resetSelection(){
         VTouchLog.info(tag,"toolBarViewOnClick cancel_select_tv")
-        getAdapter()?.exitChoiceMode()
+        getAdapter()?.exitSelecting()
         // 退出多选后恢复列表底部边距
         getRecyclerView()?.let { listView ->
-            listView.setMargins(bottom = DensityUtils.dpToPx(0f))
+            listView.setMargins(marginBottom = DensityUtils.dpToPx(0f))
         }
         // Re-arms the one-time bottom margin so the next selection session applies it again.
         needsBottomPadding = true
@@ -416,7 +416,7 @@ open class BaseOfficeTransformFileActivity<VM : OfficeTransformFileViewModel> : 
 
 
     private fun shareSelected() {
-        val selectedFiles : List<FileInfoBean>? = adapter?.getSelectedList()
+        val selectedFiles : List<FileInfoBean>? = adapter?.selectedItems
         if (selectedFiles.isNullOrEmpty()) {
             return
         }
@@ -451,7 +451,7 @@ open class BaseOfficeTransformFileActivity<VM : OfficeTransformFileViewModel> : 
                 R.string.delete
             ) { dialog, _ ->
                 VCodeEventReporter.getInstance().reportDialogClick("dialog_del_define")
-                val selectedFiles: List<FileInfoBean>? = adapter?.getSelectedList()
+                val selectedFiles: List<FileInfoBean>? = adapter?.selectedItems
                 if (selectedFiles != null) {
                     // Pending AI tasks for the deleted files are cancelled only when the offline
                     // model is supported. The delete itself is requested in either case.
@@ -568,11 +568,11 @@ open class BaseOfficeTransformFileActivity<VM : OfficeTransformFileViewModel> : 
         }
 
         //数据库重命名
-        val exportedFiles = ServiceProvider.getExportFileService().queryByFileName(fileName)
+        val exportedFiles = ServiceProvider.getExportFileService().queryByPath(fileName)
         for (item in exportedFiles) {
             item.mFileName = newName + "." + fileExtension
         }
-        ServiceProvider.getExportFileService().updateFiles(exportedFiles)
+        ServiceProvider.getExportFileService().insertAll(exportedFiles)
         if (isRefresh) {
             mViewModel.sortFiles()
             cancelSelection()
@@ -620,10 +620,10 @@ open class BaseOfficeTransformFileActivity<VM : OfficeTransformFileViewModel> : 
         // single real file gives itemCount 1 and two adapter rows.
         listData.addAll(files)
         this.itemList = listData
-        this.adapter?.submitList(listData)
+        this.adapter?.submitList(listData, null)
     }
 
-    override fun onSelectionChanged(isEnterEditMode: Boolean, totalCount: Int, selectedCount: Int) {
+    override fun onSelectionCountChanged(isEnterEditMode: Boolean, totalCount: Int, selectedCount: Int) {
         val selectedCountText = getString(R.string.folder_selected_num, selectedCount)
         // With nothing selected, the title shows the select prompt instead of a count of zero.
         val displayText = if (selectedCount == 0) getString(R.string.file_select_item) else selectedCountText
@@ -645,7 +645,7 @@ open class BaseOfficeTransformFileActivity<VM : OfficeTransformFileViewModel> : 
                 // not "pdf". Any other count disables it.
                 if (selectedCount == 1) {
                     // 智能能力
-                    val selectedFiles = adapter?.getSelectedList()
+                    val selectedFiles = adapter?.selectedItems
                     if (selectedFiles != null && !selectedFiles.isEmpty()) {
                         val fileExtension = FileUtils2.getFileExtension(selectedFiles[0].filePath)
                         setMenuEnabled(menu.listMenuNew[3], !("pdf" == fileExtension))
@@ -664,7 +664,7 @@ open class BaseOfficeTransformFileActivity<VM : OfficeTransformFileViewModel> : 
         val filePath: String? = bean?.filePath
         if (filePath != null && !TextUtils.isEmpty(filePath) && File(filePath).exists()) {
             val applicationContext = MainPageApplication.getInstance().applicationContext
-            val intent = IntentUtils.getOpenFileIntent(applicationContext, File(filePath))
+            val intent = IntentUtils.createFileOpenIntent(applicationContext, File(filePath))
             intent.action = Intent.ACTION_VIEW
             startActivity(intent)
         } else {
@@ -682,7 +682,7 @@ open class BaseOfficeTransformFileActivity<VM : OfficeTransformFileViewModel> : 
         if (TextUtils.equals(bean?.type, "placeholder_file")) {
             return
         }
-        adapter?.enterChoiceMode(bean)
+        adapter?.enterSelecting(bean)
     }
 
     /**
@@ -704,7 +704,7 @@ open class BaseOfficeTransformFileActivity<VM : OfficeTransformFileViewModel> : 
     }
 
     override fun onApplyWindowInsets(v: View, insets: WindowInsets): WindowInsets {
-        val padding = FoldableViewUtils.getInsetsPadding(this, insets, getHorizontalPadding())
+        val padding = ContextDisplayUtils.getInsetsPadding(this, insets, getHorizontalPadding())
         val applyInsetsView = getApplyInsetsView()
         if (applyInsetsView != null) {
             // Only the bottom padding is taken from the computed insets padding. Start, top and
@@ -925,7 +925,7 @@ open class BaseOfficeTransformFileActivity<VM : OfficeTransformFileViewModel> : 
         super.onResume()
         if (DeviceUtils2.isPhone()) {
             if (mCurrentUiMode != Configuration.UI_MODE_NIGHT_YES) {
-                ImmersiveUtils.setNaviTransparentByCase(this.window)
+                ImmersiveUtils.setNaviTransparentByCase(this.window, ImmersiveUtils.getNavigationColor())
             }
         } else {
             if (!ImmersiveUtils.isSupportImmersive() && !BlurUtils.isSystemSupportBlur()) {
@@ -966,7 +966,7 @@ open class BaseOfficeTransformFileActivity<VM : OfficeTransformFileViewModel> : 
     override fun onBackPressed() {
         val adp = adapter
         // While choosing items, back only leaves choice mode.
-        if (adp?.isChoiceMode() == true) {
+        if (adp?.isSelecting == true) {
             cancelSelection()
             return
         }
@@ -1078,7 +1078,7 @@ open class BaseOfficeTransformFileActivity<VM : OfficeTransformFileViewModel> : 
     }
     fun showSortDialog() {
         VTouchLog.info(tag, "file fragment 00 container onClick tv_sort")
-        VCodeEventReporter.getInstance().reportMenuClick("sort")
+        VCodeEventReporter.getInstance().reportBtnSimple("sort")
         if (sortDialog != null && sortDialog?.isShowing == true) {
             sortDialog?.dismiss()
         }
@@ -1197,7 +1197,7 @@ open class BaseOfficeTransformFileActivity<VM : OfficeTransformFileViewModel> : 
     }
 
     fun selectFolder(folderId: String) {
-        adapter?.selectFolderById(folderId)
+        adapter?.setHighlightFolder(folderId)
     }
 
     open fun onFileDeleted() {
@@ -1209,7 +1209,7 @@ open class BaseOfficeTransformFileActivity<VM : OfficeTransformFileViewModel> : 
     }
 
     open fun cancelSelection() {
-        getAdapter()?.exitChoiceMode()
+        getAdapter()?.exitSelecting()
     }
     fun getAdapter(): OfficeTransformAdapter? {
         return adapter
@@ -1256,23 +1256,23 @@ open class BaseOfficeTransformFileActivity<VM : OfficeTransformFileViewModel> : 
 
     open fun onCancelSelectClick() {
         VTouchLog.info(tag,"office onClickCancelSelectTv")
-        getAdapter()?.exitChoiceMode()
+        getAdapter()?.exitSelecting()
     }
 
     fun onChooseFileClick(){
         VTouchLog.info(tag,"office onClickIvToolbarChooseFile")
-        getAdapter()?.enterChoiceMode(null)
+        getAdapter()?.enterSelecting(null)
     }
     fun onCancelAllSelectClick(){
         VTouchLog.info(tag,"toolBarViewOnClick cancel_all_select_tv")
-        getAdapter()?.unselectAll()
+        getAdapter()?.clearAllSelection()
     }
     fun getToolbar2(): VToolbar? {
         return toolbar
     }
     fun onAllSelectClick(){
         VTouchLog.info(tag,"toolBarViewOnClick all_select_tv")
-        getAdapter()?.selectAll()
+        getAdapter()?.selectAllItems()
     }
     fun getBottomView(): View? {
         return bottomView
@@ -1301,7 +1301,7 @@ open class BaseOfficeTransformFileActivity<VM : OfficeTransformFileViewModel> : 
         getToolbar2()?.contentDescription = ResourceUtils2.getString(R.string.file_select_item)
         // 进入编辑模式时，为RecyclerView底部留出空间
         getRecyclerView()?.let { listView ->
-            listView.setMargins(bottom = DensityUtils.dpToPx(50f))
+            listView.setMargins(marginBottom = DensityUtils.dpToPx(50f))
         }
     }
 
@@ -1326,7 +1326,7 @@ open class BaseOfficeTransformFileActivity<VM : OfficeTransformFileViewModel> : 
             // The 50 dp bottom margin for the menu is applied once per selection session. Only
             // resetSelection restores 0 and re-arms the flag.
             if (needsBottomPadding) {
-                recyclerView?.setMargins(bottom = DensityUtils.dpToPx(50f))
+                recyclerView?.setMargins(marginBottom = DensityUtils.dpToPx(50f))
                 needsBottomPadding = false
             }
         }
@@ -1356,8 +1356,8 @@ open class BaseOfficeTransformFileActivity<VM : OfficeTransformFileViewModel> : 
                 val oldFileName = it.fileName
                 // Only a successful AI naming task renames the file. Other statuses and task types
                 // are still passed on to handleAiResult unchanged.
-                if (task.taskStatus == TaskStatus.SUCCESS  && task.taskType == AiTaskType.AI_NAME_TYPE) {
-                    val fileName = FileNameGenerator.generateFileName(it.filePath?: "", msg.content ?:"")
+                if (task.status == TaskStatus.SUCCESS  && task.taskType == AiTaskType.AI_NAME_TYPE) {
+                    val fileName = FileNameGenerator.generateFileName(it.filePath?: "", msg.result ?:"")
                     cur.fileName = "$fileName.${FileUtils2.getFileExtension(cur.filePath)}"
                     // isRefresh is false here, so the list is not reloaded. renameFile instead
                     // moves the AI task and cur.filePath to the new path, keeping this row

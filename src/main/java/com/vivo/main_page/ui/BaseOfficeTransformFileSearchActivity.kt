@@ -15,7 +15,7 @@ import com.torviria.widget.toolbar.VToolbar
 import com.vivo.gpt_api.aisearch.AISearchDataManager
 import com.vivo.main_page.R
 import com.vivo.main_page.ui.fragment.FileSearchFragment
-import com.vivo.main_page.ui.fragment.SearchEventHandler
+import com.vivo.main_page.ui.fragment.SearchHandler
 import com.vivo.main_page.ui.fragment.SearchToolbarHost
 import com.vivo.resultpage.file.viewmodel.OfficeTransformFileViewModel
 import com.vivo.vtouch.common.utils.DensityUtils
@@ -42,27 +42,37 @@ open class BaseOfficeTransformFileSearchActivity<VM : OfficeTransformFileViewMod
      * this flag to decide between leaving search and finishing.
      */
     private var searching = false
-    private val searchEventHandler = SearchEventHandler()
+    private val searchEventHandler = SearchHandler()
+    // The toolbar's menu item ids, kept by the base screen (its menuItemId hides edit when there are no files).
+    private var editMenuItemId: Int
+        get() = getMenuItemId()
+        set(value) = setMenuItemId(value)
+    private var searchMenuItemId: Int
+        get() = getMenuItemId2()
+        set(value) = setMenuItemId2(value)
+    private var moreMenuItemId: Int
+        get() = getMenuItemId3()
+        set(value) = setMenuItemId3(value)
     private var fragmentContainer: View? = null
 
-    override fun getVToolbar(): VToolbar? {
-        return layoutCoordinator?.vToolbar
+    override fun getToolbar(): VToolbar? {
+        return getLayoutCoordinator()?.vToolbar
     }
 
     override fun initRecyclerAndMenu() {
         super.initRecyclerAndMenu()
         initToolBar()
-        searchView = layoutCoordinator?.searchView as VSearchView?
+        searchView = getLayoutCoordinator()?.getSearchView<View>() as VSearchView?
         setupSearchView()
     }
 
     override fun setSearchText(text: String) {
-        searchView?.searchText = text
+        searchView?.setSearchText(text)
     }
 
 
     override fun setSearchEnabled(isVisible: Boolean) {
-        layoutCoordinator?.vToolbar?.setMenuItemVisibility(
+        getLayoutCoordinator()?.vToolbar?.setMenuItemVisibility(
             editMenuItemId,
             isVisible
         )
@@ -105,7 +115,7 @@ open class BaseOfficeTransformFileSearchActivity<VM : OfficeTransformFileViewMod
                 addMenuItem(3861, 3861)
             setMenuItemContentDescription(moreMenuItemId, ResourceUtils2.getString(R.string.cm_mode_more))
 
-            maxLines = 1
+            setMaxLines(1)
             setRightButtonText(ResourceUtils2.getString(R.string.cancel))
 
             setCardStyle(true)
@@ -118,9 +128,9 @@ open class BaseOfficeTransformFileSearchActivity<VM : OfficeTransformFileViewMod
             setMenuItemClickListener { menuItem -> onMenuItemClick(this, menuItem) }
             setLeftButtonClickListener { onLeftButtonClick() }
             setRightButtonClickListener { onRightButtonClick() }
-            navigationContentDescription = getString(R.string.cm_description_back)
+            setNavigationContentDescription(getString(R.string.cm_description_back))
         }
-        layoutCoordinator?.switchBlurCalculator(nestedScrollLayout, recyclerView)
+        getLayoutCoordinator()?.switchBlurCalculator(getRecyclerViewContainer(), getRecyclerView())
     }
 
     private fun setupSearchView() {
@@ -164,7 +174,7 @@ open class BaseOfficeTransformFileSearchActivity<VM : OfficeTransformFileViewMod
                 searchFragment?.refreshBackground()
                 // The in-search state is applied only when the switch animation ends, for both
                 // directions.
-                layoutCoordinator?.setVSearchViewInSearch(toSearch)
+                getLayoutCoordinator()?.setVSearchViewInSearch(toSearch)
             }
         })
         searchView?.setBlurEnable(false)
@@ -216,23 +226,23 @@ open class BaseOfficeTransformFileSearchActivity<VM : OfficeTransformFileViewMod
     }
 
     private fun onToolbarClick() {
-        recyclerView?.smoothScrollToPosition(0)
+        getRecyclerView()?.smoothScrollToPosition(0)
     }
 
     private fun onLeftButtonClick() {
         if (isAllSelected()) {
-            unselectAll()
+            onCancelAllSelectClick()
         } else {
-            selectAll()
+            onAllSelectClick()
         }
     }
 
     private fun onRightButtonClick() {
         // Repeated taps reported by isFastClick are ignored.
-        if (FastClickUtils.isFastClick(500)) {
+        if (FastClickUtils.isFastClickInterval(500)) {
             return
         }
-        VTouchLog.logDebug(TAG, "toolbar right button click")
+        VTouchLog.logDebug(getTAG(), "toolbar right button click")
         resetSelection()
     }
 
@@ -241,7 +251,7 @@ open class BaseOfficeTransformFileSearchActivity<VM : OfficeTransformFileViewMod
     }
 
     private fun onTitleClick() {
-        recyclerView?.smoothScrollToPosition(0)
+        getRecyclerView()?.smoothScrollToPosition(0)
     }
 
     /**
@@ -249,11 +259,11 @@ open class BaseOfficeTransformFileSearchActivity<VM : OfficeTransformFileViewMod
      */
     private fun onMenuItemClick(toolbar: VToolbar, item: MenuItem): Boolean {
         val menuItemId = item.itemId
-        if (FastClickUtils.isFastClick(500)) {
+        if (FastClickUtils.isFastClickInterval(500)) {
             return true
         }
         VTouchLog.logDebug(
-            TAG,
+            getTAG(),
             "toolbar menuItem click item id :$menuItemId"
         )
         if (menuItemId == searchMenuItemId) {
@@ -262,7 +272,7 @@ open class BaseOfficeTransformFileSearchActivity<VM : OfficeTransformFileViewMod
             if (DeviceUtils2.isCardStyleToolbar()) {
                 this.toolbar?.setCardStyle(false)
             } else {
-                layoutCoordinator?.apply {
+                getLayoutCoordinator()?.apply {
                     targetTopBarView?.setBackgroundResource(R.color.main_background)
                 }
             }
@@ -284,7 +294,7 @@ open class BaseOfficeTransformFileSearchActivity<VM : OfficeTransformFileViewMod
     }
 
     private fun onSearchCancelClick() {
-        if (FastClickUtils.isFastClick(500)) {
+        if (FastClickUtils.isFastClickInterval(500)) {
             return
         }
         // 设置搜索框收起动画
@@ -314,10 +324,10 @@ open class BaseOfficeTransformFileSearchActivity<VM : OfficeTransformFileViewMod
 
             FunctionUtils.setGone(fragmentContainer)
             FunctionUtils.setVisible(
-                nestedScrollLayout
+                getRecyclerViewContainer()
             )
             FunctionUtils.setVisible(
-                pathLayout
+                getPathLayout()
             )
         } else {
             super.onBackPressed()
@@ -331,7 +341,7 @@ open class BaseOfficeTransformFileSearchActivity<VM : OfficeTransformFileViewMod
         if (DeviceUtils2.isCardStyleToolbar()) {
             toolbar?.setCardStyle(true)
         } else {
-            layoutCoordinator?.let { it.targetTopBarView?.setBackgroundResource(R.color.transparent) }
+            getLayoutCoordinator()?.let { it.targetTopBarView?.setBackgroundResource(R.color.transparent) }
         }
     }
 
@@ -372,8 +382,8 @@ open class BaseOfficeTransformFileSearchActivity<VM : OfficeTransformFileViewMod
             "f1"
         ).commitNow()
 
-        FunctionUtils.setGone(nestedScrollLayout)
-        FunctionUtils.setGone(pathLayout)
+        FunctionUtils.setGone(getRecyclerViewContainer())
+        FunctionUtils.setGone(getPathLayout())
     }
 
     override fun onDestroy() {
@@ -386,7 +396,7 @@ open class BaseOfficeTransformFileSearchActivity<VM : OfficeTransformFileViewMod
     fun updateLayoutHeight(isForward: Boolean) {
         // Posted so the height is computed after the menu view's visibility and layout have
         // settled.
-        menuView?.post {
+        getMenuView()?.post {
             adjustPlaceholderHeight()
         }
     }
@@ -394,10 +404,10 @@ open class BaseOfficeTransformFileSearchActivity<VM : OfficeTransformFileViewMod
     private fun adjustPlaceholderHeight() {
         // 72dp while the bottom menu is visible. Otherwise it uses the path bar's measured height,
         // and 40dp only when there is no path bar.
-        val newHeight = if (menuView?.visibility == View.VISIBLE) {
+        val newHeight = if (getMenuView()?.visibility == View.VISIBLE) {
             DensityUtils.dpToPx(72f)
         } else {
-            pathLayout?.measuredHeight ?: DensityUtils.dpToPx(40f)
+            getPathLayout()?.measuredHeight ?: DensityUtils.dpToPx(40f)
         }
 
         getBottomView()?.layoutParams?.height = newHeight
@@ -414,8 +424,8 @@ open class BaseOfficeTransformFileSearchActivity<VM : OfficeTransformFileViewMod
         searchEventHandler.removeListener(searchStateListener)
     }
 
-    private val searchStateListener: SearchEventHandler.SearchEventListener =
-        object : SearchEventHandler.SearchEventListener {
+    private val searchStateListener: SearchHandler.SearchEventListener =
+        object : SearchHandler.SearchEventListener {
             override fun onSearchStart() {
                 searchView?.requestFocus()
             }

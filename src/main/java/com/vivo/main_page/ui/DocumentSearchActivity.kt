@@ -25,7 +25,7 @@ class DocumentSearchActivity : BaseFragmentActivity() {
         super.onCreate(savedInstanceState)
         setupWindow()
         setContentView(R.layout.document_search_activity)
-        val fragment: FileHomeSearchFragment = FileHomeSearchFragment.newInstance(true)
+        val fragment: FileHomeSearchFragment = FileHomeSearchFragment.create(true)
         // Only on first creation; after recreation the fragment manager restores the existing
         // fragment, so no second copy is added.
         if (savedInstanceState == null) {

@@ -54,9 +54,8 @@ import com.vivo.vtouch.common.utils.TypefaceUtils
 import com.vivo.vtouch.common.utils.VTouchLog
 import com.vivo.vtouch.common.widget.LoadingLuminTextView
 import common.utils.DensityUtils2
-import common.utils.FileUtils
-import common.utils.ResUtils
-import common.utils.ScreenUtils
+import common.utils.FileUtils2
+import common.utils.ScreenUtils2
 import dao.ExportedFileDao
 import device.DeviceUtils
 import app.scan.ServiceProvider
@@ -112,7 +111,7 @@ class OfficeTransformAdapter(
      * The key joins path and name with no separator, and a null filePath contributes the text
      * "null".
      */
-    override fun getItemKey(t: FileInfoBean): String {
+    override fun keyOf(t: FileInfoBean): String {
         return t.filePath+ t.fileName
     }
 
@@ -141,13 +140,13 @@ class OfficeTransformAdapter(
                 if (PAYLOAD_MULTI_SELECT.equals(payload)) {
                     if (holder is ViewHolder) {
                         holder.checkBox?.visibility = View.VISIBLE
-                        holder.showCheckBox(true, 1.0f)
+                        holder.animateSelectSlide(true, 1.0f)
                     }
                 } else if (PAYLOAD_MULTI_HIDE_SELECT.equals(payload)) {
                     // 不显示check
                     if (holder is ViewHolder) {
                         holder.checkBox?.visibility = View.GONE
-                        holder.hideCheckBox(true, 1.0f)
+                        holder.animateHideSlide(true, 1.0f)
                     }
                 } else if ("refresh".equals(payload) && holder is ViewHolder) {
                     // dataList is the list last passed to submitList, which can be ahead of
@@ -217,11 +216,12 @@ class OfficeTransformAdapter(
      * dataList is assigned before super.submitList so AI callbacks and refresh payloads index into
      * the newest list; the highlight scroll waits until the diff is committed.
      */
-    override fun submitList(list: List<FileInfoBean>?) {
+    override fun submitList(list: List<FileInfoBean>?, commitCallback: Runnable?) {
         dataList = list
         // submitList 后的回调可以检查是否需要滚动
         prefetchAiStatus(list)
         super.submitList(list) {
+            commitCallback?.run()
             scrollToHighlightedAfterSubmit()
         }
     }
@@ -231,7 +231,7 @@ class OfficeTransformAdapter(
         // Runs on a background thread. Each id is requested only once per adapter: the
         // GptResultHolder placed in aiStatusMap marks it, so resubmitting a list does not repeat
         // the requests. Items without an id never get name or summary tasks.
-        val task = {
+        val task: () -> Unit = {
             // 重新让 GPT 生成
             list?.forEach { item ->
                 val id = item.id
@@ -314,7 +314,7 @@ class OfficeTransformAdapter(
         if (targetView != null && targetView.visibility == View.VISIBLE) {
             val location = IntArray(2)
             targetView.getLocationOnScreen(location)
-            val screenHeight = ScreenUtils.getDisplaySize(activeRv.context)[1]
+            val screenHeight = ScreenUtils2.getDisplaySize(activeRv.context)[1]
             val bottomThreshold = screenHeight - DensityUtils2.dpToPx(100f)
             if (location[1] + targetView.height <= bottomThreshold) {
                 return
@@ -395,7 +395,7 @@ class OfficeTransformAdapter(
             }
         }
     }
-    override fun onSelectionChanged(selecting: Boolean, totalCount: Int, selectedCount: Int) {
+    override fun onSelectCountUpdate(selecting: Boolean, totalCount: Int, selectedCount: Int) {
         // 首项为标题，不计入总数
         var showTotalCount = totalCount
         var selectedCount = selectedCount
@@ -408,12 +408,12 @@ class OfficeTransformAdapter(
         }
         if (totalCount > 1) {
             val infoBean = getItem(0)
-            val title = getItemKey(infoBean)
-            if (isItemSelected(title)) {
+            val title = keyOf(infoBean)
+            if (isIdSelected(title)) {
                 selectedCount--
             }
         }
-        super.onSelectionChanged(selecting, showTotalCount, selectedCount)
+        super.onSelectCountUpdate(selecting, showTotalCount, selectedCount)
     }
 
     // 播放高亮渐现渐隐动画
@@ -444,15 +444,15 @@ class OfficeTransformAdapter(
  class TitleViewHolder(itemView: View) : MultiChoiceViewHolder(itemView){
      val titleView: TextView? = itemView.findViewById(R.id.doc_tips)
 
-     override fun updateCheckState(show: Boolean, selected: Boolean) {
+     override fun bindSelection(show: Boolean, selected: Boolean) {
 
      }
 
-     override fun isCheckBoxVisible(): Boolean {
+     override fun isSelecting(): Boolean {
         return false
      }
 
-     override fun isItemChecked(): Boolean {
+     override fun isSelected(): Boolean {
          return false
      }
  }
@@ -521,10 +521,10 @@ class OfficeTransformAdapter(
             val files =
                 adapter.exportedFileManager.queryByPath(infoBean.fileName)
             if (files.isEmpty()) {
-                folderNameTv.text = infoBean.fileName
+                folderNameTv.setText(infoBean.fileName)
             } else {
                 val file = files[0]
-                folderNameTv.text = file.mFileName
+                folderNameTv.setText(file.mFileName)
             }
         }
 
@@ -537,7 +537,7 @@ class OfficeTransformAdapter(
                 FunctionUtils.setVisible(aiSummaryTv)
                 val text: String =
                     ResourceUtils.getString(R.string.ai_summary_start) + files[0].mAiSummary
-                aiSummaryTv.text = text
+                aiSummaryTv.setText(text)
             }
         }
 
@@ -557,45 +557,45 @@ class OfficeTransformAdapter(
          * transparent and with no content shift. Without animation it jumps straight to the end
          * state. Either way setItemDescription then updates the accessibility text to match.
          */
-        override fun updateCheckState(show: Boolean, selected: Boolean) {
+        override fun bindSelection(show: Boolean, selected: Boolean) {
             if (show) {
                 if (adapter.shouldShowCheckbox()) {
                     if (checkBox == null || checkBox.visibility != View.VISIBLE) {
-                        if (shouldAnimate()) {
-                            showCheckBox(false, 0.0f)
+                        if (isAnimating()) {
+                            animateSelectSlide(false, 0.0f)
                             checkBox?.visibility = View.VISIBLE
                         } else {
-                            showCheckBox(true, 1.0f)
+                            animateSelectSlide(true, 1.0f)
                         }
                     } else {
-                        showCheckBox(true, 1.0f)
+                        animateSelectSlide(true, 1.0f)
                     }
                 } else {
-                    showCheckBox(true, 1.0f)
+                    animateSelectSlide(true, 1.0f)
                 }
                 checkBox?.isChecked = selected
             } else {
                 if (adapter.shouldShowCheckbox()) {
                     // Animated hiding starts from progress 0, where the checkbox is still opaque
                     // and the content is still shifted by checkedOffset.
-                    if (checkBox != null && checkBox.visibility == View.VISIBLE && shouldAnimate()) {
-                        hideCheckBox(false, 0.0f)
+                    if (checkBox != null && checkBox.visibility == View.VISIBLE && isAnimating()) {
+                        animateHideSlide(false, 0.0f)
                     } else {
-                        hideCheckBox(true, 1.0f)
+                        animateHideSlide(true, 1.0f)
                     }
                 } else {
-                    hideCheckBox(true, 1.0f)
+                    animateHideSlide(true, 1.0f)
                 }
             }
             adapter.setItemDescription(itemView,checkBox,contentLayout,folderNameTv.luminText,dateTv,sizeTv)
         }
 
-        override fun isItemChecked(): Boolean {
+        override fun isSelected(): Boolean {
             return checkBox?.isChecked ?: false
         }
 
-        override fun markChecked() {
-            super.markChecked()
+        override fun onPreLongClick() {
+            super.onPreLongClick()
             checkBox?.isChecked = true
             checkBox?.requestLayout()
         }
@@ -604,14 +604,14 @@ class OfficeTransformAdapter(
          * An unselected row is selected before the drag starts, so the dragged row is always part
          * of the payload.
          */
-        override fun startDrag(position: Int) {
+        override fun onLongPress(position: Int) {
             if (DragDropUtils.isDragDropSupport(adapter.appContext)) {
                 val item = adapter.getItem(position)
-                val key = adapter.getItemKey(item)
-                val selected = adapter.isItemSelected(key)
+                val key = adapter.keyOf(item)
+                val selected = adapter.isIdSelected(key)
                 if (!selected) {
-                    markChecked()
-                    adapter.selectItem(item)
+                    onPreLongClick()
+                    adapter.addItemId(key)
                 }
                 val itemList = ArrayList<ClipData.Item>()
                 var mimeType = "*/*"
@@ -622,8 +622,8 @@ class OfficeTransformAdapter(
                 // are left out of the clip.
                 for (i in 1 until itemCount) {
                     val imgBean = adapter.getItem(i)
-                    val mimeKey = adapter.getItemKey(imgBean)
-                    val itemSelected = adapter.isItemSelected(mimeKey)
+                    val mimeKey = adapter.keyOf(imgBean)
+                    val itemSelected = adapter.isIdSelected(mimeKey)
                     if (itemSelected) {
                         val file = File(imgBean.filePath)
                         if (file.exists()) {
@@ -657,7 +657,7 @@ class OfficeTransformAdapter(
             }
         }
 
-        override fun showCheckBox(finished: Boolean, progress: Float) {
+        override fun animateSelectSlide(finished: Boolean, progress: Float) {
             // CheckBox显示处理
             if (checkBox == null || checkBox.visibility != View.VISIBLE) {
                 checkBox?.visibility = View.VISIBLE
@@ -686,7 +686,7 @@ class OfficeTransformAdapter(
                 contentLayout.paddingBottom)
         }
 
-        override fun hideCheckBox(finished: Boolean, progress: Float) {
+        override fun animateHideSlide(finished: Boolean, progress: Float) {
             val offset: Float
             if (finished) {
                 checkBox?.visibility = View.GONE
@@ -711,15 +711,15 @@ class OfficeTransformAdapter(
                 contentLayout.paddingBottom)
         }
 
-        override fun isCheckable(): Boolean {
+        override fun supportsPressDrag(): Boolean {
             return true
         }
 
-        override fun onItemClick() {
+        override fun onPreClick() {
             playClickAnimation()
         }
 
-        override fun isCheckBoxVisible(): Boolean {
+        override fun isSelecting(): Boolean {
             return checkBox != null && checkBox.visibility == View.VISIBLE
         }
 
@@ -759,7 +759,7 @@ class OfficeTransformAdapter(
             if (adapter.aiStatusMap[infoBean.id]?.getResult() == null) {
                 status = AiTaskManager.getStatus(infoBean.filePath, AiTaskType.AI_NAME_TYPE)
                 if (!isTaskActive(status)) {
-                    folderNameTv.text = infoBean.fileName
+                    folderNameTv.setText(infoBean.fileName)
                 } else if (status != null) {
                     showLoading(AiTaskType.AI_NAME_TYPE, status)
                 }
@@ -864,34 +864,34 @@ class OfficeTransformAdapter(
         fun bindAiResult(infoBean: FileInfoBean) {
             val bean: GptResultHolder? = adapter.aiStatusMap[infoBean.id]
             val result = bean?.getResult() ?: return
-            val task: AiOptionTask = result.getTask() ?: return
+            val task: AiOptionTask = result.task ?: return
             val taskType = task.taskType ?: return
-            val resultStatus: TaskStatus? = result.getStatus()
+            val resultStatus: TaskStatus? = result.status
             when (resultStatus) {
                 TaskStatus.SUCCESS -> {
                     val files = adapter.exportedFileManager
-                        .queryByPath(File(result.getTask()?.taskTag).getName())
+                        .queryByPath(File(result.task?.taskTag).getName())
                     if (files.isEmpty()) {
                         if (taskType == AiTaskType.AI_NAME_TYPE) {
-                            folderNameTv.text = infoBean.fileName
+                            folderNameTv.setText(infoBean.fileName)
                         } else {
                             bindSummary(infoBean)
                         }
                         return
                     }
-                    val aiResultStatus = result.getStatus()
+                    val aiResultStatus = result.status
                     val loadingTxt = getLoadingText(
-                        result.getTask()?.taskType ?: AiTaskType.AI_NAME_TYPE, aiResultStatus
+                        result.task?.taskType ?: AiTaskType.AI_NAME_TYPE, aiResultStatus
                     )
                     if (taskType == AiTaskType.AI_NAME_TYPE) {
-                        val ext = FileUtils.getFileExtension(infoBean.filePath)
+                        val ext = FileUtils2.getFileExtension(infoBean.filePath)
                         // The generated name replaces infoBean.fileName in place and keeps the
                         // extension of the original path, e.g. a generated "Budget" for a path
                         // ending in ".pdf" becomes "Budget.pdf". getItemKey and highlight matching
                         // both use fileName, so they see the new name from then on.
                         infoBean.fileName = FileNameGenerator.generateFileName(
                             infoBean.filePath ?: "",
-                            result.getResult() ?: ""
+                            result.result ?: ""
                         ) + "." + ext
                         folderNameTv.setTextWithAnimation(
                             infoBean.fileName, loadingTxt, false
@@ -901,7 +901,7 @@ class OfficeTransformAdapter(
                         }
                     } else {
                         val text: String =
-                            (ResourceUtils.getString(R.string.ai_summary_start) + result.getResult())
+                            (ResourceUtils.getString(R.string.ai_summary_start) + result.result)
                         FunctionUtils.setVisible(aiSummaryTv)
                         aiSummaryTv.setTextWithAnimation(
                             text, loadingTxt, false
@@ -913,15 +913,15 @@ class OfficeTransformAdapter(
                 }
 
                 TaskStatus.WAITING, TaskStatus.RUNNING -> {
-                    val taskType1 = result.getTask()?.taskType ?: AiTaskType.AI_NAME_TYPE
-                    showLoading(taskType1, result.getStatus())
+                    val taskType1 = result.task?.taskType ?: AiTaskType.AI_NAME_TYPE
+                    showLoading(taskType1, result.status)
                 }
 
                 // On error the row falls back to the plain name or stored summary, and the result
                 // is cleared so it is not applied again.
                 TaskStatus.ERROR -> {
-                    if (result.getTask()?.taskType === AiTaskType.AI_NAME_TYPE) {
-                        folderNameTv.text = infoBean.fileName
+                    if (result.task?.taskType === AiTaskType.AI_NAME_TYPE) {
+                        folderNameTv.setText(infoBean.fileName)
                     } else {
                         bindSummary(infoBean)
                     }
@@ -1031,7 +1031,7 @@ class OfficeTransformAdapter(
     ): Map<String, String> {
         val map: MutableMap<String, String> = HashMap()
         map[ResultPageParams.pageIdKey] =
-            ResUtils.getString(R.string.vcode_page_fm_doc)
+            ResourceUtils.getString(R.string.vcode_page_fm_doc)
         val files = exportedFileManager.queryByPath(infoBean.fileName)
         // The flag is 1 only when the first exported record for this name has mIsNameByAi equal to
         // 1; a missing record or any other value sends 0. Which key carries it depends on the task
