@@ -426,6 +426,10 @@ public final class VCodeEventReporter {
         return reportEventWithParams("A553|2|2|10", data);
     }
 
+    public boolean reportClickEvent(String buttonId, HashMap extra) {
+        return reportBtnMapped(buttonId, extra);
+    }
+
     public boolean reportBtnMapped(String buttonId, HashMap extra) {
         return reportBtnWithAlbum(buttonId, "", "", "", -1, "",
                 VCodePrefs.getScanMode(), "", "", extra);

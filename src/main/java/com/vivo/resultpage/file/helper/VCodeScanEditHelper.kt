@@ -54,6 +54,55 @@ class VCodeScanEditHelper : LifecycleEventObserver {
 
     var isModified = false
 
+    var subMode = ""
+    var shotMode = ""
+    var subModeType = ""
+    var source = ""
+
+    /** Page name the edit screens report their exit and button events under. */
+    val pageName: String
+        get() = defaultTitle
+
+    /** When the screen started generating its document, and whether the user cancelled it. */
+    var generateStartTime = 0L
+    var isCancelled = false
+
+    /** The edit screens' names for the counters, by function: crop, repair, watermark, colours. */
+    val pruneCount get() = adjustCount
+    val pruneState get() = adjustCount
+    val repairMoireState get() = editedCount
+    val repairShadowState get() = rotatedCount
+    val watermarkState get() = remarkCount
+    val colorOriginalState get() = scanTypeZeroCount
+    val colorAiState get() = scanTypeOneCount
+    val colorRemoveHrState get() = scanTypeTwoCount
+    val colorHeightenState get() = scanTypeThreeCount
+    val colorSoftState get() = scanTypeFourCount
+    val colorLightState get() = scanTypeFiveCount
+    val colorBwState get() = scanTypeSixCount
+    val colorGrayState get() = scanTypeSevenCount
+    val pruneParam get() = adjustCount
+    val repairMoireParam get() = editedCount
+    val repairShadowParam get() = rotatedCount
+    val watermarkParam get() = remarkCount
+    val colorOriginalParam get() = scanTypeZeroCount
+    val colorAiParam get() = scanTypeOneCount
+    val colorRemoveHrParam get() = scanTypeTwoCount
+    val colorHeightenParam get() = scanTypeThreeCount
+    val colorSoftParam get() = scanTypeFourCount
+    val colorLightParam get() = scanTypeFiveCount
+    val colorBwParam get() = scanTypeSixCount
+    val colorGrayParam get() = scanTypeSevenCount
+
+    /** The pages as the screen opened with them: what the tallies compare crops and angles to. */
+    fun setFiles(scanfiles: List<ScanFile>?) = cacheOriginData(scanfiles)
+
+    fun collectFileStates(scanFiles: List<ScanFile>?) = tallyScanFiles(scanFiles)
+
+    fun updateEditParams(scanFiles: List<ScanFile>?) = tallyScanFiles(scanFiles)
+
+    fun recordFileList(scanFiles: List<ScanFile>?) = tallyScanFiles(scanFiles)
+
     /**
      * Replaces the whole cache; null leaves it empty and a repeated fileId keeps its last entry.
      */

@@ -108,8 +108,8 @@ public class PPTScanEditModel extends PictureScanEditModel {
         }
         ScanFile file = item.getScanFile();
         Bitmap bitmap = null;
-        if (!TextUtils.isEmpty(file.getImagePath())) {
-            bitmap = BitmapUtil.decodeBitmap(file.getImagePath());
+        if (!TextUtils.isEmpty(file.getOcrFilePath())) {
+            bitmap = BitmapUtil.decodeBitmap(file.getOcrFilePath());
         }
 
         if (bitmap == null) {
@@ -284,7 +284,7 @@ public class PPTScanEditModel extends PictureScanEditModel {
         if (currentFolder != null) {
             ScanFileList updated = ScanFileList.generate(
                     (ArrayList<ScanFile>) ServiceProvider.getPictureService()
-                            .getFilesByFolderId(currentFolder.getId()));
+                            .getScanFilesByFolder(currentFolder.getId()));
             if (updated != null && !updated.isEmpty()) {
                 filesList = updated.getAll();
             }
@@ -317,7 +317,7 @@ public class PPTScanEditModel extends PictureScanEditModel {
         } else if (action < 0) {
             collectAction.run();
         } else {
-            networkChoice.setValue(new MobileDataTipDialog.Listener() {
+            networkChoice.setValue(new MobileDataTipDialog.Callback() {
                 @Override
                 public void onConfirm() {
                     generateAction.run();

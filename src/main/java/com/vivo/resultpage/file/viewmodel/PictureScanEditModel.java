@@ -156,6 +156,21 @@ public class PictureScanEditModel extends PictureEditModel {
         runAsyncWithLoading(() -> processSelectedFiles(files));
     }
 
+    /**
+     * Applies the pending edits of the changed pages like processSelectedAsync, then runs next on
+     * the main thread. With no changed page next runs at once.
+     */
+    public void processFilesForNext(List<ScanFile> files, Runnable next) {
+        if (selectedIds.isEmpty()) {
+            next.run();
+            return;
+        }
+        runAsyncWithLoading(() -> {
+            processSelectedFiles(files);
+            runOnMainThread(next);
+        });
+    }
+
     public MutableLiveData<String> getCompletionState() {
         return completionState;
     }

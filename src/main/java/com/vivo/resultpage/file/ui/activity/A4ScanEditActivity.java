@@ -41,7 +41,7 @@ import com.vivo.vtouch.common.utils.VTouchLog;
 import com.vivo.vtouch.common.utils.DialogUtils;
 import com.vivo.vtouch.trace.impl.EventPictureScanExit;
 
-import app.result.model.TitledCount;
+import menu.MenuClickEvent;
 import app.state.InputCounters;
 import app.vcode.VCodeEventReporter;
 import app.vcode.VCodePrefs;
@@ -239,9 +239,9 @@ public class A4ScanEditActivity extends PictureScanEditActivity<PictureScanEditM
     }
 
     @Override
-    void onMenuClick(@NonNull TitledCount item) {
+    void onMenuClick(@NonNull MenuClickEvent item) {
         // Delete acts on the page at the current index. Every other item goes to the base class.
-        if (item.getCount() == R.id.item_delete) {
+        if (item.getId() == R.id.item_delete) {
             onDeleteIconClick(getCurrentIndex());
         } else {
             super.onMenuClick(item);
@@ -673,7 +673,7 @@ public class A4ScanEditActivity extends PictureScanEditActivity<PictureScanEditM
         if (position == getCurrentIndex() && validPosInScanFileList(position)) {
             mDeletePosInScanFileList = position;
             VTouchLog.info(logTag, "onDeleteIconClick is valid position:" + position);
-            VCodeEventReporter.getInstance().reportEventWithParams("recpro_delete", getCommonParams());
+            VCodeEventReporter.getInstance().reportBtnMapped("recpro_delete", getCommonParams());
             this.showDeleteDialog((FragmentActivity) this);
         }
     }

@@ -41,7 +41,7 @@ import com.vivo.vtouch.trace.impl.EventPictureScanExit;
 
 import events.ExitEvent;
 import app.mobiledata.MobileDataTipDialog;
-import app.result.model.TitledCount;
+import menu.MenuClickEvent;
 import app.state.AppFlags;
 import app.state.InputCounters;
 import app.vcode.VCodeEventReporter;
@@ -418,7 +418,7 @@ public class PPTScanEditActivity extends PictureScanEditActivity<PPTScanEditMode
                 return true;
             }
             FileOpIdHelper.resetFileOpId();
-            createFolder(false);
+            saveScanResult(false);
             // No progress dialog is shown on the AppFlags path, because onFolderCreated closes the
             // screen there.
             if (!AppFlags.INSTANCE.getEnabled()) {
@@ -527,9 +527,9 @@ public class PPTScanEditActivity extends PictureScanEditActivity<PPTScanEditMode
     }
 
     @Override
-    void onMenuClick(TitledCount titledCount) {
-        // The menu item's id is carried in getCount().
-        if (titledCount.getCount() == R.id.item_delete) {
+    void onMenuClick(MenuClickEvent titledCount) {
+        // The menu item's id is carried in getId().
+        if (titledCount.getId() == R.id.item_delete) {
             onDeleteIconClick(getCurrentIndex());
         } else {
             super.onMenuClick(titledCount);

@@ -37,7 +37,7 @@ import exit.ExitEvent;
 
 import image.FolderUpdateEvent;
 
-import app.result.model.TitledCount;
+import menu.MenuClickEvent;
 
 import app.scan.ServiceProvider;
 
@@ -327,7 +327,7 @@ public abstract class PictureScanEditActivity<VM extends PictureScanEditModel> e
                 public Boolean b() {
                     VTouchLog.logDebug("PictureScanEditActivity", "onCreateFolderSuccess for updatetime");
                     ServiceProvider.getFolderService()
-                            .updateTime(folder.getParentFileId(), System.currentTimeMillis());
+                            .updateFolderTime(folder.getParentFileId(), System.currentTimeMillis());
                     return true;
                 }
             });
@@ -335,7 +335,7 @@ public abstract class PictureScanEditActivity<VM extends PictureScanEditModel> e
         //note
         LauncherData data = LauncherDataSource.Companion.getInstance().getLauncherData();
         if ((null != data) && ((data.isNote()) || (data.isPCSuiteScanDoc()))) {
-            NoteUtils.INSTANCE.insertPicturesToNote(this, getAllFileList());
+            NoteUtils.INSTANCE.doInsertPictureToNote(this, getAllFileList());
         } else if (AppFlags.INSTANCE.getEnabled()) {
             // The flag is cleared before the API lookup. It is consumed even when the API is
             // missing and the activity stays open.
@@ -521,10 +521,10 @@ public abstract class PictureScanEditActivity<VM extends PictureScanEditModel> e
     }
 
     @Override
-    void onMenuClick(TitledCount item) {
-        // The retake entry is matched by its count equalling R.id.item_re_take. Every other item
+    void onMenuClick(MenuClickEvent item) {
+        // The retake entry is matched by its id equalling R.id.item_re_take. Every other item
         // goes to super.
-        if (item.getCount() == R.id.item_re_take) {
+        if (item.getId() == R.id.item_re_take) {
             onRetakeClicked();
             VCodeEventReporter.getInstance().reportBtnMapped("rephoto", getCommonParams());
         } else {

@@ -66,7 +66,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import callback.PictureActionCallback;
-import menu.MenuAction;
+import menu.MenuClickEvent;
 
 @Route(path = "/resultpage/doc_scan_edit_activity", name = "doc take image edit")
 public class ValvoNoEditActivity extends PictureScanEditActivity<PictureScanEditModel>
@@ -253,7 +253,7 @@ public class ValvoNoEditActivity extends PictureScanEditActivity<PictureScanEdit
     }
 
     private void onNextClick() {
-        QualityCalculator.getInstance().calculate(getAllFileList(), new QualityCalculator.CalculateListener() {
+        QualityCalculator.getInstance().calculate(getAllFileList(), new QualityCalculator.CalculateCallback() {
             @Override
             public boolean needStopCalc() {
                 return ValvoNoEditActivity.this.isFinishing() || ValvoNoEditActivity.this.isDestroyed();
@@ -557,7 +557,7 @@ public class ValvoNoEditActivity extends PictureScanEditActivity<PictureScanEdit
     }
 
     @Override
-    void onMenuClick(MenuAction action) {
+    void onMenuClick(MenuClickEvent action) {
         if (action.getItemId() == R.id.item_delete) {
             VCodeEventReporter.getInstance().reportClickEvent("recpro_delete", getCommonParams());
             showDeleteDialog(this);

@@ -23,6 +23,8 @@ import storage.OcrPreferenceStore;
 import java.util.HashMap;
 import java.util.HashSet;
 
+import pager.StateListener;
+
 import scan.ScanFileGroup;
 
 /**
@@ -139,6 +141,18 @@ public class FeatureDelPicPagerAdapter extends PicturePagerAdapter {
             }
         }
         attachedHolders.clear();
+    }
+
+    public void release() {
+        clearHolderAnimations();
+    }
+
+    public void setPageListener(StateListener listener) {
+        setStateListener(listener);
+    }
+
+    public void setActionCallback(StateListener callback) {
+        setStateListener(callback);
     }
 
     @Override

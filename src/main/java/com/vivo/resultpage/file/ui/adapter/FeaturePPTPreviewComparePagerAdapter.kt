@@ -99,6 +99,9 @@ class FeaturePPTPreviewComparePagerAdapter(context: Context, isUnfold: Boolean) 
         this.notifyDataSetChanged()
     }
 
+    /** The compare button is hidden while the page is being edited. */
+    fun setEditMode(editing: Boolean) = setCompareHidden(editing)
+
     private fun onCompareButtonClick(position: Int, v: View?) {
         // Clicks are dropped while no listener is set.
         if (this.listener != null) {

@@ -379,6 +379,10 @@ public class ColorController extends ResultListController {
         colorAdapter.setEnabled(enabled);
     }
 
+    public void setColorEnabled(boolean enabled) {
+        setEnabledState(enabled);
+    }
+
     /**
      * Returns one shared map, cleared and refilled on every call, so callers should not hold it
      * across calls. shot_mode is "1" for a single photo, the default when the preference is unset,

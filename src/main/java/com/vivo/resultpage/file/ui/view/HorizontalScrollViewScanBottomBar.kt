@@ -375,6 +375,25 @@ class HorizontalScrollViewScanBottomBar constructor(
         updateBackground()
     }
 
+    /** The edit screens' names for the calls above: bind after inflating, set up, relayout, dim. */
+    fun initViews() = bindViews()
+
+    fun onInflated() = bindViews()
+
+    fun setup(listener: OnClickListener, isUnFold: Boolean, isLand: Boolean) = refresh(listener, isUnFold, isLand)
+
+    fun setClickListener(listener: OnClickListener) = setFunctionClickListener(listener)
+
+    fun updateLayout(unfold: Boolean, land: Boolean) = applyItemWidth(unfold, land)
+
+    fun hide() = disableFunctionButtons()
+
+    fun show() = enableFunctionButtons()
+
+    fun disableEditButtons() = disableFunctionButtons()
+
+    fun enableEditButtons() = enableFunctionButtons()
+
     fun bindViews() {
         editButton = findViewById(R.id.btn_bottom_bar_edit)
         cropLayout = findViewById(R.id.vrl_adjust)
