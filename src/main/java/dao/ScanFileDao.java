@@ -49,6 +49,10 @@ public interface ScanFileDao extends BaseDao {
 
 
     // The names the copy/move dialog and the move list call the picture service by.
+    default void updateFiles(List<ScanFile> files) {
+        saveScanFiles(files);
+    }
+
     default List<ScanFile> queryFilesByFolderId(String folderId) {
         return getScanFilesByFolder(folderId);
     }

@@ -506,7 +506,7 @@ public class EraseHandModel extends BaseModelComponent implements CameraModel, S
         // Retaking from the result page itself finishes the existing instance before a new one is
         // opened.
         if ("hand_write_erase_activity".equals(this.retakeFrom)) {
-            ActivityUtils.finishActivity("com.vivo.resultpage.file.ui.activity.HandWriteEraseActivity");
+            ActivityUtils.finishActivity("com.dorrador.bigbang.ocr.file.ui.activity.HandWriteEraseActivity");
         }
         LauncherData launcherData = LauncherDataSource.Companion.getInstance().getLauncherData();
         String business = "";

@@ -10,7 +10,7 @@ object SignatureBitmapLoader {
      * Caps the longer side at 2560 px. The result may be the same instance.
      */
     private fun limitLongSide(bitmap: Bitmap): Bitmap {
-        val limited = BitmapUtil.compressBitmapLimitLongSide(bitmap, 2560, false)
+        val limited = BitmapUtil.scaleBitmap(bitmap, 2560, false)
         return limited
     }
 
@@ -103,7 +103,7 @@ object SignatureBitmapLoader {
     fun loadBitmap(
         file: ScanFile,
     ): Bitmap? {
-        val sourcePath = TransformationUtils.getSourcePath(file)
+        val sourcePath = TransformationUtils.getMainPath(file)
         val cropTransform = CropTransformation(file)
         val rotateTransform = RotateTransformation(file.getAngle(), 0, 0)
 
@@ -113,7 +113,7 @@ object SignatureBitmapLoader {
     fun loadBitmapWithBytes(
         file: ScanFile,
     ): Pair<Bitmap?, ByteArray?> {
-        val sourcePath = TransformationUtils.getSourcePath(file)
+        val sourcePath = TransformationUtils.getMainPath(file)
         val cropTransform = CropTransformation(file)
         val rotateTransform = RotateTransformation(file.getAngle(), 0, 0)
 

@@ -47,4 +47,12 @@ public abstract class TransformationUtils {
         }
         return tempPath;
     }
+
+    /**
+     * The page as it was before the server erased its handwriting (shown by "show original").
+     */
+    public static String getOriginalPath(ScanFile scanFile) {
+        return AppSettings.getInstance().getScanDir(scanFile.getFolderId()) + "original" + java.io.File.separator
+                + scanFile.getFileName();
+    }
 }

@@ -18,7 +18,8 @@ import com.vivo.vtouch.common.utils.VTouchLog
 import app.image.BitmapUtil
 import app.media.StatusRules
 import app.scan.FolderBusiness
-import app.scan.ScanFileUtils2
+import scan.ScanFileRemover
+import com.vivo.vtouch.common.utils.IOUtils
 import app.scan.ServiceProvider
 import core.net.bean.CommonResult
 import core.net.bean.ErrorType
@@ -125,7 +126,7 @@ class HandWriteEraseViewModel(app: Application) : SimplePictureEditModel(app) {
         // NET_ERROR failure, so exactly one result is emitted per request.
         return Observable.create { emitter: ObservableEmitter<CommonResult<Bitmap>?> ->
             emitter.onNext(
-                NetworkRepository.getInstance().erasePaper(requestTag, tempBitmapBytes)
+                NetworkRepository.getInstance().erasePaper(requestTag, tempBitmapBytes) as CommonResult<Bitmap>?
                     ?: CommonResult.failed(ErrorType.NET_ERROR)
             )
             emitter.onComplete()
@@ -152,7 +153,7 @@ class HandWriteEraseViewModel(app: Application) : SimplePictureEditModel(app) {
                     sendEvent(SingleFileEvent(scanFile))
                     // 3.更新新的后端的bitmap
                     val resultBitmap = tempRes.data
-                    val tempName: String = TransformationUtils.getTempPath(scanFile)
+                    val tempName: String = TransformationUtils.resolveTempPath(scanFile)
                     // The server result replaces the temp image, and the cached bytes are
                     // refreshed from what was written.
                     BitmapUtil.saveJpgWithCallback(resultBitmap, tempName) { bytes: ByteArray -> scanFile.tempBitmapBytes = bytes }
@@ -322,7 +323,7 @@ class HandWriteEraseViewModel(app: Application) : SimplePictureEditModel(app) {
         runAsyncWithLoading {
             VTouchLog.logDebug(TAG, "saveGraffitiBitmap")
 
-            val tempName: String = TransformationUtils.getTempPath(scanFile)
+            val tempName: String = TransformationUtils.resolveTempPath(scanFile)
             BitmapUtil.saveJpgWithCallback(savedBitmap, tempName) { bytes: ByteArray ->
                 scanFile.tempBitmapBytes = bytes
             }
@@ -342,24 +343,24 @@ class HandWriteEraseViewModel(app: Application) : SimplePictureEditModel(app) {
     override fun onFilesUpdated(modifiedFiles: List<ScanFile>) {
         // Pages opened from the scan flow are not written to the picture or folder services here.
         if (fromScan) return
-        ServiceProvider.pictureService.updateFiles(modifiedFiles)
+        ServiceProvider.getPictureService().updateFiles(modifiedFiles)
         if (folder != null) {
             // Both the folder and its parent get a new modification time.
-            ServiceProvider.folderService.updateFolderTime(folder?.parentFileId, System.currentTimeMillis())
-            ServiceProvider.folderService.updateFolderTime(folder?.id, System.currentTimeMillis())
+            ServiceProvider.getFolderService().updateFolderTime(folder?.parentFileId, System.currentTimeMillis())
+            ServiceProvider.getFolderService().updateFolderTime(folder?.id, System.currentTimeMillis())
         }
         // The cache key is refreshed so images loaded through Glide pick up the rewritten files.
         BitmapUtil.updateGlideCacheKey()
     }
 
-    override fun onFilesRemoved(scanFiles: ArrayList<ScanFile>) {
-        ScanFileUtils2.deleteScanFiles(scanFiles, !fromScan)
+    override fun onFilesRemoved(scanFiles: ArrayList<ScanFile>?) {
+        ScanFileRemover.deleteScanFiles(scanFiles, !fromScan)
     }
 
     /**
      * 先刷新并回调，再逐张保存裁剪结果，最后请求擦除
      */
-    override fun cropScanFiles(
+    override fun updateFilesDelayed(
         scanFiles: List<ScanFile>?,
         cropPointsArray: ArrayList<Array<Point>>?,
         clearSignsData: HashSet<String>?,
@@ -379,22 +380,22 @@ class HandWriteEraseViewModel(app: Application) : SimplePictureEditModel(app) {
                 updateLiveData.postValue(scanFiles)
                 // The UI is refreshed and released first; saving and erasing then continue in the
                 // background.
-                runOnMainThread(resultRunnable)
+                resultRunnable?.let { runOnMainThread(it) }
                 for (i in 0 until scanFiles.size) {
                     val scanFile = scanFiles[i]
                     val points = cropPointsArray[i]
                     val bitmap = SignatureBitmapLoader.loadBitmap(scanFile)
                     BitmapUtil.saveBitmapToPath(bitmap, TransformationUtils.getOriginalPath(scanFile), false)
-                    BitmapUtil.saveJpgWithCallback(bitmap, TransformationUtils.getTempPath(scanFile)) { bytes: ByteArray ->
+                    BitmapUtil.saveJpgWithCallback(bitmap, TransformationUtils.resolveTempPath(scanFile)) { bytes: ByteArray ->
                         scanFile.tempBitmapBytes = bytes
                     }
                     sendEvent(SingleFileEvent(scanFile))
                     BitmapUtil.recycleBitmap(bitmap)
                     val pointList = PointList()
                     pointList.points = points
-                    scanFile.cropPoints = Gson().toJson(pointList)
-                    if (scanFile.editState != 0) {
-                        scanFile.editState = 0
+                    scanFile.cropCoords = Gson().toJson(pointList)
+                    if (scanFile.angle != 0) {
+                        scanFile.angle = 0
                     }
                     // Resets the status so the file is erased again with its new crop.
                     scanFile.handWriteEraseStatus = 0
@@ -409,17 +410,17 @@ class HandWriteEraseViewModel(app: Application) : SimplePictureEditModel(app) {
         resultRunnable?.run()
     }
 
-    override fun reloadPage(index: Int) {
+    override fun showPageAt(index: Int) {
         for (scanFile in scanFiles.get(index)) {
             // Temp bytes are reread from disk for each file on the page before the page is
             // redrawn.
-            scanFile.tempBitmapBytes = BitmapUtil.readBytes(TransformationUtils.getTempPath(scanFile))
+            scanFile.tempBitmapBytes = IOUtils.readFileToBytes(TransformationUtils.resolveTempPath(scanFile))
         }
-        sendEvent(PageReloadEvent(index))
+        sendEvent(IntValueHolder(index))
     }
 
-    override fun release() {
-        super.release()
+    override fun releaseResources() {
+        super.releaseResources()
         // Stops queueing new requests before clearing those already in flight.
         if (intervalDisposable?.isDisposed == false) {
             intervalDisposable?.dispose()
@@ -530,6 +531,6 @@ class HandWriteEraseViewModel(app: Application) : SimplePictureEditModel(app) {
         val allFiles = scanFiles?.all
         // A null or empty list is returned as it is.
         if (allFiles.isNullOrEmpty()) return allFiles
-        return allFiles.filter { StatusRules.needsErase(it.handWriteEraseStatus) }
+        return allFiles.filter { StatusRules.isValidStatus(it.handWriteEraseStatus) }
     }
 }

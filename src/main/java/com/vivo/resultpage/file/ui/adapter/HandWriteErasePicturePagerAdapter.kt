@@ -16,7 +16,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.image.BitmapUtil
 import app.media.StatusRules
-import model.ScanFileList
+import scan.ScanFileGroup
 import app.thread.DefaultThreadPool
 import com.torviria.widget.blank.VBlankView
 import com.torviria.widget.button.VButton
@@ -85,8 +85,8 @@ class HandWriteErasePicturePagerAdapter(
         if (pos < 0 || pos >= itemCount) {
             return
         }
-        val group = items[pos] as ScanFileList
-        val list = group?.list
+        val group = items[pos] as ScanFileGroup
+        val list = group?.files
         if (list.isNullOrEmpty()) {
             return
         }
@@ -101,7 +101,7 @@ class HandWriteErasePicturePagerAdapter(
     }
 
     override fun getItemViewType(position: Int): Int {
-        val list = (items[position] as ScanFileList?)?.list
+        val list = (items[position] as ScanFileGroup?)?.files
         // Only the first file's type decides the view type. A null list falls back to the base
         // type.
         val isHandWriteErase = list?.get(0)?.type == "hand_write_erase"
@@ -157,7 +157,7 @@ class HandWriteErasePicturePagerAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         super.onBindViewHolder(holder, position)
-        val list = (items[position] as ScanFileList)?.list
+        val list = (items[position] as ScanFileGroup)?.files
         if (list.isNullOrEmpty()) {
             return
         }
@@ -324,7 +324,7 @@ class HandWriteErasePicturePagerAdapter(
             // Decoding runs on the pool. Cache and view are touched only on the main thread
             // through mainHandler.
             DefaultThreadPool.getInstance().execute {
-                val path = TransformationUtils.getFilePath(file)
+                val path = TransformationUtils.getOriginalPath(file)
                 val bmp = BitmapUtil.decodeBitmap(path)
                 // 加载 bitmap 结束，回到主线程更新 Bitmap 缓存 和 UI 显示
                 mainHandler.post {

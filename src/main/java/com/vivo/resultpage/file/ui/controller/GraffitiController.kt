@@ -25,7 +25,7 @@ import com.vivo.vtouch.common.utils.VTouchLog
 import common.utils.DensityUtils2
 import common.utils.DensityUtils3
 import common.utils.ViewUtils
-import anim.ViewAnimator
+import animation.ViewAnimator
 import device2.DeviceUtils2
 import graffiti.GraffitiViewCallback
 import app.image.BitmapUtil
@@ -273,7 +273,7 @@ class GraffitiController(
         previewLayout = graffitiLayout?.findViewById<RelativeLayout>(R.id.rl_preview)
         seekBarContainer = graffitiLayout?.findViewById<ViewGroup>(R.id.seek_bar_container)
         pointerView = graffitiLayout?.findViewById<PointerView>(R.id.pointer_iv)
-        pointerView?.setNightMode(View.SCROLL_AXIS_NONE)
+        NightModeUtils2.setNightMode(pointerView, View.SCROLL_AXIS_NONE)
         eraseButton = graffitiLayout?.findViewById<TextView>(R.id.btn_erase)
         closeIv = graffitiLayout?.findViewById<ImageView>(R.id.iv_graffiti_close)?.apply {
             setOnClickListener(this@GraffitiController)
@@ -314,7 +314,7 @@ class GraffitiController(
 
     private fun updateNightMode() {
         val isNightMode = NightModeUtils2.tag
-        rootLayout?.setNightMode(View.SCROLL_AXIS_NONE)
+        NightModeUtils2.setNightMode(rootLayout, View.SCROLL_AXIS_NONE)
         //夜间模式改变顶部背景和底部文字颜色
         rootLayout?.setBackgroundColor(
             ContextCompat.getColor(
@@ -328,13 +328,13 @@ class GraffitiController(
             )
         )
         val  imageTintListId = if (isNightMode) R.color.white else R.color.Secondary_info
-        closeIv?.setNightMode(View.SCROLL_AXIS_NONE)
+        NightModeUtils2.setNightMode(closeIv, View.SCROLL_AXIS_NONE)
         closeIv?.imageTintList = ContextCompat.getColorStateList(activity, imageTintListId)
-        sureIv?.setNightMode(View.SCROLL_AXIS_NONE)
+        NightModeUtils2.setNightMode(sureIv, View.SCROLL_AXIS_NONE)
         sureIv?.imageTintList = ContextCompat.getColorStateList(activity, imageTintListId)
-        undoIv?.setNightMode(View.SCROLL_AXIS_NONE)
+        NightModeUtils2.setNightMode(undoIv, View.SCROLL_AXIS_NONE)
         undoIv?.imageTintList = ContextCompat.getColorStateList(activity, imageTintListId)
-        redoIv?.setNightMode(View.SCROLL_AXIS_NONE)
+        NightModeUtils2.setNightMode(redoIv, View.SCROLL_AXIS_NONE)
         redoIv?.imageTintList = ContextCompat.getColorStateList(activity, imageTintListId)
         if (isNightMode) {
             penSizeSeekBar?.setWhite()
