@@ -6166,6 +6166,8 @@ public final class R {
         public static int folderDate = 0x7f09a00e;
         public static int folderRight = 0x7f09a011;
         public static int nameLayout = 0x7f09a00f;
+        public static int imageView = 0x7f098813;
+        public static int stickerPhotoView = 0x7f098814;
     }
 
     public static final class string {

@@ -5,6 +5,7 @@ import app.image.BitmapUtil
 import com.vivo.vtouch.common.database.entity.ScanFile
 import com.vivo.vtouch.common.utils.LogUtils2
 import common.utils.FileUtils2
+import pager.PageItem
 import thread.ExecutorHelper
 
 /**
@@ -68,22 +69,22 @@ class LoadCachePatch {
             val max = currentIndex + extra
             LogUtils2.logDebug(tag, "min:$min max:$max")
             list.indices.forEach {idx ->
-                val item = it.adapterList[idx]
-                if (item.isFinished()) {
+                val item = it.adapterList[idx] as PageItem
+                if (item.isBlank()) {
                     // This is a non-local return from the inline forEach, so it leaves select
                     // itself. Items after the first finished one are neither loaded nor recycled.
                     return
                 }
                 if (idx in min..max) {
                     //可视范围内
-                    LogUtils2.logDebug(tag, "load item scanFile size:${item.getScanFiles()?.size} index:$idx")
-                    item.getScanFiles()?.forEach {file ->
+                    LogUtils2.logDebug(tag, "load item scanFile size:${item.getFiles()?.size} index:$idx")
+                    item.getFiles()?.forEach {file ->
                         checkImageHas(file)
                     }
                 } else {
                     //不可视范围内
-                    LogUtils2.logDebug(tag, "recycler item scanFile size:${item.getScanFiles()?.size} index:$idx")
-                    item.getScanFiles()?.forEach {file ->
+                    LogUtils2.logDebug(tag, "recycler item scanFile size:${item.getFiles()?.size} index:$idx")
+                    item.getFiles()?.forEach {file ->
                         it.stopLoadingFile(file)
                         file.tempBitmapBytes = null
                         file.currentColor = -1

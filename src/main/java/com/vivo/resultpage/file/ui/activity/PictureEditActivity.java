@@ -44,7 +44,7 @@ import com.torviria.widget.dialog.VDialogBuilder;
 import com.torviria.widget.selection.VCheckBox;
 import com.vivo.responsivecore.DeviceInfo;
 import com.vivo.springkit.nestedScroll.NestedScrollLayout;
-import com.vivo.vtouch.lanvotix.data.LanvoTixReporter;
+import com.vivo.vtouch.lanvotix.data.ResultPageParams;
 import com.vivo.vtouch.lanvotix.util.impl.EventScanPageButtonClick;
 import com.vivo.vtouch.common.database.entity.Folder;
 import com.vivo.vtouch.common.database.entity.ScanFile;
@@ -84,38 +84,37 @@ import com.vivo.vtouch.common.widget.photoview.PhotoView;
 import common.utils.ActivityStackUtils;
 import com.dorrador.bigbang.ocr.common.utils.ClickGuard;
 import com.dorrador.bigbang.ocr.common.utils.DensityUtils2;
-import com.dorrador.bigbang.ocr.common.utils.FileUtils;
+import common.utils.FileUtils2;
 import com.dorrador.bigbang.ocr.common.utils.ListUtils;
-import com.dorrador.bigbang.ocr.common.utils.ScreenSizeUtils;
+import com.dorrador.bigbang.ocr.common.utils.ScreenUtils;
 import com.dorrador.bigbang.ocr.common.utils.StringResUtils;
 import com.dorrador.bigbang.ocr.common.utils.ViewUtils;
 import com.dorrador.bigbang.ocr.core.record.log.LogUtils;
-import com.dorrador.bigbang.ocr.core.utils.EventScanDialogBtnClick;
-import com.dorrador.bigbang.ocr.core.utils.EventScanDialogExposure;
+import core.utils.EventScanDialogBtnClick;
+import core.utils.EventScanDialogExposure;
 import com.vivo.resultpage.R;
 import com.vivo.resultpage.file.helper.FirstPadSnapHelper;
 import com.vivo.resultpage.file.helper.VCodeScanEditHelper;
 import com.vivo.resultpage.file.intf.AbsPicturePagerAdapter;
 import com.vivo.resultpage.file.mark.ui.activity.HWSignatureActivity;
 import com.vivo.resultpage.file.transform.preload.LoadCachePatch;
-import com.dorrador.bigbang.ocr.file.transform.preload.ScanFileLoader;
+import com.vivo.resultpage.file.transform.preload.PreloadHandler;
 import com.vivo.resultpage.file.ui.adapter.PicturePagerAdapter;
-import com.dorrador.bigbang.ocr.file.ui.controller.A4WatermarkController;
-import com.dorrador.bigbang.ocr.file.ui.controller.BaseColorController;
-import com.dorrador.bigbang.ocr.file.ui.controller.BitmapCallback;
+import com.vivo.resultpage.file.ui.controller.WatermarkController;
+import com.vivo.resultpage.file.ui.controller.BitmapScanCallback;
 import com.vivo.resultpage.file.ui.controller.ColorController;
-import com.dorrador.bigbang.ocr.file.ui.controller.RecognizeController;
+import com.vivo.resultpage.file.ui.controller.EditRecognizeController;
 import com.vivo.resultpage.file.ui.controller.RotateCropController;
-import com.dorrador.bigbang.ocr.file.ui.controller.SignatureCallback;
+import com.vivo.resultpage.file.ui.controller.ResultPageListener;
 import com.vivo.resultpage.file.ui.controller.SignatureController;
 import com.vivo.resultpage.file.ui.view.GalleryBorderDecoration;
 import com.vivo.resultpage.file.ui.view.HorizontalScrollViewScanBottomBar;
 import com.vivo.resultpage.file.ui.view.RegulatePopWindow;
-import com.dorrador.bigbang.ocr.file.ui.view.RepairViewController;
-import com.dorrador.bigbang.ocr.file.utils.SignatureHelper;
-import com.dorrador.bigbang.ocr.file.viewmodel.ItemSelectEvent;
+import com.vivo.resultpage.file.ui.view.RepairPanelController;
+import com.vivo.resultpage.file.utils.ThumbnailCache;
+import com.vivo.resultpage.file.viewmodel.IntValueHolder;
 import com.vivo.resultpage.file.viewmodel.PictureEditModel;
-import com.dorrador.bigbang.ocr.file.viewmodel.SignatureEnterEvent;
+import com.vivo.resultpage.file.viewmodel.ViewModelMarker;
 import com.xiaojinzi.component.impl.Router;
 
 import bus.EventBusHelper;
@@ -123,25 +122,25 @@ import confirm.ConfirmDialogHelper;
 import display.ContextDisplayUtils;
 import executor.BackgroundExecutor;
 import format.FormatSupportChecker;
-import loading.LoadingDialog;
-import loading.LoadingDialogFactory;
+import com.vivo.vtouch.common.utils.LoadingDialog;
+import com.vivo.vtouch.common.utils.CancelLoadingDialogUtils;
 import logging.EventLogger;
 import media.MediaFileUtils;
 import menu.MenuClickEvent;
-import result.ItemListener;
-import result.PageItem;
+import pager.PictureListener;
+import pager.PageItem;
 import result.ResultCallback;
 import result.ResultListener;
 import scanfile.ScanFileFilter;
-import settings.SettingsStore;
-import signature.HWSignFinishEvent;
-import signature.SignCropFinishEvent;
+import storage.OcrPreferenceStore;
+import image.ImagePath;
+import image.SignCropResult;
 import state.RetakeStatsHolder;
-import statistics.ReportManager;
+import report.ReportManager;
 import statistics.StatisticsReporter;
-import tracking.ActionRecorder;
-import tracking.PageEventListener;
-import viewanim.ViewStateUtils;
+import analysis.AnalysisTimer;
+import analysis.PointParamsGetter;
+import animation.ViewAnimator;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -169,7 +168,7 @@ import org.json.JSONArray;
  * a page holds several files.
  */
 public abstract class PictureEditActivity<VM extends PictureEditModel> extends BaseActivity2<VM>
-        implements View.OnTouchListener, ResultCallback, ScanFileLoader, PageEventListener {
+        implements View.OnTouchListener, ResultCallback, PreloadHandler, PointParamsGetter {
 
     /**
      * Marker for int parameters and locals that must hold one of the STATUS_ constants. It has
@@ -272,8 +271,8 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
     protected TextView mTvIndex;
     protected AbsPicturePagerAdapter mAdapter;
     protected GalleryBorderDecoration mBorderDecoration;
-    protected BaseColorController mColorController;
-    private RecognizeController mRecognizeController;
+    protected ColorController mColorController;
+    private EditRecognizeController mRecognizeController;
     /**
      * Null until the first list arrives. setScanFileList uses that null to run its one-time setup.
      */
@@ -306,7 +305,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
     protected LoadingDialog mCancelLoadingDialog;
     protected boolean mIsListEditDeleteLastPic = false;
 
-    private RepairViewController mRepairViewController;
+    private RepairPanelController mRepairViewController;
     @Nullable
     public SignatureController mSignatureController;
     public RotateCropController mRotateCropController;
@@ -314,7 +313,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
     private TextView mTargetTextView;
     private int mStatus;
     private final Stack<Integer> mStatusStack = new Stack<>();
-    private final SignatureHelper mWatermarkBitmapManager = new SignatureHelper();
+    private final ThumbnailCache mWatermarkBitmapManager = new ThumbnailCache();
     /**
      * Clicks on these views are ignored by onViewClicked.
      */
@@ -457,11 +456,11 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
         }
     }
 
-    private void onPageRefreshEvent(ItemSelectEvent event) {
-        refreshItemAt(event.index);
+    private void onPageRefreshEvent(IntValueHolder event) {
+        refreshItemAt(event.value);
     }
 
-    private void onEnterSignatureEvent(SignatureEnterEvent event) {
+    private void onEnterSignatureEvent(ViewModelMarker event) {
         enterSignatureStatus();
     }
 
@@ -532,7 +531,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
     private void updateImageScrollPadding(PhotoView photoView) {
         int padding = 0;
         if (mScanRecognitionResult != null && mScanResultHalfOrFullScreen && photoView != null) {
-            int screenHeight = ScreenSizeUtils.getScreenSize(this)[1];
+            int screenHeight = ScreenUtils.getScreenSize(this)[1];
             padding = mScanRecognitionResult.getViewHeight() -
                     (screenHeight - mListDataLayout.getBottom()) -
                     DensityUtils2.dp2px(10.0F);
@@ -540,11 +539,11 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
         } else if (photoView != null) {
             photoView.updateScrollPadding(0);
         }
-        mAdapter.setScrollPadding(padding);
+        mAdapter.onPageChanged(padding);
     }
 
 
-    private A4WatermarkController mA4WatermarkController;
+    private WatermarkController mA4WatermarkController;
     protected String mReadState;
 
     private void onRepairFlagChanged(Boolean needRepair) {
@@ -683,7 +682,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
 
         boolean isRecognizeEdit = status == STATUS_RECOGNIZE_EDIT;
         if (mRecognizeController != null) {
-            mRecognizeController.setVisible(isRecognizeEdit);
+            mRecognizeController.setRecognizeVisible(isRecognizeEdit);
         }
 
         boolean isCropedit = status == STATUS_ROTATE_CROP_EDIT;
@@ -739,8 +738,8 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
         // Leaving all edit statuses restores the bars and the pager top margin saved on entry. A
         // saved value of -1 means no edit status has been entered yet.
         if (!isColorEdit && !isRepairEdit && !isRecognizeEdit && !isCropedit && !isSignatureEdit && !isEraseHandWriting) {
-            ViewStateUtils.showTopBar(mToolbar);
-            ViewStateUtils.showBottomBar(getBottomBar());
+            ViewAnimator.show(mToolbar);
+            ViewAnimator.show(getBottomBar());
             LogUtils.info(TAG, "updateViewWhenStatusChanged pagerRecyclerview restore default marginTop:" + mDefaultPagerRecyclerviewMarginTop);
             if (mDefaultPagerRecyclerviewMarginTop >= 0) {
                 ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) mPagerRecyclerView.getLayoutParams();
@@ -749,7 +748,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
             }
         } else {
             ViewUtils.setVisibility(mToolbar, View.GONE);
-            ViewStateUtils.hideBottomBar(getBottomBar());
+            ViewAnimator.hide(getBottomBar());
             ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) mPagerRecyclerView.getLayoutParams();
             // Saves the current top margin so the next non-edit status can restore it.
             mDefaultPagerRecyclerviewMarginTop = lp.topMargin;
@@ -849,15 +848,15 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
      * Both recognition kinds refuse more than 10 pages when all pages are selected. Otherwise only
      * the current page is sent.
      */
-    protected RecognizeController initRecognizeController() {
-        return new RecognizeController(this, mBottomBarContainer, new RecognizeController.Callback() {
+    protected EditRecognizeController initRecognizeController() {
+        return new EditRecognizeController(this, mBottomBarContainer, new EditRecognizeController.EditRecognizeListener() {
             @Override
-            public void onClose() {
+            public void onCloseClick() {
                 backToLastStatus();
             }
 
             @Override
-            public void onTableRecognize() {
+            public void onExcelClick() {
                 boolean isAllPictureSelected = isAllPictureSelected();
                 if (isAllPictureSelected && getAllFileCount() > 10) {
                     ToastUtils.show(getResources().getQuantityString(R.plurals.support_max_picture_on_table_recognize, 10, 10));
@@ -873,12 +872,12 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
             }
 
             @Override
-            public void onBack() {
+            public void onSureClick() {
                 backToLastStatus();
             }
 
             @Override
-            public void onTextRecognize() {
+            public void onTextClick() {
                 boolean isAllPictureSelected = isAllPictureSelected();
                 if (isAllPictureSelected && getAllFileCount() > 10) {
                     ToastUtils.show(R.string.support_max_picture_on_text_recognize);
@@ -907,7 +906,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
             isInit = true;
         }
         mScanFileList = list;
-        mAdapter.setData(mScanFileList);
+        mAdapter.setScanFiles(mScanFileList);
         showAddItemPageIfNeed();
         updateViewWhenListSizeChanged();
         if (isInit) {
@@ -1013,7 +1012,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
             return true;
         } else if (id == R.id.vrl_watermark) {
             if (mA4WatermarkController != null) {
-                mA4WatermarkController.showWatermark(mScanFileList.getItem(mCurrentIndex));
+                mA4WatermarkController.onWatermarkClicked(mScanFileList.getItem(mCurrentIndex));
             }
             ReportManager.getInstance().reportEvent("recpro_water_mark", getCommonParams());
             return true;
@@ -1128,7 +1127,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
             }
         } else {
             if (recognitionLoadingDialog != null && recognitionLoadingDialog.isShowing()) {
-                recognitionLoadingDialog.dismiss();
+                recognitionLoadingDialog.dismissWithDelay();
             }
             LogUtils.debug(TAG, "showRecognitionLoading and loading is false");
         }
@@ -1207,14 +1206,14 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
      */
     private void resetPhotoScale(int position) {
         if (validPosInScanFileList(position)) {
-            PhotoView scaledView = mAdapter.getPhotoView(mPagerRecyclerView.findViewHolderForAdapterPosition(position));
+            PhotoView scaledView = mAdapter.findPhotoView(mPagerRecyclerView.findViewHolderForAdapterPosition(position));
             if (scaledView != null && scaledView.getScale() > 1.0f) {
                 scaledView.setScale(1f);
             }
         }
     }
 
-    protected A4WatermarkController getA4WatermarkController() {
+    protected WatermarkController getA4WatermarkController() {
         return mA4WatermarkController;
     }
 
@@ -1222,8 +1221,8 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
      * Targets all pages when setWatermarkForAllFiles is true, otherwise only the current file.
      * Removal stores an empty watermark.
      */
-    protected A4WatermarkController initA4WatermarkController() {
-        A4WatermarkController controller = new A4WatermarkController(this, new A4WatermarkController.WatermarkCallback() {
+    protected WatermarkController initA4WatermarkController() {
+        WatermarkController controller = new WatermarkController(this, new WatermarkController.WatermarkListener() {
 
             private List getTargetFiles() {
                 List<ScanFile> scanFiles = new ArrayList<>();
@@ -1244,12 +1243,12 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
             }
 
             @Override
-            public void onWatermarkRemoved() {
+            public void onWatermarkCleared() {
                 ((PictureEditModel) mViewModel).setWatermark(getTargetFiles(), "");
             }
 
         });
-        controller.setBitmapManager(mWatermarkBitmapManager);
+        controller.setWatermarkDrawer(mWatermarkBitmapManager);
         return controller;
     }
 
@@ -1401,7 +1400,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
         }
         LogUtils.info(TAG, "onConfigurationChanged isNightModeCurConfig():" + nightNow + ",isDarkMode:" + isDarkMode);
         if (mRepairViewController != null) {
-            mRepairViewController.refreshTheme();
+            mRepairViewController.refreshLayout();
         }
         // XOR is true only when the night flag actually flipped, so theme work runs once per
         // change and not on every rotation.
@@ -1410,7 +1409,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
             onDarkModeChanged(newConfig);
         }
         if (mColorController != null) {
-            mColorController.onConfigurationChanged(newConfig);
+            mColorController.onConfigChanged(newConfig);
         }
         mAdapter.notifyDataSetChanged();
         if (mRotateCropController != null) {
@@ -1447,8 +1446,8 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
      */
     private void refreshAdapter(boolean isLandScape) {
         if (mAdapter != null) {
-            mAdapter.clearCache();
-            mAdapter.updateLayout(true, isLandScape, isLandScape(), true);
+            mAdapter.onPause();
+            mAdapter.updateState(true, isLandScape, isLandScape(), true);
             mInitIndex = mCurrentIndex;
             mAdapter.notifyDataSetChanged();
         }
@@ -1480,11 +1479,11 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
 
 
     protected void reportBtnEvent() {
-        EventScanDialogBtnClick.INSTANCE.reportDelayed();
+        EventScanDialogBtnClick.INSTANCE.report();
     }
 
     protected void updateBtn(String btn) {
-        EventScanDialogBtnClick.INSTANCE.updateBtn(btn);
+        EventScanDialogBtnClick.INSTANCE.setBtn(btn);
     }
 
 
@@ -1577,7 +1576,6 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
         mPagerRecyclerView.setItemAnimator(null);
         mAdapter = initPagerAdapter();
         mPagerRecyclerView.setAdapter(mAdapter);
-        ((PictureEditModel) mViewModel).setImageLoader(mAdapter.getImageLoader());
         mBorderDecoration = new GalleryBorderDecoration(isUnfold(), isLandScape(), getDeviceInfo(this));
         if (DeviceTypeUtils.isFirstPad()) {
             mPagerSnapHelper = new FirstPadSnapHelper();
@@ -1742,9 +1740,9 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
         if (mSignatureController != null) {
             return mSignatureController;
         }
-        return mSignatureController = new SignatureController(this, mBottomBarContainer, new SignatureCallback() {
+        return mSignatureController = new SignatureController(this, mBottomBarContainer, new ResultPageListener() {
             @Override
-            public void onIndexChange(int index) {
+            public void onStateChanged(int index) {
                 ArrayList<ScanFile> files = mScanFileList.getAll();
                 if (ListUtils.isValidIndex(index, files)) {
                     ScanFile curFile = (ScanFile) ListUtils.getOrDefault(index, files, null);
@@ -1760,12 +1758,12 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
             }
 
             @Override
-            public void loadBitmap(ScanFile scanFile, BitmapCallback callback) {
-                ((PictureEditModel) mViewModel).loadSignatureBitmap(scanFile, callback);
+            public void onLoadImage(ScanFile scanFile, BitmapScanCallback callback) {
+                ((PictureEditModel) mViewModel).loadPreviewBitmap(scanFile, callback);
             }
 
             @Override
-            public void onShown() {
+            public void onStart() {
                 // The pager is hidden after 100ms and only if signature status is still active, so
                 // a quick exit leaves it visible.
                 mDelayHandler.postDelayed(() -> {
@@ -1777,44 +1775,44 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
             }
 
             @Override
-            public void onPicAddSign() {
+            public void onStop() {
                 ReportManager.getInstance().reportEvent("pic_add_sign", getCommonParams());
             }
 
             @Override
-            public void onPicDeleteSign() {
+            public void onRetry() {
                 ReportManager.getInstance().reportEvent("pic_delete_sign", getCommonParams());
             }
 
             @Override
-            public void onBack() {
+            public void onCancel() {
                 onBackPressed();
             }
 
             @Override
-            public void onAddSign(int index) {
+            public void onPageSelected(int index) {
                 showAddSignatureDialog(index);
                 ReportManager.getInstance().reportEvent("add_sign", getCommonParams());
             }
 
             @Override
-            public void onRotateSign() {
+            public void onRefresh() {
                 ReportManager.getInstance().reportEvent("rotate_sign", getCommonParams());
             }
 
             @Override
-            public void onShrinkSign() {
+            public void onDelete() {
                 ReportManager.getInstance().reportEvent("shrink_sign", getCommonParams());
             }
 
             @Override
-            public void onEnlargeSign() {
+            public void onShare() {
                 ReportManager.getInstance().reportEvent("enlarge_sign", getCommonParams());
             }
 
             // Saving finishes elsewhere. Leaving the status is posted to the main thread handler.
             @Override
-            public void onFinish(Map map, Map report) {
+            public void onReport(Map map, Map report) {
                 viewClick("sign_finish", (new Gson()).toJson(report));
                 ((PictureEditModel) mViewModel).saveSignatures(mScanFileList.getAll(), map, new PictureEditModel.OnCompleteCallback() {
                     @Override
@@ -1831,7 +1829,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
             }
 
             @Override
-            public void onExit(int index) {
+            public void onSelectionChanged(int index) {
                 resetPagerRecyclerViewPos();
                 ViewUtils.setVisibility(mNsPagerRecyclerview, View.VISIBLE);
                 updateCurrentIndexView();
@@ -1839,7 +1837,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
             }
 
             @Override
-            public void onDeleteSign() {
+            public void onClear() {
                 ReportManager.getInstance().reportEvent("delete_sign", getCommonParams());
             }
         });
@@ -2009,7 +2007,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
     }
 
 
-    protected BaseColorController initColorController() {
+    protected ColorController initColorController() {
         return new ColorController(this, mColorPanel, ContextDisplayUtils.isUnfoldState(getDeviceInfo(this)), new ColorController.ColorCallback() {
             @Override
             public ScanFile getCurrentFile() {
@@ -2017,12 +2015,12 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
             }
 
             @Override
-            public void onColorSelected(int colorMode) {
+            public void onColorChanged(int colorMode) {
                 applyColorFilter(colorMode);
             }
 
             @Override
-            public void onColorChanged(int colorMode) {
+            public void onArrowMoved(int colorMode) {
                 View applyAllView = mLlApplyAllView;
             }
         });
@@ -2033,38 +2031,38 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
      * Repair flags: 0 none, 1 moire, 2 shadow. The last flag set is reported on finish. Cancel
      * resets it and reverts all files.
      */
-    protected RepairViewController initRepairViewController() {
-        return new RepairViewController(this, mBottomBarContainer, new RepairViewController.RepairCallback() {
+    protected RepairPanelController initRepairViewController() {
+        return new RepairPanelController(this, mBottomBarContainer, new RepairPanelController.RepairPanelCallback() {
             @Override
-            public void onRepairMoire() {
+            public void onLeftSelected() {
                 repairFlag = 1;
                 ReportManager.getInstance().reportEvent("repair_moire", getCommonParams());
                 ((PictureEditModel) mViewModel).repair(getCurrentFileList(), 1);
             }
 
             @Override
-            public void onRepairNone() {
+            public void onNoneSelected() {
                 repairFlag = 0;
                 ((PictureEditModel) mViewModel).repair(getCurrentFileList(), 0);
                 ReportManager.getInstance().reportEvent("repair_none", getCommonParams());
             }
 
             @Override
-            public void onRepairShadow() {
+            public void onRightSelected() {
                 repairFlag = 2;
                 ReportManager.getInstance().reportEvent("repair_shadow", getCommonParams());
                 ((PictureEditModel) mViewModel).repair(getCurrentFileList(), 2);
             }
 
             @Override
-            public void onCancel() {
+            public void onClose() {
                 repairFlag = 0;
                 backToLastStatus();
                 ((PictureEditModel) mViewModel).cancelRepair(getAllFileList());
             }
 
             @Override
-            public void onFinish() {
+            public void onConfirm() {
                 backToLastStatus();
                 ((PictureEditModel) mViewModel).saveRepair(getAllFileList());
                 ReportManager.getInstance().reportEventWithValue("repair_finish", String.valueOf(repairFlag), getCommonParams());
@@ -2406,13 +2404,13 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
                 @Override
                 public void run() {
                     if (mColorController != null) {
-                        mColorController.updateFile(r, mCurrentIndex);
+                        mColorController.onItemClicked(r, mCurrentIndex);
                     }
                     if (mA4WatermarkController != null) {
-                        mA4WatermarkController.updateFile(r);
+                        mA4WatermarkController.onFileUpdated(r);
                     }
                     if (mRepairViewController != null) {
-                        mRepairViewController.updateFile(r);
+                        mRepairViewController.setFileInfo(r);
                     }
                 }
             }, 300L);
@@ -2682,20 +2680,20 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
      * The dialog is created once with the first event's config, so later configs are not applied.
      * The text is updated on every event.
      */
-    protected void cancellableLoadingStatus(LoadingDialogFactory.RepairStatusEvent event) {
+    protected void cancellableLoadingStatus(CancelLoadingDialogUtils.LoadingConfig event) {
         if (event == null) {
             return;
         }
         if (mCancelLoadingDialog == null) {
-            mCancelLoadingDialog = LoadingDialogFactory.create(this, (cancel) -> cancelLoading(cancel), event.getConfig());
+            mCancelLoadingDialog = CancelLoadingDialogUtils.createDialog(this, (cancel) -> cancelLoading(cancel), event.isShowStop());
         }
-        LogUtils.info(TAG, "cancelLoadingStatus mCancelLoadingDialog cancelLoadingDialogEvent:" + event.isShow());
+        LogUtils.info(TAG, "cancelLoadingStatus mCancelLoadingDialog cancelLoadingDialogEvent:" + event.isDismiss());
         if (mCancelLoadingDialog != null) {
-            LoadingDialogFactory.setText(event.getText());
-            if (event.isShow()) {
+            CancelLoadingDialogUtils.setCancelFlag(event.getCancelFlag());
+            if (event.isDismiss()) {
                 mCancelLoadingDialog.show();
             } else {
-                mCancelLoadingDialog.dismiss();
+                mCancelLoadingDialog.dismissWithDelay();
             }
         }
     }
@@ -2856,9 +2854,9 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
         if (enableBrowserMode()) {
             mPagerRecyclerView.setOnTouchListener(this);
         }
-        mAdapter.setAddMoreListener(new ItemListener() {
+        mAdapter.addListener(new PictureListener() {
             @Override
-            public void onAddMore() {
+            public void onAddClick() {
                 onUserClickAddMore();
             }
         });
@@ -2886,7 +2884,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
         if (intent == null) {
             return;
         }
-        String scanMode = IntentExtrasUtils.INSTANCE.getStringExtra(intent, "recognition_mode");
+        String scanMode = IntentExtrasUtils.getStringExtraSafely(intent, "recognition_mode");
         if (!TextUtils.equals(scanMode, "type_retake")) {
             LogUtils.warn(TAG, "deleteOriginBak no retake return:" + scanMode);
             return;
@@ -2907,7 +2905,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
             ActivityStackUtils.finishActivity("com.dorrador.bigbang.ocr.file.ui.activity.ScanCompleteActivity");
             finish();
         } else {
-            mAdapter.setData(mScanFileList);
+            mAdapter.setScanFiles(mScanFileList);
             layoutManager.setStackFromEnd(true);
             updateViewWhenListSizeChanged();
             boolean moreThanOne = moreThanOneScanFile();
@@ -2984,13 +2982,13 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
         }
 
         if (mRepairViewController != null) {
-            mRepairViewController.refreshTheme();
+            mRepairViewController.refreshLayout();
         }
         if (mRotateCropController != null) {
             mRotateCropController.onDarkModeChanged();
         }
         if (mA4WatermarkController != null) {
-            mA4WatermarkController.refreshTheme(mScanFileList.getItem(mCurrentIndex));
+            mA4WatermarkController.refreshWatermarkState(mScanFileList.getItem(mCurrentIndex));
         }
         if (mSignatureController != null) {
             mSignatureController.onDarkModeChanged(isDarkMode);
@@ -3009,7 +3007,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
     protected void onDestroy() {
         super.onDestroy();
         EventBusHelper.getDefault().unregister(this);
-        mWatermarkBitmapManager.clear();
+        mWatermarkBitmapManager.release();
         if (mA4WatermarkController != null) {
             mA4WatermarkController.release();
         }
@@ -3020,7 +3018,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
             mRotateCropController.release();
         }
         if (recognitionLoadingDialog != null && recognitionLoadingDialog.isShowing()) {
-            recognitionLoadingDialog.dismiss();
+            recognitionLoadingDialog.dismissWithDelay();
         }
         if (mRetakeSelectPageDialog != null && mRetakeSelectPageDialog.isShowing()) {
             mRetakeSelectPageDialog.dismiss();
@@ -3073,7 +3071,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
                 }
             }
         } else if (requestCode == 21 && resultCode == RESULT_OK && data != null) {
-            ActionRecorder.INSTANCE.record(getPackageName(), TAG, "click grllery photo");
+            AnalysisTimer.INSTANCE.record(getPackageName(), TAG, "click grllery photo");
             try {
                 Uri uri = data.getData();
                 if (uri != null) {
@@ -3286,7 +3284,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
      * sorting screen through DataSource.
      */
     public void order() {
-        List<PageItem> list = mAdapter.getDataList();
+        List<PageItem> list = mAdapter.getPictureList();
         ArrayList<ScanFile> all = new ArrayList<>();
         for (PageItem pageItem : list) {
             if (pageItem.getFiles() != null) {
@@ -3308,7 +3306,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
      */
     protected void updateViewWhenListSizeChanged() {
         if (mScanFileList != null && mAdapter != null) {
-            boolean shouldShow = mScanFileList.size() > 1 || mAdapter.hasAddItem();
+            boolean shouldShow = mScanFileList.size() > 1 || mAdapter.isEditable();
             if (!shouldShow) {
                 setIndexVisibilityForListSize(false);
                 ((PictureEditModel) mViewModel).setIndexVisible(false);
@@ -3335,7 +3333,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
         if (mColorController == null) {
             return;
         }
-        RecyclerView rvColor = mColorController.getColorRecyclerView();
+        RecyclerView rvColor = mColorController.getRecyclerView();
         if (rvColor == null) {
             return;
         }
@@ -3361,7 +3359,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
         }
         paramMap.put("source", mVCodeScanEditHelper.getSource());
         pageShow(mVCodeScanEditHelper.getPageId(), paramMap);
-        LanvoTixReporter.INSTANCE.setCurrentPage("page_recpro");
+        ResultPageParams.INSTANCE.setCurrentPage("page_recpro");
         paramMap.clear();
     }
 
@@ -3403,7 +3401,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
     @Override
     @NonNull
     public List<PageItem> getAdapterList() {
-        return mAdapter.getDataList();
+        return mAdapter.getPictureList();
     }
 
     public String getSource() {
@@ -3486,8 +3484,8 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
      */
     protected void showAddItemPageIfNeed() {
         if (enableAddPageItem()) {
-            if (mAdapter != null && mScanFileList != null && !mAdapter.hasAddItem() && mScanFileList.size() < mAllowedPhotosNum) {
-                mAdapter.showAddItem();
+            if (mAdapter != null && mScanFileList != null && !mAdapter.isEditable() && mScanFileList.size() < mAllowedPhotosNum) {
+                mAdapter.onResume();
                 mLlIndex.post(this::refreshIndexViewAfterShow);
             }
         }
@@ -3495,8 +3493,8 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
 
     protected void hideAddItemPageIfNeed() {
         if (enableAddPageItem()) {
-            if (mAdapter != null && mAdapter.hasAddItem()) {
-                mAdapter.hideAddItem();
+            if (mAdapter != null && mAdapter.isEditable()) {
+                mAdapter.onDestroy();
                 mLlIndex.post(this::refreshIndexView);
             }
         }
@@ -3509,10 +3507,10 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
         postColorPanelLayout();
         reportPageShow();
         if (mColorController != null) {
-            mColorController.onResume();
+            mColorController.onPageShown();
         }
         if (mRepairViewController != null) {
-            mRepairViewController.onResume();
+            mRepairViewController.refreshLayout();
         }
         if (mRotateCropController != null) {
             mRotateCropController.onResume();
@@ -3524,16 +3522,16 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
      * it.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onSignCropFinishEvent(SignCropFinishEvent event) {
+    public void onSignCropFinishEvent(SignCropResult event) {
         if (event != null) {
-            String from = event.getFrom();
-            String cropImgPath = event.getImagePath();
+            String from = event.getImageFrom();
+            String cropImgPath = event.getSignCropImgPath();
             LogUtils.debug(TAG, "event imgpath:" + cropImgPath);
             if (mSignatureController != null && mSignatureController.isShowing()) {
                 showLoading("");
                 mSignatureController.addCropSign(from, cropImgPath, () -> onSignatureFinished(from));
             } else {
-                FileUtils.deleteFile(cropImgPath);
+                FileUtils2.delete(cropImgPath);
             }
         }
     }
@@ -3542,14 +3540,14 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
      * Same rule as for cropped signatures: without a showing controller the image file is deleted.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onHWSignFinishEvent(HWSignFinishEvent event) {
+    public void onHWSignFinishEvent(ImagePath event) {
         if (event != null) {
-            String imgPath = event.getImagePath();
+            String imgPath = event.getImgPath();
             LogUtils.debug(TAG, "event imgpath:" + imgPath);
             if (mSignatureController != null && mSignatureController.isShowing()) {
                 mSignatureController.addHandwritingSign(imgPath);
             } else {
-                FileUtils.deleteFile(imgPath);
+                FileUtils2.delete(imgPath);
             }
         }
     }
@@ -3575,7 +3573,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
             mCommonParams = new HashMap<>();
         }
         mCommonParams.clear();
-        boolean isSinglePageShot = SettingsStore.getInstance().getBoolean("single_photo_select", true);
+        boolean isSinglePageShot = OcrPreferenceStore.getInstance().getBoolean("single_photo_select", true);
         mCommonParams.put("shot_mode", isSinglePageShot ? "1" : "2");
         mCommonParams.put("source", mScannerSource);
         return mCommonParams;
@@ -3621,7 +3619,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
             }
             if (mScanFileList.getItem(mCurrentIndex).getStatus() == 2
                     && FormatSupportChecker.isSupported(mScanFileList.getItem(mCurrentIndex).getColorMode())) {
-                mAdapter.refreshItem(mCurrentIndex);
+                mAdapter.onPageSelected(mCurrentIndex);
             }
         }
     }
@@ -3634,7 +3632,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
         if (!validPosInScanFileList(index)) {
             return;
         }
-        mAdapter.refreshItem(index);
+        mAdapter.onPageSelected(index);
         if (index == mCurrentIndex) {
             updateCurrentIndexView();
         }
@@ -3651,10 +3649,10 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
         ((PictureEditModel) mViewModel).getUpdatedFilesData().observe(this, this::updateFileViews);
         ((PictureEditModel) mViewModel).getDeletedData().observe(this, o -> onFilesDeleted(o));
         ((PictureEditModel) mViewModel).getNeedRepairData().observe(this, needRepair -> onRepairFlagChanged(needRepair));
-        ((PictureEditModel) mViewModel).observeEvent(ItemSelectEvent.class, event -> onPageRefreshEvent((ItemSelectEvent) event));
-        ((PictureEditModel) mViewModel).observeEvent(SignatureEnterEvent.class, event -> onEnterSignatureEvent((SignatureEnterEvent) event));
-        ((PictureEditModel) mViewModel).observeEvent(LoadingDialogFactory.RepairStatusEvent.class,
-                event -> cancellableLoadingStatus((LoadingDialogFactory.RepairStatusEvent) event));
+        ((PictureEditModel) mViewModel).observeEvent(IntValueHolder.class, event -> onPageRefreshEvent((IntValueHolder) event));
+        ((PictureEditModel) mViewModel).observeEvent(ViewModelMarker.class, event -> onEnterSignatureEvent((ViewModelMarker) event));
+        ((PictureEditModel) mViewModel).observeEvent(CancelLoadingDialogUtils.LoadingConfig.class,
+                event -> cancellableLoadingStatus((CancelLoadingDialogUtils.LoadingConfig) event));
     }
 
 
@@ -3670,11 +3668,11 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
         updateToolbarPadding();
         ContextDisplayUtils.scrollToPosition(mPagerRecyclerView, mCurrentIndex);
         if (mColorController != null) {
-            mColorController.onDisplayChanges(newDevice, sizeChanged, displayModeChanged);
+            mColorController.onDeviceChanged(newDevice, sizeChanged, displayModeChanged);
             postColorPanelLayout();
         }
         if (mRepairViewController != null) {
-            mRepairViewController.onDisplayChanges(newDevice, sizeChanged, displayModeChanged);
+            mRepairViewController.onDeviceInfoChanged(newDevice, sizeChanged, displayModeChanged);
         }
         if (mScanRecognitionResult != null) {
             mScanRecognitionResult.onDisplayChanged();

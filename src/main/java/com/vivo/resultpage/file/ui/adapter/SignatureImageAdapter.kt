@@ -1,5 +1,6 @@
 package com.vivo.resultpage.file.ui.adapter
 
+import app.signature.ImageSignature
 import android.graphics.Bitmap
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -82,7 +83,7 @@ class SignatureImageAdapter(
 
     interface ImageSource {
         fun loadBitmap(file: ScanFile, callback: BitmapScanCallback)
-        fun getSignaturePoints(fileId: String?): List<*>?
+        fun getSignaturePoints(fileId: String?): List<ImageSignature>?
     }
 
     inner class ViewHolder(val binding: ItemSignatureImageBinding) :
@@ -136,11 +137,11 @@ class SignatureImageAdapter(
         private fun loadImage(file: ScanFile, imageWidth: Int, imageHeight: Int, from: String) {
             val points = imageSource.getSignaturePoints(file.fileId)
             if (file.fileId == currentId) {
-                binding.stickerPhotoView.setSignatures(points, imageWidth, imageHeight, addingSign)
+                binding.stickerPhotoView.setStickers(points, imageWidth, imageHeight, addingSign)
                 currentId = ""
                 addingSign = -1
             } else {
-                binding.stickerPhotoView.setSignatures(points, imageWidth, imageHeight, -1)
+                binding.stickerPhotoView.setStickers(points, imageWidth, imageHeight, -1)
             }
             // The size is logged as -1 when getSignaturePoints returns null.
             VTouchLog.logDebug(

@@ -23,6 +23,7 @@ import com.vivo.vtouch.common.utils.FunctionUtils
 import com.vivo.vtouch.common.utils.PrefsUtils2
 import com.vivo.vtouch.common.utils.ResourceUtils2
 import com.vivo.vtouch.common.utils.ToastUtils
+import com.vivo.vtouch.common.utils.NightModeUtils2
 import app.media.SignatureInfo
 import app.svg2.GlideHelper
 import common.utils.DensityUtils2
@@ -97,7 +98,7 @@ class SignatureInfoAdapter : ListAdapter<SignatureInfo, SignatureInfoAdapter.Vie
      */
     private fun applyTint(bitmap: Bitmap, color: Int): Bitmap {
         val canvas = Canvas(bitmap)
-        canvas.setNightMode(View.SCREEN_STATE_OFF)
+        NightModeUtils2.getHelper().setCanvasNightMode(canvas, View.SCREEN_STATE_OFF)
         val paint = Paint()
         val matrix = Matrix()
         paint.isAntiAlias = true

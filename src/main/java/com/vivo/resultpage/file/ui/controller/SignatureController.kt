@@ -53,13 +53,13 @@ import animation.ViewAnimator
 import java.util.UUID
 
 class SignatureController(
-    activity: PictureEditActivity,
+    activity: PictureEditActivity<*>,
     bottomBarContainer: ViewGroup,
     interaction: ResultPageListener
 ) : BaseController(activity), View.OnClickListener,
-    GptResultListener, SignatureInfoManager.Callback2, StickerPhotoView.StickerListener,
+    GptResultListener, SignatureInfoManager.Callback, StickerPhotoView.StickerListener,
     StickerSelectionListener, SignatureImageAdapter.ImageSource {
-    val pictureEditActivity: PictureEditActivity = activity
+    val pictureEditActivity: PictureEditActivity<*> = activity
     private val resultPageListener: ResultPageListener = interaction
     private val logTag: String = "SignatureController"
     private val maxSignatureCount = 9
@@ -281,10 +281,10 @@ class SignatureController(
                     // they must run after the selection has changed.
                     if (tab.position == 0) {
                         val temp = SignatureInfoManager.getInstance()
-                        onLocalStampsChanged(temp.filterDisabled(temp.getLocalStamps()))
+                        onLocalStampsChanged(temp.filterDisabled(temp.localStamps))
                     } else {
                         val temp = SignatureInfoManager.getInstance()
-                        onRemoteStampsChanged(temp.filterDisabled(temp.getRemoteStamps()))
+                        onRemoteStampsChanged(temp.filterDisabled(temp.remoteStamps))
                     }
                 }
             }
@@ -307,15 +307,15 @@ class SignatureController(
         imageAdapter.setItems(pictures)
         nestedScrollLayout.setVelocityMultiplier(0f)
         colorBinding.arrowIcon.setOnClickListener { imageAdapter.highlightItem(currentIndex) }
-        val tipsView = bottomBarBinding.tvEmptySignatures
+        val tipsView = bottomBarBinding.emptyTipsView
         FontWeightUtils.setFontWeight(tipsView, FontWeightUtils.vivo55Type)
-        bottomBarBinding.rootLayout.setNightMode(0)
-        bottomBarBinding.addSignatureContainer.setNightMode(0)
-        colorBinding.rootLayout.setNightMode(0)
-        bottomBarBinding.closeButton.setNightMode(0)
-        bottomBarBinding.sureButton.setNightMode(0)
-        colorBinding.arrowIcon.setNightMode(0)
-        bottomBarBinding.tvEmptySignatures.setNightMode(0)
+        NightModeUtils2.setViewNightMode(bottomBarBinding.rootLayout, 0)
+        NightModeUtils2.setViewNightMode(bottomBarBinding.addSignatureContainer, 0)
+        NightModeUtils2.setViewNightMode(colorBinding.rootLayout, 0)
+        NightModeUtils2.setViewNightMode(bottomBarBinding.closeButton, 0)
+        NightModeUtils2.setViewNightMode(bottomBarBinding.sureButton, 0)
+        NightModeUtils2.setViewNightMode(colorBinding.arrowIcon, 0)
+        NightModeUtils2.setViewNightMode(bottomBarBinding.emptyTipsView, 0)
         applyTheme(NightModeUtils2.isNightMode())
     }
 
@@ -411,14 +411,14 @@ class SignatureController(
         bottomBarBinding.closeButton.imageTintList = ContextCompat.getColorStateList(pictureEditActivity, iconColorRes)
         bottomBarBinding.sureButton.imageTintList = ContextCompat.getColorStateList(pictureEditActivity, iconColorRes)
         colorBinding.arrowIcon.imageTintList = ContextCompat.getColorStateList(pictureEditActivity, iconColorRes)
-        bottomBarBinding.tvEmptySignatures.setTextColor(ResourceUtils2.getColor(R.color.signature_tint_tv_bg_color))
+        bottomBarBinding.emptyTipsView.setTextColor(ResourceUtils2.getColor(R.color.signature_tint_tv_bg_color))
         // The locale check comes after the large-font check, so in that locale 10f wins even with
         // large fonts.
         if (DeviceUtils2.isLargeFont()) {
-            bottomBarBinding.tvEmptySignatures.textSize = 11.5f
+            bottomBarBinding.emptyTipsView.textSize = 11.5f
         }
         if (ProductRegion.isMalaysianLocale()) {
-            bottomBarBinding.tvEmptySignatures.textSize = 10f
+            bottomBarBinding.emptyTipsView.textSize = 10f
         }
     }
 
@@ -427,30 +427,30 @@ class SignatureController(
         originalSignatures.clear()
         currentSignatures.clear()
         pictures.forEach { file ->
-            originalSignatures[file.fileId] = SignatureStore.parseSignatures(file)
-            currentSignatures[file.fileId] = SignatureStore.parseSignatures(file)
+            originalSignatures[file.fileId] = SignatureStore.parseSignatures(file).toMutableList()
+            currentSignatures[file.fileId] = SignatureStore.parseSignatures(file).toMutableList()
         }
         imageAdapter.setItems(pictures)
     }
 
     fun addSignatureFromPath(path: String) {
-        ThreadUtils.e(object : ThreadUtils.Task() {
-            override fun call(): Boolean {
+        ThreadUtils.e(object : ThreadUtils.d_2<Boolean>() {
+            override fun b(): Boolean {
                 val uuid = UUID.randomUUID().toString()
                 // Consumed by onLocalStampsChanged/onRemoteStampsChanged. When the inserted uuid
                 // appears in the next list update, it is placed on the current picture
                 // automatically.
                 pendingInsertId = uuid
                 val signatureInfo = SignatureInfo(0L, uuid, path, false, System.currentTimeMillis(), 100, 100)
-                ServiceProvider.getSignatureInfoService().insertSignatureInfo(signatureInfo)
+                ServiceProvider.getSignatureInfoService().insertDbEntity(signatureInfo)
                 return true
             }
         })
     }
 
     fun saveSignatureImage(from: String, path: String, finishCallback: Runnable) {
-        ThreadUtils.e(object : ThreadUtils.Task() {
-            override fun call(): Boolean {
+        ThreadUtils.e(object : ThreadUtils.d_2<Boolean>() {
+            override fun b(): Boolean {
                 val uuid = UUID.randomUUID().toString()
                 val original = BitmapUtil.decodeBitmap(path)
                 // The decoded image is copied to ARGB_8888 and redrawn onto a fresh bitmap before
@@ -470,7 +470,7 @@ class SignatureController(
                 FileUtils2.delete(path)
                 pendingInsertId = uuid
                 val signatureInfo = SignatureInfo(0L, uuid, signFilePath, false, System.currentTimeMillis(), 100, 100)
-                ServiceProvider.getSignatureInfoService().insertSignatureInfo(signatureInfo)
+                ServiceProvider.getSignatureInfoService().insertDbEntity(signatureInfo)
                 // The callback is handed to ThreadUtils.l only after the record insert has been
                 // issued.
                 ThreadUtils.l(finishCallback)
@@ -494,7 +494,7 @@ class SignatureController(
         val deleted = sign?.isPreset == true
         VTouchLog.logDebug(logTag, "onImageSignatureFocusChanges: scanFileId = $scanFileId, sign = ${sign?.timeId}, deleted = $deleted")
         // Rebinding is skipped when the same signature is already bound to the picker.
-        if (sign != null && sign.timeId != colorBinding.colorPicker.signId) {
+        if (sign != null && sign.timeId != colorBinding.colorPicker.getSignId()) {
             if (deleted) {
                 colorBinding.colorPicker.visibility = View.GONE
                 colorBinding.deletedTips.visibility = View.VISIBLE
@@ -530,15 +530,15 @@ class SignatureController(
     }
 
     fun cancelDeleting(): Boolean {
-        if (infoAdapter.isDeleting) {
-            infoAdapter.setDeleting(false)
+        if (infoAdapter.getIsDeleting()) {
+            infoAdapter.setIsDeleting(false)
             return true
         } else {
             return false
         }
     }
 
-    override fun onLocalStampsChanged(notDeletedSignatureInfos: List<SignatureInfo>) {
+    override fun onLocalStampsChanged(notDeletedSignatureInfos: MutableList<SignatureInfo>) {
         if (!isBarVisible()) {
             return
         }
@@ -550,7 +550,7 @@ class SignatureController(
             val isEmpty = notDeletedSignatureInfos.isEmpty()
             // Delete mode is left when the list becomes empty.
             if (isEmpty) {
-                infoAdapter.setDeleting(false)
+                infoAdapter.setIsDeleting(false)
             }
             // The divider and empty tip are switched only after the adapter has committed the new
             // list.
@@ -559,7 +559,7 @@ class SignatureController(
                     bottomBarBinding.signatureList.post { bottomBarBinding.signatureList.smoothScrollToPosition(0) }
                 }
                 bottomBarBinding.dividerLine.visibility = if (isEmpty) View.GONE else View.VISIBLE
-                bottomBarBinding.tvEmptySignatures.visibility = if (isEmpty) View.VISIBLE else View.GONE
+                bottomBarBinding.emptyTipsView.visibility = if (isEmpty) View.VISIBLE else View.GONE
             }
             // The matching entry is added to the current picture, still subject to the per-picture
             // limit.
@@ -590,9 +590,9 @@ class SignatureController(
         // Removing an info also removes its stored color, so a later info reusing the id starts
         // from the default color.
         resultPageListener.onClear()
-        ThreadUtils.e(object : ThreadUtils.Task() {
-            override fun call(): Boolean {
-                ServiceProvider.getSignatureInfoService().deleteSignatureInfo(signatureInfo)
+        ThreadUtils.e(object : ThreadUtils.d_2<Boolean>() {
+            override fun b(): Boolean {
+                ServiceProvider.getSignatureInfoService().updateDbEntity(signatureInfo)
                 PreferenceUtils.remove(
                     pictureEditActivity,
                     signatureInfo.id.toString(),
@@ -627,7 +627,7 @@ class SignatureController(
     }
 
     fun handleTouchOutside(x: Float, y: Float) {
-        if (infoAdapter.isDeleting) {
+        if (infoAdapter.getIsDeleting()) {
             val root = bottomBarBinding.root
             val location = IntArray(2)
             root.getLocationOnScreen(location)
@@ -675,7 +675,7 @@ class SignatureController(
                 val temp = SignatureInfoManager.getInstance()
                 // Each tab's list of saved entries is capped at maxListCount (20). Reaching it
                 // blocks adding new entries.
-                if (temp.filterDisabled(temp.getLocalStamps()).size >= maxListCount) {
+                if (temp.filterDisabled(temp.localStamps).size >= maxListCount) {
                     val tips = pictureEditActivity.resources.getQuantityString(
                         R.plurals.sign_list_more_than_max_num_tips,
                         maxListCount,
@@ -686,7 +686,7 @@ class SignatureController(
                 }
             } else {
                 val temp = SignatureInfoManager.getInstance()
-                if (temp.filterDisabled(temp.getRemoteStamps()).size >= maxListCount) {
+                if (temp.filterDisabled(temp.remoteStamps).size >= maxListCount) {
                     val tips = pictureEditActivity.resources.getQuantityString(
                         R.plurals.stamp_list_more_than_max_num_tips,
                         maxListCount,
@@ -702,7 +702,7 @@ class SignatureController(
         }
     }
 
-    override fun onImageSignatureDelete(signature: ImageSignature?) {
+    override fun onStickerRemoved(signature: ImageSignature?) {
         if (!isBarVisible()) {
             return
         }
@@ -815,7 +815,7 @@ class SignatureController(
         }
     }
 
-    override fun onRemoteStampsChanged(notDeletedStampInfos: List<SignatureInfo>) {
+    override fun onRemoteStampsChanged(notDeletedStampInfos: MutableList<SignatureInfo>) {
         if (!isBarVisible()) {
             return
         }
@@ -823,17 +823,17 @@ class SignatureController(
             val insertId = pendingInsertId
             pendingInsertId = ""
             // On the stamp tab the empty tip is always hidden and the divider always shown.
-            bottomBarBinding.tvEmptySignatures.visibility = View.GONE
+            bottomBarBinding.emptyTipsView.visibility = View.GONE
             bottomBarBinding.dividerLine.visibility = View.VISIBLE
             val items = ArrayList<SignatureInfo>()
             items.addAll(notDeletedStampInfos)
             // Default stamps are listed after the user's own stamps and are matched against the
             // pending id like any other entry.
-            items.addAll(SignatureInfoManager.getInstance().getDefaultStamps())
+            items.addAll(SignatureInfoManager.getInstance().defaultStamps)
             // Delete mode ends when the user's own stamps run out, even though default stamps are
             // still listed.
             if (notDeletedStampInfos.isEmpty()) {
-                infoAdapter.setDeleting(false)
+                infoAdapter.setIsDeleting(false)
             }
             infoAdapter.submitList(items) {
                 // Unlike the signature tab, every update on this tab scrolls back to the top.
