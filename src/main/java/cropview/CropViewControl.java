@@ -6,13 +6,17 @@ package cropview;
 public interface CropViewControl {
     float getCropRatio(float left, float top, float right, float bottom);
 
-    void moveCropView(float offset, int x, int y, float ratio, int mode, boolean animate);
+    default void moveCropView(float offset, int x, int y, float ratio, int mode, boolean animate) {
+        DefaultImpls.moveCropView(this, offset, x, y, ratio, mode, animate);
+    }
 
     void onCropDrag(float x, float y, boolean finished);
 
     void onCropReset();
 
-    void onCropStart();
+    default void onCropStart() {
+        DefaultImpls.onCropStart(this);
+    }
 
     void onMoveCropViewFinish(int offset, boolean animate, boolean notify);
 

@@ -9,9 +9,9 @@ public class ScalableRect(rectF: RectF, val keepRatio: Boolean) {
         private set
 
     /**
-     * rect changes only here, replaced by the result of ScaleImageView.scaleRect.
+     * rect changes only here, replaced by the result of ScaleImageView.normalizeRect.
      */
     fun scaleTo(size: Size) {
-        rect = ScaleImageView.scaleRect(this.rect, size)
+        rect = ScaleImageView.normalizeRect(this.rect, size)
     }
 }

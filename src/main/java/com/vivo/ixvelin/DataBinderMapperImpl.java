@@ -12,6 +12,8 @@ import com.vivo.ixvelin.databinding.ActivityExamResultBindingImpl;
 import com.vivo.ixvelin.databinding.ActivityMistakesDetailsBindingImpl;
 import com.vivo.ixvelin.databinding.ActivityMistakesListBindingImpl;
 import com.vivo.ixvelin.databinding.ActivityOpinionStepBindingImpl;
+import com.vivo.ixvelin.databinding.ActivityRecordWrongBindingImpl;
+import com.vivo.ixvelin.databinding.ActivityRecordWrongFinishBindingImpl;
 import com.vivo.ixvelin.databinding.FragmentMistakesDetailsBindingImpl;
 import com.vivo.ixvelin.databinding.FragmentMistakesListBindingImpl;
 
@@ -39,6 +41,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTMISTAKESLIST = 6;
 
+  private static final int LAYOUT_ACTIVITYRECORDWRONG = 7;
+
+  private static final int LAYOUT_ACTIVITYRECORDWRONGFINISH = 8;
+
   /**
    * Adding a layout means adding a constant, an entry here, a case in getDataBinder and a tag in
    * InnerLayoutIdLookup, all with the same tag string.
@@ -52,6 +58,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_opinion_step, LAYOUT_ACTIVITYOPINIONSTEP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mistakes_details, LAYOUT_FRAGMENTMISTAKESDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mistakes_list, LAYOUT_FRAGMENTMISTAKESLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_record_wrong, LAYOUT_ACTIVITYRECORDWRONG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_record_wrong_finish, LAYOUT_ACTIVITYRECORDWRONGFINISH);
   }
 
   @Override
@@ -101,6 +109,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentMistakesListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_mistakes_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYRECORDWRONG: {
+          if ("layout/activity_record_wrong_0".equals(tag)) {
+            return new ActivityRecordWrongBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_record_wrong is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYRECORDWRONGFINISH: {
+          if ("layout/activity_record_wrong_finish_0".equals(tag)) {
+            return new ActivityRecordWrongFinishBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_record_wrong_finish is invalid. Received: " + tag);
         }
       }
     }
@@ -179,6 +199,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_opinion_step_0", R.layout.activity_opinion_step);
       sKeys.put("layout/fragment_mistakes_details_0", R.layout.fragment_mistakes_details);
       sKeys.put("layout/fragment_mistakes_list_0", R.layout.fragment_mistakes_list);
+      sKeys.put("layout/activity_record_wrong_0", R.layout.activity_record_wrong);
+      sKeys.put("layout/activity_record_wrong_finish_0", R.layout.activity_record_wrong_finish);
     }
   }
 }

@@ -247,6 +247,8 @@ public final class R {
     }
 
     public static final class color {
+        public static int cs_popupwindow_item_text_color = 0x7f060156;
+        public static int record_wrong_unselected_mode_bg_color = 0x7f060868;
     /**
      * Worked split: 0x7f06020a gives package 0x7f, type 0x06 and entry 0x020a, which is 522. Entry
      * indices only increase down this list, so an entry's number depends on where its name sorts

@@ -34,19 +34,19 @@ public abstract class ActivityRecordWrongBinding extends ViewDataBinding {
     public final ScaleImageView mScaleImageView;
     public final RadioButton originPicRadio;
     public final RelativeLayout rContainer;
-    public final WhiteTextVTouchButton recordToWrongBookBtn;
-    public final VAnimRelativeLayout rectAnotherLl;
+    public final WhiteTextVTouchButton recordToWrongBookButton;
+    public final VAnimRelativeLayout rectAnotherLayout;
     public final VTextView rectForAnother;
     public final TextView rectWrongTipsText;
     public final RelativeLayout rlPicModeContainer;
     public final ScaleConstraintLayout rlyContainer;
     public final RelativeLayout rlyContainerParent;
     public final LinearLayout subjectChooseBtn;
-    public final RelativeLayout subjectChooseLl;
-    public final ImageView subjectChooseTintIv;
-    public final TextView subjectChooseTintTv;
+    public final RelativeLayout subjectChooseLayout;
+    public final ImageView subjectChooseTintImage;
+    public final TextView subjectChooseTintText;
     public final TextView subjectNameText;
-    public final CustomToolBar toolBar;
+    public final CustomToolBar vtoolbar;
 
     /**
      * Views arrive in the alphabetical order of the field names. Five RelativeLayouts, four
@@ -65,18 +65,18 @@ public abstract class ActivityRecordWrongBinding extends ViewDataBinding {
         this.mScaleImageView = scaleImageView;
         this.originPicRadio = radioButton2;
         this.rContainer = relativeLayout2;
-        this.recordToWrongBookBtn = whiteTextVTouchButton;
-        this.rectAnotherLl = vAnimRelativeLayout;
+        this.recordToWrongBookButton = whiteTextVTouchButton;
+        this.rectAnotherLayout = vAnimRelativeLayout;
         this.rectForAnother = vTextView;
         this.rectWrongTipsText = textView2;
         this.rlPicModeContainer = relativeLayout3;
         this.rlyContainer = scaleConstraintLayout;
         this.rlyContainerParent = relativeLayout4;
         this.subjectChooseBtn = linearLayout2;
-        this.subjectChooseLl = relativeLayout5;
-        this.subjectChooseTintIv = imageView;
-        this.subjectChooseTintTv = textView3;
+        this.subjectChooseLayout = relativeLayout5;
+        this.subjectChooseTintImage = imageView;
+        this.subjectChooseTintText = textView3;
         this.subjectNameText = textView4;
-        this.toolBar = customToolBar;
+        this.vtoolbar = customToolBar;
     }
 }

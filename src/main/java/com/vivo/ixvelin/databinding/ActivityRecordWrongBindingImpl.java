@@ -33,7 +33,7 @@ public class ActivityRecordWrongBindingImpl extends ActivityRecordWrongBinding {
 
     static {
         // Slots 1 to 23 follow this map's order, and slot 0 is the root. Field names do not always
-        // match the ids: vtoolbar becomes toolBar, rR_container becomes rContainer, and
+        // match the ids: rR_container becomes rContainer, and
         // entry_style_tv becomes entryStyleText.
         sViewsWithIds.put(R.id.vtoolbar, 1);
         sViewsWithIds.put(R.id.rR_container, 2);

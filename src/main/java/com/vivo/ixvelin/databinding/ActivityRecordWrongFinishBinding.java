@@ -15,13 +15,13 @@ import com.vivo.vtouch.common.ui.widget.WhiteTextVTouchButton;
  * rootLayout.
  */
 public abstract class ActivityRecordWrongFinishBinding extends ViewDataBinding {
-    public final WhiteTextVTouchButton continueAddButton;
-    public final VButton goToWrongBookButton;
-    public final ImageView ivClose;
-    public final ImageView ivFinish;
+    public final WhiteTextVTouchButton btnKeepAdding;
+    public final VButton btnViewRecord;
+    public final ImageView ivCloseFinish;
+    public final ImageView ivFinishIcon;
     public final ConstraintLayout rootLayout;
-    public final TextView tvFinishTint;
-    public final TextView tvFinishTintDescription;
+    public final TextView tvFinishTitle;
+    public final TextView tvFinishMessage;
 
     /**
      * Views arrive in alphabetical field order. The two ImageViews and the two TextViews share
@@ -29,12 +29,12 @@ public abstract class ActivityRecordWrongFinishBinding extends ViewDataBinding {
      */
     protected ActivityRecordWrongFinishBinding(Object obj, View view, int i, WhiteTextVTouchButton whiteTextVTouchButton, VButton vButton, ImageView imageView, ImageView imageView2, ConstraintLayout constraintLayout, TextView textView, TextView textView2) {
         super(obj, view, i);
-        this.continueAddButton = whiteTextVTouchButton;
-        this.goToWrongBookButton = vButton;
-        this.ivClose = imageView;
-        this.ivFinish = imageView2;
+        this.btnKeepAdding = whiteTextVTouchButton;
+        this.btnViewRecord = vButton;
+        this.ivCloseFinish = imageView;
+        this.ivFinishIcon = imageView2;
         this.rootLayout = constraintLayout;
-        this.tvFinishTint = textView;
-        this.tvFinishTintDescription = textView2;
+        this.tvFinishTitle = textView;
+        this.tvFinishMessage = textView2;
     }
 }

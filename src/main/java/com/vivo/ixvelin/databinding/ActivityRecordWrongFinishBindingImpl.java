@@ -20,7 +20,7 @@ public class ActivityRecordWrongFinishBindingImpl extends ActivityRecordWrongFin
 
     static {
         // Slots 1 to 6 follow this order. btn_continue_add and btn_go_to_wrong_book become
-        // continueAddButton and goToWrongBookButton.
+        // btnKeepAdding and btnViewRecord.
         sViewsWithIds.put(R.id.iv_close, 1);
         sViewsWithIds.put(R.id.iv_finish, 2);
         sViewsWithIds.put(R.id.tv_finish_tint, 3);

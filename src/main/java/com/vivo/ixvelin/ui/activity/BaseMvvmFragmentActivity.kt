@@ -25,8 +25,8 @@ abstract class BaseMvvmFragmentActivity<T : BaseViewModel, VB : ViewDataBinding>
         return types[0]
     }
 
-    lateinit var binding: ViewDataBinding
-    lateinit var viewModel : BaseViewModel
+    lateinit var binding: VB
+    lateinit var viewModel : T
 
     /**
      * 得到当前界面的布局文件id(由子类实现)
@@ -64,7 +64,7 @@ abstract class BaseMvvmFragmentActivity<T : BaseViewModel, VB : ViewDataBinding>
         val viewModelProvider = ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(application))
         // Scoped to this activity, so the same ViewModel instance is returned again after a
         // configuration change.
-        viewModel = viewModelProvider.get(getTypeArgument(this) as Class<BaseViewModel>)
+        viewModel = viewModelProvider.get(getTypeArgument(this) as Class<T>)
 
         // Hooks run in this fixed order, only after binding and viewModel are both assigned.
         initData2()

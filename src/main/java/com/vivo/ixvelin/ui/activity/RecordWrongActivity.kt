@@ -1,6 +1,7 @@
 package com.vivo.ixvelin.ui.activity
 
 import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
 import android.animation.AnimatorSet
 import android.animation.ValueAnimator
 import android.content.Intent
@@ -105,7 +106,7 @@ class RecordWrongActivity : BaseMvvmFragmentActivity<RecordWrongViewModel, Activ
 
     override fun isNeedTopPadding(): Boolean = true
 
-    override fun setupExtras() {}
+    fun setupExtras() {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         VTouchLog.logDebug(logTag, "onCreate")
@@ -271,8 +272,8 @@ class RecordWrongActivity : BaseMvvmFragmentActivity<RecordWrongViewModel, Activ
                 }
             }
         }
-        binding.rlyContainer.scaleListener = this@RecordWrongActivity
-        binding.rlyContainer.scaleImageView = binding.mScaleImageView
+        binding.rlyContainer.setScaleListener(this@RecordWrongActivity)
+        binding.rlyContainer.setScaleImageView(binding.mScaleImageView)
         val mMultiRectangleView = binding.mMultiRectangleView
         mMultiRectangleView.visibility = View.VISIBLE
         val orientation = mMultiRectangleView.resources.configuration.orientation
@@ -369,11 +370,11 @@ class RecordWrongActivity : BaseMvvmFragmentActivity<RecordWrongViewModel, Activ
 
     private fun pageShow(pageId: String, params: Map<String, Any>) {
         VTouchLog.logInfo(logTag, "pageId:" + pageId + "  , params:" + params)
-        EventPictureScanExposure.reportPage(pageId, params)
+        EventPictureScanExposure.reportPage(pageId, params.mapValues { it.value.toString() })
     }
 
     private fun trackButtonClick(params: Map<String, Any>) {
-        EventScanPageButtonClick.reportScanParams(params)
+        EventScanPageButtonClick.reportScanParams(params.mapValues { it.value.toString() })
     }
 
     private fun insertWrongBook() {
@@ -486,8 +487,8 @@ class RecordWrongActivity : BaseMvvmFragmentActivity<RecordWrongViewModel, Activ
                     // positiveCallBack take effect 500 ms after the tap. A null value from the
                     // dialog falls back to MATH, PRIMARY_1 or FIRST.
                     ExecutorHelper.postMainDelayedRunnable({
-                        viewModel.subject = subjectDialog?.subject ?: Subject.MATH
-                        val selectedGrade = subjectDialog?.grade ?: Grade.PRIMARY_1
+                        viewModel.subject = subjectDialog?.getSubject() ?: Subject.MATH
+                        val selectedGrade = subjectDialog?.getGrade() ?: Grade.PRIMARY_1
                         SelectionPrefs.setGradeId(selectedGrade.gradeId, activityRef)
                         viewModel.grade = selectedGrade
                         mExam?.apply {
@@ -497,7 +498,7 @@ class RecordWrongActivity : BaseMvvmFragmentActivity<RecordWrongViewModel, Activ
                                 grade = viewModel.grade?.getName()
                             }
                         }
-                        val selectedSemester = subjectDialog?.semester ?: Semester.FIRST
+                        val selectedSemester = subjectDialog?.getSemester() ?: Semester.FIRST
                         SelectionPrefs.setSemesterId(selectedSemester.semesterId, activityRef)
                         viewModel.semester = selectedSemester
                         VTouchLog.logInfo(
@@ -514,11 +515,11 @@ class RecordWrongActivity : BaseMvvmFragmentActivity<RecordWrongViewModel, Activ
                 }
                 // The dialog opens on the current choices; a null grade or semester leaves the
                 // dialog's own default.
-                subject = viewModel.subject
-                viewModel.grade?.let { grade = it }
-                viewModel.semester?.let { semester = it }
+                setSubject(viewModel.subject)
+                viewModel.grade?.let { setGrade(it) }
+                viewModel.semester?.let { setSemester(it) }
                 // Checking isShowing keeps a repeated tap from showing the dialog twice.
-                if (!isShowing) showWithCancelable(true)
+                if (!isShowing()) showWithCancelable(true)
             }
     }
 
@@ -564,40 +565,49 @@ class RecordWrongActivity : BaseMvvmFragmentActivity<RecordWrongViewModel, Activ
         // These values give the screen positions of the scaled container, with location 0, pivot 0
         // and scale 1 as fallbacks. The image view's offsets below are taken relative to them, so
         // the fit accounts for the current zoom.
-        val tx = ScaleImageView.scaledPosition(
+        val tx = ScaleImageView.computeLocationY(
             binding.rlyContainer.scaleX,
             binding.rlyContainer?.locationOnScreen?.get(0) ?: 0,
             binding.rlyContainer?.pivotX ?: 0f
         ) + (binding.rlyContainer?.pivotX ?: 0f)
-        val ty = ScaleImageView.scaledPosition(
+        val ty = ScaleImageView.computeLocationY(
             binding.rlyContainer?.scaleY ?: 1f,
             binding.rlyContainer?.locationOnScreen?.get(1) ?: 0,
             binding.rlyContainer?.pivotY ?: 0f
         ) + (binding.rlyContainer?.pivotY ?: 0f)
-        ScaleImageView.relativeOffset(
+        ScaleImageView.computeLocationX(
             binding.rlyContainer?.scaleX ?: 1f,
             binding.mMultiRectangleView?.locationOnScreen?.get(0) ?: 0,
             tx
         )
-        val offsetY = ScaleImageView.relativeOffset(
+        val offsetY = ScaleImageView.computeLocationX(
             binding.rlyContainer?.scaleY ?: 1f,
             binding.mMultiRectangleView?.locationOnScreen?.get(1) ?: 0,
             ty
         )
         VTouchLog.logDebug(logTag, "reCalculatePicAndRect : offsetY = $offsetY")
-        val realOffsetX = ScaleImageView.relativeOffset(
+        val realOffsetX = ScaleImageView.computeLocationX(
             binding.rlyContainer?.scaleX ?: 1f, binding.mScaleImageView?.locationOnScreen?.get(0) ?: 0,
             tx
         )
-        val realOffsetY = ScaleImageView.relativeOffset(
+        val realOffsetY = ScaleImageView.computeLocationX(
             binding.rlyContainer?.scaleY ?: 1f, binding.mScaleImageView?.locationOnScreen?.get(1) ?: 0,
             ty
         )
         // A null fit leaves the rects where they are.
         val realRect = binding
-            .mScaleImageView.layoutFitScreen(displayId, orientation, realOffsetX, realOffsetY) ?: return
+            .mScaleImageView.layoutFitScreen(displayId, orientation, realOffsetX.toFloat(), realOffsetY.toFloat()) ?: return
         VTouchLog.logDebug(logTag, "reCalculatePicAndRect: rectF = $realRect")
         binding.mMultiRectangleView.layoutRectsToBitmap(realRect, binding.mScaleImageView.scaleSize)
+    }
+
+    /**
+     * A picture arrived in the image view. The rects are set up now when the crop view ran before
+     * there was a picture to fit them to, otherwise they are fitted to the new picture.
+     */
+    fun onPictureLoaded() {
+        if (!cropViewReady) return
+        if (!binding.mMultiRectangleView.isRectListReady) initCropView() else recalculatePicAndRect()
     }
 
     private fun initCropView() {
@@ -676,7 +686,7 @@ class RecordWrongActivity : BaseMvvmFragmentActivity<RecordWrongViewModel, Activ
         offsetXValue: Float,
         offsetYValue: Int,
         useCorrection: Boolean
-    ) = super<CropEventListener>.moveCropView(
+    ) = super<CropViewControl>.moveCropView(
         screenOffsetY, toolBarHeight,
         navBarHeight,
         offsetXValue,
@@ -890,10 +900,25 @@ class RecordWrongActivity : BaseMvvmFragmentActivity<RecordWrongViewModel, Activ
         )
     }
 
-    override fun onCropReset() = binding.rlyContainer.resetScale()
+    override fun onCropReset() = binding.rlyContainer.clampToParent()
 
     override fun onScaleChanged(scaleFactor: Float) =
         binding.mMultiRectangleView.setScale(scaleFactor)
+
+    /** After the enter fade the rects are fully shown and their marks placed. */
+    inner class FadeInListener : AnimatorListenerAdapter() {
+        override fun onAnimationEnd(animation: Animator) {
+            binding.mMultiRectangleView.alpha = 1f
+            binding.mMultiRectangleView.relayoutAllMarks()
+        }
+    }
+
+    /** After the return fade the rects stay hidden while the picture settles. */
+    inner class FadeOutListener : AnimatorListenerAdapter() {
+        override fun onAnimationEnd(animation: Animator) {
+            binding.mMultiRectangleView.alpha = 0f
+        }
+    }
 
     /**
      * Only the picture container is animated here; any other view goes to the base Transition,

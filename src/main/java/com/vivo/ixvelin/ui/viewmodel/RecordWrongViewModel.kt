@@ -74,14 +74,14 @@ class RecordWrongViewModel(application: Application) :
             val index = list.indexOf(picture)
             wrongBookManager?.insertWrongBook(
                 WrongBook(
-                    id = System.currentTimeMillis(),
+                    createTime = System.currentTimeMillis(),
                     subjectId = subject.subjectId,
                     gradeId = gradeId,
                     semesterId = semesterId,
-                    category = "not",
-                    photoUrl = photoPath!!,
-                    knowledgePoints = arrayListOf(),
-                    recordTime = System.currentTimeMillis(),
+                    masteryDegreeId = "not",
+                    imagePath = photoPath!!,
+                    answerLists = arrayListOf(),
+                    answerUpdateTime = System.currentTimeMillis(),
                     resized = resizedList[index] ?: false
                 )
             )
