@@ -19,7 +19,7 @@ import java.util.Objects;
 public abstract class RecognitionUtils {
 
     public interface RecognitionCallback {
-        void onResult(ArrayList<Bitmap> RecBitamps, ArrayList<String> uuidList);
+        void onResult(ArrayList<String> uuidList, ArrayList<Bitmap> RecBitamps);
     }
 
     /**
@@ -50,7 +50,7 @@ public abstract class RecognitionUtils {
             }
 
             bitmaps.add(rotatedBitmap);
-            uuidList.add(scanFile.getUuid());
+            uuidList.add(scanFile.getFileId());
         }
     }
 
@@ -101,7 +101,7 @@ public abstract class RecognitionUtils {
                 }
 
             recognitionBitmapList.add(rotatedBitmap);
-            uuidList.add(fileInfo.getUuid());
+            uuidList.add(fileInfo.getFileId());
         }
     }
 

@@ -4,6 +4,7 @@ import android.app.Application
 import android.graphics.Point
 import com.vivo.resultpage.file.transform.TransformationModel
 import com.vivo.resultpage.file.ui.controller.BitmapScanCallback
+import app.signature.ImageSignature
 import com.vivo.vtouch.common.database.entity.ScanFile
 
 /**
@@ -28,7 +29,7 @@ abstract class SimplePictureEditModel(app: Application) : PictureEditModel(app) 
 
     override fun resetSelectedFiles(scanFiles: List<ScanFile>?) {}
 
-    override fun applyRepairPoints(scanFiles: List<ScanFile>?, cropPointsArray: List<Array<Point>?>?, clearSignsData: HashSet<Int>?) {}
+    override fun applyRepairPoints(scanFiles: List<ScanFile>?, cropPointsArray: List<Array<Point>>?, clearSignsData: HashSet<String>?) {}
 
     override fun applyTagDelayed(scanFiles: List<ScanFile>?, watermark: String?) {}
 
@@ -41,11 +42,11 @@ abstract class SimplePictureEditModel(app: Application) : PictureEditModel(app) 
         return false
     }
 
-    override fun updateSignatures(scanFiles: List<ScanFile>?, changedSigns: Map<String, Any?>?, listener: PictureEditModel.Callback2?) {}
+    override fun updateSignatures(scanFiles: List<ScanFile>?, changedSigns: Map<String, List<ImageSignature>>?, listener: PictureEditModel.Callback2?) {}
 
     override fun preloadSignature(currentIndex: Int) {}
 
-    override fun updateFilesDelayed(scanFiles: List<ScanFile>?, cropPointsArray: ArrayList<Array<Point>?>?, clearSignsData: HashSet<Int>?, resultRunnable: Runnable?) {}
+    override fun updateFilesDelayed(scanFiles: List<ScanFile>?, cropPointsArray: ArrayList<Array<Point>>?, clearSignsData: HashSet<String>?, resultRunnable: Runnable?) {}
 
     override fun applyColorAt(color: Int, scanFiles: List<ScanFile>?, isApplyToAll: Boolean) {}
 

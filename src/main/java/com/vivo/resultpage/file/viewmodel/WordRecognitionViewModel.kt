@@ -35,7 +35,7 @@ import kotlinx.coroutines.launch
 import process.ProcessCallback
 import app.scan.FolderBusiness
 import app.scan.RecognitionUtils
-import app.scan.ScanFileUtils2
+import scan.ScanFileRemover
 import thread.ExecutorHelper
 import app.vcode.VCodeEventReporter
 import java.util.concurrent.CountDownLatch
@@ -129,7 +129,7 @@ class WordRecognitionViewModel(
             }
         }
         // 清缓存
-        OfficeDataSource.lazyInstance.clearCaches()
+        OfficeDataSource.getLazyInstance().clearCaches()
     }
 
     /*
@@ -202,7 +202,7 @@ class WordRecognitionViewModel(
 
         // 根据大小和角度提供bitmap
         launch(Dispatchers.IO) {
-            val files = ArrayList<ScanFile>()
+            val files = ArrayList<String>()
             val images = ArrayList<Bitmap>()
             // Fills files and images. Each images[i] is later paired with scanFiles[i], so this
             // must yield one bitmap per scan file, in the same order.
@@ -359,7 +359,7 @@ class WordRecognitionViewModel(
                     submode,
                     scanPictures,
                     "text_recognition",
-                    textRecognitionResult(),
+                    textResultLiveData,
                     "recognize"
                 )
             }
@@ -372,7 +372,7 @@ class WordRecognitionViewModel(
                 submode,
                 scanPictures,
                 "text_recognition",
-                textRecognitionResult(),
+                textResultLiveData,
                 "recognize"
             )
         }
@@ -454,7 +454,7 @@ class WordRecognitionViewModel(
     private fun recognizeByBitmap(
         scanPictures: java.util.ArrayList<ScanFile>?,
         documentType: String?,
-        implementation: RecognitionUtils.RecognitionBitmaps
+        implementation: RecognitionUtils.RecognitionCallback
     ) {
         VTouchLog.logDebug(tag, "recognizeByBitmap")
         // A null or empty list, or an empty documentType, fails at once with scanLiveData set to
@@ -495,11 +495,11 @@ class WordRecognitionViewModel(
 
         // 由调用方提供bitmap
         launch(Dispatchers.IO) {
-            val files = ArrayList<ScanFile>()
+            val files = ArrayList<String>()
             val images = ArrayList<Bitmap>()
             // The caller fills files and images. Each images[i] is later paired with
             // scanPictures[i], so there must be one bitmap per picture, in the same order.
-            implementation.get(files, images)
+            implementation.onResult(files, images)
             VTouchLog.logDebug(tag, "call OcrManager with file:$files")
             val imageMap = HashMap<String, String>()
             imageMap["recg_type"] = "text"
@@ -616,7 +616,7 @@ class WordRecognitionViewModel(
         // One entry per page in page order. A page without a helper adds null.
         wordBeans?.clear()
         scanFiles?.all?.forEach {
-            wordBeans?.add(jsonBeanHelpers[it.fileId]?.current?.clone())
+            wordBeans?.add(jsonBeanHelpers[it.fileId]?.getCurrent()?.clone())
         }
     }
 
@@ -856,7 +856,7 @@ class WordRecognitionViewModel(
      * 图片删除后，删除对应文件
      */
     override fun onFilesRemoved(removedFile: java.util.ArrayList<ScanFile>?) {
-        ScanFileUtils2.deleteScanFiles(removedFile, true)
+        ScanFileRemover.deleteScanFiles(removedFile, true)
     }
 
     override fun onFilesUpdated(modifiedFiles: List<ScanFile>?) {
@@ -904,7 +904,8 @@ class WordRecognitionViewModel(
      * 统计word生成结果
      */
     private fun reportShareSaveResult(dataId: String, values: Map<String, String?>?) {
-        EventDocShareSaveResult.onReportShareSaveResult(dataId, values)
+        @Suppress("UNCHECKED_CAST")
+        EventDocShareSaveResult.onReportShareSaveResult(dataId, values as Map<String, String>?)
     }
 
     /**
@@ -1006,7 +1007,7 @@ class WordRecognitionViewModel(
         val operator = jsonBeanHelpers[scanFiles.getItem(position).fileId]
         // The file is saved first, then the helper's current bean is replaced. A page without a
         // helper only gets the save.
-        operator?.replaceCurrent(wordDataBean)
+        operator?.updateCurrent(wordDataBean)
     }
 
     /*
@@ -1046,7 +1047,7 @@ class WordRecognitionViewModel(
         val file = scanFiles.getItem(position)
         val operator = jsonBeanHelpers[file?.fileId]
         if (null != operator) {
-            return operator.isAtEnd
+            return operator.isAtEnd()
         }
         return true
     }
@@ -1063,7 +1064,7 @@ class WordRecognitionViewModel(
         val file = scanFiles.getItem(position)
         val operator = jsonBeanHelpers[file?.fileId]
         if (null != operator) {
-            return operator.isAtStart
+            return operator.isAtStart()
         }
         return true
     }

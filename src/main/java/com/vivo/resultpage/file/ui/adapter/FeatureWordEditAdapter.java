@@ -82,7 +82,7 @@ public class FeatureWordEditAdapter extends AbsPicturePagerAdapter {
      * lists, false and null.
      */
     @Override
-    public List getFileList() {
+    public List getPictureList() {
         return Collections.emptyList();
     }
 
@@ -92,12 +92,12 @@ public class FeatureWordEditAdapter extends AbsPicturePagerAdapter {
     }
 
     @Override
-    public boolean isSelectMode() {
+    public boolean isEditable() {
         return false;
     }
 
     @Override
-    public PhotoView getPhotoView(RecyclerView.ViewHolder viewHolder) {
+    public PhotoView findPhotoView(RecyclerView.ViewHolder viewHolder) {
         return null;
     }
 
@@ -114,7 +114,7 @@ public class FeatureWordEditAdapter extends AbsPicturePagerAdapter {
     }
 
     @Override
-    public void setData(Object obj) {
+    public void setScanFiles(Object obj) {
         // null clears all pages. Any object that is not a ScanFileList is ignored, and the current
         // pages stay.
         if (obj == null || (obj instanceof ScanFileList)) {

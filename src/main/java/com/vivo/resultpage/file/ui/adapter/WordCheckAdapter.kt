@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
 import com.torviria.core.utils.q_2
 import com.vivo.resultpage.R
+import com.vivo.vtouch.common.database.entity.ScanFile
 import com.vivo.vtouch.common.utils.DensityUtils
 import com.vivo.vtouch.common.utils.ImmersiveUtils
 import com.vivo.vtouch.common.utils.NightModeUtils2
@@ -28,7 +29,7 @@ class WordCheckAdapter(private val context: Context) : SheetContent {
     private var sheet: VSheetProxy? = null
 
     private var currentPosition: Int = 0
-    private var scanFiles: ArrayList<FilterItemBean>? = null
+    private var scanFiles: ArrayList<ScanFile>? = null
 
     private var contentView: View? = null
     private var titleView: View? = null
@@ -50,7 +51,7 @@ class WordCheckAdapter(private val context: Context) : SheetContent {
      * Must be called before getContentView, which reads both values for the pager adapter and the
      * initial page.
      */
-    fun setData(currentPosition: Int, scanFiles: ArrayList<FilterItemBean>) {
+    fun setData(currentPosition: Int, scanFiles: ArrayList<ScanFile>) {
         this.currentPosition = currentPosition
         this.scanFiles = scanFiles
     }
@@ -83,7 +84,7 @@ class WordCheckAdapter(private val context: Context) : SheetContent {
 
         viewPager = contentView?.findViewById(R.id.word_check_viewpage)
         val adapter = WordCheckRecyclerViewAdapter(context)
-        adapter.files = this.scanFiles
+        adapter.setFiles(this.scanFiles)
         viewPager?.adapter = adapter
         // Every page change goes through updatePage. Arrow clicks step from currentPosition, so
         // they always move relative to the last selected page. The position is also sent as a
@@ -180,11 +181,11 @@ class WordCheckAdapter(private val context: Context) : SheetContent {
     }
 
     override fun setHandleVisible(visible: Boolean) {
-        super.setHandleVisible(visible)
+        SheetContent.SheetContentDefaults.setDefaultHandleVisible(this, visible)
     }
 
     override fun onSlide(slideOffset: Float, newState: Int, containerHeight: Int) {
-        super.onSlide(slideOffset, newState, containerHeight)
+        SheetContent.SheetContentDefaults.onDefaultSlide(this, slideOffset, newState, containerHeight)
         // Pads only. Pager height = container - title - footer (+12dp when folded) - 24dp, e.g.
         // 800 - 60 - 100 - 24 = 616px. It is skipped when not positive or unchanged, so slide
         // frames don't relayout needlessly.
@@ -210,11 +211,10 @@ class WordCheckAdapter(private val context: Context) : SheetContent {
     }
 
     override fun onStart() {
-        super.onStart()
+        SheetContent.SheetContentDefaults.onDefaultStart(this)
     }
 
-    override fun onStateChanged(state: Int) {
-        super.onStateChanged(state)
+    fun adjustSheetHeight(state: Int) {
         if (!DeviceUtils2.isPad()) {
             // Not applied on pads. Above 100 the sheet shrinks to 220dp, the pager to 160dp, and
             // the footer hides. Otherwise the sheet uses 360dp and the getContentView pager
@@ -242,53 +242,46 @@ class WordCheckAdapter(private val context: Context) : SheetContent {
     }
 
     override fun getHalfExpandHeight(): Int {
-        return super.getHalfExpandHeight()
+        return SheetContent.SheetContentDefaults.getDefaultHalfExpandHeight(this)
     }
 
     /**
      * On a pad, fixed mode 1 is returned; other devices use the default.
      */
-    override val fixedMode: Int?
-        get() = if (DeviceUtils2.isPad()) {
+    override fun getFixedMode(): Int? =
+        if (DeviceUtils2.isPad()) {
             1
         } else {
-            super.fixedMode
+            SheetContent.SheetContentDefaults.getDefaultFixedMode(this)
         }
 
-    override val peekHeight: Int
-        get() = DensityUtils.dpToPx(360f)
+    override fun getPeekHeight(): Int = DensityUtils.dpToPx(360f)
 
     /**
      * The sheet cannot be dismissed by cancel.
      */
-    override val isCancelable: Boolean
-        get() = false
+    override fun isCancelable(): Boolean = false
 
-    override val isDraggable: Boolean
-        get() = super.isDraggable
+    override fun isDraggable(): Boolean = true
 
-    override val backgroundColor: Int
-        get() = 0
+    override fun getBackgroundColor(): Int = 0
 
-    override val title: String
-        get() = super.title
+    override fun getTitle(): String = SheetContent.SheetContentDefaults.getDefaultTitle(this)
 
-    override val dragMode: Int?
-        get() = null
+    override fun getDragMode(): Int = 0
 
-    override val handleView: View?
-        get() = titleView
+    override fun getHandleView(): View? = titleView
 
     override fun attach(sheet: VSheetProxy) {
         this.sheet = sheet
     }
 
     override fun getMaxHeight(): Int {
-        return super.getMaxHeight()
+        return SheetContent.SheetContentDefaults.getDefaultMaxHeight(this)
     }
 
-    override val isEdgeToEdgeEnabled: Boolean
-        get() = super.isEdgeToEdgeEnabled
+    override fun isEdgeToEdgeEnabled(): Boolean =
+        SheetContent.SheetContentDefaults.isDefaultEdgeToEdgeEnabled(this)
 
     /**
      * Page 0 disables left. Any position above size - 2 is the last page and disables right, e.g.

@@ -153,7 +153,7 @@ class WordCheckEditTextView @JvmOverloads constructor(
             if (dstart != dend) {
                 if (!ResultPageParams.isSummaryShown()) {
                     ResultPageParams.setSummaryShown(true)
-                    val params: MutableMap<String?, String?> = LinkedHashMap()
+                    val params: MutableMap<String, String> = LinkedHashMap()
                     params["btn"] = "edit_delete"
                     params["sub_mode"] = "word"
                     EventScanPageButtonClick.onClickBtn(
@@ -162,7 +162,7 @@ class WordCheckEditTextView @JvmOverloads constructor(
                 }
             } else if (!ResultPageParams.isFirstScreenDone()) {
                 ResultPageParams.setFirstScreenDone(true)
-                val params: MutableMap<String?, String?> = LinkedHashMap()
+                val params: MutableMap<String, String> = LinkedHashMap()
                 params["btn"] = "edit_input"
                 params["sub_mode"] = "word"
                 EventScanPageButtonClick.onClickBtn(

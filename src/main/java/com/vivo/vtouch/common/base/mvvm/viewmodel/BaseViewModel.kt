@@ -62,6 +62,13 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
         observeEvent(eventClass, EventCallback { onEvent(it) })
     }
 
+    /** observeEvent with the handler taking the event as its own class. */
+    fun <T : Any> registerCallback(eventClass: Class<T>, onEvent: (T) -> Unit) {
+        observeEvent(eventClass, EventCallback { onEvent(eventClass.cast(it)!!) })
+    }
+
+    protected fun getString(resId: Int): String = context.getString(resId)
+
     /**
      * Hands an event to the callback registered for its class, on the main thread, while the
      * screen is not destroyed.
