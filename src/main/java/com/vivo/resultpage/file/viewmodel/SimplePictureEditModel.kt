@@ -4,6 +4,7 @@ import android.app.Application
 import android.graphics.Point
 import com.vivo.resultpage.file.transform.TransformationModel
 import com.vivo.resultpage.file.ui.controller.BitmapScanCallback
+import app.signature.ImageSignature
 import com.vivo.vtouch.common.database.entity.ScanFile
 import app.signature.ImageSignature
 
