@@ -42,6 +42,7 @@ public final class R {
     public static final class color {
         public static int Secondary_info = 0x7f060033;
         public static int main_title_color_night = 0x7f060408;
+        public static int Brand_function = 0x7f060002;
     }
 
     public static final class drawable {
@@ -50,6 +51,8 @@ public final class R {
 
     public static final class layout {
         public static int tool_bar_title_view = 0x7f0cb000;
+        public static int activity_hand_write_erase = 0x7f0ca835;
+        public static int layout_horizontal_scrollview_scan_bttom_bar = 0x7f0c9004;
     }
 
     public static final class styleable {
@@ -91,5 +94,38 @@ public final class R {
         public static int toolbar_title_view_isShowedChooseFileIcon = 2;
         public static int toolbar_title_view_isShowedRenameIcon = 3;
         public static int toolbar_title_view_toolbarTitleText = 4;
+    }
+
+    public static final class id {
+        public static int btn_bottom_bar_edit = 0x7f090114;
+        public static int delete_icon = 0x7f090240;
+        public static int graffitiControllerContainer = 0x7f0903af;
+        public static int item_continue_add = 0x7f090448;
+        public static int item_delete = 0x7f090449;
+        public static int item_re_take = 0x7f09044e;
+        public static int iv_doc_content = 0x7f09048c;
+        public static int show_hide_origin = 0x7f090a0e;
+        public static int snack_bar_container = 0x7f090a28;
+    }
+
+    public static final class plurals {
+        public static int hand_write_erase_next_dialog_title = 0x7f100010;
+        public static int network_exception_fail_for_num = 0x7f100017;
+    }
+
+    public static final class string {
+        public static int cancel = 0x7f1200e1;
+        public static int click_retry = 0x7f120128;
+        public static int cm_give_up = 0x7f1201f2;
+        public static int cm_take_pic_close_tips = 0x7f12033a;
+        public static int conform = 0x7f12040e;
+        public static int delete = 0x7f1204f6;
+        public static int graffiti_close_tips = 0x7f120650;
+        public static int hand_write_erase_next_dialog_msg = 0x7f120662;
+        public static int new_file_tips_delete_picture = 0x7f120890;
+        public static int new_retake_delete_cur_pics_tip = 0x7f120894;
+        public static int on_hand_remove_write = 0x7f1208c1;
+        public static int picture_is_max_tips = 0x7f120960;
+        public static int vcode_page_recpro = 0x7f120c13;
     }
 }

@@ -34,15 +34,17 @@ import com.dorrador.bigbang.ocr.common.utils.ClickGuard
 import com.dorrador.bigbang.ocr.common.utils.ListUtils
 import com.dorrador.bigbang.ocr.core.record.log.LogUtils
 import com.dorrador.bigbang.ocr.file.R
-import com.dorrador.bigbang.ocr.file.intf.AbsPicturePagerAdapter
-import com.dorrador.bigbang.ocr.file.ui.adapter.HandWriteErasePicturePagerAdapter
-import com.dorrador.bigbang.ocr.file.ui.controller.GraffitiController
-import com.dorrador.bigbang.ocr.file.ui.view.HorizontalScrollViewScanBottomBar
-import com.dorrador.bigbang.ocr.file.viewmodel.HandWriteEraseViewModel
-import com.dorrador.bigbang.ocr.file.views.AdjustPhotoView
+import com.vivo.resultpage.file.intf.AbsPicturePagerAdapter
+import com.vivo.resultpage.file.ui.activity.PictureEditActivity
+import com.vivo.resultpage.file.ui.adapter.HandWriteErasePicturePagerAdapter
+import com.vivo.resultpage.file.ui.controller.GraffitiController
+import com.vivo.resultpage.file.ui.view.HorizontalScrollViewScanBottomBar
+import com.vivo.resultpage.file.viewmodel.HandWriteEraseViewModel
+import com.vivo.resultpage.file.views.AdjustPhotoView
 import com.xiaojinzi.component.anno.RouterAnno
 import com.xiaojinzi.component.impl.Router
-import com.xiaojinzi.component.impl.service.ServiceManager
+import com.alibaba.android.arouter.launcher.ARouter
+import api.scan.api.IScanModuleApi
 
 import display.ContextDisplayUtils
 
@@ -52,9 +54,9 @@ import events.ScanFileChangeEvent
 
 import executor.BackgroundExecutor
 
-import filestatus.ErrorStateHelper
+import app.media.StatusRules
 
-import loading.LoadingDialogFactory
+import com.vivo.vtouch.common.utils.CancelLoadingDialogUtils
 
 import menu.MenuClickEvent
 
@@ -65,10 +67,9 @@ import org.json.JSONObject
 import report.ReportManager
 import report.StatisticsReporter
 
-import scanapi.ScanModelApi
 
-import scansession.FolderCreateState
-import scansession.RetakeStatsHolder
+import app.state.AppFlags
+import app.state.InputCounters
 
 import snackbar.SnackBar
 
@@ -78,7 +79,7 @@ import snackbar.SnackBar
 class HandWriteEraseActivity : PictureEditActivity<HandWriteEraseViewModel>(),
     View.OnClickListener,
     HandWriteErasePicturePagerAdapter.RetryListener,
-    HandWriteErasePicturePagerAdapter.ToggleListener {
+    HandWriteErasePicturePagerAdapter.OriginToggleListener {
 
     private var graffitiController: GraffitiController? = null
     private var bottomBar: HorizontalScrollViewScanBottomBar? = null
@@ -164,8 +165,8 @@ class HandWriteEraseActivity : PictureEditActivity<HandWriteEraseViewModel>(),
         graffitiController = GraffitiController(
             this,
             findViewById(R.id.graffitiControllerContainer),
-            object : GraffitiController.GraffitiCallback {
-                override fun onBackOut() {
+            object : GraffitiController.GraffitiListener {
+                override fun onUndo() {
                     viewClick("backout", "")
                 }
 
@@ -187,21 +188,19 @@ class HandWriteEraseActivity : PictureEditActivity<HandWriteEraseViewModel>(),
                     resetPagerRecyclerViewPos()
                 }
 
-                override fun onSave(bitmap: Bitmap?, file: ScanFile?, clearStroke: Boolean) {
+                override fun onBitmapUpdated(bitmap: Bitmap?, file: ScanFile?, clearStroke: Boolean) {
                     // Resets the pager position before saving. The block passed to the view model
                     // undoes the latest stroke, returns to the previous status and hides the
                     // original on the current page.
                     resetPagerRecyclerViewPos()
-                    mViewModel.saveGraffitiAndRun(bitmap, file, clearStroke) {
-                        graffitiController?.undoLastStroke()
+                    mViewModel.saveEditedBitmap(bitmap, file, clearStroke) {
                         backToLastStatus()
-                        pagerAdapter?.hideOriginAt(currentIndex)
+                        pagerAdapter?.clearShowOriginAt(currentIndex)
                     }
-                    graffitiController?.clearSelection()
-                    viewClick("smear_finish", graffitiController?.recordId)
+                    graffitiController?.recordOperation()
+                    viewClick("smear_finish", graffitiController?.recordsJson)
                     // Selection is cleared and the smear is reported before the controls are
                     // hidden, while recordId is still readable.
-                    graffitiController?.hideControls()
                 }
             }
         )
@@ -252,7 +251,7 @@ class HandWriteEraseActivity : PictureEditActivity<HandWriteEraseViewModel>(),
 
         val adapter = HandWriteErasePicturePagerAdapter(this, isUnfold)
         adapter.setRetryListener(this)
-        adapter.setToggleListener(this)
+        adapter.setOriginListener(this)
         // This reference is what retry, toggle, hideOriginAt and evictCache calls go through.
         pagerAdapter = adapter
         return adapter
@@ -270,7 +269,7 @@ class HandWriteEraseActivity : PictureEditActivity<HandWriteEraseViewModel>(),
 
     override fun onIndexGot(index: Int) {
         super.onIndexGot(index)
-        pagerAdapter?.setInitIndex(index)
+        pagerAdapter?.setInitialIndex(index)
         // Jumps to the page and then smooth-scrolls to it.
         ContextDisplayUtils.scrollToIndex(mPagerRecyclerView, index)
         mPagerRecyclerView.smoothScrollToPosition(index)
@@ -326,10 +325,10 @@ class HandWriteEraseActivity : PictureEditActivity<HandWriteEraseViewModel>(),
             // Any file in status 50, 40, 30 or 60 makes the user confirm before moving on.
             var failedCount = 0
             for (sf in allFileList) {
-                if (sf.fileStatus == 50
-                    || sf.fileStatus == 40
-                    || sf.fileStatus == 30
-                    || sf.fileStatus == 60
+                if (sf.handWriteEraseStatus == 50
+                    || sf.handWriteEraseStatus == 40
+                    || sf.handWriteEraseStatus == 30
+                    || sf.handWriteEraseStatus == 60
                 ) {
                     failedCount++
                 }
@@ -355,12 +354,12 @@ class HandWriteEraseActivity : PictureEditActivity<HandWriteEraseViewModel>(),
         // The loop stops at the first status-60 file, and the snackbar is then dismissed. Example:
         // statuses [50, 0, 40] show "2", while [50, 60, 40] dismiss it.
         for (sf in files) {
-            if (sf.fileStatus == 50
-                || sf.fileStatus == 40
-                || sf.fileStatus == 30
+            if (sf.handWriteEraseStatus == 50
+                || sf.handWriteEraseStatus == 40
+                || sf.handWriteEraseStatus == 30
             ) {
                 failedCount++
-            } else if (sf.fileStatus == 60) {
+            } else if (sf.handWriteEraseStatus == 60) {
                 hasOnlyFailedItems = false
                 break
             }
@@ -411,7 +410,7 @@ class HandWriteEraseActivity : PictureEditActivity<HandWriteEraseViewModel>(),
     }
 
     private fun onNextConfirmed() {
-        mViewModel.loadFolder()
+        mViewModel.loadFolderAsync()
 
         // Exit type "1" marks leaving through "next". onBackGiveUp uses "2".
         reportExit("1")
@@ -425,12 +424,12 @@ class HandWriteEraseActivity : PictureEditActivity<HandWriteEraseViewModel>(),
         }
 
         // Reports only after the model's request has finished.
-        if (mViewModel.hasRequestFinished()) {
+        if (mViewModel.hasValidTiming()) {
             val map = HashMap<String, String>()
             map["sub_mode"] = "paper_erasure"
             map["pic_num"] = files!!.size.toString()
             map["sum_dur"] = mViewModel.elapsedTime
-            map["img_param"] = mViewModel.buildRecResultJson(files)
+            map["img_param"] = mViewModel.buildResultJson(files)
 
             reportEraseNetStatus(mVCodeScanEditHelper.pageId, map)
         }
@@ -446,7 +445,7 @@ class HandWriteEraseActivity : PictureEditActivity<HandWriteEraseViewModel>(),
         val strokecount = graffitiController?.strokeCount
         // "1" when at least one stroke was drawn.
         val is_smear = if (strokecount!! > 0) "1" else "0"
-        val smear_img_id = graffitiController?.changedIds // 记录 修改了哪张图
+        val smear_img_id = graffitiController?.joinImgIds() // 记录 修改了哪张图
         val prune_img_id = getChangedFileIds() // 记录 修改了哪张图
         try {
             mapFunBtn.put("is_prune", is_prune)
@@ -471,8 +470,8 @@ class HandWriteEraseActivity : PictureEditActivity<HandWriteEraseViewModel>(),
 
         // Clears the retake stats and the copy snapshot after reporting, so a later exit report
         // starts from a clean state.
-        RetakeStatsHolder.clearStats()
-        RetakeStatsHolder.clearCount()
+        InputCounters.resetElapsedMillis()
+        InputCounters.resetClickCount()
         resetCopyState()
     }
 
@@ -519,15 +518,15 @@ class HandWriteEraseActivity : PictureEditActivity<HandWriteEraseViewModel>(),
         if (status == 1) {
             val files = ArrayList<ScanFile>()
             for (file in allFileList) {
-                if (ErrorStateHelper.isErrorState(file.fileStatus)) {
+                if (StatusRules.isFinalStatus(file.handWriteEraseStatus)) {
                     files.add(file)
                 }
             }
-            mViewModel.requestErasure(files, true)
+            mViewModel.requestErasureAndCropFiles(files, true)
         }
     }
 
-    override fun isToggleEnabled(pos: Int): Boolean {
+    override fun canToggleOrigin(pos: Int): Boolean {
         // Only the page currently in view can toggle its original.
         return pos == currentIndex
     }
@@ -551,7 +550,7 @@ class HandWriteEraseActivity : PictureEditActivity<HandWriteEraseViewModel>(),
         // result is applied.
         super.handleCropBehavior(Runnable {
             resultAction.run()
-            pagerAdapter?.hideOriginAt(currentIndex)
+            pagerAdapter?.clearShowOriginAt(currentIndex)
         })
     }
 
@@ -591,8 +590,8 @@ class HandWriteEraseActivity : PictureEditActivity<HandWriteEraseViewModel>(),
 
         if (validIndexForFile) {
             val currentFileItem = currentFileItem
-            bottomBar?.getHandWriteEraseButton()?.let { frameBtn ->
-                if (ErrorStateHelper.isErrorState(currentFileItem?.fileStatus ?: 0)) {
+            bottomBar?.handWriteEraseButton?.let { frameBtn ->
+                if (StatusRules.isFinalStatus(currentFileItem?.handWriteEraseStatus ?: 0)) {
                     frameBtn.alpha = 0.25f
                     frameBtn.isEnabled = false
                     (frameBtn.parent as? ViewGroup)?.isEnabled = false
@@ -677,11 +676,11 @@ class HandWriteEraseActivity : PictureEditActivity<HandWriteEraseViewModel>(),
         // Status 9 turns on erase mode, hides the pager and the index, and hands the current file
         // to the graffiti controller.
         val transferring = newStatus == 9
-        graffitiController?.setEraseMode(transferring)
+        graffitiController?.setVisibleState(transferring)
         setEraseViewsVisible(transferring)
         if (newStatus == 9) {
             currentFileItem?.let {
-                graffitiController?.showFile(it)
+                graffitiController?.loadScanFile(it)
             }
         }
     }
@@ -778,7 +777,7 @@ class HandWriteEraseActivity : PictureEditActivity<HandWriteEraseViewModel>(),
         super.onDestroy()
         graffitiController?.release()
         backDialog?.dismiss()
-        pagerAdapter?.release()
+        pagerAdapter?.clearHolderAnimations()
     }
 
     override fun onUserClickAddMore() {
@@ -839,9 +838,9 @@ class HandWriteEraseActivity : PictureEditActivity<HandWriteEraseViewModel>(),
 
         // The incremented retake count and the entry time are stored before navigating, so the
         // camera screen can read them.
-        val retakeCount = RetakeStatsHolder.getRetakeCount() + 1
-        RetakeStatsHolder.setEntryTime(entryTime)
-        RetakeStatsHolder.setRetakeCount(retakeCount)
+        val retakeCount = InputCounters.getClickCount() + 1
+        InputCounters.setElapsedMillis(entryTime)
+        InputCounters.setClickCount(retakeCount)
         Router.with(this)
             .hostAndPath("camerascan/RESCAN_CAMERA_ACTIVITY")
             .putString("type", "type_retake")
@@ -860,11 +859,11 @@ class HandWriteEraseActivity : PictureEditActivity<HandWriteEraseViewModel>(),
 
     override fun setIsCardType() {}
 
-    override fun onHideOrigin(imgId: String) {
+    override fun onOriginHidden(imgId: String) {
         viewClick("hide_ori_pic", imgId)
     }
 
-    override fun onViewOriginal(imgId: String) {
+    override fun onOriginShown(imgId: String) {
         viewClick("view_ori_pic", imgId)
     }
 
@@ -876,7 +875,7 @@ class HandWriteEraseActivity : PictureEditActivity<HandWriteEraseViewModel>(),
         LogUtils.info("HandWriteEraseActivity", "cancelLoadingDialog cancelFlag:$cancelFlag")
 
         if (TextUtils.equals(cancelFlag, "paper_erasure")) {
-            mViewModel.cancelRequest()
+            mViewModel.cancelRequire()
         }
     }
 
@@ -885,9 +884,9 @@ class HandWriteEraseActivity : PictureEditActivity<HandWriteEraseViewModel>(),
         val inflate = LayoutInflater.from(this)
             .inflate(R.layout.layout_horizontal_scrollview_scan_bttom_bar, mBottomBarContainer, false)
         bottomBar = inflate as HorizontalScrollViewScanBottomBar
-        bottomBar?.findViews()
+        bottomBar?.bindViews()
         bottomBar?.setBottomBarStyle(activityType)
-        bottomBar?.refreshStyle(this, isUnfold, isLandScape)
+        bottomBar?.refresh(this, isUnfold, isLandScape)
     }
 
     private fun updateBottomBar() {
@@ -895,7 +894,7 @@ class HandWriteEraseActivity : PictureEditActivity<HandWriteEraseViewModel>(),
         // Index 0 makes it the first child, drawn beneath later siblings.
         mBottomBarContainer.removeView(bottomBar)
         bottomBar?.setBottomBarStyle(activityType)
-        bottomBar?.applyFunctionItemWidth(isUnfold, isLandScape)
+        bottomBar?.applyItemWidth(isUnfold, isLandScape)
         val layoutParams = FrameLayout.LayoutParams(
             FrameLayout.LayoutParams.MATCH_PARENT,
             FrameLayout.LayoutParams.WRAP_CONTENT
@@ -911,7 +910,7 @@ class HandWriteEraseActivity : PictureEditActivity<HandWriteEraseViewModel>(),
         // If any file is in status 2, the user must confirm before the rotate/crop view opens. One
         // dialog is shown however many files match.
         for (file in allFileList) {
-            if (file.fileStatus == 2) {
+            if (file.handWriteEraseStatus == 2) {
                 val baseStr = getString(R.string.graffiti_close_tips)
                 if (rotateCropDialog == null) {
                     rotateCropDialog = CommonDialog(this, -3)
@@ -951,9 +950,9 @@ class HandWriteEraseActivity : PictureEditActivity<HandWriteEraseViewModel>(),
         // Action 0 is MotionEvent.ACTION_DOWN. In erase mode, the raw touch-down point is handed
         // to the controller on a background thread.
         if (ev.action == 0) {
-            if (graffitiController?.isEraseMode == true) {
+            if (graffitiController?.isShown == true) {
                 BackgroundExecutor.execute {
-                    graffitiController?.onTouchDown(ev.rawX, ev.rawY)
+                    graffitiController?.onViewportChanged(ev.rawX, ev.rawY)
                 }
             }
         }
@@ -1075,14 +1074,14 @@ class HandWriteEraseActivity : PictureEditActivity<HandWriteEraseViewModel>(),
 
     override fun subscribeToModel() {
         super.subscribeToModel()
-        mViewModel.registerEventCallback(HandWriteEraseViewModel.FolderEvent::class.java) {
-            handleFolderEvent(it)
+        mViewModel.subscribeEvent(HandWriteEraseViewModel.FolderEvent::class.java) {
+            handleFolderEvent(it as HandWriteEraseViewModel.FolderEvent)
         }
-        mViewModel.registerEventCallback(HandWriteEraseViewModel.ScanFileEvent::class.java) {
-            handlePagerEvent(it)
+        mViewModel.subscribeEvent(HandWriteEraseViewModel.SingleFileEvent::class.java) {
+            handlePagerEvent(it as HandWriteEraseViewModel.SingleFileEvent)
         }
-        mViewModel.registerEventCallback(HandWriteEraseViewModel.ProgressEvent::class.java) {
-            handleLoadingEvent(it)
+        mViewModel.subscribeEvent(HandWriteEraseViewModel.ProgressEvent::class.java) {
+            handleLoadingEvent(it as HandWriteEraseViewModel.ProgressEvent)
         }
     }
 
@@ -1098,17 +1097,16 @@ class HandWriteEraseActivity : PictureEditActivity<HandWriteEraseViewModel>(),
 
 
     private fun onFolderCreated(folder: Folder) {
-        val createState = FolderCreateState
         // While a folder is being created, the flag is cleared and the scan is reset without
-        // opening the completion screen. If ScanModelApi is unavailable, the screen stays open.
-        if (createState.isCreating()) {
-            createState.setCreating(false)
-            val modelApi = ServiceManager.get(ScanModelApi::class.java)
+        // opening the completion screen. If IScanModuleApi is unavailable, the screen stays open.
+        if (AppFlags.INSTANCE.enabled) {
+            AppFlags.INSTANCE.setEnabled(false)
+            val modelApi = ARouter.getInstance().build("/processcore/IScanModuleApi").navigation() as IScanModuleApi?
             if (modelApi == null) {
                 LogUtils.debug("HandWriteEraseActivity", "createFolderSuccess: scan model api is null")
                 return
             }
-            modelApi.resetScan()
+            modelApi.closeScanPages()
             finish()
             return
         }
@@ -1125,22 +1123,22 @@ class HandWriteEraseActivity : PictureEditActivity<HandWriteEraseViewModel>(),
     }
 
     private fun finishAfterFolderCreated() {
-        val modelApi = ServiceManager.get(ScanModelApi::class.java)
+        val modelApi = ARouter.getInstance().build("/processcore/IScanModuleApi").navigation() as IScanModuleApi?
         if (modelApi == null) {
             LogUtils.debug("HandWriteEraseActivity", "createFolderSuccess: scan model api is null")
             return
         }
-        modelApi.resetScan()
+        modelApi.closeScanPages()
         finish()
     }
 
     private fun handleFolderEvent(event: HandWriteEraseViewModel.FolderEvent) {
-        onFolderCreated(event.getFolder())
+        onFolderCreated(event.folder)
     }
 
-    private fun handlePagerEvent(event: HandWriteEraseViewModel.ScanFileEvent) {
+    private fun handlePagerEvent(event: HandWriteEraseViewModel.SingleFileEvent) {
         // Drops the adapter's cached entry for this file, so the page is loaded again.
-        pagerAdapter?.evictCache(event.getScanFile())
+        pagerAdapter?.removeCachedBitmap(event.scanFile)
     }
 
     private fun handleLoadingEvent(event: HandWriteEraseViewModel.ProgressEvent) {
@@ -1151,7 +1149,7 @@ class HandWriteEraseActivity : PictureEditActivity<HandWriteEraseViewModel>(),
         // Progress is shown only while the cancelable loading dialog is visible, as current out of
         // total.
         if (mCancelLoadingDialog != null && mCancelLoadingDialog.isShowing()) {
-            LoadingDialogFactory.updateMessage(mCancelLoadingDialog, it.current, it.total, R.string.on_hand_remove_write)
+            CancelLoadingDialogUtils.setProgressMessage(mCancelLoadingDialog, it.done, it.total, R.string.on_hand_remove_write)
         }
     }
 
