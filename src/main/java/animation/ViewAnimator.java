@@ -3,8 +3,8 @@ package animation;
 import android.view.View;
 
 /**
- * Shows and hides the edit screens' panels and bottom bars with a short fade. The view's
- * visibility is set at once, so callers and later layout passes see the final state.
+ * Shows and hides the edit panels (crop, repair, signature, recognition) with a short fade. A
+ * hidden panel ends GONE, so it no longer takes touches or space.
  */
 public final class ViewAnimator {
     private static final long DURATION = 200L;
@@ -17,9 +17,11 @@ public final class ViewAnimator {
             return;
         }
         view.animate().cancel();
-        view.setVisibility(View.VISIBLE);
-        view.setAlpha(0f);
-        view.animate().alpha(1f).setDuration(DURATION).start();
+        if (view.getVisibility() != View.VISIBLE) {
+            view.setAlpha(0f);
+            view.setVisibility(View.VISIBLE);
+        }
+        view.animate().alpha(1f).setDuration(DURATION).withEndAction(null).start();
     }
 
     public static void hide(View view) {
@@ -27,7 +29,13 @@ public final class ViewAnimator {
             return;
         }
         view.animate().cancel();
-        view.setAlpha(1f);
-        view.setVisibility(View.GONE);
+        if (view.getVisibility() != View.VISIBLE) {
+            view.setVisibility(View.GONE);
+            return;
+        }
+        view.animate().alpha(0f).setDuration(DURATION).withEndAction(() -> {
+            view.setVisibility(View.GONE);
+            view.setAlpha(1f);
+        }).start();
     }
 }
