@@ -86,7 +86,6 @@ import com.dorrador.bigbang.ocr.common.utils.ClickGuard;
 import com.dorrador.bigbang.ocr.common.utils.DensityUtils2;
 import common.utils.FileUtils2;
 import com.dorrador.bigbang.ocr.common.utils.ListUtils;
-import com.dorrador.bigbang.ocr.common.utils.ScreenUtils;
 import com.dorrador.bigbang.ocr.common.utils.StringResUtils;
 import com.dorrador.bigbang.ocr.common.utils.ViewUtils;
 import com.dorrador.bigbang.ocr.core.record.log.LogUtils;
@@ -367,7 +366,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
         if (validPosInScanFileList(mCurrentIndex)) {
             mTemporaryIndex = mCurrentIndex;
             scrollToIndex(mTemporaryIndex);
-            ((PictureEditModel) mViewModel).deletePage(mTemporaryIndex);
+            ((PictureEditModel) mViewModel).removeFile(mTemporaryIndex);
         }
     }
 
@@ -376,7 +375,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
      */
     protected void onUserConfirmDelete(int pos) {
         if (validPosInScanFileList(pos)) {
-            ((PictureEditModel) mViewModel).deletePage(pos);
+            ((PictureEditModel) mViewModel).removeFile(pos);
             scrollToIndex(pos);
         }
     }
@@ -386,7 +385,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
 
     private static void onDeleteCancel(DialogInterface dialog, int i) {
         ReportManager.getInstance().reportDialogClick("dialog_del_cancel");
-        DialogUtils.INSTANCE.dismissSafely(dialog);
+        DialogUtils.INSTANCE.dismissDialog(dialog);
     }
 
     /**
@@ -410,7 +409,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
                 onUserConfirmDelete();
             }
         }
-        DialogUtils.INSTANCE.dismissSafely(dialog);
+        DialogUtils.INSTANCE.dismissDialog(dialog);
     }
 
     private void onMenuItemSelected(int menuId, MenuClickEvent event) {
@@ -471,7 +470,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
     private void onPagerPageChanged(int position) {
         resetPhotoScale(position);
         if (shouldApplyLoadStrategy()) {
-            mLoadPatch.loadAround(position);
+            mLoadPatch.select(position);
         }
         LogUtils.info(TAG, "changeRecyclerViewPage position:" + position + ",mCurrentIndex:" + mCurrentIndex);
         if (position != mCurrentIndex) {
@@ -490,7 +489,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
             isScroled = true;
             // Read state is recomputed only when moving forward past the last seen page.
             if (position > oldIndex) {
-                mReadState = ((PictureEditModel) mViewModel).getReadState(getAllFileList(), position);
+                mReadState = ((PictureEditModel) mViewModel).getPagePosition(getAllFileList(), position);
             }
 
             // Records the page being left so its zoom can be reset once scrolling settles.
@@ -531,7 +530,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
     private void updateImageScrollPadding(PhotoView photoView) {
         int padding = 0;
         if (mScanRecognitionResult != null && mScanResultHalfOrFullScreen && photoView != null) {
-            int screenHeight = ScreenUtils.getScreenSize(this)[1];
+            int screenHeight = com.dorrador.bigbang.ocr.common.utils.ScreenUtils.getScreenSize(this)[1];
             padding = mScanRecognitionResult.getViewHeight() -
                     (screenHeight - mListDataLayout.getBottom()) -
                     DensityUtils2.dp2px(10.0F);
@@ -696,22 +695,22 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
                 // When only the current picture is cropped, the controller gets a one-item list
                 // and the index row is hidden.
                 if (isJustCropCurrentPic()) {
-                    mRotateCropController.setData(Collections.singletonList(cur), isCropCardMode());
+                    mRotateCropController.setFiles(Collections.singletonList(cur), isCropCardMode());
                     setIndexVisibilityForListSize(false);
                 } else {
-                    mRotateCropController.setData(mCropDataLists, isCropCardMode());
+                    mRotateCropController.setFiles(mCropDataLists, isCropCardMode());
                 }
                 // The controller selection is the current file's position in the flat snapshot. It
                 // stays unset when the file is not found.
                 if (cur != null) {
                     int index = mCropDataLists.indexOf(cur);
                     if (ListUtils.isValidIndex(index, mCropDataLists)) {
-                        mRotateCropController.setSelection(index);
+                        mRotateCropController.setCurrentIndex(index);
                         updateCropIndex(index);
                     }
                 }
             }
-            mRotateCropController.setVisible(isCropedit);
+            mRotateCropController.setShown(isCropedit);
             Window window = getWindow();
             WindowUtils.setNavigationBarColor(window, ResourceUtils.getColor(R.color.main_item_background));
         }
@@ -720,17 +719,17 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
         if (mSignatureController != null) {
             if (isSignatureEdit) {
                 ArrayList<ScanFile> scanFiles = mScanFileList.getAll();
-                mSignatureController.setData(scanFiles);
+                mSignatureController.setPictures(scanFiles);
                 ScanFile cur = getCurrentFileItem();
                 if (cur != null) {
                     int index = scanFiles.indexOf(cur);
                     if (ListUtils.isValidIndex(index, scanFiles)) {
-                        mSignatureController.setSelection(index);
+                        mSignatureController.setCurrentIndex(index);
                         updateTvIndex(index, scanFiles);
                     }
                 }
             }
-            mSignatureController.setVisible(isSignatureEdit);
+            mSignatureController.setBarVisible(isSignatureEdit);
         }
 
         boolean isEraseHandWriting = status == STATUS_ERASE_HAND_WRITING;
@@ -1106,7 +1105,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
      * the current page.
      */
     private void onApplyAllCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        applyColorToFiles(isChecked, getCurrentFileItem() != null ? getCurrentFileItem().getColorMode() : 0);
+        applyColorToFiles(isChecked, getCurrentFileItem() != null ? getCurrentFileItem().getColor() : 0);
     }
 
 
@@ -1504,17 +1503,17 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
      */
     @Override
     public void loadScanFile(@NonNull ScanFile file) {
-        if (file.getStatus() == 2) {
+        if (file.getLoadingFail() == 2) {
             return;
         }
-        if (file.getLoadedColorMode() == -1) {
-            if (ScanFileFilter.canUseOriginal(file) && file.getColorBitmapPath() == null) {
-                file.loadedColorMode = file.getColorMode();
+        if (file.getCurrentColor() == -1) {
+            if (ScanFileFilter.canUseOriginal(file) && file.getTempBitmapBytes() == null) {
+                file.setCurrentColor(file.getColor());
             } else {
-                ((PictureEditModel) mViewModel).loadFile(file.getColorMode(), file);
+                ((PictureEditModel) mViewModel).applyColorToFile(file.getColor(), file);
             }
-        } else if (file.getColorMode() != file.getLoadedColorMode() || file.getBitmap() == null) {
-            ((PictureEditModel) mViewModel).loadFile(file.getColorMode(), file);
+        } else if (file.getColor() != file.getCurrentColor() || file.getTempBitmap() == null) {
+            ((PictureEditModel) mViewModel).applyColorToFile(file.getColor(), file);
         }
     }
 
@@ -1530,7 +1529,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
 
     @Override
     public void stopLoadingFile(@NonNull ScanFile file) {
-        ((PictureEditModel) mViewModel).stopLoading(file);
+        ((PictureEditModel) mViewModel).releaseProcessor(file);
     }
 
     /**
@@ -1541,7 +1540,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
     public void updateCacheScanFile(@NonNull ScanFile file) {
         List<ScanFile> files = new ArrayList<>();
         files.add(file);
-        ((PictureEditModel) mViewModel).getUpdatedFilesData().postValue(files);
+        ((PictureEditModel) mViewModel).getUpdateLiveData().postValue(files);
     }
 
 
@@ -1707,9 +1706,9 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
     @Override
     protected void initIntentData(Intent intent) {
         mScanType = intent.getStringExtra("type");
-        ((PictureEditModel) mViewModel).setWatermarkBitmapManager(mWatermarkBitmapManager);
+        ((PictureEditModel) mViewModel).setSignatureHelper(mWatermarkBitmapManager);
         fromActivityPath = intent.getStringExtra("from_activity_path");
-        ((PictureEditModel) mViewModel).parseIntent(intent);
+        ((PictureEditModel) mViewModel).initData(intent);
         mAllowedPhotosNum = intent.getIntExtra("number_of_photos_allowed", defaultAllowPictureNum());
         final String newSource = StatisticsReporter.getSource();
         mVCodeScanEditHelper.setSource(newSource);
@@ -1864,12 +1863,12 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
     int colorBitmapSize = 4;
 
     protected RotateCropController initCropController() {
-        RotateCropController controller = new RotateCropController(this, mBottomBarContainer, new RotateCropController.CropEditCallback() {
+        RotateCropController controller = new RotateCropController(this, mBottomBarContainer, new RotateCropController.CropCallback() {
 
             // Ignored when only the current picture is cropped. Otherwise the crop index is mapped
             // back to a pager page through the file object.
             @Override
-            public void onCropIndexChanged(int index) {
+            public void onCropPageSelected(int index) {
                 if (isJustCropCurrentPic()) {
                     LogUtils.debug(TAG, "isJustCropCurrentPic onIndexChange index is invalid");
                     return;
@@ -1896,7 +1895,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
             // Crops are saved only when something changed. The status is left after the save
             // completes.
             @Override
-            public void onClearAll() {
+            public void onClearRequested() {
                 if (mRotateCropController.hasChanged()) {
                     handleCropBehavior(this::onCropSaved);
                 } else {
@@ -1906,12 +1905,12 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
             }
 
             @Override
-            public void onRotateRight() {
+            public void onRotateRightRequested() {
                 viewClick("right_rotation", "");
             }
 
             @Override
-            public void onRotateLeft() {
+            public void onRotateLeftRequested() {
                 viewClick("left_rotation", "");
             }
 
@@ -1940,24 +1939,24 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
             }
 
             @Override
-            public void onCropPageExit(int index) {
+            public void onCropExit(int index) {
                 ViewUtils.setVisibility(mNsPagerRecyclerview, View.VISIBLE);
                 updateCurrentIndexView();
                 updateViewWhenListSizeChanged();
             }
 
             @Override
-            public void onCropCommitted() {
+            public void onCloseRequested() {
                 onBackPressed();
             }
 
             @Override
-            public void onFullScopeSelected() {
+            public void onFullScopeRequested() {
                 viewClick("auto_selected", "");
             }
 
         });
-        controller.setTitle(StringResUtils.getString(R.string.adjust_pic));
+        controller.setTitleText(StringResUtils.getString(R.string.adjust_pic));
         controller.init();
         return controller;
     }
@@ -2037,13 +2036,13 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
             public void onLeftSelected() {
                 repairFlag = 1;
                 ReportManager.getInstance().reportEvent("repair_moire", getCommonParams());
-                ((PictureEditModel) mViewModel).repair(getCurrentFileList(), 1);
+                ((PictureEditModel) mViewModel).repairFilesAsync(getCurrentFileList(), 1);
             }
 
             @Override
             public void onNoneSelected() {
                 repairFlag = 0;
-                ((PictureEditModel) mViewModel).repair(getCurrentFileList(), 0);
+                ((PictureEditModel) mViewModel).repairFilesAsync(getCurrentFileList(), 0);
                 ReportManager.getInstance().reportEvent("repair_none", getCommonParams());
             }
 
@@ -2051,20 +2050,20 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
             public void onRightSelected() {
                 repairFlag = 2;
                 ReportManager.getInstance().reportEvent("repair_shadow", getCommonParams());
-                ((PictureEditModel) mViewModel).repair(getCurrentFileList(), 2);
+                ((PictureEditModel) mViewModel).repairFilesAsync(getCurrentFileList(), 2);
             }
 
             @Override
             public void onClose() {
                 repairFlag = 0;
                 backToLastStatus();
-                ((PictureEditModel) mViewModel).cancelRepair(getAllFileList());
+                ((PictureEditModel) mViewModel).refreshAllFiles(getAllFileList());
             }
 
             @Override
             public void onConfirm() {
                 backToLastStatus();
-                ((PictureEditModel) mViewModel).saveRepair(getAllFileList());
+                ((PictureEditModel) mViewModel).releaseRepairProcessors(getAllFileList());
                 ReportManager.getInstance().reportEventWithValue("repair_finish", String.valueOf(repairFlag), getCommonParams());
             }
 
@@ -2187,11 +2186,11 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
      */
     protected void moveIndex(int delta) {
         if (mStatus == STATUS_ROTATE_CROP_EDIT && mRotateCropController != null) {
-            int index = mRotateCropController.getCurrentIndex() + delta;
-            mRotateCropController.moveToIndex(index);
+            int index = mRotateCropController.getIndex() + delta;
+            mRotateCropController.scrollToPage(index);
         } else if (mStatus == STATUS_SIGNATURE && mSignatureController != null) {
-            int index = mSignatureController.getCurrentIndex() + delta;
-            mSignatureController.moveToIndex(index);
+            int index = mSignatureController.findCenterIndex() + delta;
+            mSignatureController.scrollToPage(index);
         } else {
             int index = mCurrentIndex + delta;
             if (index < 0 || index >= mAdapter.getItemCount()) {
@@ -2237,11 +2236,11 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
      */
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
-        if (event.getAction() == MotionEvent.ACTION_DOWN && mSignatureController != null && mSignatureController.isShowing()) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN && mSignatureController != null && mSignatureController.isBarVisible()) {
             BackgroundExecutor.INSTANCE.execute(new Runnable() {
                 @Override
                 public void run() {
-                    mSignatureController.onTouchDown(event.getRawX(), event.getRawY());
+                    mSignatureController.handleTouchOutside(event.getRawX(), event.getRawY());
                 }
             });
         }
@@ -2274,11 +2273,11 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
             if (markType == MARK_MODEL_SIGN) {
                 LogUtils.debug(TAG, "click sign hand write");
                 reportClickBtn("sign_handwriting");
-                mSignatureController.setAddSource("sign_handwriting_t");
+                mSignatureController.setCurrentSource("sign_handwriting_t");
                 startActivity(new Intent(this, HWSignatureActivity.class));
             } else {
                 reportClickBtn("seal_scan");
-                mSignatureController.setAddSource("seal_scan_t");
+                mSignatureController.setCurrentSource("seal_scan_t");
                 LogUtils.debug(TAG, "click stamp scan");
                 Router.with(this)
                         .hostAndPath("camerascan/RESCAN_CAMERA_ACTIVITY")
@@ -2291,7 +2290,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
             if (markType == MARK_MODEL_SIGN) {
                 LogUtils.debug(TAG, "click sign scan");
                 reportClickBtn("sign_scan");
-                mSignatureController.setAddSource("sign_scan_t");
+                mSignatureController.setCurrentSource("sign_scan_t");
                 Router.with(this)
                         .hostAndPath("camerascan/RESCAN_CAMERA_ACTIVITY")
                         .putString("document_type", "mark")
@@ -2301,7 +2300,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
             } else {
                 reportClickBtn("seal_import");
                 LogUtils.debug(TAG, "click seal album");
-                mSignatureController.setAddSource("seal_import_t");
+                mSignatureController.setCurrentSource("seal_import_t");
                 Intent intent2 = new Intent();
                 intent2.setAction("com.vivo.gallery.ACTION_PICK");
                 intent2.setType("image/*");
@@ -2315,7 +2314,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
         } else if (which == 2) {
             LogUtils.debug(TAG, "click sign album");
             reportClickBtn("sign_import");
-            mSignatureController.setAddSource("sign_import_t");
+            mSignatureController.setCurrentSource("sign_import_t");
             Intent intent2 = new Intent();
             intent2.setAction("com.vivo.gallery.ACTION_PICK");
             intent2.setType("image/*");
@@ -2372,7 +2371,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
     }
 
     private static void addFilePathToArray(JSONArray array, ScanFile file) {
-        array.put(file.getPath());
+        array.put(file.getMPath());
     }
 
     /**
@@ -2441,7 +2440,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
         }
         @STATUS int m = backToLastStatus();
         if (m == STATUS_REPAIR_EDIT) {
-            ((PictureEditModel) mViewModel).cancelRepair(getAllFileList());
+            ((PictureEditModel) mViewModel).refreshAllFiles(getAllFileList());
         }
     }
 
@@ -2474,7 +2473,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
         if (PreferenceHelper.INSTANCE.getBoolean(this, "sp_first_use_signature_and_stamp", true)) {
             showSignaturePermissionDialog();
         } else {
-            ((PictureEditModel) mViewModel).enterSignature(mCurrentIndex);
+            ((PictureEditModel) mViewModel).preloadSignature(mCurrentIndex);
         }
     }
 
@@ -2530,7 +2529,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             PreferenceHelper.INSTANCE.putBoolean(PictureEditActivity.this, "sp_first_use_signature_and_stamp", false);
-                            ((PictureEditModel) mViewModel).enterSignature(mCurrentIndex);
+                            ((PictureEditModel) mViewModel).preloadSignature(mCurrentIndex);
                         }
                     })
                     .setNegativeButton(R.string.cm_disagree, new DialogInterface.OnClickListener() {
@@ -2941,7 +2940,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
             // Leaving crop or signature lets the controller clean up.
             @STATUS int lastStatus = backToLastStatus();
             if (lastStatus == STATUS_REPAIR_EDIT) {
-                ((PictureEditModel) mViewModel).cancelRepair(getAllFileList());
+                ((PictureEditModel) mViewModel).refreshAllFiles(getAllFileList());
             } else if (lastStatus == STATUS_RECOGNIZE_RESULT_SHOWN) {
                 // When a registered back callback exists, such as one from the result fragment,
                 // super dispatches back to it. Otherwise the result panel is dismissed directly.
@@ -2985,13 +2984,13 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
             mRepairViewController.refreshLayout();
         }
         if (mRotateCropController != null) {
-            mRotateCropController.onDarkModeChanged();
+            mRotateCropController.refreshNightMode();
         }
         if (mA4WatermarkController != null) {
             mA4WatermarkController.refreshWatermarkState(mScanFileList.getItem(mCurrentIndex));
         }
         if (mSignatureController != null) {
-            mSignatureController.onDarkModeChanged(isDarkMode);
+            mSignatureController.refreshTheme(isDarkMode);
         }
         if (mRetakeSelectPageDialog != null && mRetakeSelectPageDialog.isShowing()) {
             mRetakeSelectPageDialog.dismiss();
@@ -3012,7 +3011,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
             mA4WatermarkController.release();
         }
         if (mSignatureController != null) {
-            mSignatureController.release();
+            mSignatureController.releaseCache();
         }
         if (mRotateCropController != null) {
             mRotateCropController.release();
@@ -3165,7 +3164,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
      * True while a file's loaded color mode differs from its requested mode.
      */
     private static boolean isRecognizeSuccess(ScanFile file) {
-        return file.getLoadedColorMode() != file.getColorMode();
+        return file.getCurrentColor() != file.getColor();
     }
 
     protected List<ScanFile> checkFileIsSuccess(List<ScanFile> files) {
@@ -3527,9 +3526,9 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
             String from = event.getImageFrom();
             String cropImgPath = event.getSignCropImgPath();
             LogUtils.debug(TAG, "event imgpath:" + cropImgPath);
-            if (mSignatureController != null && mSignatureController.isShowing()) {
+            if (mSignatureController != null && mSignatureController.isBarVisible()) {
                 showLoading("");
-                mSignatureController.addCropSign(from, cropImgPath, () -> onSignatureFinished(from));
+                mSignatureController.saveSignatureImage(from, cropImgPath, () -> onSignatureFinished(from));
             } else {
                 FileUtils2.delete(cropImgPath);
             }
@@ -3544,8 +3543,8 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
         if (event != null) {
             String imgPath = event.getImgPath();
             LogUtils.debug(TAG, "event imgpath:" + imgPath);
-            if (mSignatureController != null && mSignatureController.isShowing()) {
-                mSignatureController.addHandwritingSign(imgPath);
+            if (mSignatureController != null && mSignatureController.isBarVisible()) {
+                mSignatureController.addSignatureFromPath(imgPath);
             } else {
                 FileUtils2.delete(imgPath);
             }
@@ -3598,8 +3597,8 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
             if (mCurrentIndex == index && !mRotateCropController.hasChanged()) {
                 int errorCode = this.getFirstErrorCode(updatedFiles);
                 // 非裁剪页面且非成功，需要提示弹窗
-                if (errorCode != 0 && updatedFiles.get(0).getStatus() == 1) {
-                    file.setStatus(-1);
+                if (errorCode != 0 && updatedFiles.get(0).getLoadingFail() == 1) {
+                    file.setLoadingFail(-1);
                     ToastUtils.show(PicturePagerAdapter.Holder.getErrorMessage(errorCode));
                 }
             }
@@ -3617,8 +3616,8 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
             if (mScanFileList.getItem(mCurrentIndex) == null) {
                 return;
             }
-            if (mScanFileList.getItem(mCurrentIndex).getStatus() == 2
-                    && FormatSupportChecker.isSupported(mScanFileList.getItem(mCurrentIndex).getColorMode())) {
+            if (mScanFileList.getItem(mCurrentIndex).getLoadingFail() == 2
+                    && FormatSupportChecker.isSupported(mScanFileList.getItem(mCurrentIndex).getColor())) {
                 mAdapter.onPageSelected(mCurrentIndex);
             }
         }
@@ -3646,7 +3645,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
         ((PictureEditModel) mViewModel).getFinishData().observe(this, this::onFinish);
         ((PictureEditModel) mViewModel).getToastData().observe(this, content -> showToast(content));
         ((PictureEditModel) mViewModel).getRecognitionLoadingData().observe(this, bundle -> handleRecognitionLoading(bundle));
-        ((PictureEditModel) mViewModel).getUpdatedFilesData().observe(this, this::updateFileViews);
+        ((PictureEditModel) mViewModel).getUpdateLiveData().observe(this, this::updateFileViews);
         ((PictureEditModel) mViewModel).getDeletedData().observe(this, o -> onFilesDeleted(o));
         ((PictureEditModel) mViewModel).getNeedRepairData().observe(this, needRepair -> onRepairFlagChanged(needRepair));
         ((PictureEditModel) mViewModel).observeEvent(IntValueHolder.class, event -> onPageRefreshEvent((IntValueHolder) event));

@@ -42,7 +42,7 @@ import java.util.List;
 
 import app.image.BitmapUtil;
 
-import crop.EmptyPoints;
+import points.EmptyPoints;
 
 import app.svg2.StringFilePath;
 
@@ -174,7 +174,7 @@ public class RecognizeCropPagerAdapter extends RecyclerView.Adapter<RecyclerView
     }
 
     /**
-     * Missing coordinates, or points equal to EmptyPoints.POINTS, clear the crop. Otherwise the
+     * Missing coordinates, or points equal to EmptyPoints.EMPTY, clear the crop. Otherwise the
      * stored points are shown.
      */
     private void applyCropPoints(Holder holder, int position) {
@@ -184,12 +184,12 @@ public class RecognizeCropPagerAdapter extends RecyclerView.Adapter<RecyclerView
             return;
         }
         Point[] cropPoints = pointList.getPoints();
-        if (cropPoints != null && !Arrays.equals(EmptyPoints.POINTS, cropPoints)) {
+        if (cropPoints != null && !Arrays.equals(EmptyPoints.EMPTY, cropPoints)) {
             holder.cropView.setCropPoints(cropPoints);
             return;
         }
         Point[] fallbackPoints = pointList.getPoints();
-        if (cropPoints != null && !Arrays.equals(EmptyPoints.POINTS, fallbackPoints)) {
+        if (cropPoints != null && !Arrays.equals(EmptyPoints.EMPTY, fallbackPoints)) {
             holder.cropView.setCropPoints(fallbackPoints);
         } else {
             holder.cropView.clearCropPoints();

@@ -15,7 +15,7 @@ import common.utils.ViewUtils;
 
 import app.mobiledata.MobileDataTipDialog;
 
-import y8.ViewAnimator;
+import animation.ViewAnimator;
 
 /**
  * Recognition panel with text and excel entries plus sure and close buttons; every click is

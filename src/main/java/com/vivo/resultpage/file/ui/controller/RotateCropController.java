@@ -60,7 +60,7 @@ import device2.DeviceUtils2;
 import app.scan.ScanFileUtils;
 import app.vcode.VCodeEventReporter;
 import storage.OcrPreferenceStore;
-import geometry.EmptyPoints;
+import points.EmptyPoints;
 import animation.ViewAnimator;
 
 import java.util.ArrayList;
@@ -148,7 +148,7 @@ public class RotateCropController extends BaseController implements View.OnClick
         PointList pointList = (PointList)this.gson.fromJson(scanFile.getCropCoords(), PointList.class);
         // Crop coords that are missing, unparsable to an object, or equal to EmptyPoints count as
         // the full image.
-        if (pointList == null || Arrays.equals(EmptyPoints.POINTS, pointList.getPoints())) return 1;
+        if (pointList == null || Arrays.equals(EmptyPoints.EMPTY, pointList.getPoints())) return 1;
         if (TextUtils.equals(cropCoords, coords)) return 2;
         // getCurrentPointsJson reads the snapped page's view, whatever pos is. A crop matching the
         // points that view reports is treated as full image.
@@ -742,7 +742,7 @@ public class RotateCropController extends BaseController implements View.OnClick
         Point[] points = pointList != null ? pointList.getPoints() : null;
         // With no usable detected points, the file falls back to a full-image crop. A null view
         // leaves the file unchanged.
-        if (points == null || Arrays.equals(EmptyPoints.POINTS, points)) {
+        if (points == null || Arrays.equals(EmptyPoints.EMPTY, points)) {
             this.clearCrop(cropImageView, scanFile);
         } else if (cropImageView != null) {
             cropImageView.setCropPoints(points);

@@ -34,7 +34,7 @@ import com.vivo.vtouch.common.utils.ThemeColorUtils;
 import com.vivo.vtouch.common.utils.ToastUtils;
 
 import common.utils.DensityUtils2;
-import common.utils.StringResUtils;
+import com.dorrador.bigbang.ocr.common.utils.StringResUtils;
 
 import device.DeviceUtils2;
 
