@@ -2773,9 +2773,9 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
             return;
         }
         for (ScanFile scanFile : scanFiles) {
-            scanFile.setColorMode(colorMode);
+            scanFile.setColor(colorMode);
         }
-        mLoadPatch.loadAround(getCurrentPosition());
+        mLoadPatch.select(getCurrentPosition());
     }
 
     private void updateApplyAllCheckBox() {
@@ -2826,7 +2826,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
         if (mNsPagerRecyclerview != null) {
             mNsPagerRecyclerview.setVelocityMultiplier(0f);
         }
-        mLoadPatch.init(this);
+        mLoadPatch.setCacheInterface(this);
         // Allows two tasks per cached bitmap plus one. With the default cache size of 4 that is 4
         // * 2 + 1 = 9 concurrent tasks.
         ColorTaskManager.INSTANCE.setMaxConcurrent(getColorBitmapCacheSize() * 2 + 1);
@@ -2933,7 +2933,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
         if (!mStatusStack.isEmpty()) {
             // In signature status the controller may consume back itself, for example to close its
             // own sub-panel, before any status is popped.
-            if (mStatus == STATUS_SIGNATURE && mSignatureController.handleBack()) {
+            if (mStatus == STATUS_SIGNATURE && mSignatureController.cancelDeleting()) {
                 return;
             }
             // Undo depends on the status that was just left. Leaving repair reverts all files.
@@ -2953,11 +2953,11 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
                 }
             } else if (lastStatus == STATUS_SIGNATURE) {
                 if (mSignatureController != null) {
-                    mSignatureController.onExit();
+                    mSignatureController.cancelAll();
                 }
             } else if (lastStatus == STATUS_ROTATE_CROP_EDIT) {
                 if (mRotateCropController != null) {
-                    mRotateCropController.onBack();
+                    mRotateCropController.closeCrop();
                 }
             }
         } else if (!handleBackPressedAtNormalStatus()) {
@@ -3599,7 +3599,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
                 // 非裁剪页面且非成功，需要提示弹窗
                 if (errorCode != 0 && updatedFiles.get(0).getLoadingFail() == 1) {
                     file.setLoadingFail(-1);
-                    ToastUtils.show(PicturePagerAdapter.Holder.getErrorMessage(errorCode));
+                    ToastUtils.show(PicturePagerAdapter.Holder.getErrorText(errorCode));
                 }
             }
             refreshItemAt(mScanFileList.indexOf(file));
@@ -3639,15 +3639,15 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
 
     @Override
     protected void subscribeToModel() {
-        ((PictureEditModel) mViewModel).getScanFileListData().observe(this, list -> setScanFileList(list));
-        ((PictureEditModel) mViewModel).getCopyPictureData().observe(this, list -> appendCopyPictures(list));
-        ((PictureEditModel) mViewModel).getScrollIndexData().observe(this, index -> scrollToIndex((int) index));
-        ((PictureEditModel) mViewModel).getFinishData().observe(this, this::onFinish);
-        ((PictureEditModel) mViewModel).getToastData().observe(this, content -> showToast(content));
-        ((PictureEditModel) mViewModel).getRecognitionLoadingData().observe(this, bundle -> handleRecognitionLoading(bundle));
+        ((PictureEditModel) mViewModel).getScanFilesLiveData().observe(this, list -> setScanFileList(list));
+        ((PictureEditModel) mViewModel).getCopyFilesLiveData().observe(this, list -> appendCopyPictures(list));
+        ((PictureEditModel) mViewModel).getPositionLiveData().observe(this, index -> scrollToIndex((int) index));
+        ((PictureEditModel) mViewModel).getFinishLiveData().observe(this, this::onFinish);
+        ((PictureEditModel) mViewModel).getToastLiveData().observe(this, content -> showToast(content));
+        ((PictureEditModel) mViewModel).getLoadingBundleLiveData().observe(this, bundle -> handleRecognitionLoading(bundle));
         ((PictureEditModel) mViewModel).getUpdateLiveData().observe(this, this::updateFileViews);
-        ((PictureEditModel) mViewModel).getDeletedData().observe(this, o -> onFilesDeleted(o));
-        ((PictureEditModel) mViewModel).getNeedRepairData().observe(this, needRepair -> onRepairFlagChanged(needRepair));
+        ((PictureEditModel) mViewModel).getRemoveLiveData().observe(this, o -> onFilesDeleted(o));
+        ((PictureEditModel) mViewModel).getRepairResultLiveData().observe(this, needRepair -> onRepairFlagChanged(needRepair));
         ((PictureEditModel) mViewModel).observeEvent(IntValueHolder.class, event -> onPageRefreshEvent((IntValueHolder) event));
         ((PictureEditModel) mViewModel).observeEvent(ViewModelMarker.class, event -> onEnterSignatureEvent((ViewModelMarker) event));
         ((PictureEditModel) mViewModel).observeEvent(CancelLoadingDialogUtils.LoadingConfig.class,
