@@ -18,4 +18,9 @@ public interface ResultListener {
     void onDisplayChanged();
 
     void dismiss();
+
+    /** Runs the action once the recognition under way has finished; at once when none is. */
+    default void doAfterRecognition(Runnable action) {
+        action.run();
+    }
 }

@@ -103,6 +103,7 @@ import com.vivo.resultpage.file.ui.adapter.PicturePagerAdapter;
 import com.vivo.resultpage.file.ui.controller.WatermarkController;
 import com.vivo.resultpage.file.ui.controller.BitmapScanCallback;
 import com.vivo.resultpage.file.ui.controller.ColorController;
+import com.vivo.resultpage.file.ui.controller.ResultListController;
 import com.vivo.resultpage.file.ui.controller.EditRecognizeController;
 import com.vivo.resultpage.file.ui.controller.RotateCropController;
 import com.vivo.resultpage.file.ui.controller.ResultPageListener;
@@ -249,7 +250,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
     private ImageView mIvLeftArrowBg;
     private ImageView mIvRightArrowBg;
     @Nullable
-    private VCheckBox mCbColorApply;
+    protected VCheckBox mCbColorApply;
     @Nullable
     protected View mLlApplyAllView;
     @Nullable
@@ -271,7 +272,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
     protected TextView mTvIndex;
     protected AbsPicturePagerAdapter mAdapter;
     protected GalleryBorderDecoration mBorderDecoration;
-    protected ColorController mColorController;
+    protected ResultListController mColorController;
     private EditRecognizeController mRecognizeController;
     /**
      * Null until the first list arrives. setScanFileList uses that null to run its one-time setup.
@@ -2007,7 +2008,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
     }
 
 
-    protected ColorController initColorController() {
+    protected ResultListController initColorController() {
         return new ColorController(this, mColorPanel, ContextDisplayUtils.isUnfoldState(getDeviceInfo(this)), new ColorController.ColorCallback() {
             @Override
             public ScanFile getCurrentFile() {
@@ -3579,6 +3580,10 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
         return mCommonParams;
     }
 
+    /** The current page's processing failed with this code; a screen may retry it. */
+    protected void handleLoadError(int errorCode) {
+    }
+
     /**
      * The error toast applies only to the current page, and only when the crop controller has no
      * pending change. A status-1 file with an error is moved to -1 so the toast is not shown
@@ -3601,6 +3606,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
                 if (errorCode != 0 && updatedFiles.get(0).getStatus() == 1) {
                     file.setStatus(-1);
                     ToastUtils.show(PicturePagerAdapter.Holder.getErrorMessage(errorCode));
+                    handleLoadError(errorCode);
                 }
             }
             refreshItemAt(mScanFileList.indexOf(file));
