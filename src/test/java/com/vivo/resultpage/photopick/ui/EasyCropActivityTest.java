@@ -1,0 +1,197 @@
+package com.vivo.resultpage.photopick.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest;
+import com.vivo.camerascan.ui.LocalCameraActivity;
+import com.vivo.camerascan.ui.ShadowRxPlatformDependent;
+import com.vivo.main_page.ui.LauncherActivity;
+import com.vivo.resultpage.R;
+import com.vivo.vtouch.common.database.entity.ScanFile;
+import com.vivo.vtouch.common.utils.DensityUtils;
+import com.vivo.vtouch.common.utils.SwitchUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemProperties;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import api.file.api.IFileApi;
+
+/**
+ * J8, document scan, the crop step: the page the camera's doc_scan mode hands to the crop screen
+ * (com.vivo.vtouch.EasyCrop) is turned a quarter left, cut by its corners when confirmed, and goes
+ * on to the edit page the camera named, whose older instance the file module is asked to close.
+ * The edit pages and the resultpage route table are not in the build yet, so the test puts the two
+ * routes the crop screen uses in their place.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowRxPlatformDependent.class, instrumentedPackages = "rx.internal.util")
+public class EasyCropActivityTest {
+
+    /** Stands at the edit page's route. */
+    public static class EditPage extends Activity {
+    }
+
+    /** Stands at the file module's route; notes which edit page it was asked to close. */
+    public static class FileApi implements IFileApi {
+        static String opened;
+
+        @Override public void init(Context context) { }
+        @Override public void openA4ScanEdit() { opened = "a4"; }
+        @Override public void openValvoNoEdit() { opened = "valvono"; }
+        @Override public void openHandWriteErase() { opened = "erase"; }
+        @Override public void openPptScanEdit() { opened = "ppt"; }
+        @Override public void openOfficeRecognitionResult() { opened = "office"; }
+    }
+
+    private static final String EDIT_PATH = "/resultpage/doc_scan_edit_activity";
+    private static final String FILE_API_PATH = "/resultpage/IFileApi";
+
+    @Before
+    public void setUp() {
+        ShadowSystemProperties.override("ro.vivo.rom.version", "13");
+        SwitchUtils.setMainSwitchOpen(RuntimeEnvironment.getApplication(), true);
+        SwitchUtils.setGuideAlreadyShow(RuntimeEnvironment.getApplication());
+        SwitchUtils.setVisionGuideShouldShow(RuntimeEnvironment.getApplication(), false);
+        ReflectionHelpers.setField(DensityUtils.INSTANCE, "windowManagerService", new HomeFragmentTest.InitialDensity());
+        // The pages are written only to mounted storage.
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        FileApi.opened = null;
+    }
+
+    @After
+    public void tearDown() {
+        Map<String, RouteMeta> routes = ReflectionHelpers.getStaticField(
+                ReflectionHelpers.loadClass(getClass().getClassLoader(), "com.alibaba.android.arouter.core.Warehouse"), "routes");
+        routes.remove(EDIT_PATH);
+        routes.remove(FILE_API_PATH);
+        Map<Class<?>, Object> providers = ReflectionHelpers.getStaticField(
+                ReflectionHelpers.loadClass(getClass().getClassLoader(), "com.alibaba.android.arouter.core.Warehouse"), "providers");
+        providers.remove(FileApi.class);
+        SwitchUtils.setMainSwitchOpen(RuntimeEnvironment.getApplication(), false);
+    }
+
+    /** The crop intent the camera's doc_scan mode sends for a page picked from the album. */
+    private Intent cropIntentFromTheCamera() throws Exception {
+        Intent launch = new Intent(Intent.ACTION_VIEW,
+                Uri.parse("vtouch://vivo.vtouch.com/launcher?id=jovi_home&default_mode=doc_scan"));
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class, launch).setup().get();
+        LocalCameraActivity camera = Robolectric.buildActivity(LocalCameraActivity.class,
+                shadowOf(launcher).getNextStartedActivity()).setup().get();
+
+        // A white page with a dark line of text on a grey desk.
+        Bitmap photo = Bitmap.createBitmap(600, 800, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(photo);
+        canvas.drawColor(Color.GRAY);
+        Paint paint = new Paint();
+        paint.setColor(Color.WHITE);
+        canvas.drawRect(100, 100, 500, 700, paint);
+        paint.setColor(Color.BLACK);
+        canvas.drawRect(150, 200, 450, 220, paint);
+        File file = new File(camera.getCacheDir(), "crop_page.jpg");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        Intent picked = new Intent();
+        picked.setClipData(ClipData.newRawUri("page", Uri.fromFile(file)));
+        ReflectionHelpers.callInstanceMethod(camera, "onActivityResult",
+                ReflectionHelpers.ClassParameter.from(int.class, 21),
+                ReflectionHelpers.ClassParameter.from(int.class, Activity.RESULT_OK),
+                ReflectionHelpers.ClassParameter.from(Intent.class, picked));
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            ShadowActivity.IntentForResult started = shadowOf(camera).getNextStartedActivityForResult();
+            if (started != null && "com.vivo.vtouch.EasyCrop".equals(started.intent.getAction())) {
+                return started.intent;
+            }
+            if (started == null) {
+                Thread.sleep(50);
+            }
+        }
+        throw new AssertionError("the camera sent no crop intent");
+    }
+
+    @Test
+    public void aScannedPageIsTurnedCutAndHandedToTheEditPage() throws Exception {
+        Intent toCrop = cropIntentFromTheCamera();
+        ResolveInfo crop = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(toCrop, 0);
+        assertEquals(EasyCropActivity.class.getName(), crop.activityInfo.name);
+
+        ARouter.getInstance().addRouteGroup(map -> {
+            map.put(EDIT_PATH, RouteMeta.build(RouteType.ACTIVITY, EditPage.class, EDIT_PATH, "resultpage", null, -1, Integer.MIN_VALUE));
+            map.put(FILE_API_PATH, RouteMeta.build(RouteType.PROVIDER, FileApi.class, FILE_API_PATH, "resultpage", null, -1, Integer.MIN_VALUE));
+        });
+
+        EasyCropActivity activity = Robolectric.buildActivity(EasyCropActivity.class, toCrop).setup().visible().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        activity.findViewById(R.id.tvRotateLeftPhoto).performClick();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        activity.findViewById(R.id.tvNextPage).performClick();
+
+        Intent next = null;
+        for (long end = System.currentTimeMillis() + 10000; next == null && System.currentTimeMillis() < end; ) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            next = shadowOf(activity).getNextStartedActivity();
+            // Skips the camera's own start of this screen.
+            if (next != null && next.getComponent() != null && next.getComponent().getClassName().equals(EasyCropActivity.class.getName())) {
+                next = null;
+                continue;
+            }
+            if (next == null) {
+                Thread.sleep(20);
+            }
+        }
+        assertNotNull(next);
+        assertEquals(EditPage.class.getName(), next.getComponent().getClassName());
+        ArrayList<ScanFile> handed = next.getParcelableArrayListExtra("path_data_list");
+        assertEquals(1, handed.size());
+        // Turned left: a quarter back.
+        assertEquals(-90, handed.get(0).getAngle());
+        assertEquals("doc_scan", next.getStringExtra("document_type"));
+        // The page was cut by its corners and kept for the recognition and for the edit page.
+        File page = new File(handed.get(0).getMPath());
+        File forRecognition = new File(handed.get(0).getOcrFilePath());
+        File forEdit = new File(handed.get(0).getTempPath());
+        assertTrue(forRecognition.length() > 0 && forRecognition.lastModified() >= page.lastModified());
+        assertTrue(forEdit.length() > 0 && forEdit.lastModified() >= page.lastModified());
+        // The corners it was cut with are kept with the page.
+        assertNotNull(handed.get(0).getCropCoords());
+        // The file module was asked to close an older document edit page.
+        assertEquals("valvono", FileApi.opened);
+    }
+}
