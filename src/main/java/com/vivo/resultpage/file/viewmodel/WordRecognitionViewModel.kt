@@ -640,7 +640,7 @@ class WordRecognitionViewModel(
             showLoading("word", 1)
             // 开始处理
             launch(Dispatchers.IO) {
-                // Set only once the IO coroutine runs. commitPendingText moves it to activeLabel,
+                // Set only once the IO coroutine runs. commitPendingLabel moves it to activeLabel,
                 // and both callbacks compare activeLabel with label to treat this run as
                 // cancelled.
                 pendingLabel = label
@@ -690,7 +690,7 @@ class WordRecognitionViewModel(
                         ExecutorHelper.executeBackgroundTask {
                             // 清空列表
                             wordRecExtremeProcessors.clear()
-                            // Cleared at the start of success handling, so a commitPendingText
+                            // Cleared at the start of success handling, so a commitPendingLabel
                             // after this point cannot mark this run.
                             pendingLabel = null
 
@@ -979,7 +979,7 @@ class WordRecognitionViewModel(
     /**
      * 标记当前保存任务为已取消
      */
-    fun commitPendingText() {
+    fun commitPendingLabel() {
         // Moves the running save's label to activeLabel. With no save pending it does nothing.
         val label = pendingLabel
         if (label != null) {
@@ -991,7 +991,7 @@ class WordRecognitionViewModel(
     /**
      * 记录当前文字数据并通知界面
      */
-    fun copyWord(position: Int) {
+    fun applyAlternateBean(position: Int) {
         val operator = jsonBeanHelpers[scanFiles.getItem(position).fileId]
         // recordCurrent's result is posted only when a helper exists and returns a bean.
         val oldBean: WordDataBean? = operator?.recordCurrent()
@@ -1001,7 +1001,7 @@ class WordRecognitionViewModel(
     }
 
     // 修改文本
-    fun actionWord(position: Int, wordDataBean: WordDataBean) {
+    fun updateWordBean(position: Int, wordDataBean: WordDataBean) {
         // 更新
         scanFiles.getItem(position).saveWordDataBean(wordDataBean, false)
         val operator = jsonBeanHelpers[scanFiles.getItem(position).fileId]
@@ -1013,7 +1013,7 @@ class WordRecognitionViewModel(
     /*
      * 撤销操作
      */
-    fun undoWord(position: Int) {
+    fun applyOriginalBean(position: Int) {
         val operator = jsonBeanHelpers[scanFiles.getItem(position).fileId]
         // Undo and redo update the file and post the bean only when the helper returns one.
         val oldBean: WordDataBean? = operator?.undo()
@@ -1026,7 +1026,7 @@ class WordRecognitionViewModel(
     /**
      * 恢复操作
      */
-    fun redoWord(position: Int) {
+    fun applyEditedBean(position: Int) {
         val operator = jsonBeanHelpers[scanFiles.getItem(position).fileId]
         val newBean: WordDataBean? = operator?.redo()
         if (null != newBean) {
@@ -1038,7 +1038,7 @@ class WordRecognitionViewModel(
     /**
      * 当前页记录是否处于末尾
      */
-    fun isWordRedoUseable(position: Int): Boolean {
+    fun isItemEnabled(position: Int): Boolean {
         // Out-of-range positions and pages without a helper return true, the same as a record
         // already at its end.
         if (position < 0 || position >= scanFiles.size()) {
@@ -1055,7 +1055,7 @@ class WordRecognitionViewModel(
     /**
      * 当前页记录是否处于开头
      */
-    fun isWordUndoUseable(position: Int): Boolean {
+    fun isItemRecognized(position: Int): Boolean {
         // Out-of-range positions and pages without a helper return true, the same as a record
         // already at its start.
         if (scanFiles == null || position < 0 || position >= scanFiles.size()) {

@@ -53,20 +53,20 @@ class WordRecognitionViewModelTest {
         assertEquals("Hello\nWorld 2\n", model.getAllText())
         // Blanks and line ends are not counted.
         assertEquals(11, model.getTotalCharCount())
-        assertTrue(model.isWordUndoUseable(0))
+        assertTrue(model.isItemRecognized(0))
 
         // The page view hands in the edited page, then the edit is recorded.
-        model.actionWord(0, WordUtils.textToWordData("Hallo"))
-        model.copyWord(0)
+        model.updateWordBean(0, WordUtils.textToWordData("Hallo"))
+        model.applyAlternateBean(0)
         assertEquals("Hallo\n", model.getTextOfFile(0))
-        assertFalse(model.isWordUndoUseable(0))
+        assertFalse(model.isItemRecognized(0))
 
-        model.undoWord(0)
+        model.applyOriginalBean(0)
         assertEquals("Hello\n", model.getTextOfFile(0))
-        assertTrue(model.isWordUndoUseable(0))
-        assertFalse(model.isWordRedoUseable(0))
+        assertTrue(model.isItemRecognized(0))
+        assertFalse(model.isItemEnabled(0))
 
-        model.redoWord(0)
+        model.applyEditedBean(0)
         assertEquals("Hallo\n", model.getTextOfFile(0))
         // The other page is untouched.
         assertEquals("World 2\n", model.getTextOfFile(1))

@@ -52,19 +52,19 @@ import device2.DeviceUtils2
 import device2.WebViewLoaderUtils
 
 import app.vcode.VCodeEventReporter
-import vcode.VCodeSourceProvider
+import app.vcode.VCodePrefs
 import app.state.InputCounters
-import app.result.model.TitledCount
+import menu.MenuClickEvent
 
 import event.ExitEvent
-import bus.AppEventBus
+import bus.EventBusHelper
 import storage.OcrPreferenceStore
 import thread.ExecutorHelper
 import common.utils.CollectionUtils
 
-import v8.MapBuilder
+import scan.OfficeEditCallback
 
-class WordRecognitionCheckActivity : PictureEditActivity<WordRecognitionViewModel>(), SaveLoadingDialogFragment.CancelListener, View.OnClickListener, MapBuilder {
+class WordRecognitionCheckActivity : PictureEditActivity<WordRecognitionViewModel>(), SaveLoadingDialogFragment.CancelListener, View.OnClickListener, OfficeEditCallback {
     private var mFromScan = false
     private var mBackDialog: CommonDialog? = null
     private var mRetakeDialog: CommonDialog? = null
@@ -115,8 +115,8 @@ class WordRecognitionCheckActivity : PictureEditActivity<WordRecognitionViewMode
         showSaveLoadingDialog(show = false, complete = false, isFail = false, isCancel = false)
     }
 
-    override fun onMenuClick(item: TitledCount?) {
-        val id = item?.count
+    override fun onMenuClick(item: MenuClickEvent?) {
+        val id = item?.id
         if (id != null && id == R.id.item_delete) {
             onDeleteIconClick(currentPosition)
         } else {
@@ -140,7 +140,7 @@ class WordRecognitionCheckActivity : PictureEditActivity<WordRecognitionViewMode
 
     override fun updateImageSlide() {}
 
-    override fun updateRecognizeResult(updateList: ArrayList<ScanFile>) {
+    override fun updateRecognizeResult(updateList: ArrayList<*>) {
     }
 
     override fun onFileListInit() {
@@ -197,10 +197,10 @@ class WordRecognitionCheckActivity : PictureEditActivity<WordRecognitionViewMode
 
     override fun subscribeToModel() {
         super.subscribeToModel()
-        val textResultLiveData = mViewModel.resultLiveData
+        val textResultLiveData = mViewModel.textResultLiveData
 
         textResultLiveData.observe(this
-        ) { mResultWordItemManagers: WordDataBean? -> this.refreshBackout() }
+        ) { mResultWordItemManagers: Any? -> this.refreshBackout() }
 
         mViewModel.secondaryLiveData.observe(this
         ) { data: Any? ->
@@ -211,10 +211,10 @@ class WordRecognitionCheckActivity : PictureEditActivity<WordRecognitionViewMode
         mViewModel.registerCallback(
             TextValue::class.java
         ) { data: Any -> ToastUtils.showLongToast((data as TextValue).text) }
-        val officeTransferScales = OfficeDataSource.getInstance().liveData
-        officeTransferScales.observe(this) { record: OfficeRecordEvent? ->
+        val officeTransferScales = OfficeDataSource.getLazyInstance().liveData
+        officeTransferScales.observe(this) { record: Any? ->
             onOfficeRecord(
-                record!!
+                record as OfficeRecordEvent
             )
         }
     }
@@ -225,7 +225,7 @@ class WordRecognitionCheckActivity : PictureEditActivity<WordRecognitionViewMode
      */
     fun onOfficeRecord(officeRecordEvent: OfficeRecordEvent) {
         try {
-            if (!mViewModel.isEditMode()) {
+            if (!mViewModel.isEditMode) {
                 mViewModel.applyAlternateBean(currentPosition)
             } else {
                 mToolbar.rightButton.isEnabled = true
@@ -361,7 +361,7 @@ class WordRecognitionCheckActivity : PictureEditActivity<WordRecognitionViewMode
         }
         if (viewId == R.id.btn_edit_scan_back) {
             onBackPressed()
-            VCodeEventReporter.getInstance().reportClickEvent("recpro_back", commonParams)
+            VCodeEventReporter.getInstance().reportButtonClick("recpro_back", commonParams)
         } else if (viewId == R.id.btn_bottom_bar_edit) {
             mViewModel.generateWordFileAndCreateFolder(1, scanFileList.all)
         } else if (viewId == R.id.show_subline) {
@@ -413,11 +413,11 @@ class WordRecognitionCheckActivity : PictureEditActivity<WordRecognitionViewMode
         super.initIntentData(intent)
         // A missing extra becomes "", so later comparisons never see null.
         mDocumentType = intent.getStringExtra("document_type") ?: ""
-        mVCodeScanEditHelper.setPageId("word")
+        mVCodeScanEditHelper.pageId = "word"
         updateSubMode("word")
         // Throws if no source has been set.
-        val source: String = VCodeSourceProvider.getSource()!!
-        mVCodeScanEditHelper.setPageTitle(source)
+        val source: String = VCodePrefs.getSource()!!
+        mVCodeScanEditHelper.pageTitle = source
         updateSource(source)
         mFromActivityPathToRecognize =
             intent.getStringExtra("from_activity_path_to_recognize") ?: ""
@@ -433,12 +433,12 @@ class WordRecognitionCheckActivity : PictureEditActivity<WordRecognitionViewMode
      * "word".
      */
     protected override fun initPagerAdapter(): AbsPicturePagerAdapter? {
-        mVCodeScanEditHelper.setPageId(if (("table" == mDocumentType)) "excel" else "word")
+        mVCodeScanEditHelper.pageId = if (("table" == mDocumentType)) "excel" else "word"
         updateSubMode(
             if (("table" == mDocumentType)) "excel" else "word"
         )
         mFeatureWordEditAdapter = FeatureWordEditAdapter(this, isUnfold())
-        mFeatureWordEditAdapter!!.callback = this
+        mFeatureWordEditAdapter!!.setCallback(this)
         return mFeatureWordEditAdapter
     }
 
@@ -451,7 +451,7 @@ class WordRecognitionCheckActivity : PictureEditActivity<WordRecognitionViewMode
             showBackDialog()
         } else {
             if (mScanRecognitionResult != null) {
-                mScanRecognitionResult!!.runAfterCheck { realBack() }
+                mScanRecognitionResult!!.saveAndRun { realBack() }
             } else {
                 realBack()
             }
@@ -615,7 +615,7 @@ class WordRecognitionCheckActivity : PictureEditActivity<WordRecognitionViewMode
         // The finish button starts disabled in check mode. onOfficeRecord enables it, and an
         // enabled finish button is what makes back and cancel ask before discarding.
         mToolbar?.rightButton?.isEnabled = false
-        mViewModel.setEditMode(true)
+        mViewModel.isEditMode = true
         mViewModel.refreshWordBeans()
         hideCheckBtn()
         mFeatureWordEditAdapter?.setSelectable(true)
@@ -668,7 +668,7 @@ class WordRecognitionCheckActivity : PictureEditActivity<WordRecognitionViewMode
             dialog.setTitle(tips)
             // The first show returns here. The default "delete" report below is only reached when
             // the dialog is already showing.
-            if (!dialog.isShowing) {
+            if (!dialog.isShowing()) {
                 reportExposureEvent()
                 dialog.showWithCancel(true)
                 return
@@ -732,7 +732,7 @@ class WordRecognitionCheckActivity : PictureEditActivity<WordRecognitionViewMode
                 // finishAll asks every listener of ExitEvent to close, not just this page.
                 val exitEvent = ExitEvent()
                 exitEvent.setFinishAll(true)
-                AppEventBus.getInstance().post(exitEvent)
+                EventBusHelper.getInstance().post(exitEvent)
                 finish()
                 if (dialog != null) {
                     DialogUtils.dismissDialog(dialog)
@@ -747,7 +747,7 @@ class WordRecognitionCheckActivity : PictureEditActivity<WordRecognitionViewMode
         if (dialog != null) {
             dialog.setCanceledOnTouchOutside(true)
             dialog.setTitle(tips)
-            if (!dialog.isShowing) {
+            if (!dialog.isShowing()) {
                 reportExposureEvent()
                 dialog.showWithCancel(true)
                 return
@@ -767,9 +767,9 @@ class WordRecognitionCheckActivity : PictureEditActivity<WordRecognitionViewMode
         mBottomBar = LayoutInflater.from(this)
             .inflate(R.layout.layout_horizontal_scrollview_scan_bttom_bar, mBottomBarContainer, false) as HorizontalScrollViewScanBottomBar
 
-        mBottomBar?.initLayout()
+        mBottomBar?.bindViews()
         mBottomBar?.setBottomBarStyle(getActivityType())
-        mBottomBar?.setupLayout(this, isUnfold(), isLandScape())
+        mBottomBar?.refresh(this, isUnfold(), isLandScape())
     }
 
     /**
@@ -780,7 +780,7 @@ class WordRecognitionCheckActivity : PictureEditActivity<WordRecognitionViewMode
     private fun updateBottomBar() {
         mBottomBarContainer.removeView(mBottomBar)
         mBottomBar?.setBottomBarStyle(getActivityType())
-        mBottomBar?.refreshLayout(isUnfold(), isLandScape())
+        mBottomBar?.applyItemWidth(isUnfold(), isLandScape())
         val layoutParams = FrameLayout.LayoutParams(
             FrameLayout.LayoutParams.MATCH_PARENT,
             FrameLayout.LayoutParams.WRAP_CONTENT
@@ -796,7 +796,7 @@ class WordRecognitionCheckActivity : PictureEditActivity<WordRecognitionViewMode
     /**
      * The incoming pageId is ignored; the check page title is always reported.
      */
-    protected override fun pageShow(pageId: String?, params: Map<Any, Any?>?) {
+    protected override fun pageShow(pageId: String?, params: Map<*, *>?) {
         val title = getString(R.string.vcode_page_doc_check)
         super.pageShow(title, params)
     }

@@ -6,6 +6,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.content.res.Configuration
 import android.graphics.Bitmap
+import android.graphics.Point
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -36,6 +37,11 @@ import com.vivo.resultpage.file.ui.adapter.FeatureWordEditAdapter
 import com.vivo.resultpage.file.ui.adapter.PicturePagerAdapter
 import com.vivo.resultpage.file.ui.fragment.SaveLoadingDialogFragment
 import com.vivo.resultpage.file.ui.view.HorizontalScrollViewScanBottomBar
+import com.vivo.resultpage.file.ui.view.RepairPanelController
+import com.vivo.resultpage.file.ui.controller.ColorController
+import com.vivo.resultpage.file.ui.controller.EditRecognizeController
+import com.vivo.resultpage.file.ui.controller.SignatureController
+import com.vivo.resultpage.file.ui.controller.WatermarkController
 import com.vivo.resultpage.file.utils.WordUtils
 import com.vivo.resultpage.file.viewmodel.FolderInfo
 import com.vivo.resultpage.file.viewmodel.TextValue
@@ -59,22 +65,21 @@ import com.vivo.vtouch.common.utils.ToastUtils
 import com.vivo.vtouch.common.utils.VTouchLog
 import common.utils.ClipUtils
 import common.utils.CollectionUtils
-import common.utils.TextResources
 import document.ai.ScanState
 import device2.WebViewLoaderUtils
 import image.FolderUpdateEvent
 import events.ExitEvent
-import app.result.model.TitledCount
+import menu.MenuClickEvent
 import sj.c_2
-import storage.PreferenceUtil
-import recognition.ResultListener
+import storage.OcrPreferenceStore
+import scan.OfficeEditCallback
 import java.util.ArrayList
 
 /**
  * Result page for recognised text or tables. It adds word editing, copying, proofreading, retake,
  * reorder and delete to the paging from PictureEditActivity.
  */
-class WordRecognitionResultActivity : PictureEditActivity<WordRecognitionViewModel>(), SaveLoadingDialogFragment.CancelListener, View.OnClickListener, ResultListener {
+class WordRecognitionResultActivity : PictureEditActivity<WordRecognitionViewModel>(), SaveLoadingDialogFragment.CancelListener, View.OnClickListener, OfficeEditCallback {
     private var mBottomBar: HorizontalScrollViewScanBottomBar? = null
     private var mFromScan = false
     private var mRetakeDialog: CommonDialog? = null
@@ -135,7 +140,7 @@ class WordRecognitionResultActivity : PictureEditActivity<WordRecognitionViewMod
         // whether retake is allowed, and the delete dialog wording.
         mFromScan = "scan/main" == mFromActivityPathToRecognize
         // The subline toggle starts off on every new page.
-        PreferenceUtil.getInstance().putBoolean("show_office_subline", false)
+        OcrPreferenceStore.getInstance().putBoolean("show_office_subline", false)
     }
 
     override fun initView() {
@@ -168,7 +173,7 @@ class WordRecognitionResultActivity : PictureEditActivity<WordRecognitionViewMod
         // first call does nothing.
         mBottomBarContainer.removeView(mBottomBar)
         mBottomBar?.setBottomBarStyle(getActivityType())
-        mBottomBar?.updateLayout(isUnfold, isLandScape)
+        mBottomBar?.applyItemWidth(isUnfold, isLandScape)
         val params = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT)
         // Index 0 puts the bar first among the container's children, so it is drawn beneath the
         // others.
@@ -187,14 +192,14 @@ class WordRecognitionResultActivity : PictureEditActivity<WordRecognitionViewMod
         // It is not attached here because updateBottomBar adds it. Adding a view that already has
         // a parent throws.
         mBottomBar = LayoutInflater.from(this).inflate(R.layout.layout_horizontal_scrollview_scan_bttom_bar, mBottomBarContainer, false) as HorizontalScrollViewScanBottomBar
-        mBottomBar?.initItems()
+        mBottomBar?.bindViews()
         mBottomBar?.setBottomBarStyle(getActivityType())
-        mBottomBar?.setupItems(this, isUnfold, isLandScape)
+        mBottomBar?.refresh(this, isUnfold, isLandScape)
     }
 
     override fun updateImageSlide() {}
 
-    override fun updateRecognizeResult(updateList: ArrayList<ScanFile>) {}
+    override fun updateRecognizeResult(updateList: ArrayList<*>) {}
 
     override fun getBottomBar(): View? {
         return mBottomBar
@@ -236,7 +241,7 @@ class WordRecognitionResultActivity : PictureEditActivity<WordRecognitionViewMod
         )
     }
 
-    override fun getRecognitionLoadingDismissListener(): DialogInterface.OnDismissListener {
+    fun getRecognitionLoadingDismissListener(): DialogInterface.OnDismissListener {
         // The pending label is committed only once the recognition loading dialog is dismissed.
         return DialogInterface.OnDismissListener { dialog -> mViewModel!!.commitPendingLabel() }
     }
@@ -271,7 +276,7 @@ class WordRecognitionResultActivity : PictureEditActivity<WordRecognitionViewMod
         newIntent.setPackage("com.vivo.vtouch")
         // The list goes to the sorting page through DataSource rather than the intent. A new
         // ArrayList is passed, so later changes to mRecognitionFiles do not reach it.
-        DataSource.getInstance().setScanFileData(ArrayList(files))
+        DataSource.getLazyInstance().setScanFileData(ArrayList(files))
         newIntent.putExtra("officeModel", fileType)
         // Request code 2; this class's onActivityResult handles only code 0.
         startActivityForResult(newIntent, 2)
@@ -307,7 +312,7 @@ class WordRecognitionResultActivity : PictureEditActivity<WordRecognitionViewMod
             }
         }
         // The append counter is raised only after every check has passed.
-        InputCounters.setAppendCount(InputCounters.getAppendCount() + 1)
+        InputCounters.setTapCount(InputCounters.getTapCount() + 1)
         ARouter.getInstance().build("/camerascan/rescan_camera_activity").withString(
             "type",
             "type_append",
@@ -362,9 +367,9 @@ class WordRecognitionResultActivity : PictureEditActivity<WordRecognitionViewMod
         val filesList = allFileList ?: return
         // The tap count and entry time are recorded before navigating, the same as a confirmed
         // retake in showRetakeDialog.
-        val retakeCount = InputCounters.getTapCount() + 1
-        InputCounters.setRetakeEntryTime(entryTime)
-        InputCounters.setTapCount(retakeCount)
+        val retakeCount = InputCounters.getClickCount() + 1
+        InputCounters.setElapsedMillis(entryTime)
+        InputCounters.setClickCount(retakeCount)
         ARouter.getInstance().build("/camerascan/rescan_camera_activity").withString(
             "type",
             "type_retake",
@@ -401,7 +406,7 @@ class WordRecognitionResultActivity : PictureEditActivity<WordRecognitionViewMod
         val forwardEnabled =
             !mViewModel!!.isItemEnabled(currentPosition)
         mToolbar.setBackForwardEnabled(backEnabled, forwardEnabled)
-        val totalCharCount = mViewModel!!.totalCharCount
+        val totalCharCount = mViewModel!!.getTotalCharCount()
         // The plural form follows the same count that is shown. For example, 1 gives the singular
         // string and 250 gives the plural string with "250".
         mAllTextCount?.text = resources.getQuantityString(
@@ -443,7 +448,7 @@ class WordRecognitionResultActivity : PictureEditActivity<WordRecognitionViewMod
                 }
                 // Results are matched by position, so a returned list of a different length is
                 // ignored as a whole.
-                if (result == null || result.size != scanFileList!!.size) {
+                if (result == null || result.size != scanFileList!!.size()) {
                     return
                 }
                 // On OK, every page takes the returned bean and then its alternate bean is
@@ -461,7 +466,7 @@ class WordRecognitionResultActivity : PictureEditActivity<WordRecognitionViewMod
                 if (data != null) {
                     result = data.getParcelableArrayListExtra("path_data_list")
                 }
-                if (result == null || result.size != scanFileList!!.size) {
+                if (result == null || result.size != scanFileList!!.size()) {
                     return
                 }
                 for ((index, scanFile) in scanFileList!!.all.withIndex()) {
@@ -512,23 +517,23 @@ class WordRecognitionResultActivity : PictureEditActivity<WordRecognitionViewMod
     /**
      * This page builds none of these base controllers; each init returns null.
      */
-    override fun initColorController(): Void? {
+    override fun initColorController(): ColorController? {
         return null
     }
 
-    override fun initRecognizeController(): Void? {
+    override fun initRecognizeController(): EditRecognizeController? {
         return null
     }
 
-    override fun initRepairViewController(): Void? {
+    override fun initRepairViewController(): RepairPanelController? {
         return null
     }
 
-    override fun initSignatureController(): Void? {
+    override fun initSignatureController(): SignatureController? {
         return null
     }
 
-    override fun initA4WatermarkController(): Void? {
+    override fun initA4WatermarkController(): WatermarkController? {
         return null
     }
 
@@ -539,7 +544,7 @@ class WordRecognitionResultActivity : PictureEditActivity<WordRecognitionViewMod
         // Empty text shows a hint instead, and the clipboard is left untouched.
         if (!TextUtils.isEmpty(content)) {
             ClipUtils.copyText(this, content, null)
-            val copiedTips = TextResources.getString(R.string.copied)
+            val copiedTips = getString(R.string.copied)
             ToastUtils.showToast(copiedTips)
         } else {
             val copyEmpty = getString(R.string.copy_not_empty)
@@ -547,7 +552,7 @@ class WordRecognitionResultActivity : PictureEditActivity<WordRecognitionViewMod
         }
         // The sub-mode is reported only when there is more than one page, the only case where the
         // page-choice dialog is offered.
-        if (scanFileList!=null&&scanFileList!!.size >1) {
+        if (scanFileList!=null&&scanFileList!!.size() >1) {
             val subMode = if (allPages) "all_pic" else "this_pic"
             VCodeEventReporter.getInstance().reportButtonClickWithSubMode(subMode, true, commonParams)
         }
@@ -572,16 +577,16 @@ class WordRecognitionResultActivity : PictureEditActivity<WordRecognitionViewMod
         } else if (id == R.id.show_subline) {
             // Flips the stored subline flag. A full refresh lets every page redraw with the new
             // value.
-            if (PreferenceUtil.getInstance().getBoolean("show_office_subline", false)) {
-                PreferenceUtil.getInstance().putBoolean("show_office_subline", false)
+            if (OcrPreferenceStore.getInstance().getBoolean("show_office_subline", false)) {
+                OcrPreferenceStore.getInstance().putBoolean("show_office_subline", false)
             } else {
-                PreferenceUtil.getInstance().putBoolean("show_office_subline", true)
+                OcrPreferenceStore.getInstance().putBoolean("show_office_subline", true)
             }
             mAdapter.notifyDataSetChanged()
         } else if (id == R.id.vrl_copy) {
             // With several pages the user picks all pages or the current page; a single page is
             // copied directly.
-            if ((scanFileList!=null)&&(scanFileList!!.size > 1)) {
+            if ((scanFileList!=null)&&(scanFileList!!.size() > 1)) {
                 val title = getString(R.string.copy_all_text)
                 showSelectPageDialog("copy_text_content", title)
             } else {
@@ -688,11 +693,11 @@ class WordRecognitionResultActivity : PictureEditActivity<WordRecognitionViewMod
     private fun onCreateFolderSuccess(folder: Folder?, filePath: String?) {
         // The scan state is cleared on both paths before leaving.
         ScanState.getInstance().extra = ""
-        ScanState.getInstance().active = false
+        ScanState.getInstance().isActive = false
         // The flag is one-shot: it is cleared, then the scan activity and this page finish without
         // showing the completion page.
-        if (AppFlags.isEnabled()) {
-            AppFlags.setEnabled(false)
+        if (AppFlags.INSTANCE.getEnabled()) {
+            AppFlags.INSTANCE.setEnabled(false)
             val scanModuleApi = ARouter.getInstance().build("/processcore/IScanModuleApi").navigation() as IScanModuleApi
             scanModuleApi.finishScanActivity()
             finish()
@@ -771,7 +776,7 @@ class WordRecognitionResultActivity : PictureEditActivity<WordRecognitionViewMod
         var backDialogTitle = getString(R.string.cm_take_document_close_tips)
         // Business "in_screen" swaps in the abandon-operation title; a missing or blank business
         // keeps the default.
-        if (data != null && data.business != null && !data.business.isBlank()) {
+        if (data != null && data.business != null && !data.business!!.isBlank()) {
             if (data.business == "in_screen") {
                 VTouchLog.logInfo(TAG, "showBackDialog is in screen")
                 backDialogTitle = getString(R.string.scan_edit_abandon_operation_tip)
@@ -807,7 +812,7 @@ class WordRecognitionResultActivity : PictureEditActivity<WordRecognitionViewMod
         mBackDialog!!.setCanceledOnTouchOutside(true)
         mBackDialog!!.setTitle(backDialogTitle)
         // Exposure is reported only when the dialog is not already showing.
-        if (!mBackDialog!!.isShowing) {
+        if (!mBackDialog!!.isShowing()) {
             reportExposureEvent()
             mBackDialog!!.showWithCancel(true)
         } else {
@@ -846,9 +851,9 @@ class WordRecognitionResultActivity : PictureEditActivity<WordRecognitionViewMod
         mRetakeDialog!!.setPositiveButton(R.string.conform) { dialog: DialogInterface?, which: Int ->
             val deleteFile = currentFileItem ?: return@setPositiveButton
             val filesList = allFileList ?: return@setPositiveButton
-            val retakeCount = InputCounters.getTapCount() + 1
-            InputCounters.setRetakeEntryTime(entryTime)
-            InputCounters.setTapCount(retakeCount)
+            val retakeCount = InputCounters.getClickCount() + 1
+            InputCounters.setElapsedMillis(entryTime)
+            InputCounters.setClickCount(retakeCount)
             ARouter.getInstance().build("/camerascan/rescan_camera_activity").withString(
                 "type",
                 "type_retake",
@@ -878,7 +883,7 @@ class WordRecognitionResultActivity : PictureEditActivity<WordRecognitionViewMod
                 DialogUtils.dismissDialog(dialog)
             }
         }
-        if (!mRetakeDialog!!.isShowing) {
+        if (!mRetakeDialog!!.isShowing()) {
             mRetakeDialog!!.setCancelOnSlideDown(false)
             mRetakeDialog!!.showWithCancel(false)
         }
@@ -891,7 +896,7 @@ class WordRecognitionResultActivity : PictureEditActivity<WordRecognitionViewMod
     override fun showDeleteDialog(activity: FragmentActivity) {
         val deleteDialog = mDeleteDialog
         // An open dialog is closed and reshown, so its title matches the current list size.
-        if (deleteDialog != null && deleteDialog.isShowing) {
+        if (deleteDialog != null && deleteDialog.isShowing()) {
             deleteDialog.dismiss()
         }
         if (mDeleteDialog == null) {
@@ -957,7 +962,7 @@ class WordRecognitionResultActivity : PictureEditActivity<WordRecognitionViewMod
             updateBtn("delete")
             reportBtnEvent()
         }
-        if (!deleteDialog2.isShowing) {
+        if (!deleteDialog2.isShowing()) {
             deleteDialog2.showWithCancel(false)
         }
         updatePageId(getString(com.vivo.resultpage.R.string.vcode_page_recpro))
@@ -976,7 +981,7 @@ class WordRecognitionResultActivity : PictureEditActivity<WordRecognitionViewMod
 
     override fun subscribeToModel() {
         super.subscribeToModel()
-        val wordDataBeanLiveData = mViewModel!!.getTextResultLiveData()
+        val wordDataBeanLiveData = mViewModel!!.textResultLiveData
         // Each text result change refreshes the back and forward state and the character count.
         wordDataBeanLiveData.observe(
             this,
@@ -1005,7 +1010,7 @@ class WordRecognitionResultActivity : PictureEditActivity<WordRecognitionViewMod
         mViewModel!!.registerCallback(
             TextValue::class.java,
         ) { textValue: TextValue -> ToastUtils.showLongToast(textValue.text) }
-        val officeLiveData = OfficeDataSource.getInstance().getLiveData()
+        val officeLiveData = OfficeDataSource.getLazyInstance().liveData
         // Office record events update the current page through onOfficeRecord.
         officeLiveData.observe(
             this,
@@ -1049,7 +1054,7 @@ class WordRecognitionResultActivity : PictureEditActivity<WordRecognitionViewMod
             showBackDialog()
         } else {
             if (mScanRecognitionResult != null) {
-                mScanRecognitionResult!!.runWhenDone { realBack() }
+                mScanRecognitionResult!!.saveAndRun { realBack() }
             } else {
                 realBack()
             }
@@ -1061,9 +1066,9 @@ class WordRecognitionResultActivity : PictureEditActivity<WordRecognitionViewMod
         onViewClicked(v)
     }
 
-    override fun onMenuClick(item: TitledCount?) {
+    override fun onMenuClick(item: MenuClickEvent?) {
         // The menu item's count field holds the view id that identifies it.
-        when (item?.count) {
+        when (item?.id) {
             com.vivo.resultpage.R.id.item_re_order -> {
                 order()
             }
@@ -1091,9 +1096,9 @@ class WordRecognitionResultActivity : PictureEditActivity<WordRecognitionViewMod
     }
     override fun handleCropBehavior(resultAction: Runnable) {
         val scanList = ArrayList<ScanFile>()
-        val originalBmpList = ArrayList<Bitmap>()
-        val deletedBmpList = ArrayList<Bitmap>()
-        mRotateCropController.collectCropChanges(scanList, originalBmpList, deletedBmpList, null, null)
+        val originalBmpList = ArrayList<Array<Point>>()
+        val deletedBmpList = ArrayList<Int>()
+        mRotateCropController.collectEdited(scanList, originalBmpList, deletedBmpList, null, null)
 
         // With no crop changes, the action runs at once and nothing is replaced.
         if (scanList.isEmpty()) {
