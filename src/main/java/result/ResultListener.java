@@ -18,4 +18,7 @@ public interface ResultListener {
     void onDisplayChanged();
 
     void dismiss();
+
+    /** Runs the given action once the panel's pending edit is saved. */
+    void saveAndRun(Runnable runnable);
 }
