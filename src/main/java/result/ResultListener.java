@@ -23,4 +23,7 @@ public interface ResultListener {
     default void doAfterRecognition(Runnable action) {
         action.run();
     }
+
+    /** Runs the given action once the panel's pending edit is saved. */
+    void saveAndRun(Runnable runnable);
 }
