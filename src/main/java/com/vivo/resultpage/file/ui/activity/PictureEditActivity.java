@@ -3190,7 +3190,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
     }
 
 
-    String getActivityType() {
+    protected String getActivityType() {
         return "none";
     }
 
@@ -3243,7 +3243,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
     /**
      * Only add and reorder are handled here. Any other id is logged.
      */
-    void onMenuClick(MenuClickEvent menuClickEvent) {
+    protected void onMenuClick(MenuClickEvent menuClickEvent) {
         int menuId = menuClickEvent.getId();
         if (menuId == R.id.item_continue_add) {
             onUserClickAddMore();

@@ -123,8 +123,8 @@ class HandWriteEraseActivity : PictureEditActivity<HandWriteEraseViewModel>(),
         // same index. Example: pages 0 and 2 changed with fileIds "a" and "c" gives "a|c".
         for (i in mCopyPictures.indices) {
             // 当id或者path不同时视为修改
-            if (scanFileList.getItem(i).id != mCopyPictures[i].id
-                || !scanFileList.getItem(i).imagePath.equals(mCopyPictures[i].copyImagePath)
+            if (scanFileList.getItem(i).fileId != mCopyPictures[i].fileId
+                || !scanFileList.getItem(i).mPath.equals(mCopyPictures[i].mPath)
             ) {
                 val id = scanFileList.getItem(i).fileId
                 changedList.add(id)
@@ -153,7 +153,7 @@ class HandWriteEraseActivity : PictureEditActivity<HandWriteEraseViewModel>(),
         }
         val firstPage = scanFileList.getItem(0)
         val copyFirstPage = mCopyPictures[0]
-        return if (firstPage.id == copyFirstPage.id && firstPage.imagePath.equals(copyFirstPage.copyImagePath)) {
+        return if (firstPage.fileId == copyFirstPage.fileId && firstPage.mPath.equals(copyFirstPage.mPath)) {
             "0"
         } else {
             "1"
@@ -246,7 +246,7 @@ class HandWriteEraseActivity : PictureEditActivity<HandWriteEraseViewModel>(),
     override fun initPagerAdapter(): AbsPicturePagerAdapter {
         // The sub-mode is set before the adapter exists, so everything built from here reports as
         // "paper_erasure".
-        mVCodeScanEditHelper.setSubMode("paper_erasure")
+        mVCodeScanEditHelper.subMode = "paper_erasure"
         updateSubMode("paper_erasure")
 
         val adapter = HandWriteErasePicturePagerAdapter(this, isUnfold)
@@ -391,22 +391,21 @@ class HandWriteEraseActivity : PictureEditActivity<HandWriteEraseViewModel>(),
                 onNextConfirm(dialog)
             }
         }
-        nextDialog?.setCancelable(true)
         nextDialog?.setTitle(title)
-        nextDialog?.setMessage(R.string.hand_write_erase_next_dialog_msg)
+        nextDialog?.setMessageId(R.string.hand_write_erase_next_dialog_msg)
         // Prevents showing the same dialog a second time.
-        if (nextDialog?.isShowing == false) {
-            nextDialog?.show(true)
+        if (nextDialog?.isShowing() == false) {
+            nextDialog?.showWithCancel(true)
         }
     }
 
     private fun onNextCancel(dialog: DialogInterface?) {
-        dialog?.let { DialogUtils.dismiss(it) }
+        dialog?.let { DialogUtils.dismissDialog(it) }
     }
 
     private fun onNextConfirm(d: DialogInterface?) {
         onNextConfirmed()
-        d?.let { DialogUtils.dismiss(it) }
+        d?.let { DialogUtils.dismissDialog(it) }
     }
 
     private fun onNextConfirmed() {
@@ -428,7 +427,7 @@ class HandWriteEraseActivity : PictureEditActivity<HandWriteEraseViewModel>(),
             val map = HashMap<String, String>()
             map["sub_mode"] = "paper_erasure"
             map["pic_num"] = files!!.size.toString()
-            map["sum_dur"] = mViewModel.elapsedTime
+            map["sum_dur"] = mViewModel.getElapsedTime()
             map["img_param"] = mViewModel.buildResultJson(files)
 
             reportEraseNetStatus(mVCodeScanEditHelper.pageId, map)
@@ -436,7 +435,7 @@ class HandWriteEraseActivity : PictureEditActivity<HandWriteEraseViewModel>(),
     }
 
     fun reportExit(exitType: String) {
-        mVCodeScanEditHelper.files = allFileList
+        mVCodeScanEditHelper.setFiles(allFileList)
 
         val mapFunBtn = JSONObject()
         // Must be computed before resetCopyState clears mCopyPictures. After that, both prune
@@ -621,7 +620,7 @@ class HandWriteEraseActivity : PictureEditActivity<HandWriteEraseViewModel>(),
         // A dialog that is already showing is dismissed first. The isShowing check below then lets
         // it show again with the current title.
         deleteDialog?.let {
-            if (it.isShowing) {
+            if (it.isShowing()) {
                 deleteDialog?.dismiss()
             }
         }
@@ -635,10 +634,9 @@ class HandWriteEraseActivity : PictureEditActivity<HandWriteEraseViewModel>(),
             }
         }
 
-        deleteDialog?.setCancelable(true)
-        deleteDialog?.setTitle(R.string.new_file_tips_delete_picture)
-        if (deleteDialog?.isShowing == false) {
-            deleteDialog?.show(true)
+        deleteDialog?.setTitleId(R.string.new_file_tips_delete_picture)
+        if (deleteDialog?.isShowing() == false) {
+            deleteDialog?.showWithCancel(true)
         }
 
         // The exposure is reported on every call.
@@ -662,12 +660,12 @@ class HandWriteEraseActivity : PictureEditActivity<HandWriteEraseViewModel>(),
             EventBusHelper.getInstance().post(event)
             finish()
         }
-        dialog?.let { DialogUtils.dismiss(it) }
+        dialog?.let { DialogUtils.dismissDialog(it) }
     }
 
     private fun onDeleteCancel2(dialog: DialogInterface?) {
         ReportManager.getInstance().reportClick("dialog_del_cancel")
-        dialog?.let { DialogUtils.dismiss(it) }
+        dialog?.let { DialogUtils.dismissDialog(it) }
     }
 
     override fun updateViewWhenStatusChanged(newStatus: Int, oldStatus: Int) {
@@ -742,33 +740,33 @@ class HandWriteEraseActivity : PictureEditActivity<HandWriteEraseViewModel>(),
         // Each dialog that is showing is dismissed and shown again so it is redrawn under the new
         // mode.
         backDialog?.let {
-            if (it.isShowing) {
+            if (it.isShowing()) {
                 it.dismiss()
-                it.reshow()
+                it.show()
             }
         }
         rotateCropDialog?.let {
-            if (it.isShowing) {
+            if (it.isShowing()) {
                 it.dismiss()
-                it.reshow()
+                it.show()
             }
         }
         nextDialog?.let {
-            if (it.isShowing) {
+            if (it.isShowing()) {
                 it.dismiss()
-                it.reshow()
+                it.show()
             }
         }
         deleteDialog?.let {
-            if (it.isShowing) {
+            if (it.isShowing()) {
                 it.dismiss()
-                it.reshow()
+                it.show()
             }
         }
         retakeDialog?.let {
-            if (it.isShowing) {
+            if (it.isShowing()) {
                 it.dismiss()
-                it.reshow()
+                it.show()
             }
         }
     }
@@ -811,18 +809,17 @@ class HandWriteEraseActivity : PictureEditActivity<HandWriteEraseViewModel>(),
                 onRetakeConfirm(dialog)
             }
         }
-        retakeDialog?.setCancelable(true)
-        retakeDialog?.setTitle(R.string.new_retake_delete_cur_pics_tip)
+        retakeDialog?.setTitleId(R.string.new_retake_delete_cur_pics_tip)
         retakeDialog?.let {
-            if (!it.isShowing) {
-                it.show(true)
+            if (!it.isShowing()) {
+                it.showWithCancel(true)
             }
         }
-        ReportManager.getInstance().reportEvent("retake", "other")
+        ReportManager.getInstance().reportRetake("retake", "other")
     }
 
     private fun onRetakeCancel(dialog: DialogInterface?) {
-        dialog?.let { DialogUtils.dismiss(it) }
+        dialog?.let { DialogUtils.dismissDialog(it) }
     }
 
     private fun onRetakeConfirm(dialog: DialogInterface?) {
@@ -848,13 +845,13 @@ class HandWriteEraseActivity : PictureEditActivity<HandWriteEraseViewModel>(),
             .putInt("card_type", file.cardType)
             .putInt("retake_size", selectedNum)
             .putString("retake_from", "hand_write_erase_activity")
-            .putString("document_type", file.documentType)
+            .putString("document_type", file.type)
             .putParcelable("retake", file)
             .putParcelableArrayList("path_data_list", fileList)
             .putInt("number_of_photos_allowed", mAllowedPhotosNum)
             .putString("foler_fragment_folder_id", file.getFolderId())
             .forward()
-        dialog?.let { DialogUtils.dismiss(it) }
+        dialog?.let { DialogUtils.dismissDialog(it) }
     }
 
     override fun setIsCardType() {}
@@ -922,10 +919,9 @@ class HandWriteEraseActivity : PictureEditActivity<HandWriteEraseViewModel>(),
                     }
                 }
                 rotateCropDialog?.let {
-                    it.setCancelable(true)
                     it.setTitle(baseStr)
-                    if (!it.isShowing) {
-                        it.show(true)
+                    if (!it.isShowing()) {
+                        it.showWithCancel(true)
                     }
                 }
                 return
@@ -936,14 +932,14 @@ class HandWriteEraseActivity : PictureEditActivity<HandWriteEraseViewModel>(),
 
     private fun onRotateCancel(dialog: DialogInterface?) {
         ReportManager.getInstance().reportClick("dialog_del_cancel")
-        dialog?.let { DialogUtils.dismiss(it) }
+        dialog?.let { DialogUtils.dismissDialog(it) }
     }
 
     private fun onRotateConfirm(dialog: DialogInterface?) {
         updateBtn("define")
         reportBtnEvent()
         super.showRotateCropView()
-        dialog?.let { DialogUtils.dismiss(it) }
+        dialog?.let { DialogUtils.dismissDialog(it) }
     }
 
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
@@ -976,19 +972,18 @@ class HandWriteEraseActivity : PictureEditActivity<HandWriteEraseViewModel>(),
         updateSubMode(mVCodeScanEditHelper.subMode)
         updateSource(mVCodeScanEditHelper.source)
         backDialog?.let {
-            it.setCancelable(true)
             it.setTitle(baseStr)
             // The exposure is reported only when the dialog is actually about to appear.
-            if (!it.isShowing) {
+            if (!it.isShowing()) {
                 reportExposureEvent()
-                it.show(true)
+                it.showWithCancel(true)
             }
         }
     }
 
     private fun onBackCancel(dialog: DialogInterface?) {
         ReportManager.getInstance().reportClick("dialog_del_cancel")
-        dialog?.let { DialogUtils.dismiss(it) }
+        dialog?.let { DialogUtils.dismissDialog(it) }
     }
 
     private fun onBackGiveUp(dialog: DialogInterface?) {
@@ -1000,7 +995,7 @@ class HandWriteEraseActivity : PictureEditActivity<HandWriteEraseViewModel>(),
         // finish() does not stop this method, so the dialog is still dismissed and the exit is
         // reported afterwards.
         finish()
-        dialog?.let { DialogUtils.dismiss(it) }
+        dialog?.let { DialogUtils.dismissDialog(it) }
         // 关闭页面上报
         reportExit("2")
     }
@@ -1040,13 +1035,13 @@ class HandWriteEraseActivity : PictureEditActivity<HandWriteEraseViewModel>(),
         }
         privacyDialog?.let {
 
-            if (!it.isShowing()) {
+            if (!it.isShowing) {
                 it.show()
             }
         }
     }
 
-    companion object
+    companion object {}
 
     override fun onClick(view: View?) {
         onViewClicked(view)
