@@ -180,7 +180,7 @@ open class BaseOfficeTransformFileSearchActivity<VM : OfficeTransformFileViewMod
         searchView?.setBlurEnable(false)
 
         // 搜索结果 RecyclerView 初始化
-        searchView?.setSearchList(findViewById<RecyclerView>(R.id.search_list))
+        searchView?.setSearchList(findViewById<View>(R.id.search_list))
 
         // 取消按钮监听
         searchView?.setRightButtonOnClickListener { onSearchCancelClick() }

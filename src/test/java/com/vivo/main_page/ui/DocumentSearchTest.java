@@ -1,0 +1,123 @@
+package com.vivo.main_page.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest;
+import com.vivo.main_page.R;
+import com.vivo.main_page.fragment.MainFragment;
+import com.vivo.main_page.ui.fragment.FileSearchFragment;
+import com.vivo.main_page.ui.fragment.ScanFileHomeFragment;
+import com.vivo.resultpage.file.bean.ExtraEntranceBean;
+import com.vivo.vtouch.common.database.FilesDatabase;
+import com.vivo.vtouch.common.database.entity.Folder;
+import com.vivo.vtouch.common.utils.DensityUtils;
+import com.vivo.vtouch.common.utils.SwitchUtils;
+
+import app.database.dao.FolderDao;
+import document.ai.ScanState;
+
+import java.time.Duration;
+import java.util.function.Supplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowSystemProperties;
+import org.robolectric.util.ReflectionHelpers;
+
+/** J21: the mainpage route table (compiled in) opens the main screen and the document search by their paths. */
+@RunWith(RobolectricTestRunner.class)
+public class DocumentSearchTest {
+
+    private ActivityController<MainActivity> main;
+    private ActivityController<OfficeTransformFileActivity> documents;
+
+    @Before
+    public void setUp() {
+        // ROM 14 reads the system font's path, which Robolectric lacks (TypefaceUtils.isDefaultFontVivo).
+        ShadowSystemProperties.override("ro.vivo.rom.version", "13");
+        SwitchUtils.setMainSwitchOpen(RuntimeEnvironment.getApplication(), true);
+        SwitchUtils.setGuideAlreadyShow(RuntimeEnvironment.getApplication());
+        // Robolectric's window manager reports an initial density of 0.
+        ReflectionHelpers.setField(DensityUtils.INSTANCE, "windowManagerService", new HomeFragmentTest.InitialDensity());
+    }
+
+    @After
+    public void tearDown() {
+        if (documents != null) {
+            documents.pause().stop().destroy();
+        }
+        if (main != null) {
+            main.pause().stop().destroy();
+        }
+        ScanState.getInstance().reset();
+        FolderDao folders = FilesDatabase.getDatabase(RuntimeEnvironment.getApplication()).getFolderDao();
+        for (Folder folder : folders.getAllFolders()) {
+            folders.deleteFolderById(folder.getId());
+        }
+    }
+
+    private static void store(String id, String name, String type) {
+        Folder folder = new Folder(id, name, type);
+        folder.setParentFileId("");
+        FilesDatabase.getDatabase(RuntimeEnvironment.getApplication()).getFolderDao().insertFolder(folder);
+    }
+
+    private static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (type.isInstance(fragment) && fragment.isResumed()) {
+                return type.cast(fragment);
+            }
+            T inner = find(fragment.getChildFragmentManager(), type);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    /** Runs the main looper (and lets the database threads work) until the value is there. */
+    private static <T> T await(Supplier<T> value) throws InterruptedException {
+        T result = null;
+        for (int i = 0; i < 200 && result == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            result = value.get();
+            if (result == null) {
+                Thread.sleep(25);
+            }
+        }
+        return result;
+    }
+
+    /** Taps closer than half a second on the wall clock are dropped (FastClickUtils). */
+    private static void letTheTapThrottlePass() throws InterruptedException {
+        Thread.sleep(600);
+    }
+
+    @Test
+    public void theMainpageRouteTableOpensTheMainScreenAndTheDocumentSearch() {
+        ARouter.getInstance().build("/mainpage/main_activity").navigation(RuntimeEnvironment.getApplication());
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());
+        ARouter.getInstance().build("/mainpage/document_search_activity").navigation(RuntimeEnvironment.getApplication());
+        opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(DocumentSearchActivity.class.getName(), opened.getComponent().getClassName());
+    }
+}
