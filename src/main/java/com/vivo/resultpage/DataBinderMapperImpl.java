@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.vivo.resultpage.databinding.ActivityOfficeDetectBindingImpl;
+import com.vivo.resultpage.databinding.ActivityPptPreviewCompareBindingImpl;
 import com.vivo.resultpage.databinding.DialogFileFilterBindingImpl;
 import com.vivo.resultpage.databinding.DialogFileFilterItemBindingImpl;
 import com.vivo.resultpage.databinding.DialogMoveCopySelectTypeBindingImpl;
@@ -34,6 +35,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * missing key and getDataBinder treats 0 as "not one of ours".
    */
   private static final int LAYOUT_ACTIVITYOFFICEDETECT = 1;
+  private static final int LAYOUT_ACTIVITYPPTPREVIEWCOMPARE = 2;
   private static final int LAYOUT_DIALOGFILEFILTER = 3;
   private static final int LAYOUT_DIALOGFILEFILTERITEM = 4;
   private static final int LAYOUT_DIALOGMOVECOPYSELECTTYPE = 5;
@@ -52,6 +54,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   static {
     layoutIds.put(R.layout.activity_office_detect, LAYOUT_ACTIVITYOFFICEDETECT);
+    layoutIds.put(R.layout.activity_ppt_preview_compare, LAYOUT_ACTIVITYPPTPREVIEWCOMPARE);
     layoutIds.put(R.layout.dialog_file_filter, LAYOUT_DIALOGFILEFILTER);
     layoutIds.put(R.layout.dialog_file_filter_item, LAYOUT_DIALOGFILEFILTERITEM);
     layoutIds.put(R.layout.dialog_move_copy_select_type, LAYOUT_DIALOGMOVECOPYSELECTTYPE);
@@ -84,6 +87,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityOfficeDetectBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_office_detect is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPPTPREVIEWCOMPARE: {
+          if ("layout/activity_ppt_preview_compare_0".equals(tag)) {
+            return new ActivityPptPreviewCompareBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_ppt_preview_compare is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGFILEFILTER: {
           if ("layout/dialog_file_filter_0".equals(tag)) {
@@ -216,6 +225,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put("layout/activity_office_detect_0", R.layout.activity_office_detect);
+      sKeys.put("layout/activity_ppt_preview_compare_0", R.layout.activity_ppt_preview_compare);
       sKeys.put("layout/dialog_file_filter_0", R.layout.dialog_file_filter);
       sKeys.put("layout/dialog_file_filter_item_0", R.layout.dialog_file_filter_item);
       sKeys.put("layout/dialog_move_copy_select_type_0", R.layout.dialog_move_copy_select_type);

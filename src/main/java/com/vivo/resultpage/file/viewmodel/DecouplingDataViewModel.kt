@@ -29,8 +29,9 @@ import kotlinx.coroutines.launch
 import app.ocr.OcrScanFileBean
 import app.vcode.VCodeEventReporter
 import app.scan.RecognitionResultUtils
+import core.net.bean.TableRecognizeResult
 import app.scan.RecognitionUtils
-import app.scan.ScanFileUtils2
+import scan.ScanFileRemover
 import thread.ExecutorHelper
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.atomic.AtomicInteger
@@ -153,7 +154,7 @@ class DecouplingDataViewModel(application: Application) : PictureEditModel(appli
                         oriImageHeight = bitmaps[index].height
                     })
                     // 按策略处理识别结果
-                    OcrStrategyRunner.instance.process(wordData)
+                    OcrStrategyRunner.process(wordData)
                     // 再次保存修改后的结果
                     WordUtils.saveWordDataSecondary(scanFiles[index], list[0]!!.apply {
                         oriImageWidth = bitmaps[index].width
@@ -227,7 +228,7 @@ class DecouplingDataViewModel(application: Application) : PictureEditModel(appli
      * 释放资源
      */
     private fun releaseProcessor(processor: OcrScanFileProcessor) {
-        processor.end()
+        processor.cancel()
         processor.release()
     }
 
@@ -271,12 +272,12 @@ class DecouplingDataViewModel(application: Application) : PictureEditModel(appli
             ExecutorHelper.instance.postMainDelayedRunnable({finishTableRecognitionDelayed(result, reason, resultAction, scanFiles)},MIN_TIME_HIDDEN_LOADING - (currentTime - recognitionStartTime)
             )
         } else {
-            finishRecognition2(result, reason, resultAction, scanFiles, TABLE_RECOGNITION_TAG, tableRecognitionResult(), SUB_MODE_TABLE)
+            finishRecognition2(result, reason, resultAction, scanFiles, TABLE_RECOGNITION_TAG, extraLiveData, SUB_MODE_TABLE)
         }
     }
 
     private fun finishTableRecognitionDelayed(result: Boolean, reason: String,resultAction: String, scanFiles: ArrayList<ScanFile>) {
-        finishRecognition2(result, reason, resultAction, scanFiles, TABLE_RECOGNITION_TAG, tableRecognitionResult(), SUB_MODE_TABLE)
+        finishRecognition2(result, reason, resultAction, scanFiles, TABLE_RECOGNITION_TAG, extraLiveData, SUB_MODE_TABLE)
     }
 
     private fun finishTextRecognition(result: Boolean, reason: String, resultAction: String, scanFiles: ArrayList<ScanFile>) {
@@ -287,12 +288,12 @@ class DecouplingDataViewModel(application: Application) : PictureEditModel(appli
             ExecutorHelper.instance.postMainDelayedRunnable({ finishTextRecognitionDelayed(result, reason, resultAction, scanFiles)},MIN_TIME_HIDDEN_LOADING - (currentTime - recognitionStartTime)
             )
         } else {
-            finishRecognition2(result, reason, resultAction, scanFiles, TEXT_RECOGNITION_TAG, textRecognitionResult(), SUB_MODEL_RECOGNIZE)
+            finishRecognition2(result, reason, resultAction, scanFiles, TEXT_RECOGNITION_TAG, secondaryLiveData, SUB_MODEL_RECOGNIZE)
         }
     }
 
     private fun finishTextRecognitionDelayed(result: Boolean, reason: String, resultAction: String, scanFiles: ArrayList<ScanFile>) {
-        finishRecognition2(result, reason, resultAction, scanFiles, TEXT_RECOGNITION_TAG, textRecognitionResult(), SUB_MODEL_RECOGNIZE)
+        finishRecognition2(result, reason, resultAction, scanFiles, TEXT_RECOGNITION_TAG, secondaryLiveData, SUB_MODEL_RECOGNIZE)
     }
 
     /**
@@ -416,7 +417,7 @@ class DecouplingDataViewModel(application: Application) : PictureEditModel(appli
                         finishTableRecognition(false, "tableResults is null ", SUB_MODE_TABLE, scanFiles)
                     } else {
                         // 保存表格识别结果
-                        RecognitionResultUtils.fillTableResults(tableResults, scanFiles)
+                        RecognitionResultUtils.fillTableResults(tableResults as List<TableRecognizeResult.TableResult>, scanFiles)
                         finishTableRecognition(true, "table recognition succeed ", SUB_MODE_TABLE, scanFiles)
                     }
                 }
@@ -437,7 +438,7 @@ class DecouplingDataViewModel(application: Application) : PictureEditModel(appli
                     // Each image request times out after 15 seconds.
                     processData.timeOut = 15 * 1000L
                     processData.bitmap = originalBitmaps[i]
-                    val ocrParams = HashMap<String, String?>()
+                    val ocrParams = HashMap<String, String>()
                     ocrParams["fromApp"] = ResultPageApplication.getInstance().application.packageName
                     // The requestId is what applyOcrResult matches against fileId when the result
                     // returns.
@@ -455,12 +456,12 @@ class DecouplingDataViewModel(application: Application) : PictureEditModel(appli
     private fun compressBitmaps(originalBitmaps: ArrayList<Bitmap>?): ArrayList<Bitmap> {
         val resizedBitmaps = ArrayList<Bitmap>()
         originalBitmaps?.forEach {
-            resizedBitmaps.add(BitmapUtil.compressBitmap2(BitmapUtil.scaleBitmap(it, 800, true), 90, true))
+            resizedBitmaps.add(BitmapUtil.decodeBytes(BitmapUtil.compressBitmap2(BitmapUtil.scaleBitmap(it, 800, true), 90, true)))
         }
         return resizedBitmaps
     }
 
-    override fun isRepairEnabled(): Boolean {
+    override fun isBatchMode(): Boolean {
         return false
     }
 
@@ -492,7 +493,7 @@ class DecouplingDataViewModel(application: Application) : PictureEditModel(appli
     }
 
     override fun onFilesRemoved(scanFiles: ArrayList<ScanFile>?) {
-        ScanFileUtils2.deleteScanFiles(scanFiles, false)
+        ScanFileRemover.deleteScanFiles(scanFiles, false)
     }
 
     override fun onFilesUpdated(modifiedFiles: List<ScanFile>?) {

@@ -57,7 +57,7 @@ class PPTPreviewCompareModel(application: Application) : BaseViewModel(applicati
      */
     private fun areAllReady(): Boolean {
         for (entry in previewItems) {
-            if (!entry.isDone) {
+            if (!entry.isDone()) {
                 return false
             }
         }
@@ -125,7 +125,7 @@ class PPTPreviewCompareModel(application: Application) : BaseViewModel(applicati
         if (networkState > 0) {
             action.run()
         } else if (networkState < 0) {
-            errorMessage.value = mContext.getString(R.string.vision_the_network_error)
+            errorMessage.value = context.getString(R.string.vision_the_network_error)
         } else {
             networkAction2.value = object : MobileDataTipDialog.Listener() {
                 override fun onContinue() {
@@ -143,7 +143,7 @@ class PPTPreviewCompareModel(application: Application) : BaseViewModel(applicati
             return -1
         }
         // The saved key is checked first, so it returns 1 before the Wi-Fi check is reached.
-        if (MobileDataTipDialog.isNoNeedShowForKey(mContext)) {
+        if (MobileDataTipDialog.isNoNeedShowForKey(context)) {
             return 1
         }
         return if (NetworkUtils.isWifiConnected()) 0 else 1
@@ -165,7 +165,7 @@ class PPTPreviewCompareModel(application: Application) : BaseViewModel(applicati
      * back by it.
      */
     private fun generateUploadBytes(pptPreviewItem: ImageLoadTask): Boolean {
-        if (pptPreviewItem.bitmapBytes != null) {
+        if (pptPreviewItem.getBitmapBytes() != null) {
             return true
         }
         val thumbFile: ScanFile = pptPreviewItem.file
@@ -231,7 +231,7 @@ class PPTPreviewCompareModel(application: Application) : BaseViewModel(applicati
     private fun countSelected(): Int {
         var count = 0
         for (item in previewItems) {
-            if (item.isThumbMissing) {
+            if (item.isThumbMissing()) {
                 count++
             }
         }
@@ -253,7 +253,7 @@ class PPTPreviewCompareModel(application: Application) : BaseViewModel(applicati
             synchronized(itemsToUpload[index]) {
                 val uploadItem = itemsToUpload[index]
                 if (generateUploadBytes(uploadItem)) {
-                    uploadBytesList.add(uploadItem.bitmapBytes)
+                    uploadBytesList.add(uploadItem.getBitmapBytes())
                     uploadEntries.add(uploadItem)
                 }
                 // Checked after each item, so a cancelled request stops before uploading.
@@ -406,7 +406,7 @@ class PPTPreviewCompareModel(application: Application) : BaseViewModel(applicati
                 ImageLoadTask(
                     fileList[current],
                     current,
-                    TransformationUtils.getFinalPath(fileList[current])
+                    TransformationUtils.resolveTempPath(fileList[current])
                 )
             )
         }

@@ -57,7 +57,7 @@ public abstract class PictureEditModel extends BaseViewModel {
 
     private static final String TAG = "PictureEditModel";
 
-    public final MutableLiveData scanLiveData = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> scanLiveData = new MutableLiveData<>();
     protected final MutableLiveData<ScanFileList> scanFilesLiveData = new MutableLiveData<>();
     protected final MutableLiveData<ScanFileList> copyFilesLiveData = new MutableLiveData<>();
     protected ScanFileList scanFiles;
@@ -79,8 +79,8 @@ public abstract class PictureEditModel extends BaseViewModel {
     private ThumbnailCache signatureHelper;
     private int colorUpdateCount;
     private Folder folder;
-    private MutableLiveData extraLiveData;
-    private MutableLiveData secondaryLiveData;
+    private MutableLiveData<ArrayList<ScanFile>> extraLiveData;
+    private MutableLiveData<ArrayList<ScanFile>> secondaryLiveData;
 
     /**
      * Single-stage models for document, slide, recognition and table scans. Certificates use the
@@ -1002,7 +1002,7 @@ public abstract class PictureEditModel extends BaseViewModel {
         getUpdateLiveData().postValue(wrapAsList(scanFile));
     }
 
-    public MutableLiveData getExtraLiveData() {
+    public MutableLiveData<ArrayList<ScanFile>> getExtraLiveData() {
         if (extraLiveData == null) {
             extraLiveData = new MutableLiveData<>();
         }
@@ -1030,7 +1030,7 @@ public abstract class PictureEditModel extends BaseViewModel {
         }
     }
 
-    public MutableLiveData getSecondaryLiveData() {
+    public MutableLiveData<ArrayList<ScanFile>> getSecondaryLiveData() {
         if (secondaryLiveData == null) {
             secondaryLiveData = new MutableLiveData<>();
         }

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import androidx.recyclerview.widget.SnapHelper
 import app.mobiledata.MobileDataTipDialog
+import app.signature.ImageLoadTask
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.vivo.resultpage.R
 import com.vivo.resultpage.databinding.ActivityPptPreviewCompareBinding
@@ -37,12 +38,12 @@ import java.util.Locale
 
 @Route(path = "/resultpage/ppt_preview_compare_activity")
 class PPTPreviewCompareActivity : BaseActivity2<PPTPreviewCompareModel>(),
-    PPTPreviewCompareModel.PPTPreviewCompareModelListener, PPTPreviewCompareAdapter.RetryListener,
+    PPTPreviewCompareModel.UpdateListener, PPTPreviewCompareAdapter.RetryListener,
     View.OnClickListener {
 
 
     private var adapter: PPTPreviewCompareAdapter? = null
-    private var datas: List<*>? = null
+    private var datas: List<ImageLoadTask>? = null
     private var neverShowAgain = false
     private var isNightMode = false
     /**
@@ -64,7 +65,7 @@ class PPTPreviewCompareActivity : BaseActivity2<PPTPreviewCompareModel>(),
      * Updates that arrive before the first data bind are dropped, because the adapter does not
      * exist yet.
      */
-    override fun onPreviewUpdated(updateIndexes: List<*>) {
+    override fun onPreviewUpdated(updateIndexes: List<Int>) {
         if (adapter != null) {
             adapter!!.notifyIndexesChanged(updateIndexes)
         }
@@ -124,25 +125,25 @@ class PPTPreviewCompareActivity : BaseActivity2<PPTPreviewCompareModel>(),
 
 
     override fun subscribeToModel() {
-        mViewModel.getPreviewDatas().observe(this, Observer<List<*>?> { datas: List<*>? ->
+        mViewModel.items.observe(this, Observer<List<ImageLoadTask>?> { datas: List<ImageLoadTask>? ->
             bindDatas(datas!!)
         })
-        mViewModel.getToastMessage().observe(this, Observer<String?> { message: String? ->
+        mViewModel.errorMessage.observe(this, Observer<String?> { message: String? ->
             ToastUtils.showToast(message!!)
         })
-        mViewModel.getRequestFailedCount().observe(this, Observer<Int?> { failedCount: Int? ->
+        mViewModel.selectedCount.observe(this, Observer<Int?> { failedCount: Int? ->
             updateTipView(
                 failedCount!!
             )
         })
-        mViewModel.getMobileDataCheck().observe(this, Observer<MobileDataTipDialog.Callback?> { fetch: MobileDataTipDialog.Callback? ->
+        mViewModel.networkAction2.observe(this, Observer<MobileDataTipDialog.Listener?> { fetch: MobileDataTipDialog.Listener? ->
             val featureName: String = getString(R.string.generate_ppt)
             MobileDataTipDialog.checkScenesAndRun(
                 this, featureName, "key_office_no_need_show_mobile_data_tip",
                 fetch!!
             )
         })
-        mViewModel.getCurrentIndex().observe(this, Observer<Int?> { index: Int? ->
+        mViewModel.currentPosition.observe(this, Observer<Int?> { index: Int? ->
             VTouchLog.i(TAG, "mCurrentIndex observe: $index")
             // This jumps without animation, unlike the arrow buttons.
             mBinding.compareRecyclerView.scrollToPosition(index!!)
@@ -160,7 +161,7 @@ class PPTPreviewCompareActivity : BaseActivity2<PPTPreviewCompareModel>(),
      * listener and decoration, so none of them are added twice. Later calls only store the list
      * and refresh the index.
      */
-    private fun bindDatas(datas: List<*>) {
+    private fun bindDatas(datas: List<ImageLoadTask>) {
         this.datas = datas
         refreshIndexView()
         if (adapter == null) {
@@ -187,7 +188,7 @@ class PPTPreviewCompareActivity : BaseActivity2<PPTPreviewCompareModel>(),
             mBinding.compareRecyclerView.addItemDecoration(itemDecoration)
         }
         // INVISIBLE rather than GONE keeps the space of this layout when there is only one page.
-        mBinding.relativeLayout.visibility = if ((this.datas?.size?:0) > 1)  View.VISIBLE  else
+        mBinding.llIndexLayout.visibility = if ((this.datas?.size?:0) > 1)  View.VISIBLE  else
             View.INVISIBLE
     }
 
@@ -217,11 +218,11 @@ class PPTPreviewCompareActivity : BaseActivity2<PPTPreviewCompareModel>(),
 
     private fun initView() {
 
-        leftArrow = mBinding.llIndexView.findViewById(R.id.iv_left_arrow)
-        rightArrow = mBinding.llIndexView.findViewById(R.id.iv_right_arrow)
-        indexText = mBinding.llIndexView.findViewById(R.id.tv_index)
-        rightArrowBg = mBinding.llIndexView.findViewById(R.id.iv_right_arrow_bg)
-        leftArrowBg = mBinding.llIndexView.findViewById(R.id.iv_left_arrow_bg)
+        leftArrow = mBinding.llIndex.findViewById(R.id.iv_left_arrow)
+        rightArrow = mBinding.llIndex.findViewById(R.id.iv_right_arrow)
+        indexText = mBinding.llIndex.findViewById(R.id.tv_index)
+        rightArrowBg = mBinding.llIndex.findViewById(R.id.iv_right_arrow_bg)
+        leftArrowBg = mBinding.llIndex.findViewById(R.id.iv_left_arrow_bg)
         mBinding.setCallback(TipClickHandler())
         leftArrow?.setOnClickListener(this)
         rightArrow?.setOnClickListener(this)
@@ -245,10 +246,10 @@ class PPTPreviewCompareActivity : BaseActivity2<PPTPreviewCompareModel>(),
     }
 
     private fun applyNightMode(isNightMode: Boolean) {
-        (mBinding.llIndexView.findViewById<View>(R.id.fl_right_arrow) as FrameLayout).setNightMode(
+        NightModeUtils2.setNightMode(mBinding.llIndex.findViewById<View>(R.id.fl_right_arrow) as FrameLayout,
             0
         )
-        (mBinding.llIndexView.findViewById<View>(R.id.fl_left_arrow) as FrameLayout).setNightMode(
+        NightModeUtils2.setNightMode(mBinding.llIndex.findViewById<View>(R.id.fl_left_arrow) as FrameLayout,
             0
         )
         rightArrowBg?.setBackgroundResource(if (isNightMode) R.drawable.bg_scan_bottom_back_night else R.drawable.bg_scan_bottom_back)
@@ -307,7 +308,7 @@ class PPTPreviewCompareActivity : BaseActivity2<PPTPreviewCompareModel>(),
             return
         }
         if (datas!!.size < 2) {
-            mBinding.llIndexView.visibility = View.GONE
+            mBinding.llIndex.visibility = View.GONE
             return
         }
         val currentIndex: Int

@@ -25,7 +25,7 @@ import common.utils.CollectionUtils
 
 /**
  * Shows one ImageLoadTask per page: the original picture, plus a preview area whose look depends
- * on task.state. Retry clicks go to retryListener with the position that was bound.
+ * on task.getState(). Retry clicks go to retryListener with the position that was bound.
  */
 class PPTPreviewCompareAdapter(
     private val context: Context,
@@ -44,7 +44,7 @@ class PPTPreviewCompareAdapter(
 
     override fun onBindViewHolder(holder: PPTPreviewCompareHolder, position: Int) {
         // A position outside items binds nothing and leaves the holder's earlier content in place.
-        val task: ImageLoadTask = CollectionUtils.getOrDefault(position, items, null) as ImageLoadTask? ?: return
+        val task: ImageLoadTask = items.getOrNull(position) ?: return
         if (!holder.originalPic.isZoomable()) holder.originalPic.isZoomable = true
         holder.previewImage.onDarkModeChange()
         holder.originalPic.onDarkModeChange()
@@ -67,7 +67,7 @@ class PPTPreviewCompareAdapter(
         // States 0 and 3 show an empty preview, 1 shows loading, and 2 shows the thumbnail or,
         // without one, the retry layout. Any other state is only logged, so the views keep
         // whatever the last bind set.
-        when (task.state) {
+        when (task.getState()) {
             0, 3 -> {
                 holder.previewImage.visibility = View.VISIBLE
                 holder.errorLayout.visibility = View.GONE
@@ -87,7 +87,7 @@ class PPTPreviewCompareAdapter(
                 holder.setLoading(false)
 
                 Glide.with(context)
-                    .load(task.thumbBytes)
+                    .load(task.getThumbBytes())
                     .skipMemoryCache(true)
                     .override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
                     .diskCacheStrategy(DiskCacheStrategy.NONE)
@@ -112,7 +112,7 @@ class PPTPreviewCompareAdapter(
                 holder.previewContainer.setBackgroundColor(ResourceUtils2.getColor(R.color.scan_picture_edit_recycler_bg))
             }
             else -> {
-                VTouchLog.logError(TAG, "onBindViewHolder unnkonwn status " + task.state)
+                VTouchLog.logError(TAG, "onBindViewHolder unnkonwn status " + task.getState())
             }
         }
     }
@@ -139,7 +139,7 @@ class PPTPreviewCompareAdapter(
      * toInt truncates fractional values, so 2.7 notifies index 2. Indexes outside items are
      * skipped.
      */
-    fun notifyIndexesChanged(updateIndexes: List<Number>) {
+    fun notifyIndexesChanged(updateIndexes: List<Int>) {
         for (n in updateIndexes) {
             val index: Int = n.toInt()
             if (CollectionUtils.isValidIndex(index, items)) {
