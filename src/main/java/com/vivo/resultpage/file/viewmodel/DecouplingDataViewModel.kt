@@ -2,6 +2,7 @@ package com.vivo.resultpage.file.viewmodel
 
 import android.app.Application
 import android.graphics.Bitmap
+import android.graphics.Point
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
 import callback.ProcessCallback2
@@ -72,7 +73,13 @@ class DecouplingDataViewModel(application: Application) : PictureEditModel(appli
     }
 
     private var scanFileList: ArrayList<ScanFile>? = null //已发送识别请求的图片列表
-    private var pendingRecognition: RecognitionViewModel.PendingResult? = null //识别结束后等待返回的识别参数
+    /**
+     * Crop points and the action to run once a recognition has finished (the pending result of the
+     * recognition result page's model, which is not written yet).
+     */
+    class PendingResult(val cropPoints: List<Array<Point>>?, val resultAction: Runnable)
+
+    private var pendingRecognition: PendingResult? = null //识别结束后等待返回的识别参数
     private var recognizedCount = 0 //已识别的图片数量
     private var successCount = 0 //文字识别成功的图片数量
     private var failCount = 0 //文字识别失败的图片数量
@@ -519,7 +526,7 @@ class DecouplingDataViewModel(application: Application) : PictureEditModel(appli
                 onFilesUpdated(pictures)
                 updateLiveData.postValue(pictures)
                 // 设置动作UI
-                runOnMainThread(pendingRecognition?.resultAction)
+                pendingRecognition?.resultAction?.let { runOnMainThread(it) }
             }
             pendingRecognition = null
             // 隐藏loading

@@ -6,7 +6,6 @@ import com.vivo.resultpage.file.transform.TransformationModel
 import com.vivo.resultpage.file.ui.controller.BitmapScanCallback
 import app.signature.ImageSignature
 import com.vivo.vtouch.common.database.entity.ScanFile
-import app.signature.ImageSignature
 
 /**
  * PictureEditModel with every edit, repair, colour and signature operation as a no-op. The only
