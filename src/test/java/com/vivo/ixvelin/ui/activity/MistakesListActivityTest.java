@@ -86,6 +86,7 @@ public class MistakesListActivityTest {
         subjects.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         subjects.layout(0, 0, 1080, 4000);
+        Thread.sleep(600); // the home drops taps within 500 ms (wall clock) of another test's tap
         cellOf(subjects, Subject.MATH).performClick();
 
         Intent toList = shadowOf(home).getNextStartedActivity();
