@@ -7155,6 +7155,21 @@ public final class R {
         public static int vcode_page_sfinish = 0x7f120c1b;
         public static int toast_create_word_fail = 0x7f120b8f;
         public static int file_move = 0x7f12a808;
+        public static int adjust_pic = 0x7f12002c;
+        public static int cm_disagree = 0x7f1201b6;
+        public static int cm_setting_provision_agree = 0x7f120323;
+        public static int continue_to_add = 0x7f12041b;
+        public static int sign_hand_write = 0x7f120b15;
+        public static int sign_scan = 0x7f120b16;
+        public static int sign_scan_from_album = 0x7f120b17;
+        public static int stamp_from_album = 0x7f120b28;
+        public static int stamp_scan = 0x7f120b29;
+        public static int support_max_picture_on_text_recognize = 0x7f120b44;
+        public static int take_recognize = 0x7f120b4f;
+        public static int this_pic_is_not_exist = 0x7f120b7b;
+        public static int vision_agreement_and_privacy_statement_title_part_1_std2144 = 0x7f120c35;
+        public static int vision_agreement_and_privacy_statement_title_part_2_std2144 = 0x7f120c37;
+        public static int vision_agreement_privacy_statement_in_signature_and_stamp = 0x7f120c3a;
     }
 
     public static final class color {
@@ -8033,6 +8048,9 @@ public final class R {
         public static int vigour_scrollbar_handle_vertical = 0x7f080949;
         public static int vision_crop_tip = 0x7f080957;
         public static int wechat_icon = 0x7f0809c5;
+        public static int app_dialog_icon = 0x7f0802b2;
+        public static int cm_icon_menu_more = 0x7f080391;
+        public static int cm_icon_menu_up = 0x7f080392;
     }
 
     public static final class integer {
@@ -8141,5 +8159,6 @@ public final class R {
         public static int share_pic_to_wechat_num_limit = 0x7f100023;
         public static int sign_list_more_than_max_num_tips = 0x7f100024;
         public static int stamp_list_more_than_max_num_tips = 0x7f100025;
+        public static int support_max_picture_on_table_recognize = 0x7f100026;
     }
 }

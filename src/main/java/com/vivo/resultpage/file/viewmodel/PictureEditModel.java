@@ -69,6 +69,7 @@ public abstract class PictureEditModel extends BaseViewModel {
     protected final MutableLiveData<List<ScanFile>> updateLiveData = new MutableLiveData<>();
     private final MutableLiveData<Boolean> repairResultLiveData = new MutableLiveData<>();
     private String processMode;
+    private boolean indexVisible;
     public MutableLiveData dataLiveData = new MutableLiveData<>();
     private final MutableLiveData removeLiveData = new MutableLiveData<>();
     protected List pendingList;
@@ -369,6 +370,11 @@ public abstract class PictureEditModel extends BaseViewModel {
 
     public interface Callback2 {
         void onDone();
+    }
+
+    /** Whether the screen shows its page index row (set whenever its page count changes). */
+    public void setIndexVisible(boolean visible) {
+        indexVisible = visible;
     }
 
     public void setPendingList(List list) {

@@ -127,6 +127,7 @@ import com.vivo.vtouch.common.utils.CancelLoadingDialogUtils;
 import logging.EventLogger;
 import media.MediaFileUtils;
 import menu.MenuClickEvent;
+import app.result.model.TitledCount;
 import pager.PictureListener;
 import pager.PageItem;
 import result.ResultCallback;
@@ -1239,12 +1240,12 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
 
             @Override
             public void onWatermarkSet(String watermark) {
-                ((PictureEditModel) mViewModel).setWatermark(getTargetFiles(), watermark);
+                ((PictureEditModel) mViewModel).applyTagDelayed(getTargetFiles(), watermark);
             }
 
             @Override
             public void onWatermarkCleared() {
-                ((PictureEditModel) mViewModel).setWatermark(getTargetFiles(), "");
+                ((PictureEditModel) mViewModel).applyTagDelayed(getTargetFiles(), "");
             }
 
         });
@@ -1265,22 +1266,22 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
             mDeleteDialog = new CommonDialog(activity, -3);
         }
         if (isFromScan()) {
-            mDeleteDialog.setTitleRes(R.string.new_file_tips_delete_picture);
+            mDeleteDialog.setTitleId(R.string.new_file_tips_delete_picture);
         } else {
             if (getFileListSize() > 1) {
                 LogUtils.info(TAG, "showDeleteDialog delete current pic");
-                mDeleteDialog.setTitleRes(R.string.new_file_tips_delete_picture);
+                mDeleteDialog.setTitleId(R.string.new_file_tips_delete_picture);
             } else {
                 LogUtils.info(TAG, "showDeleteDialog delete last one");
-                mDeleteDialog.setTitleRes(R.string.file_tips_delete_picture_all_title);
-                mDeleteDialog.setMessageRes(R.string.file_tips_delete_picture_all);
+                mDeleteDialog.setTitleId(R.string.file_tips_delete_picture_all_title);
+                mDeleteDialog.setMessageId(R.string.file_tips_delete_picture_all);
             }
         }
-        mDeleteDialog.setCancelableOutside(true);
+        mDeleteDialog.setCanceledOnTouchOutside(true);
         mDeleteDialog.setNegativeButton(R.string.cancel, (dialog, which) -> onDeleteCancel(dialog, which));
         mDeleteDialog.setPositiveButton(R.string.delete, (dialog, which) -> onDeleteConfirm(dialog, which));
         if (!mDeleteDialog.isShowing()) {
-            mDeleteDialog.show(false);
+            mDeleteDialog.showWithCancel(false);
         }
         ReportManager.getInstance().reportDialogShow("delete");
     }
@@ -1363,8 +1364,8 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
         ArrayList successIds = new ArrayList<>();
         ArrayList failFiles = new ArrayList<>();
         HashSet scanFileIds = new HashSet<>();
-        mRotateCropController.collectCropData(crops, successIds, failFiles, scanFileIds, null);
-        ((PictureEditModel) mViewModel).saveCrop(crops, successIds, scanFileIds, callBack);
+        mRotateCropController.collectEdited(crops, successIds, failFiles, scanFileIds, null);
+        ((PictureEditModel) mViewModel).updateFilesDelayed(crops, successIds, scanFileIds, callBack);
     }
 
     /**
@@ -1378,13 +1379,13 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
         super.onConfigurationChanged(newConfig);
         boolean isLandScape = ContextDisplayUtils.isUnfoldState(getDeviceInfo(this));
         if (mBorderDecoration != null) {
-            mBorderDecoration.updateScreenWidth(isLandScape, isLandScape(), getDeviceInfo(this));
+            mBorderDecoration.updateScreenWidth(isLandScape, isLandScape(), this);
         }
         if (mRegulatePopWindow != null) {
             mRegulatePopWindow.dismiss();
         }
         if (layoutManager != null) {
-            layoutManager.onConfigChanged();
+            layoutManager.resetScrollOffset();
         }
         boolean nightNow = (newConfig.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         if (mStatus == PictureEditActivity.STATUS_NORMAL || mStatus == PictureEditActivity.STATUS_RECOGNIZE_RESULT_SHOWN) {
@@ -1431,7 +1432,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
         View view = getBottomBar();
         if (mIsPad || mIsFold) {
             if (view instanceof HorizontalScrollViewScanBottomBar) {
-                ((HorizontalScrollViewScanBottomBar) view).applyFunctionItemWidth(isLandScape, isLandScape());
+                ((HorizontalScrollViewScanBottomBar) view).applyItemWidth(isLandScape, isLandScape());
             }
         }
     }
@@ -1576,7 +1577,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
         mPagerRecyclerView.setItemAnimator(null);
         mAdapter = initPagerAdapter();
         mPagerRecyclerView.setAdapter(mAdapter);
-        mBorderDecoration = new GalleryBorderDecoration(isUnfold(), isLandScape(), getDeviceInfo(this));
+        mBorderDecoration = new GalleryBorderDecoration(isUnfold(), isLandScape(), this);
         if (DeviceTypeUtils.isFirstPad()) {
             mPagerSnapHelper = new FirstPadSnapHelper();
         } else {
@@ -1588,7 +1589,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
         mFragmentContainer = findViewById(R.id.fragment_container);
         mToolbar = findViewById(R.id.top_bar);
         mLlIndex = findViewById(R.id.ll_index);
-        TalkBackUtils.INSTANCE.applyTalkBack(mLlIndex);
+        TalkBackUtils.INSTANCE.setFocusable(mLlIndex);
         mTvIndex = findViewById(R.id.tv_index);
         mListDataLayout = findViewById(R.id.list_data_layout);
         mColorPanel = findViewById(R.id.color_panel);
@@ -1615,7 +1616,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
 
         if (mCbColorApply != null) {
             updateApplyAllCheckBox();
-            FontUtils.setFontWeight(mCbColorApply, FontUtils.INSTANCE.getMediumWeight());
+            FontUtils.setFontWeight(mCbColorApply, FontUtils.INSTANCE.getFZhengHeiFanType());
             mCbColorApply.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1814,9 +1815,9 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
             @Override
             public void onReport(Map map, Map report) {
                 viewClick("sign_finish", (new Gson()).toJson(report));
-                ((PictureEditModel) mViewModel).saveSignatures(mScanFileList.getAll(), map, new PictureEditModel.OnCompleteCallback() {
+                ((PictureEditModel) mViewModel).updateSignatures(mScanFileList.getAll(), map, new PictureEditModel.Callback2() {
                     @Override
-                    public void onComplete() {
+                    public void onDone() {
                         mDelayHandler.post(new Runnable() {
                             @Override
                             public void run() {
@@ -1958,7 +1959,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
 
         });
         controller.setTitleText(StringResUtils.getString(R.string.adjust_pic));
-        controller.init();
+        controller.initAdapter();
         return controller;
     }
 
@@ -2524,7 +2525,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
 
             VDialogBuilder vDialogBuilder = new VDialogBuilder(this, -2)
                     .setIcon(R.drawable.app_dialog_icon)
-                    .setVigourMessageCustom(content)
+                    .setVigourCustomMessage(content)
                     .setOnKeyListener((dialog, keyCode, event) -> onDialogKey(dialog, keyCode, event))
                     .setPositiveButton(R.string.cm_setting_provision_agree, new DialogInterface.OnClickListener() {
                         @Override
@@ -2720,7 +2721,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
         boolean hasCoder = false;
         boolean hasManual = false;
         for (ScanFile scanFile : allScanFile) {
-            int adjustType = scanFile.getAdjustType();
+            int adjustType = scanFile.getOcrStatus();
             if (adjustType == 3) {
                 hasManual = true;
                 continue;
@@ -2889,7 +2890,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
             LogUtils.warn(TAG, "deleteOriginBak no retake return:" + scanMode);
             return;
         }
-        ((PictureEditModel) mViewModel).deleteOriginBackup();
+        ((PictureEditModel) mViewModel).deleteNoteFileWrittenBack();
     }
 
     /**
@@ -3015,7 +3016,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
             mSignatureController.releaseCache();
         }
         if (mRotateCropController != null) {
-            mRotateCropController.release();
+            mRotateCropController.cancelRotateAnimation();
         }
         if (recognitionLoadingDialog != null && recognitionLoadingDialog.isShowing()) {
             recognitionLoadingDialog.dismissWithDelay();
@@ -3054,8 +3055,8 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
                 DataSource dataSource = DataSource.Companion.getInstance();
                 ArrayList sortedFiles = dataSource.getScanFileData();
                 if (sortedFiles != null) {
-                    ((PictureEditModel) mViewModel).updateOrder(sortedFiles);
-                    DataSource.Companion.getInstance().clearScanFileData();
+                    ((PictureEditModel) mViewModel).orderAllScanFiles(sortedFiles);
+                    DataSource.Companion.getInstance().release();
                 }
             } catch (Exception e) {
                 LogUtils2.error(TAG, "getSortingData Error:" + e.getMessage());
@@ -3200,12 +3201,16 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
      */
     void showMenuWindow(View v) {
         if (mRegulatePopWindow == null) {
-            mRegulatePopWindow = new RegulatePopWindow(this, (menuId, event) -> onMenuItemSelected(menuId, event));
+            mRegulatePopWindow = new RegulatePopWindow(this, (menuId, event) -> onMenuItemSelected(menuId, new MenuClickEvent(event.getTitle(), event.getCount())));
         }
         CustomToolBar toolBar = findViewById(R.id.top_bar);
         toolBar.setRegulateButtonSrc(R.drawable.cm_icon_menu_up);
         ArrayList<MenuClickEvent> items = buildMenuItems();
-        mRegulatePopWindow.show(v, items, new PopupWindow.OnDismissListener() {
+        ArrayList<TitledCount> titles = new ArrayList<>();
+        for (MenuClickEvent item : items) {
+            titles.add(new TitledCount(item.getTitle(), item.getId()));
+        }
+        mRegulatePopWindow.show(v, titles, new PopupWindow.OnDismissListener() {
             @Override
             public void onDismiss() {
                 CustomToolBar toolBar = findViewById(R.id.top_bar);
@@ -3284,7 +3289,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
      * sorting screen through DataSource.
      */
     public void order() {
-        List<PageItem> list = mAdapter.getPictureList();
+        List<PageItem> list = (List<PageItem>) mAdapter.getPictureList();
         ArrayList<ScanFile> all = new ArrayList<>();
         for (PageItem pageItem : list) {
             if (pageItem.getFiles() != null) {
@@ -3295,7 +3300,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
         intent.setPackage("com.vivo.vtouch");
 
         DataSource dataSource = DataSource.Companion.getInstance();
-        dataSource.setScanFileData(all);
+        dataSource.setScanFileData((ArrayList) all);
         intent.putExtra("officeModel", "sub_model_ppt");
         startActivityForResult(intent, RESULT_CODE_FROM_EDIT);
     }
@@ -3466,8 +3471,8 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
         for (ScanFile bitmapItem : results) {
             for (ScanFile file : mScanFileList.getAll()) {
                 if (TextUtils.equals(bitmapItem.getFileId(), file.getFileId())) {
-                    file.setRecognizeResult(bitmapItem.getRecognizeResult());
-                    file.setRecognizeData(bitmapItem.getRecognizeData());
+                    file.setRecognize(bitmapItem.getRecognize());
+                    file.setWordDataBeanJson(bitmapItem.getWordDataBeanJson());
                     updatedFiles.add(file);
                     break;
                 } else {
@@ -3513,7 +3518,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
             mRepairViewController.refreshLayout();
         }
         if (mRotateCropController != null) {
-            mRotateCropController.onResume();
+            mRotateCropController.onDisplayChanged();
         }
     }
 
@@ -3713,7 +3718,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
 
     protected void pageShow(String event, Map paramMap) {
         LogUtils.info(TAG, "pageShow");
-        EventPictureScanExposure.INSTANCE.report(event, paramMap);
+        EventPictureScanExposure.INSTANCE.reportPage(event, paramMap);
     }
 
     protected void showRotateCropView() {

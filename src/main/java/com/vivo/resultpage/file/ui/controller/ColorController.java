@@ -3,6 +3,8 @@ package com.vivo.resultpage.file.ui.controller;
 import android.content.res.Configuration;
 import android.view.LayoutInflater;
 import android.view.View;
+
+import animation.ViewAnimator;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
@@ -86,6 +88,16 @@ public class ColorController extends ResultListController {
         this.container = container;
         this.callback = callback;
         initView();
+    }
+
+    /** Shows or hides the colour panel the same way the repair panel does. */
+    @Override
+    public void setVisible(boolean visible) {
+        if (visible) {
+            ViewAnimator.show(rootView);
+        } else {
+            ViewAnimator.hide(rootView);
+        }
     }
 
     @Override

@@ -36,4 +36,6 @@ public abstract class ResultListController extends BaseController {
     public abstract void setSelectMode(boolean b);
 
     public abstract void clearSelection();
+
+    public abstract void setVisible(boolean visible);
 }

@@ -212,7 +212,7 @@ public class RotateCropController extends BaseController implements View.OnClick
             else
                 view.setPadding(DensityUtils3.dpToPx(118.0f), 0, DensityUtils3.dpToPx(118.0f), 0);
         } else {
-            int dpToPx = MultiWindowUtils3.isCurrentActivityFreeform() ? DensityUtils2.dpToPx(80.0f) : ResourceUtils2.getDimenPixelOffset(R.dimen.mc_bottom_edit_menu_horizontal_padding);
+            int dpToPx = MultiWindowUtils3.isCurrentActivityFreeform() ? DensityUtils2.dpToPx(80.0f) : ResourceUtils2.getDimensionPixelSize(R.dimen.mc_bottom_edit_menu_horizontal_padding);
             view.setPadding(dpToPx, view.getPaddingTop(), dpToPx, view.getPaddingBottom());
         }
     }
@@ -241,7 +241,7 @@ public class RotateCropController extends BaseController implements View.OnClick
         if (DeviceUtils2.isPad()) {
             // In freeform on a pad this sets 100 dp. onConfigurationChanged then calls
             // updateCropPadding, which sets 80 dp, so that value is the one left.
-            int dpToPx = MultiWindowUtils3.isCurrentActivityFreeform() ? DensityUtils2.dpToPx(100.0f) : ResourceUtils2.getDimenPixelOffset(R.dimen.mc_bottom_edit_menu_horizontal_padding);
+            int dpToPx = MultiWindowUtils3.isCurrentActivityFreeform() ? DensityUtils2.dpToPx(100.0f) : ResourceUtils2.getDimensionPixelSize(R.dimen.mc_bottom_edit_menu_horizontal_padding);
             view.setPadding(dpToPx, view.getPaddingTop(), dpToPx, view.getPaddingBottom());
         }
     }
@@ -273,7 +273,7 @@ public class RotateCropController extends BaseController implements View.OnClick
         if (views == null) return;
         for (TextView textView : views) {
             if (textView == null) continue;
-            textView.setNightMode(0);
+            NightModeUtils2.setViewNightMode(textView, 0);
             textView.setTextColor(ContextCompat.getColor(this.activity, nightMode ? R.color.scan_file_grid_type : R.color.Secondary_info));
             // Index 1 is the top compound drawable.
             Drawable drawable = textView.getCompoundDrawables()[1];
@@ -368,11 +368,11 @@ public class RotateCropController extends BaseController implements View.OnClick
     private void applyThemeColors() {
         boolean tag = NightModeUtils2.helper.getTag();
         if (this.cropContainer != null) {
-            this.cropContainer.setNightMode(0);
+            NightModeUtils2.setViewNightMode(this.cropContainer, 0);
             this.cropContainer.setBackgroundColor(ContextCompat.getColor(this.activity, tag ? R.color.repair_crop_view_bg_color_night : R.color.main_item_background));
         }
         if (this.descriptionContainer != null) {
-            this.descriptionContainer.setNightMode(0);
+            NightModeUtils2.setViewNightMode(this.descriptionContainer, 0);
             this.descriptionContainer.setBackgroundColor(ContextCompat.getColor(this.activity, tag ? R.color.repair_crop_view_bg_color_night : R.color.main_item_background));
         }
         if (this.cropButton != null) {
@@ -394,11 +394,11 @@ public class RotateCropController extends BaseController implements View.OnClick
             (Drawable) null,
             (Drawable) null);
         if (this.closeView != null) {
-            this.closeView.setNightMode(0);
+            NightModeUtils2.setViewNightMode(this.closeView, 0);
             this.closeView.setImageTintList(ContextCompat.getColorStateList(this.activity, tag ? R.color.white : R.color.Secondary_info));
         }
         if (this.sureView != null) {
-            this.sureView.setNightMode(0);
+            NightModeUtils2.setViewNightMode(this.sureView, 0);
             this.sureView.setImageTintList(ContextCompat.getColorStateList(this.activity, tag ? R.color.white : R.color.Secondary_info));
         }
     }
@@ -659,7 +659,7 @@ public class RotateCropController extends BaseController implements View.OnClick
         this.closeView.setOnClickListener(this);
         this.sureView = (ImageView)this.rootView.findViewById(R.id.iv_edit_sure);
         this.sureView.setOnClickListener(this);
-        if (PadDimenManager.instance.isFirstPad()) {
+        if (PadDimenManager.INSTANCE.isFirstPad()) {
             ViewUtils.setMargins(this.sureView, -99998, -99998, DensityUtils3.dpToPx(16.0f), -99998);
             ViewUtils.setMargins(this.closeView, DensityUtils3.dpToPx(16.0f), -99998, -99998, -99998);
         }
@@ -987,6 +987,13 @@ public class RotateCropController extends BaseController implements View.OnClick
                 RotateCropController.this.refreshCropState(currentIndex);
             }
         });
+    }
+
+    /** Whether any page has an edited crop or rotation (what collectEdited would hand on). */
+    public boolean hasChanged() {
+        ArrayList<ScanFile> edited = new ArrayList<>();
+        collectEdited(edited, new ArrayList<>(), new ArrayList<>(), null, null);
+        return !edited.isEmpty();
     }
 
     public boolean isShown() {

@@ -232,7 +232,7 @@ public class RepairPanelController implements View.OnClickListener {
      */
     private void updateCardStyle(boolean selected, boolean isDarkTheme, MaterialCardView card) {
         if (card != null) {
-            card.setNightMode(0);
+            NightModeUtils2.setViewNightMode(card, 0);
             card.setStrokeColor(ContextCompat.getColor(activity, selected ? (isDarkTheme ? R.color.repair_select_board_color_night : R.color.white) : R.color.transparent));
             card.setCardElevation(selected ? DensityUtils2.dpToPx(5f) : 0f);
             card.setCardBackgroundColor(ContextCompat.getColor(activity, isDarkTheme ? R.color.repair_card_view_bg_color_night : R.color.Tertiary_background));
@@ -256,7 +256,7 @@ public class RepairPanelController implements View.OnClickListener {
     private void tintIcon(boolean selected, boolean isDarkTheme, ImageView iconView) {
         if (iconView != null) {
             Drawable drawable = iconView.getDrawable();
-            iconView.setNightMode(0);
+            NightModeUtils2.setViewNightMode(iconView, 0);
             if (drawable != null) {
                 drawable.setTint(ContextCompat.getColor(activity, selected ? (isDarkTheme ? R.color.white : R.color.Secondary_info) : (isDarkTheme ? R.color.repair_no_select_icon_color_night : R.color.Quaternary_info)));
             }
@@ -278,7 +278,7 @@ public class RepairPanelController implements View.OnClickListener {
         if (textView != null) {
             textView.setSelected(selected);
 
-            textView.setNightMode(0);
+            NightModeUtils2.setViewNightMode(textView, 0);
             if (DeviceUtils2.isPad()) {
                 textView.setPadding(DensityUtils.INSTANCE.dpToPx(selected ? 8.0f : 6.0f), textView.getPaddingTop(),
                         textView.getPaddingRight(), textView.getPaddingBottom());
@@ -350,19 +350,19 @@ public class RepairPanelController implements View.OnClickListener {
         final int bigPadding = DensityUtils2.dpToPx(10.0f);
         final boolean isDarkTheme = NightModeUtils2.INSTANCE.getTag();
         if (repairView != null) {
-            repairView.setNightMode(0);
+            NightModeUtils2.setViewNightMode(repairView, 0);
             repairView.setBackgroundColor(ContextCompat.getColor(activity, isDarkTheme ? R.color.repair_crop_view_bg_color_night : R.color.white));
         }
         if (titleView != null) {
-            titleView.setNightMode(0);
+            NightModeUtils2.setViewNightMode(titleView, 0);
             titleView.setTextColor(ContextCompat.getColor(activity, isDarkTheme ? R.color.white : R.color.black));
         }
         if (closeIcon != null) {
-            closeIcon.setNightMode(0);
+            NightModeUtils2.setViewNightMode(closeIcon, 0);
             closeIcon.setImageTintList(ContextCompat.getColorStateList(activity, isDarkTheme ? R.color.white : R.color.Secondary_info));
         }
         if (sureIcon != null) {
-            sureIcon.setNightMode(0);
+            NightModeUtils2.setViewNightMode(sureIcon, 0);
             sureIcon.setImageTintList(ContextCompat.getColorStateList(activity, isDarkTheme ? R.color.white : R.color.Secondary_info));
         }
         // Any mode other than 1 or 2, including an unexpected repairFlag, shows None as selected.

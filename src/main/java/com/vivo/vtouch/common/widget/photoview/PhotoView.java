@@ -103,6 +103,15 @@ public class PhotoView extends AppCompatImageView {
         return zoomable;
     }
 
+    /** Zooms to scale about the view's centre; 1 or less shows the fitted picture again. */
+    public void setScale(float scale) {
+        if (scale <= 1.0f) {
+            resetZoom();
+        } else {
+            onPinch(scale / currentScale, getWidth() / 2f, getHeight() / 2f);
+        }
+    }
+
     public float getScale() {
         return currentScale;
     }
