@@ -865,10 +865,10 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
                 }
                 if (isAllPictureSelected) {
                     ReportManager.getInstance().reportRecognize("tablerec", String.valueOf(getAllFileList().size()), "1");
-                    ((PictureEditModel) mViewModel).recognize(getAllFileList(), "table");
+                    ((PictureEditModel) mViewModel).onFilesLabeled(getAllFileList(), "table");
                 } else {
                     ReportManager.getInstance().reportRecognize("tablerec", String.valueOf(getAllFileList().size()), "0");
-                    ((PictureEditModel) mViewModel).recognize(getCurrentFileList(), "table");
+                    ((PictureEditModel) mViewModel).onFilesLabeled(getCurrentFileList(), "table");
                 }
             }
 
@@ -886,10 +886,10 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
                 }
                 if (isAllPictureSelected) {
                     ReportManager.getInstance().reportRecognize("textrec", String.valueOf(getAllFileList().size()), "1");
-                    ((PictureEditModel) mViewModel).recognize(getAllFileList(), "recognize");
+                    ((PictureEditModel) mViewModel).onFilesLabeled(getAllFileList(), "recognize");
                 } else {
                     ReportManager.getInstance().reportRecognize("textrec", String.valueOf(getAllFileList().size()), "0");
-                    ((PictureEditModel) mViewModel).recognize(getCurrentFileList(), "recognize");
+                    ((PictureEditModel) mViewModel).onFilesLabeled(getCurrentFileList(), "recognize");
                 }
             }
         }, false);
@@ -1136,7 +1136,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
 
 
     protected void onLoadingCancel() {
-        ((PictureEditModel) mViewModel).cancelRecognize(getCurrentFileList());
+        ((PictureEditModel) mViewModel).releaseRepairProcessors(getCurrentFileList());
     }
 
     private PhotoView getCurrentPhotoView() {
@@ -1297,7 +1297,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
     }
 
     public void cancleRecognitionRequest() {
-        ((PictureEditModel) mViewModel).cancelRecognize(getCurrentFileList());
+        ((PictureEditModel) mViewModel).releaseRepairProcessors(getCurrentFileList());
     }
 
     /**
@@ -3406,7 +3406,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
     @Override
     @NonNull
     public List<PageItem> getAdapterList() {
-        return mAdapter.getPictureList();
+        return (List<PageItem>) mAdapter.getPictureList();
     }
 
     public String getSource() {

@@ -66,6 +66,11 @@ public class PhotoView extends AppCompatImageView {
         return true;
     }
 
+    /** A subclass takes a touch here before zooming sees it (StickerPhotoView moves its stickers). */
+    public boolean interceptTouchEvent(MotionEvent event) {
+        return false;
+    }
+
     private void resetZoom() {
         currentScale = 1.0f;
         zoomMatrix.reset();
@@ -74,6 +79,9 @@ public class PhotoView extends AppCompatImageView {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
+        if (interceptTouchEvent(event)) {
+            return true;
+        }
         if (zoomable && getDrawable() != null) {
             scaleDetector.onTouchEvent(event);
             if (event.getPointerCount() > 1 || currentScale > 1.0f) {
