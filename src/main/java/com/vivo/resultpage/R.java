@@ -7170,6 +7170,7 @@ public final class R {
         public static int vision_agreement_and_privacy_statement_title_part_1_std2144 = 0x7f120c35;
         public static int vision_agreement_and_privacy_statement_title_part_2_std2144 = 0x7f120c37;
         public static int vision_agreement_privacy_statement_in_signature_and_stamp = 0x7f120c3a;
+        public static int repair_tip = 0x7f128800;
     }
 
     public static final class color {

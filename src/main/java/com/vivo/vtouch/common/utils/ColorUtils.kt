@@ -326,4 +326,12 @@ object ColorUtils {
             }
         }
     }
+
+    /** The accent colour the app's controls use. */
+    @JvmStatic
+    fun getThemeColor(): Int = ThemeColorUtils.getThemeColor()
+
+    /** The colour at the given level (1 half strength), following the system accent. */
+    @JvmStatic
+    fun adjustColor(color: Int, level: Int): Int = ThemeColorUtils.getThemeColor(color, level)
 }

@@ -292,6 +292,11 @@ object ResourceUtils2 {
             this.span = span
         }
 
+        /** Whether the text takes the highlight color. */
+        fun setHighlight(highlight: Boolean) {
+            colorEnabled = highlight
+        }
+
         constructor(resString: String, colorEnabled: Boolean, span: ClickableSpan) {
             this.text = resString
             this.span = span

@@ -429,6 +429,14 @@ public class RepairPanelController implements View.OnClickListener {
      * Hiding before the first show does nothing. The first show inflates the panel, and
      * inflatePanel applies the current mode.
      */
+    /**
+     * Tells the user that the page looks like it needs repair (shadows or moire) and that the
+     * repair panel can fix it.
+     */
+    public void showRepairTip() {
+        ToastUtils.showToast(activity.getString(R.string.repair_tip));
+    }
+
     public void setVisible(boolean visible_) {
         visible = visible_;
         if (!visible) {
