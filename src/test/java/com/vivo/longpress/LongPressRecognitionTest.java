@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -14,6 +15,10 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.os.Messenger;
 import android.os.SystemClock;
 import android.provider.Settings;
 import android.view.View;
@@ -23,11 +28,17 @@ import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest;
 import com.vivo.camerascan.ShouldGrabContentProvider;
 import com.vivo.camerascan.ui.ShadowRxPlatformDependent;
 import com.vivo.longpress.controller.PreIdentifyManager;
+import com.vivo.longpress.longpress_common.LongPressCommonApplication;
 import com.vivo.longpress.longpress_common.controller.LongPressToolbarController;
 import com.vivo.longpress.longpress_common.ui.widget.ModeListView;
 import com.vivo.longpress.service.VTouchAnalyseService;
+import com.vivo.processcore.beans.cardbean.MusicRecoEntry;
+import com.vivo.processcore.operator.MusicRecognitionManager;
 import com.vivo.resultpage.ProcessAndResultActivity;
+import com.vivo.resultpage.datamanager.ResultDataSource;
+import com.vivo.resultpage.ui.MusicRecWindow;
 import com.vivo.resultpage.datamanager.DataSource;
+import com.vivo.vtouch.common.datamanager.LauncherDataSource;
 import com.vivo.vtouch.common.utils.DensityUtils;
 import com.vivo.vtouch.common.utils.LongPressGuideUtils;
 import com.vivo.vtouch.common.utils.SwitchUtils;
@@ -169,6 +180,69 @@ public class LongPressRecognitionTest {
         assertEquals(ProcessAndResultActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(2, started.getIntExtra("result_type", -1));
         assertSame(screen, DataSource.Companion.getInstance().getParamsData().getBitmap());
+    }
+
+    /**
+     * J19, naming the song that plays: the same mode list, "music_recognition" picked. The music
+     * app (com.android.bbkmusic, an outside program: its URL service is played here by a Messenger
+     * answering the two requests) agrees to the terms and names the song; the result page opens on
+     * its card.
+     */
+    @Test
+    public void musicModeNamesTheSongOnTheResultPage() throws Exception {
+        // The module Applications are made once per process: the music window works on the host
+        // application the long-press module was given.
+        Application host = LongPressCommonApplication.getInstance().getApplication();
+        // Earlier tests left their toolbar and launch data behind.
+        ReflectionHelpers.setField(PreIdentifyManager.INSTANCE, "processManager", null);
+        LauncherDataSource.Companion.getInstance().setLauncherData(null);
+        PackageInfo music = new PackageInfo();
+        music.packageName = "com.android.bbkmusic";
+        music.applicationInfo = new ApplicationInfo();
+        music.applicationInfo.packageName = music.packageName;
+        music.applicationInfo.metaData = new Bundle();
+        music.applicationInfo.metaData.putBoolean("vivo_vtouch_music_recognition_support", true);
+        shadowOf(app.getPackageManager()).installPackage(music);
+        Messenger urlService = new Messenger(new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(Message request) {
+                Message reply = Message.obtain(null, request.what, 0, 0);
+                if (request.what == 201) {
+                    reply.getData().putString("song_vivo_id", "4711");
+                    reply.getData().putString("song_name", "Blue Train");
+                    reply.getData().putString("artist_name", "John Coltrane");
+                }
+                try {
+                    request.replyTo.send(reply);
+                } catch (android.os.RemoteException e) {
+                    throw new AssertionError(e);
+                }
+            }
+        });
+        shadowOf(host).setComponentNameAndServiceForBindServiceForIntent(
+                MusicRecognitionManager.MusicServiceIntents.urlServiceIntent,
+                new ComponentName(music.packageName, "com.android.bbkmusic.UrlService"), urlService.getBinder());
+
+        java.util.ArrayList<String> modes = new java.util.ArrayList<>(java.util.Arrays.asList("text", "music_recognition"));
+        Robolectric.buildService(VTouchAnalyseService.class,
+                new Intent("com.vivo.vtouch.main.service.modelist").putStringArrayListExtra("modelist", modes))
+                .create().startCommand(0, 9);
+        LongPressToolbarController toolbar = awaitModeList();
+        ModeListView modeList = ReflectionHelpers.getField(toolbar, "modeListView");
+        // Both are made once, with the music support found then.
+        ReflectionHelpers.setStaticField(MusicRecWindow.class, "instance", null);
+        ReflectionHelpers.setStaticField(MusicRecognitionManager.class, "instance", null);
+        ResultDataSource.Companion.getInstance().setResource(null);
+        findMode(modeList, "music_recognition").findViewById(com.vivo.longpress.longpress_common.R.id.itemRoot).performClick();
+        // The result page is handed the song card, then started (by the module's host application).
+        ResultDataSource result = ResultDataSource.Companion.getInstance();
+        for (int i = 0; i < 100 && (result.getResource() == null || result.getResource().getCardList().isEmpty()); i++) {
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        MusicRecoEntry song = (MusicRecoEntry) result.getResource().getCardList().get(0);
+        assertEquals("Blue Train", song.getSongName());
+        assertEquals("John Coltrane", song.getSingerName());
+        assertEquals(4711L, song.getId());
     }
 
     /** The content catcher asks whether to grab: only while long press is on or its guide is still due. */
