@@ -239,7 +239,7 @@ public class A4ScanEditActivity extends PictureScanEditActivity<PictureScanEditM
     }
 
     @Override
-    void onMenuClick(@NonNull MenuClickEvent item) {
+    protected void onMenuClick(@NonNull MenuClickEvent item) {
         // Delete acts on the page at the current index. Every other item goes to the base class.
         if (item.getId() == R.id.item_delete) {
             onDeleteIconClick(getCurrentIndex());
@@ -505,7 +505,7 @@ public class A4ScanEditActivity extends PictureScanEditActivity<PictureScanEditM
     }
 
     @Override
-    String getActivityType() {
+    protected String getActivityType() {
         return "a4_scan";
     }
 

@@ -378,7 +378,7 @@ public class PPTScanEditActivity extends PictureScanEditActivity<PPTScanEditMode
     }
 
     @Override
-    String getActivityType() {
+    protected String getActivityType() {
         return "ppt_scan";
     }
 
@@ -527,7 +527,7 @@ public class PPTScanEditActivity extends PictureScanEditActivity<PPTScanEditMode
     }
 
     @Override
-    void onMenuClick(MenuClickEvent titledCount) {
+    protected void onMenuClick(MenuClickEvent titledCount) {
         // The menu item's id is carried in getId().
         if (titledCount.getId() == R.id.item_delete) {
             onDeleteIconClick(getCurrentIndex());

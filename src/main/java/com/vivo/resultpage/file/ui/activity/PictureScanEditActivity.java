@@ -521,7 +521,7 @@ public abstract class PictureScanEditActivity<VM extends PictureScanEditModel> e
     }
 
     @Override
-    void onMenuClick(MenuClickEvent item) {
+    protected void onMenuClick(MenuClickEvent item) {
         // The retake entry is matched by its id equalling R.id.item_re_take. Every other item
         // goes to super.
         if (item.getId() == R.id.item_re_take) {

@@ -213,7 +213,7 @@ public class ValvoNoEditActivity extends PictureScanEditActivity<PictureScanEdit
     }
 
     @Override
-    String getActivityType() {
+    protected String getActivityType() {
         return isSinglePhotoFromScan ? "doc_single_scan" : "doc_multi_scan";
     }
 
@@ -557,7 +557,7 @@ public class ValvoNoEditActivity extends PictureScanEditActivity<PictureScanEdit
     }
 
     @Override
-    void onMenuClick(MenuClickEvent action) {
+    protected void onMenuClick(MenuClickEvent action) {
         if (action.getItemId() == R.id.item_delete) {
             VCodeEventReporter.getInstance().reportClickEvent("recpro_delete", getCommonParams());
             showDeleteDialog(this);
