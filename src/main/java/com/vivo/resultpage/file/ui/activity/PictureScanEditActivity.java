@@ -284,6 +284,8 @@ public abstract class PictureScanEditActivity<VM extends PictureScanEditModel> e
     }
 
     private void saveFileName(String fileName, boolean isNewFolder) {
+        // The model saves each page with its A4 layout, which the pager adapter keeps.
+        ((PictureScanEditModel)mViewModel).setPendingList(mAdapter.getSelectedList());
         ((PictureScanEditModel)mViewModel).generateFolder(fileName, isNewFolder);
     }
 
