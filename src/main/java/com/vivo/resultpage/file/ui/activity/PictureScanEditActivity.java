@@ -284,6 +284,8 @@ public abstract class PictureScanEditActivity<VM extends PictureScanEditModel> e
     }
 
     private void saveFileName(String fileName, boolean isNewFolder) {
+        // The model saves each page with its A4 layout, which the pager adapter keeps.
+        ((PictureScanEditModel)mViewModel).setPendingList(mAdapter.getSelectedList());
         ((PictureScanEditModel)mViewModel).generateFolder(fileName, isNewFolder);
     }
 
@@ -521,7 +523,7 @@ public abstract class PictureScanEditActivity<VM extends PictureScanEditModel> e
     }
 
     @Override
-    void onMenuClick(MenuClickEvent item) {
+    protected void onMenuClick(MenuClickEvent item) {
         // The retake entry is matched by its id equalling R.id.item_re_take. Every other item
         // goes to super.
         if (item.getId() == R.id.item_re_take) {
