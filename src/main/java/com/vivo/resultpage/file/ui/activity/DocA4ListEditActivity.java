@@ -1,7 +1,7 @@
 package com.vivo.resultpage.file.ui.activity;
 
 import app.scan.ScanFileUtils;
-import app.result.model.TitledCount;
+import menu.MenuClickEvent;
 import app.vcode.VCodeEventReporter;
 
 import android.content.res.Configuration;
@@ -75,10 +75,10 @@ public class DocA4ListEditActivity extends PictureListEditActivity<PictureListEd
     private void initBottomBar() {
         // Inflated unattached; updateBottomBar adds it to the container with bottom gravity.
         bottomBar = (HorizontalScrollViewScanBottomBar) LayoutInflater.from(this).inflate(R.layout.layout_horizontal_scrollview_scan_bttom_bar, mBottomBarContainer, false);
-        bottomBar.initView();
+        bottomBar.initViews();
 
         bottomBar.setBottomBarStyle(getActivityType());
-        bottomBar.setupButtons(this, isUnfold(), isLandScape());
+        bottomBar.setup(this, isUnfold(), isLandScape());
     }
 
     private void setBackground() {
@@ -109,7 +109,7 @@ public class DocA4ListEditActivity extends PictureListEditActivity<PictureListEd
         layoutParams.gravity = Gravity.BOTTOM;
         mBottomBarContainer.addView(bottomBar, 0, layoutParams);
         bottomBar.setBottomBarStyle(getActivityType());
-        bottomBar.updateButtonLayout(isUnfold(), isLandScape());
+        bottomBar.updateLayout(isUnfold(), isLandScape());
         final WatermarkController a4WatermarkController = getA4WatermarkController();
         if (null != a4WatermarkController) {
             a4WatermarkController.setWatermarkView(bottomBar.getWatermarkButton());
@@ -119,21 +119,21 @@ public class DocA4ListEditActivity extends PictureListEditActivity<PictureListEd
     @Override
     public void releaseResources() {
         List<ScanFile> allFiles = getAllFileList();
-        mVCodeScanEditHelper.updateEditInfo(allFiles);
+        mVCodeScanEditHelper.updateEditParams(allFiles);
         JSONObject btnParamJson = new JSONObject();
         try {
-            btnParamJson.put("prune", mVCodeScanEditHelper.getPrune() + "");
-            btnParamJson.put("repair_moire", mVCodeScanEditHelper.getRepairMoire() + "");
-            btnParamJson.put("repair_shadow", mVCodeScanEditHelper.getRepairShadow() + "");
-            btnParamJson.put("watermark", mVCodeScanEditHelper.getWatermark() + "");
-            btnParamJson.put("color_original", mVCodeScanEditHelper.getColorOriginal() + "");
-            btnParamJson.put("color_soft", mVCodeScanEditHelper.getColorSoft() + "");
-            btnParamJson.put("color_light", mVCodeScanEditHelper.getColorLight() + "");
-            btnParamJson.put("color_heighten", mVCodeScanEditHelper.getColorHeighten() + "");
-            btnParamJson.put("color_gray", mVCodeScanEditHelper.getColorGray() + "");
-            btnParamJson.put("color_bw", mVCodeScanEditHelper.getColorBw() + "");
-            btnParamJson.put("color_ai", mVCodeScanEditHelper.getColorAi() + "");
-            btnParamJson.put("color_remove_hr", mVCodeScanEditHelper.getColorRemoveHr() + "");
+            btnParamJson.put("prune", mVCodeScanEditHelper.getPruneParam() + "");
+            btnParamJson.put("repair_moire", mVCodeScanEditHelper.getRepairMoireParam() + "");
+            btnParamJson.put("repair_shadow", mVCodeScanEditHelper.getRepairShadowParam() + "");
+            btnParamJson.put("watermark", mVCodeScanEditHelper.getWatermarkParam() + "");
+            btnParamJson.put("color_original", mVCodeScanEditHelper.getColorOriginalParam() + "");
+            btnParamJson.put("color_soft", mVCodeScanEditHelper.getColorSoftParam() + "");
+            btnParamJson.put("color_light", mVCodeScanEditHelper.getColorLightParam() + "");
+            btnParamJson.put("color_heighten", mVCodeScanEditHelper.getColorHeightenParam() + "");
+            btnParamJson.put("color_gray", mVCodeScanEditHelper.getColorGrayParam() + "");
+            btnParamJson.put("color_bw", mVCodeScanEditHelper.getColorBwParam() + "");
+            btnParamJson.put("color_ai", mVCodeScanEditHelper.getColorAiParam() + "");
+            btnParamJson.put("color_remove_hr", mVCodeScanEditHelper.getColorRemoveHrParam() + "");
             btnParamJson.put("pic_num", allFiles.size() + "");
 
             // Signature and seal statistics are reported only when no file is a card.
@@ -184,7 +184,7 @@ public class DocA4ListEditActivity extends PictureListEditActivity<PictureListEd
         reportBtnMap.put("source", mVCodeScanEditHelper.getSource());
         reportBtnMap.put("exit_type", "2");
         reportBtnMap.put("fun_btn_param", btnParamJson.toString());
-        String scanType = mVCodeScanEditHelper.getScanType();
+        String scanType = mVCodeScanEditHelper.getPageId();
         reportPictureScanExit(scanType, reportBtnMap);
     }
 
@@ -197,7 +197,7 @@ public class DocA4ListEditActivity extends PictureListEditActivity<PictureListEd
      * "certificate" scans use the a4_list style; every other scan type uses doc_list.
      */
     @Override
-    String getActivityType() {
+    protected String getActivityType() {
         return TextUtils.equals(mScanType, "certificate") ? "a4_list" :
                 "doc_list";
     }
@@ -319,9 +319,9 @@ public class DocA4ListEditActivity extends PictureListEditActivity<PictureListEd
     }
 
     @Override
-    void onMenuClick(TitledCount titledCount) {
+    protected void onMenuClick(MenuClickEvent titledCount) {
         // The delete item acts on the current position through the same checks as the delete icon.
-        if (titledCount.getCount() == R.id.item_delete) {
+        if (titledCount.getId() == R.id.item_delete) {
             onDeleteIconClick(getCurrentPosition());
         } else {
             super.onMenuClick(titledCount);
@@ -334,7 +334,7 @@ public class DocA4ListEditActivity extends PictureListEditActivity<PictureListEd
             ColorController colorController = (ColorController) mColorController;
             colorController.setCardMode(containsCardFile());
         }
-        mVCodeScanEditHelper.setCardSubMode(mViewModel.buildCardSubMode(getAllFileList()));
+        mVCodeScanEditHelper.setSubModeType(mViewModel.buildCardSubMode(getAllFileList()));
     }
 
     @Override

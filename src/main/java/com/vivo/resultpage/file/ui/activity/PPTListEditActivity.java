@@ -28,7 +28,7 @@ import common.utils.DensityUtils2;
 import common.utils.ViewUtils;
 import app.state.InputCounters;
 import image.FolderUpdateEvent;
-import app.result.model.TitledCount;
+import menu.MenuClickEvent;
 import app.vcode.VCodeEventReporter;
 
 import java.util.HashMap;
@@ -83,10 +83,10 @@ public class PPTListEditActivity extends PictureListEditActivity<PictureListEdit
     }
 
     @Override
-    void onMenuClick(TitledCount titledCount) {
+    protected void onMenuClick(MenuClickEvent titledCount) {
         // The delete entry is recognised by its count equal to R.id.item_delete. Every other entry
         // goes to the base handler.
-        if (titledCount.getCount() == R.id.item_delete) {
+        if (titledCount.getId() == R.id.item_delete) {
             onDeleteIconClick(getCurrentIndex());
         } else {
             super.onMenuClick(titledCount);
@@ -118,7 +118,7 @@ public class PPTListEditActivity extends PictureListEditActivity<PictureListEdit
         }
         param3.put("source", mVCodeScanEditHelper.getSource());
         param3.put("btn", buttonName);
-        onClickBtn(mVCodeScanEditHelper.getExitType(), param3);
+        onClickBtn(mVCodeScanEditHelper.getPageId(), param3);
     }
 
     @Override
@@ -165,9 +165,9 @@ public class PPTListEditActivity extends PictureListEditActivity<PictureListEdit
         // Inflated without attaching so updateBottomBar can add it with its own bottom-gravity
         // params.
         bottomBar = (HorizontalScrollViewScanBottomBar) LayoutInflater.from(this).inflate(R.layout.layout_horizontal_scrollview_scan_bttom_bar, mBottomBarContainer, false);
-        bottomBar.initView();
+        bottomBar.initViews();
         bottomBar.setBottomBarStyle(getActivityType());
-        bottomBar.setLayoutState(this, isUnfold(), isLandScape());
+        bottomBar.setup(this, isUnfold(), isLandScape());
     }
 
     private void updateBottomBar() {
@@ -192,7 +192,7 @@ public class PPTListEditActivity extends PictureListEditActivity<PictureListEdit
 
     @Override
     protected AbsPicturePagerAdapter initPagerAdapter() {
-        mVCodeScanEditHelper.setMode("ppt");
+        mVCodeScanEditHelper.setSubMode("ppt");
         updateSubMode("ppt");
         previewAdapter = new FeaturePPTPreviewComparePagerAdapter(this, isUnfold());
         previewAdapter.setOnCompareClickListener(this);
@@ -266,7 +266,7 @@ public class PPTListEditActivity extends PictureListEditActivity<PictureListEdit
     }
 
     @Override
-    String getActivityType() {
+    protected String getActivityType() {
         return "ppt_list";
     }
 
@@ -276,7 +276,7 @@ public class PPTListEditActivity extends PictureListEditActivity<PictureListEdit
     }
 
     @Override
-    public void onComparePageSelected(int i) {
+    public void onCompareClick(int i) {
         openPreviewCompare(i);
     }
 
@@ -294,7 +294,7 @@ public class PPTListEditActivity extends PictureListEditActivity<PictureListEdit
     @Override
     protected void releaseResources() {
         List list = getAllFileList();
-        mVCodeScanEditHelper.setFileList(list);
+        mVCodeScanEditHelper.recordFileList(list);
         JSONObject jsonObject = new JSONObject();
         // If a put fails, the JSON built so far is still sent below.
         try {
@@ -314,7 +314,7 @@ public class PPTListEditActivity extends PictureListEditActivity<PictureListEdit
         param3.put("source", mVCodeScanEditHelper.getSource());
         param3.put("exit_type", "2");
         param3.put("fun_btn_param", jsonObject.toString());
-        exitScanPage(mVCodeScanEditHelper.getExitType(), param3);
+        exitScanPage(mVCodeScanEditHelper.getPageId(), param3);
         // Counters are cleared only after their values are copied into the report, so the next
         // session starts at zero.
         InputCounters.resetAll();

@@ -14,7 +14,7 @@ import com.vivo.vtouch.common.utils.IntentUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import recognition.ScanRecognitionResult;
+import result.ResultListener;
 import thread.ExecutorHelper;
 
 /**
@@ -97,14 +97,14 @@ public abstract class PictureListEditActivity<VM extends PictureListEditModel> e
     @Override
     protected boolean handleBackPressedAtNormalStatus() {
         if (shouldApplyAll()) {
-            if ("scan_file_list_activity".equals(IntentUtils.INSTANCE.getStringExtra(getIntent(), "from_activity_path_to_recognize"))) {
+            if ("scan_file_list_activity".equals(IntentUtils.INSTANCE.getStringExtraSafe(getIntent(), "from_activity_path_to_recognize"))) {
                 ((PictureListEditModel) this.mViewModel).applyColorToAll(getAllFileList(), () -> checkAndExit());
             }
         } else {
-            ScanRecognitionResult scanRecognitionResult = this.mScanRecognitionResult;
+            ResultListener scanRecognitionResult = this.mScanRecognitionResult;
             // A pending recognition result delays realBack until it finishes.
             if (scanRecognitionResult != null) {
-                scanRecognitionResult.runWhenFinished(this::realBack);
+                scanRecognitionResult.doAfterRecognition(this::realBack);
             } else {
                 ((PictureListEditModel) this.mViewModel).applyColorToAll(getAllFileList(), () -> confirmBackAndExit());
             }
@@ -178,7 +178,7 @@ public abstract class PictureListEditActivity<VM extends PictureListEditModel> e
      * Files handed back from recognition are deleted asynchronously by the model.
      */
     @Override
-    protected void updateRecognizeResult(ArrayList<ScanFile> arrayList) {
+    protected void updateRecognizeResult(ArrayList arrayList) {
         ((PictureListEditModel) this.mViewModel).deleteFilesAsync(arrayList);
     }
 }
