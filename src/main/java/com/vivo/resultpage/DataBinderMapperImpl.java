@@ -14,6 +14,7 @@ import com.vivo.resultpage.databinding.DialogFileFilterBindingImpl;
 import com.vivo.resultpage.databinding.DialogFileFilterItemBindingImpl;
 import com.vivo.resultpage.databinding.DialogMoveCopySelectTypeBindingImpl;
 import com.vivo.resultpage.databinding.IncludeSignatureBottomBarViewBindingImpl;
+import com.vivo.resultpage.databinding.IncludeSignatureBottomColorViewBindingImpl;
 import com.vivo.resultpage.databinding.ItemMainExtraGridBindingImpl;
 import com.vivo.resultpage.databinding.ItemMainExtraListBindingImpl;
 import com.vivo.resultpage.databinding.ItemMainFileGridBindingImpl;
@@ -40,6 +41,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_DIALOGFILEFILTERITEM = 4;
   private static final int LAYOUT_DIALOGMOVECOPYSELECTTYPE = 5;
   private static final int LAYOUT_INCLUDESIGNATUREBOTTOMBARVIEW = 6;
+  private static final int LAYOUT_INCLUDESIGNATUREBOTTOMCOLORVIEW = 7;
   private static final int LAYOUT_ITEMMAINEXTRAGRID = 8;
   private static final int LAYOUT_ITEMMAINEXTRALIST = 9;
   private static final int LAYOUT_ITEMMAINFILEGRID = 10;
@@ -59,6 +61,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(R.layout.dialog_file_filter_item, LAYOUT_DIALOGFILEFILTERITEM);
     layoutIds.put(R.layout.dialog_move_copy_select_type, LAYOUT_DIALOGMOVECOPYSELECTTYPE);
     layoutIds.put(R.layout.include_signature_bottom_bar_view, LAYOUT_INCLUDESIGNATUREBOTTOMBARVIEW);
+    layoutIds.put(R.layout.include_signature_bottom_color_view, LAYOUT_INCLUDESIGNATUREBOTTOMCOLORVIEW);
     layoutIds.put(R.layout.item_main_extra_grid, LAYOUT_ITEMMAINEXTRAGRID);
     layoutIds.put(R.layout.item_main_extra_list, LAYOUT_ITEMMAINEXTRALIST);
     layoutIds.put(R.layout.item_main_file_grid, LAYOUT_ITEMMAINFILEGRID);
@@ -117,6 +120,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new IncludeSignatureBottomBarViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for include_signature_bottom_bar_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INCLUDESIGNATUREBOTTOMCOLORVIEW: {
+          if ("layout/include_signature_bottom_color_view_0".equals(tag)) {
+            return new IncludeSignatureBottomColorViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for include_signature_bottom_color_view is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMAINEXTRAGRID: {
           if ("layout/item_main_extra_grid_0".equals(tag)) {
@@ -230,6 +239,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_file_filter_item_0", R.layout.dialog_file_filter_item);
       sKeys.put("layout/dialog_move_copy_select_type_0", R.layout.dialog_move_copy_select_type);
       sKeys.put("layout/include_signature_bottom_bar_view_0", R.layout.include_signature_bottom_bar_view);
+      sKeys.put("layout/include_signature_bottom_color_view_0", R.layout.include_signature_bottom_color_view);
       sKeys.put("layout/item_main_extra_grid_0", R.layout.item_main_extra_grid);
       sKeys.put("layout/item_main_extra_list_0", R.layout.item_main_extra_list);
       sKeys.put("layout/item_main_file_grid_0", R.layout.item_main_file_grid);
