@@ -19,7 +19,6 @@ import app.image.BitmapUtil
 import app.media.StatusRules
 import app.scan.FolderBusiness
 import scan.ScanFileRemover
-import com.vivo.vtouch.common.utils.IOUtils
 import app.scan.ServiceProvider
 import core.net.bean.CommonResult
 import core.net.bean.ErrorType
@@ -414,7 +413,7 @@ class HandWriteEraseViewModel(app: Application) : SimplePictureEditModel(app) {
         for (scanFile in scanFiles.get(index)) {
             // Temp bytes are reread from disk for each file on the page before the page is
             // redrawn.
-            scanFile.tempBitmapBytes = IOUtils.readFileToBytes(TransformationUtils.resolveTempPath(scanFile))
+            scanFile.tempBitmapBytes = BitmapUtil.readDecryptedBytes(TransformationUtils.resolveTempPath(scanFile))
         }
         sendEvent(IntValueHolder(index))
     }
