@@ -220,6 +220,10 @@ public class HandWriteEraseActivityTest {
                 .navigation(camera, Integer.MIN_VALUE);
         Intent handedOn = shadowOf(camera).getNextStartedActivity();
         assertEquals(HandWriteEraseActivity.class.getName(), handedOn.getComponent().getClassName());
+        // The launcher and the file list open it by its action.
+        Intent byAction = new Intent("com.vivo.vtouch.HandWriteEraseActivity").setPackage(camera.getPackageName());
+        assertEquals(HandWriteEraseActivity.class.getName(),
+                camera.getPackageManager().resolveActivity(byAction, 0).activityInfo.name);
         HandWriteEraseActivity activity = Robolectric.buildActivity(HandWriteEraseActivity.class, handedOn)
                 .setup().visible().get();
 
@@ -229,7 +233,7 @@ public class HandWriteEraseActivityTest {
 
         // The server's page replaces it; the shot is kept as the original.
         answer.countDown();
-        idleUntil(() -> isWhite(shown(activity).getPixel(60, 80)));
+        idleUntil(() -> shown(activity) != null && isWhite(shown(activity).getPixel(60, 80)));
         assertTrue(isWhite(shown(activity).getPixel(60, 80)));
         assertTrue(isDark(shown(activity).getPixel(60, 35)));
         assertTrue(isBlue(BitmapUtil.decodeBitmap(TransformationUtils.getOriginalPath(file)).getPixel(60, 80)));
@@ -251,8 +255,10 @@ public class HandWriteEraseActivityTest {
         smear.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, left + 75 * scale, 35 * scale, 0));
         activity.findViewById(R.id.iv_graffiti_sure).performClick();
 
-        // The smeared page is written to the page's file and shown.
-        idleUntil(() -> isWhite(BitmapUtil.decodeBitmap(file.getTempPath()).getPixel(60, 35)));
+        // The smeared page is written to the page's file and shown; the smear panel closes.
+        View smearPanel = activity.findViewById(R.id.graffitiControllerContainer);
+        idleUntil(() -> smearPanel.getVisibility() != View.VISIBLE);
+        assertEquals(View.GONE, smearPanel.getVisibility());
         Bitmap saved = BitmapUtil.decodeBitmap(file.getTempPath());
         assertTrue(isWhite(saved.getPixel(60, 35)));
         assertTrue(isWhite(saved.getPixel(60, 80)));
