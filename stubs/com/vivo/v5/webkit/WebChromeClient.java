@@ -5,4 +5,5 @@ public class WebChromeClient {
     public void onReceivedTitle(WebView view, String title) { }
     public void onProgressChanged(WebView view, int newProgress) { }
     public boolean onConsoleMessage(ConsoleMessage consoleMessage) { return false; }
+    public void onConsoleMessage(String message, int lineNumber, String sourceID) { }
 }

@@ -49,6 +49,7 @@ public class WebSettings {
     public boolean getAllowFileAccessFromFileURLs() { return settings.getAllowFileAccessFromFileURLs(); }
     public void setAllowUniversalAccessFromFileURLs(boolean flag) { settings.setAllowUniversalAccessFromFileURLs(flag); }
     public boolean getAllowUniversalAccessFromFileURLs() { return settings.getAllowUniversalAccessFromFileURLs(); }
+    public void setDefaultFontSize(int size) { settings.setDefaultFontSize(size); }
     public void setTextZoom(int textZoom) { settings.setTextZoom(textZoom); }
     public int getTextZoom() { return settings.getTextZoom(); }
     @SuppressWarnings("deprecation")

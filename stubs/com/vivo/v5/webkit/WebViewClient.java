@@ -9,4 +9,8 @@ public class WebViewClient {
     public void onPageFinished(WebView view, String url) { }
     public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) { }
     public boolean onRenderProcessGone(WebView view, RenderProcessGoneDetail detail) { return false; }
+    public WebResourceResponse shouldInterceptRequest(WebView view, String url) { return null; }
+    public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) { return null; }
+    public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) { }
+    public void onReceivedSslError(WebView view, SslErrorHandler handler, android.net.http.SslError error) { }
 }

@@ -3608,6 +3608,7 @@ public final class R {
     }
 
     public static final class string {
+        public static int question_error_tip = 0x7f12a809;
   /**
    * Each value packs three fields: the top byte 0x7f, the next byte 0x12, and a 16-bit entry
    * number in the low half. For example, 0x7f1204f8 has entry 0x04f8, which is 1272. Every string
@@ -5475,6 +5476,7 @@ public final class R {
     }
 
     public static final class id {
+        public static int retry = 0x7f090878;
         public static int activity_mistakes_home = 0x7f09c00c;
         public static int add_crooection_book = 0x7f09c02d;
         public static int add_crooection_book_img = 0x7f09c02e;
@@ -5676,6 +5678,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static int question_error_card = 0x7f0ca836;
         public static int activity_exam_result = 0x7f0cc009;
         public static int activity_mistakes_details = 0x7f0cc00b;
         public static int activity_mistakes_home = 0x7f0cc00f;

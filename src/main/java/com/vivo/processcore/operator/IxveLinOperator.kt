@@ -19,6 +19,8 @@ import device.DeviceUtils2
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.takeWhile
 
 /**
  * The two negative codes are not failures. onResult reports each partial result under -108, and
@@ -221,6 +223,24 @@ object IxveLinOperator {
                     " resized = $resized"
         )
         return searchSubject(bitmap, param, needLimited = false)
+    }
+
+    /**
+     * 识别一道题的切图：按试卷助手场景上传，把每条结果交给 onResult，直到流结束；
+     * onResult 返回 false（结果已过期）时停止收集
+     * @param bitmap 题目切图
+     * @param requestId  当前请求id
+     * @param originSource  来源
+     */
+    suspend fun recognize(
+        bitmap: Bitmap,
+        requestId: String,
+        originSource: Int = defaultOriginSource,
+        onResult: (ApiCallResult) -> Boolean
+    ) {
+        paperCopilot(bitmap, requestId, false, originSource)
+            .takeWhile { onResult(it) }
+            .collect()
     }
 
     /**

@@ -173,7 +173,7 @@ class CropView : AppCompatImageView {
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        isNightMode = DarkModeUtils.helper.isNightMode
+        isNightMode = DarkModeUtils.helper.isNightMode()
     }
 
     override fun onDetachedFromWindow() {
@@ -185,8 +185,8 @@ class CropView : AppCompatImageView {
         super.onConfigurationChanged(newConfig)
         // The mask colour is reloaded only when night mode flips. Theme colour changes are
         // detected by comparing against the border paint.
-        if (isNightMode != DarkModeUtils.helper.isNightMode) {
-            isNightMode = DarkModeUtils.helper.isNightMode
+        if (isNightMode != DarkModeUtils.helper.isNightMode()) {
+            isNightMode = DarkModeUtils.helper.isNightMode()
             (maskPaint as Paint).color = ResourceUtils2.getColor(R.color.resizable_rectangle_mask_fill_paint_color)
         }
         if ((borderPaint as Paint).color != ThemeColorUtils.getThemeColor()) {
@@ -418,7 +418,7 @@ class CropView : AppCompatImageView {
     private fun onActionUp() {
         VTouchLog.logDebug(TAG, "onActionUp ,mFirstDown = $firstDown" + "  " +currentSelector )
         if (currentSelector != null) {
-            resultPageController?.onMoveCropViewFinish()
+            resultPageController?.onMoveCropViewFinish(0, true, true)
             currentSelector = null
             updateEdgeRect()
 
@@ -449,10 +449,10 @@ class CropView : AppCompatImageView {
             edgeRect.right * width, edgeRect.bottom * height
             )
         VTouchLog.logDebug(TAG, "resetEdgeEnumCoordinates :rectF =" + rectF + "; rectF.isEmpty = " + rectF.isEmpty())
-        Edge.LEFT.updateCoordinate(rectF)
-        Edge.TOP.updateCoordinate(rectF)
-        Edge.RIGHT.updateCoordinate(rectF)
-        Edge.BOTTOM.updateCoordinate(rectF)
+        Edge.LEFT.initCoordinate(rectF.left)
+        Edge.TOP.initCoordinate(rectF.top)
+        Edge.RIGHT.initCoordinate(rectF.right)
+        Edge.BOTTOM.initCoordinate(rectF.bottom)
     }
 
     private fun updateEdgeRect() {

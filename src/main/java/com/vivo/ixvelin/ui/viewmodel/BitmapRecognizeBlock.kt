@@ -14,8 +14,8 @@ internal suspend fun CoroutineScope.BitmapRecognizeBlockImpl(
     intoWrongBook: WrongBook?
 ) {
     // The state is set before the bitmap check below, so a throw there leaves item i PROCESSING.
-    vm.getQuestionResultList()?.let {
-        it.getQuestionList()?.get(i)?.setState(QuestionResultState.PROCESSING)
+    vm.questionResultList?.let {
+        it.questionList?.get(i)?.state = QuestionResultState.PROCESSING
     }
     // Throws when cropped or its item i is null.
     val bitmap = cropped?.get(i)!!

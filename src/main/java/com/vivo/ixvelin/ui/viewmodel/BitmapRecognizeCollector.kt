@@ -21,7 +21,7 @@ internal class BitmapRecognizeCollector(
      */
     override suspend fun emit(value: ApiCallResult) {
         val isAdd = intoWrongBook == null
-        if (!vm.handleRecognizeResult(value, bitmapIndex, id, isAdd = isAdd)) {
+        if (!vm.handleResult(value, bitmapIndex, id, is_subject = isAdd)) {
             block.cancel()
         }
     }

@@ -16,8 +16,8 @@ internal suspend fun CoroutineScope.ImageRecognizeBlockImpl(
 ) {
     // State is set on the list passed in, not on vm's list; a null list or question list skips it.
     questionResultList?.let {
-        it.getQuestionList()?.get(bitmapIndex)
-            ?.setState(QuestionResultState.PROCESSING)
+        it.questionList?.get(bitmapIndex)
+            ?.state = QuestionResultState.PROCESSING
     }
     IxveLinOperator.paperCopilot(bitmap, processId, false, originSource)
         .collect(ImageRecognizeCollector(vm, bitmapIndex, processId, this))

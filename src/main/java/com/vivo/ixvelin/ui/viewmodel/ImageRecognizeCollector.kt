@@ -16,7 +16,7 @@ internal class ImageRecognizeCollector(
     override suspend fun emit(value: ApiCallResult) {
         // The fourth argument is always false here; a false return cancels the caller's scope and
         // ends this collection.
-        if (!vm.handleRecognizeResult(value, bitmapIndex, processId, false)) {
+        if (!vm.handleResult(value, bitmapIndex, processId, false)) {
             block.cancel()
         }
     }

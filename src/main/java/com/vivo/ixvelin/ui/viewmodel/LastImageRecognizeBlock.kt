@@ -20,8 +20,8 @@ internal suspend fun CoroutineScope.LastImageRecognizeBlockImpl(
 ) {
     // A null list or question list skips the state change; an out-of-range index throws.
     questionResultList?.let {
-        it.getQuestionList()?.get(bitmapIndex)
-            ?.setState(QuestionResultState.PROCESSING)
+        it.questionList?.get(bitmapIndex)
+            ?.state = QuestionResultState.PROCESSING
     }
     IxveLinOperator.paperCopilot(bitmap, processId, false, originSource)
         .collect(LastImageRecognizeCollector(vm, bitmapIndex, processId, this))

@@ -15,7 +15,7 @@ internal class LastImageRecognizeCollector(
     override suspend fun emit(value: ApiCallResult) {
         // The fourth argument is always false; a false return cancels the caller's scope, ending
         // collection of later results.
-        if (!vm.handleRecognizeResult(value, bitmapIndex, processId, false)) {
+        if (!vm.handleResult(value, bitmapIndex, processId, false)) {
             block.cancel()
         }
     }

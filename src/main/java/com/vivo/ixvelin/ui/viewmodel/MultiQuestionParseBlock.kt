@@ -14,13 +14,13 @@ internal suspend fun CoroutineScope.MultiQuestionParseBlockImpl(
 ) {
     // Mark the question PROCESSING before the request; a null result list or question list skips
     // this silently.
-    vm.getQuestionResultList()?.let {
-        it.getQuestionList()?.get(bitmapIndex)
-            ?.setState(QuestionResultState.PROCESSING)
+    vm.questionResultList?.let {
+        it.questionList?.get(bitmapIndex)
+            ?.state = QuestionResultState.PROCESSING
     }
     // Throws if current text or crop rects are null, after the state above is already set.
-    val fileUri: String = vm.getCurrentText()!!
-    val region = vm.getCropRects()!![bitmapIndex]
+    val fileUri: String = vm.currentBitmapId!!
+    val region = vm.rectList!![bitmapIndex]
 
     IxveLinOperator.multiQuestionParse(fileUri, region, processId, false)
         .collect(MultiQuestionParseCollector(vm, bitmapIndex, processId, this))

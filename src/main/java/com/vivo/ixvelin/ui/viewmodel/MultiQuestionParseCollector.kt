@@ -18,7 +18,7 @@ internal class MultiQuestionParseCollector(
      * this collection at its next suspension.
      */
     override suspend fun emit(value: ApiCallResult) {
-        if (!vm.handleRecognizeResult(
+        if (!vm.handleResult(
                 value,
                 index,
                 id,

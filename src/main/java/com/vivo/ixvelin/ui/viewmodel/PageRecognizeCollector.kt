@@ -18,7 +18,7 @@ internal class PageRecognizeCollector(
      * handled for this index.
      */
     override suspend fun emit(value: ApiCallResult) {
-        if (!vm.handleRecognizeResult(
+        if (!vm.handleResult(
                 value,
                 index,
                 id,

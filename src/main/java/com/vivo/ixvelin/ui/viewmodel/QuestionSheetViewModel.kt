@@ -21,7 +21,7 @@ import com.vivo.vtouch.common.utils.AppConstants
 import com.vivo.vtouch.common.utils.LogUtils2
 import com.vivo.vtouch.common.utils.WrongBookUtils
 import ai.response.ApiCallResult
-import response.QuestionInformation
+import ai.response.SubjectInfo
 import app.mistakes.AnswerReporter
 import ixvelin.wrongbook.QuestionResult
 import ixvelin.wrongbook.QuestionResultList
@@ -98,34 +98,34 @@ class QuestionSheetViewModel : ViewModel(), CoroutineScope {
         launch(Dispatchers.Main) {
             LogUtils2.logDebug(tag, "IsAdult ${VerifiedOperator.IsAdult()} isLogin ${VerifiedOperator.isAccountLogin()}")
             //切换题目时重置答案下标
-            if (questionResultList?.getSelectQuestionIndex() != index) {
-                questionResultList?.setSelectAnswerIndex(0)
+            if (questionResultList?.selectQuestionIndex != index) {
+                questionResultList?.selectAnswerIndex = 0
             }
-            questionResultList?.setSelectQuestionIndex(index)
+            questionResultList?.selectQuestionIndex = index
             //当前识别
             if (!checkAdult()) {
                 markUnderAge(index)
                 return@launch
             }
-            if (questionResultList?.getQuestionList() != null &&
-                index >= 0 && index < questionResultList!!.getQuestionList()!!.size &&
-                (questionResultList!!.getQuestionList()!![index].getState() == QuestionResultState.NULL ||
-                        questionResultList!!.getQuestionList()!![index].getState() == QuestionResultState.UNDER_AGE)
+            if (questionResultList?.questionList != null &&
+                index >= 0 && index < questionResultList!!.questionList!!.size &&
+                (questionResultList!!.questionList!![index].state == QuestionResultState.NULL ||
+                        questionResultList!!.questionList!![index].state == QuestionResultState.UNDER_AGE)
             ) {
                 LogUtils2.logDebug(tag, "IsAdult ${VerifiedOperator.IsAdult()} isLogin ${VerifiedOperator.isAccountLogin()}")
                 // A new id is written into the WrongBook before the request starts. This
                 // invalidates any in-flight result for this question, because handleResult
                 // compares against it.
                 val requestId = UUID.randomUUID().toString()
-                questionResultList?.getQuestionList()?.get(index)?.getWrongBook()?.requestId = requestId
+                questionResultList?.questionList?.get(index)?.wrongBook?.requestId = requestId
                 //这里加载没有处理完成并且是成年人才去处理
-                if (questionResultList?.getQuestionList()?.get(index)?.getState() == QuestionResultState.UNDER_AGE) {
-                    questionResultList?.getQuestionList()?.get(index)?.setState(QuestionResultState.NULL)
+                if (questionResultList?.questionList?.get(index)?.state == QuestionResultState.UNDER_AGE) {
+                    questionResultList?.questionList?.get(index)?.state = QuestionResultState.NULL
                 }
                 //重新识别标记index
-                questionResultList?.setSelectAnswerIndex(0)
+                questionResultList?.selectAnswerIndex = 0
                 //这里先初始化错题数据
-                questionResultList?.getQuestionList()?.get(index)?.getWrongBook()?.apply {
+                questionResultList?.questionList?.get(index)?.wrongBook?.apply {
                     this.createTime = System.currentTimeMillis()
                     this.gradeId = "primary_1"
                     this.semesterId = "first"
@@ -140,13 +140,13 @@ class QuestionSheetViewModel : ViewModel(), CoroutineScope {
                 }
                 // Marks the opinion for the selected question and the selected answer as -1. The
                 // index comes from the selection, not from the question being recognized.
-                questionResultList?.getAnswerOpinionList()
+                questionResultList?.answerOpinionList
                     ?.let {
                         if (it.size > 0) {
                             val return1 =
-                                it[questionResultList?.getSelectQuestionIndex() ?: 0]
+                                it[questionResultList?.selectQuestionIndex ?: 0]
                             return1.set(
-                                questionResultList?.getSelectAnswerIndex()
+                                questionResultList?.selectAnswerIndex
                                     ?: 0, -1
                             )
                         }
@@ -154,7 +154,7 @@ class QuestionSheetViewModel : ViewModel(), CoroutineScope {
                 // The reset state is posted before recognition starts, so observers see the
                 // cleared question right away.
                 resultLiveData.postValue(questionResultList)
-                if (questionResultList?.getQuestionList() != null && questionResultList!!.getQuestionList()!!.size > 1) {
+                if (questionResultList?.questionList != null && questionResultList!!.questionList!!.size > 1) {
                     launch(Dispatchers.Default) {
                         //识别当前选中的题目
                         bitmapList?.getOrNull(index)?.let { bitmap ->
@@ -183,25 +183,25 @@ class QuestionSheetViewModel : ViewModel(), CoroutineScope {
             val selectIndexNext = index + 1
             //前一道
             if (selectIndexLast >= 0 &&
-                questionResultList?.getQuestionList() != null &&
+                questionResultList?.questionList != null &&
                 selectIndexLast >= 0 &&
-                selectIndexLast < questionResultList!!.getQuestionList()!!.size &&
-                (questionResultList!!.getQuestionList()!![selectIndexLast].getState() == QuestionResultState.NULL ||
-                        questionResultList!!.getQuestionList()!![selectIndexLast].getState() == QuestionResultState.UNDER_AGE)
+                selectIndexLast < questionResultList!!.questionList!!.size &&
+                (questionResultList!!.questionList!![selectIndexLast].state == QuestionResultState.NULL ||
+                        questionResultList!!.questionList!![selectIndexLast].state == QuestionResultState.UNDER_AGE)
             ) {
                 LogUtils2.logDebug(tag, "IsAdult ${VerifiedOperator.IsAdult()} isLogin ${VerifiedOperator.isAccountLogin()}")
                 val requestId = UUID.randomUUID().toString()
 
-                questionResultList?.getQuestionList()?.get(selectIndexLast)?.getWrongBook()?.requestId =
+                questionResultList?.questionList?.get(selectIndexLast)?.wrongBook?.requestId =
                     requestId
                 //未成年状态重置后重新识别
-                if (questionResultList?.getQuestionList()?.get(selectIndexLast)?.getState() == QuestionResultState.UNDER_AGE) {
-                    questionResultList?.getQuestionList()?.get(selectIndexLast)?.setState(QuestionResultState.NULL)
+                if (questionResultList?.questionList?.get(selectIndexLast)?.state == QuestionResultState.UNDER_AGE) {
+                    questionResultList?.questionList?.get(selectIndexLast)?.state = QuestionResultState.NULL
                 }
                 //重新识别标记
-                questionResultList?.setSelectAnswerIndex(0)
+                questionResultList?.selectAnswerIndex = 0
                 //这里先初始化错题数据
-                questionResultList?.getQuestionList()?.get(selectIndexLast)?.getWrongBook()
+                questionResultList?.questionList?.get(selectIndexLast)?.wrongBook
                     ?.apply {
                         this.createTime = System.currentTimeMillis()
                         this.gradeId = "primary_1"
@@ -215,19 +215,19 @@ class QuestionSheetViewModel : ViewModel(), CoroutineScope {
                         this.answerUpdateTime = System.currentTimeMillis()
                         this.requestId = requestId
                     }
-                questionResultList?.getAnswerOpinionList()
+                questionResultList?.answerOpinionList
                     ?.let {
                         if (it.size > 0) {
                             val return1 =
-                                it[questionResultList?.getSelectQuestionIndex() ?: 0]
+                                it[questionResultList?.selectQuestionIndex ?: 0]
                             return1.set(
-                                questionResultList?.getSelectAnswerIndex()
+                                questionResultList?.selectAnswerIndex
                                     ?: 0, -1
                             )
                         }
                     }
                 resultLiveData.postValue(questionResultList)
-                if (questionResultList?.getQuestionList() != null && questionResultList!!.getQuestionList()!!.size > 1) {
+                if (questionResultList?.questionList != null && questionResultList!!.questionList!!.size > 1) {
                     launch(Dispatchers.Default) {
                         //前一道
                         bitmapList?.getOrNull(selectIndexLast)?.let { bitmap ->
@@ -248,26 +248,26 @@ class QuestionSheetViewModel : ViewModel(), CoroutineScope {
                 }
             }
             //后一道
-            if (selectIndexNext < (questionResultList?.getQuestionList()?.size
-                    ?: 0) && questionResultList?.getQuestionList() != null &&
+            if (selectIndexNext < (questionResultList?.questionList?.size
+                    ?: 0) && questionResultList?.questionList != null &&
                 selectIndexNext >= 0 &&
-                selectIndexNext < questionResultList!!.getQuestionList()!!.size &&
-                (questionResultList?.getQuestionList()!![selectIndexNext].getState() == QuestionResultState.NULL ||
-                        questionResultList?.getQuestionList()!![selectIndexNext].getState() == QuestionResultState.UNDER_AGE)
+                selectIndexNext < questionResultList!!.questionList!!.size &&
+                (questionResultList?.questionList!![selectIndexNext].state == QuestionResultState.NULL ||
+                        questionResultList?.questionList!![selectIndexNext].state == QuestionResultState.UNDER_AGE)
             ) {
                 LogUtils2.logDebug(tag, "IsAdult ${VerifiedOperator.IsAdult()} isLogin ${VerifiedOperator.isAccountLogin()}")
                 val requestId = UUID.randomUUID().toString()
 
-                questionResultList?.getQuestionList()?.get(selectIndexNext)?.getWrongBook()?.requestId =
+                questionResultList?.questionList?.get(selectIndexNext)?.wrongBook?.requestId =
                     requestId
                 //未成年状态重置后重新识别
-                if (questionResultList?.getQuestionList()?.get(selectIndexNext)?.getState() == QuestionResultState.UNDER_AGE) {
-                    questionResultList?.getQuestionList()?.get(selectIndexNext)?.setState(QuestionResultState.NULL)
+                if (questionResultList?.questionList?.get(selectIndexNext)?.state == QuestionResultState.UNDER_AGE) {
+                    questionResultList?.questionList?.get(selectIndexNext)?.state = QuestionResultState.NULL
                 }
                 //重新识别标记
-                questionResultList?.setSelectAnswerIndex(0)
+                questionResultList?.selectAnswerIndex = 0
                 //这里先初始化错题数据
-                questionResultList?.getQuestionList()?.get(selectIndexNext)?.getWrongBook()
+                questionResultList?.questionList?.get(selectIndexNext)?.wrongBook
                     ?.apply {
                         this.createTime = System.currentTimeMillis()
                         this.gradeId = "primary_1"
@@ -281,19 +281,19 @@ class QuestionSheetViewModel : ViewModel(), CoroutineScope {
                         this.answerUpdateTime = System.currentTimeMillis()
                         this.requestId = requestId
                     }
-                questionResultList?.getAnswerOpinionList()
+                questionResultList?.answerOpinionList
                     ?.let {
                         if (it.size > 0) {
                             val return1 =
-                                it[questionResultList?.getSelectQuestionIndex() ?: 0]
+                                it[questionResultList?.selectQuestionIndex ?: 0]
                             return1.set(
-                                questionResultList?.getSelectAnswerIndex()
+                                questionResultList?.selectAnswerIndex
                                     ?: 0, -1
                             )
                         }
                     }
                 resultLiveData.postValue(questionResultList)
-                if (questionResultList?.getQuestionList() != null && questionResultList!!.getQuestionList()!!.size > 1) {
+                if (questionResultList?.questionList != null && questionResultList!!.questionList!!.size > 1) {
                     launch(Dispatchers.Default) {
                         //后一道
                         bitmapList?.getOrNull(selectIndexNext)?.let { bitmap ->
@@ -340,11 +340,11 @@ class QuestionSheetViewModel : ViewModel(), CoroutineScope {
             }
             this@QuestionSheetViewModel.questionResultList = questionResultList
             //当前识别
-            if (questionResultList?.getQuestionList() != null &&
-                index >= 0 && index < questionResultList!!.getQuestionList()!!.size &&
-                (questionResultList!!.getQuestionList()!![index].getState() == QuestionResultState.NULL
-                        || questionResultList!!.getQuestionList()!![index].getState() == QuestionResultState.UNDER_AGE
-                        || questionResultList!!.getQuestionList()!![index].getState() == QuestionResultState.ERROR)
+            if (questionResultList?.questionList != null &&
+                index >= 0 && index < questionResultList!!.questionList!!.size &&
+                (questionResultList!!.questionList!![index].state == QuestionResultState.NULL
+                        || questionResultList!!.questionList!![index].state == QuestionResultState.UNDER_AGE
+                        || questionResultList!!.questionList!![index].state == QuestionResultState.ERROR)
             ) {
                 bitmap?.let { currentBitmap ->
                     launch(Dispatchers.Default) {
@@ -363,12 +363,12 @@ class QuestionSheetViewModel : ViewModel(), CoroutineScope {
             val nextRequestId = UUID.randomUUID().toString()
             //前一道
             if (selectIndexLast >= 0 &&
-                questionResultList?.getQuestionList() != null &&
+                questionResultList?.questionList != null &&
                 selectIndexLast >= 0 &&
-                selectIndexLast < questionResultList!!.getQuestionList()!!.size &&
-                (questionResultList!!.getQuestionList()!![selectIndexLast].getState() == QuestionResultState.NULL ||
-                        questionResultList!!.getQuestionList()!![selectIndexLast].getState() == QuestionResultState.UNDER_AGE ||
-                        questionResultList!!.getQuestionList()!![selectIndexLast].getState() == QuestionResultState.ERROR)
+                selectIndexLast < questionResultList!!.questionList!!.size &&
+                (questionResultList!!.questionList!![selectIndexLast].state == QuestionResultState.NULL ||
+                        questionResultList!!.questionList!![selectIndexLast].state == QuestionResultState.UNDER_AGE ||
+                        questionResultList!!.questionList!![selectIndexLast].state == QuestionResultState.ERROR)
             ) {
                 lastBitmap?.let { bitmap ->
                     launch(Dispatchers.Default) {
@@ -380,13 +380,13 @@ class QuestionSheetViewModel : ViewModel(), CoroutineScope {
                 }
             }
             //后一道
-            if (selectIndexNext < (questionResultList?.getQuestionList()?.size
-                    ?: 0) && questionResultList?.getQuestionList() != null &&
+            if (selectIndexNext < (questionResultList?.questionList?.size
+                    ?: 0) && questionResultList?.questionList != null &&
                 selectIndexNext >= 0 &&
-                selectIndexNext < questionResultList!!.getQuestionList()!!.size &&
-                (questionResultList!!.getQuestionList()!![selectIndexNext].getState() == QuestionResultState.NULL ||
-                        questionResultList!!.getQuestionList()!![selectIndexNext].getState() == QuestionResultState.UNDER_AGE ||
-                        questionResultList!!.getQuestionList()!![selectIndexNext].getState() == QuestionResultState.ERROR)
+                selectIndexNext < questionResultList!!.questionList!!.size &&
+                (questionResultList!!.questionList!![selectIndexNext].state == QuestionResultState.NULL ||
+                        questionResultList!!.questionList!![selectIndexNext].state == QuestionResultState.UNDER_AGE ||
+                        questionResultList!!.questionList!![selectIndexNext].state == QuestionResultState.ERROR)
             ) {
                 nextBitmap?.let { bitmap ->
                     launch(Dispatchers.Default) {
@@ -411,12 +411,12 @@ class QuestionSheetViewModel : ViewModel(), CoroutineScope {
     ) {
         // keepRatios stays index-aligned with list. The value becomes each WrongBook's force flag
         // and is also kept in lastRects for createQuestions.
-        val keepRatios = list.map { it.getKeepRatio() }
+        val keepRatios = list.map { it.keepRatio }
         // decide whether question sheet changed or just question scaled
         val isQuestionSheetChanged = this.currentBitmapId == bitmapId
         if (!isQuestionSheetChanged) {
             this.bitmapList = bitmapList
-            this.rectList = list.map { it.getRect() }
+            this.rectList = list.map { it.rect }
             this.lastRects = keepRatios
             this.currentBitmapId = bitmapId
             // null is posted before the rebuild so observers drop the previous sheet before the
@@ -449,7 +449,7 @@ class QuestionSheetViewModel : ViewModel(), CoroutineScope {
                             }
                         }
                     //生成对象给出去
-                    questionResultList?.getQuestionList()?.add(
+                    questionResultList?.questionList?.add(
                         QuestionResult(
                             wrongBook = WrongBook(
                                 createTime = System.currentTimeMillis(),
@@ -466,7 +466,7 @@ class QuestionSheetViewModel : ViewModel(), CoroutineScope {
                                     }
                                 ),
                                 answerUpdateTime = System.currentTimeMillis(),
-                                force = keepRatios[index],
+                                resized = keepRatios[index],
                                 requestId = requestId
                             ),
                             state = QuestionResultState.NULL,
@@ -481,18 +481,18 @@ class QuestionSheetViewModel : ViewModel(), CoroutineScope {
             recognize(getSelectIndex)
         } else {
             //将需要删除的题目切除
-            if ((questionResultList?.getQuestionList()?.size
+            if ((questionResultList?.questionList?.size
                     ?: 0) > list.size
             ) {
-                questionResultList?.setQuestionList(
-                    questionResultList?.getQuestionList()?.subList(
+                questionResultList?.questionList = (
+                    questionResultList?.questionList?.subList(
                         0,
                         list.size
                     )!!
                 )
-            } else if ((questionResultList?.getQuestionList()?.size ?: 0) < list.size) {
+            } else if ((questionResultList?.questionList?.size ?: 0) < list.size) {
                 //处理新添加的题目
-                for (index in (questionResultList?.getQuestionList()?.size
+                for (index in (questionResultList?.questionList?.size
                     ?: 0) until list.size) {
                     //生成唯一标记
                     val requestId = UUID.randomUUID().toString()
@@ -511,7 +511,7 @@ class QuestionSheetViewModel : ViewModel(), CoroutineScope {
                                 }
                             }
                         //生成对象给出去
-                        questionResultList?.getQuestionList()?.add(
+                        questionResultList?.questionList?.add(
                             QuestionResult(
                                 WrongBook(
                                     createTime = System.currentTimeMillis(),
@@ -529,7 +529,7 @@ class QuestionSheetViewModel : ViewModel(), CoroutineScope {
                                         }
                                     ),
                                     answerUpdateTime = System.currentTimeMillis(),
-                                    force = keepRatios[index],
+                                    resized = keepRatios[index],
                                     requestId = requestId
                                 ), QuestionResultState.NULL, BaseProcessor.getSuccessCode()
                             )
@@ -541,7 +541,7 @@ class QuestionSheetViewModel : ViewModel(), CoroutineScope {
             }
             //这里处理扫描矩形大小不一致问题
             for (index in list.indices) {
-                if (this.rectList?.getOrNull(index) != list[index].getRect()) {
+                if (this.rectList?.getOrNull(index) != list[index].rect) {
                     val requestId = UUID.randomUUID().toString()
 
                     //处理切图
@@ -558,7 +558,7 @@ class QuestionSheetViewModel : ViewModel(), CoroutineScope {
                                 }
                             }
                         //生成对象给出去
-                        questionResultList?.getQuestionList()?.set(
+                        questionResultList?.questionList?.set(
                             index, QuestionResult(
                                 WrongBook(
                                     createTime = System.currentTimeMillis(),
@@ -576,7 +576,7 @@ class QuestionSheetViewModel : ViewModel(), CoroutineScope {
                                         }
                                     ),
                                     answerUpdateTime = System.currentTimeMillis(),
-                                    force = keepRatios[index],
+                                    resized = keepRatios[index],
                                     requestId = requestId
                                 ), QuestionResultState.NULL, BaseProcessor.getSuccessCode()
                             )
@@ -590,7 +590,7 @@ class QuestionSheetViewModel : ViewModel(), CoroutineScope {
             // would make every rect look unchanged.
             this.bitmapList = bitmapList
             this.lastRects = keepRatios
-            this.rectList = list.map { it.getRect() }
+            this.rectList = list.map { it.rect }
             // Retrying only NULL and UNDER_AGE questions means questions whose rect did not change
             // keep their results.
             recognize(getSelectIndex)
@@ -624,7 +624,7 @@ class QuestionSheetViewModel : ViewModel(), CoroutineScope {
                     }
                 }
             //生成对象给出去
-            questionResultList?.getQuestionList()?.add(
+            questionResultList?.questionList?.add(
                 QuestionResult(
                     WrongBook(
                         createTime = wrongBook?.createTime ?: System.currentTimeMillis(),
@@ -641,7 +641,7 @@ class QuestionSheetViewModel : ViewModel(), CoroutineScope {
                             }
                         ),
                         answerUpdateTime = System.currentTimeMillis(),
-                        force = lastRects?.get(index)?:false,
+                        resized = lastRects?.get(index)?:false,
                         requestId = requestId
                     ),
                     QuestionResultState.NULL, BaseProcessor.getSuccessCode()
@@ -656,10 +656,10 @@ class QuestionSheetViewModel : ViewModel(), CoroutineScope {
                     return@launch
                 }
                 //当前识别
-                if (questionResultList?.getQuestionList() != null &&
-                    index >= 0 && index < questionResultList!!.getQuestionList()!!.size &&
-                    (questionResultList!!.getQuestionList()!![index].getState() == QuestionResultState.NULL ||
-                            questionResultList!!.getQuestionList()!![index].getState() == QuestionResultState.UNDER_AGE)
+                if (questionResultList?.questionList != null &&
+                    index >= 0 && index < questionResultList!!.questionList!!.size &&
+                    (questionResultList!!.questionList!![index].state == QuestionResultState.NULL ||
+                            questionResultList!!.questionList!![index].state == QuestionResultState.UNDER_AGE)
                 ) {
                     // Since the question was just added in NULL state, the state test passes
                     // unless markUnderAge or another call changed it first.
@@ -681,15 +681,15 @@ class QuestionSheetViewModel : ViewModel(), CoroutineScope {
      * case the list is posted so the UI refreshes.
      */
     private fun markUnderAge(index: Int) {
-        if (questionResultList?.getQuestionList() != null &&
-            index >= 0 && index < questionResultList!!.getQuestionList()!!.size &&
-            questionResultList!!.getQuestionList()!![index].getState() == QuestionResultState.NULL
+        if (questionResultList?.questionList != null &&
+            index >= 0 && index < questionResultList!!.questionList!!.size &&
+            questionResultList!!.questionList!![index].state == QuestionResultState.NULL
         ) {
             //标记当前题目为未成年状态
-            questionResultList?.setState(QuestionResultState.ANSWER_PART)
-            questionResultList?.getQuestionList()?.get(index)?.setState(QuestionResultState.UNDER_AGE)
+            questionResultList?.state = QuestionResultState.ANSWER_PART
+            questionResultList?.questionList?.get(index)?.state = QuestionResultState.UNDER_AGE
             //使用默认学科
-            questionResultList?.getQuestionList()?.get(index)?.getWrongBook()?.apply {
+            questionResultList?.questionList?.get(index)?.wrongBook?.apply {
                 this.subjectId = subjectDefault
             }
             resultLiveData.postValue(questionResultList)
@@ -739,7 +739,7 @@ class QuestionSheetViewModel : ViewModel(), CoroutineScope {
             },
             answer.toString(),
             AnswerReporter.buildAnswerJson(questionList),
-            requestId,
+            requestId ?: "",
             LauncherDataSource.getInstance().launcherData?.backgroundComponent?.packageName ?: "",
             fileSize.toString()
         )
@@ -757,7 +757,7 @@ class QuestionSheetViewModel : ViewModel(), CoroutineScope {
         // Stale results are dropped. Each retry writes a fresh requestId into the question's
         // WrongBook, so a callback still carrying an older id returns false here and changes
         // nothing. Passing isEqualsRequestId = false skips this guard.
-        if (questionResultList?.getQuestionList()?.get(selectIndex)?.getWrongBook()?.requestId != requestId&&isEqualsRequestId) {
+        if (questionResultList?.questionList?.get(selectIndex)?.wrongBook?.requestId != requestId&&isEqualsRequestId) {
             LogUtils2.logDebug(tag, "requestId not equal, return")
             return false
         }
@@ -769,17 +769,17 @@ class QuestionSheetViewModel : ViewModel(), CoroutineScope {
             val contentResult = DataParser.instance.parseSearchSubject(operatorResult.toString())
                 ?: return true
             //添加答案集合
-            if ((contentResult.getProcessTotal() ?: 0) > (questionResultList?.getQuestionList()
-                    ?.get(selectIndex)?.getWrongBook()?.answerLists?.size
+            if ((contentResult.processTotal ?: 0) > (questionResultList?.questionList
+                    ?.get(selectIndex)?.wrongBook?.answerLists?.size
                     ?: 0)
             ) {
-                for (index in 0 until (contentResult.getProcessTotal() ?: 0) -
-                        (questionResultList?.getQuestionList()
-                            ?.get(selectIndex)?.getWrongBook()?.answerLists?.size
+                for (index in 0 until (contentResult.processTotal ?: 0) -
+                        (questionResultList?.questionList
+                            ?.get(selectIndex)?.wrongBook?.answerLists?.size
                             ?: 0)
                 ) {
-                    questionResultList?.getQuestionList()?.get(selectIndex)?.getWrongBook()
-                        ?.answerLists?.add(
+                    questionResultList?.questionList?.get(selectIndex)?.wrongBook
+                        ?.let { it.answerLists as MutableList<Answer> }?.add(
                             Answer().apply {
                                 this.imagePath = null
                                 this.source = "vivo"
@@ -790,13 +790,13 @@ class QuestionSheetViewModel : ViewModel(), CoroutineScope {
             }
             // Any fragment keeps the question in ANSWER_PART. Only the success or alternate code
             // below moves it to ANSWER_FULL or ERROR.
-            questionResultList?.getQuestionList()?.get(selectIndex)
-                ?.setState(QuestionResultState.ANSWER_PART)
+            questionResultList?.questionList?.get(selectIndex)
+                ?.state = QuestionResultState.ANSWER_PART
 
-            if (contentResult.getContentType() == ContentType.QUESTION.type) {
-                val res = contentResult.getContent().toString()
+            if (contentResult.contentType == ContentType.QUESTION.type) {
+                val res = contentResult.content.toString()
                 //这里单独处理question的内容
-                var answer = questionResultList?.getQuestionList()?.get(selectIndex)?.getWrongBook()
+                var answer = questionResultList?.questionList?.get(selectIndex)?.wrongBook
                     ?.answerLists?.get((contentResult.processed ?: 1) - 1)
                 if (!TextUtils.isEmpty(answer?.questionLists)) {
                     answer?.questionLists = answer?.questionLists + res
@@ -805,9 +805,9 @@ class QuestionSheetViewModel : ViewModel(), CoroutineScope {
                 }
                 answer?.questionFrom = contentResult.from
 
-                questionResultList?.setState(QuestionResultState.ANSWER_PART)
+                questionResultList?.state = QuestionResultState.ANSWER_PART
 
-                answer = questionResultList?.getQuestionList()?.get(selectIndex)?.getWrongBook()
+                answer = questionResultList?.questionList?.get(selectIndex)?.wrongBook
                     ?.answerLists?.get((contentResult.processed ?: 1) - 1)
                 answer?.origin = if (contentResult.origin == null) {
                     1
@@ -819,10 +819,10 @@ class QuestionSheetViewModel : ViewModel(), CoroutineScope {
                 } else {
                     contentResult.aiq!!
                 }
-            } else if (contentResult.getContentType() == ContentType.ANSWER.type) {
-                val res = contentResult.getContent().toString()
+            } else if (contentResult.contentType == ContentType.ANSWER.type) {
+                val res = contentResult.content.toString()
                 //这里直接保存我们的答案结果
-                var answer = questionResultList?.getQuestionList()?.get(selectIndex)?.getWrongBook()
+                var answer = questionResultList?.questionList?.get(selectIndex)?.wrongBook
                     ?.answerLists?.get((contentResult.processed ?: 1) - 1)
                 if (!TextUtils.isEmpty(answer?.answerLists)) {
                     answer?.answerLists = answer?.answerLists + res
@@ -831,11 +831,11 @@ class QuestionSheetViewModel : ViewModel(), CoroutineScope {
                 }
                 answer?.answerFrom = contentResult.from
 
-                questionResultList?.setState(QuestionResultState.ANSWER_PART)
-            } else if (contentResult.getContentType() == ContentType.EXPLAIN.type) {
-                val res = contentResult.getContent().toString()
+                questionResultList?.state = QuestionResultState.ANSWER_PART
+            } else if (contentResult.contentType == ContentType.EXPLAIN.type) {
+                val res = contentResult.content.toString()
                 //这里给的是解析的内容数据
-                var answer = questionResultList?.getQuestionList()?.get(selectIndex)?.getWrongBook()
+                var answer = questionResultList?.questionList?.get(selectIndex)?.wrongBook
                     ?.answerLists?.get((contentResult.processed ?: 1) - 1)
                 if (!TextUtils.isEmpty(answer?.solvingIdeas)) {
                     answer?.solvingIdeas = answer?.solvingIdeas + res
@@ -844,140 +844,140 @@ class QuestionSheetViewModel : ViewModel(), CoroutineScope {
                 }
                 answer?.solvingFrom = contentResult.from
 
-                questionResultList?.setState(QuestionResultState.ANSWER_PART)
-            } else if (contentResult.getContentType() == ContentType.SUBJECT.type) {
+                questionResultList?.state = QuestionResultState.ANSWER_PART
+            } else if (contentResult.contentType == ContentType.SUBJECT.type) {
                 // With is_subject false, a subject fragment is ignored and the subjectId already
                 // on the WrongBook is kept. The content must be a QuestionInformation, or the cast
                 // throws.
                 if(is_subject){
                     //学科内容
-                    questionResultList?.getQuestionList()?.get(selectIndex)?.getWrongBook()
+                    questionResultList?.questionList?.get(selectIndex)?.wrongBook
                         ?.apply {
                             this.subjectId =
-                                WrongBookUtils.getSubjectByName((contentResult.getContent() as QuestionInformation).subjectName)?.subjectId.toString()
+                                WrongBookUtils.getSubjectByName((contentResult.content as SubjectInfo).subject)?.subjectId.toString()
                         }
                 }
-            } else if (contentResult.getContentType() == ContentType.RESOURCE.type) {
-                questionResultList?.getQuestionList()?.get(selectIndex)?.getWrongBook()
-                    ?.answerLists?.get((contentResult.processed ?: 1) - 1)?.resource = contentResult.getContent().toString()
-            } else if (contentResult.getContentType() == ContentType.QA.type) {
-                questionResultList?.getQuestionList()?.get(selectIndex)?.getWrongBook()
-                    ?.answerLists?.get((contentResult.processed ?: 1) - 1)?.vLabel = contentResult.getContent().toString()
+            } else if (contentResult.contentType == ContentType.RESOURCE.type) {
+                questionResultList?.questionList?.get(selectIndex)?.wrongBook
+                    ?.answerLists?.get((contentResult.processed ?: 1) - 1)?.resource = contentResult.content.toString()
+            } else if (contentResult.contentType == ContentType.QA.type) {
+                questionResultList?.questionList?.get(selectIndex)?.wrongBook
+                    ?.answerLists?.get((contentResult.processed ?: 1) - 1)?.vLabel = contentResult.content.toString()
             }
         } else if (resultCode == BaseProcessor.getSuccessCode()|| resultCode == IxveLinOperator.getAiErrorCodeAlt()) {
             //进行结果解析到wrongbook上面
             //这里判断该对象里面是否含有答案或解析
             val answerList =
-                questionResultList?.getQuestionList()?.get(selectIndex)?.getWrongBook()?.answerLists
-            questionResultList?.setState(QuestionResultState.ANSWER_PART)
+                questionResultList?.questionList?.get(selectIndex)?.wrongBook?.answerLists
+            questionResultList?.state = QuestionResultState.ANSWER_PART
             if (TextUtils.isEmpty(answerList?.get(0)?.answerLists)&&TextUtils.isEmpty(answerList?.get(0)?.solvingIdeas)) {
-                questionResultList?.getQuestionList()?.get(selectIndex)
-                    ?.setState(QuestionResultState.ERROR)
+                questionResultList?.questionList?.get(selectIndex)
+                    ?.state = QuestionResultState.ERROR
             } else {
                 // 有答案或解析时标记为全部处理完成
-                questionResultList?.getQuestionList()?.get(selectIndex)
-                    ?.setState(QuestionResultState.ANSWER_FULL)
+                questionResultList?.questionList?.get(selectIndex)
+                    ?.state = QuestionResultState.ANSWER_FULL
                 //为空时使用默认的学科、年级和学期
                 if (TextUtils.isEmpty(
-                        questionResultList?.getQuestionList()?.get(selectIndex)?.getWrongBook()
+                        questionResultList?.questionList?.get(selectIndex)?.wrongBook
                             ?.subjectId
                     )
                 ) {
-                    questionResultList?.getQuestionList()?.get(selectIndex)?.getWrongBook()
+                    questionResultList?.questionList?.get(selectIndex)?.wrongBook
                         ?.apply {
                             this.subjectId = subjectDefault
                         }
                 }
 
                 if (TextUtils.isEmpty(
-                        questionResultList?.getQuestionList()?.get(selectIndex)?.getWrongBook()
+                        questionResultList?.questionList?.get(selectIndex)?.wrongBook
                             ?.gradeId
                     )
                 ) {
-                    questionResultList?.getQuestionList()?.get(selectIndex)?.getWrongBook()
+                    questionResultList?.questionList?.get(selectIndex)?.wrongBook
                         ?.apply {
                             this.gradeId = gradeDefault
                         }
                 }
 
                 if (TextUtils.isEmpty(
-                        questionResultList?.getQuestionList()?.get(selectIndex)?.getWrongBook()
+                        questionResultList?.questionList?.get(selectIndex)?.wrongBook
                             ?.semesterId
                     )
                 ) {
-                    questionResultList?.getQuestionList()?.get(selectIndex)?.getWrongBook()
+                    questionResultList?.questionList?.get(selectIndex)?.wrongBook
                         ?.apply {
                             this.semesterId = semesterDefault
                         }
                 }
 
-                questionResultList?.getQuestionList()?.get(selectIndex)
-                    ?.getWrongBook()?.requestId = requestId
+                questionResultList?.questionList?.get(selectIndex)
+                    ?.wrongBook?.requestId = requestId ?: ""
             }
             // Only this branch reports the recognition result. The file size is read from the
             // cached JPEG. File.length() is 0 when the file is absent, for example if the
             // background write has not finished yet.
             recognizeFileSize(
                 resultCode,
-                questionResultList?.getQuestionList(),
-                questionResultList?.getQuestionList()?.get(selectIndex)?.getWrongBook()?.requestId ?: "",
-                File(questionResultList?.getQuestionList()?.get(selectIndex)?.getWrongBook()?.imagePath).length(),
+                questionResultList?.questionList,
+                questionResultList?.questionList?.get(selectIndex)?.wrongBook?.requestId ?: "",
+                File(questionResultList?.questionList?.get(selectIndex)?.wrongBook?.imagePath).length(),
                 resultBean
             )
         } else {
             //进行结果解析到wrongbook上面
             //这里判断该对象里面是否含有答案或解析
             val answerList =
-                questionResultList?.getQuestionList()?.get(selectIndex)?.getWrongBook()?.answerLists
-            questionResultList?.setState(QuestionResultState.ANSWER_PART)
+                questionResultList?.questionList?.get(selectIndex)?.wrongBook?.answerLists
+            questionResultList?.state = QuestionResultState.ANSWER_PART
             if (TextUtils.isEmpty(answerList?.get(0)?.answerLists)&&TextUtils.isEmpty(answerList?.get(0)?.solvingIdeas)) {
-                questionResultList?.getQuestionList()?.get(selectIndex)
-                    ?.setState(QuestionResultState.ERROR)
+                questionResultList?.questionList?.get(selectIndex)
+                    ?.state = QuestionResultState.ERROR
             } else {
                 // 有答案或解析时标记为全部处理完成
-                questionResultList?.getQuestionList()?.get(selectIndex)
-                    ?.setState(QuestionResultState.ANSWER_FULL)
+                questionResultList?.questionList?.get(selectIndex)
+                    ?.state = QuestionResultState.ANSWER_FULL
                 //为空时使用默认的学科、年级和学期
                 if (TextUtils.isEmpty(
-                        questionResultList?.getQuestionList()?.get(selectIndex)?.getWrongBook()
+                        questionResultList?.questionList?.get(selectIndex)?.wrongBook
                             ?.subjectId
                     )
                 ) {
-                    questionResultList?.getQuestionList()?.get(selectIndex)?.getWrongBook()
+                    questionResultList?.questionList?.get(selectIndex)?.wrongBook
                         ?.apply {
                             this.subjectId = subjectDefault
                         }
                 }
                 if (TextUtils.isEmpty(
-                        questionResultList?.getQuestionList()?.get(selectIndex)?.getWrongBook()
+                        questionResultList?.questionList?.get(selectIndex)?.wrongBook
                             ?.gradeId
                     )
                 ) {
-                    questionResultList?.getQuestionList()?.get(selectIndex)?.getWrongBook()
+                    questionResultList?.questionList?.get(selectIndex)?.wrongBook
                         ?.apply {
                             this.gradeId = gradeDefault
                         }
                 }
                 if (TextUtils.isEmpty(
-                        questionResultList?.getQuestionList()?.get(selectIndex)?.getWrongBook()
+                        questionResultList?.questionList?.get(selectIndex)?.wrongBook
                             ?.semesterId
                     )
                 ) {
-                    questionResultList?.getQuestionList()?.get(selectIndex)?.getWrongBook()
+                    questionResultList?.questionList?.get(selectIndex)?.wrongBook
                         ?.apply {
                             this.semesterId = semesterDefault
                         }
                 }
 
-                questionResultList?.getQuestionList()?.get(selectIndex)
-                    ?.getWrongBook()?.requestId = requestId
+                questionResultList?.questionList?.get(selectIndex)
+                    ?.wrongBook?.requestId = requestId ?: ""
             }
         }
         // Every accepted call, including streamed fragments, stores the latest code on the
         // question and posts the whole list. postValue lets this run from the recognition callback
         // thread.
-        questionResultList?.getQuestionList()?.get(selectIndex)
-            ?.setResultCode(resultCode)
+        questionResultList?.questionList?.get(selectIndex)
+            ?.resultCode = resultCode
         resultLiveData.postValue(questionResultList)
         return true
     }
@@ -991,7 +991,7 @@ class QuestionSheetViewModel : ViewModel(), CoroutineScope {
         coroutineScope {
             //刷新实名认证状态
             launch(Dispatchers.IO) {
-                VerifiedOperator.refreshVerifiedState()
+                checkAdultJob()
             }
         }.join()
         // Recognition needs both an adult account and a logged-in account. Either missing leads

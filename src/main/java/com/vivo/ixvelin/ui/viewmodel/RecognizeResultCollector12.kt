@@ -18,7 +18,7 @@ internal class RecognizeResultCollector12(
 
     private suspend fun handleResult(value: ApiCallResult) {
         // 结果未被接受时取消识别协程
-        val okSetState = model.applyRecognizeResult(value, index, requestId)
+        val okSetState = model.handleResult(value, index, requestId)
         if (!okSetState)
             // A rejected result cancels the whole passed-in scope, including any other coroutines
             // running in it.

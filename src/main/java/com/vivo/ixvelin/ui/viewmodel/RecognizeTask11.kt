@@ -16,8 +16,8 @@ internal class RecognizeTask11(
             QuestionResultState.PROCESSING
         // imagePath and rectFList must be non-null and right in range, or this throws.
         IxveLinOperator.multiQuestionParse(
-            model.imagePath!!,
-            model.rectFList!![right],
+            model.currentBitmapId!!,
+            model.rectList!![right],
             requestId, false
         ).collect(
             RecognizeResultCollector11(model, right, requestId, scope)

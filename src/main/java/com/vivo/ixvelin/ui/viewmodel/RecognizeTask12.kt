@@ -15,8 +15,8 @@ internal class RecognizeTask12(
             QuestionResultState.PROCESSING
         // imagePath and rectFList must be non-null and right in range, or this throws.
         IxveLinOperator.singleQuestionParse(
-            model.imagePath!!,
-            model.rectFList!![right],
+            model.currentBitmapId!!,
+            model.rectList!![right],
             requestId,
             false
         ).collect(

@@ -16,8 +16,8 @@ internal class RecognizeTask3(
             QuestionResultState.PROCESSING
         // imagePath and rectFList must be non-null and index in range, or this throws.
         IxveLinOperator.multiQuestionParse(
-            model.imagePath!!,
-            model.rectFList!![index],
+            model.currentBitmapId!!,
+            model.rectList!![index],
             requestId, false
         ).collect(
             RecognizeResultCollector3(model, index, requestId, scope)

@@ -17,8 +17,8 @@ internal class RecognizeTask4(
             QuestionResultState.PROCESSING
         // imagePath and rectFList must be non-null and index in range, or this throws.
         IxveLinOperator.singleQuestionParse(
-            model.imagePath!!,
-            model.rectFList!![index],
+            model.currentBitmapId!!,
+            model.rectList!![index],
             requestId,
             false
         ).collect(

@@ -14,13 +14,13 @@ internal suspend fun CoroutineScope.SingleQuestionParseBlockImpl(
 ) {
     // Mark the question PROCESSING first; a null result list or question list skips it without
     // error.
-    vm.getQuestionResultList()?.let {
-        it.getQuestionList()?.get(index)
-            ?.setState(QuestionResultState.PROCESSING)
+    vm.questionResultList?.let {
+        it.questionList?.get(index)
+            ?.state = QuestionResultState.PROCESSING
     }
-    val fileUri: String = vm.getCurrentText()!!
+    val fileUri: String = vm.currentBitmapId!!
     // Throws if crop rects are null or index is out of range, before any request starts.
-    val region = vm.getCropRects()!![index]
+    val region = vm.rectList!![index]
 
     IxveLinOperator.singleQuestionParse(fileUri, region, processId, false)
         .collect(PageRecognizeCollector(vm, index, processId, this))

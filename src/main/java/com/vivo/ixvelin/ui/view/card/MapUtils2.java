@@ -9,7 +9,7 @@ public abstract class MapUtils2 {
      * BaseController.ofEntries, and the raw Map leaves callers to cast.
      */
     public static Map createMap(Object k1,Object v1,Object k2,Object v2,Object k3,Object v3,Object k4,Object v4,Object k5,Object v5,Object k6,Object v6){
-        return BaseController.ofEntries(
+        return Map.ofEntries(
                 new Map.Entry[] {
 
                         new AbstractMap.SimpleEntry<>(k1,v1),

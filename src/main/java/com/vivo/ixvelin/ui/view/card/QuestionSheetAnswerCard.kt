@@ -164,7 +164,7 @@ class QuestionSheetAnswerCard(
             updata(questionResultList)
         } catch (e: Exception) {
             VTouchLog.logError(
-                getTAG(),
+                TAG,
                 "" + e.toString() + "  " + Arrays.toString(e.getStackTrace())
             )
             // Rethrown after logging, so a failed inflate or lookup still fails construction.
@@ -172,9 +172,8 @@ class QuestionSheetAnswerCard(
         }
     }
 
-    override fun getPriority(): Int {
-        return 2
-    }
+    override val priority: Int
+        get() = 2
 
     protected override fun onAttachedToWindow() {
         super.onAttachedToWindow()
@@ -211,7 +210,7 @@ class QuestionSheetAnswerCard(
             EventResultPageButtonClickUtils.setSubMode("question_single")
         }
         EventResultPageButtonClickUtils.putParam("rec_type", "out")
-        EventResultPageButtonClickUtils.putParam("is_restart", EventStartRecognition.isRestart)
+        EventResultPageButtonClickUtils.putParam("is_restart", EventStartRecognition.isRestart())
         EventResultPageButtonClickUtils.putParam("type", ResultPageParams.currentType)
 
         // question_id is sent 1-based, so index 0 is reported as "1". answer_no stays 0-based.
@@ -408,7 +407,7 @@ class QuestionSheetAnswerCard(
                 if (vListPopupWindow != null && vListPopupWindow!!.isShowing()) {
                     vListPopupWindow?.dismiss()
                 }
-                VTouchLog.logInfo(getTAG(), "setpOtherComplete")
+                VTouchLog.logInfo(TAG, "setpOtherComplete")
                 onClickBtn(
                     "dislike", context
                         .getString(R.string.send_answer_card_opinion_step_reason_4) + "-" +

@@ -70,7 +70,7 @@ abstract class QuestionSheetCard(
                     0,
                     view!!.width,
                     view.height,
-                    DensityUtils2.dpToPx(ScreenUtils2.getCornerRadiusMedium().toFloat())
+                    DensityUtils2.dpToPx(ScreenUtils2.getCornerRadiusMedium().toFloat()).toFloat()
                 )
             }
         }

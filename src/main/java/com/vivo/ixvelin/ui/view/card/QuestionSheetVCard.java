@@ -23,7 +23,7 @@ import com.vivo.vtouch.common.utils.DensityUtils;
 import com.vivo.vtouch.common.utils.ResourceUtils2;
 import com.vivo.vtouch.common.utils.ScreenUtils2;
 import com.vivo.vtouch.common.utils.Subject;
-import com.vivo.vtouch.common.utils.TypefaceUtils;
+import com.torviria.core.utils.TextFontWeightUtils;
 import com.vivo.vtouch.common.utils.VTouchLog;
 import com.vivo.vtouch.common.utils.WrongBookUtils;
 
@@ -47,21 +47,21 @@ class QuestionSheetVCard extends QuestionSheetCard {
         // itself, not on the layout's top child.
         View.inflate(context, R.layout.question_v_card, this).setOnClickListener(v -> openCopilot(context));
         vTvTitle = findViewById(R.id.tv_title);
-        TypefaceUtils.setFontWeight(vTvTitle, 70);
+        TextFontWeightUtils.setFontWeight(vTvTitle, 70);
         vEditText = findViewById(R.id.v_edit_text);
         vEditText.setOnClickListener(v -> openCopilot(context));
         GradientDrawable drawable = new GradientDrawable();
-        float cornerRadius = ScreenUtils2.getCornerRadius();
+        float cornerRadius = ScreenUtils2.getCornerRadiusMedium();
         // The drawable keeps square corners; the rounding is applied only through b_2.w, using the
         // screen corner radius converted from dp to px.
         drawable.setCornerRadius(0.0F);
         drawable.setColor(Color.parseColor("#C0FFFFFF"));
         vEditText.setBackground(drawable);
         b_2.w(vEditText, DensityUtils.INSTANCE.dp2px(cornerRadius));
-        TypefaceUtils.setFontWeight(vEditText, 55);
+        TextFontWeightUtils.setFontWeight(vEditText, 55);
         // The highlighted part of the text opens the copilot just like a tap on the rest of the
         // view; updateDrawState removes the link underline.
-        ResourceUtils2.setSpanText(vEditText, R.string.cm_v_edit_text, Color.parseColor("#456FFF"), new ResourceUtils2.SpanItem(mContext.getString(R.string.cm_v_edit_text_click), new ClickableSpan() {
+        ResourceUtils2.setTextWithSpans(vEditText, R.string.cm_v_edit_text, Color.parseColor("#456FFF"), new ResourceUtils2.SpanItem(mContext.getString(R.string.cm_v_edit_text_click), new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
                 openCopilot(context);

@@ -103,7 +103,7 @@ abstract class QuestionSheetWebViewCard(
         var text: String?
         text = if (from != null && from == 0) {
             WebViewHtmlUtils.buildHtmlSegments(
-                mAnswer?.getResource(),
+                mAnswer?.resource,
                 html,
                 isNightMode = isNightMode
             )
@@ -177,7 +177,7 @@ abstract class QuestionSheetWebViewCard(
         mWebView?.setHorizontalScrollBarEnabled(false)
         mWebView?.setVerticalScrollBarEnabled(false)
 
-        NightModeUtils2.configureWebView(mWebView, 0)
+        NightModeUtils2.configureWebView(mWebView?.webView as? android.webkit.WebView, 0)
         mWebView?.setWebChromeClient(MyWebChromeClient())
     }
 
