@@ -1,7 +1,9 @@
 package result;
 
+import com.vivo.responsivecore.DeviceInfo;
 import com.vivo.vtouch.common.database.entity.ScanFile;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -9,15 +11,21 @@ import java.util.List;
  * selected, its height, and closing it.
  */
 public interface ResultListener {
-    void setFiles(List<ScanFile> files);
+    void updateResults(ArrayList<ScanFile> files, boolean jumpToLastItem);
 
-    void selectIndexes(List<Integer> indexes);
+    void onIndicesChanged(List<Integer> indexes);
 
-    int getViewHeight();
+    int getSlideMinHeight();
 
-    void onDisplayChanged();
+    void onDisplayChanges(DeviceInfo deviceInfo, boolean displayChanges, boolean rotationChanges);
 
-    void dismiss();
+    void hideSlideView();
+
+    /** The bottom bar style (and activity type) of the results shown, e.g. "word_doc_scan". */
+    String getBottomBarStyle();
+
+    /** Saves the page being edited, then reloads the table page shown. */
+    void onTableRefresh();
 
     /** Runs the action once the recognition under way has finished; at once when none is. */
     default void doAfterRecognition(Runnable action) {

@@ -515,9 +515,9 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
                     }
                 }
                 if (!indexes.isEmpty()) {
-                    mScanRecognitionResult.selectIndexes(indexes);
+                    mScanRecognitionResult.onIndicesChanged(indexes);
                 } else {
-                    mScanRecognitionResult.dismiss();
+                    mScanRecognitionResult.hideSlideView();
                 }
             }
             updateImageSlide();
@@ -533,7 +533,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
         int padding = 0;
         if (mScanRecognitionResult != null && mScanResultHalfOrFullScreen && photoView != null) {
             int screenHeight = com.dorrador.bigbang.ocr.common.utils.ScreenUtils.getScreenSize(this)[1];
-            padding = mScanRecognitionResult.getViewHeight() -
+            padding = mScanRecognitionResult.getSlideMinHeight() -
                     (screenHeight - mListDataLayout.getBottom()) -
                     DensityUtils2.dp2px(10.0F);
             photoView.updateScrollPadding(padding);
@@ -1157,7 +1157,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
             mRecognitionFiles.forEach(file -> addFileIdToSet(set, file));
             mRecognitionFiles = new ArrayList<>();
             mScanFileList.getAll().forEach(file -> addRecognitionFile(set, file));
-            mScanRecognitionResult.setFiles(mRecognitionFiles);
+            mScanRecognitionResult.updateResults(mRecognitionFiles, false);
         }
     }
 
@@ -2950,7 +2950,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
                     super.onBackPressed();
                 } else {
                     if (mScanRecognitionResult != null) {
-                        mScanRecognitionResult.dismiss();
+                        mScanRecognitionResult.hideSlideView();
                     }
                 }
             } else if (lastStatus == STATUS_SIGNATURE) {
@@ -3685,7 +3685,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
             mRepairViewController.onDeviceInfoChanged(newDevice, sizeChanged, displayModeChanged);
         }
         if (mScanRecognitionResult != null) {
-            mScanRecognitionResult.onDisplayChanged();
+            mScanRecognitionResult.onDisplayChanges(newDevice, sizeChanged, displayModeChanged);
         }
     }
 

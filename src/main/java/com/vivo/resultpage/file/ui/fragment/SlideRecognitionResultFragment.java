@@ -74,10 +74,10 @@ import java.util.Locale;
 
 import storage.OcrPreferenceStore;
 
-import callback.BaseController;
-import callback.BitmapLoader;
+import result.ResultListener;
+import result.ResultCallback;
 
-public class SlideRecognitionResultFragment extends BaseFragment2<SlideRecognitionResultViewModel> implements FixedSlideUpLayout.SlideUpListener, View.OnClickListener, SlideRecognitionResultPagerAdapter.OnFragmentCreatedListener, SlideTableResultItem.FocusListener, BaseController {
+public class SlideRecognitionResultFragment extends BaseFragment2<SlideRecognitionResultViewModel> implements FixedSlideUpLayout.SlideUpListener, View.OnClickListener, SlideRecognitionResultPagerAdapter.OnFragmentCreatedListener, SlideTableResultItem.FocusListener, ResultListener {
 
     // --- 常量 ---
     private static final String TAG = "SlideRecognitionResultFragment";
@@ -168,7 +168,7 @@ public class SlideRecognitionResultFragment extends BaseFragment2<SlideRecogniti
     private long lastSoftInputTime = 0;
     private ViewTreeObserver.OnGlobalLayoutListener softInputFixListener;
 
-    private BitmapLoader resultListener;
+    private ResultCallback resultListener;
     private SlideResultCallback slideCallback;
 
     private KeyboardObserver keyboardListener = null;
@@ -312,7 +312,7 @@ public class SlideRecognitionResultFragment extends BaseFragment2<SlideRecogniti
 
         // Compact device on a compact screen: 100 ms with a 10 ms delay instead of 300 ms with a
         // 300 ms delay.
-        if (DeviceUtils2.isCompactDevice() && ScreenUtils2.isCompactScreen()) {
+        if (DeviceUtils2.isCompactDevice() && ScreenUtils2.isFoldedState()) {
             slideAnimator.setDuration(100);
             slideAnimator.setStartDelay(10);
         }
@@ -334,7 +334,7 @@ public class SlideRecognitionResultFragment extends BaseFragment2<SlideRecogniti
         // Distance from the current top to the minimum top. On compact devices with compact
         // screens it is a fixed 20 dp nudge instead.
         int b = topDown - slideUpLayout.getCurrentTop();
-        if (DeviceUtils2.isCompactDevice() && ScreenUtils2.isCompactScreen()) {
+        if (DeviceUtils2.isCompactDevice() && ScreenUtils2.isFoldedState()) {
             b = DensityUtils.INSTANCE.dpToPx(20f);
         }
         slideAnimator.setIntValues(0, b);
@@ -646,8 +646,8 @@ public class SlideRecognitionResultFragment extends BaseFragment2<SlideRecogniti
 
     @Override
     protected void subscribeToModel() {
-        viewModel.getFilesLiveData().observe(this, this::onResultListChanged);
-        viewModel.getToastLiveData().observe(this, this::showMessage);
+        viewModel.getFilesLiveData().observe(this, files -> onResultListChanged((ArrayList<ScanFile>) files));
+        viewModel.getToastLiveData().observe(this, message -> showMessage((String) message));
     }
 
     /**
@@ -941,9 +941,9 @@ public class SlideRecognitionResultFragment extends BaseFragment2<SlideRecogniti
                 LayoutInflater.from(context)
                         .inflate(R.layout.layout_horizontal_scrollview_scan_bttom_bar,
                                 bottomBarContainer, false);
-        bottomBar.init();
+        bottomBar.bindViews();
         bottomBar.setBottomBarStyle(getBottomBarStyle());
-        bottomBar.setupButtons(v -> handleViewClick(v), isFirstFoldScreen(), isLandscape());
+        bottomBar.refresh(v -> handleViewClick(v), isFirstFoldScreen(), isLandscape());
         bottomBar.updateLayout(isFirstFoldScreen(), isLandscape());
 
         FrameLayout.LayoutParams params =
@@ -1063,8 +1063,8 @@ public class SlideRecognitionResultFragment extends BaseFragment2<SlideRecogniti
         super.onAttach(context);
         // The host activity may implement either interface, both, or neither. Each is null-checked
         // where it is used.
-        if (context instanceof BitmapLoader) {
-            resultListener = (BitmapLoader) context;
+        if (context instanceof ResultCallback) {
+            resultListener = (ResultCallback) context;
         }
         if (context instanceof SlideResultCallback) {
             slideCallback = (SlideResultCallback) context;
@@ -1072,7 +1072,7 @@ public class SlideRecognitionResultFragment extends BaseFragment2<SlideRecogniti
     }
 
     @Override
-    public void onSlideExpanded() {
+    public void onExpanded() {
         // State 2 is reported on expand and 1 on collapse. Expanding forces pan, so resize is only
         // possible while collapsed.
         applySoftInputMode(false);
@@ -1083,7 +1083,7 @@ public class SlideRecognitionResultFragment extends BaseFragment2<SlideRecogniti
     }
 
     @Override
-    public void onSlideCollapsed() {
+    public void onCollapsed() {
         applySoftInputMode(true);
 
         if (resultListener != null) {
@@ -1268,7 +1268,7 @@ public class SlideRecognitionResultFragment extends BaseFragment2<SlideRecogniti
 
     private void applyIndexBackgroundTint(boolean isDarkMode) {
         if (indexContainer != null) {
-            indexContainer.setNightMode(0);
+            NightModeUtils2.setViewNightMode(indexContainer, 0);
 
             indexContainer.setBackgroundTintList(ContextCompat.getColorStateList(context, isDarkMode ? R.color.dialog_bg_night : R.color.Sixth_background));
         }
@@ -1276,7 +1276,7 @@ public class SlideRecognitionResultFragment extends BaseFragment2<SlideRecogniti
 
     private void applyShrinkIconTint(boolean isDarkMode) {
         if (shrinkIcon != null) {
-            shrinkIcon.setNightMode(0);
+            NightModeUtils2.setViewNightMode(shrinkIcon, 0);
 
             shrinkIcon.setImageTintList(ContextCompat.getColorStateList(context, isDarkMode ? R.color.main_title_color_night : R.color.Secondary_info));
         }
