@@ -34,6 +34,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.Gson
 import com.torviria.widget.button.VButton
 import com.vivo.resultpage.R
+import com.vivo.resultpage.file.ui.activity.WordRecognitionResultActivity
 import com.vivo.resultpage.photopick.adapter.EasyCropAdapter
 import com.vivo.resultpage.photopick.viewmodel.EasyCropViewModel
 import com.vivo.vtouch.lanvotix.util.impl.EventScanPageButtonClick
@@ -632,7 +633,7 @@ class EasyCropActivity: BaseActivity2<EasyCropViewModel>() ,View.OnClickListener
         // fresh result page.
         if ("word" == documentType && isAppendMode()) {
             ActivityUtils.finishActivity("com.vivo.resultpage.file.ui.activity.OfficeRecognitionResultActivity")
-            ActivityUtils.finishActivity("com.vivo.resultpage.file.ui.activity.WordRecognitionResultActivity")
+            ActivityUtils.finishActivity(WordRecognitionResultActivity::class.java)
         }
 
         // Falls back to host "resultpage" and path "doc_scan_edit_activity" when the launcher gave
