@@ -114,7 +114,7 @@ class OfficeRecognitionResultActivity : PictureEditActivity<RecognitionViewModel
     }
 
     override fun getActivityType(): String {
-        return mScanRecognitionResult.activityType
+        return mScanRecognitionResult.bottomBarStyle
     }
 
     override fun initIntentData(intent: Intent) {
@@ -289,7 +289,7 @@ class OfficeRecognitionResultActivity : PictureEditActivity<RecognitionViewModel
             showBackDialog()
         } else {
             if (mScanRecognitionResult != null) {
-                mScanRecognitionResult.handleBackAction(Runnable { this.realBackAction(this) })
+                mScanRecognitionResult.saveAndRun(Runnable { this.realBackAction(this) })
             } else {
                 realBack()
             }
@@ -771,7 +771,7 @@ class OfficeRecognitionResultActivity : PictureEditActivity<RecognitionViewModel
     private fun refreshFilesAndRun(activity: OfficeRecognitionResultActivity, runnable: Runnable) {
         activity.mRecognitionFiles = activity.allFileList
         // The second argument is true only for the append and add scan types.
-        activity.mScanRecognitionResult.updateScanFiles(activity.mRecognitionFiles, activity.mScanType == "type_append" || activity.mScanType == "type_add")
+        activity.mScanRecognitionResult.updateResults(activity.mRecognitionFiles, activity.mScanType == "type_append" || activity.mScanType == "type_add")
         runnable.run()
     }
 
@@ -807,7 +807,7 @@ class OfficeRecognitionResultActivity : PictureEditActivity<RecognitionViewModel
         mScanRecognitionResult = fragment
         addRegulateButton()
         mRecognitionFiles = allFileList
-        mScanRecognitionResult.updateScanFiles(mRecognitionFiles, mScanType == "type_append" || mScanType == "type_add")
+        mScanRecognitionResult.updateResults(mRecognitionFiles, mScanType == "type_append" || mScanType == "type_add")
     }
 
     private fun requestAccessibilityFocus(bar: CustomToolBar) {
