@@ -2,6 +2,7 @@ package com.dorrador.bigbang.ocr.file.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
@@ -30,6 +32,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest;
 import com.sun.net.httpserver.HttpServer;
 import com.vivo.processcore.core.net.NetworkRepository;
+import com.vivo.resultpage.PageViews;
 import com.vivo.resultpage.R;
 import com.vivo.resultpage.file.transform.TransformationUtils;
 import com.vivo.vtouch.common.database.entity.ScanFile;
@@ -54,6 +57,8 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.Map;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -84,6 +89,8 @@ public class HandWriteEraseActivityTest {
     private HttpServer server;
     private Object originalApi;
     private final CountDownLatch answer = new CountDownLatch(1);
+    /** What the server answers, in turn: a JSON error or a picture. */
+    private final Queue<byte[]> replies = new ConcurrentLinkedQueue<>();
 
     @Before
     public void setUp() throws Exception {
@@ -98,21 +105,19 @@ public class HandWriteEraseActivityTest {
         shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), internet);
 
-        // The server takes the line away but misses a spot.
-        byte[] erased = png(page(false, true));
         server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
         server.createContext("/", exchange -> {
             exchange.getRequestBody().readAllBytes();
             try {
-                // It answers once the test has seen the page as shot.
                 answer.await(20, TimeUnit.SECONDS);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
-            exchange.getResponseHeaders().add("Content-Type", "application/octet-stream");
-            exchange.sendResponseHeaders(200, erased.length);
+            byte[] reply = replies.poll();
+            exchange.getResponseHeaders().add("Content-Type", reply[0] == '{' ? "application/json" : "application/octet-stream");
+            exchange.sendResponseHeaders(200, reply.length);
             try (OutputStream out = exchange.getResponseBody()) {
-                out.write(erased);
+                out.write(reply);
             }
         });
         server.start();
@@ -183,13 +188,12 @@ public class HandWriteEraseActivityTest {
         return Color.red(color) < 60 && Color.green(color) < 60 && Color.blue(color) < 60;
     }
 
-    @Test
-    public void theServerErasesTheLineAndTheLeftSpotIsSmearedAwayAndSaved() throws Exception {
+    /** Opens the erase page the way the camera's erase_hand mode hands a shot page on. */
+    private HandWriteEraseActivity openErasePage(ScanFile file) {
         Camera camera = Robolectric.buildActivity(Camera.class).setup().get();
         // The page as the camera keeps it (ValvoNoPresenter.processSingleImage): the shot in the
         // image folder and the copy the edit page works on in the temp folder, both ".vsc".
         long time = System.currentTimeMillis();
-        ScanFile file = ScanFile.createEmpty();
         file.setFileName(time + ".vsc");
         file.setCreateTime(time);
         file.setType("hand_write_erase");
@@ -224,8 +228,16 @@ public class HandWriteEraseActivityTest {
         Intent byAction = new Intent("com.vivo.vtouch.HandWriteEraseActivity").setPackage(camera.getPackageName());
         assertEquals(HandWriteEraseActivity.class.getName(),
                 camera.getPackageManager().resolveActivity(byAction, 0).activityInfo.name);
-        HandWriteEraseActivity activity = Robolectric.buildActivity(HandWriteEraseActivity.class, handedOn)
-                .setup().visible().get();
+        return Robolectric.buildActivity(HandWriteEraseActivity.class, handedOn).setup().visible().get();
+    }
+
+    @Test
+    public void theServerErasesTheLineAndTheLeftSpotIsSmearedAwayAndSaved() throws Exception {
+        // The server takes the line away but misses a spot; it answers once the test has seen the
+        // page as shot.
+        replies.add(png(page(false, true)));
+        ScanFile file = ScanFile.createEmpty();
+        HandWriteEraseActivity activity = openErasePage(file);
 
         // The page shows the shot, line and all, while the server works.
         idleUntil(() -> shown(activity) != null);
@@ -264,5 +276,25 @@ public class HandWriteEraseActivityTest {
         assertTrue(isWhite(saved.getPixel(60, 80)));
         idleUntil(() -> shown(activity) != null && isWhite(shown(activity).getPixel(60, 35)));
         assertTrue(isWhite(shown(activity).getPixel(60, 35)));
+    }
+
+    @Test
+    public void aPageTheServerFailsOnSaysSoAndIsErasedOnRetry() throws Exception {
+        // The erasing engine fails first (code 501), then succeeds.
+        replies.add("{\"code\":501,\"msg\":\"no handwriting found\"}".getBytes());
+        replies.add(png(page(false, false)));
+        answer.countDown();
+        ScanFile file = ScanFile.createEmpty();
+        HandWriteEraseActivity activity = openErasePage(file);
+        View root = activity.getWindow().getDecorView();
+
+        TextView failed = PageViews.awaitText(root, activity.getString(R.string.server_error_deal_pic_fail));
+        assertNotNull("the page says the server failed on it", failed);
+        assertTrue(isBlue(shown(activity).getPixel(60, 80)));
+
+        PageViews.tap(PageViews.findText(root, activity.getString(R.string.ppt_preview_fail_dialog_retry)));
+        idleUntil(() -> shown(activity) != null && isWhite(shown(activity).getPixel(60, 80)));
+        assertTrue(isWhite(shown(activity).getPixel(60, 80)));
+        assertNull(PageViews.findText(root, activity.getString(R.string.server_error_deal_pic_fail)));
     }
 }
