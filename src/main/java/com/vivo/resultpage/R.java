@@ -3246,6 +3246,10 @@ public final class R {
     }
 
     public static final class id {
+        public static int tv_folder_name = 0x7f09b039;
+        public static int rl_title_root = 0x7f09b038;
+        public static int rl_preview_layout = 0x7f09b037;
+        public static int btn_scan_detail = 0x7f09b036;
     /**
      * Every field here is public static int without final, so none is a compile-time constant. No
      * value can be used as a case label in a switch, and each read fetches the field at run time
@@ -6171,6 +6175,18 @@ public final class R {
     }
 
     public static final class string {
+        public static int tpc_pick_format = 0x7f120b99;
+        public static int subtitle_save_to_scan_new = 0x7f120b41;
+        public static int scanned_file = 0x7f120ab0;
+        public static int save_to_scan_and_document = 0x7f120a9c;
+        public static int save_to_scan = 0x7f120a9b;
+        public static int save_to_document = 0x7f120a98;
+        public static int save_or_share = 0x7f120a93;
+        public static int go_to_scan_detail = 0x7f12063f;
+        public static int go_to_document_detail = 0x7f12063d;
+        public static int file_complete_title = 0x7f120562;
+        public static int cm_content_description_edit_file_name = 0x7f120171;
+        public static int already_save_to_location = 0x7f120099;
     /**
      * The fields are static but not final, so javac does not fold these values into calling
      * classes as compile-time constants. Every read goes through this field at run time, and a
@@ -7174,6 +7190,8 @@ public final class R {
     }
 
     public static final class color {
+        public static int setting_page_bg_color = 0x7f06091e;
+        public static int Quaternary_background = 0x7f06002a;
         public static int black = 0x7f060088;
         public static int cs_bg_bottom_bar_night = 0x7f060152;
         public static int cs_text_bottom_bar_night = 0x7f06015a;
@@ -7384,6 +7402,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static int activity_scan_complete = 0x7f0cb006;
         public static int vision_card_template_special_info_item_layout = 0x7f0cd800;
         public static int activity_bomb_full_screen_edit = 0x7f0c8800;
         public static int activity_card_list_detail = 0x7f0c8824;
@@ -7718,6 +7737,12 @@ public final class R {
     }
 
     public static final class drawable {
+        public static int ic_word_small = 0x7f080609;
+        public static int ic_scan_complete_close_btn = 0x7f0805ac;
+        public static int ic_ppt_small = 0x7f080586;
+        public static int ic_png_small = 0x7f080581;
+        public static int ic_file_rename_night = 0x7f0804de;
+        public static int ic_excel_small = 0x7f0804cd;
         public static int activity_translate_result_ic_back_black = 0x7f08029e;
         public static int bottom_bg_radius12 = 0x7f080312;
         public static int bottom_bg_radius12_night = 0x7f080313;
@@ -8147,6 +8172,8 @@ public final class R {
     }
 
     public static final class plurals {
+        public static int scan_complete_count = 0x7f100019;
+        public static int cetificate_max_num_common_tips = 0x7f100001;
         public static int cm_content_description_list_content_new = 0x7f100003;
         public static int cm_words_in_total = 0x7f100009;
         public static int detail_hand_write_fail_pics_content = 0x7f10000b;

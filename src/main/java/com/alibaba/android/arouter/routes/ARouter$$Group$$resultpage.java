@@ -13,7 +13,7 @@ import com.vivo.resultpage.file.ui.activity.OfficeRecognitionResultActivity;
 import com.vivo.resultpage.file.ui.activity.PPTListEditActivity;
 import com.vivo.resultpage.file.ui.activity.PPTPreviewCompareActivity;
 import com.vivo.resultpage.file.ui.activity.PPTScanEditActivity;
-import com.dorrador.bigbang.ocr.file.ui.activity.ScanCompleteActivity;
+import com.vivo.resultpage.file.ui.activity.ScanCompleteActivity;
 import com.vivo.resultpage.file.ui.activity.ScanFileListActivity;
 import com.vivo.resultpage.photopick.ui.EasyCropActivity;
 import com.vivo.resultpage.photopick.ui.EasyShootActivity;

@@ -816,6 +816,11 @@ public class ShareHandler implements ShareCallback {
         shareFilePath(filePath);
     }
 
+    /** Whether the share dialog is on screen (the scan-complete page keeps it open across a restart). */
+    public boolean isShowing() {
+        return shareDialog != null && shareDialog.isShowing();
+    }
+
     public static interface TransferListener {
 
         void onStart();

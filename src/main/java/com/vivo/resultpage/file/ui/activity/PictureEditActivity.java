@@ -2903,7 +2903,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
             LogUtils.info(TAG, "onFilesDeleted is list edit delete last pic");
             mIsListEditDeleteLastPic = false;
             ActivityStackUtils.finishActivity("com.dorrador.bigbang.ocr.file.ui.activity.ScanFileListActivity");
-            ActivityStackUtils.finishActivity("com.dorrador.bigbang.ocr.file.ui.activity.ScanCompleteActivity");
+            ActivityStackUtils.finishActivity("com.vivo.resultpage.file.ui.activity.ScanCompleteActivity");
             finish();
         } else {
             mAdapter.setScanFiles(mScanFileList);

@@ -25,6 +25,7 @@ import com.vivo.resultpage.file.views.PreviewPhotoRecyclerView;
 import com.vivo.vtouch.common.model.ScanFileList;
 import com.vivo.vtouch.common.ui.widget.CustomHorizontalLayoutManager;
 import com.vivo.vtouch.common.ui.widget.RvViewPageChangeListener;
+import com.vivo.vtouch.common.utils.NightModeUtils;
 import com.vivo.vtouch.common.utils.ImmersiveUtils;
 import com.vivo.vtouch.common.utils.NavigationUtils;
 import com.vivo.vtouch.common.utils.NightModeUtils2;
@@ -99,7 +100,7 @@ public class ScanPreviewDialog extends ResponsiveDialog implements View.OnClickL
         rightArrow = rootView.findViewById(R.id.iv_right_arrow);
         currentIndex = 0;
         indexText = rootView.findViewById(R.id.tv_index);
-        rootView.findViewById(R.id.ll_index_layout).setNightMode(0);
+        NightModeUtils.Companion.setViewNightMode(rootView.findViewById(R.id.ll_index_layout), 0);
         rootView.findViewById(R.id.ll_index).setOnClickListener(this::onClick);
         // Bottom padding equals the task bar height while it is shown, keeping content above it.
         if(ImmersiveUtils.isTaskBarShown()) {

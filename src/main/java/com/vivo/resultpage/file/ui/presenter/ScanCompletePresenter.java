@@ -133,7 +133,7 @@ public class ScanCompletePresenter extends BaseComponent2 {
      * has not been delivered yet.
      */
     private void queryFiles(String parentId) {
-        List fileList = ServiceProvider.getPictureService().queryScanFilesByParentId(parentId);
+        List fileList = ServiceProvider.getPictureService().queryFilesByFolderId(parentId);
         mainHandler.post(() -> showFileList(fileList));
     }
 
@@ -148,7 +148,7 @@ public class ScanCompletePresenter extends BaseComponent2 {
         Map folderMap = new HashMap();
         for (int i = 0; i < list.size(); i++) {
             if (!folderMap.containsKey(((ScanFile) list.get(i)).getParentFileId())) {
-                folderMap.put(((ScanFile) list.get(i)).getParentFileId(), ServiceProvider.getFolderService().queryFolderById(((ScanFile) list.get(i)).getParentFileId()));
+                folderMap.put(((ScanFile) list.get(i)).getParentFileId(), ServiceProvider.getFolderService().getFolderById(((ScanFile) list.get(i)).getParentFileId()));
             }
         }
         for (int i = 0; i < list.size(); i++) {
@@ -173,7 +173,7 @@ public class ScanCompletePresenter extends BaseComponent2 {
             // Paths accepted by isVscPath are decoded and written again as a bitmap. Other paths
             // are copied as they are.
             if (BitmapUtil.isVscPath(filePath)) {
-                BitmapUtil.saveBitmap(BitmapUtil.decodeEncryptedFile(filePath), path);
+                BitmapUtil.saveBitmap(BitmapUtil.decodeVscBitmap(filePath), path);
             } else {
                 FileUtils2.copy(filePath, path);
             }
@@ -235,7 +235,7 @@ public class ScanCompletePresenter extends BaseComponent2 {
      */
     private void loadFolder(Folder folder) {
         if (folder != null) {
-            Folder dbFolder = ServiceProvider.getFolderService().queryFolderById(folder.getId());
+            Folder dbFolder = ServiceProvider.getFolderService().getFolderById(folder.getId());
             mainHandler.post(() -> showFolder(dbFolder, folder));
         }
     }

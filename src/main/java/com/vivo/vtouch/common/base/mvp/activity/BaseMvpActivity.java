@@ -27,7 +27,7 @@ public abstract class BaseMvpActivity<P extends Component> extends BaseActivity 
      */
     private boolean isNightModeNow;
 
-    protected Component presenter;
+    protected P presenter;
 
     private void logNightModeChange(Configuration config) {
         if (config == null) {

@@ -1,4 +1,4 @@
-package com.dorrador.bigbang.ocr.file.ui.activity;
+package com.vivo.resultpage.file.ui.activity;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -49,7 +49,7 @@ import com.vivo.vtouch.common.utils.CommonDialog;
 import com.vivo.vtouch.common.utils.DensityUtils;
 import com.vivo.vtouch.common.utils.ToastUtils;
 import com.vivo.vtouch.common.utils.ResourceUtils;
-import com.vivo.vtouch.common.utils.TypefaceUtils;
+import com.torviria.core.utils.TextFontWeightUtils;
 import com.vivo.vtouch.common.utils.ScreenUtils;
 import com.vivo.vtouch.common.utils.DialogUtils;
 import com.vivo.vtouch.common.utils.GestureSettings;
@@ -58,56 +58,57 @@ import com.vivo.vtouch.common.utils.NetworkUtils2;
 import com.vivo.vtouch.common.utils.EventReporter;
 import com.vivo.vtouch.common.utils.NightModeUtils;
 import com.vivo.vtouch.common.utils.TextSizeUtils;
-import com.vivo.vtouch.common.utils.ColorUtils;
+import com.vivo.vtouch.common.utils.ThemeColorUtils;
 import com.vivo.vtouch.common.utils.PreferenceHelper;
 import com.vivo.vtouch.common.utils.DeviceTypeUtils;
 import com.vivo.vtouch.common.utils.WindowUtils;
 import com.vivo.vtouch.common.utils.IntentExtrasUtils;
+import com.vivo.vtouch.common.utils.CancelLoadingDialogUtils;
+import com.vivo.vtouch.common.utils.LoadingDialog;
 import com.vivo.vtouch.common.utils.ActivityLauncher;
 import com.vivo.vtouch.common.utils.CameraRecognitionUtils;
 import com.vivo.vtouch.common.utils.traceimpl.EventPictureScanExposure;
 import com.vivo.vtouch.trace.impl.EventPictureScanExit;
 import com.vivo.widget.hover.scene.SingleScene;
-import com.dorrador.bigbang.ocr.common.base.ui.mvp.activity.BaseMvpActivity;
-import com.dorrador.bigbang.ocr.common.model.ScanFileList;
-import com.dorrador.bigbang.ocr.common.model.ShareBean;
+import com.vivo.vtouch.common.base.mvp.activity.BaseMvpActivity;
+import com.vivo.vtouch.common.model.ScanFileList;
+import com.vivo.vtouch.common.model.ShareBean;
 import com.dorrador.bigbang.ocr.common.utils.ThreadUtils;
 import com.dorrador.bigbang.ocr.common.utils.StringResUtils;
 import com.dorrador.bigbang.ocr.common.utils.ClickGuard;
 import com.dorrador.bigbang.ocr.common.utils.DensityUtils2;
-import com.dorrador.bigbang.ocr.common.utils.ActivityComponentUtils;
-import com.dorrador.bigbang.ocr.common.utils.AppVersionUtils;
-import com.dorrador.bigbang.ocr.common.utils.FileUtils;
+import common.utils.FileShareUtils;
+import common.utils.FileUtils2;
 import com.dorrador.bigbang.ocr.core.record.log.LogUtils;
-import com.dorrador.bigbang.ocr.core.utils.EventScanDialogBtnClick;
-import com.dorrador.bigbang.ocr.core.utils.EventScanDialogExposure;
-import com.dorrador.bigbang.ocr.file.ModuleApplication;
-import com.dorrador.bigbang.ocr.file.R;
-import com.dorrador.bigbang.ocr.file.bean.ShareType;
-import com.dorrador.bigbang.ocr.file.manager.FolderManager;
-import com.dorrador.bigbang.ocr.file.manager.ScanFileManager;
-import com.dorrador.bigbang.ocr.file.ui.dialog.DismissibleDialog;
-import com.dorrador.bigbang.ocr.file.ui.fragment.SaveLoadingDialogFragment;
-import com.dorrador.bigbang.ocr.file.ui.presenter.ScanCompletePresenter;
-import com.dorrador.bigbang.ocr.file.ui.view.OfficeEditLayout;
-import com.dorrador.bigbang.ocr.file.utils.ExportDialog;
-import com.dorrador.bigbang.ocr.file.utils.ScanTaskManager;
-import com.dorrador.bigbang.ocr.file.utils.FileOpenUtils;
-import com.dorrador.bigbang.ocr.file.utils.FileNameEditor;
+import core.utils.EventScanDialogBtnClick;
+import core.utils.EventScanDialogExposure;
+import com.vivo.resultpage.R;
+import com.vivo.resultpage.file.bean.ShareType;
+import com.vivo.resultpage.file.ui.dialog.ScanPreviewDialog;
+import com.vivo.resultpage.file.ui.fragment.SaveLoadingDialogFragment;
+import com.vivo.resultpage.file.ui.presenter.ScanCompletePresenter;
+import com.vivo.resultpage.file.ui.view.OfficeEditLayout;
+import com.vivo.resultpage.file.utils.PrintHelper;
+import com.vivo.resultpage.file.utils.RenameFolderHandler;
+import com.vivo.resultpage.file.utils.ShareHandler;
 import com.xiaojinzi.component.anno.RouterAnno;
 import com.xiaojinzi.component.impl.Router;
 
 import bus.EventBusHelper;
 
-import contract.ScanCompleteView;
+import common.utils.ActivityStackUtils;
 
-import cover.BitmapUtils;
-import cover.CoverUrlModel;
+import contract.LanguageNameUtils;
+
+import app.image.BitmapUtil;
+import app.svg2.StringFilePath;
+import app.vcode.VCodePrefs;
+import confirm.ConfirmDialogHelper;
+import scan.ScanFileRemover;
+import app.scan.ServiceProvider;
 
 import event.EventMessage;
 
-import loading.LoadingDialogFactory;
-import loading.LoadingDialog;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -118,23 +119,19 @@ import java.util.Map;
 
 import transform.FileTransformManager;
 
-import network.NetworkStateUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import prefs.SettingsStore;
+import storage.OcrPreferenceStore;
+import storage.StoragePathHelper;
 
 import printshare.PrintShareViewClickListener;
 
 import log.DocLogger;
 import log.EventLogger;
 
-import stats.DocTypeMapper;
-import stats.StatisticsReporter;
 
-import storage.CoverPathHelper;
-import storage.StoragePathHelper;
 
 /**
  * Final page after a scan. It shows the cover, the name and the save location, and offers rename,
@@ -147,11 +144,11 @@ import storage.StoragePathHelper;
         path = "scan_file_complete_activity",
         desc = "scan finish page"
 )
-public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter> implements ScanCompleteView,
+public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter> implements LanguageNameUtils,
         View.OnClickListener,PrintShareViewClickListener {
 
     private RelativeLayout coverLayout;
-    private TextView folderNameView;
+    TextView folderNameView;
     private TextView saveLocationView;
     private VButton scanDetailButton;
     private LoadingDialog scanDialog = null;
@@ -172,12 +169,12 @@ public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter>
 
     private boolean nightMode;
     private int scanCount;
-    private FileNameEditor fileNameEditor;
-    private final String sourceValue = StatisticsReporter.getSource();
+    private RenameFolderHandler fileNameEditor;
+    private final String sourceValue = VCodePrefs.getSource();
     private Folder folder;
     private LinearLayout rootLayout;
     private String originalName;
-    private ExportDialog shareHelper;
+    private ShareHandler shareHelper;
     private int photoSpacing;
 
     private String documentType;
@@ -199,11 +196,11 @@ public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter>
 
     private VDialog shareTypeDialog;
     private VDialog saveDialog;
-    SaveLoadingDialogFragment saveLoadingDialog;
+    SaveLoadingDialogFragment saveLoadingFragment;
 
     private ContentObserver contentObserver;
     private LoadingDialog loadingDialog;
-    private DismissibleDialog previewDialog;
+    private ScanPreviewDialog previewDialog;
 
     /**
      * count is the number of free slots left, worked out in addMorePictures. The adding flag and
@@ -314,7 +311,7 @@ public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter>
             rootLayout.setBackgroundColor(getColor(R.color.setting_page_bg_color));
         }
 
-        printShareView.setNightMode(nightMode);
+        printShareView.applyNightMode(nightMode);
         closeButton.setImageDrawable(nightMode ? getDrawable(R.drawable.ic_scan_complete_close_btn_night) : getDrawable(R.drawable.ic_scan_complete_close_btn));
         if (saveDialog != null && saveDialog.isShowing()) {
             TextView title = saveDialog.findViewById(R.id.title);
@@ -346,7 +343,7 @@ public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter>
     }
 
     private void reportDialogClick(String pageId, Map params) {
-        EventScanDialogBtnClick.INSTANCE.report(pageId, params);
+        EventScanDialogBtnClick.INSTANCE.reportPageEvent(pageId, params);
     }
 
     /**
@@ -372,15 +369,15 @@ public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter>
                             // handle it, a toast appears instead. The click is reported either
                             // way.
                             if (!TextUtils.isEmpty(msg)) {
-                                Intent intent = IntentExtrasUtils.getViewIntent(ModuleApplication.getApplication(), new File(msg));
+                                Intent intent = IntentExtrasUtils.getViewIntent(getApplication(), new File(msg));
                                 intent.setAction(Intent.ACTION_VIEW);
                                 if (intent.resolveActivity(activity.getPackageManager()) == null) {
-                                    ToastUtils.showText(getString(R.string.no_intent_select));
+                                    ToastUtils.showToast(getString(R.string.no_intent_select));
                                 } else {
                                     activity.startActivity(intent);
                                 }
                             } else {
-                                ToastUtils.showText(getString(R.string.no_file));
+                                ToastUtils.showToast(getString(R.string.no_file));
                             }
                             reportPopupClick("generate_doc", "view");
                         }
@@ -398,14 +395,14 @@ public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter>
 
 
     private void reportDialogExposure(String pageId, Map params) {
-        EventScanDialogExposure.INSTANCE.report(pageId, params);
+        EventScanDialogExposure.INSTANCE.reportPageEvent(pageId, params);
     }
 
     private void showAppMissingDialog(String packageName) {
         if (appMissingDialog != null && appMissingDialog.isShowing()) {
             appMissingDialog.dismiss();
         }
-        appMissingDialog = DialogUtils.createAppNotInstalledDialog(this, packageName);
+        appMissingDialog = DialogUtils.createInstallAppDialog(this, packageName);
         appMissingDialog.show();
     }
 
@@ -421,7 +418,7 @@ public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter>
         int count = scanFileList.size();
         for (int i = 0; i < count; i++) {
             // items of type 20 are left out of sharing and counting
-            if (scanFileList.getItem(i).getType() != 20) {
+            if (scanFileList.getItem(i).getCardType() != 20) {
                 scanItems.add(scanFileList.getItem(i));
             }
         }
@@ -432,7 +429,7 @@ public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter>
      * A new dialog every call. onClick does not call this while one is still showing.
      */
     private void showPreviewDialog() {
-        previewDialog = new DismissibleDialog(this, scanFileList);
+        previewDialog = new ScanPreviewDialog(this, scanFileList);
         previewDialog.show();
     }
 
@@ -463,28 +460,28 @@ public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter>
         ScanCompleteActivity activity = this;
         if (fileNameEditor == null) {
             if (isDocumentType(documentType)) {
-                fileNameEditor = new FileNameEditor(activity, folder, parentPath, documentName, getFileExtension(documentType), new FileNameEditor.FileNameEditorListener() {
+                fileNameEditor = new RenameFolderHandler(activity, folder, parentPath, documentName, getFileExtension(documentType), new RenameFolderHandler.RenameCallback() {
                     @Override
                     public void onNameChanged(String newName) {
                         onDocumentNameChanged(newName);
                     }
 
                     @Override
-                    public void onSaveClick() {
+                    public void onConfirmClicked() {
                         // Both modes report the same save click, and both route the new name
                         // through onDocumentNameChanged.
                         reportPopupClick("rename", "save");
                     }
                 });
             } else {
-                fileNameEditor = new FileNameEditor(activity, folder, new FileNameEditor.FileNameEditorListener() {
+                fileNameEditor = new RenameFolderHandler(activity, folder, new RenameFolderHandler.RenameCallback() {
                     @Override
                     public void onNameChanged(String newName) {
                         onDocumentNameChanged(newName);
                     }
 
                     @Override
-                    public void onSaveClick() {
+                    public void onConfirmClicked() {
                         reportPopupClick("rename", "save");
                     }
                 });
@@ -496,9 +493,9 @@ public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter>
      * Cancelling the progress dialog only sets cancelled flags on the presenter and the share
      * helper, which must stop their own work. The dialog is created once and reused.
      */
-    private void showLoading() {
+    void showLoading() {
         if (loadingDialog == null) {
-            loadingDialog = LoadingDialogFactory.create(this, new LoadingDialogFactory.ProgressCancelListener() {
+            loadingDialog = CancelLoadingDialogUtils.createCancelableDialog(this, new CancelLoadingDialogUtils.CancelCallback() {
                 @Override
                 public void onCancel(String content) {
                     if (presenter != null){
@@ -510,8 +507,8 @@ public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter>
                 }
             });
         }
-        if (loadingDialog != null && !loadingDialog.isDialogShowing()) {
-            loadingDialog.showDialog();
+        if (loadingDialog != null && !loadingDialog.isShowing()) {
+            loadingDialog.show();
         }
     }
 
@@ -608,18 +605,18 @@ public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter>
     }
 
     private void registerCameraActivities() {
-        ActivityComponentUtils.register("com.vivo.camerascan.ui.LocalCameraActivity");
-        ActivityComponentUtils.register("com.vivo.camerascan.ui.GlobalSearchCameraActivity");
-        ActivityComponentUtils.register("com.vivo.camerascan.ui.ReScanCameraActivity");
-        ActivityComponentUtils.register("com.vivo.camerascan.ui.NoteCameraActivity");
-        ActivityComponentUtils.register("com.vivo.camerascan.ui.WifiCameraActivity");
-        ActivityComponentUtils.register("com.vivo.camerascan.ui.DialerContactCameraActivity");
-        ActivityComponentUtils.register("com.vivo.camerascan.ui.DocumentCameraActivity");
-        ActivityComponentUtils.register("com.jalteza.scanner.photopick.ui.EasyCropActivity");
+        ActivityStackUtils.finishActivity("com.vivo.camerascan.ui.LocalCameraActivity");
+        ActivityStackUtils.finishActivity("com.vivo.camerascan.ui.GlobalSearchCameraActivity");
+        ActivityStackUtils.finishActivity("com.vivo.camerascan.ui.ReScanCameraActivity");
+        ActivityStackUtils.finishActivity("com.vivo.camerascan.ui.NoteCameraActivity");
+        ActivityStackUtils.finishActivity("com.vivo.camerascan.ui.WifiCameraActivity");
+        ActivityStackUtils.finishActivity("com.vivo.camerascan.ui.DialerContactCameraActivity");
+        ActivityStackUtils.finishActivity("com.vivo.camerascan.ui.DocumentCameraActivity");
+        ActivityStackUtils.finishActivity("com.jalteza.scanner.photopick.ui.EasyCropActivity");
     }
 
     private void updateLoadingProgress(int curIndex, int fileTotalSize) {
-        LoadingDialogFactory.updateProgress(loadingDialog, curIndex, fileTotalSize);
+        CancelLoadingDialogUtils.updateProgress(loadingDialog, curIndex, fileTotalSize);
     }
 
     /**
@@ -627,11 +624,10 @@ public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter>
      * again before each share sheet so the helper carries the current folder name and type.
      */
     private void initShareHelper() {
-        shareHelper = new ExportDialog(this);
-        shareHelper.setFolderId(folder.getId());
-        shareHelper.setFolderName(folder.getName());
-        shareHelper.setDocType(DocTypeMapper.map(documentType));
-        shareHelper.setSourcePage(2);
+        shareHelper = new ShareHandler(this);
+        shareHelper.setFileId(folder.getId());
+        shareHelper.setFileName(folder.getName());
+        shareHelper.setShareMode(2);
 
     }
 
@@ -672,7 +668,7 @@ public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter>
         }
         // With theme colour and monochrome on, the button is black on white or white on black to
         // follow night mode. Otherwise it keeps the gray fill.
-        if (ColorUtils.isThemeColorEnabled() && ColorUtils.isMonochromeEnabled()) {
+        if (ThemeColorUtils.isFollowSystemColor() && ThemeColorUtils.isMonoColorMode()) {
             if (nightMode) {
                 scanDetailButton.setFillColor(getColor(R.color.white));
                 scanDetailButton.setTextColor(getColor(R.color.black));
@@ -761,12 +757,12 @@ public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter>
             if (DeviceTypeUtils.isPad() || DeviceTypeUtils.isFoldable()) {
                 int index = previewDialog.getCurrentIndex();
                 previewDialog.dismiss();
-                previewDialog = new DismissibleDialog(this, scanFileList);
-                previewDialog.showAtIndex(index);
+                previewDialog = new ScanPreviewDialog(this, scanFileList);
+                previewDialog.showAt(index);
             }
         }
 
-        printShareView.refreshLayout();
+        printShareView.refreshItemTheme();
     }
 
     /**
@@ -774,8 +770,8 @@ public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter>
      * for the app. Otherwise getUriForFile throws.
      */
     private Uri getFileUri(String path) {
-        return FileProvider.getUriForFile(ModuleApplication.getApplication(),
-                ModuleApplication.getApplication().getPackageName() + ".fileprovider",
+        return FileProvider.getUriForFile(getApplication(),
+                getApplication().getPackageName() + ".fileprovider",
                 new File(path));
     }
 
@@ -820,7 +816,7 @@ public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter>
         if (!TextUtils.isEmpty(shotMode)){
             mapParams.put("shot_mode", shotMode);
         }
-        mapParams.put("source", StatisticsReporter.getSource());
+        mapParams.put("source", VCodePrefs.getSource());
         if (folder != null){
             mapParams.put("pic_num", String.valueOf(folder.getCount()));
         }else {
@@ -886,21 +882,21 @@ public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter>
                 if (scanCount < 30) {
                     openRescanCamera(30 - scanCount);
                 } else {
-                    ToastUtils.showText(String.format(getString(R.string.picture_is_max_tips), 30));
+                    ToastUtils.showToast(String.format(getString(R.string.picture_is_max_tips), 30));
                 }
                 break;
             case "certificate":
                 if (scanCount < 99) {
                     openRescanCamera(99 - scanCount);
                 } else {
-                    ToastUtils.showText(getResources().getQuantityString(R.plurals.cetificate_max_num_common_tips, 99, 99));
+                    ToastUtils.showToast(getResources().getQuantityString(R.plurals.cetificate_max_num_common_tips, 99, 99));
                 }
                 break;
             case "hand_write_erase":
                 if (scanCount < 30) {
                     openRescanCamera(30 - scanCount);
                 } else {
-                    ToastUtils.showText(getResources().getQuantityString(R.plurals.cetificate_max_num_common_tips, 30, 30));
+                    ToastUtils.showToast(getResources().getQuantityString(R.plurals.cetificate_max_num_common_tips, 30, 30));
                 }
                 break;
             default:
@@ -908,13 +904,13 @@ public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter>
                     if (scanCount < 30) {
                         openRescanCamera(30 - scanCount);
                     } else {
-                        ToastUtils.showText(String.format(getString(R.string.picture_is_max_tips), 30));
+                        ToastUtils.showToast(String.format(getString(R.string.picture_is_max_tips), 30));
                     }
                 } else {
                     if (scanCount < 99) {
                         openRescanCamera(99 - scanCount);
                     } else {
-                        ToastUtils.showText(String.format(getString(R.string.picture_is_max_tips), 99));
+                        ToastUtils.showToast(String.format(getString(R.string.picture_is_max_tips), 99));
                     }
                 }
                 break;
@@ -928,17 +924,17 @@ public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter>
      * save and opens the result dialog. shared and saved feed the exit event.
      */
     private void handleShareResult(boolean success, String shareType, String filePath) {
-        if (saveLoadingDialog != null) {
-            saveLoadingDialog.completeProgress();
-            folderNameView.postDelayed(new SaveLoadingDismisser(this), 200);
+        if (saveLoadingFragment != null) {
+            saveLoadingFragment.finishProgress();
+            folderNameView.postDelayed(new DismissDialogRunnable(this), 200);
         }
         if (success) {
             if (shareType.equals("wechat")) {
-                AppVersionUtils.shareToWechat(this, getFileUri(filePath));
+                FileShareUtils.shareFileToOverseasApp(this, getFileUri(filePath), "com.tencent.mm");
                 shared = true;
                 LogUtils.info("ScanCompleteActivity", "share file(" + filePath + ") to wechat");
             } else if (shareType.equals("pc")) {
-                ExportDialog.shareFileToPc(this, filePath);
+                ShareHandler.sharePdfToPc(this, filePath);
                 shared = true;
                 LogUtils.info("ScanCompleteActivity", "share file(" + filePath + ") to pc");
             } else {
@@ -949,8 +945,7 @@ public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter>
         } else {
             // On failure the export helper is told which file failed and then closed.
             if (shareHelper != null) {
-                shareHelper.onExportFailed(filePath);
-                shareHelper.dismiss();
+                shareHelper.dismissDialog();
             }
         }
     }
@@ -959,9 +954,9 @@ public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter>
      * Clearing the field lets showSaveLoading create a new dialog next time.
      */
     private void dismissSaveLoading() {
-        if (saveLoadingDialog != null) {
-            saveLoadingDialog.dismissAllowingStateLoss();
-            saveLoadingDialog = null;
+        if (saveLoadingFragment != null) {
+            saveLoadingFragment.dismissAllowingStateLoss();
+            saveLoadingFragment = null;
         }
     }
 
@@ -978,14 +973,14 @@ public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter>
             }
             updateLoadingProgress(curIndex, fileTotalSize);
         } else {
-            if (loadingDialog != null && loadingDialog.isDialogShowing()) {
-                loadingDialog.dismissDialog();
+            if (loadingDialog != null && loadingDialog.isShowing()) {
+                loadingDialog.cancelDialog();
             }
         }
     }
 
     private void openPdfFile(String filePath) {
-        FileOpenUtils.openFile(new File(filePath), this, "application/pdf");
+        PrintHelper.shareFile(new File(filePath), this, "application/pdf");
     }
 
     /**
@@ -993,7 +988,7 @@ public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter>
      */
     private void requestMoreShareFiles(boolean shareType) {
         if (folder != null) {
-            presenter.share(getValidScanItems(), folder.getName(), "",
+            presenter.createDocument(getValidScanItems(), folder.getName(), "",
                     needsWatermark(), false, false);
         }
     }
@@ -1015,7 +1010,7 @@ public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter>
         densityDpi = getApplication().getResources().getConfiguration().densityDpi;
         ImageView docIconIv = findViewById(R.id.iv_doc_icon);
         TextSizeUtils.INSTANCE.limitTextSize(this, titleView, 6);
-        TypefaceUtils.setFontWeight(titleView,75);
+        TextFontWeightUtils.setFontWeight(titleView,75);
 
 
         if ("doc_ppt".equals(documentType)) {
@@ -1053,7 +1048,7 @@ public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter>
         if (PreferenceHelper.INSTANCE.getBoolean(this, "show_add_icon_dialog", true)
                 && CameraRecognitionUtils.INSTANCE.isShortcutSupported() && !GestureSettings.INSTANCE.isDisabled()
                 && !CameraRecognitionUtils.INSTANCE.hasShortcut(this) && !PreferenceHelper.INSTANCE.getBoolean(this, "is_add_vision_short_cut", false)) {
-            addIconDialog = DialogUtils.createAddShortcutDialog(this);
+            addIconDialog = DialogUtils.createAddIconDialog(this);
             addIconDialog.show();
         }
         WindowUtils.setNavigationBarColor(getWindow(), ResourceUtils.getColor(R.color.setting_page_bg_color));
@@ -1068,7 +1063,6 @@ public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter>
      * Presenter callbacks can arrive off the main thread, so all view work is posted to the UI
      * thread.
      */
-    @Override
     public void shareFile(String shareType, String filePath, boolean success) {
         runOnUiThread(() -> {
             handleShareResult(success, shareType, filePath);
@@ -1076,7 +1070,40 @@ public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter>
     }
 
     @Override
-    public void shareFileDefault(String shareType, String filePath) {
+    public void sharePdf(String shareType, String filePath, boolean isPC) {
+        shareFile(shareType, filePath, true);
+    }
+
+    @Override
+    public void showShareLoading() {
+        runOnUiThread(() -> showLoading());
+    }
+
+    @Override
+    public void hideShareLoading() {
+        hideLoading();
+    }
+
+    void hideLoading() {
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.cancelDialog();
+        }
+    }
+
+    @Override
+    public void onSaveToGalleryFinished(boolean success, boolean cancelled) {
+    }
+
+    @Override
+    public void onSearchStart() {
+    }
+
+    @Override
+    public void onSearchEnd() {
+    }
+
+    @Override
+    public void onPdfSaved(String shareType, String filePath) {
         // Always reports success.
         shareFile(shareType, filePath, true);
     }
@@ -1089,12 +1116,12 @@ public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter>
     }
 
     @Override
-    public void onLoadingStateChanged(boolean loading, int curIndex, int fileTotalSize) {
+    public void updateSaveProgress(boolean loading, int curIndex, int fileTotalSize) {
         runOnUiThread(() -> updateLoadingState(loading, curIndex, fileTotalSize));
     }
 
     @Override
-    public void onOpenPdf(String filePath) {
+    public void onPdfCreated(String filePath) {
         runOnUiThread(() -> openPdfFile(filePath));
     }
 
@@ -1109,7 +1136,7 @@ public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter>
             folderNameView.setText(name);
         }
         if (shareHelper != null) {
-            shareHelper.setFolderName(name);
+            shareHelper.setFileName(name);
         }
 
         if (isDocumentType(documentType)) {
@@ -1123,7 +1150,7 @@ public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter>
     }
 
     @Override
-    public void onSaveLoadingRequested() {
+    public void showPdfProgress() {
         runOnUiThread(() -> showSaveLoading());
     }
 
@@ -1139,17 +1166,17 @@ public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter>
                 onDocumentNameChanged(folder.getName());
             }
             this.folder = folder;
-            presenter.queryByParentId(folder.getId());
+            presenter.queryFilesByParentId(folder.getId());
         }
         reportPageShow();
     }
 
     @Override
-    public void onProgressUpdate(int progress, int total) {
+    public void updatePdfProgress(int progress, int total) {
     }
 
     @Override
-    public void onDismissSaveLoading() {
+    public void dismissPdfProgress() {
         runOnUiThread(() -> dismissSaveLoading());
     }
 
@@ -1173,12 +1200,12 @@ public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter>
         if (folder == null) {
             return;
         }
-        StatisticsReporter.setFolderId(folder.getId());
+        VCodePrefs.setScanFileId(folder.getId());
 
-        presenter.queryByParentId(folder.getId());
+        presenter.queryFilesByParentId(folder.getId());
         documentType = folder.getType();
         initShareHelper();
-        printShareView.setDocumentMode(isDocumentType(documentType));
+        printShareView.updateItemVisibility(isDocumentType(documentType));
 
         // For example, "/sdcard/Doc/Report.docx" gives the name "Report" and the parent
         // "/sdcard/Doc". A path without "." or "/" throws, which is logged, and the name and
@@ -1258,16 +1285,16 @@ public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter>
      * only after the user confirms the dialog.
      */
     @Override
-    public void checkNetworkAndRun(ScanCompletePresenter.PendingAction action) {
+    public void showSaveConfirmDialog(ScanCompletePresenter.ActionCallback action) {
         if (!NetworkUtils2.isNetworkConnected(getApplicationContext())) {
             LogUtils.debug("ScanCompleteActivity", "generatePPTFile Network is not Connected");
-            ToastUtils.showTextRes(R.string.sync_no_net_tip);
+            ToastUtils.showToast(R.string.sync_no_net_tip);
             return;
         }
-        NetworkStateUtils.showConfirmDialog(this, getString(R.string.save_or_share), new NetworkStateUtils.OnConfirmListener() {
+        ConfirmDialogHelper.show(this, getString(R.string.save_or_share), new ConfirmDialogHelper.OnConfirmListener() {
             @Override
             public void onConfirm() {
-                action.execute();
+                action.onAction();
             }
         });
     }
@@ -1314,9 +1341,9 @@ public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter>
      * Only the "toPdf" request shows a toast. Errors from other requests are ignored here.
      */
     @Override
-    public void onServerError(int code, String message, String requestTag) {
+    public void onGenerateError(int code, String message, String requestTag) {
         if (TextUtils.equals(requestTag, "toPdf")) {
-            ToastUtils.showText(ModuleApplication.getApplication().getString(R.string.server_error_try_again_later));
+            ToastUtils.showToast(getApplication().getString(R.string.server_error_try_again_later));
         }
     }
 
@@ -1344,7 +1371,7 @@ public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter>
 
             reportPageClick("rename");
             initFileNameEditor();
-            fileNameEditor.show();
+            fileNameEditor.showRenameDialog();
             exposeDialog("rename");
 
         } else if (viewId == R.id.btn_scan_detail) {
@@ -1353,10 +1380,10 @@ public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter>
                 // The viewer opens only when the generated file exists on disk. Otherwise a
                 // no-file toast appears.
                 if (documentFilePath == null || TextUtils.isEmpty(documentFilePath) || !(new File(documentFilePath)).exists()) {
-                    ToastUtils.showText(this.getString(R.string.no_file));
+                    ToastUtils.showToast(this.getString(R.string.no_file));
                     return;
                 }
-                Intent intent = IntentExtrasUtils.getViewIntent(ModuleApplication.getApplication(), new File(documentFilePath));
+                Intent intent = IntentExtrasUtils.getViewIntent(getApplication(), new File(documentFilePath));
                 intent.setAction(Intent.ACTION_VIEW);
                 intent.putExtra("from_activity", 5);
                 startActivity(intent);
@@ -1391,7 +1418,7 @@ public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter>
      * or share sheet passed in the intent by a restart.
      */
     @Override
-    public void setScanFiles(ScanFileList scanFiles) {
+    public void onScanFilesLoaded(ScanFileList scanFiles) {
         this.scanFileList = scanFiles;
 
         Object loadObject;
@@ -1401,12 +1428,12 @@ public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter>
 
             // The cover comes from the first item, using the processed image and falling back to
             // the source image.
-            String staticCoverPath = scanFileList.getItem(0).getProcessedPath();
+            String staticCoverPath = scanFileList.getItem(0).getOcrFilePath();
 
             if (staticCoverPath != null) {
                 loadObject = staticCoverPath;
             } else {
-                staticCoverPath = scanFileList.getItem(0).getSourcePath();
+                staticCoverPath = scanFileList.getItem(0).getMPath();
                 loadObject = staticCoverPath;
             }
 
@@ -1420,7 +1447,7 @@ public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter>
             if (TextUtils.equals(documentType, "table")) {
                 View webView;
                 for (int i = 0; i < scanFileList.size(); i++) {
-                    if (!TextUtils.isEmpty(scanFileList.getItem(i).getTableJson())) {
+                    if (!TextUtils.isEmpty(scanFileList.getItem(i).getExcelResult())) {
                         webView = new WebView(getApplicationContext());
                         WebSettings settings = ((WebView) webView).getSettings();
                         settings.setJavaScriptEnabled(true);
@@ -1434,7 +1461,7 @@ public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter>
                         settings.setTextZoom(100);
                         ((WebView) webView).setVerticalScrollBarEnabled(false);
                         ((WebView) webView).setHorizontalScrollBarEnabled(false);
-                        ((WebView) webView).setTag(scanFileList.getItem(i).getTableJson());
+                        ((WebView) webView).setTag(scanFileList.getItem(i).getExcelResult());
                         ((WebView) webView).setWebViewClient(new TableWebViewClient());
                         ((WebView) webView).setInitialScale(100);
                         ((WebView) webView).setOnTouchListener(new View.OnTouchListener() {
@@ -1457,9 +1484,9 @@ public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter>
                 // Shows the first non-empty recognized text at 8 sp. Items without text are
                 // skipped.
                 for (int i = 0; i < scanFileList.size(); i++) {
-                    if (!TextUtils.isEmpty(scanFileList.getItem(i).getRecognizedText())) {
+                    if (!TextUtils.isEmpty(scanFileList.getItem(i).getRecognize())) {
                         TextView recognizeTv = new TextView(this);
-                        recognizeTv.setText(scanFileList.getItem(i).getRecognizedText());
+                        recognizeTv.setText(scanFileList.getItem(i).getRecognize());
                         recognizeTv.setTextSize(8);
                         recognizeTv.setTextColor(ResourceUtils.getColor(R.color.Secondary_info));
                         coverLayout.addView(recognizeTv);
@@ -1472,7 +1499,7 @@ public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter>
                 for (int i = 0; i < scanFileList.size(); i++) {
                     if (scanFileList.getItem(i).getWordDataBean() != null) {
                         OfficeEditLayout officeEditLayout = new OfficeEditLayout(this);
-                        officeEditLayout.setWordDataBean(i, scanFileList.getItem(i), false);
+                        officeEditLayout.refreshWordDataBean(i, scanFileList.getItem(i), false);
                         officeEditLayout.setClickable(false);
                         officeEditLayout.setEnabled(false);
                         officeEditLayout.setFocusable(false);
@@ -1489,9 +1516,9 @@ public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter>
                 // current time is used and each load misses the cache.
                 if(coverLayout.getChildCount() > 0 && coverLayout.getChildAt(0) instanceof RoundedImageView) {
                     RoundedImageView coverView = (RoundedImageView) coverLayout.getChildAt(0);
-                    Glide.with(this).load(BitmapUtils.isCloudUrl(staticCoverPath)?
-                            new CoverUrlModel(staticCoverPath) : loadObject
-                            ).signature(new ObjectKey(SettingsStore.getInstance().getLong("glide_cache_key", System.currentTimeMillis())))
+                    Glide.with(this).load(BitmapUtil.isVscPath(staticCoverPath)?
+                            new StringFilePath(staticCoverPath) : loadObject
+                            ).signature(new ObjectKey(OcrPreferenceStore.getInstance().getLong("glide_cache_key", System.currentTimeMillis())))
                             .into(new SimpleTarget<Drawable>() {
                                 @Override
                                 public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
@@ -1502,9 +1529,9 @@ public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter>
                 else{
                     RoundedImageView coverView = new RoundedImageView(this);
                     coverView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-                    Glide.with(this).load(BitmapUtils.isCloudUrl(staticCoverPath)?
-                                    new CoverUrlModel(staticCoverPath) : loadObject
-                            ).signature(new ObjectKey(SettingsStore.getInstance().getLong("glide_cache_key", System.currentTimeMillis())))
+                    Glide.with(this).load(BitmapUtil.isVscPath(staticCoverPath)?
+                                    new StringFilePath(staticCoverPath) : loadObject
+                            ).signature(new ObjectKey(OcrPreferenceStore.getInstance().getLong("glide_cache_key", System.currentTimeMillis())))
                             .into(new SimpleTarget<Drawable>() {
                                 @Override
                                 public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
@@ -1528,15 +1555,15 @@ public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter>
                 // afterwards so the preview and share sheet reopen only once.
                 int index = intent.getIntExtra("preview_index", -1);
                 if (index >= 0 && previewDialog == null) {
-                    previewDialog = new DismissibleDialog(this, scanFileList);
-                    previewDialog.showAtIndex(index);
+                    previewDialog = new ScanPreviewDialog(this, scanFileList);
+                    previewDialog.showAt(index);
                 }
                 boolean show = intent.getBooleanExtra("show_share_dialog", false);
                 if (show) {
                     initShareHelper();
-                    shareHelper.setOnExportListener(success -> requestShareFiles(success));
-                    shareHelper.show(getValidScanItems());
-                    shareHelper.setPageName(StringResUtils.getString(R.string.vcode_page_sfinish));
+                    shareHelper.setPdfListener(success -> requestShareFiles(success));
+                    shareHelper.setImageFiles(getValidScanItems());
+                    shareHelper.show(StringResUtils.getString(R.string.vcode_page_sfinish));
                 }
                 getIntent().putExtra("preview_index", -1);
                 getIntent().putExtra("show_share_dialog", false);
@@ -1556,16 +1583,11 @@ public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter>
     protected void onDestroy() {
         super.onDestroy();
         FileTransformManager.getInstance().setPageActive(false);
-        DocTypeMapper.clear();
         if (TextUtils.equals("file_manage", sourceId) || TextUtils.equals("atomic_notes", sourceId)) {
             ThreadUtils.execute(new ThreadUtils.ThreadTask<Boolean>() {
                 @Override
                 public Boolean doInBackground() {
-                    ArrayList coverPaths = new ArrayList<>();
-                    ArrayList scanIds = new ArrayList<>();
-                    CoverPathHelper.collectFilePaths(Arrays.asList(folder), coverPaths, scanIds);
-                    ScanFileManager.getInstance().deleteFiles(scanIds);
-                    FolderManager.getInstance().deleteFiles(coverPaths);
+                    ScanFileRemover.deleteScanFiles(ServiceProvider.getPictureService().queryFilesByFolderId(folder.getId()), true);
                     return true;
                 }
 
@@ -1577,25 +1599,25 @@ public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter>
         }
 
         if (fileNameEditor != null) {
-            fileNameEditor.release();
+            fileNameEditor.close();
         }
-        if (saveLoadingDialog != null) {
-            saveLoadingDialog.dismissAllowingStateLoss();
-            saveLoadingDialog = null;
-        }
-
-        if (commonDialog != null && commonDialog.isDialogShowing()) {
-            commonDialog.dismissDialog();
+        if (saveLoadingFragment != null) {
+            saveLoadingFragment.dismissAllowingStateLoss();
+            saveLoadingFragment = null;
         }
 
-        if (confirmDialog != null && confirmDialog.isDialogShowing()) {
-            confirmDialog.dismissDialog();
+        if (commonDialog != null && commonDialog.isShowing()) {
+            commonDialog.dismiss();
+        }
+
+        if (confirmDialog != null && confirmDialog.isShowing()) {
+            confirmDialog.dismiss();
         }
         if (saveDialog != null && saveDialog.isShowing()) {
             saveDialog.dismiss();
         }
-        if (loadingDialog != null && loadingDialog.isDialogShowing()) {
-            loadingDialog.dismissDialog();
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.cancelDialog();
         }
         if (appMissingDialog != null && appMissingDialog.isShowing()) {
             appMissingDialog.dismiss();
@@ -1605,9 +1627,8 @@ public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter>
         }
 
         if(shareHelper != null) {
-            shareHelper.dismiss();
+            shareHelper.dismissDialog();
         }
-        ScanTaskManager.getInstance().cancelAll();
 
         dismissScanDialog();
         if (contentObserver != null) {
@@ -1627,13 +1648,13 @@ public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter>
             case 0:
                 // pdf
                 if (folder != null) {
-                    presenter.share(getValidScanItems(),
+                    presenter.createDocument(getValidScanItems(),
                             folder.getName(), "pc", needsWatermark(), false, true);
                 }
                 reportPageClick("share_pc");
                 break;
             case 1: // img
-                ExportDialog.shareImagesToPc(getValidScanItems(), this);
+                ShareHandler.shareImagesToPc(getValidScanItems(), this, new ProgressStepListener(this));
                 reportPageClick("share_pc");
                 break;
             default:
@@ -1642,7 +1663,7 @@ public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter>
     }
 
     public void dismissScanDialog() {
-        if (scanDialog != null && scanDialog.isDialogShowing()) {
+        if (scanDialog != null && scanDialog.isShowing()) {
             scanDialog.cancelDialog();
         }
     }
@@ -1675,7 +1696,7 @@ public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter>
 
     private void pageShow(String pageId, Map params) {
         LogUtils.info("ScanCompleteActivity","pageShow");
-        EventPictureScanExposure.INSTANCE.report(pageId, params);
+        EventPictureScanExposure.INSTANCE.reportPage(pageId, params);
     }
 
     /**
@@ -1691,7 +1712,7 @@ public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter>
         if (viewId == R.id.scan_complete_ll_save_pdf) {
             // 保存pdf
             if (folder != null) {
-                presenter.share(getValidScanItems(),
+                presenter.createDocument(getValidScanItems(),
                         folder.getName(), "", needsWatermark(), false, true);
                 reportPageClick("save_pdf");
             }
@@ -1701,7 +1722,7 @@ public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter>
                 showAppMissingDialog("com.tencent.mm");
             } else {
                 if (folder != null) {
-                    presenter.share(getValidScanItems(),
+                    presenter.createDocument(getValidScanItems(),
                             folder.getName(), "wechat", needsWatermark(), false, true);
                 }
             }
@@ -1711,57 +1732,57 @@ public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter>
             if (!ActivityLauncher.isAppInstalled(this, "com.tencent.mm", -1)) {
                 showAppMissingDialog("com.tencent.mm");
             } else {
-                if (FileUtils.isFileExists(filePath)) {
-                    AppVersionUtils.shareToWechat(this, getFileUri(filePath));
+                if (FileUtils2.isFileExists(filePath)) {
+                    FileShareUtils.shareFileToOverseasApp(this, getFileUri(filePath), "com.tencent.mm");
                 }
             }
             reportPageClick("share_doc_wx");
         } else if (viewId == R.id.scan_complete_ll_pc_share) {
             DocLogger.debug("ScanCompleteActivity", "share file to pc");
             if (isDocumentType(documentType)) {
-                ExportDialog.shareFileToPc(this, filePath);
+                ShareHandler.sharePdfToPc(this, filePath);
             } else {
                 showShareFormatDialog(filePath);
             }
         } else if (viewId == R.id.scan_complete_ll_save_pic) {
             // 保存图片
-            if (!DialogUtils.showPermissionDialogIfNeeded(this)) {
-                presenter.savePictures(this, getValidScanItems());
+            if (!DialogUtils.needRequestStoragePermission(this)) {
+                presenter.saveBitmap2Gallery(this, getValidScanItems());
                 reportPageClick("save_picture");
             }
         } else if (viewId == R.id.scan_complete_ll_print) {
             // 打印
             if ("doc_ppt".equals(documentType)) {
-                FileOpenUtils.printFile(ExportDialog.getShareUri(documentFilePath), this, ExportDialog.getMimeType(ShareType.PPT));
+                PrintHelper.shareSingleFile(ShareHandler.getFileUri(documentFilePath), this, ShareHandler.getMimeType(ShareType.PPT));
             } else if ("recognize".equals(documentType)) {
-                FileOpenUtils.printFile(ExportDialog.getShareUri(documentFilePath), this, ExportDialog.getMimeType(ShareType.WORD));
+                PrintHelper.shareSingleFile(ShareHandler.getFileUri(documentFilePath), this, ShareHandler.getMimeType(ShareType.WORD));
             } else if ("word".equals(documentType)) {
-                FileOpenUtils.printFile(ExportDialog.getShareUri(documentFilePath), this, ExportDialog.getMimeType(ShareType.WORD));
+                PrintHelper.shareSingleFile(ShareHandler.getFileUri(documentFilePath), this, ShareHandler.getMimeType(ShareType.WORD));
             } else if ("table".equals(documentType)) {
-                FileOpenUtils.printFile(ExportDialog.getShareUri(documentFilePath), this, ExportDialog.getMimeType(ShareType.EXCEL));
+                PrintHelper.shareSingleFile(ShareHandler.getFileUri(documentFilePath), this, ShareHandler.getMimeType(ShareType.EXCEL));
             } else {
-                presenter.printPictures(this, getValidScanItems());
+                presenter.saveToGalleryAsync(this, getValidScanItems());
             }
             reportPageClick("print");
         } else if (viewId == R.id.scan_complete_ll_more_share) {
             if (folder != null) {
                 initShareHelper();
-                shareHelper.setOnExportListener(success -> requestMoreShareFiles(success));
-                shareHelper.showWithProgress(getValidScanItems(), new ExportDialog.ProgressListener() {
+                shareHelper.setPdfListener(success -> requestMoreShareFiles(success));
+                shareHelper.setImageFilesWithListener(getValidScanItems(), new ShareHandler.ProgressListener() {
                     @Override
-                    public void onLoadingStateChanged(boolean loading, int curIndex, int fileTotalSize) {
-                        ScanCompleteActivity.this.onLoadingStateChanged(loading, curIndex, fileTotalSize);
+                    public void onProgress(boolean loading, int curIndex, int fileTotalSize) {
+                        ScanCompleteActivity.this.updateSaveProgress(loading, curIndex, fileTotalSize);
                     }
                 });
-                shareHelper.setPageName(StringResUtils.getString(R.string.vcode_page_sfinish));
+                shareHelper.show(StringResUtils.getString(R.string.vcode_page_sfinish));
                 reportPageClick("share_more");
             }
         } else if (viewId == R.id.scan_complete_ll_send_qq) {
             if (!ActivityLauncher.isAppInstalled(this, "com.tencent.mobileqq", -1)) {
                 showAppMissingDialog("com.tencent.mobileqq");
             } else {
-                if (FileUtils.isFileExists(filePath)) {
-                    AppVersionUtils.shareToQQ(this, filePath);
+                if (FileUtils2.isFileExists(filePath)) {
+                    FileShareUtils.shareFileToOverseasApp(this, getFileUri(filePath), "com.tencent.mobileqq");
                 }
             }
             reportPageClick("share_qq");
@@ -1772,12 +1793,12 @@ public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter>
                 ShareBean bean = new ShareBean(getString(R.string.share_more), R.drawable.ic_share_more,
                         true, false);
                 bean.setClassName("com.tencent.mm.ui.tools.ShareImgUI");
-                shareHelper.shareToApp(bean, getValidScanItems());
+                shareHelper.shareImagesAsync(bean, getValidScanItems());
             }
             reportPageClick("share_pic_wx");
         } else if (viewId == R.id.scan_complete_ll_doc_more_share) {
-            if (FileUtils.isFileExists(filePath)) {
-                AppVersionUtils.shareToMore(this, filePath);
+            if (FileUtils2.isFileExists(filePath)) {
+                PrintHelper.shareFile(new File(filePath), this, FileShareUtils.getMimeType(filePath));
             }
             reportPageClick("share_more");
         }
@@ -1841,10 +1862,10 @@ public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter>
         if (nightMode ^ isNightMode) {
             nightMode = isNightMode;
             if (fileNameEditor != null) {
-                fileNameEditor.onNightModeChanged();
+                fileNameEditor.dismissIfShowing();
             }
-            if (commonDialog != null && commonDialog.isDialogShowing()) {
-                commonDialog.dismissDialog();
+            if (commonDialog != null && commonDialog.isShowing()) {
+                commonDialog.dismiss();
             }
             if (appMissingDialog != null && appMissingDialog.isShowing()) {
                 appMissingDialog.dismiss();
@@ -1852,9 +1873,7 @@ public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter>
             if (addIconDialog != null && addIconDialog.isShowing()) {
                 addIconDialog.dismiss();
             }
-            if (shareHelper.isShowing()) {
-                shareHelper.dismiss();
-            }
+            shareHelper.dismissDialog();
         } else {
             if (fileNameEditor != null) {
                 fileNameEditor.onConfigurationChanged(newConfig);
@@ -1866,7 +1885,7 @@ public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter>
             shareHelper.onConfigurationChanged(newConfig);
         }
         if (null != previewDialog) {
-            previewDialog.refresh();
+            previewDialog.applyNightTheme();
         }
         updateLayout();
 
@@ -1910,7 +1929,7 @@ public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter>
     }
 
     private void requestShareFiles(boolean share) {
-        presenter.share(getValidScanItems(), folder.getName(), "", needsWatermark(), false, false);
+        presenter.createDocument(getValidScanItems(), folder.getName(), "", needsWatermark(), false, false);
     }
 
     /**
@@ -1918,10 +1937,10 @@ public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter>
      * SaveLoadingDismisser.
      */
     private void showSaveLoading() {
-        if (saveLoadingDialog == null) {
-            SaveLoadingCancelListener cancelListener = new SaveLoadingCancelListener(this);
-            saveLoadingDialog = new SaveLoadingDialogFragment(0, cancelListener, true);
-            commitDialogFragmentAllowingStateLoss(saveLoadingDialog, "");
+        if (saveLoadingFragment == null) {
+            SaveCancelListener cancelListener = new SaveCancelListener(this);
+            saveLoadingFragment = new SaveLoadingDialogFragment(0, cancelListener, true);
+            commitDialogFragmentAllowingStateLoss(saveLoadingFragment, "");
         }
     }
 }
