@@ -36,8 +36,9 @@ public final class ClickGuard {
         return false;
     }
 
+    /** A guard of its own, so it can follow a general isFastClick check of the same tap. */
     public static boolean isFastDoubleClick() {
-        return isFastClick();
+        return isFastClick(DEFAULT_INTERVAL, "double_click");
     }
 
     public static boolean isFastDoubleClick(long interval) {
