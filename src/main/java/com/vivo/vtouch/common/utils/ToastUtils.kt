@@ -65,6 +65,13 @@ object ToastUtils {
         showToastWithDuration(msg, Toast.LENGTH_SHORT)
     }
 
+    /** showToast under the name the scan pages call. */
+    @JvmStatic
+    fun showText(msg: String) = showToast(msg)
+
+    @JvmStatic
+    fun showTextRes(@StringRes resId: Int) = showResToast(resId)
+
     /**
      * 弹出指定时间的Toast
      * @param resId 资源id

@@ -372,12 +372,12 @@ public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter>
                                 Intent intent = IntentExtrasUtils.getViewIntent(getApplication(), new File(msg));
                                 intent.setAction(Intent.ACTION_VIEW);
                                 if (intent.resolveActivity(activity.getPackageManager()) == null) {
-                                    ToastUtils.showToast(getString(R.string.no_intent_select));
+                                    ToastUtils.showText(getString(R.string.no_intent_select));
                                 } else {
                                     activity.startActivity(intent);
                                 }
                             } else {
-                                ToastUtils.showToast(getString(R.string.no_file));
+                                ToastUtils.showText(getString(R.string.no_file));
                             }
                             reportPopupClick("generate_doc", "view");
                         }
@@ -882,21 +882,21 @@ public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter>
                 if (scanCount < 30) {
                     openRescanCamera(30 - scanCount);
                 } else {
-                    ToastUtils.showToast(String.format(getString(R.string.picture_is_max_tips), 30));
+                    ToastUtils.showText(String.format(getString(R.string.picture_is_max_tips), 30));
                 }
                 break;
             case "certificate":
                 if (scanCount < 99) {
                     openRescanCamera(99 - scanCount);
                 } else {
-                    ToastUtils.showToast(getResources().getQuantityString(R.plurals.cetificate_max_num_common_tips, 99, 99));
+                    ToastUtils.showText(getResources().getQuantityString(R.plurals.cetificate_max_num_common_tips, 99, 99));
                 }
                 break;
             case "hand_write_erase":
                 if (scanCount < 30) {
                     openRescanCamera(30 - scanCount);
                 } else {
-                    ToastUtils.showToast(getResources().getQuantityString(R.plurals.cetificate_max_num_common_tips, 30, 30));
+                    ToastUtils.showText(getResources().getQuantityString(R.plurals.cetificate_max_num_common_tips, 30, 30));
                 }
                 break;
             default:
@@ -904,13 +904,13 @@ public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter>
                     if (scanCount < 30) {
                         openRescanCamera(30 - scanCount);
                     } else {
-                        ToastUtils.showToast(String.format(getString(R.string.picture_is_max_tips), 30));
+                        ToastUtils.showText(String.format(getString(R.string.picture_is_max_tips), 30));
                     }
                 } else {
                     if (scanCount < 99) {
                         openRescanCamera(99 - scanCount);
                     } else {
-                        ToastUtils.showToast(String.format(getString(R.string.picture_is_max_tips), 99));
+                        ToastUtils.showText(String.format(getString(R.string.picture_is_max_tips), 99));
                     }
                 }
                 break;
@@ -1288,7 +1288,7 @@ public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter>
     public void showSaveConfirmDialog(ScanCompletePresenter.ActionCallback action) {
         if (!NetworkUtils2.isNetworkConnected(getApplicationContext())) {
             LogUtils.debug("ScanCompleteActivity", "generatePPTFile Network is not Connected");
-            ToastUtils.showToast(R.string.sync_no_net_tip);
+            ToastUtils.showTextRes(R.string.sync_no_net_tip);
             return;
         }
         ConfirmDialogHelper.show(this, getString(R.string.save_or_share), new ConfirmDialogHelper.OnConfirmListener() {
@@ -1343,7 +1343,7 @@ public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter>
     @Override
     public void onGenerateError(int code, String message, String requestTag) {
         if (TextUtils.equals(requestTag, "toPdf")) {
-            ToastUtils.showToast(getApplication().getString(R.string.server_error_try_again_later));
+            ToastUtils.showText(getApplication().getString(R.string.server_error_try_again_later));
         }
     }
 
@@ -1380,7 +1380,7 @@ public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter>
                 // The viewer opens only when the generated file exists on disk. Otherwise a
                 // no-file toast appears.
                 if (documentFilePath == null || TextUtils.isEmpty(documentFilePath) || !(new File(documentFilePath)).exists()) {
-                    ToastUtils.showToast(this.getString(R.string.no_file));
+                    ToastUtils.showText(this.getString(R.string.no_file));
                     return;
                 }
                 Intent intent = IntentExtrasUtils.getViewIntent(getApplication(), new File(documentFilePath));
