@@ -12,8 +12,11 @@ import android.graphics.Color;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest;
 import com.vivo.resultpage.R;
+import com.vivo.resultpage.file.ui.dialog.ScanPreviewDialog;
 import com.vivo.resultpage.file.utils.RenameFolderHandler;
 import com.vivo.vtouch.common.database.entity.Folder;
 import com.vivo.vtouch.common.database.entity.ScanFile;
@@ -30,6 +33,7 @@ import org.robolectric.shadows.ShadowSystemProperties;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
+import java.time.Duration;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +44,8 @@ import app.scan.ServiceProvider;
 /**
  * J8, completing a scan: the edit page hands on to /resultpage/scan_file_complete_activity with the
  * saved folder (PictureScanEditActivity.buildCompletePostcard's extras); the complete page shows the
- * document's name and counts its stored pages, and a rename from it is stored on the document.
+ * document's name, counts its stored pages and previews them, and a rename from it is stored on the
+ * document.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScanCompleteActivityTest {
@@ -108,6 +113,14 @@ public class ScanCompleteActivityTest {
         assertEquals("Receipt", name.getText().toString());
         assertEquals("3 pages", count.getText().toString());
 
+        activity.findViewById(R.id.arl_preview).performClick();
+        ScanPreviewDialog preview = ReflectionHelpers.getField(activity, "previewDialog");
+        RecyclerView pager = preview.findViewById(R.id.pager_recycler_view);
+        assertEquals(3, pager.getAdapter().getItemCount());
+        preview.dismiss();
+
+        // past the page's 200 ms tap guard
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         name.performClick();
         RenameFolderHandler rename = ReflectionHelpers.getField(activity, "fileNameEditor");
         rename.renameFolder("Invoice", false);
