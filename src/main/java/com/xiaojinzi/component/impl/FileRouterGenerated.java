@@ -13,7 +13,7 @@ import com.dorrador.bigbang.ocr.file.ui.activity.OfficeTransformFileActivity;
 import com.dorrador.bigbang.ocr.file.ui.activity.PPTListEditActivity;
 import com.dorrador.bigbang.ocr.file.ui.activity.PPTPreviewCompareActivity;
 import com.dorrador.bigbang.ocr.file.ui.activity.PPTScanEditActivity;
-import com.dorrador.bigbang.ocr.file.ui.activity.ScanCompleteActivity;
+import com.vivo.resultpage.file.ui.activity.ScanCompleteActivity;
 import com.dorrador.bigbang.ocr.file.ui.activity.ScanFileListActivity;
 import com.dorrador.bigbang.ocr.file.ui.activity.WordRecognitionResultActivity;
 import com.xiaojinzi.component.anno.support.ComponentGeneratedAnno;

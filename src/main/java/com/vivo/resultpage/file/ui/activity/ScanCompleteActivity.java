@@ -91,6 +91,7 @@ import com.vivo.resultpage.file.ui.view.OfficeEditLayout;
 import com.vivo.resultpage.file.utils.PrintHelper;
 import com.vivo.resultpage.file.utils.RenameFolderHandler;
 import com.vivo.resultpage.file.utils.ShareHandler;
+import com.vivo.resultpage.file.utils.ShareUtils2;
 import com.xiaojinzi.component.anno.RouterAnno;
 import com.xiaojinzi.component.impl.Router;
 
@@ -1798,7 +1799,7 @@ public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter>
             reportPageClick("share_pic_wx");
         } else if (viewId == R.id.scan_complete_ll_doc_more_share) {
             if (FileUtils2.isFileExists(filePath)) {
-                PrintHelper.shareFile(new File(filePath), this, FileShareUtils.getMimeType(filePath));
+                ShareUtils2.shareFile(this, filePath);
             }
             reportPageClick("share_more");
         }
