@@ -10,5 +10,5 @@ public data class QuestionResult(
     var wrongBook: WrongBook,
     var state: QuestionResultState,
     var resultCode: Int,
-    val addRoomAnswerSet: Set<String> = LinkedHashSet<String>()
+    val addRoomAnswerSet: MutableSet<Int> = LinkedHashSet<Int>()
 )

@@ -157,7 +157,7 @@ class ExamResultActivity : BaseMvvmFragmentActivity<ExamResultViewModel, Activit
             // In portrait the background gets half the current width. For example, 1080 becomes
             // 540.
             val screenWidth = if (ScreenUtils2.getOrientation() == Configuration.ORIENTATION_PORTRAIT) width / 2 else width
-            backgroundFragment = BackgroundCropFragment.FACTORY.create(resultType, it, screenWidth, height, this)
+            backgroundFragment = BackgroundCropFragment.create(resultType, it, screenWidth, height, this)
             backgroundFragment?.apply {
                 // Arguments are set before the commit below. A fragment's arguments cannot be
                 // replaced once it is added and its state has been saved.
@@ -190,7 +190,7 @@ class ExamResultActivity : BaseMvvmFragmentActivity<ExamResultViewModel, Activit
         // and fades the rectangles as the sheet moves.
         questionView?.showSheet(object : QuestionSheetFragment.SheetStateListener {
             override fun onStateChanged(left: Int, top: Int, y: Float, top2: Int, topAlpha: Float) {
-                backgroundFragment?.moveCropView(topAlpha, left, top, y, top2)
+                backgroundFragment?.moveCropView(topAlpha, left, top, y, top2, false)
                 // The divider is top2 - (top2 - 100), which is always 100, so this is (top2 -
                 // left) / 100. For example, top2 = 400 and left = 350 give 0.5. The next line
                 // clamps the result to the range 0 to 1.
@@ -240,7 +240,7 @@ class ExamResultActivity : BaseMvvmFragmentActivity<ExamResultViewModel, Activit
             // Reassigning layoutParams applies the new margins. Pads get a start margin of 32dp in
             // landscape and 15dp in portrait.
             binding.toolbarFloat.layoutParams = (binding.toolbarFloat.layoutParams as ViewGroup.MarginLayoutParams).apply {
-                if (ScreenUtils2.isLandscape()) {
+                if (ScreenUtils2.isLandscapeRotation()) {
                     marginStart = DensityUtils.dpToPx(16f) * 2
                 } else {
                     marginStart = DensityUtils.dpToPx(15f)
@@ -317,10 +317,10 @@ class ExamResultActivity : BaseMvvmFragmentActivity<ExamResultViewModel, Activit
 
     private fun reportSubMode() {
         if(resultType == "single") {
-            CardExposureEvent.addParam("sub_mode", "question_single")
+            CardExposureEvent.putParam("sub_mode", "question_single")
             EventVisionTrigger.putParam("sub_mode", "question_single")
         } else {
-            CardExposureEvent.addParam("sub_mode", "question_multiple")
+            CardExposureEvent.putParam("sub_mode", "question_multiple")
             EventVisionTrigger.putParam("sub_mode", "question_multiple")
         }
     }
@@ -368,6 +368,14 @@ class ExamResultActivity : BaseMvvmFragmentActivity<ExamResultViewModel, Activit
         binding.toolbarFloat.setImageResource(R.drawable.ic_back_suspension)
     }
 
+    override fun getCropRatio(left: Float, top: Float, right: Float, bottom: Float): Float =
+        CropViewControl.DefaultImpls.getCropRatio(this, left, top, right, bottom)
+
+    override fun setCropRect(left: Float, top: Float, right: Float, bottom: Float) =
+        CropViewControl.DefaultImpls.setCropRect(this, left, top, right, bottom)
+
+    override fun onCropReset() {}
+
     override fun onCropStart() {
 
     }
@@ -402,8 +410,8 @@ class ExamResultActivity : BaseMvvmFragmentActivity<ExamResultViewModel, Activit
             addTransition(ChangeBounds().apply { setResizeClip(false) })
             addTransition(ChangeClipBounds())
             addTransition(ChangeTransform())
-            addTransition(backgroundFragment?.SheetDismissTransition())
-            addTransition(questionSheetFragment?.SheetTransition())
+            addTransition(backgroundFragment?.EnterTransition())
+            addTransition(questionSheetFragment?.SheetVisibilityTransition())
             interpolator = sharedInterpolator
             duration = 500
             startDelay = 0
@@ -413,7 +421,7 @@ class ExamResultActivity : BaseMvvmFragmentActivity<ExamResultViewModel, Activit
             addTransition(ChangeBounds().apply { setResizeClip(false) })
             addTransition(ChangeClipBounds())
             addTransition(ChangeTransform())
-            addTransition(backgroundFragment?.CropTransition())
+            addTransition(backgroundFragment?.ExitTransition())
             addTransition(questionSheetFragment?.SheetDismissTransition())
             interpolator = sharedInterpolator
             duration = 500

@@ -195,7 +195,7 @@ class SinglePicCropActivity : BlurBaseActivity(), CropViewControl {
                         }
                         // The bitmap size is stored even if the bitmap was recycled.
                         // onRecognizeClick later passes this size to mapEdgeRectToImage.
-                        it.setScaleSize(Size(w, h))
+                        it.scaleSize = Size(w, h)
                         // The crop frame is placed only once the image and its size are set on the
                         // view.
                         decorateCropView()
@@ -238,7 +238,7 @@ class SinglePicCropActivity : BlurBaseActivity(), CropViewControl {
         updateRecognizeBarColor()
 
         // 沉浸式导航栏
-        if (ImmersiveUtils.isNavigationBarImmersive() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+        if (ImmersiveUtils.isSupportImmersive() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             // Only registered when the navigation bar is immersive and the API level is R or
             // higher, because getInsets(Type) needs R.
             recognizeButtonParent?.setOnApplyWindowInsetsListener { v, insets ->
@@ -283,8 +283,8 @@ class SinglePicCropActivity : BlurBaseActivity(), CropViewControl {
         )
         cropView?.apply {
             setResultPageController(this@SinglePicCropActivity)
-            updateEdgeRect(edgeRectF)
-            setAimRect(RectF(0f, 0f, 1f, 1f))
+            setEdgeRect(edgeRectF)
+            aimRect = RectF(0f, 0f, 1f, 1f)
         }
     }
 
@@ -303,7 +303,7 @@ class SinglePicCropActivity : BlurBaseActivity(), CropViewControl {
     }
 
     override fun onCropReset() {
-        containerLayout?.resetScale()
+        containerLayout?.reset()
     }
 
     /**
@@ -325,7 +325,7 @@ class SinglePicCropActivity : BlurBaseActivity(), CropViewControl {
 
     private fun pageShow(pageId: String, params: Map<String, Any>) {
         VTouchLog.logInfo(logTag, "pageId:$pageId  , params:$params")
-        EventPictureScanExposure.getInstance().reportPage(pageId, params)
+        EventPictureScanExposure.reportPage(pageId, params.mapValues { it.value.toString() })
     }
 
     private fun setupWindow() {
@@ -333,7 +333,7 @@ class SinglePicCropActivity : BlurBaseActivity(), CropViewControl {
             window.navigationBarColor = Color.WHITE
             // On the keyguard, the screen is turned on and kept on, and the activity is shown over
             // the lock screen.
-            if (CommonUtils2.isKeyguardMode()) {
+            if (CommonUtils2.isKeyguardLocked()) {
                 window.addFlags(
                     WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON
                             or WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED
@@ -369,16 +369,16 @@ class SinglePicCropActivity : BlurBaseActivity(), CropViewControl {
         }
 
         val pkgName = launcherData?.backgroundComponent?.packageName ?: ""
-        val eventStartRecognition = EventStartRecognition.getInstance()
+        val eventStartRecognition = EventStartRecognition
         // An empty string is reported when there is no crop view.
-        eventStartRecognition.putParam("adjust_question_aera_intersection", cropView?.interSectionLevel ?: "")
+        eventStartRecognition.putParam("adjust_question_aera_intersection", cropView?.getInterSectionLevel() ?: "")
         eventStartRecognition.reportStartRecognition(
             "question_single",
             entranceSource,
             imageSource,
             "1",
             null, null,
-            if (cropView?.isEdgeRectChanged ?: false) "3" else "0",
+            if (cropView?.isEdgeRectChanged() ?: false) "3" else "0",
             null,
             UUID.randomUUID().toString(),
             ResultPageParams.getInstance().currentType,
@@ -464,7 +464,7 @@ class SinglePicCropActivity : BlurBaseActivity(), CropViewControl {
                     ?: 0f) - 0.95) * animation.getAnimatedValue() as Float + 0.95
                 val bottom = ((startRect?.bottom
                     ?: 0f) - 0.59) * animation.getAnimatedValue() as Float + 0.59
-                cropView?.updateEdgeRect(RectF(left.toFloat(), top.toFloat(), right.toFloat(), bottom.toFloat()))
+                cropView?.setEdgeRect(RectF(left.toFloat(), top.toFloat(), right.toFloat(), bottom.toFloat()))
             }
             cropViewAnimatorShape.setInterpolator(enterInterpolator)
             cropViewAnimatorShape.setDuration(500)
@@ -590,7 +590,7 @@ class SinglePicCropActivity : BlurBaseActivity(), CropViewControl {
                     ?: 0f) - 0.95) * animation.getAnimatedValue() as Float + 0.95
                 val bottom = ((originRect?.bottom
                     ?: 0f) - 0.59) * animation.getAnimatedValue() as Float + 0.59
-                cropView?.updateEdgeRect(RectF(left.toFloat(), top.toFloat(), right.toFloat(), bottom.toFloat()))
+                cropView?.setEdgeRect(RectF(left.toFloat(), top.toFloat(), right.toFloat(), bottom.toFloat()))
             }
             cropViewAnimatorShape.setInterpolator(enterInterpolator)
             cropViewAnimatorShape.setDuration(500)
@@ -732,7 +732,7 @@ class SinglePicCropActivity : BlurBaseActivity(), CropViewControl {
         // the content is installed.
         setupSharedElementTransitions()
         setStatusBarNavigationBarDisplay()
-        if (ImmersiveUtils.isNavigationBarImmersive()) {
+        if (ImmersiveUtils.isSupportImmersive()) {
             setNavigationBar(window)
         }
         super.onCreate(savedInstanceState)
@@ -821,12 +821,12 @@ class SinglePicCropActivity : BlurBaseActivity(), CropViewControl {
             scaleImageView?.let {sit->
                 val viewRect = sit.viewRect
                 if (viewRect != null) {
-                    ScaleImageView.Companion.mapEdgeRectToImage(
+                    ScaleImageView.Companion.mapFromView(
                         it.edgeRect, viewRect,
                         sit.scaleSize
                     )
                     val sceneInfo = examBean?.sceneInfoList?.get(0)
-                    sceneInfo?.setBox(it.edgeRect)
+                    sceneInfo?.box = it.edgeRect
                 }
             }
         }
@@ -839,7 +839,7 @@ class SinglePicCropActivity : BlurBaseActivity(), CropViewControl {
         // sends the same code.
         resultIntent.putExtra(
             "exam_rerec_value",
-            if (cropView?.isEdgeRectChanged ?: false) "3" else "0"
+            if (cropView?.isEdgeRectChanged() ?: false) "3" else "0"
         )
         startActivity(resultIntent)
         // The event is reported after the next activity is started, so it does not delay the

@@ -40,6 +40,7 @@ import com.vivo.vtouch.common.manager.WrongBookManager
 import com.vivo.vtouch.common.utils.CommonUtils2
 import com.vivo.vtouch.common.utils.DarkModeUtils
 import com.vivo.vtouch.common.utils.DensityUtils
+import com.vivo.vtouch.common.utils.ImmersiveUtils
 import com.vivo.vtouch.common.utils.ResourceUtils2
 import com.vivo.vtouch.common.utils.ScreenUtils2
 import com.vivo.vtouch.common.utils.Semester
@@ -212,7 +213,7 @@ class QuestionSheetAdapter(
     }
 
 
-    override fun releaseCardPool() {
+    fun releaseCardPool() {
         QuestionCardManager.clearSynchronizedPool()
     }
 
@@ -423,7 +424,7 @@ class QuestionSheetAdapter(
                 contentLayout?.addView(
                     QuestionCardManager.getQuestionLayout(
                         context, questionData,
-                        retryListener, isPreview = false, false
+                        retryListener, false, false
                     )
                 )
             } else when (questionData?.state) {
@@ -435,7 +436,7 @@ class QuestionSheetAdapter(
                     QuestionCardManager.updateQuestionLayout(
                         context,
                         contentLayout?.getChildAt(0) as QuestionCardParentLayout,
-                        questionData, retryListener, isPreview = false
+                        questionData, retryListener, false
                     )
                 }
 
@@ -467,7 +468,7 @@ class QuestionSheetAdapter(
             contentLayout?.addView(
                 QuestionCardManager.getQuestionLayout(
                     context, questionData,
-                    retryListener, isPreview = false, false
+                    retryListener, false, false
                 )
             )
         }
@@ -510,7 +511,7 @@ class QuestionSheetAdapter(
             .putParam("question_id", questionId)
         EventResultPageButtonClickUtils
             .putParam("answer_no", questionData?.selectAnswerIndex ?: 0)
-        EventResultPageButtonClickUtils.reportPageClick(eventCode)
+        EventResultPageButtonClickUtils.reportButtonClick(eventCode)
     }
 
     private fun reportQuestionExposure() {
@@ -689,8 +690,7 @@ class QuestionSheetAdapter(
         addRoomListener(wrongBook)
     }
 
-    override val isCancelable: Boolean
-        get() = false
+    override fun isCancelable(): Boolean = false
 
     /**
      * Content height = sheetBottom minus title and footer heights, minus 12 dp when folded and 24
@@ -700,7 +700,7 @@ class QuestionSheetAdapter(
         if (slideOffset > 0) {
             var height = sheetBottom - (titleView?.measuredHeight ?: 0)
             height -= bottomView?.measuredHeight ?: 0
-            if (ScreenUtils2.isFoldedState) {
+            if (ScreenUtils2.isFoldedState()) {
                 height -= DensityUtils.dpToPx(12f)
             }
             if (DeviceUtils2.isPadDevice()) {
@@ -745,9 +745,9 @@ class QuestionSheetAdapter(
      */
     override fun getMaxHeight(): Int {
         return if (ScreenUtils2.hasVirtualKey(context)) {
-            ScreenUtils2.portraitHeight * 3 / 4 - ScreenUtils2.bottomInsetHeight
+            ScreenUtils2.getPortraitHeight() * 3 / 4 - ImmersiveUtils.getCurrentNaviBarHeight()
         } else {
-            ScreenUtils2.portraitHeight * 3 / 4
+            ScreenUtils2.getPortraitHeight() * 3 / 4
         }
     }
 
@@ -834,12 +834,24 @@ class QuestionSheetAdapter(
         }
     }
 
+    override fun getTitle(): String = SheetContent.SheetContentDefaults.getDefaultTitle(this)
+
+    override fun getFixedMode(): Int? = SheetContent.SheetContentDefaults.getDefaultFixedMode(this)
+
+    override fun getHalfExpandHeight(): Int = SheetContent.SheetContentDefaults.getDefaultHalfExpandHeight(this)
+
+    override fun isDraggable(): Boolean = true
+
+    override fun isEdgeToEdgeEnabled(): Boolean = SheetContent.SheetContentDefaults.isDefaultEdgeToEdgeEnabled(this)
+
+    override fun onStart() = SheetContent.SheetContentDefaults.onDefaultStart(this)
+
     override fun getDragMode(): Int {
         return 2
     }
 
     override fun setHandleVisible(visible: Boolean) {
-        super.setHandleVisible(visible)
+        SheetContent.SheetContentDefaults.setDefaultHandleVisible(this, visible)
         isTitleHidden = visible
     }
 
@@ -880,13 +892,13 @@ class QuestionSheetAdapter(
         exportShareImage?.setImageDrawable(
             SymbolUtils2.getSymbolDrawable(
                 context,
-                1073222, fallbackResId = R.drawable.ic_export_and_share
+                1073222, defaultResId = R.drawable.ic_export_and_share
             )
         )
         addWrongBookImage?.setImageDrawable(
             SymbolUtils2.getSymbolDrawable(
                 context,
-                1077106, fallbackResId = R.drawable.add_crooection_book
+                1077106, defaultResId = R.drawable.add_crooection_book
             )
         )
     }

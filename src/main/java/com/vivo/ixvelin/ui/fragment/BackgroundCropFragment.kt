@@ -130,7 +130,7 @@ class BackgroundCropFragment : Fragment(), CropViewControl, ScaleConstraintLayou
         val rect = if (type == "multi") {
             multiRectangleView?.getActiveRectFs()
         } else {
-            cropView?.getEdgeRect()
+            cropView?.edgeRect
         }
         return RectF(
             (rect?.left ?: 0f) * (scaleImageView?.width ?: imageWidth),
@@ -192,14 +192,14 @@ class BackgroundCropFragment : Fragment(), CropViewControl, ScaleConstraintLayou
         if (type == "multi") {
             val offset = multiRectangleView!!.getLocationOnScreen()[1]
             LogUtils2.logDebug(TAG, "extraWidth = $extraWidth ; extraHeight = $extraHeight ;  topCord = $topCord ; offset = $offset")
-            val rectF = scaleImageView?.layoutInParent(displayId, configOrientation, extraWidth, extraHeight, topCord)
+            val rectF = scaleImageView?.layoutInParent(displayId, configOrientation, extraWidth, extraHeight, topCord.toFloat())
                 ?: RectF(0f, 0f, 1f, 1f)
             LogUtils2.logDebug(TAG, "rectF =  $rectF")
             multiRectangleView?.let { resultOverlay ->
                 val rects = mutableListOf<RectF>()
                 // Scene boxes are added only once the image view reports a scale size.
                 examBean?.sceneInfoList?.forEach { scene ->
-                    if (scaleImageView?.getScaleSize() != null) {
+                    if (scaleImageView?.scaleSize != null) {
                         rects.add(scene.box)
                     }
                 }
@@ -210,11 +210,11 @@ class BackgroundCropFragment : Fragment(), CropViewControl, ScaleConstraintLayou
         } else {
             val offset = cropView!!.getLocationOnScreen()[1]
             LogUtils2.logDebug(TAG, "extraHeight = $extraHeight ;  topCord = $topCord ; offset = $offset")
-            val rectF = scaleImageView?.layoutInParent(displayId, configOrientation, extraWidth, extraHeight, topCord)
+            val rectF = scaleImageView?.layoutInParent(displayId, configOrientation, extraWidth, extraHeight, topCord.toFloat())
                 ?: RectF(0f, 0f, 1f, 1f)
             LogUtils2.logDebug(TAG, "rectF =  $rectF")
             cropView?.let { resultOverlay ->
-                if (scaleImageView?.getScaleSize() != null) {
+                if (scaleImageView?.scaleSize != null) {
                     // Single mode shows only the first scene's box.
                     val rawRect = examBean?.sceneInfoList?.get(0)?.box
                     val edgeRectF = RectF(rawRect)
@@ -224,7 +224,7 @@ class BackgroundCropFragment : Fragment(), CropViewControl, ScaleConstraintLayou
                     )
                     resultOverlay.setResultPageController(this)
                     resultOverlay.setEdgeRect(edgeRectF, false)
-                    resultOverlay.setAimRect(RectF(0f, 0f, 1f, 1f))
+                    resultOverlay.aimRect = RectF(0f, 0f, 1f, 1f)
                 }
             }
         }
@@ -294,12 +294,12 @@ class BackgroundCropFragment : Fragment(), CropViewControl, ScaleConstraintLayou
             rootOffsetY + (rootContainer?.pivotY ?: 0f)
         )
 
-        val rectF = scaleImageView?.layoutFitScreen(displayId, configOrientation, scaledRectLeft, scaledRectTop)
+        val rectF = scaleImageView?.layoutFitScreen(displayId, configOrientation, scaledRectLeft.toFloat(), scaledRectTop.toFloat())
         // When fitting returns null, the overlays are left as they are.
         if (rectF != null) {
             LogUtils2.logDebug(TAG, "reCalculatePicAndRect: rectF = $rectF")
             if (type == "multi") {
-                multiRectangleView?.layoutRectsToBitmap(rectF, scaleImageView?.getScaleSize() ?: Size(1, 1))
+                multiRectangleView?.layoutRectsToBitmap(rectF, scaleImageView?.scaleSize ?: Size(1, 1))
             } else {
                 cropView?.resetEdgeEnumCoordinates()
             }
@@ -452,7 +452,7 @@ class BackgroundCropFragment : Fragment(), CropViewControl, ScaleConstraintLayou
     }
 
     fun getScaleSize(): Size {
-        return cropScaleImageView?.getScaleSize() ?: Size(1, 1)
+        return cropScaleImageView?.scaleSize ?: Size(1, 1)
     }
 
     /**
@@ -462,14 +462,14 @@ class BackgroundCropFragment : Fragment(), CropViewControl, ScaleConstraintLayou
     fun getCropBitmaps(): List<Bitmap> {
         val result = mutableListOf<Bitmap>()
         if (type == "multi") {
-            multiRectangleView?.getRectFs()?.forEach { rect ->
+            multiRectangleView?.rectFs?.forEach { rect ->
                 val bitmap = cropScaleImageView?.cropBitmap(rect)
                 if (bitmap != null) {
                     result.add(bitmap)
                 }
             }
         } else {
-            val rect = cropView?.getEdgeRect()
+            val rect = cropView?.edgeRect
             if (rect != null) {
                 val bitmap = cropScaleImageView?.cropBitmap(rect)
                 if (bitmap != null) {
@@ -487,19 +487,19 @@ class BackgroundCropFragment : Fragment(), CropViewControl, ScaleConstraintLayou
     fun getEdgeRectInfos(): List<ScalableRect> {
         val result = mutableListOf<ScalableRect>()
         if (type == "multi") {
-            multiRectangleView?.getRectFs()?.forEach { rect ->
+            multiRectangleView?.rectFs?.forEach { rect ->
                 val f = RectF(
                     rect.left * imageWidth,
                     rect.top * imageHeight,
                     rect.right * imageWidth,
                     rect.bottom * imageHeight
                 )
-                if (cropScaleImageView?.getViewRect() != null && scaleImageView?.getScaleSize() != null) {
+                if (cropScaleImageView?.viewRect != null && scaleImageView?.scaleSize != null) {
                     result.add(ScalableRect(f, multiRectangleView?.isRectChanged(rect) ?: false))
                 }
             }
         } else {
-            val rect = cropView?.getEdgeRect()
+            val rect = cropView?.edgeRect
             if (rect != null) {
                 val f = RectF(
                     rect.left * imageWidth,
@@ -507,7 +507,7 @@ class BackgroundCropFragment : Fragment(), CropViewControl, ScaleConstraintLayou
                     rect.right * imageWidth,
                     rect.bottom * imageHeight
                 )
-                if (cropScaleImageView?.getViewRect() != null && scaleImageView?.getScaleSize() != null) {
+                if (cropScaleImageView?.viewRect != null && scaleImageView?.scaleSize != null) {
                     // Elvis binds tighter than ||, so a rerecognition exam always marks the rect
                     // as changed.
                     result.add(ScalableRect(f, cropView?.isEdgeRectChanged() ?: false || isRerecExam))
@@ -523,7 +523,7 @@ class BackgroundCropFragment : Fragment(), CropViewControl, ScaleConstraintLayou
 
     fun getIntersectionLevel(): String? {
         return if (type == "multi") {
-            multiRectangleView?.getAdjustAreasInterSectionString()
+            multiRectangleView?.adjustAreasInterSectionString
         } else {
             cropView?.getInterSectionLevel()
         }
@@ -531,7 +531,7 @@ class BackgroundCropFragment : Fragment(), CropViewControl, ScaleConstraintLayou
 
     fun hasDiffRects(): Boolean {
         return if (type == "multi") {
-            multiRectangleView?.getDiffRectFs()?.isNotEmpty() ?: false
+            multiRectangleView?.diffRectFs?.isNotEmpty() ?: false
         } else {
             cropView?.isEdgeRectChanged() ?: false
         }
@@ -539,7 +539,7 @@ class BackgroundCropFragment : Fragment(), CropViewControl, ScaleConstraintLayou
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
-        scaleLevel = DensityUtils.scaleLevel
+        scaleLevel = DensityUtils.getScaleLevel()
         isLargeScreen = CornerUtils.isFoldedState()
         orientation = newConfig.orientation
         if (type == "multi") {
@@ -550,7 +550,7 @@ class BackgroundCropFragment : Fragment(), CropViewControl, ScaleConstraintLayou
         // The nested post delays recalculation by two message-queue passes, after the container
         // has been laid out in the new configuration.
         scaleImageView?.post { postRecalculate() }
-        rootContainer?.restoreLayout()
+        rootContainer?.reset()
         if (type == "multi") {
             if (newConfig.orientation == Configuration.ORIENTATION_PORTRAIT) {
                 rootContainer?.setPadding(
@@ -579,7 +579,7 @@ class BackgroundCropFragment : Fragment(), CropViewControl, ScaleConstraintLayou
             R.layout.layout_background_crop_fragment,
             container, false
         )
-        scaleLevel = DensityUtils.scaleLevel
+        scaleLevel = DensityUtils.getScaleLevel()
         isLargeScreen = CornerUtils.isFoldedState()
         orientation = resources.configuration.orientation
         initView()
@@ -631,12 +631,12 @@ class BackgroundCropFragment : Fragment(), CropViewControl, ScaleConstraintLayou
                         targetView.setImageBitmap(resource)
                         // The scale size is set before applyResultPage, which checks for it before
                         // placing rects.
-                        targetView.setScaleSize(Size(imageWidth, imageHeight))
+                        targetView.scaleSize = Size(imageWidth, imageHeight)
                         // This runs on every image load, independent of the idle-handler flag.
                         applyResultPage()
                         // Reports an initial finish for rectangle 0, marked as not moved by the
                         // user.
-                        getResultBackgroundController()?.onMoveCropViewFinish(0, false)
+                        getResultBackgroundController()?.onMoveCropViewFinish(0, false, true)
                     }
                 })
         }
@@ -738,7 +738,7 @@ class BackgroundCropFragment : Fragment(), CropViewControl, ScaleConstraintLayou
                         duration = 500L
                         startDelay = 0L
                         // Bounds are read once when the animator is built, not on each frame.
-                        val initialRect = multiRectangleView?.getRectFs()
+                        val initialRect = multiRectangleView?.rectFs
                             ?.takeIf { it.isNotEmpty() }
                             ?.get(0)
                         val activeIndex = multiRectangleView?.getActiveRectangleIndex()
@@ -808,7 +808,7 @@ class BackgroundCropFragment : Fragment(), CropViewControl, ScaleConstraintLayou
                         startDelay = 0L
                     }
                     val rectAnim = ValueAnimator.ofFloat(1f, 0f).apply {
-                        val edgeRect = cropView?.getEdgeRect()
+                        val edgeRect = cropView?.edgeRect
                         addUpdateListener { animation: ValueAnimator ->
                             val newRect = RectF(
                                 (((edgeRect?.left ?: 0f) - 0.05) * (animation.animatedValue as Float) + 0.05).toFloat(),
@@ -816,7 +816,7 @@ class BackgroundCropFragment : Fragment(), CropViewControl, ScaleConstraintLayou
                                 (((edgeRect?.right ?: 0f) - 0.95) * (animation.animatedValue as Float) + 0.95).toFloat(),
                                 (((edgeRect?.bottom ?: 0f) - 0.59) * (animation.animatedValue as Float) + 0.59).toFloat()
                             )
-                            cropView?.updateEdgeRect(newRect)
+                            cropView?.setEdgeRect(newRect)
                         }
                         interpolator = enterInterpolator
                         duration = 500L

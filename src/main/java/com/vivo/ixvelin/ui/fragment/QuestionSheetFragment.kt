@@ -23,6 +23,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import ixvelin.wrongbook.QuestionResultList
+import ixvelin.wrongbook.ScalableRect
 import thread.ExecutorHelper
 
 class QuestionSheetFragment(
@@ -61,7 +62,7 @@ class QuestionSheetFragment(
     private var sheetAdapter: QuestionSheetAdapter? = null
     private var fullScreenAdapter: QuestionSheetAdapter? = null
     private var questionResultList: QuestionResultList? = null
-    private val viewModel: QuestionSheetViewModel by lazy {
+    private val sheetViewModel: QuestionSheetViewModel by lazy {
         ViewModelProvider(this)[QuestionSheetViewModel::class.java]
     }
 
@@ -85,14 +86,14 @@ class QuestionSheetFragment(
             sheetAdapter?.setWrongBookListener(this@QuestionSheetFragment)
             sheetAdapter?.setAnchorView(snackbarView)
             bottomSheet?.setOnStateChangedListener(object : VSheetProxy.OnStateChangedListener {
-                override fun onStateChanged(
+                override fun onSheetSlide(
                     oldState: Int,
                     newState: Int,
                     offset: Float,
                     pixels: Int,
-                    velocity: Float
+                    velocity: Float?
                 ) {
-                    stateListener?.onStateChanged(oldState, newState, offset, pixels, velocity)
+                    stateListener?.onStateChanged(oldState, newState, offset, pixels, velocity ?: 0f)
                 }
                 override fun onSheetStateChanged(state: Int) {}
             })
@@ -124,11 +125,11 @@ class QuestionSheetFragment(
         stateListener = listener
     }
 
-    override fun onQuestionSelected(index: Int) {
+    override fun onQuestionChanged(index: Int) {
         // getViewModel goes through ViewModelProvider(this), so callbacks that reach it are
         // skipped once the fragment is detached.
         if (isAdded) {
-            getViewModel().selectQuestion(index)
+            getViewModel().recognize(index)
             stateListener?.onIndexSelected(index)
             // After a selection the sheet goes back to half expanded.
             onBack()
@@ -146,17 +147,17 @@ class QuestionSheetFragment(
     }
 
     override fun onSubmitAnswers(
-        bitmapId: String,
-        list: MutableList<HashMap<String, MutableList<String>>>,
-        bitmapList: MutableList<Bitmap>?,
+        bitmapId: String?,
+        list: MutableList<Any?>?,
+        bitmapList: MutableList<Any?>?,
         index: Int
     ) {
         if (isAdded) {
             // Both adapters get the id, so either mode shows the same submission whichever is
             // visible later.
-            sheetAdapter?.setBitmapId(bitmapId)
-            fullScreenAdapter?.setBitmapId(bitmapId)
-            getViewModel().submitAnswers(bitmapId, list, bitmapList, index)
+            sheetAdapter?.setBitmapId(bitmapId ?: "")
+            fullScreenAdapter?.setBitmapId(bitmapId ?: "")
+            getViewModel().updateQuestionSheet(bitmapId ?: "", list as List<ScalableRect>, bitmapList as List<Bitmap>?, index)
         }
     }
 
@@ -175,7 +176,7 @@ class QuestionSheetFragment(
     }
 
     private fun getViewModel(): QuestionSheetViewModel {
-        return viewModel
+        return sheetViewModel
     }
 
     private fun updateQuestionList(questionList: QuestionResultList?) {
@@ -202,8 +203,8 @@ class QuestionSheetFragment(
         // Arguments are parsed before observing, so the first list delivered already reflects
         // them. Delivery waits for the view lifecycle to start, by which time the views below are
         // assigned.
-        getViewModel().parseArguments(arguments)
-        getViewModel().getQuestionListData().observe(viewLifecycleOwner) {
+        getViewModel().bundle = arguments
+        getViewModel().resultLiveData.observe(viewLifecycleOwner) {
             updateQuestionList(it)
         }
         val fragmentLayout = inflater.inflate(R.layout.question_sheet_fragment, container, false)
@@ -321,7 +322,7 @@ class QuestionSheetFragment(
         return bottomSheet?.isDragging == true
     }
 
-    override fun onAdapterUpdated(
+    override fun onWrongBookChanged(
         adapter: SheetContent,
         hasAdded: Boolean
     ) {
