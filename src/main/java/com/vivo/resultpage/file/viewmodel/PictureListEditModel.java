@@ -153,6 +153,11 @@ public class PictureListEditModel extends PictureEditModel {
         }
     }
 
+    /** The folder the pages belong to: the intent's, then each refresh from the database. */
+    public MutableLiveData<Folder> getFolderUpdates() {
+        return folderUpdates;
+    }
+
     public void refreshFolder(Folder folder) {
         runOnAsyncThread(() -> {
             Folder data = ServiceProvider.getFolderService().getFolderById(folder.getId());

@@ -172,6 +172,7 @@ public abstract class PictureListEditActivity<VM extends PictureListEditModel> e
     @Override
     protected void subscribeToModel() {
         super.subscribeToModel();
+        ((PictureListEditModel) this.mViewModel).getFolderUpdates().observe(this, folder -> this.mFolder = folder);
     }
 
     /**
