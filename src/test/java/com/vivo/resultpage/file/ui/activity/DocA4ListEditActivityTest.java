@@ -12,6 +12,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
+import android.widget.ListPopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -36,10 +37,11 @@ import org.robolectric.util.ReflectionHelpers;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import app.scan.ServiceProvider;
-import menu.MenuClickEvent;
+import app.result.model.TitledCount;
 
 /**
  * J10, certificates as A4 pages: the file list opens a saved certificate scan by the action
@@ -93,6 +95,23 @@ public class DocA4ListEditActivityTest {
                 .putExtra("from_detail_retry", false);
     }
 
+    /** Taps the toolbar's menu button, picks its delete entry and confirms the dialog. */
+    static void deleteThroughMenu(PictureEditActivity<?> activity) {
+        activity.findViewById(com.vivo.vtouch.common.R.id.btn_content).performClick();
+        Object menu = ReflectionHelpers.getField(activity, "mRegulatePopWindow");
+        List<TitledCount> entries = ReflectionHelpers.getField(menu, "titleList");
+        int delete = -1;
+        for (int i = 0; i < entries.size(); i++) {
+            if (entries.get(i).getCount() == R.id.item_delete) {
+                delete = i;
+            }
+        }
+        ListPopupWindow popup = ReflectionHelpers.getField(menu, "popupWindow");
+        popup.performItemClick(delete);
+        VDialog dialog = (VDialog) ShadowDialog.getLatestDialog();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
     @Before
     public void insertCertificateScan() throws Exception {
         ShadowSystemProperties.override("ro.vivo.rom.version", "13");
@@ -129,10 +148,8 @@ public class DocA4ListEditActivityTest {
         assertEquals(2, pager.getAdapter().getItemCount());
         assertEquals(2, activity.getAllFileList().size());
 
-        // The overflow menu's delete entry on the opened (second) card, confirmed in the dialog.
-        activity.onMenuClick(new MenuClickEvent("Delete", R.id.item_delete));
-        VDialog dialog = (VDialog) ShadowDialog.getLatestDialog();
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        // The menu's delete entry acts on the opened (second) card.
+        deleteThroughMenu(activity);
         idleUntil(() -> ServiceProvider.getPictureService().getScanFilesByFolder(FOLDER_ID).size() == 1);
 
         assertEquals(1, activity.getAllFileList().size());

@@ -1,5 +1,6 @@
 package com.vivo.resultpage.file.ui.activity;
 
+import static com.vivo.resultpage.file.ui.activity.DocA4ListEditActivityTest.deleteThroughMenu;
 import static com.vivo.resultpage.file.ui.activity.DocA4ListEditActivityTest.detailIntent;
 import static com.vivo.resultpage.file.ui.activity.DocA4ListEditActivityTest.idleUntil;
 import static com.vivo.resultpage.file.ui.activity.DocA4ListEditActivityTest.page;
@@ -10,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Looper;
@@ -18,7 +18,6 @@ import android.os.Looper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest;
-import com.torviria.widget.dialog.VDialog;
 import com.vivo.resultpage.R;
 import com.vivo.vtouch.common.database.entity.Folder;
 import com.vivo.vtouch.common.database.entity.ScanFile;
@@ -32,14 +31,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemProperties;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 
 import app.scan.ServiceProvider;
-import menu.MenuClickEvent;
 
 /**
  * J9, document photos as PPT pages: the file list opens a saved PPT scan by the action
@@ -83,9 +80,7 @@ public class PPTListEditActivityTest {
         assertFalse(activity.isFinishing());
         assertEquals(2, pager.getAdapter().getItemCount());
 
-        activity.onMenuClick(new MenuClickEvent("Delete", R.id.item_delete));
-        VDialog dialog = (VDialog) ShadowDialog.getLatestDialog();
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        deleteThroughMenu(activity);
         idleUntil(() -> ServiceProvider.getPictureService().getScanFilesByFolder(FOLDER_ID).size() == 1);
         assertEquals(1, activity.getAllFileList().size());
         assertEquals("b8-slide2.jpg", ServiceProvider.getPictureService().getScanFilesByFolder(FOLDER_ID).get(0).getFileId());
