@@ -208,13 +208,13 @@ public class PictureActivity extends BaseFragmentActivity {
                     sourceId = "picture";
                     boolean isFromCamera = IntentUtils.INSTANCE.getBooleanExtraSafe(i, KEY_BIZ_PARAM, false);
                     if (isFromCamera) {
-                        ResultPageParams.instance.setSourceType(String.valueOf(4));
+                        ResultPageParams.instance.setCurrentType(String.valueOf(4));
                     } else {
-                        ResultPageParams.instance.setSourceType(String.valueOf(3));
+                        ResultPageParams.instance.setCurrentType(String.valueOf(3));
                     }
                 } else if ("smartshot".equals(biz)) {
                     sourceId = "smart_shot";
-                    ResultPageParams.instance.setSourceType(String.valueOf(15));
+                    ResultPageParams.instance.setCurrentType(String.valueOf(15));
                 } else {
                     CameraScanLog.logInfo(LOG_TAG, "updateSourceId.unknown sourceId");
                 }
