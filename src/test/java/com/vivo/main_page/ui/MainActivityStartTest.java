@@ -16,14 +16,11 @@ import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest;
 import com.vivo.main_page.R;
 import com.vivo.main_page.fragment.MainFragment;
 import com.vivo.main_page.ui.fragment.FileContainerFragment;
 import com.vivo.main_page.ui.fragment.FileHomeContainerFragment;
-import com.vivo.main_page.ui.fragment.HomeFragment;
 import com.vivo.main_page.ui.fragment.ScanFileFolderFragment;
 import com.vivo.main_page.ui.fragment.ScanFileHomeFragment;
 import com.vivo.resultpage.file.ui.adapter.MainFileAdapter;
@@ -36,7 +33,6 @@ import com.vivo.vtouch.common.utils.SwitchUtils;
 import app.database.dao.FolderDao;
 import document.ai.ScanState;
 
-import java.util.Map;
 import java.util.function.Supplier;
 
 import org.junit.After;
@@ -62,13 +58,6 @@ public class MainActivityStartTest {
         SwitchUtils.setGuideAlreadyShow(RuntimeEnvironment.getApplication());
         // Robolectric's window manager reports an initial density of 0.
         ReflectionHelpers.setField(DensityUtils.INSTANCE, "windowManagerService", new HomeFragmentTest.InitialDensity());
-        // The mainpage route table also names screens not in the build yet: MainFragment's two routes as it lists them.
-        Map<String, RouteMeta> routes = ReflectionHelpers.getStaticField(
-                ReflectionHelpers.loadClass(getClass().getClassLoader(), "com.alibaba.android.arouter.core.Warehouse"), "routes");
-        routes.put("/mainpage/home_fragment", RouteMeta.build(RouteType.FRAGMENT, HomeFragment.class,
-                "/mainpage/home_fragment", "mainpage", null, -1, Integer.MIN_VALUE));
-        routes.put("/mainpage/file_container_fragment", RouteMeta.build(RouteType.FRAGMENT, FileContainerFragment.class,
-                "/mainpage/file_container_fragment", "mainpage", null, -1, Integer.MIN_VALUE));
     }
 
     private ActivityController<MainActivity> controller;
