@@ -6171,6 +6171,7 @@ public final class R {
     }
 
     public static final class string {
+        public static int edit_word_is_empty = 0x7f120536;
     /**
      * The fields are static but not final, so javac does not fold these values into calling
      * classes as compile-time constants. Every read goes through this field at run time, and a

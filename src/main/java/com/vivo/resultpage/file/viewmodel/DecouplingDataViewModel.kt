@@ -38,7 +38,7 @@ import java.util.concurrent.CountDownLatch
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.CoroutineContext
 
-class DecouplingDataViewModel(application: Application) : PictureEditModel(application), CoroutineScope {
+open class DecouplingDataViewModel(application: Application) : PictureEditModel(application), CoroutineScope {
 
     /**
      * This is a getter, so mScope is read on each access rather than at construction; that is why

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.content.res.Configuration
+import android.graphics.Point
 import android.graphics.Rect
 import android.os.Bundle
 import android.text.TextUtils
@@ -14,7 +15,7 @@ import android.view.accessibility.AccessibilityEvent
 import android.widget.ImageView
 import androidx.fragment.app.FragmentActivity
 import api.scan.api.IScanModuleApi
-import app.result.model.TitledCount
+import menu.MenuClickEvent
 import app.state.AppFlags
 import app.state.InputCounters
 import app.vcode.VCodeEventReporter
@@ -53,7 +54,7 @@ import device2.WebViewLoaderUtils
 import document.ai.ScanState
 import image.FolderUpdateEvent
 import exit.ExitEvent
-import event.EventDispatcher
+import bus.EventDispatcher
 import org.json.JSONObject
 
 @Route(path = "/resultpage/com.vivo.vtouch.OfficeRecognitionResultActivity")
@@ -107,7 +108,7 @@ class OfficeRecognitionResultActivity : PictureEditActivity<RecognitionViewModel
         // The index stays hidden until updateViewWhenStatusChanged moves to status 4.
         indexParentView?.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS)
 
-        if (mIsFold && ScreenUtils2.isFoldedState) {
+        if (mIsFold && ScreenUtils2.isFoldedState()) {
             bar.setPadding(DensityUtils.dpToPx(8f), 0, 0, 0)
         }
 
@@ -132,7 +133,7 @@ class OfficeRecognitionResultActivity : PictureEditActivity<RecognitionViewModel
         fromActivityPathToRecognize = intent.getStringExtra("from_activity_path_to_recognize") ?: ""
         // fromScan is true only for the exact path "scan/main".
         fromScan = "scan/main" == fromActivityPathToRecognize
-        val source: String = VCodePrefs.source
+        val source: String = VCodePrefs.getSource()
         mVCodeScanEditHelper.pageTitle = source
         updateSource(source)
     }
@@ -175,7 +176,7 @@ class OfficeRecognitionResultActivity : PictureEditActivity<RecognitionViewModel
 
     override fun subscribeToModel() {
         super.subscribeToModel()
-        mViewModel.recognitionResult.observe(this) { folder: Folder -> setFolder(folder) }
+        mViewModel.getRecognitionResult().observe(this) { folder: Folder -> setFolder(folder) }
 
         // This callback is what builds and attaches the result fragment.
         mViewModel.registerCallback(ViewModelUtils::class.java) { given0 -> this@OfficeRecognitionResultActivity.updateResultFragment() }
@@ -194,7 +195,7 @@ class OfficeRecognitionResultActivity : PictureEditActivity<RecognitionViewModel
     override fun showDeleteDialog(activity: FragmentActivity) {
         // The dialog is reused. If it is already showing, it is dismissed first and then shown
         // again with the new title and buttons.
-        if (mDeleteDialog != null && mDeleteDialog.isShowing) {
+        if (mDeleteDialog != null && mDeleteDialog.isShowing()) {
             mDeleteDialog.dismiss()
         }
         if (mDeleteDialog == null) {
@@ -213,7 +214,7 @@ class OfficeRecognitionResultActivity : PictureEditActivity<RecognitionViewModel
         }
         mDeleteDialog.setNegativeButton(R.string.cancel) { dialog, which -> onDeleteCancelClick(dialog, which) }
         mDeleteDialog.setPositiveButton(R.string.delete) { dialog, which -> onDeleteConfirmed(this, dialog, which) }
-        if (!mDeleteDialog.isShowing) {
+        if (!mDeleteDialog.isShowing()) {
             mDeleteDialog.showWithCancel(true)
         }
         updatePageId(getString(R.string.vcode_page_recpro))
@@ -333,7 +334,7 @@ class OfficeRecognitionResultActivity : PictureEditActivity<RecognitionViewModel
     override fun onTableRefresh() {
         if (fromScan) {
             VTouchLog.logDebug(TAG, "onClick onFinishAndSave")
-            if (AppFlags.isOpenScanForResult) {
+            if (AppFlags.INSTANCE.getEnabled()) {
                 mViewModel.saveScanPictures(allFileList, this@OfficeRecognitionResultActivity, true)
             } else if (documentType == "recognize") {
                 mViewModel.generateWordOrPdfFromRecognize()
@@ -347,13 +348,13 @@ class OfficeRecognitionResultActivity : PictureEditActivity<RecognitionViewModel
         }
     }
 
-    override fun onMenuClick(titledCount: TitledCount?) {
-        when (titledCount?.count) {
+    override fun onMenuClick(titledCount: MenuClickEvent?) {
+        when (titledCount?.id) {
             R.id.item_delete -> {
                 onDeleteIconClick(currentPosition)
             }
             R.id.item_re_take -> {
-                retake()
+                showRetakeDialog()
             }
             R.id.item_re_order -> {
                 order()
@@ -406,7 +407,7 @@ class OfficeRecognitionResultActivity : PictureEditActivity<RecognitionViewModel
 
     private fun startAppendScan(retakeRouter: String, activity: OfficeRecognitionResultActivity, list: ArrayList<ScanFile>) {
         // tapCount feeds the "keep_add" field of the exit report.
-        InputCounters.tapCount++
+        InputCounters.setTapCount(InputCounters.getTapCount() + 1)
         ARouter.getInstance().build("/camerascan/rescan_camera_activity")
                 .withString("type", "type_append")
                 .withString("retake_from", retakeRouter)
@@ -442,7 +443,7 @@ class OfficeRecognitionResultActivity : PictureEditActivity<RecognitionViewModel
      * 显示返回更新弹窗
      */
     private fun showBackDialog() {
-        val launcherData = LauncherDataSource.getInstance().launcherData
+        val launcherData = LauncherDataSource.getLazyInstance().launcherData
         var charSequence = getString(R.string.cm_take_pic_close_tips)
         if (launcherData != null) {
             val business = launcherData.business
@@ -468,7 +469,7 @@ class OfficeRecognitionResultActivity : PictureEditActivity<RecognitionViewModel
         // showing, control falls through to the default "delete" report.
         backDialog?.let {
             it.setTitle(charSequence)
-            if (!it.isShowing) {
+            if (!it.isShowing()) {
                 reportExposureEvent()
                 it.showWithCancel(false)
                 return
@@ -515,7 +516,7 @@ class OfficeRecognitionResultActivity : PictureEditActivity<RecognitionViewModel
             it.setTitleId(R.string.new_retake_delete_cur_pics_tip)
             it.setNegativeButton(R.string.cancel) { dialog: DialogInterface?, which: Int -> onRetakeCancelClick(dialog, which) }
             it.setPositiveButton(R.string.conform) { dialog, which -> onRetakeConfirmed(this, retakeRouter, dialog, which) }
-            if (!it.isShowing) {
+            if (!it.isShowing()) {
                 it.setCancelOnSlideDown(false)
                 it.showWithCancel(false)
             }
@@ -545,8 +546,8 @@ class OfficeRecognitionResultActivity : PictureEditActivity<RecognitionViewModel
 
     private fun startRetakeCamera(activity: OfficeRecognitionResultActivity, currentFile: ScanFile, allFiles: ArrayList<ScanFile>, retakeRouter: String) {
         // clickCount feeds the "rephoto" field of the exit report.
-        InputCounters.elapsedMillis = activity.entryTime
-        InputCounters.clickCount++
+        InputCounters.setElapsedMillis(activity.entryTime)
+        InputCounters.setClickCount(InputCounters.getClickCount() + 1)
         ARouter.getInstance().build("/camerascan/rescan_camera_activity")
                 .withString("type", "type_retake")
                 .withInt("retake_pos", CollectionUtils.indexOf(currentFile, allFiles))
@@ -563,7 +564,7 @@ class OfficeRecognitionResultActivity : PictureEditActivity<RecognitionViewModel
         mViewModel.cancelRecognition()
     }
 
-    override fun adjust() {
+    override fun onAdjustRequested() {
         VTouchLog.logDebug(TAG, "onClick adjust")
         handlerViewClick(R.id.vrl_adjust)
     }
@@ -603,11 +604,11 @@ class OfficeRecognitionResultActivity : PictureEditActivity<RecognitionViewModel
         VTouchLog.logDebug(TAG, "onClick order")
         val intent = Intent("com.vivo.vtouch.Sorting")
         intent.setPackage("com.vivo.vtouch")
-        val dataSource: DataSource = DataSource.getInstance()
+        val dataSource: DataSource = DataSource.getLazyInstance()
         // The copy goes through the DataSource singleton instead of the intent. onActivityResult
         // reads it back and releases it.
         val data = ArrayList(list)
-        dataSource.scanFileData = data
+        dataSource.setScanFileData(data)
         intent.putExtra("officeModel", officeModel)
         this.startActivityForResult(intent, 2)
     }
@@ -626,11 +627,11 @@ class OfficeRecognitionResultActivity : PictureEditActivity<RecognitionViewModel
         // Only resultCode 2 is checked here, not requestCode. The sorting screen returns its list
         // through the DataSource singleton rather than through the intent.
         if (resultCode == 2) {
-            val dataSource: DataSource = DataSource.getInstance()
+            val dataSource: DataSource = DataSource.getLazyInstance()
             // The singleton is released only when it held data, so a null read leaves it
             // untouched.
-            val result = dataSource.scanFileData?.also {
-                DataSource.getInstance().release()
+            val result = dataSource.getScanFileData()?.also {
+                DataSource.getLazyInstance().release()
             }
             if (result == null) {
                 VTouchLog.logError(TAG, "order get a null result list")
@@ -647,14 +648,14 @@ class OfficeRecognitionResultActivity : PictureEditActivity<RecognitionViewModel
             }
             // This marks that a reorder happened, which sendDocumentEditToVcode reports as
             // "reorder" = 1.
-            InputCounters.isActive = true
+            InputCounters.setActive(true)
             mViewModel.orderAllScanFiles(result)
         }
     }
 
     override fun copy() {
         VTouchLog.logDebug(TAG, "onClick copy")
-        InputCounters.pressCount++
+        InputCounters.setPressCount(InputCounters.getPressCount() + 1)
     }
 
     override fun next() {
@@ -668,23 +669,23 @@ class OfficeRecognitionResultActivity : PictureEditActivity<RecognitionViewModel
      * one. Exit type "1" comes from next and "2" from give-up.
      */
     private fun sendDocumentEditToVcode(exitType: String) {
-        val rePhotoNum = InputCounters.clickCount.toString()
+        val rePhotoNum = InputCounters.getClickCount().toString()
         mVCodeScanEditHelper.tallyScanFiles(allFileList)
         val onlyParam = JSONObject()
         try {
             onlyParam.put("rephoto", rePhotoNum)
             onlyParam.put("prune", mVCodeScanEditHelper.adjustCount.toString())
-            onlyParam.put("copy", InputCounters.pressCount.toString())
-            onlyParam.put("reorder", (if (InputCounters.isActive) 1 else 0).toString())
-            onlyParam.put("keep_add", InputCounters.tapCount.toString())
-            onlyParam.put("delete_pic", InputCounters.swipeCount.toString())
+            onlyParam.put("copy", InputCounters.getPressCount().toString())
+            onlyParam.put("reorder", (if (InputCounters.isActive()) 1 else 0).toString())
+            onlyParam.put("keep_add", InputCounters.getTapCount().toString())
+            onlyParam.put("delete_pic", InputCounters.getSwipeCount().toString())
             val allFileList = allFileList
             // A null list is written as the string "null", not as a missing field.
             onlyParam.put("pic_num", allFileList?.size.toString())
         } catch (e: Exception) {
             VTouchLog.logError(TAG, "sendDocumentEditToVcode exception:$e")
         }
-        val params = HashMap<String, Any>()
+        val params = HashMap<String, String>()
         params["sub_mode"] = mVCodeScanEditHelper.subMode
         params["source"] = mVCodeScanEditHelper.pageTitle
         params["exit_type"] = exitType
@@ -693,7 +694,7 @@ class OfficeRecognitionResultActivity : PictureEditActivity<RecognitionViewModel
         InputCounters.resetAll()
     }
 
-    private fun reportPictureScanExit(pageId: String, params: HashMap<String, Any>) {
+    private fun reportPictureScanExit(pageId: String, params: HashMap<String, String>) {
         VTouchLog.logInfo(TAG, "exitPictureScanPage")
         EventPictureScanExit.exitPictureScanPage(pageId, params)
     }
@@ -705,7 +706,7 @@ class OfficeRecognitionResultActivity : PictureEditActivity<RecognitionViewModel
 
     private fun onDeleteConfirmed(activity: OfficeRecognitionResultActivity, dialog: DialogInterface?, which: Int) {
         // This is counted before any branch, so every confirmed delete adds to "delete_pic".
-        InputCounters.swipeCount++
+        InputCounters.setSwipeCount(InputCounters.getSwipeCount() + 1)
         if (fromScan) {
             // When coming from scan, deleting the only picture ends the whole flow instead of
             // leaving an empty document.
@@ -745,19 +746,19 @@ class OfficeRecognitionResultActivity : PictureEditActivity<RecognitionViewModel
         activity.realBack()
     }
 
-    override fun updateRecognizeResult(list: ArrayList<ScanFile>) {
+    override fun updateRecognizeResult(list: ArrayList<*>) {
         // The folder is updated only outside the scan flow, because the scan flow saves through
         // onTableRefresh.
         if (!fromScan) {
-            mViewModel.updateFolderAsync(list)
+            mViewModel.updateFolderAsync(list as ArrayList<ScanFile>)
         }
     }
 
     override fun handleCropBehavior(runnable: Runnable) {
         val cropResultPathList = ArrayList<ScanFile>()
-        val hasNotCropResultPathList = ArrayList<ScanFile>()
-        val cropEndPointsList = ArrayList<ScanFile>()
-        mRotateCropController.collectCropResults(cropResultPathList, hasNotCropResultPathList, cropEndPointsList, null, null)
+        val hasNotCropResultPathList = ArrayList<Array<Point>>()
+        val cropEndPointsList = ArrayList<Int>()
+        mRotateCropController.collectEdited(cropResultPathList, hasNotCropResultPathList, cropEndPointsList, null, null)
         // With no crop results the runnable runs at once. Otherwise it runs only after recognition
         // finishes and the file list is refreshed.
         if (cropResultPathList.isEmpty()) {
@@ -834,10 +835,10 @@ class OfficeRecognitionResultActivity : PictureEditActivity<RecognitionViewModel
         // The scan state is reset before either exit path runs.
         val flags = ScanState.getInstance()
         flags.extra = ""
-        flags.active = false
+        flags.isActive = false
         // The flag is cleared before finishing, so a later save takes the completion-page path.
-        if (AppFlags.isOpenScanForResult) {
-            AppFlags.isOpenScanForResult = false
+        if (AppFlags.INSTANCE.getEnabled()) {
+            AppFlags.INSTANCE.setEnabled(false)
             val scanModuleApi: IScanModuleApi = ARouter.getInstance().build("/processcore/IScanModuleApi").navigation() as IScanModuleApi
             scanModuleApi.finishScanPages()
             finish()

@@ -1,40 +1,41 @@
-package com.dorrador.bigbang.ocr.file.viewmodel
+package com.vivo.resultpage.file.viewmodel
 
 import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Point
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.Gson
-import com.vivo.trace.core.annotation.OnMethodCall
 import com.vivo.vtouch.common.database.entity.Folder
 import com.vivo.vtouch.common.database.entity.ScanFile
 import com.vivo.vtouch.common.datamanager.LauncherDataSource
 import com.vivo.vtouch.common.utils.ToastUtils
-import com.dorrador.bigbang.ocr.common.base.ui.mvvm.viewmodel.BaseViewModel
-import com.dorrador.bigbang.ocr.common.model.ScanFileList
-import com.dorrador.bigbang.ocr.core.record.log.LogUtils
-import com.dorrador.bigbang.ocr.file.R
-import com.dorrador.bigbang.ocr.file.utils.ScanFileHelper
-import l6.DatabaseManager
-import l6.ExportTask
-import l6.FilePathHelper
-import l6.FileUtils
-import l6.FolderBusiness
-import l6.ThumbnailHelper
-import m6.ConfigManager
-import n6.BitmapUtils
-import o7.ReportBuilder
-import b6.ScanConfig
-import c7.ConfigStore
+import com.vivo.vtouch.common.base.mvvm.viewmodel.BaseViewModel
+import com.vivo.vtouch.common.model.ScanFileList
+import com.vivo.vtouch.common.utils.VTouchLog
+import com.vivo.resultpage.R
+import com.vivo.resultpage.file.utils.ExcelFileHelper
+import com.vivo.processcore.core.net.NetworkRepository
+import com.vivo.processcore.utils.ImageUtils
+import com.vivo.vtouch.trace.impl.EventDocShareSaveResult
+import app.scan.FolderBusiness
+import app.scan.RecognitionUtils
+import app.scan.ServiceProvider
+import device2.ScanConfig2
+import document.DocumentFileHelper
+import document.ai.ScanState
+import event.EventBuilder
+import ocr.OcrFileUtils
+import scan.ScanFileRemover
 
 /**
  * Recognition results screen model: saves pictures, applies pending crops and requests Word, PDF
  * or Excel files, then groups the pictures into a result folder.
  */
-class RecognitionViewModel(app: Application) : PictureEditModel(app) {
+class RecognitionViewModel(app: Application) : DecouplingDataViewModel(app) {
     // 图片所属文件夹
     private var mFolder: Folder? = null
 
@@ -65,7 +66,7 @@ class RecognitionViewModel(app: Application) : PictureEditModel(app) {
     private var pendingCrop: CropInfo? = null
 
     inner class CropInfo(
-        val cropPointsArray: ArrayList<Array<Point?>>,
+        val cropPointsArray: ArrayList<Array<Point>>,
         val resultAction: Runnable
     )
 
@@ -73,47 +74,46 @@ class RecognitionViewModel(app: Application) : PictureEditModel(app) {
      * When opened from the scan main screen, database writes are deferred: only the ids are kept,
      * and runAfterModified processes them later. Otherwise the files are written at once.
      */
-    override fun onFilesUpdated(modifiedFiles: List<ScanFile>) {
+    override fun onFilesUpdated(modifiedFiles: List<ScanFile>?) {
         if (fromScanMain) {
-            modifiedFiles.forEach { modifiedFileIds.add(it.fileId) }
+            modifiedFiles?.forEach { modifiedFileIds.add(it.fileId) }
         } else {
-            DatabaseManager.getFileDao().updateFiles(modifiedFiles)
+            ServiceProvider.getPictureService().updateFiles(modifiedFiles)
             if (mFolder != null) {
                 // 修改文件夹更新时间
-                DatabaseManager.getFolderDao().updateTime(mFolder!!.parentFileId, System.currentTimeMillis())
-                DatabaseManager.getFolderDao().updateTime(mFolder!!.id, System.currentTimeMillis())
+                ServiceProvider.getFolderService().updateFolderTime(mFolder!!.parentFileId, System.currentTimeMillis())
+                ServiceProvider.getFolderService().updateFolderTime(mFolder!!.id, System.currentTimeMillis())
             }
-            BitmapUtils.calBitmapAllSize()
         }
     }
 
-    override fun initFromIntent(intent: Intent) {
-        super.initFromIntent(intent)
-        val serializableExtra = intent.getSerializableExtra("folder") as Folder?
+    override fun initData(intent: Intent?) {
+        super.initData(intent)
+        val serializableExtra = intent?.getSerializableExtra("folder") as Folder?
         mFolder = serializableExtra
         if (serializableExtra != null) {
             folderLiveData.value = serializableExtra
         }
-        val path = intent.getStringExtra("from_activity_path_to_recognize") ?: ""
+        val path = intent?.getStringExtra("from_activity_path_to_recognize") ?: ""
         // A missing extra becomes "", so fromScanMain is true only for an exact "scan/main" path.
         fromScanMain = "scan/main" == path
-        postEvent(LanvoTixEvent())
+        sendEvent(ViewModelUtils())
     }
 
     /**
      * This only marks the label. The request in generateOfficeFile2 keeps running, and its result
      * is dropped once it returns and sees cancelledLabel.
      */
-    fun cancelRecognize() {
+    fun cancelRecognition() {
         if (currentLabel != null) {
-            ConfigStore.getInstance().cancelRequest(currentLabel)
+            NetworkRepository.getInstance().cancel(currentLabel)
             cancelledLabel = currentLabel
             currentLabel = null
         }
     }
 
-    fun saveFilesAndCreateFolder(pictures: List<ScanFile>, context: Context?, foldImgBoolean: Boolean) {
-        runAsync {
+    fun saveScanPictures(pictures: List<ScanFile>, context: Context?, foldImgBoolean: Boolean) {
+        runOnAsyncThread {
             // Each picture is rotated before saveFile, so the stored record already has tempAngle
             // reset to 0.
             for (image in pictures) {
@@ -126,25 +126,25 @@ class RecognitionViewModel(app: Application) : PictureEditModel(app) {
                     } else {
                         // If there is no cached bitmap or it has been recycled, the image is
                         // decoded again from ocrFilePath.
-                        val newBitmap = BitmapUtils.decodeFile(image.ocrFilePath)
+                        val newBitmap = BitmapFactory.decodeFile(image.ocrFilePath)
                         rotateAndSave(newBitmap, image, tempAngle)
                     }
                 }
-                DatabaseManager.getFileDao().saveFile(image)
+                ServiceProvider.getPictureService().insertFile(image)
             }
             // The folder is created only after every picture is saved, so it receives the full
             // list.
             val folder = FolderBusiness.createFolder(pictures, context, getFolderName())
-            dispatchEvent(ContentBeanConverter(folder, ""))
+            sendEvent(FolderInfo(folder, ""))
         }
     }
 
     private fun rotateAndSave(bitmap: Bitmap, file: ScanFile, angle: Int) {
-        val rotateBitmap = BitmapUtils.rotate(bitmap, angle)
+        val rotateBitmap = ImageUtils.rotateBitmap(bitmap, angle)
         file.tempBitmap = rotateBitmap
-        BitmapUtils.saveBitmap(rotateBitmap, file.ocrFilePath)
-        BitmapUtils.recycle(rotateBitmap)
-        BitmapUtils.recycle(bitmap)
+        ImageUtils.saveBitmap(rotateBitmap, file.ocrFilePath, 100)
+        rotateBitmap.recycle()
+        bitmap.recycle()
         // Resetting the angle after writing the file stops a later pass from rotating the saved
         // image again.
         file.tempAngle = 0
@@ -153,18 +153,18 @@ class RecognitionViewModel(app: Application) : PictureEditModel(app) {
     /**
      * 生成Excel文件
      */
-    fun generateExcelFile() {
-        runInBackground {
-            LogUtils.debug(TAG, "generateExcelFile start")
-            val fileRecognizeResults = scanFileList.getAll()
+    fun generateExcel() {
+        runOnAsyncThread {
+            VTouchLog.logDebug(TAG, "generateExcelFile start")
+            val fileRecognizeResults = scanFiles.all
             val jsonArray = ArrayList<String>()
-            val tableFile = ScanFileHelper.collectExcelContent(fileRecognizeResults, jsonArray)
+            val tableFile = ExcelFileHelper.generateExcelFile(fileRecognizeResults, jsonArray)
             // An empty jsonArray or a null tableFile ends with a toast and no request.
             if (jsonArray.isEmpty() || tableFile == null) {
-                LogUtils.error(TAG, "generateExcelFile, josn is empty or file is null, end")
+                VTouchLog.logError(TAG, "generateExcelFile, josn is empty or file is null, end")
                 val str = getString(R.string.toast_create_excel_fail)
-                dispatchEvent(ToastEvent(str))
-                return@runInBackground
+                sendEvent(TextValue(str))
+                return@runOnAsyncThread
             }
             // Joins the raw entries as "[a, b]". Entries are inserted as they are, so each must
             // already be JSON. Example: x and y become "[x, y]".
@@ -184,19 +184,19 @@ class RecognitionViewModel(app: Application) : PictureEditModel(app) {
             }
             val shareContent = builder?.toString() ?: ""
 
-            LogUtils.info(TAG, "generateExcelFile content isEmpty:" + TextUtils.isEmpty(shareContent))
+            VTouchLog.logInfo(TAG, "generateExcelFile content isEmpty:" + TextUtils.isEmpty(shareContent))
             generateOfficeFile2(OFFICE_TYPE_EXCEL, shareContent, getFolderName())
         }
     }
 
-    override fun isPreviewMode(): Boolean {
+    fun isPreviewMode(): Boolean {
         return !fromScanMain
     }
 
-    fun generateWordFile() {
+    fun generateWordOrPdfFromRecognize() {
         val shareContentList = ArrayList<String>()
         var isEmpty = true
-        for (result in scanFileList.getAll()) {
+        for (result in scanFiles.all) {
             val name = result.recognize
             // Blank results are skipped. If every result is blank, the toast is shown and
             // generateWordOrPdf then returns early on the empty list.
@@ -214,12 +214,11 @@ class RecognitionViewModel(app: Application) : PictureEditModel(app) {
         generateWordOrPdf(shareContentList, getFolderName(), true)
     }
 
-    fun getFolderLiveData(): MutableLiveData<Folder> {
+    fun getRecognitionResult(): MutableLiveData<Folder> {
         return folderLiveData
     }
 
-    override fun cancelAll() {
-        super.cancelAll()
+    fun cancelAll() {
         modifiedFileIds.clear()
     }
 
@@ -227,17 +226,17 @@ class RecognitionViewModel(app: Application) : PictureEditModel(app) {
         // A null or empty list, or an empty name, is only logged. No toast is shown and no loading
         // state is set.
         if (shareContentList.isNullOrEmpty() || TextUtils.isEmpty(fileName)) {
-            LogUtils.error(TAG, "shareContentList is empty or no name")
+            VTouchLog.logError(TAG, "shareContentList is empty or no name")
             return
         }
         val shareContent = buildShareContent(shareContentList)
         if (TextUtils.isEmpty(shareContent)) {
-            LogUtils.error(TAG, "generateWordOrPdf, shareContent is empty")
+            VTouchLog.logError(TAG, "generateWordOrPdf, shareContent is empty")
             val str = getString(if (isWord) R.string.toast_create_word_fail else R.string.toast_create_pdf_fail)
-            dispatchEvent(ToastEvent(str))
+            sendEvent(TextValue(str))
             return
         } else {
-            LogUtils.debug(TAG, "generateWordOrPdf content:$shareContent")
+            VTouchLog.logDebug(TAG, "generateWordOrPdf content:$shareContent")
         }
 
         val officeType = if (isWord) OFFICE_TYPE_WORD else OFFICE_TYPE_PDF
@@ -279,26 +278,26 @@ class RecognitionViewModel(app: Application) : PictureEditModel(app) {
      * the first picture.
      */
     fun getFolderName(): String {
-        var folderName = ConfigManager.getInstance().getRenameResult()
+        var folderName = ScanState.getInstance().extra
         if (mFolder != null) {
             folderName = mFolder!!.name
         } else if (TextUtils.isEmpty(folderName)) {
-            folderName = FolderBusiness.getDefaultFolderName(scanFileList.getItem(0), mContext)
+            folderName = FolderBusiness.getDefaultFolderName(scanFiles.getItem(0), context)
         }
         return folderName
     }
 
-    fun startRecognition(
+    fun recognizeDocument(
         scene: String?,
         scanFiles: ArrayList<ScanFile>,
-        cropPointsArray: ArrayList<Array<Point?>>,
+        cropPointsArray: ArrayList<Array<Point>>,
         angleArray: ArrayList<Int>,
         resultAction: Runnable
     ) {
         // The crop points and the action are held in pendingCrop until onRecognitionFinished
         // reports the outcome.
-        recognizeByBitmap(scanFiles, scene) { transformationList, angles ->
-            ExportTask.update(scanFiles, transformationList, angles, cropPointsArray, angleArray)
+        recognizeByBitmap(scanFiles, scene!!) { transformationList, angles ->
+            RecognitionUtils.prepareRecognitionBitmaps(scanFiles, transformationList, angles, cropPointsArray, angleArray)
         }
         pendingCrop = CropInfo(cropPointsArray, resultAction)
     }
@@ -307,23 +306,23 @@ class RecognitionViewModel(app: Application) : PictureEditModel(app) {
      * On failure the pending crop is dropped and the base class handles the result. On success the
      * crops are applied, stored and posted, and the action then runs on the main thread.
      */
-    override fun onRecognitionFinished(success: Boolean, pictures: ArrayList<ScanFile>, documentType: String) {
+    override fun onRecognitionFinish(success: Boolean, pictures: ArrayList<ScanFile>, documentType: String) {
         if (!success) {
             pendingCrop = null
-            super.onRecognitionFinished(success, pictures, documentType)
+            super.onRecognitionFinish(success, pictures, documentType)
             return
         }
-        runInBackground {
+        runOnAsyncThread {
             pendingCrop?.also {
-                applyCrops(pictures, it.cropPointsArray, null)
+                applyRepairPoints(pictures, it.cropPointsArray, null)
                 onFilesUpdated(pictures)
-                getScanFilesLiveData().postValue(pictures)
-                runOnMain(it.resultAction)
+                updateLiveData.postValue(pictures)
+                runOnMainThread(it.resultAction)
             }
             // Cleared even when no crop was pending, so a later recognition never reuses these
             // points.
             pendingCrop = null
-            postDocumentType(documentType)
+            hideLoading(documentType)
         }
     }
 
@@ -332,51 +331,51 @@ class RecognitionViewModel(app: Application) : PictureEditModel(app) {
      * rotations and thumbnails of the modified pictures are redone first, and the runnable then
      * runs on main.
      */
-    fun runAfterModified(pictures: List<ScanFile>, runnable: Runnable) {
+    fun refreshModifiedFilesAndRun(pictures: List<ScanFile>, runnable: Runnable) {
         if (modifiedFileIds.isEmpty()) {
             runnable.run()
         } else {
-            runAsync {
+            runOnAsyncThread {
                 pictures.forEach { picture ->
                     if (modifiedFileIds.contains(picture.fileId)) {
-                        val engine = getFileEngine(picture)
+                        val engine = getProcessor(picture)
                         if (picture.tempAngle != 0) {
                             picture.tempAngle = 0
-                            engine.updateRotation(picture)
+                            engine?.applyRotate(picture)
                         }
-                        engine.createThumbnailAsync(picture) {
-                            picture.inferiorQuality = 0L
-                            picture.classyQuality = 0L
+                        engine?.applyFinal(picture) {
+                            picture.inferiorQualityByte = 0L
+                            picture.classyQualityByte = 0L
                         }
                     }
                 }
                 // Cleared only after every modified picture has been handled, so a later call does
                 // not repeat the work.
                 modifiedFileIds.clear()
-                runOnMain(runnable)
+                runOnMainThread(runnable)
             }
         }
     }
 
-    override fun removeFileFromDb(list: ArrayList<ScanFile>?) {
-        ThumbnailHelper.deleteFiles(list, !fromScanMain)
+    override fun onFilesRemoved(list: ArrayList<ScanFile>?) {
+        ScanFileRemover.deleteScanFiles(list, !fromScanMain)
     }
 
-    fun saveFolder(pictures: ArrayList<ScanFile>) {
+    fun updateFolderAsync(pictures: ArrayList<ScanFile>) {
         // An empty list is ignored, so the folder time is not touched.
         if (pictures.size == 0) return
         val runnable = Runnable {
-            DatabaseManager.getFileDao().saveFiles(*pictures.toTypedArray())
+            ServiceProvider.getPictureService().insertFiles(*pictures.toTypedArray())
             if (mFolder != null) {
                 mFolder?.updateTime = System.currentTimeMillis()
-                DatabaseManager.getFolderDao().update(mFolder)
-                DatabaseManager.getFolderDao().updateTime(mFolder?.parentFileId, System.currentTimeMillis())
+                ServiceProvider.getFolderService().updateFolder(mFolder)
+                ServiceProvider.getFolderService().updateFolderTime(mFolder?.parentFileId, System.currentTimeMillis())
             }
         }
         // The database work is moved off the main thread. From a background thread it runs inline
         // and has finished when this returns.
         if (BaseViewModel.isMainThread()) {
-            runInBackground(runnable)
+            runOnAsyncThread(runnable)
         } else {
             runnable.run()
         }
@@ -400,7 +399,7 @@ class RecognitionViewModel(app: Application) : PictureEditModel(app) {
                 "save_excel"
             }
             else -> {
-                LogUtils.error(TAG, "generateOfficeFile invalid office type: $type")
+                VTouchLog.logError(TAG, "generateOfficeFile invalid office type: $type")
                 return
             }
         }
@@ -412,26 +411,26 @@ class RecognitionViewModel(app: Application) : PictureEditModel(app) {
             params["paragraphs_list"] = content
         }
         val recognizeTime = System.currentTimeMillis()
-        dispatchEvent(LoadingStateEvent(true, false, false, false))
-        runInBackground {
+        sendEvent(SaveLoadingEvent(true, false, false, false))
+        runOnAsyncThread {
             // currentLabel is set only while the request is in flight, so cancelRecognize can
             // record which request the user cancelled.
             currentLabel = label
-            val recognizeResult = ConfigStore.getInstance().requestOfficeFile(label, params)
+            val recognizeResult = NetworkRepository.getInstance().generateDoc(label, params)
             currentLabel = null
             // 请求期间用户已取消
             if (cancelledLabel != null && cancelledLabel == label) {
                 cancelledLabel = null
-                dispatchEvent(LoadingStateEvent(false, false, false, true))
-                LogUtils.debug(TAG, "generateOfficeFile user cancel")
+                sendEvent(SaveLoadingEvent(false, false, false, true))
+                VTouchLog.logDebug(TAG, "generateOfficeFile user cancel")
                 reportRecognizeResult(
                     subMode,
                     RESULT_CANCEL,
                     System.currentTimeMillis() - recognizeTime,
-                    scanFileList.size(),
+                    scanFiles.size(),
                     fileType
                 )
-                return@runInBackground
+                return@runOnAsyncThread
             }
             if (recognizeResult == null) {
                 handleGenerateFailure(type, FAILURE_RECOGNIZE_RESULT_NULL, "recognizeResult is null")
@@ -439,10 +438,10 @@ class RecognitionViewModel(app: Application) : PictureEditModel(app) {
                     subMode,
                     RESULT_FAIL,
                     System.currentTimeMillis() - recognizeTime,
-                    scanFileList.size(),
+                    scanFiles.size(),
                     fileType
                 )
-                return@runInBackground
+                return@runOnAsyncThread
             }
             val docxB64 = recognizeResult.getDocxB64()
             if (TextUtils.isEmpty(docxB64)) {
@@ -451,66 +450,66 @@ class RecognitionViewModel(app: Application) : PictureEditModel(app) {
                     subMode,
                     RESULT_FAIL,
                     System.currentTimeMillis() - recognizeTime,
-                    scanFileList.size(),
+                    scanFiles.size(),
                     fileType
                 )
-                return@runInBackground
+                return@runOnAsyncThread
             }
-            val absolutePath = FilePathHelper.getFilePath(type, fileName)
-            LogUtils.info(TAG, "generateExcelFile success, filePath:$absolutePath")
-            FileUtils.saveBase64File(
+            val absolutePath = DocumentFileHelper.createFilePath(type, fileName)
+            VTouchLog.logInfo(TAG, "generateExcelFile success, filePath:$absolutePath")
+            OcrFileUtils.decodeBase64File(
                 docxB64,
                 absolutePath,
                 if (type == OFFICE_TYPE_EXCEL) "10112_8" else "10112_7",
                 if (type == OFFICE_TYPE_EXCEL) "10112_8_6" else "10112_7_5"
             )
             // The file is saved and announced before the pictures are grouped into a folder.
-            FilePathHelper.notifyFileCreated(absolutePath)
+            DocumentFileHelper.registerFile(absolutePath)
 
-            dispatchEvent(LoadingStateEvent(true, true, false, false))
+            sendEvent(SaveLoadingEvent(true, true, false, false))
             startTime = System.currentTimeMillis()
 
-            val fileRecognizeResults = scanFileList.getAll()
+            val fileRecognizeResults = scanFiles.all
             fileRecognizeResults.forEach { scanFile ->
-                val engine = getFileEngine(scanFile)
+                val engine = getProcessor(scanFile)
                 // The pending rotation is written and the angle reset before the thumbnail is
                 // built, so the thumbnail matches the saved image.
                 if (scanFile.tempAngle != 0) {
                     scanFile.tempAngle = 0
-                    engine.updateRotation(scanFile)
+                    engine?.applyRotate(scanFile)
                 }
-                engine.createThumbnail(scanFile)
+                engine?.applyFinal(scanFile)
             }
 
             // The result folder is created once and reused if generation runs again below.
             if (resultFolder == null) {
-                resultFolder = FolderBusiness.createFolder(fileRecognizeResults, mContext, null)
+                resultFolder = FolderBusiness.createFolder(fileRecognizeResults, context, null)
             }
-            if (resultFolder != null && resultFolder!!.count == scanFileList.size()) {
+            if (resultFolder != null && resultFolder!!.count == scanFiles.size()) {
                 val folder2 = resultFolder!!
                 resultFolder = null
 
                 val time = System.currentTimeMillis() - startTime
-                reportRecognizeResult(subMode, RESULT_SUCCESS, time, scanFileList.size(), fileType)
+                reportRecognizeResult(subMode, RESULT_SUCCESS, time, scanFiles.size(), fileType)
                 // Pads the time since startTime to at least 600 ms. Example: 250 ms elapsed means
                 // a 350 ms sleep.
                 if (time < 600L) {
                     Thread.sleep(600L - time)
                 }
-                dispatchEvent(ContentBeanConverter(folder2, absolutePath))
-                return@runInBackground
+                sendEvent(FolderInfo(folder2, absolutePath))
+                return@runOnAsyncThread
             }
 
             // If the folder count differs from the list size, the list is reloaded from the
             // folder's stored files and generation runs again for the same type.
-            scanFileList.clear()
+            scanFiles.clear()
             // 查询文件夹内文件
-            val folderFiles = DatabaseManager.getFileDao().getFiles(resultFolder?.id)
-            scanFileList = ScanFileList.generate(folderFiles as? ArrayList<ScanFile>)
+            val folderFiles = ServiceProvider.getPictureService().getScanFilesByFolderId(resultFolder?.id)
+            scanFiles = ScanFileList.generate(folderFiles as? ArrayList<ScanFile>)
             when (type) {
-                OFFICE_TYPE_WORD -> generateWordFile()
-                OFFICE_TYPE_PDF -> generateWordFile()
-                OFFICE_TYPE_EXCEL -> generateExcelFile()
+                OFFICE_TYPE_WORD -> generateWordOrPdfFromRecognize()
+                OFFICE_TYPE_PDF -> generateWordOrPdfFromRecognize()
+                OFFICE_TYPE_EXCEL -> generateExcel()
             }
         }
     }
@@ -520,29 +519,29 @@ class RecognitionViewModel(app: Application) : PictureEditModel(app) {
      * unknown error codes, and some non-Excel codes report an empty sub id.
      */
     private fun handleGenerateFailure(type: Int, errorCode: Int, errorMessage: String) {
-        dispatchEvent(LoadingStateEvent(false, false, true, false))
+        sendEvent(SaveLoadingEvent(false, false, true, false))
 
         var officeType: String
         when (type) {
             OFFICE_TYPE_WORD -> {
                 val str = getString(R.string.toast_create_word_fail)
-                dispatchEvent(ToastEvent(str))
+                sendEvent(TextValue(str))
                 officeType = "word"
             }
             OFFICE_TYPE_PDF -> {
                 val str = getString(R.string.toast_create_pdf_fail)
-                dispatchEvent(ToastEvent(str))
+                sendEvent(TextValue(str))
                 officeType = "paf"
             }
             OFFICE_TYPE_EXCEL -> {
                 val str = getString(R.string.toast_create_excel_fail)
-                dispatchEvent(ToastEvent(str))
+                sendEvent(TextValue(str))
                 officeType = "excel"
             }
             else -> return
         }
         val errorMsg = "generateOfficeFile($officeType) failed, $errorMessage"
-        LogUtils.error(TAG, errorMsg)
+        VTouchLog.logError(TAG, errorMsg)
         val reportId = if (type == OFFICE_TYPE_EXCEL) "10112_8" else "10112_7"
         val reportSubId = when (errorCode) {
             FAILURE_RECOGNIZE_RESULT_NULL -> if (type == OFFICE_TYPE_EXCEL) "10112_8_3" else ""
@@ -552,7 +551,7 @@ class RecognitionViewModel(app: Application) : PictureEditModel(app) {
             FAILURE_CREATE_EXCEL_EXCEPTION -> if (type == OFFICE_TYPE_EXCEL) "10112_8_2" else "10112_7_6"
             else -> return
         }
-        ReportBuilder.create(3, 1, reportId, reportSubId).setExData(1, errorMsg)
+        EventBuilder.create(3, 1, reportId, reportSubId).setExData(1, errorMsg)
             .buildAndRecord()
     }
 
@@ -568,18 +567,18 @@ class RecognitionViewModel(app: Application) : PictureEditModel(app) {
         params["result"] = result
         params["gen_time"] = genTime.toString()
         params["pic_num"] = picNum.toString()
-        params["is_edit"] = ScanConfig.getEditState()
+        params["is_edit"] = ScanConfig2.getLastCode()
         params["file_type"] = fileType
         val pageId = getString(R.string.vcode_page_recpro)
         onReportShareSaveResult(pageId, params)
-        ScanConfig.setEditState("0")
+        ScanConfig2.setLastCode("0")
     }
 
     /**
      * The body is empty. The call only carries pageId and params for the OnMethodCall annotation.
      */
-    @OnMethodCall("080|001|02|027")
     private fun onReportShareSaveResult(pageId: String, params: MutableMap<String, String>) {
+        EventDocShareSaveResult.onReportShareSaveResult(pageId, params)
     }
 
     companion object {
