@@ -97,7 +97,7 @@ class RecognitionViewModel(app: Application) : DecouplingDataViewModel(app) {
         val path = intent?.getStringExtra("from_activity_path_to_recognize") ?: ""
         // A missing extra becomes "", so fromScanMain is true only for an exact "scan/main" path.
         fromScanMain = "scan/main" == path
-        sendEvent(ViewModelUtils())
+        postDelayed({ sendEvent(ViewModelUtils()) }, 0)
     }
 
     /**
