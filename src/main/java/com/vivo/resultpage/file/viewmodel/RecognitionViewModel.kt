@@ -296,7 +296,7 @@ class RecognitionViewModel(app: Application) : DecouplingDataViewModel(app) {
     ) {
         // The crop points and the action are held in pendingCrop until onRecognitionFinished
         // reports the outcome.
-        recognizeByBitmap(scanFiles, scene!!) { transformationList, angles ->
+        recognizeByBitmap(scanFiles, scene ?: "") { transformationList, angles ->
             RecognitionUtils.prepareRecognitionBitmaps(scanFiles, transformationList, angles, cropPointsArray, angleArray)
         }
         pendingCrop = CropInfo(cropPointsArray, resultAction)

@@ -25,7 +25,6 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
-import api.file.api.IFileApi
 import api.scan.api.ICameraScanModuleApi
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -34,6 +33,8 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.Gson
 import com.torviria.widget.button.VButton
 import com.vivo.resultpage.R
+import com.vivo.resultpage.file.FileModule
+import com.vivo.resultpage.file.ui.activity.OfficeRecognitionResultActivity
 import com.vivo.resultpage.file.ui.activity.WordRecognitionResultActivity
 import com.vivo.resultpage.photopick.adapter.EasyCropAdapter
 import com.vivo.resultpage.photopick.viewmodel.EasyCropViewModel
@@ -632,7 +633,7 @@ class EasyCropActivity: BaseActivity2<EasyCropViewModel>() ,View.OnClickListener
         // Closes any open Word or Office result pages before routing, so appended pages land in a
         // fresh result page.
         if ("word" == documentType && isAppendMode()) {
-            ActivityUtils.finishActivity("com.vivo.resultpage.file.ui.activity.OfficeRecognitionResultActivity")
+            ActivityUtils.finishActivity(OfficeRecognitionResultActivity::class.java)
             ActivityUtils.finishActivity(WordRecognitionResultActivity::class.java)
         }
 
@@ -695,7 +696,7 @@ class EasyCropActivity: BaseActivity2<EasyCropViewModel>() ,View.OnClickListener
     }
 
     private fun openEditPage(target: String) {
-        val fileModuleApi = ARouter.getInstance().build("/resultpage/IFileApi").navigation() as IFileApi
+        val fileModuleApi = ARouter.getInstance().build("/resultpage/IFileApi").navigation() as FileModule
         // Unknown targets open nothing here; only the routed page itself is shown.
         when (target) {
             "ppt_scan_edit_activity" -> fileModuleApi.openPptScanEdit()
