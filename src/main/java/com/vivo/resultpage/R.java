@@ -6187,6 +6187,7 @@ public final class R {
         public static int file_complete_title = 0x7f120562;
         public static int cm_content_description_edit_file_name = 0x7f120171;
         public static int already_save_to_location = 0x7f120099;
+        public static int edit_word_is_empty = 0x7f120536;
     /**
      * The fields are static but not final, so javac does not fold these values into calling
      * classes as compile-time constants. Every read goes through this field at run time, and a
