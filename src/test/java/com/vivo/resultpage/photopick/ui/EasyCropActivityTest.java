@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ClipData;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -18,14 +17,12 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest;
 import com.vivo.camerascan.ui.LocalCameraActivity;
 import com.vivo.camerascan.ui.ShadowRxPlatformDependent;
 import com.vivo.main_page.ui.LauncherActivity;
 import com.vivo.resultpage.R;
+import com.vivo.resultpage.file.ui.activity.ValvoNoEditActivity;
 import com.vivo.vtouch.common.database.entity.ScanFile;
 import com.vivo.vtouch.common.utils.DensityUtils;
 import com.vivo.vtouch.common.utils.SwitchUtils;
@@ -47,40 +44,17 @@ import org.robolectric.util.ReflectionHelpers;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
-import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import api.file.api.IFileApi;
 
 /**
  * J8, document scan, the crop step: the page the camera's doc_scan mode hands to the crop screen
  * (com.vivo.vtouch.EasyCrop) is turned a quarter left, cut by its corners when confirmed, and goes
- * on to the edit page the camera named, whose older instance the file module is asked to close.
- * The edit pages and the resultpage route table are not in the build yet, so the test puts the two
- * routes the crop screen uses in their place.
+ * on, by the resultpage route table, to the document edit page the camera named.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowRxPlatformDependent.class, instrumentedPackages = "rx.internal.util")
 public class EasyCropActivityTest {
-
-    /** Stands at the edit page's route. */
-    public static class EditPage extends Activity {
-    }
-
-    /** Stands at the file module's route; notes which edit page it was asked to close. */
-    public static class FileApi implements IFileApi {
-        static String opened;
-
-        @Override public void init(Context context) { }
-        @Override public void openA4ScanEdit() { opened = "a4"; }
-        @Override public void openValvoNoEdit() { opened = "valvono"; }
-        @Override public void openHandWriteErase() { opened = "erase"; }
-        @Override public void openPptScanEdit() { opened = "ppt"; }
-        @Override public void openOfficeRecognitionResult() { opened = "office"; }
-    }
-
-    private static final String EDIT_PATH = "/resultpage/doc_scan_edit_activity";
-    private static final String FILE_API_PATH = "/resultpage/IFileApi";
 
     @Before
     public void setUp() {
@@ -91,18 +65,10 @@ public class EasyCropActivityTest {
         ReflectionHelpers.setField(DensityUtils.INSTANCE, "windowManagerService", new HomeFragmentTest.InitialDensity());
         // The pages are written only to mounted storage.
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        FileApi.opened = null;
     }
 
     @After
     public void tearDown() {
-        Map<String, RouteMeta> routes = ReflectionHelpers.getStaticField(
-                ReflectionHelpers.loadClass(getClass().getClassLoader(), "com.alibaba.android.arouter.core.Warehouse"), "routes");
-        routes.remove(EDIT_PATH);
-        routes.remove(FILE_API_PATH);
-        Map<Class<?>, Object> providers = ReflectionHelpers.getStaticField(
-                ReflectionHelpers.loadClass(getClass().getClassLoader(), "com.alibaba.android.arouter.core.Warehouse"), "providers");
-        providers.remove(FileApi.class);
         SwitchUtils.setMainSwitchOpen(RuntimeEnvironment.getApplication(), false);
     }
 
@@ -152,11 +118,6 @@ public class EasyCropActivityTest {
         ResolveInfo crop = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(toCrop, 0);
         assertEquals(EasyCropActivity.class.getName(), crop.activityInfo.name);
 
-        ARouter.getInstance().addRouteGroup(map -> {
-            map.put(EDIT_PATH, RouteMeta.build(RouteType.ACTIVITY, EditPage.class, EDIT_PATH, "resultpage", null, -1, Integer.MIN_VALUE));
-            map.put(FILE_API_PATH, RouteMeta.build(RouteType.PROVIDER, FileApi.class, FILE_API_PATH, "resultpage", null, -1, Integer.MIN_VALUE));
-        });
-
         EasyCropActivity activity = Robolectric.buildActivity(EasyCropActivity.class, toCrop).setup().visible().get();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         activity.findViewById(R.id.tvRotateLeftPhoto).performClick();
@@ -177,7 +138,7 @@ public class EasyCropActivityTest {
             }
         }
         assertNotNull(next);
-        assertEquals(EditPage.class.getName(), next.getComponent().getClassName());
+        assertEquals(ValvoNoEditActivity.class.getName(), next.getComponent().getClassName());
         ArrayList<ScanFile> handed = next.getParcelableArrayListExtra("path_data_list");
         assertEquals(1, handed.size());
         // Turned left: a quarter back.
@@ -191,7 +152,5 @@ public class EasyCropActivityTest {
         assertTrue(forEdit.length() > 0 && forEdit.lastModified() >= page.lastModified());
         // The corners it was cut with are kept with the page.
         assertNotNull(handed.get(0).getCropCoords());
-        // The file module was asked to close an older document edit page.
-        assertEquals("valvono", FileApi.opened);
     }
 }

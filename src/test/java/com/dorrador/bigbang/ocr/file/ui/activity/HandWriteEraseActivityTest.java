@@ -26,8 +26,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest;
 import com.sun.net.httpserver.HttpServer;
@@ -56,7 +54,6 @@ import java.io.File;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
-import java.util.Map;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.CountDownLatch;
@@ -74,8 +71,7 @@ import settings.AppSettings;
  * /resultpage/hand_write_erase_activity) is shown, sent to the erasing server (here one on this
  * machine in place of the app's server) and replaced on screen by the page that comes back, the
  * page as shot being kept as the original; a spot the server left is smeared away by hand and
- * saved into the page's file. The resultpage route table is not in the build yet, so the test
- * puts the route in its place.
+ * saved into the page's file.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -134,9 +130,6 @@ public class HandWriteEraseActivityTest {
         answer.countDown();
         ReflectionHelpers.setField(NetworkRepository.getInstance(), "primaryApi", originalApi);
         server.stop(0);
-        Map<String, RouteMeta> routes = ReflectionHelpers.getStaticField(
-                ReflectionHelpers.loadClass(getClass().getClassLoader(), "com.alibaba.android.arouter.core.Warehouse"), "routes");
-        routes.remove(PATH);
     }
 
     /** A white sheet, with a blue handwritten line across its middle and/or a black spot above it. */
@@ -207,8 +200,6 @@ public class HandWriteEraseActivityTest {
         pictures.add(file);
 
         // The camera's hand-on (EraseHandModel.startResultPage).
-        ARouter.getInstance().addRouteGroup(map -> map.put(PATH, RouteMeta.build(RouteType.ACTIVITY,
-                HandWriteEraseActivity.class, PATH, "resultpage", null, -1, Integer.MIN_VALUE)));
         ARouter.getInstance().build(PATH)
                 .withParcelableArrayList("path_data_list", pictures)
                 .withInt("retake_pos", -1)
