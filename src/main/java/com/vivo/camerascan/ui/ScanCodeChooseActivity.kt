@@ -42,7 +42,7 @@ import com.vivo.camerascan.utils.NetworkUtils2
 import com.vivo.camerascan.utils.ResourceUtils2
 import com.vivo.camerascan.utils.ScanImageUtils
 import com.vivo.camerascan.utils.VibratorHelper
-import com.vivo.camerascan.utils.WindowUtils
+import com.vivo.camerascan.utils.ScreenUtils
 import com.vivo.longpress.longpress_common.controller.LocalActivityManager
 import com.vivo.processcore.beans.cardbean.DeliveryEntry
 import com.vivo.processcore.beans.cardbean.ScanUserChooseEntry
@@ -192,7 +192,7 @@ class ScanCodeChooseActivity : BaseFragmentActivity(), CoroutineScope {
         setupWindow()
         // Rotation is read before initData, which turns the bitmaps by it, and before initView,
         // which sizes the preview by it.
-        rotation = WindowUtils.getCurrentRotation()
+        rotation = ScreenUtils.getCurrentRotation()
           if (DeviceUtils2.isPad()) {//平板锁定为当前方向
             // 0 to 3 map to portrait, landscape, reverse portrait and reverse landscape. Elsewhere
             // 1 and 3 are treated as the landscape cases.
@@ -263,7 +263,7 @@ class ScanCodeChooseActivity : BaseFragmentActivity(), CoroutineScope {
             }
             tipsView?.visibility = View.GONE
         }else{ //多个二维码结果，创建气泡并设置点击事件
-            val defaultGap = ButtonSizes.getWidthFifth()
+            val defaultGap = ButtonSizes.INSTANCE.widthFifth
             var defaultResult: Result? = null
             var defaultBubbleView: ImageView? = null
             var bubbleNum = 0
@@ -464,7 +464,7 @@ class ScanCodeChooseActivity : BaseFragmentActivity(), CoroutineScope {
         if (cameraPreviewTopPadding != 0 && !DeviceUtils2.isPad() &&
             !(DeviceUtils2.isFoldDevice() && ScreenUtils2.isFoldedState())
         ) {
-            if (DensityUtils.scaleLevel == DensityUtils.ScaleLevel.LEVEL_FIVE) {
+            if (DensityUtils.getScaleLevel() == DensityUtils.ScaleLevel.LEVEL_FIVE) {
                 cameraPreviewTopPadding += DensityUtils.adaptInt(16)
             }
         }
@@ -562,7 +562,7 @@ class ScanCodeChooseActivity : BaseFragmentActivity(), CoroutineScope {
      * result only then.
      */
     private fun isAnimationRunning(): Boolean {
-        return scanBorderView?.isRunning() == true ||
+        return scanBorderView?.isAnimating() == true ||
                 alignAnimator?.isRunning == true ||
                 loadingAnimator?.isRunning == true
     }
@@ -848,7 +848,7 @@ class ScanCodeChooseActivity : BaseFragmentActivity(), CoroutineScope {
             //锁屏启动时解除锁屏以显示结果页
             window.addFlags(WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD)
         }
-        WindowUtils.setWindowFlags(window,0)
+        ScreenUtils.setWindowFlags(window,0)
         window.decorView.systemUiVisibility =
             View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_FULLSCREEN //沉浸式
     }
@@ -1098,7 +1098,7 @@ class ScanCodeChooseActivity : BaseFragmentActivity(), CoroutineScope {
         }
         // Only the preview bitmap is rebuilt for the new rotation. resultBitmap keeps the rotation
         // it was given in initData.
-        rotation = WindowUtils.getCurrentRotation()
+        rotation = ScreenUtils.getCurrentRotation()
         if (rotation == 0) {
             previewBitmap = LauncherDataSource.getInstance().getLauncherData()?.previewBitmap
         } else {
@@ -1168,7 +1168,7 @@ class ScanCodeChooseActivity : BaseFragmentActivity(), CoroutineScope {
                         // task is removed 100 ms later.
                         if (result.intent != null) {
                             val activity = this@ScanCodeChooseActivity
-                            InteractionUtils.openScanResult(activity, result.decodedCode)
+                            InteractionUtils.openInBrowser(result.decodedCode, activity)
                             ExecutorHelper.postMainDelayedRunnable({ activity.finishAndRemoveTask() }, 100L)
                         }
                     } else {
@@ -1352,7 +1352,7 @@ class ScanCodeChooseActivity : BaseFragmentActivity(), CoroutineScope {
 
             // Vibration happens only for results that passed the source checks and arrived while
             // resumed.
-            VibratorHelper.getInstance().vibrate(71, -1L, -1)
+            VibratorHelper.getInstance().vibratePro(71, -1L, -1)
             CameraScanLog.logDebug(logTag, "super.onCallback(it)")
             super.onCallback(result)
         }
@@ -1392,10 +1392,10 @@ class ScanCodeChooseActivity : BaseFragmentActivity(), CoroutineScope {
             // Chat app links open directly through ACTION_VIEW. If no activity handles it, the
             // failure is logged and nothing else is shown.
             if (result is ScanUserChooseEntry &&
-                ScanUrlChecker.isChatAppLink(result.result?.decodedCode)
+                ScanUrlChecker.INSTANCE.isKnownScanUrl(result.getResult()?.decodedCode)
             ) {
                 val intent = Intent(Intent.ACTION_VIEW)
-                intent.data = Uri.parse(result.result?.decodedCode)
+                intent.data = Uri.parse(result.getResult()?.decodedCode)
                 try {
                     this@ScanCodeChooseActivity.startActivity(intent)
                 } catch (e: Exception) {
@@ -1409,7 +1409,7 @@ class ScanCodeChooseActivity : BaseFragmentActivity(), CoroutineScope {
                 resultArray.add(result)
                 fromInner.add(536870912)
                 val resultData = CardDataResult(resultArray)
-                ResultPageLauncher.showResultPage(context, fromInner, resultData)
+                ResultPageLauncher.showResultPage(getContext3(), fromInner, resultData)
             } else {
                 super.showCard(result)
             }
@@ -1434,7 +1434,7 @@ class ScanCodeChooseActivity : BaseFragmentActivity(), CoroutineScope {
                     LauncherDataSource.getInstance()
                         .getLauncherData()?.backgroundComponent?.packageName ?: ""
                 )
-                event.put("request_id", requestId2)
+                event.put("request_id", getRequestId2())
                 event.shouldReport = true
             }
         }
@@ -1583,7 +1583,7 @@ class ScanCodeChooseActivity : BaseFragmentActivity(), CoroutineScope {
             // finishing, no dialog is built and show() does nothing. For a non-activity context,
             // the window type is set explicitly.
             if (errorDialog == null) {
-                val builder: VDialogBuilder = VDialogBuilder(context, -1)
+                val builder: VDialogBuilder = VDialogBuilder(getContext3(), -1)
                 builder.setTitle(R.string.tip)
                 builder.setMessage(message)
                 val button: Int = R.string.cs_scan_wechat_ok
@@ -1597,7 +1597,7 @@ class ScanCodeChooseActivity : BaseFragmentActivity(), CoroutineScope {
                     setBusy(false)
                     loadingLayout?.visibility = View.GONE
                 }
-                val currentContext = context
+                val currentContext = getContext3()
                 if (currentContext is Activity) {
                     if (!currentContext.isFinishing) {
                         errorDialog = builder.create()

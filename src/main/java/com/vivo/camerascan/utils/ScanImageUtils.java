@@ -602,4 +602,11 @@ public abstract class ScanImageUtils {
         return rect;
     }
 
+    /**
+     * Blurred copy of the bitmap at the given radius, for the page background; null when the blur
+     * cannot be made.
+     */
+    public static android.graphics.Bitmap blurBitmap(android.content.Context context, android.graphics.Bitmap bitmap, int radius) {
+        return app.camera.BitmapBlurUtils.blurBitmap(context, bitmap, radius, 1);
+    }
 }
