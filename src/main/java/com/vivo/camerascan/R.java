@@ -12858,6 +12858,7 @@ public final class R {
     }
 
     public static final class string {
+        public static int scan_code_choose_tips = 0x7f12c000;
   /**
    * Each value follows the platform's 0xPPTTEEEE layout. 0x7f is the package byte, 0x12 is the
    * resource type byte shared by every entry in this class, and the low 16 bits are the entry
