@@ -324,7 +324,7 @@ abstract class BaseScanFileFolderFragment<VM : ScanFileFolderViewModel> : BaseFr
                 VCodeEventReporter.getInstance().reportBtnSimple("export")
                 val files = helper.getFileAdapter().selectedItems
                 if (files.isNullOrEmpty()) return
-                viewModel.exportFiles(files) { scanFiles, folders, map -> queryShareFileSuccess(scanFiles, folders, map) }
+                viewModel.exportFiles(files, ShareFileQueryHandler(this))
             }
             1 -> {
                 VCodeEventReporter.getInstance().reportBtnSimple("rename")

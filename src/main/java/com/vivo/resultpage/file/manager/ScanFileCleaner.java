@@ -20,13 +20,13 @@ public abstract class ScanFileCleaner {
     public static void deleteFiles(List listValue) {
         // 删除数据和文件
         for (ScanFile data : (List<ScanFile>) listValue) {
-            ServiceProvider.getPictureService().deleteById(data.getFileId());
+            ServiceProvider.getPictureService().deleteScanFiles(data);
             deleteFileData(data);
         }
     }
 
     private static void deleteFileData(ScanFile data) {
-        ServiceProvider.getPictureService().deleteById(data.getFileId());
+        ServiceProvider.getPictureService().deleteScanFiles(data);
         // Only these types have their files deleted; any other type loses only its record. The
         // type match ignores case.
         if ("doc_scan".equalsIgnoreCase(data.getType())

@@ -59,7 +59,7 @@ class AiNameView(context: Context, attrs: AttributeSet?) : LinearLayout(context,
         mNameTv = root.findViewById(R.id.tv_ai_name)
         mRoot = root.findViewById(R.id.ll_name)
 
-        NightModeUtils2.helper.applyTextStyle(mNameTv, 0)
+        NightModeUtils2.applyTextStyle(mNameTv, 0)
     }
 
     /**
