@@ -23,10 +23,12 @@ import com.vivo.main_page.ui.fragment.FileContainerFragment;
 import com.vivo.main_page.ui.fragment.FileHomeContainerFragment;
 import com.vivo.main_page.ui.fragment.ScanFileFolderFragment;
 import com.vivo.main_page.ui.fragment.ScanFileHomeFragment;
+import com.vivo.resultpage.file.views.CommonShareDialog;
 import com.vivo.resultpage.file.ui.adapter.MainFileAdapter;
 import com.vivo.resultpage.file.ui.adapter.MainFolderAdapter;
 import com.vivo.vtouch.common.database.FilesDatabase;
 import com.vivo.vtouch.common.database.entity.Folder;
+import com.vivo.vtouch.common.database.entity.ScanFile;
 import com.vivo.vtouch.common.utils.DensityUtils;
 import com.vivo.vtouch.common.utils.SwitchUtils;
 
@@ -43,6 +45,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemProperties;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -180,5 +183,33 @@ public class MainActivityStartTest {
         assertNotNull(await(() -> find(main.getChildFragmentManager(), ScanFileHomeFragment.class)));
         assertNull(find(main.getChildFragmentManager(), ScanFileFolderFragment.class));
         assertFalse(activity.isFinishing());
+    }
+
+    /** In a folder, a selected document's share menu opens the share dialog for that document. */
+    @Test
+    public void sharingASelectedDocumentInAFolderOpensTheShareDialog() throws Exception {
+        Folder receipts = folder("folder-1", "Receipts", "normal", "");
+        folder("doc-2", "Taxi", "doc_scan", "folder-1");
+        ScanFile page = new ScanFile();
+        page.setFileId("page-1");
+        page.setParentFileId("doc-2");
+        FilesDatabase.getDatabase(RuntimeEnvironment.getApplication()).getScanFileDao().insert(page);
+
+        MainActivity activity = openFromCameraFileButton();
+        MainFragment main = await(() -> find(activity.getSupportFragmentManager(), MainFragment.class));
+        ScanFileHomeFragment home = await(() -> find(main.getChildFragmentManager(), ScanFileHomeFragment.class));
+        home.onFolderClick(receipts);
+        ScanFileFolderFragment folderPage = await(() -> find(main.getChildFragmentManager(), ScanFileFolderFragment.class));
+        MainFileAdapter files = await(() -> {
+            MainFileAdapter adapter = section(folderPage.binding.fileListView, MainFileAdapter.class);
+            return adapter == null || adapter.getCurrentList().isEmpty() ? null : adapter;
+        });
+
+        folderPage.onFileLongClick(files.getCurrentList().get(0));
+        folderPage.handleBottomMenuEventStatic(0);
+        CommonShareDialog dialog = await(() -> ShadowDialog.getLatestDialog() instanceof CommonShareDialog
+                ? (CommonShareDialog) ShadowDialog.getLatestDialog() : null);
+        assertNotNull(dialog);
+        assertTrue(dialog.isShowing());
     }
 }
