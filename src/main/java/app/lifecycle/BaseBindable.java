@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import listener.MvpFragmentView;
+import mvpview.MvpFragmentView;
 
 public abstract class BaseBindable implements Bindable {
     protected MvpFragmentView target;

@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import listener.MvpFragmentView;
+import mvpview.MvpFragmentView;
 
 /**
  * Dispatch bind/unbind target state

@@ -83,8 +83,26 @@ suspend fun CoroutineScope.decodeSampledBitmapFromResource(
     } catch (e: FileNotFoundException) {
         return@withContext null
     } catch (e: OutOfMemoryError){
-        LogUtils.f(this::class.simpleName, "Decoding sampled bitmap from resource throw oom")
+        LogUtils.e(this::class.simpleName, "Decoding sampled bitmap from resource throw oom")
     }
     // This is reached only after an OutOfMemoryError is logged.
     null
+}
+
+/**
+ * The largest power of two that keeps both sides of the decoded bitmap at least as large as the
+ * requested size, read from the bounds that a bounds-only decode filled into [options].
+ */
+fun calculateInSampleSize(options: BitmapFactory.Options, reqWidth: Int, reqHeight: Int): Int {
+    val height = options.outHeight
+    val width = options.outWidth
+    var inSampleSize = 1
+    if (height > reqHeight || width > reqWidth) {
+        val halfHeight = height / 2
+        val halfWidth = width / 2
+        while (halfHeight / inSampleSize >= reqHeight && halfWidth / inSampleSize >= reqWidth) {
+            inSampleSize *= 2
+        }
+    }
+    return inSampleSize
 }
