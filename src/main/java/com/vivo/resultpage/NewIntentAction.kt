@@ -10,9 +10,9 @@ internal class NewIntentAction(
         // A saved ppt_bundle wins over parsing the intent; a null intent does nothing.
         val bundle = intent?.getBundleExtra("ppt_bundle")
         if (bundle != null) {
-            activity.restorePptStateFor(bundle)
+            activity.restorePptState(bundle)
         } else if (intent != null) {
-            activity.parseOfficeRecInfoFor(intent)
+            activity.parseOfficeRecInfo(intent)
         }
     }
 }

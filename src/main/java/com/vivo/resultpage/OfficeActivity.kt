@@ -177,7 +177,7 @@ class OfficeActivity : FragmentActivity(), CoroutineScope, WordRecProcessor.Call
     private var imageEdited = true
     private var pendingChange = true
 
-    private fun restorePptState(bundle: Bundle) {
+    internal fun restorePptState(bundle: Bundle) {
         subModel = "sub_model_ppt"
         compareMode = bundle.getBoolean("is_compare_mode", false)
         pptAdapter = null
@@ -432,7 +432,7 @@ class OfficeActivity : FragmentActivity(), CoroutineScope, WordRecProcessor.Call
      * New results always mark the document unsaved. The sub-model comes from the "office_rec_info"
      * bundle, but the beans themselves come from DataSource.
      */
-    private fun parseOfficeRecInfo(intent: Intent) {
+    internal fun parseOfficeRecInfo(intent: Intent) {
         val officeRecInfo = intent.getBundleExtra("office_rec_info")
         val analysisBitmapSizeSb = StringBuilder()
         saved = false
@@ -1251,9 +1251,7 @@ class OfficeActivity : FragmentActivity(), CoroutineScope, WordRecProcessor.Call
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
 
-        ExecutorHelper.postMainTask {
-            parseOfficeRecInfo(intent)
-        }
+        ExecutorHelper.postMainTask(NewIntentAction(intent, this))
     }
 
     override fun onResume() {

@@ -55,7 +55,7 @@ class SortingActivity : BlurBaseActivity(), CoroutineScope by MainScope() {
     private var topFunctionDefault: CustomToolBar? = null
 
     private fun initData() {
-        DataSource.getInstance().getScanFileData()?.let {
+        DataSource.instance.getScanFileData()?.let {
             mOfficeListData.clear()
             mOfficeListData.addAll(it)
         }
@@ -78,7 +78,7 @@ class SortingActivity : BlurBaseActivity(), CoroutineScope by MainScope() {
         mOfficeAdapter = SortingAdapter(
             R.layout.ppt_edit_adapter_layout, mOfficeListData, mOfficeModel!!
         ).apply {
-            setOrientation(resources.configuration.orientation)
+            orientation = resources.configuration.orientation
         }
         val gridLayoutManager = mGridLayoutManager
         // The span count must be set before layout, because the span lookup below reads it for the
@@ -93,7 +93,7 @@ class SortingActivity : BlurBaseActivity(), CoroutineScope by MainScope() {
             tipView.setPadding(0, 0, 0, 0)
         }
         mOfficeAdapter?.setHeaderView(headerview)
-        mOfficeAdapter?.setHasHeader(true)
+        mOfficeAdapter?.hasHeader = true
         gridLayoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
                 var spanSize = 1
@@ -247,9 +247,9 @@ class SortingActivity : BlurBaseActivity(), CoroutineScope by MainScope() {
         val data = Intent()
         // The shared list is cleared first and then refilled in the adapter's current order;
         // result code 2 tells the caller to read it again.
-        DataSource.getInstance().getScanFileData()?.clear()
+        DataSource.instance.getScanFileData()?.clear()
         mOfficeAdapter?.getFileList()?.let {
-            DataSource.getInstance().getScanFileData()?.addAll(it)
+            DataSource.instance.getScanFileData()?.addAll(it)
         }
         setResult(RESULT_CODE_FROM_EDIT, data)
         super.onBackPressed()
@@ -257,8 +257,8 @@ class SortingActivity : BlurBaseActivity(), CoroutineScope by MainScope() {
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
-        if (mOfficeAdapter == null || mOfficeAdapter?.getOrientation() != newConfig.orientation) {
-            mOfficeAdapter?.setOrientation(newConfig.orientation)
+        if (mOfficeAdapter == null || mOfficeAdapter?.orientation != newConfig.orientation) {
+            mOfficeAdapter?.orientation = newConfig.orientation
             // The span count is not changed during a drag; the pending change is recorded in
             // needRefreshGridLayoutManager instead.
             if (!isDragging) {
@@ -270,7 +270,7 @@ class SortingActivity : BlurBaseActivity(), CoroutineScope by MainScope() {
             // Folding or unfolding changes the column count without changing orientation, so fold
             // devices refresh even when orientation is the same.
             if (DeviceUtils2.isFoldDevice()) {
-                mOfficeAdapter?.setOrientation(newConfig.orientation)
+                mOfficeAdapter?.orientation = newConfig.orientation
                 if (!isDragging) {
                     refreshGridLayoutManager()
                 } else {

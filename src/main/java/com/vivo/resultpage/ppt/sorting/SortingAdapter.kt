@@ -195,7 +195,7 @@ class SortingAdapter(layoutResId: Int, private var mFileList: ArrayList<ScanFile
             // The preview gets a copy, so later drags here do not reorder the list it is showing.
             val newList = ArrayList<ScanFile>()
             newList.addAll(getFileList())
-            DataSource.getLazyInstance().scanFileData = newList
+            DataSource.getLazyInstance().setScanFileData(newList)
             // Subtracts the header so the preview index matches the index in the list.
             intent.putExtra("position", holder.adapterPosition - 1)
             VTouchLog.logInfo(TAG , "--editMode --startActivity" )

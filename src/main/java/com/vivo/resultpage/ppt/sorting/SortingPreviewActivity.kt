@@ -219,7 +219,7 @@ class SortingPreviewActivity : BlurBaseActivity(), CoroutineScope by MainScope()
         }
         // The adapter is first set in onResume, so this notify has nothing to refresh yet. If
         // scanFileData is null, the list stays empty and no pages are built.
-        DataSource.getLazyInstance().scanFileData?.let {
+        DataSource.getLazyInstance().getScanFileData()?.let {
             mOfficeListData = it
             viewpagerPreview?.adapter?.notifyDataSetChanged()
         }

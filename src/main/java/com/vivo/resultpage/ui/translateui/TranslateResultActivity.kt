@@ -78,7 +78,7 @@ import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class TranslateResultActivity : BlurBaseActivity(), View.OnClickListener, CoroutineScope {
+open class TranslateResultActivity : BlurBaseActivity(), View.OnClickListener, CoroutineScope {
 
     private val startRecognitionEvent =
         LanvoTixRegistry.getInstance()?.getEvent("078|001|01|027") as EventStartRecognition
