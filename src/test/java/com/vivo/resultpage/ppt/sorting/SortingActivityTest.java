@@ -1,0 +1,130 @@
+package com.vivo.resultpage.ppt.sorting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest;
+import com.vivo.resultpage.R;
+import com.vivo.vtouch.common.database.entity.ScanFile;
+import com.vivo.vtouch.common.datamanager.DataSource;
+import com.vivo.vtouch.common.utils.DensityUtils;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemProperties;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
+
+/**
+ * J9, reordering pages: the PPT, Word and Excel result pages open the sorting screen by the action
+ * com.vivo.vtouch.Sorting with their pages in DataSource; it numbers the pages, a tap opens that
+ * page's preview, and back hands the pages back with result code 2.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SortingActivityTest {
+
+    @Before
+    public void setUp() {
+        ShadowSystemProperties.override("ro.vivo.rom.version", "13");
+        ReflectionHelpers.setField(DensityUtils.INSTANCE, "windowManagerService", new HomeFragmentTest.InitialDensity());
+    }
+
+    private static ScanFile page(String name, int color) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888);
+        new Canvas(bitmap).drawColor(color);
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        ScanFile scanFile = new ScanFile();
+        scanFile.setFileId(name);
+        scanFile.setFileName(name);
+        scanFile.setType("doc_ppt");
+        scanFile.setMPath(file.getAbsolutePath());
+        scanFile.setOcrFilePath(file.getAbsolutePath());
+        return scanFile;
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+    }
+
+    @Test
+    public void pagesAreNumberedATapPreviewsOneAndBackHandsThemBack() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ArrayList<ScanFile> pages = new ArrayList<>();
+        pages.add(page("h3-slide1.jpg", Color.GREEN));
+        pages.add(page("h3-slide2.jpg", Color.YELLOW));
+        // As PictureEditActivity.order() hands the pages of a PPT scan over.
+        DataSource.getLazyInstance().setScanFileData(pages);
+        Intent intent = new Intent("com.vivo.vtouch.Sorting")
+                .setPackage("com.vivo.vtouch")
+                .putExtra("officeModel", "sub_model_ppt");
+        assertEquals(SortingActivity.class.getName(),
+                app.getPackageManager().resolveActivity(intent, 0).activityInfo.name);
+
+        SortingActivity activity = Robolectric.buildActivity(SortingActivity.class, intent).setup().get();
+        RecyclerView list = activity.findViewById(R.id.ppt_listview);
+        View root = activity.getWindow().getDecorView();
+        idleUntil(() -> shows(root, "2/2"));
+        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals(true, shows(root, "1/2"));
+        assertEquals(true, shows(root, "2/2"));
+
+        list.findViewHolderForAdapterPosition(2).itemView.performClick();
+        Intent preview = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(preview);
+        assertEquals(SortingPreviewActivity.class.getName(), preview.getComponent().getClassName());
+        assertEquals(1, preview.getIntExtra("position", -1));
+        SortingPreviewActivity previewActivity =
+                Robolectric.buildActivity(SortingPreviewActivity.class, preview).setup().get();
+        View previewRoot = previewActivity.getWindow().getDecorView();
+        idleUntil(() -> shows(previewRoot, "2/2"));
+        assertEquals(true, shows(previewRoot, "2/2"));
+
+        activity.onBackPressed();
+        assertEquals(SortingActivity.RESULT_CODE_FROM_EDIT, shadowOf(activity).getResultCode());
+        ArrayList<ScanFile> handedBack = DataSource.getLazyInstance().getScanFileData();
+        assertEquals(2, handedBack.size());
+        assertEquals("h3-slide1.jpg", handedBack.get(0).getFileId());
+        assertEquals("h3-slide2.jpg", handedBack.get(1).getFileId());
+    }
+}
