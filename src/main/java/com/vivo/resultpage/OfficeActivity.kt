@@ -127,7 +127,7 @@ class OfficeActivity : FragmentActivity(), CoroutineScope, WordRecProcessor.Call
     private var blockEdit: Boolean = false
     private var pageNum = 0
 
-    private var singleItem: Boolean = false
+    internal var singleItem: Boolean = false
 
     private val scope = MainScope()
 
@@ -149,7 +149,7 @@ class OfficeActivity : FragmentActivity(), CoroutineScope, WordRecProcessor.Call
     }
 
     private var pptImageUrlList = ArrayList<String>()
-    private var pptDocList = mutableListOf<PPTDocBean>()
+    internal var pptDocList = mutableListOf<PPTDocBean>()
     /**
      * The presenter is built with references to pptImageUrlList and pptDocList. restorePptState
      * swaps both fields for new lists, so it must hand the new references back through the
@@ -161,7 +161,7 @@ class OfficeActivity : FragmentActivity(), CoroutineScope, WordRecProcessor.Call
     /**
      * -1 means new PPT pages are appended; any other value is the index being replaced.
      */
-    private var pptSelectedIndex = -1
+    internal var pptSelectedIndex = -1
     private var gestureReceiver: BroadcastReceiver? = null
     private var editModeEntered = false
 
@@ -843,7 +843,7 @@ class OfficeActivity : FragmentActivity(), CoroutineScope, WordRecProcessor.Call
      * code of 60005 shows the general error toast; any other code, or none, shows the server error
      * toast.
      */
-    private fun pptUploadFailed(pptDocBean: PPTDocBean, position: Int, resultCode: Int?) {
+    internal fun pptUploadFailed(pptDocBean: PPTDocBean, position: Int, resultCode: Int?) {
         VTouchLog.logDebug(TAG, "pptUploadFailed: resultCode = $resultCode")
         pptDocBean.state = 2
         pptDocList.removeAt(position)
@@ -864,7 +864,7 @@ class OfficeActivity : FragmentActivity(), CoroutineScope, WordRecProcessor.Call
      * pptDocList. For pages [a(url), b(none), c(url)], c sits at 1 here but at 2 in pptDocList. A
      * position of -1 targets no particular page.
      */
-    private fun refreshPptImageList(position: Int) {
+    internal fun refreshPptImageList(position: Int) {
         // 当图片被删除到没有图片时，禁止修改
         if (pptDocList.isEmpty()) {
             setEditEnabled(false)
@@ -985,6 +985,7 @@ class OfficeActivity : FragmentActivity(), CoroutineScope, WordRecProcessor.Call
     fun uploadPptImage(pptDocBean: PPTDocBean) {
         launch {
             pptPresenter.reCreatePPTFile = true
+            uploadPptImage(pptDocBean, this@OfficeActivity)
         }
     }
 
@@ -1521,7 +1522,7 @@ class OfficeActivity : FragmentActivity(), CoroutineScope, WordRecProcessor.Call
         editAnimatorSet?.start()
     }
 
-    private fun reportTotalStat(json: String) {
+    internal fun reportTotalStat(json: String) {
         try {
             val jsonObject = JSONObject(json)
             // optString returns the object's JSON text, so this passes only when "totalStat" is

@@ -32,7 +32,7 @@ internal suspend fun uploadPptImage(pptDocBean: PPTDocBean, activity: OfficeActi
     if (pptImage != null && pptImage.isRecycled) {
         VTouchLog.logDebug("OfficeActivity", "bitmap.isRecycled")
         pptDocBean.state = 2
-        activity.refreshPptImageListFor(-1)
+        activity.refreshPptImageList(-1)
         FfpmUtils.recordEvent(
             "10030_19",
             "10030_19_5",
@@ -62,7 +62,7 @@ internal suspend fun uploadPptImage(pptDocBean: PPTDocBean, activity: OfficeActi
         "PPTRecProcessor is start"
     )
     val returnBean = AISdkOperator
-        .recognizePptDocument(pptImage, map, pptDocBean.id)
+        .analyzePpt(pptImage, map, pptDocBean.id)
     VTouchLog.logDebug("OfficeActivity", "processData:${Gson().toJson(returnBean)}")
     AnalysisTimer.markNetworkEnd(
         "processcore",
@@ -98,7 +98,7 @@ internal suspend fun uploadPptImage(pptDocBean: PPTDocBean, activity: OfficeActi
     CardExposureEvent
         .putParam("request_id", requestId)
     // 上报识别请求耗时
-    val apiStat = returnBean.getApiStat()
+    val apiStat = returnBean.apiStat
     val cliReqTime = apiStat?.total ?: 0
     EventServerRecognitionResult.setTimeCost(
         "cli_reqtime",
@@ -123,7 +123,7 @@ internal suspend fun uploadPptImage(pptDocBean: PPTDocBean, activity: OfficeActi
     // Success needs both result code 200 and result type 1025; anything else takes the failure
     // path.
     if (returnBean.resultCode == 200 &&
-        returnBean.getResultType() == 1025
+        returnBean.resultType == 1025
     ) {
         val results = returnBean.results
         // Only the first result is parsed.
@@ -133,7 +133,7 @@ internal suspend fun uploadPptImage(pptDocBean: PPTDocBean, activity: OfficeActi
         val docBean =
             DataParser.parsePptDoc(s)
         if (docBean == null || docBean.error_code != 0) {
-            activity.pptUploadFailedFor(pptDocBean, position, docBean?.error_code)
+            activity.pptUploadFailed(pptDocBean, position, docBean?.error_code)
             EventServerRecognitionResult.reportResult("4",
                 docBean?.error_code.toString())
             return
@@ -148,12 +148,12 @@ internal suspend fun uploadPptImage(pptDocBean: PPTDocBean, activity: OfficeActi
         // Remove then add at the same index swaps the bean in place and keeps list order.
         activity.pptDocList.removeAt(position)
         activity.pptDocList.add(position, docBean)
-        activity.refreshPptImageListFor(position)
-        activity.reportTotalStatFor(s)
+        activity.refreshPptImageList(position)
+        activity.reportTotalStat(s)
         EventServerRecognitionResult.reportResult("2", "200") // 识别成功
     } else {
         VTouchLog.logDebug("OfficeActivity", "upload fail:$position")
-        activity.pptUploadFailedFor(pptDocBean, position, returnBean.resultCode)
+        activity.pptUploadFailed(pptDocBean, position, returnBean.resultCode)
         EventServerRecognitionResult.reportResult(
             "4",
             returnBean.resultCode.toString()

@@ -6,6 +6,9 @@ class EventStartRecognition(): LanvoTixBase() {
     private val mName: String = ""
 
     companion object{
+        /** The is_restart value of a page recognised again ("2", see isRestart). */
+        const val IS_RESTART = "2"
+
         /**
          * These flags live in the companion, so they are shared process-wide rather than per
          * instance.
