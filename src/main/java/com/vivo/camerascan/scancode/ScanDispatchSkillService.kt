@@ -25,7 +25,7 @@ import com.vivo.resultpage.handlers.ScanHandlerCallback
 import com.vivo.scan.sdk.Result
 import com.vivo.vtouch.common.datamanager.LauncherData
 import com.vivo.vtouch.common.datamanager.LauncherDataSource
-import com.vivo.vtouch.common.task.AppStartTask
+import com.vivo.vtouch.common.task.CommonAppStartTask
 import com.vivo.vtouch.common.task.ScanSdkAppStartTask
 import com.vivo.vtouch.common.ui.settings.widget.TutorialType
 import com.vivo.vtouch.common.utils.ActivityUtils
@@ -86,7 +86,7 @@ class ScanDispatchSkillService : Service(), CoroutineScope {
         // The type passed here must also be declared for this service in the manifest, or
         // startForeground throws.
         startForeground(1, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE)
-        AppStartTask().start()
+        CommonAppStartTask().start()
         ScanSdkAppStartTask().start()
         // The start-up tasks run first. The result handler is attached before init().
         scanCodeProcessor = ScanCodeProcessor()
@@ -196,7 +196,7 @@ class ScanDispatchSkillService : Service(), CoroutineScope {
                 val copyBitmap: Bitmap? = bitmap?.copy(Bitmap.Config.ARGB_8888, true)
                 LauncherDataSource.getInstance().launcherData?.previewBitmap = copyBitmap
                 LauncherDataSource.getInstance().launcherData?.bitmap = copyBitmap
-                LauncherDataSource.getInstance().launcherData?.modeList = listOf("scan_code")
+                LauncherDataSource.getInstance().launcherData?.modeList = mutableListOf("scan_code")
 
                 val intent = Intent()
                 // 设置 Intent
@@ -254,8 +254,8 @@ class ScanDispatchSkillService : Service(), CoroutineScope {
             logScanFail(resultCode)
         }
 
-        override fun onProcessError(resultCode: Int, data: Any?) {
-            super.onProcessError(resultCode, data)
+        override fun processFailed(resultCode: Int, data: Any?) {
+            super.processFailed(resultCode, data)
             logScanFail(resultCode)
             if (mScanning) {
                 mScanning = false

@@ -542,4 +542,14 @@ object TalkBackUtils {
             info.isLongClickable = false
         }
     }
+
+    /** Has a screen reader announce the view as the given widget class (a card as a Button). */
+    fun setAccessibilityClassDelegate(view: View?, widgetClass: Class<*>) {
+        view?.accessibilityDelegate = object : AccessibilityDelegate() {
+            override fun onInitializeAccessibilityNodeInfo(host: View, info: AccessibilityNodeInfo) {
+                super.onInitializeAccessibilityNodeInfo(host, info)
+                info.className = widgetClass.name
+            }
+        }
+    }
 }

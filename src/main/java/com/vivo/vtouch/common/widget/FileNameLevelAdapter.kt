@@ -13,6 +13,7 @@ import com.vivo.vtouch.common.R
 import com.vivo.vtouch.common.utils.DensityUtils
 import com.vivo.vtouch.common.utils.FontSizeLimitUtils2
 import com.vivo.vtouch.common.utils.FontWeightUtils
+import com.vivo.vtouch.common.utils.NightModeUtils
 import com.vivo.vtouch.common.utils.ResourceUtils2
 
 /**
@@ -45,7 +46,7 @@ class FileNameLevelAdapter(private val mContext: Context, private val isDarkMode
             holder.tvPathTitle.visibility = View.GONE
             return
         }
-        holder.ivNext.setNightMode(0)
+        NightModeUtils.setNightMode(holder.ivNext, 0)
         if (isDarkMode) {
             holder.ivNext.setImageDrawable(mContext.getDrawable(R.drawable.triangle_next_night))
         } else {

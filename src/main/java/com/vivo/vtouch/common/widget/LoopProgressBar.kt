@@ -10,11 +10,11 @@ class LoopProgressBar : ProgressBar {
     constructor(context: Context?) : super(context) {
         // Every constructor applies the loop animation, so bars built in code and bars inflated
         // from XML act alike.
-        setAnimLoop(this)
+        setAnimLoop()
     }
 
     constructor(context: Context?, attrs: AttributeSet?) : super(context, attrs) {
-        setAnimLoop(this)
+        setAnimLoop()
     }
 
     constructor(context: Context?, attrs: AttributeSet?, defStyleAttr: Int) : super(
@@ -22,7 +22,7 @@ class LoopProgressBar : ProgressBar {
         attrs,
         defStyleAttr
     ) {
-        setAnimLoop(this)
+        setAnimLoop()
     }
 
 }

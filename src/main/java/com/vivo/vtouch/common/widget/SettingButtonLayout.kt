@@ -45,7 +45,7 @@ class SettingButtonLayout : RelativeLayout {
     private fun updateBackground() {
         gradientDrawable.gradientType = GradientDrawable.RECTANGLE
         // The corner radius follows the user's font scale because it is converted from sp, not dp.
-        gradientDrawable.cornerRadius = DensityUtils.spToScaledPx(12f)
+        gradientDrawable.cornerRadius = DensityUtils.spToScaledPx(12f).toFloat()
         val compatColor = ThemeColorUtils.getThemeColor(
             ResourceUtils2.getColor(R.color.cm_added_table_icon_button_text_color),
             if (NightModeUtils2.isNightMode()) 1 else 2
