@@ -9,7 +9,7 @@ import app.lifecycle.Bindable;
 
 import com.vivo.vtouch.common.base.BaseFragment;
 
-import listener.MvpFragmentView;
+import mvpview.MvpFragmentView;
 
 /**
  * The presenter is bound in onCreate, before any view exists, and unbound only in onDestroy, not
