@@ -126,7 +126,7 @@ public class NoIconSplashActivity extends AppCompatActivity {
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         setContentView(R.layout.activity_widget_to_track);
         nightMode = DarkModeUtils.INSTANCE.getTag();
-        ResultPageParams.INSTANCE.setSource(String.valueOf(52));
+        ResultPageParams.INSTANCE.setCurrentType(String.valueOf(52));
         ExposureTimeUtils.putExposureParam("app_name", "com.bbk.launcher2");
         EventResultPageButtonClickUtils.putParam("app_name", "com.bbk.launcher2");
         initView();

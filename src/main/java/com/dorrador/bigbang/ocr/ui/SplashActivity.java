@@ -137,7 +137,7 @@ public class SplashActivity extends AppCompatActivity {
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         setContentView(R.layout.activity_widget_to_track);
         nightMode = DarkModeUtils.INSTANCE.getTag();
-        ResultPageParams.INSTANCE.setSource(String.valueOf(52));
+        ResultPageParams.INSTANCE.setCurrentType(String.valueOf(52));
         initView();
         // Switch off: the track screen opens and this activity finishes. SplashLaunchTask rechecks
         // the switch as well.

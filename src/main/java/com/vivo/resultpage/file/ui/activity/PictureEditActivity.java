@@ -2902,7 +2902,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
         if (mIsListEditDeleteLastPic) {
             LogUtils.info(TAG, "onFilesDeleted is list edit delete last pic");
             mIsListEditDeleteLastPic = false;
-            ActivityStackUtils.finishActivity("com.dorrador.bigbang.ocr.file.ui.activity.ScanFileListActivity");
+            ActivityStackUtils.finishActivity("com.vivo.resultpage.file.ui.activity.ScanFileListActivity");
             ActivityStackUtils.finishActivity("com.vivo.resultpage.file.ui.activity.ScanCompleteActivity");
             finish();
         } else {
