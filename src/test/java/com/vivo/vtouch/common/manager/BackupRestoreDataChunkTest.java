@@ -11,11 +11,16 @@ import android.content.ContentResolver;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.provider.Settings;
 
 import com.vivo.easytransfer.chunk.DataBackupRestore;
 import com.vivo.easytransfer.chunk.ProgressCallBack;
 import com.vivo.vtouch.common.CommonApplication;
+import com.vivo.vtouch.common.database.FilesDatabase;
+import com.vivo.vtouch.common.database.entity.Folder;
+import com.vivo.vtouch.common.database.entity.ScanFile;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -26,9 +31,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.ByteArrayOutputStream;
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
 
 /**
  * J24 backup/restore: the phone-clone app drives the app's EasyTransfer chunk (the SDK hands it in)
@@ -194,5 +203,46 @@ public class BackupRestoreDataChunkTest {
         JSONObject refused = new JSONObject(chunk.getInfo(32768 | 4096));
         assertEquals(-16, refused.getInt("code"));
         assertFalse(chunk.setInfo(1, "{}"));
+    }
+
+    @Test
+    public void aBackupForAnAppOfVersion908040100HoldsTheStoredRowsInTheVersion1Layout() throws Exception {
+        FilesDatabase db = FilesDatabase.getDatabase(app);
+        db.getFolderDao().insertFolder(new Folder("folder-1", "Receipts", "word"));
+        ScanFile page = new ScanFile();
+        page.setFileId("page-1");
+        page.setParentFileId("folder-1");
+        page.setType("word");
+        db.getScanFileDao().insert(page);
+
+        byte[] data = backUp(app, "{\"versionName\":\"9.8.4.1.0\",\"versionCode\":908040100}");
+
+        // the old app restores big_bang_ocr.db with its -wal and -shm from the archive
+        File restored = new File(app.getCacheDir(), "old-phone");
+        assertTrue(restored.mkdirs() || restored.isDirectory());
+        try (ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(data))) {
+            for (ZipEntry entry = zip.getNextEntry(); entry != null; entry = zip.getNextEntry()) {
+                if (entry.getName().startsWith("big_bang_ocr.db")) {
+                    Files.copy(zip, new File(restored, entry.getName()).toPath(), StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
+        }
+        SQLiteDatabase old = SQLiteDatabase.openDatabase(
+                new File(restored, "big_bang_ocr.db").getPath(), null, SQLiteDatabase.OPEN_READWRITE);
+        try (Cursor folder = old.rawQuery("SELECT * FROM folder", null);
+             Cursor file = old.rawQuery("SELECT fileId, parentFileId, type FROM scanFile", null)) {
+            assertEquals(1, folder.getCount());
+            assertEquals(-1, folder.getColumnIndex("isNameByAi"));
+            folder.moveToFirst();
+            assertEquals("folder-1", folder.getString(folder.getColumnIndexOrThrow("folderId")));
+            assertEquals("recognize", folder.getString(folder.getColumnIndexOrThrow("type")));
+            assertEquals(1, file.getCount());
+            file.moveToFirst();
+            assertEquals("page-1", file.getString(0));
+            assertEquals("folder-1", file.getString(1));
+            assertEquals("recognize", file.getString(2));
+        } finally {
+            old.close();
+        }
     }
 }
