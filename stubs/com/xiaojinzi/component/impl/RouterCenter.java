@@ -32,7 +32,8 @@ public class RouterCenter {
 
     private void register(ModuleRouterImpl router) {
         router.initMap();
-        hosts.put(router.getHost(), router.routerBeanMap);
+        // the library keeps the routes of all tables in one map: a second table of a host adds to it
+        hosts.computeIfAbsent(router.getHost(), h -> new HashMap<>()).putAll(router.routerBeanMap);
     }
 
     public synchronized void unregister(String host) {

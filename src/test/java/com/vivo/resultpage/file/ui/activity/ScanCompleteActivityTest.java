@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest;
+import com.vivo.camerascan.ui.ReScanCameraActivity;
 import com.vivo.resultpage.R;
 import com.vivo.resultpage.file.ui.dialog.ScanPreviewDialog;
 import com.vivo.resultpage.file.utils.RenameFolderHandler;
@@ -127,5 +128,28 @@ public class ScanCompleteActivityTest {
         idleUntil(() -> "Invoice".contentEquals(name.getText()));
         assertEquals("Invoice", name.getText().toString());
         assertEquals("Invoice", ServiceProvider.getFolderService().getFolderById(FOLDER_ID).getName());
+    }
+
+    @Test
+    public void addingMorePagesOpensTheRescanCameraThroughTheRouter() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ScanCompleteActivity.class)
+                .putExtra("from_activity_path", "picture_scan_edit_activity")
+                .putExtra("folder", folder);
+        ScanCompleteActivity activity = Robolectric.buildActivity(ScanCompleteActivity.class, intent).setup().get();
+        TextView count = activity.findViewById(R.id.tv_page_count);
+        idleUntil(() -> "3 pages".contentEquals(count.getText()));
+        // past the page's 200 ms tap guard
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+
+        activity.findViewById(R.id.all_add_more).performClick();
+
+        // "camerascan/RESCAN_CAMERA_ACTIVITY", from the camerascan route table
+        Intent camera = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ReScanCameraActivity.class.getName(), camera.getComponent().getClassName());
+        assertEquals("type_add", camera.getStringExtra("type"));
+        assertEquals("doc_scan", camera.getStringExtra("document_type"));
+        // an image scan holds 99 pages; three are taken
+        assertEquals(96, camera.getIntExtra("number_of_photos_allowed", 0));
+        assertEquals(3, camera.getParcelableArrayListExtra("path_data_list").size());
     }
 }
