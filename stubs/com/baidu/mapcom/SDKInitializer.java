@@ -5,6 +5,8 @@ import android.content.Context;
 
 /** Keeps what the app hands the SDK at start. */
 public class SDKInitializer {
+    /** The name of the process the SDK runs in; its cache folders are kept apart by it. */
+    public static String processName = "";
     private static Context appContext;
     private static CoordType coordType = CoordType.BD09LL;
 
