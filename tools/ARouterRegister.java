@@ -49,5 +49,36 @@ public class ARouterRegister {
     }, 0);
     Files.write(center, writer.toByteArray());
     System.out.println("[arouter-register] " + names.size() + " route classes registered in LogisticsCenter");
+    jetifyFragment(classes.resolve("com/alibaba/android/arouter/launcher/_ARouter.class"));
+  }
+
+  static final String SUPPORT_FRAGMENT = "android/support/v4/app/Fragment";
+  static final String ANDROIDX_FRAGMENT = "androidx/fragment/app/Fragment";
+
+  /**
+   * What the jetifier does to ARouter in an androidx app: a fragment route's new instance is
+   * tested and given the route's extras as an androidx Fragment, not a support one.
+   */
+  static void jetifyFragment(Path router) throws Exception {
+    if (!Files.exists(router)) return;
+    ClassReader reader = new ClassReader(Files.readAllBytes(router));
+    ClassWriter writer = new ClassWriter(reader, 0);
+    reader.accept(new ClassVisitor(Opcodes.ASM9, writer) {
+      @Override
+      public MethodVisitor visitMethod(int access, String name, String desc, String sig, String[] exceptions) {
+        return new MethodVisitor(Opcodes.ASM9, super.visitMethod(access, name, desc, sig, exceptions)) {
+          @Override
+          public void visitTypeInsn(int opcode, String type) {
+            super.visitTypeInsn(opcode, SUPPORT_FRAGMENT.equals(type) ? ANDROIDX_FRAGMENT : type);
+          }
+
+          @Override
+          public void visitMethodInsn(int opcode, String owner, String n, String d, boolean itf) {
+            super.visitMethodInsn(opcode, SUPPORT_FRAGMENT.equals(owner) ? ANDROIDX_FRAGMENT : owner, n, d, itf);
+          }
+        };
+      }
+    }, 0);
+    Files.write(router, writer.toByteArray());
   }
 }

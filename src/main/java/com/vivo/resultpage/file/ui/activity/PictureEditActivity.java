@@ -115,6 +115,7 @@ import com.vivo.resultpage.file.utils.ThumbnailCache;
 import com.vivo.resultpage.file.viewmodel.IntValueHolder;
 import com.vivo.resultpage.file.viewmodel.PictureEditModel;
 import com.vivo.resultpage.file.viewmodel.ViewModelMarker;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.xiaojinzi.component.impl.Router;
 
 import bus.EventBusHelper;
@@ -2365,10 +2366,10 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
         JSONArray array = new JSONArray();
         bitmapPath.forEach(file -> addFilePathToArray(array, file));
         mFragmentContainer.setVisibility(View.VISIBLE);
-        Fragment fragment = Router.with("BombResultFragment")
-                .putString("bitmapPath", String.valueOf(array))
-                .putInt("current_position", this.getCurrentPosition())
-                .navigate();
+        Fragment fragment = (Fragment) ARouter.getInstance().build("/resultpage/BombResultFragment")
+                .withString("bitmapPath", String.valueOf(array))
+                .withInt("current_position", this.getCurrentPosition())
+                .navigation();
         getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, fragment).commitAllowingStateLoss();
     }
 

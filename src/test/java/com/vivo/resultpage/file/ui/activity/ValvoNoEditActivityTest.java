@@ -2,18 +2,27 @@ package com.vivo.resultpage.file.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Environment;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest;
+import com.torviria.widget.dialog.VDialog;
+import com.vivo.camerascan.ui.ShadowRxPlatformDependent;
 import com.vivo.resultpage.R;
+import com.vivo.resultpage.ui.BombResultFragment;
 import com.vivo.vtouch.common.database.entity.Folder;
 import com.vivo.vtouch.common.database.entity.ScanFile;
 import com.vivo.vtouch.common.utils.DensityUtils;
@@ -24,12 +33,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowSystemProperties;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
@@ -43,6 +56,7 @@ import dao.FolderDao;
  * (a folder record holding the page).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowRxPlatformDependent.class, instrumentedPackages = "rx.internal.util")
 public class ValvoNoEditActivityTest {
 
     @Before
@@ -83,9 +97,7 @@ public class ValvoNoEditActivityTest {
         return page;
     }
 
-    @Test
-    public void theCroppedPageIsShownAndSavedAsADocument() throws Exception {
-        long createTime = 1_700_000_000_000L;
+    private static ValvoNoEditActivity openEditPage(long createTime) throws Exception {
         ArrayList<ScanFile> pages = new ArrayList<>();
         pages.add(croppedPage(RuntimeEnvironment.getApplication().getCacheDir(), createTime));
         // The extras EasyCropActivity.routeToNextPage puts on the route for a page from doc_scan.
@@ -105,7 +117,13 @@ public class ValvoNoEditActivityTest {
                 .putExtra("retake_water_mark_text", "")
                 .putExtra("from_scan", false);
 
-        ValvoNoEditActivity activity = Robolectric.buildActivity(ValvoNoEditActivity.class, intent).setup().visible().get();
+        return Robolectric.buildActivity(ValvoNoEditActivity.class, intent).setup().visible().get();
+    }
+
+    @Test
+    public void theCroppedPageIsShownAndSavedAsADocument() throws Exception {
+        long createTime = 1_700_000_000_000L;
+        ValvoNoEditActivity activity = openEditPage(createTime);
         TextView index = activity.findViewById(R.id.tv_index);
         idleUntil(() -> "1/1".contentEquals(index.getText()));
         assertEquals("1/1", index.getText().toString());
@@ -117,5 +135,27 @@ public class ValvoNoEditActivityTest {
         assertNotNull(folder);
         assertEquals("doc_scan", folder.getType());
         assertEquals(1, ServiceProvider.getPictureService().getScanFilesByFolder(folder.getId()).size());
+    }
+
+    @Test
+    public void recognisingThePageShowsTheRecognitionResult() throws Exception {
+        // online
+        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), capabilities);
+        ValvoNoEditActivity activity = openEditPage(1_700_000_100_000L);
+        TextView index = activity.findViewById(R.id.tv_index);
+        idleUntil(() -> "1/1".contentEquals(index.getText()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+
+        activity.findViewById(R.id.vrl_recognition).performClick();
+        ((VDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // the result panel is the fragment registered as /resultpage/BombResultFragment
+        Fragment result = activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        assertTrue(result instanceof BombResultFragment);
+        assertEquals(0, result.requireArguments().getInt("current_position"));
     }
 }
