@@ -2,7 +2,7 @@ package com.xiaojinzi.component.impl;
 
 import androidx.annotation.Keep;
 
-import com.dorrador.bigbang.ocr.ui.MainActivity;
+import com.vivo.main_page.ui.MainActivity;
 import com.xiaojinzi.component.anno.support.ComponentGeneratedAnno;
 import com.xiaojinzi.component.bean.RouterBean;
 

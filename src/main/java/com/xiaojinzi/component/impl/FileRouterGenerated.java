@@ -2,20 +2,20 @@ package com.xiaojinzi.component.impl;
 
 import androidx.annotation.Keep;
 
-import com.dorrador.bigbang.ocr.file.ui.activity.A4ScanEditActivity;
-import com.dorrador.bigbang.ocr.file.ui.activity.DecouplingDataActivity;
-import com.dorrador.bigbang.ocr.file.ui.activity.DocA4ListEditActivity;
-import com.dorrador.bigbang.ocr.file.ui.activity.ValvoNoEditActivity;
-import com.dorrador.bigbang.ocr.file.ui.activity.DocumentSearchActivity;
+import com.vivo.resultpage.file.ui.activity.A4ScanEditActivity;
+import com.vivo.resultpage.file.ui.activity.DecouplingDataActivity;
+import com.vivo.resultpage.file.ui.activity.DocA4ListEditActivity;
+import com.vivo.resultpage.file.ui.activity.ValvoNoEditActivity;
+import com.vivo.main_page.ui.DocumentSearchActivity;
 import com.dorrador.bigbang.ocr.file.ui.activity.HandWriteEraseActivity;
-import com.dorrador.bigbang.ocr.file.ui.activity.OfficeRecognitionResultActivity;
-import com.dorrador.bigbang.ocr.file.ui.activity.OfficeTransformFileActivity;
-import com.dorrador.bigbang.ocr.file.ui.activity.PPTListEditActivity;
-import com.dorrador.bigbang.ocr.file.ui.activity.PPTPreviewCompareActivity;
-import com.dorrador.bigbang.ocr.file.ui.activity.PPTScanEditActivity;
+import com.vivo.resultpage.file.ui.activity.OfficeRecognitionResultActivity;
+import com.vivo.main_page.ui.OfficeTransformFileActivity;
+import com.vivo.resultpage.file.ui.activity.PPTListEditActivity;
+import com.vivo.resultpage.file.ui.activity.PPTPreviewCompareActivity;
+import com.vivo.resultpage.file.ui.activity.PPTScanEditActivity;
 import com.vivo.resultpage.file.ui.activity.ScanCompleteActivity;
-import com.dorrador.bigbang.ocr.file.ui.activity.ScanFileListActivity;
-import com.dorrador.bigbang.ocr.file.ui.activity.WordRecognitionResultActivity;
+import com.vivo.resultpage.file.ui.activity.ScanFileListActivity;
+import com.vivo.resultpage.file.ui.activity.WordRecognitionResultActivity;
 import com.xiaojinzi.component.anno.support.ComponentGeneratedAnno;
 import com.xiaojinzi.component.bean.RouterBean;
 

@@ -2,9 +2,9 @@ package com.xiaojinzi.component.impl;
 
 import androidx.annotation.Keep;
 
-import com.jalteza.scanner.photopick.ui.EasyCropActivity;
-import com.jalteza.scanner.photopick.ui.EasyShootActivity;
-import com.jalteza.scanner.photopick.ui.TackPhotoDialogActivity;
+import com.vivo.resultpage.photopick.ui.EasyCropActivity;
+import com.vivo.resultpage.photopick.ui.EasyShootActivity;
+import com.vivo.resultpage.photopick.ui.TackPhotoDialogActivity;
 import com.xiaojinzi.component.anno.support.ComponentGeneratedAnno;
 import com.xiaojinzi.component.bean.RouterBean;
 

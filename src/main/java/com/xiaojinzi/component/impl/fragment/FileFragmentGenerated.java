@@ -2,7 +2,7 @@ package com.xiaojinzi.component.impl.fragment;
 
 import androidx.annotation.Keep;
 
-import com.dorrador.bigbang.ocr.file.ui.fragment.FileContainerFragment;
+import com.vivo.main_page.ui.fragment.FileContainerFragment;
 import com.xiaojinzi.component.anno.support.ComponentGeneratedAnno;
 
 /**
