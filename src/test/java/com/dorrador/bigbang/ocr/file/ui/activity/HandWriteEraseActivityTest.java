@@ -33,6 +33,7 @@ import com.vivo.processcore.core.net.NetworkRepository;
 import com.vivo.resultpage.PageViews;
 import com.vivo.resultpage.R;
 import com.vivo.resultpage.file.transform.TransformationUtils;
+import com.vivo.resultpage.file.ui.activity.ScanCompleteActivity;
 import com.vivo.vtouch.common.database.entity.ScanFile;
 import com.vivo.vtouch.common.utils.DensityUtils;
 
@@ -53,6 +54,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
@@ -267,6 +269,14 @@ public class HandWriteEraseActivityTest {
         assertTrue(isWhite(saved.getPixel(60, 80)));
         idleUntil(() -> shown(activity) != null && isWhite(shown(activity).getPixel(60, 35)));
         assertTrue(isWhite(shown(activity).getPixel(60, 35)));
+
+        // Next: the page is kept as a document and the scan-complete page opens (the xiaojinzi
+        // route file/scan_file_complete_activity).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        activity.findViewById(R.id.btn_bottom_bar_edit).performClick();
+        Intent[] next = new Intent[1];
+        idleUntil(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        assertEquals(ScanCompleteActivity.class.getName(), next[0].getComponent().getClassName());
     }
 
     @Test
