@@ -26,6 +26,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.util.ReflectionHelpers;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -207,6 +208,8 @@ public class BackupRestoreDataChunkTest {
 
     @Test
     public void aBackupForAnAppOfVersion908040100HoldsTheStoredRowsInTheVersion1Layout() throws Exception {
+        // the database is a process-wide singleton: open it in this test's data directory
+        ReflectionHelpers.setStaticField(FilesDatabase.class, "INSTANCE", null);
         FilesDatabase db = FilesDatabase.getDatabase(app);
         db.getFolderDao().insertFolder(new Folder("folder-1", "Receipts", "word"));
         ScanFile page = new ScanFile();
