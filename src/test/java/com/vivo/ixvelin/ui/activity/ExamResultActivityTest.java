@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -16,12 +18,17 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest;
+import com.sun.net.httpserver.HttpServer;
+import com.vivo.aisdk.AISdkManager;
+import com.vivo.ixvelin.operator.verified.VerifiedOperator;
 import com.vivo.ixvelin.R;
 import com.vivo.ixvelin.ui.IxveLinApplication;
+import com.vivo.ixvelin.ui.view.card.QuestionSheetAnswerTextCard;
 import com.vivo.ixvelin.ui.view.card.QuestionSheetLoginCard;
 import com.vivo.processcore.beans.ExamBean;
 import com.vivo.processcore.operator.operatorbean.SceneInfo;
 import com.vivo.vtouch.common.CommonApplication;
+import com.vivo.vtouch.common.task.AccountStartTask;
 import com.vivo.vtouch.common.utils.DensityUtils;
 
 import org.junit.Test;
@@ -32,26 +39,35 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemProperties;
 import org.robolectric.util.ReflectionHelpers;
 
+import startup.StartupTask;
+
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * J13 search a question: the result page opened by the crop page shows the cropped photo behind
- * the answer sheet; with nobody signed in, the sheet holds the answer back behind a sign-in card.
+ * the answer sheet; with nobody signed in, the sheet holds the answer back behind a sign-in card;
+ * for a signed-in adult the question goes to the AI SDK's question search (here a server on this
+ * machine, the SDK's "persist.aisdk.cv.debugUrl" setting) and its streamed answer fills the card.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExamResultActivityTest {
 
-    @Test
-    public void theResultPageShowsThePhotoAndTheSheetLoading() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
+    /** The crop page opens the result page for a photo with one question, the way J13 runs. */
+    private static ExamResultActivity openResultPage(Application app, StartupTask... startTasks) throws Exception {
         ShadowSystemProperties.override("ro.vivo.rom.version", "13.0");
         ReflectionHelpers.setField(DensityUtils.INSTANCE, "windowManagerService", new HomeFragmentTest.InitialDensity());
         CommonApplication common = new CommonApplication();
         common.setApplication(app);
         common.onCreate();
+        for (StartupTask task : startTasks) {
+            task.run();
+        }
         IxveLinApplication ixveLin = new IxveLinApplication();
         ixveLin.setApplication(app);
         ixveLin.onCreate();
@@ -79,6 +95,14 @@ public class ExamResultActivityTest {
         ExamResultActivity resultPage = Robolectric.buildActivity(ExamResultActivity.class, result).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
+        return resultPage;
+    }
+
+    @Test
+    public void theResultPageShowsThePhotoAndTheSheetLoading() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ExamResultActivity resultPage = openResultPage(app);
+
         assertFalse(resultPage.isFinishing());
         ImageView photo = resultPage.findViewById(R.id.mScaleImageView);
         assertNotNull("the cropped photo is shown", photo.getDrawable());
@@ -88,5 +112,51 @@ public class ExamResultActivityTest {
         assertNotNull("the sheet asks to sign in", signIn);
         assertEquals(app.getString(R.string.result_login_tips_1),
                 ((TextView) signIn.findViewById(R.id.parent_verify_text)).getText().toString());
+    }
+
+    @Test
+    public void aSignedInAdultGetsTheAnswerTheServerStreams() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        // The question search answers with server events, one typed piece each; "from" 1 is text.
+        server.createContext("/v3/question/parse/stream", exchange -> {
+            exchange.getRequestBody().readAllBytes();
+            byte[] events = ("event: message\n"
+                    + "data: {\"contentType\":\"question\",\"content\":\"1 + 1 = ?\",\"current\":1,\"total\":1,\"from\":1}\n\n"
+                    + "event: message\n"
+                    + "data: {\"contentType\":\"answer\",\"content\":\"The answer is 2\",\"current\":1,\"total\":1,\"from\":1}\n\n")
+                    .getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "text/event-stream");
+            exchange.sendResponseHeaders(200, events.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(events);
+            }
+        });
+        server.start();
+        Account pupil = new Account("pupil", "BBKOnLineService");
+        try {
+            ShadowSystemProperties.override("persist.aisdk.cv.debugUrl", "http://localhost:" + server.getAddress().getPort());
+            new AISdkManager.Builder().context(app).appId("test").init();
+            // A vendor account on the device, verified as an adult; the account start task hands
+            // the account SDK the app once the common module is up.
+            shadowOf(AccountManager.get(app)).addAccount(pupil);
+            VerifiedOperator.INSTANCE.setIsAdult(true);
+            ExamResultActivity resultPage = openResultPage(app, new AccountStartTask());
+            View sheet = resultPage.findViewById(R.id.question_sheet);
+            View answer = null;
+            long end = System.currentTimeMillis() + 20000;
+            while (answer == null && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle();
+                answer = sheet.findViewWithTag(QuestionSheetAnswerTextCard.class);
+                Thread.sleep(20);
+            }
+            assertNotNull("the answer card is shown", answer);
+            assertEquals("The answer is 2", ((TextView) answer.findViewById(R.id.content)).getText().toString());
+        } finally {
+            // The account SDK and the settings outlive the test: sign out again.
+            AccountManager.get(app).removeAccountExplicitly(pupil);
+            VerifiedOperator.INSTANCE.setIsAdult(false);
+            server.stop(0);
+        }
     }
 }
