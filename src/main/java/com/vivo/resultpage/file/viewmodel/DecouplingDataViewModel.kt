@@ -460,10 +460,10 @@ open class DecouplingDataViewModel(application: Application) : PictureEditModel(
         }
     }
 
-    private fun compressBitmaps(originalBitmaps: ArrayList<Bitmap>?): ArrayList<Bitmap> {
-        val resizedBitmaps = ArrayList<Bitmap>()
+    private fun compressBitmaps(originalBitmaps: ArrayList<Bitmap>?): ArrayList<ByteArray> {
+        val resizedBitmaps = ArrayList<ByteArray>()
         originalBitmaps?.forEach {
-            resizedBitmaps.add(BitmapUtil.decodeBytes(BitmapUtil.compressBitmap2(BitmapUtil.scaleBitmap(it, 800, true), 90, true)))
+            resizedBitmaps.add(BitmapUtil.compressBitmap2(BitmapUtil.scaleBitmap(it, 800, true), 90, true))
         }
         return resizedBitmaps
     }
