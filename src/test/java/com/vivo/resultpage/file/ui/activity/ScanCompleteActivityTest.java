@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dorrador.bigbang.ocr.common.utils.ClickGuard;
 import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest;
 import com.vivo.camerascan.ui.ReScanCameraActivity;
 import com.vivo.resultpage.R;
@@ -81,6 +82,8 @@ public class ScanCompleteActivityTest {
     @Before
     public void saveScannedDocument() throws Exception {
         ShadowSystemProperties.override("ro.vivo.rom.version", "13");
+        // the tap guard's times are process-wide: a tap of an earlier test must not hold back this one's
+        ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(ClickGuard.class, "LAST_CLICK_TIMES").clear();
         ReflectionHelpers.setField(DensityUtils.INSTANCE, "windowManagerService", new HomeFragmentTest.InitialDensity());
         Application app = RuntimeEnvironment.getApplication();
         folder = new Folder(FOLDER_ID, "Receipt", "doc_scan");
