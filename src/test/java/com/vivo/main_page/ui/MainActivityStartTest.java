@@ -33,6 +33,7 @@ import com.vivo.vtouch.common.utils.DensityUtils;
 import com.vivo.vtouch.common.utils.SwitchUtils;
 
 import app.database.dao.FolderDao;
+import common.utils.FastClickUtils;
 import document.ai.ScanState;
 
 import java.util.function.Supplier;
@@ -58,6 +59,8 @@ public class MainActivityStartTest {
         // ROM 14 reads the system font's path, which Robolectric lacks (TypefaceUtils.isDefaultFontVivo).
         ShadowSystemProperties.override("ro.vivo.rom.version", "13");
         SwitchUtils.setMainSwitchOpen(RuntimeEnvironment.getApplication(), true);
+        // the tap guard's time is process-wide and the clock starts again in each test
+        ReflectionHelpers.setStaticField(FastClickUtils.class, "lastIntervalClickTime", 0L);
         SwitchUtils.setGuideAlreadyShow(RuntimeEnvironment.getApplication());
         // Robolectric's window manager reports an initial density of 0.
         ReflectionHelpers.setField(DensityUtils.INSTANCE, "windowManagerService", new HomeFragmentTest.InitialDensity());
