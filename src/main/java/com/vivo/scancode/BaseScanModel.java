@@ -231,6 +231,7 @@ public abstract class BaseScanModel extends BaseModelComponent implements Camera
         if (activity != null && scanHandler == null) {
             scanHandler = new ScanQrHandler(activity, SCAN_FLAGS);
             handlerCallback = new LocalScanHandlerCallback(activity);
+            scanHandler.setHandlerCallback(handlerCallback);
         }
     }
 

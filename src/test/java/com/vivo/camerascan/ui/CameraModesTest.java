@@ -11,12 +11,20 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.ImageFormat;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.view.ViewGroup;
 
+import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest;
+import com.sun.net.httpserver.HttpServer;
+import com.vivo.aisdk.AISdkManager;
+import com.vivo.camerascan.components.ScanEngine;
 import com.vivo.camerascan.components.model.CameraModel;
+import com.vivo.camerascan.utils.ShadowBlurJNI;
+import com.vivo.resultpage.PageViews;
+import com.vivo.vtouch.common.utils.DensityUtils;
 import com.vivo.camerascan.components.model.ModelComponent;
 import com.vivo.resultpage.ProcessAndResultActivity;
 import com.vivo.resultpage.datamanager.DataSource;
@@ -27,27 +35,34 @@ import com.vivo.system.translators.lib.common.utils.ImageCache;
 import com.vivo.vtouch.common.processor.CameraModelUtils;
 
 import java.io.File;
+import java.net.InetSocketAddress;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemProperties;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The camera modes from the app's start: a vtouch:// launch naming the mode opens the camera screen with
  * that mode's model current, and a picture handed to the model goes on to the mode's next screen:
  * text (J5), scan code (J7), translate with its sub-modes (J6), signature/seal marks (J12), question
- * search (J13) and ask AI (J18).
+ * search (J13), ask AI (J18) and the common mode's cards (J2).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowRxPlatformDependent.class, instrumentedPackages = "rx.internal.util")
+@Config(shadows = {ShadowRxPlatformDependent.class, ShadowBlurJNI.class}, instrumentedPackages = "rx.internal.util")
 public class CameraModesTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
@@ -102,6 +117,10 @@ public class CameraModesTest {
 
         model.setBitmapFromAlbum(ScanQrHandlerTest.drawQr("https://www.example.com/scanned", 4), null);
 
+        assertOpens("https://www.example.com/scanned");
+    }
+
+    private void assertOpens(String url) throws InterruptedException {
         Intent link = null;
         for (long end = System.currentTimeMillis() + 10000; link == null && System.currentTimeMillis() < end; ) {
             Thread.sleep(50);
@@ -111,7 +130,31 @@ public class CameraModesTest {
         }
         assertNotNull(link);
         assertEquals(Intent.ACTION_VIEW, link.getAction());
-        assertEquals("https://www.example.com/scanned", link.getDataString());
+        assertEquals(url, link.getDataString());
+    }
+
+    /** J7: the scan-code mode searches the preview frames the camera hands it, and opens the code it finds. */
+    @Test
+    public void codeInACameraFrameOpensItsLink() throws Exception {
+        new ScanSdkManager.Builder().context(app).userId("camera_scan").init();
+        ScanEngine model = (ScanEngine) open("scan_code", "id=jovi_home");
+        Bitmap picture = ScanQrHandlerTest.drawQr("https://www.example.com/frame", 3);
+        ScanEngine.FrameData frame = new ScanEngine.FrameData();
+        frame.width = picture.getWidth();
+        frame.height = picture.getHeight();
+        frame.format = ImageFormat.NV21;
+        // the luma plane of the picture, neutral chroma
+        frame.data = new byte[frame.width * frame.height * 3 / 2];
+        for (int y = 0; y < frame.height; y++) {
+            for (int x = 0; x < frame.width; x++) {
+                frame.data[y * frame.width + x] = (byte) Color.red(picture.getPixel(x, y));
+            }
+        }
+        Arrays.fill(frame.data, frame.width * frame.height, frame.data.length, (byte) 128);
+
+        model.processFrame(frame, false);
+
+        assertOpens("https://www.example.com/frame");
     }
 
     /** J6: a photo goes to picture translation in the general sub-mode, to the menu result in the menu sub-mode. */
@@ -172,5 +215,37 @@ public class CameraModesTest {
         assertEquals(uris.get(0).toString(), page.getStringArrayListExtra("bitmap").get(0));
         assertEquals("2", page.getStringExtra("deeplink_from"));
         assertTrue(!page.hasExtra("expo_src"));
+    }
+
+    /** J2: in the common mode a photo goes to the card result, whose cards come from the vision service (a server here). */
+    @Test
+    public void commonPhotoShowsTheRecognisedCards() throws Exception {
+        JSONObject contact = new JSONObject().put("typeId", 101).put("name", "Ada Lovelace")
+                .put("phoneNum", new JSONArray().put("13800138000"));
+        byte[] reply = new JSONObject().put("code", 0).put("message", "ok")
+                .put("verticals", new JSONArray().put(contact)).toString().getBytes("UTF-8");
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.getRequestBody().readAllBytes();
+            exchange.sendResponseHeaders(200, reply.length);
+            exchange.getResponseBody().write(reply);
+            exchange.close();
+        });
+        server.start();
+        try {
+            ShadowSystemProperties.override("persist.aisdk.cv.debugUrl", "http://localhost:" + server.getAddress().getPort());
+            new AISdkManager.Builder().context(app).appId("test").init();
+            ReflectionHelpers.setField(DensityUtils.INSTANCE, "windowManagerService", new HomeFragmentTest.InitialDensity());
+            open("common", "id=jovi_home").setBitmapFromAlbum(picture(), "");
+            Intent started = nextStarted();
+            assertEquals(ProcessAndResultActivity.class.getName(), started.getComponent().getClassName());
+            assertEquals(0, started.getIntExtra("result_type", -1));
+
+            ShadowChoreographer.setPaused(false);
+            ProcessAndResultActivity page = Robolectric.buildActivity(ProcessAndResultActivity.class, started).setup().get();
+            assertNotNull(PageViews.awaitText(page.getWindow().getDecorView(), "Ada Lovelace"));
+        } finally {
+            server.stop(0);
+        }
     }
 }

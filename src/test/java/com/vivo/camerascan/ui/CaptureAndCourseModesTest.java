@@ -2,6 +2,7 @@ package com.vivo.camerascan.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,13 +12,20 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Environment;
 
+import api.ScheduleApi;
+import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest;
+import com.sun.net.httpserver.HttpServer;
 import com.vivo.camerascan.components.model.CameraModel;
 import com.vivo.camerascan.components.model.ModelComponent;
+import com.vivo.processcore.core.net.NetworkRepository;
 import com.vivo.resultpage.ProcessAndResultActivity;
+import com.vivo.resultpage.photopick.ui.EasyCropActivity;
+import com.vivo.vtouch.common.utils.DensityUtils;
 import com.vivo.vtouch.common.processor.CameraModelUtils;
 import com.vivo.vtouch.common.utils.SwitchUtils;
 
 import java.io.File;
+import java.net.InetSocketAddress;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
@@ -30,12 +38,16 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 
 /**
  * J17, a picture for a calling app: the office screen's capture_image action opens CaptureImageActivity
  * in the capture mode, and the picture goes to the office result page; other callers are turned away.
- * J16, course timetable: the calendar's launch opens the course mode, and its picture goes to the crop
- * screen on the way to the timetable.
+ * J16, course timetable: the calendar's launch opens the course mode, its picture goes to the crop
+ * screen, and the timetable read from it goes to the calendar's course preview.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowRxPlatformDependent.class, instrumentedPackages = "rx.internal.util")
@@ -95,7 +107,7 @@ public class CaptureAndCourseModesTest {
     }
 
     @Test
-    public void calendarCoursePictureGoesToTheCropScreen() {
+    public void calendarCoursePictureEndsInTheCoursePreview() throws Exception {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         LocalCameraActivity activity = LocalCameraActivityTest.start("vtouch://vivo.vtouch.com/launcher?id=calendar&default_mode=course");
 
@@ -106,5 +118,45 @@ public class CaptureAndCourseModesTest {
         assertEquals("com.vivo.vtouch.EasyCrop", crop.getAction());
         assertEquals("scan_course", crop.getStringExtra("from"));
         assertTrue(new File(crop.getStringExtra("temp_photo_path")).length() > 0);
+
+        // The crop screen cuts the timetable, the schedule server (one on this machine) reads it, and
+        // the calendar's course preview gets what it read.
+        byte[] reply = "{\"result\":0,\"message\":\"ok\",\"courses\":[{\"name\":\"Maths\"}]}".getBytes();
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.getRequestBody().readAllBytes();
+            exchange.sendResponseHeaders(200, reply.length);
+            exchange.getResponseBody().write(reply);
+            exchange.close();
+        });
+        server.start();
+        Object scheduleApi = ReflectionHelpers.getField(NetworkRepository.getInstance(), "scheduleApi");
+        try {
+            ReflectionHelpers.setField(NetworkRepository.getInstance(), "scheduleApi", new Retrofit.Builder()
+                    .baseUrl("http://localhost:" + server.getAddress().getPort() + "/").client(new OkHttpClient())
+                    .build().create(ScheduleApi.class));
+            ReflectionHelpers.setField(DensityUtils.INSTANCE, "windowManagerService", new HomeFragmentTest.InitialDensity());
+            ShadowChoreographer.setPaused(false);
+            EasyCropActivity cropPage = Robolectric.buildActivity(EasyCropActivity.class, crop).setup().visible().get();
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            cropPage.findViewById(com.vivo.resultpage.R.id.tvNextPage).performClick();
+
+            Intent preview = null;
+            for (long end = System.currentTimeMillis() + 10000; preview == null && System.currentTimeMillis() < end; ) {
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                Intent next = shadowOf(app).getNextStartedActivity();
+                if (next != null && "vivo.intent.action.calendar.COURSE_PREVIEW".equals(next.getAction())) {
+                    preview = next;
+                } else if (next == null) {
+                    Thread.sleep(20);
+                }
+            }
+            assertNotNull(preview);
+            assertEquals("com.bbk.calendar", preview.getPackage());
+            assertTrue(preview.getStringExtra("course_data").contains("Maths"));
+        } finally {
+            ReflectionHelpers.setField(NetworkRepository.getInstance(), "scheduleApi", scheduleApi);
+            server.stop(0);
+        }
     }
 }

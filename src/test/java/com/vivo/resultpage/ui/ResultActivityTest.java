@@ -3,29 +3,54 @@ package com.vivo.resultpage.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
+import android.provider.CalendarContract;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
 import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest;
 import com.vivo.processcore.beans.cardbean.ContactEntry;
+import com.vivo.camerascan.ui.ShadowRxPlatformDependent;
+import com.vivo.processcore.beans.cardbean.AppEntry;
+import com.vivo.processcore.beans.cardbean.CalendarEntry;
+import com.vivo.processcore.beans.cardbean.ComparePriceEntry;
+import com.vivo.processcore.beans.cardbean.FavoriteEntry;
+import com.vivo.processcore.beans.cardbean.MapEntry;
+import com.vivo.processcore.beans.cardbean.TrainEntry;
+import com.vivo.processcore.beans.cardbean.basebean.BaseEntry;
 import com.vivo.resultpage.PageViews;
+import com.vivo.resultpage.ResultPageApplication;
+import com.vivo.resultpage.utils.CommonUtils;
 import com.vivo.resultpage.ResultPageLauncher;
 import com.vivo.resultpage.datamanager.CardDataResult;
+import com.vivo.resultpage.ui.card.cardview.choosestation.ChooseStationActivity;
 
 import com.vivo.vtouch.common.utils.DensityUtils;
+import com.vivo.favoritesdk.Favorite;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+
+import favorites.FavoriteSdk;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
@@ -33,39 +58,164 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.Collections;
 
 /**
- * J2 / J22: a recognition result opens the result page (ResultActivity) with its card; the card's
- * "call" button hands the recognised number to the dialer.
+ * J2 / J22: a recognition result opens the result page (ResultActivity) with its card; a tap on the
+ * card's button hands what was recognised to the app it names (dialer, map, ...).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowRxPlatformDependent.class, instrumentedPackages = "rx.internal.util")
 public class ResultActivityTest {
 
-    @Test
-    public void contactCardShowsAndCallsTheNumber() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
+    private final Application app = RuntimeEnvironment.getApplication();
+    private ResultActivity page;
+
+    @Before
+    public void startResultPageModule() {
+        // The module keeps the first test's application in a static; each test starts it again the way the loader does.
+        ResultPageApplication module = new ResultPageApplication();
+        module.setApplication(app);
+        module.onCreate();
+        // The result page's tap guard is process-wide: a tap of an earlier test must not hold back this one's.
+        ReflectionHelpers.setField(CommonUtils.INSTANCE, "lastClickTime", 0L);
+    }
+
+    /** What a recognition hands the result page: the page opens on the entry's card; its window is returned. */
+    private View open(BaseEntry entry) {
         // The window manager reports the screen's initial density (Robolectric's answers 0).
         ReflectionHelpers.setField(DensityUtils.INSTANCE, "windowManagerService", new HomeFragmentTest.InitialDensity());
         // A phone with gesture navigation (no navigation bar under the sheet).
         Settings.Secure.putInt(app.getContentResolver(), "navigation_gesture_on", 1);
-        JSONObject json = new JSONObject()
-                .put("name", "Ada Lovelace")
-                .put("phoneNum", new JSONArray().put("13800138000"));
+        // The card pictures' loader sizes its cache as an int share of the heap, which the tests' 4 GB heap overflows.
+        ImageLoader.getInstance().init(new ImageLoaderConfiguration.Builder(app).memoryCacheSize(8 << 20).build());
         ResultPageLauncher.INSTANCE.showResultPage(app, Collections.singletonList(Intent.FLAG_ACTIVITY_NEW_TASK),
-                new CardDataResult(Collections.singletonList(new ContactEntry(json, 101))));
+                new CardDataResult(Collections.singletonList(entry)));
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(ResultActivity.class.getName(), started.getComponent().getClassName());
 
         ActivityController<ResultActivity> controller = Robolectric.buildActivity(ResultActivity.class, started).setup();
-        ResultActivity page = controller.get();
+        page = controller.get();
         ShadowLooper.idleMainLooper();
         assertFalse(page.isFinishing());
-        View root = page.getWindow().getDecorView();
+        return page.getWindow().getDecorView();
+    }
+
+    private void install(String packageName) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        shadowOf(app.getPackageManager()).installPackage(info);
+    }
+
+    private void tap(View root, int label) {
+        TextView button = PageViews.findText(root, page.getString(label));
+        assertNotNull(page.getString(label), button);
+        PageViews.tap(button);
+    }
+
+    @Test
+    public void contactCardShowsAndCallsTheNumber() throws Exception {
+        JSONObject json = new JSONObject()
+                .put("name", "Ada Lovelace")
+                .put("phoneNum", new JSONArray().put("13800138000"));
+        View root = open(new ContactEntry(json, 101));
         assertNotNull(PageViews.findText(root, "Ada Lovelace"));
-        TextView call = PageViews.findText(root, page.getString(com.vivo.resultpage.R.string.vision_call));
-        assertNotNull(call);
-        PageViews.tap(call);
+        tap(root, com.vivo.resultpage.R.string.vision_call);
 
         Intent dial = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:13800138000", dial.getDataString());
+    }
+
+    @Test
+    public void addressCardNavigatesWithTheMapApp() throws Exception {
+        install("com.baidu.BaiduMap");
+        JSONObject json = new JSONObject().put("address", "Tiananmen Square").put("lat", "39.9").put("lng", "116.39");
+        View root = open(new MapEntry(json, 3));
+        tap(root, com.vivo.resultpage.R.string.vision_navigation);
+
+        Intent map = shadowOf(app).getNextStartedActivity();
+        assertTrue(map.getDataString(), map.getDataString().startsWith("baidumap://map/direction?"));
+        assertTrue(map.getDataString().contains("latlng:39.9,116.39|name:Tiananmen Square"));
+    }
+
+    @Test
+    public void trainTicketWithoutDepartureChoosesTheStation() throws Exception {
+        JSONArray stations = new JSONArray()
+                .put(new JSONObject().put("name", "Beijing South").put("departTime", "08:00"))
+                .put(new JSONObject().put("name", "Shanghai Hongqiao").put("arriveTime", "12:30"));
+        JSONObject json = new JSONObject().put("trainNo", "G1").put("origin", "Beijing South")
+                .put("destination", "Shanghai Hongqiao").put("arriveTime", "2026-12-20 12:30").put("stations", stations);
+        View root = open(new TrainEntry(json, 202, 1));
+        tap(root, com.vivo.resultpage.R.string.vision_select_site);
+
+        Intent choose = shadowOf(app).getNextStartedActivity();
+        assertEquals(ChooseStationActivity.class.getName(), choose.getComponent().getClassName());
+        assertEquals("Shanghai Hongqiao", choose.getStringExtra("destination"));
+        assertEquals(1, choose.getIntExtra("stationIndex", -1));
+    }
+
+    @Test
+    public void comparePriceCardOpensTheShop() throws Exception {
+        JSONObject product = new JSONObject().put("productName", "Phone X").put("price", "999")
+                .put("h5Url", "https://shop.example.com/phone-x");
+        View root = open(new ComparePriceEntry(new JSONObject().put("products", new JSONArray().put(product)), 4302));
+        assertNotNull(PageViews.findText(root, "Phone X"));
+        tap(root, com.vivo.resultpage.R.string.vision_open_taobao);
+
+        Intent shop = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, shop.getAction());
+        assertEquals("https://shop.example.com/phone-x", shop.getDataString());
+    }
+
+    @Test
+    public void favoriteCardSavesToTheFavoritesApp() throws Exception {
+        PackageInfo favorites = new PackageInfo();
+        favorites.packageName = "com.vivo.favorite";
+        favorites.applicationInfo = new ApplicationInfo();
+        favorites.applicationInfo.packageName = favorites.packageName;
+        favorites.applicationInfo.metaData = new Bundle();
+        favorites.applicationInfo.metaData.putInt("vivo.favorite.support.sdk.version", 1);
+        shadowOf(app.getPackageManager()).installPackage(favorites);
+        // The card shows only while the favourites switch is on.
+        Settings.Global.putInt(app.getContentResolver(), "favorite_switch", 1);
+        Favorite favorite = new Favorite();
+        favorite.setTitle("Lunch menu");
+        favorite.setUrl("https://example.com/menu");
+        favorite.setSummary("Today's dishes");
+        favorite.setImageUri("content://favorites/menu.png");
+        View root = open(new FavoriteEntry(favorite, new JSONObject(), 5000));
+        tap(root, com.vivo.resultpage.R.string.vision_add_to_favorites);
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(FavoriteSdk.isUrlFavorited("https://example.com/menu"));
+        assertNotNull(PageViews.findText(root, page.getString(com.vivo.resultpage.R.string.vision_cancel_favorite)));
+    }
+
+    @Test
+    public void appCardOpensTheInstalledApp() throws Exception {
+        ComponentName notes = new ComponentName("com.example.notes", "com.example.notes.Main");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(notes);
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(notes, launcher);
+        JSONObject json = new JSONObject().put("recommends", new JSONArray()
+                .put(new JSONObject().put("appName", "Notes").put("appPackage", "com.example.notes")));
+        View root = open(new AppEntry(json, 4202));
+        tap(root, com.vivo.resultpage.R.string.vision_turn_on);
+
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(notes, opened.getComponent());
+    }
+
+    @Test
+    public void calendarCardAddsTheEventInTheCalendar() throws Exception {
+        install("com.bbk.calendar");
+        long start = System.currentTimeMillis() + 86400000L;
+        View root = open(new CalendarEntry(new JSONObject().put("event", "Team meeting").put("startTime", start), 4));
+        tap(root, com.vivo.resultpage.R.string.vision_edit);
+
+        Intent event = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_INSERT, event.getAction());
+        assertEquals("com.bbk.calendar", event.getComponent().getPackageName());
+        assertEquals("Team meeting", event.getStringExtra(CalendarContract.Events.TITLE));
+        assertEquals(start, event.getLongExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, 0));
     }
 }

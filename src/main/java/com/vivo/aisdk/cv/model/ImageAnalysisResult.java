@@ -108,7 +108,8 @@ public class ImageAnalysisResult {
             for (RecommendBean bean : recommendBeans) {
                 verticals.put(bean.toJsonObject());
             }
-            json.put("verticals", verticals);
+            // the app's parsers read the cards under "data", beside the statistics
+            json.put("data", new JSONObject().put("verticals", verticals));
             json.put("productFlag", productFlag);
             if (product != null) {
                 json.put("product", product);

@@ -413,6 +413,7 @@ class ModelGestureHandler(baseComponent: ModelManager, private val activity: Act
         }
         resolveModel(allModels, activity.intent)?.let {
             baseComponent?.setCurrentModel(it, false)
+            baseComponent?.setModelSelected(it, true)
         }
         // Runs even when no model was resolved, switching to whatever model is current.
         baseComponent?.switchModel(baseComponent?.getCurrentModel(), true)
