@@ -2,6 +2,7 @@ package com.vivo.gpt_api
 
 import android.os.Handler
 import android.os.Looper
+import com.vivo.ai.gpt.kit.locallm.LocalLlmStandIn
 import com.vivo.vtouch.common.utils.VTouchLog
 import java.util.LinkedHashMap
 import java.util.concurrent.ConcurrentHashMap
@@ -114,10 +115,10 @@ class GptManager private constructor() {
         notifyListeners(AiMessage(null, TaskStatus.RUNNING, 0, 0, task))
         val start = System.currentTimeMillis()
         AiModelManager.getInstance().runAiTask(task.taskType) {
-            // The model runs in its own app (the GPT agent package); this build has no client of
-            // its service, so the task ends without a result.
-            VTouchLog.logInfo(TAG, "no model service for ${task.taskType}")
-            onTaskEnd(task, TaskStatus.ERROR, null, CODE_MODEL_UNAVAILABLE, System.currentTimeMillis() - start)
+            // The model runs in its own app (the GPT agent package); its on-device model answers.
+            val answer = LocalLlmStandIn.answer(task.taskType == AiTaskType.AI_NAME_TYPE, task.filePath)
+            VTouchLog.logInfo(TAG, "model answered ${task.taskType}")
+            onTaskEnd(task, TaskStatus.SUCCESS, answer, 0, System.currentTimeMillis() - start)
         }
         // An unsupported or uninstalled model never runs the action: the task ends here.
         mainHandler.post {

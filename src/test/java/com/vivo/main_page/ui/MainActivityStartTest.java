@@ -7,8 +7,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
 import android.os.Looper;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -17,6 +22,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest;
+import com.torviria.widget.dialog.VDialog;
+import com.torviria.widget.vlinearmenu.Menu;
+import com.torviria.widget.vlinearmenu.VLinearMenuView;
+import com.vivo.ai.gpt.kit.locallm.LocalLlmStandIn;
+import com.vivo.gpt_api.AiLargeModelUtils;
+import com.vivo.gpt_api.AiOptionTask;
+import com.vivo.gpt_api.AiTaskManager;
+import com.vivo.gpt_api.AiTaskType;
+import com.vivo.gpt_api.GptManager;
 import com.vivo.main_page.R;
 import com.vivo.main_page.fragment.MainFragment;
 import com.vivo.main_page.ui.fragment.FileContainerFragment;
@@ -31,11 +45,14 @@ import com.vivo.vtouch.common.database.entity.Folder;
 import com.vivo.vtouch.common.database.entity.ScanFile;
 import com.vivo.vtouch.common.utils.DensityUtils;
 import com.vivo.vtouch.common.utils.SwitchUtils;
+import com.vivo.vtouch.common.utils.TypefaceUtils;
 
 import app.database.dao.FolderDao;
 import common.utils.FastClickUtils;
 import document.ai.ScanState;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.function.Supplier;
 
 import org.junit.After;
@@ -46,11 +63,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemProperties;
 import org.robolectric.util.ReflectionHelpers;
 
-/** J1/J21: the camera's file button opens the main screen on its file tab, listing the database's files. */
+/**
+ * J1/J21: the camera's file button opens the main screen on its file tab, listing the database's files;
+ * folders open as pages, and a selected document is shared, renamed and deleted from its menu.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
 
@@ -74,6 +97,7 @@ public class MainActivityStartTest {
             controller.pause().stop().destroy();
         }
         ScanState.getInstance().reset();
+        AiLargeModelUtils.INSTANCE.setSupportState(-1);
         FolderDao folders = FilesDatabase.getDatabase(RuntimeEnvironment.getApplication()).getFolderDao();
         for (Folder folder : folders.getAllFolders()) {
             folders.deleteFolderById(folder.getId());
@@ -214,5 +238,126 @@ public class MainActivityStartTest {
                 ? (CommonShareDialog) ShadowDialog.getLatestDialog() : null);
         assertNotNull(dialog);
         assertTrue(dialog.isShowing());
+    }
+
+    private static Folder stored(FolderDao folders, String id) {
+        for (Folder folder : folders.getAllFolders()) {
+            if (id.equals(folder.getId())) {
+                return folder;
+            }
+        }
+        return null;
+    }
+
+    /** A tap on the selection menu item of the given order (BottomMenuUtils: 1 rename, 4 delete). */
+    private static void tapMenu(VLinearMenuView menuView, int order) {
+        // menu taps closer than half a second are dropped
+        ReflectionHelpers.setStaticField(FastClickUtils.class, "lastIntervalClickTime", 0L);
+        VLinearMenuView.OnItemClickListener listener = ReflectionHelpers.getField(menuView, "listener");
+        for (Menu menu : menuView.getListMenuNew()) {
+            if (menu.getOrder() == order) {
+                listener.onItemClick(menu);
+                return;
+            }
+        }
+        throw new AssertionError("no menu item " + order);
+    }
+
+    /** A document's rename from the selection menu is shown and stored; its delete takes it off the list. */
+    @Test
+    public void aSelectedDocumentIsRenamedAndDeletedFromTheFileHome() throws Exception {
+        folder("doc-1", "Invoice", "doc_scan", "");
+        MainActivity activity = openFromCameraFileButton();
+        MainFragment main = await(() -> find(activity.getSupportFragmentManager(), MainFragment.class));
+        ScanFileHomeFragment home = await(() -> find(main.getChildFragmentManager(), ScanFileHomeFragment.class));
+        MainFileAdapter files = await(() -> {
+            MainFileAdapter adapter = section(home.getRecyclerView(), MainFileAdapter.class);
+            return adapter == null || adapter.getCurrentList().isEmpty() ? null : adapter;
+        });
+        VLinearMenuView menu = home.requireView().findViewById(R.id.bottomLayout);
+        FolderDao folders = FilesDatabase.getDatabase(RuntimeEnvironment.getApplication()).getFolderDao();
+
+        home.onFileLongClick(files.getCurrentList().get(0));
+        tapMenu(menu, 1);
+        VDialog rename = (VDialog) ShadowDialog.getLatestDialog();
+        shadowOf(Looper.getMainLooper()).idle();
+        EditText name = rename.findViewById(com.vivo.resultpage.R.id.edit_rename);
+        name.setText("Tax 2024");
+        rename.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertNotNull(await(() -> {
+            Folder stored = stored(folders, "doc-1");
+            return stored != null && "Tax 2024".equals(stored.getName()) ? stored : null;
+        }));
+        assertNotNull(await(() -> !files.getCurrentList().isEmpty()
+                && "Tax 2024".equals(files.getCurrentList().get(0).getName()) ? files : null));
+
+        home.onFileLongClick(files.getCurrentList().get(0));
+        tapMenu(menu, 4);
+        VDialog delete = (VDialog) ShadowDialog.getLatestDialog();
+        delete.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertNotNull(await(() -> stored(folders, "doc-1") == null ? Boolean.TRUE : null));
+        assertNotNull(await(() -> files.getCurrentList().isEmpty() ? files : null));
+    }
+
+    /** Installs an outside app with the meta-data the large-model checks read. */
+    private static void installWithMetaData(String packageName, String key, int value) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.metaData = new Bundle();
+        info.applicationInfo.metaData.putInt(key, value);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+    }
+
+    /** The host has no system font link to read (TypefaceUtils reads it from ROM 14 on). */
+    @Implements(TypefaceUtils.class)
+    public static class ShadowNoVivoFont {
+        @Implementation
+        protected static boolean isDefaultFontVivo() {
+            return false;
+        }
+    }
+
+    /** AI naming of a listed document runs on the on-device model and shows the model's name on the list. */
+    @Test
+    @Config(shadows = ShadowNoVivoFont.class, instrumentedPackages = "com.vivo.vtouch.common.utils")
+    public void aiNamingOfAListedDocumentShowsTheModelsName() throws Exception {
+        // A ROM 16 device with the on-device model's app and its server installed and switched on.
+        ShadowSystemProperties.override("ro.vivo.rom.version", "16");
+        ShadowSystemProperties.override("persist.vivo.feature.vivo.software.llmswitch", "1");
+        installWithMetaData("com.vivo.ai.gptagent", "com.vivo.ai.gptagent.offline_llm_switch", 1);
+        installWithMetaData("com.vivo.connbase.deviceaccessory", "com.vivo.caltatix.server.version", 1);
+        AiLargeModelUtils.INSTANCE.setSupportState(-1);
+        folder("doc-1", "Invoice", "doc_scan", "");
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "ai-page.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            out.write(new byte[]{1});
+        }
+        ScanFile page = new ScanFile();
+        page.setFileId("page-1");
+        page.setParentFileId("doc-1");
+        page.setOcrFilePath(photo.getAbsolutePath());
+        FilesDatabase.getDatabase(RuntimeEnvironment.getApplication()).getScanFileDao().insert(page);
+
+        MainActivity activity = openFromCameraFileButton();
+        MainFragment main = await(() -> find(activity.getSupportFragmentManager(), MainFragment.class));
+        ScanFileHomeFragment home = await(() -> find(main.getChildFragmentManager(), ScanFileHomeFragment.class));
+        MainFileAdapter files = await(() -> {
+            MainFileAdapter adapter = section(home.getRecyclerView(), MainFileAdapter.class);
+            return adapter == null || adapter.getCurrentList().isEmpty() ? null : adapter;
+        });
+        Folder document = files.getCurrentList().get(0);
+        // the list registers the document's AI tasks in the background
+        assertNotNull(await(() -> AiTaskManager.INSTANCE.findTask(document.getAiTaskTag(), photo.getAbsolutePath(),
+                AiTaskType.AI_NAME_TYPE)));
+
+        // what the selection menu's "AI name" item does for the selected document (handleBottomMenuEvent(5))
+        AiOptionTask task = AiTaskManager.INSTANCE.findTask(document.getAiTaskTag(), photo.getAbsolutePath(),
+                AiTaskType.AI_NAME_TYPE);
+        GptManager.getInstance().enqueueTask(task);
+
+        assertNotNull(await(() -> document.isNameByAi() ? document : null));
+        assertTrue(document.getName(), document.getName().contains(LocalLlmStandIn.NAME_ANSWER));
     }
 }

@@ -12,13 +12,15 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
-import android.util.Pair;
+import android.net.Uri;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lowagie.text.pdf.PdfReader;
 import com.vivo.resultpage.R;
-import com.vivo.resultpage.file.viewmodel.ScanFileListViewModel;
+import com.torviria.widget.vlinearmenu.Menu;
+import com.torviria.widget.vlinearmenu.VLinearMenuView;
+import com.vivo.resultpage.file.views.CommonShareDialog;
 import com.vivo.vtouch.common.database.entity.Folder;
 import com.vivo.vtouch.common.database.entity.ScanFile;
 import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest;
@@ -31,22 +33,25 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemProperties;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import app.scan.ServiceProvider;
+import common.utils.FastClickUtils;
 
 /**
  * J8, keeping pages as a document: after a document scan the file home opens the scanned file's
  * page list (route /resultpage/scan_file_list_activity with the folder, page id and from_activity
- * 1); the list shows the pages stored for that folder, and sharing them as a PDF gives one PDF
- * page for each scanned page.
+ * 1); the list shows the pages stored for that folder, and printing them from the share menu
+ * hands the print service a PDF with one page for each scanned page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScanFileListActivityTest {
@@ -119,21 +124,42 @@ public class ScanFileListActivityTest {
         assertEquals(2, list.getAdapter().getItemCount());
     }
 
+    /** A tap on the bottom menu item of the given order. */
+    private static void tapMenu(VLinearMenuView menuView, int order) {
+        // menu taps closer than half a second on the wall clock are dropped
+        ReflectionHelpers.setStaticField(FastClickUtils.class, "lastIntervalClickTime", 0L);
+        VLinearMenuView.OnItemClickListener listener = ReflectionHelpers.getField(menuView, "listener");
+        for (Menu menu : menuView.getListMenuNew()) {
+            if (menu.getOrder() == order) {
+                listener.onItemClick(menu);
+                return;
+            }
+        }
+        throw new AssertionError("no menu item " + order);
+    }
+
     @Test
-    public void sharingThePagesAsPdfGivesAPageForEachScannedPage() throws Exception {
+    public void printingFromTheShareMenuSendsAPdfOfThePagesToThePrintService() throws Exception {
+        org.robolectric.shadows.ShadowLog.stream = System.out;
         ScanFileListActivity activity = openList();
-        ScanFileListViewModel model = ReflectionHelpers.getField(activity, "mViewModel");
-        List<Pair<Boolean, String>> results = new ArrayList<>();
-        model.getResultPathLiveData().observeForever(pair -> results.add((Pair<Boolean, String>) pair));
-        model.createPdf(new ArrayList<>(pages), "Receipt", false, false);
-        idleUntil(() -> !results.isEmpty());
-        assertEquals(1, results.size());
-        String path = results.get(0).second;
-        assertNotNull(path);
-        assertTrue(path.endsWith(".pdf"));
-        PdfReader reader = new PdfReader(path);
-        assertEquals(2, reader.getNumberOfPages());
-        reader.close();
-        new File(path).delete();
+        // "Save and share" (MENU_ORDER_SHARE); with nothing selected it takes every page.
+        tapMenu(activity.findViewById(R.id.doc_bottom_view), 3);
+        idleUntil(() -> ShadowDialog.getLatestDialog() instanceof CommonShareDialog);
+        CommonShareDialog dialog = (CommonShareDialog) ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.print_out).performClick();
+
+        Intent[] print = new Intent[1];
+        idleUntil(() -> (print[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertNotNull(print[0]);
+        assertEquals("com.android.bips.share.SharePrintActivity", print[0].getComponent().getClassName());
+        assertEquals(Intent.ACTION_SEND, print[0].getAction());
+        assertEquals("application/pdf", print[0].getType());
+        Uri stream = print[0].getParcelableExtra(Intent.EXTRA_STREAM);
+        assertTrue(stream.toString(), stream.getLastPathSegment().endsWith(".pdf"));
+        try (InputStream in = activity.getContentResolver().openInputStream(stream)) {
+            PdfReader reader = new PdfReader(in);
+            assertEquals(2, reader.getNumberOfPages());
+            reader.close();
+        }
     }
 }
