@@ -21,6 +21,8 @@ import com.vivo.resultpage.databinding.ItemMainFileGridBindingImpl;
 import com.vivo.resultpage.databinding.ItemMainFileListBindingImpl;
 import com.vivo.resultpage.databinding.ItemMainFolderBindingImpl;
 import com.vivo.resultpage.databinding.ItemMainFolderListBindingImpl;
+import com.vivo.resultpage.databinding.ItemSignatureBindingImpl;
+import com.vivo.resultpage.databinding.ItemSignatureImageBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -48,6 +50,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMMAINFILELIST = 11;
   private static final int LAYOUT_ITEMMAINFOLDER = 12;
   private static final int LAYOUT_ITEMMAINFOLDERLIST = 14;
+  private static final int LAYOUT_ITEMSIGNATURE = 15;
+  private static final int LAYOUT_ITEMSIGNATUREIMAGE = 16;
 
   /**
    * The capacity of 21 matches the number of entries. Adding more only makes the array grow.
@@ -68,6 +72,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(R.layout.item_main_file_list, LAYOUT_ITEMMAINFILELIST);
     layoutIds.put(R.layout.item_main_folder, LAYOUT_ITEMMAINFOLDER);
     layoutIds.put(R.layout.item_main_folder_list, LAYOUT_ITEMMAINFOLDERLIST);
+    layoutIds.put(R.layout.item_signature, LAYOUT_ITEMSIGNATURE);
+    layoutIds.put(R.layout.item_signature_image, LAYOUT_ITEMSIGNATUREIMAGE);
   }
 
   @Override
@@ -163,6 +169,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_main_folder_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMSIGNATURE: {
+          if ("layout/item_signature_0".equals(tag)) {
+            return new ItemSignatureBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_signature is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSIGNATUREIMAGE: {
+          if ("layout/item_signature_image_0".equals(tag)) {
+            return new ItemSignatureImageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_signature_image is invalid. Received: " + tag);
+        }
       }
     }
     // Unknown layout ids return null rather than throwing.
@@ -246,6 +264,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_main_file_list_0", R.layout.item_main_file_list);
       sKeys.put("layout/item_main_folder_0", R.layout.item_main_folder);
       sKeys.put("layout/item_main_folder_list_0", R.layout.item_main_folder_list);
+      sKeys.put("layout/item_signature_0", R.layout.item_signature);
+      sKeys.put("layout/item_signature_image_0", R.layout.item_signature_image);
     }
   }
 }

@@ -2,6 +2,7 @@ package com.vivo.certificate;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,12 +10,14 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
+import android.view.View;
 
 import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest;
 import com.vivo.camerascan.components.model.ModelComponent;
 import com.vivo.camerascan.ui.LocalCameraActivity;
 import com.vivo.camerascan.ui.ShadowRxPlatformDependent;
 import com.vivo.main_page.ui.LauncherActivity;
+import com.vivo.resultpage.file.ui.activity.A4ScanEditActivity;
 import com.vivo.vtouch.common.datamanager.LauncherDataSource;
 import com.vivo.vtouch.common.utils.DensityUtils;
 import com.vivo.vtouch.common.utils.SwitchUtils;
@@ -38,10 +41,12 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
+import common.utils.FastClickUtils;
+
 /**
  * J10, certificates: the certificate launch opens the camera in the certificate mode, and the two
  * sides of an ID card picked from the album become two certificate pages through the
- * document-scan service.
+ * document-scan service, which the next step hands on to the A4 edit page.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowRxPlatformDependent.class, instrumentedPackages = "rx.internal.util")
@@ -90,6 +95,22 @@ public class CertificateModeTest {
             Thread.sleep(50);
         }
         assertEquals(2, model.getPageCount());
+
+        // The next step hands both sides on, by the resultpage route table, to the A4 edit page.
+        ReflectionHelpers.setStaticField(FastClickUtils.class, "lastIntervalClickTime", 0L);
+        ((View) ReflectionHelpers.getField(model, "nextStepView")).performClick();
+        Intent edit = null;
+        for (long end = System.currentTimeMillis() + 10000; edit == null && System.currentTimeMillis() < end; ) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            edit = shadowOf(activity).getNextStartedActivity();
+            if (edit == null) {
+                Thread.sleep(50);
+            }
+        }
+        assertNotNull("the edit page is started", edit);
+        assertEquals(A4ScanEditActivity.class.getName(), edit.getComponent().getClassName());
+        assertEquals(2, edit.getParcelableArrayListExtra("path_data_list").size());
+        assertEquals("certificate", edit.getStringExtra("document_type"));
     }
 
     /** A card-sized picture of one colour, written to the cache as an album file. */

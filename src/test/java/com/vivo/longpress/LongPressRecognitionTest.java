@@ -163,6 +163,27 @@ public class LongPressRecognitionTest {
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 
+    /**
+     * A single-finger press on text: the catcher hands the service what it grabbed, the service
+     * pre-identifies it and takes the screen, the toolbar shows the modes, and "text" opens the
+     * result page on the screen taken.
+     */
+    @Test
+    public void singleFingerPressOnTextShowsModesAndOpensTheResultPage() throws Exception {
+        LongPressGuideUtils.INSTANCE.setPressGestureType(1, app);
+        ReflectionHelpers.setField(PreIdentifyManager.INSTANCE, "processManager", null);
+        Robolectric.buildService(VTouchAnalyseService.class, grabbedText("single")).create().startCommand(0, 10);
+        LongPressToolbarController toolbar = awaitModeList();
+        assertNotNull("the mode list is shown", toolbar);
+        ModeListView modeList = ReflectionHelpers.getField(toolbar, "modeListView");
+        findMode(modeList, "text").findViewById(com.vivo.longpress.longpress_common.R.id.itemRoot).performClick();
+        ShadowLooper.idleMainLooper();
+
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(ProcessAndResultActivity.class.getName(), started.getComponent().getClassName());
+        assertSame(screen, DataSource.Companion.getInstance().getParamsData().getBitmap());
+    }
+
     /** The catcher asks the service for the mode list alone: the toolbar shows it over the screen taken, and "text" opens the result page on it. */
     @Test
     public void modeListRequestShowsModesAndOpensTheResultPage() throws Exception {

@@ -78,6 +78,9 @@ class TextProcessor @JvmOverloads constructor(var isClipboard: Boolean = false) 
     /** The name the result page and the long-press camera start the engines with. */
     fun handleArgs() = execute()
 
+    /** The name the long-press text manager starts the engines with. */
+    fun init() = execute()
+
     /**
      * Results go to a StateListener, the callback form of the result page and the long-press
      * camera: partial results arrive as processUpdated, progress as setProgress.

@@ -16,8 +16,11 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.view.ViewGroup;
 
+import com.sun.net.httpserver.HttpServer;
+import com.vivo.aisdk.AISdkManager;
 import com.vivo.camerascan.components.model.CameraModel;
 import com.vivo.camerascan.components.model.ModelComponent;
+import com.vivo.processcore.beans.ExamBean;
 import com.vivo.resultpage.ProcessAndResultActivity;
 import com.vivo.resultpage.datamanager.DataSource;
 import com.vivo.scan.sdk.ScanQrHandlerTest;
@@ -27,6 +30,9 @@ import com.vivo.system.translators.lib.common.utils.ImageCache;
 import com.vivo.vtouch.common.processor.CameraModelUtils;
 
 import java.io.File;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
@@ -39,6 +45,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemProperties;
 
 /**
  * The camera modes from the app's start: a vtouch:// launch naming the mode opens the camera screen with
@@ -138,6 +145,44 @@ public class CameraModesTest {
         assertEquals("com.vivo.vtouch.EasyCrop", crop.getAction());
         assertEquals("album_import", crop.getStringExtra("from"));
         assertTrue(new File(crop.getStringExtra("temp_photo_path")).length() > 0);
+    }
+
+    /**
+     * J13: in the question sub-mode a photo goes to the question search (the AI SDK's server, here one
+     * on this machine), and the crop page opens on the question the server found.
+     */
+    @Test
+    public void questionPhotoOpensTheCropPageOnTheFoundQuestion() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/v3/question/parse/stream", exchange -> {
+            exchange.getRequestBody().readAllBytes();
+            byte[] events = ("event: message\n"
+                    + "data: {\"contentType\":\"scene_info\",\"content\":{\"sceneInfo\":[{\"box\":[0.1,0.2,0.9,0.5],"
+                    + "\"ocr\":\"1 + 1 = ?\"}],\"reference\":0},\"current\":1,\"total\":1,\"from\":1}\n\n")
+                    .getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "text/event-stream");
+            exchange.sendResponseHeaders(200, events.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(events);
+            }
+        });
+        server.start();
+        try {
+            ShadowSystemProperties.override("persist.aisdk.cv.debugUrl", "http://localhost:" + server.getAddress().getPort());
+            new AISdkManager.Builder().context(app).appId("test").init();
+            open("examination_questions", "id=jovi_home").setBitmapFromAlbum(picture(), "");
+            Intent crop = null;
+            for (long end = System.currentTimeMillis() + 10000; crop == null && System.currentTimeMillis() < end; ) {
+                Thread.sleep(50);
+                crop = nextStarted();
+            }
+            assertNotNull("the crop page opens", crop);
+            assertEquals("com.vivo.ixvelin.SinglePicCropActivityAction", crop.getAction());
+            ExamBean exam = crop.getParcelableExtra("exam_bean");
+            assertEquals("1 + 1 = ?", exam.getSceneInfoList().get(0).getOcr());
+        } finally {
+            server.stop(0);
+        }
     }
 
     /** J13: in the correction sub-mode a homework picture goes to the correction result. */

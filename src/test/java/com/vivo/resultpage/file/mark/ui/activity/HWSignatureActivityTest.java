@@ -7,8 +7,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -16,7 +21,13 @@ import android.view.View;
 
 import com.torviria.widget.toolbar.VToolbar;
 import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest;
+import com.torviria.widget.dialog.VDialog;
 import com.vivo.resultpage.R;
+import com.vivo.resultpage.databinding.IncludeSignatureBottomBarViewBinding;
+import com.vivo.resultpage.file.ui.activity.ValvoNoEditActivity;
+import com.vivo.resultpage.file.ui.controller.SignatureController;
+import com.vivo.vtouch.common.database.entity.ScanFile;
+import com.vivo.vtouch.common.utils.PreferenceHelper;
 import com.vivo.vtouch.common.utils.DensityUtils;
 
 import org.greenrobot.eventbus.EventBus;
@@ -26,12 +37,20 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSystemProperties;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 import common.utils.FastClickUtils;
 import image.ImagePath;
@@ -124,5 +143,66 @@ public class HWSignatureActivityTest {
         assertEquals(activity.getString(R.string.scan_signature_no_result), ShadowToast.getTextOfLatestToast());
         assertNull(saved);
         assertFalse(activity.isFinishing());
+    }
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /**
+     * From a scanned document's edit page: "sign", then "add", then "hand write" opens this screen;
+     * the signature drawn and saved here is placed on the page being edited.
+     */
+    @Test
+    public void aSignatureDrawnFromTheEditPageIsPlacedOnThatPage() throws Exception {
+        org.robolectric.shadows.ShadowLog.stream = System.out; // DEBUG
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        // The signature statement was agreed to before.
+        PreferenceHelper.INSTANCE.putBoolean(app, "sp_first_use_signature_and_stamp", false);
+        // A scanned page as the crop screen hands it to the document edit page.
+        File file = new File(app.getCacheDir(), "signed_page.jpg");
+        Bitmap picture = Bitmap.createBitmap(400, 600, Bitmap.Config.ARGB_8888);
+        new Canvas(picture).drawColor(Color.WHITE);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            picture.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        ScanFile page = ScanFile.createEmpty();
+        page.setMPath(file.getAbsolutePath());
+        page.setOcrFilePath(file.getAbsolutePath());
+        page.setTempPath(file.getAbsolutePath());
+        page.setFileName("signed_page.jpg");
+        page.setCreateTime(1_700_000_200_000L);
+        page.setType("doc_scan");
+        ArrayList<ScanFile> pages = new ArrayList<>();
+        pages.add(page);
+        Intent intent = new Intent(app, ValvoNoEditActivity.class)
+                .putParcelableArrayListExtra("path_data_list", pages)
+                .putExtra("document_type", "doc_scan")
+                .putExtra("number_of_photos_allowed", 30)
+                .putExtra("is_single_photo_from_scan", false);
+        ValvoNoEditActivity edit = Robolectric.buildActivity(ValvoNoEditActivity.class, intent).setup().visible().get();
+        idleUntil(() -> "1/1".contentEquals(((android.widget.TextView) edit.findViewById(R.id.tv_index)).getText()));
+
+        edit.findViewById(R.id.vrl_signature).performClick();
+        SignatureController signatures = ReflectionHelpers.getField(edit, "mSignatureController");
+        idleUntil(signatures::isBarVisible);
+        IncludeSignatureBottomBarViewBinding bar = ReflectionHelpers.getField(signatures, "bottomBarBinding");
+        bar.addSignatureContainer.performClick();
+        VDialog choice = (VDialog) ShadowDialog.getLatestDialog();
+        choice.getListView().performItemClick(null, 0, 0);
+        Intent toPad = shadowOf(edit).getNextStartedActivity();
+        assertEquals(HWSignatureActivity.class.getName(), toPad.getComponent().getClassName());
+
+        HWSignatureActivity pad = Robolectric.buildActivity(HWSignatureActivity.class, toPad).setup().visible().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        stroke(pad.findViewById(R.id.hwSignatureView), 20, 30, 90, 60);
+        save(pad);
+        Map<String, List<?>> placed = ReflectionHelpers.getField(signatures, "currentSignatures");
+        idleUntil(() -> placed.values().stream().mapToInt(List::size).sum() == 1);
     }
 }

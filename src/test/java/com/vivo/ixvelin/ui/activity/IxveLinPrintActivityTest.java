@@ -1,0 +1,151 @@
+package com.vivo.ixvelin.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest;
+import com.vivo.imageprocess.longimagepartoff.ImagePartOff;
+import com.vivo.ixvelin.R;
+import com.vivo.ixvelin.ui.IxveLinApplication;
+import com.vivo.vtouch.common.CommonApplication;
+import com.vivo.vtouch.common.database.entity.Answer;
+import com.vivo.vtouch.common.database.entity.WrongBook;
+import com.vivo.vtouch.common.manager.WrongBookManager;
+import com.vivo.vtouch.common.utils.DensityUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowSystemProperties;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Collections;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import common.utils.FastClickUtils;
+
+/**
+ * J14 print: the print page, opened with the mistakes the list selected, lays their photos out as
+ * pages; its print button writes them to a PDF and hands that to the system print service.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "com.vivo.imageprocess.longimagepartoff", shadows = IxveLinPrintActivityTest.NoNativeSplitter.class)
+public class IxveLinPrintActivityTest {
+
+    /** The page-splitting library is native and not loaded under Robolectric: it finds no split line. */
+    @Implements(ImagePartOff.class)
+    public static class NoNativeSplitter {
+        @Implementation
+        protected static void __staticInitializer__() {
+        }
+
+        @Implementation
+        protected static int[] nativeGetImagePartPos(Bitmap bm, int len, boolean isFirst) {
+            return new int[]{268501003, 268501003};
+        }
+    }
+
+    @Test
+    public void printHandsThePaperAsPdfToThePrintService() throws Exception {
+        org.robolectric.shadows.ShadowLog.stream = System.out; // DEBUG
+        Application app = RuntimeEnvironment.getApplication();
+        // ROM 14 fonts are found through a symlink the host has no way to read.
+        ShadowSystemProperties.override("ro.vivo.rom.version", "13.0");
+        ReflectionHelpers.setField(DensityUtils.INSTANCE, "windowManagerService", new HomeFragmentTest.InitialDensity());
+        CommonApplication common = new CommonApplication();
+        common.setApplication(app);
+        common.onCreate();
+        IxveLinApplication ixveLin = new IxveLinApplication();
+        ixveLin.setApplication(app);
+        ixveLin.onCreate();
+
+        // A stored mistake with the photo of its question.
+        File photo = new File(app.getCacheDir(), "mistake.jpg");
+        Bitmap bitmap = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
+        new Canvas(bitmap).drawColor(Color.WHITE);
+        Paint ink = new Paint();
+        ink.setColor(Color.BLACK);
+        new Canvas(bitmap).drawRect(40, 120, 360, 160, ink);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        Answer answer = new Answer("1 + 1 = ?", photo.getPath(), "2", "vivo", 0.9f, "add", null, 1, 1, 1, null, 1, 0);
+        WrongBook book = new WrongBook(5000L, "math", "grade-3", "semester-1", "not_mastered", photo.getPath(),
+                Collections.singletonList(answer), 5000L, false, "req");
+        WrongBookManager manager = new WrongBookManager(app);
+        long id = io(() -> manager.insertWrongBook(book));
+
+        // The intent the mistakes list sends when a paper is composed of the selection.
+        Intent intent = new Intent(app, IxveLinPrintActivity.class).putExtra("selectedIds", new long[]{id});
+        IxveLinPrintActivity page = Robolectric.buildActivity(IxveLinPrintActivity.class, intent).setup().visible().get();
+        waitFor(() -> {
+            RecyclerView pages = page.findViewById(R.id.fl_test_paper_preview);
+            return pages != null && pages.getAdapter() != null && pages.getAdapter().getItemCount() == 1;
+        });
+        View root = page.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2200, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 2200);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ReflectionHelpers.setStaticField(FastClickUtils.class, "lastClickTime", 0L);
+        page.findViewById(R.id.scan_complete_ll_print).performClick();
+        Intent[] print = new Intent[1];
+        waitFor(() -> (print[0] = shadowOf(app).getNextStartedActivity()) != null);
+        io(() -> {
+            manager.removeByQuestionIds(Collections.singletonList(id));
+            return null;
+        });
+
+        assertEquals("com.android.bips", print[0].getComponent().getPackageName());
+        assertEquals(Intent.ACTION_SEND, print[0].getAction());
+        assertEquals("application/pdf", print[0].getType());
+        Uri pdf = print[0].getParcelableExtra(Intent.EXTRA_STREAM);
+        assertNotNull(pdf);
+        File written = new File(app.getExternalCacheDir(), pdf.getLastPathSegment());
+        assertTrue(written + " holds the paper", written.length() > 0);
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** The database refuses the main thread. */
+    private static <T> T io(Callable<T> work) throws Exception {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        try {
+            return executor.submit(work).get(20, TimeUnit.SECONDS);
+        } finally {
+            executor.shutdown();
+        }
+    }
+}
