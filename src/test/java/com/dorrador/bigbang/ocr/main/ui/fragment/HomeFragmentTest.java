@@ -15,11 +15,10 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.dorrador.bigbang.ocr.main.R;
+import com.vivo.camerascan.ui.LocalCameraActivity;
 import com.vivo.vtouch.common.CommonApplication;
 import com.vivo.vtouch.common.utils.DensityUtils;
-import com.xiaojinzi.component.impl.CameraTestRouterGenerated;
 import com.xiaojinzi.component.impl.Router;
-import com.xiaojinzi.component.impl.RouterCenter;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -47,7 +46,6 @@ public class HomeFragmentTest {
         CommonApplication module = new CommonApplication();
         module.setApplication(app);
         module.onCreate();
-        RouterCenter.getInstance().register("cameraTest");
         // A ROM 13 phone sold in China: the toolbar title takes its font from a file.
         ShadowSystemProperties.override("ro.vivo.rom.version", "13");
         // The window manager reports the screen's initial density (Robolectric's answers 0).
@@ -75,7 +73,7 @@ public class HomeFragmentTest {
         ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
 
         Intent camera = shadowOf(app).getNextStartedActivity();
-        assertEquals(CameraTestRouterGenerated.CameraActivity.class.getName(), camera.getComponent().getClassName());
+        assertEquals(LocalCameraActivity.class.getName(), camera.getComponent().getClassName());
         Uri launch = Uri.parse(camera.getStringExtra("uri"));
         assertEquals("vtouch://vivo.vtouch.com/launcher", launch.buildUpon().clearQuery().build().toString());
         assertEquals("text", launch.getQueryParameter("default_mode"));
