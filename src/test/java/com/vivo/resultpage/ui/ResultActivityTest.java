@@ -21,6 +21,7 @@ import android.widget.TextView;
 import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest;
 import com.vivo.processcore.beans.cardbean.ContactEntry;
 import com.vivo.camerascan.ui.ShadowRxPlatformDependent;
+import com.vivo.processcore.DataParser;
 import com.vivo.processcore.beans.cardbean.AppEntry;
 import com.vivo.processcore.beans.cardbean.CalendarEntry;
 import com.vivo.processcore.beans.cardbean.ComparePriceEntry;
@@ -217,5 +218,22 @@ public class ResultActivityTest {
         assertEquals("com.bbk.calendar", event.getComponent().getPackageName());
         assertEquals("Team meeting", event.getStringExtra(CalendarContract.Events.TITLE));
         assertEquals(start, event.getLongExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, 0));
+    }
+
+    /** J2: the server's shop, film, flight, hotel and website answers each show as their card. */
+    @Test
+    public void eachKindOfAnswerShowsItsCard() throws Exception {
+        Object[][] answers = {
+                {23, new JSONObject().put("fullName", "Noodle House"), com.vivo.resultpage.R.string.vision_shops},
+                {6, new JSONObject().put("movieName", "Metropolis"), com.vivo.resultpage.R.string.vision_film_and_television},
+                {2, new JSONObject().put("flightNo", "CA1501").put("origin", "Beijing").put("destination", "Shanghai"),
+                        com.vivo.resultpage.R.string.vision_flight},
+                {19, new JSONObject().put("name", "Lakeside Hotel"), com.vivo.resultpage.R.string.vision_hotel},
+                {8, new JSONObject().put("url", "https://www.example.com"), com.vivo.resultpage.R.string.vision_url},
+        };
+        for (Object[] answer : answers) {
+            View root = open(DataParser.INSTANCE.createEntry((JSONObject) answer[1], (Integer) answer[0]));
+            assertNotNull(page.getString((Integer) answer[2]), PageViews.findText(root, page.getString((Integer) answer[2])));
+        }
     }
 }
