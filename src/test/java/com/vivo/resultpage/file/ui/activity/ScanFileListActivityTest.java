@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Instrumentation;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -18,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lowagie.text.pdf.PdfReader;
 import com.vivo.resultpage.R;
+import com.vivo.resultpage.ResultPageApplication;
 import com.torviria.widget.vlinearmenu.Menu;
 import com.torviria.widget.vlinearmenu.VLinearMenuView;
 import com.vivo.resultpage.file.views.CommonShareDialog;
@@ -140,7 +142,6 @@ public class ScanFileListActivityTest {
 
     @Test
     public void printingFromTheShareMenuSendsAPdfOfThePagesToThePrintService() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         ScanFileListActivity activity = openList();
         // "Save and share" (MENU_ORDER_SHARE); with nothing selected it takes every page.
         tapMenu(activity.findViewById(R.id.doc_bottom_view), 3);
@@ -149,7 +150,12 @@ public class ScanFileListActivityTest {
         dialog.findViewById(R.id.print_out).performClick();
 
         Intent[] print = new Intent[1];
-        idleUntil(() -> (print[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        // The share helper starts it from the application the result-page module keeps: modules start
+        // once a process, so in a test run that is the first test's application, with its own
+        // instrumentation.
+        Object thread = ReflectionHelpers.getField(ResultPageApplication.Companion.getApplication().getBaseContext(), "mMainThread");
+        Instrumentation instrumentation = ReflectionHelpers.callInstanceMethod(thread, "getInstrumentation");
+        idleUntil(() -> (print[0] = ReflectionHelpers.callInstanceMethod(shadowOf(instrumentation), "getNextStartedActivity")) != null);
         assertNotNull(print[0]);
         assertEquals("com.android.bips.share.SharePrintActivity", print[0].getComponent().getClassName());
         assertEquals(Intent.ACTION_SEND, print[0].getAction());
