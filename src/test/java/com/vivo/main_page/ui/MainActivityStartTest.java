@@ -37,6 +37,7 @@ import com.vivo.main_page.ui.fragment.FileContainerFragment;
 import com.vivo.main_page.ui.fragment.FileHomeContainerFragment;
 import com.vivo.main_page.ui.fragment.ScanFileFolderFragment;
 import com.vivo.main_page.ui.fragment.ScanFileHomeFragment;
+import com.vivo.main_page.ui.fragment.ScanFileMoveFragment;
 import com.vivo.resultpage.file.views.CommonShareDialog;
 import com.vivo.resultpage.file.ui.adapter.MainFileAdapter;
 import com.vivo.resultpage.file.ui.adapter.MainFolderAdapter;
@@ -53,6 +54,7 @@ import document.ai.ScanState;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.function.Supplier;
 
 import org.junit.After;
@@ -263,11 +265,16 @@ public class MainActivityStartTest {
         throw new AssertionError("no menu item " + order);
     }
 
-    /** A document's rename from the selection menu is shown and stored; its delete takes it off the list. */
+    /**
+     * A document's rename from the selection menu is shown and stored; its move puts it into the
+     * folder picked on the move page; its delete takes it off the list.
+     */
     @Test
-    public void aSelectedDocumentIsRenamedAndDeletedFromTheFileHome() throws Exception {
+    public void aSelectedDocumentIsRenamedMovedAndDeletedFromTheFileHome() throws Exception {
         folder("doc-1", "Invoice", "doc_scan", "");
+        folder("folder-1", "Receipts", "normal", "");
         MainActivity activity = openFromCameraFileButton();
+        controller.visible();
         MainFragment main = await(() -> find(activity.getSupportFragmentManager(), MainFragment.class));
         ScanFileHomeFragment home = await(() -> find(main.getChildFragmentManager(), ScanFileHomeFragment.class));
         MainFileAdapter files = await(() -> {
@@ -292,11 +299,40 @@ public class MainActivityStartTest {
                 && "Tax 2024".equals(files.getCurrentList().get(0).getName()) ? files : null));
 
         home.onFileLongClick(files.getCurrentList().get(0));
-        tapMenu(menu, 4);
+        tapMenu(menu, 3);
+        ScanFileMoveFragment move = await(() -> find(main.getChildFragmentManager(), ScanFileMoveFragment.class));
+        assertNotNull(move);
+        RecyclerView targets = move.mBinding.rv;
+        assertNotNull(await(() -> targets.findViewHolderForAdapterPosition(0)));
+        targets.findViewHolderForAdapterPosition(0).itemView.performClick();
+        tapMenu(move.mBinding.bottomLayout, 1);
+        assertNotNull(await(() -> {
+            Folder stored = stored(folders, "doc-1");
+            return stored != null && "folder-1".equals(stored.getParentFileId()) ? stored : null;
+        }));
+        // the move page goes back to the file home; the folder there now holds the document
+        boolean[] opened = new boolean[1];
+        ScanFileFolderFragment folderPage = await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            ScanFileHomeFragment homeAgain = find(main.getChildFragmentManager(), ScanFileHomeFragment.class);
+            if (homeAgain != null && !opened[0]) {
+                opened[0] = true;
+                homeAgain.onFolderClick(stored(folders, "folder-1"));
+            }
+            return find(main.getChildFragmentManager(), ScanFileFolderFragment.class);
+        });
+        MainFileAdapter inFolder = await(() -> {
+            MainFileAdapter adapter = section(folderPage.binding.fileListView, MainFileAdapter.class);
+            return adapter == null || adapter.getCurrentList().isEmpty() ? null : adapter;
+        });
+        assertEquals("Tax 2024", inFolder.getCurrentList().get(0).getName());
+
+        folderPage.onFileLongClick(inFolder.getCurrentList().get(0));
+        tapMenu(folderPage.binding.selectMenu, 4);
         VDialog delete = (VDialog) ShadowDialog.getLatestDialog();
         delete.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertNotNull(await(() -> stored(folders, "doc-1") == null ? Boolean.TRUE : null));
-        assertNotNull(await(() -> files.getCurrentList().isEmpty() ? files : null));
+        assertNotNull(await(() -> inFolder.getCurrentList().isEmpty() ? inFolder : null));
     }
 
     /** Installs an outside app with the meta-data the large-model checks read. */
