@@ -49,7 +49,7 @@ import java.time.Duration;
 public class LocalCameraActivityTest {
 
     /** Starts the launcher as the icon (uri null) or a vtouch:// caller does, then the screen it hands on to. */
-    static LocalCameraActivity start(String uri) {
+    public static LocalCameraActivity start(String uri) {
         Intent launch = uri == null
                 ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 : new Intent(Intent.ACTION_VIEW, Uri.parse(uri));

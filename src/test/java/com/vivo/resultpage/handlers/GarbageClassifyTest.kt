@@ -1,6 +1,5 @@
 package com.vivo.resultpage.handlers
 
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -11,11 +10,15 @@ import com.vivo.camerascan.utils.ShadowBlurJNI
 import com.vivo.resultpage.PageViews
 import com.vivo.resultpage.ProcessAndResultActivity
 import com.vivo.resultpage.R
-import com.vivo.resultpage.ResultPageLauncher
-import com.vivo.resultpage.datamanager.ParamsData
+import com.vivo.camerascan.components.model.ModelComponent
+import com.vivo.camerascan.ui.LocalCameraActivityTest
+import com.vivo.camerascan.ui.ShadowRxPlatformDependent
+import com.vivo.vtouch.common.processor.CameraModelUtils
+import com.vivo.vtouch.common.utils.SwitchUtils
 import com.vivo.vtouch.common.utils.DensityUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,15 +26,19 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.util.ReflectionHelpers
+import java.util.concurrent.TimeUnit
 
 /**
- * J15, garbage sorting: the photo opens the edit-and-result page, whose garbage handler sends it
+ * J15, garbage sorting: the camera's garbage mode, opened by a launch naming it, hands its
+ * photo to the edit-and-result page, whose garbage handler sends it
  * to the vision service. With no network the recognition fails, and the result sheet offers a
  * retry and the network settings.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowBlurJNI::class])
+@Config(shadows = [ShadowBlurJNI::class, ShadowRxPlatformDependent::class], instrumentedPackages = ["rx.internal.util"])
 class GarbageClassifyTest {
 
     @Test
@@ -46,10 +53,22 @@ class GarbageClassifyTest {
             drawCircle(200f, 150f, 80f, Paint().apply { color = Color.GREEN })
         }
 
-        // What the camera's garbage mode does with its shot (result type 1: garbage sorting).
-        ResultPageLauncher.showProcessAndResultPage(app, listOf(Intent.FLAG_ACTIVITY_NEW_TASK), ParamsData(bitmap = photo), 1)
+        // The camera opened in garbage mode by a vtouch:// launch takes the photo (result type 1: garbage sorting).
+        LocalCameraActivityTest.acceptAgreement()
+        SwitchUtils.setMainSwitchOpen(app, true)
+        SwitchUtils.setGuideAlreadyShow(app)
+        SwitchUtils.setVisionGuideShouldShow(app, false)
+        // The mode's dot animation runs on every frame; frames come only as the clock is moved.
+        ShadowChoreographer.setPaused(true)
+        val camera = LocalCameraActivityTest.start("vtouch://vivo.vtouch.com/launcher?id=jovi_home&default_mode=garbage_sorting")
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val model = (camera.presenter.findComponent(ModelComponent::class.java) as ModelComponent).currentModel
+        assertTrue(CameraModelUtils.getInstance().equalsModel(model, "garbage_sorting"))
+        model.setBitmapFromAlbum(photo, "")
+        ShadowLooper.idleMainLooper()
         val started = shadowOf(app).nextStartedActivity
         assertEquals(ProcessAndResultActivity::class.java.name, started.component!!.className)
+        assertEquals(1, started.getIntExtra("result_type", -1))
         val page = Robolectric.buildActivity(ProcessAndResultActivity::class.java, started).setup().get()
 
         val root = page.window.decorView
