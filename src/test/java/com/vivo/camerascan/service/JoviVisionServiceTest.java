@@ -1,0 +1,94 @@
+package com.vivo.camerascan.service;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.media.AudioManager;
+import android.os.Bundle;
+import android.os.Looper;
+
+import com.vivo.camerascan.ui.LocalCameraActivityTest;
+import com.vivo.camerascan.ui.ShadowRxPlatformDependent;
+import com.vivo.vtouch.common.config.configs.SystemAppBlackList;
+import com.vivo.vtouch.common.utils.SwitchUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+/**
+ * J19 from the AI key: pressed on the home screen while music plays, JoviVisionService offers the
+ * mode list with song recognition to the long-press service (whose music mode names the song, see
+ * LongPressRecognitionTest).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowRxPlatformDependent.class, instrumentedPackages = "rx.internal.util")
+public class JoviVisionServiceTest {
+    private static final String HOME = "com.example.home";
+
+    @Test
+    public void aiKeyOnTheHomeScreenWhileMusicPlaysOffersSongRecognition() throws Exception {
+        LocalCameraActivityTest.acceptAgreement();
+        Application app = RuntimeEnvironment.getApplication();
+        SwitchUtils.setMainSwitchOpen(app, true);
+        SwitchUtils.setGuideAlreadyShow(app);
+        SwitchUtils.setVisionGuideShouldShow(app, false);
+        // The home screen is in front; the config server lists it among the apps the AI key does not read.
+        ComponentName home = new ComponentName(HOME, HOME + ".Home");
+        IntentFilter homeFilter = new IntentFilter(Intent.ACTION_MAIN);
+        homeFilter.addCategory(Intent.CATEGORY_HOME);
+        homeFilter.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(home);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(home, homeFilter);
+        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+        task.topActivity = home;
+        shadowOf(app.getSystemService(ActivityManager.class)).setTasks(Collections.singletonList(task));
+        SystemAppBlackList blackList = new SystemAppBlackList();
+        blackList.setList(new ArrayList<>(Collections.singletonList(new SystemAppBlackList.BlackListApp("Home", HOME))));
+        SystemAppBlackList.Companion.setInstance(blackList);
+        // Music plays, and the music app can name songs.
+        shadowOf((AudioManager) app.getSystemService(Context.AUDIO_SERVICE)).setIsMusicActive(true);
+        PackageInfo music = new PackageInfo();
+        music.packageName = "com.android.bbkmusic";
+        music.applicationInfo = new ApplicationInfo();
+        music.applicationInfo.packageName = music.packageName;
+        music.applicationInfo.metaData = new Bundle();
+        music.applicationInfo.metaData.putBoolean("vivo_vtouch_music_recognition_support", true);
+        shadowOf(app.getPackageManager()).installPackage(music);
+
+        // The system hands the AI key's press to the service.
+        ServiceController<JoviVisionService> service = Robolectric.buildService(JoviVisionService.class).create();
+        service.withIntent(new Intent().putExtra("keyEvent", "ai_down")).startCommand(0, 1);
+        service.withIntent(new Intent().putExtra("keyEvent", "ai_up")).startCommand(0, 2);
+
+        Intent modes = null;
+        // The app's start also starts other services (the content catcher's daemon).
+        for (int i = 0; i < 200 && modes == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
+                if ("com.vivo.vtouch.main.service.modelist".equals(started.getAction())) {
+                    modes = started;
+                }
+            }
+        }
+        assertNotNull("the mode list is offered", modes);
+        assertTrue(modes.getStringArrayListExtra("modelist").contains("music_recognition"));
+    }
+}
