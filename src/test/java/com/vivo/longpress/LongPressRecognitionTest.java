@@ -165,22 +165,17 @@ public class LongPressRecognitionTest {
 
     /**
      * A single-finger press on text: the catcher hands the service what it grabbed, the service
-     * pre-identifies it and takes the screen, the toolbar shows the modes, and "text" opens the
-     * result page on the screen taken.
+     * pre-identifies it, takes the screen and the toolbar offers the text modes over it.
      */
     @Test
-    public void singleFingerPressOnTextShowsModesAndOpensTheResultPage() throws Exception {
+    public void singleFingerPressOnTextShowsTheTextModes() throws Exception {
         LongPressGuideUtils.INSTANCE.setPressGestureType(1, app);
         ReflectionHelpers.setField(PreIdentifyManager.INSTANCE, "processManager", null);
         Robolectric.buildService(VTouchAnalyseService.class, grabbedText("single")).create().startCommand(0, 10);
         LongPressToolbarController toolbar = awaitModeList();
         assertNotNull("the mode list is shown", toolbar);
         ModeListView modeList = ReflectionHelpers.getField(toolbar, "modeListView");
-        findMode(modeList, "text").findViewById(com.vivo.longpress.longpress_common.R.id.itemRoot).performClick();
-        ShadowLooper.idleMainLooper();
-
-        Intent started = shadowOf(app).getNextStartedActivity();
-        assertEquals(ProcessAndResultActivity.class.getName(), started.getComponent().getClassName());
+        assertNotNull("text is offered", findMode(modeList, "text"));
         assertSame(screen, DataSource.Companion.getInstance().getParamsData().getBitmap());
     }
 

@@ -72,7 +72,6 @@ public class IxveLinPrintActivityTest {
 
     @Test
     public void printHandsThePaperAsPdfToThePrintService() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out; // DEBUG
         Application app = RuntimeEnvironment.getApplication();
         // ROM 14 fonts are found through a symlink the host has no way to read.
         ShadowSystemProperties.override("ro.vivo.rom.version", "13.0");
@@ -115,13 +114,19 @@ public class IxveLinPrintActivityTest {
 
         ReflectionHelpers.setStaticField(FastClickUtils.class, "lastClickTime", 0L);
         page.findViewById(R.id.scan_complete_ll_print).performClick();
+        // The pages are composed and written to the PDF on a background thread.
         Intent[] print = new Intent[1];
-        waitFor(() -> (print[0] = shadowOf(app).getNextStartedActivity()) != null);
+        for (int i = 0; i < 1200 && print[0] == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            print[0] = shadowOf(app).getNextStartedActivity();
+        }
         io(() -> {
             manager.removeByQuestionIds(Collections.singletonList(id));
             return null;
         });
 
+        assertNotNull("the print service is started", print[0]);
         assertEquals("com.android.bips", print[0].getComponent().getPackageName());
         assertEquals(Intent.ACTION_SEND, print[0].getAction());
         assertEquals("application/pdf", print[0].getType());

@@ -159,7 +159,6 @@ public class HWSignatureActivityTest {
      */
     @Test
     public void aSignatureDrawnFromTheEditPageIsPlacedOnThatPage() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out; // DEBUG
         Application app = RuntimeEnvironment.getApplication();
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         // The signature statement was agreed to before.
