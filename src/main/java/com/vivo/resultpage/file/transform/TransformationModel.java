@@ -254,9 +254,11 @@ public final class TransformationModel {
         }
 
         HashSet<Integer> ignored = new HashSet<>();
-        // Every ignored type must exist in this chain, otherwise getTransformationIndex throws.
+        // A type this chain lacks (the ocr chain has no watermark) has nothing to ignore.
         for (int type : ignoredTransformations) {
-            ignored.add(getTransformationIndex(type));
+            if (transformationIndexes.indexOfKey(type) >= 0) {
+                ignored.add(getTransformationIndex(type));
+            }
         }
 
         List<Transformation> list = new ArrayList<>();

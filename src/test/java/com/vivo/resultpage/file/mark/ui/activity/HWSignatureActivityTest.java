@@ -24,7 +24,7 @@ import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest;
 import com.torviria.widget.dialog.VDialog;
 import com.vivo.resultpage.R;
 import com.vivo.resultpage.databinding.IncludeSignatureBottomBarViewBinding;
-import com.vivo.resultpage.file.ui.activity.ValvoNoEditActivity;
+import com.vivo.resultpage.file.ui.activity.A4ScanEditActivity;
 import com.vivo.resultpage.file.ui.controller.SignatureController;
 import com.vivo.vtouch.common.database.entity.ScanFile;
 import com.vivo.vtouch.common.utils.PreferenceHelper;
@@ -154,7 +154,7 @@ public class HWSignatureActivityTest {
     }
 
     /**
-     * From a scanned document's edit page: "sign", then "add", then "hand write" opens this screen;
+     * From a certificate's A4 edit page: "sign", then "add", then "hand write" opens this screen;
      * the signature drawn and saved here is placed on the page being edited.
      */
     @Test
@@ -163,28 +163,32 @@ public class HWSignatureActivityTest {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         // The signature statement was agreed to before.
         PreferenceHelper.INSTANCE.putBoolean(app, "sp_first_use_signature_and_stamp", false);
-        // A scanned page as the crop screen hands it to the document edit page.
-        File file = new File(app.getCacheDir(), "signed_page.jpg");
-        Bitmap picture = Bitmap.createBitmap(400, 600, Bitmap.Config.ARGB_8888);
+        // Both sides of an ID card as the crop screen hands them to the A4 edit page.
+        File file = new File(app.getCacheDir(), "signed_card.jpg");
+        Bitmap picture = Bitmap.createBitmap(428, 270, Bitmap.Config.ARGB_8888);
         new Canvas(picture).drawColor(Color.WHITE);
         try (FileOutputStream out = new FileOutputStream(file)) {
             picture.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
-        ScanFile page = ScanFile.createEmpty();
-        page.setMPath(file.getAbsolutePath());
-        page.setOcrFilePath(file.getAbsolutePath());
-        page.setTempPath(file.getAbsolutePath());
-        page.setFileName("signed_page.jpg");
-        page.setCreateTime(1_700_000_200_000L);
-        page.setType("doc_scan");
         ArrayList<ScanFile> pages = new ArrayList<>();
-        pages.add(page);
-        Intent intent = new Intent(app, ValvoNoEditActivity.class)
+        for (String side : new String[]{"front", "back"}) {
+            ScanFile page = ScanFile.createEmpty();
+            page.setMPath(file.getAbsolutePath());
+            page.setOcrFilePath(file.getAbsolutePath());
+            page.setTempPath(file.getAbsolutePath());
+            page.setFileName(side);
+            page.setCreateTime(1_700_000_200_000L);
+            page.setType("certificate");
+            page.setCardType(2);
+            pages.add(page);
+        }
+        Intent intent = new Intent(app, A4ScanEditActivity.class)
                 .putParcelableArrayListExtra("path_data_list", pages)
-                .putExtra("document_type", "doc_scan")
+                .putExtra("document_type", "certificate")
+                .putExtra("card_type", 2)
                 .putExtra("number_of_photos_allowed", 30)
                 .putExtra("is_single_photo_from_scan", false);
-        ValvoNoEditActivity edit = Robolectric.buildActivity(ValvoNoEditActivity.class, intent).setup().visible().get();
+        A4ScanEditActivity edit = Robolectric.buildActivity(A4ScanEditActivity.class, intent).setup().visible().get();
         idleUntil(() -> "1/1".contentEquals(((android.widget.TextView) edit.findViewById(R.id.tv_index)).getText()));
 
         edit.findViewById(R.id.vrl_signature).performClick();
