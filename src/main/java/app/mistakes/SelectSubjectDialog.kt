@@ -149,7 +149,7 @@ class SelectSubjectDialog {
     private fun getGradeNames(): Array<String?> {
         return Array<String?>(WrongBookUtils.getGradesForSubject(
             subject?.subjectId).size) { n ->
-                WrongBookUtils.getGradesForSubject(subject?.subjectId)[n].name
+                WrongBookUtils.getGradesForSubject(subject?.subjectId)[n].getName()
             }
     }
 
@@ -224,16 +224,16 @@ class SelectSubjectDialog {
 
         subjectPicker.setRange(
             Array(WrongBookUtils.getAllSubjects().size) {
-                n -> WrongBookUtils.getAllSubjects()[n].name},
+                n -> WrongBookUtils.getAllSubjects()[n].getName()},
             5)
         val gradeNames = Array(WrongBookUtils.getGradesForSubject(
             subject?.subjectId).size) {
                 n -> WrongBookUtils.getGradesForSubject(
-                    subject?.subjectId)[n].name}
+                    subject?.subjectId)[n].getName()}
         gradePicker.setRange(gradeNames, 5)
         semesterPicker.setRange(
             Array(WrongBookUtils.getAllSemesters().size) {
-                n -> WrongBookUtils.getAllSemesters()[n].name},
+                n -> WrongBookUtils.getAllSemesters()[n].getName()},
             5)
 
         // Defaults: MATH, then the first grade for that subject, then FIRST semester.
@@ -248,12 +248,12 @@ class SelectSubjectDialog {
         }
 
         subject?.let {
-            subjectPicker.setScrollItemPositionByRange(it.name)
+            subjectPicker.setScrollItemPositionByRange(it.getName())
         }
         // If the chosen grade is not offered for this subject, the picker falls back to index 0.
         grade?.let {
-            if (gradeNames.contains(it.name)) {
-                gradePicker.setScrollItemPositionByRange(it.name)
+            if (gradeNames.contains(it.getName())) {
+                gradePicker.setScrollItemPositionByRange(it.getName())
             } else {
                 gradePicker.stepScrollByIndex(0)
             }
@@ -261,11 +261,11 @@ class SelectSubjectDialog {
         semester?.let {
             val semesters = Array(WrongBookUtils.getAllSemesters().size) { "" }
             for (i in WrongBookUtils.getAllSemesters().indices) {
-                semesters[i] = WrongBookUtils.getAllSemesters()[i].name
+                semesters[i] = WrongBookUtils.getAllSemesters()[i].getName()
             }
 
-            if (semesters.contains(it.name)) {
-                semesterPicker.setScrollItemPositionByRange(it.name)
+            if (semesters.contains(it.getName())) {
+                semesterPicker.setScrollItemPositionByRange(it.getName())
             } else {
                 semesterPicker.stepScrollByIndex(0)
             }

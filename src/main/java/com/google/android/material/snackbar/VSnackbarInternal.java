@@ -48,6 +48,10 @@ public class VSnackbarInternal extends VBaseTransientBottomBarInternal<VSnackbar
         ViewGroup parent = findSuitableParent(view);
         Context context = parent != null ? parent.getContext() : view.getContext();
         SnackbarLayout layout = new SnackbarLayout(context);
+        // Params of the parent's kind, as inflating into the parent gives: the builder sets gravity and margins on them.
+        layout.setLayoutParams(parent instanceof CoordinatorLayout
+                ? new CoordinatorLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+                : new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         VSnackbarContentLayoutInternal content = new VSnackbarContentLayoutInternal(context);
         layout.addView(content, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         VSnackbarInternal snackbar = new VSnackbarInternal(parent, layout, content);

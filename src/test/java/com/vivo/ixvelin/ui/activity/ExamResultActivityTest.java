@@ -3,11 +3,13 @@ package com.vivo.ixvelin.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Application;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -30,12 +32,19 @@ import com.vivo.processcore.operator.operatorbean.SceneInfo;
 import com.vivo.vtouch.common.CommonApplication;
 import com.vivo.vtouch.common.task.AccountStartTask;
 import com.vivo.vtouch.common.utils.DensityUtils;
+import com.vivo.vtouch.common.utils.Subject;
+import com.google.gson.Gson;
+import com.torviria.widget.dialog.VDialog;
+import com.torviria.widget.timepicker.VScrollNumberPicker;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemProperties;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -48,6 +57,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /**
  * J13 search a question: the result page opened by the crop page shows the cropped photo behind
@@ -114,10 +124,24 @@ public class ExamResultActivityTest {
                 ((TextView) signIn.findViewById(R.id.parent_verify_text)).getText().toString());
     }
 
-    @Test
-    public void aSignedInAdultGetsTheAnswerTheServerStreams() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+    private HttpServer server;
+    private Account pupil;
+
+    @After
+    public void signOut() {
+        // The account SDK and the settings outlive the test: sign out again.
+        if (pupil != null) {
+            AccountManager.get(RuntimeEnvironment.getApplication()).removeAccountExplicitly(pupil);
+            VerifiedOperator.INSTANCE.setIsAdult(false);
+        }
+        if (server != null) {
+            server.stop(0);
+        }
+    }
+
+    /** Opens the result page for a signed-in adult and waits for the answer card the server streams. */
+    private ExamResultActivity answeredPage(Application app) throws Exception {
+        server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
         // The question search answers with server events, one typed piece each; "from" 1 is text.
         server.createContext("/v3/question/parse/stream", exchange -> {
             exchange.getRequestBody().readAllBytes();
@@ -133,30 +157,65 @@ public class ExamResultActivityTest {
             }
         });
         server.start();
-        Account pupil = new Account("pupil", "BBKOnLineService");
-        try {
-            ShadowSystemProperties.override("persist.aisdk.cv.debugUrl", "http://localhost:" + server.getAddress().getPort());
-            new AISdkManager.Builder().context(app).appId("test").init();
-            // A vendor account on the device, verified as an adult; the account start task hands
-            // the account SDK the app once the common module is up.
-            shadowOf(AccountManager.get(app)).addAccount(pupil);
-            VerifiedOperator.INSTANCE.setIsAdult(true);
-            ExamResultActivity resultPage = openResultPage(app, new AccountStartTask());
-            View sheet = resultPage.findViewById(R.id.question_sheet);
-            View answer = null;
-            long end = System.currentTimeMillis() + 20000;
-            while (answer == null && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle();
-                answer = sheet.findViewWithTag(QuestionSheetAnswerTextCard.class);
-                Thread.sleep(20);
-            }
-            assertNotNull("the answer card is shown", answer);
-            assertEquals("The answer is 2", ((TextView) answer.findViewById(R.id.content)).getText().toString());
-        } finally {
-            // The account SDK and the settings outlive the test: sign out again.
-            AccountManager.get(app).removeAccountExplicitly(pupil);
-            VerifiedOperator.INSTANCE.setIsAdult(false);
-            server.stop(0);
+        pupil = new Account("pupil", "BBKOnLineService");
+        ShadowSystemProperties.override("persist.aisdk.cv.debugUrl", "http://localhost:" + server.getAddress().getPort());
+        new AISdkManager.Builder().context(app).appId("test").init();
+        // A vendor account on the device, verified as an adult; the account start task hands
+        // the account SDK the app once the common module is up.
+        shadowOf(AccountManager.get(app)).addAccount(pupil);
+        VerifiedOperator.INSTANCE.setIsAdult(true);
+        ExamResultActivity resultPage = openResultPage(app, new AccountStartTask());
+        View sheet = resultPage.findViewById(R.id.question_sheet);
+        View answer = null;
+        long end = System.currentTimeMillis() + 20000;
+        while (answer == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            answer = sheet.findViewWithTag(QuestionSheetAnswerTextCard.class);
+            Thread.sleep(20);
         }
+        assertNotNull("the answer card is shown", answer);
+        assertEquals("The answer is 2", ((TextView) answer.findViewById(R.id.content)).getText().toString());
+        return resultPage;
+    }
+
+    @Test
+    public void aSignedInAdultGetsTheAnswerTheServerStreams() throws Exception {
+        answeredPage(RuntimeEnvironment.getApplication());
+    }
+
+    /**
+     * J14 from the answer sheet: its mistakes-book button asks the subject in a dialog of pickers, and
+     * once confirmed the snackbar's action opens the mistakes list of the subject picked.
+     */
+    @Test
+    public void theAnswerGoesToTheMistakesBookOfThePickedSubject() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ExamResultActivity resultPage = answeredPage(app);
+        // The sheet's footer button (the loading sheet keeps a hidden one of its own).
+        ArrayList<View> buttons = new ArrayList<>();
+        resultPage.getWindow().getDecorView().findViewsWithText(buttons, app.getString(R.string.add_to_wrong_book), View.FIND_VIEWS_WITH_TEXT);
+        for (View button : buttons) {
+            if (button.isShown()) {
+                ((View) button.getParent()).performClick();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+
+        VDialog dialog = (VDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        VScrollNumberPicker subjects = dialog.findViewById(R.id.subject_dialog_select_subject);
+        subjects.stepScrollByIndex(1);
+        String picked = subjects.getSelectItemText();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        // The choice is read half a second after the tap, once the pickers have stopped.
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+
+        ArrayList<View> actions = new ArrayList<>();
+        resultPage.getWindow().getDecorView().findViewsWithText(actions, app.getString(R.string.go_to_view_wrong_book), View.FIND_VIEWS_WITH_TEXT);
+        assertEquals("the snackbar offers to view the mistakes book", 1, actions.size());
+        actions.get(0).performClick();
+        Intent list = shadowOf(resultPage).getNextStartedActivity();
+        assertEquals("com.vivo.ixvelin.mistakesListActivity", list.getAction());
+        assertEquals(picked, new Gson().fromJson(list.getStringExtra("subject"), Subject.class).getName());
     }
 }
