@@ -15,6 +15,8 @@ import androidx.preference.CheckBoxPreference;
 import androidx.preference.Preference;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.torviria.widget.toolbar.VToolbar;
+import com.vivo.setting.R;
 import com.vivo.vtouch.common.ui.settings.VSPreferenceFragment;
 import com.vivo.vtouch.common.utils.SwitchUtils;
 
@@ -25,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J23: the settings page opens from its route, and its long-press switch turns recognition on and off. */
+/** J23: the settings page opens from its route, its long-press switch turns recognition on and off, and its title bar's back closes it. */
 @RunWith(RobolectricTestRunner.class)
 @Config
 public class VisionSettingActivityTest {
@@ -71,5 +73,11 @@ public class VisionSettingActivityTest {
         longPress.performClick();
         assertFalse(SwitchUtils.isTouchScanSwitchOpen(app));
         assertFalse(longPressSettings.isEnabled());
+
+        // The title bar names the app, and its back button closes the page.
+        VToolbar bar = activity.findViewById(R.id.vToolBar);
+        assertEquals(app.getString(R.string.vision_jovi_vision), bar.getTitle().toString());
+        bar.getNavButtonView().performClick();
+        assertTrue(activity.isFinishing());
     }
 }
