@@ -19,6 +19,8 @@ import androidx.preference.Preference;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.vivo.camerascan.ShouldGrabContentProvider;
 import com.vivo.vtouch.common.utils.FeatureUtils;
+import com.torviria.widget.toolbar.VToolbar;
+import com.vivo.setting.R;
 import com.vivo.vtouch.common.ui.settings.VSPreferenceFragment;
 import com.vivo.vtouch.common.utils.SwitchUtils;
 
@@ -34,7 +36,7 @@ import java.time.Duration;
 
 /**
  * J23: the settings page opens from its route, and its long-press switch turns recognition on and off
- * for the content catcher too; its update row runs the upgrade check to its answer.
+ * for the content catcher too, its title bar's back closes it; its update row runs the upgrade check to its answer.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config
@@ -91,6 +93,12 @@ public class VisionSettingActivityTest {
         Settings.Global.putInt(app.getContentResolver(), "touch_scan_global_guide_should_show", 0);
         ShouldGrabContentProvider catcher = Robolectric.setupContentProvider(ShouldGrabContentProvider.class);
         assertEquals("should_not_grab", catcher.call("shouldGrab", null, null).getString("shouldGrab"));
+        // The title bar names the app, and its back button closes the page.
+        VisionSettingActivity activity = (VisionSettingActivity) page.requireActivity();
+        VToolbar bar = activity.findViewById(R.id.vToolBar);
+        assertEquals(app.getString(R.string.vision_jovi_vision), bar.getTitle().toString());
+        bar.getNavButtonView().performClick();
+        assertTrue(activity.isFinishing());
     }
 
     /** J24: the update row asks the app store (the upgrade library's local stand-in) and shows the version is the latest. */
