@@ -6850,6 +6850,9 @@ public final class R {
     }
 
     public static final class id {
+        public static int local_picture_mode_list = 0x7f09b804;
+        public static int local_picture_image = 0x7f09b803;
+        public static int local_picture_bubble_root = 0x7f09b802;
   /**
    * The four BaseQuickAdapter fields are declared first but sit above BLACK in value (2131296260
    * against 2131296257), so field order says nothing about numeric order.
@@ -13903,6 +13906,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static int camerascan_local_picture_activity = 0x7f0cb805;
         public static int main_activity_agreement = 0x7f0cd002;
         public static int activity_camera = 0x7f0ca80b;
         public static int activity_time_out_power = 0x7f0ca80c;

@@ -7,6 +7,23 @@ import com.vivo.processcore.processImpl.CommonProcessor
 import com.vivo.vtouch.common.utils.BitmapImageUtils
 import kotlin.jvm.internal.Ref
 import activity.tracking.BusinessLifecycleTracker
+import android.content.Intent
+import android.graphics.BitmapFactory
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.fragment.app.FragmentActivity
+import com.vivo.processcore.beans.cardbean.CalendarEntry
+import com.vivo.processcore.beans.cardbean.PersonEntry
+import com.vivo.resultpage.ProcessAndResultActivity
+import com.vivo.resultpage.ResultTypeChosenListener
+import com.vivo.resultpage.datamanager.ResultDataSource
+import com.vivo.scan.sdk.Result
+import com.vivo.camerascan.R
+import com.vivo.vtouch.common.datamanager.LauncherDataSource
+import com.vivo.vtouch.common.widget.BubbleItemView
 
 private const val TAG = "LocalPictureActivity"
 
@@ -29,4 +46,126 @@ class PersonDetectCallback(private val imagePath: String, private val bubbleReco
     override fun onLoadFailed(e: GlideException?) {
         CameraScanLog.logError(TAG, "person onLoadFailed:" + e?.message)
     }
+}
+
+/**
+ * 屏内识别界面: shows the screenshot (or picture) the launcher stored in LauncherData, a bubble for
+ * each mode of the launch, and on a bubble click opens the result page of that mode.
+ */
+class LocalPictureActivity : FragmentActivity(), ResultTypeChosenListener {
+
+    /** The bubble modes, in the order their bubbles are added. */
+    internal val bubbleModes: MutableList<String> = ArrayList()
+    internal var bubbleRoot: ViewGroup? = null
+    internal var modeListRoot: ViewGroup? = null
+    internal var commonProcessor: CommonProcessor? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        LocalPictureOnCreateAction()
+        setContentView(R.layout.camerascan_local_picture_activity)
+        lifecycle.addObserver(ResultDataSource.getInstance())
+        bubbleRoot = findViewById(R.id.local_picture_bubble_root)
+        modeListRoot = findViewById(R.id.local_picture_mode_list)
+        val launcherData = LauncherDataSource.getInstance().launcherData
+        val imageView = findViewById<ImageView>(R.id.local_picture_image)
+        // A picture path wins over the screenshot bitmap.
+        if (!TextUtils.isEmpty(launcherData?.picturePath)) {
+            imageView.setImageBitmap(BitmapFactory.decodeFile(launcherData?.picturePath))
+        } else {
+            imageView.setImageBitmap(launcherData?.bitmap)
+        }
+        // The launch's mode list, else its default mode.
+        val modes: List<String> = launcherData?.modeList?.takeIf { it.isNotEmpty() }
+            ?: listOf(launcherData?.defaultMode ?: "common")
+        collectBubbleModesOf(this, modes)
+        for ((index, mode) in bubbleModes.withIndex()) {
+            addBubbleView(mode, index)
+        }
+    }
+
+    /**
+     * Adds the bubble of modeType at position index of the mode list.
+     */
+    fun addBubbleView(modeType: String, index: Int) {
+        val bubble = BubbleItemView(this, modeType)
+        bubble.id = View.generateViewId()
+        bubble.setOnClickListener(ModeItemClickListener(bubble, this, modeType, null))
+        val root = modeListRoot ?: return
+        root.addView(bubble, Math.min(index, root.childCount))
+    }
+
+    /**
+     * The chosen mode's result page: ProcessAndResultActivity with the result type.
+     */
+    override fun onResultTypeChosen(newType: Int, result: Result?) {
+        CameraScanLog.logDebug(TAG, "onResultTypeChosen: $newType")
+        val intent = Intent(this, ProcessAndResultActivity::class.java)
+        intent.putExtra("result_type", newType)
+        startActivity(intent)
+    }
+
+    /** The source bitmap for the bubbles found on the picture. */
+    class BubbleRecognitionCallback {
+        var bitmap: Bitmap? = null
+
+        fun setSourceBitmap(bitmap: Bitmap?) {
+            this.bitmap = bitmap
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun getCommonProcessor(activity: LocalPictureActivity): CommonProcessor? {
+            return activity.commonProcessor
+        }
+    }
+}
+
+/** Adds the modes not yet collected, in their order. */
+internal fun collectBubbleModesOf(activity: LocalPictureActivity, modes: List<String>) {
+    for (mode in modes) {
+        if (!activity.bubbleModes.contains(mode)) {
+            activity.bubbleModes.add(mode)
+        }
+    }
+}
+
+internal fun getBubbleModeList(activity: LocalPictureActivity): List<String> = activity.bubbleModes
+
+internal fun getBubbleRoot(activity: LocalPictureActivity): View? = activity.bubbleRoot
+
+internal fun getModeListRoot(activity: LocalPictureActivity): View? = activity.modeListRoot
+
+internal fun getResultController(activity: LocalPictureActivity): ResultTypeChosenListener? = activity
+
+/** The card entries of the current recognition result. */
+internal fun getResultDataList(activity: LocalPictureActivity): List<Any?> =
+    ResultDataSource.getInstance().resource?.getDataList() ?: emptyList()
+
+internal fun getCalendarEntries(activity: LocalPictureActivity): List<CalendarEntry>? =
+    getResultDataList(activity).filterIsInstance<CalendarEntry>().takeIf { it.isNotEmpty() }
+
+internal fun getPersonEntry(activity: LocalPictureActivity): PersonEntry? =
+    getResultDataList(activity).filterIsInstance<PersonEntry>().firstOrNull()
+
+/** The result type of a mode, as the long-press mode list maps it; other modes map to 0. */
+internal fun modeToResultType(activity: LocalPictureActivity, modeType: String): Int {
+    return when (modeType) {
+        "scan_code" -> 9
+        "tao_key" -> 8
+        "office" -> 17
+        "person" -> 12
+        "compare_price" -> 14
+        "examination_questions" -> 4
+        "text" -> 2
+        "garbage_sorting" -> 1
+        "translate" -> 6
+        "correction" -> 5
+        else -> 0
+    }
+}
+
+internal fun reportScanEventOf(activity: LocalPictureActivity, scanResult: Result) {
+    CameraScanLog.logDebug(TAG, "scan event type = " + scanResult.type)
 }

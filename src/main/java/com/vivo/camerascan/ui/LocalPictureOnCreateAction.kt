@@ -7,7 +7,7 @@ object LocalPictureOnCreateAction : () -> Unit {
 
     override operator fun invoke() {
         // Uses the application context, so the initialization does not hold an activity.
-        AIManager.getRegionManager().initialize(CameraScanApplication.getInstance().application, 0)
+        AIManager.getRegionManager().initEngine(CameraScanApplication.getInstance().application, 0)
     }
 
 }

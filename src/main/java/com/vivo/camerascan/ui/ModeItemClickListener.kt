@@ -2,13 +2,13 @@ package com.vivo.camerascan.ui
 
 import android.text.TextUtils
 import android.view.View
-import app.analytics.ScanResult2
+import com.vivo.scan.sdk.Result
 import com.vivo.camerascan.utils.CameraScanLog
 import com.vivo.processcore.beans.cardbean.ComparePriceEntry
 import com.vivo.processcore.beans.cardbean.PddKeyEntry
 import com.vivo.processcore.beans.cardbean.TaoKeyEntry
 import com.vivo.resultpage.datamanager.DataSource
-import com.vivo.resultpage.datamanager.ResultData
+import com.vivo.resultpage.datamanager.CardDataResult
 import com.vivo.resultpage.datamanager.ResultDataSource
 import com.vivo.resultpage.handlers.ScanHandlerCallback
 import com.vivo.resultpage.utils.AppLauncher
@@ -27,7 +27,7 @@ internal class ModeItemClickListener(
     private val bubbleView: BubbleItemView,
     private val activity: LocalPictureActivity,
     private val modeType: String,
-    private val scanResult: ScanResult2?
+    private val scanResult: Result?
 ) : View.OnClickListener {
         /**
          * Shopping entries open directly, scan types 8014 and 8022 go to the scan callback, and
@@ -35,7 +35,7 @@ internal class ModeItemClickListener(
          */
         override fun onClick(v: View?) {
             // Taps inside the double-click window are dropped so a page never opens twice.
-            if (ResultPageUtils.isDoubleClick()) {
+            if (ResultPageUtils.isDoubleClick) {
                 CameraScanLog.logDebug(
                     TAG,
                     "item type is $modeType, double click, ignore"
@@ -49,7 +49,7 @@ internal class ModeItemClickListener(
             if (bubbleView.modeType == "schedule") {
                 val isAppInstalled = AppLauncher.isAppInstalled(
                     activity,
-                    AppLauncher.getCalendarPackage()
+                    AppLauncher.calendarPackage
                 )
                 if (!isAppInstalled) {
                     AppLauncher.installCalendar(activity)
@@ -72,7 +72,7 @@ internal class ModeItemClickListener(
                     if (entry is PddKeyEntry) {
                         if (bubbleView.modeType == "pdd_key") {
                             // toString turns a missing detail field into the text "null".
-                            ResultPageUtils.openDetailPage(
+                            ResultPageUtils.openUrlByOrder(
                                 entry.detail?.mH5.toString(),
                                 entry.detail?.mApp.toString(),
                                 entry.detail?.mPackageName.toString(),
@@ -85,17 +85,17 @@ internal class ModeItemClickListener(
                         }
                     } else if (entry is ComparePriceEntry) {
                         if (bubbleView.modeType == "compare_price") {
-                            ResultPageUtils.openEntry(activity, entry.getVshopLink(), entry)
+                            ResultPageUtils.openDeepLinkOrDetail(activity, entry.vshopLink, entry)
                             return
                         }
                     } else if (entry is TaoKeyEntry) {
                         if (bubbleView.modeType == "tao_key") {
                             // With a coupon or rebate, open the shop link; otherwise fall back to
                             // the detail page.
-                            if (entry.getCouponPrice() > 0f || entry.getRebateAmount() > 0f) {
-                                ResultPageUtils.openEntry(activity, entry.getVshopLink(), entry)
+                            if (entry.couponPrice > 0f || entry.rebateAmount > 0f) {
+                                ResultPageUtils.openDeepLinkOrDetail(activity, entry.vshopLink, entry)
                             } else {
-                                ResultPageUtils.openDetailPage(
+                                ResultPageUtils.openUrlByOrder(
                                     entry.detail?.mH5.toString(),
                                     entry.detail?.mApp.toString(),
                                     entry.detail?.mPackageName.toString(),
@@ -123,7 +123,7 @@ internal class ModeItemClickListener(
                     for (entry in calendarEntryList) {
                         entryList.add(entry)
                     }
-                    ResultDataSource.getInstance().resultData = ResultData(entryList)
+                    ResultDataSource.getInstance().resource = CardDataResult(entryList)
                 }
             }
             // Person mode records which button variant was used; other modes remove the key so it

@@ -334,7 +334,7 @@ class BubbleItemView(
                     override fun onLoadFailed(
                         e: GlideException?,
                         model: Any?,
-                        target: Target<Bitmap?>?,
+                        target: Target<Bitmap>,
                         isFirstResource: Boolean
                     ): Boolean {
                         VTouchLog.logInfo("BubbleItemView", "updatePersonResult.onLoadFailed.name = $name, iconUrl = $iconUrl")
@@ -345,10 +345,10 @@ class BubbleItemView(
                     }
 
                     override fun onResourceReady(
-                        resource: Bitmap?,
-                        model: Any?,
-                        target: Target<Bitmap?>?,
-                        dataSource: DataSource?,
+                        resource: Bitmap,
+                        model: Any,
+                        target: Target<Bitmap>?,
+                        dataSource: DataSource,
                         isFirstResource: Boolean
                     ): Boolean {
                         VTouchLog.logInfo(
