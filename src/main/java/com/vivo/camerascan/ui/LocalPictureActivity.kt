@@ -7,7 +7,6 @@ import com.vivo.processcore.processImpl.CommonProcessor
 import com.vivo.vtouch.common.utils.BitmapImageUtils
 import kotlin.jvm.internal.Ref
 import activity.tracking.BusinessLifecycleTracker
-import android.content.Intent
 import android.graphics.BitmapFactory
 import android.os.Bundle
 import android.text.TextUtils
@@ -17,7 +16,9 @@ import android.widget.ImageView
 import androidx.fragment.app.FragmentActivity
 import com.vivo.processcore.beans.cardbean.CalendarEntry
 import com.vivo.processcore.beans.cardbean.PersonEntry
-import com.vivo.resultpage.ProcessAndResultActivity
+import com.vivo.resultpage.ResultPageLauncher
+import com.vivo.resultpage.datamanager.DataSource
+import com.vivo.resultpage.datamanager.ParamsData
 import com.vivo.resultpage.ResultTypeChosenListener
 import com.vivo.resultpage.datamanager.ResultDataSource
 import com.vivo.scan.sdk.Result
@@ -68,13 +69,15 @@ class LocalPictureActivity : FragmentActivity(), ResultTypeChosenListener {
         bubbleRoot = findViewById(R.id.local_picture_bubble_root)
         modeListRoot = findViewById(R.id.local_picture_mode_list)
         val launcherData = LauncherDataSource.getInstance().launcherData
-        val imageView = findViewById<ImageView>(R.id.local_picture_image)
         // A picture path wins over the screenshot bitmap.
-        if (!TextUtils.isEmpty(launcherData?.picturePath)) {
-            imageView.setImageBitmap(BitmapFactory.decodeFile(launcherData?.picturePath))
+        val picture = if (!TextUtils.isEmpty(launcherData?.picturePath)) {
+            BitmapFactory.decodeFile(launcherData?.picturePath)
         } else {
-            imageView.setImageBitmap(launcherData?.bitmap)
+            launcherData?.bitmap
         }
+        findViewById<ImageView>(R.id.local_picture_image).setImageBitmap(picture)
+        // The result page and the mode clicks read the picture and its params from DataSource.
+        DataSource.getInstance().paramsData = ParamsData(bitmap = picture, params = LinkedHashMap())
         // The launch's mode list, else its default mode.
         val modes: List<String> = launcherData?.modeList?.takeIf { it.isNotEmpty() }
             ?: listOf(launcherData?.defaultMode ?: "common")
@@ -96,13 +99,12 @@ class LocalPictureActivity : FragmentActivity(), ResultTypeChosenListener {
     }
 
     /**
-     * The chosen mode's result page: ProcessAndResultActivity with the result type.
+     * The chosen mode's result page: ProcessAndResultActivity with the picture and the result type.
      */
     override fun onResultTypeChosen(newType: Int, result: Result?) {
         CameraScanLog.logDebug(TAG, "onResultTypeChosen: $newType")
-        val intent = Intent(this, ProcessAndResultActivity::class.java)
-        intent.putExtra("result_type", newType)
-        startActivity(intent)
+        val params = DataSource.getInstance().paramsData ?: return
+        ResultPageLauncher.showProcessAndResultPage(this, null, params, newType)
     }
 
     /** The source bitmap for the bubbles found on the picture. */
