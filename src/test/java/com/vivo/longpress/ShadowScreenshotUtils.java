@@ -11,7 +11,7 @@ import org.robolectric.annotation.Implements;
 /** The device's screen capture (SurfaceControl) is absent under Robolectric: the screen is the test's picture. */
 @Implements(ScreenshotUtils.class)
 public class ShadowScreenshotUtils {
-    static Bitmap screen;
+    public static Bitmap screen;
 
     @Implementation
     protected static Bitmap captureScreenshot(Rect rect, int displayId) {

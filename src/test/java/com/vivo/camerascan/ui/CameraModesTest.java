@@ -173,4 +173,30 @@ public class CameraModesTest {
         assertEquals("2", page.getStringExtra("deeplink_from"));
         assertTrue(!page.hasExtra("expo_src"));
     }
+
+    /**
+     * J18: a browser without the AI page (or no browser at all) asks for the mode with browser_ai; the
+     * pictures go back to it as the camera's result, and the camera closes.
+     */
+    @Test
+    public void askAiWithoutTheBrowserAiPageReturnsThePicturesToTheCaller() {
+        PackageInfo browser = new PackageInfo();
+        browser.packageName = "com.vivo.browser";
+        browser.applicationInfo = new ApplicationInfo();
+        browser.applicationInfo.packageName = "com.vivo.browser";
+        shadowOf(app.getPackageManager()).installPackage(browser);
+        CameraModel model = open("ask_ai", "id=browser&browser_ai=true&deeplink_from=2");
+        ArrayList<Uri> uris = new ArrayList<>();
+        uris.add(Uri.parse("content://com.vivo.vtouch.fileprovider/scan/b.jpg"));
+
+        model.setMultiUris(uris);
+
+        assertTrue(activity.isFinishing());
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        Intent result = shadowOf(activity).getResultIntent();
+        assertEquals(uris.get(0).toString(), result.getStringArrayListExtra("bitmap").get(0));
+        assertEquals("2", result.getStringExtra("deeplink_from"));
+        assertTrue(!result.hasExtra("default_mode"));
+        assertEquals(null, shadowOf(app).getNextStartedActivity());
+    }
 }

@@ -2,12 +2,14 @@ package com.vivo.resultpage.ui.translateui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
+import android.speech.tts.TextToSpeech;
 import android.widget.TextView;
 
 import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest;
@@ -20,13 +22,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowSystemProperties;
 import org.robolectric.util.ReflectionHelpers;
+
+import java.util.Locale;
 
 /**
  * J6, translation: the translated menu opens the translation result page (as the menu translate
  * handler opens it), which shows the original and the translation side by side; "copy" puts the
- * translation on the clipboard.
+ * translation on the clipboard, "read aloud" hands it to the speech engine.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TranslateResultActivityTest {
@@ -54,5 +59,14 @@ public class TranslateResultActivityTest {
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         assertNotNull(clipboard.getPrimaryClip());
         assertEquals("番茄汤", clipboard.getPrimaryClip().getItemAt(0).getText().toString().trim());
+
+        // Read aloud: the system speech engine (Robolectric's) starts, then reads the translation in Chinese.
+        ShadowTextToSpeech.addLanguageAvailability(Locale.CHINESE);
+        page.findViewById(R.id.mTargetReadView).performClick();
+        ShadowTextToSpeech speech = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+        speech.getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        ShadowLooper.idleMainLooper();
+        assertEquals("番茄汤\n", speech.getLastSpokenText());
+        assertEquals("zh", speech.getCurrentLanguage().getLanguage());
     }
 }

@@ -1,0 +1,102 @@
+package com.vivo.resultpage.handlers
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.provider.Settings
+import android.widget.EditText
+import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest
+import com.vivo.aiservice.AiServiceStandIns
+import com.vivo.camerascan.utils.ShadowBlurJNI
+import com.vivo.livetextsdk.LiveTextTestSupport
+import com.vivo.resultpage.PageViews
+import com.vivo.resultpage.ProcessAndResultActivity
+import com.vivo.resultpage.R
+import com.vivo.resultpage.ResultPageLauncher
+import com.vivo.resultpage.datamanager.ParamsData
+import com.vivo.resultpage.ui.translateui.TranslateResultActivity
+import com.vivo.vtouch.common.utils.DensityUtils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowSystemProperties
+import org.robolectric.util.ReflectionHelpers
+import java.util.concurrent.TimeUnit
+
+/**
+ * J5, text from a photo: the text mode's photo opens the edit-and-result page, whose text handler
+ * reads it (the cloud OCR is absent, so the live-text OCR of the AI service stand-in, Tesseract,
+ * answers). The page shows the text to edit; copy puts it on the clipboard, share opens the
+ * chooser, note hands it to the notes app and translate to the translation page.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = [ShadowBlurJNI::class])
+class TextResultPageTest {
+
+    @Test
+    fun photoTextIsEditedCopiedSharedNotedAndTranslated() {
+        val app = RuntimeEnvironment.getApplication()
+        // A ROM 13 phone: the note item is the atom note.
+        ShadowSystemProperties.override("ro.vivo.rom.version", "13")
+        // The window manager reports the screen's initial density (Robolectric's answers 0).
+        ReflectionHelpers.setField(DensityUtils, "windowManagerService", HomeFragmentTest.InitialDensity())
+        Settings.Secure.putInt(app.contentResolver, "navigation_gesture_on", 1)
+        AiServiceStandIns.install(app)
+        val notes = PackageInfo().apply {
+            packageName = "com.android.notes"
+            applicationInfo = ApplicationInfo().apply { packageName = "com.android.notes" }
+        }
+        shadowOf(app.packageManager).installPackage(notes)
+
+        // What the camera's text mode does with its photo (result type 2: text).
+        val photo = LiveTextTestSupport.drawText("OPEN DAILY")
+        ResultPageLauncher.showProcessAndResultPage(app, listOf(Intent.FLAG_ACTIVITY_NEW_TASK), ParamsData(bitmap = photo), 2)
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(ProcessAndResultActivity::class.java.name, started.component!!.className)
+        val page = Robolectric.buildActivity(ProcessAndResultActivity::class.java, started).setup().get()
+        val root = page.window.decorView
+
+        val copy = PageViews.awaitText(root, page.getString(R.string.vision_copy))
+        assertNotNull("no text result", copy)
+        val text = page.findViewById<EditText>(R.id.vision_bomb_view_full_text)
+        assertTrue(text.text.toString(), text.text.toString().replace(" ", "").contains("OPENDAILY"))
+        text.setText("OPEN DAILY 9-5")
+        ShadowLooper.idleMainLooper(900, TimeUnit.MILLISECONDS) // past the 800 ms tap guard
+
+        PageViews.tap(copy!!)
+        val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("OPEN DAILY 9-5", clipboard.primaryClip!!.getItemAt(0).text.toString())
+
+        PageViews.tap(PageViews.findText(root, page.getString(R.string.vision_share_it))!!)
+        val share = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, share.action)
+        val sent = share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("OPEN DAILY 9-5", sent.getStringExtra(Intent.EXTRA_TEXT))
+
+        ShadowLooper.idleMainLooper(900, TimeUnit.MILLISECONDS) // past the 800 ms tap guard
+        PageViews.tap(PageViews.findText(root, page.getString(R.string.cm_atom_note))!!)
+        val note = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_SEND, note.action)
+        assertEquals("com.android.notes", note.`package`)
+        assertEquals("OPEN DAILY 9-5", note.getStringExtra(Intent.EXTRA_TEXT))
+
+        ShadowLooper.idleMainLooper(900, TimeUnit.MILLISECONDS) // past the 800 ms tap guard
+        PageViews.tap(PageViews.findText(root, page.getString(R.string.vision_translation))!!)
+        val translate = shadowOf(app).nextStartedActivity
+        assertEquals("OPEN DAILY 9-5", translate.getStringExtra("translate_orignal"))
+        assertEquals(TranslateResultActivity::class.java.name,
+            app.packageManager.resolveActivity(translate, 0)!!.activityInfo.name)
+    }
+}
