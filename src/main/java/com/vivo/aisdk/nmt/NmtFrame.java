@@ -228,7 +228,7 @@ public class NmtFrame implements IFrame {
             return;
         }
         LogUtils.d(TAG, "answer " + NmtApiNames.name(api) + " code=" + code);
-        Object[] results = result == null ? null : new Object[]{result};
+        Object[] results = result == null ? new Object[0] : new Object[]{result};
         mMainHandler.post(() -> callback.onAiResult(code, msg, api, null, results));
     }
 

@@ -107,6 +107,10 @@ public class LiveTextLaunchTest {
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class, launch).setup().get();
 
         Intent service = shadowOf(app).getNextStartedService();
+        while (service != null && service.getComponent() == null) {
+            // The start tasks' own services come first.
+            service = shadowOf(app).getNextStartedService();
+        }
         assertEquals(PrivaRexService.class.getName(), service.getComponent().getClassName());
         assertEquals(300, service.getIntExtra("time", -1));
         assertTrue(launcher.isFinishing());

@@ -1,6 +1,7 @@
 package com.vivo.resultpage.ui.translateui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,6 +28,7 @@ import org.robolectric.shadows.ShadowSystemProperties;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Locale;
+import java.util.concurrent.TimeUnit;
 
 /**
  * J6, translation: the translated menu opens the translation result page (as the menu translate
@@ -68,5 +70,33 @@ public class TranslateResultActivityTest {
         ShadowLooper.idleMainLooper();
         assertEquals("番茄汤\n", speech.getLastSpokenText());
         assertEquals("zh", speech.getCurrentLanguage().getLanguage());
+    }
+
+    /**
+     * J6, selected text: the text page's "translate" opens this page with the text alone (see
+     * TextResultPageTest), and the page asks the translation engine at once. Without the engine (no AI
+     * service on the phone) the request fails and the page stays open with no translation.
+     */
+    @Test
+    public void withoutTheTranslationEngineTheSelectedTextStaysUntranslated() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowSystemProperties.override("ro.vivo.rom.version", "13");
+        ReflectionHelpers.setStaticField(Build.class, "BRAND", "vivo");
+        ReflectionHelpers.setField(DensityUtils.INSTANCE, "windowManagerService", new HomeFragmentTest.InitialDensity());
+        Intent intent = new Intent(app, TranslateResultActivity.class)
+                .putExtra("translate_orignal", "OPEN DAILY")
+                .putExtra("trans_src_language", app.getString(R.string.vision_language_auto))
+                .putExtra("trans_tgt_language", app.getString(R.string.vision_language_chinese))
+                .putExtra("from", "1");
+        TranslateResultActivity page = Robolectric.buildActivity(TranslateResultActivity.class, intent).setup().get();
+
+        // The engine's answer (a failure) comes within its 5 s wait.
+        for (long end = System.currentTimeMillis() + 7000; System.currentTimeMillis() < end; ) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+        assertEquals("OPEN DAILY", ((TextView) page.findViewById(R.id.mOriginTextView)).getText().toString());
+        assertEquals("", ((TextView) page.findViewById(R.id.mTargetTextView)).getText().toString());
+        assertFalse(page.isFinishing());
     }
 }

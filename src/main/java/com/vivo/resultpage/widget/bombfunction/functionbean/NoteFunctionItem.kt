@@ -56,7 +56,7 @@ class NoteFunctionItem(context: Context, cardType: Int): BaseFunctionItem(contex
      * bound.
      */
     private fun checkNoteInstalled() {
-        this.noteInstalled = AppLauncher.isAppInstalled(this.viewContext, ResultPageConfig.shareCacheFileName, 0)
+        this.noteInstalled = AppLauncher.isAppInstalled(this.viewContext, ResultPageConfig.NOTES_PACKAGE_NAME, 0)
         if (!this.noteInstalled) {
             VTouchLog.logDebug(this.TAG, "onClick: note is not installed")
             this.setEnable(false)
