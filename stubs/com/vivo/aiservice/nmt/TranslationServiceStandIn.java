@@ -19,6 +19,12 @@ public class TranslationServiceStandIn extends TranslatorRequest.Stub {
     private static final String TAG = "NmtStandIn";
     public static final int VERSION = 1;
 
+    public TranslationServiceStandIn() {
+        // In the app's own process the client's asInterface takes this object itself: the client
+        // Stub has no transaction table to answer a proxy with.
+        attachInterface(this, "com.vivo.aiservice.nmt.INMTRequest");
+    }
+
     @Override
     public android.os.IBinder asBinder() {
         return this;

@@ -1,7 +1,6 @@
 package com.vivo.resultpage.ui.translateui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +13,9 @@ import android.speech.tts.TextToSpeech;
 import android.widget.TextView;
 
 import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest;
+import com.vivo.aiservice.AiServiceStandIns;
+import com.vivo.aisdk.AISdkManager;
+import com.vivo.aisdk.nmt.local.NmtLocalFrame;
 import com.vivo.resultpage.R;
 import com.vivo.vtouch.common.utils.DensityUtils;
 
@@ -74,15 +76,22 @@ public class TranslateResultActivityTest {
 
     /**
      * J6, selected text: the text page's "translate" opens this page with the text alone (see
-     * TextResultPageTest), and the page asks the translation engine at once. Without the engine (no AI
-     * service on the phone) the request fails and the page stays open with no translation.
+     * TextResultPageTest); the page has the translation engine (the AI service stand-in, which hands
+     * the text back as it is) translate it at once.
      */
     @Test
-    public void withoutTheTranslationEngineTheSelectedTextStaysUntranslated() throws Exception {
+    public void selectedTextIsTranslatedOnOpening() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         ShadowSystemProperties.override("ro.vivo.rom.version", "13");
         ReflectionHelpers.setStaticField(Build.class, "BRAND", "vivo");
         ReflectionHelpers.setField(DensityUtils.INSTANCE, "windowManagerService", new HomeFragmentTest.InitialDensity());
+        AiServiceStandIns.install(app);
+        // The AI SDK as the app's start task starts it: it binds the translation engine.
+        new AISdkManager.Builder().context(app).userId("vision").init();
+        for (int i = 0; i < 100 && !NmtLocalFrame.getInstance().isServiceConnected(); i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
         Intent intent = new Intent(app, TranslateResultActivity.class)
                 .putExtra("translate_orignal", "OPEN DAILY")
                 .putExtra("trans_src_language", app.getString(R.string.vision_language_auto))
@@ -90,13 +99,11 @@ public class TranslateResultActivityTest {
                 .putExtra("from", "1");
         TranslateResultActivity page = Robolectric.buildActivity(TranslateResultActivity.class, intent).setup().get();
 
-        // The engine's answer (a failure) comes within its 5 s wait.
-        for (long end = System.currentTimeMillis() + 7000; System.currentTimeMillis() < end; ) {
+        TextView target = page.findViewById(R.id.mTargetTextView);
+        for (int i = 0; i < 200 && target.getText().length() == 0; i++) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            Thread.sleep(50);
+            Thread.sleep(20);
         }
-        assertEquals("OPEN DAILY", ((TextView) page.findViewById(R.id.mOriginTextView)).getText().toString());
-        assertEquals("", ((TextView) page.findViewById(R.id.mTargetTextView)).getText().toString());
-        assertFalse(page.isFinishing());
+        assertEquals("OPEN DAILY", target.getText().toString().trim());
     }
 }
