@@ -2,15 +2,20 @@ package com.vivo.resultpage.ui.translateui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
+import android.speech.tts.TextToSpeech;
 import android.widget.TextView;
 
 import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest;
+import com.vivo.aiservice.AiServiceStandIns;
+import com.vivo.aisdk.AISdkManager;
+import com.vivo.aisdk.nmt.local.NmtLocalFrame;
 import com.vivo.resultpage.R;
 import com.vivo.vtouch.common.utils.DensityUtils;
 
@@ -20,13 +25,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowSystemProperties;
 import org.robolectric.util.ReflectionHelpers;
+
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
 
 /**
  * J6, translation: the translated menu opens the translation result page (as the menu translate
  * handler opens it), which shows the original and the translation side by side; "copy" puts the
- * translation on the clipboard.
+ * translation on the clipboard, "read aloud" hands it to the speech engine.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TranslateResultActivityTest {
@@ -54,5 +63,47 @@ public class TranslateResultActivityTest {
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         assertNotNull(clipboard.getPrimaryClip());
         assertEquals("番茄汤", clipboard.getPrimaryClip().getItemAt(0).getText().toString().trim());
+
+        // Read aloud: the system speech engine (Robolectric's) starts, then reads the translation in Chinese.
+        ShadowTextToSpeech.addLanguageAvailability(Locale.CHINESE);
+        page.findViewById(R.id.mTargetReadView).performClick();
+        ShadowTextToSpeech speech = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+        speech.getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        ShadowLooper.idleMainLooper();
+        assertEquals("番茄汤\n", speech.getLastSpokenText());
+        assertEquals("zh", speech.getCurrentLanguage().getLanguage());
+    }
+
+    /**
+     * J6, selected text: the text page's "translate" opens this page with the text alone (see
+     * TextResultPageTest); the page has the translation engine (the AI service stand-in, which hands
+     * the text back as it is) translate it at once.
+     */
+    @Test
+    public void selectedTextIsTranslatedOnOpening() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowSystemProperties.override("ro.vivo.rom.version", "13");
+        ReflectionHelpers.setStaticField(Build.class, "BRAND", "vivo");
+        ReflectionHelpers.setField(DensityUtils.INSTANCE, "windowManagerService", new HomeFragmentTest.InitialDensity());
+        AiServiceStandIns.install(app);
+        // The AI SDK as the app's start task starts it: it binds the translation engine.
+        new AISdkManager.Builder().context(app).userId("vision").init();
+        for (int i = 0; i < 100 && !NmtLocalFrame.getInstance().isServiceConnected(); i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        Intent intent = new Intent(app, TranslateResultActivity.class)
+                .putExtra("translate_orignal", "OPEN DAILY")
+                .putExtra("trans_src_language", app.getString(R.string.vision_language_auto))
+                .putExtra("trans_tgt_language", app.getString(R.string.vision_language_chinese))
+                .putExtra("from", "1");
+        TranslateResultActivity page = Robolectric.buildActivity(TranslateResultActivity.class, intent).setup().get();
+
+        TextView target = page.findViewById(R.id.mTargetTextView);
+        for (int i = 0; i < 200 && target.getText().length() == 0; i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        assertEquals("OPEN DAILY", target.getText().toString().trim());
     }
 }
