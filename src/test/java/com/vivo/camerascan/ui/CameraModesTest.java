@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.net.Uri;
@@ -24,6 +25,11 @@ import com.vivo.camerascan.components.ScanEngine;
 import com.vivo.camerascan.components.model.CameraModel;
 import com.vivo.camerascan.components.model.ModelComponent;
 import com.vivo.camerascan.utils.ShadowBlurJNI;
+import com.vivo.camerascan.utils.ShadowDocTools;
+import com.vivo.processcore.core.net.NetworkRepository;
+import com.vivo.resultpage.photopick.ui.EasyCropActivity;
+import com.vivo.vtouch.common.datamanager.LauncherDataSource;
+import com.vivo.vtouch.common.ui.settings.widget.CustomToolBar;
 import com.vivo.resultpage.PageViews;
 import com.vivo.vtouch.common.utils.DensityUtils;
 import com.vivo.processcore.beans.ExamBean;
@@ -35,6 +41,11 @@ import com.vivo.system.translators.PictureTranslateMainActivity;
 import com.vivo.system.translators.lib.common.utils.ImageCache;
 import com.vivo.vtouch.common.processor.CameraModelUtils;
 
+import api.SealApi;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.net.InetSocketAddress;
 import java.io.OutputStream;
@@ -65,7 +76,7 @@ import org.robolectric.util.ReflectionHelpers;
  * search (J13), ask AI (J18) and the common mode's cards (J2).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {ShadowRxPlatformDependent.class, ShadowBlurJNI.class}, instrumentedPackages = "rx.internal.util")
+@Config(shadows = {ShadowRxPlatformDependent.class, ShadowBlurJNI.class, ShadowDocTools.class}, instrumentedPackages = "rx.internal.util")
 public class CameraModesTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
@@ -184,6 +195,60 @@ public class CameraModesTest {
         assertEquals("com.vivo.vtouch.EasyCrop", crop.getAction());
         assertEquals("album_import", crop.getStringExtra("from"));
         assertTrue(new File(crop.getStringExtra("temp_photo_path")).length() > 0);
+    }
+
+    /**
+     * J12: with the seal type the picture editor sets before it opens the camera, the cut picture goes
+     * to the seal server (here one on this machine) once the crop screen is confirmed, and the seal
+     * image of the server's multipart answer is saved for the editor and the crop screen closes.
+     */
+    @Test
+    public void markSealPictureIsSavedFromTheSealServersImage() throws Exception {
+        Bitmap red = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+        red.eraseColor(Color.RED);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        red.compress(Bitmap.CompressFormat.PNG, 100, png);
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/v1/seal/extract", exchange -> {
+            exchange.getRequestBody().readAllBytes();
+            ByteArrayOutputStream body = new ByteArrayOutputStream();
+            body.write(("--b\r\nContent-Disposition: form-data; name=\"result\"\r\nContent-Type: application/json\r\n\r\n"
+                    + "{\"code\":0,\"message\":\"ok\"}\r\n--b\r\nContent-Disposition: form-data; name=\"img\"; filename=\"seal.png\"\r\n"
+                    + "Content-Type: image/png\r\n\r\n").getBytes(StandardCharsets.UTF_8));
+            body.write(png.toByteArray());
+            body.write("\r\n--b--\r\n".getBytes(StandardCharsets.UTF_8));
+            exchange.getResponseHeaders().add("Content-Type", "multipart/form-data; boundary=b");
+            exchange.sendResponseHeaders(200, body.size());
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body.toByteArray());
+            }
+        });
+        server.start();
+        try {
+            Retrofit local = new Retrofit.Builder().baseUrl("http://localhost:" + server.getAddress().getPort() + "/")
+                    .client(new OkHttpClient()).build();
+            ReflectionHelpers.setField(NetworkRepository.getInstance(), "sealApi", local.create(SealApi.class));
+            ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+            CameraModel model = open("mark", "id=jovi_home&mode_list=mark");
+            LauncherDataSource.Companion.getInstance().getLauncherData().setMarkType("scan_seal");
+            model.setBitmapFromAlbum(picture(), Uri.parse("content://media/1"));
+            EasyCropActivity crop = Robolectric.buildActivity(EasyCropActivity.class, nextStarted()).setup().visible().get();
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+
+            CustomToolBar bar = crop.findViewById(com.vivo.resultpage.R.id.easyCorpTitle);
+            bar.getMenuItemView(112638).performClick();
+
+            for (long end = System.currentTimeMillis() + 10000; !crop.isFinishing() && System.currentTimeMillis() < end; ) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            }
+            assertTrue("the crop screen closes", crop.isFinishing());
+            Bitmap saved = BitmapFactory.decodeFile(app.getCacheDir() + "/easy_shoot_temp.jpg");
+            assertEquals(40, saved.getWidth());
+            assertEquals(Color.RED, saved.getPixel(20, 20));
+        } finally {
+            server.stop(0);
+        }
     }
 
     /**
