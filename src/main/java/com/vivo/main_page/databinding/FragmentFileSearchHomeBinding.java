@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ListView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -23,10 +24,10 @@ public final class FragmentFileSearchHomeBinding {
     @NonNull
     public final FrameLayout fragmentContainer;
     @NonNull
-    public final FrameLayout searchList;
+    public final ListView searchList;
 
     private FragmentFileSearchHomeBinding(@NonNull View root, @NonNull VCommonLayoutCoordinator commonLayout,
-            @NonNull FrameLayout fragmentContainer, @NonNull FrameLayout searchList) {
+            @NonNull FrameLayout fragmentContainer, @NonNull ListView searchList) {
         this.root = root;
         this.commonLayout = commonLayout;
         this.fragmentContainer = fragmentContainer;

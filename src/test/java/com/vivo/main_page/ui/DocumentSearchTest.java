@@ -17,6 +17,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest;
 import com.vivo.main_page.R;
 import com.vivo.main_page.fragment.MainFragment;
+import com.vivo.main_page.ui.fragment.BaseFileHomeSearchFragment;
 import com.vivo.main_page.ui.fragment.FileSearchFragment;
 import com.vivo.main_page.ui.fragment.ScanFileHomeFragment;
 import com.vivo.resultpage.file.bean.ExtraEntranceBean;
@@ -39,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSystemProperties;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -48,6 +50,7 @@ public class DocumentSearchTest {
 
     private ActivityController<MainActivity> main;
     private ActivityController<OfficeTransformFileActivity> documents;
+    private ActivityController<DocumentSearchActivity> search;
 
     @Before
     public void setUp() {
@@ -61,6 +64,9 @@ public class DocumentSearchTest {
 
     @After
     public void tearDown() {
+        if (search != null) {
+            search.pause().stop().destroy();
+        }
         if (documents != null) {
             documents.pause().stop().destroy();
         }
@@ -119,5 +125,32 @@ public class DocumentSearchTest {
         ARouter.getInstance().build("/mainpage/document_search_activity").navigation(RuntimeEnvironment.getApplication());
         opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(DocumentSearchActivity.class.getName(), opened.getComponent().getClassName());
+    }
+
+    /** Typing a name into the document search's box lists the stored document of that name. */
+    @Test
+    @Config(shadows = MainActivityStartTest.ShadowNoVivoFont.class, instrumentedPackages = "com.vivo.vtouch.common.utils")
+    public void typingANameListsTheMatchingDocument() throws Exception {
+        ShadowSystemProperties.override("ro.vivo.rom.version", "14");
+        store("doc-1", "Invoice", "doc_scan");
+        store("doc-2", "Taxi", "doc_scan");
+        ARouter.getInstance().build("/mainpage/document_search_activity").navigation(RuntimeEnvironment.getApplication());
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        search = Robolectric.buildActivity(DocumentSearchActivity.class, opened).setup();
+        BaseFileHomeSearchFragment<?> page = await(() -> find(search.get().getSupportFragmentManager(), BaseFileHomeSearchFragment.class));
+
+        page.getSearchView().getSearchEdit().setText("inv");
+        // the page searches half a second after the last key
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        RecyclerView results = await(() -> {
+            FileSearchFragment found = page.getSearchFragment();
+            RecyclerView list = found == null ? null : found.requireView().findViewById(R.id.search_result_list);
+            return list == null || list.getAdapter().getItemCount() == 0 ? null : list;
+        });
+        assertNotNull(results);
+        assertEquals(1, results.getAdapter().getItemCount());
+        results.measure(0, 0);
+        results.layout(0, 0, 1080, 1920);
+        assertEquals("Invoice", ((TextView) results.getChildAt(0)).getText().toString());
     }
 }
