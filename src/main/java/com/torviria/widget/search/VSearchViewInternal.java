@@ -3831,7 +3831,7 @@ public class VSearchViewInternal implements VSearchViewInterface, VThemeIconUtil
                                 boolean backHintTextColor, boolean backTextColor, boolean backRightButtonTextColor) {
         // A global theme owns all of these colors and icons, so none of the defaults below are
         // restored.
-        if (mIsGlobalTheme) {
+        if (mIsGlobalTheme || mShowSysSearchView) {
             return;
         }
         if (mDefaultFirstIconResId != -1) {
