@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ListView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -34,7 +35,7 @@ public final class ScanFileFolderFragmentBinding {
     @NonNull
     public final FrameLayout fragmentContainer;
     @NonNull
-    public final FrameLayout searchList;
+    public final ListView searchList;
     @NonNull
     public final LinearLayout llFileNameLevelView;
     @NonNull
