@@ -17,9 +17,11 @@ import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import android.widget.RelativeLayout
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.torviria.widget.dialog.VDialogBuilder
 import com.torviria.widget.selection.VCheckBox
 import com.torviria.widget.vlinearmenu.Menu
+import com.vivo.processcore.DefaultResultCallback
 import com.vivo.processcore.ProcessData2
 import com.vivo.processcore.baseProcessor.BaseBitmapProcessor
 import com.vivo.processcore.beans.ExcelDocBean
@@ -345,6 +347,7 @@ class OfficeActivity : FragmentActivity(), CoroutineScope, WordRecProcessor.Call
             wordDocList as ArrayList<WordDocBean>,
             this
         )
+        findViewById<RecyclerView>(R.id.mDocumentRv).adapter = wordAdapter
         wordAdapter!!.setActionListener(object : ItemActionListener {
             override fun onRecreate(position: Int) {
                 // A stale position outside the list is ignored.
@@ -1225,6 +1228,43 @@ class OfficeActivity : FragmentActivity(), CoroutineScope, WordRecProcessor.Call
     /**
      * Adapter listeners are detached so item actions cannot call back into a destroyed activity.
      */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_office)
+        bitmapProcessor = WordRecProcessor().apply {
+            execute()
+            setResultHandler(WordResultCallback())
+        }
+        ExecutorHelper.postMainTask(NewIntentAction(intent, this))
+    }
+
+    /**
+     * A recognised page comes back under the id it was sent with (word_key_unique_id) and fills
+     * that page's text; a failed one marks the page failed.
+     */
+    private inner class WordResultCallback : DefaultResultCallback() {
+        override fun processSuccess(msg: Any?) {
+            val result = msg as? WordDocBean ?: return
+            val position = wordDocList.indexOfFirst { it.id == result.id }
+            if (position < 0) return
+            wordDocList[position].apply {
+                paragraphs = result.paragraphs
+                docxB64 = result.docxB64
+                convertParagraphsToShowText()
+                state = 1
+                uploadingStatus = 1
+            }
+            wordAdapter?.notifyItemChanged(position)
+        }
+
+        override fun processFailed(errorCode: Int, msg: Any?) {
+            val position = wordDocList.indexOfFirst { it.id == msg }
+            if (position < 0) return
+            wordDocList[position].uploadingStatus = 2
+            wordAdapter?.notifyItemChanged(position)
+        }
+    }
+
     override fun onDestroy() {
         pptPresenter.release()
         pptAdapter?.itemListener = null

@@ -6175,6 +6175,7 @@ public final class R {
     }
 
     public static final class string {
+        public static int rp_recreate = 0x7f12c800;
         public static int tpc_pick_format = 0x7f120b99;
         public static int subtitle_save_to_scan_new = 0x7f120b41;
         public static int scanned_file = 0x7f120ab0;
@@ -7403,6 +7404,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static int activity_office = 0x7f0cc800;
         public static int activity_scan_complete = 0x7f0cb006;
         public static int vision_card_template_special_info_item_layout = 0x7f0cd800;
         public static int activity_bomb_full_screen_edit = 0x7f0c8800;
