@@ -16,10 +16,15 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest;
+import com.sun.net.httpserver.HttpServer;
+import com.vivo.aisdk.AISdkManager;
+import com.vivo.camerascan.ui.ShadowRxPlatformDependent;
 import com.vivo.camerascan.utils.ShadowBlurJNI;
 import com.vivo.resultpage.OfficeActivity;
 import com.vivo.resultpage.OfficeDetectActivity;
@@ -39,9 +44,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowSystemProperties;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.concurrent.TimeUnit;
@@ -50,10 +59,11 @@ import java.util.concurrent.TimeUnit;
  * J9, a document photo to Word: the office mode's shot (Word sub mode, from the camera) opens the
  * office detect page through the office route, which binds its layout through the app's data
  * binding mappers and shows the page found in the photo; "Recognize" needs the network (without it
- * the page only says so) and hands the page on to the office page that converts it.
+ * the page only says so) and hands the page on to the office page, which sends it to the Word
+ * service (the AI SDK's server, here one on this machine) and shows the recognised text.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowBlurJNI.class)
+@Config(shadows = {ShadowRxPlatformDependent.class, ShadowBlurJNI.class}, instrumentedPackages = "rx.internal.util")
 public class OfficeDetectActivityTest {
 
     @Before
@@ -84,7 +94,7 @@ public class OfficeDetectActivityTest {
     }
 
     @Test
-    public void wordShotOpensTheBoundDetectPageAndRecognizeHandsItOn() throws InterruptedException {
+    public void wordShotOpensTheBoundDetectPageAndRecognizeHandsItOn() throws Exception {
         // What OfficeModel.analysisBitmap hands the office route for a camera shot in Word mode.
         LinkedHashMap<String, Object> params = new LinkedHashMap<>();
         params.put("orientation", "0");
@@ -128,5 +138,36 @@ public class OfficeDetectActivityTest {
         assertEquals("sub_model_word", convert.getBundleExtra("office_rec_info").getString("sub_model"));
         assertEquals(1, DataSource.Companion.getInstance().getWordData().getItemList().size());
         assertTrue(page.isFinishing());
+
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.getRequestBody().readAllBytes();
+            byte[] reply = "{\"error_code\":\"0\",\"result\":{\"paragraphs\":[\"Minutes\",\"All agreed.\"]}}"
+                    .getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, reply.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(reply);
+            }
+        });
+        server.start();
+        try {
+            ShadowSystemProperties.override("persist.aisdk.cv.debugUrl", "http://localhost:" + server.getAddress().getPort());
+            new AISdkManager.Builder().context(app).appId("test").init();
+            OfficeActivity office = Robolectric.buildActivity(OfficeActivity.class, convert).setup().get();
+            RecyclerView pages = office.findViewById(R.id.mDocumentRv);
+            TextView text = null;
+            for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end; Thread.sleep(50)) {
+                ShadowLooper.idleMainLooper();
+                pages.measure(0, 0);
+                pages.layout(0, 0, 1080, 2000);
+                text = pages.getChildCount() == 0 ? null : pages.getChildAt(0).findViewById(R.id.rp_ed_word_content);
+                if (text != null && text.getText().length() > 0) {
+                    break;
+                }
+            }
+            assertEquals("Minutes\n\nAll agreed.\n\n", text.getText().toString());
+        } finally {
+            server.stop(0);
+        }
     }
 }

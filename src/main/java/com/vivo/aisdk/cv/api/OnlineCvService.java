@@ -8,7 +8,7 @@ import com.vivo.aisdk.aigc.b.AigcParamsUtils;
 import com.vivo.aisdk.base.AISdkCallback;
 import com.vivo.aisdk.base.request.Request;
 import com.vivo.aisdk.cv.c.CvParamsUtils;
-import com.vivo.aisdk.cv.convert.DataResponseParser;
+import com.vivo.aisdk.cv.convert.BytesConverter;
 import com.vivo.aisdk.cv.convert.ExpAreaParser;
 import com.vivo.aisdk.cv.convert.GarbageRecognitionConverter;
 import com.vivo.aisdk.cv.convert.IotResultConverter;
@@ -479,7 +479,7 @@ public class OnlineCvService implements CvServiceHandler {
                 .tag(request.getApiStat())
                 .connectTimeout(request.getTimeout())
                 .readTimeout(request.getTimeout())
-                .enqueue(new ConvertCallback(new DataResponseParser(), request));
+                .enqueue(new ConvertCallback(new BytesConverter(), request));
     }
 
     @Override
