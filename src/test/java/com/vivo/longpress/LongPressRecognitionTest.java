@@ -1,6 +1,8 @@
 package com.vivo.longpress;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -38,7 +40,9 @@ import com.vivo.resultpage.ProcessAndResultActivity;
 import com.vivo.resultpage.datamanager.ResultDataSource;
 import com.vivo.resultpage.ui.MusicRecWindow;
 import com.vivo.resultpage.datamanager.DataSource;
+import com.vivo.vtouch.common.CommonApplication;
 import com.vivo.vtouch.common.datamanager.LauncherDataSource;
+import com.vivo.vtouch.common.manager.GlobalKeyEventManager;
 import com.vivo.vtouch.common.utils.DensityUtils;
 import com.vivo.vtouch.common.utils.LongPressGuideUtils;
 import com.vivo.vtouch.common.utils.SwitchUtils;
@@ -103,6 +107,12 @@ public class LongPressRecognitionTest {
         shadowOf(app.getPackageManager()).installPackage(catcher);
         // Double-finger support is decided once per process; the catcher installed here decides it.
         ReflectionHelpers.setField(LongPressGuideUtils.INSTANCE, "cachedDoubleFingerSupport", null);
+        // The content catcher's server the service binds while a press is pending.
+        shadowOf(CommonApplication.getInstance().getApplication()).setComponentNameAndServiceForBindServiceForIntent(
+                new Intent("vivo.content.catcher.server").setPackage("com.vivo.contentcatcher"),
+                new ComponentName("com.vivo.contentcatcher", "com.vivo.contentcatcher.Server"), new android.os.Binder());
+        // The key monitor's close-dialog receiver was registered in an earlier test's environment.
+        ReflectionHelpers.setField(GlobalKeyEventManager.INSTANCE, "receiverRegistered", false);
     }
 
     /** What the content catcher sends when text was grabbed under the finger in the account app. */
@@ -259,6 +269,77 @@ public class LongPressRecognitionTest {
         assertEquals("Blue Train", song.getSongName());
         assertEquals("John Coltrane", song.getSingerName());
         assertEquals(4711L, song.getId());
+    }
+
+    /** What the content catcher sends when a press starts (persist.start) or the system intercepts its screenshot. */
+    private static Intent catcherEvent(String action, String json) {
+        return new Intent(action).putExtra("text_content", json);
+    }
+
+    private static void idle(int rounds) throws InterruptedException {
+        for (int i = 0; i < rounds; i++) {
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+    }
+
+    /**
+     * A double-finger press starts (persist.start) and the catcher grabs nothing in time: when the
+     * press time is up the service takes the screen itself for that press.
+     */
+    @Test
+    public void doubleFingerPressWithNothingGrabbedTakesTheScreen() throws Exception {
+        LongPressGuideUtils.INSTANCE.setPressGestureType(2, app);
+        ReflectionHelpers.setField(PreIdentifyManager.INSTANCE, "processManager", null);
+        AlsaLiaManager.getInstance().clearAlsaLia();
+        DataSource.Companion.getInstance().release();
+        JSONObject press = new JSONObject(grabbedText("double").getStringExtra("text_content"));
+        Robolectric.buildService(VTouchAnalyseService.class,
+                catcherEvent("com.vivo.vtouch.main.service.persist.start", press.toString())).create().startCommand(0, 11);
+        for (int i = 0; i < 100 && !"double".equals(ReflectionHelpers.getField(PreIdentifyManager.INSTANCE, "catcherRequestId")); i++) {
+            Thread.sleep(20);
+        }
+        idle(40);
+        assertEquals("com.bbk.account", AlsaLiaManager.getInstance().getAlsaLia().packageComponent.getPackageName());
+        assertSame(screen, DataSource.Companion.getInstance().getParamsData().getBitmap());
+    }
+
+    /** The finger is lifted (control, type 1) while the mode list shows: the grab is dismissed and the list leaves. */
+    @Test
+    public void liftingTheFingerRemovesTheModeList() throws Exception {
+        java.util.ArrayList<String> modes = new java.util.ArrayList<>(java.util.Arrays.asList("text"));
+        Robolectric.buildService(VTouchAnalyseService.class,
+                new Intent("com.vivo.vtouch.main.service.modelist").putStringArrayListExtra("modelist", modes))
+                .create().startCommand(0, 13);
+        LongPressToolbarController toolbar = awaitModeList();
+        assertNotNull(toolbar);
+        Robolectric.buildService(VTouchAnalyseService.class,
+                catcherEvent("com.vivo.vtouch.main.service.control", "{\"type\":1}")).create().startCommand(0, 14);
+        idle(40);
+        assertNotEquals("showing", toolbar.getStatus());
+        assertEquals(-1, PreIdentifyManager.INSTANCE.getRequestStartId());
+    }
+
+    /**
+     * The system intercepted the screenshot of a double-finger press: when the press times out with
+     * nothing grabbed, the service takes no screenshot of its own.
+     */
+    @Test
+    public void interceptedPressTakesNoScreenshot() throws Exception {
+        LongPressGuideUtils.INSTANCE.setPressGestureType(2, app);
+        ReflectionHelpers.setField(PreIdentifyManager.INSTANCE, "processManager", null);
+        AlsaLiaManager.getInstance().clearAlsaLia();
+        Robolectric.buildService(VTouchAnalyseService.class, catcherEvent("com.vivo.vtouch.double.finger.intercept",
+                "{\"requestId\":\"secure\",\"intercept_type\":\"1\"}")).create().startCommand(0, 15);
+        JSONObject press = new JSONObject(grabbedText("secure").getStringExtra("text_content"));
+        Robolectric.buildService(VTouchAnalyseService.class,
+                catcherEvent("com.vivo.vtouch.main.service.persist.start", press.toString())).create().startCommand(0, 16);
+        for (int i = 0; i < 100 && !"secure".equals(ReflectionHelpers.getField(PreIdentifyManager.INSTANCE, "catcherRequestId")); i++) {
+            Thread.sleep(20);
+        }
+        idle(40);
+        assertFalse(PreIdentifyManager.INSTANCE.getLongPressPending());
+        assertNull(AlsaLiaManager.getInstance().getAlsaLia());
     }
 
     /** The content catcher asks whether to grab: only while long press is on or its guide is still due. */

@@ -10,12 +10,23 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.app.NotificationManager;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 
 import org.robolectric.RuntimeEnvironment;
 
 import com.vivo.browser.lightweb.LightWebConfig;
+import com.vivo.camerascan.ui.ShadowRxPlatformDependent;
+import com.vivo.vtouch.common.config.configs.AppSettingsConfig;
+import com.vivo.vtouch.common.config.configs.ConfigEngine;
+import com.vivo.vtouch.common.config.configs.ConfigManagerUtils;
 import com.vivo.vtouch.common.manager.WeakActivityStack;
+import com.vivo.vtouch.common.task.ConfigEngineAppStartTask;
 import com.vivo.vtouch.common.task.LightWebSdkStartTask;
 import com.vivo.vtouch.common.task.NotificationChannelStartTask;
 import com.vivo.vtouch.common.task.SdInitTask;
@@ -28,9 +39,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import domain.DomainHelper;
 import startup.BaseController;
@@ -133,5 +146,83 @@ public class CommonStartTasksTest {
         // The light-web SDK is set up only once the user has agreed.
         new LightWebSdkStartTask().run();
         assertNull(LightWebConfig.getContext());
+    }
+
+    /** The vendor's config centre: serves the content of one config file to the engine's query. */
+    public static class ConfigCentre extends ContentProvider {
+        static final AtomicInteger queries = new AtomicInteger();
+        static volatile String appSettings;
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            queries.incrementAndGet();
+            MatrixCursor cursor = new MatrixCursor(new String[] {"id", "identifier", "fileversion", "filecontent"});
+            if (appSettings != null && "AppSettingsConfig".equals(args[3])) {
+                cursor.addRow(new Object[] {1, "AppSettingsConfig", "5", appSettings.getBytes()});
+            }
+            return cursor;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    /**
+     * The config centre announces an update of the app settings config: the engine started at the
+     * app's start reads it from the centre, keeps it for the next start and applies it.
+     */
+    @Test
+    @Config(shadows = ShadowRxPlatformDependent.class, instrumentedPackages = "rx.internal.util")
+    public void aConfigCentreUpdateIsReadKeptAndApplied() throws Exception {
+        Host host = startModule();
+        agree(host);
+        ReflectionHelpers.setStaticField(ConfigEngine.class, "sConfigEngine", null);
+        ReflectionHelpers.setStaticField(ConfigEngineAppStartTask.class, "initialized", false);
+        Robolectric.setupContentProvider(ConfigCentre.class, "com.vivo.daemonservice.unifiedconfigprovider");
+        List<StartupTask> configTask = new ArrayList<>();
+        for (StartupTask task : host.getTasks()) {
+            if (task instanceof ConfigEngineAppStartTask) {
+                configTask.add(task);
+            }
+        }
+        runAll(configTask);
+        List<?> configs = ReflectionHelpers.getField(ConfigEngine.getInstance(host), "mAllConfigClass");
+        for (int i = 0; i < 500 && ConfigCentre.queries.get() < configs.size(); i++) {
+            Thread.sleep(20);
+        }
+        assertFalse(AppSettingsConfig.Companion.contains("com.android.notes"));
+
+        String json = "{\"version\":5,\"recommended\":[{\"appName\":\"Notes\",\"packageName\":\"com.android.notes\"}]}";
+        ConfigCentre.appSettings = json;
+        host.sendBroadcast(new Intent("com.vivo.daemonService.unifiedconfig.update_finish_broadcast_VTouch")
+                .putExtra("identifiers", new String[] {"AppSettingsConfig"}));
+        for (int i = 0; i < 500 && !AppSettingsConfig.Companion.contains("com.android.notes"); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertTrue(AppSettingsConfig.Companion.contains("com.android.notes"));
+        assertEquals(json, ConfigManagerUtils.INSTANCE.getConfigContent("AppSettingsConfig"));
     }
 }
