@@ -41,7 +41,7 @@ public class ConfigEngine {
     public static final String CONTENT_CATCHER_BLACK_WIDGET_VERSION = "vtouch_content_catcher_black_widget_version";
     private static final String ACTION_CONFIG_CHANGE = "com.vivo.daemonService.unifiedconfig.update_finish_broadcast_VTouch";
     private static final String ACTION_CONFIG_CHANGE_SIMULATE
-            = "com.vivo.daemonService.unifiedconfig.update_finish_broadcast_VTouch_simulate";
+            = "com.vivo.vtouch.unifiedconfig.update_finish_broadcast_VTouch_simulate";
     /**
      * Static, so the unconditional first broadcast in onInitFinished happens once per process,
      * even if the engine is restarted.
