@@ -257,6 +257,7 @@ class OfficeActivity : FragmentActivity(), CoroutineScope, WordRecProcessor.Call
     private fun refreshPptAdapter() {
         if (pptAdapter == null) {
             pptAdapter = PptDocAdapter(this, pptDocList, this)
+            findViewById<RecyclerView>(R.id.mDocumentRv).adapter = pptAdapter
             pptAdapter!!.collapsed = compareMode
             pptAdapter?.setItemListener(object : ItemActionListener {
                 // The current state is kept in lastState before the page is reset to 0 and
@@ -563,6 +564,7 @@ class OfficeActivity : FragmentActivity(), CoroutineScope, WordRecProcessor.Call
                             }
                         }
                         excelAdapter = ExcelDocAdapter(this, excelDocBean, this)
+                        findViewById<RecyclerView>(R.id.mDocumentRv).adapter = excelAdapter
                         excelAdapter!!.setCallback(object : ItemActionListener {
                             override fun onRecreate(position: Int) {
                                 excelDocBean?.uploadingStatus = 0
