@@ -14,6 +14,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -30,6 +31,8 @@ import com.vivo.resultpage.OfficeActivity;
 import com.vivo.resultpage.OfficeDetectActivity;
 import com.vivo.resultpage.R;
 import com.vivo.resultpage.ResultPageLauncher;
+import com.vivo.processcore.beans.ExcelDocBean;
+import com.vivo.resultpage.datamanager.ExcelParamsData;
 import com.vivo.resultpage.datamanager.ParamsData;
 import com.vivo.resultpage.databinding.ActivityOfficeDetectBinding;
 import com.vivo.resultpage.datamanager.DataSource;
@@ -169,5 +172,27 @@ public class OfficeDetectActivityTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    @Test
+    public void excelShotShowsItsDocumentRowOnTheOfficePage() {
+        // What OfficeDetectActivity's "Recognize" leaves in DataSource and sends for Excel mode.
+        ExcelDocBean bean = new ExcelDocBean(null);
+        bean.setBitmap(documentPhoto());
+        ArrayList<ExcelDocBean> docs = new ArrayList<>();
+        docs.add(bean);
+        DataSource.Companion.getInstance().setExcelData(new ExcelParamsData(docs));
+        Bundle info = new Bundle();
+        info.putString("sub_model", "sub_model_excel");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OfficeActivity.class)
+                .putExtra("office_rec_info", info);
+        OfficeActivity office = Robolectric.buildActivity(OfficeActivity.class, intent).setup().get();
+
+        RecyclerView pages = office.findViewById(R.id.mDocumentRv);
+        pages.measure(0, 0);
+        pages.layout(0, 0, 1080, 2000);
+        View row = pages.getChildAt(0);
+        assertNotNull(row.findViewById(R.id.rp_webView_excel_document));
+        assertEquals(View.VISIBLE, row.findViewById(R.id.rl_previewing).getVisibility());
     }
 }
