@@ -35,6 +35,7 @@ import com.vivo.vtouch.common.utils.DensityUtils;
 import com.vivo.vtouch.common.utils.Subject;
 import com.google.gson.Gson;
 import com.torviria.widget.dialog.VDialog;
+import com.torviria.widget.tabs.VTabLayout;
 import com.torviria.widget.timepicker.VScrollNumberPicker;
 
 import org.junit.After;
@@ -70,6 +71,14 @@ public class ExamResultActivityTest {
 
     /** The crop page opens the result page for a photo with one question, the way J13 runs. */
     private static ExamResultActivity openResultPage(Application app, StartupTask... startTasks) throws Exception {
+        return openResultPage(app, false, startTasks);
+    }
+
+    /**
+     * With multi, the camera's question search opens the result page itself for a photo with two
+     * questions, the intent it sends for a multi-question photo.
+     */
+    private static ExamResultActivity openResultPage(Application app, boolean multi, StartupTask... startTasks) throws Exception {
         ShadowSystemProperties.override("ro.vivo.rom.version", "13.0");
         ReflectionHelpers.setField(DensityUtils.INSTANCE, "windowManagerService", new HomeFragmentTest.InitialDensity());
         CommonApplication common = new CommonApplication();
@@ -92,8 +101,18 @@ public class ExamResultActivityTest {
         exam.setAiHDimageLink(picture.getAbsolutePath());
         List<SceneInfo> scenes = new ArrayList<>();
         scenes.add(new SceneInfo(new RectF(0.1f, 0.2f, 0.9f, 0.5f), "1 + 1 = ?"));
+        if (multi) {
+            scenes.add(new SceneInfo(new RectF(0.1f, 0.6f, 0.5f, 0.8f), "2 + 2 = ?"));
+        }
         exam.setSceneInfoList(scenes);
 
+        if (multi) {
+            Intent result = new Intent("com.vivo.ixvelin.ExamResultActivity").setPackage(app.getPackageName())
+                    .putExtra("exam_result_type", "multi").putExtra("exam_bean", exam);
+            ExamResultActivity resultPage = Robolectric.buildActivity(ExamResultActivity.class, result).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            return resultPage;
+        }
         // The crop page confirms the frame and sends the result page on.
         Intent crop = new Intent("com.vivo.ixvelin.SinglePicCropActivityAction").setPackage(app.getPackageName())
                 .putExtra("exam_bean", exam);
@@ -141,14 +160,28 @@ public class ExamResultActivityTest {
 
     /** Opens the result page for a signed-in adult and waits for the answer card the server streams. */
     private ExamResultActivity answeredPage(Application app) throws Exception {
+        return answeredPage(app, false);
+    }
+
+    private ExamResultActivity answeredPage(Application app, boolean multi) throws Exception {
         server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
         // The question search answers with server events, one typed piece each; "from" 1 is text.
         server.createContext("/v3/question/parse/stream", exchange -> {
-            exchange.getRequestBody().readAllBytes();
+            byte[] body = exchange.getRequestBody().readAllBytes();
+            // The uploaded crop's width (from the JPEG frame header) tells the questions apart:
+            // the first question's wide crop is answered 2, the second question's narrow one 4.
+            int width = 0;
+            for (int i = 0; i + 8 < body.length; i++) {
+                if ((body[i] & 0xff) == 0xff && ((body[i + 1] & 0xff) == 0xc0 || (body[i + 1] & 0xff) == 0xc2)) {
+                    width = ((body[i + 7] & 0xff) << 8) | (body[i + 8] & 0xff);
+                    break;
+                }
+            }
+            String answer = width > 200 ? "2" : "4";
             byte[] events = ("event: message\n"
                     + "data: {\"contentType\":\"question\",\"content\":\"1 + 1 = ?\",\"current\":1,\"total\":1,\"from\":1}\n\n"
                     + "event: message\n"
-                    + "data: {\"contentType\":\"answer\",\"content\":\"The answer is 2\",\"current\":1,\"total\":1,\"from\":1}\n\n")
+                    + "data: {\"contentType\":\"answer\",\"content\":\"The answer is " + answer + "\",\"current\":1,\"total\":1,\"from\":1}\n\n")
                     .getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "text/event-stream");
             exchange.sendResponseHeaders(200, events.length);
@@ -164,18 +197,37 @@ public class ExamResultActivityTest {
         // the account SDK the app once the common module is up.
         shadowOf(AccountManager.get(app)).addAccount(pupil);
         VerifiedOperator.INSTANCE.setIsAdult(true);
-        ExamResultActivity resultPage = openResultPage(app, new AccountStartTask());
+        ExamResultActivity resultPage = openResultPage(app, multi, new AccountStartTask());
+        awaitAnswer(resultPage, "The answer is 2");
+        return resultPage;
+    }
+
+    /** Waits for the sheet's answer card to show the text given. */
+    private static void awaitAnswer(ExamResultActivity resultPage, String text) throws Exception {
         View sheet = resultPage.findViewById(R.id.question_sheet);
-        View answer = null;
+        String shown = null;
         long end = System.currentTimeMillis() + 20000;
-        while (answer == null && System.currentTimeMillis() < end) {
+        while (!text.equals(shown) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
-            answer = sheet.findViewWithTag(QuestionSheetAnswerTextCard.class);
+            View answer = sheet.findViewWithTag(QuestionSheetAnswerTextCard.class);
+            shown = answer == null ? null : ((TextView) answer.findViewById(R.id.content)).getText().toString();
             Thread.sleep(20);
         }
-        assertNotNull("the answer card is shown", answer);
-        assertEquals("The answer is 2", ((TextView) answer.findViewById(R.id.content)).getText().toString());
-        return resultPage;
+        assertEquals("the answer card shows the answer", text, shown);
+    }
+
+    /**
+     * The com.torviria tab row on the result page: a photo with two questions gets one tab each,
+     * and tapping the second tab asks and shows the second question's answer.
+     */
+    @Test
+    public void theSecondQuestionTabShowsTheSecondAnswer() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ExamResultActivity resultPage = answeredPage(app, true);
+        VTabLayout tabs = resultPage.findViewById(R.id.question_sheet).findViewById(R.id.question_title);
+        assertEquals(2, tabs.getTabCount());
+        tabs.getTabAt(1).view.performClick();
+        awaitAnswer(resultPage, "The answer is 4");
     }
 
     @Test
