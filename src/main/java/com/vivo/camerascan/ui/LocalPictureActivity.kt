@@ -25,6 +25,7 @@ import com.vivo.scan.sdk.Result
 import com.vivo.camerascan.R
 import com.vivo.vtouch.common.datamanager.LauncherDataSource
 import com.vivo.vtouch.common.widget.BubbleItemView
+import com.vivo.longpress.longpress_common.controller.LongPressToolbarController
 
 private const val TAG = "LocalPictureActivity"
 
@@ -152,21 +153,8 @@ internal fun getPersonEntry(activity: LocalPictureActivity): PersonEntry? =
     getResultDataList(activity).filterIsInstance<PersonEntry>().firstOrNull()
 
 /** The result type of a mode, as the long-press mode list maps it; other modes map to 0. */
-internal fun modeToResultType(activity: LocalPictureActivity, modeType: String): Int {
-    return when (modeType) {
-        "scan_code" -> 9
-        "tao_key" -> 8
-        "office" -> 17
-        "person" -> 12
-        "compare_price" -> 14
-        "examination_questions" -> 4
-        "text" -> 2
-        "garbage_sorting" -> 1
-        "translate" -> 6
-        "correction" -> 5
-        else -> 0
-    }
-}
+internal fun modeToResultType(activity: LocalPictureActivity, modeType: String): Int =
+    LongPressToolbarController.getResultType(modeType)
 
 internal fun reportScanEventOf(activity: LocalPictureActivity, scanResult: Result) {
     CameraScanLog.logDebug(TAG, "scan event type = " + scanResult.type)

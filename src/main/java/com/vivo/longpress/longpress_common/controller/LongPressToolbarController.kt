@@ -1364,23 +1364,6 @@ class LongPressToolbarController : LongPressController2, GrabController {
     showModeListView(true)
   }
 
-  private fun getResultType(mode: String): Int {
-    // Modes without an entry here, such as common or music_recognition, map to 0.
-    return when (mode) {
-      "scan_code" -> 9
-      "tao_key" -> 8
-      "office" -> 17
-      "person" -> 12
-      "compare_price" -> 14
-      "examination_questions" -> 4
-      "text" -> 2
-      "garbage_sorting" -> 1
-      "translate" -> 6
-      "correction" -> 5
-      else -> 0
-    }
-  }
-
   /**
    * 模式列表点击
    */
@@ -1850,6 +1833,24 @@ class LongPressToolbarController : LongPressController2, GrabController {
     private const val MSG_SHOW_MODEL_LIST = 2
     private const val MSG_EXIT_END = 3
     private const val MSG_SHOW_BUBBLE_VIEW = 4
+
+    /** The result type of a mode in the mode list. */
+    internal fun getResultType(mode: String): Int {
+      // Modes without an entry here, such as common or music_recognition, map to 0.
+      return when (mode) {
+        "scan_code" -> 9
+        "tao_key" -> 8
+        "office" -> 17
+        "person" -> 12
+        "compare_price" -> 14
+        "examination_questions" -> 4
+        "text" -> 2
+        "garbage_sorting" -> 1
+        "translate" -> 6
+        "correction" -> 5
+        else -> 0
+      }
+    }
   }
 
 }
