@@ -2,6 +2,8 @@ package com.vivo.ixvelin.ui.view
 
 import android.annotation.SuppressLint
 import android.app.Activity
+import android.app.AlertDialog
+import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.content.res.Configuration
@@ -14,6 +16,7 @@ import android.graphics.Rect
 import android.graphics.Typeface
 import android.os.Bundle
 import android.util.TypedValue
+import android.view.Gravity
 import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.View
@@ -30,6 +33,8 @@ import android.widget.LinearLayout
 import android.widget.RadioGroup
 import android.widget.RelativeLayout
 import android.widget.TextView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.SnapHelper
@@ -37,9 +42,12 @@ import com.torviria.widget.recyclerview.VRecyclerView
 import com.torviria.widget.selection.VCheckBox
 import com.torviria.widget.selection.VRadioButton
 import com.vivo.openpdf.WrongBookElementType
+import com.vivo.processcore.DataParser
 import com.vivo.processcore.operator.IxveLinOperator
+import com.vivo.processcore.operator.operatorbean.ContentType
 import com.vivo.processcore.utils.UuidUtils
 import com.vivo.ixvelin.R
+import com.vivo.ixvelin.ui.IxveLinApplication
 import com.vivo.ixvelin.operator.verified.VerifiedOperator
 import com.vivo.ixvelin.ui.activity.ParentVerifyActivity
 import com.vivo.ixvelin.ui.adapter.PrintPreviewAdapter
@@ -47,6 +55,7 @@ import com.vivo.vtouch.lanvotix.data.ResultPageParams
 import com.vivo.vtouch.lanvotix.data.LanvoTixRegistry
 import com.vivo.vtouch.lanvotix.data.EventStartRecognition
 import com.vivo.vtouch.lanvotix.data.QuestionClickEvent
+import com.vivo.vtouch.common.database.entity.Answer
 import com.vivo.vtouch.common.database.entity.WrongBook
 import com.vivo.vtouch.common.datamanager.LauncherDataSource
 import com.vivo.vtouch.common.manager.WrongBookManager
@@ -63,6 +72,7 @@ import com.vivo.vtouch.common.utils.ScreenUtils2
 import com.vivo.vtouch.common.utils.ThemeColorUtils
 import com.vivo.vtouch.common.utils.TimeUtils2
 import com.vivo.vtouch.common.utils.ToastUtils
+import com.vivo.vtouch.common.widget.CropImageView
 import common.utils.ThreadUtils
 import device2.AppLog
 import device2.DeviceUtils2
@@ -83,7 +93,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
+import ai.response.ApiCallResult
+import ai.response.DetailedResult
 
 /**
  * Previews the selected wrong-book entries as print pages. Each book's question, analysis and
@@ -92,7 +107,7 @@ import kotlinx.coroutines.withContext
  */
 @SuppressLint("ViewConstructor")
 class TestPaperPreviewView(
-    private val activity: Activity,
+    private var activity: Activity,
     private var mWrongBookList: List<WrongBook>,
     private var mLoadListener: ViewActionListener,
     private var isCopilot: Boolean
@@ -157,13 +172,26 @@ class TestPaperPreviewView(
     private var keepResultOnCancel: Boolean = true
     private val loadingDelayMillis = 800L
     override val coroutineContext: CoroutineContext
-        get() = scope.coroutineContext
+        get() = (coroutineScope ?: scope).coroutineContext
 
     init {
         // Must run before initViews. initWebViewSetup already starts a preview run, which must not
         // pick up pages cached by an earlier instance.
         clearCaches()
         initViews()
+    }
+
+    /**
+     * The dialog form of the preview (createDialog, show): the wrong book comes through
+     * setWrongBook, and coroutines run in the caller's scope.
+     */
+    constructor(activity: Activity, coroutineScope: CoroutineScope) : this(activity, emptyList(),
+        object : ViewActionListener {
+            override fun onShow() {}
+            override fun onDismiss() {}
+        }, false) {
+        this.activity = activity
+        this.coroutineScope = coroutineScope
     }
 
     fun isPreviewDone(): Boolean {
@@ -1060,6 +1088,13 @@ class TestPaperPreviewView(
         }
         mLoadListener.onShow()
         loadingDialog?.dismissWithDelay()
+        // The dialog form (createDialog) is dismissed at most once across onCancelPreview,
+        // onDestroy and the mistake-list path.
+        if (!cancelResult){
+            dialog?.dismiss()
+        }
+        cancelResult = true
+        controllerView?.onDestroy()
     }
 
     fun cancelAllJobs() {
@@ -1184,7 +1219,7 @@ class TestPaperPreviewView(
                     val resultFlow = IxveLinOperator.paperComposition(bitmap, requestId, wrongBook.resized)
                     launch(Dispatchers.IO) {
                         try {
-                            resultFlow.collect { }
+                            processRequest(resultFlow, wrongBook, requestId)
                         } catch (e: Exception) {
                             AppLog.logError(TAG, "processRequest collect err is $e")
                         } finally {
@@ -1237,6 +1272,97 @@ class TestPaperPreviewView(
             }
         }
     }
+
+    /**
+     * 收集处理结果: content is appended, and on finish a complete answer is attached to wrongBook
+     * and saved. The caller lowers requestCount and counts its latch down once the flow has ended.
+     * @param process Flow<ApiCallResult>
+     */
+
+        private suspend fun processRequest(process: Flow<ApiCallResult>, wrongBook: WrongBook, requestId: String) {
+            var searchSubjectResultBean: DetailedResult? = null
+            var questionLists: String? = ""
+            var answerLists: String? = ""
+            var solvingIdeas: String? = ""
+            var resource: String? = null
+            var questionFrom: Int? = null
+            var answerFrom: Int? = null
+            var solvingFrom: Int? = null
+            var aiq = 0
+            // coroutineScope returns only after the flow has finished collecting.
+            coroutineScope {
+            process.collect(object : FlowCollector<ApiCallResult> {
+                override suspend fun emit(value: ApiCallResult) {
+                    val content = value.results?.get(0)
+                    val resultCode = value.resultCode
+                    AppLog.logDebug("TestPaperPreviewView", "processRequest resultCode $resultCode ")
+                if (IxveLinOperator.isAiErrorCode(resultCode)) {
+                    // 代表有接口返回
+                        searchSubjectResultBean = DataParser.instance.parseSearchSubject(content.toString())
+                        val contentType = searchSubjectResultBean?.contentType
+                        when {
+                            // Question, answer and explanation content is appended across
+                            // emissions, while each from value and aiq keep only the latest
+                            // chunk's value.
+                            contentType == ContentType.QUESTION.type -> {
+                                questionLists = questionLists.plus("${searchSubjectResultBean?.content}")
+                                questionFrom = searchSubjectResultBean?.from
+                                // aiq falls back to 0 when the parsed bean or its aiq is null.
+                                aiq = searchSubjectResultBean?.aiq ?: 0
+                            }
+                            contentType == ContentType.ANSWER.type -> {
+                                answerLists = answerLists.plus("${searchSubjectResultBean?.content}")
+                                answerFrom = searchSubjectResultBean?.from
+                            }
+                            contentType == ContentType.EXPLAIN.type -> {
+                                solvingIdeas = solvingIdeas.plus("${searchSubjectResultBean?.content}")
+                                solvingFrom = searchSubjectResultBean?.from
+                            }
+                            contentType == ContentType.RESOURCE.type -> {
+                                // Resource is replaced rather than appended, so only the last
+                                // resource chunk is kept.
+                                resource = "${searchSubjectResultBean?.content}"
+                            }
+                        }
+                        AppLog.logDebug("TestPaperPreviewView", "processRequest isContinue content："
+                            + "${searchSubjectResultBean?.content} contentType：${searchSubjectResultBean?.contentType}")
+                } else {
+                    if (IxveLinOperator.isAiErrorCodeAlt(resultCode)) {
+                        // 是否解析完成 【true】已完成  【false】未完成
+                        AppLog.logDebug("TestPaperPreviewView", "processRequest onFinish")
+                        // Saving needs question text plus either answer text or solving ideas; a
+                        // question with neither is only logged as incomplete.
+                        if (!questionLists.isNullOrEmpty() && (!answerLists.isNullOrEmpty() || !solvingIdeas.isNullOrEmpty())) {
+                            // The manager is created on the first complete result and reused
+                            // afterwards.
+                            if (wrongBookManager == null) {
+                                wrongBookManager = WrongBookManager(IxveLinApplication.getInstance().getApplication())
+                            }
+                            // Wall-clock time in milliseconds when the answer is attached.
+                            wrongBook.answerUpdateTime = System.currentTimeMillis()
+                            wrongBook.answerLists = mutableListOf(Answer(
+                                    questionLists, wrongBook.imagePath, answerLists,
+                                    "vivo", null, solvingIdeas, null, questionFrom, answerFrom,
+                                    solvingFrom, resource, aiq = aiq
+                                ))
+                            wrongBook.requestId = requestId
+                            wrongBookManager?.deleteWrongBook(wrongBook)
+                        } else {
+                            AppLog.logDebug("TestPaperPreviewView", "processRequest onFinish  data is not complete")
+                        }
+                    } else {
+                        // 代表请求异常了
+                        AppLog.logDebug("TestPaperPreviewView", "processRequest onError $isComposing")
+                    }
+                    // Finished and failed requests both end here; the caller's finally lowers
+                    // requestCount, updates the progress and counts its latch down once the flow
+                    // has ended, so a caller awaiting the latch is not left blocked on an error.
+                    AppLog.logDebug("TestPaperPreviewView", "processRequest onFinish or onError")
+                }
+                }
+            })
+            }
+        }
 
 
     /**
@@ -1569,6 +1695,181 @@ class TestPaperPreviewView(
         // thread.
         ThreadUtils.runOnMainThread { updateLoadingDialog(isLoading, showLoading) }
     }
+
+    private var cropImageView: CropImageView? = null
+    private var popComplete = false
+    private var scrollTop = false
+    private var controllerView: ControllerView? = null
+    private var coroutineScope: CoroutineScope? = null
+    private var wrongBook: WrongBook? = null
+    private var onTakePhotoCancel: (() -> Unit)? = null
+    private var loadListener: (() -> Unit)? = null
+    private var onPreviewClick: (() -> Unit)? = null
+    private var onPreviewCancel: (() -> Unit)? = null
+    var onMistakeListClick: (() -> Unit)? = null
+    private var dialog: AlertDialog? = null
+
+    private var cancelResult = false
+    private var isTakePhotoCancel = false
+
+    private val showCallback = ::onShow
+
+    fun createDialog(context: Context?) {
+        if (context == null) return
+        // context must be an Activity; any other Context throws ClassCastException here.
+        activity = context as Activity
+        initView()
+        dialog = AlertDialog.Builder(context).setView(
+            controllerView?.rootView
+        ).create().apply {
+            window?.let{
+                // The dialog window is fixed at 330 x 380 dp, centred.
+                it.setLayout(DensityUtils.dp2px(330f),DensityUtils.dp2px(380f))
+                val layoutParams = it.attributes
+                layoutParams.gravity = Gravity.CENTER
+                it.attributes = layoutParams
+            }
+
+            // 返回键关闭预览
+            setOnKeyListener(object : DialogInterface.OnKeyListener {
+                override fun onKey(dialogInterface: DialogInterface?, keyCode: Int, event: KeyEvent?): Boolean {
+                    // Consuming back stops the dialog's default cancel; onCancelPreview does the
+                    // dismissal instead. ControllerView can swap this listener through exitFunc.
+                    if (keyCode == KeyEvent.KEYCODE_BACK) {
+                        onCancelPreview()
+                        return true
+                    }
+                    return false
+                }
+            })
+        }
+        // onShow runs only while the host is at least STARTED, but ON_START is forwarded in every
+        // case.
+        dialog?.setOnShowListener {
+            (activity as? LifecycleOwner)?.let { lifecycleOwner ->
+                if (lifecycleOwner.lifecycle.currentState == Lifecycle.State.STARTED
+                    || lifecycleOwner.lifecycle.currentState == Lifecycle.State.RESUMED){
+                    showCallback.invoke()
+                }
+            }
+            controllerView?.receiveHostLifecycle(Lifecycle.Event.ON_START)
+        }
+        dialog?.setOnCancelListener {
+            // A cancel counts as a take-photo cancel only after parent verification was launched,
+            // and only once.
+            if (parentVerifyShown){
+                parentVerifyShown = false
+                onTakePhotoCancel?.invoke()
+            }
+
+        }
+
+    }
+
+    fun setOnMistakeListClick() : TestPaperPreviewView{
+        onMistakeListClick = { mistakeListCallback.invoke() }
+        return this
+    }
+
+    fun setOnPreviewClick(call: () -> Unit) : TestPaperPreviewView{
+        onPreviewClick = call
+        return this
+    }
+
+    fun setOnPreviewCancel(call: () -> Unit) : TestPaperPreviewView{
+        onPreviewCancel = call
+        return this
+    }
+
+    fun setLoadListener(call: () -> Unit) : TestPaperPreviewView{
+        loadListener = call
+        return this
+    }
+
+    fun setOnTakePhotoUp() : TestPaperPreviewView{
+        onTakePhotoCancel = { onTakePhotoCancelCallback.invoke() }
+        return this
+    }
+
+    fun onStart(){
+        controllerView?.receiveHostLifecycle(Lifecycle.Event.ON_START)
+    }
+
+    fun onResume(){
+        controllerView?.receiveHostLifecycle(Lifecycle.Event.ON_RESUME)
+    }
+
+    fun onStop(){
+        controllerView?.receiveHostLifecycle(Lifecycle.Event.ON_STOP)
+    }
+
+    fun isExist():Boolean{
+        return dialog?.isShowing ?: false
+    }
+
+    fun onDestroy() {
+        AppLog.logDebug(TAG, "onDestroy")
+        if (!cancelResult){
+            dialog?.dismiss()
+        }
+        cancelResult = true
+        controllerView?.onDestroy()
+        wrongBook?.answerLists?.firstOrNull()?.let {
+            destroyWebView(it.solvingIdeas)
+            destroyWebView(it.questionLists)
+            destroyWebView(it.answerLists)
+        }
+        wrongBook = null
+    }
+
+    fun setWrongBook(wrongBook: WrongBook?,popComplete: Boolean,scrollTop: Boolean,isTakePhotoCancel: Boolean) : TestPaperPreviewView{
+        this.wrongBook = wrongBook
+        this.popComplete = popComplete
+        this.scrollTop = scrollTop
+        this.isTakePhotoCancel = isTakePhotoCancel
+        return this
+    }
+
+    fun setCropImageView(cropImageView: CropImageView?) : TestPaperPreviewView{
+        this.cropImageView = cropImageView
+        return this
+    }
+
+    fun show() {
+        AppLog.logDebug(TAG, "loading")
+        dialog?.show()
+    }
+
+    private fun onShow() {
+        controllerView?.onShow()
+    }
+
+    private fun initView(){
+        controllerView = ControllerView(activity).apply { exitFunc = {func -> dialog?.setOnKeyListener(func) } }
+    }
+
+    private fun destroyWebView(url: String?){
+        // Null or empty urls are skipped.
+        if (url.isNullOrEmpty()){
+            return
+        }
+        val webView = WebView(context)
+        webView.loadUrl(url)
+        destroyWebView(webView)
+    }
+
+    private val mistakeListCallback = {
+        onMistakeListClick?.invoke()
+        cancelResult = true
+        controllerView?.onDestroy()
+        dialog?.dismiss()
+    }
+
+    private val onTakePhotoCancelCallback = {
+        onPreviewCancel?.invoke()
+        onCancelPreview()
+    }
+
 
     companion object {
         private const val TAG = "TestPaperPreviewView"
