@@ -5,12 +5,16 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -18,13 +22,17 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest;
+import com.sun.net.httpserver.HttpServer;
+import com.vivo.aisdk.AISdkManager;
 import com.vivo.imageprocess.longimagepartoff.ImagePartOff;
 import com.vivo.ixvelin.R;
+import com.vivo.ixvelin.operator.verified.VerifiedOperator;
 import com.vivo.ixvelin.ui.IxveLinApplication;
 import com.vivo.vtouch.common.CommonApplication;
 import com.vivo.vtouch.common.database.entity.Answer;
 import com.vivo.vtouch.common.database.entity.WrongBook;
 import com.vivo.vtouch.common.manager.WrongBookManager;
+import com.vivo.vtouch.common.task.AccountStartTask;
 import com.vivo.vtouch.common.utils.DensityUtils;
 
 import org.junit.Test;
@@ -35,11 +43,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowSystemProperties;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.Collections;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
@@ -48,6 +61,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import common.utils.FastClickUtils;
+import startup.StartupTask;
 
 /**
  * J14 print: the print page, opened with the mistakes the list selected, lays their photos out as
@@ -73,39 +87,14 @@ public class IxveLinPrintActivityTest {
     @Test
     public void printHandsThePaperAsPdfToThePrintService() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // ROM 14 fonts are found through a symlink the host has no way to read.
-        ShadowSystemProperties.override("ro.vivo.rom.version", "13.0");
-        ReflectionHelpers.setField(DensityUtils.INSTANCE, "windowManagerService", new HomeFragmentTest.InitialDensity());
-        CommonApplication common = new CommonApplication();
-        common.setApplication(app);
-        common.onCreate();
-        IxveLinApplication ixveLin = new IxveLinApplication();
-        ixveLin.setApplication(app);
-        ixveLin.onCreate();
-
+        startApps(app);
         // A stored mistake with the photo of its question.
-        File photo = new File(app.getCacheDir(), "mistake.jpg");
-        Bitmap bitmap = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
-        new Canvas(bitmap).drawColor(Color.WHITE);
-        Paint ink = new Paint();
-        ink.setColor(Color.BLACK);
-        new Canvas(bitmap).drawRect(40, 120, 360, 160, ink);
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
+        File photo = questionPhoto(app);
         Answer answer = new Answer("1 + 1 = ?", photo.getPath(), "2", "vivo", 0.9f, "add", null, 1, 1, 1, null, 1, 0);
-        WrongBook book = new WrongBook(5000L, "math", "grade-3", "semester-1", "not_mastered", photo.getPath(),
-                Collections.singletonList(answer), 5000L, false, "req");
         WrongBookManager manager = new WrongBookManager(app);
-        long id = io(() -> manager.insertWrongBook(book));
+        long id = storeMistake(manager, photo, Collections.singletonList(answer));
 
-        // The intent the mistakes list sends when a paper is composed of the selection.
-        Intent intent = new Intent(app, IxveLinPrintActivity.class).putExtra("selectedIds", new long[]{id});
-        IxveLinPrintActivity page = Robolectric.buildActivity(IxveLinPrintActivity.class, intent).setup().visible().get();
-        waitFor(() -> {
-            RecyclerView pages = page.findViewById(R.id.fl_test_paper_preview);
-            return pages != null && pages.getAdapter() != null && pages.getAdapter().getItemCount() == 1;
-        });
+        IxveLinPrintActivity page = openPrintPage(app, id);
         View root = page.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(2200, View.MeasureSpec.EXACTLY));
@@ -134,6 +123,114 @@ public class IxveLinPrintActivityTest {
         assertNotNull(pdf);
         File written = new File(app.getExternalCacheDir(), pdf.getLastPathSegment());
         assertTrue(written + " holds the paper", written.length() > 0);
+    }
+
+    /**
+     * J14 print with answers: ticking "answer" for a mistake stored without one sends its photo, for
+     * a signed-in adult, to the AI SDK's paper composition (a server on this machine, the SDK's
+     * "persist.aisdk.cv.debugUrl" setting), and the answer streamed back is kept with the mistake.
+     */
+    @Test
+    public void answerBoxKeepsTheAnswerTheServerStreamsWithTheMistake() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/v3/question/parse/stream", exchange -> {
+            exchange.getRequestBody().readAllBytes();
+            byte[] events = ("event: message\n"
+                    + "data: {\"contentType\":\"question\",\"content\":\"1 + 1 = ?\",\"current\":1,\"total\":1,\"from\":1}\n\n"
+                    + "event: message\n"
+                    + "data: {\"contentType\":\"answer\",\"content\":\"The answer is 2\",\"current\":1,\"total\":1,\"from\":1}\n\n")
+                    .getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "text/event-stream");
+            exchange.sendResponseHeaders(200, events.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(events);
+            }
+        });
+        server.start();
+        Account pupil = new Account("pupil", "BBKOnLineService");
+        WrongBookManager manager = new WrongBookManager(app);
+        long id = -1;
+        try {
+            ShadowSystemProperties.override("persist.aisdk.cv.debugUrl", "http://localhost:" + server.getAddress().getPort());
+            new AISdkManager.Builder().context(app).appId("test").init();
+            shadowOf(AccountManager.get(app)).addAccount(pupil);
+            VerifiedOperator.INSTANCE.setIsAdult(true);
+            // The device is online.
+            ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
+            NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), capabilities);
+            startApps(app, new AccountStartTask());
+            id = storeMistake(manager, questionPhoto(app), Collections.emptyList());
+            IxveLinPrintActivity page = openPrintPage(app, id);
+
+            page.findViewById(R.id.cb_test_paper_display_answer).performClick();
+            long stored = id;
+            List<Answer>[] answers = new List[1];
+            for (int i = 0; i < 400 && (answers[0] == null || answers[0].isEmpty()); i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+                answers[0] = io(() -> manager.getWrongBookById(stored).getAnswerLists());
+            }
+            assertEquals("the mistake keeps one answer", 1, answers[0].size());
+            assertEquals("1 + 1 = ?", answers[0].get(0).getQuestionLists());
+            assertEquals("The answer is 2", answers[0].get(0).getAnswerLists());
+        } finally {
+            AccountManager.get(app).removeAccountExplicitly(pupil);
+            VerifiedOperator.INSTANCE.setIsAdult(false);
+            server.stop(0);
+            long stored = id;
+            io(() -> {
+                manager.removeByQuestionIds(Collections.singletonList(stored));
+                return null;
+            });
+        }
+    }
+
+    private static void startApps(Application app, StartupTask... startTasks) {
+        // ROM 14 fonts are found through a symlink the host has no way to read.
+        ShadowSystemProperties.override("ro.vivo.rom.version", "13.0");
+        ReflectionHelpers.setField(DensityUtils.INSTANCE, "windowManagerService", new HomeFragmentTest.InitialDensity());
+        CommonApplication common = new CommonApplication();
+        common.setApplication(app);
+        common.onCreate();
+        for (StartupTask task : startTasks) {
+            task.run();
+        }
+        IxveLinApplication ixveLin = new IxveLinApplication();
+        ixveLin.setApplication(app);
+        ixveLin.onCreate();
+    }
+
+    private static File questionPhoto(Application app) throws Exception {
+        File photo = new File(app.getCacheDir(), "mistake.jpg");
+        Bitmap bitmap = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
+        new Canvas(bitmap).drawColor(Color.WHITE);
+        Paint ink = new Paint();
+        ink.setColor(Color.BLACK);
+        new Canvas(bitmap).drawRect(40, 120, 360, 160, ink);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return photo;
+    }
+
+    private static long storeMistake(WrongBookManager manager, File photo, List<Answer> answers) throws Exception {
+        WrongBook book = new WrongBook(5000L, "math", "grade-3", "semester-1", "not_mastered", photo.getPath(),
+                answers, 5000L, false, "req");
+        return io(() -> manager.insertWrongBook(book));
+    }
+
+    /** The intent the mistakes list sends when a paper is composed of the selection; waits for its one page. */
+    private static IxveLinPrintActivity openPrintPage(Application app, long id) throws Exception {
+        Intent intent = new Intent(app, IxveLinPrintActivity.class).putExtra("selectedIds", new long[]{id});
+        IxveLinPrintActivity page = Robolectric.buildActivity(IxveLinPrintActivity.class, intent).setup().visible().get();
+        waitFor(() -> {
+            RecyclerView pages = page.findViewById(R.id.fl_test_paper_preview);
+            return pages != null && pages.getAdapter() != null && pages.getAdapter().getItemCount() == 1;
+        });
+        return page;
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
