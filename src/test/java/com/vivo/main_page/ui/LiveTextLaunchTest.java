@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -19,13 +21,17 @@ import android.util.DisplayMetrics;
 import com.vivo.camerascan.fullscreen.FullScreenLiveTextDialog;
 import com.vivo.camerascan.ui.LocalCameraActivityTest;
 import com.vivo.camerascan.ui.ShadowRxPlatformDependent;
+import com.vivo.livetext.fullscreen.PrivaRexDataSourceList;
 import com.vivo.livetext.fullscreen.activity.FullScreenActivity;
+import com.vivo.livetext.fullscreen.activity.PrivaRexActivity;
+import com.vivo.livetext.fullscreen.activity.PrivaRexFullScreenActivity;
 import com.vivo.livetext.fullscreen.service.PrivaRexService;
 import com.vivo.livetextsdk.LiveTextTestSupport;
 import com.vivo.livetextsdk.widget.SelectTextView;
 import com.vivo.longpress.ShadowScreenshotUtils;
 import com.vivo.vtouch.common.utils.SwitchUtils;
 
+import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -35,9 +41,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemProperties;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * J4: the side bar's live-text entry (source sidebar, in_screen, default mode livetext) makes the
@@ -92,9 +100,13 @@ public class LiveTextLaunchTest {
         page.finish();
     }
 
-    /** On ROM 15 the same entry starts the per-window live text, the PrivaRex service, with that close time. */
+    /**
+     * On ROM 15 the same entry starts the per-window live text, the PrivaRex service, with that close time;
+     * it lays the words of the window on screen over that window, to be selected and copied.
+     */
     @Test
-    public void onRom15TheSidebarLiveTextEntryStartsThePrivaRexService() {
+    @Config(qualifiers = "w360dp-h780dp-xxhdpi")
+    public void onRom15TheSidebarLiveTextEntryStartsThePrivaRexService() throws Exception {
         LocalCameraActivityTest.acceptAgreement();
         Application app = RuntimeEnvironment.getApplication();
         SwitchUtils.setMainSwitchOpen(app, true);
@@ -114,5 +126,58 @@ public class LiveTextLaunchTest {
         assertEquals(PrivaRexService.class.getName(), service.getComponent().getClassName());
         assertEquals(300, service.getIntExtra("time", -1));
         assertTrue(launcher.isFinishing());
+
+        // The service takes the window on screen (the notes app, task 7) from the framework's task list
+        // and layer capture, reads its words and lays live text over that window.
+        Intent over = roundOver(service, 7, new ComponentName("com.android.notes", "com.android.notes.Notes"));
+        assertEquals(PrivaRexActivity.class.getName(), over.getComponent().getClassName());
+        assertEquals("7", over.getStringExtra("taskId"));
+        ActivityController<PrivaRexActivity> window = Robolectric.buildActivity(PrivaRexActivity.class, over).setup();
+        ShadowLooper.idleMainLooper();
+        SelectTextView words = window.get().findViewById(com.vivo.camerascan.R.id.photo_selectView);
+        words.clickSelectAll();
+        words.clickCopy();
+        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        String copied = String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText());
+        assertTrue(copied, copied.replace(" ", "").contains("HELLOWORLD"));
+        window.destroy();
+    }
+
+    /** A settings window gets its live text in a task of its own, a screen the manifest must declare. */
+    @Test
+    @Config(qualifiers = "w360dp-h780dp-xxhdpi")
+    public void overASettingsWindowTheLiveTextOpensInItsOwnTask() throws Exception {
+        ShadowSystemProperties.override("ro.vivo.rom.version", "15");
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).checkActivities(true);
+        Intent over = roundOver(new Intent(app, PrivaRexService.class).putExtra("time", 300), 9,
+                new ComponentName("com.android.settings", "com.android.settings.Settings"));
+        assertEquals(PrivaRexFullScreenActivity.class.getName(), over.getComponent().getClassName());
+        assertEquals("-1", over.getStringExtra("taskId"));
+    }
+
+    /**
+     * Starts the PrivaRex service as the launcher does, with one visible task whose window shows
+     * HELLO WORLD, waits for its words and the round's 5 s timeout, and returns the screen it opened.
+     */
+    private static Intent roundOver(Intent service, int taskId, ComponentName top) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+        task.taskId = taskId;
+        task.topActivity = top;
+        task.baseActivity = top;
+        ReflectionHelpers.setField(task, "isVisible", true);
+        shadowOf(app.getSystemService(ActivityManager.class)).setTasks(Collections.singletonList(task));
+        DisplayMetrics screen = app.getResources().getDisplayMetrics();
+        ShadowScreenshotUtils.screen = Bitmap.createBitmap(screen.widthPixels, screen.heightPixels, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(ShadowScreenshotUtils.screen);
+        canvas.drawColor(Color.WHITE);
+        canvas.drawBitmap(LiveTextTestSupport.drawText("HELLO WORLD"), 0, 400, null);
+        LiveTextTestSupport.initSdk(app, "sidebar");
+        Robolectric.buildService(PrivaRexService.class, service).create().startCommand(0, 1);
+        assertTrue("no words", LiveTextTestSupport.waitFor(() -> PrivaRexDataSourceList.Companion.getInstance()
+                .getDataMap().values().stream().anyMatch(PrivaRexDataSourceList.WindowSnapshot::isOcrResultSet), 60000));
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        return shadowOf(app).getNextStartedActivity();
     }
 }
