@@ -16,7 +16,23 @@ import android.graphics.ImageFormat;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorManager;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.torviria.widget.toast.VToastView;
+import com.vivo.aiservice.AiServiceStandIns;
+import com.vivo.livetextsdk.LiveTextTestSupport;
+import com.vivo.main_page.ui.MainActivityStartTest;
+import com.vivo.vtouch.common.utils.SwitchUtils;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest;
 import com.sun.net.httpserver.HttpServer;
@@ -63,6 +79,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -169,6 +186,51 @@ public class CameraModesTest {
         model.processFrame(frame, false);
 
         assertOpens("https://www.example.com/frame");
+    }
+
+    /**
+     * J5 on ROM 15: the text mode's live text finds the text the camera points at; a tap on its button
+     * freezes the frame and tells, in the app's own toast (VToast, ToastUtils from ROM 15 on), how to
+     * select the words.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(shadows = {ShadowCameraFrame.class, MainActivityStartTest.ShadowNoVivoFont.class},
+            instrumentedPackages = {"rx.internal.util", "com.vivo.vtouch.common.utils"}, qualifiers = "w360dp-h780dp-xxhdpi")
+    public void onRom15TheTextModesLiveTextTellsInTheAppsToastHowToSelect() throws Exception {
+        AiServiceStandIns.install(app);
+        // The agreement is given and its guide was seen, so the live text starts with the camera.
+        SwitchUtils.setMainSwitchOpen(app, true);
+        SwitchUtils.setGuideAlreadyShow(app);
+        SwitchUtils.setVisionGuideShouldShow(app, false);
+        SensorManager sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        shadowOf(sensors).addSensor(accelerometer);
+        ShadowSystemProperties.override("ro.vivo.rom.version", "15");
+        ShadowCameraFrame.frame = LiveTextTestSupport.drawText("HELLO WORLD");
+        open("text", "id=jovi_home");
+        View button = activity.findViewById(com.vivo.text.R.id.recognize_button);
+        // The phone is held still while the camera looks at the text.
+        SensorEvent still = SensorEventBuilder.newBuilder(accelerometer, new float[]{0f, 0f, 9.8f}).build();
+        for (long end = System.currentTimeMillis() + 30000; button.getVisibility() != View.VISIBLE && System.currentTimeMillis() < end; ) {
+            shadowOf(sensors).sendSensorEventToListeners(still);
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        }
+        assertEquals("the live-text button shows once text is found", View.VISIBLE, button.getVisibility());
+        button.performClick();
+        TextView shown = null;
+        for (long end = System.currentTimeMillis() + 30000; shown == null && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            for (View window : ((ShadowWindowManagerImpl) Shadow.extract(app.getSystemService(Context.WINDOW_SERVICE))).getViews()) {
+                if (window instanceof VToastView) {
+                    shown = window.findViewById(com.torviria.widget.toast.R.id.main_text);
+                }
+            }
+        }
+        assertNotNull("the app's toast", shown);
+        assertEquals("Touch and hold the text to select it", shown.getText().toString());
     }
 
     /** J6: a photo goes to picture translation in the general sub-mode, to the menu result in the menu sub-mode. */
