@@ -1,6 +1,7 @@
 package com.vivo.camerascan.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -231,6 +232,9 @@ public class CameraModesTest {
         }
         assertNotNull("the app's toast", shown);
         assertEquals("Touch and hold the text to select it", shown.getText().toString());
+        // A short toast goes away by itself.
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertFalse(shown.isAttachedToWindow());
     }
 
     /** J6: a photo goes to picture translation in the general sub-mode, to the menu result in the menu sub-mode. */
