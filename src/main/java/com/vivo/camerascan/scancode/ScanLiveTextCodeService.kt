@@ -15,7 +15,7 @@ import android.text.TextUtils
 import com.vivo.camerascan.utils.LogUtils2
 import com.vivo.camerascan.utils.ReflectUtils2
 import com.vivo.processcore.processImpl.ScanCodeProcessor
-import com.vivo.processcore.utils.RequestIdFactory
+import com.vivo.processcore.utils.UuidUtils
 import com.vivo.scan.sdk.Result
 import com.vivo.scan.sdk.ScanSdkManager
 import e4.DetectCallback
@@ -73,7 +73,7 @@ class ScanLiveTextCodeService : Service(), CoroutineScope by MainScope() {
                         val bitmap = dataBundle.getParcelable<Parcelable>("bitmap") as? Bitmap
                         // If the caller gives no id, a generated one is used and echoed back in
                         // every reply.
-                        val bitmapIdLocal: String = dataBundle.getString("bitmapId", RequestIdFactory.Companion.generateRequestId()).toString()
+                        val bitmapIdLocal: String = dataBundle.getString("bitmapId", UuidUtils.generateUuid()).toString()
                         val timeOut: Long = dataBundle.getLong("timeout", 5000L)
                         // The start time is taken at enqueue, so time spent waiting in the queue
                         // counts toward the 3000 ms limit in processTask.
@@ -127,7 +127,7 @@ class ScanLiveTextCodeService : Service(), CoroutineScope by MainScope() {
                         LogUtils2.v(TAG,"ready to process")
                         val detectRequest = DetectRequest()
                         detectRequest.bitmap = bitmap
-                        val requestId = RequestIdFactory.Companion.generateRequestId()
+                        val requestId = UuidUtils.generateUuid()
                         val map = HashMap<String, String?>()
                         // The processor timeout is fixed at 5000 ms, whatever timeout the task
                         // carried.
@@ -444,7 +444,7 @@ class ScanLiveTextCodeService : Service(), CoroutineScope by MainScope() {
         ) * Math.abs(max(boxes1[1], boxes2[1]) - min(boxes1[3], boxes2[3]))
     }
 
-    private fun getQrCodeVersion(): String {
+    private fun getQrCodeVersion(): String? {
         return LocalScanDetectOperator.getQRCodeVersion()
     }
 

@@ -23,6 +23,8 @@ import com.vivo.vtouch.common.datamanager.LauncherDataSource
 import com.vivo.vtouch.common.utils.BitmapImageUtils
 import com.vivo.vtouch.common.utils.FfpmUtils
 import com.vivo.vtouch.common.utils.VTouchLog
+import e4.DetectCallback
+import e4.DetectRequest
 import thread.ExecutorHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -108,6 +110,18 @@ class ScanCodeProcessor : BaseProcessor(), IScanCodeProcessor<ProcessData2, Resu
 
     fun setScanSource(source: String) {
         scanSource = source
+    }
+
+    /** The live-text code service's form of startDetect: the request's bitmap with its keys. */
+    fun detect(request: DetectRequest) {
+        val params = HashMap<String, String>()
+        request.extras?.forEach { (key, value) -> if (value != null) params[key] = value }
+        startDetect(ProcessData2(bitmap = request.bitmap, params = params))
+    }
+
+    /** The live-text code service's name for setResultHandler. */
+    fun setDetectCallback(callback: DetectCallback?) {
+        setResultHandler(callback)
     }
 
     /**
