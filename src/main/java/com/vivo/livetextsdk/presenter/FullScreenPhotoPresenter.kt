@@ -294,6 +294,10 @@ class FullScreenPhotoPresenter : CoroutineScope by MainScope(), SelectTextView.M
     }
 
     override fun meumItemClick(meum: String?, id: String?) {
+        // A tapped code goes to the dispatch service; its answer comes back to the callback set in init.
+        if (meum == "qrcode") {
+            mCodeList?.firstOrNull { it.decodedCode == id }?.let { DispatchCodeManager.getInstance().connectServiceAndStartInput(it) }
+        }
         mProcessResultCallBack?.meumItemClickToChange(meum, id)
     }
 

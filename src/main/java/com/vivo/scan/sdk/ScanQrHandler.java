@@ -345,6 +345,7 @@ public class ScanQrHandler {
                         result.setY(decodeResult.y);
                         result.setWidth(decodeResult.width);
                         result.setHeight(decodeResult.height);
+                        result.setDecodeResult(decodeResult);
                         results.add(result);
                         Log.i(TAG, "doParseBitmap.process end after.result = " + decodeResult);
                     }

@@ -16,6 +16,11 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.util.DisplayMetrics;
 
+import android.view.MotionEvent;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.eldevel.vivoqrcode.ShadowVivoQRCode;
 import com.vivo.camerascan.fullscreen.FullScreenLiveTextDialog;
 import com.vivo.camerascan.ui.LocalCameraActivityTest;
 import com.vivo.camerascan.ui.ShadowRxPlatformDependent;
@@ -24,10 +29,13 @@ import com.vivo.livetext.fullscreen.service.PrivaRexService;
 import com.vivo.livetextsdk.LiveTextTestSupport;
 import com.vivo.livetextsdk.widget.SelectTextView;
 import com.vivo.longpress.ShadowScreenshotUtils;
+import com.vivo.scan.sdk.ScanQrHandlerTest;
 import com.vivo.vtouch.common.utils.SwitchUtils;
 
 import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,9 +55,20 @@ import org.robolectric.shadows.ShadowSystemProperties;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = {ShadowRxPlatformDependent.class, ShadowScreenshotUtils.class},
-        instrumentedPackages = {"rx.internal.util", "com.vivo.vtouch.common.utils"})
+@Config(shadows = {ShadowRxPlatformDependent.class, ShadowScreenshotUtils.class, ShadowVivoQRCode.class},
+        instrumentedPackages = {"rx.internal.util", "com.vivo.vtouch.common.utils", "com.vivo.camerascan.scancode"})
 public class LiveTextLaunchTest {
+
+    /** The live text binds the app's own code services (found in the manifest by their actions). */
+    @Before
+    public void bindRealServices() {
+        System.setProperty("robolectric.bindRealServices", "true");
+    }
+
+    @After
+    public void stopBindingRealServices() {
+        System.clearProperty("robolectric.bindRealServices");
+    }
 
     @Test
     @Config(qualifiers = "w360dp-h780dp-xxhdpi")
@@ -114,5 +133,51 @@ public class LiveTextLaunchTest {
         assertEquals(PrivaRexService.class.getName(), service.getComponent().getClassName());
         assertEquals(300, service.getIntExtra("time", -1));
         assertTrue(launcher.isFinishing());
+    }
+
+    /**
+     * J4 codes: a QR code on the screen is found by the app's code service (com.vivo.vtouch.scan_livetext),
+     * a tap on it offers its text, and opening it goes through the dispatch service to the link.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h780dp-xxhdpi")
+    public void aCodeOnTheScreenIsOfferedAndOpenedFromTheFullScreenLiveText() throws Exception {
+        LocalCameraActivityTest.acceptAgreement();
+        Application app = RuntimeEnvironment.getApplication();
+        LiveTextTestSupport.initSdk(app, "sidebar");
+        SwitchUtils.setMainSwitchOpen(app, true);
+        SwitchUtils.setGuideAlreadyShow(app);
+        SwitchUtils.setVisionGuideShouldShow(app, false);
+        DisplayMetrics screen = app.getResources().getDisplayMetrics();
+        ShadowScreenshotUtils.screen = Bitmap.createBitmap(screen.widthPixels, screen.heightPixels, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(ShadowScreenshotUtils.screen);
+        canvas.drawColor(Color.WHITE);
+        canvas.drawBitmap(LiveTextTestSupport.drawText("HELLO WORLD"), 0, 400, null);
+        Bitmap qr = ScanQrHandlerTest.drawQr("https://www.example.com/livetext", 8);
+        canvas.drawBitmap(qr, 400, 1000, null);
+
+        // The intent the launcher sends (see the test above).
+        Intent start = new Intent(app, FullScreenActivity.class).putExtra("time", 300);
+        FullScreenActivity page = Robolectric.buildActivity(FullScreenActivity.class, start).setup().get();
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        SelectTextView words = dialog.findViewById(com.vivo.camerascan.R.id.photo_selectView);
+        float x = 400 + qr.getWidth() / 2f;
+        float y = 1000 + qr.getHeight() / 2f;
+        assertTrue("no code", LiveTextTestSupport.waitFor(() -> words.isTouchOnQrcode(x, y) >= 0, 60000));
+
+        words.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        words.onTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
+        PopupWindow menu = shadowOf(app).getLatestPopupWindow();
+        TextView code = menu.getContentView().findViewById(com.vivo.livetextsdk.R.id.tv_qrcode);
+        assertEquals("https://www.example.com/livetext", code.getText().toString());
+        menu.getContentView().findViewById(com.vivo.livetextsdk.R.id.layout_qrcode).performClick();
+        assertTrue("not opened", LiveTextTestSupport.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null, 30000));
+        Intent link = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, link.getAction());
+        assertEquals("https://www.example.com/livetext", link.getDataString());
+        // Closing the live text clears its static "result shown" flag for the next test.
+        dialog.dismiss();
+        page.finish();
     }
 }
