@@ -15,7 +15,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.util.DisplayMetrics;
-
 import android.view.MotionEvent;
 import android.widget.PopupWindow;
 import android.widget.TextView;
