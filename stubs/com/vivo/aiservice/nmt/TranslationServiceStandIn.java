@@ -1,11 +1,19 @@
 package com.vivo.aiservice.nmt;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.os.RemoteException;
+import android.util.Base64;
 import android.util.Log;
+
+import com.vivo.aiservice.TesseractOcr;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+
+import java.util.List;
+import java.util.UUID;
 
 /**
  * Stand-in for the translation engine of the AI service app (com.vivo.aiservice, action
@@ -13,7 +21,8 @@ import org.json.JSONObject;
  * stand-in only lets the app's code run: a "translate" request is answered with the texts as they
  * are (from = the detected language, to = the asked one), a "langDetect" request with the script of
  * the text ("zh-CHS" for CJK ideographs, "ja" kana, "ko" hangul, "ru" Cyrillic, "ar" Arabic, else
- * "en"). Answers: TranslatorInfo whose name is {"id","code":0,"msg","type","jsonData"}.
+ * "en"), a "translateImg" request (api 2105) with the lines Tesseract reads on the picture, each
+ * translated the same way (see translateImg). Answers: TranslatorInfo whose name is {"id","code":0,"msg","type","jsonData"}.
  */
 public class TranslationServiceStandIn extends TranslatorRequest.Stub {
     private static final String TAG = "NmtStandIn";
@@ -61,6 +70,8 @@ public class TranslationServiceStandIn extends TranslatorRequest.Stub {
             JSONObject result = new JSONObject();
             if ("langDetect".equals(payload.optString("op"))) {
                 result.put("language", detect(payload.optString("text")));
+            } else if ("translateImg".equals(payload.optString("op"))) {
+                result = translateImg(payload);
             } else {
                 JSONArray texts = payload.optJSONArray("texts");
                 if (texts == null) {
@@ -89,6 +100,57 @@ public class TranslationServiceStandIn extends TranslatorRequest.Stub {
         answer.setType(0);
         answer.setName(out.toString());
         return answer;
+    }
+
+    /**
+     * Picture translation (api 2105): Tesseract reads the lines of the picture, each line is
+     * "translated" as a "translate" request is (the text as it is), and the answer carries the
+     * picture ("image", PNG in Base64: the translated text is the read text, so the picture stays as
+     * it is), "textJson" {"errorCode":0,"from","to","requestId","msg","direction":0,"result":[{"frame":
+     * four "x,y" corners from top-left clockwise, "text_height","content","trans_content"}]} and
+     * "totalStat" {"totalTimeCost"}.
+     */
+    private static JSONObject translateImg(JSONObject payload) throws Exception {
+        long start = System.currentTimeMillis();
+        byte[] png = Base64.decode(payload.optString("image"), Base64.DEFAULT);
+        Bitmap picture = BitmapFactory.decodeByteArray(png, 0, png.length);
+        List<TesseractOcr.Line> lines = TesseractOcr.read(picture);
+        JSONArray found = new JSONArray();
+        StringBuilder all = new StringBuilder();
+        for (TesseractOcr.Line line : lines) {
+            String text = line.text();
+            all.append(text).append('\n');
+            JSONArray frame = new JSONArray();
+            frame.put(line.left() + "," + line.top());
+            frame.put(line.right() + "," + line.top());
+            frame.put(line.right() + "," + line.bottom());
+            frame.put(line.left() + "," + line.bottom());
+            JSONObject item = new JSONObject();
+            item.put("frame", frame);
+            item.put("text_height", line.bottom() - line.top());
+            item.put("content", text);
+            item.put("trans_content", text);
+            found.put(item);
+        }
+        String from = payload.optString("from", "auto");
+        if (from.isEmpty() || "auto".equals(from)) {
+            from = detect(all.toString());
+        }
+        JSONObject words = new JSONObject();
+        words.put("errorCode", 0);
+        words.put("from", from);
+        words.put("to", payload.optString("to", from));
+        words.put("requestId", UUID.randomUUID().toString());
+        words.put("msg", "success");
+        words.put("direction", 0);
+        words.put("result", found);
+        JSONObject stat = new JSONObject();
+        stat.put("totalTimeCost", System.currentTimeMillis() - start);
+        JSONObject result = new JSONObject();
+        result.put("image", payload.optString("image"));
+        result.put("textJson", words.toString());
+        result.put("totalStat", stat.toString());
+        return result;
     }
 
     /** Language of a text by its script. */

@@ -1,11 +1,14 @@
 package com.vivo.aisdk.nmt;
 
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
+import android.util.Base64;
 
 import com.vivo.aisdk.AISdkApiCallback;
+import com.vivo.aisdk.nmt.bean.ImgTranResult;
 import com.vivo.aisdk.nmt.config.NmtConfigParams;
 import com.vivo.aisdk.nmt.local.NmtLocalFrame;
 import com.vivo.aisdk.nmt.local.internal.CommApiCallBack;
@@ -13,6 +16,7 @@ import com.vivo.aisdk.nmt.local.internal.ResponseResult;
 import com.vivo.aisdk.router.IFrame;
 import com.vivo.aisdk.support.LogUtils;
 
+import java.io.ByteArrayOutputStream;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
@@ -88,18 +92,36 @@ public class NmtFrame implements IFrame {
     }
 
     /**
-     * Translation of the text in a picture. The translation engine works on text only, so the
-     * answer is {@link #CODE_NOT_SUPPORTED}.
+     * Translation of the text in a picture: the picture goes to the translation engine as PNG in
+     * Base64; the answer {"image": Base64 picture, "textJson", "totalStat"} becomes an
+     * {@link ImgTranResult}.
      */
     public String translateImg(Bitmap bitmap, AISdkApiCallback callback, long timeout, Handler handler,
                                Map<String, String> params) {
         final String requestId = newRequest();
         if (bitmap == null || bitmap.isRecycled()) {
             answer(requestId, callback, CODE_PARAMS_ILLEGAL, "bitmap is null", API_TRANSLATE_IMG, null);
-        } else {
-            answer(requestId, callback, CODE_NOT_SUPPORTED, "picture translation not supported",
-                    API_TRANSLATE_IMG, null);
+            return requestId;
         }
+        JSONObject payload = new JSONObject();
+        try {
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+            payload.put("op", "translateImg");
+            payload.put("image", Base64.encodeToString(png.toByteArray(), Base64.NO_WRAP));
+            putParams(payload, params);
+        } catch (Exception ignored) {
+        }
+        send(requestId, payload, timeout, callback, API_TRANSLATE_IMG, data -> {
+            byte[] image = Base64.decode(data.optString("image"), Base64.DEFAULT);
+            ImgTranResult out = new ImgTranResult();
+            out.requestId = requestId;
+            out.code = "0";
+            out.textJson = data.optString("textJson");
+            out.totalStat = data.optString("totalStat");
+            out.setTranslatedImg(BitmapFactory.decodeByteArray(image, 0, image.length));
+            return out;
+        });
         return requestId;
     }
 
@@ -167,7 +189,7 @@ public class NmtFrame implements IFrame {
     }
 
     private interface Shaper {
-        String shape(JSONObject data) throws Exception;
+        Object shape(JSONObject data) throws Exception;
     }
 
     private void send(String requestId, JSONObject payload, long timeout, AISdkApiCallback callback,
@@ -186,7 +208,7 @@ public class NmtFrame implements IFrame {
                     return;
                 }
                 try {
-                    String shaped = shaper.shape(new JSONObject(result.getData()));
+                    Object shaped = shaper.shape(new JSONObject(result.getData()));
                     answer(requestId, callback, CODE_SUCCESS, "success", api, shaped);
                 } catch (Exception e) {
                     answer(requestId, callback, CODE_PARAMS_ILLEGAL, "answer not readable " + e, api, null);
@@ -218,7 +240,7 @@ public class NmtFrame implements IFrame {
     }
 
     private void answer(String requestId, AISdkApiCallback callback, int code, String msg, int api,
-                        String result) {
+                        Object result) {
         mRunning.remove(requestId);
         if (mCancelled.remove(requestId)) {
             LogUtils.d(TAG, "answer of cancelled request " + requestId + " dropped");
