@@ -202,9 +202,9 @@ abstract class BaseHandler(
         requestedCardTypes = cardTypes.toMutableList()
     }
 
-    override fun prepare() = setupViews()
+    override fun prepare() = onReset()
 
-    override fun reset() = onReset()
+    override fun reset() = setupViews()
 
     /** Back press: true while the result sheet is shown, so the host hides the page. */
     override fun toggle(): Boolean = isVisibleInSheet
