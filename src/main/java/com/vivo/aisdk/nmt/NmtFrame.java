@@ -98,7 +98,10 @@ public class NmtFrame implements IFrame {
      */
     public String translateImg(Bitmap bitmap, AISdkApiCallback callback, long timeout, Handler handler,
                                Map<String, String> params) {
-        final String requestId = newRequest();
+        // The caller's request id (params "requestId") names the request, for its answer and cancel.
+        String given = params == null ? null : params.get("requestId");
+        final String requestId = given == null ? newRequest() : given;
+        mRunning.add(requestId);
         if (bitmap == null || bitmap.isRecycled()) {
             answer(requestId, callback, CODE_PARAMS_ILLEGAL, "bitmap is null", API_TRANSLATE_IMG, null);
             return requestId;

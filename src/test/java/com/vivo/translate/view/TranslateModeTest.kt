@@ -1,0 +1,125 @@
+package com.vivo.translate.view
+
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
+import android.view.View
+import com.torviria.widget.vlinearmenu.Menu
+import com.torviria.widget.vlinearmenu.VLinearMenuView
+import com.vivo.aisdk.AISdkManager
+import com.vivo.aisdk.nmt.local.NmtLocalFrame
+import com.vivo.aiservice.AiServiceStandIns
+import com.vivo.camerascan.components.model.CameraModel
+import com.vivo.camerascan.components.model.ModelComponent
+import com.vivo.camerascan.ui.LocalCameraActivity
+import com.vivo.camerascan.ui.LocalCameraActivityTest
+import com.vivo.camerascan.ui.ShadowRxPlatformDependent
+import com.vivo.camerascan.utils.ShadowBlurJNI
+import com.vivo.livetextsdk.LiveTextTestSupport
+import com.vivo.resultpage.PageViews
+import com.vivo.resultpage.ProcessAndResultActivity
+import com.vivo.resultpage.ui.translateui.TranslateResultActivity
+import com.vivo.system.translators.PictureTranslateMainActivity
+import com.vivo.system.translators.view.activity.BilingualContrastActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetworkInfo
+import org.robolectric.util.ReflectionHelpers
+import java.util.concurrent.TimeUnit
+
+/**
+ * J6, translate mode from the launcher URI: a photo of "HELLO WORLD" in the picture and menu
+ * sub-modes goes to the AI service's picture translation (api 2105; its stand-in reads the lines
+ * with Tesseract), and the page's text action opens the read and translated lines.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = [ShadowRxPlatformDependent::class, ShadowBlurJNI::class], instrumentedPackages = ["rx.internal.util"])
+class TranslateModeTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private lateinit var camera: LocalCameraActivity
+
+    @Before
+    fun setUp() {
+        LocalCameraActivityTest.acceptAgreement()
+        AiServiceStandIns.install(app)
+        // The AI SDK as the app's start task starts it: it binds the translation engine.
+        AISdkManager.Builder().context(app).userId("vision").init()
+        for (i in 0 until 100) {
+            if (NmtLocalFrame.getInstance().isServiceConnected) break
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
+    }
+
+    private fun openTranslateMode(): CameraModel {
+        camera = LocalCameraActivityTest.start("vtouch://vivo.vtouch.com/launcher?id=jovi_home&default_mode=translate")
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        return (camera.presenter.findComponent(ModelComponent::class.java) as ModelComponent).currentModel
+    }
+
+    /** Taps the page's text action until the answer came and it opens the next page. */
+    private fun tapUntilStarted(page: android.app.Activity, text: String): Intent {
+        for (i in 0 until 200) {
+            PageViews.findText(page.window.decorView, text)?.let { PageViews.tap(it) }
+            shadowOf(app).nextStartedActivity?.let { return it }
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            Thread.sleep(50)
+        }
+        throw AssertionError("\"$text\" opened nothing")
+    }
+
+    @Test
+    fun picturePhotoShowsItsTranslatedLines() {
+        // On Wi-Fi (on mobile data the page first asks whether to use it).
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+            ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
+        openTranslateMode().setBitmapFromAlbum(LiveTextTestSupport.drawText("HELLO WORLD"), "")
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(PictureTranslateMainActivity::class.java.name, started.component!!.className)
+        val page = Robolectric.buildActivity(PictureTranslateMainActivity::class.java, started).setup().get()
+
+        // The menu bar shows once the answer came; its "Bilingual control" item opens the text page.
+        val menu = page.findViewById<VLinearMenuView>(com.vivo.system.translators.R.id.jovi_translate_edit_layout_menu)
+        for (i in 0 until 200) {
+            if (menu.visibility == View.VISIBLE) break
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            Thread.sleep(50)
+        }
+        val item = menu.listMenuNew.first { it.title == "Bilingual control" }
+        ReflectionHelpers.callInstanceMethod<Any>(menu, "invokeMenuItemClick", ReflectionHelpers.ClassParameter.from(Menu::class.java, item))
+        val shown = shadowOf(app).nextStartedActivity
+        assertEquals(BilingualContrastActivity::class.java.name, shown.component!!.className)
+        assertEquals("HELLO WORLD", shown.getStringArrayExtra("translate_orignal")!!.joinToString("|"))
+        assertEquals("HELLO WORLD", shown.getStringArrayExtra("translate_result")!!.joinToString("|"))
+    }
+
+    @Test
+    fun menuPhotoShowsItsTranslatedLines() {
+        val model = openTranslateMode()
+        // The sub-mode bar: its block view, then menu, picture, AR.
+        camera.findViewById<android.view.ViewGroup>(com.vivo.translate.R.id.sub_mode_layout).getChildAt(1).performClick()
+        model.setBitmapFromAlbum(LiveTextTestSupport.drawText("HELLO WORLD"), "")
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(ProcessAndResultActivity::class.java.name, started.component!!.className)
+        assertEquals(7, started.getIntExtra("result_type", -1))
+        val page = Robolectric.buildActivity(ProcessAndResultActivity::class.java, started).setup().get()
+
+        val shown = tapUntilStarted(page, "Extract translation")
+        assertEquals(TranslateResultActivity::class.java.name, shown.component!!.className)
+        assertEquals("HELLO WORLD", shown.getStringExtra("translate_orignal")!!.trim())
+        assertNotNull(shown.getStringExtra("translate_result"))
+        assertEquals("HELLO WORLD", shown.getStringExtra("translate_result")!!.trim())
+    }
+}
