@@ -16,7 +16,6 @@ import android.graphics.ImageFormat;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
-import android.view.ViewGroup;
 
 import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest;
 import com.sun.net.httpserver.HttpServer;
@@ -37,8 +36,6 @@ import com.vivo.resultpage.ProcessAndResultActivity;
 import com.vivo.resultpage.datamanager.DataSource;
 import com.vivo.scan.sdk.ScanQrHandlerTest;
 import com.vivo.scan.sdk.ScanSdkManager;
-import com.vivo.system.translators.PictureTranslateMainActivity;
-import com.vivo.system.translators.lib.common.utils.ImageCache;
 import com.vivo.vtouch.common.processor.CameraModelUtils;
 
 import api.SealApi;
@@ -72,8 +69,8 @@ import org.robolectric.util.ReflectionHelpers;
 /**
  * The camera modes from the app's start: a vtouch:// launch naming the mode opens the camera screen with
  * that mode's model current, and a picture handed to the model goes on to the mode's next screen:
- * text (J5), scan code (J7), translate with its sub-modes (J6), signature/seal marks (J12), question
- * search (J13), ask AI (J18) and the common mode's cards (J2).
+ * text (J5), scan code (J7), signature/seal marks (J12), question search (J13), ask AI (J18) and the
+ * common mode's cards (J2); the translate mode (J6) is in TranslateModeTest.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowRxPlatformDependent.class, ShadowBlurJNI.class, ShadowDocTools.class}, instrumentedPackages = "rx.internal.util")
@@ -169,21 +166,6 @@ public class CameraModesTest {
         model.processFrame(frame, false);
 
         assertOpens("https://www.example.com/frame");
-    }
-
-    /** J6: a photo goes to picture translation in the general sub-mode, to the menu result in the menu sub-mode. */
-    @Test
-    public void translatePhotoByImageAndMenuSubModes() {
-        CameraModel model = open("translate", "id=jovi_home");
-        model.setBitmapFromAlbum(picture(), "");
-        Intent translation = nextStarted();
-        assertEquals(PictureTranslateMainActivity.class.getName(), translation.getComponent().getClassName());
-        assertEquals(120, ImageCache.getInstance().get(translation.getStringExtra("image_key")).getWidth());
-
-        ViewGroup subModes = activity.findViewById(com.vivo.translate.R.id.sub_mode_layout);
-        subModes.getChildAt(1).performClick();
-        model.setBitmapFromAlbum(picture(), "");
-        assertProcessPage(7);
     }
 
     /** J12: a signature or seal picture is saved and handed to the crop screen. */

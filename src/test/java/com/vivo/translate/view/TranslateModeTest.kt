@@ -1,8 +1,11 @@
 package com.vivo.translate.view
 
+import android.Manifest
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
+import android.graphics.Bitmap
+import android.view.TextureView
 import android.view.View
 import com.torviria.widget.vlinearmenu.Menu
 import com.torviria.widget.vlinearmenu.VLinearMenuView
@@ -20,9 +23,9 @@ import com.vivo.resultpage.PageViews
 import com.vivo.resultpage.ProcessAndResultActivity
 import com.vivo.resultpage.ui.translateui.TranslateResultActivity
 import com.vivo.system.translators.PictureTranslateMainActivity
+import com.vivo.vtouch.common.utils.SwitchUtils
 import com.vivo.system.translators.view.activity.BilingualContrastActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,12 +38,19 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.util.ReflectionHelpers
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowSystemProperties
+import org.robolectric.shadows.ShadowView
+import com.youdao.ar.online.sdk.ARManager
+import standin.translation.TranslationServer
 import java.util.concurrent.TimeUnit
 
 /**
  * J6, translate mode from the launcher URI: a photo of "HELLO WORLD" in the picture and menu
  * sub-modes goes to the AI service's picture translation (api 2105; its stand-in reads the lines
- * with Tesseract), and the page's text action opens the read and translated lines.
+ * with Tesseract), and the page's text action opens the read and translated lines; in the AR
+ * sub-mode the preview frames go to the AR translation host.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -119,7 +129,51 @@ class TranslateModeTest {
         val shown = tapUntilStarted(page, "Extract translation")
         assertEquals(TranslateResultActivity::class.java.name, shown.component!!.className)
         assertEquals("HELLO WORLD", shown.getStringExtra("translate_orignal")!!.trim())
-        assertNotNull(shown.getStringExtra("translate_result"))
         assertEquals("HELLO WORLD", shown.getStringExtra("translate_result")!!.trim())
+    }
+
+    /**
+     * AR sub-mode: the mode reads the camera's preview frames (the camera stand-in shows none, so
+     * the preview texture hands the picture as a device's would) and sends them to the AR
+     * translation host (the stand-in server on this machine); the answer is kept for drawing.
+     */
+    @Test
+    @Config(shadows = [ShadowRxPlatformDependent::class, ShadowBlurJNI::class, PreviewTexture::class])
+    fun arPreviewFramesAreReadAndTranslated() {
+        val server = TranslationServer().start()
+        try {
+            ShadowSystemProperties.override("com.vivo.vision.ar.host", server.baseUrl() + "/ocrtransopenapi")
+            PreviewTexture.frame = LiveTextTestSupport.drawText("HELLO WORLD")
+            // The camera shows its preview once the app's switch is on and the camera allowed.
+            SwitchUtils.setMainSwitchOpen(app, true)
+            SwitchUtils.setGuideAlreadyShow(app)
+            shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+            openTranslateMode()
+            camera.findViewById<android.view.ViewGroup>(com.vivo.translate.R.id.sub_mode_layout).getChildAt(3).performClick()
+
+            // The answers of the AR host are kept for drawing over the preview.
+            var texts = emptyList<String>()
+            for (i in 0 until 300) {
+                texts = (1 until 100).mapNotNull { ARManager.getInstance().getOcrInfoCache(it.toString()) }.flatMap { it.texts }
+                if (texts.isNotEmpty()) break
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+                Thread.sleep(50)
+            }
+            assertEquals(listOf("HELLO WORLD"), texts.distinct())
+        } finally {
+            PreviewTexture.frame = null
+            server.stop()
+        }
+    }
+
+    /** The camera preview's texture, showing the picture the test holds in front of the camera. */
+    @Implements(TextureView::class)
+    class PreviewTexture : ShadowView() {
+        companion object {
+            var frame: Bitmap? = null
+        }
+
+        @Implementation
+        fun getBitmap(): Bitmap? = frame?.copy(Bitmap.Config.ARGB_8888, true)
     }
 }
