@@ -22,7 +22,6 @@ import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorManager;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.torviria.widget.toast.VToastView;
@@ -54,8 +53,6 @@ import com.vivo.resultpage.ProcessAndResultActivity;
 import com.vivo.resultpage.datamanager.DataSource;
 import com.vivo.scan.sdk.ScanQrHandlerTest;
 import com.vivo.scan.sdk.ScanSdkManager;
-import com.vivo.system.translators.PictureTranslateMainActivity;
-import com.vivo.system.translators.lib.common.utils.ImageCache;
 import com.vivo.vtouch.common.processor.CameraModelUtils;
 
 import api.SealApi;
@@ -90,8 +87,8 @@ import org.robolectric.util.ReflectionHelpers;
 /**
  * The camera modes from the app's start: a vtouch:// launch naming the mode opens the camera screen with
  * that mode's model current, and a picture handed to the model goes on to the mode's next screen:
- * text (J5), scan code (J7), translate with its sub-modes (J6), signature/seal marks (J12), question
- * search (J13), ask AI (J18) and the common mode's cards (J2).
+ * text (J5), scan code (J7), signature/seal marks (J12), question search (J13), ask AI (J18) and the
+ * common mode's cards (J2); the translate mode (J6) is in TranslateModeTest.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowRxPlatformDependent.class, ShadowBlurJNI.class, ShadowDocTools.class}, instrumentedPackages = "rx.internal.util")
@@ -235,21 +232,6 @@ public class CameraModesTest {
         // A short toast goes away by itself.
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         assertFalse(shown.isAttachedToWindow());
-    }
-
-    /** J6: a photo goes to picture translation in the general sub-mode, to the menu result in the menu sub-mode. */
-    @Test
-    public void translatePhotoByImageAndMenuSubModes() {
-        CameraModel model = open("translate", "id=jovi_home");
-        model.setBitmapFromAlbum(picture(), "");
-        Intent translation = nextStarted();
-        assertEquals(PictureTranslateMainActivity.class.getName(), translation.getComponent().getClassName());
-        assertEquals(120, ImageCache.getInstance().get(translation.getStringExtra("image_key")).getWidth());
-
-        ViewGroup subModes = activity.findViewById(com.vivo.translate.R.id.sub_mode_layout);
-        subModes.getChildAt(1).performClick();
-        model.setBitmapFromAlbum(picture(), "");
-        assertProcessPage(7);
     }
 
     /** J12: a signature or seal picture is saved and handed to the crop screen. */
