@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.view.TextureView
 import android.view.View
 import com.torviria.widget.vlinearmenu.Menu
@@ -26,6 +27,7 @@ import com.vivo.system.translators.PictureTranslateMainActivity
 import com.vivo.vtouch.common.utils.SwitchUtils
 import com.vivo.system.translators.view.activity.BilingualContrastActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,6 +45,7 @@ import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowSystemProperties
 import org.robolectric.shadows.ShadowView
 import com.youdao.ar.online.sdk.ARManager
+import com.youdao.ydocrvisionview.ShadowYoudaoOCR
 import standin.translation.TranslationServer
 import java.util.concurrent.TimeUnit
 
@@ -135,11 +138,14 @@ class TranslateModeTest {
     /**
      * AR sub-mode: the mode reads the camera's preview frames (the camera stand-in shows none, so
      * the preview texture hands the picture as a device's would) and sends them to the AR
-     * translation host (the stand-in server on this machine); the answer is kept for drawing.
+     * translation host (the stand-in server on this machine); the answer is drawn over the preview
+     * while the tracker stand-in sees the scene still.
      */
     @Test
-    @Config(shadows = [ShadowRxPlatformDependent::class, ShadowBlurJNI::class, PreviewTexture::class])
+    @Config(shadows = [ShadowRxPlatformDependent::class, ShadowBlurJNI::class, PreviewTexture::class, ShadowYoudaoOCR::class],
+        instrumentedPackages = ["rx.internal.util", "com.youdao.ydocrvisionview"])
     fun arPreviewFramesAreReadAndTranslated() {
+        ARManager.getInstance().releaseAR()
         val server = TranslationServer().start()
         try {
             ShadowSystemProperties.override("com.vivo.vision.ar.host", server.baseUrl() + "/ocrtransopenapi")
@@ -152,14 +158,27 @@ class TranslateModeTest {
             camera.findViewById<android.view.ViewGroup>(com.vivo.translate.R.id.sub_mode_layout).getChildAt(3).performClick()
 
             // The answers of the AR host are kept for drawing over the preview.
-            var texts = emptyList<String>()
+            var caches = emptyList<ARManager.OcrInfoCache>()
             for (i in 0 until 300) {
-                texts = (1 until 100).mapNotNull { ARManager.getInstance().getOcrInfoCache(it.toString()) }.flatMap { it.texts }
-                if (texts.isNotEmpty()) break
+                caches = (1 until 100).mapNotNull { ARManager.getInstance().getOcrInfoCache(it.toString()) }
+                if (caches.isNotEmpty()) break
                 ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
                 Thread.sleep(50)
             }
-            assertEquals(listOf("HELLO WORLD"), texts.distinct())
+            assertEquals(listOf("HELLO WORLD"), caches.flatMap { it.texts }.distinct())
+
+            // The still scene is tracked: the overlay shows the translation drawn where it was read.
+            val overlay = camera.findViewById<View>(com.vivo.translate.R.id.ar_translate_overlay)
+            for (i in 0 until 100) {
+                if (overlay.visibility == View.VISIBLE) break
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+                Thread.sleep(50)
+            }
+            assertEquals(View.VISIBLE, overlay.visibility)
+            assertTrue(ARManager.getInstance().affMat!!.isIdentity)
+            val text = ARManager.getInstance().textBitmap
+            val r = caches[0].regions[0]
+            assertTrue((r.left until r.right).any { x -> (r.top until r.bottom).any { y -> Color.alpha(text.getPixel(x, y)) != 0 } })
         } finally {
             PreviewTexture.frame = null
             server.stop()

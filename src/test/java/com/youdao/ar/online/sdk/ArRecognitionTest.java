@@ -10,6 +10,7 @@ import android.net.ConnectivityManager;
 
 import com.youdao.ar.online.sdk.utils.LanguageUtils;
 import com.youdao.sdk.app.Language;
+import com.youdao.ydocrvisionview.ShadowYoudaoOCR;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,7 +39,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config
+@Config(shadows = ShadowYoudaoOCR.class, instrumentedPackages = "com.youdao.ydocrvisionview")
 public class ArRecognitionTest {
     private TranslationServer server;
     private final AtomicReference<String> requestId = new AtomicReference<>();
