@@ -42,10 +42,7 @@ public class AppHost {
     @Test
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // What Robolectric lacks: an initial display density, and the system font's path on ROM 14.
-        org.robolectric.util.ReflectionHelpers.setField(com.vivo.vtouch.common.utils.DensityUtils.INSTANCE,
-                "windowManagerService", new com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest.InitialDensity());
-        org.robolectric.shadows.ShadowSystemProperties.override("ro.vivo.rom.version", "13");
+        HostDevice.setUp(app);
         Intent intent = intent(app);
         ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
         if (info == null) throw new IllegalArgumentException("no activity of the app takes " + intent);

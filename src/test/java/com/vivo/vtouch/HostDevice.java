@@ -1,0 +1,23 @@
+package com.vivo.vtouch;
+
+import android.app.Application;
+
+import org.robolectric.shadows.ShadowSystemProperties;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * The host's part of the start, done once before the first screen opens: the device around the app
+ * (display, ROM). The start command (AppHost) and the tests set the device up through this class.
+ */
+public final class HostDevice {
+
+    private HostDevice() {
+    }
+
+    public static void setUp(Application app) {
+        // What Robolectric lacks: an initial display density, and the system font's path on ROM 14.
+        ReflectionHelpers.setField(com.vivo.vtouch.common.utils.DensityUtils.INSTANCE,
+                "windowManagerService", new com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest.InitialDensity());
+        ShadowSystemProperties.override("ro.vivo.rom.version", "13");
+    }
+}
