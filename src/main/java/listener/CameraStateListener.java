@@ -27,7 +27,9 @@ public interface CameraStateListener extends camera.state.CameraStateListener {
     default void onPreviewFrameShow() {
     }
 
+    /** Each frame the preview shows is a preview update for the page. */
     default void onPreviewFrameUpdated() {
+        onPreviewUpdate();
     }
 
     default void onPreviewUpdate() {
@@ -46,5 +48,11 @@ public interface CameraStateListener extends camera.state.CameraStateListener {
     }
 
     default void onPreviewFrameForCamera2(Image frame) {
+    }
+
+    /** The driver's preview frames (its YUV reader) are the page's camera2 preview frames. */
+    @Override
+    default void onImageAvailable(Image image) {
+        onPreviewFrameForCamera2(image);
     }
 }

@@ -10,7 +10,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
 /**
- * Tests only: the code detector (libqrcode, with vcap_core) is a native library that the JVM cannot
+ * The host's stand-in (every run, robolectric.properties): the code detector (libqrcode, with vcap_core) is a native library that the JVM cannot
  * load. It answers as the device's would: a box (left, top, right, bottom) with label 1 for every QR
  * code in the picture, here found through the scan engine's stand-in.
  */

@@ -1,23 +1,92 @@
 package com.vivo.vtouch;
 
-import android.app.Application;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
+
+import com.vivo.aiservice.AiServiceStandIns;
+
+import app.component.ComponentAppLoader;
+import app.component.ComponentApplication;
+
+import contentcatcher.ContentCatcherStandIn;
+
+import java.util.List;
+
+import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowSystemProperties;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The host's part of the start, done once before the first screen opens: the device around the app
- * (display, ROM). The start command (AppHost) and the tests set the device up through this class.
+ * (the phone it is made for: brand, display, ROM), its camera (HostCamera), the outside apps' stand-ins
+ * and the servers' settings. The native libraries' stand-ins are the shadows that
+ * robolectric.properties applies to every run. The start command (AppHost) and the tests set the
+ * device up through this class.
  */
 public final class HostDevice {
+
+    /** The content catcher's server the app binds; a test shows it the screen (setScreen). */
+    public static ContentCatcherStandIn contentCatcher;
 
     private HostDevice() {
     }
 
     public static void setUp(Application app) {
+        // Robolectric makes an Application for each test in one process, where the app's module
+        // Applications are loaded once: they are handed the current one.
+        for (Object module : ReflectionHelpers.<List<?>>getStaticField(ComponentAppLoader.class, "components")) {
+            ((ComponentApplication) module).setApplication(app);
+        }
+        ShadowBuild.setBrand("vivo");
+        ShadowBuild.setManufacturer("vivo");
         // What Robolectric lacks: an initial display density, and the system font's path on ROM 14.
         ReflectionHelpers.setField(com.vivo.vtouch.common.utils.DensityUtils.INSTANCE,
                 "windowManagerService", new com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest.InitialDensity());
         ShadowSystemProperties.override("ro.vivo.rom.version", "13");
+        HostCamera.install(app);
+        installOutsideApps(app);
+        // The app's cloud servers: the stand-in server (stubs/standin/cloud) is started here, and each
+        // persist.*debugUrl setting pointed at it, once it is in the build.
+    }
+
+    /** The vendor's apps on the phone that the app calls, each with what it declares, and their services' stand-ins. */
+    private static void installOutsideApps(Application app) {
+        AiServiceStandIns.install(app);
+        Bundle catcher = new Bundle();
+        catcher.putBoolean("vivo.accessibilityenhance.support.long.press.consistency", true);
+        catcher.putBoolean("vivo.contentcatcher.support.doublefinger", true);
+        install(app, "com.vivo.contentcatcher", catcher);
+        contentCatcher = new ContentCatcherStandIn();
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+                new Intent("vivo.content.catcher.server").setPackage("com.vivo.contentcatcher"),
+                new ComponentName("com.vivo.contentcatcher", "com.vivo.contentcatcher.Server"), contentCatcher);
+        Bundle music = new Bundle();
+        music.putBoolean("vivo_vtouch_music_recognition_support", true);
+        install(app, "com.android.bbkmusic", music);
+        Bundle browser = new Bundle();
+        browser.putInt("com.vivo.browser.jovi.support_version", 1);
+        install(app, "com.vivo.browser", browser);
+        Bundle favorites = new Bundle();
+        favorites.putInt("vivo.favorite.support.sdk.version", 1);
+        install(app, "com.vivo.favorite", favorites);
+        Bundle settings = new Bundle();
+        settings.putInt("com.vivo.wifisettings.QR_CODE", 1);
+        install(app, "com.android.settings", settings);
+        install(app, "com.android.notes", new Bundle());
+    }
+
+    private static void install(Application app, String packageName, Bundle metaData) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.metaData = metaData;
+        shadowOf(app.getPackageManager()).installPackage(info);
     }
 }

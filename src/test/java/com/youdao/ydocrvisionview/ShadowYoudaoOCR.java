@@ -11,7 +11,7 @@ import java.util.Arrays;
 import java.util.Vector;
 
 /**
- * Tests only: the background library (libgeneground.so) is a native library that the JVM cannot
+ * The host's stand-in (every run, robolectric.properties): the background library (libgeneground.so) is a native library that the JVM cannot
  * load, so every region gets black, the colour the app's own OCR view falls back to when the
  * library gives none, and the picture stays as it is.
  */

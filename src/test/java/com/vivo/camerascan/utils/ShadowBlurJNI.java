@@ -6,7 +6,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
 /**
- * Tests only: the blur library (libBitmapBlurJni.so) is a native library that the JVM cannot load,
+ * The host's stand-in (every run, robolectric.properties): the blur library (libBitmapBlurJni.so) is a native library that the JVM cannot load,
  * so the blur answers "failed" (nonzero), and the picture stays as it is.
  */
 @Implements(BlurJNI.class)

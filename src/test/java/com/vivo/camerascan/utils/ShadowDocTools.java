@@ -8,7 +8,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
 /**
- * Tests only: the document library (libdoc_sdk) is a native library that the JVM cannot load, so
+ * The host's stand-in (every run, robolectric.properties): the document library (libdoc_sdk) is a native library that the JVM cannot load, so
  * making a signature leaves the picture as it is.
  */
 @Implements(DocTools.class)
