@@ -247,6 +247,10 @@ public final class HostCamera {
             repeating = null;
         }
 
+        @Implementation
+        protected void abortCaptures() {
+        }
+
         @Override
         @Implementation
         protected void close() {
