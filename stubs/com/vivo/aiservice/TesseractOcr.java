@@ -94,9 +94,8 @@ public final class TesseractOcr {
 
     /** The lines Tesseract reads on the bitmap; empty when it finds none or cannot run. */
     public static List<Line> read(Bitmap bitmap) {
-        List<Line> lines = new ArrayList<>();
         if (bitmap == null || bitmap.isRecycled()) {
-            return lines;
+            return new ArrayList<>();
         }
         File image = null;
         try {
@@ -104,6 +103,21 @@ public final class TesseractOcr {
             try (FileOutputStream out = new FileOutputStream(image)) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
+            return read(image);
+        } catch (Exception e) {
+            Log.e(TAG, "tesseract failed: " + e);
+            return new ArrayList<>();
+        } finally {
+            if (image != null) {
+                image.delete();
+            }
+        }
+    }
+
+    /** The lines Tesseract reads in a picture file (any format it reads); empty when it finds none or cannot run. */
+    public static List<Line> read(File image) {
+        List<Line> lines = new ArrayList<>();
+        try {
             Process process = new ProcessBuilder(System.getProperty("tesseract.path", "tesseract"),
                     image.getAbsolutePath(), "stdout", "-l", System.getProperty("tesseract.lang", "eng"), "tsv")
                     .redirectErrorStream(false)
@@ -140,10 +154,6 @@ public final class TesseractOcr {
             lines.addAll(byKey.values());
         } catch (Exception e) {
             Log.e(TAG, "tesseract failed: " + e);
-        } finally {
-            if (image != null) {
-                image.delete();
-            }
         }
         return lines;
     }

@@ -19,5 +19,7 @@ public final class HostDevice {
         ReflectionHelpers.setField(com.vivo.vtouch.common.utils.DensityUtils.INSTANCE,
                 "windowManagerService", new com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest.InitialDensity());
         ShadowSystemProperties.override("ro.vivo.rom.version", "13");
+        // The app's cloud servers: one stand-in on this machine, each host setting pointed at it.
+        standin.cloud.CloudServer.settings().forEach(ShadowSystemProperties::override);
     }
 }

@@ -12,6 +12,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -26,6 +27,8 @@ import okhttp3.OkHttpClient;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+
+import org.json.JSONArray;
 
 /**
  * HTTP client of the SDK's cloud calls (OkHttp): {@link #get()}, {@link #post()} (form) and
@@ -208,6 +211,9 @@ public final class AIHttpClient {
                             form.addFormDataPart(entry.getKey(), file.getName(), RequestBody.create(file, type));
                         } else if (value instanceof byte[]) {
                             form.addFormDataPart(entry.getKey(), entry.getKey(), RequestBody.create((byte[]) value, OCTET));
+                        } else if (value instanceof Object[]) {
+                            // an array (a box, a list of links) goes as its JSON text
+                            form.addFormDataPart(entry.getKey(), new JSONArray(Arrays.asList((Object[]) value)).toString());
                         } else if (value != null) {
                             form.addFormDataPart(entry.getKey(), String.valueOf(value));
                         }

@@ -1,0 +1,330 @@
+package standin.cloud;
+
+import com.lowagie.text.Document;
+import com.lowagie.text.Paragraph;
+import com.lowagie.text.pdf.PdfWriter;
+import com.vivo.aiservice.TesseractOcr;
+
+import org.apache.poi.hssf.usermodel.HSSFWorkbook;
+import org.apache.poi.sl.usermodel.PictureData;
+import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.ss.usermodel.Sheet;
+import org.apache.poi.xslf.usermodel.XMLSlideShow;
+import org.apache.poi.xslf.usermodel.XSLFPictureData;
+import org.apache.poi.xslf.usermodel.XSLFPictureShape;
+import org.apache.poi.xwpf.usermodel.XWPFDocument;
+
+import java.awt.Dimension;
+import java.awt.geom.Rectangle2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.imageio.ImageIO;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The work behind the cloud stand-in (CloudServer): the text of a picture (Debian's tesseract,
+ * through TesseractOcr), sums in that text, cards for the phone numbers and links in it, plain
+ * picture work (coloured ink taken off a page, red seal ink lifted out, where the picture's content
+ * lies), and documents written with the served packages (Apache POI: Word, Excel 97, PowerPoint;
+ * OpenPDF: PDF).
+ */
+final class CloudWork {
+    private static final Pattern LINK = Pattern.compile(
+            "(?i)(https?://\\S+|www\\.\\S+|\\b[a-z0-9-]+(\\.[a-z0-9-]+)*\\.(com|net|org|cn|io)\\b(/\\S*)?)");
+    private static final Pattern PHONE = Pattern.compile("\\+?\\d[\\d -]{5,}\\d");
+
+    private CloudWork() {
+    }
+
+    /** A posted picture and the lines of text tesseract reads in it. */
+    static final class Page {
+        final BufferedImage image;
+        final List<TesseractOcr.Line> lines;
+
+        Page(BufferedImage image, List<TesseractOcr.Line> lines) {
+            this.image = image;
+            this.lines = lines;
+        }
+
+        List<String> texts() {
+            List<String> texts = new ArrayList<>();
+            for (TesseractOcr.Line line : lines) {
+                texts.add(line.text());
+            }
+            return texts;
+        }
+
+        /** The line's box [left, top, right, bottom], as fractions of the picture when relative. */
+        JSONArray box(TesseractOcr.Line line, boolean relative) throws JSONException {
+            double w = relative ? image.getWidth() : 1;
+            double h = relative ? image.getHeight() : 1;
+            return new JSONArray().put(line.left() / w).put(line.top() / h).put(line.right() / w).put(line.bottom() / h);
+        }
+    }
+
+    /** The picture, or null when the bytes are no picture. */
+    static BufferedImage decode(byte[] picture) throws IOException {
+        return picture == null ? null : ImageIO.read(new ByteArrayInputStream(picture));
+    }
+
+    /** The picture with its text, or null when the bytes are no picture. */
+    static Page read(byte[] picture) throws IOException {
+        BufferedImage image = decode(picture);
+        if (image == null) {
+            return null;
+        }
+        File file = File.createTempFile("cloud-standin", ".img");
+        try {
+            Files.write(file.toPath(), picture);
+            return new Page(image, TesseractOcr.read(file));
+        } finally {
+            file.delete();
+        }
+    }
+
+    /** The value of a sum such as "12 x 3 = ?" or "(1+2)/4", or null when the text is no sum. */
+    static String solve(String text) {
+        String sum = text.replaceAll("(?<=\\d)\\s*[xX×]\\s*(?=[\\d(])", "*").replace('÷', '/')
+                .replaceAll("[=?？\\s]+$", "").replaceAll("[=\\s]+$", "").replace(" ", "");
+        if (!sum.matches("[\\d.+\\-*/()]+") || !sum.matches(".*\\d[+\\-*/][\\d(].*")) {
+            return null;
+        }
+        try {
+            int[] at = {0};
+            double value = sum(sum, at);
+            if (at[0] != sum.length() || Double.isInfinite(value) || Double.isNaN(value)) {
+                return null;
+            }
+            return BigDecimal.valueOf(value).setScale(6, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    private static double sum(String s, int[] at) {
+        double value = product(s, at);
+        while (at[0] < s.length() && (s.charAt(at[0]) == '+' || s.charAt(at[0]) == '-')) {
+            value = s.charAt(at[0]++) == '+' ? value + product(s, at) : value - product(s, at);
+        }
+        return value;
+    }
+
+    private static double product(String s, int[] at) {
+        double value = factor(s, at);
+        while (at[0] < s.length() && (s.charAt(at[0]) == '*' || s.charAt(at[0]) == '/')) {
+            value = s.charAt(at[0]++) == '*' ? value * factor(s, at) : value / factor(s, at);
+        }
+        return value;
+    }
+
+    private static double factor(String s, int[] at) {
+        if (s.charAt(at[0]) == '-') {
+            at[0]++;
+            return -factor(s, at);
+        }
+        if (s.charAt(at[0]) == '(') {
+            at[0]++;
+            double value = sum(s, at);
+            if (s.charAt(at[0]++) != ')') {
+                throw new IllegalArgumentException("no closing bracket");
+            }
+            return value;
+        }
+        int start = at[0];
+        while (at[0] < s.length() && (Character.isDigit(s.charAt(at[0])) || s.charAt(at[0]) == '.')) {
+            at[0]++;
+        }
+        return Double.parseDouble(s.substring(start, at[0]));
+    }
+
+    /**
+     * The cards of the text, in the form of the vision cloud's verticals: a contact (typeId 101,
+     * name and phoneNum) for each line with a phone number, named by the rest of the line or by the
+     * line above; a website (typeId 8, url and description) for each link.
+     */
+    static JSONArray cards(List<String> lines) throws JSONException {
+        JSONArray cards = new JSONArray();
+        for (int i = 0; i < lines.size(); i++) {
+            String line = lines.get(i);
+            String rest = line;
+            Matcher link = LINK.matcher(line);
+            while (link.find()) {
+                cards.put(new JSONObject().put("typeId", 8).put("url", link.group()).put("description", line));
+                rest = rest.replace(link.group(), " ");
+            }
+            Matcher phone = PHONE.matcher(rest);
+            JSONArray numbers = new JSONArray();
+            while (phone.find()) {
+                String number = phone.group().replaceAll("[ -]", "");
+                if (number.replace("+", "").length() >= 7) {
+                    numbers.put(number);
+                    rest = rest.replace(phone.group(), " ");
+                }
+            }
+            if (numbers.length() > 0) {
+                String name = rest.replaceAll("[^\\p{L}\\p{N} .'-]", " ").replaceAll("\\s+", " ").trim();
+                if (!name.matches(".*\\p{L}.*") && i > 0 && !lines.get(i - 1).matches(".*\\d.*")) {
+                    name = lines.get(i - 1).trim();
+                }
+                cards.put(new JSONObject().put("typeId", 101).put("name", name).put("phoneNum", numbers));
+            }
+        }
+        return cards;
+    }
+
+    /** True for ink of a clear colour (blue, red, green pen), not black, grey or white paper. */
+    private static boolean coloured(int rgb) {
+        int r = (rgb >> 16) & 0xff;
+        int g = (rgb >> 8) & 0xff;
+        int b = rgb & 0xff;
+        return Math.max(r, Math.max(g, b)) - Math.min(r, Math.min(g, b)) > 80;
+    }
+
+    /** The page with its coloured (handwritten) ink turned to paper white, or null when it has none. */
+    static BufferedImage erase(BufferedImage page) {
+        BufferedImage erased = new BufferedImage(page.getWidth(), page.getHeight(), BufferedImage.TYPE_INT_RGB);
+        boolean any = false;
+        for (int y = 0; y < page.getHeight(); y++) {
+            for (int x = 0; x < page.getWidth(); x++) {
+                int rgb = page.getRGB(x, y);
+                boolean ink = coloured(rgb);
+                any |= ink;
+                erased.setRGB(x, y, ink ? 0xffffff : rgb);
+            }
+        }
+        return any ? erased : null;
+    }
+
+    /** The red ink of the picture (a seal) on a clear ground, or null when it has none. */
+    static BufferedImage seal(BufferedImage picture) {
+        BufferedImage seal = new BufferedImage(picture.getWidth(), picture.getHeight(), BufferedImage.TYPE_INT_ARGB);
+        boolean any = false;
+        for (int y = 0; y < picture.getHeight(); y++) {
+            for (int x = 0; x < picture.getWidth(); x++) {
+                int rgb = picture.getRGB(x, y);
+                int r = (rgb >> 16) & 0xff;
+                boolean red = r > 120 && r - Math.max((rgb >> 8) & 0xff, rgb & 0xff) > 60;
+                any |= red;
+                seal.setRGB(x, y, red ? rgb | 0xff000000 : 0);
+            }
+        }
+        return any ? seal : null;
+    }
+
+    /**
+     * Where the picture's content lies: the box [left, top, right, bottom], as fractions of the
+     * picture, of the pixels that differ from its top-left corner; null for a picture of one colour.
+     */
+    static double[] contentBox(BufferedImage picture) {
+        int ground = picture.getRGB(0, 0);
+        int left = Integer.MAX_VALUE;
+        int top = Integer.MAX_VALUE;
+        int right = -1;
+        int bottom = -1;
+        for (int y = 0; y < picture.getHeight(); y++) {
+            for (int x = 0; x < picture.getWidth(); x++) {
+                int rgb = picture.getRGB(x, y);
+                int d = Math.abs(((rgb >> 16) & 0xff) - ((ground >> 16) & 0xff)) + Math.abs(((rgb >> 8) & 0xff) - ((ground >> 8) & 0xff))
+                        + Math.abs((rgb & 0xff) - (ground & 0xff));
+                if (d > 60) {
+                    left = Math.min(left, x);
+                    top = Math.min(top, y);
+                    right = Math.max(right, x + 1);
+                    bottom = Math.max(bottom, y + 1);
+                }
+            }
+        }
+        double w = picture.getWidth();
+        double h = picture.getHeight();
+        return right < 0 ? null : new double[]{left / w, top / h, right / w, bottom / h};
+    }
+
+    static byte[] png(BufferedImage image) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", out);
+        return out.toByteArray();
+    }
+
+    /** A Word document (.docx) of the paragraphs. */
+    static byte[] docx(List<String> paragraphs) throws IOException {
+        try (XWPFDocument document = new XWPFDocument(); ByteArrayOutputStream out = new ByteArrayOutputStream()) {
+            for (String paragraph : paragraphs) {
+                document.createParagraph().createRun().setText(paragraph);
+            }
+            document.write(out);
+            return out.toByteArray();
+        }
+    }
+
+    /** A PDF of the paragraphs. */
+    static byte[] pdf(List<String> paragraphs) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        Document document = new Document();
+        PdfWriter.getInstance(document, out);
+        document.open();
+        for (String paragraph : paragraphs) {
+            document.add(new Paragraph(paragraph));
+        }
+        if (paragraphs.isEmpty()) {
+            document.add(new Paragraph(" "));
+        }
+        document.close();
+        return out.toByteArray();
+    }
+
+    /** An Excel 97 workbook (.xls), one sheet a table, a table being rows of cell texts. */
+    static byte[] xls(List<List<List<String>>> tables) throws IOException {
+        try (HSSFWorkbook book = new HSSFWorkbook(); ByteArrayOutputStream out = new ByteArrayOutputStream()) {
+            for (List<List<String>> table : tables) {
+                Sheet sheet = book.createSheet();
+                for (int r = 0; r < table.size(); r++) {
+                    Row row = sheet.createRow(r);
+                    for (int c = 0; c < table.get(r).size(); c++) {
+                        row.createCell(c).setCellValue(table.get(r).get(c));
+                    }
+                }
+            }
+            if (tables.isEmpty()) {
+                book.createSheet();
+            }
+            book.write(out);
+            return out.toByteArray();
+        }
+    }
+
+    /** A PowerPoint deck (.pptx), one slide a picture, each picture fitted to its slide. */
+    static byte[] pptx(List<byte[]> pictures) throws IOException {
+        try (XMLSlideShow show = new XMLSlideShow(); ByteArrayOutputStream out = new ByteArrayOutputStream()) {
+            Dimension slide = show.getPageSize();
+            for (byte[] picture : pictures) {
+                BufferedImage image = decode(picture);
+                if (image == null) {
+                    continue;
+                }
+                boolean png = picture.length > 1 && (picture[0] & 0xff) == 0x89 && picture[1] == 'P';
+                XSLFPictureData data = show.addPicture(picture, png ? PictureData.PictureType.PNG : PictureData.PictureType.JPEG);
+                XSLFPictureShape shape = show.createSlide().createPicture(data);
+                double scale = Math.min(slide.getWidth() / image.getWidth(), slide.getHeight() / image.getHeight());
+                double w = image.getWidth() * scale;
+                double h = image.getHeight() * scale;
+                shape.setAnchor(new Rectangle2D.Double((slide.getWidth() - w) / 2, (slide.getHeight() - h) / 2, w, h));
+            }
+            show.write(out);
+            return out.toByteArray();
+        }
+    }
+}
