@@ -12,7 +12,9 @@ import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Paint;
 import android.graphics.RectF;
 import android.os.Looper;
 import android.view.View;
@@ -20,7 +22,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest;
-import com.sun.net.httpserver.HttpServer;
 import com.vivo.aisdk.AISdkManager;
 import com.vivo.ixvelin.operator.verified.VerifiedOperator;
 import com.vivo.ixvelin.R;
@@ -29,6 +30,7 @@ import com.vivo.ixvelin.ui.view.card.QuestionSheetAnswerTextCard;
 import com.vivo.ixvelin.ui.view.card.QuestionSheetLoginCard;
 import com.vivo.processcore.beans.ExamBean;
 import com.vivo.processcore.operator.operatorbean.SceneInfo;
+import com.vivo.vtouch.HostDevice;
 import com.vivo.vtouch.common.CommonApplication;
 import com.vivo.vtouch.common.task.AccountStartTask;
 import com.vivo.vtouch.common.utils.DensityUtils;
@@ -44,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemProperties;
@@ -53,9 +56,6 @@ import startup.StartupTask;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -63,10 +63,12 @@ import java.util.concurrent.TimeUnit;
 /**
  * J13 search a question: the result page opened by the crop page shows the cropped photo behind
  * the answer sheet; with nobody signed in, the sheet holds the answer back behind a sign-in card;
- * for a signed-in adult the question goes to the AI SDK's question search (here a server on this
- * machine, the SDK's "persist.aisdk.cv.debugUrl" setting) and its streamed answer fills the card.
+ * for a signed-in adult the question goes to the AI SDK's question search (the cloud stand-in the
+ * start points the SDK at, which reads the question and works out its sum) and its streamed answer
+ * fills the card.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ExamResultActivityTest {
 
     /** The crop page opens the result page for a photo with one question, the way J13 runs. */
@@ -91,9 +93,16 @@ public class ExamResultActivityTest {
         ixveLin.setApplication(app);
         ixveLin.onCreate();
 
+        // The photo: each question written in its frame.
         File picture = new File(app.getCacheDir(), "question.jpg");
-        Bitmap bitmap = Bitmap.createBitmap(400, 600, Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = Bitmap.createBitmap(800, 1200, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.WHITE);
+        Canvas canvas = new Canvas(bitmap);
+        Paint ink = new Paint(Paint.ANTI_ALIAS_FLAG);
+        ink.setTextSize(100);
+        canvas.drawText("1 + 1 = ?", 140, 460, ink);
+        ink.setTextSize(60);
+        canvas.drawText("2 + 2 = ?", 100, 870, ink);
         try (FileOutputStream out = new FileOutputStream(picture)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
@@ -143,7 +152,6 @@ public class ExamResultActivityTest {
                 ((TextView) signIn.findViewById(R.id.parent_verify_text)).getText().toString());
     }
 
-    private HttpServer server;
     private Account pupil;
 
     @After
@@ -153,9 +161,6 @@ public class ExamResultActivityTest {
             AccountManager.get(RuntimeEnvironment.getApplication()).removeAccountExplicitly(pupil);
             VerifiedOperator.INSTANCE.setIsAdult(false);
         }
-        if (server != null) {
-            server.stop(0);
-        }
     }
 
     /** Opens the result page for a signed-in adult and waits for the answer card the server streams. */
@@ -164,41 +169,15 @@ public class ExamResultActivityTest {
     }
 
     private ExamResultActivity answeredPage(Application app, boolean multi) throws Exception {
-        server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
-        // The question search answers with server events, one typed piece each; "from" 1 is text.
-        server.createContext("/v3/question/parse/stream", exchange -> {
-            byte[] body = exchange.getRequestBody().readAllBytes();
-            // The uploaded crop's width (from the JPEG frame header) tells the questions apart:
-            // the first question's wide crop is answered 2, the second question's narrow one 4.
-            int width = 0;
-            for (int i = 0; i + 8 < body.length; i++) {
-                if ((body[i] & 0xff) == 0xff && ((body[i + 1] & 0xff) == 0xc0 || (body[i + 1] & 0xff) == 0xc2)) {
-                    width = ((body[i + 7] & 0xff) << 8) | (body[i + 8] & 0xff);
-                    break;
-                }
-            }
-            String answer = width > 200 ? "2" : "4";
-            byte[] events = ("event: message\n"
-                    + "data: {\"contentType\":\"question\",\"content\":\"1 + 1 = ?\",\"current\":1,\"total\":1,\"from\":1}\n\n"
-                    + "event: message\n"
-                    + "data: {\"contentType\":\"answer\",\"content\":\"The answer is " + answer + "\",\"current\":1,\"total\":1,\"from\":1}\n\n")
-                    .getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "text/event-stream");
-            exchange.sendResponseHeaders(200, events.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(events);
-            }
-        });
-        server.start();
         pupil = new Account("pupil", "BBKOnLineService");
-        ShadowSystemProperties.override("persist.aisdk.cv.debugUrl", "http://localhost:" + server.getAddress().getPort());
+        HostDevice.setUp(app);
         new AISdkManager.Builder().context(app).appId("test").init();
         // A vendor account on the device, verified as an adult; the account start task hands
         // the account SDK the app once the common module is up.
         shadowOf(AccountManager.get(app)).addAccount(pupil);
         VerifiedOperator.INSTANCE.setIsAdult(true);
         ExamResultActivity resultPage = openResultPage(app, multi, new AccountStartTask());
-        awaitAnswer(resultPage, "The answer is 2");
+        awaitAnswer(resultPage, "2");
         return resultPage;
     }
 
@@ -227,7 +206,7 @@ public class ExamResultActivityTest {
         VTabLayout tabs = resultPage.findViewById(R.id.question_sheet).findViewById(R.id.question_title);
         assertEquals(2, tabs.getTabCount());
         tabs.getTabAt(1).view.performClick();
-        awaitAnswer(resultPage, "The answer is 4");
+        awaitAnswer(resultPage, "4");
     }
 
     @Test
