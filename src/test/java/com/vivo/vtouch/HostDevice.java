@@ -51,8 +51,8 @@ public final class HostDevice {
         ShadowSystemProperties.override("ro.vivo.rom.version", "13");
         HostCamera.install(app);
         installOutsideApps(app);
-        // The app's cloud servers: the stand-in server (stubs/standin/cloud) is started here, and each
-        // persist.*debugUrl setting pointed at it, once it is in the build.
+        // The app's cloud servers: one stand-in on this machine, each host setting pointed at it.
+        standin.cloud.CloudServer.settings().forEach(ShadowSystemProperties::override);
     }
 
     /** The vendor's apps on the phone that the app calls, each with what it declares, and their services' stand-ins. */
