@@ -61,7 +61,7 @@ import org.json.JSONObject;
  *   /v1/seal/extract                     the red ink of the picture
  *   /v2/repair/*, /v1/image/hd, height-display   the picture itself (no served package restores)
  *   /v1/schedule/extract                 a course a word of each line read (section: line, day: word)
- *   /segment, /textAnalysis              the words of the text, and its cards
+ *   /segment, /textAnalysis              the words of the text
  *   /api/v1/nlp/common                   the parcel number asked (no courier is known)
  *   scan rules, config, device id, offline state, commission links: plain answers to the request
  */
@@ -79,6 +79,8 @@ public final class CloudServer {
     /** Starts the server once; its base URL. */
     public static synchronized String start() {
         if (baseUrl == null) {
+            // the document library logs through log4j's API alone
+            System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
             try {
                 HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
                 server.createContext("/", CloudServer::handle);
@@ -743,11 +745,17 @@ public final class CloudServer {
         json(c, new JSONObject().put("code", 0).put("msg", "ok").put("data", groups));
     }
 
+    /** The text's words, as its segments and as the word chips of domain 0 (the domain list the app reads). */
     private static void textAnalysis(Call c) throws Exception {
-        String text = c.field("text", "");
+        JSONArray segments = segments(c.field("text", ""));
+        JSONArray words = new JSONArray();
+        for (int i = 0; i < segments.length(); i++) {
+            words.put(new JSONObject().put("text", segments.getJSONObject(i).getString("text")));
+        }
+        JSONObject chips = new JSONObject().put("domainId", 0)
+                .put("cards", new JSONArray().put(new JSONObject().put("participles", words).put("source", "vivo")));
         json(c, new JSONObject().put("code", 0).put("msg", "ok").put("data", new JSONObject()
-                .put("segment", new JSONObject().put("segments", segments(text)))
-                .put("recommend", CloudWork.cards(Arrays.asList(text.split("\n"))))));
+                .put("segment", new JSONObject().put("segments", segments)).put("data", new JSONArray().put(chips))));
     }
 
     /** A document server's envelope: code, msg and result. */
