@@ -14,6 +14,7 @@ import com.vivo.ixvelin.databinding.ActivityMistakesListBindingImpl;
 import com.vivo.ixvelin.databinding.ActivityOpinionStepBindingImpl;
 import com.vivo.ixvelin.databinding.ActivityRecordWrongBindingImpl;
 import com.vivo.ixvelin.databinding.ActivityRecordWrongFinishBindingImpl;
+import com.vivo.ixvelin.databinding.ActivitySelectExamBindingImpl;
 import com.vivo.ixvelin.databinding.FragmentMistakesDetailsBindingImpl;
 import com.vivo.ixvelin.databinding.FragmentMistakesListBindingImpl;
 
@@ -45,6 +46,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYRECORDWRONGFINISH = 8;
 
+  private static final int LAYOUT_ACTIVITYSELECTEXAM = 9;
+
   /**
    * Adding a layout means adding a constant, an entry here, a case in getDataBinder and a tag in
    * InnerLayoutIdLookup, all with the same tag string.
@@ -60,6 +63,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mistakes_list, LAYOUT_FRAGMENTMISTAKESLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_record_wrong, LAYOUT_ACTIVITYRECORDWRONG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_record_wrong_finish, LAYOUT_ACTIVITYRECORDWRONGFINISH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_exam, LAYOUT_ACTIVITYSELECTEXAM);
   }
 
   @Override
@@ -121,6 +125,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityRecordWrongFinishBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_record_wrong_finish is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSELECTEXAM: {
+          if ("layout/activity_select_exam_0".equals(tag)) {
+            return new ActivitySelectExamBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_select_exam is invalid. Received: " + tag);
         }
       }
     }
@@ -201,6 +211,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_mistakes_list_0", R.layout.fragment_mistakes_list);
       sKeys.put("layout/activity_record_wrong_0", R.layout.activity_record_wrong);
       sKeys.put("layout/activity_record_wrong_finish_0", R.layout.activity_record_wrong_finish);
+      sKeys.put("layout/activity_select_exam_0", R.layout.activity_select_exam);
     }
   }
 }

@@ -5675,6 +5675,11 @@ public final class R {
         public static int mistakes_list_spinner_control = 0x7f09c06b;
         public static int mistakes_list_spinner_time = 0x7f09c068;
         public static int wrong_book_detail_web = 0x7f09c085;
+        public static int blank_view = 0x7f0900eb;
+        public static int loading_layout = 0x7f0905ab;
+        public static int loading_progress = 0x7f0905ac;
+        public static int title_layout = 0x7f090b1f;
+        public static int tv_loading = 0x7f090bfa;
     }
 
     public static final class layout {

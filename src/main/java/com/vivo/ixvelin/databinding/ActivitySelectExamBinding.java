@@ -21,34 +21,34 @@ import com.vivo.vtouch.common.widget.MarqueeTextView;
  */
 public abstract class ActivitySelectExamBinding extends ViewDataBinding {
     public final VBlankView blankView;
-    public final ResizableRectangleView bottomMRectangleView;
-    public final ScaleImageView bottomMScaleImageView;
+    public final ResizableRectangleView rectangleView;
+    public final ScaleImageView mScaleImageView;
     public final JoviLensColorProgressBar joviLensColorProgressBar;
-    public final LinearLayout llExamBottom;
+    public final LinearLayout linearLayout;
     public final TextView recognizeExamStatus;
-    public final ScaleConstraintLayout recognizeExamView;
+    public final ScaleConstraintLayout rlyContainer;
     public final RelativeLayout selectExamView;
     public final RelativeLayout titleLayout;
-    public final MarqueeTextView titleTextView;
+    public final MarqueeTextView textView;
     public final CustomToolBar toolBar;
 
     /**
-     * Views are assigned by position, in alphabetical field order. selectExamView and titleLayout
+     * Views are assigned by position. selectExamView and titleLayout
      * are both RelativeLayouts, so swapping them compiles but wires the wrong view. The progress
      * bar parameter is named with a trailing 2, unlike its field.
      */
     protected ActivitySelectExamBinding(Object obj, View view, int i, VBlankView vBlankView, ResizableRectangleView resizableRectangleView, ScaleImageView scaleImageView, JoviLensColorProgressBar joviLensColorProgressBar2, LinearLayout linearLayout, TextView textView, ScaleConstraintLayout scaleConstraintLayout, RelativeLayout relativeLayout, RelativeLayout relativeLayout2, MarqueeTextView marqueeTextView, CustomToolBar customToolBar) {
         super(obj, view, i);
         this.blankView = vBlankView;
-        this.bottomMRectangleView = resizableRectangleView;
-        this.bottomMScaleImageView = scaleImageView;
+        this.rectangleView = resizableRectangleView;
+        this.mScaleImageView = scaleImageView;
         this.joviLensColorProgressBar = joviLensColorProgressBar2;
-        this.llExamBottom = linearLayout;
+        this.linearLayout = linearLayout;
         this.recognizeExamStatus = textView;
-        this.recognizeExamView = scaleConstraintLayout;
+        this.rlyContainer = scaleConstraintLayout;
         this.selectExamView = relativeLayout;
         this.titleLayout = relativeLayout2;
-        this.titleTextView = marqueeTextView;
+        this.textView = marqueeTextView;
         this.toolBar = customToolBar;
     }
 }

@@ -32,7 +32,7 @@ import com.vivo.vtouch.common.utils.ResourceUtils2
 import com.vivo.vtouch.common.utils.ScreenUtils2
 import com.vivo.vtouch.common.utils.ThemeColorUtils
 import com.vivo.vtouch.common.utils.VTouchLog
-import common.utils.ViewCaptureUtils
+import common.utils.ViewBitmapUtils
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -104,8 +104,8 @@ class SelectExamActivity : BlurBaseActivity(), CropEventListener, CropViewContro
         } else {
             ThemeColorUtils.getThemeColor()
         }
-        viewBinding.toolBar.setLeftButtonTextColor(textColor)
-        viewBinding.toolBar.setRightButtonTextColor(textColor)
+        viewBinding.toolBar.getLeftButton().setTextColor(textColor)
+        viewBinding.toolBar.getRightButton().setTextColor(textColor)
         // This post plus the one inside runInitCropView puts the recalculation two messages back,
         // behind the layout triggered by the configuration change.
         viewBinding.mScaleImageView.post {
@@ -141,8 +141,8 @@ class SelectExamActivity : BlurBaseActivity(), CropEventListener, CropViewContro
             } else {
                 ThemeColorUtils.getSystemThemeColor()
             }
-            setLeftButtonTextColor(themeColor)
-            setRightButtonTextColor(themeColor)
+            getLeftButton().setTextColor(themeColor)
+            getRightButton().setTextColor(themeColor)
         }
         setToolBarClickListeners()
         // No item is selected yet, so finish stays disabled until updateTitleAndRightButton sees a
@@ -188,7 +188,7 @@ class SelectExamActivity : BlurBaseActivity(), CropEventListener, CropViewContro
                     "loading eraseHandWriteImageLink image to mScaleImageView ,  width = $imgWidth , height = $imgHeight")
                 imageView.setImageDrawable(resource)
                 viewBinding.linearLayout.visibility = View.GONE
-                imageView.setScaleSize(Size(imgWidth, imgHeight))
+                imageView.scaleSize = Size(imgWidth, imgHeight)
                 // initCropView can also run from onResume. If the image size is not set by then,
                 // layoutFitScreen may return null and that call sets nothing up, so this path
                 // covers it once the image has loaded.
@@ -258,14 +258,14 @@ class SelectExamActivity : BlurBaseActivity(), CropEventListener, CropViewContro
         val rectangleView = viewBinding.rectangleView
         val edgeRectList = ArrayList<RectF>()
         for (info in sceneInfoList) {
-            edgeRectList.add(info.rectF)
+            edgeRectList.add(info.box)
         }
         rectangleView.apply {
             resetRectangles()
             setIsBlueMode(true)
             setEdgeRectList(edgeRectList)
             setIsRecordWrongMode(true)
-            setCanbeAdjusted(false)
+            isCanbeAdjusted = false
             setWrongBookListener(this@SelectExamActivity)
             setResultPageController(this@SelectExamActivity)
         }
@@ -281,13 +281,13 @@ class SelectExamActivity : BlurBaseActivity(), CropEventListener, CropViewContro
         // absent view leaves the offsets unscaled.
         val scaleOffsetX = ScaleImageView.computeLocationY(
             scale = viewBinding.rlyContainer.scaleX,
-            position = viewBinding.rlyContainer?.locationOnScreen?.get(0) ?: 0,
-            offset = viewBinding.rlyContainer?.pivotX ?: 0f
+            locationY = viewBinding.rlyContainer?.locationOnScreen?.get(0) ?: 0,
+            pivotY = viewBinding.rlyContainer?.pivotX ?: 0f
         )
         val scaleOffsetY = ScaleImageView.computeLocationY(
             scale = viewBinding.rlyContainer?.scaleY ?: 1f,
-            position = viewBinding.rlyContainer?.locationOnScreen?.get(1) ?: 0,
-            offset = viewBinding.rlyContainer?.pivotY ?: 0f
+            locationY = viewBinding.rlyContainer?.locationOnScreen?.get(1) ?: 0,
+            pivotY = viewBinding.rlyContainer?.pivotY ?: 0f
         )
         val absPivotX = scaleOffsetX + (viewBinding.rlyContainer?.pivotX ?: 0f)
         val absPivotY = scaleOffsetY + (viewBinding.rlyContainer?.pivotY ?: 0f)
@@ -313,14 +313,14 @@ class SelectExamActivity : BlurBaseActivity(), CropEventListener, CropViewContro
         val rectF = viewBinding.mScaleImageView.layoutFitScreen(
             displayId,
             orientation,
-            recalculateRectF,
-            recalculateRectF2
+            recalculateRectF.toFloat(),
+            recalculateRectF2.toFloat()
         )
 
         // A null fit leaves the rectangles where they were.
         rectF?.let {
             VTouchLog.logDebug(logTag, "reCalculatePicAndRect: rectF = $it")
-            viewBinding.rectangleView.layoutRectsToBitmap(it, viewBinding.mScaleImageView.getScaleSize())
+            viewBinding.rectangleView.layoutRectsToBitmap(it, viewBinding.mScaleImageView.scaleSize)
         }
     }
 
@@ -357,7 +357,7 @@ class SelectExamActivity : BlurBaseActivity(), CropEventListener, CropViewContro
         val resultIntent = Intent()
         // The selection is read and serialized on the main thread before the coroutine starts,
         // because it reads view state.
-        val selectedRectFs = viewBinding.rectangleView.getWrongBookRectFs()
+        val selectedRectFs = viewBinding.rectangleView.wrongBookRectFs
         val selectedJson = buildSelectedExamJson(selectedRectFs)
         VTouchLog.logDebug(logTag, "finish : selectedExamJsonArray = $selectedJson")
 
@@ -365,10 +365,10 @@ class SelectExamActivity : BlurBaseActivity(), CropEventListener, CropViewContro
 
         // 使用协程异步处理截图和文件保存
         GlobalScope.launch(Dispatchers.IO) {
-            val bitmap = ViewCaptureUtils.captureView(viewBinding.rlyContainer)
+            val bitmap = ViewBitmapUtils.createBitmapFromView(viewBinding.rlyContainer)
             val fileName = System.currentTimeMillis().toString() + ".jpg"
             val savedPath = bitmap?.let {
-                BitmapImageUtils.savePhotoToSDCard(it, AppConstants.shareXiaovPath, fileName)
+                BitmapImageUtils.savePhotoToSdCard(it, AppConstants.shareXiaovPath, fileName)
             } ?: ""
             // The authority string must match a FileProvider declared in the manifest, or
             // getUriForFile throws.
@@ -554,7 +554,7 @@ class SelectExamActivity : BlurBaseActivity(), CropEventListener, CropViewContro
      * 更新标题与「完成」按钮状态。
      */
     private fun updateTitleAndRightButton() {
-        val selected = viewBinding.rectangleView.getSelectWrongExamNum()
+        val selected = viewBinding.rectangleView.selectWrongExamNum
         // The finish button is enabled only while at least one item is selected. initView starts
         // it disabled for the same reason.
         if (selected != 0) {
