@@ -12,12 +12,12 @@ import com.vivo.camerascan.utils.AppLogger
 import com.vivo.camerascan.utils.PreferenceUtils
 import com.vivo.resultpage.utils.ResourceUtils
 import com.vivo.vtouch.lanvotix.data.CollectTraceDataUtils
-import com.vivo.vtouch.lanvotix.data.SupportTrace
-import com.vivo.vtouch.lanvotix.data.WlistTrace
+import com.vivo.vtouch.lanvotix.data.EventUserGuideClick
+import com.vivo.vtouch.lanvotix.data.EventUserGuideShow
 import com.vivo.vtouch.common.datamanager.LauncherDataSource
 import com.vivo.vtouch.common.manager.KeyEventManager
 import com.vivo.vtouch.common.utils.DensityUtils
-import scheduler.TaskScheduler
+import thread.ExecutorHelper
 import java.util.LinkedHashMap
 
 class TipsCardActivity : Activity() {
@@ -49,23 +49,23 @@ class TipsCardActivity : Activity() {
     private fun scheduleAutoDismiss() {
         // The timer fires after 10 * 1000 ms = 10 seconds and closes the card even if the user has
         // not acted.
-        TaskScheduler.ThreadExecutor.postDelayed({ dismissAfterTimeout(this) }, 10 * 1000L)
+        ExecutorHelper.postDelayed({ dismissAfterTimeout(this) }, 10 * 1000L)
     }
 
     private fun handleCloseAction(str: String?) {
         dismissPopViewAndActivity()
         // Each close adds one to the not-notify count kept in the "vision" preferences.
-        val notnotifyCount = PreferenceUtils.getInt(this, "prefs_key_componentname_notnotify_count", 0, "vision")
-        PreferenceUtils.putInt(this, "prefs_key_componentname_notnotify_count", notnotifyCount + 1, "vision")
+        val notnotifyCount = PreferenceUtils.getIntInFile(this, "prefs_key_componentname_notnotify_count", 0, "vision")
+        PreferenceUtils.setIntInFile(this, "prefs_key_componentname_notnotify_count", notnotifyCount + 1, "vision")
         // Reports "out" whenever currentData is null or its business is anything but "in_screen".
-        SupportTrace.report(if (LauncherDataSource.getInstance().currentData?.business.equals("in_screen")) "in" else "out", packageName, CollectTraceDataUtils.getCurrentTraceId(), str)
+        EventUserGuideClick.reportWhitelistGuideClick(if (LauncherDataSource.getInstance().currentData?.business.equals("in_screen")) "in" else "out", packageName, CollectTraceDataUtils.typeId, str.orEmpty())
     }
 
     private fun handleOpenAction(str: String?) {
         dismissPopViewAndActivity()
         // Only non-recommended apps change this count, and only while blocked-open-all is false.
         // The stored value is raised before it is sent, so a stored 2 sends 3 and stores 3.
-        var openCount = PreferenceUtils.getInt(this, "prefs_key_componentname_open_count", 0, "vision")
+        var openCount = PreferenceUtils.getIntInFile(this, "prefs_key_componentname_open_count", 0, "vision")
         val intent = Intent()
         if (isRecommendedApp) {
             intent.action = "com.vivo.vtouch.common.ui.settings.SupportAppsActivity"
@@ -76,11 +76,11 @@ class TipsCardActivity : Activity() {
             intent.putExtra("key_notification_id_other_apps", 1001)
             intent.putExtra("key_notification_id_other_apps_package", packageName)
 
-            if (!PreferenceUtils.getBoolean(this, "prefs_key_blocked_open_all_component", false, "vision")) {
+            if (!PreferenceUtils.getBooleanInFile(this, "prefs_key_blocked_open_all_component", false, "vision")) {
                 intent.putExtra("key_notification_id_other_apps_open_count", ++openCount)
-                PreferenceUtils.putInt(this, "prefs_key_componentname_open_count", openCount, "vision")
+                PreferenceUtils.setIntInFile(this, "prefs_key_componentname_open_count", openCount, "vision")
             }
-            SupportTrace.report(if (LauncherDataSource.getInstance().currentData?.business.equals("in_screen")) "in" else "out", packageName, CollectTraceDataUtils.getCurrentTraceId(), str)
+            EventUserGuideClick.reportWhitelistGuideClick(if (LauncherDataSource.getInstance().currentData?.business.equals("in_screen")) "in" else "out", packageName, CollectTraceDataUtils.typeId, str.orEmpty())
         }
         // The explicit package means only com.vivo.vtouch can handle the action.
         intent.setPackage("com.vivo.vtouch")
@@ -165,12 +165,12 @@ class TipsCardActivity : Activity() {
         )
         (findViewCached(R.id.mTipsCardRecommendOpen) as TipsCard).titleView.isSingleLine = false
         (findViewCached(R.id.mTipsCardRecommendOpen) as TipsCard).titleView.maxLines = 2
-        (findViewCached(R.id.mTipsCardRecommendOpen) as TipsCard).g(
+        (findViewCached(R.id.mTipsCardRecommendOpen) as TipsCard).setSecondaryButton(
             ResourceUtils.getString(R.string.rp_network_data_dialog_no_tips)
         ) { v: View? ->
             handleCloseAction(ResourceUtils.getString(R.string.rp_network_data_dialog_no_tips))
         }
-        (findViewCached(R.id.mTipsCardRecommendOpen) as TipsCard).h(
+        (findViewCached(R.id.mTipsCardRecommendOpen) as TipsCard).setMainButton(
             ResourceUtils.getString(R.string.main_guide_notification_open)
         ) { v: View? ->
             handleOpenAction(ResourceUtils.getString(R.string.main_guide_notification_open))
@@ -186,7 +186,7 @@ class TipsCardActivity : Activity() {
         (findViewCached(R.id.mTipsCardRecommendOpen) as TipsCard).post(Runnable { adjustMargins(this@TipsCardActivity) })
         scheduleAutoDismiss()
         // This reports this app's own package, not the target packageName.
-        WlistTrace.report(if (LauncherDataSource.getInstance().currentData?.business.equals("in_screen")) "in" else "out", "open_wlist", getPackageName(), CollectTraceDataUtils.getCurrentTraceId(), "open_wlist")
+        EventUserGuideShow.report(if (LauncherDataSource.getInstance().currentData?.business.equals("in_screen")) "in" else "out", "open_wlist", getPackageName(), CollectTraceDataUtils.typeId, "open_wlist")
     }
 
     companion object {
@@ -205,13 +205,13 @@ class TipsCardActivity : Activity() {
             // The cast assumes the parent of the container is a RelativeLayout. The title's parent
             // must be one too.
             val rlParams = params as RelativeLayout.LayoutParams
-            rlParams.topMargin = DensityUtils.toPx(3f)
+            rlParams.topMargin = DensityUtils.dpToPx(3f)
             (activity.findViewCached(R.id.mTipsCardRecommendOpen) as TipsCard)
                 .containerView.setLayoutParams(rlParams)
             params = (activity.findViewCached(R.id.mTipsCardRecommendOpen) as TipsCard)
                 .titleView.layoutParams
             val rlTitleParams = params as RelativeLayout.LayoutParams
-            rlTitleParams.bottomMargin = DensityUtils.toPx(3f)
+            rlTitleParams.bottomMargin = DensityUtils.dpToPx(3f)
             (activity.findViewCached(R.id.mTipsCardRecommendOpen) as TipsCard)
                 .titleView.setLayoutParams(rlTitleParams)
         }
