@@ -47,13 +47,13 @@ class ImagePreviewActivity : FragmentActivity(), CoroutineScope by MainScope(){
         topFunctionDefault?.visibility = View.VISIBLE
         // Any other data_source value shows only the toolbar.
         if(action==PPTEditView){
-            val result = ResultDataSource.getInstance().getResource()
+            val result = ResultDataSource.getInstance().resource
             if (result == null) {
                 VTouchLog.logError(TAG,"onCreate:  result is null")
                 // Leaves the toolbar visible with no pager adapter.
                 return
             }
-            mPPTListData = result.dataList
+            mPPTListData = result.getDataList().filterNotNull()
             // The title is 1-based, for example position 0 of 5 items shows "1/5".
             setTitleText("${position+1}/${mPPTListData.size}")
             // The PPT adapter gets the full dataList. Non-PPT entries still count as pages and in
@@ -71,18 +71,18 @@ class ImagePreviewActivity : FragmentActivity(), CoroutineScope by MainScope(){
                 }
             })
         }else if(action==WORDEditView){
-            val result = ResultDataSource.getInstance().getResource()
+            val result = ResultDataSource.getInstance().resource
             if (result == null) {
                 VTouchLog.logError(TAG,"onCreate:  result is null")
                 return
             }
             // Word mode keeps only WordDocBean entries. The intent position and the title total
             // therefore index this filtered list, not dataList.
-            var word=mutableListOf<String>()
-            val typeList = result.dataList
+            var word=arrayListOf<String>()
+            val typeList = result.getDataList()
             for(item in typeList){
                 if(item is WordDocBean){
-                    word.add(item.originText)
+                    word.add(item.originText.orEmpty())
                 }
             }
             setTitleText("${position+1}/${word.size}")
