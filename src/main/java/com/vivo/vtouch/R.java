@@ -13238,6 +13238,11 @@ public final class R {
      * so all values lie between 0x7f090a65 and 0x7f090c24 inclusive.
      */
     public static int tv_picture_edit_list_name=0x7f090c24;
+    public static int message=0x7f090659;
+    }
+
+    public static final class layout {
+    public static int dialog_message=0x7f0cd806;
     }
 
     public static final class string {
