@@ -2,6 +2,7 @@ package com.vivo.resultpage.ui.translateui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -17,6 +18,7 @@ import com.vivo.aiservice.AiServiceStandIns;
 import com.vivo.aisdk.AISdkManager;
 import com.vivo.aisdk.nmt.local.NmtLocalFrame;
 import com.vivo.resultpage.R;
+import com.vivo.vtouch.HostDevice;
 import com.vivo.vtouch.common.utils.DensityUtils;
 
 import org.junit.Test;
@@ -105,5 +107,29 @@ public class TranslateResultActivityTest {
             Thread.sleep(20);
         }
         assertEquals("OPEN DAILY", target.getText().toString().trim());
+    }
+
+    /** The translation's full-screen button shows the translation alone, in large type; close ends it. */
+    @Test
+    public void fullScreenShowsTheTranslationAlone() {
+        Application app = RuntimeEnvironment.getApplication();
+        HostDevice.setUp(app);
+        ReflectionHelpers.setStaticField(Build.class, "BRAND", "vivo");
+        Intent intent = new Intent(app, TranslateResultActivity.class)
+                .putExtra("translate_orignal", "Tomato soup\n")
+                .putExtra("translate_result", "番茄汤\n")
+                .putExtra("trans_src_language", app.getString(R.string.vision_language_english))
+                .putExtra("trans_tgt_language", app.getString(R.string.vision_language_chinese_simple));
+        TranslateResultActivity page = Robolectric.buildActivity(TranslateResultActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+
+        page.findViewById(R.id.mTargetFullScreenView).performClick();
+        Intent started = shadowOf(page).getNextStartedActivity();
+        assertEquals(FullscreenPreviewActivity.class.getName(),
+                app.getPackageManager().resolveActivity(started, 0).activityInfo.name);
+        FullscreenPreviewActivity preview = Robolectric.buildActivity(FullscreenPreviewActivity.class, started).setup().get();
+        assertEquals("番茄汤\n", ((TextView) preview.findViewById(R.id.fullscreen_content)).getText().toString());
+        preview.findViewById(R.id.close_btn).performClick();
+        assertTrue(preview.isFinishing());
     }
 }
