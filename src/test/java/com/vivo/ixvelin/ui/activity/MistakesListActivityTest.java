@@ -11,10 +11,12 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.vivo.ixvelin.R;
 import com.vivo.ixvelin.ui.IxveLinApplication;
+import com.vivo.ixvelin.ui.fragment.MistakesDetailsFragment;
 import com.vivo.ixvelin.ui.fragment.MistakesListFragment;
 import com.vivo.vtouch.common.CommonApplication;
 import com.vivo.vtouch.common.database.entity.Answer;
@@ -74,11 +76,8 @@ public class MistakesListActivityTest {
         clearMath();
     }
 
-    @Test
-    public void subjectOnHomeOpensItsMistakesAndSelectionGoesToPrint() throws Exception {
-        long first = io(() -> manager.insertWrongBook(wrongBook(1000L)));
-        io(() -> manager.insertWrongBook(wrongBook(2000L)));
-
+    /** The home's math subject tapped: its mistakes list, once it shows the two stored mistakes. */
+    private MistakesListActivity openMathList() throws Exception {
         MistakesHomeActivity home = Robolectric.buildActivity(MistakesHomeActivity.class,
                 new Intent("com.vivo.ixvelin.mistakesHomeActivity").setPackage(app.getPackageName())).setup().get();
         RecyclerView subjects = home.findViewById(R.id.mistakes_home_recycle);
@@ -98,17 +97,29 @@ public class MistakesListActivityTest {
         mistakes.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         mistakes.layout(0, 0, 1080, 4000);
+        return list;
+    }
 
-        // A long press starts the selection with the pressed mistake.
-        View pressed = null;
+    private static View itemOf(RecyclerView mistakes, long questionId) {
         for (int i = 0; i < mistakes.getChildCount(); i++) {
             RecyclerView.ViewHolder holder = mistakes.getChildViewHolder(mistakes.getChildAt(i));
             if (((com.vivo.ixvelin.ui.adapter.MistakesListAdapter) mistakes.getAdapter())
-                    .getItem(holder.getBindingAdapterPosition()).getWrongBook().getQuestionId() == first) {
-                pressed = holder.itemView;
+                    .getItem(holder.getBindingAdapterPosition()).getWrongBook().getQuestionId() == questionId) {
+                return holder.itemView;
             }
         }
-        assertTrue(pressed.performLongClick());
+        throw new AssertionError("no item for " + questionId);
+    }
+
+    @Test
+    public void subjectOnHomeOpensItsMistakesAndSelectionGoesToPrint() throws Exception {
+        long first = io(() -> manager.insertWrongBook(wrongBook(1000L)));
+        io(() -> manager.insertWrongBook(wrongBook(2000L)));
+        MistakesListActivity list = openMathList();
+        RecyclerView mistakes = list.findViewById(R.id.mistakes_list_recycler_view);
+
+        // A long press starts the selection with the pressed mistake.
+        assertTrue(itemOf(mistakes, first).performLongClick());
         shadowOf(Looper.getMainLooper()).idle();
         MistakesListFragment fragment = (MistakesListFragment) list.getSupportFragmentManager()
                 .findFragmentById(R.id.main_fragment);
@@ -118,6 +129,23 @@ public class MistakesListActivityTest {
         Intent toPrint = shadowOf(list).getNextStartedActivity();
         assertEquals(IxveLinPrintActivity.class.getName(), toPrint.getComponent().getClassName());
         assertArrayEquals(new long[]{first}, toPrint.getLongArrayExtra("selectedIds"));
+    }
+
+    /** A mistake tapped in the list opens its details: subject, grade and semester of the stored mistake. */
+    @Test
+    public void aTappedMistakeShowsItsDetails() throws Exception {
+        long first = io(() -> manager.insertWrongBook(wrongBook(1000L)));
+        io(() -> manager.insertWrongBook(wrongBook(2000L)));
+        MistakesListActivity list = openMathList();
+        RecyclerView mistakes = list.findViewById(R.id.mistakes_list_recycler_view);
+
+        itemOf(mistakes, first).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment details = list.getSupportFragmentManager().findFragmentById(R.id.content_fragment);
+        assertTrue(details instanceof MistakesDetailsFragment);
+        TextView subject = details.requireView().findViewById(R.id.mistakes_details_subject_content);
+        waitFor(() -> subject.getText().length() > 0);
+        assertTrue(subject.getText().toString(), subject.getText().toString().startsWith(Subject.MATH.getName()));
     }
 
     private static View cellOf(RecyclerView subjects, Subject subject) {
