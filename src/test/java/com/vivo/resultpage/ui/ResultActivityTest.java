@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -53,6 +54,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -135,6 +137,29 @@ public class ResultActivityTest {
         Intent map = shadowOf(app).getNextStartedActivity();
         assertTrue(map.getDataString(), map.getDataString().startsWith("baidumap://map/direction?"));
         assertTrue(map.getDataString().contains("latlng:39.9,116.39|name:Tiananmen Square"));
+    }
+
+    /** With two map apps and none chosen before, navigation asks which one; the one tapped routes there. */
+    @Test
+    public void withTwoMapAppsNavigationAsksWhichOne() throws Exception {
+        install("com.baidu.BaiduMap");
+        install("com.autonavi.minimap");
+        JSONObject json = new JSONObject().put("address", "Tiananmen Square").put("lat", "39.9").put("lng", "116.39");
+        View root = open(new MapEntry(json, 3));
+        tap(root, com.vivo.resultpage.R.string.vision_navigation);
+
+        Dialog chooser = ShadowDialog.getLatestDialog();
+        assertTrue(chooser.isShowing());
+        View amap = chooser.findViewById(com.vivo.resultpage.R.id.rp_map_app_2);
+        assertEquals(page.getString(com.vivo.resultpage.R.string.vision_gaode_map),
+                ((TextView) amap.findViewById(com.vivo.resultpage.R.id.rp_map_app_name)).getText().toString());
+        assertEquals(View.GONE, chooser.findViewById(com.vivo.resultpage.R.id.rp_map_app_3).getVisibility());
+        amap.performClick();
+
+        Intent map = shadowOf(app).getNextStartedActivity();
+        assertTrue(map.getDataString(), map.getDataString().startsWith("amapuri://route/plan/?"));
+        assertTrue(map.getDataString().contains("dlat=39.9&dlon=116.39"));
+        assertFalse(chooser.isShowing());
     }
 
     @Test
