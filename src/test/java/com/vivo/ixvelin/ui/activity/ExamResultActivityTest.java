@@ -16,7 +16,9 @@ import android.graphics.Color;
 import android.graphics.RectF;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.ListPopupWindow;
 import android.widget.TextView;
 
 import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest;
@@ -25,6 +27,7 @@ import com.vivo.aisdk.AISdkManager;
 import com.vivo.ixvelin.operator.verified.VerifiedOperator;
 import com.vivo.ixvelin.R;
 import com.vivo.ixvelin.ui.IxveLinApplication;
+import com.vivo.ixvelin.ui.view.card.QuestionSheetAnswerCard;
 import com.vivo.ixvelin.ui.view.card.QuestionSheetAnswerTextCard;
 import com.vivo.ixvelin.ui.view.card.QuestionSheetLoginCard;
 import com.vivo.processcore.beans.ExamBean;
@@ -47,6 +50,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemProperties;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import startup.StartupTask;
@@ -164,6 +168,16 @@ public class ExamResultActivityTest {
     }
 
     private ExamResultActivity answeredPage(Application app, boolean multi) throws Exception {
+        ExamResultActivity resultPage = askingPage(app, multi);
+        awaitAnswer(resultPage, "The answer is 2");
+        return resultPage;
+    }
+
+    /** Where the server says its answers come from: 1 is text, 0 a web page. */
+    private int answerFrom = 1;
+
+    /** Opens the result page for a signed-in adult, whose question goes to the server. */
+    private ExamResultActivity askingPage(Application app, boolean multi) throws Exception {
         server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
         // The question search answers with server events, one typed piece each; "from" 1 is text.
         server.createContext("/v3/question/parse/stream", exchange -> {
@@ -181,7 +195,7 @@ public class ExamResultActivityTest {
             byte[] events = ("event: message\n"
                     + "data: {\"contentType\":\"question\",\"content\":\"1 + 1 = ?\",\"current\":1,\"total\":1,\"from\":1}\n\n"
                     + "event: message\n"
-                    + "data: {\"contentType\":\"answer\",\"content\":\"The answer is " + answer + "\",\"current\":1,\"total\":1,\"from\":1}\n\n")
+                    + "data: {\"contentType\":\"answer\",\"content\":\"The answer is " + answer + "\",\"current\":1,\"total\":1,\"from\":" + answerFrom + "}\n\n")
                     .getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "text/event-stream");
             exchange.sendResponseHeaders(200, events.length);
@@ -197,9 +211,7 @@ public class ExamResultActivityTest {
         // the account SDK the app once the common module is up.
         shadowOf(AccountManager.get(app)).addAccount(pupil);
         VerifiedOperator.INSTANCE.setIsAdult(true);
-        ExamResultActivity resultPage = openResultPage(app, multi, new AccountStartTask());
-        awaitAnswer(resultPage, "The answer is 2");
-        return resultPage;
+        return openResultPage(app, multi, new AccountStartTask());
     }
 
     /** Waits for the sheet's answer card to show the text given. */
@@ -269,5 +281,80 @@ public class ExamResultActivityTest {
         Intent list = shadowOf(resultPage).getNextStartedActivity();
         assertEquals("com.vivo.ixvelin.mistakesListActivity", list.getAction());
         assertEquals(picked, new Gson().fromJson(list.getStringExtra("subject"), Subject.class).getName());
+    }
+
+    /** Runs the main looper until the page has started another screen. */
+    private static Intent awaitStarted(android.app.Activity page) throws Exception {
+        Intent started = null;
+        for (int i = 0; i < 300 && started == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            started = shadowOf(page).getNextStartedActivity();
+            Thread.sleep(20);
+        }
+        assertNotNull("a screen was started", started);
+        return started;
+    }
+
+    /**
+     * A signed-in pupil whose account is not verified as an adult: the sheet's verify button opens
+     * parent verification, whose button waits for both the name and the ID card number.
+     */
+    @Test
+    public void aSignedInChildIsSentToParentVerification() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        pupil = new Account("pupil", "BBKOnLineService");
+        shadowOf(AccountManager.get(app)).addAccount(pupil);
+        ExamResultActivity resultPage = openResultPage(app, new AccountStartTask());
+        View signIn = resultPage.findViewById(R.id.question_sheet).findViewWithTag(QuestionSheetLoginCard.class);
+        assertEquals(app.getString(R.string.result_fake_tips),
+                ((TextView) signIn.findViewById(R.id.parent_verify_text)).getText().toString());
+
+        signIn.findViewById(R.id.parent_verify_btn).performClick();
+        Intent verify = awaitStarted(resultPage);
+        assertEquals(ParentVerifyActivity.class.getName(), verify.getComponent().getClassName());
+        ParentVerifyActivity page = Robolectric.buildActivity(ParentVerifyActivity.class, verify).setup().get();
+        View button = page.findViewById(R.id.verify_btn);
+        assertFalse(button.isEnabled());
+        ((EditText) page.findViewById(R.id.name_edit)).setText("Li Lei");
+        assertFalse(button.isEnabled());
+        ((EditText) page.findViewById(R.id.id_card_edit)).setText("110101198001010011");
+        assertTrue(button.isEnabled());
+    }
+
+    /**
+     * Disliking an answer for "another reason" opens the opinion step, the action the card sends;
+     * the reason typed there is recorded on the card.
+     */
+    @Test
+    public void anotherReasonForADislikeIsTypedInTheOpinionStep() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        answerFrom = 0;
+        ExamResultActivity resultPage = askingPage(app, false);
+        View sheet = resultPage.findViewById(R.id.question_sheet);
+        View answer = null;
+        for (long end = System.currentTimeMillis() + 20000; answer == null && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            answer = sheet.findViewWithTag(QuestionSheetAnswerCard.class);
+            Thread.sleep(20);
+        }
+        assertNotNull("the web answer card shows", answer);
+        answer.findViewById(R.id.rl_answer_card_opinion_step).performClick();
+        ListPopupWindow reasons = ReflectionHelpers.getField(answer, "vListPopupWindow");
+        assertTrue(reasons.isShowing());
+        reasons.performItemClick(3);
+
+        Intent step = awaitStarted(resultPage);
+        assertEquals("com.vivo.ixvelin.opinionStepActivity", step.getAction());
+        assertEquals(OpinionStepActivity.class.getName(),
+                app.getPackageManager().resolveActivity(step, 0).activityInfo.name);
+        OpinionStepActivity page = Robolectric.buildActivity(OpinionStepActivity.class, step).setup().get();
+        View submit = page.findViewById(R.id.opinion_step_button);
+        assertFalse(submit.isEnabled());
+        ((EditText) page.findViewById(R.id.opinion_step_content)).setText("blurry");
+        assertEquals("6/200", ((TextView) page.findViewById(R.id.opinion_step_num)).getText().toString());
+        submit.performClick();
+        assertTrue(page.isFinishing());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(app.getString(R.string.cm_answer_card_opinion_step_success_tip), ShadowToast.getTextOfLatestToast());
     }
 }
