@@ -13,6 +13,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
@@ -38,6 +39,7 @@ import com.vivo.main_page.ui.fragment.FileHomeContainerFragment;
 import com.vivo.main_page.ui.fragment.ScanFileFolderFragment;
 import com.vivo.main_page.ui.fragment.ScanFileHomeFragment;
 import com.vivo.main_page.ui.fragment.ScanFileMoveFragment;
+import com.vivo.resultpage.file.ui.dialog.FileFilterDialog;
 import com.vivo.resultpage.file.views.CommonShareDialog;
 import com.vivo.resultpage.file.ui.adapter.MainFileAdapter;
 import com.vivo.resultpage.file.ui.adapter.MainFolderAdapter;
@@ -333,6 +335,38 @@ public class MainActivityStartTest {
         delete.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertNotNull(await(() -> stored(folders, "doc-1") == null ? Boolean.TRUE : null));
         assertNotNull(await(() -> inFolder.getCurrentList().isEmpty() ? inFolder : null));
+    }
+
+    /** In a folder, the filter menu offers the kinds of file; confirming one kind lists only those files. */
+    @Test
+    public void theFolderFilterListsOnlyTheKindChosen() throws Exception {
+        Folder receipts = folder("folder-1", "Receipts", "normal", "");
+        folder("doc-2", "Taxi", "doc_scan", "folder-1");
+        folder("doc-3", "Passport", "certificate", "folder-1");
+        MainActivity activity = openFromCameraFileButton();
+        MainFragment main = await(() -> find(activity.getSupportFragmentManager(), MainFragment.class));
+        ScanFileHomeFragment home = await(() -> find(main.getChildFragmentManager(), ScanFileHomeFragment.class));
+        home.onFolderClick(receipts);
+        ScanFileFolderFragment folderPage = await(() -> find(main.getChildFragmentManager(), ScanFileFolderFragment.class));
+        MainFileAdapter files = await(() -> {
+            MainFileAdapter adapter = section(folderPage.binding.fileListView, MainFileAdapter.class);
+            return adapter == null || adapter.getCurrentList().size() < 2 ? null : adapter;
+        });
+
+        tapMenu(folderPage.binding.bottomMenu, 2);
+        FileFilterDialog filter = await(() -> ShadowDialog.getLatestDialog() instanceof FileFilterDialog
+                ? (FileFilterDialog) ShadowDialog.getLatestDialog() : null);
+        RecyclerView kinds = filter.findViewById(com.vivo.resultpage.R.id.rv);
+        View confirm = filter.findViewById(com.vivo.resultpage.R.id.ivSubmit);
+        assertNotNull(await(() -> kinds.findViewHolderForAdapterPosition(1)));
+        assertEquals(4, kinds.getAdapter().getItemCount());
+        assertFalse(confirm.isEnabled());
+        // the second kind is the document scans
+        kinds.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertTrue(confirm.isEnabled());
+        confirm.performClick();
+        assertNotNull(await(() -> files.getCurrentList().size() == 1 ? files : null));
+        assertEquals("Taxi", files.getCurrentList().get(0).getName());
     }
 
     /** Installs an outside app with the meta-data the large-model checks read. */
