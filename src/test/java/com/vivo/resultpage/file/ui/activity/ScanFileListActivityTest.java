@@ -23,6 +23,7 @@ import com.vivo.resultpage.ResultPageApplication;
 import com.torviria.widget.vlinearmenu.Menu;
 import com.torviria.widget.vlinearmenu.VLinearMenuView;
 import com.vivo.resultpage.file.views.CommonShareDialog;
+import com.vivo.v5.webkit.WebView;
 import com.vivo.vtouch.common.database.entity.Folder;
 import com.vivo.vtouch.common.database.entity.ScanFile;
 import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest;
@@ -108,13 +109,17 @@ public class ScanFileListActivityTest {
     }
 
     private ScanFileListActivity openList() throws InterruptedException {
+        return openList(folder, 2);
+    }
+
+    private static ScanFileListActivity openList(Folder folder, int pages) throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ScanFileListActivity.class)
                 .putExtra("page_id", "test_page")
                 .putExtra("from_activity", 1)
                 .putExtra("folder", folder);
         ScanFileListActivity activity = Robolectric.buildActivity(ScanFileListActivity.class, intent).setup().get();
         RecyclerView list = activity.findViewById(R.id.recycler_view);
-        idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 2);
+        idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= pages);
         return activity;
     }
 
@@ -166,6 +171,37 @@ public class ScanFileListActivityTest {
             PdfReader reader = new PdfReader(in);
             assertEquals(2, reader.getNumberOfPages());
             reader.close();
+        }
+    }
+
+    /** A scanned table shared from its page list: the share sheet previews the page's table in the table page. */
+    @Test
+    public void sharingATableShowsItsTableInThePreview() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        String table = "{\"(0, 0)\":{\"loc\":[0,0,50,20],\"row_col\":[0,0],\"word\":[[0,0,40,10,\"Tea\",3]]},"
+                + "\"h_box\":[0,20],\"v_box\":[0,50]}";
+        Folder prices = new Folder("b6-table", "Prices", "table");
+        prices.setParentFileId("-1");
+        ScanFile sheet = page(app.getCacheDir(), "b6-t1.jpg", Color.WHITE, 1);
+        sheet.setParentFileId("b6-table");
+        sheet.setType("table");
+        sheet.setExcelResult(table);
+        ServiceProvider.getFolderService().insertFolder(prices);
+        ServiceProvider.getPictureService().insertScanFiles(sheet);
+        try {
+            ScanFileListActivity activity = openList(prices, 1);
+            tapMenu(activity.findViewById(R.id.doc_bottom_view), 3);
+            idleUntil(() -> ShadowDialog.getLatestDialog() instanceof CommonShareDialog);
+            CommonShareDialog dialog = (CommonShareDialog) ShadowDialog.getLatestDialog();
+            RecyclerView previews = dialog.findViewById(R.id.share_excel_preview_content);
+            idleUntil(() -> previews.getChildCount() > 0);
+            WebView page = previews.getChildAt(0).findViewById(R.id.web_view);
+            assertEquals(table, page.getTag());
+            assertEquals("file:///android_asset/share_preview_table_recognition_template.html",
+                    page.getUrl());
+        } finally {
+            ServiceProvider.getPictureService().deleteScanFiles(sheet);
+            ServiceProvider.getFolderService().deleteFolder("b6-table");
         }
     }
 }
