@@ -44,8 +44,8 @@ import org.json.JSONObject;
  * Every answer is computed from the request, in the form the app's parser reads. Text is read from
  * the posted picture by Debian's tesseract; where no served package can do the work, the answer is
  * built plainly from what was read or from the picture itself (CloudWork):
- *   /v3/picAnalysis/general.do, ocr.do   cards for the phone numbers (contact) and links (website)
- *                                        read; ocr.do also the text and its words
+ *   /v3/picAnalysis/general.do, ocr.do   cards for the phone numbers (contact), links (website) and
+ *                                        Wi-Fi name and password read; ocr.do also the text and its words
  *   /v3/picAnalysis/ocrContent.do        the lines read
  *   /v3/picAnalysis/question.do          the text read as the question, its sum's value as answer
  *   /v3/question/ocrCalc                 each "sum = value" line, right or wrong, with the right value

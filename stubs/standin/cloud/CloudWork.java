@@ -37,7 +37,7 @@ import org.json.JSONObject;
 
 /**
  * The work behind the cloud stand-in (CloudServer): the text of a picture (Debian's tesseract,
- * through TesseractOcr), sums in that text, cards for the phone numbers and links in it, plain
+ * through TesseractOcr), sums in that text, cards for the phone numbers, links and Wi-Fi in it, plain
  * picture work (coloured ink taken off a page, red seal ink lifted out, where the picture's content
  * lies), and documents written with the served packages (Apache POI: Word, Excel 97, PowerPoint;
  * OpenPDF: PDF).
@@ -46,6 +46,8 @@ final class CloudWork {
     private static final Pattern LINK = Pattern.compile(
             "(?i)(https?://\\S+|www\\.\\S+|\\b[a-z0-9-]+(\\.[a-z0-9-]+)*\\.(com|net|org|cn|io)\\b(/\\S*)?)");
     private static final Pattern PHONE = Pattern.compile("\\+?\\d[\\d -]{5,}\\d");
+    private static final Pattern WIFI_NAME = Pattern.compile("(?i)\\b(?:wi-?fi|wlan|ssid|network)(?: name)?\\s*[:：]\\s*(\\S+)");
+    private static final Pattern WIFI_PASSWORD = Pattern.compile("(?i)\\b(?:password|passwd|pwd)\\s*[:：]\\s*(\\S+)");
 
     private CloudWork() {
     }
@@ -154,12 +156,26 @@ final class CloudWork {
     /**
      * The cards of the text, in the form of the vision cloud's verticals: a contact (typeId 101,
      * name and phoneNum) for each line with a phone number, named by the rest of the line or by the
-     * line above; a website (typeId 8, url and description) for each link.
+     * line above; a website (typeId 8, url and description) for each link; a Wi-Fi network
+     * (typeId 5202, account, passwd and those two as words) for a "Wi-Fi: name" and a
+     * "Password: secret" read.
      */
     static JSONArray cards(List<String> lines) throws JSONException {
         JSONArray cards = new JSONArray();
+        String account = null;
+        String password = null;
         for (int i = 0; i < lines.size(); i++) {
             String line = lines.get(i);
+            Matcher wifi = WIFI_NAME.matcher(line);
+            Matcher secret = WIFI_PASSWORD.matcher(line);
+            if (wifi.find()) {
+                account = wifi.group(1);
+            }
+            if (secret.find()) {
+                password = secret.group(1);
+                // a password of digits is no phone number
+                continue;
+            }
             String rest = line;
             Matcher link = LINK.matcher(line);
             while (link.find()) {
@@ -182,6 +198,10 @@ final class CloudWork {
                 }
                 cards.put(new JSONObject().put("typeId", 101).put("name", name).put("phoneNum", numbers));
             }
+        }
+        if (account != null && password != null) {
+            cards.put(new JSONObject().put("typeId", 5202).put("account", account).put("passwd", password)
+                    .put("words", new JSONArray().put(account).put(password)));
         }
         return cards;
     }
