@@ -30,6 +30,10 @@ class AisdkAndSecurityAppStartTask : StartupTask() {
         return false
     }
 
+    override fun needsPrivacyAgreement(): Boolean {
+        return true
+    }
+
     override fun run() {
         val application =  ProcessCoreApplication.instance.getApplication()
         // The initialized flag lives in the companion object, so only the first run with the main
