@@ -261,4 +261,56 @@ public class ResultActivityTest {
             assertNotNull(page.getString((Integer) answer[2]), PageViews.findText(root, page.getString((Integer) answer[2])));
         }
     }
+
+    /**
+     * J2: a Wi-Fi sign photographed in the common mode comes back from the cloud as the Wi-Fi card,
+     * its password filled in; connect hands the network to the system's Wi-Fi settings.
+     */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
+    public void wifiSignShowsTheWifiCardThatConnects() throws Exception {
+        com.vivo.vtouch.HostDevice.setUp(app);
+        com.vivo.vtouch.HostCamera.show(com.vivo.livetextsdk.LiveTextTestSupport.drawText("WiFi: CafeGuest", "Password: latte2024"));
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        com.vivo.camerascan.ui.LocalCameraActivity camera = com.vivo.camerascan.ui.LocalCameraActivityTest.start(
+                "vtouch://vivo.vtouch.com/launcher?id=icon_nenu&business=out_screen&default_mode=common");
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        ShadowDialog.getLatestDialog().findViewById(com.torviria.widget.dialog.R.id.button1).performClick();
+        View shutter = camera.findViewById(com.vivo.camerascan.R.id.btn_root);
+        // The shutter works once the camera shows its first frame.
+        for (int i = 0; i < 2000 && !shutter.hasOnClickListeners(); i++) {
+            Thread.sleep(30);
+            ShadowLooper.idleMainLooper(30, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        shutter.performClick();
+        Intent started = null;
+        for (int i = 0; i < 2000 && started == null; i++) {
+            Thread.sleep(30);
+            ShadowLooper.idleMainLooper(30, java.util.concurrent.TimeUnit.MILLISECONDS);
+            started = shadowOf(app).getNextStartedActivity();
+        }
+        assertEquals(com.vivo.resultpage.ProcessAndResultActivity.class.getName(), started.getComponent().getClassName());
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        View root = Robolectric.buildActivity(com.vivo.resultpage.ProcessAndResultActivity.class, started).setup().get()
+                .getWindow().getDecorView();
+
+        // The card shows the password read (the app's clock kept with the real one, as the request's timeout counts it).
+        TextView password = null;
+        for (int i = 0; i < 2000 && password == null; i++) {
+            Thread.sleep(30);
+            ShadowLooper.idleMainLooper(30, java.util.concurrent.TimeUnit.MILLISECONDS);
+            password = PageViews.findText(root, "latte2024");
+        }
+        assertNotNull(password);
+        // Connect takes the password as the user leaves it.
+        password.setText("latte2025");
+        View connect = root.findViewById(com.vivo.resultpage.R.id.card_wlan_connect_button);
+        assertTrue(connect.isEnabled());
+        connect.performClick();
+        ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS);
+        Intent settings = shadowOf(app).getNextStartedActivity();
+        assertEquals("android.settings.WIFI_SETTINGS", settings.getAction());
+        assertTrue(settings.getStringExtra("ap_info"), settings.getStringExtra("ap_info").contains("P:latte2025;"));
+    }
 }
