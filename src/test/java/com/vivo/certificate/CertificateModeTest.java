@@ -12,15 +12,14 @@ import android.graphics.Canvas;
 import android.net.Uri;
 import android.view.View;
 
-import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest;
 import com.vivo.camerascan.components.model.ModelComponent;
 import com.vivo.camerascan.ui.LocalCameraActivity;
 import com.vivo.camerascan.ui.ShadowRxPlatformDependent;
 import com.vivo.main_page.ui.LauncherActivity;
 import com.vivo.resultpage.file.ui.activity.A4ScanEditActivity;
 import com.vivo.vtouch.common.datamanager.LauncherDataSource;
-import com.vivo.vtouch.common.utils.DensityUtils;
 import com.vivo.vtouch.common.utils.SwitchUtils;
+import com.vivo.vtouch.HostDevice;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,7 +31,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowSystemProperties;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -54,11 +52,10 @@ public class CertificateModeTest {
 
     @Before
     public void setUp() {
-        ShadowSystemProperties.override("ro.vivo.rom.version", "13");
+        HostDevice.setUp(RuntimeEnvironment.getApplication());
         SwitchUtils.setMainSwitchOpen(RuntimeEnvironment.getApplication(), true);
         SwitchUtils.setGuideAlreadyShow(RuntimeEnvironment.getApplication());
         SwitchUtils.setVisionGuideShouldShow(RuntimeEnvironment.getApplication(), false);
-        ReflectionHelpers.setField(DensityUtils.INSTANCE, "windowManagerService", new HomeFragmentTest.InitialDensity());
         // The mode bar's smooth scroll asks for frame after frame; paused, frames come only as the
         // clock is moved, so idling the looper ends.
         ShadowChoreographer.setPaused(true);

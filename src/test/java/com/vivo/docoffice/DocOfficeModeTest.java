@@ -9,15 +9,14 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest;
 import com.vivo.camerascan.components.model.ModelComponent;
 import com.vivo.camerascan.ui.LocalCameraActivity;
 import com.vivo.camerascan.ui.ShadowRxPlatformDependent;
 import com.vivo.docoffice.view.DocOfficeModel;
 import com.vivo.main_page.ui.LauncherActivity;
 import com.vivo.vtouch.common.processor.CameraModelUtils;
-import com.vivo.vtouch.common.utils.DensityUtils;
 import com.vivo.vtouch.common.utils.SwitchUtils;
+import com.vivo.vtouch.HostDevice;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,8 +28,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowSystemProperties;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.concurrent.TimeUnit;
 
@@ -45,11 +42,10 @@ public class DocOfficeModeTest {
 
     @Before
     public void setUp() {
-        ShadowSystemProperties.override("ro.vivo.rom.version", "13");
+        HostDevice.setUp(RuntimeEnvironment.getApplication());
         SwitchUtils.setMainSwitchOpen(RuntimeEnvironment.getApplication(), true);
         SwitchUtils.setGuideAlreadyShow(RuntimeEnvironment.getApplication());
         SwitchUtils.setVisionGuideShouldShow(RuntimeEnvironment.getApplication(), false);
-        ReflectionHelpers.setField(DensityUtils.INSTANCE, "windowManagerService", new HomeFragmentTest.InitialDensity());
         // The mode bar scrolls smoothly to the chosen mode, and a running scroll asks for frame after
         // frame: with the choreographer paused frames come only as the clock is moved.
         ShadowChoreographer.setPaused(true);

@@ -11,8 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -26,7 +24,6 @@ import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest;
 import com.vivo.camerascan.ShouldGrabContentProvider;
 import com.vivo.camerascan.ui.ShadowRxPlatformDependent;
 import com.vivo.longpress.controller.PreIdentifyManager;
@@ -43,10 +40,10 @@ import com.vivo.resultpage.datamanager.DataSource;
 import com.vivo.vtouch.common.CommonApplication;
 import com.vivo.vtouch.common.datamanager.LauncherDataSource;
 import com.vivo.vtouch.common.manager.GlobalKeyEventManager;
-import com.vivo.vtouch.common.utils.DensityUtils;
 import com.vivo.vtouch.common.utils.LongPressGuideUtils;
 import com.vivo.vtouch.common.utils.SwitchUtils;
 import com.vivo.vtouch.common.widget.ModeListItemView;
+import com.vivo.vtouch.HostDevice;
 
 import app.alsalia.AlsaLiaManager;
 
@@ -59,7 +56,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowSystemProperties;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -81,8 +77,7 @@ public class LongPressRecognitionTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        ShadowSystemProperties.override("ro.vivo.rom.version", "13");
-        ReflectionHelpers.setField(DensityUtils.INSTANCE, "windowManagerService", new HomeFragmentTest.InitialDensity());
+        HostDevice.setUp(app);
         // The screen in front: a white page with a dark line of text.
         screen = Bitmap.createBitmap(360, 640, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(screen);
@@ -91,21 +86,12 @@ public class LongPressRecognitionTest {
         paint.setColor(Color.DKGRAY);
         canvas.drawRect(20, 300, 340, 320, paint);
         ShadowScreenshotUtils.screen = screen;
-        // Long press and its switches are on (its guide was seen); the content catcher supports
-        // long-press consistency and double-finger presses.
+        // Long press and its switches are on (its guide was seen).
         SwitchUtils.setGuideAlreadyShow(app);
         SwitchUtils.setMainSwitchOpen(app, true);
         SwitchUtils.setTouchScanSwitchOpen(app, true);
         Settings.Global.putString(app.getContentResolver(), "vtouch_app_long_press_switch_state_key", "1");
-        PackageInfo catcher = new PackageInfo();
-        catcher.packageName = "com.vivo.contentcatcher";
-        catcher.applicationInfo = new ApplicationInfo();
-        catcher.applicationInfo.packageName = catcher.packageName;
-        catcher.applicationInfo.metaData = new Bundle();
-        catcher.applicationInfo.metaData.putBoolean("vivo.accessibilityenhance.support.long.press.consistency", true);
-        catcher.applicationInfo.metaData.putBoolean("vivo.contentcatcher.support.doublefinger", true);
-        shadowOf(app.getPackageManager()).installPackage(catcher);
-        // Double-finger support is decided once per process; the catcher installed here decides it.
+        // Double-finger support is decided once per process; the host's content catcher decides it.
         ReflectionHelpers.setField(LongPressGuideUtils.INSTANCE, "cachedDoubleFingerSupport", null);
         // The content catcher's server the service binds while a press is pending.
         shadowOf(CommonApplication.getInstance().getApplication()).setComponentNameAndServiceForBindServiceForIntent(
@@ -222,13 +208,6 @@ public class LongPressRecognitionTest {
         // Earlier tests left their toolbar and launch data behind.
         ReflectionHelpers.setField(PreIdentifyManager.INSTANCE, "processManager", null);
         LauncherDataSource.Companion.getInstance().setLauncherData(null);
-        PackageInfo music = new PackageInfo();
-        music.packageName = "com.android.bbkmusic";
-        music.applicationInfo = new ApplicationInfo();
-        music.applicationInfo.packageName = music.packageName;
-        music.applicationInfo.metaData = new Bundle();
-        music.applicationInfo.metaData.putBoolean("vivo_vtouch_music_recognition_support", true);
-        shadowOf(app.getPackageManager()).installPackage(music);
         Messenger urlService = new Messenger(new Handler(Looper.getMainLooper()) {
             @Override
             public void handleMessage(Message request) {
@@ -247,7 +226,7 @@ public class LongPressRecognitionTest {
         });
         shadowOf(host).setComponentNameAndServiceForBindServiceForIntent(
                 MusicRecognitionManager.MusicServiceIntents.urlServiceIntent,
-                new ComponentName(music.packageName, "com.android.bbkmusic.UrlService"), urlService.getBinder());
+                new ComponentName("com.android.bbkmusic", "com.android.bbkmusic.UrlService"), urlService.getBinder());
 
         java.util.ArrayList<String> modes = new java.util.ArrayList<>(java.util.Arrays.asList("text", "music_recognition"));
         Robolectric.buildService(VTouchAnalyseService.class,

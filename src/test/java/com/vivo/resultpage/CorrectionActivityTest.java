@@ -14,13 +14,12 @@ import android.graphics.Paint;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest;
 import com.vivo.camerascan.utils.BlurJNI;
 import com.vivo.processcore.DataParser;
 import com.vivo.processcore.beans.CorrectionBean;
 import com.vivo.resultpage.datamanager.ParamsData;
 import com.vivo.resultpage.utils.QuestionImageCache;
-import com.vivo.vtouch.common.utils.DensityUtils;
+import com.vivo.vtouch.HostDevice;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -33,8 +32,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowSystemProperties;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Collections;
 
@@ -58,9 +55,7 @@ public class CorrectionActivityTest {
     @Test
     public void correctedPageShowsTheCountsAndCutsOutTheWrongSum() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // ROM 13 fonts (Robolectric's readlink of the ROM 14 font path answers null).
-        ShadowSystemProperties.override("ro.vivo.rom.version", "13");
-        ReflectionHelpers.setField(DensityUtils.INSTANCE, "windowManagerService", new HomeFragmentTest.InitialDensity());
+        HostDevice.setUp(app);
         // The captured page: white paper, a red box around the second sum.
         Bitmap picture = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(picture);

@@ -15,7 +15,6 @@ import android.graphics.Paint;
 import android.net.Uri;
 import android.os.Looper;
 
-import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest;
 import com.vivo.camerascan.components.model.ModelComponent;
 import com.vivo.camerascan.ui.LocalCameraActivity;
 import com.vivo.camerascan.ui.ShadowRxPlatformDependent;
@@ -23,8 +22,8 @@ import com.vivo.main_page.ui.LauncherActivity;
 import com.vivo.valvono.view.ValvoNoModel;
 import com.vivo.vtouch.common.database.entity.ScanFile;
 import com.vivo.vtouch.common.processor.CameraModelUtils;
-import com.vivo.vtouch.common.utils.DensityUtils;
 import com.vivo.vtouch.common.utils.SwitchUtils;
+import com.vivo.vtouch.HostDevice;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,7 +33,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowSystemProperties;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -52,12 +50,10 @@ public class ValvoNoModelTest {
 
     @Before
     public void setUp() {
-        // As LocalCameraActivityTest: ROM 13, agreement accepted, a real initial density.
-        ShadowSystemProperties.override("ro.vivo.rom.version", "13");
+        HostDevice.setUp(RuntimeEnvironment.getApplication());
         SwitchUtils.setMainSwitchOpen(RuntimeEnvironment.getApplication(), true);
         SwitchUtils.setGuideAlreadyShow(RuntimeEnvironment.getApplication());
         SwitchUtils.setVisionGuideShouldShow(RuntimeEnvironment.getApplication(), false);
-        ReflectionHelpers.setField(DensityUtils.INSTANCE, "windowManagerService", new HomeFragmentTest.InitialDensity());
     }
 
     @Test

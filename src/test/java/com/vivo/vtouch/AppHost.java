@@ -43,9 +43,10 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-// The code detector's callers are instrumented so that loading its native libraries is a no-op and its
-// stand-in (ShadowVivoQRCode) answers.
-@Config(qualifiers = "w360dp-h780dp-xhdpi", instrumentedPackages = {"com.vivo.processcore.operator", "com.vivo.camerascan.scancode"})
+// RxJava 1 reads the API level through ShadowRxPlatformDependent; the code detector's callers are instrumented so
+// that loading its native libraries is a no-op and its stand-in (ShadowVivoQRCode) answers.
+@Config(qualifiers = "w360dp-h780dp-xhdpi",
+        instrumentedPackages = {"rx.internal.util", "com.vivo.processcore.operator", "com.vivo.camerascan.scancode"})
 public class AppHost {
 
     @Test

@@ -14,6 +14,7 @@ import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.RectF;
+import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
@@ -75,6 +76,14 @@ public final class HostCamera {
             System.setProperty("vtouch.camera.picture", path);
         }
         show(path == null ? null : BitmapFactory.decodeFile(path));
+        CameraManager cameras = (CameraManager) app.getSystemService(Context.CAMERA_SERVICE);
+        try {
+            if (cameras.getCameraIdList().length > 0) {
+                return;
+            }
+        } catch (CameraAccessException e) {
+            throw new IllegalStateException(e);
+        }
         CameraCharacteristics back = ShadowCameraCharacteristics.newCameraCharacteristics();
         ShadowCameraCharacteristics set = Shadow.extract(back);
         set.set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK);
@@ -92,7 +101,7 @@ public final class HostCamera {
         // JPEG sizes go in as the HAL's blob format (33).
         sizes.addOutputSize(33, new Size(4000, 3000)).addOutputSize(33, new Size(3264, 2448));
         set.set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP, sizes.build());
-        shadowOf((CameraManager) app.getSystemService(Context.CAMERA_SERVICE)).addCamera("0", back);
+        shadowOf(cameras).addCamera("0", back);
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
     }
 

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
+import android.os.SystemProperties;
 
 import com.vivo.aiservice.AiServiceStandIns;
 
@@ -51,8 +52,13 @@ public final class HostDevice {
         ShadowSystemProperties.override("ro.vivo.rom.version", "13");
         HostCamera.install(app);
         installOutsideApps(app);
-        // The app's cloud servers: one stand-in on this machine, each host setting pointed at it.
-        standin.cloud.CloudServer.settings().forEach(ShadowSystemProperties::override);
+        // The app's cloud servers: one stand-in on this machine, each host setting pointed at it (a setting
+        // a test pointed at a server of its own stays).
+        standin.cloud.CloudServer.settings().forEach((key, url) -> {
+            if (SystemProperties.get(key).isEmpty()) {
+                ShadowSystemProperties.override(key, url);
+            }
+        });
     }
 
     /** The vendor's apps on the phone that the app calls, each with what it declares, and their services' stand-ins. */
@@ -72,9 +78,6 @@ public final class HostDevice {
         Bundle browser = new Bundle();
         browser.putInt("com.vivo.browser.jovi.support_version", 1);
         install(app, "com.vivo.browser", browser);
-        Bundle favorites = new Bundle();
-        favorites.putInt("vivo.favorite.support.sdk.version", 1);
-        install(app, "com.vivo.favorite", favorites);
         Bundle settings = new Bundle();
         settings.putInt("com.vivo.wifisettings.QR_CODE", 1);
         install(app, "com.android.settings", settings);

@@ -25,7 +25,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.torviria.widget.toast.VToastView;
-import com.vivo.aiservice.AiServiceStandIns;
 import com.vivo.livetextsdk.LiveTextTestSupport;
 import com.vivo.main_page.ui.MainActivityStartTest;
 import com.vivo.vtouch.common.utils.SwitchUtils;
@@ -34,7 +33,6 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
-import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest;
 import com.sun.net.httpserver.HttpServer;
 import com.vivo.aisdk.AISdkManager;
 import com.vivo.camerascan.components.ScanEngine;
@@ -47,7 +45,6 @@ import com.vivo.resultpage.photopick.ui.EasyCropActivity;
 import com.vivo.vtouch.common.datamanager.LauncherDataSource;
 import com.vivo.vtouch.common.ui.settings.widget.CustomToolBar;
 import com.vivo.resultpage.PageViews;
-import com.vivo.vtouch.common.utils.DensityUtils;
 import com.vivo.processcore.beans.ExamBean;
 import com.vivo.resultpage.ProcessAndResultActivity;
 import com.vivo.resultpage.datamanager.DataSource;
@@ -196,7 +193,6 @@ public class CameraModesTest {
     @Config(shadows = {ShadowCameraFrame.class, MainActivityStartTest.ShadowNoVivoFont.class},
             instrumentedPackages = {"rx.internal.util", "com.vivo.vtouch.common.utils"}, qualifiers = "w360dp-h780dp-xxhdpi")
     public void onRom15TheTextModesLiveTextTellsInTheAppsToastHowToSelect() throws Exception {
-        AiServiceStandIns.install(app);
         // The agreement is given and its guide was seen, so the live text starts with the camera.
         SwitchUtils.setMainSwitchOpen(app, true);
         SwitchUtils.setGuideAlreadyShow(app);
@@ -389,7 +385,6 @@ public class CameraModesTest {
         try {
             ShadowSystemProperties.override("persist.aisdk.cv.debugUrl", "http://localhost:" + server.getAddress().getPort());
             new AISdkManager.Builder().context(app).appId("test").init();
-            ReflectionHelpers.setField(DensityUtils.INSTANCE, "windowManagerService", new HomeFragmentTest.InitialDensity());
             open("common", "id=jovi_home").setBitmapFromAlbum(picture(), "");
             Intent started = nextStarted();
             assertEquals(ProcessAndResultActivity.class.getName(), started.getComponent().getClassName());

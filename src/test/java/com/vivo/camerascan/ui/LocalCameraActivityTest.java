@@ -1,6 +1,5 @@
 package com.vivo.camerascan.ui;
 
-import com.vivo.camerascan.CameraScanApplication;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -19,10 +18,9 @@ import com.vivo.vtouch.common.datamanager.LauncherData;
 import com.vivo.vtouch.common.datamanager.LauncherDataSource;
 import com.vivo.vtouch.common.processor.CameraModelUtils;
 
-import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest;
-import com.vivo.vtouch.common.utils.DensityUtils;
 import com.vivo.vtouch.common.ui.settings.widget.TutorialType;
 import com.vivo.vtouch.common.utils.SwitchUtils;
+import com.vivo.vtouch.HostDevice;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,8 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowSystemProperties;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
@@ -85,17 +81,7 @@ public class LocalCameraActivityTest {
     }
 
     public static void acceptAgreement() {
-        // ROM 14 reads the system font's path, which Robolectric lacks (TypefaceUtils.isDefaultFontVivo).
-        ShadowSystemProperties.override("ro.vivo.rom.version", "13");
-        // The scan SDK's rule update, started once the agreement is given, asks this machine.
-        ShadowSystemProperties.override("persist.scan.rule.debugUrl", "http://127.0.0.1:9/");
-        // Robolectric's window manager reports an initial density of 0.
-        ReflectionHelpers.setField(DensityUtils.INSTANCE, "windowManagerService", new HomeFragmentTest.InitialDensity());
-        // Module Applications start once per test JVM: the camera module would keep the Application
-        // (and its stored switches) of the test that started it.
-        if (CameraScanApplication.getInstance() != null) {
-            CameraScanApplication.getInstance().setApplication(RuntimeEnvironment.getApplication());
-        }
+        HostDevice.setUp(RuntimeEnvironment.getApplication());
     }
 
     @Test

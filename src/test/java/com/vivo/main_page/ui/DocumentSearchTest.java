@@ -14,7 +14,6 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest;
 import com.vivo.main_page.R;
 import com.vivo.main_page.fragment.MainFragment;
 import com.vivo.main_page.ui.fragment.BaseFileHomeSearchFragment;
@@ -23,8 +22,8 @@ import com.vivo.main_page.ui.fragment.ScanFileHomeFragment;
 import com.vivo.resultpage.file.bean.ExtraEntranceBean;
 import com.vivo.vtouch.common.database.FilesDatabase;
 import com.vivo.vtouch.common.database.entity.Folder;
-import com.vivo.vtouch.common.utils.DensityUtils;
 import com.vivo.vtouch.common.utils.SwitchUtils;
+import com.vivo.vtouch.HostDevice;
 
 import app.database.dao.FolderDao;
 import document.ai.ScanState;
@@ -42,7 +41,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSystemProperties;
-import org.robolectric.util.ReflectionHelpers;
 
 /** J21: the mainpage route table (compiled in) opens the main screen and the document search by their paths. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,12 +52,9 @@ public class DocumentSearchTest {
 
     @Before
     public void setUp() {
-        // ROM 14 reads the system font's path, which Robolectric lacks (TypefaceUtils.isDefaultFontVivo).
-        ShadowSystemProperties.override("ro.vivo.rom.version", "13");
+        HostDevice.setUp(RuntimeEnvironment.getApplication());
         SwitchUtils.setMainSwitchOpen(RuntimeEnvironment.getApplication(), true);
         SwitchUtils.setGuideAlreadyShow(RuntimeEnvironment.getApplication());
-        // Robolectric's window manager reports an initial density of 0.
-        ReflectionHelpers.setField(DensityUtils.INSTANCE, "windowManagerService", new HomeFragmentTest.InitialDensity());
     }
 
     @After

@@ -21,7 +21,6 @@ import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest;
 import com.torviria.widget.dialog.VDialog;
 import com.torviria.widget.vlinearmenu.Menu;
 import com.torviria.widget.vlinearmenu.VLinearMenuView;
@@ -44,9 +43,9 @@ import com.vivo.resultpage.file.ui.adapter.MainFolderAdapter;
 import com.vivo.vtouch.common.database.FilesDatabase;
 import com.vivo.vtouch.common.database.entity.Folder;
 import com.vivo.vtouch.common.database.entity.ScanFile;
-import com.vivo.vtouch.common.utils.DensityUtils;
 import com.vivo.vtouch.common.utils.SwitchUtils;
 import com.vivo.vtouch.common.utils.TypefaceUtils;
+import com.vivo.vtouch.HostDevice;
 
 import app.database.dao.FolderDao;
 import common.utils.FastClickUtils;
@@ -81,14 +80,11 @@ public class MainActivityStartTest {
 
     @Before
     public void setUp() {
-        // ROM 14 reads the system font's path, which Robolectric lacks (TypefaceUtils.isDefaultFontVivo).
-        ShadowSystemProperties.override("ro.vivo.rom.version", "13");
+        HostDevice.setUp(RuntimeEnvironment.getApplication());
         SwitchUtils.setMainSwitchOpen(RuntimeEnvironment.getApplication(), true);
         // the tap guard's time is process-wide and the clock starts again in each test
         ReflectionHelpers.setStaticField(FastClickUtils.class, "lastIntervalClickTime", 0L);
         SwitchUtils.setGuideAlreadyShow(RuntimeEnvironment.getApplication());
-        // Robolectric's window manager reports an initial density of 0.
-        ReflectionHelpers.setField(DensityUtils.INSTANCE, "windowManagerService", new HomeFragmentTest.InitialDensity());
     }
 
     private ActivityController<MainActivity> controller;

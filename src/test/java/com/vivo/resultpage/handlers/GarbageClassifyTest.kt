@@ -5,7 +5,6 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import android.provider.Settings
-import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest
 import com.vivo.camerascan.utils.ShadowBlurJNI
 import com.vivo.resultpage.PageViews
 import com.vivo.resultpage.ProcessAndResultActivity
@@ -15,7 +14,7 @@ import com.vivo.camerascan.ui.LocalCameraActivityTest
 import com.vivo.camerascan.ui.ShadowRxPlatformDependent
 import com.vivo.vtouch.common.processor.CameraModelUtils
 import com.vivo.vtouch.common.utils.SwitchUtils
-import com.vivo.vtouch.common.utils.DensityUtils
+import com.vivo.vtouch.HostDevice
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -28,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.util.ReflectionHelpers
+import org.robolectric.shadows.ShadowSystemProperties
 import java.util.concurrent.TimeUnit
 
 /**
@@ -44,8 +43,9 @@ class GarbageClassifyTest {
     @Test
     fun withoutNetworkTheSheetOffersRetryAndNetworkSettings() {
         val app = RuntimeEnvironment.getApplication()
-        // The window manager reports the screen's initial density (Robolectric's answers 0).
-        ReflectionHelpers.setField(DensityUtils, "windowManagerService", HomeFragmentTest.InitialDensity())
+        HostDevice.setUp(app)
+        // No network: the vision cloud is out of reach.
+        ShadowSystemProperties.override("persist.aisdk.cv.debugUrl", "http://127.0.0.1:9")
         Settings.Secure.putInt(app.contentResolver, "navigation_gesture_on", 1)
         val photo = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888)
         Canvas(photo).apply {

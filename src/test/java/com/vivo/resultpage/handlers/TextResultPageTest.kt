@@ -3,15 +3,11 @@ package com.vivo.resultpage.handlers
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest
 import com.google.android.material.tabs.TabLayout
-import com.vivo.aiservice.AiServiceStandIns
 import com.vivo.camerascan.utils.ShadowBlurJNI
 import com.vivo.livetextsdk.LiveTextTestSupport
 import com.vivo.resultpage.PageViews
@@ -25,7 +21,7 @@ import com.vivo.resultpage.widget.bombfunction.functionbean.CopyFunctionItem
 import com.vivo.resultpage.widget.bombfunction.functionbean.NoteFunctionItem
 import com.vivo.resultpage.widget.bombfunction.functionbean.ShareFunctionItem
 import com.vivo.resultpage.widget.bombfunction.functionbean.TranslateFunctionItem
-import com.vivo.vtouch.common.utils.DensityUtils
+import com.vivo.vtouch.HostDevice
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -37,9 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowSystemProperties
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.util.ReflectionHelpers
 import java.util.concurrent.TimeUnit
 
 /**
@@ -66,17 +60,8 @@ class TextResultPageTest {
     @Test
     fun photoTextIsEditedCopiedSharedNotedAndTranslated() {
         val app = RuntimeEnvironment.getApplication()
-        // A ROM 13 phone.
-        ShadowSystemProperties.override("ro.vivo.rom.version", "13")
-        // The window manager reports the screen's initial density (Robolectric's answers 0).
-        ReflectionHelpers.setField(DensityUtils, "windowManagerService", HomeFragmentTest.InitialDensity())
+        HostDevice.setUp(app)
         Settings.Secure.putInt(app.contentResolver, "navigation_gesture_on", 1)
-        AiServiceStandIns.install(app)
-        val notes = PackageInfo().apply {
-            packageName = "com.android.notes"
-            applicationInfo = ApplicationInfo().apply { packageName = "com.android.notes" }
-        }
-        shadowOf(app.packageManager).installPackage(notes)
 
         // What the camera's text mode does with its photo (result type 2: text).
         val photo = LiveTextTestSupport.drawText("OPEN DAILY")

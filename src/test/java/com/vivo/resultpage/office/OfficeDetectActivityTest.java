@@ -22,7 +22,6 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest;
 import com.sun.net.httpserver.HttpServer;
 import com.vivo.aisdk.AISdkManager;
 import com.vivo.camerascan.ui.ShadowRxPlatformDependent;
@@ -36,7 +35,7 @@ import com.vivo.resultpage.datamanager.ExcelParamsData;
 import com.vivo.resultpage.datamanager.ParamsData;
 import com.vivo.resultpage.databinding.ActivityOfficeDetectBinding;
 import com.vivo.resultpage.datamanager.DataSource;
-import com.vivo.vtouch.common.utils.DensityUtils;
+import com.vivo.vtouch.HostDevice;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -49,7 +48,6 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowSystemProperties;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -71,7 +69,7 @@ public class OfficeDetectActivityTest {
 
     @Before
     public void setUp() {
-        ReflectionHelpers.setField(DensityUtils.INSTANCE, "windowManagerService", new HomeFragmentTest.InitialDensity());
+        HostDevice.setUp(RuntimeEnvironment.getApplication());
     }
 
     private static Bitmap documentPhoto() {

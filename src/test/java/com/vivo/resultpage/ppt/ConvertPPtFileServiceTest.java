@@ -9,10 +9,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
-import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest;
 import com.vivo.camerascan.ui.ShadowRxPlatformDependent;
 import com.vivo.resultpage.OfficeActivity;
-import com.vivo.vtouch.common.utils.DensityUtils;
+import com.vivo.vtouch.HostDevice;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,8 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowSystemProperties;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -38,8 +35,7 @@ public class ConvertPPtFileServiceTest {
 
     @Test
     public void tappingTheFinishedShareNotificationSharesThePptFile() throws Exception {
-        ShadowSystemProperties.override("ro.vivo.rom.version", "13");
-        ReflectionHelpers.setField(DensityUtils.INSTANCE, "windowManagerService", new HomeFragmentTest.InitialDensity());
+        HostDevice.setUp(RuntimeEnvironment.getApplication());
         Application app = RuntimeEnvironment.getApplication();
         File ppt = new File(app.getCacheDir(), "h3-slides.pptx");
         try (FileOutputStream out = new FileOutputStream(ppt)) {

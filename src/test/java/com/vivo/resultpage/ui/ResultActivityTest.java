@@ -18,7 +18,6 @@ import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
-import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest;
 import com.vivo.processcore.beans.cardbean.ContactEntry;
 import com.vivo.camerascan.ui.ShadowRxPlatformDependent;
 import com.vivo.processcore.DataParser;
@@ -36,10 +35,10 @@ import com.vivo.resultpage.ResultPageLauncher;
 import com.vivo.resultpage.datamanager.CardDataResult;
 import com.vivo.resultpage.ui.card.cardview.choosestation.ChooseStationActivity;
 
-import com.vivo.vtouch.common.utils.DensityUtils;
 import com.vivo.favoritesdk.Favorite;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.vivo.vtouch.HostDevice;
 
 import favorites.FavoriteSdk;
 
@@ -81,8 +80,7 @@ public class ResultActivityTest {
 
     /** What a recognition hands the result page: the page opens on the entry's card; its window is returned. */
     private View open(BaseEntry entry) {
-        // The window manager reports the screen's initial density (Robolectric's answers 0).
-        ReflectionHelpers.setField(DensityUtils.INSTANCE, "windowManagerService", new HomeFragmentTest.InitialDensity());
+        HostDevice.setUp(app);
         // A phone with gesture navigation (no navigation bar under the sheet).
         Settings.Secure.putInt(app.getContentResolver(), "navigation_gesture_on", 1);
         // The card pictures' loader sizes its cache as an int share of the heap, which the tests' 4 GB heap overflows.

@@ -21,7 +21,6 @@ import android.net.Uri;
 import org.robolectric.RuntimeEnvironment;
 
 import com.vivo.browser.lightweb.LightWebConfig;
-import com.vivo.camerascan.ui.ShadowRxPlatformDependent;
 import com.vivo.vtouch.common.config.configs.AppSettingsConfig;
 import com.vivo.vtouch.common.config.configs.ConfigEngine;
 import com.vivo.vtouch.common.config.configs.ConfigManagerUtils;
@@ -194,7 +193,6 @@ public class CommonStartTasksTest {
      * app's start reads it from the centre, keeps it for the next start and applies it.
      */
     @Test
-    @Config(shadows = ShadowRxPlatformDependent.class, instrumentedPackages = "rx.internal.util")
     public void aConfigCentreUpdateIsReadKeptAndApplied() throws Exception {
         Host host = startModule();
         agree(host);

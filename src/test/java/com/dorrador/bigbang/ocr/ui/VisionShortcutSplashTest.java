@@ -10,7 +10,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
-import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest;
 import com.torviria.widget.privacycompliance.VPrivacyComplianceView;
 import android.net.Uri;
 
@@ -33,9 +32,9 @@ import com.vivo.main_page.fragment.MainFragment;
 import com.vivo.main_page.ui.fragment.HomeFragment;
 import com.vivo.main_page.ui.MainActivity;
 import com.vivo.main_page.ui.WidgetToTrackActivity;
-import com.vivo.vtouch.common.utils.DensityUtils;
 import com.vivo.vtouch.common.utils.SwitchUtils;
 import com.vivo.vtouch.common.utils.VisionShortcutHelper;
+import com.vivo.vtouch.HostDevice;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -46,8 +45,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowSystemProperties;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.concurrent.TimeUnit;
 
@@ -64,8 +61,7 @@ public class VisionShortcutSplashTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        ShadowSystemProperties.override("ro.vivo.rom.version", "13");
-        ReflectionHelpers.setField(DensityUtils.INSTANCE, "windowManagerService", new HomeFragmentTest.InitialDensity());
+        HostDevice.setUp(app);
         SwitchUtils.setGuideAlreadyShow(app);
     }
 

@@ -21,7 +21,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest;
 import com.vivo.aisdk.AISdkManager;
 import com.vivo.ixvelin.operator.verified.VerifiedOperator;
 import com.vivo.ixvelin.R;
@@ -33,7 +32,6 @@ import com.vivo.processcore.operator.operatorbean.SceneInfo;
 import com.vivo.vtouch.HostDevice;
 import com.vivo.vtouch.common.CommonApplication;
 import com.vivo.vtouch.common.task.AccountStartTask;
-import com.vivo.vtouch.common.utils.DensityUtils;
 import com.vivo.vtouch.common.utils.Subject;
 import com.google.gson.Gson;
 import com.torviria.widget.dialog.VDialog;
@@ -49,8 +47,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowSystemProperties;
-import org.robolectric.util.ReflectionHelpers;
 
 import startup.StartupTask;
 
@@ -81,8 +77,7 @@ public class ExamResultActivityTest {
      * questions, the intent it sends for a multi-question photo.
      */
     private static ExamResultActivity openResultPage(Application app, boolean multi, StartupTask... startTasks) throws Exception {
-        ShadowSystemProperties.override("ro.vivo.rom.version", "13.0");
-        ReflectionHelpers.setField(DensityUtils.INSTANCE, "windowManagerService", new HomeFragmentTest.InitialDensity());
+        HostDevice.setUp(app);
         CommonApplication common = new CommonApplication();
         common.setApplication(app);
         common.onCreate();

@@ -21,7 +21,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest;
 import com.sun.net.httpserver.HttpServer;
 import com.vivo.aisdk.AISdkManager;
 import com.vivo.imageprocess.longimagepartoff.ImagePartOff;
@@ -33,7 +32,7 @@ import com.vivo.vtouch.common.database.entity.Answer;
 import com.vivo.vtouch.common.database.entity.WrongBook;
 import com.vivo.vtouch.common.manager.WrongBookManager;
 import com.vivo.vtouch.common.task.AccountStartTask;
-import com.vivo.vtouch.common.utils.DensityUtils;
+import com.vivo.vtouch.HostDevice;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -189,9 +188,7 @@ public class IxveLinPrintActivityTest {
     }
 
     private static void startApps(Application app, StartupTask... startTasks) {
-        // ROM 14 fonts are found through a symlink the host has no way to read.
-        ShadowSystemProperties.override("ro.vivo.rom.version", "13.0");
-        ReflectionHelpers.setField(DensityUtils.INSTANCE, "windowManagerService", new HomeFragmentTest.InitialDensity());
+        HostDevice.setUp(app);
         CommonApplication common = new CommonApplication();
         common.setApplication(app);
         common.onCreate();

@@ -18,6 +18,7 @@ import com.vivo.vtouch.common.database.entity.Answer;
 import com.vivo.vtouch.common.database.entity.WrongBook;
 import com.vivo.vtouch.common.manager.WrongBookManager;
 import com.vivo.vtouch.common.utils.Subject;
+import com.vivo.vtouch.HostDevice;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowSystemProperties;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -42,8 +42,7 @@ public class MistakesHomeActivityTest {
     @Test
     public void homeShowsTheStoredMistakesOfEachSubject() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // ROM 14 fonts are found through a symlink the host has no way to read.
-        ShadowSystemProperties.override("ro.vivo.rom.version", "13.0");
+        HostDevice.setUp(app);
         CommonApplication common = new CommonApplication();
         common.setApplication(app);
         common.onCreate();

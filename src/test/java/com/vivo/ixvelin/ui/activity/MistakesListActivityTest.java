@@ -21,6 +21,7 @@ import com.vivo.vtouch.common.database.entity.Answer;
 import com.vivo.vtouch.common.database.entity.WrongBook;
 import com.vivo.vtouch.common.manager.WrongBookManager;
 import com.vivo.vtouch.common.utils.Subject;
+import com.vivo.vtouch.HostDevice;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,8 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowBuild;
-import org.robolectric.shadows.ShadowSystemProperties;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -55,10 +54,7 @@ public class MistakesListActivityTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        // ROM 14 fonts are found through a symlink the host has no way to read.
-        ShadowSystemProperties.override("ro.vivo.rom.version", "13.0");
-        // The filter spinners list their items only on the maker's phones.
-        ShadowBuild.setBrand("vivo");
+        HostDevice.setUp(app);
         CommonApplication common = new CommonApplication();
         common.setApplication(app);
         common.onCreate();

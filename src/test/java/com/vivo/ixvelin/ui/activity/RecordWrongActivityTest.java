@@ -20,7 +20,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
-import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest;
 import com.vivo.ixvelin.R;
 import com.vivo.ixvelin.ui.IxveLinApplication;
 import com.vivo.ixvelin.ui.view.ResizableRectangleView;
@@ -30,7 +29,7 @@ import com.vivo.processcore.operator.operatorbean.SceneInfo;
 import com.vivo.vtouch.common.CommonApplication;
 import com.vivo.vtouch.common.database.entity.WrongBook;
 import com.vivo.vtouch.common.manager.WrongBookManager;
-import com.vivo.vtouch.common.utils.DensityUtils;
+import com.vivo.vtouch.HostDevice;
 
 import app.mistakes.SelectionPrefs;
 
@@ -40,8 +39,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowSystemProperties;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,9 +59,7 @@ public class RecordWrongActivityTest {
     @Test
     public void aTickedQuestionIsCutOutAndSavedToTheMistakesBook() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // ROM 14 fonts are found through a symlink the host has no way to read.
-        ShadowSystemProperties.override("ro.vivo.rom.version", "13.0");
-        ReflectionHelpers.setField(DensityUtils.INSTANCE, "windowManagerService", new HomeFragmentTest.InitialDensity());
+        HostDevice.setUp(app);
         CommonApplication common = new CommonApplication();
         common.setApplication(app);
         common.onCreate();

@@ -11,21 +11,18 @@ import android.graphics.Color;
 import android.graphics.RectF;
 import android.os.Looper;
 
-import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest;
 import com.vivo.ixvelin.R;
 import com.vivo.ixvelin.ui.IxveLinApplication;
 import com.vivo.processcore.beans.ExamBean;
 import com.vivo.processcore.operator.operatorbean.SceneInfo;
 import com.vivo.vtouch.common.CommonApplication;
-import com.vivo.vtouch.common.utils.DensityUtils;
+import com.vivo.vtouch.HostDevice;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowSystemProperties;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -43,8 +40,7 @@ public class SinglePicCropActivityTest {
     @Test
     public void confirmingTheFrameOpensTheResultPageWithThatQuestion() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ShadowSystemProperties.override("ro.vivo.rom.version", "13.0");
-        ReflectionHelpers.setField(DensityUtils.INSTANCE, "windowManagerService", new HomeFragmentTest.InitialDensity());
+        HostDevice.setUp(app);
         CommonApplication common = new CommonApplication();
         common.setApplication(app);
         common.onCreate();

@@ -17,15 +17,14 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 
-import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest;
 import com.vivo.camerascan.ui.LocalCameraActivity;
 import com.vivo.camerascan.ui.ShadowRxPlatformDependent;
 import com.vivo.main_page.ui.LauncherActivity;
 import com.vivo.resultpage.R;
 import com.vivo.resultpage.file.ui.activity.ValvoNoEditActivity;
 import com.vivo.vtouch.common.database.entity.ScanFile;
-import com.vivo.vtouch.common.utils.DensityUtils;
 import com.vivo.vtouch.common.utils.SwitchUtils;
+import com.vivo.vtouch.HostDevice;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,7 +37,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowSystemProperties;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -58,11 +56,10 @@ public class EasyCropActivityTest {
 
     @Before
     public void setUp() {
-        ShadowSystemProperties.override("ro.vivo.rom.version", "13");
+        HostDevice.setUp(RuntimeEnvironment.getApplication());
         SwitchUtils.setMainSwitchOpen(RuntimeEnvironment.getApplication(), true);
         SwitchUtils.setGuideAlreadyShow(RuntimeEnvironment.getApplication());
         SwitchUtils.setVisionGuideShouldShow(RuntimeEnvironment.getApplication(), false);
-        ReflectionHelpers.setField(DensityUtils.INSTANCE, "windowManagerService", new HomeFragmentTest.InitialDensity());
         // The pages are written only to mounted storage.
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
     }

@@ -16,11 +16,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest;
 import com.vivo.resultpage.R;
 import com.vivo.vtouch.common.database.entity.ScanFile;
 import com.vivo.vtouch.common.datamanager.DataSource;
-import com.vivo.vtouch.common.utils.DensityUtils;
+import com.vivo.vtouch.HostDevice;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,8 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowSystemProperties;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -46,8 +43,7 @@ public class SortingActivityTest {
 
     @Before
     public void setUp() {
-        ShadowSystemProperties.override("ro.vivo.rom.version", "13");
-        ReflectionHelpers.setField(DensityUtils.INSTANCE, "windowManagerService", new HomeFragmentTest.InitialDensity());
+        HostDevice.setUp(RuntimeEnvironment.getApplication());
     }
 
     private static ScanFile page(String name, int color) throws Exception {

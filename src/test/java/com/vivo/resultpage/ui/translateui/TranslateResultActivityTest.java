@@ -8,16 +8,13 @@ import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Build;
 import android.speech.tts.TextToSpeech;
 import android.widget.TextView;
 
-import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest;
-import com.vivo.aiservice.AiServiceStandIns;
 import com.vivo.aisdk.AISdkManager;
 import com.vivo.aisdk.nmt.local.NmtLocalFrame;
 import com.vivo.resultpage.R;
-import com.vivo.vtouch.common.utils.DensityUtils;
+import com.vivo.vtouch.HostDevice;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,8 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTextToSpeech;
-import org.robolectric.shadows.ShadowSystemProperties;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
@@ -43,12 +38,7 @@ public class TranslateResultActivityTest {
     @Test
     public void showsBothSidesAndCopiesTheTranslation() {
         Application app = RuntimeEnvironment.getApplication();
-        // A ROM 13 phone (Robolectric has no font file to read the ROM 14 system font from).
-        ShadowSystemProperties.override("ro.vivo.rom.version", "13");
-        // The phone the app is made for (the language spinners hold no items on other brands).
-        ReflectionHelpers.setStaticField(Build.class, "BRAND", "vivo");
-        // The window manager reports the screen's initial density (Robolectric's answers 0).
-        ReflectionHelpers.setField(DensityUtils.INSTANCE, "windowManagerService", new HomeFragmentTest.InitialDensity());
+        HostDevice.setUp(app);
         Intent intent = new Intent(app, TranslateResultActivity.class)
                 .putExtra("translate_orignal", "Tomato soup\n")
                 .putExtra("translate_result", "番茄汤\n")
@@ -82,10 +72,7 @@ public class TranslateResultActivityTest {
     @Test
     public void selectedTextIsTranslatedOnOpening() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ShadowSystemProperties.override("ro.vivo.rom.version", "13");
-        ReflectionHelpers.setStaticField(Build.class, "BRAND", "vivo");
-        ReflectionHelpers.setField(DensityUtils.INSTANCE, "windowManagerService", new HomeFragmentTest.InitialDensity());
-        AiServiceStandIns.install(app);
+        HostDevice.setUp(app);
         // The AI SDK as the app's start task starts it: it binds the translation engine.
         new AISdkManager.Builder().context(app).userId("vision").init();
         for (int i = 0; i < 100 && !NmtLocalFrame.getInstance().isServiceConnected(); i++) {

@@ -26,12 +26,11 @@ import com.sun.net.httpserver.HttpServer;
 import com.vivo.processcore.core.net.NetworkRepository;
 import com.vivo.resultpage.R;
 
-import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest;
 import com.vivo.camerascan.ui.ShadowRxPlatformDependent;
 import com.vivo.resultpage.file.utils.PendingListCache;
 import com.vivo.vtouch.common.database.entity.Folder;
 import com.vivo.vtouch.common.database.entity.ScanFile;
-import com.vivo.vtouch.common.utils.DensityUtils;
+import com.vivo.vtouch.HostDevice;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,7 +43,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
-import org.robolectric.shadows.ShadowSystemProperties;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -89,8 +87,7 @@ public class OfficeRecognitionResultActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        ShadowSystemProperties.override("ro.vivo.rom.version", "13");
-        ReflectionHelpers.setField(DensityUtils.INSTANCE, "windowManagerService", new HomeFragmentTest.InitialDensity());
+        HostDevice.setUp(RuntimeEnvironment.getApplication());
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);

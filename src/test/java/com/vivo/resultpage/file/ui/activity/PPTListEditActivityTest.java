@@ -17,11 +17,10 @@ import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest;
 import com.vivo.resultpage.R;
 import com.vivo.vtouch.common.database.entity.Folder;
 import com.vivo.vtouch.common.database.entity.ScanFile;
-import com.vivo.vtouch.common.utils.DensityUtils;
+import com.vivo.vtouch.HostDevice;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,8 +30,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowSystemProperties;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 
@@ -51,8 +48,7 @@ public class PPTListEditActivityTest {
 
     @Before
     public void insertPptScan() throws Exception {
-        ShadowSystemProperties.override("ro.vivo.rom.version", "13");
-        ReflectionHelpers.setField(DensityUtils.INSTANCE, "windowManagerService", new HomeFragmentTest.InitialDensity());
+        HostDevice.setUp(RuntimeEnvironment.getApplication());
         folder = new Folder(FOLDER_ID, "Slides", "doc_ppt");
         folder.setParentFileId("-1");
         ServiceProvider.getFolderService().insertFolder(folder);

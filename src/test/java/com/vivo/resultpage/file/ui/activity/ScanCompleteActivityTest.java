@@ -15,14 +15,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorrador.bigbang.ocr.common.utils.ClickGuard;
-import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest;
 import com.vivo.camerascan.ui.ReScanCameraActivity;
 import com.vivo.resultpage.R;
 import com.vivo.resultpage.file.ui.dialog.ScanPreviewDialog;
 import com.vivo.resultpage.file.utils.RenameFolderHandler;
 import com.vivo.vtouch.common.database.entity.Folder;
 import com.vivo.vtouch.common.database.entity.ScanFile;
-import com.vivo.vtouch.common.utils.DensityUtils;
+import com.vivo.vtouch.HostDevice;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,7 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowSystemProperties;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -81,10 +79,9 @@ public class ScanCompleteActivityTest {
 
     @Before
     public void saveScannedDocument() throws Exception {
-        ShadowSystemProperties.override("ro.vivo.rom.version", "13");
+        HostDevice.setUp(RuntimeEnvironment.getApplication());
         // the tap guard's times are process-wide: a tap of an earlier test must not hold back this one's
         ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(ClickGuard.class, "LAST_CLICK_TIMES").clear();
-        ReflectionHelpers.setField(DensityUtils.INSTANCE, "windowManagerService", new HomeFragmentTest.InitialDensity());
         Application app = RuntimeEnvironment.getApplication();
         folder = new Folder(FOLDER_ID, "Receipt", "doc_scan");
         folder.setParentFileId("-1");

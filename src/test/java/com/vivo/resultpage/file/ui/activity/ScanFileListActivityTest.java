@@ -25,8 +25,7 @@ import com.torviria.widget.vlinearmenu.VLinearMenuView;
 import com.vivo.resultpage.file.views.CommonShareDialog;
 import com.vivo.vtouch.common.database.entity.Folder;
 import com.vivo.vtouch.common.database.entity.ScanFile;
-import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest;
-import com.vivo.vtouch.common.utils.DensityUtils;
+import com.vivo.vtouch.HostDevice;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,7 +35,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowSystemProperties;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -88,10 +86,7 @@ public class ScanFileListActivityTest {
 
     @Before
     public void insertScannedFile() throws Exception {
-        // ROM 14 reads the system font's path, which Robolectric lacks; the window manager reports an
-        // initial density of 0.
-        ShadowSystemProperties.override("ro.vivo.rom.version", "13");
-        ReflectionHelpers.setField(DensityUtils.INSTANCE, "windowManagerService", new HomeFragmentTest.InitialDensity());
+        HostDevice.setUp(RuntimeEnvironment.getApplication());
         Application app = RuntimeEnvironment.getApplication();
         folder = new Folder(FOLDER_ID, "Receipt", "doc_scan");
         folder.setParentFileId("-1");

@@ -18,13 +18,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest;
 import com.vivo.camerascan.ui.ShadowRxPlatformDependent;
 import com.vivo.resultpage.R;
 import com.vivo.resultpage.file.utils.PendingListCache;
 import com.vivo.resultpage.file.utils.WordUtils;
 import com.vivo.vtouch.common.database.entity.ScanFile;
-import com.vivo.vtouch.common.utils.DensityUtils;
+import com.vivo.vtouch.HostDevice;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,8 +33,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowSystemProperties;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -53,10 +50,7 @@ public class WordRecognitionResultActivityTest {
 
     @Before
     public void setUp() {
-        // ROM 14 reads the system font's path, which Robolectric lacks; the window manager reports an
-        // initial density of 0.
-        ShadowSystemProperties.override("ro.vivo.rom.version", "13");
-        ReflectionHelpers.setField(DensityUtils.INSTANCE, "windowManagerService", new HomeFragmentTest.InitialDensity());
+        HostDevice.setUp(RuntimeEnvironment.getApplication());
     }
 
     private static ScanFile page(File dir, String text) throws Exception {

@@ -12,12 +12,11 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest;
 import com.vivo.resultpage.R;
 import com.vivo.vtouch.common.database.FilesDatabase;
 import app.database.dao.FolderDao;
 import com.vivo.vtouch.common.database.entity.Folder;
-import com.vivo.vtouch.common.utils.DensityUtils;
+import com.vivo.vtouch.HostDevice;
 
 import org.junit.After;
 import org.junit.Test;
@@ -26,7 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Collections;
 import java.util.List;
@@ -72,8 +70,7 @@ public class FileMainDialogHelperTest {
     @Test
     public void movingADocumentIntoAPickedFolderUpdatesItsParent() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // The window manager reports the screen's initial density (Robolectric's answers 0).
-        ReflectionHelpers.setField(DensityUtils.INSTANCE, "windowManagerService", new HomeFragmentTest.InitialDensity());
+        HostDevice.setUp(app);
         FilesDatabase db = FilesDatabase.getDatabase(app);
         Folder receipts = new Folder("receipts", "Receipts", "normal");
         receipts.setParentFileId("");

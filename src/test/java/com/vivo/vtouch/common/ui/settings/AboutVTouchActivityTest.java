@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.vivo.vtouch.common.CommonApplication;
 import com.vivo.vtouch.common.R;
 import com.vivo.vtouch.common.ui.settings.doublelist.PersonalInformationActivity;
+import com.vivo.vtouch.HostDevice;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +22,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowSystemProperties;
 
 /** J23: the about page, opened by its action, leads to the list of personal information the app collects. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,8 +30,7 @@ public class AboutVTouchActivityTest {
 
     @Test
     public void theAboutPageOpensThePersonalInformationList() {
-        // ROM 13: the list's fonts come from the system font, which Robolectric cannot read on ROM 14.
-        ShadowSystemProperties.override("ro.vivo.rom.version", "13");
+        HostDevice.setUp(RuntimeEnvironment.getApplication());
         Application app = RuntimeEnvironment.getApplication();
         CommonApplication module = new CommonApplication();
         module.setApplication(app);

@@ -27,7 +27,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest;
 import com.sun.net.httpserver.HttpServer;
 import com.vivo.processcore.core.net.NetworkRepository;
 import com.vivo.resultpage.PageViews;
@@ -35,7 +34,7 @@ import com.vivo.resultpage.R;
 import com.vivo.resultpage.file.transform.TransformationUtils;
 import com.vivo.resultpage.file.ui.activity.ScanCompleteActivity;
 import com.vivo.vtouch.common.database.entity.ScanFile;
-import com.vivo.vtouch.common.utils.DensityUtils;
+import com.vivo.vtouch.HostDevice;
 
 import org.junit.After;
 import org.junit.Before;
@@ -47,7 +46,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
-import org.robolectric.shadows.ShadowSystemProperties;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayOutputStream;
@@ -94,8 +92,7 @@ public class HandWriteEraseActivityTest {
     public void setUp() throws Exception {
         // The pages are written only to mounted storage.
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        ShadowSystemProperties.override("ro.vivo.rom.version", "13");
-        ReflectionHelpers.setField(DensityUtils.INSTANCE, "windowManagerService", new HomeFragmentTest.InitialDensity());
+        HostDevice.setUp(RuntimeEnvironment.getApplication());
         // The page goes to the server only while a network with internet is up.
         ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);

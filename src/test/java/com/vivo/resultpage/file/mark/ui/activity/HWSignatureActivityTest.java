@@ -20,7 +20,6 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import com.torviria.widget.toolbar.VToolbar;
-import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest;
 import com.torviria.widget.dialog.VDialog;
 import com.vivo.resultpage.R;
 import com.vivo.resultpage.databinding.IncludeSignatureBottomBarViewBinding;
@@ -28,7 +27,7 @@ import com.vivo.resultpage.file.ui.activity.A4ScanEditActivity;
 import com.vivo.resultpage.file.ui.controller.SignatureController;
 import com.vivo.vtouch.common.database.entity.ScanFile;
 import com.vivo.vtouch.common.utils.PreferenceHelper;
-import com.vivo.vtouch.common.utils.DensityUtils;
+import com.vivo.vtouch.HostDevice;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -41,7 +40,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowSystemProperties;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -71,8 +69,7 @@ public class HWSignatureActivityTest {
 
     @Before
     public void setUp() {
-        ShadowSystemProperties.override("ro.vivo.rom.version", "13");
-        ReflectionHelpers.setField(DensityUtils.INSTANCE, "windowManagerService", new HomeFragmentTest.InitialDensity());
+        HostDevice.setUp(RuntimeEnvironment.getApplication());
         EventBus.getDefault().register(this);
     }
 
