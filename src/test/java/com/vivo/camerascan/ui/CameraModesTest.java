@@ -272,6 +272,7 @@ public class CameraModesTest {
             Retrofit local = new Retrofit.Builder().baseUrl("http://localhost:" + server.getAddress().getPort() + "/")
                     .client(new OkHttpClient()).build();
             ReflectionHelpers.setField(NetworkRepository.getInstance(), "sealApi", local.create(SealApi.class));
+            ShadowSystemProperties.override("persist.aisdk.ir.seal.debugUrl", "http://localhost:" + server.getAddress().getPort() + "/");
             ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
             CameraModel model = open("mark", "id=jovi_home&mode_list=mark");
             LauncherDataSource.Companion.getInstance().getLauncherData().setMarkType("scan_seal");
