@@ -42,6 +42,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -131,14 +133,16 @@ public final class HostCamera {
         return out;
     }
 
-    /** The image a reader gets: the sensor's frame (YUV) or the still (JPEG), turned as the sensor sees. */
+    /**
+     * The image a reader gets: the sensor's frame (YUV, turned as the sensor sees) or the still (JPEG),
+     * upright for the phone held upright, as the app's readers turn it only by the phone's own orientation.
+     */
     private static Image image(ImageReader reader) {
         Bitmap picture = seen();
         if (reader.getImageFormat() == ImageFormat.JPEG) {
-            Bitmap sensor = frame(picture, picture.getHeight(), picture.getWidth(), -90);
             ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
-            sensor.compress(Bitmap.CompressFormat.JPEG, 95, jpeg);
-            return new HostImage(ImageFormat.JPEG, sensor.getWidth(), sensor.getHeight(),
+            picture.compress(Bitmap.CompressFormat.JPEG, 95, jpeg);
+            return new HostImage(ImageFormat.JPEG, picture.getWidth(), picture.getHeight(),
                     new HostPlane(ByteBuffer.wrap(jpeg.toByteArray()), 0, 0));
         }
         int w = reader.getWidth();
@@ -248,6 +252,17 @@ public final class HostCamera {
         @Implementation
         protected int capture(CaptureRequest request, CameraCaptureSession.CaptureCallback callback, Handler handler) {
             deliver(session, request, callback, handler != null ? handler : Looper.myLooper() != null ? new Handler(Looper.myLooper()) : null);
+            // The still is taken at once: its readers' own threads have it before capture returns, so a
+            // camera closed right after the shot has still handed it on.
+            for (Surface target : ReflectionHelpers.<Collection<Surface>>callInstanceMethod(request, "getTargets")) {
+                ImageReader reader;
+                synchronized (READERS) {
+                    reader = READERS.get(target);
+                }
+                if (reader != null) {
+                    ((Reader) Shadow.extract(reader)).settle();
+                }
+            }
             return 1;
         }
 
@@ -319,6 +334,22 @@ public final class HostCamera {
             images.add(image);
             ImageReader.OnImageAvailableListener to = listener;
             handler.post(() -> to.onImageAvailable(reader));
+        }
+
+        /** Waits (up to 5 s) until the reader's thread, when it is another one, has handled what it was handed. */
+        void settle() {
+            Handler on;
+            synchronized (this) {
+                on = handler;
+            }
+            CountDownLatch done = new CountDownLatch(1);
+            if (on != null && !on.getLooper().isCurrentThread() && on.post(done::countDown)) {
+                try {
+                    done.await(5, TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
         }
     }
 

@@ -742,7 +742,7 @@ public class CameraPresenter2 implements CaptureController, OrientationSensor.Or
         if (cameraParams instanceof Camera2Manager) {
             CCASService service = mCCASService;
             if (service != null) {
-                service.captureBitmap();
+                service.startScan();
             }
         } else if (captureCallback != null) {
             captureCallback.processBitmap(createLastPreviewBitmap());
