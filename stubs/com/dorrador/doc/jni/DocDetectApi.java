@@ -3,14 +3,16 @@ package com.dorrador.doc.jni;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.graphics.Matrix;
+import android.graphics.Paint;
 import android.os.Build;
 
 /**
  * Stand-in for the document detector's Java face in the vendor doc AAR (its native detection and
  * rectification models are not available). It lets the scan pipeline run: the model "loads", a
- * detection finds no document edges and answers the whole picture, rectifying returns the picture
- * unchanged, and JPEG bytes are decoded by the platform.
+ * detection finds no document edges and answers the whole picture, rectifying straightens the
+ * corners given into a new picture (a perspective mapping), and JPEG bytes are decoded by the platform.
  */
 public class DocDetectApi {
 
@@ -50,8 +52,30 @@ public class DocDetectApi {
         return new RetDocDetect(wholePicture(width, height));
     }
 
+    /**
+     * The quad (top left, top right, bottom right, bottom left) straightened into a new picture as wide
+     * and high as its longer sides.
+     */
     public RetDocRectify callJniDocRectifyAlbum(long handle, Bitmap bitmap, DocPoint[] points) {
-        return new RetDocRectify(bitmap);
+        if (bitmap == null || points == null || points.length < 4) {
+            return new RetDocRectify(null);
+        }
+        float[] quad = new float[8];
+        for (int i = 0; i < 4; i++) {
+            quad[2 * i] = points[i].getX();
+            quad[2 * i + 1] = points[i].getY();
+        }
+        int width = Math.max(1, Math.round(Math.max(distance(quad, 0, 1), distance(quad, 3, 2))));
+        int height = Math.max(1, Math.round(Math.max(distance(quad, 0, 3), distance(quad, 1, 2))));
+        Matrix matrix = new Matrix();
+        matrix.setPolyToPoly(quad, 0, new float[]{0, 0, width, 0, width, height, 0, height}, 0, 4);
+        Bitmap out = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        new Canvas(out).drawBitmap(bitmap, matrix, new Paint(Paint.FILTER_BITMAP_FLAG));
+        return new RetDocRectify(out);
+    }
+
+    private static float distance(float[] quad, int a, int b) {
+        return (float) Math.hypot(quad[2 * a] - quad[2 * b], quad[2 * a + 1] - quad[2 * b + 1]);
     }
 
     private static DocPoint[] wholePicture(int width, int height) {
