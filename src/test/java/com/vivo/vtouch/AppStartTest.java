@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
@@ -15,6 +16,8 @@ import com.vivo.camerascan.ui.LocalCameraActivity;
 import com.vivo.livetextsdk.LiveTextTestSupport;
 import com.vivo.main_page.ui.LauncherActivity;
 import com.vivo.resultpage.ProcessAndResultActivity;
+import com.vivo.resultpage.file.ui.activity.ValvoNoEditActivity;
+import com.vivo.resultpage.photopick.ui.EasyCropActivity;
 
 import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
@@ -31,9 +34,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The start of a camera job on the host's device: the launcher URI opens the camera in text mode, the
- * user agrees to the consent and presses the shutter, and the text result page shows the words of the
- * picture in front of the camera.
+ * The start of camera jobs on the host's device: the launcher URI opens the camera in a mode, the user
+ * agrees to the consent and presses the shutter on the picture in front of the camera; the text mode's
+ * result page shows its words, the document scan's shot goes to the crop and edit pages.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,11 +46,39 @@ public class AppStartTest {
     @Test
     public void textModeReadsTheWordsTheCameraSees() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        LocalCameraActivity camera = shoot(app, "text", "OPEN DAILY");
+
+        Intent page = await(() -> next(app, camera));
+        assertEquals(ProcessAndResultActivity.class.getName(), page.getComponent().getClassName());
+        View result = Robolectric.buildActivity(ProcessAndResultActivity.class, page).setup().get().getWindow().getDecorView();
+        assertTrue(await(() -> shows(result, "OPEN DAILY")) != null);
+    }
+
+    /** The document scan's shot (a still capture) opens the crop page, whose next step opens the edit page. */
+    @Test
+    public void documentScanShotIsCroppedAndEdited() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        LocalCameraActivity camera = shoot(app, "doc_scan", "MEETING NOTES");
+
+        Intent crop = await(() -> next(app, camera));
+        assertEquals(EasyCropActivity.class.getName(), app.getPackageManager().resolveActivity(crop, 0).activityInfo.name);
+        EasyCropActivity page = Robolectric.buildActivity(EasyCropActivity.class, crop).setup().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        page.findViewById(com.vivo.resultpage.R.id.tvNextPage).performClick();
+        Intent edit = await(() -> next(app, page));
+        assertEquals(ValvoNoEditActivity.class.getName(), app.getPackageManager().resolveActivity(edit, 0).activityInfo.name);
+    }
+
+    /**
+     * The launcher URI opens the camera in the mode; the user agrees to the consent and, once the camera
+     * shows its first frame, presses the shutter with the words in front of the camera.
+     */
+    private static LocalCameraActivity shoot(Application app, String mode, String words) throws InterruptedException {
         HostDevice.setUp(app);
-        HostCamera.show(LiveTextTestSupport.drawText("OPEN DAILY"));
+        HostCamera.show(LiveTextTestSupport.drawText(words));
         ShadowChoreographer.setPaused(true);
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class, new Intent(Intent.ACTION_VIEW,
-                Uri.parse("vtouch://vivo.vtouch.com/launcher?id=icon_nenu&business=out_screen&default_mode=text"))).setup().get();
+                Uri.parse("vtouch://vivo.vtouch.com/launcher?id=icon_nenu&business=out_screen&default_mode=" + mode))).setup().get();
         LocalCameraActivity camera = Robolectric.buildActivity(LocalCameraActivity.class,
                 shadowOf(launcher).getNextStartedActivity()).setup().get();
         // The screen and its consent dialog show.
@@ -57,11 +88,13 @@ public class AppStartTest {
         // The shutter works once the camera shows its first frame.
         assertTrue(await(() -> shutter.hasOnClickListeners() ? shutter : null) != null);
         shutter.performClick();
+        return camera;
+    }
 
-        Intent page = await(() -> shadowOf(app).getNextStartedActivity());
-        assertEquals(ProcessAndResultActivity.class.getName(), page.getComponent().getClassName());
-        View result = Robolectric.buildActivity(ProcessAndResultActivity.class, page).setup().get().getWindow().getDecorView();
-        assertTrue(await(() -> shows(result, "OPEN DAILY")) != null);
+    /** The screen the app starts next, from the activity or the application. */
+    private static Intent next(Application app, Activity from) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        return next != null ? next : shadowOf(app).getNextStartedActivity();
     }
 
     /** Moves the app's clock with the real one, its threads running, until there is an answer (at most 60 s). */
