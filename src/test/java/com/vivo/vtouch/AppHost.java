@@ -191,7 +191,7 @@ public class AppHost {
             try {
                 Class.forName(info.activityInfo.name);
             } catch (ClassNotFoundException e) {
-                System.out.println("[app-host] not in the build yet (build-excludes.txt): " + next);
+                System.out.println("[app-host] not in the build (build-excludes.txt): " + next);
                 break;
             }
             current = start(next);
