@@ -210,7 +210,15 @@ public class AppHost {
 
     private static View find(View v, String idName) {
         if (!v.isShown()) return null;
-        if (v.getId() != View.NO_ID && (v.getId() >>> 24) == 0x7f
+        if (idName.startsWith("@")) {
+            // A view by the words it shows (an item of a list): the nearest view that takes the tap.
+            if (v instanceof TextView && idName.substring(1).contentEquals(((TextView) v).getText())) {
+                for (View at = v; at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
+                    if (at.hasOnClickListeners()) return at;
+                }
+                return v;
+            }
+        } else if (v.getId() != View.NO_ID && (v.getId() >>> 24) == 0x7f
                 && idName.equals(v.getResources().getResourceEntryName(v.getId()))) return v;
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {

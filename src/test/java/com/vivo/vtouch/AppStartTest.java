@@ -13,14 +13,18 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.vivo.camerascan.ui.LocalCameraActivity;
+import com.vivo.camerascan.utils.SystemUtils2;
 import com.vivo.livetextsdk.LiveTextTestSupport;
 import com.vivo.main_page.ui.LauncherActivity;
 import com.vivo.resultpage.ProcessAndResultActivity;
+import com.vivo.resultpage.file.ui.activity.A4ScanEditActivity;
 import com.vivo.resultpage.file.ui.activity.ValvoNoEditActivity;
 import com.vivo.resultpage.photopick.ui.EasyCropActivity;
 
 import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
+
+import common.utils.FastClickUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +36,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The start of camera jobs on the host's device: the launcher URI opens the camera in a mode, the user
@@ -69,6 +74,20 @@ public class AppStartTest {
         assertEquals(ValvoNoEditActivity.class.getName(), app.getPackageManager().resolveActivity(edit, 0).activityInfo.name);
     }
 
+    /** The A4 certificate: a one-sided card's shot lands on an A4 page, whose next step opens the A4 edit page. */
+    @Test
+    public void oneSidedCardShotGoesToTheA4EditPage() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        LocalCameraActivity camera = shoot(app, "certificate", "IDENTITY CARD");
+
+        View next = camera.findViewById(com.vivo.camerascan.R.id.shoot_next_view);
+        assertTrue(await(() -> next.isShown() ? next : null) != null);
+        ReflectionHelpers.setStaticField(FastClickUtils.class, "lastIntervalClickTime", 0L);
+        next.performClick();
+        Intent edit = await(() -> next(app, camera));
+        assertEquals(A4ScanEditActivity.class.getName(), app.getPackageManager().resolveActivity(edit, 0).activityInfo.name);
+    }
+
     /**
      * The launcher URI opens the camera in the mode; the user agrees to the consent and, once the camera
      * shows its first frame, presses the shutter with the words in front of the camera.
@@ -84,6 +103,17 @@ public class AppStartTest {
         // The screen and its consent dialog show.
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         ShadowDialog.getLatestDialog().findViewById(com.torviria.widget.dialog.R.id.button1).performClick();
+        if (mode.equals("certificate")) {
+            // The card kind with one side, among the kinds the certificate mode lists.
+            View kind = shows(camera.getWindow().getDecorView(), camera.getString(com.vivo.camerascan.R.string.card_type_card_single));
+            while (!kind.hasOnClickListeners()) {
+                kind = (View) kind.getParent();
+            }
+            kind.performClick();
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        }
+        // The camera's tap guard is process-wide, and the clock starts again in each test.
+        ReflectionHelpers.setStaticField(SystemUtils2.class, "lastClickTime", 0L);
         View shutter = camera.findViewById(com.vivo.camerascan.R.id.btn_root);
         // The shutter works once the camera shows its first frame.
         assertTrue(await(() -> shutter.hasOnClickListeners() ? shutter : null) != null);
