@@ -814,7 +814,8 @@ abstract class VSeekbarColorEffect extends VBaseSeekbar {
                     break;
             }
         }
-        return true;
+        // The bar itself follows the finger (the platform seek bar's drag).
+        return super.onTouchEvent(event);
     }
 
     @Override

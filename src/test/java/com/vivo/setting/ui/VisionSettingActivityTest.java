@@ -6,11 +6,23 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.preference.PreferenceActivity;
+import android.preference.PreferenceScreen;
 import android.provider.Settings;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.SeekBar;
 
 import androidx.fragment.app.Fragment;
 import androidx.preference.CheckBoxPreference;
@@ -21,8 +33,21 @@ import com.vivo.camerascan.ShouldGrabContentProvider;
 import com.vivo.vtouch.common.utils.FeatureUtils;
 import com.torviria.widget.toolbar.VToolbar;
 import com.vivo.setting.R;
+import com.vivo.vtouch.common.ui.settings.CameraRecognizeSettingActivity;
+import com.vivo.vtouch.common.ui.settings.DefaultModeSettingActivity;
+import com.vivo.vtouch.common.ui.settings.FunctionIntroductionActivity;
+import com.vivo.vtouch.common.ui.settings.FunctionManagerActivity;
+import com.vivo.vtouch.common.ui.settings.LongPressSettingsActivity;
+import com.vivo.vtouch.common.ui.settings.PressTimeSettingActivity;
+import com.vivo.vtouch.common.ui.settings.SupportAppsActivity;
 import com.vivo.vtouch.common.ui.settings.VSPreferenceFragment;
+import com.vivo.vtouch.common.utils.LongPressGuideUtils;
+import com.vivo.vtouch.common.utils.PressTimeUtils;
+import com.vivo.vtouch.common.utils.SharedPrefsUtils;
 import com.vivo.vtouch.common.utils.SwitchUtils;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +56,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
@@ -46,6 +72,7 @@ public class VisionSettingActivityTest {
 
     /** Opens the page by its route, with the agreement accepted (so no agreement dialog comes first). */
     private VSPreferenceFragment openPage() throws Exception {
+        com.vivo.vtouch.HostDevice.setUp(app);
         SwitchUtils.setMainSwitchOpen(app, true);
         SwitchUtils.setGuideAlreadyShow(app);
         SwitchUtils.setTouchScanSwitchOpen(app, false);
@@ -99,6 +126,126 @@ public class VisionSettingActivityTest {
         assertEquals(app.getString(R.string.vision_jovi_vision), bar.getTitle().toString());
         bar.getNavButtonView().performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    /**
+     * Each entry of the page opens its screen, and what the user changes there is kept: the
+     * long-press gesture and press time, the camera's automatic photo and default mode, and a
+     * feature of the function manager; the features and supported apps open their pages.
+     */
+    @Test
+    public void eachEntryOpensItsScreenAndAChangeThereIsKept() throws Exception {
+        // The content catcher takes two-finger presses.
+        PackageInfo catcher = new PackageInfo();
+        catcher.packageName = "com.vivo.contentcatcher";
+        catcher.applicationInfo = new ApplicationInfo();
+        catcher.applicationInfo.packageName = catcher.packageName;
+        catcher.applicationInfo.metaData = new Bundle();
+        catcher.applicationInfo.metaData.putBoolean("vivo.contentcatcher.support.doublefinger", true);
+        shadowOf(app.getPackageManager()).installPackage(catcher);
+        ReflectionHelpers.setField(LongPressGuideUtils.INSTANCE, "cachedDoubleFingerSupport", null);
+        SharedPrefsUtils.INSTANCE.putBoolean(app, "jovi_vision_main_switch", true, "vision");
+        VSPreferenceFragment page = openPage();
+        page.<CheckBoxPreference>findPreference("preference_checkbox_long_press").performClick();
+
+        // Long press: two fingers instead of one, and a longer press time.
+        page.findPreference("preference_screen_long_press").performClick();
+        LongPressSettingsActivity longPress = next(LongPressSettingsActivity.class);
+        longPress.findViewById(com.vivo.vtouch.common.R.id.ll_single_finger).performClick();
+        assertEquals(1, LongPressGuideUtils.INSTANCE.getPressGestureType(false, app));
+        longPress.findViewById(com.vivo.vtouch.common.R.id.ll_double_finger).performClick();
+        assertEquals(2, LongPressGuideUtils.INSTANCE.getPressGestureType(false, app));
+        longPress.findViewById(com.vivo.vtouch.common.R.id.ll_press_time).performClick();
+        PressTimeSettingActivity pressTime = next(PressTimeSettingActivity.class);
+        SeekBar bar = find(pressTime.getWindow().getDecorView(), SeekBar.class);
+        assertEquals(2, bar.getProgress() * 4 / bar.getMax());
+        drag(bar, bar.getWidth() - 1);
+        assertEquals(4, PressTimeUtils.loadPressDelayGrade());
+
+        // The apps long press works in.
+        page.findPreference("support_apps").performClick();
+        SupportAppsActivity apps = next(SupportAppsActivity.class);
+        assertNotNull(apps.findViewById(com.vivo.vtouch.common.R.id.rcvSupportApps));
+
+        // Camera recognition: the automatic photo on, and text as the default mode.
+        page.findPreference("preference_screen_camera_recognition").performClick();
+        CameraRecognizeSettingActivity camera = next(CameraRecognizeSettingActivity.class);
+        click(camera, "setting_auto_recognition");
+        assertTrue(SharedPrefsUtils.INSTANCE.getBoolean(app, "auto_take_picture", false, "vision"));
+        click(camera, "setting_vision_default_mode");
+        DefaultModeSettingActivity mode = next(DefaultModeSettingActivity.class);
+        ListView modes = mode.findViewById(android.R.id.list);
+        // Below the list's header: office, scan code, wiki, text, ...
+        View text = modes.getAdapter().getView(1 + 3, null, modes);
+        text.findViewById(com.vivo.vtouch.common.R.id.default_setting_item).performClick();
+        assertEquals("text", SharedPrefsUtils.INSTANCE.getString(app, "default_mode_setting", "commons", "vision"));
+
+        // The function manager: price comparison off.
+        page.findPreference("preference_function_manager").performClick();
+        FunctionManagerActivity functions = next(FunctionManagerActivity.class);
+        click(functions, "preference_checkbox_compare_price");
+        assertFalse(SharedPrefsUtils.INSTANCE.getBoolean(app, "price_comparison_service", true, "vision"));
+
+        // The features: its pages swipe.
+        page.findPreference("preference_screen_features").performClick();
+        FunctionIntroductionActivity features = next(FunctionIntroductionActivity.class);
+        ViewPager2 pager = features.findViewById(com.vivo.vtouch.common.R.id.view_pager_function_introduction);
+        assertTrue(pager.getAdapter().getItemCount() > 1);
+        RecyclerView pages = (RecyclerView) pager.getChildAt(0);
+        assertTrue(pages.fling(-8000, 0) || pages.fling(8000, 0));
+    }
+
+    /** Starts the screen the last tap sent the user to, as the system does. */
+    private <T extends Activity> T next(Class<T> screen) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertNotNull("a screen is started", intent);
+        assertEquals(screen.getName(), app.getPackageManager().resolveActivity(intent, 0).activityInfo.name);
+        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return activity;
+    }
+
+    /** A tap on a row of a framework preference screen. */
+    @SuppressWarnings("deprecation")
+    private static void click(PreferenceActivity activity, String key) {
+        PreferenceScreen screen = activity.getPreferenceScreen();
+        ListAdapter adapter = screen.getRootAdapter();
+        for (int position = 0; position < adapter.getCount(); position++) {
+            android.preference.Preference row = (android.preference.Preference) adapter.getItem(position);
+            if (key.equals(row.getKey())) {
+                screen.onItemClick(null, null, position, adapter.getItemId(position));
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + key);
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                T found = find(((android.view.ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The finger goes down on the bar's thumb and is lifted at x. */
+    private static void drag(SeekBar bar, float x) {
+        float y = bar.getHeight() / 2f;
+        float from = bar.getPaddingLeft() + (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight())
+                * bar.getProgress() / (float) bar.getMax();
+        long t = SystemClock.uptimeMillis();
+        bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, from, y, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, x, y, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     /** J24: the update row asks the app store (the upgrade library's local stand-in) and shows the version is the latest. */
