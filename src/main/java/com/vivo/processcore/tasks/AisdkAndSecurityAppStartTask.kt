@@ -30,6 +30,12 @@ class AisdkAndSecurityAppStartTask : StartupTask() {
         return false
     }
 
+    // run() does its work only with the main switch open: a start before the agreement leaves
+    // the task to run once the agreement is given.
+    override fun needsPrivacyAgreement(): Boolean {
+        return true
+    }
+
     override fun run() {
         val application =  ProcessCoreApplication.instance.getApplication()
         // The initialized flag lives in the companion object, so only the first run with the main

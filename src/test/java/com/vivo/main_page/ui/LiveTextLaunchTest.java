@@ -7,8 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 
 import android.app.Dialog;
 import android.content.ClipboardManager;
@@ -22,6 +24,8 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.eldevel.vivoqrcode.ShadowVivoQRCode;
+import com.torviria.widget.dialog.VDialog;
+import com.vivo.aiservice.AiServiceStandIns;
 import com.vivo.camerascan.fullscreen.FullScreenLiveTextDialog;
 import com.vivo.camerascan.ui.LocalCameraActivityTest;
 import com.vivo.camerascan.ui.ShadowRxPlatformDependent;
@@ -119,22 +123,26 @@ public class LiveTextLaunchTest {
     }
 
     /**
-     * On ROM 15 the same entry starts the per-window live text, the PrivaRex service, with that close time;
-     * it lays the words of the window on screen over that window, to be selected and copied.
+     * On ROM 15 the same entry, used for the first time, asks for the agreement and, given it, starts
+     * the per-window live text, the PrivaRex service, with that close time; it lays the words of the
+     * window on screen over that window, to be selected and copied.
      */
     @Test
     @Config(qualifiers = "w360dp-h780dp-xxhdpi")
     public void onRom15TheSidebarLiveTextEntryStartsThePrivaRexService() throws Exception {
         LocalCameraActivityTest.acceptAgreement();
         Application app = RuntimeEnvironment.getApplication();
-        SwitchUtils.setMainSwitchOpen(app, true);
-        SwitchUtils.setGuideAlreadyShow(app);
-        SwitchUtils.setVisionGuideShouldShow(app, false);
+        AiServiceStandIns.install(app);
         ShadowSystemProperties.override("ro.vivo.rom.version", "15");
+        // A first use: the entry asks for the agreement, and the user gives it.
+        SwitchUtils.setVisionGuideShouldShow(app, true);
 
         Intent launch = new Intent(Intent.ACTION_VIEW, Uri.parse(
                 "vtouch://vivo.vtouch.com/launcher?id=sidebar&business=in_screen&default_mode=livetext&close_time=250"));
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class, launch).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((VDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
 
         Intent service = shadowOf(app).getNextStartedService();
         while (service != null && service.getComponent() == null) {
@@ -168,6 +176,7 @@ public class LiveTextLaunchTest {
         ShadowSystemProperties.override("ro.vivo.rom.version", "15");
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).checkActivities(true);
+        LiveTextTestSupport.initSdk(app, "sidebar");
         Intent over = roundOver(new Intent(app, PrivaRexService.class).putExtra("time", 300), 9,
                 new ComponentName("com.android.settings", "com.android.settings.Settings"));
         assertEquals(PrivaRexFullScreenActivity.class.getName(), over.getComponent().getClassName());
@@ -191,7 +200,6 @@ public class LiveTextLaunchTest {
         Canvas canvas = new Canvas(ShadowScreenshotUtils.screen);
         canvas.drawColor(Color.WHITE);
         canvas.drawBitmap(LiveTextTestSupport.drawText("HELLO WORLD"), 0, 400, null);
-        LiveTextTestSupport.initSdk(app, "sidebar");
         Robolectric.buildService(PrivaRexService.class, service).create().startCommand(0, 1);
         assertTrue("no words", LiveTextTestSupport.waitFor(() -> PrivaRexDataSourceList.Companion.getInstance()
                 .getDataMap().values().stream().anyMatch(PrivaRexDataSourceList.WindowSnapshot::isOcrResultSet), 60000));
