@@ -95,7 +95,7 @@ class RecognizeGestureSettingsActivity : VivoBaseActivity() {
             // listener swaps the animation, and it runs on either tap because the boxes mirror
             // each other.
             setOnCheckedChangeListener { _, isChecked ->
-                findViewById<CheckBox>(R.id.rb_single_finger).isChecked = !isChecked
+                this@RecognizeGestureSettingsActivity.findViewById<CheckBox>(R.id.rb_single_finger).isChecked = !isChecked
                 if (visionGuideEnabled) {
                     if (isChecked) {
                         tutorialView?.setLottieUrl("double_favorite.json")
@@ -122,7 +122,7 @@ class RecognizeGestureSettingsActivity : VivoBaseActivity() {
             // Mirrors the double-finger box, which in turn fires that box's listener and updates
             // the animation.
             setOnCheckedChangeListener { _, isChecked ->
-                findViewById<CheckBox>(R.id.rb_recognize_dounle_finger).isChecked = !isChecked
+                this@RecognizeGestureSettingsActivity.findViewById<CheckBox>(R.id.rb_recognize_dounle_finger).isChecked = !isChecked
             }
         }
 

@@ -2,17 +2,28 @@ package com.vivo.vtouch.common.ui.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
 import android.preference.CheckBoxPreference;
 import android.preference.Preference;
 import android.preference.PreferenceScreen;
 import android.widget.ListAdapter;
 
+import com.vivo.vtouch.HostDevice;
 import com.vivo.vtouch.common.CommonApplication;
+import com.vivo.vtouch.common.R;
+import com.vivo.vtouch.common.utils.LongPressGuideUtils;
 import com.vivo.vtouch.common.utils.SwitchUtils;
+import com.vivo.vtouch.ui.VTouchSettingActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +31,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /** J23: the settings screen, opened by its action, turns long-press recognition on and off. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +68,58 @@ public class VisionSettingActivityTest {
         click(screen, longPress);
         assertFalse(SwitchUtils.isTouchScanSwitchOpen(app));
         assertFalse(longPressPage.isEnabled());
+    }
+
+    /**
+     * From the app's settings entry, on a device that takes two-finger presses: the page offers the
+     * gesture guide, whose "set the gesture" opens the gesture settings, where the gesture chosen is
+     * kept; the features entry opens the introduction of both recognitions.
+     */
+    @Test
+    public void theGestureGuideLeadsToTheGestureSettingsAndTheFeaturesToTheirIntroduction() {
+        Application app = RuntimeEnvironment.getApplication();
+        HostDevice.setUp(app);
+        CommonApplication module = new CommonApplication();
+        module.setApplication(app);
+        module.onCreate();
+        // The content catcher takes two-finger presses; the user presses with two fingers so far.
+        PackageInfo catcher = new PackageInfo();
+        catcher.packageName = "com.vivo.contentcatcher";
+        catcher.applicationInfo = new ApplicationInfo();
+        catcher.applicationInfo.packageName = catcher.packageName;
+        catcher.applicationInfo.metaData = new Bundle();
+        catcher.applicationInfo.metaData.putBoolean("vivo.contentcatcher.support.doublefinger", true);
+        shadowOf(app.getPackageManager()).installPackage(catcher);
+        ReflectionHelpers.setField(LongPressGuideUtils.INSTANCE, "cachedDoubleFingerSupport", null);
+        LongPressGuideUtils.INSTANCE.setPressGestureType(2, app);
+        SwitchUtils.setMainSwitchOpen(app, true);
+        SwitchUtils.setGuideAlreadyShow(app);
+        SwitchUtils.setTouchScanSwitchOpen(app, true);
+
+        VTouchSettingActivity entry = Robolectric.buildActivity(VTouchSettingActivity.class,
+                new Intent().setComponent(new ComponentName(app, VTouchSettingActivity.class))).setup().get();
+        VisionSettingActivity page = Robolectric.buildActivity(VisionSettingActivity.class,
+                shadowOf(entry).getNextStartedActivity()).setup().get();
+        Dialog guide = ShadowDialog.getLatestDialog();
+        assertTrue("the gesture guide shows", guide.isShowing());
+        guide.findViewById(R.id.btn_gestures_to_set2).performClick();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(RecognizeGestureSettingsActivity.class.getName(),
+                app.getPackageManager().resolveActivity(next, 0).activityInfo.name);
+        RecognizeGestureSettingsActivity gesture =
+                Robolectric.buildActivity(RecognizeGestureSettingsActivity.class, next).setup().get();
+        gesture.findViewById(R.id.rb_single_finger).performClick();
+        gesture.findViewById(R.id.btn_confirm).performClick();
+        assertEquals(1, LongPressGuideUtils.INSTANCE.getPressGestureType(false, app));
+        assertTrue(gesture.isFinishing());
+
+        click(page.getPreferenceScreen(), page.findPreference("preference_screen_features"));
+        next = shadowOf(app).getNextStartedActivity();
+        assertEquals(VisionFunctionIntroductionActivity.class.getName(),
+                app.getPackageManager().resolveActivity(next, 0).activityInfo.name);
+        VisionFunctionIntroductionActivity features =
+                Robolectric.buildActivity(VisionFunctionIntroductionActivity.class, next).setup().get();
+        assertNotNull(features.findViewById(R.id.function_introduction_view_in_screen_introduction));
     }
 
     /** A tap on the preference's row, as the list hands it to the screen. */
