@@ -26,7 +26,6 @@ import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest;
 import com.vivo.camerascan.ShouldGrabContentProvider;
 import com.vivo.camerascan.ui.ShadowRxPlatformDependent;
 import com.vivo.longpress.controller.PreIdentifyManager;
@@ -40,10 +39,8 @@ import com.vivo.resultpage.ProcessAndResultActivity;
 import com.vivo.resultpage.datamanager.ResultDataSource;
 import com.vivo.resultpage.ui.MusicRecWindow;
 import com.vivo.resultpage.datamanager.DataSource;
-import com.vivo.vtouch.common.CommonApplication;
 import com.vivo.vtouch.common.datamanager.LauncherDataSource;
 import com.vivo.vtouch.common.manager.GlobalKeyEventManager;
-import com.vivo.vtouch.common.utils.DensityUtils;
 import com.vivo.vtouch.common.utils.LongPressGuideUtils;
 import com.vivo.vtouch.common.utils.SwitchUtils;
 import com.vivo.vtouch.common.widget.ModeListItemView;
@@ -59,7 +56,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowSystemProperties;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -81,8 +77,7 @@ public class LongPressRecognitionTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        ShadowSystemProperties.override("ro.vivo.rom.version", "13");
-        ReflectionHelpers.setField(DensityUtils.INSTANCE, "windowManagerService", new HomeFragmentTest.InitialDensity());
+        com.vivo.vtouch.HostDevice.setUp(app);
         // The screen in front: a white page with a dark line of text.
         screen = Bitmap.createBitmap(360, 640, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(screen);
@@ -91,26 +86,16 @@ public class LongPressRecognitionTest {
         paint.setColor(Color.DKGRAY);
         canvas.drawRect(20, 300, 340, 320, paint);
         ShadowScreenshotUtils.screen = screen;
-        // Long press and its switches are on (its guide was seen); the content catcher supports
-        // long-press consistency and double-finger presses.
+        // Long press and its switches are on (its guide was seen); the content catcher (the start's
+        // stand-in) supports long-press consistency and double-finger presses.
         SwitchUtils.setGuideAlreadyShow(app);
         SwitchUtils.setMainSwitchOpen(app, true);
         SwitchUtils.setTouchScanSwitchOpen(app, true);
         Settings.Global.putString(app.getContentResolver(), "vtouch_app_long_press_switch_state_key", "1");
-        PackageInfo catcher = new PackageInfo();
-        catcher.packageName = "com.vivo.contentcatcher";
-        catcher.applicationInfo = new ApplicationInfo();
-        catcher.applicationInfo.packageName = catcher.packageName;
-        catcher.applicationInfo.metaData = new Bundle();
-        catcher.applicationInfo.metaData.putBoolean("vivo.accessibilityenhance.support.long.press.consistency", true);
-        catcher.applicationInfo.metaData.putBoolean("vivo.contentcatcher.support.doublefinger", true);
-        shadowOf(app.getPackageManager()).installPackage(catcher);
-        // Double-finger support is decided once per process; the catcher installed here decides it.
+        // Double-finger support is decided once per process; this device's catcher decides it. The
+        // user has merged the long presses of vision and the favourites app (the gesture is theirs).
         ReflectionHelpers.setField(LongPressGuideUtils.INSTANCE, "cachedDoubleFingerSupport", null);
-        // The content catcher's server the service binds while a press is pending.
-        shadowOf(CommonApplication.getInstance().getApplication()).setComponentNameAndServiceForBindServiceForIntent(
-                new Intent("vivo.content.catcher.server").setPackage("com.vivo.contentcatcher"),
-                new ComponentName("com.vivo.contentcatcher", "com.vivo.contentcatcher.Server"), new android.os.Binder());
+        LongPressGuideUtils.INSTANCE.setPressGestureMergedStatus(1, app);
         // The key monitor's close-dialog receiver was registered in an earlier test's environment.
         ReflectionHelpers.setField(GlobalKeyEventManager.INSTANCE, "receiverRegistered", false);
     }
@@ -302,6 +287,43 @@ public class LongPressRecognitionTest {
         idle(40);
         assertEquals("com.bbk.account", AlsaLiaManager.getInstance().getAlsaLia().packageComponent.getPackageName());
         assertSame(screen, DataSource.Companion.getInstance().getParamsData().getBitmap());
+    }
+
+    /**
+     * A two-finger press on text: the catcher tells the service the press started, hands it what
+     * it grabbed and, asked for a clean screenshot, the screen (its stand-in's picture, written
+     * into the app's share cache). When the press time is up the toolbar shows its modes, and
+     * "text" opens the text result page on that screen.
+     */
+    @Test
+    public void twoFingerPressOnTextShowsTheToolbarAndTextOpensTheTextPageOnTheCatchersScreen() throws Exception {
+        LongPressGuideUtils.INSTANCE.setPressGestureType(2, app);
+        ReflectionHelpers.setField(PreIdentifyManager.INSTANCE, "processManager", null);
+        AlsaLiaManager.getInstance().clearAlsaLia();
+        // No system capture: the screen comes from the content catcher alone.
+        ShadowScreenshotUtils.screen = null;
+        com.vivo.vtouch.HostDevice.contentCatcher.setScreen(screen);
+        JSONObject press = new JSONObject(grabbedText("two").getStringExtra("text_content"));
+        press.put("use_pure_screenShot", true);
+
+        Robolectric.buildService(VTouchAnalyseService.class,
+                catcherEvent("com.vivo.vtouch.main.service.persist.start", press.toString())).create().startCommand(0, 21);
+        for (int i = 0; i < 100 && !"two".equals(ReflectionHelpers.getField(PreIdentifyManager.INSTANCE, "catcherRequestId")); i++) {
+            Thread.sleep(20);
+        }
+        Robolectric.buildService(VTouchAnalyseService.class,
+                catcherEvent("com.vivo.vtouch.main.service", press.toString())).create().startCommand(0, 22);
+        LongPressToolbarController toolbar = awaitModeList();
+        assertNotNull("the toolbar shows its modes", toolbar);
+        idle(10);
+        assertEquals(screen.getWidth(), DataSource.Companion.getInstance().getParamsData().getBitmap().getWidth());
+
+        ModeListView modeList = ReflectionHelpers.getField(toolbar, "modeListView");
+        findMode(modeList, "text").findViewById(com.vivo.longpress.longpress_common.R.id.itemRoot).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(ProcessAndResultActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(2, started.getIntExtra("result_type", -1));
     }
 
     /** The finger is lifted (control, type 1) while the mode list shows: the grab is dismissed and the list leaves. */

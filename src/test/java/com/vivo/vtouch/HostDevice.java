@@ -74,6 +74,7 @@ public final class HostDevice {
         install(app, "com.vivo.browser", browser);
         Bundle favorites = new Bundle();
         favorites.putInt("vivo.favorite.support.sdk.version", 1);
+        favorites.putBoolean("vivo.favorite.support.doublefinger", true);
         install(app, "com.vivo.favorite", favorites);
         Bundle settings = new Bundle();
         settings.putInt("com.vivo.wifisettings.QR_CODE", 1);

@@ -460,7 +460,7 @@ object PreIdentifyManager : CoroutineScope by MainScope() {
         LongPressLog.logDebug(TAG, "[checkLongPressProcess]:new controller end")
         // Becomes an empty string when request_id is absent.
         catcherRequestId = uId
-        controller?.setState(false, null, false)
+        controller?.setState(true, null, true)
         LongPressLog.logDebug(TAG, "[checkLongPressProcess]:create")
         // Remaining wait equals the configured press delay minus the time already spent since the
         // press started. For example, a delay of 500 with a trigger time of 10000 and a current

@@ -1291,8 +1291,10 @@ class LongPressToolbarController : LongPressController2, GrabController {
     return seduleDomainBeans
   }
 
+  // The grab controller's dismiss: the pre-created toolbar (setState with force) enters its load
+  // for the grab handed over; closing is stop() and hide().
   override fun dismiss() {
-    exit()
+    checkLongPressProcessEnterLoad()
   }
 
   override fun updateData(data: Any?) {
@@ -1755,14 +1757,15 @@ class LongPressToolbarController : LongPressController2, GrabController {
 
   /**
    * Sets the close listener; an active toolbar starts its loading ball at once and turns into the
-   * mode list when the grab is ready, an inactive one waits for start().
+   * mode list when the grab is ready (forced: the ball is built and enters on dismiss()), an
+   * inactive one waits for start().
    */
   override fun setState(active: Boolean, actionCallback: ActionCallback?, force: Boolean) {
     if (actionCallback != null) {
       setListener(actionCallback)
     }
     if (active) {
-      show(true, dismissCallback, false)
+      show(true, dismissCallback, force)
     }
   }
 

@@ -59,6 +59,8 @@ public abstract class AppConstants {
             shareCachePath = Environment.getDataDirectory().getAbsolutePath();
         }
         shareCachePath += "/ShareCache";
+        // The content catcher writes the clean screenshot into this folder; it does not create it.
+        new File(shareCachePath).mkdirs();
 
         // Stays empty when the application or its external files dir is unavailable. The exception
         // is logged and does not abort class initialization.

@@ -10,9 +10,6 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import android.os.Bundle;
 import android.preference.CheckBoxPreference;
 import android.preference.Preference;
 import android.preference.PreferenceScreen;
@@ -82,14 +79,8 @@ public class VisionSettingActivityTest {
         CommonApplication module = new CommonApplication();
         module.setApplication(app);
         module.onCreate();
-        // The content catcher takes two-finger presses; the user presses with two fingers so far.
-        PackageInfo catcher = new PackageInfo();
-        catcher.packageName = "com.vivo.contentcatcher";
-        catcher.applicationInfo = new ApplicationInfo();
-        catcher.applicationInfo.packageName = catcher.packageName;
-        catcher.applicationInfo.metaData = new Bundle();
-        catcher.applicationInfo.metaData.putBoolean("vivo.contentcatcher.support.doublefinger", true);
-        shadowOf(app.getPackageManager()).installPackage(catcher);
+        // Double-finger support is decided once per process; this device's content catcher decides
+        // it. The user presses with two fingers so far.
         ReflectionHelpers.setField(LongPressGuideUtils.INSTANCE, "cachedDoubleFingerSupport", null);
         LongPressGuideUtils.INSTANCE.setPressGestureType(2, app);
         SwitchUtils.setMainSwitchOpen(app, true);
