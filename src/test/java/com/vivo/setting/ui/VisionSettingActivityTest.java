@@ -3,6 +3,7 @@ package com.vivo.setting.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,9 +11,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.preference.PreferenceActivity;
@@ -25,7 +23,6 @@ import android.widget.ListView;
 import android.widget.SeekBar;
 
 import androidx.fragment.app.Fragment;
-import androidx.preference.CheckBoxPreference;
 import androidx.preference.Preference;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -61,8 +58,9 @@ import org.robolectric.util.ReflectionHelpers;
 import java.time.Duration;
 
 /**
- * J23: the settings page opens from its route, and its long-press switch turns recognition on and off
- * for the content catcher too, its title bar's back closes it; its update row runs the upgrade check to its answer.
+ * J23: the settings page opens from its route on the host's phone, the long-press switch turns
+ * recognition on and off for the content catcher too, its title bar's back closes it; each entry
+ * opens its screen, where a change is kept; its update row runs the upgrade check to its answer.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config
@@ -101,21 +99,24 @@ public class VisionSettingActivityTest {
         return page;
     }
 
+    /**
+     * On this phone (its favourites app shares the long press) the page offers the long-press
+     * settings, whose switch turns recognition on and off for the content catcher too.
+     */
     @Test
-    public void theRouteOpensThePageAndItsSwitchSetsLongPressRecognition() throws Exception {
+    public void theRouteOpensThePageAndTheLongPressSwitchSetsRecognition() throws Exception {
         VSPreferenceFragment page = openPage();
-        CheckBoxPreference longPress = page.findPreference("preference_checkbox_long_press");
-        Preference longPressSettings = page.findPreference("preference_screen_long_press");
-        assertFalse(longPressSettings.isEnabled());
-
-        longPress.performClick();
-        assertTrue(longPress.isChecked());
+        assertNull("the switch is in the long-press settings", page.findPreference("preference_checkbox_long_press"));
+        page.findPreference("preference_screen_long_press").performClick();
+        LongPressSettingsActivity longPress = next(LongPressSettingsActivity.class);
+        View recognition = longPress.findViewById(com.vivo.vtouch.common.R.id.switch_long_press);
+        recognition.performClick();
         assertTrue(SwitchUtils.isTouchScanSwitchOpen(app));
-        assertTrue(longPressSettings.isEnabled());
+        assertTrue(longPress.findViewById(com.vivo.vtouch.common.R.id.ll_press_time).isShown());
 
-        longPress.performClick();
+        recognition.performClick();
         assertFalse(SwitchUtils.isTouchScanSwitchOpen(app));
-        assertFalse(longPressSettings.isEnabled());
+        assertFalse(longPress.findViewById(com.vivo.vtouch.common.R.id.ll_press_time).isShown());
         // The content catcher, which obeys the switch, is told not to grab the screen any more.
         Settings.Global.putInt(app.getContentResolver(), "touch_scan_global_guide_should_show", 0);
         ShouldGrabContentProvider catcher = Robolectric.setupContentProvider(ShouldGrabContentProvider.class);
@@ -131,26 +132,22 @@ public class VisionSettingActivityTest {
     /**
      * Each entry of the page opens its screen, and what the user changes there is kept: the
      * long-press gesture and press time, the camera's automatic photo and default mode, and a
-     * feature of the function manager; the features and supported apps open their pages.
+     * feature of the function manager; the supported apps and the features open their pages.
      */
     @Test
     public void eachEntryOpensItsScreenAndAChangeThereIsKept() throws Exception {
-        // The content catcher takes two-finger presses.
-        PackageInfo catcher = new PackageInfo();
-        catcher.packageName = "com.vivo.contentcatcher";
-        catcher.applicationInfo = new ApplicationInfo();
-        catcher.applicationInfo.packageName = catcher.packageName;
-        catcher.applicationInfo.metaData = new Bundle();
-        catcher.applicationInfo.metaData.putBoolean("vivo.contentcatcher.support.doublefinger", true);
-        shadowOf(app.getPackageManager()).installPackage(catcher);
+        // Double-finger support is decided once per process; this device's content catcher decides it.
         ReflectionHelpers.setField(LongPressGuideUtils.INSTANCE, "cachedDoubleFingerSupport", null);
         SharedPrefsUtils.INSTANCE.putBoolean(app, "jovi_vision_main_switch", true, "vision");
+        SwitchUtils.setTouchScanSwitchOpen(app, true);
         VSPreferenceFragment page = openPage();
-        page.<CheckBoxPreference>findPreference("preference_checkbox_long_press").performClick();
 
-        // Long press: two fingers instead of one, and a longer press time.
+        // Long press: merged with the favourites app's, two fingers instead of one, a longer press
+        // time; the apps it works in.
         page.findPreference("preference_screen_long_press").performClick();
         LongPressSettingsActivity longPress = next(LongPressSettingsActivity.class);
+        longPress.findViewById(com.vivo.vtouch.common.R.id.switch_merge_favorite).performClick();
+        assertEquals(1, LongPressGuideUtils.INSTANCE.getPressGestureMergedStatus(app));
         longPress.findViewById(com.vivo.vtouch.common.R.id.ll_single_finger).performClick();
         assertEquals(1, LongPressGuideUtils.INSTANCE.getPressGestureType(false, app));
         longPress.findViewById(com.vivo.vtouch.common.R.id.ll_double_finger).performClick();
@@ -162,8 +159,7 @@ public class VisionSettingActivityTest {
         drag(bar, bar.getWidth() - 1);
         assertEquals(4, PressTimeUtils.loadPressDelayGrade());
 
-        // The apps long press works in.
-        page.findPreference("support_apps").performClick();
+        longPress.findViewById(com.vivo.vtouch.common.R.id.ll_support_app).performClick();
         SupportAppsActivity apps = next(SupportAppsActivity.class);
         assertNotNull(apps.findViewById(com.vivo.vtouch.common.R.id.rcvSupportApps));
 
