@@ -25,7 +25,6 @@ import android.widget.TextView;
 
 import com.eldevel.vivoqrcode.ShadowVivoQRCode;
 import com.torviria.widget.dialog.VDialog;
-import com.vivo.aiservice.AiServiceStandIns;
 import com.vivo.camerascan.fullscreen.FullScreenLiveTextDialog;
 import com.vivo.camerascan.ui.LocalCameraActivityTest;
 import com.vivo.camerascan.ui.ShadowRxPlatformDependent;
@@ -130,9 +129,8 @@ public class LiveTextLaunchTest {
     @Test
     @Config(qualifiers = "w360dp-h780dp-xxhdpi")
     public void onRom15TheSidebarLiveTextEntryStartsThePrivaRexService() throws Exception {
-        LocalCameraActivityTest.acceptAgreement();
         Application app = RuntimeEnvironment.getApplication();
-        AiServiceStandIns.install(app);
+        com.vivo.vtouch.HostDevice.setUp(app);
         ShadowSystemProperties.override("ro.vivo.rom.version", "15");
         // A first use: the entry asks for the agreement, and the user gives it.
         SwitchUtils.setVisionGuideShouldShow(app, true);
