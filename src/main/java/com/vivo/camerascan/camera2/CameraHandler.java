@@ -382,9 +382,12 @@ public class CameraHandler {
         setDisplayWithTextureSizeAsync(textureView, mode);
     }
 
-    /** Once opened, the preview is set going on the surface (the onSurfaceViewAvailable task). */
+    /**
+     * The presenter resumes: the camera is opened (state 3), so the preview starts on the surface
+     * as soon as it is there with its size (the surface callbacks gated by runIfOpened).
+     */
     public void resume() {
-        onSurfaceViewAvailable2();
+        openCamera2();
     }
 
     public void focusAt(float x, float y) {
