@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.ComponentName;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
@@ -18,12 +20,13 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
-import com.vivo.camerascan.ui.LocalCameraActivityTest;
-import com.vivo.camerascan.ui.ShadowRxPlatformDependent;
+import com.torviria.widget.dialog.VDialog;
 import com.vivo.camerascan.utils.PreferenceUtils;
+import com.vivo.livetextsdk.LiveTextTestSupport;
+import com.vivo.vtouch.HostCamera;
+import com.vivo.vtouch.HostDevice;
 import com.vivo.vtouch.common.utils.SwitchUtils;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -37,6 +40,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -47,7 +52,7 @@ import org.robolectric.util.ReflectionHelpers;
  * keyboard back.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowRxPlatformDependent.class, instrumentedPackages = "rx.internal.util")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CameraKeyboardTest {
 
     private static final String USER_KEYBOARD = "com.example.keyboard/.Keyboard";
@@ -65,7 +70,7 @@ public class CameraKeyboardTest {
 
     @Before
     public void setUp() {
-        LocalCameraActivityTest.acceptAgreement();
+        HostDevice.setUp(app);
         SwitchUtils.setMainSwitchOpen(app, true);
         SwitchUtils.setGuideAlreadyShow(app);
         SwitchUtils.setVisionGuideShouldShow(app, false);
@@ -100,34 +105,75 @@ public class CameraKeyboardTest {
                 Settings.Secure.DEFAULT_INPUT_METHOD);
     }
 
+    /**
+     * Shown for the first time, the keyboard explains itself once the camera shows its first frame;
+     * its recognise button reads the text of the picture the camera sees, and insert types it into
+     * the field being edited.
+     */
     @Test
-    public void recognisedTextIsTypedIntoTheEditedField() {
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
+    public void theKeyboardReadsTheTextTheCameraSeesAndTypesItIn() throws Exception {
+        HostCamera.show(LiveTextTestSupport.drawText("HELLO CAMERA"));
         assertEquals(0, ask(101).arg1);
         assertEquals(CAMERA_KEYBOARD, defaultKeyboard());
-
         // The app whose field is being edited is in front.
         ActivityManager.RunningTaskInfo editorApp = new ActivityManager.RunningTaskInfo();
         editorApp.topActivity = new ComponentName("com.example.notes", "com.example.notes.EditActivity");
         shadowOf(app.getSystemService(ActivityManager.class)).setTasks(Collections.singletonList(editorApp));
-        VTouchInputCameraService keyboard = Robolectric.buildService(VTouchInputCameraService.class).create().get();
-        // Started by the manager service, the keyboard stays the input method.
-        assertEquals(CAMERA_KEYBOARD, defaultKeyboard());
-        View cameraView = keyboard.onCreateInputView();
-        assertTrue(cameraView instanceof KeyboardCameraView);
-        assertNotNull(cameraView.findViewById(com.vivo.livetext.R.id.recognize_button));
 
+        // The phone has an accelerometer; the user holds it still.
+        android.hardware.SensorManager sensors = app.getSystemService(android.hardware.SensorManager.class);
+        android.hardware.Sensor accelerometer = org.robolectric.shadows.ShadowSensor.newInstance(android.hardware.Sensor.TYPE_ACCELEROMETER);
+        shadowOf(sensors).addSensor(accelerometer);
+        VTouchInputCameraService keyboard = Robolectric.buildService(VTouchInputCameraService.class).create().get();
+        // The framework binds the edited field to the input method, and shows the keyboard's view
+        // in a window of its own (Robolectric has no input method window).
         EditText field = new EditText(app);
         field.setText("Note: ");
         field.setSelection(field.length());
         EditorInfo info = new EditorInfo();
         ReflectionHelpers.setField(keyboard, "mStartedInputConnection", field.onCreateInputConnection(info));
         keyboard.onStartInput(info, false);
+        View cameraView = keyboard.onCreateInputView();
+        app.getSystemService(android.view.WindowManager.class).addView(cameraView, new android.view.WindowManager.LayoutParams(
+                android.view.WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY));
         keyboard.onStartInputView(info, false);
+        keyboard.onWindowShown();
 
-        keyboard.onTextInsert("Hello camera");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Dialog guide = await(() -> {
+            Dialog d = ShadowDialog.getLatestDialog();
+            return d instanceof VDialog && d.isShowing() ? d : null;
+        });
+        assertNotNull("the first-use guide shows", guide);
+        ((VDialog) guide).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        // Held still, the live-text layer reads the text in the preview and offers to insert it.
+        com.vivo.livetextsdk.widget.InsertButton insert = cameraView.findViewById(com.vivo.livetext.R.id.insert_button);
+        assertNotNull("the text is read", await(() -> {
+            shadowOf(sensors).sendSensorEventToListeners(org.robolectric.shadows.SensorEventBuilder
+                    .newBuilder(accelerometer, new float[] {0f, 0f, 9.8f}).build());
+            return insert.isShown() && insert.isSelectImage() ? insert : null;
+        }));
+        // The recognise button lifts the picture with its words.
+        cameraView.findViewById(com.vivo.livetext.R.id.recognize_button).performClick();
+        View picture = cameraView.findViewById(com.vivo.livetext.R.id.camera_rise_image);
+        assertNotNull("the picture rises", await(() -> picture.isShown() ? picture : null));
+        insert.performClick();
+        assertNotNull(await(() -> field.getText().toString().replace(" ", "").contains("HELLOCAMERA") ? field : null));
+        assertTrue(field.getText().toString().startsWith("Note: "));
+    }
 
-        assertEquals("Note: Hello camera", field.getText().toString());
+    /** Moves the app's clock with the real one, its threads running, until there is an answer (at most 60 s). */
+    private static <T> T await(java.util.function.Supplier<T> answer) throws InterruptedException {
+        T found = answer.get();
+        long clock = System.currentTimeMillis();
+        for (long end = clock + 60000; found == null && System.currentTimeMillis() < end; ) {
+            Thread.sleep(30);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(System.currentTimeMillis() - clock,
+                    java.util.concurrent.TimeUnit.MILLISECONDS);
+            clock = System.currentTimeMillis();
+            found = answer.get();
+        }
+        return found;
     }
 
     @Test
