@@ -11,8 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -44,6 +42,7 @@ import com.vivo.vtouch.common.manager.GlobalKeyEventManager;
 import com.vivo.vtouch.common.utils.LongPressGuideUtils;
 import com.vivo.vtouch.common.utils.SwitchUtils;
 import com.vivo.vtouch.common.widget.ModeListItemView;
+import com.vivo.vtouch.HostDevice;
 
 import app.alsalia.AlsaLiaManager;
 
@@ -77,7 +76,7 @@ public class LongPressRecognitionTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        com.vivo.vtouch.HostDevice.setUp(app);
+        HostDevice.setUp(app);
         // The screen in front: a white page with a dark line of text.
         screen = Bitmap.createBitmap(360, 640, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(screen);
@@ -86,15 +85,14 @@ public class LongPressRecognitionTest {
         paint.setColor(Color.DKGRAY);
         canvas.drawRect(20, 300, 340, 320, paint);
         ShadowScreenshotUtils.screen = screen;
-        // Long press and its switches are on (its guide was seen); the content catcher (the start's
-        // stand-in) supports long-press consistency and double-finger presses.
+        // Long press and its switches are on (its guide was seen).
         SwitchUtils.setGuideAlreadyShow(app);
         SwitchUtils.setMainSwitchOpen(app, true);
         SwitchUtils.setTouchScanSwitchOpen(app, true);
         Settings.Global.putString(app.getContentResolver(), "vtouch_app_long_press_switch_state_key", "1");
-        // Double-finger support is decided once per process; this device's catcher decides it. The
-        // user has merged the long presses of vision and the favourites app (the gesture is theirs).
+        // Double-finger support is decided once per process; the host's content catcher decides it.
         ReflectionHelpers.setField(LongPressGuideUtils.INSTANCE, "cachedDoubleFingerSupport", null);
+        // The user has merged the long presses of vision and the favourites app (the gesture is theirs).
         LongPressGuideUtils.INSTANCE.setPressGestureMergedStatus(1, app);
         // The key monitor's close-dialog receiver was registered in an earlier test's environment.
         ReflectionHelpers.setField(GlobalKeyEventManager.INSTANCE, "receiverRegistered", false);
@@ -207,13 +205,6 @@ public class LongPressRecognitionTest {
         // Earlier tests left their toolbar and launch data behind.
         ReflectionHelpers.setField(PreIdentifyManager.INSTANCE, "processManager", null);
         LauncherDataSource.Companion.getInstance().setLauncherData(null);
-        PackageInfo music = new PackageInfo();
-        music.packageName = "com.android.bbkmusic";
-        music.applicationInfo = new ApplicationInfo();
-        music.applicationInfo.packageName = music.packageName;
-        music.applicationInfo.metaData = new Bundle();
-        music.applicationInfo.metaData.putBoolean("vivo_vtouch_music_recognition_support", true);
-        shadowOf(app.getPackageManager()).installPackage(music);
         Messenger urlService = new Messenger(new Handler(Looper.getMainLooper()) {
             @Override
             public void handleMessage(Message request) {
@@ -232,7 +223,7 @@ public class LongPressRecognitionTest {
         });
         shadowOf(host).setComponentNameAndServiceForBindServiceForIntent(
                 MusicRecognitionManager.MusicServiceIntents.urlServiceIntent,
-                new ComponentName(music.packageName, "com.android.bbkmusic.UrlService"), urlService.getBinder());
+                new ComponentName("com.android.bbkmusic", "com.android.bbkmusic.UrlService"), urlService.getBinder());
 
         java.util.ArrayList<String> modes = new java.util.ArrayList<>(java.util.Arrays.asList("text", "music_recognition"));
         Robolectric.buildService(VTouchAnalyseService.class,

@@ -30,8 +30,6 @@ class AisdkAndSecurityAppStartTask : StartupTask() {
         return false
     }
 
-    // run() does its work only with the main switch open: a start before the agreement leaves
-    // the task to run once the agreement is given.
     override fun needsPrivacyAgreement(): Boolean {
         return true
     }
