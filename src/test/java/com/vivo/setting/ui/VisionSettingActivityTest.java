@@ -11,6 +11,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.preference.PreferenceActivity;
@@ -46,6 +49,7 @@ import com.vivo.vtouch.common.utils.SwitchUtils;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -58,7 +62,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.time.Duration;
 
 /**
- * J23: the settings page opens from its route on the host's phone, the long-press switch turns
+ * J23: the settings page opens from its route on a phone with the favourites app, the long-press switch turns
  * recognition on and off for the content catcher too, its title bar's back closes it; each entry
  * opens its screen, where a change is kept; its update row runs the upgrade check to its answer.
  */
@@ -68,9 +72,26 @@ public class VisionSettingActivityTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
+    /** The favourites app and two-finger support are decided once per process: the next test's phone decides them anew. */
+    @After
+    public void tearDown() {
+        ReflectionHelpers.setField(LongPressGuideUtils.INSTANCE, "cachedFavoriteInstalled", null);
+        ReflectionHelpers.setField(LongPressGuideUtils.INSTANCE, "cachedDoubleFingerSupport", null);
+    }
+
     /** Opens the page by its route, with the agreement accepted (so no agreement dialog comes first). */
     private VSPreferenceFragment openPage() throws Exception {
         com.vivo.vtouch.HostDevice.setUp(app);
+        // This phone has the favourites app, which shares the long press and takes two fingers.
+        PackageInfo favorites = new PackageInfo();
+        favorites.packageName = "com.vivo.favorite";
+        favorites.applicationInfo = new ApplicationInfo();
+        favorites.applicationInfo.packageName = favorites.packageName;
+        favorites.applicationInfo.metaData = new Bundle();
+        favorites.applicationInfo.metaData.putInt("vivo.favorite.support.sdk.version", 1);
+        favorites.applicationInfo.metaData.putBoolean("vivo.favorite.support.doublefinger", true);
+        shadowOf(app.getPackageManager()).installPackage(favorites);
+        ReflectionHelpers.setField(LongPressGuideUtils.INSTANCE, "cachedFavoriteInstalled", null);
         SwitchUtils.setMainSwitchOpen(app, true);
         SwitchUtils.setGuideAlreadyShow(app);
         SwitchUtils.setTouchScanSwitchOpen(app, false);
