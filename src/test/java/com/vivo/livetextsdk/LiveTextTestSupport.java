@@ -26,6 +26,9 @@ public final class LiveTextTestSupport {
         AiServiceStandIns.install(app);
         LiveTextConfig config = new LiveTextConfig();
         config.updateSourceId(source);
+        // A host without an AI SDK set up of its own (the app's start sets it up once the user agreed):
+        // the SDK sets it up (the setting is process-wide; an earlier host's "no" stays otherwise).
+        config.setNeedInitLocalAisdk(true);
         LiveTextManager.getInstance().initSdk(app, config);
     }
 

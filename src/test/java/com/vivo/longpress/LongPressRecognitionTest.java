@@ -90,6 +90,8 @@ public class LongPressRecognitionTest {
         SwitchUtils.setMainSwitchOpen(app, true);
         SwitchUtils.setTouchScanSwitchOpen(app, true);
         Settings.Global.putString(app.getContentResolver(), "vtouch_app_long_press_switch_state_key", "1");
+        // The user has agreed to the terms: what waits for the agreement (the AI SDK's start) runs.
+        com.vivo.vtouch.common.CommonApplication.getInstance().delayInitForUserTerms();
         // Double-finger support is decided once per process; the host's content catcher decides it.
         ReflectionHelpers.setField(LongPressGuideUtils.INSTANCE, "cachedDoubleFingerSupport", null);
         // The user has merged the long presses of vision and the favourites app (the gesture is theirs).
@@ -284,7 +286,7 @@ public class LongPressRecognitionTest {
      * A two-finger press on text: the catcher tells the service the press started, hands it what
      * it grabbed and, asked for a clean screenshot, the screen (its stand-in's picture, written
      * into the app's share cache). When the press time is up the toolbar shows its modes, and
-     * "text" opens the text result page on that screen.
+     * "text" opens the text result page on that screen, which reads the grabbed text into its words.
      */
     @Test
     public void twoFingerPressOnTextShowsTheToolbarAndTextOpensTheTextPageOnTheCatchersScreen() throws Exception {
@@ -315,6 +317,13 @@ public class LongPressRecognitionTest {
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(ProcessAndResultActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(2, started.getIntExtra("result_type", -1));
+        // The page reads the grabbed text: its words show, to be copied.
+        ProcessAndResultActivity page = Robolectric.buildActivity(ProcessAndResultActivity.class, started).setup().get();
+        View root = page.getWindow().getDecorView();
+        assertNotNull("the text's result shows", com.vivo.resultpage.PageViews.awaitText(root,
+                page.getString(com.vivo.resultpage.R.string.vision_copy)));
+        assertNotNull("its words show", com.vivo.resultpage.PageViews.awaitText(root, "station"));
+        assertNotNull(com.vivo.resultpage.PageViews.findText(root, "tickets"));
     }
 
     /** The finger is lifted (control, type 1) while the mode list shows: the grab is dismissed and the list leaves. */

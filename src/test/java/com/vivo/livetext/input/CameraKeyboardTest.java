@@ -74,6 +74,8 @@ public class CameraKeyboardTest {
         SwitchUtils.setMainSwitchOpen(app, true);
         SwitchUtils.setGuideAlreadyShow(app);
         SwitchUtils.setVisionGuideShouldShow(app, false);
+        // The user has agreed to the terms: what waits for the agreement (the AI SDK's start) runs.
+        com.vivo.vtouch.common.CommonApplication.getInstance().delayInitForUserTerms();
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.DEFAULT_INPUT_METHOD, USER_KEYBOARD);
         manager = Robolectric.buildService(VTouchInputManagerService.class).create();
     }
