@@ -4,7 +4,6 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Matrix
-import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import com.vivo.livetextsdk.manager.LiveTextManager
 import java.io.File
@@ -14,10 +13,10 @@ import java.io.FileOutputStream
 object BitmapUtils {
     private const val TAG = "BitmapUtils"
 
+    /** The drawable drawn into a bitmap of its own (the caller may recycle it; a resource's shared bitmap is not handed out). */
     @JvmStatic
     fun drawableToBitmap(drawable: Drawable?): Bitmap? {
         drawable ?: return null
-        if (drawable is BitmapDrawable && drawable.bitmap != null) return drawable.bitmap
         val w = maxOf(drawable.intrinsicWidth, 1)
         val h = maxOf(drawable.intrinsicHeight, 1)
         return drawableToBitmap(drawable, w, h)
