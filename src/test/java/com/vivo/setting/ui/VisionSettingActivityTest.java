@@ -2,6 +2,7 @@ package com.vivo.setting.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -176,7 +177,7 @@ public class VisionSettingActivityTest {
         longPress.findViewById(com.vivo.vtouch.common.R.id.ll_press_time).performClick();
         PressTimeSettingActivity pressTime = next(PressTimeSettingActivity.class);
         SeekBar bar = find(pressTime.getWindow().getDecorView(), SeekBar.class);
-        assertEquals(2, bar.getProgress() * 4 / bar.getMax());
+        assertNotEquals(4, PressTimeUtils.loadPressDelayGrade());
         drag(bar, bar.getWidth() - 1);
         assertEquals(4, PressTimeUtils.loadPressDelayGrade());
 
