@@ -656,8 +656,9 @@ abstract class LiveCameraTextPresenter : ICameraPresenter, CoroutineScope by Mai
                 }
             }
 
-            VWorkerManager.singleExecute(runnable)
+            // Set before the first run, which ends the loop when it finds no runnable.
             mRunnable = runnable
+            VWorkerManager.singleExecute(runnable)
         }
     }
 
