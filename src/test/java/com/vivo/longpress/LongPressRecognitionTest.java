@@ -37,7 +37,6 @@ import com.vivo.resultpage.ProcessAndResultActivity;
 import com.vivo.resultpage.datamanager.ResultDataSource;
 import com.vivo.resultpage.ui.MusicRecWindow;
 import com.vivo.resultpage.datamanager.DataSource;
-import com.vivo.vtouch.common.CommonApplication;
 import com.vivo.vtouch.common.datamanager.LauncherDataSource;
 import com.vivo.vtouch.common.manager.GlobalKeyEventManager;
 import com.vivo.vtouch.common.utils.LongPressGuideUtils;
@@ -91,12 +90,12 @@ public class LongPressRecognitionTest {
         SwitchUtils.setMainSwitchOpen(app, true);
         SwitchUtils.setTouchScanSwitchOpen(app, true);
         Settings.Global.putString(app.getContentResolver(), "vtouch_app_long_press_switch_state_key", "1");
+        // The user has agreed to the terms: what waits for the agreement (the AI SDK's start) runs.
+        com.vivo.vtouch.common.CommonApplication.getInstance().delayInitForUserTerms();
         // Double-finger support is decided once per process; the host's content catcher decides it.
         ReflectionHelpers.setField(LongPressGuideUtils.INSTANCE, "cachedDoubleFingerSupport", null);
-        // The content catcher's server the service binds while a press is pending.
-        shadowOf(CommonApplication.getInstance().getApplication()).setComponentNameAndServiceForBindServiceForIntent(
-                new Intent("vivo.content.catcher.server").setPackage("com.vivo.contentcatcher"),
-                new ComponentName("com.vivo.contentcatcher", "com.vivo.contentcatcher.Server"), new android.os.Binder());
+        // The user has merged the long presses of vision and the favourites app (the gesture is theirs).
+        LongPressGuideUtils.INSTANCE.setPressGestureMergedStatus(1, app);
         // The key monitor's close-dialog receiver was registered in an earlier test's environment.
         ReflectionHelpers.setField(GlobalKeyEventManager.INSTANCE, "receiverRegistered", false);
     }
@@ -281,6 +280,50 @@ public class LongPressRecognitionTest {
         idle(40);
         assertEquals("com.bbk.account", AlsaLiaManager.getInstance().getAlsaLia().packageComponent.getPackageName());
         assertSame(screen, DataSource.Companion.getInstance().getParamsData().getBitmap());
+    }
+
+    /**
+     * A two-finger press on text: the catcher tells the service the press started, hands it what
+     * it grabbed and, asked for a clean screenshot, the screen (its stand-in's picture, written
+     * into the app's share cache). When the press time is up the toolbar shows its modes, and
+     * "text" opens the text result page on that screen, which reads the grabbed text into its words.
+     */
+    @Test
+    public void twoFingerPressOnTextShowsTheToolbarAndTextOpensTheTextPageOnTheCatchersScreen() throws Exception {
+        LongPressGuideUtils.INSTANCE.setPressGestureType(2, app);
+        ReflectionHelpers.setField(PreIdentifyManager.INSTANCE, "processManager", null);
+        AlsaLiaManager.getInstance().clearAlsaLia();
+        // No system capture: the screen comes from the content catcher alone.
+        ShadowScreenshotUtils.screen = null;
+        com.vivo.vtouch.HostDevice.contentCatcher.setScreen(screen);
+        JSONObject press = new JSONObject(grabbedText("two").getStringExtra("text_content"));
+        press.put("use_pure_screenShot", true);
+
+        Robolectric.buildService(VTouchAnalyseService.class,
+                catcherEvent("com.vivo.vtouch.main.service.persist.start", press.toString())).create().startCommand(0, 21);
+        for (int i = 0; i < 100 && !"two".equals(ReflectionHelpers.getField(PreIdentifyManager.INSTANCE, "catcherRequestId")); i++) {
+            Thread.sleep(20);
+        }
+        Robolectric.buildService(VTouchAnalyseService.class,
+                catcherEvent("com.vivo.vtouch.main.service", press.toString())).create().startCommand(0, 22);
+        LongPressToolbarController toolbar = awaitModeList();
+        assertNotNull("the toolbar shows its modes", toolbar);
+        idle(10);
+        assertEquals(screen.getWidth(), DataSource.Companion.getInstance().getParamsData().getBitmap().getWidth());
+
+        ModeListView modeList = ReflectionHelpers.getField(toolbar, "modeListView");
+        findMode(modeList, "text").findViewById(com.vivo.longpress.longpress_common.R.id.itemRoot).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(ProcessAndResultActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(2, started.getIntExtra("result_type", -1));
+        // The page reads the grabbed text: its words show, to be copied.
+        ProcessAndResultActivity page = Robolectric.buildActivity(ProcessAndResultActivity.class, started).setup().get();
+        View root = page.getWindow().getDecorView();
+        assertNotNull("the text's result shows", com.vivo.resultpage.PageViews.awaitText(root,
+                page.getString(com.vivo.resultpage.R.string.vision_copy)));
+        assertNotNull("its words show", com.vivo.resultpage.PageViews.awaitText(root, "station"));
+        assertNotNull(com.vivo.resultpage.PageViews.findText(root, "tickets"));
     }
 
     /** The finger is lifted (control, type 1) while the mode list shows: the grab is dismissed and the list leaves. */

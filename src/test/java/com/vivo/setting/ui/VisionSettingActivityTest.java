@@ -2,18 +2,31 @@ package com.vivo.setting.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.preference.PreferenceActivity;
+import android.preference.PreferenceScreen;
 import android.provider.Settings;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.SeekBar;
 
 import androidx.fragment.app.Fragment;
-import androidx.preference.CheckBoxPreference;
 import androidx.preference.Preference;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -21,9 +34,23 @@ import com.vivo.camerascan.ShouldGrabContentProvider;
 import com.vivo.vtouch.common.utils.FeatureUtils;
 import com.torviria.widget.toolbar.VToolbar;
 import com.vivo.setting.R;
+import com.vivo.vtouch.common.ui.settings.CameraRecognizeSettingActivity;
+import com.vivo.vtouch.common.ui.settings.DefaultModeSettingActivity;
+import com.vivo.vtouch.common.ui.settings.FunctionIntroductionActivity;
+import com.vivo.vtouch.common.ui.settings.FunctionManagerActivity;
+import com.vivo.vtouch.common.ui.settings.LongPressSettingsActivity;
+import com.vivo.vtouch.common.ui.settings.PressTimeSettingActivity;
+import com.vivo.vtouch.common.ui.settings.SupportAppsActivity;
 import com.vivo.vtouch.common.ui.settings.VSPreferenceFragment;
+import com.vivo.vtouch.common.utils.LongPressGuideUtils;
+import com.vivo.vtouch.common.utils.PressTimeUtils;
+import com.vivo.vtouch.common.utils.SharedPrefsUtils;
 import com.vivo.vtouch.common.utils.SwitchUtils;
 
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,12 +58,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
 /**
- * J23: the settings page opens from its route, and its long-press switch turns recognition on and off
- * for the content catcher too, its title bar's back closes it; its update row runs the upgrade check to its answer.
+ * J23: the settings page opens from its route on a phone with the favourites app, the long-press switch turns
+ * recognition on and off for the content catcher too, its title bar's back closes it; each entry
+ * opens its screen, where a change is kept; its update row runs the upgrade check to its answer.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config
@@ -44,8 +73,26 @@ public class VisionSettingActivityTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
+    /** The favourites app and two-finger support are decided once per process: the next test's phone decides them anew. */
+    @After
+    public void tearDown() {
+        ReflectionHelpers.setField(LongPressGuideUtils.INSTANCE, "cachedFavoriteInstalled", null);
+        ReflectionHelpers.setField(LongPressGuideUtils.INSTANCE, "cachedDoubleFingerSupport", null);
+    }
+
     /** Opens the page by its route, with the agreement accepted (so no agreement dialog comes first). */
     private VSPreferenceFragment openPage() throws Exception {
+        com.vivo.vtouch.HostDevice.setUp(app);
+        // This phone has the favourites app, which shares the long press and takes two fingers.
+        PackageInfo favorites = new PackageInfo();
+        favorites.packageName = "com.vivo.favorite";
+        favorites.applicationInfo = new ApplicationInfo();
+        favorites.applicationInfo.packageName = favorites.packageName;
+        favorites.applicationInfo.metaData = new Bundle();
+        favorites.applicationInfo.metaData.putInt("vivo.favorite.support.sdk.version", 1);
+        favorites.applicationInfo.metaData.putBoolean("vivo.favorite.support.doublefinger", true);
+        shadowOf(app.getPackageManager()).installPackage(favorites);
+        ReflectionHelpers.setField(LongPressGuideUtils.INSTANCE, "cachedFavoriteInstalled", null);
         SwitchUtils.setMainSwitchOpen(app, true);
         SwitchUtils.setGuideAlreadyShow(app);
         SwitchUtils.setTouchScanSwitchOpen(app, false);
@@ -74,21 +121,24 @@ public class VisionSettingActivityTest {
         return page;
     }
 
+    /**
+     * On this phone (its favourites app shares the long press) the page offers the long-press
+     * settings, whose switch turns recognition on and off for the content catcher too.
+     */
     @Test
-    public void theRouteOpensThePageAndItsSwitchSetsLongPressRecognition() throws Exception {
+    public void theRouteOpensThePageAndTheLongPressSwitchSetsRecognition() throws Exception {
         VSPreferenceFragment page = openPage();
-        CheckBoxPreference longPress = page.findPreference("preference_checkbox_long_press");
-        Preference longPressSettings = page.findPreference("preference_screen_long_press");
-        assertFalse(longPressSettings.isEnabled());
-
-        longPress.performClick();
-        assertTrue(longPress.isChecked());
+        assertNull("the switch is in the long-press settings", page.findPreference("preference_checkbox_long_press"));
+        page.findPreference("preference_screen_long_press").performClick();
+        LongPressSettingsActivity longPress = next(LongPressSettingsActivity.class);
+        View recognition = longPress.findViewById(com.vivo.vtouch.common.R.id.switch_long_press);
+        recognition.performClick();
         assertTrue(SwitchUtils.isTouchScanSwitchOpen(app));
-        assertTrue(longPressSettings.isEnabled());
+        assertTrue(longPress.findViewById(com.vivo.vtouch.common.R.id.ll_press_time).isShown());
 
-        longPress.performClick();
+        recognition.performClick();
         assertFalse(SwitchUtils.isTouchScanSwitchOpen(app));
-        assertFalse(longPressSettings.isEnabled());
+        assertFalse(longPress.findViewById(com.vivo.vtouch.common.R.id.ll_press_time).isShown());
         // The content catcher, which obeys the switch, is told not to grab the screen any more.
         Settings.Global.putInt(app.getContentResolver(), "touch_scan_global_guide_should_show", 0);
         ShouldGrabContentProvider catcher = Robolectric.setupContentProvider(ShouldGrabContentProvider.class);
@@ -99,6 +149,121 @@ public class VisionSettingActivityTest {
         assertEquals(app.getString(R.string.vision_jovi_vision), bar.getTitle().toString());
         bar.getNavButtonView().performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    /**
+     * Each entry of the page opens its screen, and what the user changes there is kept: the
+     * long-press gesture and press time, the camera's automatic photo and default mode, and a
+     * feature of the function manager; the supported apps and the features open their pages.
+     */
+    @Test
+    public void eachEntryOpensItsScreenAndAChangeThereIsKept() throws Exception {
+        // Double-finger support is decided once per process; this device's content catcher decides it.
+        ReflectionHelpers.setField(LongPressGuideUtils.INSTANCE, "cachedDoubleFingerSupport", null);
+        SharedPrefsUtils.INSTANCE.putBoolean(app, "jovi_vision_main_switch", true, "vision");
+        SwitchUtils.setTouchScanSwitchOpen(app, true);
+        VSPreferenceFragment page = openPage();
+
+        // Long press: merged with the favourites app's, two fingers instead of one, a longer press
+        // time; the apps it works in.
+        page.findPreference("preference_screen_long_press").performClick();
+        LongPressSettingsActivity longPress = next(LongPressSettingsActivity.class);
+        longPress.findViewById(com.vivo.vtouch.common.R.id.switch_merge_favorite).performClick();
+        assertEquals(1, LongPressGuideUtils.INSTANCE.getPressGestureMergedStatus(app));
+        longPress.findViewById(com.vivo.vtouch.common.R.id.ll_single_finger).performClick();
+        assertEquals(1, LongPressGuideUtils.INSTANCE.getPressGestureType(false, app));
+        longPress.findViewById(com.vivo.vtouch.common.R.id.ll_double_finger).performClick();
+        assertEquals(2, LongPressGuideUtils.INSTANCE.getPressGestureType(false, app));
+        longPress.findViewById(com.vivo.vtouch.common.R.id.ll_press_time).performClick();
+        PressTimeSettingActivity pressTime = next(PressTimeSettingActivity.class);
+        SeekBar bar = find(pressTime.getWindow().getDecorView(), SeekBar.class);
+        assertNotEquals(4, PressTimeUtils.loadPressDelayGrade());
+        drag(bar, bar.getWidth() - 1);
+        assertEquals(4, PressTimeUtils.loadPressDelayGrade());
+
+        longPress.findViewById(com.vivo.vtouch.common.R.id.ll_support_app).performClick();
+        SupportAppsActivity apps = next(SupportAppsActivity.class);
+        assertNotNull(apps.findViewById(com.vivo.vtouch.common.R.id.rcvSupportApps));
+
+        // Camera recognition: the automatic photo on, and text as the default mode.
+        page.findPreference("preference_screen_camera_recognition").performClick();
+        CameraRecognizeSettingActivity camera = next(CameraRecognizeSettingActivity.class);
+        click(camera, "setting_auto_recognition");
+        assertTrue(SharedPrefsUtils.INSTANCE.getBoolean(app, "auto_take_picture", false, "vision"));
+        click(camera, "setting_vision_default_mode");
+        DefaultModeSettingActivity mode = next(DefaultModeSettingActivity.class);
+        ListView modes = mode.findViewById(android.R.id.list);
+        // Below the list's header: office, scan code, wiki, text, ...
+        View text = modes.getAdapter().getView(1 + 3, null, modes);
+        text.findViewById(com.vivo.vtouch.common.R.id.default_setting_item).performClick();
+        assertEquals("text", SharedPrefsUtils.INSTANCE.getString(app, "default_mode_setting", "commons", "vision"));
+
+        // The function manager: price comparison off.
+        page.findPreference("preference_function_manager").performClick();
+        FunctionManagerActivity functions = next(FunctionManagerActivity.class);
+        click(functions, "preference_checkbox_compare_price");
+        assertFalse(SharedPrefsUtils.INSTANCE.getBoolean(app, "price_comparison_service", true, "vision"));
+
+        // The features: its pages swipe.
+        page.findPreference("preference_screen_features").performClick();
+        FunctionIntroductionActivity features = next(FunctionIntroductionActivity.class);
+        ViewPager2 pager = features.findViewById(com.vivo.vtouch.common.R.id.view_pager_function_introduction);
+        assertTrue(pager.getAdapter().getItemCount() > 1);
+        RecyclerView pages = (RecyclerView) pager.getChildAt(0);
+        assertTrue(pages.fling(-8000, 0) || pages.fling(8000, 0));
+    }
+
+    /** Starts the screen the last tap sent the user to, as the system does. */
+    private <T extends Activity> T next(Class<T> screen) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertNotNull("a screen is started", intent);
+        assertEquals(screen.getName(), app.getPackageManager().resolveActivity(intent, 0).activityInfo.name);
+        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return activity;
+    }
+
+    /** A tap on a row of a framework preference screen. */
+    @SuppressWarnings("deprecation")
+    private static void click(PreferenceActivity activity, String key) {
+        PreferenceScreen screen = activity.getPreferenceScreen();
+        ListAdapter adapter = screen.getRootAdapter();
+        for (int position = 0; position < adapter.getCount(); position++) {
+            android.preference.Preference row = (android.preference.Preference) adapter.getItem(position);
+            if (key.equals(row.getKey())) {
+                screen.onItemClick(null, null, position, adapter.getItemId(position));
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + key);
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                T found = find(((android.view.ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The finger goes down on the bar's thumb and is lifted at x. */
+    private static void drag(SeekBar bar, float x) {
+        float y = bar.getHeight() / 2f;
+        float from = bar.getPaddingLeft() + (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight())
+                * bar.getProgress() / (float) bar.getMax();
+        long t = SystemClock.uptimeMillis();
+        bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, from, y, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, x, y, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     /** J24: the update row asks the app store (the upgrade library's local stand-in) and shows the version is the latest. */
