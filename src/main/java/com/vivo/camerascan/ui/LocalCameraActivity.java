@@ -992,6 +992,12 @@ public class LocalCameraActivity extends BaseActivity {
             }
         }
 
+        // A mode the caller names as default is offered even where the source's list leaves it out.
+        String defaultMode = launcherData.getDefaultMode();
+        if (!modes.contains(defaultMode) && CameraModelUtils.getInstance().getModel(defaultMode) != null) {
+            modes.add(defaultMode);
+        }
+
         // Every configured launch starts with fromAlbum false. Only a loaded album pick sets it
         // back to true.
         launcherData.setFromAlbum(false);

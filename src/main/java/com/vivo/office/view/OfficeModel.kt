@@ -292,7 +292,7 @@ class OfficeModel : BaseModelComponent(), View.OnClickListener, IModelHoldSubs {
     }
 
     override fun getSubModelName(): String {
-        return getSubModelName()
+        return subMode
     }
 
     /**

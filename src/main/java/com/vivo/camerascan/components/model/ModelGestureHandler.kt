@@ -188,7 +188,7 @@ class ModelGestureHandler(baseComponent: ModelManager, private val activity: Act
             }
         when (defaultModeType) {
             "office" -> return findModelInList(CameraModelUtils.getInstance().getModel("doc_office"), list)
-            "examination_questions" -> return findModelInList(CameraModelUtils.getInstance().getModel("examination_questions"), list)
+            "examination", "examination_questions" -> return findModelInList(CameraModelUtils.getInstance().getModel("examination_questions"), list)
             "garbage" -> return findModelInList(CameraModelUtils.getInstance().getModel("garbage_sorting"), list)
             "scan" -> return findModelInList(CameraModelUtils.getInstance().getModel("scan_code"), list)
             "text" -> return findModelInList(CameraModelUtils.getInstance().getModel("text"), list)
@@ -361,7 +361,9 @@ class ModelGestureHandler(baseComponent: ModelManager, private val activity: Act
     }
 
     fun resolveModel(allModels: ArrayList<CameraModel>, intent: Intent?): CameraModel? {
-        var model: CameraModel? = resolveModelFromLauncherData(allModels)
+        // A default that names no model in the list falls back to the first one, as the launch
+        // data does for a default outside its mode list.
+        var model: CameraModel? = resolveModelFromLauncherData(allModels) ?: allModels.firstOrNull()
         // Only logs; the same model is returned either way.
         if (activity.isFinishing()) {
             CameraScanLog.logInfo(logTag, "-parseModelFromCameraScene mActivity destroy, mActivity=$activity")

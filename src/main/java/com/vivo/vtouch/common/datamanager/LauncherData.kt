@@ -903,11 +903,6 @@ class LauncherData : Serializable {
 
         defaultMode = default.takeIf { it.isNotEmpty() }
             ?: uri.getQueryParameter(DEFAULT_MODE_KEY)
-        // office 命令词统一转换为 doc_office
-        if (MODE_OFFICE == defaultMode) {
-            defaultMode = MODE_DOC_OFFICE
-        }
-
         if (isCheckOutWifi && MODE_SCAN_CODE == defaultMode || MODE_COMMON_SCAN_CODE == default) {
             // 短信、WiFi、联系人、PC套件来源的扫码为 common_scan_code
             mIsCommonScanCode = true
@@ -927,6 +922,10 @@ class LauncherData : Serializable {
                 // 命令词不在模式列表中时取第一个
                 defaultMode = finalModeList[0]
             }
+        }
+        // office 命令词统一转换为 doc_office
+        if (MODE_OFFICE == defaultMode) {
+            defaultMode = MODE_DOC_OFFICE
         }
 
 
