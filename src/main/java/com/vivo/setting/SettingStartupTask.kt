@@ -12,7 +12,7 @@ class SettingStartupTask : StartupTask() {
     override fun run() {
         val application = SettingApplication.sInstance.application
         // The companion flag keeps UpgradeManager from initializing twice per process; while the
-        // main switch is off nothing is set, so a later run retries.
+        // main switch is off nothing is set; the task is run again once the user agrees.
         if (!isSDKInitialized && DeviceInfo2.isMainSwitchOpen(application)) {
             isSDKInitialized = true
             UpgradeManager.getInstance().init(application)
@@ -30,4 +30,6 @@ class SettingStartupTask : StartupTask() {
     override fun isAsync(): Boolean {
         return false
     }
+
+    override fun needsPrivacyAgreement(): Boolean = true
 }

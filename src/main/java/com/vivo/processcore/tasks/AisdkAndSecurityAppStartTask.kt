@@ -30,6 +30,9 @@ class AisdkAndSecurityAppStartTask : StartupTask() {
         return false
     }
 
+    // Runs once the user has agreed (the main switch is open), also when that happens later.
+    override fun needsPrivacyAgreement(): Boolean = true
+
     override fun run() {
         val application =  ProcessCoreApplication.instance.getApplication()
         // The initialized flag lives in the companion object, so only the first run with the main
