@@ -4,7 +4,8 @@ import com.vivo.camerascan.components.model.CaptureModel.CaptureModel;
 import com.vivo.camerascan.components.model.course.CourseModel;
 
 /**
- * Registers two keys. Another processor that reuses either key would replace this class.
+ * Registers three keys; a caller's one picture and its several pictures both use the capture
+ * model. Another processor that reuses a key would replace this class.
  */
 public class camerascanCameraModelUtils implements ModelProcessor {
 
@@ -12,5 +13,6 @@ public class camerascanCameraModelUtils implements ModelProcessor {
     public void initModels() {
         CameraModelUtils.getInstance().putModel("capture_image", CaptureModel.class);
         CameraModelUtils.getInstance().putModel("course", CourseModel.class);
+        CameraModelUtils.getInstance().putModel("capture_multi_image", CaptureModel.class);
     }
 }
