@@ -6,6 +6,9 @@ import android.text.TextUtils;
 
 import com.vivo.vtouch.common.database.entity.ScanFile;
 
+import app.image.BitmapUtil;
+import settings.AppSettings;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -31,6 +34,11 @@ public final class ImagePathUtils {
         page.setAlbumPath(path);
         page.setFileName(new File(path).getName());
         page.setCreateTime(System.currentTimeMillis());
+        // A page to erase, whose copy in its temp folder the erase screen shows and sends, as for a
+        // page the camera's erase mode shot.
+        page.setType("hand_write_erase");
+        page.setTempPath(AppSettings.getInstance().getTempDir(page.getCreateTime()) + page.getFileName());
+        BitmapUtil.saveBitmap(BitmapUtil.decodeBitmap(path), page.getTempPath());
         pages.add(page);
         return pages;
     }
