@@ -3,14 +3,19 @@ package com.vivo.camerascan.ui;
 import com.vivo.camerascan.CameraScanApplication;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.graphics.Bitmap;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.vivo.camerascan.components.model.ModelComponent;
 import com.torviria.widget.dialog.VDialog;
@@ -19,8 +24,9 @@ import com.vivo.vtouch.common.datamanager.LauncherData;
 import com.vivo.vtouch.common.datamanager.LauncherDataSource;
 import com.vivo.vtouch.common.processor.CameraModelUtils;
 
-import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest;
-import com.vivo.vtouch.common.utils.DensityUtils;
+import com.vivo.camerascan.utils.SystemUtils2;
+import com.vivo.vtouch.HostCamera;
+import com.vivo.vtouch.HostDevice;
 import com.vivo.vtouch.common.ui.settings.widget.TutorialType;
 import com.vivo.vtouch.common.utils.SwitchUtils;
 
@@ -31,11 +37,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowSystemProperties;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.time.Duration;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 /**
  * From the app's start: LauncherActivity, opened by the launcher icon, by a vtouch:// URI and by a URI
@@ -59,6 +73,81 @@ public class LocalCameraActivityTest {
         assertEquals("com.vivo.vtouch", next.getPackage());
         assertTrue(launcher.isFinishing());
         return Robolectric.buildActivity(LocalCameraActivity.class, next).setup().get();
+    }
+
+    /** A picture of the test's own as a PNG file (the album holds it). */
+    public static File picture(Bitmap bitmap) {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picture_" + System.nanoTime() + ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+        return file;
+    }
+
+    /**
+     * The camera looks at the picture and the user presses the shutter once the camera shows its
+     * first frame; returns once the camera has handed the shot on (the next screen is started) or
+     * after ten seconds.
+     */
+    public static void shoot(BaseActivity activity, Bitmap picture) throws InterruptedException {
+        HostCamera.show(picture);
+        // The camera's tap guard is process-wide, and the clock starts again in each test.
+        ReflectionHelpers.setStaticField(SystemUtils2.class, "lastClickTime", 0L);
+        View[] shutter = new View[1];
+        awaitNextScreen(activity, () -> (shutter[0] = shutter(activity.getWindow().getDecorView())) != null);
+        shutter[0].performClick();
+        awaitNextScreen(activity, () -> false);
+    }
+
+    /**
+     * The user taps the album button and picks the picture in the gallery; returns once the camera
+     * has handed it on (the next screen is started) or after ten seconds.
+     */
+    public static void pickFromAlbum(BaseActivity activity, Bitmap picture) throws InterruptedException {
+        // The camera's tap guard is process-wide, and the clock starts again in each test.
+        ReflectionHelpers.setStaticField(SystemUtils2.class, "lastClickTime", 0L);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        activity.findViewById(com.vivo.camerascan.R.id.album_layout).performClick();
+        ShadowActivity.IntentForResult gallery = nextStartedForResult(activity, 21);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        shadowOf(activity).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture(picture))));
+        awaitNextScreen(activity, () -> false);
+    }
+
+    /** The shutter the camera bar shows, once it takes taps (the camera shows its first frame). */
+    private static View shutter(View view) {
+        if (view.getId() == com.vivo.camerascan.R.id.btn_root && view.isShown() && view.hasOnClickListeners()) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = shutter(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void awaitNextScreen(Activity activity, BooleanSupplier ready) throws InterruptedException {
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end; Thread.sleep(50)) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            if (ready.getAsBoolean() || app.peekNextStartedActivity() != null || activity.isFinishing()) {
+                return;
+            }
+        }
+    }
+
+    /** The screen the activity started for a result under this request code. */
+    public static ShadowActivity.IntentForResult nextStartedForResult(Activity activity, int requestCode) {
+        ShadowActivity.IntentForResult started;
+        do {
+            started = shadowOf(activity).getNextStartedActivityForResult();
+        } while (started != null && started.requestCode != requestCode);
+        assertNotNull("started for result " + requestCode, started);
+        return started;
     }
 
     private static void assertDefaultMode(LocalCameraActivity activity, String sourceId) {
@@ -85,12 +174,8 @@ public class LocalCameraActivityTest {
     }
 
     public static void acceptAgreement() {
-        // ROM 14 reads the system font's path, which Robolectric lacks (TypefaceUtils.isDefaultFontVivo).
-        ShadowSystemProperties.override("ro.vivo.rom.version", "13");
-        // The scan SDK's rule update, started once the agreement is given, asks this machine.
-        ShadowSystemProperties.override("persist.scan.rule.debugUrl", "http://127.0.0.1:9/");
-        // Robolectric's window manager reports an initial density of 0.
-        ReflectionHelpers.setField(DensityUtils.INSTANCE, "windowManagerService", new HomeFragmentTest.InitialDensity());
+        // The start's device set-up: display, ROM, and the cloud stand-in the app's servers point at.
+        HostDevice.setUp(RuntimeEnvironment.getApplication());
         // Module Applications start once per test JVM: the camera module would keep the Application
         // (and its stored switches) of the test that started it.
         if (CameraScanApplication.getInstance() != null) {
@@ -120,6 +205,32 @@ public class LocalCameraActivityTest {
         assertFalse(activity.isFinishing());
         assertTrue(SwitchUtils.isMainSwitchOpen(app));
         assertFalse(SwitchUtils.shouldShowGuide(app, TutorialType.OutScreen));
+    }
+
+    /**
+     * Left alone for 90 s the camera stops its preview and shows the power-saving screen, whose
+     * mark sits on black; a tap on it brings the camera back.
+     */
+    @Test
+    public void anIdleCameraShowsThePowerSavingScreenUntilTapped() throws InterruptedException {
+        // Frames come only as the clock is moved, so the preview's animations do not run for 90 s.
+        ShadowChoreographer.setPaused(true);
+        LocalCameraActivity camera = start("vtouch://vivo.vtouch.com/launcher?id=jovi_home&business=out_screen&default_mode=text");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ((VDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        // The camera comes up (its shutter takes taps), then nothing happens for 90 s.
+        awaitNextScreen(camera, () -> shutter(camera.getWindow().getDecorView()) != null);
+        assertNotNull(shutter(camera.getWindow().getDecorView()));
+        ShadowLooper.idleMainLooper(91, TimeUnit.SECONDS);
+        ShadowActivity.IntentForResult power = nextStartedForResult(camera, 23);
+        assertEquals(TimeOutPowerActivity.class.getName(), power.intent.getComponent().getClassName());
+
+        TimeOutPowerActivity screen = Robolectric.buildActivity(TimeOutPowerActivity.class, power.intent).setup().visible().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        View mark = screen.findViewById(com.vivo.camerascan.R.id.iv_time_out_power);
+        assertTrue(mark.isShown() && mark.getWidth() > 0);
+        screen.findViewById(com.vivo.camerascan.R.id.fl_time_out_power).performClick();
+        assertTrue(screen.isFinishing());
     }
 
     @Test
