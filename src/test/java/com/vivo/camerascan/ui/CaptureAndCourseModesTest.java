@@ -6,33 +6,36 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.ClipData;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Environment;
+import android.view.ViewGroup;
 
-import com.sun.net.httpserver.HttpServer;
+import androidx.databinding.DataBindingUtil;
+
 import com.vivo.camerascan.components.model.CameraModel;
+import com.vivo.livetextsdk.LiveTextTestSupport;
 import com.vivo.camerascan.components.model.ModelComponent;
-import com.vivo.processcore.core.net.NetworkRepository;
+import com.vivo.resultpage.OfficeActivity;
+import com.vivo.resultpage.OfficeDetectActivity;
 import com.vivo.resultpage.ProcessAndResultActivity;
+import com.vivo.resultpage.databinding.ActivityOfficeDetectBinding;
 import com.vivo.resultpage.photopick.ui.EasyCropActivity;
 import com.vivo.vtouch.common.processor.CameraModelUtils;
 import com.vivo.vtouch.common.utils.CommonUtils2;
 import com.vivo.vtouch.common.utils.SwitchUtils;
 
-import api.ScheduleApi;
-import okhttp3.OkHttpClient;
-import retrofit2.Retrofit;
 
 import java.io.File;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 
-import org.junit.After;
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +43,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -47,18 +52,19 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * J17, a picture for a calling app: the office screen's capture_image action opens CaptureImageActivity
- * in the capture mode, and the picture goes to the office result page; other callers are turned away.
+ * J17, pictures for a calling app: the office screen's capture_image action opens CaptureImageActivity
+ * in the capture mode, and the pictures go to the office pages; other callers are turned away.
  * J16, course timetable: the calendar's launch opens the course mode, its picture goes to the crop
- * screen, and the timetable the schedule server reads from the cut picture goes to the calendar's
- * course preview; a picture the server cannot read keeps the crop screen open with a toast.
+ * screen, and the timetable the schedule server (the cloud stand-in) reads from the cut picture goes
+ * to the calendar's course preview; a picture the server cannot read keeps the crop screen open with
+ * a toast.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = ShadowRxPlatformDependent.class, instrumentedPackages = "rx.internal.util")
 public class CaptureAndCourseModesTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
-    private HttpServer server;
 
     @Before
     public void setUp() {
@@ -91,19 +97,61 @@ public class CaptureAndCourseModesTest {
     }
 
     @Test
-    public void officeCapturePictureGoesToTheOfficeResult() {
+    public void officeCapturePictureGoesToTheOfficeResult() throws InterruptedException {
         assertEquals(CaptureImageActivity.class.getName(),
                 app.getPackageManager().resolveActivity(captureIntent("office"), 0).activityInfo.name);
         CaptureImageActivity activity = Robolectric.buildActivity(CaptureImageActivity.class, captureIntent("office")).setup().get();
         assertFalse(activity.isFinishing());
 
-        currentModel(activity, "capture_image").setBitmapFromAlbum(picture(), "");
+        currentModel(activity, "capture_image");
+        LocalCameraActivityTest.pickFromAlbum(activity, picture());
 
-        ShadowLooper.idleMainLooper();
         Intent page = shadowOf(app).getNextStartedActivity();
         assertEquals(ProcessAndResultActivity.class.getName(), page.getComponent().getClassName());
         assertEquals(3, page.getIntExtra("result_type", -1));
         assertTrue(activity.isFinishing());
+    }
+
+    /**
+     * The office page asks for two Word pictures (type word, num 2): the capture screen opens in the
+     * capture mode, the album lets two be picked, and the pictures go on through the office detect
+     * page back to the office page, which is one page (single task) that takes them in.
+     */
+    @Test
+    public void theOfficePageGetsBackThePicturesItAsksFor() throws Exception {
+        Intent ask = captureIntent("office").putExtra("type", "word").putExtra("num", 2);
+        CaptureImageActivity activity = Robolectric.buildActivity(CaptureImageActivity.class, ask).setup().get();
+        currentModel(activity, "capture_image");
+
+        activity.findViewById(com.vivo.camerascan.R.id.album_layout).performClick();
+        ShadowActivity.IntentForResult gallery = LocalCameraActivityTest.nextStartedForResult(activity, 21);
+        assertEquals(2, gallery.intent.getIntExtra("get-multi-limit", 0));
+        ClipData picked = ClipData.newRawUri("", Uri.fromFile(LocalCameraActivityTest.picture(LiveTextTestSupport.drawText("Minutes"))));
+        picked.addItem(new ClipData.Item(Uri.fromFile(LocalCameraActivityTest.picture(LiveTextTestSupport.drawText("Agreed")))));
+        shadowOf(app).clearNextStartedActivities();
+        Intent pick = new Intent();
+        pick.setClipData(picked);
+        shadowOf(activity).receiveResult(gallery.intent, Activity.RESULT_OK, pick);
+        ShadowLooper.idleMainLooper();
+
+        Intent detect = shadowOf(app).getNextStartedActivity();
+        assertEquals(OfficeDetectActivity.class.getName(), detect.getComponent().getClassName());
+        OfficeDetectActivity page = Robolectric.buildActivity(OfficeDetectActivity.class, detect).setup().get();
+        ViewGroup content = page.findViewById(android.R.id.content);
+        ActivityOfficeDetectBinding binding = DataBindingUtil.getBinding(content.getChildAt(0));
+        for (int i = 0; i < 100 && (binding.mMultiImagePager.getAdapter() == null
+                || binding.mMultiImagePager.getAdapter().getCount() < 2); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+        assertEquals(2, binding.mMultiImagePager.getAdapter().getCount());
+        binding.mResearchView.performClick();
+        ShadowLooper.idleMainLooper();
+        Intent office = shadowOf(page).getNextStartedActivity();
+        assertEquals("sub_model_word", office.getBundleExtra("office_rec_info").getString("sub_model"));
+        ActivityInfo officePage = app.getPackageManager().resolveActivity(office, 0).activityInfo;
+        assertEquals(OfficeActivity.class.getName(), officePage.name);
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, officePage.launchMode);
     }
 
     @Test
@@ -113,12 +161,14 @@ public class CaptureAndCourseModesTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** The calendar's launch in the course mode: the picture taken goes to the crop screen, which is opened. */
-    private EasyCropActivity courseCropScreen() {
+    /** The calendar's launch in the course mode: the picture picked goes to the crop screen, which is opened. */
+    private EasyCropActivity courseCropScreen(Bitmap timetable) throws InterruptedException {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        LocalCameraActivity activity = LocalCameraActivityTest.start("vtouch://vivo.vtouch.com/launcher?id=calendar&default_mode=course");
+        // The calendar's launch names no default mode: its only mode, course, opens.
+        LocalCameraActivity activity = LocalCameraActivityTest.start("vtouch://vivo.vtouch.com/launcher?id=calendar");
+        currentModel(activity, "course");
 
-        currentModel(activity, "course").setBitmapFromAlbum(picture(), "");
+        LocalCameraActivityTest.pickFromAlbum(activity, timetable);
 
         ShadowLooper.idleMainLooper();
         Intent crop = shadowOf(app).getNextStartedActivity();
@@ -127,31 +177,6 @@ public class CaptureAndCourseModesTest {
         assertTrue(new File(crop.getStringExtra("temp_photo_path")).length() > 0);
         assertEquals(EasyCropActivity.class.getName(), app.getPackageManager().resolveActivity(crop, 0).activityInfo.name);
         return Robolectric.buildActivity(EasyCropActivity.class, crop).setup().visible().get();
-    }
-
-    /** The schedule server (here one on this machine) answers the crop screen's picture with this reply. */
-    private void scheduleServerReplies(String json) throws Exception {
-        server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
-        server.createContext("/v1/schedule/extract", exchange -> {
-            exchange.getRequestBody().readAllBytes();
-            byte[] reply = json.getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, reply.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(reply);
-            }
-        });
-        server.start();
-        Retrofit local = new Retrofit.Builder().baseUrl("http://localhost:" + server.getAddress().getPort() + "/")
-                .client(new OkHttpClient()).build();
-        ReflectionHelpers.setField(NetworkRepository.getInstance(), "scheduleApi", local.create(ScheduleApi.class));
-    }
-
-    @After
-    public void stopServer() {
-        if (server != null) {
-            server.stop(0);
-        }
     }
 
     /** Taps the crop screen's next button and waits for the next screen it starts (null if none). */
@@ -169,23 +194,23 @@ public class CaptureAndCourseModesTest {
         return null;
     }
 
+    /** The schedule server (the cloud stand-in) reads the timetable's courses from the cut picture. */
     @Test
     public void calendarCoursePictureEndsInTheCalendarsCoursePreview() throws Exception {
-        String timetable = "{\"result\":0,\"message\":\"ok\",\"data\":{\"courses\":[{\"name\":\"Maths\",\"day\":1,\"section\":1}]}}";
-        scheduleServerReplies(timetable);
-        EasyCropActivity crop = courseCropScreen();
+        EasyCropActivity crop = courseCropScreen(LiveTextTestSupport.drawText("Maths"));
 
         Intent calendar = confirmCrop(crop);
         assertEquals("vivo.intent.action.calendar.COURSE_PREVIEW", calendar.getAction());
         assertEquals("com.bbk.calendar", calendar.getPackage());
-        assertEquals(timetable, calendar.getStringExtra("course_data"));
+        JSONObject course = new JSONObject(calendar.getStringExtra("course_data")).getJSONObject("data")
+                .getJSONArray("courses").getJSONObject(0);
+        assertEquals("Maths", course.getString("name"));
         assertTrue(crop.isFinishing());
     }
 
     @Test
     public void aTimetableTheServerCannotReadKeepsTheCropScreenWithAToast() throws Exception {
-        scheduleServerReplies("{\"result\":3004,\"message\":\"not a timetable\"}");
-        EasyCropActivity crop = courseCropScreen();
+        EasyCropActivity crop = courseCropScreen(LiveTextTestSupport.drawText());
 
         assertNull(confirmCrop(crop));
         assertEquals(crop.getString(com.vivo.resultpage.R.string.course_extract_error), ShadowToast.getTextOfLatestToast());
