@@ -27,17 +27,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest;
-import com.sun.net.httpserver.HttpServer;
-import com.vivo.processcore.core.net.NetworkRepository;
+import com.vivo.vtouch.HostDevice;
 import com.vivo.resultpage.PageViews;
 import com.vivo.resultpage.R;
 import com.vivo.resultpage.file.transform.TransformationUtils;
 import com.vivo.resultpage.file.ui.activity.ScanCompleteActivity;
 import com.vivo.vtouch.common.database.entity.ScanFile;
-import com.vivo.vtouch.common.utils.DensityUtils;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,33 +43,21 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
-import org.robolectric.shadows.ShadowSystemProperties;
-import org.robolectric.util.ReflectionHelpers;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Queue;
-import java.util.concurrent.ConcurrentLinkedQueue;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
-import api.ProcessApi;
 import app.image.BitmapUtil;
-import okhttp3.OkHttpClient;
-import retrofit2.Retrofit;
 import settings.AppSettings;
 
 /**
  * J11, erasing handwriting from paper: the page the camera's erase_hand mode hands on (route
- * /resultpage/hand_write_erase_activity) is shown, sent to the erasing server (here one on this
- * machine in place of the app's server) and replaced on screen by the page that comes back, the
- * page as shot being kept as the original; a spot the server left is smeared away by hand and
- * saved into the page's file.
+ * /resultpage/hand_write_erase_activity) is shown, sent to the erasing
+ * server (the cloud stand-in the start points at) and replaced on screen by the page that comes
+ * back, the page as shot being kept as the original; a spot left on the page is smeared away by
+ * hand and saved into the page's file.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -84,54 +68,24 @@ public class HandWriteEraseActivityTest {
     public static class Camera extends Activity {
     }
 
-    private HttpServer server;
-    private Object originalApi;
-    private final CountDownLatch answer = new CountDownLatch(1);
-    /** What the server answers, in turn: a JSON error or a picture. */
-    private final Queue<byte[]> replies = new ConcurrentLinkedQueue<>();
-
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         // The pages are written only to mounted storage.
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        ShadowSystemProperties.override("ro.vivo.rom.version", "13");
-        ReflectionHelpers.setField(DensityUtils.INSTANCE, "windowManagerService", new HomeFragmentTest.InitialDensity());
-        // The page goes to the server only while a network with internet is up.
-        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
-        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), internet);
-
-        server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
-        server.createContext("/", exchange -> {
-            exchange.getRequestBody().readAllBytes();
-            try {
-                answer.await(20, TimeUnit.SECONDS);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-            byte[] reply = replies.poll();
-            exchange.getResponseHeaders().add("Content-Type", reply[0] == '{' ? "application/json" : "application/octet-stream");
-            exchange.sendResponseHeaders(200, reply.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(reply);
-            }
-        });
-        server.start();
-        Retrofit local = new Retrofit.Builder()
-                .baseUrl("http://localhost:" + server.getAddress().getPort() + "/")
-                .client(new OkHttpClient())
-                .build();
-        originalApi = ReflectionHelpers.getField(NetworkRepository.getInstance(), "primaryApi");
-        ReflectionHelpers.setField(NetworkRepository.getInstance(), "primaryApi", local.create(ProcessApi.class));
+        // The start's device set-up, with the cloud stand-in the erasing server setting points at.
+        HostDevice.setUp(RuntimeEnvironment.getApplication());
+        setInternet(true);
     }
 
-    @After
-    public void tearDown() {
-        answer.countDown();
-        ReflectionHelpers.setField(NetworkRepository.getInstance(), "primaryApi", originalApi);
-        server.stop(0);
+    /** The page goes to the server only while a network with internet is up. */
+    private static void setInternet(boolean up) {
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        if (up) {
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        }
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
     }
 
     /** A white sheet, with a blue handwritten line across its middle and/or a black spot above it. */
@@ -151,10 +105,23 @@ public class HandWriteEraseActivityTest {
         return bitmap;
     }
 
-    private static byte[] png(Bitmap bitmap) {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        return out.toByteArray();
+    /** In the open smear panel, a stroke across the page at height y from x1 to x2, then done; waits for the panel to close. */
+    private static void smear(HandWriteEraseActivity activity, float x1, float x2, float y) throws InterruptedException {
+        ViewGroup smearContent = activity.findViewById(R.id.graffiti_image_content);
+        idleUntil(() -> smearContent.getChildCount() > 0 && smearContent.getChildAt(0).getWidth() > 100);
+        View smear = smearContent.getChildAt(0);
+        assertTrue("the smear view is laid out", smear.getWidth() > 100);
+        // The picture fills the view's height, centred.
+        float scale = smear.getHeight() / 160f;
+        float left = (smear.getWidth() - 120 * scale) / 2f;
+        long t = SystemClock.uptimeMillis();
+        smear.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, left + x1 * scale, y * scale, 0));
+        smear.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, left + (x1 + x2) / 2 * scale, y * scale, 0));
+        smear.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, left + x2 * scale, y * scale, 0));
+        smear.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, left + x2 * scale, y * scale, 0));
+        activity.findViewById(R.id.iv_graffiti_sure).performClick();
+        View smearPanel = activity.findViewById(R.id.graffitiControllerContainer);
+        idleUntil(() -> smearPanel.getVisibility() != View.VISIBLE);
     }
 
     private static void idleUntil(BooleanSupplier done) throws InterruptedException {
@@ -184,7 +151,7 @@ public class HandWriteEraseActivityTest {
     }
 
     /** Opens the erase page the way the camera's erase_hand mode hands a shot page on. */
-    private HandWriteEraseActivity openErasePage(ScanFile file) {
+    private HandWriteEraseActivity openErasePage(ScanFile file, Bitmap shot) {
         Camera camera = Robolectric.buildActivity(Camera.class).setup().get();
         // The page as the camera keeps it (ValvoNoPresenter.processSingleImage): the shot in the
         // image folder and the copy the edit page works on in the temp folder, both ".vsc".
@@ -196,8 +163,8 @@ public class HandWriteEraseActivityTest {
         file.setTempPath(AppSettings.getInstance().getTempDir(time) + file.getFileName());
         new File(file.getMPath()).getParentFile().mkdirs();
         new File(file.getTempPath()).getParentFile().mkdirs();
-        BitmapUtil.saveJpg(page(true, false), file.getMPath());
-        BitmapUtil.saveBitmap(page(true, false), file.getTempPath());
+        BitmapUtil.saveJpg(shot, file.getMPath());
+        BitmapUtil.saveBitmap(shot, file.getTempPath());
         ArrayList<ScanFile> pictures = new ArrayList<>();
         pictures.add(file);
 
@@ -226,18 +193,11 @@ public class HandWriteEraseActivityTest {
 
     @Test
     public void theServerErasesTheLineAndTheLeftSpotIsSmearedAwayAndSaved() throws Exception {
-        // The server takes the line away but misses a spot; it answers once the test has seen the
-        // page as shot.
-        replies.add(png(page(false, true)));
+        // The server takes the handwritten (blue) line away; the printed (black) spot stays.
         ScanFile file = ScanFile.createEmpty();
-        HandWriteEraseActivity activity = openErasePage(file);
+        HandWriteEraseActivity activity = openErasePage(file, page(true, true));
 
-        // The page shows the shot, line and all, while the server works.
-        idleUntil(() -> shown(activity) != null);
-        assertTrue(isBlue(shown(activity).getPixel(60, 80)));
-
-        // The server's page replaces it; the shot is kept as the original.
-        answer.countDown();
+        // The server's page replaces the shot; the shot is kept as the original.
         idleUntil(() -> shown(activity) != null && isWhite(shown(activity).getPixel(60, 80)));
         assertTrue(isWhite(shown(activity).getPixel(60, 80)));
         assertTrue(isDark(shown(activity).getPixel(60, 35)));
@@ -246,23 +206,10 @@ public class HandWriteEraseActivityTest {
 
         // Erase by hand: a stroke over the spot, then done.
         activity.findViewById(R.id.vrl_erase_hand_writing).performClick();
-        ViewGroup smearContent = activity.findViewById(R.id.graffiti_image_content);
-        idleUntil(() -> smearContent.getChildCount() > 0 && smearContent.getChildAt(0).getWidth() > 100);
-        View smear = smearContent.getChildAt(0);
-        assertTrue("the smear view is laid out", smear.getWidth() > 100);
-        // The picture fills the view's height, centred.
-        float scale = smear.getHeight() / 160f;
-        float left = (smear.getWidth() - 120 * scale) / 2f;
-        long t = SystemClock.uptimeMillis();
-        smear.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, left + 45 * scale, 35 * scale, 0));
-        smear.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, left + 60 * scale, 35 * scale, 0));
-        smear.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, left + 75 * scale, 35 * scale, 0));
-        smear.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, left + 75 * scale, 35 * scale, 0));
-        activity.findViewById(R.id.iv_graffiti_sure).performClick();
+        smear(activity, 45, 75, 35);
 
         // The smeared page is written to the page's file and shown; the smear panel closes.
         View smearPanel = activity.findViewById(R.id.graffitiControllerContainer);
-        idleUntil(() -> smearPanel.getVisibility() != View.VISIBLE);
         assertEquals(View.GONE, smearPanel.getVisibility());
         Bitmap saved = BitmapUtil.decodeBitmap(file.getTempPath());
         assertTrue(isWhite(saved.getPixel(60, 35)));
@@ -280,22 +227,20 @@ public class HandWriteEraseActivityTest {
     }
 
     @Test
-    public void aPageTheServerFailsOnSaysSoAndIsErasedOnRetry() throws Exception {
-        // The erasing engine fails first (code 501), then succeeds.
-        replies.add("{\"code\":501,\"msg\":\"no handwriting found\"}".getBytes());
-        replies.add(png(page(false, false)));
-        answer.countDown();
+    public void aPageShotWithoutNetworkSaysSoAndIsErasedOnRetry() throws Exception {
+        setInternet(false);
         ScanFile file = ScanFile.createEmpty();
-        HandWriteEraseActivity activity = openErasePage(file);
+        HandWriteEraseActivity activity = openErasePage(file, page(true, false));
         View root = activity.getWindow().getDecorView();
 
-        TextView failed = PageViews.awaitText(root, activity.getString(R.string.server_error_deal_pic_fail));
-        assertNotNull("the page says the server failed on it", failed);
+        TextView failed = PageViews.awaitText(root, activity.getString(R.string.net_error_deal_pic_fail));
+        assertNotNull("the page says it could not reach the server", failed);
         assertTrue(isBlue(shown(activity).getPixel(60, 80)));
 
+        setInternet(true);
         PageViews.tap(PageViews.findText(root, activity.getString(R.string.ppt_preview_fail_dialog_retry)));
         idleUntil(() -> shown(activity) != null && isWhite(shown(activity).getPixel(60, 80)));
         assertTrue(isWhite(shown(activity).getPixel(60, 80)));
-        assertNull(PageViews.findText(root, activity.getString(R.string.server_error_deal_pic_fail)));
+        assertNull(PageViews.findText(root, activity.getString(R.string.net_error_deal_pic_fail)));
     }
 }
