@@ -30,8 +30,9 @@ class AisdkAndSecurityAppStartTask : StartupTask() {
         return false
     }
 
-    // Runs once the user has agreed (the main switch is open), also when that happens later.
-    override fun needsPrivacyAgreement(): Boolean = true
+    override fun needsPrivacyAgreement(): Boolean {
+        return true
+    }
 
     override fun run() {
         val application =  ProcessCoreApplication.instance.getApplication()

@@ -1,6 +1,5 @@
 package com.vivo.camerascan.ui;
 
-import com.vivo.camerascan.CameraScanApplication;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -26,9 +25,9 @@ import com.vivo.vtouch.common.processor.CameraModelUtils;
 
 import com.vivo.camerascan.utils.SystemUtils2;
 import com.vivo.vtouch.HostCamera;
-import com.vivo.vtouch.HostDevice;
 import com.vivo.vtouch.common.ui.settings.widget.TutorialType;
 import com.vivo.vtouch.common.utils.SwitchUtils;
+import com.vivo.vtouch.HostDevice;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -174,13 +173,7 @@ public class LocalCameraActivityTest {
     }
 
     public static void acceptAgreement() {
-        // The start's device set-up: display, ROM, and the cloud stand-in the app's servers point at.
         HostDevice.setUp(RuntimeEnvironment.getApplication());
-        // Module Applications start once per test JVM: the camera module would keep the Application
-        // (and its stored switches) of the test that started it.
-        if (CameraScanApplication.getInstance() != null) {
-            CameraScanApplication.getInstance().setApplication(RuntimeEnvironment.getApplication());
-        }
     }
 
     @Test

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -18,7 +19,6 @@ import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
-import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest;
 import com.vivo.processcore.beans.cardbean.ContactEntry;
 import com.vivo.camerascan.ui.ShadowRxPlatformDependent;
 import com.vivo.processcore.DataParser;
@@ -36,10 +36,10 @@ import com.vivo.resultpage.ResultPageLauncher;
 import com.vivo.resultpage.datamanager.CardDataResult;
 import com.vivo.resultpage.ui.card.cardview.choosestation.ChooseStationActivity;
 
-import com.vivo.vtouch.common.utils.DensityUtils;
 import com.vivo.favoritesdk.Favorite;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.vivo.vtouch.HostDevice;
 
 import favorites.FavoriteSdk;
 
@@ -53,6 +53,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -81,8 +82,7 @@ public class ResultActivityTest {
 
     /** What a recognition hands the result page: the page opens on the entry's card; its window is returned. */
     private View open(BaseEntry entry) {
-        // The window manager reports the screen's initial density (Robolectric's answers 0).
-        ReflectionHelpers.setField(DensityUtils.INSTANCE, "windowManagerService", new HomeFragmentTest.InitialDensity());
+        HostDevice.setUp(app);
         // A phone with gesture navigation (no navigation bar under the sheet).
         Settings.Secure.putInt(app.getContentResolver(), "navigation_gesture_on", 1);
         // The card pictures' loader sizes its cache as an int share of the heap, which the tests' 4 GB heap overflows.
@@ -135,6 +135,29 @@ public class ResultActivityTest {
         Intent map = shadowOf(app).getNextStartedActivity();
         assertTrue(map.getDataString(), map.getDataString().startsWith("baidumap://map/direction?"));
         assertTrue(map.getDataString().contains("latlng:39.9,116.39|name:Tiananmen Square"));
+    }
+
+    /** With two map apps and none chosen before, navigation asks which one; the one tapped routes there. */
+    @Test
+    public void withTwoMapAppsNavigationAsksWhichOne() throws Exception {
+        install("com.baidu.BaiduMap");
+        install("com.autonavi.minimap");
+        JSONObject json = new JSONObject().put("address", "Tiananmen Square").put("lat", "39.9").put("lng", "116.39");
+        View root = open(new MapEntry(json, 3));
+        tap(root, com.vivo.resultpage.R.string.vision_navigation);
+
+        Dialog chooser = ShadowDialog.getLatestDialog();
+        assertTrue(chooser.isShowing());
+        View amap = chooser.findViewById(com.vivo.resultpage.R.id.rp_map_app_2);
+        assertEquals(page.getString(com.vivo.resultpage.R.string.vision_gaode_map),
+                ((TextView) amap.findViewById(com.vivo.resultpage.R.id.rp_map_app_name)).getText().toString());
+        assertEquals(View.GONE, chooser.findViewById(com.vivo.resultpage.R.id.rp_map_app_3).getVisibility());
+        amap.performClick();
+
+        Intent map = shadowOf(app).getNextStartedActivity();
+        assertTrue(map.getDataString(), map.getDataString().startsWith("amapuri://route/plan/?"));
+        assertTrue(map.getDataString().contains("dlat=39.9&dlon=116.39"));
+        assertFalse(chooser.isShowing());
     }
 
     @Test
@@ -235,5 +258,57 @@ public class ResultActivityTest {
             View root = open(DataParser.INSTANCE.createEntry((JSONObject) answer[1], (Integer) answer[0]));
             assertNotNull(page.getString((Integer) answer[2]), PageViews.findText(root, page.getString((Integer) answer[2])));
         }
+    }
+
+    /**
+     * J2: a Wi-Fi sign photographed in the common mode comes back from the cloud as the Wi-Fi card,
+     * its password filled in; connect hands the network to the system's Wi-Fi settings.
+     */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
+    public void wifiSignShowsTheWifiCardThatConnects() throws Exception {
+        com.vivo.vtouch.HostDevice.setUp(app);
+        com.vivo.vtouch.HostCamera.show(com.vivo.livetextsdk.LiveTextTestSupport.drawText("WiFi: CafeGuest", "Password: latte2024"));
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        com.vivo.camerascan.ui.LocalCameraActivity camera = com.vivo.camerascan.ui.LocalCameraActivityTest.start(
+                "vtouch://vivo.vtouch.com/launcher?id=icon_nenu&business=out_screen&default_mode=common");
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        ShadowDialog.getLatestDialog().findViewById(com.torviria.widget.dialog.R.id.button1).performClick();
+        View shutter = camera.findViewById(com.vivo.camerascan.R.id.btn_root);
+        // The shutter works once the camera shows its first frame.
+        for (int i = 0; i < 2000 && !shutter.hasOnClickListeners(); i++) {
+            Thread.sleep(30);
+            ShadowLooper.idleMainLooper(30, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        shutter.performClick();
+        Intent started = null;
+        for (int i = 0; i < 2000 && started == null; i++) {
+            Thread.sleep(30);
+            ShadowLooper.idleMainLooper(30, java.util.concurrent.TimeUnit.MILLISECONDS);
+            started = shadowOf(app).getNextStartedActivity();
+        }
+        assertEquals(com.vivo.resultpage.ProcessAndResultActivity.class.getName(), started.getComponent().getClassName());
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        View root = Robolectric.buildActivity(com.vivo.resultpage.ProcessAndResultActivity.class, started).setup().get()
+                .getWindow().getDecorView();
+
+        // The card shows the password read (the app's clock kept with the real one, as the request's timeout counts it).
+        TextView password = null;
+        for (int i = 0; i < 2000 && password == null; i++) {
+            Thread.sleep(30);
+            ShadowLooper.idleMainLooper(30, java.util.concurrent.TimeUnit.MILLISECONDS);
+            password = PageViews.findText(root, "latte2024");
+        }
+        assertNotNull(password);
+        // Connect takes the password as the user leaves it.
+        password.setText("latte2025");
+        View connect = root.findViewById(com.vivo.resultpage.R.id.card_wlan_connect_button);
+        assertTrue(connect.isEnabled());
+        connect.performClick();
+        ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS);
+        Intent settings = shadowOf(app).getNextStartedActivity();
+        assertEquals("android.settings.WIFI_SETTINGS", settings.getAction());
+        assertTrue(settings.getStringExtra("ap_info"), settings.getStringExtra("ap_info").contains("P:latte2025;"));
     }
 }
