@@ -12,6 +12,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.net.Uri;
@@ -27,6 +28,7 @@ import android.widget.TextView;
 import com.torviria.widget.toast.VToastView;
 import com.vivo.livetextsdk.LiveTextTestSupport;
 import com.vivo.main_page.ui.MainActivityStartTest;
+import com.vivo.vtouch.common.utils.SharedPrefsUtils;
 import com.vivo.vtouch.common.utils.SwitchUtils;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadow.api.Shadow;
@@ -40,7 +42,6 @@ import com.vivo.camerascan.components.model.CameraModel;
 import com.vivo.camerascan.components.model.ModelComponent;
 import com.vivo.camerascan.utils.ShadowBlurJNI;
 import com.vivo.camerascan.utils.ShadowDocTools;
-import com.vivo.processcore.core.net.NetworkRepository;
 import com.vivo.resultpage.photopick.ui.EasyCropActivity;
 import com.vivo.vtouch.common.datamanager.LauncherDataSource;
 import com.vivo.vtouch.common.ui.settings.widget.CustomToolBar;
@@ -52,11 +53,7 @@ import com.vivo.scan.sdk.ScanQrHandlerTest;
 import com.vivo.scan.sdk.ScanSdkManager;
 import com.vivo.vtouch.common.processor.CameraModelUtils;
 
-import api.SealApi;
-import okhttp3.OkHttpClient;
-import retrofit2.Retrofit;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.net.InetSocketAddress;
 import java.io.OutputStream;
@@ -76,6 +73,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemProperties;
@@ -230,6 +228,34 @@ public class CameraModesTest {
         assertFalse(shown.isAttachedToWindow());
     }
 
+    private void assertOpens(String mode, String query) {
+        LocalCameraActivity camera = LocalCameraActivityTest.start("vtouch://vivo.vtouch.com/launcher?" + query);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ModelComponent models = (ModelComponent) camera.getPresenter().findComponent(ModelComponent.class);
+        assertTrue(query + ": " + models.getCurrentModel(), CameraModelUtils.getInstance().equalsModel(models.getCurrentModel(), mode));
+    }
+
+    /**
+     * Each launch opens the mode it names, also one the source's own list leaves out; a default
+     * outside the launch's mode list gives the list's first mode (office is the document mode);
+     * a launch naming none opens the mode the settings page stored.
+     */
+    @Test
+    public void eachLaunchOpensTheModeItNames() {
+        assertOpens("ask_ai", "id=icon_nenu&default_mode=ask_ai");
+        assertOpens("ask_ai", "id=browser&business=out_screen&default_mode=ask_ai");
+        assertOpens("other_certificate", "id=jovi_home&default_mode=other_certificate");
+        assertOpens("common_scan_code", "id=jovi_home&default_mode=common_scan_code");
+        assertOpens("doc_office", "id=jovi_home&mode_list=text&mode_list=office&default_mode=office");
+        assertOpens("mark", "id=jovi_home&mode_list=mark");
+        // The erase mode opens with its guide, whose animation plays.
+        assertOpens("erase_hand", "id=jovi_home&default_mode=erase_hand");
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        // As the default-mode settings page stores the question search.
+        SharedPrefsUtils.INSTANCE.putString(app, "default_mode_setting", "examination", "vision");
+        assertOpens("examination_questions", "id=jovi_home");
+    }
+
     /** J12: a signature or seal picture is saved and handed to the crop screen. */
     @Test
     public void markPictureGoesToTheCropScreen() {
@@ -242,58 +268,56 @@ public class CameraModesTest {
     }
 
     /**
-     * J12: with the seal type the picture editor sets before it opens the camera, the cut picture goes
-     * to the seal server (here one on this machine) once the crop screen is confirmed, and the seal
-     * image of the server's multipart answer is saved for the editor and the crop screen closes.
+     * J12: with the seal type the picture editor sets before it opens the camera, a stamped page
+     * picked from the album goes, once the crop screen is confirmed, to the seal server (the cloud
+     * stand-in), which lifts the red ink off the page; that seal, without the page's white and its
+     * black writing, is saved for the editor and the crop screen closes.
      */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void markSealPictureIsSavedFromTheSealServersImage() throws Exception {
-        Bitmap red = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
-        red.eraseColor(Color.RED);
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        red.compress(Bitmap.CompressFormat.PNG, 100, png);
-        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
-        server.createContext("/v1/seal/extract", exchange -> {
-            exchange.getRequestBody().readAllBytes();
-            ByteArrayOutputStream body = new ByteArrayOutputStream();
-            body.write(("--b\r\nContent-Disposition: form-data; name=\"result\"\r\nContent-Type: application/json\r\n\r\n"
-                    + "{\"code\":0,\"message\":\"ok\"}\r\n--b\r\nContent-Disposition: form-data; name=\"img\"; filename=\"seal.png\"\r\n"
-                    + "Content-Type: image/png\r\n\r\n").getBytes(StandardCharsets.UTF_8));
-            body.write(png.toByteArray());
-            body.write("\r\n--b--\r\n".getBytes(StandardCharsets.UTF_8));
-            exchange.getResponseHeaders().add("Content-Type", "multipart/form-data; boundary=b");
-            exchange.sendResponseHeaders(200, body.size());
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body.toByteArray());
-            }
-        });
-        server.start();
-        try {
-            Retrofit local = new Retrofit.Builder().baseUrl("http://localhost:" + server.getAddress().getPort() + "/")
-                    .client(new OkHttpClient()).build();
-            ReflectionHelpers.setField(NetworkRepository.getInstance(), "sealApi", local.create(SealApi.class));
-            ShadowSystemProperties.override("persist.aisdk.ir.seal.debugUrl", "http://localhost:" + server.getAddress().getPort() + "/");
-            ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-            CameraModel model = open("mark", "id=jovi_home&mode_list=mark");
-            LauncherDataSource.Companion.getInstance().getLauncherData().setMarkType("scan_seal");
-            model.setBitmapFromAlbum(picture(), Uri.parse("content://media/1"));
-            EasyCropActivity crop = Robolectric.buildActivity(EasyCropActivity.class, nextStarted()).setup().visible().get();
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        SwitchUtils.setMainSwitchOpen(app, true);
+        SwitchUtils.setGuideAlreadyShow(app);
+        SwitchUtils.setVisionGuideShouldShow(app, false);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        LocalCameraActivity camera = LocalCameraActivityTest.start("vtouch://vivo.vtouch.com/launcher?id=jovi_home&mode_list=mark");
+        LauncherDataSource.Companion.getInstance().getLauncherData().setMarkType("scan_seal");
+        Bitmap page = picture();
+        android.graphics.Paint ink = new android.graphics.Paint();
+        ink.setColor(Color.RED);
+        new Canvas(page).drawCircle(60, 40, 30, ink);
+        ink.setColor(Color.BLACK);
+        new Canvas(page).drawRect(5, 70, 115, 76, ink);
+        LocalCameraActivityTest.pickFromAlbum(camera, page);
+        EasyCropActivity crop = Robolectric.buildActivity(EasyCropActivity.class, nextStarted()).setup().visible().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
 
-            CustomToolBar bar = crop.findViewById(com.vivo.resultpage.R.id.easyCorpTitle);
-            bar.getMenuItemView(112638).performClick();
+        CustomToolBar bar = crop.findViewById(com.vivo.resultpage.R.id.easyCorpTitle);
+        bar.getMenuItemView(112638).performClick();
 
-            for (long end = System.currentTimeMillis() + 10000; !crop.isFinishing() && System.currentTimeMillis() < end; ) {
-                Thread.sleep(50);
-                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            }
-            assertTrue("the crop screen closes", crop.isFinishing());
-            Bitmap saved = BitmapFactory.decodeFile(app.getCacheDir() + "/easy_shoot_temp.jpg");
-            assertEquals(40, saved.getWidth());
-            assertEquals(Color.RED, saved.getPixel(20, 20));
-        } finally {
-            server.stop(0);
+        for (long end = System.currentTimeMillis() + 10000; !crop.isFinishing() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
+        assertTrue("the crop screen closes", crop.isFinishing());
+        Bitmap saved = BitmapFactory.decodeFile(app.getCacheDir() + "/easy_shoot_temp.jpg");
+        int red = 0;
+        int rest = 0;
+        for (int y = 0; y < saved.getHeight(); y++) {
+            for (int x = 0; x < saved.getWidth(); x++) {
+                int pixel = saved.getPixel(x, y);
+                int r = Color.red(pixel);
+                int g = Color.green(pixel);
+                int b = Color.blue(pixel);
+                if (Color.alpha(pixel) > 128) {
+                    red += r > 150 && g < 100 && b < 100 ? 1 : 0;
+                    // the page's white and its black writing
+                    rest += Math.min(r, Math.min(g, b)) > 200 || Math.max(r, Math.max(g, b)) < 80 ? 1 : 0;
+                }
+            }
+        }
+        assertTrue("the seal keeps the red ink: " + red, red > 1500);
+        assertTrue("the page and its writing are gone: " + rest, rest < 50);
     }
 
     /**

@@ -20,6 +20,15 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import com.torviria.widget.toolbar.VToolbar;
+import com.vivo.camerascan.components.model.ModelComponent;
+import com.vivo.camerascan.ui.BaseActivity;
+import com.vivo.camerascan.ui.LocalCameraActivityTest;
+import com.vivo.camerascan.ui.ShadowRxPlatformDependent;
+import com.vivo.resultpage.photopick.ui.EasyCropActivity;
+import com.vivo.vtouch.common.datamanager.LauncherDataSource;
+import com.vivo.vtouch.common.processor.CameraModelUtils;
+import com.vivo.vtouch.common.ui.settings.widget.CustomToolBar;
+import com.vivo.vtouch.common.utils.SwitchUtils;
 import com.torviria.widget.dialog.VDialog;
 import com.vivo.resultpage.R;
 import com.vivo.resultpage.databinding.IncludeSignatureBottomBarViewBinding;
@@ -37,6 +46,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.RobolectricTestRunner;
@@ -76,6 +86,8 @@ public class HWSignatureActivityTest {
     @After
     public void tearDown() {
         EventBus.getDefault().unregister(this);
+        // A new process holds no launch data (the camera's mark type and mode list).
+        LauncherDataSource.Companion.getInstance().setLauncherData(null);
         if (saved != null) {
             new File(saved.getImgPath()).delete();
         }
@@ -143,19 +155,15 @@ public class HWSignatureActivityTest {
     }
 
     private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
         assertTrue(done.getAsBoolean());
     }
 
-    /**
-     * From a certificate's A4 edit page: "sign", then "add", then "hand write" opens this screen;
-     * the signature drawn and saved here is placed on the page being edited.
-     */
-    @Test
-    public void aSignatureDrawnFromTheEditPageIsPlacedOnThatPage() throws Exception {
+    /** A certificate's A4 edit page with its signature bar open and the add choice showing. */
+    private A4ScanEditActivity editPageWithSignatureChoice() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         // The signature statement was agreed to before.
@@ -188,11 +196,28 @@ public class HWSignatureActivityTest {
         A4ScanEditActivity edit = Robolectric.buildActivity(A4ScanEditActivity.class, intent).setup().visible().get();
         idleUntil(() -> "1/1".contentEquals(((android.widget.TextView) edit.findViewById(R.id.tv_index)).getText()));
 
+        // The edit page's tap guard is process-wide, and the clock starts again in each test.
+        ReflectionHelpers.setStaticField(FastClickUtils.class, "lastClickTime", 0L);
         edit.findViewById(R.id.vrl_signature).performClick();
         SignatureController signatures = ReflectionHelpers.getField(edit, "mSignatureController");
         idleUntil(signatures::isBarVisible);
         IncludeSignatureBottomBarViewBinding bar = ReflectionHelpers.getField(signatures, "bottomBarBinding");
         bar.addSignatureContainer.performClick();
+        return edit;
+    }
+
+    private static Map<String, List<?>> placedSignatures(A4ScanEditActivity edit) {
+        SignatureController signatures = ReflectionHelpers.getField(edit, "mSignatureController");
+        return ReflectionHelpers.getField(signatures, "currentSignatures");
+    }
+
+    /**
+     * From a certificate's A4 edit page: "sign", then "add", then "hand write" opens this screen;
+     * the signature drawn and saved here is placed on the page being edited.
+     */
+    @Test
+    public void aSignatureDrawnFromTheEditPageIsPlacedOnThatPage() throws Exception {
+        A4ScanEditActivity edit = editPageWithSignatureChoice();
         VDialog choice = (VDialog) ShadowDialog.getLatestDialog();
         choice.getListView().performItemClick(null, 0, 0);
         Intent toPad = shadowOf(edit).getNextStartedActivity();
@@ -202,7 +227,42 @@ public class HWSignatureActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         stroke(pad.findViewById(R.id.hwSignatureView), 20, 30, 90, 60);
         save(pad);
-        Map<String, List<?>> placed = ReflectionHelpers.getField(signatures, "currentSignatures");
+        Map<String, List<?>> placed = placedSignatures(edit);
         idleUntil(() -> placed.values().stream().mapToInt(List::size).sum() == 1);
+    }
+
+    /**
+     * "Sign", "add", then "scan": the camera's mark mode takes a picture of a signature (from the
+     * album), the crop screen cuts it out, and its Done places the signature on the page.
+     */
+    @Test
+    @Config(shadows = ShadowRxPlatformDependent.class, instrumentedPackages = "rx.internal.util")
+    public void aScannedSignatureIsCutOutAndPlacedOnTheEditPage() throws Exception {
+        A4ScanEditActivity edit = editPageWithSignatureChoice();
+        Application app = RuntimeEnvironment.getApplication();
+        SwitchUtils.setMainSwitchOpen(app, true);
+        SwitchUtils.setGuideAlreadyShow(app);
+        SwitchUtils.setVisionGuideShouldShow(app, false);
+        ((VDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        Intent toCamera = shadowOf(app).getNextStartedActivity();
+        Class<?> screen = Class.forName(app.getPackageManager().resolveActivity(toCamera, 0).activityInfo.name);
+        BaseActivity camera = (BaseActivity) Robolectric.buildActivity(screen.asSubclass(BaseActivity.class), toCamera).setup().get();
+        ModelComponent models = (ModelComponent) camera.getPresenter().findComponent(ModelComponent.class);
+        assertTrue(CameraModelUtils.getInstance().equalsModel(models.getCurrentModel(), "mark"));
+
+        Bitmap signature = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(signature);
+        canvas.drawColor(Color.WHITE);
+        canvas.drawRect(30, 45, 170, 55, new android.graphics.Paint());
+        LocalCameraActivityTest.pickFromAlbum(camera, signature);
+        Intent toCrop = shadowOf(app).getNextStartedActivity();
+        assertEquals("com.vivo.vtouch.EasyCrop", toCrop.getAction());
+        EasyCropActivity crop = Robolectric.buildActivity(EasyCropActivity.class, toCrop).setup().visible().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((CustomToolBar) crop.findViewById(R.id.easyCorpTitle)).getMenuItemView(112638).performClick();
+
+        Map<String, List<?>> placed = placedSignatures(edit);
+        idleUntil(() -> placed.values().stream().mapToInt(List::size).sum() == 1);
+        assertTrue(crop.isFinishing());
     }
 }
