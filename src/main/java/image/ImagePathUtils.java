@@ -34,10 +34,10 @@ public final class ImagePathUtils {
         page.setAlbumPath(path);
         page.setFileName(new File(path).getName());
         page.setCreateTime(System.currentTimeMillis());
-        // A page to erase, whose copy in its temp folder the erase screen shows and sends, as for a
-        // page the camera's erase mode shot.
+        // A page to erase, whose copy in its temp folder (a ".vsc", as the camera's erase mode keeps
+        // the pages it shot) the erase screen shows and sends.
         page.setType("hand_write_erase");
-        page.setTempPath(AppSettings.getInstance().getTempDir(page.getCreateTime()) + page.getFileName());
+        page.setTempPath(AppSettings.getInstance().getTempDir(page.getCreateTime()) + page.getFileName() + ".vsc");
         BitmapUtil.saveBitmap(BitmapUtil.decodeBitmap(path), page.getTempPath());
         pages.add(page);
         return pages;

@@ -281,6 +281,8 @@ class HandWriteEraseActivity : PictureEditActivity<HandWriteEraseViewModel>(),
         // The flag is reset so later index callbacks do not enter status 9 again or show the
         // privacy dialog again.
         if (showErasure) {
+            // The smear panel takes the page's picture, which the preload reads only later.
+            mViewModel.showPageAt(index)
             updateStatusAndAddToBackStack(9)
             if (GestureSettings.needShowPrivacyDialog(this, TutorialType.OutScreen)) {
                 showPrivacyDialog()

@@ -226,6 +226,30 @@ public class HandWriteEraseActivityTest {
         assertEquals(ScanCompleteActivity.class.getName(), next[0].getComponent().getClassName());
     }
 
+    /**
+     * From the small-V assistant: its picture opens in the erase page's smear panel (a first user
+     * agrees to the privacy statement); a spot smeared away is saved into the page.
+     */
+    @Test
+    public void theAssistantsPictureIsSmearedAndSaved() throws Exception {
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "assistant.png");
+        BitmapUtil.saveBitmap(page(false, true), picture.getPath());
+        Intent launch = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("vtouch://vivo.vtouch.com/launcher?"
+                + "id=vivo_small_v_assistant&business=out_screen&picture_path=" + android.net.Uri.encode(picture.getPath())));
+        Activity launcher = Robolectric.buildActivity(com.vivo.main_page.ui.LauncherActivity.class, launch).setup().get();
+        Intent[] erase = new Intent[1];
+        // The launcher hands on from its own screen or, for some sources, from the application.
+        idleUntil(() -> (erase[0] = shadowOf(launcher).getNextStartedActivity()) != null
+                || (erase[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        HandWriteEraseActivity activity = Robolectric.buildActivity(HandWriteEraseActivity.class, erase[0]).setup().visible().get();
+        ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+
+        smear(activity, 45, 75, 35);
+        ScanFile page = erase[0].<ScanFile>getParcelableArrayListExtra("path_data_list").get(0);
+        assertTrue(isWhite(BitmapUtil.decodeBitmap(page.getTempPath()).getPixel(60, 35)));
+    }
+
     @Test
     public void aPageShotWithoutNetworkSaysSoAndIsErasedOnRetry() throws Exception {
         setInternet(false);
