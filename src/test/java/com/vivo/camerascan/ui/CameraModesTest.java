@@ -204,17 +204,19 @@ public class CameraModesTest {
         View button = activity.findViewById(com.vivo.text.R.id.recognize_button);
         // The phone is held still while the camera looks at the text.
         SensorEvent still = SensorEventBuilder.newBuilder(accelerometer, new float[]{0f, 0f, 9.8f}).build();
+        // The clock moves no faster than real time: the reading of a frame times out after 5 s on the
+        // clock, while the AI service's stand-in reads the frame in real time (slowly on a busy host).
         for (long end = System.currentTimeMillis() + 30000; button.getVisibility() != View.VISIBLE && System.currentTimeMillis() < end; ) {
             shadowOf(sensors).sendSensorEventToListeners(still);
             Thread.sleep(50);
-            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
         }
         assertEquals("the live-text button shows once text is found", View.VISIBLE, button.getVisibility());
         button.performClick();
         TextView shown = null;
         for (long end = System.currentTimeMillis() + 30000; shown == null && System.currentTimeMillis() < end; ) {
             Thread.sleep(50);
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             for (View window : ((ShadowWindowManagerImpl) Shadow.extract(app.getSystemService(Context.WINDOW_SERVICE))).getViews()) {
                 if (window instanceof VToastView) {
                     shown = window.findViewById(com.torviria.widget.toast.R.id.main_text);
@@ -247,6 +249,7 @@ public class CameraModesTest {
         assertOpens("other_certificate", "id=jovi_home&default_mode=other_certificate");
         assertOpens("common_scan_code", "id=jovi_home&default_mode=common_scan_code");
         assertOpens("doc_office", "id=jovi_home&mode_list=text&mode_list=office&default_mode=office");
+        assertOpens("examination_questions", "id=jovi_home&default_mode=examination_questions");
         assertOpens("mark", "id=jovi_home&mode_list=mark");
         // The erase mode opens with its guide, whose animation plays.
         assertOpens("erase_hand", "id=jovi_home&default_mode=erase_hand");
