@@ -230,8 +230,13 @@ public class CameraModesTest {
         assertFalse(shown.isAttachedToWindow());
     }
 
-    private void assertOpens(String mode, String query) {
-        LocalCameraActivity camera = LocalCameraActivityTest.start("vtouch://vivo.vtouch.com/launcher?" + query);
+    private void assertOpens(String mode, String query) throws Exception {
+        Intent launch = new Intent(Intent.ACTION_VIEW, Uri.parse("vtouch://vivo.vtouch.com/launcher?" + query));
+        Intent next = shadowOf(Robolectric.buildActivity(com.vivo.main_page.ui.LauncherActivity.class, launch).setup().get())
+                .getNextStartedActivity();
+        // The camera screen the launch's source has (the notes have their own).
+        Class<?> screen = Class.forName(app.getPackageManager().resolveActivity(next, 0).activityInfo.name);
+        BaseActivity camera = Robolectric.buildActivity(screen.asSubclass(BaseActivity.class), next).setup().get();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         ModelComponent models = (ModelComponent) camera.getPresenter().findComponent(ModelComponent.class);
         assertTrue(query + ": " + models.getCurrentModel(), CameraModelUtils.getInstance().equalsModel(models.getCurrentModel(), mode));
@@ -243,13 +248,15 @@ public class CameraModesTest {
      * a launch naming none opens the mode the settings page stored.
      */
     @Test
-    public void eachLaunchOpensTheModeItNames() {
+    public void eachLaunchOpensTheModeItNames() throws Exception {
         assertOpens("ask_ai", "id=icon_nenu&default_mode=ask_ai");
         assertOpens("ask_ai", "id=browser&business=out_screen&default_mode=ask_ai");
         assertOpens("other_certificate", "id=jovi_home&default_mode=other_certificate");
         assertOpens("common_scan_code", "id=jovi_home&default_mode=common_scan_code");
         assertOpens("doc_office", "id=jovi_home&mode_list=text&mode_list=office&default_mode=office");
         assertOpens("examination_questions", "id=jovi_home&default_mode=examination_questions");
+        // The notes build the office model under its own key.
+        assertOpens("office", "id=notes&mode_list=office&default_mode=office");
         assertOpens("mark", "id=jovi_home&mode_list=mark");
         // The erase mode opens with its guide, whose animation plays.
         assertOpens("erase_hand", "id=jovi_home&default_mode=erase_hand");
