@@ -234,9 +234,9 @@ class ScanDispatchSkillService : Service(), CoroutineScope {
                 if (!mScanning) {
                     return@executeBackground
                 }
-                // When another app is in front, the local activities are torn down before the
-                // result is handled.
-                if (ActivityUtils.getForegroundActivityForLauncher(this@ScanDispatchSkillService).packageName
+                // When another app is in front (or none is known), the local activities are torn
+                // down before the result is handled.
+                if (ActivityUtils.getForegroundActivityForLauncher(this@ScanDispatchSkillService)?.packageName
                     != "com.vivo.vtouch"
                 ) {
                     LocalActivityManager.getInstance().destroyActivitiesExceptName("")
