@@ -583,13 +583,16 @@ class QuestionSearchModel : BaseModelComponent(), CameraModel, IModelHoldSubs,
             // has been handed on.
             loadingJob = launch {
                 handleAlbumResult(fromAlbum)
-                // A null result means no usable response: the dialog is closed, preview restarts,
-                // and a generic server-error toast is shown.
+                // A null result (no usable response) or one without its picture or questions (the
+                // erased page too, for a wrong-question record) closes the dialog, restarts the
+                // preview and tells why: a null bean the generic server error, another its code.
                 val examBean = ExamRecognizer.recognize(bm, examType, getCropRect(bm), fromAlbum)
-                if (examBean == null) {
+                if (examBean == null || examBean.aiHDimageLink.isEmpty() || examBean.sceneInfoList.isNullOrEmpty() ||
+                    (examType == ExamType.RECORD_WRONG && examBean.eraseHandWriteImageLink.isNullOrEmpty())
+                ) {
                     dismissLoadingDialog()
                     startPreview()
-                    handleExamError(null)
+                    handleExamError(examBean)
                     return@launch
                 }
                 dismissLoadingDialog()

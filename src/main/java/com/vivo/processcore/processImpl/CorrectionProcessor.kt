@@ -70,7 +70,7 @@ class CorrectionProcessor : BaseBitmapProcessor() {
                                 reportOralMistakes(it)
                             }
                             // Success goes through the handler, so processSuccess runs on the
-                            // looper thread that called start. Failures are called directly from
+                            // looper thread that called execute. Failures are called directly from
                             // the coroutine.
                             val msg = Message.obtain(handler, MSG_S).apply {
                                 obj = correctionInfo
@@ -169,11 +169,12 @@ class CorrectionProcessor : BaseBitmapProcessor() {
         }
     }
 
-    override fun start(vararg params: Any?) {
-        super.start()
+    override fun execute(vararg params: Any?) {
+        super.execute()
         //业务模块底层触发CV框架的服务绑定
         CVFrame.bindService()
-        // Until start runs, handler is null, so a successful result is silently dropped.
+        // The handler is made where the result handler sets the processor up (CorrectionHandler's
+        // execute), on its looper; until then a successful result is silently dropped.
         handler = Handler { msg -> handleMessage(msg) }
     }
 
