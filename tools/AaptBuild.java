@@ -450,6 +450,8 @@ public class AaptBuild {
     List<Path> all = new ArrayList<>(files);
     all.add(manifest);
     for (Path d : dirs) all.addAll(listFiles(d, ""));
+    // the assets go into the package too: a changed asset is a change
+    if (opt.get("assets") != null && Files.isDirectory(Paths.get(opt.get("assets")))) all.addAll(listFiles(Paths.get(opt.get("assets")), ""));
     all.add(Paths.get(System.getProperty("jdk.launcher.sourcefile", "tools/AaptBuild.java")));
     for (Path p : all) if (Files.exists(p)) md.update((p + ":" + Files.size(p) + ":" + Files.getLastModifiedTime(p).toMillis() + "\n").getBytes());
     md.update(opt.toString().getBytes());
