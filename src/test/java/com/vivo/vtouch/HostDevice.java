@@ -1,7 +1,11 @@
 package com.vivo.vtouch;
 
 import android.app.Application;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
 
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowSystemProperties;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -21,5 +25,13 @@ public final class HostDevice {
         ShadowSystemProperties.override("ro.vivo.rom.version", "13");
         // The app's cloud servers: one stand-in on this machine, each host setting pointed at it.
         standin.cloud.CloudServer.settings().forEach(ShadowSystemProperties::override);
+        // The ROM's Settings app, which takes a Wi-Fi network from a QR code (its meta-data says so).
+        PackageInfo settings = new PackageInfo();
+        settings.packageName = "com.android.settings";
+        settings.applicationInfo = new ApplicationInfo();
+        settings.applicationInfo.packageName = settings.packageName;
+        settings.applicationInfo.metaData = new Bundle();
+        settings.applicationInfo.metaData.putInt("com.vivo.wifisettings.QR_CODE", 1);
+        Shadows.shadowOf(app.getPackageManager()).installPackage(settings);
     }
 }
