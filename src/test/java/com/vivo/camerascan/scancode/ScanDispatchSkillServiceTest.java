@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ActivityManager;
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -15,13 +13,12 @@ import android.os.Looper;
 import com.vivo.camerascan.ui.LocalCameraActivityTest;
 import com.vivo.camerascan.ui.ShadowRxPlatformDependent;
 import com.vivo.scan.sdk.ScanQrHandlerTest;
+import com.vivo.vtouch.HostDevice;
 import com.vivo.vtouch.common.utils.SwitchUtils;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,31 +30,21 @@ import org.robolectric.annotation.Config;
 
 /**
  * J7 a code in a picture another app hands over (action com.vivo.vtouch.dispatch_skill with the
- * picture's uri): the service finds the one QR code in it and opens the page the code names.
+ * picture's uri): the service finds the one QR code in it and opens the page the code names (also
+ * when it cannot tell which app is in front).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowRxPlatformDependent.class, instrumentedPackages = "rx.internal.util")
 public class ScanDispatchSkillServiceTest {
 
-    private static ActivityManager.RunningTaskInfo task(String pkg) {
-        ActivityManager.RunningTaskInfo info = new ActivityManager.RunningTaskInfo();
-        info.baseActivity = new ComponentName(pkg, pkg + ".Main");
-        info.topActivity = info.baseActivity;
-        return info;
-    }
-
     @Test
     public void pictureWithACodeOpensItsPage() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         LocalCameraActivityTest.acceptAgreement();
+        HostDevice.setUp(app);
         SwitchUtils.setMainSwitchOpen(app, true);
         SwitchUtils.setGuideAlreadyShow(app);
         SwitchUtils.setVisionGuideShouldShow(app, false);
-        // The gallery is in front when it hands the picture over.
-        List<ActivityManager.RunningTaskInfo> tasks = new ArrayList<>();
-        tasks.add(task("com.vivo.gallery"));
-        tasks.add(task("com.bbk.launcher2"));
-        shadowOf((ActivityManager) app.getSystemService(Application.ACTIVITY_SERVICE)).setTasks(tasks);
         File picture = new File(app.getCacheDir(), "code.png");
         try (FileOutputStream out = new FileOutputStream(picture)) {
             ScanQrHandlerTest.drawQr("https://www.example.com/skill", 4).compress(Bitmap.CompressFormat.PNG, 100, out);

@@ -4,21 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.vivo.main_page.ui.LauncherActivity;
+import com.vivo.camerascan.scancode.ScanDispatchSkillService;
+import com.vivo.resultpage.PageViews;
 import com.vivo.resultpage.ProcessAndResultActivity;
 import com.vivo.resultpage.datamanager.DataSource;
+import com.vivo.scan.sdk.ScanQrHandlerTest;
+import com.vivo.vtouch.HostDevice;
 import com.vivo.vtouch.common.utils.SwitchUtils;
-import com.vivo.vtouch.common.widget.BubbleItemView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,55 +35,67 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * An in_screen launch: the launcher hands the picture on to LocalPictureActivity, which shows it with a
- * bubble for each mode of the launch; a click on a mode opens the result page of that mode.
+ * An in_screen launch: LocalPictureActivity shows the picture with a bubble for each mode of the
+ * launch; a click on a mode opens the result page of that mode. Here it comes from the code dispatch
+ * service, when another app's picture holds several codes.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowRxPlatformDependent.class, instrumentedPackages = "rx.internal.util")
 public class LocalPictureActivityTest {
 
+    private final Application app = RuntimeEnvironment.getApplication();
+
     @Before
     public void setUp() {
         LocalCameraActivityTest.acceptAgreement();
-        SwitchUtils.setMainSwitchOpen(RuntimeEnvironment.getApplication(), true);
-        SwitchUtils.setGuideAlreadyShow(RuntimeEnvironment.getApplication());
-        SwitchUtils.setVisionGuideShouldShow(RuntimeEnvironment.getApplication(), false);
+        HostDevice.setUp(app);
+        SwitchUtils.setMainSwitchOpen(app, true);
+        SwitchUtils.setGuideAlreadyShow(app);
+        SwitchUtils.setVisionGuideShouldShow(app, false);
     }
 
-    @Test
-    public void inScreenLaunchShowsThePictureAndAModeClickOpensItsResult() throws Exception {
-        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "screen.png");
+    private static File save(Bitmap bitmap, String name) throws Exception {
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
         try (FileOutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        Intent launch = new Intent(Intent.ACTION_VIEW, Uri.parse("vtouch://vivo.vtouch.com/launcher?id=jovi_home"
-                + "&business=in_screen&mode_list=text&mode_list=translate&picture_path=" + picture.getPath()));
-        Robolectric.buildActivity(LauncherActivity.class, launch).setup();
-        // The launcher hands on from a background thread.
-        Intent next = null;
-        for (int i = 0; i < 100 && next == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
+        return picture;
+    }
+
+    /** The in-screen screen an intent of the in_screen action opens. */
+    private LocalPictureActivity openInScreen(Intent next) {
         assertNotNull(next);
         assertEquals("vivo.intent.action.vtouch.launcher.in_screen", next.getAction());
-        ResolveInfo target = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(next, 0);
+        ResolveInfo target = app.getPackageManager().resolveActivity(next, 0);
         assertEquals(LocalPictureActivity.class.getName(), target.activityInfo.name);
+        return Robolectric.buildActivity(LocalPictureActivity.class, next).setup().get();
+    }
 
-        LocalPictureActivity activity = Robolectric.buildActivity(LocalPictureActivity.class, next).setup().get();
+    /** J7: a picture with two codes handed to the dispatch service shows the scan-code bubble, which opens the code scan. */
+    @Test
+    public void severalCodesInAPictureShowTheScanCodeBubble() throws Exception {
+        Bitmap first = ScanQrHandlerTest.drawQr("https://www.example.com/one", 4);
+        Bitmap second = ScanQrHandlerTest.drawQr("https://www.example.com/two", 4);
+        Bitmap both = Bitmap.createBitmap(first.getWidth() + second.getWidth(), first.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(both);
+        canvas.drawColor(Color.WHITE);
+        canvas.drawBitmap(first, 0, 0, null);
+        canvas.drawBitmap(second, first.getWidth(), 0, null);
+        Intent dispatch = new Intent("com.vivo.vtouch.dispatch_skill")
+                .putExtra("image_uri", Uri.fromFile(save(both, "codes.png")).toString());
+        Robolectric.buildService(ScanDispatchSkillService.class, dispatch).create().startCommand(0, 1);
+
+        LocalPictureActivity activity = openInScreen(ScanQrHandlerTest.awaitStarted(app));
         ImageView image = activity.findViewById(com.vivo.camerascan.R.id.local_picture_image);
-        assertEquals(40, ((BitmapDrawable) image.getDrawable()).getBitmap().getWidth());
-        ViewGroup modes = activity.findViewById(com.vivo.camerascan.R.id.local_picture_mode_list);
-        assertEquals(2, modes.getChildCount());
-        BubbleItemView translate = (BubbleItemView) modes.getChildAt(1);
-        assertEquals("translate", translate.getModeType());
-
-        translate.performClick();
+        assertEquals(both.getWidth(), ((BitmapDrawable) image.getDrawable()).getBitmap().getWidth());
+        View root = activity.getWindow().getDecorView();
+        View bubble = PageViews.findText(root, activity.getString(com.vivo.vtouch.common.R.string.vision_scan_code));
+        assertNotNull(bubble);
+        PageViews.tap(bubble);
         Intent result = shadowOf(activity).getNextStartedActivity();
         assertEquals(ProcessAndResultActivity.class.getName(), result.getComponent().getClassName());
-        assertEquals(6, result.getIntExtra("result_type", -1));
-        assertEquals(40, DataSource.Companion.getInstance().getParamsData().getBitmap().getWidth());
+        assertEquals(9, result.getIntExtra("result_type", -1));
+        assertEquals(both.getWidth(), DataSource.Companion.getInstance().getParamsData().getBitmap().getWidth());
         assertEquals(View.INVISIBLE, activity.findViewById(com.vivo.camerascan.R.id.local_picture_bubble_root).getVisibility());
     }
 }

@@ -3,13 +3,30 @@ package com.vivo.scan.sdk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.net.Uri;
+import android.view.View;
 
+import com.vivo.camerascan.ui.LocalCameraActivity;
+import com.vivo.camerascan.ui.LocalCameraActivityTest;
+import com.vivo.camerascan.ui.ShadowRxPlatformDependent;
+import com.vivo.camerascan.utils.ShadowBlurJNI;
+import com.vivo.resultpage.PageViews;
+import com.vivo.resultpage.ui.ResultActivity;
+import com.vivo.vtouch.HostDevice;
+import com.vivo.vtouch.common.utils.SwitchUtils;
+
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
@@ -23,15 +40,20 @@ import org.robolectric.annotation.Config;
 
 import android.graphics.Point;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
-/** J7: a QR code in a picture or a camera frame is decoded and handed to the result handler that opens it. */
+/**
+ * J7: a QR code in a picture or a camera frame is decoded and handed to the result handler that opens
+ * it; a code picked from the album in the camera's scan-code mode shows its card on the result sheet.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config
+@Config(shadows = {ShadowRxPlatformDependent.class, ShadowBlurJNI.class}, instrumentedPackages = "rx.internal.util")
 public class ScanQrHandlerTest {
 
     private Application app;
@@ -59,6 +81,69 @@ public class ScanQrHandlerTest {
             }
         }
         return bitmap;
+    }
+
+    /** The user taps the camera's album button; the gallery answers with the picture, kept as a file. */
+    public static void pickFromAlbum(Activity camera, Bitmap picture) throws Exception {
+        File file = new File(camera.getCacheDir(), "album-" + System.nanoTime() + ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        camera.findViewById(com.vivo.camerascan.R.id.album_layout).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(camera).getNextStartedActivityForResult();
+        assertEquals("com.vivo.gallery.ACTION_PICK", pick.intent.getAction());
+        shadowOf(camera.getApplication()).clearNextStartedActivities();
+        shadowOf(camera).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+    }
+
+    /** The next screen the app starts, while the main looper and background work run (at most 20 s). */
+    public static Intent awaitStarted(Application app) throws InterruptedException {
+        Intent next = null;
+        for (int i = 0; i < 200 && next == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            next = shadowOf(app).getNextStartedActivity();
+        }
+        return next;
+    }
+
+    /** From the launcher URI in the scan-code mode, the code picked from the album: its result page. */
+    private ResultActivity scanFromAlbum(String code) throws Exception {
+        ShadowChoreographer.setPaused(true);
+        LocalCameraActivity camera = LocalCameraActivityTest.start("vtouch://vivo.vtouch.com/launcher?id=jovi_home&default_mode=scan_code");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        pickFromAlbum(camera, drawQr(code, 4));
+        Intent result = awaitStarted(app);
+        assertEquals(String.valueOf(result), ResultActivity.class.getName(), result.getComponent() == null ? null : result.getComponent().getClassName());
+        // The result page lays out on the display's frames.
+        ShadowChoreographer.setPaused(false);
+        ResultActivity page = Robolectric.buildActivity(ResultActivity.class, result).setup().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        return page;
+    }
+
+    @Test
+    public void codesFromTheAlbumShowTheirCardsOnTheResultSheet() throws Exception {
+        HostDevice.setUp(app);
+        LocalCameraActivityTest.acceptAgreement();
+        SwitchUtils.setMainSwitchOpen(app, true);
+        SwitchUtils.setGuideAlreadyShow(app);
+        SwitchUtils.setVisionGuideShouldShow(app, false);
+
+        ResultActivity page = scanFromAlbum("Hello codes");
+        View sheet = page.findViewById(com.vivo.resultpage.R.id.mResultRootView);
+        assertTrue("the result sheet is " + sheet.getHeight() + " px high", sheet.getHeight() > 0);
+        assertNotNull(PageViews.findText(sheet, "Hello codes"));
+
+        // A Wi-Fi code: its card hands the network to the system's Wi-Fi settings.
+        String wifi = "WIFI:T:WPA;S:HomeNet;P:secret123;;";
+        page = scanFromAlbum(wifi);
+        View root = page.getWindow().getDecorView();
+        assertNotNull(PageViews.findText(root, page.getString(com.vivo.resultpage.R.string.card_wlan_content_ssid) + " HomeNet"));
+        PageViews.tap(PageViews.findText(root, page.getString(com.vivo.resultpage.R.string.connect_wlan)));
+        Intent settings = shadowOf(app).getNextStartedActivity();
+        assertEquals("android.settings.WIFI_SETTINGS", settings.getAction());
+        assertEquals(wifi, settings.getStringExtra("ap_info"));
     }
 
     @Test
