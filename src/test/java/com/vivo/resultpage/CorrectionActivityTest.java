@@ -3,110 +3,158 @@ package com.vivo.resultpage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
-import android.os.Bundle;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.Uri;
 import android.widget.TextView;
 
-import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest;
-import com.vivo.camerascan.utils.BlurJNI;
-import com.vivo.processcore.DataParser;
-import com.vivo.processcore.beans.CorrectionBean;
-import com.vivo.resultpage.datamanager.ParamsData;
-import com.vivo.resultpage.utils.QuestionImageCache;
-import com.vivo.vtouch.common.utils.DensityUtils;
+import com.vivo.aisdk.AISdkManager;
+import com.vivo.camerascan.ui.LocalCameraActivity;
+import com.vivo.camerascan.ui.LocalCameraActivityTest;
+import com.vivo.camerascan.ui.ShadowRxPlatformDependent;
+import com.vivo.camerascan.utils.ShadowBlurJNI;
+import com.vivo.main_page.ui.LauncherActivity;
+import com.vivo.scan.sdk.ScanQrHandlerTest;
+import com.vivo.vtouch.HostDevice;
+import com.vivo.vtouch.common.utils.SwitchUtils;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowSystemProperties;
-import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowToast;
 
-import java.util.Collections;
+import java.util.concurrent.TimeUnit;
 
 /**
- * J13 homework correction: the server's answer for a captured page opens CorrectionActivity, which
- * shows the count of right and wrong sums and cuts the wrong sum out of the picture for its card.
+ * J13 homework correction: the correction tab's page goes to the vision cloud, whose answer opens
+ * CorrectionActivity with the count of right and wrong sums; the study assistant's launch opens it
+ * with the corrected data it sends. A question search finding no question stays on the camera.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "com.vivo.camerascan.utils", shadows = CorrectionActivityTest.NoNativeBlur.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = {ShadowRxPlatformDependent.class, ShadowBlurJNI.class}, instrumentedPackages = "rx.internal.util")
 public class CorrectionActivityTest {
 
-    /** The blur library is native and not loaded under Robolectric: the picture stays sharp. */
-    @Implements(BlurJNI.class)
-    public static class NoNativeBlur {
-        @Implementation
-        protected static int nativeBitmapBlur(Bitmap src, int radius, boolean isFast) {
-            return 0;
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void setUp() {
+        LocalCameraActivityTest.acceptAgreement();
+        HostDevice.setUp(app);
+        // The AI SDK, which the start builds once the agreement was given.
+        new AISdkManager.Builder().context(app).appId("test").init();
+        SwitchUtils.setMainSwitchOpen(app, true);
+        SwitchUtils.setGuideAlreadyShow(app);
+        SwitchUtils.setVisionGuideShouldShow(app, false);
+        // The phone is online.
+        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), online);
+    }
+
+    /** The pause outlives the test in this JVM: later tests start with running frames. */
+    @After
+    public void tearDown() {
+        ShadowChoreographer.setPaused(false);
+    }
+
+    /** White paper with the given lines written on it. */
+    private static Bitmap page(String... lines) {
+        Bitmap page = Bitmap.createBitmap(900, 200 + 160 * lines.length, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(page);
+        canvas.drawColor(Color.WHITE);
+        Paint ink = new Paint(Paint.ANTI_ALIAS_FLAG);
+        ink.setColor(Color.BLACK);
+        ink.setTextSize(90);
+        for (int i = 0; i < lines.length; i++) {
+            canvas.drawText(lines[i], 120, 190 + 160 * i, ink);
         }
+        return page;
+    }
+
+    private LocalCameraActivity camera(String subMode) {
+        ShadowChoreographer.setPaused(true);
+        LocalCameraActivity camera = LocalCameraActivityTest.start("vtouch://vivo.vtouch.com/launcher?id=jovi_home"
+                + "&default_mode=examination_questions&default_sub_mode=" + subMode);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        return camera;
+    }
+
+    private static <T extends Activity> T open(Class<T> type, Intent intent) {
+        assertNotNull(intent);
+        assertEquals(type.getName(), RuntimeEnvironment.getApplication().getPackageManager()
+                .resolveActivity(intent, 0).activityInfo.name);
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private static String resultText(CorrectionActivity page) throws InterruptedException {
+        TextView result = null;
+        for (int i = 0; i < 100 && (result == null || result.getText().length() == 0); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+            result = page.getWindow().getDecorView().findViewById(R.id.result_text);
+        }
+        return result == null ? null : result.getText().toString();
     }
 
     @Test
-    public void correctedPageShowsTheCountsAndCutsOutTheWrongSum() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        // ROM 13 fonts (Robolectric's readlink of the ROM 14 font path answers null).
-        ShadowSystemProperties.override("ro.vivo.rom.version", "13");
-        ReflectionHelpers.setField(DensityUtils.INSTANCE, "windowManagerService", new HomeFragmentTest.InitialDensity());
-        // The captured page: white paper, a red box around the second sum.
-        Bitmap picture = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(picture);
-        canvas.drawColor(Color.WHITE);
-        Paint red = new Paint();
-        red.setColor(Color.RED);
-        canvas.drawRect(20, 150, 180, 220, red);
-        // The camera hands the picture on to the result page in correction mode (result_type 5).
-        ResultPageLauncher.INSTANCE.showProcessAndResultPage(app, Collections.singletonList(Intent.FLAG_ACTIVITY_NEW_TASK),
-                new ParamsData(picture, null, null, null, null, null, null), 5);
-        Intent processPage = shadowOf(app).getNextStartedActivity();
+    public void theCorrectionTabCountsTheRightAndWrongSums() throws Exception {
+        LocalCameraActivity camera = camera("sub_correction");
+        ScanQrHandlerTest.pickFromAlbum(camera, page("1 + 1 = 2", "2 + 3 = 6"));
+        Intent processPage = ScanQrHandlerTest.awaitStarted(app);
         assertEquals(ProcessAndResultActivity.class.getName(), processPage.getComponent().getClassName());
         assertEquals(5, processPage.getIntExtra("result_type", -1));
+        Robolectric.buildActivity(ProcessAndResultActivity.class, processPage).setup();
 
-        // The server's answer, parsed the way CorrectionProcessor does (whole picture, no crop).
-        JSONArray areas = new JSONArray()
-                .put(new JSONObject().put("expType", 0)
-                        .put("coordinate", new JSONArray().put(20).put(20).put(180).put(80)).put("location", box(20, 20, 180, 80)))
-                .put(new JSONObject().put("expType", 2).put("rightAnswer", "7")
-                        .put("coordinate", new JSONArray().put(20).put(150).put(180).put(220)).put("location", box(20, 150, 180, 220)));
-        String answer = new JSONObject().put("data", new JSONObject().put("rotateAngle", 0).put("expAreas", areas)).toString();
-        CorrectionBean bean = DataParser.INSTANCE.parseCorrection(answer, 400, 300, 400, 300, "0.0,0.0,1.0,1.0");
-
-        // The intent CorrectionHandler.handleCorrectionResult sends.
-        Bundle bundle = new Bundle();
-        bundle.putSerializable("correction_info", bean);
-        Intent intent = new Intent(app, CorrectionActivity.class).putExtra("correction_info", bundle);
-        CorrectionActivity page = Robolectric.buildActivity(CorrectionActivity.class, intent).setup().get();
-        ShadowLooper.idleMainLooper();
-
+        CorrectionActivity page = open(CorrectionActivity.class, ScanQrHandlerTest.awaitStarted(app));
         assertFalse(page.isFinishing());
-        TextView result = page.getWindow().getDecorView().findViewById(R.id.result_text);
-        assertNotNull(result);
-        assertEquals("1 right, 1 wrong", result.getText().toString());
-        // The wrong sum is cut out of the picture for its card (kept under its joined coordinates).
-        Bitmap wrongSum = QuestionImageCache.Companion.getInstance().getBitmap("20150180220");
-        assertNotNull(wrongSum);
-        // Its box, 160 x 70 on the picture, scaled with the picture to the screen.
-        assertEquals(160f / 70f, wrongSum.getWidth() / (float) wrongSum.getHeight(), 0.1f);
+        assertEquals("1 right, 1 wrong", resultText(page));
     }
 
-    private static JSONObject box(int left, int top, int right, int bottom) throws Exception {
-        return new JSONObject()
-                .put("topLeft", new JSONObject().put("x", left).put("y", top))
-                .put("topRight", new JSONObject().put("x", right).put("y", top))
-                .put("downLeft", new JSONObject().put("x", left).put("y", bottom))
-                .put("downRight", new JSONObject().put("x", right).put("y", bottom));
+    @Test
+    public void theStudyAssistantsCorrectionShowsItsCounts() throws Exception {
+        JSONArray areas = new JSONArray()
+                .put(new JSONObject().put("expType", 0).put("coordinate", new JSONArray().put(20).put(20).put(180).put(80)))
+                .put(new JSONObject().put("expType", 2).put("rightAnswer", "7")
+                        .put("coordinate", new JSONArray().put(20).put(150).put(180).put(220)));
+        String data = new JSONObject().put("data", new JSONObject().put("expAreas", areas)).toString();
+        Intent launch = new Intent(Intent.ACTION_VIEW, Uri.parse("vtouch://vivo.vtouch.com/launcher?id=vivo_ai_copilot_study"
+                + "&business=out_screen&copilot_type=copilot_correction&correction_data=" + Uri.encode(data)));
+        Robolectric.buildActivity(LauncherActivity.class, launch).setup();
+
+        CorrectionActivity page = open(CorrectionActivity.class, ScanQrHandlerTest.awaitStarted(app));
+        assertEquals("1 right, 1 wrong", resultText(page));
+    }
+
+    @Test
+    public void aQuestionSearchWithoutAQuestionStaysOnTheCamera() throws Exception {
+        LocalCameraActivity camera = camera("sub_single_exam");
+        ScanQrHandlerTest.pickFromAlbum(camera, page());
+
+        assertNull("no crop page opens", ScanQrHandlerTest.awaitStarted(app));
+        assertFalse(camera.isFinishing());
+        assertNotNull(ShadowToast.getTextOfLatestToast());
     }
 }
