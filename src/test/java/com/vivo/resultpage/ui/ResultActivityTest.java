@@ -220,7 +220,7 @@ public class ResultActivityTest {
         assertEquals(start, event.getLongExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, 0));
     }
 
-    /** J2: the server's shop, film, flight, hotel and website answers each show as their card. */
+    /** J2: the server's shop, film, flight, hotel, dish and website answers each show (and lay out) as their card. */
     @Test
     public void eachKindOfAnswerShowsItsCard() throws Exception {
         Object[][] answers = {
@@ -229,6 +229,11 @@ public class ResultActivityTest {
                 {2, new JSONObject().put("flightNo", "CA1501").put("origin", "Beijing").put("destination", "Shanghai"),
                         com.vivo.resultpage.R.string.vision_flight},
                 {19, new JSONObject().put("name", "Lakeside Hotel"), com.vivo.resultpage.R.string.vision_hotel},
+                // a booked hotel: its navigation and taxi buttons, each in its frame
+                {201, new JSONObject().put("name", "Lakeside Hotel").put("address", "1 Lake Road"),
+                        com.vivo.resultpage.R.string.vision_hotel},
+                // a dish: the common card, whose main area takes RelativeLayout margins
+                {3001, new JSONObject().put("name", "Apple pie"), com.vivo.resultpage.R.string.vision_food},
                 {8, new JSONObject().put("url", "https://www.example.com"), com.vivo.resultpage.R.string.vision_url},
         };
         for (Object[] answer : answers) {
