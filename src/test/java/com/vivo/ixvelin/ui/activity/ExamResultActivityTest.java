@@ -18,14 +18,17 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.ListPopupWindow;
 import android.widget.TextView;
 
-import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest;
 import com.vivo.aisdk.AISdkManager;
 import com.vivo.ixvelin.operator.verified.VerifiedOperator;
 import com.vivo.ixvelin.R;
 import com.vivo.ixvelin.ui.IxveLinApplication;
+import com.sun.net.httpserver.HttpServer;
+import com.vivo.ixvelin.ui.view.card.QuestionSheetAnswerCard;
 import com.vivo.ixvelin.ui.view.card.QuestionSheetAnswerTextCard;
 import com.vivo.ixvelin.ui.view.card.QuestionSheetLoginCard;
 import com.vivo.processcore.beans.ExamBean;
@@ -33,7 +36,6 @@ import com.vivo.processcore.operator.operatorbean.SceneInfo;
 import com.vivo.vtouch.HostDevice;
 import com.vivo.vtouch.common.CommonApplication;
 import com.vivo.vtouch.common.task.AccountStartTask;
-import com.vivo.vtouch.common.utils.DensityUtils;
 import com.vivo.vtouch.common.utils.Subject;
 import com.google.gson.Gson;
 import com.torviria.widget.dialog.VDialog;
@@ -50,12 +52,16 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemProperties;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import startup.StartupTask;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -81,8 +87,7 @@ public class ExamResultActivityTest {
      * questions, the intent it sends for a multi-question photo.
      */
     private static ExamResultActivity openResultPage(Application app, boolean multi, StartupTask... startTasks) throws Exception {
-        ShadowSystemProperties.override("ro.vivo.rom.version", "13.0");
-        ReflectionHelpers.setField(DensityUtils.INSTANCE, "windowManagerService", new HomeFragmentTest.InitialDensity());
+        HostDevice.setUp(app);
         CommonApplication common = new CommonApplication();
         common.setApplication(app);
         common.onCreate();
@@ -248,5 +253,103 @@ public class ExamResultActivityTest {
         Intent list = shadowOf(resultPage).getNextStartedActivity();
         assertEquals("com.vivo.ixvelin.mistakesListActivity", list.getAction());
         assertEquals(picked, new Gson().fromJson(list.getStringExtra("subject"), Subject.class).getName());
+    }
+
+    /** Runs the main looper until the page has started another screen. */
+    private static Intent awaitStarted(android.app.Activity page) throws Exception {
+        Intent started = null;
+        for (int i = 0; i < 300 && started == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            started = shadowOf(page).getNextStartedActivity();
+            Thread.sleep(20);
+        }
+        assertNotNull("a screen was started", started);
+        return started;
+    }
+
+    /**
+     * A signed-in pupil whose account is not verified as an adult: the sheet's verify button opens
+     * parent verification, whose button waits for both the name and the ID card number.
+     */
+    @Test
+    public void aSignedInChildIsSentToParentVerification() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        pupil = new Account("pupil", "BBKOnLineService");
+        shadowOf(AccountManager.get(app)).addAccount(pupil);
+        ExamResultActivity resultPage = openResultPage(app, new AccountStartTask());
+        View signIn = resultPage.findViewById(R.id.question_sheet).findViewWithTag(QuestionSheetLoginCard.class);
+        assertEquals(app.getString(R.string.result_fake_tips),
+                ((TextView) signIn.findViewById(R.id.parent_verify_text)).getText().toString());
+
+        signIn.findViewById(R.id.parent_verify_btn).performClick();
+        Intent verify = awaitStarted(resultPage);
+        assertEquals(ParentVerifyActivity.class.getName(), verify.getComponent().getClassName());
+        ParentVerifyActivity page = Robolectric.buildActivity(ParentVerifyActivity.class, verify).setup().get();
+        View button = page.findViewById(R.id.verify_btn);
+        assertFalse(button.isEnabled());
+        ((EditText) page.findViewById(R.id.name_edit)).setText("Li Lei");
+        assertFalse(button.isEnabled());
+        ((EditText) page.findViewById(R.id.id_card_edit)).setText("110101198001010011");
+        assertTrue(button.isEnabled());
+    }
+
+    /**
+     * Disliking an answer shown as a web page for "another reason" opens the opinion step, the action
+     * the card sends; the reason typed there is recorded on the card. The cloud stand-in answers as
+     * text, so a server here answers this question as a web page (source 0).
+     */
+    @Test
+    public void anotherReasonForADislikeIsTypedInTheOpinionStep() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/v3/question/parse/stream", exchange -> {
+            exchange.getRequestBody().readAllBytes();
+            byte[] events = ("event: message\ndata: {\"contentType\":\"question\",\"content\":\"1 + 1 = ?\",\"current\":1,\"total\":1,\"from\":1}\n\n"
+                    + "event: message\ndata: {\"contentType\":\"answer\",\"content\":\"2\",\"current\":1,\"total\":1,\"from\":0}\n\n")
+                    .getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "text/event-stream");
+            exchange.sendResponseHeaders(200, events.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(events);
+            }
+        });
+        server.start();
+        try {
+            pupil = new Account("pupil", "BBKOnLineService");
+            HostDevice.setUp(app);
+            ShadowSystemProperties.override("persist.aisdk.cv.debugUrl", "http://localhost:" + server.getAddress().getPort());
+            new AISdkManager.Builder().context(app).appId("test").init();
+            shadowOf(AccountManager.get(app)).addAccount(pupil);
+            VerifiedOperator.INSTANCE.setIsAdult(true);
+            ExamResultActivity resultPage = openResultPage(app, new AccountStartTask());
+            View sheet = resultPage.findViewById(R.id.question_sheet);
+            View answer = null;
+            for (long end = System.currentTimeMillis() + 20000; answer == null && System.currentTimeMillis() < end; ) {
+                shadowOf(Looper.getMainLooper()).idle();
+                answer = sheet.findViewWithTag(QuestionSheetAnswerCard.class);
+                Thread.sleep(20);
+            }
+            assertNotNull("the web answer card shows", answer);
+            answer.findViewById(R.id.rl_answer_card_opinion_step).performClick();
+            ListPopupWindow reasons = ReflectionHelpers.getField(answer, "vListPopupWindow");
+            assertTrue(reasons.isShowing());
+            reasons.performItemClick(3);
+
+            Intent step = awaitStarted(resultPage);
+            assertEquals("com.vivo.ixvelin.opinionStepActivity", step.getAction());
+            assertEquals(OpinionStepActivity.class.getName(),
+                    app.getPackageManager().resolveActivity(step, 0).activityInfo.name);
+            OpinionStepActivity page = Robolectric.buildActivity(OpinionStepActivity.class, step).setup().get();
+            View submit = page.findViewById(R.id.opinion_step_button);
+            assertFalse(submit.isEnabled());
+            ((EditText) page.findViewById(R.id.opinion_step_content)).setText("blurry");
+            assertEquals("6/200", ((TextView) page.findViewById(R.id.opinion_step_num)).getText().toString());
+            submit.performClick();
+            assertTrue(page.isFinishing());
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(app.getString(R.string.cm_answer_card_opinion_step_success_tip), ShadowToast.getTextOfLatestToast());
+        } finally {
+            server.stop(0);
+        }
     }
 }

@@ -2,22 +2,20 @@ package com.vivo.resultpage.ui.translateui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Build;
 import android.speech.tts.TextToSpeech;
 import android.widget.TextView;
 
-import com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest;
-import com.vivo.aiservice.AiServiceStandIns;
 import com.vivo.aisdk.AISdkManager;
 import com.vivo.aisdk.nmt.local.NmtLocalFrame;
 import com.vivo.resultpage.R;
-import com.vivo.vtouch.common.utils.DensityUtils;
+import com.vivo.vtouch.HostDevice;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,8 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTextToSpeech;
-import org.robolectric.shadows.ShadowSystemProperties;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
@@ -43,12 +39,7 @@ public class TranslateResultActivityTest {
     @Test
     public void showsBothSidesAndCopiesTheTranslation() {
         Application app = RuntimeEnvironment.getApplication();
-        // A ROM 13 phone (Robolectric has no font file to read the ROM 14 system font from).
-        ShadowSystemProperties.override("ro.vivo.rom.version", "13");
-        // The phone the app is made for (the language spinners hold no items on other brands).
-        ReflectionHelpers.setStaticField(Build.class, "BRAND", "vivo");
-        // The window manager reports the screen's initial density (Robolectric's answers 0).
-        ReflectionHelpers.setField(DensityUtils.INSTANCE, "windowManagerService", new HomeFragmentTest.InitialDensity());
+        HostDevice.setUp(app);
         Intent intent = new Intent(app, TranslateResultActivity.class)
                 .putExtra("translate_orignal", "Tomato soup\n")
                 .putExtra("translate_result", "番茄汤\n")
@@ -82,10 +73,7 @@ public class TranslateResultActivityTest {
     @Test
     public void selectedTextIsTranslatedOnOpening() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ShadowSystemProperties.override("ro.vivo.rom.version", "13");
-        ReflectionHelpers.setStaticField(Build.class, "BRAND", "vivo");
-        ReflectionHelpers.setField(DensityUtils.INSTANCE, "windowManagerService", new HomeFragmentTest.InitialDensity());
-        AiServiceStandIns.install(app);
+        HostDevice.setUp(app);
         // The AI SDK as the app's start task starts it: it binds the translation engine.
         new AISdkManager.Builder().context(app).userId("vision").init();
         for (int i = 0; i < 100 && !NmtLocalFrame.getInstance().isServiceConnected(); i++) {
@@ -105,5 +93,28 @@ public class TranslateResultActivityTest {
             Thread.sleep(20);
         }
         assertEquals("OPEN DAILY", target.getText().toString().trim());
+    }
+
+    /** The translation's full-screen button shows the translation alone, in large type; close ends it. */
+    @Test
+    public void fullScreenShowsTheTranslationAlone() {
+        Application app = RuntimeEnvironment.getApplication();
+        HostDevice.setUp(app);
+        Intent intent = new Intent(app, TranslateResultActivity.class)
+                .putExtra("translate_orignal", "Tomato soup\n")
+                .putExtra("translate_result", "番茄汤\n")
+                .putExtra("trans_src_language", app.getString(R.string.vision_language_english))
+                .putExtra("trans_tgt_language", app.getString(R.string.vision_language_chinese_simple));
+        TranslateResultActivity page = Robolectric.buildActivity(TranslateResultActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+
+        page.findViewById(R.id.mTargetFullScreenView).performClick();
+        Intent started = shadowOf(page).getNextStartedActivity();
+        assertEquals(FullscreenPreviewActivity.class.getName(),
+                app.getPackageManager().resolveActivity(started, 0).activityInfo.name);
+        FullscreenPreviewActivity preview = Robolectric.buildActivity(FullscreenPreviewActivity.class, started).setup().get();
+        assertEquals("番茄汤\n", ((TextView) preview.findViewById(R.id.fullscreen_content)).getText().toString());
+        preview.findViewById(R.id.close_btn).performClick();
+        assertTrue(preview.isFinishing());
     }
 }
