@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ClipData;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -91,9 +92,16 @@ public class ScanQrHandlerTest {
         }
         camera.findViewById(com.vivo.camerascan.R.id.album_layout).performClick();
         ShadowActivity.IntentForResult pick = shadowOf(camera).getNextStartedActivityForResult();
-        assertEquals("com.vivo.gallery.ACTION_PICK", pick.intent.getAction());
         shadowOf(camera.getApplication()).clearNextStartedActivities();
-        shadowOf(camera).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        // The gallery answers one picture as the data, a choice of several as the clip.
+        Intent answer = new Intent();
+        if ("com.vivo.gallery.ACTION_PICK_MULTI".equals(pick.intent.getAction())) {
+            answer.setClipData(ClipData.newRawUri("album", Uri.fromFile(file)));
+        } else {
+            assertEquals("com.vivo.gallery.ACTION_PICK", pick.intent.getAction());
+            answer.setData(Uri.fromFile(file));
+        }
+        shadowOf(camera).receiveResult(pick.intent, Activity.RESULT_OK, answer);
     }
 
     /** The next screen the app starts, while the main looper and background work run (at most 20 s). */

@@ -2,6 +2,8 @@ package com.vivo.resultpage.file.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -9,19 +11,27 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Paint;
+import android.os.Environment;
 import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorrador.bigbang.ocr.common.utils.ClickGuard;
+import com.vivo.camerascan.ui.LocalCameraActivity;
+import com.vivo.camerascan.ui.LocalCameraActivityTest;
 import com.vivo.camerascan.ui.ReScanCameraActivity;
+import com.vivo.camerascan.ui.ShadowRxPlatformDependent;
+import com.vivo.resultpage.photopick.ui.EasyCropActivity;
+import com.vivo.scan.sdk.ScanQrHandlerTest;
 import com.vivo.resultpage.R;
 import com.vivo.resultpage.file.ui.dialog.ScanPreviewDialog;
 import com.vivo.resultpage.file.utils.RenameFolderHandler;
 import com.vivo.vtouch.common.database.entity.Folder;
 import com.vivo.vtouch.common.database.entity.ScanFile;
 import com.vivo.vtouch.HostDevice;
+import com.vivo.vtouch.common.utils.SwitchUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,24 +40,30 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.time.Duration;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import app.scan.ServiceProvider;
+import settings.AppSettings;
 
 /**
  * J8, completing a scan: the edit page hands on to /resultpage/scan_file_complete_activity with the
  * saved folder (PictureScanEditActivity.buildCompletePostcard's extras); the complete page shows the
  * document's name, counts its stored pages and previews them, and a rename from it is stored on the
- * document.
+ * document. From the launcher URI, a page picked in the doc_scan camera, cut and saved, is written
+ * as a PDF by the complete page's "Save as PDF".
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowRxPlatformDependent.class, instrumentedPackages = "rx.internal.util")
 public class ScanCompleteActivityTest {
     private static final String FOLDER_ID = "j8-complete-folder";
     private final List<ScanFile> pages = new ArrayList<>();
@@ -151,5 +167,54 @@ public class ScanCompleteActivityTest {
         // an image scan holds 99 pages; three are taken
         assertEquals(96, camera.getIntExtra("number_of_photos_allowed", 0));
         assertEquals(3, camera.getParcelableArrayListExtra("path_data_list").size());
+    }
+
+    /** The next screen the app starts, built and shown. */
+    private static <T extends android.app.Activity> T next(Class<T> type) throws Exception {
+        Intent started = ScanQrHandlerTest.awaitStarted(RuntimeEnvironment.getApplication());
+        assertNotNull(started);
+        assertEquals(type.getName(), RuntimeEnvironment.getApplication().getPackageManager()
+                .resolveActivity(started, 0).activityInfo.name);
+        return Robolectric.buildActivity(type, started).setup().visible().get();
+    }
+
+    @Test
+    public void aPageScannedFromTheCameraIsSavedAsPdf() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        SwitchUtils.setMainSwitchOpen(app, true);
+        SwitchUtils.setGuideAlreadyShow(app);
+        SwitchUtils.setVisionGuideShouldShow(app, false);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        LocalCameraActivity camera = LocalCameraActivityTest.start("vtouch://vivo.vtouch.com/launcher?id=jovi_home&default_mode=doc_scan");
+        // A white page with a line of text on a grey desk.
+        Bitmap photo = Bitmap.createBitmap(600, 800, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(photo);
+        canvas.drawColor(Color.GRAY);
+        Paint paint = new Paint();
+        paint.setColor(Color.WHITE);
+        canvas.drawRect(100, 100, 500, 700, paint);
+        paint.setColor(Color.BLACK);
+        canvas.drawRect(150, 200, 450, 220, paint);
+        ScanQrHandlerTest.pickFromAlbum(camera, photo);
+
+        next(EasyCropActivity.class).findViewById(R.id.tvNextPage).performClick();
+        next(ValvoNoEditActivity.class).findViewById(R.id.btn_bottom_bar_edit).performClick();
+        ScanCompleteActivity complete = next(ScanCompleteActivity.class);
+        TextView count = complete.findViewById(R.id.tv_page_count);
+        idleUntil(() -> count.getText().toString().startsWith("1 "));
+        // past the page's 200 ms tap guard
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        complete.findViewById(R.id.scan_complete_ll_save_pdf).performClick();
+        File temp = new File(AppSettings.getInstance().getTempPath());
+        idleUntil(() -> ReflectionHelpers.getField(complete, "saved"));
+
+        File[] pdfs = temp.listFiles((dir, name) -> name.endsWith(".pdf"));
+        assertEquals(1, pdfs.length);
+        byte[] pdf = Files.readAllBytes(pdfs[0].toPath());
+        assertEquals("%PDF", new String(pdf, 0, 4));
+        // One page, holding the page's picture.
+        String text = new String(pdf, java.nio.charset.StandardCharsets.ISO_8859_1);
+        assertEquals(1, text.split("/Type\\s*/Page\\b", -1).length - 1);
+        assertTrue(text.contains("/DCTDecode"));
     }
 }
