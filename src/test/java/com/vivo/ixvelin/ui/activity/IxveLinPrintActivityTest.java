@@ -121,7 +121,10 @@ public class IxveLinPrintActivityTest {
         Uri pdf = print[0].getParcelableExtra(Intent.EXTRA_STREAM);
         assertNotNull(pdf);
         File written = new File(app.getExternalCacheDir(), pdf.getLastPathSegment());
-        assertTrue(written + " holds the paper", written.length() > 0);
+        // A PDF of the one page shown, holding its picture.
+        String bytes = new String(java.nio.file.Files.readAllBytes(written.toPath()), StandardCharsets.ISO_8859_1);
+        assertTrue(written + " holds the paper", bytes.startsWith("%PDF") && bytes.contains("/DCTDecode"));
+        assertEquals(1, bytes.split("/Type\\s*/Page\\b", -1).length - 1);
     }
 
     /**
