@@ -1,19 +1,33 @@
 package com.vivo.docoffice;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.vivo.camerascan.components.model.ModelComponent;
+import com.vivo.aisdk.AISdkManager;
 import com.vivo.camerascan.ui.LocalCameraActivity;
+import com.vivo.camerascan.ui.LocalCameraActivityTest;
 import com.vivo.camerascan.ui.ShadowRxPlatformDependent;
 import com.vivo.docoffice.view.DocOfficeModel;
 import com.vivo.main_page.ui.LauncherActivity;
+import com.vivo.resultpage.file.ui.activity.DecouplingDataActivity;
+import com.vivo.resultpage.file.ui.activity.OfficeRecognitionResultActivity;
+import com.vivo.resultpage.file.ui.activity.WordRecognitionResultActivity;
+import com.vivo.resultpage.photopick.ui.EasyCropActivity;
+import com.vivo.scan.sdk.ScanQrHandlerTest;
 import com.vivo.vtouch.common.processor.CameraModelUtils;
 import com.vivo.vtouch.common.utils.SwitchUtils;
 import com.vivo.vtouch.HostDevice;
@@ -26,15 +40,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.util.concurrent.TimeUnit;
 
 /**
  * J9, office conversion: the "office" command word opens the camera in the doc_office mode (the
  * launcher data turns office into doc_office), with its Excel/Word/PPT picker over the preview;
- * picking Excel makes the pages a table.
+ * picking Excel makes the pages a table. A page shot as Word shows the words the cloud read from it;
+ * shot as Excel, the table it read.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowRxPlatformDependent.class, instrumentedPackages = "rx.internal.util")
@@ -80,5 +97,82 @@ public class DocOfficeModeTest {
         subModes.getChildAt(1).performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals("table", model.getDocumentType());
+    }
+
+    /** A page with the lines written on it. */
+    private static Bitmap page(String... lines) {
+        Bitmap page = Bitmap.createBitmap(900, 1200, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(page);
+        canvas.drawColor(Color.WHITE);
+        Paint ink = new Paint(Paint.ANTI_ALIAS_FLAG);
+        ink.setColor(Color.BLACK);
+        ink.setTextSize(70);
+        for (int i = 0; i < lines.length; i++) {
+            canvas.drawText(lines[i], 100, 200 + 120 * i, ink);
+        }
+        return page;
+    }
+
+    private static <T extends android.app.Activity> T next(Class<T> type) throws Exception {
+        Intent started = ScanQrHandlerTest.awaitStarted(RuntimeEnvironment.getApplication());
+        assertNotNull(started);
+        assertEquals(type.getName(), RuntimeEnvironment.getApplication().getPackageManager()
+                .resolveActivity(started, 0).activityInfo.name);
+        return Robolectric.buildActivity(type, started).setup().get();
+    }
+
+    /** From the launcher URI in the office mode, its sub-mode tapped (or the Word default), the album's page, "next". */
+    private static void shoot(int subMode, Bitmap picture) throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        LocalCameraActivityTest.acceptAgreement();
+        new AISdkManager.Builder().context(app).appId("test").init();
+        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(online).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), online);
+        LocalCameraActivity camera = LocalCameraActivityTest.start("vtouch://vivo.vtouch.com/launcher?id=jovi_home&default_mode=office");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        if (subMode >= 0) {
+            ((ViewGroup) camera.findViewById(R.id.sub_mode_layout)).getChildAt(subMode).performClick();
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        }
+        ScanQrHandlerTest.pickFromAlbum(camera, picture);
+        for (int i = 0; i < 60; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        camera.findViewById(com.vivo.camerascan.R.id.shoot_next_view).performClick();
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aWordShotShowsTheWordsRead() throws Exception {
+        shoot(-1, page("Minutes of the meeting"));
+        next(EasyCropActivity.class).findViewById(R.id.tvNextPage).performClick();
+        next(DecouplingDataActivity.class);
+        WordRecognitionResultActivity result = next(WordRecognitionResultActivity.class);
+        // The count of the words read (today's page: none).
+        android.widget.TextView count = result.findViewById(com.vivo.resultpage.R.id.all_text_count);
+        for (int i = 0; i < 100 && !count.getText().toString().matches("[1-9]\\d* Words in total"); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+        assertTrue(count.getText().toString(), count.getText().toString().matches("[1-9]\\d* Words in total"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void anExcelShotShowsTheTable() throws Exception {
+        shoot(1, page("Item  Total", "Tea  42"));
+        next(DecouplingDataActivity.class);
+        OfficeRecognitionResultActivity result = next(OfficeRecognitionResultActivity.class);
+        View table = null;
+        for (int i = 0; i < 100 && table == null; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            View web = result.findViewById(com.vivo.resultpage.R.id.web_view);
+            table = web != null && String.valueOf(web.getTag()).contains("42") ? web : null;
+        }
+        assertNotNull("the table read is shown", table);
     }
 }

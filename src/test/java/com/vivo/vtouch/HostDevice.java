@@ -45,6 +45,8 @@ public final class HostDevice {
             ((ComponentApplication) module).setApplication(app);
         }
         ShadowBuild.setBrand("vivo");
+        // The phone's shared storage is mounted (the app saves its scans only there).
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
         ShadowBuild.setManufacturer("vivo");
         // What Robolectric lacks: an initial display density, and the system font's path on ROM 14.
         ReflectionHelpers.setField(com.vivo.vtouch.common.utils.DensityUtils.INSTANCE,
