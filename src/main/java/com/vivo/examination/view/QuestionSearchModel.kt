@@ -583,11 +583,11 @@ class QuestionSearchModel : BaseModelComponent(), CameraModel, IModelHoldSubs,
             // has been handed on.
             loadingJob = launch {
                 handleAlbumResult(fromAlbum)
-                // A null result (no usable response) or one without its picture or questions (the
-                // erased page too, for a wrong-question record) closes the dialog, restarts the
-                // preview and tells why: a null bean the generic server error, another its code.
+                // A null result (no usable response) or one without questions (or, for a wrong-question
+                // record, without the erased page) closes the dialog, restarts the preview and tells
+                // why: a null bean the generic server error, another its code.
                 val examBean = ExamRecognizer.recognize(bm, examType, getCropRect(bm), fromAlbum)
-                if (examBean == null || examBean.aiHDimageLink.isEmpty() || examBean.sceneInfoList.isNullOrEmpty() ||
+                if (examBean == null || examBean.sceneInfoList.isNullOrEmpty() ||
                     (examType == ExamType.RECORD_WRONG && examBean.eraseHandWriteImageLink.isNullOrEmpty())
                 ) {
                     dismissLoadingDialog()
