@@ -67,6 +67,8 @@ public class CorrectionActivityTest {
         SwitchUtils.setMainSwitchOpen(app, true);
         SwitchUtils.setGuideAlreadyShow(app);
         SwitchUtils.setVisionGuideShouldShow(app, false);
+        // The erase-handwriting mode's guide was seen (its animation is not in the app).
+        com.vivo.vtouch.common.utils.PreferenceUtils.INSTANCE.putBoolean(app, "erase_hand_function_dialog_show", true);
         // The phone is online.
         ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
         NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();

@@ -156,8 +156,9 @@ public class RecordWrongActivityTest {
         // The finish page tells how many questions went into the book.
         RecordWrongFinishActivity done = Robolectric.buildActivity(RecordWrongFinishActivity.class, finish).setup().get();
         TextView message = done.findViewById(R.id.tv_finish_tint_description);
-        assertEquals(app.getResources().getQuantityString(R.plurals.add_wrong_book_counts, 1, 1, done.getTitle()),
-                message.getText().toString());
+        // ... and into which book: the mistakes book of the question's subject.
+        assertEquals(app.getResources().getQuantityString(R.plurals.add_wrong_book_counts, 1, 1,
+                app.getString(R.string.cm_mistakes_name) + "-Subject math"), message.getText().toString());
     }
 
     /** A photo whose upper half is red and lower half green. */
