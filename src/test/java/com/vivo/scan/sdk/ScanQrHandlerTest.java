@@ -91,7 +91,11 @@ public class ScanQrHandlerTest {
             picture.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         camera.findViewById(com.vivo.camerascan.R.id.album_layout).performClick();
+        // Skips what the camera screen started before the tap (the launcher's hand-on).
         ShadowActivity.IntentForResult pick = shadowOf(camera).getNextStartedActivityForResult();
+        while (pick != null && !String.valueOf(pick.intent.getAction()).startsWith("com.vivo.gallery.")) {
+            pick = shadowOf(camera).getNextStartedActivityForResult();
+        }
         shadowOf(camera.getApplication()).clearNextStartedActivities();
         // The gallery answers one picture as the data, a choice of several as the clip.
         Intent answer = new Intent();
