@@ -47,6 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.RobolectricTestRunner;
@@ -237,6 +238,7 @@ public class HWSignatureActivityTest {
      */
     @Test
     @Config(shadows = ShadowRxPlatformDependent.class, instrumentedPackages = "rx.internal.util")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aScannedSignatureIsCutOutAndPlacedOnTheEditPage() throws Exception {
         A4ScanEditActivity edit = editPageWithSignatureChoice();
         Application app = RuntimeEnvironment.getApplication();
