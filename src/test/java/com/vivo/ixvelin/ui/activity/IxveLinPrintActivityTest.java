@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -27,11 +28,13 @@ import com.vivo.imageprocess.longimagepartoff.ImagePartOff;
 import com.vivo.ixvelin.R;
 import com.vivo.ixvelin.operator.verified.VerifiedOperator;
 import com.vivo.ixvelin.ui.IxveLinApplication;
+import com.vivo.main_page.ui.LauncherActivity;
 import com.vivo.vtouch.common.CommonApplication;
 import com.vivo.vtouch.common.database.entity.Answer;
 import com.vivo.vtouch.common.database.entity.WrongBook;
 import com.vivo.vtouch.common.manager.WrongBookManager;
 import com.vivo.vtouch.common.task.AccountStartTask;
+import com.vivo.vtouch.common.utils.Subject;
 import com.vivo.vtouch.HostDevice;
 
 import org.junit.Test;
@@ -63,7 +66,7 @@ import common.utils.FastClickUtils;
 import startup.StartupTask;
 
 /**
- * J14 print: the print page, opened with the mistakes the list selected, lays their photos out as
+ * J14 print: the print page, reached from the launcher URI through the mistakes list, lays their photos out as
  * pages; its print button writes them to a PDF and hands that to the system print service.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -93,13 +96,31 @@ public class IxveLinPrintActivityTest {
         WrongBookManager manager = new WrongBookManager(app);
         long id = storeMistake(manager, photo, Collections.singletonList(answer));
 
-        IxveLinPrintActivity page = openPrintPage(app, id);
-        View root = page.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2200, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 2200);
-        shadowOf(Looper.getMainLooper()).idle();
-
+        // From the launcher URI to the mistakes home, its math subject, a long press on the
+        // mistake and the edit menu's "Test paper".
+        Activity launcher = Robolectric.buildActivity(LauncherActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(
+                "vtouch://vivo.vtouch.com/launcher?id=hiboard&business=out_screen&ext_type=vivo_wrong_book_home"))).setup().get();
+        MistakesHomeActivity home = next(launcher, MistakesHomeActivity.class);
+        RecyclerView subjects = home.findViewById(R.id.mistakes_home_recycle);
+        waitFor(() -> subjects.getAdapter().getItemCount() > 0);
+        layOut(home);
+        Thread.sleep(600); // the home drops taps within 500 ms (wall clock) of another test's tap
+        itemWith(subjects, Subject.MATH.getName()).performClick();
+        MistakesListActivity list = next(home, MistakesListActivity.class);
+        RecyclerView mistakes = list.findViewById(R.id.mistakes_list_recycler_view);
+        waitFor(() -> mistakes.getAdapter() != null && mistakes.getAdapter().getItemCount() == 1);
+        layOut(list);
+        assertTrue(mistakes.getChildAt(0).performLongClick());
+        layOut(list);
+        Thread.sleep(600); // the list's menu drops taps within 500 ms (wall clock) of the last
+        itemWith(list.findViewById(com.torviria.widget.vlinearmenu.R.id.vlinearmenuview_recyclerview), "Test paper")
+                .findViewById(com.torviria.widget.vlinearmenu.R.id.item_root).performClick();
+        IxveLinPrintActivity page = next(list, IxveLinPrintActivity.class);
+        waitFor(() -> {
+            RecyclerView pages = page.findViewById(R.id.fl_test_paper_preview);
+            return pages != null && pages.getAdapter() != null && pages.getAdapter().getItemCount() == 1;
+        });
+        layOut(page);
         ReflectionHelpers.setStaticField(FastClickUtils.class, "lastClickTime", 0L);
         page.findViewById(R.id.scan_complete_ll_print).performClick();
         // The pages are composed and written to the PDF on a background thread.
@@ -231,6 +252,32 @@ public class IxveLinPrintActivityTest {
             return pages != null && pages.getAdapter() != null && pages.getAdapter().getItemCount() == 1;
         });
         return page;
+    }
+
+    private static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0).activityInfo.name);
+        return Robolectric.buildActivity(type, intent).setup().visible().get();
+    }
+
+    private static void layOut(Activity page) {
+        View root = page.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2200, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 2200);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The item of a list that shows the text. */
+    private static View itemWith(RecyclerView items, String text) {
+        for (int i = 0; i < items.getChildCount(); i++) {
+            java.util.ArrayList<View> found = new java.util.ArrayList<>();
+            items.getChildAt(i).findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+            if (!found.isEmpty()) {
+                return items.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no item shows " + text);
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
