@@ -25,6 +25,7 @@ import com.vivo.docoffice.view.DocOfficeModel;
 import com.vivo.main_page.ui.LauncherActivity;
 import com.vivo.resultpage.file.ui.activity.DecouplingDataActivity;
 import com.vivo.resultpage.file.ui.activity.OfficeRecognitionResultActivity;
+import com.vivo.resultpage.file.ui.activity.PPTScanEditActivity;
 import com.vivo.resultpage.file.ui.activity.WordRecognitionResultActivity;
 import com.vivo.resultpage.photopick.ui.EasyCropActivity;
 import com.vivo.scan.sdk.ScanQrHandlerTest;
@@ -174,5 +175,20 @@ public class DocOfficeModeTest {
             table = web != null && String.valueOf(web.getTag()).contains("42") ? web : null;
         }
         assertNotNull("the table read is shown", table);
+    }
+
+    /** PPT pages skip the data page: the shot goes straight to the PPT edit page, holding the one page taken. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aPptShotOpensItsEditPage() throws Exception {
+        shoot(3, page("Quarterly review"));
+        PPTScanEditActivity edit = next(PPTScanEditActivity.class);
+        androidx.recyclerview.widget.RecyclerView pages = edit.findViewById(com.vivo.resultpage.R.id.pager_recycler_view);
+        for (int i = 0; i < 100 && (pages.getAdapter() == null || pages.getAdapter().getItemCount() == 0); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        // The page taken, as a PPT page, and the trailing "add page" cell.
+        assertEquals(2, pages.getAdapter().getItemCount());
+        assertEquals(4, pages.getAdapter().getItemViewType(0));
     }
 }
