@@ -90,6 +90,8 @@ public class ScanQrHandlerTest {
         try (FileOutputStream out = new FileOutputStream(file)) {
             picture.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        // The camera's tap guard is process-wide, and the clock starts again in each test.
+        org.robolectric.util.ReflectionHelpers.setStaticField(com.vivo.camerascan.utils.SystemUtils2.class, "lastClickTime", 0L);
         camera.findViewById(com.vivo.camerascan.R.id.album_layout).performClick();
         // Skips what the camera screen started before the tap (the launcher's hand-on).
         ShadowActivity.IntentForResult pick = shadowOf(camera).getNextStartedActivityForResult();

@@ -70,6 +70,7 @@ import image.ImagePath;
  * screen to place; with nothing drawn it saves nothing.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HWSignatureActivityTest {
     private ImagePath saved;
 
@@ -238,7 +239,6 @@ public class HWSignatureActivityTest {
      */
     @Test
     @Config(shadows = ShadowRxPlatformDependent.class, instrumentedPackages = "rx.internal.util")
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aScannedSignatureIsCutOutAndPlacedOnTheEditPage() throws Exception {
         A4ScanEditActivity edit = editPageWithSignatureChoice();
         Application app = RuntimeEnvironment.getApplication();
