@@ -67,6 +67,10 @@ public class DocDetectApi {
         }
         int width = Math.max(1, Math.round(Math.max(distance(quad, 0, 1), distance(quad, 3, 2))));
         int height = Math.max(1, Math.round(Math.max(distance(quad, 0, 3), distance(quad, 1, 2))));
+        if (java.util.Arrays.equals(quad, new float[]{0, 0, bitmap.getWidth(), 0, bitmap.getWidth(), bitmap.getHeight(), 0, bitmap.getHeight()})) {
+            // The whole picture: a copy of it.
+            return new RetDocRectify(bitmap.copy(Bitmap.Config.ARGB_8888, true));
+        }
         Matrix matrix = new Matrix();
         matrix.setPolyToPoly(quad, 0, new float[]{0, 0, width, 0, width, height, 0, height}, 0, 4);
         Bitmap out = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
