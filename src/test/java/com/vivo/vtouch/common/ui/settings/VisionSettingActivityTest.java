@@ -10,10 +10,13 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.net.Uri;
 import android.preference.CheckBoxPreference;
 import android.preference.Preference;
 import android.preference.PreferenceScreen;
+import android.view.ViewGroup;
 import android.widget.ListAdapter;
+import android.widget.VideoView;
 
 import com.vivo.vtouch.HostDevice;
 import com.vivo.vtouch.common.CommonApplication;
@@ -70,10 +73,10 @@ public class VisionSettingActivityTest {
     /**
      * From the app's settings entry, on a device that takes two-finger presses: the page offers the
      * gesture guide, whose "set the gesture" opens the gesture settings, where the gesture chosen is
-     * kept; the features entry opens the introduction of both recognitions.
+     * kept; the features entry opens the introduction of both recognitions, with its clips.
      */
     @Test
-    public void theGestureGuideLeadsToTheGestureSettingsAndTheFeaturesToTheirIntroduction() {
+    public void theGestureGuideLeadsToTheGestureSettingsAndTheFeaturesToTheirIntroduction() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         HostDevice.setUp(app);
         CommonApplication module = new CommonApplication();
@@ -111,6 +114,11 @@ public class VisionSettingActivityTest {
         VisionFunctionIntroductionActivity features =
                 Robolectric.buildActivity(VisionFunctionIntroductionActivity.class, next).setup().get();
         assertNotNull(features.findViewById(R.id.function_introduction_view_in_screen_introduction));
+        // The camera's way in plays its clip, a raw file the app holds.
+        ViewGroup video = features.findViewById(R.id.function_introduction_view_out_screen_enter)
+                .findViewById(R.id.rl_function_introduction_video_container);
+        Uri clip = Uri.parse(shadowOf((VideoView) video.getChildAt(0)).getVideoURIString());
+        app.getResources().openRawResource(Integer.parseInt(clip.getLastPathSegment())).close();
     }
 
     /** A tap on the preference's row, as the list hands it to the screen. */
