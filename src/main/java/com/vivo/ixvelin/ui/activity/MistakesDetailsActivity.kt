@@ -68,6 +68,7 @@ class MistakesDetailsActivity : HoverFragmentActivity() , CoroutineScope {
     private fun initView() {
         initToolbarWithHoldingLayout()
         fragment = MistakesDetailsFragment(questionId)
+        supportFragmentManager.beginTransaction().replace(R.id.content_fragment, fragment!!).commit()
     }
 
     private fun setupWindow() {

@@ -144,6 +144,19 @@ public class MistakesListActivityTest {
         assertTrue(subject.getText().toString(), subject.getText().toString().startsWith(Subject.MATH.getName()));
     }
 
+    /** The details page, opened with a stored mistake's question id, shows that mistake's subject. */
+    @Test
+    public void detailsPageShowsTheMistakeOfItsQuestionId() throws Exception {
+        long id = io(() -> manager.insertWrongBook(wrongBook(1000L)));
+        Intent intent = new Intent(app, MistakesDetailsActivity.class).putExtra("questionId", id);
+        assertEquals(MistakesDetailsActivity.class.getName(),
+                app.getPackageManager().resolveActivity(intent, 0).activityInfo.name);
+        MistakesDetailsActivity details = Robolectric.buildActivity(MistakesDetailsActivity.class, intent).setup().get();
+        TextView subject = details.findViewById(R.id.mistakes_details_subject_content);
+        waitFor(() -> subject.getText().length() > 0);
+        assertTrue(subject.getText().toString(), subject.getText().toString().startsWith(Subject.MATH.getName()));
+    }
+
     private static View cellOf(RecyclerView subjects, Subject subject) {
         for (int i = 0; i < subjects.getChildCount(); i++) {
             View cell = subjects.getChildAt(i);
