@@ -92,7 +92,7 @@ public class AppStartTest {
      * The launcher URI opens the camera in the mode; the user agrees to the consent and, once the camera
      * shows its first frame, presses the shutter with the words in front of the camera.
      */
-    private static LocalCameraActivity shoot(Application app, String mode, String words) throws InterruptedException {
+    static LocalCameraActivity shoot(Application app, String mode, String words) throws InterruptedException {
         HostDevice.setUp(app);
         HostCamera.show(LiveTextTestSupport.drawText(words));
         ShadowChoreographer.setPaused(true);
@@ -122,13 +122,13 @@ public class AppStartTest {
     }
 
     /** The screen the app starts next, from the activity or the application. */
-    private static Intent next(Application app, Activity from) {
+    static Intent next(Application app, Activity from) {
         Intent next = shadowOf(from).getNextStartedActivity();
         return next != null ? next : shadowOf(app).getNextStartedActivity();
     }
 
     /** Moves the app's clock with the real one, its threads running, until there is an answer (at most 60 s). */
-    private static <T> T await(Supplier<T> answer) throws InterruptedException {
+    static <T> T await(Supplier<T> answer) throws InterruptedException {
         T found = answer.get();
         long clock = System.currentTimeMillis();
         for (long end = clock + 60000; found == null && System.currentTimeMillis() < end; ) {
@@ -140,7 +140,7 @@ public class AppStartTest {
         return found;
     }
 
-    private static TextView shows(View view, String words) {
+    static TextView shows(View view, String words) {
         if (view.isShown() && view instanceof TextView && ((TextView) view).getText().toString().contains(words)) {
             return (TextView) view;
         }

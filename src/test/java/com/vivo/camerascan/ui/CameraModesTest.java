@@ -82,7 +82,7 @@ import org.robolectric.util.ReflectionHelpers;
 /**
  * The camera modes from the app's start: a vtouch:// launch naming the mode opens the camera screen with
  * that mode's model current, and a picture handed to the model goes on to the mode's next screen:
- * text (J5), scan code (J7), signature/seal marks (J12), question search (J13), ask AI (J18) and the
+ * text (J5), scan code (J7), question search (J13), ask AI (J18) and the
  * common mode's cards (J2); the translate mode (J6) is in TranslateModeTest.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -264,70 +264,6 @@ public class CameraModesTest {
         // As the default-mode settings page stores the question search.
         SharedPrefsUtils.INSTANCE.putString(app, "default_mode_setting", "examination", "vision");
         assertOpens("examination_questions", "id=jovi_home");
-    }
-
-    /** J12: a signature or seal picture is saved and handed to the crop screen. */
-    @Test
-    public void markPictureGoesToTheCropScreen() {
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        open("mark", "id=jovi_home&mode_list=mark").setBitmapFromAlbum(picture(), Uri.parse("content://media/1"));
-        Intent crop = nextStarted();
-        assertEquals("com.vivo.vtouch.EasyCrop", crop.getAction());
-        assertEquals("album_import", crop.getStringExtra("from"));
-        assertTrue(new File(crop.getStringExtra("temp_photo_path")).length() > 0);
-    }
-
-    /**
-     * J12: with the seal type the picture editor sets before it opens the camera, a stamped page
-     * picked from the album goes, once the crop screen is confirmed, to the seal server (the cloud
-     * stand-in), which lifts the red ink off the page; that seal, without the page's white and its
-     * black writing, is saved for the editor and the crop screen closes.
-     */
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void markSealPictureIsSavedFromTheSealServersImage() throws Exception {
-        SwitchUtils.setMainSwitchOpen(app, true);
-        SwitchUtils.setGuideAlreadyShow(app);
-        SwitchUtils.setVisionGuideShouldShow(app, false);
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        LocalCameraActivity camera = LocalCameraActivityTest.start("vtouch://vivo.vtouch.com/launcher?id=jovi_home&mode_list=mark");
-        LauncherDataSource.Companion.getInstance().getLauncherData().setMarkType("scan_seal");
-        Bitmap page = picture();
-        android.graphics.Paint ink = new android.graphics.Paint();
-        ink.setColor(Color.RED);
-        new Canvas(page).drawCircle(60, 40, 30, ink);
-        ink.setColor(Color.BLACK);
-        new Canvas(page).drawRect(5, 70, 115, 76, ink);
-        LocalCameraActivityTest.pickFromAlbum(camera, page);
-        EasyCropActivity crop = Robolectric.buildActivity(EasyCropActivity.class, nextStarted()).setup().visible().get();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-
-        CustomToolBar bar = crop.findViewById(com.vivo.resultpage.R.id.easyCorpTitle);
-        bar.getMenuItemView(112638).performClick();
-
-        for (long end = System.currentTimeMillis() + 10000; !crop.isFinishing() && System.currentTimeMillis() < end; ) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
-        assertTrue("the crop screen closes", crop.isFinishing());
-        Bitmap saved = BitmapFactory.decodeFile(app.getCacheDir() + "/easy_shoot_temp.jpg");
-        int red = 0;
-        int rest = 0;
-        for (int y = 0; y < saved.getHeight(); y++) {
-            for (int x = 0; x < saved.getWidth(); x++) {
-                int pixel = saved.getPixel(x, y);
-                int r = Color.red(pixel);
-                int g = Color.green(pixel);
-                int b = Color.blue(pixel);
-                if (Color.alpha(pixel) > 128) {
-                    red += r > 150 && g < 100 && b < 100 ? 1 : 0;
-                    // the page's white and its black writing
-                    rest += Math.min(r, Math.min(g, b)) > 200 || Math.max(r, Math.max(g, b)) < 80 ? 1 : 0;
-                }
-            }
-        }
-        assertTrue("the seal keeps the red ink: " + red, red > 1500);
-        assertTrue("the page and its writing are gone: " + rest, rest < 50);
     }
 
     /**

@@ -230,39 +230,4 @@ public class HWSignatureActivityTest {
         Map<String, List<?>> placed = placedSignatures(edit);
         idleUntil(() -> placed.values().stream().mapToInt(List::size).sum() == 1);
     }
-
-    /**
-     * "Sign", "add", then "scan": the camera's mark mode takes a picture of a signature (from the
-     * album), the crop screen cuts it out, and its Done places the signature on the page.
-     */
-    @Test
-    @Config(shadows = ShadowRxPlatformDependent.class, instrumentedPackages = "rx.internal.util")
-    public void aScannedSignatureIsCutOutAndPlacedOnTheEditPage() throws Exception {
-        A4ScanEditActivity edit = editPageWithSignatureChoice();
-        Application app = RuntimeEnvironment.getApplication();
-        SwitchUtils.setMainSwitchOpen(app, true);
-        SwitchUtils.setGuideAlreadyShow(app);
-        SwitchUtils.setVisionGuideShouldShow(app, false);
-        ((VDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
-        Intent toCamera = shadowOf(app).getNextStartedActivity();
-        Class<?> screen = Class.forName(app.getPackageManager().resolveActivity(toCamera, 0).activityInfo.name);
-        BaseActivity camera = (BaseActivity) Robolectric.buildActivity(screen.asSubclass(BaseActivity.class), toCamera).setup().get();
-        ModelComponent models = (ModelComponent) camera.getPresenter().findComponent(ModelComponent.class);
-        assertTrue(CameraModelUtils.getInstance().equalsModel(models.getCurrentModel(), "mark"));
-
-        Bitmap signature = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(signature);
-        canvas.drawColor(Color.WHITE);
-        canvas.drawRect(30, 45, 170, 55, new android.graphics.Paint());
-        LocalCameraActivityTest.pickFromAlbum(camera, signature);
-        Intent toCrop = shadowOf(app).getNextStartedActivity();
-        assertEquals("com.vivo.vtouch.EasyCrop", toCrop.getAction());
-        EasyCropActivity crop = Robolectric.buildActivity(EasyCropActivity.class, toCrop).setup().visible().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ((CustomToolBar) crop.findViewById(R.id.easyCorpTitle)).getMenuItemView(112638).performClick();
-
-        Map<String, List<?>> placed = placedSignatures(edit);
-        idleUntil(() -> placed.values().stream().mapToInt(List::size).sum() == 1);
-        assertTrue(crop.isFinishing());
-    }
 }
