@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -29,8 +30,10 @@ import com.vivo.camerascan.ui.ShadowRxPlatformDependent;
 import com.vivo.longpress.controller.PreIdentifyManager;
 import com.vivo.longpress.longpress_common.LongPressCommonApplication;
 import com.vivo.longpress.longpress_common.controller.LongPressToolbarController;
+import com.vivo.longpress.longpress_common.ui.HoldAlterDialogActivity;
 import com.vivo.longpress.longpress_common.ui.widget.ModeListView;
 import com.vivo.longpress.service.VTouchAnalyseService;
+import com.torviria.widget.dialog.VDialog;
 import com.vivo.processcore.beans.cardbean.MusicRecoEntry;
 import com.vivo.processcore.operator.MusicRecognitionManager;
 import com.vivo.resultpage.ProcessAndResultActivity;
@@ -54,6 +57,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -74,7 +78,7 @@ public class LongPressRecognitionTest {
     private Bitmap screen;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         HostDevice.setUp(app);
         // The screen in front: a white page with a dark line of text.
@@ -85,19 +89,33 @@ public class LongPressRecognitionTest {
         paint.setColor(Color.DKGRAY);
         canvas.drawRect(20, 300, 340, 320, paint);
         ShadowScreenshotUtils.screen = screen;
-        // Long press and its switches are on (its guide was seen).
-        SwitchUtils.setGuideAlreadyShow(app);
-        SwitchUtils.setMainSwitchOpen(app, true);
-        SwitchUtils.setTouchScanSwitchOpen(app, true);
         Settings.Global.putString(app.getContentResolver(), "vtouch_app_long_press_switch_state_key", "1");
-        // The user has agreed to the terms: what waits for the agreement (the AI SDK's start) runs.
-        com.vivo.vtouch.common.CommonApplication.getInstance().delayInitForUserTerms();
         // Double-finger support is decided once per process; the host's content catcher decides it.
         ReflectionHelpers.setField(LongPressGuideUtils.INSTANCE, "cachedDoubleFingerSupport", null);
         // The user has merged the long presses of vision and the favourites app (the gesture is theirs).
         LongPressGuideUtils.INSTANCE.setPressGestureMergedStatus(1, app);
         // The key monitor's close-dialog receiver was registered in an earlier test's environment.
         ReflectionHelpers.setField(GlobalKeyEventManager.INSTANCE, "receiverRegistered", false);
+        agreeOnTheFirstPress();
+    }
+
+    /**
+     * The user's first two-finger press: long press asks for the agreement in its guide dialog, and
+     * the user agrees (long press is on from then, and what waits for the agreement, the AI SDK's start, runs).
+     */
+    private void agreeOnTheFirstPress() throws Exception {
+        LongPressGuideUtils.INSTANCE.setPressGestureType(2, app);
+        Robolectric.buildService(VTouchAnalyseService.class, catcherEvent("com.vivo.vtouch.main.service.persist.start",
+                grabbedText("first").getStringExtra("text_content"))).create().startCommand(0, 1);
+        Intent guide = null;
+        for (int i = 0; i < 100 && guide == null; i++) {
+            idle(1);
+            guide = shadowOf(app).getNextStartedActivity();
+        }
+        assertEquals(HoldAlterDialogActivity.class.getName(), guide.getComponent().getClassName());
+        Robolectric.buildActivity(HoldAlterDialogActivity.class, guide).setup();
+        ((VDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle(20);
     }
 
     /** What the content catcher sends when text was grabbed under the finger in the account app. */

@@ -25,7 +25,6 @@ import com.vivo.camerascan.utils.PreferenceUtils;
 import com.vivo.livetextsdk.LiveTextTestSupport;
 import com.vivo.vtouch.HostCamera;
 import com.vivo.vtouch.HostDevice;
-import com.vivo.vtouch.common.utils.SwitchUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -71,11 +70,6 @@ public class CameraKeyboardTest {
     @Before
     public void setUp() {
         HostDevice.setUp(app);
-        SwitchUtils.setMainSwitchOpen(app, true);
-        SwitchUtils.setGuideAlreadyShow(app);
-        SwitchUtils.setVisionGuideShouldShow(app, false);
-        // The user has agreed to the terms: what waits for the agreement (the AI SDK's start) runs.
-        com.vivo.vtouch.common.CommonApplication.getInstance().delayInitForUserTerms();
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.DEFAULT_INPUT_METHOD, USER_KEYBOARD);
         manager = Robolectric.buildService(VTouchInputManagerService.class).create();
     }
@@ -87,6 +81,11 @@ public class CameraKeyboardTest {
     }
 
     private Message ask(int what) {
+        return ask(what, false);
+    }
+
+    /** Sends the request; the first one asks for the agreement in its dialog, and the user agrees. */
+    private Message ask(int what, boolean agreeing) {
         replies.clear();
         Messenger service = new Messenger(manager.get().onBind(new Intent()));
         Message msg = Message.obtain(null, what);
@@ -97,6 +96,12 @@ public class CameraKeyboardTest {
             throw new AssertionError(e);
         }
         shadowOf(Looper.getMainLooper()).idle();
+        if (agreeing) {
+            VDialog consent = (VDialog) ShadowDialog.getLatestDialog();
+            assertTrue("the agreement is asked for", consent.isShowing());
+            consent.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertEquals(1, replies.size());
         assertEquals(what, replies.get(0).what);
         return replies.get(0);
@@ -116,7 +121,7 @@ public class CameraKeyboardTest {
     @Config(qualifiers = "w360dp-h780dp-xhdpi")
     public void theKeyboardReadsTheTextTheCameraSeesAndTypesItIn() throws Exception {
         HostCamera.show(LiveTextTestSupport.drawText("HELLO CAMERA"));
-        assertEquals(0, ask(101).arg1);
+        assertEquals(0, ask(101, true).arg1);
         assertEquals(CAMERA_KEYBOARD, defaultKeyboard());
         // The app whose field is being edited is in front.
         ActivityManager.RunningTaskInfo editorApp = new ActivityManager.RunningTaskInfo();
@@ -180,7 +185,7 @@ public class CameraKeyboardTest {
 
     @Test
     public void theUsersKeyboardComesBackAndIsKeptWhenAskedTwice() {
-        ask(101);
+        ask(101, true);
         // Asked again while the camera keyboard is the input method: the user's keyboard stays the one to return to.
         ask(101);
         assertEquals(CAMERA_KEYBOARD, defaultKeyboard());
