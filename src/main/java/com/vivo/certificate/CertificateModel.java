@@ -1277,7 +1277,7 @@ public class CertificateModel extends BaseModelComponent implements DocumentScan
 
     /**
      * After the image lands in the card, a completed card flies into the thumbnail. A joint card
-     * with only its first side taken waits, with loading shown.
+     * with only its first side taken waits for the second, the camera's preview started again.
      */
     private void refreshCardStatus() {
         if (cardType == 1 || cardType == 6 || cardType == 3 || cardType == 4 || cardType == 8) {
@@ -1296,7 +1296,7 @@ public class CertificateModel extends BaseModelComponent implements DocumentScan
             if (cardShotCount % 2 != 0
                     && !TextUtils.equals(retakeSelectPage, "select_first_page")
                     && !TextUtils.equals(retakeSelectPage, "select_second_page")) {
-                pauseCameraModule();
+                startPreview();
                 setComponentLoading(true);
             } else {
                 Bitmap bitmapTemp = captureHollowBitmap(hollowCardView);

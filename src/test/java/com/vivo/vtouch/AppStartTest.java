@@ -88,11 +88,34 @@ public class AppStartTest {
         assertEquals(A4ScanEditActivity.class.getName(), app.getPackageManager().resolveActivity(edit, 0).activityInfo.name);
     }
 
+    /** The ID card's two sides: the camera opens again after the first side's shot, and the card's two pages go to the A4 edit page. */
+    @Test
+    public void idCardBothSidesAreShotAndEdited() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        LocalCameraActivity camera = shoot(app, "certificate", com.vivo.camerascan.R.string.card_type_id_card_double, "IDENTITY CARD");
+
+        View shutter = camera.findViewById(com.vivo.camerascan.R.id.btn_root);
+        assertTrue(await(() -> shutter.isEnabled() ? shutter : null) != null);
+        ReflectionHelpers.setStaticField(SystemUtils2.class, "lastClickTime", 0L);
+        shutter.performClick();
+        View next = camera.findViewById(com.vivo.camerascan.R.id.shoot_next_view);
+        assertTrue(await(() -> next.isShown() ? next : null) != null);
+        ReflectionHelpers.setStaticField(FastClickUtils.class, "lastIntervalClickTime", 0L);
+        next.performClick();
+        Intent edit = await(() -> next(app, camera));
+        assertEquals(A4ScanEditActivity.class.getName(), app.getPackageManager().resolveActivity(edit, 0).activityInfo.name);
+        assertEquals(2, edit.getParcelableArrayListExtra("path_data_list").size());
+    }
+
+    private static LocalCameraActivity shoot(Application app, String mode, String words) throws InterruptedException {
+        return shoot(app, mode, com.vivo.camerascan.R.string.card_type_card_single, words);
+    }
+
     /**
      * The launcher URI opens the camera in the mode; the user agrees to the consent and, once the camera
      * shows its first frame, presses the shutter with the words in front of the camera.
      */
-    private static LocalCameraActivity shoot(Application app, String mode, String words) throws InterruptedException {
+    private static LocalCameraActivity shoot(Application app, String mode, int kind, String words) throws InterruptedException {
         HostDevice.setUp(app);
         HostCamera.show(LiveTextTestSupport.drawText(words));
         ShadowChoreographer.setPaused(true);
@@ -104,12 +127,12 @@ public class AppStartTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         ShadowDialog.getLatestDialog().findViewById(com.torviria.widget.dialog.R.id.button1).performClick();
         if (mode.equals("certificate")) {
-            // The card kind with one side, among the kinds the certificate mode lists.
-            View kind = shows(camera.getWindow().getDecorView(), camera.getString(com.vivo.camerascan.R.string.card_type_card_single));
-            while (!kind.hasOnClickListeners()) {
-                kind = (View) kind.getParent();
+            // The card kind, among the kinds the certificate mode lists.
+            View item = shows(camera.getWindow().getDecorView(), camera.getString(kind));
+            while (!item.hasOnClickListeners()) {
+                item = (View) item.getParent();
             }
-            kind.performClick();
+            item.performClick();
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         }
         // The camera's tap guard is process-wide, and the clock starts again in each test.
@@ -117,6 +140,9 @@ public class AppStartTest {
         View shutter = camera.findViewById(com.vivo.camerascan.R.id.btn_root);
         // The shutter works once the camera shows its first frame.
         assertTrue(await(() -> shutter.hasOnClickListeners() ? shutter : null) != null);
+        // The user aims for a moment: the camera's own check, a second after it opens, is done before the shot.
+        long aimed = System.currentTimeMillis() + 1500;
+        await(() -> System.currentTimeMillis() > aimed ? shutter : null);
         shutter.performClick();
         return camera;
     }
