@@ -52,6 +52,8 @@ public final class HostDevice {
         ReflectionHelpers.setField(com.vivo.vtouch.common.utils.DensityUtils.INSTANCE,
                 "windowManagerService", new com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest.InitialDensity());
         ShadowSystemProperties.override("ro.vivo.rom.version", "13");
+        // The phone's Wi-Fi answers as a real one does: the networks its scan found (none here), never null.
+        shadowOf((android.net.wifi.WifiManager) app.getSystemService(android.content.Context.WIFI_SERVICE)).setScanResults(new java.util.ArrayList<>());
         HostCamera.install(app);
         installOutsideApps(app);
         // The app's cloud servers: one stand-in on this machine, each host setting pointed at it (a setting
