@@ -11,7 +11,7 @@ public class PageSizes {
 
     /** An ID-1 card (bank card, identity card). */
     public static final SizeF STANDARD_CARD = new SizeF(85.6f, 54f);
-    public static final SizeF STANDARD_CARD_HOLE = new SizeF(26f, 32f);
+    public static final SizeF STANDARD_CARD_HOLE = new SizeF(85.6f, 54f);
 
     /** The identity card's photo side and its photo. */
     public static final SizeF PERSONAGE_CARD = new SizeF(85.6f, 54f);
