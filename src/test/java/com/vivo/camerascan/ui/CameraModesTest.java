@@ -40,6 +40,8 @@ import com.vivo.aisdk.AISdkManager;
 import com.vivo.camerascan.components.ScanEngine;
 import com.vivo.camerascan.components.model.CameraModel;
 import com.vivo.camerascan.components.model.ModelComponent;
+import com.vivo.camerascan.ui.widget.ModelItemView;
+import com.vivo.camerascan.ui.widget.banner.GalleryLayoutManager;
 import com.vivo.camerascan.utils.ShadowBlurJNI;
 import com.vivo.camerascan.utils.ShadowDocTools;
 import com.vivo.resultpage.photopick.ui.EasyCropActivity;
@@ -302,6 +304,23 @@ public class CameraModesTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    /** The camera opened on the question search shows the mode bar's chosen item: its red dot goes, not the item. */
+    @Test
+    public void theQuestionsItemShowsWhenTheCameraOpensOnIt() {
+        ShadowChoreographer.setPaused(false);
+        Intent launch = new Intent(Intent.ACTION_VIEW, Uri.parse(
+                "vtouch://vivo.vtouch.com/launcher?id=icon_nenu&business=out_screen&default_mode=examination_questions"));
+        Intent next = shadowOf(Robolectric.buildActivity(com.vivo.main_page.ui.LauncherActivity.class, launch).setup().get())
+                .getNextStartedActivity();
+        activity = Robolectric.buildActivity(LocalCameraActivity.class, next).setup().visible().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ModelComponent models = (ModelComponent) activity.getPresenter().findComponent(ModelComponent.class);
+        ModelItemView item = (ModelItemView) ((GalleryLayoutManager) models.getModelRecyclerView().getLayoutManager()).getSelectedView();
+        assertEquals("Questions", item.getText());
+        assertTrue(item.getTextView().isShown());
+        assertTrue(item.getWidth() > 0);
     }
 
     /** J13: in the correction sub-mode a homework picture goes to the correction result. */

@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import com.torviria.widget.vbadgedrawable.VBadgeUtils
 import com.vivo.vtouch.common.CommonApplication
 
 /**
@@ -164,7 +165,7 @@ object CanvasUtils {
 object RedDotUtils {
     @JvmStatic
     fun hideRedDot(view: View?) {
-        view?.visibility = View.GONE
+        view?.let { VBadgeUtils.detachAllBadgeDrawable(it, 0) }
     }
 }
 
