@@ -10,13 +10,19 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.widget.AdapterView;
 import android.widget.TextView;
 import java.io.FileOutputStream;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Deque;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -25,8 +31,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -39,7 +47,13 @@ import static org.robolectric.Shadows.shadowOf;
  * the way the system would, follows the screens it sends the user to, can click views and type
  * text, then prints the view tree and writes a PNG of the window. Not part of `mvn test`:
  *   mvn -q test -Dtest=AppHost [-Dapp.uri=vtouch://...] [-Dapp.action=...] [-Dapp.component=cls]
- *       [-Dapp.click=id,id] [-Dapp.type=id=text] [-Dapp.screenshot=target/app-host.png]
+ *       [-Dapp.extra=name=value,...] [-Dapp.click=id,@words,~id] [-Dapp.type=id=text] [-Dapp.album=png]
+ *       [-Dapp.screenshot=target/app-host.png]
+ * app.extra puts string extras on the start intent, as a calling app does. In app.click, @words taps the view (or
+ * the list item) that shows those words and ~id drags a stroke across the middle of the view. A screen that finishes
+ * is left: the host says what result it set (what its caller gets) and goes back to the screen below, handing it the
+ * result when it asked for one; a screen that another covers is paused and stopped till it shows again. The gallery,
+ * asked to pick, gives app.album's picture (default: app.camera's).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -56,15 +70,26 @@ public class AppHost {
         // Animations (the mode bar's scroll, a scanning line) get frames as the app's clock moves.
         ShadowChoreographer.setPaused(true);
         Intent intent = intent(app);
+        for (String extra : System.getProperty("app.extra", "").split(",")) {
+            if (extra.contains("=")) intent.putExtra(extra.substring(0, extra.indexOf('=')), extra.substring(extra.indexOf('=') + 1));
+        }
         ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
         if (info == null) throw new IllegalArgumentException("no activity of the app takes " + intent);
         intent.setComponent(new ComponentName(app, info.activityInfo.name));
         Activity activity = follow(app, start(intent));
         for (String id : System.getProperty("app.click", "").split(",")) {
             if (id.isEmpty()) continue;
-            View v = find(activity, id);
-            System.out.println("[app-host] click #" + id);
-            v.performClick();
+            View v = find(activity, id.startsWith("~") ? id.substring(1) : id);
+            System.out.println("[app-host] " + (id.startsWith("~") ? "drag #" + id.substring(1) : "click #" + id));
+            if (id.startsWith("~")) {
+                drag(v);
+            } else if (v.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) v.getParent();
+                int at = list.getPositionForView(v);
+                list.performItemClick(v, at, list.getItemIdAtPosition(at));
+            } else {
+                v.performClick();
+            }
             activity = follow(app, activity);
         }
         String type = System.getProperty("app.type", "");
@@ -111,7 +136,32 @@ public class AppHost {
     private static Activity start(Intent intent) throws ClassNotFoundException {
         System.out.println("[app-host] start " + intent);
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(cls, intent).setup().get();
+        ActivityController<? extends Activity> screen = Robolectric.buildActivity(cls, intent).create();
+        // Android does not go on with a screen that finished in onCreate.
+        if (screen.get().isFinishing()) return screen.get();
+        SCREENS.put(screen.get(), screen);
+        return screen.start().postCreate(null).resume().visible().get();
+    }
+
+    /** A stroke across the view's middle, from a tenth of its width to nine tenths, as a finger draws it. */
+    private static void drag(View v) {
+        long t = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 10; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            v.dispatchTouchEvent(MotionEvent.obtain(t, t + 20 * i, action, v.getWidth() * (0.1f + 0.08f * i), v.getHeight() / 2f, 0));
+        }
+    }
+
+    /** Once, when a screen finishes: says what result its caller gets and takes its window off the screen. */
+    private static void ended(Activity a) {
+        if (!a.isFinishing() || ENDED.containsKey(a)) return;
+        Intent data = shadowOf(a).getResultIntent();
+        ENDED.put(a, data);
+        System.out.println("[app-host] " + a.getClass().getName() + " finished; result " + shadowOf(a).getResultCode()
+                + (data == null ? ", no data" : ", data " + data.getData() + " clip " + data.getClipData()
+                + " extras " + (data.getExtras() == null ? "{}" : data.getExtras().keySet().stream()
+                        .map(k -> k + "=" + data.getExtras().get(k)).collect(java.util.stream.Collectors.joining(", ", "{", "}")))));
+        if (a.getWindow().getDecorView().isAttachedToWindow()) a.getWindowManager().removeViewImmediate(a.getWindow().getDecorView());
     }
 
     /**
@@ -165,12 +215,38 @@ public class AppHost {
         return windows;
     }
 
-    /** Starts the screens the current one sends the user to, as the system would, up to ten. */
+    /** The screens under the current one, the nearest first. */
+    private static final Deque<Activity> BELOW = new ArrayDeque<>();
+    /** The intent each screen was started for a result with, by the screen below. */
+    private static final Map<Activity, Intent> ASKED = new HashMap<>();
+    /** The screens started, that the system pauses and stops when another covers them and resumes them again. */
+    private static final Map<Activity, ActivityController<? extends Activity>> SCREENS = new HashMap<>();
+    /** The screens that finished, with the data they set. */
+    private static final Map<Activity, Intent> ENDED = new HashMap<>();
+
+    /**
+     * Starts the screens the current one sends the user to, as the system would, up to ten; when the current one
+     * finishes, goes back to the one below.
+     */
     private static Activity follow(Application app, Activity current) throws Exception {
         for (int n = 0; n < 10; n++) {
             settle();
+            ShadowActivity.IntentForResult forResult = shadowOf(current).getNextStartedActivityForResult();
             Intent next = shadowOf(current).getNextStartedActivity();
             if (next == null) next = shadowOf(app).getNextStartedActivity();
+            ended(current);
+            if (next == null && current.isFinishing() && !BELOW.isEmpty()) {
+                Activity below = BELOW.pop();
+                if (SCREENS.containsKey(current)) SCREENS.remove(current).pause().stop();
+                SCREENS.get(below).restart();
+                if (ASKED.containsKey(current)) {
+                    shadowOf(below).receiveResult(ASKED.get(current), shadowOf(current).getResultCode(), ENDED.get(current));
+                }
+                SCREENS.get(below).resume();
+                System.out.println("[app-host] back to " + below.getClass().getName());
+                current = below;
+                continue;
+            }
             if (next == null) break;
             if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
                 // The system asks the user, who allows.
@@ -182,19 +258,35 @@ public class AppHost {
                         .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[names.length]));
                 continue;
             }
+            String picture = System.getProperty("app.album", System.getProperty("app.camera", ""));
+            if (forResult != null && !picture.isEmpty() && String.valueOf(next.getAction()).matches(".*(PICK|GET_CONTENT).*")) {
+                // The gallery: the user picks the picture.
+                Uri picked = Uri.fromFile(new java.io.File(picture).getAbsoluteFile());
+                System.out.println("[app-host] picked " + picked + " in the gallery for " + next);
+                Intent pick = new Intent().setData(picked);
+                pick.setClipData(android.content.ClipData.newRawUri("", picked));
+                shadowOf(current).receiveResult(forResult.intent, Activity.RESULT_OK, pick);
+                continue;
+            }
             ResolveInfo info = app.getPackageManager().resolveActivity(next, 0);
             if (info == null || !app.getPackageName().equals(info.activityInfo.packageName)) {
                 System.out.println("[app-host] sent outside the app: " + next);
                 break;
             }
-            next.setComponent(new ComponentName(app, info.activityInfo.name));
+            Intent asked = next;
+            next = new Intent(next).setComponent(new ComponentName(app, info.activityInfo.name));
             try {
                 Class.forName(info.activityInfo.name);
             } catch (ClassNotFoundException e) {
                 System.out.println("[app-host] not in the build (build-excludes.txt): " + next);
                 break;
             }
-            current = start(next);
+            if (SCREENS.containsKey(current)) SCREENS.get(current).pause();
+            Activity started = start(next);
+            if (SCREENS.containsKey(current)) SCREENS.get(current).stop();
+            if (!current.isFinishing()) BELOW.push(current);
+            if (!current.isFinishing() && forResult != null && forResult.intent.filterEquals(asked)) ASKED.put(started, asked);
+            current = started;
         }
         return current;
     }
@@ -214,7 +306,7 @@ public class AppHost {
             // A view by the words it shows (an item of a list): the nearest view that takes the tap.
             if (v instanceof TextView && idName.substring(1).contentEquals(((TextView) v).getText())) {
                 for (View at = v; at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
-                    if (at.hasOnClickListeners()) return at;
+                    if (at.hasOnClickListeners() || at.getParent() instanceof AdapterView) return at;
                 }
                 return v;
             }
