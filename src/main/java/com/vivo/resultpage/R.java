@@ -4471,6 +4471,7 @@ public final class R {
     public static int mProgressLayout = 2131297783;
     public static int mRecAnimLayout = 2131297784;
     public static int mResearchView = 2131297785;
+    public static int mActionButton = 2131349665;
     public static int mResultContentView = 2131297786;
     public static int mResultPageBottomView = 2131297787;
     public static int mResultRootView = 2131297788;

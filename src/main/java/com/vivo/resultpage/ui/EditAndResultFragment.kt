@@ -1332,7 +1332,7 @@ class EditAndResultFragment : Fragment, ResultPageView, ResultTypeCallback, Hand
 
     override fun getFlashIcon(): ImageView? = null
 
-    override fun getActionButton(): VTouchButton? = null
+    override fun getActionButton(): VTouchButton? = view?.findViewById(R.id.mActionButton)
 
     override fun getProgressView(): View? = bottomView
 
