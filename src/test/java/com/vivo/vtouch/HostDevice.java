@@ -52,12 +52,6 @@ public final class HostDevice {
         ReflectionHelpers.setField(com.vivo.vtouch.common.utils.DensityUtils.INSTANCE,
                 "windowManagerService", new com.dorrador.bigbang.ocr.main.ui.fragment.HomeFragmentTest.InitialDensity());
         ShadowSystemProperties.override("ro.vivo.rom.version", "13");
-        // The phone is online on Wi-Fi (Robolectric's active network has no internet capability).
-        android.net.ConnectivityManager cm = app.getSystemService(android.net.ConnectivityManager.class);
-        android.net.NetworkCapabilities online = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
-        shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(online).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), online);
         HostCamera.install(app);
         installOutsideApps(app);
         // The app's cloud servers: one stand-in on this machine, each host setting pointed at it (a setting
