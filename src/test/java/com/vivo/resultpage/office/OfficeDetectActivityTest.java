@@ -12,7 +12,10 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.os.Bundle;
 import android.view.View;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.net.Uri;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import com.vivo.camerascan.ui.LocalCameraActivityTest;
 import com.vivo.main_page.ui.LauncherActivity;
 import com.vivo.resultpage.NoteTextActivity;
@@ -26,6 +29,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.vivo.aisdk.AISdkManager;
 import com.vivo.camerascan.ui.ShadowRxPlatformDependent;
 import com.vivo.camerascan.utils.ShadowBlurJNI;
 import com.vivo.resultpage.OfficeActivity;
@@ -85,6 +89,13 @@ public class OfficeDetectActivityTest {
     @Config(qualifiers = "w360dp-h780dp-xhdpi")
     public void aNotesOfficeShotIsReadIntoTheNotesTextPage() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
+        // The phone is online.
+        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), online);
+        // The AI SDK of this test's app (its start task waits for the agreement, which a test before may have given).
+        new AISdkManager.Builder().context(app).appId("test").init();
         ShadowChoreographer.setPaused(true);
         Intent launch = new Intent(Intent.ACTION_VIEW, Uri.parse(
                 "vtouch://vivo.vtouch.com/launcher?id=notes&business=out_screen&mode_list=office&default_mode=office"));
@@ -107,7 +118,12 @@ public class OfficeDetectActivityTest {
             Thread.sleep(50);
         }
         page.findViewById(R.id.recognize_image_text).performClick();
-        Intent text = ScanQrHandlerTest.awaitStarted(RuntimeEnvironment.getApplication());
+        // The cloud reads the page (tesseract, slow on a busy host).
+        Intent text = null;
+        for (long end = System.currentTimeMillis() + 60000; text == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            text = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
         assertEquals(NoteTextActivity.class.getName(), app.getPackageManager().resolveActivity(text, 0).activityInfo.name);
         NoteTextActivity notes = Robolectric.buildActivity(NoteTextActivity.class, text).setup().get();
         assertEquals("Minutes of the meeting", ((TextView) notes.findViewById(R.id.edit_text)).getText().toString().trim());
