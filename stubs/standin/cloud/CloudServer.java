@@ -50,7 +50,9 @@ import org.json.JSONObject;
  *   /v3/picAnalysis/question.do          the text read as the question, its sum's value as answer
  *   /v3/question/ocrCalc                 each "sum = value" line, right or wrong, with the right value
  *   /v3/question/parse/stream            server events: for a preview the frame's id and one question
- *                                        a line; else the question read (in the box asked) and its value
+ *                                        a line (a notebook record: also the page's links with and
+ *                                        without its handwriting); else the question read (in the box
+ *                                        asked) and its value
  *   /v3/img/gc                           the thing read, where the picture's content lies; sorted as
  *                                        other waste (no served package sorts waste)
  *   /v3/pptImage, /v1/ppt/preview        the page kept under its id (served again at /files/ID)
@@ -377,7 +379,8 @@ public final class CloudServer {
     /**
      * Previews (sceneMode 1, 3) keep the frame and answer its id and one question a line read; the
      * other scenes answer the question read (in the frame kept under imageId, within the box asked)
-     * and the value of its sum.
+     * and the value of its sum. A notebook record (sceneMode 5) of a page with handwriting is answered
+     * as a preview, with the links of the page and of the page without its handwriting.
      */
     private static void questionStream(Call c) throws Exception {
         String mode = c.field("sceneMode", "");
@@ -388,8 +391,14 @@ public final class CloudServer {
             return;
         }
         List<JSONObject> events = new ArrayList<>();
-        if ("1".equals(mode) || "3".equals(mode)) {
+        BufferedImage erased = "5".equals(mode) ? CloudWork.erase(page.image) : null;
+        if ("1".equals(mode) || "3".equals(mode) || erased != null) {
             events.add(event("image_id", keep(picture)));
+            if (erased != null) {
+                // A mistake recorded for the notebook: the page and the page without its handwriting, kept for download.
+                events.add(event("filter_image_link", baseUrl + "/files/" + keep(picture)));
+                events.add(event("erase_image_link", baseUrl + "/files/" + keep(CloudWork.png(erased))));
+            }
             JSONArray scenes = new JSONArray();
             for (TesseractOcr.Line line : page.lines) {
                 scenes.put(new JSONObject().put("box", page.box(line, true)).put("ocr", line.text()));
