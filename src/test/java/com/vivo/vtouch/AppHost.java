@@ -1,22 +1,38 @@
 package com.vivo.vtouch;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.inputmethodservice.InputMethodService;
 import android.graphics.Canvas;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.os.Messenger;
+import android.provider.Settings;
+import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -25,11 +41,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSystemProperties;
 import org.robolectric.util.ReflectionHelpers;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -40,26 +60,36 @@ import static org.robolectric.Shadows.shadowOf;
  * text, then prints the view tree and writes a PNG of the window. Not part of `mvn test`:
  *   mvn -q test -Dtest=AppHost [-Dapp.uri=vtouch://...] [-Dapp.action=...] [-Dapp.component=cls]
  *       [-Dapp.click=id,id] [-Dapp.type=id=text] [-Dapp.screenshot=target/app-host.png]
+ * A service is started as the system would (-Dapp.service=cls, with the intent's action; the click "service" starts
+ * it again) or bound and sent a request (-Dapp.message=what); services the app starts or binds run, and with
+ * -Dapp.input=text the app's input method, once the user's, edits a field. The phone: -Dapp.rom=n, -Dapp.screen=png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 // RxJava 1 reads the API level through ShadowRxPlatformDependent; the code detector's callers are instrumented so
 // that loading its native libraries is a no-op and its stand-in (ShadowVivoQRCode) answers.
-@Config(qualifiers = "w360dp-h780dp-xhdpi",
-        instrumentedPackages = {"rx.internal.util", "com.vivo.processcore.operator", "com.vivo.camerascan.scancode"})
+// The screen capture's shadow (ShadowScreenshotUtils) shows the screen in front (-Dapp.screen).
+@Config(qualifiers = "w360dp-h780dp-xhdpi", shadows = com.vivo.longpress.ShadowScreenshotUtils.class,
+        instrumentedPackages = {"rx.internal.util", "com.vivo.processcore.operator", "com.vivo.camerascan.scancode",
+                "com.vivo.vtouch.common.utils"})
 public class AppHost {
+    /** The app's services that run, by class, and the number of starts they were given. */
+    private static final Map<String, ServiceController<? extends Service>> running = new HashMap<>();
+    private static int startIds;
+    /** The field the user edits with the app's keyboard (-Dapp.input). */
+    private static EditText field;
+    /** Clicked, starts the service of -Dapp.service again with the same intent. */
+    private static View again;
 
     @Test
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         HostDevice.setUp(app);
+        phone(app);
         // Animations (the mode bar's scroll, a scanning line) get frames as the app's clock moves.
         ShadowChoreographer.setPaused(true);
         Intent intent = intent(app);
-        ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
-        if (info == null) throw new IllegalArgumentException("no activity of the app takes " + intent);
-        intent.setComponent(new ComponentName(app, info.activityInfo.name));
-        Activity activity = follow(app, start(intent));
+        Activity activity = follow(app, System.getProperty("app.service") == null ? start(app, intent) : service(app, intent));
         for (String id : System.getProperty("app.click", "").split(",")) {
             if (id.isEmpty()) continue;
             View v = find(activity, id);
@@ -73,6 +103,10 @@ public class AppHost {
             ((TextView) find(activity, id)).setText(type.substring(type.indexOf('=') + 1));
             System.out.println("[app-host] typed into #" + id);
             activity = follow(app, activity);
+        }
+        if (activity == null) {
+            windows(System.getProperty("app.screenshot", "target/app-host.png"));
+            return;
         }
         Dialog dialog = ShadowDialog.getLatestDialog();
         View root = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
@@ -91,6 +125,130 @@ public class AppHost {
         System.out.println("[app-host] screenshot " + bmp.getWidth() + "x" + bmp.getHeight() + " -> " + out);
     }
 
+    /**
+     * The user's phone as the options set it: its ROM (-Dapp.rom, the version property the app reads),
+     * the app's services run when the app binds them, and the screen in front (-Dapp.screen): the notes
+     * app's window (task 7) showing that picture, scaled to the display, which the screen capture and
+     * the content catcher stand-in hand the app.
+     */
+    private static void phone(Application app) {
+        System.setProperty("robolectric.bindRealServices", "true");
+        String rom = System.getProperty("app.rom", "");
+        if (!rom.isEmpty()) ShadowSystemProperties.override("ro.vivo.rom.version", rom);
+        String screen = System.getProperty("app.screen", "");
+        if (screen.isEmpty()) return;
+        Bitmap picture = BitmapFactory.decodeFile(screen);
+        if (picture == null) throw new IllegalArgumentException("no picture in " + screen);
+        DisplayMetrics display = app.getResources().getDisplayMetrics();
+        picture = Bitmap.createScaledBitmap(picture, display.widthPixels, display.heightPixels, true);
+        com.vivo.longpress.ShadowScreenshotUtils.screen = picture;
+        HostDevice.contentCatcher.setScreen(picture);
+        front(app);
+    }
+
+    /** The app in front: the notes app's window, task 7. */
+    private static void front(Application app) {
+        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+        task.taskId = 7;
+        task.topActivity = task.baseActivity = new ComponentName("com.android.notes", "com.android.notes.Notes");
+        ReflectionHelpers.setField(task, "isVisible", true);
+        shadowOf(app.getSystemService(ActivityManager.class)).setTasks(Collections.singletonList(task));
+    }
+
+    /**
+     * Starts the app's service -Dapp.service with the start intent as the system would or, with
+     * -Dapp.message=<what>, binds it and sends it that request as a client does (its reply is printed).
+     * No activity is open yet: the screens it starts are followed.
+     */
+    private static Activity service(Application app, Intent intent) throws Exception {
+        intent.setClassName(app, System.getProperty("app.service"));
+        String message = System.getProperty("app.message", "");
+        if (message.isEmpty()) {
+            // The click "service" gives the same start again (a user's next press that it stands for).
+            again = new View(app);
+            again.setOnClickListener(v -> {
+                try {
+                    run(intent);
+                } catch (Exception e) {
+                    throw new IllegalStateException(e);
+                }
+            });
+            run(intent);
+            return null;
+        }
+        Message request = Message.obtain(null, Integer.parseInt(message));
+        request.replyTo = new Messenger(new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(Message reply) {
+                System.out.println("[app-host] reply " + reply.what + ": " + reply.arg1);
+            }
+        });
+        System.out.println("[app-host] bind " + intent + ", request " + message);
+        Class<? extends Service> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Service.class);
+        new Messenger(Robolectric.buildService(cls, intent).create().get().onBind(intent)).send(request);
+        return null;
+    }
+
+    /** Runs the app's services that the app started, and its input method once the user's, as the system would. */
+    private static void services(Application app) throws Exception {
+        for (Intent next = shadowOf(app).getNextStartedService(); next != null; next = shadowOf(app).getNextStartedService()) {
+            ResolveInfo info = app.getPackageManager().resolveService(next, 0);
+            if (info != null && app.getPackageName().equals(info.serviceInfo.packageName)) {
+                run(new Intent(next).setClassName(app, info.serviceInfo.name));
+                settle();
+            }
+        }
+        keyboard(app);
+    }
+
+    /**
+     * With -Dapp.input=<text>, once the user's input method is the app's (the camera keyboard), the user
+     * edits a field holding that text in the app in front: the framework starts the input method, binds
+     * the field to it and shows its view, each in a window of its own. The phone has an accelerometer,
+     * held still.
+     */
+    private static void keyboard(Application app) throws Exception {
+        String ime = Settings.Secure.getString(app.getContentResolver(), Settings.Secure.DEFAULT_INPUT_METHOD);
+        if (field != null || System.getProperty("app.input") == null || ime == null || !ime.startsWith(app.getPackageName() + "/")) return;
+        front(app);
+        SensorManager sensors = app.getSystemService(SensorManager.class);
+        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        shadowOf(sensors).addSensor(accelerometer);
+        Handler main = new Handler(Looper.getMainLooper());
+        main.post(new Runnable() {
+            @Override
+            public void run() {
+                shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, new float[] {0f, 0f, 9.8f}).build());
+                main.postDelayed(this, 100);
+            }
+        });
+        String name = ComponentName.unflattenFromString(ime).getClassName();
+        InputMethodService keyboard = Robolectric.buildService(Class.forName(name).asSubclass(InputMethodService.class)).create().get();
+        field = new EditText(app);
+        field.setText(System.getProperty("app.input"));
+        field.setSelection(field.length());
+        WindowManager windows = app.getSystemService(WindowManager.class);
+        windows.addView(field, new WindowManager.LayoutParams(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY));
+        EditorInfo info = new EditorInfo();
+        ReflectionHelpers.setField(keyboard, "mStartedInputConnection", field.onCreateInputConnection(info));
+        keyboard.onStartInput(info, false);
+        windows.addView(keyboard.onCreateInputView(), new WindowManager.LayoutParams(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY));
+        keyboard.onStartInputView(info, false);
+        keyboard.onWindowShown();
+        System.out.println("[app-host] input method " + ime + " on a field: " + field.getText());
+        settle();
+    }
+
+    /** Starts the service; once created, a running one gets the new start. */
+    private static void run(Intent intent) throws Exception {
+        System.out.println("[app-host] start service " + intent);
+        String name = intent.getComponent().getClassName();
+        if (!running.containsKey(name)) {
+            running.put(name, Robolectric.buildService(Class.forName(name).asSubclass(Service.class), intent).create());
+        }
+        running.get(name).withIntent(intent).startCommand(0, ++startIds);
+    }
+
     private static Intent intent(Application app) {
         String uri = System.getProperty("app.uri", "");
         String action = System.getProperty("app.action", "");
@@ -106,6 +264,13 @@ public class AppHost {
             return i.setPackage(app.getPackageName());
         }
         return app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    }
+
+    private static Activity start(Application app, Intent intent) throws ClassNotFoundException {
+        ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+        if (info == null) throw new IllegalArgumentException("no activity of the app takes " + intent);
+        intent.setComponent(new ComponentName(app, info.activityInfo.name));
+        return start(intent);
     }
 
     private static Activity start(Intent intent) throws ClassNotFoundException {
@@ -127,7 +292,7 @@ public class AppHost {
             Thread.sleep(30);
             boolean working = atWork();
             long passed = System.currentTimeMillis() - clock;
-            ShadowLooper.idleMainLooper(working ? passed : Math.max(passed, 300), TimeUnit.MILLISECONDS);
+            ShadowLooper.idleMainLooper(working || overOtherApps() ? passed : Math.max(passed, 300), TimeUnit.MILLISECONDS);
             clock = System.currentTimeMillis();
             StringBuilder now = new StringBuilder();
             for (View window : windows()) {
@@ -158,6 +323,15 @@ public class AppHost {
         return false;
     }
 
+    /** Whether a window of the app shows over the other apps' (a service's toolbar): it waits for the user, who acts in its time. */
+    private static boolean overOtherApps() {
+        for (View window : windows()) {
+            if (window.getLayoutParams() instanceof WindowManager.LayoutParams
+                    && ((WindowManager.LayoutParams) window.getLayoutParams()).type == WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY) return true;
+        }
+        return false;
+    }
+
     /** The windows on the screen, topmost first. */
     private static List<View> windows() {
         List<View> windows = new ArrayList<>(ReflectionHelpers.<List<View>>getField(WindowManagerGlobal.getInstance(), "mViews"));
@@ -169,7 +343,8 @@ public class AppHost {
     private static Activity follow(Application app, Activity current) throws Exception {
         for (int n = 0; n < 10; n++) {
             settle();
-            Intent next = shadowOf(current).getNextStartedActivity();
+            services(app);
+            Intent next = current == null ? null : shadowOf(current).getNextStartedActivity();
             if (next == null) next = shadowOf(app).getNextStartedActivity();
             if (next == null) break;
             if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
@@ -201,11 +376,12 @@ public class AppHost {
 
     /** The shown view of that id name in the topmost window that has one (a dialog over the screen first). */
     private static View find(Activity a, String idName) {
+        if (idName.equals("service") && again != null) return again;
         for (View window : windows()) {
             View v = find(window, idName);
             if (v != null) return v;
         }
-        throw new IllegalArgumentException("no view #" + idName + " on " + a.getClass().getName());
+        throw new IllegalArgumentException("no view #" + idName + " on " + (a == null ? "the screen" : a.getClass().getName()));
     }
 
     private static View find(View v, String idName) {
@@ -227,6 +403,26 @@ public class AppHost {
             }
         }
         return null;
+    }
+
+    /** Without an activity (a service's windows alone): prints each window and writes the topmost one's picture. */
+    private static void windows(String out) throws Exception {
+        List<View> shown = windows();
+        for (View window : shown) {
+            System.out.println("[app-host] window:");
+            System.out.print(tree(window, ""));
+        }
+        if (shown.isEmpty()) {
+            System.out.println("[app-host] no window on the screen");
+            return;
+        }
+        View root = shown.get(0);
+        Bitmap bmp = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bmp));
+        try (FileOutputStream fos = new FileOutputStream(out)) {
+            bmp.compress(Bitmap.CompressFormat.PNG, 100, fos);
+        }
+        System.out.println("[app-host] screenshot " + bmp.getWidth() + "x" + bmp.getHeight() + " -> " + out);
     }
 
     private static String tree(View v, String indent) {
