@@ -198,7 +198,10 @@ public class ScanCompleteActivityTest {
         ScanQrHandlerTest.pickFromAlbum(camera, photo);
 
         next(EasyCropActivity.class).findViewById(R.id.tvNextPage).performClick();
-        next(ValvoNoEditActivity.class).findViewById(R.id.btn_bottom_bar_edit).performClick();
+        // Online, the cloud first enhances the page (AI HD); the user goes on once the page shows it.
+        ValvoNoEditActivity edit = next(ValvoNoEditActivity.class);
+        idleUntil(() -> edit.checkFileIsSuccess(edit.getAllFileList()).isEmpty());
+        edit.findViewById(R.id.btn_bottom_bar_edit).performClick();
         ScanCompleteActivity complete = next(ScanCompleteActivity.class);
         TextView count = complete.findViewById(R.id.tv_page_count);
         idleUntil(() -> count.getText().toString().startsWith("1 "));
