@@ -61,7 +61,7 @@ object DialogUtils {
            IconUtils.getAppIcon()
         )
         builder.setTitle(ResourceUtils.getString(R.string.vision_jovi_vision))
-        builder.setMessage(ResourceUtils.getString(R.string.add_icon_dialog_content))
+        builder.setMessage(String.format(ResourceUtils.getString(R.string.add_icon_dialog_content), ResourceUtils.getString(R.string.app_name)))
         builder.setNegativeButton(context.getString(R.string.vision_cancel)) { _, _ -> }
         builder.setPositiveButton(context.getString(R.string.adding_desktop_icons)){ _, _ ->
             VisionShortcutHelper.addVisionShortCut(context)
