@@ -66,6 +66,7 @@ public abstract class BaseScanModel extends BaseModelComponent implements Camera
     private boolean fromAlbum = false;
     private Bitmap lastPreviewBitmap;
     private final Rect scanRegion = new Rect();
+    private app.agreement.AgreementDialogManager agreementDialog;
 
     public abstract int getLayoutId();
 
@@ -238,6 +239,16 @@ public abstract class BaseScanModel extends BaseModelComponent implements Camera
     @Override
     public void onResume() {
         super.onResume();
+        // A fresh phone asks the user's consent first, as the other camera modes do: the camera needs the main switch.
+        if (com.vivo.vtouch.common.utils.SwitchUtils.INSTANCE.shouldShowGuide(getContext(), com.vivo.vtouch.common.utils.TutorialTypeResolver.INSTANCE.resolveTutorialType(com.vivo.vtouch.common.ui.settings.widget.TutorialType.OutScreen))) {
+            if (agreementDialog == null) {
+                agreementDialog = com.vivo.longpress.longpress_common.utils.VisionSwitchUtils.showAgreementDialog(getActivity(),
+                        com.vivo.vtouch.common.utils.TutorialTypeResolver.INSTANCE.resolveTutorialType(com.vivo.vtouch.common.ui.settings.widget.TutorialType.OutScreen), null, new UserAgreementCallback(this));
+            }
+            if (agreementDialog != null && !agreementDialog.isDialogShowing()) {
+                agreementDialog.show();
+            }
+        }
         if (mIsSelected) {
             bindToCamera(true);
             startScanOf();

@@ -126,6 +126,11 @@ public class ScanQrHandlerTest {
         ShadowChoreographer.setPaused(true);
         LocalCameraActivity camera = LocalCameraActivityTest.start("vtouch://vivo.vtouch.com/launcher?id=jovi_home&default_mode=scan_code");
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        // A fresh phone asks for the user's consent first; the user agrees.
+        if (!SwitchUtils.INSTANCE.isMainSwitchOpen(app)) {
+            org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.torviria.widget.dialog.R.id.button1).performClick();
+            assertTrue(SwitchUtils.INSTANCE.isMainSwitchOpen(app));
+        }
         pickFromAlbum(camera, drawQr(code, 4));
         Intent result = awaitStarted(app);
         assertEquals(String.valueOf(result), ResultActivity.class.getName(), result.getComponent() == null ? null : result.getComponent().getClassName());
@@ -139,10 +144,6 @@ public class ScanQrHandlerTest {
     @Test
     public void codesFromTheAlbumShowTheirCardsOnTheResultSheet() throws Exception {
         HostDevice.setUp(app);
-        LocalCameraActivityTest.acceptAgreement();
-        SwitchUtils.setMainSwitchOpen(app, true);
-        SwitchUtils.setGuideAlreadyShow(app);
-        SwitchUtils.setVisionGuideShouldShow(app, false);
 
         ResultActivity page = scanFromAlbum("Hello codes");
         View sheet = page.findViewById(com.vivo.resultpage.R.id.mResultRootView);
