@@ -2,6 +2,7 @@ package com.vivo.camerascan.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +16,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Environment;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
@@ -25,8 +27,10 @@ import com.vivo.camerascan.components.model.ModelComponent;
 import com.vivo.resultpage.OfficeActivity;
 import com.vivo.resultpage.OfficeDetectActivity;
 import com.vivo.resultpage.ProcessAndResultActivity;
+import com.vivo.resultpage.datamanager.DataSource;
 import com.vivo.resultpage.databinding.ActivityOfficeDetectBinding;
 import com.vivo.resultpage.photopick.ui.EasyCropActivity;
+import com.vivo.scan.sdk.ScanQrHandlerTest;
 import com.vivo.vtouch.common.processor.CameraModelUtils;
 import com.vivo.vtouch.common.utils.CommonUtils2;
 import com.vivo.vtouch.common.utils.SwitchUtils;
@@ -46,6 +50,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -152,6 +157,36 @@ public class CaptureAndCourseModesTest {
         ActivityInfo officePage = app.getPackageManager().resolveActivity(office, 0).activityInfo;
         assertEquals(OfficeActivity.class.getName(), officePage.name);
         assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, officePage.launchMode);
+    }
+
+    /**
+     * The office page asks for a Word picture by the shutter: after the consent, the shot goes to the
+     * office result page, whose Recognize hands the picture on to the office page.
+     */
+    @Test
+    public void theOfficePagesShotIsRecognizedOnTheOfficePage() throws Exception {
+        SwitchUtils.setMainSwitchOpen(app, false);
+        CaptureImageActivity activity = Robolectric.buildActivity(CaptureImageActivity.class,
+                captureIntent("office").putExtra("type", "word")).setup().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ShadowDialog.getLatestDialog().findViewById(com.torviria.widget.dialog.R.id.button1).performClick();
+        LocalCameraActivityTest.shoot(activity, LiveTextTestSupport.drawText("Minutes"));
+        Intent shot = ScanQrHandlerTest.awaitStarted(app);
+        assertEquals(3, shot.getIntExtra("result_type", -1));
+
+        ShadowChoreographer.setPaused(false);
+        ProcessAndResultActivity page = Robolectric.buildActivity(ProcessAndResultActivity.class, shot).setup().get();
+        View recognize = page.findViewById(com.vivo.resultpage.R.id.mActionButton);
+        for (int i = 0; i < 100 && !recognize.isShown(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+        assertTrue(recognize.isShown());
+        recognize.performClick();
+        Intent office = ScanQrHandlerTest.awaitStarted(app);
+        assertEquals(OfficeActivity.class.getName(), office.getComponent().getClassName());
+        assertEquals("sub_model_word", office.getBundleExtra("office_rec_info").getString("sub_model"));
+        assertNotNull(DataSource.Companion.getInstance().getWordData().getItemList().get(0).getBitmap());
     }
 
     @Test
