@@ -29,6 +29,8 @@ public class ScanCameraManager {
     }
 
     public void start() {
+        // Opened, a preview that finds its view not yet laid out starts from the surface's size change.
+        service.getCameraHandler().openCamera2();
         service.startPreview(previewTarget, scene);
     }
 
