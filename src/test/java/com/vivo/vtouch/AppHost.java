@@ -79,6 +79,9 @@ public class AppHost {
         Activity activity = follow(app, start(intent));
         for (String id : System.getProperty("app.click", "").split(",")) {
             if (id.isEmpty()) continue;
+            // A device has drawn the screen before the user taps it (the mark camera's frame takes its bounds in onDraw).
+            View w = activity.getWindow().getDecorView();
+            w.draw(new Canvas(Bitmap.createBitmap(Math.max(1, w.getWidth()), Math.max(1, w.getHeight()), Bitmap.Config.ARGB_8888)));
             View v = find(activity, id.startsWith("~") ? id.substring(1) : id);
             System.out.println("[app-host] " + (id.startsWith("~") ? "drag #" + id.substring(1) : "click #" + id));
             if (id.startsWith("~")) {
@@ -166,18 +169,22 @@ public class AppHost {
 
     /**
      * Lets the app work: its clock keeps pace with the real one while its own threads (camera, pools,
-     * the OCR) are at work and skips ahead while they only wait, until the screens have not changed
+     * the OCR) are at work and skips ahead while they only wait (10 s at most, so that the camera's
+     * 90 s timer for a user who left sees one who taps), until the screens have not changed
      * for five seconds with nothing at work (at most 30 s: an animation may run on).
      */
     private static void settle() throws InterruptedException {
         String last = "";
         long stable = System.currentTimeMillis();
         long clock = stable;
+        long skipped = 0;
         for (long end = stable + 30000; System.currentTimeMillis() < end; ) {
             Thread.sleep(30);
             boolean working = atWork();
             long passed = System.currentTimeMillis() - clock;
-            ShadowLooper.idleMainLooper(working ? passed : Math.max(passed, 300), TimeUnit.MILLISECONDS);
+            long step = working || skipped >= 10000 ? passed : Math.max(passed, 300);
+            skipped += step - passed;
+            ShadowLooper.idleMainLooper(step, TimeUnit.MILLISECONDS);
             clock = System.currentTimeMillis();
             StringBuilder now = new StringBuilder();
             for (View window : windows()) {
