@@ -27,6 +27,7 @@ import com.vivo.camerascan.components.ScanEngine;
 import com.vivo.camerascan.components.ScanEngineConsumer;
 import com.vivo.camerascan.components.model.BaseModelComponent;
 import com.vivo.camerascan.components.model.CameraModel;
+import app.agreement.AgreementDialogManager;
 import com.vivo.camerascan.utils.CameraScanLog;
 import com.vivo.camerascan.utils.ResUtils;
 import com.vivo.camerascan.utils.SystemUtils2;
@@ -34,7 +35,11 @@ import com.vivo.resultpage.handlers.ScanHandlerCallback;
 import com.vivo.scan.sdk.Result;
 import com.vivo.scan.sdk.ScanQrHandler;
 import com.vivo.vtouch.common.datamanager.LauncherData;
+import com.vivo.longpress.longpress_common.utils.VisionSwitchUtils;
 import com.vivo.vtouch.common.datamanager.LauncherDataSource;
+import com.vivo.vtouch.common.ui.settings.widget.TutorialType;
+import com.vivo.vtouch.common.utils.SwitchUtils;
+import com.vivo.vtouch.common.utils.TutorialTypeResolver;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -66,7 +71,7 @@ public abstract class BaseScanModel extends BaseModelComponent implements Camera
     private boolean fromAlbum = false;
     private Bitmap lastPreviewBitmap;
     private final Rect scanRegion = new Rect();
-    private app.agreement.AgreementDialogManager agreementDialog;
+    private AgreementDialogManager agreementDialog;
 
     public abstract int getLayoutId();
 
@@ -240,10 +245,10 @@ public abstract class BaseScanModel extends BaseModelComponent implements Camera
     public void onResume() {
         super.onResume();
         // A fresh phone asks the user's consent first, as the other camera modes do: the camera needs the main switch.
-        if (com.vivo.vtouch.common.utils.SwitchUtils.INSTANCE.shouldShowGuide(getContext(), com.vivo.vtouch.common.utils.TutorialTypeResolver.INSTANCE.resolveTutorialType(com.vivo.vtouch.common.ui.settings.widget.TutorialType.OutScreen))) {
+        TutorialType tutorialType = TutorialTypeResolver.INSTANCE.resolveTutorialType(TutorialType.OutScreen);
+        if (SwitchUtils.INSTANCE.shouldShowGuide(getContext(), tutorialType)) {
             if (agreementDialog == null) {
-                agreementDialog = com.vivo.longpress.longpress_common.utils.VisionSwitchUtils.showAgreementDialog(getActivity(),
-                        com.vivo.vtouch.common.utils.TutorialTypeResolver.INSTANCE.resolveTutorialType(com.vivo.vtouch.common.ui.settings.widget.TutorialType.OutScreen), null, new UserAgreementCallback(this));
+                agreementDialog = VisionSwitchUtils.showAgreementDialog(getActivity(), tutorialType, null, new UserAgreementCallback(this));
             }
             if (agreementDialog != null && !agreementDialog.isDialogShowing()) {
                 agreementDialog.show();
