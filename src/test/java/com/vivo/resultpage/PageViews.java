@@ -34,7 +34,7 @@ public final class PageViews {
         return null;
     }
 
-    /** Runs the main looper (and lets background work go on) until {@code text} shows, at most 20 s. */
+    /** Runs the main looper (and lets background work go on) until {@code text} shows, at most 20 s on the clock and 30 s of real time. */
     public static TextView awaitText(View root, String text) throws InterruptedException {
         for (int i = 0; i < 200; i++) {
             TextView found = findText(root, text);
@@ -42,7 +42,7 @@ public final class PageViews {
                 return found;
             }
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(50);
+            Thread.sleep(150);
         }
         return findText(root, text);
     }

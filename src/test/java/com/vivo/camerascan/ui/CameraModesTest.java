@@ -216,11 +216,12 @@ public class CameraModesTest {
         assertEquals("the live-text button shows once text is found", View.VISIBLE, button.getVisibility());
         button.performClick();
         TextView shown = null;
+        // The new-style toast's window stays hidden until its first layout.
         for (long end = System.currentTimeMillis() + 30000; shown == null && System.currentTimeMillis() < end; ) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             for (View window : ((ShadowWindowManagerImpl) Shadow.extract(app.getSystemService(Context.WINDOW_SERVICE))).getViews()) {
-                if (window instanceof VToastView) {
+                if (window instanceof VToastView && window.getVisibility() == View.VISIBLE) {
                     shown = window.findViewById(com.torviria.widget.toast.R.id.main_text);
                 }
             }
