@@ -12,7 +12,7 @@ public interface ICameraScanModuleApi extends IProvider {
 
     void launchLocalCamera();
 
-    /** Drops the picture the camera kept for the crop screen. */
+    /** Drops the picture the camera kept for the crop screen and closes the rescan camera. */
     void clearScanCache();
 
     /** Closes the camera screen, once a page outside the app took over. */

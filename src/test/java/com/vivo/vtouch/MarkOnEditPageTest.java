@@ -20,6 +20,7 @@ import com.torviria.widget.dialog.VDialog;
 import com.vivo.camerascan.ui.BaseActivity;
 import com.vivo.camerascan.ui.LocalCameraActivity;
 import com.vivo.camerascan.ui.LocalCameraActivityTest;
+import com.vivo.camerascan.utils.SystemUtils2;
 import com.vivo.livetextsdk.LiveTextTestSupport;
 import com.vivo.resultpage.R;
 import com.vivo.resultpage.file.ui.activity.ValvoNoEditActivity;
@@ -44,9 +45,9 @@ import org.robolectric.util.ReflectionHelpers;
 
 /**
  * J12 from the start: the document scan's edit page, "Sign" (its statement agreed), then on the
- * signature tab and on the stamp tab "add" and "scan": the mark camera's picture (from the album), cut
- * out on the crop page, is placed on the page; the seal server (the cloud stand-in) lifts the stamp's
- * red ink off its page.
+ * signature tab and on the stamp tab "add" and "scan": the mark camera's picture (the signature by the
+ * shutter, the stamp from the album), cut out on the crop page, is placed on the page and the camera
+ * closes; the seal server (the cloud stand-in) lifts the stamp's red ink off its page.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -68,7 +69,11 @@ public class MarkOnEditPageTest {
         ShadowDialog.getLatestDialog().findViewById(com.torviria.widget.dialog.R.id.button1).performClick();
         Map<String, List<?>> placed = ReflectionHelpers.getField(ReflectionHelpers.getField(edit, "mSignatureController"), "currentSignatures");
 
-        scanMark(edit, app.getString(R.string.signature), 1, LiveTextTestSupport.drawText("Ada"));
+        // The signature in the middle of the camera's frame (the host's preview is the picture at its own size).
+        Bitmap signature = Bitmap.createBitmap(720, 960, Bitmap.Config.ARGB_8888);
+        signature.eraseColor(Color.WHITE);
+        new Canvas(signature).drawBitmap(LiveTextTestSupport.drawText("Ada Lovelace"), 110, 360, null);
+        scanMark(edit, app.getString(R.string.signature), 1, signature, true);
         assertTrue(await(() -> placed.values().stream().mapToInt(List::size).sum() == 1 ? placed : null) != null);
 
         Bitmap stamp = Bitmap.createBitmap(120, 80, Bitmap.Config.ARGB_8888);
@@ -78,7 +83,7 @@ public class MarkOnEditPageTest {
         new Canvas(stamp).drawCircle(60, 40, 30, ink);
         ink.setColor(Color.BLACK);
         new Canvas(stamp).drawRect(5, 70, 115, 76, ink);
-        scanMark(edit, app.getString(R.string.stamp), 0, stamp);
+        scanMark(edit, app.getString(R.string.stamp), 0, stamp, false);
         assertTrue(await(() -> placed.values().stream().mapToInt(List::size).sum() == 2 ? placed : null) != null);
         // The stamp is kept as the stamp tab's file of its placed mark.
         Bitmap seal = null;
@@ -106,8 +111,8 @@ public class MarkOnEditPageTest {
         assertTrue("the page and its writing are gone: " + rest, rest < 50);
     }
 
-    /** The tab, "add", the choice "scan"; the mark camera takes the picture from the album; the crop page's Done. */
-    private static void scanMark(ValvoNoEditActivity edit, String tab, int scan, Bitmap mark) throws Exception {
+    /** The tab, "add", the choice "scan"; the mark camera's shutter or album; the crop page's Done. */
+    private static void scanMark(ValvoNoEditActivity edit, String tab, int scan, Bitmap mark, boolean shot) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         View tabView = await(() -> shows(edit.getWindow().getDecorView(), tab));
         while (!(tabView instanceof TabLayout.TabView)) {
@@ -119,11 +124,24 @@ public class MarkOnEditPageTest {
         ((VDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, scan, scan);
         Intent toCamera = await(() -> next(app, edit));
         Class<?> screen = Class.forName(app.getPackageManager().resolveActivity(toCamera, 0).activityInfo.name);
-        BaseActivity camera = (BaseActivity) Robolectric.buildActivity(screen.asSubclass(BaseActivity.class), toCamera).setup().get();
-        LocalCameraActivityTest.pickFromAlbum(camera, mark);
+        BaseActivity camera = (BaseActivity) Robolectric.buildActivity(screen.asSubclass(BaseActivity.class), toCamera).setup().visible().get();
+        if (shot) {
+            // The mark held in front of the camera; the frame takes its bounds once drawn; the shutter.
+            HostCamera.show(mark);
+            View shutter = camera.findViewById(com.vivo.camerascan.R.id.btn_root);
+            await(() -> shutter.hasOnClickListeners() ? shutter : null);
+            ReflectionHelpers.setStaticField(SystemUtils2.class, "lastClickTime", 0L);
+            View w = camera.getWindow().getDecorView();
+            w.draw(new Canvas(Bitmap.createBitmap(w.getWidth(), w.getHeight(), Bitmap.Config.ARGB_8888)));
+            shutter.performClick();
+        } else {
+            LocalCameraActivityTest.pickFromAlbum(camera, mark);
+        }
         EasyCropActivity crop = Robolectric.buildActivity(EasyCropActivity.class, await(() -> next(app, camera))).setup().visible().get();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         ((CustomToolBar) crop.findViewById(R.id.easyCorpTitle)).getMenuItemView(112638).performClick();
         await(() -> crop.isFinishing() ? crop : null);
+        // The mark camera is closed with the crop, and the user is back on the edit page.
+        assertTrue(camera.isFinishing());
     }
 }

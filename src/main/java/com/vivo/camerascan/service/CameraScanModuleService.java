@@ -34,6 +34,7 @@ public class CameraScanModuleService implements ICameraScanModuleApi {
     @Override
     public void clearScanCache() {
         CropBitmapHolder.INSTANCE.releaseBitmap();
+        launchReScanCamera();
     }
 
     @Override
