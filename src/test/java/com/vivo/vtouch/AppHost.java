@@ -69,7 +69,8 @@ import static org.robolectric.Shadows.shadowOf;
  *       [-Dapp.extra=name=value,...] [-Dapp.click=id,@words,~id] [-Dapp.type=id=text] [-Dapp.album=png]
  *       [-Dapp.screenshot=target/app-host.png]
  * app.extra puts string extras on the start intent, as a calling app does. In app.click, @words taps the view (or
- * the list item) that shows those words and ~id drags a stroke across the middle of the view. A screen that finishes
+ * the list item) that shows those words, ~id drags a stroke across the middle of the view and camera=png puts that
+ * picture in front of the camera from then on. A screen that finishes
  * is left: the host says what result it set (what its caller gets) and goes back to the screen below, handing it the
  * result when it asked for one; a screen that another covers is paused and stopped till it shows again. The gallery,
  * asked to pick, gives app.album's picture (default: app.camera's).
@@ -108,6 +109,11 @@ public class AppHost {
         Activity activity = follow(app, System.getProperty("app.service") == null ? start(app, intent) : service(app, intent));
         for (String id : System.getProperty("app.click", "").split(",")) {
             if (id.isEmpty()) continue;
+            // camera=<png>: the user holds another picture in front of the camera (a signature after the page).
+            if (id.startsWith("camera=")) {
+                HostCamera.show(BitmapFactory.decodeFile(id.substring(7)));
+                continue;
+            }
             // A device has drawn the screen before the user taps it (the mark camera's frame takes its bounds in onDraw).
             View w = activity == null ? null : activity.getWindow().getDecorView();
             if (w != null) w.draw(new Canvas(Bitmap.createBitmap(Math.max(1, w.getWidth()), Math.max(1, w.getHeight()), Bitmap.Config.ARGB_8888)));
