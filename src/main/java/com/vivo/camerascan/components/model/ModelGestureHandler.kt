@@ -226,7 +226,10 @@ class ModelGestureHandler(baseComponent: ModelManager, private val activity: Act
         } else {
             // An unknown default mode name falls back to the common model.
             CameraModelUtils.getInstance().getModel(defaultMode)?.let {
-                return findModelInList(it, list)
+                // For the mms, wifi, children and contacts sources loadModes puts the common scan
+                // code model in the place of scan_code.
+                return findModelInList(it, list) ?: if (defaultMode == "scan_code")
+                    findModelInList(CameraModelUtils.getInstance().getModel("common_scan_code"), list) else null
             }?: let {
                 return findModelInList(CameraModelUtils.getInstance().getModel("common"), list)
             }

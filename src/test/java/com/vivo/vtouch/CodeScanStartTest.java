@@ -1,0 +1,98 @@
+package com.vivo.vtouch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.MultiFormatWriter;
+import com.google.zxing.common.BitMatrix;
+import com.vivo.camerascan.ui.LocalCameraActivity;
+import com.vivo.main_page.ui.LauncherActivity;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * J07 from the start: the launcher URI opens the camera in a code-scan mode, the user agrees to the
+ * consent and holds a code to the camera, whose frames come as its sensor (turned 90 degrees) gives them.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h780dp-xhdpi", instrumentedPackages = {"rx.internal.util", "com.vivo.processcore.operator",
+        "com.vivo.camerascan.scancode"})
+public class CodeScanStartTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    /** The code drawn black on white with a quiet zone, as printed. */
+    private static Bitmap code(BarcodeFormat format, String text, int width, int height) throws Exception {
+        BitMatrix bars = new MultiFormatWriter().encode(text, format, width, height);
+        Bitmap picture = Bitmap.createBitmap(bars.getWidth() + 80, bars.getHeight() + 80, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(Color.WHITE);
+        for (int y = 0; y < bars.getHeight(); y++) {
+            for (int x = 0; x < bars.getWidth(); x++) {
+                if (bars.get(x, y)) {
+                    picture.setPixel(x + 40, y + 40, Color.BLACK);
+                }
+            }
+        }
+        return picture;
+    }
+
+    /** The camera opened from the launcher on the source and mode, the consent agreed, the code in front of it. */
+    private LocalCameraActivity scan(String source, String mode, Bitmap code) {
+        HostDevice.setUp(app);
+        HostCamera.show(code);
+        ShadowChoreographer.setPaused(true);
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class, new Intent(Intent.ACTION_VIEW,
+                Uri.parse("vtouch://vivo.vtouch.com/launcher?id=" + source + "&business=out_screen&default_mode=" + mode)))
+                .setup().get();
+        LocalCameraActivity camera = Robolectric.buildActivity(LocalCameraActivity.class,
+                shadowOf(launcher).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ShadowDialog.getLatestDialog().findViewById(com.torviria.widget.dialog.R.id.button1).performClick();
+        return camera;
+    }
+
+    @Test
+    public void barcodeHeldToTheCameraShowsItsNumber() throws Exception {
+        LocalCameraActivity camera = scan("icon_nenu", "common_scan_code", code(BarcodeFormat.EAN_13, "5901234123457", 600, 240));
+
+        Intent page = AppStartTest.await(() -> AppStartTest.next(app, camera));
+        assertNotNull(page);
+        Activity result = Robolectric.buildActivity(
+                app.getClassLoader().loadClass(app.getPackageManager().resolveActivity(page, 0).activityInfo.name)
+                        .asSubclass(Activity.class), page).setup().get();
+        assertNotNull(AppStartTest.await(() -> AppStartTest.shows(result.getWindow().getDecorView(), "5901234123457")));
+    }
+
+    /** The Wi-Fi settings' scan: its code scan (scan_code, the common scan code for this source) hands the network to the settings. */
+    @Test
+    public void wifiCodeFromTheSettingsConnects() throws Exception {
+        LocalCameraActivity camera = scan("settings_wifi", "scan_code",
+                code(BarcodeFormat.QR_CODE, "WIFI:T:WPA;S:MyNet;P:secret123;;", 400, 400));
+
+        Intent settings = AppStartTest.await(() -> AppStartTest.next(app, camera));
+        assertNotNull(settings);
+        assertEquals("android.settings.WIFI_SETTINGS", settings.getAction());
+        assertEquals("WIFI:T:WPA;S:MyNet;P:secret123;;", settings.getStringExtra("ap_info"));
+    }
+}
