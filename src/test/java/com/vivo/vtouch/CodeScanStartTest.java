@@ -10,13 +10,19 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.MultiFormatWriter;
 import com.google.zxing.common.BitMatrix;
 import com.vivo.camerascan.ui.LocalCameraActivity;
+import com.vivo.camerascan.ui.ScanCodeChooseActivity;
 import com.vivo.main_page.ui.LauncherActivity;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -94,5 +100,41 @@ public class CodeScanStartTest {
         assertNotNull(settings);
         assertEquals("android.settings.WIFI_SETTINGS", settings.getAction());
         assertEquals("WIFI:T:WPA;S:MyNet;P:secret123;;", settings.getStringExtra("ap_info"));
+    }
+
+    /** Two codes in front of the camera: the choose screen shows a bubble over each, and the one tapped opens. */
+    @Test
+    public void ofTwoCodesTheOneTappedOpens() throws Exception {
+        Bitmap left = code(BarcodeFormat.QR_CODE, "https://example.com/a", 300, 300);
+        Bitmap two = Bitmap.createBitmap(left.getWidth() * 2, left.getHeight(), Bitmap.Config.ARGB_8888);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(two);
+        canvas.drawBitmap(left, 0, 0, null);
+        canvas.drawBitmap(code(BarcodeFormat.QR_CODE, "https://example.com/b", 300, 300), left.getWidth(), 0, null);
+        LocalCameraActivity camera = scan("icon_nenu", "common_scan_code", two);
+
+        Intent picture = AppStartTest.await(() -> AppStartTest.next(app, camera));
+        Activity page = Robolectric.buildActivity(com.vivo.camerascan.ui.LocalPictureActivity.class, picture).setup().get();
+        Intent choose = shadowOf(page).getNextStartedActivity();
+        assertEquals(ScanCodeChooseActivity.class.getName(), choose.getComponent().getClassName());
+        // The bubbles are placed over the picture once it is laid out.
+        ShadowChoreographer.setPaused(false);
+        ScanCodeChooseActivity chooser = Robolectric.buildActivity(ScanCodeChooseActivity.class, choose).setup().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ViewGroup root = chooser.findViewById(com.vivo.camerascan.R.id.rootView);
+        List<View> bubbles = new ArrayList<>();
+        for (int i = 0; i < root.getChildCount(); i++) {
+            if (root.getChildAt(i) instanceof ImageView
+                    && "Scan code".contentEquals(String.valueOf(root.getChildAt(i).getContentDescription()))) {
+                bubbles.add(root.getChildAt(i));
+            }
+        }
+        assertEquals(2, bubbles.size());
+        // The bubble on the left stands over the code on the left.
+        bubbles.sort((a, b) -> Integer.compare(((ViewGroup.MarginLayoutParams) a.getLayoutParams()).leftMargin,
+                ((ViewGroup.MarginLayoutParams) b.getLayoutParams()).leftMargin));
+        bubbles.get(0).performClick();
+        Intent link = AppStartTest.await(() -> AppStartTest.next(app, chooser));
+        assertNotNull(link);
+        assertEquals("https://example.com/a", link.getDataString());
     }
 }

@@ -64,6 +64,12 @@ class LocalPictureActivity : FragmentActivity(), ResultTypeChosenListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Several codes the camera or the code service found (in the launch data): the choose screen's bubbles.
+        if (intent.getBooleanExtra("isFromCameraAlbum", false)) {
+            startActivity(android.content.Intent(this, ScanCodeChooseActivity::class.java))
+            finish()
+            return
+        }
         LocalPictureOnCreateAction()
         setContentView(R.layout.camerascan_local_picture_activity)
         lifecycle.addObserver(ResultDataSource.getInstance())

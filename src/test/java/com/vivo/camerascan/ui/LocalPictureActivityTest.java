@@ -36,8 +36,8 @@ import java.io.FileOutputStream;
 
 /**
  * An in_screen launch: LocalPictureActivity shows the picture with a bubble for each mode of the
- * launch; a click on a mode opens the result page of that mode. Here it comes from the code dispatch
- * service, when another app's picture holds several codes.
+ * launch; a click on a mode opens the result page of that mode. Several codes (here from the code dispatch
+ * service, when another app's picture holds them) go on to the screen that offers each code.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowRxPlatformDependent.class, instrumentedPackages = "rx.internal.util")
@@ -71,9 +71,9 @@ public class LocalPictureActivityTest {
         return Robolectric.buildActivity(LocalPictureActivity.class, next).setup().get();
     }
 
-    /** J7: a picture with two codes handed to the dispatch service shows the scan-code bubble, which opens the code scan. */
+    /** J7: a picture with two codes handed to the dispatch service opens the screen to choose one of its codes. */
     @Test
-    public void severalCodesInAPictureShowTheScanCodeBubble() throws Exception {
+    public void severalCodesInAPictureOpenTheChooseScreen() throws Exception {
         Bitmap first = ScanQrHandlerTest.drawQr("https://www.example.com/one", 4);
         Bitmap second = ScanQrHandlerTest.drawQr("https://www.example.com/two", 4);
         Bitmap both = Bitmap.createBitmap(first.getWidth() + second.getWidth(), first.getHeight(), Bitmap.Config.ARGB_8888);
@@ -86,16 +86,9 @@ public class LocalPictureActivityTest {
         Robolectric.buildService(ScanDispatchSkillService.class, dispatch).create().startCommand(0, 1);
 
         LocalPictureActivity activity = openInScreen(ScanQrHandlerTest.awaitStarted(app));
-        ImageView image = activity.findViewById(com.vivo.camerascan.R.id.local_picture_image);
-        assertEquals(both.getWidth(), ((BitmapDrawable) image.getDrawable()).getBitmap().getWidth());
-        View root = activity.getWindow().getDecorView();
-        View bubble = PageViews.findText(root, activity.getString(com.vivo.vtouch.common.R.string.vision_scan_code));
-        assertNotNull(bubble);
-        PageViews.tap(bubble);
-        Intent result = shadowOf(activity).getNextStartedActivity();
-        assertEquals(ProcessAndResultActivity.class.getName(), result.getComponent().getClassName());
-        assertEquals(9, result.getIntExtra("result_type", -1));
-        assertEquals(both.getWidth(), DataSource.Companion.getInstance().getParamsData().getBitmap().getWidth());
-        assertEquals(View.INVISIBLE, activity.findViewById(com.vivo.camerascan.R.id.local_picture_bubble_root).getVisibility());
+        Intent choose = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ScanCodeChooseActivity.class.getName(), choose.getComponent().getClassName());
+        assertEquals(2, com.vivo.vtouch.common.datamanager.LauncherDataSource.Companion.getInstance().getLauncherData()
+                .getScanResults().size());
     }
 }
