@@ -923,12 +923,7 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
      * posted runnable is kept, for removal in onDestroy.
      */
     private void scheduleImage(long createTime, File imgPath, String nameSource, Image image, int rotation, boolean isMirror) {
-        Bitmap tempBitmap;
-        if (ScreenUtils2.isLandscapeRotation()) {
-            tempBitmap = imageToBitmap(image, rotation, isMirror);
-        } else {
-            tempBitmap = imageToBitmap(image, 180, isMirror);
-        }
+        Bitmap tempBitmap = imageToBitmap(image, rotation, isMirror);
         checkRunnable = () -> checkPoints(tempBitmap, createTime, nameSource, imgPath);
 
         ScannerHandler.getHandler().post(checkRunnable);

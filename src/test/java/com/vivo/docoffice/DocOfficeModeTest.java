@@ -122,8 +122,12 @@ public class DocOfficeModeTest {
         return Robolectric.buildActivity(type, started).setup().get();
     }
 
-    /** From the launcher URI in the office mode, its sub-mode tapped (or the Word default), the album's page, "next". */
     private static void shoot(int subMode, Bitmap picture) throws Exception {
+        shoot(subMode, picture, false);
+    }
+
+    /** From the launcher URI in the office mode, its sub-mode tapped (or the Word default), the album's page or the shutter's shot, "next". */
+    private static void shoot(int subMode, Bitmap picture, boolean shutter) throws Exception {
         android.app.Application app = RuntimeEnvironment.getApplication();
         LocalCameraActivityTest.acceptAgreement();
         new AISdkManager.Builder().context(app).appId("test").init();
@@ -138,7 +142,11 @@ public class DocOfficeModeTest {
             ((ViewGroup) camera.findViewById(R.id.sub_mode_layout)).getChildAt(subMode).performClick();
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         }
-        ScanQrHandlerTest.pickFromAlbum(camera, picture);
+        if (shutter) {
+            LocalCameraActivityTest.shoot(camera, picture);
+        } else {
+            ScanQrHandlerTest.pickFromAlbum(camera, picture);
+        }
         for (int i = 0; i < 60; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
@@ -160,6 +168,23 @@ public class DocOfficeModeTest {
             Thread.sleep(50);
         }
         assertTrue(count.getText().toString(), count.getText().toString().matches("[1-9]\\d* Words in total"));
+    }
+
+    /** The shutter's Word shot is read the right way up: the page's words, in their order. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aWordShotByTheShutterIsReadUpright() throws Exception {
+        shoot(-1, page("Minutes of the meeting"), true);
+        next(EasyCropActivity.class).findViewById(R.id.tvNextPage).performClick();
+        next(DecouplingDataActivity.class);
+        WordRecognitionResultActivity result = next(WordRecognitionResultActivity.class);
+        ViewGroup text = result.findViewById(com.vivo.resultpage.R.id.iv_doc_content);
+        for (int i = 0; i < 100 && (text == null || text.getChildCount() == 0); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+            text = result.findViewById(com.vivo.resultpage.R.id.iv_doc_content);
+        }
+        assertEquals("Minutes of the meeting", ((android.widget.TextView) text.getChildAt(0)).getText().toString().trim());
     }
 
     @Test
