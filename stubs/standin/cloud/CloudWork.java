@@ -83,6 +83,47 @@ final class CloudWork {
         return picture == null ? null : ImageIO.read(new ByteArrayInputStream(picture));
     }
 
+    /**
+     * The picture of a table with its ruled lines whitened (rows and columns holding a dark run of a
+     * fifth of the picture's side), so the words in its cells are read; the bytes as they are when
+     * they are no picture.
+     */
+    static byte[] unruled(byte[] picture) throws IOException {
+        BufferedImage image = decode(picture);
+        if (image == null) {
+            return picture;
+        }
+        int w = image.getWidth();
+        int h = image.getHeight();
+        boolean[] rows = new boolean[h];
+        boolean[] columns = new boolean[w];
+        int[] across = new int[h];
+        int[] down = new int[w];
+        for (int y = 0; y < h; y++) {
+            for (int x = 0; x < w; x++) {
+                boolean dark = luma(image.getRGB(x, y)) < 160;
+                across[y] = dark ? across[y] + 1 : 0;
+                down[x] = dark ? down[x] + 1 : 0;
+                rows[y] |= across[y] >= w / 5;
+                columns[x] |= down[x] >= h / 5;
+            }
+        }
+        for (int y = 0; y < h; y++) {
+            for (int x = 0; x < w; x++) {
+                if (rows[y] || columns[x]) {
+                    image.setRGB(x, y, 0xFFFFFFFF);
+                }
+            }
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", out);
+        return out.toByteArray();
+    }
+
+    private static int luma(int rgb) {
+        return (((rgb >> 16) & 0xFF) * 3 + ((rgb >> 8) & 0xFF) * 6 + (rgb & 0xFF)) / 10;
+    }
+
     /** The picture with its text, or null when the bytes are no picture. */
     static Page read(byte[] picture) throws IOException {
         BufferedImage image = decode(picture);

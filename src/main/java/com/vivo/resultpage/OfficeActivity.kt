@@ -28,6 +28,7 @@ import com.vivo.processcore.beans.ExcelDocBean
 import com.vivo.processcore.beans.OfficeDocBean
 import com.vivo.processcore.beans.PPTDocBean
 import com.vivo.processcore.beans.WordDocBean
+import com.vivo.processcore.processImpl.ExcelRecProcessor
 import com.vivo.processcore.processImpl.WordRecProcessor
 import com.vivo.processcore.processinterface.IBitmapProcessor
 import com.vivo.processcore.utils.DocumentUtil
@@ -554,6 +555,11 @@ class OfficeActivity : FragmentActivity(), CoroutineScope, WordRecProcessor.Call
                         // Only the first Excel item is used. An empty or missing list keeps the
                         // previous excelDocBean. The adapter is rebuilt on every intent.
                         this.subModel = "sub_model_excel"
+                        // The Excel page is read by the table processor.
+                        bitmapProcessor = ExcelRecProcessor().apply {
+                            execute()
+                            setResultHandler(WordResultCallback())
+                        }
                         DataSource.getInstance().excelData?.let { excelData ->
                             excelData.itemList?.let {
                                 if (it.size > 0) {
@@ -1242,10 +1248,19 @@ class OfficeActivity : FragmentActivity(), CoroutineScope, WordRecProcessor.Call
 
     /**
      * A recognised page comes back under the id it was sent with (word_key_unique_id) and fills
-     * that page's text; a failed one marks the page failed.
+     * that page's text; a failed one marks the page failed. The Excel page's table fills its item.
      */
     private inner class WordResultCallback : DefaultResultCallback() {
         override fun processSuccess(msg: Any?) {
+            if (msg is ExcelDocBean) {
+                excelDocBean?.apply {
+                    resultJsonStr = msg.resultJsonStr
+                    fileBase64 = msg.fileBase64
+                    uploadingStatus = 1
+                }
+                excelAdapter?.notifyDataSetChanged()
+                return
+            }
             val result = msg as? WordDocBean ?: return
             val position = wordDocList.indexOfFirst { it.id == result.id }
             if (position < 0) return
@@ -1260,6 +1275,11 @@ class OfficeActivity : FragmentActivity(), CoroutineScope, WordRecProcessor.Call
         }
 
         override fun processFailed(errorCode: Int, msg: Any?) {
+            if (msg == "sub_model_excel") {
+                excelDocBean?.uploadingStatus = 2
+                excelAdapter?.notifyDataSetChanged()
+                return
+            }
             val position = wordDocList.indexOfFirst { it.id == msg }
             if (position < 0) return
             wordDocList[position].uploadingStatus = 2

@@ -189,6 +189,59 @@ public class CaptureAndCourseModesTest {
         assertNotNull(DataSource.Companion.getInstance().getWordData().getItemList().get(0).getBitmap());
     }
 
+    /**
+     * The office page's picture (type image) is read as a table: the shutter's shot, Recognize on the
+     * office result page, and the office page's Excel item fills the page with the table the cloud read.
+     */
+    @Test
+    public void theOfficePagesTablePictureShowsItsTable() throws Exception {
+        SwitchUtils.setMainSwitchOpen(app, false);
+        CaptureImageActivity activity = Robolectric.buildActivity(CaptureImageActivity.class, captureIntent("office")).setup().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ShadowDialog.getLatestDialog().findViewById(com.torviria.widget.dialog.R.id.button1).performClick();
+        Bitmap grid = Bitmap.createBitmap(900, 1200, Bitmap.Config.ARGB_8888);
+        grid.eraseColor(Color.WHITE);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(grid);
+        android.graphics.Paint ink = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        ink.setStrokeWidth(4);
+        ink.setTextSize(60);
+        for (int i = 0; i < 3; i++) {
+            canvas.drawLine(80, 200 + 160 * i, 820, 200 + 160 * i, ink);
+            canvas.drawLine(80 + 370 * i, 200, 80 + 370 * i, 520, ink);
+        }
+        canvas.drawText("Item", 120, 300, ink);
+        canvas.drawText("Total", 490, 300, ink);
+        canvas.drawText("Tea", 120, 460, ink);
+        canvas.drawText("42", 490, 460, ink);
+        LocalCameraActivityTest.shoot(activity, grid);
+        Intent shot = ScanQrHandlerTest.awaitStarted(app);
+
+        ShadowChoreographer.setPaused(false);
+        ProcessAndResultActivity page = Robolectric.buildActivity(ProcessAndResultActivity.class, shot).setup().get();
+        View recognize = page.findViewById(com.vivo.resultpage.R.id.mActionButton);
+        for (int i = 0; i < 100 && !recognize.isShown(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+        recognize.performClick();
+        OfficeActivity office = Robolectric.buildActivity(OfficeActivity.class, ScanQrHandlerTest.awaitStarted(app)).setup().get();
+        View table = null;
+        for (int i = 0; i < 600 && (table == null || !table.isShown()); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+            table = office.findViewById(com.vivo.resultpage.R.id.rp_webView_excel_document);
+        }
+        assertTrue("the table is shown", table.isShown());
+        int pageHeight = office.findViewById(com.vivo.resultpage.R.id.mDocumentRv).getHeight();
+        assertTrue(pageHeight > 0);
+        assertEquals("the table fills the page", pageHeight, table.getHeight());
+        // The page's web engine finishes its template, and the page hands it the table read.
+        android.webkit.WebView engine = (android.webkit.WebView) ((ViewGroup) table).getChildAt(0);
+        shadowOf(engine).getWebViewClient().onPageFinished(engine, shadowOf(engine).getLastLoadedUrl());
+        String script = shadowOf(engine).getLastEvaluatedJavascript();
+        assertTrue(script, script.startsWith("javascript:formatData(") && script.contains("42"));
+    }
+
     @Test
     public void captureForAnyOtherCallerCloses() {
         // A finishing activity is not started (setup() would start it all the same).
