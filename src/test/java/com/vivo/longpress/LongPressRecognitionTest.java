@@ -192,6 +192,17 @@ public class LongPressRecognitionTest {
         assertSame(screen, DataSource.Companion.getInstance().getParamsData().getBitmap());
     }
 
+    /** A single-finger press on text in WeChat, an app the bundled app settings recommend: its modes show too. */
+    @Test
+    public void singleFingerPressInARecommendedAppShowsTheModes() throws Exception {
+        LongPressGuideUtils.INSTANCE.setPressGestureType(1, app);
+        ReflectionHelpers.setField(PreIdentifyManager.INSTANCE, "processManager", null);
+        Intent press = grabbedText("wechat");
+        JSONObject json = new JSONObject(press.getStringExtra("text_content")).put("background_package_name", "com.tencent.mm");
+        Robolectric.buildService(VTouchAnalyseService.class, press.putExtra("text_content", json.toString())).create().startCommand(0, 17);
+        assertNotNull("the mode list is shown", awaitModeList());
+    }
+
     /** The catcher asks the service for the mode list alone: the toolbar shows it over the screen taken, and "text" opens the result page on it. */
     @Test
     public void modeListRequestShowsModesAndOpensTheResultPage() throws Exception {
