@@ -37,7 +37,7 @@ import org.json.JSONObject;
 
 /**
  * The work behind the cloud stand-in (CloudServer): the text of a picture (Debian's tesseract,
- * through TesseractOcr), sums in that text, cards for the phone numbers, links and Wi-Fi in it, plain
+ * through TesseractOcr), sums in that text, cards for the phone numbers, links, Wi-Fi and hotel stays in it, plain
  * picture work (coloured ink taken off a page, red seal ink lifted out, where the picture's content
  * lies), and documents written with the served packages (Apache POI: Word, Excel 97, PowerPoint;
  * OpenPDF: PDF).
@@ -48,6 +48,8 @@ final class CloudWork {
     private static final Pattern PHONE = Pattern.compile("\\+?\\d[\\d -]{5,}\\d");
     private static final Pattern WIFI_NAME = Pattern.compile("(?i)\\b(?:wi-?fi|wlan|ssid|network)(?: name)?\\s*[:：]\\s*(\\S+)");
     private static final Pattern WIFI_PASSWORD = Pattern.compile("(?i)\\b(?:password|passwd|pwd)\\s*[:：]\\s*(\\S+)");
+    private static final Pattern HOTEL = Pattern.compile("(?i)\\b(?:hotel|inn|hostel|resort)\\b");
+    private static final Pattern STAY = Pattern.compile("(?i)^\\s*(address|check-?in|check-?out|guest|room)\\s*[:：]\\s*(.+)$");
 
     private CloudWork() {
     }
@@ -158,14 +160,28 @@ final class CloudWork {
      * name and phoneNum) for each line with a phone number, named by the rest of the line or by the
      * line above; a website (typeId 8, url and description) for each link; a Wi-Fi network
      * (typeId 5202, account, passwd and those two as words) for a "Wi-Fi: name" and a
-     * "Password: secret" read.
+     * "Password: secret" read; a hotel (typeId 19, hotelName and address) for a line naming a hotel,
+     * inn, hostel or resort, its stay (typeId 201, also checkinTime, departTime, checkInName, roomType
+     * and the server's curTimeMillis) when a "Check-in: date" is read with it.
      */
     static JSONArray cards(List<String> lines) throws JSONException {
         JSONArray cards = new JSONArray();
         String account = null;
         String password = null;
+        JSONObject hotel = new JSONObject();
         for (int i = 0; i < lines.size(); i++) {
             String line = lines.get(i);
+            Matcher stay = STAY.matcher(line);
+            if (stay.find()) {
+                // a date or room number is no phone number
+                String key = stay.group(1).toLowerCase().replace("-", "");
+                hotel.put(key.equals("checkin") ? "checkinTime" : key.equals("checkout") ? "departTime"
+                        : key.equals("guest") ? "checkInName" : key.equals("room") ? "roomType" : key, stay.group(2).trim());
+                continue;
+            }
+            if (!hotel.has("hotelName") && HOTEL.matcher(line).find()) {
+                hotel.put("hotelName", line.trim());
+            }
             Matcher wifi = WIFI_NAME.matcher(line);
             Matcher secret = WIFI_PASSWORD.matcher(line);
             if (wifi.find()) {
@@ -202,6 +218,9 @@ final class CloudWork {
         if (account != null && password != null) {
             cards.put(new JSONObject().put("typeId", 5202).put("account", account).put("passwd", password)
                     .put("words", new JSONArray().put(account).put(password)));
+        }
+        if (hotel.has("hotelName")) {
+            cards.put(hotel.put("typeId", hotel.has("checkinTime") ? 201 : 19).put("curTimeMillis", System.currentTimeMillis()));
         }
         return cards;
     }

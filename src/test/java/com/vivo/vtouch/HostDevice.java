@@ -92,6 +92,19 @@ public final class HostDevice {
         settings.putInt("com.vivo.wifisettings.QR_CODE", 1);
         install(app, "com.android.settings", settings);
         install(app, "com.android.notes", new Bundle());
+        // The Jovi assistant, turned on. The app bound it in its start, before Robolectric let the host
+        // set the phone up; its start task binds it again, as the app's start on this phone would.
+        install(app, "com.vivo.assistant", new Bundle());
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+                new Intent("com.vivo.assistant.action.ExportCommService").setPackage("com.vivo.assistant"),
+                new ComponentName("com.vivo.assistant", "com.vivo.assistant.ExportCommService"),
+                new assistant.IAssistantService.AssistantServiceStub() {
+                    @Override
+                    public boolean isAssistantEnabled() {
+                        return true;
+                    }
+                });
+        new com.vivo.vtouch.common.task.JoviAssistantAppStartTask().run();
     }
 
     private static void install(Application app, String packageName, Bundle metaData) {

@@ -273,8 +273,54 @@ public class ResultActivityTest {
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w360dp-h780dp-xhdpi")
     public void wifiSignShowsTheWifiCardThatConnects() throws Exception {
+        View root = photographInCommonMode("WiFi: CafeGuest", "Password: latte2024");
+
+        // The card shows the password read (the app's clock kept with the real one, as the request's timeout counts it).
+        TextView password = null;
+        for (int i = 0; i < 2000 && password == null; i++) {
+            Thread.sleep(30);
+            ShadowLooper.idleMainLooper(30, java.util.concurrent.TimeUnit.MILLISECONDS);
+            password = PageViews.findText(root, "latte2024");
+        }
+        assertNotNull(password);
+        // Connect takes the password as the user leaves it.
+        password.setText("latte2025");
+        View connect = root.findViewById(com.vivo.resultpage.R.id.card_wlan_connect_button);
+        assertTrue(connect.isEnabled());
+        connect.performClick();
+        ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS);
+        Intent settings = shadowOf(app).getNextStartedActivity();
+        assertEquals("android.settings.WIFI_SETTINGS", settings.getAction());
+        assertTrue(settings.getStringExtra("ap_info"), settings.getStringExtra("ap_info").contains("P:latte2025;"));
+    }
+
+    /**
+     * J2: a hotel booking photographed in the common mode comes back from the cloud as the hotel card
+     * of the stay, with its three buttons laid out in their row: navigation and taxi to its address,
+     * and adding the stay to the Jovi assistant (turned on on this phone).
+     */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
+    public void hotelBookingShowsTheHotelCardWithItsThreeButtons() throws Exception {
+        java.time.LocalDate day = java.time.LocalDate.now().plusDays(2);
+        View root = photographInCommonMode("Lakeside Hotel", "Address: 1 Lake Road",
+                "Check-in: " + day + " 14:00", "Check-out: " + day.plusDays(1) + " 12:00");
+
+        assertNotNull(PageViews.awaitText(root, "Lakeside Hotel"));
+        for (int id : new int[] {com.vivo.resultpage.R.id.first_button, com.vivo.resultpage.R.id.second_button,
+                com.vivo.resultpage.R.id.third_button}) {
+            View button = root.findViewById(id);
+            assertTrue(button.isShown() && button.getWidth() > 0 && button.hasOnClickListeners());
+        }
+        assertEquals(app.getString(com.vivo.resultpage.R.string.vision_taxi),
+                ((com.torviria.widget.button.VButton) root.findViewById(com.vivo.resultpage.R.id.second_button)).getText().toString());
+    }
+
+    /** The common mode's shot of the lines (the consent agreed): the result page that opens on it. */
+    private View photographInCommonMode(String... lines) throws Exception {
         com.vivo.vtouch.HostDevice.setUp(app);
-        com.vivo.vtouch.HostCamera.show(com.vivo.livetextsdk.LiveTextTestSupport.drawText("WiFi: CafeGuest", "Password: latte2024"));
+        com.vivo.vtouch.HostCamera.show(com.vivo.livetextsdk.LiveTextTestSupport.drawText(lines));
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         com.vivo.camerascan.ui.LocalCameraActivity camera = com.vivo.camerascan.ui.LocalCameraActivityTest.start(
                 "vtouch://vivo.vtouch.com/launcher?id=icon_nenu&business=out_screen&default_mode=common");
@@ -295,25 +341,7 @@ public class ResultActivityTest {
         }
         assertEquals(com.vivo.resultpage.ProcessAndResultActivity.class.getName(), started.getComponent().getClassName());
         org.robolectric.shadows.ShadowChoreographer.setPaused(false);
-        View root = Robolectric.buildActivity(com.vivo.resultpage.ProcessAndResultActivity.class, started).setup().get()
+        return Robolectric.buildActivity(com.vivo.resultpage.ProcessAndResultActivity.class, started).setup().get()
                 .getWindow().getDecorView();
-
-        // The card shows the password read (the app's clock kept with the real one, as the request's timeout counts it).
-        TextView password = null;
-        for (int i = 0; i < 2000 && password == null; i++) {
-            Thread.sleep(30);
-            ShadowLooper.idleMainLooper(30, java.util.concurrent.TimeUnit.MILLISECONDS);
-            password = PageViews.findText(root, "latte2024");
-        }
-        assertNotNull(password);
-        // Connect takes the password as the user leaves it.
-        password.setText("latte2025");
-        View connect = root.findViewById(com.vivo.resultpage.R.id.card_wlan_connect_button);
-        assertTrue(connect.isEnabled());
-        connect.performClick();
-        ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS);
-        Intent settings = shadowOf(app).getNextStartedActivity();
-        assertEquals("android.settings.WIFI_SETTINGS", settings.getAction());
-        assertTrue(settings.getStringExtra("ap_info"), settings.getStringExtra("ap_info").contains("P:latte2025;"));
     }
 }
