@@ -66,10 +66,11 @@ import static org.robolectric.Shadows.shadowOf;
  * the way the system would, follows the screens it sends the user to, can click views and type
  * text, then prints the view tree and writes a PNG of the window. Not part of `mvn test`:
  *   mvn -q test -Dtest=AppHost [-Dapp.uri=vtouch://...] [-Dapp.action=...] [-Dapp.component=cls]
- *       [-Dapp.extra=name=value,...] [-Dapp.click=id,@words,~id] [-Dapp.type=id=text] [-Dapp.album=png]
+ *       [-Dapp.extra=name=value,...] [-Dapp.click=id,@words,~id,^id,^^id] [-Dapp.type=id=text] [-Dapp.album=png]
  *       [-Dapp.screenshot=target/app-host.png]
  * app.extra puts string extras on the start intent, as a calling app does. In app.click, @words taps the view (or
- * the list item) that shows those words and ~id drags a stroke across the middle of the view. A screen that finishes
+ * the list item) that shows those words, ~id drags a stroke across the middle of the view, ^id touches its middle
+ * with a finger and ^^id holds the finger there (a long press: the view under it that takes one). A screen that finishes
  * is left: the host says what result it set (what its caller gets) and goes back to the screen below, handing it the
  * result when it asked for one; a screen that another covers is paused and stopped till it shows again. The gallery,
  * asked to pick, gives app.album's picture (default: app.camera's).
@@ -111,10 +112,16 @@ public class AppHost {
             // A device has drawn the screen before the user taps it (the mark camera's frame takes its bounds in onDraw).
             View w = activity == null ? null : activity.getWindow().getDecorView();
             if (w != null) w.draw(new Canvas(Bitmap.createBitmap(Math.max(1, w.getWidth()), Math.max(1, w.getHeight()), Bitmap.Config.ARGB_8888)));
-            View v = find(activity, id.startsWith("~") ? id.substring(1) : id);
-            System.out.println("[app-host] " + (id.startsWith("~") ? "drag #" + id.substring(1) : "click #" + id));
+            View v = find(activity, id.replaceFirst("^(~|\\^\\^?)", ""));
+            System.out.println("[app-host] " + (id.startsWith("~") ? "drag #" + id.substring(1) : id.startsWith("^") ? "touch " + id : "click #" + id));
             if (id.startsWith("~")) {
                 drag(v);
+            } else if (id.startsWith("^^")) {
+                // The finger held: the view under it that takes a long press has it.
+                while (!v.isLongClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+                v.performLongClick();
+            } else if (id.startsWith("^")) {
+                touch(v);
             } else if (v.getParent() instanceof AdapterView) {
                 AdapterView<?> list = (AdapterView<?>) v.getParent();
                 int at = list.getPositionForView(v);
@@ -319,6 +326,17 @@ public class AppHost {
         }
     }
 
+    /** A finger's tap on the view's middle, as its window gets it. */
+    private static void touch(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
     /** Once, when a screen finishes: says what result its caller gets and takes its window off the screen. */
     private static void ended(Activity a) {
         if (!a.isFinishing() || ENDED.containsKey(a)) return;
@@ -451,7 +469,7 @@ public class AppHost {
             }
             ResolveInfo info = app.getPackageManager().resolveActivity(next, 0);
             if (info == null || !app.getPackageName().equals(info.activityInfo.packageName)) {
-                System.out.println("[app-host] sent outside the app: " + next);
+                System.out.println("[app-host] sent outside the app: " + next + stream(app, next));
                 break;
             }
             Intent asked = next;
@@ -470,6 +488,18 @@ public class AppHost {
             current = started;
         }
         return current;
+    }
+
+    /** The file handed on with the intent (a share's or a print's stream), as the app that gets it reads it. */
+    private static String stream(Application app, Intent intent) {
+        Uri uri = intent.getParcelableExtra(Intent.EXTRA_STREAM);
+        if (uri == null) return "";
+        try (java.io.InputStream in = app.getContentResolver().openInputStream(uri)) {
+            byte[] bytes = in.readAllBytes();
+            return ", stream " + uri + ": " + bytes.length + " bytes, " + new String(bytes, 0, Math.min(8, bytes.length), "ISO-8859-1").trim();
+        } catch (Exception e) {
+            return ", stream " + uri + " unreadable: " + e;
+        }
     }
 
     /** The shown view of that id name in the topmost window that has one (a dialog over the screen first). */

@@ -7,8 +7,14 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.graphics.RectF;
 import android.os.Bundle;
 import android.os.SystemProperties;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.vivo.aiservice.AiServiceStandIns;
 
@@ -19,6 +25,8 @@ import contentcatcher.ContentCatcherStandIn;
 
 import java.util.List;
 
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowSystemProperties;
 import org.robolectric.util.ReflectionHelpers;
@@ -105,6 +113,24 @@ public final class HostDevice {
                     }
                 });
         new com.vivo.vtouch.common.task.JoviAssistantAppStartTask().run();
+    }
+
+    /**
+     * The snapshot of a shared element that an activity transition carries: the view drawn into a bitmap, as a
+     * device's renderer does (Robolectric's renders into an image reader, which the camera's stand-in, Reader, holds).
+     */
+    @Implements(className = "android.transition.TransitionUtils", isInAndroidSdk = false)
+    public static class Snapshot {
+        @Implementation
+        protected static Bitmap createViewBitmap(View view, Matrix matrix, RectF bounds, ViewGroup sceneRoot) {
+            Bitmap bitmap = Bitmap.createBitmap(Math.max(1, Math.round(bounds.width())), Math.max(1, Math.round(bounds.height())),
+                    Bitmap.Config.ARGB_8888);
+            Canvas canvas = new Canvas(bitmap);
+            canvas.translate(-bounds.left, -bounds.top);
+            canvas.concat(matrix);
+            view.draw(canvas);
+            return bitmap;
+        }
     }
 
     private static void install(Application app, String packageName, Bundle metaData) {

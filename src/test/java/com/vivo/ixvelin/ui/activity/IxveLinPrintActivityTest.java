@@ -18,6 +18,18 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.os.Looper;
+import android.graphics.RectF;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import com.vivo.camerascan.ui.LocalCameraActivity;
+import com.vivo.camerascan.ui.LocalCameraActivityTest;
+import com.vivo.ixvelin.ui.view.ResizableRectangleView;
+import com.vivo.livetextsdk.LiveTextTestSupport;
+import com.vivo.scan.sdk.ScanQrHandlerTest;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -107,6 +119,76 @@ public class IxveLinPrintActivityTest {
         Thread.sleep(600); // the home drops taps within 500 ms (wall clock) of another test's tap
         itemWith(subjects, Subject.MATH.getName()).performClick();
         MistakesListActivity list = next(home, MistakesListActivity.class);
+        Intent print = printFrom(app, list);
+        io(() -> {
+            manager.removeByQuestionIds(Collections.singletonList(id));
+            return null;
+        });
+        assertPrintsOnePage(app, print);
+    }
+
+    /**
+     * J14 as the user goes, from the launcher URI: the mistakes home's button opens the camera in its mistakes
+     * mode, whose shot (a sum with its answer handwritten in blue) opens the record page through the camera's
+     * shared elements (a transition the phone draws); the question's frame, touched, is added to the book (the
+     * grade and semester confirmed), the finish page leads to the book, and its print hands the print service
+     * a PDF of the page.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
+    public void aQuestionShotInTheMistakesModeIsPrinted() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        startApps(app);
+        ShadowChoreographer.setPaused(true);
+        Activity launcher = Robolectric.buildActivity(LauncherActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(
+                "vtouch://vivo.vtouch.com/launcher?id=hiboard&business=out_screen&ext_type=vivo_wrong_book_home"))).setup().get();
+        MistakesHomeActivity home = next(launcher, MistakesHomeActivity.class);
+        Thread.sleep(600); // the home drops taps within 500 ms (wall clock) of another test's tap
+        home.findViewById(R.id.mistakes_home_button).performClick();
+        LocalCameraActivity camera = next(home, LocalCameraActivity.class);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ShadowDialog.getLatestDialog().findViewById(com.torviria.widget.dialog.R.id.button1).performClick();
+        Bitmap shot = LiveTextTestSupport.drawText("12 + 7 = ?");
+        Paint pen = new Paint(Paint.ANTI_ALIAS_FLAG);
+        pen.setColor(Color.BLUE);
+        pen.setTextSize(70);
+        new Canvas(shot).drawText("19", 560, 120, pen);
+        LocalCameraActivityTest.shoot(camera, shot);
+        Intent recordIntent = ScanQrHandlerTest.awaitStarted(app);
+        assertEquals(RecordWrongActivity.class.getName(), app.getPackageManager().resolveActivity(recordIntent, 0).activityInfo.name);
+
+        ShadowChoreographer.setPaused(false);
+        RecordWrongActivity record = Robolectric.buildActivity(RecordWrongActivity.class, recordIntent).setup().visible().get();
+        ResizableRectangleView frames = record.findViewById(R.id.mMultiRectangleView);
+        waitFor(() -> !frames.getRectFs().isEmpty() && frames.getWidth() > 0);
+        RectF question = frames.getRectFs().get(0);
+        long t = SystemClock.uptimeMillis();
+        float x = frames.getWidth() * question.centerX();
+        float y = frames.getHeight() * question.centerY();
+        frames.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        frames.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        assertEquals(1, frames.getSelectWrongExamNum());
+        record.findViewById(R.id.record_to_wrong_book_btn).performClick();
+        ShadowDialog.getLatestDialog().findViewById(com.torviria.widget.dialog.R.id.button1).performClick();
+        Intent finishIntent = ScanQrHandlerTest.awaitStarted(app);
+        RecordWrongFinishActivity finish = Robolectric.buildActivity(RecordWrongFinishActivity.class, finishIntent).setup().get();
+        finish.findViewById(R.id.btn_go_to_wrong_book).performClick();
+        Intent print = printFrom(app, next(finish, MistakesListActivity.class));
+        WrongBookManager manager = new WrongBookManager(app);
+        io(() -> {
+            List<Long> ids = new java.util.ArrayList<>();
+            for (WrongBook book : manager.queryWrongBooks("math", null, null, null, null)) {
+                ids.add(book.getQuestionId());
+            }
+            manager.removeByQuestionIds(ids);
+            return null;
+        });
+        assertPrintsOnePage(app, print);
+    }
+
+    /** A long press on the list's one mistake, the edit menu's "Test paper" and the print page's print: what is sent to print. */
+    private static Intent printFrom(Application app, MistakesListActivity list) throws Exception {
         RecyclerView mistakes = list.findViewById(R.id.mistakes_list_recycler_view);
         waitFor(() -> mistakes.getAdapter() != null && mistakes.getAdapter().getItemCount() == 1);
         layOut(list);
@@ -130,19 +212,18 @@ public class IxveLinPrintActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
             print[0] = shadowOf(app).getNextStartedActivity();
         }
-        io(() -> {
-            manager.removeByQuestionIds(Collections.singletonList(id));
-            return null;
-        });
+        return print[0];
+    }
 
-        assertNotNull("the print service is started", print[0]);
-        assertEquals("com.android.bips", print[0].getComponent().getPackageName());
-        assertEquals(Intent.ACTION_SEND, print[0].getAction());
-        assertEquals("application/pdf", print[0].getType());
-        Uri pdf = print[0].getParcelableExtra(Intent.EXTRA_STREAM);
+    /** The print service is handed a PDF of the one page shown, holding its picture. */
+    private static void assertPrintsOnePage(Application app, Intent print) throws Exception {
+        assertNotNull("the print service is started", print);
+        assertEquals("com.android.bips", print.getComponent().getPackageName());
+        assertEquals(Intent.ACTION_SEND, print.getAction());
+        assertEquals("application/pdf", print.getType());
+        Uri pdf = print.getParcelableExtra(Intent.EXTRA_STREAM);
         assertNotNull(pdf);
         File written = new File(app.getExternalCacheDir(), pdf.getLastPathSegment());
-        // A PDF of the one page shown, holding its picture.
         String bytes = new String(java.nio.file.Files.readAllBytes(written.toPath()), StandardCharsets.ISO_8859_1);
         assertTrue(written + " holds the paper", bytes.startsWith("%PDF") && bytes.contains("/DCTDecode"));
         assertEquals(1, bytes.split("/Type\\s*/Page\\b", -1).length - 1);
