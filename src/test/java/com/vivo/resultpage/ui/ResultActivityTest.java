@@ -310,8 +310,9 @@ public class ResultActivityTest {
         assertNotNull(PageViews.awaitText(root, "Lakeside Hotel"));
         for (int id : new int[] {com.vivo.resultpage.R.id.first_button, com.vivo.resultpage.R.id.second_button,
                 com.vivo.resultpage.R.id.third_button}) {
-            View button = root.findViewById(id);
-            assertTrue(button.isShown() && button.getWidth() > 0 && button.hasOnClickListeners());
+            com.torviria.widget.button.VButton button = root.findViewById(id);
+            // each shows its word
+            assertTrue(button.isShown() && button.getButtonTextView().getWidth() > 0 && button.hasOnClickListeners());
         }
         assertEquals(app.getString(com.vivo.resultpage.R.string.vision_taxi),
                 ((com.torviria.widget.button.VButton) root.findViewById(com.vivo.resultpage.R.id.second_button)).getText().toString());
