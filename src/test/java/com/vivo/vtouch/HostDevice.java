@@ -103,6 +103,7 @@ public final class HostDevice {
         // The Jovi assistant, turned on. The app bound it in its start, before Robolectric let the host
         // set the phone up; its start task binds it again, as the app's start on this phone would.
         install(app, "com.vivo.assistant", new Bundle());
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo("com.vivo.assistant").applicationInfo.nonLocalizedLabel = "Jovi";
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
                 new Intent("com.vivo.assistant.action.ExportCommService").setPackage("com.vivo.assistant"),
                 new ComponentName("com.vivo.assistant", "com.vivo.assistant.ExportCommService"),

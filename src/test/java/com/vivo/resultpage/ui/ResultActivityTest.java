@@ -316,6 +316,9 @@ public class ResultActivityTest {
         }
         assertEquals(app.getString(com.vivo.resultpage.R.string.vision_taxi),
                 ((com.torviria.widget.button.VButton) root.findViewById(com.vivo.resultpage.R.id.second_button)).getText().toString());
+        // the assistant named by its label
+        assertEquals(app.getString(com.vivo.resultpage.R.string.vision_touchscan_add_jovi_favourite, "Jovi"),
+                ((com.torviria.widget.button.VButton) root.findViewById(com.vivo.resultpage.R.id.third_button)).getText().toString());
     }
 
     /** The common mode's shot of the lines (the consent agreed): the result page that opens on it. */
