@@ -470,7 +470,7 @@ public abstract class BaseScanModel extends BaseModelComponent implements Camera
             }
             callbackState = 1;
             if (!fromAlbum) {
-                lastPreviewBitmap = getLastPreviewBitmap();
+                lastPreviewBitmap = createLastPreviewBitmapImmediately();
             }
             Activity activity = getActivity();
             if (activity != null) {

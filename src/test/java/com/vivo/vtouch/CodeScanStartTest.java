@@ -120,6 +120,9 @@ public class CodeScanStartTest {
         ShadowChoreographer.setPaused(false);
         ScanCodeChooseActivity chooser = Robolectric.buildActivity(ScanCodeChooseActivity.class, choose).setup().get();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        // The picture behind the bubbles is the camera's frame.
+        assertNotNull(((android.graphics.drawable.BitmapDrawable) ((ImageView) chooser.findViewById(
+                com.vivo.camerascan.R.id.ivPreviewImage)).getDrawable()).getBitmap());
         ViewGroup root = chooser.findViewById(com.vivo.camerascan.R.id.rootView);
         List<View> bubbles = new ArrayList<>();
         for (int i = 0; i < root.getChildCount(); i++) {
