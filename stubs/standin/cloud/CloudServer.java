@@ -38,7 +38,7 @@ import org.json.JSONObject;
 /**
  * Stand-in for the app's cloud servers, outside services that no registry serves: the AI SDK's
  * vision cloud, the picture-analysis and document server, the colour, seal and schedule servers, the
- * language cloud and the scan SDK's rule and parcel servers. One server on this machine (127.0.0.1,
+ * language cloud, the scan SDK's rule and parcel servers and the real-name check. One server on this machine (127.0.0.1,
  * a free port) answers them all; settings() maps each setting the app reads a host from to it.
  *
  * Every answer is computed from the request, in the form the app's parser reads. Text is read from
@@ -50,7 +50,7 @@ import org.json.JSONObject;
  *   /v3/picAnalysis/question.do          the text read as the question, its sum's value as answer
  *   /v3/question/ocrCalc                 each "sum = value" line, right or wrong, with the right value
  *   /v3/question/parse/stream            server events: for a preview the frame's id and one question
- *                                        a line (a notebook record: also the page's links with and
+ *                                        a line and the page's link (a notebook record: also the link
  *                                        without its handwriting); else the question read (in the box
  *                                        asked) and its value
  *   /v3/img/gc                           the thing read, where the picture's content lies; sorted as
@@ -65,6 +65,7 @@ import org.json.JSONObject;
  *   /v1/schedule/extract                 a course a word of each line read (section: line, day: word)
  *   /segment, /textAnalysis              the words of the text
  *   /api/v1/nlp/common                   the parcel number asked (no courier is known)
+ *   /realName/authn, query               the age of a valid resident ID number; no account is known verified
  *   scan rules, config, device id, offline state, commission links: plain answers to the request
  */
 public final class CloudServer {
@@ -110,6 +111,7 @@ public final class CloudServer {
                 "persist.vtouch.express.debugUrl"}) {
             settings.put(key, url);
         }
+        settings.put("persist.vtouch.realname.debugUrl", url + "/realName/");
         return settings;
     }
 
@@ -305,6 +307,14 @@ public final class CloudServer {
                 // no rule file newer than the version asked
                 json(c, ok(c).put("data", new JSONObject().put("resources", new JSONArray())));
                 break;
+            case "/realName/authn":
+                realName(c);
+                break;
+            case "/realName/query":
+                // no account's age is known here: not verified
+                json(c, new JSONObject().put("code", "0").put("message", "ok")
+                        .put("data", new JSONObject().put("adult", false).put("age", 0).put("authenticationStatus", 0)));
+                break;
             case "/api/v1/nlp/common":
                 json(c, new JSONObject().put("code", 0).put("msg", "ok").put("totalStat", new JSONObject())
                         .put("data", new JSONObject().put("typeId", "6200").put("retcode", 0)
@@ -313,6 +323,34 @@ public final class CloudServer {
             default:
                 send(c.exchange, 404, "application/json", "{\"code\":404,\"message\":\"no such service\"}".getBytes(StandardCharsets.UTF_8));
         }
+    }
+
+    /**
+     * A name and a resident ID number (18 characters, the last its ISO 7064 MOD 11-2 check, the
+     * birth date at 7 to 14): the holder's age in years today; a number that fails gets no data.
+     */
+    private static void realName(Call c) throws Exception {
+        String id = c.field("idCard", "").trim().toUpperCase();
+        java.time.LocalDate birth = null;
+        if (!c.field("name", "").trim().isEmpty() && id.matches("\\d{17}[\\dX]")) {
+            int sum = 0;
+            for (int i = 0; i < 17; i++) {
+                sum += (id.charAt(i) - '0') * ((1 << (17 - i)) % 11);
+            }
+            try {
+                birth = "10X98765432".charAt(sum % 11) == id.charAt(17)
+                        ? java.time.LocalDate.parse(id.substring(6, 14), java.time.format.DateTimeFormatter.BASIC_ISO_DATE) : null;
+            } catch (java.time.format.DateTimeParseException e) {
+                birth = null;
+            }
+        }
+        if (birth == null || birth.isAfter(java.time.LocalDate.now())) {
+            json(c, new JSONObject().put("code", "10001").put("message", "the ID number is not valid"));
+            return;
+        }
+        int age = java.time.Period.between(birth, java.time.LocalDate.now()).getYears();
+        json(c, new JSONObject().put("code", "0").put("message", "ok")
+                .put("data", new JSONObject().put("adult", age >= 18).put("age", age).put("authenticationStatus", 1)));
     }
 
     private static List<String> texts(CloudWork.Page page) {
@@ -377,7 +415,7 @@ public final class CloudServer {
     }
 
     /**
-     * Previews (sceneMode 1, 3) keep the frame and answer its id and one question a line read; the
+     * Previews (sceneMode 1, 3) keep the frame and answer its id, its link and one question a line read; the
      * other scenes answer the question read (in the frame kept under imageId, within the box asked)
      * and the value of its sum. A notebook record (sceneMode 5) of a page with handwriting is answered
      * as a preview, with the links of the page and of the page without its handwriting.
@@ -394,9 +432,10 @@ public final class CloudServer {
         BufferedImage erased = "5".equals(mode) ? CloudWork.erase(page.image) : null;
         if ("1".equals(mode) || "3".equals(mode) || erased != null) {
             events.add(event("image_id", keep(picture)));
+            // The page, kept for download (the crop and result pages show it); for a mistake recorded
+            // for the notebook also the page without its handwriting.
+            events.add(event("filter_image_link", baseUrl + "/files/" + keep(picture)));
             if (erased != null) {
-                // A mistake recorded for the notebook: the page and the page without its handwriting, kept for download.
-                events.add(event("filter_image_link", baseUrl + "/files/" + keep(picture)));
                 events.add(event("erase_image_link", baseUrl + "/files/" + keep(CloudWork.png(erased))));
             }
             JSONArray scenes = new JSONArray();

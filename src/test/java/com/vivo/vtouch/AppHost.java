@@ -115,6 +115,13 @@ public class AppHost {
                 HostCamera.show(BitmapFactory.decodeFile(id.substring(7)));
                 continue;
             }
+            // <view id>=<text>: the user types that text into the field (a form of two fields before its button).
+            if (id.matches("[\\w.]+=.*")) {
+                ((TextView) find(activity, id.substring(0, id.indexOf('=')))).setText(id.substring(id.indexOf('=') + 1));
+                System.out.println("[app-host] typed into #" + id.substring(0, id.indexOf('=')));
+                activity = follow(app, activity);
+                continue;
+            }
             // A device has drawn the screen before the user taps it (the mark camera's frame takes its bounds in onDraw).
             View w = activity == null ? null : activity.getWindow().getDecorView();
             if (w != null) w.draw(new Canvas(Bitmap.createBitmap(Math.max(1, w.getWidth()), Math.max(1, w.getHeight()), Bitmap.Config.ARGB_8888)));

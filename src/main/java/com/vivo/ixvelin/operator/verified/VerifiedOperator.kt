@@ -8,6 +8,7 @@ import com.google.gson.Gson
 import com.vivo.ixvelin.ui.IxveLinApplication
 import com.vivo.vtouch.common.utils.LogUtils2
 import com.vivo.vtouch.common.utils.SettingsHelper
+import com.vivo.vtouch.common.utils.SystemPropertyUtils
 import java.lang.ref.WeakReference
 import java.util.UUID
 import java.util.concurrent.TimeUnit
@@ -33,7 +34,8 @@ import callback.ActionCallback
  */
 object VerifiedOperator : CoroutineScope by MainScope() {
 
-    private const val HTTP_PATH_ACCOUNT_VERIFIED_DEBUG = "https://analysis.example/realName/"
+    private val HTTP_PATH_ACCOUNT_VERIFIED_DEBUG: String
+        get() = SystemPropertyUtils.getProperty("persist.vtouch.realname.debugUrl", "https://analysis.example/realName/")
 
     private const val TAG = "VerifiedOperator"
     /**

@@ -269,7 +269,9 @@ public class ExamResultActivityTest {
 
     /**
      * A signed-in pupil whose account is not verified as an adult: the sheet's verify button opens
-     * parent verification, whose button waits for both the name and the ID card number.
+     * parent verification, whose button waits for both the name and the ID card number; the real-name
+     * check (the cloud stand-in) refuses a child's ID number and passes a parent's, and the page
+     * hands the result page its OK.
      */
     @Test
     public void aSignedInChildIsSentToParentVerification() throws Exception {
@@ -289,8 +291,25 @@ public class ExamResultActivityTest {
         assertFalse(button.isEnabled());
         ((EditText) page.findViewById(R.id.name_edit)).setText("Li Lei");
         assertFalse(button.isEnabled());
-        ((EditText) page.findViewById(R.id.id_card_edit)).setText("110101198001010011");
+        ((EditText) page.findViewById(R.id.id_card_edit)).setText("110105201501010017");
         assertTrue(button.isEnabled());
+        button.performClick();
+        String refused = app.getString(R.string.verify_fail);
+        for (int i = 0; i < 300 && !refused.equals(ShadowToast.getTextOfLatestToast()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(refused, ShadowToast.getTextOfLatestToast());
+        assertFalse(page.isFinishing());
+
+        ((EditText) page.findViewById(R.id.id_card_edit)).setText("110105198001010016");
+        button.performClick();
+        for (int i = 0; i < 300 && !page.isFinishing(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(page.isFinishing());
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(page).getResultCode());
     }
 
     /**
