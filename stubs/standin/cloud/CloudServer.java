@@ -440,7 +440,12 @@ public final class CloudServer {
             }
             JSONArray scenes = new JSONArray();
             for (TesseractOcr.Line line : page.lines) {
-                scenes.put(new JSONObject().put("box", page.box(line, true)).put("ocr", line.text()));
+                // the question's frame: its line with a margin of half the line's height
+                JSONArray at = page.box(line, true);
+                double mx = (line.bottom() - line.top()) / 2.0 / page.image.getWidth(), my = (at.getDouble(3) - at.getDouble(1)) / 2;
+                at = new JSONArray().put(Math.max(0, at.getDouble(0) - mx)).put(Math.max(0, at.getDouble(1) - my))
+                        .put(Math.min(1, at.getDouble(2) + mx)).put(Math.min(1, at.getDouble(3) + my));
+                scenes.put(new JSONObject().put("box", at).put("ocr", line.text()));
             }
             events.add(event("scene_info", new JSONObject().put("sceneInfo", scenes).put("reference", 0)));
         } else {
