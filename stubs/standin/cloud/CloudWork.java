@@ -203,7 +203,8 @@ final class CloudWork {
      * (typeId 5202, account, passwd and those two as words) for a "Wi-Fi: name" and a
      * "Password: secret" read; a hotel (typeId 19, hotelName and address) for a line naming a hotel,
      * inn, hostel or resort, its stay (typeId 201, also checkinTime, departTime, checkInName, roomType
-     * and the server's curTimeMillis) when a "Check-in: date" is read with it.
+     * and the server's curTimeMillis) when a "Check-in: date" is read with it; an address (typeId 3) for an
+     * "Address: place" read without a hotel.
      */
     static JSONArray cards(List<String> lines) throws JSONException {
         JSONArray cards = new JSONArray();
@@ -262,6 +263,8 @@ final class CloudWork {
         }
         if (hotel.has("hotelName")) {
             cards.put(hotel.put("typeId", hotel.has("checkinTime") ? 201 : 19).put("curTimeMillis", System.currentTimeMillis()));
+        } else if (hotel.has("address")) {
+            cards.put(new JSONObject().put("typeId", 3).put("address", hotel.get("address")));
         }
         return cards;
     }

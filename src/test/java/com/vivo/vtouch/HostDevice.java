@@ -66,6 +66,8 @@ public final class HostDevice {
         shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(online).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), online);
+        shadowOf(cm).setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED,
+                android.net.ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED));
         // The phone's Wi-Fi answers as a real one does: the networks its scan found (none here), never null.
         shadowOf((android.net.wifi.WifiManager) app.getSystemService(android.content.Context.WIFI_SERVICE)).setScanResults(new java.util.ArrayList<>());
         HostCamera.install(app);
@@ -100,6 +102,9 @@ public final class HostDevice {
         settings.putInt("com.vivo.wifisettings.QR_CODE", 1);
         install(app, "com.android.settings", settings);
         install(app, "com.android.notes", new Bundle());
+        // Two map apps: a navigation asks which one opens.
+        install(app, "com.baidu.BaiduMap", new Bundle());
+        install(app, "com.autonavi.minimap", new Bundle());
         // The Jovi assistant, turned on. The app bound it in its start, before Robolectric let the host
         // set the phone up; its start task binds it again, as the app's start on this phone would.
         install(app, "com.vivo.assistant", new Bundle());

@@ -125,11 +125,12 @@ public class ResultActivityTest {
         assertEquals("tel:13800138000", dial.getDataString());
     }
 
+    /** With one map app left on the phone, navigation routes there without asking. */
     @Test
     public void addressCardNavigatesWithTheMapApp() throws Exception {
-        install("com.baidu.BaiduMap");
         JSONObject json = new JSONObject().put("address", "Tiananmen Square").put("lat", "39.9").put("lng", "116.39");
         View root = open(new MapEntry(json, 3));
+        shadowOf(app.getPackageManager()).removePackage("com.autonavi.minimap");
         tap(root, com.vivo.resultpage.R.string.vision_navigation);
 
         Intent map = shadowOf(app).getNextStartedActivity();
@@ -137,26 +138,30 @@ public class ResultActivityTest {
         assertTrue(map.getDataString().contains("latlng:39.9,116.39|name:Tiananmen Square"));
     }
 
-    /** With two map apps and none chosen before, navigation asks which one; the one tapped routes there. */
+    /**
+     * An address photographed in the common mode: its card's navigation asks which of the phone's two map
+     * apps opens (none chosen before); the one tapped routes there.
+     */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
     public void withTwoMapAppsNavigationAsksWhichOne() throws Exception {
-        install("com.baidu.BaiduMap");
-        install("com.autonavi.minimap");
-        JSONObject json = new JSONObject().put("address", "Tiananmen Square").put("lat", "39.9").put("lng", "116.39");
-        View root = open(new MapEntry(json, 3));
-        tap(root, com.vivo.resultpage.R.string.vision_navigation);
+        View root = photographInCommonMode("Address: 1 Lake Road");
+        TextView navigation = PageViews.awaitText(root, app.getString(com.vivo.resultpage.R.string.vision_navigation));
+        assertNotNull(navigation);
+        PageViews.tap(navigation);
 
         Dialog chooser = ShadowDialog.getLatestDialog();
         assertTrue(chooser.isShowing());
         View amap = chooser.findViewById(com.vivo.resultpage.R.id.rp_map_app_2);
-        assertEquals(page.getString(com.vivo.resultpage.R.string.vision_gaode_map),
+        assertEquals(app.getString(com.vivo.resultpage.R.string.vision_gaode_map),
                 ((TextView) amap.findViewById(com.vivo.resultpage.R.id.rp_map_app_name)).getText().toString());
         assertEquals(View.GONE, chooser.findViewById(com.vivo.resultpage.R.id.rp_map_app_3).getVisibility());
         amap.performClick();
 
         Intent map = shadowOf(app).getNextStartedActivity();
         assertTrue(map.getDataString(), map.getDataString().startsWith("amapuri://route/plan/?"));
-        assertTrue(map.getDataString().contains("dlat=39.9&dlon=116.39"));
+        assertTrue(map.getDataString(), map.getDataString().contains("dname=1 Lake Road"));
         assertFalse(chooser.isShowing());
     }
 

@@ -60,7 +60,7 @@ object ImageLoadUtils {
         val maxMemory = Runtime.getRuntime().maxMemory()
         val builder = ImageLoaderConfiguration.Builder(context)
             .memoryCache(WeakMemoryCache())
-            .memoryCacheSize(maxMemory.toInt() / 8)
+            .memoryCacheSize((maxMemory / 8).toInt())
             .diskCacheFileNameGenerator(Md5FileNameGenerator())
             .diskCacheSize(100 * 1024 * 1024)
             .tasksProcessingOrder(QueueProcessingType.FIFO)
