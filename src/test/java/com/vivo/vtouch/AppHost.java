@@ -521,8 +521,9 @@ public class AppHost {
     private static View find(View v, String idName) {
         if (!v.isShown()) return null;
         if (idName.startsWith("@")) {
-            // A view by the words it shows (an item of a list): the nearest view that takes the tap.
-            if (v instanceof TextView && idName.substring(1).contentEquals(((TextView) v).getText())) {
+            // A view by the words it shows (an item of a list) or names (a picture's description): the nearest view that takes the tap.
+            if (v instanceof TextView && idName.substring(1).contentEquals(((TextView) v).getText())
+                    || idName.substring(1).equals(String.valueOf(v.getContentDescription()))) {
                 for (View at = v; at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
                     if (at.hasOnClickListeners() || at.getParent() instanceof AdapterView) return at;
                 }

@@ -2,6 +2,7 @@ package com.vivo.vtouch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -105,12 +106,36 @@ public class CodeScanStartTest {
     /** Two codes in front of the camera: the choose screen shows a bubble over each, and the one tapped opens. */
     @Test
     public void ofTwoCodesTheOneTappedOpens() throws Exception {
+        ScanCodeChooseActivity chooser = chooseOfTwoLinks("icon_nenu", "common_scan_code");
+        // The picture behind the bubbles is the camera's frame.
+        assertNotNull(((android.graphics.drawable.BitmapDrawable) ((ImageView) chooser.findViewById(
+                com.vivo.camerascan.R.id.ivPreviewImage)).getDrawable()).getBitmap());
+        bubbles(chooser).get(0).performClick();
+        Intent link = AppStartTest.await(() -> AppStartTest.next(app, chooser));
+        assertNotNull(link);
+        assertEquals("https://example.com/a", link.getDataString());
+    }
+
+    /** The Wi-Fi settings' scan takes only a Wi-Fi code: a link picked of two says so and opens nothing. */
+    @Test
+    public void aLinkPickedInTheWifiSettingsScanIsNoWifiCode() throws Exception {
+        ScanCodeChooseActivity chooser = chooseOfTwoLinks("settings_wifi", "scan_code");
+        bubbles(chooser).get(0).performClick();
+        String notWifi = app.getString(com.vivo.camerascan.R.string.vision_scan_not_wlan_code_tips);
+        android.app.Dialog tip = AppStartTest.await(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().isShowing() ? ShadowDialog.getLatestDialog() : null);
+        assertEquals(notWifi, ((android.widget.TextView) tip.findViewById(com.torviria.widget.dialog.R.id.message)).getText().toString());
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    /** Two links side by side held to the camera from the source: the choose screen they open. */
+    private ScanCodeChooseActivity chooseOfTwoLinks(String source, String mode) throws Exception {
         Bitmap left = code(BarcodeFormat.QR_CODE, "https://example.com/a", 300, 300);
         Bitmap two = Bitmap.createBitmap(left.getWidth() * 2, left.getHeight(), Bitmap.Config.ARGB_8888);
         android.graphics.Canvas canvas = new android.graphics.Canvas(two);
         canvas.drawBitmap(left, 0, 0, null);
         canvas.drawBitmap(code(BarcodeFormat.QR_CODE, "https://example.com/b", 300, 300), left.getWidth(), 0, null);
-        LocalCameraActivity camera = scan("icon_nenu", "common_scan_code", two);
+        LocalCameraActivity camera = scan(source, mode, two);
 
         Intent picture = AppStartTest.await(() -> AppStartTest.next(app, camera));
         Activity page = Robolectric.buildActivity(com.vivo.camerascan.ui.LocalPictureActivity.class, picture).setup().get();
@@ -120,9 +145,11 @@ public class CodeScanStartTest {
         ShadowChoreographer.setPaused(false);
         ScanCodeChooseActivity chooser = Robolectric.buildActivity(ScanCodeChooseActivity.class, choose).setup().get();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        // The picture behind the bubbles is the camera's frame.
-        assertNotNull(((android.graphics.drawable.BitmapDrawable) ((ImageView) chooser.findViewById(
-                com.vivo.camerascan.R.id.ivPreviewImage)).getDrawable()).getBitmap());
+        return chooser;
+    }
+
+    /** The choose screen's bubbles, left to right (each stands over its code). */
+    private static List<View> bubbles(ScanCodeChooseActivity chooser) {
         ViewGroup root = chooser.findViewById(com.vivo.camerascan.R.id.rootView);
         List<View> bubbles = new ArrayList<>();
         for (int i = 0; i < root.getChildCount(); i++) {
@@ -132,12 +159,9 @@ public class CodeScanStartTest {
             }
         }
         assertEquals(2, bubbles.size());
-        // The bubble on the left stands over the code on the left.
         bubbles.sort((a, b) -> Integer.compare(((ViewGroup.MarginLayoutParams) a.getLayoutParams()).leftMargin,
                 ((ViewGroup.MarginLayoutParams) b.getLayoutParams()).leftMargin));
-        bubbles.get(0).performClick();
-        Intent link = AppStartTest.await(() -> AppStartTest.next(app, chooser));
-        assertNotNull(link);
-        assertEquals("https://example.com/a", link.getDataString());
+        return bubbles;
     }
+
 }
