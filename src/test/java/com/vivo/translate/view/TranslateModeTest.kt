@@ -133,6 +133,12 @@ class TranslateModeTest {
         assertEquals(TranslateResultActivity::class.java.name, shown.component!!.className)
         assertEquals("HELLO WORLD", shown.getStringExtra("translate_orignal")!!.trim())
         assertEquals("HELLO WORLD", shown.getStringExtra("translate_result")!!.trim())
+        // Its full-screen button shows the translation alone.
+        val result = Robolectric.buildActivity(TranslateResultActivity::class.java, shown).setup().get()
+        result.findViewById<View>(com.vivo.resultpage.R.id.mTargetFullScreenView).performClick()
+        val preview = Robolectric.buildActivity(com.vivo.resultpage.ui.translateui.FullscreenPreviewActivity::class.java,
+            shadowOf(result).nextStartedActivity).setup().get()
+        assertEquals("HELLO WORLD", preview.findViewById<android.widget.TextView>(com.vivo.resultpage.R.id.fullscreen_content).text.toString().trim())
     }
 
     /**

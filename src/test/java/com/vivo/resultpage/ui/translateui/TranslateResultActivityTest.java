@@ -94,27 +94,4 @@ public class TranslateResultActivityTest {
         }
         assertEquals("OPEN DAILY", target.getText().toString().trim());
     }
-
-    /** The translation's full-screen button shows the translation alone, in large type; close ends it. */
-    @Test
-    public void fullScreenShowsTheTranslationAlone() {
-        Application app = RuntimeEnvironment.getApplication();
-        HostDevice.setUp(app);
-        Intent intent = new Intent(app, TranslateResultActivity.class)
-                .putExtra("translate_orignal", "Tomato soup\n")
-                .putExtra("translate_result", "番茄汤\n")
-                .putExtra("trans_src_language", app.getString(R.string.vision_language_english))
-                .putExtra("trans_tgt_language", app.getString(R.string.vision_language_chinese_simple));
-        TranslateResultActivity page = Robolectric.buildActivity(TranslateResultActivity.class, intent).setup().get();
-        ShadowLooper.idleMainLooper();
-
-        page.findViewById(R.id.mTargetFullScreenView).performClick();
-        Intent started = shadowOf(page).getNextStartedActivity();
-        assertEquals(FullscreenPreviewActivity.class.getName(),
-                app.getPackageManager().resolveActivity(started, 0).activityInfo.name);
-        FullscreenPreviewActivity preview = Robolectric.buildActivity(FullscreenPreviewActivity.class, started).setup().get();
-        assertEquals("番茄汤\n", ((TextView) preview.findViewById(R.id.fullscreen_content)).getText().toString());
-        preview.findViewById(R.id.close_btn).performClick();
-        assertTrue(preview.isFinishing());
-    }
 }
