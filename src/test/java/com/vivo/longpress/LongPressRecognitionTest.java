@@ -90,8 +90,6 @@ public class LongPressRecognitionTest {
         canvas.drawRect(20, 300, 340, 320, paint);
         ShadowScreenshotUtils.screen = screen;
         Settings.Global.putString(app.getContentResolver(), "vtouch_app_long_press_switch_state_key", "1");
-        // Double-finger support is decided once per process; the host's content catcher decides it.
-        ReflectionHelpers.setField(LongPressGuideUtils.INSTANCE, "cachedDoubleFingerSupport", null);
         // The user has merged the long presses of vision and the favourites app (the gesture is theirs).
         LongPressGuideUtils.INSTANCE.setPressGestureMergedStatus(1, app);
         // The key monitor's close-dialog receiver was registered in an earlier test's environment.
@@ -104,7 +102,9 @@ public class LongPressRecognitionTest {
      * the user agrees (long press is on from then, and what waits for the agreement, the AI SDK's start, runs).
      */
     private void agreeOnTheFirstPress() throws Exception {
-        LongPressGuideUtils.INSTANCE.setPressGestureType(2, app);
+        // The user keeps the two-finger press the gesture page offers.
+        Robolectric.buildActivity(com.vivo.vtouch.common.ui.settings.RecognizeGestureSettingsActivity.class).setup().get()
+                .findViewById(com.vivo.vtouch.common.R.id.btn_confirm).performClick();
         Robolectric.buildService(VTouchAnalyseService.class, catcherEvent("com.vivo.vtouch.main.service.persist.start",
                 grabbedText("first").getStringExtra("text_content"))).create().startCommand(0, 1);
         Intent guide = null;
@@ -319,7 +319,6 @@ public class LongPressRecognitionTest {
      */
     @Test
     public void twoFingerPressOnTextShowsTheToolbarAndTextOpensTheTextPageOnTheCatchersScreen() throws Exception {
-        LongPressGuideUtils.INSTANCE.setPressGestureType(2, app);
         ReflectionHelpers.setField(PreIdentifyManager.INSTANCE, "processManager", null);
         AlsaLiaManager.getInstance().clearAlsaLia();
         // No system capture: the screen comes from the content catcher alone.

@@ -76,7 +76,7 @@ import static org.robolectric.Shadows.shadowOf;
  * result when it asked for one; a screen that another covers is paused and stopped till it shows again. The gallery,
  * asked to pick, gives app.album's picture (default: app.camera's).
  * A service is started as the system would (-Dapp.service=cls, with the intent's action; the click "service" starts
- * it again) or bound and sent a request (-Dapp.message=what); services the app starts or binds run, and with
+ * it again, "service=<action>[+<action>]" with those actions, after the -Dapp.component screen) or bound and sent a request (-Dapp.message=what); services the app starts or binds run, and with
  * -Dapp.input=text the app's input method, once the user's, edits a field. The phone: -Dapp.rom=n, -Dapp.screen=png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -95,6 +95,8 @@ public class AppHost {
     private static EditText field;
     /** Clicked, starts the service of -Dapp.service again with the same intent. */
     private static View again;
+    /** The start intent, whose extras the clicks service=<action> hand the service. */
+    private static Intent started;
 
     @Test
     public void run() throws Exception {
@@ -107,7 +109,10 @@ public class AppHost {
         for (String extra : System.getProperty("app.extra", "").split(",(?=[\\w.]+=)")) {
             if (extra.contains("=")) intent.putExtra(extra.substring(0, extra.indexOf('=')), extra.substring(extra.indexOf('=') + 1));
         }
-        Activity activity = follow(app, System.getProperty("app.service") == null ? start(app, intent) : service(app, intent));
+        started = intent;
+        // A screen of the app first (-Dapp.component), then the service's starts by the clicks service=<action>.
+        Activity activity = follow(app, System.getProperty("app.service") == null || !System.getProperty("app.component", "").isEmpty()
+                ? start(app, intent) : service(app, intent));
         for (String id : System.getProperty("app.click", "").split(",")) {
             if (id.isEmpty()) continue;
             // camera=<png>: the user holds another picture in front of the camera (a signature after the page).
@@ -511,6 +516,27 @@ public class AppHost {
     /** The shown view of that id name in the topmost window that has one (a dialog over the screen first). */
     private static View find(Activity a, String idName) {
         if (idName.equals("service") && again != null) return again;
+        if (idName.startsWith("service=")) {
+            // The system starts -Dapp.service with each action in turn, as one event of the user's (a two-finger press's
+            // start, then its grab), the start's extras on each, {uptime} in them the phone's uptime (the time a caller
+            // stamps on the event); the app's threads are done with one before the next.
+            View press = new View(RuntimeEnvironment.getApplication());
+            press.setOnClickListener(v -> {
+                try {
+                    for (String action : idName.substring(8).split("\\+")) {
+                        Intent event = new Intent(action).setClassName(v.getContext(), System.getProperty("app.service"));
+                        for (String key : started.getExtras() == null ? java.util.Collections.<String>emptySet() : started.getExtras().keySet()) {
+                            event.putExtra(key, started.getStringExtra(key).replace("{uptime}", String.valueOf(SystemClock.uptimeMillis())));
+                        }
+                        run(event);
+                        for (int i = 0; i < 100 && atWork(); i++) Thread.sleep(30);
+                    }
+                } catch (Exception e) {
+                    throw new IllegalStateException(e);
+                }
+            });
+            return press;
+        }
         for (View window : windows()) {
             View v = find(window, idName);
             if (v != null) return v;

@@ -86,6 +86,8 @@ public final class HostDevice {
         catcher.putBoolean("vivo.accessibilityenhance.support.long.press.consistency", true);
         catcher.putBoolean("vivo.contentcatcher.support.doublefinger", true);
         install(app, "com.vivo.contentcatcher", catcher);
+        // The app read the catcher's double-finger support in its start, before the host set the phone up: it reads it again.
+        com.vivo.vtouch.common.utils.LongPressGuideUtils.INSTANCE.isDoubleFingerSupported(true, app);
         contentCatcher = new ContentCatcherStandIn();
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
                 new Intent("vivo.content.catcher.server").setPackage("com.vivo.contentcatcher"),
