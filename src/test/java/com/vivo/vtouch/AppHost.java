@@ -149,7 +149,7 @@ public class AppHost {
             System.out.println("[app-host] typed into #" + id);
             activity = follow(app, activity);
         }
-        if (activity == null) {
+        if (activity == null || activity.isFinishing()) {
             windows(System.getProperty("app.screenshot", "target/app-host.png"));
             return;
         }
