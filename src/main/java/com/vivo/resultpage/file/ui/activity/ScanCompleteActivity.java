@@ -921,8 +921,9 @@ public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter>
 
     /**
      * The progress bar is completed first and the dialog is dismissed 200 ms later, so the full
-     * bar is visible. A shareType of "wechat" or "pc" sends the file. Any other value counts as a
-     * save and opens the result dialog. shared and saved feed the exit event.
+     * bar is visible. A shareType of "wechat" or "pc" sends the file, "share" hands it to the target
+     * picked on the share sheet. Any other value counts as a save and opens the result dialog.
+     * shared and saved feed the exit event.
      */
     private void handleShareResult(boolean success, String shareType, String filePath) {
         if (saveLoadingFragment != null) {
@@ -938,6 +939,10 @@ public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter>
                 ShareHandler.sharePdfToPc(this, filePath);
                 shared = true;
                 LogUtils.info("ScanCompleteActivity", "share file(" + filePath + ") to pc");
+            } else if (shareType.equals("share") && shareHelper != null) {
+                // the share sheet's PDF goes to the target picked there
+                shareHelper.shareFile(filePath);
+                shared = true;
             } else {
                 showSaveDialog(this, filePath);
                 saved = true;
@@ -989,7 +994,7 @@ public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter>
      */
     private void requestMoreShareFiles(boolean shareType) {
         if (folder != null) {
-            presenter.createDocument(getValidScanItems(), folder.getName(), "",
+            presenter.createDocument(getValidScanItems(), folder.getName(), shareType ? "share" : "",
                     needsWatermark(), false, false);
         }
     }
@@ -1930,7 +1935,7 @@ public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter>
     }
 
     private void requestShareFiles(boolean share) {
-        presenter.createDocument(getValidScanItems(), folder.getName(), "", needsWatermark(), false, false);
+        presenter.createDocument(getValidScanItems(), folder.getName(), share ? "share" : "", needsWatermark(), false, false);
     }
 
     /**

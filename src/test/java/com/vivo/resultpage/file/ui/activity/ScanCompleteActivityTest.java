@@ -41,12 +41,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.time.Duration;
 import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -144,6 +147,35 @@ public class ScanCompleteActivityTest {
         idleUntil(() -> "Invoice".contentEquals(name.getText()));
         assertEquals("Invoice", name.getText().toString());
         assertEquals("Invoice", ServiceProvider.getFolderService().getFolderById(FOLDER_ID).getName());
+    }
+
+    /** The share sheet ("More"), its PDF kept and "Share more" picked, hands the document as a PDF to the chooser. */
+    @Test
+    public void theShareSheetSendsTheDocumentAsAPdf() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ScanCompleteActivity.class)
+                .putExtra("from_activity_path", "picture_scan_edit_activity")
+                .putExtra("folder", folder);
+        ScanCompleteActivity activity = Robolectric.buildActivity(ScanCompleteActivity.class, intent).setup().get();
+        TextView count = activity.findViewById(R.id.tv_page_count);
+        idleUntil(() -> "3 pages".contentEquals(count.getText()));
+        // past the page's 200 ms tap guard
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+
+        activity.findViewById(R.id.scan_complete_ll_more_share).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.more).performClick();
+        Intent[] sent = new Intent[1];
+        // the PDF is written in the background; the chooser opens 200 ms after it is handed on
+        idleUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return (sent[0] = shadowOf(activity).getNextStartedActivity()) != null;
+        });
+
+        assertEquals(Intent.ACTION_CHOOSER, sent[0].getAction());
+        Intent send = sent[0].getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("application/pdf", send.getType());
+        try (InputStream in = activity.getContentResolver().openInputStream(send.getParcelableExtra(Intent.EXTRA_STREAM))) {
+            assertEquals("%PDF", new String(in.readNBytes(4), StandardCharsets.ISO_8859_1));
+        }
     }
 
     @Test
