@@ -128,7 +128,8 @@ public class AppHost {
                 v.performLongClick();
             } else if (id.startsWith("^")) {
                 touch(v);
-            } else if (v.getParent() instanceof AdapterView) {
+            } else if (v.getParent() instanceof AdapterView && !v.hasOnClickListeners()) {
+                // a row that takes its own taps (a dialog's check list) has them, as under a finger
                 AdapterView<?> list = (AdapterView<?>) v.getParent();
                 int at = list.getPositionForView(v);
                 list.performItemClick(v, at, list.getItemIdAtPosition(at));
@@ -155,6 +156,12 @@ public class AppHost {
         if (root != activity.getWindow().getDecorView()) {
             System.out.println("[app-host] dialog:");
             System.out.print(tree(root, ""));
+        }
+        for (View window : windows()) {
+            if (window.isShown() && window.getClass().getSimpleName().equals("PopupDecorView")) {
+                System.out.println("[app-host] popup:");
+                System.out.print(tree(window, ""));
+            }
         }
         Bitmap bmp = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bmp));
@@ -521,8 +528,9 @@ public class AppHost {
     private static View find(View v, String idName) {
         if (!v.isShown()) return null;
         if (idName.startsWith("@")) {
-            // A view by the words it shows (an item of a list): the nearest view that takes the tap.
-            if (v instanceof TextView && idName.substring(1).contentEquals(((TextView) v).getText())) {
+            // A view by the words it shows (an item of a list) or that describe it (an icon): the nearest view that takes the tap.
+            if (v instanceof TextView && idName.substring(1).contentEquals(((TextView) v).getText())
+                    || idName.substring(1).contentEquals(String.valueOf(v.getContentDescription()))) {
                 for (View at = v; at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
                     if (at.hasOnClickListeners() || at.getParent() instanceof AdapterView) return at;
                 }
