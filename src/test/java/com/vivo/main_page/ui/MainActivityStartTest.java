@@ -14,6 +14,9 @@ import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListPopupWindow;
+import android.widget.ListView;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
@@ -363,6 +366,52 @@ public class MainActivityStartTest {
         confirm.performClick();
         assertNotNull(await(() -> files.getCurrentList().size() == 1 ? files : null));
         assertEquals("Taxi", files.getCurrentList().get(0).getName());
+    }
+
+    /** The view the words describe (an icon of the title bar), or null. */
+    private static View described(View view, String words) {
+        if (view.isShown() && words.contentEquals(String.valueOf(view.getContentDescription()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = described(((ViewGroup) view).getChildAt(i), words);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The file home's More menu offers Filter; unticking the document scans there lists only the other files. */
+    @Test
+    public void theFileHomeFilterFromTheMoreMenuHidesTheKindUnticked() throws Exception {
+        folder("doc-1", "Invoice", "doc_scan", "");
+        folder("doc-2", "Passport", "certificate", "");
+        MainActivity activity = openFromCameraFileButton();
+        controller.visible();
+        MainFragment main = await(() -> find(activity.getSupportFragmentManager(), MainFragment.class));
+        ScanFileHomeFragment home = await(() -> find(main.getChildFragmentManager(), ScanFileHomeFragment.class));
+        MainFileAdapter files = await(() -> {
+            MainFileAdapter adapter = section(home.getRecyclerView(), MainFileAdapter.class);
+            return adapter == null || adapter.getCurrentList().size() < 2 ? null : adapter;
+        });
+
+        described(activity.getWindow().getDecorView(), "More").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        FileHomeContainerFragment container = find(main.getChildFragmentManager(), FileHomeContainerFragment.class);
+        ListView menu = ((ListPopupWindow) ReflectionHelpers.getField(container, "popupWindow")).getListView();
+        // New folder, Sort, Filter, ...
+        menu.performItemClick(menu.getChildAt(2), 2, 2);
+        VDialog filter = (VDialog) ShadowDialog.getLatestDialog();
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView kinds = filter.getListView();
+        // all four kinds start ticked; the second is the document scans
+        kinds.getChildAt(1).performClick();
+        filter.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertNotNull(await(() -> files.getCurrentList().size() == 1 ? files : null));
+        assertEquals("Passport", files.getCurrentList().get(0).getName());
     }
 
     /** Installs an outside app with the meta-data the large-model checks read. */
