@@ -140,7 +140,8 @@ public class AppHost {
                 v.performLongClick();
             } else if (id.startsWith("^")) {
                 touch(v);
-            } else if (v.getParent() instanceof AdapterView) {
+            } else if (v.getParent() instanceof AdapterView && !v.hasOnClickListeners()) {
+                // a row that takes its own taps (a dialog's check list) has them, as under a finger
                 AdapterView<?> list = (AdapterView<?>) v.getParent();
                 int at = list.getPositionForView(v);
                 list.performItemClick(v, at, list.getItemIdAtPosition(at));
@@ -167,6 +168,12 @@ public class AppHost {
         if (root != activity.getWindow().getDecorView()) {
             System.out.println("[app-host] dialog:");
             System.out.print(tree(root, ""));
+        }
+        for (View window : windows()) {
+            if (window.isShown() && window.getClass().getSimpleName().equals("PopupDecorView")) {
+                System.out.println("[app-host] popup:");
+                System.out.print(tree(window, ""));
+            }
         }
         Bitmap bmp = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bmp));
