@@ -22,6 +22,7 @@ final class VivoTitleSupport {
     BbkTitleView titleView() {
         if (titleView == null) {
             titleView = new BbkTitleView(activity);
+            titleView.setId(com.vivo.internal.R.id.bbk_titleview);
         }
         return titleView;
     }
@@ -36,6 +37,10 @@ final class VivoTitleSupport {
         }
         root.addView(titleView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
+        // Until the activity names it otherwise, the bar shows the activity's label.
+        if (titleView.getCenterText() == null || titleView.getCenterText().length() == 0) {
+            titleView.setCenterText(activity.getTitle());
+        }
         FrameLayout body = new FrameLayout(activity);
         body.addView(content, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));

@@ -128,7 +128,7 @@ public class AppHost {
                 v.performLongClick();
             } else if (id.startsWith("^")) {
                 touch(v);
-            } else if (v.getParent() instanceof AdapterView) {
+            } else if (v.getParent() instanceof AdapterView && !v.hasOnClickListeners()) {
                 AdapterView<?> list = (AdapterView<?>) v.getParent();
                 int at = list.getPositionForView(v);
                 list.performItemClick(v, at, list.getItemIdAtPosition(at));
@@ -522,7 +522,9 @@ public class AppHost {
         if (!v.isShown()) return null;
         if (idName.startsWith("@")) {
             // A view by the words it shows (an item of a list): the nearest view that takes the tap.
-            if (v instanceof TextView && idName.substring(1).contentEquals(((TextView) v).getText())) {
+            // An icon's words are its name (its content description).
+            CharSequence words = v instanceof TextView ? ((TextView) v).getText() : v.getContentDescription();
+            if (words != null && idName.substring(1).contentEquals(words)) {
                 for (View at = v; at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
                     if (at.hasOnClickListeners() || at.getParent() instanceof AdapterView) return at;
                 }
@@ -563,7 +565,8 @@ public class AppHost {
         if (v.getVisibility() == View.GONE) return "";
         String id = v.getId() != View.NO_ID && (v.getId() >>> 24) == 0x7f ? " #" + v.getResources().getResourceEntryName(v.getId()) : "";
         String text = v instanceof TextView && ((TextView) v).getText().length() > 0 ? " \"" + ((TextView) v).getText() + "\"" : "";
-        StringBuilder out = new StringBuilder("[app-host] " + indent + v.getClass().getSimpleName() + id + " " + v.getWidth() + "x" + v.getHeight() + text + "\n");
+        String on = v instanceof android.widget.Checkable && ((android.widget.Checkable) v).isChecked() ? " (on)" : "";
+        StringBuilder out = new StringBuilder("[app-host] " + indent + v.getClass().getSimpleName() + id + " " + v.getWidth() + "x" + v.getHeight() + text + on + "\n");
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) out.append(tree(g.getChildAt(i), indent + "  "));

@@ -77,6 +77,7 @@ public abstract class BaseVigourSeekbar extends VSeekbarColorEffect {
             showToast(progress);
         }
         updateStateDescription(progress);
+        updateThumbAndTrackPos(getWidth(), getHeight());
     }
 
     @Override

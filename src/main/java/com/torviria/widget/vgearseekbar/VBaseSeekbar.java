@@ -163,6 +163,11 @@ public abstract class VBaseSeekbar extends IUniqueSeekbar implements IBaseSeekba
 
     protected void updateThumbAndTrackPos(int w, int h) {
         changeThumbRes();
+        // The thumb stands at the progress, in the middle of the bar's height.
+        if (mThumb != null) {
+            int thumbHeight = mCurrentThumbHeight > 0 ? mCurrentThumbHeight : mThumb.getIntrinsicHeight();
+            setStretchThumbPos(w, mThumb, getScale(), (h - getPaddingTop() - getPaddingBottom() - thumbHeight) / 2);
+        }
     }
 
     protected float getScale() {

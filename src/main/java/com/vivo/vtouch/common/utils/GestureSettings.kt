@@ -151,8 +151,23 @@ object GestureSettings {
     // ---- dialogs ----
 
     @JvmStatic
-    fun createAgreementDialog(activity: Activity, callback: AgreementDialog.AgreementCallback): AgreementDialog? =
-        AgreementDialog.create(activity, callback)
+    fun createAgreementDialog(activity: Activity, callback: AgreementDialog.AgreementCallback): AgreementDialog? {
+        // The answer is the app's agreement (the main switch, the guide shown) before the page hears it.
+        val agreement = SwitchUtils.VisionAgreementListener(activity, null)
+        return AgreementDialog.create(activity, object : AgreementDialog.AgreementCallback {
+            override fun onAgree() {
+                agreement.agree()
+                callback.onAgree()
+            }
+
+            override fun onDisagree() {
+                agreement.disagree()
+                callback.onDisagree()
+            }
+
+            override fun onChecked(checked: Boolean?) = callback.onChecked(checked)
+        })
+    }
 
     @JvmStatic
     fun createPrivacyDialog(activity: Activity, callback: AgreementDialog.AgreementCallback): AgreementDialog? =
