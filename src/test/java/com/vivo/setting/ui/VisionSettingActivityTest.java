@@ -82,6 +82,10 @@ public class VisionSettingActivityTest {
 
     /** Opens the page by its route, with the agreement accepted (so no agreement dialog comes first). */
     private VSPreferenceFragment openPage() throws Exception {
+        return openPage(true);
+    }
+
+    private VSPreferenceFragment openPage(boolean agreed) throws Exception {
         com.vivo.vtouch.HostDevice.setUp(app);
         // This phone has the favourites app, which shares the long press and takes two fingers.
         PackageInfo favorites = new PackageInfo();
@@ -93,8 +97,10 @@ public class VisionSettingActivityTest {
         favorites.applicationInfo.metaData.putBoolean("vivo.favorite.support.doublefinger", true);
         shadowOf(app.getPackageManager()).installPackage(favorites);
         ReflectionHelpers.setField(LongPressGuideUtils.INSTANCE, "cachedFavoriteInstalled", null);
-        SwitchUtils.setMainSwitchOpen(app, true);
-        SwitchUtils.setGuideAlreadyShow(app);
+        if (agreed) {
+            SwitchUtils.setMainSwitchOpen(app, true);
+            SwitchUtils.setGuideAlreadyShow(app);
+        }
         SwitchUtils.setTouchScanSwitchOpen(app, false);
 
         ARouter.getInstance().build("/setting/vision_setting").navigation(app);
@@ -119,6 +125,18 @@ public class VisionSettingActivityTest {
         }
         assertNotNull("the page shows its settings", page);
         return page;
+    }
+
+    /** The page asks for the agreement first; accepted, it opens the app, so its screens ask no more. */
+    @Test
+    public void acceptingThePagesAgreementOpensTheApp() throws Exception {
+        openPage(false);
+        Dialog agreement = ShadowDialog.getLatestDialog();
+        assertTrue("the agreement is asked for", agreement.isShowing());
+        agreement.findViewById(android.R.id.button1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(SwitchUtils.isMainSwitchOpen(app));
+        assertFalse(SwitchUtils.shouldShowGuide(app, com.vivo.vtouch.common.ui.settings.widget.TutorialType.Setting));
     }
 
     /**
@@ -168,6 +186,8 @@ public class VisionSettingActivityTest {
         // time; the apps it works in.
         page.findPreference("preference_screen_long_press").performClick();
         LongPressSettingsActivity longPress = next(LongPressSettingsActivity.class);
+        assertEquals(app.getString(com.vivo.vtouch.common.R.string.cm_long_press_setting),
+                String.valueOf(longPress.getBbkTitleView().getCenterText()));
         longPress.findViewById(com.vivo.vtouch.common.R.id.switch_merge_favorite).performClick();
         assertEquals(1, LongPressGuideUtils.INSTANCE.getPressGestureMergedStatus(app));
         longPress.findViewById(com.vivo.vtouch.common.R.id.ll_single_finger).performClick();
@@ -180,10 +200,21 @@ public class VisionSettingActivityTest {
         assertNotEquals(4, PressTimeUtils.loadPressDelayGrade());
         drag(bar, bar.getWidth() - 1);
         assertEquals(4, PressTimeUtils.loadPressDelayGrade());
+        assertTrue("the thumb shows the longest time", bar.getThumb().getBounds().left > bar.getWidth() / 2);
 
         longPress.findViewById(com.vivo.vtouch.common.R.id.ll_support_app).performClick();
         SupportAppsActivity apps = next(SupportAppsActivity.class);
         assertNotNull(apps.findViewById(com.vivo.vtouch.common.R.id.rcvSupportApps));
+        android.widget.TextView others = null;
+        for (int i = 0; i < 100 && (others == null || !others.isShown()); i++) {
+            // The list is read on the app's pool, then shown.
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            others = apps.findViewById(com.vivo.vtouch.common.R.id.tv_rlOtherApps);
+        }
+        assertEquals(app.getString(com.vivo.vtouch.common.R.string.vision_other_apps), String.valueOf(others.getText()));
+        apps.findViewById(com.vivo.vtouch.common.R.id.rlOtherApps).performClick();
+        next(com.vivo.vtouch.common.ui.settings.OtherAppsActivity.class);
 
         // Camera recognition: the automatic photo on, and text as the default mode.
         page.findPreference("preference_screen_camera_recognition").performClick();
