@@ -604,7 +604,8 @@ public class AppHost {
         if (v.getVisibility() == View.GONE) return "";
         String id = v.getId() != View.NO_ID && (v.getId() >>> 24) == 0x7f ? " #" + v.getResources().getResourceEntryName(v.getId()) : "";
         String text = v instanceof TextView && ((TextView) v).getText().length() > 0 ? " \"" + ((TextView) v).getText() + "\"" : "";
-        StringBuilder out = new StringBuilder("[app-host] " + indent + v.getClass().getSimpleName() + id + " " + v.getWidth() + "x" + v.getHeight() + text + "\n");
+        String on = v instanceof android.widget.Checkable && ((android.widget.Checkable) v).isChecked() ? " (on)" : "";
+        StringBuilder out = new StringBuilder("[app-host] " + indent + v.getClass().getSimpleName() + id + " " + v.getWidth() + "x" + v.getHeight() + text + on + "\n");
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) out.append(tree(g.getChildAt(i), indent + "  "));
