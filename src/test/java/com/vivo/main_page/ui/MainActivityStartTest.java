@@ -336,6 +336,39 @@ public class MainActivityStartTest {
         assertNotNull(await(() -> inFolder.getCurrentList().isEmpty() ? inFolder : null));
     }
 
+    /** A selected document's copy, pasted on the copy page where it opens, lists a second document beside it. */
+    @Test
+    public void aSelectedDocumentIsCopiedIntoTheFileHome() throws Exception {
+        folder("doc-1", "Invoice", "doc_scan", "");
+        ScanFile page = new ScanFile();
+        page.setFileId("page-1");
+        page.setParentFileId("doc-1");
+        FilesDatabase.getDatabase(RuntimeEnvironment.getApplication()).getScanFileDao().insert(page);
+        MainActivity activity = openFromCameraFileButton();
+        controller.visible();
+        MainFragment main = await(() -> find(activity.getSupportFragmentManager(), MainFragment.class));
+        ScanFileHomeFragment home = await(() -> find(main.getChildFragmentManager(), ScanFileHomeFragment.class));
+        MainFileAdapter files = await(() -> {
+            MainFileAdapter adapter = section(home.getRecyclerView(), MainFileAdapter.class);
+            return adapter == null || adapter.getCurrentList().isEmpty() ? null : adapter;
+        });
+
+        home.onFileLongClick(files.getCurrentList().get(0));
+        tapMenu(home.requireView().findViewById(R.id.bottomLayout), 2);
+        ScanFileMoveFragment copy = await(() -> find(main.getChildFragmentManager(), ScanFileMoveFragment.class));
+        assertEquals("1 Copy data numbers", copy.mBinding.moveTitleView.getText().toString());
+        tapMenu(copy.mBinding.bottomLayout, 1);
+        MainFileAdapter listed = await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            ScanFileHomeFragment homeAgain = find(main.getChildFragmentManager(), ScanFileHomeFragment.class);
+            MainFileAdapter adapter = homeAgain == null ? null : section(homeAgain.getRecyclerView(), MainFileAdapter.class);
+            return adapter == null || adapter.getCurrentList().size() < 2 ? null : adapter;
+        });
+        assertNotNull(listed);
+        assertTrue(listed.getCurrentList().get(0).getName().startsWith("Invoice"));
+        assertTrue(listed.getCurrentList().get(1).getName().startsWith("Invoice"));
+    }
+
     /** In a folder, the filter menu offers the kinds of file; confirming one kind lists only those files. */
     @Test
     public void theFolderFilterListsOnlyTheKindChosen() throws Exception {

@@ -78,7 +78,7 @@ class ScanFileMoveFragment : BaseFragment2<MoveFileViewModel>() {
     private var selectedIds = ArrayList<String>()
     private var selectedFolders = ArrayList<Folder>()
     private var parentFolders = ArrayList<Folder>()
-    private var currentFolder: Folder = Folder()
+    private var currentFolder: Folder = Folder("", "", "")
     private val newFolders = ArrayList<Folder>()
     private val movingNames = ArrayList<String>()
     private val movingNormalIds = ArrayList<String>()
@@ -1023,7 +1023,7 @@ class ScanFileMoveFragment : BaseFragment2<MoveFileViewModel>() {
                 viewModel.getDirectories().size - 1
             )
             if (pathFolders.size == 0) {
-                currentFolder = Folder()
+                currentFolder = Folder("", "", "")
                 loadFolderById("")
                 setLastPage(true)
             } else {
