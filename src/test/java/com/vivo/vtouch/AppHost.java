@@ -102,6 +102,9 @@ public class AppHost {
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         HostDevice.setUp(app);
+        // What the app copies (a result card's copy) is printed as it reaches the clipboard.
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) app.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        clipboard.addPrimaryClipChangedListener(() -> System.out.println("[app-host] clipboard: " + clipboard.getPrimaryClip().getItemAt(0).getText()));
         phone(app);
         // Animations (the mode bar's scroll, a scanning line) get frames as the app's clock moves.
         ShadowChoreographer.setPaused(true);
@@ -487,7 +490,8 @@ public class AppHost {
             }
             ResolveInfo info = app.getPackageManager().resolveActivity(next, 0);
             if (info == null || !app.getPackageName().equals(info.activityInfo.packageName)) {
-                System.out.println("[app-host] sent outside the app: " + next + stream(app, next));
+                System.out.println("[app-host] sent outside the app: " + next + stream(app, next)
+                        + (next.hasExtra(Intent.EXTRA_INTENT) ? ", to send: " + next.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class).toUri(0) : ""));
                 break;
             }
             Intent asked = next;
