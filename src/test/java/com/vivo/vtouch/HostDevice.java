@@ -104,6 +104,9 @@ public final class HostDevice {
         settings.putInt("com.vivo.wifisettings.QR_CODE", 1);
         install(app, "com.android.settings", settings);
         install(app, "com.android.notes", new Bundle());
+        // The launcher's apps: the notes and WeChat (which the app's settings recommend), each with its name.
+        launchable(app, "com.android.notes", "Notes");
+        launchable(app, "com.tencent.mm", "WeChat");
         // Two map apps: a navigation asks which one opens.
         install(app, "com.baidu.BaiduMap", new Bundle());
         install(app, "com.autonavi.minimap", new Bundle());
@@ -139,6 +142,14 @@ public final class HostDevice {
             view.draw(canvas);
             return bitmap;
         }
+    }
+
+    private static void launchable(Application app, String packageName, String label) {
+        ComponentName main = new ComponentName(packageName, packageName + ".Main");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(main).applicationInfo.nonLocalizedLabel = label;
+        android.content.IntentFilter filter = new android.content.IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(main, filter);
     }
 
     private static void install(Application app, String packageName, Bundle metaData) {

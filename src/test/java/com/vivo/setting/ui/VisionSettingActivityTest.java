@@ -215,6 +215,18 @@ public class VisionSettingActivityTest {
         assertEquals(app.getString(com.vivo.vtouch.common.R.string.vision_other_apps), String.valueOf(others.getText()));
         apps.findViewById(com.vivo.vtouch.common.R.id.rlOtherApps).performClick();
         next(com.vivo.vtouch.common.ui.settings.OtherAppsActivity.class);
+        // WeChat, which the app recommends, is on; turned off, it stays off when the list opens again.
+        android.widget.CompoundButton weChat = apps.findViewById(com.vivo.vtouch.common.R.id.appSwitch);
+        assertTrue(weChat.isChecked());
+        weChat.performClick();
+        apps.finish();
+        longPress.findViewById(com.vivo.vtouch.common.R.id.ll_support_app).performClick();
+        SupportAppsActivity again = next(SupportAppsActivity.class);
+        for (int i = 0; i < 100 && (weChat = again.findViewById(com.vivo.vtouch.common.R.id.appSwitch)) == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertFalse(weChat.isChecked());
 
         // Camera recognition: the automatic photo on, and text as the default mode.
         page.findPreference("preference_screen_camera_recognition").performClick();
