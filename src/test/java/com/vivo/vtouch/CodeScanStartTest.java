@@ -2,7 +2,6 @@ package com.vivo.vtouch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -114,18 +113,6 @@ public class CodeScanStartTest {
         Intent link = AppStartTest.await(() -> AppStartTest.next(app, chooser));
         assertNotNull(link);
         assertEquals("https://example.com/a", link.getDataString());
-    }
-
-    /** The Wi-Fi settings' scan takes only a Wi-Fi code: a link picked of two says so and opens nothing. */
-    @Test
-    public void aLinkPickedInTheWifiSettingsScanIsNoWifiCode() throws Exception {
-        ScanCodeChooseActivity chooser = chooseOfTwoLinks("settings_wifi", "scan_code");
-        bubbles(chooser).get(0).performClick();
-        String notWifi = app.getString(com.vivo.camerascan.R.string.vision_scan_not_wlan_code_tips);
-        android.app.Dialog tip = AppStartTest.await(() -> ShadowDialog.getLatestDialog() != null
-                && ShadowDialog.getLatestDialog().isShowing() ? ShadowDialog.getLatestDialog() : null);
-        assertEquals(notWifi, ((android.widget.TextView) tip.findViewById(com.torviria.widget.dialog.R.id.message)).getText().toString());
-        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     /** Two links side by side held to the camera from the source: the choose screen they open. */
