@@ -144,7 +144,7 @@ public class AppHost {
             } else if (id.startsWith("^")) {
                 touch(v);
             } else if (v.getParent() instanceof AdapterView && !v.hasOnClickListeners()) {
-                // a row that takes its own taps (a dialog's check list) has them, as under a finger
+                // a list's row without taps of its own goes to its list (a row that takes them, a dialog's check list, has them, as under a finger)
                 AdapterView<?> list = (AdapterView<?>) v.getParent();
                 int at = list.getPositionForView(v);
                 list.performItemClick(v, at, list.getItemIdAtPosition(at));
