@@ -123,9 +123,10 @@ public class AppHost {
                 HostCamera.show(BitmapFactory.decodeFile(id.substring(7)));
                 continue;
             }
-            // <view id>=<text>: the user types that text into the field (a form of two fields before its button).
-            if (id.matches("[\\w.]+=.*")) {
-                ((TextView) find(activity, id.substring(0, id.indexOf('=')))).setText(id.substring(id.indexOf('=') + 1));
+            // <view id>=<text>: the user types that text into the field (a form of two fields before its button), or into
+            // the field inside that view (a search box's).
+            if (id.matches("[\\w.]+=.*") && !id.startsWith("service=")) {
+                field(find(activity, id.substring(0, id.indexOf('=')))).setText(id.substring(id.indexOf('=') + 1));
                 System.out.println("[app-host] typed into #" + id.substring(0, id.indexOf('=')));
                 activity = follow(app, activity);
                 continue;
@@ -156,7 +157,7 @@ public class AppHost {
         String type = System.getProperty("app.type", "");
         if (type.contains("=")) {
             String id = type.substring(0, type.indexOf('='));
-            ((TextView) find(activity, id)).setText(type.substring(type.indexOf('=') + 1));
+            field(find(activity, id)).setText(type.substring(type.indexOf('=') + 1));
             System.out.println("[app-host] typed into #" + id);
             activity = follow(app, activity);
         }
@@ -574,12 +575,22 @@ public class AppHost {
                 return v;
             }
         } else if (v.getId() != View.NO_ID && (v.getId() >>> 24) == 0x7f
-                && idName.equals(v.getResources().getResourceEntryName(v.getId()))) return v;
+                && idName.equals(name(v))) return v;
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
                 View found = find(((ViewGroup) v).getChildAt(i), idName);
                 if (found != null) return found;
             }
+        }
+        return null;
+    }
+
+    /** The field the user types into: the view itself, or the shown text field inside it. */
+    private static TextView field(View v) {
+        if (v instanceof TextView) return (TextView) v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            TextView inner = ((ViewGroup) v).getChildAt(i).isShown() ? field(((ViewGroup) v).getChildAt(i)) : null;
+            if (inner instanceof EditText) return inner;
         }
         return null;
     }
@@ -604,11 +615,22 @@ public class AppHost {
         System.out.println("[app-host] screenshot " + bmp.getWidth() + "x" + bmp.getHeight() + " -> " + out);
     }
 
+    /** The view's id by its entry name; an id without one (made by the code) by its number. */
+    private static String name(View v) {
+        try {
+            return v.getResources().getResourceEntryName(v.getId());
+        } catch (android.content.res.Resources.NotFoundException e) {
+            return "0x" + Integer.toHexString(v.getId());
+        }
+    }
+
     private static String tree(View v, String indent) {
         if (v.getVisibility() == View.GONE) return "";
-        String id = v.getId() != View.NO_ID && (v.getId() >>> 24) == 0x7f ? " #" + v.getResources().getResourceEntryName(v.getId()) : "";
+        String id = v.getId() != View.NO_ID && (v.getId() >>> 24) == 0x7f ? " #" + name(v) : "";
         String text = v instanceof TextView && ((TextView) v).getText().length() > 0 ? " \"" + ((TextView) v).getText() + "\"" : "";
         String on = v instanceof android.widget.Checkable && ((android.widget.Checkable) v).isChecked() ? " (on)" : "";
+        // An invisible view keeps its place but is not shown: the user can't tap it (the file tab's search box before its search icon).
+        if (v.getVisibility() == View.INVISIBLE) on += " (invisible)";
         StringBuilder out = new StringBuilder("[app-host] " + indent + v.getClass().getSimpleName() + id + " " + v.getWidth() + "x" + v.getHeight() + text + on + "\n");
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;

@@ -20,6 +20,7 @@ import com.vivo.resultpage.ProcessAndResultActivity;
 import com.vivo.resultpage.file.ui.activity.A4ScanEditActivity;
 import com.vivo.resultpage.file.ui.activity.ValvoNoEditActivity;
 import com.vivo.resultpage.photopick.ui.EasyCropActivity;
+import com.youdao.ar.online.sdk.ARManager;
 
 import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
@@ -107,6 +108,15 @@ public class AppStartTest {
         assertEquals(2, edit.getParcelableArrayListExtra("path_data_list").size());
     }
 
+    /** AR translation: the camera's frames go to the AR host the phone points at; what it translates is kept to draw over them. */
+    @Test
+    public void arTranslationTranslatesTheWordsTheCameraSees() throws Exception {
+        LocalCameraActivity camera = open(RuntimeEnvironment.getApplication(), "translate", "OPEN DAILY");
+        tap(camera, "AR translation");
+        assertTrue(await(() -> java.util.stream.IntStream.range(1, 100).mapToObj(i -> ARManager.getInstance().getOcrInfoCache(String.valueOf(i)))
+                .anyMatch(cache -> cache != null && cache.texts.contains("OPEN DAILY")) ? camera : null) != null);
+    }
+
     static LocalCameraActivity shoot(Application app, String mode, String words) throws InterruptedException {
         return shoot(app, mode, com.vivo.camerascan.R.string.card_type_card_single, words);
     }
@@ -116,24 +126,10 @@ public class AppStartTest {
      * shows its first frame, presses the shutter with the words in front of the camera.
      */
     private static LocalCameraActivity shoot(Application app, String mode, int kind, String words) throws InterruptedException {
-        HostDevice.setUp(app);
-        HostCamera.show(LiveTextTestSupport.drawText(words));
-        ShadowChoreographer.setPaused(true);
-        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class, new Intent(Intent.ACTION_VIEW,
-                Uri.parse("vtouch://vivo.vtouch.com/launcher?id=icon_nenu&business=out_screen&default_mode=" + mode))).setup().get();
-        LocalCameraActivity camera = Robolectric.buildActivity(LocalCameraActivity.class,
-                shadowOf(launcher).getNextStartedActivity()).setup().get();
-        // The screen and its consent dialog show.
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        ShadowDialog.getLatestDialog().findViewById(com.torviria.widget.dialog.R.id.button1).performClick();
+        LocalCameraActivity camera = open(app, mode, words);
         if (mode.equals("certificate")) {
             // The card kind, among the kinds the certificate mode lists.
-            View item = shows(camera.getWindow().getDecorView(), camera.getString(kind));
-            while (!item.hasOnClickListeners()) {
-                item = (View) item.getParent();
-            }
-            item.performClick();
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            tap(camera, camera.getString(kind));
         }
         // The camera's tap guard is process-wide, and the clock starts again in each test.
         ReflectionHelpers.setStaticField(SystemUtils2.class, "lastClickTime", 0L);
@@ -147,6 +143,31 @@ public class AppStartTest {
         return camera;
     }
 
+    /** The launcher URI opens the camera in the mode, the words in front of it; the user agrees to the consent. */
+    private static LocalCameraActivity open(Application app, String mode, String words) {
+        HostDevice.setUp(app);
+        HostCamera.show(LiveTextTestSupport.drawText(words));
+        ShadowChoreographer.setPaused(true);
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class, new Intent(Intent.ACTION_VIEW,
+                Uri.parse("vtouch://vivo.vtouch.com/launcher?id=icon_nenu&business=out_screen&default_mode=" + mode))).setup().get();
+        LocalCameraActivity camera = Robolectric.buildActivity(LocalCameraActivity.class,
+                shadowOf(launcher).getNextStartedActivity()).setup().get();
+        // The screen and its consent dialog show.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ShadowDialog.getLatestDialog().findViewById(com.torviria.widget.dialog.R.id.button1).performClick();
+        return camera;
+    }
+
+    /** A tap on the words the camera shows (a kind of card, a sub-mode). */
+    private static void tap(Activity camera, String words) {
+        View item = shows(camera.getWindow().getDecorView(), words);
+        while (!item.hasOnClickListeners()) {
+            item = (View) item.getParent();
+        }
+        item.performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
     /** The screen the app starts next, from the activity or the application. */
     static Intent next(Application app, Activity from) {
         Intent next = shadowOf(from).getNextStartedActivity();
@@ -154,7 +175,7 @@ public class AppStartTest {
     }
 
     /** Moves the app's clock with the real one, its threads running, until there is an answer (at most 60 s). */
-    static <T> T await(Supplier<T> answer) throws InterruptedException {
+    public static <T> T await(Supplier<T> answer) throws InterruptedException {
         T found = answer.get();
         long clock = System.currentTimeMillis();
         for (long end = clock + 60000; found == null && System.currentTimeMillis() < end; ) {

@@ -43,6 +43,9 @@ public final class HostDevice {
     /** The content catcher's server the app binds; a test shows it the screen (setScreen). */
     public static ContentCatcherStandIn contentCatcher;
 
+    /** The translation servers' stand-in, started once. */
+    private static standin.translation.TranslationServer translation;
+
     private HostDevice() {
     }
 
@@ -79,6 +82,15 @@ public final class HostDevice {
                 ShadowSystemProperties.override(key, url);
             }
         });
+        // The AR translation's host: the translation servers' stand-in on this machine.
+        if (SystemProperties.get("com.vivo.vision.ar.host").isEmpty()) {
+            try {
+                if (translation == null) translation = new standin.translation.TranslationServer().start();
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+            ShadowSystemProperties.override("com.vivo.vision.ar.host", translation.baseUrl() + "/ocrtransopenapi");
+        }
     }
 
     /** The vendor's apps on the phone that the app calls, each with what it declares, and their services' stand-ins. */
@@ -141,6 +153,20 @@ public final class HostDevice {
             canvas.concat(matrix);
             view.draw(canvas);
             return bitmap;
+        }
+    }
+
+    /** A link on the file system read as a phone's kernel reads it: its target, or the error (Robolectric's answers null). */
+    @Implements(className = "libcore.io.Linux", isInAndroidSdk = false)
+    public static class Links extends org.robolectric.shadows.ShadowLinux {
+        @Implementation
+        protected String readlink(String path) throws android.system.ErrnoException {
+            try {
+                return java.nio.file.Files.readSymbolicLink(java.nio.file.Paths.get(path)).toString();
+            } catch (java.io.IOException e) {
+                throw new android.system.ErrnoException("readlink", e instanceof java.nio.file.NoSuchFileException
+                        ? android.system.OsConstants.ENOENT : android.system.OsConstants.EINVAL);
+            }
         }
     }
 

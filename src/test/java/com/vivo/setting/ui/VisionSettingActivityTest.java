@@ -205,27 +205,22 @@ public class VisionSettingActivityTest {
         longPress.findViewById(com.vivo.vtouch.common.R.id.ll_support_app).performClick();
         SupportAppsActivity apps = next(SupportAppsActivity.class);
         assertNotNull(apps.findViewById(com.vivo.vtouch.common.R.id.rcvSupportApps));
-        android.widget.TextView others = null;
-        for (int i = 0; i < 100 && (others == null || !others.isShown()); i++) {
-            // The list is read on the app's pool, then shown.
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-            others = apps.findViewById(com.vivo.vtouch.common.R.id.tv_rlOtherApps);
-        }
+        // The list is read on the app's pool, then shown.
+        android.widget.TextView others = com.vivo.vtouch.AppStartTest.await(() -> {
+            android.widget.TextView row = apps.findViewById(com.vivo.vtouch.common.R.id.tv_rlOtherApps);
+            return row != null && row.isShown() ? row : null;
+        });
         assertEquals(app.getString(com.vivo.vtouch.common.R.string.vision_other_apps), String.valueOf(others.getText()));
         apps.findViewById(com.vivo.vtouch.common.R.id.rlOtherApps).performClick();
         next(com.vivo.vtouch.common.ui.settings.OtherAppsActivity.class);
         // WeChat, which the app recommends, is on; turned off, it stays off when the list opens again.
-        android.widget.CompoundButton weChat = apps.findViewById(com.vivo.vtouch.common.R.id.appSwitch);
+        android.widget.CompoundButton weChat = com.vivo.vtouch.AppStartTest.await(() -> apps.<android.widget.CompoundButton>findViewById(com.vivo.vtouch.common.R.id.appSwitch));
         assertTrue(weChat.isChecked());
         weChat.performClick();
         apps.finish();
         longPress.findViewById(com.vivo.vtouch.common.R.id.ll_support_app).performClick();
         SupportAppsActivity again = next(SupportAppsActivity.class);
-        for (int i = 0; i < 100 && (weChat = again.findViewById(com.vivo.vtouch.common.R.id.appSwitch)) == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        weChat = com.vivo.vtouch.AppStartTest.await(() -> again.<android.widget.CompoundButton>findViewById(com.vivo.vtouch.common.R.id.appSwitch));
         assertFalse(weChat.isChecked());
 
         // Camera recognition: the automatic photo on, and text as the default mode.
