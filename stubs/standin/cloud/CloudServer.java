@@ -46,7 +46,7 @@ import org.json.JSONObject;
  * built plainly from what was read or from the picture itself (CloudWork):
  *   /v3/picAnalysis/general.do, ocr.do   cards for the phone numbers (contact), links (website) and
  *                                        Wi-Fi name and password read; ocr.do also the text and its words
- *   /v3/picAnalysis/ocrContent.do        the lines read
+ *   /v3/picAnalysis/ocrContent.do        the lines read (in a table, read without its ruled lines)
  *   /v3/picAnalysis/question.do          the text read as the question, its sum's value as answer
  *   /v3/question/ocrCalc                 each "sum = value" line, right or wrong, with the right value
  *   /v3/question/parse/stream            server events: for a preview the frame's id and one question
@@ -227,9 +227,12 @@ public final class CloudServer {
             case "/v3/picAnalysis/ocr.do":
                 ocrRecommend(c, CloudWork.read(c.picture()));
                 break;
-            case "/v3/picAnalysis/ocrContent.do":
-                ocrContent(c, CloudWork.read(c.picture()));
+            case "/v3/picAnalysis/ocrContent.do": {
+                // A table's words, where none are read among its ruled lines: read with the lines whitened, as excelFile reads them.
+                CloudWork.Page page = CloudWork.read(c.picture());
+                ocrContent(c, page == null || !page.lines.isEmpty() ? page : CloudWork.read(CloudWork.unruled(c.picture())));
                 break;
+            }
             case "/v3/picAnalysis/question.do":
                 question(c, texts(CloudWork.read(c.picture())));
                 break;

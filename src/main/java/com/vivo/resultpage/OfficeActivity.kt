@@ -891,6 +891,7 @@ class OfficeActivity : FragmentActivity(), CoroutineScope, WordRecProcessor.Call
         }
 
         ExecutorHelper.postMainTask {
+            if (position < 0) pptAdapter?.notifyDataSetChanged() else pptAdapter?.notifyItemChanged(position)
             pptPresenter.setPPTImageUrlListPosition(position)
         }
 

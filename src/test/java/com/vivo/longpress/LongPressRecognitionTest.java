@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -220,6 +221,23 @@ public class LongPressRecognitionTest {
         assertEquals(ProcessAndResultActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(2, started.getIntExtra("result_type", -1));
         assertSame(screen, DataSource.Companion.getInstance().getParamsData().getBitmap());
+    }
+
+    /** J03, a single-finger press on text, the toolbar's document item (office): its card offers Word, Excel and PPT, each a row shown to be tapped. */
+    @Test
+    public void officeModeOffersWordExcelAndPptRows() throws Exception {
+        LongPressGuideUtils.INSTANCE.setPressGestureType(1, app);
+        ReflectionHelpers.setField(PreIdentifyManager.INSTANCE, "processManager", null);
+        Robolectric.buildService(VTouchAnalyseService.class, grabbedText("office")).create().startCommand(0, 23);
+        ModeListView modeList = ReflectionHelpers.getField(awaitModeList(), "modeListView");
+        findMode(modeList, "office").findViewById(com.vivo.longpress.longpress_common.R.id.itemRoot).performClick();
+        Intent started = com.vivo.scan.sdk.ScanQrHandlerTest.awaitStarted(app);
+        assertEquals(17, started.getIntExtra("result_type", -1));
+        View page = Robolectric.buildActivity(ProcessAndResultActivity.class, started).setup().get().getWindow().getDecorView();
+        assertNotNull(com.vivo.resultpage.PageViews.awaitText(page, "Excel"));
+        for (int row : new int[] {com.vivo.resultpage.R.id.word_model, com.vivo.resultpage.R.id.excel_model, com.vivo.resultpage.R.id.ppt_model}) {
+            assertTrue(page.findViewById(row).isShown() && page.findViewById(row).getHeight() > 0 && page.findViewById(row).hasOnClickListeners());
+        }
     }
 
     /**

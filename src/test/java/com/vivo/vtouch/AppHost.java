@@ -509,6 +509,11 @@ public class AppHost {
                 System.out.println("[app-host] not in the build (build-excludes.txt): " + next);
                 break;
             }
+            Activity open = standing(next, info.activityInfo, current);
+            if (open != null) {
+                current = open;
+                continue;
+            }
             if (SCREENS.containsKey(current)) SCREENS.get(current).pause();
             Activity started = start(next);
             if (SCREENS.containsKey(current)) SCREENS.get(current).stop();
@@ -517,6 +522,48 @@ public class AppHost {
             current = started;
         }
         return current;
+    }
+
+    /**
+     * A screen that stands once, as Android keeps it: its launch mode (singleTop, singleTask, singleInstance) or the
+     * intent's flags (SINGLE_TOP, CLEAR_TOP) send the intent to the open screen of that class, whose screens above
+     * finish, and it gets the intent in onNewIntent and shows again; with CLEAR_TOP alone the open one finishes too
+     * and a new one starts. Returns the screen that got the intent, or null when a new one is to start.
+     */
+    private static Activity standing(Intent next, android.content.pm.ActivityInfo info, Activity current) {
+        boolean once = info.launchMode == android.content.pm.ActivityInfo.LAUNCH_SINGLE_TASK
+                || info.launchMode == android.content.pm.ActivityInfo.LAUNCH_SINGLE_INSTANCE;
+        boolean top = once || info.launchMode == android.content.pm.ActivityInfo.LAUNCH_SINGLE_TOP
+                || (next.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0;
+        boolean clear = once || (next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0;
+        List<Activity> stack = new ArrayList<>();
+        if (current != null && !current.isFinishing()) stack.add(current);
+        stack.addAll(BELOW);
+        Activity open = null;
+        for (Activity a : stack) {
+            if (a.getClass().getName().equals(info.name)) {
+                open = a;
+                break;
+            }
+        }
+        if (open == null || (open != stack.get(0) ? !clear : !top && !clear)) return null;
+        for (Activity a : stack) {
+            if (a == open && top) break;
+            a.finish();
+            ended(a);
+            BELOW.remove(a);
+            if (SCREENS.containsKey(a)) SCREENS.remove(a).pause().stop().destroy();
+            if (a == open) return null;
+        }
+        ActivityController<? extends Activity> screen = SCREENS.get(open);
+        boolean shown = open == current;
+        BELOW.remove(open);
+        if (shown) screen.pause();
+        screen.newIntent(next);
+        if (!shown) screen.restart();
+        screen.resume();
+        System.out.println("[app-host] " + next + " to the open " + info.name + " (onNewIntent)");
+        return open;
     }
 
     /** The file handed on with the intent (a share's or a print's stream), as the app that gets it reads it. */

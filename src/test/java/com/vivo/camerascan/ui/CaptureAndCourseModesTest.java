@@ -161,19 +161,48 @@ public class CaptureAndCourseModesTest {
 
     /**
      * The office page asks for a Word picture by the shutter: after the consent, the shot goes to the
-     * office result page, whose Recognize hands the picture on to the office page.
+     * office result page, whose Recognize hands the picture on to the office page. There Retake photo
+     * asks for a new shot the same way, which comes back to the open page (a single task page: the
+     * system hands it the intent, onNewIntent) and takes the old page's place.
      */
     @Test
-    public void theOfficePagesShotIsRecognizedOnTheOfficePage() throws Exception {
+    public void theOfficePagesShotIsRecognizedOnTheOfficePageAndRetakenThere() throws Exception {
         SwitchUtils.setMainSwitchOpen(app, false);
         CaptureImageActivity activity = Robolectric.buildActivity(CaptureImageActivity.class,
                 captureIntent("office").putExtra("type", "word")).setup().get();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         ShadowDialog.getLatestDialog().findViewById(com.torviria.widget.dialog.R.id.button1).performClick();
-        LocalCameraActivityTest.shoot(activity, LiveTextTestSupport.drawText("Minutes"));
+        Intent office = recognized(activity, "Minutes");
+        assertEquals(OfficeActivity.class.getName(), office.getComponent().getClassName());
+        assertEquals("sub_model_word", office.getBundleExtra("office_rec_info").getString("sub_model"));
+        assertNotNull(DataSource.Companion.getInstance().getWordData().getItemList().get(0).getBitmap());
+
+        org.robolectric.android.controller.ActivityController<OfficeActivity> page = Robolectric.buildActivity(OfficeActivity.class, office).setup();
+        View retake = null;
+        for (int i = 0; i < 100 && (retake == null || !retake.isShown()); i++, Thread.sleep(50)) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            retake = page.get().findViewById(com.vivo.resultpage.R.id.tv_change_image);
+        }
+        retake.performClick();
+        Intent ask = shadowOf(app).getNextStartedActivity();
+        assertEquals("vivo.intent.action.vtouch.launcher.capture_image", ask.getAction());
+        page.pause().stop();
+        page.newIntent(recognized(Robolectric.buildActivity(CaptureImageActivity.class, ask).setup().get(), "Lunch")).restart().resume();
+        android.widget.TextView words = null;
+        for (int i = 0; i < 600 && (words == null || !words.getText().toString().contains("Lunch")); i++, Thread.sleep(50)) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            words = page.get().findViewById(com.vivo.resultpage.R.id.rp_ed_word_content);
+        }
+        assertEquals("Lunch", words.getText().toString().trim());
+        assertEquals("1/1", ((android.widget.TextView) page.get().findViewById(com.vivo.resultpage.R.id.rp_tv_word_page_count)).getText().toString());
+    }
+
+    /** The office page's capture screen shoots the words, and the office result page's Recognize: what it starts. */
+    private Intent recognized(CaptureImageActivity camera, String words) throws Exception {
+        ShadowChoreographer.setPaused(true);
+        LocalCameraActivityTest.shoot(camera, LiveTextTestSupport.drawText(words));
         Intent shot = ScanQrHandlerTest.awaitStarted(app);
         assertEquals(3, shot.getIntExtra("result_type", -1));
-
         ShadowChoreographer.setPaused(false);
         ProcessAndResultActivity page = Robolectric.buildActivity(ProcessAndResultActivity.class, shot).setup().get();
         View recognize = page.findViewById(com.vivo.resultpage.R.id.mActionButton);
@@ -183,10 +212,7 @@ public class CaptureAndCourseModesTest {
         }
         assertTrue(recognize.isShown());
         recognize.performClick();
-        Intent office = ScanQrHandlerTest.awaitStarted(app);
-        assertEquals(OfficeActivity.class.getName(), office.getComponent().getClassName());
-        assertEquals("sub_model_word", office.getBundleExtra("office_rec_info").getString("sub_model"));
-        assertNotNull(DataSource.Companion.getInstance().getWordData().getItemList().get(0).getBitmap());
+        return ScanQrHandlerTest.awaitStarted(app);
     }
 
     /**

@@ -2,6 +2,7 @@ package com.vivo.resultpage.office;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -88,6 +89,32 @@ public class OfficeDetectActivityTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w360dp-h780dp-xhdpi")
     public void aNotesOfficeShotIsReadIntoTheNotesTextPage() throws Exception {
+        assertEquals("Minutes of the meeting", readInNotes(null, textPage("Minutes of the meeting")));
+    }
+
+    /** The notes' office mode, its Excel tab: a ruled table's shot is read the same way, its words on the notes' text page. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
+    public void aNotesExcelShotOfATableIsReadIntoTheNotesTextPage() throws Exception {
+        Bitmap table = textPage("Item");
+        Canvas canvas = new Canvas(table);
+        Paint ink = new Paint(Paint.ANTI_ALIAS_FLAG);
+        ink.setStrokeWidth(4);
+        ink.setTextSize(60);
+        canvas.drawText("Total", 500, 200, ink);
+        canvas.drawText("Tea", 100, 320, ink);
+        canvas.drawText("42", 500, 320, ink);
+        for (int i = 0; i < 3; i++) {
+            canvas.drawLine(60, 120 + 120 * i, 840, 120 + 120 * i, ink);
+            canvas.drawLine(60 + 390 * i, 120, 60 + 390 * i, 360, ink);
+        }
+        String words = readInNotes("Excel", table);
+        assertTrue(words, words.contains("Total") && words.contains("42"));
+    }
+
+    /** From the notes' launch: the tab tapped (none: the default), the page shot, Recognize; the notes' text page's words. */
+    private static String readInNotes(String tab, Bitmap picture) throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         // The phone is online.
         ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
@@ -105,7 +132,8 @@ public class OfficeDetectActivityTest {
         BaseActivity camera = Robolectric.buildActivity(screen, next).setup().get();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         ShadowDialog.getLatestDialog().findViewById(com.torviria.widget.dialog.R.id.button1).performClick();
-        LocalCameraActivityTest.shoot(camera, textPage("Minutes of the meeting"));
+        if (tab != null) com.vivo.resultpage.PageViews.tap(com.vivo.resultpage.PageViews.findText(camera.getWindow().getDecorView(), tab));
+        LocalCameraActivityTest.shoot(camera, picture);
         Intent shot = ScanQrHandlerTest.awaitStarted(RuntimeEnvironment.getApplication());
         assertEquals(ProcessAndResultActivity.class.getName(), shot.getComponent().getClassName());
         assertEquals(10, shot.getIntExtra("result_type", -1));
@@ -118,15 +146,15 @@ public class OfficeDetectActivityTest {
             Thread.sleep(50);
         }
         page.findViewById(R.id.recognize_image_text).performClick();
-        // The cloud reads the page (tesseract, slow on a busy host).
+        // The cloud reads the page (tesseract, slow on a busy host), the phone's clock keeping pace (the reading's time limit runs on it).
         Intent text = null;
         for (long end = System.currentTimeMillis() + 60000; text == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             text = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
         assertEquals(NoteTextActivity.class.getName(), app.getPackageManager().resolveActivity(text, 0).activityInfo.name);
         NoteTextActivity notes = Robolectric.buildActivity(NoteTextActivity.class, text).setup().get();
-        assertEquals("Minutes of the meeting", ((TextView) notes.findViewById(R.id.edit_text)).getText().toString().trim());
+        return ((TextView) notes.findViewById(R.id.edit_text)).getText().toString().trim();
     }
 
     /** A white page with a line written on it. */
