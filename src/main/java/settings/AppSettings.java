@@ -7,12 +7,12 @@ import java.io.File;
 import common.utils.AppUtils;
 
 /**
- * Where scanned files live. Everything sits under the app's external files folder "ScanFile";
- * each scan batch (named by its creation time or folder id) has its own folder with image, ocr,
- * original, temp and document subfolders. Folder paths end with a separator.
+ * Where scanned files live. Everything sits in the app's external files folder, where the phone-clone
+ * backup (BackupDataManager) takes the numeric folders: each scan batch (named by its creation time or
+ * folder id) has its own folder with image, ocr, original, temp and document subfolders. Folder paths
+ * end with a separator.
  */
 public final class AppSettings {
-    private static final String ROOT = "ScanFile";
     private static volatile AppSettings instance;
 
     private AppSettings() {
@@ -38,7 +38,7 @@ public final class AppSettings {
         if (base == null) {
             base = context().getFilesDir();
         }
-        return base.getAbsolutePath() + File.separator + ROOT + File.separator;
+        return base.getAbsolutePath() + File.separator;
     }
 
     public String getCacheDir() {

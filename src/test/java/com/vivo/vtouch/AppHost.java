@@ -95,6 +95,8 @@ public class AppHost {
     private static EditText field;
     /** Clicked, starts the service of -Dapp.service again with the same intent. */
     private static View again;
+    /** The client app's binding to -Dapp.service, for the clicks message=<what>. */
+    private static Messenger client;
     /** The start intent, whose extras the clicks service=<action> hand the service. */
     private static Intent started;
 
@@ -121,6 +123,12 @@ public class AppHost {
             // camera=<png>: the user holds another picture in front of the camera (a signature after the page).
             if (id.startsWith("camera=")) {
                 HostCamera.show(BitmapFactory.decodeFile(id.substring(7)));
+                continue;
+            }
+            // message=<what>[:<arg1>][<file|>file]: a client app bound to -Dapp.service sends that request.
+            if (id.startsWith("message=")) {
+                message(app, id.substring(8));
+                activity = follow(app, activity);
                 continue;
             }
             // <view id>=<text>: the user types that text into the field (a form of two fields before its button).
@@ -249,6 +257,35 @@ public class AppHost {
         Class<? extends Service> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Service.class);
         new Messenger(Robolectric.buildService(cls, intent).create().get().onBind(intent)).send(request);
         return null;
+    }
+
+    /**
+     * The click message=<what>[:<arg1>][<file|>file]: a client app (the phone-clone app) bound to -Dapp.service (once)
+     * sends it that request, with arg1 and a file handed under "fd", opened for the service to read (<) or to write
+     * (>); the reply (what: arg1, arg2) is printed.
+     */
+    private static void message(Application app, String request) throws Exception {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(\\d+)(?::(\\d+))?(?:([<>])(.+))?").matcher(request);
+        if (!m.matches()) throw new IllegalArgumentException("no request " + request);
+        if (client == null) {
+            Intent intent = new Intent().setClassName(app, System.getProperty("app.service"));
+            Class<? extends Service> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Service.class);
+            client = new Messenger(Robolectric.buildService(cls, intent).create().get().onBind(intent));
+        }
+        Message message = Message.obtain(null, Integer.parseInt(m.group(1)), m.group(2) == null ? 0 : Integer.parseInt(m.group(2)), 0);
+        if (m.group(3) != null) {
+            message.getData().putParcelable("fd", android.os.ParcelFileDescriptor.open(new java.io.File(m.group(4)), m.group(3).equals("<")
+                    ? android.os.ParcelFileDescriptor.MODE_READ_ONLY : android.os.ParcelFileDescriptor.MODE_WRITE_ONLY
+                    | android.os.ParcelFileDescriptor.MODE_CREATE | android.os.ParcelFileDescriptor.MODE_TRUNCATE));
+        }
+        message.replyTo = new Messenger(new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(Message reply) {
+                System.out.println("[app-host] reply " + reply.what + ": " + reply.arg1 + ", " + reply.arg2);
+            }
+        });
+        System.out.println("[app-host] request " + request);
+        client.send(message);
     }
 
     /** Runs the app's services that the app started, and its input method once the user's, as the system would. */

@@ -102,6 +102,19 @@ public class CodeScanStartTest {
         assertEquals("WIFI:T:WPA;S:MyNet;P:secret123;;", settings.getStringExtra("ap_info"));
     }
 
+    /** A device's code (J24 IoT): the shipped rules and product codes name it, and the smart-home app is asked to set it up. */
+    @Test
+    public void deviceCodeOpensTheSmartHomeAppOnItsDevice() throws Exception {
+        LocalCameraActivity camera = scan("icon_nenu", "common_scan_code", code(BarcodeFormat.QR_CODE, "VIOT01LP2SN0001", 400, 400));
+
+        Intent setUp = AppStartTest.await(() -> AppStartTest.next(app, camera));
+        assertNotNull(setUp);
+        assertEquals("vivo.intent.action.VHOME_INNER_JUMP", setUp.getAction());
+        org.json.JSONObject device = new org.json.JSONObject(setUp.getStringExtra("config_json"));
+        assertEquals("Home Lamp", device.getString("name"));
+        assertEquals("SN0001", device.getString("deviceSn"));
+    }
+
     /** Two codes in front of the camera: the choose screen shows a bubble over each, and the one tapped opens. */
     @Test
     public void ofTwoCodesTheOneTappedOpens() throws Exception {

@@ -107,6 +107,9 @@ public final class HostDevice {
         // The launcher's apps: the notes and WeChat (which the app's settings recommend), each with its name.
         launchable(app, "com.android.notes", "Notes");
         launchable(app, "com.tencent.mm", "WeChat");
+        // The smart-home app, which sets up the device whose code is scanned.
+        install(app, "com.vivo.vhome", new Bundle());
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo("com.vivo.vhome").versionCode = 1;
         // Two map apps: a navigation asks which one opens.
         install(app, "com.baidu.BaiduMap", new Bundle());
         install(app, "com.autonavi.minimap", new Bundle());

@@ -187,6 +187,48 @@ public class BackupRestoreDataChunkTest {
         assertEquals(1, Settings.Global.getInt(resolver, "vivo.vision.newuser"));
     }
 
+    /** The phone-clone app's request to the app's service (EasyTransferManager), a file handed with it; the reply's arg1. */
+    private static int request(android.os.Messenger service, int what, int arg1, File file, int mode) throws Exception {
+        android.os.Message message = android.os.Message.obtain(null, what, arg1, 0);
+        if (file != null) message.getData().putParcelable("fd", android.os.ParcelFileDescriptor.open(file, mode));
+        int[] reply = {-1};
+        message.replyTo = new android.os.Messenger(new android.os.Handler(android.os.Looper.getMainLooper(), r -> {
+            reply[0] = r.arg1;
+            return true;
+        }));
+        service.send(message);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        return reply[0];
+    }
+
+    @Test
+    public void theCloneAppBacksUpAScannedFileThroughTheAppsServiceAndRestoresIt() throws Exception {
+        File page = new File(app.getExternalFilesDir(null), "1797442514049/image/1797442514052.vsc");
+        assertTrue(page.getParentFile().mkdirs());
+        Files.write(page.toPath(), new byte[] {1, 2, 3});
+        android.content.Intent bind = new android.content.Intent().setClassName(app, EasyTransferManager.class.getName());
+        android.os.Messenger service = new android.os.Messenger(
+                org.robolectric.Robolectric.buildService(EasyTransferManager.class, bind).create().get().onBind(bind));
+        File info = new File(app.getCacheDir(), "info.json");
+        File data = new File(app.getCacheDir(), "clone.zip");
+        int write = android.os.ParcelFileDescriptor.MODE_WRITE_ONLY | android.os.ParcelFileDescriptor.MODE_CREATE;
+        int read = android.os.ParcelFileDescriptor.MODE_READ_ONLY;
+
+        // old phone: the new phone is of its kind; back up and hand the data out
+        assertEquals(1, request(service, DataBackupRestore.MODE_GET_INFO, 8192, info, write));
+        assertEquals(1, request(service, DataBackupRestore.MODE_SET_INFO, 8192, info, read));
+        assertEquals(1, request(service, DataBackupRestore.MODE_DATA_BACKUP, 0, null, 0));
+        assertEquals(1, request(service, DataBackupRestore.MODE_GET_DATA, 0, data, write));
+
+        // new phone: without the page, takes the data in and restores it
+        assertTrue(page.delete());
+        assertTrue(BackupDataManager.getBackupZipFile(app).delete());
+        assertEquals(1, request(service, DataBackupRestore.MODE_SET_INFO, 4096, info, read));
+        assertEquals(1, request(service, DataBackupRestore.MODE_SET_DATA, 0, data, read));
+        assertEquals(1, request(service, DataBackupRestore.MODE_DATA_RESTORE, 0, null, 0));
+        assertArrayEquals(new byte[] {1, 2, 3}, Files.readAllBytes(page.toPath()));
+    }
+
     @Test
     public void theCloneAppIsToldWhetherTheOtherDeviceFits() throws Exception {
         BackupRestoreDataChunk chunk = new BackupRestoreDataChunk();
