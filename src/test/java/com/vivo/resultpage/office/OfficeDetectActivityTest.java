@@ -146,10 +146,10 @@ public class OfficeDetectActivityTest {
             Thread.sleep(50);
         }
         page.findViewById(R.id.recognize_image_text).performClick();
-        // The cloud reads the page (tesseract, slow on a busy host), the phone's clock keeping pace (the reading's time limit runs on it).
+        // The cloud reads the page (tesseract, slow on a busy host).
         Intent text = null;
         for (long end = System.currentTimeMillis() + 60000; text == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             text = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
         assertEquals(NoteTextActivity.class.getName(), app.getPackageManager().resolveActivity(text, 0).activityInfo.name);
