@@ -53,16 +53,17 @@ import org.json.JSONObject;
  *                                        a line and the page's link (a notebook record: also the link
  *                                        without its handwriting); else the question read (in the box
  *                                        asked) and its value
- *   /v3/img/gc                           the thing read, where the picture's content lies; sorted as
- *                                        other waste (no served package sorts waste)
+ *   /v3/img/gc                           the thing read, where the picture's content lies; its waste
+ *                                        type that of the waste word nearest its words (other waste when none is)
  *   /v3/pptImage, /v1/ppt/preview        the page kept under its id (served again at /files/ID)
  *   /word2File, /v1/doc/generate         the text as Word paragraphs or layout, Excel tables, a PDF,
  *                                        a PowerPoint of the kept pages
- *   /v1/table/recognize                  a table a picture, the lines read as its rows
+ *   /v1/table/recognize                  a table a picture, its cells the words read by their rows and columns
  *   /v2/paper/erasure, /v1/image/erase   the page without its coloured (handwritten) ink
  *   /v1/seal/extract                     the red ink of the picture
  *   /v2/repair/*, /v1/image/hd, height-display   the picture itself (no served package restores)
- *   /v1/schedule/extract                 a course a word of each line read (section: line, day: word)
+ *   /v1/schedule/extract                 a course a cell of the words read (day: its header's weekday,
+ *                                        section: its row's place below the header)
  *   /segment, /textAnalysis              the words of the text
  *   /api/v1/nlp/common                   the parcel number asked (no courier is known)
  *   /realName/authn, query               the age of a valid resident ID number; no account is known verified
@@ -75,6 +76,15 @@ public final class CloudServer {
     /** Pictures kept for later calls (question search by frame id, PPT pages), by id. */
     private static final Map<String, byte[]> KEPT = new ConcurrentHashMap<>();
     private static String baseUrl;
+    /** Words of things of each waste type, by the start of the type's name in the garbage rules (assets/GarbageClassifyRule.json). */
+    private static final String[][] WASTE = {
+            {"Recyclable", "paper", "cardboard", "carton", "newspaper", "magazine", "book", "bottle", "can", "tin", "glass", "jar",
+                    "plastic", "metal", "clothes", "box"},
+            {"Hazardous", "battery", "batteries", "medicine", "pill", "drug", "paint", "bulb", "lamp", "thermometer", "pesticide", "mercury"},
+            {"Kitchen", "food", "fruit", "peel", "banana", "apple", "orange", "vegetable", "bone", "leftovers", "rice", "bread",
+                    "eggshell", "tea", "meat", "fish"},
+            {"Other", "tissue", "napkin", "diaper", "cigarette", "ceramic", "dust", "mask"}};
+    private static final Pattern WEEKDAY = Pattern.compile("(?i)(mon|tue|wed|thu|fri|sat|sun)[a-z]*\\.?");
 
     private CloudServer() {
     }
@@ -288,7 +298,7 @@ public final class CloudServer {
                 seal(c);
                 break;
             case "/v1/schedule/extract":
-                schedule(c, CloudWork.read(c.picture()));
+                schedule(c, CloudWork.read(CloudWork.unruled(c.picture())));
                 break;
             case "/v2/picAnalysis/store":
                 json(c, c.picture() == null ? new JSONObject().put("code", 1).put("message", "no picture")
@@ -393,7 +403,7 @@ public final class CloudServer {
         json(c, ok(c).put("question", questions));
     }
 
-    /** Each line "sum = value": expType 0 when the value is right, 2 when it is wrong. */
+    /** Each line "sum = value", with its box as read: expType 0 when the value is right, 2 when it is wrong. */
     private static void correction(Call c, CloudWork.Page page) throws Exception {
         JSONArray areas = new JSONArray();
         for (TesseractOcr.Line line : page == null ? new ArrayList<TesseractOcr.Line>() : page.lines) {
@@ -404,10 +414,16 @@ public final class CloudServer {
             if (right != null && given.matches("-?\\d+(\\.\\d+)?")) {
                 boolean wrong = new BigDecimal(given).compareTo(new BigDecimal(right)) != 0;
                 areas.put(new JSONObject().put("coordinate", page.box(line, false)).put("word", text).put("rightAnswer", right)
-                        .put("expType", wrong ? 2 : 0));
+                        .put("expType", wrong ? 2 : 0).put("location", new JSONObject().put("topLeft", point(line.left(), line.top()))
+                                .put("topRight", point(line.right(), line.top())).put("downRight", point(line.right(), line.bottom()))
+                                .put("downLeft", point(line.left(), line.bottom()))));
             }
         }
         json(c, ok(c).put("data", new JSONObject().put("expAreas", areas)));
+    }
+
+    private static JSONObject point(int x, int y) throws JSONException {
+        return new JSONObject().put("x", x).put("y", y);
     }
 
     private static JSONObject event(String type, Object content) throws JSONException {
@@ -477,14 +493,52 @@ public final class CloudServer {
         double[] box = page == null ? null : CloudWork.contentBox(page.image);
         List<String> lines = texts(page);
         String name = lines.isEmpty() ? "" : lines.get(0);
-        JSONObject found = new JSONObject().put("reliable", box == null ? 0 : 1).put("waste_type", 4)
+        // the waste word nearest a word read (1 - edit distance / length); none near enough: other waste
+        String kind = "Other";
+        double sim = 0;
+        for (String word : String.join(" ", lines).toLowerCase().split("[^a-z]+")) {
+            for (String[] waste : WASTE) {
+                for (int i = 1; i < waste.length; i++) {
+                    double near = 1 - (double) distance(word, waste[i]) / Math.max(word.length(), waste[i].length());
+                    if (near > sim) {
+                        sim = near;
+                        kind = near >= 0.75 ? waste[0] : "Other";
+                    }
+                }
+            }
+        }
+        int type = 0;
+        JSONArray names = new JSONObject(new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(
+                "src/main/assets/GarbageClassifyRule.json")), StandardCharsets.UTF_8)).getJSONArray("rules").getJSONObject(0).getJSONArray("names");
+        for (int i = 0; i < names.length(); i++) {
+            type = names.getJSONObject(i).optString("typeName").startsWith(kind) ? names.getJSONObject(i).optInt("type") : type;
+        }
+        JSONObject found = new JSONObject().put("reliable", box == null ? 0 : 1).put("waste_type", type)
                 .put("chname", name).put("chname_merge", name).put("chname_id", 0).put("chname_merge_id", 0)
-                .put("det_num", box == null ? 0 : 1).put("sim", 1.0);
+                .put("det_num", box == null ? 0 : 1).put("sim", sim);
         if (box != null) {
             found.put("bbox", new JSONObject().put("xmin", box[0]).put("ymin", box[1]).put("xmax", box[2]).put("ymax", box[3]));
         }
         json(c, ok(c).put("data", new JSONObject().put("detailToH5", "")
                 .put("result", new JSONObject().put("typeName", "").put("data", found).toString())));
+    }
+
+    /** The edits (inserted, deleted or changed letters) that make one word the other. */
+    private static int distance(String a, String b) {
+        int[] row = new int[b.length() + 1];
+        for (int j = 0; j <= b.length(); j++) {
+            row[j] = j;
+        }
+        for (int i = 1; i <= a.length(); i++) {
+            int diagonal = row[0];
+            row[0] = i;
+            for (int j = 1; j <= b.length(); j++) {
+                int above = row[j];
+                row[j] = Math.min(Math.min(row[j] + 1, row[j - 1] + 1), diagonal + (a.charAt(i - 1) == b.charAt(j - 1) ? 0 : 1));
+                diagonal = above;
+            }
+        }
+        return row[b.length()];
     }
 
     private static void pptImage(Call c) throws Exception {
@@ -606,26 +660,99 @@ public final class CloudServer {
                 .put("column_instance", new JSONObject().put("min_confidence", 0.6)).put("header", "").put("footer", "");
     }
 
-    /** A recognised table (cells keyed "(row, column)", h_box and v_box): the lines read as its rows. */
+    /** A cell of the words read: its box, its place in the grid and its text. */
+    private static final class Cell {
+        int left;
+        int top;
+        int right;
+        int bottom;
+        int row;
+        int column;
+        String text = "";
+    }
+
+    /**
+     * The words read as a grid, row by row: words of a line nearer each other than the line is high make a cell (a
+     * rule's stroke is none and ends it); a cell whose middle lies below the first cell of its row starts the next
+     * row, a cell right of all cells left of it the next column.
+     */
+    private static List<Cell> grid(CloudWork.Page page) {
+        List<Cell> cells = new ArrayList<>();
+        for (TesseractOcr.Line line : page.lines) {
+            Cell cell = null;
+            for (TesseractOcr.Word word : line.words) {
+                if (word.text.matches("[|\\[\\]_=\u2014\u2013-]+")) {
+                    cell = null;
+                    continue;
+                }
+                if (cell == null || word.left - cell.right > line.bottom() - line.top()) {
+                    cell = new Cell();
+                    cell.left = word.left;
+                    cell.top = word.top;
+                    cells.add(cell);
+                }
+                cell.text = (cell.text.isEmpty() ? "" : cell.text + " ") + word.text.replace("|", "");
+                cell.right = word.left + word.width;
+                cell.top = Math.min(cell.top, word.top);
+                cell.bottom = Math.max(cell.bottom, word.top + word.height);
+            }
+        }
+        cells.sort(java.util.Comparator.comparingInt(cell -> cell.top));
+        int end = Integer.MIN_VALUE;
+        int at = -1;
+        for (Cell cell : cells) {
+            if ((cell.top + cell.bottom) / 2 > end) {
+                at++;
+                end = cell.bottom;
+            }
+            cell.row = at;
+        }
+        cells.sort(java.util.Comparator.comparingInt(cell -> cell.left));
+        end = Integer.MIN_VALUE;
+        at = -1;
+        for (Cell cell : cells) {
+            at += cell.left > end ? 1 : 0;
+            end = Math.max(end, cell.right);
+            cell.column = at;
+        }
+        cells.sort(java.util.Comparator.comparingInt((Cell cell) -> cell.row).thenComparingInt(cell -> cell.column));
+        return cells;
+    }
+
+    /** The borders of rows (or columns) spanning from..to: the first's start, the middles between them, the last's end. */
+    private static JSONArray borders(List<int[]> spans) {
+        JSONArray borders = new JSONArray();
+        for (int i = 0; i < spans.size(); i++) {
+            borders.put(i == 0 ? spans.get(0)[0] : (spans.get(i - 1)[1] + spans.get(i)[0]) / 2);
+        }
+        return spans.isEmpty() ? borders : borders.put(spans.get(spans.size() - 1)[1]);
+    }
+
+    /** A recognised table (cells keyed "(row, column)", h_box and v_box the borders of rows and columns): the grid read. */
     private static JSONObject table(CloudWork.Page page) throws JSONException {
         JSONObject table = new JSONObject();
-        JSONArray rows = new JSONArray();
-        int left = page.image.getWidth();
-        int right = 0;
-        for (int i = 0; i < page.lines.size(); i++) {
-            TesseractOcr.Line line = page.lines.get(i);
-            JSONArray box = page.box(line, false);
-            table.put("(" + i + ", 0)", new JSONObject().put("loc", box).put("row_col", new JSONArray().put(1).put(1)).put("merge", false)
-                    .put("xlwt_width", line.right() - line.left()).put("word", new JSONArray().put(new JSONArray(box.toString())
-                            .put(line.text()).put(line.text().length()))));
-            rows.put(line.top());
-            left = Math.min(left, line.left());
-            right = Math.max(right, line.right());
+        List<int[]> rows = new ArrayList<>();
+        List<int[]> columns = new ArrayList<>();
+        for (Cell cell : grid(page)) {
+            JSONArray box = new JSONArray().put(cell.left).put(cell.top).put(cell.right).put(cell.bottom);
+            String key = "(" + cell.row + ", " + cell.column + ")";
+            if (!table.has(key)) {
+                table.put(key, new JSONObject().put("loc", box).put("row_col", new JSONArray().put(1).put(1)).put("merge", false)
+                        .put("xlwt_width", cell.right - cell.left).put("word", new JSONArray()));
+            }
+            table.getJSONObject(key).getJSONArray("word").put(new JSONArray(box.toString()).put(cell.text).put(cell.text.length()));
+            span(rows, cell.row, cell.top, cell.bottom);
+            span(columns, cell.column, cell.left, cell.right);
         }
-        if (!page.lines.isEmpty()) {
-            rows.put(page.lines.get(page.lines.size() - 1).bottom());
+        return table.put("h_box", borders(rows)).put("v_box", borders(columns));
+    }
+
+    private static void span(List<int[]> spans, int index, int from, int to) {
+        if (index == spans.size()) {
+            spans.add(new int[]{from, to});
         }
-        return table.put("h_box", rows).put("v_box", right > 0 ? new JSONArray().put(left).put(right) : new JSONArray());
+        spans.get(index)[0] = Math.min(spans.get(index)[0], from);
+        spans.get(index)[1] = Math.max(spans.get(index)[1], to);
     }
 
     /** The cell texts of a recognised table, row by row. */
@@ -730,7 +857,7 @@ public final class CloudServer {
     private static void tables(Call c) throws Exception {
         JSONArray results = new JSONArray();
         for (int i = 0; i < c.files.size(); i++) {
-            CloudWork.Page page = CloudWork.read(c.files.get(i));
+            CloudWork.Page page = CloudWork.read(CloudWork.unruled(c.files.get(i)));
             results.put(new JSONObject().put("index", i).put("angle", 0).put("img_url", "").put("excel_url", "")
                     .put("err", page == null ? "not a picture" : "").put("table_recg", page == null ? new JSONObject() : table(page)));
         }
@@ -753,14 +880,26 @@ public final class CloudServer {
         }
     }
 
-    /** One course a word of each line read: the line is its section, the word's place its day. */
+    /**
+     * The timetable's courses: the first row holding weekdays is its header, each weekday the day of its column;
+     * the rows below it are the sections, in order (the first column names them); each cell under a weekday a course.
+     */
     private static void schedule(Call c, CloudWork.Page page) throws Exception {
         JSONArray courses = new JSONArray();
-        for (int i = 0; page != null && i < page.lines.size(); i++) {
-            int day = 0;
-            for (TesseractOcr.Word word : page.lines.get(i).words) {
-                if (!word.text.matches("\\d+")) {
-                    courses.put(new JSONObject().put("name", word.text).put("day", ++day).put("section", i + 1));
+        Map<Integer, Integer> days = new TreeMap<>();
+        int header = -1;
+        int row = -1;
+        int section = 0;
+        for (Cell cell : page == null ? new ArrayList<Cell>() : grid(page)) {
+            Matcher day = WEEKDAY.matcher(cell.text);
+            if ((header < 0 || cell.row == header) && day.matches()) {
+                header = cell.row;
+                days.put(cell.column, "montuewedthufrisatsun".indexOf(day.group(1).toLowerCase()) / 3 + 1);
+            } else if (header >= 0 && cell.row > header) {
+                section += cell.row != row ? 1 : 0;
+                row = cell.row;
+                if (days.containsKey(cell.column)) {
+                    courses.put(new JSONObject().put("name", cell.text).put("day", days.get(cell.column)).put("section", section));
                 }
             }
         }

@@ -87,8 +87,9 @@ final class CloudWork {
 
     /**
      * The picture of a table with its ruled lines whitened (rows and columns holding a dark run of a
-     * fifth of the picture's side), so the words in its cells are read; the bytes as they are when
-     * they are no picture.
+     * fifth of the picture's side) and all else black where dark and white where not (the rules'
+     * blurred edges, the paper), so the words in its cells are read; the bytes as they are when they
+     * are no picture.
      */
     static byte[] unruled(byte[] picture) throws IOException {
         BufferedImage image = decode(picture);
@@ -112,9 +113,7 @@ final class CloudWork {
         }
         for (int y = 0; y < h; y++) {
             for (int x = 0; x < w; x++) {
-                if (rows[y] || columns[x]) {
-                    image.setRGB(x, y, 0xFFFFFFFF);
-                }
+                image.setRGB(x, y, rows[y] || columns[x] || luma(image.getRGB(x, y)) >= 160 ? 0xFFFFFFFF : 0xFF000000);
             }
         }
         ByteArrayOutputStream out = new ByteArrayOutputStream();

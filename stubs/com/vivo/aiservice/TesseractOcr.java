@@ -118,10 +118,12 @@ public final class TesseractOcr {
     public static List<Line> read(File image) {
         List<Line> lines = new ArrayList<>();
         try {
-            Process process = new ProcessBuilder(System.getProperty("tesseract.path", "tesseract"),
+            ProcessBuilder tesseract = new ProcessBuilder(System.getProperty("tesseract.path", "tesseract"),
                     image.getAbsolutePath(), "stdout", "-l", System.getProperty("tesseract.lang", "eng"), "tsv")
-                    .redirectErrorStream(false)
-                    .start();
+                    .redirectErrorStream(false);
+            // one thread: on a busy machine its OpenMP threads wait on each other for many seconds a picture
+            tesseract.environment().put("OMP_THREAD_LIMIT", "1");
+            Process process = tesseract.start();
             Map<String, Line> byKey = new LinkedHashMap<>();
             try (BufferedReader reader = new BufferedReader(
                     new InputStreamReader(process.getInputStream(), StandardCharsets.UTF_8))) {

@@ -190,7 +190,7 @@ public class DocOfficeModeTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void anExcelShotShowsTheTable() throws Exception {
-        shoot(1, page("Item  Total", "Tea  42"));
+        shoot(1, page("Item            Total", "Tea             42"));
         next(DecouplingDataActivity.class);
         OfficeRecognitionResultActivity result = next(OfficeRecognitionResultActivity.class);
         View table = null;
@@ -200,6 +200,8 @@ public class DocOfficeModeTest {
             table = web != null && String.valueOf(web.getTag()).contains("42") ? web : null;
         }
         assertNotNull("the table read is shown", table);
+        // each word in its row and column
+        assertTrue(new org.json.JSONObject(String.valueOf(table.getTag())).getJSONObject("(1, 1)").toString().contains("42"));
     }
 
     /** PPT pages skip the data page: the shot goes straight to the PPT edit page, holding the one page taken. */

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -133,6 +134,8 @@ public class CorrectionActivityTest {
         CorrectionActivity page = open(CorrectionActivity.class, ScanQrHandlerTest.awaitStarted(app));
         assertFalse(page.isFinishing());
         assertEquals("1 right, 1 wrong", resultText(page));
+        // the page, with a mark at each sum's box, is laid out at the picture's size
+        assertTrue(page.findViewById(R.id.corrrection_imageview).getLayoutParams().height > 0);
     }
 
     @Test

@@ -285,14 +285,16 @@ public class CaptureAndCourseModesTest {
     /** The schedule server (the cloud stand-in) reads the timetable's courses from the cut picture. */
     @Test
     public void calendarCoursePictureEndsInTheCalendarsCoursePreview() throws Exception {
-        EasyCropActivity crop = courseCropScreen(LiveTextTestSupport.drawText("Maths"));
+        EasyCropActivity crop = courseCropScreen(LiveTextTestSupport.drawText("Mon            Tue", "Maths          Art"));
 
         Intent calendar = confirmCrop(crop);
         assertEquals("vivo.intent.action.calendar.COURSE_PREVIEW", calendar.getAction());
         assertEquals("com.bbk.calendar", calendar.getPackage());
-        JSONObject course = new JSONObject(calendar.getStringExtra("course_data")).getJSONObject("data")
-                .getJSONArray("courses").getJSONObject(0);
-        assertEquals("Maths", course.getString("name"));
+        org.json.JSONArray courses = new JSONObject(calendar.getStringExtra("course_data")).getJSONObject("data").getJSONArray("courses");
+        // the header's weekdays are the days, no courses
+        assertEquals(2, courses.length());
+        assertEquals("Art", courses.getJSONObject(1).getString("name"));
+        assertEquals(2, courses.getJSONObject(1).getInt("day"));
         assertTrue(crop.isFinishing());
     }
 

@@ -108,9 +108,9 @@ class GarbageClassifyTest {
         val page = sortFromAlbum()
 
         val root = page.window.decorView
-        // The cloud answers waste type 4, which the rules name; the thing read and its similarity.
-        assertNotNull(PageViews.awaitText(root, "Other waste"))
-        assertNotNull(PageViews.findText(root, "BATTERY (similarity 100%)\nSort it as Other waste"))
+        // The cloud sorts the battery as waste type 2, which the rules name; the thing read and its similarity.
+        assertNotNull(PageViews.awaitText(root, "Hazardous waste"))
+        assertNotNull(PageViews.findText(root, "BATTERY (similarity 100%)\nSort it as Hazardous waste"))
     }
 
     @Test
