@@ -37,7 +37,8 @@ import org.json.JSONObject;
 
 /**
  * The work behind the cloud stand-in (CloudServer): the text of a picture (Debian's tesseract,
- * through TesseractOcr), sums in that text, cards for the phone numbers, links, Wi-Fi and hotel stays in it, plain
+ * through TesseractOcr), sums in that text, cards for the phone numbers, links, Wi-Fi, hotel stays, shops, events,
+ * parcels, trains and apps in it, plain
  * picture work (coloured ink taken off a page, red seal ink lifted out, where the picture's content
  * lies), and documents written with the served packages (Apache POI: Word, Excel 97, PowerPoint;
  * OpenPDF: PDF).
@@ -50,6 +51,12 @@ final class CloudWork {
     private static final Pattern WIFI_PASSWORD = Pattern.compile("(?i)\\b(?:password|passwd|pwd)\\s*[:：]\\s*(\\S+)");
     private static final Pattern HOTEL = Pattern.compile("(?i)\\b(?:hotel|inn|hostel|resort)\\b");
     private static final Pattern STAY = Pattern.compile("(?i)^\\s*(address|check-?in|check-?out|guest|room)\\s*[:：]\\s*(.+)$");
+    private static final Pattern DATE = Pattern.compile("(\\d{4})-(\\d{1,2})-(\\d{1,2})(?:\\s+(\\d{1,2}):(\\d{2}))?");
+    private static final Pattern PARCEL = Pattern.compile("(?i)^(.*?)\\b(?:tracking|waybill|parcel)\\b(?:\\s*(?:no\\.?|number))?\\s*[:：#]?\\s*([A-Z]{0,4}\\d{8,})\\b");
+    private static final Pattern TRAIN = Pattern.compile("(?i)^\\s*train\\b(?:\\s*(?:no\\.?|number))?\\s*[:：]?\\s*([A-Z]?\\d{1,5})\\b");
+    private static final Pattern STOP = Pattern.compile("^\\s*(\\p{L}[\\p{L} .'-]*?)\\s+(\\d{1,2}:\\d{2})\\s*$");
+    private static final Pattern SHOP = Pattern.compile("(?i)\\b(?:shop|store|restaurant|cafe|bakery|market)\\b");
+    private static final Pattern APP = Pattern.compile("(?i)^\\s*(.*?)\\s*\\bapp\\s*[:：]\\s*([a-z]\\w*(?:\\.[a-z]\\w*){2,})\\s*$");
 
     private CloudWork() {
     }
@@ -201,28 +208,87 @@ final class CloudWork {
      * name and phoneNum) for each line with a phone number, named by the rest of the line or by the
      * line above; a website (typeId 8, url and description) for each link; a Wi-Fi network
      * (typeId 5202, account, passwd and those two as words) for a "Wi-Fi: name" and a
-     * "Password: secret" read; a hotel (typeId 19, hotelName and address) for a line naming a hotel,
-     * inn, hostel or resort, its stay (typeId 201, also checkinTime, departTime, checkInName, roomType
-     * and the server's curTimeMillis) when a "Check-in: date" is read with it; an address (typeId 3) for an
-     * "Address: place" read without a hotel.
+     * "Password: secret" read; a hotel (typeId 19, hotelName, address and the url of a link read with
+     * it) for a line naming a hotel, inn, hostel or resort, its stay (typeId 201, also checkinTime,
+     * departTime as "yyyy-MM-dd HH:mm", a date read alone from its day's start, checkInName, roomType,
+     * the link as hotelInfo and the server's curTimeMillis) when a "Check-in: date" is read with it; a
+     * shop (typeId 23, fullName, address and position) for a line naming a shop, store, restaurant,
+     * cafe, bakery or market; an address (typeId 3) for an "Address: place" read without either; an
+     * event (typeId 4, event and startTime) for a line with a date and time, named by the rest of the
+     * line or by the line above; a parcel (typeId 9, expressNo and the courier named before it or on the line above) for a
+     * "tracking no: number"; a train (typeId 202, trainNo, origin, departTime and its stations) for a
+     * "Train G1 date" and the "station HH:mm" lines after it, boarding at the first, where to get off
+     * left to choose; the apps (typeId 4202, recommends of appName and appPackage, the first named
+     * the main) for lines "Name app: package", named by the line above when they name none.
      */
     static JSONArray cards(List<String> lines) throws JSONException {
         JSONArray cards = new JSONArray();
         String account = null;
         String password = null;
+        String site = null;
         JSONObject hotel = new JSONObject();
+        JSONObject shop = new JSONObject();
+        JSONObject train = null;
+        JSONArray apps = new JSONArray();
         for (int i = 0; i < lines.size(); i++) {
             String line = lines.get(i);
             Matcher stay = STAY.matcher(line);
             if (stay.find()) {
                 // a date or room number is no phone number
                 String key = stay.group(1).toLowerCase().replace("-", "");
+                Matcher day = DATE.matcher(stay.group(2));
+                String value = key.startsWith("check") && day.find() ? dateTime(day) : stay.group(2).trim();
                 hotel.put(key.equals("checkin") ? "checkinTime" : key.equals("checkout") ? "departTime"
-                        : key.equals("guest") ? "checkInName" : key.equals("room") ? "roomType" : key, stay.group(2).trim());
+                        : key.equals("guest") ? "checkInName" : key.equals("room") ? "roomType" : key, value);
+                continue;
+            }
+            Matcher stop = STOP.matcher(line);
+            if (train != null && stop.find()) {
+                if (!train.has("origin")) {
+                    train.put("origin", stop.group(1)).put("departTime", train.remove("day") + " " + stop.group(2));
+                }
+                train.getJSONArray("stations").put(new JSONObject().put("name", stop.group(1))
+                        .put("arriveTime", stop.group(2)).put("departTime", stop.group(2)));
+                continue;
+            }
+            Matcher trainNo = TRAIN.matcher(line);
+            Matcher when = DATE.matcher(line);
+            boolean dated = when.find();
+            if (trainNo.find()) {
+                train = new JSONObject().put("typeId", 202).put("trainNo", trainNo.group(1)).put("stations", new JSONArray())
+                        .put("day", dated ? dateTime(when).substring(0, 10) : java.time.LocalDate.now().toString());
+                cards.put(train);
+                continue;
+            }
+            if (dated && when.group(4) != null) {
+                String event = line.replace(when.group(), " ").replaceAll("[^\\p{L}\\p{N} .'-]", " ").replaceAll("\\s+", " ").trim();
+                if (!event.matches(".*\\p{L}.*") && i > 0) {
+                    event = lines.get(i - 1).trim();
+                }
+                long start = java.time.LocalDateTime.parse(dateTime(when).replace(' ', 'T')).atZone(java.time.ZoneId.systemDefault())
+                        .toInstant().toEpochMilli();
+                cards.put(new JSONObject().put("typeId", 4).put("event", event).put("startTime", start));
+                continue;
+            }
+            Matcher parcel = PARCEL.matcher(line);
+            if (parcel.find()) {
+                String courier = parcel.group(1).replaceAll("[^\\p{L}\\p{N} .'-]", " ").trim();
+                if (courier.isEmpty() && i > 0 && !lines.get(i - 1).matches(".*\\d.*")) {
+                    courier = lines.get(i - 1).trim();
+                }
+                cards.put(new JSONObject().put("typeId", 9).put("expressNo", parcel.group(2)).put("courier", courier.isEmpty() ? null : courier));
+                continue;
+            }
+            Matcher app = APP.matcher(line);
+            if (app.find()) {
+                apps.put(new JSONObject().put("appName", app.group(1).isEmpty() && i > 0 ? lines.get(i - 1).trim() : app.group(1))
+                        .put("appPackage", app.group(2)));
                 continue;
             }
             if (!hotel.has("hotelName") && HOTEL.matcher(line).find()) {
                 hotel.put("hotelName", line.trim());
+            } else if (!shop.has("fullName") && SHOP.matcher(line).find()) {
+                shop.put("fullName", line.trim());
             }
             Matcher wifi = WIFI_NAME.matcher(line);
             Matcher secret = WIFI_PASSWORD.matcher(line);
@@ -239,6 +305,7 @@ final class CloudWork {
             while (link.find()) {
                 cards.put(new JSONObject().put("typeId", 8).put("url", link.group()).put("description", line));
                 rest = rest.replace(link.group(), " ");
+                site = site != null ? site : link.group().matches("(?i)https?://.*") ? link.group() : "http://" + link.group();
             }
             Matcher phone = PHONE.matcher(rest);
             JSONArray numbers = new JSONArray();
@@ -261,12 +328,28 @@ final class CloudWork {
             cards.put(new JSONObject().put("typeId", 5202).put("account", account).put("passwd", password)
                     .put("words", new JSONArray().put(account).put(password)));
         }
+        if (apps.length() > 0) {
+            cards.put(new JSONObject().put("typeId", 4202).put("recommends", apps));
+        }
         if (hotel.has("hotelName")) {
-            cards.put(hotel.put("typeId", hotel.has("checkinTime") ? 201 : 19).put("curTimeMillis", System.currentTimeMillis()));
+            boolean booked = hotel.has("checkinTime");
+            if (site != null) {
+                // the hotel's details: its link read, as the stay's hotelInfo (with its address) or the hotel's url
+                hotel.put(booked ? "hotelInfo" : "url", booked ? new JSONObject().put("url", site).put("address", hotel.opt("address")).toString() : site);
+            }
+            cards.put(hotel.put("typeId", booked ? 201 : 19).put("curTimeMillis", System.currentTimeMillis()));
+        } else if (shop.has("fullName")) {
+            cards.put(shop.put("typeId", 23).put("address", hotel.opt("address")).put("position", hotel.opt("address")));
         } else if (hotel.has("address")) {
             cards.put(new JSONObject().put("typeId", 3).put("address", hotel.get("address")));
         }
         return cards;
+    }
+
+    /** The date (and time) read as "yyyy-MM-dd HH:mm", a date read alone from its day's start. */
+    private static String dateTime(Matcher date) {
+        return String.format("%s-%02d-%02d %02d:%s", date.group(1), Integer.parseInt(date.group(2)), Integer.parseInt(date.group(3)),
+                date.group(4) == null ? 0 : Integer.parseInt(date.group(4)), date.group(5) == null ? "00" : date.group(5));
     }
 
     /** True for ink of a clear colour (blue, red, green pen), not black, grey or white paper. */

@@ -104,6 +104,8 @@ public final class HostDevice {
         settings.putInt("com.vivo.wifisettings.QR_CODE", 1);
         install(app, "com.android.settings", settings);
         install(app, "com.android.notes", new Bundle());
+        // The phone's calendar, which the schedule cards add their events in.
+        install(app, "com.bbk.calendar", new Bundle());
         // The launcher's apps: the notes and WeChat (which the app's settings recommend), each with its name.
         launchable(app, "com.android.notes", "Notes");
         launchable(app, "com.tencent.mm", "WeChat");

@@ -301,7 +301,7 @@ public class ResultActivityTest {
 
     /**
      * J2: a hotel booking photographed in the common mode comes back from the cloud as the hotel card
-     * of the stay, with its three buttons laid out in their row: navigation and taxi to its address,
+     * of the stay (its check-in read as a date alone), with its three buttons laid out in their row: navigation and taxi to its address,
      * and adding the stay to the Jovi assistant (turned on on this phone).
      */
     @Test
@@ -310,9 +310,12 @@ public class ResultActivityTest {
     public void hotelBookingShowsTheHotelCardWithItsThreeButtons() throws Exception {
         java.time.LocalDate day = java.time.LocalDate.now().plusDays(2);
         View root = photographInCommonMode("Lakeside Hotel", "Address: 1 Lake Road",
-                "Check-in: " + day + " 14:00", "Check-out: " + day.plusDays(1) + " 12:00");
+                "Check-in: " + day, "Check-out: " + day.plusDays(1) + " 12:00");
 
         assertNotNull(PageViews.awaitText(root, "Lakeside Hotel"));
+        // the check-in read as a date alone shows its day
+        assertEquals(String.format("%02d", day.getDayOfMonth()),
+                ((TextView) root.findViewById(com.vivo.resultpage.R.id.hotel_start_time_3)).getText().toString());
         for (int id : new int[] {com.vivo.resultpage.R.id.first_button, com.vivo.resultpage.R.id.second_button,
                 com.vivo.resultpage.R.id.third_button}) {
             com.torviria.widget.button.VButton button = root.findViewById(id);
@@ -324,6 +327,81 @@ public class ResultActivityTest {
         // the assistant named by its label
         assertEquals(app.getString(com.vivo.resultpage.R.string.vision_touchscan_add_jovi_favourite, "Jovi"),
                 ((com.torviria.widget.button.VButton) root.findViewById(com.vivo.resultpage.R.id.third_button)).getText().toString());
+    }
+
+    /** J22: a date and time read in the common mode is the schedule card; edit adds it in the phone's calendar. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
+    public void dateAndTimeReadAddsTheEventInTheCalendar() throws Exception {
+        View root = photographInCommonMode("Team meeting", "2026-12-20 15:00");
+        PageViews.tap(PageViews.awaitText(root, app.getString(com.vivo.resultpage.R.string.vision_edit)));
+
+        Intent event = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_INSERT, event.getAction());
+        assertEquals("Team meeting", event.getStringExtra(CalendarContract.Events.TITLE));
+        assertEquals(java.time.LocalDateTime.of(2026, 12, 20, 15, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli(),
+                event.getLongExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, 0));
+    }
+
+    /** J22: a tracking number read is the delivery card, its number in the query, which the delivery service answers. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
+    public void trackingNumberReadIsQueried() throws Exception {
+        View root = photographInCommonMode("SF Express", "Tracking: SF12345678");
+        assertNotNull(PageViews.awaitText(root, "SF12345678"));
+        root.findViewById(com.vivo.resultpage.R.id.card_express_search).performClick();
+        assertNotNull(PageViews.awaitText(root, app.getString(com.vivo.resultpage.R.string.rp_unknown_delivery)));
+    }
+
+    /** J22: a train and its stops read are the itinerary card, boarding at the first; where to get off is chosen. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
+    public void trainReadChoosesWhereToGetOff() throws Exception {
+        View root = photographInCommonMode("Train G1 2026-12-20", "Beijing 08:00", "Jinan 09:30", "Shanghai 12:30");
+        PageViews.tap(PageViews.awaitText(root, app.getString(com.vivo.resultpage.R.string.vision_select_site)));
+
+        Intent choose = shadowOf(app).getNextStartedActivity();
+        assertEquals(ChooseStationActivity.class.getName(), choose.getComponent().getClassName());
+        assertEquals(3, ((java.util.List<?>) choose.getSerializableExtra("stations")).size());
+    }
+
+    /** J22: a shop read with its address is the shop card, which navigates there. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
+    public void shopReadNavigatesToIt() throws Exception {
+        View root = photographInCommonMode("Blue Cafe", "Address: 1 Lake Road");
+        assertNotNull(PageViews.awaitText(root, "Blue Cafe"));
+        shadowOf(app.getPackageManager()).removePackage("com.autonavi.minimap");
+        tap(root, com.vivo.resultpage.R.string.vision_navigation);
+
+        Intent map = shadowOf(app).getNextStartedActivity();
+        assertTrue(map.getDataString(), map.getDataString().startsWith("baidumap://map/direction?") && map.getDataString().contains("1 Lake Road"));
+    }
+
+    /** J22: apps named are the app card; turn on opens the first, installed on the phone. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
+    public void appNamedOpensIt() throws Exception {
+        View root = photographInCommonMode("Notes", "App: com.android.notes", "WeChat", "App: com.tencent.mm");
+        PageViews.tap(PageViews.awaitText(root, app.getString(com.vivo.resultpage.R.string.vision_turn_on)));
+
+        assertEquals("com.android.notes", shadowOf(app).getNextStartedActivity().getComponent().getPackageName());
+    }
+
+    /** J22: a hotel read with its link: see details opens the link. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
+    public void hotelSeeDetailsOpensItsLink() throws Exception {
+        View root = photographInCommonMode("Lakeside Hotel", "www.lakeside.com", "Address: 1 Lake Road");
+        PageViews.tap(PageViews.awaitText(root, app.getString(com.vivo.resultpage.R.string.vision_see_details)));
+
+        assertEquals("http://www.lakeside.com", shadowOf(app).getNextStartedActivity().getDataString());
     }
 
     /** The common mode's shot of the lines (the consent agreed): the result page that opens on it. */
