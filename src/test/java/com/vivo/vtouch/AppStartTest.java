@@ -1,6 +1,7 @@
 package com.vivo.vtouch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,8 @@ import com.vivo.resultpage.ProcessAndResultActivity;
 import com.vivo.resultpage.file.ui.activity.A4ScanEditActivity;
 import com.vivo.resultpage.file.ui.activity.ValvoNoEditActivity;
 import com.vivo.resultpage.photopick.ui.EasyCropActivity;
+import com.vivo.system.translators.PictureTranslateMainActivity;
+import com.vivo.system.translators.view.activity.BilingualContrastActivity;
 
 import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
@@ -107,13 +110,50 @@ public class AppStartTest {
         assertEquals(2, edit.getParcelableArrayListExtra("path_data_list").size());
     }
 
+    /** The question search's correction: its shot opens the result page, and the camera's loading dialog is gone. */
+    @Test
+    public void correctionShotLeavesNoLoadingDialog() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        LocalCameraActivity camera = shoot(app, "examination_questions", com.vivo.camerascan.R.id.rb_correct, "8 + 5 = ?");
+
+        Intent page = await(() -> next(app, camera));
+        assertEquals(ProcessAndResultActivity.class.getName(), page.getComponent().getClassName());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** Translate mode: the shot's bilingual control page reads a sentence aloud. */
+    @Test
+    public void bilingualControlReadsASentenceAloud() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        LocalCameraActivity camera = shoot(app, "translate", "HELLO WORLD");
+        Activity page = Robolectric.buildActivity(PictureTranslateMainActivity.class, await(() -> next(app, camera))).setup().get();
+        tap(await(() -> shows(page.getWindow().getDecorView(), "Bilingual control")));
+        Activity bilingual = Robolectric.buildActivity(BilingualContrastActivity.class, await(() -> next(app, page))).setup().get();
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_MEDIA_AUDIO);
+
+        tap(await(() -> shows(bilingual.getWindow().getDecorView(), "Play")));
+        // The reading began (its loading bar gives way to the animated icon) and ended.
+        View loading = bilingual.findViewById(com.vivo.system.translators.R.id.original_bar);
+        assertTrue(await(() -> loading.getVisibility() == View.INVISIBLE ? loading : null) != null);
+    }
+
+    /** A tap on the view, or on the nearest one around it that takes taps. */
+    private static void tap(View view) {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
     static LocalCameraActivity shoot(Application app, String mode, String words) throws InterruptedException {
-        return shoot(app, mode, com.vivo.camerascan.R.string.card_type_card_single, words);
+        return shoot(app, mode, mode.equals("certificate") ? com.vivo.camerascan.R.string.card_type_card_single : 0, words);
     }
 
     /**
-     * The launcher URI opens the camera in the mode; the user agrees to the consent and, once the camera
-     * shows its first frame, presses the shutter with the words in front of the camera.
+     * The launcher URI opens the camera in the mode; the user agrees to the consent, picks the card kind
+     * or sub-mode (kind: a string or a button, 0 none) and, once the camera shows its first frame, presses
+     * the shutter with the words in front of the camera.
      */
     private static LocalCameraActivity shoot(Application app, String mode, int kind, String words) throws InterruptedException {
         HostDevice.setUp(app);
@@ -133,6 +173,10 @@ public class AppStartTest {
                 item = (View) item.getParent();
             }
             item.performClick();
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        } else if (kind != 0) {
+            // The sub-mode's button.
+            camera.findViewById(kind).performClick();
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         }
         // The camera's tap guard is process-wide, and the clock starts again in each test.

@@ -546,7 +546,8 @@ class QuestionSearchModel : BaseModelComponent(), CameraModel, IModelHoldSubs,
                     // Correction skips the network check and recognition here and goes straight to
                     // the result screen with the same request id.
                     enterResultActivity(bitmap, 5, mRequestId)
-                    dismissLoadingDialog()
+                    // After the show processImage posted to the main thread.
+                    launch(Dispatchers.Main) { dismissLoadingDialog() }
                 }
             } else {
                 VTouchLog.logError("Bitmap", "The bitmap has been recycled!!!")

@@ -182,10 +182,55 @@ public class LiveTextLaunchTest {
     }
 
     /**
-     * Starts the PrivaRex service as the launcher does, with one visible task whose window shows
-     * HELLO WORLD, waits for its words and the round's 5 s timeout, and returns the screen it opened.
+     * Over a window showing two lines and a QR code, select all copies both lines, and the code's link,
+     * chosen in the code's menu, opens.
      */
+    @Test
+    @Config(qualifiers = "w360dp-h780dp-xxhdpi")
+    public void overAWindowAllLinesAreCopiedAndACodesLinkOpens() throws Exception {
+        ShadowSystemProperties.override("ro.vivo.rom.version", "15");
+        LocalCameraActivityTest.acceptAgreement();
+        Application app = RuntimeEnvironment.getApplication();
+        LiveTextTestSupport.initSdk(app, "sidebar");
+        // The agreement is given and its guide was seen.
+        SwitchUtils.setMainSwitchOpen(app, true);
+        SwitchUtils.setGuideAlreadyShow(app);
+        Bitmap qr = ScanQrHandlerTest.drawQr("https://www.example.com/livetext", 8);
+        Intent over = roundOver(new Intent(app, PrivaRexService.class).putExtra("time", 300), 7,
+                new ComponentName("com.android.notes", "com.android.notes.Notes"), qr, "Meet at 5 pm,", "call 010-12345678");
+        ActivityController<PrivaRexActivity> window = Robolectric.buildActivity(PrivaRexActivity.class, over).setup();
+        ShadowLooper.idleMainLooper();
+        SelectTextView words = window.get().findViewById(com.vivo.camerascan.R.id.photo_selectView);
+        words.clickSelectAll();
+        words.clickCopy();
+        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        String copied = String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()).replace(" ", "");
+        assertTrue(copied, copied.contains("Meetat5pm") && copied.contains("call010-12345678"));
+
+        float x = 400 + qr.getWidth() / 2f;
+        float y = 1000 + qr.getHeight() / 2f;
+        assertTrue("no code", LiveTextTestSupport.waitFor(() -> words.isTouchOnQrcode(x, y) >= 0, 60000));
+        words.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        words.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
+        PopupWindow menu = shadowOf(app).getLatestPopupWindow();
+        menu.getContentView().findViewById(com.vivo.livetextsdk.R.id.layout_qrcode).performClick();
+        assertTrue("not opened", LiveTextTestSupport.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null, 30000));
+        Intent link = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, link.getAction());
+        assertEquals("https://www.example.com/livetext", link.getDataString());
+        window.destroy();
+    }
+
     private static Intent roundOver(Intent service, int taskId, ComponentName top) throws Exception {
+        return roundOver(service, taskId, top, null, "HELLO WORLD");
+    }
+
+    /**
+     * Starts the PrivaRex service as the launcher does, with one visible task whose window shows
+     * the lines (and the code, if any, below them), waits for its words and the round's 5 s timeout,
+     * and returns the screen it opened.
+     */
+    private static Intent roundOver(Intent service, int taskId, ComponentName top, Bitmap code, String... lines) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
         task.taskId = taskId;
@@ -197,7 +242,10 @@ public class LiveTextLaunchTest {
         ShadowScreenshotUtils.screen = Bitmap.createBitmap(screen.widthPixels, screen.heightPixels, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(ShadowScreenshotUtils.screen);
         canvas.drawColor(Color.WHITE);
-        canvas.drawBitmap(LiveTextTestSupport.drawText("HELLO WORLD"), 0, 400, null);
+        canvas.drawBitmap(LiveTextTestSupport.drawText(lines), 0, 400, null);
+        if (code != null) {
+            canvas.drawBitmap(code, 400, 1000, null);
+        }
         Robolectric.buildService(PrivaRexService.class, service).create().startCommand(0, 1);
         assertTrue("no words", LiveTextTestSupport.waitFor(() -> PrivaRexDataSourceList.Companion.getInstance()
                 .getDataMap().values().stream().anyMatch(PrivaRexDataSourceList.WindowSnapshot::isOcrResultSet), 60000));

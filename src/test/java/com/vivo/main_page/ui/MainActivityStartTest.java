@@ -18,6 +18,7 @@ import android.view.ViewGroup;
 import android.widget.ListPopupWindow;
 import android.widget.ListView;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -271,6 +272,7 @@ public class MainActivityStartTest {
      * folder picked on the move page; its delete takes it off the list.
      */
     @Test
+    @Config(qualifiers = "w360dp-h780dp")
     public void aSelectedDocumentIsRenamedMovedAndDeletedFromTheFileHome() throws Exception {
         folder("doc-1", "Invoice", "doc_scan", "");
         folder("folder-1", "Receipts", "normal", "");
@@ -298,6 +300,11 @@ public class MainActivityStartTest {
         }));
         assertNotNull(await(() -> !files.getCurrentList().isEmpty()
                 && "Tax 2024".equals(files.getCurrentList().get(0).getName()) ? files : null));
+        // the list leaves the selection, its row showing the new name
+        assertNotNull(await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return !home.isFileSelecting() && showing(home.getRecyclerView(), "Tax 2024") ? files : null;
+        }));
 
         home.onFileLongClick(files.getCurrentList().get(0));
         tapMenu(menu, 3);
@@ -399,6 +406,19 @@ public class MainActivityStartTest {
         confirm.performClick();
         assertNotNull(await(() -> files.getCurrentList().size() == 1 ? files : null));
         assertEquals("Taxi", files.getCurrentList().get(0).getName());
+    }
+
+    /** Whether a shown text view under the view shows the words. */
+    private static boolean showing(View view, String words) {
+        if (view.isShown() && view instanceof TextView && ((TextView) view).getText().toString().contains(words)) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (showing(((ViewGroup) view).getChildAt(i), words)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The view the words describe (an icon of the title bar), or null. */

@@ -311,9 +311,9 @@ class MistakesListActivity : BlurBaseActivity(), CoroutineScope, ResultListener 
                     ))
             )
             if (binding?.toolbar?.leftButtonText == ResourceUtils2.getString(R.string.all_select)) {
-                listFragment?.clearSelection()
-            } else {
                 listFragment?.selectAll()
+            } else {
+                listFragment?.clearSelection()
             }
         }
         this.binding?.toolbar?.setRightButtonClickListener {

@@ -200,6 +200,14 @@ open class PrivaRexActivity : FragmentActivity() {
             }
         }
 
+        // A code's link chosen in its menu goes to the dispatch service, as in the full-screen live text;
+        // the answer comes to the callback the touch registered.
+        photoSelectView?.setMeumItemClickListener { meum, id ->
+            if (meum == "qrcode") {
+                qrcodeResult?.firstOrNull { it.decodedCode == id }?.let { DispatchCodeManager.getInstance().connectServiceAndStartInput(it) }
+            }
+        }
+
         photoSelectView?.setSharePicListener { context, picPath, msg ->
             try {
                 // Any null argument throws here; the exception is logged and nothing is shared.

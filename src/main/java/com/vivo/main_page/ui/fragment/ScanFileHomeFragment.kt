@@ -741,7 +741,8 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
     private fun onSelectionModeChanged(exitSelecting: Boolean) {
         if (exitSelecting) {
             if (isFileSelecting()) {
-                adapterHelper?.getFileAdapter()?.exitSelecting()
+                // Rows drawn again: a renamed file was renamed in place, so the list's diff sees no change.
+                adapterHelper?.getFileAdapter()?.let { it.exitSelectingWith { it.notifyItemRangeChanged(0, it.itemCount) } }
             }
             if (isFolderSelecting()) {
                 adapterHelper?.getFolderAdapter()?.exitSelecting()

@@ -598,6 +598,7 @@ abstract class BaseFileMainViewModel(application: Application) : BaseViewModel(a
 
             override fun onSuccess(result: Boolean) {
                 VTouchLog.logInfo(TAG, "rename onSuccess file:$newName")
+                exitSelecting.value = true
                 getRefreshFlag().setValue(true)
             }
         })

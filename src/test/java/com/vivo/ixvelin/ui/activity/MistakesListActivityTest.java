@@ -127,6 +127,37 @@ public class MistakesListActivityTest {
         assertArrayEquals(new long[]{first}, toPrint.getLongArrayExtra("selectedIds"));
     }
 
+    /** After a long press on one mistake, the title bar's "All select" selects both. */
+    @Test
+    public void allSelectSelectsEveryMistake() throws Exception {
+        long first = io(() -> manager.insertWrongBook(wrongBook(1000L)));
+        long second = io(() -> manager.insertWrongBook(wrongBook(2000L)));
+        MistakesListActivity list = openMathList();
+        RecyclerView mistakes = list.findViewById(R.id.mistakes_list_recycler_view);
+
+        assertTrue(itemOf(mistakes, first).performLongClick());
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView allSelect = shown(list.getWindow().getDecorView(), list.getString(R.string.all_select));
+        allSelect.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        MistakesListFragment fragment = (MistakesListFragment) list.getSupportFragmentManager()
+                .findFragmentById(R.id.main_fragment);
+        assertTrue(fragment.isItemSelected(first) && fragment.isItemSelected(second));
+    }
+
+    private static TextView shown(View view, String words) {
+        if (view.isShown() && view instanceof TextView && words.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            TextView found = shown(((android.view.ViewGroup) view).getChildAt(i), words);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** A mistake tapped in the list opens its details: subject, grade and semester of the stored mistake. */
     @Test
     public void aTappedMistakeShowsItsDetails() throws Exception {
