@@ -6,29 +6,25 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
-import android.os.Message;
-import android.os.Messenger;
 import android.os.SystemClock;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.vivo.camerascan.ShouldGrabContentProvider;
 import com.vivo.camerascan.ui.ShadowRxPlatformDependent;
 import com.vivo.longpress.controller.PreIdentifyManager;
-import com.vivo.longpress.longpress_common.LongPressCommonApplication;
 import com.vivo.longpress.longpress_common.controller.LongPressToolbarController;
 import com.vivo.longpress.longpress_common.ui.HoldAlterDialogActivity;
 import com.vivo.longpress.longpress_common.ui.widget.ModeListView;
@@ -39,6 +35,7 @@ import com.vivo.processcore.operator.MusicRecognitionManager;
 import com.vivo.resultpage.ProcessAndResultActivity;
 import com.vivo.resultpage.datamanager.ResultDataSource;
 import com.vivo.resultpage.ui.MusicRecWindow;
+import com.vivo.resultpage.ui.ResultActivity;
 import com.vivo.resultpage.datamanager.DataSource;
 import com.vivo.vtouch.common.datamanager.LauncherDataSource;
 import com.vivo.vtouch.common.manager.GlobalKeyEventManager;
@@ -224,38 +221,44 @@ public class LongPressRecognitionTest {
 
     /**
      * J19, naming the song that plays: the same mode list, "music_recognition" picked. The music
-     * app (com.android.bbkmusic, an outside program: its URL service is played here by a Messenger
-     * answering the two requests) agrees to the terms and names the song; the result page opens on
-     * its card.
+     * app's service (its stand-in, MusicServiceStandIn) hears the song the phone plays and names it;
+     * the result page opens on its card.
      */
     @Test
     public void musicModeNamesTheSongOnTheResultPage() throws Exception {
-        // The module Applications are made once per process: the music window works on the host
-        // application the long-press module was given.
-        Application host = LongPressCommonApplication.getInstance().getApplication();
+        HostDevice.music.play("Blue Train|John Coltrane");
+        pickMusicMode();
+        // The result page is handed the song card, then started (by the module's host application).
+        ResultDataSource result = ResultDataSource.Companion.getInstance();
+        for (int i = 0; i < 100 && (result.getResource() == null || result.getResource().getCardList().isEmpty()); i++) {
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        MusicRecoEntry song = (MusicRecoEntry) result.getResource().getCardList().get(0);
+        assertEquals("Blue Train", song.getSongName());
+        assertEquals("John Coltrane", song.getSingerName());
+        assertTrue(song.getId() > 0);
+    }
+
+    /** J19 with nothing playing: the music app names no song, and the result page's card says so. */
+    @Test
+    public void musicModeWithNothingPlayingSaysNoSongWasFound() throws Exception {
+        pickMusicMode();
+        Intent page = null;
+        for (int i = 0; i < 100 && (page == null || !page.getComponent().getClassName().equals(ResultActivity.class.getName())); i++) {
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            page = shadowOf(app).getNextStartedActivity();
+        }
+        ResultActivity shown = Robolectric.buildActivity(ResultActivity.class, page).setup().get();
+        idle(20);
+        TextView text = shown.findViewById(com.torviria.widget.blank.R.id.blank_text);
+        assertEquals(app.getString(com.vivo.resultpage.R.string.music_recognition_no_result), text.getText().toString());
+    }
+
+    /** The mode list offers song recognition (as the AI key's service sends it), and the user picks it. */
+    private void pickMusicMode() throws Exception {
         // Earlier tests left their toolbar and launch data behind.
         ReflectionHelpers.setField(PreIdentifyManager.INSTANCE, "processManager", null);
         LauncherDataSource.Companion.getInstance().setLauncherData(null);
-        Messenger urlService = new Messenger(new Handler(Looper.getMainLooper()) {
-            @Override
-            public void handleMessage(Message request) {
-                Message reply = Message.obtain(null, request.what, 0, 0);
-                if (request.what == 201) {
-                    reply.getData().putString("song_vivo_id", "4711");
-                    reply.getData().putString("song_name", "Blue Train");
-                    reply.getData().putString("artist_name", "John Coltrane");
-                }
-                try {
-                    request.replyTo.send(reply);
-                } catch (android.os.RemoteException e) {
-                    throw new AssertionError(e);
-                }
-            }
-        });
-        shadowOf(host).setComponentNameAndServiceForBindServiceForIntent(
-                MusicRecognitionManager.MusicServiceIntents.urlServiceIntent,
-                new ComponentName("com.android.bbkmusic", "com.android.bbkmusic.UrlService"), urlService.getBinder());
-
         java.util.ArrayList<String> modes = new java.util.ArrayList<>(java.util.Arrays.asList("text", "music_recognition"));
         Robolectric.buildService(VTouchAnalyseService.class,
                 new Intent("com.vivo.vtouch.main.service.modelist").putStringArrayListExtra("modelist", modes))
@@ -267,15 +270,6 @@ public class LongPressRecognitionTest {
         ReflectionHelpers.setStaticField(MusicRecognitionManager.class, "instance", null);
         ResultDataSource.Companion.getInstance().setResource(null);
         findMode(modeList, "music_recognition").findViewById(com.vivo.longpress.longpress_common.R.id.itemRoot).performClick();
-        // The result page is handed the song card, then started (by the module's host application).
-        ResultDataSource result = ResultDataSource.Companion.getInstance();
-        for (int i = 0; i < 100 && (result.getResource() == null || result.getResource().getCardList().isEmpty()); i++) {
-            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
-        }
-        MusicRecoEntry song = (MusicRecoEntry) result.getResource().getCardList().get(0);
-        assertEquals("Blue Train", song.getSongName());
-        assertEquals("John Coltrane", song.getSingerName());
-        assertEquals(4711L, song.getId());
     }
 
     /** What the content catcher sends when a press starts (persist.start) or the system intercepts its screenshot. */

@@ -110,7 +110,7 @@ public class AppHost {
         ShadowChoreographer.setPaused(true);
         Intent intent = intent(app);
         for (String extra : System.getProperty("app.extra", "").split(",(?=[\\w.]+=)")) {
-            if (extra.contains("=")) intent.putExtra(extra.substring(0, extra.indexOf('=')), extra.substring(extra.indexOf('=') + 1));
+            if (extra.contains("=")) extra(intent, extra);
         }
         started = intent;
         // A screen of the app first (-Dapp.component), then the service's starts by the clicks service=<action>.
@@ -124,7 +124,7 @@ public class AppHost {
                 continue;
             }
             // <view id>=<text>: the user types that text into the field (a form of two fields before its button).
-            if (id.matches("[\\w.]+=.*")) {
+            if (id.matches("[\\w.]+=.*") && !id.startsWith("service=")) {
                 ((TextView) find(activity, id.substring(0, id.indexOf('=')))).setText(id.substring(id.indexOf('=') + 1));
                 System.out.println("[app-host] typed into #" + id.substring(0, id.indexOf('=')));
                 activity = follow(app, activity);
@@ -197,6 +197,10 @@ public class AppHost {
         System.setProperty("robolectric.bindRealServices", "true");
         String rom = System.getProperty("app.rom", "");
         if (!rom.isEmpty()) ShadowSystemProperties.override("ro.vivo.rom.version", rom);
+        // -Dapp.music=<title>|<artist>: the song the phone plays, which the music app's service hears.
+        String music = System.getProperty("app.music", "");
+        if (!music.isEmpty()) HostDevice.music.play(music);
+        shadowOf(app.getSystemService(android.media.AudioManager.class)).setIsMusicActive(!music.isEmpty());
         String screen = System.getProperty("app.screen", "");
         if (screen.isEmpty()) return;
         Bitmap picture = BitmapFactory.decodeFile(screen);
@@ -247,7 +251,9 @@ public class AppHost {
         });
         System.out.println("[app-host] bind " + intent + ", request " + message);
         Class<? extends Service> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Service.class);
-        new Messenger(Robolectric.buildService(cls, intent).create().get().onBind(intent)).send(request);
+        android.os.IBinder binder = Robolectric.buildService(cls, intent).create().get().onBind(intent);
+        if (binder == null) System.out.println("[app-host] " + cls.getName() + " cannot be bound (its onBind gives no binder)");
+        else new Messenger(binder).send(request);
         return null;
     }
 
@@ -531,6 +537,13 @@ public class AppHost {
         }
     }
 
+    /** <name>=<value>: a string extra, as a calling app puts it; <name>=(int)<n> an int (the AI key's keyCode). */
+    private static void extra(Intent intent, String extra) {
+        String name = extra.substring(0, extra.indexOf('=')), value = extra.substring(extra.indexOf('=') + 1);
+        if (value.matches("\\(int\\)-?\\d+")) intent.putExtra(name, Integer.parseInt(value.substring(5)));
+        else intent.putExtra(name, value);
+    }
+
     /** The shown view of that id name in the topmost window that has one (a dialog over the screen first). */
     private static View find(Activity a, String idName) {
         if (idName.equals("service") && again != null) return again;
@@ -542,10 +555,13 @@ public class AppHost {
             press.setOnClickListener(v -> {
                 try {
                     for (String action : idName.substring(8).split("\\+")) {
-                        Intent event = new Intent(action).setClassName(v.getContext(), System.getProperty("app.service"));
+                        // a step <name>=<value> is the start's intent with that extra (the AI key's keyEvent=ai_down, then ai_up)
+                        Intent event = new Intent(action.contains("=") ? started.getAction() : action).setClassName(v.getContext(), System.getProperty("app.service"));
                         for (String key : started.getExtras() == null ? java.util.Collections.<String>emptySet() : started.getExtras().keySet()) {
-                            event.putExtra(key, started.getStringExtra(key).replace("{uptime}", String.valueOf(SystemClock.uptimeMillis())));
+                            Object value = started.getExtras().get(key);
+                            extra(event, key + "=" + (value instanceof Integer ? "(int)" + value : String.valueOf(value).replace("{uptime}", String.valueOf(SystemClock.uptimeMillis()))));
                         }
+                        if (action.contains("=")) extra(event, action);
                         run(event);
                         for (int i = 0; i < 100 && atWork(); i++) Thread.sleep(30);
                     }

@@ -42,6 +42,8 @@ public final class HostDevice {
 
     /** The content catcher's server the app binds; a test shows it the screen (setScreen). */
     public static ContentCatcherStandIn contentCatcher;
+    /** The music app's recognition service, which names the song the phone plays (play). */
+    public static com.android.bbkmusic.MusicServiceStandIn music;
 
     private HostDevice() {
     }
@@ -97,6 +99,10 @@ public final class HostDevice {
         Bundle music = new Bundle();
         music.putBoolean("vivo_vtouch_music_recognition_support", true);
         install(app, "com.android.bbkmusic", music);
+        HostDevice.music = new com.android.bbkmusic.MusicServiceStandIn();
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+                com.vivo.processcore.operator.MusicRecognitionManager.MusicServiceIntents.urlServiceIntent,
+                new ComponentName("com.android.bbkmusic", HostDevice.music.getClass().getName()), HostDevice.music.onBind(null));
         Bundle browser = new Bundle();
         browser.putInt("com.vivo.browser.jovi.support_version", 1);
         install(app, "com.vivo.browser", browser);

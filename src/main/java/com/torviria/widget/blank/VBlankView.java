@@ -254,11 +254,11 @@ public class VBlankView extends RelativeLayout {
         mContentLayout.setLayoutParams(params);
     }
 
-    /** Sets up a blank view: icon, text, buttons; {@link #build()} applies them. */
+    /** Sets up a blank view: icon, text, buttons; {@link #build()} applies those set, the others stay. */
     public static class Builder {
 
         private final VBlankView mBlankView;
-        private int mIconResId;
+        private Integer mIconResId;
         private CharSequence mText;
         private CharSequence mFirstCenterText;
         private CharSequence mSecondCenterText;
@@ -277,13 +277,13 @@ public class VBlankView extends RelativeLayout {
         /** Starts from nothing: no icon, no text, no buttons. */
         public Builder resetStyle() {
             mIconResId = 0;
-            mText = null;
-            mFirstCenterText = null;
-            mSecondCenterText = null;
+            mText = "";
+            mFirstCenterText = "";
+            mSecondCenterText = "";
             mFirstCenterListener = null;
             mSecondCenterListener = null;
             mCenterButtonColor = null;
-            mBottomText = null;
+            mBottomText = "";
             mBottomListener = null;
             mBottomButtonColor = null;
             mPageCenter = true;
@@ -335,13 +335,21 @@ public class VBlankView extends RelativeLayout {
             if (mBlankView == null) {
                 return null;
             }
-            mBlankView.setIcon(mIconResId);
-            mBlankView.setBlankText(mText);
-            mBlankView.setCenterButtons(mFirstCenterText, mSecondCenterText, mFirstCenterListener, mSecondCenterListener);
+            if (mIconResId != null) {
+                mBlankView.setIcon(mIconResId);
+            }
+            if (mText != null) {
+                mBlankView.setBlankText(mText);
+            }
+            if (mFirstCenterText != null || mSecondCenterText != null) {
+                mBlankView.setCenterButtons(mFirstCenterText, mSecondCenterText, mFirstCenterListener, mSecondCenterListener);
+            }
             if (mCenterButtonColor != null) {
                 mBlankView.setCenterButtonColor(mCenterButtonColor);
             }
-            mBlankView.setBottomButton(mBottomText, mBottomListener);
+            if (mBottomText != null) {
+                mBlankView.setBottomButton(mBottomText, mBottomListener);
+            }
             if (mBottomButtonColor != null) {
                 mBlankView.setBottomButtonColor(mBottomButtonColor);
             }

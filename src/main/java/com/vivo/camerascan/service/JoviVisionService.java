@@ -23,7 +23,7 @@ import gc.AiKeyFilter;
 
 import com.vivo.camerascan.CameraScanApplication;
 import com.vivo.camerascan.R;
-import com.vivo.camerascan.engine.rx.RxBus;
+import com.vivo.vtouch.common.engine.rx.RxBus;
 import com.vivo.camerascan.utils.CameraScanLog;
 import com.vivo.camerascan.utils.PreferenceUtils;
 import com.vivo.camerascan.utils.ScreenUtils2;
