@@ -729,9 +729,9 @@ public class CertificatePresenter extends BaseComponent2 implements ScaleGesture
 
     /**
      * Shifts detected corners from region-bitmap pixels to full-bitmap pixels. preLeft and preTop
-     * are the guide frame's top-left in layout coordinates, scaled by bitmap width over layout
-     * width. Example: a 3000 px bitmap, a 1080 px layout and preLeft 100 give an x shift of 100 *
-     * 3000 / 1080 ≈ 278. Null input, a zero layout width, or anything other than four corners
+     * are the guide frame's top-left in layout coordinates, mapped into the bitmap as the region
+     * was. Example: a 3000 px wide 4:3 bitmap, a 1080 px layout of the same shape and preLeft 100
+     * give an x shift of 100 * 3000 / 1080 ≈ 278. Null input, a zero layout width, or anything other than four corners
      * yields four (0, 0) points.
      */
     private DocPoint[] offsetPoints(DocPoint[] documentPoints, int preLeft, int preTop, int previewLayoutWidth, Bitmap correctBitmap) {
@@ -743,9 +743,10 @@ public class CertificatePresenter extends BaseComponent2 implements ScaleGesture
         if (documentPoints.length != 4) {
             return new DocPoint[]{new DocPoint(0, 0), new DocPoint(0, 0), new DocPoint(0, 0), new DocPoint(0, 0)};
         }
-        float scale = bitmapWidth * 1f / previewLayoutWidth;
-        float preLeftScale = preLeft * scale;
-        float preTopScale = preTop * scale;
+        // The guide's corner maps into the bitmap as the region was cut (offsetPointsToDocPoints).
+        DocPoint regionOrigin = offsetPointsToDocPoints(bitmapWidth, bitmapHeight, new DocumentPoint[]{new DocumentPoint(preLeft, preTop)})[0];
+        float preLeftScale = regionOrigin.getX();
+        float preTopScale = regionOrigin.getY();
         // Applies only to large-screen fold devices and to tablets. A corner that lands past the
         // far edge is pulled onto an edge: x of corners 0 and 3 goes to 0, and x of corners 1 and
         // 2 goes to the width. Likewise y of corners 0 and 1 goes to 0, and y of corners 2 and 3

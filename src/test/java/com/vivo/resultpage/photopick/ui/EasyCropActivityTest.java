@@ -150,4 +150,28 @@ public class EasyCropActivityTest {
         // The corners it was cut with are kept with the page.
         assertNotNull(handed.get(0).getCropCoords());
     }
+
+    @Test
+    public void theCropFrameStartsOnALightPageOnADarkerDesk() throws Exception {
+        LocalCameraActivity camera = com.vivo.camerascan.ui.LocalCameraActivityTest.start(
+                "vtouch://vivo.vtouch.com/launcher?id=icon_nenu&business=out_screen&default_mode=doc_scan");
+        Bitmap photo = Bitmap.createBitmap(720, 960, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(photo);
+        canvas.drawColor(Color.rgb(90, 74, 58));
+        Paint paint = new Paint();
+        paint.setColor(Color.WHITE);
+        canvas.drawRect(150, 200, 570, 800, paint);
+        com.vivo.camerascan.ui.LocalCameraActivityTest.shoot(camera, photo);
+
+        Intent toCrop = shadowOf(camera).getNextStartedActivityForResult().intent;
+        ArrayList<ScanFile> pages = toCrop.getParcelableArrayListExtra("path_data_list");
+        // The corners found: the page's, clockwise from the top left (the shot's edges blur a pixel).
+        com.google.gson.JsonArray corners = new com.google.gson.JsonParser().parse(pages.get(0).getCropCoords())
+                .getAsJsonObject().getAsJsonArray("points");
+        int[] page = {150, 200, 570, 200, 570, 800, 150, 800};
+        for (int i = 0; i < 8; i++) {
+            int found = corners.get(i / 2).getAsJsonObject().get(i % 2 == 0 ? "x" : "y").getAsInt();
+            assertTrue(i + ": " + corners, Math.abs(found - page[i]) <= 2);
+        }
+    }
 }
