@@ -214,7 +214,7 @@ public class VisionSettingActivityTest {
         apps.findViewById(com.vivo.vtouch.common.R.id.rlOtherApps).performClick();
         next(com.vivo.vtouch.common.ui.settings.OtherAppsActivity.class);
         // WeChat, which the app recommends, is on; turned off, it stays off when the list opens again.
-        android.widget.CompoundButton weChat = com.vivo.vtouch.AppStartTest.await(() -> apps.<android.widget.CompoundButton>findViewById(com.vivo.vtouch.common.R.id.appSwitch));
+        android.widget.CompoundButton weChat = apps.findViewById(com.vivo.vtouch.common.R.id.appSwitch);
         assertTrue(weChat.isChecked());
         weChat.performClick();
         apps.finish();
