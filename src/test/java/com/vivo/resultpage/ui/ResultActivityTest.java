@@ -376,7 +376,7 @@ public class ResultActivityTest {
         View root = photographInCommonMode("Blue Cafe", "Address: 1 Lake Road");
         assertNotNull(PageViews.awaitText(root, "Blue Cafe"));
         shadowOf(app.getPackageManager()).removePackage("com.autonavi.minimap");
-        tap(root, com.vivo.resultpage.R.string.vision_navigation);
+        PageViews.tap(PageViews.awaitText(root, app.getString(com.vivo.resultpage.R.string.vision_navigation)));
 
         Intent map = shadowOf(app).getNextStartedActivity();
         assertTrue(map.getDataString(), map.getDataString().startsWith("baidumap://map/direction?") && map.getDataString().contains("1 Lake Road"));
