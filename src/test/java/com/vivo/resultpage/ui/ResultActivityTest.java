@@ -366,6 +366,7 @@ public class ResultActivityTest {
         Intent choose = shadowOf(app).getNextStartedActivity();
         assertEquals(ChooseStationActivity.class.getName(), choose.getComponent().getClassName());
         assertEquals(3, ((java.util.List<?>) choose.getSerializableExtra("stations")).size());
+        assertEquals("G1", choose.getStringExtra("trainNo"));
     }
 
     /** J22: a shop read with its address is the shop card, which navigates there. */

@@ -903,6 +903,7 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
         // as changeOrigin.
         intent.putExtra("chooseType", 1)
         intent.putExtra("destination", trainEntry?.destination)
+        intent.putExtra("trainNo", trainEntry?.trainNo)
         intent.putExtra("stations", stations as ArrayList<TrainEntry.StationBean>)
         // Here stationIndex is the origin's position. In chooseDepartStation it is the
         // destination's.
@@ -919,6 +920,7 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
         val intent = Intent(viewContext, ChooseStationActivity::class.java)
         intent.putExtra("chooseType", 0)
         intent.putExtra("destination", trainEntry?.destination)
+        intent.putExtra("trainNo", trainEntry?.trainNo)
         intent.putExtra("stations", stations as ArrayList<TrainEntry.StationBean>)
         intent.putExtra("stationIndex", findStationIndex(trainEntry?.destination))
         try {
