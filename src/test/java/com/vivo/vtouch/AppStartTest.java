@@ -19,6 +19,7 @@ import com.vivo.livetextsdk.LiveTextTestSupport;
 import com.vivo.main_page.ui.LauncherActivity;
 import com.vivo.resultpage.ProcessAndResultActivity;
 import com.vivo.resultpage.file.ui.activity.A4ScanEditActivity;
+import com.vivo.resultpage.file.ui.activity.ScanCompleteActivity;
 import com.vivo.resultpage.file.ui.activity.ValvoNoEditActivity;
 import com.vivo.resultpage.photopick.ui.EasyCropActivity;
 import com.youdao.ar.online.sdk.ARManager;
@@ -78,7 +79,7 @@ public class AppStartTest {
         assertEquals(ValvoNoEditActivity.class.getName(), app.getPackageManager().resolveActivity(edit, 0).activityInfo.name);
     }
 
-    /** The A4 certificate: a one-sided card's shot lands on an A4 page, whose next step opens the A4 edit page. */
+    /** The A4 certificate: a one-sided card's shot lands on an A4 page, whose next step opens the A4 edit page, whose next saves it as one page. */
     @Test
     public void oneSidedCardShotGoesToTheA4EditPage() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -90,6 +91,12 @@ public class AppStartTest {
         next.performClick();
         Intent edit = await(() -> next(app, camera));
         assertEquals(A4ScanEditActivity.class.getName(), app.getPackageManager().resolveActivity(edit, 0).activityInfo.name);
+        A4ScanEditActivity a4 = Robolectric.buildActivity(A4ScanEditActivity.class, edit).setup().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        a4.findViewById(com.vivo.resultpage.R.id.btn_bottom_bar_edit).performClick();
+        Intent complete = await(() -> next(app, a4));
+        Activity done = Robolectric.buildActivity(ScanCompleteActivity.class, complete).setup().get();
+        assertTrue(await(() -> shows(done.getWindow().getDecorView(), "1 page")) != null);
     }
 
     /** The ID card's two sides: the camera opens again after the first side's shot, and the card's two pages go to the A4 edit page. */

@@ -136,10 +136,10 @@ public class PictureScanEditModel extends PictureEditModel {
                     BitmapUtil.recycleBitmap(bitmap);
                 }
                 // bitmapPath stays null when composing fails, and each file still gets that remark
-                // and is deleted.
+                // and is stored again under the folder.
                 for (ScanFile file : cluster) {
                     file.setRemark(bitmapPath);
-                    ServiceProvider.getPictureService().deleteFiles(new ScanFile[]{file});
+                    ServiceProvider.getPictureService().replaceScanFiles(new ScanFile[]{file});
                 }
             }
             chunkFiles.addAll(cluster);
