@@ -189,8 +189,12 @@ public class AppStartTest {
 
     /** The launcher URI opens the camera in the mode, the words in front of it; the user agrees to the consent. */
     private static LocalCameraActivity open(Application app, String mode, String words) {
+        return open(app, mode, LiveTextTestSupport.drawText(words));
+    }
+
+    static LocalCameraActivity open(Application app, String mode, android.graphics.Bitmap picture) {
         HostDevice.setUp(app);
-        HostCamera.show(LiveTextTestSupport.drawText(words));
+        HostCamera.show(picture);
         ShadowChoreographer.setPaused(true);
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class, new Intent(Intent.ACTION_VIEW,
                 Uri.parse("vtouch://vivo.vtouch.com/launcher?id=icon_nenu&business=out_screen&default_mode=" + mode))).setup().get();

@@ -16,6 +16,7 @@ import android.view.View;
 
 import app.signature.ImageSignature;
 import com.google.android.material.tabs.TabLayout;
+import settings.AppSettings;
 import com.torviria.widget.dialog.VDialog;
 import com.vivo.camerascan.ui.BaseActivity;
 import com.vivo.camerascan.ui.LocalCameraActivity;
@@ -111,6 +112,31 @@ public class MarkOnEditPageTest {
         assertTrue("the page and its writing are gone: " + rest, rest < 50);
     }
 
+    /** J12 from the launcher's mark mode (stamp scan): consent agreed, a seal shot, the crop's Done; its red ink is saved without the page. */
+    @Test
+    public void aStampShotFromTheLauncherIsExtractedAndSaved() throws Exception {
+        Bitmap picture = Bitmap.createBitmap(720, 960, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(Color.WHITE);
+        Paint ink = new Paint();
+        ink.setColor(Color.RED);
+        ink.setStyle(Paint.Style.STROKE);
+        ink.setStrokeWidth(12);
+        new Canvas(picture).drawCircle(360, 480, 100, ink);
+        LocalCameraActivity camera = AppStartTest.open(RuntimeEnvironment.getApplication(), "mark", picture);
+        shootAndCrop(camera, picture, true);
+        Bitmap seal = BitmapFactory.decodeFile(AppSettings.getInstance().getCacheDir() + "/easy_shoot_temp.jpg");
+        int red = 0;
+        int white = 0;
+        for (int y = 0; y < seal.getHeight(); y++) {
+            for (int x = 0; x < seal.getWidth(); x++) {
+                int p = seal.getPixel(x, y);
+                red += Color.alpha(p) > 128 && Color.red(p) > 150 && Color.green(p) < 100 ? 1 : 0;
+                white += Color.alpha(p) > 128 && Color.green(p) > 200 ? 1 : 0;
+            }
+        }
+        assertTrue("the seal's red ink without the page: " + red + " red, " + white + " white", red > 1000 && white < 50);
+    }
+
     /** The tab, "add", the choice "scan"; the mark camera's shutter or album; the crop page's Done. */
     private static void scanMark(ValvoNoEditActivity edit, String tab, int scan, Bitmap mark, boolean shot) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -125,6 +151,14 @@ public class MarkOnEditPageTest {
         Intent toCamera = await(() -> next(app, edit));
         Class<?> screen = Class.forName(app.getPackageManager().resolveActivity(toCamera, 0).activityInfo.name);
         BaseActivity camera = (BaseActivity) Robolectric.buildActivity(screen.asSubclass(BaseActivity.class), toCamera).setup().visible().get();
+        shootAndCrop(camera, mark, shot);
+        // The mark camera is closed with the crop, and the user is back on the edit page.
+        assertTrue(camera.isFinishing());
+    }
+
+    /** The mark camera's shutter (the mark in front of it) or its album; the crop page's Done. */
+    private static void shootAndCrop(BaseActivity camera, Bitmap mark, boolean shot) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
         if (shot) {
             // The mark held in front of the camera; the frame takes its bounds once drawn; the shutter.
             HostCamera.show(mark);
@@ -141,7 +175,5 @@ public class MarkOnEditPageTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         ((CustomToolBar) crop.findViewById(R.id.easyCorpTitle)).getMenuItemView(112638).performClick();
         await(() -> crop.isFinishing() ? crop : null);
-        // The mark camera is closed with the crop, and the user is back on the edit page.
-        assertTrue(camera.isFinishing());
     }
 }

@@ -11,6 +11,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import app.agreement.AgreementDialogManager
 import app.camera.Camera2ConfigurationUtils
 import app.camera.controller.OrientationSensor.StableListener
 import app.image.BitmapUtil
@@ -22,13 +23,16 @@ import com.vivo.camerascan.components.function.FunctionComponent
 import com.vivo.camerascan.components.model.BaseModelComponent
 import com.vivo.camerascan.components.model.CameraModel
 import com.vivo.camerascan.utils.CameraScanLog
+import com.vivo.longpress.longpress_common.utils.VisionSwitchUtils
 import com.vivo.mark.R
 import com.vivo.vtouch.common.datamanager.LauncherDataSource
+import com.vivo.vtouch.common.ui.settings.widget.TutorialType
 import com.vivo.vtouch.common.utils.MultiWindowUtils3
 import com.vivo.vtouch.common.utils.ResourceUtils2
 import com.vivo.vtouch.common.utils.ScreenUtils2
 import com.vivo.vtouch.common.utils.SpaceCheckUtils
 import com.vivo.vtouch.common.utils.SwitchUtils
+import com.vivo.vtouch.common.utils.TutorialTypeResolver
 import common.utils.FileUtils2
 import device2.DeviceUtils2
 import java.io.File
@@ -49,6 +53,7 @@ class MarkModel : BaseModelComponent(), CameraModel, StableListener {
     private var cameraRectView: CameraRectView? = null
     private var points = arrayOf(Point(0, 0), Point(0, 0), Point(0, 0), Point(0, 0))
     private var markType = "type_default"
+    private var agreementDialog: AgreementDialogManager? = null
 
     /**
      * Maps the cutout from view coordinates to bitmap coordinates by removing the paddings. This
@@ -152,6 +157,7 @@ class MarkModel : BaseModelComponent(), CameraModel, StableListener {
 
     override fun onDestroy() {
         super.onDestroy()
+        agreementDialog?.destroy()
 
     }
 
@@ -387,6 +393,13 @@ class MarkModel : BaseModelComponent(), CameraModel, StableListener {
 
     override fun onResume() {
         super.onResume()
+        // As in the other modes: the camera opens once the user agrees, so the agreement asks first.
+        if ((isVisible || view?.isAttachedToWindow == false) && SwitchUtils.shouldShowGuide(
+                CameraScanApplication.getInstance().application, TutorialTypeResolver.resolve(TutorialType.OutScreen))) {
+            agreementDialog = agreementDialog ?: VisionSwitchUtils.showAgreementDialog(
+                activity, TutorialTypeResolver.resolve(TutorialType.OutScreen), null, UserAgreementCallback(this))
+            agreementDialog?.takeIf { !it.isDialogShowing() }?.show()
+        }
 
         cameraRectView?.let {
             it.updateLayoutInfo()

@@ -755,7 +755,7 @@ class EasyCropActivity: BaseActivity2<EasyCropViewModel>() ,View.OnClickListener
                                 ToastUtils.showToast(StringResUtils.getString(R.string.cm_server_error))
                             }
                             4 -> {
-                                val content = if (LauncherDataSource.getInstance().launcherData?.markType == "scan_seal"
+                                val content = if (LauncherDataSource.getInstance().launcherData?.markType != "scan_signature"
                                 ) {
                                     StringResUtils.getString(R.string.scan_seal_no_result)
                                 } else {

@@ -202,9 +202,10 @@ class EasyCropViewModel(application: Application) : BaseViewModel(application) {
             val bitmap = BitmapUtil.decodeBitmap(imgPath)
             var processBitmap = scanModuleApi.cropByPoints(bitmap, scanPoints, 0)
             val launcherData = LauncherDataSource.getInstance().getLauncherData()
-            // The "scan_seal" mark type goes through seal extraction. Every other type, including
-            // missing launcher data, gets the enhancement filter instead.
-            if (launcherData?.markType == "scan_seal") {
+            // As the mark camera's title: every type but "scan_signature" (also the launcher's mark
+            // mode, which sets none) is a stamp and goes through seal extraction; a signature gets
+            // the enhancement filter instead.
+            if (launcherData?.markType != "scan_signature") {
                 processBitmap = processBitmap?.let { model.extractSeal(processBitmap) }
             } else {
                 //增强滤镜
