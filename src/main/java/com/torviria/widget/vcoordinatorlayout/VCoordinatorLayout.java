@@ -174,9 +174,10 @@ public class VCoordinatorLayout extends CoordinatorLayout {
         return mTargetTopBarAnchorBottomViewFlag;
     }
 
-    /** The view below the top bar that the content scrolls under (null without one). */
+    /** The view the content scrolls under at the top (the top bar itself without one). */
     public View getTargetTopBarAnchorBottomView() {
-        return byId(mTargetTopBarAnchorBottomViewId);
+        View anchor = byId(mTargetTopBarAnchorBottomViewId);
+        return anchor != null ? anchor : getTargetTopBarView();
     }
 
     public int getTargetTopBarSearchViewResultAnchorBottomViewId() {
