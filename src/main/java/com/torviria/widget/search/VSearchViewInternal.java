@@ -3333,14 +3333,14 @@ public class VSearchViewInternal implements VSearchViewInterface, VThemeIconUtil
     @Override
     public boolean isAnimRunning() {
         // isStarted() is also true during an animator's start delay, so a queued animation counts
-        // as running. The system search view (ROM below 14) has no mSearchAnimManager.
+        // as running. mSearchAnimManager is dereferenced without a null check.
         if (((mLayoutToSearchAnimator != null) && (mLayoutToSearchAnimator.isStarted())) ||
                 (mLayoutToNormalAnimator != null) && (mLayoutToNormalAnimator.isStarted()) ||
                 (mSearchListAlphaToSearchAnimator != null) && (mSearchListAlphaToSearchAnimator.isStarted()) ||
                 (mSearchListAlphaToNormalAnimator != null) && (mSearchListAlphaToNormalAnimator.isStarted()) ||
                 (mSearchListMaskAlphaToNotEmptyStrAnimator != null) && (mSearchListMaskAlphaToNotEmptyStrAnimator.isStarted()) ||
                 (mSearchListMaskAlphaToEmptyStrAnimator != null) && (mSearchListMaskAlphaToEmptyStrAnimator.isStarted()) ||
-                mSearchAnimManager != null && mSearchAnimManager.isAnimRunning()
+                mSearchAnimManager.isAnimRunning()
 
         ) {
             return true;
