@@ -103,6 +103,10 @@ public class AppHost {
     @Test
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // Every phone's shared storage is at the same place (the app keeps its scans' full paths, which a phone clone carries).
+        java.nio.file.Path storage = java.nio.file.Paths.get("target", "phone-storage").toAbsolutePath();
+        if (java.nio.file.Files.exists(storage)) java.nio.file.Files.walk(storage).sorted(Collections.reverseOrder()).forEach(f -> f.toFile().delete());
+        org.robolectric.shadows.ShadowEnvironment.setExternalStoragePublicDirectory(java.nio.file.Files.createDirectories(storage));
         HostDevice.setUp(app);
         // What the app copies (a result card's copy) is printed as it reaches the clipboard.
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) app.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
