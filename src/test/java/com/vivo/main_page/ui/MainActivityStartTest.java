@@ -37,8 +37,10 @@ import com.vivo.gpt_api.AiTaskType;
 import com.vivo.gpt_api.GptManager;
 import com.vivo.main_page.R;
 import com.vivo.main_page.fragment.MainFragment;
+import com.vivo.main_page.ui.fragment.BaseFileHomeSearchFragment;
 import com.vivo.main_page.ui.fragment.FileContainerFragment;
 import com.vivo.main_page.ui.fragment.FileHomeContainerFragment;
+import com.vivo.main_page.ui.fragment.FileSearchFragment;
 import com.vivo.main_page.ui.fragment.ScanFileFolderFragment;
 import com.vivo.main_page.ui.fragment.ScanFileHomeFragment;
 import com.vivo.main_page.ui.fragment.ScanFileMoveFragment;
@@ -182,6 +184,31 @@ public class MainActivityStartTest {
         assertNotNull(files);
         assertEquals(1, files.getCurrentList().size());
         assertEquals("Invoice", files.getCurrentList().get(0).getName());
+    }
+
+    /** On ROM 13 the file tab's search icon opens the search; each typed word lists its document, or none. */
+    @Test
+    public void theFileTabSearchListsTheDocumentsMatchingEachWord() throws Exception {
+        folder("doc-1", "Invoice", "doc_scan", "");
+        folder("doc-2", "Taxi", "doc_scan", "");
+        MainActivity activity = openFromCameraFileButton();
+        controller.visible();
+        MainFragment main = await(() -> find(activity.getSupportFragmentManager(), MainFragment.class));
+        assertNotNull(await(() -> find(main.getChildFragmentManager(), ScanFileHomeFragment.class)));
+        BaseFileHomeSearchFragment<?> page = find(main.getChildFragmentManager(), BaseFileHomeSearchFragment.class);
+
+        described(activity.getWindow().getDecorView(), "Search for").performClick();
+        String[][] searches = {{"inv", "Invoice"}, {"tax", "Taxi"}, {"zebra", null}};
+        for (String[] search : searches) {
+            page.getSearchView().getSearchEdit().setText(search[0]);
+            // the page searches half a second after the last key
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            String shown = search[1] == null ? "No documents found" : search[1];
+            assertNotNull(search[0], await(() -> showing(page.requireView(), shown) ? page : null));
+            FileSearchFragment results = page.getSearchFragment();
+            RecyclerView list = results.requireView().findViewById(R.id.search_result_list);
+            assertEquals(search[1] == null ? 0 : 1, list.getAdapter().getItemCount());
+        }
     }
 
     /** A folder opens as its own page listing what it holds; back closes that page only. */
