@@ -174,10 +174,9 @@ public class VCoordinatorLayout extends CoordinatorLayout {
         return mTargetTopBarAnchorBottomViewFlag;
     }
 
-    /** The view the content scrolls under at the top (the top bar itself without one). */
+    /** The view below the top bar that the content scrolls under (null without one). */
     public View getTargetTopBarAnchorBottomView() {
-        View anchor = byId(mTargetTopBarAnchorBottomViewId);
-        return anchor != null ? anchor : getTargetTopBarView();
+        return byId(mTargetTopBarAnchorBottomViewId);
     }
 
     public int getTargetTopBarSearchViewResultAnchorBottomViewId() {

@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.torviria.core.utils.ConfigUtils;
 import com.torviria.widget.dialog.VDialog;
 import com.torviria.widget.vlinearmenu.Menu;
 import com.torviria.widget.vlinearmenu.VLinearMenuView;
@@ -92,6 +93,8 @@ public class MainActivityStartTest {
         SwitchUtils.setMainSwitchOpen(RuntimeEnvironment.getApplication(), true);
         // the tap guard's time is process-wide and the clock starts again in each test
         ReflectionHelpers.setStaticField(FastClickUtils.class, "lastIntervalClickTime", 0L);
+        // the ROM version is read once per process; a test's ShadowSystemProperties override is read anew
+        ReflectionHelpers.setStaticField(ConfigUtils.class, "sRomVersion", -1f);
         SwitchUtils.setGuideAlreadyShow(RuntimeEnvironment.getApplication());
     }
 
