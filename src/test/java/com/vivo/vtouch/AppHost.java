@@ -418,7 +418,13 @@ public class AppHost {
                 + (data == null ? ", no data" : ", data " + data.getData() + " clip " + data.getClipData()
                 + " extras " + (data.getExtras() == null ? "{}" : data.getExtras().keySet().stream()
                         .map(k -> k + "=" + data.getExtras().get(k)).collect(java.util.stream.Collectors.joining(", ", "{", "}")))));
+        Object token = a.getWindow().getDecorView().getWindowToken();
         if (a.getWindow().getDecorView().isAttachedToWindow()) a.getWindowManager().removeViewImmediate(a.getWindow().getDecorView());
+        // Its popups leave with it, as Android takes a finished screen's windows off.
+        for (View window : windows()) {
+            if (token != null && window.getLayoutParams() instanceof WindowManager.LayoutParams
+                    && ((WindowManager.LayoutParams) window.getLayoutParams()).token == token) a.getWindowManager().removeViewImmediate(window);
+        }
     }
 
     /**
