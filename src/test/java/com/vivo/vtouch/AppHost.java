@@ -182,7 +182,10 @@ public class AppHost {
             System.out.print(tree(root, ""));
         }
         for (View window : windows()) {
-            if (window.isShown() && window.getClass().getSimpleName().equals("PopupDecorView")) {
+            // a popup of a screen below stays hidden with it
+            Object token = ((WindowManager.LayoutParams) window.getLayoutParams()).token;
+            if (window.isShown() && window.getClass().getSimpleName().equals("PopupDecorView")
+                    && (token == activity.getWindow().getDecorView().getWindowToken() || token == root.getWindowToken())) {
                 System.out.println("[app-host] popup:");
                 System.out.print(tree(window, ""));
             }
