@@ -186,7 +186,10 @@ public class AppHost {
             System.out.print(tree(root, ""));
         }
         for (View window : windows()) {
-            if (window.isShown() && window.getClass().getSimpleName().equals("PopupDecorView")) {
+            // a popup of a screen below stays hidden with it
+            Object token = ((WindowManager.LayoutParams) window.getLayoutParams()).token;
+            if (window.isShown() && window.getClass().getSimpleName().equals("PopupDecorView")
+                    && (token == activity.getWindow().getDecorView().getWindowToken() || token == root.getWindowToken())) {
                 System.out.println("[app-host] popup:");
                 System.out.print(tree(window, ""));
             }
@@ -422,7 +425,13 @@ public class AppHost {
                 + (data == null ? ", no data" : ", data " + data.getData() + " clip " + data.getClipData()
                 + " extras " + (data.getExtras() == null ? "{}" : data.getExtras().keySet().stream()
                         .map(k -> k + "=" + data.getExtras().get(k)).collect(java.util.stream.Collectors.joining(", ", "{", "}")))));
+        Object token = a.getWindow().getDecorView().getWindowToken();
         if (a.getWindow().getDecorView().isAttachedToWindow()) a.getWindowManager().removeViewImmediate(a.getWindow().getDecorView());
+        // Its popups leave with it, as Android takes a finished screen's windows off.
+        for (View window : windows()) {
+            if (token != null && window.getLayoutParams() instanceof WindowManager.LayoutParams
+                    && ((WindowManager.LayoutParams) window.getLayoutParams()).token == token) a.getWindowManager().removeViewImmediate(window);
+        }
     }
 
     /**
