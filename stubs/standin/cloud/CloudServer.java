@@ -551,9 +551,9 @@ public final class CloudServer {
         }
         String id = keep(c.picture());
         String url = baseUrl + "/files/" + id;
-        json(c, ok(c).put("logId", id).put("data", new JSONArray().put(new JSONObject().put("imageId", id).put("fileId", id)
+        json(c, ok(c).put("logId", id).put("data", new JSONObject().put("imageId", id).put("fileId", id)
                 .put("md5", id).put("url", url).put("previewImageId", id).put("previewFileId", id).put("previewMd5", id)
-                .put("previewUrl", url).put("base64Code", base64(c.picture())))));
+                .put("previewUrl", url).put("base64Code", base64(c.picture()))));
     }
 
     /**

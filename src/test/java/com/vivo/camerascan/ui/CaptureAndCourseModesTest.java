@@ -197,6 +197,33 @@ public class CaptureAndCourseModesTest {
         assertEquals("1/1", ((android.widget.TextView) page.get().findViewById(com.vivo.resultpage.R.id.rp_tv_word_page_count)).getText().toString());
     }
 
+    /** The office page's PPT shot (type pptx): its Recognize opens the office page, whose slide list shows the page's preview. */
+    @Test
+    public void theOfficePagesPptShotShowsItsSlidePreview() throws Exception {
+        SwitchUtils.setMainSwitchOpen(app, false);
+        CaptureImageActivity camera = Robolectric.buildActivity(CaptureImageActivity.class,
+                captureIntent("office").putExtra("type", "pptx")).setup().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ShadowDialog.getLatestDialog().findViewById(com.torviria.widget.dialog.R.id.button1).performClick();
+        LocalCameraActivityTest.shoot(camera, LiveTextTestSupport.drawText("Quarterly review", "- Sales grew"));
+        Intent shot = ScanQrHandlerTest.awaitStarted(app);
+        ShadowChoreographer.setPaused(false);
+        Activity page = Robolectric.buildActivity(Class.forName(shot.getComponent().getClassName()).asSubclass(Activity.class), shot).setup().get();
+        View recognize = page.findViewById(com.vivo.resultpage.R.id.mResearchView);
+        com.vivo.resultpage.widget.NoScrollPager shots = page.findViewById(com.vivo.resultpage.R.id.mMultiImagePager);
+        for (int i = 0; i < 100 && (!recognize.isShown() || shots.getAdapter() == null); i++, Thread.sleep(50)) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        recognize.performClick();
+        OfficeActivity office = Robolectric.buildActivity(OfficeActivity.class, ScanQrHandlerTest.awaitStarted(app)).setup().get();
+        android.widget.ImageView slide = null;
+        for (int i = 0; i < 300 && (slide == null || slide.getDrawable().getIntrinsicHeight() <= 1); i++, Thread.sleep(50)) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            slide = office.findViewById(com.vivo.resultpage.R.id.iv_ppt);
+        }
+        assertTrue(slide.isShown() && slide.getDrawable().getIntrinsicHeight() > 100);
+    }
+
     /** The office page's capture screen shoots the words, and the office result page's Recognize: what it starts. */
     private Intent recognized(CaptureImageActivity camera, String words) throws Exception {
         ShadowChoreographer.setPaused(true);

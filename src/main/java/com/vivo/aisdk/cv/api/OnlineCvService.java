@@ -12,7 +12,7 @@ import com.vivo.aisdk.cv.convert.BytesConverter;
 import com.vivo.aisdk.cv.convert.ExpAreaParser;
 import com.vivo.aisdk.cv.convert.GarbageRecognitionConverter;
 import com.vivo.aisdk.cv.convert.IotResultConverter;
-import com.vivo.aisdk.cv.convert.LogDataResponseParser;
+import com.vivo.aisdk.cv.convert.DataResponseParser;
 import com.vivo.aisdk.cv.convert.OcrRecommendConverter;
 import com.vivo.aisdk.cv.convert.OcrResponseParser;
 import com.vivo.aisdk.cv.convert.PicAnalysisResponseParser;
@@ -523,7 +523,7 @@ public class OnlineCvService implements CvServiceHandler {
                 .tag(request.getApiStat())
                 .connectTimeout(request.getTimeout())
                 .readTimeout(request.getTimeout())
-                .enqueue(new ConvertCallback(new LogDataResponseParser(), request));
+                .enqueue(new ConvertCallback(new DataResponseParser(), request));
     }
 
     @Override
