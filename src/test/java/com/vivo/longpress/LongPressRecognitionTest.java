@@ -233,6 +233,7 @@ public class LongPressRecognitionTest {
         assertNotNull(com.vivo.resultpage.PageViews.awaitText(page, "Excel"));
         for (int row : new int[] {com.vivo.resultpage.R.id.word_model, com.vivo.resultpage.R.id.excel_model, com.vivo.resultpage.R.id.ppt_model}) {
             assertTrue(page.findViewById(row).isShown() && page.findViewById(row).getHeight() > 0 && page.findViewById(row).hasOnClickListeners());
+            assertTrue(((ViewGroup) page.findViewById(row)).getChildAt(0).getBackground().getIntrinsicWidth() > 0);
         }
     }
 
