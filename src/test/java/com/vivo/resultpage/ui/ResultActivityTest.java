@@ -226,8 +226,11 @@ public class ResultActivityTest {
         launcher.addCategory(Intent.CATEGORY_LAUNCHER);
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(notes, launcher);
         JSONObject json = new JSONObject().put("recommends", new JSONArray()
-                .put(new JSONObject().put("appName", "Notes").put("appPackage", "com.example.notes")));
+                .put(new JSONObject().put("appName", "Notes").put("appPackage", "com.example.notes"))
+                .put(new JSONObject().put("appName", "Foodie").put("appPackage", "com.example.foodie")));
         View root = open(new AppEntry(json, 4202));
+        // the suggested app's install button shows its word
+        assertTrue(PageViews.findText(root, page.getString(com.vivo.resultpage.R.string.cm_vision_install)).getWidth() > 0);
         tap(root, com.vivo.resultpage.R.string.vision_turn_on);
 
         Intent opened = shadowOf(app).getNextStartedActivity();
