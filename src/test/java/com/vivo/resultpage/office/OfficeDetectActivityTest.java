@@ -66,20 +66,6 @@ public class OfficeDetectActivityTest {
         HostDevice.setUp(RuntimeEnvironment.getApplication());
     }
 
-    private static Bitmap documentPhoto() {
-        Bitmap photo = Bitmap.createBitmap(600, 800, Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(photo);
-        canvas.drawColor(Color.DKGRAY);
-        Paint paint = new Paint();
-        paint.setColor(Color.WHITE);
-        canvas.drawRect(80, 60, 520, 740, paint);
-        paint.setColor(Color.BLACK);
-        for (int y = 120; y < 700; y += 40) {
-            canvas.drawRect(120, y, 480, y + 12, paint);
-        }
-        return photo;
-    }
-
     /**
      * The notes' office mode, from the notes' launch: the page shot goes where OfficeModel sends a
      * notes shot, the notes' document page (result type 10; the office detect page takes the other
@@ -97,32 +83,14 @@ public class OfficeDetectActivityTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w360dp-h780dp-xhdpi")
     public void aNotesExcelShotOfATableIsReadIntoTheNotesTextPage() throws Exception {
-        Bitmap table = textPage("Item");
-        Canvas canvas = new Canvas(table);
-        Paint ink = new Paint(Paint.ANTI_ALIAS_FLAG);
-        ink.setStrokeWidth(4);
-        ink.setTextSize(60);
-        canvas.drawText("Total", 500, 200, ink);
-        canvas.drawText("Tea", 100, 320, ink);
-        canvas.drawText("42", 500, 320, ink);
-        for (int i = 0; i < 3; i++) {
-            canvas.drawLine(60, 120 + 120 * i, 840, 120 + 120 * i, ink);
-            canvas.drawLine(60 + 390 * i, 120, 60 + 390 * i, 360, ink);
-        }
-        String words = readInNotes("Excel", table);
+        String words = readInNotes("Excel", tablePage());
         assertTrue(words, words.contains("Total") && words.contains("42"));
     }
 
     /** From the notes' launch: the tab tapped (none: the default), the page shot, Recognize; the notes' text page's words. */
     private static String readInNotes(String tab, Bitmap picture) throws Exception {
         Context app = RuntimeEnvironment.getApplication();
-        // The phone is online.
-        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), online);
-        // The AI SDK of this test's app (its start task waits for the agreement, which a test before may have given).
-        new AISdkManager.Builder().context(app).appId("test").init();
+        goOnline(app);
         ShadowChoreographer.setPaused(true);
         Intent launch = new Intent(Intent.ACTION_VIEW, Uri.parse(
                 "vtouch://vivo.vtouch.com/launcher?id=notes&business=out_screen&mode_list=office&default_mode=office"));
@@ -157,6 +125,32 @@ public class OfficeDetectActivityTest {
         return ((TextView) notes.findViewById(R.id.edit_text)).getText().toString().trim();
     }
 
+    /** The phone is online; the AI SDK of this test's app (its start task waits for the agreement, which a test before may have given). */
+    private static void goOnline(Context app) {
+        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), online);
+        new AISdkManager.Builder().context(app).appId("test").init();
+    }
+
+    /** A ruled table of two rows and two columns on a white page. */
+    private static Bitmap tablePage() {
+        Bitmap table = textPage("Item");
+        Canvas canvas = new Canvas(table);
+        Paint ink = new Paint(Paint.ANTI_ALIAS_FLAG);
+        ink.setStrokeWidth(4);
+        ink.setTextSize(60);
+        canvas.drawText("Total", 500, 200, ink);
+        canvas.drawText("Tea", 100, 320, ink);
+        canvas.drawText("42", 500, 320, ink);
+        for (int i = 0; i < 3; i++) {
+            canvas.drawLine(60, 120 + 120 * i, 840, 120 + 120 * i, ink);
+            canvas.drawLine(60 + 390 * i, 120, 60 + 390 * i, 360, ink);
+        }
+        return table;
+    }
+
     /** A white page with a line written on it. */
     private static Bitmap textPage(String line) {
         Bitmap page = Bitmap.createBitmap(900, 1200, Bitmap.Config.ARGB_8888);
@@ -170,10 +164,13 @@ public class OfficeDetectActivityTest {
     }
 
     @Test
-    public void excelShotShowsItsDocumentRowOnTheOfficePage() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void excelShotShowsItsDocumentRowOnTheOfficePage() throws Exception {
+        // The phone is online, with the AI SDK the start builds once the agreement was given.
+        goOnline(RuntimeEnvironment.getApplication());
         // What OfficeDetectActivity's "Recognize" leaves in DataSource and sends for Excel mode.
         ExcelDocBean bean = new ExcelDocBean(null);
-        bean.setBitmap(documentPhoto());
+        bean.setBitmap(tablePage());
         ArrayList<ExcelDocBean> docs = new ArrayList<>();
         docs.add(bean);
         DataSource.Companion.getInstance().setExcelData(new ExcelParamsData(docs));
@@ -187,7 +184,13 @@ public class OfficeDetectActivityTest {
         pages.measure(0, 0);
         pages.layout(0, 0, 1080, 2000);
         View row = pages.getChildAt(0);
-        assertNotNull(row.findViewById(R.id.rp_webView_excel_document));
-        assertEquals(View.VISIBLE, row.findViewById(R.id.rl_previewing).getVisibility());
+        // The row shows its loading state until the cloud's table comes back, then the table.
+        for (long end = System.currentTimeMillis() + 60000; row.findViewById(R.id.rl_previewing).getVisibility() == View.VISIBLE
+                && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            pages.layout(0, 0, 1080, 2000);
+            row = pages.getChildAt(0);
+        }
+        assertEquals(View.VISIBLE, row.findViewById(R.id.rp_webView_excel_document).getVisibility());
     }
 }
