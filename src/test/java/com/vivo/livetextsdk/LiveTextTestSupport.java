@@ -46,11 +46,14 @@ public final class LiveTextTestSupport {
         return bitmap;
     }
 
-    /** Runs the main looper until the condition holds or timeoutMs passed; returns the condition. */
+    /**
+     * Runs the main looper until the condition holds or timeoutMs passed; returns the condition. Its
+     * clock moves 10 ms a round (the code search hands its answer on after a 300 ms delay).
+     */
     public static boolean waitFor(BooleanSupplier condition, long timeoutMs) throws InterruptedException {
         long end = System.currentTimeMillis() + timeoutMs;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
             Thread.sleep(50);
         }
         shadowOf(Looper.getMainLooper()).idle();

@@ -227,7 +227,7 @@ public class LiveTextLaunchTest {
 
     /**
      * Starts the PrivaRex service as the launcher does, with one visible task whose window shows
-     * the lines (and the code, if any, below them), waits for its words and the round's 5 s timeout,
+     * the lines (and the code, if any, below them), waits for its words and codes, then the round's 5 s timeout,
      * and returns the screen it opened.
      */
     private static Intent roundOver(Intent service, int taskId, ComponentName top, Bitmap code, String... lines) throws Exception {
@@ -247,8 +247,9 @@ public class LiveTextLaunchTest {
             canvas.drawBitmap(code, 400, 1000, null);
         }
         Robolectric.buildService(PrivaRexService.class, service).create().startCommand(0, 1);
+        // The words and the code search's answer (a code or none) both come back before the round's timeout.
         assertTrue("no words", LiveTextTestSupport.waitFor(() -> PrivaRexDataSourceList.Companion.getInstance()
-                .getDataMap().values().stream().anyMatch(PrivaRexDataSourceList.WindowSnapshot::isOcrResultSet), 60000));
+                .getDataMap().values().stream().anyMatch(window -> window.isOcrResultSet() && window.isItemsSet()), 60000));
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         return shadowOf(app).getNextStartedActivity();
     }
