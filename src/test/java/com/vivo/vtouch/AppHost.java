@@ -119,6 +119,11 @@ public class AppHost {
             if (extra.contains("=")) extra(intent, extra);
         }
         started = intent;
+        // a start of its own: no screens or services of an earlier start in this process (the tests start it in turn)
+        BELOW.clear();
+        SCREENS.clear();
+        running.clear();
+        task(app, intent);
         // A screen of the app first (-Dapp.component), then the service's starts by the clicks service=<action>.
         Activity activity = follow(app, System.getProperty("app.service") == null || !System.getProperty("app.component", "").isEmpty()
                 ? start(app, intent) : service(app, intent));
@@ -427,6 +432,8 @@ public class AppHost {
                         .map(k -> k + "=" + data.getExtras().get(k)).collect(java.util.stream.Collectors.joining(", ", "{", "}")))));
         Object token = a.getWindow().getDecorView().getWindowToken();
         if (a.getWindow().getDecorView().isAttachedToWindow()) a.getWindowManager().removeViewImmediate(a.getWindow().getDecorView());
+        // Its window is off: its destroy (a screen cleared by CLEAR_TOP) takes it off no more, as each window goes once.
+        ReflectionHelpers.setField(a, "mWindowAdded", false);
         // Its popups leave with it, as Android takes a finished screen's windows off.
         for (View window : windows()) {
             if (token != null && window.getLayoutParams() instanceof WindowManager.LayoutParams
@@ -519,6 +526,7 @@ public class AppHost {
             Intent next = current == null ? null : shadowOf(current).getNextStartedActivity();
             if (next == null) next = shadowOf(app).getNextStartedActivity();
             if (current != null) ended(current);
+            if (current != null) removed(current);
             if (next == null && current != null && current.isFinishing() && !BELOW.isEmpty()) {
                 Activity below = BELOW.pop();
                 if (SCREENS.containsKey(current)) SCREENS.remove(current).pause().stop();
@@ -556,6 +564,7 @@ public class AppHost {
             if (info == null || !app.getPackageName().equals(info.activityInfo.packageName)) {
                 System.out.println("[app-host] sent outside the app: " + next + stream(app, next)
                         + (next.hasExtra(Intent.EXTRA_INTENT) ? ", to send: " + next.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class).toUri(0) : ""));
+                if (info != null) System.out.println("[app-host] opened " + info.activityInfo.packageName + "/" + info.activityInfo.name + " with " + given(next));
                 break;
             }
             Intent asked = next;
@@ -621,6 +630,44 @@ public class AppHost {
         screen.resume();
         System.out.println("[app-host] " + next + " to the open " + info.name + " (onNewIntent)");
         return open;
+    }
+
+    /** The app's task, as the phone reports it to the app (ActivityManager.getAppTasks). */
+    private static ActivityManager.AppTask task;
+
+    /** The task the start intent opens, the app's one: the phone reports it to the app, which may finish and remove it. */
+    private static void task(Application app, Intent intent) {
+        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
+        info.taskId = info.persistentId = 1;
+        info.baseIntent = intent;
+        task = org.robolectric.shadows.ShadowAppTask.newInstance();
+        shadowOf(task).setTaskInfo(info);
+        shadowOf(app.getSystemService(ActivityManager.class)).setAppTasks(new ArrayList<>(Collections.singletonList(task)));
+    }
+
+    /** Once the app finished and removed its task (AppTask.finishAndRemoveTask): the task's screens end, as on a phone. */
+    private static void removed(Activity current) {
+        if (task == null || !shadowOf(task).isFinishedAndRemoved()) return;
+        task = null;
+        System.out.println("[app-host] the app finished and removed its task: its screens end");
+        List<Activity> stack = new ArrayList<>(BELOW);
+        stack.add(0, current);
+        for (Activity a : stack) {
+            a.finish();
+            ended(a);
+            ActivityController<? extends Activity> screen = SCREENS.remove(a);
+            // the one shown is paused and stopped first; those below are stopped already
+            if (screen != null && a == current && !a.isDestroyed()) screen.pause().stop();
+            if (screen != null) screen.destroy();
+        }
+        BELOW.clear();
+    }
+
+    /** What an intent carries: its action, data and extras, as the app that gets it reads them. */
+    private static String given(Intent intent) {
+        android.os.Bundle extras = intent.getExtras();
+        return intent.getAction() + (intent.getData() == null ? "" : " " + intent.getData()) + " " + (extras == null ? "{}"
+                : extras.keySet().stream().map(k -> k + "=" + extras.get(k)).collect(java.util.stream.Collectors.joining(", ", "{", "}")));
     }
 
     /** The file handed on with the intent (a share's or a print's stream), as the app that gets it reads it. */

@@ -49,7 +49,7 @@ public class CodeScanStartTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     /** The code drawn black on white with a quiet zone, as printed. */
-    private static Bitmap code(BarcodeFormat format, String text, int width, int height) throws Exception {
+    static Bitmap code(BarcodeFormat format, String text, int width, int height) throws Exception {
         BitMatrix bars = new MultiFormatWriter().encode(text, format, width, height);
         Bitmap picture = Bitmap.createBitmap(bars.getWidth() + 80, bars.getHeight() + 80, Bitmap.Config.ARGB_8888);
         picture.eraseColor(Color.WHITE);

@@ -111,6 +111,8 @@ public final class HostDevice {
         Bundle music = new Bundle();
         music.putBoolean("vivo_vtouch_music_recognition_support", true);
         install(app, "com.android.bbkmusic", music);
+        // its launcher screen, which an app card's "Turn on" opens
+        launchable(app, "com.android.bbkmusic", "i Music");
         HostDevice.music = new com.android.bbkmusic.MusicServiceStandIn();
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
                 com.vivo.processcore.operator.MusicRecognitionManager.MusicServiceIntents.urlServiceIntent,
@@ -130,6 +132,8 @@ public final class HostDevice {
         // The smart-home app, which sets up the device whose code is scanned.
         install(app, "com.vivo.vhome", new Bundle());
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo("com.vivo.vhome").versionCode = 1;
+        // its screen that takes a scanned device to set up (the IoT SDK's jump, the device in its extras)
+        screen(app, "com.vivo.vhome", "vivo.intent.action.VHOME_INNER_JUMP");
         // Two map apps: a navigation asks which one opens.
         install(app, "com.baidu.BaiduMap", new Bundle());
         install(app, "com.autonavi.minimap", new Bundle());
@@ -187,6 +191,15 @@ public final class HostDevice {
         android.content.IntentFilter filter = new android.content.IntentFilter(Intent.ACTION_MAIN);
         filter.addCategory(Intent.CATEGORY_LAUNCHER);
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(main, filter);
+    }
+
+    /** An outside app's screen that takes the action, as its manifest declares it. */
+    private static void screen(Application app, String packageName, String action) {
+        ComponentName screen = new ComponentName(packageName, packageName + ".Jump");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(screen);
+        android.content.IntentFilter filter = new android.content.IntentFilter(action);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(screen, filter);
     }
 
     private static void install(Application app, String packageName, Bundle metaData) {

@@ -1,0 +1,104 @@
+package com.vivo.vtouch;
+
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+
+import com.google.zxing.BarcodeFormat;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.PrintStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The README's start (AppHost, its options as -Dapp.* give them) on the user's input, where the host's phone takes part:
+ * a screen brought back while open, the app closing its task, the outside apps' screens.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h780dp-xhdpi", shadows = com.vivo.longpress.ShadowScreenshotUtils.class,
+        instrumentedPackages = {"rx.internal.util", "com.vivo.processcore.operator", "com.vivo.camerascan.scancode",
+                "com.vivo.vtouch.common.utils"})
+public class HostStartTest {
+
+    /** Runs the start with the options (name, value, ...), each -Dapp.<name>; returns what it printed. */
+    private static String start(String... options) throws Exception {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            for (int i = 0; i < options.length; i += 2) System.setProperty("app." + options[i], options[i + 1]);
+            new AppHost().run();
+        } finally {
+            System.setOut(out);
+            out.print(printed);
+            for (int i = 0; i < options.length; i += 2) System.clearProperty("app." + options[i]);
+        }
+        return printed.toString();
+    }
+
+    /** The picture written as a file, as the user's own picture is given. */
+    private static String file(Bitmap picture) throws Exception {
+        File png = File.createTempFile("host-start", ".png");
+        png.deleteOnExit();
+        try (FileOutputStream to = new FileOutputStream(png)) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, to);
+        }
+        return png.getPath();
+    }
+
+    /** J14: "Keep adding" brings the open camera back (CLEAR_TOP); a second mistake is kept, and All select takes both. */
+    @Test
+    public void keepAddingKeepsASecondMistake() throws Exception {
+        Bitmap page = Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888);
+        page.eraseColor(Color.WHITE);
+        Paint ink = new Paint(Paint.ANTI_ALIAS_FLAG);
+        ink.setTextSize(64);
+        new Canvas(page).drawText("12 + 7 = ?", 120, 320, ink);
+        ink.setColor(Color.BLUE);
+        new Canvas(page).drawText("19", 560, 320, ink);
+        String printed = start("camera", file(page), "uri", "vtouch://vivo.vtouch.com/launcher?id=hiboard&business=out_screen&ext_type=vivo_wrong_book_home",
+                "click", "mistakes_home_button,button1,btn_root,^mMultiRectangleView,record_to_wrong_book_btn,button1,btn_continue_add,"
+                        + "btn_root,^mMultiRectangleView,record_to_wrong_book_btn,btn_go_to_wrong_book,^^mistakes_list_item_question,@All select");
+
+        assertTrue(printed, printed.contains("screen: com.vivo.ixvelin.ui.activity.MistakesListActivity"));
+        assertTrue(printed, printed.split("2 selected", -1).length > 1);
+    }
+
+    /** J01: Disagree on the Vision shortcut's consent closes the app (its task finished and removed). */
+    @Test
+    public void disagreeOnTheShortcutsConsentEndsTheApp() throws Exception {
+        String printed = start("component", "com.dorrador.bigbang.ocr.ui.SplashActivity", "click", "negativeButton");
+
+        assertTrue(printed, printed.contains("com.vivo.main_page.ui.WidgetToTrackActivity finished"));
+        assertTrue(printed, printed.contains("no window on the screen"));
+    }
+
+    /** A device's code held to the camera opens the smart-home app on that device. */
+    @Test
+    public void aDeviceCodeOpensTheSmartHomeApp() throws Exception {
+        String printed = start("camera", file(CodeScanStartTest.code(BarcodeFormat.QR_CODE, "VIOT01LP2AB1234", 400, 400)),
+                "uri", "vtouch://vivo.vtouch.com/launcher?id=icon_nenu&business=out_screen&default_mode=common_scan_code", "click", "button1");
+
+        assertTrue(printed, printed.matches("(?s).*opened com\\.vivo\\.vhome/\\S+ with vivo\\.intent\\.action\\.VHOME_INNER_JUMP .*AB1234.*"));
+    }
+
+    /** J22: the apps named on a shot are the app card, whose Turn on opens the first, the music app. */
+    @Test
+    public void turnOnOnTheMusicCardOpensTheMusicApp() throws Exception {
+        String printed = start("camera", file(com.vivo.livetextsdk.LiveTextTestSupport.drawText("Music", "App: com.android.bbkmusic", "WeChat", "App: com.tencent.mm")),
+                "uri", "vtouch://vivo.vtouch.com/launcher?id=icon_nenu&business=out_screen&default_mode=common", "click", "button1,btn_root,@Turn on");
+
+        assertTrue(printed, printed.contains("opened com.android.bbkmusic/"));
+    }
+}
