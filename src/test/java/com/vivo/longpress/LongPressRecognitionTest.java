@@ -219,7 +219,7 @@ public class LongPressRecognitionTest {
         assertSame(screen, DataSource.Companion.getInstance().getParamsData().getBitmap());
     }
 
-    /** J03, a single-finger press on text, the toolbar's document item (office): its card offers Word, Excel and PPT, each a row shown to be tapped. */
+    /** J03, a single-finger press on text, the toolbar's document item (office): its card offers Word, Excel and PPT, each a row shown to be tapped; the Excel row leads to the Excel page. */
     @Test
     public void officeModeOffersWordExcelAndPptRows() throws Exception {
         LongPressGuideUtils.INSTANCE.setPressGestureType(1, app);
@@ -235,6 +235,13 @@ public class LongPressRecognitionTest {
             assertTrue(page.findViewById(row).isShown() && page.findViewById(row).getHeight() > 0 && page.findViewById(row).hasOnClickListeners());
             assertTrue(((ViewGroup) page.findViewById(row)).getChildAt(0).getBackground().getIntrinsicWidth() > 0);
         }
+        // The Excel row switches the page to the office handler, whose Recognize opens the Excel page.
+        page.findViewById(com.vivo.resultpage.R.id.excel_model).performClick();
+        idle(5);
+        page.findViewById(com.vivo.resultpage.R.id.mActionButton).performClick();
+        Intent office = com.vivo.scan.sdk.ScanQrHandlerTest.awaitStarted(app);
+        assertEquals(com.vivo.resultpage.OfficeActivity.class.getName(), office.getComponent().getClassName());
+        assertEquals("sub_model_excel", office.getBundleExtra("office_rec_info").getString("sub_model"));
     }
 
     /**

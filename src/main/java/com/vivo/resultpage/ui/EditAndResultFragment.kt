@@ -1361,11 +1361,8 @@ class EditAndResultFragment : Fragment, ResultPageView, ResultTypeCallback, Hand
 
     override fun getHintText(): TextView? = hintView
 
-    override fun showMessage(type: Int, msg: String?) {
-        if (!msg.isNullOrEmpty()) {
-            Toast.makeText(context, msg, Toast.LENGTH_SHORT).show()
-        }
-    }
+    /** The contract's other name for switchHandler (its DefaultArgs.switchHandler calls this): a card's handler switch, msg the sub-mode. */
+    override fun showMessage(type: Int, msg: String?) = switchHandler(type, msg ?: "")
 
     override fun getBounceLayoutView(): VBounceLayout? = bounceLayout
 
