@@ -60,6 +60,7 @@ import com.vivo.vtouch.common.utils.ScreenshotUtils;
 import com.vivo.vtouch.common.utils.ToastUtils;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import thread.ExecutorHelper;
@@ -535,6 +536,11 @@ public class JoviVisionService extends Service {
                 TAG, "scan preproccess start", false);
         ProcessData2 processData = new ProcessData2();
         processData.setBitmap(bitmap);
+        // The scan SDK answers 300 ms after decoding, so the processor's 300 ms default always ended
+        // first and a code on the screen was never found; the other code searches give it 5 s.
+        HashMap<String, String> params = new HashMap<>();
+        params.put("key_detect_time_out", "5000");
+        processData.setParams(params);
         // The handler is set before detection starts so the asynchronous result always reaches
         // scanCodeResultHandler.
         scanCodeProcessor.setResultHandler(scanCodeResultHandler);

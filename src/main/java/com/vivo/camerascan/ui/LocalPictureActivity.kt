@@ -29,6 +29,8 @@ import com.vivo.longpress.longpress_common.controller.LongPressToolbarController
 
 private const val TAG = "LocalPictureActivity"
 
+private val BUBBLE_MODES = listOf("scan_code", "schedule", "tao_key", "compare_price", "dy_key", "pdd_key", "person")
+
 class PersonDetectCallback(private val imagePath: String, private val bubbleRecognitionCallback: Ref.ObjectRef<LocalPictureActivity.BubbleRecognitionCallback>, private val activity: LocalPictureActivity) : BitmapImageUtils.ImageLoadCallback {
 
     override fun onBitmapLoaded(resource: Bitmap?, requestCode: Any?) {
@@ -88,7 +90,9 @@ class LocalPictureActivity : FragmentActivity(), ResultTypeChosenListener {
         // The launch's mode list, else its default mode.
         val modes: List<String> = launcherData?.modeList?.takeIf { it.isNotEmpty() }
             ?: listOf(launcherData?.defaultMode ?: "common")
-        collectBubbleModesOf(this, modes)
+        // Bubbles are the modes found on the picture (the kinds BubbleItemView builds); "common",
+        // "text" and the other page modes have none.
+        collectBubbleModesOf(this, modes.filter { it in BUBBLE_MODES })
         for ((index, mode) in bubbleModes.withIndex()) {
             addBubbleView(mode, index)
         }

@@ -1,5 +1,6 @@
 package com.vivo.camerascan.service;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +18,9 @@ import android.os.Bundle;
 import android.os.Looper;
 
 import com.vivo.camerascan.ui.LocalCameraActivityTest;
+import com.vivo.camerascan.ui.LocalPictureActivity;
+import com.vivo.resultpage.ProcessAndResultActivity;
+import com.vivo.vtouch.common.widget.BubbleItemView;
 import com.vivo.camerascan.ui.ShadowRxPlatformDependent;
 import com.vivo.vtouch.common.config.configs.SystemAppBlackList;
 import com.vivo.vtouch.common.utils.SwitchUtils;
@@ -38,7 +42,8 @@ import java.util.Collections;
  * LongPressRecognitionTest).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowRxPlatformDependent.class, instrumentedPackages = "rx.internal.util")
+@Config(shadows = {ShadowRxPlatformDependent.class, com.vivo.longpress.ShadowScreenshotUtils.class},
+        instrumentedPackages = {"rx.internal.util", "com.vivo.vtouch.common.utils"})
 public class JoviVisionServiceTest {
     private static final String HOME = "com.example.home";
 
@@ -90,5 +95,42 @@ public class JoviVisionServiceTest {
         }
         assertNotNull("the mode list is offered", modes);
         assertTrue(modes.getStringArrayListExtra("modelist").contains("music_recognition"));
+    }
+
+    /** J19 with no song playing, over a notes screen showing a QR code: the screen's page shows the code's bubble, whose tap opens the code's result page. */
+    @Test
+    public void aiKeyOverAScreenWithACodeShowsTheCodeBubble() throws Exception {
+        LocalCameraActivityTest.acceptAgreement();
+        Application app = RuntimeEnvironment.getApplication();
+        SwitchUtils.setMainSwitchOpen(app, true);
+        SwitchUtils.setGuideAlreadyShow(app);
+        SwitchUtils.setVisionGuideShouldShow(app, false);
+        android.graphics.Bitmap screen = android.graphics.Bitmap.createBitmap(720, 1560, android.graphics.Bitmap.Config.ARGB_8888);
+        screen.eraseColor(android.graphics.Color.WHITE);
+        new android.graphics.Canvas(screen).drawBitmap(com.vivo.scan.sdk.ScanQrHandlerTest.drawQr("https://example.com/menu", 8), 160, 500, null);
+        com.vivo.longpress.ShadowScreenshotUtils.screen = screen;
+        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+        task.topActivity = new ComponentName("com.android.notes", "com.android.notes.Notes");
+        shadowOf(app.getSystemService(ActivityManager.class)).setTasks(Collections.singletonList(task));
+
+        ServiceController<JoviVisionService> service = Robolectric.buildService(JoviVisionService.class).create();
+        service.withIntent(new Intent().putExtra("keyEvent", "ai_down")).startCommand(0, 1);
+        service.withIntent(new Intent().putExtra("keyEvent", "ai_up")).startCommand(0, 2);
+        Intent page = null;
+        for (int i = 0; i < 200 && page == null; i++) {
+            Thread.sleep(20);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Intent started = shadowOf(app).getNextStartedActivity();
+            if (started != null && "vivo.intent.action.vtouch.launcher.in_screen".equals(started.getAction())) page = started;
+        }
+        assertNotNull("the screen's page opens", page);
+        LocalPictureActivity picture = Robolectric.buildActivity(LocalPictureActivity.class, page).setup().get();
+        android.view.ViewGroup bubbles = picture.findViewById(com.vivo.camerascan.R.id.local_picture_mode_list);
+        assertEquals(1, bubbles.getChildCount());
+        assertEquals("scan_code", ((BubbleItemView) bubbles.getChildAt(0)).getModeType());
+        bubbles.getChildAt(0).performClick();
+        Intent result = shadowOf(app).getNextStartedActivity();
+        assertEquals(ProcessAndResultActivity.class.getName(), result.getComponent().getClassName());
+        assertEquals(9, result.getIntExtra("result_type", -1));
     }
 }
