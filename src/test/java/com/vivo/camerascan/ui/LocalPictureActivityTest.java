@@ -35,7 +35,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * An in_screen launch: LocalPictureActivity shows the picture with a bubble for each mode of the
+ * An in_screen launch: LocalPictureActivity shows the picture with a bubble for each bubble mode of the
  * launch; a click on a mode opens the result page of that mode. Several codes (here from the code dispatch
  * service, when another app's picture holds them) go on to the screen that offers each code.
  */
