@@ -123,11 +123,11 @@ public class DocOfficeModeTest {
     }
 
     private static void shoot(int subMode, Bitmap picture) throws Exception {
-        shoot(subMode, picture, false);
+        shoot(subMode, false, picture);
     }
 
-    /** From the launcher URI in the office mode, its sub-mode tapped (or the Word default), the album's page or the shutter's shot, "next". */
-    private static void shoot(int subMode, Bitmap picture, boolean shutter) throws Exception {
+    /** From the launcher URI in the office mode, its sub-mode tapped (or the Word default), the album's page or the shutter's shots, "next". */
+    private static void shoot(int subMode, boolean shutter, Bitmap... pictures) throws Exception {
         android.app.Application app = RuntimeEnvironment.getApplication();
         LocalCameraActivityTest.acceptAgreement();
         new AISdkManager.Builder().context(app).appId("test").init();
@@ -142,14 +142,16 @@ public class DocOfficeModeTest {
             ((ViewGroup) camera.findViewById(R.id.sub_mode_layout)).getChildAt(subMode).performClick();
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         }
-        if (shutter) {
-            LocalCameraActivityTest.shoot(camera, picture);
-        } else {
-            ScanQrHandlerTest.pickFromAlbum(camera, picture);
-        }
-        for (int i = 0; i < 60; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        for (Bitmap picture : pictures) {
+            if (shutter) {
+                LocalCameraActivityTest.shoot(camera, picture);
+            } else {
+                ScanQrHandlerTest.pickFromAlbum(camera, picture);
+            }
+            for (int i = 0; i < 60; i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            }
         }
         camera.findViewById(com.vivo.camerascan.R.id.shoot_next_view).performClick();
     }
@@ -174,7 +176,7 @@ public class DocOfficeModeTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aWordShotByTheShutterIsReadUpright() throws Exception {
-        shoot(-1, page("Minutes of the meeting"), true);
+        shoot(-1, true, page("Minutes of the meeting"));
         next(EasyCropActivity.class).findViewById(R.id.tvNextPage).performClick();
         next(DecouplingDataActivity.class);
         WordRecognitionResultActivity result = next(WordRecognitionResultActivity.class);
@@ -185,6 +187,29 @@ public class DocOfficeModeTest {
             text = result.findViewById(com.vivo.resultpage.R.id.iv_doc_content);
         }
         assertEquals("Minutes of the meeting", ((android.widget.TextView) text.getChildAt(0)).getText().toString().trim());
+    }
+
+    /** J09: the shutter's second Word shot is a second page (the camera opens again after the first), in shot order. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void twoWordShotsMakeTwoPagesInOrder() throws Exception {
+        shoot(-1, true, page("Page one"), page("Page two", "with", "more", "lines", "of ink"));
+        Intent crop = ScanQrHandlerTest.awaitStarted(RuntimeEnvironment.getApplication());
+        java.util.ArrayList<com.vivo.vtouch.common.database.entity.ScanFile> pages = crop.getParcelableArrayListExtra("path_data_list");
+        assertEquals(2, pages.size());
+        // the second page holds more ink: it is darker
+        assertTrue(ink(pages.get(0).getMPath()) < ink(pages.get(1).getMPath()));
+    }
+
+    private static long ink(String path) {
+        Bitmap shot = app.image.BitmapUtil.decodeBitmap(path);
+        long dark = 0;
+        for (int y = 0; y < shot.getHeight(); y += 4) {
+            for (int x = 0; x < shot.getWidth(); x += 4) {
+                dark += Color.red(shot.getPixel(x, y)) < 128 ? 1 : 0;
+            }
+        }
+        return dark;
     }
 
     @Test

@@ -2539,6 +2539,12 @@ public class DocOfficeModel extends BaseModelComponent implements IModelHoldSubs
      */
     private void refreshAfterTake() {
         updateTips();
+        // The shutter closed the camera (ModelComponent.takePictureFromButton); it opens again for
+        // the next page, as the certificate model's startPreview does between a card's sides.
+        if (isVisible() && mCurrentDataSource instanceof CameraComponentAPI2
+                && !((CameraComponentAPI2) mCurrentDataSource).isPreviewing()) {
+            mCurrentDataSource.startPreview();
+        }
         if (TYPE_RETAKE.equals(this.fromType)) {
             restoreRetakeOrigin();
         }
