@@ -197,6 +197,23 @@ public class CaptureAndCourseModesTest {
         assertEquals("1/1", ((android.widget.TextView) page.get().findViewById(com.vivo.resultpage.R.id.rp_tv_word_page_count)).getText().toString());
     }
 
+    /** J17: a blank Word shot: the office page's failed page shows its Retake photo row, laid out (was 0 px high). */
+    @Test
+    public void aBlankWordShotKeepsItsRetakeRow() throws Exception {
+        SwitchUtils.setMainSwitchOpen(app, false);
+        CaptureImageActivity activity = Robolectric.buildActivity(CaptureImageActivity.class,
+                captureIntent("office").putExtra("type", "word")).setup().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ShadowDialog.getLatestDialog().findViewById(com.torviria.widget.dialog.R.id.button1).performClick();
+        OfficeActivity page = Robolectric.buildActivity(OfficeActivity.class, recognized(activity, " ")).setup().get();
+        View retake = null;
+        for (int i = 0; i < 200 && (retake == null || !retake.isShown() || retake.getHeight() == 0); i++, Thread.sleep(50)) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            retake = page.findViewById(com.vivo.resultpage.R.id.tv_change_image);
+        }
+        assertTrue(retake.isShown() && retake.getHeight() > 0);
+    }
+
     /** The office page's PPT shot (type pptx): its Recognize opens the office page, whose slide list shows the page's preview. */
     @Test
     public void theOfficePagesPptShotShowsItsSlidePreview() throws Exception {
