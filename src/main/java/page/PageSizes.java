@@ -22,7 +22,7 @@ public final class PageSizes {
     /** The upright booklet page of card type 3. */
     public static final SizeF FULL_PAGE = card.PageSizes.TYPE_3_CARD;
 
-    /** The landscape booklet page of card type 4. */
+    /** The booklet page of card type 4 (the passport), upright. */
     public static final SizeF THIRD_PAGE = card.PageSizes.TYPE_4_CARD;
 
     private PageSizes() {

@@ -110,6 +110,31 @@ public class CertificateModeTest {
         assertEquals("certificate", edit.getStringExtra("document_type"));
     }
 
+    /** J10: the ID card's front, shot with the shutter, is the whole card in its proportions (was the A4 sheet's slot, 297x213). */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void theShutterShotOfAnIdCardsFrontIsTheWholeCard() throws Exception {
+        LocalCameraActivity camera = com.vivo.camerascan.ui.LocalCameraActivityTest.start(
+                "vtouch://vivo.vtouch.com/launcher?id=jovi_home&default_mode=certificate");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Bitmap picture = Bitmap.createBitmap(720, 960, Bitmap.Config.ARGB_8888);
+        new Canvas(picture).drawColor(0xFF333333);
+        android.graphics.Paint card = new android.graphics.Paint();
+        card.setColor(0xFFE8F0FF);
+        new Canvas(picture).drawRect(40, 278, 680, 682, card);
+        com.vivo.camerascan.ui.LocalCameraActivityTest.shoot(camera, picture);
+        Object model = ((ModelComponent) camera.getPresenter().findComponent(ModelComponent.class)).getCurrentModel();
+        ArrayList<com.vivo.vtouch.common.database.entity.ScanFile> files = ReflectionHelpers.getField(model, "capturedFiles");
+        Bitmap front = null;
+        for (long end = System.currentTimeMillis() + 10000; front == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            front = files.isEmpty() ? null : app.image.BitmapUtil.decodeBitmap(files.get(0).getTempPath());
+        }
+        assertNotNull(front);
+        // an ID-1 card, 85.6 x 54 mm
+        assertEquals(85.6 / 54, (double) front.getWidth() / front.getHeight(), 0.08);
+    }
+
     /** A card-sized picture of one colour, written to the cache as an album file. */
     private static File card(int color, String name) throws IOException {
         Bitmap bitmap = Bitmap.createBitmap(856, 540, Bitmap.Config.ARGB_8888);
