@@ -60,12 +60,13 @@ import org.json.JSONObject;
  *                                        a PowerPoint of the kept pages
  *   /v1/table/recognize                  a table a picture, its cells the words read by their rows and columns
  *   /v2/paper/erasure, /v1/image/erase   the page without its coloured (handwritten) ink
- *   /v1/seal/extract                     the red ink of the picture
+ *   /v1/seal/extract                     the red ink of the picture, on a clear ground (all clear: none)
  *   /v2/repair/*, /v1/image/hd, height-display   the picture itself (no served package restores)
  *   /v1/schedule/extract                 a course a cell of the words read (day: its header's weekday,
  *                                        section: its row's place below the header)
  *   /segment, /textAnalysis              the words of the text
- *   /api/v1/nlp/common                   the parcel number asked (no courier is known)
+ *   /api/v1/nlp/common                   the parcel number asked, the courier its letters name
+ *                                        (assets/ExpressCpInfo.json) and its steps, as its digits give them
  *   /realName/authn, query               the age of a valid resident ID number; no account is known verified
  *   scan rules, config, device id, offline state, commission links: plain answers to the request
  */
@@ -238,9 +239,9 @@ public final class CloudServer {
                 ocrRecommend(c, CloudWork.read(c.picture()));
                 break;
             case "/v3/picAnalysis/ocrContent.do": {
-                // A table's words, where none are read among its ruled lines: read with the lines whitened, as excelFile reads them.
-                CloudWork.Page page = CloudWork.read(c.picture());
-                ocrContent(c, page == null || !page.lines.isEmpty() ? page : CloudWork.read(CloudWork.unruled(c.picture())));
+                // A picture with ruled lines (a table) is read with its lines whitened, as one block of rows, so all its cells' words are read.
+                byte[] unruled = CloudWork.unruled(c.picture(), true);
+                ocrContent(c, unruled == c.picture() ? CloudWork.read(unruled) : CloudWork.read(unruled, "--psm", "6"));
                 break;
             }
             case "/v3/picAnalysis/question.do":
@@ -330,8 +331,8 @@ public final class CloudServer {
                 break;
             case "/api/v1/nlp/common":
                 json(c, new JSONObject().put("code", 0).put("msg", "ok").put("totalStat", new JSONObject())
-                        .put("data", new JSONObject().put("typeId", "6200").put("retcode", 0)
-                                .put("expressNo", c.field("expressCode", "")).put("logisticsStatus", new JSONArray())));
+                        .put("data", CloudWork.parcel(c.field("expressCode", "").trim(), System.currentTimeMillis())
+                                .put("typeId", "6200").put("retcode", 0)));
                 break;
             default:
                 send(c.exchange, 404, "application/json", "{\"code\":404,\"message\":\"no such service\"}".getBytes(StandardCharsets.UTF_8));
@@ -558,7 +559,7 @@ public final class CloudServer {
 
     /**
      * The document calls of the vision cloud, told apart by method and mode: a PowerPoint of kept
-     * pages, a Word file of a layout (mode "doc", the answer is the file), a table of a picture
+     * pages, a Word file of the pages' layouts (mode "doc", the answer is the file), a table of a picture
      * (excelFile), the layout of a picture (wordFileRestore), or its paragraphs and their Word file.
      */
     private static void wordToFile(Call c) throws Exception {
@@ -579,7 +580,8 @@ public final class CloudServer {
         }
         if ("doc".equals(c.field("mode", ""))) {
             List<String> paragraphs = new ArrayList<>();
-            blocks(new JSONObject(c.field("jsonData", "{}")), paragraphs);
+            // the pages' layouts, a list of them (one a page), in order
+            blocks(new org.json.JSONTokener(c.field("jsonData", "[]")).nextValue(), paragraphs);
             send(c.exchange, 200, "application/octet-stream", CloudWork.docx(paragraphs));
             return;
         }
@@ -875,12 +877,8 @@ public final class CloudServer {
 
     private static void seal(Call c) throws Exception {
         BufferedImage picture = CloudWork.decode(c.picture());
-        BufferedImage seal = picture == null ? null : CloudWork.seal(picture);
-        if (seal == null) {
-            multipart(c, new JSONObject().put("code", 3001).put("message", "no seal found"), null);
-        } else {
-            imageAnswer(c, CloudWork.png(seal));
-        }
+        // a picture with no red ink gives a clear cut, which the app tells the user is no seal
+        imageAnswer(c, picture == null ? null : CloudWork.png(CloudWork.seal(picture)));
     }
 
     /**

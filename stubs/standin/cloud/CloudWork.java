@@ -38,14 +38,16 @@ import org.json.JSONObject;
 /**
  * The work behind the cloud stand-in (CloudServer): the text of a picture (Debian's tesseract,
  * through TesseractOcr), sums in that text, cards for the phone numbers, links, Wi-Fi, hotel stays, shops, events,
- * parcels, trains and apps in it, plain
+ * parcels, trains and apps in it, a parcel's tracking, plain
  * picture work (coloured ink taken off a page, red seal ink lifted out, where the picture's content
  * lies), and documents written with the served packages (Apache POI: Word, Excel 97, PowerPoint;
  * OpenPDF: PDF).
  */
 final class CloudWork {
     private static final Pattern LINK = Pattern.compile(
-            "(?i)(https?://\\S+|www\\.\\S+|\\b[a-z0-9-]+(\\.[a-z0-9-]+)*\\.(com|net|org|cn|io)\\b(/\\S*)?)");
+            "(?i)(https?://\\S+|www\\.\\S+|(?<![@\\w.-])[a-z0-9-]+(\\.[a-z0-9-]+)*\\.(com|net|org|cn|io)\\b(?!@)(/\\S*)?)");
+    /** A label of a phone number ("Tel", "Mobile", a word and a colon starting the line), which names no one. */
+    private static final Pattern PHONE_LABEL = Pattern.compile("(?i)\\b(?:tel|phone|mobile|mob|cell|fax|call)\\b\\.?|^\\s*[\\p{L}.]+\\s*[:：]");
     private static final Pattern PHONE = Pattern.compile("\\+?\\d[\\d -]{5,}\\d");
     private static final Pattern WIFI_NAME = Pattern.compile("(?i)\\b(?:wi-?fi|wlan|ssid|network)(?: name)?\\s*[:：]\\s*(\\S+)");
     private static final Pattern WIFI_PASSWORD = Pattern.compile("(?i)\\b(?:password|passwd|pwd)\\s*[:：]\\s*(\\S+)");
@@ -96,9 +98,13 @@ final class CloudWork {
      * The picture of a table with its ruled lines whitened (rows and columns holding a dark run of a
      * fifth of the picture's side) and all else black where dark and white where not (the rules'
      * blurred edges, the paper), so the words in its cells are read; the bytes as they are when they
-     * are no picture.
+     * are no picture, or, when only ruled ones are to change, no picture with ruled lines.
      */
     static byte[] unruled(byte[] picture) throws IOException {
+        return unruled(picture, false);
+    }
+
+    static byte[] unruled(byte[] picture, boolean onlyRuled) throws IOException {
         BufferedImage image = decode(picture);
         if (image == null) {
             return picture;
@@ -109,6 +115,7 @@ final class CloudWork {
         boolean[] columns = new boolean[w];
         int[] across = new int[h];
         int[] down = new int[w];
+        boolean ruled = false;
         for (int y = 0; y < h; y++) {
             for (int x = 0; x < w; x++) {
                 boolean dark = luma(image.getRGB(x, y)) < 160;
@@ -116,7 +123,11 @@ final class CloudWork {
                 down[x] = dark ? down[x] + 1 : 0;
                 rows[y] |= across[y] >= w / 5;
                 columns[x] |= down[x] >= h / 5;
+                ruled |= rows[y] || columns[x];
             }
+        }
+        if (onlyRuled && !ruled) {
+            return picture;
         }
         for (int y = 0; y < h; y++) {
             for (int x = 0; x < w; x++) {
@@ -134,6 +145,11 @@ final class CloudWork {
 
     /** The picture with its text, or null when the bytes are no picture. */
     static Page read(byte[] picture) throws IOException {
+        return read(picture, new String[0]);
+    }
+
+    /** The same, read with tesseract's options. */
+    static Page read(byte[] picture, String... options) throws IOException {
         BufferedImage image = decode(picture);
         if (image == null) {
             return null;
@@ -141,7 +157,7 @@ final class CloudWork {
         File file = File.createTempFile("cloud-standin", ".img");
         try {
             Files.write(file.toPath(), picture);
-            return new Page(image, TesseractOcr.read(file));
+            return new Page(image, TesseractOcr.read(file, options));
         } finally {
             file.delete();
         }
@@ -204,14 +220,15 @@ final class CloudWork {
 
     /**
      * The cards of the text, in the form of the vision cloud's verticals: a contact (typeId 101,
-     * name and phoneNum) for each line with a phone number, named by the rest of the line or by the
-     * line above; a website (typeId 8, url and description) for each link; a Wi-Fi network
+     * name and phoneNum) for each line with a phone number, named by the rest of the line (less a label
+     * such as "Tel:") or by the line above; a website (typeId 8, url and description) for each link (not
+     * an e-mail address's domain); a Wi-Fi network
      * (typeId 5202, account, passwd and those two as words) for a "Wi-Fi: name" and a
      * "Password: secret" read; a hotel (typeId 19, hotelName, address and the url of a link read with
      * it) for a line naming a hotel, inn, hostel or resort, its stay (typeId 201, also checkinTime,
      * departTime as "yyyy-MM-dd HH:mm", a date read alone from its day's start, checkInName, roomType,
      * the link as hotelInfo and the server's curTimeMillis) when a "Check-in: date" is read with it; a
-     * shop (typeId 23, fullName, address and position) for a line naming a shop, store, restaurant,
+     * shop (typeId 23, fullName, address, position and the url of a link read with it) for a line naming a shop, store, restaurant,
      * cafe, bakery or market; an address (typeId 3) for an "Address: place" read without either; an
      * event (typeId 4, event and startTime) for a line with a date and time, named by the rest of the
      * line or by the line above; a parcel (typeId 9, expressNo and the courier named before it or on the line above) for a
@@ -316,7 +333,7 @@ final class CloudWork {
                 }
             }
             if (numbers.length() > 0) {
-                String name = rest.replaceAll("[^\\p{L}\\p{N} .'-]", " ").replaceAll("\\s+", " ").trim();
+                String name = PHONE_LABEL.matcher(rest).replaceAll(" ").replaceAll("[^\\p{L}\\p{N} .'-]", " ").replaceAll("\\s+", " ").trim();
                 if (!name.matches(".*\\p{L}.*") && i > 0 && !lines.get(i - 1).matches(".*\\d.*")) {
                     name = lines.get(i - 1).trim();
                 }
@@ -338,11 +355,48 @@ final class CloudWork {
             }
             cards.put(hotel.put("typeId", booked ? 201 : 19).put("curTimeMillis", System.currentTimeMillis()));
         } else if (shop.has("fullName")) {
-            cards.put(shop.put("typeId", 23).put("address", hotel.opt("address")).put("position", hotel.opt("address")));
+            // the shop's details: its link read, as a hotel's
+            cards.put(shop.put("typeId", 23).put("address", hotel.opt("address")).put("position", hotel.opt("address")).put("url", site));
         } else if (hotel.has("address")) {
             cards.put(new JSONObject().put("typeId", 3).put("address", hotel.get("address")));
         }
         return cards;
+    }
+
+    /**
+     * A parcel's tracking, asked at the time given: the courier whose key (assets/ExpressCpInfo.json) the number's
+     * letters are, and its steps, newest first: picked up, in transit, out for delivery and delivered, as far as
+     * the sum of the number's digits (modulo 4) goes, hours apart (1 plus its last two digits modulo 12), the last
+     * an hour before the question. A number no courier's form names gets no steps.
+     */
+    static JSONObject parcel(String number, long asked) throws JSONException, IOException {
+        JSONObject parcel = new JSONObject().put("expressNo", number).put("logisticsStatus", new JSONArray());
+        Matcher form = Pattern.compile("^([A-Za-z]+)(\\d{6,})$").matcher(number);
+        JSONArray couriers = new JSONArray(new String(Files.readAllBytes(new File("src/main/assets/ExpressCpInfo.json").toPath()),
+                java.nio.charset.StandardCharsets.UTF_8));
+        String courier = null;
+        for (int i = 0; form.matches() && i < couriers.length(); i++) {
+            courier = couriers.getJSONObject(i).optString("skey").equalsIgnoreCase(form.group(1))
+                    ? couriers.getJSONObject(i).optString("fullname") : courier;
+        }
+        if (courier == null) {
+            return parcel;
+        }
+        String digits = form.group(2);
+        int stage = 0;
+        for (char digit : digits.toCharArray()) {
+            stage += digit - '0';
+        }
+        stage %= 4;
+        long gap = (1 + Integer.parseInt(digits.substring(digits.length() - 2)) % 12) * 3600_000L;
+        String[] steps = {"Picked up by " + courier, "In transit with " + courier, "Out for delivery", "Delivered"};
+        java.text.SimpleDateFormat time = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.ROOT);
+        JSONArray statuses = new JSONArray();
+        for (int step = stage; step >= 0; step--) {
+            statuses.put(new JSONObject().put("status", steps[step])
+                    .put("time", time.format(new java.util.Date(asked - 3600_000L - (stage - step) * gap))));
+        }
+        return parcel.put("courier", courier).put("logisticsStatus", statuses).put("statusId", stage == 3 ? 2 : stage == 2 ? 1 : 0);
     }
 
     /** The date (and time) read as "yyyy-MM-dd HH:mm", a date read alone from its day's start. */
@@ -374,20 +428,18 @@ final class CloudWork {
         return any ? erased : null;
     }
 
-    /** The red ink of the picture (a seal) on a clear ground, or null when it has none. */
+    /** The red ink of the picture (a seal) on a clear ground, all clear when it has none. */
     static BufferedImage seal(BufferedImage picture) {
         BufferedImage seal = new BufferedImage(picture.getWidth(), picture.getHeight(), BufferedImage.TYPE_INT_ARGB);
-        boolean any = false;
         for (int y = 0; y < picture.getHeight(); y++) {
             for (int x = 0; x < picture.getWidth(); x++) {
                 int rgb = picture.getRGB(x, y);
                 int r = (rgb >> 16) & 0xff;
                 boolean red = r > 120 && r - Math.max((rgb >> 8) & 0xff, rgb & 0xff) > 60;
-                any |= red;
                 seal.setRGB(x, y, red ? rgb | 0xff000000 : 0);
             }
         }
-        return any ? seal : null;
+        return seal;
     }
 
     /**

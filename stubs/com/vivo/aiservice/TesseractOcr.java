@@ -9,6 +9,7 @@ import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -116,11 +117,18 @@ public final class TesseractOcr {
 
     /** The lines Tesseract reads in a picture file (any format it reads); empty when it finds none or cannot run. */
     public static List<Line> read(File image) {
+        return read(image, new String[0]);
+    }
+
+    /** The same, read with Tesseract's options (e.g. "--psm", "6": the picture is one block of text, as a table's rows are). */
+    public static List<Line> read(File image, String... options) {
         List<Line> lines = new ArrayList<>();
         try {
-            ProcessBuilder command = new ProcessBuilder(System.getProperty("tesseract.path", "tesseract"),
-                    image.getAbsolutePath(), "stdout", "-l", System.getProperty("tesseract.lang", "eng"), "tsv")
-                    .redirectErrorStream(false);
+            List<String> args = new ArrayList<>(Arrays.asList(System.getProperty("tesseract.path", "tesseract"),
+                    image.getAbsolutePath(), "stdout", "-l", System.getProperty("tesseract.lang", "eng")));
+            args.addAll(Arrays.asList(options));
+            args.add("tsv");
+            ProcessBuilder command = new ProcessBuilder(args).redirectErrorStream(false);
             // One thread: on a busy machine tesseract's OpenMP threads wait on each other (9 s for a page instead of 0.3 s).
             command.environment().put("OMP_THREAD_LIMIT", "1");
             Process process = command.start();
