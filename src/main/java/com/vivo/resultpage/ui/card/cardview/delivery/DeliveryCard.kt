@@ -499,6 +499,7 @@ class DeliveryCard(context: Context) : BaseCardView(context), CoroutineScope {
             iconView = view.findViewById(R.id.delivery_icon)
             nameText = view.findViewById(R.id.delivery_name)
             phoneText = view.findViewById(R.id.delivery_phone)
+            numberText = view.findViewById(R.id.delivery_number)
             dividerLine = view.findViewById(R.id.divider_line)
 
             iconView?.setRoundCorner(DensityUtils.dpToPx(10f))
