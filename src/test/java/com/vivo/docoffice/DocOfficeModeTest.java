@@ -126,8 +126,8 @@ public class DocOfficeModeTest {
         shoot(subMode, picture, false);
     }
 
-    /** From the launcher URI in the office mode, its sub-mode tapped (or the Word default), the album's page or the shutter's shot, "next". */
-    private static void shoot(int subMode, Bitmap picture, boolean shutter) throws Exception {
+    /** From the launcher URI in the office mode, its sub-mode tapped (or the Word default), the album's page or the shutter's shot (and more pages from the album), "next". */
+    private static void shoot(int subMode, Bitmap picture, boolean shutter, Bitmap... more) throws Exception {
         android.app.Application app = RuntimeEnvironment.getApplication();
         LocalCameraActivityTest.acceptAgreement();
         new AISdkManager.Builder().context(app).appId("test").init();
@@ -147,9 +147,14 @@ public class DocOfficeModeTest {
         } else {
             ScanQrHandlerTest.pickFromAlbum(camera, picture);
         }
-        for (int i = 0; i < 60; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        for (int page = 0; page <= more.length; page++) {
+            for (int i = 0; i < 60; i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            }
+            if (page < more.length) {
+                ScanQrHandlerTest.pickFromAlbum(camera, more[page]);
+            }
         }
         camera.findViewById(com.vivo.camerascan.R.id.shoot_next_view).performClick();
     }
@@ -185,6 +190,32 @@ public class DocOfficeModeTest {
             text = result.findViewById(com.vivo.resultpage.R.id.iv_doc_content);
         }
         assertEquals("Minutes of the meeting", ((android.widget.TextView) text.getChildAt(0)).getText().toString().trim());
+    }
+
+    /** J09: two pages (the shutter's, the album's), the Word page's Next: the Word file holds the pages' lines in order. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theWordFileOfTwoPagesHoldsTheirLines() throws Exception {
+        shoot(-1, page("Minutes of the meeting"), true, page("Lunch at noon"));
+        next(EasyCropActivity.class).findViewById(R.id.tvNextPage).performClick();
+        next(DecouplingDataActivity.class);
+        WordRecognitionResultActivity result = next(WordRecognitionResultActivity.class);
+        for (int i = 0; i < 100 && result.findViewById(com.vivo.resultpage.R.id.iv_doc_content) == null; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+        result.findViewById(com.vivo.resultpage.R.id.btn_bottom_bar_edit).performClick();
+        java.io.File[] files = null;
+        for (long end = System.currentTimeMillis() + 60000; (files == null || files.length == 0) && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            files = new java.io.File(device2.DocFileUtils.getScanDir()).listFiles((dir, name) -> name.endsWith(".docx"));
+        }
+        assertTrue("a Word file is written", files != null && files.length == 1);
+        try (org.apache.poi.xwpf.extractor.XWPFWordExtractor words = new org.apache.poi.xwpf.extractor.XWPFWordExtractor(
+                new org.apache.poi.xwpf.usermodel.XWPFDocument(new java.io.FileInputStream(files[0])))) {
+            String text = words.getText();
+            assertTrue(text, text.contains("Minutes of the meeting") && text.indexOf("Minutes") < text.indexOf("Lunch at noon"));
+        }
     }
 
     @Test

@@ -137,6 +137,18 @@ public class MarkOnEditPageTest {
         assertTrue("the seal's red ink without the page: " + red + " red, " + white + " white", red > 1000 && white < 50);
     }
 
+    /** J12 from the launcher's mark mode: a blank page shot, the crop's Done: the user is told no seal was found. */
+    @Test
+    public void aBlankShotFromTheLauncherFindsNoSeal() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Bitmap picture = Bitmap.createBitmap(720, 960, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(Color.WHITE);
+        shootAndCrop(AppStartTest.open(app, "mark", picture), picture, true);
+        String told = app.getString(R.string.scan_seal_no_result);
+        org.junit.Assert.assertEquals(told, await(() -> told.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+                ? org.robolectric.shadows.ShadowToast.getTextOfLatestToast() : null));
+    }
+
     /** The tab, "add", the choice "scan"; the mark camera's shutter or album; the crop page's Done. */
     private static void scanMark(ValvoNoEditActivity edit, String tab, int scan, Bitmap mark, boolean shot) throws Exception {
         Application app = RuntimeEnvironment.getApplication();

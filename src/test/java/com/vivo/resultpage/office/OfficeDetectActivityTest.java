@@ -87,6 +87,30 @@ public class OfficeDetectActivityTest {
         assertTrue(words, words.contains("Total") && words.contains("42"));
     }
 
+    /** J09: a ruled table ("Fruit / Stock" over three rows) on the Excel tab: all its cells' words, row by row. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
+    public void aNotesExcelShotOfARuledTableGivesAllItsCells() throws Exception {
+        Bitmap table = textPage("");
+        Canvas canvas = new Canvas(table);
+        Paint ink = new Paint(Paint.ANTI_ALIAS_FLAG);
+        ink.setStrokeWidth(4);
+        ink.setTextSize(50);
+        String[] cells = {"Fruit", "Stock", "Apple", "12", "Pear", "30", "Plum", "7"};
+        for (int i = 0; i < cells.length; i++) {
+            canvas.drawText(cells[i], i % 2 == 0 ? 150 : 500, 180 + 120 * (i / 2), ink);
+        }
+        for (int i = 0; i < 5; i++) {
+            canvas.drawLine(100, 100 + 120 * i, 800, 100 + 120 * i, ink);
+        }
+        for (int x = 100; x <= 800; x += 350) {
+            canvas.drawLine(x, 100, x, 580, ink);
+        }
+        String words = readInNotes("Excel", table);
+        assertTrue(words, words.contains("Fruit") && words.contains("Apple") && words.contains("Plum") && words.contains("30"));
+    }
+
     /** From the notes' launch: the tab tapped (none: the default), the page shot, Recognize; the notes' text page's words. */
     private static String readInNotes(String tab, Bitmap picture) throws Exception {
         Context app = RuntimeEnvironment.getApplication();

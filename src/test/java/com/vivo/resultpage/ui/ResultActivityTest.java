@@ -408,6 +408,56 @@ public class ResultActivityTest {
         assertEquals("http://www.lakeside.com", shadowOf(app).getNextStartedActivity().getDataString());
     }
 
+    /** J22: a tracking number's card: its query (the button shows its word) answers the courier its letters name and the steps. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
+    public void parcelQueryShowsItsCourierAndSteps() throws Exception {
+        View root = photographInCommonMode("Parcel: SF1234567890");
+        TextView query = PageViews.awaitText(root, app.getString(com.vivo.resultpage.R.string.common_inquire));
+        View button = (View) query.getParent();
+        button.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+        assertTrue(button.hasOnClickListeners() && button.getMeasuredHeight() > 0);
+        PageViews.tap(query);
+        assertNotNull(PageViews.awaitText(root, "Picked up by SF Express"));
+        TextView number = root.findViewById(com.vivo.resultpage.R.id.delivery_number);
+        assertTrue(number.getText().toString(), number.getText().toString().startsWith("SF Express：SF1234567890"));
+    }
+
+    /** J22: a number no courier's form names: the answer card says so, with the number and its info lines. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
+    public void anUnknownParcelShowsItsNumber() throws Exception {
+        View root = photographInCommonMode("Tracking no: 5566778899");
+        PageViews.tap(PageViews.awaitText(root, app.getString(com.vivo.resultpage.R.string.common_inquire)));
+        assertNotNull(PageViews.awaitText(root, app.getString(com.vivo.resultpage.R.string.rp_unknown_delivery)));
+        assertTrue(((TextView) root.findViewById(com.vivo.resultpage.R.id.delivery_number)).getText().toString().startsWith("5566778899"));
+        assertTrue(((TextView) root.findViewById(com.vivo.resultpage.R.id.delivery_no_logistics_information_1)).getText().length() > 0);
+    }
+
+    /** J22: a shop read with its link: see details opens the link. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
+    public void shopSeeDetailsOpensItsLink() throws Exception {
+        View root = photographInCommonMode("Sunny Bakery", "Address: 8 Mill Street", "www.sunnybakery.com");
+        PageViews.tap(PageViews.awaitText(root, app.getString(com.vivo.resultpage.R.string.vision_see_details)));
+
+        assertEquals("http://www.sunnybakery.com", shadowOf(app).getNextStartedActivity().getDataString());
+    }
+
+    /** J02: a business card: the contact is named by the name line, not the number's label; the e-mail makes no link card. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
+    public void businessCardNamesItsPerson() throws Exception {
+        View root = photographInCommonMode("Liu Fang", "Tel: 138 0013 8000", "liu.fang@example.com");
+        assertNotNull(PageViews.awaitText(root, "Liu Fang"));
+        assertEquals(null, PageViews.findText(root, "Tel"));
+        assertEquals(null, root.findViewById(com.vivo.resultpage.R.id.tvWebsiteUrl));
+    }
+
     /** The common mode's shot of the lines (the consent agreed): the result page that opens on it. */
     private View photographInCommonMode(String... lines) throws Exception {
         com.vivo.vtouch.HostDevice.setUp(app);
