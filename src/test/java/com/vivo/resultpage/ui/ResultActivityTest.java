@@ -347,15 +347,22 @@ public class ResultActivityTest {
                 event.getLongExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, 0));
     }
 
-    /** J22: a tracking number read is the delivery card, its number in the query, which the delivery service answers. */
+    /** J22: a tracking number read is the delivery card, its number in the query (the button shows its word), which the delivery service answers with the courier and steps. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w360dp-h780dp-xhdpi")
     public void trackingNumberReadIsQueried() throws Exception {
         View root = photographInCommonMode("SF Express", "Tracking: SF12345678");
         assertNotNull(PageViews.awaitText(root, "SF12345678"));
-        root.findViewById(com.vivo.resultpage.R.id.card_express_search).performClick();
-        assertNotNull(PageViews.awaitText(root, app.getString(com.vivo.resultpage.R.string.rp_unknown_delivery)));
+        // the query button shows its word; the answer: the courier the number's letters name, and its steps
+        TextView query = PageViews.awaitText(root, app.getString(com.vivo.resultpage.R.string.common_inquire));
+        View button = (View) query.getParent();
+        button.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+        assertTrue(button.hasOnClickListeners() && button.getMeasuredHeight() > 0);
+        PageViews.tap(query);
+        assertNotNull(PageViews.awaitText(root, "Picked up by SF Express"));
+        TextView number = root.findViewById(com.vivo.resultpage.R.id.delivery_number);
+        assertTrue(number.getText().toString(), number.getText().toString().startsWith("SF Express：SF12345678"));
     }
 
     /** J22: a train and its stops read are the itinerary card, boarding at the first; where to get off is chosen. */
@@ -406,22 +413,6 @@ public class ResultActivityTest {
         PageViews.tap(PageViews.awaitText(root, app.getString(com.vivo.resultpage.R.string.vision_see_details)));
 
         assertEquals("http://www.lakeside.com", shadowOf(app).getNextStartedActivity().getDataString());
-    }
-
-    /** J22: a tracking number's card: its query (the button shows its word) answers the courier its letters name and the steps. */
-    @Test
-    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    @Config(qualifiers = "w360dp-h780dp-xhdpi")
-    public void parcelQueryShowsItsCourierAndSteps() throws Exception {
-        View root = photographInCommonMode("Parcel: SF1234567890");
-        TextView query = PageViews.awaitText(root, app.getString(com.vivo.resultpage.R.string.common_inquire));
-        View button = (View) query.getParent();
-        button.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
-        assertTrue(button.hasOnClickListeners() && button.getMeasuredHeight() > 0);
-        PageViews.tap(query);
-        assertNotNull(PageViews.awaitText(root, "Picked up by SF Express"));
-        TextView number = root.findViewById(com.vivo.resultpage.R.id.delivery_number);
-        assertTrue(number.getText().toString(), number.getText().toString().startsWith("SF Express：SF1234567890"));
     }
 
     /** J22: a number no courier's form names: the answer card says so, with the number and its info lines. */
