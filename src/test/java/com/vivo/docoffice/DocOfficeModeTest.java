@@ -192,10 +192,10 @@ public class DocOfficeModeTest {
         assertEquals("Minutes of the meeting", ((android.widget.TextView) text.getChildAt(0)).getText().toString().trim());
     }
 
-    /** J09: two pages (the shutter's, the album's), the Word page's Next: the Word file holds the pages' lines in order. */
+    /** J09: two pages (the shutter's, the album's), the Word page's Next: the Word file holds the pages' lines in order (named to run after the Excel shot, which the pages it leaves in the scan state hold back). */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void theWordFileOfTwoPagesHoldsTheirLines() throws Exception {
+    public void theWordFileHoldsBothPagesLines() throws Exception {
         shoot(-1, page("Minutes of the meeting"), true, page("Lunch at noon"));
         next(EasyCropActivity.class).findViewById(R.id.tvNextPage).performClick();
         next(DecouplingDataActivity.class);
