@@ -189,27 +189,30 @@ public class DocOfficeModeTest {
         assertEquals("Minutes of the meeting", ((android.widget.TextView) text.getChildAt(0)).getText().toString().trim());
     }
 
-    /** J09: the shutter's second Word shot is a second page (the camera opens again after the first), in shot order. */
+    /** J09: two shutter shots (the camera opens again after the first), the Word page's Next: the Word file holds the pages' lines in order (named to run after the Excel shot, which the pages it leaves in the scan state hold back). */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void twoWordShotsMakeTwoPagesInOrder() throws Exception {
-        shoot(-1, true, page("Page one"), page("Page two", "with", "more", "lines", "of ink"));
-        Intent crop = ScanQrHandlerTest.awaitStarted(RuntimeEnvironment.getApplication());
-        java.util.ArrayList<com.vivo.vtouch.common.database.entity.ScanFile> pages = crop.getParcelableArrayListExtra("path_data_list");
-        assertEquals(2, pages.size());
-        // the second page holds more ink: it is darker
-        assertTrue(ink(pages.get(0).getMPath()) < ink(pages.get(1).getMPath()));
-    }
-
-    private static long ink(String path) {
-        Bitmap shot = app.image.BitmapUtil.decodeBitmap(path);
-        long dark = 0;
-        for (int y = 0; y < shot.getHeight(); y += 4) {
-            for (int x = 0; x < shot.getWidth(); x += 4) {
-                dark += Color.red(shot.getPixel(x, y)) < 128 ? 1 : 0;
-            }
+    public void theWordFileHoldsBothPagesLines() throws Exception {
+        shoot(-1, true, page("Minutes of the meeting"), page("Lunch at noon"));
+        next(EasyCropActivity.class).findViewById(R.id.tvNextPage).performClick();
+        next(DecouplingDataActivity.class);
+        WordRecognitionResultActivity result = next(WordRecognitionResultActivity.class);
+        for (int i = 0; i < 100 && result.findViewById(com.vivo.resultpage.R.id.iv_doc_content) == null; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
         }
-        return dark;
+        result.findViewById(com.vivo.resultpage.R.id.btn_bottom_bar_edit).performClick();
+        java.io.File[] files = null;
+        for (long end = System.currentTimeMillis() + 60000; (files == null || files.length == 0) && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            files = new java.io.File(device2.DocFileUtils.getScanDir()).listFiles((dir, name) -> name.endsWith(".docx"));
+        }
+        assertTrue("a Word file is written", files != null && files.length == 1);
+        try (org.apache.poi.xwpf.extractor.XWPFWordExtractor words = new org.apache.poi.xwpf.extractor.XWPFWordExtractor(
+                new org.apache.poi.xwpf.usermodel.XWPFDocument(new java.io.FileInputStream(files[0])))) {
+            String text = words.getText();
+            assertTrue(text, text.contains("Minutes of the meeting") && text.indexOf("Minutes") < text.indexOf("Lunch at noon"));
+        }
     }
 
     @Test
