@@ -135,6 +135,16 @@ public class AppHost {
                 activity = follow(app, activity);
                 continue;
             }
+            // config=<identifier>=<file>: the phone's config centre gets that file of the app's config and the system
+            // announces the update; the host prints what the app then keeps of that config.
+            if (id.startsWith("config=") && id.indexOf('=', 7) > 0) {
+                String identifier = id.substring(7, id.indexOf('=', 7));
+                HostDevice.putConfig(app, identifier, java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(id.substring(id.indexOf('=', 7) + 1))));
+                activity = follow(app, activity);
+                System.out.println("[app-host] the app keeps " + identifier + ": "
+                        + app.getSharedPreferences(identifier, android.content.Context.MODE_PRIVATE).getString("content", "(nothing)"));
+                continue;
+            }
             // <view id>=<text>: the user types that text into the field (a form of two fields before its button), or into
             // the field inside that view (a search box's).
             if (id.matches("[\\w.]+=.*") && !id.startsWith("service=")) {

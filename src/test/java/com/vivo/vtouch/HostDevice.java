@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -11,6 +12,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.RectF;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.SystemProperties;
 import android.view.View;
@@ -77,6 +79,7 @@ public final class HostDevice {
         shadowOf((android.net.wifi.WifiManager) app.getSystemService(android.content.Context.WIFI_SERVICE)).setScanResults(new java.util.ArrayList<>());
         HostCamera.install(app);
         installOutsideApps(app);
+        installSystemServices(app);
         // The app's cloud servers: one stand-in on this machine, each host setting pointed at it (a setting
         // a test pointed at a server of its own stays).
         standin.cloud.CloudServer.settings().forEach((key, url) -> {
@@ -147,6 +150,38 @@ public final class HostDevice {
                     }
                 });
         new com.vivo.vtouch.common.task.JoviAssistantAppStartTask().run();
+    }
+
+    /**
+     * The phone's own services the app uses: the calendar provider (CalendarProviderStandIn, which the schedule
+     * cards save their events in and read them back from), the vendor's config centre (ConfigCentreStandIn,
+     * holding what the user puts in it, putConfig) and the text-to-speech engine app (HostSpeech speaks with it).
+     */
+    private static void installSystemServices(Application app) {
+        org.robolectric.Robolectric.setupContentProvider(com.android.providers.calendar.CalendarProviderStandIn.class,
+                android.provider.CalendarContract.AUTHORITY);
+        org.robolectric.Robolectric.setupContentProvider(com.vivo.daemonservice.ConfigCentreStandIn.class,
+                com.vivo.daemonservice.ConfigCentreStandIn.AUTHORITY);
+        install(app, "com.google.android.tts", new Bundle());
+        ComponentName tts = new ComponentName("com.google.android.tts", "com.google.android.tts.service.GoogleTTSService");
+        shadowOf(app.getPackageManager()).addServiceIfNotPresent(tts);
+        shadowOf(app.getPackageManager()).addIntentFilterForService(tts,
+                new android.content.IntentFilter(android.speech.tts.TextToSpeech.Engine.INTENT_ACTION_TTS_SERVICE));
+    }
+
+    /**
+     * The config centre gets a new file of the app's config (its identifier, the config's class name) and the
+     * system announces it, as the phone does after a config update: the broadcast naming the identifiers.
+     */
+    public static void putConfig(Application app, String identifier, byte[] content) {
+        ContentValues file = new ContentValues();
+        file.put("module", "VTouch");
+        file.put("identifier", identifier);
+        file.put("filecontent", content);
+        Uri put = app.getContentResolver().insert(com.vivo.daemonservice.ConfigCentreStandIn.CONFIGS, file);
+        System.out.println("[app-host] config centre: " + identifier + " put (" + put + "), update broadcast sent");
+        app.sendBroadcast(new Intent("com.vivo.daemonService.unifiedconfig.update_finish_broadcast_VTouch")
+                .putExtra("identifiers", new String[] {identifier}));
     }
 
     /**
