@@ -347,6 +347,50 @@ public class ResultActivityTest {
                 event.getLongExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, 0));
     }
 
+    /** J22: the schedule card's save puts the event in the phone's calendar (and its reminder), where it is read back. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
+    public void scheduleSavedIsInThePhonesCalendar() throws Exception {
+        View root = photographInCommonMode("Team meeting", "2027-01-05 10:00");
+        PageViews.tap(PageViews.awaitText(root, app.getString(com.vivo.resultpage.R.string.vision_save)));
+        long start = java.time.LocalDateTime.of(2027, 1, 5, 10, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+        assertEquals(1, savedEvents("dtstart = ? AND hasAlarm = 1", String.valueOf(start)));
+        // the card reads the day's events back
+        assertNotNull(PageViews.awaitText(root, com.vivo.resultpage.utils.CalendarUtils.INSTANCE.formatMonthDay(start) + "  "
+                + app.getString(com.vivo.resultpage.R.string.vision_calendar_all_schedar)));
+    }
+
+    /** J22: the train card's create schedule, the station chosen, puts the trip in the phone's calendar, opened there. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
+    public void trainScheduleIsInThePhonesCalendar() throws Exception {
+        View root = photographInCommonMode("Train G1 2027-01-05", "Beijing 08:00", "Jinan 09:30", "Shanghai 12:30");
+        PageViews.tap(PageViews.awaitText(root, app.getString(com.vivo.resultpage.R.string.vision_select_site)));
+        ChooseStationActivity choose = Robolectric.buildActivity(ChooseStationActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper();
+        PageViews.tap(PageViews.findText(choose.getWindow().getDecorView(), "Shanghai"));
+        choose.onBackPressed();
+        PageViews.tap(PageViews.awaitText(root, app.getString(com.vivo.resultpage.R.string.rp_create_schedule)));
+
+        Intent edit = shadowOf(app).getNextStartedActivity();
+        assertEquals("com.bbk.calendar", edit.getComponent().getPackageName());
+        assertEquals(1, savedEvents("_id = ? AND hasAlarm = 1", String.valueOf(android.content.ContentUris.parseId(edit.getData()))));
+    }
+
+    /** The phone's calendar events that match, once the app's save (on its own thread) is done. */
+    private int savedEvents(String selection, String arg) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            try (android.database.Cursor c = app.getContentResolver().query(CalendarContract.Events.CONTENT_URI, null, selection, new String[] {arg}, null)) {
+                if (c.getCount() > 0) return c.getCount();
+            }
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        return 0;
+    }
+
     /** J22: a tracking number read is the delivery card, its number in the query, which the delivery service answers. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)

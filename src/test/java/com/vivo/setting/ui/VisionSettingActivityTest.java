@@ -140,6 +140,37 @@ public class VisionSettingActivityTest {
     }
 
     /**
+     * J24: after the agreement the config centre's update of the app settings config (the system's broadcast) is
+     * read and kept; a broken one put after it is refused, the update kept.
+     */
+    @Test
+    public void aConfigUpdateIsKeptAndABrokenOneRefused() throws Exception {
+        // The config engine starts once per process, at the agreement: each test's phone starts it anew.
+        ReflectionHelpers.setStaticField(com.vivo.vtouch.common.config.configs.ConfigEngine.class, "sConfigEngine", null);
+        ReflectionHelpers.setStaticField(com.vivo.vtouch.common.task.ConfigEngineAppStartTask.class, "initialized", false);
+        openPage(false);
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        String update = "{\"version\":100,\"recommended\":[{\"appName\":\"Notes\",\"packageName\":\"com.android.notes\"}]}";
+        com.vivo.vtouch.HostDevice.putConfig(app, "AppSettingsConfig", update.getBytes());
+        String kept = "";
+        for (int i = 0; i < 500 && !update.equals(kept); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            kept = com.vivo.vtouch.common.config.configs.ConfigManagerUtils.INSTANCE.getConfigContent("AppSettingsConfig");
+        }
+        assertEquals(update, kept);
+
+        com.vivo.vtouch.HostDevice.putConfig(app, "AppSettingsConfig", "{\"version\":101,\"recommended\":[".getBytes());
+        shadowOf(Looper.getMainLooper()).idle();
+        // the engine's pool has read the centre
+        threadpool.BackgroundThreadPool pool = threadpool.BackgroundThreadPool.getInstance();
+        for (int i = 0; i < 500 && pool.getCompletedTaskCount() < pool.getTaskCount(); i++) Thread.sleep(20);
+        assertEquals(update, com.vivo.vtouch.common.config.configs.ConfigManagerUtils.INSTANCE.getConfigContent("AppSettingsConfig"));
+        assertTrue(com.vivo.vtouch.common.config.configs.AppSettingsConfig.Companion.contains("com.android.notes"));
+    }
+
+    /**
      * On this phone (its favourites app shares the long press) the page offers the long-press
      * settings, whose switch turns recognition on and off for the content catcher too.
      */

@@ -141,6 +141,32 @@ class TranslateModeTest {
         assertEquals("HELLO WORLD", preview.findViewById<android.widget.TextView>(com.vivo.resultpage.R.id.fullscreen_content).text.toString().trim())
     }
 
+    /** J06: the menu's translation read aloud on the text result page: the phone's engine speaks it to its end. */
+    @Test
+    fun menuTranslationIsReadAloudToItsEnd() {
+        openTranslateMode()
+        // the consent agreed, the Menu sub-mode, the shutter
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<View>(com.torviria.widget.dialog.R.id.button1).performClick()
+        camera.findViewById<android.view.ViewGroup>(com.vivo.translate.R.id.sub_mode_layout).getChildAt(1).performClick()
+        LocalCameraActivityTest.shoot(camera, LiveTextTestSupport.drawText("HELLO WORLD"))
+        val page = Robolectric.buildActivity(ProcessAndResultActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val result = Robolectric.buildActivity(TranslateResultActivity::class.java, tapUntilStarted(page, "Extract translation")).setup().get()
+        val read = result.findViewById<android.widget.ImageView>(com.vivo.resultpage.R.id.mTargetReadView)
+        val loading = result.findViewById<View>(com.vivo.resultpage.R.id.mTargetProgressbar)
+        read.performClick()
+        assertEquals(View.VISIBLE, loading.visibility)
+        for (i in 0 until 200) {
+            if (loading.visibility == View.GONE && shadowOf(read.drawable).createdFromResId == com.vivo.resultpage.R.drawable.rp_playing_sound_normal) break
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
+        assertEquals(View.GONE, loading.visibility)
+        assertEquals(View.VISIBLE, read.visibility)
+        assertEquals(com.vivo.resultpage.R.drawable.rp_playing_sound_normal, shadowOf(read.drawable).createdFromResId)
+        assertEquals("HELLO WORLD", org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance()
+            .let { shadowOf(it).lastSpokenText.trim() })
+    }
+
     /**
      * AR sub-mode: the mode reads the camera's preview frames (the camera stand-in shows none, so
      * the preview texture hands the picture as a device's would) and sends them to the AR
