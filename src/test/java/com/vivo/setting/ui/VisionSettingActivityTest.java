@@ -151,6 +151,8 @@ public class VisionSettingActivityTest {
         openPage(false);
         ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        // The agreement runs the app's start tasks once per process (an earlier test's may have): its config task here.
+        new com.vivo.vtouch.common.task.ConfigEngineAppStartTask().run();
         String update = "{\"version\":100,\"recommended\":[{\"appName\":\"Notes\",\"packageName\":\"com.android.notes\"}]}";
         com.vivo.vtouch.HostDevice.putConfig(app, "AppSettingsConfig", update.getBytes());
         String kept = "";
