@@ -71,7 +71,8 @@ import static org.robolectric.Shadows.shadowOf;
  * app.extra puts string extras on the start intent, as a calling app does. In app.click, @words taps the view (or
  * the list item) that shows those words, ~id drags a stroke across the middle of the view, ^id touches its middle
  * with a finger, ^^id holds the finger there (a long press: the view under it that takes one) and camera=png puts
- * that picture in front of the camera from then on. A screen that finishes
+ * that picture in front of the camera from then on; config=<identifier>=<file> puts that file of the app's config in
+ * the phone's config centre and sends the system's update broadcast. A screen that finishes
  * is left: the host says what result it set (what its caller gets) and goes back to the screen below, handing it the
  * result when it asked for one; a screen that another covers is paused and stopped till it shows again. The gallery,
  * asked to pick, gives app.album's picture (default: app.camera's).
