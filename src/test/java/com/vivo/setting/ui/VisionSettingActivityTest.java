@@ -85,7 +85,7 @@ public class VisionSettingActivityTest {
         return openPage(true);
     }
 
-    private VSPreferenceFragment openPage(boolean agreed) throws Exception {
+    VSPreferenceFragment openPage(boolean agreed) throws Exception {
         com.vivo.vtouch.HostDevice.setUp(app);
         // This phone has the favourites app, which shares the long press and takes two fingers.
         PackageInfo favorites = new PackageInfo();
