@@ -545,8 +545,9 @@ public class CertificateModel extends BaseModelComponent implements DocumentScan
     }
 
     /**
-     * Single-sided types fill the centre slot. Joint types fill the bottom slot on odd counts and
-     * the top slot otherwise.
+     * Single-sided types fill the centre slot. Joint types fill the top slot on odd counts (the
+     * first side; the hole, where the second side is shot, stays open below) and the bottom slot
+     * otherwise, as getCardRect lands them.
      */
     private void updateHoleByMode() {
         if (cardType == 1 || cardType == 6 || cardType == 3 || cardType == 4 || cardType == 8) {
@@ -555,9 +556,9 @@ public class CertificateModel extends BaseModelComponent implements DocumentScan
             if (cardShotCount % 2 != 0
                     && !TextUtils.equals(retakeSelectPage, "select_first_page")
                     && !TextUtils.equals(retakeSelectPage, "select_second_page")) {
-                hollowCardView.setBottomBitmap(previewBitmap, true);
-            } else {
                 hollowCardView.setTopBitmap(previewBitmap, true);
+            } else {
+                hollowCardView.setBottomBitmap(previewBitmap, true);
             }
         }
     }

@@ -3,6 +3,7 @@ package com.vivo.certificate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -133,6 +134,55 @@ public class CertificateModeTest {
         assertNotNull(front);
         // an ID-1 card, 85.6 x 54 mm
         assertEquals(85.6 / 54, (double) front.getWidth() / front.getHeight(), 0.08);
+    }
+
+    /** J10: after the front, the sheet's hole (below the front) shows; the back held there comes out whole. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void theBackShotInTheSheetsHoleIsTheWholeCard() throws Exception {
+        LocalCameraActivity camera = com.vivo.camerascan.ui.LocalCameraActivityTest.start(
+                "vtouch://vivo.vtouch.com/launcher?id=jovi_home&default_mode=certificate");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Bitmap picture = Bitmap.createBitmap(720, 960, Bitmap.Config.ARGB_8888);
+        android.graphics.Paint ink = new android.graphics.Paint();
+        ink.setColor(0xFFE8F0FF);
+        new Canvas(picture).drawColor(0xFF333333);
+        new Canvas(picture).drawRect(40, 278, 680, 682, ink);
+        com.vivo.camerascan.ui.LocalCameraActivityTest.shoot(camera, picture);
+        Object model = ((ModelComponent) camera.getPresenter().findComponent(ModelComponent.class)).getCurrentModel();
+        View hollow = ReflectionHelpers.getField(model, "hollowCardView");
+        assertNull("the front sits above the hole", ReflectionHelpers.getField(hollow, "bottomBitmap"));
+        // The hole as the user sees it, in the preview, then in the picture (the preview fills the layout).
+        View layout = ReflectionHelpers.getField(model, "cameraLayout");
+        int[] at = new int[2];
+        int[] base = new int[2];
+        hollow.getLocationOnScreen(at);
+        layout.getLocationOnScreen(base);
+        android.graphics.Rect hole = ((com.vivo.camerascan.ui.widget.HollowCardView) hollow).getHoleRect();
+        float s = Math.max(720f / layout.getWidth(), 960f / layout.getHeight());
+        float dx = (720 - layout.getWidth() * s) / 2 + (at[0] - base[0]) * s;
+        float dy = (960 - layout.getHeight() * s) / 2 + (at[1] - base[1]) * s;
+        float k = hollow.getScaleX() * s;
+        android.graphics.RectF back = new android.graphics.RectF(dx + hole.left * k, dy + hole.top * k, dx + hole.right * k, dy + hole.bottom * k);
+        new Canvas(picture).drawColor(0xFF333333);
+        new Canvas(picture).drawRect(back, ink);
+        ink.setColor(0xFF000000);
+        for (float fx : new float[] {0.06f, 0.78f}) {
+            for (float fy : new float[] {0.08f, 0.72f}) {
+                new Canvas(picture).drawRect(back.left + back.width() * fx, back.top + back.height() * fy,
+                        back.left + back.width() * (fx + 0.16f), back.top + back.height() * (fy + 0.2f), ink);
+            }
+        }
+        com.vivo.camerascan.ui.LocalCameraActivityTest.shoot(camera, picture);
+        ArrayList<com.vivo.vtouch.common.database.entity.ScanFile> files = ReflectionHelpers.getField(model, "capturedFiles");
+        assertEquals(2, files.size());
+        Bitmap cut = app.image.BitmapUtil.decodeBitmap(files.get(1).getTempPath());
+        assertEquals(85.6 / 54, (double) cut.getWidth() / cut.getHeight(), 0.08);
+        for (float fx : new float[] {0.14f, 0.86f}) {
+            for (float fy : new float[] {0.18f, 0.82f}) {
+                assertTrue("corner label at " + fx + "," + fy, (cut.getPixel((int) (cut.getWidth() * fx), (int) (cut.getHeight() * fy)) & 0xFF) < 0x60);
+            }
+        }
     }
 
     /** A card-sized picture of one colour, written to the cache as an album file. */
