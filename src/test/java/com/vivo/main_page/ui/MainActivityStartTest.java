@@ -214,6 +214,33 @@ public class MainActivityStartTest {
         }
     }
 
+    /** J21: each of the file tab's search results opens its document's pages, as its row in the file list does. */
+    @Test
+    public void aSearchResultOpensItsDocument() throws Exception {
+        folder("doc-1", "Invoice", "doc_scan", "");
+        folder("doc-2", "Taxi", "doc_scan", "");
+        MainActivity activity = openFromCameraFileButton();
+        controller.visible();
+        MainFragment main = await(() -> find(activity.getSupportFragmentManager(), MainFragment.class));
+        assertNotNull(await(() -> find(main.getChildFragmentManager(), ScanFileHomeFragment.class)));
+        BaseFileHomeSearchFragment<?> page = find(main.getChildFragmentManager(), BaseFileHomeSearchFragment.class);
+        described(activity.getWindow().getDecorView(), "Search for").performClick();
+        page.getSearchView().getSearchEdit().setText("i");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        RecyclerView list = await(() -> {
+            FileSearchFragment results = page.getSearchFragment();
+            RecyclerView found = results == null ? null : results.requireView().findViewById(R.id.search_result_list);
+            return found == null || found.getAdapter().getItemCount() < 2 ? null : found;
+        });
+        for (int i = 0; i < 2; i++) {
+            list.findViewHolderForAdapterPosition(i).itemView.performClick();
+            Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals("com.vivo.resultpage.file.ui.activity.ScanFileListActivity", opened.getComponent().getClassName());
+            assertEquals(((TextView) list.getChildAt(i)).getText().toString(),
+                    ((Folder) opened.getSerializableExtra("folder")).getName());
+        }
+    }
+
     /** A folder opens as its own page listing what it holds; back closes that page only. */
     @Test
     public void aFolderOpensAsItsOwnPageAndBackReturnsToTheFileHome() throws Exception {

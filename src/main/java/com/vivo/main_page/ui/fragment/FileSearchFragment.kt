@@ -9,12 +9,14 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.scan.ServiceProvider
+import com.alibaba.android.arouter.launcher.ARouter
 import com.vivo.main_page.R
 import com.vivo.resultpage.file.ui.view.SearchHistoryFlowItemView
 import com.vivo.resultpage.file.ui.view.SearchHistoryView
 import com.vivo.vtouch.common.database.entity.Folder
 import com.vivo.vtouch.common.database.entity.SearchHistory
 import com.vivo.vtouch.common.utils.FunctionUtils
+import com.vivo.vtouch.common.utils.ResourceUtils2
 import common.utils.ThreadUtils
 import thread.ExecutorHelper
 
@@ -192,7 +194,18 @@ class FileSearchFragment() : Fragment() {
         }
 
         override fun onBindViewHolder(holder: Holder, position: Int) {
-            holder.text.text = items[position].name
+            val folder = items[position]
+            holder.text.text = folder.name
+            // A document's result opens its pages as the document's row in the file list does.
+            holder.text.setOnClickListener {
+                if (!"normal".equals(folder.type, true)) {
+                    ARouter.getInstance().build("/resultpage/scan_file_list_activity")
+                        .withString("page_id", ResourceUtils2.getString(R.string.vcode_page_fscan_fview_textrec))
+                        .withInt("from_activity", 1)
+                        .withSerializable("folder", folder)
+                        .navigation(it.context)
+                }
+            }
         }
 
         override fun getItemCount(): Int = items.size
