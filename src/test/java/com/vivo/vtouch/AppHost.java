@@ -609,7 +609,8 @@ public class AppHost {
             a.finish();
             ended(a);
             BELOW.remove(a);
-            if (SCREENS.containsKey(a)) SCREENS.remove(a).pause().stop().destroy();
+            // stopped as a screen left by back is (ended took its window off; a destroy would take it off again and throw)
+            if (SCREENS.containsKey(a)) SCREENS.remove(a).pause().stop();
             if (a == open) return null;
         }
         ActivityController<? extends Activity> screen = SCREENS.get(open);

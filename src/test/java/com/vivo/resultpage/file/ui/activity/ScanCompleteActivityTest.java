@@ -201,6 +201,25 @@ public class ScanCompleteActivityTest {
         assertEquals(3, camera.getParcelableArrayListExtra("path_data_list").size());
     }
 
+    /** J21: the close goes back to the main screen open below (single task: no second one, whose bottom bar threw). */
+    @Test
+    public void theCloseGoesBackToTheOpenMainScreen() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ScanCompleteActivity.class)
+                .putExtra("from_activity_path", "picture_scan_edit_activity")
+                .putExtra("folder", folder);
+        ScanCompleteActivity activity = Robolectric.buildActivity(ScanCompleteActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+
+        activity.findViewById(R.id.iv_close).performClick();
+
+        Intent main = ScanQrHandlerTest.awaitStarted(RuntimeEnvironment.getApplication());
+        android.content.pm.ActivityInfo info = RuntimeEnvironment.getApplication().getPackageManager()
+                .resolveActivity(main, 0).activityInfo;
+        assertEquals("com.vivo.main_page.ui.MainActivity", info.name);
+        assertEquals(android.content.pm.ActivityInfo.LAUNCH_SINGLE_TASK, info.launchMode);
+        assertTrue(activity.isFinishing());
+    }
+
     /** The next screen the app starts, built and shown. */
     private static <T extends android.app.Activity> T next(Class<T> type) throws Exception {
         Intent started = ScanQrHandlerTest.awaitStarted(RuntimeEnvironment.getApplication());
