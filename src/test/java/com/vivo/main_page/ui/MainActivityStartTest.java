@@ -433,6 +433,41 @@ public class MainActivityStartTest {
         assertTrue(listed.getCurrentList().get(1).getName().startsWith("Invoice"));
     }
 
+    /** J21: a copy pasted into a folder made on the copy page opens that folder; Back leads to the file home, not the copy page. */
+    @Test
+    public void backAfterACopyPastedIntoANewFolderGoesToTheFileHome() throws Exception {
+        folder("doc-1", "Invoice", "doc_scan", "");
+        MainActivity activity = openFromCameraFileButton();
+        controller.visible();
+        MainFragment main = await(() -> find(activity.getSupportFragmentManager(), MainFragment.class));
+        ScanFileHomeFragment home = await(() -> find(main.getChildFragmentManager(), ScanFileHomeFragment.class));
+        MainFileAdapter files = await(() -> {
+            MainFileAdapter adapter = section(home.getRecyclerView(), MainFileAdapter.class);
+            return adapter == null || adapter.getCurrentList().isEmpty() ? null : adapter;
+        });
+        home.onFileLongClick(files.getCurrentList().get(0));
+        tapMenu(home.requireView().findViewById(R.id.bottomLayout), 2);
+        ScanFileMoveFragment copy = await(() -> find(main.getChildFragmentManager(), ScanFileMoveFragment.class));
+        tapMenu(copy.mBinding.bottomLayout, 0);
+        VDialog named = (VDialog) ShadowDialog.getLatestDialog();
+        // the dialog's OK takes the name once shown
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) named.findViewById(com.vivo.resultpage.R.id.edit_rename)).setText("Taxes");
+        named.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        RecyclerView targets = copy.mBinding.rv;
+        assertNotNull(await(() -> showing(targets, "Taxes") ? targets.findViewHolderForAdapterPosition(0) : null));
+        targets.findViewHolderForAdapterPosition(0).itemView.performClick();
+        tapMenu(copy.mBinding.bottomLayout, 1);
+        assertNotNull(await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return find(main.getChildFragmentManager(), ScanFileFolderFragment.class);
+        }));
+
+        activity.onBackPressed();
+        assertNotNull(await(() -> find(main.getChildFragmentManager(), ScanFileHomeFragment.class)));
+        assertNull(find(main.getChildFragmentManager(), ScanFileMoveFragment.class));
+    }
+
     /** In a folder, the filter menu offers the kinds of file; confirming one kind lists only those files. */
     @Test
     public void theFolderFilterListsOnlyTheKindChosen() throws Exception {

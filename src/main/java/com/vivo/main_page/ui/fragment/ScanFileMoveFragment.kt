@@ -667,7 +667,8 @@ class ScanFileMoveFragment : BaseFragment2<MoveFileViewModel>() {
                                 viewModel.getDirectories()
                                     .get(viewModel.getDirectories().size - 1).id
                             )
-                            val build = NavOptions.Builder()
+                            // This page leaves the stack as on the home path: Back from the folder goes below it.
+                            val build = NavOptions.Builder().setPopUpTo(R.id.folderMoveFragment, true)
                                 .setEnterAnim(R.anim.slide_in_right)
                                 .setExitAnim(R.anim.none_anim)
                                 .setPopEnterAnim(R.anim.none_anim)
