@@ -214,6 +214,33 @@ public class MainActivityStartTest {
         }
     }
 
+    /** J21: each of the file tab's search results opens its document's pages, as its row in the file list does. */
+    @Test
+    public void aSearchResultOpensItsDocument() throws Exception {
+        folder("doc-1", "Invoice", "doc_scan", "");
+        folder("doc-2", "Taxi", "doc_scan", "");
+        MainActivity activity = openFromCameraFileButton();
+        controller.visible();
+        MainFragment main = await(() -> find(activity.getSupportFragmentManager(), MainFragment.class));
+        assertNotNull(await(() -> find(main.getChildFragmentManager(), ScanFileHomeFragment.class)));
+        BaseFileHomeSearchFragment<?> page = find(main.getChildFragmentManager(), BaseFileHomeSearchFragment.class);
+        described(activity.getWindow().getDecorView(), "Search for").performClick();
+        page.getSearchView().getSearchEdit().setText("i");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        RecyclerView list = await(() -> {
+            FileSearchFragment results = page.getSearchFragment();
+            RecyclerView found = results == null ? null : results.requireView().findViewById(R.id.search_result_list);
+            return found == null || found.getAdapter().getItemCount() < 2 ? null : found;
+        });
+        for (int i = 0; i < 2; i++) {
+            list.findViewHolderForAdapterPosition(i).itemView.performClick();
+            Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals("com.vivo.resultpage.file.ui.activity.ScanFileListActivity", opened.getComponent().getClassName());
+            assertEquals(((TextView) list.getChildAt(i)).getText().toString(),
+                    ((Folder) opened.getSerializableExtra("folder")).getName());
+        }
+    }
+
     /** A folder opens as its own page listing what it holds; back closes that page only. */
     @Test
     public void aFolderOpensAsItsOwnPageAndBackReturnsToTheFileHome() throws Exception {
@@ -404,6 +431,41 @@ public class MainActivityStartTest {
         assertNotNull(listed);
         assertTrue(listed.getCurrentList().get(0).getName().startsWith("Invoice"));
         assertTrue(listed.getCurrentList().get(1).getName().startsWith("Invoice"));
+    }
+
+    /** J21: a copy pasted into a folder made on the copy page opens that folder; Back leads to the file home, not the copy page. */
+    @Test
+    public void backAfterACopyPastedIntoANewFolderGoesToTheFileHome() throws Exception {
+        folder("doc-1", "Invoice", "doc_scan", "");
+        MainActivity activity = openFromCameraFileButton();
+        controller.visible();
+        MainFragment main = await(() -> find(activity.getSupportFragmentManager(), MainFragment.class));
+        ScanFileHomeFragment home = await(() -> find(main.getChildFragmentManager(), ScanFileHomeFragment.class));
+        MainFileAdapter files = await(() -> {
+            MainFileAdapter adapter = section(home.getRecyclerView(), MainFileAdapter.class);
+            return adapter == null || adapter.getCurrentList().isEmpty() ? null : adapter;
+        });
+        home.onFileLongClick(files.getCurrentList().get(0));
+        tapMenu(home.requireView().findViewById(R.id.bottomLayout), 2);
+        ScanFileMoveFragment copy = await(() -> find(main.getChildFragmentManager(), ScanFileMoveFragment.class));
+        tapMenu(copy.mBinding.bottomLayout, 0);
+        VDialog named = (VDialog) ShadowDialog.getLatestDialog();
+        // the dialog's OK takes the name once shown
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) named.findViewById(com.vivo.resultpage.R.id.edit_rename)).setText("Taxes");
+        named.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        RecyclerView targets = copy.mBinding.rv;
+        assertNotNull(await(() -> showing(targets, "Taxes") ? targets.findViewHolderForAdapterPosition(0) : null));
+        targets.findViewHolderForAdapterPosition(0).itemView.performClick();
+        tapMenu(copy.mBinding.bottomLayout, 1);
+        assertNotNull(await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return find(main.getChildFragmentManager(), ScanFileFolderFragment.class);
+        }));
+
+        activity.onBackPressed();
+        assertNotNull(await(() -> find(main.getChildFragmentManager(), ScanFileHomeFragment.class)));
+        assertNull(find(main.getChildFragmentManager(), ScanFileMoveFragment.class));
     }
 
     /** In a folder, the filter menu offers the kinds of file; confirming one kind lists only those files. */
