@@ -239,9 +239,12 @@ public final class CloudServer {
                 ocrRecommend(c, CloudWork.read(c.picture()));
                 break;
             case "/v3/picAnalysis/ocrContent.do": {
-                // A picture with ruled lines (a table) is read with its lines whitened, as one block of rows, so all its cells' words are read.
+                // A picture with ruled lines (a table) is also read with its lines whitened, as one block of rows: the reading
+                // that finds more letters and digits is the answer (a table's cells, or big letters whose strokes look like rules).
+                CloudWork.Page page = CloudWork.read(c.picture());
                 byte[] unruled = CloudWork.unruled(c.picture(), true);
-                ocrContent(c, unruled == c.picture() ? CloudWork.read(unruled) : CloudWork.read(unruled, "--psm", "6"));
+                CloudWork.Page rows = unruled == c.picture() ? null : CloudWork.read(unruled, "--psm", "6");
+                ocrContent(c, rows != null && page != null && letters(rows) > letters(page) ? rows : page);
                 break;
             }
             case "/v3/picAnalysis/question.do":
@@ -873,6 +876,11 @@ public final class CloudServer {
         BufferedImage page = CloudWork.decode(c.picture());
         BufferedImage erased = page == null ? null : CloudWork.erase(page);
         imageAnswer(c, erased != null ? CloudWork.png(erased) : page == null ? null : c.picture());
+    }
+
+    /** The letters and digits a page's lines hold. */
+    private static int letters(CloudWork.Page page) {
+        return String.join("", page.texts()).replaceAll("[^\\p{L}\\p{N}]", "").length();
     }
 
     private static void seal(Call c) throws Exception {
