@@ -458,6 +458,9 @@ public class AppHost {
      * 90 s timer for a user who left sees one who taps), until the screens have not changed
      * for five seconds with nothing at work (at most 30 s: an animation may run on).
      */
+    /** The last toast printed. */
+    private static android.widget.Toast told;
+
     private static void settle() throws InterruptedException {
         String last = "";
         long stable = System.currentTimeMillis();
@@ -471,6 +474,12 @@ public class AppHost {
             skipped += step - passed;
             ShadowLooper.idleMainLooper(step, TimeUnit.MILLISECONDS);
             clock = System.currentTimeMillis();
+            // a toast the app shows is printed once, as the user reads it
+            android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+            if (toast != null && toast != told) {
+                told = toast;
+                System.out.println("[app-host] toast \"" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "\"");
+            }
             StringBuilder now = new StringBuilder();
             for (View window : windows()) {
                 now.append(tree(window, ""));
