@@ -26,6 +26,11 @@ import com.vivo.camerascan.R
 import com.vivo.vtouch.common.datamanager.LauncherDataSource
 import com.vivo.vtouch.common.widget.BubbleItemView
 import com.vivo.longpress.longpress_common.controller.LongPressToolbarController
+import com.vivo.processcore.DefaultResultCallback
+import com.vivo.processcore.ProcessData
+import com.vivo.processcore.beans.DomainBean
+import com.vivo.processcore.processImpl.TextProcessor
+import com.vivo.resultpage.datamanager.CardDataResult
 
 private const val TAG = "LocalPictureActivity"
 
@@ -64,6 +69,8 @@ class LocalPictureActivity : FragmentActivity(), ResultTypeChosenListener {
     internal var bubbleRoot: ViewGroup? = null
     internal var modeListRoot: ViewGroup? = null
     internal var commonProcessor: CommonProcessor? = null
+    /** Reads the picture's words and finds their dates (the schedule bubble). */
+    internal var scheduleProcessor: TextProcessor? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -96,6 +103,66 @@ class LocalPictureActivity : FragmentActivity(), ResultTypeChosenListener {
         collectBubbleModesOf(this, modes.filter { it in BUBBLE_MODES })
         for ((index, mode) in bubbleModes.withIndex()) {
             addBubbleView(mode, index)
+        }
+        // The page's own analysis of the picture: its words read and their dates found add the
+        // schedule bubble.
+        if (picture != null) {
+            processSchedule(picture)
+        }
+    }
+
+    /**
+     * Reads the picture's words (the text recognition of the picture, as the text mode's) for its
+     * schedule cards; ScheduleResultCallback adds the schedule bubble when it finds one.
+     */
+    private fun processSchedule(picture: Bitmap) {
+        if (scheduleProcessor == null) {
+            scheduleProcessor = TextProcessor()
+        }
+        val data = ProcessData(picture)
+        val params = HashMap<String, String?>()
+        params["fromApp"] = LauncherDataSource.getInstance().launcherData?.backgroundComponent?.packageName
+        params["isBitmap"] = "1"
+        @Suppress("UNCHECKED_CAST")
+        data.params = params as HashMap<String, String>
+        scheduleProcessor?.apply {
+            init()
+            setResultHandler(ScheduleResultCallback())
+            process(data)
+        }
+    }
+
+    /**
+     * 日程的处理结果: the schedule domain's cards (domainId 11) join the result data the mode clicks
+     * read (getCalendarEntries), the launch's mode list gets "schedule" (the click reads it there)
+     * and the schedule bubble is added; a picture without a date adds none.
+     */
+    private inner class ScheduleResultCallback : DefaultResultCallback() {
+
+        override fun processFailed(errorCode: Int, data: Any?) {
+            CameraScanLog.logDebug(TAG, "schedule analysis processFailed : $errorCode")
+        }
+
+        override fun processSuccess(data: Any?) {
+            val cards: MutableList<Any> = ArrayList()
+            for (o in data as? List<*> ?: emptyList<Any?>()) {
+                if (o is DomainBean && o.domainId == 11) {
+                    o.cards?.let { cards.addAll(it) }
+                }
+            }
+            if (cards.isEmpty() || bubbleModes.contains("schedule")) {
+                CameraScanLog.logDebug(TAG, "scheduleProcessResult is empty")
+                return
+            }
+            val resource = ResultDataSource.getInstance().resource
+            if (resource == null) {
+                ResultDataSource.getInstance().resource = CardDataResult(cards)
+            } else {
+                resource.cardList.addAll(cards)
+            }
+            LauncherDataSource.getInstance().launcherData?.modeList?.add("schedule")
+            collectBubbleModesOf(this@LocalPictureActivity, listOf("schedule"))
+            addBubbleView("schedule", bubbleModes.indexOf("schedule"))
         }
     }
 
