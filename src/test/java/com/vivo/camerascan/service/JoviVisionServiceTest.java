@@ -133,4 +133,49 @@ public class JoviVisionServiceTest {
         assertEquals(ProcessAndResultActivity.class.getName(), result.getComponent().getClassName());
         assertEquals(9, result.getIntExtra("result_type", -1));
     }
+    /** J19 with no song playing, over a screen showing a date: the page reads the screen's words, shows the date's bubble, whose tap opens the result page with the schedule card. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
+    public void aiKeyOverAScreenWithADateShowsTheScheduleBubble() throws Exception {
+        LocalCameraActivityTest.acceptAgreement();
+        Application app = RuntimeEnvironment.getApplication();
+        // A notes screen's line in the phone's size (big digits also read as a bar code).
+        android.graphics.Bitmap screen = android.graphics.Bitmap.createBitmap(720, 1560, android.graphics.Bitmap.Config.ARGB_8888);
+        screen.eraseColor(android.graphics.Color.WHITE);
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setTextSize(40);
+        new android.graphics.Canvas(screen).drawText("Team meeting 2027-01-05 10:00", 40, 700, paint);
+        com.vivo.longpress.ShadowScreenshotUtils.screen = screen;
+        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+        task.topActivity = new ComponentName("com.android.notes", "com.android.notes.Notes");
+        shadowOf(app.getSystemService(ActivityManager.class)).setTasks(Collections.singletonList(task));
+
+        ServiceController<JoviVisionService> service = Robolectric.buildService(JoviVisionService.class).create();
+        service.withIntent(new Intent().putExtra("keyEvent", "ai_down")).startCommand(0, 1);
+        service.withIntent(new Intent().putExtra("keyEvent", "ai_up")).startCommand(0, 2);
+        Intent page = null;
+        for (int i = 0; i < 300 && page == null; i++) {
+            Thread.sleep(20);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Intent started = shadowOf(app).getNextStartedActivity();
+            if (started != null && "vivo.intent.action.vtouch.launcher.in_screen".equals(started.getAction())) page = started;
+            // The first press asks for the agreement; the user agrees (the AI SDK's start waits for it).
+            if (started != null && started.getComponent() != null
+                    && com.vivo.longpress.longpress_common.ui.HoldAlterDialogActivity.class.getName().equals(started.getComponent().getClassName())) {
+                Robolectric.buildActivity(com.vivo.longpress.longpress_common.ui.HoldAlterDialogActivity.class, started).setup();
+                ((com.torviria.widget.dialog.VDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+            }
+        }
+        assertNotNull("the screen's page opens", page);
+        LocalPictureActivity picture = Robolectric.buildActivity(LocalPictureActivity.class, page).setup().get();
+        android.view.ViewGroup bubbles = picture.findViewById(com.vivo.camerascan.R.id.local_picture_mode_list);
+        assertTrue("the date's bubble shows", com.vivo.livetextsdk.LiveTextTestSupport.waitFor(() -> bubbles.getChildCount() == 1, 30000));
+        assertEquals("schedule", ((BubbleItemView) bubbles.getChildAt(0)).getModeType());
+        bubbles.getChildAt(0).performClick();
+        Intent result = shadowOf(app).getNextStartedActivity();
+        assertEquals(ProcessAndResultActivity.class.getName(), result.getComponent().getClassName());
+        android.view.View root = Robolectric.buildActivity(ProcessAndResultActivity.class, result).setup().get().getWindow().getDecorView();
+        assertNotNull("the schedule card", com.vivo.resultpage.PageViews.awaitText(root, "Team meeting"));
+    }
 }
