@@ -8,6 +8,7 @@ import com.vivo.vtouch.common.utils.BitmapImageUtils
 import kotlin.jvm.internal.Ref
 import activity.tracking.BusinessLifecycleTracker
 import android.graphics.BitmapFactory
+import android.graphics.RectF
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
@@ -26,6 +27,7 @@ import com.vivo.camerascan.R
 import com.vivo.vtouch.common.datamanager.LauncherDataSource
 import com.vivo.vtouch.common.widget.BubbleItemView
 import com.vivo.longpress.longpress_common.controller.LongPressToolbarController
+import com.vivo.processcore.DefaultResultCallback
 
 private const val TAG = "LocalPictureActivity"
 
@@ -97,6 +99,8 @@ class LocalPictureActivity : FragmentActivity(), ResultTypeChosenListener {
         for ((index, mode) in bubbleModes.withIndex()) {
             addBubbleView(mode, index)
         }
+        // The faces on the picture: a face found adds the person bubble.
+        detectPerson(launcherData?.picturePath, picture)
     }
 
     /**
@@ -119,12 +123,27 @@ class LocalPictureActivity : FragmentActivity(), ResultTypeChosenListener {
         ResultPageLauncher.showProcessAndResultPage(this, null, params, newType)
     }
 
-    /** The source bitmap for the bubbles found on the picture. */
-    class BubbleRecognitionCallback {
+    /**
+     * The source bitmap for the bubbles found on the picture, and the common processor's answer to
+     * its face marking: the face's rect (relative to the picture) adds the person bubble.
+     */
+    class BubbleRecognitionCallback(private val activity: LocalPictureActivity) : DefaultResultCallback() {
         var bitmap: Bitmap? = null
 
         fun setSourceBitmap(bitmap: Bitmap?) {
             this.bitmap = bitmap
+        }
+
+        override fun imageClassifySuccess(result: Any?) {
+            if (result is RectF) {
+                LauncherDataSource.getInstance().launcherData?.faceRect = result
+                activity.addPersonBubbles()
+            }
+        }
+
+        /** No face (or none could be marked): no person bubble. */
+        override fun imageClassifyError(code: Int) {
+            CameraScanLog.logDebug(TAG, "no face on the picture: $code")
         }
     }
 

@@ -97,17 +97,57 @@ public class JoviVisionServiceTest {
         assertTrue(modes.getStringArrayListExtra("modelist").contains("music_recognition"));
     }
 
-    /** J19 with no song playing, over a notes screen showing a QR code: the screen's page shows the code's bubble, whose tap opens the code's result page. */
+    /** J19 with no song playing, over a notes screen showing a QR code (and no face): the screen's page shows the code's bubble, whose tap opens the code's result page. */
     @Test
     public void aiKeyOverAScreenWithACodeShowsTheCodeBubble() throws Exception {
+        android.graphics.Bitmap screen = android.graphics.Bitmap.createBitmap(720, 1560, android.graphics.Bitmap.Config.ARGB_8888);
+        screen.eraseColor(android.graphics.Color.WHITE);
+        new android.graphics.Canvas(screen).drawBitmap(com.vivo.scan.sdk.ScanQrHandlerTest.drawQr("https://example.com/menu", 8), 160, 500, null);
+        int searched = com.vivo.facedetect.ShadowFaceDetect.runs;
+        LocalPictureActivity picture = openScreenPage(screen);
+        // The face marking ends with no face: no person bubble.
+        for (int i = 0; i < 500 && (com.vivo.facedetect.ShadowFaceDetect.runs == searched || LocalPictureActivity.getCommonProcessor(picture).isReady()); i++) {
+            Thread.sleep(20);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        android.view.ViewGroup bubbles = picture.findViewById(com.vivo.camerascan.R.id.local_picture_mode_list);
+        assertEquals(1, bubbles.getChildCount());
+        assertEquals("scan_code", ((BubbleItemView) bubbles.getChildAt(0)).getModeType());
+        bubbles.getChildAt(0).performClick();
+        Intent result = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ProcessAndResultActivity.class.getName(), result.getComponent().getClassName());
+        assertEquals(9, result.getIntExtra("result_type", -1));
+    }
+
+    /** J19 with no song playing, over a screen showing a photo of a face (NASA's, public domain): the person bubble, whose tap opens the person result page on the face. */
+    @Test
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
+    public void aiKeyOverAScreenWithAFaceShowsThePersonBubble() throws Exception {
+        android.graphics.Bitmap screen = android.graphics.Bitmap.createBitmap(720, 1560, android.graphics.Bitmap.Config.ARGB_8888);
+        screen.eraseColor(android.graphics.Color.WHITE);
+        android.graphics.Bitmap face = android.graphics.BitmapFactory.decodeStream(getClass().getResourceAsStream("face.jpg"));
+        new android.graphics.Canvas(screen).drawBitmap(android.graphics.Bitmap.createScaledBitmap(face, 360, 400, true), 180, 400, null);
+        LocalPictureActivity picture = openScreenPage(screen);
+        android.view.ViewGroup bubbles = picture.findViewById(com.vivo.camerascan.R.id.local_picture_mode_list);
+        for (int i = 0; i < 500 && bubbles.getChildCount() == 0; i++) {
+            Thread.sleep(20);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        assertEquals(1, bubbles.getChildCount());
+        assertEquals("person", ((BubbleItemView) bubbles.getChildAt(0)).getModeType());
+        bubbles.getChildAt(0).performClick();
+        Intent result = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ProcessAndResultActivity.class.getName(), result.getComponent().getClassName());
+        assertEquals(12, result.getIntExtra("result_type", -1));
+    }
+
+    /** The AI key pressed over the notes app showing the screen: the screen's page. */
+    private LocalPictureActivity openScreenPage(android.graphics.Bitmap screen) throws Exception {
         LocalCameraActivityTest.acceptAgreement();
         Application app = RuntimeEnvironment.getApplication();
         SwitchUtils.setMainSwitchOpen(app, true);
         SwitchUtils.setGuideAlreadyShow(app);
         SwitchUtils.setVisionGuideShouldShow(app, false);
-        android.graphics.Bitmap screen = android.graphics.Bitmap.createBitmap(720, 1560, android.graphics.Bitmap.Config.ARGB_8888);
-        screen.eraseColor(android.graphics.Color.WHITE);
-        new android.graphics.Canvas(screen).drawBitmap(com.vivo.scan.sdk.ScanQrHandlerTest.drawQr("https://example.com/menu", 8), 160, 500, null);
         com.vivo.longpress.ShadowScreenshotUtils.screen = screen;
         ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
         task.topActivity = new ComponentName("com.android.notes", "com.android.notes.Notes");
@@ -124,13 +164,6 @@ public class JoviVisionServiceTest {
             if (started != null && "vivo.intent.action.vtouch.launcher.in_screen".equals(started.getAction())) page = started;
         }
         assertNotNull("the screen's page opens", page);
-        LocalPictureActivity picture = Robolectric.buildActivity(LocalPictureActivity.class, page).setup().get();
-        android.view.ViewGroup bubbles = picture.findViewById(com.vivo.camerascan.R.id.local_picture_mode_list);
-        assertEquals(1, bubbles.getChildCount());
-        assertEquals("scan_code", ((BubbleItemView) bubbles.getChildAt(0)).getModeType());
-        bubbles.getChildAt(0).performClick();
-        Intent result = shadowOf(app).getNextStartedActivity();
-        assertEquals(ProcessAndResultActivity.class.getName(), result.getComponent().getClassName());
-        assertEquals(9, result.getIntExtra("result_type", -1));
+        return Robolectric.buildActivity(LocalPictureActivity.class, page).setup().get();
     }
 }
