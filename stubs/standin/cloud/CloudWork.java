@@ -276,13 +276,19 @@ final class CloudWork {
                 cards.put(train);
                 continue;
             }
-            if (dated && when.group(4) != null) {
+            java.time.LocalDateTime at = null;
+            try {
+                at = dated && when.group(4) != null ? java.time.LocalDateTime.parse(dateTime(when).replace(' ', 'T')) : null;
+            } catch (java.time.DateTimeException noSuchDay) {
+                // a date and time no calendar has (Feb 30, 25:00) is no schedule, nor a number to call
+                continue;
+            }
+            if (at != null) {
                 String event = line.replace(when.group(), " ").replaceAll("[^\\p{L}\\p{N} .'-]", " ").replaceAll("\\s+", " ").trim();
                 if (!event.matches(".*\\p{L}.*") && i > 0) {
                     event = lines.get(i - 1).trim();
                 }
-                long start = java.time.LocalDateTime.parse(dateTime(when).replace(' ', 'T')).atZone(java.time.ZoneId.systemDefault())
-                        .toInstant().toEpochMilli();
+                long start = at.atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
                 cards.put(new JSONObject().put("typeId", 4).put("event", event).put("startTime", start));
                 continue;
             }
