@@ -42,6 +42,8 @@ public class GalleryLayoutManager extends LinearLayoutManager {
     private OnItemSelectedListener listener;
     private int selectedPosition = RecyclerView.NO_POSITION;
     private int pendingPosition = RecyclerView.NO_POSITION;
+    private int pendingSmoothPosition = RecyclerView.NO_POSITION;
+    private boolean jumpPending;
     private boolean scrollEnabled = true;
     private boolean touchEnabled = true;
 
@@ -136,9 +138,17 @@ public class GalleryLayoutManager extends LinearLayoutManager {
         return scrollEnabled && super.canScrollVertically();
     }
 
-    /** A smooth scroll ends with the item in the centre, where the strip's selected item sits. */
+    /**
+     * A smooth scroll ends with the item in the centre, where the strip's selected item sits. Asked while
+     * the strip waits for a layout (its jump to the selected item, its padding, items resized), it starts
+     * after that layout: measured from the items' old places it went past the item, to the strip's end.
+     */
     @Override
     public void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State state, int position) {
+        if (jumpPending || recyclerView.isLayoutRequested()) {
+            pendingSmoothPosition = position;
+            return;
+        }
         LinearSmoothScroller scroller = new LinearSmoothScroller(recyclerView.getContext()) {
             @Override
             public int calculateDtToFit(int viewStart, int viewEnd, int boxStart, int boxEnd, int snapPreference) {
@@ -177,6 +187,7 @@ public class GalleryLayoutManager extends LinearLayoutManager {
         if (recyclerView == null || getChildCount() == 0) {
             return;
         }
+        jumpPending = false;
         View first = getChildAt(0);
         boolean horizontal = getOrientation() == HORIZONTAL;
         int half = horizontal ? (getWidth() - getDecoratedMeasuredWidth(first)) / 2
@@ -191,13 +202,22 @@ public class GalleryLayoutManager extends LinearLayoutManager {
             final int position = pendingPosition;
             pendingPosition = RecyclerView.NO_POSITION;
             scrollToPositionWithOffset(position, 0);
+            jumpPending = true;
             final RecyclerView rv = recyclerView;
+            // The jump's layout, asked for within this one, would wait for another cause.
+            rv.post(rv::requestLayout);
             rv.post(() -> {
                 View view = findViewByPosition(position);
                 if (view != null) {
                     select(position, view);
                 }
             });
+        }
+        if (pendingSmoothPosition != RecyclerView.NO_POSITION && !jumpPending) {
+            final int position = pendingSmoothPosition;
+            pendingSmoothPosition = RecyclerView.NO_POSITION;
+            final RecyclerView rv = recyclerView;
+            rv.post(() -> rv.smoothScrollToPosition(position));
         }
     }
 
