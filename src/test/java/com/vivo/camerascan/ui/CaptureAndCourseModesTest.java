@@ -114,6 +114,10 @@ public class CaptureAndCourseModesTest {
         Intent page = shadowOf(app).getNextStartedActivity();
         assertEquals(ProcessAndResultActivity.class.getName(), page.getComponent().getClassName());
         assertEquals(3, page.getIntExtra("result_type", -1));
+        // The album's picture is handed on off the main thread: the screen closes itself just after the start.
+        for (int i = 0; i < 200 && !activity.isFinishing(); i++) {
+            Thread.sleep(50);
+        }
         assertTrue(activity.isFinishing());
     }
 
