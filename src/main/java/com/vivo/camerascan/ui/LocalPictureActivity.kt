@@ -60,8 +60,8 @@ class PersonDetectCallback(private val imagePath: String, private val bubbleReco
 
 /**
  * 屏内识别界面: shows the screenshot (or picture) the launcher stored in LauncherData, a bubble for
- * each bubble mode of the launch (a code, a date, a person, a shopping key), and on a bubble click
- * opens the result page of that mode.
+ * each bubble mode of the launch (a code, a shopping key) and for what its own analysis of the
+ * picture finds (a date in its words, a face), and on a bubble click opens the result page of that mode.
  */
 class LocalPictureActivity : FragmentActivity(), ResultTypeChosenListener {
 
