@@ -143,7 +143,10 @@ public class TranslationServer {
             Files.write(image.toPath(), picture);
             Process process;
             try {
-                process = new ProcessBuilder("tesseract", image.getPath(), "stdout", "tsv").redirectErrorStream(false).start();
+                ProcessBuilder command = new ProcessBuilder("tesseract", image.getPath(), "stdout", "tsv").redirectErrorStream(false);
+                // One thread: on a busy machine tesseract's OpenMP threads wait on each other, past the AR SDK's 5 s.
+                command.environment().put("OMP_THREAD_LIMIT", "1");
+                process = command.start();
             } catch (IOException noTesseract) {
                 return lines;
             }

@@ -218,7 +218,7 @@ public class BaseControllerTest {
         assertFalse("the dependent task must wait", later.isFinished());
 
         release.countDown();
-        assertTrue(later.awaitFinished(5000));
+        assertTrue(later.awaitFinished(60_000));
         assertEquals(List.of("no-auth", "auth"), log);
     }
 
@@ -258,7 +258,7 @@ public class BaseControllerTest {
 
     private static void await(CountDownLatch latch) {
         try {
-            latch.await(5, TimeUnit.SECONDS);
+            latch.await(60, TimeUnit.SECONDS);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }

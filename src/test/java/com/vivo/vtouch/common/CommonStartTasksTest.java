@@ -84,7 +84,7 @@ public class CommonStartTasksTest {
             controller.addTask(task);
         }
         controller.build().start();
-        long deadline = System.currentTimeMillis() + 20_000;
+        long deadline = System.currentTimeMillis() + 60_000;
         while (System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper();
             boolean done = true;
@@ -207,7 +207,7 @@ public class CommonStartTasksTest {
         }
         runAll(configTask);
         List<?> configs = ReflectionHelpers.getField(ConfigEngine.getInstance(host), "mAllConfigClass");
-        for (int i = 0; i < 500 && ConfigCentre.queries.get() < configs.size(); i++) {
+        for (long end = System.currentTimeMillis() + 60_000; ConfigCentre.queries.get() < configs.size() && System.currentTimeMillis() < end; ) {
             Thread.sleep(20);
         }
         assertFalse(AppSettingsConfig.Companion.contains("com.android.notes"));
@@ -216,7 +216,7 @@ public class CommonStartTasksTest {
         ConfigCentre.appSettings = json;
         host.sendBroadcast(new Intent("com.vivo.daemonService.unifiedconfig.update_finish_broadcast_VTouch")
                 .putExtra("identifiers", new String[] {"AppSettingsConfig"}));
-        for (int i = 0; i < 500 && !AppSettingsConfig.Companion.contains("com.android.notes"); i++) {
+        for (long end = System.currentTimeMillis() + 60_000; !AppSettingsConfig.Companion.contains("com.android.notes") && System.currentTimeMillis() < end; ) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }

@@ -110,7 +110,7 @@ public class FilesDatabaseTest {
         // The wrong-book database, unlike the files database, refuses queries on the main thread.
         ExecutorService executor = Executors.newSingleThreadExecutor();
         try {
-            return executor.submit(work).get(20, TimeUnit.SECONDS);
+            return executor.submit(work).get(60, TimeUnit.SECONDS);
         } finally {
             executor.shutdownNow();
         }
