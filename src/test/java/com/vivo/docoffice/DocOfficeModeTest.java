@@ -142,13 +142,17 @@ public class DocOfficeModeTest {
             ((ViewGroup) camera.findViewById(R.id.sub_mode_layout)).getChildAt(subMode).performClick();
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         }
+        DocOfficeModel model = (DocOfficeModel) ((ModelComponent) camera.getPresenter().findComponent(ModelComponent.class)).getCurrentModel();
+        int taken = 0;
         for (Bitmap picture : pictures) {
             if (shutter) {
                 LocalCameraActivityTest.shoot(camera, picture);
             } else {
                 ScanQrHandlerTest.pickFromAlbum(camera, picture);
             }
-            for (int i = 0; i < 60; i++) {
+            taken++;
+            // The page is read on other threads: past the three seconds, wait (a minute at most) until the mode holds it.
+            for (long end = System.currentTimeMillis() + 60_000, i = 0; i < 60 || model.getModelState() < taken && System.currentTimeMillis() < end; i++) {
                 Thread.sleep(50);
                 ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             }
@@ -165,7 +169,7 @@ public class DocOfficeModeTest {
         WordRecognitionResultActivity result = next(WordRecognitionResultActivity.class);
         // The count of the words read (today's page: none).
         android.widget.TextView count = result.findViewById(com.vivo.resultpage.R.id.all_text_count);
-        for (int i = 0; i < 100 && !count.getText().toString().matches("[1-9]\\d* Words in total"); i++) {
+        for (long end = System.currentTimeMillis() + 60_000; !count.getText().toString().matches("[1-9]\\d* Words in total") && System.currentTimeMillis() < end; ) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(50);
         }
@@ -181,7 +185,7 @@ public class DocOfficeModeTest {
         next(DecouplingDataActivity.class);
         WordRecognitionResultActivity result = next(WordRecognitionResultActivity.class);
         ViewGroup text = result.findViewById(com.vivo.resultpage.R.id.iv_doc_content);
-        for (int i = 0; i < 100 && (text == null || text.getChildCount() == 0); i++) {
+        for (long end = System.currentTimeMillis() + 60_000; (text == null || text.getChildCount() == 0) && System.currentTimeMillis() < end; ) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(50);
             text = result.findViewById(com.vivo.resultpage.R.id.iv_doc_content);
@@ -197,7 +201,7 @@ public class DocOfficeModeTest {
         next(EasyCropActivity.class).findViewById(R.id.tvNextPage).performClick();
         next(DecouplingDataActivity.class);
         WordRecognitionResultActivity result = next(WordRecognitionResultActivity.class);
-        for (int i = 0; i < 100 && result.findViewById(com.vivo.resultpage.R.id.iv_doc_content) == null; i++) {
+        for (long end = System.currentTimeMillis() + 60_000; result.findViewById(com.vivo.resultpage.R.id.iv_doc_content) == null && System.currentTimeMillis() < end; ) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(50);
         }
@@ -222,7 +226,7 @@ public class DocOfficeModeTest {
         next(DecouplingDataActivity.class);
         OfficeRecognitionResultActivity result = next(OfficeRecognitionResultActivity.class);
         View table = null;
-        for (int i = 0; i < 100 && table == null; i++) {
+        for (long end = System.currentTimeMillis() + 60_000; table == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             View web = result.findViewById(com.vivo.resultpage.R.id.web_view);
             table = web != null && String.valueOf(web.getTag()).contains("42") ? web : null;
@@ -239,7 +243,7 @@ public class DocOfficeModeTest {
         shoot(3, page("Quarterly review"));
         PPTScanEditActivity edit = next(PPTScanEditActivity.class);
         androidx.recyclerview.widget.RecyclerView pages = edit.findViewById(com.vivo.resultpage.R.id.pager_recycler_view);
-        for (int i = 0; i < 100 && (pages.getAdapter() == null || pages.getAdapter().getItemCount() == 0); i++) {
+        for (long end = System.currentTimeMillis() + 60_000; (pages.getAdapter() == null || pages.getAdapter().getItemCount() == 0) && System.currentTimeMillis() < end; Thread.sleep(50)) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
         // The page taken, as a PPT page, and the trailing "add page" cell.

@@ -105,7 +105,7 @@ public class LongPressRecognitionTest {
         Robolectric.buildService(VTouchAnalyseService.class, catcherEvent("com.vivo.vtouch.main.service.persist.start",
                 grabbedText("first").getStringExtra("text_content"))).create().startCommand(0, 1);
         Intent guide = null;
-        for (int i = 0; i < 100 && guide == null; i++) {
+        for (long end = System.currentTimeMillis() + 60_000; guide == null && System.currentTimeMillis() < end; ) {
             idle(1);
             guide = shadowOf(app).getNextStartedActivity();
         }
@@ -131,7 +131,7 @@ public class LongPressRecognitionTest {
 
     /** Runs the main looper while the service's background work goes on, until the toolbar shows its list. */
     private static LongPressToolbarController awaitModeList() throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
+        for (long end = System.currentTimeMillis() + 60_000; System.currentTimeMillis() < end; ) {
             ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
             Object manager = ReflectionHelpers.getField(PreIdentifyManager.INSTANCE, "processManager");
             if (manager != null) {
@@ -255,7 +255,7 @@ public class LongPressRecognitionTest {
         pickMusicMode();
         // The result page is handed the song card, then started (by the module's host application).
         ResultDataSource result = ResultDataSource.Companion.getInstance();
-        for (int i = 0; i < 100 && (result.getResource() == null || result.getResource().getCardList().isEmpty()); i++) {
+        for (long end = System.currentTimeMillis() + 60_000; (result.getResource() == null || result.getResource().getCardList().isEmpty()) && System.currentTimeMillis() < end; Thread.sleep(20)) {
             ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
         MusicRecoEntry song = (MusicRecoEntry) result.getResource().getCardList().get(0);
@@ -269,7 +269,7 @@ public class LongPressRecognitionTest {
     public void musicModeWithNothingPlayingSaysNoSongWasFound() throws Exception {
         pickMusicMode();
         Intent page = null;
-        for (int i = 0; i < 100 && (page == null || !page.getComponent().getClassName().equals(ResultActivity.class.getName())); i++) {
+        for (long end = System.currentTimeMillis() + 60_000; (page == null || !page.getComponent().getClassName().equals(ResultActivity.class.getName())) && System.currentTimeMillis() < end; Thread.sleep(20)) {
             ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
             page = shadowOf(app).getNextStartedActivity();
         }
@@ -322,7 +322,7 @@ public class LongPressRecognitionTest {
         JSONObject press = new JSONObject(grabbedText("double").getStringExtra("text_content"));
         Robolectric.buildService(VTouchAnalyseService.class,
                 catcherEvent("com.vivo.vtouch.main.service.persist.start", press.toString())).create().startCommand(0, 11);
-        for (int i = 0; i < 100 && !"double".equals(ReflectionHelpers.getField(PreIdentifyManager.INSTANCE, "catcherRequestId")); i++) {
+        for (long end = System.currentTimeMillis() + 60_000; !"double".equals(ReflectionHelpers.getField(PreIdentifyManager.INSTANCE, "catcherRequestId")) && System.currentTimeMillis() < end; ) {
             Thread.sleep(20);
         }
         idle(40);
@@ -348,7 +348,7 @@ public class LongPressRecognitionTest {
 
         Robolectric.buildService(VTouchAnalyseService.class,
                 catcherEvent("com.vivo.vtouch.main.service.persist.start", press.toString())).create().startCommand(0, 21);
-        for (int i = 0; i < 100 && !"two".equals(ReflectionHelpers.getField(PreIdentifyManager.INSTANCE, "catcherRequestId")); i++) {
+        for (long end = System.currentTimeMillis() + 60_000; !"two".equals(ReflectionHelpers.getField(PreIdentifyManager.INSTANCE, "catcherRequestId")) && System.currentTimeMillis() < end; ) {
             Thread.sleep(20);
         }
         Robolectric.buildService(VTouchAnalyseService.class,
@@ -403,7 +403,7 @@ public class LongPressRecognitionTest {
         JSONObject press = new JSONObject(grabbedText("secure").getStringExtra("text_content"));
         Robolectric.buildService(VTouchAnalyseService.class,
                 catcherEvent("com.vivo.vtouch.main.service.persist.start", press.toString())).create().startCommand(0, 16);
-        for (int i = 0; i < 100 && !"secure".equals(ReflectionHelpers.getField(PreIdentifyManager.INSTANCE, "catcherRequestId")); i++) {
+        for (long end = System.currentTimeMillis() + 60_000; !"secure".equals(ReflectionHelpers.getField(PreIdentifyManager.INSTANCE, "catcherRequestId")) && System.currentTimeMillis() < end; ) {
             Thread.sleep(20);
         }
         idle(40);

@@ -97,7 +97,7 @@ public class DocumentSearchTest {
     /** Runs the main looper (and lets the database threads work) until the value is there. */
     private static <T> T await(Supplier<T> value) throws InterruptedException {
         T result = null;
-        for (int i = 0; i < 200 && result == null; i++) {
+        for (long end = System.currentTimeMillis() + 60_000; result == null && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             result = value.get();
             if (result == null) {

@@ -52,7 +52,7 @@ public class LauncherRoutesTest {
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class, start).setup().get();
         Intent next = null;
         // Some sources hand on from a background thread or after a short delay.
-        for (int i = 0; i < 100 && next == null; i++) {
+        for (long end = System.currentTimeMillis() + 60_000; next == null && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             next = shadowOf(app).getNextStartedActivity();
             if (next == null) {

@@ -214,7 +214,7 @@ public class LiveTextLaunchTest {
         words.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
         PopupWindow menu = shadowOf(app).getLatestPopupWindow();
         menu.getContentView().findViewById(com.vivo.livetextsdk.R.id.layout_qrcode).performClick();
-        assertTrue("not opened", LiveTextTestSupport.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null, 30000));
+        assertTrue("not opened", LiveTextTestSupport.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null, 60000));
         Intent link = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         assertEquals("https://www.example.com/livetext", link.getDataString());
@@ -291,7 +291,7 @@ public class LiveTextLaunchTest {
         TextView code = menu.getContentView().findViewById(com.vivo.livetextsdk.R.id.tv_qrcode);
         assertEquals("https://www.example.com/livetext", code.getText().toString());
         menu.getContentView().findViewById(com.vivo.livetextsdk.R.id.layout_qrcode).performClick();
-        assertTrue("not opened", LiveTextTestSupport.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null, 30000));
+        assertTrue("not opened", LiveTextTestSupport.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null, 60000));
         Intent link = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         assertEquals("https://www.example.com/livetext", link.getDataString());

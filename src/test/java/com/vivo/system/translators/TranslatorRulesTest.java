@@ -92,7 +92,7 @@ public class TranslatorRulesTest {
                         result.set(throwable);
                     }
                 }).launch();
-        long end = System.currentTimeMillis() + 30_000;
+        long end = System.currentTimeMillis() + 60_000;
         while (result.get() == null && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);

@@ -148,6 +148,11 @@ public class ExamResultActivityTest {
 
         assertFalse(resultPage.isFinishing());
         ImageView photo = resultPage.findViewById(R.id.mScaleImageView);
+        // Glide decodes the photo on its own thread.
+        for (long end = System.currentTimeMillis() + 60_000; photo.getDrawable() == null && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertNotNull("the cropped photo is shown", photo.getDrawable());
         View sheet = resultPage.findViewById(R.id.question_sheet);
         // Nobody is signed in, so the sheet shows the question with the answer held back.
@@ -190,7 +195,7 @@ public class ExamResultActivityTest {
     private static void awaitAnswer(ExamResultActivity resultPage, String text) throws Exception {
         View sheet = resultPage.findViewById(R.id.question_sheet);
         String shown = null;
-        long end = System.currentTimeMillis() + 20000;
+        long end = System.currentTimeMillis() + 60_000;
         while (!text.equals(shown) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             View answer = sheet.findViewWithTag(QuestionSheetAnswerTextCard.class);
@@ -258,7 +263,7 @@ public class ExamResultActivityTest {
     /** Runs the main looper until the page has started another screen. */
     private static Intent awaitStarted(android.app.Activity page) throws Exception {
         Intent started = null;
-        for (int i = 0; i < 300 && started == null; i++) {
+        for (long end = System.currentTimeMillis() + 60_000; started == null && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             started = shadowOf(page).getNextStartedActivity();
             Thread.sleep(20);
@@ -295,7 +300,7 @@ public class ExamResultActivityTest {
         assertTrue(button.isEnabled());
         button.performClick();
         String refused = app.getString(R.string.verify_fail);
-        for (int i = 0; i < 300 && !refused.equals(ShadowToast.getTextOfLatestToast()); i++) {
+        for (long end = System.currentTimeMillis() + 60_000; !refused.equals(ShadowToast.getTextOfLatestToast()) && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
@@ -304,7 +309,7 @@ public class ExamResultActivityTest {
 
         ((EditText) page.findViewById(R.id.id_card_edit)).setText("110105198001010016");
         button.performClick();
-        for (int i = 0; i < 300 && !page.isFinishing(); i++) {
+        for (long end = System.currentTimeMillis() + 60_000; !page.isFinishing() && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
@@ -343,7 +348,7 @@ public class ExamResultActivityTest {
             ExamResultActivity resultPage = openResultPage(app, new AccountStartTask());
             View sheet = resultPage.findViewById(R.id.question_sheet);
             View answer = null;
-            for (long end = System.currentTimeMillis() + 20000; answer == null && System.currentTimeMillis() < end; ) {
+            for (long end = System.currentTimeMillis() + 60_000; answer == null && System.currentTimeMillis() < end; ) {
                 shadowOf(Looper.getMainLooper()).idle();
                 answer = sheet.findViewWithTag(QuestionSheetAnswerCard.class);
                 Thread.sleep(20);

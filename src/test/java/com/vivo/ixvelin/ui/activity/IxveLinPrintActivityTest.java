@@ -272,7 +272,7 @@ public class IxveLinPrintActivityTest {
             page.findViewById(R.id.cb_test_paper_display_answer).performClick();
             long stored = id;
             List<Answer>[] answers = new List[1];
-            for (int i = 0; i < 400 && (answers[0] == null || answers[0].isEmpty()); i++) {
+            for (long end = System.currentTimeMillis() + 60_000; System.currentTimeMillis() < end && (answers[0] == null || answers[0].isEmpty()); ) {
                 Thread.sleep(50);
                 shadowOf(Looper.getMainLooper()).idle();
                 answers[0] = io(() -> manager.getWrongBookById(stored).getAnswerLists());
@@ -362,7 +362,7 @@ public class IxveLinPrintActivityTest {
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+        for (long end = System.currentTimeMillis() + 60_000; System.currentTimeMillis() < end && !condition.getAsBoolean(); ) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }

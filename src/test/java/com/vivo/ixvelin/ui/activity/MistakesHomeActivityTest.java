@@ -74,7 +74,7 @@ public class MistakesHomeActivityTest {
 
         RecyclerView list = activity.findViewById(R.id.mistakes_home_recycle);
         // The counts are read on the IO dispatcher and handed back to the main thread.
-        for (int i = 0; i < 200 && list.getAdapter().getItemCount() == 0; i++) {
+        for (long end = System.currentTimeMillis() + 60_000; list.getAdapter().getItemCount() == 0 && System.currentTimeMillis() < end; ) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }

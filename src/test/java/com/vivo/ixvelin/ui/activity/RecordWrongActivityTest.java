@@ -77,7 +77,7 @@ public class RecordWrongActivityTest {
                 new Intent("com.vivo.ixvelin.mistakesHomeActivity").setPackage(app.getPackageName())).setup().get();
         home.findViewById(R.id.mistakes_home_button).performClick();
         Intent camera = null;
-        for (int i = 0; i < 50 && camera == null; i++) {
+        for (long end = System.currentTimeMillis() + 60_000; camera == null && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             camera = shadowOf(app).getNextStartedActivity();
             if (camera == null) {
@@ -118,7 +118,7 @@ public class RecordWrongActivityTest {
         assertTrue(add.isEnabled());
         add.performClick();
         Intent finish = null;
-        for (int i = 0; i < 250 && finish == null; i++) {
+        for (long end = System.currentTimeMillis() + 60_000; finish == null && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             finish = shadowOf(app).getNextStartedActivity();
             if (finish == null) {

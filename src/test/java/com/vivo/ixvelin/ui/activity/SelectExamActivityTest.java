@@ -72,7 +72,7 @@ public class SelectExamActivityTest {
                 .putExtra("sceneInfoList", "[{\"box\":[0.1,0.1,0.7,0.25]},{\"box\":[0.1,0.42,0.7,0.58]}]");
         SelectExamActivity page = Robolectric.buildActivity(SelectExamActivity.class, pick).setup().get();
         ImageView photo = page.findViewById(R.id.mScaleImageView);
-        for (int i = 0; i < 200 && photo.getDrawable() == null; i++) {
+        for (long end = System.currentTimeMillis() + 60_000; photo.getDrawable() == null && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }

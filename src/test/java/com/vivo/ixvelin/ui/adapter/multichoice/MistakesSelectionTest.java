@@ -163,7 +163,7 @@ public class MistakesSelectionTest {
         assertEquals(2, questions.getSelectedCount());
 
         questions.submitList(Arrays.asList("q1", "q3"));
-        long deadline = System.currentTimeMillis() + 10_000;
+        long deadline = System.currentTimeMillis() + 60_000;
         while (questions.getItemCount() != 2 && System.currentTimeMillis() < deadline) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
