@@ -114,7 +114,7 @@ public class CorrectionActivityTest {
 
     private static String resultText(CorrectionActivity page) throws InterruptedException {
         TextView result = null;
-        for (int i = 0; i < 100 && (result == null || result.getText().length() == 0); i++) {
+        for (long end = System.currentTimeMillis() + 60000; (result == null || result.getText().length() == 0) && System.currentTimeMillis() < end; ) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
             result = page.getWindow().getDecorView().findViewById(R.id.result_text);

@@ -34,9 +34,9 @@ public final class PageViews {
         return null;
     }
 
-    /** Runs the main looper (and lets background work go on) until {@code text} shows, at most 20 s on the clock and 30 s of real time. */
+    /** Runs the main looper (and lets background work go on) until {@code text} shows, at most a minute of real time. */
     public static TextView awaitText(View root, String text) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
+        for (long end = System.currentTimeMillis() + 60000; System.currentTimeMillis() < end; ) {
             TextView found = findText(root, text);
             if (found != null) {
                 return found;

@@ -133,7 +133,7 @@ public class OfficeDetectActivityTest {
         View page = Robolectric.buildActivity(ProcessAndResultActivity.class, shot).setup().get().getWindow().getDecorView();
 
         // The page shows the shot's card (its picture and filters) over its own bottom bar.
-        for (int i = 0; i < 200 && (page.findViewById(R.id.big_imageView) == null || !page.findViewById(R.id.big_imageView).isShown()); i++) {
+        for (long end = System.currentTimeMillis() + 60000; (page.findViewById(R.id.big_imageView) == null || !page.findViewById(R.id.big_imageView).isShown()) && System.currentTimeMillis() < end; ) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(50);
         }

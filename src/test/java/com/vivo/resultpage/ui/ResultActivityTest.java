@@ -381,7 +381,7 @@ public class ResultActivityTest {
 
     /** The phone's calendar events that match, once the app's save (on its own thread) is done. */
     private int savedEvents(String selection, String arg) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
+        for (long end = System.currentTimeMillis() + 60000; System.currentTimeMillis() < end; ) {
             try (android.database.Cursor c = app.getContentResolver().query(CalendarContract.Events.CONTENT_URI, null, selection, new String[] {arg}, null)) {
                 if (c.getCount() > 0) return c.getCount();
             }

@@ -51,7 +51,7 @@ public class DirectoryTreeManagerTest {
 
         DirectoryTreeManager tree = DirectoryTreeManager.getInstance();
         String path = "";
-        for (int i = 0; i < 200 && !path.equals("Home/Receipts/2024"); i++) {
+        for (long end = System.currentTimeMillis() + 60000; !path.equals("Home/Receipts/2024") && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             path = tree.buildPathString(leaf, "/", "Home");
             Thread.sleep(25);

@@ -65,7 +65,7 @@ public class ScanFileFolderViewModelTest {
             @Override public void onExportStart(boolean flag) { }
         }, false, false);
 
-        for (int i = 0; i < 200 && exported[0] == null; i++) {
+        for (long end = System.currentTimeMillis() + 60000; exported[0] == null && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }

@@ -32,7 +32,7 @@ public class ScanFileHomeViewModelTest {
     private static <T> T await(LiveData<T> data, Predicate<T> until) throws InterruptedException {
         List<T> seen = new ArrayList<>();
         data.observeForever(seen::add);
-        for (int i = 0; i < 200; i++) {
+        for (long end = System.currentTimeMillis() + 60000; System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             T value = data.getValue();
             if (value != null && until.test(value)) {

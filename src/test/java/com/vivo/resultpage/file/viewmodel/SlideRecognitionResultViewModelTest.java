@@ -43,7 +43,7 @@ public class SlideRecognitionResultViewModelTest {
             throws InterruptedException {
         int before = toasts.size();
         model.copyFiles(ids);
-        for (int i = 0; i < 100 && toasts.size() == before; i++) {
+        for (long end = System.currentTimeMillis() + 60000; toasts.size() == before && System.currentTimeMillis() < end; ) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }

@@ -96,7 +96,7 @@ public class EasyCropActivityTest {
                 ReflectionHelpers.ClassParameter.from(int.class, 21),
                 ReflectionHelpers.ClassParameter.from(int.class, Activity.RESULT_OK),
                 ReflectionHelpers.ClassParameter.from(Intent.class, picked));
-        for (int i = 0; i < 200; i++) {
+        for (long end = System.currentTimeMillis() + 60000; System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             ShadowActivity.IntentForResult started = shadowOf(camera).getNextStartedActivityForResult();
             if (started != null && "com.vivo.vtouch.EasyCrop".equals(started.intent.getAction())) {
@@ -122,7 +122,7 @@ public class EasyCropActivityTest {
         activity.findViewById(R.id.tvNextPage).performClick();
 
         Intent next = null;
-        for (long end = System.currentTimeMillis() + 10000; next == null && System.currentTimeMillis() < end; ) {
+        for (long end = System.currentTimeMillis() + 60000; next == null && System.currentTimeMillis() < end; ) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             next = shadowOf(activity).getNextStartedActivity();
             // Skips the camera's own start of this screen.

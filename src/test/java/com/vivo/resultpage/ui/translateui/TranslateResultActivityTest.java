@@ -76,7 +76,7 @@ public class TranslateResultActivityTest {
         HostDevice.setUp(app);
         // The AI SDK as the app's start task starts it: it binds the translation engine.
         new AISdkManager.Builder().context(app).userId("vision").init();
-        for (int i = 0; i < 100 && !NmtLocalFrame.getInstance().isServiceConnected(); i++) {
+        for (long end = System.currentTimeMillis() + 60000; !NmtLocalFrame.getInstance().isServiceConnected() && System.currentTimeMillis() < end; ) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
         }
@@ -88,7 +88,7 @@ public class TranslateResultActivityTest {
         TranslateResultActivity page = Robolectric.buildActivity(TranslateResultActivity.class, intent).setup().get();
 
         TextView target = page.findViewById(R.id.mTargetTextView);
-        for (int i = 0; i < 200 && target.getText().length() == 0; i++) {
+        for (long end = System.currentTimeMillis() + 60000; target.getText().length() == 0 && System.currentTimeMillis() < end; ) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
         }

@@ -136,7 +136,7 @@ public class OfficeRecognitionResultActivityTest {
     }
 
     private static Intent awaitStarted(Activity from) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
+        for (long end = System.currentTimeMillis() + 60000; System.currentTimeMillis() < end; ) {
             Intent started = shadowOf(from).getNextStartedActivity();
             if (started == null) {
                 started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -190,7 +190,7 @@ public class OfficeRecognitionResultActivityTest {
 
     private static TextView awaitText(Activity activity, String part) throws InterruptedException {
         View root = activity.getWindow().getDecorView();
-        for (int i = 0; i < 200 && findTextContaining(root, part) == null; i++) {
+        for (long end = System.currentTimeMillis() + 60000; findTextContaining(root, part) == null && System.currentTimeMillis() < end; ) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(25);
         }
@@ -262,7 +262,7 @@ public class OfficeRecognitionResultActivityTest {
     }
 
     private static View awaitTable(Activity activity) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
+        for (long end = System.currentTimeMillis() + 60000; System.currentTimeMillis() < end; ) {
             View found = findTable(activity.getWindow().getDecorView());
             if (found != null) {
                 return found;

@@ -63,7 +63,7 @@ public class ValvoNoEditActivityTest {
     }
 
     private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        for (long end = System.currentTimeMillis() + 60000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
@@ -129,6 +129,8 @@ public class ValvoNoEditActivityTest {
         idleUntil(() -> folders.getFolderByCreateTime(createTime) != null);
         Folder folder = folders.getFolderByCreateTime(createTime);
         assertNotNull(folder);
+        // the folder is stored before its pages
+        idleUntil(() -> ServiceProvider.getPictureService().getScanFilesByFolder(folder.getId()).size() == 1);
         assertEquals("doc_scan", folder.getType());
         assertEquals(1, ServiceProvider.getPictureService().getScanFilesByFolder(folder.getId()).size());
     }

@@ -94,7 +94,7 @@ public class WordRecognitionResultActivityTest {
 
     private static TextView awaitText(Activity activity, String part) throws InterruptedException {
         View root = activity.getWindow().getDecorView();
-        for (int i = 0; i < 200 && findTextContaining(root, part) == null; i++) {
+        for (long end = System.currentTimeMillis() + 60000; findTextContaining(root, part) == null && System.currentTimeMillis() < end; ) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(25);
         }

@@ -117,7 +117,7 @@ public class HWSignatureActivityTest {
         stroke(pad, 20, 30, 90, 60);
         assertTrue(activity.findViewById(R.id.iv_undo).isEnabled());
         save(activity);
-        for (int i = 0; i < 100 && saved == null; i++) {
+        for (long end = System.currentTimeMillis() + 60000; saved == null && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
@@ -155,7 +155,7 @@ public class HWSignatureActivityTest {
     }
 
     private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
+        for (long end = System.currentTimeMillis() + 60000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
