@@ -158,7 +158,11 @@ public class CorrectionActivityTest {
         LocalCameraActivity camera = camera("sub_single_exam");
         ScanQrHandlerTest.pickFromAlbum(camera, page());
 
-        assertNull("no crop page opens", ScanQrHandlerTest.awaitStarted(app));
+        // the search's answer is the toast; the page stays
+        for (long end = System.currentTimeMillis() + 60000; ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        assertNull("no crop page opens", shadowOf(app).getNextStartedActivity());
         assertFalse(camera.isFinishing());
         assertNotNull(ShadowToast.getTextOfLatestToast());
     }
