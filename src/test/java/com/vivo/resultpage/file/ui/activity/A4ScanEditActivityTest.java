@@ -99,6 +99,8 @@ public class A4ScanEditActivityTest {
         File saved = new File(AppSettings.getInstance().getSavePath(createTime));
         idleUntil(() -> saved.listFiles((d, n) -> n.endsWith(".vsc")) != null
                 && saved.listFiles((d, n) -> n.endsWith(".vsc")).length > 0);
+        // the page is written out before the complete page opens
+        idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Folder folder = ServiceProvider.getFolderService().getFolderByCreateTime(createTime);
         assertNotNull(folder);
         assertEquals("certificate", folder.getType());
