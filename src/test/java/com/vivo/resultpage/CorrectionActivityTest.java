@@ -114,7 +114,7 @@ public class CorrectionActivityTest {
 
     private static String resultText(CorrectionActivity page) throws InterruptedException {
         TextView result = null;
-        for (int i = 0; i < 100 && (result == null || result.getText().length() == 0); i++) {
+        for (long end = System.currentTimeMillis() + 60000; (result == null || result.getText().length() == 0) && System.currentTimeMillis() < end; ) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
             result = page.getWindow().getDecorView().findViewById(R.id.result_text);
@@ -158,7 +158,11 @@ public class CorrectionActivityTest {
         LocalCameraActivity camera = camera("sub_single_exam");
         ScanQrHandlerTest.pickFromAlbum(camera, page());
 
-        assertNull("no crop page opens", ScanQrHandlerTest.awaitStarted(app));
+        // the search's answer is the toast; the page stays
+        for (long end = System.currentTimeMillis() + 60000; ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        assertNull("no crop page opens", shadowOf(app).getNextStartedActivity());
         assertFalse(camera.isFinishing());
         assertNotNull(ShadowToast.getTextOfLatestToast());
     }

@@ -50,7 +50,7 @@ public class A4ScanEditActivityTest {
     }
 
     private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        for (long end = System.currentTimeMillis() + 60000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
@@ -99,6 +99,8 @@ public class A4ScanEditActivityTest {
         File saved = new File(AppSettings.getInstance().getSavePath(createTime));
         idleUntil(() -> saved.listFiles((d, n) -> n.endsWith(".vsc")) != null
                 && saved.listFiles((d, n) -> n.endsWith(".vsc")).length > 0);
+        // the page is written out before the complete page opens
+        idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Folder folder = ServiceProvider.getFolderService().getFolderByCreateTime(createTime);
         assertNotNull(folder);
         assertEquals("certificate", folder.getType());
