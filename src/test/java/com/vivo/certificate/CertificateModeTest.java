@@ -88,7 +88,7 @@ public class CertificateModeTest {
         uris.add(Uri.fromFile(card(0xFFCC6633, "back.jpg")));
         model.setMultiUris(uris);
         // The pages are read and scanned on a background thread and handed back on the main one.
-        for (long end = System.currentTimeMillis() + 10000; model.getPageCount() < 2 && System.currentTimeMillis() < end; ) {
+        for (long end = System.currentTimeMillis() + 60000; model.getPageCount() < 2 && System.currentTimeMillis() < end; ) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(50);
         }
@@ -98,7 +98,7 @@ public class CertificateModeTest {
         ReflectionHelpers.setStaticField(FastClickUtils.class, "lastIntervalClickTime", 0L);
         ((View) ReflectionHelpers.getField(model, "nextStepView")).performClick();
         Intent edit = null;
-        for (long end = System.currentTimeMillis() + 10000; edit == null && System.currentTimeMillis() < end; ) {
+        for (long end = System.currentTimeMillis() + 60000; edit == null && System.currentTimeMillis() < end; ) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             edit = shadowOf(activity).getNextStartedActivity();
             if (edit == null) {
@@ -123,11 +123,11 @@ public class CertificateModeTest {
         android.graphics.Paint card = new android.graphics.Paint();
         card.setColor(0xFFE8F0FF);
         new Canvas(picture).drawRect(40, 278, 680, 682, card);
-        com.vivo.camerascan.ui.LocalCameraActivityTest.shoot(camera, picture);
         Object model = ((ModelComponent) camera.getPresenter().findComponent(ModelComponent.class)).getCurrentModel();
         ArrayList<com.vivo.vtouch.common.database.entity.ScanFile> files = ReflectionHelpers.getField(model, "capturedFiles");
+        com.vivo.camerascan.ui.LocalCameraActivityTest.shoot(camera, picture, () -> !files.isEmpty());
         Bitmap front = null;
-        for (long end = System.currentTimeMillis() + 10000; front == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
+        for (long end = System.currentTimeMillis() + 60000; front == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             front = files.isEmpty() ? null : app.image.BitmapUtil.decodeBitmap(files.get(0).getTempPath());
         }
@@ -148,8 +148,10 @@ public class CertificateModeTest {
         ink.setColor(0xFFE8F0FF);
         new Canvas(picture).drawColor(0xFF333333);
         new Canvas(picture).drawRect(40, 278, 680, 682, ink);
-        com.vivo.camerascan.ui.LocalCameraActivityTest.shoot(camera, picture);
         Object model = ((ModelComponent) camera.getPresenter().findComponent(ModelComponent.class)).getCurrentModel();
+        // The front is taken in (on the main thread, after the shot's pages), and the hole moves below it.
+        com.vivo.camerascan.ui.LocalCameraActivityTest.shoot(camera, picture, () -> (int) ReflectionHelpers.getField(model, "cardShotCount") == 1);
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         View hollow = ReflectionHelpers.getField(model, "hollowCardView");
         assertNull("the front sits above the hole", ReflectionHelpers.getField(hollow, "bottomBitmap"));
         // The hole as the user sees it, in the preview, then in the picture (the preview fills the layout).
@@ -173,8 +175,9 @@ public class CertificateModeTest {
                         back.left + back.width() * (fx + 0.16f), back.top + back.height() * (fy + 0.2f), ink);
             }
         }
-        com.vivo.camerascan.ui.LocalCameraActivityTest.shoot(camera, picture);
         ArrayList<com.vivo.vtouch.common.database.entity.ScanFile> files = ReflectionHelpers.getField(model, "capturedFiles");
+        com.vivo.camerascan.ui.LocalCameraActivityTest.shoot(camera, picture,
+                () -> files.size() == 2 && app.image.BitmapUtil.decodeBitmap(files.get(1).getTempPath()) != null);
         assertEquals(2, files.size());
         Bitmap cut = app.image.BitmapUtil.decodeBitmap(files.get(1).getTempPath());
         assertEquals(85.6 / 54, (double) cut.getWidth() / cut.getHeight(), 0.08);

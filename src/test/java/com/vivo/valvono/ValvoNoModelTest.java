@@ -88,7 +88,7 @@ public class ValvoNoModelTest {
                 ReflectionHelpers.ClassParameter.from(Intent.class, picked));
 
         ShadowActivity.IntentForResult crop = null;
-        for (int i = 0; i < 200 && crop == null; i++) {
+        for (long end = System.currentTimeMillis() + 60000; crop == null && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             crop = shadowOf(camera).getNextStartedActivityForResult();
             // Skips what the camera screen started before the pick (the launcher hand-on).

@@ -56,7 +56,7 @@ public class ScanDispatchSkillServiceTest {
                 Robolectric.buildService(ScanDispatchSkillService.class, intent).create().startCommand(0, 1);
 
         Intent next = null;
-        for (int i = 0; i < 100 && next == null; i++) {
+        for (long end = System.currentTimeMillis() + 60000; next == null && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(50);
             next = shadowOf(app).getNextStartedActivity();

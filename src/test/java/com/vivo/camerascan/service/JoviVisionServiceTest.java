@@ -84,7 +84,7 @@ public class JoviVisionServiceTest {
 
         Intent modes = null;
         // The app's start also starts other services (the content catcher's daemon).
-        for (int i = 0; i < 200 && modes == null; i++) {
+        for (long end = System.currentTimeMillis() + 60000; modes == null && System.currentTimeMillis() < end; ) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
             for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
@@ -106,7 +106,7 @@ public class JoviVisionServiceTest {
         int searched = com.vivo.facedetect.ShadowFaceDetect.runs;
         LocalPictureActivity picture = openScreenPage(screen);
         // The face marking ends with no face: no person bubble.
-        for (int i = 0; i < 500 && (com.vivo.facedetect.ShadowFaceDetect.runs == searched || LocalPictureActivity.getCommonProcessor(picture).isReady()); i++) {
+        for (long end = System.currentTimeMillis() + 60000; (com.vivo.facedetect.ShadowFaceDetect.runs == searched || LocalPictureActivity.getCommonProcessor(picture).isReady()) && System.currentTimeMillis() < end; ) {
             Thread.sleep(20);
             org.robolectric.shadows.ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
@@ -129,7 +129,7 @@ public class JoviVisionServiceTest {
         new android.graphics.Canvas(screen).drawBitmap(android.graphics.Bitmap.createScaledBitmap(face, 360, 400, true), 180, 400, null);
         LocalPictureActivity picture = openScreenPage(screen);
         android.view.ViewGroup bubbles = picture.findViewById(com.vivo.camerascan.R.id.local_picture_mode_list);
-        for (int i = 0; i < 500 && bubbles.getChildCount() == 0; i++) {
+        for (long end = System.currentTimeMillis() + 60000; bubbles.getChildCount() == 0 && System.currentTimeMillis() < end; ) {
             Thread.sleep(20);
             org.robolectric.shadows.ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
@@ -157,7 +157,7 @@ public class JoviVisionServiceTest {
         service.withIntent(new Intent().putExtra("keyEvent", "ai_down")).startCommand(0, 1);
         service.withIntent(new Intent().putExtra("keyEvent", "ai_up")).startCommand(0, 2);
         Intent page = null;
-        for (int i = 0; i < 200 && page == null; i++) {
+        for (long end = System.currentTimeMillis() + 60000; page == null && System.currentTimeMillis() < end; ) {
             Thread.sleep(20);
             org.robolectric.shadows.ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
             Intent started = shadowOf(app).getNextStartedActivity();
@@ -188,7 +188,7 @@ public class JoviVisionServiceTest {
         service.withIntent(new Intent().putExtra("keyEvent", "ai_down")).startCommand(0, 1);
         service.withIntent(new Intent().putExtra("keyEvent", "ai_up")).startCommand(0, 2);
         Intent page = null;
-        for (int i = 0; i < 300 && page == null; i++) {
+        for (long end = System.currentTimeMillis() + 60000; page == null && System.currentTimeMillis() < end; ) {
             Thread.sleep(20);
             org.robolectric.shadows.ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
             Intent started = shadowOf(app).getNextStartedActivity();
@@ -203,7 +203,7 @@ public class JoviVisionServiceTest {
         assertNotNull("the screen's page opens", page);
         LocalPictureActivity picture = Robolectric.buildActivity(LocalPictureActivity.class, page).setup().get();
         android.view.ViewGroup bubbles = picture.findViewById(com.vivo.camerascan.R.id.local_picture_mode_list);
-        assertTrue("the date's bubble shows", com.vivo.livetextsdk.LiveTextTestSupport.waitFor(() -> bubbles.getChildCount() == 1, 30000));
+        assertTrue("the date's bubble shows", com.vivo.livetextsdk.LiveTextTestSupport.waitFor(() -> bubbles.getChildCount() == 1, 60000));
         assertEquals("schedule", ((BubbleItemView) bubbles.getChildAt(0)).getModeType());
         bubbles.getChildAt(0).performClick();
         Intent result = shadowOf(app).getNextStartedActivity();

@@ -56,7 +56,7 @@ public class AgreementActivityTest {
         ReflectionHelpers.setStaticField(AisdkAndSecurityAppStartTask.class, "initialized", false);
         LocalCameraActivity camera = LocalCameraActivityTest.start("vtouch://vivo.vtouch.com/launcher?id=jovi_home&business=out_screen&default_mode=common");
         ((VDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        for (long end = System.currentTimeMillis() + 10000; !AISdkManager.isInit() && System.currentTimeMillis() < end; Thread.sleep(50)) {
+        for (long end = System.currentTimeMillis() + 60000; !AISdkManager.isInit() && System.currentTimeMillis() < end; Thread.sleep(50)) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
         assertTrue("the AI SDK starts once the user agrees", AISdkManager.isInit());

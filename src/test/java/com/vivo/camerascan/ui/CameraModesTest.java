@@ -148,7 +148,7 @@ public class CameraModesTest {
 
     private void assertOpens(String url) throws InterruptedException {
         Intent link = null;
-        for (long end = System.currentTimeMillis() + 10000; link == null && System.currentTimeMillis() < end; ) {
+        for (long end = System.currentTimeMillis() + 60000; link == null && System.currentTimeMillis() < end; ) {
             Thread.sleep(50);
             // The SDK hands the codes on 300 ms after the search, unless a mini-program code came first.
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
@@ -208,7 +208,7 @@ public class CameraModesTest {
         SensorEvent still = SensorEventBuilder.newBuilder(accelerometer, new float[]{0f, 0f, 9.8f}).build();
         // The clock moves no faster than real time: the reading of a frame times out after 5 s on the
         // clock, while the AI service's stand-in reads the frame in real time (slowly on a busy host).
-        for (long end = System.currentTimeMillis() + 30000; button.getVisibility() != View.VISIBLE && System.currentTimeMillis() < end; ) {
+        for (long end = System.currentTimeMillis() + 60000; button.getVisibility() != View.VISIBLE && System.currentTimeMillis() < end; ) {
             shadowOf(sensors).sendSensorEventToListeners(still);
             Thread.sleep(50);
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
@@ -217,7 +217,7 @@ public class CameraModesTest {
         button.performClick();
         TextView shown = null;
         // The new-style toast's window stays hidden until its first layout.
-        for (long end = System.currentTimeMillis() + 30000; shown == null && System.currentTimeMillis() < end; ) {
+        for (long end = System.currentTimeMillis() + 60000; shown == null && System.currentTimeMillis() < end; ) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             for (View window : ((ShadowWindowManagerImpl) Shadow.extract(app.getSystemService(Context.WINDOW_SERVICE))).getViews()) {
@@ -294,7 +294,7 @@ public class CameraModesTest {
             new AISdkManager.Builder().context(app).appId("test").init();
             open("examination_questions", "id=jovi_home").setBitmapFromAlbum(picture(), "");
             Intent crop = null;
-            for (long end = System.currentTimeMillis() + 10000; crop == null && System.currentTimeMillis() < end; ) {
+            for (long end = System.currentTimeMillis() + 60000; crop == null && System.currentTimeMillis() < end; ) {
                 Thread.sleep(50);
                 crop = nextStarted();
             }

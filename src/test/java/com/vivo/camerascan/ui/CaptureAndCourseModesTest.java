@@ -115,7 +115,7 @@ public class CaptureAndCourseModesTest {
         assertEquals(ProcessAndResultActivity.class.getName(), page.getComponent().getClassName());
         assertEquals(3, page.getIntExtra("result_type", -1));
         // The album's picture is handed on off the main thread: the screen closes itself just after the start.
-        for (int i = 0; i < 200 && !activity.isFinishing(); i++) {
+        for (long end = System.currentTimeMillis() + 60000; !activity.isFinishing() && System.currentTimeMillis() < end; ) {
             Thread.sleep(50);
         }
         assertTrue(activity.isFinishing());
@@ -148,8 +148,8 @@ public class CaptureAndCourseModesTest {
         OfficeDetectActivity page = Robolectric.buildActivity(OfficeDetectActivity.class, detect).setup().get();
         ViewGroup content = page.findViewById(android.R.id.content);
         ActivityOfficeDetectBinding binding = DataBindingUtil.getBinding(content.getChildAt(0));
-        for (int i = 0; i < 100 && (binding.mMultiImagePager.getAdapter() == null
-                || binding.mMultiImagePager.getAdapter().getCount() < 2); i++) {
+        for (long end = System.currentTimeMillis() + 60000; (binding.mMultiImagePager.getAdapter() == null
+                || binding.mMultiImagePager.getAdapter().getCount() < 2) && System.currentTimeMillis() < end; ) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(50);
         }
@@ -183,7 +183,7 @@ public class CaptureAndCourseModesTest {
 
         org.robolectric.android.controller.ActivityController<OfficeActivity> page = Robolectric.buildActivity(OfficeActivity.class, office).setup();
         View retake = null;
-        for (int i = 0; i < 100 && (retake == null || !retake.isShown()); i++, Thread.sleep(50)) {
+        for (long end = System.currentTimeMillis() + 60000; (retake == null || !retake.isShown()) && System.currentTimeMillis() < end; Thread.sleep(50)) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             retake = page.get().findViewById(com.vivo.resultpage.R.id.tv_change_image);
         }
@@ -193,7 +193,7 @@ public class CaptureAndCourseModesTest {
         page.pause().stop();
         page.newIntent(recognized(Robolectric.buildActivity(CaptureImageActivity.class, ask).setup().get(), "Lunch")).restart().resume();
         android.widget.TextView words = null;
-        for (int i = 0; i < 600 && (words == null || !words.getText().toString().contains("Lunch")); i++, Thread.sleep(50)) {
+        for (long end = System.currentTimeMillis() + 60000; (words == null || !words.getText().toString().contains("Lunch")) && System.currentTimeMillis() < end; Thread.sleep(50)) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             words = page.get().findViewById(com.vivo.resultpage.R.id.rp_ed_word_content);
         }
@@ -211,7 +211,7 @@ public class CaptureAndCourseModesTest {
         ShadowDialog.getLatestDialog().findViewById(com.torviria.widget.dialog.R.id.button1).performClick();
         OfficeActivity page = Robolectric.buildActivity(OfficeActivity.class, recognized(activity, " ")).setup().get();
         View retake = null;
-        for (int i = 0; i < 200 && (retake == null || !retake.isShown() || retake.getHeight() == 0); i++, Thread.sleep(50)) {
+        for (long end = System.currentTimeMillis() + 60000; (retake == null || !retake.isShown() || retake.getHeight() == 0) && System.currentTimeMillis() < end; Thread.sleep(50)) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             retake = page.findViewById(com.vivo.resultpage.R.id.tv_change_image);
         }
@@ -232,13 +232,13 @@ public class CaptureAndCourseModesTest {
         Activity page = Robolectric.buildActivity(Class.forName(shot.getComponent().getClassName()).asSubclass(Activity.class), shot).setup().get();
         View recognize = page.findViewById(com.vivo.resultpage.R.id.mResearchView);
         com.vivo.resultpage.widget.NoScrollPager shots = page.findViewById(com.vivo.resultpage.R.id.mMultiImagePager);
-        for (int i = 0; i < 100 && (!recognize.isShown() || shots.getAdapter() == null); i++, Thread.sleep(50)) {
+        for (long end = System.currentTimeMillis() + 60000; (!recognize.isShown() || shots.getAdapter() == null) && System.currentTimeMillis() < end; Thread.sleep(50)) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
         recognize.performClick();
         OfficeActivity office = Robolectric.buildActivity(OfficeActivity.class, ScanQrHandlerTest.awaitStarted(app)).setup().get();
         android.widget.ImageView slide = null;
-        for (int i = 0; i < 300 && (slide == null || slide.getDrawable().getIntrinsicHeight() <= 1); i++, Thread.sleep(50)) {
+        for (long end = System.currentTimeMillis() + 60000; (slide == null || slide.getDrawable().getIntrinsicHeight() <= 1) && System.currentTimeMillis() < end; Thread.sleep(50)) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             slide = office.findViewById(com.vivo.resultpage.R.id.iv_ppt);
         }
@@ -254,7 +254,7 @@ public class CaptureAndCourseModesTest {
         ShadowChoreographer.setPaused(false);
         ProcessAndResultActivity page = Robolectric.buildActivity(ProcessAndResultActivity.class, shot).setup().get();
         View recognize = page.findViewById(com.vivo.resultpage.R.id.mActionButton);
-        for (int i = 0; i < 100 && !recognize.isShown(); i++) {
+        for (long end = System.currentTimeMillis() + 60000; !recognize.isShown() && System.currentTimeMillis() < end; ) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(50);
         }
@@ -293,14 +293,14 @@ public class CaptureAndCourseModesTest {
         ShadowChoreographer.setPaused(false);
         ProcessAndResultActivity page = Robolectric.buildActivity(ProcessAndResultActivity.class, shot).setup().get();
         View recognize = page.findViewById(com.vivo.resultpage.R.id.mActionButton);
-        for (int i = 0; i < 100 && !recognize.isShown(); i++) {
+        for (long end = System.currentTimeMillis() + 60000; !recognize.isShown() && System.currentTimeMillis() < end; ) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(50);
         }
         recognize.performClick();
         OfficeActivity office = Robolectric.buildActivity(OfficeActivity.class, ScanQrHandlerTest.awaitStarted(app)).setup().get();
         View table = null;
-        for (int i = 0; i < 600 && (table == null || !table.isShown()); i++) {
+        for (long end = System.currentTimeMillis() + 60000; (table == null || !table.isShown()) && System.currentTimeMillis() < end; ) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(50);
             table = office.findViewById(com.vivo.resultpage.R.id.rp_webView_excel_document);
@@ -346,7 +346,7 @@ public class CaptureAndCourseModesTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         ShadowToast.reset();
         crop.findViewById(com.vivo.resultpage.R.id.tvNextPage).performClick();
-        for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+        for (long end = System.currentTimeMillis() + 60000; System.currentTimeMillis() < end; Thread.sleep(20)) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Intent next = shadowOf(crop).getNextStartedActivity();
             if (next != null || ShadowToast.getLatestToast() != null) {

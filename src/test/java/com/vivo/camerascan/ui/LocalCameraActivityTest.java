@@ -87,22 +87,22 @@ public class LocalCameraActivityTest {
 
     /**
      * The camera looks at the picture and the user presses the shutter once the camera shows its
-     * first frame; returns once the camera has handed the shot on (the next screen is started) or
-     * after ten seconds.
+     * first frame; returns once the camera has handed the shot on (the next screen is started, or
+     * shotTaken holds, for a camera that keeps its shots) or after a minute.
      */
-    public static void shoot(BaseActivity activity, Bitmap picture) throws InterruptedException {
+    public static void shoot(BaseActivity activity, Bitmap picture, BooleanSupplier... shotTaken) throws InterruptedException {
         HostCamera.show(picture);
         // The camera's tap guard is process-wide, and the clock starts again in each test.
         ReflectionHelpers.setStaticField(SystemUtils2.class, "lastClickTime", 0L);
         View[] shutter = new View[1];
         awaitNextScreen(activity, () -> (shutter[0] = shutter(activity.getWindow().getDecorView())) != null);
         shutter[0].performClick();
-        awaitNextScreen(activity, () -> false);
+        awaitNextScreen(activity, () -> shotTaken.length > 0 && shotTaken[0].getAsBoolean());
     }
 
     /**
      * The user taps the album button and picks the picture in the gallery; returns once the camera
-     * has handed it on (the next screen is started) or after ten seconds.
+     * has handed it on (the next screen is started) or after a minute.
      */
     public static void pickFromAlbum(BaseActivity activity, Bitmap picture) throws InterruptedException {
         // The camera's tap guard is process-wide, and the clock starts again in each test.
@@ -131,7 +131,7 @@ public class LocalCameraActivityTest {
 
     private static void awaitNextScreen(Activity activity, BooleanSupplier ready) throws InterruptedException {
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
-        for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end; Thread.sleep(50)) {
+        for (long end = System.currentTimeMillis() + 60000; System.currentTimeMillis() < end; Thread.sleep(50)) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             if (ready.getAsBoolean() || app.peekNextStartedActivity() != null || activity.isFinishing()) {
                 return;

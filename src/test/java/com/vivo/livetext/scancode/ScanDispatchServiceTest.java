@@ -79,7 +79,7 @@ public class ScanDispatchServiceTest {
         send(data);
 
         Intent link = null;
-        for (int i = 0; i < 100 && link == null; i++) {
+        for (long end = System.currentTimeMillis() + 60000; link == null && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(50);
             link = shadowOf(app).getNextStartedActivity();

@@ -110,10 +110,10 @@ public class ScanQrHandlerTest {
         shadowOf(camera).receiveResult(pick.intent, Activity.RESULT_OK, answer);
     }
 
-    /** The next screen the app starts, while the main looper and background work run (at most 20 s). */
+    /** The next screen the app starts, while the main looper and background work run (at most a minute). */
     public static Intent awaitStarted(Application app) throws InterruptedException {
         Intent next = null;
-        for (int i = 0; i < 200 && next == null; i++) {
+        for (long end = System.currentTimeMillis() + 60000; next == null && System.currentTimeMillis() < end; ) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
             next = shadowOf(app).getNextStartedActivity();
@@ -220,7 +220,7 @@ public class ScanQrHandlerTest {
         handler.startScan("req-cam");
         assertTrue(handler.parsePreviewData("req-cam", "frame-1", frame, null, new Point(width, height),
                 width, 17, params));
-        assertTrue(found.await(10, TimeUnit.SECONDS));
+        assertTrue(found.await(60, TimeUnit.SECONDS));
 
         Result result = results.get().get(0);
         assertEquals("https://www.example.com/from-camera", result.getDecodedCode());

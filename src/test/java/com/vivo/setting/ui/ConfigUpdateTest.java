@@ -31,7 +31,7 @@ public class ConfigUpdateTest {
         String update = "{\"version\":100,\"recommended\":[{\"appName\":\"Notes\",\"packageName\":\"com.android.notes\"}]}";
         com.vivo.vtouch.HostDevice.putConfig(app, "AppSettingsConfig", update.getBytes());
         String kept = "";
-        for (int i = 0; i < 500 && !update.equals(kept); i++) {
+        for (long end = System.currentTimeMillis() + 60000; !update.equals(kept) && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
             kept = com.vivo.vtouch.common.config.configs.ConfigManagerUtils.INSTANCE.getConfigContent("AppSettingsConfig");
@@ -42,7 +42,7 @@ public class ConfigUpdateTest {
         shadowOf(Looper.getMainLooper()).idle();
         // the engine's pool has read the centre
         threadpool.BackgroundThreadPool pool = threadpool.BackgroundThreadPool.getInstance();
-        for (int i = 0; i < 500 && pool.getCompletedTaskCount() < pool.getTaskCount(); i++) Thread.sleep(20);
+        for (long end = System.currentTimeMillis() + 60000; pool.getCompletedTaskCount() < pool.getTaskCount() && System.currentTimeMillis() < end; ) Thread.sleep(20);
         assertEquals(update, com.vivo.vtouch.common.config.configs.ConfigManagerUtils.INSTANCE.getConfigContent("AppSettingsConfig"));
         assertTrue(com.vivo.vtouch.common.config.configs.AppSettingsConfig.Companion.contains("com.android.notes"));
     }

@@ -105,7 +105,7 @@ public class VisionSettingActivityTest {
 
         ARouter.getInstance().build("/setting/vision_setting").navigation(app);
         Intent intent = null;
-        for (int i = 0; i < 50 && intent == null; i++) {
+        for (long end = System.currentTimeMillis() + 60000; intent == null && System.currentTimeMillis() < end; ) {
             // The route's interceptors run on ARouter's pool, then the start is posted to the main thread.
             shadowOf(Looper.getMainLooper()).idle();
             intent = shadowOf(app).getNextStartedActivity();

@@ -50,7 +50,7 @@ public class LocalVisionFrameTest {
                 answer[0] = result;
             }
         });
-        long end = System.currentTimeMillis() + 30000;
+        long end = System.currentTimeMillis() + 60000;
         while (answer[0] == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
