@@ -149,10 +149,10 @@ public class CertificateModeTest {
         new Canvas(picture).drawColor(0xFF333333);
         new Canvas(picture).drawRect(40, 278, 680, 682, ink);
         Object model = ((ModelComponent) camera.getPresenter().findComponent(ModelComponent.class)).getCurrentModel();
-        // The front is taken in (on the main thread, after the shot's pages), and the hole moves below it.
-        com.vivo.camerascan.ui.LocalCameraActivityTest.shoot(camera, picture, () -> (int) ReflectionHelpers.getField(model, "cardShotCount") == 1);
-        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         View hollow = ReflectionHelpers.getField(model, "hollowCardView");
+        // The front goes on the sheet, and the camera shows its preview again for the back.
+        com.vivo.camerascan.ui.LocalCameraActivityTest.shoot(camera, picture, () -> ReflectionHelpers.getField(hollow, "topBitmap") != null
+                && ((com.vivo.camerascan.components.camera.CameraComponentAPI2) camera.getPresenter().getCameraComponent()).isPreviewing());
         assertNull("the front sits above the hole", ReflectionHelpers.getField(hollow, "bottomBitmap"));
         // The hole as the user sees it, in the preview, then in the picture (the preview fills the layout).
         View layout = ReflectionHelpers.getField(model, "cameraLayout");
