@@ -62,7 +62,7 @@ public class AgreementActivityTest {
         assertTrue("the AI SDK starts once the user agrees", AISdkManager.isInit());
 
         LocalCameraActivityTest.shoot(camera, LiveTextTestSupport.drawText("Ada Lovelace", "13800138000"));
-        Intent page = shadowOf(app).getNextStartedActivity();
+        Intent page = com.vivo.scan.sdk.ScanQrHandlerTest.awaitStarted(app);
         assertEquals(ProcessAndResultActivity.class.getName(), page.getComponent().getClassName());
         ProcessAndResultActivity result = Robolectric.buildActivity(ProcessAndResultActivity.class, page).setup().get();
         assertNotNull(PageViews.awaitText(result.getWindow().getDecorView(), "Ada Lovelace"));

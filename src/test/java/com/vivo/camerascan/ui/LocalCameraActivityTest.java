@@ -88,16 +88,17 @@ public class LocalCameraActivityTest {
     /**
      * The camera looks at the picture and the user presses the shutter once the camera shows its
      * first frame; returns once the camera has handed the shot on (the next screen is started, or
-     * shotTaken holds, for a camera that keeps its shots) or after a minute.
+     * shotTaken holds, for a camera that keeps its shots) or after a minute; without shotTaken, after
+     * ten seconds (the time a camera that keeps its shots is given).
      */
     public static void shoot(BaseActivity activity, Bitmap picture, BooleanSupplier... shotTaken) throws InterruptedException {
         HostCamera.show(picture);
         // The camera's tap guard is process-wide, and the clock starts again in each test.
         ReflectionHelpers.setStaticField(SystemUtils2.class, "lastClickTime", 0L);
         View[] shutter = new View[1];
-        awaitNextScreen(activity, () -> (shutter[0] = shutter(activity.getWindow().getDecorView())) != null);
+        awaitNextScreen(activity, () -> (shutter[0] = shutter(activity.getWindow().getDecorView())) != null, 60000);
         shutter[0].performClick();
-        awaitNextScreen(activity, () -> shotTaken.length > 0 && shotTaken[0].getAsBoolean());
+        awaitNextScreen(activity, () -> shotTaken.length > 0 && shotTaken[0].getAsBoolean(), shotTaken.length > 0 ? 60000 : 10000);
     }
 
     /**
@@ -112,7 +113,7 @@ public class LocalCameraActivityTest {
         ShadowActivity.IntentForResult gallery = nextStartedForResult(activity, 21);
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         shadowOf(activity).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture(picture))));
-        awaitNextScreen(activity, () -> false);
+        awaitNextScreen(activity, () -> false, 60000);
     }
 
     /** The shutter the camera bar shows, once it takes taps (the camera shows its first frame). */
@@ -129,9 +130,9 @@ public class LocalCameraActivityTest {
         return null;
     }
 
-    private static void awaitNextScreen(Activity activity, BooleanSupplier ready) throws InterruptedException {
+    private static void awaitNextScreen(Activity activity, BooleanSupplier ready, long millis) throws InterruptedException {
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
-        for (long end = System.currentTimeMillis() + 60000; System.currentTimeMillis() < end; Thread.sleep(50)) {
+        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; Thread.sleep(50)) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             if (ready.getAsBoolean() || app.peekNextStartedActivity() != null || activity.isFinishing()) {
                 return;
@@ -212,7 +213,7 @@ public class LocalCameraActivityTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         ((VDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         // The camera comes up (its shutter takes taps), then nothing happens for 90 s.
-        awaitNextScreen(camera, () -> shutter(camera.getWindow().getDecorView()) != null);
+        awaitNextScreen(camera, () -> shutter(camera.getWindow().getDecorView()) != null, 60000);
         assertNotNull(shutter(camera.getWindow().getDecorView()));
         ShadowLooper.idleMainLooper(91, TimeUnit.SECONDS);
         ShadowActivity.IntentForResult power = nextStartedForResult(camera, 23);

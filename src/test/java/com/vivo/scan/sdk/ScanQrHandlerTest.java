@@ -110,10 +110,13 @@ public class ScanQrHandlerTest {
         shadowOf(camera).receiveResult(pick.intent, Activity.RESULT_OK, answer);
     }
 
-    /** The next screen the app starts, while the main looper and background work run (at most a minute). */
+    /**
+     * The next screen the app starts, while the main looper and background work run (at most a minute
+     * of real time and of the clock: the idle camera's power saving comes after 90 s).
+     */
     public static Intent awaitStarted(Application app) throws InterruptedException {
         Intent next = null;
-        for (long end = System.currentTimeMillis() + 60000; next == null && System.currentTimeMillis() < end; ) {
+        for (long end = System.currentTimeMillis() + 60000, i = 0; i < 600 && next == null && System.currentTimeMillis() < end; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
             next = shadowOf(app).getNextStartedActivity();
