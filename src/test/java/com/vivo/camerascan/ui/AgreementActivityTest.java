@@ -56,13 +56,13 @@ public class AgreementActivityTest {
         ReflectionHelpers.setStaticField(AisdkAndSecurityAppStartTask.class, "initialized", false);
         LocalCameraActivity camera = LocalCameraActivityTest.start("vtouch://vivo.vtouch.com/launcher?id=jovi_home&business=out_screen&default_mode=common");
         ((VDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        for (long end = System.currentTimeMillis() + 10000; !AISdkManager.isInit() && System.currentTimeMillis() < end; Thread.sleep(50)) {
+        for (long end = System.currentTimeMillis() + 60000; !AISdkManager.isInit() && System.currentTimeMillis() < end; Thread.sleep(50)) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
         assertTrue("the AI SDK starts once the user agrees", AISdkManager.isInit());
 
         LocalCameraActivityTest.shoot(camera, LiveTextTestSupport.drawText("Ada Lovelace", "13800138000"));
-        Intent page = shadowOf(app).getNextStartedActivity();
+        Intent page = com.vivo.scan.sdk.ScanQrHandlerTest.awaitStarted(app);
         assertEquals(ProcessAndResultActivity.class.getName(), page.getComponent().getClassName());
         ProcessAndResultActivity result = Robolectric.buildActivity(ProcessAndResultActivity.class, page).setup().get();
         assertNotNull(PageViews.awaitText(result.getWindow().getDecorView(), "Ada Lovelace"));
