@@ -141,7 +141,7 @@ public class GalleryLayoutManager extends LinearLayoutManager {
     /**
      * A smooth scroll ends with the item in the centre, where the strip's selected item sits. Asked while
      * the strip waits for a layout (its jump to the selected item, its padding, items resized), it starts
-     * after that layout: measured from the items' old places it went past the item, to the strip's end.
+     * after that layout, so that it is measured from the items' new places.
      */
     @Override
     public void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State state, int position) {
