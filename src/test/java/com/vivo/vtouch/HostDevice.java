@@ -220,6 +220,25 @@ public final class HostDevice {
         }
     }
 
+    /**
+     * The phone's web view: a page loaded is reported to the app's clients as a phone's web view reports it (started,
+     * progress, finished, on the main thread); nothing is rendered and no script runs. The start prints the scripts
+     * the app hands a page.
+     */
+    @Implements(android.webkit.WebView.class)
+    public static class Web extends org.robolectric.shadows.ShadowWebView {
+        {
+            performSuccessfulPageLoadClientCallbacks();
+        }
+
+        @Implementation
+        @Override
+        protected void evaluateJavascript(String script, android.webkit.ValueCallback<String> callback) {
+            super.evaluateJavascript(script, callback);
+            System.out.println("[app-host] the page is handed the script: " + script);
+        }
+    }
+
     private static void launchable(Application app, String packageName, String label) {
         ComponentName main = new ComponentName(packageName, packageName + ".Main");
         shadowOf(app.getPackageManager()).addActivityIfNotPresent(main).applicationInfo.nonLocalizedLabel = label;

@@ -19,9 +19,9 @@ import org.robolectric.shadows.ShadowTextToSpeech;
  * system's TTS_SERVICE intent). As on a phone, a TextToSpeech bound to it reports ready (onInit SUCCESS)
  * once connected, or ERROR when the phone has no engine; it speaks every language Java knows by its ISO
  * code; a spoken utterance starts at once and is done after the time its words take to say (about 60 ms a
- * letter or digit), each reported to the app's UtteranceProgressListener on the main thread; stop() and a
- * flushing speak() cut the utterance short (no onDone for it). The start prints what it speaks and when it is done;
- * Robolectric's ShadowTextToSpeech keeps the record.
+ * letter or digit, the pace of the speech SDK's stand-in, TTSEngine.sayingTime), each reported to the app's
+ * UtteranceProgressListener on the main thread; stop() and a flushing speak() cut the utterance short (no
+ * onDone for it). The start prints what it speaks and when it is done; Robolectric's ShadowTextToSpeech keeps the record.
  */
 @Implements(TextToSpeech.class)
 public class HostSpeech extends ShadowTextToSpeech {
@@ -57,7 +57,6 @@ public class HostSpeech extends ShadowTextToSpeech {
         int code = super.speak(text, queueMode, params, null);
         if (code != TextToSpeech.SUCCESS || utteranceId == null) return code;
         if (queueMode == TextToSpeech.QUEUE_FLUSH) cut();
-        long letters = text.codePoints().filter(Character::isLetterOrDigit).count();
         String words = text.toString().replace('\n', ' ').trim();
         start = () -> {
             System.out.println("[app-host] the phone speaks (" + getCurrentLanguage() + "): " + words);
@@ -72,7 +71,7 @@ public class HostSpeech extends ShadowTextToSpeech {
         };
         done = end;
         main.post(start);
-        main.postDelayed(end, 300 + 60 * letters);
+        main.postDelayed(end, com.vivo.speechsdk.tts.api.TTSEngine.sayingTime(text));
         return code;
     }
 

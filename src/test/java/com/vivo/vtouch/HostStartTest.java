@@ -22,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The README's start (AppHost, its options as -Dapp.* give them) on the user's input, where the host's phone takes part:
- * a screen brought back while open, the app closing its task, the outside apps' screens.
+ * a screen brought back while open, the app closing its task, the outside apps' screens, its web view and speech.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -100,5 +100,35 @@ public class HostStartTest {
                 "uri", "vtouch://vivo.vtouch.com/launcher?id=icon_nenu&business=out_screen&default_mode=common", "click", "button1,btn_root,@Turn on");
 
         assertTrue(printed, printed.contains("opened com.android.bbkmusic/"));
+    }
+
+    /** J03: the office page's Excel shot: its page, once loaded, is handed the table read. */
+    @Test
+    public void anExcelPageIsHandedTheTableRead() throws Exception {
+        String printed = start("camera", file(com.vivo.livetextsdk.LiveTextTestSupport.drawText("Fruit         Stock", "Apple         12")),
+                "action", "vivo.intent.action.vtouch.launcher.capture_image", "extra", "id=office,type=excel", "click", "button1,btn_root,mActionButton");
+
+        assertTrue(printed, printed.matches("(?s).*the page is handed the script: javascript:formatData\\(\\{.*\"Apple\".*"));
+    }
+
+    /** J06: the bilingual page's full text, its speaker: the speech SDK reads the text to its end. */
+    @Test
+    public void theFullTextIsReadAloud() throws Exception {
+        String printed = start("camera", file(com.vivo.livetextsdk.LiveTextTestSupport.drawText("Where is the station?")),
+                "uri", "vtouch://vivo.vtouch.com/launcher?id=icon_nenu&business=out_screen&default_mode=translate",
+                "click", "button1,btn_root,@Bilingual control,@Full text contrast title,jovi_translate_orignal_speech");
+
+        assertTrue(printed, printed.contains("the speech SDK speaks (vivoHelper, LATIN): Where is the station?"));
+        assertTrue(printed, printed.contains("the speech SDK has spoken: Where is the station?"));
+    }
+
+    /** J06: the bilingual page's full text shows no loading spinner before a reading. */
+    @Test
+    public void theFullTextShowsNoSpinnerBeforeAReading() throws Exception {
+        String printed = start("camera", file(com.vivo.livetextsdk.LiveTextTestSupport.drawText("Where is the station?")),
+                "uri", "vtouch://vivo.vtouch.com/launcher?id=icon_nenu&business=out_screen&default_mode=translate",
+                "click", "button1,btn_root,@Bilingual control,@Full text contrast title");
+
+        assertTrue(printed, printed.contains("#jovi_translate_orignal_speech") && !printed.contains("_progress"));
     }
 }

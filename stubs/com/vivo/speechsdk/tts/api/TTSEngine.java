@@ -11,9 +11,11 @@ import com.vivo.speechsdk.api.SpeechError;
 
 /**
  * Stand-in for the vendor speech SDK's read-aloud engine (not published; the real one synthesizes
- * on the vendor's servers or a native library). Here nothing is heard: speak() plays a silent
- * "reading" through the listener on the main thread (begin, progress 100, end, completed), so the
- * app's read-aloud flow runs; the text read last is kept for tests ({@link #getLastText()}).
+ * on the vendor's servers or a native library). speak() reads the text as the phone's voice does,
+ * reported to the listener on the main thread: it begins at once and ends (progress 100, end,
+ * completed) after the time its words take ({@link #sayingTime}); the start prints what it speaks,
+ * with its voice and the script its words are written in, and when it is done. The text read last
+ * is kept for tests ({@link #getLastText()}).
  */
 public class TTSEngine {
     private static final String TAG = "TTSEngineStandIn";
@@ -57,17 +59,28 @@ public class TTSEngine {
         lastText = text;
         speaking = true;
         current = listener;
+        String words = text.replace('\n', ' ').trim();
+        String script = Character.UnicodeScript.of(text.codePoints().filter(Character::isLetter).findFirst().orElse(' ')).name();
         handler.post(() -> {
             if (listener == null || current != listener) {
                 return;
             }
+            System.out.println("[app-host] the speech SDK speaks (" + params.getString("key_speaker") + ", " + script + "): " + words);
             listener.onSpeakBegin();
-            listener.onPlayProgress(text.length(), 0, 100);
-            speaking = false;
-            listener.onEnd();
-            listener.onPlayCompleted();
+            handler.postDelayed(() -> {
+                System.out.println("[app-host] the speech SDK has spoken: " + words);
+                listener.onPlayProgress(text.length(), 0, 100);
+                speaking = false;
+                listener.onEnd();
+                listener.onPlayCompleted();
+            }, sayingTime(text));
         });
         return 0;
+    }
+
+    /** The time a phone's voice takes to say the text: about 60 ms a letter or digit (the host's speech engine's pace too). */
+    public static long sayingTime(CharSequence text) {
+        return 300 + 60 * text.codePoints().filter(Character::isLetterOrDigit).count();
     }
 
     public boolean isSpeaking() {

@@ -4,7 +4,7 @@ import com.vivo.speechsdk.tts.api.TTSEngine;
 
 /**
  * Stand-in for the vendor speech SDK's online read-aloud engine (not published); it reads as
- * silently as {@link TTSEngine}.
+ * {@link TTSEngine} does.
  */
 public class VivoTtsEngine extends TTSEngine {
 
