@@ -2829,7 +2829,8 @@ public class CertificateModel extends BaseModelComponent implements DocumentScan
             @Override
             public void onAnimationEnd(Animator animation) {
                 // After the flight the guide returns and the thumbnail is shown. Outside a retake
-                // the card list comes back and the shot count resets.
+                // the card list comes back, the shot count resets and the camera's preview, which
+                // the shutter closed, starts again for the next card.
                 if (isAdded()) {
                     view.setVisibility(View.GONE);
                     showCardGuide(cardType);
@@ -2842,6 +2843,7 @@ public class CertificateModel extends BaseModelComponent implements DocumentScan
                             divider.setVisibility(View.VISIBLE);
                         }
                         cardShotCount = 0;
+                        startPreview();
                     }
                 }
             }

@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.vivo.camerascan.components.camera.CameraComponentAPI2;
 import com.vivo.camerascan.ui.LocalCameraActivity;
 import com.vivo.camerascan.utils.SystemUtils2;
 import com.vivo.livetextsdk.LiveTextTestSupport;
@@ -79,11 +80,26 @@ public class AppStartTest {
         assertEquals(ValvoNoEditActivity.class.getName(), app.getPackageManager().resolveActivity(edit, 0).activityInfo.name);
     }
 
-    /** The A4 certificate: a one-sided card's shot lands on an A4 page, whose next step opens the A4 edit page, whose next saves it as one page. */
+    /**
+     * The A4 certificate: a one-sided card's shot lands on an A4 page; the camera opens again after its
+     * flight and a second card's shot lands on another; the next step opens the A4 edit page, whose next
+     * saves them as two pages.
+     */
     @Test
-    public void oneSidedCardShotGoesToTheA4EditPage() throws Exception {
+    public void twoOneSidedCardShotsGoToTheA4EditPage() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         LocalCameraActivity camera = shoot(app, "certificate", "IDENTITY CARD");
+        View shutter = camera.findViewById(com.vivo.camerascan.R.id.btn_root);
+        // The card flies into the thumbnail, and the camera opens again for the next card.
+        Supplier<View> reopened = () -> ((CameraComponentAPI2) camera.getPresenter().getCameraComponent()).isPreviewing() && shutter.isEnabled() ? shutter : null;
+        assertTrue(await(reopened) != null);
+        HostCamera.show(LiveTextTestSupport.drawText("DRIVING LICENCE"));
+        // The user aims for a moment.
+        long aimed = System.currentTimeMillis() + 1500;
+        await(() -> System.currentTimeMillis() > aimed ? shutter : null);
+        ReflectionHelpers.setStaticField(SystemUtils2.class, "lastClickTime", 0L);
+        shutter.performClick();
+        assertTrue(await(reopened) != null);
 
         View next = camera.findViewById(com.vivo.camerascan.R.id.shoot_next_view);
         assertTrue(await(() -> next.isShown() ? next : null) != null);
@@ -96,7 +112,7 @@ public class AppStartTest {
         a4.findViewById(com.vivo.resultpage.R.id.btn_bottom_bar_edit).performClick();
         Intent complete = await(() -> next(app, a4));
         Activity done = Robolectric.buildActivity(ScanCompleteActivity.class, complete).setup().get();
-        assertTrue(await(() -> shows(done.getWindow().getDecorView(), "1 page")) != null);
+        assertTrue(await(() -> shows(done.getWindow().getDecorView(), "2 pages")) != null);
     }
 
     /** The ID card's two sides: the camera opens again after the first side's shot, and the card's two pages go to the A4 edit page. */
