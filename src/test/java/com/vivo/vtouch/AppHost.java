@@ -584,7 +584,8 @@ public class AppHost {
             if (info == null || !app.getPackageName().equals(info.activityInfo.packageName)) {
                 System.out.println("[app-host] sent outside the app: " + next + stream(app, next)
                         + (next.hasExtra(Intent.EXTRA_INTENT) ? ", to send: " + next.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class).toUri(0) : ""));
-                if (info != null) System.out.println("[app-host] opened " + info.activityInfo.packageName + "/" + info.activityInfo.name + " with " + given(next));
+                System.out.println("[app-host] " + (info == null ? "no screen takes it, it was given "
+                        : "opened " + info.activityInfo.packageName + "/" + info.activityInfo.name + " with ") + given(next));
                 break;
             }
             Intent asked = next;
@@ -686,7 +687,8 @@ public class AppHost {
     /** What an intent carries: its action, data and extras, as the app that gets it reads them. */
     private static String given(Intent intent) {
         android.os.Bundle extras = intent.getExtras();
-        return intent.getAction() + (intent.getData() == null ? "" : " " + intent.getData()) + " " + (extras == null ? "{}"
+        return intent.getAction() + (intent.getData() == null ? "" : " " + intent.getData())
+                + (intent.getType() == null ? "" : " " + intent.getType()) + " " + (extras == null ? "{}"
                 : extras.keySet().stream().map(k -> k + "=" + extras.get(k)).collect(java.util.stream.Collectors.joining(", ", "{", "}")));
     }
 

@@ -122,13 +122,22 @@ public final class HostDevice {
                 new ComponentName("com.android.bbkmusic", HostDevice.music.getClass().getName()), HostDevice.music.onBind(null));
         Bundle browser = new Bundle();
         browser.putInt("com.vivo.browser.jovi.support_version", 1);
-        install(app, "com.vivo.browser", browser);
+        // The phone's own apps, installed with the system (the app opens links in the system's browser), each with the
+        // screens for what the app sends it: the browser's pages (a link, the AI picture page), the calendar's course
+        // preview, the contacts' new contact.
+        system(app, "com.vivo.browser", browser);
+        screen(app, "com.vivo.browser", Intent.ACTION_VIEW, "http", "https");
+        screen(app, "com.vivo.browser", "com.vivo.browser.action.ai.jovi.picture");
+        screen(app, "com.vivo.browser", "com.vivo.browser.pendant.action.ai.jovi.picture");
         Bundle settings = new Bundle();
         settings.putInt("com.vivo.wifisettings.QR_CODE", 1);
         install(app, "com.android.settings", settings);
         install(app, "com.android.notes", new Bundle());
         // The phone's calendar, which the schedule cards add their events in.
-        install(app, "com.bbk.calendar", new Bundle());
+        system(app, "com.bbk.calendar", new Bundle());
+        screen(app, "com.bbk.calendar", "vivo.intent.action.calendar.COURSE_PREVIEW");
+        system(app, "com.android.contacts", new Bundle());
+        screen(app, "com.android.contacts", Intent.ACTION_INSERT, android.provider.ContactsContract.Contacts.CONTENT_TYPE);
         // The launcher's apps: the notes and WeChat (which the app's settings recommend), each with its name.
         launchable(app, "com.android.notes", "Notes");
         launchable(app, "com.tencent.mm", "WeChat");
@@ -228,13 +237,30 @@ public final class HostDevice {
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(main, filter);
     }
 
-    /** An outside app's screen that takes the action, as its manifest declares it. */
-    private static void screen(Application app, String packageName, String action) {
+    /** An outside app's screen that takes the action (on the data of the schemes, or of the MIME type, given), as its manifest declares it. */
+    private static void screen(Application app, String packageName, String action, String... data) {
         ComponentName screen = new ComponentName(packageName, packageName + ".Jump");
         shadowOf(app.getPackageManager()).addActivityIfNotPresent(screen);
         android.content.IntentFilter filter = new android.content.IntentFilter(action);
         filter.addCategory(Intent.CATEGORY_DEFAULT);
+        for (String item : data) {
+            if (item.contains("/")) {
+                try {
+                    filter.addDataType(item);
+                } catch (android.content.IntentFilter.MalformedMimeTypeException e) {
+                    throw new IllegalArgumentException(e);
+                }
+            } else {
+                filter.addDataScheme(item);
+            }
+        }
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(screen, filter);
+    }
+
+    /** One of the phone's own apps, installed with the system (ApplicationInfo.FLAG_SYSTEM). */
+    private static void system(Application app, String packageName, Bundle metaData) {
+        install(app, packageName, metaData);
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(packageName).applicationInfo.flags |= ApplicationInfo.FLAG_SYSTEM;
     }
 
     private static void install(Application app, String packageName, Bundle metaData) {

@@ -101,4 +101,25 @@ public class HostStartTest {
 
         assertTrue(printed, printed.contains("opened com.android.bbkmusic/"));
     }
+
+    /**
+     * J07, J18, J16, J22: the phone's own apps open on what the app hands them: a code's link in the system's browser,
+     * the AI mode's shot in its AI page, the timetable's courses in the calendar's preview, Save contact in the contacts.
+     */
+    @Test
+    public void thePhonesOwnAppsOpenOnWhatTheAppHandsThem() throws Exception {
+        String scan = "vtouch://vivo.vtouch.com/launcher?id=icon_nenu&business=out_screen&default_mode=";
+        assertTrue(start("camera", file(CodeScanStartTest.code(BarcodeFormat.QR_CODE, "https://example.com/menu", 400, 400)),
+                "uri", scan + "common_scan_code", "click", "button1").contains("opened com.vivo.browser/com.vivo.browser.Jump with android.intent.action.VIEW https://example.com/menu"));
+        // the consent agreed once, on this phone
+        assertTrue(start("camera", file(com.vivo.livetextsdk.LiveTextTestSupport.drawText("Sky")), "uri",
+                "vtouch://vivo.vtouch.com/launcher?id=browser&business=out_screen&default_mode=ask_ai&deeplink_from=1", "click", "btn_root")
+                .matches("(?s).*opened com\\.vivo\\.browser/\\S+ with com\\.vivo\\.browser\\.action\\.ai\\.jovi\\.picture \\{bitmap=\\[content://.*"));
+        assertTrue(start("camera", file(com.vivo.livetextsdk.LiveTextTestSupport.drawText("Mon            Tue", "Maths          Art")),
+                "uri", "vtouch://vivo.vtouch.com/launcher?id=calendar", "click", "btn_root,tv_dialog_course_info_guide_bottom,@Done")
+                .matches("(?s).*opened com\\.bbk\\.calendar/\\S+ with vivo\\.intent\\.action\\.calendar\\.COURSE_PREVIEW \\{course_data=.*\"Art\".*"));
+        assertTrue(start("camera", file(com.vivo.livetextsdk.LiveTextTestSupport.drawText("Liu Fang", "Tel: 138 0013 8000")),
+                "uri", scan + "common", "click", "btn_root,@Save").contains(
+                "opened com.android.contacts/com.android.contacts.Jump with android.intent.action.INSERT vnd.android.cursor.dir/contact {name=Liu Fang, phone=13800138000}"));
+    }
 }
