@@ -865,7 +865,7 @@ public final class CloudServer {
     private static void tables(Call c) throws Exception {
         JSONArray results = new JSONArray();
         for (int i = 0; i < c.files.size(); i++) {
-            CloudWork.Page page = CloudWork.read(CloudWork.unruled(c.files.get(i)));
+            CloudWork.Page page = CloudWork.read(CloudWork.unruled(c.files.get(i)), "--psm", "6");
             results.put(new JSONObject().put("index", i).put("angle", 0).put("img_url", "").put("excel_url", "")
                     .put("err", page == null ? "not a picture" : "").put("table_recg", page == null ? new JSONObject() : table(page)));
         }

@@ -219,21 +219,46 @@ public class DocOfficeModeTest {
         }
     }
 
+    /** A ruled table: each cell's text in its box, the rules between the boxes. */
+    private static Bitmap table(String[]... rows) {
+        Bitmap page = page();
+        Canvas canvas = new Canvas(page);
+        Paint ink = new Paint(Paint.ANTI_ALIAS_FLAG);
+        ink.setTextSize(60);
+        ink.setStrokeWidth(5);
+        for (int row = 0; row <= rows.length; row++) {
+            canvas.drawLine(100, 100 + 150 * row, 100 + 250 * rows[0].length, 100 + 150 * row, ink);
+        }
+        for (int column = 0; column <= rows[0].length; column++) {
+            canvas.drawLine(100 + 250 * column, 100, 100 + 250 * column, 100 + 150 * rows.length, ink);
+            for (int row = 0; column < rows[0].length && row < rows.length; row++) {
+                canvas.drawText(rows[row][column], 130 + 250 * column, 195 + 150 * row, ink);
+            }
+        }
+        return page;
+    }
+
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void anExcelShotShowsTheTable() throws Exception {
-        shoot(1, page("Item            Total", "Tea             42"));
+        String[][] rows = {{"Item", "Qty", "Price"}, {"Pens", "12", "4"}, {"Paper", "5", "9"}};
+        shoot(1, table(rows));
         next(DecouplingDataActivity.class);
         OfficeRecognitionResultActivity result = next(OfficeRecognitionResultActivity.class);
         View table = null;
         for (long end = System.currentTimeMillis() + 60_000; table == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             View web = result.findViewById(com.vivo.resultpage.R.id.web_view);
-            table = web != null && String.valueOf(web.getTag()).contains("42") ? web : null;
+            table = web != null && String.valueOf(web.getTag()).contains("Paper") ? web : null;
         }
         assertNotNull("the table read is shown", table);
-        // each word in its row and column
-        assertTrue(new org.json.JSONObject(String.valueOf(table.getTag())).getJSONObject("(1, 1)").toString().contains("42"));
+        // each word and number of the ruled table in its row and column
+        for (int row = 0; row < rows.length; row++) {
+            for (int column = 0; column < rows[row].length; column++) {
+                assertEquals(rows[row][column], new org.json.JSONObject(String.valueOf(table.getTag()))
+                        .getJSONObject("(" + row + ", " + column + ")").getJSONArray("word").getJSONArray(0).getString(4));
+            }
+        }
     }
 
     /** PPT pages skip the data page: the shot goes straight to the PPT edit page, holding the one page taken. */
