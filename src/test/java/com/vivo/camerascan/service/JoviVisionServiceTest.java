@@ -210,5 +210,6 @@ public class JoviVisionServiceTest {
         assertEquals(ProcessAndResultActivity.class.getName(), result.getComponent().getClassName());
         android.view.View root = Robolectric.buildActivity(ProcessAndResultActivity.class, result).setup().get().getWindow().getDecorView();
         assertNotNull("the schedule card", com.vivo.resultpage.PageViews.awaitText(root, "Team meeting"));
+        assertNotNull("its start, apart from the label", com.vivo.resultpage.PageViews.awaitText(root, "Start: Jan 5 10:00"));
     }
 }

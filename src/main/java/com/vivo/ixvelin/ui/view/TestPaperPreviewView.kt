@@ -93,6 +93,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -1009,7 +1010,8 @@ class TestPaperPreviewView(
         tvPrintPreviewFoot: TextView?,
         isLastPage: Boolean,
         bitmapWidth: Int
-    ): Bitmap? {
+    ): Bitmap? = runBlocking(Dispatchers.Main) {
+        // The print composes its pages on an IO thread; the footer view is changed on the main thread, its own.
         var bitmap: Bitmap? = null
         val originText = tvPrintPreviewFoot?.text
         // The footer view's text is swapped only for the capture and restored right after, so the
@@ -1026,7 +1028,7 @@ class TestPaperPreviewView(
             bitmap = PaperPrintUtils.captureViewBitmap(it, bitmapWidth)
         }
         tvPrintPreviewFoot?.text = originText
-        return bitmap
+        bitmap
     }
 
     fun saveState(outState: Bundle?) {

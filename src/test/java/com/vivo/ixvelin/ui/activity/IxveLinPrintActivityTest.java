@@ -75,6 +75,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import common.utils.FastClickUtils;
+import com.vivo.openpdf.WrongBookElementType;
+import pdf.PaperPrintUtils;
 import startup.StartupTask;
 
 /**
@@ -215,6 +217,25 @@ public class IxveLinPrintActivityTest {
         return print[0];
     }
 
+    /** J14: on a paper of two mistakes each question's title is its number. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "xhdpi")
+    public void eachQuestionOfAPaperIsTitledWithItsNumber() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        startApps(app);
+        WrongBookManager manager = new WrongBookManager(app);
+        long first = storeMistake(manager, questionPhoto(app), Collections.emptyList());
+        long second = storeMistake(manager, questionPhoto(app), Collections.emptyList());
+        openPrintPage(app, first, second);
+        io(() -> {
+            manager.removeByQuestionIds(java.util.Arrays.asList(first, second));
+            return null;
+        });
+        File question = new File(PaperPrintUtils.INSTANCE.getElementImagePath(0, WrongBookElementType.QUESTION));
+        assertEquals("Question 1", com.vivo.aiservice.TesseractOcr.read(question).get(0).text());
+    }
+
     /** The print service is handed a PDF of the one page shown, holding its picture. */
     private static void assertPrintsOnePage(Application app, Intent print) throws Exception {
         assertNotNull("the print service is started", print);
@@ -325,8 +346,8 @@ public class IxveLinPrintActivityTest {
     }
 
     /** The intent the mistakes list sends when a paper is composed of the selection; waits for its one page. */
-    private static IxveLinPrintActivity openPrintPage(Application app, long id) throws Exception {
-        Intent intent = new Intent(app, IxveLinPrintActivity.class).putExtra("selectedIds", new long[]{id});
+    private static IxveLinPrintActivity openPrintPage(Application app, long... ids) throws Exception {
+        Intent intent = new Intent(app, IxveLinPrintActivity.class).putExtra("selectedIds", ids);
         IxveLinPrintActivity page = Robolectric.buildActivity(IxveLinPrintActivity.class, intent).setup().visible().get();
         waitFor(() -> {
             RecyclerView pages = page.findViewById(R.id.fl_test_paper_preview);
