@@ -240,6 +240,18 @@ public final class HostDevice {
             performSuccessfulPageLoadClientCallbacks();
         }
 
+        /** A "javascript:" URL runs its script in the page loaded (printed as a script), no page of its own. */
+        @Implementation
+        @Override
+        protected void loadUrl(String url, java.util.Map<String, String> headers) {
+            if (url != null && url.startsWith("javascript:")) {
+                performNoPageLoadClientCallbacks();
+                System.out.println("[app-host] the page is handed the script: " + url);
+            }
+            super.loadUrl(url, headers);
+            performSuccessfulPageLoadClientCallbacks();
+        }
+
         @Implementation
         @Override
         protected void evaluateJavascript(String script, android.webkit.ValueCallback<String> callback) {
