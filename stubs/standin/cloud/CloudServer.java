@@ -588,7 +588,7 @@ public final class CloudServer {
             send(c.exchange, 200, "application/octet-stream", CloudWork.docx(paragraphs));
             return;
         }
-        CloudWork.Page page = CloudWork.read("excelFile".equals(method) ? CloudWork.unruled(c.picture()) : c.picture());
+        CloudWork.Page page = "excelFile".equals(method) ? CloudWork.read(CloudWork.unruled(c.picture()), "--psm", "6") : CloudWork.read(c.picture());
         List<String> lines = texts(page);
         if ("excelFile".equals(method)) {
             json(c, new JSONObject().put("error_code", lines.isEmpty() ? 1 : 0).put("error_msg", lines.isEmpty() ? "no table found" : "")

@@ -128,10 +128,27 @@ public class HostStartTest {
     /** J03: the office page's Excel shot: its page, once loaded, is handed the table read. */
     @Test
     public void anExcelPageIsHandedTheTableRead() throws Exception {
-        String printed = start("camera", file(com.vivo.livetextsdk.LiveTextTestSupport.drawText("Fruit         Stock", "Apple         12")),
+        // a ruled table, each cell's word or number in its box
+        Bitmap table = Bitmap.createBitmap(900, 500, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(table);
+        canvas.drawColor(Color.WHITE);
+        Paint ink = new Paint(Paint.ANTI_ALIAS_FLAG);
+        ink.setTextSize(46);
+        ink.setStrokeWidth(3);
+        String[][] rows = {{"Item", "Qty", "Price"}, {"Pens", "12", "4"}, {"Paper", "5", "9"}};
+        for (int row = 0; row < 3; row++) {
+            for (int column = 0; column < 3; column++) {
+                canvas.drawText(rows[row][column], 90 + 266 * column, 130 + 130 * row, ink);
+            }
+        }
+        for (int rule = 0; rule < 4; rule++) {
+            canvas.drawLine(50, 50 + 130 * rule, 850, 50 + 130 * rule, ink);
+            canvas.drawLine(50 + 266 * rule, 50, 50 + 266 * rule, 440, ink);
+        }
+        String printed = start("camera", file(table),
                 "action", "vivo.intent.action.vtouch.launcher.capture_image", "extra", "id=office,type=excel", "click", "button1,btn_root,mActionButton");
 
-        assertTrue(printed, printed.matches("(?s).*the page is handed the script: javascript:formatData\\(\\{.*\"Apple\".*"));
+        assertTrue(printed, printed.matches("(?s).*the page is handed the script: javascript:formatData\\(\\{.*\"Pens\".*\"12\".*\"Paper\".*\"5\".*\"9\".*"));
     }
 
     /** J06: the bilingual page's full text, its speaker: the speech SDK reads the text to its end. */
