@@ -917,7 +917,7 @@ public final class CloudServer {
     }
 
     /** The words of the text: one token a run of letters or digits, or a sign. */
-    private static JSONArray segments(String text) throws JSONException {
+    public static JSONArray segments(String text) throws JSONException {
         JSONArray segments = new JSONArray();
         Matcher token = Pattern.compile("[\\p{L}\\p{N}]+|[^\\s\\p{L}\\p{N}]").matcher(text);
         while (token.find()) {
@@ -929,7 +929,11 @@ public final class CloudServer {
 
     /** Each text sent (a JSON list of {"word"}, or plain text) as a group of its words. */
     private static void segment(Call c) throws Exception {
-        String text = c.field("text", "");
+        json(c, new JSONObject().put("code", 0).put("msg", "ok").put("data", groups(c.field("text", ""))));
+    }
+
+    /** Each text of a JSON list of {"word"}, or a plain text, as a group of its words. */
+    public static JSONArray groups(String text) throws JSONException {
         List<String> texts = new ArrayList<>();
         try {
             JSONArray list = new JSONArray(text);
@@ -943,7 +947,12 @@ public final class CloudServer {
         for (String one : texts) {
             groups.put(new JSONObject().put("segmented", true).put("segments", segments(one)));
         }
-        json(c, new JSONObject().put("code", 0).put("msg", "ok").put("data", groups));
+        return groups;
+    }
+
+    /** The cards of the lines of a text (CloudWork.cards). */
+    public static JSONArray cards(List<String> lines) throws JSONException {
+        return CloudWork.cards(lines);
     }
 
     /** The text's words, as its segments and as the word chips of domain 0 (the domain list the app reads). */

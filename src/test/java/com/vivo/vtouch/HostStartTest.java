@@ -6,6 +6,10 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.view.View;
+
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 
 import com.google.zxing.BarcodeFormat;
 
@@ -19,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The README's start (AppHost, its options as -Dapp.* give them) on the user's input, where the host's phone takes part:
@@ -91,6 +96,24 @@ public class HostStartTest {
                 "uri", "vtouch://vivo.vtouch.com/launcher?id=icon_nenu&business=out_screen&default_mode=common_scan_code", "click", "button1");
 
         assertTrue(printed, printed.matches("(?s).*opened com\\.vivo\\.vhome/\\S+ with vivo\\.intent\\.action\\.VHOME_INNER_JUMP .*AB1234.*"));
+    }
+
+    /** J04: live text over a screen with a phone number underlines the number, which the language service found. */
+    @Test
+    public void liveTextUnderlinesThePhoneNumber() throws Exception {
+        Bitmap screen = Bitmap.createBitmap(720, 1560, Bitmap.Config.ARGB_8888);
+        screen.eraseColor(Color.WHITE);
+        new Canvas(screen).drawBitmap(com.vivo.livetextsdk.LiveTextTestSupport.drawText("Tel 0755 2266 9183"), 0, 700, null);
+        start("rom", "15", "screen", file(screen), "click", "button1",
+                "uri", "vtouch://vivo.vtouch.com/launcher?id=sidebar&business=in_screen&default_mode=livetext&close_time=250");
+
+        View mantle = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).iterator().next()
+                .findViewById(com.vivo.camerascan.R.id.mantle);
+        Bitmap drawn = Bitmap.createBitmap(mantle.getWidth(), mantle.getHeight(), Bitmap.Config.ARGB_8888);
+        mantle.draw(new Canvas(drawn));
+        int underline = ReflectionHelpers.<Paint>getField(mantle, "paintNer").getColor(), found = 0;
+        for (int y = 0; y < drawn.getHeight(); y++) for (int x = 0; x < drawn.getWidth(); x++) if (drawn.getPixel(x, y) == underline) found++;
+        assertTrue("no underline", found > 0);
     }
 
     /** J22: the apps named on a shot are the app card, whose Turn on opens the first, the music app. */

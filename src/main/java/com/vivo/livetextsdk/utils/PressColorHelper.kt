@@ -8,18 +8,18 @@ object PressColorHelper {
 
     /** The system primary colour, -1 when the theme sets none. */
     @JvmStatic
-    fun getPressColor(): Int = try {
+    fun getPressColor(): Int = getColor(0)
+
+    /** The system colour wheel's colour at that index (0 the primary), -1 when the theme sets none. */
+    @JvmStatic
+    fun getColor(index: Int): Int = try {
         val manager = ReflectUtils.callStaticObjectMethodEx(
             ReflectUtils.getClass("com.vivo.framework.themeicon.ThemeIconManager"), "getInstance")
         val colors = ReflectUtils.callObjectMethod(manager, "getSystemColorWheelIntArray") as IntArray
-        if (colors.isNotEmpty()) colors[0] else -1
+        if (index < colors.size) colors[index] else -1
     } catch (e: Exception) {
         -1
     }
-
-    /** The colour resource a view uses: the default one (themes give no other resource). */
-    @JvmStatic
-    fun getColor(defaultId: Int): Int = defaultId
 
     /** A rounded outline in the press colour behind the view. */
     @JvmStatic
