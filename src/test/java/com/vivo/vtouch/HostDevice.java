@@ -138,6 +138,9 @@ public final class HostDevice {
         screen(app, "com.bbk.calendar", "vivo.intent.action.calendar.COURSE_PREVIEW");
         system(app, "com.android.contacts", new Bundle());
         screen(app, "com.android.contacts", Intent.ACTION_INSERT, android.provider.ContactsContract.Contacts.CONTENT_TYPE);
+        // The phone's dialer, which a number the app dials is handed to.
+        system(app, "com.android.dialer", new Bundle());
+        screen(app, "com.android.dialer", Intent.ACTION_DIAL, "tel");
         // The launcher's apps: the notes and WeChat (which the app's settings recommend), each with its name.
         launchable(app, "com.android.notes", "Notes");
         launchable(app, "com.tencent.mm", "WeChat");

@@ -98,14 +98,19 @@ public class HostStartTest {
         assertTrue(printed, printed.matches("(?s).*opened com\\.vivo\\.vhome/\\S+ with vivo\\.intent\\.action\\.VHOME_INNER_JUMP .*AB1234.*"));
     }
 
-    /** J04: live text over a screen with a phone number underlines the number, which the language service found. */
+    /**
+     * J04: live text over a screen with a phone number underlines the number, which the language service found; a tap on
+     * it (under the screen's middle) offers its call, which hands the whole number to the dialer.
+     */
     @Test
     public void liveTextUnderlinesThePhoneNumber() throws Exception {
         Bitmap screen = Bitmap.createBitmap(720, 1560, Bitmap.Config.ARGB_8888);
         screen.eraseColor(Color.WHITE);
-        new Canvas(screen).drawBitmap(com.vivo.livetextsdk.LiveTextTestSupport.drawText("Tel 0755 2266 9183"), 0, 700, null);
-        start("rom", "15", "screen", file(screen), "click", "button1",
+        new Canvas(screen).drawBitmap(com.vivo.livetextsdk.LiveTextTestSupport.drawText("Tel 0755 2266 9183"), 0, 680, null);
+        String printed = start("rom", "15", "screen", file(screen), "click", "button1,^photo_selectView,make_call",
                 "uri", "vtouch://vivo.vtouch.com/launcher?id=sidebar&business=in_screen&default_mode=livetext&close_time=250");
+
+        assertTrue(printed, printed.matches("(?s).*opened com\\.android\\.dialer/\\S+ with android\\.intent\\.action\\.DIAL tel:0755 ?2266 ?9183 .*"));
 
         View mantle = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).iterator().next()
                 .findViewById(com.vivo.camerascan.R.id.mantle);

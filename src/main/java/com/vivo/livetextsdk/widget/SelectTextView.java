@@ -493,7 +493,8 @@ public class SelectTextView extends View {
         return mIsSelected && position.compareTo(mStartSelect) >= 0 && position.compareTo(mLastSelect) <= 0;
     }
 
-    private boolean isInNer(TextSelectPosition position) {
+    /** The found entity (phone number, mail or web address) the character at this position is part of, null when none. */
+    private OfflineOcrResultLineBean.OfflineOcrNERResultBean getNerAt(TextSelectPosition position) {
         OfflineOcrResultLineBean line = mOcrData.get(position.sectionIndex).offlineOcrLineItems
                 .get(position.lineIndex).offlineOcrResultBean;
         int charIndex = 0;
@@ -502,11 +503,13 @@ public class SelectTextView extends View {
             charIndex += contents.get(i).length();
         }
         for (OfflineOcrResultLineBean.OfflineOcrNERResultBean ner : line.getNerBean()) {
-            if (charIndex >= ner.getStartIndex() && charIndex < ner.getEndIndex()) {
-                return true;
+            String tag = ner.getTag();
+            if (charIndex >= ner.getStartIndex() && charIndex < ner.getEndIndex()
+                    && ("phoneNumLiveText".equals(tag) || "emailNumLiveText".equals(tag) || "linkNumLiveText".equals(tag))) {
+                return ner;
             }
         }
-        return false;
+        return null;
     }
 
     // ---------------------------------------------------------------- touch
@@ -530,7 +533,7 @@ public class SelectTextView extends View {
         if (isTouchOnCharSetTempSelect(x, y)) {
             downEventInfo.isTouchOnChar = true;
             downEventInfo.isTouchOnSelect = isInSelection(mTempSelect);
-            downEventInfo.isTouchOnNer = isInNer(mTempSelect);
+            downEventInfo.isTouchOnNer = getNerAt(mTempSelect) != null;
         }
     }
 
@@ -641,8 +644,9 @@ public class SelectTextView extends View {
     // ---------------------------------------------------------------- selection
 
     /**
-     * Selects the word around the touched character (mTempSelect): the run of characters up to the
-     * next blank on each side; a blank or a CJK character selects itself.
+     * Selects the word around the touched character (mTempSelect): the found entity it is part of
+     * whole, else the run of characters up to the next blank on each side; a blank or a CJK
+     * character selects itself.
      */
     protected void setSelectInfo() {
         if (mOcrData.isEmpty()) {
@@ -652,7 +656,17 @@ public class SelectTextView extends View {
                 .get(mTempSelect.lineIndex).offlineOcrWords;
         int start = mTempSelect.wordIndex;
         int end = mTempSelect.wordIndex;
-        if (isWordChar(words.get(start).word)) {
+        OfflineOcrResultLineBean.OfflineOcrNERResultBean ner = getNerAt(mTempSelect);
+        if (ner != null) {
+            for (int i = 0, charIndex = 0; i < words.size(); charIndex += words.get(i++).word.length()) {
+                if (charIndex <= ner.getStartIndex()) {
+                    start = i;
+                }
+                if (charIndex < ner.getEndIndex()) {
+                    end = i;
+                }
+            }
+        } else if (isWordChar(words.get(start).word)) {
             while (start > 0 && isWordChar(words.get(start - 1).word)) {
                 start--;
             }
@@ -869,11 +883,21 @@ public class SelectTextView extends View {
 
     // ---------------------------------------------------------------- menus
 
-    /** Shows the menu of these items: the code menu for FLAG_QRCODE alone, else the text menu. */
+    /**
+     * Shows the menu of these items: the code menu for FLAG_QRCODE alone, the found entity's menu (dial, open, mail)
+     * when the selection is a found entity whole (as a tap on it selects it), else the text menu.
+     */
     public void showPopUpWindowPre(int flags) {
         if (flags == OfflineOcrPopupWindow.FLAG_QRCODE) {
             float[] p = getPosition();
             showQrcodePopupWindow(p[0], p[1], p[2], p[3]);
+            return;
+        }
+        OfflineOcrResultLineBean.OfflineOcrNERResultBean ner = mIsSelected ? getNerAt(mStartSelect) : null;
+        if (ner != null && ner.getText().equals(getSelectText())) {
+            float[] p = getPosition();
+            showSpecialDropPopupWindow("phoneNumLiveText".equals(ner.getTag()) ? OfflineOcrPopupWindow.FLAG_DIALER
+                    : "linkNumLiveText".equals(ner.getTag()) ? OfflineOcrPopupWindow.FLAG_OPEN_URL : OfflineOcrPopupWindow.FLAG_MAIL, p[0], p[1], p[2], p[3]);
             return;
         }
         showCommonUpPopupWindow(flags);
