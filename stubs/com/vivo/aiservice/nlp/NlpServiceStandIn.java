@@ -53,7 +53,8 @@ public class NlpServiceStandIn extends INLPService.Stub {
         if (callback != null) {
             callback.onJsonResult(answer(serial, functionName, text), serial);
         }
-        return 0;
+        // 1: handled (the SDK reads 0 as a request the service does not handle)
+        return 1;
     }
 
     @Override
@@ -144,7 +145,15 @@ public class NlpServiceStandIn extends INLPService.Stub {
             object.put("type", type == null ? "" : type);
             JSONObject data = new JSONObject();
             if ("sgement".equals(type)) {
-                data.put("groups", CloudServer.groups(text));
+                JSONArray groups = CloudServer.groups(text);
+                // each word a whole segment (the SDK splits one that can be segmented into its characters)
+                for (int g = 0; g < groups.length(); g++) {
+                    JSONArray words = groups.getJSONObject(g).getJSONArray("segments");
+                    for (int i = 0; i < words.length(); i++) {
+                        words.getJSONObject(i).put("canSegment", false);
+                    }
+                }
+                data.put("groups", groups);
             } else if ("textAnalysis".equals(type)) {
                 data = entities(text);
             } else if ("ner".equals(type)) {
