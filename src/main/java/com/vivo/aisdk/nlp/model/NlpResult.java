@@ -15,7 +15,7 @@ import org.json.JSONObject;
 /**
  * Result of a text analysis: the words ("segment": {"segments": [...]}) and the recommendations
  * found in the text ("recommend": [{typeId, ...}]). Participles are the words as
- * [{"word": ...}].
+ * [{"text": ...}], as the app reads a domain list's words.
  */
 public class NlpResult {
     private List<SegmentBean> segments;
@@ -93,7 +93,7 @@ public class NlpResult {
                 }
                 try {
                     JSONObject word = new JSONObject();
-                    word.put("word", bean.getText());
+                    word.put("text", bean.getText());
                     word.put("tag", bean.getTag());
                     words.put(word);
                 } catch (JSONException ignored) {
