@@ -689,7 +689,7 @@ public class AppHost {
         android.os.Bundle extras = intent.getExtras();
         return intent.getAction() + (intent.getData() == null ? "" : " " + intent.getData())
                 + (intent.getType() == null ? "" : " " + intent.getType()) + " " + (extras == null ? "{}"
-                : extras.keySet().stream().map(k -> k + "=" + extras.get(k)).collect(java.util.stream.Collectors.joining(", ", "{", "}")));
+                : extras.keySet().stream().map(k -> k + "=" + (extras.get(k) instanceof Object[] ? java.util.Arrays.toString((Object[]) extras.get(k)) : extras.get(k))).collect(java.util.stream.Collectors.joining(", ", "{", "}")));
     }
 
     /** The file handed on with the intent (a share's or a print's stream), as the app that gets it reads it. */

@@ -141,6 +141,9 @@ public final class HostDevice {
         // The phone's dialer, which a number the app dials is handed to.
         system(app, "com.android.dialer", new Bundle());
         screen(app, "com.android.dialer", Intent.ACTION_DIAL, "tel");
+        // and its mail app, which an address the app writes to is handed to.
+        system(app, "com.vivo.email", new Bundle());
+        screen(app, "com.vivo.email", Intent.ACTION_SEND, "message/rfc882");
         // The launcher's apps: the notes and WeChat (which the app's settings recommend), each with its name.
         launchable(app, "com.android.notes", "Notes");
         launchable(app, "com.tencent.mm", "WeChat");
