@@ -137,11 +137,13 @@ public class OfficeDetectActivityTest {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(50);
         }
+        // The cloud reads the page (tesseract, slow on a busy host) under the app's 5 s timeout: the app's clock keeps no
+        // faster pace than the real one (frames, as the loading dialog's, only as it moves, not each a step of its own).
+        ShadowChoreographer.setPaused(true);
         page.findViewById(R.id.recognize_image_text).performClick();
-        // The cloud reads the page (tesseract, slow on a busy host).
         Intent text = null;
         for (long end = System.currentTimeMillis() + 60000; text == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             text = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
         assertEquals(NoteTextActivity.class.getName(), app.getPackageManager().resolveActivity(text, 0).activityInfo.name);
