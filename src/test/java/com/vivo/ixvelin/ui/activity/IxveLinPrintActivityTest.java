@@ -205,6 +205,8 @@ public class IxveLinPrintActivityTest {
             return pages != null && pages.getAdapter() != null && pages.getAdapter().getItemCount() == 1;
         });
         layOut(page);
+        // The page's header shows the date clear of the app's name before it.
+        assertTrue(page.findViewById(R.id.tv_print_preview_head_app_name).getRight() <= page.findViewById(R.id.tv_print_preview_head_data).getLeft());
         ReflectionHelpers.setStaticField(FastClickUtils.class, "lastClickTime", 0L);
         page.findViewById(R.id.scan_complete_ll_print).performClick();
         // The pages are composed and written to the PDF on a background thread.
