@@ -116,10 +116,10 @@ enum class Edge {
             ResultPageApplication.instance.application.resources.getDimensionPixelSize(R.dimen.crop_picture_min_size)
         private var sMinCropTopPx = 0
         /**
-         * Smaller of screen height and width at init, minus crop_picture_edge_bottom_max2.
+         * Larger of screen height and width at init, minus crop_picture_edge_bottom_max2.
          */
         private var sMaxCropBottomPx =
-            MathUtils2.min(
+            MathUtils2.max(
                 ScreenUtils2.getCurrentScreenHeight(ResultPageApplication.instance.application.resources.getConfiguration().orientation),
                 ScreenUtils2.getCurrentScreenWidth(ResultPageApplication.instance.application.resources.getConfiguration().orientation)
             ) -

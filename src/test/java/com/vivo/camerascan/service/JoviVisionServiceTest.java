@@ -139,6 +139,14 @@ public class JoviVisionServiceTest {
         Intent result = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ProcessAndResultActivity.class.getName(), result.getComponent().getClassName());
         assertEquals(12, result.getIntExtra("result_type", -1));
+        // The person page draws its box over the face, down to the chin (about 725 px down the screen).
+        com.vivo.resultpage.widget.CropView box = Robolectric.buildActivity(ProcessAndResultActivity.class, result).setup().get().findViewById(com.vivo.resultpage.R.id.mCropView);
+        for (long end = System.currentTimeMillis() + 60000; box.getEdgeRect().top < 500 && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue(box.getEdgeRect() + " reaches the chin", box.getEdgeRect().bottom > 720);
     }
 
     /** The AI key pressed over the notes app showing the screen: the screen's page. */
