@@ -411,27 +411,78 @@ final class CloudWork {
                 date.group(4) == null ? 0 : Integer.parseInt(date.group(4)), date.group(5) == null ? "00" : date.group(5));
     }
 
-    /** True for ink of a clear colour (blue, red, green pen), not black, grey or white paper. */
-    private static boolean coloured(int rgb) {
+    /** How far a colour is from grey: over 50 for ink of a clear colour (blue, red, green pen, also in a shot's JPEG), not black, grey or white paper. */
+    private static int colour(int rgb) {
         int r = (rgb >> 16) & 0xff;
         int g = (rgb >> 8) & 0xff;
         int b = rgb & 0xff;
-        return Math.max(r, Math.max(g, b)) - Math.min(r, Math.min(g, b)) > 80;
+        return Math.max(r, Math.max(g, b)) - Math.min(r, Math.min(g, b));
     }
 
-    /** The page with its coloured (handwritten) ink turned to paper white, or null when it has none. */
+    private static int brightness(int rgb) {
+        return (299 * ((rgb >> 16) & 0xff) + 587 * ((rgb >> 8) & 0xff) + 114 * (rgb & 0xff)) / 1000;
+    }
+
+    /**
+     * The page with its handwritten strokes turned to paper white, or null when it has no coloured ink. A stroke is its
+     * coloured ink and the darker pixels that join it: its tinted ones however far, up to 3 grey ones past them (a shot's
+     * soft, washed-out edges), then a fringe 4 pixels wide of what is darker than white paper (the shot's JPEG noise); black and grey print beside it stays.
+     */
     static BufferedImage erase(BufferedImage page) {
-        BufferedImage erased = new BufferedImage(page.getWidth(), page.getHeight(), BufferedImage.TYPE_INT_RGB);
-        boolean any = false;
-        for (int y = 0; y < page.getHeight(); y++) {
-            for (int x = 0; x < page.getWidth(); x++) {
-                int rgb = page.getRGB(x, y);
-                boolean ink = coloured(rgb);
-                any |= ink;
-                erased.setRGB(x, y, ink ? 0xffffff : rgb);
+        int width = page.getWidth();
+        int height = page.getHeight();
+        int[] pixels = page.getRGB(0, 0, width, height, null, 0, width);
+        int[] reach = new int[pixels.length];
+        java.util.Arrays.fill(reach, Integer.MAX_VALUE);
+        java.util.ArrayDeque<Integer> next = new java.util.ArrayDeque<>();
+        for (int i = 0; i < pixels.length; i++) {
+            if (colour(pixels[i]) > 50) {
+                reach[i] = 0;
+                next.add(i);
             }
         }
-        return any ? erased : null;
+        if (next.isEmpty()) {
+            return null;
+        }
+        grow(pixels, width, reach, next, 3, 230, 24);
+        for (int i = 0; i < pixels.length; i++) {
+            if (reach[i] != Integer.MAX_VALUE) {
+                reach[i] = 0;
+                next.add(i);
+            }
+        }
+        grow(pixels, width, reach, next, 4, 253, 255);
+        for (int i = 0; i < pixels.length; i++) {
+            if (reach[i] != Integer.MAX_VALUE) {
+                pixels[i] = 0xffffff;
+            }
+        }
+        BufferedImage erased = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
+        erased.setRGB(0, 0, width, height, pixels, 0, width);
+        return erased;
+    }
+
+    /** Spreads the reached pixels over neighbours darker than below: those tinted past tint however far, the others up to steps from one. */
+    private static void grow(int[] pixels, int width, int[] reach, java.util.ArrayDeque<Integer> next, int steps, int below, int tint) {
+        int height = pixels.length / width;
+        while (!next.isEmpty()) {
+            int i = next.poll();
+            for (int dy = -1; dy <= 1; dy++) {
+                for (int dx = -1; dx <= 1; dx++) {
+                    int x = i % width + dx;
+                    int y = i / width + dy;
+                    if (x < 0 || y < 0 || x >= width || y >= height) {
+                        continue;
+                    }
+                    int n = y * width + x;
+                    int far = brightness(pixels[n]) >= below ? Integer.MAX_VALUE : colour(pixels[n]) > tint ? 0 : reach[i] + 1;
+                    if (far <= steps && far < reach[n]) {
+                        reach[n] = far;
+                        next.add(n);
+                    }
+                }
+            }
+        }
     }
 
     /** The red ink of the picture (a seal) on a clear ground, all clear when it has none. */

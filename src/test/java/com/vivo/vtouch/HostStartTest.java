@@ -156,6 +156,39 @@ public class HostStartTest {
         assertTrue(printed, printed.matches("(?s).*the page is handed the script: javascript:formatData\\(\\{.*\"Pens\".*\"12\".*\"Paper\".*\"5\".*\"9\".*"));
     }
 
+    /** J11: the erase_hand shot's handwriting, in two pen colours, is erased whole, its soft edges too; the print stays. */
+    @Test
+    public void theErasedPageKeepsThePrintAndNoOutlineOfTheHandwriting() throws Exception {
+        Bitmap page = Bitmap.createBitmap(900, 700, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(page);
+        canvas.drawColor(Color.WHITE);
+        Paint pen = new Paint(Paint.ANTI_ALIAS_FLAG);
+        pen.setTypeface(android.graphics.Typeface.create(android.graphics.Typeface.SERIF, android.graphics.Typeface.ITALIC));
+        pen.setTextSize(60);
+        pen.setColor(0xff2030b0);
+        canvas.drawText("call Mia at six", 80, 200, pen);
+        pen.setColor(0xffc02020);
+        canvas.drawText("milk", 560, 200, pen);
+        Paint print = new Paint(Paint.ANTI_ALIAS_FLAG);
+        print.setTextSize(40);
+        canvas.drawText("Printed footer 2027", 60, 560, print);
+        start("camera", file(page), "uri", "vtouch://vivo.vtouch.com/launcher?id=icon_nenu&business=out_screen&default_mode=erase_hand",
+                "click", "button1,button1,btn_root,shoot_next_view");
+
+        android.widget.ImageView shown = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).iterator().next()
+                .findViewById(com.vivo.resultpage.R.id.iv_doc_content);
+        Bitmap erased = ((android.graphics.drawable.BitmapDrawable) shown.getDrawable()).getBitmap();
+        int handwriting = 255, printed = 255;
+        for (int y = 0; y < erased.getHeight(); y++) {
+            for (int x = 0; x < erased.getWidth(); x++) {
+                int c = erased.getPixel(x, y), grey = (Color.red(c) * 299 + Color.green(c) * 587 + Color.blue(c) * 114) / 1000;
+                if (y < erased.getHeight() / 2) handwriting = Math.min(handwriting, grey); else printed = Math.min(printed, grey);
+            }
+        }
+        assertTrue("handwriting left, down to " + handwriting, handwriting > 200);
+        assertTrue("print lost", printed < 60);
+    }
+
     /** J06: the bilingual page's full text, its speaker: the speech SDK reads the text to its end. */
     @Test
     public void theFullTextIsReadAloud() throws Exception {
