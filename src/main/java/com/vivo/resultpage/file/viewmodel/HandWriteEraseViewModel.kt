@@ -154,8 +154,10 @@ class HandWriteEraseViewModel(app: Application) : SimplePictureEditModel(app) {
                     val resultBitmap = tempRes.data
                     val tempName: String = TransformationUtils.resolveTempPath(scanFile)
                     // The server result replaces the temp image, and the cached bytes are
-                    // refreshed from what was written.
+                    // refreshed from what was written; the page's picture (ocr path) the saved
+                    // page shows gets it too.
                     BitmapUtil.saveJpgWithCallback(resultBitmap, tempName) { bytes: ByteArray -> scanFile.tempBitmapBytes = bytes }
+                    BitmapUtil.saveJpg(resultBitmap, TransformationUtils.resolveOcrPath(scanFile))
                     BitmapUtil.recycleBitmap(tempRes.data)
                     scanFile.handWriteEraseStatus = 1
                 } else {
@@ -326,6 +328,7 @@ class HandWriteEraseViewModel(app: Application) : SimplePictureEditModel(app) {
             BitmapUtil.saveJpgWithCallback(savedBitmap, tempName) { bytes: ByteArray ->
                 scanFile.tempBitmapBytes = bytes
             }
+            BitmapUtil.saveJpg(savedBitmap, TransformationUtils.resolveOcrPath(scanFile))
             BitmapUtil.recycleBitmap(savedBitmap)
             // Status 2 marks a hand-edited page, which buildResultJson reports as a success.
             if (hasModify && scanFile.handWriteEraseStatus != 2) {

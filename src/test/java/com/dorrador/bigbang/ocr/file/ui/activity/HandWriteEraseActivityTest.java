@@ -50,6 +50,7 @@ import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 import app.image.BitmapUtil;
+import app.scan.ScanFileUtils2;
 import settings.AppSettings;
 
 /**
@@ -154,7 +155,8 @@ public class HandWriteEraseActivityTest {
     private HandWriteEraseActivity openErasePage(ScanFile file, Bitmap shot) {
         Camera camera = Robolectric.buildActivity(Camera.class).setup().get();
         // The page as the camera keeps it (ValvoNoPresenter.processSingleImage): the shot in the
-        // image folder and the copy the edit page works on in the temp folder, both ".vsc".
+        // image folder, the copy the edit page works on in the temp folder and the page's picture
+        // in the ocr folder, all ".vsc".
         long time = System.currentTimeMillis();
         file.setFileName(time + ".vsc");
         file.setCreateTime(time);
@@ -165,6 +167,9 @@ public class HandWriteEraseActivityTest {
         new File(file.getTempPath()).getParentFile().mkdirs();
         BitmapUtil.saveJpg(shot, file.getMPath());
         BitmapUtil.saveBitmap(shot, file.getTempPath());
+        file.setOcrFilePath(AppSettings.getInstance().getOcrDir(time) + file.getFileName());
+        new File(file.getOcrFilePath()).getParentFile().mkdirs();
+        BitmapUtil.saveJpg(shot, file.getOcrFilePath());
         ArrayList<ScanFile> pictures = new ArrayList<>();
         pictures.add(file);
 
@@ -224,6 +229,10 @@ public class HandWriteEraseActivityTest {
         Intent[] next = new Intent[1];
         idleUntil(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
         assertEquals(ScanCompleteActivity.class.getName(), next[0].getComponent().getClassName());
+        // The saved page (its list thumbnail) is the erased and smeared one.
+        Bitmap listed = BitmapUtil.decodeBitmap(ScanFileUtils2.getExistingPath(file));
+        assertTrue(isWhite(listed.getPixel(60, 80)));
+        assertTrue(isWhite(listed.getPixel(60, 35)));
     }
 
     /**
