@@ -419,10 +419,6 @@ final class CloudWork {
         return Math.max(r, Math.max(g, b)) - Math.min(r, Math.min(g, b));
     }
 
-    private static int brightness(int rgb) {
-        return (299 * ((rgb >> 16) & 0xff) + 587 * ((rgb >> 8) & 0xff) + 114 * (rgb & 0xff)) / 1000;
-    }
-
     /**
      * The page with its handwritten strokes turned to paper white, or null when it has no coloured ink. A stroke is its
      * coloured ink and the darker pixels that join it: its tinted ones however far, up to 3 grey ones past them (a shot's
@@ -475,7 +471,7 @@ final class CloudWork {
                         continue;
                     }
                     int n = y * width + x;
-                    int far = brightness(pixels[n]) >= below ? Integer.MAX_VALUE : colour(pixels[n]) > tint ? 0 : reach[i] + 1;
+                    int far = luma(pixels[n]) >= below ? Integer.MAX_VALUE : colour(pixels[n]) > tint ? 0 : reach[i] + 1;
                     if (far <= steps && far < reach[n]) {
                         reach[n] = far;
                         next.add(n);
