@@ -88,6 +88,16 @@ class ActivityCallbackDispatcher private constructor() {
                             }
                         }
                     }
+
+                    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {
+                        super.onActivitySaveInstanceState(activity, outState)
+                        synchronized(callbacks) {
+                            if (callbacks.size > 0) {
+                                for (callback in callbacks)
+                                    callback.onActivitySaveInstanceState(activity, outState)
+                            }
+                        }
+                    }
                 })
         }
     }
