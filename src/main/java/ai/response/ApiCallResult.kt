@@ -18,7 +18,7 @@ class ApiCallResult(
         if (resultCode != other.resultCode) return false
         if (resultType != other.resultType) return false
         if (apiStat != other.apiStat) return false
-        if (results != other.results) return false
+        if (!java.util.Arrays.equals(results, other.results)) return false
         return true
     }
 
