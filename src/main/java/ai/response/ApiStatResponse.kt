@@ -21,7 +21,7 @@ class ApiStatResponse(
         if (resultCode != other.resultCode) return false
         if (resultType != other.resultType) return false
         if (apiStat != other.apiStat) return false
-        if (results != other.results) return false
+        if (!results.contentEquals(other.results)) return false
         if (id != other.id) return false
 
         return true
@@ -44,7 +44,7 @@ class ApiStatResponse(
             .append(",resultType: ")
             .append(resultType)
             .append(",results:")
-            .append(results?.get(0))
+            .append(results?.getOrNull(0))
             .append(" } ")
         return codeMessage.toString()
     }
