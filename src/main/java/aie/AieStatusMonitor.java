@@ -241,6 +241,7 @@ public class AieStatusMonitor {
 
                 shmHolder = eventTransfer.getASharedMemoryHolderCompat();
                 if (shmHolder == null) {
+                    clearTransfer();
                     return false;
                 }
 
@@ -249,14 +250,25 @@ public class AieStatusMonitor {
                 eventTransfer.asBinder().linkToDeath(new DeathWatcher(), 0);
             } catch (RemoteException e) {
                 LogUtil.e(tag, "get AShm error. " + e.getMessage());
+                clearTransfer();
                 return false;
             } catch (Exception e) {
                 LogUtil.e(tag, "get AShm unexcepted error. " + e.getMessage());
+                clearTransfer();
                 return false;
             }
 
             return true;
         }
+    }
+
+    // Drops a transfer that could not be fully set up, so the next bind looks the service up again.
+    private static void clearTransfer() {
+        if (shmHolder != null) {
+            shmHolder.release();
+        }
+        shmHolder = null;
+        eventTransfer = null;
     }
 
     /**
