@@ -47,16 +47,19 @@ public class AnimateAdapter {
     }
 
     public void start(final float from, final float to, TimeInterpolator interpolator, int duration, AnimationListener listener) {
+        if (animator != null) {
+            animator.cancel();
+        }
         animator = ValueAnimator.ofFloat(0.0f, 1.0f);
         animator.setDuration(duration);
         animator.setInterpolator(interpolator);
 
-        // Only removes the old state's pending timeout; its listener gets no end call before the
-        // state is replaced.
+        // Removes the old state's pending timeout before the state is replaced.
         if (callbackState != null) {
             callbackState.clear();
         }
         callbackState = new AnimationCallbackState(listener, duration);
+        final AnimationCallbackState state = callbackState;
 
         animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
@@ -85,11 +88,11 @@ public class AnimateAdapter {
             public void onAnimationEnd(Animator animation, boolean isReverse) {
                 DebugLogger.debug(TAG, "onAnimationEnd");
                 // Clears the field so a later cancel() skips a finished animator.
-                if (animator != null) {
+                if (animator != null && animator == animation) {
                     animator.cancel();
                     animator = null;
                 }
-                callbackState.endAnimation();
+                state.endAnimation();
             }
 
             @Override
