@@ -132,8 +132,9 @@ public class AnimationHolder {
             view.startAnimation(animation);
             view.setTag(R.id.tag_rxui_fouce_type_animator, animation);
         } else if (animator != null) {
-            // Listeners accumulate on the Animator. Each start adds another, and earlier ones keep
-            // firing.
+            // Listeners from earlier starts are removed, so only this start's listener receives
+            // events.
+            animator.removeAllListeners();
             animator.addListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationEnd(Animator animation, boolean isReverse) {
