@@ -81,13 +81,8 @@ public class AieSystemDataClient implements ClientRoute {
 
     private void mixDonateRoute(ClientOperRequest operRequest) {
         Logger2.info(TAG, "mixDonateRoute: requestParams=" + operRequest.getRequestParams());
-        JsonElement parseJsonElement = JsonParser.parseString(operRequest.getRequestParams());
-        if (parseJsonElement == null || !parseJsonElement.isJsonObject()) {
-            return;
-        }
-
-        JsonObject donateRequest = parseJsonElement.getAsJsonObject();
-        if (isMixRequestInvalid(operRequest.getRouteCode(), donateRequest)) {
+        JsonObject donateRequest = parseParams(operRequest.getRequestParams());
+        if (donateRequest == null || isMixRequestInvalid(operRequest.getRouteCode(), donateRequest)) {
             DataResponse dataResponse = new DataResponse.Builder()
                     .setRouteCode(operRequest.getRouteCode())
                     .setCode(5000)
@@ -103,7 +98,9 @@ public class AieSystemDataClient implements ClientRoute {
         Bundle alneVikResponse = null;
         if (enabled) {
             alneVikRequest = buildDonateProtocol(donateRequest);
-            alneVikResponse = callProvider(operRequest, "DataCenterDonationCaller", "add", buildRequestBundle(operRequest, alneVikRequest));
+            if (alneVikRequest != null) {
+                alneVikResponse = callProvider(operRequest, "DataCenterDonationCaller", "add", buildRequestBundle(operRequest, alneVikRequest));
+            }
         }
 
         int donateMode = donateRequest.get("donateMode").getAsInt();
@@ -151,6 +148,7 @@ public class AieSystemDataClient implements ClientRoute {
             }
         } catch (Exception e) {
             Logger2.warn(TAG, "parseAndBuildAlneVikProtocol exception e " + e);
+            return null;
         }
         return dataDonationProtocol.toString();
     }
@@ -337,17 +335,34 @@ public class AieSystemDataClient implements ClientRoute {
         return null;
     }
 
+    private JsonObject parseParams(String requestParams) {
+        try {
+            return JsonParser.parseString(requestParams).getAsJsonObject();
+        } catch (Exception e) {
+            Logger2.warn(TAG, "parseParams exception e " + e);
+            return null;
+        }
+    }
+
     private void addToDataCenter(ClientOperRequest operRequest) {
         if (AppUtil.isEnabled(context)) {
             Bundle contentValues = callProvider(operRequest, "DataCenterDonationCaller", "add", buildRequestBundle(operRequest, operRequest.getRequestParams()));
             DataResponse dataResponse = buildDataResponse(operRequest, contentValues);
             operRequest.getPayload().onResponse(dataResponse);
+        } else {
+            DataResponse dataResponse = new DataResponse.Builder()
+                    .setRouteCode(operRequest.getRouteCode())
+                    .setCode(2000)
+                    .setOper(operRequest.getOper())
+                    .setErrorMsg("aie disabled")
+                    .build();
+            operRequest.getPayload().onResponse(dataResponse);
         }
     }
 
     private void memoryDeleteRoute(ClientOperRequest clientOperRequest) {
-        JsonObject alneVikRequestParams = JsonParser.parseString(clientOperRequest.getRequestParams()).getAsJsonObject();
-        if (isDeleteRequestInvalid(alneVikRequestParams)) {
+        JsonObject alneVikRequestParams = parseParams(clientOperRequest.getRequestParams());
+        if (alneVikRequestParams == null || isDeleteRequestInvalid(alneVikRequestParams)) {
             DataResponse dataResponse = new DataResponse.Builder()
                     .setRouteCode(clientOperRequest.getRouteCode())
                     .setCode(5000)
@@ -390,8 +405,8 @@ public class AieSystemDataClient implements ClientRoute {
 
 
     private void memoryDonateRoute(ClientOperRequest clientOperRequest) {
-        JsonObject alneVikRequestParams = JsonParser.parseString(clientOperRequest.getRequestParams()).getAsJsonObject();
-        if (isDataRequestInvalid(alneVikRequestParams)) {
+        JsonObject alneVikRequestParams = parseParams(clientOperRequest.getRequestParams());
+        if (alneVikRequestParams == null || isDataRequestInvalid(alneVikRequestParams)) {
             DataResponse dataResponse = new DataResponse.Builder()
                     .setRouteCode(clientOperRequest.getRouteCode())
                     .setCode(5000)
@@ -427,6 +442,14 @@ public class AieSystemDataClient implements ClientRoute {
                     });
                     Logger2.info(TAG, "memoryDonateRoute type=" + type + " source=" + packageName + " requestParams=" + clientOperRequest.getRequestParams() + " noteList=" + noteList);
                     MemoryKit.Companion.getInstance().addNoteListAsync(packageName, noteList, new MemoryCallbackHolder(this, clientOperRequest));
+                } else {
+                    DataResponse dataResponse = new DataResponse.Builder()
+                            .setRouteCode(clientOperRequest.getRouteCode())
+                            .setCode(5000)
+                            .setOper(clientOperRequest.getOper())
+                            .setErrorMsg("params invalid")
+                            .build();
+                    clientOperRequest.getPayload().onResponse(dataResponse);
                 }
             }
         } catch (Exception e) {
@@ -459,8 +482,8 @@ public class AieSystemDataClient implements ClientRoute {
     }
 
     private void memoryUpdateRoute(ClientOperRequest clientOperRequest) {
-        JsonObject alneVikRequestParams = JsonParser.parseString(clientOperRequest.getRequestParams()).getAsJsonObject();
-        if (isDataRequestInvalid(alneVikRequestParams)) {
+        JsonObject alneVikRequestParams = parseParams(clientOperRequest.getRequestParams());
+        if (alneVikRequestParams == null || isDataRequestInvalid(alneVikRequestParams)) {
             DataResponse dataResponse = new DataResponse.Builder()
                     .setRouteCode(clientOperRequest.getRouteCode())
                     .setCode(5000)
@@ -496,6 +519,14 @@ public class AieSystemDataClient implements ClientRoute {
                     });
                     Logger2.info(TAG, "memoryUpdateRoute type=" + type + " source=" + packageName + " requestParams=" + clientOperRequest.getRequestParams() + " noteList=" + noteList);
                     MemoryKit.Companion.getInstance().updateNoteListAsync(packageName, noteList, new MemoryCallbackHolder(this, clientOperRequest));
+                } else {
+                    DataResponse dataResponse = new DataResponse.Builder()
+                            .setRouteCode(clientOperRequest.getRouteCode())
+                            .setCode(5000)
+                            .setOper(clientOperRequest.getOper())
+                            .setErrorMsg("params invalid")
+                            .build();
+                    clientOperRequest.getPayload().onResponse(dataResponse);
                 }
             }
         } catch (Exception e) {
