@@ -30,7 +30,7 @@ public class AlsaLiaManager {
 
     private long submitTime;
 
-    private static AlsaLiaManager instance;
+    private static volatile AlsaLiaManager instance;
 
     public AlsaLiaManager() {
         // Keeps the application context, so the manager is not tied to any activity's lifetime.
