@@ -15,7 +15,7 @@ public abstract class BitmapBlurUtils {
      * cannot be created, or if any later step throws.
      */
     public static Bitmap blurBitmap(Context context, Bitmap bitmap, float radius, int scale) {
-        Bitmap source;
+        Bitmap source = null;
         long startTime = System.currentTimeMillis();
         if (bitmap == null || bitmap.isRecycled()) {
             CameraScanLog.logError("BitmapHandleUtils", "blurBitmap: origin bmp is null or recycled");
@@ -63,6 +63,10 @@ public abstract class BitmapBlurUtils {
             return output;
         } catch (Exception exception) {
             CameraScanLog.logError("BitmapHandleUtils", exception.getMessage());
+            if (source != null && source != bitmap) {
+                source.recycle();
+            }
+            renderScript.destroy();
         }
         
         return null;
