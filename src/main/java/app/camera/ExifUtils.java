@@ -78,17 +78,21 @@ public abstract class ExifUtils {
         }
         // The raw zone offset is subtracted before formatting in the default zone. A raw offset
         // leaves out daylight saving, so +8h shifts the time back 8 hours.
-        String dateTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date(time - (long)timeZone.getRawOffset()));
+        String dateTime = new SimpleDateFormat("yyyy:MM:dd HH:mm:ss", Locale.getDefault()).format(new Date(time - (long)timeZone.getRawOffset()));
         // Splitting on the single space gives the date in parts[0] and the clock in parts[1].
-        // GPSDateStamp therefore gets the dashed yyyy-MM-dd form.
+        // GPSDateStamp therefore gets the colon-separated yyyy:MM:dd form.
         String[] parts = dateTime.split(" ");
         String date = parts[0];
         String clock = parts[1];
         hashMap.put("GPSDateStamp", date);
         hashMap.put("GPSTimeStamp", clock);
-        hashMap.put("DateTime", dateTime);
-        hashMap.put("DateTimeOriginal", dateTime);
-        hashMap.put("DateTimeDigitized", dateTime);
+        // The local date tags use the clock of the given zone.
+        SimpleDateFormat localFormat = new SimpleDateFormat("yyyy:MM:dd HH:mm:ss", Locale.getDefault());
+        localFormat.setTimeZone(timeZone);
+        String localDateTime = localFormat.format(new Date(time));
+        hashMap.put("DateTime", localDateTime);
+        hashMap.put("DateTimeOriginal", localDateTime);
+        hashMap.put("DateTimeDigitized", localDateTime);
     }
 
     /**
