@@ -19,7 +19,7 @@ public class OrientationSensor implements SensorEventListener {
     private Sensor accelerometer, gyroscope;
     private Context appContext;
     private boolean listening = false;
-    private float lastGyroTime;
+    private long lastGyroTime;
 
     private long stableDelayMs = -1;       // 稳定判定延迟
     private long stableStartTime = -1;     // 稳定状态开始时间
