@@ -848,6 +848,7 @@ public class LocalActivityManager {
                 return;
             } else if (Intent.ACTION_SCREEN_ON.equals(intent.getAction())) {
                 screenOffTimer.cancel();
+                screenState = -1;
                 screenOn = true;
                 CameraScanLog.logInfo(TAG,Intent.ACTION_SCREEN_ON);
             } else if (Intent.ACTION_SCREEN_OFF.equals(intent.getAction())) {
@@ -875,8 +876,8 @@ public class LocalActivityManager {
                     });
                     LocalBroadcaster.getInstance(context).sendBroadcast(new Intent("vivo.intent.jovivisionservice.quit.action"));
                 }
-                // The timer starts only when the state is not already 1. SCREEN_ON leaves the
-                // state at 1; only USER_PRESENT resets it to 0.
+                // The timer starts only when the state is not already 1. SCREEN_ON resets the
+                // state to -1; USER_PRESENT sets it to 0.
                 if (screenState != 1) {
                     screenState = 1;
                     screenOffTimer.start();
