@@ -309,9 +309,9 @@ public class Camera1Manager extends CameraDevice2 {
             zooming = true;
             try {
                 Camera.Parameters parameter = camera.getParameters();
-                // Clamped to 1..max zoom, then truncated. For example, 3.7 becomes 3.
+                // Clamped to 0..max zoom, then truncated. For example, 3.7 becomes 3.
                 zoom = Math.min(zoom, parameter.getMaxZoom());
-                zoom = Math.max(zoom, 1.0f);
+                zoom = Math.max(zoom, 0.0f);
                 if (parameter.isZoomSupported()) {
                     parameter.setZoom((int) zoom);
                     camera.setParameters(parameter);
