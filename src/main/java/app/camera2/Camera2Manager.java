@@ -103,6 +103,8 @@ public class Camera2Manager extends CameraDevice2
 
     private SurfaceTexture mSurfaceTexture;
 
+    private Surface mPreviewSurface;
+
     private final int initialState = 0; // 初始状态
 
     private FocusResetRunnable mFocusResetRunnable = null;
@@ -193,9 +195,8 @@ public class Camera2Manager extends CameraDevice2
         {
             super.onCaptureCompleted(session, request, result);
 
-            // One runnable is reused. Only its session is refreshed; its builder stays the one
-            // captured when it was first created. closeDriver discards it, so the next camera gets
-            // a new one.
+            // One runnable is reused. Its session and builder are refreshed on each completed
+            // capture. closeDriver discards it, so the next camera gets a new one.
             if (mFocusResetRunnable == null)
             {
                 mFocusResetRunnable = new FocusResetRunnable(session, mPreviewRequestBuilder);
@@ -203,6 +204,7 @@ public class Camera2Manager extends CameraDevice2
             else
             {
                 mFocusResetRunnable.captureSession = session;
+                mFocusResetRunnable.requestBuilder = mPreviewRequestBuilder;
             }
             // Resets focus 300 ms after the trigger capture completes. The same runnable can be
             // posted more than once if several focus captures complete.
@@ -330,7 +332,7 @@ public class Camera2Manager extends CameraDevice2
                 // left and top.
                 return new Rect(cropLeft, cropTop, rect.width() - cropLeft, rect.height() - cropTop);
             }
-            else if (zoomLevel == 0f)
+            else if (zoomLevel == 0f || zoomLevel == 1f)
             {
                 return new Rect(0, 0, rect.width(), rect.height());
             }
@@ -658,9 +660,8 @@ public class Camera2Manager extends CameraDevice2
     {
         builder.set(CaptureRequest.CONTROL_AF_MODE, CaptureRequest.CONTROL_AF_MODE_CONTINUOUS_PICTURE);
         // 设置曝光自动
-        builder.set(CaptureRequest.CONTROL_AE_MODE, CaptureRequest.CONTROL_AE_MODE_ON_AUTO_FLASH);
-        // Must come after the line above. With a flash unit, AE is replaced by plain ON; without
-        // one, ON_AUTO_FLASH stays.
+        builder.set(CaptureRequest.CONTROL_AE_MODE, CaptureRequest.CONTROL_AE_MODE_ON);
+        // Must come after the line above. With a flash unit, AE is also set to plain ON.
         applyAeMode(builder);
     }
 
@@ -723,6 +724,11 @@ public class Camera2Manager extends CameraDevice2
             {
                 mCaptureSession.close();
                 mCaptureSession = null;
+            }
+            if (mPreviewSurface != null)
+            {
+                mPreviewSurface.release();
+                mPreviewSurface = null;
             }
         }
     }
@@ -883,6 +889,7 @@ public class Camera2Manager extends CameraDevice2
             }
         }
 
+        mPreviewRequestBuilder.set(CaptureRequest.CONTROL_AF_TRIGGER, CameraMetadata.CONTROL_AF_TRIGGER_IDLE);
         if (session != null)
         {
             try
@@ -960,8 +967,7 @@ public class Camera2Manager extends CameraDevice2
             float maxZoom = getZoom2();
             CameraScanLog.logDebug(TAG, "[setZoomParameter]   maxZoom: " + maxZoom);
             // Clamps zoom to [1, maxZoom]. When getZoom2 fails it returns -1, so the second clamp
-            // makes zoom 1. getZoomRect then returns null, and the crop and mZoomLevel stay as
-            // they were.
+            // makes zoom 1, which getZoomRect maps to the full active array.
             zoom = Math.min(zoom, maxZoom);
             zoom = Math.max(zoom, MIN_ZOOM_LEVEL);
             CameraScanLog.logDebug(TAG, "[setZoomParameter]   zoom: " + zoom + " mCurrentZoom: " + mZoomLevel);
@@ -1013,7 +1019,12 @@ public class Camera2Manager extends CameraDevice2
         {
             mSurfaceTexture.setDefaultBufferSize(mPreviewSize.getWidth(), mPreviewSize.getHeight());
         }
+        if (mPreviewSurface != null)
+        {
+            mPreviewSurface.release();
+        }
         Surface surface = new Surface(mSurfaceTexture);
+        mPreviewSurface = surface;
         try
         {
             CameraScanLog.logDebug(TAG, "startPreview.previewWidth = " + mPreviewSize.getWidth() + ", previewHeight " +
