@@ -145,7 +145,7 @@ public class CameraModelFragment extends ScanFragment implements ModelItemView.S
 
   private void releaseModels() {
     for (ScanItem model : models) {
-      model.launchScanner(P0());
+      model.release();
     }
     models.clear();
   }
