@@ -17,7 +17,7 @@ public class MotionDetector implements SensorEventListener {
     private SensorManager sensorManager;
     private MotionStateListener stateListener;
 
-    private float lastGyroTimestamp;
+    private long lastGyroTimestamp;
     private Sensor gyroscope;
     private boolean listening = false;
     private HoldTimeoutCallback timeoutListener;
