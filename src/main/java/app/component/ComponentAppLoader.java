@@ -83,6 +83,7 @@ public abstract class ComponentAppLoader {
             PackageManager pm = application.getPackageManager();
             ApplicationInfo info = pm.getApplicationInfo(application.getPackageName(), PackageManager.GET_META_DATA);
             Bundle metaData = info.metaData;
+            if (metaData == null) return;
             // Each entry's key is a class name, a colon and a process name, and its value must be
             // exactly "ComponentApplication".
             Iterator<String> it = metaData.keySet().iterator();
