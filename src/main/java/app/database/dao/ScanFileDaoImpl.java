@@ -608,7 +608,7 @@ public final class ScanFileDaoImpl implements ScanFileDao {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            int _total = __updateAdapterOfScanFile_1.handleMultiple(scanFiles);
+            int _total = __deletionAdapterOfScanFile.handleMultiple(scanFiles);
             __db.setTransactionSuccessful();
             return _total;
         } finally {
