@@ -72,6 +72,10 @@ public class CreateTableBuilder {
         }
 
         if (ColumnFlags.isPrimaryKey(flags)) {
+            if (!TextUtils.isEmpty(primaryKeyClause) && !TextUtils.equals(primaryKeyClause, "primary_setted")) {
+                DbLogger.warn("QueryTable", "duplicate set primary key");
+                throw new Exception("duplicate set primary key");
+            }
             sqlBuilder.append(" PRIMARY KEY ");
             // This marker makes a later primaryKey call throw.
             primaryKeyClause = "primary_setted";
