@@ -82,7 +82,15 @@ public class SelectBuilder {
             // The cursor outlives the transaction and is returned open; the caller owns it and
             // must close it.
             sqlDatabase.beginTransaction();
-            sqlCursor = sqlDatabase.rawQuery(sql, null);
+            String[] where2 = null;
+            if (!TextUtils.isEmpty(whereClause)) {
+                int size = whereArgs.size();
+                where2 = new String[size];
+                for (int i = 0; i < size; i++) {
+                    where2[i] = String.valueOf(whereArgs.get(i));
+                }
+            }
+            sqlCursor = sqlDatabase.rawQuery(sql, where2);
             sqlDatabase.setTransactionSuccessful();
         } catch (Throwable t) {
             DbLogger.error("QueryFind", t);
