@@ -241,13 +241,13 @@ class ExcelDocAdapter(val context: Context, var doc: ExcelDocBean?, private val 
     }
 
     /**
-     * Animates over half of the passed value. The caller passes rootLayout.height, so 1600 px
-     * gives 800: the scroll view shrinks from 800 to 0 and the layout grows from 800 to 1600. The
-     * scroll listener is removed first, so collapsing reports no scroll.
+     * Animates over the scroll view's current height. The caller passes rootLayout.height, so 1600
+     * px with 400 open: the scroll view shrinks from 400 to 0 and the layout grows from 1200 to
+     * 1600. The scroll listener is removed first, so collapsing reports no scroll.
      */
     internal fun collapseCompare(scrollView: ScrollView, layout: RelativeLayout, scrollY: Int, needResetHeight: Boolean = false) {
         scrollView.setOnScrollChangeListener(null)
-        val height = scrollY / 2
+        val height = scrollView.height
         val type = FloatArray(2)
         type.set(0, 0.0f)
         type.set(1, height * 1.0f)
@@ -263,7 +263,7 @@ class ExcelDocAdapter(val context: Context, var doc: ExcelDocBean?, private val 
                 animatedFraction = animatedFraction.coerceAtLeast(0.1f)
             }
             val params = (height * animatedFraction).toInt()
-            changeViewHeight(layout, if (needResetHeight) -1 else height + params)
+            changeViewHeight(layout, if (needResetHeight) -1 else scrollY - height + params)
             changeViewHeight(scrollView, height - params)
         }
         valueAnimator.addUpdateListener(updateListener)
@@ -339,6 +339,7 @@ class ExcelDocAdapter(val context: Context, var doc: ExcelDocBean?, private val 
                         val jSONObject = JSONObject(resultJsonStr.replace("\\n", "<br/>"))
                         webView?.evaluateJavascript("javascript:formatData($jSONObject)", null)
                     } catch (e: Exception) {
+                        LogUtils2.error("ExcelDocAdapter", "onPageFinished: " + e.message)
                     }
                 }
 
