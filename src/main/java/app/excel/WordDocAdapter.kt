@@ -565,7 +565,7 @@ class WordDocAdapter(val context: Context, wordDocBeanList: ArrayList<WordDocBea
                     }
 
                     val responsePos = adapterPosition
-                    if (responsePos >= wordDocBeans.size) {
+                    if (responsePos < 0 || responsePos >= wordDocBeans.size) {
                         return
                     }
                     val responseDocBean = wordDocBeans[responsePos]
