@@ -16,7 +16,7 @@ import java.util.Objects;
  * NullPointerException until it has run.
  */
 public abstract class FavoriteManager {
-    private static FavoriteClient sdk;
+    private static volatile FavoriteClient sdk;
     public static int mode = 1;
 
     public static void addFavorite(Favorite favorite, FavoriteCallback callback) {
@@ -46,10 +46,11 @@ public abstract class FavoriteManager {
             // client.
             synchronized (FavoriteManager.class) {
                 if (sdk == null) {
-                    sdk = new FavoriteClient();
+                    FavoriteClient client = new FavoriteClient();
                     // Passing the application context keeps the client from holding a reference to
                     // an Activity.
-                    sdk.init(context.getApplicationContext());
+                    client.init(context.getApplicationContext());
+                    sdk = client;
                 }
             }
         }
