@@ -43,7 +43,7 @@ public class FavoriteClient {
     private ConnectionListener connectionListener;
 
     /**
-     * server is set and cleared only here; null means not bound or disconnected, which the checks
+     * server is set here and cleared here or in disconnect(); null means not bound or disconnected, which the checks
      * below report as -5.
      */
     private ServiceConnection serviceConnection = new ServiceConnection() {
@@ -150,7 +150,7 @@ public class FavoriteClient {
             // The callback is held weakly so the binder stub does not keep the caller alive; if it
             // has been collected, the remote result is dropped.
             final WeakReference<ResultCallback> ref = new WeakReference<>(callback);
-            server.unregisterCallback(favoriteId, new FavoriteRemoteCallback2.Stub() {
+            server.registerCallback2(favoriteId, new FavoriteRemoteCallback2.Stub() {
                 public void onRemoteEvent(int resultCode) {
                     ResultCallback callback = ref.get();
                     if (callback != null) {
@@ -439,12 +439,12 @@ public class FavoriteClient {
     public boolean isServerAvailable() {
         try {
             if (checkPreconditionWithListener(null)) {
-                return true;
+                return false;
             }
             return server.isFavoriteEnabled();
         } catch (RemoteException e) {
             e.printStackTrace();
-            return true;
+            return false;
         }
     }
 
@@ -481,7 +481,7 @@ public class FavoriteClient {
             // This query waits 1000L instead of 3000L, and a RemoteException is reported as -8,
             // the same code as an empty id.
             FavoriteRequest request = new FavoriteRequest.Builder()
-                    .setIconUrl(content)
+                    .setContent(content)
                     .setType(1)
                     .setStatus(0)
                     .build();
@@ -533,8 +533,9 @@ public class FavoriteClient {
             if (checkPreconditionWithListener(null)) {
                 return;
             }
-            server.clearFavorites();
-        } catch (RemoteException e) {
+            context.unbindService(serviceConnection);
+            server = null;
+        } catch (IllegalArgumentException e) {
             e.printStackTrace();
         }
     }
