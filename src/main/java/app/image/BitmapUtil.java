@@ -341,7 +341,7 @@ public abstract class BitmapUtil {
             offsetX = bitmap.getHeight();
             offsetY = 0;
         } else {
-            offsetX = bitmap.getHeight();
+            offsetX = 0;
             offsetY = bitmap.getWidth();
         }
         float[] values = new float[9];
@@ -385,7 +385,7 @@ public abstract class BitmapUtil {
             return null;
         }
         Bitmap bmp = Bitmap.createBitmap(bitmap, x, y, width, height);
-        if (recycle && !bitmap.isRecycled()) {
+        if (recycle && bmp != bitmap && !bitmap.isRecycled()) {
             bitmap.recycle();
         }
         return bmp;
