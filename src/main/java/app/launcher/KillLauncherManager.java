@@ -13,7 +13,7 @@ import logging.Logger;
  */
 public class KillLauncherManager {
     @SuppressLint("StaticFieldLeak")
-    private static KillLauncherManager instance;
+    private static volatile KillLauncherManager instance;
     private Context appContext;
     private final String launcherPackage = "com.bbk.launcher2";
 
