@@ -292,6 +292,10 @@ public class UpgradeContentCatcherManager {
             File file = new File(apkFilePath);
             if (!file.exists()) {
                 Logger.error(TAG, "install content catcher file is not exist ");
+                installing = false;
+                if (callback != null) {
+                    callback.onInstallFailed();
+                }
                 return;
             }
             try {
@@ -312,7 +316,7 @@ public class UpgradeContentCatcherManager {
 
                     if (!isApkValid(file)) {
                         Logger.error(TAG, "install content catcher file is invalid < O_MR1");
-                        return;
+                        throw new IOException("install content catcher file is invalid");
                     }
                     ReflectHelper.invokeMethod(
                             packageManager,
@@ -324,12 +328,13 @@ public class UpgradeContentCatcherManager {
                             installObserver,
                             installFlags,
                             packageName);
+                    return;
                 } else {
                     // From O_MR1 on, a PackageInstaller session is used. The result is awaited
                     // synchronously on this thread.
                     if (!isApkValid(file)) {
                         Logger.error(TAG, "install content catcher file is invalid >= O_MR1");
-                        return;
+                        throw new IOException("install content catcher file is invalid");
                     }
                     String apkPath = Uri.fromFile(file).getPath();
                     PackageInstaller.SessionParams mSessionParams =
@@ -480,6 +485,7 @@ public class UpgradeContentCatcherManager {
                             + ",returnCode = "
                             + returnCode);
             installing = false;
+            deleteProviderDir(VTouchApplication.getInstance());
             if (returnCode == PackageManager.INSTALL_SUCCEEDED) {
                 if (callback != null) {
                     callback.onInstallSucceeded();
