@@ -53,17 +53,17 @@ object AnswerReporter {
         for (i in list.indices) {
             val wrongBook = list[i].wrongBook
             val answerLists = wrongBook.answerLists
-            answerJson.append("\"" + ResourceUtils2.getString(R.string.vision_topic) + i + "\"：{")
+            answerJson.append((if (i > 0) "," else "") + "\"" + ResourceUtils2.getString(R.string.vision_topic) + i + "\":{")
             for (j in answerLists.indices) {
-                answerJson.append("\"" + j + "\":" +
+                answerJson.append((if (j > 0) "," else "") + "\"" + j + "\":" +
                     "{" +
                         "\"card_type\":2003, " +
-                        "\"resfrom\":" + resourceSource(answerLists[j]) +" " +
+                        "\"resfrom\":" + resourceSource(answerLists[j]) + ", " +
                         "\"answer_type\": " + answerType(answerLists[j]) + ", " +
                         "\"qa_1v1\": " + hasVLabelFlag(answerLists[j]) +
-                    "},")
+                    "}")
             }
-            answerJson.append("},")
+            answerJson.append("}")
         }
         answerJson.append("}")
         return answerJson.toString()
