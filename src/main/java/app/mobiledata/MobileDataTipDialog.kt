@@ -200,7 +200,7 @@ object MobileDataTipDialog {
         VTouchLog.logInfo(TAG, "keyCode: $keyCode,repeatCount${event.repeatCount}")
         // repeatCount 0 cancels once even while back is held. Returning false lets the dialog
         // still handle back and dismiss, and the dismiss listener then sees the flag already set.
-        if (keyCode == KeyEvent.KEYCODE_BACK && event.repeatCount == 0) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_DOWN && event.repeatCount == 0) {
             isDialogClicked = true
             listener.onCancelled()
         }
