@@ -14,7 +14,7 @@ class ObreRioResult internal constructor(
         if (other !is ObreRioResult) return false
 
         if (label != other.label) return false
-        if (rectPercentArray != other.rectPercentArray) return false
+        if (!rectPercentArray.contentEquals(other.rectPercentArray)) return false
         if (bitmapWidth != other.bitmapWidth) return false
         return bitmapHeight == other.bitmapHeight
     }
