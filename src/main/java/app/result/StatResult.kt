@@ -14,7 +14,7 @@ data class StatResult(
 ) {
     override fun toString(): String {
         // Only the first result is shown; a null array prints as null.
-        return "resultCode: $resultCode,resultType: $resultType,results:${results?.get(0)
+        return "resultCode: $resultCode,resultType: $resultType,results:${results?.getOrNull(0)
             .toString()} } "
     }
 }
