@@ -62,6 +62,7 @@ class SpecialInfoAdapter(private val dataList: List<SpecialInfo>, private var ma
                     LogUtils.error(TAG, "get evaluate value error.")
                 }
             } else {
+                holder.ratingBar.visibility = View.GONE
                 bindText(holder.suffixView, this.suffix)
                 bindText(holder.infoView, this.text)
             }
