@@ -13,7 +13,7 @@ public class SavingPathVersionManager {
     /**
      * Built on first access, so the stored version rises once per process, not once per call.
      */
-    private static SavingPathVersionManager instance;
+    private static volatile SavingPathVersionManager instance;
     private long version;
 
     /**
