@@ -960,7 +960,7 @@ public class CertificatePresenter extends BaseComponent2 implements ScaleGesture
             if (!TextUtils.isEmpty(((DocumentScanView) target).getFilePath())) {
                 sf.setParentFileId(((DocumentScanView) target).getFilePath());
             }
-            Bitmap correctBitmap = correctPerspective(mScanModuleApi, tempBitmap, documentPoints);
+            Bitmap correctBitmap = documentPoints == null ? tempBitmap : correctPerspective(mScanModuleApi, tempBitmap, documentPoints);
             final Bitmap finalBitmap = applyCorrection(((DocumentScanView) target).getIndex(), correctBitmap);
             String cacheFilePath = AppSettings.getInstance().getTempDir(sf.getCreateTime());
             FileUtils2.createOrExistsDir(cacheFilePath);
@@ -1015,9 +1015,9 @@ public class CertificatePresenter extends BaseComponent2 implements ScaleGesture
             }
             // 存入结果
             if (smallVMode) {
-                // In smallVMode the file is inserted at its selection index; otherwise it is
-                // appended.
-                resultFiles.add(index, sf);
+                // In smallVMode the file is inserted at its selection index, capped at the list
+                // size when earlier photos were skipped; otherwise it is appended.
+                resultFiles.add(Math.min(index, resultFiles.size()), sf);
             } else {
                 resultFiles.add(sf);
             }
@@ -1266,7 +1266,6 @@ public class CertificatePresenter extends BaseComponent2 implements ScaleGesture
             preview = null;
         }
         if (albumUris != null) {
-            albumUris.clear();
             albumUris = null;
         }
     }

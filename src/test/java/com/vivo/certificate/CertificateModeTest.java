@@ -111,6 +111,32 @@ public class CertificateModeTest {
         assertEquals("certificate", edit.getStringExtra("document_type"));
     }
 
+    /** Opened from the small-V favourite, an album pick whose first picture cannot be read still gives the other's page. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aSmallVFavouritePickWithAnUnreadablePictureKeepsTheOther() throws Exception {
+        Intent launch = new Intent(Intent.ACTION_VIEW,
+                Uri.parse("vtouch://vivo.vtouch.com/launcher?id=vivo_small_v_favorite&default_mode=certificate"));
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class, launch).setup().get();
+        LocalCameraActivity activity = Robolectric.buildActivity(LocalCameraActivity.class,
+                shadowOf(launcher).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(LauncherDataSource.Companion.getInstance().getLauncherData().isSmallVFavorite());
+        CertificateModel model = (CertificateModel) ((ModelComponent) activity.getPresenter().findComponent(ModelComponent.class)).getCurrentModel();
+        File broken = new File(RuntimeEnvironment.getApplication().getCacheDir(), "broken.jpg");
+        try (FileOutputStream out = new FileOutputStream(broken)) {
+            out.write("not a picture".getBytes());
+        }
+        ArrayList<Uri> uris = new ArrayList<>();
+        uris.add(Uri.fromFile(broken));
+        uris.add(Uri.fromFile(card(0xFFCC6633, "back.jpg")));
+        model.setMultiUris(uris);
+        for (long end = System.currentTimeMillis() + 30000; model.getPageCount() < 1 && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        assertEquals(1, model.getPageCount());
+    }
+
     /** J10: the ID card's front, shot with the shutter, is the whole card in its proportions (was the A4 sheet's slot, 297x213). */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
