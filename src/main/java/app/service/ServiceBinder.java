@@ -131,6 +131,6 @@ public class ServiceBinder {
     }
 
     public final boolean bind(Context context, String tag, Intent intent, ServiceConnection serviceConnection, int flags, Executor executor) {
-        return bindWithChecks(context, tag, intent, serviceConnection, 4225, true, executor);
+        return bindWithChecks(context, tag, intent, serviceConnection, flags, true, executor);
     }
 }
