@@ -590,12 +590,12 @@ internal class StickerView(
                 strokePaint.isAntiAlias = true
                 strokePaint.style = Paint.Style.FILL
                 strokePaint.color = Color.BLACK
-                // The black disc shares the center and radius of the white background, which is
-                // drawn over it at an offset of strokeWidth / 2 in the larger bitmap.
+                // The black disc shares the center of the white background, which is drawn over
+                // it at an offset of strokeWidth / 2 in the larger bitmap, and is strokeWidth / 2 wider.
                 strokedCanvas.drawCircle(
                     ((bgWidth / 2) + 1).toFloat(),
                     ((bgHeight / 2) + 1).toFloat(),
-                    Math.min(bgWidth, bgHeight) / 2.0f,
+                    Math.min(bgWidth, bgHeight) / 2.0f + strokeWidth / 2.0f,
                     strokePaint
                 )
                 strokedCanvas.drawBitmap(scaledRemoveBase, strokeWidth / 2.0f, strokeWidth / 2.0f, null)
