@@ -100,7 +100,7 @@ public abstract class SmearParamsFactory {
                 if (isDarkMode) {
                     // The class chosen here is read through loadParams like any other, so it must
                     // declare every field name listed there.
-                    Class<?> clazz = isLandScape ? DefaultSmearParams.class : SmearFrameDefaults.class;
+                    Class<?> clazz = DefaultSmearParams.class;
                     loadParams(params, clazz);
                 } else {
                     loadParams(params, DefaultSmearParams.class);
