@@ -34,9 +34,9 @@ public class HeavyWorkerExecutor {
      */
     private static final int CORE_POOL_SIZE = Math.max(4, Math.min(CPU_COUNT - 1, 8));
     /**
-     * The maximum is 2 × CPU + 1; for example, 4 CPUs give 9.
+     * The maximum is 2 × CPU + 1, but never below the core size; for example, 4 CPUs give 9.
      */
-    private static final int MAX_POOL_SIZE = CPU_COUNT * 2 + 1;
+    private static final int MAX_POOL_SIZE = Math.max(CORE_POOL_SIZE, CPU_COUNT * 2 + 1);
     private static final ThreadFactory THREAD_FACTORY = new ThreadFactory() {
         // Thread numbers start at 1 and keep rising as idle threads exit and new ones are made.
         private final AtomicInteger threadNumber = new AtomicInteger(1);
