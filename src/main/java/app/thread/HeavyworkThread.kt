@@ -15,6 +15,7 @@ internal object HeavyworkThread : TimingCallback {
      * The thread and handler are created lazily on first use. The name carries threadCount, and
      * nothing shown resets thread to null.
      */
+    @Synchronized
     private fun getHandler(): Handler? {
         VTouchLog.logInfo(TAG, "HeavyworkThread-->getHandler")
         if (thread == null) {
