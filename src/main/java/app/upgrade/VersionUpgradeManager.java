@@ -110,6 +110,7 @@ public class VersionUpgradeManager {
         if (dropingDialogAttach != null && !dropingDialogAttach.isFinishing()) {
             droping.dismiss();
         }
+        showing = false;
     }
 
     /**
@@ -227,8 +228,8 @@ public class VersionUpgradeManager {
                         // The caller gets the raw result before the dialog closes and before the
                         // download step.
                         finishListener.onFinish(appUpdateRes);
-                        // If the dialog is actually dismissed, its dismiss listener clears
-                        // showing.
+                        // showing is cleared even when the dialog's Activity is finishing and
+                        // the dialog is left undismissed.
                         dismissDialog(dialog);
                         UpgrageModleHelper.getInstance().doDownloadProgress(appUpdateRes, new OnUpgradeButtonOnClickListener() {
                             @Override
