@@ -48,7 +48,7 @@ public class ThreadPoolManager {
         return SingletonHolder.INSTANCE;
     }
 
-    public ExecutorService getThreadPoolExecutor() {
+    public synchronized ExecutorService getThreadPoolExecutor() {
         if (executor == null) {
             // Core and maximum size are equal, so the pool never grows past poolSize. With 4 CPUs
             // that is min(7, 8) = 7 threads, and 1 CPU gives the floor of 2. Extra tasks wait in
