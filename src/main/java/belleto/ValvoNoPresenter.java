@@ -232,27 +232,29 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
         } else {
             stableFrames = 0;
         }
-        // Moves smaller than 10 px keep the previous coordinate, so a still document does not make
-        // the outline shimmer.
-        for (int i2 = 0; i2 < pointsX.length; i2++) {
-            if (Math.abs(pointsX[i2] - this.pointsX[i2]) < 10) {
-                pointsX[i2] = this.pointsX[i2];
+        synchronized (this) {
+            // Moves smaller than 10 px keep the previous coordinate, so a still document does not make
+            // the outline shimmer.
+            for (int i2 = 0; i2 < pointsX.length; i2++) {
+                if (Math.abs(pointsX[i2] - this.pointsX[i2]) < 10) {
+                    pointsX[i2] = this.pointsX[i2];
+                }
+                if (Math.abs(pointsY[i2] - this.pointsY[i2]) < 10) {
+                    pointsY[i2] = this.pointsY[i2];
+                }
             }
-            if (Math.abs(pointsY[i2] - this.pointsY[i2]) < 10) {
-                pointsY[i2] = this.pointsY[i2];
+            // Nothing is currently drawn, so the new quad is shown (or cleared) at once and stored as
+            // the current outline.
+            if (Arrays.equals(this.pointsX, zeroPoints) || Arrays.equals(this.pointsY, zeroPoints)) {
+                if (shouldAnimate) {
+                    clearCanvas();
+                } else {
+                    drawPolygon(pointsX, pointsY, 1.0F);
+                }
+                copyPoints(this.pointsX, pointsX);
+                copyPoints(this.pointsY, pointsY);
+                return;
             }
-        }
-        // Nothing is currently drawn, so the new quad is shown (or cleared) at once and stored as
-        // the current outline.
-        if (Arrays.equals(this.pointsX, zeroPoints) || Arrays.equals(this.pointsY, zeroPoints)) {
-            if (shouldAnimate) {
-                clearCanvas();
-            } else {
-                drawPolygon(pointsX, pointsY, 1.0F);
-            }
-            copyPoints(this.pointsX, pointsX);
-            copyPoints(this.pointsY, pointsY);
-            return;
         }
         // Only one animator runs at a time; a frame that arrives while it is running is dropped.
         if (animator == null || !animator.isRunning()) {
@@ -430,6 +432,7 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
             byte[] src = imageProxy.data;
             processPreviewFrame(imageProxy, src);
         } catch (Exception e) {
+            VTouchLog.warn(TAG, "processFrame error: " + e);
         } finally {
             busy.set(false);
         }
@@ -636,7 +639,9 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
 
     private void onPointsAnimated(ValueAnimator animator) {
         float alpha = (float) animator.getAnimatedValue();
-        drawPolygon(this.pointsX, this.pointsY, alpha);
+        synchronized (this) {
+            drawPolygon(this.pointsX, this.pointsY, alpha);
+        }
     }
 
     /**
@@ -708,7 +713,7 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
     /**
      * Linear step per coordinate, truncated to int. Going from 100 to 200 at alpha 0.25 gives 125.
      */
-    private int[] interpolate(int[] fromPoints, int[] toPoints, float alpha) {
+    private synchronized int[] interpolate(int[] fromPoints, int[] toPoints, float alpha) {
         int[] points = new int[fromPoints.length];
         for (int i = 0; i < fromPoints.length; i++) {
             int fromPoint = fromPoints[i];
@@ -834,7 +839,7 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
      * The second array is copied into the first, so the first argument is the one that changes.
      * Nothing is copied when the lengths differ.
      */
-    private void copyPoints(int[] srcPoints, int[] dstPoints) {
+    private synchronized void copyPoints(int[] srcPoints, int[] dstPoints) {
         if (srcPoints.length != dstPoints.length) {
             return;
         }
@@ -906,6 +911,7 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
         if (currentPosition == photoList.size()) {
             if (target != null) {
                 ((ScanPageView) target).hideLoading();
+                processing = false;
                 ((ScanPageView) target).setPoints(savedFiles);
                 return;
             }
