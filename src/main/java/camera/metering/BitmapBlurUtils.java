@@ -32,6 +32,7 @@ public class BitmapBlurUtils {
             return null;
         }
 
+        final Bitmap source = origin;
         try {
 
             //降低分辨率
@@ -53,20 +54,25 @@ public class BitmapBlurUtils {
             } else if (blurRadius < 0f) {
                 blurRadius = 0f;
             }
-            script.setRadius(blurRadius);
-            script.setInput(input);
-            script.forEach(output);
-            output.copyTo(blurBitmap);
-            // Only the scaled copy made above is recycled; the caller's bitmap is never touched.
-            if (downscaleCnt > 1) {
-                origin.recycle();
+            if (blurRadius > 0f) {
+                script.setRadius(blurRadius);
+                script.setInput(input);
+                script.forEach(output);
+                output.copyTo(blurBitmap);
+            } else {
+                input.copyTo(blurBitmap);
             }
-            renderScript.destroy();
             LogUtils.debug("BitmapHandleUtils", "blurBitmap: time cost:"
                     + (System.currentTimeMillis() - startTime) + "ms");
             return blurBitmap;
         } catch (Exception e) {
             LogUtils.error("BitmapHandleUtils", e.getMessage());
+        } finally {
+            // Only the scaled copy made above is recycled; the caller's bitmap is never touched.
+            if (origin != source) {
+                origin.recycle();
+            }
+            renderScript.destroy();
         }
         return null;
     }
