@@ -76,10 +76,11 @@ public class ExifUtils {
         // Shifts dt back by the zone's raw offset, ignoring daylight saving. An offset of +8 h
         // takes off 8 hours before formatting in the device's default zone.
         Date date = new Date(dt - timeZone.getRawOffset());
-        String strDate = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(date);
+        String gpsDate = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(date);
+        String strDate = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date(dt));
 
         // 分割字符串
-        String[] parts = strDate.split(" ");
+        String[] parts = gpsDate.split(" ");
 
         // 提取日期和时间
         String datePart = parts[0];
