@@ -93,6 +93,7 @@ public class Camera2Manager extends CameraController {
     private Size previewSize;
     private Size screenSize;
     private SurfaceTexture previewBuffer;
+    private Surface previewOutputSurface;
     private ImageReader imageReader, previewReader;
     private ImageReader.OnImageAvailableListener onImageAvailableListener, onPreviewAvailableListener;
     private WeakReference videoCallback = null;
@@ -415,7 +416,7 @@ public class Camera2Manager extends CameraController {
             minFocusDistance = getCameraManager().getCameraCharacteristics(cameraId).get(CameraCharacteristics.LENS_INFO_MINIMUM_FOCUS_DISTANCE);
         } catch (CameraAccessException e) {
             CameraScanLog.logError(TAG, e.toString());
-            activeArraySize = null;
+            minFocusDistance = null;
         }
     }
 
@@ -571,7 +572,7 @@ public class Camera2Manager extends CameraController {
         // device is closed.
         if (!cameraClosed) {
             try {
-                if (captureSession != null && captureSession.isReprocessable()) {
+                if (captureSession != null) {
                     // When the still capture completes, we cancel the AF trigger and call
                     // setRepeatingRequest to let the camera works for preview framing
                     // automatically resume again.
@@ -653,7 +654,7 @@ public class Camera2Manager extends CameraController {
                 @Override
                 public void onCaptureFailed(@NonNull CameraCaptureSession session, @NonNull CaptureRequest request, @NonNull CaptureFailure failure) {
                     unlockFocus();
-                    FrameProcessor viewCallback = (FrameProcessor) videoCallback.get();
+                    FrameProcessor viewCallback = videoCallback != null ? (FrameProcessor) videoCallback.get() : null;
                     if (viewCallback != null) {
                         viewCallback.processImage(null, 0, frontFacing);
                     }
@@ -666,7 +667,7 @@ public class Camera2Manager extends CameraController {
                 // than on the shared camera handler.
                 captureSession.capture(requestBuilder.build(), CaptureCallback, null);
             } else {
-                FrameProcessor viewCallback = (FrameProcessor) videoCallback.get();
+                FrameProcessor viewCallback = videoCallback != null ? (FrameProcessor) videoCallback.get() : null;
                 if (viewCallback != null) {
                     viewCallback.processImage(null, 0, frontFacing);
                 }
@@ -675,7 +676,7 @@ public class Camera2Manager extends CameraController {
             // On any exception, the preview is restored and the processor is told the capture
             // produced no image.
             unlockFocus();
-            FrameProcessor viewCallback = (FrameProcessor) videoCallback.get();
+            FrameProcessor viewCallback = videoCallback != null ? (FrameProcessor) videoCallback.get() : null;
             if (viewCallback != null) {
                 viewCallback.processImage(null, 0, frontFacing);
             }
@@ -889,7 +890,11 @@ public class Camera2Manager extends CameraController {
             previewBuffer.setDefaultBufferSize(previewSize.getWidth(), previewSize.getHeight());
         }
 
+        if (previewOutputSurface != null) {
+            previewOutputSurface.release();
+        }
         Surface previewSurface = new Surface(previewBuffer);
+        previewOutputSurface = previewSurface;
         try {
             CameraScanLog.logDebug(TAG, "startPreview.previewWidth = " + previewSize.getWidth()
                     + ", previewHeight = " + previewSize.getHeight());
@@ -965,6 +970,7 @@ public class Camera2Manager extends CameraController {
             sessionConfiguration.setSessionParameters(previewRequest);
             cameraDevice.createCaptureSession(sessionConfiguration);
         } catch (Exception e) {
+            previewSurface.release();
             CameraScanLog.logError(TAG, "startPreview.exception = " + e);
         }
     }
@@ -1336,6 +1342,10 @@ public class Camera2Manager extends CameraController {
             cameraDevice = null;
             if (device != null) {
                 device.close();
+            }
+            if (previewOutputSurface != null) {
+                previewOutputSurface.release();
+                previewOutputSurface = null;
             }
         }
         // mode is cleared only on super-scan-capable devices.
