@@ -240,7 +240,7 @@ public class CameraPreviewService extends CameraService {
                   try {
                     // With the default of 5 this checks after 1, 2, 3, 4 and 5 seconds and stops
                     // early at the first frame. Values of 1 or less give a single 1-second wait.
-                    // An interrupt ends the wait, but the checks below still run.
+                    // An interrupt ends the wait and skips the checks below.
                     int i = 0;
                     // 每秒检查一次是否收到预览帧，最多等待 monitorWaitSeconds 秒
                     TimeUnit.SECONDS.sleep(1L);
@@ -253,6 +253,9 @@ public class CameraPreviewService extends CameraService {
                     }
                   } catch (Exception e) {
                     LogUtils.error("CCASServiceImpl", e.getMessage(), e);
+                    if (e instanceof InterruptedException) {
+                      return;
+                    }
                   }
 
                   if (monitorEnabled) {
