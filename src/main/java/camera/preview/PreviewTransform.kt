@@ -66,6 +66,6 @@ class PreviewTransform {
 
         sensorRect = RectF(rect)
         val front = chr.get(CameraCharacteristics.LENS_FACING) == CameraCharacteristics.LENS_FACING_FRONT
-        configure = computeMatrix(front, sensorOrientation, previewRect)
+        configure = computeMatrix(front, sensorOrientation, RectF(previewRect))
     }
 }
