@@ -37,7 +37,7 @@ class CommonModel : BaseModelComponent(),
     override fun onViewClick(v: View) {
         super.onViewClick(v)
         adjustLayoutHeight(v.findViewById<RelativeLayout>(R.id.function_component_bg_layout))
-        // onInvisible dereferences both layouts with !!, so they must be assigned before it runs.
+        // onInvisible clears both layouts once they are assigned here.
         mArParentLayout = v.findViewById(R.id.ar_classic_parent)
         mArRectLayout = v.findViewById(R.id.ar_classic_rect)
     }
@@ -125,8 +125,8 @@ class CommonModel : BaseModelComponent(),
         mBusy = true
         CameraScanLog.logInfo(TAG, "onVisible")
         updateMenu(isPaused, "commons")
-        mArRectLayout!!.removeAllViewsInLayout()
-        mArParentLayout!!.removeAllViewsInLayout()
+        mArRectLayout?.removeAllViewsInLayout()
+        mArParentLayout?.removeAllViewsInLayout()
         // Starting or stopping here keeps the timer in line with the current auto-take setting.
         if (isAutoTakePicture()) {
             startAutoCapture()
