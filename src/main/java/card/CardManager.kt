@@ -522,10 +522,11 @@ object CardManager {
                 break
             }
             val content = subTitle[index]
-            // A blank entry ends the whole method, not just this row: later entries are dropped
-            // and the visibility switch at the end is never reached.
+            // A blank entry is skipped; later entries are still added and the visibility switch
+            // at the end is still reached.
             if (TextUtils.isEmpty(content)) {
-                return
+                index++
+                continue
             }
             val inflate = LayoutInflater.from(context)
                 .inflate(R.layout.vision_card_subtitle_item, null)
@@ -534,7 +535,7 @@ object CardManager {
                 // Drops as many leading characters as the vision_phone label has, wherever
                 // contains() found it.
                 val number = content.substring(length)
-                // The first character that is neither a digit nor '-' separates the numbers
+                // The first character that is neither a digit, '+' nor '-' separates the numbers
                 var sep = ' '
                 val idx = number.length
                 var i = 0
@@ -544,7 +545,7 @@ object CardManager {
                         break
                     }
                     val ch = number[i]
-                    if (ch != '-' && (ch !in '0'..'9')) {
+                    if (ch != '-' && ch != '+' && (ch !in '0'..'9')) {
                         sep = ch
                         break
                     }
