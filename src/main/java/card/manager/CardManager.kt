@@ -381,10 +381,9 @@ object CardManager {
         val phonePrefixLength: Int = ResourceUtils.getString(R.string.vision_phone).length
         for (i in subTitle.indices) {
             val curStr: String = subTitle[i]
-            // An empty entry returns from the whole method. Later entries are skipped, and the
-            // container's visibility is left unchanged.
+            // An empty entry is skipped; later entries are still added.
             if (TextUtils.isEmpty(curStr)) {
-                return
+                continue
             }
             val vgItemView: View =
                 LayoutInflater.from(context).inflate(R.layout.vision_card_subtitle_item, null)
@@ -393,13 +392,13 @@ object CardManager {
             // other subtitle is shown as plain text.
             if (curStr.startsWith(ResourceUtils.getString(R.string.vision_phone))) {//号码文本，拆分成可点击的号码
                 val phoneNum: String = curStr.substring(phonePrefixLength)
-                // The separator is the first character that is neither a digit nor '-'. For
+                // The separator is the first character that is neither a digit, '+' nor '-'. For
                 // example, "010-1234,138" splits on ',' into "010-1234" and "138". Only that one
                 // character is used, so a second, different separator stays inside a number. Space
                 // is the default, so a run of digits alone gives a single number.
                 var splitChar = ' '
                 for (ch: Char in phoneNum) {
-                    if (ch == '-' || '0' <= ch && ch <= '9') {
+                    if (ch == '-' || ch == '+' || '0' <= ch && ch <= '9') {
                         continue
                     } else {
                         splitChar = ch
