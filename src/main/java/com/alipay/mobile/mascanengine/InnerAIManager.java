@@ -66,7 +66,7 @@ public class InnerAIManager {
     }
 
     // 仅在模型文件不存在且解压成功时才初始化
-    private void extractMaDetectModel(Context context, File modelPath) {
+    private synchronized void extractMaDetectModel(Context context, File modelPath) {
         if (context == null || modelPath == null) {
             return;
         }
@@ -76,9 +76,10 @@ public class InnerAIManager {
             AssetManager am = context.getAssets();
             InputStream is = null;
             FileOutputStream os = null;
+            File tmpPath = new File(modelPath.getAbsolutePath() + ".tmp");
             try {
                 is = am.open("qr_detect_model");
-                os = new FileOutputStream(modelPath);
+                os = new FileOutputStream(tmpPath);
 
                 byte[] bytes = new byte[1024];
                 int num = -1;
@@ -107,6 +108,9 @@ public class InnerAIManager {
                         MaLogger.e(TAG, "extractMaDetectModel error3:" + e.getMessage());
                     }
                 }
+            }
+            if (extraSuccess) {
+                extraSuccess = tmpPath.renameTo(modelPath);
             }
         }
         if (extraSuccess) {
@@ -180,11 +184,13 @@ public class InnerAIManager {
     }
 
     /**
-     * Uninstalls only if setup ran. Always returns true and leaves aiInit unchanged.
+     * Uninstalls only if setup ran, then clears aiInit so a later init sets up again. Always
+     * returns true.
      */
     public boolean unInitInnerAIAbility() {
         if (aiInit.get()) {
             MaDecode.AIUninstallJ();
+            aiInit.set(false);
             MaLogger.d(TAG, "unInitInnerAIAbility called");
         }
 
