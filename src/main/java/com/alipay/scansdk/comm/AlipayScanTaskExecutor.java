@@ -10,7 +10,7 @@ import java.util.concurrent.ThreadFactory;
  */
 public class AlipayScanTaskExecutor {
     public static final String TAG = "AlipayScanTaskExecutor";
-    private static AlipayScanTaskExecutor mInstance;
+    private static volatile AlipayScanTaskExecutor mInstance;
     private ExecutorService executor;
 
     private static class PriorityThreadFactory implements ThreadFactory {
