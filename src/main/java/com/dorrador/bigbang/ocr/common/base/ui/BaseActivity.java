@@ -169,8 +169,9 @@ public abstract class BaseActivity extends BlurBaseActivity implements OnDisplay
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppContext.init();
-        this.mUnfold = ContextDisplayUtils.isUnfold(this.getDeviceInfo(this));
-        this.mOrientation = this.getResources().getConfiguration().orientation;
+        DeviceInfo deviceInfo = this.getDeviceInfo(this);
+        this.mUnfold = ContextDisplayUtils.isUnfold(deviceInfo);
+        this.mOrientation = deviceInfo.getRotation();
         this.mIsPad = DeviceTypeUtils.isPad();
         // The watcher is only created here. It is enabled in onResume through
         // setRotationWatcherStatus.
