@@ -125,7 +125,6 @@ public abstract class BaseFragment extends Fragment implements OnDisplayListener
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        this.rotation = newConfig.orientation;
     }
 
     @Override
