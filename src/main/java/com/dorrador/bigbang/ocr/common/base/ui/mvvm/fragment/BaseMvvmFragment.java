@@ -54,9 +54,6 @@ public abstract class BaseMvvmFragment<VM extends BaseViewModel, DB extends View
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
-        // The fragment itself is the owner, so binding updates follow the fragment's lifecycle
-        // rather than its view's.
-        binding.setLifecycleOwner(this);
         return binding.getRoot();
     }
 
@@ -89,6 +86,8 @@ public abstract class BaseMvvmFragment<VM extends BaseViewModel, DB extends View
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // The view's lifecycle is the owner, so binding updates stop when the view is destroyed.
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         // 页面复用重新第一次加载
         firstVisible = true;
         // Fetched on each view creation, but ViewModelProvider returns the same instance while the
