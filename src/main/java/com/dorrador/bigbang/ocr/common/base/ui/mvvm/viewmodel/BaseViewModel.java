@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
@@ -89,9 +90,9 @@ public class BaseViewModel extends AndroidViewModel {
 
     // 拦截发布事件、清空状态、解注册lifecycle
     public void release() {
-        // The handler is static and shared, so this drops work queued by every BaseViewModel, not
-        // only this one.
-        AsyncOperationThread.getHandler().removeCallbacksAndMessages(null);
+        // The handler is static and shared, so only work queued with this view model as token is
+        // dropped.
+        AsyncOperationThread.getHandler().removeCallbacksAndMessages(this);
         eventObserver.detach();
         // setValue must run on the main thread, so release must be called there.
         if (stateLiveData.getValue() != null) {
@@ -132,7 +133,7 @@ public class BaseViewModel extends AndroidViewModel {
      * 耗时操作不占用loadingDialog
      */
     protected void runOnBackground(Runnable runnable) {
-        AsyncOperationThread.getHandler().post(runnable);
+        AsyncOperationThread.getHandler().postAtTime(runnable, this, SystemClock.uptimeMillis());
     }
 
     /**
@@ -140,18 +141,18 @@ public class BaseViewModel extends AndroidViewModel {
      */
     protected void runAsyncWithLoading(Runnable runnable) {
         setLoading(true);
-        AsyncOperationThread.getHandler().post(() -> runThenStopLoading(runnable));
+        AsyncOperationThread.getHandler().postAtTime(() -> runThenStopLoading(runnable), this, SystemClock.uptimeMillis());
     }
 
     protected void runAsyncWithDelayedStop(Runnable runnable, long delayStopMillis) {
         setLoading(true);
-        AsyncOperationThread.getHandler().post(() -> runThenStopLoadingDelayed(runnable, delayStopMillis));
+        AsyncOperationThread.getHandler().postAtTime(() -> runThenStopLoadingDelayed(runnable, delayStopMillis), this, SystemClock.uptimeMillis());
     }
 
     protected void runAsyncWithMinLoadingTime(Runnable runnable, long loadingTime) {
         long startTime = System.currentTimeMillis();
         setLoading(true);
-        AsyncOperationThread.getHandler().post(() -> runWithMinLoadingTime(runnable, startTime, loadingTime));
+        AsyncOperationThread.getHandler().postAtTime(() -> runWithMinLoadingTime(runnable, startTime, loadingTime), this, SystemClock.uptimeMillis());
     }
 
     protected void runOnMainThread(Runnable runnable) {
@@ -319,8 +320,8 @@ public class BaseViewModel extends AndroidViewModel {
             }
             // addObserver replays lifecycle events up to the current state, so onStateChanged may
             // run and set active before this method returns.
-            owner.getLifecycle().addObserver(this);
             this.owner = owner;
+            owner.getLifecycle().addObserver(this);
         }
 
         private void detach() {
