@@ -25,7 +25,7 @@ object ColorTaskManager {
             }
         }
         // 判断当前是否已达最大执行数
-        synchronized(runningTasks) {
+        synchronized(runningTasks) { synchronized(taskQueue) {
             // Example: 3 running gives 2 slots. With 5 or more running, the loop does not run.
             val availableSlots = 5 - runningTasks.size
             // 如果有空闲位置
@@ -48,7 +48,7 @@ object ColorTaskManager {
                     )
                 }
             }
-        }
+        } }
     }
 
     /**
@@ -84,9 +84,12 @@ object ColorTaskManager {
 
     private fun execute(task: ColorRunnable) {
         BackgroundExecutor.execute {
-            task.run()
-            // Frees the slot and schedules more work from the background thread.
-            removeRunning(task) // 任务完成回调
+            try {
+                task.run()
+            } finally {
+                // Frees the slot and schedules more work from the background thread.
+                removeRunning(task) // 任务完成回调
+            }
         }
     }
 
