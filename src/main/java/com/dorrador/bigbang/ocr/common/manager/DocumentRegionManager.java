@@ -106,7 +106,11 @@ public class DocumentRegionManager extends BaseManager implements DocumentRegion
         }
         // Unlike detectPoints, this has no full-frame fallback. The native result is returned as
         // is, including null.
-        return docDetectApi.callJniDocDetectAlbum(initResult.handle, bitmap, false, 0).docPoints;
+        RetInit result = initResult;
+        if (result == null) {
+            return null;
+        }
+        return docDetectApi.callJniDocDetectAlbum(result.handle, bitmap, false, 0).docPoints;
     }
 
     @Override
@@ -117,8 +121,9 @@ public class DocumentRegionManager extends BaseManager implements DocumentRegion
         Bitmap doneBmp;
         // With fewer than four points, or the first four all at the origin, the input bitmap is
         // returned unrectified.
-        if (hasValidPoints(docPoints)) {
-            doneBmp = (Bitmap) docDetectApi.callJniDocRectifyAlbum(initResult.handle, bitmap, docPoints).outBitmap;
+        RetInit result = initResult;
+        if (result != null && hasValidPoints(docPoints)) {
+            doneBmp = (Bitmap) docDetectApi.callJniDocRectifyAlbum(result.handle, bitmap, docPoints).outBitmap;
         } else {
             doneBmp = bitmap;
         }
@@ -142,7 +147,11 @@ public class DocumentRegionManager extends BaseManager implements DocumentRegion
         if (!initSuccess) {
             BackgroundExecutor.INSTANCE.execute(() -> initForSyncDetect());
         }
-        return docDetectApi.callJniDocDetectSync(initResult.handle, imageDate, width, height, format, startDetect, true).docPoints;
+        RetInit result = initResult;
+        if (result == null) {
+            return null;
+        }
+        return docDetectApi.callJniDocDetectSync(result.handle, imageDate, width, height, format, startDetect, true).docPoints;
     }
 
     @Override
@@ -161,7 +170,11 @@ public class DocumentRegionManager extends BaseManager implements DocumentRegion
         if (!initSuccess) {
             BackgroundExecutor.INSTANCE.execute(() -> initForJpegDecode());
         }
-        Bitmap doneBmp = docDetectApi.callJniJpeg2Bitmap(initResult.handle, jpeg, length, orientation);
+        RetInit result = initResult;
+        if (result == null) {
+            return null;
+        }
+        Bitmap doneBmp = docDetectApi.callJniJpeg2Bitmap(result.handle, jpeg, length, orientation);
         return doneBmp;
     }
 
