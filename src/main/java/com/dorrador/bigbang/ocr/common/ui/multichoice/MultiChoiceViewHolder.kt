@@ -27,6 +27,7 @@ abstract class MultiChoiceViewHolder(itemView: View) :
      * Reports to the adapter first, then redraws this row at once without waiting for a rebind.
      */
     private fun toggleSelected() {
+        if (bindingAdapterPosition == initialPosition) return
         val checked = !isSelected
         listener?.onItemSelect(bindingAdapterPosition, checked)
         updateSelectionState(true, checked)
