@@ -43,6 +43,8 @@ class FileNameLevelAdapter(private val mContext: Context, private val isDarkMode
             return
         }
 
+        folderPathViewHolder.triangleView.visibility = View.VISIBLE
+        folderPathViewHolder.titleView.visibility = View.VISIBLE
         folderPathViewHolder.triangleView.setNightMode(0)
         // isDarkMode is fixed when the adapter is created, so a theme change needs a new adapter.
         folderPathViewHolder.triangleView.setImageDrawable(mContext.getDrawable(if (isDarkMode) R.drawable.triangle_next_night else R.drawable.triangle_next))
