@@ -87,6 +87,7 @@ class FileNameLevelToolBarTitleView : RelativeLayout {
         // Leaves selection mode and resets the select-all pair, so the next entry starts with
         // "select all" showing.
         findViewById<AppCompatTextView>(R.id.cancel_select_tv).setOnClickListener { v ->
+            toolBarStatus = ToolBarStatus.NORMAL_STATUS
             setChooseFileIn(false)
             setSelectedAllVisible(true)
             if (null != mListener) {
@@ -174,7 +175,7 @@ class FileNameLevelToolBarTitleView : RelativeLayout {
     fun setChooseFileIconShow(isShowChooseFileIcon: Boolean) {
         mIsShowedChooseFileIcon = isShowChooseFileIcon
         findViewById<AppCompatImageView>(R.id.iv_toolbar_choose_file)
-            .visibility = if (isShowChooseFileIcon) visibility else GONE
+            .visibility = if (isShowChooseFileIcon) VISIBLE else GONE
     }
 
     fun setIvToobarBackVisibility(isVisibility: Boolean) {
