@@ -37,7 +37,7 @@ class FileNameLevelView : RelativeLayout {
         findViewById<VRecyclerView>(R.id.recyclerView).layoutManager = layoutManager;
         findViewById<VRecyclerView>(R.id.recyclerView).adapter = adapter
         scrollListener = CustomScrollListener()
-        findViewById<VRecyclerView>(R.id.recyclerView).addOnScrollListener(CustomScrollListener())
+        findViewById<VRecyclerView>(R.id.recyclerView).addOnScrollListener(scrollListener!!)
     }
 
     fun refreshAdapter() {
@@ -74,6 +74,15 @@ class FileNameLevelView : RelativeLayout {
         if (isDarkMode != curMode) {
             isDarkMode = curMode
             adapter.notifyDataSetChanged()
+        }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        scrollListener?.let {
+            val recyclerView = findViewById<VRecyclerView?>(R.id.recyclerView)
+            recyclerView?.removeOnScrollListener(it)
+            recyclerView?.addOnScrollListener(it)
         }
     }
 
