@@ -56,7 +56,7 @@ class FixedItemWidthDecoration(
             }
             //计算每个Item边距：总边距宽度 / 列间边距个数
             //总边距宽度 = recyclerView 可用宽度 - 所有 item View 的宽度之和
-            val itemMarginWidth = (parent.width - itemWidth * spanCount) / (spanCount - 1)
+            val itemMarginWidth = if (spanCount > 1) (parent.width - itemWidth * spanCount) / (spanCount - 1) else 0
             //根据position算出从第一个到当前Item的边距宽度之和
             outRect.left = column * itemMarginWidth / spanCount
             outRect.right = itemMarginWidth - (column + 1) * itemMarginWidth / spanCount
