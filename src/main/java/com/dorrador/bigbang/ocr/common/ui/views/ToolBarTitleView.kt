@@ -223,7 +223,7 @@ class ToolBarTitleView(context: Context, attrs: AttributeSet?) :
     fun setChooseFileIconShow(isShow: Boolean) {
         mIsShowedChooseFileIcon = isShow
         iv_toolbar_choose_file.visibility = if (isShow) {
-            visibility
+            View.VISIBLE
         } else {
             View.GONE
         }
