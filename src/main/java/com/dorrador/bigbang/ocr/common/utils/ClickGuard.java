@@ -42,7 +42,7 @@ public final class ClickGuard {
     }
 
     public static boolean isFastDoubleClick(long interval) {
-        return isFastClick(interval);
+        return isFastClick(interval, "double_click");
     }
 
     public static boolean isAllowed(long interval, String key) {
