@@ -118,12 +118,12 @@ class ExpandLayout @JvmOverloads constructor(private val mContext: Context, attr
         val lastLineSlice =
             lastLineWidth + getExpandLayoutReservedWidth()
         // The last line plus the label must fit in the width less 50dp, or a newline is added to
-        // content.
+        // the displayed text.
         val reservedPadding = DensityUtils.dp2px(50f)
         val maxWidth = (width - reservedPadding).toFloat()
 
         if (lastLineSlice > maxWidth) {
-            content += "\n"
+            displayText = "$displayText\n"
         }
     }
 
@@ -228,9 +228,8 @@ class ExpandLayout @JvmOverloads constructor(private val mContext: Context, attr
     private fun trimTrailingNewline(text: CharSequence?): String? {
         if (text == null) return null
         var str = text.toString()
-        // Drops the final character whenever a newline occurs anywhere in the text, not only when
-        // the text ends with one.
-        if (str.contains("\n")) {
+        // Drops the final character only when the text ends with a newline.
+        if (str.endsWith("\n")) {
             str = str.substring(0, str.length - 1)
         }
         return str
