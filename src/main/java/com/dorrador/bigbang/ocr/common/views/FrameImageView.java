@@ -62,7 +62,7 @@ public class FrameImageView extends AppCompatImageView {
     protected void onDraw(Canvas canvas) {
         // Clipping is applied before super.onDraw so the image itself is cut to the polygon, not
         // only the frame.
-        if (getClipToOutline()) {
+        if (getClipToOutline() && points != null) {
             canvas.clipPath(getClipPath());
         }
 
