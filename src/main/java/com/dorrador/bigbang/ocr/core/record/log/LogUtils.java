@@ -114,11 +114,13 @@ public abstract class LogUtils {
     }
 
     private static void log(@LogUtils.TYPE final int type, final String tag, final String msg) {
+        if (!config.enabled || type < config.level) return;
         final String tagStr = prefixTag(tag);
         logChunked(type, tagStr, msg);
     }
 
     private static void logArgs(@LogUtils.TYPE final int type, final String tag, final Object... args) {
+        if (!config.enabled || type < config.level) return;
         String msg = formatArgs(args);
         final String tagStr = prefixTag(tag);
         logChunked(type, tagStr, msg);
