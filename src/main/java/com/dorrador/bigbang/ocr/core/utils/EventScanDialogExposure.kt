@@ -110,6 +110,7 @@ object EventScanDialogExposure : ExposureEventBase() {
         remove("shot_mode")
         remove("source")
         remove("popup_type")
+        remove("popup_expr_param")
     }
 
     /**
@@ -180,7 +181,7 @@ object EventScanDialogExposure : ExposureEventBase() {
     }
 
     override fun onTraceDelayEvent() {
-        EventScanDialogBtnClick.settypeId(LanvoTixDataManager.INSTANCE.getTypeId())
+        settypeId(LanvoTixDataManager.INSTANCE.getTypeId())
         super.onTraceDelayEvent()
     }
 }
