@@ -24,10 +24,10 @@ data class ExtraEntranceBean(
     }
 
     /**
-     * The hash combines count and note.
+     * The hash uses count only.
      */
     override fun hashCode(): Int {
-        return Objects.hash(count, note)
+        return Objects.hash(count)
     }
 
     companion object {
