@@ -27,7 +27,11 @@ class WordState constructor(wordDataBean: WordDataBean) {
             // from overlapping.
             synchronized(this@WordState) {
                 storageId = UUID.randomUUID().toString()
-                FileUtils.writeText("${WordDataHelper.getWordCacheDir()}/$storageId", gson.toJson(wordDataBean))
+                try {
+                    FileUtils.writeText("${WordDataHelper.getWordCacheDir()}/$storageId", gson.toJson(wordDataBean))
+                } finally {
+                    (this@WordState as java.lang.Object).notifyAll()
+                }
             }
         }
     }
@@ -37,5 +41,8 @@ class WordState constructor(wordDataBean: WordDataBean) {
      * @return WordDataBean wordDataBean
      */
     @Synchronized
-    fun loadWordDataBean(): WordDataBean = gson.fromJson(FileUtils.readText("${WordDataHelper.getWordCacheDir()}/$storageId"), WordDataBean::class.java)
+    fun loadWordDataBean(): WordDataBean {
+        while (storageId == null) (this as java.lang.Object).wait()
+        return gson.fromJson(FileUtils.readText("${WordDataHelper.getWordCacheDir()}/$storageId"), WordDataBean::class.java)
+    }
 }
