@@ -189,10 +189,11 @@ class SignatureInfoManager private constructor() {
             return bitmapCache[cacheKey]?.second
         }
 
-        val stamp = findStamp(id, uuid)
-        val path = stamp?.path
+        val stamp = findStamp(id, uuid) ?: return null
+        val path = stamp.path
         var bitmap: Bitmap? = null
-        // A stamp that is not found or has an empty path caches null until the cache is cleared.
+        // A stamp that is not found is not cached. One with an empty path caches null until the
+        // cache is cleared.
         if (!path.isNullOrEmpty()) {
             val options = BitmapFactory.Options()
             options.inPreferredConfig = Bitmap.Config.ARGB_8888
