@@ -92,6 +92,7 @@ class HWSignatureActivity : BaseActivity(), View.OnClickListener, HWSignatureVie
     }
 
     override fun onDestroy() {
+        penMenuPopup?.dismiss()
         penMenuPopup = null
         super.onDestroy()
     }
