@@ -48,7 +48,7 @@ abstract class Transformation implements ScanFileTransformer.Transformer {
      * Package-visible and non-final so subclasses may replace the log tag.
      */
     String logTag = "TransformationModel";
-    private boolean cancelled;
+    private volatile boolean cancelled;
     private List transformationList;
 
     /**
@@ -93,6 +93,9 @@ abstract class Transformation implements ScanFileTransformer.Transformer {
             }
             return bitmap;
         } catch (ApplyFailedException | ApplyCancelException ex) {
+            if (bitmap != null && bitmap != srcBitmap) {
+                BitmapUtils.recycle(bitmap);
+            }
             BitmapUtils.recycle(srcBitmap);
             throw ex;
         } finally {
