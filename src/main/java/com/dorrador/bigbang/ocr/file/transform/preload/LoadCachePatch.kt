@@ -28,8 +28,17 @@ class LoadCachePatch {
                         BitmapUtils.decodeFile(colorPath)?.let {
                             val bytes = BitmapUtils.bitmapToBytes(it)
                             BitmapUtils.recycle(it)
-                            file.tempBitmapBytes = bytes
-                            loadCacheInterface?.onBitmapLoaded(file)
+                            val stillWanted = synchronized(file) {
+                                if (file.currentColor == file.color) {
+                                    file.tempBitmapBytes = bytes
+                                    true
+                                } else {
+                                    false
+                                }
+                            }
+                            if (stillWanted) {
+                                loadCacheInterface?.onBitmapLoaded(file)
+                            }
                         }
                     }
                 }
@@ -61,10 +70,12 @@ class LoadCachePatch {
                 LogUtils2.debug(tag, "recycler item scanFile size:${listItem.scanFiles.size} index:$index")
                 listItem.scanFiles.forEach {
                     callback.recycleBitmap(it)
-                    it.tempBitmapBytes = null
-                    // Resetting currentColor to -1 makes the next check see a mismatch (unless
-                    // color is also -1) and rebuild the preprocessed image.
-                    it.currentColor = -1
+                    synchronized(it) {
+                        it.tempBitmapBytes = null
+                        // Resetting currentColor to -1 makes the next check see a mismatch (unless
+                        // color is also -1) and rebuild the preprocessed image.
+                        it.currentColor = -1
+                    }
                 }
             }
         }
