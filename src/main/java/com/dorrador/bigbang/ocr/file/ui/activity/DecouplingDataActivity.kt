@@ -192,6 +192,11 @@ class DecouplingDataActivity : BaseActivity2<DecouplingDataViewModel>() {
         super.onDestroy()
         // Stops the timeout so it cannot show its toast or call finish after the screen is gone.
         countDownTimer?.cancel()
+        loadingDialog?.let {
+            if (it.isShowing()) {
+                it.dismiss()
+            }
+        }
     }
 
     private fun onLoadingStateChanged(bundle: Bundle?) {
