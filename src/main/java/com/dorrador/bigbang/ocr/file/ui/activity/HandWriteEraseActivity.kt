@@ -787,7 +787,7 @@ class HandWriteEraseActivity : PictureEditActivity<HandWriteEraseViewModel>(),
         // Stops when the list already holds the allowed number of photos.
         if (fileListSize >= mAllowedPhotosNum){
             val baseStr = getString(R.string.picture_is_max_tips)
-            ToastUtils.show(String.format(baseStr,30))
+            ToastUtils.show(String.format(baseStr,mAllowedPhotosNum))
             return
         }
 
@@ -949,8 +949,10 @@ class HandWriteEraseActivity : PictureEditActivity<HandWriteEraseViewModel>(),
         // to the controller on a background thread.
         if (ev.action == 0) {
             if (graffitiController?.isShown == true) {
+                val rawX = ev.rawX
+                val rawY = ev.rawY
                 BackgroundExecutor.execute {
-                    graffitiController?.onViewportChanged(ev.rawX, ev.rawY)
+                    graffitiController?.onViewportChanged(rawX, rawY)
                 }
             }
         }
