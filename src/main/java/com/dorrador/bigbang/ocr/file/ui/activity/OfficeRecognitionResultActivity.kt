@@ -534,7 +534,7 @@ class OfficeRecognitionResultActivity : PictureEditActivity<RecognitionViewModel
         // already blocks.
         if (fileCount >= this.maxPhotoCount) {
             var tipStr: String = getString(R.string.picture_is_max_tips)
-            tipStr = String.format(tipStr, 30)
+            tipStr = String.format(tipStr, this.maxPhotoCount)
             ToastUtils.showToast(tipStr)
             return
         }
