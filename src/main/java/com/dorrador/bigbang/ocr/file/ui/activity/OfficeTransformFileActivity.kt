@@ -295,9 +295,8 @@ class OfficeTransformFileActivity : BaseActivity2<OfficeTransformFileViewModel>(
     override fun onDisplayChanges(
         info: DeviceInfo?, unfoldChanges: Boolean, orientationChanges: Boolean
     ) {
-        // This condition reduces to orientationChanges alone. An unfold change without an
-        // orientation change does not re-run the layout or scroller updates.
-        if ((unfoldChanges || orientationChanges) && orientationChanges) {
+        // An unfold change or an orientation change re-runs the layout and scroller updates.
+        if (unfoldChanges || orientationChanges) {
             applyLandscapeLayout()
             applyScrollerState()
         }
@@ -663,9 +662,9 @@ class OfficeTransformFileActivity : BaseActivity2<OfficeTransformFileViewModel>(
             // 处理 toolbar 左侧按钮点击事件
             toolbar.setLeftButtonClickListener {
                 if (showSelectAll) {
-                    deselectAllItems()
-                } else {
                     selectAllItems()
+                } else {
+                    deselectAllItems()
                 }
             }
             // 处理 toolbar 右侧按钮点击事件
@@ -972,8 +971,10 @@ class OfficeTransformFileActivity : BaseActivity2<OfficeTransformFileViewModel>(
                 onSortSelected(selectedIndex)
                 // The dialog is closed 200 ms after the choice from a Timer thread, not at once.
                 // Each choice creates a new Timer.
-                Timer().schedule(object : TimerTask() {
+                val timer = Timer()
+                timer.schedule(object : TimerTask() {
                     override fun run() {
+                        timer.cancel()
                         di.dismiss()
                     }
                 }, 200L)
