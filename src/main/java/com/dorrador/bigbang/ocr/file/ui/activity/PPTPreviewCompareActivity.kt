@@ -205,6 +205,8 @@ class PPTPreviewCompareActivity : BaseActivity2<PPTPreviewCompareModel>(),
             )
             binding.compareRecyclerView.addItemDecoration(itemDecoration)
         }
+        adapter?.datas = datas
+        notifyAdapterChanged()
         // Elvis binds tighter than the comparison, so this reads (size ?: 0) > 1. With zero or one
         // page the content is INVISIBLE, which still keeps its layout space.
         binding.contentLayout.visibility = if (this.datas != null && this.datas?.size
