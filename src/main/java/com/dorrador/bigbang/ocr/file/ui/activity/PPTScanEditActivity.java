@@ -631,7 +631,7 @@ public class PPTScanEditActivity extends PictureScanEditActivity<PPTScanEditMode
 
         if (getFileListSize() >= mAllowedPhotosNum) {
             // 已达上限
-            String text = String.format(getString(R.string.picture_is_max_tips), Integer.valueOf(30));
+            String text = String.format(getString(R.string.picture_is_max_tips), Integer.valueOf(mAllowedPhotosNum));
             ToastUtils.showText(text);
         } else {
             Runnable rescan = () -> {
