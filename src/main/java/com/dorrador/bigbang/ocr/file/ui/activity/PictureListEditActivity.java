@@ -36,6 +36,7 @@ public abstract class PictureListEditActivity<VM extends PictureListEditModel> e
         List<ScanFile> scanFiles = checkFileIsSuccess(getAllFileList());
         if (null == scanFiles || scanFiles.isEmpty()) {
             // 没有文件，退出
+            setFolderResult();
             finish();
         } else {
             // 弹窗询问是否退出
@@ -49,6 +50,7 @@ public abstract class PictureListEditActivity<VM extends PictureListEditModel> e
 
     private void onConfirmExitClick(DialogInterface dialog, int which) {
         DialogUtils.INSTANCE.dismissSafely(dialog);
+        setFolderResult();
         finish();
     }
 
