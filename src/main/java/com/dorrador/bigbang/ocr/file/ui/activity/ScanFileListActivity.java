@@ -1790,7 +1790,7 @@ public class ScanFileListActivity extends BaseActivity2<ScanFileListViewModel> i
         if (TextUtils.isEmpty(sourcePageId)) {
             if ("recognize".equals(fileType)) {
                 pageId = getString(R.string.vcode_page_scanres_textrec);
-            } else if ("excel".equals(fileType)) {
+            } else if ("table".equals(fileType)) {
                 pageId = getString(R.string.vcode_page_scanres_tablerec);
             }
         } else {
@@ -1805,7 +1805,7 @@ public class ScanFileListActivity extends BaseActivity2<ScanFileListViewModel> i
             } else if (sourcePageId.equals(getString(R.string.vcode_page_farch_fview_textrec))) {
                 if ("recognize".equals(fileType)) {
                     pageId = getString(R.string.vcode_page_farch_fview_textrec);
-                } else if ("excel".equals(fileType)) {
+                } else if ("table".equals(fileType)) {
                     pageId = getString(R.string.vcode_page_farch_fview_tablerec);
                 } else {
                     pageId = sourcePageId;
