@@ -414,6 +414,7 @@ class WordRecognitionCheckActivity :
 
     override fun onDestroy() {
         super.onDestroy()
+        mExitCheckDialog?.dismiss()
         mBackDialog?.dismiss()
         mRetakeDialog?.dismiss()
         showSaveLoadingDialog(show = false, complete = false, isCancel = false, isFail = false)
@@ -464,7 +465,7 @@ class WordRecognitionCheckActivity :
         super.updateViewWhenStatusChanged(newStatus, oldStatus)
         if (newStatus == 10) {
             // 10 is the status set by setInitStatus, so reaching it opens the check fragment.
-            BackgroundExecutor.execute { showCheckFragment() }
+            runOnUiThread { showCheckFragment() }
         }
     }
 
