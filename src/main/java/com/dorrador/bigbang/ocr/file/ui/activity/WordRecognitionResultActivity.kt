@@ -505,7 +505,7 @@ class WordRecognitionResultActivity : PictureEditActivity<WordRecognitionViewMod
         // Adding stops once the page count has reached the allowed number; for example, 20 pages
         // with 20 allowed is refused.
         if (fileListSize >= mAllowedPhotosNum) {
-            val tips = String.format(getString(R.string.picture_is_max_tips), 30)
+            val tips = String.format(getString(R.string.picture_is_max_tips), mAllowedPhotosNum)
             ToastUtils.show(tips)
             return
         }
@@ -604,16 +604,17 @@ class WordRecognitionResultActivity : PictureEditActivity<WordRecognitionViewMod
     }
 
     /**
-     * One dialog instance is reused, and a copy already on screen is dismissed before it is
-     * rebuilt. When entered from scan, the single-document message is always shown. Otherwise,
-     * only the last remaining page gets the delete-all message and tip.
+     * A new dialog is built unless the last-page case can reuse the old one, and a copy already on
+     * screen is dismissed before it is rebuilt. When entered from scan, the single-document
+     * message is always shown. Otherwise, only the last remaining page gets the delete-all
+     * message and tip.
      */
     override fun showDeleteDialog(activity: FragmentActivity) {
         val deleteDialog = mDeleteDialog
         if (deleteDialog != null && deleteDialog.isShowing) {
             deleteDialog.dismiss()
         }
-        if (mDeleteDialog == null) {
+        if (mDeleteDialog == null || mFromScan || fileListSize > 1) {
             mDeleteDialog = CommonDialog(activity, -3)
         }
         mDeleteDialog.setCancelable(true)
