@@ -55,7 +55,7 @@ class FilterItemAdapter: MultiChoiceListAdapter<FilterItem, String,
             if (bean.key == "all_doc") {
                 // 多选全部类型为单选和存在多选的互斥事件
                 ReportManager.getInstance().reportFilterType("all")
-                selectAll()
+                deselectAll()
                 selectById("all_doc")
             } else {
                 ReportManager.getInstance().reportFilterType("part")
