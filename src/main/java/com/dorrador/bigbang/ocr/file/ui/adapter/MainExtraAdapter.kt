@@ -149,48 +149,28 @@ class MainExtraAdapter(
             TalkBackUtils.setupAccessibility(view)
             if (isChoiceMode) {
                 dateInfoLayout?.contentDescription =
-                    ResourceUtils.getString(R.string.file_fragment) + " " + data?.name + submittedList.let {
-                        it?.size?.let { count ->
-                            if (count < 1) {
-                                mContext.resources.getQuantityString(
-                                    R.plurals.cm_content_description_list_content_new,
-                                    1,
-                                    count.toString(),
-                                    dateText.text.toString(),
-                                    ""
-                                )
-                            } else {
-                                mContext.resources.getQuantityString(
-                                    R.plurals.cm_content_description_list_content_new,
-                                    2,
-                                    count.toString(),
-                                    dateText.text.toString(),
-                                    ""
-                                )
-                            }
+                    type + " " + data?.name + data.let {
+                        it?.count?.let { count ->
+                            mContext.resources.getQuantityString(
+                                R.plurals.cm_content_description_list_content_new,
+                                count,
+                                count.toString(),
+                                dateText.text.toString(),
+                                ""
+                            )
                         }
                     }
             } else {
                 dateInfoLayout?.contentDescription =
-                    ResourceUtils.getString(R.string.file_fragment) + " " + data?.name + submittedList.let {
-                        it?.size?.let { count ->
-                            if (count < 1) {
-                                mContext.resources.getQuantityString(
-                                    R.plurals.cm_content_description_list_content_new,
-                                    1,
-                                    count.toString(),
-                                    dateText.text.toString(),
-                                    ""
-                                )
-                            } else {
-                                mContext.resources.getQuantityString(
-                                    R.plurals.cm_content_description_list_content_new,
-                                    2,
-                                    count.toString(),
-                                    dateText.text.toString(),
-                                    ""
-                                )
-                            }
+                    type + " " + data?.name + data.let {
+                        it?.count?.let { count ->
+                            mContext.resources.getQuantityString(
+                                R.plurals.cm_content_description_list_content_new,
+                                count,
+                                count.toString(),
+                                dateText.text.toString(),
+                                ""
+                            )
                         }
                     }
             }
