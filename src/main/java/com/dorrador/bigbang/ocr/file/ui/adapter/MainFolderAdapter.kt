@@ -207,21 +207,19 @@ class MainFolderAdapter(mContext: Context, unfold: Boolean, isNightModeNow: Bool
 
     /**
      * Positions below 20 are bound at once. Later positions are bound 300 ms later through one of
-     * 20 rotating message slots. Reusing a slot drops the bind still pending in it, so at most 20
-     * deferred binds wait at any time. For example, the 21st deferred bind takes slot 0 again and
-     * cancels the first one if it has not run yet.
+     * 20 rotating message slots. A new bind drops the bind still pending for the same holder.
      */
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         super.onBindViewHolder(holder, position)
         if (position < 20) {
-            // Message codes are slot numbers 0 to 19, so this also removes a pending deferred bind
-            // in the slot whose number equals this position.
-            handler.removeMessages(position)
+            // Message codes are slot numbers 0 to 19. This drops any deferred bind still pending
+            // for this holder.
+            handler.removeCallbacksAndMessages(holder)
             bindItem(holder, position)
         } else {
             messageSlot = (messageSlot + 1) % 20
+            handler.removeCallbacksAndMessages(holder)
             val msg = Message.obtain()
-            handler.removeMessages(messageSlot)
             msg.what = messageSlot
             msg.obj = holder
             msg.arg1 = position
@@ -482,6 +480,8 @@ class MainFolderAdapter(mContext: Context, unfold: Boolean, isNightModeNow: Bool
         private val animView: View
         val topImageView: View
         private var contentLayout: View? = null
+        private var countDisposable: Disposable? = null
+        private var contentCount = 0
 
         /**
          * The grid binding leaves iconBackView and contentLayout null, so slide offsets and
@@ -526,13 +526,7 @@ class MainFolderAdapter(mContext: Context, unfold: Boolean, isNightModeNow: Bool
                 contentLayout?.apply {
                     val tbText =
                         StringBuilder().append(checkStatus).append(" ").append(ResourceUtils.getString(R.string.file_fragment)).append(" ").append(file?.name).append(items?.let { list ->
-                            val plural: String = if (list.size < 1) getMContext().resources.getQuantityString(R.plurals.cm_content_description_list_content_new, 1, list.size.toString(), tvDate.text.toString(), tvType) else getMContext().resources.getQuantityString(
-                                R.plurals.cm_content_description_list_content_new,
-                                2,
-                                list.size.toString(),
-                                tvDate.text.toString(),
-                                tvType
-                            )
+                            val plural: String = getMContext().resources.getQuantityString(R.plurals.cm_content_description_list_content_new, contentCount, contentCount.toString(), tvDate.text.toString(), tvType)
                             plural
                         })
 
@@ -544,13 +538,7 @@ class MainFolderAdapter(mContext: Context, unfold: Boolean, isNightModeNow: Bool
                     val sb = StringBuilder()
                     sb.append(ResourceUtils.getString(R.string.file_fragment)).append(" ").append(file?.name)
                     sb.append(items?.let { list ->
-                        val plural: String = if (list.size < 1) getMContext().resources.getQuantityString(R.plurals.cm_content_description_list_content_new, 1, list.size.toString(), tvDate.text.toString(), tvType) else getMContext().resources.getQuantityString(
-                            R.plurals.cm_content_description_list_content_new,
-                            2,
-                            list.size.toString(),
-                            tvDate.text.toString(),
-                            tvType
-                        )
+                        val plural: String = getMContext().resources.getQuantityString(R.plurals.cm_content_description_list_content_new, contentCount, contentCount.toString(), tvDate.text.toString(), tvType)
                         plural
                     })
                     contentDescription = sb.toString()
@@ -688,6 +676,7 @@ class MainFolderAdapter(mContext: Context, unfold: Boolean, isNightModeNow: Bool
         private fun loadFolderCount(folder: Folder) {
             // The database query runs on the io scheduler, and the text is set on the main thread.
             // onError does nothing, so the count text is left as it was.
+            countDisposable?.dispose()
             val observable = Observable
                 .create { emitter: ObservableEmitter<String> ->
                     // Perform the heavy operation to get folder count
@@ -697,12 +686,17 @@ class MainFolderAdapter(mContext: Context, unfold: Boolean, isNightModeNow: Bool
                 .observeOn(AndroidSchedulers.mainThread()) // Deliver the result on the main thread
             observable.subscribe(object : Observer<String> {
                 override fun onSubscribe(d: Disposable) {
-
+                    countDisposable = d
                 }
 
                 override fun onNext(t: String) {
                     // The count is the quantity for plural selection and also the number shown.
                     countView.text = getMContext().resources.getQuantityString(R.plurals.search_fragment_folder_count, t.toInt(), t.toInt())
+                    contentCount = t.toInt()
+                    bindTalkBack(
+                        itemView, contentLayout, checkBox, folder, dateView,
+                        ResourceUtils.getString(R.string.cm_description_file_type_folder), adapterPosition
+                    )
                 }
 
                 override fun onError(e: Throwable) {
