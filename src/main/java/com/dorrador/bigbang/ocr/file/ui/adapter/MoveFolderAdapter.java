@@ -73,18 +73,17 @@ public class MoveFolderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // From position 20 on, binding is delayed, cycling through 20 message slots
         if (position >= 20) {
             Message message = Message.obtain();
-            // Slots are used in turn and wrap after 19. A slot's pending message is dropped before
-            // reuse, so at most 20 delayed binds wait at once; the 21st replaces the oldest.
+            // Slots are used in turn and wrap after 19. The holder's pending message is dropped
+            // first, so it is bound only with its latest position.
             messageIndex = (messageIndex + 1) % 20;
-            msgScrollHandler.removeMessages(messageIndex);
+            msgScrollHandler.removeCallbacksAndMessages(viewHolder);
             message.what = messageIndex;
             message.obj = viewHolder;
             message.arg1 = position;
             msgScrollHandler.sendMessageDelayed(message, 300);
         } else {
-            // Drops any pending delayed bind whose slot number equals this position, then binds at
-            // once.
-            msgScrollHandler.removeMessages(position);
+            // Drops any pending delayed bind for this holder, then binds at once.
+            msgScrollHandler.removeCallbacksAndMessages(viewHolder);
             bindFolderHolder((MoveFolderHolder) viewHolder, position);
         }
     }
