@@ -315,7 +315,7 @@ class OfficeTransformAdapter(
             folderName?.let { ViewSizeUtils.setTextColor(it, R.color.file_item_list_first_title_color) }
             folderDate?.visibility = View.VISIBLE
             folderDate?.text = infoBean.time
-            // A zero or negative size leaves the size text untouched. If uppercasing fails, the
+            // A zero or negative size clears the size text. If uppercasing fails, the
             // formatted size is shown in its original case.
             if (infoBean.fileSize > 0) {
                 try {
@@ -325,6 +325,8 @@ class OfficeTransformAdapter(
                     folderSize?.text = Formatter.formatFileSize(mContext, infoBean.fileSize)
                     LogUtils.error(TAG, "toUpperCase error")
                 }
+            } else {
+                folderSize?.text = ""
             }
             coverView?.let { cover ->
                 NightModeUtils.setNightMode(cover, 0)
@@ -408,22 +410,22 @@ class OfficeTransformAdapter(
     override fun onBindViewHolder(holder: MultiChoiceViewHolder, position: Int) {
         super.onBindViewHolder(holder, position)
         // Rows from index 20 on are bound 300 ms later through the handler. The message "what"
-        // cycles through slots 0..19, so at most 20 deferred binds are pending at once, and a new
-        // one replaces whatever was queued in its slot.
+        // cycles through slots 0..19, and a new deferred bind replaces whatever was queued for
+        // the same holder.
         if (position >= 20) {
             val msg = Message.obtain()
             // Starts at -1, so the first deferred bind uses slot 0. Each later one takes the next
             // slot and wraps after 19 back to 0.
             numAfterHide = (numAfterHide + 1) % 20
-            handler.removeMessages(numAfterHide)
+            handler.removeCallbacksAndMessages(holder)
             msg.what = numAfterHide
             msg.obj = holder
             msg.arg1 = position
             handler.sendMessageDelayed(msg, 300)
         } else {
-            // An immediate bind cancels any deferred bind queued in the slot numbered like this
-            // position, so it is not overwritten 300 ms later.
-            handler.removeMessages(position)
+            // An immediate bind cancels any deferred bind queued for this holder, so it is not
+            // overwritten 300 ms later.
+            handler.removeCallbacksAndMessages(holder)
             bindItem(holder, position)
         }
     }
