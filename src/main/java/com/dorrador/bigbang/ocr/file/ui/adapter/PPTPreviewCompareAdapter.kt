@@ -112,6 +112,7 @@ class PPTPreviewCompareAdapter(private val mContext: Context, private val mInter
                 holder.errorLayout.visibility = View.GONE
                 holder.setLoading(false)
                 // Clears any bitmap left by the item this recycled holder showed before.
+                Glide.with(mContext).clear(holder.preview)
                 holder.preview.setImageBitmap(null)
             }
 
