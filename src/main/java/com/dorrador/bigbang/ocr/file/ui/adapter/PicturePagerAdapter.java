@@ -415,9 +415,10 @@ public class PicturePagerAdapter extends AbsPicturePagerAdapter {
     @Override
     public PhotoView getPhotoView(RecyclerView.ViewHolder viewHolder) {
         if (viewHolder instanceof Holder) {
-            // Type 1 shows its image in the simple photo view. Every other picture type uses the
-            // adjust view, which may be null for layouts without it.
-            if (getItemViewType(viewHolder.getPosition()) == 1) {
+            // Types 1 and 3 show their image in the simple photo view. Every other picture type
+            // uses the adjust view, which may be null for layouts without it.
+            int viewType = getItemViewType(viewHolder.getPosition());
+            if (viewType == 1 || viewType == 3) {
                 return ((Holder) viewHolder).mSimplePhotoView;
             }
             return ((Holder) viewHolder).mAdjustPhotoView;
@@ -721,7 +722,11 @@ public class PicturePagerAdapter extends AbsPicturePagerAdapter {
 
     private void loadPhotoBitmap(int angle, SimplePhotoView view, ScanFile scanFile) {
         Bitmap bmp = com.dorrador.bigbang.ocr.file.ui.controller.CardImageController.loadCardBitmap(angle, view, mPageSize.getWidth(), mPageSize.getHeight(), scanFile, Boolean.FALSE);
-        view.post(() -> setBitmapOnView(view, bmp));
+        view.post(() -> {
+            if (view.getTag(R.id.iv_content) == scanFile) {
+                setBitmapOnView(view, bmp);
+            }
+        });
     }
 
     private void setCardPhotoView(ScanFile scanFile, SimplePhotoView photoView) {
@@ -739,6 +744,7 @@ public class PicturePagerAdapter extends AbsPicturePagerAdapter {
         // The bitmap is decoded on a background thread and set with view.post, so the view update
         // happens on the UI thread.
         int angle = scanFile.getAngle() - scanFile.getOriginAngle();
+        photoView.setTag(R.id.iv_content, scanFile);
         BackgroundExecutor.INSTANCE.execute(() -> loadPhotoBitmap(angle, photoView, scanFile));
     }
 
