@@ -434,9 +434,10 @@ public class PreviewPagerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         photoView.setTag(R.id.pager_adapter_base_rotation, scanFile.getRotation());
         scanFile.getSubType();
         photoView.setCornerRadius(0);
-        // Rendered at the cached A4 size. This is zero until the first A4 bind has run.
+        // Rendered at the cached A4 size, or at the computed item size until the first A4 bind has run.
         photoView.setImageBitmap(PhotoRenderer.renderPhoto(scanFile.getPhotoEnd() - scanFile.getPhotoStart(),
-                photoView, mA4ViewWidth, mA4ViewHeight,
+                photoView, mA4ViewWidth != 0 ? mA4ViewWidth : getItemWidth(3),
+                mA4ViewHeight != 0 ? mA4ViewHeight : getItemHeight(3),
                 scanFile, true));
     }
 
@@ -582,8 +583,9 @@ public class PreviewPagerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         RequestManager glide = Glide.with(context);
         RequestBuilder<Drawable> builder;
         if (TextUtils.isEmpty(urlOrPath)) {
-            // No URL or path: load from the file's fallback URI
-            builder = glide.load(scanFile.getFallbackUri());
+            // No URL or path: load the file's image bytes, else its fallback URI
+            builder = scanFile.getImageBytes() != null ? glide.load(scanFile.getImageBytes())
+                    : glide.load(scanFile.getFallbackUri());
         } else {
             // URLs go through CoverUrlModel. Paths are loaded as plain strings.
             builder = glide.load(BitmapUtils.isUrl(urlOrPath) ? new CoverUrlModel(urlOrPath) : obj);
