@@ -154,7 +154,7 @@ public class RecognitionResultRecyclerAdapter extends PagerAdapter {
             LanguageMode currentLanguageMode;
             // The mode is detected only on the first bind of a position. Later binds reuse the
             // cached value rather than reading the result again.
-            if (languageModes.get(position) == null) {
+            if (languageModes.get(position) == null && translations != null) {
                 // detect language mode from translation result
                 SingleTranslationResult singleTranslationResult = (SingleTranslationResult) translations.get(position);
                 currentLanguageMode = detectLanguageMode(singleTranslationResult);
