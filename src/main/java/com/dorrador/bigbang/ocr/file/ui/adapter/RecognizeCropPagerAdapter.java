@@ -177,7 +177,8 @@ public class RecognizeCropPagerAdapter extends RecyclerView.Adapter<RecyclerView
         // Hidden until the new bitmap arrives, so a recycled holder does not show the previous
         // page's image.
         holder.cropImageView.setVisibility(View.INVISIBLE);
-        Glide.with(context)
+        Glide.with(context).clear(holder.loadTarget);
+        holder.loadTarget = Glide.with(context)
             .asBitmap()
             .skipMemoryCache(false)
             .format(DecodeFormat.PREFER_ARGB_8888)
@@ -298,6 +299,9 @@ public class RecognizeCropPagerAdapter extends RecyclerView.Adapter<RecyclerView
     }
 
     private PointList getCropPoints(int position) {
+        if (position < 0 || position >= items.size()) {
+            return null;
+        }
         ScanFile scanFile = items.get(position);
         // Gson returns null for null or empty JSON, which applyCropPoints treats as no points.
         return gson.fromJson(scanFile.getCropPointsJson(), PointList.class);
@@ -399,6 +403,7 @@ public class RecognizeCropPagerAdapter extends RecyclerView.Adapter<RecyclerView
         public CropImageView cropImageView;
         public ViewGroup rootLayout;
         private TextView cardTypeText;
+        private SimpleTarget<Bitmap> loadTarget;
 
         public Holder(@NonNull View itemView) {
             super(itemView);
