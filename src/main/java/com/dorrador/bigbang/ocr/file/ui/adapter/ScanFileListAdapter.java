@@ -4,6 +4,8 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -39,7 +41,6 @@ import java.util.List;
 import java.util.Objects;
 
 import prefs.PreferenceHelper;
-import executor.BackgroundExecutor;
 import document.DocumentCoverHelper;
 
 import image.BitmapUtils;
@@ -172,6 +173,7 @@ public class ScanFileListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         // The signature comes from the stored glide_cache_key. When that key is absent, the
         // current time is used, so every bind gets a new key. The disk cache is off on both paths.
         if (BitmapUtils.isUrl(path)) {
+            final Object boundTag = docListHolder.coverImage.getTag();
             ImageRequestManager.with(context)
                     .load(new CoverUrlModel(path))
                     .override(laped.width, laped.height)
@@ -187,9 +189,10 @@ public class ScanFileListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                                 @NonNull Drawable resource,
                                 @Nullable Transition<? super Drawable> transition) {
                             // The context must be an Activity for this cast. A late result is
-                            // dropped once the Activity is destroyed, because this target is not
-                            // cleared on recycle.
-                            if (!((Activity) context).isDestroyed()) {
+                            // dropped once the Activity is destroyed, or once the holder is bound
+                            // to another position, because this target is not cleared on recycle.
+                            if (!((Activity) context).isDestroyed()
+                                    && boundTag.equals(docListHolder.coverImage.getTag())) {
                                 docListHolder.coverImage.setImageDrawable(resource);
                             }
                         }
@@ -362,13 +365,13 @@ public class ScanFileListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 }
             }
             if (preCount != 0 && preCount > this.getItemCount()) {
-                notifyItemRangeRemoved(this.getItemCount(), preCount);
+                notifyItemRangeRemoved(this.getItemCount(), preCount - this.getItemCount());
             }
             notifyItemRangeChanged(0, this.getItemCount(), new Object());
         } catch (Exception e) {
             if (!scanFiles.isEmpty() && this.scanFiles != null) {
                 int preCount = this.getItemCount();
-                this.scanFiles.clear();
+                this.scanFiles = null;
                 notifyItemRangeRemoved(0, preCount);
                 this.scanFiles = scanFiles;
                 this.selection.setSize(this.scanFiles.size());
@@ -457,7 +460,6 @@ public class ScanFileListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     public void removeHeaderView(View header) {
         headerViews.removeAt(headerViews.indexOfValue(header));
-        headerViews.clear();
         notifyDataSetChanged();
     }
 
@@ -690,7 +692,7 @@ public class ScanFileListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             } else {
                 // When no move happened, nothing is reordered, and only the item at dropPosition
                 // is rebound.
-                BackgroundExecutor.INSTANCE.execute(this::refreshDragTarget);
+                new Handler(Looper.getMainLooper()).post(this::refreshDragTarget);
             }
         }
 
