@@ -81,20 +81,19 @@ public class ScanFileMoveAdapter extends RecyclerView.Adapter<ScanFileMoveAdapte
     @Override
     public void onBindViewHolder(FolderViewHolder holder, final int position) {
         // Rows at position 20 and beyond are bound 300 ms later through the handler rather than at
-        // once. Each deferral takes the next slot id and cancels whatever is still pending in that
-        // slot. For example, the 21st deferral replaces the 1st if the 1st has not run yet.
+        // once. Each deferral takes the next slot id and replaces only this holder's pending one;
+        // another row's deferral in a reused slot still runs.
         if (position >= 20) {
+            handler.removeCallbacksAndMessages(holder);
             Message message = Message.obtain();
             lastMessageIndex = (lastMessageIndex + 1) % 20;
-            handler.removeMessages(lastMessageIndex);
             message.what = lastMessageIndex;
             message.obj = holder;
             message.arg1 = position;
             handler.sendMessageDelayed(message, 300);
         } else {
-            // Before binding at once, drops any deferred bind queued under the slot id equal to
-            // this position.
-            handler.removeMessages(position);
+            // Before binding at once, drops any deferred bind still queued for this holder.
+            handler.removeCallbacksAndMessages(holder);
             bindItem(holder, position);
         }
     }
@@ -210,6 +209,7 @@ public class ScanFileMoveAdapter extends RecyclerView.Adapter<ScanFileMoveAdapte
      * not from the raw file count.
      */
     private void loadFolderCount(Folder folder, TextView countView) {
+        countView.setTag(folder);
         Observable.create(new ObservableOnSubscribe<String>() {
             @Override
             public void subscribe(ObservableEmitter<String> emitter) {
@@ -235,7 +235,9 @@ public class ScanFileMoveAdapter extends RecyclerView.Adapter<ScanFileMoveAdapte
             }
 
             private void setCount(final String count) {
-                countView.setText(count);
+                if (countView.getTag() == folder) {
+                    countView.setText(count);
+                }
             }
 
             @Override
@@ -280,7 +282,7 @@ public class ScanFileMoveAdapter extends RecyclerView.Adapter<ScanFileMoveAdapte
                 }
             });
 
-            coverView.setTag(R.id.ivIcon, coverUrl + key);
+            coverView.setTag(R.id.folder_cover, coverUrl + key);
 
         } else {
             // Local paths load through Glide as RGB_565, which uses 2 bytes per pixel instead of
@@ -338,6 +340,7 @@ public class ScanFileMoveAdapter extends RecyclerView.Adapter<ScanFileMoveAdapte
      * Maps a folder type to its label text. Unknown types hide the label.
      */
     private void setTypeLabel(String type, TextView textView) {
+        ViewUtils.setVisibility(textView, View.VISIBLE);
         switch (type) {
             case "doc_scan":
                 ViewUtils.setText(textView, StringResUtils.getString(R.string.vision_doc_scan));
@@ -377,6 +380,7 @@ public class ScanFileMoveAdapter extends RecyclerView.Adapter<ScanFileMoveAdapte
         // Clears any pending Glide request on the icon so a recycled row does not receive a late
         // cover.
         Glide.with(context).clear(holder.icon);
+        holder.icon.setTag(R.id.folder_cover, null);
     }
 
     public void setOnFolderClickListener(OnFolderClickListener listener) {
