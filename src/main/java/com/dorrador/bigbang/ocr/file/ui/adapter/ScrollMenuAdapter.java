@@ -3,6 +3,7 @@ package com.dorrador.bigbang.ocr.file.ui.adapter;
 import filter.FilterItem;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,11 +55,12 @@ public class ScrollMenuAdapter extends RecyclerView.Adapter<ScrollMenuAdapter.Vi
             holder.otherMenuText.setText(item.getName());
             if (item.getIcon() != null) {
                 holder.otherMenuIcon.setVisibility(View.VISIBLE);
-                // The text colour is set only when the item has an icon.
+                // Items with an icon use their own text colour; others use the layout's default.
                 holder.otherMenuText.setTextColor(item.getTextColor());
                 holder.otherMenuIcon.setImageDrawable(item.getIcon());
             } else {
                 holder.otherMenuIcon.setVisibility(View.INVISIBLE);
+                holder.otherMenuText.setTextColor(holder.defaultTextColors);
             }
 
         }
@@ -120,6 +122,7 @@ public class ScrollMenuAdapter extends RecyclerView.Adapter<ScrollMenuAdapter.Vi
      */
     public static class ViewHolder extends RecyclerView.ViewHolder {
         TextView otherMenuText;
+        ColorStateList defaultTextColors;
         ImageView otherMenuIcon;
         ImageView filterIcon; // 图标
         TextView colorNameText; // 文本
@@ -131,6 +134,9 @@ public class ScrollMenuAdapter extends RecyclerView.Adapter<ScrollMenuAdapter.Vi
         public ViewHolder(View itemView) {
             super(itemView);
             otherMenuText = itemView.findViewById(R.id.tv_other_menu);
+            if (otherMenuText != null) {
+                defaultTextColors = otherMenuText.getTextColors();
+            }
             otherMenuIcon = itemView.findViewById(R.id.iv_other_menu);
             filterIcon = itemView.findViewById(R.id.filter_original);
             colorNameText = itemView.findViewById(R.id.tv_color_name);
