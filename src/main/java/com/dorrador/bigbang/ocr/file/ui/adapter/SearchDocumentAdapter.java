@@ -50,17 +50,17 @@ public class SearchDocumentAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         // Rows at position 20 and beyond bind after 300 ms under a rotating slot id. A newer
-        // deferral in the same slot cancels the older one.
+        // deferral of the same holder cancels its older one.
         if (position >= 20) {
             Message message = Message.obtain();
             lastMessageIndex = (lastMessageIndex + 1) % 20;
-            handler.removeMessages(lastMessageIndex);
+            handler.removeCallbacksAndMessages(holder);
             message.what = lastMessageIndex;
             message.obj = holder;
             message.arg1 = position;
             handler.sendMessageDelayed(message, 300);
         } else {
-            handler.removeMessages(position);
+            handler.removeCallbacksAndMessages(holder);
             bindItem(holder, position);
         }
     }
@@ -86,6 +86,8 @@ public class SearchDocumentAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         .setText(Formatter.formatFileSize(context, fileInfoBean.getFileSize()));
                 LogUtils.f("SearchDocumentAdapter", "toUpperCase error");
             }
+        } else {
+            documentViewHolder.sizeText.setText("");
         }
         //文件名字颜色
         documentViewHolder.nameText
