@@ -296,7 +296,7 @@ public class SearchFolderAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             return;
         }
         // -1 is the "no label" marker, since real resource ids are positive. Unlisted types,
-        // "normal" among them, leave the label text unchanged.
+        // "normal" among them, clear the label text.
         int labelTextId = -1;
         switch (folder.getType()) {
             case "table":
@@ -319,6 +319,7 @@ public class SearchFolderAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 break;
         }
         if (labelTextId <= 0) {
+            typeLabel.setText("");
             return;
         }
         typeLabel.setText(labelTextId);
@@ -390,21 +391,20 @@ public class SearchFolderAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The first 20 positions bind immediately. Later positions take the next slot from 0 to
-        // 19, and removing that slot's pending message first means at most 20 deferred binds wait
-        // at once. Starting from -1, the 1st deferred bind gets slot 0, and the 21st reuses slot
-        // 0, replacing the 1st if it is still pending.
+        // 19 and replace only this holder's pending bind. Starting from -1, the 1st deferred bind
+        // gets slot 0, and the 21st reuses slot 0, leaving the 1st to run if it is still pending.
         if (position >= 20) {
             Message message = Message.obtain();
             messageIndex++;
             messageIndex = messageIndex % 20;
-            handler.removeMessages(messageIndex);
+            handler.removeCallbacksAndMessages(holder);
             message.what = messageIndex;
             message.obj = holder;
             message.arg1 = position;
             handler.sendMessageDelayed(message, 300);
         } else {
-            // Cancels only the pending message in the current slot, not every deferred bind.
-            handler.removeMessages(messageIndex);
+            // Cancels only a pending deferred bind for this holder, not every deferred bind.
+            handler.removeCallbacksAndMessages(holder);
             bindHolder(holder, position);
         }
     }
