@@ -50,10 +50,11 @@ public class ShareExcelPreviewAdapter extends RecyclerView.Adapter<ShareExcelPre
             // The tag carries the JSON to PreviewWebViewClient.onPageFinished, which reads it
             // after each load.
             holder.webView.setTag(content);
-            // The first bind at a position loads the template. Later binds at that position call
+            // The first bind of a holder loads the template. Later binds of that holder call
             // reload, and the reload again triggers onPageFinished with the current tag.
-            if (!loadedPositions.get(position)) {
+            if (!holder.templateLoaded) {
                 holder.webView.loadUrl("file:///android_asset/share_preview_table_recognition_template.html");
+                holder.templateLoaded = true;
                 loadedPositions.put(position, true);
             } else {
                 holder.webView.reload();
@@ -72,6 +73,7 @@ public class ShareExcelPreviewAdapter extends RecyclerView.Adapter<ShareExcelPre
 
     class WebViewHolder extends RecyclerView.ViewHolder {
         public WebView webView;
+        boolean templateLoaded;
 
         @SuppressLint("JavascriptInterface")
         WebViewHolder(View itemView) {
