@@ -115,7 +115,9 @@ public class ShareMultiPdfAdapter extends RecyclerView.Adapter<ShareMultiPdfAdap
 
             @Override
             public void onResourceReady(Drawable drawable, Transition<? super Drawable> transition) {
-                holder.folderIcon.setImageDrawable(drawable);
+                if (holder.getAdapterPosition() == position) {
+                    holder.folderIcon.setImageDrawable(drawable);
+                }
             }
         });
 
