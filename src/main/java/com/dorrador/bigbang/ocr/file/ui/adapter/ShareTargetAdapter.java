@@ -29,6 +29,14 @@ public class ShareTargetAdapter extends RecyclerView.Adapter<ShareTargetAdapter.
 
     private ShareTargetHandler handler;
 
+    public ShareTargetAdapter(List<ShareBean> shareBeans, Context context, int itemWidth,
+                              ShareTargetHandler handler) {
+        this.shareBeans = shareBeans;
+        this.context = context;
+        this.itemWidth = itemWidth;
+        this.handler = handler;
+    }
+
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_share_target, parent, false);
