@@ -482,7 +482,7 @@ public class RotateCropController extends BaseCropController implements View.OnC
     public void applyCropPoints(CropImageView cropView, ScanFile scanFile) {
         Gson gson = new Gson();
         PointList orgCropPoint = gson.fromJson(scanFile.getAutoCropJson(), PointList.class);
-        Point[] orgCrop = orgCropPoint.getPoints();
+        Point[] orgCrop = orgCropPoint != null ? orgCropPoint.getPoints() : null;
         if (orgCrop == null || Arrays.equals(FormatSupportChecker.DEFAULT_POINTS, orgCrop)) {
             resetCrop(cropView, scanFile);
         } else if (cropView != null) {
