@@ -49,11 +49,11 @@ public class SimpleColorController extends BaseController{
     private ColorControllerCallback callback;
     private ScrollMenuAdapter.OnItemClickListener itemClickListener;
     /**
-     * Both start at 2, so tapping position 2 before any file is selected changes nothing and
-     * reports nothing.
+     * Both start at 0, matching the initially selected first item, so tapping position 0 before
+     * any file is selected changes nothing and reports nothing.
      */
-    private int currentColor = 2;
-    private int lastColor = 2;
+    private int currentColor = 0;
+    private int lastColor = 0;
     private String source = ClickReporter.getSource();
     private boolean isCardMode;
     private LinearLayoutManager layoutManager;
