@@ -180,7 +180,9 @@ class FileFilterDialog(context: Activity, private val listener: FilterSelectionL
     override fun onSelectionChanged(flag: Boolean, i: Int, select: Int) {
         // Confirm is enabled only when at least one item is selected and the set differs from the
         // applied filters.
-        setConfirmEnabled(select > 0 && isFilterChanged(appliedFilters, adapter.getSelectedTagIds()))
+        val selectedIds = adapter.getSelectedTagIds()
+            .let { if (it.size == 1 && it[0] == "all_doc") emptyList() else it }
+        setConfirmEnabled(select > 0 && isFilterChanged(appliedFilters, selectedIds))
     }
 
     /**
