@@ -96,7 +96,7 @@ class SaveLoadingDialogFragment(
 
             addListener(object : android.animation.Animator.AnimatorListener {
                 override fun onAnimationEnd(p0: Animator) {
-                    dismissDelayed()
+                    if (completed) dismissDelayed()
                 }
 
                 override fun onAnimationStart(p0: Animator) {
@@ -114,14 +114,14 @@ class SaveLoadingDialogFragment(
     private fun updateProgress(animator: ValueAnimator) {
         // Scaled by 0.8, so auto progress stops at 80 (animated 100 gives 80) until markComplete
         // sets 100.
-        progress = ((animator.animatedValue as Int) * 0.8 ).toInt()
+        progress = maxOf(progress, ((animator.animatedValue as Int) * 0.8 ).toInt())
         progressText?.text = progress.toString()
         progressBar?.setProgress(progress, true)
     }
 
     fun setProgress(value: Int) {
         progress = value
-        progressText?.text = "$value%"
+        progressText?.text = value.toString()
         progressBar?.setProgress(value, true)
     }
 
@@ -165,6 +165,7 @@ class SaveLoadingDialogFragment(
     override fun onResume() {
         super.onResume()
         animator?.resume()
+        if (completed) dismissDelayed()
     }
 
     fun dismissDelayed() {
