@@ -429,7 +429,7 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), AdapterHelp
             val topMargin =
                 (v.layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin ?: 0
             val endMargin =
-                (v.layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin ?: 0
+                (v.layoutParams as? ViewGroup.MarginLayoutParams)?.let { MarginLayoutParamsCompat.getMarginEnd(it) } ?: 0
             ViewUtils.setMargins(
                 v,
                 startMargin,
