@@ -290,8 +290,7 @@ class ScanFileMoveFragment : BaseFragment2<MoveFileViewModel>(), View.OnClickLis
         if (folders != null && folders.size > 0) {
             for (folder in folders) {
                 if ("normal".equals(folder.type, ignoreCase = true)) {
-                    queryFolderCountAsync(folder.id)
-                    folder.count = folderFileCount
+                    folder.count = DatabaseManager.folderDao().getFoldersByParentId(folder.id).size
                     normalFolders.add(folder)
                 } else {
                     otherFolders.add(folder)
@@ -459,6 +458,7 @@ class ScanFileMoveFragment : BaseFragment2<MoveFileViewModel>(), View.OnClickLis
                     // A missing row ends the whole batch at once. Nothing in copiedFolders is
                     // inserted and no success message is sent.
                     if (copyScanFolder == null) {
+                        copiedFolders.clear()
                         dismissLoadingOnMain()
                         LogUtils.error(tag, "copy folderScanFile mQueryCopyFolderData.size() == 0 ")
                         return
@@ -1010,7 +1010,7 @@ class ScanFileMoveFragment : BaseFragment2<MoveFileViewModel>(), View.OnClickLis
             }
             // Clearing the path sends handleBackPress straight to the exit branch, and exiting
             // skips the double-press check.
-            R.id.ivMoveClose -> {
+            mBinding.moveCloseView.id -> {
                 pathFolders.clear()
                 exiting = true
                 handleBackPress()
@@ -1136,8 +1136,7 @@ class ScanFileMoveFragment : BaseFragment2<MoveFileViewModel>(), View.OnClickLis
         val folders = DatabaseManager.folderDao().getFoldersByParentId(id)
         if (folders != null && folders.size > 0) {
             for (folder in folders) {
-                queryFolderCountAsync(folder.id)
-                folder.count = folderFileCount
+                folder.count = DatabaseManager.folderDao().getFoldersByParentId(folder.id).size
                 parentFolders.add(folder)
             }
         }
