@@ -105,6 +105,7 @@ public class SlideTableResultItem extends ScanFileItemFragment {
                         }, 150);
                     }
                 } catch (Exception e) {
+                    LogUtils.d("inject table content failed: " + e);
                     return;
                 }
             }
@@ -295,6 +296,7 @@ public class SlideTableResultItem extends ScanFileItemFragment {
         super.onDestroyView();
         webView.removeAllViews();
         webView.destroy();
+        templateLoaded = false;
         container.removeAllViews();
     }
 
