@@ -56,7 +56,7 @@ public class TableRecognitionItem extends ScanFileItemFragment implements Divide
     public void changeLayout(float diffY) {
         int newHeight = currentHeight + (int) diffY;
         // maxHeight is 0 until the first layout pass, so every move is rejected before then.
-        // currentHeight starts at 0.
+        // currentHeight starts at 0 and is set to the picture area height on the first layout pass.
         if (newHeight >= MIN_HEIGHT && newHeight <= maxHeight) {
             currentHeight = newHeight;
             ViewGroup.LayoutParams oldLayoutParams = picContainer.getLayoutParams();
@@ -157,6 +157,7 @@ public class TableRecognitionItem extends ScanFileItemFragment implements Divide
             public void onGlobalLayout() {
                 checkArea.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 maxHeight = checkArea.getHeight() - BOTTOM_OFFSET;
+                currentHeight = picContainer.getHeight();
             }
         });
         originalPic = root.findViewById(R.id.original_pic);
@@ -166,7 +167,6 @@ public class TableRecognitionItem extends ScanFileItemFragment implements Divide
     @JavascriptInterface
     public void notifyOnfocus() {
         getPosition();
-        throw new NullPointerException();
     }
 
     @Override
@@ -174,6 +174,7 @@ public class TableRecognitionItem extends ScanFileItemFragment implements Divide
         super.onDestroyView();
         webView.removeAllViews();
         webView.destroy();
+        templateLoaded = false;
         container.removeAllViews();
     }
 
