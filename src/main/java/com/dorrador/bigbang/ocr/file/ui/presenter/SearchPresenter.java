@@ -188,6 +188,12 @@ public class SearchPresenter extends BaseSearchPresenter<SearchView> {
         if (queryFolderTask != null) {
             TaskManager.cancel(queryFolderTask);
         }
+        if (queryDocumentsTask != null) {
+            TaskManager.cancel(queryDocumentsTask);
+        }
+        if (queryOnlyTask != null) {
+            TaskManager.cancel(queryOnlyTask);
+        }
         if (queryHistoryTask != null) {
             TaskManager.cancel(queryHistoryTask);
         }
