@@ -59,7 +59,7 @@ class ExportAndShareFlowLayout @JvmOverloads constructor(
         // lineMaxHeight.
         val totalHeight = paddingTop + lineMaxHeight + lineHeight + paddingBottom
         setMeasuredDimension(
-            resolveSize(availableWidth, widthMeasureSpec),
+            resolveSize(availableWidth + paddingLeft + paddingRight, widthMeasureSpec),
             resolveSize(totalHeight, heightMeasureSpec),
         )
     }
