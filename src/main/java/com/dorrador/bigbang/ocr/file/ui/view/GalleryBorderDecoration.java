@@ -41,6 +41,8 @@ public class GalleryBorderDecoration extends RecyclerView.ItemDecoration {
     private boolean forcePadding = false;
 
     public GalleryBorderDecoration(boolean fade, boolean startTransparent, DeviceInfo deviceInfo) {
+        this.enabled = fade;
+        this.startTransparent = startTransparent;
         screenWidth = ContextDisplayUtils.getScreenWidth(deviceInfo);
         paint.setXfermode(xfermode);
     }
