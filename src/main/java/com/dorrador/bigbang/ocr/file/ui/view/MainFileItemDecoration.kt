@@ -120,11 +120,11 @@ class MainFileItemDecoration(
         // 处理item内外距
         if (headType == 21 || headType == 31) {
             if (isPad) {
-                if (isLandScape) innerMargin = folderHorizontalPadLandscapeInnerMargin
-                else innerMargin = folderHorizontalPadPortraitInnerMargin
+                if (isLandScape) innerMargin = fileHorizontalPadLandscapeInnerMargin
+                else innerMargin = fileHorizontalPadPortraitInnerMargin
                 sideMargin = sideMarginPad
             } else {
-                innerMargin = folderHorizontalPhoneInnerMargin
+                innerMargin = fileHorizontalPhoneInnerMargin
                 if (isUnfold) sideMargin =
                     if (isLandScape) sideMarginUnfoldLandscape else sideMarginUnfoldPortrait
                 else sideMargin = sideMarginFold
