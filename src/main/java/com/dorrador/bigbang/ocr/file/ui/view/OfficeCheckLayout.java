@@ -28,6 +28,7 @@ public class OfficeCheckLayout extends LinearLayout {
     private WordDataBean wordData;
     ColChangeListener colChangeListener = null;
     private boolean upToDate = true;
+    private int generation;
 
     public OfficeCheckLayout(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
@@ -46,6 +47,7 @@ public class OfficeCheckLayout extends LinearLayout {
      */
     private void rebuildViews() {
         removeAllViews();
+        generation++;
         if (wordData == null) return;
         if (wordData.getSections() == null) return;
         if (upToDate) return;
@@ -82,6 +84,7 @@ public class OfficeCheckLayout extends LinearLayout {
      * TABLE then TEXT, the text view gets index 1.
      */
     private void addBlock(AtomicInteger count, SectionColumnBean columnBean, SectionDataBean section, Block block) {
+        final int gen = generation;
         for (int i = 0; i < block.getBlocks().size(); i++) {
             SectionBlock sectionBlock = block.getBlocks().get(i);
             if (sectionBlock.getBlock_type().getName().equals("TEXT") || sectionBlock.getBlock_type().getName().equals("INSERT")) {
@@ -93,13 +96,13 @@ public class OfficeCheckLayout extends LinearLayout {
                 // Adding is deferred with post because this runs from onLayout. Posted runnables
                 // run in the order they were posted, so children keep document order.
                 post(() -> {
-                    addTextBlock(view);
+                    if (gen == generation) addTextBlock(view);
                 });
             } else if ("TABLE".equals(sectionBlock.getBlock_type().getName())) {
                 WordTableWebViewView view = new WordTableWebViewView(mContext);
                 view.updateData(sectionBlock, block, columnBean, section, wordData, 1.0f);
                 post(() -> {
-                    addTableBlock(view);
+                    if (gen == generation) addTableBlock(view);
                 });
 
             }
