@@ -22,7 +22,7 @@ public class PhotoRecyclerView extends RecyclerView {
     }
 
     /**
-     * A second finger locks the list. Only ACTION_UP, the last finger leaving, unlocks it, so
+     * A second finger locks the list. Only ACTION_UP, the last finger leaving, or ACTION_CANCEL unlocks it, so
      * lifting one of two fingers keeps the lock. This runs for every event, even after
      * interception has stopped being consulted.
      */
@@ -33,6 +33,7 @@ public class PhotoRecyclerView extends RecyclerView {
                 isLockRecycleView = true;
                 break;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 isLockRecycleView = false;
                 break;
         }
