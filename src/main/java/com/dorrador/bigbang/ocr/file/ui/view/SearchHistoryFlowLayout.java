@@ -147,7 +147,7 @@ public class SearchHistoryFlowLayout extends ViewGroup {
 
     /**
      * Uses the same wrap rule over width minus start and end padding. In any mode other than
-     * EXACTLY, the content extent is reported instead of the spec size. For example, with 300
+     * EXACTLY, the content extent plus padding is reported instead of the spec size. For example, with 300
      * available and spans 100, 150, 80, the rows are 250 and 80, so flowSpanX is 250.
      */
     @Override
@@ -205,12 +205,12 @@ public class SearchHistoryFlowLayout extends ViewGroup {
         }
 
         if (flowWidthMode != MeasureSpec.EXACTLY) {
-            useSelfWidth = flowSpanX;
+            useSelfWidth = flowSpanX + paddingStart + paddingEnd;
         } else {
             useSelfWidth = flowWidth;
         }
         if (flowHeightMode != MeasureSpec.EXACTLY) {
-            useSelfHeight = flowSpanY;
+            useSelfHeight = flowSpanY + getPaddingTop() + getPaddingBottom();
         } else {
             useSelfHeight = flowHeight;
         }
