@@ -49,6 +49,10 @@ public class SearchHistoryView extends LinearLayout implements View.OnClickListe
 
     private TextView deleteAllText;
 
+    private ValueAnimator clearAlphaAnimator;
+
+    private ValueAnimator clearWidthAnimator;
+
     public SearchHistoryView(Context context, AttributeSet attrs) {
         super(context, attrs);
 
@@ -94,6 +98,15 @@ public class SearchHistoryView extends LinearLayout implements View.OnClickListe
         ClickGuard.setClickMode(deleteAllText, 0);
         ClickGuard.setClickMode(clearHistoryImage, 0);
         ClickGuard.setClickMode(mSearchHistoryText, 0);
+    }
+
+    private void cancelClearAnimators() {
+        if (clearAlphaAnimator != null) {
+            clearAlphaAnimator.cancel();
+        }
+        if (clearWidthAnimator != null) {
+            clearWidthAnimator.cancel();
+        }
     }
 
     private void updateDeleteAllAlpha(ValueAnimator animation) {
@@ -183,7 +196,9 @@ public class SearchHistoryView extends LinearLayout implements View.OnClickListe
         if (clearHistoryLayout == null) {
             return;
         }
+        cancelClearAnimators();
         ValueAnimator alphaAnimtor = ValueAnimator.ofFloat(1, 0);
+        clearAlphaAnimator = alphaAnimtor;
         alphaAnimtor.setDuration(100);
         PathInterpolator pathInterpolator = new PathInterpolator(0.65f, 0.0f, 0.35f, 1.0f);
         alphaAnimtor.setInterpolator(pathInterpolator);
@@ -192,6 +207,7 @@ public class SearchHistoryView extends LinearLayout implements View.OnClickListe
         ValueAnimator mService = ValueAnimator.ofFloat(clearHistoryLayout.getLayoutParams().width, clearHistoryLayout.getLayoutParams().height);
         mService.setInterpolator(pathInterpolator);
         mService.setDuration(300);
+        clearWidthAnimator = mService;
         mService.addUpdateListener(animation -> updateClearLayoutWidth(animation));
         mService.addListener(new Animator.AnimatorListener() {
             @Override
@@ -234,7 +250,9 @@ public class SearchHistoryView extends LinearLayout implements View.OnClickListe
         if (deleteAllText != null) {
             deleteAllText.setAlpha(0);
         }
+        cancelClearAnimators();
         ValueAnimator alphaAnimtor = ValueAnimator.ofFloat(0, 1);
+        clearAlphaAnimator = alphaAnimtor;
         alphaAnimtor.setDuration(200);
         alphaAnimtor.setInterpolator(new PathInterpolator(0.65f, 0.0f, 0.35f, 1.0f));
         alphaAnimtor.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
@@ -252,6 +270,7 @@ public class SearchHistoryView extends LinearLayout implements View.OnClickListe
         ValueAnimator mService = ValueAnimator.ofFloat(clearHistoryLayout.getLayoutParams().height, (totalWidth + DensityUtils2.dp2px(1.0f)));
         mService.setInterpolator(new PathInterpolator(0.33f, 1.0f, 0.68f, 1.0f));
         mService.setDuration(400);
+        clearWidthAnimator = mService;
         mService.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
