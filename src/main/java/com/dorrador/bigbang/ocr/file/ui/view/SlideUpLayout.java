@@ -74,7 +74,7 @@ public class SlideUpLayout extends RelativeLayout {
         } else if (realScreen == (appScreen + getNavBarHeight())) {
             height = ScreenUtils.getScreenHeight() - putAwayHeight - getNavBarHeight() - getStatusBarHeight();
         } else {
-            if (!TextUtils.isEmpty(getVivoPhoneName()) || getVivoPhoneName().startsWith("PD1955")) {
+            if (!TextUtils.isEmpty(getVivoPhoneName()) && getVivoPhoneName().startsWith("PD1955")) {
                 // Gesture setting values 1 and 2 both leave out the navigation bar. Any other
                 // value subtracts it.
                 int gestureStatus = Settings.Secure.getInt(context.getContentResolver(), "navigation_gesture_on", 0);
