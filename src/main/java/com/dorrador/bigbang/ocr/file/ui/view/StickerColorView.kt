@@ -119,6 +119,7 @@ class StickerColorView : RecyclerView, ColorSelectListener {
         colorItems.removeAt(0)
         colorAdapter.setOriginSelected(true)
         colorAdapter.updateSelection(0)
+        colorAdapter.notifyDataSetChanged()
     }
 
     /**
@@ -208,6 +209,11 @@ class StickerColorView : RecyclerView, ColorSelectListener {
                             ?.apply {
                                 setTint(Color.BLACK)
                             }
+                    )
+                } else {
+                    colorImage.setImageDrawable(
+                        AnimatedVectorDrawableCompat
+                            .create(colorImage.context, R.drawable.color_select_icon)
                     )
                 }
                 if (color == 0) {
