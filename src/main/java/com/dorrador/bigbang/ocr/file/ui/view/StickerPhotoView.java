@@ -89,6 +89,7 @@ public class StickerPhotoView extends PhotoView implements StickerView.StickerVi
     public void loadStickers(List<StickerInfo> stickers, int containerWidth, int containerHeight, long focusedId) {
         if ((stickers == null) || stickers.size() == 0) {
             this.stickers.clear();
+            setFocusedSticker(null);
             invalidate();
             return;
         }
@@ -122,8 +123,9 @@ public class StickerPhotoView extends PhotoView implements StickerView.StickerVi
                 }
             }
         }
-        // -999 clears the focus after the loop, overriding any match above.
-        if (focusedId == -999) {
+        // -999 clears the focus after the loop, overriding any match above. A focus that is not
+        // among the new views is cleared as well.
+        if (focusedId == -999 || (focusedSticker != null && !newStickers.contains(focusedSticker))) {
             setFocusedSticker(null);
         }
         updateStickers(newStickers);
