@@ -26,6 +26,7 @@ import callback.RecognitionCallback
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import recognition.FileUtils
 import recognition.TableResultHelper
@@ -63,6 +64,7 @@ class DecouplingDataViewModel(application: Application) : PictureEditModel(appli
      * the success nor the fail count.
      */
     private fun onOcrResult(success: Boolean, resultObject: Any?) {
+        synchronized(mOcrProcessors) {
         mScanFileListRecCount++
         if (success) {
             if (resultObject is OcrResult) {
@@ -98,6 +100,7 @@ class DecouplingDataViewModel(application: Application) : PictureEditModel(appli
             // This resets the three counters and drops the processors, so the next batch counts
             // from zero.
             clearProcessors()
+        }
         }
     }
 
@@ -465,6 +468,7 @@ class DecouplingDataViewModel(application: Application) : PictureEditModel(appli
                     // as the table path.
                     mCurRecTag = TYPE_TEXT_RECOGNITION
                     mCancelSet.remove(TYPE_TEXT_RECOGNITION)
+                    synchronized(mOcrProcessors) {
                     for (i in bitmapList.indices) {
                         val bitmap = bitmapList[i]
                         val ocrScanFileProcessor = OcrScanFileProcessor()
@@ -487,8 +491,9 @@ class DecouplingDataViewModel(application: Application) : PictureEditModel(appli
                         // to its file by this id.
                         extra_params["requestId"] = scanFiles[i].getFileId()
                         detectRequest.setExtraParams(extra_params)
-                        ocrScanFileProcessor.process(detectRequest)
                         mOcrProcessors.add(ocrScanFileProcessor)
+                        ocrScanFileProcessor.process(detectRequest)
+                    }
                     }
                 }
             }
@@ -496,7 +501,7 @@ class DecouplingDataViewModel(application: Application) : PictureEditModel(appli
         }
     }
 
-    private fun clearProcessors() {
+    private fun clearProcessors() = synchronized(mOcrProcessors) {
         mOcrProcessors.forEach { processor ->
             releaseProcessor(processor)
         }
@@ -569,6 +574,12 @@ class DecouplingDataViewModel(application: Application) : PictureEditModel(appli
 
     override val coroutineContext: CoroutineContext
         get() = scope.coroutineContext
+
+    override fun onCleared() {
+        super.onCleared()
+        scope.cancel()
+        clearProcessors()
+    }
 
     companion object {
         private const val TAG = "DecouplingDataViewModel"
