@@ -97,6 +97,7 @@ class HandWriteEraseViewModel(app: Application) : SimplePictureEditModel(app) {
     }
 
 
+    @Synchronized
     private fun checkUpdateIsFinish(list: List<ScanFile>) {
         LogUtils.info(
             "HandWriteEraseViewModel",
@@ -168,6 +169,7 @@ class HandWriteEraseViewModel(app: Application) : SimplePictureEditModel(app) {
             // On retry with no network, only a message is shown and file statuses stay unchanged.
             if (isFromRetry) {
                 messageLiveData.postValue(context.getString(R.string.commont_tips_no_network_need_to_check))
+                requestEndTime = System.currentTimeMillis()
                 return
             }
             val it: Iterator<*> = list.iterator()
@@ -191,6 +193,7 @@ class HandWriteEraseViewModel(app: Application) : SimplePictureEditModel(app) {
         isCancelHandWrite = false
         requestTagList.clear()
         disposables.clear()
+        intervalDisposable?.dispose()
         sendEvent(LoadingDialogFactory.RepairStatusEvent(true, false, "paper_erasure"))
         // Starts one server request per file, one every 250 ms
         intervalDisposable = Observable.interval(0, 250, TimeUnit.MILLISECONDS).doOnNext(
@@ -213,6 +216,7 @@ class HandWriteEraseViewModel(app: Application) : SimplePictureEditModel(app) {
                             "HandWriteEraseViewModel",
                             "scanFile is null mRequestTotalSize:$requestTotalSize"
                         )
+                        checkUpdateIsFinish(list)
                         return
                     }
                     val pair = ErasureBitmapLoader.getErasureSource(scanFile)
@@ -225,6 +229,7 @@ class HandWriteEraseViewModel(app: Application) : SimplePictureEditModel(app) {
                             "requestServerPaperErasureAndCropFiles failed, find prams null, tempBitmap:$bitmap" +
                                 ", tempBitmapBytes:$bArr,mRequestTotalSize:$requestTotalSize"
                         )
+                        checkUpdateIsFinish(list)
                         return
                     }
                     // The tag is unique within the batch. It is how cancelHandWriteRequest cancels
@@ -267,7 +272,7 @@ class HandWriteEraseViewModel(app: Application) : SimplePictureEditModel(app) {
             emitter.onComplete()
         }.subscribeOn(Schedulers.io()).observeOn(Schedulers.io())
             .subscribe { commonResult ->
-                recTagSize++
+                synchronized(this@HandWriteEraseViewModel) { recTagSize++ }
                 getRequestTagList().remove(tag)
                 LogUtils.info(
                     "HandWriteEraseViewModel",
