@@ -41,6 +41,7 @@ class PPTPreviewCompareModel(
 
     private val batchCounter = AtomicInteger(0)
 
+    @Volatile
     private var isCleared = false
 
     private val activeTags = mutableSetOf<String>()
@@ -228,6 +229,10 @@ class PPTPreviewCompareModel(
         // threads.
         val tag = "PPTPreviewCompareModel-${batchCounter.getAndIncrement()}"
         markTag(tag, true)
+        if (isCleared) {
+            markTag(tag, false)
+            return
+        }
         val indices = mutableListOf<Int>()
         val indexBuilder = StringBuilder()
         for (item in previewItems) {
@@ -334,6 +339,7 @@ class PPTPreviewCompareModel(
         }
     }
 
+    @Synchronized
     private fun isCancelled(tag: String): Boolean {
         return cancelledTags.contains(tag)
     }
