@@ -74,7 +74,7 @@ public class PPTScanEditModel extends PictureScanEditModel {
         return 1;
     }
 
-    private boolean isCancelled(String taskKey) {
+    private synchronized boolean isCancelled(String taskKey) {
         return cancelledTasks.contains(taskKey);
     }
 
@@ -214,7 +214,6 @@ public class PPTScanEditModel extends PictureScanEditModel {
         // cancelAllTasks also cancels the request, so whatever the request returned after a cancel
         // is discarded.
         if (isCancelled(taskKey)) {
-            errorLiveData.postValue(context.getString(R.string.ppt_generate_failed));
             LogUtils.debug(TAG, "generatePPT request cancel");
             reportGenerateResult("cancel", System.currentTimeMillis() - start
                     , scanPages.size());
