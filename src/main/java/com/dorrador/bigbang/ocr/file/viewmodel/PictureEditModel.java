@@ -275,7 +275,9 @@ public abstract class PictureEditModel extends BaseViewModel {
             for (ScanFile file : (List<ScanFile>) scanFileList.get(index)) {
                 ScanFileTransformer transformer = createTransformer(file);
                 if (transformer != null) {
-                    transformerMap.put(file.getFileId(), transformer);
+                    synchronized (transformerMap) {
+                        transformerMap.put(file.getFileId(), transformer);
+                    }
                     if (onlyFirstPage) {
                         file.setImageData(transformer.loadImage(file));
                     }
@@ -349,7 +351,9 @@ public abstract class PictureEditModel extends BaseViewModel {
     public void preloadSignatures(int position) {
         // The cache is emptied on the calling thread before the background load starts, so bitmaps
         // from an earlier position are dropped.
-        preloadBitmaps.clear();
+        synchronized (preloadBitmaps) {
+            preloadBitmaps.clear();
+        }
         runAsyncWithLoading(() -> preloadSignatureImages(position));
     }
 
@@ -362,10 +366,14 @@ public abstract class PictureEditModel extends BaseViewModel {
         for (int idx : range) {
             if (idx < 0 || idx >= scanFileList.size()) continue;
             ScanFile file = (ScanFile) scanFileList.getItem(idx);
-            if (preloadBitmaps.containsKey(file.getFileId())) continue;
+            synchronized (preloadBitmaps) {
+                if (preloadBitmaps.containsKey(file.getFileId())) continue;
+            }
             Bitmap raw = getTransformer(file).getBitmap();
             Bitmap rotated = rotateBitmap(raw, file);
-            preloadBitmaps.put(file.getFileId(), rotated);
+            synchronized (preloadBitmaps) {
+                preloadBitmaps.put(file.getFileId(), rotated);
+            }
         }
 
         // Pads the whole preload to at least 800ms: a load of 300ms sleeps another 500ms. An
@@ -404,12 +412,14 @@ public abstract class PictureEditModel extends BaseViewModel {
         // A cached bitmap is delivered synchronously on the caller's thread and then removed, so
         // each preloaded bitmap is handed out only once. A second request for the same file loads
         // again through the executor.
-        if (preloadBitmaps.containsKey(scanFile.getFileId())) {
-            Bitmap preloaded = (Bitmap) preloadBitmaps.get(scanFile.getFileId());
-            if (preloaded != null) {
-                callback.onBitmapLoaded(preloaded, scanFile);
-                preloadBitmaps.remove(scanFile.getFileId());
-                return;
+        synchronized (preloadBitmaps) {
+            if (preloadBitmaps.containsKey(scanFile.getFileId())) {
+                Bitmap preloaded = (Bitmap) preloadBitmaps.get(scanFile.getFileId());
+                if (preloaded != null) {
+                    callback.onBitmapLoaded(preloaded, scanFile);
+                    preloadBitmaps.remove(scanFile.getFileId());
+                    return;
+                }
             }
         }
         ExecutorHolder.getExecutor().execute(() -> loadBitmapAsync(scanFile, callback));
@@ -761,8 +771,10 @@ public abstract class PictureEditModel extends BaseViewModel {
         // Backups and transformers are released before image data is dropped. The list part runs
         // under listLock so it cannot interleave with initTempBitmapForIndex or removeItem.
         fileEditHelper.clear();
-        for (ScanFileTransformer transformer : (Collection<ScanFileTransformer>) transformerMap.values()) {
-            transformer.release();
+        synchronized (transformerMap) {
+            for (ScanFileTransformer transformer : (Collection<ScanFileTransformer>) transformerMap.values()) {
+                transformer.release();
+            }
         }
         synchronized (listLock) {
             ScanFileList fileList = scanFileList;
@@ -1319,12 +1331,14 @@ public abstract class PictureEditModel extends BaseViewModel {
     protected ScanFileTransformer getTransformer(ScanFile scanFile) {
         // Creates the transformer on first request and reuses it for the same file ID afterwards.
         // initTempBitmapForIndex also fills the map ahead of time.
-        if (!this.transformerMap.containsKey(scanFile.getFileId())) {
-            ScanFileTransformer transformer = createTransformer(scanFile);
-            this.transformerMap.put(scanFile.getFileId(), transformer);
-            return transformer;
-        } else {
-            return (ScanFileTransformer) this.transformerMap.get(scanFile.getFileId());
+        synchronized (this.transformerMap) {
+            if (!this.transformerMap.containsKey(scanFile.getFileId())) {
+                ScanFileTransformer transformer = createTransformer(scanFile);
+                this.transformerMap.put(scanFile.getFileId(), transformer);
+                return transformer;
+            } else {
+                return (ScanFileTransformer) this.transformerMap.get(scanFile.getFileId());
+            }
         }
     }
 
