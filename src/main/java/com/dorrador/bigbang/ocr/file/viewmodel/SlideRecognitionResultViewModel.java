@@ -200,10 +200,10 @@ public class SlideRecognitionResultViewModel extends BaseViewModel {
 
             Map<Point, TableCell> cellMap = new HashMap<>();
             // A null box list gives a bound of 0.
-            int maxColIndex = newTableRecg.hBox == null ? 0 :
-                    newTableRecg.hBox.size() - 1;
-            int maxRowIndex = newTableRecg.vBox == null ? 0 :
+            int maxColIndex = newTableRecg.vBox == null ? 0 :
                     newTableRecg.vBox.size() - 1;
+            int maxRowIndex = newTableRecg.hBox == null ? 0 :
+                    newTableRecg.hBox.size() - 1;
             Map<Point, TableHtmlParser.CellInfo> cells = TableHtmlParser.parseCells(h5Content);
             for (Point point : cells.keySet()) {
                 TableHtmlParser.CellInfo cell = cells.get(point);
@@ -331,7 +331,7 @@ public class SlideRecognitionResultViewModel extends BaseViewModel {
     }
 
     public void saveThenRunAsync(String h5Content, ScanFile scanFile, Runnable postRun, Runnable mainThreadRun) {
-        runOnBackground(() -> saveThenRun(h5Content, scanFile, mainThreadRun, postRun));
+        runOnBackground(() -> saveThenRun(h5Content, scanFile, postRun, mainThreadRun));
     }
 
     public MutableLiveData getCopyResultLiveData() {
