@@ -9,6 +9,7 @@ import androidx.lifecycle.MutableLiveData
 import callback.DetectCallback
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
+import com.google.gson.JsonParseException
 import com.vivo.processcore.processImpl.WordRecExtremeProcessor
 import com.vivo.vtouch.common.database.entity.ScanFile
 import com.vivo.vtouch.common.database.entity.word.Block
@@ -35,6 +36,7 @@ import fileutils.ScanFileRestorer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import logger.DocLogger
 import logger.EventLogger
@@ -227,7 +229,7 @@ class WordRecognitionViewModel(app: Application) :
         val receiveData = LauncherDataSource.getInstance().getLauncherData()
         params.put(
             "rec_type",  //识别类型
-            if (receiveData != null && receiveData.business === "in_screen") "in" else "out"
+            if (receiveData != null && receiveData.business == "in_screen") "in" else "out"
         )
         params.put("sub_mode", subMode) //子模式
         params.put("result", result) //结果
@@ -294,9 +296,9 @@ class WordRecognitionViewModel(app: Application) :
                         processor.setCallback(object : DetectCallback {
                             override fun onError(resultCode: Int, errorResult: Any?) {
                                 val scanFile = scanFiles.get(i)
-                                // This writes the code into the bean already on the scan file, so
-                                // it needs that bean to exist before recognition.
-                                scanFile!!.wordDataBean.setResultCode(resultCode)
+                                // This writes the code into the bean already on the scan file,
+                                // when that bean exists.
+                                scanFile!!.wordDataBean?.setResultCode(resultCode)
                                 countDownLatch.countDown()
                             }
 
@@ -306,12 +308,16 @@ class WordRecognitionViewModel(app: Application) :
                                     if (result is ByteArray) {
                                         recognitionResult = String(result, Charsets.UTF_8)
                                     }
-                                    val wordDataBean = Gson().fromJson(
-                                        recognitionResult,
-                                        OcrWordDataBean::class.java
-                                    )
-                                    val wordData = wordDataBean.json_data
-                                    if (!wordData.isEmpty()) {
+                                    val wordDataBean = try {
+                                        Gson().fromJson(
+                                            recognitionResult,
+                                            OcrWordDataBean::class.java
+                                        )
+                                    } catch (e: JsonParseException) {
+                                        null
+                                    }
+                                    val wordData = wordDataBean?.json_data
+                                    if (wordData != null && !wordData.isEmpty()) {
                                         val scanFile = scanFiles.get(i)
                                         // Index i is used for both scanFiles and bitmaps. This
                                         // relies on the collector producing one bitmap per scan
@@ -476,7 +482,7 @@ class WordRecognitionViewModel(app: Application) :
             processor.prepare()
             processor.setCallback(object : DetectCallback {
                 override fun onError(resultCode: Int, errorResult: Any?) {
-                    recognitionProcessors.clear()
+                    synchronized(recognitionProcessors) { recognitionProcessors.clear() }
                     reportOfficeFileError(officeType, resultCode, "recognizeResult is null")
                     reportRecognitionResult(
                         subMode, "fail", System.currentTimeMillis() - taskId,
@@ -487,7 +493,7 @@ class WordRecognitionViewModel(app: Application) :
 
                 override fun processSuccess(result: Any?) {
                     BackgroundExecutor.execute {
-                        recognitionProcessors.clear()
+                        synchronized(recognitionProcessors) { recognitionProcessors.clear() }
                         currentLabel = null
                         // A matching cancelLabel discards the result with no file written. The
                         // label is cleared so the next request is not treated as cancelled.
@@ -503,8 +509,8 @@ class WordRecognitionViewModel(app: Application) :
                             return@execute
                         }
 
-                        // A null result is reported as code 1002 and an empty string form as code
-                        // 1004. Both stop the document before reporting.
+                        // A null result is reported as code 1002 and an empty byte array or empty
+                        // string form as code 1004. Both stop the document before reporting.
                         if (result == null) {
                             stopDocument(documentType)
                             reportOfficeFileError(officeType, 1002, "recognizeResult is null")
@@ -514,7 +520,7 @@ class WordRecognitionViewModel(app: Application) :
                             )
                             return@execute
                         }
-                        if (TextUtils.isEmpty(result.toString())) {
+                        if ((result as? ByteArray)?.isEmpty() ?: TextUtils.isEmpty(result.toString())) {
                             stopDocument(documentType)
                             reportOfficeFileError(officeType, 1004, "can not get base64File")
                             reportRecognitionResult(
@@ -633,10 +639,10 @@ class WordRecognitionViewModel(app: Application) :
             )
 
             val request = DetectRequest(params = requestParams)
+            // Registered before process() is called. Both callbacks clear the whole list.
+            synchronized(recognitionProcessors) { recognitionProcessors.add(processor) }
             processor.process(request);
 
-            // Registered only after process() is called. Both callbacks clear the whole list.
-            recognitionProcessors.add(processor);
 
             scanFiles?.forEach { }
         }
@@ -847,7 +853,7 @@ class WordRecognitionViewModel(app: Application) :
                         processor.setCallback(object : DetectCallback {
                             override fun onError(resultCode: Int, errorResult: Any?) {
                                 val scanFile = scanFiles.get(i)
-                                scanFile!!.wordDataBean.setResultCode(resultCode)
+                                scanFile!!.wordDataBean?.setResultCode(resultCode)
                                 countDownLatch.countDown()
                             }
 
@@ -857,12 +863,16 @@ class WordRecognitionViewModel(app: Application) :
                                     if (result is ByteArray) {
                                         recognitionResult = String(result, Charsets.UTF_8)
                                     }
-                                    val wordDataBean = Gson().fromJson(
-                                        recognitionResult,
-                                        OcrWordDataBean::class.java
-                                    )
-                                    val wordData = wordDataBean.json_data
-                                    if (!wordData.isEmpty()) {
+                                    val wordDataBean = try {
+                                        Gson().fromJson(
+                                            recognitionResult,
+                                            OcrWordDataBean::class.java
+                                        )
+                                    } catch (e: JsonParseException) {
+                                        null
+                                    }
+                                    val wordData = wordDataBean?.json_data
+                                    if (wordData != null && !wordData.isEmpty()) {
                                         val scanFile = scanFiles.get(i)
                                         wordData.get(0)!!.oriImageWidth = bitmaps.get(i).width
                                         wordData.get(0)!!.oriImageHeight = bitmaps.get(i).height
@@ -935,6 +945,11 @@ class WordRecognitionViewModel(app: Application) :
 
     fun setEditing(editing: Boolean) {
         this.editing = editing
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        mainScope.cancel()
     }
 
 
