@@ -1588,13 +1588,13 @@ public final class CommonShareDialog extends Dialog {
     @SuppressLint("WrongConstant")
     private void updateRadius() {
         if (mLvShareType != null) {
-            GradientDrawable myGrad = (GradientDrawable) mLvShareType.getBackground();
+            GradientDrawable myGrad = (GradientDrawable) mLvShareType.getBackground().mutate();
             myGrad.setGradientType(GradientDrawable.RECTANGLE);
             myGrad.setCornerRadius(0);
             com.torviria.core.utils.b_2.n(mLvShareType, DensityUtils2.dp(ScreenUtils.getRadiusByLevel(4.0f, 12.0f, 17.0f, 24.0f)));
         }
         if (mLvShareTypeTo != null) {
-            GradientDrawable myGrad = (GradientDrawable) mLvShareTypeTo.getBackground();
+            GradientDrawable myGrad = (GradientDrawable) mLvShareTypeTo.getBackground().mutate();
             myGrad.setGradientType(GradientDrawable.RECTANGLE);
             myGrad.setCornerRadius(0);
             com.torviria.core.utils.b_2.n(mLvShareTypeTo, DensityUtils2.dp(ScreenUtils.getRadiusByLevel(4.0f, 12.0f, 17.0f, 24.0f)));
@@ -2269,8 +2269,10 @@ public final class CommonShareDialog extends Dialog {
             LinearLayout.LayoutParams operateLayoutLp = (LinearLayout.LayoutParams) mOperateLayout.getLayoutParams();
 
             LinearLayout.LayoutParams lvShareTypeToLp = (LinearLayout.LayoutParams) mLvShareTypeTo.getLayoutParams();
-            mLvShareType.setBackground(ContextCompat.getDrawable(mContext, R.drawable.bg_item_foldr));
-            mLvShareTypeTo.setBackground(ContextCompat.getDrawable(mContext, R.drawable.bg_item_foldr));
+            mLvShareType.setBackground(ContextCompat.getDrawable(mContext,
+                    isDarkMode ? R.drawable.bg_item_foldr_night : R.drawable.bg_item_foldr));
+            mLvShareTypeTo.setBackground(ContextCompat.getDrawable(mContext,
+                    isDarkMode ? R.drawable.bg_item_foldr_night : R.drawable.bg_item_foldr));
             if (mIsShowPreview) {
                 if (mOrientation == Configuration.ORIENTATION_LANDSCAPE) {
                     if (DeviceTypeUtils.isLargePad()) {
