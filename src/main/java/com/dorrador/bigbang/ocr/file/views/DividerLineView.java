@@ -23,7 +23,7 @@ public class DividerLineView extends View {
     private final int defaultRectangleHeight = DensityUtils2.dpToPx(4); //矩形默认高度
     private final int defaultRectangleRadIus = DensityUtils2.dpToPx(2.5f); //矩形默认圆角
 
-    private final int defaultColor = 0xfff; //控件默认颜色
+    private final int defaultColor = 0xffffffff; //控件默认颜色
     private final int defaultLineStrokeWidth = DensityUtils2.dpToPx(1); //直线默认宽度
     private final int defaultRectangleStrokeWidth = DensityUtils2.dpToPx(1.33f); //矩形边框默认宽度
 
