@@ -404,7 +404,7 @@ public final class FolderEditDialog {
 
         @Override
         public void afterTextChanged(Editable s) {
-            if (TextUtils.isEmpty(s) && s.toString().trim().length() > 30) {
+            if (!TextUtils.isEmpty(s) && s.toString().trim().length() > 30) {
                 if (mContextRef.get() != null) {
                     ToastUtils.show(mContextRef.get().getString(R.string.rename_content_length));
                 }
