@@ -63,7 +63,7 @@ public class TaskExecutor {
     private TaskExecutor() {
         // With an unbounded queue, work beyond the three core threads waits in the queue instead
         // of starting threads up to CPU_COUNT.
-        executor = new ThreadPoolExecutor(3, CPU_COUNT, 60, TimeUnit.SECONDS, new LinkedBlockingQueue(), new ThreadFactory() {
+        executor = new ThreadPoolExecutor(3, Math.max(3, CPU_COUNT), 60, TimeUnit.SECONDS, new LinkedBlockingQueue(), new ThreadFactory() {
             private final AtomicInteger threadCount = new AtomicInteger(1);
 
             @Override
