@@ -383,7 +383,7 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
      * currentXs and currentYs get their length from the first non-null points; copyArray skips any
      * later array of another length.
      */
-    private void updateCorners(DocPoint[] points) {
+    private synchronized void updateCorners(DocPoint[] points) {
         if (target == null) {
             return;
         }
@@ -713,7 +713,7 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
     }
 
     /**
-     * Exceptions are swallowed, and converting is always cleared so the next frame is accepted.
+     * Exceptions are logged, and converting is always cleared so the next frame is accepted.
      */
     private void runCapture(ByteBlock byteBlock) {
         try {
@@ -721,7 +721,7 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
 
             onFrame(byteBlock, originalPixels);
         } catch (Exception e) {
-
+            VTouchLog.logError(TAG, "runCapture error: " + e);
         } finally {
             converting.set(false);
         }
@@ -970,7 +970,7 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
         VTouchLog.logDebug(TAG, "runnable end:");
     }
 
-    private void onAnimUpdate(ValueAnimator animation) {
+    private synchronized void onAnimUpdate(ValueAnimator animation) {
         float alpha = (float) animation.getAnimatedValue();
         drawOutline(currentXs, currentYs, alpha);
     }
@@ -1064,7 +1064,7 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
         }
     }
 
-    private int[] lerpPoints(int[] currentPoints, int[] newPoints, float alpha) {
+    private synchronized int[] lerpPoints(int[] currentPoints, int[] newPoints, float alpha) {
         int[] lerpPoints = new int[currentPoints.length];
         for (int i = 0; i < currentPoints.length; ++i) {
             lerpPoints[i] = (int) (currentPoints[i] + (newPoints[i] - currentPoints[i]) * alpha);
@@ -1193,7 +1193,7 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
     /**
      * Does nothing when lengths differ.
      */
-    private void copyArray(int[] target, int[] source) {
+    private synchronized void copyArray(int[] target, int[] source) {
         if (target.length != source.length) {
             return;
         }
@@ -1258,6 +1258,7 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
         // returns below.
         if (processedCount == photoPaths.size() && target != null) {
             ((ScanView) target).dismissProgress();
+            processing = false;
             ((ScanView) target).onPicturesReady(resultFiles);
             return;
         }
