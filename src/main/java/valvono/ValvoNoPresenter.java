@@ -206,7 +206,7 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
      * result clears only on every third consecutive empty frame. While an animation runs, new
      * frames are dropped rather than queued.
      */
-    private void smoothPoints(DocPoint[] realPoints) {
+    private synchronized void smoothPoints(DocPoint[] realPoints) {
         if (target == null) return;
         if (realPoints == null) return;
         final int[] pointXs = new int[realPoints.length];
@@ -649,7 +649,7 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
         VTouchLog.logDebug(TAG, "runnable: checkPoints: end");
     }
 
-    private void onAnimationUpdate(ValueAnimator animation) {
+    private synchronized void onAnimationUpdate(ValueAnimator animation) {
         float progress = (float) animation.getAnimatedValue();
         drawPolygon(currentXs, currentYs, progress);
     }
@@ -743,7 +743,7 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
     /**
      * Linear blend per entry, truncated toward zero: start 100, end 200, progress 0.25 gives 125.
      */
-    private int[] interpolate(int[] startPoints, int[] endPoints, float progress) {
+    private synchronized int[] interpolate(int[] startPoints, int[] endPoints, float progress) {
         int[] interpolatedPoints = new int[startPoints.length];
         for (int i = 0; i < startPoints.length; i++) {
             interpolatedPoints[i] = (int) (startPoints[i] + (endPoints[i] - startPoints[i]) * progress);
@@ -869,7 +869,7 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
     /**
      * Arrays of different length are left untouched.
      */
-    private void copyPoints(int[] dest, int[] src) {
+    private synchronized void copyPoints(int[] dest, int[] src) {
         if (dest.length != src.length) return;
         System.arraycopy(src, 0, dest, 0, src.length);
     }
@@ -949,6 +949,7 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
         if (index == resultPhotos.size() && target != null) {
             VTouchLog.logDebug(TAG, "dealPhoto index == resultPhotos.size()>>>" + index);
             ((ValvoNoView) target).hideLoading();
+            isProcessing = false;
             ((ValvoNoView) target).onPhotosReady(resultFiles);
             return;
         }
