@@ -139,8 +139,8 @@ public abstract class PreviewCameraService extends CCASService {
             cameraManager.setPause(true);
         }
         synchronized (this) {
-            // Interrupting makes the monitor's sleep throw, which ends its wait early; it then
-            // still runs its frame check.
+            // Interrupting makes the monitor's sleep throw, which ends its wait early and skips
+            // its frame check.
             if (previewMonitor != null && (previewMonitor.isAlive() || !previewMonitor.isInterrupted())) {
                 previewMonitor.interrupt();
             }
@@ -606,6 +606,9 @@ public abstract class PreviewCameraService extends CCASService {
                             } while (j < weakPointer.monitorWaitSeconds && weakPointer.frameCount.get() == 0);
                         } catch (Exception e) {
                             CameraScanLog.logErrorWithCause("CCASServiceImpl", e.getMessage(), e);
+                            if (e instanceof InterruptedException) {
+                                return;
+                            }
                         }
 
                         // Re-read after the wait, so disabling the watcher mid-wait suppresses the
