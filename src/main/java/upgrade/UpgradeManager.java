@@ -125,6 +125,7 @@ public class UpgradeManager {
         if (activity != null && !activity.isFinishing()) {
             dialog.dismiss();
         }
+        dialogShowing = false;
     }
 
     /**
