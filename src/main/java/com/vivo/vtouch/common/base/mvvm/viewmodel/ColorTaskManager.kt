@@ -17,7 +17,7 @@ object ColorTaskManager {
         synchronized(pendingTasks) {
             if (pendingTasks.isEmpty()) return
         }
-        synchronized(runningTasks) {
+        synchronized(runningTasks) { synchronized(pendingTasks) {
             // at most five tasks run at the same time
             val availableSlots = 5 - runningTasks.size
             for (i in 0 until availableSlots) {
@@ -38,7 +38,7 @@ object ColorTaskManager {
                     }
                 }
             }
-        }
+        } }
     }
 
     private fun trimPending(size: Int) {
@@ -66,9 +66,12 @@ object ColorTaskManager {
 
     private fun execute(colorRunnable: ColorRunnable) {
         ExecutorHelper.executeBackground(ActionCallback {
-            colorRunnable.run()
-            // Frees the slot and pulls in the next pending task.
-            onTaskComplete(colorRunnable)
+            try {
+                colorRunnable.run()
+            } finally {
+                // Frees the slot and pulls in the next pending task.
+                onTaskComplete(colorRunnable)
+            }
         })
     }
 
