@@ -192,7 +192,7 @@ public class DocumentRegionManager extends BaseCommonLogicManager implements Doc
             }
 
             Bitmap outBitmap;
-            if (hasValidPoints(docPoints)) {
+            if (initResult != null && hasValidPoints(docPoints)) {
                 outBitmap = (Bitmap) detectApi.callJniDocRectifyAlbum(initResult.handle, srcBmpNullable, docPoints).outBitmap;
             } else {
                 outBitmap = srcBmpNullable;
@@ -217,6 +217,9 @@ public class DocumentRegionManager extends BaseCommonLogicManager implements Doc
             if (!modelReady) {
                 ExecutorHelper.INSTANCE.executeBackground((Runnable) this::ensureInitForAlbumDetect);
             }
+            if (initResult == null) {
+                return null;
+            }
             return detectApi.callJniDocDetectAlbum(initResult.handle, srcBmpNullable, false, 0).docPoints;
         }
     }
@@ -226,6 +229,9 @@ public class DocumentRegionManager extends BaseCommonLogicManager implements Doc
         synchronized (this) {
             if (!modelReady) {
                 ExecutorHelper.INSTANCE.executeBackground((Runnable) this::ensureInitForSyncDetect);
+            }
+            if (initResult == null) {
+                return null;
             }
             return detectApi.callJniDocDetectSync(initResult.handle, data, width, height, previewFormat, isNv21, true).docPoints;
         }
