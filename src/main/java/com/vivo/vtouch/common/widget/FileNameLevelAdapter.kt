@@ -46,6 +46,8 @@ class FileNameLevelAdapter(private val mContext: Context, private val isDarkMode
             holder.tvPathTitle.visibility = View.GONE
             return
         }
+        holder.ivNext.visibility = View.VISIBLE
+        holder.tvPathTitle.visibility = View.VISIBLE
         NightModeUtils.setNightMode(holder.ivNext, 0)
         if (isDarkMode) {
             holder.ivNext.setImageDrawable(mContext.getDrawable(R.drawable.triangle_next_night))
