@@ -58,6 +58,7 @@ class FileNameLevelToolBarTitleView(context: Context, attrs: AttributeSet?) : Re
             // Leaving selection resets the select-all toggle, so the next entry starts on "select
             // all".
             tvCancelSelectText.setOnClickListener { view ->
+                mToolBarStatus = ToolBarStatus.NORMAL_STATUS
                 setChooseFileIn(false)
                 setSelectedAllVisible(true)
                 mListener?.onToolBarClick(view)
@@ -151,7 +152,7 @@ class FileNameLevelToolBarTitleView(context: Context, attrs: AttributeSet?) : Re
 
     fun setChooseFileIconShow(isChooseFileShow: Boolean) {
         isChooseFileShow.also { mIsShowedChooseFileIcon = it }
-        mBinding?.chooseFileIcon?.visibility = if (isChooseFileShow) visibility else GONE
+        mBinding?.chooseFileIcon?.visibility = if (isChooseFileShow) View.VISIBLE else GONE
     }
 
     fun setIvToobarBackVisibility(visible: Boolean) {
