@@ -236,8 +236,7 @@ class ToolBarTitleView(context: Context, attrs: AttributeSet?) : RelativeLayout(
 
     fun setChooseFileIconShow(isShowed: Boolean) {
         isShowedChooseFileIcon = isShowed
-        // When shown, the icon takes over this toolbar's own visibility
-        binding?.chooseFileIcon?.visibility = if (isShowedChooseFileIcon) visibility else GONE
+        binding?.chooseFileIcon?.visibility = if (isShowedChooseFileIcon) VISIBLE else GONE
     }
 
     fun setAddFolderIconShowed(isShowed: Boolean) {
