@@ -113,7 +113,7 @@ class FixedItemWidthDecoration(
                     // Example: width 1000, itemWidth 300, span 3 gives spaceSize 100/2 = 50. The
                     // columns get (0,34), (16,17) and (33,0), so each inner gap is about 50. The
                     // bottom uses the same size for the vertical gap.
-                    val spaceSize = (parent.width - itemWidth * spanCount) / (spanCount - 1)
+                    val spaceSize = if (spanCount > 1) (parent.width - itemWidth * spanCount) / (spanCount - 1) else 0
                     val leftMargin = curColumn * spaceSize / spanCount
                     val rightMargin = spaceSize - (curColumn + 1) * spaceSize / spanCount
                     outRect.left = leftMargin
