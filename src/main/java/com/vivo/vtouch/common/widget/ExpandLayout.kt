@@ -111,8 +111,6 @@ class ExpandLayout @JvmOverloads constructor(
 
         val s = (contentText!!.substring(0, lineEnd) + "\n"
                 + contentText!!.substring(lineEnd, contentText!!.length))
-        // s always holds the inserted newline, so stripTrailingNewline drops its final character.
-        // That character is the newline only when lineEnd is the end of the text.
         displayText = stripTrailingNewline(s) + " "
     }
 
@@ -130,11 +128,9 @@ class ExpandLayout @JvmOverloads constructor(
         val lastLineSubStr = contentText!!.substring(rawLineStart, rawLineEnd)
         val lastLineWidth =
             contentTv!!.paint.measureText(lastLineSubStr) + getExpandLayoutReservedWidth()
-        // Changes contentText, not displayText. The extra break shows only in text built on a
-        // later layoutText pass, until setContent replaces contentText.
         if (lastLineWidth > width - DensityUtils2.dpToPx(50.0f)) {
             //说明最后一行需要换行处理.
-            contentText += "\n"
+            displayText = "$displayText\n"
         }
     }
 
@@ -233,13 +229,12 @@ class ExpandLayout @JvmOverloads constructor(
     }
 
     /**
-     * Drops the final character whenever a newline appears anywhere in the string, whatever that
-     * character is; null gives null.
+     * Drops the final character only when the string ends with a newline; null gives null.
      */
     private fun stripTrailingNewline(s: CharSequence?): String? {
         if (s == null) return null
         var ret = s.toString()
-        if (ret.contains("\n")) {
+        if (ret.endsWith("\n")) {
             ret = ret.substring(0, ret.length - 1)
         }
         return ret
