@@ -36,8 +36,7 @@ public class FrameImageView extends AppCompatImageView {
 
     private Path getClipPath() {
         clipPath.reset();
-        // Builds a closed polygon through every frame point in order. framePoints must be set
-        // before clipping is used.
+        // Builds a closed polygon through every frame point in order.
         if (framePoints.length > 0) {
             clipPath.moveTo(framePoints[0].x, framePoints[0].y);
         }
@@ -57,8 +56,8 @@ public class FrameImageView extends AppCompatImageView {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        // Clips to the frame polygon only when clipToOutline is on.
-        if (getClipToOutline()) {
+        // Clips to the frame polygon only when clipToOutline is on and the frame points are set.
+        if (getClipToOutline() && framePoints != null) {
             canvas.clipPath(getClipPath());
         }
         super.onDraw(canvas);
