@@ -85,6 +85,7 @@ object EventScanDialogExposure : EditStartEvent() {
         remove("shot_mode")
         remove("source")
         remove("popup_type")
+        remove("popup_expr_param")
     }
     @Subscribe
     fun updatePopupExprParam(str: String) {
@@ -114,7 +115,7 @@ object EventScanDialogExposure : EditStartEvent() {
         setTAG("EventScanDialogBtnClick")
     }
     override fun onTraceDelayEvent() {
-        EventScanDialogBtnClick.settypeId(ResultPageParams.getCurrentType())
+        settypeId(ResultPageParams.getCurrentType())
         super.onTraceDelayEvent()
     }
     @Subscribe
