@@ -23,6 +23,7 @@ class EventScanDialogExposure : ThemeUtils() {
         remove("shot_mode")
         remove("source")
         remove("popup_type")
+        remove("popup_expr_param")
     }
 
     @Subscribe
