@@ -19,7 +19,7 @@ data class ExtraEntranceBean(
     }
 
     override fun hashCode(): Int {
-        return Objects.hash(count, note)
+        return Objects.hash(count)
     }
 
     override fun toString(): String {
