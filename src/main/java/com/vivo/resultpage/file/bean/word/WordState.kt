@@ -6,6 +6,7 @@ import com.vivo.vtouch.common.database.entity.word.WordDataBean
 import com.vivo.vtouch.common.utils.IOUtils
 import thread.ExecutorHelper
 import java.util.UUID
+import java.util.concurrent.CountDownLatch
 import java.util.concurrent.locks.ReentrantReadWriteLock
 
 /**
@@ -16,6 +17,7 @@ class WordState(wordDataBean: WordDataBean) {
     private val gson = Gson()
     private val lock = ReentrantReadWriteLock()
     private var id: String? = null
+    private val written = CountDownLatch(1)
 
     init {
         writeBean(wordDataBean)
@@ -44,15 +46,17 @@ class WordState(wordDataBean: WordDataBean) {
                     readLock.lock()
                 }
                 writeLock.unlock()
+                written.countDown()
             }
         }
     }
 
     fun readBean(): WordDataBean {
+        // Waits for the background write, which assigns id.
+        written.await()
         val readLock = lock.readLock()
         readLock.lock()
         try {
-            // Throws IllegalStateException until the background write has assigned id.
             val currentId = id ?: error("id is null")
             val json = IOUtils.readFileToString("${WordUtils.getRecordDir()}/$currentId")
             return gson.fromJson(json, WordDataBean::class.java)
