@@ -274,7 +274,8 @@ class HWSignatureActivity : BaseActivity(), View.OnClickListener, HWSignatureVie
     }
 
     override fun onDestroy() {
-        // Drops the popup reference so that a stale window is not reused.
+        // Closes the popup and drops its reference so that a stale window is not reused.
+        penMenuWindow?.dismiss()
         penMenuWindow = null
         super.onDestroy()
     }
