@@ -18,7 +18,7 @@ import event.EventBuilder;
 public abstract class Transformation implements TransformationModel.ChainItem {
     String tag = "TransformationModel";
 
-    private boolean cancelled;
+    private volatile boolean cancelled;
 
     private List appliedList;
 
@@ -71,8 +71,9 @@ public abstract class Transformation implements TransformationModel.ChainItem {
         cancelled = false;
         appliedList = transformationList;
 
+        Bitmap transformedBitmap = null;
         try {
-            Bitmap transformedBitmap = transform(bitmap);
+            transformedBitmap = transform(bitmap);
 
             assertNotCancelled();
 
@@ -96,6 +97,9 @@ public abstract class Transformation implements TransformationModel.ChainItem {
             BitmapUtil.recycleBitmap(bitmap);
             throw applyFailedException;
         } catch (ApplyCancelException cancelException) {
+            if (transformedBitmap != bitmap) {
+                BitmapUtil.recycleBitmap(transformedBitmap);
+            }
             BitmapUtil.recycleBitmap(bitmap);
             throw cancelException;
         } finally {
