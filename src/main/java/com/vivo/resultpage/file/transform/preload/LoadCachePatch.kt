@@ -40,8 +40,18 @@ class LoadCachePatch {
                             // The bitmap is recycled as soon as the JPEG bytes exist, so only the
                             // byte array stays in memory.
                             BitmapUtil.recycleBitmap(it)
-                            file.tempBitmapBytes = bytes
-                            cacheInterface?.updateCacheScanFile(file)
+                            // Dropped when the file was released while decoding.
+                            val stillWanted = synchronized(file) {
+                                if (file.currentColor == file.color) {
+                                    file.tempBitmapBytes = bytes
+                                    true
+                                } else {
+                                    false
+                                }
+                            }
+                            if (stillWanted) {
+                                cacheInterface?.updateCacheScanFile(file)
+                            }
                         }
                     }
                 } else {
@@ -86,8 +96,10 @@ class LoadCachePatch {
                     LogUtils2.logDebug(tag, "recycler item scanFile size:${item.getFiles()?.size} index:$idx")
                     item.getFiles()?.forEach {file ->
                         it.stopLoadingFile(file)
-                        file.tempBitmapBytes = null
-                        file.currentColor = -1
+                        synchronized(file) {
+                            file.tempBitmapBytes = null
+                            file.currentColor = -1
+                        }
                     }
                 }
             }
