@@ -174,14 +174,14 @@ class SignatureInfoManager private constructor() {
         }
 
         val key = "$id-$uuid"
-        // A null result is cached too, so a stamp missing at lookup time stays null until the
-        // cache is cleared.
+        // A stamp missing at lookup time is not cached. A null decode is cached too, and stays
+        // null until the cache is cleared.
         if (bitmapCache.containsKey(key)) {
             return bitmapCache[key]?.second
         }
 
-        val info = findStamp(id, uuid)
-        val path = info?.path
+        val info = findStamp(id, uuid) ?: return null
+        val path = info.path
         var bitmap: Bitmap? = null
         if (!path.isNullOrEmpty()) {
             val options = BitmapFactory.Options()
