@@ -693,12 +693,12 @@ public class ScanFileListActivity extends BaseActivity2<ScanFileListViewModel> i
         }
         String target = "";
         final String type = folder.getType();
-        // With no page_id, "recognize" and "excel" map to result pages. The two known page ids map
+        // With no page_id, "recognize" and "table" map to result pages. The two known page ids map
         // their own types and fall back to pageId. Any other combination returns "".
         if (TextUtils.isEmpty(pageId)) {
             if ("recognize".equals(type)) {
                 target = getString(R.string.vcode_page_scanres_textrec);
-            } else if ("excel".equals(type)) {
+            } else if ("table".equals(type)) {
                 target = getString(R.string.vcode_page_scanres_tablerec);
             }
         } else if (pageId.equals(getString(R.string.vcode_page_fscan_fview_textrec))) {
@@ -712,7 +712,7 @@ public class ScanFileListActivity extends BaseActivity2<ScanFileListViewModel> i
         } else if (pageId.equals(getString(R.string.vcode_page_farch_fview_textrec))) {
             if ("recognize".equals(type)) {
                 target = getString(R.string.vcode_page_farch_fview_textrec);
-            } else if ("excel".equals(type)) {
+            } else if ("table".equals(type)) {
                 target = getString(R.string.vcode_page_farch_fview_tablerec);
             } else {
                 target = pageId;
