@@ -543,7 +543,7 @@ public class PPTScanEditActivity extends PictureScanEditActivity<PPTScanEditMode
         VTouchLog.logInfo(this.logTag, "ppt scan onUserClickAddMore mAllowedPhotosNum:" + this.mAllowedPhotosNum);
         // The limit is checked against mAllowedPhotosNum, which is also passed to the camera.
         if (getFileListSize() >= this.mAllowedPhotosNum) {
-            ToastUtils.showToast(String.format(getString(R.string.picture_is_max_tips), 30));
+            ToastUtils.showToast(String.format(getString(R.string.picture_is_max_tips), this.mAllowedPhotosNum));
             return;
         }
         // The file list is captured before any processing and handed to the camera. With no files
