@@ -383,7 +383,7 @@ class OfficeRecognitionResultActivity : PictureEditActivity<RecognitionViewModel
         VTouchLog.logInfo(TAG, "office scan onUserClickAddMore mAllowedPhotosNum:$mAllowedPhotosNum")
         // Adding stops once the file count reaches mAllowedPhotosNum.
         if (fileListSize >= mAllowedPhotosNum) {
-            ToastUtils.showToast(String.format(getString(R.string.picture_is_max_tips), 30))
+            ToastUtils.showToast(String.format(getString(R.string.picture_is_max_tips), mAllowedPhotosNum))
         } else {
             val retakeFrom: String?
             if (documentType == "recognize") {
