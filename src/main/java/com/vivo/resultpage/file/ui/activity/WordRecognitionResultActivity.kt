@@ -291,7 +291,7 @@ class WordRecognitionResultActivity : PictureEditActivity<WordRecognitionViewMod
         // is touched.
         if (fileListSize >= mAllowedPhotosNum) {
             val tips = getString(R.string.picture_is_max_tips)
-            val showTips = String.format(tips, 30)
+            val showTips = String.format(tips, mAllowedPhotosNum)
             ToastUtils.showToast(showTips)
             return
         }
@@ -899,7 +899,7 @@ class WordRecognitionResultActivity : PictureEditActivity<WordRecognitionViewMod
         if (deleteDialog != null && deleteDialog.isShowing()) {
             deleteDialog.dismiss()
         }
-        if (mDeleteDialog == null) {
+        if (mDeleteDialog == null || mFromScan || fileListSize > 1) {
             mDeleteDialog = CommonDialog(activity, -3)
         }
         val deleteDialog2 = mDeleteDialog
