@@ -1133,6 +1133,7 @@ open class BaseOfficeTransformFileActivity<VM : OfficeTransformFileViewModel> : 
         val timer = Timer()
         timer.schedule(object : TimerTask() {
             override fun run() {
+                timer.cancel()
                 dialog.dismiss()
             }
         }, 200)
