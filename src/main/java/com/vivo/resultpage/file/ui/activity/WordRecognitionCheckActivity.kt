@@ -110,6 +110,7 @@ class WordRecognitionCheckActivity : PictureEditActivity<WordRecognitionViewMode
 
     override fun onDestroy() {
         super.onDestroy()
+        mExitCheckDialog?.dismiss()
         mBackDialog?.dismiss()
         mRetakeDialog?.dismiss()
         showSaveLoadingDialog(show = false, complete = false, isFail = false, isCancel = false)
