@@ -38,6 +38,7 @@ public abstract class PictureListEditActivity<VM extends PictureListEditModel> e
 
     private void onConfirmExit(DialogInterface dialogInterface, int i) {
         DialogUtils.INSTANCE.dismissDialog(dialogInterface);
+        setResultWithFolder();
         finish();
     }
 
@@ -61,8 +62,8 @@ public abstract class PictureListEditActivity<VM extends PictureListEditModel> e
     }
 
     /**
-     * Sets RESULT_OK (-1) with the current folder. Both onFinish and realBack call this before
-     * handing over to the superclass.
+     * Sets RESULT_OK (-1) with the current folder. onFinish, realBack and both exits of
+     * checkAndExit call this before finishing.
      */
     private void setResultWithFolder() {
         Intent intent = new Intent();
@@ -79,6 +80,7 @@ public abstract class PictureListEditActivity<VM extends PictureListEditModel> e
         if (checkFileIsSuccess != null && !checkFileIsSuccess.isEmpty()) {
             showUnsavedChangesDialog(checkFileIsSuccess.size());
         } else {
+            setResultWithFolder();
             finish();
         }
     }
