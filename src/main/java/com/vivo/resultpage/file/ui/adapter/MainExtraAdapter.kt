@@ -208,7 +208,7 @@ class MainExtraAdapter(
             TalkBackUtils.setNonLongClickableDelegate(itemView)
             if (this@MainExtraAdapter.editMode) {
                 if (contentLayout != null) {
-                    val sb = StringBuilder().append(ResourceUtils2.getString(R.string.file_fragment)).append(' ').append(bean?.name)
+                    val sb = StringBuilder().append(tvType).append(' ').append(bean?.name)
                     if (bean != null) {
                         val count = bean.count
                         // Counts below 1 use plural quantity 1 and all others use quantity 2. The
@@ -222,7 +222,7 @@ class MainExtraAdapter(
                     contentLayout.setContentDescription(sb.append(contentDescription).toString())
                 }
             } else if (contentLayout != null) {
-                val sb = StringBuilder().append(ResourceUtils2.getString(R.string.file_fragment)).append(' ').append(bean?.name)
+                val sb = StringBuilder().append(tvType).append(' ').append(bean?.name)
                 if (bean != null) {
                     val count = bean.count
                     contentDescription = if (count < 1) {
