@@ -74,6 +74,7 @@ class PPTPreviewCompareAdapter(
                 holder.setLoading(false)
                 // Clears a bitmap that may be left over from the last item this recycled holder
                 // showed.
+                Glide.with(context).clear(holder.previewImage)
                 holder.previewImage.setImageBitmap(null)
             }
             1 -> {
