@@ -187,7 +187,9 @@ public class PicturePagerAdapter extends AbsPicturePagerAdapter {
         photoView.post(new Runnable() {
             @Override
             public void run() {
-                PicturePagerAdapter.setBitmapToView(photoView, renderedBitmap);
+                if (photoView.getTag(R.id.iv_content) == scanFile) {
+                    PicturePagerAdapter.setBitmapToView(photoView, renderedBitmap);
+                }
             }
         });
     }
@@ -243,6 +245,7 @@ public class PicturePagerAdapter extends AbsPicturePagerAdapter {
         // difference.
         final int pos = scanFile.getAngle() - scanFile.getCropStatus();
         final ScanFile scanFileInner = scanFile;
+        simplePhotoView.setTag(R.id.iv_content, scanFile);
         ExecutorHelper.instance.executeBackground(new Runnable() {
             @Override
             public void run() {
@@ -508,7 +511,8 @@ public class PicturePagerAdapter extends AbsPicturePagerAdapter {
         if (!(viewHolder instanceof Holder)) {
             return null;
         }
-        if (getItemViewType(viewHolder.getPosition()) == 1) {
+        int viewType = getItemViewType(viewHolder.getPosition());
+        if (viewType == 1 || viewType == 3) {
             return ((Holder) viewHolder).photoView;
         }
         return ((Holder) viewHolder).docPhotoView;
