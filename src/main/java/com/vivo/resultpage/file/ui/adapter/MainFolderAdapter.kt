@@ -225,23 +225,23 @@ class MainFolderAdapter(
 
     /**
      * Rows from position 20 on are bound 300 ms later through the handler instead of right away.
-     * Message ids cycle through 0..19, and removing a pending message with the same id first means
-     * at most 20 deferred binds wait at once; the oldest slot is replaced by the newest.
+     * Message ids cycle through 0..19. A holder's pending bind is removed first, so it is bound
+     * only with its latest position.
      */
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         super.onBindViewHolder(holder, position)
         if (position >= 20) {
             messageIndex = (messageIndex + 1) % 20
             val msg = Message.obtain()
-            handler.removeMessages(messageIndex)
+            handler.removeCallbacksAndMessages(holder)
             msg.what = messageIndex
             msg.obj = holder
             msg.arg1 = position
             handler.sendMessageDelayed(msg, 300L)
         } else {
-            // Positions 0..19 bind at once and cancel any deferred bind whose message id equals
-            // the position, so a stale delayed bind cannot overwrite this one.
-            handler.removeMessages(position)
+            // Positions 0..19 bind at once and cancel any deferred bind of this holder, so a stale
+            // delayed bind cannot overwrite this one.
+            handler.removeCallbacksAndMessages(holder)
             bindItem(holder, position)
         }
     }
@@ -362,6 +362,7 @@ class MainFolderAdapter(
         private val interpolator = PathInterpolator(0.25f, 0.1f, 0.25f, 0.1f)
         private var divider: VDivider? = null
         private var dividerAnchor: View? = null
+        private var countDisposable: Disposable? = null
         private var backgroundIcon: ImageView? = null
 
         constructor(binding: ItemMainFolderBinding) : super(binding.root) {
@@ -446,14 +447,18 @@ class MainFolderAdapter(
 
         private fun bindFolderCount(folder: Folder) {
             // Children are counted on the io scheduler and the label is set on the main thread;
-            // errors and completion are ignored.
+            // errors and completion are ignored. A count still pending for an earlier folder of
+            // this row is dropped.
+            countDisposable?.dispose()
             Observable.create<String> { emitter ->
                 countFolders(folder, this@MainFolderAdapter, emitter)
             }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : Observer<String> {
-                    override fun onSubscribe(d: Disposable) {}
+                    override fun onSubscribe(d: Disposable) {
+                        countDisposable = d
+                    }
 
                     override fun onNext(t: String) {
                         val count = t.toInt()
@@ -567,9 +572,7 @@ class MainFolderAdapter(
             fileCount: Int,
             tvType: String
         ) {
-            // The plural form is picked from 1 or 2 rather than from the count itself, so 0 items
-            // uses the singular form.
-            val quantity = if (fileCount < 1) 1 else 2
+            val quantity = fileCount
             // accessibilityOn is set in multi-choice mode, when the description is prefixed with
             // the chosen or unchosen state.
             if (accessibilityOn) {
