@@ -109,18 +109,17 @@ public class MoveFolderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // Items from position 20 on are bound with a delay, cycling through 20 message slots
         if (position >= messageCount) {
             Message msg = Message.obtain();
-            // Slots cycle 0, 1 … 19, 0. Removing a slot's message first drops its older pending
-            // bind, so at most 20 delayed binds wait at once. The 21st delayed bind in a row
-            // reuses slot 0 and cancels the first if it has not run yet.
+            // Slots cycle 0, 1 … 19, 0. Removing the holder's message first drops its older
+            // pending bind, so the holder is bound only with its latest position.
             nextMessageIndex = (nextMessageIndex + 1) % messageCount;
-            handler.removeMessages(nextMessageIndex);
+            handler.removeCallbacksAndMessages(viewHolder);
             msg.what = nextMessageIndex;
             msg.obj = viewHolder;
             msg.arg1 = position;
             handler.sendMessageDelayed(msg, 300);
         } else {
-            // Cancels any pending delayed bind queued under the slot code equal to this position.
-            handler.removeMessages(position);
+            // Cancels any pending delayed bind queued for this holder.
+            handler.removeCallbacksAndMessages(viewHolder);
             MoveFolderHolder folderHolder = (MoveFolderHolder) viewHolder;
             bindFolderItem(folderHolder, position);
         }
