@@ -335,19 +335,16 @@ class OfficeTransformAdapter(
         // 前 20 个位置 (0-19) 立即绑定
         if (position <20) {
             adapterHandler.apply {
-                removeMessages(position)
                 bindHolderItem(holder, position)
             }
         } else {
             // Deferred binds rotate through 20 message slots, 0 to 19, shared by every position
             // from 20 on. Starting from -1, the first deferred bind takes slot 0, and after slot
-            // 19 the next wraps to 0, e.g. (19 + 1) % 20 = 0. The slot's pending message is
-            // removed first, so at most 20 deferred binds wait at once and the oldest waiting one
-            // in a reused slot is dropped.
+            // 19 the next wraps to 0, e.g. (19 + 1) % 20 = 0. A bind still pending in a reused
+            // slot is kept, as its row still needs it.
             val currentIdex= (lastPrefetchIndex+1)%20
             lastPrefetchIndex=currentIdex
             adapterHandler.apply {
-                removeMessages(currentIdex)
                 val msg=obtainMessage(currentIdex).apply {
                     what = currentIdex
                     arg1 = position
@@ -793,6 +790,8 @@ class OfficeTransformAdapter(
                     adapter.appContext,
                     infoBean.fileSize
                 )
+            } else {
+                sizeTv?.text = ""
             }
             sizeTv?.setTextColor(ResourceUtils.getColor(R.color.file_item_list_content_color))
             if (coverIv != null) {
