@@ -211,13 +211,9 @@ class MainExtraAdapter(
                     val sb = StringBuilder().append(tvType).append(' ').append(bean?.name)
                     if (bean != null) {
                         val count = bean.count
-                        // Counts below 1 use plural quantity 1 and all others use quantity 2. The
-                        // count itself and the date text are the format arguments.
-                        contentDescription = if (count < 1) {
-                            this@MainExtraAdapter.mContext.getResources().getQuantityString(R.plurals.cm_content_description_list_content_new, 1, count.toString(), tvDate.getText().toString(), "")
-                        } else {
-                            this@MainExtraAdapter.mContext.getResources().getQuantityString(R.plurals.cm_content_description_list_content_new, 2, count.toString(), tvDate.getText().toString(), "")
-                        }
+                        // The count picks the plural form; it and the date text are the format
+                        // arguments.
+                        contentDescription = this@MainExtraAdapter.mContext.getResources().getQuantityString(R.plurals.cm_content_description_list_content_new, count, count.toString(), tvDate.getText().toString(), "")
                     }
                     contentLayout.setContentDescription(sb.append(contentDescription).toString())
                 }
@@ -225,11 +221,7 @@ class MainExtraAdapter(
                 val sb = StringBuilder().append(tvType).append(' ').append(bean?.name)
                 if (bean != null) {
                     val count = bean.count
-                    contentDescription = if (count < 1) {
-                        this@MainExtraAdapter.mContext.getResources().getQuantityString(R.plurals.cm_content_description_list_content_new, 1, count.toString(), tvDate.getText().toString(), "")
-                    } else {
-                        this@MainExtraAdapter.mContext.getResources().getQuantityString(R.plurals.cm_content_description_list_content_new, 2, count.toString(), tvDate.getText().toString(), "")
-                    }
+                    contentDescription = this@MainExtraAdapter.mContext.getResources().getQuantityString(R.plurals.cm_content_description_list_content_new, count, count.toString(), tvDate.getText().toString(), "")
                 }
                 contentLayout.setContentDescription(sb.append(contentDescription).toString())
             }
