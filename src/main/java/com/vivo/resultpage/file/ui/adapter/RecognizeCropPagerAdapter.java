@@ -94,6 +94,7 @@ public class RecognizeCropPagerAdapter extends RecyclerView.Adapter<RecyclerView
         public ViewGroup rootLayout;
 
         private TextView cardTypeText;
+        private SimpleTarget<Bitmap> loadTarget;
 
         public Holder(@NonNull View itemView) {
             super(itemView);
@@ -109,7 +110,8 @@ public class RecognizeCropPagerAdapter extends RecyclerView.Adapter<RecyclerView
         holder.cropView.setVisibility(View.INVISIBLE);
         // The cache signature follows the stored "glide_cache_key". When none is stored the
         // current time is used, so each such load gets a new key.
-        Glide.with(context).asBitmap()
+        Glide.with(context).clear(holder.loadTarget);
+        holder.loadTarget = Glide.with(context).asBitmap()
                 .skipMemoryCache(false)
                 .format(DecodeFormat.PREFER_ARGB_8888)
                 .signature(new ObjectKey(OcrPreferenceStore.getInstance().getLong("glide_cache_key",
@@ -243,6 +245,9 @@ public class RecognizeCropPagerAdapter extends RecyclerView.Adapter<RecyclerView
     }
 
     private PointList getPointListAt(int position) {
+        if (position < 0 || position >= this.files.size()) {
+            return null;
+        }
         ScanFile file = (ScanFile) this.files.get(position);
         // A null crop string yields null, while malformed JSON makes Gson throw here.
         return (PointList) this.gson.fromJson(file.getCropCoords(), PointList.class);
