@@ -177,7 +177,8 @@ public class ScanFileListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             path = ScanFileUtils2.getExistingPath(scanFile);
         }
         // This branch casts mContext to Activity, so the adapter must be built with an Activity.
-        // The custom target skips setting the drawable once that Activity is destroyed.
+        // The custom target skips setting the drawable once that Activity is destroyed, or once
+        // the holder is bound to another position.
         if (BitmapUtil.isVscPath(path)) {
             // The disk cache is off, so the signature decides reuse. While "glide_cache_key" is
             // unset, the current time is used, which gives a fresh key and a reload on every bind.
@@ -187,7 +188,8 @@ public class ScanFileListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                             into(new SimpleTarget<Drawable>() {
                         @Override
                         public void onResourceReady(Drawable resource, @Nullable Transition<? super Drawable> transition) {
-                            if (!((Activity) mContext).isDestroyed()) {
+                            if (!((Activity) mContext).isDestroyed()
+                                    && docHolder.getAdapterPosition() == position) {
                                 docHolder.coverImage.setImageDrawable(resource);
                             }
                         }
@@ -564,7 +566,7 @@ public class ScanFileListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             // When the list shrinks, the trailing rows are reported removed before the rest are
             // marked changed.
             if (oldSize != 0 && oldSize > getItemCount()) {
-                notifyItemRangeRemoved(getItemCount(), oldSize);
+                notifyItemRangeRemoved(getItemCount(), oldSize - getItemCount());
             }
             notifyItemRangeChanged(0, getItemCount(), new Object());
         } catch (Exception e) {
@@ -572,7 +574,7 @@ public class ScanFileListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             // again with a full refresh. Nothing happens for an empty list.
             if (!list.isEmpty() && mFileList != null) {
                 int oldSize = getItemCount();
-                mFileList.clear();
+                mFileList = null;
                 notifyItemRangeRemoved(0, oldSize);
                 mFileList = list;
                 mSelectionState.setCapacity(list.size());
