@@ -187,6 +187,7 @@ public class ScanFileMoveAdapter extends RecyclerView.Adapter<ScanFileMoveAdapte
      * occurs, the view keeps its previous text.
      */
     private void loadFileCount(Folder folder, TextView countView) {
+        countView.setTag(folder);
         Observable.create(new ObservableOnSubscribe<String>() {
             @Override
             public void subscribe(ObservableEmitter<String> emitter) throws Exception {
@@ -224,7 +225,9 @@ public class ScanFileMoveAdapter extends RecyclerView.Adapter<ScanFileMoveAdapte
                     }
 
                     public void setCount(String result) {
-                        countView.setText(result);
+                        if (countView.getTag() == folder) {
+                            countView.setText(result);
+                        }
                     }
 
                 });
@@ -270,7 +273,7 @@ public class ScanFileMoveAdapter extends RecyclerView.Adapter<ScanFileMoveAdapte
                 }
             });
 
-            icon.setTag(R.id.ivIcon, coverPath + ivIconTag);
+            icon.setTag(R.id.folder_cover, coverPath + ivIconTag);
         } else {
             icon.post(new Runnable() {
                 @Override
@@ -316,6 +319,7 @@ public class ScanFileMoveAdapter extends RecyclerView.Adapter<ScanFileMoveAdapte
      * Types not listed here hide the label.
      */
     private void setTypeLabel(String type, TextView view) {
+        ViewUtils.setVisibility(view, View.VISIBLE);
         switch (type) {
             case "table":
                 ViewUtils.setText(view, ResourceUtils.getString(R.string.vision_excel));
@@ -348,24 +352,22 @@ public class ScanFileMoveAdapter extends RecyclerView.Adapter<ScanFileMoveAdapte
 
     /**
      * Rows below position 20 bind at once. Rows from 20 on are bound 300 ms later through the
-     * handler. Deferred binds use message codes 0..19 in rotation, so at most 20 are pending at
-     * once. Example: the 21st deferred bind reuses code 0 and cancels the first one if it has not
-     * run yet.
+     * handler. Deferred binds use message codes 0..19 in rotation; a holder's newer deferred bind
+     * replaces its older one, and another holder's pending bind is kept.
      */
     public void onBindViewHolder(ScanFileMoveAdapter.FolderHolder holder, int position) {
         Message msg;
         if (position >= 20) {
+            handler.removeCallbacksAndMessages(holder);
             msg = Message.obtain();
             messageIndex = ((messageIndex + 1) % 20);
-            handler.removeMessages(messageIndex);
             msg.what = messageIndex;
             msg.obj = holder;
             msg.arg1 = position;
             handler.sendMessageDelayed(msg, 300);
         } else {
-            // Cancels whatever deferred bind is waiting under the code equal to this position
-            // before binding directly.
-            handler.removeMessages(position);
+            // Cancels any deferred bind still waiting for this holder before binding directly.
+            handler.removeCallbacksAndMessages(holder);
             bindFolderItem(holder, position);
         }
     }
@@ -390,6 +392,7 @@ public class ScanFileMoveAdapter extends RecyclerView.Adapter<ScanFileMoveAdapte
     public void onViewRecycled(ScanFileMoveAdapter.FolderHolder holder) {
         super.onViewRecycled(holder);
         Glide.with(context).clear(holder.icon);
+        holder.icon.setTag(R.id.folder_cover, null);
     }
 
     /**
