@@ -1,6 +1,7 @@
 package com.vivo.resultpage.file.ui.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,6 +58,7 @@ public class ScrollMenuAdapter extends RecyclerView.Adapter<ScrollMenuAdapter.Vi
             } else {
                 // INVISIBLE keeps the icon's space, so the text stays in place.
                 holder.otherMenuIcon.setVisibility(View.INVISIBLE);
+                holder.otherMenuText.setTextColor(holder.defaultTextColors);
             }
         }
         // The width of the first bound item is recorded once. It restores rows that were
@@ -116,6 +118,7 @@ public class ScrollMenuAdapter extends RecyclerView.Adapter<ScrollMenuAdapter.Vi
     public static class ViewHolder extends RecyclerView.ViewHolder {
 
         TextView otherMenuText;
+        ColorStateList defaultTextColors;
         ImageView otherMenuIcon;
         ImageView filterOriginalIcon;
         TextView colorNameText;
@@ -126,6 +129,9 @@ public class ScrollMenuAdapter extends RecyclerView.Adapter<ScrollMenuAdapter.Vi
         public ViewHolder(View itemView) {
             super(itemView);
             otherMenuText = itemView.findViewById(R.id.tv_other_menu);
+            if (otherMenuText != null) {
+                defaultTextColors = otherMenuText.getTextColors();
+            }
             otherMenuIcon = itemView.findViewById(R.id.iv_other_menu);
             filterOriginalIcon = itemView.findViewById(R.id.filter_original);
             colorNameText = itemView.findViewById(R.id.tv_color_name);
