@@ -108,8 +108,7 @@ public class SearchDocumentAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         bindContent(fileInfoBean, documentViewHolder.contentView);
         viewHolder.itemView.setOnClickListener(v -> onItemClick(fileInfoBean, v));
 
-        // Only positive sizes are written. For a size of zero or less, the size view keeps
-        // whatever text it already had.
+        // Only positive sizes are written. For a size of zero or less, the size view is cleared.
         if (fileInfoBean.getFileSize() > 0) {
             try {
                 ((DocumentViewHolder) viewHolder).sizeView.setText(Formatter.formatFileSize(context, fileInfoBean.getFileSize()).toUpperCase());
@@ -117,6 +116,8 @@ public class SearchDocumentAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 documentViewHolder.sizeView.setText(Formatter.formatFileSize(context, fileInfoBean.getFileSize()));
                 LogUtils2.logError("SearchDocumentAdapter", "toUpperCase error");
             }
+        } else {
+            documentViewHolder.sizeView.setText("");
         }
         documentViewHolder.nameView.setTextColor(ResourceUtils2.getColor(R.color.file_item_list_first_title_color));
         // spToScaledPx already returns pixels, so the size is set in PX units to avoid a second sp
@@ -246,18 +247,17 @@ public class SearchDocumentAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         if (i >= 20) { // 位置不小于20时延迟300ms绑定
             Message msgMsg = Message.obtain();
-            // With 20 slots, the 21st delayed bind reuses slot 0. removeMessages then drops the
-            // bind queued under slot 0 if it is still pending.
+            // With 20 slots, the 21st delayed bind reuses slot 0; only this holder's older
+            // pending bind is dropped.
             mMessageSeq = (mMessageSeq + 1) % 20;
-            handler.removeMessages(mMessageSeq);
+            handler.removeCallbacksAndMessages(viewHolder);
             msgMsg.what = mMessageSeq;
             msgMsg.obj = viewHolder;
             msgMsg.arg1 = i;
             handler.sendMessageDelayed(msgMsg, 300);
         } else {
-            // Drops any pending delayed bind queued under the slot whose number equals i, then
-            // binds at once.
-            handler.removeMessages(i);
+            // Drops any pending delayed bind queued for this holder, then binds at once.
+            handler.removeCallbacksAndMessages(viewHolder);
             bindItem(viewHolder, i);
         }
     }
