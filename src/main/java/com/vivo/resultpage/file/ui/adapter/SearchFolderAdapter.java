@@ -436,17 +436,17 @@ public class SearchFolderAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         if (i >= 20) { // 位置不小于20时延迟300ms绑定
             Message msgMsg = Message.obtain();
-            // With 20 slots, the 21st delayed bind reuses slot 0. removeMessages then drops the
-            // bind queued under slot 0 if it is still pending.
+            // With 20 slots, the 21st delayed bind reuses slot 0; only this holder's older
+            // pending bind is dropped.
             mMessageSeq = (mMessageSeq + 1) % 20;
-            handler.removeMessages(mMessageSeq);
+            handler.removeCallbacksAndMessages(viewHolder);
             msgMsg.what = mMessageSeq;
             msgMsg.obj = viewHolder;
             msgMsg.arg1 = i;
             handler.sendMessageDelayed(msgMsg, 300);
         } else {
-            // Drops any pending delayed bind under the latest slot, then binds at once.
-            handler.removeMessages(mMessageSeq);
+            // Drops any pending delayed bind for this holder, then binds at once.
+            handler.removeCallbacksAndMessages(viewHolder);
             bindItem(viewHolder, i);
         }
     }
