@@ -57,9 +57,10 @@ public class ShareExcelPreviewAdapter extends RecyclerView.Adapter<ShareExcelPre
         // The tag is the hand-off to onPageFinished. It is set before the load or reload, so a
         // recycled WebView injects the data of its current position.
         excelViewHolder.webView.setTag(excelResult);
-        // The template page is loaded once per position; later binds only reload it
-        if (!this.checkedStates.get(i)) {
+        // The template page is loaded once per view holder; later binds only reload it
+        if (!excelViewHolder.templateLoaded) {
             excelViewHolder.webView.loadUrl("file:///android_asset/share_preview_table_recognition_template.html");
+            excelViewHolder.templateLoaded = true;
             this.checkedStates.put(i, true);
         } else {
             // A reload fires onPageFinished again, which reads the tag just set above.
@@ -77,6 +78,7 @@ public class ShareExcelPreviewAdapter extends RecyclerView.Adapter<ShareExcelPre
 
     class ExcelViewHolder extends RecyclerView.ViewHolder {
         public WebView webView;
+        boolean templateLoaded;
 
         ExcelViewHolder(View view) {
             super(view);
