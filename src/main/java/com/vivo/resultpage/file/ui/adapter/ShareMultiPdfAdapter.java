@@ -93,11 +93,13 @@ public class ShareMultiPdfAdapter extends RecyclerView.Adapter<ShareMultiPdfAdap
         }
         folderViewHolder.title.setText(((Folder) this.folders.get(i)).getName());
         // The signature comes from "glide_cache_key", falling back to the current time, which
-        // gives a new key on every bind. The drawable goes straight into the icon through a custom
-        // target.
+        // gives a new key on every bind. The drawable goes into the icon through a custom target,
+        // unless the holder has been bound to another position meanwhile.
         GlideHelper.getRequestManager(this.context).load(new StringFilePath(((Folder) this.folders.get(i)).getCoverPath())).skipMemoryCache(false).signature(new ObjectKey(OcrPreferenceStore.getInstance().getLong("glide_cache_key", System.currentTimeMillis()))).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(new SimpleTarget() {
             public void onResourceReady(Drawable drawable, Transition transition) {
-                folderViewHolder.icon.setImageDrawable(drawable);
+                if (folderViewHolder.getAdapterPosition() == i) {
+                    folderViewHolder.icon.setImageDrawable(drawable);
+                }
             }
 
             @Override
