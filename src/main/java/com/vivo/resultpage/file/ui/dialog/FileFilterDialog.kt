@@ -83,7 +83,9 @@ class FileFilterDialog(context: Activity, private val listener: OnFilterListener
     override fun onSelectionCountChanged(i: Boolean, ii: Int, iii: Int) {
         // Confirm is enabled only when at least one item is selected and the selection differs
         // from the last confirmed filters.
-        enableConfirm(iii > 0 && isSelectionChanged(currentFilters,adapter.selectedItems.mapTo(ArrayList()) { it.type }))
+        val selectedTypes = adapter.selectedItems.mapTo(ArrayList()) { it.type }
+            .let { if (it.size == 1 && it[0] == "all_doc") emptyList() else it }
+        enableConfirm(iii > 0 && isSelectionChanged(currentFilters, selectedTypes))
     }
 
     fun showWithFilters(filters: List<String>?) {
