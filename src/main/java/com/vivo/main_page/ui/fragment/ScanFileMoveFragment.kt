@@ -390,6 +390,7 @@ class ScanFileMoveFragment : BaseFragment2<MoveFileViewModel>() {
                     // may share a name.
                     if (folder.type.equals("normal")) {
                         if (folderData == null) {
+                            newFolders.clear()
                             cancelLoadingDialog()
                             VTouchLog.logError(
                                 TAG,
@@ -802,8 +803,7 @@ class ScanFileMoveFragment : BaseFragment2<MoveFileViewModel>() {
         if (folders != null && folders.size > 0) {
             for (folder in folders) {
                 if ("normal".equals(folder.type, ignoreCase = true)) {
-                    queryFolderCount(folder.id)
-                    folder.count = fileCount
+                    folder.count = ServiceProvider.getFolderService().getFoldersByParentId(folder.id).size
                     normalFolders.add(folder)
                     continue
                 }
@@ -879,8 +879,7 @@ class ScanFileMoveFragment : BaseFragment2<MoveFileViewModel>() {
         val folders = ServiceProvider.getFolderService().getFoldersByParentId(id)
         if (folders != null && folders.size > 0) {
             for (folder in folders) {
-                queryFolderCount(folder.id)
-                folder.count = fileCount
+                folder.count = ServiceProvider.getFolderService().getFoldersByParentId(folder.id).size
                 parentFolders.add(folder)
             }
         }
