@@ -42,7 +42,7 @@ public class SlideTableResultItem extends ScanFileItemFragment {
     private WebView webView;
 
     /**
-     * The template URL is loaded once; later binds only reload it.
+     * The template URL is loaded once per view; later binds only reload it.
      */
     private boolean pageLoaded = false;
     /**
@@ -119,7 +119,7 @@ public class SlideTableResultItem extends ScanFileItemFragment {
                     view.postDelayed(() -> showWebView(view), 150);
                 }
             } catch (Exception e) {
-                //ignore
+                VTouchLog.logDebug("ScanFileItemFragment", "inject table content failed: " + e);
             }
         }
 
@@ -299,6 +299,7 @@ public class SlideTableResultItem extends ScanFileItemFragment {
         // The WebView is destroyed with the view and cannot be used again after this.
         webView.removeAllViews();
         webView.destroy();
+        pageLoaded = false;
         container.removeAllViews();
     }
 
