@@ -48,8 +48,8 @@ public class TableRecognitionItem extends ScanFileItemFragment implements Divide
     private boolean dividerDragging = false;
     private boolean pageReady = false;
     /**
-     * Starts at 0, not at the laid-out height. A drag step applies only if it lands in range, so
-     * from 0 a single step must reach MIN_PIC_HEIGHT.
+     * Starts at 0 and takes the laid-out height on the first layout. A drag step applies only if
+     * it lands in range.
      */
     private int currentPicHeight = 0;
     private boolean templateLoaded = false;
@@ -141,6 +141,7 @@ public class TableRecognitionItem extends ScanFileItemFragment implements Divide
                 // Removed on the first call, so later layouts leave the maximum unchanged.
                 checkArea.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 maxPicHeight = checkArea.getHeight() - CHECK_AREA_OFFSET;
+                currentPicHeight = picContainer.getHeight();
             }
         });
         originalPic = (ImageView) parentView.findViewById(R.id.original_pic);
@@ -163,9 +164,7 @@ public class TableRecognitionItem extends ScanFileItemFragment implements Divide
 
     @JavascriptInterface
     public void notifyOnfocus() {
-        // reads the position, then always fails with a NullPointerException
         getPosition();
-        throw null;
     }
 
     @Override
@@ -179,6 +178,7 @@ public class TableRecognitionItem extends ScanFileItemFragment implements Divide
         super.onDestroyView();
         webView.removeAllViews();
         webView.destroy();
+        templateLoaded = false;
         container.removeAllViews();
     }
 
