@@ -54,11 +54,11 @@ public class ColorController extends ResultListController {
     private boolean isLargeScreen;
     private List colorItems;
     /**
-     * Both hold list indexes, not effect codes. Starting them equal means only a click on a
-     * different index counts as a change.
+     * Both hold list indexes, not effect codes. Both start at 0, the item checked at first, so
+     * only a click on a different index counts as a change.
      */
-    private int selectedIndex = 2;
-    private int lastIndex = 2;
+    private int selectedIndex = 0;
+    private int lastIndex = 0;
     private ScrollMenuAdapter.OnItemClickListener menuClickListener;
     private ColorCallback callback;
 
