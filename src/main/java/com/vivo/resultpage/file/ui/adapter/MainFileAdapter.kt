@@ -328,19 +328,17 @@ class MainFileAdapter constructor(
         //记录真实位置
         holder.itemView.tag = position
         if (position < LOADING_CYCLE) {
-            // Removes any deferred bind queued under the slot whose number equals this position
-            // before binding directly.
-            handler.removeMessages(position)
+            // Removes any deferred bind still queued for this holder before binding directly.
+            handler.removeCallbacksAndMessages(holder)
             val status = statusMap[getItem(position).id]
             holder.bind(getItem(position), position, status)
         } else {
-            // The message id cycles through slots 0..19. Removing the slot before reuse drops the
-            // older deferred bind queued in it. For example, a 21st deferred bind reuses slot 0
-            // and cancels whatever was still waiting there.
+            // The message id cycles through slots 0..19. Only this holder's older deferred bind is
+            // dropped; another row's pending bind in a reused slot still runs.
             val msg = Message.obtain()
             // messageCursor starts at -1, so the first deferred bind takes slot 0.
             messageCursor = (messageCursor + 1) % LOADING_CYCLE
-            handler.removeMessages(messageCursor)
+            handler.removeCallbacksAndMessages(holder)
             msg.what = messageCursor
             msg.obj = holder
             msg.arg1 = position
