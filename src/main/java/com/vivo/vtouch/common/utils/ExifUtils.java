@@ -102,7 +102,7 @@ public abstract class ExifUtils {
         Date date = new Date(utcTimeStamp);
 
         String exifDateTime;
-        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy:MM:dd HH:mm:ss", Locale.getDefault());
         exifDateTime = dateFormat.format(date);
         // The split relies on the single space in the pattern: index 0 is the date and index 1 is
         // HH:mm:ss.
@@ -111,6 +111,9 @@ public abstract class ExifUtils {
         hashInfo.put(ExifInterface.TAG_GPS_DATESTAMP, dateTime[0]);
         hashInfo.put(ExifInterface.TAG_GPS_TIMESTAMP, dateTime[1]);
 
+        // The local date tags use the clock of the given zone.
+        dateFormat.setTimeZone(timeZone);
+        exifDateTime = dateFormat.format(new Date(timeStamp));
         hashInfo.put(ExifInterface.TAG_DATETIME, exifDateTime);
         hashInfo.put(ExifInterface.TAG_DATETIME_ORIGINAL, exifDateTime);
         hashInfo.put(ExifInterface.TAG_DATETIME_DIGITIZED, exifDateTime);
