@@ -39,7 +39,7 @@ public abstract class ExifUtils {
         // is the device zone and no DST applies, the text is UTC: 20:00 at UTC+8 becomes 12:00.
         // DST is not removed.
         final Date date = new Date(timestamp - timeZone.getRawOffset());
-        final SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
+        final SimpleDateFormat formatter = new SimpleDateFormat("yyyy:MM:dd HH:mm:ss", Locale.getDefault());
         final String dateStr = formatter.format(date);
         // The pattern has exactly one space, so [0] is the date and [1] the time.
         final String[] dateStrArr = dateStr.split(" ");
@@ -47,10 +47,12 @@ public abstract class ExifUtils {
         final String dateStr2 = dateStrArr[1];
         hashMap.put(ExifInterface.TAG_GPS_DATESTAMP, dateStr1);
         hashMap.put(ExifInterface.TAG_GPS_TIMESTAMP, dateStr2);
-        // The DATETIME tags get the same shifted value as the GPS tags, not local time.
-        hashMap.put(ExifInterface.TAG_DATETIME, dateStr);
-        hashMap.put(ExifInterface.TAG_DATETIME_ORIGINAL, dateStr);
-        hashMap.put(ExifInterface.TAG_DATETIME_DIGITIZED, dateStr);
+        // The DATETIME tags get the local time of the given zone.
+        formatter.setTimeZone(timeZone);
+        final String localStr = formatter.format(new Date(timestamp));
+        hashMap.put(ExifInterface.TAG_DATETIME, localStr);
+        hashMap.put(ExifInterface.TAG_DATETIME_ORIGINAL, localStr);
+        hashMap.put(ExifInterface.TAG_DATETIME_DIGITIZED, localStr);
     }
 
     /** The GPS position tags of location; nothing when there is no location. */
