@@ -37,7 +37,8 @@ object ExifHelper {
         // the given zone is the default zone, with a +8h raw offset and no DST, a local 20:00 is
         // written as 12:00, which is UTC wall time.
         val d = Date(dateMs - timeZone.rawOffset)
-        val timeStr = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(d)
+        val formatter = SimpleDateFormat("yyyy:MM:dd HH:mm:ss", Locale.getDefault())
+        val timeStr = formatter.format(d)
         // The pattern has exactly one space, so this always yields the date part and the time
         // part.
         val strArr = timeStr.split(" ".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
@@ -45,9 +46,12 @@ object ExifHelper {
         val time = strArr[1]
         mapToBeFilled["GPSDateStamp"] = date
         mapToBeFilled["GPSTimeStamp"] = time
-        mapToBeFilled["DateTime"] = timeStr
-        mapToBeFilled["DateTimeOriginal"] = timeStr
-        mapToBeFilled["DateTimeDigitized"] = timeStr
+        // The local date tags use the clock of the given zone.
+        formatter.timeZone = timeZone
+        val localStr = formatter.format(Date(dateMs))
+        mapToBeFilled["DateTime"] = localStr
+        mapToBeFilled["DateTimeOriginal"] = localStr
+        mapToBeFilled["DateTimeDigitized"] = localStr
     }
 
     fun setModel(model: String, mapToBeFilled: java.util.HashMap<String, String>?) {
