@@ -209,6 +209,12 @@ public class SearchPresenter extends BaseBindable {
         if (queryFolderTask != null) {
             HeavyworkThread.removeTask(queryFolderTask);
         }
+        if (queryDocumentsTask != null) {
+            HeavyworkThread.removeTask(queryDocumentsTask);
+        }
+        if (queryOnlyHistoryTask != null) {
+            HeavyworkThread.removeTask(queryOnlyHistoryTask);
+        }
         if (queryHistoryTask != null) {
             HeavyworkThread.removeTask(queryHistoryTask);
         }
