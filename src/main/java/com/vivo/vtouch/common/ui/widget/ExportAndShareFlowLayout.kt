@@ -122,7 +122,7 @@ class ExportAndShareFlowLayout(context: Context, attrs: AttributeSet?) : ViewGro
         }
         height += curLineHeight
         height += paddingBottom + paddingTop
-        // The width asks for the whole space inside the padding, whatever the widest row is.
-        setMeasuredDimension(resolveSize(maxWidth, widthMeasureSpec), resolveSize(height, heightMeasureSpec))
+        // The width asks for the whole space, padding included, whatever the widest row is.
+        setMeasuredDimension(resolveSize(maxWidth + getPaddingStart() + getPaddingEnd(), widthMeasureSpec), resolveSize(height, heightMeasureSpec))
     }
 }
