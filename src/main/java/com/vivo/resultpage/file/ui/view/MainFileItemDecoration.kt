@@ -93,10 +93,10 @@ class MainFileItemDecoration(
         when (viewType) {
             21, 31 -> {
                 if (isPad) {
-                    innerMargin = if (isLandScape) folderInnerMarginPadLandscape else folderInnerMarginPadPortrait
+                    innerMargin = if (isLandScape) fileInnerMarginPadLandscape else fileInnerMarginPadPortrait
                     sideMargin = sideMarginPad
                 } else {
-                    innerMargin = folderInnerMarginPhone
+                    innerMargin = fileInnerMarginPhone
                     sideMargin = if (unfold) {
                         if (isLandScape) sideMarginUnfoldLandscape else sideMarginUnfoldPortrait
                     } else {
