@@ -34,6 +34,7 @@ public class OfficeCheckLayout extends LinearLayout {
      * Starts true, so nothing is built until setWordData clears the flag.
      */
     private boolean viewsBuilt = true;
+    private int generation;
 
     public OfficeCheckLayout(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
@@ -50,6 +51,7 @@ public class OfficeCheckLayout extends LinearLayout {
         // Children are removed before the checks, so null data or null sections leave the layout
         // empty.
         removeAllViews();
+        final int gen = ++generation;
         if (wordData == null) return;
         if (wordData.getSections()==null) return;
         if (viewsBuilt) return;
@@ -93,12 +95,16 @@ public class OfficeCheckLayout extends LinearLayout {
                 });
                 // Children are added through post so that addView runs after the current onLayout
                 // rather than inside it. The posts run in block order.
-                post(() -> addEditTextView(customEditText));
+                post(() -> {
+                    if (gen == generation) addEditTextView(customEditText);
+                });
             } else if ("TABLE".equals(tempSectionBlock.getBlock_type().getName())) {
                 //表格区域
                 WordTableWebViewView tableWebViewView = new WordTableWebViewView(mContext);
                 tableWebViewView.updateData(tempSectionBlock, 1f);
-                post(() -> addTableView(tableWebViewView));
+                post(() -> {
+                    if (gen == generation) addTableView(tableWebViewView);
+                });
             }
             //自加
             index.getAndIncrement();
