@@ -31,8 +31,10 @@ public class PhotoRecyclerView extends RecyclerView {
             case MotionEvent.ACTION_POINTER_DOWN /* 5 */:
                 this.isLockRecycleView = true;
                 break;
-            // 1 is ACTION_UP, so the lock lasts until the last finger lifts.
+            // 1 is ACTION_UP, so the lock lasts until the last finger lifts or the gesture is
+            // cancelled.
             case 1:
+            case MotionEvent.ACTION_CANCEL:
                 this.isLockRecycleView = false;
                 break;
         }
