@@ -205,9 +205,9 @@ public class SearchHistoryFlowLayout extends ViewGroup {
 
         }
         // Only EXACTLY takes the given size. AT_MOST and UNSPECIFIED take the summed row width and
-        // height.
-        setMeasuredDimension(widthModel != MeasureSpec.EXACTLY ? flowLayoutWidth : widthSize,
-                heightModel != MeasureSpec.EXACTLY ? flowLayoutHeight : heightSize);
+        // height plus the padding.
+        setMeasuredDimension(widthModel != MeasureSpec.EXACTLY ? flowLayoutWidth + paddingStart + paddingEnd : widthSize,
+                heightModel != MeasureSpec.EXACTLY ? flowLayoutHeight + getPaddingTop() + getPaddingBottom() : heightSize);
 
 
     }
