@@ -123,7 +123,7 @@ public class SlideUpLayout extends RelativeLayout {
             return ScreenUtils2.getScreenHeight() - putAwayHeight  - getNavBarHeight() - getStatusBarHeight();
         }else{
             String phoneName = getVivoPhoneName();
-            if (TextUtils.isEmpty(phoneName) && !phoneName.startsWith("PD1955")) {
+            if (TextUtils.isEmpty(phoneName) || !phoneName.startsWith("PD1955")) {
                 return ScreenUtils2.getScreenHeight() - putAwayHeight  - (bottomLayout[1] - topLayout[1]);
             }else{
                 // A value of 1 or 2 does not subtract the nav bar height. Any other value,
