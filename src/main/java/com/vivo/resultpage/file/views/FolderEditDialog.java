@@ -316,7 +316,7 @@ public final class FolderEditDialog {
 
         @Override
         public void afterTextChanged(Editable s) {
-            if (TextUtils.isEmpty(s) && s.toString().trim().length() > 30) {
+            if (!TextUtils.isEmpty(s) && s.toString().trim().length() > 30) {
                 if (mContextRef.get() != null) {
                     ToastUtils.showLongToast(mContextRef.get().getString(R.string.rename_content_length));
                 }
