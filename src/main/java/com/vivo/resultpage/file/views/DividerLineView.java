@@ -23,9 +23,9 @@ public class DividerLineView extends View {
     private final int defaultRectangleHeight = DensityUtils.dpToPx(4f);
     private final int defaultRectangleRadIus = DensityUtils.dpToPx(2.5f);
     /**
-     * As an ARGB int its alpha byte is 0, so the view draws transparent unless view_color is set.
+     * Opaque white, used unless view_color is set.
      */
-    private final int defaultColor = 0x0FFF;
+    private final int defaultColor = 0xFFFFFFFF;
     private final int defaultLineStrokeWidth = DensityUtils.dpToPx(1f);
     /**
      * Stroke widths are fixed and not read from attributes.
