@@ -39,6 +39,10 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
     public void getItemOffsets(Rect outRect, View view,
                                RecyclerView parent, RecyclerView.State state) {
         int position = parent.getChildAdapterPosition(view); // item position
+        // A view being removed has adapter position -1, so its layout position is used instead.
+        if (position == RecyclerView.NO_POSITION) {
+            position = parent.getChildLayoutPosition(view);
+        }
         // Assumes each item fills one cell and items fill rows left to right.
         int column = position % spanCount;
 
