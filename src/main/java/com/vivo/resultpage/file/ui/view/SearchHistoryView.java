@@ -44,6 +44,10 @@ public class SearchHistoryView extends LinearLayout implements View.OnClickListe
 
     private SearchHistoryCallbacks mCallBacks;
 
+    private ValueAnimator alphaAnimator;
+
+    private ValueAnimator widthAnimator;
+
 
     public SearchHistoryView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -162,6 +166,15 @@ public class SearchHistoryView extends LinearLayout implements View.OnClickListe
         flowLayout.resetItemStates();
     }
 
+    private void cancelClearAnimators() {
+        if (alphaAnimator != null) {
+            alphaAnimator.cancel();
+        }
+        if (widthAnimator != null) {
+            widthAnimator.cancel();
+        }
+    }
+
     /**
      * Leaves delete mode. The label fades out in 100 ms while the button shrinks over 300 ms from
      * its current width to its height, i.e. back to a square.
@@ -171,7 +184,9 @@ public class SearchHistoryView extends LinearLayout implements View.OnClickListe
             return;
         }
 
+        cancelClearAnimators();
         ValueAnimator alphaAnim = ValueAnimator.ofFloat(1, 0);
+        alphaAnimator = alphaAnim;
         alphaAnim.setDuration(100);
         PathInterpolator popInInterpolator = new PathInterpolator(0.65f, 0f, 0.35f, 1f);
         alphaAnim.setInterpolator(popInInterpolator);
@@ -185,6 +200,7 @@ public class SearchHistoryView extends LinearLayout implements View.OnClickListe
                 clearButton.getLayoutParams().height);
         animator.setInterpolator(popInInterpolator);
         animator.setDuration(300);
+        widthAnimator = animator;
         animator.addUpdateListener(animation -> updateClearWidth(animation));
         animator.addListener(new ValueAnimator.AnimatorListener() {
             @Override
@@ -232,7 +248,9 @@ public class SearchHistoryView extends LinearLayout implements View.OnClickListe
             deleteAllText.setAlpha(0);
         }
 
+        cancelClearAnimators();
         ValueAnimator alphaAnim = ValueAnimator.ofFloat(0, 1);
+        alphaAnimator = alphaAnim;
         alphaAnim.setDuration(200);
         alphaAnim.setInterpolator(new PathInterpolator(0.65f, 0f, 0.35f, 1f));
         alphaAnim.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
@@ -255,6 +273,7 @@ public class SearchHistoryView extends LinearLayout implements View.OnClickListe
         ValueAnimator animator = ValueAnimator.ofFloat(width, mTotalWidth + DensityUtils2.dpToPx(1.0f));
         animator.setInterpolator(new PathInterpolator(0.33f, 1f, 0.68f, 1f));
         animator.setDuration(400);
+        widthAnimator = animator;
         animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
