@@ -303,12 +303,13 @@ public class StickerPhotoView extends PhotoView implements StickerView.Listener 
     /**
      * The list is rebuilt from sigs on every call. A signature whose bitmap fails to load is
      * dropped. timeId picks the sticker to focus, and -999 clears focus after the loop. A null or
-     * empty sigs clears the list without touching focusedSticker.
+     * empty sigs clears the list and the focus, and a focus left out of the new list is cleared.
      */
     public void setStickers(List<ImageSignature> sigs, int docW, int docH, long timeId) {
 
         if (sigs == null || sigs.size() == 0) {
             stickers.clear();
+            setFocusedSticker(null);
             invalidate();
             return;
         }
@@ -337,7 +338,7 @@ public class StickerPhotoView extends PhotoView implements StickerView.Listener 
                 setFocusedSticker(sv);
             }
         }
-        if (timeId == -999) {
+        if (timeId == -999 || (focusedSticker != null && !svs.contains(focusedSticker))) {
             setFocusedSticker(null);
         }
         updateStickers(svs);
