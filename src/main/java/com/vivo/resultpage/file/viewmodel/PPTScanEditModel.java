@@ -85,7 +85,7 @@ public class PPTScanEditModel extends PictureScanEditModel {
         return NetworkUtils.isMobileNetwork() ? NET_MOBILE : 1;
     }
 
-    private boolean isCancelled(String taskId) {
+    private synchronized boolean isCancelled(String taskId) {
         return cancelledTaskIds.contains(taskId);
     }
 
@@ -224,7 +224,6 @@ public class PPTScanEditModel extends PictureScanEditModel {
         GeneratePPTResult result = NetworkRepository.getInstance().generatePpt(taskId, data, shortSide);
         // A result that arrives after cancelAllTasks is thrown away and reported as "cancel".
         if (isCancelled(taskId)) {
-            toastLiveData.postValue(context.getString(R.string.ppt_generate_failed));
             VTouchLog.logDebug(TAG, "generatePPT request cancel");
             long duration = System.currentTimeMillis() - startTime;
             reportGenerateResult("cancel", duration, items.size());
