@@ -116,7 +116,9 @@ public abstract class PictureEditModel extends BaseViewModel {
 
                 TransformationModel transformationModel = createTransformationModel(scanFile);
                 if (transformationModel != null) {
-                    processorCache.put(scanFile.getFileId(), transformationModel);
+                    synchronized (processorCache) {
+                        processorCache.put(scanFile.getFileId(), transformationModel);
+                    }
                     if (notify) {
                         scanFile.setTempBitmapBytes(transformationModel.applyAndGetBytesForce(scanFile));
                     }
@@ -196,12 +198,14 @@ public abstract class PictureEditModel extends BaseViewModel {
         if (scanFile == null || callback == null) {
             return;
         }
-        if (signatureBitmapCache.containsKey(scanFile.getFileId())) {
-            Bitmap bitmap = signatureBitmapCache.get(scanFile.getFileId());
-            if (bitmap != null) {
-                callback.onBitmapReady(bitmap, scanFile);
-                signatureBitmapCache.remove(scanFile.getFileId());
-                return;
+        synchronized (signatureBitmapCache) {
+            if (signatureBitmapCache.containsKey(scanFile.getFileId())) {
+                Bitmap bitmap = signatureBitmapCache.get(scanFile.getFileId());
+                if (bitmap != null) {
+                    callback.onBitmapReady(bitmap, scanFile);
+                    signatureBitmapCache.remove(scanFile.getFileId());
+                    return;
+                }
             }
         }
         DefaultThreadPool.getInstance().execute(() -> loadBitmapAsync(scanFile, callback));
@@ -480,8 +484,10 @@ public abstract class PictureEditModel extends BaseViewModel {
      */
     private void releaseResources2() {
         fileProcessor.clearAll();
-        for (TransformationModel processor : processorCache.values()) {
-            processor.release();
+        synchronized (processorCache) {
+            for (TransformationModel processor : processorCache.values()) {
+                processor.release();
+            }
         }
         synchronized (lock) {
             if (scanFiles == null) {
@@ -768,7 +774,9 @@ public abstract class PictureEditModel extends BaseViewModel {
      * Cleared before loading so only the pages around index stay cached.
      */
     public void preloadSignature(int index) {
-        signatureBitmapCache.clear();
+        synchronized (signatureBitmapCache) {
+            signatureBitmapCache.clear();
+        }
         runAsyncWithLoading(() -> preloadSignatureImage(index));
     }
 
@@ -784,8 +792,11 @@ public abstract class PictureEditModel extends BaseViewModel {
                 continue;
             }
             ScanFile item = scanFiles.getItem(arg);
-            if (!signatureBitmapCache.containsKey(item.getFileId())) {
-                Bitmap article = rotateBitmap(getProcessor(item).getPreviewBitmap(), item);
+            synchronized (signatureBitmapCache) {
+                if (signatureBitmapCache.containsKey(item.getFileId())) continue;
+            }
+            Bitmap article = rotateBitmap(getProcessor(item).getPreviewBitmap(), item);
+            synchronized (signatureBitmapCache) {
                 signatureBitmapCache.put(item.getFileId(), article);
             }
         }
@@ -1059,16 +1070,18 @@ public abstract class PictureEditModel extends BaseViewModel {
     }
 
     /**
-     * Caches per file id. The map is not locked, and ids of other types are stored with the null
+     * Caches per file id under the map's lock. Ids of other types are stored with the null
      * that createTransformationModel returns for them.
      */
     protected TransformationModel getProcessor(ScanFile file) {
-        if (processorCache.containsKey(file.getFileId())) {
-            return processorCache.get(file.getFileId());
+        synchronized (processorCache) {
+            if (processorCache.containsKey(file.getFileId())) {
+                return processorCache.get(file.getFileId());
+            }
+            TransformationModel model = createTransformationModel(file);
+            processorCache.put(file.getFileId(), model);
+            return model;
         }
-        TransformationModel model = createTransformationModel(file);
-        processorCache.put(file.getFileId(), model);
-        return model;
     }
 
     private void notifyBitmap(Bitmap bitmap, BitmapScanCallback callback, ScanFile scanFile) {
