@@ -114,6 +114,7 @@ class StickerColorView : RecyclerView, StickerSelectionListener {
         colorList.removeAt(0)
         colorAdapter.setKeepOriginalSelected(true)
         colorAdapter.setSelectedPosition(0)
+        colorAdapter.notifyDataSetChanged()
     }
 
     /**
@@ -292,6 +293,10 @@ class StickerColorView : RecyclerView, StickerSelectionListener {
                     )
                     drawable?.setTint(Color.BLACK)
                     colorImage.setImageDrawable(drawable)
+                } else {
+                    colorImage.setImageDrawable(
+                        AnimatedVectorDrawableCompat.create(colorImage.context, R.drawable.color_select_icon)
+                    )
                 }
                 // A full bind never shows a check mark on the transparent entry.
                 if (colorInt != Color.TRANSPARENT && position == selectedPosition) {
