@@ -26,6 +26,7 @@ import app.image.BitmapUtil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import app.ocr.OcrScanFileBean
 import app.vcode.VCodeEventReporter
@@ -183,6 +184,7 @@ open class DecouplingDataViewModel(application: Application) : PictureEditModel(
         // Every callback, whether success or failure, counts toward recognizedCount. The batch
         // ends when the count equals the list size. A successful result that is not an
         // OcrScanFileBean is counted but not treated as a success.
+        synchronized(ocrProcessors) {
         recognizedCount++
         if (isSuccess) {
             when (processResult) {
@@ -211,6 +213,7 @@ open class DecouplingDataViewModel(application: Application) : PictureEditModel(
             // This resets the counters so the next batch starts from zero.
             releaseOcrProcessors()
         }
+        }
     }
 
     private fun applyOcrResult(processResult: Any?, scanFile: ScanFile?) {
@@ -221,7 +224,7 @@ open class DecouplingDataViewModel(application: Application) : PictureEditModel(
         }
     }
 
-    private fun releaseOcrProcessors() {
+    private fun releaseOcrProcessors() = synchronized(ocrProcessors) {
         ocrProcessors.forEach {
             releaseProcessor(it)
         }
@@ -437,6 +440,7 @@ open class DecouplingDataViewModel(application: Application) : PictureEditModel(
                 } else {
                     OcrFallbackCallback(this@DecouplingDataViewModel)
                 }
+                synchronized(ocrProcessors) {
                 for (i in originalBitmaps.indices) {
                     val processor = OcrScanFileProcessor()
                     processor.start()
@@ -451,10 +455,11 @@ open class DecouplingDataViewModel(application: Application) : PictureEditModel(
                     // returns.
                     ocrParams["requestId"] = scanFiles[i].fileId
                     processData.params = ocrParams
-                    processor.process(processData)
                     // The processors are kept until the batch finishes or is cancelled, and
                     // releaseOcrProcessors ends them.
                     ocrProcessors.add(processor)
+                    processor.process(processData)
+                }
                 }
             }
         }
@@ -466,6 +471,12 @@ open class DecouplingDataViewModel(application: Application) : PictureEditModel(
             resizedBitmaps.add(BitmapUtil.compressBitmap2(BitmapUtil.scaleBitmap(it, 800, true), 90, true))
         }
         return resizedBitmaps
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        mScope.cancel()
+        releaseOcrProcessors()
     }
 
     override fun isBatchMode(): Boolean {
