@@ -7,6 +7,7 @@ import android.graphics.Point
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.vivo.processcore.ProcessData
 import com.vivo.processcore.processImpl.WordRecExtremeProcessor
 import com.vivo.resultpage.R
@@ -31,6 +32,7 @@ import event.EventBuilder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import process.ProcessCallback
 import app.scan.FolderBusiness
@@ -251,13 +253,16 @@ class WordRecognitionViewModel(
                                 // type becomes an empty string.
                                 val ocrData =
                                     if (data is ByteArray) String(data) else ""
-                                val ocrWordDataBean =
+                                val ocrWordDataBean = try {
                                     Gson().fromJson(ocrData, OcrWordDataBean::class.java)
-                                val wordDataBeans =
-                                    ocrWordDataBean.json_data
+                                } catch (e: JsonParseException) {
+                                    null
+                                }
+                                val wordDataBeans: List<WordDataBean>? =
+                                    ocrWordDataBean?.json_data
                                 // Only the first element of json_data is used for this page. An
                                 // empty list is handled like a failure.
-                                if (wordDataBeans.isNotEmpty()) {
+                                if (ocrWordDataBean != null && !wordDataBeans.isNullOrEmpty()) {
                                     // 这里只有一份数据
                                     val wordDataBean = wordDataBeans[0]!!
                                     // 原始尺寸
@@ -532,11 +537,14 @@ class WordRecognitionViewModel(
                             ExecutorHelper.executeBackgroundTask {
                                 val ocrData =
                                     if (data is ByteArray) String(data) else ""
-                                val ocrWordDataBean =
+                                val ocrWordDataBean = try {
                                     Gson().fromJson(ocrData, OcrWordDataBean::class.java)
-                                val wordDataBeans =
-                                    ocrWordDataBean.json_data
-                                if (wordDataBeans.isNotEmpty()) {
+                                } catch (e: JsonParseException) {
+                                    null
+                                }
+                                val wordDataBeans: List<WordDataBean>? =
+                                    ocrWordDataBean?.json_data
+                                if (ocrWordDataBean != null && !wordDataBeans.isNullOrEmpty()) {
                                     // 这里只有一份数据
                                     val wordDataBean = wordDataBeans[0]!!
                                     // 原始尺寸
@@ -664,9 +672,9 @@ class WordRecognitionViewModel(
                                 scanFiles.size(),
                                 fileType
                             )
-                            wordRecExtremeProcessors.clear()
+                            synchronized(wordRecExtremeProcessors) { wordRecExtremeProcessors.clear() }
                         } else {
-                            wordRecExtremeProcessors.clear()
+                            synchronized(wordRecExtremeProcessors) { wordRecExtremeProcessors.clear() }
 
                             // 失败，并提示
                             handleGenerateFailure(
@@ -689,7 +697,7 @@ class WordRecognitionViewModel(
                     override fun processSuccess(data: Any?) {
                         ExecutorHelper.executeBackgroundTask {
                             // 清空列表
-                            wordRecExtremeProcessors.clear()
+                            synchronized(wordRecExtremeProcessors) { wordRecExtremeProcessors.clear() }
                             // Cleared at the start of success handling, so a commitPendingLabel
                             // after this point cannot mark this run.
                             pendingLabel = null
@@ -732,10 +740,10 @@ class WordRecognitionViewModel(
                                 return@executeBackgroundTask
                             }
                             // 检查base64编码是否有效
-                            if (TextUtils.isEmpty(base64File.toString())) {
+                            if ((base64File as? ByteArray)?.isEmpty() ?: TextUtils.isEmpty(base64File.toString())) {
                                 // 关动画
                                 hideLoading("word")
-                                // 1004 means the data's string form is empty.
+                                // 1004 means the data is an empty byte array or its string form is empty.
                                 handleGenerateFailure(
                                     officeType,
                                     1004,
@@ -831,8 +839,8 @@ class WordRecognitionViewModel(
                     json
                 )
                 // mode "doc" sends the merged JSON with no bitmap.
+                synchronized(wordRecExtremeProcessors) { wordRecExtremeProcessors.add(processor) }
                 processor.process(ProcessData(null, null, null, null, null, null, 0, null, null, params))
-                wordRecExtremeProcessors.add(processor)
             }
             return
         }
@@ -886,7 +894,7 @@ class WordRecognitionViewModel(
         val datas: MutableMap<String, String?> = LinkedHashMap()
         val launcherData: LauncherData? = LauncherDataSource.getLazyInstance().getLauncherData()
         datas["rec_type"] =
-            if (launcherData != null && launcherData.business === "in_screen") "in" else "out"
+            if (launcherData != null && launcherData.business == "in_screen") "in" else "out"
         datas["sub_mode"] = subMode
         datas["result"] = errorCode
         datas["gen_time"] = costTime.toString()
@@ -1190,6 +1198,11 @@ class WordRecognitionViewModel(
             }
         }
         return wordsCount
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        job.cancel()
     }
 
     companion object
