@@ -103,6 +103,7 @@ class HandWriteEraseViewModel(app: Application) : SimplePictureEditModel(app) {
         }
     }
 
+    @Synchronized
     private fun checkUpdateIsFinish(scanFiles: List<ScanFile>) {
         VTouchLog.logInfo(TAG, "checkUpdateIsFinish mRequestTotalSize:$mRequestTotalSize,mRequestSize:$mRequestSize")
         // Finishes once replies equal the expected count. For 3 files where one failed to load,
@@ -133,7 +134,7 @@ class HandWriteEraseViewModel(app: Application) : SimplePictureEditModel(app) {
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())
             .subscribe { tempRes: CommonResult<Bitmap>? ->
-                mRequestSize++
+                synchronized(this@HandWriteEraseViewModel) { mRequestSize++ }
                 requestTagList.remove(requestTag)
                 VTouchLog.logInfo(TAG, "getDataFromServer accept，mRequestSize：$mRequestSize")
                 // 发送进度消息
@@ -226,6 +227,7 @@ class HandWriteEraseViewModel(app: Application) : SimplePictureEditModel(app) {
                 // 网络异常上key后状态更新一下
                 if (isFromRetry) {
                     toastLiveData.postValue(context.getString(R.string.commont_tips_no_network_need_to_check))
+                    endTime = System.currentTimeMillis()
                     return
                 }
                 for (scanFile in scanFiles) {
@@ -248,6 +250,7 @@ class HandWriteEraseViewModel(app: Application) : SimplePictureEditModel(app) {
             mIsCancelHandWriteFlag = false
             requestTagList.clear()
             compositeDisposable.clear()
+            intervalDisposable?.dispose()
             sendEvent(CancelLoadingDialogUtils.LoadingConfig(true, false, "paper_erasure"))
             // One request starts every 250 ms, beginning at once. With 4 files, requests go out at
             // 0, 250, 500 and 750 ms.
@@ -265,6 +268,7 @@ class HandWriteEraseViewModel(app: Application) : SimplePictureEditModel(app) {
                         // replies that will arrive.
                         mRequestTotalSize--
                         VTouchLog.logError(TAG, "scanFile is null mRequestTotalSize:$mRequestTotalSize")
+                        checkUpdateIsFinish(scanFiles)
                         return@doOnNext
                     }
 
@@ -296,6 +300,7 @@ class HandWriteEraseViewModel(app: Application) : SimplePictureEditModel(app) {
                             TAG,
                             "requestServerPaperErasureAndCropFiles failed, find prams null, tempBitmap:$tempBitmap, tempBitmapBytes:$tempBitmapBytes,mRequestTotalSize:$mRequestTotalSize"
                         )
+                        checkUpdateIsFinish(scanFiles)
                     }
                 }
                 .take(mRequestTotalSize.toLong())

@@ -3,13 +3,17 @@ package com.vivo.processcore.core.net;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.os.Looper;
 
+import com.vivo.resultpage.file.viewmodel.HandWriteEraseViewModel;
 import com.vivo.vtouch.HostDevice;
+import com.vivo.vtouch.common.database.entity.ScanFile;
 
 import core.net.bean.CommonResult;
 import core.net.bean.ErrorType;
@@ -23,6 +27,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 
 /**
  * J11, erasing handwriting: the page goes to the picture-analysis server (the cloud stand-in the
@@ -76,5 +81,19 @@ public class PaperErasureTest {
 
         CommonResult broken = NetworkRepository.getInstance().erasePaper("erase-3", "no picture".getBytes(StandardCharsets.UTF_8));
         assertEquals(ErrorType.SERVER_EXCEPTION, broken.getErrorType());
+    }
+
+    /** A page whose picture can no longer be read is left out, and the erase still ends. */
+    @Test
+    public void anEraseOfAnUnreadablePageEnds() throws InterruptedException {
+        HandWriteEraseViewModel model = new HandWriteEraseViewModel(RuntimeEnvironment.getApplication());
+        ScanFile page = ScanFile.createEmpty();
+        page.setMPath(RuntimeEnvironment.getApplication().getCacheDir() + "/gone.jpg");
+        model.requestErasureAndCropFiles(Collections.singletonList(page), false);
+        for (long end = System.currentTimeMillis() + 5000; !model.hasValidTiming() && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue("the erase has ended", model.hasValidTiming());
     }
 }
