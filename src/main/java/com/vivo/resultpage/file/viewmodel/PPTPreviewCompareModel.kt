@@ -42,6 +42,7 @@ class PPTPreviewCompareModel(application: Application) : BaseViewModel(applicati
     val errorMessage: MutableLiveData<String?> = MutableLiveData()
     val selectedCount: MutableLiveData<Int> = MutableLiveData()
     val networkAction2: MutableLiveData<MobileDataTipDialog.Listener?> = MutableLiveData()
+    @Volatile
     private var isDestroyed = false
     val currentPosition: MutableLiveData<Int> = MutableLiveData()
 
@@ -73,6 +74,10 @@ class PPTPreviewCompareModel(application: Application) : BaseViewModel(applicati
         // Registered before any upload work so cancelPendingRequests can reach this request. This
         // also clears a stale cancel mark for the same tag.
         markRequestState(requestTag, true)
+        if (isDestroyed) {
+            markRequestState(requestTag, false)
+            return
+        }
         val updateIndexes = ArrayList<Int>()
         val log = StringBuilder()
         for (itemInfo in requestItems) {
@@ -149,6 +154,7 @@ class PPTPreviewCompareModel(application: Application) : BaseViewModel(applicati
         return if (NetworkUtils.isWifiConnected()) 0 else 1
     }
 
+    @Synchronized
     private fun isCancelled(requestTag: String): Boolean {
         return cancelledTags.contains(requestTag)
     }
