@@ -82,15 +82,7 @@ public class SelectBuilder {
             // The cursor outlives the transaction and is returned open; the caller owns it and
             // must close it.
             sqlDatabase.beginTransaction();
-            String[] where2 = null;
-            if (!TextUtils.isEmpty(whereClause)) {
-                int size = whereArgs.size();
-                where2 = new String[size];
-                for (int i = 0; i < size; i++) {
-                    where2[i] = String.valueOf(whereArgs.get(i));
-                }
-            }
-            sqlCursor = sqlDatabase.rawQuery(sql, where2);
+            sqlCursor = sqlDatabase.rawQuery(sql, selectionArgs());
             sqlDatabase.setTransactionSuccessful();
         } catch (Throwable t) {
             DbLogger.error("QueryFind", t);
@@ -133,17 +125,7 @@ public class SelectBuilder {
         SqlCursor sqlCursor = null;
         try {
             sqlDatabase.beginTransaction();
-            String[] where2 = null;
-            // Selection arguments are passed only when a where clause exists; each is turned into
-            // a string with String.valueOf. Otherwise rawQuery gets null.
-            if (!TextUtils.isEmpty(whereClause)) {
-                int size = whereArgs.size();
-                where2 = new String[size];
-                for (int i = 0; i < size; i++) {
-                    where2[i] = String.valueOf(whereArgs.get(i));
-                }
-            }
-            sqlCursor = sqlDatabase.rawQuery(sql, where2);
+            sqlCursor = sqlDatabase.rawQuery(sql, selectionArgs());
             sqlDatabase.setTransactionSuccessful();
 
             if (sqlCursor.moveToNext()) {
@@ -219,4 +201,20 @@ public class SelectBuilder {
         return returnRows;
     }
 
+
+    /**
+     * Selection arguments are passed only when a where clause exists; each is turned into a string
+     * with String.valueOf. Otherwise rawQuery gets null.
+     */
+    private String[] selectionArgs() {
+        String[] where2 = null;
+        if (!TextUtils.isEmpty(whereClause)) {
+            int size = whereArgs.size();
+            where2 = new String[size];
+            for (int i = 0; i < size; i++) {
+                where2[i] = String.valueOf(whereArgs.get(i));
+            }
+        }
+        return where2;
+    }
 }
