@@ -182,8 +182,8 @@ public class CommonSeekBar extends RelativeLayout implements VProgressSeekbarCom
             public void run() {
                 LogUtil.d(TAG, "run: setProgress = " + mProgress);
                 mVProgressSeekbarCompat.getProgressBar().setMax(mBuilder.mMaxProcess);
-                mVProgressSeekbarCompat.setProgress(mProgress);
-                mVProgressSeekbarCompat.setOnSeekBarChangeListener(CommonSeekBar.this);
+                mVProgressSeekbarCompat.setProgress(CommonSeekBar.this.isEnabled() ? mProgress : mVProgressSeekbarCompat.getProgressBar().getMax() / 2);
+                mVProgressSeekbarCompat.setOnSeekBarChangeListener(CommonSeekBar.this.isEnabled() ? CommonSeekBar.this : null);
 
                 initCellViewStep();
             }
@@ -476,9 +476,10 @@ public class CommonSeekBar extends RelativeLayout implements VProgressSeekbarCom
     public void setMax(int max) {
         if (mVProgressSeekbarCompat != null) {
             mVProgressSeekbarCompat.getProgressBar().setMax(max);
-            // Kept in sync so getMax() matches the seek bar. The cell step is not recalculated
-            // here.
+            // Kept in sync so getMax() matches the seek bar. The cell step is recalculated on the
+            // next update.
             mBuilder.mMaxProcess = max;
+            mStepNeedChecked = true;
         }
     }
 
@@ -486,6 +487,7 @@ public class CommonSeekBar extends RelativeLayout implements VProgressSeekbarCom
         if (mVProgressSeekbarCompat != null) {
             mVProgressSeekbarCompat.getProgressBar().setMin(min);
             mBuilder.mMinProgress = min;
+            mStepNeedChecked = true;
         }
     }
 
