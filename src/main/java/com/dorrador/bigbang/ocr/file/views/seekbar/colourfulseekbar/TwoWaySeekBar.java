@@ -76,12 +76,14 @@ public class TwoWaySeekBar extends SeekBar {
 
     /**
      * Level is the fraction of the distance from mid to the end on the progress side. For example,
-     * min 0, max 200, mid 100 and progress 150 give 50 * 10000 / 100 = 5000. mid must lie strictly
-     * between min and max, or the division is by zero.
+     * min 0, max 200, mid 100 and progress 150 give 50 * 10000 / 100 = 5000. At mid the level is 0,
+     * so mid may equal min or max.
      */
     private int computeDrawableLevel(int progress, int mid) {
         int level;
-        if (progress >= mid) {
+        if (progress == mid) {
+            level = 0;
+        } else if (progress > mid) {
             level = (progress - mid) * MAX_LEVEL / (getMax() - mid);
         } else {
             level = (mid - progress) * MAX_LEVEL / (mid - getMin());
@@ -180,7 +182,7 @@ public class TwoWaySeekBar extends SeekBar {
             Drawable seekBarProgress = ((LayerDrawable) trackDrawable).findDrawableByLayerId(android.R.id.progress);
             if (seekBarProgress != null) {
                 // Recalculated as a plain left-to-right fill of the whole range.
-                int level = getProgress() * MAX_LEVEL / (getMax() - getMin());
+                int level = (getProgress() - getMin()) * MAX_LEVEL / (getMax() - getMin());
                 seekBarProgress.setLevel(level);
             }
         }
