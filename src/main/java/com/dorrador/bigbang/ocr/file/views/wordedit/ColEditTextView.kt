@@ -182,9 +182,9 @@ class ColEditTextView @JvmOverloads constructor(
                     add(it)
                 }
             }
-            // The first element of the first row is the template, so at least one non-empty row
-            // must exist.
-            val newRow = sections?.rows?.first()?.first()?.clone()
+            // The first element of the last row is the template, so the last row must be
+            // non-empty.
+            val newRow = sections?.rows?.last()?.first()?.clone()
             val avgChildRow = sections?.rows?.first()?.last()
             newRow?.chars = chars.toMutableList()
             var rowLeftStart = avgChildRow?.bbox?.get(0) ?: 0
