@@ -34,14 +34,14 @@ object OfficeEditFactory {
                     // The lock is taken before the task is queued and is released only by wait(),
                     // so the task's notify() cannot run before this thread is waiting.
                     synchronized(obj) {
-                        BackgroundExecutor.execute {
+                        BackgroundExecutor.runOnMain {
                             officeEditView = WordTableWebViewView(context)
                             officeEditView.updateData(sectionBean, block, sectionColumnBean, sectionDataBean, wordDataBean, scope)
                             synchronized(obj) {
                                 obj.notify()
                             }
                         }
-                        // Blocks the calling thread until the background task has assigned and
+                        // Blocks the calling thread until the main-thread task has assigned and
                         // filled officeEditView.
                         obj.wait()
                     }
