@@ -255,12 +255,12 @@ class WordCheckEditTextView @JvmOverloads constructor(
             var charIndex = 0
             var rowIndex = 0
             // rowIndex runs across every inner list, so event.sectionRowList holds indexes into
-            // the flattened rows. An equation row counts as one character. Example: rows of 3, 4
-            // and 2 chars with rows 1 and 2 listed give end=3 and start=9, selecting 3..9.
+            // the flattened rows. An equation row counts the length of its word. Example: rows of
+            // 3, 4 and 2 chars with rows 1 and 2 listed give end=3 and start=9, selecting 3..9.
             sections?.rows?.forEachIndexed { _, list ->
                 list.forEachIndexed { _, r ->
                     val lastIndex = if (r.type == EQUATION) {
-                        charIndex + 1
+                        charIndex + (r.word?.length ?: 0)
                     } else {
                         charIndex + r.chars.size
                     }
@@ -295,10 +295,10 @@ class WordCheckEditTextView @JvmOverloads constructor(
         sections?.rows?.let { sectionRowList ->
             for (section in sectionRowList) {
                 for (sectionRow in section) {
-                    // An equation row moves the index by one and has no char id, so it can be
-                    // neither end of the highlight.
+                    // An equation row moves the index by the length of its word and has no char
+                    // id, so it can be neither end of the highlight.
                     if (sectionRow.type == EQUATION) {
-                        index++
+                        index += sectionRow.word?.length ?: 0
                         continue
                     }
                     sectionRow.chars.forEach { char ->
