@@ -259,6 +259,16 @@ class WordNewEditTextView @JvmOverloads constructor(
             for (i in 0 until size) {
                 for (row in this[i]) {
                     if (row.type == "equation") {
+                        // Chars typed right before an equation go into an ocr copy of it, placed
+                        // just before it.
+                        if (index == dstart && chars.isNotEmpty()) {
+                            this[i].add(this[i].indexOfFirst { it === row }, row.clone().also {
+                                it.type = "ocr"
+                                it.chars = chars.toMutableList()
+                                it.word = optionStrs.toString()
+                            })
+                            return
+                        }
                         index++
                         continue
                     }
@@ -293,7 +303,7 @@ class WordNewEditTextView @JvmOverloads constructor(
         }
         row?.chars?.addAll(chars)
         row?.word = row?.word + optionStrs
-        if (row?.type == "equation") {
+        if (row != null && row !== sections?.rows?.lastOrNull()?.lastOrNull()) {
             sections?.rows?.lastOrNull()?.add(row!!)
         }
     }
@@ -414,7 +424,6 @@ class WordNewEditTextView @JvmOverloads constructor(
                 DensityUtils.dp2px(4f).toFloat(),
                 mPaint
             )
-            canvas?.drawRect(0f, 0f, (right - left).toFloat(), (bottom - top).toFloat(), mPaint)
         }
     }
 
@@ -804,7 +813,7 @@ class WordNewEditTextView @JvmOverloads constructor(
                         chars.add(char)
                         str.append(char.word)
                     }
-                    if (row.type == "equation") {
+                    if (row.type == "equation" && chars.isNotEmpty()) {
                         val sectionRow = SectionRow(
                             mutableListOf(left, row.bbox[1], chars.last().bbox[2], row.bbox[3]),
                             (row.bbox[3] - row.bbox[1]).toFloat(),
@@ -893,7 +902,7 @@ class WordNewEditTextView @JvmOverloads constructor(
 
     /**
      * At start 0, the first char of the first non-equation row is used as the template. Otherwise
-     * the chars are counted from 1, and the one whose count equals start - 1 is copied. An
+     * the chars are counted from 0, and the one at position start - 1 is copied. An
      * equation there yields an unstyled char sized by its char_width.
      */
     private fun getCharByStyle(start: Int): Char {
@@ -916,7 +925,6 @@ class WordNewEditTextView @JvmOverloads constructor(
                 for (j in 0 until size) {
                     for (row in this[j]) {
                         for (ch in row.chars) {
-                            index++
                             if (index == start - 1) {
                                 char = if (row.type == "equation") {
                                     Char(
@@ -932,6 +940,7 @@ class WordNewEditTextView @JvmOverloads constructor(
                                 }
                                 return char!!
                             }
+                            index++
                         }
                     }
                 }
@@ -982,7 +991,7 @@ class WordNewEditTextView @JvmOverloads constructor(
 
     /**
      * Runs of chars whose styles match through isEquals become one span. Each equation becomes an
-     * ImageSpan over its word, drawn at its bbox width converted to view pixels.
+     * ImageSpan over a single placeholder char, drawn at its bbox width converted to view pixels.
      */
     private fun combinationSpan(sections: SectionBlock): SpannableStringBuilder {
         val builder = SpannableStringBuilder()
@@ -994,7 +1003,7 @@ class WordNewEditTextView @JvmOverloads constructor(
                         optionCharsSpan(charList, builder)
                         charList.clear()
                     }
-                    val spannableString = SpannableString(row.word)
+                    val spannableString = SpannableString("\uFFFC")
                     val bitmap = EquationBitmapUtils.createBitmap(
                         row.word,
                         ((row.bbox[2] - row.bbox[0]) / scale).toInt(),
