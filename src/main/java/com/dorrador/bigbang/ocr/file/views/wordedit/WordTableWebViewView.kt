@@ -5,6 +5,7 @@ import android.graphics.Point
 import android.text.Spanned
 import android.text.TextUtils
 import android.util.Size
+import android.view.ViewGroup
 import android.webkit.JavascriptInterface
 import android.webkit.ValueCallback
 import com.google.gson.j_2
@@ -25,7 +26,6 @@ import com.dorrador.bigbang.ocr.common.model.TableCell
 import com.dorrador.bigbang.ocr.common.model.TableRecg
 import com.dorrador.bigbang.ocr.core.record.log.LogUtils
 import com.dorrador.bigbang.ocr.file.utils.TableHtmlParser
-import executor.BackgroundExecutor
 import org.json.JSONObject
 import java.util.ArrayList
 import java.util.Arrays
@@ -88,6 +88,10 @@ class WordTableWebViewView(context: Context) : WebView(context), OfficeEditView 
 
         override fun onRenderProcessGone(p0: WebView?, p1: RenderProcessGoneDetail?): Boolean {
             // Returning true reports the lost render process as handled.
+            p0?.let {
+                (it.parent as? ViewGroup)?.removeView(it)
+                it.destroy()
+            }
             return true
         }
     }
@@ -100,11 +104,14 @@ class WordTableWebViewView(context: Context) : WebView(context), OfficeEditView 
     fun domObserver() {
         // The chain runs in this order: read the page HTML, rebuild and store the table JSON, post
         // a record event, then ask the page for its height.
-        BackgroundExecutor.instance.execute {
+        post {
             getH5Content {
-                sectionBean?.table_info = j_2.d(getJson(it))
-                OfficeDataSource.instance.recordEvent.setValue(OfficeRecordEvent())
-                BackgroundExecutor.instance.execute {
+                val json = getJson(it)
+                if (json.isNotEmpty()) {
+                    sectionBean?.table_info = j_2.d(json)
+                    OfficeDataSource.instance.recordEvent.setValue(OfficeRecordEvent())
+                }
+                post {
                     evaluateJavascript("javascript:window.jsBridge.getContentHeight(document.body.scrollHeight);", null)
                 }
             }
@@ -113,7 +120,7 @@ class WordTableWebViewView(context: Context) : WebView(context), OfficeEditView 
 
     @JavascriptInterface
     fun getContentHeight(height: Int) {
-        BackgroundExecutor.instance.execute {
+        post {
             webView.layoutParams.height = DensityUtils.dpToPx(height)
             // Assigning the layout params again makes the view pick up the new height.
             webView.layoutParams = webView.layoutParams
