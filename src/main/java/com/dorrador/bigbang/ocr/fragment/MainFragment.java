@@ -172,6 +172,14 @@ public class MainFragment extends BaseMvvmFragment<MainFragmentViewModel, Fragme
     private void initViewPager() {
         // Swiping is off; pages change only through switchTab.
         viewPager.setUserInputEnabled(false);
+        // Pages restored from saved state skip createFragment, so the fields are taken from them.
+        for (Fragment restored : getChildFragmentManager().getFragments()) {
+            if (restored instanceof HomeFragment) {
+                homeFragment = (HomeFragment) restored;
+            } else if (restored instanceof FileContainerFragment) {
+                fileContainerFragment = (FileContainerFragment) restored;
+            }
+        }
         pagerAdapter = new FragmentStateAdapter(this) {
             @NonNull
             @Override
