@@ -196,6 +196,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements MvpF
     private boolean needBindUnfoldItems = true;
 
     private int itemSize;
+    private View.OnLayoutChangeListener questionSearchLayoutListener;
     private View centerDivider;
     private View rootView;
 
@@ -505,7 +506,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements MvpF
         String commonRecognize = ResourceUtils.getString(R.string.common_recognize);
         // For a four-character label on a TW phone, only the two middle characters (indices 1 and
         // 2) are kept.
-        if ("TW" == Locale.getDefault().getCountry() && commonRecognize.length() == 4 && !isPad) {
+        if ("TW".equals(Locale.getDefault().getCountry()) && commonRecognize.length() == 4 && !isPad) {
             commonScantText.setText(commonRecognize.substring(1, 3));
         }
 
@@ -750,7 +751,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements MvpF
         }
 
         String commonRecognize = ResourceUtils.getString(R.string.common_recognize);
-        if ("TW" == Locale.getDefault().getCountry() && commonRecognize.length() == 4 && !isPad) {
+        if ("TW".equals(Locale.getDefault().getCountry()) && commonRecognize.length() == 4 && !isPad) {
             commonScantTextUnfold.setText(commonRecognize.substring(1, 3));
         }
 
@@ -1219,7 +1220,10 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements MvpF
         if (questionSearchLayout == null || docScantLayout == null || testPaperLayout == null) {
             return;
         }
-        questionSearchLayout.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+        if (questionSearchLayoutListener != null) {
+            questionSearchLayout.removeOnLayoutChangeListener(questionSearchLayoutListener);
+        }
+        questionSearchLayoutListener = new View.OnLayoutChangeListener() {
             @Override
             public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
                 int currentHeight = questionSearchLayout.getMeasuredHeight();
@@ -1263,7 +1267,8 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements MvpF
 
                 }
             }
-        });
+        };
+        questionSearchLayout.addOnLayoutChangeListener(questionSearchLayoutListener);
 
     }
 
@@ -1360,7 +1365,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements MvpF
             }
 
         } else {
-            radiusDp = DensityUtils2.dpToPxInt(ScreenUtils.getSystemRadius(101));
+            radiusDp = (int) ScreenUtils.getSystemRadius(101);
         }
 
         applyRoundedCorners(radiusDp);
