@@ -92,7 +92,7 @@ public class MainActivity extends BaseMvvmActivity<MainViewModel, ActivityMainBi
         // Remembers the last component reported that is not this activity. Events with a null
         // component are ignored. onResume reads the value to decide whether to report a launch.
         if (activityChangeEvent.getComponentName() != null
-                && !getLocalClassName().equals(activityChangeEvent.getComponentName().getClassName())) {
+                && !getClass().getName().equals(activityChangeEvent.getComponentName().getClassName())) {
             mLauncherComponent = activityChangeEvent.getComponentName();
         }
     }
