@@ -101,7 +101,7 @@ class EasyCropAdapter(private val mContext: Context) :
      * example, a 1080x1920 parent at rotation 90 gets 1920x1080 params.
      */
     fun resetCropOriginPhotoViewSize(holder: RecyclerView.ViewHolder) {
-        BackgroundExecutor.execute {
+        holder.itemView.post {
             val crop = getCropView(holder)
             val parent = crop.parent as ViewGroup
             val parentWidth = parent.width
@@ -324,6 +324,7 @@ class EasyCropAdapter(private val mContext: Context) :
         RecyclerView.ViewHolder(itemView) {
         val cropView: CropImageView =
             itemView.findViewById<CropImageView>(R.id.cropOriginPhotoView)
+        var loadTarget: BitmapTarget? = null
     }
 
     /**
@@ -340,6 +341,8 @@ class EasyCropAdapter(private val mContext: Context) :
         val viewHolder =
             holder as EasyCropViewHolder
         val scanFileData: ScanFileData = scanFileList[pos]
+        Glide.with(mContext).clear(viewHolder.loadTarget)
+        viewHolder.loadTarget = null
         //代表图片被旋转过
         if (scanFileData.rotateTimes > 0) {
             // A rotated image is decoded from imagePath, and this branch skips Glide and the point
@@ -364,15 +367,15 @@ class EasyCropAdapter(private val mContext: Context) :
             // The cached bitmap is used instead of the file path while it exists and is not
             // recycled. A time-based signature with both caches disabled forces a fresh load on
             // every bind.
+            val target = BitmapTarget(
+                viewHolder, this, scanFile, scanFileData
+            )
+            viewHolder.loadTarget = target
             Glide.with(mContext).asBitmap().load(
                 if (defaultDrawable != null && !defaultDrawable.isRecycled) defaultDrawable else loadImage
             ).signature(ObjectKey(System.currentTimeMillis())).skipMemoryCache(true)
                 .diskCacheStrategy(DiskCacheStrategy.NONE)
-                .into(
-                    BitmapTarget(
-                        viewHolder, this, scanFile, scanFileData
-                    )
-                )
+                .into(target)
         }
         val adapter = this
         // Set again on each bind so a recycled view reports to this adapter's current
