@@ -153,7 +153,7 @@ class EasyCropActivity : BaseActivity2<EasyCropViewModel>(), View.OnClickListene
             }
             fromScanFlow = fromSource == "scan_mark_scan" || fromSource == "album_import" || fromSource == "scan_course"
             val isCropEnabled = PreferenceHelper.getInstance().getBoolean("check_document", true)
-            autoSelect = isCropEnabled && "certificate" != documentType
+            autoSelect = isCropEnabled && "certificate" != (intent?.getStringExtra("document_type") ?: "")
             if (cropMode > 0) {
                 val scanFileList = intent?.getParcelableArrayListExtra<Parcelable>(resultKey)
                 // An empty list makes get(0) throw, and the catch at the end only logs it. A null
