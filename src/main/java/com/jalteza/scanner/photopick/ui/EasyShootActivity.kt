@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.ImageFormat
 import android.graphics.Point
 import android.hardware.camera2.CameraCharacteristics
@@ -146,8 +147,8 @@ class EasyShootActivity : BaseActivity2<EasyShootViewModel>(), EasyPermissions.P
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        switchFoldLayout(isUnfold)
         initView()
+        switchFoldLayout(isUnfold)
         updateFlashlightIcon()
         initLoadingDialog()
         setClickListeners()
@@ -556,8 +557,12 @@ class EasyShootActivity : BaseActivity2<EasyShootViewModel>(), EasyPermissions.P
             ContextCompat.getMainExecutor(this),
             object : ImageCapture.OnImageCapturedCallback() {
                 override fun onCaptureSuccess(proxy: ImageProxy) {
+                    val bitmap = toBitmap(proxy, 90)
                     super.onCaptureSuccess(proxy)
-                    val bitmap = toBitmap(proxy, 90) ?: return
+                    if (bitmap == null) {
+                        hideLoading()
+                        return
+                    }
                     // Compensates for the fold posture: unfoldRotation is scaled by -90 degrees,
                     // applied after the fixed 90-degree conversion.
                     val rotatedBitmap = BitmapRotator.rotate(rotationDegrees, bitmap)
@@ -602,7 +607,7 @@ class EasyShootActivity : BaseActivity2<EasyShootViewModel>(), EasyPermissions.P
     private fun findSizeByPixels(context: Context, targetPixels: Int): Size? {
         val sizes = getSupportedSizes(context) ?: return null
         val firstSize = sizes[0] ?: return null
-        var minDelta = abs((firstSize.height * firstSize.width) - targetPixels)
+        var minDelta = Int.MAX_VALUE
         var bestIndex = -1
         for (i in sizes.indices) {
             val size = sizes[i]
@@ -686,6 +691,10 @@ class EasyShootActivity : BaseActivity2<EasyShootViewModel>(), EasyPermissions.P
         val bufferSize = buffer.capacity()
         val data = ByteArray(bufferSize)
         buffer.get(data)
+        if (image.format == ImageFormat.JPEG) {
+            val decoded = BitmapFactory.decodeByteArray(data, 0, bufferSize) ?: return null
+            return BitmapRotator.rotate(rotationDegrees, decoded)
+        }
         val width = image.width
         val height = image.height
         return ImageProcessor.getInstance()
