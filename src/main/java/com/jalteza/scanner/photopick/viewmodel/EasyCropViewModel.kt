@@ -238,6 +238,7 @@ class EasyCropViewModel(application: Application) : BaseViewModel(application) {
 
         override fun doInBackground(): Boolean {
             LogUtils.debug(TAG, "saveBitmapNextPageForSign")
+            model.extractResultCode = 0
             cropView.cropPoints.let { points ->
                 val docPoints = Array(points.size) {
                     DocPoint(
@@ -313,9 +314,9 @@ class EasyCropViewModel(application: Application) : BaseViewModel(application) {
             for (scanFileData in scanFileDataList) {
                 val scanModelApi = ServiceManager.get(ScanModelApi::class.java)
                 val bitmap = BitmapUtils.decodeFile(scanFileData.scanFile?.getSourcePath())
-                // A file whose points cannot be parsed ends the whole loop with true. Later files
-                // in the list are not processed.
-                val points = model.parseCropPoints(scanFileData.currentPointList) ?: return true
+                // A file whose points cannot be parsed is skipped. Later files in the list are
+                // still processed.
+                val points = model.parseCropPoints(scanFileData.currentPointList) ?: continue
                 val docPoints = Array<DocPoint?>(points.size) { index ->
                     DocPoint(
                         points[index]?.x ?: 0,
