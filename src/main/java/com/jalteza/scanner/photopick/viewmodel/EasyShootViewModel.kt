@@ -141,7 +141,7 @@ class EasyShootViewModel(application: Application) : BaseViewModel(application) 
                 sizeItem.setTitle(getStringById(R.string.super_clear_pixels)
                         + SizeUtils.getRatioText(size12MP.height, size12MP.width) + getStringById(R.string.pixels))
                 sizeItem.setSize(size12MP)
-                sizeItem.setChecked(sizeItem.getContent().contains(defaultSize))
+                sizeItem.setChecked(!TextUtils.isEmpty(defaultSize) && sizeItem.getContent().contains(defaultSize))
                 sizeItems.add(sizeItem)
             }
             val size8MP: Size? = findSizeNearPixels(8000000)
@@ -170,7 +170,7 @@ class EasyShootViewModel(application: Application) : BaseViewModel(application) 
                 sizeItem.setTitle(context.getString(R.string.sd_million_pixels,
                     SizeUtils.getMegaPixels(size5MP.height, size5MP.width)))
                 sizeItem.setSize(size5MP)
-                sizeItem.setChecked(sizeItem.getContent().contains(defaultSize))
+                sizeItem.setChecked(!TextUtils.isEmpty(defaultSize) && sizeItem.getContent().contains(defaultSize))
                 // Compared only with the 8M size, not with the 12M one.
                 if (!size8M.equals(size5M, ignoreCase = true)) {
                     sizeItems.add(sizeItem)
@@ -186,7 +186,7 @@ class EasyShootViewModel(application: Application) : BaseViewModel(application) 
     private fun findSizeNearPixels(targetPixels: Int): Size? {
         var selectedSize: Size? = null
         val allSizes = querySupportedSizes()
-        var preMinus = Math.abs(allSizes!![0].height * allSizes!![0].width - targetPixels)
+        var preMinus = Int.MAX_VALUE
         var selectedIndex = -1
         val count = allSizes!!.size
         for (i in 0 until count) {
