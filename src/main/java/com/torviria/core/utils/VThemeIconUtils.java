@@ -3,6 +3,7 @@ package com.torviria.core.utils;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
+import android.content.res.Resources;
 import android.graphics.Color;
 import android.provider.Settings;
 
@@ -554,7 +555,9 @@ public class VThemeIconUtils {
     /** The ROM's primary colour: wheel entry 2 by day, 1 by night; -1 without. */
     public static int getSystemPrimaryColor() {
         int[] wheel = getSystemColorWheel();
-        return wheel != null && wheel.length > 2 ? wheel[2] : -1;
+        boolean night = (Resources.getSystem().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
+                == Configuration.UI_MODE_NIGHT_YES;
+        return wheel != null && wheel.length > 2 ? wheel[night ? 1 : 2] : -1;
     }
 
     public static int getSystemColor() {
@@ -597,9 +600,11 @@ public class VThemeIconUtils {
 
     /** The accent colour of the app theme (colorAccent), or the system primary while following. */
     public static int getThemeColor(Context context) {
-        int system = getSystemPrimaryColor();
-        if (system != -1) {
-            return system;
+        if (sFollowSystemColor) {
+            int[] wheel = getSystemColorWheel();
+            if (wheel != null && wheel.length > 2) {
+                return getSystemPrimaryColor();
+            }
         }
         return getDefaultThemeColor(context);
     }
