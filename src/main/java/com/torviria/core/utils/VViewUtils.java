@@ -164,7 +164,7 @@ abstract public class VViewUtils {
             return null;
         }
         CharSequence description = view.getContentDescription();
-        if (!FloatValueUtils.isEmpty("" + description)) {
+        if (description != null && !FloatValueUtils.isEmpty("" + description)) {
             return description;
         }
         if (view instanceof TextView) {
@@ -1703,7 +1703,8 @@ abstract public class VViewUtils {
                 badgeDrawable.setAlpha(alpha);
             }
         });
-        // A new listener is added on every call, and earlier ones are not removed.
+        // Earlier listeners are removed, so only this call's adapter is notified.
+        attachAnimator.removeAllListeners();
         attachAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animator) {
@@ -1757,6 +1758,7 @@ abstract public class VViewUtils {
                 badgeDrawable.setAlpha(alpha);
             }
         });
+        detachAnimator.removeAllListeners();
         detachAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animator) {
