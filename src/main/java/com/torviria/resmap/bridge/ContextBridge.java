@@ -44,9 +44,11 @@ public class ContextBridge extends ContextWrapper {
 
     @Override
     public Resources getResources() {
+        Resources base = getBaseContext().getResources();
         if (mResources == null) {
-            Resources base = getBaseContext().getResources();
             mResources = new MappedResources(base, this);
+        } else if (!mResources.getConfiguration().equals(base.getConfiguration())) {
+            mResources.updateConfiguration(base.getConfiguration(), base.getDisplayMetrics());
         }
         return mResources;
     }
