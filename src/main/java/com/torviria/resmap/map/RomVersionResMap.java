@@ -26,30 +26,30 @@ public class RomVersionResMap implements MapInterface {
     private static final String TAG = "vresmap_6.0.0.8";
 
     private static String sPackageName;
-    private static float sRomVersion;
+    private float sRomVersion;
 
-    private static String targetSuffix;
-    private static String styleTargetSuffix;
+    private String targetSuffix;
+    private String styleTargetSuffix;
 
     /**
      * Names end with a version suffix such as "_rom13" or "_rom13_5"; vos uses one digit, such as
      * "_vos6". Style names use ".Rom13" or ".Vos6".
      */
-    private static String romPatternStr = ReflectUtils2.isVos() ? "_vos\\d{1}(_\\d)?$" : "_rom\\d{2}(_\\d)?$";
-    private static Pattern romPattern = Pattern.compile(romPatternStr);
+    private String romPatternStr = ReflectUtils2.isVos() ? "_vos\\d{1}(_\\d)?$" : "_rom\\d{2}(_\\d)?$";
+    private Pattern romPattern = Pattern.compile(romPatternStr);
     private static String romPatternDemesticStr = "_rom\\d{2}(_\\d)?$";
     private static Pattern romPatternDemestic = Pattern.compile(romPatternDemesticStr);
 
-    private static String styleRomPatternStr = ReflectUtils2.isVos() ? "\\.Vos\\d{1}(_\\d)?$" : "\\.Rom\\d{2}(_\\d)?$";
-    private static Pattern styleRomPattern = Pattern.compile(styleRomPatternStr);
+    private String styleRomPatternStr = ReflectUtils2.isVos() ? "\\.Vos\\d{1}(_\\d)?$" : "\\.Rom\\d{2}(_\\d)?$";
+    private Pattern styleRomPattern = Pattern.compile(styleRomPatternStr);
     private static String stylePatternDemesticStr = "\\.Rom\\d{2}(_\\d)?$";
     private static Pattern stylePatternDemestic = Pattern.compile(stylePatternDemesticStr);
 
     private boolean mIsDemesticPattern;
 
     /**
-     * All state written here is static, so whichever instance is built last, merged or
-     * real-version, sets the suffix both compare against. On vos the version is capped at 7.
+     * The version and suffixes are kept per instance, so the merged and real-version instances
+     * each compare against their own. On vos the version is capped at 7.
      */
     public RomVersionResMap(float romVersion) {
         sRomVersion = romVersion;
@@ -317,8 +317,8 @@ public class RomVersionResMap implements MapInterface {
     }
 
     /**
-     * Only the patterns are swapped, and they are static, so the change reaches every instance
-     * while mIsDemesticPattern stays per instance. The domestic patterns themselves never change.
+     * Only the patterns are swapped, and they belong to this instance, as does
+     * mIsDemesticPattern. The domestic patterns themselves never change.
      */
     @Override
     public void setDemesticPattern(boolean isDemestic) {
