@@ -123,7 +123,8 @@ public final class ProtocolBuilderHelper {
         this.tagVisible = showSpecialTag;
         // 使用缓存的参数重新构建
         if (cachedProtocolList != null && cachedSeparator != null) {
-            return buildMultiPolicyWithTags(cachedProtocolList, cachedSeparator, cachedVAboutViewRef.get());
+            return buildMultiPolicyWithTags(cachedProtocolList, cachedSeparator,
+                    cachedVAboutViewRef != null ? cachedVAboutViewRef.get() : null);
         }
         return "";
     }
@@ -546,6 +547,8 @@ public final class ProtocolBuilderHelper {
         // Total characters inserted so far. A range's stored start/end plus offset gives its
         // current position in builder.
         int offset = 0;
+        // Extra characters in plainTextBuilder compared with builder, from separators and tags.
+        int plainExtra = 0;
 
         // 计算行高
         int textViewHeight = agreementPolicyView.getLineHeight();
@@ -580,7 +583,7 @@ public final class ProtocolBuilderHelper {
             // 1. 检查是否需要换行（由前一个宽度不足导致）
             if (needLineBreak) {
                 builder.insert(currentStart, "\n");
-                plainTextBuilder.insert(currentStart, "\n");
+                plainTextBuilder.insert(currentStart + plainExtra, "\n");
                 offset += 1;
                 currentStart += 1;
                 currentEnd += 1;
@@ -618,7 +621,8 @@ public final class ProtocolBuilderHelper {
                     // 插入到文本中
                     builder.insert(currentStart, placeholderSpan);
                     // 添加到纯文本内容
-                    plainTextBuilder.insert(currentStart, separator);
+                    plainTextBuilder.insert(currentStart + plainExtra, separator);
+                    plainExtra += separator.length() - 1;
                     offset += placeholderSpan.length();
                     currentStart += placeholderSpan.length();
                     currentEnd += placeholderSpan.length();
@@ -629,7 +633,7 @@ public final class ProtocolBuilderHelper {
                     // 添加换行符
                     builder.insert(currentStart, "\n");
                     // 添加到纯文本内容
-                    plainTextBuilder.insert(currentStart, "\n");
+                    plainTextBuilder.insert(currentStart + plainExtra, "\n");
                     offset += 1;
                     // 添加分隔符
                     Drawable separatorDrawable = createDrawableWithHorizontalPadding(
@@ -654,7 +658,8 @@ public final class ProtocolBuilderHelper {
                     // 插入到文本中
                     builder.insert(currentStart + 1, placeholderSpan);
                     // 添加到纯文本内容 - 直接使用分隔符字符串
-                    plainTextBuilder.insert(currentStart + 1, separator);
+                    plainTextBuilder.insert(currentStart + 1 + plainExtra, separator);
+                    plainExtra += separator.length() - 1;
                     offset += placeholderSpan.length();
                     currentStart += placeholderSpan.length() + 1;
                     currentEnd += placeholderSpan.length() + 1;
@@ -675,7 +680,8 @@ public final class ProtocolBuilderHelper {
             if (hasTagForThisProtocol) {
                 int tagPaddingPx = dpToPx(4);
                 // 计算标签宽度：文字宽度 + 左右内边距 + 左右外边距
-                tagWidth = (int) Math.ceil(paint.measureText(tagText) + 4 * tagPaddingPx);
+                tagWidth = createTagDrawableWithMargin(tagText, calculateTextHeight(agreementPolicyView),
+                        tagPaddingPx).getIntrinsicWidth();
             }
 
             // 4. 检查下一个协议是否需要分隔符
@@ -709,17 +715,19 @@ public final class ProtocolBuilderHelper {
                     }
                     float lastLineNeeded = remainingWidth + tagWidth;
                     // 折断协议文本为多行
+                    int lineStart = currentStart;
                     for (int line = 0; line < linesNeeded - 1; line++) {
-                        int breakPos = findBreakPosition(builder, currentStart, currentEnd,
+                        int breakPos = findBreakPosition(builder, lineStart, currentEnd,
                                 paint, availableWidth);
 
                         // Newlines are inserted only strictly inside the protocol text.
-                        if (breakPos > currentStart && breakPos < currentEnd) {
+                        if (breakPos > lineStart && breakPos < currentEnd) {
                             builder.insert(breakPos, "\n");
                             // 添加到纯文本内容
-                            plainTextBuilder.insert(breakPos, "\n");
+                            plainTextBuilder.insert(breakPos + plainExtra, "\n");
                             offset += 1;
                             currentEnd += 1;
+                            lineStart = breakPos + 1;
                         }
                     }
                     if (hasTagForThisProtocol) {
@@ -730,7 +738,7 @@ public final class ProtocolBuilderHelper {
                             // 最后一行放不下标签，标签换到新行
                             builder.insert(currentEnd, "\n");
                             // 添加到纯文本内容 - 直接使用文本
-                            plainTextBuilder.insert(currentEnd, "\n");
+                            plainTextBuilder.insert(currentEnd + plainExtra, "\n");
                             offset += 1;
                             currentEnd += 1;
                             lastLineNeeded = tagWidth;
@@ -744,7 +752,7 @@ public final class ProtocolBuilderHelper {
                     // 协议文本能装下一行，需要换行，把协议文本和标签放到新行
                     builder.insert(currentStart, "\n");
                     // 添加到纯文本内容
-                    plainTextBuilder.insert(currentStart, "\n");
+                    plainTextBuilder.insert(currentStart + plainExtra, "\n");
                     offset += 1;
                     currentStart += 1; // 协议文本位置向后移动
                     currentEnd += 1; // 标签/分隔符位置向后移动
@@ -788,7 +796,8 @@ public final class ProtocolBuilderHelper {
                 builder.setSpan(imageSpan, spanStart, spanEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 offset += 1;
                 // 添加到纯文本内容
-                plainTextBuilder.insert(currentEnd, tagText);
+                plainTextBuilder.insert(currentEnd + plainExtra, tagText);
+                plainExtra += tagText.length() - 1;
             }
 
             // 8. 设置可点击 Span
@@ -822,7 +831,8 @@ public final class ProtocolBuilderHelper {
                     // spanEnd is just past the text and any tag, so the separator follows the tag.
                     builder.insert(spanEnd, placeholderSpan);
                     // 添加到纯文本内容
-                    plainTextBuilder.insert(spanEnd, separator);
+                    plainTextBuilder.insert(spanEnd + plainExtra, separator);
+                    plainExtra += separator.length() - 1;
                     offset += placeholderSpan.length();
                     currentLineWidth += nextSeparatorWidth;
                 } else {
