@@ -57,13 +57,13 @@ public class IconDrawable implements VThemeIconUtils.ISystemColorRom14 {
     }
 
     /**
-     * The non-Lottie branch keeps no context, unlike the Lottie branch.
+     * Both the non-Lottie branch and the Lottie branch keep the context.
      */
     public static IconDrawable createIconDrawable(Context context, Drawable drawable, boolean isLottie) {
         if (isLottie) {
             return new IconLottieDrawable(context, drawable);
         } else {
-            return new IconDrawable(drawable);
+            return new IconDrawable(context, drawable);
         }
     }
 
