@@ -20,6 +20,8 @@ import java.util.HashMap;
  * drawable.
  */
 public class IconLottieDrawable extends IconDrawable {
+    private AnimatorListenerAdapter mEndListener;
+
     public IconLottieDrawable(Context context, String lottiePath) {
         // The fields are assigned directly after the parent constructor gets no context.
         super(null);
@@ -88,7 +90,10 @@ public class IconLottieDrawable extends IconDrawable {
     public void start() {
         if (mDrawable instanceof LottieDrawable) {
             ((LottieDrawable) mDrawable).start();
-            ((LottieDrawable) mDrawable).addAnimatorListener(new AnimatorListenerAdapter() {
+            if (mEndListener != null) {
+                return;
+            }
+            mEndListener = new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationCancel(Animator animation) {
                     super.onAnimationCancel(animation);
@@ -100,7 +105,8 @@ public class IconLottieDrawable extends IconDrawable {
                     super.onAnimationEnd(animation);
                     ((LottieDrawable) mDrawable).setProgress(1f);
                 }
-            });
+            };
+            ((LottieDrawable) mDrawable).addAnimatorListener(mEndListener);
         } else {
             super.start();
         }
