@@ -143,7 +143,13 @@ public class VBlankView extends RelativeLayout {
         mBlankTextView.setTextColor(ResColorUtils.getColor(getContext(), R.color.torviria_vblank_text_color_rom13_5));
         mAssistTextView.setTextColor(ResColorUtils.getColor(getContext(), R.color.torviria_vblank_assist_text_color_rom13_5));
         if (mIconResId != 0) {
+            if (mIconDrawable != null) {
+                mIconDrawable.stop();
+            }
             setIcon(mIconResId);
+            if (getVisibility() == VISIBLE) {
+                mIconDrawable.start();
+            }
         }
         if (mIconDrawable != null) {
             mIconDrawable.setFollowSystemColor(true);
