@@ -159,7 +159,7 @@ public class VOperateButton extends OperateButton {
         if (mVButton != null) {
             TextView buttonTextView = mVButton.getButtonTextView();
             if (buttonTextView != null) {
-                buttonTextView.setMinLines(maxLines);
+                buttonTextView.setMaxLines(maxLines);
 
                 buttonTextView.setGravity(Gravity.CENTER);
                 buttonTextView.setEllipsize(TextUtils.TruncateAt.END);
