@@ -54,6 +54,7 @@ public class VButton extends FrameLayout {
     private int mStrokeWidth;
     private int mTextColor;
     private boolean mTextColorSet;
+    private ColorStateList mTextColors;
     private boolean mFillColorSet;
     private boolean mFollowColor = true;
     private boolean mFollowFillet = true;
@@ -124,6 +125,7 @@ public class VButton extends FrameLayout {
             ColorStateList colors = a.getColorStateList(1);
             if (colors != null) {
                 mTextView.setTextColor(colors);
+                mTextColors = colors;
                 mTextColor = colors.getDefaultColor();
                 mTextColorSet = true;
             }
@@ -167,6 +169,7 @@ public class VButton extends FrameLayout {
 
     public void setTextColor(int color) {
         mTextColor = color;
+        mTextColors = null;
         mTextColorSet = true;
         updateColorAndFillet();
     }
@@ -174,6 +177,7 @@ public class VButton extends FrameLayout {
     public void setTextColor(ColorStateList colors) {
         if (colors != null) {
             mTextView.setTextColor(colors);
+            mTextColors = colors;
             mTextColor = colors.getDefaultColor();
             mTextColorSet = true;
         }
@@ -516,7 +520,11 @@ public class VButton extends FrameLayout {
                 break;
         }
         setBackground(mBackground);
-        mTextView.setTextColor(textColor);
+        if (mTextColorSet && mTextColors != null) {
+            mTextView.setTextColor(mTextColors);
+        } else {
+            mTextView.setTextColor(textColor);
+        }
     }
 
     @Override
@@ -589,9 +597,15 @@ public class VButton extends FrameLayout {
         if (mMaxHeight != Integer.MAX_VALUE && (heightMode == MeasureSpec.UNSPECIFIED || heightSize > mMaxHeight)) {
             heightMeasureSpec = MeasureSpec.makeMeasureSpec(mMaxHeight, MeasureSpec.AT_MOST);
         }
+        int contentWidth = 0;
+        if (mAutoAdjustRow && mIconView.getVisibility() == VISIBLE) {
+            int unspecified = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
+            mContent.measure(unspecified, unspecified);
+            contentWidth = mContent.getMeasuredWidth();
+        }
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         if (mAutoAdjustRow && mIconView.getVisibility() == VISIBLE
-                && mContent.getMeasuredWidth() > getMeasuredWidth() - getPaddingStart() - getPaddingEnd()) {
+                && contentWidth > getMeasuredWidth() - getPaddingStart() - getPaddingEnd()) {
             mContent.setOrientation(LinearLayout.VERTICAL);
             super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         }
