@@ -588,6 +588,7 @@ public class VCommonLayoutCoordinator extends VCoordinatorLayout {
 
     public void switchViewPagerForVSearchView(boolean inSearch){
         if(getTitleAddmoreSearchViewResultViewPager() == null && getTargetViewPager() == null) return;
+        if(!(mViewPagerBlurMananger instanceof VViewpagerSwitchBlurMananger)) return;
         ViewGroup vViewPager = inSearch ? getTitleAddmoreSearchViewResultViewPager() : getTargetViewPager();
         ((VViewpagerSwitchBlurMananger)mViewPagerBlurMananger).switchViewPager(vViewPager, inSearch);
         refreshViewpagerBlurManangerItems();
@@ -623,10 +624,10 @@ public class VCommonLayoutCoordinator extends VCoordinatorLayout {
         sb.append("\ntarget{"
                 + "\n------>getTargetTopView  = "+mCommonBlurLogic.getTargetTopView()+",【"+VViewUtils.getTextByViewId(mCommonBlurLogic.getTargetTopView(), android.R.id.text1, null)+"】;"
                 + "\n------>getTargetTopBarAnchorBottomView  = "+mCommonBlurLogic.getTargetTopBarAnchorBottomView()+",【"+VViewUtils.getTextByViewId(mCommonBlurLogic.getTargetTopBarAnchorBottomView(), android.R.id.text1, null)+"】;"
-                + "\n------>getTargetNestScroll  = "+mCommonBlurLogic.getTargetNestScroll()+",【"+VViewUtils.getTextByViewId(mCommonBlurLogic.getTargetTopBarAnchorBottomView(), android.R.id.text1, null)+"】;"
-                + "\n------>getTargetScrollView  = "+mCommonBlurLogic.getTargetScrollView()+",【"+VViewUtils.getTextByViewId(mCommonBlurLogic.getTargetTopBarAnchorBottomView(), android.R.id.text1, null)+"】;"
-                + "\n------>getTargetBottomBarAnchorTopView  = "+mCommonBlurLogic.getTargetBottomBarAnchorTopView()+",【"+VViewUtils.getTextByViewId(mCommonBlurLogic.getTargetTopBarAnchorBottomView(), android.R.id.text1, null)+"】;"
-                + "\n------>getTargetBottomView  = "+mCommonBlurLogic.getTargetBottomView()+",【"+VViewUtils.getTextByViewId(mCommonBlurLogic.getTargetTopBarAnchorBottomView(), android.R.id.text1, null)+"】;"
+                + "\n------>getTargetNestScroll  = "+mCommonBlurLogic.getTargetNestScroll()+",【"+VViewUtils.getTextByViewId(mCommonBlurLogic.getTargetNestScroll(), android.R.id.text1, null)+"】;"
+                + "\n------>getTargetScrollView  = "+mCommonBlurLogic.getTargetScrollView()+",【"+VViewUtils.getTextByViewId(mCommonBlurLogic.getTargetScrollView(), android.R.id.text1, null)+"】;"
+                + "\n------>getTargetBottomBarAnchorTopView  = "+mCommonBlurLogic.getTargetBottomBarAnchorTopView()+",【"+VViewUtils.getTextByViewId(mCommonBlurLogic.getTargetBottomBarAnchorTopView(), android.R.id.text1, null)+"】;"
+                + "\n------>getTargetBottomView  = "+mCommonBlurLogic.getTargetBottomView()+",【"+VViewUtils.getTextByViewId(mCommonBlurLogic.getTargetBottomView(), android.R.id.text1, null)+"】;"
                 + "\n}"
                 + "\nboolean{"
                 + "\n------>isRefreshTopViewBlurAlpha  = "+isRefreshTopViewBlurAlpha()+";"
