@@ -89,7 +89,7 @@ public class VCommonLayoutUtils {
 		if (constantState == null) {
 			return drawable.mutate();
 		}
-		return constantState.newDrawable();
+		return constantState.newDrawable().mutate();
 	}
 
 	/**
