@@ -95,7 +95,7 @@ public class VCommonBlurMergeScroll<PNestScrollView extends View, PScrollView ex
         // calculator with an existing listener only resets and refreshes.
         if (isVblurHelperCreateNew) {
             if (mBottomViewAnchorBottomViewLayoutChangeListener != null) {
-                mBottomViewAnchorBottomViewLayoutChangeListener.resetByNewView(mTargetTopBarAnchorBottomView);
+                mBottomViewAnchorBottomViewLayoutChangeListener.resetByNewView(targetBottomBarAnchorView);
                 mBottomViewAnchorBottomViewLayoutChangeListener.refreshLayoutChange(targetBottomBarAnchorView, false);
                 return;
             }
@@ -365,7 +365,7 @@ public class VCommonBlurMergeScroll<PNestScrollView extends View, PScrollView ex
         }
 
         private void refreshLayoutChange(View v, boolean isVerticalOffset) {
-            int bottomViewHeight = newRect == null ? mTargetBottomView.getMeasuredHeight() : newRect.height();
+            int bottomViewHeight = newRect == null ? v.getMeasuredHeight() : newRect.height();
             int vviewBlurBarAnchorViewFlag = getTargetBottomBarAnchorViewFlag();
             //当前布局是mTargetBottomBarAnchorTopView,并且不协助交给框架模糊(如VViewBlur)
             if (v == mTargetBottomBarAnchorTopView) {
@@ -550,11 +550,12 @@ public class VCommonBlurMergeScroll<PNestScrollView extends View, PScrollView ex
                 ListView listViewTarget = (ListView) mTargetScrollView;
                 int firstVisiblePosition = listViewTarget.getFirstVisiblePosition();
                 View firstListViewChild = listViewTarget.getChildAt(0);
-                int top = firstListViewChild.getTop();
+                int top = firstListViewChild == null ? 0 : firstListViewChild.getTop();
+                int firstChildHeight = firstListViewChild == null ? 0 : firstListViewChild.getHeight();
                 // This estimate assumes every row has the first visible child's height. Example:
                 // padding 10, first position 3, child height 100 and top -20 give 10 + 300 + 20 =
                 // 330.
-                scrolledDy = listViewTarget.getPaddingTop() + firstVisiblePosition * firstListViewChild.getHeight() - top;
+                scrolledDy = listViewTarget.getPaddingTop() + firstVisiblePosition * firstChildHeight - top;
             } else if (mCurCalculator instanceof PairFactory) {
                 //ScrollView ---不进行滚动区域映射,直接使用当前滚动距离
                 scrolledDy = mTargetScrollView.getScrollY();
@@ -777,13 +778,25 @@ public class VCommonBlurMergeScroll<PNestScrollView extends View, PScrollView ex
             // This stays null from here until it is reread for the new layout, after the views are
             // rebound.
             mAppBarOverScroller = null;
-            // The four resets must run before the fields below are reassigned. They detach
+            // The resets must run before the fields below are reassigned. They detach
             // listeners from the views that are still bound, so running them afterwards would
             // strip the new views and leave the old ones attached.
             target_resetTargetTopAnchorViewListener(targetTopBarAnchorView);
             target_resetTargetBottomAnchorViewListener(targetBottomBarAnchorView);
             target_resetScrollListener();
             target_resetScrollViewLayoutChange();
+            if (mTopViewLayoutChangeListener != null && targetTopView != mTargetTopView) {
+                if (mTargetTopView != null) {
+                    mTargetTopView.removeOnLayoutChangeListener(mTopViewLayoutChangeListener);
+                }
+                mTopViewLayoutChangeListener = null;
+            }
+            if (mBottomViewLayoutChangeListener != null && targetBottomView != mTargetBottomView) {
+                if (mTargetBottomView != null) {
+                    mTargetBottomView.removeOnLayoutChangeListener(mBottomViewLayoutChangeListener);
+                }
+                mBottomViewLayoutChangeListener = null;
+            }
 
             this.mTargetTopView = targetTopView;
             this.mTargetBottomView = targetBottomView;
