@@ -34,8 +34,8 @@ public interface VCommonLayoutItemDecoration {
         boolean isLine0Item = isIsLine0Item(layoutManager,currentPosition);
         boolean isLineLastItem = isIsLineLastItem(layoutManager,currentPosition);
         // In a reversed layout the first item is drawn at the bottom, so the top space goes to
-        // outRect.bottom and the bottom space to outRect.top. Here only the single final item gets
-        // the bottom space, not the whole last row.
+        // outRect.bottom and the bottom space to outRect.top. Every item in the last row gets
+        // the bottom space.
         if(isReverseLayout){
             //第0行，第0个
             if (isLine0Item) {
@@ -45,7 +45,7 @@ public interface VCommonLayoutItemDecoration {
                 }
             }
             // 判断最后一行，最后个
-            if  (currentPosition  == (state.getItemCount() - 1)) {
+            if  (isLineLastItem) {
                 if(getMarginBottomSpace() > 0){
                     outRect.top += getMarginBottomSpace();
                 }
