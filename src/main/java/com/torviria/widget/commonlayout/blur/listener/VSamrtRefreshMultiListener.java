@@ -99,9 +99,9 @@ public class VSamrtRefreshMultiListener <PScrollView extends View> implements On
     @Override
     public void onFooterMoving(RefreshFooter footer, boolean isDragging, float percent, int offset, int footerHeight, int maxDragHeight) {
         float transContentY = -offset;
-        // The calculator receives the footer offset negated, while getTransContentY reports it
-        // unnegated. This field is written even when disabled, so the getter stays current.
-        mTransContentY = offset;
+        // The calculator receives the footer offset negated, and getTransContentY reports the
+        // same negated value. This field is written even when disabled, so the getter stays current.
+        mTransContentY = transContentY;
         if (VCollapseUtils.DEBUG_LOG) {
             DebugLogUtils.logError(TAG, "onFooterMoving: sb = " + new StringBuffer()
                     .append("enable  = " + enable + ";")
