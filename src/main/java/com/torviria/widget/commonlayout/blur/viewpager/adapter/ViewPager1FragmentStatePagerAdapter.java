@@ -83,7 +83,7 @@ public class ViewPager1FragmentStatePagerAdapter<T extends Fragment> extends Fra
 
     @Override
     public int getItemPosition(@NonNull Object object) {
-        return super.getItemPosition(object);
+        return mDataSource.contains(object) ? super.getItemPosition(object) : POSITION_NONE;
     }
 
     @Override
@@ -100,10 +100,10 @@ public class ViewPager1FragmentStatePagerAdapter<T extends Fragment> extends Fra
     @NonNull
     public Object instantiateItem(@NonNull ViewGroup container, int position) {
         @NonNull final Fragment fragmentInstantiate = (Fragment) super.instantiateItem(container, position);
-        if (mFragmentManager != null) {
+        if (mFragmentManager != null && fragmentInstantiate.getView() == null) {
 
             // One listener per instantiation, not recursive into child managers. It removes itself
-            // only when this fragment's view is created, so it stays registered until then.
+            // when this fragment's view is created or the fragment is destroyed.
             mFragmentManager.registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
                 @Override
                 public void onFragmentViewCreated(@NonNull FragmentManager fm, @NonNull Fragment fmFragment, @NonNull View v, @Nullable Bundle savedInstanceState) {
@@ -117,6 +117,13 @@ public class ViewPager1FragmentStatePagerAdapter<T extends Fragment> extends Fra
                             + ";keyTags = " + VViewUtils.getKeyedTags(v));
                     pageItemViewCreated(v, true);
 
+                }
+
+                @Override
+                public void onFragmentDestroyed(@NonNull FragmentManager fm, @NonNull Fragment fmFragment) {
+                    if (fragmentInstantiate == fmFragment) {
+                        fm.unregisterFragmentLifecycleCallbacks(this);
+                    }
                 }
             }, false);
         }
