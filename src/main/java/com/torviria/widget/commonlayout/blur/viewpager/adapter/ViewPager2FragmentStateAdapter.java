@@ -98,12 +98,18 @@ public class ViewPager2FragmentStateAdapter<T extends Fragment> extends Fragment
 
     @Override
     public boolean containsItem(long itemId) {
-        return super.containsItem(itemId);
+        for (T item : mDataSource) {
+            if (item != null && System.identityHashCode(item) == itemId) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Override
     public long getItemId(int position) {
-        return super.getItemId(position);
+        final T item = ArrayUtils.get(mDataSource, position);
+        return item == null ? super.getItemId(position) : System.identityHashCode(item);
     }
 
     public static <T> T getItem(LongSparseArray<T> longSparseArray, long key) {
