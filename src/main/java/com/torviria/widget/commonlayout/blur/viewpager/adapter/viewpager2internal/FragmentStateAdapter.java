@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.adapter.FragmentViewHolder;
 
 import com.torviria.core.utils.ReflectUtils2;
@@ -42,7 +43,18 @@ public abstract class FragmentStateAdapter extends androidx.viewpager2.adapter.F
     public FragmentStateAdapter(@NonNull FragmentManager fragmentManager, @NonNull Lifecycle lifecycle) {
         super(fragmentManager, lifecycle);
         mManager = fragmentManager;
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
         mManager.registerFragmentLifecycleCallbacks(mResumedCallbacks, false);
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        mManager.unregisterFragmentLifecycleCallbacks(mResumedCallbacks);
+        super.onDetachedFromRecyclerView(recyclerView);
     }
 
     /** A page's fragment view was added to the page's container. */
