@@ -672,7 +672,7 @@ public class VThumbSelector extends ImageView {
             if (mHeaderIcon != null && !mHeaderIcon.isRecycled()) {
                 Rect mSrc = new Rect(0, 0, mHeaderIcon.getWidth(), mHeaderIcon.getHeight());
                 mIconX = textWidth > this.mHeaderFooterIconW ? (textWidth - this.mHeaderFooterIconW) / 2 : 0;
-                mIconY = index * textHeight + mAlphabetOffset;
+                mIconY = index * textHeight + realTextTop;
                 if (textHeight > this.mHeaderFooterIconH) {
                     mIconY += (textHeight - this.mHeaderFooterIconH) / 2;
                 }
@@ -875,7 +875,7 @@ public class VThumbSelector extends ImageView {
                     // entry.
                     int precisePos = mPosition.get(Math.max(0, alphabetPos - mHeader.size()));
                     try {
-                        List<VIndexBarContent> container = mAlphabet.get(precisePos).getPlacedContent();
+                        List<VIndexBarContent> container = mAlphabet.get(Math.max(0, alphabetPos - mHeader.size())).getPlacedContent();
                         if (container != null && container.size() > 0) {
                             int count = container.size();
                             // Inside a dot row, the finger's offset within the row picks a hidden
@@ -1138,8 +1138,9 @@ public class VThumbSelector extends ImageView {
             }
         }
         // Negative results and repeats of the current row change nothing.
-        if (precisePos >= 0 && precisePos != mAlphabetPrePos) {
-            mAlphabetPrePos = precisePos;
+        int rowPos = isSimpledMode && precisePos >= 0 ? mHeader.size() + mPosition.indexOf(precisePos) : precisePos;
+        if (precisePos >= 0 && rowPos != mAlphabetPrePos) {
+            mAlphabetPrePos = rowPos;
             mAlphabetPreRealPos = precisePos;
             isNeedUpdate = true;
             invalidate();
@@ -1405,10 +1406,13 @@ public class VThumbSelector extends ImageView {
         }
         float mDisplayMetricsDensity = mContext.getResources().getDisplayMetrics().density;
         float defaultDisplayDensity = mDisplayMetricsDensity;
-        // isFollowSystemScaling is never set in this class, so this always uses the initial
-        // display density and ignores a changed display size.
+        // isFollowSystemScaling is never set in this class, so this uses the initial display
+        // density whenever it can be read and ignores a changed display size.
         if (!isFollowSystemScaling()) {
             defaultDisplayDensity = getInitialDisplayDensity();
+            if (defaultDisplayDensity <= 0) {
+                defaultDisplayDensity = mDisplayMetricsDensity;
+            }
             if (DebugLogUtils.isDebug) {
                 DebugLogUtils.logDebug(TAG, "default density = " + defaultDisplayDensity);
             }
