@@ -264,7 +264,7 @@ public class VThumbSelectorEx {
     }
 
     public void setSimpledMode(boolean simpledMode, boolean heightChanged) {
-        calculateFontAndTextHeight();
+        mTextHeight = getTextHeight(simpledMode);
         changeMode(simpledMode);
         if (mSimpleChangedListener != null) {
             mSimpleChangedListener.onSimpledMode(mHost, simpledMode);
