@@ -616,7 +616,7 @@ public class VToastThumb extends VThumbSelector {
         bgColor = getThemeColor(mContext, bgColor);
         if (mToastChildView instanceof OnToastShowListener) {
             final OnToastShowListener showListener = (OnToastShowListener) mToastChildView;
-            showListener.changeContentColor(bgColor);
+            showListener.changeBgColor(bgColor);
             int textColor = ResColorUtils.getColor(mContext, R.color.vigour_tmbtoast_text_color_light);
             showListener.changeContentColor(textColor);
         }
@@ -656,8 +656,8 @@ public class VToastThumb extends VThumbSelector {
             return;
         }
         this.newAnimation = isOpen;
-        // The listener is added to the decor view only once; viewTreeObserver stays set, so
-        // repeated calls do not register it twice.
+        // The listener is added to the decor view only once; viewTreeObserver stays set until
+        // removeNewAnimation, so repeated calls do not register it twice.
         if (isOpen && viewTreeObserver == null) {
             viewTreeObserver = VViewUtils.getActivityFromContext(mContext).getWindow().getDecorView().getViewTreeObserver();
             viewTreeObserver.addOnScrollChangedListener(scrollChangedListener);
@@ -669,8 +669,11 @@ public class VToastThumb extends VThumbSelector {
             mVToastThumbEx.removeNewAnimation();
             return;
         }
-        // Call only after setNewAnimation(true), which sets viewTreeObserver.
-        viewTreeObserver.removeOnScrollChangedListener(scrollChangedListener);
+        // Does nothing unless setNewAnimation(true) registered the listener.
+        if (viewTreeObserver != null) {
+            viewTreeObserver.removeOnScrollChangedListener(scrollChangedListener);
+            viewTreeObserver = null;
+        }
     }
 
     public void setCustomToastView(View view) {
