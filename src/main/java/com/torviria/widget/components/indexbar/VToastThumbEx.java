@@ -147,8 +147,8 @@ public class VToastThumbEx extends VThumbSelectorEx {
     }
 
     private void scheduleDismiss() {
+        mHandler.removeCallbacks(mDelayedDismiss);
         if (mIsToastDelayed && !mMoving) {
-            mHandler.removeCallbacks(mDelayedDismiss);
             mHandler.postDelayed(mDelayedDismiss, mToastDelayTime);
         }
     }
@@ -181,6 +181,9 @@ public class VToastThumbEx extends VThumbSelectorEx {
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
             case MotionEvent.ACTION_MOVE:
+                if (mTranslateAnimator != null) {
+                    mTranslateAnimator.cancel();
+                }
                 if (precisePos >= 0) {
                     mRealPos = realPos;
                     mMoving = true;
@@ -232,6 +235,7 @@ public class VToastThumbEx extends VThumbSelectorEx {
 
     public void onDetachedFromWindow() {
         mHandler.removeCallbacks(mDelayedDismiss);
+        dismissToast();
         if (mTranslateAnimator != null) {
             mTranslateAnimator.cancel();
         }
