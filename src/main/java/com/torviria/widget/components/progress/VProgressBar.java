@@ -77,8 +77,8 @@ public class VProgressBar extends ProgressBar {
     public void openRepeat(Context context, int styleRes) {
         if (context != null && styleRes != 0) {
             TypedArray a = context.obtainStyledAttributes(styleRes,
-                    new int[]{android.R.attr.colorAccent, android.R.attr.colorControlActivated});
-            int color = a.getColor(0, a.getColor(1, mDayColor));
+                    new int[]{android.R.attr.colorControlActivated, android.R.attr.colorAccent});
+            int color = a.getColor(1, a.getColor(0, mDayColor));
             a.recycle();
             mDayColor = color;
             mNightColor = color;
