@@ -13,6 +13,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityNodeInfo;
+import android.widget.AdapterView;
 import android.widget.BaseAdapter;
 import android.widget.CheckBox;
 import android.widget.ImageView;
@@ -343,12 +344,14 @@ class MultiTypeAdapter extends BaseAdapter {
                         }
 
                         // The previous item's data is toggled back. Its button is updated only if
-                        // the parent has a child at that index; otherwise only the data changes
+                        // that row is currently shown; otherwise only the data changes
                         // and the button shows the new state when the row is next bound.
                         if (mLastSelectedPos != -1) {
                             MultiTypeData lastItemData = mMultiTypeDataList.get(mLastSelectedPos);
                             lastItemData.setChecked(!lastItemData.isChecked());
-                            View lastSelectView = parent.getChildAt(mLastSelectedPos);
+                            View lastSelectView = parent instanceof AdapterView
+                                    ? parent.getChildAt(mLastSelectedPos - ((AdapterView<?>) parent).getFirstVisiblePosition())
+                                    : parent.getChildAt(mLastSelectedPos);
                             if (lastSelectView != null) {
                                 radioButtonView = lastSelectView.findViewById(R.id.list_select_item_container_radiobtn);
                                 if (radioButtonView instanceof RadioButton) {
