@@ -58,6 +58,7 @@ public class VDialog extends Dialog {
     private boolean mCancelOnSlideDown = true;
     private boolean mCancelable = true;
     private float mDownY;
+    private boolean mContentScrolledAtDown;
 
     // parts set before (or after) create
     private CharSequence mTitle;
@@ -489,7 +490,8 @@ public class VDialog extends Dialog {
         if (mCancelOnSlideDown && mCancelable && mParentPanel != null) {
             if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
                 mDownY = ev.getRawY();
-            } else if (ev.getActionMasked() == MotionEvent.ACTION_UP
+                mContentScrolledAtDown = mTopScrollView.canScrollVertically(-1) || mListView.canScrollVertically(-1);
+            } else if (ev.getActionMasked() == MotionEvent.ACTION_UP && !mContentScrolledAtDown
                     && ev.getRawY() - mDownY > VDpUtils.dp2Px(getContext(), 100)) {
                 cancel();
                 return true;
