@@ -373,6 +373,8 @@ public class VBackgroundAttrInfo extends VAttrInfo {
         backgroundSizeWidth = newBackgroundAttrInfo.backgroundSizeWidth;
         vbackgroundSizeHeight = newBackgroundAttrInfo.vbackgroundSizeHeight;
         vbackgroundStrokeWidth = newBackgroundAttrInfo.vbackgroundStrokeWidth;
+        customVbackgroundStrokeWidth = newBackgroundAttrInfo.customVbackgroundStrokeWidth;
+        vbackgroundStrokeBoundHide = newBackgroundAttrInfo.vbackgroundStrokeBoundHide;
         vbackgroundStrokeColorResId = newBackgroundAttrInfo.vbackgroundStrokeColorResId;
         vbackgroundSolidColorResId = newBackgroundAttrInfo.vbackgroundSolidColorResId;
         vbackgroundSolidColorDisenableResId = newBackgroundAttrInfo.vbackgroundSolidColorDisenableResId;
