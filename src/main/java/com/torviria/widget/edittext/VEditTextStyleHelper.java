@@ -204,7 +204,7 @@ class VEditTextStyleHelper {
         // Background attributes are read only when the default background is in use; otherwise
         // these fields are left as they were.
         if (background.useDefault()) {
-            background.mVEditTextWarningType = a.getResourceId(R.styleable.VEditText_vedittext_warningType, 0);
+            background.mVEditTextWarningType = a.getInt(R.styleable.VEditText_vedittext_warningType, 0);
             background.isFitContentPadding = a.getBoolean(R.styleable.VEditText_vbackgroundIsFitContentPadding, false);
             background.vbackgroundStrokeBoundHide = a.getInt(R.styleable.VEditText_vbackgroundStrokeBoundHide, 0);
             background.vbackgroundPaddingTop = a.getDimensionPixelSize(R.styleable.VEditText_vbackgroundPaddingTop, 0);
@@ -310,10 +310,9 @@ class VEditTextStyleHelper {
     @SuppressLint("ObjectAnimatorBinding")
     public void setVbackgroundStrokeSolidColor(Integer[] strokeColorFromTo, Integer[] solidColorFromTo,Integer[] cursorFromTo, boolean isUseAnim, boolean isFollowSystemColor, VEditTextAnimationListener animatorListener) {
         // The animator is built once and reused. Its duration, 250 ms or 0, comes from isUseAnim
-        // on that first call only.
+        // on each call.
         if (strokeColorAnimation == null) {
             strokeColorAnimation = new ValueAnimator();
-            strokeColorAnimation.setDuration(isUseAnim ? 250 : 0);
             strokeColorAnimation.setInterpolator(STROKECOLOR_INTERPOLATROE);
         }
         // Listeners from earlier calls are dropped, so only this call's arrays and callback
@@ -366,6 +365,7 @@ class VEditTextStyleHelper {
         // Cancel runs after the new listeners are attached, so onAnimationCancel and then
         // onAnimationEnd already use this call's arrays and callback.
         if (strokeColorAnimation.isRunning()) strokeColorAnimation.cancel();
+        strokeColorAnimation.setDuration(isUseAnim ? 250 : 0);
         List<PropertyValuesHolder> valuesHolderList = new ArrayList<>();
         // Both properties run 1 → 0 → -1 over the duration. With a duration of 0, the animation
         // goes straight to the end value.
