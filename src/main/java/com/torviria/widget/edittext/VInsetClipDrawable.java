@@ -253,7 +253,8 @@ public class VInsetClipDrawable extends InsetDrawable {
             return PixelFormat.TRANSPARENT;
         } else {
             Rect NONE_RECT = new Rect(0, 0, 0, 0);
-            if (clipStrokeRect.equals(NONE_RECT)) {
+            if (NONE_RECT.equals(new Rect(clipStrokeRect.left(), clipStrokeRect.top(),
+                    clipStrokeRect.right(), clipStrokeRect.bottom()))) {
                 return mDrawable.getOpacity();
             } else {
                 return PixelFormat.TRANSLUCENT;
