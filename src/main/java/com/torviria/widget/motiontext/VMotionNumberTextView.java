@@ -57,11 +57,12 @@ public class VMotionNumberTextView extends TextView {
 
 
     /**
-     * Animates from the currently shown text; a task already running is not stopped here, only its
-     * reference is replaced.
+     * Animates from the currently shown text; a task already running is stopped before the new one
+     * starts.
      */
     public void setMotionText(CharSequence text, NumberChangeTask.INumberSwitchStrategy strategy) {
         if(DebugUtils.isApplyPerTextEffect()) {
+            interruptCurrentAnim();
             NumberChangeTask task = new NumberChangeTask(this, getText().toString(),
                     text, strategy, mConfig);
             task.start();
