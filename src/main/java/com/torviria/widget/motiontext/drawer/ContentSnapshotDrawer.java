@@ -90,7 +90,7 @@ public class ContentSnapshotDrawer {
                     // Skipped while the scan is still above the first boundary, because
                     // previousTop is then -1. Past the last boundary nothing is set, so the
                     // previous sink values stay.
-                    if (previousTop > 0) {
+                    if (previousTop >= 0) {
                         mSnapshotShader.setSnapshotSinkStart(previousTop);
                         mSnapshotShader.setSnapshotSinkEnd(lineY);
                         // The sink value rises linearly from 0 to 15 as the scan moves from
