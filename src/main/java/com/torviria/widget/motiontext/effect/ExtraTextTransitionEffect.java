@@ -32,7 +32,7 @@ public class ExtraTextTransitionEffect implements IAnimatedTextEffect {
     public ExtraTextTransitionEffect(TextLineInfo fromInfo, TextLineInfo toInfo, int extraStartIndex, long startAnimateTime) {
         // A positive distance picks the 1200 ms move and a negative one the 600 ms move. With
         // zero, no move interpolator is created and mMoveDuration stays 0. The move step then
-        // never runs, and getEffectCostTime returns 0.
+        // never runs, and getEffectCostTime covers only the fade.
         int distance = toInfo.getLineTop() - fromInfo.getLineTop();
         mExtraStartIndex = extraStartIndex;
         if (distance > 0) {
@@ -62,18 +62,22 @@ public class ExtraTextTransitionEffect implements IAnimatedTextEffect {
             return;
         }
         // The fade starts 83 ms after the start time and lasts 600 ms. For example, 383 ms in
-        // gives 300 / 600 = 0.5. After that window, the last alpha set is kept.
+        // gives 300 / 600 = 0.5. After that window, the final alpha is set.
         if (mCurrentTime > mStartAnimateTime + ALPHA_DELAY_DURATION) {
             long alphaDuration = mCurrentTime - mStartAnimateTime - ALPHA_DELAY_DURATION;
             if (alphaDuration < ALPHA_DURATION) {
                 int alpha = (int) mAlphaInterpolator.getInterpolation(alphaDuration / (float) ALPHA_DURATION);
                 mAlphaSpan.setAlpha(alpha);
+            } else {
+                mAlphaSpan.setAlpha((int) mAlphaInterpolator.getInterpolation(1F));
             }
         }
         long moveDuration = mCurrentTime - mStartAnimateTime;
-        // Past mMoveDuration the offset is no longer updated and keeps its last value.
+        // Past mMoveDuration the final offset is set.
         if (moveDuration < mMoveDuration) {
             mMotionSpan.translateY((int) mMovingInterpolator.getInterpolation(moveDuration / (float) mMoveDuration));
+        } else if (mMoveDuration > 0) {
+            mMotionSpan.translateY((int) mMovingInterpolator.getInterpolation(1F));
         }
     }
 
@@ -85,7 +89,7 @@ public class ExtraTextTransitionEffect implements IAnimatedTextEffect {
 
     @Override
     public long getEffectCostTime() {
-        return mMoveDuration;
+        return Math.max(mMoveDuration, ALPHA_DELAY_DURATION + ALPHA_DURATION);
     }
 
     @Override
