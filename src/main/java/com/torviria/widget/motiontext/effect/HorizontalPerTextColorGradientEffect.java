@@ -131,6 +131,8 @@ public class HorizontalPerTextColorGradientEffect implements IAnimatedTextEffect
             ColorfulEffectSpan effectSpan = new ColorfulEffectSpan(bounds, textView, shader, mShaderWidth, mIsRtl);
             mColorfulEffectSpans.add(effectSpan);
             effectSpan.setStartTime(System.currentTimeMillis());
+        } else {
+            recycle(shader);
         }
 
         // Layout can shift after new text, so every span re-anchors its shader from the layout on
@@ -155,11 +157,11 @@ public class HorizontalPerTextColorGradientEffect implements IAnimatedTextEffect
         Iterator<ColorfulEffectSpan> iterator = mColorfulEffectSpans.iterator();
         while (iterator.hasNext()) {
             ColorfulEffectSpan effectSpan = iterator.next();
-            // If the text is now shorter than a span's start, all spans are dropped. The loop then
-            // stops without re-setting the rest.
+            // If the text is now shorter than a span's start, all spans are dropped from the list
+            // and the text. The loop then stops without re-setting the rest.
             if (spannable.length() - 1 < effectSpan.getBounds()[0]) {
                 DebugLogUtils.e(TAG, "Text has been changed on animated, do not effect any more.");
-                recycleSpans();
+                clearEffect(spannable);
                 return;
             }
 
@@ -170,11 +172,11 @@ public class HorizontalPerTextColorGradientEffect implements IAnimatedTextEffect
                 continue;
             }
 
-            // The span is dropped from the list and its shader freed, but the span stays on the
-            // text.
+            // The span is dropped from the list and the text, and its shader freed.
             if (spannable.length() - 1 < effectSpan.getBounds()[1]) {
                 DebugLogUtils.w(TAG, "Text has been revoke for some reason, remove effect.");
                 iterator.remove();
+                spannable.removeSpan(effectSpan);
                 recycle(effectSpan.getGradientShader());
                 continue;
             }
@@ -257,6 +259,8 @@ public class HorizontalPerTextColorGradientEffect implements IAnimatedTextEffect
 
     public void setValidSpanStartIndex(int index) {
         this.mValidSpanStartIndex = index;
+        TextView textView = mTargetView.get();
+        CharSequence text = textView != null ? textView.getText() : null;
         Iterator<ColorfulEffectSpan> iterator = mColorfulEffectSpans.iterator();
         while (iterator.hasNext()) {
             ColorfulEffectSpan effectSpan = iterator.next();
@@ -264,6 +268,9 @@ public class HorizontalPerTextColorGradientEffect implements IAnimatedTextEffect
             // freed.
             if (effectSpan.getBounds()[0] < this.mValidSpanStartIndex) {
                 iterator.remove();
+                if (text instanceof Spannable) {
+                    ((Spannable) text).removeSpan(effectSpan);
+                }
                 recycle(effectSpan.getGradientShader());
             }
         }
