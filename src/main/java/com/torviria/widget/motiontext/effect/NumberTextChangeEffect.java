@@ -147,10 +147,15 @@ public class NumberTextChangeEffect implements IAnimatedTextEffect{
                     strokePaint.setStyle(Paint.Style.STROKE);
                     canvas.drawText(text,startX,Y,strokePaint);
                 }
-                // The fill pass is drawn without shadow, and the shadow stays cleared on this
+                // The fill pass is drawn without shadow, and the shadow is then restored on this
                 // paint for later draws.
+                float shadowRadius = paint.getShadowLayerRadius();
+                float shadowDx = paint.getShadowLayerDx();
+                float shadowDy = paint.getShadowLayerDy();
+                int shadowColor = paint.getShadowLayerColor();
                 paint.clearShadowLayer();
                 canvas.drawText(text,startX,Y,paint);
+                paint.setShadowLayer(shadowRadius, shadowDx, shadowDy, shadowColor);
             }else{
                 canvas.drawText(text,startX,Y,paint);
             }
