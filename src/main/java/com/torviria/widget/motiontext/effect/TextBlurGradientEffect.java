@@ -95,7 +95,7 @@ public class TextBlurGradientEffect implements IAnimatedTextEffect {
         // For example, a layout height of 400 and a vertical shader size of 100 give a delay of
         // 20/500 = 0.04.
         mDelayed = GlobalAnimateConfig.SHADER_SIZE_VERTICAL * 0.2f / heightLength;
-        mProportion = (DEFAULT_PROPORTION - mDelayed - 0.2f * GlobalAnimateConfig.SHADER_SIZE_VERTICAL) / DEFAULT_PROPORTION;
+        mProportion = (DEFAULT_PROPORTION - mDelayed - 0.2f * GlobalAnimateConfig.SHADER_SIZE_VERTICAL / heightLength) / DEFAULT_PROPORTION;
         DebugLogUtils.log("TextBlurGradientEffect mProportion:" + mProportion + " mDelayed:" + mDelayed);
     }
 
@@ -126,7 +126,7 @@ public class TextBlurGradientEffect implements IAnimatedTextEffect {
         for (int i = 0; i < mLineInfos.size(); i++) {
             TextLineInfo textLineInfo = mLineInfos.get(i);
             if (i * mBlurRadius.length >= step) {
-                spannable.setSpan(mBlurEffectSpans.get((i + 1) * mBlurRadius.length - 1), textLineInfo.getStartIndex(),
+                spannable.setSpan(mBlurEffectSpans.get(i * mBlurRadius.length), textLineInfo.getStartIndex(),
                         textLineInfo.getEndIndex() + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             } else if (step >= (i + 1) * mBlurRadius.length) {
                 // Removes every BlurEffectSpan overlapping the line, not only the ones this effect
@@ -146,8 +146,8 @@ public class TextBlurGradientEffect implements IAnimatedTextEffect {
 
     /**
      * Bounds are inclusive, so [10, 19] is 10 characters. At proportion 0.5, blurLength is 5 and
-     * the blur starts at offset 5. With scales {1.0, 0.5}, segment 0 covers [15, 16), since each
-     * segment advances at least one character, and segment 1 runs to the end, [16, 20).
+     * the blur starts at offset 5. With scales {0.5, 1.0}, segment 0 covers [15, 17), and
+     * segment 1 runs to the end, [17, 20).
      */
     private void applyEffectPerWord(Spannable spannable, float approachTime) {
         if (isEffectInvalid(spannable, mBounds, approachTime)) {
@@ -170,7 +170,7 @@ public class TextBlurGradientEffect implements IAnimatedTextEffect {
         int lastMask = textLength - blurLength;//上一段模糊的终点
 
         for (int i = 0; i < mBlurScales.length; i++) {
-            int endIndex = (int) (blurLength * mBlurScales[i]);//当前模糊处理的终点
+            int endIndex = textLength - blurLength + (int) (blurLength * mBlurScales[i]);//当前模糊处理的终点
             if (endIndex <= lastMask) {
                 // 每一段至少推进一个文字
                 endIndex = lastMask + 1;
