@@ -85,12 +85,13 @@ public class TextLineMotionEffect implements IAnimatedTextEffect {
             // 计算每一个span当前时刻的大小，按时赋值到各自的Span中去,每一个span都在延迟时间之后开始
             TextLineInfo textLineInfo = mLineInfo.get(i);
             long delayTime = mDelayTimeOfNextLine * i;
-            // Outside its window, a line's span keeps whatever offset it last received.
-            if (mCurrentTime < delayTime || mCurrentTime > delayTime + mLineMotionTime) {
+            // Before its window, a line's span keeps whatever offset it last received; after it,
+            // the line takes its final offset.
+            if (mCurrentTime < delayTime) {
                 continue;
             }
             LineSpringMotionSpan span = mLineSpringMotionSpans.get(i);
-            float progress = (mCurrentTime - delayTime) * 1.0f / mLineMotionTime;
+            float progress = Math.min(1f, (mCurrentTime - delayTime) * 1.0f / mLineMotionTime);
             span.updateCurrentValue((int) (mLineMotionDistanceByPx * mInterpolators.get(i).getInterpolation(progress)));
             if (spannable.getSpanStart(span) < 0) {
                 spannable.setSpan(span, textLineInfo.getStartIndex(), textLineInfo.getEndIndex() + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
