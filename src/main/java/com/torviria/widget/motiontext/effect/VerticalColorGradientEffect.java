@@ -73,8 +73,8 @@ public class VerticalColorGradientEffect implements IAnimatedTextEffect {
         // 计算速度
         int lineHeight = layout.getLineBottom(0) - layout.getLineTop(0);
         // Pixels per millisecond, so one line height passes every 66 ms. For example, a 132 px
-        // line gives 2. The result is truncated to a long.
-        mSpeed = (long) (lineHeight / (mDelayMillis * 1f));
+        // line gives 2. The result is truncated to a long and kept at least 1.
+        mSpeed = Math.max(1L, (long) (lineHeight / (mDelayMillis * 1f)));
         mShaderHeight = GlobalAnimateConfig.SHADER_SIZE_VERTICAL;
         float reservedOffset = config.getLineMotionDistanceByPx();
         float unReservedOffset = reservedOffset * 0.5f;
