@@ -40,7 +40,7 @@ public class TextLayoutAnalyzer {
         if ((layout.getLineEnd(line) - 1) <= lastEndIndex) {
             line += 1;
         }
-        return caclTextLineInfo(line, layout.getLineStart(line), Math.min(layout.getLineEnd(line), layout.getText().length() - 1), layout);
+        return caclTextLineInfo(line, layout.getLineStart(line), Math.min(layout.getLineEnd(line) - 1, layout.getText().length() - 1), layout);
     }
 
     public static List<TextLineInfo> provideInfoWithLayout(int[] bounds, Layout layout) {
