@@ -36,6 +36,7 @@ public class HdrGradientShader extends RuntimeShader {
             "    float coordY = fragCoord.y - uTranslateY;\n" +
             "    vec4 resultColor = vec4(0.0);\n" +
             "    $GRADIENT_COLOR_CODE$\n" +
+            "    $HDR_GRADIENT_CODE$\n" +
             "    if(uHdrStartPercent > 0.0 && coordY > (startY + height * uHdrStartPercent) && coordY < endY){\n" +
             "        half3 col = resultColor.rgb;\n" +
             "        col = toLinearSrgb(col);\n" +
@@ -120,8 +121,8 @@ public class HdrGradientShader extends RuntimeShader {
                         "uColor" + (i + 1),
                         generateVecColors(colors[i]));
             }
-            // The caller's array is kept, not a copy.
-            mCurrentGradientColors = colors;
+            // A copy of the caller's array is kept.
+            mCurrentGradientColors = colors.clone();
         }
     }
 
@@ -138,7 +139,7 @@ public class HdrGradientShader extends RuntimeShader {
             return "if(uHdrStartPercent > 0.0 && coordX > startX && coordX < (startX + width * (1 - uHdrStartPercent))){\n" +
                     "    half3 col = resultColor.rgb;\n" +
                     "    col = toLinearSrgb(col);\n" +
-                    "    col = col * (($HDR_START$ - $HDR_END$) * (1- (coordX - startX) / (width * (1 - uHdrStartPercent)) + $HDR_END$));\n" +
+                    "    col = col * (($HDR_START$ - $HDR_END$) * (1- (coordX - startX) / (width * (1 - uHdrStartPercent))) + $HDR_END$);\n" +
                     "    col = fromLinearSrgb(col);\n" +
                     "    return vec4(col * resultColor.a , resultColor.a);\n" +
                     "}";
@@ -227,7 +228,7 @@ public class HdrGradientShader extends RuntimeShader {
                 .replace("$DYNAMIC_COLOR_PARAMS$", DYNAMIC_COLOR_PARAMS.toString())
                 .replace("$START_Y$", startY + "")
                 .replace("$END_Y$", endY + "")
-                .replace("$HDR_GRADIENT_CODE$", generateHdrCalcCode(reverse))
+                .replace("$HDR_GRADIENT_CODE$", startY == endY ? generateHdrCalcCode(reverse) : "")
                 .replace("$HDR_START$", GlobalAnimateConfig.HDR_START + "")
                 .replace("$HDR_END$", GlobalAnimateConfig.HDR_END + "");
     }
