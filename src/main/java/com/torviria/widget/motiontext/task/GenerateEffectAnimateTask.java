@@ -66,7 +66,7 @@ public class GenerateEffectAnimateTask implements IEffectAnimateTask {
     public static final int ACTION_APPEND = 0;
     public static final int ACTION_REPLACE = 1;
     /**
-     * Set only by interruptTask and read only when the horizontal effect ends.
+     * Set only by interruptTask and read when either effect ends.
      */
     private IGenerateInterruptHandler mInterruptHandler;
 
@@ -255,8 +255,12 @@ public class GenerateEffectAnimateTask implements IEffectAnimateTask {
             @SuppressLint("SecDev_Quality_DR_7")
             @Override
             public void onApplyEffectEnd() {
-                // No interrupt handler is notified in the vertical path.
+                // After an interruption the handler is notified with the end of the whole text,
+                // since clearing the effect leaves all of it visible.
                 mCurrentState = STATE_DONE;
+                if (mInterruptHandler != null) {
+                    mInterruptHandler.onInterrupting(animateText.length());
+                }
                 colorEffect.clearEffect(animateText);
                 if (mCallback != null && mCallback.get() != null) {
                     mCallback.get().onGeneratedTextFinished();
