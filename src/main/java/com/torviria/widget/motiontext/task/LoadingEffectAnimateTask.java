@@ -274,7 +274,9 @@ public class LoadingEffectAnimateTask implements IEffectAnimateTask {
         // DONE is set first so pending update callbacks and the pre-loading end transition do
         // nothing.
         mCurrentState = STATE_DONE;
-        mScheduler.stop();
+        if (mScheduler != null) {
+            mScheduler.stop();
+        }
     }
 
     /**
