@@ -61,15 +61,21 @@ public class NumberChangeTask implements IEffectAnimateTask {
         // up with the text actually shown.
         this.mResultText = LocaleUtils.getLocaleSafeString(target, newText, config.isShouldKeepLTR());
         CharSequence localeSafeOriginText = LocaleUtils.getLocaleSafeString(target, originText, config.isShouldKeepLTR());
-        // This changes the config object passed in, so the setting stays for later users of the
-        // same object. The four-argument constructor passes NumberChangeEffectConfig.DEFAULT.
+        // This changes the config object passed in only while the subtasks are generated; the
+        // previous value is put back afterwards. The four-argument constructor passes
+        // NumberChangeEffectConfig.DEFAULT.
+        boolean forcedFontHeight = false;
         if (config.isAutoAdjustFontHeight() == 0
                 && newText != null
                 && LocaleUtils.containsMyanmarDigits(newText.toString())) {
             // 将有缅甸文数字的场景需要强制适配字体高度
             config.setAutoAdjustFontHeight(1);
+            forcedFontHeight = true;
         }
         this.mSubTasks = switchMode.generateNumberChangeSubTasks(target, localeSafeOriginText.toString(), mResultText.toString(), config);
+        if (forcedFontHeight) {
+            config.setAutoAdjustFontHeight(0);
+        }
     }
 
     /**
