@@ -196,8 +196,11 @@ public class ReplaceEffectAnimateTask implements IEffectAnimateTask {
             @Override
             public void onApplyEffectEnd() {
                 scanGradientEffect.clearEffect(ss);
-                if (mTaskConfig.getLoadingType() == 1) {
+                if (finalIsVertical) {
                     effect.clearEffect(ss);
+                }
+                if (finalExtraTransitionEffect != null) {
+                    finalExtraTransitionEffect.clearEffect(ss);
                 }
 
                 if (mCallback != null) {
