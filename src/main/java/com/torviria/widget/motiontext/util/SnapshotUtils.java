@@ -91,11 +91,11 @@ public class SnapshotUtils {
                         layout.getLineBottom(endLine) - (-layout.getLineTop(startLine)),
                         clearPaint);//startX, (offset)top, textWidth, bottom
             } else {//rtl
-                canvas.drawRect(textLeft,
+                canvas.drawRect(0,
                         layout.getLineTop(endLine) - layout.getLineTop(startLine),
                         layout.getPrimaryHorizontal(end + 1),
                         layout.getLineBottom(endLine) - (-layout.getLineTop(startLine)),
-                        clearPaint);//textLeft, (offset)top, startX, bottom
+                        clearPaint);//0, (offset)top, startX, bottom
             }
         }
 
