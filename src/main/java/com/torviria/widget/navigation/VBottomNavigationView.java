@@ -710,7 +710,7 @@ public class VBottomNavigationView extends VNavigationBarViewInternal implements
             // For an unselected item the order is startRes, startResDrawable, unLottie, icon,
             // unSelectIcon, selectIcon.
             setIcons(itemView, lottieAttribute.startRes, lottieAttribute.startResDrawable, lottieAttribute.unLottie, lottieAttribute.icon, lottieAttribute.unSelectIcon, lottieAttribute.selectIcon);
-            if (!isValidResId(lottieAttribute.startRes) && lottieAttribute.startResDrawable == null) {
+            if (!isValidResId(lottieAttribute.startRes) && lottieAttribute.startResDrawable == null && (lottieAttribute.unLottie != null || lottieAttribute.icon != null)) {
                 if (lottieAttribute.unLottie != null) {
                     lottieAttribute.unLottie.setProgress(1f);
                 } else if (lottieAttribute.icon != null) {
@@ -1562,7 +1562,13 @@ public class VBottomNavigationView extends VNavigationBarViewInternal implements
         item.setIcon(lottieDrawable);
         lottieDrawable.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
+            public void onAnimationCancel(Animator animation) {
+                lottieDrawable.removeAnimatorListener(this);
+            }
+
+            @Override
             public void onAnimationEnd(Animator animation) {
+                lottieDrawable.removeAnimatorListener(this);
                 if (mCurrentSelectedItem == item && attribute.endResDrawable != null) {
                     item.setIcon(attribute.endResDrawable);
                 } else if (mCurrentSelectedItem == item && attribute.endRes != 0) {
