@@ -118,6 +118,10 @@ public class VMenuViewLayout extends LinearLayout {
             item.setActiveIndicatorHeight(mItemActiveIndicatorHeight);
             item.setActiveIndicatorMarginHorizontal(mItemActiveIndicatorMarginHorizontal);
         }
+        Drawable indicator = item.getActiveIndicatorDrawable();
+        if (mItemActiveIndicatorColor != null && indicator != null) {
+            indicator.setTintList(mItemActiveIndicatorColor);
+        }
         if (mItemPaddingTop >= 0) {
             item.setItemPaddingTop(mItemPaddingTop);
         }
