@@ -55,6 +55,9 @@ public class VPageIndicator extends LinearLayout implements IGridView {
      */
     @Override
     public void setOrientation(int orientation) {
+        if (vPageIndicatorImp == null) {
+            return;
+        }
         vPageIndicatorImp.setOrientation(orientation);
     }
 
