@@ -364,7 +364,8 @@ public class VPageIndicatorImp extends View {
 
     /** Follows the pager (a ViewPager, or a ViewPager2 when isViewPager2). */
     public void setViewPager(ViewGroup viewPager, boolean isViewPager2) {
-        releaseViewPager(isViewPager2);
+        releaseViewPager(true);
+        releaseViewPager(false);
         if (isViewPager2 && viewPager instanceof ViewPager2) {
             mViewPager2 = (ViewPager2) viewPager;
             mViewPager2.registerOnPageChangeCallback(mPager2Callback);
@@ -447,6 +448,7 @@ public class VPageIndicatorImp extends View {
                             return false;
                         }
                         mLongPressing = true;
+                        invalidate();
                     } else {
                         return true;
                     }
