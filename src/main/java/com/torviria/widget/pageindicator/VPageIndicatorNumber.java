@@ -3,6 +3,7 @@ package com.torviria.widget.pageindicator;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.TypedArray;
+import android.database.DataSetObserver;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,6 +13,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 import androidx.viewpager2.widget.ViewPager2;
@@ -54,6 +56,30 @@ public class VPageIndicatorNumber extends RelativeLayout implements IGridView {
     private int mViewPager2Id = -1;
     private ViewPager2 mViewPager2 = null;
     private ViewPager2.OnPageChangeCallback mOnPage2ChangeListener = null;
+    private PagerAdapter mObservedAdapter = null;
+    private RecyclerView.Adapter<?> mObservedAdapter2 = null;
+    private final DataSetObserver mDataSetObserver = new DataSetObserver() {
+        @Override
+        public void onChanged() {
+            updateState(false);
+        }
+    };
+    private final RecyclerView.AdapterDataObserver mAdapterDataObserver = new RecyclerView.AdapterDataObserver() {
+        @Override
+        public void onChanged() {
+            updateState(true);
+        }
+
+        @Override
+        public void onItemRangeInserted(int positionStart, int itemCount) {
+            updateState(true);
+        }
+
+        @Override
+        public void onItemRangeRemoved(int positionStart, int itemCount) {
+            updateState(true);
+        }
+    };
     private boolean followRtl = false;
     private boolean isRtl = false;
 
@@ -206,6 +232,8 @@ public class VPageIndicatorNumber extends RelativeLayout implements IGridView {
                 public void onPageSelected(int position) {
                     DebugLogUtils.log("onPageSelected " + "position : " + position);
                     pageChangeCallback.onPageSelected(position);
+                    // Re-reads the count too, since an adapter set after binding is reported here.
+                    updateState(true);
                 }
             };
         }
@@ -380,7 +408,31 @@ public class VPageIndicatorNumber extends RelativeLayout implements IGridView {
         }
     }
 
+    private void observeAdapters() {
+        PagerAdapter adapter = mViewPager != null ? mViewPager.getAdapter() : null;
+        if (adapter != mObservedAdapter) {
+            if (mObservedAdapter != null) {
+                mObservedAdapter.unregisterDataSetObserver(mDataSetObserver);
+            }
+            if (adapter != null) {
+                adapter.registerDataSetObserver(mDataSetObserver);
+            }
+            mObservedAdapter = adapter;
+        }
+        RecyclerView.Adapter<?> adapter2 = mViewPager2 != null ? mViewPager2.getAdapter() : null;
+        if (adapter2 != mObservedAdapter2) {
+            if (mObservedAdapter2 != null) {
+                mObservedAdapter2.unregisterAdapterDataObserver(mAdapterDataObserver);
+            }
+            if (adapter2 != null) {
+                adapter2.registerAdapterDataObserver(mAdapterDataObserver);
+            }
+            mObservedAdapter2 = adapter2;
+        }
+    }
+
     private void updateState(boolean isViewPager2) {
+        observeAdapters();
         int selectedPos = 0;
         if(isViewPager2){
             // Without a pager or an adapter the indicator falls back to position 0 of 0.
@@ -451,6 +503,12 @@ public class VPageIndicatorNumber extends RelativeLayout implements IGridView {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        if (mViewPager != null) {
+            setViewPager(mViewPager, false);
+        }
+        if (mViewPager2 != null) {
+            setViewPager(mViewPager2, true);
+        }
         getViewPager(getParent());
     }
 
@@ -477,6 +535,12 @@ public class VPageIndicatorNumber extends RelativeLayout implements IGridView {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        ViewPager viewPager = mViewPager;
+        ViewPager2 viewPager2 = mViewPager2;
+        releaseViewPager(false);
+        releaseViewPager(true);
+        mViewPager = viewPager;
+        mViewPager2 = viewPager2;
     }
 
     @Override
@@ -484,7 +548,7 @@ public class VPageIndicatorNumber extends RelativeLayout implements IGridView {
         super.onInitializeAccessibilityNodeInfo(info);
         // Reads the 1-based position and the count, matching the visible text.
         info.setContentDescription(ResColorUtils.getString(getContext(),
-                R.string.torviria_page_indicator_accessibility_click, getSelectedPosition() + 1, getCount()));
+                R.string.torviria_page_indicator_accessibility_click, getCount() == 0 ? 0 : getSelectedPosition() + 1, getCount()));
         String accessibilityClassName = getResources().getString(R.string.torviria_page_indicator_accessibility_name);
         info.getExtras().putCharSequence("AccessibilityNodeInfo.roleDescription", accessibilityClassName);
         // Marked non-clickable with the click action removed, so accessibility services offer no
@@ -523,6 +587,7 @@ public class VPageIndicatorNumber extends RelativeLayout implements IGridView {
                 mViewPager = null;
             }
         }
+        observeAdapters();
     }
 
     public void setCount(int count) {
@@ -530,9 +595,10 @@ public class VPageIndicatorNumber extends RelativeLayout implements IGridView {
         if (count < 0) {
             return;
         }
-        // The stored position is clamped against the count held before this call, and only then is
-        // the new count stored alongside it.
-        onPageSelect(limitPosition(getSelectedPosition()), count);
+        // The new count is stored first, and the stored position is then clamped against it.
+        mCount = count;
+        mSelectedPosition = limitPosition(getSelectedPosition());
+        setTextValue();
     }
 
     /**
