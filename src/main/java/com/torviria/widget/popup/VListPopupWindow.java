@@ -209,6 +209,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
         super(context, attrs, defStyleAttr, defStyleRes);
         DebugLogUtils.b(TAG, "VListPopupWindow: vlistpopupwindow_6.0.2.1-周四 上午 2025-11-06 09:28:19.601 CST +0800");
         mContext = context;
+        isViewBlurEnabled = VBlurUtils.p(mContext);
         mRomVersion = ConfigUtils.c(mContext);
         isApplyGlobalTheme = isApplyGlobalTheme();
         isAnchorViewSelectedWhenPop = mVListPopupWindowUtils.romMergeAnchorViewSelectedWhenPop(mContext, mRomVersion);
@@ -270,7 +271,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
 
     private int defaultDropDownOffsetHorPlusOffset;
     private int defaultDropDownOffsetVerPlusOffset;
-    private boolean isViewBlurEnabled = VBlurUtils.p(getContext());
+    private boolean isViewBlurEnabled;
 
     private void setDividerColorStateTinitInternal(int costumDividerColor) {
         setDividerColorStateTinitInternal(ColorStateList.valueOf(costumDividerColor));
@@ -1817,7 +1818,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
                     animationStyle = isShowBottom ? R.style.Torviria_VListPopupWindow_Animation_DOWN_LEFT
                             : R.style.Torviria_VListPopupWindow_Animation_UP_LEFT;
                 }
-                calculateAnimationDiraction = TO_DOWN_LEFT;
+                calculateAnimationDiraction = isShowBottom ? TO_DOWN_LEFT : TO_UP_LEFT;
             } else if (isRtl) {
                 animationStyle = isShowBottom ? R.style.Torviria_VListPopupWindow_Animation_DOWN_LEFT
                         : R.style.Torviria_VListPopupWindow_Animation_UP_LEFT;
