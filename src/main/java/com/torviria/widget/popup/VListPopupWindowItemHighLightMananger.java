@@ -54,7 +54,7 @@ public class VListPopupWindowItemHighLightMananger {
         final Drawable original = row.getForeground();
         final ColorDrawable flash = new ColorDrawable(color);
         row.setForeground(flash);
-        ValueAnimator animator = ValueAnimator.ofInt(Color.alpha(color), 0);
+        ValueAnimator animator = ValueAnimator.ofInt(255, 0);
         animator.setDuration(duration > 0 ? duration : DEFAULT_DURATION);
         animator.addUpdateListener(animation -> flash.setAlpha((int) animation.getAnimatedValue()));
         animator.addListener(new android.animation.AnimatorListenerAdapter() {
