@@ -115,7 +115,7 @@ public class ClickableSpanTextView extends TextView {
         // No layout before the first measure, so the touch counts as outside.
         if (getLayout() == null) return false;
         int lineIndex;
-        lineIndex = getLayout().getLineForVertical((int) e.getY());
+        lineIndex = getLayout().getLineForVertical((int) (e.getY() - this.getPaddingTop()));
         float left = getLayout().getLineLeft(lineIndex);
         float right = getLayout().getLineRight(lineIndex);
         float top = getLayout().getLineTop(lineIndex);
@@ -213,6 +213,7 @@ public class ClickableSpanTextView extends TextView {
                 final MotionEvent cancellationEvent = MotionEvent.obtain(event);
                 cancellationEvent.setAction(MotionEvent.ACTION_CANCEL);
                 super.dispatchTouchEvent(cancellationEvent);
+                cancellationEvent.recycle();
                 doCancelEvent = true;
             }
             return false;
@@ -269,6 +270,7 @@ public class ClickableSpanTextView extends TextView {
             int line = layout.getLineForVertical(y);
             off = layout.getOffsetForHorizontal(line, x);
 
+            mLinks = null;
             //防止点击在没有点击区域的右下角判定点击在spanTextview上
             if (off >= getText().length() &&
                     off == layout.getOffsetForHorizontal(line, (float) x - getTextSize()))
