@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
@@ -189,7 +190,7 @@ public class VBasePrivacyComplianceDialog extends Dialog {
             View operationArea, ArrayList<String> hintList, CharSequence positiveText, CharSequence negativeText, int PositiveColor,
             VPrivacyComplianceDialogClickListener listener, int defaultIndex, boolean overRomVersion) {
         this(context, themeResId, appIcon, appName, privacyState, operationArea, hintList, positiveText, negativeText, PositiveColor,
-                listener, defaultIndex, false, true);
+                listener, defaultIndex, overRomVersion, true);
     }
 
     /**
@@ -259,7 +260,7 @@ public class VBasePrivacyComplianceDialog extends Dialog {
     }
 
     public void setAppIcon(Bitmap appIcon) {
-
+        setAppIcon(new BitmapDrawable(getContext().getResources(), appIcon));
     }
 
     /**
@@ -331,8 +332,9 @@ public class VBasePrivacyComplianceDialog extends Dialog {
         // keep their previous state.
         if (mHintList != null && mHintList.size() > 0) {
             mCheckboxArea.setVisibility(View.VISIBLE);
-            // Only the CheckBox list is reset. Rows are appended to mCheckboxArea below.
+            // The CheckBox list and the old rows are reset. Rows are then added to mCheckboxArea below.
             mCheckboxs.clear();
+            mCheckboxArea.removeAllViews();
             boolean isAccessibilityHighText = ConfigUtils.isAccessibilityHighText(mContext);
             for (int i = 0; i < mHintList.size(); i++) {
                 String hint = mHintList.get(i);
@@ -534,14 +536,16 @@ public class VBasePrivacyComplianceDialog extends Dialog {
             mCheckboxArea = view.findViewById(R.id.checkboxArea);
             mScrollView = view.findViewById(R.id.scrollerContent);
             // In the older style the icon goes into the layout's ImageView; in the newer style it
-            // is passed to the builder further down. Only Integer resource ids and Drawables are
-            // applied here.
+            // is passed to the builder further down. Integer resource ids, Drawables and Bitmaps
+            // are applied here.
             if (!isOverRomVersion()) {
                 mAppIconView = view.findViewById(R.id.appIcon);
                 if (mAppIcon != null && mAppIcon instanceof Integer) {
                     mAppIconView.setImageResource((int) mAppIcon);
                 } else if (mAppIcon != null && mAppIcon instanceof Drawable) {
                     mAppIconView.setImageDrawable((Drawable) mAppIcon);
+                } else if (mAppIcon instanceof Bitmap) {
+                    mAppIconView.setImageBitmap((Bitmap) mAppIcon);
                 }
             }
         } else {
@@ -619,6 +623,8 @@ public class VBasePrivacyComplianceDialog extends Dialog {
                 mAlertDialogBuilder.setIcon((int) mAppIcon);
             } else if (mAppIcon != null && mAppIcon instanceof Drawable) {
                 mAlertDialogBuilder.setIcon((Drawable) mAppIcon);
+            } else if (mAppIcon instanceof Bitmap) {
+                mAlertDialogBuilder.setIcon(new BitmapDrawable(mContext.getResources(), (Bitmap) mAppIcon));
             }
         }
 
@@ -716,6 +722,7 @@ public class VBasePrivacyComplianceDialog extends Dialog {
     public void setAppOperate(View operationArea) {
         // initDialog() builds a new inner dialog that replaces the reference to the previous one.
         mOperationArea = operationArea;
+        Dialog previousDialog = mPrivacyComplianceDialog;
         initDialog();
         // initDialog() has already added the view. removeAllViews() detaches it so the second
         // addView does not hit an existing parent.
@@ -723,6 +730,11 @@ public class VBasePrivacyComplianceDialog extends Dialog {
             mOperationAreaLl.removeAllViews();
             mOperationAreaLl.setVisibility(View.VISIBLE);
             mOperationAreaLl.addView(operationArea);
+        }
+        if (previousDialog != null && previousDialog.isShowing()) {
+            previousDialog.setOnDismissListener(null);
+            previousDialog.dismiss();
+            show();
         }
     }
 
@@ -954,7 +966,7 @@ public class VBasePrivacyComplianceDialog extends Dialog {
          * @return builder
          */
         public PrivacyComplianceDialogBuilder setAppIcon(Bitmap appIcon) {
-            // Stored as Object. The dialog applies only Integer and Drawable icons.
+            // Stored as Object. The dialog applies Integer, Drawable and Bitmap icons.
             mAppIcon = appIcon;
             return this;
         }
