@@ -187,10 +187,10 @@ public class VRecommendView extends FrameLayout implements IGridView {
 
             @Override
             public void setSystemColorNightModeRom14(int[] systemColorRom14) {
-                if (mRecommendItemTextColor != systemColorRom14[2]) {
-                    mRecommendItemTextColor = systemColorRom14[2];
-                    // In night mode the same entry is passed through VThemeIconUtils.J before use.
-                    mRecommendItemTextColor = VThemeIconUtils.J(mRecommendItemTextColor);
+                // In night mode the same entry is passed through VThemeIconUtils.J before use.
+                int nightModeTextColor = VThemeIconUtils.J(systemColorRom14[2]);
+                if (mRecommendItemTextColor != nightModeTextColor) {
+                    mRecommendItemTextColor = nightModeTextColor;
                     updateTextColor();
                 }
             }
