@@ -137,6 +137,10 @@ public class VRecyclerView extends RecyclerView implements IGridView {
     /** The fast scroll bar built for this list; it takes the padding set here. */
     public void setFastScroller(VFastScroller fastScroller) {
         mFastScroller = fastScroller;
+        if (fastScroller != null) {
+            fastScroller.setPadding(mVFastScrollerPadding.left, mVFastScrollerPadding.top,
+                    mVFastScrollerPadding.right, mVFastScrollerPadding.bottom);
+        }
     }
 
     public void i(i_2 listener) {
