@@ -402,6 +402,7 @@ public class VGridDelegate implements IResponsive, IGridContainer {
 				sIsSupportIndent = (String) sysProper;
 			} catch (Exception e) {
 				DebugLogUtils.debug(TAG, "get(<String>), e = " + e);
+				sIsSupportIndent = null;
 				return true;//异常情况下默认支持系统缩进
 			}
 			if (DebugLogUtils.isDebug) {
@@ -1051,7 +1052,7 @@ public class VGridDelegate implements IResponsive, IGridContainer {
 	public GridRule refreshCutoutGrid() {
 		//深拷贝 breakpoint 后改为缺口边距
 		if (isDisplayCutout && usDisplayCutout) {
-			GridRule sourceGridRule = getGridRule();
+			GridRule sourceGridRule = mDefaultGridRule;
 			GridRule grid = new GridRule();
 			if (sourceGridRule != null) {
 				for (GridOp gridOp : sourceGridRule.getGridOps()) {
@@ -1065,11 +1066,11 @@ public class VGridDelegate implements IResponsive, IGridContainer {
 						grid.getGridOps().add(gridOp1);
 					}
 				}
+				grid.addBreakPointChangeListener(sourceGridRule.getBreakPointChangeListeners());
+				grid.setAdapter(sourceGridRule.getAdapter());
+				grid.setReference(sourceGridRule.getReference());
+				grid.setReferenceComponentId(sourceGridRule.getReferenceComponentId());
 			}
-			grid.addBreakPointChangeListener(sourceGridRule.getBreakPointChangeListeners());
-			grid.setAdapter(sourceGridRule.getAdapter());
-			grid.setReference(sourceGridRule.getReference());
-			grid.setReferenceComponentId(sourceGridRule.getReferenceComponentId());
 			return grid;
 		}
 		// Without a side cutout in use, the default rule is returned as it is, or null if none is
