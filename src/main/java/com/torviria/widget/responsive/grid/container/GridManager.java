@@ -14,6 +14,7 @@ import com.torviria.widget.responsive.ResponsiveState;
 import com.torviria.widget.responsive.grid.controller.GridRule;
 import com.torviria.widget.responsive.grid.controller.GridRuleController;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -27,10 +28,14 @@ public class GridManager {
 
     private final Map<View, GridRuleController> mControllers = new WeakHashMap<>();
     private final Container mContainer = new Container();
-    private View mCurrentView;
+    private WeakReference<View> mCurrentViewRef;
 
     public static GridManager getInstance() {
         return INSTANCE;
+    }
+
+    private View currentView() {
+        return mCurrentViewRef == null ? null : mCurrentViewRef.get();
     }
 
     private GridRuleController controller(View view) {
@@ -56,7 +61,7 @@ public class GridManager {
         }
         GridRuleController controller = controller(view);
         controller.bindGridRule(rule);
-        mCurrentView = view;
+        mCurrentViewRef = new WeakReference<>(view);
         if (filterNow) {
             Context context = view.getContext();
             controller.filterBreakPoint(GridRule.WINDOW_DEFAULT_WIDTH, context.getResources().getConfiguration(),
@@ -89,19 +94,21 @@ public class GridManager {
 
         @Override
         public void bindGridRule(GridRule gridRule) {
-            if (mCurrentView != null) {
-                GridManager.this.bindGridRule(mCurrentView, gridRule, false);
+            View view = currentView();
+            if (view != null) {
+                GridManager.this.bindGridRule(view, gridRule, false);
             }
         }
 
         @Override
         public GridRule getGridRule() {
-            return GridManager.this.getGridRule(mCurrentView);
+            return GridManager.this.getGridRule(currentView());
         }
 
         @Override
         public boolean filterBreakPoint(int updateFactor, Configuration newConfig, ResponsiveState state, Object arg) {
-            GridRuleController controller = mCurrentView == null ? null : mControllers.get(mCurrentView);
+            View view = currentView();
+            GridRuleController controller = view == null ? null : mControllers.get(view);
             return controller != null && controller.filterBreakPoint(updateFactor, newConfig, state, arg);
         }
 
@@ -110,7 +117,8 @@ public class GridManager {
             if (mCustomState != null) {
                 return mCustomState;
             }
-            Context context = mCurrentView == null ? null : mCurrentView.getContext();
+            View view = currentView();
+            Context context = view == null ? null : view.getContext();
             return ResponsiveCalculate.getResponsiveStateByContext(context);
         }
 
