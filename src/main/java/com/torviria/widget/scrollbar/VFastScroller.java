@@ -89,6 +89,7 @@ public class VFastScroller {
             updateThumb();
         } else {
             mView.getOverlay().remove(mThumb);
+            mView.setVerticalScrollBarEnabled(true);
         }
     }
 
