@@ -28,6 +28,7 @@ public class VGridView extends GridView implements IGridContainerImpl, BreakPoin
     private boolean isReferenceSelf;
     private GridRule mGridRule;
     private final String tag = "responsive_6.0.2.1";
+    private int mAppliedOffset = 0;
 
     public VGridView(Context context) {
         this(context,null);
@@ -103,7 +104,8 @@ public class VGridView extends GridView implements IGridContainerImpl, BreakPoin
                 layoutParams.width = width;
                 setLayoutParams(layoutParams);
             }
-            setPaddingRelative(getPaddingStart() + offset,getPaddingTop(),getPaddingEnd(),getPaddingBottom());
+            setPaddingRelative(getPaddingStart() - mAppliedOffset + offset,getPaddingTop(),getPaddingEnd(),getPaddingBottom());
+            mAppliedOffset = offset;
         }
         float childSpan = gridOp.getGridChild().getChildSpan();
         float childColumn = gridOp.getGridChild().getChildColumn();
