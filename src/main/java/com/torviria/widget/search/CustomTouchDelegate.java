@@ -13,6 +13,7 @@ public class CustomTouchDelegate extends TouchDelegate {
     private final Rect mExpandedBounds;
     private final Rect mActualBounds;
     private final View mDelegateView;
+    private boolean mDelegateTargeted;
 
     public CustomTouchDelegate(Rect bounds, View delegateView, Rect actualBounds) {
         super(bounds, delegateView);
@@ -69,7 +70,17 @@ public class CustomTouchDelegate extends TouchDelegate {
         // 判断触摸点是否在扩展区域内
         boolean inExpandedBounds = mExpandedBounds.contains((int) x, (int) y);
 
-        if (inExpandedBounds && mDelegateView instanceof EditText) {
+        // 按下时记录手势是否属于输入框，后续事件即使移出扩展区域也继续转发
+        int action = event.getActionMasked();
+        if (action == MotionEvent.ACTION_DOWN) {
+            mDelegateTargeted = inExpandedBounds;
+        }
+        boolean forward = inExpandedBounds || mDelegateTargeted;
+        if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+            mDelegateTargeted = false;
+        }
+
+        if (forward && mDelegateView instanceof EditText) {
             // 转换坐标到输入框内部坐标系
             float[] convertedCoords = convertToEditTextCoordinates(x, y);
 
