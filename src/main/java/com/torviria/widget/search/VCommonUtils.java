@@ -13,6 +13,7 @@ public class VCommonUtils {
             public void run() {
                 Rect bounds = new Rect();
                 searchEdit.getHitRect(bounds);
+                bounds.offset(searchContent.getLeft(), searchContent.getTop());
                 Rect myBounds = new Rect(bounds);
                 myBounds.top = 0;
                 // For example, view 56 high, content 36 high ending at 46 gives bottom 46 + 10 =
@@ -22,7 +23,7 @@ public class VCommonUtils {
                     return;
                 }
                 CustomTouchDelegate touchDelegate = new CustomTouchDelegate(myBounds, searchEdit, bounds);
-                searchContent.setTouchDelegate(touchDelegate);
+                searchView.setTouchDelegate(touchDelegate);
             }
         });
     }
