@@ -222,7 +222,7 @@ public class VSearchView2Internal implements VSearchView2Interface,
             }
             switch (msg.what) {
                 case HINT_SWITCH_START_MSG: {
-                    if (vSearchView2.mHintSwitcher != null) {
+                    if (vSearchView2.mHintSwitcher != null && ArrayUtils.getLength(vSearchView2.mHintList) > 0) {
                         String hint = vSearchView2.mHintList[vSearchView2.mHintSwitcherIndex % ArrayUtils.getLength(vSearchView2.mHintList)];
                         vSearchView2.mHintSwitcher.setText(hint);
                         vSearchView2.mHintSwitcherIndex++;
@@ -1379,12 +1379,14 @@ public class VSearchView2Internal implements VSearchView2Interface,
                 }
             }
             setSelectHandleTint(tint, PorterDuff.Mode.SRC_IN);
-            int selectionHighlightColor = VViewUtils.applyColorAlpha(tint.getDefaultColor(), 0.35f);
-            mSearchEdit.setHighlightColor(selectionHighlightColor);
+            if (tint != null) {
+                int selectionHighlightColor = VViewUtils.applyColorAlpha(tint.getDefaultColor(), 0.35f);
+                mSearchEdit.setHighlightColor(selectionHighlightColor);
+            }
             if (saveColor) {
                 mDefaultSearchTextCursorColor = tint;
             }
-            mCurrentSearchTextCursorColor = tint.getDefaultColor();
+            mCurrentSearchTextCursorColor = tint == null ? -1 : tint.getDefaultColor();
         }
     }
 
@@ -1426,6 +1428,7 @@ public class VSearchView2Internal implements VSearchView2Interface,
         VViewUtils.setVisibility(this.mSearchEdit, View.GONE);
         VViewUtils.setVisibility(this.mHintSwitcher, View.VISIBLE);
 
+        mHandler.removeMessages(HINT_SWITCH_START_MSG);
         mHandler.sendEmptyMessage(HINT_SWITCH_START_MSG);
     }
 
@@ -1441,19 +1444,20 @@ public class VSearchView2Internal implements VSearchView2Interface,
             VViewUtils.setVisibility(this.mSearchEdit, View.GONE);
             VViewUtils.setVisibility(this.mHintSwitcher, View.VISIBLE);
 
+            mHandler.removeMessages(HINT_SWITCH_START_MSG);
             mHandler.sendEmptyMessage(HINT_SWITCH_START_MSG);
         }
     }
 
     @Override
     public void stopHintSwitch() {
-        if (mHintSwitcher.getVisibility() == View.VISIBLE && mHintList.length > 0) {
+        if (mHintSwitcher != null && mHintSwitcher.getVisibility() == View.VISIBLE && ArrayUtils.getLength(mHintList) > 0) {
             // searchEditText 显示出来
             VViewUtils.setVisibility(this.mSearchEdit, View.VISIBLE);
             // mHintSwitcher 隐藏起来
             VViewUtils.setVisibility(this.mHintSwitcher, View.GONE);
             mHandler.sendEmptyMessage(HINT_SWITCH_END_MSG);
-            mSearchEdit.setHint(mHintList[(mHintSwitcherIndex - 1) % mHintList.length]);
+            mSearchEdit.setHint(mHintList[Math.max(0, mHintSwitcherIndex - 1) % mHintList.length]);
         }
     }
 
@@ -1987,7 +1991,7 @@ public class VSearchView2Internal implements VSearchView2Interface,
                         }
 
                         setSearchContentMarginEnd((int) (mSearchContentActiveMarginEnd - (mSearchContentMarginEndDistance * (1 - value))));
-                        mSearchButton.setAlpha(Math.min(0f, value - 0.2f));
+                        mSearchButton.setAlpha(Math.max(0f, value - 0.2f));
                     }
                 });
                 mLayoutToNormalAnimator.addListener(new AnimatorListenerAdapter() {
