@@ -175,6 +175,7 @@ public class VSearchViewInternal implements VSearchViewInterface, VThemeIconUtil
     private ColorStateList mDefaultSearchTextCursorColor;
     private boolean mCodeClear;
     private ValueAnimator mLayoutToSearchAnimator;
+    private boolean mLayoutAnimatorsForTopEnter;
     private ValueAnimator mSearchContentLineToSearchAnimator;
     private ValueAnimator mSearchContentLineToNormalAnimator;
     private ValueAnimator mRightButtonLineToSearchAnimator;
@@ -390,6 +391,10 @@ public class VSearchViewInternal implements VSearchViewInterface, VThemeIconUtil
         if (mIsGlobalTheme) {
             mTopSwitchToSearchAnimType = VSearchAnimManager.TOP_SWITCH_TO_SEARCH_VIEW_ALPHA;
         }
+        if (mShowSysSearchView) {
+            switchToSearch();
+            return;
+        }
         // A second call while the right button is already shown, or while an animation runs, does
         // nothing. mRightButtonVisible is set before the switch starts so that re-entry is
         // ignored.
@@ -537,7 +542,8 @@ public class VSearchViewInternal implements VSearchViewInterface, VThemeIconUtil
         mSearchEdit.setTextCursorDrawable(drawable);
         setSelectHandleTint(tint, PorterDuff.Mode.SRC_IN);
         // The highlight is the cursor's default color with an alpha factor of 0.35.
-        mSearchEdit.setHighlightColor(VViewUtils.withAlpha(tint.getDefaultColor(),0.35f));
+        if (tint != null)
+            mSearchEdit.setHighlightColor(VViewUtils.withAlpha(tint.getDefaultColor(),0.35f));
         if (changeDefaultTint)
             mDefaultSearchTextCursorColor = tint;
         mCurrentSearchTextCursorColor = tint == null ? -1 : tint.getDefaultColor();
@@ -929,10 +935,16 @@ public class VSearchViewInternal implements VSearchViewInterface, VThemeIconUtil
     }
 
     /**
-     * Both animators are created once and reused. To-search runs 0 to 1 and to-normal runs 1 to 0,
+     * Both animators are created once and reused until the top-entry path rebuilds them. To-search
+     * runs 0 to 1 and to-normal runs 1 to 0,
      * so progress on both means "how far into search" for updateSearchContentWidth.
      */
     private ValueAnimator createLayoutAnimator(boolean isToSearch) {
+        if (mLayoutAnimatorsForTopEnter) {
+            mLayoutToSearchAnimator = null;
+            mLayoutToNormalAnimator = null;
+            mLayoutAnimatorsForTopEnter = false;
+        }
         if (isToSearch) {
             if (mLayoutToSearchAnimator == null) {
                 mLayoutToSearchAnimator = ValueAnimator.ofFloat(0f, 1f);
@@ -1423,9 +1435,15 @@ public class VSearchViewInternal implements VSearchViewInterface, VThemeIconUtil
     }
 
     private ValueAnimator createTopEnterLayoutAnimator(boolean isToSearch) {
+        if (!mLayoutAnimatorsForTopEnter) {
+            mLayoutToSearchAnimator = null;
+            mLayoutToNormalAnimator = null;
+            mLayoutAnimatorsForTopEnter = true;
+        }
         if (isToSearch) {
             // Each direction builds its animator once and caches it, so the listeners are attached
-            // only once. Later calls return the same instance and reuse the captured state.
+            // only once. Later calls return the same instance and reuse the captured state until
+            // the regular path rebuilds them.
             if (mLayoutToSearchAnimator == null) {
                 mLayoutToSearchAnimator = ValueAnimator.ofFloat(0.0f, 1.0f);
                 mLayoutToSearchAnimator.setDuration(500);
@@ -3333,14 +3351,14 @@ public class VSearchViewInternal implements VSearchViewInterface, VThemeIconUtil
     @Override
     public boolean isAnimRunning() {
         // isStarted() is also true during an animator's start delay, so a queued animation counts
-        // as running. mSearchAnimManager is dereferenced without a null check.
+        // as running. mSearchAnimManager is skipped when it was not created.
         if (((mLayoutToSearchAnimator != null) && (mLayoutToSearchAnimator.isStarted())) ||
                 (mLayoutToNormalAnimator != null) && (mLayoutToNormalAnimator.isStarted()) ||
                 (mSearchListAlphaToSearchAnimator != null) && (mSearchListAlphaToSearchAnimator.isStarted()) ||
                 (mSearchListAlphaToNormalAnimator != null) && (mSearchListAlphaToNormalAnimator.isStarted()) ||
                 (mSearchListMaskAlphaToNotEmptyStrAnimator != null) && (mSearchListMaskAlphaToNotEmptyStrAnimator.isStarted()) ||
                 (mSearchListMaskAlphaToEmptyStrAnimator != null) && (mSearchListMaskAlphaToEmptyStrAnimator.isStarted()) ||
-                mSearchAnimManager.isAnimRunning()
+                (mSearchAnimManager != null && mSearchAnimManager.isAnimRunning())
 
         ) {
             return true;
@@ -4020,7 +4038,7 @@ public class VSearchViewInternal implements VSearchViewInterface, VThemeIconUtil
             DimenUtils.setFontScale(mContext, mSearchEdit, fontScaleLevel);
         }
         if (mSearchCategoryButton != null) {
-            mSearchCategoryButton.setLimitFontSize(mDefaultFontScaleLevel);
+            mSearchCategoryButton.setLimitFontSize(fontScaleLevel);
         }
         if (mRightButtonHelper != null) {
             mRightButtonHelper.setLimitFontScaleLevel(fontScaleLevel);
@@ -4195,7 +4213,9 @@ public class VSearchViewInternal implements VSearchViewInterface, VThemeIconUtil
         if (visible) {
             setupSearchFirstImage(null);
         }
-        mSearchFirstImage.setVisibility(visible ? View.VISIBLE : View.GONE);
+        if (mSearchFirstImage != null) {
+            mSearchFirstImage.setVisibility(visible ? View.VISIBLE : View.GONE);
+        }
     }
 
     @Override
@@ -4346,12 +4366,14 @@ public class VSearchViewInternal implements VSearchViewInterface, VThemeIconUtil
             return;
         }
         this.mSearchSecondImageVisible = visible;
-        // setupSearchSecondImage runs only when showing; hiding goes straight to
+        // setupSearchSecondImage runs only when showing; hiding only touches an existing
         // mSearchSecondImage.
         if (visible) {
             setupSearchSecondImage(null);
         }
-        mSearchSecondImage.setVisibility(visible ? View.VISIBLE : View.GONE);
+        if (mSearchSecondImage != null) {
+            mSearchSecondImage.setVisibility(visible ? View.VISIBLE : View.GONE);
+        }
     }
 
     @Override
@@ -4596,7 +4618,8 @@ public class VSearchViewInternal implements VSearchViewInterface, VThemeIconUtil
             setSearchContentLineColor(mDefaultSearchContentLineColor, false);
             setRightButtonLineColor(mDefaultRightButtonLineColor, false);
         }
-        setSearchEditTextCursorTint(mDefaultSearchTextCursorColor, PorterDuff.Mode.SRC_IN, false);
+        if (!mShowSysSearchView)
+            setSearchEditTextCursorTint(mDefaultSearchTextCursorColor, PorterDuff.Mode.SRC_IN, false);
         setBackgroundColorResId(mDefaultBackgroundColorResId);
     }
 
