@@ -56,13 +56,6 @@ public class VSearchViewKeyboardMonitor {
 		Context context = mAppContext.get();
 		if(mContentObserver != null && context != null){
 			context.getContentResolver().unregisterContentObserver(mContentObserver);
-
-			// Any exception from the delete is swallowed, so unregistering never throws from here.
-			try {
-				context.getContentResolver().delete(mInputMethodStateUri, null, null);
-			}catch (Exception e){
-
-			}
 		}
 	}
 
