@@ -253,12 +253,12 @@ public class VSearchViewRightButtonHelper extends VSearchViewChildViewHelper<But
         }
         if (mRightButtonWidth != rightBtnWidth) {
             mRightButtonWidth = rightBtnWidth;
-            if (mShowSearchFacialStyle) {
-                // This is the distance that moves the button past the parent's end edge. For
-                // example, width 100 + margin 12 + parent end padding 16 = 128 px at progress 1.
-                // It is recomputed only when the width changes.
-                mRightButtonTranslatedX = mRightButtonWidth + mRightButtonMarginStart + mParentView.getPaddingEnd();
-            }
+        }
+        if (mShowSearchFacialStyle) {
+            // This is the distance that moves the button past the parent's end edge. For
+            // example, width 100 + margin 12 + parent end padding 16 = 128 px at progress 1.
+            // It is recomputed each time the width is reset.
+            mRightButtonTranslatedX = mRightButtonWidth + mRightButtonMarginStart + mParentView.getPaddingEnd();
         }
         // Layout params are rewritten only when the width differs, which avoids needless layout
         // passes.
@@ -319,6 +319,7 @@ public class VSearchViewRightButtonHelper extends VSearchViewChildViewHelper<But
             return;
         }
         DimenUtils.limitFontScaleLevel(mContext, value, fontScaleLevel);
+        mDefaultRightBtnTextSize = value.getTextSize();
         resetRightButtonWidth();
     }
 
