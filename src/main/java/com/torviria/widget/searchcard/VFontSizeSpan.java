@@ -1,6 +1,7 @@
 package com.torviria.widget.searchcard;
 
 import android.content.Context;
+import android.content.res.Resources;
 import android.text.TextPaint;
 import android.text.style.AbsoluteSizeSpan;
 
@@ -33,7 +34,8 @@ public class VFontSizeSpan extends AbsoluteSizeSpan {
     }
     private int getScaledFontSize(int size){
         // The cast truncates the scaled sp value before density is applied.
-        return (int) (size * getContext().getResources().getConfiguration().fontScale);
+        Resources res = getContext() != null ? getContext().getResources() : Resources.getSystem();
+        return (int) (size * res.getConfiguration().fontScale);
     }
     @SuppressWarnings("SuspiciousMethodCalls")
     @Override
@@ -50,7 +52,7 @@ public class VFontSizeSpan extends AbsoluteSizeSpan {
 
     @Override
     public int hashCode() {
-        return super.hashCode();
+        return fontSize;
     }
 
     public void setFontSize(int fontSize) {
