@@ -37,7 +37,7 @@ public final class VMarkDownParser {
     private FileNameUtils mMarkable;
 
 
-    private static VMarkDownParser sInstance;
+    private static volatile VMarkDownParser sInstance;
 
     /**
      * Only the Context from the first getInstance call is used. Later calls ignore their context.
