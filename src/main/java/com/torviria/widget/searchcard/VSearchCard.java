@@ -2125,7 +2125,11 @@ public class VSearchCard extends FrameLayout implements VThemeIconUtils.ISystemC
             HashMap<String, Integer> themeColorArrow = new HashMap<>();
             themeColorArrow.put("highlight_path", ResColorUtils.getColor(mContext, R.color.torviria_vsearch_card_reference_more_arrow_color_rom16_0));
             VSvgColorUtils.setPathColors(mMoreDrawable, themeColorArrow);
-            mReferenceMore.setCompoundDrawablesWithIntrinsicBounds(null, null, mMoreDrawable, null);
+            if (DeviceUtils2.isRtl()) {
+                mReferenceMore.setCompoundDrawablesWithIntrinsicBounds(getRotatedDrawable(mMoreDrawable), null, null, null);
+            } else {
+                mReferenceMore.setCompoundDrawablesWithIntrinsicBounds(null, null, mMoreDrawable, null);
+            }
         }
         if (VThemeIconUtils.isNightMode(mContext)) {
             mViewEffect.setColorMode(302);
