@@ -64,6 +64,7 @@ public class VSearchGuideCard extends FrameLayout {
             mGuideText = typedArray.getString(R.styleable.VSearchGuideCard_guideText);
             mOperationText = typedArray.getString(R.styleable.VSearchGuideCard_operationText);
             mState = typedArray.getInt(R.styleable.VSearchGuideCard_operationType,STATE_OPERATION);
+            typedArray.recycle();
         }
 
         // Inflating with this card as root attaches the layout, so the lookups below search this
