@@ -52,6 +52,7 @@ public class VSearchingLayout extends RelativeLayout {
     }
 
     private AnimationWrapper mTranslationWrapper;
+    private int mTranslationGeneration;
     private int mOriginProgressBarStartPosition;
 
     /**
@@ -133,10 +134,10 @@ public class VSearchingLayout extends RelativeLayout {
         if (mNeedLayout) {
             if(!mShowSearchingView){
                 mMatchingViewLeft = mOriginProgressBarStartPosition + mProgressBarWidth + mElementMargin;
-                mSearchingViewLeft = mMatchingViewLeft - Math.abs(mMatchingViewWidth - mSearchingViewWidth) / 2;
+                mSearchingViewLeft = mMatchingViewLeft + (mMatchingViewWidth - mSearchingViewWidth) / 2;
             }else{
                 mSearchingViewLeft = mOriginProgressBarStartPosition + mProgressBarWidth + mElementMargin;
-                mMatchingViewLeft = mSearchingViewLeft - Math.abs(mMatchingViewWidth - mSearchingViewWidth) / 2;
+                mMatchingViewLeft = mSearchingViewLeft + (mSearchingViewWidth - mMatchingViewWidth) / 2;
             }
         }
 
@@ -265,7 +266,8 @@ public class VSearchingLayout extends RelativeLayout {
 
         // E.g. switching to searching with searching 200 px and matching 120 px: the bar moves 40
         // px left.
-        int endX = mProgressBarStartPosition - (mShowSearchingView ? (mSearchingViewWidth - mMatchingViewWidth) / 2 : (mMatchingViewWidth - mSearchingViewWidth) / 2);
+        int endX = (mShowSearchingView ? mSearchingViewLeft : mMatchingViewLeft) - mElementMargin - mProgressBarWidth;
+        final int generation = ++mTranslationGeneration;
 
         ValueHolder startParams = new ValueHolder();
         startParams.setValue(mProgressBarStartPosition);
@@ -277,6 +279,7 @@ public class VSearchingLayout extends RelativeLayout {
                     public void onAnimationUpdate(PhysicsAnimation anim, float newValue, float newVelocity) {
                         // Each frame triggers a layout; mNeedLayout is false, so onLayout places
                         // the bar at this value.
+                        if (generation != mTranslationGeneration) { return; }
                         mProgressBarStartPosition =  (int) newValue;
                         requestLayout();
                     }
@@ -286,6 +289,7 @@ public class VSearchingLayout extends RelativeLayout {
                     public void onAnimationEnd(PhysicsAnimation anim, boolean isCancelled, float newValue, float newVelocity) {
                         // Ends exactly at endX, dropping the truncation from the int cast on
                         // update frames.
+                        if (generation != mTranslationGeneration) { return; }
                         mProgressBarStartPosition = endX;
                     }
                 });
