@@ -889,7 +889,7 @@ public class VBottomSheet extends FrameLayout implements IResponsive {
                 mTitleMainBtn.setVisibility(View.VISIBLE);
             } else if (mParams.mDefaultResId != 0 && mTitleMainBtn != null) {
                 mTitleMainBtn.setVisibility(View.VISIBLE);
-                mTitleMainBtn.setBackgroundResource(mParams.mMainButtonIconId);
+                mTitleMainBtn.setBackgroundResource(mParams.mDefaultResId);
             }
 
             if (mParams.mSecondaryButtonIcon != null && mTitleSecondaryBtn != null) {
