@@ -105,6 +105,8 @@ public class VBottomSheetBehavior<V extends View> extends CoordinatorLayout.Beha
     private int mLastNestedScrollDy;
     private boolean mNestedScrolled;
     private boolean mIgnoreEvents;
+    private int mInitialY;
+    private SettleRunnable mSettleRunnable;
 
     public VBottomSheetBehavior() {
     }
@@ -370,7 +372,8 @@ public class VBottomSheetBehavior<V extends View> extends CoordinatorLayout.Beha
         int top = getTopForState(targetState);
         if (ensureDragHelper(child) && mDragHelper.smoothSlideViewTo(child, child.getLeft(), top)) {
             setStateInternal(STATE_SETTLING);
-            ViewCompat.postOnAnimation(child, new SettleRunnable(child, targetState));
+            mSettleRunnable = new SettleRunnable(child, targetState);
+            ViewCompat.postOnAnimation(child, mSettleRunnable);
         } else {
             ViewCompat.offsetTopAndBottom(child, top - child.getTop());
             dispatchOnSlide(top);
@@ -396,6 +399,9 @@ public class VBottomSheetBehavior<V extends View> extends CoordinatorLayout.Beha
 
         @Override
         public void run() {
+            if (this != mSettleRunnable) {
+                return;
+            }
             if (mDragHelper != null && mDragHelper.continueSettling(true)) {
                 ViewCompat.postOnAnimation(mView, this);
             } else if (state == STATE_SETTLING) {
@@ -521,6 +527,7 @@ public class VBottomSheetBehavior<V extends View> extends CoordinatorLayout.Beha
         int action = event.getActionMasked();
         if (action == MotionEvent.ACTION_DOWN) {
             resetTracking();
+            mInitialY = (int) event.getY();
             View scrollChild = findScrollingChild(child);
             // a touch on a content that can still scroll up is the content's
             mIgnoreEvents = !parent.isPointInChildBounds(child, (int) event.getX(), (int) event.getY())
@@ -557,7 +564,7 @@ public class VBottomSheetBehavior<V extends View> extends CoordinatorLayout.Beha
         }
         mVelocityTracker.addMovement(event);
         if (event.getActionMasked() == MotionEvent.ACTION_MOVE && !mIgnoreEvents
-                && Math.abs(event.getY()) > mDragHelper.getTouchSlop()) {
+                && Math.abs(mInitialY - event.getY()) > mDragHelper.getTouchSlop()) {
             mDragHelper.captureChildView(child, event.getPointerId(event.getActionIndex()));
         }
         return !mIgnoreEvents;
@@ -690,7 +697,7 @@ public class VBottomSheetBehavior<V extends View> extends CoordinatorLayout.Beha
             } else {
                 consumed[1] = currentTop - max;
                 ViewCompat.offsetTopAndBottom(child, -consumed[1]);
-                setStateInternal(STATE_COLLAPSED);
+                setStateInternal(mHideable ? STATE_DRAGGING : STATE_COLLAPSED);
             }
         }
         dispatchOnSlide(child.getTop());
