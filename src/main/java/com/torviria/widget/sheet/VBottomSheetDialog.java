@@ -753,6 +753,9 @@ public class VBottomSheetDialog extends Dialog implements IResponsive, Component
 
             mTitleLayout = getLayoutInflater().inflate(R.layout.torviria_sheet_subtitle_container_rom14_0, null, false);
             ViewGroup subContainer = (ViewGroup) mTitleLayout.findViewById(R.id.subtitle_container);
+            if (P.mSubTitleLayout.getParent() instanceof ViewGroup) {
+                ((ViewGroup) P.mSubTitleLayout.getParent()).removeView(P.mSubTitleLayout);
+            }
             subContainer.addView(P.mSubTitleLayout);
             mTitleDragView = mTitleLayout.findViewById(R.id.drag_hot);
             //如果需要隐藏拖动条,在此处处理
@@ -1600,8 +1603,12 @@ public class VBottomSheetDialog extends Dialog implements IResponsive, Component
             }
             window.setDimAmount(0.0f);//去掉蒙版
             window.setWindowAnimations(0);//去掉转场动画
-            window.setGravity(P.splitGravity);
-            window.setLayout(P.splitWidth, mWindowHeight);
+            if (mWindowGravity == -1) {
+                window.setGravity(P.splitGravity);
+            }
+            if (mWindowWidth == ViewGroup.LayoutParams.MATCH_PARENT) {
+                window.setLayout(P.splitWidth, mWindowHeight);
+            }
             // The dim is drawn through the window background's alpha. It starts at 0 and is
             // animated in onStart.
             mBackgroundDrawable.setAlpha(0);
