@@ -51,6 +51,7 @@ public class VSmartRefreshLayout extends ViewGroup implements RefreshLayout, Nes
     private float mLastTouchY;
     private boolean mDragging;
     private ValueAnimator mReboundAnimator;
+    private boolean mComponentsAdded;
     private final RefreshKernel mKernel = new RefreshKernel() {
         @Override
         public RefreshLayout getRefreshLayout() {
@@ -111,6 +112,7 @@ public class VSmartRefreshLayout extends ViewGroup implements RefreshLayout, Nes
         mHeader = header;
         if (header != null) {
             addView(header.getView(), 0, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+            mComponentsAdded = true;
         }
         return this;
     }
@@ -122,6 +124,7 @@ public class VSmartRefreshLayout extends ViewGroup implements RefreshLayout, Nes
         mFooter = footer;
         if (footer != null) {
             addView(footer.getView(), new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+            mComponentsAdded = true;
             mEnableLoadMore = true;
         }
         return this;
@@ -187,19 +190,20 @@ public class VSmartRefreshLayout extends ViewGroup implements RefreshLayout, Nes
             View child = getChildAt(i);
             if (mHeader != null && child == mHeader.getView()) {
                 child.layout(left, top - child.getMeasuredHeight(), left + child.getMeasuredWidth(), top);
-                if (changed) {
+                if (changed || mComponentsAdded) {
                     mHeader.onInitialized(mKernel, child.getMeasuredHeight(), maxDrag(child.getMeasuredHeight()));
                 }
             } else if (mFooter != null && child == mFooter.getView()) {
                 int bottom = getHeight() - getPaddingBottom();
                 child.layout(left, bottom, left + child.getMeasuredWidth(), bottom + child.getMeasuredHeight());
-                if (changed) {
+                if (changed || mComponentsAdded) {
                     mFooter.onInitialized(mKernel, child.getMeasuredHeight(), maxDrag(child.getMeasuredHeight()));
                 }
             } else {
                 child.layout(left, top, left + child.getMeasuredWidth(), top + child.getMeasuredHeight());
             }
         }
+        mComponentsAdded = false;
     }
 
     private int headerHeight() {
@@ -403,6 +407,9 @@ public class VSmartRefreshLayout extends ViewGroup implements RefreshLayout, Nes
                 if (!mDragging && Math.abs(dy) > mTouchSlop && canPull(dy)) {
                     mDragging = true;
                     mLastTouchY = ev.getY();
+                    if (mReboundAnimator != null) {
+                        mReboundAnimator.cancel();
+                    }
                 }
                 return mDragging;
             default:
@@ -414,6 +421,9 @@ public class VSmartRefreshLayout extends ViewGroup implements RefreshLayout, Nes
     public boolean onTouchEvent(MotionEvent ev) {
         switch (ev.getActionMasked()) {
             case MotionEvent.ACTION_MOVE:
+                if (!mDragging) {
+                    onInterceptTouchEvent(ev);
+                }
                 if (mDragging) {
                     float dy = ev.getY() - mLastTouchY;
                     mLastTouchY = ev.getY();
