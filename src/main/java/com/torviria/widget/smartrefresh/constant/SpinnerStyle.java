@@ -8,7 +8,7 @@ public class SpinnerStyle {
     /** It stays behind the content, which uncovers it. */
     public static final SpinnerStyle FixedBehind = new SpinnerStyle(1, false, false);
     /** It stays in front of the content. */
-    public static final SpinnerStyle FixedFront = new SpinnerStyle(2, false, false);
+    public static final SpinnerStyle FixedFront = new SpinnerStyle(2, true, false);
     /** It stretches to the pulled height. */
     public static final SpinnerStyle Scale = new SpinnerStyle(3, true, true);
 
