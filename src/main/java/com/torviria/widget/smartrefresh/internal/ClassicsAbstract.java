@@ -163,9 +163,9 @@ public abstract class ClassicsAbstract<T extends ClassicsAbstract<?>> extends Si
         // color is the fallback.
         mDefButtonTextColor = ApplyThemeUtils.shouldUseDefaultColor(mContext) ? mDefButtonTextColor : VThemeIconUtils.getThemeColor(mContext, TORVIRIA_VSMARTREFRESH_CENTER_BUTTON_COLOR, mDefButtonTextColor);
 
-        // The title always ends up with the default title color on every path; only the button
+        // Every path below picks the default title color for the title; only the button
         // color follows the system or dynamic palette. Day mode takes colors[2] and night mode
-        // takes colors[1]. A call here replaces any title color set by setAccentColor.
+        // takes colors[1]. A title color set by setAccentColor is kept.
         VThemeIconUtils.applySystemColor(mContext, true, new VThemeIconUtils.ISystemColorRom14() {
             @Override
             public void setSystemColorByDayModeRom14(int[] colors) {
@@ -202,7 +202,9 @@ public abstract class ClassicsAbstract<T extends ClassicsAbstract<?>> extends Si
                 mCurButtonTextColor = mDefButtonTextColor;
             }
         });
-        mTitleText.setTextColor(mCurTitleTextColor);
+        if (!mSetAccentColor) {
+            mTitleText.setTextColor(mCurTitleTextColor);
+        }
         mButtonText.setTextColor(mCurButtonTextColor);
     }
 
