@@ -163,6 +163,9 @@ public class VBaseSnackbarBuilder implements VThemeIconUtils.ISystemColorRom14 {
                     false, 0, 1, new BlurResultCallback() {
                         @Override
                         public void isBlurSuccess(boolean blurSuccess) {
+                            if (mSnackbar == null) {
+                                return;
+                            }
                             // Blur runs asynchronously. On failure the solid-color drawable is
                             // rebuilt; on success the view background is cleared so the blur shows
                             // through instead of the drawable applied at 129.
