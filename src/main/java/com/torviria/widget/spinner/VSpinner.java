@@ -569,7 +569,7 @@ public class VSpinner extends TextView implements View.OnClickListener {
             anchorPadding[1] = getPaddingBottom();
             getLocationOnScreen(anchorLoc);
         } else {
-            anchorView.getLocationInWindow(anchorLoc);
+            anchorView.getLocationOnScreen(anchorLoc);
             anchorSize[0] = anchorView.getMeasuredWidth();
             anchorSize[1] = anchorView.getMeasuredHeight();
             anchorPadding[0] = anchorView.getPaddingTop();
@@ -667,7 +667,12 @@ public class VSpinner extends TextView implements View.OnClickListener {
                     popupWindow.setVerticalOffset(anchorPadding[0] - marginTop - Math.min(contentHeight, anchorInWindowTop - marginTop) - anchorSize[1]);
                     needSpring = contentHeight > anchorInWindowTop - marginTop;
                 } else {
-                    popupWindow.setHeight(Math.min(contentHeight, anchorInWindowTop - anchorSize[1] - verticalOffset));
+                    int popupHeight = Math.min(contentHeight, anchorInWindowTop - anchorSize[1] - verticalOffset);
+                    if (popupHeight <= 0) {
+                        popupWindow.setHeight(ListPopupWindow.WRAP_CONTENT);
+                    } else {
+                        popupWindow.setHeight(popupHeight);
+                    }
                     popupWindow.setVerticalOffset(verticalOffset - Math.min(contentHeight, anchorInWindowTop - marginTop) - anchorSize[1]);
                     needSpring = contentHeight > anchorInWindowTop - anchorSize[1] - verticalOffset;
                 }
@@ -690,7 +695,12 @@ public class VSpinner extends TextView implements View.OnClickListener {
                     popupWindow.setVerticalOffset(-anchorPadding[1] + marginTop);
                     needSpring = height > anchorInWindowBottom - marginTop || contentHeight > limitedHeight;
                 } else {
-                    popupWindow.setHeight(Math.min(height, anchorInWindowBottom - verticalOffset));
+                    int popupHeight = Math.min(height, anchorInWindowBottom - verticalOffset);
+                    if (popupHeight <= 0) {
+                        popupWindow.setHeight(ListPopupWindow.WRAP_CONTENT);
+                    } else {
+                        popupWindow.setHeight(popupHeight);
+                    }
                     popupWindow.setVerticalOffset(verticalOffset);
                     needSpring = height > anchorInWindowBottom - verticalOffset || contentHeight > limitedHeight;
                 }
@@ -706,7 +716,12 @@ public class VSpinner extends TextView implements View.OnClickListener {
                     popupWindow.setVerticalOffset(-anchorPadding[1] + marginTop);
                     needSpring = contentHeight > anchorInWindowBottom - marginTop;
                 } else {
-                    popupWindow.setHeight(Math.min(contentHeight, anchorInWindowBottom - verticalOffset));
+                    int popupHeight = Math.min(contentHeight, anchorInWindowBottom - verticalOffset);
+                    if (popupHeight <= 0) {
+                        popupWindow.setHeight(ListPopupWindow.WRAP_CONTENT);
+                    } else {
+                        popupWindow.setHeight(popupHeight);
+                    }
                     popupWindow.setVerticalOffset(verticalOffset);
                     needSpring = contentHeight > anchorInWindowBottom - verticalOffset;
                 }
@@ -748,7 +763,7 @@ public class VSpinner extends TextView implements View.OnClickListener {
                     popupWindow.setVerticalOffset(anchorPadding[0] - marginTop - Math.min(contentHeight, anchorInWindowTop - marginTop) - anchorSize[1]);
                     needSpring = contentHeight > anchorInWindowTop - marginTop;
                 } else {
-                    int popupHeight = Math.min(contentHeight, anchorInWindowTop - verticalOffset);
+                    int popupHeight = Math.min(contentHeight, anchorInWindowTop - anchorSize[1] - verticalOffset);
                     if (popupHeight <= 0) {
                         popupWindow.setHeight(ListPopupWindow.WRAP_CONTENT);
                     } else {
@@ -1469,7 +1484,7 @@ public class VSpinner extends TextView implements View.OnClickListener {
 
     public void setArrowDrawable(int drawableId) {
         arrowDrawableResId = drawableId;
-        arrowDrawable = initArrowDrawable(R.drawable.torviria_vspinner_arrow_rotation_rom13_0);
+        arrowDrawable = initArrowDrawable(arrowDrawableTint == 0 ? getDefaultArrowColor(mContext) : arrowDrawableTint);
         setArrowDrawableOrHide(arrowDrawable);
     }
 
