@@ -232,6 +232,7 @@ public class VTabItemButtonStyleImpl extends VButton implements VTabItem {
         // A state missing from the list falls back to the text view's current text color.
         mNormalColor = colorStateList.getColorForState(LinearLayout.ENABLED_STATE_SET, mTextView.getCurrentTextColor());
         mSelectColor = colorStateList.getColorForState(LinearLayout.ENABLED_SELECTED_STATE_SET, mTextView.getCurrentTextColor());
+        setStateButtonColor(mNormalColor, mSelectColor, mNormalTextColor, mSelectTextColor);
 
     }
 
