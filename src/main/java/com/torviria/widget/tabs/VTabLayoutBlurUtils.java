@@ -67,8 +67,8 @@ public class VTabLayoutBlurUtils {
     public VTabLayoutBlurUtils(Context context, int screenWidth) {
         this.mContext = context;
         this.mScreenWidth = screenWidth;
-        // A width given here stays fixed while scrolling. The other constructor and setScreenWidth
-        // turn on tracking, which replaces the width with the pager width on every scroll frame.
+        // A width given here stays fixed while scrolling. The other constructor turns on
+        // tracking, which replaces the width with the pager width on every scroll frame.
         this.mIsScreenWidthStatus = false;
     }
 
@@ -115,9 +115,8 @@ public class VTabLayoutBlurUtils {
      */
     public void setScreenWidth(int screenWidth) {
         mScreenWidth = screenWidth;
-        // Tracking is switched on here, so the width just set is replaced by the pager width on
-        // the next scroll frame.
-        mIsScreenWidthStatus = true;
+        // Tracking is switched off here, so the width just set stays while scrolling.
+        mIsScreenWidthStatus = false;
     }
 
     /**
@@ -130,7 +129,7 @@ public class VTabLayoutBlurUtils {
      */
     public void registerViewPager2BlurAnimation(final View view, final VTabLayout tabLayout, final ViewPager2 viewPager, List<Float> blurAlphaList) {
         // A null view returns before the list is stored or any listener is added. Each call adds
-        // another tab listener and page callback and removes none.
+        // another tab listener and replaces the earlier page callback on this pager.
         if (view == null) {
             DebugLogUtils.log("view is null");
             return;
@@ -162,6 +161,9 @@ public class VTabLayoutBlurUtils {
         });
 
         //ViewPager2设置滑动监听
+        if (mPageChangeCallback != null) {
+            viewPager.unregisterOnPageChangeCallback(mPageChangeCallback);
+        }
         mPageChangeCallback = new ViewPager2.OnPageChangeCallback() {
             //当前选中的tab下标
             int selectedTabPosition;
