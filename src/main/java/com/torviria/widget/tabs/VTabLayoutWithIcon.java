@@ -677,7 +677,7 @@ public class VTabLayoutWithIcon extends RelativeLayout {
             public void isBlurSuccess(boolean result) {
                 // 模糊失败且不是全局主题时，恢复默认背景色
                 if (!result && !mIsGlobalTheme) {
-                    setBackgroundColorResId(mDefaultBackgroundColorResId);
+                    updateBackgroundDrawableColor(ResColorUtils.e(mContext, mDefaultBackgroundColorResId));
                 }
             }
         });
