@@ -166,7 +166,7 @@ public class VTabLayoutInternal extends TabLayout {
             mSelectedListenerAdapter = null;
         }
         if (listener != null) {
-            mListenerAdapters.remove(listener);
+            removeOnTabSelectedListener(mListenerAdapters.remove(listener));
             addOnTabSelectedListener(listener);
             mSelectedListenerAdapter = mListenerAdapters.get(listener);
         }
