@@ -21,6 +21,9 @@ public class VDatePicker2 extends VDatePicker {
     private LinearLayout mDayPickerLayout;
     private LinearLayout mMonthPickerLayout;
     private LinearLayout mYearPickerLayout;
+    private int[] mDayPickerPadding;
+    private int[] mMonthPickerPadding;
+    private int[] mYearPickerPadding;
 
     // 是否需要隐藏某一个日期模式
     private static int mHideWhichPicker = TYPE_HIDE_DEFAULT;
@@ -95,16 +98,27 @@ public class VDatePicker2 extends VDatePicker {
             mYearPicker.setLayoutParams(yearParams);
         }
 
+        mDayPickerPadding = paddingOf(mDayPicker);
+        mMonthPickerPadding = paddingOf(mMonthPicker);
+        mYearPickerPadding = paddingOf(mYearPicker);
+
         // Must run after the role swap, because it hides and pads by role through the reassigned
         // fields.
         configurePickerRanges();
     }
 
+    private static int[] paddingOf(View view) {
+        return new int[]{view.getPaddingStart(), view.getPaddingTop(), view.getPaddingEnd(), view.getPaddingBottom()};
+    }
+
+    private static void restorePadding(View view, int[] padding) {
+        view.setPaddingRelative(padding[0], padding[1], padding[2], padding[3]);
+    }
+
     /**
      * Hidden columns are set to GONE on both the picker and its parent layout, so they take no
      * space. The two remaining columns get doubled start padding on one and doubled end padding on
-     * the other. The default branch changes no padding, so padding set by an earlier hide mode
-     * stays.
+     * the other. The default branch restores the padding the pickers had when first set up.
      */
     private void configurePickerRanges() {
         int pickerPadding = getContext().getResources().getDimensionPixelSize(R.dimen.time_picker_padding_start) * 2;
@@ -155,6 +169,9 @@ public class VDatePicker2 extends VDatePicker {
                 mMonthPicker.setVisibility(View.VISIBLE);
                 mYearPickerLayout.setVisibility(View.VISIBLE);
                 mYearPicker.setVisibility(View.VISIBLE);
+                restorePadding(mDayPicker, mDayPickerPadding);
+                restorePadding(mMonthPicker, mMonthPickerPadding);
+                restorePadding(mYearPicker, mYearPickerPadding);
                 mYearPicker.setItemAlign(3);
                 mMonthPicker.setItemAlign(3);
                 mDayPicker.setItemAlign(3);
@@ -177,6 +194,7 @@ public class VDatePicker2 extends VDatePicker {
             return;
         }
         mHideWhichPicker = hideWhichPicker;
+        mDateFormat = getDateFormat(mHideWhichPicker);
 
         configurePickerRanges();
     }
