@@ -106,7 +106,7 @@ public class VDatePickerDialog extends VDialog implements DialogInterface.OnClic
      */
     public VDatePickerDialog(Context context, int theme, OnDateSetListener callBack, int year, int monthOfYear,
                              int dayOfMonth) {
-        this(context, VTimePickerUtils.getTimeDialogTheme(context), R.style.VDatePicker_FOS_SCROLL_VOS_CALENDAR, callBack, year, monthOfYear, dayOfMonth);
+        this(context, theme, R.style.VDatePicker_FOS_SCROLL_VOS_CALENDAR, callBack, year, monthOfYear, dayOfMonth);
     }
 
     /**
