@@ -263,9 +263,8 @@ public class VDatePickerDialog2 extends EdgeSwitchMap implements DialogInterface
 
     public void setDateFormat(DateFormat dateFormat) {
         mTitleDateFormat = dateFormat;
-        // The title is re-rendered from the initial date, not from the date currently shown in the
-        // picker.
-        updateTitle(mInitialYear, mInitialMonth, mInitialDay);
+        // The title is re-rendered from the date currently shown in the picker.
+        updateTitle(mDatePicker.getYear(), mDatePicker.getMonth(), mDatePicker.getDayOfMonth());
     }
 
     /**
