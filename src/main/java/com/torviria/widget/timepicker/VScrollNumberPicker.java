@@ -324,6 +324,7 @@ public class VScrollNumberPicker extends View {
                 if (mDragging) {
                     mVelocityTracker.computeCurrentVelocity(1000, mMaxFlingVelocity);
                     int velocity = (int) mVelocityTracker.getYVelocity();
+                    setScrollState(SCROLL_STATE_SCROLLING);
                     if (Math.abs(velocity) > mMinFlingVelocity) {
                         mScroller.fling(0, mScrollY, 0, -velocity, 0, 0, minScroll(), maxScroll());
                         int target = Math.round(mScroller.getFinalY() / (float) mItemHeight) * mItemHeight;
@@ -331,7 +332,6 @@ public class VScrollNumberPicker extends View {
                     } else {
                         snapToNearest();
                     }
-                    setScrollState(SCROLL_STATE_SCROLLING);
                 } else {
                     // a tap above or below the middle moves one item that way
                     int step = event.getY() < getHeight() / 2f - mItemHeight / 2f ? -1
@@ -346,6 +346,9 @@ public class VScrollNumberPicker extends View {
                 postInvalidateOnAnimation();
                 return true;
             case MotionEvent.ACTION_CANCEL:
+                if (mDragging) {
+                    setScrollState(SCROLL_STATE_SCROLLING);
+                }
                 snapToNearest();
                 if (mVelocityTracker != null) {
                     mVelocityTracker.recycle();
