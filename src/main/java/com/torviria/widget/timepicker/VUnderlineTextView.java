@@ -325,19 +325,17 @@ public class VUnderlineTextView extends LinearLayout {
         int childHeightMeasureSpec = ViewGroup.getChildMeasureSpec(heightMeasureSpec, 0, mTextView.getLayoutParams().height);
         int childWidthMeasureSpec = MeasureSpec.makeMeasureSpec(maxWidth, MeasureSpec.AT_MOST);
         mTextView.measure(childWidthMeasureSpec, childHeightMeasureSpec);
-        // The underline spans the measured text plus its horizontal padding.
-        underlineWidth = mTextView.getMeasuredWidth() + mTextView.getPaddingLeft() + mTextView.getPaddingRight();
+        // The underline spans the text's measured width, which already holds its horizontal padding.
+        underlineWidth = mTextView.getMeasuredWidth();
 
         // The width is clamped to [minWidth, maxWidth]. At density 1, text 40px wide gives 58, and
         // text 130px wide gives 100, or 50 in one-third mode.
         int widthSize =  Math.min(Math.max(mTextView.getMeasuredWidth(), minWidth), maxWidth);
-        int widthSpec = MeasureSpec.makeMeasureSpec(widthSize, MeasureSpec.EXACTLY);
 
         // The height is the text height plus underlineHeight, clamped to [26dp, 50dp].
         int heightSize = Math.min(Math.max(mTextView.getMeasuredHeight() + underlineHeight, minHeight), maxHeight);
-        int heightSpec = MeasureSpec.makeMeasureSpec(heightSize, MeasureSpec.EXACTLY);
 
-        setMeasuredDimension(widthSpec, heightSpec);
+        setMeasuredDimension(widthSize, heightSize);
     }
 
     /**
@@ -402,9 +400,10 @@ public class VUnderlineTextView extends LinearLayout {
      * 设置下划线画笔的宽度
      */
     public void setUnderlineHeight(int underlineHeight) {
-        // Only the paint stroke changes here. Measurement and the line's vertical offset keep
-        // using the underlineHeight computed in initView.
+        // The paint stroke, measurement and the line's vertical offset all use the new value.
+        this.underlineHeight = underlineHeight;
         mLinePaint.setStrokeWidth(underlineHeight);
+        requestLayout();
         invalidate();
     }
 
