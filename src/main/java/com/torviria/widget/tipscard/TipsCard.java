@@ -980,9 +980,10 @@ public class TipsCard extends FrameLayout implements IGridView {
                         .setFontLimit(3)
                         .setDefaultResId(mCloseButtonResId));
             } else {
-                // Passing a null listener also clears any click listener set earlier on the close
-                // view.
-                setCloseButton(mCloseButtonResId, null);
+                // Only the drawable is reapplied. Any click listener set earlier on the close view
+                // is kept.
+                setCloseButton(mCloseButtonResId);
+                VViewUtils.disableTouchAnimation(mCloseView);
             }
         }
     }
