@@ -272,7 +272,7 @@ public class VBaseTipsBuilder {
         int tipsHelpLayoutId = VTipsPopupWindowUtils.getHelpTextButtonLayoutId(context);
         // The layout is inflated without a parent. It is attached to the popup later through
         // addView.
-        view = LayoutInflater.from(context).inflate(context.getResources().getLayout(tipsHelpLayoutId), null, false);
+        view = LayoutInflater.from(context).inflate(tipsHelpLayoutId, null, false);
         textView = view.findViewById(R.id.tv_vtip);
         titleView = view.findViewById(R.id.tv_vtitle);
         View scrollView = view.findViewById(R.id.scroll_view);
