@@ -93,6 +93,7 @@ public class VBaseTipsPopupWindow extends PopupWindow {
             return;
         }
         Size size = getContentSize();
+        mBubble.mArrowShift = 0;
         int[] location = new int[2];
         anchor.getLocationInWindow(location);
         int[] position = computePosition(location[0], location[1], anchor.getWidth(), anchor.getHeight(),
