@@ -687,7 +687,7 @@ public class VToast {
         if (mToastView == null) {
             return;
         }
-        final TextView tv = mToastView.findViewById(R.Id.main_text);
+        final TextView tv = mToastView.findViewById(R.id.main_text);
         if (tv != null) {
             tv.setText(s);
         }
@@ -711,7 +711,7 @@ public class VToast {
         if (mToastView == null) {
             return;
         }
-        final TextView tv = mToastView.findViewById(R.Id.secondary_text);
+        final TextView tv = mToastView.findViewById(R.id.secondary_text);
         if (tv != null) {
             tv.setText(s);
             // Non-empty or not, the secondary line is made visible.
