@@ -197,7 +197,7 @@ public class VToastPresenter {
         }
         try {
             windowManager.addView(mView, mParams);
-            if (ConfigUtils.isNewToastStyle(mContext.get())) {
+            if (ConfigUtils.isNewToastStyle(mContext.get()) && mView instanceof VToastView) {
                 // In the new style the window stays hidden until its first layout, so the pivot
                 // and enter animation use measured sizes instead of zeros.
                 mView.setVisibility(View.GONE);
@@ -643,6 +643,10 @@ public class VToastPresenter {
         mParams.y = mY;
         mParams.horizontalMargin = mHorizontalMargin;
         mParams.verticalMargin = mVerticalMargin;
-        mView.setLayoutParams(mParams);
+        if (mView.getParent() != null) {
+            getWindowManager(mView).updateViewLayout(mView, mParams);
+        } else {
+            mView.setLayoutParams(mParams);
+        }
     }
 }
