@@ -79,20 +79,28 @@ public final class VToastService {
                 }
                 break;
                 case MESSAGE_SHOW_NEXT_TOAST_DELAYED:
-                    showNextToastLocked();
+                    synchronized (lock) {
+                        showNextToastLocked();
+                    }
                     break;
                 // The value 300 doubles as a message code and as the lead time before the end of a
                 // toast. When delayStatus is set, this message restarts the timeout for the head
                 // of the queue instead of starting the end animation.
                 case VToastService.VALUEANIMATOR_DURATION_REACHED: {
-                    if (delayStatus) {
-                        delayStatus = false;
-                        // The head of the queue is used here, not the record the message carries.
-                        ToastRecord ts = mQueue.get(0);
-                        scheduleTimeoutLocked(ts);
-                    } else {
-                        ToastRecord ts = (ToastRecord) msg.obj;
-                        ts.endAnim();
+                    synchronized (lock) {
+                        if (delayStatus) {
+                            delayStatus = false;
+                            // The head of the queue is used here, not the record the message carries.
+                            if (!mQueue.isEmpty()) {
+                                ToastRecord ts = mQueue.get(0);
+                                scheduleTimeoutLocked(ts);
+                            }
+                        } else {
+                            ToastRecord ts = (ToastRecord) msg.obj;
+                            if (ts.callback != null) {
+                                ts.endAnim();
+                            }
+                        }
                     }
                 }
                 break;
@@ -234,7 +242,7 @@ public final class VToastService {
         if (pkg == null || token == null) {
             return;
         }
-        synchronized (mQueue) {
+        synchronized (lock) {
             int index = indexOfToastLocked(pkg, token);
             if (index >= 0) {
                 cancelToastLocked(index, true);
@@ -243,7 +251,13 @@ public final class VToastService {
     }
 
     public void cancelAllToast() {
-        mQueue.clear();
+        synchronized (lock) {
+            if (!mQueue.isEmpty()) {
+                processQueue(mQueue.size() - 1);
+            }
+            mHandler.removeMessages(MESSAGE_SHOW_NEXT_TOAST_DELAYED);
+            mQueue.clear();
+        }
     }
 
     private void processQueue(int index) {
@@ -276,9 +290,12 @@ public final class VToastService {
         Message m = Message.obtain(mHandler, MESSAGE_DURATION_REACHED, r);
         Message valueAnimat = Message.obtain(mHandler, VALUEANIMATOR_DURATION_REACHED, r);
         // For a 2000 ms toast, the end animation message fires at 1700 ms and removal at 2000 ms.
-        // A duration of 300 ms or less gets no end animation message.
+        // A duration of 300 ms or less gets no end animation message; while delayStatus is set,
+        // the 300-code message is posted at once instead so that timing restarts.
         if (r.duration > VALUEANIMATOR_DURATION_REACHED) {
             mHandler.sendMessageDelayed(valueAnimat, r.duration - VALUEANIMATOR_DURATION_REACHED);
+        } else if (delayStatus) {
+            mHandler.sendMessage(valueAnimat);
         }
         // While delayStatus is true, no removal message is posted. The later 300-code message
         // clears the flag and calls this method again, which posts it.
@@ -288,7 +305,7 @@ public final class VToastService {
     }
 
     public void finishToken(String pkg, IBinder token) {
-        synchronized (mQueue) {
+        synchronized (lock) {
             int index = indexOfToastLocked(pkg, token);
             if (index >= 0) {
                 ToastRecord record = mQueue.get(index);
@@ -298,7 +315,9 @@ public final class VToastService {
     }
 
     private void finishWindowTokenLocked(IBinder windowToken, int displayId) {
-        mHandler.removeCallbacksAndMessages(windowToken);
+        if (windowToken != null) {
+            mHandler.removeCallbacksAndMessages(windowToken);
+        }
         removeWindowToken(windowToken, displayId);
     }
 
@@ -387,6 +406,6 @@ public final class VToastService {
     }
 
     public void setDelayStatus(boolean delayStatus) {
-        this.delayStatus = true;
+        this.delayStatus = delayStatus;
     }
 }
