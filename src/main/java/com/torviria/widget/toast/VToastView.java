@@ -289,10 +289,12 @@ public class VToastView extends FrameLayout {
 	@Override
 	protected void onConfigurationChanged(Configuration newConfig) {
 		super.onConfigurationChanged(newConfig);
-		// The listener hears only real orientation changes, and setOrientationChange must already
-		// have been called. refreshView runs on every configuration change.
+		// The listener hears only real orientation changes, if setOrientationChange has been
+		// called. refreshView runs on every configuration change.
 		if (mCurrentUiOrientation != newConfig.orientation) {
-			mOnConfigChangeListener.onConfigChangeListener(newConfig.orientation);
+			if (mOnConfigChangeListener != null) {
+				mOnConfigChangeListener.onConfigChangeListener(newConfig.orientation);
+			}
 			mCurrentUiOrientation = newConfig.orientation;
 		}
 		refreshView();
