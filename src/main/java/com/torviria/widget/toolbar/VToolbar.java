@@ -201,8 +201,8 @@ public class VToolbar extends VBlurRelativeLayout {
     }
 
     public void setMaxLines(int maxLines) {
-        mTitleView.setMaxLines(maxLines);
         mTitleView.setSingleLine(maxLines == 1);
+        mTitleView.setMaxLines(maxLines);
     }
 
     public void setTitleTextSize(int unit, float size) {
@@ -668,6 +668,9 @@ public class VToolbar extends VBlurRelativeLayout {
 
     /** The status bar height is added on top of the bar (for a bar drawn under the status bar). */
     public void setFitSystemHeightByWindowInsets(boolean fit) {
+        if (mFitSystemHeightByWindowInsets && !fit) {
+            setPadding(getPaddingLeft(), 0, getPaddingRight(), getPaddingBottom());
+        }
         mFitSystemHeightByWindowInsets = fit;
         requestApplyInsets();
     }
