@@ -247,15 +247,14 @@ public class VBadgeDrawable extends Drawable {
         }
         float halfWidth = halfWidth();
         float halfHeight = halfHeight();
-        boolean rtl = anchor.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
         int gravity = Gravity.getAbsoluteGravity(state.badgeGravity, anchor.getLayoutDirection());
         float centerX;
         if ((gravity & Gravity.HORIZONTAL_GRAVITY_MASK) == Gravity.LEFT) {
-            centerX = anchorRect.left - halfWidth + (rtl ? -state.horizontalOffset : state.horizontalOffset);
+            centerX = anchorRect.left - halfWidth + state.horizontalOffset;
         } else if ((gravity & Gravity.HORIZONTAL_GRAVITY_MASK) == Gravity.CENTER_HORIZONTAL) {
             centerX = anchorRect.exactCenterX();
         } else {
-            centerX = anchorRect.right + halfWidth + (rtl ? state.horizontalOffset : -state.horizontalOffset);
+            centerX = anchorRect.right + halfWidth - state.horizontalOffset;
         }
         float centerY;
         switch (gravity & Gravity.VERTICAL_GRAVITY_MASK) {
