@@ -17,6 +17,7 @@ public class VBadgeUtils {
     public static final int BADGE_TYPE_NUMBER = 2;
 
     private static final Map<View, List<VBadgeDrawable>> sBadges = new WeakHashMap<>();
+    private static final Map<View, View.OnLayoutChangeListener> sLayoutListeners = new WeakHashMap<>();
 
     private VBadgeUtils() {
     }
@@ -41,19 +42,26 @@ public class VBadgeUtils {
         }
         badges.add(badge);
         // the anchor may not be laid out yet: place the badge again once it is
-        anchor.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
-            @Override
-            public void onLayoutChange(View v, int left, int top, int right, int bottom,
-                                       int oldLeft, int oldTop, int oldRight, int oldBottom) {
-                List<VBadgeDrawable> attached = sBadges.get(anchor);
-                if (attached == null || !attached.contains(badge)) {
-                    anchor.removeOnLayoutChangeListener(this);
-                    return;
+        if (!sLayoutListeners.containsKey(anchor)) {
+            View.OnLayoutChangeListener listener = new View.OnLayoutChangeListener() {
+                @Override
+                public void onLayoutChange(View v, int left, int top, int right, int bottom,
+                                           int oldLeft, int oldTop, int oldRight, int oldBottom) {
+                    List<VBadgeDrawable> attached = sBadges.get(v);
+                    if (attached == null) {
+                        v.removeOnLayoutChangeListener(this);
+                        sLayoutListeners.remove(v);
+                        return;
+                    }
+                    for (VBadgeDrawable b : attached) {
+                        b.setBounds(0, 0, right - left, bottom - top);
+                        b.updateBadgeCoordinates(v, null);
+                    }
                 }
-                badge.setBounds(0, 0, right - left, bottom - top);
-                badge.updateBadgeCoordinates(anchor, null);
-            }
-        });
+            };
+            sLayoutListeners.put(anchor, listener);
+            anchor.addOnLayoutChangeListener(listener);
+        }
     }
 
     /** The badge on the anchor with this gravity, or null. */
