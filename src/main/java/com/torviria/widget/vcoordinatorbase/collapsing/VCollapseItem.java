@@ -137,7 +137,7 @@ public class VCollapseItem {
         // progress 0 and 0.75 at -1.
         final float expandedValue = getExpandedIconWidthHeight()[0];
         final float collapsedValue = getCollapsedIconWidthHeight()[0];
-        if (expandedValue == UNDEFINED || collapsedValue == UNDEFINED) {
+        if (expandedValue == UNDEFINED || collapsedValue == UNDEFINED || getCollapsingPercent() == UNDEFINED) {
             return 1f;
         }
         // When collapsed is requested, a progress at or past -1 reports 1 instead of the ratio.
@@ -173,7 +173,7 @@ public class VCollapseItem {
     }
 
     public float getLerpSymbolFontSizeScaleRadio() {
-        if (expandedSymbolFontSize == UNDEFINED || collapsedSymbolFontSize == UNDEFINED) {
+        if (expandedSymbolFontSize == UNDEFINED || collapsedSymbolFontSize == UNDEFINED || getCollapsingPercent() == UNDEFINED) {
             return 1f;
         }
         return lerpVarOverStartEnd(1.0f, collapsedSymbolFontSize / expandedSymbolFontSize, getCollapsingPercent(), true);
