@@ -126,7 +126,7 @@ public class VCollapseTextViewLayout extends StaticLayout {
         canvas.clipRect(tempRect);
         drawInternal(canvas, highlightPaths, highlightPaints, selectionPath, selectionPaint, cursorOffsetVertical);
         canvas.restoreToCount(canvasSaveCount);
-        if (lastSaveCount > 0) {
+        if (lastSaveCount > 1) {
             canvas.save();
         }
 
@@ -160,9 +160,9 @@ public class VCollapseTextViewLayout extends StaticLayout {
         if (isCollapseSubtitleFade()) {
             //标题下部分内容渐隐动画
             int verticalOffset = mCollapsingItem.isCloseExpanded() ? 0 : (int) (mCollapsingItem.getCollapsingPercent() * mCollapsingItem.getCollapseTextOffsetY());
-            canvas.translate(canvasTranslateXY[0], -verticalOffset);
+            canvas.translate(0, -verticalOffset);
             if (mCollapsingItem.getCollapsingPercent() <= -1) {
-                canvas.translate(canvasTranslateXY[0], verticalOffset);
+                canvas.translate(0, verticalOffset);
             }
         }
         //根据TextView大小和UI中的大小，设置缩放
@@ -217,8 +217,6 @@ public class VCollapseTextViewLayout extends StaticLayout {
         // restore is done.
         int lastSaveCount = canvas.getSaveCount();
         if (lastSaveCount > 1) {
-            canvas.restore();
-        } else if (lastSaveCount == 1) {
             canvas.restore();
         }
         return lastSaveCount;
@@ -464,7 +462,7 @@ public class VCollapseTextViewLayout extends StaticLayout {
 
     private Object getMarqueeObj() {
         if (mTextView.getEllipsize() != TextUtils.TruncateAt.MARQUEE) {
-            return Boolean.TRUE;
+            return null;
         }
 
         // The field is read once it exists, and the value is kept for the life of this layout.
