@@ -1056,7 +1056,7 @@ public class VAppBarLayout extends VBlurLinearLayout implements CoordinatorLayou
             return null;
         }
         CoordinatorLayout.Behavior behavior = ((CoordinatorLayout.LayoutParams) params).getBehavior();
-        if (!(behavior instanceof HeaderBehavior)) {
+        if (!(behavior instanceof VAppBarLayoutBehavior)) {
             return null;
         }
         mHeaderBehavior = (VAppBarLayoutBehavior) behavior;
@@ -1095,7 +1095,7 @@ public class VAppBarLayout extends VBlurLinearLayout implements CoordinatorLayou
      */
     public int getVToolBarSearchIconSize() {
         this.ensureVCollapsingToolbarLayout();
-        if (mCollapsingToolbarLayout.getVToolbar() != null) {
+        if (mCollapsingToolbarLayout != null && mCollapsingToolbarLayout.getVToolbar() != null) {
             return mCollapsingToolbarLayout.getVToolbar().getVToolBarSearchIconSize();
         }
         return 0;
@@ -1106,7 +1106,7 @@ public class VAppBarLayout extends VBlurLinearLayout implements CoordinatorLayou
      */
     public int[] getVToolBarSearchIconWidthHeight() {
         this.ensureVCollapsingToolbarLayout();
-        if (mCollapsingToolbarLayout.getVToolbar() != null) {
+        if (mCollapsingToolbarLayout != null && mCollapsingToolbarLayout.getVToolbar() != null) {
             return mCollapsingToolbarLayout.getVToolbar().getVToolBarSearchIconWidthHeight();
         }
         return new int[]{0, 0};
@@ -1123,7 +1123,7 @@ public class VAppBarLayout extends VBlurLinearLayout implements CoordinatorLayou
 
     public View getVToolbarMenuLayout() {
         this.ensureVCollapsingToolbarLayout();
-        if (mCollapsingToolbarLayout.getVToolbar() != null) {
+        if (mCollapsingToolbarLayout != null && mCollapsingToolbarLayout.getVToolbar() != null) {
             return mCollapsingToolbarLayout.getVToolbar().getMenuLayout();
         }
         return null;
@@ -1131,7 +1131,7 @@ public class VAppBarLayout extends VBlurLinearLayout implements CoordinatorLayou
 
     public float getVToolbarSearchIconAlpha(int itemId) {
         this.ensureVCollapsingToolbarLayout();
-        if (mCollapsingToolbarLayout.getVToolbar() != null) {
+        if (mCollapsingToolbarLayout != null && mCollapsingToolbarLayout.getVToolbar() != null) {
             return mCollapsingToolbarLayout.getVToolbar().getMenuItemAlpha(itemId);
         }
         return 0;
@@ -1833,7 +1833,7 @@ public class VAppBarLayout extends VBlurLinearLayout implements CoordinatorLayou
 
     public void setVToolbarSearchIconVisible(int itemId, int visibility) {
         this.ensureVCollapsingToolbarLayout();
-        if (mCollapsingToolbarLayout.getVToolbar() != null) {
+        if (mCollapsingToolbarLayout != null && mCollapsingToolbarLayout.getVToolbar() != null) {
             mCollapsingToolbarLayout.getVToolbar().setMenuItemVisibility(itemId, visibility);
         }
     }
