@@ -47,9 +47,9 @@ public class VTextAppearance {
         mContext = context;
         TypedArray appearance = mContext.obtainStyledAttributes(resId, R.styleable.VTextAppearance);
         setTextSize(appearance.getDimension(R.styleable.VTextAppearance_android_textSize, 0));
-        setTextColor(ResColorUtils.getColorStateList(context, appearance.getResourceId(R.styleable.VTextAppearance_android_textColor, 0)));
-        textColorHint = ResColorUtils.getColorStateList(context, appearance.getResourceId(R.styleable.VTextAppearance_android_textColorHint, 0));
-        textColorLink = ResColorUtils.getColorStateList(context, appearance.getResourceId(R.styleable.VTextAppearance_android_textColorLink, 0));
+        setTextColor(readColorStateList(context, appearance, R.styleable.VTextAppearance_android_textColor));
+        textColorHint = readColorStateList(context, appearance, R.styleable.VTextAppearance_android_textColorHint);
+        textColorLink = readColorStateList(context, appearance, R.styleable.VTextAppearance_android_textColorLink);
         textStyle = appearance.getInt(R.styleable.VTextAppearance_android_textStyle, Typeface.NORMAL);
         // Without android:typeface the fallback family is sans-serif.
         typefaceType = appearance.getInt(R.styleable.VTextAppearance_android_typeface, TYPEFACE_SANS);
@@ -60,9 +60,9 @@ public class VTextAppearance {
         textAllCaps = appearance.getBoolean(R.styleable.VTextAppearance_textAllCaps, false);
         if (appearance.hasValue(R.styleable.VTextAppearance_android_shadowColor)) {
             shadowColor =
-                ResColorUtils.getColorStateList(
+                readColorStateList(
                     context,
-                    appearance.getResourceId(R.styleable.VTextAppearance_android_shadowColor, 0));
+                    appearance, R.styleable.VTextAppearance_android_shadowColor);
         } else {
            // With no shadow colour given, the shadow uses the text colour. This depends on
            // setTextColor having run first.
@@ -76,6 +76,14 @@ public class VTextAppearance {
         // Letter spacing is not read from the style, so it stays off.
         hasLetterSpacing = false;
         letterSpacing = 0;
+    }
+
+    private static ColorStateList readColorStateList(Context context, TypedArray attributes, int index) {
+        int resourceId = attributes.getResourceId(index, 0);
+        if (resourceId != 0) {
+            return ResColorUtils.getColorStateList(context, resourceId);
+        }
+        return attributes.getColorStateList(index);
     }
 
     public final ColorStateList shadowColor;
