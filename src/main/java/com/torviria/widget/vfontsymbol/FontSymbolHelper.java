@@ -565,7 +565,10 @@ public class FontSymbolHelper<T extends View> {
                 // Any failure still shows the caller's text, and the method returns null.
                 if (!TextUtils.isEmpty(fontSymbolParams.spannableStr)) {
                     SpannableString spannableStr = new SpannableString(fontSymbolParams.spannableStr);
-                    spannableStr.setSpan(null, fontSymbolParams.spannableStart, fontSymbolParams.spannableEnd, fontSymbolParams.spannableFlags);
+                    try {
+                        spannableStr.setSpan(null, fontSymbolParams.spannableStart, fontSymbolParams.spannableEnd, fontSymbolParams.spannableFlags);
+                    } catch (Exception e2) {
+                    }
                     view.setText(spannableStr);
                 }
                 return null;
@@ -1269,13 +1272,13 @@ public class FontSymbolHelper<T extends View> {
         try {
             if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolDrawable")) {
                 if (sClearSymbolAnimCallbacks == null) {
-                    sClearSymbolAnimCallbacks = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "clearAnimationCallbacks ", null);
+                    sClearSymbolAnimCallbacks = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "clearAnimationCallbacks", null);
                     sClearSymbolAnimCallbacks.setAccessible(true);
                 }
                 sClearSymbolAnimCallbacks.invoke(fontSymbolDrawableSpan);
             } else if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolSpan")) {
                 if (sClearSymbolAnimCallbacks_Span == null) {
-                    sClearSymbolAnimCallbacks_Span = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "clearAnimationCallbacks ", null);
+                    sClearSymbolAnimCallbacks_Span = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "clearAnimationCallbacks", null);
                     sClearSymbolAnimCallbacks_Span.setAccessible(true);
                 }
                 sClearSymbolAnimCallbacks_Span.invoke(fontSymbolDrawableSpan);
