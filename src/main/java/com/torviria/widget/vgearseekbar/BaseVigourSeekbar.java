@@ -99,6 +99,8 @@ public abstract class BaseVigourSeekbar extends VSeekbarColorEffect {
         }
         mDelayHandler.removeCallbacks(mDelayedToast);
         mDelayHandler.postDelayed(mDelayedToast, TOAST_DISMISS_DELAY);
+        mLastAccessibilityUpdate = 0;
+        updateStateDescription(getProgress());
     }
 
     // ---- toast --------------------------------------------------------------------------------
@@ -135,6 +137,8 @@ public abstract class BaseVigourSeekbar extends VSeekbarColorEffect {
         if (isToastRootView()) {
             int[] inRoot = getToastLoc(loc);
             resetToastParam(inRoot);
+            mToastView.animate().cancel();
+            dismissAnimating = false;
             mToastView.setAlpha(1f);
             mToastView.setVisibility(View.VISIBLE);
         } else if (mToastWindow != null) {
