@@ -541,20 +541,20 @@ public abstract class VBaseSeekbar extends IUniqueSeekbar implements IBaseSeekba
             shrinkThumbAnimator = ValueAnimator.ofFloat(0, 1);
             shrinkThumbAnimator.setInterpolator(mShrinkPathInterpolator);
             shrinkThumbAnimator.setDuration(shrink_anim_time);
+            shrinkThumbAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+                @Override
+                public void onAnimationUpdate(@NonNull ValueAnimator animator) {
+                    float currentCurveRatio = (float) animator.getAnimatedValue();
+                    currentHeight = (int) (mAnimEndHeight + (minHeight - mAnimEndHeight) * currentCurveRatio);
+                    float currentThumbHeight = mAnimEndThumbHeight + currentCurveRatio * (mOriginThumb.getIntrinsicHeight() - mAnimEndThumbHeight);
+                    mCurrentThumbHeight = (int) currentThumbHeight;
+                    updateThumbAndTrackPos(getWidth(), getHeight());
+                }
+            });
         }
         mAnimEndHeight = currentHeight;
         mAnimEndThumbHeight = mCurrentThumbHeight;
         shrinkThumbAnimator.start();
-        shrinkThumbAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
-            @Override
-            public void onAnimationUpdate(@NonNull ValueAnimator animator) {
-                float currentCurveRatio = (float) animator.getAnimatedValue();
-                currentHeight = (int) (mAnimEndHeight + (minHeight - mAnimEndHeight) * currentCurveRatio);
-                float currentThumbHeight = mAnimEndThumbHeight + currentCurveRatio * (mOriginThumb.getIntrinsicHeight() - mAnimEndThumbHeight);
-                mCurrentThumbHeight = (int) currentThumbHeight;
-                updateThumbAndTrackPos(getWidth(), getHeight());
-            }
-        });
     }
 
     private boolean isMinProgress() {
@@ -892,7 +892,6 @@ public abstract class VBaseSeekbar extends IUniqueSeekbar implements IBaseSeekba
      */
     @Override
     public void setProgressColor(@ColorInt int bgColor, @ColorInt int progressColor, @ColorInt int dottedLine) {
-        updatePaintColor(progressColor, bgColor);
         if (bgColor == Integer.MIN_VALUE && progressColor == Integer.MIN_VALUE && dottedLine == Integer.MIN_VALUE) {
             if (isApplyGlobalTheme && mGlobalThemeProgressDrawable != null) {
                 setProgressDrawableInternal(mGlobalThemeProgressDrawable);
