@@ -451,7 +451,7 @@ abstract class VSeekbarColorEffect extends VBaseSeekbar {
                 currentRadius = (getRealEffectWidth() + mCurrentThumbHeight / 2f) * PROGRESS_WIDTH_SCALE;
             }
             float progressViewWidth = currentRadius;
-            float progressViewHeight = currentHeight;
+            float progressViewHeight = currentEffectHeight;
             mAmbientLightDrawable.setSize(ID, progressViewHeight / 2F, progressViewHeight / 2F)
                     .setBlurRadius(ID, EFFECT_BLUR_RADIUS)
                     .setPosition(ID, progressViewWidth, progressViewHeight * PROGRESS_HEIGHT_SCALE, positionX, positionY);
