@@ -63,7 +63,7 @@ public class Menu {
     private boolean isDealTextSizeAndMaxLines = false;
 
     public Menu(int iconResId) {
-        this(null, null, iconResId);
+        this(iconResId, null, 0);
     }
 
     public Menu(int iconResId, String title, int order) {
