@@ -247,6 +247,7 @@ object GPTKit : IGPTKit, IAgentMsgReceiver {
         }
     }
 
+    @Synchronized
     override fun release() {
         //release vCode
         isVCodeInit = false
@@ -271,6 +272,7 @@ object GPTKit : IGPTKit, IAgentMsgReceiver {
         // This drops every registered engine client, covering the agent one that the branch above
         // doesn't unregister itself.
         EngineClientManager.clearEngineClient()
+        mTaskClient = null
     }
 
     /**
