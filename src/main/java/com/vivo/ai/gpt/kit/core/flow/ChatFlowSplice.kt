@@ -176,6 +176,8 @@ class ChatFlowSplice(private val outPutFlow: (String, Boolean) -> Unit) : IChatF
         // 结束
         isRunning = false
         coroutineScope.cancel()
-        bufferPool.clear()
+        synchronized(bufferPool) {
+            bufferPool.clear()
+        }
     }
 }
