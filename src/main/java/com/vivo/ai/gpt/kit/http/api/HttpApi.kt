@@ -7,6 +7,7 @@ import com.vivo.ai.gpt.kit.utils.AppInfoUtils
 import com.vivo.ai.gpt.kit.utils.IdentifierUtil
 import com.vivo.ai.gpt.kit.utils.SystemPropertiesCompat
 import okhttp3.Headers
+import java.net.URLEncoder
 
 private const val TAG = "HttpApi"
 
@@ -109,11 +110,11 @@ object HttpApi {
     }
 
     /**
-     * Values are joined as given, in HashMap iteration order. An empty map yields just "?".
+     * Values are URL-encoded and joined in HashMap iteration order. An empty map yields just "?".
      */
     private fun getParams(params: HashMap<String, String>): String {
         val tmpParams = params.map {
-            it.key + "=" + it.value
+            it.key + "=" + URLEncoder.encode(it.value, "UTF-8")
         }
         return "?" + tmpParams.joinToString("&")
     }
