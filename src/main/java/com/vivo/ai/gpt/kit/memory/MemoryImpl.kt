@@ -21,8 +21,10 @@ import com.vivo.ai.gptagent.taskmanager.util.LogUtils
 import com.vivo.ai.gptagent.taskmanager.util.Utils
 
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
 
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
@@ -180,8 +182,13 @@ class MemoryImpl : IMemory {
         // Both callbacks resume with the response, so success and failure differ only in its code,
         // which callers check.
         return suspendCoroutine { continuation ->
-            GlobalScope.launch {
-                taskClient?.send(request, object : ITaskClientCallback {
+            GlobalScope.launch(start = CoroutineStart.UNDISPATCHED) {
+                val client = taskClient
+                if (client == null) {
+                    continuation.resumeWithException(IllegalStateException("GptKit SDK Init ERROR!"))
+                    return@launch
+                }
+                client.send(request, object : ITaskClientCallback {
                     override fun onFail(error: String, taskResponse: TaskResponse) {
                         continuation.resume(taskResponse)
                     }
