@@ -23,7 +23,7 @@ object AppInfoUtils {
             }
         }
         KitLogUtils.d(TAG, "getDeviceType $deviceType")
-        return deviceType ?: "phone"
+        return deviceType.ifEmpty { "phone" }
     }
 
     fun getMetaDataBool(
