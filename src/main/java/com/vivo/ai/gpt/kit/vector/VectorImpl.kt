@@ -41,7 +41,7 @@ class VectorImpl : IVector {
         mIsInit = true
     }
 
-    override fun initVector(callback: IVectorCallback) {
+    override fun initVector(callback: IVectorCallback): Unit = synchronized(taskRequest) {
         taskRequest.op = "vector/init"
         if (taskClient != null) {
             LogUtils.i(TAG, "$TAG initVector send")
@@ -59,7 +59,8 @@ class VectorImpl : IVector {
             // 打印埋点数据到VCode上
             VCodeDataReportUtil.vectorRequestVCodeData("init", true, "")
         } else {
-            // No callback is invoked on this path, unlike queryVector, which reports -1.
+            // Reports -1, like queryVector.
+            callback.onResult(-1, "GptKit SDK Init ERROR!")
             LogUtils.e(TAG, "$TAG initVector taskClient==null")
         }
     }
@@ -80,7 +81,7 @@ class VectorImpl : IVector {
     }
 
 
-    override fun queryVector(request: VectorQuery, callback: IVectorCallback) {
+    override fun queryVector(request: VectorQuery, callback: IVectorCallback): Unit = synchronized(taskRequest) {
         taskRequest.op = "vector/query"
         taskRequest.body = GsonUtils.toJson(request)
         if (taskClient != null) {
@@ -90,9 +91,9 @@ class VectorImpl : IVector {
                     val errorStr = taskResponse.body
                     var code = taskResponse.code
                     try {
-                        // A parseable body's "code" replaces taskResponse.code, and optInt gives 0
-                        // when that key is missing. An unparseable body keeps taskResponse.code.
-                        code = JSONObject(errorStr).optInt("code")
+                        // A parseable body's "code" replaces taskResponse.code; when that key is
+                        // missing, or the body is unparseable, taskResponse.code is kept.
+                        code = JSONObject(errorStr).optInt("code", code)
                     } catch (e: JSONException) {
                         KitLogUtils.e(TAG, "queryVector error is ", e)
                     }
@@ -128,7 +129,7 @@ class VectorImpl : IVector {
         }
     }
 
-    override fun releaseVector() {
+    override fun releaseVector(): Unit = synchronized(taskRequest) {
         taskRequest.op = "vector/release"
         if (taskClient != null) {
             LogUtils.i(TAG, "$TAG releaseVector send")
