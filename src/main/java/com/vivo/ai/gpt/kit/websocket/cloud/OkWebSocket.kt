@@ -235,7 +235,9 @@ class OkWebSocket private constructor() : WebSocketHandler {
         logd("onDisconnected", "code:$code  message:$message")
         mWebSocketListener?.onDisconnected(code, message)
         // Queued messages are dropped so they are not sent on the next connect.
-        messagesQueue.clear()
+        synchronized(messagesQueue) {
+            messagesQueue.clear()
+        }
     }
 
 
