@@ -42,7 +42,10 @@ object WebSocketConfig {
         map["net_type"] = HttpConfig.netType
         map["vaid"] = IdentifierUtil.getVaid()
         map["rom_ver"] = HttpConfig.romVersion
-        map["protocol_version"] = KitConfig.initParams["protocolVersion"] as String? ?: "2.0"
+        val protocolVersion = KitConfig.initParams["protocolVersion"] as String? ?: "2.0"
+        if (!TextUtils.isEmpty(protocolVersion)) {
+            map["protocol_version"] = protocolVersion
+        }
 
         map["device"] = AppInfoUtils.getDeviceType()
         return map
