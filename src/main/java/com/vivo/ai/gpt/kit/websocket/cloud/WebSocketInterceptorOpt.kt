@@ -6,7 +6,7 @@ import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.json.JSONException
@@ -94,8 +94,8 @@ class WebSocketInterceptorOpt {
 
     fun stopCountDown() {
         KitLogUtils.d("OkWebSocket", "stopCountDown")
-        // This cancels the whole scope, so later startCountDown calls on this instance never run
-        // their callback.
-        scope.cancel()
+        // This cancels the running countdowns only, so later startCountDown calls on this instance
+        // still run their callback.
+        scope.coroutineContext.cancelChildren()
     }
 }
