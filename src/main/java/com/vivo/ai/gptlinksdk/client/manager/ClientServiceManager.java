@@ -21,6 +21,7 @@ public class ClientServiceManager {
 
     private IGptLinkService mClientService = null;
     public Boolean isServiceConnected = false;
+    private boolean mIsBound = false;
 
     /**
      * Clears the service and the pending call when the remote process dies, so call() returns null
@@ -130,6 +131,9 @@ public class ClientServiceManager {
                 // returned as is.
                 isCanBind = mApplicationContext.bindService(intent0, mConnection, Context.BIND_AUTO_CREATE);
             }
+            if (isCanBind) {
+                mIsBound = true;
+            }
         }else {
             isCanBind = true;
         }
@@ -137,12 +141,13 @@ public class ClientServiceManager {
     }
 
     /**
-     * Unbinds only when connected; the return value is always true.
+     * Unbinds when a bind is held; the return value is always true.
      */
     public boolean unInitialize(){
-        if (isServiceConnected){
+        if (isServiceConnected || mIsBound){
             mApplicationContext.unbindService(mConnection);
             isServiceConnected = false;
+            mIsBound = false;
         }
         return true;
     }
