@@ -63,6 +63,7 @@ abstract class SkillCallback : IGptLinkCallback.Stub() {
            if (it.containsKey("retCode")){
 
                var outputData = ""
+               var parseFailed = false
                val outputStr = it.getString("output", "").trim()
                val msgForUpstream = it.getString("rspForUpstream", "").trim()
                // rspForUpstream takes precedence over output, and only a string shaped like a JSON
@@ -87,6 +88,7 @@ abstract class SkillCallback : IGptLinkCallback.Stub() {
                        var log = it.getString("log")
                        it.putString("log", "failed to parse output: ${e.message} \n $log")
                        onStatusUpdate(request, StatusCode.FAILED, it)
+                       parseFailed = true
                    }
                }
 
@@ -111,7 +113,9 @@ abstract class SkillCallback : IGptLinkCallback.Stub() {
                    }
                }
 
-               onStatusUpdate(request , completed, it)
+               if (!parseFailed) {
+                   onStatusUpdate(request , completed, it)
+               }
 
                // onStatusUpdate always comes before onCompleted, and onCompleted fires only when
                // the remote side marks the result as completed.
