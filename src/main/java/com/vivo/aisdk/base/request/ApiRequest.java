@@ -72,7 +72,12 @@ public abstract class ApiRequest {
                 if (msg.what == MSG_TIMEOUT && checkContinue()) {
                     LogUtils.i(mLogTag, "timeout after " + mTimeout + " ms");
                     onTimeout();
-                    notifyFinish();
+                    mResponseHandler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            notifyFinish();
+                        }
+                    });
                 }
             }
         };
