@@ -135,6 +135,9 @@ public class ImageRequestTask extends BaseImageRequest {
                 // setSize. These are 0 if setSize was never called.
                 if (this.useMemoryFile) {
                     this.writeBitmapToMemoryFile();
+                    if (this.memoryFileDescriptor == null) {
+                        return;
+                    }
                     inputData = new Object[]{this.memoryFileDescriptor, this.width, this.height};
                 } else {
                     preprocessImage();
@@ -155,6 +158,7 @@ public class ImageRequestTask extends BaseImageRequest {
                             }
                         } else if (FileUtils.isPrivatePath(FbeCompat.getGlobalContext(), pathStr)) {
                             notifyErrorCallback(60001, "params error,service version not support privatePath");
+                            return;
                         }
                         inputData = new Object[]{pathStr};
                     } else {
@@ -530,6 +534,13 @@ public class ImageRequestTask extends BaseImageRequest {
         if (useMemoryFile && this.memoryFile != null){
             this.memoryFile.close();
         }
+        if (this.memoryFileDescriptor != null) {
+            try {
+                this.memoryFileDescriptor.close();
+            } catch (IOException e) {
+                LogUtils.e(mLogTag, "close memory file descriptor error: " + e);
+            }
+        }
     }
 
     /**
@@ -556,6 +567,9 @@ public class ImageRequestTask extends BaseImageRequest {
     protected void doWork() throws Exception {
         try {
             createRequest();
+            if (this.request == null) {
+                return;
+            }
 
             // Each api type goes to the manager call that sends its operation to the service.
             switch (mApiType){
