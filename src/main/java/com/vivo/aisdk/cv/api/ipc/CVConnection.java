@@ -307,7 +307,11 @@ import java.util.Iterator;
         // Detaches the callback before dropping the binder. Listeners are told afterwards, using
         // the default package and action as the id.
         if (service != null) {
-            service.detach(resultCallback);
+            try {
+                service.detach(resultCallback);
+            } catch (RemoteException e) {
+                LogUtils.e("onDestroy detach RemoteException: " + e);
+            }
         }
         service = null;
         super.onDestroy();
