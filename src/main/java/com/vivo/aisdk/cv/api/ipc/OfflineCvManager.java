@@ -100,8 +100,8 @@ public class OfflineCvManager implements ExtendedCvApi {
         // Chosen on each call from the current cv version, not the one seen at init. Version above
         // 0 uses cvConnection, otherwise irConnection.
         isNewBinder = CvConfigHelper.getInstance().getCvVersion() > 0;
-        notifyErrorResponse(request, isNewBinder ? cvConnection.sendRequest(request, "ocr")
-                : irConnection.sendRequest(request, "ocr"));
+        notifyErrorResponse(request, isNewBinder ? sendCv(request, "ocr")
+                : sendIr(request, "ocr"));
     }
 
     /**
@@ -130,8 +130,8 @@ public class OfflineCvManager implements ExtendedCvApi {
         LogUtils.d(TAG, "offline start picAnalysis");
         ensureInit();
         isNewBinder = CvConfigHelper.getInstance().getCvVersion() > 0;
-        notifyErrorResponse(request, isNewBinder ? cvConnection.sendRequest(request, "picAnalysis")
-                : irConnection.sendRequest(request, "picAnalysis"));
+        notifyErrorResponse(request, isNewBinder ? sendCv(request, "picAnalysis")
+                : sendIr(request, "picAnalysis"));
     }
 
     /**
@@ -207,8 +207,8 @@ public class OfflineCvManager implements ExtendedCvApi {
         LogUtils.d(TAG, "offline start picAnalysis");
         ensureInit();
         isNewBinder = CvConfigHelper.getInstance().getCvVersion() > 0;
-        notifyErrorResponse(request, isNewBinder ? cvConnection.sendRequest(request, "question")
-                : irConnection.sendRequest(request, "question"));
+        notifyErrorResponse(request, isNewBinder ? sendCv(request, "question")
+                : sendIr(request, "question"));
     }
 
     /**
@@ -221,8 +221,8 @@ public class OfflineCvManager implements ExtendedCvApi {
         LogUtils.d(TAG, "offline start mdl");
         ensureInit();
         isNewBinder = CvConfigHelper.getInstance().getCvVersion() > 0;
-        notifyErrorResponse(request, isNewBinder ? cvConnection.sendRequest(request, "mdl")
-                : irConnection.sendRequest(request, "mdl"));
+        notifyErrorResponse(request, isNewBinder ? sendCv(request, "mdl")
+                : sendIr(request, "mdl"));
     }
 
     /**
@@ -230,20 +230,20 @@ public class OfflineCvManager implements ExtendedCvApi {
      */
     public void unbindService() {
         LogUtils.i(TAG, "offline cv start unbindService");
-        // Only the initialized check holds the lock. The unbind calls run outside it.
+        // The initialized check and the unbind calls all run under the lock.
         synchronized (this) {
             if (!initialized) {
                 return;
             }
-        }
-        if (cvConnection != null) {
-            cvConnection.unbindService();
-        }
-        if (irConnection != null) {
-            irConnection.unbindService();
-        }
-        if (pltConnection != null) {
-            pltConnection.unbindService();
+            if (cvConnection != null) {
+                cvConnection.unbindService();
+            }
+            if (irConnection != null) {
+                irConnection.unbindService();
+            }
+            if (pltConnection != null) {
+                pltConnection.unbindService();
+            }
         }
     }
 
@@ -257,8 +257,8 @@ public class OfflineCvManager implements ExtendedCvApi {
         LogUtils.d(TAG, "offline start loadMdl");
         ensureInit();
         isNewBinder = CvConfigHelper.getInstance().getCvVersion() > 0;
-        notifyErrorResponse(request, isNewBinder ? cvConnection.sendRequest(request, "loadMdl")
-                : irConnection.sendRequest(request, "loadMdl"));
+        notifyErrorResponse(request, isNewBinder ? sendCv(request, "loadMdl")
+                : sendIr(request, "loadMdl"));
     }
 
     /**
@@ -271,8 +271,8 @@ public class OfflineCvManager implements ExtendedCvApi {
         LogUtils.d(TAG, "offline start clearMdl");
         ensureInit();
         isNewBinder = CvConfigHelper.getInstance().getCvVersion() > 0;
-        notifyErrorResponse(request, isNewBinder ? cvConnection.sendRequest(request, "clearMdl")
-                : irConnection.sendRequest(request, "clearMdl"));
+        notifyErrorResponse(request, isNewBinder ? sendCv(request, "clearMdl")
+                : sendIr(request, "clearMdl"));
     }
 
     /**
@@ -311,8 +311,8 @@ public class OfflineCvManager implements ExtendedCvApi {
         LogUtils.d(TAG, "offline start imageClassify");
         ensureInit();
         isNewBinder = CvConfigHelper.getInstance().getCvVersion() > 0;
-        notifyErrorResponse(request, isNewBinder ? cvConnection.sendRequest(request, "imageClassify")
-                : irConnection.sendRequest(request, "imageClassify"));
+        notifyErrorResponse(request, isNewBinder ? sendCv(request, "imageClassify")
+                : sendIr(request, "imageClassify"));
     }
 
     /**
@@ -328,7 +328,7 @@ public class OfflineCvManager implements ExtendedCvApi {
         // The legacy binder has no document actions. A null request maps to -1 (params error),
         // anything else to -6 (not supported). A null request is dropped in notifyErrorResponse
         // either way.
-        notifyErrorResponse(request, isNewBinder ? cvConnection.sendRequest(request, "docDetect")
+        notifyErrorResponse(request, isNewBinder ? sendCv(request, "docDetect")
                 : request == null ? -1 : -6);
     }
 
@@ -342,7 +342,7 @@ public class OfflineCvManager implements ExtendedCvApi {
         LogUtils.d(TAG, "offline start docRectify");
         ensureInit();
         isNewBinder = CvConfigHelper.getInstance().getCvVersion() > 0;
-        notifyErrorResponse(request, isNewBinder ? cvConnection.sendRequest(request, "docRectify")
+        notifyErrorResponse(request, isNewBinder ? sendCv(request, "docRectify")
                 : request == null ? -1 : -6);
     }
 
@@ -356,7 +356,7 @@ public class OfflineCvManager implements ExtendedCvApi {
         LogUtils.d(TAG, "offline start docDetectAndRectify");
         ensureInit();
         isNewBinder = CvConfigHelper.getInstance().getCvVersion() > 0;
-        notifyErrorResponse(request, isNewBinder ? cvConnection.sendRequest(request, "docDetectAndRectify")
+        notifyErrorResponse(request, isNewBinder ? sendCv(request, "docDetectAndRectify")
                 : request == null ? -1 : -6);
     }
 
@@ -371,7 +371,7 @@ public class OfflineCvManager implements ExtendedCvApi {
         ensureInit();
         // Needs cv version 3 or higher. Below that the request fails with -6 and nothing is sent.
         notifyErrorResponse(request, CvConfigHelper.getInstance().getCvVersion() < 3
-                ? request == null ? -1 : -6 : cvConnection.sendRequest(request, "multiMdlAndClassify"));
+                ? request == null ? -1 : -6 : sendCv(request, "multiMdlAndClassify"));
     }
 
     /**
@@ -384,7 +384,7 @@ public class OfflineCvManager implements ExtendedCvApi {
         LogUtils.d(TAG, "offline start loadAlgorithm");
         ensureInit();
         notifyErrorResponse(request, CvConfigHelper.getInstance().getCvVersion() < 3
-                ? request == null ? -1 : -6 : cvConnection.sendRequest(request, "loadAlgorithm"));
+                ? request == null ? -1 : -6 : sendCv(request, "loadAlgorithm"));
     }
 
     /**
@@ -397,8 +397,7 @@ public class OfflineCvManager implements ExtendedCvApi {
         LogUtils.d(TAG, "offline start searchSimilarProducts");
         ensureInit();
         // Returns -6 when the plt component was not found at init or its service is absent.
-        notifyErrorResponse(request, pltConnection != null && pltConnection.isServeExist()
-                ? pltConnection.doRequest(request, "searchSimilarProducts") : -6);
+        notifyErrorResponse(request, sendPlt(request, "searchSimilarProducts"));
     }
 
     /**
@@ -410,8 +409,7 @@ public class OfflineCvManager implements ExtendedCvApi {
     public void fetchTemplates(Request request) throws Exception {
         LogUtils.d(TAG, "offline start viewItemDetails");
         ensureInit();
-        notifyErrorResponse(request, pltConnection != null && pltConnection.isServeExist()
-                ? pltConnection.doRequest(request, "viewItemDetails") : -6);
+        notifyErrorResponse(request, sendPlt(request, "viewItemDetails"));
     }
 
     /**
@@ -423,8 +421,27 @@ public class OfflineCvManager implements ExtendedCvApi {
     public void fetchSuggestions(Request request) throws Exception {
         LogUtils.d(TAG, "offline start viewSearchList");
         ensureInit();
-        notifyErrorResponse(request, pltConnection != null && pltConnection.isServeExist()
-                ? pltConnection.doRequest(request, "viewSearchList") : -6);
+        notifyErrorResponse(request, sendPlt(request, "viewSearchList"));
+    }
+
+    /**
+     * The connections are read once, so a release on another thread cannot null them between the
+     * check and the call. A connection that release cleared, or that init never made, answers -2
+     * (disconnected); a missing plt service -6.
+     */
+    private int sendCv(Request request, String type) {
+        CVConnectionV2 cv = cvConnection;
+        return cv != null ? cv.sendRequest(request, type) : -2;
+    }
+
+    private int sendIr(Request request, String type) {
+        CVConnection ir = irConnection;
+        return ir != null ? ir.sendRequest(request, type) : -2;
+    }
+
+    private int sendPlt(Request request, String action) {
+        PltConnection plt = pltConnection;
+        return plt != null && plt.isServeExist() ? plt.doRequest(request, action) : -6;
     }
 
     /**
