@@ -231,6 +231,7 @@ class PltConnection extends AbsConnection<Request> implements IOperation {
                 return irRequest.callbackRequest(requestStr, action, responseCallback, serial);
             } catch (Exception e) {
                 LogUtils.e("callbackRequest error! " + e);
+                decreaseSerial(serial);
                 return -3;
             }
         }
