@@ -55,12 +55,13 @@ public class CvConfigHelper {
         // logged and leaves the config null.
         String json = SPUtils.readSp(SP_KEY_DISPATCHER_MODE,null);
         if (json == null) {
-            try {
-                JSONObject defaultJson = new JSONObject(DEFAULT_CONFIG);
-                dispatcherConfig = new DispatcherConfig(defaultJson);
-            } catch (JSONException e) {
-                LogUtils.w("CVConfigHelper","json parse error "+e);
-            }
+            json = DEFAULT_CONFIG;
+        }
+        try {
+            JSONObject configJson = new JSONObject(json);
+            dispatcherConfig = new DispatcherConfig(configJson);
+        } catch (JSONException e) {
+            LogUtils.w("CVConfigHelper","json parse error "+e);
         }
     }
 
