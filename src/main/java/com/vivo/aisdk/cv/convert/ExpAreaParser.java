@@ -99,7 +99,7 @@ public class ExpAreaParser extends BaseConverter {
                             // A corner that lacks x or y reads as 0 and stays 0 after scaling.
                             int tmpX = downLeft.optInt(KEY_X) * picInfo.oriW / picInfo.compressW;
                             downLeft.put(KEY_X, tmpX);
-                            int tmpY = downLeft.optInt(KEY_Y) * picInfo.oriW / picInfo.compressW;
+                            int tmpY = downLeft.optInt(KEY_Y) * picInfo.oriH / picInfo.compressH;
                             downLeft.put(KEY_Y, tmpY);
                             location.put(KEY_DOWN_LEFT, downLeft);
                         }
@@ -109,7 +109,7 @@ public class ExpAreaParser extends BaseConverter {
                         if (downRight != null) {
                             int tmpX = downRight.optInt(KEY_X) * picInfo.oriW / picInfo.compressW;
                             downRight.put(KEY_X, tmpX);
-                            int tmpY = downRight.optInt(KEY_Y) * picInfo.oriW / picInfo.compressW;
+                            int tmpY = downRight.optInt(KEY_Y) * picInfo.oriH / picInfo.compressH;
                             downRight.put(KEY_Y, tmpY);
                             location.put(KEY_DOWN_RIGHT, downRight);
                         }
@@ -119,7 +119,7 @@ public class ExpAreaParser extends BaseConverter {
                         if (topLeft != null) {
                             int tmpX = topLeft.optInt(KEY_X) * picInfo.oriW / picInfo.compressW;
                             topLeft.put(KEY_X, tmpX);
-                            int tmpY = topLeft.optInt(KEY_Y) * picInfo.oriW / picInfo.compressW;
+                            int tmpY = topLeft.optInt(KEY_Y) * picInfo.oriH / picInfo.compressH;
                             topLeft.put(KEY_Y, tmpY);
                             location.put(KEY_TOP_LEFT, topLeft);
                         }
@@ -129,7 +129,7 @@ public class ExpAreaParser extends BaseConverter {
                         if (topRight != null) {
                             int tmpX = topRight.optInt(KEY_X) * picInfo.oriW / picInfo.compressW;
                             topRight.put(KEY_X, tmpX);
-                            int tmpY = topRight.optInt(KEY_Y) * picInfo.oriW / picInfo.compressW;
+                            int tmpY = topRight.optInt(KEY_Y) * picInfo.oriH / picInfo.compressH;
                             topRight.put(KEY_Y, tmpY);
                             location.put(KEY_TOP_RIGHT, topRight);
                         }
