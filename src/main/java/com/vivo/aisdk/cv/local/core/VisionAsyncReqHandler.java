@@ -22,7 +22,7 @@ import java.util.concurrent.FutureTask;
 /**
  * Runs each async request's lifecycle on one HandlerThread. MSG_START submits the work and arms a
  * timeout. MSG_TIMEOUT or MSG_END hands a result to the request's callback on the main thread.
- * MSG_RELEASE then drops the request from requestMap.
+ * MSG_END drops the request from requestMap at once; after a timeout, MSG_RELEASE drops it.
  */
 public class VisionAsyncReqHandler implements Handler.Callback, VisionClient.ResultCallback2 {
 
@@ -171,6 +171,9 @@ public class VisionAsyncReqHandler implements Handler.Callback, VisionClient.Res
                         AsyncRequest req = requestMap.get(result.getRespId());
 
                         if(req != null){
+                            // Dropping the entry here means a later timeout or duplicate result
+                            // for this id finds nothing.
+                            requestMap.remove(result.getRespId());
                             req.setResult(result);
                             req.markEnd();
                             new Handler(Looper.getMainLooper()).post(new Runnable() {
