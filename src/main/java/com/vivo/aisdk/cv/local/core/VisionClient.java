@@ -20,7 +20,7 @@ import java.util.ArrayList;
 public class VisionClient {
 
     private static final String TAG = "VisionClient";
-    private VisionServiceConnection connection;
+    private volatile VisionServiceConnection connection;
     private final ArrayList<ResultCallback2> callbacks = new ArrayList<>(2);
     private final Object lock = new Object();
 
