@@ -48,11 +48,13 @@ public class VisionSynReqHandler{
             syncReq.setMainThread(false);
         }
         FutureTask futureTask = null;
+        boolean acquired = false;
 
         syncReq.markStart();
         try
         {
             concurrencyLimiter.acquire();
+            acquired = true;
             SyncReqTask reqTask = new SyncReqTask(syncReq.getApiRequest(), (CommApiCallBack<VisionResult>) syncReq.getCallBack(),syncReq.isMainThread());
             futureTask = new FutureTask(reqTask);
             executor.submit(futureTask);
@@ -88,7 +90,9 @@ public class VisionSynReqHandler{
                 vr.setMsg("unexception error, e =" + e.toString());
             }
         } finally{
-            concurrencyLimiter.release();
+            if(acquired){
+                concurrencyLimiter.release();
+            }
         }
 
         syncReq.markEnd();
