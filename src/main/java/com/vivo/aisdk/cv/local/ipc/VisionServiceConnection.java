@@ -32,6 +32,7 @@ public abstract class VisionServiceConnection implements ServiceConnection {
     private static final Object waitLock = new Object();
 
     private AtomicBoolean connected = new AtomicBoolean(false);
+    private final AtomicBoolean bindRequested = new AtomicBoolean(false);
     private AtomicInteger bindState = new AtomicInteger(NO_BIND_STATE);
 
     private long[] waitIntervals = {10,20,50,200,500,800};
@@ -110,20 +111,22 @@ public abstract class VisionServiceConnection implements ServiceConnection {
         intent.setPackage(getServicePackage());
         try {
             context.bindService(intent, this,Context.BIND_AUTO_CREATE);
+            bindRequested.set(true);
         }catch (Exception e) {
             CvLogger.error(logTag, "bindService error " + e);
         }
     }
 
     /**
-     * Unbinds only while connected. Listeners get an empty class name here, unlike the
-     * system-delivered disconnect.
+     * Unbinds while connected or while a requested bind is still registered. Listeners get an
+     * empty class name here, unlike the system-delivered disconnect.
      */
     public synchronized void unbindService(){
-        if (connected.get()){
+        if (connected.get() || bindRequested.get()){
             CvLogger.info(logTag,"unbindService");
             try {
                 context.unbindService(this);
+                bindRequested.set(false);
                 // Cleared only if unbindService did not throw.
                 requestService = null;
                 connected.set(false);
