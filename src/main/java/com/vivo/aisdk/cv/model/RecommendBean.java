@@ -74,7 +74,7 @@ public class RecommendBean implements Comparable {
 
     /**
      * Preferred beans sort ahead of non-preferred ones. Two non-preferred beans, or two preferred
-     * beans with equal priority, always return 1.
+     * beans with equal priority, return 0.
      */
     public int compareWith(RecommendBean another) {
         if (another == null) {
@@ -88,7 +88,7 @@ public class RecommendBean implements Comparable {
         if (isPreferred() && another.isPreferred()) {
             //优先级
             if (another.getPriority() == getPriority()) {
-                return 1;
+                return 0;
             }
             // For example, "101" against "0" gives 101 - 10001 = -9900, so "101" comes first.
             return another.getPriority() - getPriority();
@@ -101,7 +101,7 @@ public class RecommendBean implements Comparable {
         }
 
         //Preferred无脑前移，其余位置不确定，保持静默
-        return 1;
+        return 0;
     }
 
     public String getTypeId() {
