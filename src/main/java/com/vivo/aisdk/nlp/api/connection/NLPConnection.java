@@ -231,11 +231,15 @@ class NLPConnection extends AbsConnection<Request> implements IOperation {
 
     @Override
     protected void onDestroy() throws Exception {
-        // A RemoteException from detach leaves onDestroy before super.onDestroy and the listener
-        // notices run.
+        // A RemoteException from detach is only logged, so super.onDestroy and the listener
+        // notices still run.
         if(nlpRequest != null){
-            // throws remote exception
-            nlpRequest.detach(responseCallback);
+            try {
+                // throws remote exception
+                nlpRequest.detach(responseCallback);
+            } catch (RemoteException e) {
+                LogUtils.e("onDestroy RemoteException " + e);
+            }
         }
         nlpRequest = null;
         super.onDestroy();
