@@ -11,7 +11,9 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -20,6 +22,7 @@ import com.google.android.material.snackbar.VBaseTransientBottomBarInternal;
 import com.google.android.material.snackbar.VSnackbarInternal;
 import com.torviria.core.utils.AutoTextUtils;
 import com.torviria.widget.button.VButton;
+import com.torviria.widget.dialog.VDialog;
 import com.torviria.widget.navigation.VBottomNavigationView;
 import com.torviria.widget.tabs.VTabLayout;
 import com.torviria.widget.tabs.internal.VTabLayoutInternal;
@@ -219,5 +222,29 @@ public class WidgetRulesTest {
         VButton button = new VButton(activity);
         button.setNightMode(0);
         assertTrue(button.isAttachedToWindow() || button.getParent() == null);
+    }
+
+    @Test
+    public void slidingDownScrollsBackALongMessageAndClosesTheDialogOnlyFromTheTop() {
+        VDialog dialog = new VDialog(activity);
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; i < 200; i++) {
+            text.append("Term ").append(i).append('\n');
+        }
+        dialog.setMessage(text);
+        dialog.show();
+        shadowOf(Looper.getMainLooper()).idle();
+        float slide = 150 * activity.getResources().getDisplayMetrics().density;
+        long t = SystemClock.uptimeMillis();
+
+        dialog.getTopScrollView().scrollTo(0, 500);
+        dialog.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 100, 0));
+        dialog.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 100, 100 + slide, 0));
+        assertTrue(dialog.isShowing());
+
+        dialog.getTopScrollView().scrollTo(0, 0);
+        dialog.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_DOWN, 100, 100, 0));
+        dialog.dispatchTouchEvent(MotionEvent.obtain(t, t + 150, MotionEvent.ACTION_UP, 100, 100 + slide, 0));
+        assertFalse(dialog.isShowing());
     }
 }
