@@ -439,7 +439,9 @@ public class VToastThumb extends VThumbSelector {
             mVToastThumbEx.onDetachedFromWindow();
             return;
         }
-        // Cancels a pending hide so it cannot run after the view has left the window.
+        // Cancels a pending hide so it cannot run after the view has left the window, and stops
+        // following the window's scrolling.
+        removeNewAnimation();
         if (mIsToastDelayed) {
             mDelayHandler.removeCallbacks(mDelayedToast);
             if (mToastWindow.isShowing()) {
@@ -487,6 +489,11 @@ public class VToastThumb extends VThumbSelector {
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
             case MotionEvent.ACTION_MOVE:
+                // A hide queued by the last lift and a slide still running give way to the touch.
+                mDelayHandler.removeCallbacks(mDelayedToast);
+                if (translateAnimator != null) {
+                    translateAnimator.cancel();
+                }
                 // Negative positions, i.e. touches that hit no item, leave the toast as it is.
                 if (alphabetPos >= 0) {
                     mAlphabetPos = alphabetPos;
