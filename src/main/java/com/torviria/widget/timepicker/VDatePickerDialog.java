@@ -586,13 +586,13 @@ public class VDatePickerDialog extends VDialog implements DialogInterface.OnClic
      * 设置日期格式
      */
     public void setDateFormat(DateFormat format) {
-        // The calendar style has no title format. Otherwise the title is redrawn from the initial
-        // date, not the currently selected one.
+        // The calendar style has no title format. Otherwise the title is redrawn from the date
+        // currently shown in the picker.
         if (mDatePicker.getCalendarStyle()) {
             return;
         }
         mTitleDateFormat = format;
-        updateTitle(mInitialYear, mInitialMonth, mInitialDay);
+        updateTitle(mDatePicker.getYear(), mDatePicker.getMonth(), mDatePicker.getDayOfMonth());
     }
 
     public void setDefaultButtonStyle(boolean defaultStyle) {
