@@ -26,6 +26,7 @@ import com.torviria.widget.dialog.VDialog;
 import com.torviria.widget.navigation.VBottomNavigationView;
 import com.torviria.widget.tabs.VTabLayout;
 import com.torviria.widget.tabs.internal.VTabLayoutInternal;
+import com.torviria.widget.tipscard.TipsCard;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -246,5 +247,16 @@ public class WidgetRulesTest {
         dialog.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_DOWN, 100, 100, 0));
         dialog.dispatchTouchEvent(MotionEvent.obtain(t, t + 150, MotionEvent.ACTION_UP, 100, 100 + slide, 0));
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void tipsCardCloseButtonKeepsItsListenerOnceTheCardShows() {
+        TipsCard card = new TipsCard(activity);
+        final int[] closes = {0};
+        card.setCloseButtonClick(v -> closes[0]++);
+        root.addView(card);
+        shadowOf(Looper.getMainLooper()).idle();
+        card.findViewById(com.torviria.widget.tipscard.R.id.iv_close).performClick();
+        assertEquals(1, closes[0]);
     }
 }
