@@ -48,8 +48,8 @@ public class CommonSeekBar extends RelativeLayout implements VProgressSeekbarCom
      */
     private float mStep = -1;
     /**
-     * Set on configuration change so the next touch or progress update recomputes mStep for the
-     * new width.
+     * Set on configuration change or a new range so the next touch or progress update recomputes
+     * mStep for the new width and range.
      */
     private boolean mStepNeedChecked;
     private int mSignPadding;
@@ -159,8 +159,8 @@ public class CommonSeekBar extends RelativeLayout implements VProgressSeekbarCom
                 // value is not forwarded to mChangeListener.
                 LogUtil.d(TAG, "run: setProgress = " + mProgress);
                 mVProgressSeekbarCompat.getProgressBar().setMax(mBuilder.mMaxProcess);
-                mVProgressSeekbarCompat.setProgress(mProgress);
-                mVProgressSeekbarCompat.setOnSeekBarChangeListener(CommonSeekBar.this);
+                mVProgressSeekbarCompat.setProgress(CommonSeekBar.this.isEnabled() ? mProgress : mVProgressSeekbarCompat.getProgressBar().getMax() / 2);
+                mVProgressSeekbarCompat.setOnSeekBarChangeListener(CommonSeekBar.this.isEnabled() ? CommonSeekBar.this : null);
                 initCellViewStep();
             }
         });
@@ -486,6 +486,7 @@ public class CommonSeekBar extends RelativeLayout implements VProgressSeekbarCom
         if (mVProgressSeekbarCompat != null) {
             mVProgressSeekbarCompat.getProgressBar().setMax(to);
             mBuilder.mMaxProcess = to;
+            mStepNeedChecked = true;
         }
     }
 
@@ -493,6 +494,7 @@ public class CommonSeekBar extends RelativeLayout implements VProgressSeekbarCom
         if (mVProgressSeekbarCompat != null) {
             mVProgressSeekbarCompat.getProgressBar().setMin(min);
             mBuilder.mMinProgress = min;
+            mStepNeedChecked = true;
         }
     }
 
