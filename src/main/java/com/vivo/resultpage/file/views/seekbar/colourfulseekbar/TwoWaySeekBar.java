@@ -125,6 +125,9 @@ protected synchronized void onDraw(Canvas canvas) {
      * Drawable Level.
      */
     private int computeDrawableLevel(int progress, int origin) {
+        if (progress == origin) {
+            return 0;
+        }
         int max;
         if (progress >= origin) {
             max = getMax();
@@ -133,7 +136,7 @@ protected synchronized void onDraw(Canvas canvas) {
         }
         // Distance from the origin as a share of the way to max or min. E.g. origin 50, max 100,
         // progress 75: 25 * 10000 / 50 = 5000; progress 25 toward min 0 also gives 5000, drawn the
-        // other way. An origin equal to max or min divides by zero.
+        // other way. At the origin the level is 0, so the origin may equal max or min.
         int progressLevel = (progress - origin) * MAX_LEVEL / (max - origin);
         return progressLevel;
     }
@@ -171,8 +174,8 @@ protected synchronized void onDraw(Canvas canvas) {
             Drawable progressDrawable = ((LayerDrawable) currentDrawable).findDrawableByLayerId(android.R.id.progress);
             if (progressDrawable != null) {
                 int progress = getProgress();
-                // Level from raw progress, e.g. progress 40 of 0..100 gives 4000.
-                int level = progress * MAX_LEVEL / (getMax() - getMin());
+                // Level from progress above min, e.g. progress 40 of 0..100 gives 4000.
+                int level = (progress - getMin()) * MAX_LEVEL / (getMax() - getMin());
                 progressDrawable.setLevel(level);
             }
         }
