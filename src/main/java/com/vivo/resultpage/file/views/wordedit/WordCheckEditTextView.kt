@@ -42,8 +42,8 @@ import kotlin.math.max
 import kotlin.math.min
 
 /**
- * Editable view of one SectionBlock. Text positions are counted as one per Char and one per
- * equation row, and are mapped back to Char ids and flattened row indices.
+ * Editable view of one SectionBlock. Text positions are counted as one per Char and the word
+ * length per equation row, and are mapped back to Char ids and flattened row indices.
  */
 class WordCheckEditTextView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = android.R.attr.editTextStyle
@@ -98,15 +98,15 @@ class WordCheckEditTextView @JvmOverloads constructor(
             var lastColIndex = 0
             var lastRowIndex = 0
             // lastRowIndex numbers section rows across all rows in order, so sectionRowList uses
-            // that flat index. Example: rows [[equation, text of 3 chars]] with list {1} selects
-            // 1..4.
+            // that flat index. Example: rows [[equation "x2", text of 3 chars]] with list {1}
+            // selects 2..5.
             sections?.rows?.forEach { row ->
                 row.forEach { sectionRow ->
                     val colStart = lastColIndex
-                    // An equation row counts as one column here, not its word length, matching
+                    // An equation row counts its word length, as its text does, matching
                     // onSelectionChanged.
                     if (sectionRow.type == EQUATION) {
-                        lastColIndex += 1
+                        lastColIndex += sectionRow.word.length
                     } else {
                         lastColIndex += sectionRow.chars.size
                     }
@@ -260,7 +260,7 @@ class WordCheckEditTextView @JvmOverloads constructor(
         sections?.rows?.forEach { row ->
             row.forEach { sectionRow ->
                 if (sectionRow.type == EQUATION) {
-                    colIndex += 1
+                    colIndex += sectionRow.word.length
                 } else {
                     sectionRow.chars.forEach { char ->
                         if (selStart == selEnd) {
