@@ -283,8 +283,8 @@ class WordNewEditTextView @JvmOverloads constructor(
     /**
      * Consecutive chars with equal style (isEquals) merge into one run with one set of spans. Runs
      * are not cut at row ends and no line break is added, so line breaks come only from the view's
-     * own wrapping. An equation ends the pending run and is shown as an image over its source
-     * text, as wide as its bbox divided by scale.
+     * own wrapping. An equation ends the pending run and is shown as an image over a single
+     * placeholder char, as wide as its bbox divided by scale.
      */
     private fun combinationSpan(sectionBlock: SectionBlock): SpannableStringBuilder {
         var spanBuilder = SpannableStringBuilder()
@@ -296,7 +296,7 @@ class WordNewEditTextView @JvmOverloads constructor(
                         optionCharsSpan(optionChars, spanBuilder)
                         optionChars.clear()
                     }
-                    var spannableSource = SpannableString(it.word)
+                    var spannableSource = SpannableString("\uFFFC")
                     val bitmap =
                         getBitmap(it.word, ((it.bbox[2] - it.bbox[0]) / scale).toInt())
                     spannableSource.setSpan(
@@ -459,7 +459,6 @@ class WordNewEditTextView @JvmOverloads constructor(
                 it.forEach {
                     it?.forEach { row ->
                         row.chars.forEach {
-                            position++
                             if (position == start - 1) {
                                 if (row.type == "equation") {
                                     return Char(
@@ -474,7 +473,7 @@ class WordNewEditTextView @JvmOverloads constructor(
                                 }
                                 return it.clone()
                             }
-
+                            position++
                         }
                     }
                 }
@@ -705,16 +704,26 @@ class WordNewEditTextView @JvmOverloads constructor(
                     }
                 }
                 for (i in 0 until it.size) {
-                    it[i]?.forEach {
-                        if (it.type == "equation") {
+                    it[i]?.forEach { row ->
+                        if (row.type == "equation") {
+                            // Chars typed right before an equation go into an ocr copy of it,
+                            // placed just before it.
+                            if (start == dstart && chars.isNotEmpty()) {
+                                it[i].add(it[i].indexOfFirst { r -> r === row }, row.clone().also { r ->
+                                    r.type = "ocr"
+                                    r.chars = chars.toMutableList()
+                                    r.word = optionStrs.toString()
+                                })
+                                return
+                            }
                             start++
                         } else {
                             if (chars.isNotEmpty()) {
-                                for (j in 0 until it.chars.size) {
+                                for (j in 0 until row.chars.size) {
                                     // Inserting at index j puts the new chars before the char now
                                     // at offset dstart; only the first match is used.
                                     if (start == dstart) {
-                                        it.chars.addAll(j, chars)
+                                        row.chars.addAll(j, chars)
                                         return
                                     }
                                     start++
@@ -743,8 +752,8 @@ class WordNewEditTextView @JvmOverloads constructor(
             }
             lastRow?.chars?.addAll(chars)
             lastRow?.word += optionStrs
-            if (lastRow?.type == "equation") {
-                sections?.rows?.last()?.add(lastRow!!)
+            if (lastRow != null && lastRow !== sections?.rows?.lastOrNull()?.lastOrNull()) {
+                sections?.rows?.lastOrNull()?.add(lastRow!!)
             }
         }
     }
@@ -895,7 +904,6 @@ class WordNewEditTextView @JvmOverloads constructor(
                     mPaint
                 )
             }
-            canvas?.drawRect(0f, 0f, (right - left).toFloat(), (bottom - top).toFloat(), mPaint)
         }
 
     }
