@@ -6,6 +6,7 @@ import android.graphics.Rect
 import android.text.Spanned
 import android.text.TextUtils
 import android.util.Size
+import android.view.ViewGroup
 import android.webkit.JavascriptInterface
 import android.webkit.ValueCallback
 import com.google.gson.JsonParser
@@ -182,12 +183,16 @@ class WordTableWebViewView : WebView, OfficeEditView {
 
     @JavascriptInterface
     fun domObserver() {
-        // The HTML is read on the main thread. The callback stores the rebuilt JSON, notifies
-        // observers, and then re-measures the height because the content changed.
+        // The HTML is read on the main thread. The callback stores the rebuilt JSON unless the
+        // rebuild failed, notifies observers, and then re-measures the height because the content
+        // changed.
         ExecutorHelper.EXECUTOR.postMainTask {
             getH5Content {
-                sectionBean?.table_info = JsonParser.parseString(getJson(it))
-                OfficeDataSource.getLazyInstance().liveData.value = OfficeRecordEvent()
+                val json = getJson(it)
+                if (json.isNotEmpty()) {
+                    sectionBean?.table_info = JsonParser.parseString(json)
+                    OfficeDataSource.getLazyInstance().liveData.value = OfficeRecordEvent()
+                }
                 ExecutorHelper.EXECUTOR.postMainTask {
                     evaluateJavascript("javascript:window.jsBridge.getContentHeight(document.body.scrollHeight);", null)
                 }
@@ -300,6 +305,10 @@ class WordTableWebViewView : WebView, OfficeEditView {
         override fun onRenderProcessGone(view: WebView?, detail: RenderProcessGoneDetail?): Boolean {
             // Returning true reports the renderer loss as handled, so the app process is not
             // killed.
+            view?.let {
+                (it.parent as? ViewGroup)?.removeView(it)
+                it.destroy()
+            }
             return true
         }
     }
