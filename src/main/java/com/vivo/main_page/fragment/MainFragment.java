@@ -194,6 +194,14 @@ public class MainFragment extends BaseMvvmFragment<MainFragmentViewModel, Fragme
      */
     private void initViewPager() {
         viewPager.setUserInputEnabled(false);
+        // Pages restored from saved state skip createFragment, so the fields are taken from them.
+        for (Fragment restored : getChildFragmentManager().getFragments()) {
+            if (restored instanceof HomeFragment) {
+                homeFragment = (HomeFragment) restored;
+            } else if (restored instanceof FileContainerFragment) {
+                fileContainerFragment = (FileContainerFragment) restored;
+            }
+        }
         fragmentAdapter = new FragmentStateAdapter(this) {
             @Override
             public int getItemCount() {
