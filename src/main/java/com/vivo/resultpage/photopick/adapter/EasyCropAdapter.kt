@@ -65,6 +65,7 @@ class EasyCropAdapter(
 
     inner class EasyCropViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val cropView: CropImageView = itemView.findViewById(R.id.cropOriginPhotoView)
+        var loadTarget: SimpleTarget<Bitmap>? = null
     }
 
 
@@ -212,6 +213,9 @@ class EasyCropAdapter(
         val easyCropAdapter = this@EasyCropAdapter
         val easyCropViewHolder = holder as EasyCropViewHolder
         val scanFileData = scanFileDataList[currentPos]
+        // A load still running for the item this holder showed before is cancelled.
+        Glide.with(context).clear(easyCropViewHolder.loadTarget)
+        easyCropViewHolder.loadTarget = null
         // Items that already have points are shown from their own image file and skip the Glide
         // load and point restore below.
         if(scanFileData.pointCount > 0){
@@ -235,7 +239,7 @@ class EasyCropAdapter(
             }
             AppLog.logDebug(TAG, "mCurrentPicturePointList = " + scanFileData.currentPicturePointList + ";scanFileData.scanFile?.cropCoords = " + scanFileData.scanFile?.cropCoords)
             // A time-based signature with both caches off forces a fresh decode on every bind.
-            Glide.with(context).asBitmap().load(cropImage).signature(ObjectKey(System.currentTimeMillis())).skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE).into(object : SimpleTarget<Bitmap>() {
+            easyCropViewHolder.loadTarget = Glide.with(context).asBitmap().load(cropImage).signature(ObjectKey(System.currentTimeMillis())).skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE).into(object : SimpleTarget<Bitmap>() {
                 override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                     val cropView: CropImageView = easyCropViewHolder.cropView
                     if (!resource.isRecycled) {
