@@ -247,7 +247,7 @@ class EasyCropActivity: BaseActivity2<EasyCropViewModel>() ,View.OnClickListener
             //将界面上的待裁剪列表转化为成合适的结构便于viewmodel处理
             if (sourceMode > 0) {
                 var checkBoolean = OcrPreferenceStore.getInstance().getBoolean("check_document", true)
-                isAutoSelect = checkBoolean && documentType != "certificate"
+                isAutoSelect = checkBoolean && (intent?.getStringExtra("document_type") ?: "") != "certificate"
                 val parcelableArrayList = intent?.getParcelableArrayListExtra<Parcelable>(easyPhotosResultKey)
                 // A missing list takes the single temp-photo path. An empty list makes get(0)
                 // throw, which ends in the catch below with the adapter left unfilled.
