@@ -277,10 +277,7 @@ class EasyShootActivity : BaseActivity2<EasyShootViewModel>(), EasyPermissions.P
     private fun findBestSize(context: Context, targetArea: Int): Size? {
         val allSize = getSupportedSizes(context) ?: return null
         var index = -1
-        val rs = allSize[0] ?: return null
-        // The starting difference comes from the first listed size whatever its ratio, so a 4:3
-        // size wins only if it is at least as close as that entry.
-        var minAreaDiff = abs(targetArea - rs.height * rs.width)
+        var minAreaDiff = Int.MAX_VALUE
         for (i in allSize.indices) {
             val output = allSize[i]
             if (output != null) {
@@ -331,9 +328,11 @@ class EasyShootActivity : BaseActivity2<EasyShootViewModel>(), EasyPermissions.P
             ContextCompat.getMainExecutor(this),
             object : ImageCapture.OnImageCapturedCallback() {
                 override fun onCaptureSuccess(image: ImageProxy) {
-                    super.onCaptureSuccess(image)
+                    // Read before super, which closes the image.
                     var bitmap = imageProxyToBitmap(image, 90)
+                    super.onCaptureSuccess(image)
                     if (bitmap == null) {
+                        hideLoading()
                         return
                     }
                     bitmap = BitmapRotator.rotate(rotation, bitmap)
