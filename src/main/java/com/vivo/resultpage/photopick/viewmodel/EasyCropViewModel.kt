@@ -191,6 +191,7 @@ class EasyCropViewModel(application: Application) : BaseViewModel(application) {
 
         override fun doInBackground(): Boolean {
             VTouchLog.logDebug(TAG, "saveBitmapNextPageForSign")
+            model.cardType = 0
 
             //根据角点抠图
             val cropPoints = view.cropPoints
@@ -243,7 +244,8 @@ class EasyCropViewModel(application: Application) : BaseViewModel(application) {
                 //decode bitmap
                 val bitmap = BitmapUtil.decodeBitmap(data.scanFile?.mPath)
                 //根据角点抠图
-                val points = model.parseCropPoints(data.currentPicturePointList) ?: return true
+                // A file whose points cannot be parsed is skipped; later files are still saved.
+                val points = model.parseCropPoints(data.currentPicturePointList) ?: continue
                 val scanPoints: Array<DocPoint?> = arrayOfNulls(points.size)
                 for (index in points.indices) {
                     scanPoints[index] = DocPoint(points[index]?.x ?: 0, points[index]?.y ?: 0)
