@@ -39,11 +39,9 @@ class EasyShootViewModel(application: Application) : BaseViewModel(application) 
      * @return 最接近的Size对象，若无合适选项返回null
      */
     private fun findSizeNearPixels(targetPixels: Int): Size? {
-        // The non-null assertion throws if the camera query returns null, and indexing [0] throws
-        // if the size list is empty.
+        // The non-null assertion throws if the camera query returns null.
         val supportedSizes = getCameraOutputSizes()!!
-        val closestSize = supportedSizes[0]
-        var minDifference = Math.abs(closestSize.height * closestSize.width - targetPixels) // 初始化最小差值
+        var minDifference = Int.MAX_VALUE // 初始化最小差值
         var index = -1
         for ((num, size) in supportedSizes.withIndex()) {
             // Only landscape 4:3 sizes are candidates, for example 4000x3000 gives 3000/4000 =
@@ -58,7 +56,7 @@ class EasyShootViewModel(application: Application) : BaseViewModel(application) 
                 }
             }
         }
-        // Returns null when no 4:3 size replaced the starting difference.
+        // Returns null when no size is 4:3.
         return if (index >= 0) supportedSizes[index] else null
     }
 
@@ -151,7 +149,7 @@ class EasyShootViewModel(application: Application) : BaseViewModel(application) 
                 getString5(R.string.pixels)
             )
             item1.setSize(size12)
-            item1.setSelected(item1.content.contains(localStr))
+            item1.setSelected(!TextUtils.isEmpty(localStr) && item1.content.contains(localStr))
             file.add(item1)
         }
 
@@ -182,7 +180,7 @@ class EasyShootViewModel(application: Application) : BaseViewModel(application) 
             item3.setTitle(context.getString(R.string.sd_million_pixels,
                 MiscUtils.pixelCountLevel(size5.height, size5.width)))
             item3.setSize(size5)
-            item3.setSelected(item3.content.contains(localStr))
+            item3.setSelected(!TextUtils.isEmpty(localStr) && item3.content.contains(localStr))
 
             // 与上一档尺寸相同时不重复添加
             if(!size8m.equals(size5m, ignoreCase = true)){
