@@ -1,19 +1,23 @@
 package com.vivo.resultpage.file.manager.word
 
+import android.app.Activity
 import com.google.gson.Gson
 import com.vivo.vtouch.common.database.entity.word.OcrWordDataBean
+import com.vivo.resultpage.file.views.wordedit.WordNewEditTextView
 import com.vivo.vtouch.common.database.entity.word.SectionBlock
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
  * The layout rules the Word recognition applies to the OCR reply (parsed with Gson, as
  * WordRecognitionViewModel does) before a page is shown: leading blanks fill the gap between a
- * text block's left edge and its first character, and characters are laid out monospaced.
+ * text block's left edge and its first character, and characters are laid out monospaced; text
+ * typed on the Word edit page goes into that page's block.
  */
 @RunWith(RobolectricTestRunner::class)
 class WordStrategiesTest {
@@ -83,5 +87,18 @@ class WordStrategiesTest {
         // The text row starts where the picture ends, one char width per char.
         assertEquals(listOf(100, 130), line[1].chars.map { it.bbox[0] })
         assertEquals(listOf(100, 160), listOf(line[1].bbox[0], line[1].bbox[2]))
+    }
+
+    @Test
+    fun textTypedBeforeAndAfterAnEquationReachesTheEditedBlock() {
+        val equation = row("equation", 60, 90, emptyList()).put("word", "x")
+        val section = blocks(reply(block("TEXT", row("ocr", 0, 60, listOf(char(0, "A"), char(30, "B"))), equation)))[0]
+        val view = WordNewEditTextView(Robolectric.buildActivity(Activity::class.java).setup().get())
+        view.updateData(section, 1f)
+
+        view.text!!.insert(2, "C")
+        view.text!!.append("D")
+        // Both land in the model the page saves, in the order shown.
+        assertEquals(listOf("A", "B", "C", "D"), section.rows!!.flatten().flatMap { it.chars }.map { it.word })
     }
 }
