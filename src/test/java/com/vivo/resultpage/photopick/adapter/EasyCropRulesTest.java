@@ -9,6 +9,7 @@ import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Point;
+import android.os.Environment;
 
 import com.vivo.resultpage.photopick.viewmodel.EasyCropViewModel;
 import com.vivo.vtouch.common.database.entity.ScanFile;
@@ -19,13 +20,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
 import points.EmptyPoints;
 
-/** The rules the crop screen rests on: which pages it shows, which corners a page gets, what counts as an empty cut-out. */
+/** The rules the crop screen rests on: which pages it shows, which corners a page gets, what counts as an empty cut-out, which pages a save writes. */
 @RunWith(RobolectricTestRunner.class)
 public class EasyCropRulesTest {
 
@@ -99,5 +104,29 @@ public class EasyCropRulesTest {
         assertFalse(model.isMostlyTransparent(bitmap));
         bitmap.setPixel(0, 0, Color.TRANSPARENT);
         assertTrue(model.isMostlyTransparent(bitmap));
+    }
+
+    @Test
+    public void aPageWithoutCornersDoesNotStopTheLaterPagesBeingSaved() throws Exception {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        File photo = new File(app.getCacheDir(), "batch-page.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        List<EasyCropAdapter.ScanFileData> list = pages(2);
+        for (EasyCropAdapter.ScanFileData data : list) {
+            data.getScanFile().setMPath(photo.getAbsolutePath());
+            data.getScanFile().setOcrFilePath(new File(app.getCacheDir(), data.getScanFile().getFileId() + "-ocr.jpg").getAbsolutePath());
+            data.getScanFile().setTempPath(new File(app.getCacheDir(), data.getScanFile().getFileId() + "-temp.jpg").getAbsolutePath());
+        }
+        // The first page has no corners; the second has its own.
+        list.get(1).setCurrentPicturePointList("{\"points\":[{\"x\":5,\"y\":5},{\"x\":55,\"y\":5},{\"x\":55,\"y\":75},{\"x\":5,\"y\":75}]}");
+        EasyCropViewModel model = new EasyCropViewModel(app);
+        model.saveBatch(false, list);
+        for (long end = System.currentTimeMillis() + 30000; !Boolean.TRUE.equals(model.getResultLiveData().getValue()) && System.currentTimeMillis() < end; ) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertTrue(new File(list.get(1).getScanFile().getOcrFilePath()).length() > 0);
     }
 }
