@@ -157,8 +157,13 @@ class PltConnection extends AbsConnection<Request> implements IOperation {
     protected void onDestroy() throws RemoteException {
         if (irRequest != null) {
             // Detached before the binder is dropped, so the service stops calling back into this
-            // connection.
-            irRequest.detach(responseCallback);
+            // connection. A dead service's RemoteException is only logged, so the base teardown
+            // still runs.
+            try {
+                irRequest.detach(responseCallback);
+            } catch (RemoteException e) {
+                LogUtils.e("onDestroy detach RemoteException: " + e);
+            }
         }
         irRequest = null;
         super.onDestroy();
