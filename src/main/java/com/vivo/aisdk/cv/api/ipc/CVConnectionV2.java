@@ -486,7 +486,11 @@ class CVConnectionV2 extends AbsConnection<Request> implements IOperation {
         // before the base teardown and before the listeners are told.
         ICVRequest request = cvRequest;
         if (request != null) {
-            request.detach(responseCallback);
+            try {
+                request.detach(responseCallback);
+            } catch (RemoteException e) {
+                LogUtils.e("onDestroy detach RemoteException: " + e);
+            }
         }
         cvRequest = null;
         super.onDestroy();
