@@ -486,11 +486,15 @@ class NLPConnectionV2 extends AbsConnection<Request> implements IOperation {
 
     @Override
     protected void onDestroy() throws Exception {
-        // A RemoteException from detach leaves onDestroy before super.onDestroy and the listener
-        // notices run.
+        // A RemoteException from detach is only logged, so super.onDestroy and the listener
+        // notices still run.
         if(remoteService != null){
-            // throws remote exception
-            remoteService.detach(responseCallback);
+            try {
+                // throws remote exception
+                remoteService.detach(responseCallback);
+            } catch (RemoteException e) {
+                LogUtils.e("onDestroy RemoteException " + e);
+            }
         }
         remoteService = null;
         super.onDestroy();
