@@ -204,7 +204,11 @@ class PltConnection extends AbsConnection<Request> implements IOperation {
     protected void onDestroy() throws Exception {
         // Detaches the callback before dropping the binder so the service stops sending results.
         if (irRequest != null) {
-            irRequest.detach(responseCallback);
+            try {
+                irRequest.detach(responseCallback);
+            } catch (RemoteException e) {
+                LogUtils.e("onDestroy detach RemoteException: " + e);
+            }
         }
         irRequest = null;
         super.onDestroy();
