@@ -119,6 +119,7 @@ class PltConnection extends AbsConnection<Request> implements IOperation {
                     serial = irRequest.callbackRequest(result, action, responseCallback, serial);
                 } catch (Exception e) {
                     LogUtils.e("callbackRequest error! " + e);
+                    decreaseSerial(serial);
                     return -3;
                 }
             }
