@@ -205,6 +205,7 @@ class NLPConnection extends AbsConnection<Request> implements IOperation {
             return nlpRequest.textRequest(text, functionName, responseCallback, serial);
         } catch (Exception e) {
             LogUtils.e("textRequest unexception " + e);
+            decreaseSerial(serial);
             return -3;
         }
     }
