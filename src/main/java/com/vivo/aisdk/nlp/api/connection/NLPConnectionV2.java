@@ -288,6 +288,7 @@ class NLPConnectionV2 extends AbsConnection<Request> implements IOperation {
             return remoteService.textRequest(text, functionName, responseCallback, serial);
         } catch (Exception e) {
             LogUtils.e("textRequest unexception " + e);
+            decreaseSerial(serial);
             return -3;
         }
     }
@@ -322,6 +323,7 @@ class NLPConnectionV2 extends AbsConnection<Request> implements IOperation {
             return 1;
         } catch (Exception e) {
             LogUtils.e("parseTextAsync, exception: " + e.toString());
+            decreaseSerial(serial);
             return -3;
         }
     }
