@@ -42,6 +42,7 @@ public class NmtIpcConnection implements ServiceConnection {
     private AtomicInteger serviceVersion = new AtomicInteger(INVALID_VERSION);
 
     private AtomicBoolean connected = new AtomicBoolean(false);
+    private final AtomicBoolean bindRequested = new AtomicBoolean(false);
 
     /**
      * Successive wait times in ms while a worker thread waits for the bind. There is one entry per
@@ -246,6 +247,7 @@ public class NmtIpcConnection implements ServiceConnection {
 
             try {
                 context.bindService(intent, this, Context.BIND_AUTO_CREATE);
+                bindRequested.set(true);
             } catch (Throwable e) {
                 LogUtils.e(TAG, "bindService error " + e);
             }
@@ -278,13 +280,14 @@ public class NmtIpcConnection implements ServiceConnection {
      * 解绑服务
      */
     public synchronized void unbindService() {
-        if (connected.get() && context != null) {
+        if ((connected.get() || bindRequested.get()) && context != null) {
             LogUtils.i(TAG, "unbindService");
 
             try {
                 // service and connected are reset before listeners are told, so a listener calling
                 // isConnected sees false.
                 context.unbindService(this);
+                bindRequested.set(false);
 
                 service = null;
 
@@ -363,6 +366,7 @@ public class NmtIpcConnection implements ServiceConnection {
             } catch (Throwable e) {
             }
         }
+        bindRequested.set(false);
 
         service = null;
 
