@@ -162,6 +162,9 @@ public class AsyncRequestHandler implements Handler.Callback, NmtClient.Response
                         // value.
                         AsyncRequest request = pendingRequests.get(response.getRespId());
                         if (request != null) {
+                            // Dropping the entry here means a later timeout or duplicate response
+                            // for this id finds nothing.
+                            pendingRequests.remove(response.getRespId());
                             response.setApi(request.getApi());
                             request.onResult(response);
                             request.onEnd();
