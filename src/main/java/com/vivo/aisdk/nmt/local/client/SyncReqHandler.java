@@ -46,8 +46,10 @@ public class SyncReqHandler {
 
             request.onStart();
             FutureTask<ResponseResult> future = null;
+            boolean acquired = false;
             try {
                 semaphore.acquire();
+                acquired = true;
 
                 // The callback cast is unchecked. A callback of another ApiCallBack type fails
                 // here and is reported as code 110001.
@@ -78,7 +80,9 @@ public class SyncReqHandler {
                     responseResult.setMsg("unexception error, e =" + e.toString());
                 }
             } finally {
-                semaphore.release();
+                if (acquired) {
+                    semaphore.release();
+                }
             }
             request.onEnd();
         }
