@@ -149,22 +149,22 @@ public class OfflineCvManager implements CvRequestHandler {
         // Reset before the init check so the default flag applies to the next bind even when
         // nothing was bound.
         flag = 1;
-        // The lock only guards the check; the connections are unbound outside it and kept, unlike
-        // release(), so a later request can rebind them.
+        // The check and the unbinds run under the lock, so release cannot null a connection
+        // between them. The connections are kept, unlike release(), so a later request can rebind
+        // them.
         synchronized (this) {
             if (!initialized) {
                 return;
             }
-        }
-
-        if (cvConnection != null) {
-            cvConnection.unbindService();
-        }
-        if (irConnection != null) {
-            irConnection.unbindService();
-        }
-        if (pltConnection != null) {
-            pltConnection.unbindService();
+            if (cvConnection != null) {
+                cvConnection.unbindService();
+            }
+            if (irConnection != null) {
+                irConnection.unbindService();
+            }
+            if (pltConnection != null) {
+                pltConnection.unbindService();
+            }
         }
     }
 
@@ -201,7 +201,7 @@ public class OfflineCvManager implements CvRequestHandler {
         ensureConnected();
         // Re-read per request because the cv version can change after init.
         newBinder = CvVersionInfo.getInstance().getCvVersion() > 0;
-        int code = newBinder ? cvConnection.sendRequest(request, "ocr") : irConnection.sendRequest(request, "ocr");
+        int code = newBinder ? sendCv(request, "ocr") : sendIr(request, "ocr");
         notifyError(request, code);
     }
 
@@ -211,7 +211,7 @@ public class OfflineCvManager implements CvRequestHandler {
         ensureInit();
         ensureConnected();
         newBinder = CvVersionInfo.getInstance().getCvVersion() > 0;
-        int code = newBinder ? cvConnection.sendRequest(request, "mdl") : irConnection.sendRequest(request, "mdl");
+        int code = newBinder ? sendCv(request, "mdl") : sendIr(request, "mdl");
         notifyError(request, code);
     }
 
@@ -223,7 +223,7 @@ public class OfflineCvManager implements CvRequestHandler {
         newBinder = CvVersionInfo.getInstance().getCvVersion() > 0;
         // docRectify exists only on the cv binder. Otherwise a null request gets -1 and any other
         // gets -6; notifyError ignores the null case anyway.
-        int code = newBinder ? cvConnection.sendRequest(request, "docRectify") : request == null ? -1 : -6;
+        int code = newBinder ? sendCv(request, "docRectify") : request == null ? -1 : -6;
         notifyError(request, code);
     }
 
@@ -233,7 +233,7 @@ public class OfflineCvManager implements CvRequestHandler {
         ensureInit();
         ensureConnected();
         newBinder = CvVersionInfo.getInstance().getCvVersion() > 0;
-        int code = newBinder ? cvConnection.sendRequest(request, "picAnalysis") : irConnection.sendRequest(request, "picAnalysis");
+        int code = newBinder ? sendCv(request, "picAnalysis") : sendIr(request, "picAnalysis");
         notifyError(request, code);
     }
 
@@ -243,7 +243,7 @@ public class OfflineCvManager implements CvRequestHandler {
         ensureInit();
         ensureConnected();
         newBinder = CvVersionInfo.getInstance().getCvVersion() > 0;
-        int code = newBinder ? cvConnection.sendRequest(request, "clearMdl") : irConnection.sendRequest(request, "clearMdl");
+        int code = newBinder ? sendCv(request, "clearMdl") : sendIr(request, "clearMdl");
         notifyError(request, code);
     }
 
@@ -253,7 +253,7 @@ public class OfflineCvManager implements CvRequestHandler {
         ensureInit();
         ensureConnected();
         newBinder = CvVersionInfo.getInstance().getCvVersion() > 0;
-        int code = newBinder ? cvConnection.sendRequest(request, "imageClassify") : irConnection.sendRequest(request, "imageClassify");
+        int code = newBinder ? sendCv(request, "imageClassify") : sendIr(request, "imageClassify");
         notifyError(request, code);
     }
 
@@ -263,7 +263,7 @@ public class OfflineCvManager implements CvRequestHandler {
         ensureInit();
         ensureConnected();
         newBinder = CvVersionInfo.getInstance().getCvVersion() > 0;
-        int code = newBinder ? cvConnection.sendRequest(request, "loadMdl") : irConnection.sendRequest(request, "loadMdl");
+        int code = newBinder ? sendCv(request, "loadMdl") : sendIr(request, "loadMdl");
         notifyError(request, code);
     }
 
@@ -273,7 +273,7 @@ public class OfflineCvManager implements CvRequestHandler {
         ensureInit();
         ensureConnected();
         newBinder = CvVersionInfo.getInstance().getCvVersion() > 0;
-        int code = newBinder ? cvConnection.sendRequest(request, "question") : irConnection.sendRequest(request, "question");
+        int code = newBinder ? sendCv(request, "question") : sendIr(request, "question");
         notifyError(request, code);
     }
 
@@ -283,7 +283,7 @@ public class OfflineCvManager implements CvRequestHandler {
         ensureInit();
         ensureConnected();
         newBinder = CvVersionInfo.getInstance().getCvVersion() > 0;
-        int code = newBinder ? cvConnection.sendRequest(request, "docDetect") : request == null ? -1 : -6;
+        int code = newBinder ? sendCv(request, "docDetect") : request == null ? -1 : -6;
         notifyError(request, code);
     }
 
@@ -293,7 +293,7 @@ public class OfflineCvManager implements CvRequestHandler {
         ensureInit();
         ensureConnected();
         newBinder = CvVersionInfo.getInstance().getCvVersion() > 0;
-        int code = newBinder ? cvConnection.sendRequest(request, "docDetectAndRectify") : request == null ? -1 : -6;
+        int code = newBinder ? sendCv(request, "docDetectAndRectify") : request == null ? -1 : -6;
         notifyError(request, code);
     }
 
@@ -303,7 +303,7 @@ public class OfflineCvManager implements CvRequestHandler {
         ensureInit();
         ensureConnected();
         // Needs cv version 3 or above; below that the request is rejected as -6, or -1 when null.
-        int code = CvVersionInfo.getInstance().getCvVersion() < 3 ? request == null ? -1 : -6 : cvConnection.sendRequest(request, "multiMdlAndClassify");
+        int code = CvVersionInfo.getInstance().getCvVersion() < 3 ? request == null ? -1 : -6 : sendCv(request, "multiMdlAndClassify");
         notifyError(request, code);
     }
 
@@ -313,7 +313,7 @@ public class OfflineCvManager implements CvRequestHandler {
         ensureConnected();
         // offlineMosaic needs cv version 7 or above.
         int code = CvVersionInfo.getInstance().getCvVersion() < 7 ?
-                request == null ? -1 : -6 : cvConnection.sendRequest(request, "offlineMosaic");
+                request == null ? -1 : -6 : sendCv(request, "offlineMosaic");
         notifyError(request, code);
     }
 
@@ -322,7 +322,7 @@ public class OfflineCvManager implements CvRequestHandler {
         LogUtils.d(TAG, "offline start loadAlgorithm");
         ensureInit();
         ensureConnected();
-        int code = CvVersionInfo.getInstance().getCvVersion() < 3 ? request == null ? -1 : -6 : cvConnection.sendRequest(request, "loadAlgorithm");
+        int code = CvVersionInfo.getInstance().getCvVersion() < 3 ? request == null ? -1 : -6 : sendCv(request, "loadAlgorithm");
         notifyError(request, code);
     }
 
@@ -332,7 +332,7 @@ public class OfflineCvManager implements CvRequestHandler {
         ensureInit();
         ensureConnected();
         // The ocr detect, ocr rectify and qr rectify actions need cv version 4 or above.
-        int code = CvVersionInfo.getInstance().getCvVersion() < 4 ? request == null ? -1 : -6 : cvConnection.sendRequest(request, "offlineOcrDetect");
+        int code = CvVersionInfo.getInstance().getCvVersion() < 4 ? request == null ? -1 : -6 : sendCv(request, "offlineOcrDetect");
         notifyError(request, code);
     }
 
@@ -341,7 +341,7 @@ public class OfflineCvManager implements CvRequestHandler {
         LogUtils.d(TAG, "offline start ocrRectify");
         ensureInit();
         ensureConnected();
-        int code = CvVersionInfo.getInstance().getCvVersion() < 4 ? request == null ? -1 : -6 : cvConnection.sendRequest(request, "offlineOcrRectify");
+        int code = CvVersionInfo.getInstance().getCvVersion() < 4 ? request == null ? -1 : -6 : sendCv(request, "offlineOcrRectify");
         notifyError(request, code);
     }
 
@@ -350,7 +350,7 @@ public class OfflineCvManager implements CvRequestHandler {
         LogUtils.d(TAG, "offline start qrCodeRectify");
         ensureInit();
         ensureConnected();
-        int code = CvVersionInfo.getInstance().getCvVersion() < 4 ? request == null ? -1 : -6 : cvConnection.sendRequest(request, "qrCodeRectify");
+        int code = CvVersionInfo.getInstance().getCvVersion() < 4 ? request == null ? -1 : -6 : sendCv(request, "qrCodeRectify");
         notifyError(request, code);
     }
 
@@ -361,7 +361,7 @@ public class OfflineCvManager implements CvRequestHandler {
         ensureConnected();
         // Gated on a separate per-feature version rather than the cv version. The same pattern
         // applies to the vface, vsr, caption and matting methods below.
-        int code = CvVersionInfo.getInstance().getAlgorithmInfoVersion() < 1 ? request == null ? -1 : -6 : cvConnection.sendRequest(request, "getAlgorithmInfo");
+        int code = CvVersionInfo.getInstance().getAlgorithmInfoVersion() < 1 ? request == null ? -1 : -6 : sendCv(request, "getAlgorithmInfo");
         notifyError(request, code);
     }
 
@@ -370,7 +370,7 @@ public class OfflineCvManager implements CvRequestHandler {
         LogUtils.d(TAG, "offline start vfaceDetect");
         ensureInit();
         ensureConnected();
-        int code = CvVersionInfo.getInstance().getVfaceVersion() < 1 ? request == null ? -1 : -6 : cvConnection.sendRequest(request, "vfaceDetect");
+        int code = CvVersionInfo.getInstance().getVfaceVersion() < 1 ? request == null ? -1 : -6 : sendCv(request, "vfaceDetect");
         notifyError(request, code);
     }
 
@@ -379,7 +379,7 @@ public class OfflineCvManager implements CvRequestHandler {
         LogUtils.d(TAG, "offline start vsrDetect");
         ensureInit();
         ensureConnected();
-        int code = CvVersionInfo.getInstance().getVsrVersion() < 1 ? request == null ? -1 : -6 : cvConnection.sendRequest(request, "vsrDetect");
+        int code = CvVersionInfo.getInstance().getVsrVersion() < 1 ? request == null ? -1 : -6 : sendCv(request, "vsrDetect");
         notifyError(request, code);
     }
 
@@ -388,7 +388,7 @@ public class OfflineCvManager implements CvRequestHandler {
         LogUtils.d(TAG, "offline start getVsrLabels");
         ensureInit();
         ensureConnected();
-        int code = CvVersionInfo.getInstance().getVsrVersion() < 1 ? request == null ? -1 : -6 : cvConnection.sendRequest(request, "vsrGetLabels");
+        int code = CvVersionInfo.getInstance().getVsrVersion() < 1 ? request == null ? -1 : -6 : sendCv(request, "vsrGetLabels");
         notifyError(request, code);
     }
 
@@ -397,7 +397,7 @@ public class OfflineCvManager implements CvRequestHandler {
         LogUtils.d(TAG, "offline start imageCaption");
         ensureInit();
         ensureConnected();
-        int code = CvVersionInfo.getInstance().getImageCaptionVersion() < 1 ? request == null ? -1 : -6 : cvConnection.sendRequest(request, "imageCaption");
+        int code = CvVersionInfo.getInstance().getImageCaptionVersion() < 1 ? request == null ? -1 : -6 : sendCv(request, "imageCaption");
         notifyError(request, code);
     }
 
@@ -406,7 +406,7 @@ public class OfflineCvManager implements CvRequestHandler {
         LogUtils.d(TAG, "offline start osrSodProcess");
         ensureInit();
         ensureConnected();
-        int code = CvVersionInfo.getInstance().getMattingVersion() < 1 ? request == null ? -1 : -6 : cvConnection.sendRequest(request, "matting");
+        int code = CvVersionInfo.getInstance().getMattingVersion() < 1 ? request == null ? -1 : -6 : sendCv(request, "matting");
         notifyError(request, code);
     }
 
@@ -417,8 +417,7 @@ public class OfflineCvManager implements CvRequestHandler {
         ensureConnected();
         // Plt actions never fall back to another connection. Without a plt connection, or without
         // its service, the code is -6.
-        int code = pltConnection == null || !pltConnection.isServeExist()
-                ? -6 : pltConnection.sendRequest(request, "searchSimilarProducts");
+        int code = sendPlt(request, "searchSimilarProducts");
         notifyError(request, code);
     }
 
@@ -427,8 +426,7 @@ public class OfflineCvManager implements CvRequestHandler {
         LogUtils.d(TAG, "offline start viewItemDetails");
         ensureInit();
         ensureConnected();
-        int code = pltConnection == null || !pltConnection.isServeExist()
-                ? -6 : pltConnection.sendRequest(request, "viewItemDetails");
+        int code = sendPlt(request, "viewItemDetails");
         notifyError(request, code);
     }
 
@@ -437,8 +435,7 @@ public class OfflineCvManager implements CvRequestHandler {
         LogUtils.d(TAG, "offline start viewSearchList");
         ensureInit();
         ensureConnected();
-        int code = pltConnection == null || !pltConnection.isServeExist()
-                ? -6 : pltConnection.sendRequest(request, "viewSearchList");
+        int code = sendPlt(request, "viewSearchList");
         notifyError(request, code);
     }
 
@@ -484,6 +481,26 @@ public class OfflineCvManager implements CvRequestHandler {
         }
         LogUtils.i(TAG, "visionDetectSyn onFinished, type = " + type);
         return result;
+    }
+
+    /**
+     * The connections are read once, so a release on another thread cannot null them between the
+     * check and the call. A connection that release cleared, or that init never made, answers -2
+     * (disconnected); a missing plt service -6.
+     */
+    private int sendCv(Request request, String type) {
+        CvConnection cv = cvConnection;
+        return cv != null ? cv.sendRequest(request, type) : -2;
+    }
+
+    private int sendIr(Request request, String type) {
+        IrConnection ir = irConnection;
+        return ir != null ? ir.sendRequest(request, type) : -2;
+    }
+
+    private int sendPlt(Request request, String action) {
+        PltConnection plt = pltConnection;
+        return plt != null && plt.isServeExist() ? plt.sendRequest(request, action) : -6;
     }
 
     /**
