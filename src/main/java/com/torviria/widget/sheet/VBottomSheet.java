@@ -689,6 +689,9 @@ public class VBottomSheet extends FrameLayout implements IResponsive {
         } else if (this.mParams.mSubTitleLayout != null) { //这种方式没有Title
             this.mTitleLayout = getLayoutInflater().inflate(R.layout.torviria_sheet_subtitle_container_rom14_0, null, false);
             ViewGroup container = mTitleLayout.findViewById(R.id.subtitle_container);
+            if (mParams.mSubTitleLayout.getParent() instanceof ViewGroup) {
+                ((ViewGroup) mParams.mSubTitleLayout.getParent()).removeView(mParams.mSubTitleLayout);
+            }
             container.addView(mParams.mSubTitleLayout);
             mTitleDragView = mTitleLayout.findViewById(R.id.drag_hot);
             if (mHideDragView) {
