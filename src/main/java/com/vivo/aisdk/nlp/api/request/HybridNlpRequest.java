@@ -187,7 +187,15 @@ public class HybridNlpRequest extends BaseNlpRequest {
                 case 2006:
                     // Online is dispatched first, then offline, and both callbacks may arrive in
                     // either order.
-                    OnlineNlpClient.getInstance().textAnalysis(onlineRequest);
+                    try {
+                        OnlineNlpClient.getInstance().textAnalysis(onlineRequest);
+                    } catch (AISdkInnerException | ServerErrorException e) {
+                        // A failed online dispatch counts as an online error, and offline decides.
+                        LogUtils.i(mLogTag, "online dispatch error = " + e);
+                        onlineDone = true;
+                        onlineErrorCode = e instanceof ServerErrorException ? ((ServerErrorException) e).getCode() : 11000;
+                        onlineErrorMessage = e.toString();
+                    }
                     if (useBundle) {
                         // 离线可使用Bundle, 优先使用
                         OfflineNlpClient.getInstance().segmentNer(offlineRequest);
