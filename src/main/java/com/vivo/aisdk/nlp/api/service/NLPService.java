@@ -71,6 +71,8 @@ public class NLPService extends Service {
                         IBinder.DeathRecipient deadRecipient;
                         synchronized (clients){
                             clients.remove(callback);
+                        }
+                        synchronized (clientRecipients){
                             deadRecipient = (IBinder.DeathRecipient) clientRecipients.remove(callback);
                         }
                         if (deadRecipient != null) {
@@ -84,6 +86,9 @@ public class NLPService extends Service {
                 }
             }catch (Exception e){
                 e.printStackTrace();
+                synchronized (clients) {
+                    clients.remove(callback);
+                }
             }
         }
     }
