@@ -61,10 +61,11 @@ public class JsonCompactilityHelper {
                 String type = jo.getString("type");
                 Method targetMethod = null;
                 synchronized (mMethods) {
-                    targetMethod = (Method) mMethods.get(type);
+                    String methodKey = targetClass.getName() + "#" + type;
+                    targetMethod = (Method) mMethods.get(methodKey);
                     if (targetMethod == null) {
                         targetMethod = targetClass.getMethod(type, new Class[]{org.json.JSONObject.class});
-                        mMethods.put(type, targetMethod);
+                        mMethods.put(methodKey, targetMethod);
                     }
                 }
                 if (targetMethod != null) {
