@@ -64,7 +64,7 @@ public class ResponseResult {
                 result.msg = "remote server error,code: " + remoteCode + ", msg: " + remoteMsg;
             }
         } catch (Exception e) {
-            result.code = CODE_PARAMS_ILLEGAL;
+            result.code = CODE_REMOTE_ERROR;
             result.msg = "parse answer error " + e.getMessage();
         }
         return result;
