@@ -58,7 +58,7 @@ public class NlpHelper {
         List<SegmentGroup> segmentGroups = parseResult.getSegmentGroups();
         for (int i = 0; i < segmentGroups.size(); i++) {
             SegmentGroup group = segmentGroups.get(i);
-            if (!group.isSegmented()) {
+            if (group == null || !group.isSegmented()) {
                 continue;
             }
 
