@@ -70,7 +70,7 @@ public class NmtFrame implements IFrame {
                                Map<String, String> params) {
         final String requestId = newRequest();
         if (TextUtils.isEmpty(text)) {
-            answer(requestId, callback, CODE_PARAMS_ILLEGAL, "text is empty", API_LANG_DETECT, null);
+            answer(requestId, callback, CODE_PARAMS_ILLEGAL, "text is empty", API_LANG_DETECT, null, handler);
             return requestId;
         }
         JSONObject payload = new JSONObject();
@@ -80,7 +80,7 @@ public class NmtFrame implements IFrame {
             putParams(payload, params);
         } catch (Exception ignored) {
         }
-        send(requestId, payload, timeout, callback, API_LANG_DETECT, data -> {
+        send(requestId, payload, timeout, callback, API_LANG_DETECT, handler, data -> {
             JSONObject inner = new JSONObject();
             inner.put("language", data.optString("language"));
             JSONObject out = new JSONObject();
@@ -103,7 +103,7 @@ public class NmtFrame implements IFrame {
         final String requestId = given == null ? newRequest() : given;
         mRunning.add(requestId);
         if (bitmap == null || bitmap.isRecycled()) {
-            answer(requestId, callback, CODE_PARAMS_ILLEGAL, "bitmap is null", API_TRANSLATE_IMG, null);
+            answer(requestId, callback, CODE_PARAMS_ILLEGAL, "bitmap is null", API_TRANSLATE_IMG, null, handler);
             return requestId;
         }
         JSONObject payload = new JSONObject();
@@ -115,7 +115,7 @@ public class NmtFrame implements IFrame {
             putParams(payload, params);
         } catch (Exception ignored) {
         }
-        send(requestId, payload, timeout, callback, API_TRANSLATE_IMG, data -> {
+        send(requestId, payload, timeout, callback, API_TRANSLATE_IMG, handler, data -> {
             byte[] image = Base64.decode(data.optString("image"), Base64.DEFAULT);
             ImgTranResult out = new ImgTranResult();
             out.requestId = requestId;
@@ -197,6 +197,11 @@ public class NmtFrame implements IFrame {
 
     private void send(String requestId, JSONObject payload, long timeout, AISdkApiCallback callback,
                       int api, Shaper shaper) {
+        send(requestId, payload, timeout, callback, api, null, shaper);
+    }
+
+    private void send(String requestId, JSONObject payload, long timeout, AISdkApiCallback callback,
+                      int api, Handler handler, Shaper shaper) {
         NmtLocalFrame local = NmtLocalFrame.getInstance();
         if (!local.isServiceConnected()) {
             local.bindService();
@@ -207,14 +212,14 @@ public class NmtFrame implements IFrame {
                 if (result == null || result.getCode() != 0) {
                     int code = result == null ? -1 : result.getCode();
                     String msg = result == null ? "no answer" : result.getMsg();
-                    answer(requestId, callback, code, msg, api, null);
+                    answer(requestId, callback, code, msg, api, null, handler);
                     return;
                 }
                 try {
                     Object shaped = shaper.shape(new JSONObject(result.getData()));
-                    answer(requestId, callback, CODE_SUCCESS, "success", api, shaped);
+                    answer(requestId, callback, CODE_SUCCESS, "success", api, shaped, handler);
                 } catch (Exception e) {
-                    answer(requestId, callback, CODE_PARAMS_ILLEGAL, "answer not readable " + e, api, null);
+                    answer(requestId, callback, CODE_PARAMS_ILLEGAL, "answer not readable " + e, api, null, handler);
                 }
             }
         }, (int) (timeout > 0 ? timeout : 5000));
@@ -244,6 +249,11 @@ public class NmtFrame implements IFrame {
 
     private void answer(String requestId, AISdkApiCallback callback, int code, String msg, int api,
                         Object result) {
+        answer(requestId, callback, code, msg, api, result, null);
+    }
+
+    private void answer(String requestId, AISdkApiCallback callback, int code, String msg, int api,
+                        Object result, Handler handler) {
         mRunning.remove(requestId);
         if (mCancelled.remove(requestId)) {
             LogUtils.d(TAG, "answer of cancelled request " + requestId + " dropped");
@@ -254,7 +264,7 @@ public class NmtFrame implements IFrame {
         }
         LogUtils.d(TAG, "answer " + NmtApiNames.name(api) + " code=" + code);
         Object[] results = result == null ? new Object[0] : new Object[]{result};
-        mMainHandler.post(() -> callback.onAiResult(code, msg, api, null, results));
+        (handler != null ? handler : mMainHandler).post(() -> callback.onAiResult(code, msg, api, null, results));
     }
 
     /** Names of the apis for the log. */
