@@ -18,7 +18,7 @@ import java.util.ArrayList;
 public class NmtClient {
 
     private static final String TAG = "NMTClient";
-    private NmtIpcConnection connection;
+    private volatile NmtIpcConnection connection;
     private final Object lock = new Object();
     private final ArrayList<ResponseCallback> asyncListeners = new ArrayList<ResponseCallback>(2);
 
