@@ -209,7 +209,7 @@ public abstract class AbsConnection<T> implements ServiceConnection {
         LogUtils.i(getName(), "onServiceDisconnected " + name);
         connected.set(false);
         isServiceReady.set(false);
-        binding.set(false);
+        binding.set(true);
     }
 
     protected Handler getMainHandler() {
