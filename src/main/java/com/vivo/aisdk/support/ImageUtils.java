@@ -116,7 +116,8 @@ public final class ImageUtils {
             return null;
         }
         int sample = 1;
-        while (options.outWidth / (sample * 2) >= maxWidth && options.outHeight / (sample * 2) >= maxHeight) {
+        while (maxWidth > 0 && maxHeight > 0
+                && options.outWidth / (sample * 2) >= maxWidth && options.outHeight / (sample * 2) >= maxHeight) {
             sample *= 2;
         }
         options = new BitmapFactory.Options();
