@@ -42,11 +42,14 @@ public final class StringUtils {
             return false;
         }
         int i = Character.charCount(first);
+        // A flag is a pair of regional indicators, so the first of them joins the next one.
+        boolean joined = first >= 0x1F1E6 && first <= 0x1F1FF;
         while (i < text.length()) {
             int cp = text.codePointAt(i);
-            if (cp != 0xFE0F && cp != 0x200D && !isEmojiCodePoint(cp) && !(cp >= 0x1F3FB && cp <= 0x1F3FF)) {
+            if (cp != 0xFE0F && cp != 0x200D && !(joined && isEmojiCodePoint(cp)) && !(cp >= 0x1F3FB && cp <= 0x1F3FF)) {
                 return false;
             }
+            joined = cp == 0x200D;
             i += Character.charCount(cp);
         }
         return true;
