@@ -187,7 +187,9 @@ public class AShareMemory implements Parcelable {
         // Which resources are closed depends on type. For shared memory the buffer is unmapped
         // before the region is closed.
         if (type == SHARE_MEMORY_TYPE && sharedMemory != null) {
-            SharedMemory.unmap(buffer);
+            if (buffer != null) {
+                SharedMemory.unmap(buffer);
+            }
             sharedMemory.close();
             buffer = null;
             sharedMemory = null;
