@@ -91,15 +91,20 @@ public class MonitorConfig {
             }
             // Each key falls back to the field's current value, so a missing key leaves its
             // default unchanged.
-            this.mUpSize = Long.parseLong(metaData.getString(CONFIG_DATA_UPSIZE, String.valueOf(this.mUpSize)));
-            this.mMaxSize = Long.parseLong(metaData.getString(CONFIG_DATA_MAXSIZE, String.valueOf(this.mMaxSize)));
-            this.mDataExpiration = Long.parseLong(metaData.getString(CONFIG_DATA_EXPIRATION, String.valueOf(this.mDataExpiration)));
-            this.mDelayReportTime = Long.parseLong(metaData.getString(CONFIG_DATA_DELAYREPORTTIME, String.valueOf(this.mDelayReportTime)));
+            this.mUpSize = readLong(metaData, CONFIG_DATA_UPSIZE, this.mUpSize);
+            this.mMaxSize = readLong(metaData, CONFIG_DATA_MAXSIZE, this.mMaxSize);
+            this.mDataExpiration = readLong(metaData, CONFIG_DATA_EXPIRATION, this.mDataExpiration);
+            this.mDelayReportTime = readLong(metaData, CONFIG_DATA_DELAYREPORTTIME, this.mDelayReportTime);
             this.mMonitorUrl = metaData.getString(CONFIG_DATA_URL, this.mMonitorUrl);
             LogUtil.d(TAG, "upsize = " + this.mUpSize + " ; maxsize = " + this.mMaxSize + " ; data expiration " + this.mDataExpiration + " ; delayreport time = " + this.mDelayReportTime + " ; monitor url = " + this.mMonitorUrl);
         } catch (PackageManager.NameNotFoundException e) {
             LogUtil.e(TAG, " readConfig error", e);
         }
+    }
+
+    private static long readLong(Bundle metaData, String key, long defValue) {
+        Object value = metaData.get(key);
+        return value != null ? Long.parseLong(String.valueOf(value)) : defValue;
     }
 
     public long getDataExpiration() {
