@@ -164,8 +164,8 @@ public class LightWebManager {
         urlListTmp.addAll(urlList.subList(0, maxCount));
 
 
-        // The full list, extras and style are kept for re-warming after a disconnect.
-        mLastWarmupList = urlList;
+        // A copy of the capped list, extras and style are kept for re-warming after a disconnect.
+        mLastWarmupList = new ArrayList<>(urlListTmp);
         mLastExtraMap = extraMap;
         mLastLightWebStyleConfig = loadLightWebStyleConfig;
         // The style is cached but passed here as null, so the style-specific checks are skipped on
@@ -617,6 +617,11 @@ public class LightWebManager {
     public void disconnectToServer() {
         try {
             LogUtils.d(TAG, "disconnectToServer, unbindService");
+            if (mBindStatus != STATUS_UNBIND && mServiceConnection != null) {
+                mBindStatus = STATUS_UNBIND;
+                mRemoteService = null;
+                LightWebConfig.getContext().unbindService(mServiceConnection);
+            }
             mLastWarmupList = null;
             mLastLightWebStyleConfig = null;
             mLastExtraMap = null;
