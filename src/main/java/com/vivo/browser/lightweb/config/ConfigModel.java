@@ -177,9 +177,9 @@ public class ConfigModel {
 
     public static void warmUp(List<String> urlList) {
         Bundle bundle = new Bundle();
-        // The list must be an ArrayList at runtime. This cast sits outside the try, so it is not
-        // caught here.
-        bundle.putStringArrayList("url_list", (ArrayList<String>) urlList);
+        // An ArrayList (or null) is passed as is; any other list is copied into an ArrayList.
+        bundle.putStringArrayList("url_list", urlList == null || urlList instanceof ArrayList
+                ? (ArrayList<String>) urlList : new ArrayList<String>(urlList));
         try {
             LightWebConfig.getContext().getContentResolver().call(Uri.parse(URI_STRING), URI_METHOD_WARMUP, null, bundle);
         } catch (Throwable e) {
