@@ -3,6 +3,9 @@ package com.vivo.camerascan.ai.bean
 import android.graphics.Bitmap
 import android.graphics.Point
 
+import java.io.IOException
+import java.io.ObjectInputStream
+import java.io.ObjectOutputStream
 import java.io.Serializable
 
 import org.json.JSONObject
@@ -47,6 +50,7 @@ class DocBean(json: JSONObject?) : Serializable {
 
     var firstLoad: Boolean = true
 
+    @Transient
     var bitmap: Bitmap? = null
 
     var previewMd5: String = ""
@@ -81,5 +85,20 @@ class DocBean(json: JSONObject?) : Serializable {
      * Point itself is not Serializable; this subclass lets the points array sit in a Serializable
      * bean.
      */
-    class DocPoint(x: Int, y: Int) : Point(x, y), Serializable
+    class DocPoint(x: Int, y: Int) : Point(x, y), Serializable {
+
+        @Throws(IOException::class)
+        private fun writeObject(out: ObjectOutputStream) {
+            out.defaultWriteObject()
+            out.writeInt(this.x)
+            out.writeInt(this.y)
+        }
+
+        @Throws(IOException::class, ClassNotFoundException::class)
+        private fun readObject(input: ObjectInputStream) {
+            input.defaultReadObject()
+            this.x = input.readInt()
+            this.y = input.readInt()
+        }
+    }
 }
