@@ -168,7 +168,7 @@ public class CameraComponentAPI2 extends BaseComponent implements CaptureControl
             }
 
             textureView.setLayoutParams(textureViewLayoutParams);
-            pictureView.setLayoutParams(textureViewLayoutParams);
+            pictureView.setLayoutParams(pictureViewLayoutParams);
         } else if (DeviceUtils2.isLargeScreenDevice()) {
             ConstraintLayout.LayoutParams textureViewLayoutParams = (ConstraintLayout.LayoutParams) textureView.getLayoutParams();
             ConstraintLayout.LayoutParams pictureViewLayoutParams = (ConstraintLayout.LayoutParams) pictureView.getLayoutParams();
@@ -763,7 +763,7 @@ public class CameraComponentAPI2 extends BaseComponent implements CaptureControl
             pictureView.setImageBitmap(null);
         }
         if (lastPreviewBitmap != null && !lastPreviewBitmap.isRecycled()) {
-            pictureView.post(() -> recycleLastBitmap());
+            recycleLastBitmap();
         }
         lastPreviewBitmap = null;
     }
