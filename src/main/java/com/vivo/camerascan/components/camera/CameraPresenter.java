@@ -173,13 +173,13 @@ public class CameraPresenter implements PreviewController, MotionDetector.Orient
 						frameData.data = data;
 						Camera.Parameters camParams = camera.getParameters();
 						if (null != camParams) {
-							frameData.rotation = camParams.getPreviewFormat();
+							frameData.format = camParams.getPreviewFormat();
 							if (null != camParams.getPreviewSize()) {
 								frameData.width = camParams.getPreviewSize().width;
 								frameData.height = camParams.getPreviewSize().height;
 							}
 						}
-						frameData.format = frameData.width;
+						frameData.rotation = getOrientation();
 						if (previewCallback != null) {
 							if (previewCallback.onFrame(frameData, isNeedForward)) {
 								// the consumer keeps the buffer, hand the camera the other one
