@@ -250,6 +250,9 @@ public class CameraPresenter2 implements CaptureController, OrientationSensor.Or
                         snapshotFrame.rotation = 90;
                         snapshotFrame.width = frame.getWidth();
                         snapshotFrame.height = frame.getHeight();
+                        if (needScan) {
+                            frameCount++;
+                        }
                         snapshotFrame = ScanImageUtils.fillImageBuffer(snapshotFrame, frame, getPreviewBuffer());
                         needScan = captureCallback.handleResult(snapshotFrame);
                     }
@@ -304,11 +307,10 @@ public class CameraPresenter2 implements CaptureController, OrientationSensor.Or
                 mCCASService.getCameraManager().closeCamera();
             } else {
                 curCameraState = CAMERA_IS_OPENED;
+                // Preview is unpaused and the event is posted only when the camera stays open.
+                mCCASService.getCameraManager().setPreviewPaused(false);
+                RxBus.getInstance().post(new CameraEvent(0));
             }
-            // Preview is unpaused and the event is posted on both branches, including the one that
-            // just closed the camera.
-            mCCASService.getCameraManager().setPreviewPaused(false);
-            RxBus.getInstance().post(new CameraEvent(0));
         }
 
         @Override
