@@ -945,8 +945,8 @@ public class FunctionComponent extends BaseComponent implements View.OnClickList
     }
 
     private void setButtonsHidden(boolean hide) {
-        startView.setVisibility(hide ? View.INVISIBLE : View.VISIBLE);
-        endView.setVisibility(hide ? View.INVISIBLE : View.VISIBLE);
+        startView.setVisibility(functions.isEmpty() ? View.GONE : hide ? View.INVISIBLE : View.VISIBLE);
+        endView.setVisibility(functions.size() < 2 ? View.GONE : hide ? View.INVISIBLE : View.VISIBLE);
     }
 
     @Override
