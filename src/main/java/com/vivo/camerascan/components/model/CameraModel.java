@@ -93,14 +93,14 @@ public interface CameraModel {
     }
 
     /**
-     * Album selection limits default to a maximum of 1 and a minimum of 2 unless overridden.
+     * Album selection limits default to a maximum of 1 and a minimum of 1 unless overridden.
      */
     default int getMaxSelectForAlbum() {
         return 1;
     }
 
     default int getMinSelectForAlbum() {
-        return 2;
+        return 1;
     }
 
     default boolean isCommonScanModel() {
