@@ -189,6 +189,7 @@ public class ModelComponent extends BaseComponent implements ModelItemAdapter.Mo
     private boolean savePowerShown = false;
     private boolean commonScanCode = false;
     private LauncherData launcherData;
+    private RecyclerView.ItemDecoration gradientDecoration;
 
     public ModelComponent(LauncherData launcherData) {
         this.launcherData = launcherData;
@@ -454,7 +455,7 @@ public class ModelComponent extends BaseComponent implements ModelItemAdapter.Mo
     private void updateButtonRootState() {
         if (this.currentModel != null && this.currentModel.isScanModel()) {
             this.btnRoot.setAlpha(0.3f);
-            if (Objects.equals(this.launcherData.getSourceId(), "pcsuite") || Objects.equals(this.launcherData.getSourceId(), "connectcenter") || Objects.equals(this.launcherData.getSourceId(), "easyshare") || this.notPhotograph) {
+            if ((this.launcherData != null && (Objects.equals(this.launcherData.getSourceId(), "pcsuite") || Objects.equals(this.launcherData.getSourceId(), "connectcenter") || Objects.equals(this.launcherData.getSourceId(), "easyshare"))) || this.notPhotograph) {
                 this.btnRoot.setVisibility(View.GONE);
                 return;
             } else {
@@ -721,7 +722,7 @@ public class ModelComponent extends BaseComponent implements ModelItemAdapter.Mo
         if (CameraModelUtils.getInstance().equalsModel(cameraModel, "common")) {
             return "ai";
         }
-        if (CameraModelUtils.getInstance().equalsModel(this.currentModel, "text")) {
+        if (CameraModelUtils.getInstance().equalsModel(cameraModel, "text")) {
             LauncherData launcherData = LauncherDataSource.Companion.getInstance().getLauncherData();
             if (launcherData != null) {
                 if (!"contacts".equals(launcherData.getSourceId()) && !"dialer".equals(launcherData.getSourceId())) {
@@ -896,6 +897,10 @@ public class ModelComponent extends BaseComponent implements ModelItemAdapter.Mo
      * need at least 2 models, other builds at least 3.
      */
     private void addGradientDecoration() {
+        if (this.gradientDecoration != null) {
+            this.modelRecyclerView.removeItemDecoration(this.gradientDecoration);
+            this.gradientDecoration = null;
+        }
         if (DeviceUtils2.isOverseas()) {
             if (this.modelList.size() <= 1) {
                 return;
@@ -906,7 +911,7 @@ public class ModelComponent extends BaseComponent implements ModelItemAdapter.Mo
         final Paint paint = new Paint();
         final PorterDuffXfermode porterDuffXfermode = new PorterDuffXfermode(PorterDuff.Mode.DST_IN);
         paint.setXfermode(porterDuffXfermode);
-        this.modelRecyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
+        this.modelRecyclerView.addItemDecoration(this.gradientDecoration = new RecyclerView.ItemDecoration() {
 
             @Override
             public void onDraw(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
@@ -961,7 +966,7 @@ public class ModelComponent extends BaseComponent implements ModelItemAdapter.Mo
             return;
         }
         String lanvoTixName = cameraModel.getLanvoTixName();
-        if (CameraModelUtils.getInstance().equalsModel(this.currentModel, "office")) {
+        if (CameraModelUtils.getInstance().equalsModel(cameraModel, "office")) {
             String section = ((IModelHoldSubs) cameraModel).getSubtitle();
             section.hashCode();
             switch (section) {
@@ -2304,13 +2309,12 @@ public class ModelComponent extends BaseComponent implements ModelItemAdapter.Mo
         if (cameraModel != this.currentModel) {
             ComponentController componentController = getComponentController();
             if (componentController != null) {
-                // The first model ever shown records its start time. Later switches report the
-                // time spent on the outgoing model before currentModel changes.
-                if (this.currentModel == null) {
-                    PrefsUtils2.instance.putString(LongPressCommonApplication.Companion.getApplication(), LocalActivityManager.KEY_MODEL_SHOW_TIME, cameraModel.getSubModelName() + ";" + System.currentTimeMillis());
-                } else {
+                // Switches report the time spent on the outgoing model before currentModel
+                // changes. Every newly shown model then records its start time.
+                if (this.currentModel != null) {
                     reportModelShowDuration(cameraModel, true);
                 }
+                PrefsUtils2.instance.putString(LongPressCommonApplication.Companion.getApplication(), LocalActivityManager.KEY_MODEL_SHOW_TIME, cameraModel.getSubModelName() + ";" + System.currentTimeMillis());
                 reportModelSwitch(this.currentModel, cameraModel, i);
                 componentController.switchComponent(this.modelDisplayContainer.getId(), cameraModel.getComponentView());
                 if (cameraModel != this.currentModel) {
@@ -2729,7 +2733,7 @@ public class ModelComponent extends BaseComponent implements ModelItemAdapter.Mo
             CameraScanLog.logDebug("CHECK_DOCUMENT", "showSavePowerVisible CHECK_DOCUMENT changing to false");
             OcrPreferenceStore.getInstance().putBoolean("check_document", false);
             this.savePowerShown = true;
-        } else if (this.savePowerShown) {
+        } else if (this.savePowerShown && !modelStateEvent.isSavePowerShown()) {
             CameraScanLog.logDebug("CHECK_DOCUMENT", "showSavePowerVisible CHECK_DOCUMENT changing to " + z);
             OcrPreferenceStore.getInstance().putBoolean("check_document", true);
             this.savePowerShown = false;
