@@ -576,7 +576,6 @@ public class CertificateModel extends BaseModelComponent implements ScanModel, C
         updateFunctionBar(functionEnabled, "certificate");
         refreshCameraView();
         registerFrameListener();
-        unregisterFrameListener();
         EventLogger.INSTANCE.setPage("scan_card");
         ModeUsageRecorder.INSTANCE.record(CameraScanApplication.getInstance().application, "certificate", "");
     }
@@ -770,6 +769,7 @@ public class CertificateModel extends BaseModelComponent implements ScanModel, C
         if (scanFiles != null) {
             scanFiles.clear();
         }
+        jointPairCount = 0;
         retakeFrom = "";
         fromType = "";
     }
@@ -2593,12 +2593,16 @@ public class CertificateModel extends BaseModelComponent implements ScanModel, C
     public void onPictureCaptured(ArrayList<ScanFile> files, Bitmap bitmap) {
         capturedFiles = files;
         capturedBitmap = bitmap;
+        runOnMain(() -> addCapturedFiles(files));
+        if (isAdded() && isResumed()) {
+            runOnMain(() -> onPictureTaken());
+        }
+    }
+
+    private void addCapturedFiles(ArrayList<ScanFile> files) {
         if (scanFiles != null) {
             scanFiles.addAll(files);
             EventLogger.INSTANCE.setPicNum(scanFiles.size());
-        }
-        if (isAdded() && isResumed()) {
-            runOnMain(() -> onPictureTaken());
         }
     }
 
@@ -3633,7 +3637,7 @@ public class CertificateModel extends BaseModelComponent implements ScanModel, C
     @Override
     public boolean canTakePicture() {
         if (getCurrentPhotoCount() >= getMaxPhotoLimit()) {
-            ToastUtils.showShort(getString(R.string.picture_is_max_tips, 99));
+            ToastUtils.showShort(getString(R.string.picture_is_max_tips, getMaxPhotoLimit()));
             return false;
         }
         if (isCardRotatedThisShot()) {
