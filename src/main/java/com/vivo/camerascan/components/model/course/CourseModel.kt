@@ -209,6 +209,7 @@ class CourseModel : BaseModelComponent(), CameraModel, OrientationSensor.StableL
         // always written to a file.
         if (SpaceCheckUtils.isExternalStorageLow()) {
             CameraScanLog.logError(logTag, "onStable: lack of space")
+            unlockModelClick()
             return
         }
         if (!mIsSelected) {
