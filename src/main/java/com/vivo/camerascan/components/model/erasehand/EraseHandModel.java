@@ -379,7 +379,8 @@ public class EraseHandModel extends BaseModelComponent implements ModelCallback,
         }
 
         ToastUtils.showShort(CameraScanApplication.getInstance().application
-            .getString(R.string.picture_is_max_tips, max));
+            .getString(R.string.picture_is_max_tips,
+                ("type_add".equals(fromType) || "type_append".equals(fromType)) ? maxPhotoSize : max));
         return false;
     }
 
@@ -542,6 +543,9 @@ public class EraseHandModel extends BaseModelComponent implements ModelCallback,
         if (resultCode == 0) {
             cancelSinglePhoto();
             restoreReplacedFile();
+            if (retakeCount > 0) {
+                retakeCount--;
+            }
         }
     }
 
@@ -1631,20 +1635,22 @@ public class EraseHandModel extends BaseModelComponent implements ModelCallback,
     }
 
     /**
-     * Backs up the target's files, then places the first selected picture at retakePos.
+     * Backs up the files of the entry being replaced, then places the newest selected picture
+     * there: retakePos for the first retake and retakePos + 1 for later ones.
      * selectedFiles must not be empty.
      */
     private void replaceRetakeFile() {
-        if (originalFiles == null || retakePos >= originalFiles.size()) {
+        int pos = retakeCount == 0 ? retakePos : retakePos + 1;
+        if (originalFiles == null || pos >= originalFiles.size()) {
             return;
         }
 
-        ScanFile file = originalFiles.get(retakePos);
+        ScanFile file = originalFiles.get(pos);
         file.backupFiles();
-        replacedFile = originalFiles.get(retakePos);
-        replacedIndex = retakePos;
-        originalFiles.set(retakePos, selectedFiles.get(0));
-        originalFiles.get(retakePos).setNeedUpdate(true);
+        replacedFile = originalFiles.get(pos);
+        replacedIndex = pos;
+        originalFiles.set(pos, selectedFiles.get(selectedFiles.size() - 1));
+        originalFiles.get(pos).setNeedUpdate(true);
         retakeCount++;
         updateRetakeFile(0);
     }
@@ -1979,10 +1985,10 @@ public class EraseHandModel extends BaseModelComponent implements ModelCallback,
      * newest selection is then removed.
      */
     private void cancelSinglePhoto() {
+        final ScanFile retakeFile = (ScanFile) ListUtils.getOrDefault(retakePos, originalFiles, null);
         ThreadUtils.execute(new ThreadUtils.ThreadTask<Boolean>() {
             @Override
             public Boolean doInBackground() {
-                ScanFile retakeFile = (ScanFile) ListUtils.getOrDefault(retakePos, originalFiles, null);
                 if ("type_retake".equals(fromType) && retakeFile != null) {
                     FileUtils.delete(retakeFile.getImagePath());
                     boolean result = FileUtils.rename(
