@@ -308,6 +308,10 @@ class ExaminationModel : BaseModelComponent(), MotionDetector.HoldTimeoutCallbac
             captureManager?.destroy()
             captureManager = null
         }
+        if (offlineDialog != null) {
+            offlineDialog?.dismiss()
+            offlineDialog = null
+        }
     }
 
     override fun release() {
