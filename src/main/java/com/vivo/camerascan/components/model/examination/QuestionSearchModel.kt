@@ -108,6 +108,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -1303,6 +1304,7 @@ class QuestionSearchModel : BaseModelComponent(), ModelUiCallback, ModelInfoProv
 
     override fun onDestroy() {
         super.onDestroy()
+        scope.cancel()
         handler?.removeCallbacksAndMessages(null)
         handler = null
         outScreenTutorial?.dismiss()
@@ -1681,12 +1683,14 @@ class QuestionSearchModel : BaseModelComponent(), ModelUiCallback, ModelInfoProv
             // The offline check runs before the job is created, so no request is made and the
             // preview is restored immediately.
             if (!NetworkUtils.isNetworkAvailable()) {
+                mLoadingDialog?.dismiss()
                 restartPreview()
                 handleExamResult(ExamBean().apply { code = 12000 })
                 return@launch
             }
             val activity = context as? Activity
             if (activity != null && activity.isFinishing) {
+                mLoadingDialog?.dismiss()
                 restartPreview()
                 handleExamResult(ExamBean().apply { code = 12000 })
                 return@launch
