@@ -169,7 +169,7 @@ class MarkModel : BaseModelComponent(), ModelComponentCallback, ComponentEvents.
     }
 
     override fun getReportName(): String {
-        return "waste_sorting"
+        return "mark"
     }
 
     override fun getDescription(): String {
