@@ -139,7 +139,7 @@ class OfficeModel: BaseModelComponent(), ScanModel, View.OnClickListener {
     }
 
     override val currentSubModel: String
-        get() = currentSubModel
+        get() = subMode
 
     fun onSubModeShown(ts: Long, subModel: String) {}
     override fun getSelectedSubModeText(): String {
@@ -235,7 +235,7 @@ class OfficeModel: BaseModelComponent(), ScanModel, View.OnClickListener {
             itemList.add(getString(R.string.vision_excel))
             itemList.add(getString(R.string.vision_word))
             itemList.add(getString(R.string.vision_ppt))
-            subModeSelectView?.visibility = View.VISIBLE
+            if (!isNotesSource) subModeSelectView?.visibility = View.VISIBLE
             subModeSelectView?.setItemTexts(itemList)
             subModeSelectView?.setOnSelectListener(object : SubModelSelectView.OnSelectListener {
                 override fun onSelect(position: Int) {
