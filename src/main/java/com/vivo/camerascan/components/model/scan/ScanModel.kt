@@ -71,6 +71,7 @@ import executor.UiThreadExecutor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import models.BaseComponent
 import models.BaseModel
@@ -210,6 +211,7 @@ class ScanModel @JvmOverloads constructor(baseComponent: BaseComponent? = null) 
 
     override fun onDestroy() {
         super.onDestroy()
+        scope.cancel()
         // The dialog is dismissed before the scanner and callback are released. Both are then
         // nulled, so later calls on them become no-ops.
         dismissDialog(progressDialog)
@@ -465,6 +467,7 @@ class ScanModel @JvmOverloads constructor(baseComponent: BaseComponent? = null) 
             layoutScanRect(configChanged = true)
         }
         layoutScanViews(newConfig.orientation)
+        rootView?.post { scanRectComputed = false }
     }
 
     override fun getSubMode(): String = "code_scan"
