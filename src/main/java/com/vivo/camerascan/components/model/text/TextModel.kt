@@ -459,14 +459,13 @@ class TextModel : BaseModelComponent(), ModelListener, ScanEventListener {
         val config = LiveTextConfig()
         config.updateSourceId("vtouch")
         val isLocalOcrAvailable = LiveTextSupport.isLocalOcrAvailable(activity)
-        if(!isLocalOcrAvailable) {
+        if(isLocalOcrAvailable) {
             config.setSupportLocalOCR(true);
         }
         config.setNeedInitAisdk(false)
         LiveTextManager.getInstance().initSdk(activity.application, config)
         // This field also requires the source id to be none of the three special sources.
-        // isLiveTextSupported() further down asks only the SDK, so isAutoTakePicture can be false
-        // for those sources even though this field is false.
+        // isAutoTakePicture reads this field, so auto capture stays on for those sources.
         isLiveTextSupported = LiveTextManager.getInstance().isSupport() && LauncherDataSource.instance.launcherData?.sourceId != "settings_wifi" && LauncherDataSource.instance.launcherData?.sourceId != "contacts" && LauncherDataSource.instance.launcherData?.sourceId != "dialer"
         AppLogger.warn(TAG, "LIVETEXT is support:$isLiveTextSupported")
         // The presenter exists only when this flag is true. Every other presenter call is
@@ -561,7 +560,7 @@ class TextModel : BaseModelComponent(), ModelListener, ScanEventListener {
     }
 
     override fun isAutoTakePicture(): Boolean {
-        return super.isAutoTakePicture() && !isLiveTextSupported()
+        return super.isAutoTakePicture() && !isLiveTextSupported
     }
 
     override fun isFullScreen(): Boolean {
