@@ -322,6 +322,7 @@ class ARSubMode(
 
             reportTraceParams()
             recResult = "1"
+            errorCode = -100
 
             arTrace?.setStartTime(System.currentTimeMillis())
             arTrace?.cliReqStart = System.currentTimeMillis()
