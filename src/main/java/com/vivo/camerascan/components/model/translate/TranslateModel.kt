@@ -530,12 +530,12 @@ class TranslateModel : BaseModelComponent(), ScanItem, ModeProxy, View.OnClickLi
 
     override fun onInvisible() {
         super.onInvisible()
-        subModel2?.onSelect(true)
+        subModel2?.onSelect(false)
     }
 
     override fun onVisible() {
         super.onVisible()
-        subModel2?.onSelect(false)
+        subModel2?.onSelect(true)
     }
 
     override fun onResume() {
