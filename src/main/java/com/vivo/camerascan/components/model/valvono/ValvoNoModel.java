@@ -772,7 +772,7 @@ public class ValvoNoModel extends BaseModelComponent implements ModelCallback, D
                 }
             }
         } else if (effect == 1) {
-            if (getHost() != null && cameraComponent.isPreviewing()) {
+            if (getHost() != null && cameraComponent != null && cameraComponent.isPreviewing()) {
                 if (cameraComponent != null && cameraComponent instanceof CameraComponentAPI2) {
                     // The preview is stopped around showing the blurred bitmap and then restarted.
                     // This is done only for CameraComponentAPI2, and a null or recycled blur
@@ -908,6 +908,10 @@ public class ValvoNoModel extends BaseModelComponent implements ModelCallback, D
             scanTask.dismiss();
             scanTask = null;
         }
+        if (cropTask != null && cropTask.isShowing()) {
+            cropTask.dismiss();
+            cropTask = null;
+        }
 
         EventBusHelper.getDefault().unregister(this);
         if (scannedPictures != null) {
@@ -1002,7 +1006,7 @@ public class ValvoNoModel extends BaseModelComponent implements ModelCallback, D
                     LogUtils2.debug(LOG_TAG, "onResume: dialog show");
                     // Launched from "notes": the guide is shown 350 ms later through
                     // BackgroundExecutor rather than immediately.
-                    if (TextUtils.equals(launcherData.getSourceId(), "notes")) {
+                    if (launcherData != null && TextUtils.equals(launcherData.getSourceId(), "notes")) {
                         BackgroundExecutor.INSTANCE.postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -2047,8 +2051,8 @@ public class ValvoNoModel extends BaseModelComponent implements ModelCallback, D
     }
 
     /**
-     * Only retake restores. Each color, gray and crop image is deleted, its ".bak" is renamed to
-     * the original path, and the ".bak" row is removed from the database. onComplete runs after
+     * Only retake restores. Each color, gray and crop image is deleted, its ".bak" is renamed back
+     * (the color one to the original path), and the ".bak" row is removed from the database. onComplete runs after
      * the task in every flow.
      */
     private void restoreOriginalPhotos(Runnable onComplete, String from) {
@@ -2062,11 +2066,11 @@ public class ValvoNoModel extends BaseModelComponent implements ModelCallback, D
                     DatabaseManager.getInstance().deleteByPath(file.getColorImagePath() + ".bak");
 
                     FileUtils.delete(file.getGrayImagePath());
-                    FileUtils.rename(file.getGrayImagePath() + ".bak", file.getOriginalPath());
+                    FileUtils.rename(file.getGrayImagePath() + ".bak", file.getGrayImagePath());
                     DatabaseManager.getInstance().deleteByPath(file.getGrayImagePath() + ".bak");
 
                     FileUtils.delete(file.getCropImagePath());
-                    FileUtils.rename(file.getCropImagePath() + ".bak", file.getOriginalPath());
+                    FileUtils.rename(file.getCropImagePath() + ".bak", file.getCropImagePath());
                     DatabaseManager.getInstance().deleteByPath(file.getCropImagePath() + ".bak");
                     LogUtils2.info(LOG_TAG, "restoreOriginBak flag:" + from + ",retake reName:" + rename1);
                     return true;
