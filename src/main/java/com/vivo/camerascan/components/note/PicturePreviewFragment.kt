@@ -48,7 +48,10 @@ import processing.ProcessCallback2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Full-screen pager over the picture paths passed in arguments. The user can swipe, delete, or
@@ -166,6 +169,10 @@ class PicturePreviewFragment() : Fragment(), View.OnClickListener, ProcessCallba
                     currentPosition = position
                     noteComponent?.scrollToPicture(currentPosition)
                     cropView = getViewHolder(position)?.imageView
+                    cropView?.getBitmap()?.let {
+                        resetCropPoints(it.width, it.height)
+                        documentHandler.detect(it, this@PicturePreviewFragment)
+                    }
                     updateTitle(currentPosition)
                 }
             })
@@ -212,6 +219,7 @@ class PicturePreviewFragment() : Fragment(), View.OnClickListener, ProcessCallba
                     exitPreview()
                 } else {
                     adapter?.notifyItemRemoved(currentPosition)
+                    adapter?.notifyItemRangeChanged(currentPosition, picturePaths.size - currentPosition)
                 }
                 updateTitle(currentPosition)
             }
@@ -358,6 +366,11 @@ class PicturePreviewFragment() : Fragment(), View.OnClickListener, ProcessCallba
         }
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        cancel()
+    }
+
 
     /**
      * Thumbnail rect for a page, shifted 79 dp per page from the initial one. Initial 2 and
@@ -459,9 +472,12 @@ class PicturePreviewFragment() : Fragment(), View.OnClickListener, ProcessCallba
      */
     private fun cropAndSavePicture(path: String, srcBitmap: Bitmap, cropPoints: Array<Point>) {
         QuadUtils.validateCorners(cropPoints, srcBitmap.width, srcBitmap.height)
+        val position = currentPosition
         launch(Dispatchers.IO) {
             val dstBitmap = DocumentUtil.reviseImage(srcBitmap, cropPoints)
-            if (dstBitmap != null) {
+            // Saved before the view work, so leaving the preview does not lose a confirmed crop.
+            dstBitmap?.let { PictureUtils.savePicture(path, it) }
+            if (dstBitmap != null && isActive) {
 
                 val context = CameraScanApplication.getInstance().application
                 val screenWidth = ScreenUtils2.getCurrentScreenWidth(resources.configuration.orientation).toFloat()
@@ -476,11 +492,14 @@ class PicturePreviewFragment() : Fragment(), View.OnClickListener, ProcessCallba
 
                 // Resetting before detect means a failed detection leaves the full-image corners
                 // in place.
-                resetCropPoints(dstBitmap.width, dstBitmap.height)
-                documentHandler.detect(dstBitmap, this@PicturePreviewFragment)
-                // Uses whatever currentPosition is when the crop finishes.
-                showPicture(dstBitmap, bitmap, toSize, currentPosition)
-                PictureUtils.savePicture(path, dstBitmap)
+                withContext(Dispatchers.Main) {
+                    if (position == currentPosition) {
+                        resetCropPoints(dstBitmap.width, dstBitmap.height)
+                        documentHandler.detect(dstBitmap, this@PicturePreviewFragment)
+                    }
+                }
+                // Uses the position that was current when the crop started.
+                showPicture(dstBitmap, bitmap, toSize, position)
             }
         }
     }
@@ -535,8 +554,10 @@ class PicturePreviewFragment() : Fragment(), View.OnClickListener, ProcessCallba
         val minHeight = screenHeight - (topMaskHeight + bottomMaskHeight)
         val toSize = CommonUtils2.computeFitSize(srcBitmap, screenWidth * cropScale, minHeight * cropScale)
 
-        resetCropPoints(srcBitmap.width, srcBitmap.height)
-        documentHandler.detect(srcBitmap, this@PicturePreviewFragment)
+        if (position == currentPosition) {
+            resetCropPoints(srcBitmap.width, srcBitmap.height)
+            documentHandler.detect(srcBitmap, this@PicturePreviewFragment)
+        }
         showPicture(srcBitmap, bitmap, toSize, position)
     }
 
