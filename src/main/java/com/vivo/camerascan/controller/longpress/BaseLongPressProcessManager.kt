@@ -145,7 +145,8 @@ open class BaseLongPressProcessManager(
         CameraScanLog.logInfo(TAG, "init")
         // Every tracked activity is closed except the press-time settings screen.
         LocalActivityManager.getInstance().destroyActivitiesExcept("com.vivo.vtouch.common.ui.settings.PressTimeSettingActivity")
-        // Appends to modeList without clearing it.
+        // Rebuilds modeList from scratch.
+        modeList.clear()
         modeList.addAll(buildModeList(ArrayList()))
     }
 
@@ -378,7 +379,6 @@ open class BaseLongPressProcessManager(
         CameraScanLog.logDebug(TAG, "favorite grab result return. resultCode: $resultCode")
         when (resultCode) {
             -5 -> {
-                grabRetryCount = 0L
                 if (grabRetryCount < 30L) {
                     grabRetryCount += 1L
                     // The reconnect wait comes from ReconnectDelayCalculator and depends on
@@ -450,6 +450,7 @@ open class BaseLongPressProcessManager(
                         FavoriteDataManager.getInstance().domains = mutableListOf()
                     }
                     FavoriteDataManager.getInstance().domains?.clear()
+                    grabRetryCount = 0L
                     FavoriteGrabManager.startGrab(grabListener)
                 }
             }
