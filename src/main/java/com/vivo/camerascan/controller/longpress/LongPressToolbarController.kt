@@ -202,7 +202,7 @@ class LongPressToolbarController(private val alsaLia: AlsaLia?) : LongPressResul
     private var scanBubbleCreated = false
     /**
      * This flag is set when the EXITING force-quit timer is posted, so repeated exit requests do
-     * not post a second timer. Only the forced-quit path of that timer clears it.
+     * not post a second timer. The timer clears it when it fires.
      */
     private var destroyTimerStarted = false
 
@@ -717,10 +717,11 @@ class LongPressToolbarController(private val alsaLia: AlsaLia?) : LongPressResul
                 unregisterAllListeners()
             }
         })
+        val oldView = modeListView
         modeListView = view
-        if (modeListAdded && view.isAttachedToWindow) {
+        if (modeListAdded && oldView?.isAttachedToWindow == true) {
             LogUtils2.info(TAG, "modelist has add to window, remove first.")
-            windowManager.removeViewImmediate(view)
+            windowManager.removeViewImmediate(oldView)
             modeListAdded = false
         }
         if (!modeListAdded && !view.isAttachedToWindow) {
@@ -763,7 +764,7 @@ class LongPressToolbarController(private val alsaLia: AlsaLia?) : LongPressResul
                         modeListView?.cancelBubble()
                         bubbleHelper?.release()
                         reportModeClick(modeType)
-                        EventModeListDismiss.getInstance()?.addButton("schedule")
+                        EventModeListDismiss.getInstance()?.addButton("person")
                     }
                     override fun onModeDismissed() {
                         LogUtils2.debug(TAG, "onClickOutOfView")
@@ -1013,6 +1014,7 @@ class LongPressToolbarController(private val alsaLia: AlsaLia?) : LongPressResul
                         destroyTimerStarted = true
                         VTouchHandlerThread.postRunnableDelayed({
                             LogUtils2.debug(TAG, "destroy timer end")
+                            destroyTimerStarted = false
                             // 已回到默认状态且视图均已移除时无需强制退出
                             if (getPageId() == DEFAULT && loadingBall?.isAttachedToWindow != true &&
                                 modeListView?.isAttachedToWindow != true) {
@@ -1025,7 +1027,6 @@ class LongPressToolbarController(private val alsaLia: AlsaLia?) : LongPressResul
                             handler?.removeCallbacksAndMessages(null)
                             removeLoadingBall(false)
                             removeModeListView()
-                            destroyTimerStarted = false
                         }, COUNTDOWN_LIMIT_MSECS)
                     }
                 }
@@ -1421,12 +1422,13 @@ class LongPressToolbarController(private val alsaLia: AlsaLia?) : LongPressResul
                 // cards is saved, and it must be a FavoriteEntry. Otherwise non-empty content is
                 // saved. If neither exists, FavoriteHelper is told there is nothing to save.
                 launch {
-                    FavoriteDataManager.getInstanceLazy().getDomains()?.let {
+                    FavoriteDataManager.getInstanceLazy().getDomains()?.let domains@{
                         for (domainBean in it) {
                             domainBean?.cards?.let { cards ->
                                 for (card in cards) {
+                                    val favoriteEntry = card as? FavoriteEntry ?: return@domains
                                     val result = JsonParser().parse(
-                                        Gson().toJson((card as FavoriteEntry).favorite)
+                                        Gson().toJson(favoriteEntry.favorite)
                                     ).asJsonObject
                                     result.addProperty("content", alsaLia?.content)
                                     LogUtils2.debug(TAG, "favoriteJson:$result")
