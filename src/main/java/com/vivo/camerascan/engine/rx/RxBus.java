@@ -61,6 +61,9 @@ public class RxBus {
             case RunningThreadType.TRAMPOLINE:
                 return Schedulers.trampoline();
 
+            case RunningThreadType.NEWTHREAD:
+                return Schedulers.newThread();
+
             case RunningThreadType.COMPUTATION:
                 return Schedulers.computation();
 
@@ -111,8 +114,8 @@ public class RxBus {
                 // Each handler is delivered on the scheduler named in its annotation. Events are
                 // buffered when that handler falls behind.
                 Subscription subscription = bus.ofType(eventType).
-                        observeOn(getScheduler(tag.scheduler()))
-                        .onBackpressureBuffer().doOnError(new Action1<Throwable>() {
+                        onBackpressureBuffer()
+                        .observeOn(getScheduler(tag.scheduler())).doOnError(new Action1<Throwable>() {
                             @Override
                             public void call(Throwable throwable) {
                                 CameraScanLog.logError(TAG, "RxBus catch an throwable, throwable = " + throwable);
@@ -133,7 +136,7 @@ public class RxBus {
                                         method.invoke(target, o);
                                     }
                                 } catch (Throwable e) {
-                                    throw new RuntimeException(e.getCause());
+                                    CameraScanLog.logError(TAG, "RxBus handler threw, throwable = " + e);
                                 }
                             }
                         }, new Action1<Throwable>() {
