@@ -119,12 +119,14 @@ class GrabPicProcessor: CoroutineScope {
             "GrabPicProcessor",
             "release $connection serviceState =$serviceState"
         )
-        // The unregister runs in a coroutine on the main thread, so serviceState is read when that
-        // coroutine runs, not when release is called.
+        // serviceState is read when release is called; the unregister then runs in a coroutine on
+        // the main thread.
+        val wasConnected = serviceState == "STATE_CONNECTED"
         launch(Dispatchers.Main) {
             try {
-                if (serviceState == "STATE_CONNECTED") {
+                if (wasConnected) {
                     accessibilityManager?.unregisterAccessibilityEnhance(connection)
+                    serviceState = "STATE_NOT_CONNECTED"
                 }
             } catch (e: Exception) {
                 LogUtils2.e("GrabPicProcessor", "release  e=$e")
