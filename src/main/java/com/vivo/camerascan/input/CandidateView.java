@@ -171,6 +171,10 @@ public class CandidateView extends View {
             }
 
             int count = this.candidates.size();
+            if (count > this.itemWidths.length) {
+                this.itemWidths = new int[count];
+                this.itemStarts = new int[count];
+            }
             int height = this.getHeight();
             Rect padding = this.backgroundPadding;
             Paint paint = this.textPaint;
