@@ -41,7 +41,7 @@ class InputGuidenceView(context: Context) : LinearLayout(context) {
         windowview?.setConfigurationListener {
             // The card is dismissed when mConfigurationOri is still null, when this value differs
             // from it, or when the fold state differs from innerScreenFold.
-            val or = ScreenUtils.getRotation()
+            val or = context.resources.configuration.orientation
             if (mConfigurationOri == null || or != mConfigurationOri
                 || (ScreenUtils.isFoldScreen() && DeviceTypeUtils.isFoldDevice()) != innerScreenFold
             ) {
