@@ -102,7 +102,6 @@ public class LottieAnimationCustomView extends LottieAnimationView {
                         ((ViewGroup.MarginLayoutParams) layoutParams).leftMargin = (int) ((endX-startX) * progress/100.0F + startX);
                     }
                     //组成一个对角线位移动画
-                    ((ViewGroup.MarginLayoutParams) layoutParams).leftMargin = (int) ((endX - startX) * progress / 100.0F + startX);
                     ((ViewGroup.MarginLayoutParams) layoutParams).topMargin = (int) ((endY - startY) * progress / 100.0F + startY);
                     processListener.onProcessUpdate(progress);
                     // New margins only take effect after a layout pass.
