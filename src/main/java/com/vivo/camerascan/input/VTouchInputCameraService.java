@@ -691,8 +691,10 @@ public class VTouchInputCameraService extends AbstractVTouchInputService impleme
             write = new ForegroundColorSpan(ResourceUtils.getColor(R.color.update_text_color));
         }
         // Both animators run for 150 ms.
+        eAnimator.removeUpdateListener(fadeoutUpdateListener);
         eAnimator.addUpdateListener(fadeoutUpdateListener);
         eAnimator.setDuration(FADE_ANIMATION_DURATION);
+        ebAnimator.removeUpdateListener(fadeinUpdateListener);
         ebAnimator.addUpdateListener(fadeinUpdateListener);
         ebAnimator.setDuration(FADE_ANIMATION_DURATION);
         inputPresenter = new InputPresenter();
@@ -1316,6 +1318,7 @@ public class VTouchInputCameraService extends AbstractVTouchInputService impleme
         }
         // Set before super so that any nested start callback returns early.
         isInputViewStarted = true;
+        isSwitchingInput = false;
         super.onStartInputView(info, restarting);
         if (DeviceTypeUtils.isFoldable() && ScreenUtils.isUnfolded()) {
             isFoldLayout = true;
