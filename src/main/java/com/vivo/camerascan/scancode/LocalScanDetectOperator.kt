@@ -42,16 +42,22 @@ object LocalScanDetectOperator {
                     return dstFile.path
                 }
             }
-            val `is`: InputStream = context.assets.open(fileName)
-            val os = FileOutputStream(dstFile)
-            val buffer = ByteArray(1024)
-            var len = 0
-            while (`is`.read(buffer).also { len = it } != -1) {
-                os.write(buffer, 0, len)
+            try {
+                val `is`: InputStream = context.assets.open(fileName)
+                `is`.use {
+                    FileOutputStream(dstFile).use { os ->
+                        val buffer = ByteArray(1024)
+                        var len = 0
+                        while (`is`.read(buffer).also { len = it } != -1) {
+                            os.write(buffer, 0, len)
+                        }
+                        os.flush()
+                    }
+                }
+            } catch (e: IOException) {
+                dstFile.delete()
+                throw e
             }
-            os.flush()
-            `is`.close()
-            os.close()
             return dstFile.path
         } catch (e: IOException) {
             e.printStackTrace()
