@@ -137,7 +137,11 @@ class ScanDispatchService : Service(), CoroutineScope by MainScope() {
                         }
                     }
                     message.data = data
-                    clientMessenger?.send(message);
+                    try {
+                        clientMessenger?.send(message);
+                    } catch (e: Exception) {
+                        LogUtils.error(tag, "processSuccess.send.exception = ${e.message}")
+                    }
                 }
             }
         }
