@@ -60,10 +60,13 @@ class ScanDispatchSkillService : Service(), CoroutineScope {
 
     private var mCallback: VisionSwitchUtils.SwitchCallback? = null
 
+    private var mPendingExtras: Bundle? = null
+
     /**
      * Guards against overlapping dispatches. It is set when an image load starts and cleared on
      * the failure and completion paths below.
      */
+    @Volatile
     private var mScanning = false
 
     override fun onBind(intent: Intent): IBinder? {
@@ -125,11 +128,12 @@ class ScanDispatchSkillService : Service(), CoroutineScope {
             if (shouldShowLongPressGuide) {
                 val shouldShowUpgradeDialog =
                     SwitchUtils.shouldShowUpgradeDialog(this) && SwitchUtils.isSourceSupported()
-                // Agreeing dispatches the extras of this intent. Declining only logs -502.
+                // Agreeing dispatches the extras of the latest request. Declining only logs -502.
+                mPendingExtras = intent?.extras
                 mCallback = object : VisionSwitchUtils.SwitchCallback {
                     override fun onVisionSwitched(isOpened: Boolean) {
                         CameraScanLog.logDebug(mTag, "agree")
-                        dispatchIslandCode(intent?.extras)
+                        dispatchIslandCode(mPendingExtras)
                     }
 
                     override fun disagree() {
