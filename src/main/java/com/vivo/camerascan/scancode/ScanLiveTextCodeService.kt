@@ -81,7 +81,8 @@ class ScanLiveTextCodeService : Service(), CoroutineScope by MainScope() {
                         pendingTasks.add(task)
                     } catch (e: Exception) {
                         LogUtils2.e(TAG, "popDetectCode")
-                        reportScanFail(-303,false)
+                        reportScanFail(-303,true)
+                        return
                     }
 
                     // The head of the queue is the task in flight, so a new task starts here only
