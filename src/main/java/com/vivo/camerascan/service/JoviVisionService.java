@@ -206,9 +206,6 @@ public class JoviVisionService extends Service {
 
         AnalysisTimer.instance.markSecondEvent(getPackageName(),
                 TAG, "camerascan is start");
-        // Reset on every command so an earlier double click does not leak into the entry source or
-        // the business type of this one.
-        doubleClick = false;
         if (intent != null) {
             CameraScanLog.logInfo(TAG, "onStartCommand,intent=" + intent);
 
@@ -221,6 +218,9 @@ public class JoviVisionService extends Service {
             // Shortcut center, suspension ball and scan-card entries skip key parsing entirely and
             // go straight to the foreground-app check on a background thread.
             if (fromShortcutCenter || fromSuspensionBall || fromScanIntent) {
+                // Reset when non-double-click work is queued so an earlier double click does not
+                // leak into the entry source or the business type of this one.
+                doubleClick = false;
                 ExecutorHelper.instance.executeBackground(handleRunnable);
                 // Not sticky: after the process is killed the service is not restarted with a null
                 // intent.
@@ -430,6 +430,7 @@ public class JoviVisionService extends Service {
             // up, and exactly one down since then. Example: ups at 1000 and 1300 ms give a 300 ms
             // gap, so the second does nothing.
             if (!longPressed && !singleClicked && aiDownCount == 1) {
+                doubleClick = false;
                 ExecutorHelper.instance.executeBackground(handleRunnable);
             }
             // These are updated on every up, whether or not it triggered, so the next gap is
