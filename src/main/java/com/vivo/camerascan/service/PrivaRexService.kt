@@ -61,6 +61,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 class PrivaRexService : Service(), CoroutineScope {
@@ -1075,7 +1076,7 @@ class PrivaRexService : Service(), CoroutineScope {
         pendingTaskIds.clear()
         startedTaskIds.clear()
         repeat(mLiveTextPresenterList.size) {
-            mLiveTextPresenterList.firstOrNull()?.onDestroy()
+            mLiveTextPresenterList.getOrNull(it)?.onDestroy()
         }
         mLiveTextPresenterList.clear()
         mResultSize = 0
@@ -1356,6 +1357,7 @@ class PrivaRexService : Service(), CoroutineScope {
         }
         ScreenshotCache.getInstance().clear()
         releaseMultiTaskCallback()
+        mainJob.cancel()
     }
 
     override fun onStartCommand(intent: Intent?, i: Int, i1: Int): Int {
