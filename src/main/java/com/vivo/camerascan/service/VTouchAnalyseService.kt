@@ -99,7 +99,9 @@ class VTouchAnalyseService : Service(), CoroutineScope by MainScope() {
      * cancelled it. receiveAlsaLia drops any AlsaLia whose requestStartId differs, so stale or
      * cancelled requests never start processing.
      */
+    @Volatile
     private var requestStartId = -1
+    @Volatile
     private var processManager: BaseLongPressProcessManager? = null
     private var guideManager: BackKeyManager? = null
     private var lastStartTime: Long = -1
@@ -539,7 +541,7 @@ class VTouchAnalyseService : Service(), CoroutineScope by MainScope() {
         val `is` = am.open("AppSettingsConfig.json")
         val size = `is`.available()
         val buffer = ByteArray(size)
-        `is`.read(buffer)
+        `is`.use { it.read(buffer) }
         val text = String(buffer)
         try {
             val json = JSONObject(text)
