@@ -95,7 +95,7 @@ public class CaptureImageActivity extends BaseActivity {
         if (this.countDownTimer == null) {
             this.countDownTimer = new CountDownTimer(TimeUnit.MINUTES.toMillis(2L), 1000L) {
                 public void onFinish() {
-                    if ("office".equals(CaptureImageActivity.this.launcherData)) {
+                    if ("office".equals(CaptureImageActivity.this.launcherData.getSourceId())) {
                         CaptureImageActivity.this.finish();
                     } else {
                         SystemUtils2.goHome(CaptureImageActivity.this);
@@ -284,7 +284,8 @@ public class CaptureImageActivity extends BaseActivity {
         super.onDestroy();
         if (this.launcherData != null && !TextUtils.isEmpty(this.launcherData.getSourceId())) {
             boolean office = this.launcherData.getSourceId().equals("word") ||
-                    this.launcherData.getSourceId().equals("pptx") || this.launcherData.getSourceId().equals("excel");
+                    this.launcherData.getSourceId().equals("pptx") || this.launcherData.getSourceId().equals("excel") ||
+                    this.launcherData.getSourceId().equals("office");
             if (office) {
                 this.cancelTimer();
                 GlobalKeyEventManager.INSTANCE.removeKeyListener("CaptureImageActivity", null, this.keyEventListener);
