@@ -596,6 +596,8 @@ public class CardScanGuideTipsView extends LinearLayout {
             layoutParamsTips.setMargins(0, 0, 0, DensityUtils2.dpToPx(8));
         }
         layoutParamsTips.removeRule(RelativeLayout.CENTER_VERTICAL);
+        layoutParamsTips.removeRule(RelativeLayout.ALIGN_END);
+        layoutParamsTips.removeRule(RelativeLayout.START_OF);
         layoutParamsTips.removeRule(RelativeLayout.ALIGN_RIGHT);
         layoutParamsTips.removeRule(RelativeLayout.ALIGN_TOP);
         layoutParamsTips.removeRule(RelativeLayout.CENTER_HORIZONTAL);
