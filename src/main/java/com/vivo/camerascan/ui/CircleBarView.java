@@ -14,7 +14,6 @@ import androidx.annotation.Nullable;
 
 import com.vivo.camerascan.R;
 import com.vivo.camerascan.utils.ResourceUtils;
-import com.vivo.vtouch.common.utils.DensityUtils;
 
 /**
  * @Description: Loading view drawing two animated circles.
@@ -85,7 +84,7 @@ public class CircleBarView extends View {
 
 
         radius = circleSize;
-        minSize = DensityUtils.INSTANCE.dpToPx(ResourceUtils.getDimensionPixelSize(R.dimen.common_loading_ball_height));
+        minSize = ResourceUtils.getDimensionPixelSize(R.dimen.common_loading_ball_height);
 
     }
 
@@ -206,19 +205,18 @@ public class CircleBarView extends View {
 
 
     /**
-     * Only the first pass makes the view square and places both circles at the left and right
-     * edges, vertically centred. Later passes keep super.onMeasure's size, and viewSize is not
-     * changed.
+     * Every pass makes the view square and updates viewSize. The first pass with a non-zero size
+     * places both circles at the left and right edges, vertically centred.
      */
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        if (isFirst) {
-            int height = resolveMeasuredSize(minSize, heightMeasureSpec);
-            int width = resolveMeasuredSize(minSize, widthMeasureSpec);
+        int height = resolveMeasuredSize(minSize, heightMeasureSpec);
+        int width = resolveMeasuredSize(minSize, widthMeasureSpec);
 
-            viewSize = Math.min(width, height);
-            setMeasuredDimension(viewSize, viewSize);
+        viewSize = Math.min(width, height);
+        setMeasuredDimension(viewSize, viewSize);
+        if (isFirst && viewSize > 0) {
             secondCenterX = radius;
             centerX = viewSize - radius;
             secondCenterY = viewSize / 2f;
