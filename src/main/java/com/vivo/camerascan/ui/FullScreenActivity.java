@@ -7,6 +7,8 @@ import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.os.Bundle;
 
+import java.lang.ref.WeakReference;
+
 import androidx.fragment.app.FragmentActivity;
 
 import com.vivo.camerascan.CameraScanApplication;
@@ -38,12 +40,17 @@ public class FullScreenActivity extends FragmentActivity {
 
     /**
      * The background component is registered with LiveTextConfig before the work is posted.
-     * initLiveTextDialog then runs `time` milliseconds later on BackgroundExecutor.
+     * initLiveTextDialog then runs `time` milliseconds later on BackgroundExecutor, unless the
+     * activity is finishing or destroyed by then.
      */
     private void scheduleInitLiveText(int time) {
         LiveTextConfig.Companion.setBackgroundComponent(BackgroundComponentUtils.getBackgroundComponent(this));
+        final WeakReference<FullScreenActivity> activityRef = new WeakReference<>(this);
         BackgroundExecutor.INSTANCE.postDelayed(() -> {
-            FullScreenActivity.this.initLiveTextDialog();
+            FullScreenActivity activity = activityRef.get();
+            if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
+                activity.initLiveTextDialog();
+            }
         }, time);
     }
 
@@ -157,6 +164,9 @@ public class FullScreenActivity extends FragmentActivity {
     @Override
     protected void onDestroy() {
         LogUtils2.i("FullScreenActivity", "onDestroy");
+        if (this.liveTextDialog != null && this.liveTextDialog.isShowing()) {
+            this.liveTextDialog.dismiss();
+        }
         super.onDestroy();
     }
 
