@@ -852,7 +852,7 @@ public class LocalCameraActivity extends BaseActivity {
             }
         }
         // Source "2" is used for hupo_document and "1" for every other source.
-        if (getPresenter().getLauncherData().getSourceId().equals("hupo_document")) {
+        if ("hupo_document".equals(getPresenter().getLauncherData().getSourceId())) {
             updateSource("2");
         } else {
             updateSource("1");
