@@ -204,12 +204,10 @@ constructor(context: Context, attributeSet: AttributeSet? = null) :
                         translation.start()
                     }
                 })
-                // From here loadingAnimator refers to the end animation, not the animator held in
-                // animatorSet.
-                loadingAnimator = hideAnimator
-                loadingAnimator?.start()
+                // loadingAnimator keeps referring to the animator held in animatorSet.
+                hideAnimator.start()
                 // For example, an end animation of 400 ms gives 700.
-                return loadingAnimator?.duration?.run { this + 300 } ?: null
+                return hideAnimator.duration + 300
             } else {
                 animatorSet?.cancel()
                 visibility = GONE
