@@ -204,7 +204,7 @@ public class ReScanCameraActivity extends BaseActivity {
      */
     private void startTimeOutPowerActivity() {
         Intent intent = new Intent(this, TimeOutPowerActivity.class);
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         try {
             startActivityForResult(intent, QUIT_SAVE_POWER);
             overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
