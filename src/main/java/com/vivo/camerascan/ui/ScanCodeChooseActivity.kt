@@ -158,6 +158,7 @@ class ScanCodeChooseActivity : BaseFragmentActivity(), CoroutineScope {
      */
     private var resultHandled = false
     private var resumed = false
+    private var resultsLoaded = false
     private var networkDialog: VDialog? = null
     private var previewImageView: ImageView? = null
     private var loadingLayout: LinearLayout? = null
@@ -328,6 +329,7 @@ class ScanCodeChooseActivity : BaseFragmentActivity(), CoroutineScope {
             // bubbleViews on every frame, so bubbles added later still get the fade and the
             // breathing scale.
             startScanAnimations()
+            previewImageView?.post {
             if(defaultBubbleView!=null) bubbleNum++
             //添加埋点（多码）
             var conditionalTrace: EventScanShowTransitionPage? = null
@@ -350,6 +352,7 @@ class ScanCodeChooseActivity : BaseFragmentActivity(), CoroutineScope {
                 val lp = applyBubbleMargins(defaultGap, ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.WRAP_CONTENT, defaultGap))
                 rootLayout?.addView(defaultBubbleView, lp)
                 defaultBubbleView?.let { bubbleViews.add(it) }
+            }
             }
             tipsView?.visibility = View.VISIBLE   //显示提示信息
         }
@@ -522,7 +525,7 @@ class ScanCodeChooseActivity : BaseFragmentActivity(), CoroutineScope {
         // All bubbles fade to 0 over 160 ms but stay in the layout.
         ValueAnimator.ofFloat(1f, 0f).apply {
             duration = 160L
-            scanAnimator?.interpolator = standardInterpolator
+            interpolator = standardInterpolator
             addUpdateListener {
                 bubbleViews.forEach { view ->
                     it.animatedValue.let {
@@ -1066,11 +1069,15 @@ class ScanCodeChooseActivity : BaseFragmentActivity(), CoroutineScope {
         CameraScanLog.logDebug(TAG, "resume")
         resumed = true
         // Once a result was handled, coming back closes the page. Otherwise the results are loaded
-        // and shown again on every resume.
+        // and shown on the first resume only; the background fades that a pause cut short start again.
         if (resultHandled) {
             finish()
-        } else {
+        } else if (!resultsLoaded) {
+            resultsLoaded = true
             loadScanResults()
+        } else {
+            colorAnimator?.takeIf { it.animatedFraction < 1f }?.start()
+            blueAnimator?.takeIf { it.animatedFraction < 1f }?.start()
         }
         updateIconTint(false)
     }
