@@ -14,7 +14,7 @@ class TimeOutPowerActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_time_out_power)
         val transaction = supportFragmentManager.beginTransaction()
-        transaction.add(R.id.fl_time_out_power, TimeOutPowerFragment(), fragmentTag)
+        if (savedInstanceState == null) transaction.add(R.id.fl_time_out_power, TimeOutPowerFragment(), fragmentTag)
         transaction.commit()
         // Tapping the fragment container closes the screen with a fade.
         findViewById<View>(R.id.fl_time_out_power).setOnClickListener {
