@@ -80,6 +80,11 @@ public class CameraApertureView extends View {
   private static int currentDisplayId = Display.INVALID_DISPLAY;
 
   /**
+   * The display this instance last sized its rectangles for.
+   */
+  private int viewDisplayId = Display.INVALID_DISPLAY;
+
+  /**
    * Returns the aperture as fractions of the focused display size. Example: height 2400, ear
    * offset 0 and dpToPx(8) = 24 give a bottom of 2424/2400 = 1.01, so the bottom can exceed 1.0.
    */
@@ -114,6 +119,7 @@ public class CameraApertureView extends View {
     float borderTop = ScreenOffsetHelper.INSTANCE.adjustOffset(CameraApertureView.borderTop);
     apertureRect = new RectF(borderLeft, borderTop, borderRight, bottom);
     currentDisplayId = DisplayUtils.getFocusedDisplayId(getContext());
+    viewDisplayId = currentDisplayId;
 
 
     // init mask paint
@@ -193,10 +199,11 @@ public class CameraApertureView extends View {
 
   @Override
   public void onMovedToDisplay(int displayId, Configuration config) {
-    // Skipped when the id matches the one stored by the constructor or by getApertureRectF.
-    if (currentDisplayId == displayId) {
+    // Skipped when the id matches the one this instance last sized its rectangles for.
+    if (viewDisplayId == displayId) {
       return;
     }
+    viewDisplayId = displayId;
     currentDisplayId = displayId;
     apertureRect = new RectF(borderLeft,
         ScreenOffsetHelper.INSTANCE.adjustOffset(borderTop),
