@@ -106,6 +106,7 @@ public class HollowCardView extends View implements OnDisplayListener {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.HollowCardView);
         // Without the attribute the card falls back to type 1, the single centred slot.
         cardType = typedArray.getInt(R.styleable.HollowCardView_card_type, 1);
+        typedArray.recycle();
         // offsetX is in raw pixels, not dp, and is nonzero only on the inner screen.
         offsetX = DeviceUtils2.isInnerScreen() ? offsetX : 0;
         initPaints();
@@ -1375,7 +1376,7 @@ public class HollowCardView extends View implements OnDisplayListener {
             } else {
                 left = holeRect.left + ((holeRect.right - holeRect.left) - bitmap.getWidth()) / 2;
             }
-            right = left + bitmap.getWidth() + offsetX;
+            right = left + bitmap.getWidth();
             // Centres the SVG vertically in the lower half of the hole. For example, hole 0..400
             // and SVG height 100 give top 250 and bottom 350, centred on 300.
             top = holeRect.bottom - bitmap.getHeight() - ((holeRect.bottom - holeRect.top) / 2 - bitmap.getHeight()) / 2;
