@@ -175,7 +175,7 @@ class NoGragSubModelSelectView @JvmOverloads constructor(
         val target = getChildAt(0)
         // mirror the position in RTL layout
         val mIndex =
-            if (ViewCompat.getLayoutDirection(target) == ViewCompat.LAYOUT_DIRECTION_RTL) 2 - index else index
+            if (ViewCompat.getLayoutDirection(target) == ViewCompat.LAYOUT_DIRECTION_RTL) itemCount - 1 - index else index
         // For example, index 1 with itemWidth 104dp slides the block 104dp in pixels.
         val translateX = (mIndex * itemWidth).toFloat()
         if (animate) {
