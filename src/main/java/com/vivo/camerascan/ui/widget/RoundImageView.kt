@@ -151,6 +151,10 @@ open class RoundImageView (context: Context, attributeSet: AttributeSet): AppCom
                     // The filter stays on this canvas for later draws too.
                     canvas.drawFilter = PaintFlagsDrawFilter(0, Paint.ANTI_ALIAS_FLAG or Paint.FILTER_BITMAP_FLAG)
                     canvas.drawBitmap(bitmap,matrix,mPaint)
+                } else if (bitmap == null) {
+                    canvas.saveLayer(mRectF, mPaint)
+                    drawable.draw(canvas)
+                    canvas.restore()
                 }
             } else {
                 mDefaultBitmap?.let {
@@ -159,6 +163,9 @@ open class RoundImageView (context: Context, attributeSet: AttributeSet): AppCom
                         // aspect ratio.
                         canvas.drawBitmap(mDefaultBitmap!!,Rect(0,0,mDefaultBitmap!!.width,mDefaultBitmap!!.height),mRectF,mPaint)
                     }
+                }
+                if (mDefaultBitmap?.isRecycled != false) {
+                    canvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR)
                 }
             }
 
@@ -192,10 +199,10 @@ open class RoundImageView (context: Context, attributeSet: AttributeSet): AppCom
                     var count = 0
 
                     // count transparent pixels in the middle column of the lower half
-                    for (i in 0..ih / 2) {
-                        // Samples x = ih / 2 at rows from the bottom upward, ih / 2 + 1 rows in
+                    for (i in 0 until ih / 2) {
+                        // Samples x = iw / 2 at rows from the bottom upward, ih / 2 rows in
                         // all.
-                        val pixComum: Int = bitmap.getPixel(ih / 2, ih - i - 1)
+                        val pixComum: Int = bitmap.getPixel(iw / 2, ih - i - 1)
                         val alpha: Int = Color.alpha(pixComum)
                         if (alpha == 0) {
                             count++
@@ -218,7 +225,9 @@ open class RoundImageView (context: Context, attributeSet: AttributeSet): AppCom
                     } else {
                         sf = scaleWide / iw
                     }
-                    sf /=  kk
+                    if (kk > 0f) {
+                        sf /=  kk
+                    }
 
 
                     var matrix = Matrix()
