@@ -617,14 +617,17 @@ class ScaleCropImageView @JvmOverloads constructor(context: Context, attrs: Attr
                     .translationY(toTranslationY)
                     .setDuration(300L)
                     .setListener(object : AnimatorListenerAdapter() {
+                        private var cancelled = false
+
                         override fun onAnimationCancel(animation: Animator) {
                             super.onAnimationCancel(animation)
+                            cancelled = true
                             listener.onDone()
                         }
 
                         override fun onAnimationEnd(animation: Animator) {
                             super.onAnimationEnd(animation)
-                            listener.onDone()
+                            if (!cancelled) listener.onDone()
                         }
                     })
                     .start()
@@ -658,14 +661,17 @@ class ScaleCropImageView @JvmOverloads constructor(context: Context, attrs: Attr
                 .translationX(translations[0])
                 .setDuration(350L)
                 .setListener(object : AnimatorListenerAdapter() {
+                    private var cancelled = false
+
                     override fun onAnimationCancel(animation: Animator) {
                         super.onAnimationCancel(animation)
+                        cancelled = true
                         listener?.onRestore()
                     }
 
                     override fun onAnimationEnd(animation: Animator) {
                         super.onAnimationEnd(animation)
-                        listener?.onRestore()
+                        if (!cancelled) listener?.onRestore()
                     }
                 })
                 .start()
