@@ -221,7 +221,7 @@ public class ScanBorderView extends View {
             path.lineTo(topRightEdge.x, topRightEdge.y);
             path.addArc(topRightRect, 270.0f, (float) (sweepAngle + 0.0));
         } else {
-            path.lineTo(getCanvasWidth() * (progress) - EDGE_INSET/2f, topLeft.y);
+            path.lineTo(EDGE_INSET/2f + getCanvasWidth() * (progress), topLeft.y);
         }
         canvas.drawPath(path, paint);
         // Reset between sides so that each drawPath draws only that side's segment.
@@ -266,9 +266,10 @@ public class ScanBorderView extends View {
             path.lineTo(leftTopEdge.x, leftTopEdge.y);
             path.addArc(topLeftRect, 180.0f, (float) (sweepAngle + 0.0));
         } else {
-            path.lineTo(leftTopEdge.x, getCanvasHeight() * (1 - progress));
+            path.lineTo(leftTopEdge.x, EDGE_INSET/2f + getCanvasHeight() * (1 - progress));
         }
         canvas.drawPath(path, paint);
+        path.reset();
     }
 
     @Override
