@@ -353,6 +353,7 @@ class ShootNextStepView : FrameLayout {
             animShowSelf(true)
         } else {
             hideSelf()
+            super.setVisibility(visibility)
         }
     }
 
