@@ -111,6 +111,8 @@ class ShootOutlineAnimView : View {
         // A null bitmap with anim=false clears the background at once.
         setImage(null, false)
         resetState()
+        // The fade-out leaves view alpha at 0; restore it so the next run is visible.
+        alpha = 1f
         // Runs on the calling thread, after the state is already cleared.
         afterRunnable?.run()
     }
@@ -120,8 +122,8 @@ class ShootOutlineAnimView : View {
      */
     fun fadeOutAndDismiss(afterRunnable: Runnable?) {
         // Fades the whole view from alpha 1 to 0 over 400 ms. This animator is not stored in
-        // animatorSet, so resetState does not stop it. View alpha stays at 0; only the animated
-        // setImage path raises it again.
+        // animatorSet, so resetState does not stop it. View alpha is restored to 1 by dismiss
+        // once the fade ends.
         val valueAnimator = ValueAnimator.ofFloat(1f, 0f)
         valueAnimator.duration = 400
         valueAnimator.interpolator = PathInterpolator(0.65f, 0f, 0.35f, 1f)
