@@ -165,8 +165,9 @@ public class SwitchView extends View {
         // one.
         if (animator.isRunning()) {
             animator.cancel();
-            animator.removeAllUpdateListeners();
         }
+        animator.removeAllUpdateListeners();
+        animator.removeAllListeners();
         animator.setDuration(duration);
         if (state) {
             animator.setFloatValues(from, 1f);
@@ -281,6 +282,7 @@ public class SwitchView extends View {
                 // A mostly vertical move past half the touch slop gives up the gesture. This
                 // event's drag has already been applied by then.
                 if ((Math.abs(deltaX) > touchSlop / 2 || Math.abs(deltaY) > touchSlop / 2) && Math.abs(deltaY) > Math.abs(deltaX)) {
+                    pressedState = 0;
                     return false;
                 }
                 lastX = moveX;
@@ -321,6 +323,8 @@ public class SwitchView extends View {
 
             case MotionEvent.ACTION_CANCEL:
                 pressedState = 0;
+                setPressed(false);
+                animateTo(getProgress() > 0.5f);
                 break;
             default:
                 break;
