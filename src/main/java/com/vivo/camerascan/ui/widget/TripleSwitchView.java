@@ -140,16 +140,18 @@ public class TripleSwitchView extends View {
         if (animator == null) {
             return;
         }
-        // A target equal to the current position leaves progress and the thumb as they are.
-        if (position == target) {
+        // A target equal to the current position, with the thumb already resting there, leaves
+        // progress and the thumb as they are.
+        if (position == target && progress == target / 2f) {
             return;
         }
         if (animator.isRunning()) {
             animator.cancel();
-            // Update listeners are removed only when a run is cancelled, so the old run's listener
-            // stops writing progress.
-            animator.removeAllUpdateListeners();
         }
+        // Listeners of the previous run are removed, so the old run's listener stops writing
+        // progress.
+        animator.removeAllUpdateListeners();
+        animator.removeAllListeners();
         animator.setDuration(animDuration);
 
         // position changes at the start, so getPosition reports the target for the whole
@@ -360,6 +362,8 @@ public class TripleSwitchView extends View {
             case MotionEvent.ACTION_UP:
                 // 动画进行中，丢弃事件
                 if (animating) {
+                    setPressed(false);
+                    touching = 0;
                     return false;
                 }
                 setPressed(false);
