@@ -45,6 +45,7 @@ public class FlashPointView extends View {
     private long frameInterval = 0;
 
     private int pointCount = 30;
+    private int basePointCount = 30;
     private FrameTicker ticker = new FrameTicker(this);
 
     private float centerX = 0;
@@ -225,10 +226,10 @@ public class FlashPointView extends View {
         rectWidth = rect.width();
         rectHeight = rect.height();
         halfDiagonal = Math.sqrt(Math.pow(rectWidth / 2, 2) + Math.pow(rectHeight / 2, 2));
-        // Scales the count by the rect area relative to 1222128 px², never above the current count
+        // Scales the count by the rect area relative to 1222128 px², never above the base count
         // and never below 3. e.g. 30 dots and a rect of 611064 px² give 15. Each call scales the
-        // current value, so repeated calls compound.
-        pointCount = (int) Math.max(3, Math.ceil(pointCount * Math.min(1,
+        // base value, so repeated calls do not compound.
+        pointCount = (int) Math.max(3, Math.ceil(basePointCount * Math.min(1,
                 rectWidth * rectHeight / 1222128f)));
     }
 
@@ -264,13 +265,13 @@ public class FlashPointView extends View {
     public void setLevel(int level) {
         switch (level) {
             case 0:
-                pointCount = 8;
+                pointCount = basePointCount = 8;
                 break;
             case 1:
-                pointCount = 15;
+                pointCount = basePointCount = 15;
                 break;
             case 2:
-                pointCount = 40;
+                pointCount = basePointCount = 40;
                 break;
             default:
                 break;
