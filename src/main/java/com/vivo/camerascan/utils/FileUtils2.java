@@ -97,15 +97,14 @@ public abstract class FileUtils2 {
      * @return 创建结果标识
      */
     public static boolean ensureDirExists(String dirPath) {
-        // Returns true when the path exists even as a plain file, and after mkdirs whatever mkdirs
-        // returned. Only an exception, such as a null path in the File constructor, gives false.
+        // Returns true only when the path ends up as a directory, whether it existed before or was
+        // made by mkdirs. An exception, such as a null path in the File constructor, gives false.
         if (fileExists(dirPath)) {
-            return true;
+            return new File(dirPath).isDirectory();
         }
         try {
             File dir = new File(dirPath);
-            dir.mkdirs();
-            return true;
+            return dir.mkdirs() || dir.isDirectory();
         } catch (Exception e) {
             CameraScanLog.logInfo("IOUtils", "mkdir.exception = " + e);
             return false;
