@@ -68,8 +68,12 @@ public class MultiScreenUtils {
                 Object windowConf = ReflectUtils.getField(configuration, "windowConfiguration");
                 int windowMode = (Integer) ReflectUtils.invokeMethod(windowConf, "getWindowingMode");
                 CameraScanLog.logDebug("MultiScreenUtils", "getWindowingMode: " + windowMode);
-                // A stack without a top activity throws here and ends the whole search with null.
+                // A stack without a top activity is skipped.
                 ComponentName compName = (ComponentName) ReflectUtils.getField(stackInfo, "topActivity");
+                if (compName == null) {
+                    i = i + 1;
+                    continue;
+                }
                 CameraScanLog.logDebug("MultiScreenUtils", "topActivity: " + compName.getPackageName());
                 if (TextUtils.equals(packageName, compName.getPackageName())) {
                     return (Rect) ReflectUtils.getField(stackInfo, "bounds");
