@@ -50,7 +50,7 @@ object QuadUtils {
      */
     private fun isValidQuad(points: Array<Point>): Boolean {
         var isInvalid = false
-        for (i in 0 until points.size - 1) {
+        for (i in 0 until points.size) {
             val aPoint = points[i]
             val dis2: Boolean
             when (i) {
