@@ -12,7 +12,7 @@ object QuadrilateralValidator {
      * neighbours.
      */
     private fun isValidQuad(quad: Array<Point>): Boolean {
-        for (i in 0 until quad.size - 1) {
+        for (i in 0 until quad.size) {
             val point = quad[i]
             var violation = false
             when (i) {
