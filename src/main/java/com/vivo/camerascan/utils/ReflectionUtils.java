@@ -4,6 +4,8 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.util.IdentityHashMap;
+import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -13,6 +15,13 @@ import org.json.JSONObject;
  */
 public abstract class ReflectionUtils {
     private static final String logTag = "t";
+    // 当前线程正在转换的嵌套对象
+    private static final ThreadLocal<Map<Object, Boolean>> sVisiting = new ThreadLocal<Map<Object, Boolean>>() {
+        @Override
+        protected Map<Object, Boolean> initialValue() {
+            return new IdentityHashMap<Object, Boolean>();
+        }
+    };
     /**
      * 根据数组类型转换JSON
      */
@@ -159,7 +168,13 @@ public abstract class ReflectionUtils {
                     // object.
                     if (value instanceof Object[]) {      //判断是否是对象数组
                         for(Object obj1 : (Object[])value){
-                            jsonArray.put(objectToJson(obj1));
+                            if (obj1 == null) {
+                                jsonArray.put(JSONObject.NULL);
+                            } else if (obj1 instanceof String || isPrimitiveOrWrapper(obj1.getClass())) {
+                                jsonArray.put(obj1);
+                            } else {
+                                jsonArray.put(objectToJson(obj1));
+                            }
                         }
                     }else{        //判断是否是基本数据类型
                         // Exactly one branch in primitiveArrayToJson matches, so the result holds
@@ -187,9 +202,16 @@ public abstract class ReflectionUtils {
                     } else {  //对象类型
                         //com.vivo.* 或com.alipay.*
                         if(field.getType().getName().startsWith("com.vivo") || field.getType().getName().startsWith("com.alipay")){
-                            JSONObject jsonObjValue = objectToJson(value);
-                            if(jsonObjValue.length() > 0){
-                                jsonObjectResult.put(filedName, objectToJson(value));
+                            Map<Object, Boolean> visiting = sVisiting.get();
+                            if (visiting.put(value, Boolean.TRUE) == null) {
+                                try {
+                                    JSONObject jsonObjValue = objectToJson(value);
+                                    if(jsonObjValue.length() > 0){
+                                        jsonObjectResult.put(filedName, objectToJson(value));
+                                    }
+                                } finally {
+                                    visiting.remove(value);
+                                }
                             }
                         }
                     }
