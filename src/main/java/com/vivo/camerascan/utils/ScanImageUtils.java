@@ -249,8 +249,8 @@ public abstract class ScanImageUtils {
             float o1 = (readFloatLe(scanFrame, 0) - offsetX) / widthParam;
 
             float o2 = (readFloatLe(scanFrame, 4) - offsetY) / heightParam;
-            float o3 = (readFloatLe(scanFrame, 8) / widthParam);
-            float o4 = (readFloatLe(scanFrame, 12) / heightParam);
+            float o3 = (readFloatLe(scanFrame, 8) - offsetX) / widthParam;
+            float o4 = (readFloatLe(scanFrame, 12) - offsetY) / heightParam;
             CameraScanLog.logDebug(TAG, cutoutW + " " + cutoutH + " " + previewW + " " + previewH);
             // Corner values that are positive but small are replaced by a fixed centered box
             // running from 0.4 to 0.6 on both axes.
@@ -551,15 +551,15 @@ public abstract class ScanImageUtils {
             case Surface.ROTATION_180: {
                 rect.left = (int) (resultFrame.top / rateX);
                 rect.top = (int) ((width - resultFrame.right) / rateY);
-                rect.right = (int) (rect.left / rateX) + resultFrame.height();
-                rect.bottom = (int) (rect.top / rateY) + resultFrame.width();
+                rect.right = (int) (rect.left + resultFrame.height() / rateX);
+                rect.bottom = (int) (rect.top + resultFrame.width() / rateY);
                 break;
             }
             case Surface.ROTATION_270: {
-                rect.left = (int) ((width - resultFrame.right) / rateY);
-                rect.top = (int) ((height - resultFrame.bottom) / rateX);
-                rect.right = (int) (rect.left + resultFrame.width() / rateY);
-                rect.bottom = (int) (rect.top + resultFrame.height() / rateX);
+                rect.left = (int) ((width - resultFrame.right) / rateX);
+                rect.top = (int) ((height - resultFrame.bottom) / rateY);
+                rect.right = (int) (rect.left + resultFrame.width() / rateX);
+                rect.bottom = (int) (rect.top + resultFrame.height() / rateY);
                 break;
             }
             // Covers ROTATION_0 and any unknown value. It turns the rect a quarter turn, taking x
