@@ -34,7 +34,9 @@ public class WeakReferenceCache<E> {
         while (true) {
             KeyedWeakReference<E> ref = (KeyedWeakReference) this.queue.poll();
             if (ref != null) {
-                this.entries.remove(ref.key);
+                if (this.entries.get(ref.key) == ref) {
+                    this.entries.remove(ref.key);
+                }
             } else {
                 return;
             }
