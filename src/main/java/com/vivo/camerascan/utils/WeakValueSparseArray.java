@@ -22,7 +22,10 @@ public class WeakValueSparseArray {
         while (true) {
             Reference ref = this.referenceQueue.poll();
             if (ref != null) {
-                this.entries.remove(((IndexedWeakReference) ref).key);
+                int key = ((IndexedWeakReference) ref).key;
+                if (this.entries.get(key) == ref) {
+                    this.entries.remove(key);
+                }
             } else {
                 return;
             }
