@@ -36,6 +36,7 @@ class ImageTextButton @JvmOverloads constructor(
     var mImage: Drawable? = null
     var mTextPaint = Paint(Paint.ANTI_ALIAS_FLAG)
     var mTextWidth = 0
+    private var mFading = false
 
     init {
         context.obtainStyledAttributes(
@@ -64,7 +65,7 @@ class ImageTextButton @JvmOverloads constructor(
         // Only AT_MOST shrinks to content. EXACTLY and UNSPECIFIED return the spec size unchanged.
         // mTextWidth is measured only in this branch.
         if (mode == MeasureSpec.AT_MOST) {
-            mTextWidth = mTextPaint.measureText(mText).toInt()
+            mTextWidth = mText?.let { mTextPaint.measureText(it).toInt() } ?: 0
             // The width is the wider of the text and the image, capped by the parent. For example,
             // text 90 and image 48 within a 200 limit gives 90.
             size = min(size, max(mTextWidth, mImageWidth))
@@ -104,7 +105,7 @@ class ImageTextButton @JvmOverloads constructor(
                 val baseLine: Float = textY - fontMetrics.ascent
                 nonNullCanvas.drawText(
                     txt,
-                    ((mWidth - mTextWidth) / 2).toFloat(),
+                    ((mWidth - mTextPaint.measureText(txt).toInt()) / 2).toFloat(),
                     baseLine,
                     mTextPaint
                 )
@@ -120,12 +121,13 @@ class ImageTextButton @JvmOverloads constructor(
 
     override fun setVisibility(visibility: Int) {
         // An unchanged visibility starts no fade.
-        if (getVisibility() == visibility) {
+        if (getVisibility() == visibility && !mFading) {
             return
         }
 
         // Stops any running fade before a new one is started on the same animator.
         animate().cancel()
+        mFading = true
         val alpha: Float = if (visibility == VISIBLE) {
             1f
         } else {
@@ -139,6 +141,7 @@ class ImageTextButton @JvmOverloads constructor(
             .setListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationEnd(paramAnimator: Animator) {
                     super.onAnimationEnd(paramAnimator)
+                    mFading = false
                     // Apply the real visibility once the fade has finished
                     super@ImageTextButton.setVisibility(visibility)
                 }
