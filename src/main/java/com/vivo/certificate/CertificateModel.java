@@ -2209,7 +2209,10 @@ public class CertificateModel extends BaseModelComponent implements DocumentScan
             // A joint retake keeps the old group id, so the new image stays paired with its
             // partner.
             if ("type_retake".equals(fromType) && isJointCard) {
-                ((ScanFile) fileList.get(retakeIndex)).setGroupId(oldGroupId);
+                int groupSlot = retakeDoneCount == 0 ? retakeIndex : retakeIndex + 1;
+                if (groupSlot < fileList.size()) {
+                    ((ScanFile) fileList.get(groupSlot)).setGroupId(oldGroupId);
+                }
             }
             // Only the single-image branch counts towards targetRetakeSize. goToEdit and
             // onBitmapReady compare against it.
@@ -2445,7 +2448,7 @@ public class CertificateModel extends BaseModelComponent implements DocumentScan
     @Override
     public boolean isCapturing() {
         if (getPhotoCount() >= getPhotoCountLimit()) {
-            ToastUtils.showToast(getString(R.string.picture_is_max_tips, Integer.valueOf(99)));
+            ToastUtils.showToast(getString(R.string.picture_is_max_tips, Integer.valueOf(getPhotoCountLimit())));
             return false;
         }
         if (isSecondPageSelected()) {
@@ -2772,6 +2775,7 @@ public class CertificateModel extends BaseModelComponent implements DocumentScan
             if (null != capturedFiles) {
                 capturedFiles.clear();
             }
+            jointCount = 0;
             retakeFrom = "";
             fromType = "";
         }
@@ -3266,7 +3270,7 @@ public class CertificateModel extends BaseModelComponent implements DocumentScan
     @Override
     public void notifySetting(int type) {
         if (type == 1 && getComponentController() != null) {
-            if (mCurrentDataSource.isBusy()) {
+            if (mCurrentDataSource != null && mCurrentDataSource.isBusy()) {
                 if (mCurrentDataSource != null && mCurrentDataSource instanceof CameraComponentAPI2) {
                     mCurrentDataSource.releaseCamera();
                     Bitmap bitmap = createLastPreviewBitmapImmediately();
