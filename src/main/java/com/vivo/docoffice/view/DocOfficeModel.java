@@ -919,6 +919,7 @@ public class DocOfficeModel extends BaseModelComponent implements IModelHoldSubs
      */
     private void onSwitchCancel(DialogInterface dialog, int which) {
         ignoreDismiss = true;
+        reportDialogClick("cancel");
         subModeSelectView.selectItem(this.getModeIndex(this.documentType), true, false, "1");
         reportSwitchMode(0);
     }
@@ -1071,7 +1072,7 @@ public class DocOfficeModel extends BaseModelComponent implements IModelHoldSubs
         // Word goes through the crop screen unless an append added nothing. In that case it routes
         // straight to the result page.
         if ("word".equals(this.documentType) && !isAppendFull(type)) {
-            this.showCropPhotoView();
+            runOnUiThread(this::showCropPhotoView);
         } else {
             this.routeOnUiThread(scanFiles, type, false);
         }
@@ -2325,7 +2326,7 @@ public class DocOfficeModel extends BaseModelComponent implements IModelHoldSubs
             //追加Word模式点击返回
             if (photoList.size() > pictureList.size()) {
                 //有新增未保存的图片, 先清除数据
-                List<ScanFile> scanFileRanges = photoList.subList(pictureList.size(), photoList.size());
+                List<ScanFile> scanFileRanges = new ArrayList<>(photoList.subList(pictureList.size(), photoList.size()));
                 if (scanFileRanges != null && !scanFileRanges.isEmpty()) {
                     scanFileRanges.forEach(photoList::remove);
 
@@ -2445,7 +2446,7 @@ public class DocOfficeModel extends BaseModelComponent implements IModelHoldSubs
         // stops the capture.
         final int maxCount = TYPE_ADD.equals(fromType) || TYPE_APPEND.equals(fromType) ? maxPhotoSize : MOST_SIZE;
         if (photoList.size() >= maxCount) {
-            ToastUtils.showToast(this.getString(R.string.picture_is_max_tips, Integer.valueOf(MOST_SIZE)));
+            ToastUtils.showToast(this.getString(R.string.picture_is_max_tips, Integer.valueOf(maxCount)));
             return false;
         }
         return true;
