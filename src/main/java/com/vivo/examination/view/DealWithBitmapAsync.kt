@@ -86,6 +86,9 @@ suspend fun QuestionSearchModel.dealWithBitmapAsync(
                                         handleExamBean(examBean)
                                         handleAlbumEvent(fromAlbum)
                                     }
+                                } else {
+                                    handleExamBean(examBean)
+                                    handleAlbumEvent(fromAlbum)
                                 }
                             } ?: kotlin.run {
                                 handleExamBean(examBean)
