@@ -126,6 +126,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 import vivo.restrictedusage.annotation.RestrictedUsage
@@ -1446,6 +1447,7 @@ class QuestionSearchModel : BaseModelComponent(), CameraModel, IModelHoldSubs,
 
     override fun onDestroy() {
         super.onDestroy()
+        scope.cancel()
         // Pending handler messages are dropped first, then both tutorial managers are destroyed
         // and released.
         modelHandler?.let {
@@ -1969,13 +1971,13 @@ class QuestionSearchModel : BaseModelComponent(), CameraModel, IModelHoldSubs,
         } else if (componentController != null) {
             val dataSource = mCurrentDataSource
             if (dataSource != null && dataSource is CameraComponentAPI2 && dataSource.isBusy()) {
-                // Here the camera is released before the last preview frame is captured. In
-                // analysisBitmap the frame is captured first.
-                mCurrentDataSource.releaseCamera()
+                // The last preview frame is captured before the camera is released, as in
+                // analysisBitmap.
                 val lastPreviewBitmap = createLastPreviewBitmapImmediately()
                 if (lastPreviewBitmap != null && !lastPreviewBitmap.isRecycled) {
                     (mCurrentDataSource as CameraComponentAPI2).setLastPreviewBitmap(lastPreviewBitmap)
                 }
+                mCurrentDataSource.releaseCamera()
                 if (isVisible && isVisibleState) mCurrentDataSource.startPreview()
             }
         }
