@@ -125,13 +125,13 @@ public class FaceDetect {
     }
 
     /**
-     * Counting stops at the first slot where any of the four box values is 0, and no later slots
+     * Counting stops at the first slot where all four box values are 0, and no later slots
      * are counted.
      */
     public int countFaces() {
         int faceCount = 0;
         for (int i = 0; i < maxFaces; i++) {
-            if (boxes[i * 4] == 0 || boxes[i * 4 + 1] == 0 || boxes[i * 4 + 2] == 0 || boxes[i * 4 + 3] == 0) {
+            if (boxes[i * 4] == 0 && boxes[i * 4 + 1] == 0 && boxes[i * 4 + 2] == 0 && boxes[i * 4 + 3] == 0) {
                 break;
             }
             faceCount++;
