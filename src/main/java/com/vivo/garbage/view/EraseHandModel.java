@@ -1121,7 +1121,7 @@ public class EraseHandModel extends BaseModelComponent implements CameraModel, S
         } else if ("type_add".equals(this.fromType) || "type_append".equals(this.fromType) ? this.selectedPictures.size() < this.maxPhotoSize : this.selectedPictures.size() < 30) {
             return true;
         } else {
-            ToastUtils.showToast(CameraScanApplication.getInstance().getApplication().getString(R.string.picture_is_max_tips, 30));
+            ToastUtils.showToast(CameraScanApplication.getInstance().getApplication().getString(R.string.picture_is_max_tips, this.maxPhotoSize));
             return false;
         }
     }
@@ -1668,7 +1668,7 @@ public class EraseHandModel extends BaseModelComponent implements CameraModel, S
                 }
             }
         } else if (operation == 1 && this.getComponentController() != null
-                && this.mCurrentDataSource.isBusy() && this.mCurrentDataSource != null && this.mCurrentDataSource instanceof CameraComponentAPI2) {
+                && this.mCurrentDataSource != null && this.mCurrentDataSource.isBusy() && this.mCurrentDataSource instanceof CameraComponentAPI2) {
             this.mCurrentDataSource.releaseCamera();
             Bitmap bitmap = this.createLastPreviewBitmapImmediately();
             if (bitmap != null && !bitmap.isRecycled()) {
