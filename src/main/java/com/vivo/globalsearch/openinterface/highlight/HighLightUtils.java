@@ -22,8 +22,6 @@ public abstract class HighLightUtils {
             return null;
         }
         SpannableString result = new SpannableString(text);
-        String loweredCaseText = text.toLowerCase();
-        SpannableString lowCaseSpan = new SpannableString(loweredCaseText);
         Pattern pattern;
         try {
             for (String token : (ArrayList<String>) tokenList) {
@@ -32,9 +30,9 @@ public abstract class HighLightUtils {
                     continue;
                 }
                 Matcher matcher;
-                // Matching runs on the lowercased copy, and its offsets are applied to the
-                // original, so both must have the same length.
-                matcher = pattern.matcher(lowCaseSpan);
+                // Matching runs case-insensitively on the original text, so its offsets apply to
+                // the original directly.
+                matcher = pattern.matcher(text);
 
                 while (matcher.find()) {
                     int start = matcher.start();
