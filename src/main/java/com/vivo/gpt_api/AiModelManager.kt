@@ -45,6 +45,11 @@ class AiModelManager private constructor() {
         querySettingStatus { }
     }
 
+    /** Removes a listener added by registerSettingListener so it gets no later statuses. */
+    fun unregisterSettingListener(listener: (HashMap<String, String>) -> Unit) {
+        settingListeners.remove(listener)
+    }
+
     /** Builds the setting status map and passes it to callback and to every registered listener. */
     fun querySettingStatus(callback: (HashMap<String, String>) -> Unit) {
         val application = CommonApplication.getInstance().application ?: return

@@ -111,6 +111,7 @@ import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import thread.ExecutorHelper;
 
@@ -142,6 +143,8 @@ public class LocalCameraActivity extends BaseActivity {
      */
     protected boolean finishOnStop = false;
     private boolean backgroundApplied = false;
+    /** Kept so that onDestroy can unregister it from the app-wide AiModelManager. */
+    private final Function1<HashMap<String, String>, Unit> settingListener = this::handleAiResult;
     private boolean resumed = false;
     /**
      * This flag is false from onPause until onResume. In that window dispatchTouchEvent consumes
@@ -236,9 +239,7 @@ public class LocalCameraActivity extends BaseActivity {
         StackUtils.INSTANCE.setExcludeFromRecents(this, false);
         backgroundApplied = false;
         // The listener must return Kotlin Unit, so handleAiResult returns null for it.
-        AiModelManager.Companion.getInstance().registerSettingListener(data -> {
-            return handleAiResult((HashMap<String, String>) data);
-        });
+        AiModelManager.Companion.getInstance().registerSettingListener(settingListener);
         reportOutScreenStat();
         reportRetakeStat();
         ScreenUtils2.setWindowFlags(window, 1);
@@ -1182,6 +1183,7 @@ public class LocalCameraActivity extends BaseActivity {
         cancelLifeCycleCountDown();
         ImageCache2.getInstance().releaseExceptKept();
         RxBus.getInstance().unregister(this);
+        AiModelManager.Companion.getInstance().unregisterSettingListener(settingListener);
         ComponentName componentName = ActivityUtils.getForegroundActivityForLauncher(LocalCameraActivity.this);
         if (!getIntent().getBooleanExtra("is_exclude_from_recent", false) &&
                 componentName != null && Objects.equals(getComponentName().getClassName(), componentName.getClassName())) {
