@@ -85,7 +85,7 @@ object AiTaskManager {
      * 在task集合中中更新task的NewfilePath为重命名的路径
      *
      * */
-    fun renameTask(oldTaskTag: String, newTaskTag: String) {
+    fun renameTask(oldTaskTag: String, newTaskTag: String) = synchronized(this) {
         // Equal tags are skipped, because remove-then-insert would move the entry to the end of
         // the order.
         val nameCondition =
