@@ -145,8 +145,8 @@ class ReferenceAdapter(
 
         fun bindData(sourceFilePath: String, reportParams: MutableMap<String, String>) {
             val docFile = FileUtils2.getFileByPath(sourceFilePath)
-            // When the file does not exist, none of the row's views or its click listener are
-            // updated.
+            // When the file does not exist, the row's views are cleared and its click listener is
+            // removed.
             if (FileUtils2.isExists(docFile)) {
                 val bean: FileInfoBean = FolderListUtils.toFileInfoBean(docFile)
                 // Posted so it runs after layout, when the TextView has a width to ellipsize
@@ -158,7 +158,7 @@ class ReferenceAdapter(
                     val text: String = TextEllipsisUtils.ellipsizeWithSuffix(
                         fileNameTv,
                         fileNameWithoutExtension,
-                        "." + bean.fileName.substringAfterLast(".")
+                        if (bean.fileName.contains(".")) "." + bean.fileName.substringAfterLast(".") else ""
                     )
                     fileNameTv.text = text
                 })
@@ -207,6 +207,12 @@ class ReferenceAdapter(
                     params[ResultPageParams.clickPosKey] = ResultPageParams.firstSourceKey
                     EventAISearchCardClick.onReportShareSaveResult(params)
                 }
+            } else {
+                fileNameTv?.text = ""
+                fileTimeTv.text = ""
+                fileSizeTv.text = ""
+                logoIv.setImageDrawable(null)
+                referenceInfo.setOnClickListener(null)
             }
         }
     }
