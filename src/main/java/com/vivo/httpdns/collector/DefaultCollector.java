@@ -90,18 +90,28 @@ public class DefaultCollector extends BaseCollector {
 
     @Override
     public void onConfigChanged() {
-        // This only turns identifiers on. The code here never sets them back to 0 after privacy
-        // agreement is withdrawn.
-        if (PrivacyConfig.getInstance().isPrivacyAgreed()) {
-            allowIdentifiers();
-        }
+        // Identifiers follow the privacy agreement and the tracker switch, and are set back to 0
+        // after privacy agreement is withdrawn.
+        allowIdentifiers();
     }
 
     private void allowIdentifiers() {
         if (sdkTrackerFound) {
             try {
-                // The config is rebuilt holding only the identifiers value.
-                VivoSDKTracker.setConfig(APP_ID, new Config.Builder().setIdentifiers(32).build());
+                // The config is rebuilt with the upload settings and the current identifiers value.
+                Config.Builder builder = new Config.Builder();
+                builder.setSingleDelayUrl(SINGLE_DELAY_URL).setSingleImdUrl(SINGLE_IMD_URL).setTraceDelayUrl(TRACE_DELAY_URL).setTraceImdUrl
+                        (TRACE_IMD_URL).setOverseaIdentifiers(0);
+                boolean allowed = PrivacyConfig.getInstance().isPrivacyAgreed() && TrackerSwitch.isEnabled();
+                builder.setIdentifiers(allowed ? 32 : 0);
+                try {
+                    builder.setReportEnableWhenNetWorkChange(false);
+                } catch (Throwable throwable) {
+                    if (HttpDnsLogger.enabled) {
+                        HttpDnsLogger.error(TAG, "allowIdentifiers setReportEnableWhenNetWorkChange throwable:" + throwable);
+                    }
+                }
+                VivoSDKTracker.setConfig(APP_ID, builder.build());
             } catch (Throwable th) {
                 if (HttpDnsLogger.enabled) {
                     HttpDnsLogger.error(TAG, "allowTrackerCollectIdentifiers exception: " + th);
