@@ -20,9 +20,9 @@ import vivo.util.VLog;
 public class IdentifierUtils {
     private static final String TAG = "IdentifierUtils";
     private Context mContext;
-    private boolean mIsInitialized = false;
+    private volatile boolean mIsInitialized = false;
     private boolean mIsExternal = true;
-    private IdSupplier idSupplier = null;
+    private volatile IdSupplier idSupplier = null;
 
     /**
      * Lazy holder: INSTANCE is created on first call, and class initialization makes that
