@@ -216,7 +216,7 @@ public class DbUtils {
                     int ret = db.update("config_file", cv,
                             "type" + "=? COLLATE NOCASE",
                             new String[]{configFileInfo.getType()});
-                    if (ret != -1) {
+                    if (ret > 0) {
                         result = true;
                     }
                 }
@@ -600,7 +600,7 @@ public class DbUtils {
                     int ret = db.update("found_device",  cv,
                             "device_id" + "=?",
                             new String[]{foundDeviceInfo.getDeviceId()});
-                    if (ret != -1) {
+                    if (ret > 0) {
                         result = true;
                     }
                 }
