@@ -33,14 +33,17 @@ public class IotScanProvider extends ContentProvider {
      * is read only at that point, so a later change to it is not seen.
      */
     private void initUrlMatcher() {
-        if (sURIMatcher == null) {
-            sURIMatcher = new UriMatcher(UriMatcher.NO_MATCH);
-            sURIMatcher.addURI(Constants.getAuthority(), "device_category", DEVICE_CATEGORY);
-            sURIMatcher.addURI(Constants.getAuthority(), "device_category/#", DEVICE_CATEGORY_ID);
-            sURIMatcher.addURI(Constants.getAuthority(), "products_code_info", PRODUCTS_NAME_MAP);
-            sURIMatcher.addURI(Constants.getAuthority(), "config_file", CONFIG_FILE);
-            sURIMatcher.addURI(Constants.getAuthority(), "found_device", FOUND_DEVICE);
-            sURIMatcher.addURI(Constants.getAuthority(), "found_device/#", FOUND_DEVICE_ID);
+        synchronized (IotScanProvider.class) {
+            if (sURIMatcher == null) {
+                UriMatcher matcher = new UriMatcher(UriMatcher.NO_MATCH);
+                matcher.addURI(Constants.getAuthority(), "device_category", DEVICE_CATEGORY);
+                matcher.addURI(Constants.getAuthority(), "device_category/#", DEVICE_CATEGORY_ID);
+                matcher.addURI(Constants.getAuthority(), "products_code_info", PRODUCTS_NAME_MAP);
+                matcher.addURI(Constants.getAuthority(), "config_file", CONFIG_FILE);
+                matcher.addURI(Constants.getAuthority(), "found_device", FOUND_DEVICE);
+                matcher.addURI(Constants.getAuthority(), "found_device/#", FOUND_DEVICE_ID);
+                sURIMatcher = matcher;
+            }
         }
     }
 
