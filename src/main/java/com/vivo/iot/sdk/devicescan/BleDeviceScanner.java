@@ -53,7 +53,7 @@ public class BleDeviceScanner {
     private static final int TYPE_MESSAGE_STOP = 0x03;
     private static final int TYPE_MESSAGE_PARSE = 0x04;
     private static final int TYPE_MESSAGE_PARSE_CONNETION_DEVICE = 0x05;
-    private static BleDeviceScanner instance;
+    private static volatile BleDeviceScanner instance;
     private BluetoothAdapter mBluetoothAdapter;
     private BluetoothLeScanner mBluetoothLeScanner;
     private BluetoothManager mBluetoothManager;
@@ -319,7 +319,7 @@ public class BleDeviceScanner {
                 deviceInfo.setConfigType(5);
             }
             StringBuffer name = new StringBuffer(deviceName);
-            String deviceSn = null;
+            String deviceSn = "";
             if (sn != null) {
                 String snString = null;
                 // Slices the name by position and length. A length of zero or less, or one running
@@ -397,7 +397,9 @@ public class BleDeviceScanner {
             return;
         }
         // Reached only when no rule's regex matched the name.
-        mNotMatchList.add(deviceName);
+        synchronized (mLock) {
+            mNotMatchList.add(deviceName);
+        }
     }
 
     // Walks the advertisement's AD structures (length byte, type byte, data) and hands
