@@ -127,7 +127,10 @@ public class GlobalScanManager {
 
     private void loadBleConfig() {
         String scanStr = getConfigString("ble", "ble_scan_rule.xml");
-        mBleListRegex = ScanRuleXmlParser.parseBleScanRules(scanStr);
+        List<BleScanRuleBean> rules = ScanRuleXmlParser.parseBleScanRules(scanStr);
+        synchronized (mBleLock) {
+            mBleListRegex = rules;
+        }
     }
 
     private void loadDevices() {
@@ -146,17 +149,26 @@ public class GlobalScanManager {
 
     private void loadQRCodeConfig() {
         String str = getConfigString("qrcode", "qrcode_scan_rule.xml");
-        mQrcodeListRegex = ScanRuleXmlParser.parseQRCodeScanRules(str);
+        List<QrcodeScanRule> rules = ScanRuleXmlParser.parseQRCodeScanRules(str);
+        synchronized (mQrcodeLock) {
+            mQrcodeListRegex = rules;
+        }
     }
 
     private void loadUpnpConfig() {
         String str = getConfigString("lan", "upnp_scan_rule.xml");
-        mUPnPScanListRegex = ScanRuleXmlParser.parseUPnPScanRules(str);
+        List<UPnPScanRuleBean> rules = ScanRuleXmlParser.parseUPnPScanRules(str);
+        synchronized (mUPnPLock) {
+            mUPnPScanListRegex = rules;
+        }
     }
 
     private void loadWifiConfig() {
         String str = getConfigString("wifi", "wifi_scan_rule.xml");
-        mWifiListRegex = ScanRuleXmlParser.parseWifiScanRules(str);
+        List<WifiScanRuleBean> rules = ScanRuleXmlParser.parseWifiScanRules(str);
+        synchronized (mWifiLock) {
+            mWifiListRegex = rules;
+        }
     }
 
     /**
