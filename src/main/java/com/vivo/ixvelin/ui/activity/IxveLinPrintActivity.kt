@@ -69,6 +69,7 @@ import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 class IxveLinPrintActivity : BaseActivity(), CoroutineScope by MainScope(),
@@ -149,6 +150,7 @@ class IxveLinPrintActivity : BaseActivity(), CoroutineScope by MainScope(),
     /** 生成PDF文件 */
     private fun createPdfFile(filePath: String, createPdfFileListener: ResultCallback) {
         try {
+            if (mTestPaperView == null) return
             // Export stays blocked until one of the branches below sets the flag back to true.
             exportEnabled = false
             mTestPaperView?.let { it -> showProgressDialog(it.getPagePreviewSize()) }
@@ -167,8 +169,10 @@ class IxveLinPrintActivity : BaseActivity(), CoroutineScope by MainScope(),
                         }
                     })
                 // 关闭加载弹窗
-                mdialog?.dismiss()
-                mdialog = null
+                runOnUiThread {
+                    mdialog?.dismiss()
+                    mdialog = null
+                }
                 if (created) {
                     // The listener is called on whichever thread called createPdfFile. From
                     // onPrintShareViewClick that is an IO thread.
@@ -188,8 +192,10 @@ class IxveLinPrintActivity : BaseActivity(), CoroutineScope by MainScope(),
         } catch (e: Exception) {
             VTouchLog.logError("IxveLinPrintActivity", "createPdfFile e:$e")
             // 关闭加载弹窗
-            mdialog?.dismiss()
-            mdialog = null
+            runOnUiThread {
+                mdialog?.dismiss()
+                mdialog = null
+            }
             createPdfFileListener.onError()
             exportEnabled = true
         }
@@ -566,6 +572,7 @@ class IxveLinPrintActivity : BaseActivity(), CoroutineScope by MainScope(),
 
     override fun onDestroy() {
         super.onDestroy()
+        cancel()
         mTestPaperView?.release()
         mVigourProgressBar?.clearAnimation()
     }
