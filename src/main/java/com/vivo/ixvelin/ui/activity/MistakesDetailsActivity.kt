@@ -73,7 +73,8 @@ class MistakesDetailsActivity : HoverFragmentActivity() , CoroutineScope {
 
     private fun setupWindow() {
         window?.let {
-            applyWindowTheme(DarkModeUtils.helper.getTag())
+            nightMode = DarkModeUtils.helper.getTag()
+            applyWindowTheme(nightMode)
         }
     }
 
@@ -86,6 +87,7 @@ class MistakesDetailsActivity : HoverFragmentActivity() , CoroutineScope {
         // True only when the new night setting differs from the stored nightMode.
         val isNodeChange: Boolean = configurationNight xor nightMode
         if (isNodeChange) {
+            nightMode = configurationNight
             applyWindowTheme(nightMode)
         }
     }
