@@ -67,6 +67,7 @@ import java.util.HashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import app.mistakes.SelectionPrefs
 import org.json.JSONException
@@ -324,6 +325,7 @@ class MistakesHomeActivity : BlurBaseActivity(), OnDisplayListener, CoroutineSco
         this.mClickSemester = null
         wrongBookManager = null
         unRegisterOnDisplayListener(this)
+        cancel()
     }
 
     override fun onDisplayChanged(deviceInfo: DeviceInfo) {
@@ -659,9 +661,9 @@ class MistakesHomeActivity : BlurBaseActivity(), OnDisplayListener, CoroutineSco
     }
     
     private fun dismissGradeDialog(view: View) {
-        // Hides instead of dismissing. The pending pick stays in the fields until the next open
+        // Dismisses the dialog. The pending pick stays in the fields until the next open
         // re-reads the preferences.
-        dialog?.hide()
+        dialog?.dismiss()
     }
     
     private fun onFinishClick(view: View) {
@@ -1002,16 +1004,21 @@ class MistakesHomeActivity : BlurBaseActivity(), OnDisplayListener, CoroutineSco
         }
 
         // Update the result count text
+        val clickGrade = mClickGrade
+        val clickSemester = mClickSemester
         launch(Dispatchers.IO){
             if (wrongBookManager == null) {
                 wrongBookManager = WrongBookManager(this@MistakesHomeActivity)
             }
 
-            val data = wrongBookManager?.countWrongBooks(mClickGrade?.gradeId, mClickSemester?.semesterId)
+            val data = wrongBookManager?.countWrongBooks(clickGrade?.gradeId, clickSemester?.semesterId)
 
-            curQuestionNum = data ?: 0
+            val count = data ?: 0
 
             runOnUiThread {
+                // A later pick supersedes this result.
+                if (clickGrade != mClickGrade || clickSemester != mClickSemester) return@runOnUiThread
+                curQuestionNum = count
                 // The plural form follows the count. Whenever at least one of grade or semester is
                 // chosen, the grade-specific text is used, and a missing name is filled in as an
                 // empty string.
