@@ -26,6 +26,7 @@ import com.vivo.widget.hover.app.HoverFragmentActivity
 import device2.DeviceUtils2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 class ParentVerifyActivity : HoverFragmentActivity(), CoroutineScope by MainScope() {
@@ -238,6 +239,11 @@ class ParentVerifyActivity : HoverFragmentActivity(), CoroutineScope by MainScop
             }
             else -> verifyDescription?.apply { setMargins(marginBottom = util.dpToPx(48f)) }
         }
+    }
+
+    override fun onDestroy() {
+        cancel()
+        super.onDestroy()
     }
 
 }
