@@ -71,7 +71,7 @@ class RecordWrongFinishActivity : BlurBaseActivity() {
             // back to an empty name.
             VTouchLog.logErrorWithCause(tag, "onCreate: get exam bean error", e)
         }
-        title = "$title-${examBean?.subject}"
+        title = "$title-${examBean?.subject ?: ""}"
     }
 
     private fun initView() {
