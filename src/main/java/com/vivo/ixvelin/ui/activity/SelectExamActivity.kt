@@ -188,6 +188,7 @@ class SelectExamActivity : BlurBaseActivity(), CropEventListener, CropViewContro
                     "loading eraseHandWriteImageLink image to mScaleImageView ,  width = $imgWidth , height = $imgHeight")
                 imageView.setImageDrawable(resource)
                 viewBinding.linearLayout.visibility = View.GONE
+                viewBinding.rlyContainer.visibility = View.VISIBLE
                 imageView.scaleSize = Size(imgWidth, imgHeight)
                 // initCropView can also run from onResume. If the image size is not set by then,
                 // layoutFitScreen may return null and that call sets nothing up, so this path
@@ -364,19 +365,19 @@ class SelectExamActivity : BlurBaseActivity(), CropEventListener, CropViewContro
         resultIntent.putExtra("selectedExamList", selectedJson)
 
         // 使用协程异步处理截图和文件保存
+        val bitmap = ViewBitmapUtils.createBitmapFromView(viewBinding.rlyContainer)
         GlobalScope.launch(Dispatchers.IO) {
-            val bitmap = ViewBitmapUtils.createBitmapFromView(viewBinding.rlyContainer)
             val fileName = System.currentTimeMillis().toString() + ".jpg"
             val savedPath = bitmap?.let {
                 BitmapImageUtils.savePhotoToSdCard(it, AppConstants.shareXiaovPath, fileName)
             } ?: ""
             // The authority string must match a FileProvider declared in the manifest, or
             // getUriForFile throws.
-            val picCroppedUri = FileProvider.getUriForFile(
+            val picCroppedUri = if (savedPath.isNotEmpty()) FileProvider.getUriForFile(
                 this@SelectExamActivity,
                 "com.vivo.vtouch.fileprovider",
                 File(savedPath)
-            )
+            ) else null
 
             // 切换到主线程发送结果
             withContext(Dispatchers.Main) {
@@ -457,7 +458,7 @@ class SelectExamActivity : BlurBaseActivity(), CropEventListener, CropViewContro
                 updateTitleAndRightButton()
             }
             setToolBarClickListeners()
-            viewBinding.textView.visibility = View.VISIBLE
+            viewBinding.textView.visibility = View.INVISIBLE
         }
     }
 
@@ -505,8 +506,8 @@ class SelectExamActivity : BlurBaseActivity(), CropEventListener, CropViewContro
                 val boxArray = sceneJsonObj.optJSONArray("box")
                 // Only boxes with exactly four entries are kept, read as left, top, right, bottom.
                 // For example, [10,20,110,220] becomes a 100 by 200 rect. A missing "box" makes
-                // boxArray null, and the resulting exception ends the loop through the catch.
-                if (boxArray.length() == 4) {
+                // boxArray null, and that entry is skipped.
+                if (boxArray?.length() == 4) {
                     // optDouble yields NaN for a non-numeric entry, so such a rect is still added,
                     // with NaN edges.
                     val rectF = RectF(
