@@ -11,6 +11,7 @@ import com.vivo.widget.hover.app.HoverFragmentActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -55,6 +56,7 @@ class WrongBookDetailActivity : HoverFragmentActivity(), CoroutineScope by MainS
     }
 
     override fun onDestroy() {
+        cancel()
         super.onDestroy()
         webView?.destroy()
         webView = null
