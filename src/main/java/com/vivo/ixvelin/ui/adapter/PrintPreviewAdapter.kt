@@ -79,10 +79,13 @@ class PrintPreviewAdapter(layoutResId: Int, data: List<WrongBookPagePreview>) : 
         // Never shorter than 24 dp.
         layoutParams.height = if (height <= minHeight) minHeight.toInt() else height
         val imagePath = wrongBookPagePreview.bitmapPath
+        updatePreviewRootMargin()
+        if (imagePath == null) {
+            previewImage?.setImageDrawable(null)
+        }
         imagePath?.let {
-            // Margin and image change only when the page has a bitmap path. A null path leaves the
-            // previous margin and image in place.
-            updatePreviewRootMargin()
+            // The image changes only when the page has a bitmap path. A null path clears the
+            // previous image.
             previewImage?.setImageBitmap(BitmapFactory.decodeFile(imagePath))
         }
         // 等界面绘制完后再对 footTextView 进行赋值
