@@ -117,6 +117,7 @@ class QuestionSheetAdapter(
     private fun addWrongBook() {
         synchronized(lock) {
             ExecutorHelper.executeBackgroundTask {
+                try {
                 questionData?.questionList?.get(questionIndex)?.addRoomAnswerSet?.add(answerIndex)
                 //只保存已加入错题本的answer
                 val allAnswers = ArrayList<Answer>()
@@ -147,8 +148,12 @@ class QuestionSheetAdapter(
                     WrongBookManager(context).insertWrongBook(questionData?.questionList?.get(questionIndex)?.wrongBook!!)!!
                 questionData?.questionList?.get(questionIndex)?.wrongBook?.answerLists =
                     allAnswers
-                synchronized(lock) {
-                    lock.notifyAll()
+                } catch (e: Exception) {
+                    AppLog.logError(TAG, "Exception $e")
+                } finally {
+                    synchronized(lock) {
+                        lock.notifyAll()
+                    }
                 }
             }
             try {
@@ -504,7 +509,7 @@ class QuestionSheetAdapter(
         // give "abc2". Otherwise it is the wrong book's questionId as a string, or "null" if there
         // is none.
         val questionId: String =
-            if (!TextUtils.isEmpty(bitmapId)) bitmapId + questionData?.selectQuestionIndex else questionData?.questionList?.get(
+            if (!TextUtils.isEmpty(bitmapId)) bitmapId + questionData?.selectQuestionIndex else questionData?.questionList?.getOrNull(
                 questionIndex
             )?.wrongBook?.questionId.toString()
         EventResultPageButtonClickUtils
