@@ -375,7 +375,10 @@ class BackgroundCropFragment : Fragment(), CropViewControl, ScaleConstraintLayou
         // Below half-expanded, with the crop centre under half the sheet top, the container slides
         // up in proportion to how far the sheet has risen.
         if (height < halfExpandedHeight && cropCenter - actualElevation / 2 >= 0) {
-            if (height <= minHeight) return
+            if (height <= minHeight) {
+                rootContainer?.translationY = 0f
+                return
+            }
             rootContainer?.let { container ->
                 val offset = cropCenter - actualElevation / 2
                 // For height 600 in the example above, factor = 400 / 800 = 0.5, so an offset of
@@ -741,7 +744,6 @@ class BackgroundCropFragment : Fragment(), CropViewControl, ScaleConstraintLayou
                         val initialRect = multiRectangleView?.rectFs
                             ?.takeIf { it.isNotEmpty() }
                             ?.get(0)
-                        val activeIndex = multiRectangleView?.getActiveRectangleIndex()
                         addUpdateListener { animation: ValueAnimator ->
                             val newRect = RectF(
                                 max(0f, (initialRect?.left ?: 0f) * (2f - animation.animatedValue as Float)),
@@ -749,7 +751,7 @@ class BackgroundCropFragment : Fragment(), CropViewControl, ScaleConstraintLayou
                                 min(1f, (initialRect?.right ?: 1f) * (animation.animatedValue as Float)),
                                 min(1f, (initialRect?.bottom ?: 1f) * (animation.animatedValue as Float))
                             )
-                            multiRectangleView?.replaceRect(activeIndex!!, newRect)
+                            multiRectangleView?.replaceRect(0, newRect)
                         }
                     }
                     AnimatorSet().apply {
