@@ -50,6 +50,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONException
@@ -250,10 +251,13 @@ class MistakesDetailsFragment() : Fragment(), CoroutineScope {
                                 )?.getName()
                             )
                         binding?.mistakesDetailsSubjectContent?.text = subjectAndGrade.toString()
-                        // Baseline for the exit report's adjust_subject_grade flag. It is
-                        // reassigned on every resume, so it holds the stored value as of the last
-                        // reload, not the first. It stays "" when any of the three ids is empty.
-                        originalSubjectGrade = subjectAndGrade.toString()
+                        // Baseline for the exit report's adjust_subject_grade flag. It is set
+                        // only on the first load that builds a subject line, so later reloads do
+                        // not hide a change made on this page. It stays "" when any of the three
+                        // ids is empty.
+                        if (originalSubjectGrade.isEmpty()) {
+                            originalSubjectGrade = subjectAndGrade.toString()
+                        }
                     }
                     // Glide.with(fragment) ties the request to this fragment's lifecycle. The
                     // image is cropped with 4 dp rounded corners.
@@ -626,6 +630,7 @@ class MistakesDetailsFragment() : Fragment(), CoroutineScope {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
+        savedInstanceState?.let { questionId = it.getLong("questionid", questionId) }
         binding =
             DataBindingUtil.inflate(inflater, R.layout.fragment_mistakes_details, container, false)
         // Records the mode at view creation as the reference for the switch test in
@@ -639,9 +644,15 @@ class MistakesDetailsFragment() : Fragment(), CoroutineScope {
         return binding?.root
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putLong("questionid", questionId)
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         VTouchLog.logInfo(tag, "onDestroy")
+        scope.cancel()
         // Dismisses a still-open subject dialog so it does not outlive the fragment.
         if (selectDialog?.isShowing() == true) {
             selectDialog?.dismiss()
