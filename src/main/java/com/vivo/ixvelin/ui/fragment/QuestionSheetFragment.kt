@@ -71,7 +71,7 @@ class QuestionSheetFragment(
 
     fun applyFullScreenMode(isFullScreen: Boolean) {
         fullScreen = isFullScreen
-        // Each adapter is built once, and only after its view exists. Calls made before
+        // Each adapter is built once per view, and only after its view exists. Calls made before
         // onCreateView has found the views create nothing.
         if (fullScreenAdapter == null && fullScreenView != null) {
             fullScreenAdapter = QuestionSheetAdapter(requireContext())
@@ -241,6 +241,8 @@ class QuestionSheetFragment(
         super.onDestroyView()
         sheetAdapter?.releaseCardPool()
         fullScreenAdapter?.releaseCardPool()
+        sheetAdapter = null
+        fullScreenAdapter = null
     }
 
     inner class SheetVisibilityTransition : Transition() {
