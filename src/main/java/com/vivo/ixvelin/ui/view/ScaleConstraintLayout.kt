@@ -207,7 +207,7 @@ class ScaleConstraintLayout(context: Context, attrs: AttributeSet) :
         if (boundRect.width() < parentWidth) {
             dx = 0f
         } else if (boundRect.left + deltaX > parentLeft) {
-            if ((boundRect.left < 0)) {
+            if ((boundRect.left < parentLeft)) {
                 dx = parentLeft - boundRect.left
             } else {
                 dx = 0f
