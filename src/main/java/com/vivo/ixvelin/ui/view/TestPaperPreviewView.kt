@@ -92,7 +92,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -219,6 +221,7 @@ class TestPaperPreviewView(
         startConnectServerJob = null
         prepareWrongBookJob?.cancel()
         prepareWrongBookJob = null
+        scope.cancel()
     }
 
     private fun initViews() {
@@ -616,6 +619,8 @@ class TestPaperPreviewView(
         AppLog.logDebug(TAG, "refreshWebViewShowText isRefresh: $skipCheckChange")
         isCancelPreview = false
         mLoadListener.onDismiss()
+        prepareWrongBookJob?.cancel()
+        startScreenShotWholeListJob?.cancel()
         prepareWrongBookJob = launch(Dispatchers.IO) {
             prepareWrongBook(pagePreviewListKey)
         }
@@ -725,6 +730,7 @@ class TestPaperPreviewView(
                 )
                 // Cancellation is checked once per book, so a book that is already rendering is
                 // finished first.
+                yield()
                 if (isCancelPreview) {
                     break
                 }
@@ -768,9 +774,9 @@ class TestPaperPreviewView(
                 isCancelPreview = false
                 return
             }
-            // With nothing checked, a blank white 3500x4200 page is saved with index -1 so the
+            // With no element to show, a blank white 3500x4200 page is saved with index -1 so the
             // preview still shows one page.
-            if (elementPreviewList.isEmpty() && questionCheckBox?.isChecked != true && analyzeCheckBox?.isChecked != true && answerCheckBox?.isChecked != true) {
+            if (elementPreviewList.isEmpty()) {
                 val emptyBitmap = Bitmap.createBitmap(bitmapWidth, bitmapMaxHeight, Bitmap.Config.RGB_565)
                 emptyBitmap.eraseColor(ResourceUtils2.getColor(R.color.white))
                 val path = PaperPrintUtils.saveElementBitmap(emptyBitmap, -1, WrongBookElementType.QUESTION)
@@ -1058,7 +1064,7 @@ class TestPaperPreviewView(
 
     fun onCancelPreview() {
         isComposing = false
-        skipCheckChange = false
+        skipCheckChange = isCancelPreview || pendingCheckType == -1
         // Only the first cancel of a run reverts the control that started it. The skipCheckChange
         // value set above keeps that revert from starting a new run. Setting isCancelPreview stops
         // the render loop at its next book.
@@ -1170,8 +1176,8 @@ class TestPaperPreviewView(
                 }
                 sb.append(QuestionClickEvent.getAnalyseLabel())
             }
-            return if (sb.indexOf(QuestionClickEvent.getAnalyseLabel()) == 0 && sb.length > 1) {
-                sb.substring(1, sb.length - 1)
+            return if (sb.indexOf("|") == 0 && sb.length > 1) {
+                sb.substring(1)
             } else {
                 sb.toString()
             }
@@ -1227,7 +1233,7 @@ class TestPaperPreviewView(
                         } finally {
                             // Decremented in finally, so a failed collection still counts toward
                             // completion.
-                            requestCount--
+                            synchronized(this@TestPaperPreviewView) { requestCount-- }
                             if (isComposing && requestCount != 0) {
                                 postUpdateLoadingDialog(isLoading = true, showLoading = false)
                             }
@@ -1266,10 +1272,12 @@ class TestPaperPreviewView(
             // Page rendering starts only when every queued request has finished and no failure has
             // cleared isComposing. A failure clears the flag, so requests still queued return at
             // once and nothing is rendered.
-            if (requestCount == 0 && isComposing) {
-                isComposing = false
-                startScreenShotWholeListJob = launch(Dispatchers.IO){
-                    startScreenShotWholeList()
+            synchronized(this) {
+                if (requestCount == 0 && isComposing) {
+                    isComposing = false
+                    startScreenShotWholeListJob = launch(Dispatchers.IO){
+                        startScreenShotWholeList()
+                    }
                 }
             }
         }
@@ -1861,7 +1869,6 @@ class TestPaperPreviewView(
     }
 
     private val mistakeListCallback = {
-        onMistakeListClick?.invoke()
         cancelResult = true
         controllerView?.onDestroy()
         dialog?.dismiss()
