@@ -113,7 +113,9 @@ public class QuestionCardManager {
                     } else {
                         qsWebView.updata(resultList);
                     }
-                    questionLayout.addView(qsWebView);
+                    if (qsWebView != null) {
+                        questionLayout.addView(qsWebView);
+                    }
                 }
             }else {
                 if(qsWebView != null){
@@ -135,7 +137,9 @@ public class QuestionCardManager {
                     } else {
                         qsWebView2.updata(resultList);
                     }
-                    questionLayout.addView(qsWebView2);
+                    if (qsWebView2 != null) {
+                        questionLayout.addView(qsWebView2);
+                    }
                 }
             }
         }else{
