@@ -224,12 +224,12 @@ class QuestionSheetAnswerCard(
     }
 
     private fun setOpinionState() {
-        // A null opinion list for the question is treated as 0, so the dislike button is drawn as
+        // A null opinion list for the question is treated as -1, so neither button is drawn as
         // selected. Values other than -1, 0 and 1 leave the icons and colors as they were.
         val opinion: Int =
             if (mQuestionResultList?.answerOpinionList?.get(mQuestionPosition) != null)
                 mQuestionResultList?.answerOpinionList?.get(mQuestionPosition)!!.get(mAnswerPosition) as Int
-            else 0; // -1 无 0 点踩 1 点赞
+            else -1; // -1 无 0 点踩 1 点赞
         if (opinion == -1) {
             mIvSetp?.setImageResource(R.drawable.answer_card_opinion_step)
             mIvLike?.setImageResource(R.drawable.answer_card_opinion_like)
