@@ -12,6 +12,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import ixvelin.wrongbook.WrongBookHolder
 
@@ -24,6 +25,11 @@ class MistakesBeanViewModel : ViewModel(), CoroutineScope{
 
     override val coroutineContext: CoroutineContext
         get() = scope.coroutineContext
+
+    override fun onCleared() {
+        super.onCleared()
+        scope.cancel()
+    }
 
     fun getMistakesBeans(): LiveData<MutableList<WrongBookHolder>> {
         return mistakesLiveData
