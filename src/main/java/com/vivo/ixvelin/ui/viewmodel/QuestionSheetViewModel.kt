@@ -198,8 +198,6 @@ class QuestionSheetViewModel : ViewModel(), CoroutineScope {
                 if (questionResultList?.questionList?.get(selectIndexLast)?.state == QuestionResultState.UNDER_AGE) {
                     questionResultList?.questionList?.get(selectIndexLast)?.state = QuestionResultState.NULL
                 }
-                //重新识别标记
-                questionResultList?.selectAnswerIndex = 0
                 //这里先初始化错题数据
                 questionResultList?.questionList?.get(selectIndexLast)?.wrongBook
                     ?.apply {
@@ -217,12 +215,11 @@ class QuestionSheetViewModel : ViewModel(), CoroutineScope {
                     }
                 questionResultList?.answerOpinionList
                     ?.let {
-                        if (it.size > 0) {
+                        if (it.size > selectIndexLast) {
                             val return1 =
-                                it[questionResultList?.selectQuestionIndex ?: 0]
+                                it[selectIndexLast]
                             return1.set(
-                                questionResultList?.selectAnswerIndex
-                                    ?: 0, -1
+                                0, -1
                             )
                         }
                     }
@@ -264,8 +261,6 @@ class QuestionSheetViewModel : ViewModel(), CoroutineScope {
                 if (questionResultList?.questionList?.get(selectIndexNext)?.state == QuestionResultState.UNDER_AGE) {
                     questionResultList?.questionList?.get(selectIndexNext)?.state = QuestionResultState.NULL
                 }
-                //重新识别标记
-                questionResultList?.selectAnswerIndex = 0
                 //这里先初始化错题数据
                 questionResultList?.questionList?.get(selectIndexNext)?.wrongBook
                     ?.apply {
@@ -283,12 +278,11 @@ class QuestionSheetViewModel : ViewModel(), CoroutineScope {
                     }
                 questionResultList?.answerOpinionList
                     ?.let {
-                        if (it.size > 0) {
+                        if (it.size > selectIndexNext) {
                             val return1 =
-                                it[questionResultList?.selectQuestionIndex ?: 0]
+                                it[selectIndexNext]
                             return1.set(
-                                questionResultList?.selectAnswerIndex
-                                    ?: 0, -1
+                                0, -1
                             )
                         }
                     }
@@ -329,6 +323,7 @@ class QuestionSheetViewModel : ViewModel(), CoroutineScope {
         originSource: Int
     ) {
         launch(Dispatchers.Main) {
+            this@QuestionSheetViewModel.questionResultList = questionResultList
             //检查是否成年并已登录
             if (!checkAdult()) {
                 markUnderAge(index)
@@ -338,7 +333,6 @@ class QuestionSheetViewModel : ViewModel(), CoroutineScope {
             if (questionResultList != null) {
                 resultLiveData.postValue(questionResultList)
             }
-            this@QuestionSheetViewModel.questionResultList = questionResultList
             //当前识别
             if (questionResultList?.questionList != null &&
                 index >= 0 && index < questionResultList!!.questionList!!.size &&
@@ -371,6 +365,7 @@ class QuestionSheetViewModel : ViewModel(), CoroutineScope {
                         questionResultList!!.questionList!![selectIndexLast].state == QuestionResultState.ERROR)
             ) {
                 lastBitmap?.let { bitmap ->
+                    questionResultList?.questionList?.get(selectIndexLast)?.wrongBook?.requestId = previousRequestId
                     launch(Dispatchers.Default) {
                         //前一道
                         IxveLinOperator.recognize(bitmap, previousRequestId, originSource) { resultBean ->
@@ -389,6 +384,7 @@ class QuestionSheetViewModel : ViewModel(), CoroutineScope {
                         questionResultList!!.questionList!![selectIndexNext].state == QuestionResultState.ERROR)
             ) {
                 nextBitmap?.let { bitmap ->
+                    questionResultList?.questionList?.get(selectIndexNext)?.wrongBook?.requestId = nextRequestId
                     launch(Dispatchers.Default) {
                         //后一道
                         IxveLinOperator.recognize(bitmap, nextRequestId, originSource) { resultBean ->
@@ -641,7 +637,7 @@ class QuestionSheetViewModel : ViewModel(), CoroutineScope {
                             }
                         ),
                         answerUpdateTime = System.currentTimeMillis(),
-                        resized = lastRects?.get(index)?:false,
+                        resized = lastRects?.getOrNull(index)?:false,
                         requestId = requestId
                     ),
                     QuestionResultState.NULL, BaseProcessor.getSuccessCode()
@@ -757,7 +753,7 @@ class QuestionSheetViewModel : ViewModel(), CoroutineScope {
         // Stale results are dropped. Each retry writes a fresh requestId into the question's
         // WrongBook, so a callback still carrying an older id returns false here and changes
         // nothing. Passing isEqualsRequestId = false skips this guard.
-        if (questionResultList?.questionList?.get(selectIndex)?.wrongBook?.requestId != requestId&&isEqualsRequestId) {
+        if (questionResultList?.questionList?.getOrNull(selectIndex)?.wrongBook?.requestId != requestId&&isEqualsRequestId) {
             LogUtils2.logDebug(tag, "requestId not equal, return")
             return false
         }
@@ -854,7 +850,7 @@ class QuestionSheetViewModel : ViewModel(), CoroutineScope {
                     questionResultList?.questionList?.get(selectIndex)?.wrongBook
                         ?.apply {
                             this.subjectId =
-                                WrongBookUtils.getSubjectByName((contentResult.content as SubjectInfo).subject)?.subjectId.toString()
+                                WrongBookUtils.getSubjectByName((contentResult.content as SubjectInfo).subject)?.subjectId?.toString() ?: ""
                         }
                 }
             } else if (contentResult.contentType == ContentType.RESOURCE.type) {
@@ -1013,19 +1009,19 @@ class QuestionSheetViewModel : ViewModel(), CoroutineScope {
      * rule holds for semester and subject below.
      */
     fun updateGrade(gradeName: String?) {
-        if (!TextUtils.isEmpty(WrongBookUtils.getGradeByName(gradeName.toString())?.gradeId.toString())) {
+        if (!TextUtils.isEmpty(WrongBookUtils.getGradeByName(gradeName.toString())?.gradeId?.toString())) {
             gradeDefault = WrongBookUtils.getGradeByName(gradeName.toString())?.gradeId.toString()
         }
     }
 
     fun updateSemester(semesterId: String?) {
-        if (!TextUtils.isEmpty(WrongBookUtils.getSemesterById(semesterId.toString())?.semesterId.toString())) {
+        if (!TextUtils.isEmpty(WrongBookUtils.getSemesterById(semesterId.toString())?.semesterId?.toString())) {
             semesterDefault = WrongBookUtils.getSemesterById(semesterId.toString())?.semesterId.toString()
         }
     }
 
     fun updateSubject(subjectName: String?) {
-        if (!TextUtils.isEmpty(WrongBookUtils.getSubjectByName(subjectName.toString())?.subjectId.toString())) {
+        if (!TextUtils.isEmpty(WrongBookUtils.getSubjectByName(subjectName.toString())?.subjectId?.toString())) {
             subjectDefault = WrongBookUtils.getSubjectByName(subjectName.toString())?.subjectId.toString()
         }
     }
