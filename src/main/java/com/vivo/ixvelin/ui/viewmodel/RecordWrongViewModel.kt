@@ -15,6 +15,7 @@ import com.vivo.vtouch.common.utils.Subject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import ixvelin.wrongbook.ScalableRect
@@ -31,6 +32,11 @@ class RecordWrongViewModel(application: Application) :
 
     override val coroutineContext: CoroutineContext
         get() = scope.coroutineContext
+
+    override fun onCleared() {
+        super.onCleared()
+        scope.cancel()
+    }
 
     /**
      * Created on the first insert, using the application context.
@@ -63,8 +69,8 @@ class RecordWrongViewModel(application: Application) :
             val photoPath = BitmapImageUtils.savePhotoToSdCard(
                 picture,
                 AppConstants.externalFilesPath,
-                "${System.currentTimeMillis()}" + ".jpg"
-            )
+                "${System.currentTimeMillis()}_${list.indexOf(picture)}" + ".jpg"
+            ) ?: return@forEach
             // Without grade or semester the record is skipped and the count is unchanged, but the
             // photo stays saved.
             val gradeId = grade?.gradeId ?: return@forEach
@@ -79,7 +85,7 @@ class RecordWrongViewModel(application: Application) :
                     gradeId = gradeId,
                     semesterId = semesterId,
                     masteryDegreeId = "not",
-                    imagePath = photoPath!!,
+                    imagePath = photoPath,
                     answerLists = arrayListOf(),
                     answerUpdateTime = System.currentTimeMillis(),
                     resized = resizedList[index] ?: false
@@ -104,9 +110,14 @@ class RecordWrongViewModel(application: Application) :
     ) {
         // Cropping and saving run on IO, and the callback is switched to Main afterwards.
         launch(Dispatchers.IO) {
-            val rectFList = resizedRectFList.map { it.rect }
-            val keepRatios = resizedRectFList.map { it.keepRatio }
-            val list = cropRegions(imageView, rectFList)
+            val list = mutableListOf<Bitmap>()
+            val keepRatios = mutableListOf<Boolean?>()
+            resizedRectFList.forEach { scalable ->
+                cropRegions(imageView, listOf(scalable.rect)).firstOrNull()?.let { bitmap ->
+                    list.add(bitmap)
+                    keepRatios.add(scalable.keepRatio)
+                }
+            }
             insertWrongRecord(list, keepRatios) {
                 callback.invoke()
             }
