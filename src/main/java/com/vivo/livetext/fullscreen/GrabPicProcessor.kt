@@ -111,6 +111,8 @@ class GrabPicProcessor : CoroutineScope by MainScope() {
             accessibilityManager?.registerAccessibilityEnhance(connection)
         } catch (e: Exception) {
             VTouchLog.logError(TAG, "init  e=$e")
+            serviceState = "STATE_NOT_CONNECTED"
+            pendingRequest = false
         }
     }
 
@@ -147,14 +149,15 @@ class GrabPicProcessor : CoroutineScope by MainScope() {
     }
 
     /**
-     * Unregisters only when connected; the check runs later on the main dispatcher, so it reads
-     * serviceState at that time.
+     * Unregisters only when connected; serviceState is read when release() is called, and the
+     * unregistering runs later on the main dispatcher.
      */
     fun release() {
         VTouchLog.logDebug(TAG, "release $connection serviceState =$serviceState")
+        val state = serviceState
         launch(Dispatchers.Main) {
             try {
-                when (serviceState) {
+                when (state) {
                     "STATE_CONNECTED" -> {
                         accessibilityManager?.unregisterAccessibilityEnhance(connection)
                     }
