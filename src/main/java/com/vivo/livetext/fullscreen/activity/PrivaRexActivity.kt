@@ -380,7 +380,7 @@ open class PrivaRexActivity : FragmentActivity() {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_BEHIND)
 
         taskId = intent?.getStringExtra("taskId")
-        lastConfig = resources.configuration
+        lastConfig = Configuration(resources.configuration)
 
         VTouchLog.d(TAG, "onCreate taskId = $taskId")
 
