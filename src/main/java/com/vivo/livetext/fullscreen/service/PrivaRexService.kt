@@ -67,6 +67,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
@@ -299,6 +300,7 @@ class PrivaRexService : Service(), CoroutineScope {
         CameraScanLog.logDebug(TAG, "onDestroy")
 
         super.onDestroy()
+        scope.cancel()
         resetState()
         handler.removeCallbacksAndMessages(null)
         PrivaRexActivityManager.getInstance()?.killAllActivity()
@@ -1699,7 +1701,6 @@ class PrivaRexService : Service(), CoroutineScope {
         @SuppressLint("LogNotTimber")
         override fun onTick(l: Long) {
             CameraScanLog.logDebug(TAG, "LifeCycleTimer onTick l=$l")
-            onFinish()
         }
 
         @SuppressLint("LogNotTimber")
