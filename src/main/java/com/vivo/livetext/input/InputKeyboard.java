@@ -17,6 +17,8 @@ public class InputKeyboard extends Keyboard {
     private Key switchKeyPreview;
     private Key spaceKey;
     private Key enterKey;
+    private Drawable enterKeyIcon;
+    private Drawable enterKeyIconPreview;
 
     public InputKeyboard(Context context, int xmlLayoutResId) {
         super(context, xmlLayoutResId);
@@ -52,7 +54,9 @@ public class InputKeyboard extends Keyboard {
             case EditorInfo.IME_ACTION_NONE:
             case EditorInfo.IME_ACTION_PREVIOUS:
             default:
-                // Only the label is cleared. The icon is left as it is.
+                // The label is cleared and the icon from the XML layout is put back.
+                enterKey.icon = enterKeyIcon;
+                enterKey.iconPreview = enterKeyIconPreview;
                 enterKey.label = null;
         }
     }
@@ -93,6 +97,8 @@ public class InputKeyboard extends Keyboard {
         switch (key.codes[0]) {
             case '\n':
                 enterKey = key;
+                enterKeyIcon = key.icon;
+                enterKeyIconPreview = key.iconPreview;
                 break;
             case ' ':
                 spaceKey = key;
