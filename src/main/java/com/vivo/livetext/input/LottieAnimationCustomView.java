@@ -93,7 +93,6 @@ public class LottieAnimationCustomView extends LottieAnimationView {
                     } else {
                         ((ViewGroup.MarginLayoutParams) layoutParams).leftMargin = (int) (startX + (endX - startX) * progress / 100);
                     }
-                    ((ViewGroup.MarginLayoutParams) layoutParams).leftMargin = (int) (startX + (endX - startX) * progress / 100);
                     ((ViewGroup.MarginLayoutParams) layoutParams).topMargin = (int) (startY + (endY - startY) * progress / 100);
                     processListener.onProcessUpdate(progress);
                     LottieAnimationCustomView.this.requestLayout();
