@@ -373,7 +373,13 @@ public class VTouchInputManagerService extends Service {
                     }
                 } else {
                     this.dialog = VisionSwitchUtils.showAgreementDialog(this, TutorialTypeResolver.INSTANCE.resolveTutorialType(TutorialType.OutScreen), this.upgradeDialog, this.dialogListener);
-                    this.dialog.show();
+                    if (this.dialog != null) {
+                        // Shown from a service, so the dialog needs an overlay window type.
+                        if (this.dialog.getDialog() != null && this.dialog.getDialog().getWindow() != null) {
+                            this.dialog.getDialog().getWindow().setType(2038);
+                        }
+                        this.dialog.show();
+                    }
                 }
             }
             // Checked after the agreement dialog, so an upgrade dialog shown above is rebuilt
