@@ -90,6 +90,7 @@ class ScanDispatchService : Service(), CoroutineScope {
                                     }
                                 }
                                 scanCallback = DispatchConsentListener(this@ScanDispatchService, resultData)
+                                secondaryDialog = null
                                 if (requireUpgrade) {
                                     secondaryDialog = VisionSwitchUtils.showUpdateDialog(this@ScanDispatchService, scanCallback)
                                 }
@@ -127,6 +128,7 @@ class ScanDispatchService : Service(), CoroutineScope {
                                     }
                                 }
                                 scanCallback = IslandConsentListener(this@ScanDispatchService, resultData)
+                                secondaryDialog = null
                                 if (requireUpgrade) {
                                     secondaryDialog = VisionSwitchUtils.showUpdateDialog(this@ScanDispatchService, scanCallback)
                                 }
@@ -212,7 +214,11 @@ class ScanDispatchService : Service(), CoroutineScope {
                             }
                         }
                         msg.data = data
-                        replyMessenger?.send(msg)
+                        try {
+                            replyMessenger?.send(msg)
+                        } catch (e: Exception) {
+                            CameraScanLog.logError(tag, "processSuccess replyResult.exception = ${e.message}")
+                        }
                     }
                 }
             } else {
