@@ -190,7 +190,7 @@ data class ResultBean(
         if (resultCode != other.resultCode) return false
         if (resultType != other.resultType) return false
         if (stat != other.stat) return false
-        if (results != other.results) return false
+        if (!java.util.Arrays.equals(results, other.results)) return false
         if (message != other.message) return false
         return true
     }
