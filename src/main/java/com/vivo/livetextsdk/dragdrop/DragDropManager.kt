@@ -462,6 +462,8 @@ class DragDropManager {
         // drawing at once. It is cleared only on the last frame of the second stage.
         mIsReturnStarted = true
         mIsSmallStarted = false
+        // The return animation draws on the surface carried by this event.
+        mSurfaceControl = event.getSurfaceControl()
         // 关闭小窗样式，回弹到中心的动画
         val returnAnim = ValueAnimator.ofInt(100)
         returnAnim.duration = 500
