@@ -436,9 +436,9 @@ class TraceManager: CoroutineScope {
         // Until then isLatin returns false, and isJapanese and isKorean only match empty text.
         launch(Dispatchers.IO){
             try {
-                val stream = LiveTextManager.instance.context!!.assets.open("font.txt")
-                val bytes = ByteArray(stream.available())
-                stream.read(bytes)
+                val bytes = LiveTextManager.instance.context!!.assets.open("font.txt").use { stream ->
+                    ByteArray(stream.available()).also { stream.read(it) }
+                }
                 var fontStr = String(bytes, Charset.forName("utf8"))
                 // The file must contain the four markers in this order: rare characters, Japanese,
                 // Latin, Korean. Each section runs from the end of its marker to the start of the
