@@ -199,6 +199,21 @@ class Point_00001_244Impl : Point_00001_244() {
         word.append(text)
     }
 
+    /** Fills every in-memory list that is empty from its stored copy in prefs. */
+    private fun reloadFromPrefs() {
+        if (TextUtils.isEmpty(dur["detect_success_dur"])) {
+            rotation.append(PrefsUtils.getString("detect_success_rotation", ""))
+        }
+        if (TextUtils.isEmpty(dur["ocrRectify_success_dur"])) {
+            wordNum.append(PrefsUtils.getString("ocrRectify_success_word_num", ""))
+            rareWordNum.append(PrefsUtils.getString("ocrRectify_success_rare_word_num", ""))
+        }
+        for (sign in arrayOf("detect_success_dur", "detect_failed_dur", "ocrRectify_success_dur",
+                "ocrRectify_failed_dur", "ner_success_dur", "ner_failed_dur")) {
+            if (TextUtils.isEmpty(dur[sign])) dur[sign] = StringBuffer(PrefsUtils.getString(sign, ""))
+        }
+    }
+
     /**
      * word_num is the length of the text collected through setWordRecord since the previous
      * rectify. rare_word_num comes from that same text.
@@ -249,6 +264,8 @@ class Point_00001_244Impl : Point_00001_244() {
             PrefsUtils.putLong("first_time", System.currentTimeMillis())
         }
 
+
+        reloadFromPrefs()
 
         // Only non-empty lists produce an event, and success and failure are sent as separate
         // events.
