@@ -234,6 +234,11 @@ class FullScreenPhotoPresenter : CoroutineScope by MainScope(), SelectTextView.M
                     }
                     mProcessResultCallBack?.updateProcessResult(true)
                 }
+            } else {
+                mCodeState = -1
+                if (mOCRState == -1) {
+                    mProcessResultCallBack?.updateProcessResult(false)
+                }
             }
         }
 
@@ -278,6 +283,7 @@ class FullScreenPhotoPresenter : CoroutineScope by MainScope(), SelectTextView.M
         // from a clean start.
         mOCRState = 0
         mCodeState = 0
+        mCodeList = null
         doTextProcess(bitmap, "photo")
     }
 
@@ -325,10 +331,10 @@ class FullScreenPhotoPresenter : CoroutineScope by MainScope(), SelectTextView.M
         mOfflineOcrProcessor?.setHandler(null)
         mOfflineOcrProcessor = null
         mCodeProcessor?.release()
+        mCodeProcessor?.setHandler(null)
         mCodeProcessor = null
         mBitmap = null
         InteractionUtils.dismissTranslate()
-        mCodeProcessor?.setHandler(null)
         DispatchCodeManager.getInstance().setQrCallBack(null)
     }
 
