@@ -56,6 +56,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 /**
@@ -73,6 +74,7 @@ abstract class LiveCameraTextPresenter : ICameraPresenter, CoroutineScope by Mai
     protected var mSensorController: SensorController? = null
     protected var livecameraGuidence: GuideView? = null
     protected var insertBtnGuidence: GuideView? = null
+    @Volatile
     private var mRunnable: Runnable? = null
     protected var mDataSource: ICameraDataSource? = null
     private var mLastSuccessStableTime: Long = 0//上一次稳定状态下成功的时间
@@ -467,6 +469,7 @@ abstract class LiveCameraTextPresenter : ICameraPresenter, CoroutineScope by Mai
         mDataSource = null
         mSensorController?.stopListen()
         mRunnable = null
+        cancel()
         // The listener is detached before the controller reference is dropped.
         mSensorController?.setStableListener(null)
         mSensorController = null
@@ -561,10 +564,11 @@ abstract class LiveCameraTextPresenter : ICameraPresenter, CoroutineScope by Mai
      */
     private fun beginExecutor() {
         if (mRunnable == null) {
-            val runnable = Runnable {
-                // A null mRunnable ends the loop. A run that was already queued exits here without
-                // rescheduling.
-                if (mRunnable == null) {
+            lateinit var runnable: Runnable
+            runnable = Runnable {
+                // A null or replaced mRunnable ends the loop. A run that was already queued exits
+                // here without rescheduling.
+                if (mRunnable !== runnable) {
                     return@Runnable
                 }
                 //距上次稳定不足2.5S时快速检测，否则采用正常效率检测
@@ -575,9 +579,9 @@ abstract class LiveCameraTextPresenter : ICameraPresenter, CoroutineScope by Mai
                 // mLastStableTime is -1, so the difference is large and the 400 ms interval
                 // applies.
                 if (_time - mLastStableTime < STABLE_DETECT_TIME) {
-                    VWorkerManager.executeDelay(FAST_DETECT_TIME, mRunnable!!)
+                    VWorkerManager.executeDelay(FAST_DETECT_TIME, runnable)
                 } else {
-                    VWorkerManager.executeDelay(NORMAL_DETECT_TIME, mRunnable!!)
+                    VWorkerManager.executeDelay(NORMAL_DETECT_TIME, runnable)
                 }
                 val timeElapse = _time - mLastStableTime
                 // Worked example: stability begins at t=0 and the first tick records
