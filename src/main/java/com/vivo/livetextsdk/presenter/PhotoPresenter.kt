@@ -289,6 +289,7 @@ class PhotoPresenter : IPhotoPresenter, CoroutineScope by MainScope(),
             8 -> {
                 val cutout = result as? CutoutBean ?: return
                 if (cutout.resultCode == 200) {
+                    enteredCutout = true
                     launch {
                         setCutoutDataCoroutine(
                             cutout, orientation, bitmapId, bitmap, originPictureCallback,
