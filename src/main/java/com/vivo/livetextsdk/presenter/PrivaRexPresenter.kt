@@ -39,6 +39,7 @@ class PrivaRexPresenter : CoroutineScope by MainScope(), SelectTextView.MeumItem
      * Replaced on every setShotScreenBitmap. The OCR callbacks and the code fallbacks read it when
      * the callback fires, so a late result carries the newest id.
      */
+    @Volatile
     var mWinTaskId: Int = 0
     var mOcrResult: OfflineOcrResultWrapBean? = null
     var mCodeResult: List<CodeLiveTextResult>? = null
@@ -66,13 +67,14 @@ class PrivaRexPresenter : CoroutineScope by MainScope(), SelectTextView.MeumItem
             TAG,
             "doCodeProcess Bmp width = " + bitmap.width + " height = " + bitmap.height
         )
-        // mWinTaskId is read when the runnable runs, not when it is queued. Its string form comes
+        // mWinTaskId is read when the runnable is queued, not when it runs. Its string form comes
         // back as bitmapId in the code callbacks and is parsed back with toInt().
+        val taskId = mWinTaskId
         VWorkerManager.singleExecute(Runnable {
             mCodeProcessor?.detectCode(
                 bitmap,
                 dataSource,
-                mWinTaskId.toString()
+                taskId.toString()
             )
         })
     }
@@ -241,7 +243,7 @@ class PrivaRexPresenter : CoroutineScope by MainScope(), SelectTextView.MeumItem
             true, UUID.randomUUID().toString(),
             PointUtils.getActivity(), System.currentTimeMillis()
         )
-        // This must be set before both calls below, since their runnables read it.
+        // This must be set before both calls below, since they use it.
         mWinTaskId = taskId
         doOcrProcess(bitmap, "photo")
         doCodeProcess(bitmap, "photo")
