@@ -10,7 +10,7 @@ internal suspend fun PhotoPresenter.setCodeDataCoroutine(data: CodeResultBean){
         return
     }
     //没有扫到码
-    if (data.results != null && data.results!!.size == 0) {
+    if (data.results == null || data.results!!.size == 0) {
         return
     }
     liveSelectTextView?.setData(data.results)
