@@ -400,13 +400,13 @@ class VivoDocPresenter : CoroutineScope by MainScope() {
                 resultBean.imgWidth.toInt(),
                 resultBean.imgHeight.toInt()
             )
+            resultLruCache.put(bitmapId, wrapBean)
             listener?.processJsonCallback(bitmapId)
             Log.d(TAG, "processOCRByJSON vivodoc callback")
             offlineOcrProcessor?.launch(Dispatchers.Main) {
                 mSelectTextViewGroup?.setWrapBean(wrapBean)
             }
             mSelectTextViewGroup?.setWordInfo(wrapBean)
-            resultLruCache.put(bitmapId, wrapBean)
             true
         } catch (e: Exception) {
             Log.d(TAG, "processOCRByJSON = $e")
@@ -437,9 +437,9 @@ class VivoDocPresenter : CoroutineScope by MainScope() {
      * initEvent is called here, so processor results reach processBitmap only after a view is set.
      */
     fun setView(selectTextViewGroup: PhotoSelectViewGroup) {
-        if (mSelectTextViewGroup?.context is Activity) {
+        if (selectTextViewGroup.context is Activity) {
             LiveTextManager.getInstance().isInFreeFormMode =
-                SupportUtils.isInFreeFormMode(mSelectTextViewGroup?.context as? Activity)
+                SupportUtils.isInFreeFormMode(selectTextViewGroup.context as? Activity)
         }
         mSelectTextViewGroup = selectTextViewGroup
         selectTextViewGroup?.setWindowClickListener(object : PhotoSelectViewGroup.WindowClickListener {
