@@ -411,7 +411,7 @@ object AISdkOperator {
         private val reference : WeakReference<CancellableContinuation<ResultBean>> = WeakReference(ref)
 
         override fun onCallBack(result: ResponseResult?) {
-            // Only a non-null response is handled here.
+            // A null response resumes with the NER failure code (-300, -1).
             result?.let {
                 val code = result.code
                 val api = result.api
@@ -428,6 +428,14 @@ object AISdkOperator {
                     instance.resume(resultBean)
                 } else {
                     Log.e(TAG, "ExportedNERCallback reference is null !!!.Make sure the Processor have not been recycled. msg is $msg")
+                }
+            }?: let {
+                val instance = reference.get()
+                if (instance != null) {
+                    val resultBean = ResultBean(-300, -1)
+                    instance.resume(resultBean)
+                } else {
+                    Log.e(TAG, "ExportedNERCallback reference is null !!!.Make sure the Processor have not been recycled.")
                 }
             }
         }
