@@ -85,6 +85,7 @@ class CutoutProcessor : CoroutineScope by MainScope() {
         val bitmapState = bitmap.toString()
         launch(Dispatchers.Default) {
             val cutoutBitmap = compressBitmap(bitmap)
+            var resultHoldsBitmap = false
             if (cutoutBitmap.isRecycled) {
                 Log.e("Bitmap", "The bitmap has been recycled!!!")
                 return@launch
@@ -122,6 +123,7 @@ class CutoutProcessor : CoroutineScope by MainScope() {
                     // For album sources the source bitmap stays out of the result, and the mask is
                     // cached under bitmapId.
                     if (!LiveTextConfig.config.isSourceFromAlbum()) {
+                        resultHoldsBitmap = true
                         cutoutSuccess(CutoutBean(bitmapId,
                                 200,
                                 maskBitmap,
@@ -147,7 +149,7 @@ class CutoutProcessor : CoroutineScope by MainScope() {
             } else {
                 cutoutFailed(imageResult.resultCode, bitmapId)
             }
-            if (bitmapState != cutoutBitmap.toString()) {
+            if (!resultHoldsBitmap && bitmapState != cutoutBitmap.toString()) {
                 Log.d(TAG, "bitmap is compress and recycle")
                 cutoutBitmap.recycle()
             }
