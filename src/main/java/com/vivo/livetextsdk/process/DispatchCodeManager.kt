@@ -55,6 +55,7 @@ internal class DispatchCodeManager private constructor() {
     private var qrhandler: ResultHandlerAdapter? = null
     private var mCodeLiveTextResult: CodeLiveTextResult? = null
     private var mIsBound: Boolean = false
+    private var mBindRequested: Boolean = false
     private var mService: Messenger? = null
     private var decodedCode: String = ""
     private var mBitmapId: String? = null
@@ -93,11 +94,20 @@ internal class DispatchCodeManager private constructor() {
 
     fun connectService() {
         try {
-            // The bindService result is ignored and exceptions are swallowed. mIsBound only
+            // A failed bind drops the held result and tells the handler. mIsBound only
             // becomes true in onServiceConnected.
-            LiveTextManager.getInstance().context.bindService(Constants.INTENT, mConnection, Context.BIND_AUTO_CREATE)
+            val bound = LiveTextManager.getInstance().context.bindService(Constants.INTENT, mConnection, Context.BIND_AUTO_CREATE)
+            if (bound) {
+                mBindRequested = true
+            } else {
+                Log.e(TAG, "connectService.bindService returned false")
+                mCodeLiveTextResult = null
+                qrhandler?.dispatchFailed(SCAN_LIVETEXT_DISPATCH_DISCONNECTED)
+            }
         } catch (e: Exception) {
-            "Exception $e"
+            Log.e(TAG, "connectService.exception = ${e.message}")
+            mCodeLiveTextResult = null
+            qrhandler?.dispatchFailed(SCAN_LIVETEXT_DISPATCH_DISCONNECTED)
         }
     }
 
@@ -162,10 +172,11 @@ internal class DispatchCodeManager private constructor() {
             return
         }
         // The flags are reset only if unbindService does not throw.
-        if (mIsBound) {
+        if (mIsBound || mBindRequested) {
             try {
                 LiveTextManager.getInstance().context.unbindService(mConnection)
                 mIsBound = false
+                mBindRequested = false
                 mCodeLiveTextResult = null
             } catch (e: Exception) {
                 "Exception $e"
