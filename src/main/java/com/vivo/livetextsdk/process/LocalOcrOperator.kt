@@ -82,16 +82,21 @@ object LocalOcrOperator {
                 }
             }
 
-            val inputStream = context.assets.open(assetName)
-            val outputStream = FileOutputStream(outFile)
-            val buffer = ByteArray(1024)
-            var length: Int
-            while ((inputStream.read(buffer).also { length = it }) != -1) {
-                outputStream.write(buffer, 0, length)
+            // The asset is written to a temporary file first and only moved into place once complete.
+            val tmpFile = File(cacheDir, "$assetName.tmp")
+            context.assets.open(assetName).use { inputStream ->
+                FileOutputStream(tmpFile).use { outputStream ->
+                    val buffer = ByteArray(1024)
+                    var length: Int
+                    while ((inputStream.read(buffer).also { length = it }) != -1) {
+                        outputStream.write(buffer, 0, length)
+                    }
+                    outputStream.flush()
+                }
             }
-            outputStream.flush()
-            inputStream.close()
-            outputStream.close()
+            if (!tmpFile.renameTo(outFile)) {
+                return null
+            }
             return outFile.path
         } catch (e: IOException) {
             e.printStackTrace()
