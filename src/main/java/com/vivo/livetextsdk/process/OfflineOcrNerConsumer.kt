@@ -80,8 +80,8 @@ internal class OfflineOcrNerConsumer(private val ocrItem: Ref.ObjectRef<OfflineO
                 if (ocrLine.nerBean.size > 0) {
                     for (nerBeanIndex in ocrLine.nerBean.indices) {
                         //如果和已有的有交集
-                        if (!((nerItem.startIndex < ocrLine.nerBean[nerBeanIndex].startIndex && nerItem.endIndex < ocrLine.nerBean[nerBeanIndex].startIndex) ||
-                                (nerItem.startIndex > ocrLine.nerBean[nerBeanIndex].endIndex && nerItem.endIndex > ocrLine.nerBean[nerBeanIndex].endIndex))
+                        if (!((nerItem.startIndex < ocrLine.nerBean[nerBeanIndex].startIndex && nerItem.endIndex <= ocrLine.nerBean[nerBeanIndex].startIndex) ||
+                                (nerItem.startIndex >= ocrLine.nerBean[nerBeanIndex].endIndex && nerItem.endIndex > ocrLine.nerBean[nerBeanIndex].endIndex))
                         ) {
                             //选择长度较长的填充进去
                             if (nerItem.text.length > ocrLine.nerBean[nerBeanIndex].text.length) {
