@@ -481,7 +481,7 @@ class OfflineOcrProcessor : CoroutineScope by MainScope() {
                     result, compressBitmap.width, compressBitmap.height,
                     bitmapId, dataSource, item, isNeedDealData
                 )
-                bitmap.recycle()
+                compressBitmap.recycle()
                 return@launch
             }
             Log.d(TAG, "detect use ais")
@@ -566,7 +566,7 @@ class OfflineOcrProcessor : CoroutineScope by MainScope() {
                 Log.l(TAG,"","process data = $result")
                 data[0] = result.toString()
                 handleProcessResult(
-                    200, 0, data,
+                    0, 0, data,
                     compressBitmap, bitmapId, dataSource,
                     isBackground, resultWrapBean
                 )
@@ -1021,6 +1021,11 @@ class OfflineOcrProcessor : CoroutineScope by MainScope() {
                     FfpmManager.instance.reportFfpmData("10120_2", "10120_2_3", 3, if(isBackground == true) 0 else 1, "e = $e message = $message")
                     Log.e(TAG, "isBackground  = $isBackground handleNERResult: parse data error", e)
                 }
+            } else {
+                data.resultNerCode = -300
+                data.nerVersion = LiveTextConfig.nerVersion
+                TraceManager.instance.pointAisdkUseImpl.onlyDurToSave("ner_failed_dur")
+                processNerFailed(-300, data)
             }
         } else {
             data.resultNerCode = resultCode
