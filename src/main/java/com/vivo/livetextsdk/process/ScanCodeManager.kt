@@ -38,13 +38,13 @@ class ScanCodeManager {
         override fun onServiceConnected(name: ComponentName, service: IBinder) {
             Log.i(TAG, "onServiceConnected")
             // Runs on the handler thread so that mService, mBoundFlag and the pending list are
-            // only changed there. Only the oldest pending entry is sent when the connection comes
+            // only changed there. Every pending entry is sent when the connection comes
             // up.
             VWorkerManager.postHandlerThread(Runnable {
                 mService = Messenger(service)
                 mBoundFlag = Service_Bound_State.BOUND_SUCCESS
                 if (mTemporaryCodeDataList.size > 0) {
-                    sendMessage(mTemporaryCodeDataList.get(0))
+                    mTemporaryCodeDataList.toList().forEach { sendMessage(it, it.timeout) }
                 }
             })
         }
@@ -168,9 +168,8 @@ class ScanCodeManager {
                 mTemporaryCodeDataList.remove(temporaryCodeData)
                 // The bitmap copy is recycled only after the callback has returned.
                 temporaryCodeData.clear()
-                // This cancels whichever timeout is pending, even one set for another request.
-                // Entries left in the list then expire only through updataTimeOut sweeps.
-                mMainHandler.removeCallbacksAndMessages(null)
+                // This cancels only the timeout set for this request.
+                mMainHandler.removeCallbacksAndMessages(temporaryCodeData)
             }
         })
     }
@@ -189,7 +188,7 @@ class ScanCodeManager {
                 )
                 mTemporaryCodeDataList.remove(temporaryCodeData)
                 temporaryCodeData.clear()
-                mMainHandler.removeCallbacksAndMessages(null)
+                mMainHandler.removeCallbacksAndMessages(temporaryCodeData)
             }
         })
     }
@@ -257,10 +256,10 @@ class ScanCodeManager {
      * 开始计时，启动超时机制
      */
     private fun startRecord(temporaryCodeData: TemporaryCodeData,timeout: Long) {
-        // Only one timer exists at a time, so only the newest request has its own timer. The
-        // runnable runs on the main thread.
-        mMainHandler.removeCallbacksAndMessages(null)
-        mMainHandler.postDelayed({
+        // Each request has its own timer, keyed by its entry. The runnable runs on the main
+        // thread and runs the sweep on the handler thread.
+        mMainHandler.removeCallbacksAndMessages(temporaryCodeData)
+        mMainHandler.postAtTime({
             Log.d(
                     TAG, "startRecord timeout bitmapId= ${temporaryCodeData.bitmapId}"
             )
@@ -268,8 +267,8 @@ class ScanCodeManager {
                 SCAN_LIVETEXT_ERROR.TIMEOUT_ERROR,
                 temporaryCodeData
             )
-            updataTimeOut(timeout)
-        }, timeout)
+            VWorkerManager.postHandlerThread(Runnable { updataTimeOut(timeout) })
+        }, temporaryCodeData, SystemClock.uptimeMillis() + timeout)
     }
 
     /**
@@ -283,7 +282,7 @@ class ScanCodeManager {
         mTemporaryCodeDataList.forEach {
             // Both times come from uptimeMillis. For example, a startTime of 10000, a current time
             // of 15001 and a timeout of 5000 mean the entry has expired.
-            if(currentTimeMillis - it.startTime > timeout){
+            if(currentTimeMillis - it.startTime > it.timeout){
                 mutableList.add(it)
             }
         }
@@ -315,11 +314,13 @@ class ScanCodeManager {
                 }
                 mBoundFlag = Service_Bound_State.BOUNDING
                 Log.i(TAG, "connectService")
-                mContext.bindService(
+                if (!mContext.bindService(
                     Constants.INTENT,
                     mConnection,
                     Context.BIND_AUTO_CREATE
-                )//当有代码识别的请求先等待服务连接成功后再发送
+                )) {//当有代码识别的请求先等待服务连接成功后再发送
+                    mBoundFlag = Service_Bound_State.BOUND_FAIL
+                }
             } else {
                 mIsSupportCode = false
             }
@@ -333,7 +334,7 @@ class ScanCodeManager {
         // The copy is made inside the posted runnable, so the caller's bitmap must stay unrecycled
         // until this runs. A null copy ends as BITMAP_INVAILD.
         VWorkerManager.postHandlerThread(Runnable {
-            // This sweep applies this request's timeout to every pending entry.
+            // This sweep applies each pending entry's own timeout.
             updataTimeOut(timeout)
             val temporaryCodeData = TemporaryCodeData(
                     callback,
@@ -341,6 +342,7 @@ class ScanCodeManager {
                     bitmapId,
                 SystemClock.uptimeMillis()
             )
+            temporaryCodeData.timeout = timeout
             mTemporaryCodeDataList.add(temporaryCodeData)
             // The timer starts before sending, so time spent waiting for the bind counts toward
             // the timeout.
@@ -371,6 +373,8 @@ class ScanCodeManager {
     }
 
     inner class TemporaryCodeData(var callback: ICodeResultCallback?,var bitmap: Bitmap?, var bitmapId: String, var startTime:Long) {
+        var timeout: Long = SCAN_CODE_TIME
+
         fun clear(){
             bitmap?.recycle()
             bitmap = null
