@@ -33,7 +33,7 @@ class TextTranslateProcessor : CoroutineScope by MainScope() {
      * Callbacks are posted to the main thread. Only api type 2101 reaches the handler; any other
      * type is dropped with no callback.
      */
-    private fun handleProcessResult(resultCode: Int, apiType: Int, results: Array<Any?>?) {
+    private fun handleProcessResult(resultCode: Int, apiType: Int, results: Array<Any?>?, from: String?) {
         Log.d(TAG, "resultCode is $resultCode")
 
         launch(Dispatchers.Main) {
@@ -51,9 +51,9 @@ class TextTranslateProcessor : CoroutineScope by MainScope() {
                         mResultHandler?.processFailed(-400)
                         return@launch
                     }
-                    // Uses whichever language the most recent detection stored. It stays null if
-                    // no detection has run.
-                    textTranslateBean.from = mDetectedLanguage
+                    // Uses the language passed in by the caller. It may be null if no detection
+                    // has run.
+                    textTranslateBean.from = from
                     mResultHandler?.processSuccess(textTranslateBean)
                 } catch (e: Exception) {
                     Log.d(TAG, "have textTranslateBean result is  = $e")
@@ -118,6 +118,7 @@ class TextTranslateProcessor : CoroutineScope by MainScope() {
         launch(Dispatchers.Default) {
             // A null processData gives direction 0 and empty text.
             val direction = processData?.translateDirection ?: 0
+            var detectedLanguage: String? = mDetectedLanguage
             Log.d(TAG, "process: direction: $direction")
             // direction 14 needs the source language detected before translating
             if (direction == 14) {
@@ -127,12 +128,13 @@ class TextTranslateProcessor : CoroutineScope by MainScope() {
                     Log.d(TAG, "langDetect result ${response.results?.get(0)}")
                     val languageStr = response.results?.get(0) as String
                     val jsonObject = JSONObject(languageStr)
-                    mDetectedLanguage =
+                    detectedLanguage =
                         jsonObject.optJSONObject("data")?.optString("language")
                             ?: "zh-CHS"
+                    mDetectedLanguage = detectedLanguage
                     // "from" is set only when detection parsed. Otherwise the catch sets the
                     // direction from "zh-CHS".
-                    mDetectedLanguage?.let { params["from"] = it }
+                    detectedLanguage?.let { params["from"] = it }
                 } catch (e: Exception) {
                     Log.e(TAG, "exception to parse langDetect result")
                     Utils.setTranslateDirection("zh-CHS", params)
@@ -144,7 +146,7 @@ class TextTranslateProcessor : CoroutineScope by MainScope() {
             val resultCode = textTranslateResponse.resultCode
             val results = textTranslateResponse.results
             val apiType = textTranslateResponse.resultType
-            handleProcessResult(resultCode, apiType, results)
+            handleProcessResult(resultCode, apiType, results, detectedLanguage)
             Log.d(TAG, "process end")
 
         }
