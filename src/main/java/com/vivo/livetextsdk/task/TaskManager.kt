@@ -100,10 +100,10 @@ internal class TaskManager {
     private fun requestData() {
         if (mTaskStack.size <= 0) return
         val task = mTaskStack.first()
-        val id = task.bitmapId
         if (TextUtils.isEmpty(task.bitmapId)) {
             task.bitmapId = UniqueId.createRequestId()
         }
+        val id = task.bitmapId
         // Tasks given only a file path are decoded here. They are flagged so that clearCurrentTask
         // frees the bitmap afterwards.
         if (task.bitmap == null) {
@@ -137,6 +137,7 @@ internal class TaskManager {
             Log.e(TAG, "requestData process e=$e")
             // A processor that throws is reported to the caller as 110.
             sendDeleteTaskMeg(task)
+            next()
         }
         // The task leaves the queue only after dispatch. Then the rest of the queue is checked for
         // expiry.
@@ -226,12 +227,13 @@ internal class TaskManager {
                 if (mCurTask?.bitmapId == bitmapId) {
                     if (mCurTask?.type == 2) {
                         mOcrProcessor?.tryCancelAnalysis()
+                        clearCurrentTask()
                     } else if (mCurTask?.type == 8) {
                         mCutoutProcessor?.tryCancelAnalysis()
+                        clearCurrentTask()
                     }
                 }
             }
-            clearCurrentTask()
         }
     }
 
