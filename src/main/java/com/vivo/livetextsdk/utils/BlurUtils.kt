@@ -169,6 +169,7 @@ object BlurUtils {
                     val viewLineRight: View = contentView.findViewById<View>(R.id.view_line_right)
                     val tvCenterContent: TextView =
                         contentView.findViewById<TextView>(R.id.tv_center_content)
+                    val centerTextColors = tvCenterContent.textColors
                     val radius = cardView.getRadius()
                     val blurConfig = f()
                     blurConfig.L(com.torviria.core.blur.b(radius, radius, radius, radius))
@@ -233,6 +234,9 @@ object BlurUtils {
                             windowView,
                             isSuccess
                         )
+                        if (!isSuccess) {
+                            tvCenterContent.setTextColor(centerTextColors)
+                        }
                     }
                     // Returning here means the log below is reached only when the OS check or
                     // VBlurUtils.s fails.
