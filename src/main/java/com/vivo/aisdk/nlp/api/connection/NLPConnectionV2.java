@@ -365,6 +365,8 @@ class NLPConnectionV2 extends AbsConnection<Request> implements IOperation {
                             waitLock.wait(retryDelays[i]);
                         } catch (InterruptedException e) {
                             LogUtils.e("parseTextFast, InterruptedException:" + e.toString());
+                            Thread.currentThread().interrupt();
+                            return new SegmentResult(70005, "request interrupted, wait service ready interrupted", null);
                         }
                         bReady = isServiceReady.get();
                     }
@@ -436,6 +438,8 @@ class NLPConnectionV2 extends AbsConnection<Request> implements IOperation {
                             waitLock.wait(retryDelays[i]);
                         } catch (InterruptedException e) {
                             LogUtils.e("parseTextSync, InterruptedException:" + e.toString());
+                            Thread.currentThread().interrupt();
+                            return new ApiResult(70005, "request interrupted, wait service ready interrupted");
                         }
                         bReady = isServiceReady.get();
                     }
