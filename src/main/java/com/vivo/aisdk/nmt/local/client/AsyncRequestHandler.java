@@ -115,6 +115,7 @@ public class AsyncRequestHandler implements Handler.Callback, NmtClient.Response
                     synchronized (pendingRequests) {
                         AsyncRequest request = pendingRequests.get(id);
                         if (request != null) {
+                            pendingRequests.remove(id);
                             final ResponseResult response = new ResponseResult();
                             response.setApi(request.getApi());
                             response.setType(request.getType());
@@ -135,9 +136,8 @@ public class AsyncRequestHandler implements Handler.Callback, NmtClient.Response
                                     try {
                                         if (callRequest.getCallBack() != null) {
                                             callRequest.getCallBack().onCallBack(response);
-                                            // Release is posted only after a non-null callback
-                                            // returns normally. Until then the entry stays in
-                                            // pendingRequests.
+                                            // The entry was already removed from pendingRequests
+                                            // when the timeout was handled.
                                             if (getHandler() != null) {
                                                 getHandler().obtainMessage(MSG_RELEASE, callRequest.getReqId()).sendToTarget();
                                             }
