@@ -22,7 +22,7 @@ import java.util.concurrent.FutureTask;
 /**
  * Runs each async request's lifecycle on one HandlerThread. MSG_START submits the work and arms a
  * timeout. MSG_TIMEOUT or MSG_END hands a result to the request's callback on the main thread.
- * MSG_END drops the request from requestMap at once; after a timeout, MSG_RELEASE drops it.
+ * MSG_END and MSG_TIMEOUT drop the request from requestMap at once.
  */
 public class VisionAsyncReqHandler implements Handler.Callback, VisionClient.ResultCallback2 {
 
@@ -120,6 +120,7 @@ public class VisionAsyncReqHandler implements Handler.Callback, VisionClient.Res
                         AsyncRequest req = requestMap.get(respId);
                         if(req != null)
                         {
+                            requestMap.remove(respId);
                             final VisionResult result = new VisionResult();
                             result.setApi(req.getApi());
                             result.setType(req.getType());
@@ -140,9 +141,8 @@ public class VisionAsyncReqHandler implements Handler.Callback, VisionClient.Res
                                         if (req.getCallBack() != null) {
                                             req.getCallBack().onCallBack(result);
                                             if(handler != null){
-                                                // MSG_RELEASE is sent only after the callback
-                                                // returns normally. If the callback is null or
-                                                // throws, the entry stays in requestMap.
+                                                // The entry was already removed from requestMap
+                                                // when the timeout was handled.
                                                 handler.obtainMessage(MSG_RELEASE, req.getRequestId()).sendToTarget();
                                             }
                                         } else {
