@@ -89,7 +89,7 @@ public class LocalNlpFrame {
         public void onServiceDisconnected(ComponentName name) {
             LogUtils.d(TAG, "disconnected " + name);
             mService = null;
-            mBinding = false;
+            mBinding = true;
             failAll(ResponseResult.CODE_NOT_CONNECTED, "service disconnected");
         }
     };
