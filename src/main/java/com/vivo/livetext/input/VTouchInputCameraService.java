@@ -970,8 +970,10 @@ public class VTouchInputCameraService extends AbstractVTouchInputService impleme
                 this.selectionBackgroundSpan = new BackgroundColorSpan(ResourceUtils2.getColor(R.color.update_text_background));
                 this.normalForegroundSpan = new ForegroundColorSpan(ResourceUtils2.getColor(R.color.update_text_color));
             }
+            this.fadeOutAnimator.removeUpdateListener(this.fadeOutListener);
             this.fadeOutAnimator.addUpdateListener(this.fadeOutListener);
             this.fadeOutAnimator.setDuration(150L);
+            this.fadeInAnimator.removeUpdateListener(this.fadeInListener);
             this.fadeInAnimator.addUpdateListener(this.fadeInListener);
             this.fadeInAnimator.setDuration(150L);
 
@@ -1209,6 +1211,7 @@ public class VTouchInputCameraService extends AbstractVTouchInputService impleme
             CameraScanLog.logDebug("VTouchInputCameraService", "onStartInputView restarting=" + restarting);
         } else {
             this.inputViewStarted = true;
+            isSwitchingInput = false;
             super.onStartInputView(info, restarting);
             if (DeviceUtils2.isFoldable() && ScreenUtils2.isFoldedState()) {
                 this.isFoldScreenLayout = true;
