@@ -170,6 +170,10 @@ public class CandidateView extends View {
             }
 
             int count = this.candidates.size();
+            if (count > this.widths.length) {
+                this.widths = new int[count];
+                this.positions = new int[count];
+            }
             int height = this.getHeight();
             Rect padding = this.padding;
             Paint paint = this.textPaint;
