@@ -113,7 +113,7 @@ public class RxBus {
                 Class<?> eventType = method.getParameterTypes()[0];
                 // The scheduler code maps through getScheduler. The default of 0 gives immediate
                 // delivery on the posting thread.
-                Subscription subscription = this.subject.ofType(eventType).observeOn(getScheduler(annotation.scheduler())).onBackpressureBuffer().doOnError(new Action1<Throwable>() {
+                Subscription subscription = this.subject.ofType(eventType).onBackpressureBuffer().observeOn(getScheduler(annotation.scheduler())).doOnError(new Action1<Throwable>() {
                     public void call(Throwable throwable) {
                         VTouchLog.logError(RxBus.getTag(), "RxBus catch an throwable, throwable = " + throwable);
                     }
@@ -124,7 +124,7 @@ public class RxBus {
                             method.setAccessible(true);
                             method.invoke(subscriber, event);
                         } catch (Throwable e) {
-                            throw new RuntimeException(e.getCause());
+                            VTouchLog.logError(RxBus.getTag(), "RxBus handler threw, throwable = " + e);
                         }
                     }
                 }, new Action1<Throwable>() {
