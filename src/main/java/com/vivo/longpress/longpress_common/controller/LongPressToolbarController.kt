@@ -1188,16 +1188,17 @@ class LongPressToolbarController : LongPressController2, GrabController {
         removeAllListeners()
       }
     })
+    val oldView = modeListView
     modeListView = view
 
-    // isModeListAdded can still be true from an earlier list. The flag is cleared so the new view
-    // can be added below. The IllegalArgumentException for a view not in the window is logged and
-    // ignored.
+    // isModeListAdded can still be true from an earlier list. That list is removed and the flag is
+    // cleared so the new view can be added below. The IllegalArgumentException for a view not in
+    // the window is logged and ignored.
     if (isModeListAdded) {
       LogUtils2.info(TAG, "modelist has add to window, remove first.")
       isModeListAdded = false
       try {
-        windowManager.removeViewImmediate(view)
+        windowManager.removeViewImmediate(oldView ?: view)
       } catch (e: IllegalArgumentException) {
         LogUtils2.error(TAG, "isModeListAdded error,ModeListView is not added to the window")
       }
