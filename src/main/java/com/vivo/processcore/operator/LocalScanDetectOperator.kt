@@ -96,20 +96,25 @@ object LocalScanDetectOperator {
                     return modelFile.path
                 }
             }
-            context.getAssets().open(vaimliteName).run {
-                val out = FileOutputStream(modelFile)
-                val tmp = ByteArray(1024)
-                var i = 0
-                // Copies in 1024-byte chunks. i is the count read, and -1 marks the end of the
-                // asset.
-                while ((read(tmp).also { i = it }) != -1) {
-                    out.write(tmp, 0, i)
+            try {
+                context.getAssets().open(vaimliteName).use { input ->
+                    FileOutputStream(modelFile).use { out ->
+                        val tmp = ByteArray(1024)
+                        var i = 0
+                        // Copies in 1024-byte chunks. i is the count read, and -1 marks the end of
+                        // the asset.
+                        while ((input.read(tmp).also { i = it }) != -1) {
+                            out.write(tmp, 0, i)
+                        }
+                        out.flush()
+                    }
                 }
-                out.flush()
-                close()
-                out.close()
-                return modelFile.path
+            } catch (e: IOException) {
+                // A partial copy would pass the size check above next time, so it is removed.
+                modelFile.delete()
+                throw e
             }
+            return modelFile.path
         } catch (e: IOException) {
             VTouchLog.logError(TAG, e.toString())
         }
