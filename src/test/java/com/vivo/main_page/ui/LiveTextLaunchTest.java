@@ -1,6 +1,7 @@
 package com.vivo.main_page.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -164,6 +165,22 @@ public class LiveTextLaunchTest {
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         String copied = String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText());
         assertTrue(copied, copied.replace(" ", "").contains("HELLOWORLD"));
+        window.destroy();
+    }
+
+    /** The screen going off leaves the live text over a window open: it closes only after 5 minutes. */
+    @Test
+    @Config(qualifiers = "w360dp-h780dp-xxhdpi")
+    public void theScreenGoingOffDoesNotCloseTheLiveTextAtOnce() throws Exception {
+        ShadowSystemProperties.override("ro.vivo.rom.version", "15");
+        Application app = RuntimeEnvironment.getApplication();
+        LiveTextTestSupport.initSdk(app, "sidebar");
+        Intent over = roundOver(new Intent(app, PrivaRexService.class).putExtra("time", 300), 7,
+                new ComponentName("com.android.notes", "com.android.notes.Notes"));
+        ActivityController<PrivaRexActivity> window = Robolectric.buildActivity(PrivaRexActivity.class, over).setup();
+        app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertFalse("closed at once", window.get().isFinishing());
         window.destroy();
     }
 
