@@ -13,7 +13,6 @@ import android.view.animation.PathInterpolator;
 import androidx.annotation.Nullable;
 
 import com.vivo.longpress.longpress_common.R;
-import com.vivo.vtouch.common.utils.DensityUtils;
 import com.vivo.vtouch.common.utils.ResourceUtils2;
 
 /**
@@ -88,7 +87,7 @@ public class CircleBarView extends View {
         radius = baseRadius;
         // Default side length used by onMeasure when the parent leaves the size open or only caps
         // it.
-        ballHeightPx = DensityUtils.INSTANCE.dpToPx(ResourceUtils2.getDimensionPixelSize(SIZE_LOADING));
+        ballHeightPx = ResourceUtils2.getDimensionPixelSize(SIZE_LOADING);
     }
 
     private void applyEndFrame(ValueAnimator it) {
@@ -167,13 +166,13 @@ public class CircleBarView extends View {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        // Only the first pass fixes the square size and start positions. Later passes keep super's
-        // measurement, and the stored size stays unchanged.
-        if (needsMeasure) {
-            int height = measureDimension(ballHeightPx, heightMeasureSpec);
-            int width = measureDimension(ballHeightPx, widthMeasureSpec);
-            size = Math.min(width, height);
-            setMeasuredDimension(size, size);
+        // Every pass makes the view square and updates the stored size. The first pass with a
+        // non-zero size fixes the start positions.
+        int height = measureDimension(ballHeightPx, heightMeasureSpec);
+        int width = measureDimension(ballHeightPx, widthMeasureSpec);
+        size = Math.min(width, height);
+        setMeasuredDimension(size, size);
+        if (needsMeasure && size > 0) {
             // Start positions equal the i = 0 frame, so the first animation frame does not jump.
             ballX2 = radius;
             ballX1 = size - ballX2;
