@@ -266,13 +266,11 @@ class LongPressLoadingBall(
             endAnimation = ballAnimationView?.getEndAnimation()
             endAnimation?.addListener(BallHideListener(transAnimator, this))
 
-            // Pointing mLoadingAnimator at the end animation lets the isStarted check above see it
-            // on a later call.
-            mLoadingAnimator = endAnimation
+            // mLoadingAnimator keeps referring to the animator held in mAnimatorSet.
             endAnimation?.start()
 
             // For example, an end animation of 400 ms gives 700.
-            return mLoadingAnimator?.duration?.plus(300L)
+            return endAnimation?.duration?.plus(300L)
         } else {
             mAnimatorSet?.cancel()
             visibility = android.view.View.GONE
