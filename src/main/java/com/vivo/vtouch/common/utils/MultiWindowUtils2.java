@@ -62,8 +62,11 @@ public abstract class MultiWindowUtils2 {
                 int mode = (int) ReflectHelper2.invokeNoArgMethod(windowConfiguration, "getWindowingMode");
                 VTouchLog.logDebug("MultiScreenUtils", "getWindowingMode: " + mode);
 
-                // A stack with no top activity throws here, which ends the whole scan with null.
+                // A stack with no top activity is skipped.
                 ComponentName componentName = (ComponentName) ReflectHelper2.getFieldValue(stackInfo, "topActivity");
+                if (componentName == null) {
+                    continue;
+                }
                 VTouchLog.logDebug("MultiScreenUtils", "topActivity: " + componentName.getPackageName());
 
                 if (TextUtils.equals(mPacakgeName, componentName.getPackageName())) {
