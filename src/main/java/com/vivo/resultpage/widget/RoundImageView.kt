@@ -139,11 +139,11 @@ open class RoundImageView(context: Context, attributeSet: AttributeSet?) : AppCo
                 // Count transparent pixels in the lower half of the middle column to compensate for icon padding
                 var count = 0
                 var i = 0
-                // The sampled column is x = bitmapHeight / 2, which is the middle column only for
-                // square bitmaps. The loop checks pixelX + 1 rows upward from the bottom.
+                // The sampled column is x = bitmapWidth / 2. The loop checks pixelX rows upward
+                // from the bottom.
                 val pixelX = bitmapHeight / 2
-                while (i <= pixelX) {
-                    val pointColor = bitmap.getPixel(pixelX,bitmapHeight - i - 1)
+                while (i < pixelX) {
+                    val pointColor = bitmap.getPixel(bitmapWidth / 2,bitmapHeight - i - 1)
                     val alpha = Color.alpha(pointColor)
                     if (alpha == 0) {
                         count++
@@ -155,7 +155,7 @@ open class RoundImageView(context: Context, attributeSet: AttributeSet?) : AppCo
                 val dy: Float
                 // For example, a 100px icon gives pixelX = 50. With 10 transparent pixels,
                 // scalRealY = 0.8, and dividing by it enlarges the icon 1.25x.
-                val scalRealY = 1.0f - count.toFloat() / pixelX
+                val scalRealY = (1.0f - count.toFloat() / pixelX).takeIf { it > 0f } ?: 1f
                 if (bitmapWidth * viewHeight > bitmapHeight * viewWidth) {
                     scale2 = 1.0f * viewHeight / bitmapHeight / scalRealY
                     dx = (viewWidth - bitmapWidth * scale2) * 0.5f
