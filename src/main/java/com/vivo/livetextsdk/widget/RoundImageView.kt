@@ -184,22 +184,22 @@ open class RoundImageView(context: Context, attributeSet: AttributeSet?) : AppCo
                     // Count the transparent pixels at the bottom half to find the real icon size
                     val trueHeight = imageHeight / 2
                     var trueSize = 0
-                    if (trueHeight >= 0) {
+                    if (trueHeight > 0) {
                         var i = 0
                         while (true) {
-                            // Samples the pixel column at x = imageHeight / 2 over the bottom
-                            // trueHeight + 1 rows. Every transparent sample counts, whether or not
+                            // Samples the pixel column at x = imageWidth / 2 over the bottom
+                            // trueHeight rows. Every transparent sample counts, whether or not
                             // it touches the edge.
-                            if (Color.alpha(bitmap.getPixel(trueHeight, imageHeight - i - 1)) == 0) {
+                            if (Color.alpha(bitmap.getPixel(imageWidth / 2, imageHeight - i - 1)) == 0) {
                                 ++trueSize
                             }
-                            if (i == trueHeight) {
+                            if (i == trueHeight - 1) {
                                 break
                             }
                             ++i
                         }
                     }
-                    val scale: Float = 1 - trueSize.toFloat() / trueHeight
+                    val scale: Float = (1 - trueSize.toFloat() / trueHeight).takeIf { it > 0f } ?: 1f
                     val calcScale: Float
                     val calcScale2: Float
                     if (imageWidth * paddingHeight > imageHeight * paddingWidth) {
