@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -55,8 +56,8 @@ public class ScanCodeChooseActivityTest {
         return result;
     }
 
-    @Test
-    public void tappingABubbleOpensThatCode() {
+    /** The choose screen over a picture with two codes, as ScanDispatchService leaves them. */
+    private static ActivityController<ScanCodeChooseActivity> showTwoCodes() {
         List<Result> results = new ArrayList<>();
         results.add(code("https://example.com/a", 50));
         results.add(code("https://example.com/b", 400));
@@ -68,16 +69,12 @@ public class ScanCodeChooseActivityTest {
         data.setScanResults(results);
         data.setPreviewBitmap(picture);
         data.setBitmap(picture);
-
-        // WeChat is installed and its tip was ticked away before, so the chosen code opens at once.
-        PackageInfo weChat = new PackageInfo();
-        weChat.packageName = "com.tencent.mm";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
-        RuntimeEnvironment.getApplication().getSharedPreferences("main", Context.MODE_PRIVATE).edit()
-                .putBoolean("cs_scan_wechat_no_display_2", true).commit();
-
-        ScanCodeChooseActivity activity = Robolectric.buildActivity(ScanCodeChooseActivity.class).setup().get();
+        ActivityController<ScanCodeChooseActivity> chooser = Robolectric.buildActivity(ScanCodeChooseActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
+        return chooser;
+    }
+
+    private static List<View> bubbles(ScanCodeChooseActivity activity) {
         ViewGroup root = activity.findViewById(R.id.rootView);
         List<View> bubbles = new ArrayList<>();
         for (int i = 0; i < root.getChildCount(); i++) {
@@ -86,6 +83,19 @@ public class ScanCodeChooseActivityTest {
                 bubbles.add(child);
             }
         }
+        return bubbles;
+    }
+
+    @Test
+    public void tappingABubbleOpensThatCode() {
+        // WeChat is installed and its tip was ticked away before, so the chosen code opens at once.
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
+        RuntimeEnvironment.getApplication().getSharedPreferences("main", Context.MODE_PRIVATE).edit()
+                .putBoolean("cs_scan_wechat_no_display_2", true).commit();
+
+        List<View> bubbles = bubbles(showTwoCodes().get());
         assertEquals(2, bubbles.size());
 
         bubbles.get(1).performClick();
@@ -94,5 +104,14 @@ public class ScanCodeChooseActivityTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull(next);
         assertEquals("https://example.com/b", next.getDataString());
+    }
+
+    /** Pulling down the shade pauses and resumes the screen before a code is chosen. */
+    @Test
+    public void pausingAndResumingKeepsOneBubbleACode() {
+        ActivityController<ScanCodeChooseActivity> chooser = showTwoCodes();
+        chooser.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, bubbles(chooser.get()).size());
     }
 }
