@@ -58,5 +58,7 @@ class QuestionSheetViewModelTest {
         assertTrue(vm.handleResult(piece("question", "2 + 2 = ?"), 1, "r2"))
         assertTrue(vm.handleResult(closed, 1, "r2"))
         assertEquals(QuestionResultState.ERROR, list.questionList[1].state)
+        // A late piece for a question no longer in the list changes nothing.
+        assertFalse(vm.handleResult(piece("answer", "4"), 2, "r3"))
     }
 }
