@@ -564,6 +564,7 @@ class QuestionSearchModel : BaseModelComponent(), CameraModel, IModelHoldSubs,
         launch(Dispatchers.Main) {
             // 无网络时不解析Bitmap
             if (!NetworkUtils2.isNetworkAvailable()) {
+                dismissLoadingDialog()
                 startPreview()
                 val examBean = ExamBean()
                 examBean.resultCode = 12000
@@ -574,6 +575,7 @@ class QuestionSearchModel : BaseModelComponent(), CameraModel, IModelHoldSubs,
             // 若Activity被销毁，不解析Bitmap
             val localActivity = this@QuestionSearchModel.context as? Activity
             if (localActivity != null && localActivity.isFinishing) {
+                dismissLoadingDialog()
                 startPreview()
                 val examBean = ExamBean()
                 examBean.resultCode = 12000
