@@ -421,7 +421,7 @@ class MarkModel : BaseModelComponent(), CameraModel, StableListener {
     }
 
     override fun getLanvoTixName(): String {
-        return "waste_sorting"
+        return "mark"
     }
 
     companion object
