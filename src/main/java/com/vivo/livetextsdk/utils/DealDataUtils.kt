@@ -189,12 +189,11 @@ object DealDataUtils {
                             var i1 = 0
                             val nerItemRangeSize = ocrItem.nerBean.size
                             while (i1 < nerItemRangeSize) {
-                                // Ranges are end-exclusive, yet only a range lying strictly before
-                                // or after is skipped. One that ends exactly where another starts
-                                // counts as overlapping.
+                                // Ranges are end-exclusive, so a range that ends exactly where
+                                // another starts does not overlap it and is skipped.
                                 if ((nerItem.startIndex < ocrItem.nerBean[i1].startIndex
-                                    && nerItem.endIndex < ocrItem.nerBean[i1].startIndex)
-                                    || (nerItem.startIndex > ocrItem.nerBean[i1].endIndex
+                                    && nerItem.endIndex <= ocrItem.nerBean[i1].startIndex)
+                                    || (nerItem.startIndex >= ocrItem.nerBean[i1].endIndex
                                     && nerItem.endIndex > ocrItem.nerBean[i1].endIndex)
                                 ) {
                                     ++i1
