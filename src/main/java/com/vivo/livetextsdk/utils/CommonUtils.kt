@@ -101,6 +101,7 @@ object CommonUtils {
                 "fast" -> {
                     if (!TextUtils.isEmpty(fastAppUrl) && isFastAppPlatformInstalled) {
                         InteractionUtils.openHybird(context, fastAppUrl)
+                        return
                     }
                 }
                 "app" -> {
@@ -110,11 +111,13 @@ object CommonUtils {
                         InteractionUtils.isAppInstalled(LiveTextManager.getInstance().context,
                             packageName, minAppVerCode))) {
                         InteractionUtils.openApp(context, appUrl)
+                        return
                     }
                 }
                 "h5" -> {
                     if (!TextUtils.isEmpty(h5url)) {
                         InteractionUtils.openTheWebPage(context, h5url)
+                        return
                     }
                 }
             }
