@@ -357,7 +357,10 @@ object DealDataUtils {
                                         .absoluteValue
                                 if ((widthOri1 - widthOri2).absoluteValue < 16.0) {
                                     if (widthThis < widthOri1 * (2F / 3) && widthThis < widthOri2 * (2F / 3)) {
-                                        numberIndexArray.add(k)
+                                        numberIndexArray.add(
+                                            offlineOcrBean.offlineOcrRectify!![index].mWords.take(k)
+                                                .joinToString("") { w -> w.wRec }.length
+                                        )
                                         // Returning here also leaves the blank out of
                                         // wordsContentList and wordsBoxes, so both stay aligned
                                         // with the shortened str.
@@ -390,10 +393,10 @@ object DealDataUtils {
                     )
                     var addNum = 0
                     numberIndexArray.forEach {
-                        // Each deletion shifts later characters one place left, so word index k
-                        // becomes k - addNum. Example: blanks at word indices 3 and 6 delete
-                        // characters 3 and then 5. The word index is used as a character index of
-                        // mRec, which lines up only when every word is one character.
+                        // Each deletion shifts later characters one place left, so character
+                        // index k becomes k - addNum. Example: blanks at character indices 3 and 6
+                        // delete characters 3 and then 5. Each stored index is the total length of
+                        // the words before the blank, so it is a character index of mRec.
                         ori.deleteCharAt(it - addNum)
                         addNum += 1
                     }
