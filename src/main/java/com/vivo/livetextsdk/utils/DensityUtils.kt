@@ -21,6 +21,7 @@ object DensityUtils {
      */
     fun getCurrentScreenHeight(screenOrientation: Int = (Configuration.ORIENTATION_PORTRAIT)): Int {
         val dm = DisplayMetrics()
+        (LiveTextManager.instance.getContext().getSystemService(Context.WINDOW_SERVICE) as WindowManager).defaultDisplay.getRealMetrics(dm)
         return dm.heightPixels
     }
 
@@ -32,6 +33,7 @@ object DensityUtils {
      */
     fun getCurrentScreenWidth(screenOrientation: Int = (Configuration.ORIENTATION_PORTRAIT)): Int {
         val dm = DisplayMetrics()
+        (LiveTextManager.instance.getContext().getSystemService(Context.WINDOW_SERVICE) as WindowManager).defaultDisplay.getRealMetrics(dm)
         return dm.widthPixels
     }
 
