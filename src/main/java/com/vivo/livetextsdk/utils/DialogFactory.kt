@@ -69,6 +69,7 @@ object DialogFactory {
         onRightClickListener: DialogInterface.OnClickListener? = null,
         dismissListener: DialogInterface.OnDismissListener? = null
     ): AlertDialog? {
+        if (context == null) return null
         val alertDialog = AlertDialog.Builder(context, 51314692).run {
             setTitle(title)
             setMessage(message)
