@@ -252,13 +252,17 @@ object DivideAndSortDataUtils {
                 } else {//这两行不符合要求,相邻行不合并
                     // The first pair does not fit, so the search restarts one line later. subList
                     // is a view of this list, so tail lines removed inside the recursion are
-                    // removed from this list too. The first line stays.
-                    return findSameMarginLineList(
+                    // removed from this list too. When the rest fits, the first line is dropped.
+                    val isFound = findSameMarginLineList(
                         lineBeanList.subList(
                             1,
                             lineBeanList.size
                         )
                     )//递归到下一区域
+                    if (isFound) {
+                        lineBeanList.removeAt(0)
+                    }
+                    return isFound
                 }
             } else {
                 // Later gaps must stay within 15 px of the gap set by the first pair, and under
@@ -348,9 +352,9 @@ object DivideAndSortDataUtils {
         )) <= sHeightSpan && Icy > max(
             JBoxes[1],
             JBoxes[3]
-        ) && Icy < min(JBoxes[5], JBoxes[7]) && Jcy > max(IBoxes[1], JBoxes[3]) && Jcy < min(
+        ) && Icy < min(JBoxes[5], JBoxes[7]) && Jcy > max(IBoxes[1], IBoxes[3]) && Jcy < min(
             IBoxes[5],
-            JBoxes[7]
+            IBoxes[7]
         )
     }
 
@@ -359,7 +363,7 @@ object DivideAndSortDataUtils {
      * 是否英文
      */
     private fun isEnglish(lineBean: OfflineOcrResultLineBean): Boolean {
-        lineBean.wordsContentList.indices.forEach {
+        lineBean.wordsContentList.joinToString("").forEach {
             if (!Character.isLowerCase(it) && !Character.isUpperCase(it)) {
                 return false
             }
@@ -735,6 +739,7 @@ object DivideAndSortDataUtils {
                 }
                 if (!isContain) {
                     (it + 1 until sectionBeanList.size).forEach j@{ j ->
+                        isContain = false
                         deleteMutableList.forEach deLine@ { innerArray ->
                             if (innerArray.contains(j)) {
                                 isContain = true
@@ -1634,12 +1639,19 @@ object DivideAndSortDataUtils {
                     for (j in divideIndex until sectionBeanList.size) {
                         sectionBeanList[j].largeRectF.top = sectionBeanList[divideIndex].rectf.top
                     }
-                } else {
+                } else if (isPreferLeft) {
                     for (j in 0 until divideIndex) {
                         sectionBeanList[j].largeRectF.right = sectionBeanList[divideIndex].rectf.left
                     }
                     for (j in divideIndex until sectionBeanList.size) {
                         sectionBeanList[j].largeRectF.left = sectionBeanList[divideIndex].rectf.left
+                    }
+                } else {
+                    for (j in 0 until divideIndex) {
+                        sectionBeanList[j].largeRectF.left = sectionBeanList[divideIndex].rectf.right
+                    }
+                    for (j in divideIndex until sectionBeanList.size) {
+                        sectionBeanList[j].largeRectF.right = sectionBeanList[divideIndex].rectf.right
                     }
                 }
             }
