@@ -950,8 +950,10 @@ object ImageTool2 {
             val matrix = Matrix()
             matrix.setRotate(degrees, (bitmap.width / 2).toFloat(), (bitmap.height / 2).toFloat())
             val bmp = Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true)
-            // The input is recycled, so callers must use only the returned bitmap.
-            bitmap.recycle()
+            // The input is recycled unless it is itself returned, so callers must use only the returned bitmap.
+            if (bmp !== bitmap) {
+                bitmap.recycle()
+            }
             return bmp
         }
         return null
