@@ -566,11 +566,11 @@ object InteractionUtils {
     fun clickMailDomestic(mail: String, context: Context) {
         val intent = Intent(Intent.ACTION_SEND)
         intent.putExtra(Intent.EXTRA_EMAIL, arrayOf(mail))
-        intent.type = "message/rfc882"
+        intent.type = "message/rfc822"
         intent.setPackage("com.vivo.email")
-        Intent.createChooser(intent, "Choose Email Client")
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        openApp(context, intent)
+        val chooser = Intent.createChooser(intent, "Choose Email Client")
+        chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        openApp(context, chooser)
     }
 
     /**
@@ -989,8 +989,8 @@ object InteractionUtils {
             )
             val buffer = ByteArray(1024)
             var length: Int
-            if (inputStream != null) {
-                while (inputStream.read(buffer).also { length = it } != -1) {
+            inputStream?.use { stream ->
+                while (stream.read(buffer).also { length = it } != -1) {
                     fileOutputStream.write(buffer, 0, length)
                 }
             }
@@ -1131,10 +1131,10 @@ object InteractionUtils {
                 if (isHide) {
                     // The hidden path relies on the scan result. Only a non-null uri leads to the
                     // isolation page, and context must be an Activity.
+                    resultFile = photoFile
                     insertMediaStore(photoFile.absolutePath, context) {
                         if (it != null) {
                             val mediaId = getMediaId(it, context)
-                            resultFile = photoFile
                             singleFileSave(mediaId, context as Activity)
                         }
                     }
