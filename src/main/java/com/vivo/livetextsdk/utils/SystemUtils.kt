@@ -103,8 +103,8 @@ object SystemUtils {
         if (osVersion.isEmpty()) {
             osVersion = OSVersion
         }
-        // This is plain string order, not numeric. "12.0" and "13.0" pass, "11.0" does not.
-        return "12.0" <= osVersion
+        // Compares the leading number numerically. "12.0" and "13.0" pass, "11.0" and "9.0" do not.
+        return (osVersion.substringBefore('.').trim().toIntOrNull() ?: 0) >= 12
     }
 
     val isOS11: Boolean
