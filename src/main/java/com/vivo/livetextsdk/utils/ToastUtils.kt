@@ -39,6 +39,7 @@ object ToastUtils {
                     )
                     toast.show()
                     sToast = toast
+                    lastMsg = msg
                     lastShowedTime = curTime
                 } else {
                     // The previous toast is cancelled before it is replaced, so at most one is on
