@@ -156,6 +156,7 @@ public class AccessibilitySelectTextView extends SelectTextView {
       setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
       if(!isGetNerList) {
          getNerRealBeanList();
+         isGetNerList = true;
       }
       isAddDeletegate = true;
       ViewCompat.setAccessibilityDelegate(this, mTouchhelper);
@@ -356,7 +357,7 @@ public class AccessibilitySelectTextView extends SelectTextView {
                     (int)getRealX(res.getCorner()[4]), (int)getRealY(res.getCorner()[5]));
 
             Rect rect = rotateRect(cnRect);
-            node.setContentDescription(getQrTypeString());
+            node.setContentDescription(getQrTypeString(index - mOcrData.size() - nerResultPointList.size()));
             rect = correctRect(rect);
             node.setBoundsInParent(rect);
             node.addAction(AccessibilityNodeInfoCompat.ACTION_CLICK);
@@ -750,7 +751,11 @@ public class AccessibilitySelectTextView extends SelectTextView {
     * a program code, and any other value is a QR code.
     */
    private String getQrTypeString() {
-      int touchOnQrcodeType = mCodeLiveTextResultList.get(downEventInfo.touchOnQRCodeIndex).getLabel();
+      return getQrTypeString(downEventInfo.touchOnQRCodeIndex);
+   }
+
+   private String getQrTypeString(int qrIndex) {
+      int touchOnQrcodeType = mCodeLiveTextResultList.get(qrIndex).getLabel();
       switch(touchOnQrcodeType) {
          case 0:
             return ResourceUtils.getString(R.string.livetext_barcod_on_screen);
@@ -830,6 +835,7 @@ public class AccessibilitySelectTextView extends SelectTextView {
                         nerResultBeans.add(offlineOcrNERResultBean);
                         lastStartIndex = -1;
                         count = 0;
+                        break;
                      }
                   }
                }
