@@ -98,8 +98,8 @@ class CropView : AppCompatImageView {
             strokeWidth = DensityUtils.dip2px(0.5f).toFloat()
             alpha = 0
         }
-        mScreenWidth = DensityUtils.getCurrentScreenHeight(resources.configuration.orientation)
-        mScreenHeight = DensityUtils.getCurrentScreenWidth(resources.configuration.orientation)
+        mScreenWidth = DensityUtils.getCurrentScreenWidth(resources.configuration.orientation)
+        mScreenHeight = DensityUtils.getCurrentScreenHeight(resources.configuration.orientation)
         mMinBitmapRectHeight = DensityUtils.dip2px(60f)
         // The bottom limit drops by 42 dp when a navigation bar is present, and the top starts 60
         // dp down (180 px at density 3).
@@ -114,20 +114,22 @@ class CropView : AppCompatImageView {
         mIsDrawCorner = true
 
         GlobalScope.launch(Dispatchers.Default) {
-            mCornerLeftTop = getBitmapFromVectorDrawable(mContext, R.drawable.ic_crop_corner_left_top)
-            mCornerRightTop = getBitmapFromVectorDrawable(mContext, R.drawable.ic_crop_corner_right_top)
-            mCornerRightBottom = getBitmapFromVectorDrawable(mContext, R.drawable.ic_crop_corner_right_bottom)
-            mCornerLeftBottom = getBitmapFromVectorDrawable(mContext, R.drawable.ic_crop_corner_left_bottom)
+            val cornerLeftTop = getBitmapFromVectorDrawable(mContext, R.drawable.ic_crop_corner_left_top)
+            val cornerRightTop = getBitmapFromVectorDrawable(mContext, R.drawable.ic_crop_corner_right_top)
+            val cornerRightBottom = getBitmapFromVectorDrawable(mContext, R.drawable.ic_crop_corner_right_bottom)
+            val cornerLeftBottom = getBitmapFromVectorDrawable(mContext, R.drawable.ic_crop_corner_left_bottom)
+            post { applyCornerBitmaps(cornerLeftTop, cornerRightTop, cornerRightBottom, cornerLeftBottom) }
         }
     }
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         GlobalScope.launch(Dispatchers.Default) {
-            mCornerLeftTop = getBitmapFromVectorDrawable(mContext, R.drawable.ic_crop_corner_left_top)
-            mCornerRightTop = getBitmapFromVectorDrawable(mContext, R.drawable.ic_crop_corner_right_top)
-            mCornerRightBottom = getBitmapFromVectorDrawable(mContext, R.drawable.ic_crop_corner_right_bottom)
-            mCornerLeftBottom = getBitmapFromVectorDrawable(mContext, R.drawable.ic_crop_corner_left_bottom)
+            val cornerLeftTop = getBitmapFromVectorDrawable(mContext, R.drawable.ic_crop_corner_left_top)
+            val cornerRightTop = getBitmapFromVectorDrawable(mContext, R.drawable.ic_crop_corner_right_top)
+            val cornerRightBottom = getBitmapFromVectorDrawable(mContext, R.drawable.ic_crop_corner_right_bottom)
+            val cornerLeftBottom = getBitmapFromVectorDrawable(mContext, R.drawable.ic_crop_corner_left_bottom)
+            post { applyCornerBitmaps(cornerLeftTop, cornerRightTop, cornerRightBottom, cornerLeftBottom) }
         }
     }
 
@@ -143,6 +145,20 @@ class CropView : AppCompatImageView {
         mCornerRightTop = null
         mCornerRightBottom = null
         mCornerLeftBottom = null
+    }
+
+    private fun applyCornerBitmaps(lt: Bitmap?, rt: Bitmap?, rb: Bitmap?, lb: Bitmap?) {
+        if (!isAttachedToWindow) {
+            listOf(lt, rt, rb, lb).forEach { it?.takeIf { b -> !b.isRecycled }?.recycle() }
+            return
+        }
+        listOf(mCornerLeftTop, mCornerRightTop, mCornerRightBottom, mCornerLeftBottom)
+            .forEach { it?.takeIf { b -> !b.isRecycled }?.recycle() }
+        mCornerLeftTop = lt
+        mCornerRightTop = rt
+        mCornerRightBottom = rb
+        mCornerLeftBottom = lb
+        invalidate()
     }
 
     fun getBitmapFromVectorDrawable(context: Context?, drawableId: Int): Bitmap? {
