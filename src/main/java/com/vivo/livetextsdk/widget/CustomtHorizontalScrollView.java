@@ -34,6 +34,7 @@ public class CustomtHorizontalScrollView extends HorizontalScrollView {
         // Needs a descendant with id child: findViewById returns null otherwise and
         // getMeasuredWidth then throws.
         childMeasuredWidth = findViewById(R.id.child).getMeasuredWidth();
+        isScrollable = getMeasuredWidth() >= childMeasuredWidth;
     }
 
     @Override
