@@ -513,7 +513,7 @@ public class CutoutSelectTextView extends GuidenceAnimSelectTextView implements 
             mRadiusWaveMaxList.add(maxRadiusCurrent);
             // Amplitude level: a random value from 0 up to a fifth of the shorter extent, plus 30.
             // Extents of 150 and 70 give 30 to 43, so the final level is at least LEFT_LEVEL[1].
-            mRandomNumCurrentList.add(new Random().nextInt((int)Math.min(maxWaveWidth, maxWaveHeight) / 5) + LEFT_LEVEL[1]);
+            mRandomNumCurrentList.add(new Random().nextInt(Math.max(1, (int)Math.min(maxWaveWidth, maxWaveHeight) / 5)) + LEFT_LEVEL[1]);
             mRadiusWaveCurrentList.add(0f);
             mLevelCurrentList.add(0f);
             mAngerList.add(0);
@@ -1012,6 +1012,8 @@ public class CutoutSelectTextView extends GuidenceAnimSelectTextView implements 
         Log.d(TAG, "getEFPoint");
         List<Float> floatList = new ArrayList<>();
         mOriginScalePathList.clear();
+        mPointEList.clear();
+        mPointFList.clear();
         for (int i = 0; i < mNestedPoints.size(); i++) {
             // Precondition: every shape has an outer contour at index 0 with at least one point.
             List<PointF> positodefontXListQ0 = mNestedPoints.get(i).get(0);
