@@ -328,7 +328,13 @@ public class DynamicTrackView extends View {
 
         // The animation starts from the box currently shown. A null mLocInfo leaves mLastLocInfo
         // null, which selects the grow-from-centre path.
-        mLastLocInfo = mLocInfo;
+        if (mLocInfo == null) {
+            mLastLocInfo = null;
+        } else {
+            mLastLocInfo = new OfflineOcrResultSectionBean.LocInfo(0);
+            mLastLocInfo.setAngle(mLocInfo.getAngle());
+            mLastLocInfo.setCorner(mLocInfo.getCorner().clone());
+        }
         if (mLocInfo == null) {
             mLocInfo = new OfflineOcrResultSectionBean.LocInfo(0);
             mLocInfo.setAngle(mTargetLocInfo.getAngle());
