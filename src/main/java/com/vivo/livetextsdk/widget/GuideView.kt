@@ -39,8 +39,8 @@ class GuideView(context: Context, attributeSet: AttributeSet? = null) : LinearLa
     var animInGuidence: Animation?
     var animOutGuidence: Animation?
     init {
-        // Both animations are loaded once here from the default ids, and setVisibility always
-        // plays these two objects.
+        // Both animations are first loaded here from the default ids, setSource reloads them from
+        // the ids it chose, and setVisibility always plays these two objects.
         animInGuidence = AnimationUtils.loadAnimation(context, animIn);
         animOutGuidence = AnimationUtils.loadAnimation(context, animOut);
     }
@@ -91,7 +91,7 @@ class GuideView(context: Context, attributeSet: AttributeSet? = null) : LinearLa
         // and pad state. Other styles keep their views across the change.
         if (styleSource == STYLE_CAMERA) {
             this.removeAllViews()
-            isAddView = false;
+            isAddView = true;
             initView(updateCameraView())
             if (textview != null) {
                 FontWeightUtil.setFontWeight(textview!!, FontWeightUtil.HANYIVAR_VIVO_60)
@@ -269,6 +269,8 @@ class GuideView(context: Context, attributeSet: AttributeSet? = null) : LinearLa
         }
         // This is set even for an unrecognised source, which leaves the view empty but makes later
         // calls return early.
+        animInGuidence = AnimationUtils.loadAnimation(context, animIn);
+        animOutGuidence = AnimationUtils.loadAnimation(context, animOut);
         isAddView = true;
     }
 
