@@ -14,8 +14,8 @@ public class ImageShadowView extends ImageView {
     private RectF rectF;
     private int radius;
     /**
-     * Only this constructor calls init. Views created with attributes keep clipPath null, so
-     * onDraw draws them without rounding.
+     * This constructor and the attribute constructor call init. Views created with a style keep
+     * clipPath null, so onDraw draws them without rounding.
      */
     public ImageShadowView(Context context) {
         super(context);
@@ -24,6 +24,7 @@ public class ImageShadowView extends ImageView {
 
     public ImageShadowView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        init();
     }
 
     public ImageShadowView(Context context, AttributeSet attrs, int defStyleAttr) {
