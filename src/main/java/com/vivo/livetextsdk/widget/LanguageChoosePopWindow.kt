@@ -540,7 +540,12 @@ class LanguageChoosePopWindow(
             val selectOriNotice = String.format(selectTmp, mOriginLanPicker.getSelectItemText())
             mOriginLanPicker.setContentDescription(selectOriNotice)
 
-            val selectTargetTmp = mContext.getString(R.string.livetext_translate_select_target)
+            val selectTargetTmp = mContext.getString(
+                if (mOriginLanPicker.getSelectItemText() != mContext.getText(R.string.livetext_vision_language_chinese).toString())
+                    R.string.livetext_translate_select_target_2
+                else
+                    R.string.livetext_translate_select_target
+            )
             val targetOriNotice = String.format(selectTargetTmp, mTargetLanPicker.getSelectItemText())
             mTargetLanPicker.setContentDescription(targetOriNotice)
 
