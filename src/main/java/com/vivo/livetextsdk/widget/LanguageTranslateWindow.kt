@@ -94,6 +94,8 @@ class LanguageTranslateWindow(
     private var mTaskbarVisibleObserver: ContentObserver? = null
 
     private var orientionCurrent = 0
+    private var defaultFreezeTopMargin: Int? = null
+    private var defaultScrollTopMargin: Int? = null
 
     private val translateProcessor = TextTranslateProcessor()
 
@@ -464,8 +466,8 @@ class LanguageTranslateWindow(
                     )
                     if (TalkBackUtils.isAccessibilityEnable()) {
                         setContentAndRemove(
-                            view.findViewById(R.id.ll_original),
-                            String.format(mContext.getString(R.string.livetext_translate_src), tvOriginTextView.text)
+                            view.findViewById(R.id.ll_target),
+                            String.format(mContext.getString(R.string.livetext_translate_target), tvTargetLanguage.text)
                         )
                     }
                 }
@@ -619,6 +621,7 @@ class LanguageTranslateWindow(
                 if (ProductUtils.isFoldableProduct() && (!ProductUtils.isFoldableProduct() || ScreenUtils.isFirstFoldScreen())) {
                     windowView.layoutParams.width = DensityUtils.dip2px(324f)
                     windowView.layoutParams.height = DensityUtils.dip2px(421f)
+                    restoreTopMargins()
                 } else {
                     windowView.layoutParams.width = DensityUtils.dip2px(324f)
                     windowView.layoutParams.height = DensityUtils.dip2px(320f)
@@ -626,13 +629,18 @@ class LanguageTranslateWindow(
                     // fits.
                     val freezeSecond = view.findViewById<ConstraintLayout>(R.id.freeze_second)
                     val layoutParams = freezeSecond.layoutParams
-                    (layoutParams as MarginLayoutParams).topMargin = DensityUtils.dip2px(25f)
                     val layoutParams2 = scroolView?.layoutParams
+                    if (defaultFreezeTopMargin == null) {
+                        defaultFreezeTopMargin = (layoutParams as MarginLayoutParams).topMargin
+                        defaultScrollTopMargin = (layoutParams2 as MarginLayoutParams).topMargin
+                    }
+                    (layoutParams as MarginLayoutParams).topMargin = DensityUtils.dip2px(25f)
                     (layoutParams2 as MarginLayoutParams).topMargin = DensityUtils.dip2px(16f)
                 }
             } else {
                 windowView.layoutParams.width = DensityUtils.dip2px(324f)
                 windowView.layoutParams.height = DensityUtils.dip2px(421f)
+                restoreTopMargins()
             }
         } else {
             windowView.layoutParams.width = DensityUtils.dip2px(306f)
@@ -745,6 +753,13 @@ class LanguageTranslateWindow(
             // PopupWindow treats -1 as its default animation style.
             setAnimationStyle(-1)
         }
+    }
+
+    private fun restoreTopMargins() {
+        val freezeTop = defaultFreezeTopMargin ?: return
+        val scrollTop = defaultScrollTopMargin ?: return
+        (view.findViewById<ConstraintLayout>(R.id.freeze_second).layoutParams as MarginLayoutParams).topMargin = freezeTop
+        (scroolView?.layoutParams as MarginLayoutParams).topMargin = scrollTop
     }
 
     private fun onClickReport(name: String) {
@@ -887,6 +902,8 @@ class LanguageTranslateWindow(
         }
         tvOriginTextView.isClickable = false
         tvTargetLanguage.isClickable = false
+        view.findViewById<View>(R.id.ll_original).isClickable = false
+        view.findViewById<View>(R.id.ll_target).isClickable = false
         view.findViewById<ImageView>(R.id.iv_target_language).isClickable = false
         view.findViewById<ImageView>(R.id.iv_original_language).isClickable = false
         view.findViewById<ImageView>(R.id.iv_direction).isClickable = false
@@ -915,6 +932,8 @@ class LanguageTranslateWindow(
         }
         tvOriginTextView.isClickable = true
         tvTargetLanguage.isClickable = true
+        view.findViewById<View>(R.id.ll_original).isClickable = true
+        view.findViewById<View>(R.id.ll_target).isClickable = true
         view.findViewById<ImageView>(R.id.iv_target_language).isClickable = true
         view.findViewById<ImageView>(R.id.iv_original_language).isClickable = true
         view.findViewById<ImageView>(R.id.iv_direction).isClickable = true
