@@ -60,10 +60,11 @@ public class MagnifierSurfaceView extends SurfaceView implements SurfaceHolder.C
     // 传递Handler从主线程到子线程中
     private Handler mHandlerOperator;
     /**
-     * Started in init and quit on detach. All PixelCopy callbacks, composing and drawing run on
-     * its looper.
+     * Started in init, quit on detach and replaced on the next attach. All PixelCopy callbacks,
+     * composing and drawing run on its looper.
      */
     private HandlerThread mHandlerThread = new HandlerThread("copyDoDraw");
+    private final Object mMoveLock = new Object();
 
     private static String TAG = "MagnifierSurfaceView";
 
@@ -124,7 +125,10 @@ public class MagnifierSurfaceView extends SurfaceView implements SurfaceHolder.C
     private Runnable mRunnable = new Runnable() {
         @Override
         public void run() {
-            MoveInfo moveInfo = new MoveInfo();
+            MoveInfo moveInfo;
+            synchronized (mMoveLock) {
+                moveInfo = new MoveInfo();
+            }
             if (bitmapSurface == null) {
                 bitmapSurface = Bitmap.createBitmap(mSurfaceview.getWidth(), mSurfaceview.getHeight(), Bitmap.Config.ARGB_4444);
                 PixelCopy.request(mSurfaceview, new Rect(0, 0, mSurfaceview.getWidth(), mSurfaceview.getHeight()), bitmapSurface,
@@ -141,6 +145,10 @@ public class MagnifierSurfaceView extends SurfaceView implements SurfaceHolder.C
                 errorInfo.delete(0, errorInfo.length());
                 errorInfo.append("copyResult = " + copyResult);
                 Log.d(TAG, "pixelCopy failed");
+                if (bitmapSurface != null) {
+                    bitmapSurface.recycle();
+                }
+                bitmapSurface = null;
             }
         }
     };
@@ -238,6 +246,7 @@ public class MagnifierSurfaceView extends SurfaceView implements SurfaceHolder.C
 
         if (errorInfo.length() != 0) {
             FfpmManager.Companion.getInstance().reportFfpmData("10120_8", "10120_8_1", 3, 1, errorInfo.toString());
+            errorInfo.delete(0, errorInfo.length());
         }
     }
 
@@ -250,6 +259,9 @@ public class MagnifierSurfaceView extends SurfaceView implements SurfaceHolder.C
             return;
         }
         mCanvas = mSurfaceHolder.lockCanvas();
+        if (mCanvas == null) {
+            return;
+        }
         mCanvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
         mCanvas.drawRoundRect(moveInfo.locationX - mWindowWidth / 2, moveInfo.locationY - mWindowHeight / 2,
                 moveInfo.locationX + mWindowWidth / 2, moveInfo.locationY + mWindowHeight / 2, mWindowCornerRadius, mWindowCornerRadius, mPaintShadow);
@@ -282,13 +294,15 @@ public class MagnifierSurfaceView extends SurfaceView implements SurfaceHolder.C
         // Cancels any pending copy before the fields it reads are changed.
         stopShowMagnifier();
         // 显示的是哪块位置的放大镜
-        mShowMagnifierX = sourceX;
-        mShowMagnifierY = sourceY;
-        mZoom = zoom;
-        mSourceWidth = Math.round(mWindowWidth / mZoom);
-        mSourceHeight = Math.round(mWindowHeight / mZoom);
-        mLocationCenterX = centerX;
-        mLocationCenterY = centerY;
+        synchronized (mMoveLock) {
+            mShowMagnifierX = sourceX;
+            mShowMagnifierY = sourceY;
+            mZoom = zoom;
+            mSourceWidth = Math.round(mWindowWidth / mZoom);
+            mSourceHeight = Math.round(mWindowHeight / mZoom);
+            mLocationCenterX = centerX;
+            mLocationCenterY = centerY;
+        }
         Log.debug(TAG, "showMagnifier");
         pixelCopySurfaceView();
     }
@@ -426,13 +440,13 @@ public class MagnifierSurfaceView extends SurfaceView implements SurfaceHolder.C
             this.showX = cutX + showSourceWidth / 2;
             this.showY = cutY + showSourceHeight / 2;
             // When clamping shifted the cut, the drawn center moves by the shift times
-            // window/source, an integer ratio. For example, 300/120 = 2 and a shift of 30 move it
-            // by 60.
+            // window/source, a fractional ratio. For example, 300/120 = 2.5 and a shift of 30 move
+            // it by 75.
             if (showX != mShowMagnifierX) {
-                this.locationX = (int) ((mWindowWidth / mSourceWidth) * (showX - mShowMagnifierX) + mLocationCenterX);
+                this.locationX = (int) (((float) mWindowWidth / mSourceWidth) * (showX - mShowMagnifierX) + mLocationCenterX);
             }
             if (showY != mShowMagnifierY) {
-                this.locationY = (int) ((mWindowHeight / mSourceHeight) * (showY - mShowMagnifierY) + mLocationCenterY);
+                this.locationY = (int) (((float) mWindowHeight / mSourceHeight) * (showY - mShowMagnifierY) + mLocationCenterY);
             }
             // Keeps the whole magnifier inside mSurfaceview: its center stays at least half the
             // window size from each edge.
@@ -450,7 +464,17 @@ public class MagnifierSurfaceView extends SurfaceView implements SurfaceHolder.C
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        mHandlerThread.quit();
+        mHandlerThread.quitSafely();
+        mHandlerThread = new HandlerThread("copyDoDraw");
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mHandlerThread.getState() == Thread.State.NEW) {
+            mHandlerThread.start();
+            mHandlerOperator = new Handler(mHandlerThread.getLooper());
+        }
     }
 
     @Override
