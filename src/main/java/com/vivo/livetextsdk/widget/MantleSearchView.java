@@ -168,6 +168,7 @@ public class MantleSearchView extends View implements IRectFChange{
 
         //绘制搜索内容
         if (searchContent != null) {
+            isDrawBackGround = false;
             drawSearchArea(canvas);
         }
         canvas.restoreToCount(count);
@@ -193,8 +194,8 @@ public class MantleSearchView extends View implements IRectFChange{
     private void performDraw(Canvas canvas) {
         // setVisibility ignores repeats, so calling it for every match only acts once.
         setVisibility(View.VISIBLE);
-        // The curtain must be drawn before the first mask so the masks cut through it. search,
-        // setAngle and setResetRectF reset the flag.
+        // The curtain must be drawn before the first mask so the masks cut through it. onDraw
+        // resets the flag for every frame.
         if (!isDrawBackGround) {
             drawBackground(canvas);
             isDrawBackGround = true;
