@@ -909,7 +909,9 @@ public class MantleView extends View implements IRectFChange {
         Log.d(TAG,"clear");
         wrapData = null;
         process = 0;
-        windowPicInfoBeanList.clear();
+        if (windowPicInfoBeanList != null) {
+            windowPicInfoBeanList.clear();
+        }
         lineInfos.clear();
         mQrCodeResultList = null;
         mPath.reset();
@@ -931,6 +933,9 @@ public class MantleView extends View implements IRectFChange {
     public void drawLiveTextPic(Canvas canvas) {
         // Each rect is first cleared of the dim, then tinted if setPicInfo found content in it.
         // This relies on the layer opened in onDraw.
+        if (windowPicInfoBeanList == null) {
+            return;
+        }
         for (int m = 0; m < windowPicInfoBeanList.size(); m++) {
             canvas.drawRect(windowPicInfoBeanList.get(m).getRectPic(), painQrcode);
             if (windowPicInfoBeanList.get(m).isHaveContent()) {
