@@ -18,6 +18,10 @@ public class MaskView extends View {
 
     public MaskView(Context context) {
         super(context);
+        mMaskPaint = new Paint();
+        mMaskPaint.setStyle(Paint.Style.STROKE);
+        mMaskPaint.setColor(Color.RED);
+        mMaskPaint.setStrokeWidth(3);
     }
 
     public MaskView(Context context, AttributeSet attrs) {
@@ -38,6 +42,10 @@ public class MaskView extends View {
 
     public MaskView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
+        mMaskPaint = new Paint();
+        mMaskPaint.setStyle(Paint.Style.STROKE);
+        mMaskPaint.setColor(Color.RED);
+        mMaskPaint.setStrokeWidth(3);
     }
 
     @Override
