@@ -1318,6 +1318,12 @@ public class OfflineOcrPopupWindow extends PopupWindow implements View.OnClickLi
                         setTalkBack(popView);
                         layoutChild.getChildAt(i).setVisibility(View.VISIBLE);
                         return;
+                    } else if (id == R.id.copy_layout) {
+                        mNextPageFlags |= FLAG_COPY;
+                        setLineGone(popView, R.id.line_after_copy);
+                    } else if (id == R.id.copy_pic_layout) {
+                        mNextPageFlags |= FLAG_COPY_PIC;
+                        setLineGone(popView, R.id.line_after_copy_pic);
                     }
                     // UNSPECIFIED in both directions measures the row at its natural size,
                     // whatever width the window currently has.
