@@ -272,6 +272,7 @@ public class PhotoSelectPhotoView extends SelectTextView {
                 break;
             case MotionEvent.ACTION_CANCEL:
                 Log.d(TAG, "mPopupWindow.ACTION_CANCEL");
+                handler.removeCallbacksAndMessages(null);
                 // The magnifier exists only from API 28.
                 if (Build.VERSION.SDK_INT >= 28) {
                     mMagnifier.dismiss();
