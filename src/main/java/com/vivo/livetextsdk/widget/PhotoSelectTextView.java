@@ -198,10 +198,12 @@ public class PhotoSelectTextView extends CutoutSelectTextView {
                 // The replayed tap is stamped 100 ms ahead of now, and its up comes 10 ms after
                 // its down.
                 long downtime = SystemClock.uptimeMillis() + 100;
-                MotionEvent motionEventDown = MotionEvent.obtain(downtime, downtime, MotionEvent.ACTION_DOWN, ev.getX(), ev.getY(), 0);
+                float childX = ev.getX() + getLeft() - touchChild.getLeft();
+                float childY = ev.getY() + getTop() - touchChild.getTop();
+                MotionEvent motionEventDown = MotionEvent.obtain(downtime, downtime, MotionEvent.ACTION_DOWN, childX, childY, 0);
                 touchChild.dispatchTouchEvent(motionEventDown);
                 MotionEvent motionEventUp = MotionEvent.obtain(downtime,
-                        downtime + 10, MotionEvent.ACTION_UP, ev.getX(), ev.getY(), 0);
+                        downtime + 10, MotionEvent.ACTION_UP, childX, childY, 0);
                 touchChild.dispatchTouchEvent(motionEventUp);
                 Log.debug(TAG, "dispactchEventToChild imitate double_click ");
             }
@@ -489,7 +491,9 @@ public class PhotoSelectTextView extends CutoutSelectTextView {
             if (qrBlueUIState != SelectTextView.QR_BLUE_UI_SHOWED) {
                 unSelectAll();
                 qrBlueUIState = SelectTextView.QR_BLUE_UI_WILL_SHOW;
-                cursorlistener.qrcodeOnShow();
+                if (cursorlistener != null) {
+                    cursorlistener.qrcodeOnShow();
+                }
             }
             dismissPopupWindow();
             invalidate();
