@@ -51,6 +51,7 @@ public class ShadowLayout extends FrameLayout {
             mBackGroundColor = a.getColor(R.styleable.ShadowLayout_shadowBackColor, mBackGroundColor);
             leftShow = a.getBoolean(R.styleable.ShadowLayout_leftShow, true);
             rightShow = a.getBoolean(R.styleable.ShadowLayout_rightShow, true);
+            topShow = a.getBoolean(R.styleable.ShadowLayout_topShow, true);
             bottomShow = a.getBoolean(R.styleable.ShadowLayout_bottomShow, true);
             a.recycle();
         }
