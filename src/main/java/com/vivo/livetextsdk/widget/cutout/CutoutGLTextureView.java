@@ -418,7 +418,9 @@ public class CutoutGLTextureView extends GLTextureView implements GLTextureView.
                 }
             });
             // Animation values are reset at once, while removal waits for the posted runnable.
-            animControl.resetValue(mRectList, renderWaveList);
+            if (animControl != null) {
+                animControl.resetValue(mRectList, renderWaveList);
+            }
             if (mCutoutPicisShowListener != null) {
                 mCutoutPicisShowListener.isCutoutChange(false);
             }
