@@ -179,6 +179,7 @@ open class BaseLongPressProcessManager(
             // Leftovers from an earlier grab are cleared before the new grab so the listener's
             // result is the only entry.
             favoriteManager.favorites?.clear()
+            retryCount = 0
             FavoriteManager.grabFavoriteFromPage(grabFavoriteListener)
         }
     }
@@ -237,7 +238,8 @@ open class BaseLongPressProcessManager(
                 .destroyActivitiesExceptName("com.vivo.vtouch.common.ui.settings.PressTimeSettingActivity")
         }
         // With an empty list no domain modes can appear, only the grab-type, device-dependent and
-        // added ones. The result is appended without clearing modeList.
+        // added ones. modeList is cleared first and then refilled with the result.
+        modeList.clear()
         modeList.addAll(buildModeList(mutableListOf()))
     }
 
@@ -518,7 +520,6 @@ open class BaseLongPressProcessManager(
             )
             when (result) {
                 -5 -> {
-                    retryCount = 0
                     if (retryCount < 30) {
                         retryCount++
                         Handler().postDelayed({
@@ -588,7 +589,7 @@ open class BaseLongPressProcessManager(
         }
 
         private fun retryGrab() {
-            FavoriteManager.release()
+            FavoriteManager.grabFavoriteFromPage(this)
         }
     }
 }
