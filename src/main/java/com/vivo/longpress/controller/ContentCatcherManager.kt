@@ -67,7 +67,9 @@ class ContentCatcherManager {
                     }
                 }
                 // Runs the screenshot that screenshot() deferred while the service was unbound.
-                mScreenshotBind.invoke()
+                val pendingBind = mScreenshotBind
+                mScreenshotBind = {}
+                pendingBind.invoke()
             } catch (e: Exception) {
                 VTouchLog.logDebug(TAG, "[onServiceConnected]:" + e.message)
             }
@@ -78,12 +80,11 @@ class ContentCatcherManager {
             // With service null, the next ensureBound() or screenshot() binds again instead of
             // reusing the connection.
             service = null
-            // 当前服务已经断开连接，释放掉定时任务，防止重复解绑
-            ExecutorHelper.removeMainCallbacks(unbindRunnable)
         }
     }
 
     private val pendingRequests = ArrayList<Any>()
+    private var bound = false
     var mScreenshotBind: () -> Unit = {}
         private set
 
@@ -93,7 +94,9 @@ class ContentCatcherManager {
 
         VTouchLog.logDebug(TAG, "bindContentCatcherService: ")
         try {
-            CommonApplication.getInstance().application.applicationContext.bindService(intent, connection, 0x00000001)
+            if (CommonApplication.getInstance().application.applicationContext.bindService(intent, connection, 0x00000001)) {
+                bound = true
+            }
         } catch (e: Exception) {
             VTouchLog.logError(TAG, "bind content catcher service error," + e.message)
         }
@@ -193,7 +196,11 @@ class ContentCatcherManager {
     }
 
     fun setScreenshotBindListener(listener: () -> Unit) {
-        mScreenshotBind = listener
+        val previous = mScreenshotBind
+        mScreenshotBind = {
+            previous.invoke()
+            listener.invoke()
+        }
     }
 
     // 延时解绑ContentCatcher服务
@@ -207,10 +214,11 @@ class ContentCatcherManager {
     private fun unbindService2() {
         VTouchLog.logDebug(TAG, "unBindContextCatcherService: ")
         try {
-            // Skipped when service is already null, so repeated runs unbind at most once per
+            // Skipped when no binding is held, so repeated runs unbind at most once per
             // connection.
-            service?.let {
+            if (bound) {
                 CommonApplication.getInstance().application.applicationContext.unbindService(connection)
+                bound = false
                 service = null
             }
         } catch (e: Exception) {
