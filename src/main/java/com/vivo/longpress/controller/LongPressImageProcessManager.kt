@@ -280,14 +280,13 @@ class LongPressImageProcessManager(alsaLia: AlsaLia, startAnim:Boolean) : BaseLo
                 DataSource.getInstance().paramsData?.bitmap = screenBitmap
                 LauncherDataSource.getInstance().launcherData?.bitmap = screenBitmap
                 //SCAN五秒超时
-                BusinessLifecycleTracker.reportBusinessStart("scan_code")
                 var param = HashMap<String, String>()
                 param.put("key_detect_time_out", "5000")
                 processData.params = param
 
-                // This writes the bitmap and the timeout param again and also records
-                // saveImageUrl. It replaces processData.param.
-                fillProcessData(processData, screenBitmap, bitmapUri = alsaLia.saveImageUrl)
+                // This writes the bitmap and the timeout param again and reports the scan
+                // business start. It replaces processData.param.
+                fillProcessData(processData, screenBitmap)
 
                 commonProcessor?.cyraTec(screenBitmap)
                 scanCodeProcessor?.startDetect(processData)
