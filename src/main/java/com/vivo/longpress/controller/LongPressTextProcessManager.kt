@@ -124,9 +124,9 @@ class LongPressTextProcessManager(alsaLia: AlsaLia, clipboardMode: Boolean) : Ba
                     "schedule_key" -> {
                         val p = Pattern.compile(rule.regular)
                         val m = p.matcher(content)
-                        // This assigns rather than ORs, so with several schedule rules only the
-                        // last one decides.
-                        isSchedule = m.find(0)
+                        // This ORs the matches, so with several schedule rules any one that
+                        // matches sets the flag.
+                        if (m.find(0)) isSchedule = true
                     }
                     else -> {
                     }
