@@ -410,7 +410,7 @@ object PreIdentifyManager : CoroutineScope by MainScope() {
         // info is finally handled.
         AlsaLiaManager.getInstance().submitTime = SystemClock.uptimeMillis()
         var appActivity = ""
-        var pressTriggerTime = 0
+        var pressTriggerTime = 0L
         var uId = ""
         val jsonString: String? = intent?.getStringExtra("text_content")
         LongPressLog.logDebug(
@@ -423,7 +423,7 @@ object PreIdentifyManager : CoroutineScope by MainScope() {
         if (jsonString != null) {
             try {
                 val jsonObject = JSONObject(jsonString)
-                pressTriggerTime = jsonObject.optLong("press_trigger_time").toInt()
+                pressTriggerTime = jsonObject.optLong("press_trigger_time")
                 uId = jsonObject.optString("request_id")
                 appActivity = jsonObject.optString("background_class_name")
                 if (isSettingsInit) { // 是否是设置项性联动
@@ -583,6 +583,10 @@ object PreIdentifyManager : CoroutineScope by MainScope() {
      * 释放两个全局变量
      */
     fun release() {
+        if (longPressPending) {
+            longPressPending = false
+            ContentCatcherManager.instance.postUnbindCommand()
+        }
         processManager?.cancelProcess(true)
         processManager?.removeLongPressToolbar()
         coroutineContext.cancelChildren()
