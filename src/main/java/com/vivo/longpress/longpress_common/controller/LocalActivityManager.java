@@ -790,6 +790,7 @@ public class LocalActivityManager {
                     mDelayStopCountDownTimer.cancel();
                 }
                 screenOn = true;
+                screenState = -1;
                 VTouchLog.info(TAG, "android.intent.action.SCREEN_ON");
             } else if (Intent.ACTION_SCREEN_OFF.equals(intent.getAction())) {
                 // screenOn limits the window-flag clearing and the quit broadcast to one run per
@@ -817,8 +818,8 @@ public class LocalActivityManager {
                     });
                     LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent("vivo.intent.jovivisionservice.quit.action"));
                 }
-                // screenState becomes 0 again only on USER_PRESENT. If the screen turns on and off
-                // again without an unlock, the timer is not restarted.
+                // screenState leaves 1 on SCREEN_ON and on USER_PRESENT, so every screen-off that
+                // follows a screen-on restarts the timer.
                 if (1 != screenState) {
                     screenState = 1;
                     if (mDelayStopCountDownTimer == null) {
