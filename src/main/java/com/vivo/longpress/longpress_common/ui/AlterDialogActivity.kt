@@ -45,6 +45,7 @@ class AlterDialogActivity : Activity() {
             if (agreementDialog != null && agreementDialog!!.isDialogShowing) {
                 agreementDialog?.destroy()
                 agreementDialog = VisionSwitchUtils.showAgreementDialog(this, tutorialType, null, dialogListener)
+                agreementDialog?.dialog?.setCancelable(false)
                 agreementDialog?.show()
             }
         }
