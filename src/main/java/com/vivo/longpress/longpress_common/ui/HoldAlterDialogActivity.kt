@@ -1,6 +1,7 @@
 package com.vivo.longpress.longpress_common.ui
 
 import android.app.Activity
+import android.content.DialogInterface
 import android.content.res.Configuration
 import android.os.Bundle
 import app.agreement.AgreementDialogManager
@@ -37,6 +38,7 @@ class HoldAlterDialogActivity : Activity() {
     private var mGestureSetupBootstrapDialog: GestureSetupBootstrapDialog? = null
     private var mGestureMergingDialog: GestureMergingDialog? = null
     private var mDialogListener: VisionSwitchUtils.SwitchCallback? = null
+    private var mDismissListener: DialogInterface.OnDismissListener? = null
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
@@ -48,6 +50,8 @@ class HoldAlterDialogActivity : Activity() {
             if (mAgreementDialog != null && mAgreementDialog!!.isDialogShowing) {
                 mAgreementDialog?.destroy()
                 mAgreementDialog = VisionSwitchUtils.showAgreementDialog(this, mTutorialType, null, mDialogListener)
+                mAgreementDialog?.dialog?.setCancelable(false)
+                mAgreementDialog?.dialog?.setOnDismissListener(mDismissListener)
                 mAgreementDialog?.show()
             }
         }
@@ -195,7 +199,7 @@ class HoldAlterDialogActivity : Activity() {
                     // isAgree is read at dismissal, so the last callback decides. After a refusal
                     // nothing is posted; after agreement the event carries visionMode and is
                     // posted 100 ms later on the main thread.
-                    mAgreementDialog?.dialog?.setOnDismissListener {
+                    mDismissListener = DialogInterface.OnDismissListener {
                         if (isAgree) {
                             ExecutorHelper.postMainDelayedRunnable({
                                 LongPressLog.logDebug(TAG, "ServiceAgreementEvent post")
@@ -203,6 +207,7 @@ class HoldAlterDialogActivity : Activity() {
                             }, 100)
                         }
                     }
+                    mAgreementDialog?.dialog?.setOnDismissListener(mDismissListener)
                 }
                 // If the dialog could not be built or is already visible, the activity finishes
                 // instead of staying open.
