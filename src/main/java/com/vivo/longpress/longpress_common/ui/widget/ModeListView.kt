@@ -202,6 +202,7 @@ class ModeListView constructor(
 
     private fun createModeItem(modeType: String, moreModeList: List<String>): ModeListItemView {
         val itemView = ModeListItemView(context, screenRotation, modeType)
+        if (modeType == MODE_MORE) moreItemView = itemView
         itemView.findViewById<VAnimLinearLayout>(R.id.itemRoot).setOnClickListener { view ->
             SwitchState.setEnabled(false)
             if (modeType == MODE_MORE) {
