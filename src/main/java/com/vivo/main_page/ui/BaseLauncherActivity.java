@@ -392,7 +392,7 @@ public class BaseLauncherActivity extends FragmentActivity {
         public void processSuccess(Object resultDecodeState) {
             super.processSuccess(resultDecodeState);
 
-            CameraScanLog.logVerbose(TAG, "mScanCodeResultHandler.processSuccess.result = $result");
+            CameraScanLog.logVerbose(TAG, "mScanCodeResultHandler.processSuccess.result = " + resultDecodeState);
         }
     }
 
@@ -451,8 +451,11 @@ public class BaseLauncherActivity extends FragmentActivity {
                                     initLiveTextDialog(time);
                                 }
                             } else if ((TextUtils.equals(launcherData.getSourceId(), "picture")
+                                            && LaunchTraceUtils.getCallingPackage(BaseLauncherActivity.this).equals(AppConstants.galleryPackage)
                                             || TextUtils.equals(launcherData.getSourceId(), "browser")
-                                            || TextUtils.equals(launcherData.getSourceId(), "sidebar"))
+                                            && LaunchTraceUtils.getCallingPackage(BaseLauncherActivity.this).equals("com.vivo.browser")
+                                            || TextUtils.equals(launcherData.getSourceId(), "sidebar")
+                                            && LaunchTraceUtils.getCallingPackage(BaseLauncherActivity.this).equals("com.vivo.vtouch"))
                                     && "scan_code_livetext".equals(launcherData.getDefaultMode())) {
                                 performDispatchQrcode(intent, data);
                             } else {
@@ -1015,7 +1018,7 @@ public class BaseLauncherActivity extends FragmentActivity {
         ExecutorHelper.INSTANCE.postMainDelayed(1000L, new Runnable() {
             @Override
             public void run() {
-                if (mIsScanCodeProcessSuccess.get()) {
+                if (mIsScanCodeProcessSuccess.getAndSet(true)) {
                     return;
                 }
                 mIsScanCodeProcessSuccess.getAndSet(true);
