@@ -73,7 +73,7 @@ open class BaseOfficeTransformFileSearchActivity<VM : OfficeTransformFileViewMod
 
     override fun setSearchEnabled(isVisible: Boolean) {
         getLayoutCoordinator()?.vToolbar?.setMenuItemVisibility(
-            editMenuItemId,
+            searchMenuItemId,
             isVisible
         )
     }
