@@ -41,6 +41,7 @@ import device.DeviceUtils2;
 
 import image.BackToEvent;
 
+import java.lang.ref.WeakReference;
 import java.util.HashMap;
 
 import kotlin.Unit;
@@ -123,6 +124,7 @@ public class MainActivity extends BaseMvvmActivity<MainViewModel, ActivityMainBi
     @Override
     protected int getSystemUIColor() {
         if (BlurUtils.isBlurSupported()) {
+            darkMode = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
             if (darkMode) {
                 return R.color.webview_bg_night;
             }
@@ -190,7 +192,11 @@ public class MainActivity extends BaseMvvmActivity<MainViewModel, ActivityMainBi
         loadConfig(true);
         bottomBar = findViewById(R.id.main_bottom_bar);
         // handleAiResult returns null in place of Kotlin Unit.
-        AiModelManager.Companion.getInstance().setSettingStatusCallback((HashMap<String, Object> result) -> handleAiResult(result));
+        WeakReference<MainActivity> activityRef = new WeakReference<>(this);
+        AiModelManager.Companion.getInstance().setSettingStatusCallback((HashMap<String, Object> result) -> {
+            MainActivity activity = activityRef.get();
+            return activity != null ? activity.handleAiResult(result) : null;
+        });
         MessageBus.getDefault().register(this);
         trackActivityEnter();
         // Cleared in onDestroy.
