@@ -310,9 +310,8 @@ open class BaseScanFileFolderSearchFragment<VM : ScanFileFolderViewModel>: BaseS
         val data = Bundle()
         val dirs = arrayListOf<Directory>()
         dirs.addAll(viewModel.getDirectories())
-        // getDirectories() must not be empty here, because first() throws on an empty list. The
-        // search is rooted at the first directory.
-        data.putString("param_search_path", viewModel.getDirectories().first().id)
+        // The search is rooted at the first directory, or has no path when there are none.
+        data.putString("param_search_path", viewModel.getDirectories().firstOrNull()?.id)
         data.putString("search_tab_model","scan_only")
         data.putParcelableArrayList("dirs", dirs)
         searchFragment = FileSearchFragment(this, data, false)
