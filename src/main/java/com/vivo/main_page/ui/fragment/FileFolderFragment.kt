@@ -23,7 +23,7 @@ class FileFolderFragment : BaseFileMainFragment<FileFolderViewModel>() {
     override fun initArguments(args: Bundle?) {
         super.initArguments(args)
         // The key must match as spelled. A missing key gives "".
-        folderId = args?.getString("foler_fragment_folder_id", "").toString()
+        folderId = args?.getString("foler_fragment_folder_id", "") ?: ""
     }
 
 
