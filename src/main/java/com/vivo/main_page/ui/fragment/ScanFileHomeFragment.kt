@@ -607,9 +607,8 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
         applyNightMode(NightModeUtils2.isNightMode())
 
         val gptManager = GptManager.getInstance()
-        // The acquire and the listener registration are undone in onDestroy. Keep the pair
-        // balanced when moving either one.
-        gptManager.acquire()
+        // The acquire in onCreate and this listener registration are undone in onDestroy. Keep
+        // the pair balanced when moving either one.
         gptManager.registerListener("ScanFileHomeFragment", this)
     }
 
@@ -1029,6 +1028,7 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
         // doInit and onResume clear it.
         firstLoad = true
         super.onCreate(savedInstanceState)
+        GptManager.getInstance().acquire()
     }
 
     override fun onCreateView(
@@ -1049,7 +1049,7 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
         loadingFragment = null
         PdfUtil.getInstance().onFail()
         // The listener is removed before release, mirroring the acquire-then-register order in
-        // doInit.
+        // onCreate and doInit.
         val gptManager = GptManager.getInstance()
         gptManager.unregisterListener("ScanFileHomeFragment")
         gptManager.release()
@@ -1151,7 +1151,8 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
                 VisionShortcutHelper.isNeedShowAddIcon() &&
                 !SwitchUtils.isSupportedModel()
             ) {
-                if (!VisionShortcutHelper.isShortcutPinned(context) &&
+                if (shortcutDialog?.isShowing != true &&
+                    !VisionShortcutHelper.isShortcutPinned(context) &&
                     !PrefsUtils2.getBoolean(context, "is_add_vision_short_cut", false)
                 ) {
                     shortcutDialog = DialogUtils.createAddIconDialog(ctx)
