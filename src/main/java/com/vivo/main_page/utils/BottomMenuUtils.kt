@@ -44,9 +44,9 @@ class BottomMenuUtils {
             id: Long
         ) {
             bottomMenuUtils.officePopupWindow?.dismiss()
-            // Stored on the shared instance because the AI task callback reads it instead of the
-            // captured position. The order sent is therefore chosen by the most recent click at
-            // the time the task finishes.
+            // Stored on the shared instance. The AI task callback uses the captured position, so
+            // the order sent is chosen by this click even if another click happens before the
+            // task finishes.
             bottomMenuUtils.lastPosition = position
             when (position) {
                 0, 1 -> {
@@ -56,7 +56,7 @@ class BottomMenuUtils {
                     // caller for positions 0 and 1 unless runAiTask invokes it.
                     AiModelManager.getInstance().runAiTask(taskType) {
                         onClickMenu(
-                            if (bottomMenuUtils.lastPosition == 0) {
+                            if (position == 0) {
                                 5 // AI 生成名称
                             } else {
                                 6 // AI 总结
@@ -86,8 +86,8 @@ class BottomMenuUtils {
             id: Long
         ) {
             bottomMenuUtils.popupWindow?.dismiss()
-            // Read again in the callback below, so a later click before the task finishes changes
-            // which order is reported.
+            // The callback below uses the captured position, so a later click before the task
+            // finishes does not change which order is reported.
             bottomMenuUtils.lastPosition = position
             when (position) {
                 0 -> {
@@ -98,7 +98,7 @@ class BottomMenuUtils {
                         if (position == 1) AiTaskType.AI_NAME_TYPE else AiTaskType.AI_SUMMARY_TYPE
                     AiModelManager.getInstance().runAiTask(taskType) {
                         onClickMenu(
-                            if (bottomMenuUtils.lastPosition == 1) {
+                            if (position == 1) {
                                 5 // AI 生成名称
                             } else {
                                 6 // AI 总结
@@ -420,13 +420,10 @@ class BottomMenuUtils {
             itemDataInfos.add(itemGenerate)
 
             val itemSummarize = VDropDownListItem(ResourceUtils2.getString(R.string.preference_summarize_ai_name)).apply {
-                // Here the first-open flag is cleared as soon as the item is built, even if the
-                // popup is never shown below.
+                // The first-open flag is cleared only when the popup is actually shown below.
                 view?.context?.let {
                     // 显示小红点
                     setShowDot(SwitchUtils.isAiFirstOpenPop(it))
-                    // 隐藏第一次弹出标识
-                    SwitchUtils.setAiFirstOpenAiPop(it, false)
                 }
             }
             itemDataInfos.add(itemSummarize)
@@ -460,6 +457,8 @@ class BottomMenuUtils {
             // 如果菜单本身是可见的，则弹出窗口
             if (menuView?.isShown == true) {
                 show()
+                // 隐藏第一次弹出标识
+                SwitchUtils.setAiFirstOpenAiPop(context, false)
             }
         }
     }
