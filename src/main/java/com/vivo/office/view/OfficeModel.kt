@@ -153,7 +153,7 @@ class OfficeModel : BaseModelComponent(), View.OnClickListener, IModelHoldSubs {
             itemTexts.add(getString(R.string.vision_excel))
             itemTexts.add(getString(R.string.vision_word))
             itemTexts.add(getString(R.string.vision_ppt))
-            subModeSelectView?.visibility = View.VISIBLE
+            subModeSelectView?.visibility = if (fromNotes) View.GONE else View.VISIBLE
             subModeSelectView?.setItemTexts(itemTexts)
             subModeSelectView?.setOnSelectListener(object : SubModelSelectView.OnSelectListener {
                 override fun onSelect(position: Int) {

@@ -78,20 +78,20 @@ public class OfficeDetectActivityTest {
         assertEquals("Minutes of the meeting", readInNotes(null, textPage("Minutes of the meeting")));
     }
 
-    /** The notes' office mode, its Excel tab: a ruled table's shot is read the same way, its words on the notes' text page. */
+    /** The notes' office mode, which shows no Excel/Word/PPT tabs: a ruled table's shot is read the same way, its words on the notes' text page. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w360dp-h780dp-xhdpi")
-    public void aNotesExcelShotOfATableIsReadIntoTheNotesTextPage() throws Exception {
-        String words = readInNotes("Excel", tablePage());
+    public void aNotesShotOfATableIsReadIntoTheNotesTextPage() throws Exception {
+        String words = readInNotes(null, tablePage());
         assertTrue(words, words.contains("Total") && words.contains("42"));
     }
 
-    /** J09: a ruled table ("Fruit / Stock" over three rows) on the Excel tab: all its cells' words, row by row. */
+    /** J09: a ruled table ("Fruit / Stock" over three rows) from the notes: all its cells' words, row by row. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w360dp-h780dp-xhdpi")
-    public void aNotesExcelShotOfARuledTableGivesAllItsCells() throws Exception {
+    public void aNotesShotOfARuledTableGivesAllItsCells() throws Exception {
         Bitmap table = textPage("");
         Canvas canvas = new Canvas(table);
         Paint ink = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -107,7 +107,7 @@ public class OfficeDetectActivityTest {
         for (int x = 100; x <= 800; x += 350) {
             canvas.drawLine(x, 100, x, 580, ink);
         }
-        String words = readInNotes("Excel", table);
+        String words = readInNotes(null, table);
         assertTrue(words, words.contains("Fruit") && words.contains("Apple") && words.contains("Plum") && words.contains("30"));
     }
 
