@@ -50,7 +50,7 @@ abstract class BaseBitmapProcessor : BaseProcessor(), IBitmapProcessor {
         if (resultCode == 200 && apiType == 1003) {
             // Success needs a non-empty string as the first result; otherwise errorCode100 is
             // reported.
-            if (results != null && results[0] is String && !TextUtils.isEmpty(results[0] as String)) {
+            if (results != null && results.isNotEmpty() && results[0] is String && !TextUtils.isEmpty(results[0] as String)) {
                 resultList = results[0] as String
             }
             if (resultList != null) {
