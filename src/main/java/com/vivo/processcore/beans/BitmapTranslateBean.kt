@@ -2,10 +2,12 @@ package com.vivo.processcore.beans
 
 import android.graphics.Bitmap
 import android.graphics.Rect
+import java.io.ObjectInputStream
 import java.io.Serializable
 
 class BitmapTranslateBean : Serializable {
     var wordinfo: ImgWordInfo? = null
+    @Transient
     var translatedImg: Bitmap? = null
 
     class ImgWordInfo : Serializable {
@@ -40,6 +42,12 @@ class BitmapTranslateBean : Serializable {
          * Starts as an empty Rect rather than null, so its bounds can be read before being
          * assigned.
          */
+        @Transient
         var clickArea = Rect()
+
+        private fun readObject(input: ObjectInputStream) {
+            input.defaultReadObject()
+            clickArea = Rect()
+        }
     }
 }
