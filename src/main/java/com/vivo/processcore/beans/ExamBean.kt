@@ -24,7 +24,7 @@ class ExamBean : Parcelable {
     //AIH处理完之后地址
     var aiHDimageLink: String = ""
 
-    override fun describeContents(): Int = if (aiHDimageLink.isEmpty()) 0 else 1
+    override fun describeContents(): Int = 0
 
     override fun toString(): String {
         return "ExamBean(resultCode =  $resultCode, aiHDimageLink='$aiHDimageLink', eraseHandWriteImageLink = '$eraseHandWriteImageLink', bitmapId=$bitmapId, sceneInfoList=$sceneInfoList, subject=$subject" +
