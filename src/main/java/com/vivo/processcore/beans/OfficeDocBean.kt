@@ -2,11 +2,26 @@ package com.vivo.processcore.beans
 
 import android.graphics.Bitmap
 import android.graphics.Point
+import java.io.ObjectInputStream
+import java.io.ObjectOutputStream
 import java.io.Serializable
 
 open class OfficeDocBean : Serializable {
 
-    open class DocPoint(x: Int, y: Int) : Point(x, y), Serializable
+    open class DocPoint(x: Int, y: Int) : Point(x, y), Serializable {
+        private fun writeObject(out: ObjectOutputStream) {
+            out.defaultWriteObject()
+            out.writeInt(x)
+            out.writeInt(y)
+        }
+
+        private fun readObject(input: ObjectInputStream) {
+            input.defaultReadObject()
+            val px = input.readInt()
+            val py = input.readInt()
+            set(px, py)
+        }
+    }
 
     open var bitmap: Bitmap? = null
     open var isRegionChanged = false
