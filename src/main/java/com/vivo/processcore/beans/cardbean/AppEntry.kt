@@ -107,7 +107,7 @@ class AppEntry(obj: JSONObject, type: Int) : BaseEntry(obj, type) {
          */
         private fun replaceClickMonitorUrls(clickMonitorUrl: Uri): String {
             val paramsNames = clickMonitorUrl.queryParameterNames
-            val uriBuilder = Uri.parse(clickMonitorUrl.scheme + ":" + clickMonitorUrl.schemeSpecificPart).buildUpon()
+            val uriBuilder = clickMonitorUrl.buildUpon().clearQuery()
             // queryParameterNames is a set, so a repeated parameter is written once, with its
             // first value.
             for (paramsName in paramsNames) {
