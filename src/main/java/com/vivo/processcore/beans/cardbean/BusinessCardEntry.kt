@@ -149,7 +149,7 @@ open class BusinessCardEntry(obj: JSONObject, type: Int) : BaseEntry(obj, type) 
         val iterator = resultObj.keys()
         while (iterator.hasNext()) {
             val key = iterator.next()
-            var voiceKey: String = key
+            var voiceKey: String = ""
             // Each known JSON key is mapped to its snake_case name. Unrecognised keys get an empty
             // name and are skipped below without adding rows.
             when (key) {
@@ -215,9 +215,6 @@ open class BusinessCardEntry(obj: JSONObject, type: Int) : BaseEntry(obj, type) 
                 }
                 else -> voiceKey = ""
             }
-            if (mNameCardInfoMap.isEmpty()) {
-                return false
-            }
             if (voiceKey.isEmpty()) {
                 continue
             }
@@ -233,6 +230,9 @@ open class BusinessCardEntry(obj: JSONObject, type: Int) : BaseEntry(obj, type) 
             if (mNameCardInfoList.isEmpty()) {
                 return false
             }
+        }
+        if (mNameCardInfoMap.isEmpty()) {
+            return false
         }
         // Counts every row, so a field with several values contributes several rows.
         line = mNameCardInfoList.size
