@@ -35,7 +35,7 @@ class CarEntry(obj: JSONObject, type: Int) : BaseEntry(obj, type) {
         if (array != null) {
             val carNewsList: MutableList<CarNews> = ArrayList()
             for (i in 0 until array.length()) {
-                val jobj = array.optJSONObject(i)
+                val jobj = array.optJSONObject(i) ?: continue
                 val carNews = CarNews(jobj)
                 carNewsList.add(carNews)
             }
