@@ -22,12 +22,12 @@ class CarLightEntry(obj: JSONObject, type: Int) : BaseEntry(obj, type) {
     }
 
     /**
-     * Likewise an empty "list" array gives null, so lights is never an empty list.
+     * Likewise an empty "list" array gives null; items that are not JSON objects are skipped.
      */
     var lights: kotlin.collections.List<LightItem>? = jsonObject?.optJSONArray("list")?.takeIf { it.length() > 0 }?.let { jr ->
         mutableListOf<LightItem>().also {
             for (i in 0 until jr.length()) {
-                val obj = jr.optJSONObject(i)
+                val obj = jr.optJSONObject(i) ?: continue
                 it.add(LightItem(obj))
             }
         }
