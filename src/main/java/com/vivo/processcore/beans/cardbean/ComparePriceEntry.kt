@@ -107,7 +107,7 @@ class ComparePriceEntry(obj: JSONObject, type: Int) : BaseEntry(obj, type) {
                 (if (TextUtils.isEmpty(rebateAmountStr))
                     null
                 else rebateAmountStr)?.also { numStr: String ->
-                    rebateAmount = numStr.toFloat()
+                    rebateAmount = numStr.toFloatOrNull() ?: rebateAmount
                 }
             }
             cpNo = getString(it, "cpNo")
