@@ -32,7 +32,7 @@ class ContactEntry(obj: JSONObject, type: Int) : BaseEntry(obj, type) {
         phoneNum = ""
         typeIconResId = R.drawable.vision_ic_card_person
 
-        obj.optJSONArray("phoneNum")?.also {
+        obj.optJSONArray("phoneNum")?.let {
             if (it.length() > 0) {
                 it
             } else null
