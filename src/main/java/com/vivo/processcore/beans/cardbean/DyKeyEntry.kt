@@ -81,7 +81,7 @@ class DyKeyEntry(obj: JSONObject, dispatchType: Int, baseType: Int = dispatchTyp
             val rebateAmountSrt:String? = BaseEntry.getString(product, "rebateAmount")
             if(rebateAmountSrt != null){
                 // An empty string keeps the -1 default.
-                rebateAmount = if(TextUtils.isEmpty(rebateAmountSrt)) -1.0f else rebateAmountSrt.toFloat()
+                rebateAmount = if(TextUtils.isEmpty(rebateAmountSrt)) -1.0f else rebateAmountSrt.toFloatOrNull() ?: -1.0f
             }
             // Keeps cpNo non-null even when the key is absent.
             cpNo = BaseEntry.getString(product, "cpNo")?:""
