@@ -102,7 +102,7 @@ class FilmEntry : BaseEntry {
             val length = array.length()
             // Every index adds a Channel, so the list length equals the array length.
             for (i in 0 until length) {
-                val channelObject = array.optJSONObject(i)
+                val channelObject = array.optJSONObject(i) ?: JSONObject()
                 arrayList.add(
                     Channel(
                         channelObject,
