@@ -51,7 +51,7 @@ class ImageGoodsEntry(obj: JSONObject, type: Int) : BaseEntry(obj, type) {
                 goodsList = if (productArray == null) null else {
                     val tempList: MutableList<ImageSingleGoodsEntry> = ArrayList()
                     for (i in 0 until products.length()) {
-                        val obj1 = productArray.optJSONObject(i)
+                        val obj1 = productArray.optJSONObject(i) ?: continue
                         // Goods without a title or thumbnail are skipped, so goodsList can end up
                         // empty.
                         val goodsSingle = ImageSingleGoodsEntry(obj1)
