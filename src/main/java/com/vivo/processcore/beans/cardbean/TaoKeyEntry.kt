@@ -84,7 +84,7 @@ constructor(
             keyword = BaseEntry.getString(product, "keyword")//搜索关键词
             // A missing or empty rebateAmount gives -1.
             rebateAmount =
-                BaseEntry.getString(product, "rebateAmount")?.takeIf { it.isNotEmpty() }?.toFloat()
+                BaseEntry.getString(product, "rebateAmount")?.takeIf { it.isNotEmpty() }?.toFloatOrNull()
                     ?: -1f//返利金额
             cpNo = (BaseEntry.getString(product, "cpNo") ?: "")
         }
