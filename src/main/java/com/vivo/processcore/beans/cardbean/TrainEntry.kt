@@ -109,7 +109,7 @@ class TrainEntry(obj: JSONObject, type: Int, baseType: Int = type): BaseEntry(ob
                 val station =
                     firstOrNull { station -> station.stationName == destination }
                 station?.let {
-                    arriveTime = it.stationArriveTime.toString()
+                    arriveTime = it.stationArriveTime
                 }
             }
         }
@@ -126,15 +126,25 @@ class TrainEntry(obj: JSONObject, type: Int, baseType: Int = type): BaseEntry(ob
         var cur: Long
         lastOfAddMillis = 0
         for (station in stationList) {
-            cur = station.timeMillisArrive + lastOfAddMillis
-            // while 循环 用来计算 跨天 几天
-            while (cur < pre) {
-                // One day in milliseconds, 86,400,000, which fits in an Int.
-                lastOfAddMillis += 24 * 3600 * 1000
+            if (station.timeMillisArrive != -1L) {
                 cur = station.timeMillisArrive + lastOfAddMillis
+                // while 循环 用来计算 跨天 几天
+                while (cur < pre) {
+                    // One day in milliseconds, 86,400,000, which fits in an Int.
+                    lastOfAddMillis += 24 * 3600 * 1000
+                    cur = station.timeMillisArrive + lastOfAddMillis
+                }
+                pre = cur
             }
             if (lastOfAddMillis > 0) {
                 station.addArriveMillis(lastOfAddMillis)
+            }
+            if (station.timeMillisDepart != -1L) {
+                while (station.timeMillisDepart + lastOfAddMillis < pre) {
+                    lastOfAddMillis += 24 * 3600 * 1000
+                }
+            }
+            if (lastOfAddMillis > 0) {
                 station.addDepartMillis(lastOfAddMillis)
             }
             // The next arrival is compared with this departure after its shift.
