@@ -52,6 +52,7 @@ import java.net.SocketTimeoutException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -84,7 +85,7 @@ public final class NetworkRepository {
     private ImageEnhanceApi imageApi;
     private String colorRequestId;
     private static final okhttp3.MediaType octetStreamType = okhttp3.MediaType.parse("application/octet-stream");
-    private final Map traces = new HashMap<>();
+    private final Map traces = Collections.synchronizedMap(new HashMap<>());
 
     /**
      * Per-request record: a wall-clock start time for duration reporting, and the Call so that
@@ -189,6 +190,7 @@ public final class NetworkRepository {
         MediaType mediaTypeContentType = responseBodyExtractBody.contentType();
         if (mediaTypeContentType == null) {
             VTouchLog.logError(TAG, "parseV2Response empty content type");
+            IOUtils.closeStream(responseBodyExtractBody);
             return CommonResult.Companion.failed();
         }
         String string = mediaTypeContentType.toString();
@@ -200,6 +202,7 @@ public final class NetworkRepository {
         if (!string.equals("application/octet-stream")) {
             if (!string.equals("application/json")) {
                 VTouchLog.logError(TAG, str + " parseV2Response invalid content type: " + mediaTypeContentType);
+                IOUtils.closeStream(responseBodyExtractBody);
                 return CommonResult.Companion.failed();
             }
             // string() reads and closes the body. An error payload without a code throws inside
@@ -623,13 +626,17 @@ public final class NetworkRepository {
         new ArrayList();
         int i = 0;
         // Every chunk reuses the same trace key, and each executeCall starts and ends its own
-        // trace. A cancel(str) therefore stops only the chunk in flight, and the loop goes on to
-        // send the remaining chunks.
+        // trace. A cancel(str) stops the chunk in flight, and the loop then sends no further
+        // chunks.
         while (i < size) {
             int i2 = i + iCeil;
             // The names list is cut with the same bounds as the image list, so it must hold at
             // least as many entries. The last chunk ends at size, not at i2.
-            List listRecognizeTable = (List) executeCall(str, this.secondaryApi.recognizeTable(buildFormParts(map, new ArrayList(arrayList.subList(i, Math.min(size, i2))), list.subList(i, Math.min(size, i2)), str2)), "table", "recognitionImage", Math.min(size, i2) - i);
+            Call chunkCall = this.secondaryApi.recognizeTable(buildFormParts(map, new ArrayList(arrayList.subList(i, Math.min(size, i2))), list.subList(i, Math.min(size, i2)), str2));
+            List listRecognizeTable = (List) executeCall(str, chunkCall, "table", "recognitionImage", Math.min(size, i2) - i);
+            if (chunkCall.isCanceled()) {
+                break;
+            }
             // A chunk that fails yields null and is skipped, so the combined list can lack rows
             // without the whole call failing.
             if (listRecognizeTable != null) {
@@ -897,7 +904,7 @@ public final class NetworkRepository {
             try {
                 VTouchLog.logDebug(TAG, "start get <" + str + ">");
                 RspMsg rspMsg = (RspMsg) call.execute().body();
-                if (rspMsg == null || rspMsg.code != 0) {
+                if (rspMsg == null || rspMsg.code != 0 || rspMsg.result == null) {
                     return null;
                 }
                 return ((GetDeviceIdResult) rspMsg.result).deviceId;
