@@ -34,7 +34,7 @@ class ProgressResponseBody(
 
                 override fun read(sink: Buffer, byteCount: Long): Long {
                     val bytesRead = super.read(sink, byteCount)
-                    totalRead += bytesRead
+                    if (bytesRead != -1L) totalRead += bytesRead
                     // Stays -1 while the length is unknown, and is re-queried on each read until
                     // it is known.
                     if (contentLength < 0) contentLength = responseBody.contentLength()
