@@ -219,6 +219,7 @@ object AISdkOperator {
     }
 
     suspend fun convertPptToFile(params: HashMap<String, Any>, timeout: Long = 20000L): ApiCallResult = suspendCancellableCoroutine { continuation ->
+        var obj: ClientRequest? = null
         try {
             val cvFrame = AISdkManager.useCV() as CVFrame
             //cv ipc失活后处理
@@ -230,13 +231,13 @@ object AISdkOperator {
             // This request is kept in the shared field rather than a local, so that
             // cancelRequest() can abort it from outside. A later call to this method overwrites
             // the field.
-            clientRequest = cvFrame.transform2FileV3(params, AnalysisCallback(continuation, false, "ppt2File"), null, timeout)
+            clientRequest = cvFrame.transform2FileV3(params, AnalysisCallback(continuation, false, "ppt2File"), null, timeout).also { obj = it }
         } catch (e: Exception) {
             logError("AISdkOperator", "officePpt2FileV3.e = $e")
             continuation.resume(ApiCallResult(BaseProcessor.getErrorCode(), -1))
         }
         continuation.invokeOnCancellation {
-            clientRequest?.cancel()
+            obj?.cancel()
         }
     }
 
