@@ -10,7 +10,6 @@ import com.vivo.vtouch.common.utils.VTouchLog
 import favorites.FavoriteConnectionListener
 import favorites.FavoriteListener
 import favorites.FavoriteManager
-import java.lang.ref.WeakReference
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
@@ -128,16 +127,15 @@ object FavoriteOperator : CoroutineScope by MainScope() {
     }
 
     /**
-     * Holds the continuation weakly, so a collected continuation just drops the result. A second
+     * Holds the continuation strongly until onResult delivers the result. A second
      * onResult for one call would resume twice, which suspendCoroutine rejects with
      * IllegalStateException.
      */
     class ContinuationCallback(continuation: Continuation<Int>) : FavoriteListener {
-        private val continuationRef: WeakReference<Continuation<Int>> =
-            WeakReference(continuation)
+        private val continuationRef: Continuation<Int> = continuation
 
         override fun onResult(result: Int) {
-            continuationRef.get()?.resume(result)
+            continuationRef.resume(result)
         }
     }
 }
