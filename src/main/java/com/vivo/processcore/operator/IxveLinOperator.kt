@@ -299,6 +299,7 @@ object IxveLinOperator {
                 )
             )
             close()
+            return@callbackFlow
         }
         // A recycled bitmap cannot be compressed or uploaded, so the flow ends with an error
         // before any request is made; request stays null in that case.
