@@ -84,6 +84,7 @@ object LiveTextOperator {
      suspend fun processSuspend(inputBitmap: Bitmap?, inputBitmapPath: String?) : Any  = suspendCancellableCoroutine<Any> lambda@{ c ->
             // 协程挂起
             if (processPresenter == null) {
+                c.resume(BaseProcessor.COMMAND_TAKE_CAPTURE)
                 return@lambda
             }
             // Holds the generationId of the bitmap being processed. The callback compares its
