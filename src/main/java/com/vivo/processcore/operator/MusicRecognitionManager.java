@@ -41,6 +41,10 @@ public class MusicRecognitionManager {
      * callback then returns early instead of changing the list being iterated.
      */
     private AtomicBoolean disconnecting = new AtomicBoolean(false);
+    /**
+     * True from bindService until unbindService, whether or not the service is connected.
+     */
+    private boolean bound;
 
 
     private ServiceConnection connection = new ServiceConnection() {
@@ -133,13 +137,15 @@ public class MusicRecognitionManager {
         // refused.
         context.startForegroundService(MusicServiceIntents.urlServiceIntent);
         context.bindService(MusicServiceIntents.urlServiceIntent, connection, Context.BIND_AUTO_CREATE);
+        bound = true;
     }
 
     private void disconnectService() {
         VTouchLog.logInfo("MusicRecognitionManager", "disconnectService");
-        // Unbinding is skipped while no messenger is held.
-        if (remoteMessenger != null) {
+        // Unbinding is skipped while nothing is bound.
+        if (bound) {
             context.unbindService(connection);
+            bound = false;
             remoteMessenger = null;
         }
     }
