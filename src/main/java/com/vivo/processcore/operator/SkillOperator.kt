@@ -93,6 +93,10 @@ object SkillOperator {
 
         var mSkillRequest: SkillRequest? = null
 
+        // Block until countDown(serviceId) is called or the wait times out
+        val countDownLatch = CountDownLatch(1)
+        synchronized(latches) { latches[serviceId] = countDownLatch }
+
         // The request is sent on an IO coroutine while this thread waits on the latch below.
         GlobalScope.launch(Dispatchers.IO) {
             mSkillRequest = ISkillClient.getInst(context).asyncCall(
@@ -103,9 +107,6 @@ object SkillOperator {
             )
         }
 
-        // Block until countDown(serviceId) is called or the wait times out
-        val countDownLatch = CountDownLatch(1)
-        latches[serviceId] = countDownLatch
         try {
             val awaitFlag = countDownLatch.await(35, TimeUnit.SECONDS)
             if (!awaitFlag) {
@@ -124,14 +125,14 @@ object SkillOperator {
      * Does nothing when no latch is registered for serviceId.
      */
     fun countDown(serviceId: String) {
-        latches[serviceId]?.countDown()
+        synchronized(latches) { latches[serviceId] }?.countDown()
     }
 
     /**
      * Returns 0 both when the latch was released and when none is registered.
      */
     fun getLatchCount(serviceId: String): Long {
-        return latches[serviceId]?.count ?: 0
+        return synchronized(latches) { latches[serviceId] }?.count ?: 0
     }
 
     fun requestFavorite(
