@@ -1,6 +1,8 @@
 package com.vivo.processcore.operator
 
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.speech.tts.TextToSpeech
 import android.speech.tts.UtteranceProgressListener
 import androidx.lifecycle.DefaultLifecycleObserver
@@ -37,6 +39,7 @@ class TranslateTTSOperator : DefaultLifecycleObserver {
     private var currentText: String? = null
     private var speaking = false
     private var paused = false
+    private val mainHandler = Handler(Looper.getMainLooper())
 
     /**
      * Starts reading text, or, for the text already being read, pauses it (a second tap) and goes
@@ -135,19 +138,23 @@ class TranslateTTSOperator : DefaultLifecycleObserver {
         }
         tts?.setOnUtteranceProgressListener(object : UtteranceProgressListener() {
             override fun onStart(utteranceId: String?) {
-                if (!paused) listener?.onStart()
+                mainHandler.post { if (!paused) listener?.onStart() }
             }
 
             override fun onDone(utteranceId: String?) {
-                speaking = false
-                currentText = null
-                listener?.onComplete()
+                mainHandler.post {
+                    speaking = false
+                    currentText = null
+                    listener?.onComplete()
+                }
             }
 
             @Deprecated("Deprecated in Java")
             override fun onError(utteranceId: String?) {
-                speaking = false
-                listener?.onError2(ERROR_PLAY)
+                mainHandler.post {
+                    speaking = false
+                    listener?.onError2(ERROR_PLAY)
+                }
             }
         })
     }
