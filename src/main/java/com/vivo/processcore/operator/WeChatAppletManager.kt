@@ -65,6 +65,7 @@ internal class WeChatAppletManager {
         return false
     }
 
+    @Synchronized
     private fun copyZipSource(): String {
         val cacheDir = mDiskFile
         if (cacheDir != null) {
