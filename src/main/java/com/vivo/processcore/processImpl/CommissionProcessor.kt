@@ -23,9 +23,9 @@ class CommissionProcessor : BaseProcessor() {
     private fun handleResult(result: ApiCallResult) {
         LogUtils.logDebug(TAG, "handleResult: result- $result")
         if (result.resultCode == 200 && result.resultType == TYPE_KEPLER) {
-            // If results is null, the text becomes "null", which is not a JSON object, so
+            // If results is null or empty, the text becomes "null", which is not a JSON object, so
             // parseInfo returns an empty map and the caller is sent onFailure.
-            val map = parseInfo(result.results?.get(0).toString())
+            val map = parseInfo(result.results?.getOrNull(0).toString())
             // An empty map also comes back when neither array has an entry.
             if (map != null && map.size > 0) {
                 commissionHandler?.processSuccess(map)
