@@ -504,6 +504,7 @@ class CommonProcessor : BaseBitmapProcessor() {
 
     // Saves the cropped bitmap and runs face detection for makeup analysis.
     private fun runMakeupAnalysis(cropBitmap: Bitmap?) {
+        makeupBean = null
         if (!FaceDetectManager.getInstance().isGallerySupportMakeup) {
             VTouchLog.logDebug("CommonProcessor", "makeupAnalysis : return")
             return
@@ -522,7 +523,7 @@ class CommonProcessor : BaseBitmapProcessor() {
         VTouchLog.logInfo("CommonProcessor", "faceDetect start $mPath")
         val imageFile = File(mPath)
         IOUtils.saveBitmap(cropBitmap, imageFile)
-        // The callback holds only weak references, so a pending detection does not keep this
+        // The callback holds the processor only weakly, so a pending detection does not keep this
         // processor alive.
         FaceDetectManager.getInstance().executeGetFace(imageFile.absolutePath, FaceDetectCallback(this, imageFile))
     }
@@ -603,8 +604,8 @@ class CommonProcessor : BaseBitmapProcessor() {
         if (sb.length > 1 && sb.contains("|")) {
             sb.deleteCharAt(sb.length - 1).toString()
         }
-        if (sb.length > 1 && sb.contains("|")) {
-            val result0 = sb.deleteCharAt(sb.length - 1).toString()
+        if (sb.isNotEmpty()) {
+            val result0 = sb.toString()
             ServerRecognitionEvent.reporter.putParam("detailclass", result0)
             EventResultPageButtonClick2.putValue("detailclass", result0)
             CardExposureEvent.reporter.putParam("detailclass", result0)
@@ -618,9 +619,13 @@ class CommonProcessor : BaseBitmapProcessor() {
 
     private fun reportClientPreclass(result: String) {
         EventResultPageButtonClick.reportServerCommonTrace(result)
-        // Throws JSONException for non-JSON text. The exception is not caught here and propagates
-        // to the caller.
-        val jsonObject = JSONObject(result)
+        // Non-JSON text is logged and nothing further is recorded.
+        val jsonObject = try {
+            JSONObject(result)
+        } catch (e: JSONException) {
+            VTouchLog.logError("CommonProcessor", "reportClientPreclass: " + e.message)
+            return
+        }
         val totalStat = jsonObject.optString("totalStat")
         if (!TextUtils.isEmpty(totalStat)) {
             // total_stat and server_msg are recorded only when totalStat is present.
@@ -724,26 +729,19 @@ class CommonProcessor : BaseBitmapProcessor() {
         }
     }
 
-    private class FaceDetectCallback(commonProcessor: CommonProcessor, imageFile: File) : IFaceDetectCallback.Defaults() {
+    private class FaceDetectCallback(commonProcessor: CommonProcessor, private val imageFile: File) : IFaceDetectCallback.Defaults() {
         /**
          * Weak reference so a late callback does not hold the processor. getFaceCount then returns
          * 0.
          */
         private val processorRef: WeakReference<CommonProcessor> = WeakReference(commonProcessor)
-        private val imageFileRef: WeakReference<File> = WeakReference(imageFile)
 
         override fun getFaceCount(): Int {
             return processorRef.get()?.getFaceCount() ?: 0
         }
 
         override fun onFaceDetectFinished(faceImagePath: String) {
-            val imageFile = imageFileRef.get()
-            if (imageFile != null) {
-                val processor = processorRef.get()
-                processor?.handleFaceDetectFinished(faceImagePath, imageFile)
-            } else {
-                VTouchLog.logError("CommonProcessor", "mImageFile is null")
-            }
+            processorRef.get()?.handleFaceDetectFinished(faceImagePath, imageFile)
         }
 
     }
