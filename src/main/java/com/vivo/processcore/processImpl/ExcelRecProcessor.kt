@@ -147,9 +147,8 @@ class ExcelRecProcessor : BaseBitmapProcessor() {
         CardExposureEvent.putParam("request_id", requestId.toString())
 
         launch {
-            // getValue needs a "coord" entry to be present; the fallback to an empty string only
-            // covers a null value.
-            val coordinate = params.getValue("coord") ?: ""
+            // A missing or null "coord" entry falls back to an empty string.
+            val coordinate = params["coord"] ?: ""
             val tempBitmap = BitmapUtils.cropBitmapByRect(coordinate, processData.bitmap)
             //旋转图片
             val rotation = Integer.parseInt(processData.params?.get("rotation") ?: "0")
