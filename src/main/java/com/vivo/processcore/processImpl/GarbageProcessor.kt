@@ -21,6 +21,7 @@ import com.vivo.vtouch.common.utils.BitmapUtils
 import com.vivo.vtouch.common.utils.FfpmUtils
 import com.vivo.vtouch.common.utils.LogUtils2
 import analysis.AnalysisTimer
+import org.json.JSONException
 import org.json.JSONObject
 import java.util.HashMap
 import java.util.UUID
@@ -80,7 +81,7 @@ class GarbageProcessor:BaseBitmapProcessor() {
         // Cropping, the recognition call and result handling run in this coroutine, so process
         // returns before any callback.
         launch {
-            val coord = requestParam.getValue("coord") ?: ""
+            val coord = requestParam["coord"] ?: ""
             val cropBitmap = BitmapUtils.cropBitmapByRect(coord, processData.bitmap)
             // A null crop is recorded as the text "null".
             EventServerRecognitionResult.putParam("img_size", cropBitmap?.byteCount.toString())
@@ -143,6 +144,9 @@ class GarbageProcessor:BaseBitmapProcessor() {
             } catch (e: JsonSyntaxException) {
                 resultHandler?.processFailed(BaseProcessor.defaultErrorCode())
                 // Parse errors get their own sub-event, apart from the no-result one.
+                FfpmUtils.recordEvent("10030_27", "10030_27_2", 2, 0)
+            } catch (e: JSONException) {
+                resultHandler?.processFailed(BaseProcessor.defaultErrorCode())
                 FfpmUtils.recordEvent("10030_27", "10030_27_2", 2, 0)
             }
         } else {
