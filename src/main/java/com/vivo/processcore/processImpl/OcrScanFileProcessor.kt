@@ -131,6 +131,7 @@ class OcrScanFileProcessor : BaseCommonProcessor() {
                     )
                     resultHandler?.processFailed(BaseProcessor.UNKNOWN_ERROR)
                 }
+                return
             } catch (e: JSONException) {
                 VTouchLog.logErrorWithCause(TAG, "handleProcessResult: parse data error", e)
                 resultHandler?.processFailed(BaseProcessor.UNKNOWN_ERROR)
