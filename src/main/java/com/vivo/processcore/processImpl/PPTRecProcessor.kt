@@ -122,9 +122,9 @@ class PPTRecProcessor(bitmapUri: String?) : BaseBitmapProcessor() {
         params.put("imgId", imageId)
         params["requestId"] = UUID.randomUUID().toString()
         launch {
-            val result = params.getValue("coord") ?: ""
+            val result = params["coord"] ?: ""
             // A rotation that does not parse as an integer leaves the orientation unset.
-            val orientation = (params.getValue("rotation") ?: "").toIntOrNull()
+            val orientation = (params["rotation"] ?: "").toIntOrNull()
             val pptDocBean = PPTDocBean(null)
             if (orientation != null) {
                 pptDocBean.orientation = orientation.toString()
