@@ -88,7 +88,7 @@ class QuestionProcessor : BaseBitmapProcessor() {
         //----------------------------------------------------------------------------------
 
         //获取crop后的bitmap
-        val bitmap = BitmapUtils.cropBitmapByRect(params.getValue("coord") ?: "", processData.bitmap)
+        val bitmap = BitmapUtils.cropBitmapByRect(params["coord"] ?: "", processData.bitmap)
 
         //buried
         EventServerRecognitionResult.putParam("img_size", bitmap?.byteCount.toString())
