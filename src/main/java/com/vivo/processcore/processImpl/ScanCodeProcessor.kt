@@ -250,6 +250,7 @@ class ScanCodeProcessor : BaseProcessor(), IScanCodeProcessor<ProcessData2, Resu
         }
         // Started even when nothing was dispatched. If no onCallback cancels it within 5000 ms,
         // the caller gets processError(406).
+        processTimerJob?.cancel()
         processTimerJob = launch {
             processTimer(5000L)
         }
@@ -416,6 +417,7 @@ class ScanCodeProcessor : BaseProcessor(), IScanCodeProcessor<ProcessData2, Resu
     }
 
     private fun initDetectTimerJob(params: ProcessData2) {
+        detectTimerJob?.cancel()
         detectTimerJob = launch {
             // Default detect timeout is 300 ms. KEY_DETECT_TIME_OUT overrides it with a
             // millisecond value stored as a String.
