@@ -253,6 +253,12 @@ class TextProcessor @JvmOverloads constructor(var isClipboard: Boolean = false) 
             // watchwords, with "from" overwritten by press or shear.
             val res = if (content.size() == 0 || params["from"] == "firstSchedule") {
                 if (text1 == null) {
+                    handleTextProcessResult(
+                        BaseProcessor.errorCode100,
+                        -1,
+                        null,
+                        text0
+                    )
                     return@launch
                 }
                 if (!isClipboard) {
@@ -620,6 +626,7 @@ class TextProcessor @JvmOverloads constructor(var isClipboard: Boolean = false) 
             } catch (e: Exception) {
                 LogUtils.logErrorWithCause("TextProcessor", "handleProcessResult: parse participle data error", e)
             }
+            handleResult()
         }
     }
 
@@ -701,21 +708,24 @@ class TextProcessor @JvmOverloads constructor(var isClipboard: Boolean = false) 
                                             }
                                         }
                                     }
-                                    // The flag is already cleared, so this overwrites the
-                                    // delivered success with errorCode107 and calls handleResult
-                                    // again.
-                                    reportPicError(
-                                        BaseProcessor.errorCode107,
+                                    // The server result is already delivered, so errorCode107 is
+                                    // only recorded to FFPM.
+                                    FfpmUtils.recordEvent(
+                                        "10030_52",
                                         "10030_52_7",
-                                        true
+                                        3,
+                                        1,
+                                        "pic process get text error code: ${BaseProcessor.errorCode107}"
                                     )
                                     return@launch
                                 } catch (e: Exception) {
                                     LogUtils.logErrorWithCause("TextProcessor", "handleProcessResult: parse participle data error", e)
-                                    reportPicError(
-                                        BaseProcessor.errorCode106,
+                                    FfpmUtils.recordEvent(
+                                        "10030_52",
                                         "10030_52_6",
-                                        true
+                                        3,
+                                        1,
+                                        "pic process get text error code: ${BaseProcessor.errorCode106}"
                                     )
                                 }
                             }
