@@ -31,7 +31,8 @@ class TextTranslateProcessor : BaseCommonProcessor() {
     private val serverResultEvent: EventTranslateServerResult
     private val buttonClickEvent: EventTranslateResultButtonClick
     /**
-     * Written only during auto detection, so it holds null or the last detected language.
+     * Cleared for each request and written only during auto detection, so it holds null or the
+     * language detected for the current request.
      */
     private var sourceLanguage: String?  = null //源语种
 
@@ -72,6 +73,7 @@ class TextTranslateProcessor : BaseCommonProcessor() {
 
 
         launch {
+            sourceLanguage = null
             // Detection runs only for "auto", and it replaces that value so the translate call
             // gets a concrete language.
             if ("auto" == params["from"]) {
@@ -90,10 +92,11 @@ class TextTranslateProcessor : BaseCommonProcessor() {
                     val result = JSONObject(detect.results?.get(0) as String)
                     val data = result.optJSONObject("data")
                     //如果原语言是自动识别，把检测的语言加入参数中；没有检测到语言时默认为中文
-                    sourceLanguage = data?.optString("language") ?: "zh-CHS"
+                    sourceLanguage = data?.optString("language").takeUnless { it.isNullOrEmpty() } ?: "zh-CHS"
                     params["from"] = sourceLanguage.orEmpty()
                 } catch (e: Exception) {
                     VTouchLog.logError(TAG, "exception to parse langDetect result")
+                    sourceLanguage = "zh-CHS"
                     params["from"] = "zh-CHS"
                 }
             }
