@@ -103,12 +103,12 @@ class WordRecProcessor : BaseBitmapProcessor() {
 
         launch {
             val cutBitmap = BitmapUtils.cropBitmapByRect(
-                params.getValue("coord") ?: "",
+                params["coord"] ?: "",
                 processData.bitmap
             )
             // A missing or non-numeric rotation falls back to 0. Both branches otherwise pass
             // identical arguments.
-            val imageBitmap = (params.getValue("rotation") ?: "").toIntOrNull()?.let { rotation ->
+            val imageBitmap = (params["rotation"] ?: "").toIntOrNull()?.let { rotation ->
                 ImageUtils.processBitmap(
                     cutBitmap,
                     600,
@@ -123,7 +123,7 @@ class WordRecProcessor : BaseBitmapProcessor() {
                 600, 80,
                 0, false
             )
-            val callerType = params.getValue("word_key_unique_id") ?: ""
+            val callerType = params["word_key_unique_id"] ?: ""
             AnalysisTimer
                 .markNetworkStart("processcore", TAG, "WordRecProcessor is start")
             val apiCallResult = AISdkOperator
