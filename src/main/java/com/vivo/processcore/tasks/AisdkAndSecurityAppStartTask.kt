@@ -37,7 +37,7 @@ class AisdkAndSecurityAppStartTask : StartupTask() {
     override fun run() {
         val application =  ProcessCoreApplication.instance.getApplication()
         // The initialized flag lives in the companion object, so only the first run with the main
-        // switch open proceeds, across all instances.
+        // switch open proceeds, across all instances, until a failed init callback clears it to retry.
         if (initialized || !SwitchUtils.isMainSwitchOpen(application)) {
             return
         }
@@ -83,6 +83,7 @@ class AisdkAndSecurityAppStartTask : StartupTask() {
                 retryCount = 0
             } else if (retryCount++ < 3) {
                 //失败时重新初始化，最多重试3次
+                initialized = false
                 run()
             }
         }
