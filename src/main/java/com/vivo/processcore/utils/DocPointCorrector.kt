@@ -34,6 +34,8 @@ object DocPointCorrector {
                 if (points[index].y > height) {
                     points[index].y = height
                 }
+                if (points[index].x < 0) points[index].x = 0
+                if (points[index].y < 0) points[index].y = 0
             }
         }
         return isCorrect
@@ -56,7 +58,7 @@ object DocPointCorrector {
      */
     private fun isValidQuad(points: Array<Point>, ratio: Float): Boolean {
         var res = true
-        for (i in 0 until points.size - 1) {
+        for (i in 0 until points.size) {
             val ptX = points[i]
             var res2 = false
             if (i == 0) {
