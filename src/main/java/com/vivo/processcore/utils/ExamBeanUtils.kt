@@ -31,7 +31,7 @@ object ExamBeanUtils {
             val bean = ExamBean()
             // Collection runs in a fresh MainScope rather than in the caller's scope, so the flow
             // is collected on the main dispatcher.
-            MainScope().launch {
+            val job = MainScope().launch {
                     // Cancelling the job below makes collect throw a CancellationException, which
                     // this catch receives and logs like any other exception.
                     try {
@@ -91,6 +91,7 @@ object ExamBeanUtils {
                         AppLog.logError("$TAG", "$e")
                     }
             }
+            continuation.invokeOnCancellation { job.cancel() }
         }
     }
 
@@ -105,7 +106,7 @@ object ExamBeanUtils {
             AppLog.logDebug("$TAG", "getRecordWrongExamBean srcBitmap size = ${srcBitmap.width} ; ${srcBitmap.height}  start request requestId =  $requestId")
             val dataFlow = IxveLinOperator.correctionNotebook(srcBitmap, requestId)
             val bean = ExamBean()
-            MainScope().launch {
+            val job = MainScope().launch {
                 dataFlow.collect { apiResult ->
                     val resultStr = apiResult.results?.get(0)
                     val resultCode = apiResult.resultCode
@@ -166,6 +167,7 @@ object ExamBeanUtils {
                     }
                 }
             }
+            continuation.invokeOnCancellation { job.cancel() }
         }
     }
 
@@ -179,7 +181,7 @@ object ExamBeanUtils {
             AppLog.logDebug("$TAG", "getSingleCropExamBean srcBitmap size = ${srcBitmap.width} ; ${srcBitmap.height}  start request requestId =  ${requestId} ,rect = ${rect} ,isFromAlbum = ${isFromAlbum}!")
             val dataFlow = IxveLinOperator.singleQuestionPreview(srcBitmap, rect, requestId, isFromAlbum)
             val bean = ExamBean()
-            MainScope().launch {
+            val job = MainScope().launch {
                     dataFlow.collect { apiResult ->
                         val resultStr = apiResult.results?.get(0)
                         val resultCode = apiResult.resultCode
@@ -223,6 +225,7 @@ object ExamBeanUtils {
                         }
                     }
             }
+            continuation.invokeOnCancellation { job.cancel() }
         }
     }
 
