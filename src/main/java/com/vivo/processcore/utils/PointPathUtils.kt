@@ -56,10 +56,10 @@ object PointPathUtils {
     private fun isConvex(points: Array<Point>, visionRatio: Float): Boolean {
         val minVertexCornerDistance = 80 //顶点到相邻两点连线的最小距离（此最小值从效果中获得）
         // Precondition: at least four points, since indices 1 to 3 are read. With four points, the
-        // loop visits indices 0, 1 and 2.
+        // loop visits indices 0 to 3.
         val len: Int = points.size - 1
         var isAnyBad = false //线段是否有一遍为坏
-        for (index in 0 until len) {
+        for (index in 0..len) {
             val p: Point = points[index]
             val isBad = when (index) {
                 // Each vertex is tested against the line through its two neighbours. The first
