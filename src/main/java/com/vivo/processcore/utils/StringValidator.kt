@@ -12,7 +12,7 @@ object StringValidator {
             return false
         }
         // Leading zeros such as "007" are rejected. A signed zero such as "-0" is accepted.
-        val pattern: Pattern = Pattern.compile("[+-]?(0(.\\d+)?|[1-9]\\d*(.\\d+)?)")
+        val pattern: Pattern = Pattern.compile("[+-]?(0(\\.\\d+)?|[1-9]\\d*(\\.\\d+)?)")
         return pattern.matcher(inputStr!!).matches()
     }
 
@@ -25,7 +25,7 @@ object StringValidator {
         }
         // Same shape as isSignedNumber, but only a '+' sign is allowed, so "-1" fails and "+0"
         // passes.
-        val pattern: Pattern = Pattern.compile("\\+?(0(.\\d+)?|[1-9]\\d*(.\\d+)?)")
+        val pattern: Pattern = Pattern.compile("\\+?(0(\\.\\d+)?|[1-9]\\d*(\\.\\d+)?)")
         return pattern.matcher(inputStr!!).matches()
     }
 
