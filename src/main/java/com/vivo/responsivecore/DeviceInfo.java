@@ -126,6 +126,6 @@ public class DeviceInfo {
 
     @Override
     public int hashCode() {
-        return Objects.hash(proportion, rotation, width, height, responsiveState);
+        return Objects.hash(proportion, rotation, width, height, deviceType);
     }
 }
