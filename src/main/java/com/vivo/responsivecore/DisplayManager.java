@@ -453,7 +453,7 @@ public class DisplayManager {
             if (null != fragment) {
                 isAndroidX = true;
             }
-        } catch (Exception e) {
+        } catch (Throwable e) {
             DebugLogger.verbose(TAG, "isAndroidX Exception:" + e);
             isAndroidX = false;
         }
