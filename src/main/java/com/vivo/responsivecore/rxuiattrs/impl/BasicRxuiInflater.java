@@ -85,7 +85,7 @@ public class BasicRxuiInflater extends LayoutInflater {
             if (attributeSet.getAttributeCount() > 0) {
                 if(androidP){
                     // Scans from the last attribute downward and stops at the first match.
-                    for (int i = attributeSet.getAttributeCount() - 1; i > 0; i--) {
+                    for (int i = attributeSet.getAttributeCount() - 1; i >= 0; i--) {
                         String nameSpace = attributeSet.getAttributeNamespace(i);
                         if (TextUtils.equals(nameSpace, "http://schemas.android.com/apk/rxui")) {
                             hasRxuiAttrs = true;
@@ -93,7 +93,7 @@ public class BasicRxuiInflater extends LayoutInflater {
                         }
                     }
                 }else{
-                    for (int i = attributeSet.getAttributeCount() - 1; i > 0; i--) {
+                    for (int i = attributeSet.getAttributeCount() - 1; i >= 0; i--) {
                         String responseStr = attributeSet.getAttributeName(i);
                         if (!TextUtils.isEmpty(responseStr) &&
                             (responseStr.startsWith(RESPONSE) || responseStr.startsWith(RESPONSIVE))) {
@@ -113,6 +113,9 @@ public class BasicRxuiInflater extends LayoutInflater {
                             R.styleable.RxuiStyle, 0, 0);
                         if (typedArray != null && typedArray.getIndexCount() > 0) {
                             hasRxuiAttrs = true;
+                        }
+                        if (typedArray != null) {
+                            typedArray.recycle();
                         }
                     }
                 }
