@@ -29,6 +29,7 @@ public class AnimatorSetParam {
     private ArrayList<Animator> animators = new ArrayList<>();
     private ArrayList<Animator> serialAnimators = new ArrayList<>();
     private ArrayList<Animation> animations = new ArrayList<>();
+    private ArrayList<View> animationViews = new ArrayList<>();
     private boolean isStart = false;
     private boolean isSerial = false;
     private boolean isAnimatorRepeat = false;
@@ -162,13 +163,15 @@ public class AnimatorSetParam {
     public void startAnimation(boolean reset) {
         if (this.animations.size() > 0) {
             Iterator<Animation> it = this.animations.iterator();
+            int index = 0;
             while (it.hasNext()) {
                 Animation animation = it.next();
+                View view = this.animationViews.get(index++);
                 animation.cancel();
                 if (reset) {
                     animation.reset();
                 } else {
-                    animation.start();
+                    view.startAnimation(animation);
                 }
             }
         }
@@ -446,6 +449,7 @@ public class AnimatorSetParam {
             }
         });
         this.animations.add(animation);
+        this.animationViews.add(view);
         return this;
     }
 }
