@@ -49,7 +49,7 @@ public class ViewResponse implements IViewResponse {
         // Values start from the android attrs. Response values then overwrite only the fields they
         // set, so unset response fields keep the defaults.
         Resources resources = view.getContext().getResources();
-        int layoutWidth = 0, layoutHeight = 0;
+        int layoutWidth = -3, layoutHeight = -3;
         int background = 0;
         float layoutWeight = 0;
         int minWidth = 0;
