@@ -71,6 +71,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import vivo.restrictedusage.annotation.RestrictedUsage
 import kotlin.math.abs
@@ -981,7 +982,7 @@ class CorrectionActivity : BlurBaseActivity(), CoroutineScope by MainScope(), VS
         }
         rootLayout?.getLocationOnScreen(mPos)
         correctionImageView?.getLocationOnScreen(mImagePos)
-        val rectF = adjustedQuestionRects?.get(selectedQuestionIndex)?.rect
+        val rectF = adjustedQuestionRects?.getOrNull(selectedQuestionIndex)?.rect
         // 题目中心在屏幕中的纵坐标
         val cropCenterInScreen =
             if (rectF == null) 0f else rectF.centerY() + mImagePos[1]
@@ -1216,6 +1217,7 @@ class CorrectionActivity : BlurBaseActivity(), CoroutineScope by MainScope(), VS
 
     override fun onDestroy() {
         super.onDestroy()
+        cancel()
         // Releases the cut-out images made in computeQuestionRects.
         QuestionImageCache.instance.recycleAll()
         mObserver?.apply {
