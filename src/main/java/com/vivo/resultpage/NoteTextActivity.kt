@@ -72,11 +72,10 @@ class NoteTextActivity : FragmentActivity() {
         retakeLayout = findViewById(R.id.retake_photo)
         retakeLayout?.setOnClickListener { onRetakeClick(this, it) }
         val insertNoteLayout = findViewById<View>(R.id.insert_note)
-        // This replaces the label set earlier in initViews, so the insert-image string is the one
-        // shown.
+        // This sets the same insert-note label as earlier in initViews.
         insertNoteText?.let {
             val text = String.format(
-                    resources.getString(R.string.cm_atom_app_note_insert_image),
+                    resources.getString(R.string.cm_insert_atom_note),
                     CommonUtils2.getAppLabel(applicationContext, ResultPageConfig.NOTES_PACKAGE_NAME))
             it.text = text
         }
