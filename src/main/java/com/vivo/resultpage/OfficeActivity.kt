@@ -77,6 +77,7 @@ import java.util.UUID
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import vivo.restrictedusage.annotation.RestrictedUsage
@@ -507,6 +508,7 @@ class OfficeActivity : FragmentActivity(), CoroutineScope, WordRecProcessor.Call
                             if (recreating) {
                                 bindWordBitmap(wordDocList[currentPosition])
                                 analysisBitmapSizeSb.append(wordDocList[currentPosition].bitmap?.byteCount)
+                                recreating = false
                             } else {
                                 wordDocBeans?.forEach { bean ->
                                     bindWordBitmap(bean)
@@ -706,7 +708,7 @@ class OfficeActivity : FragmentActivity(), CoroutineScope, WordRecProcessor.Call
             docBean.bitmap = bitmap
 
             // 获取图片坐标
-            val rectStr = cameraHashMap.getValue("coord") ?: ""
+            val rectStr = cameraHashMap["coord"] ?: ""
             docBean.rectStr = rectStr
 
             docBean.uploadingStatus = 0
@@ -1294,6 +1296,7 @@ class OfficeActivity : FragmentActivity(), CoroutineScope, WordRecProcessor.Call
         wordAdapter?.actionListener = null
         pptDocList.clear()
         removeGestureListener()
+        scope.cancel()
         super.onDestroy()
         VTouchLog.logDebug(TAG, "onDestroy")
         StackUtils.setExcludeFromRecentIfLast(this, true)
