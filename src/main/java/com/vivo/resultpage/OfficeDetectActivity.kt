@@ -67,6 +67,7 @@ import app.range.MathUtils2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -142,6 +143,10 @@ class OfficeDetectActivity : FragmentActivity(), CoroutineScope by MainScope(), 
     }
 
     override fun onDestroy() {
+        hideAnimator?.cancel()
+        hideAnimator?.removeAllListeners()
+        recProcessor.cancel()
+        cancel()
         super.onDestroy()
     }
 
@@ -622,15 +627,14 @@ class OfficeDetectActivity : FragmentActivity(), CoroutineScope by MainScope(), 
                         val wordParamsData = WordParamsData(processedWordDocs)
                         val pptDataList = DataSource.getInstance().pptData?.itemList
                         val imageCount = wordParamsData.itemList?.size ?: 0
-                        // Source URIs come from the last entry of itemList, while the launch paths
-                        // load pages from the first entry. With a single entry both are the same
-                        // list.
-                        val itemCount = pptDataList?.get(pptDataList.size - 1)?.size ?: 0
+                        // Source URIs come from the first entry of itemList, the same entry the
+                        // launch paths load pages from.
+                        val itemCount = pptDataList?.firstOrNull()?.size ?: 0
                         // Only as many beans as both lists can pair get a URI. For example, 3
                         // results and 2 URIs leave the third bean's uri as it was.
                         val minCount = MathUtils2.min(imageCount, itemCount)
                         for (i in 0 until minCount) {
-                            wordParamsData.itemList?.get(i)?.uri = pptDataList?.get(pptDataList.size - 1)?.get(i)
+                            wordParamsData.itemList?.get(i)?.uri = pptDataList?.firstOrNull()?.get(i)
                         }
                         DataSource.getInstance().wordData = wordParamsData
                         resetLayout()
