@@ -74,7 +74,8 @@ private fun OfficeDetectActivity.showPptDoc(
     pptDoc: PPTDocBean,
     listener: OfficeDetectActivity.PPTBitmapListener
 ) {
-    pptDocs.add(pptDoc)
+    val insertAt = pptDocs.indexOfFirst { (it as PPTDocBean).id > pptDoc.id }.let { if (it < 0) pptDocs.size else it }
+    pptDocs.add(insertAt, pptDoc)
     if (imageAdapter == null) {
         // Built only for the first result over pptDocs itself, since the cast does not copy; later
         // results only notify.
@@ -91,8 +92,8 @@ private fun OfficeDetectActivity.showPptDoc(
     }
 
     //保证所有图片生成出来才设置按钮可选中
-    if (listener.index() == listener.count() - 1) {
-        // Enabled only when the last expected image, index count - 1, arrives.
+    if (pptDocs.size == listener.count()) {
+        // Enabled only once all expected images, count in total, have arrived.
         binding?.researchButton?.isEnabled = true
     }
 }
