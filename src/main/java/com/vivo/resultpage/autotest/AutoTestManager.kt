@@ -320,8 +320,8 @@ object AutoTestManager : ValueListener {
                     // standard in the list wins.
                     when (outPutUniqueCode) {
                         "搜题" -> {
-                            val simpleBeanTemp = outputResult as QuestionBean
-                            if (simpleBean.baseEntry is QuestionBean && TextUtils.equals(outPutUniqueCode, simpleBean.uniqueCode)) {
+                            val simpleBeanTemp = outputResult as? QuestionBean
+                            if (simpleBeanTemp != null && simpleBean.baseEntry is QuestionBean && TextUtils.equals(outPutUniqueCode, simpleBean.uniqueCode)) {
                                 val standardType1 = (simpleBean.baseEntry as QuestionBean).cardType
                                 if (simpleBeanTemp.cardType == standardType1) {
                                     LogUtils2.debug("VTouch_debug_AutoTestManager","findStandardData: found! $outputResult")
@@ -331,8 +331,8 @@ object AutoTestManager : ValueListener {
                             }
                         }
                         "口算批改" -> {
-                            val correctionBean = outputResult as CorrectionBean
-                            if (simpleBean.baseEntry is CorrectionBean && TextUtils.equals(outPutUniqueCode, simpleBean.uniqueCode)) {
+                            val correctionBean = outputResult as? CorrectionBean
+                            if (correctionBean != null && simpleBean.baseEntry is CorrectionBean && TextUtils.equals(outPutUniqueCode, simpleBean.uniqueCode)) {
                                 val standardcardType = (simpleBean.baseEntry as CorrectionBean).cardType
                                 if (correctionBean.cardType == standardcardType) {
                                     LogUtils2.debug("VTouch_debug_AutoTestManager","findStandardData: found! $outputResult")
