@@ -135,9 +135,9 @@ class FavoriteManager private constructor() {
                     ResultPageConfig.FAVORITE_PACKAGE_NICKNAME,
                     PackageManager.GET_META_DATA
                 )
-                val sdkVersion: Int = info2.metaData.getInt(
+                val sdkVersion: Int = info2.metaData?.getInt(
                     ResultPageConfig.FAVORITE_SDK_VERSION_KEY, -1
-                )
+                ) ?: -1
                 LogUtils2.logDebug(TAG, "isCurFavoriteSupport: version:$sdkVersion")
                 return sdkVersion > 0
             }
