@@ -106,6 +106,15 @@ public class LocalBluetoothManager {
         public void onServiceConnected(int profile, BluetoothProfile proxy) {
             LogUtils2.info("LocalBluetoothManager", "onServiceConnected.profile = " + profile);
             if (BluetoothProfile.A2DP == profile) {
+                if (serviceListener == null) {
+                    // destroy() already ran; release the late proxy instead of keeping it.
+                    BluetoothManager manager = (BluetoothManager) context.getSystemService(Context.BLUETOOTH_SERVICE);
+                    BluetoothAdapter adapter = manager != null ? manager.getAdapter() : null;
+                    if (adapter != null) {
+                        adapter.closeProfileProxy(profile, proxy);
+                    }
+                    return;
+                }
                 a2dpProfile = (BluetoothA2dp) proxy;
             }
         }
