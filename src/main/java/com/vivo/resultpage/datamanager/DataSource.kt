@@ -128,14 +128,6 @@ class DataSource private constructor() : DefaultLifecycleObserver {
         paramsData = null
     }
 
-    private fun releasePptDocOnDestroy() {
-        VTouchLog.logDebug(TAG, "release pptDocData")
-        pptDocData?.apply {
-            clearItems()
-        }
-        pptDocData = null
-    }
-
     companion object {
         private var TAG = "DataSource"
         /**
@@ -160,7 +152,7 @@ class DataSource private constructor() : DefaultLifecycleObserver {
         officeRecord = officeData.hash
         pptRecord = pptData.hash
         pptDocRecord = pptDocData.hash
-        wordRecord = pptDocData.hash
+        wordRecord = wordData.hash
         excelRecord = excelData.hash
         VTouchLog.logDebug(TAG, "Create $count key2 is $paramsRecord")
     }
@@ -189,7 +181,7 @@ class DataSource private constructor() : DefaultLifecycleObserver {
                     releasePptDocData()
                 }
                 if (wordHash == wordRecord) {
-                    releasePptDocOnDestroy()
+                    wordData = null
                 }
                 if (excelHash == excelRecord) {
                     releaseExcelData()
@@ -206,7 +198,9 @@ class DataSource private constructor() : DefaultLifecycleObserver {
         releaseParamsData()
         releaseOfficeData()
         releasePptData()
-
+        releasePptDocData()
+        wordData = null
+        releaseExcelData()
     }
 
 }
