@@ -36,11 +36,13 @@ class WordLineSpacingCalculator : OcrWordCallback {
                         if (sectionBlock.rows?.size != 1) {
                             var totalSpacing = 0
                             var bottomLoc = 0
+                            var hasBottom = false
 
-                            for ((rowIndex, rowList) in (sectionBlock.rows ?: emptyList()).withIndex()) {
+                            for (rowList in sectionBlock.rows ?: emptyList()) {
                                 if (rowList.isEmpty()) continue
 
-                                if (rowIndex == 0) {
+                                if (!hasBottom) {
+                                    hasBottom = true
                                     bottomLoc = rowList[0].bbox[3]
                                 } else {
                                     val topLoc = rowList[0].bbox[1]
