@@ -160,7 +160,8 @@ class WordReCalculateFontSizeStrategy : OcrWordCallback {
                 for (sectionBlock: SectionBlock? in blockList) {
                     val blockCharSize: MutableList<Double> = mutableListOf<Double>()
                     val rowCharSize: MutableList<Double> = mutableListOf<Double>()
-                    for (rowList: List<SectionRow> in sectionBlock!!.rows ?: emptyList()) {
+                    if (sectionBlock == null) continue
+                    for (rowList: List<SectionRow> in sectionBlock.rows ?: emptyList()) {
                         for (row: SectionRow in rowList) {
                             if (row.type == "ocr" && row.chars.isNotEmpty()) {
                                 // Even pitch per character; for example, a row spanning 100..400
