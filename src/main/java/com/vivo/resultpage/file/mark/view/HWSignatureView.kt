@@ -235,6 +235,7 @@ class HWSignatureView(context: Context?, attrs: AttributeSet?) : View(context, a
                     signatureStroke.setPath(currentPath)
                     // The stroke is pushed on DOWN, so a tap with no movement still counts as a
                     // stroke.
+                    redoStack.clear()
                     strokeStack.push(signatureStroke)
                     invalidate()
                     drawCallBack?.onStateChanged(strokeStack.isEmpty(), redoStack.isEmpty())
@@ -252,7 +253,7 @@ class HWSignatureView(context: Context?, attrs: AttributeSet?) : View(context, a
                 lastX = x
                 lastY = y
             }
-            MotionEvent.ACTION_UP -> {
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 resetPaint()
             }
         }
