@@ -104,7 +104,9 @@ class CropTransformation extends Transformation {
     }
 
     public Transformation copy() {
-        return new CropTransformation(this.points);
+        CropTransformation copy = new CropTransformation(this.points);
+        copy.clipMode = this.clipMode;
+        return copy;
     }
 
     public String getName() {
