@@ -123,9 +123,9 @@ public final class TransformationModel {
     private Stack backupStack = new Stack();
 
     private boolean fastDisplay;
-    private boolean applying = false;
-    private boolean cancelRequested = false;
-    private Transformation currentTransformation;
+    private volatile boolean applying = false;
+    private volatile boolean cancelRequested = false;
+    private volatile Transformation currentTransformation;
     private Object failedResult;
 
     /**
@@ -604,7 +604,9 @@ public final class TransformationModel {
         // endIndex is inclusive, so the target milestone receives the result.
         while (++startIndex <= endIndex) {
             if (cancelRequested) {
-                BitmapUtil.recycleBitmap(bitmap);
+                if (!copied) {
+                    BitmapUtil.recycleBitmap(bitmap);
+                }
                 return ApplyResult.failed();
             }
 
@@ -977,8 +979,9 @@ public final class TransformationModel {
         if (applying) {
             logInfo("cancelApply() start");
             cancelRequested = true;
-            if (currentTransformation != null) {
-                currentTransformation.cancel();
+            Transformation running = currentTransformation;
+            if (running != null) {
+                running.cancel();
             }
         } else {
             logInfo("cancelApply() call when no applying");
