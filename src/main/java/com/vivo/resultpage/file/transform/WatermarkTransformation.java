@@ -89,7 +89,7 @@ public class WatermarkTransformation extends Transformation {
         // Step sizes come from the text bounds. For 100x20 px bounds, columns are 180 apart, rows
         // are 100 apart, and a shifted row starts at -90. After the first row, rows alternate
         // between starting at 0 and the shifted start.
-        while (heightIndex < cv.getHeight()) {
+        while (textR.height() > 0 && heightIndex < cv.getHeight()) {
             //遍历宽内所有点
             for (; widthIndex < cv.getWidth(); widthIndex += (textR.width() + textR.height() * 4)) {
                 cv.drawText(watermarkText, widthIndex, heightIndex, p);
