@@ -705,6 +705,9 @@ public class A4ScanEditActivity extends PictureScanEditActivity<PictureScanEditM
         if (retakeDialog2 != null && retakeDialog2.isShowing()) {
             retakeDialog2.dismiss();
         }
+        if (eraseNextDialog != null && eraseNextDialog.isShowing()) {
+            eraseNextDialog.dismiss();
+        }
     }
 
     @Override
