@@ -63,6 +63,11 @@ class DecouplingDataActivity : BaseActivity2<DecouplingDataViewModel>() {
         // The timer is cancelled here so that its onFinish cannot toast and call finish after the
         // activity is gone.
         countDownTimer?.cancel()
+        loadingDialog?.let {
+            if (it.isShowing) {
+                it.dismissWithDelay()
+            }
+        }
     }
 
     override fun onResume() {
@@ -337,6 +342,7 @@ class DecouplingDataActivity : BaseActivity2<DecouplingDataViewModel>() {
             override fun onFinish() {
                 LogUtils2.logWarning(TAG, "mCountDownTimer onFinish")
                 ToastUtils.showResToast(R.string.net_connect_time_out_no_get_data)
+                cancleRecognitionRequest()
                 finish()
             }
         }
