@@ -1181,11 +1181,14 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
         String[] projection = {"_data"};
         Cursor cursor = getContentResolver().query(uri, projection, null, null, null);
         if (cursor != null) {
-            int columnIndex = cursor
-                    .getColumnIndexOrThrow("_data");
-            cursor.moveToFirst();
-            path = cursor.getString(columnIndex);
-            cursor.close();
+            try {
+                int columnIndex = cursor
+                        .getColumnIndexOrThrow("_data");
+                cursor.moveToFirst();
+                path = cursor.getString(columnIndex);
+            } finally {
+                cursor.close();
+            }
         }
         return path;
     }
@@ -1749,7 +1752,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
                 if (ListUtils.isValidIndex(index, files)) {
                     ScanFile curFile = (ScanFile) ListUtils.getOrDefault(index, files, null);
                     if (curFile != null) {
-                        int cIndex = files.indexOf(curFile);
+                        int cIndex = mScanFileList.indexOf(curFile);
                         if (mPagerRecyclerView != null && validPosInScanFileList(cIndex)) {
                             mPagerRecyclerView.smoothScrollToPosition(cIndex);
                             LogUtils.debug(TAG, "onIndexChange from SignatureController: index = [" + index + "]");
@@ -2240,10 +2243,12 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
         if (event.getAction() == MotionEvent.ACTION_DOWN && mSignatureController != null && mSignatureController.isBarVisible()) {
+            final float rawX = event.getRawX();
+            final float rawY = event.getRawY();
             BackgroundExecutor.INSTANCE.execute(new Runnable() {
                 @Override
                 public void run() {
-                    mSignatureController.handleTouchOutside(event.getRawX(), event.getRawY());
+                    mSignatureController.handleTouchOutside(rawX, rawY);
                 }
             });
         }
