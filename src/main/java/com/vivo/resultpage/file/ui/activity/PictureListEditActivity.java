@@ -94,13 +94,15 @@ public abstract class PictureListEditActivity<VM extends PictureListEditModel> e
 
     /**
      * Always returns true, so back is consumed. When shouldApplyAll() holds but the screen was not
-     * opened from scan_file_list_activity, nothing else happens.
+     * opened from scan_file_list_activity, the color is applied to all files and the screen goes back.
      */
     @Override
     protected boolean handleBackPressedAtNormalStatus() {
         if (shouldApplyAll()) {
             if ("scan_file_list_activity".equals(IntentUtils.INSTANCE.getStringExtraSafe(getIntent(), "from_activity_path_to_recognize"))) {
                 ((PictureListEditModel) this.mViewModel).applyColorToAll(getAllFileList(), () -> checkAndExit());
+            } else {
+                ((PictureListEditModel) this.mViewModel).applyColorToAll(getAllFileList(), () -> confirmBackAndExit());
             }
         } else {
             ResultListener scanRecognitionResult = this.mScanRecognitionResult;
