@@ -194,6 +194,7 @@ public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter>
     private Intent originalPageIntent = null;
     private float fontScale;
     private int densityDpi;
+    private Integer scanDetailBaseTopMargin = null;
 
     private VDialog shareTypeDialog;
     private VDialog saveDialog;
@@ -233,7 +234,7 @@ public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter>
         int appendRename = 0;
 
         if (isDocumentType(documentType)) {
-            if (!documentName.equals(originalName)) {
+            if (!TextUtils.equals(documentName, originalName)) {
                 appendRename = 1;
             }
         } else {
@@ -689,6 +690,10 @@ public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter>
 
         rootLayout.setPadding(0, getResources().getDimensionPixelOffset(R.dimen.scan_complete_margin_top), 0, 0);
         scanDetailParams.bottomMargin =  0;
+        if (scanDetailBaseTopMargin == null) {
+            scanDetailBaseTopMargin = scanDetailParams.topMargin;
+        }
+        scanDetailParams.topMargin = scanDetailBaseTopMargin;
 
         folderNameViewParams.topMargin = getResources().getDimensionPixelOffset(R.dimen.scan_complete_text_margin_top);
         // Document pages leave 14 dp below the content and image scans leave 1 dp. Pads override
@@ -1198,6 +1203,9 @@ public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter>
             try {
                 folder = (Folder) data.getSerializableExtra("folder");
                 documentFilePath = data.getStringExtra("office_file_name");
+                if (documentFilePath == null) {
+                    documentFilePath = "";
+                }
             } catch (Exception e) {
                 DocLogger.error("ScanCompleteActivity", "initData error " + e);
             }
@@ -1879,7 +1887,9 @@ public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter>
             if (addIconDialog != null && addIconDialog.isShowing()) {
                 addIconDialog.dismiss();
             }
-            shareHelper.dismissDialog();
+            if (shareHelper != null) {
+                shareHelper.dismissDialog();
+            }
         } else {
             if (fileNameEditor != null) {
                 fileNameEditor.onConfigurationChanged(newConfig);
