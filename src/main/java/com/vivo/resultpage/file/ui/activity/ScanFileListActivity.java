@@ -594,9 +594,9 @@ public class ScanFileListActivity extends BaseActivity2<ScanFileListViewModel> i
                     checkMask = parent.findViewById(R.id.img_check_mask);
                     checkBox = (VCheckBox) parent.findViewById(R.id.select_checkbox);
                     checkBox.setVisibility(View.VISIBLE);
-                    // Only attached child views are touched here. Child index i is compared with
-                    // the selected position.
-                    if (i == selectedPosition) {
+                    // Only attached child views are touched here. The child's adapter position is
+                    // compared with the selected position.
+                    if (mRecyclerView.getChildAdapterPosition(parent) == selectedPosition) {
                         checkBox.setChecked(true);
                         checkMask.setVisibility(View.VISIBLE);
                     }
@@ -1453,7 +1453,7 @@ public class ScanFileListActivity extends BaseActivity2<ScanFileListViewModel> i
         if (it.getItemId() == selectMenuItemId) {
             toolbar.setEditMode(true);
             // Select mode starts with nothing selected. -1 matches no child.
-            setAdapterSelectMode(false, -1);
+            setAdapterSelectMode(true, -1);
         }
         return true;
     }
