@@ -74,6 +74,7 @@ class EraseHandWritingImageAdapter :
             super.onBindViewHolder(holder, position, payloads)
         } else {
             (payloads.getOrNull(0) as? Boolean)?.let {
+                eraseEnabled = it
                 holder.binding.stickerPhotoView.setShowBorders(it)//payload 刷新使用新的布尔变量
             }
         }
