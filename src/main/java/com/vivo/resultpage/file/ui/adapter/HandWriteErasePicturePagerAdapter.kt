@@ -104,7 +104,7 @@ class HandWriteErasePicturePagerAdapter(
         val list = (items[position] as ScanFileGroup?)?.files
         // Only the first file's type decides the view type. A null list falls back to the base
         // type.
-        val isHandWriteErase = list?.get(0)?.type == "hand_write_erase"
+        val isHandWriteErase = list?.firstOrNull()?.type == "hand_write_erase"
         return if (isHandWriteErase) VIEW_TYPE_HAND_WRITE_ERASE_IMAGE else super.getItemViewType(position)
     }
 
