@@ -265,10 +265,12 @@ class MainAdapterHelper(
                     }
                     allSelecting = true
                 } else {
-                    // 本项不在选择中：另一适配器仍在选择且本项选中数不为 0 时，仍视为选择中
-                    if (folderAdapter.isSelecting && sCount != 0) {
+                    bindFolderListeners()
+                    // 本项不在选择中：另一适配器仍在选择时，仍视为选择中
+                    if (folderAdapter.isSelecting) {
                         // Here the file count is dropped and only the folder count is reported.
-                        // With no files selected, the state falls back to not selecting.
+                        // Selection stays on whenever folders are still selecting, even with zero
+                        // files selected.
                         sCount = folderAdapter.selectedCount
                         allSelecting = true
                     } else {
@@ -335,6 +337,7 @@ class MainAdapterHelper(
                     }
                     allSelecting = true
                 } else {
+                    bindFileListeners()
                     // 本项不在选择中：另一适配器仍在选择时，仍视为选择中
                     if (fileAdapter.isSelecting) {
                         // Selection stays on whenever files are still selecting, even with zero
