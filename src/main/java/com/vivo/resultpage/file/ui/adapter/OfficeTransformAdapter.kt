@@ -63,6 +63,7 @@ import thread.ExecutorHelper
 
 import java.io.File
 import java.lang.ref.WeakReference
+import java.util.Collections
 import java.util.HashMap
 import java.util.Locale
 
@@ -82,7 +83,7 @@ class OfficeTransformAdapter(
     /** 获取国家码 */
     val countryCode: String = Locale.getDefault().country
 
-    private val aiStatusMap = mutableMapOf<String, GptResultHolder>()
+    private val aiStatusMap = Collections.synchronizedMap(mutableMapOf<String, GptResultHolder>())
 
     private val exportedFileManager: ExportedFileDao by lazy {
         ServiceProvider.getExportFileService()
@@ -149,9 +150,9 @@ class OfficeTransformAdapter(
                         holder.animateHideSlide(true, 1.0f)
                     }
                 } else if ("refresh".equals(payload) && holder is ViewHolder) {
-                    // dataList is the list last passed to submitList, which can be ahead of
-                    // currentList while the diff is still running; a null list skips this payload.
-                    val fileInfoBean = dataList?.get(position) ?: continue
+                    // currentList holds the rows the adapter shows, unlike dataList, which can be
+                    // ahead of it while the diff is still running; a missing row skips this payload.
+                    val fileInfoBean = currentList.getOrNull(position) ?: continue
                     holder.bindAiResult(fileInfoBean)
                 }
             }
@@ -213,8 +214,8 @@ class OfficeTransformAdapter(
     }
 
     /**
-     * dataList is assigned before super.submitList so AI callbacks and refresh payloads index into
-     * the newest list; the highlight scroll waits until the diff is committed.
+     * dataList is assigned before super.submitList so AI callbacks look up positions in the newest
+     * list; the highlight scroll waits until the diff is committed.
      */
     override fun submitList(list: List<FileInfoBean>?, commitCallback: Runnable?) {
         dataList = list
@@ -236,10 +237,14 @@ class OfficeTransformAdapter(
             list?.forEach { item ->
                 val id = item.id
                 if (id != null) {
-                    var holderStatus = aiStatusMap[id]
-                    if (holderStatus == null) {
-                        holderStatus = GptResultHolder()
-                        aiStatusMap[id] = holderStatus
+                    var isNew = false
+                    synchronized(aiStatusMap) {
+                        if (aiStatusMap[id] == null) {
+                            aiStatusMap[id] = GptResultHolder()
+                            isNew = true
+                        }
+                    }
+                    if (isNew) {
                         requestAiTask(item, AiTaskType.AI_NAME_TYPE)
                         requestAiTask(item, AiTaskType.AI_SUMMARY_TYPE)
                     }
@@ -375,7 +380,7 @@ class OfficeTransformAdapter(
             titleView?.setTextColor(ResourceUtils.getColor(R.color.doc_fragment_tip_text_color))
         } else if (holder is ViewHolder) {
             val infoBean = getItem(position)
-            val bean = aiStatusMap[infoBean.filePath]
+            val bean = aiStatusMap[infoBean.id]
             holder.bindItem(infoBean, bean)
             // The highlight is one-shot: it is cleared on the first bind of the matching row, so
             // rebinding that row later does not flash again.
