@@ -286,7 +286,7 @@ public class PicturePagerAdapter extends AbsPicturePagerAdapter {
      * layout is scaled down first. For example, a card height of 1415 against 1132 gives a scale
      * of 0.8.
      */
-    private void bindA4Page(PageLayout pageLayout, final Holder holder, final ArrayList arrayList, int i, int i2) {
+    private void bindA4Page(PageLayout pageLayout, final Holder holder, final ArrayList arrayList, final int i, int i2) {
         if (pageLayout.getCardHeight() > a4ViewHeight) {
             float f = (float) a4ViewHeight / pageLayout.getCardHeight();
             VTouchLog.info(TAG, "setA4View need scale, mA4ViewHeight:" + a4ViewHeight + ", PageHeight:" + pageLayout.getCardHeight() + ", scale:" + f);
@@ -320,7 +320,7 @@ public class PicturePagerAdapter extends AbsPicturePagerAdapter {
                 public void onSuccess(Bitmap result) {
                     super.onSuccess(result);
                     // A null result leaves whatever image the view already shows.
-                    if (result != null) {
+                    if (result != null && holder.getBindingAdapterPosition() == i) {
                         holder.docPhotoView.setZoomable(true);
                         holder.docPhotoView.updateScrollPadding(scrollPadding);
                         holder.docPhotoView.setImageBitmap(result);
