@@ -253,7 +253,7 @@ public class PreviewPagerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             lp.height = -1;
         } else {
             lp.width = this.photoViewHeight;
-            lp.height = -1;
+            lp.height = this.photoViewWidth;
         }
         photoView.setLayoutParams(lp);
         loadImageWithGlide(photoView, scanFile, null);
