@@ -153,8 +153,9 @@ public class RecognitionResultRecyclerAdapter extends PagerAdapter {
             // The first direction shown is cached per position, so later updates and the switch
             // click reuse it instead of detecting again.
             LanguageMode currentLanguage = (LanguageMode) languageModes.get(position) != null ? (LanguageMode) languageModes.get(position)
-                    : detectLanguageMode((SingleTranslationResult) translationResults.get(position));
-            if (languageModes.get(position) == null) {
+                    : translationResults != null ? detectLanguageMode((SingleTranslationResult) translationResults.get(position))
+                    : LanguageMode.CHS_TO_EN;
+            if (languageModes.get(position) == null && translationResults != null) {
                 languageModes.put(position, currentLanguage);
             }
             if (currentLanguage == LanguageMode.CHS_TO_EN) {
