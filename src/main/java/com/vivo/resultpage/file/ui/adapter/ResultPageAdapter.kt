@@ -217,7 +217,7 @@ class ResultPageAdapter(private val context: Context) : ResultSheetContent {
                 // Full-screen window: a transparent bar replaces the base with a fixed padding.
                 // Otherwise the bar height is added to the base, e.g. 54 + 120 = 174px.
                 if (activity != null && !activity.isInMultiWindowMode) {
-                    needBarHeight = isNeedAddBarHeightByPos
+                    needBarHeight = !navTransparent
                     newPaddingBottom = if (navTransparent) {
                         if (sourceType == SOURCE_LAUNCH_SCREEN_SAFETY) {
                             DensityUtils.dpToPx(18f)
