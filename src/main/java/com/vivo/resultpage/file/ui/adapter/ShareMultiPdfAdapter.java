@@ -107,9 +107,8 @@ public class ShareMultiPdfAdapter extends RecyclerView.Adapter<ShareMultiPdfAdap
                 onResourceReady((Drawable) obj, transition);
             }
         });
-        if (this.checkedFlags[i]) {
-            folderViewHolder.checkBox.setChecked(true);
-        }
+        folderViewHolder.checkBox.setOnCheckedChangeListener(null);
+        folderViewHolder.checkBox.setChecked(this.checkedFlags[i]);
         // A new listener is attached on every bind and writes to the position captured here.
         folderViewHolder.checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
