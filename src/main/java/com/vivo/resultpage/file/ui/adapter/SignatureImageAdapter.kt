@@ -58,6 +58,7 @@ class SignatureImageAdapter(
             return
         }
         (payloads.getOrNull(0) as? Boolean)?.let { isSignatureToolVisible ->
+            signatureEnabled = isSignatureToolVisible
             holder.binding.stickerPhotoView.setShowBorders(isSignatureToolVisible)
         }
     }
