@@ -109,7 +109,14 @@ class SignatureInfoAdapter : ListAdapter<SignatureInfo, SignatureInfoAdapter.Vie
     }
 
     inner class ViewHolder(val binding: ItemSignatureBinding) : RecyclerView.ViewHolder(binding.root) {
+        private var pendingTarget: SimpleTarget<Bitmap>? = null
+
         fun bind(signatureInfo: SignatureInfo) {
+            pendingTarget?.let {
+                GlideHelper.getRequestManager(binding.root.context).clear(it)
+                binding.ivSignature.setImageDrawable(null)
+            }
+            pendingTarget = null
             val id = signatureInfo.id
             if (id < 0) {
                 // The cache signature joins id and uuid, so an entry with a new uuid reloads
@@ -147,7 +154,7 @@ class SignatureInfoAdapter : ListAdapter<SignatureInfo, SignatureInfoAdapter.Vie
                 )
                 // Loaded as a Bitmap into a custom target so the saved colour can be applied
                 // before it is shown.
-                GlideHelper.getRequestManager(binding.root.context).asBitmap().load(signatureInfo.path)
+                pendingTarget = GlideHelper.getRequestManager(binding.root.context).asBitmap().load(signatureInfo.path)
                     .signature(ObjectKey(id.toString() + "-" + signatureInfo.uuid))
                     .override(RoundingUtils.round(DensityUtils.adaptFloat(itemSize)), RoundingUtils.round(DensityUtils.adaptFloat(itemSize)))
                     .into(object:SimpleTarget<Bitmap>() {
