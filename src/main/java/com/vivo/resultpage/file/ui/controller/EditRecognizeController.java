@@ -34,12 +34,12 @@ public class EditRecognizeController extends BaseController implements View.OnCl
         super(activity);
         this.listener = listener;
         this.container = container;
-        // initViews leaves the panel GONE. The setRecognizeVisible(false) call below then returns
-        // early, because recognizeShown is already false.
+        // initViews leaves the panel GONE. The setRecognizeVisible(defaultShown) call below then
+        // shows it, or returns early when defaultShown is false, because recognizeShown is already false.
         initViews();
 
-        // 默认隐藏
-        setRecognizeVisible(false);
+        // 按 defaultShown 决定初始是否显示
+        setRecognizeVisible(defaultShown);
     }
 
     private void initViews() {
