@@ -98,6 +98,10 @@ open class RoundImageView(context: Context, attributeSet: AttributeSet?) : AppCo
             if (drawable != null) {
                 if (drawable is BitmapDrawable) {
                     bitmap = drawable.bitmap
+                } else {
+                    canvas.saveLayer(mRectF, mPaint)
+                    drawable.draw(canvas)
+                    canvas.restore()
                 }
 
                 if (bitmap != null && !bitmap.isRecycled) {
@@ -129,7 +133,7 @@ open class RoundImageView(context: Context, attributeSet: AttributeSet?) : AppCo
                     // the bitmap is 100x50 with dy = 25.
                     if (mIsSmallImage) {
                         matrix.postTranslate(dx, dy)
-                        canvas.drawColor(Color.WHITE)
+                        canvas.drawColor(Color.WHITE, PorterDuff.Mode.SRC_IN)
                     }
 
                     canvas.drawFilter = PaintFlagsDrawFilter(0, Paint.ANTI_ALIAS_FLAG or Paint.FILTER_BITMAP_FLAG)
