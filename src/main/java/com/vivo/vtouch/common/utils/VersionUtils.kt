@@ -122,9 +122,8 @@ object VersionUtils {
         if (cachedOsVersion.isEmpty()) {
             cachedOsVersion = getOsVersion()
         }
-        // A string comparison, not a numeric one. An empty version sorts before "12.0" and yields
-        // false.
-        return "12.0".compareTo(cachedOsVersion) <= 0
+        // Compares the leading number numerically. An empty version gives 0 and yields false.
+        return (cachedOsVersion.substringBefore('.').trim().toIntOrNull() ?: 0) >= 12
     }
 
     /**
