@@ -5,12 +5,18 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.graphics.Bitmap;
+import android.graphics.RectF;
 import android.os.Handler;
 import android.os.Looper;
 
 import com.vivo.livetextsdk.LiveTextTestSupport;
+import com.vivo.livetextsdk.bean.OfflineOcrResultSectionBean;
 import com.vivo.livetextsdk.bean.OfflineOcrResultWrapBean;
 import com.vivo.livetextsdk.manager.ProcessCallback;
+import com.vivo.livetextsdk.utils.DivideAndSortDataUtils;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -84,5 +90,18 @@ public class ProcessPresenterTest {
         OfflineOcrResultWrapBean wrap = (OfflineOcrResultWrapBean) answer.result;
         assertTrue("lines: " + wrap.getLineBean().size(), wrap.getLineBean().isEmpty());
         presenter.release();
+    }
+
+    /** A section absorbed by the first one must not stop the second from absorbing a later one. */
+    @Test
+    public void sectionMergeGoesOnAfterAnAbsorbedSection() {
+        List<OfflineOcrResultSectionBean> sections = new ArrayList<>();
+        for (RectF r : new RectF[]{new RectF(0, 0, 100, 100), new RectF(300, 0, 400, 100),
+                new RectF(20, 20, 60, 60), new RectF(320, 20, 360, 60)}) {
+            OfflineOcrResultSectionBean.LocInfo loc = new OfflineOcrResultSectionBean.LocInfo(0);
+            sections.add(new OfflineOcrResultSectionBean(new ArrayList<>(), r, new RectF(r), loc, loc, 0,
+                    new float[8], new float[8], false, false, new float[8]));
+        }
+        assertEquals(2, DivideAndSortDataUtils.INSTANCE.mergeSection(sections, false).size());
     }
 }
