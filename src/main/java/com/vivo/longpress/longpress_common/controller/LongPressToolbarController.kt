@@ -836,13 +836,13 @@ class LongPressToolbarController : LongPressController2, GrabController {
         destroyTimerStart = true
         ExecutorHelper.postDelayed({
           LogUtils2.debug(TAG, "destroy timer end")
+          destroyTimerStart = false
           if (status != "default" || isLoadingBallAdded || isModeListAdded) {
             LogUtils2.error(TAG, "exit error,now status=$status,force quit")
             removeAllListeners()
             handler?.removeCallbacksAndMessages(null)
             removeLoadingBall()
             removeModeListView()
-            destroyTimerStart = false
           }
         }, 1000L)
       }
@@ -941,7 +941,7 @@ class LongPressToolbarController : LongPressController2, GrabController {
           // vertical centring.
           if (!isOk) {
             layoutParams.gravity = if (ActivityUtils.isRtl()) Gravity.START else Gravity.END
-            modeListY = (ScreenUtils.getHeightByRotation(Surface.ROTATION_90) - ResourceUtils.getDimensionPixelSize(R.dimen.common_loading_ball_container_height)) / 2
+            modeListY = (ScreenUtils.getHeightByRotation(screenRotation) - ResourceUtils.getDimensionPixelSize(R.dimen.common_loading_ball_container_height)) / 2
             layoutParams.topMargin = modeListY
           }
         }
@@ -1020,7 +1020,7 @@ class LongPressToolbarController : LongPressController2, GrabController {
           // ("exiting" or "default") must not bring the list back.
           if (status != "exiting" && status != "default") {
             LogUtils2.debug(TAG, "show mode list : $modeList")
-            selectedIndex = ScreenUtils.getScreenRotation()
+            selectedIndex = 0
             loadingBall?.isClickable = false
             showModeListView(false)
           } else {
