@@ -514,7 +514,7 @@ class ScanFileMoveFragment : BaseFragment2<MoveFileViewModel>() {
             // The success path runs only if neither move check fired. A copy always leaves the
             // state at STATE_NORMAL.
             if (operationState == STATE_NORMAL) {
-                handler.sendEmptyMessageDelayed(10007, 500L)
+                handler.sendMessageDelayed(handler.obtainMessage(10007, if (cancelled) 1 else 0, 0), 500L)
             }
             cancelLoadingDialog()
         })
@@ -622,7 +622,7 @@ class ScanFileMoveFragment : BaseFragment2<MoveFileViewModel>() {
             ) {
                 // In move mode the selected folders are taken out of the listing. Message 10003
                 // adds them back only when the new folder sits in their original parent.
-                this.displayFolders.removeAll(this.selectedFolders)
+                ExecutorHelper.postMainTask { this.displayFolders.removeAll(this.selectedFolders) }
             }
             val message = handler.obtainMessage(10003)
             message.obj = folder
@@ -650,7 +650,7 @@ class ScanFileMoveFragment : BaseFragment2<MoveFileViewModel>() {
             // deepest directory with the whole chain passed along, or go back to
             // fileHomeSearchFragment and keep it on the stack.
             10007 -> {
-                if (!cancelled) {
+                if (message.arg1 == 0) {
                     ToastUtils.showResToast(R.string.pasted_successfully)
                 }
                 cancelled = false
