@@ -137,8 +137,8 @@ class LongPressTextProcessManager(alsaLia: AlsaLia) :
         val content = alsaLia?.content
         if (content != null) {
             // A null-named rule is skipped, and unknown names are ignored. When several rules
-            // share a name, a later match overwrites an earlier one, and for schedule_key the last
-            // rule alone sets isSchedule.
+            // share a name, a later match overwrites an earlier one, and any matching schedule_key
+            // rule sets isSchedule.
             for (regularsBean in list) {
                 val name = regularsBean.name ?: continue
                 when (name) {
@@ -150,9 +150,8 @@ class LongPressTextProcessManager(alsaLia: AlsaLia) :
                         }
                     }
 
-                    "schedule_key" -> isSchedule =
-                        Pattern.compile(regularsBean.regular).matcher(alsaLia.content)
-                            .find(0)
+                    "schedule_key" -> if (Pattern.compile(regularsBean.regular).matcher(alsaLia.content)
+                            .find(0)) isSchedule = true
 
                     "pdd_key" -> {
                         val findMatcher =
