@@ -283,7 +283,7 @@ class OfficeModel : BaseModelComponent(),ScanItem,View.OnClickListener {
                     R.string.vision_ppt
                 )
             )
-            subModelSelectView?.visibility = View.VISIBLE
+            if (!isNotesSource) subModelSelectView?.visibility = View.VISIBLE
             subModelSelectView?.setItemTexts(list)
             subModelSelectView?.setOnSelectListener(SubModelSelectView.OnSelectListener { index ->
                 CameraScanLog.logDebug(
