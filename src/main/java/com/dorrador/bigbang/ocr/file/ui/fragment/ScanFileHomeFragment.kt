@@ -635,7 +635,7 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), AdapterHelp
         getContext()?.let { context ->
             if (PreferenceHelper.getBoolean(context, "show_add_icon_dialog", true)) {
                 if (CameraRecognitionUtils.isShortcutSupported() && !GestureSettings.isEnabled() && !CameraRecognitionUtils.hasShortcut(mContext)) {
-                    if (!PreferenceHelper.getBoolean(mContext, "is_add_vision_short_cut", false)) {
+                    if (addIconDialog?.isShowing != true && !PreferenceHelper.getBoolean(mContext, "is_add_vision_short_cut", false)) {
                         addIconDialog = DialogUtils.createAddIconDialog(context)
                         addIconDialog?.show()
                     }
