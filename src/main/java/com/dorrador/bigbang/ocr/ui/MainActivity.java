@@ -116,6 +116,7 @@ public class MainActivity extends BaseMvvmActivity<MainViewModel, ActivityMainBi
         int color;
         // Without blur support the colour is always white, whatever the night mode.
         if (BlurUtils.isBlurSupported()) {
+            isNightMode = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
             if (isNightMode) {
                 color = R.color.webview_bg_night;
             } else {
