@@ -580,7 +580,7 @@ class ScanFileMoveFragment : BaseFragment2<MoveFileViewModel>(), View.OnClickLis
         // In move mode the sources leave the list here; the handler adds them back only when they
         // share the parent of the new folder.
         if(sourceFolders.isNotEmpty() && operationType == "type_move_folder"){
-            displayFolders.removeAll(sourceFolders)
+            handler.post { displayFolders.removeAll(sourceFolders) }
         }
         val message = handler.obtainMessage(10003)
         message.obj = folder
