@@ -29,11 +29,13 @@ class ContentCatcherManager private constructor() {
         intent.`package` = "com.vivo.contentcatcher"
         LogUtils2.debug(TAG, "bindContentCatcherService: ")
         try {
-            CommonApplication.instance.application.applicationContext.bindService(
+            if (CommonApplication.instance.application.applicationContext.bindService(
                 intent,
                 connection,
                 Context.BIND_AUTO_CREATE
-            )
+            )) {
+                bound = true
+            }
         } catch (e: Exception) {
             LogUtils2.error(TAG, "bind content catcher service error," + e.message)
         }
@@ -45,10 +47,10 @@ class ContentCatcherManager private constructor() {
     private fun unbindContentCatcherService() {
         LogUtils2.debug(TAG, "unBindContextCatcherService: ")
         try {
-            // Skipped once the service is already null, including after onServiceDisconnected, so
-            // unbindService runs at most once per connection.
-            if (service != null) {
+            // Skipped when no binding is held, so unbindService runs at most once per connection.
+            if (bound) {
                 CommonApplication.instance.application.applicationContext.unbindService(connection)
+                bound = false
                 service = null
             }
         } catch (e: Exception) {
@@ -59,6 +61,7 @@ class ContentCatcherManager private constructor() {
     private val unbindTask: Runnable = Runnable { unbindContentCatcherService() }
     private var service: IContentCatcherService? = null
     private var binder: IBinder? = null
+    private var bound = false
     var screenshotBinder: () -> Unit = {}
         private set
     private val connection: ContentCatcherManager.ServiceConnectionImpl = ServiceConnectionImpl()
@@ -148,8 +151,12 @@ class ContentCatcherManager private constructor() {
     }
 
     fun setScreenshotListener(listener: () -> Unit) {
-        // Holds a single action: a second request before connection replaces the first.
-        screenshotBinder = listener
+        // A second request before connection runs after the first.
+        val previous = screenshotBinder
+        screenshotBinder = {
+            previous.invoke()
+            listener.invoke()
+        }
     }
 
     private inner class ServiceConnectionImpl : ServiceConnection {
@@ -166,7 +173,9 @@ class ContentCatcherManager private constructor() {
                 }
                 // Runs the screenshot queued by requestScreenshot; any exception here is only
                 // logged.
-                screenshotBinder.invoke()
+                val pending = screenshotBinder
+                screenshotBinder = {}
+                pending.invoke()
             } catch (e: Exception) {
                 LogUtils2.debug(TAG, "[onServiceConnected]:" + e.message)
             }
@@ -175,8 +184,6 @@ class ContentCatcherManager private constructor() {
         override fun onServiceDisconnected(name: ComponentName) {
             LogUtils2.debug(TAG, "ContentCatcher service not connected")
             service = null
-            // The binding is gone, so a pending unbind would have nothing to release.
-            VTouchHandlerThread.removeFromMain(unbindTask)
         }
     }
 
