@@ -78,6 +78,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemProperties;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -431,6 +432,29 @@ public class MainActivityStartTest {
         assertNotNull(listed);
         assertTrue(listed.getCurrentList().get(0).getName().startsWith("Invoice"));
         assertTrue(listed.getCurrentList().get(1).getName().startsWith("Invoice"));
+    }
+
+    /** A paste that runs to its end says so: closing its loading dialog is no cancel. */
+    @Test
+    public void aFinishedPasteShowsThePastedToast() throws Exception {
+        folder("doc-1", "Invoice", "doc_scan", "");
+        MainActivity activity = openFromCameraFileButton();
+        controller.visible();
+        MainFragment main = await(() -> find(activity.getSupportFragmentManager(), MainFragment.class));
+        ScanFileHomeFragment home = await(() -> find(main.getChildFragmentManager(), ScanFileHomeFragment.class));
+        MainFileAdapter files = await(() -> {
+            MainFileAdapter adapter = section(home.getRecyclerView(), MainFileAdapter.class);
+            return adapter == null || adapter.getCurrentList().isEmpty() ? null : adapter;
+        });
+        home.onFileLongClick(files.getCurrentList().get(0));
+        tapMenu(home.requireView().findViewById(R.id.bottomLayout), 2);
+        ScanFileMoveFragment copy = await(() -> find(main.getChildFragmentManager(), ScanFileMoveFragment.class));
+        tapMenu(copy.mBinding.bottomLayout, 1);
+        assertNotNull(await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return find(main.getChildFragmentManager(), ScanFileMoveFragment.class) == null ? main : null;
+        }));
+        assertEquals(activity.getString(R.string.pasted_successfully), ShadowToast.getTextOfLatestToast());
     }
 
     /** J21: a copy pasted into a folder made on the copy page opens that folder; Back leads to the file home, not the copy page. */
