@@ -33,13 +33,14 @@ object PointPathUtils {
         } else {
             //四个点是一个凸多边形，则矫正点点坐标，防止超出当前截图区域
             for (point in points) {
-                // Only the upper bounds are clamped; negative coordinates are left as they are.
                 if (point.x > width) {
                     point.x = width
                 }
                 if (point.y > height) {
                     point.y = height
                 }
+                if (point.x < 0) point.x = 0
+                if (point.y < 0) point.y = 0
             }
         }
         return isConvex
