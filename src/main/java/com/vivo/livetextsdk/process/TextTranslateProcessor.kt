@@ -82,10 +82,9 @@ class TextTranslateProcessor : CoroutineScope by MainScope() {
                 // If results is null, the cast throws, and the catch reports -400.
                 val languageStr = response.results?.get(0) as String
                 val jsonObject = JSONObject(languageStr)
-                // optString returns "" when "language" is absent, so "zh-CHS" applies only when
-                // "data" itself is missing.
+                // "zh-CHS" applies when "data" or its "language" is missing or empty.
                 mDetectedLanguage =
-                    jsonObject.optJSONObject("data")?.optString("language")
+                    jsonObject.optJSONObject("data")?.optString("language").takeUnless { it.isNullOrEmpty() }
                         ?: "zh-CHS"
                 Log.d(TAG, "mDetectedLanguage = $mDetectedLanguage")
                 launch(Dispatchers.Main) {
@@ -129,7 +128,7 @@ class TextTranslateProcessor : CoroutineScope by MainScope() {
                     val languageStr = response.results?.get(0) as String
                     val jsonObject = JSONObject(languageStr)
                     detectedLanguage =
-                        jsonObject.optJSONObject("data")?.optString("language")
+                        jsonObject.optJSONObject("data")?.optString("language").takeUnless { it.isNullOrEmpty() }
                             ?: "zh-CHS"
                     mDetectedLanguage = detectedLanguage
                     // "from" is set only when detection parsed. Otherwise the catch sets the
