@@ -25,7 +25,7 @@ object JsonUtils {
         }
         // Allows an optional leading '+'. Examples: "+12.5" and "0" pass, while "012", "-3" and ""
         // fail.
-        val pattern = Pattern.compile("\\+?(0(.\\d+)?|[1-9]\\d*(.\\d+)?)") // 判断小数点后一位的数字的正则表达式
+        val pattern = Pattern.compile("\\+?(0(\\.\\d+)?|[1-9]\\d*(\\.\\d+)?)") // 判断小数点后一位的数字的正则表达式
         val match = pattern.matcher(str)
         return match.matches()
     }
