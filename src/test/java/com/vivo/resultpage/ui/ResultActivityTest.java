@@ -194,6 +194,14 @@ public class ResultActivityTest {
         assertEquals("https://shop.example.com/phone-x", shop.getDataString());
     }
 
+    /** A price with a thousands separator is no number: the card opens without it. */
+    @Test
+    public void comparePriceWithASeparatorStillOpens() throws Exception {
+        JSONObject product = new JSONObject().put("productName", "Phone X").put("price", "1,299");
+        View root = open(new ComparePriceEntry(new JSONObject().put("products", new JSONArray().put(product)), 4302));
+        assertNotNull(PageViews.findText(root, "Phone X"));
+    }
+
     @Test
     public void favoriteCardSavesToTheFavoritesApp() throws Exception {
         PackageInfo favorites = new PackageInfo();
