@@ -113,6 +113,15 @@ public class BluetoothA2dpManager {
         public void onServiceConnected(final int profile, final BluetoothProfile proxy) {
             VTouchLog.logInfo(TAG, "onServiceConnected.profile = " + profile);
             if (BluetoothProfile.A2DP == profile) {
+                if (serviceListener == null) {
+                    // destroy() already ran; release the late proxy instead of keeping it.
+                    BluetoothManager manager = (BluetoothManager) context.getSystemService(Context.BLUETOOTH_SERVICE);
+                    BluetoothAdapter adapter = manager != null ? manager.getAdapter() : null;
+                    if (adapter != null) {
+                        adapter.closeProfileProxy(profile, proxy);
+                    }
+                    return;
+                }
                 // The cast holds only because the profile was checked to be A2DP.
                 a2dpProxy = (BluetoothA2dp) proxy;
             }
