@@ -44,7 +44,7 @@ public abstract class ImageWatermarkHelper {
         int x = 0;
         // The row step is 5 text heights and the column step is the text width plus 4 heights.
         // With 200x20 bounds, rows are 100px apart and columns 280px apart.
-        for (int y = 0; y < canvas.getHeight(); y += bounds.height() + (bounds.height() * 4)) {
+        for (int y = 0; bounds.height() > 0 && y < canvas.getHeight(); y += bounds.height() + (bounds.height() * 4)) {
             for (; x < canvas.getWidth(); x += bounds.width() + (bounds.height() * 4)) {
                 canvas.drawText(watermarkText, (float) x, (float) y, effectivePaint);
             }
