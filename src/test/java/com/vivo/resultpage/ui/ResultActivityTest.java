@@ -227,6 +227,26 @@ public class ResultActivityTest {
     }
 
     @Test
+    public void aFavoritesAppWithoutItsSdkVersionSavesNothing() throws Exception {
+        PackageInfo favorites = new PackageInfo();
+        favorites.packageName = "com.vivo.favorite";
+        favorites.applicationInfo = new ApplicationInfo();
+        favorites.applicationInfo.packageName = favorites.packageName;
+        shadowOf(app.getPackageManager()).installPackage(favorites);
+        Settings.Global.putInt(app.getContentResolver(), "favorite_switch", 1);
+        Favorite favorite = new Favorite();
+        favorite.setTitle("Old menu");
+        favorite.setUrl("https://example.com/old-menu");
+        favorite.setSummary("Yesterday's dishes");
+        favorite.setImageUri("content://favorites/old-menu.png");
+        View root = open(new FavoriteEntry(favorite, new JSONObject(), 5000));
+        tap(root, com.vivo.resultpage.R.string.vision_add_to_favorites);
+        ShadowLooper.idleMainLooper();
+
+        assertFalse(FavoriteSdk.isUrlFavorited("https://example.com/old-menu"));
+    }
+
+    @Test
     public void appCardOpensTheInstalledApp() throws Exception {
         ComponentName notes = new ComponentName("com.example.notes", "com.example.notes.Main");
         shadowOf(app.getPackageManager()).addActivityIfNotPresent(notes);
