@@ -32,8 +32,7 @@ class LoadCachePatch {
                 if (file.tempBitmapBytes == null) {
                     LogUtils2.logDebug(tag, "tempBitmapBytes is null")
                     // Decoding and re-encoding run on a background thread. If the cache file
-                    // cannot be decoded, nothing happens: neither updateCacheScanFile nor
-                    // loadScanFile is called.
+                    // cannot be decoded, loadScanFile is called instead.
                     ExecutorHelper.executeBackgroundTask {
                         BitmapUtil.decodeBitmap(cachePath)?.let {
                             val bytes = BitmapUtil.toJpegBytes(it)
@@ -52,7 +51,7 @@ class LoadCachePatch {
                             if (stillWanted) {
                                 cacheInterface?.updateCacheScanFile(file)
                             }
-                        }
+                        } ?: cacheInterface?.loadScanFile(file)
                     }
                 } else {
                     LogUtils2.logDebug(tag, "tempBitmapBytes is not null")
