@@ -39,7 +39,7 @@ class LoadCachePatch {
                             if (stillWanted) {
                                 loadCacheInterface?.onBitmapLoaded(file)
                             }
-                        }
+                        } ?: loadCacheInterface?.createPreprocessImage(file)
                     }
                 }
             } else {
