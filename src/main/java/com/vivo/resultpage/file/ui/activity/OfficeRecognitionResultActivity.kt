@@ -193,12 +193,13 @@ class OfficeRecognitionResultActivity : PictureEditActivity<RecognitionViewModel
     }
 
     override fun showDeleteDialog(activity: FragmentActivity) {
-        // The dialog is reused. If it is already showing, it is dismissed first and then shown
+        // The dialog is reused only for the last-picture prompt and built anew otherwise, so no
+        // subtitle carries over. If it is already showing, it is dismissed first and then shown
         // again with the new title and buttons.
         if (mDeleteDialog != null && mDeleteDialog.isShowing()) {
             mDeleteDialog.dismiss()
         }
-        if (mDeleteDialog == null) {
+        if (mDeleteDialog == null || fromScan || fileListSize > 1) {
             mDeleteDialog = CommonDialog(activity, -3)
         }
         mDeleteDialog.setCanceledOnTouchOutside(true)
