@@ -449,7 +449,8 @@ class OfficeRecognitionResultActivity : PictureEditActivity<RecognitionViewModel
                 deleteDialog!!.dismiss()
             }
         }
-        if (deleteDialog == null) {
+        // Built anew unless it is the last-file prompt, so no sub message carries over.
+        if (deleteDialog == null || fromScan || fileCount > 1) {
             deleteDialog = CommonDialog(activity, -3)
         }
         deleteDialog!!.setCancelable(true)
