@@ -81,6 +81,7 @@ import io.reactivex.schedulers.Schedulers
 import storage.OcrPreferenceStore
 import thread.ExecutorHelper
 import java.util.Locale
+import java.util.concurrent.ConcurrentHashMap
 
 /**
  * 文件列表适配器 - 支持列表和网格两种视图模式
@@ -212,9 +213,9 @@ class MainFileAdapter constructor(
                 folder.aiTaskTag, file.ocrFilePath, type,
                 buildAiParams(folder, type), object : ResultListener {
                     override fun onResult(message: AiMessage) {
-                        // 取最后一个匹配的位置，未找到时为 0
-                        var index = 0
-                        files?.forEachIndexed { i, it ->
+                        // 在当前显示的列表中取最后一个匹配的位置，未找到时为 -1
+                        var index = -1
+                        currentList.forEachIndexed { i, it ->
                             if (it.id == folder.id) {
                                 index = i
                             }
@@ -228,7 +229,9 @@ class MainFileAdapter constructor(
                         statusMap[folder.id]?.state = message
                         // The "refresh" payload makes the partial onBindViewHolder call
                         // handleAiResult instead of doing a full rebind.
-                        notifyItemChanged(index, "refresh")
+                        if (index >= 0) {
+                            notifyItemChanged(index, "refresh")
+                        }
 
                     }
 
@@ -239,7 +242,7 @@ class MainFileAdapter constructor(
     }
 
 
-    private val statusMap = mutableMapOf<String, GptStateHolder>()
+    private val statusMap: MutableMap<String, GptStateHolder> = ConcurrentHashMap()
 
 
     /**
@@ -293,7 +296,7 @@ class MainFileAdapter constructor(
             if (msg.what in 0..LOADING_CYCLE) {
                 val holder = msg.obj as ViewHolder
                 val position = msg.arg1
-                if (getFileCount() > 0 && position < getFileCount()) {
+                if (itemCount > 0 && position < itemCount) {
                     val status = statusMap[getItem(position).id]
                     holder.bind(getItem(position), position, status)
                 }
@@ -355,7 +358,7 @@ class MainFileAdapter constructor(
     ) {
         // Empty payloads do a full bind. "multi_select" and "multi_hide_select" jump the checkbox
         // and content to their end states, and "refresh" reapplies the AI result for
-        // files[position].
+        // currentList[position].
         if (payloads.isEmpty()) {
             super.onBindViewHolder(holder, position, payloads)
         } else {
@@ -367,7 +370,7 @@ class MainFileAdapter constructor(
                     holder.getCheckbox().visibility = View.GONE
                     holder.animateHideSlide(true, 1f)
                 } else if (it == "refresh") {
-                    files?.get(position)?.run {
+                    currentList.getOrNull(position)?.run {
                         holder.handleAiResult(this)
                     }
 
@@ -573,6 +576,7 @@ class MainFileAdapter constructor(
         private var dividerView: VDivider? = null
         private var dividerAnchor: View? = null
         private var statusHolder: GptStateHolder? = null
+        private var countDisposable: Disposable? = null
 
         constructor(binding: ItemMainFileListBinding) : super(binding.getRoot()) {
             this.folderCover = binding.thumbnail
@@ -594,13 +598,14 @@ class MainFileAdapter constructor(
         }
 
         /**
-         * Glide target for SVG covers. The drawable is dropped when the Activity is destroyed. A
-         * non-Activity context always gets the image set.
+         * Glide target for SVG covers. The drawable is dropped when the Activity is destroyed or
+         * when the row's cover tag has changed since the load started.
          */
         inner class CoverTarget(
             private val context: Context,
             private val holder: MainFileAdapter.ViewHolder
         ) : SimpleTarget<Drawable>() {
+            private val expectedTag: Any? = holder.getCoverView().getTag(R.id.folder_cover)
 
             override fun onResourceReady(
                 resource: Drawable,
@@ -608,7 +613,9 @@ class MainFileAdapter constructor(
             ) {
                 val activity = context as? Activity
                 // 如果 Activity 被销毁，跳过处理
-                if (activity?.isDestroyed != true) {
+                if (activity?.isDestroyed != true &&
+                    holder.getCoverView().getTag(R.id.folder_cover) == expectedTag
+                ) {
                     // 将加载到的 Drawable 设置给 ImageView
                     holder.getCoverView().setImageDrawable(resource)
                 }
@@ -760,6 +767,7 @@ class MainFileAdapter constructor(
          * so the text stays as it was.
          */
         private fun loadFolderSummary(folder: Folder) {
+            countDisposable?.dispose()
             Observable.create<String> {
                 val list = getPictureManager().getScanFilesByFolder(folder.id)
                 it.onNext(
@@ -771,7 +779,9 @@ class MainFileAdapter constructor(
             }.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : Observer<String> {
-                    override fun onSubscribe(d: Disposable) {}
+                    override fun onSubscribe(d: Disposable) {
+                        countDisposable = d
+                    }
 
                     override fun onNext(t: String) {
                         setCountText(t)
@@ -846,6 +856,7 @@ class MainFileAdapter constructor(
                         return
                     }
                     if (!sameKey) {
+                        folderCover.setTag(R.id.folder_cover, "$coverPath$ok$isLandscape")
                         GlideHelper.getRequestManager(getMContext().applicationContext)
                             .load(StringFilePath(coverPath))
                             .skipMemoryCache(false)
@@ -857,10 +868,9 @@ class MainFileAdapter constructor(
                             .signature(ObjectKey(OcrPreferenceStore.getInstance().getLong("glide_cache_key", System.currentTimeMillis())))
                             .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                             .into(CoverTarget(context, this))
-
-                        folderCover.setTag(R.id.folder_cover, "$coverPath$ok$isLandscape")
                     }
                 } else {
+                    folderCover.setTag(R.id.folder_cover, null)
                     Glide.with(context)
                         .load(coverPath)
                         .format(DecodeFormat.PREFER_RGB_565)
