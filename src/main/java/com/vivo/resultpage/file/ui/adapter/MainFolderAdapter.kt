@@ -363,6 +363,7 @@ class MainFolderAdapter(
         private var divider: VDivider? = null
         private var dividerAnchor: View? = null
         private var countDisposable: Disposable? = null
+        private var boundFileCount = 0
         private var backgroundIcon: ImageView? = null
 
         constructor(binding: ItemMainFolderBinding) : super(binding.root) {
@@ -450,6 +451,7 @@ class MainFolderAdapter(
             // errors and completion are ignored. A count still pending for an earlier folder of
             // this row is dropped.
             countDisposable?.dispose()
+            boundFileCount = 0
             Observable.create<String> { emitter ->
                 countFolders(folder, this@MainFolderAdapter, emitter)
             }
@@ -462,6 +464,7 @@ class MainFolderAdapter(
 
                     override fun onNext(t: String) {
                         val count = t.toInt()
+                        boundFileCount = count
                         getCountView().text = this@MainFolderAdapter.getMContext().resources.getQuantityString(
                             R.plurals.search_fragment_folder_count,
                             count,
@@ -541,16 +544,8 @@ class MainFolderAdapter(
         private fun resetExtras() {}
 
         private fun onCheckedChanged(folder: Folder?, buttonView: CompoundButton, isChecked: Boolean) {
-            var fileCountInt = 0
-            try {
-                // Only the first character of the count label is parsed. A non-digit leaves the
-                // count at 0, and the exception is logged.
-                fileCountInt = countView.text.get(0).toString().toInt()
-            } catch (e: NumberFormatException) {
-                VTouchLog.logError("MainFolderAdapter", "get file count error: ${e.message}")
-            } catch (e: IllegalArgumentException) {
-                VTouchLog.logError("MainFolderAdapter", "get file count error: ${e.message}")
-            }
+            // The count from this row's last finished count query is used; before that it is 0.
+            val fileCountInt = boundFileCount
 
             updateContentDescription(
                 itemView,
