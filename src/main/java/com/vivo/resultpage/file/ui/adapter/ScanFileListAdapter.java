@@ -101,8 +101,7 @@ public class ScanFileListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         } else {
             for (Object payload : payloads) {
                 // Only the "refresh" payload is handled. It updates the checkbox and its overlay
-                // without reloading the cover image. Any other payload, such as the plain Object
-                // sent by setFileListWithSelection, leaves the row as it is.
+                // without reloading the cover image. Any other payload leaves the row as it is.
                 if (payload instanceof String && payload.equals("refresh")) {
                     DocListHolder docHolder = (DocListHolder) holder;
                     docHolder.selectCheckBox.setVisibility(isSelectMode() ? View.VISIBLE : View.GONE);
@@ -229,7 +228,7 @@ public class ScanFileListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             public boolean onTouch(View v, MotionEvent event) {
                 float curX = event.getX();
                 float curY = event.getY();
-                switch (event.getAction()) {
+                switch (event.getActionMasked()) {
                     case MotionEvent.ACTION_DOWN:
                         mPressTime = System.currentTimeMillis();
                         mPressPosition = position;
@@ -568,7 +567,7 @@ public class ScanFileListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             if (oldSize != 0 && oldSize > getItemCount()) {
                 notifyItemRangeRemoved(getItemCount(), oldSize - getItemCount());
             }
-            notifyItemRangeChanged(0, getItemCount(), new Object());
+            notifyItemRangeChanged(0, getItemCount());
         } catch (Exception e) {
             // On failure the rows are reported removed, then the list and selection are applied
             // again with a full refresh. Nothing happens for an empty list.
