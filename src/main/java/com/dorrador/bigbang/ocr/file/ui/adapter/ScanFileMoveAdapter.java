@@ -128,6 +128,14 @@ public class ScanFileMoveAdapter extends RecyclerView.Adapter<ScanFileMoveAdapte
             holder.fileLayout.setVisibility(View.GONE);
             holder.itemRoot.setAlpha(1.0f);
             holder.icon.setImageDrawable(context.getDrawable(R.drawable.svg_folder_logo_list));
+            // Queued after any cover load posted by an earlier bind, so the folder icon stays.
+            holder.icon.post(new Runnable() {
+                @Override
+                public void run() {
+                    Glide.with(context).clear(holder.icon);
+                    holder.icon.setImageDrawable(context.getDrawable(R.drawable.svg_folder_logo_list));
+                }
+            });
             holder.icon.setPadding(0, 0, 0, 0);
             // The frame is turned off only when the icon view is a FileThumbnail.
             if (holder.icon instanceof FileThumbnail) {
