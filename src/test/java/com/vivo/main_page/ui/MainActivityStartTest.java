@@ -18,6 +18,7 @@ import android.view.ViewGroup;
 import android.widget.ListPopupWindow;
 import android.widget.ListView;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -63,6 +64,9 @@ import document.ai.ScanState;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.function.Supplier;
 
 import org.junit.After;
@@ -522,6 +526,24 @@ public class MainActivityStartTest {
         confirm.performClick();
         assertNotNull(await(() -> files.getCurrentList().size() == 1 ? files : null));
         assertEquals("Taxi", files.getCurrentList().get(0).getName());
+    }
+
+    /** A row bound late (position 20 on) after a filter shrinks the list is skipped, not read past the list's end. */
+    @Test
+    public void aLateRowBindAfterAFilterShrinksTheListIsSkipped() throws Exception {
+        MainActivity activity = openFromCameraFileButton();
+        MainFileAdapter files = new MainFileAdapter(activity, false, false, false, false);
+        List<Folder> all = new ArrayList<>();
+        for (int i = 0; i < 22; i++) {
+            all.add(new Folder("doc-" + i, "Doc " + i, i == 0 ? "certificate" : "doc_scan"));
+        }
+        files.submitList(all, null);
+        files.onBindViewHolder(files.onCreateViewHolder(new FrameLayout(activity), 32), 21);
+        files.applyFilter(Collections.singletonList("certificate"), null);
+        assertNotNull(await(() -> files.getCurrentList().size() == 1 ? files : null));
+        // the row's bind runs 300 ms later
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertEquals(1, files.getItemCount());
     }
 
     /** Whether a shown text view under the view shows the words. */
