@@ -795,13 +795,16 @@ public class A4ScanEditActivity extends PictureScanEditActivity<PictureScanEditM
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // The adapter's attached state is cleared, and a visible retake dialog is dismissed so
+        // The adapter's attached state is cleared, and each visible dialog is dismissed so
         // that it does not outlive the window.
         if (pagerAdapter != null) {
             pagerAdapter.clearAttached();
         }
         if (retakeDialog2 != null && retakeDialog2.isShowing()) {
             retakeDialog2.dismiss();
+        }
+        if (handWriteEraseDialog != null && handWriteEraseDialog.isShowing()) {
+            handWriteEraseDialog.dismiss();
         }
     }
 
