@@ -246,6 +246,7 @@ class DecouplingDataActivity : BaseActivity2<DecouplingDataViewModel>() {
             override fun onFinish() {
                 LogUtils.warn(TAG, "mCountDownTimer onFinish")
                 ToastUtils.showRes(com.dorrador.bigbang.ocr.file.R.string.net_connect_time_out_no_get_data)
+                cancleRecognitionRequest()
                 finish()
             }
         }
