@@ -93,13 +93,16 @@ public abstract class PictureListEditActivity<VM extends PictureListEditModel> e
 
     @Override
     protected boolean handleBackPressedAtNormalStatus() {
-        // In apply-all mode, back only acts when opened from scan_file_list_activity. Returning
-        // true always consumes the back press.
+        // In apply-all mode, the file list is synced first; when opened from scan_file_list_activity
+        // unsaved files are checked, otherwise the screen goes back. Returning true always
+        // consumes the back press.
         if (shouldApplyAll()) {
             String fromPath = IntentExtrasUtils.INSTANCE.getStringExtra(getIntent(), "from_activity_path_to_recognize");
             if ("scan_file_list_activity".equals(fromPath)) {
                 // 判断文件是否存在，是否需要弹窗
                 mViewModel.syncFileList(getAllFileList(), this::checkFilesBeforeExit);
+            } else {
+                mViewModel.syncFileList(getAllFileList(), this::realBack);
             }
         } else {
             if (mScanRecognitionResult != null) {
