@@ -48,6 +48,7 @@ class EraseHandWritingImageAdapter() : RecyclerView.Adapter<EraseHandWritingImag
             super.onBindViewHolder(holder, position, payloads)
         } else {
             (payloads.getOrNull(0) as? Boolean)?.let {
+                hideStickers = it
                 holder.binding.photoView.setShowControls(it)
             }
         }
