@@ -176,7 +176,7 @@ class HandWriteErasePicturePagerAdapter(
     override fun getItemViewType(position: Int): Int {
         // Only the first file of a page decides its view type.
         val fileList = (mItems[position] as? PageItem)?.a()
-        val status = (fileList?.get(0) as? ScanFile)?.scanType
+        val status = (fileList?.firstOrNull() as? ScanFile)?.scanType
         if (status == "hand_write_erase") {
             return TYPE_HAND_WRITE_ERASE
         }
