@@ -784,7 +784,7 @@ public class PicturePagerAdapter extends AbsPicturePagerAdapter {
         setCardPhotoView(scanFile, simplePhotoView);
     }
 
-    private void bindA4Page(PrintPage page, Holder holder, ArrayList scanFiles, int position, int type) {
+    private void bindA4Page(PrintPage page, Holder holder, ArrayList scanFiles, final int position, int type) {
         // Shrinks only, never enlarges. Example: page height 1132 with mA4ViewHeight 900 gives
         // scale 900 / 1132 ≈ 0.795. The float cast keeps the int division from truncating to 0.
         if (page.getHeight() > mA4ViewHeight) {
@@ -810,7 +810,7 @@ public class PicturePagerAdapter extends AbsPicturePagerAdapter {
                 @Override
                 public void onSuccess(Bitmap bmp) {
                     super.onSuccess(bmp);
-                    if (bmp != null) {
+                    if (bmp != null && holder.getBindingAdapterPosition() == position) {
                         holder.mAdjustPhotoView.setZoomable(true);
                         holder.mAdjustPhotoView.updateScrollPadding(mScrollPadding);
 
