@@ -539,14 +539,15 @@ public class PreviewPagerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     private void applyPhotoSize(AdjustPhotoView photoView, ScanFile scanFile) {
         ViewGroup.LayoutParams params = photoView.getLayoutParams();
         // At 0° or 180°, the view takes the cached width. At 90° or 270°, the axes swap, so it
-        // takes the cached height. Angles that are not multiples of 90 also take the height.
+        // takes the cached height as width and the cached width as height. Angles that are not
+        // multiples of 90 are swapped too.
         float rotationNum = photoView.getRotation() / 90f;
         if (rotationNum % 2 == 0) {
             params.width = mPhotoViewWidth;
             params.height = ViewGroup.LayoutParams.MATCH_PARENT;
         } else {
             params.width = mPhotoViewHeight;
-            params.height = ViewGroup.LayoutParams.MATCH_PARENT;
+            params.height = mPhotoViewWidth;
         }
         photoView.setLayoutParams(params);
         loadImage(photoView, scanFile, null);
