@@ -72,8 +72,15 @@ class SignatureInfoAdapter : ListAdapter<StampItem, SignatureInfoAdapter.ViewHol
      * whatever the previous item set.
      */
     inner class ViewHolder(val binding: ItemSignatureBinding) : RecyclerView.ViewHolder(binding.root) {
+        private var pendingTarget: SimpleTarget<Bitmap>? = null
+
         //设置视图和监听
         fun bind(signatureInfo: StampItem) {
+            pendingTarget?.let {
+                ImageRequestManager.with(binding.root.context).clear(it)
+                binding.signatureImage.setImageDrawable(null)
+            }
+            pendingTarget = null
             // A negative id marks a built-in default stamp loaded from a drawable; any other id is
             // a user item loaded from its file path.
             if (signatureInfo.id < 0) {
@@ -145,7 +152,7 @@ class SignatureInfoAdapter : ListAdapter<StampItem, SignatureInfoAdapter.ViewHol
             } else { //本地签名和盖章
                 // The image is handed to a custom target so it can be tinted before display, not
                 // shown as loaded.
-                ImageRequestManager.with(binding.root.context)
+                pendingTarget = ImageRequestManager.with(binding.root.context)
                     .asBitmap()
                     .load(signatureInfo.path)
                     .signature(ObjectKey(signatureInfo.id.toString() + "-" + signatureInfo.version))
