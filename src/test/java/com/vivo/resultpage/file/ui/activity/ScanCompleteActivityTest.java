@@ -57,6 +57,7 @@ import java.util.function.BooleanSupplier;
 
 import app.scan.ServiceProvider;
 import settings.AppSettings;
+import storage.OcrPreferenceStore;
 
 /**
  * J8, completing a scan: the edit page hands on to /resultpage/scan_file_complete_activity with the
@@ -147,6 +148,21 @@ public class ScanCompleteActivityTest {
         idleUntil(() -> "Invoice".contentEquals(name.getText()));
         assertEquals("Invoice", name.getText().toString());
         assertEquals("Invoice", ServiceProvider.getFolderService().getFolderById(FOLDER_ID).getName());
+    }
+
+    /** With a custom save path on, an image scan opened without the office file name still shows. */
+    @Test
+    public void anImageScanWithoutAFileNameOpensWithACustomSavePath() {
+        OcrPreferenceStore.getInstance().putBoolean("custom_save_path_enabled", true);
+        try {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), ScanCompleteActivity.class)
+                    .putExtra("from_activity_path", "picture_scan_edit_activity")
+                    .putExtra("folder", folder);
+            ScanCompleteActivity activity = Robolectric.buildActivity(ScanCompleteActivity.class, intent).setup().get();
+            assertEquals("Receipt", ((TextView) activity.findViewById(R.id.tv_folder_name)).getText().toString());
+        } finally {
+            OcrPreferenceStore.getInstance().putBoolean("custom_save_path_enabled", false);
+        }
     }
 
     /** The share sheet ("More"), its PDF kept and "Share more" picked, hands the document as a PDF to the chooser. */
