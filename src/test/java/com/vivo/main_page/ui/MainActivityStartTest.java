@@ -278,6 +278,31 @@ public class MainActivityStartTest {
         assertFalse(activity.isFinishing());
     }
 
+    /** Once a document's selection is left, a tap on a folder opens it again. */
+    @Test
+    public void aFolderOpensAfterADocumentSelectionIsLeft() throws Exception {
+        folder("doc-1", "Invoice", "doc_scan", "");
+        folder("folder-1", "Receipts", "normal", "");
+        MainActivity activity = openFromCameraFileButton();
+        MainFragment main = await(() -> find(activity.getSupportFragmentManager(), MainFragment.class));
+        ScanFileHomeFragment home = await(() -> find(main.getChildFragmentManager(), ScanFileHomeFragment.class));
+        MainFileAdapter files = await(() -> {
+            MainFileAdapter adapter = section(home.getRecyclerView(), MainFileAdapter.class);
+            return adapter == null || adapter.getCurrentList().isEmpty() ? null : adapter;
+        });
+        MainFolderAdapter folders = await(() -> {
+            MainFolderAdapter adapter = section(home.getRecyclerView(), MainFolderAdapter.class);
+            return adapter == null || adapter.getItemCount() == 0 ? null : adapter;
+        });
+
+        home.onFileLongClick(files.getCurrentList().get(0));
+        home.cancelSelect();
+        folders.onItemClick(0);
+        ScanFileFolderFragment folderPage = await(() -> find(main.getChildFragmentManager(), ScanFileFolderFragment.class));
+        assertNotNull(folderPage);
+        assertEquals("folder-1", folderPage.getLastFolderId2());
+    }
+
     /** In a folder, a selected document's share menu opens the share dialog for that document. */
     @Test
     public void sharingASelectedDocumentInAFolderOpensTheShareDialog() throws Exception {
