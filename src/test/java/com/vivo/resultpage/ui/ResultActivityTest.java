@@ -181,6 +181,17 @@ public class ResultActivityTest {
         assertEquals(1, choose.getIntExtra("stationIndex", -1));
     }
 
+    /** A stop reached before midnight and left after it: its departure falls on the next day. */
+    @Test
+    public void trainLeavingAStopAfterMidnightDepartsTheNextDay() throws Exception {
+        JSONArray stations = new JSONArray()
+                .put(new JSONObject().put("name", "Beijing").put("departTime", "22:00"))
+                .put(new JSONObject().put("name", "Jinan").put("arriveTime", "23:50").put("departTime", "00:10"));
+        TrainEntry.StationBean jinan = new TrainEntry(new JSONObject().put("trainNo", "Z1").put("stations", stations), 202, 1)
+                .getStations().get(1);
+        assertEquals(20 * 60 * 1000, jinan.getTimeMillisDepart() - jinan.getTimeMillisArrive());
+    }
+
     @Test
     public void comparePriceCardOpensTheShop() throws Exception {
         JSONObject product = new JSONObject().put("productName", "Phone X").put("price", "999")
