@@ -23,6 +23,7 @@ import com.vivo.processcore.beans.cardbean.ContactEntry;
 import com.vivo.camerascan.ui.ShadowRxPlatformDependent;
 import com.vivo.processcore.DataParser;
 import com.vivo.processcore.beans.cardbean.AppEntry;
+import com.vivo.processcore.beans.cardbean.BusinessCardEntry;
 import com.vivo.processcore.beans.cardbean.CalendarEntry;
 import com.vivo.processcore.beans.cardbean.ComparePriceEntry;
 import com.vivo.processcore.beans.cardbean.FavoriteEntry;
@@ -190,6 +191,15 @@ public class ResultActivityTest {
         TrainEntry.StationBean jinan = new TrainEntry(new JSONObject().put("trainNo", "Z1").put("stations", stations), 202, 1)
                 .getStations().get(1);
         assertEquals(20 * 60 * 1000, jinan.getTimeMillisDepart() - jinan.getTimeMillisArrive());
+    }
+
+    /** A name card whose result starts with a key that shows no row (its angle) still lists its fields. */
+    @Test
+    public void nameCardListsItsFieldsAfterTheAngle() throws Exception {
+        BusinessCardEntry card = new BusinessCardEntry(new JSONObject().put("angle", 90)
+                .put("personName", new JSONArray().put("Ada Lovelace")), 4102);
+        assertTrue(card.initData());
+        assertEquals(Collections.singletonList("person_name"), card.getNameCardInfoList());
     }
 
     @Test
