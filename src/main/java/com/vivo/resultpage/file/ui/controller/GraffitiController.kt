@@ -131,6 +131,7 @@ class GraffitiController(
      */
     private fun initGraffitiView() {
         if(!BitmapUtil.isValid(bitmap)){
+            clearGraffiti()
             return
         }
 
@@ -401,6 +402,7 @@ class GraffitiController(
         backoutCount = 0
         redoCount = 0
         operationRecords.clear()
+        imgIds.clear()
     }
 
     /**
