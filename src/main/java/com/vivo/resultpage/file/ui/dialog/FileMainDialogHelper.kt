@@ -474,8 +474,9 @@ class FileMainDialogHelper(
             }
         }
         // The dialog is unbound from lifecycleOwner once it is dismissed.
+        val shownDialog = commonDialog
         commonDialog?.setOnDismissListener {
-            commonDialog?.unbindLifecycle(lifecycleOwner)
+            shownDialog?.unbindLifecycle(lifecycleOwner)
         }
 
         VCodeEventReporter.getInstance().reportDialogShowWithMap("delete", false, mapParams)
