@@ -173,7 +173,9 @@ public class MoveCopyFolderDialog extends ResponsiveDialog {
                         if (null != mFinishCallback) {
                             mFinishCallback.onResult(mNameChanged);
                          }
-                        mDialog.dismiss();
+                        if (null != mDialog) {
+                            mDialog.dismiss();
+                        }
                         dismissLoading();
                         cancelTasks();
                         break;
@@ -444,7 +446,7 @@ public class MoveCopyFolderDialog extends ResponsiveDialog {
             // This is the name set used for the duplicate check and the default name. When folders
             // are moved inside their own parent, refreshFolderList has hidden them, so they are
             // added back here. Otherwise a new folder could take one of their names.
-            List realFolders = mFolderList;
+            List realFolders = new ArrayList<>(mFolderList);
             if (mFolderFiles != null && "type_move_folder".equalsIgnoreCase(mAction)
                     && "foler_type_folder".equalsIgnoreCase(mFolderType)) {
                 Folder scanFolderFiles = (Folder) mFolderFiles.get(0);
@@ -709,7 +711,7 @@ public class MoveCopyFolderDialog extends ResponsiveDialog {
                                 List scanFileList = ServiceProvider.getPictureService().queryFilesByFolderId(folder.getId());
                                 if (null == scanFileList || scanFileList.size() == 0) {
                                     VTouchLog.logError(TAG, "copy folderScanFile scanFiles.size() == 0 ");
-                                    return;
+                                    continue;
                                 }
                                 long now = System.currentTimeMillis();
                                 // The new folder takes its type from the first source file and
@@ -721,19 +723,20 @@ public class MoveCopyFolderDialog extends ResponsiveDialog {
                                 realFolders.add(newFolder);
                                 newFolderList.add(newFolder);
                             } else if ("type_move_folder".equalsIgnoreCase(mAction)) {
+                                folder.setName(uniqueName);
                                 realFolders.add(folder);
                                 // When the target is the root, the parent id is "" to match how
                                 // root folders are queried in queryFoldersByType.
                                 if (null == mCurrentFolder) {
                                     folder.setParentFileId("");
                                 } else {
-                                    // An item that already sits in the target ends the whole task
-                                    // here. Items already handled keep their changes.
+                                    // An item that already sits in the target is skipped, and the
+                                    // remaining items are still handled.
                                     if (folder.getParentFileId().equals(mCurrentFolder.getId())) {
                                         if ("foler_type_file".equalsIgnoreCase(mFolderType)) {
                                             ToastUtils.showToast(ResourceUtils2.getString(R.string.file_already_exist_in_folder));
                                         }
-                                        return;
+                                        continue;
                                     }
                                     folder.setParentFileId("" + mCurrentFolder.getId());
                                 }
