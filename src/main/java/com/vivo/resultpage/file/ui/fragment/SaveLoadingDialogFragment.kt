@@ -27,6 +27,8 @@ class SaveLoadingDialogFragment(
     /** False: the bar moves only through setProgress (the caller reports the real progress). */
     private val autoProgress: Boolean = true
 ) : DialogFragment() {
+    constructor() : this(0, null)
+
     private val TAG = "SaveLoadingDialogFragment"
     private var dialog: VDialog? = null
     private var animator: ValueAnimator? = null
