@@ -103,9 +103,10 @@ class SearchOfficeFileFragment : SearchDetailBaseFragment<BaseViewModel>() {
                     fileText = searchTxt!!,
                     object : AISearchDataManager.ISearchResultCallback {
                         override fun onLocalSearchSuccess(localResults: List<LocalSearchFileResult>) {
-                            // With a null list, the local hits are dropped and updateList still
-                            // gets null, so the empty-result branch runs.
-                            list?.let {
+                            // With a null list, a new list is made for the local hits; it stays
+                            // null only when there are no local hits.
+                            val resultList = list ?: if (localResults.isEmpty()) null else mutableListOf()
+                            resultList?.let {
                                 val searchText = searchTxt
 
                                 for (localResult in localResults) {
@@ -134,8 +135,8 @@ class SearchOfficeFileFragment : SearchDetailBaseFragment<BaseViewModel>() {
                                     it.add(fileInfoBean)
                                 }
                             }
-                            VTouchLog.logDebug(TAG, "localResults: $list")
-                            updateList(list, searchTxt)
+                            VTouchLog.logDebug(TAG, "localResults: $resultList")
+                            updateList(resultList, searchTxt)
                         }
 
                         override fun onLocalSearchFail() {
