@@ -548,7 +548,7 @@ public class SlideRecognitionResultFragment extends BaseFragment2<SlideRecogniti
             DensityUtils density = DensityUtils.INSTANCE;
             // The corner radius is re-applied in onResume so it follows the current screen.
             slideUpLayout.setCornerRadiusLeftTop(density.dpToPx(ScreenUtils2.pickCornerRadius(10.0f, 30.0f, 42.0f, 59.0f)));
-            slideUpLayout.setCornerRadiusLeftTop(density.dpToPx(ScreenUtils2.pickCornerRadius(10.0f, 30.0f, 42.0f, 59.0f)));
+            slideUpLayout.setCornerRadiusRightTop(density.dpToPx(ScreenUtils2.pickCornerRadius(10.0f, 30.0f, 42.0f, 59.0f)));
         }
         textOrTableLayout = (ViewGroup) view.findViewById(R.id.text_or_table_result_layout);
 
@@ -800,8 +800,8 @@ public class SlideRecognitionResultFragment extends BaseFragment2<SlideRecogniti
     }
 
     /**
-     * Returns null when the current page is not a text item. Text in the current page's editor is
-     * returned as is, even when copyAll is set. Only when the editor is empty does it fall back to
+     * Returns null when the current page is not a text item. Without copyAll, text in the current
+     * page's editor is returned as is. When the editor is empty or copyAll is set, it uses
      * recognized text: trimmed for one page, or joined untrimmed for all pages that are non-blank.
      */
     private String getEditedText(boolean copyAll) {
@@ -810,7 +810,7 @@ public class SlideRecognitionResultFragment extends BaseFragment2<SlideRecogniti
             return null;
         }
         String text = item.getText();
-        if (!android.text.TextUtils.isEmpty(text)) {
+        if (!copyAll && !android.text.TextUtils.isEmpty(text)) {
             return text;
         }
         if (!copyAll) {
@@ -864,7 +864,7 @@ public class SlideRecognitionResultFragment extends BaseFragment2<SlideRecogniti
     }
 
     private void applyNightTheme(boolean isDarkMode) {
-        NightModeUtils2.helper.setViewNightMode(rightArrowLayout, 0);
+        NightModeUtils2.helper.setViewNightMode(leftArrowLayout, 0);
         NightModeUtils2.helper.setViewNightMode(rightArrowLayout, 0);
 
         if (leftArrowBg != null) {
@@ -1516,7 +1516,7 @@ public class SlideRecognitionResultFragment extends BaseFragment2<SlideRecogniti
         if (slideUpLayout != null) {
             DensityUtils density = DensityUtils.INSTANCE;
             slideUpLayout.setCornerRadiusLeftTop(density.dpToPx(ScreenUtils2.pickCornerRadius(10.0f, 30.0f, 42.0f, 59.0f)));
-            slideUpLayout.setCornerRadiusLeftTop(density.dpToPx(ScreenUtils2.pickCornerRadius(10.0f, 30.0f, 42.0f, 59.0f)));
+            slideUpLayout.setCornerRadiusRightTop(density.dpToPx(ScreenUtils2.pickCornerRadius(10.0f, 30.0f, 42.0f, 59.0f)));
         }
     }
 
@@ -1552,6 +1552,9 @@ public class SlideRecognitionResultFragment extends BaseFragment2<SlideRecogniti
             @Override
             public void onAnimationEnd(Animator animator) {
 
+                if (slideUpLayout != null) {
+                    slideUpLayout.setVisibility(View.GONE);
+                }
                 if (resultListener != null) {
                     resultListener.onViewHide();
                 }
@@ -1568,9 +1571,6 @@ public class SlideRecognitionResultFragment extends BaseFragment2<SlideRecogniti
             }
         });
         slideAnimator.start();
-        if (slideUpLayout != null) {
-            slideUpLayout.setVisibility(View.GONE);
-        }
     }
 
     private void refreshCancelAndSlide() {
