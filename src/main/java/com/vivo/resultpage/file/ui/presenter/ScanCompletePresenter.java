@@ -59,7 +59,7 @@ public class ScanCompletePresenter extends BaseComponent2 {
     /**
      * Reset to false when a gallery save starts. It is checked before each image.
      */
-    private boolean cancelled;
+    private volatile boolean cancelled;
     private final HashSet pendingPaths = new HashSet();
     private TimedRunnable saveBitmapTask;
     private TimedRunnable generateTask;
@@ -478,10 +478,9 @@ public class ScanCompletePresenter extends BaseComponent2 {
     }
 
     public void updateFolder(Folder folder) {
-        // Posted to the main handler, so removeCallbacksAndMessages in onDestroy drops it if it is
-        // still pending.
+        // Posted to HeavyworkThread, so onDestroy removes it if it is still pending.
         updateFolderTask = new TimedRunnable("updateFolder", () -> loadFolder(folder));
-        mainHandler.post(updateFolderTask);
+        HeavyworkThread.post(updateFolderTask);
     }
 
     @Override
