@@ -124,7 +124,7 @@ class AiNameView(context: Context, attrs: AttributeSet?) : LinearLayout(context,
                     // The loading effect is only started once, and only if still loading and no
                     // replace has begun. Otherwise the replace path creates or reuses the
                     // interceptor.
-                    if (mInterceptor == null && loading && !animating) {
+                    if (mInterceptor == null && this@AiNameView.loading && !animating) {
                         mInterceptor = mNameTv.setTextLoading(
                             LoadingTextEffectConfig(
                                 0,
@@ -139,7 +139,7 @@ class AiNameView(context: Context, attrs: AttributeSet?) : LinearLayout(context,
                     mProgress.alpha = 1f
                     mNameTv.alpha = 1f
                     VTouchLog.logDebug("AiNameView", "onAnimationEnd: $loading, $mInterceptor")
-                    if (mInterceptor == null && loading && !animating) {
+                    if (mInterceptor == null && this@AiNameView.loading && !animating) {
                         mInterceptor = mNameTv.setTextLoading(
                             LoadingTextEffectConfig(
                                 0,
@@ -249,6 +249,7 @@ class AiNameView(context: Context, attrs: AttributeSet?) : LinearLayout(context,
                 if (mInterceptor == null && animating) {
                     animating = false
                 }
+                mInterceptor = null
                 setRootPaddingStart(to)
                 onEnd.run()
             }
