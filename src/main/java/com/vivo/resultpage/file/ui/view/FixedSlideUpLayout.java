@@ -478,12 +478,12 @@ public class FixedSlideUpLayout extends RelativeLayout {
                 this.shadowBottom = 0;
             }
             if (showRight) {
-                this.shadowRight = (int) (shadowLimit - shadowDx);
+                this.shadowRight = (int) (shadowLimit + shadowDx);
             } else {
                 this.shadowRight = 0;
             }
             if(showLeft){
-                this.shadowLeft = (int) (shadowLimit + shadowDx);
+                this.shadowLeft = (int) (shadowLimit - shadowDx);
             } else {
                 this.shadowLeft = 0;
             }
