@@ -406,7 +406,9 @@ class OfficeCheckImageView extends AppCompatImageView {
                     });
                 } catch (Exception e) {
                     VTouchLog.logError(TAG, "setWordDataBean: " + e.toString());
-                    Glide.with(getContext()).load(coverUrl).fitCenter().into(this);
+                    BackgroundExecutor.runOnMainThread(() -> {
+                        Glide.with(getContext()).load(coverUrl).fitCenter().into(this);
+                    });
                 }
             });
         } else {
