@@ -180,7 +180,7 @@ public class OfficeEditLayout extends ConstraintLayout {
                 ArrayList<OfficeEditView> viewList = new ArrayList<>();
                 buildAllOfficeViews(viewList, wordDataBean);
                 CountDownLatch countDownLatch = new CountDownLatch(1);
-                reference.post(() -> {
+                ExecutorHelper.instance.postMain(() -> {
                     // 先添加ImageView
                     viewList.forEach(officeEditView -> {
                         if (officeEditView instanceof WordImageView) {
@@ -197,7 +197,7 @@ public class OfficeEditLayout extends ConstraintLayout {
                     applyVisibilityForCheckMode(viewList);
                     // Posted again so readjusting and de-overlapping run in a later main-thread
                     // message than the addView calls.
-                    reference.post(() -> {
+                    ExecutorHelper.instance.postMain(() -> {
                         requestLayout();
                         invalidate();
                         viewList.forEach(OfficeEditView::readjustPosition);
@@ -520,14 +520,14 @@ public class OfficeEditLayout extends ConstraintLayout {
             pivotX = 0;
             pivotY = 0;
             getParent().requestDisallowInterceptTouchEvent(false);
-        } else if (pivotX > 0 && pivotY < 0) {
+        } else if (pivotX >= 0 && pivotY < 0) {
             // 上方向
             if (pivotX > getWidth()) {
                 pivotX = getWidth();
                 getParent().requestDisallowInterceptTouchEvent(false);
             }
             pivotY = 0;
-        } else if (pivotX < 0 && pivotY > 0) {
+        } else if (pivotX < 0 && pivotY >= 0) {
             // 左方向
             pivotX = 0;
             if (pivotY > getHeight()) {
@@ -865,7 +865,7 @@ public class OfficeEditLayout extends ConstraintLayout {
                 int[] diff = {0};
                 mWordDataBean.getSections().forEach(sectionDataBean -> {
                     if ((sectionDataBean.getBbox().get(1) / ratio - paddingHeight) < 0) {
-                        diff[0] = (int) Math.min(0, sectionDataBean.getBbox().get(1) / ratio - paddingHeight);
+                        diff[0] = (int) Math.min(diff[0], sectionDataBean.getBbox().get(1) / ratio - paddingHeight);
                     }
                 });
                 paddingHeight += diff[0];
@@ -906,6 +906,7 @@ public class OfficeEditLayout extends ConstraintLayout {
                     //计算两个触摸点之间的距离
                     double newDist = spacing(event);// 两个触点的距离
                     float deltaDist = (float) (newDist - oldDist);// 两次距离的差值
+                    oldDist = newDist;
                     float deltaScale = deltaDist / this.getWidth(); // 缩放比例增量
                     float changeScale = deltaScale + getScaleX();
                     if (changeScale < 1) {
@@ -920,6 +921,8 @@ public class OfficeEditLayout extends ConstraintLayout {
                         // While zoomed, the pivot moves opposite to the finger, which pans the
                         // scaled content.
                         setSelfPivot(-dx, -dy);
+                        mLastTouchX = moveX;
+                        mLastTouchY = moveY;
                         VTouchLog.logDebug(TAG, "此时为滑动");
                     }
                 } else {
