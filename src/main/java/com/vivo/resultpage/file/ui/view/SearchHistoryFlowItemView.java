@@ -38,6 +38,9 @@ public class SearchHistoryFlowItemView extends RelativeLayout {
 
     private boolean pressed = false;
 
+    private ValueAnimator deleteButtonAnimator;
+    private boolean deleteButtonFadingOut = false;
+
     private SearchItemCallbacks itemCallbacks;
 
     public SearchHistoryFlowItemView(Context context, AttributeSet attrs) {
@@ -119,7 +122,14 @@ public class SearchHistoryFlowItemView extends RelativeLayout {
 
     private void setViewVisibleToAlpha(final boolean visible) {
         // Fades the delete button between 0 and 1 alpha over 300 ms.
+        ValueAnimator previous = deleteButtonAnimator;
+        deleteButtonAnimator = null;
+        if (previous != null) {
+            previous.cancel();
+        }
         ValueAnimator animator = ValueAnimator.ofFloat(visible ? 0f : 1f, visible ? 1f : 0f);
+        deleteButtonAnimator = animator;
+        deleteButtonFadingOut = !visible;
         animator.setDuration(300);
         float[] controlPoints = {0.33f, 1.0f, 0.68f, 1.0f};
         PathInterpolator interpolator = new PathInterpolator(controlPoints[0], controlPoints[1], controlPoints[2], controlPoints[3]);
@@ -137,6 +147,10 @@ public class SearchHistoryFlowItemView extends RelativeLayout {
 
             @Override
             public void onAnimationEnd(Animator animation) {
+                if (animation != deleteButtonAnimator) {
+                    return;
+                }
+                deleteButtonFadingOut = false;
                 if (deleteButton != null) {
                     // INVISIBLE keeps the button's space, so the chip does not resize. A cancelled
                     // animation leaves visibility as it was.
@@ -237,7 +251,7 @@ public class SearchHistoryFlowItemView extends RelativeLayout {
 
     public void showDeleteButton() {
         VTouchLog.logDebug("SearchHistoryFlowItemView", "showDeleteBtn");
-        if (!isDeleteButtonVisible()) {
+        if (!isDeleteButtonVisible() || deleteButtonFadingOut) {
             setViewVisibleToAlpha(true);
         }
     }
