@@ -66,7 +66,7 @@ class StickerColorView : RecyclerView, StickerSelectionListener {
         setLayoutManager(layoutManager)
 
         setAdapter(colorAdapter)
-        colorAdapter.submitList(colorList)
+        colorAdapter.submitList(colorList.toList())
     }
 
     /**
@@ -112,6 +112,8 @@ class StickerColorView : RecyclerView, StickerSelectionListener {
         this.fileId = null
         this.signature = null
         colorList.removeAt(0)
+        colorAdapter.submitList(null)
+        colorAdapter.submitList(colorList.toList())
         colorAdapter.setKeepOriginalSelected(true)
         colorAdapter.setSelectedPosition(0)
         colorAdapter.notifyDataSetChanged()
