@@ -40,7 +40,6 @@ class ToolBarTitleView(context: Context, attrs: AttributeSet?) : RelativeLayout(
         // All attributes are read before this line because a recycled TypedArray must not be read
         // again.
         typedArray.recycle()
-        LayoutInflater.from(context).inflate(R.layout.tool_bar_title_view, this)
         binding = ToolBarTitleViewBinding.inflate(LayoutInflater.from(context), this, true)
         binding?.titleNameText?.text = title
         // The cap is 220 dp after scaling, so long titles stop growing there instead of pushing
