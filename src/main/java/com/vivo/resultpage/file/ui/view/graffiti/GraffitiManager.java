@@ -28,7 +28,9 @@ public class GraffitiManager {
     }
 
     private void setControlsVisible(boolean isShow) {
-        selectBox.setShowControls(isShow);
+        if (selectBox != null) {
+            selectBox.setShowControls(isShow);
+        }
     }
 
     public void setGraffitiPath(GraffitiPath p) {
