@@ -70,8 +70,8 @@ class GraffitiSelectBox(context: Context, graffitiView: GraffitiPath?) {
 
         val borderColor = context.getColor(R.color.Brand_function)
         borderPaint.isAntiAlias = true
-        borderPaint.alpha = 128
         borderPaint.color = borderColor
+        borderPaint.alpha = 128
         borderPaint.strokeWidth = DensityUtils2.dpToPx(2f)
         dashPaint.style = Paint.Style.STROKE
         dashPaint.color = borderColor
@@ -125,8 +125,10 @@ class GraffitiSelectBox(context: Context, graffitiView: GraffitiPath?) {
         updateTouchX: Float,
         updateTouchY: Float
     ) {
-        val pivotX: Float = graffitiView!!.center().x
-        val pivotY: Float = graffitiView!!.center().y
+        val pivot = floatArrayOf(graffitiView!!.center().x, graffitiView!!.center().y)
+        transformMatrix.mapPoints(pivot)
+        val pivotX: Float = pivot[0]
+        val pivotY: Float = pivot[1]
         val originalDistance = distance(pivotX, pivotY, initialTouchX, initialTouchY)
         val newDistance = distance(pivotX, pivotY, updateTouchX, updateTouchY)
         val newScale = newDistance * initialScale / originalDistance
@@ -190,7 +192,7 @@ class GraffitiSelectBox(context: Context, graffitiView: GraffitiPath?) {
                     removeBitmap,
                     src,
                     removeRect,
-                    borderPaint
+                    removeBitmapPaint
                 )
 
                 // draw drag button
