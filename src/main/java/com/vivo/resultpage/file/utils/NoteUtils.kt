@@ -108,7 +108,11 @@ object NoteUtils {
             ExecutorHelper.postMainTask({
                 // The result is set before finish() so it is still delivered.
                 activity.setResult(Activity.RESULT_OK, resultIntent)
-                activity.startActivity(resultIntent)
+                try {
+                    activity.startActivity(resultIntent)
+                } catch (e: Exception) {
+                    VTouchLog.logError("NoteUtils", "Exception:" + e.message)
+                }
                 activity.finish()
             })
         } catch (e: Exception) {
