@@ -245,7 +245,9 @@ public class RenameFolderHandler {
                 listener.onConfirmClicked();
                 // Changes the in-memory folder only; it reaches storage through updateFolder in
                 // doRename.
-                folder.setNameByAi(false);
+                if (folder != null) {
+                    folder.setNameByAi(false);
+                }
                 // Trimmed, so an all-space entry becomes empty and gets the space tip.
                 String newName = nameEditText.getText().toString().trim();
                 renameFolder(newName, true);
