@@ -1258,6 +1258,7 @@ public class ShareHandler implements ShareCallback {
                 hideProgressOnMain();
                 listener.onFailure();
             }
+            return null;
         }
         // Entries are flat and named after each file. Missing files are skipped, and a cancel
         // takes effect between files.
@@ -1518,7 +1519,7 @@ public class ShareHandler implements ShareCallback {
                 return "application/pdf";
             case IMG_MUL:
             case PDF_MUL:
-                return "application/zip*";
+                return "application/zip";
             default:
                 return null;
         }
@@ -1690,8 +1691,9 @@ public class ShareHandler implements ShareCallback {
     }
 
     /**
-     * Returns the cache jpg path at once; Glide copies the file there when the load finishes,
-     * after this returns. A null item gives "".
+     * Returns the cache jpg path. Off the main thread the file is copied there before this
+     * returns; on the main thread Glide copies it when the load finishes, after this returns. A
+     * null item gives "".
      */
     public static String getScanFilePath(ScanFile scanFile) {
         if (scanFile == null) {
@@ -1702,6 +1704,13 @@ public class ShareHandler implements ShareCallback {
         String folderName = folder.getName();
         String orCreateFile = getJpgCachePath(folderName, true);
         Object remadrk = getFileSourcePath(scanFile);
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            File downloaded = downloadScanFile(scanFile);
+            if (downloaded != null) {
+                FileUtils2.copy(downloaded.getPath(), orCreateFile);
+            }
+            return orCreateFile;
+        }
         Glide.with(AppUtils.getApplication()).downloadOnly().load(BitmapUtil.isVscPath((String) remadrk) ?
                 new StringFilePath((String) remadrk) : remadrk).into(new SimpleTarget() {
             @Override
@@ -2085,6 +2094,7 @@ public class ShareHandler implements ShareCallback {
         } catch (FileNotFoundException e) {
             VTouchLog.logDebug(TAG, String.valueOf(e));
             hideProgressOnMain();
+            return null;
         }
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             if (zipCancelled) {
@@ -2176,8 +2186,15 @@ public class ShareHandler implements ShareCallback {
             public void subscribeFolders(Subscriber subscriber) {
                 List selectedFolders = new ArrayList();
                 for (int i = 0; i < shareIds.size(); i++) {
-                    Folder folder = (Folder) folders.get(i);
-                    selectedFolders.add(folder);
+                    Folder folder = (Folder) folders.get((Integer) shareIds.get(i));
+                    List folderImages = (List) folderFileMap.get(folder.getId());
+                    if (folderImages != null && !folderImages.isEmpty()) {
+                        selectedFolders.add(folder);
+                    }
+                }
+                if (selectedFolders.isEmpty()) {
+                    subscriber.onError(new Exception());
+                    return;
                 }
                 AtomicInteger count = new AtomicInteger(0);
                 List fileLists = new ArrayList();
