@@ -82,7 +82,13 @@ public abstract class ShareUtils2 {
             Uri uriFile = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(paths.get(i)));
             shareFileList.add(uriFile);
         }
-        intent.putExtra(Intent.EXTRA_STREAM, shareFileList);
+        intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, shareFileList);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        ClipData clipData = ClipData.newRawUri("Files", shareFileList.get(0));
+        for (int i = 1; i < shareFileList.size(); i++) {
+            clipData.addItem(new ClipData.Item(shareFileList.get(i)));
+        }
+        intent.setClipData(clipData);
         // The first path sets the MIME type for all files, so paths must be non-empty.
         intent.setType(FileShareUtils.getMimeType(paths.get(0)));
         try {
