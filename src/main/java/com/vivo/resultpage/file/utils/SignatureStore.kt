@@ -15,7 +15,7 @@ object SignatureStore {
     fun nextUniqueTime(): Long {
         synchronized(javaClass) {
             var time = System.currentTimeMillis()
-            if (time == lastTimeMillis) time++
+            if (time <= lastTimeMillis) time = lastTimeMillis + 1
             lastTimeMillis = time
             return time
         }
@@ -84,6 +84,7 @@ object SignatureStore {
                 sign.put("scale", signature.scale)
                 sign.put("rotation", signature.rotation)
                 sign.put("docRotation", signature.docRotation)
+                sign.put("bold", signature.bold)
                 sign.put("imageW", signature.imageW)
                 sign.put("imageH", signature.imageH)
                 sign.put("type", signature.type)
