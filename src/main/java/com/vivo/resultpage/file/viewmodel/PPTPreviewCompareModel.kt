@@ -151,7 +151,7 @@ class PPTPreviewCompareModel(application: Application) : BaseViewModel(applicati
         if (MobileDataTipDialog.isNoNeedShowForKey(context)) {
             return 1
         }
-        return if (NetworkUtils.isWifiConnected()) 0 else 1
+        return if (NetworkUtils.isWifiConnected()) 1 else 0
     }
 
     @Synchronized
