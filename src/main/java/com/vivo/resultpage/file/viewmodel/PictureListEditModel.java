@@ -105,7 +105,7 @@ public class PictureListEditModel extends PictureEditModel {
                 }
 
                 // Returning here also skips every cluster after this one.
-                if (pendingList == null || pendingList.size() < i) {
+                if (pendingList == null || pendingList.size() <= i) {
                     return;
                 }
                 PageLayout pageLayout = (PageLayout) pendingList.get(i);
