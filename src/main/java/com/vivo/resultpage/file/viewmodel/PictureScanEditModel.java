@@ -95,12 +95,14 @@ public class PictureScanEditModel extends PictureEditModel {
     private void saveScanPages(String folderName) {
         ArrayList<ArrayList<ScanFile>> rows = new ArrayList<>();
         ArrayList<ScanFile> chunkFiles = new ArrayList<>();
+        ArrayList<Integer> rowIndexes = new ArrayList<>();
         for (int i = 0; i < scanFiles.size(); i++) {
             ArrayList<ScanFile> row = scanFiles.get(i);
             if (row == null || row.isEmpty()) {
                 continue;
             }
             rows.add(row);
+            rowIndexes.add(i);
             chunkFiles.addAll(row);
         }
 
@@ -124,7 +126,7 @@ public class PictureScanEditModel extends PictureEditModel {
             }
 
             // 处理证件扫描成A4页面
-            PageLayout pageLayout = (PageLayout) pendingList.get(i);
+            PageLayout pageLayout = (PageLayout) pendingList.get(rowIndexes.get(i));
             ScanFile scanFile = cluster.get(0);
             if (ScanFileUtils.isNonGroupCertificate(scanFile) && pageLayout != null) {
                 Bitmap bitmap = ImageWatermarkHelper.composeScanImages(pageLayout, cluster, 3);
