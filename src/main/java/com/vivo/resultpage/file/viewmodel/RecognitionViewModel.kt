@@ -126,8 +126,10 @@ class RecognitionViewModel(app: Application) : DecouplingDataViewModel(app) {
                     } else {
                         // If there is no cached bitmap or it has been recycled, the image is
                         // decoded again from ocrFilePath.
-                        val newBitmap = BitmapFactory.decodeFile(image.ocrFilePath)
-                        rotateAndSave(newBitmap, image, tempAngle)
+                        val newBitmap: Bitmap? = BitmapFactory.decodeFile(image.ocrFilePath)
+                        if (newBitmap != null) {
+                            rotateAndSave(newBitmap, image, tempAngle)
+                        }
                     }
                 }
                 ServiceProvider.getPictureService().insertFile(image)
@@ -194,6 +196,10 @@ class RecognitionViewModel(app: Application) : DecouplingDataViewModel(app) {
     }
 
     fun generateWordOrPdfFromRecognize() {
+        generateWordOrPdfFromRecognize(true)
+    }
+
+    private fun generateWordOrPdfFromRecognize(isWord: Boolean) {
         val shareContentList = ArrayList<String>()
         var isEmpty = true
         for (result in scanFiles.all) {
@@ -211,7 +217,7 @@ class RecognitionViewModel(app: Application) : DecouplingDataViewModel(app) {
             val str = getString(R.string.edit_word_is_empty)
             ToastUtils.show(str)
         }
-        generateWordOrPdf(shareContentList, getFolderName(), true)
+        generateWordOrPdf(shareContentList, getFolderName(), isWord)
     }
 
     fun getRecognitionResult(): MutableLiveData<Folder> {
@@ -508,7 +514,7 @@ class RecognitionViewModel(app: Application) : DecouplingDataViewModel(app) {
             scanFiles = ScanFileList.generate(folderFiles as? ArrayList<ScanFile>)
             when (type) {
                 OFFICE_TYPE_WORD -> generateWordOrPdfFromRecognize()
-                OFFICE_TYPE_PDF -> generateWordOrPdfFromRecognize()
+                OFFICE_TYPE_PDF -> generateWordOrPdfFromRecognize(false)
                 OFFICE_TYPE_EXCEL -> generateExcel()
             }
         }
