@@ -69,7 +69,7 @@ import java.util.Objects;
 import java.util.concurrent.CountDownLatch;
 
 public class ScanFileListViewModel extends BaseViewModel {
-    private String currentShareType;
+    private volatile String currentShareType;
     private long startTime;
     private boolean pending = false;
     private final MutableLiveData folderScanFiles = new MutableLiveData();
@@ -294,15 +294,15 @@ public class ScanFileListViewModel extends BaseViewModel {
                 // it once generateDoc or generatePpt returns, and it only reports "cancel" if the
                 // flag is already set. A cancelled run posts nothing to loadingLiveData or
                 // errorMessage.
-                this.cancelledTasks.add("save_word");
+                synchronized (this.cancelledTasks) { this.cancelledTasks.add("save_word"); }
                 NetworkRepository.getInstance().cancel("save_word");
                 break;
             case "save_excel":
-                this.cancelledTasks.add("save_excel");
+                synchronized (this.cancelledTasks) { this.cancelledTasks.add("save_excel"); }
                 NetworkRepository.getInstance().cancel("save_excel");
                 break;
             case "generate_ppt":
-                this.cancelledTasks.add("generate_ppt");
+                synchronized (this.cancelledTasks) { this.cancelledTasks.add("generate_ppt"); }
                 NetworkRepository.getInstance().cancel("generate_ppt");
                 break;
             default:
@@ -418,7 +418,7 @@ public class ScanFileListViewModel extends BaseViewModel {
         currentShareType = "save_excel";
         // Clears a cancel left over from a previous Excel run. Without this, the new run would
         // report "cancel" as soon as its network call returned.
-        cancelledTasks.remove("save_excel");
+        synchronized (cancelledTasks) { cancelledTasks.remove("save_excel"); }
 
         List shareContentList = new ArrayList();
         ScanFile scanFile = ExcelFileHelper.generateExcelFile((ArrayList) selectedFiles, shareContentList);
@@ -507,15 +507,15 @@ public class ScanFileListViewModel extends BaseViewModel {
     }
 
     private boolean isExcelCancelled() {
-        return this.cancelledTasks.contains("save_excel");
+        synchronized (this.cancelledTasks) { return this.cancelledTasks.contains("save_excel"); }
     }
 
     private boolean isWordCancelled() {
-        return this.cancelledTasks.contains("save_word");
+        synchronized (this.cancelledTasks) { return this.cancelledTasks.contains("save_word"); }
     }
 
     private boolean isPptCancelled() {
-        return this.cancelledTasks.contains("generate_ppt");
+        synchronized (this.cancelledTasks) { return this.cancelledTasks.contains("generate_ppt"); }
     }
 
     private String getExcelFilePath(String fileName) {
@@ -586,7 +586,7 @@ public class ScanFileListViewModel extends BaseViewModel {
 
     private void generatePpt(List selectedFiles, String fileName) {
         currentShareType = "generate_ppt";
-        cancelledTasks.remove("generate_ppt");
+        synchronized (cancelledTasks) { cancelledTasks.remove("generate_ppt"); }
 
         List bitmapDataList = new ArrayList();
         List orientationList = new ArrayList();
@@ -680,7 +680,7 @@ public class ScanFileListViewModel extends BaseViewModel {
 
     private void generateWord(List selectedFiles, String fileName) {
         currentShareType = "save_word";
-        cancelledTasks.remove("save_word");
+        synchronized (cancelledTasks) { cancelledTasks.remove("save_word"); }
         // An empty string means no page had text. It falls through to the failure report at the
         // end of this method.
         String paragraphsList = buildParagraphsJson(selectedFiles);
@@ -774,7 +774,7 @@ public class ScanFileListViewModel extends BaseViewModel {
 
     private void generateWordByOcr(List selectedFiles, String fileName) {
         currentShareType = "save_word";
-        cancelledTasks.remove("save_word");
+        synchronized (cancelledTasks) { cancelledTasks.remove("save_word"); }
         // An empty selection skips the processor and falls through to the failure report below.
         if (!selectedFiles.isEmpty()) {
             WordRecExtremeProcessor wordRecExtremeProcessor = new WordRecExtremeProcessor();
