@@ -1227,7 +1227,10 @@ public final class CommonShareDialog extends Dialog {
         // item height, equal to the preview height minus the 16dp top and 16dp bottom margins set
         // below, so one page fills the visible area.
         if (mSelectedShareType == ShareType.PDF || mSelectedShareType == ShareType.WORD) {
-            mPDFPreviewAdapter.setMinHeight(mPreviewLayout.getHeight() - DensityUtils2.dpToPx(32));
+            mPreviewLayout.post(() -> {
+                mPDFPreviewAdapter.setMinHeight(mPreviewLayout.getHeight() - DensityUtils2.dpToPx(32));
+                mPDFPreviewAdapter.notifyDataSetChanged();
+            });
         }
         // The total page count is captured once, when the view is created. Later updateData calls
         // on the same adapter do not change the total shown in the label.
@@ -2573,15 +2576,10 @@ public final class CommonShareDialog extends Dialog {
         }
 
         /**
-         * data is copied into the adapter's own list, which is created on first use.
+         * data is copied into a new list owned by the adapter.
          */
         public void updateData(final List<ShareBean> data) {
-            if (mData == null) {
-                mData = new ArrayList<>();
-            } else {
-                mData.clear();
-            }
-            mData.addAll(data);
+            mData = new ArrayList<>(data);
             notifyDataSetChanged();
         }
 
