@@ -26,9 +26,10 @@ public class DefaultItemTouchHelpCallback extends ItemTouchHelper.Callback {
     @Override
     public void clearView(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder) {
         super.clearView(recyclerView, viewHolder);
-        // The listener is called here without a null check, so it must be set whenever an
-        // interaction ends.
-        onItemTouchCallbackListener.complete();
+        // The listener is told that the interaction has ended, if one is set.
+        if (onItemTouchCallbackListener != null) {
+            onItemTouchCallbackListener.complete();
+        }
     }
 
     @Override
