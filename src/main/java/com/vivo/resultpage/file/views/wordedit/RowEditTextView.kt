@@ -3,6 +3,7 @@ package com.vivo.resultpage.file.views.wordedit
 import android.content.Context
 import android.graphics.Color
 import android.util.AttributeSet
+import android.view.ViewGroup
 import android.widget.LinearLayout
 import com.vivo.vtouch.common.database.entity.word.Char
 import com.vivo.vtouch.common.database.entity.word.SectionRow
@@ -183,9 +184,11 @@ class RowEditTextView @JvmOverloads constructor(
             }
             if (index == rows.size - 1) {
                 // The last line fills the remaining width.
-                view.layoutParams = LayoutParams(
-                    LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT
-                )
+                view.layoutParams = ((view.layoutParams as? ViewGroup.MarginLayoutParams)?.let { LayoutParams(it) }
+                    ?: LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)).apply {
+                    width = LayoutParams.MATCH_PARENT
+                    height = LayoutParams.WRAP_CONTENT
+                }
             }
             viewList.add(view)
             addView(view)
