@@ -255,7 +255,7 @@ class WordEditTextView @JvmOverloads constructor(
 
             // One emoji or symbol anywhere in the range drops the whole incoming chunk, not just
             // the matching characters.
-            if (emoji.matcher(source).find()) {
+            if (!isUpdate && !isAdd && emoji.matcher(source).find()) {
                 return@InputFilter ""
             }
 
@@ -357,10 +357,8 @@ class WordEditTextView @JvmOverloads constructor(
                         }
                         dest.isNotEmpty() && dstart > 0 -> {
                             row!!.chars!![dstart - 1].clone().also {
-                                if (i != 0) {
-                                    it.bbox[0] = it.bbox[2]
-                                    it.bbox[2] = it.bbox[2] + charWidth
-                                }
+                                it.bbox[0] = it.bbox[2]
+                                it.bbox[2] = it.bbox[2] + charWidth
                                 it.word = source[i].toString()
                             }
                         }
