@@ -137,7 +137,7 @@ abstract class BaseHandler(
         processor?.also {
             if (it.isReady()) {
                 resetView()
-                if (it is WordRecProcessor && it is ExcelRecProcessor) {
+                if (it is WordRecProcessor || it is ExcelRecProcessor) {
                     ServerRecognitionEvent.reportRecognition("1", "200")
                 }
             }
@@ -351,7 +351,7 @@ abstract class BaseHandler(
         }
         (uiProxy.divider as? CropView)?.also {
             it.animateChooseRect(
-                result as RectF,
+                (result as? RectF) ?: RectF(0f, 0f, 1f, 1f),
                 it.getBitmapRect()
             )
         }
