@@ -135,13 +135,16 @@ class CorrectionHandler
       traceEvent?.put("rec_result", "4")
       ServerRecognitionEvent.reporter.reportResult(resultCode)
     }
+    traceEvent?.startTime = 0L
     uiProxy.actionButton?.visibility = View.VISIBLE
     (uiProxy.divider as? CropView)?.setIsDrawCornersAndInvalidate(true)
   }
 
   override fun processSuccess(result: Any?) {
     super.processSuccess(result)
+    // Cleared after handleCorrectionResult, whose failure path still reports with the start time.
     handleCorrectionResult(result)
+    traceEvent?.startTime = 0L
     hideRecAnimView()
     // The sheet stays hidden on success because the result is shown in CorrectionActivity.
     uiProxy.sheetProxy?.visibility = View.GONE
@@ -274,6 +277,7 @@ class CorrectionHandler
     if (traceEvent?.startTime != 0L) {
       traceEvent?.put("rec_result", "1")
       ServerRecognitionEvent.reporter.reportResult(null)
+      traceEvent?.startTime = 0L
     }
   }
 
@@ -282,6 +286,7 @@ class CorrectionHandler
     if (traceEvent?.startTime != 0L) {
       traceEvent?.put("rec_result", "1")
       ServerRecognitionEvent.reporter.reportResult(null)
+      traceEvent?.startTime = 0L
     }
   }
 
