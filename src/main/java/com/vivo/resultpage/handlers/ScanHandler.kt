@@ -576,7 +576,7 @@ class ScanHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
         val serviceData4 = LauncherDataSource.getInstance().launcherData
         EventResultPageButtonClickUtils2.putButtonClickValue(
             "app_name",
-            serviceData4!!.sourcePackageName
+            serviceData4?.sourcePackageName ?: ""
         )
     }
 
