@@ -157,7 +157,7 @@ class TextHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
         val startRecognition =
             LanvoTixRegistry.getInstance()
                 ?.getEvent("078|001|01|027") as EventStartRecognition?
-        startRecognition!!.put(
+        startRecognition?.put(
             "sub_mode",
             if (LauncherDataSource.getInstance().getLauncherData()
                     ?.getSourceId() == "contacts" || LauncherDataSource.getInstance()
@@ -166,7 +166,7 @@ class TextHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
                     .getLauncherData()?.getSourceId() == "settings_wifi"
             ) "wlan" else "text")
         )
-        startRecognition!!.put(
+        startRecognition?.put(
             "rec_type",
             if (LauncherDataSource.getInstance().getLauncherData()
                     ?.getBusiness() == "in_screen"
@@ -174,64 +174,64 @@ class TextHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
         )
         // rec_fr starts as "text". It keeps that value only when there is no launcher data and the
         // params text is empty. traceEvent gets no rec_fr in that case.
-        startRecognition!!.put("rec_fr", "text")
+        startRecognition?.put("rec_fr", "text")
         if (TextUtils.isEmpty(DataSource.getInstance().getParamsData()?.text)) {
             if (LauncherDataSource.getInstance().getLauncherData()?.getBusiness() ==
                 "in_screen"
             ) {
-                startRecognition!!.put(
+                startRecognition?.put(
                     "rec_fr",
                     ResultPageParams.getCaptureSource()
                 )
             } else {
                 if (LauncherDataSource.getInstance().getLauncherData() != null) {
                     if (LauncherDataSource.getInstance().getLauncherData()!!.isFromAlbum) {
-                        startRecognition!!.put("rec_fr", "album")
+                        startRecognition?.put("rec_fr", "album")
                     } else {
-                        startRecognition!!.put("rec_fr", "photo")
+                        startRecognition?.put("rec_fr", "photo")
                     }
                 }
             }
         } else {
-            startRecognition!!.put("rec_fr", "text")
+            startRecognition?.put("rec_fr", "text")
         }
         var isReRec = "0"
         if (recognizeCount > 0) {
-            startRecognition!!.put("operate", "3")
+            startRecognition?.put("operate", "3")
             // consumeCropMoved is called only on re-recognition. Its result is copied into isReRec
             // so traceEvent gets the same value below without a second call.
             val currentCropMoved = consumeCropMoved()
             if (currentCropMoved) {
-                startRecognition!!.put("is_rerec", "2")
+                startRecognition?.put("is_rerec", "2")
                 isReRec = "2"
             } else {
-                startRecognition!!.put("is_rerec", "1")
+                startRecognition?.put("is_rerec", "1")
                 isReRec = "1"
             }
         } else {
             if (LauncherDataSource.getInstance().getLauncherData()?.getBusiness()
                 == "in_screen"
             ) {
-                startRecognition!!.put("operate", "2")
+                startRecognition?.put("operate", "2")
             } else {
-                startRecognition!!.put("operate", "1")
+                startRecognition?.put("operate", "1")
             }
-            startRecognition!!.put("is_rerec", "0")
+            startRecognition?.put("is_rerec", "0")
         }
         // img_id is sent only for image recognition, meaning the params text is empty. imageId is
         // a fresh UUID from setupViews.
         if (TextUtils.isEmpty(DataSource.getInstance().getParamsData()?.text)) {
-            startRecognition!!.put("img_id", imageId)
+            startRecognition?.put("img_id", imageId)
         }
         val mParams = ResultPageParams
-        startRecognition!!.put("type", mParams.getCurrentType())
-        startRecognition!!.put(
+        startRecognition?.put("type", mParams.getCurrentType())
+        startRecognition?.put(
             "app_name",
             LauncherDataSource.getInstance().getLauncherData()
                 ?.getBackgroundComponent()?.getPackageName() ?: ""
         )
-        startRecognition!!.put("is_restart", EventStartRecognition.isRestart())
-        startRecognition!!.onTraceDelayEvent()
+        startRecognition?.put("is_restart", EventStartRecognition.isRestart())
+        startRecognition?.onTraceDelayEvent()
 
         if (traceEvent != null) {
             traceEvent!!.put(
@@ -631,7 +631,7 @@ class TextHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
             VTouchLog.d(logTag, "result $result, showErrCard")
             if (result == BaseProcessor.ERROR_SERVER) {
                 if (traceEvent != null) traceEvent!!.put("rec_result", "3")
-                ServerRecognitionEvent.reportFailure(null)
+                ServerRecognitionEvent.reportFailure(BaseProcessor.ERROR_SERVER)
             } else {
                 if (traceEvent != null) traceEvent!!.put("rec_result", "4")
                 ServerRecognitionEvent.reportFailure(result as Int?)
