@@ -154,7 +154,7 @@ object ImageFileUtils {
         return outFile
     }
 
-    fun saveImage(bitmap: Bitmap, fileName: String, result: BaseEntry? = null) {
+    fun saveImage(bitmap: Bitmap, fileName: String, result: BaseEntry? = null): Boolean {
         // Saves a mutable ARGB_8888 copy, so the caller's bitmap is left untouched while the copy
         // is recycled below.
         val bitmapToSave = bitmap.copy(Bitmap.Config.ARGB_8888, true)
@@ -211,6 +211,7 @@ object ImageFileUtils {
         scanFile(
             ResultPageApplication.instance.application, targetPath.absolutePath
         )
+        return !uriDest.isNullOrEmpty()
     }
 
     /**

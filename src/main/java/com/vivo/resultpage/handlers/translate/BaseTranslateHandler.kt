@@ -472,14 +472,15 @@ abstract class BaseTranslateHandler(context: Context, uiProxy: ResultPageView) :
         if (bitmap != null) {
             if (!bitmap.isRecycled) {
                 launch {
-                    // The toast comes first, as for a repeated tap on an already saved picture.
-                    ToastUtils.showToast(
-                        mContext.getString(
-                            if (isOriginal) R.string.rp_save_select_translate_original_save_succeed
-                            else R.string.rp_save_select_translate_translated_save_succeed
+                    // The toast follows a successful write, as for a repeated tap on an already saved picture.
+                    if (withContext(Dispatchers.IO) { saveBitmapToPath(bitmap, filePath) }) {
+                        ToastUtils.showToast(
+                            mContext.getString(
+                                if (isOriginal) R.string.rp_save_select_translate_original_save_succeed
+                                else R.string.rp_save_select_translate_translated_save_succeed
+                            )
                         )
-                    )
-                    withContext(Dispatchers.IO) { saveBitmapToPath(bitmap, filePath) }
+                    }
                 }
             } else {
                 LogUtils.error("Bitmap", "The bitmap has been recycled!!!")
@@ -721,7 +722,6 @@ abstract class BaseTranslateHandler(context: Context, uiProxy: ResultPageView) :
         if (translatedBitmap != null) {
             if (!translatedBitmap.isRecycled) {
                 imgWordInfo = extra
-                this.translatedBitmap = translatedBitmap
                 val bitmapRect: RectF? = (uiProxy.emptyView as? CropView)?.getBitmapRect()
                 // The image view is sized to CropView's bitmapRect and placed over it, shifted
                 // left by half the fold edge margin. Without a CropView it collapses to 0×0.
@@ -730,9 +730,10 @@ abstract class BaseTranslateHandler(context: Context, uiProxy: ResultPageView) :
                 imageView?.x = (bitmapRect?.left ?: 0f) -
                         CommonUtils.getFoldEdgeMargin() / 2
                 imageView?.y = bitmapRect?.top ?: 0f
-                // Without needRotate, only the view is repositioned and the bean's image stored;
-                // workBitmap keeps its earlier content.
+                // Without needRotate, only the view is repositioned; workBitmap and the stored
+                // translated bitmap keep their earlier content.
                 if (needRotate) {
+                    this.translatedBitmap = translatedBitmap
                     rotateBitmap(translatedBitmap, extra?.direction ?: 0)
                 }
             } else {

@@ -6,6 +6,6 @@ import com.vivo.resultpage.utils.ImageFileUtils
 /**
  * Runs on the caller's dispatcher because no context switch is made here.
  */
-internal suspend fun saveBitmapToPath(bitmap: Bitmap, path: String) {
-    ImageFileUtils.saveImage(bitmap, path)
+internal suspend fun saveBitmapToPath(bitmap: Bitmap, path: String): Boolean {
+    return ImageFileUtils.saveImage(bitmap, path)
 }
