@@ -137,6 +137,7 @@ class MenuTranslateHandler(context: Context, uiProxy: ResultPageView) : BaseTran
      * only the first dish's image, and an empty URL leaves it hidden.
      */
     private fun loadThumbnail() {
+        hideThumbnail()
         translateBean?.let {
             dishInfos = clickCards(it.wordinfo?.result)
         }
