@@ -71,6 +71,7 @@ class ConvertPPtFileService : Service() {
     var from = 0
     private var pptFileName: String? = ""
     var isCompareMode = false
+    var conversionFinished = false
     var TAG = "ConvertPPtFileService"
 
     /**
@@ -119,7 +120,7 @@ class ConvertPPtFileService : Service() {
         isCompareMode = bundle.getBoolean(IS_COMPARE_MODE, false)
         // Each bind adds the last four digits of the current millisecond time, so the id lands in
         // 101..10100 on the first bind (time ending 4567 gives 4668). The same value is the
-        // notification id, the channel id and the PendingIntent request code.
+        // notification id and the PendingIntent request code.
         notifiId += (System.currentTimeMillis() % 10000).toInt()
         val jsonObject = HashMap<String, Any>()
         jsonObject["method"] = "pptFileDecrypt"
@@ -146,6 +147,7 @@ class ConvertPPtFileService : Service() {
 
         // Conversion starts as soon as the client binds, before any progress notification exists.
         // That is why both callbacks check notificationCreate before touching the notification.
+        conversionFinished = false
         mPPtProcessor?.ppt2File(jsonObject, pptCallback)
         // 返回 Messenger 对象的 binder
         return mMessenger.binder
@@ -171,6 +173,7 @@ class ConvertPPtFileService : Service() {
 
     var pptCallback: PPTRecProcessor.Ppt2FileCallback = object : PPTRecProcessor.Ppt2FileCallback {
         override fun ppt2FileFailed(errCode: Int?, errMsg: String?) {
+            if (conversionFinished) return
             val event = LanvoTixRegistry.getInstance()?.getEvent("080|001|02|027")
                     as EventDocShareSaveResults
             event.put("stat_code", errCode.toString())
@@ -185,6 +188,7 @@ class ConvertPPtFileService : Service() {
         }
 
         override fun ppt2FileSuccess(pPtUploadResultBean: ErrorResponse) {
+            if (conversionFinished) return
             // Progress ticks are stopped on success whether or not a notification was shown.
             handler?.removeCallbacksAndMessages(null)
             if (notificationCreate) {
@@ -215,6 +219,7 @@ class ConvertPPtFileService : Service() {
                         handler?.sendMessageDelayed(nextMessage, 100)
                     } else {
                         VTouchLog.logDebug(TAG, "removeCallbacksAndMessages")
+                        conversionFinished = true
                         handler?.removeCallbacksAndMessages(null)
                         uploadFailedNotify()
                         RxBus.getInstance().post(PPTUploadFailedEvent())
@@ -239,9 +244,9 @@ class ConvertPPtFileService : Service() {
         )
         mNotificationManager =
             getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        // Each notification gets its own silent channel, keyed by notifiId.
+        // All notifications share one silent channel, keyed by the package name.
         val channel =
-            NotificationChannel(notifiId.toString(), packageName, NotificationManager.IMPORTANCE_HIGH)
+            NotificationChannel(packageName, packageName, NotificationManager.IMPORTANCE_HIGH)
         channel.setSound(null, null)
         if (mNotificationManager != null) {
             mNotificationManager?.createNotificationChannel(channel)
@@ -267,7 +272,7 @@ class ConvertPPtFileService : Service() {
             .setContentText(getString(R.string.resultpage_click_view))
             .setPriority(100)
             .setContentIntent(scanIntent)
-            .setChannelId(notifiId.toString())
+            .setChannelId(packageName)
         if (RomVersionUtils.isRomAtLeast10()) {
             builder?.setSmallIcon(R.drawable.ic_status_icon)
         } else {
@@ -324,7 +329,7 @@ class ConvertPPtFileService : Service() {
             ?.setAutoCancel(true)
             ?.setShowWhen(true)
             ?.setContentIntent(scanIntent)?.setProgress(0, 0, false)
-            ?.setChannelId(notifiId.toString())
+            ?.setChannelId(packageName)
         val build = builder?.build()
         mNotificationManager?.notify(notifiId, build)
     }
@@ -362,7 +367,7 @@ class ConvertPPtFileService : Service() {
             ?.setAutoCancel(true)
             ?.setShowWhen(true)
             ?.setContentIntent(scanIntent)?.setProgress(0, 0, false)
-            ?.setChannelId(notifiId.toString())
+            ?.setChannelId(packageName)
         val build = builder?.build()
         mNotificationManager?.notify(notifiId, build)
     }
