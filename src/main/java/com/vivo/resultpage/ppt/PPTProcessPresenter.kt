@@ -312,9 +312,11 @@ class PPTProcessPresenter {
             return
         }
         if (createFileState) {
-            // For a share, the share sheet was already opened in the success callback, so there is
-            // nothing to replay.
-            if (from != FROM_SHARE) {
+            // For a share, or a save from vivo_document, the file was already handed over in the
+            // success callback, so there is nothing to replay.
+            if (from != FROM_SHARE &&
+                "vivo_document" != LauncherDataSource.getInstance().getLauncherData()?.sourceId
+            ) {
                 onPptSaveSuccess(activity, oldFilePath)
             }
         } else {
@@ -511,6 +513,7 @@ class PPTProcessPresenter {
                     var recordEvent: EventEditRecord? =
                         LanvoTixRegistry.getInstance()
                             ?.getEvent("080|001|02|027") as EventEditRecord
+                    recordEvent!!.setEditTime(System.currentTimeMillis())
                     recordEvent!!.put(
                         "gen_time",
                         (recordEvent!!.getEditTime() - recordEvent!!.getGenTime()).toString()
@@ -634,15 +637,10 @@ class PPTProcessPresenter {
             VTouchLog.logDebug(TAG, "dismiss dialog foreground")
             pptSavingDialog?.dismissAllowingStateLoss()
         }
-        showPPTFailedDialog()
+        if (!activityIsBackground) {
+            showPPTFailedDialog()
+        }
         mSaveResultListener?.onSaveFailed()
-        var recordEvent: EventEditRecord? = null
-        recordEvent =
-            LanvoTixRegistry.getInstance()?.getEvent("080|001|02|027") as EventEditRecord
-        recordEvent!!.setEditTime(System.currentTimeMillis());
-        recordEvent!!.put("gen_time", (recordEvent!!.getEditTime() - recordEvent!!.getGenTime()).toString());
-        recordEvent!!.put("result", "fail");
-        recordEvent!!.onTraceDelayEvent();
     }
 
     @RxBus.Subscribe(scheduler = 5)
