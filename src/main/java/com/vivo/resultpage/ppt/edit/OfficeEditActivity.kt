@@ -451,7 +451,7 @@ class OfficeEditActivity : FragmentActivity(), CoroutineScope by MainScope() {
             if (dialog is AlertDialog) {
                 AlertDialogStyler.applyDialogStyle(dialog)
                 val positiveButton = dialog.getButton(DialogInterface.BUTTON_POSITIVE)
-                positiveButton.layoutParams.width = DensityUtils.dpToPx(180f)
+                positiveButton.layoutParams.width = DensityUtils.dpToPx(180f).toInt()
                 if (!ProductFlavorUtils.isPadProduct()) {
                     val titleTextView = TextView(this@OfficeEditActivity).apply {
                         setText(R.string.rp_check_delete_page)
