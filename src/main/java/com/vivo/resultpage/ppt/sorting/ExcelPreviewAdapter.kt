@@ -38,6 +38,7 @@ class ExcelPreviewAdapter(val mContext: Context, val resultList: ArrayList<ScanF
 
     override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
         container.removeView(`object` as View)
+        (`object` as View).findViewById<WebView>(R.id.web_view)?.destroy()
     }
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
@@ -120,7 +121,7 @@ class ExcelPreviewAdapter(val mContext: Context, val resultList: ArrayList<ScanF
                         view.evaluateJavascript(paddingJs, null)
                     }
                 }catch (e: Exception){
-
+                    AppLog.logDebug(TAG, "excel preview render failed: " + e.message)
                 }
             }
         }
