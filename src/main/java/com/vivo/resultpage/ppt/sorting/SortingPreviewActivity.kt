@@ -70,6 +70,7 @@ class SortingPreviewActivity : BlurBaseActivity(), CoroutineScope by MainScope()
     private fun setViewPagerAdapter() {
         if (!TextUtils.isEmpty(mSource) && mOfficeListData.size > 0 && mSmoothPosition < mOfficeListData.size) {
             VTouchLog.logDebug(TAG, "setViewPagerAdapter  $mSmoothPosition")
+            viewpagerPreview?.clearOnPageChangeListeners()
             when (mSource) {
                 PPTEditView -> {
                     // The title is one-based, so page 0 of 5 shows "1/5".
