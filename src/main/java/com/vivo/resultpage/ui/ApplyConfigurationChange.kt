@@ -88,8 +88,8 @@ internal suspend fun CoroutineScope.applyConfigurationChange(
             newCropRect.right.toInt(), newCropRect.bottom.toInt()
         )
         // Example: old 1080x2400, new 2400x1080 gives scaleX ≈ 2.22 and scaleY = 0.45.
-        val newScaleX = it.width.toFloat() / oldSize.width
-        val newScaleY = it.height.toFloat() / oldSize.height
+        val newScaleX = if (oldSize.width > 0) it.width.toFloat() / oldSize.width else 1f
+        val newScaleY = if (oldSize.height > 0) it.height.toFloat() / oldSize.height else 1f
         fragment.cropView.scaleRegion(
             newCropRect.left.toInt(), newCropRect.top.toInt(),
             newCropRect.right.toInt(), newCropRect.bottom.toInt(),
