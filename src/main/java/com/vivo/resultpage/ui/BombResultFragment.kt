@@ -466,6 +466,9 @@ class BombResultFragment : Fragment(), ProcessCallback2, CoroutineScope {
         processedCount++
         updateProgressDialog()
         if (t !is OcrScanFileBean) {
+            if (isAllProcessed()) {
+                refreshCards()
+            }
             return
         }
         val bombResult = ArrayList<DomainBean>()
@@ -499,6 +502,8 @@ class BombResultFragment : Fragment(), ProcessCallback2, CoroutineScope {
                     refreshCards()
                 }
             }
+        } else if (isAllProcessed()) {
+            refreshCards()
         }
     }
 
@@ -835,8 +840,9 @@ class BombResultFragment : Fragment(), ProcessCallback2, CoroutineScope {
                         adapter.notifyDataSetChanged()
                     }
                 }
+            } else {
+                dismissSelf()
             }
-            dismissSelf()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -852,7 +858,7 @@ class BombResultFragment : Fragment(), ProcessCallback2, CoroutineScope {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun indexMoved(event: ResultPageMoveIndexEvent) {
-        if (event.index in 0 until (pictureCount - 1) && event.index != currentPosition) {
+        if (event.index in 0 until pictureCount && event.index != currentPosition) {
             currentPosition = event.index
         } else {
             // Only an index at or past the image count closes the page.
