@@ -69,8 +69,9 @@ class BombViewAdapter(
             // The callback clears itself on its first call, so one bind triggers at most one card
             // action. The action runs on the main thread 500 ms later and reads wifiViewOperate at
             // that moment. If no listener is set by then, nothing happens.
-            wifiOcrView?.setCollapseCallback { entry, wifiOcrManager ->
-                wifiOcrView?.setCollapseCallback(null)
+            val boundView = wifiOcrView
+            boundView?.setCollapseCallback { entry, wifiOcrManager ->
+                boundView?.setCollapseCallback(null)
                 ExecutorHelper.postMainDelayedRunnable({
                     wifiViewOperate?.onCardAction(entry, wifiOcrManager)
                 }, 500)
