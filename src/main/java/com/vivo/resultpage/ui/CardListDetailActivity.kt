@@ -350,7 +350,7 @@ class CardListDetailActivity : BlurBaseActivity() {
                     }
                     // A new manager is needed because the column count may have changed.
                     itemList?.layoutManager = GridLayoutManager(this,spanCount)
-                    itemList?.addItemDecoration(GridItemDecoration(spanCount,list.size,list.get(0)))
+                    list.firstOrNull()?.let { itemList?.addItemDecoration(GridItemDecoration(spanCount, list.size, it)) }
                     if (ScreenUtils2.isFoldedState()) {
                         if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
                             val adapter = itemList?.adapter as? TemplateCardGridAdapter
@@ -530,9 +530,9 @@ class CardListDetailActivity : BlurBaseActivity() {
                     return  //没有数据
                 }
             }
-            // Rows that get a bottom gap. For example, 9 items in 3 columns give (9+1)/3 = 3, so
+            // Rows that get a bottom gap. For example, 9 items in 3 columns give (9+2)/3 = 3, so
             // positions 0 to 5 get one and positions 6 to 8 do not.
-            val row: Int = (listSize+1)/spanCount
+            val row: Int = (listSize + spanCount - 1)/spanCount
             val itemPosition = parent.getChildAdapterPosition(view)
             //设置下间隔
             if ( (itemPosition / spanCount + 1) < row) {
