@@ -123,10 +123,10 @@ internal class ConfigChangeLambda(
             )
             // Old-to-new bitmap ratio per axis. For example, 1080x2340 becoming 2340x1080 gives
             // scaleX ≈ 2.17 and scaleY ≈ 0.46.
-            val scaleX =
-                newBitmapSize.width.toFloat() / (rawScaleFactor.width.toFloat())
-            val scaleY =
-                newBitmapSize.height.toFloat() / (rawScaleFactor.height.toFloat())
+            val scaleX = if (rawScaleFactor.width > 0)
+                newBitmapSize.width.toFloat() / (rawScaleFactor.width.toFloat()) else 1f
+            val scaleY = if (rawScaleFactor.height > 0)
+                newBitmapSize.height.toFloat() / (rawScaleFactor.height.toFloat()) else 1f
             fragment.view?.findViewById<OCRCropView>(R.id.mOcrCropView)?.transformRegion(
                 mClipRect.left.toInt(),
                 mClipRect.top.toInt(),
