@@ -873,11 +873,11 @@ class EditAndResultFragment : Fragment, ResultPageView, ResultTypeCallback, Hand
     }
     
     /**
-     * The card types are passed on only after rescan() has already started the handler.
+     * The card types are passed on before rescan() starts the handler.
      */
     fun rescanWithDomains(domainIdList: List<Int>) {
-        rescan()
         resultHandler?.setCardTypes(domainIdList)
+        rescan()
     }
     
     private fun showResultControls() {
@@ -1162,6 +1162,7 @@ class EditAndResultFragment : Fragment, ResultPageView, ResultTypeCallback, Hand
             // context no new handler is created.
             val newHandler: ResultHandler = HandlerFactory.createHandler(resultType!!, it, this@EditAndResultFragment) as ResultHandler
             newHandler.setCallback(this@EditAndResultFragment)
+            resultHandler?.let { old -> lifecycle.removeObserver(old); old.onDestroy(this@EditAndResultFragment) }
             resultHandler = newHandler
         }
         titleView?.text = ""
@@ -1194,6 +1195,7 @@ class EditAndResultFragment : Fragment, ResultPageView, ResultTypeCallback, Hand
         }
         val resultHandler2: ResultHandler = HandlerFactory.createHandler(resultType, context, this@EditAndResultFragment) as ResultHandler
         resultHandler2.setCallback(this@EditAndResultFragment)
+        this.resultHandler?.let { lifecycle.removeObserver(it); it.onDestroy(this@EditAndResultFragment) }
         setResultHandler(resultHandler2)
         bounceLayout?.setVisibility(View.GONE)
         bounceLayout?.setCollapseMode(0)
