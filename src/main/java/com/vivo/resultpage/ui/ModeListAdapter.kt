@@ -47,6 +47,7 @@ class ModeListAdapter(sourceList: List<Select>, itemPosition: Int, selectedIndex
 
     override fun onBindViewHolder(holder: ModeViewHolder, position: Int) {
         holder.sourceText.text = selectList[position].text
+        holder.checkBox.setOnCheckedChangeListener(null)
         holder.checkBox.isChecked = position == selectedIndex
         holder.rootView.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
