@@ -153,9 +153,8 @@ class MultiImagePagerAdapter(
             }
             mCropView?.setCropRect(left, top, fitSize.width + left, fitSize.height + top)
             mCropView?.scaleRegion(left, top, left + fitSize.width, top + fitSize.height, widthRatio, heightRatio, true)
-            // 1 is Configuration.ORIENTATION_PORTRAIT, so every page is relaid out with that value
-            // whatever the current configuration.
-            relayoutAll(1)
+            // Every page is then relaid out with the current configuration's orientation.
+            relayoutAll(orientation)
         }
     }
 
