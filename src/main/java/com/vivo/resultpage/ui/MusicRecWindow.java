@@ -1027,6 +1027,7 @@ public class MusicRecWindow implements View.OnClickListener, WindowView.Configur
         // starts, and 2 and 8 release. isFirst becomes showStartView's close flag, so true runs
         // the headset check.
         if (musicEvent.getEventType() == 4) {
+            initLayoutParams();
             showStartView(2, isFirst);
         } else if (musicEvent.getEventType() == 3) {
             if (state == 1) {
@@ -1037,11 +1038,17 @@ public class MusicRecWindow implements View.OnClickListener, WindowView.Configur
                 VTouchLog.logInfo(TAG, "musicEvent.current state = " + state);
             }
         } else if (musicEvent.getEventType() == 8) {
+            if (2 == state || 4 == state) {
+                stopRecognition();
+            }
             releaseResources();
         } else if (musicEvent.getEventType() == 1) {
             musicService.cancelRecognize();
             startWithType(2);
         } else if (musicEvent.getEventType() == 2) {
+            if (2 == state || 4 == state) {
+                stopRecognition();
+            }
             releaseResources();
         }
     }
