@@ -129,6 +129,8 @@ public class MusicRecognitionPanel implements View.OnClickListener,
      * these values, so a new state must be placed with all three ranges in mind.
      */
     private volatile int state = -1;
+    /** Mode requested by the last permission check. */
+    private int startMode = 2;
     private ComponentName componentName = null;
     private ArrayList<ComponentName> componentNames = new ArrayList<>(3);
     /** 听歌识曲执行对象. */
@@ -542,6 +544,7 @@ public class MusicRecognitionPanel implements View.OnClickListener,
     }
 
     private void startRecognitionFlow(int mode, boolean autoStartRecognition) {
+        initLayoutParams();
         addWindows();
         // Reset before showRecognizingOrHandset recomputes it. The other path, showRecView, always
         // records without internal audio.
@@ -802,7 +805,7 @@ public class MusicRecognitionPanel implements View.OnClickListener,
         // through event 1, and the rest open agreement type 3.
         boolean isAgreementChecked = errorCode == 0;
         if (isAgreementChecked) {
-            prepareAndStart(2);
+            prepareAndStart(startMode);
         } else if (MetaDataUtils.INSTANCE.isMusicSupportStd()) {
             handleMusicEvent(new IMusicEvent(1));
         } else {
@@ -1212,6 +1215,7 @@ public class MusicRecognitionPanel implements View.OnClickListener,
         } else if (!DeviceUtils.isSupported(appContext)) {
             startAgreementActivity(5);
         } else {
+            startMode = mode;
             checkMusicArguments();
         }
     }
