@@ -121,7 +121,7 @@ class ResultActivity : BaseFragmentActivity() {
                 or View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
                 or View.SYSTEM_UI_FLAG_FULLSCREEN)
         win.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
-        win.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
+        win.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
         win.statusBarColor = Color.TRANSPARENT
         ImmersiveUtils.resetNavigationBar(win)
     }
