@@ -33,6 +33,7 @@ import com.vivo.processcore.beans.cardbean.DeliveryEntry
 import com.vivo.processcore.beans.cardbean.MusicRecoEntry
 import com.vivo.processcore.beans.cardbean.NoDataEntry
 import com.vivo.processcore.beans.cardbean.PddKeyEntry
+import com.vivo.processcore.beans.cardbean.ScanErrorEntry
 import com.vivo.processcore.beans.cardbean.TaoKeyEntry
 import com.vivo.processcore.beans.cardbean.TextEntry
 import com.vivo.processcore.beans.cardbean.WifiEntry
@@ -71,6 +72,7 @@ import device2.DeviceUtils2
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import org.json.JSONObject
 
 class ResultFragment : Fragment(), CoroutineScope {
 
@@ -167,8 +169,7 @@ class ResultFragment : Fragment(), CoroutineScope {
                 if (any is CalendarEntry) {
                     // Keys are formatted month-day strings, so the sort below compares them as
                     // text.
-                    cardsMap[CalendarUtils.formatMonthDay(any.mainCalendarEntry.startTime)] = mutableListOf()
-                    cardsMap[CalendarUtils.formatMonthDay(any.mainCalendarEntry.startTime)]?.add(any)
+                    cardsMap.getOrPut(CalendarUtils.formatMonthDay(any.mainCalendarEntry.startTime)) { mutableListOf() }.add(any)
                 }
             }
             // Only the group with the smallest date key is shown
@@ -617,7 +618,9 @@ class ResultFragment : Fragment(), CoroutineScope {
         scanCodeProcessor.setResultHandler(object : DefaultResultCallback() {
             override fun processFailed(code: Int, data: Any?) {
                 LogUtils2.logVerbose(TAG, "scanCodeProcessor.processFailed : $code")
-                context?.let { ctx-> showEntryCard(ctx, 0, code)}
+                // A failure without an entry shows the scan error card, as ScanHandler does.
+                val entry = data as? BaseEntry ?: ScanErrorEntry(JSONObject(), 7999)
+                context?.let { ctx-> showEntryCard(ctx, 0, entry)}
             }
             override fun processSuccess(data: Any?) {
                 LogUtils2.logVerbose(TAG, "scanCodeProcessor.processSuccess")
