@@ -111,15 +111,15 @@ class ResultInputShowListener(
                         fragment.cropView?.layoutParams = it
                     }
 
-                    fragment.sheetProxy?.let {
-                        if (it.curDisplayId == 4096) {
-                            (fragment.sheetProxy
-                                ?.layoutParams as? ConstraintLayout.LayoutParams)
+                    fragment.rootBounceLayout?.let {
+                        if (it.mCurDisplayId == 4096) {
+                            (it
+                                .layoutParams as? ConstraintLayout.LayoutParams)
                                 ?.apply {
                                     topToBottom = R.id.mTopFunctionView
                                     topToTop = ConstraintSet.UNSET
                                 }?.also { flp ->
-                                    fragment.sheetProxy?.layoutParams = flp
+                                    it.layoutParams = flp
                                 }
                         }
                     }
