@@ -8,7 +8,7 @@ import com.vivo.vtouch.common.utils.VTouchLog
 import java.util.ArrayList
 
 class ResultPagerAdapter : PagerAdapter() {
-    private lateinit var pageViews: ArrayList<Any>
+    private var pageViews: ArrayList<Any> = ArrayList()
     private lateinit var pageTitles: ArrayList<Any>
 
     override fun getCount(): Int {
