@@ -31,6 +31,7 @@ class SourceListAdapter(
 
     override fun onBindViewHolder(holder: SourceListViewHolder, position: Int) {
         holder.sourceText.text = sourceList[position].text
+        holder.radioButton.setOnCheckedChangeListener(null)
         holder.radioButton.isChecked = position == selectedIndex
 
         holder.rootLayout.setOnClickListener {
