@@ -226,7 +226,7 @@ class CardLayout(viewContext: Context) : LinearLayout(viewContext) {
                             val layoutParams = LayoutParams(
                                 LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT
                             )
-                            if (index != cards.size - 1) {
+                            if (index != groupedByDate.size - 1) {
                                 layoutParams.bottomMargin = DensityUtils.dpToPx(8f)
                             }
                             addView(cardView, layoutParams)
