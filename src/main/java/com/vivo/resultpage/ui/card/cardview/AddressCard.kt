@@ -27,6 +27,7 @@ import app.map.BaiduMapNavigator
 import app.map.MapPoint
 import org.json.JSONObject
 import java.lang.ref.WeakReference
+import java.net.URLEncoder
 
 /**
  * Address card: a static map, the distance from the last cached device fix, and navigation and
@@ -123,7 +124,8 @@ class AddressCard(context: Context) : BaseCardView(context), MapLocationPresente
                 "http://api.map.baidu.com/staticimage/v2?ak=$baiduMapKey&mcode=666666" +
                         "&center=${mEntry.location.mLng},${mEntry.location.mLat}&markers=${mEntry.location.mLng},${mEntry.location.mLat}&width=640&height=560&zoom=18&coordtype=gcj02ll&copyright=1"
             } else {
-                "http://api.map.baidu.com/staticimage/v2?ak=$baiduMapKey&mcode=666666&center=${mEntry.contentName}&markers=${mEntry.contentName}&width=640&height=560&zoom=18&copyright=1"
+                val encodedName = URLEncoder.encode(mEntry.contentName.toString(), "UTF-8")
+                "http://api.map.baidu.com/staticimage/v2?ak=$baiduMapKey&mcode=666666&center=$encodedName&markers=$encodedName&width=640&height=560&zoom=18&copyright=1"
             }
             // The URL is kept so onDestroyView can evict this image from the cache.
             this.mapImageUrl = mapPicUrl
