@@ -690,7 +690,10 @@ abstract class BaseCardView @JvmOverloads constructor(
         super.onAttachedToWindow()
         // onConfigurationChanged compares against this value, so it must be current before any
         // configuration change arrives.
-        nightMode = NightModeUtils.isNightMode()
+        if (NightModeUtils.isNightMode() != nightMode) {
+            nightMode = NightModeUtils.isNightMode()
+            applyTheme()
+        }
         VTouchLog.logInfo("BaseCardView", "onAttachedToWindow.type = $mCardType")
         // Added on every attach and removed on detach, so each attach can report one exposure.
         this.addTraceListener()
