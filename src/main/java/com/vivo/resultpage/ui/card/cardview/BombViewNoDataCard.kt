@@ -148,7 +148,7 @@ class BombViewNoDataCard(context: Context) : BaseCardView(context) {
     override fun onEvent(event: Any?) {
         super.onEvent(event)
         // A new entry refreshes the bar, arrows and label in place without inflating again. An
-        // arrow's alpha is only ever lowered, never set back.
+        // arrow is dimmed at its end and restored to full alpha otherwise.
         if (event is BombViewNoDataEntry) {
             this.entry = event
             val rlMultResults = findViewById<ViewGroup>(R.id.rp_mult_bottom_container)
@@ -158,6 +158,8 @@ class BombViewNoDataCard(context: Context) : BaseCardView(context) {
                 if (leftArrow != null) {
                     leftArrow.setAlpha(0.25f)
                 }
+            } else {
+                leftArrow?.setAlpha(1f)
             }
             val rightArrow = findViewById<ImageView>(R.id.iv_right_arrow)
             if (this.entry != null && (this.entry!!.mResultIndex
@@ -166,6 +168,8 @@ class BombViewNoDataCard(context: Context) : BaseCardView(context) {
                 if (rightArrow != null) {
                     rightArrow.setAlpha(0.25f)
                 }
+            } else {
+                rightArrow?.setAlpha(1f)
             }
 
             val tvIndex = findViewById<TextView>(R.id.tv_index)
