@@ -77,7 +77,7 @@ class ByteDanceCard(context: Context) : BaseCardView(context) {
             if (i < subTitleList.size - 1) {
                 v.layoutParams = lpSub
             }
-            subTitle.addView(v, subParams)
+            subTitle.addView(v, v.layoutParams ?: subParams)
         }
         if (subTitleList.isNotEmpty()) {
             subTitle.visibility = View.VISIBLE
@@ -94,9 +94,9 @@ class ByteDanceCard(context: Context) : BaseCardView(context) {
             .error(R.drawable.load_error_icon)
             .skipMemoryCache(true)
             .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
-        // A non-null pics list must hold at least one entry, or get(0) throws. A null list hands
+        // The first picture is loaded. An empty or null list hands
         // null to Glide.
-        Glide.with(viewContext).asBitmap().load(entry!!.pics?.get(0)).apply(options).into(douyinThumbnailIv)
+        Glide.with(viewContext).asBitmap().load(entry!!.pics?.firstOrNull()).apply(options).into(douyinThumbnailIv)
         if (isVideo) {
             val videoMask = mainView.findViewById<ImageView>(R.id.tv_card_byte_dance_video_mask)
             videoMask.visibility = View.VISIBLE
