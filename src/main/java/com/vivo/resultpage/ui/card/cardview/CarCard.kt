@@ -232,9 +232,11 @@ class CarCard(context: Context) : BaseCardView(context) {
             if (holder is CarNewsHolder) {
                 holder.titleView!!.text = news.title
                 val imgs = news.imgs
+                Glide.with(context!!).clear(holder.imageView)
+                holder.imageView.setImageDrawable(null)
                 if (null != imgs && imgs.isNotEmpty()) {
                     // An image is loaded only when there are one or two images. Three or more
-                    // leave imageView untouched.
+                    // leave imageView empty.
                     if (imgs.size < 3) {
                         loadImage(imgs[0], holder.imageView)
                     }
