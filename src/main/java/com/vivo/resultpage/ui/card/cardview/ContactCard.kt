@@ -19,6 +19,7 @@ import device2.DeviceUtils2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.properties.Delegates
@@ -152,7 +153,7 @@ class ContactCard(context: Context) : BaseCardView(context), CoroutineScope by M
     private fun changeToUnSavedUI() {
         VTouchLog.logDebug(TAG, "changeToUnSavedUI")
         // The index is null only when mButtonValues is null.
-        val index: Int? = mButtonValues?.indexOf(R.string.vision_saved)
+        val index: Int? = mButtonValues?.indexOf(R.string.vision_save)
         VTouchLog.logDebug(TAG, "changeToUnSavedUI, index= $index")
         index?.let {
             val buttonView = mFunctionView?.getButtonAt(it)
@@ -216,6 +217,12 @@ class ContactCard(context: Context) : BaseCardView(context), CoroutineScope by M
         if (!isSpecialMode && any is ContactResultEvent && any.isResult() ) {
             searchContact()
         }
+    }
+
+    override fun onDetachedFromWindow() {
+        // Pending lookups are dropped; the next visible window starts a new one.
+        coroutineContext.cancelChildren()
+        super.onDetachedFromWindow()
     }
 
     companion object {
