@@ -221,7 +221,7 @@ class HotelCard(context: Context) : BaseCardView(context) {
 
         // The separator "、" is present only when two numbers were joined, in the way
         // applyCardBackground builds phone from telLists.
-        val index = phone.indexOf("、")
+        val index = phone.indexOf("、").let { if (it == -1) it else it + (phoneView?.text?.length ?: 0) }
         val str = phoneView?.text.toString() + phone
         val spannableText = SpannableString(str)
         val blueColor = Color.parseColor("#567AF8")
