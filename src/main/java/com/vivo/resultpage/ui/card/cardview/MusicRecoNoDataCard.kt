@@ -129,6 +129,7 @@ class MusicRecoNoDataCard(context: Context) : BaseCardView(context) {
         // Unregisters only if a receiver was created.
         if (headsetReceiver != null) {
             viewContext.unregisterReceiver(headsetReceiver)
+            headsetReceiver = null
         }
     }
 
