@@ -124,7 +124,7 @@ class NoDataCard : BaseCardView {
             (context as? Activity)?.finish()
         } else {
             val intent = Intent("vivo.intent.action.vtouch.launcher.out_screen")
-            intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
+            intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK
             // The "wlan" retake extra is added only when launched from the settings wifi source.
             if (LauncherDataSource.getInstance().data?.sourceId == "settings_wifi") {
                 intent.putExtra("retake", "wlan")
