@@ -57,6 +57,9 @@ class NoteTextCard(context: Context) :
         private set
     private lateinit var presenter: SaveAction
 
+    // Held while the variant bitmaps are copied for saving or recycled.
+    private val saveLock = Any()
+
     // 0: 亮度, 1: 锐化, 2: 原图, 3: 灰度
     private var style = 0
 
@@ -265,31 +268,33 @@ class NoteTextCard(context: Context) :
         // instead of making thumbnails from bitmaps recycled below.
         cancel()
 
-        originalBitmap?.let {
-            if (!it.isRecycled) {
-                it.recycle()
+        synchronized(saveLock) {
+            originalBitmap?.let {
+                if (!it.isRecycled) {
+                    it.recycle()
+                }
             }
-        }
-        brightBitmap?.let {
-            if (!it.isRecycled) {
-                it.recycle()
+            brightBitmap?.let {
+                if (!it.isRecycled) {
+                    it.recycle()
+                }
             }
-        }
-        sharpBitmap?.let {
-            if (!it.isRecycled) {
-                it.recycle()
+            sharpBitmap?.let {
+                if (!it.isRecycled) {
+                    it.recycle()
+                }
             }
-        }
-        grayBitmap?.let {
-            if (!it.isRecycled) {
-                it.recycle()
+            grayBitmap?.let {
+                if (!it.isRecycled) {
+                    it.recycle()
+                }
             }
-        }
-        // selectedPicture always points at one of the four bitmaps above, not a copy. The
-        // isRecycled check keeps it from being recycled twice.
-        selectedPicture?.let {
-            if (!it.isRecycled) {
-                it.recycle()
+            // selectedPicture always points at one of the four bitmaps above, not a copy. The
+            // isRecycled check keeps it from being recycled twice.
+            selectedPicture?.let {
+                if (!it.isRecycled) {
+                    it.recycle()
+                }
             }
         }
     }
@@ -386,16 +391,18 @@ class NoteTextCard(context: Context) :
 
     private fun saveSelectedImage() {
         ExecutorHelper.executeBackgroundTask {
-            // Runs on a background thread, where onDestroyView may already have recycled the
-            // chosen bitmap. The takeIf check skips saving in that case.
-            val bitmapToSave = when (style) {
-                0 -> brightBitmap
-                1 -> sharpBitmap
-                2 -> originalBitmap
-                3 -> grayBitmap
-                else -> null
+            // Runs on a background thread. The chosen bitmap is copied while holding saveLock,
+            // which onDestroyView also holds while recycling; a recycled bitmap is skipped.
+            val bitmapToSave = synchronized(saveLock) {
+                when (style) {
+                    0 -> brightBitmap
+                    1 -> sharpBitmap
+                    2 -> originalBitmap
+                    3 -> grayBitmap
+                    else -> null
+                }?.takeIf { !it.isRecycled }?.copy(Bitmap.Config.ARGB_8888, true)
             }
-            bitmapToSave?.takeIf { !it.isRecycled }?.run { presenter.save(this, true) }
+            bitmapToSave?.run { presenter.save(this, true) }
         }
     }
 
