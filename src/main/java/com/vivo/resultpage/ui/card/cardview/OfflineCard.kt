@@ -173,7 +173,7 @@ class OfflineCard : BaseCardView {
                     { v -> onRetryCenterClick(v) },
                     { v -> onSetupNetworkClick(v) }
                 )
-                .setBottomButtonColor(R.color.cm_no_data_card_btn)
+                .setBottomButtonColor(ResourceUtils2.getColor(R.color.cm_no_data_card_btn))
                 .setCenterButtonColor(ResourceUtils2.getColor(R.color.cm_no_data_card_btn))
                 .build()
         }
