@@ -18,6 +18,8 @@ import com.vivo.vtouch.common.utils.PreferenceUtils
  */
 class RecommendTipsCard(context: Context) : BaseCardView(context) {
 
+    private var mRecommendTipsView: TextView? = null
+
     override fun isUseCommonBackground(): Boolean {
         return false
     }
@@ -26,6 +28,7 @@ class RecommendTipsCard(context: Context) : BaseCardView(context) {
         super.applyCardBackground()
         val mCardView = LayoutInflater.from(viewContext).inflate(R.layout.vision_card_recommend_tips_layout, null)
         val recommendTipsView = mCardView.findViewById<TextView>(R.id.rp_tv_recommend_tips)
+        mRecommendTipsView = recommendTipsView
         val resources: Resources = resources
         // Reads the "experience_service" flag from the "vision" preferences, defaulting to false.
         // When it is on, the card shows the other-content tip. Otherwise it shows the generic
@@ -50,10 +53,7 @@ class RecommendTipsCard(context: Context) : BaseCardView(context) {
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
-        val recommendTipsView = LayoutInflater.from(viewContext).inflate(
-            R.layout.vision_card_recommend_tips_layout,
-            null
-        ).findViewById<TextView>(R.id.rp_tv_recommend_tips)
+        val recommendTipsView = mRecommendTipsView
         if (recommendTipsView != null) {
             recommendTipsView.setTextColor(ResourceUtils2.getColor(R.color.ai_identification_text_color))
         }
