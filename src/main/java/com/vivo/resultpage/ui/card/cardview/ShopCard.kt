@@ -127,7 +127,7 @@ class ShopCard(context: Context) : BaseCardView(context) {
                     )
                 }
             }
-            if (!TextUtils.isEmpty(java.lang.String.valueOf(shopEntry!!.position))) {
+            if (shopEntry!!.position != null && !TextUtils.isEmpty(java.lang.String.valueOf(shopEntry!!.position))) {
                 details.add(ResourceUtils2.getString7(R.string.vision_address) + shopEntry!!.position)
             }
             if (!TextUtils.isEmpty(shopEntry!!.tel)) {
