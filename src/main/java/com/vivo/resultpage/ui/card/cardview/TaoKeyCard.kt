@@ -133,7 +133,9 @@ class TaoKeyCard @JvmOverloads constructor(context: Context) : BaseCardView(cont
         // This test matches the one onPreBind uses to add the v-shop button, so keep the two in
         // step. A null entry counts as 0 here, so this branch runs only with a non-null entry, and
         // the !! below cannot fail.
-        if ((taoKeyEntry?.couponPrice ?: 0f) > 0 || (taoKeyEntry?.rebateAmount ?: 0f) > 0) {
+        if (!TextUtils.isEmpty(taoKeyEntry?.vshopLink) &&
+            ((taoKeyEntry?.couponPrice ?: 0f) > 0 || (taoKeyEntry?.rebateAmount ?: 0f) > 0)
+        ) {
             CommonUtils2.openDetail(viewContext, taoKeyEntry?.vshopLink, taoKeyEntry!!)
             val originId = taoKeyEntry?.cpNo ?: ""
             EventResultPageButtonClickUtils.putParam(
