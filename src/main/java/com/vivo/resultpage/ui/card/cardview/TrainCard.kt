@@ -490,8 +490,8 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
                 }
             }
         }
-        // "--" marks an unknown date. updateCalendarEntry treats only an empty departDate as
-        // missing, so "--" is passed on to it as a date.
+        // "--" marks an unknown date. updateCalendarEntry treats it, like an empty departDate, as
+        // missing.
         if (TextUtils.isEmpty(departDate)) {
             departDate = "--"
         }
@@ -728,10 +728,10 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
                         TimeUtils2.TIME_PATTERN
                     )
                 ) {
-                    // A time-only arrival uses departDate, or today when departDate is empty.
+                    // A time-only arrival uses departDate, or today when departDate is empty or "--".
                     calendarEntry.mainCalendarEntry.endTime = (
                         TimeUtils2.getStringToTimeMillis(
-                            (if (TextUtils.isEmpty(departDate)) TimeUtils2.getCurrentDate() else departDate) + " " + trainEntry?.arriveTime,
+                            (if (TextUtils.isEmpty(departDate) || departDate == "--") TimeUtils2.getCurrentDate() else departDate) + " " + trainEntry?.arriveTime,
                             TimeUtils2.DATE_TIME_PATTERN
                         )
                     )
@@ -959,10 +959,11 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
             )
         }
         durationText?.setTextColor(ResourceUtils2.getColor(R.color.rp_train_ticket_bg))
-        // The overnight label is written only for a nonzero count. A same-day trip leaves whatever
-        // the layout already holds.
+        // The overnight label is written only for a nonzero count. A same-day trip clears it.
         if (overnightNum != 0) {
             overnightText?.text = "+" + overnightNum
+        } else {
+            overnightText?.text = ""
         }
     }
 
