@@ -141,8 +141,7 @@ class WebsiteCard(context: Context) : BaseCardView(context) {
                     card.loadFailed = true
                 }
 
-                // Recorded for every timeout that fires, including those arriving after the page
-                // finished.
+                // Recorded for every timeout that fires.
                 FfpmUtils.recordEvent("10030_40", "10030_40_2", 2, 1, msg)
             }
         }
@@ -222,8 +221,9 @@ class WebsiteCard(context: Context) : BaseCardView(context) {
                 urlView?.text = cardTitle
             }
 
-            // A null URL becomes the text "null" here before the scheme is ensured.
-            val finalUrl = InteractionUtils.ensureHttpScheme(entry?.webUrl.toString())
+            // Without a URL there is nothing to load.
+            val webUrl = entry?.webUrl ?: return
+            val finalUrl = InteractionUtils.ensureHttpScheme(webUrl.toString())
 
             web.loadUrl(finalUrl)
             web.setHorizontalScrollBarEnabled(false)
@@ -239,7 +239,7 @@ class WebsiteCard(context: Context) : BaseCardView(context) {
                     super.onPageStarted(view, url, favicon)
                     VTouchLog.logDebug(TAG, "onPageStarted")
                     // Every page start, including later navigations, queues its own 10 s timeout;
-                    // none are removed when the page finishes.
+                    // pending ones are removed when a page finishes.
                     val msg = Message()
                     msg.what = 408
                     handler.sendMessageDelayed(msg, 10000L)
@@ -249,6 +249,7 @@ class WebsiteCard(context: Context) : BaseCardView(context) {
                 override fun onPageFinished(view: WebView?, url: String?) {
                     super.onPageFinished(view, url)
                     VTouchLog.logDebug(TAG, "onPageFinished $loadFailed")
+                    handler.removeMessages(408)
                     // Set even after an error, so a later timeout only records its event and
                     // leaves the views alone.
                     pageLoaded = true
