@@ -74,6 +74,7 @@ public class WifiOcrCard extends BaseCardView implements View.OnClickListener, W
     private WifiOcrCardEntry cardEntry;
     private List wifiList;
     private ScanResult selectedScanResult;
+    private TextWatcher passwordWatcher;
     // --- Views ---
     private VSpinner ssidSpinner;
     private VEditText passwordEdit;
@@ -378,7 +379,10 @@ public class WifiOcrCard extends BaseCardView implements View.OnClickListener, W
                 passwordHint.setVisibility(View.GONE);
                 passwordEdit.setText(cardEntry.getPwd());
             }
-            passwordEdit.addTextChangedListener(new TextWatcher() {
+            if (passwordWatcher != null) {
+                passwordEdit.removeTextChangedListener(passwordWatcher);
+            }
+            passwordWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 }
@@ -405,7 +409,8 @@ public class WifiOcrCard extends BaseCardView implements View.OnClickListener, W
                         connectButton.setEnabled(false);
                     }
                 }
-            });
+            };
+            passwordEdit.addTextChangedListener(passwordWatcher);
             passwordEdit.setOnFocusChangeListener(new OnFocusChangeListener() {
                 @Override
                 public void onFocusChange(View v, boolean hasFocus) {
@@ -570,6 +575,19 @@ public class WifiOcrCard extends BaseCardView implements View.OnClickListener, W
         }
 
         passwordDelete.setBackground(context.getDrawable(R.drawable.ic_wlan_edit_delete));
+    }
+
+    @Override
+    public void onWindowFocusChanged(boolean hasWindowFocus) {
+        super.onWindowFocusChanged(hasWindowFocus);
+        if (hasWindowFocus && jumpingToSettings) {
+            jumpingToSettings = false;
+            if (selectedScanResult != null) {
+                retryCount = 0;
+                handler.removeMessages(1);
+                handler.sendEmptyMessage(1);
+            }
+        }
     }
 
     @Override
