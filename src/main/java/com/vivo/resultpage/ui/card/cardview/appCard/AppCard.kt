@@ -146,7 +146,7 @@ class AppCard
     override fun onEvent(event: Any?) {
         super.onEvent(event)
         mainAppList?.let {
-            val appBean = it[0]
+            val appBean = it.getOrNull(0)
             appBean?.let {
                 if (!DeviceUtils2.isPad()) {
                     mFunctionView?.getButtonByResId(R.string.vision_install_now)?.setText(AppUtils.getInstallActionText(appBean))
@@ -521,6 +521,7 @@ class AppCard
                 private set
             private fun onItemClick(holder: AppHolder, view: View) {
                 val i = holder.adapterPosition
+                if (i == RecyclerView.NO_POSITION) return
                 val app = appList!![i]
             }
             private fun onDownloadClick(holder: AppHolder, view: View) {
@@ -606,7 +607,7 @@ class AppCard
                     list[i].isInstalled = isInstall
                     // The container must match the layout chosen in applyCardBackground, or the
                     // text lands on the hidden button.
-                    val childId = if (isLargeScaleLayout()) R.id.vision_tv_app_main_download_btn_max else R.id.vision_tv_app_main_download_btn
+                    val childId = if (!DeviceUtils2.isPad() && isLargeScaleLayout()) R.id.vision_tv_app_main_download_btn_max else R.id.vision_tv_app_main_download_btn
                     val btn = (mCardMain?.getChildAt(i)?.findViewById<View>(childId)?.findViewById<View>(R.id.vision_btn)) as VTouchButton?
                     val txt = if (!DeviceUtils2.isPad()) AppUtils.getInstallActionText(list[i]) else AppUtils.getInstallButtonText(list[i])
                     btn?.setText(txt)
