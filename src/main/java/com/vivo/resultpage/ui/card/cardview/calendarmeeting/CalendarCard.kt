@@ -561,7 +561,7 @@ class CalendarCard(context: Context) : BaseCardView(context), DefaultLifecycleOb
                 val infoList = ArrayList<String?>()
                 val calendarInfoGroup = holder.container
                 val calendarEntry = visibleEntries[position]
-                if (!TextUtils.isEmpty(calendarEntry.startTime.toString())) {
+                if (calendarEntry.startTime != -1L) {
                     infoList.add(
                         ResourceUtils.getString(R.string.vision_start) + CalendarUtils.formatMonthDay(
                             calendarEntry.startTime
@@ -578,7 +578,7 @@ class CalendarCard(context: Context) : BaseCardView(context), DefaultLifecycleOb
                         "startTime"
                     )
                 }
-                if (!TextUtils.isEmpty(calendarEntry.endTime.toString())) {
+                if (calendarEntry.endTime != -1L) {
                     infoList.add(
                         ResourceUtils.getString(R.string.vision_end) + CalendarUtils.formatMonthDay(
                             calendarEntry.endTime
@@ -708,8 +708,12 @@ class CalendarCard(context: Context) : BaseCardView(context), DefaultLifecycleOb
             calendarHolder: CalendarHolder,
             view: View
         ) {
+            val position = calendarHolder.position
+            if (position < 0 || position >= mainCalendarAdapter.visibleEntries.size) {
+                return
+            }
             cardView
-                .editMainCalendar(mainCalendarAdapter.visibleEntries[calendarHolder.position])
+                .editMainCalendar(mainCalendarAdapter.visibleEntries[position])
             val cardType: Int? = cardView.mainCalendarEntries?.get(0)?.cardType
             EventResultPageButtonClickUtils.reportCardEvent(
                     cardType,
