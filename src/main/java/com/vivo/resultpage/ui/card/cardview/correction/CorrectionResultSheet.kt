@@ -181,7 +181,7 @@ class CorrectionResultSheet(
         val layoutInflater = LayoutInflater.from(context)
         // A fresh view and dialog are built on every call; helpView and helpDialog always point at
         // the latest ones.
-        helpView = layoutInflater.inflate(R.layout.rp_correction_rightanswer_help, null)
+        helpView = layoutInflater.inflate(R.layout.rp_correction_rightanswer_help, if (Build.VERSION.SDK_INT == 29) LinearLayout(context) else null, false)
         val vFastScrollView = helpView?.findViewById<VFastScrollView>(R.id.help_content_layout)
         vFastScrollView?.setScrollBarEnabled(true)
         val vDialogBuilder = VDialogBuilder(context, -2)
@@ -226,8 +226,9 @@ class CorrectionResultSheet(
         // Skips showing the dialog for a finishing Activity. show() is also guarded, so any
         // failure is only logged.
         val isFinishing = context is Activity && context.isFinishing
+        val dialog = if (isFinishing) null else vDialogBuilder.create()
         if (!isFinishing) {
-            helpDialog = vDialogBuilder.create()
+            helpDialog = dialog
             try {
                 helpDialog?.show()
                 val padDimenManager = PadDimenManager
@@ -256,7 +257,7 @@ class CorrectionResultSheet(
                 vButton.setTextColor(ThemeColorUtils.getDefaultBlueColor())
             }
             // Attached even when the dialog was not shown; dismiss on a null dialog is a no-op.
-            vButton.setOnClickListener { helpDialog?.dismiss() }
+            vButton.setOnClickListener { dialog?.dismiss() }
         }
     }
 
