@@ -235,7 +235,6 @@ class WrongQuestionSheetAdapter(private var context: Context, private val correc
         if (correctionBean != null) {
             currentIndex = correctionBean.currentIndex
         }
-        scrollToPosition(questionView, currentIndex)
         val adapter = CorrectionAdapter(
             context,
             questionItems,
@@ -243,6 +242,7 @@ class WrongQuestionSheetAdapter(private var context: Context, private val correc
             correctionListener
         )
         questionView?.adapter = adapter
+        scrollToPosition(questionView, currentIndex)
         val helper = PagerSnapHelper()
         helper.attachToRecyclerView(questionView)
         questionCount = questionItems.size
@@ -315,6 +315,7 @@ class WrongQuestionSheetAdapter(private var context: Context, private val correc
         // menuIcon is only found after the indicator is set up. Until then, the tint in applyTheme
         // and the visibility in setMenuHidden do nothing to it.
         menuIcon = contentView?.findViewById(R.id.card_menu)
+        if (menuHidden) menuIcon?.visibility = View.GONE else menuIcon?.visibility = View.VISIBLE
         menuIcon?.let {
             ViewExpandUtils.tintImageByState(
                 it,
@@ -371,6 +372,7 @@ class WrongQuestionSheetAdapter(private var context: Context, private val correc
         indicationView = contentView?.findViewById(R.id.correction_result_indication_view)
         indicatorStartView = contentView?.findViewById(R.id.correction_indicator_start_view)
         indicatorEndView = contentView?.findViewById(R.id.correction_indicator_end_view)
+        nightMode = NightModeUtils2.isNightMode()
         initWrongQuestionLayout()
         applyTheme()
     }
