@@ -63,6 +63,7 @@ import device2.DeviceUtils2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import okhttp3.Call
 import okhttp3.Callback
@@ -98,6 +99,8 @@ class DeliveryCard(context: Context) : BaseCardView(context), CoroutineScope {
     private var dividerLine: View? = null
     private var timeLineView: DeliveryTimeLineRecyclerView? = null
     private var numberText: TextView? = null
+    private var numberPrefixView: TextView? = null
+    private var numberPrefix: String = ""
 
     /**
      * launch calls in the network callbacks run in this scope through coroutineContext.
@@ -382,9 +385,13 @@ class DeliveryCard(context: Context) : BaseCardView(context), CoroutineScope {
         if (numberText == null) {
             return
         }
-        // Without a courier, the current text of numberText becomes the prefix.
+        // Without a courier, the layout's own text of numberText becomes the prefix.
+        if (numberPrefixView !== numberText) {
+            numberPrefix = numberText?.text.toString()
+            numberPrefixView = numberText
+        }
         val text = if (TextUtils.isEmpty(deliveryEntry?.courier)) {
-            numberText?.text.toString() + deliveryEntry?.expressNo
+            numberPrefix + deliveryEntry?.expressNo
         } else {
             deliveryEntry?.courier + "：" + deliveryEntry?.expressNo
         }
@@ -705,6 +712,8 @@ class DeliveryCard(context: Context) : BaseCardView(context), CoroutineScope {
     override fun onDestroyView(cardView: BaseCardView) {
         super.onDestroyView(cardView)
         EventDeliverySearchCardClick.reportSearchResult("1")
+        popupWindow3.dismiss()
+        scope.cancel()
     }
 
     inner class CopyClickableSpan : ClickableSpan() {
