@@ -1,6 +1,7 @@
 package com.vivo.resultpage.ui.card.cardview.delivery;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
@@ -106,8 +107,12 @@ public class DeliveryTimeLineAdapter extends RecyclerView.Adapter<RecyclerView.V
         // history colour and the unselected icon.
         if (position == 0) {
             viewHolder.topLine.setVisibility(View.GONE);
+            viewHolder.summaryView.setTextColor(viewHolder.summaryColors);
+            viewHolder.detailView.setTextColor(viewHolder.detailColors);
+            viewHolder.timeView.setTextColor(viewHolder.timeColors);
             viewHolder.icon.setBackground(context.getDrawable(R.drawable.ic_delivery_selected_state));
         } else {
+            viewHolder.topLine.setVisibility(View.VISIBLE);
             viewHolder.summaryView.setTextColor(context.getColor(R.color.card_delivery_status_history));
             viewHolder.detailView.setTextColor(context.getColor(R.color.card_delivery_status_history));
             viewHolder.timeView.setTextColor(context.getColor(R.color.card_delivery_status_history));
@@ -173,6 +178,9 @@ public class DeliveryTimeLineAdapter extends RecyclerView.Adapter<RecyclerView.V
         TextView summaryView;
         TextView detailView;
         TextView timeView;
+        ColorStateList summaryColors;
+        ColorStateList detailColors;
+        ColorStateList timeColors;
 
         public TimeLineViewHolder(View v) {
             super(v);
@@ -185,6 +193,9 @@ public class DeliveryTimeLineAdapter extends RecyclerView.Adapter<RecyclerView.V
             summaryView = v.findViewById(R.id.status_summary);
             detailView = v.findViewById(R.id.status_detail);
             timeView = v.findViewById(R.id.status_date_time);
+            summaryColors = summaryView.getTextColors();
+            detailColors = detailView.getTextColors();
+            timeColors = timeView.getTextColors();
 
         }
     }
