@@ -225,6 +225,7 @@ class ImageGoodsCard(context: Context) : BaseCardView(context) {
                 holder.getOriginalPriceView().text = String.format("\uffe5%s", UnitConvertUtils
                     .formatDecimal(imageEntry.originPrice)
                 )
+                holder.getOriginalPriceView().visibility = View.VISIBLE
             } else {
                 holder.getDiscountPriceView().text = String.format("\uffe5%s", UnitConvertUtils
                     .formatDecimal(imageEntry.originPrice)
