@@ -180,6 +180,7 @@ class TextGoodsCard(context: Context) : BaseCardView(context) {
                 if(item.couponPrice > 0) {
                     textGoodsHolder.discountPriceView.text = String.format("￥%s", UnitConvertUtils.formatDecimal(item.originPrice - item.couponPrice))
                     textGoodsHolder.originalPriceView.text = String.format("￥%s", UnitConvertUtils.formatDecimal(item.originPrice))
+                    textGoodsHolder.originalPriceView.visibility = VISIBLE
                 } else {
                     textGoodsHolder.discountPriceView.text = String.format("￥%s", UnitConvertUtils.formatDecimal(item.originPrice))
                     // INVISIBLE keeps the view's space, so the item height matches items that have
