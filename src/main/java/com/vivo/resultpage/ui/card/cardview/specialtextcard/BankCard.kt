@@ -234,6 +234,7 @@ class BankCard(context: Context) : BaseSpecialCardView(context), BankAndBusiness
         }
         // Clearing a selected item also deselects it, so mSegSelectedSize keeps matching
         // itemSelected.
+        val wasSelected = itemSelected[pos]
         if (TextUtils.isEmpty(full)) {
             if (itemSelected[pos]) {
                 itemSelected[pos] = false
@@ -242,6 +243,9 @@ class BankCard(context: Context) : BaseSpecialCardView(context), BankAndBusiness
         }
         itemTexts[pos] = full
         updateFullText()
+        if (wasSelected) {
+            updateSelection()
+        }
         // The old full-text selection no longer matches the edited text, so it is dropped before
         // pushing state with tab 0.
         mFullSelectedStr = ""
