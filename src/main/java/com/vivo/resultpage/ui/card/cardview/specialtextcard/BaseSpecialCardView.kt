@@ -224,8 +224,10 @@ abstract class BaseSpecialCardView : BaseCardView {
 
         mTabLayout?.run {
             // The tab tags 0 and 1 are the mode values that dispatchTabSwitch casts back to Int.
-            addTab(newTab().setCustomView(createTabItemView(viewContext, resources.getString(R.string.vision_full_text_mode))).setTag(0))
-            addTab(newTab().setCustomView(createTabItemView(viewContext, resources.getString(R.string.vision_word_segmentation_mode))).setTag(1))
+            if (tabCount == 0) {
+                addTab(newTab().setCustomView(createTabItemView(viewContext, resources.getString(R.string.vision_full_text_mode))).setTag(0))
+                addTab(newTab().setCustomView(createTabItemView(viewContext, resources.getString(R.string.vision_word_segmentation_mode))).setTag(1))
+            }
         }
         mTabLayout?.disableColorInverse()
         mTabLayout?.setBlurEnable(false)
@@ -350,7 +352,10 @@ abstract class BaseSpecialCardView : BaseCardView {
         onTabModeChanged(toTab)
     }
 
+    private var mSwitchAnimatorSet: AnimatorSet? = null
+
     private fun changeContentTo(toTab: Int) {
+        mSwitchAnimatorSet?.cancel()
         if (toTab == 0) {
             mFullTextListLayout?.visibility = VISIBLE
             mDivideTextListLayout?.visibility = GONE
@@ -417,6 +422,7 @@ abstract class BaseSpecialCardView : BaseCardView {
         }
         val animatorSet = AnimatorSet()
         animatorSet.playTogether(animatorOfHideAlpha, animatorOfAlpha)
+        mSwitchAnimatorSet = animatorSet
         animatorSet.start()
     }
 
@@ -513,9 +519,11 @@ abstract class BaseSpecialCardView : BaseCardView {
         }
 
         private fun onSavePictureClick(baseSpecialCardView: BaseSpecialCardView, view: View) {
-            // A new file is written only on the first save or when the last saved file is gone.
+            // A new file is written only on the first save, when this card has no saved file
+            // name yet, or when the last saved file is gone.
             // Otherwise the click only reports and shows the toast, without writing again.
-            if (PreferenceHelper.getBoolean(PreferenceHelper.FirstSelectKeys.savePictureKey, true) || !File(
+            if (PreferenceHelper.getBoolean(PreferenceHelper.FirstSelectKeys.savePictureKey, true) ||
+                baseSpecialCardView.mSaveImageName.isEmpty() || !File(
                     MediaUtils.getScanImageDirectory(),
                     baseSpecialCardView.mSaveImageName
                 ).exists()
