@@ -258,6 +258,8 @@ open class BusinessCard(context: Context) : BaseSpecialCardView(context), BankAn
         PreferenceHelper.putBoolean(PreferenceHelper.FirstSelectKeys.savePictureKey, true)
 
         // One key flag and one value flag per field, all unselected.
+        valueSelectedList.clear()
+        keySelectedList.clear()
         for (i in nameCardInfoList.indices) {
             valueSelectedList.add(false)
             keySelectedList.add(false)
