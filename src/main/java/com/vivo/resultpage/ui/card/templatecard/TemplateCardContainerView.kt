@@ -94,9 +94,9 @@ class TemplateCardContainerView(context: Context) : LinearLayout(context) {
             // null source is stored as an empty string. The setters run once for each cardData
             // entry that has an item list.
             if (cardEntry?.cardType == 6100) {
+                val goodsListsSources = HashSet<String>()
                 cardEntry?.cardDetailEntry?.cardData?.forEach {
                     it.list?.items?.let { items ->
-                        val goodsListsSources = HashSet<String>()
                         items.forEach { item ->
                             goodsListsSources.add(item.source ?: "")
                         }
@@ -312,7 +312,10 @@ class TemplateCardContainerView(context: Context) : LinearLayout(context) {
         EventResultPageButtonClick.onDestroyView(view)
 
         //对Content进行回收
-        contentView?.recycle()
+        val contentLayout = containerView.findViewById<LinearLayout>(R.id.llTemplateCardContent)
+        for (i in 0 until contentLayout.childCount) {
+            (contentLayout.getChildAt(i) as? TemplateCardContentView)?.recycle()
+        }
     }
 
     override fun onAttachedToWindow() {
