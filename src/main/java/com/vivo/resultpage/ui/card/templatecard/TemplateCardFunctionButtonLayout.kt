@@ -99,11 +99,12 @@ class TemplateCardFunctionButtonLayout : LinearLayout, CoroutineScope {
                 else -> singleButtonWidth
             }
             var i = 0
-            // Only the first buttonCount positions of the list are visited. An entry with empty
-            // text or display turned off is skipped and takes no slot.
-            while (i < buttonCount) {
+            var added = 0
+            // The list is walked until buttonCount buttons are added. An invalid entry or one with
+            // display turned off is skipped and takes no slot.
+            while (i < btnList.size && added < buttonCount) {
                 val bean = btnList[i]
-                if (TextUtils.isEmpty(bean.unselectedText) || !bean.display) {
+                if (!isButtonValid(bean) || !bean.display) {
                     i++
                     continue
                 }
@@ -161,6 +162,7 @@ class TemplateCardFunctionButtonLayout : LinearLayout, CoroutineScope {
                 vButton.setOnClickListener(ButtonClickListener(bean))
                 addView(vButton, layoutParams)
 
+                added++
                 i++
             }
         }
@@ -345,7 +347,7 @@ class TemplateCardFunctionButtonLayout : LinearLayout, CoroutineScope {
             val cardDataBtnList = cardData?.btnList ?: return count
             with(cardDataBtnList) {
                 for (element in this) {
-                    if (isButtonValid(element)) {
+                    if (isButtonValid(element) && element.display) {
                         count++
                     }
                     if (count >= 3) {
