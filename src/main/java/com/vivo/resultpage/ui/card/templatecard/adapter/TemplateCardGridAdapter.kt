@@ -91,6 +91,7 @@ class TemplateCardGridAdapter constructor(
         holder.tvTitle.text = item.title
         holder.tvTitle.typeface = Typeface.DEFAULT_BOLD
         bindContentText(holder.tvContent, item)
+        Glide.with(context).clear(holder.imageView)
         // Only the first image entry is loaded, and it must be an ImageItemBean for the cast to
         // succeed.
         item.image?.let { img ->
@@ -201,8 +202,8 @@ class TemplateCardGridAdapter constructor(
 
     /**
      * Takes everything after the first "params=" in appUrl as JSON. substringAfter returns the
-     * whole string when the marker is absent, and a null appUrl gives an empty string, which
-     * JSONObject rejects with JSONException. A missing "skuId" key yields an empty string.
+     * whole string when the marker is absent, and a null appUrl gives an empty string. Params
+     * that JSONObject rejects, or a missing "skuId" key, yield an empty string.
      */
     private fun parseSkuId(item: Item): String {
         val params = item.appUrl?.let {
@@ -210,8 +211,7 @@ class TemplateCardGridAdapter constructor(
                 "params="
             )
         } ?: ""
-        val jsonObject = JSONObject(params)
-        val skuId = jsonObject.optString("skuId")
+        val skuId = runCatching { JSONObject(params).optString("skuId") }.getOrDefault("")
         VTouchLog.logDebug(TAG, "parseSkuId: $skuId")
         return skuId
     }
@@ -318,9 +318,13 @@ class TemplateCardGridAdapter constructor(
             } else {
                 holder.priceLayout.visibility = View.GONE
             }
-            // Only counts from 1 to 3 touch the text rows. Any other count leaves them as the
-            // recycled view last had them.
+            // No text stats hide all text rows; more than three show the first three.
             when (textStats.size) {
+                0 -> {
+                    holder.tvInfoSource.visibility = View.GONE
+                    holder.tvInfoState.visibility = View.GONE
+                    holder.tvInfoTime.visibility = View.GONE
+                }
                 1 -> {
                     holder.tvInfoSource.visibility = View.VISIBLE
                     holder.tvInfoState.visibility = View.GONE
@@ -337,7 +341,7 @@ class TemplateCardGridAdapter constructor(
                     holder.tvInfoState.text = textStats[1].text
                 }
 
-                3 -> {
+                else -> {
                     // 支持并列展示三种文本
                     holder.tvInfoSource.visibility = View.VISIBLE
                     holder.tvInfoState.visibility = View.VISIBLE
