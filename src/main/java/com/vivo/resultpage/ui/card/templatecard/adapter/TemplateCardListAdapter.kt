@@ -332,8 +332,7 @@ class TemplateCardListAdapter(
     ) {
         val specialInfoList: List<SpecialInfo>? = item.specialInfo
         if (specialInfoList != null) {
-            // An empty list changes nothing here. The view keeps the visibility and adapter from
-            // its previous binding.
+            // An empty list only hides the tags. The layout adjustments below are not applied.
             if (specialInfoList.size > 0) {
                 rcvSpecialInfo.visibility = View.VISIBLE
                 //禁止嵌套滑动
@@ -372,6 +371,8 @@ class TemplateCardListAdapter(
                 )
                 rcvSpecialInfo.adapter =
                     TemplateCardSpecialInfoAdapter(specialInfoList, 1)
+            } else {
+                rcvSpecialInfo.visibility = View.GONE
             }
         } else {
             // Only the left-image layout passes sourceInfo. With no tags there, the content block
@@ -419,6 +420,9 @@ class TemplateCardListAdapter(
         var tagInfo: Stat? = null
         val sourceList: MutableList<Stat> = ArrayList()
         val selectList: MutableList<Stat> = ArrayList()
+        val selectSourceLayout = sourceInfo.findViewById<LinearLayout>(R.id.tvSelectSourceLayout)
+        selectSourceLayout?.setOnClickListener(null)
+        selectSourceLayout?.isClickable = false
         if (item.stat != null) {
             sourceInfo.visibility = View.VISIBLE
             //设置信息展示
@@ -577,7 +581,7 @@ class TemplateCardListAdapter(
      * 绑定视频内容
      */
     private fun bindVideo(ivVideoPlay: ImageView, tvVideoLength: TextView, item: Item) {
-        // With no image, the play icon and duration keep their state from the last binding.
+        // With no image, the play icon and duration are hidden.
         val image: ImageBean? = item.image
         if (image != null) {
             if (image.type == "video") {
@@ -596,6 +600,9 @@ class TemplateCardListAdapter(
                 ivVideoPlay.visibility = View.GONE
                 tvVideoLength.visibility = View.GONE
             }
+        } else {
+            ivVideoPlay.visibility = View.GONE
+            tvVideoLength.visibility = View.GONE
         }
     }
 
@@ -827,6 +834,7 @@ class TemplateCardListAdapter(
                 item,
                 position
             )
+            Glide.with(context).clear(holder.showImage)
             val image: ImageBean? = item.image
             if (image != null) {
                 val items: List<ImageItemBean>? = image.items
