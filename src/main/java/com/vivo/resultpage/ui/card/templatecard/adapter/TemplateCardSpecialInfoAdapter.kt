@@ -89,6 +89,7 @@ class TemplateCardSpecialInfoAdapter(
             }
         } else {
             // 非星级评分则显示后缀和内容
+            holder.getRatingBar().visibility = View.GONE
             setTextOrHide(holder.getSuffixView(), specialInfo.suffix)
             setTextOrHide(holder.getSpecialInfoView(), specialInfo.text)
         }
