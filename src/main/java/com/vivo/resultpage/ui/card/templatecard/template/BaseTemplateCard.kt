@@ -235,8 +235,8 @@ abstract class BaseTemplateCard : ConstraintLayout {
         // 添加特殊信息内容
         mCardData?.text?.specialInfo?.forEach { specialInfo ->
             if (specialInfo.display == true) {
-                stringBuilder.append(specialInfo.prefix).append(specialInfo.text)
-                    .append(specialInfo.suffix)
+                stringBuilder.append(specialInfo.prefix ?: "").append(specialInfo.text)
+                    .append(specialInfo.suffix ?: "")
                 stringBuilder.append(TalkBackUtils.getSeparator())
             }
         }
@@ -244,7 +244,7 @@ abstract class BaseTemplateCard : ConstraintLayout {
         // 添加内容
         mCardData?.text?.content?.let {
             if (it.display == true) {
-                stringBuilder.append(it.prefix).append(it.text).append(it.suffix)
+                stringBuilder.append(it.prefix ?: "").append(it.text).append(it.suffix ?: "")
                 stringBuilder.append(TalkBackUtils.getSeparator())
             }
         }
