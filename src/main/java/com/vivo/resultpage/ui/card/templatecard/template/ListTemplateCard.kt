@@ -221,7 +221,7 @@ class ListTemplateCard(context: Context, cardData: CardData, cardTypeId: Int?, w
         if (text != null) {
             if (!TextUtils.isEmpty(text.title)) {
                 tvTitle?.visibility = View.VISIBLE
-                tvTitle?.text = mCardData?.list?.title
+                tvTitle?.text = text.title
             }
             val content = text.content
             // The content is shown only when it exists, display is true and its text is non-empty.
@@ -408,7 +408,7 @@ class ListTemplateCard(context: Context, cardData: CardData, cardTypeId: Int?, w
             adapter = TemplateCardGridAdapter(viewContext, itemList)
 
             // 设置列表项边距
-            rcvItemList?.addItemDecoration(GridItemDecoration(columns, itemList.size, itemList[0]))
+            itemList.firstOrNull()?.let { rcvItemList?.addItemDecoration(GridItemDecoration(columns, itemList.size, it)) }
         }
 
         rcvItemList?.isNestedScrollingEnabled = false
@@ -454,9 +454,9 @@ class ListTemplateCard(context: Context, cardData: CardData, cardTypeId: Int?, w
                 return
             }
             // Rows are 1-based and every row before the last gets a bottom gap. With 4 items in 2
-            // columns this gives (4 + 1) / 2 = 2 rows, so positions 0 and 1 get the gap. With 5
+            // columns this gives (4 + 2 - 1) / 2 = 2 rows, so positions 0 and 1 get the gap. With 5
             // items in 2 columns it gives 3 rows, so positions 0 to 3 get it.
-            val totalRows = (listSize + 1) / spanCount
+            val totalRows = (listSize + spanCount - 1) / spanCount
             val position = parent.getChildAdapterPosition(view)
             val row = position / spanCount + 1
             if (row < totalRows) {
@@ -549,11 +549,10 @@ class ListTemplateCard(context: Context, cardData: CardData, cardTypeId: Int?, w
                                 val items = itemList[0]?.let { GridItemDecoration(spanCount, maxLine * spanCount, it) }
                                 rcvItemList?.addItemDecoration(items!!)
                             } else {
-                                val items = itemList[0]?.let { GridItemDecoration(spanCount, itemList.size, it) }
-                                rcvItemList?.addItemDecoration(items!!)
+                                itemList.firstOrNull()?.let { rcvItemList?.addItemDecoration(GridItemDecoration(spanCount, itemList.size, it)) }
                             }
                             //重新设置item宽高
-                            if (ScreenUtils2.isFoldedState()) {
+                            if (!ScreenUtils2.isFoldedState()) {
                                 (rcvItemList?.adapter as? TemplateCardGridAdapter)?.updateItemSize(DensityUtils.dpToPx(143f).toInt(), DensityUtils.dpToPx(143f).toInt())
                             }
                             if (ScreenUtils2.isFoldedState()) {
