@@ -74,6 +74,7 @@ import java.lang.ref.WeakReference
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -636,14 +637,12 @@ open class TranslateResultActivity : BlurBaseActivity(), View.OnClickListener, C
             )
             it.setPopupWindowAlignStart(false)
             it.setMaxHeightItemCount(10.5f)
-            val initialOriginLan = originLan
             it.setOnSpinnerItemSelectedListener(object : OnSpinnerItemSelectedListener{
                 override fun onItemSelected(spinner: VSpinner?, view: View?, position: Int, id: Long) {
                     LogUtils.logInfo("TranslateResultActivity", "mOriginLanView onItemSelected position:$position")
-                    // The list is rebuilt from the source language passed at launch, captured in
-                    // initialOriginLan, not from the current selection. A position outside that
-                    // list is logged and ignored.
-                    val datalist = TranslateLanguageUtils.getSortedLanguageList(this@TranslateResultActivity, initialOriginLan, false)
+                    // The position is read from the list the spinner shows. A position outside
+                    // that list is logged and ignored.
+                    val datalist = spinner?.adapter?.let { a -> List(a.count) { i -> a.getItem(i).toString() } } ?: emptyList()
                     if (position >= 0 && position < datalist.size) {
                         val targetLanguage = getTargetLanSpinner()?.text.toString()
                         applyLanguageSelection(datalist[position], targetLanguage)
@@ -1040,6 +1039,11 @@ open class TranslateResultActivity : BlurBaseActivity(), View.OnClickListener, C
                 ImmersiveUtils.getCurrentNaviBarHeight()
             )
         }
+    }
+
+    override fun onDestroy() {
+        scope.cancel()
+        super.onDestroy()
     }
 
 
