@@ -62,10 +62,10 @@ object AppConstants {
     private val dialogRightBtnKey: String = "dialog_right_btn"
     
     /**
-     * externalCacheDir can be null when external storage is unavailable. The data directory is
-     * used instead. The path is fixed at init.
+     * externalCacheDir can be null when external storage is unavailable. The app's internal cache
+     * directory is used instead. The path is fixed at init.
      */
-    var shareCacheDir: String = "${ResultPageApplication.getInstance().application.externalCacheDir?.absolutePath ?: Environment.getDataDirectory().absolutePath}/ShareCache"
+    var shareCacheDir: String = "${ResultPageApplication.getInstance().application.externalCacheDir?.absolutePath ?: ResultPageApplication.getInstance().application.cacheDir.absolutePath}/ShareCache"
         private set
     
     /**
