@@ -74,15 +74,6 @@ object AppLauncher {
         // not be an Activity.
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
         try {
-            // Returns without dialing unless the check of CALL_PHONE against the application
-            // context yields PERMISSION_GRANTED.
-            if (ContextCompat.checkSelfPermission(
-                    ResultPageApplication.getInstance().application,
-                    Manifest.permission.CALL_PHONE
-                ) != PackageManager.PERMISSION_GRANTED
-            ) {
-                return
-            }
             context.startActivity(intent)
             // A non-Activity context is passed on as null to the animation override.
             ResultPageUtils.overrideTaskAnimation(context as? Activity)
