@@ -243,6 +243,7 @@ object AppUtils {
 
         override fun onResponse(call: Call, response: Response) {
             VTouchLog.logDebug(TAG, "onResponse: ${response.code}")
+            response.close()
         }
     }
 
