@@ -223,7 +223,7 @@ object BaiduMapAppUtils {
 
 		@Throws(IOException::class)
 		override fun onResponse(call: Call, response: Response) {
-			LogUtils.debug(TAG, "onResponse: " + response.code)
+			response.use { LogUtils.debug(TAG, "onResponse: " + it.code) }
 		}
 	}
 
