@@ -38,7 +38,7 @@ object CalendarUtils {
 
     private const val CALENDAR_NAME = "vtouch"
     private const val ACCOUNT_NAME = "com.vivo.vtouch"
-    private const val ACCOUNT_TYPE = "com.android.exchange"
+    private const val ACCOUNT_TYPE = CalendarContract.ACCOUNT_TYPE_LOCAL
     private const val DISPLAY_NAME = "vtouch"
     private const val CALENDARS_URI: String = "content://com.android.calendar/calendars"
 
@@ -495,8 +495,8 @@ object CalendarUtils {
                     val methodColumnIndex: Int = cursor.getColumnIndex(CalendarContract.Reminders.METHOD)
                     method = cursor.getInt(methodColumnIndex)
                     calendarEntry.apply {
-                        minutes = minutes
-                        method = method
+                        this.minutes = minutes
+                        this.method = method
                     }
                 } while (cursor.moveToNext())
             } else {
