@@ -85,6 +85,7 @@ object CommonUtils {
     private var listPopup: VListPopupWindow? = null
     private var cachedText = ""
     private var cachedVersionName = ""
+    private var cachedVersionPkg: String? = null
     /**
      * Evaluated once when the object is created, using the application context. Later notch or
      * configuration changes are not reflected.
@@ -748,12 +749,13 @@ object CommonUtils {
      * @return 当前版本号
      */
     fun getAppVersionName(pkgName: String?): String? {
-        // The first version name found is cached and returned for every later call, whatever
-        // pkgName is passed. A null pkgName throws before the lookup when nothing is cached yet,
-        // since only NameNotFoundException is caught.
-        if (!cachedVersionName.isEmpty()) {
+        // The version name last found is cached together with its package and returned when the
+        // same pkgName is asked again. A null pkgName throws before the lookup, since only
+        // NameNotFoundException is caught.
+        if (!cachedVersionName.isEmpty() && cachedVersionPkg == pkgName) {
             return cachedVersionName
         }
+        cachedVersionName = ""
 
         val packageManager = CommonApplication.getInstance().application.packageManager
         try {
@@ -761,6 +763,7 @@ object CommonUtils {
                 packageManager.getPackageInfo(pkgName!!, 0)
             info?.versionName?.let {
                 cachedVersionName = it
+                cachedVersionPkg = pkgName
             }
         } catch (e: PackageManager.NameNotFoundException) {
             LogUtils2.warn(
@@ -1004,7 +1007,7 @@ object CommonUtils {
             R.dimen.ear_height
         ) else 0
         if (FeatureUtils.isSpecialDevice()) {
-            DensityUtils.dp2px(12F)
+            return DensityUtils.dp2px(12F)
         }
 
         // Only half of the ear height is returned, for example 80 becomes 40.
@@ -1326,13 +1329,12 @@ object CommonUtils {
                 return
             }
         }
-        // A missing detail field turns into the text "null", which is not empty, so openUrlByOrder
-        // treats it as a link. A missing mOrder likewise becomes "null", fails validation and
-        // falls back to the default order.
-        val h5Url = (baseEntry.detail?.mH5).toString()
-        val appUrl = (baseEntry.detail?.mApp).toString()
-        val packageName = (baseEntry.detail?.mPackageName).toString()
-        val fastAppUrl = (baseEntry.detail?.mFastApp).toString()
+        // A missing detail field becomes an empty string, so openUrlByOrder skips it. A missing
+        // mOrder becomes "null", fails validation and falls back to the default order.
+        val h5Url = baseEntry.detail?.mH5 ?: ""
+        val appUrl = baseEntry.detail?.mApp ?: ""
+        val packageName = baseEntry.detail?.mPackageName ?: ""
+        val fastAppUrl = baseEntry.detail?.mFastApp ?: ""
         // A minimum version of -1 is passed for the app link.
         openUrlByOrder(
             h5Url, appUrl, packageName, -1, fastAppUrl,
