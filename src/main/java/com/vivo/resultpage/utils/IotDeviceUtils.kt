@@ -16,6 +16,7 @@ object IotDeviceUtils {
     @Throws(JSONException::class)
     fun fillIotDeviceInfo(data: Uri, result: Result) {
         val json = data.getQueryParameter("iotDeviceInfo")
+            ?: throw JSONException("iotDeviceInfo parameter is absent")
         val jsonObject = JSONObject(json)
         val deviceInfo = DeviceInfo()
         deviceInfo.configType = jsonObject.optInt("configType", -1)
