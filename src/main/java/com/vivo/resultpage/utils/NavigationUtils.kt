@@ -856,7 +856,7 @@ object NavigationUtils {
         // This is returned at once, before any location result arrives. The route is opened later
         // from the listener.
         return PullTargetInfo(
-            "app", InteractionUtils.baiduMapPackage, ""
+            "app", "", InteractionUtils.baiduMapPackage
         )
     }
 }
