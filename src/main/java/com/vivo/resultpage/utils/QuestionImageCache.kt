@@ -28,6 +28,7 @@ class QuestionImageCache private constructor() {
      * Recycles every cached bitmap not already recycled, then empties the map; bitmaps handed out
      * earlier by getBitmap can no longer be drawn after this.
      */
+    @Synchronized
     fun recycleAll() {
         val iter = bitmapCache.entries.iterator()
         while (iter.hasNext()) {
@@ -42,7 +43,7 @@ class QuestionImageCache private constructor() {
 
 
     companion object {
-        val instance: QuestionImageCache by lazy(LazyThreadSafetyMode.NONE) {
+        val instance: QuestionImageCache by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             QuestionImageCache()
         }
     }
