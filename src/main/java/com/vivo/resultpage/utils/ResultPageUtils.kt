@@ -572,13 +572,13 @@ object ResultPageUtils {
      * Half the ear height in pixels; 0 without virtual keys.
      */
     fun getHalfEarHeight(context: Context): Int {
-        val height = if (DeviceUtils.isSupportVirtualKey(context)) {
+        var height = if (DeviceUtils.isSupportVirtualKey(context)) {
             context.resources.getDimensionPixelOffset(R.dimen.ear_height)
         } else {
             0
         }
         if (DeviceUtils.needsExtraTopMargin()) {
-            DensityUtils.dpToPx(12f)
+            height += DensityUtils.dpToPx(12f)
         }
         return height / 2
     }
@@ -752,12 +752,12 @@ object ResultPageUtils {
                 return
             }
         }
-        // Kotlin's toString() on null yields "null", so a missing detail field arrives as the
-        // non-empty text "null"; as an order it fails validation and the default order applies.
-        val h5url = baseEntry.detail?.mH5.toString()
-        val appUrl = baseEntry.detail?.mApp.toString()
-        val packageName = baseEntry.detail?.mPackageName.toString()
-        val fastAppUrl = baseEntry.detail?.mFastApp.toString()
+        // A missing link field arrives as an empty string; a missing order arrives as the text
+        // "null", which fails validation so the default order applies.
+        val h5url = baseEntry.detail?.mH5?.toString() ?: ""
+        val appUrl = baseEntry.detail?.mApp?.toString() ?: ""
+        val packageName = baseEntry.detail?.mPackageName?.toString() ?: ""
+        val fastAppUrl = baseEntry.detail?.mFastApp?.toString() ?: ""
         openUrlByOrder(h5url, appUrl, packageName, -1, fastAppUrl, baseEntry.detail?.mOrder.toString(), context)
     }
 
