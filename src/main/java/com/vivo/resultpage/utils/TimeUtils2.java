@@ -122,14 +122,16 @@ public abstract class TimeUtils2 {
          long stopDay;
          try {
             // local day index of each time
-            startDay = (format.parse(start).getTime() + TimeZone.getDefault().getRawOffset()) / 86400000L;
-            stopDay = (format.parse(stop).getTime() + TimeZone.getDefault().getRawOffset()) / 86400000L;
+            long startMillis = format.parse(start).getTime();
+            long stopMillis = format.parse(stop).getTime();
+            startDay = (startMillis + TimeZone.getDefault().getOffset(startMillis)) / 86400000L;
+            stopDay = (stopMillis + TimeZone.getDefault().getOffset(stopMillis)) / 86400000L;
          } catch (ParseException e) {
             VTouchLog.logError("TimeUtils", "calOverMidnightTimes: parse null" + e.getMessage());
             return 0;
          }
 
-         // The raw offset moves epoch milliseconds to local clock time before dividing by
+         // The zone offset at each time moves epoch milliseconds to local clock time before dividing by
          // 86,400,000 ms per day. For example, 23:00 one day to 01:00 the next gives 1, and two
          // times on the same day give 0.
          return (int)(stopDay - startDay);
@@ -379,9 +381,8 @@ public abstract class TimeUtils2 {
             SimpleDateFormat format = new SimpleDateFormat(DATE_PATTERN, Locale.getDefault());
             format.setLenient(false);
             long checkInMillis = format.parse(checkInDate).getTime();
-            // UTC midnight of now, minus the raw offset. For UTC+8 (28,800,000 ms) this is local
-            // midnight of the current UTC date.
-            long dayStart = now - now % 86400000L - TimeZone.getDefault().getRawOffset();
+            // Local midnight of the day that contains now.
+            long dayStart = getDayStartTimestamp(new Date(now)).getTime();
             if (TextUtils.isEmpty(checkOutTime)) {
                return checkInMillis >= dayStart;
             }
