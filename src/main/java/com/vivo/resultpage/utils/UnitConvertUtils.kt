@@ -93,10 +93,10 @@ object UnitConvertUtils {
         // byte-style branch.
         val locale = Locale.getDefault().country
         return if ((locale == "CN") || (locale == "TW") || (locale == "HK")) {
-            // Both thresholds are strict. Exactly 100000000 becomes "10000.00" with the
-            // ten-thousand unit, and exactly 10000 prints raw. 123456 becomes "12.35" with the
-            // ten-thousand unit.
-            if (count > 100000000L) {
+            // The hundred-million threshold is inclusive and the ten-thousand one is strict.
+            // Exactly 100000000 becomes "1.00" with the hundred-million unit, and exactly 10000
+            // prints raw. 123456 becomes "12.35" with the ten-thousand unit.
+            if (count >= 100000000L) {
                 val df = DecimalFormat("#.00")
                 val value = df.format(count / 100000000.0)
                 ResourceUtils.getFormattedString(R.string.vision_ten_billion_unit, value)
