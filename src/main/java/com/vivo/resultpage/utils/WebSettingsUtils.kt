@@ -29,7 +29,7 @@ object WebSettingsUtils {
                 setLoadWithOverviewMode(true)
                 useWideViewPort = true
                 // 本地文件页面不开启 JavaScript
-                javaScriptEnabled = !url.lowercase(Locale.getDefault()).startsWith("file://")
+                javaScriptEnabled = url?.lowercase(Locale.getDefault())?.startsWith("file://") != true
                 setRenderPriority(com.vivo.v5.webkit.WebSettings.RenderPriority.HIGH)
                 layoutAlgorithm = com.vivo.v5.webkit.WebSettings.LayoutAlgorithm.SINGLE_COLUMN
                 setLoadsImagesAutomatically(true)
