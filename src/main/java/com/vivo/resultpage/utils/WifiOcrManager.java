@@ -465,6 +465,7 @@ public class WifiOcrManager {
         if (this.scanResults == null || this.scanResults.size() == 0) {
             //没有找到无线网络
             listener.onNoNetwork();
+            return;
         }
         if (cardEntry != null && !TextUtils.isEmpty(cardEntry.getAccount())) {
             // 扫描到wifi后，选择和二维码内wifi信息最接近的wifi
