@@ -38,6 +38,7 @@ class BankCardEditAdapter(mContext: Context, mEditSelectedCallBack: EditCallback
 
     class CardItemVH(item: View) : RecyclerView.ViewHolder(item) {
         val editView: BombEditView? = item.findViewById(R.id.text_data)
+        var textWatcher: TextWatcher? = null
     }
 
     override fun getItemCount(): Int {
@@ -54,6 +55,8 @@ class BankCardEditAdapter(mContext: Context, mEditSelectedCallBack: EditCallback
         if (holder is CardItemVH) {
             // The text is set before this bind's watcher is added, so setting it does not fire
             // that watcher.
+            holder.textWatcher?.let { holder.editView?.removeTextChangedListener(it) }
+            holder.textWatcher = null
             holder.editView?.setText(dataList[position])
             holder.editView?.setTextColor(
                 CommonResourceUtils.getColorStateList(
@@ -77,7 +80,9 @@ class BankCardEditAdapter(mContext: Context, mEditSelectedCallBack: EditCallback
             }
 
             //实时保存编辑文本
-            holder.editView?.addTextChangedListener(DataTextWatcher(position))
+            val watcher = DataTextWatcher(position)
+            holder.textWatcher = watcher
+            holder.editView?.addTextChangedListener(watcher)
         }
     }
 
