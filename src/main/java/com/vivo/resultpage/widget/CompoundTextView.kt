@@ -24,7 +24,14 @@ class CompoundTextView : TextView {
             if (isSelected) {
                 context.getDrawable(R.drawable.ocr_frame_select_shape)?.let { drawable ->
                     drawable.bounds = it
+                    val hspace = right - left - compoundPaddingRight - compoundPaddingLeft
+                    canvas.save()
+                    canvas.translate(
+                        (scrollX + compoundPaddingLeft + (hspace - it.width()) / 2).toFloat(),
+                        (scrollY + paddingTop).toFloat()
+                    )
                     drawable.draw(canvas)
+                    canvas.restore()
                 }
             }
         }
