@@ -460,6 +460,17 @@ class CorrectionImageView(context: Context, attributeSet: AttributeSet) :
         super.onDetachedFromWindow()
         if (iconBitmap != null) {
             iconBitmap?.recycle()
+            iconBitmap = null
+        }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (iconBitmap == null && iconSrcRect != null) {
+            launch {
+                loadIconBitmap()
+                postInvalidate()
+            }
         }
     }
 
@@ -639,11 +650,11 @@ class CorrectionImageView(context: Context, attributeSet: AttributeSet) :
                                                 tagCenterPoint.y
                                             )
                                             // The bitmap's top-left is placed at the tag centre
-                                            // minus the full icon width and height. It is rotated
+                                            // minus half the icon width and height. It is rotated
                                             // about the tag centre by rotationDegree.
                                             tempMatrix.preTranslate(
-                                                tagCenterPoint.x - correctIconWidth,
-                                                tagCenterPoint.y - correctIconHeight
+                                                tagCenterPoint.x - correctIconWidth / 2f,
+                                                tagCenterPoint.y - correctIconHeight / 2f
                                             )
                                             iconBitmap?.run {
                                                 canvas.drawBitmap(this, tempMatrix, bitmapPaint)
@@ -830,7 +841,8 @@ class CorrectionImageView(context: Context, attributeSet: AttributeSet) :
                         }
                     }
 
-                    // ACTION_UP returns here, so the gesture detector does not receive it.
+                    // ACTION_UP is passed to the gesture detector and returns here.
+                    gestureDetector.onTouchEvent(event)
                     return true
                 }
             }
@@ -1083,7 +1095,7 @@ class CorrectionImageView(context: Context, attributeSet: AttributeSet) :
             if (layoutParams is ViewGroup.MarginLayoutParams) layoutParams else null
 
         val curMatrix = Matrix()
-        curMatrix.set(drawMatrix)
+        concatImageMatrix(curMatrix)
 
         if (marginLayoutParams != null) {
             // index counts only the type-2 entries, so clickedQuestionIndex is a position in this
