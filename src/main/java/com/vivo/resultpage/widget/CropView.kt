@@ -49,6 +49,7 @@ import com.vivo.vtouch.common.utils.VTouchLog
 import device2.DeviceUtils2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class CropView : AppCompatImageView {
@@ -118,7 +119,7 @@ class CropView : AppCompatImageView {
 
     // endregion
     override fun dispatchHoverEvent(event: MotionEvent): Boolean {
-        return super.dispatchHoverEvent(event)
+        return touchHelper?.dispatchHoverEvent(event) == true || super.dispatchHoverEvent(event)
     }
 
 
@@ -182,13 +183,7 @@ class CropView : AppCompatImageView {
         borderAreaPath = rect2Path(bitmapRect)
         cornersVisible = true // 设置绘制边框
 
-        // 加载图标
-        GlobalScope.launch(Dispatchers.Default) {
-            topLeftCorner = MediaUtils.getBitmapFromVectorDrawable(viewContext, R.drawable.ic_crop_corner_left_top)
-            topRightCorner = MediaUtils.getBitmapFromVectorDrawable(viewContext, R.drawable.ic_crop_corner_right_top)
-            bottomRightCorner = MediaUtils.getBitmapFromVectorDrawable(viewContext, R.drawable.ic_crop_corner_right_bottom)
-            bottomLeftCorner = MediaUtils.getBitmapFromVectorDrawable(viewContext, R.drawable.ic_crop_corner_left_bottom)
-        }
+        // The corner icons are loaded in onAttachedToWindow.
 
         VTouchLog.logDebug(
             TAG, " CropImageView init mCurrentDisplayId:" + displayId + ",mScreenWidth:" +
@@ -345,6 +340,7 @@ class CropView : AppCompatImageView {
 
     }
     private var touchHelper: CustomViewTouchHelper? = null
+    private var cornerLoadJob: Job? = null
 
 
     /**
@@ -654,9 +650,8 @@ class CropView : AppCompatImageView {
     private fun clampRectToLimits(rect: RectF?) {
         if (rect == null) return
         rect.top = MathUtils2.max(rect.top, topLimit.toFloat())
-        // Uses bottomLimitPadded, which is fixed at construction, while setDisplayId and
-        // setOrientation change only bottomLimit.
-        rect.bottom = MathUtils2.min(rect.bottom, bottomLimitPadded.toFloat())
+        // Uses bottomLimit, which setDisplayId and setOrientation keep current.
+        rect.bottom = MathUtils2.min(rect.bottom, bottomLimit.toFloat())
         rect.left = MathUtils2.max(rect.left, leftLimit.toFloat())
         rect.right = MathUtils2.min(rect.right, rightLimit.toFloat())
     }
@@ -912,16 +907,32 @@ class CropView : AppCompatImageView {
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // Reloaded on every attach because onDetachedFromWindow recycles and nulls them.
-        GlobalScope.launch(Dispatchers.Default) {
-            topLeftCorner = MediaUtils.getBitmapFromVectorDrawable(viewContext, R.drawable.ic_crop_corner_left_top)
-            topRightCorner = MediaUtils.getBitmapFromVectorDrawable(viewContext, R.drawable.ic_crop_corner_right_top)
-            bottomRightCorner = MediaUtils.getBitmapFromVectorDrawable(viewContext, R.drawable.ic_crop_corner_right_bottom)
-            bottomLeftCorner = MediaUtils.getBitmapFromVectorDrawable(viewContext, R.drawable.ic_crop_corner_left_bottom)
+        cornerLoadJob = GlobalScope.launch(Dispatchers.Default) {
+            val loaded = arrayOf(
+                MediaUtils.getBitmapFromVectorDrawable(viewContext, R.drawable.ic_crop_corner_left_top),
+                MediaUtils.getBitmapFromVectorDrawable(viewContext, R.drawable.ic_crop_corner_right_top),
+                MediaUtils.getBitmapFromVectorDrawable(viewContext, R.drawable.ic_crop_corner_right_bottom),
+                MediaUtils.getBitmapFromVectorDrawable(viewContext, R.drawable.ic_crop_corner_left_bottom)
+            )
+            val job = coroutineContext[Job]
+            post {
+                if (isAttachedToWindow && cornerLoadJob === job) {
+                    topLeftCorner = loaded[0]
+                    topRightCorner = loaded[1]
+                    bottomRightCorner = loaded[2]
+                    bottomLeftCorner = loaded[3]
+                    invalidate()
+                } else {
+                    loaded.forEach { it?.recycle() }
+                }
+            }
         }
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
+        cornerLoadJob?.cancel()
+        cornerLoadJob = null
         val topLeft = topLeftCorner
         if (topLeft != null && !topLeft.isRecycled) {
             topLeft.recycle()
