@@ -39,8 +39,8 @@ public class DiffuseView extends View {
     private float ring3Radius;
     private float ring4Radius;
     /**
-     * Last drawn alpha of each ring; the fade branch of onDraw starts from these and overwrites
-     * them on every frame.
+     * Alpha of each ring, written on every running frame; the fade branch of onDraw starts from
+     * these.
      */
     private float ring1Alpha;
     private float ring2Alpha;
@@ -220,31 +220,27 @@ public class DiffuseView extends View {
             this.paint.setAlpha((int)currentAlpha);
             canvas.drawCircle(this.centerX, this.centerY, this.ring4Radius, this.paint);
         } else if (currentTime - this.stopTime <= 350.0F) {
-            // At 175 ms into the fade the factor is 0.5 * 0.3 = 0.15. It multiplies the stored
-            // alpha, which was already scaled on the previous frame, so the fade compounds: two
-            // frames at 0.3 leave under 9% of the starting alpha.
+            // At 175 ms into the fade the factor is 0.5 * 0.3 = 0.15. It multiplies the alpha
+            // stored on the last running frame, so the fade is linear from there.
             float fadeFactor = 1.0F - (float) (currentTime - this.stopTime) / 350.0F;
             fadeFactor *= 0.3F;
             this.ring1Radius = this.coreRadius + radiusProgress1 * radiusRange;
             currentAlpha = this.ring1Alpha * fadeFactor;
-            this.ring1Alpha = currentAlpha;
             this.paint.setAlpha((int)currentAlpha);
             canvas.drawCircle(this.centerX, this.centerY, this.ring1Radius, this.paint);
             this.ring2Radius = this.coreRadius + radiusProgress2 * radiusRange;
             currentAlpha = this.ring2Alpha * fadeFactor;
-            this.ring2Alpha = currentAlpha;
             this.paint.setAlpha((int)currentAlpha);
             canvas.drawCircle(this.centerX, this.centerY, this.ring2Radius, this.paint);
             this.ring3Radius = this.coreRadius + radiusProgress3 * radiusRange;
             currentAlpha = this.ring3Alpha * fadeFactor;
-            this.ring3Alpha = currentAlpha;
             this.paint.setAlpha((int)currentAlpha);
             canvas.drawCircle(this.centerX, this.centerY, this.ring3Radius, this.paint);
             this.ring4Radius = this.coreRadius + radiusProgress4 * radiusRange;
             currentAlpha = this.ring4Alpha * fadeFactor;
-            this.ring4Alpha = currentAlpha;
             this.paint.setAlpha((int)currentAlpha);
             canvas.drawCircle(this.centerX, this.centerY, this.ring4Radius, this.paint);
+            this.invalidate();
         }
     }
 
@@ -259,6 +255,7 @@ public class DiffuseView extends View {
 
     public void setColor(int color) {
         this.color = color;
+        this.paint.setColor(color);
     }
 
     public void setCoreColor(int color) {
