@@ -39,6 +39,8 @@ public class HotSpotTextView extends RelativeLayout {
      */
     @Override
     public void setBackground(Drawable background) {
-        textView.setBackground(background);
+        if (textView != null) {
+            textView.setBackground(background);
+        }
     }
 }
