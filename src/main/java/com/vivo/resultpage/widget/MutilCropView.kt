@@ -67,6 +67,7 @@ class MutilCropView : AppCompatImageView {
     private var displayId = 0
     private var screenWidth = 0
     private var screenHeight = 0
+    private var lastOrientation = 0
     // 拉伸边界
     private var topBound = 0
     private var bottomBound = 0
@@ -115,6 +116,7 @@ class MutilCropView : AppCompatImageView {
         this.displayId = ScreenUtils2.getFocusedDisplayId(context)
         this.screenWidth = ScreenUtils2.getCurrentScreenWidth(resources.configuration.orientation)
         this.screenHeight = ScreenUtils2.getCurrentScreenHeight(resources.configuration.orientation)
+        this.lastOrientation = resources.configuration.orientation
         this.viewLeft = 0
         this.rightBound = screenWidth
         this.topBound = DensityUtils.dpToPx(60f)
@@ -136,16 +138,27 @@ class MutilCropView : AppCompatImageView {
         // Handle bitmaps load off the main thread. Until they arrive, drawCorners skips each one
         // that is still null.
         GlobalScope.launch(Dispatchers.Default) {
-            leftTopCorner = MediaUtils.getBitmapFromVectorDrawable(context, R.drawable.ic_crop_corner_left_top)
-            rightTopCorner = MediaUtils.getBitmapFromVectorDrawable(context, R.drawable.ic_crop_corner_right_top)
-            rightBottomCorner = MediaUtils.getBitmapFromVectorDrawable(context, R.drawable.ic_crop_corner_right_bottom)
-            leftBottomCorner = MediaUtils.getBitmapFromVectorDrawable(context, R.drawable.ic_crop_corner_left_bottom)
+            val leftTop = MediaUtils.getBitmapFromVectorDrawable(context, R.drawable.ic_crop_corner_left_top)
+            val rightTop = MediaUtils.getBitmapFromVectorDrawable(context, R.drawable.ic_crop_corner_right_top)
+            val rightBottom = MediaUtils.getBitmapFromVectorDrawable(context, R.drawable.ic_crop_corner_right_bottom)
+            val leftBottom = MediaUtils.getBitmapFromVectorDrawable(context, R.drawable.ic_crop_corner_left_bottom)
 
             // The middle handles reuse the corner drawables.
-            topMiddleCorner = MediaUtils.getBitmapFromVectorDrawable(context, R.drawable.ic_crop_corner_left_top)
-            rightMiddleCorner = MediaUtils.getBitmapFromVectorDrawable(context, R.drawable.ic_crop_corner_right_top)
-            bottomMiddleCorner = MediaUtils.getBitmapFromVectorDrawable(context, R.drawable.ic_crop_corner_right_bottom)
-            leftMiddleCorner = MediaUtils.getBitmapFromVectorDrawable(context, R.drawable.ic_crop_corner_left_bottom)
+            val topMiddle = MediaUtils.getBitmapFromVectorDrawable(context, R.drawable.ic_crop_corner_left_top)
+            val rightMiddle = MediaUtils.getBitmapFromVectorDrawable(context, R.drawable.ic_crop_corner_right_top)
+            val bottomMiddle = MediaUtils.getBitmapFromVectorDrawable(context, R.drawable.ic_crop_corner_right_bottom)
+            val leftMiddle = MediaUtils.getBitmapFromVectorDrawable(context, R.drawable.ic_crop_corner_left_bottom)
+            post {
+                leftTopCorner = leftTop
+                rightTopCorner = rightTop
+                rightBottomCorner = rightBottom
+                leftBottomCorner = leftBottom
+                topMiddleCorner = topMiddle
+                rightMiddleCorner = rightMiddle
+                bottomMiddleCorner = bottomMiddle
+                leftMiddleCorner = leftMiddle
+                invalidate()
+            }
         }
         VTouchLog.logDebug(
             "CropView", " CropImageView init"
@@ -410,9 +423,9 @@ class MutilCropView : AppCompatImageView {
                 val left = if (bmpRect.left < edge!!.left) edge.left - bmpRect.left else 0f
                 val top = if (bmpRect.top < edge.top) edge.top - bmpRect.top else 0f
                 val right =
-                    if (edge.width() + left <= bmpRect.right) edge.width() + left else bmpRect.width()
+                    if (edge.width() + left <= bmpRect.width()) edge.width() + left else bmpRect.width()
                 val bottom =
-                    if (edge.height() + top <= bmpRect.bottom) edge.height() + top else bmpRect.height()
+                    if (edge.height() + top <= bmpRect.height()) edge.height() + top else bmpRect.height()
                 // Fractions of the bitmap size. With bmpRect (0,60,1080,2400) and edge
                 // (100,300,600,1000): left 100, top 240, right 600, bottom 940, giving about
                 // (0.093, 0.103, 0.556, 0.402). A zero-width or zero-height bmpRect gives
@@ -432,6 +445,8 @@ class MutilCropView : AppCompatImageView {
         // A null config falls back to orientation 1 (portrait).
         screenHeight = ScreenUtils2.getCurrentScreenHeight(newConfig?.orientation ?: 1)
         val heightDiff = Math.abs(ScreenUtils2.getCurrentScreenHeight(1) - ScreenUtils2.getCurrentScreenHeight(2))
+        val orientationChanged = newConfig.orientation != lastOrientation
+        lastOrientation = newConfig.orientation
         val bottomEdge: Edge = Edge.BOTTOM
         VTouchLog.logDebug("CropView", " mApertureRect:" + apertureRect + ",edge bottom:" + bottomEdge.getCoordinate())
         // 按屏幕高度差调整底边，不超出图像 RECT
@@ -439,7 +454,7 @@ class MutilCropView : AppCompatImageView {
             if (edgeRect!!.bottom - heightDiff <= bitmapRect!!.bottom) {
                 edgeRect!!.bottom = edgeRect!!.bottom - heightDiff
             }
-        } else if (displayId == 0) {
+        } else if (displayId == 0 && orientationChanged) {
             if (edgeRect!!.bottom + heightDiff <= bitmapRect!!.bottom) {
                 edgeRect!!.bottom = edgeRect!!.bottom + heightDiff
             }
