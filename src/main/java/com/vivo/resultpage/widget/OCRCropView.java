@@ -777,6 +777,10 @@ public class OCRCropView extends View implements RegionProvider {
                 });
                 animatorSet.playTogether(new Animator[] { valueAnimator1, valueAnimator2, valueAnimator3, valueAnimator4 });
                 animatorSet.setDuration(500L);
+            } else {
+                for (int i = 0; i < 4; i++) {
+                    ((ValueAnimator) animatorSet.getChildAnimations().get(i)).setObjectValues(corners[i], points[i]);
+                }
             }
             // A fresh listener is added per call. It removes all listeners on end or cancel so
             // they do not pile up, and it snaps the corners exactly to the target.
@@ -784,6 +788,7 @@ public class OCRCropView extends View implements RegionProvider {
                 public void onAnimationCancel(Animator param1Animator) {
                     super.onAnimationCancel(param1Animator);
                     param1Animator.removeAllListeners();
+                    intercept = false;
                     corners[0].set(points[0].x, points[0].y);
                     corners[1].set(points[1].x, points[1].y);
                     corners[2].set(points[2].x, points[2].y);
@@ -803,7 +808,7 @@ public class OCRCropView extends View implements RegionProvider {
                 }
 
                 // Touch editing is blocked for the 500 ms animation and re-enabled in
-                // onAnimationEnd.
+                // onAnimationEnd or onAnimationCancel.
                 public void onAnimationStart(Animator param1Animator) {
                     super.onAnimationStart(param1Animator);
                     intercept = true;
