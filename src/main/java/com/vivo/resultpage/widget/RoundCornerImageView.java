@@ -57,10 +57,11 @@ public class RoundCornerImageView extends AppCompatImageView {
         paint.setStyle(Paint.Style.FILL_AND_STROKE);
         canvas.setDrawFilter(drawFilter);
         canvas.saveLayer(0, 0, viewWidth, viewHeight, null, Canvas.ALL_SAVE_FLAG);
-        // Created once, with the size known at the first draw.
+        // Created once and kept at the current view size.
         if(clipRect == null) {
-            clipRect = new RectF(0,0, viewWidth, viewHeight);
+            clipRect = new RectF();
         }
+        clipRect.set(0, 0, viewWidth, viewHeight);
         // Mask for the SRC_IN draw below: only bitmap pixels over this rounded rect survive, and
         // the layer keeps the compositing off the rest of the canvas.
         canvas.drawRoundRect(clipRect, radius, radius, paint);
@@ -70,21 +71,21 @@ public class RoundCornerImageView extends AppCompatImageView {
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
         // Estimates the transparent margin by counting fully transparent pixels in column x =
-        // height / 2, from the bottom row up to the middle. For a 100 px tall icon with 10 such
+        // width / 2, from the bottom row up to the middle. For a 100 px tall icon with 10 such
         // pixels, alpha is 1 - 10 / 50 = 0.8 and the scale grows by 1 / 0.8 = 1.25.
         if (this.cutBorderAlpha) {
             int halfHeight = height / 2;
             int transparentCount = 0;
             for (int y = 0; y <= halfHeight; y++) {
-                if (Color.alpha(bitmap.getPixel(halfHeight, height - y - 1)) == 0) {
+                if (Color.alpha(bitmap.getPixel(width / 2, height - y - 1)) == 0) {
                     transparentCount++;
                 }
             }
             alpha = 1.0F - transparentCount * 1.0F / halfHeight;
         }
-        // An alpha of 0 would make the scale infinite, so the trim is dropped and the image is
-        // drawn at plain cover scale.
-        if (alpha == 0.0F) {
+        // An alpha of 0 or less would make the scale infinite or negative, so the trim is dropped
+        // and the image is drawn at plain cover scale.
+        if (alpha <= 0.0F) {
             LogUtils2.logError("TsRoundCornerImageView", "drawDrawable: alpha empty image");
             alpha = 1.0F;
         }
@@ -152,11 +153,15 @@ public class RoundCornerImageView extends AppCompatImageView {
             int halfHeight = iconBitmapHeight / 2;
             int transparentColorCount = 0;
             for (int i = 0; i <= halfHeight; i++) {
-                if (Color.alpha(bitmap.getPixel(halfHeight, iconBitmapHeight - i - 1)) == 0) {
+                if (Color.alpha(bitmap.getPixel(iconBitmapWidth / 2, iconBitmapHeight - i - 1)) == 0) {
                     transparentColorCount++;
                 }
             }
             alpha = 1.0F - transparentColorCount * 1.0F / halfHeight;
+        }
+        if (alpha <= 0.0F) {
+            LogUtils2.logError("TsRoundCornerImageView", "drawDrawable: alpha empty image");
+            alpha = 1.0F;
         }
 
         //图片刚好填满
@@ -210,11 +215,15 @@ public class RoundCornerImageView extends AppCompatImageView {
             int transparentColorCount = 0;
             int halfHeight = iconBitmapHeight / 2;
             for (int i = 0; i <= halfHeight; i++) {
-                if (Color.alpha(bitmap.getPixel(halfHeight, iconBitmapHeight - i - 1)) == 0) {
+                if (Color.alpha(bitmap.getPixel(iconBitmapWidth / 2, iconBitmapHeight - i - 1)) == 0) {
                     transparentColorCount++;
                 }
             }
             alpha = 1.0F - transparentColorCount * 1.0F / halfHeight;
+        }
+        if (alpha <= 0.0F) {
+            LogUtils2.logError("TsRoundCornerImageView", "drawDrawable: alpha empty image");
+            alpha = 1.0F;
         }
 
         //图片刚好填满
@@ -235,9 +244,11 @@ public class RoundCornerImageView extends AppCompatImageView {
     }
 
     private Bitmap drawableToBitmap(Drawable drawable) {
-        Bitmap bitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(),
+        int bitmapWidth = drawable.getIntrinsicWidth() > 0 ? drawable.getIntrinsicWidth() : getWidth();
+        int bitmapHeight = drawable.getIntrinsicHeight() > 0 ? drawable.getIntrinsicHeight() : getHeight();
+        Bitmap bitmap = Bitmap.createBitmap(bitmapWidth, bitmapHeight,
                 Bitmap.Config.ARGB_8888);
-        // createBitmap throws, rather than returning null, for a drawable with no intrinsic size.
+        // A drawable with no intrinsic size is drawn at the view size.
         if (bitmap == null || bitmap.isRecycled()) {
             return null;
         }
