@@ -4,6 +4,7 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapShader;
 import android.graphics.Canvas;
+import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
@@ -39,7 +40,12 @@ public class RoundedBitmapDrawable extends BitmapDrawable {
     @Override
     public void setBounds(int left, int top, int right, int bottom) {
         // rect is only created here, so setBounds must run before draw.
+        super.setBounds(left, top, right, bottom);
         rect = new RectF(left, top, right, bottom);
+        Matrix matrix = new Matrix();
+        matrix.setRectToRect(new RectF(0, 0, getBitmap().getWidth(), getBitmap().getHeight()),
+                rect, Matrix.ScaleToFit.FILL);
+        paint.getShader().setLocalMatrix(matrix);
     }
 
 }
