@@ -4,6 +4,7 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapShader;
 import android.graphics.Canvas;
+import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
@@ -20,8 +21,8 @@ public class RoundedBitmapDrawable2 extends BitmapDrawable {
 
     public RoundedBitmapDrawable2(Resources resources, Bitmap bitmap) {
         super(resources, bitmap);
-        // The shader maps bitmap pixels at native size from the canvas origin, and CLAMP repeats
-        // edge pixels outside the bitmap. The bounds only decide which area is filled.
+        // setBounds scales and translates the shader so the bitmap fills the bounds, which also
+        // decide which area is filled.
         BitmapShader shader = new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
         this.paint.setAntiAlias(true);
         this.paint.setShader(shader);
@@ -42,8 +43,13 @@ public class RoundedBitmapDrawable2 extends BitmapDrawable {
 
     @Override
     public void setBounds(int left, int top, int right, int bottom) {
-        // super is not called. draw uses only this RectF, so draw needs setBounds to have run
-        // first.
+        // draw uses only this RectF, so draw needs setBounds to have run first.
+        super.setBounds(left, top, right, bottom);
         this.bounds = new RectF((float) left, (float) top, (float) right, (float) bottom);
+        Bitmap bitmap = getBitmap();
+        Matrix matrix = new Matrix();
+        matrix.setRectToRect(new RectF(0f, 0f, (float) bitmap.getWidth(), (float) bitmap.getHeight()),
+                this.bounds, Matrix.ScaleToFit.FILL);
+        this.paint.getShader().setLocalMatrix(matrix);
     }
 }
