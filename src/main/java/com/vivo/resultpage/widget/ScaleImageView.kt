@@ -127,18 +127,20 @@ class ScaleImageView @JvmOverloads constructor(
         // Ratio of target size to fitted size, e.g. target 1080 wide over fitted 540 gives 2.0.
         mScaleXRatio = mScaleSize.width * 1.0f / scaleSize.width
         mScaleYRatio = mScaleSize.height * 1.0f / scaleSize.height
+        configChanged = false
         animate().scaleX(mScaleXRatio)
             .scaleY(mScaleYRatio)
             // 向上移动 mTranslateY
             .translationY(-mTranslateY.toFloat())
             .setInterpolator(PathInterpolator(0.05f, 0.26f, 0.05f, 1.0f))
             .setDuration(350).setListener(object : AnimatorListenerAdapter() {
-                // Cancel always notifies and clears configChanged.
+                // Cancel always notifies and sets configChanged, so the end callback that follows
+                // stays silent.
                 override fun onAnimationCancel(animation: Animator) {
                     super.onAnimationCancel(animation)
                     animationEndListener?.onAnimationFinished()
-                    // 重置配置变化状态
-                    configChanged = false
+                    // 标记配置变化状态，随后的结束回调不再通知
+                    configChanged = true
                 }
 
                 override fun onAnimationEnd(animation: Animator) {
@@ -301,9 +303,8 @@ class ScaleImageView @JvmOverloads constructor(
         )
         VTouchLog.logInfo(TAG, "setScaledImage:mScaleSize:height:" + mScaleSize.height)
         this.scaleSize = mScaleSize
-        // Called without an orientation, so the portrait default applies and the fold landscape
-        // cap is not used here.
-        originScaledSize = fitScaleSize(originScaledSize)
+        // Called with the original screen orientation, so the fold landscape cap applies here too.
+        originScaledSize = fitScaleSize(originScaledSize, originalScreenOrientation)
         val screenScaledSize = CommonUtils2.scaleToScreen(
             originalDrawableSize, displayId,
             originalScreenOrientation
@@ -349,7 +350,7 @@ class ScaleImageView @JvmOverloads constructor(
             )
                 .scaleY(
                     mScaleSize.height * 1.0f / originScaledSize.height
-                ).translationY(-mTranslateY - animationTranslationY).start()
+                ).translationY(-mTranslateY - animationTranslationY).setListener(null).start()
         }
     }
 
