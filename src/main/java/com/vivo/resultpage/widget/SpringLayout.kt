@@ -115,7 +115,7 @@ class SpringLayout @JvmOverloads constructor(
                 downScrollY = scrollY
             }
 
-            MotionEvent.ACTION_UP -> {
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 lastScrollY = scrollY
                 // On release, scrolls back over 1000 ms to the scrollY recorded at ACTION_DOWN.
                 var dy = lastScrollY - downScrollY
