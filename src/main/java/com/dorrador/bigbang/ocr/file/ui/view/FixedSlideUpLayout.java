@@ -508,12 +508,12 @@ public class FixedSlideUpLayout extends RelativeLayout {
                 paddingBottom = 0;
             }
             if (rightShow) {
-                paddingRight = (int) (shadowLimit - offsetX);
+                paddingRight = (int) (shadowLimit + offsetX);
             } else {
                 paddingRight = 0;
             }
             if (leftShow) {
-                paddingLeft = (int) (shadowLimit + offsetX);
+                paddingLeft = (int) (shadowLimit - offsetX);
             } else {
                 paddingLeft = 0;
             }
