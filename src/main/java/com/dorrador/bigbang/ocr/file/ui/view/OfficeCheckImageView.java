@@ -410,7 +410,9 @@ class OfficeCheckImageView extends AppCompatImageView {
                     DocLogger.error(TAG, "setWordDataBean: " + e.toString());
                     // A URL cover is wrapped in CoverUrlModel; any other value is given to Glide
                     // as is.
-                    Glide.with(getContext()).load(BitmapUtils.isUrl(coverUrl) ? new CoverUrlModel(coverUrl) : coverUrl).fitCenter().into(this);
+                    BackgroundExecutor.instance.runOnMainThread(() -> {
+                        Glide.with(getContext()).load(BitmapUtils.isUrl(coverUrl) ? new CoverUrlModel(coverUrl) : coverUrl).fitCenter().into(this);
+                    });
                 }
             });
         } else {
