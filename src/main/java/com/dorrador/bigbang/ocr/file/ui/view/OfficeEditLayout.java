@@ -785,7 +785,7 @@ public class OfficeEditLayout extends ConstraintLayout
             pivotY = 0;
             getParent().requestDisallowInterceptTouchEvent(false);
         }
-        else if (pivotX > 0 && pivotY < 0)
+        else if (pivotX >= 0 && pivotY < 0)
         {
             if (pivotX > getWidth())
             {
@@ -795,7 +795,7 @@ public class OfficeEditLayout extends ConstraintLayout
 
             pivotY = 0;
         }
-        else if (pivotX < 0 && pivotY > 0)
+        else if (pivotX < 0 && pivotY >= 0)
         {
             pivotX = 0;
             if (pivotY > getHeight())
@@ -1195,6 +1195,7 @@ public class OfficeEditLayout extends ConstraintLayout
                 {
                     final double newDist = spacing(event);
                     final double moveDist = newDist - oldDist;
+                    oldDist = newDist;
                     float scale = (float) (getScaleX() + moveDist / getWidth());
                     if (scale < SCALE_MIN)
                     {
@@ -1212,6 +1213,8 @@ public class OfficeEditLayout extends ConstraintLayout
                         float cx = -(x1 - mLastTouchX);
                         float cy = -(y1 - mLastTouchY);
                         setSelfPivot(cx, cy);
+                        mLastTouchX = x1;
+                        mLastTouchY = y1;
                         LogUtils2.debug(TAG, "此时为滑动");
                     }
                 }
