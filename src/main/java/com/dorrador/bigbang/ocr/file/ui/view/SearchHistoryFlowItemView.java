@@ -35,6 +35,8 @@ public class SearchHistoryFlowItemView extends RelativeLayout {
     private TextView itemText;
     private ImageView deleteButton;
     private boolean pressed = false;
+    private ValueAnimator deleteButtonAnimator;
+    private boolean deleteButtonFadingOut = false;
     private View.OnLongClickListener longClickListener = new View.OnLongClickListener() {
         @Override
         public boolean onLongClick(View v) {
@@ -132,7 +134,14 @@ public class SearchHistoryFlowItemView extends RelativeLayout {
      */
     private void setViewVisibleToAlpha(boolean visible) {
         //delete button visible using alpha animation
+        ValueAnimator previous = deleteButtonAnimator;
+        deleteButtonAnimator = null;
+        if (previous != null) {
+            previous.cancel();
+        }
         ValueAnimator valueAnimator = visible ? ValueAnimator.ofFloat(0.0f, 1.0f) : ValueAnimator.ofFloat(1.0f, 0.0f);
+        deleteButtonAnimator = valueAnimator;
+        deleteButtonFadingOut = !visible;
         valueAnimator.setDuration(300);
         valueAnimator.setInterpolator(new PathInterpolator(0.33f, 1.0f, 0.68f, 1.0f));
         valueAnimator.addUpdateListener(animation -> updateAlpha(animation));
@@ -146,6 +155,10 @@ public class SearchHistoryFlowItemView extends RelativeLayout {
 
             @Override
             public void onAnimationEnd(Animator animation) {
+                if (animation != deleteButtonAnimator) {
+                    return;
+                }
+                deleteButtonFadingOut = false;
                 if (deleteButton != null) {
                     deleteButton.setVisibility(visible ? VISIBLE : INVISIBLE);
                 }
@@ -251,7 +264,7 @@ public class SearchHistoryFlowItemView extends RelativeLayout {
     public void showDeleteBtn() {
         LogUtils.debug(SearchHistoryFlowItemView.class.getSimpleName(), "showDeleteBtn");
 
-        if (!isDeleteBtnVisible()) {
+        if (!isDeleteBtnVisible() || deleteButtonFadingOut) {
             setViewVisibleToAlpha(true);
         }
     }
