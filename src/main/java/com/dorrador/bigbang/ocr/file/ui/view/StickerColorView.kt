@@ -94,7 +94,7 @@ class StickerColorView : RecyclerView, ColorSelectListener {
         }
         this.layoutManager = colorLayoutManager
         adapter = colorAdapter
-        colorAdapter.submitList(colorItems)
+        colorAdapter.submitList(colorItems.toList())
     }
 
     companion object
@@ -117,6 +117,8 @@ class StickerColorView : RecyclerView, ColorSelectListener {
         // After removal index 0 is a real colour, and originSelected lets updateSelection(0) show
         // its tick.
         colorItems.removeAt(0)
+        colorAdapter.submitList(null)
+        colorAdapter.submitList(colorItems.toList())
         colorAdapter.setOriginSelected(true)
         colorAdapter.updateSelection(0)
         colorAdapter.notifyDataSetChanged()
