@@ -122,7 +122,7 @@ abstract class BaseFileMainViewModel(application: Application) : BaseViewModel(a
      */
     fun popDirectory(): Boolean {
         val stackSize = directoryStack.size
-        if (stackSize > 2) {
+        if (stackSize > 1) {
             directoryStack.removeAt(stackSize - 1)
             directoryListLiveData.postValue(directoryStack)
             return true
