@@ -32,10 +32,12 @@ import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import data.DatabaseManager;
 import data.CoverPathHelper;
@@ -59,10 +61,10 @@ import path.ModelPathProvider;
 
 public class ScanFileListViewModel extends BaseViewModel {
     private static final String TAG = "ScanFileListViewModel";
-    private String currentOperation;
+    private volatile String currentOperation;
     private ArrayList pendingParagraphs = new ArrayList();
     private long pendingTime = 0;
-    private final HashSet cancelledOperations = new HashSet();
+    private final Set cancelledOperations = Collections.synchronizedSet(new HashSet());
     private final MutableLiveData folderFileListLiveData = new MutableLiveData();
     private final MutableLiveData deletedFilesLiveData = new MutableLiveData();
     private final MutableLiveData errorToastLiveData = new MutableLiveData();
