@@ -1413,7 +1413,10 @@ public final class CommonShareDialog extends Dialog {
                                                                TextView pageNumberTextView) {
         RecyclerView previewRecyclerView = new RecyclerView(mContext);
         if (mSelectedShareType == ShareType.PDF || mSelectedShareType == ShareType.WORD) {
-            adapter.setMinHeight(mPreviewLayout.getHeight() - DensityUtils2.dp(32));
+            mPreviewLayout.post(() -> {
+                adapter.setMinHeight(mPreviewLayout.getHeight() - DensityUtils2.dp(32));
+                adapter.notifyDataSetChanged();
+            });
         }
 
         // The count is captured once. The scroll listener below keeps using this snapshot for the
@@ -1526,12 +1529,7 @@ public final class CommonShareDialog extends Dialog {
          * list are not seen.
          */
         public void updateData(List<ShareBean> data) {
-            if (mData == null) {
-                mData = new ArrayList<>();
-            } else {
-                mData.clear();
-            }
-            mData.addAll(data);
+            mData = new ArrayList<>(data);
             notifyDataSetChanged();
         }
 
