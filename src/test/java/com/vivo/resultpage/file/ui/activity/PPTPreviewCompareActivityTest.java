@@ -2,13 +2,18 @@ package com.vivo.resultpage.file.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,6 +21,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.vivo.processcore.core.net.NetworkRepository;
 import com.vivo.resultpage.R;
 import com.vivo.resultpage.databinding.ActivityPptPreviewCompareBinding;
 import com.vivo.vtouch.common.database.entity.Folder;
@@ -27,10 +33,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+
+import api.ProcessApi;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * J9, PPT preview: the PPT scan edit page finishes by the route /resultpage/ppt_preview_compare_activity
@@ -80,5 +94,38 @@ public class PPTPreviewCompareActivityTest {
         assertEquals(2, binding.compareRecyclerView.getAdapter().getItemCount());
         TextView index = binding.llIndex.findViewById(R.id.tv_index);
         assertEquals("1/2", index.getText().toString());
+    }
+
+    @Test
+    public void overMobileDataThePreviewAsksBeforeUploadingTheSlides() throws Exception {
+        HostDevice.setUp(RuntimeEnvironment.getApplication());
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities cellular = ShadowNetworkCapabilities.newInstance();
+        shadowOf(cellular).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cellular).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR);
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), cellular);
+        // An upload, if one starts, goes to this machine and not to the app's server.
+        Object original = ReflectionHelpers.getField(NetworkRepository.getInstance(), "secondaryApi");
+        ReflectionHelpers.setField(NetworkRepository.getInstance(), "secondaryApi", new Retrofit.Builder()
+                .baseUrl("http://localhost:1/").addConverterFactory(GsonConverterFactory.create())
+                .client(new OkHttpClient()).build().create(ProcessApi.class));
+        try {
+            Activity edit = Robolectric.buildActivity(Activity.class).setup().get();
+            ArrayList<ScanFile> slides = new ArrayList<>();
+            slides.add(slide(edit.getCacheDir(), "j9-m1.jpg"));
+            ARouter.getInstance().build("/resultpage/ppt_preview_compare_activity")
+                    .withBoolean("from_scan_process", true)
+                    .withSerializable("folder", new Folder("j9-ppt-m", "Slides", "doc_ppt"))
+                    .withParcelableArrayList("path_data_list", slides)
+                    .navigation(edit);
+            Robolectric.buildActivity(PPTPreviewCompareActivity.class, shadowOf(edit).getNextStartedActivity()).setup();
+            shadowOf(Looper.getMainLooper()).idle();
+            Dialog tip = ShadowDialog.getLatestDialog();
+            assertNotNull("the mobile data tip is shown", tip);
+            assertTrue(tip.isShowing());
+        } finally {
+            ReflectionHelpers.setField(NetworkRepository.getInstance(), "secondaryApi", original);
+        }
     }
 }
