@@ -334,7 +334,7 @@ class WordNewEditTextView @JvmOverloads constructor(
         return FormulaRenderer.renderFormula(
             equation,
             width,
-            DensityUtils.dpToPx(textSize)
+            textSize.toInt()
         )
     }
 
@@ -750,10 +750,16 @@ class WordNewEditTextView @JvmOverloads constructor(
                 lastRow = lastRow?.clone()
                 lastRow?.type = "ocr"
             }
+            val isNewRow = lastRow != null && lastRow !== sections?.rows?.lastOrNull()?.lastOrNull()
+            if (isNewRow) {
+                // A new row holds only the typed chars, not the template's text.
+                lastRow?.chars?.clear()
+                lastRow?.word = ""
+            }
             lastRow?.chars?.addAll(chars)
             lastRow?.word += optionStrs
-            if (lastRow != null && lastRow !== sections?.rows?.lastOrNull()?.lastOrNull()) {
-                sections?.rows?.lastOrNull()?.add(lastRow!!)
+            if (isNewRow) {
+                sections?.rows?.lastOrNull()?.add(lastRow!!) ?: sections?.rows?.add(mutableListOf(lastRow!!))
             }
         }
     }
