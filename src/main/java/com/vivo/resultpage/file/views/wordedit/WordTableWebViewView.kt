@@ -126,7 +126,7 @@ class WordTableWebViewView : WebView, OfficeEditView {
                 val end_col = start_col + htmlDataBean!!.colspan - 1
                 val key = Point(start_row, start_col)
 
-                var value = tableRecg2DataBean.map[key]!!
+                var value = tableRecg2DataBean.map[key]
                 if (value == null) {
                     if (isMergeCell) {
                         LogUtils.logDebug(
@@ -177,6 +177,7 @@ class WordTableWebViewView : WebView, OfficeEditView {
             return jsonString
 
         } catch (e: Exception) {
+            LogUtils.logError(TAG, e.message)
             return ""
         }
     }
