@@ -359,7 +359,7 @@ class WordCheckEditTextView @JvmOverloads constructor(
 
     private fun getBitmap(formula: String, width: Int): Bitmap {
         val bitmap: Bitmap
-        val scaledDensity = DensityUtils.dpToPx(textSize)
+        val scaledDensity = textSize.toInt()
         bitmap = FormulaRenderer.render(formula, width, scaledDensity)
         return bitmap
     }
