@@ -87,6 +87,7 @@ class EasyShootActivity : BaseActivity2<EasyShootViewModel>(), EasyPermissions.P
     private var preview: Preview? = null
     private var touchX = 0f
     private var touchY = 0f
+    private var permissionsDenied = false
     /**
      * -1 means no size has been selected yet.
      */
@@ -555,9 +556,18 @@ class EasyShootActivity : BaseActivity2<EasyShootViewModel>(), EasyPermissions.P
 
     override fun onResume() {
         super.onResume()
-        // Runs on every resume. When all permissions are already held, EasyPermissions reports
-        // them as granted at once, so initCamera runs again each time.
-        requestPermissions()
+        // Runs on every resume unless the user has denied the request and the permissions are
+        // still missing. When all permissions are already held, EasyPermissions reports them as
+        // granted at once, so initCamera runs again each time.
+        if (!permissionsDenied || EasyPermissions.hasPermissions(
+                this,
+                Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE
+            )
+        ) {
+            requestPermissions()
+        }
     }
 
     /**
@@ -649,7 +659,9 @@ class EasyShootActivity : BaseActivity2<EasyShootViewModel>(), EasyPermissions.P
         }
     }
 
-    override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {}
+    override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
+        permissionsDenied = true
+    }
     companion object {
         fun start(activity: Activity, requestCode: Int) {
             val intent = Intent(activity, EasyShootActivity::class.java)
