@@ -241,11 +241,12 @@ class EasyCropViewModel(application: Application) : BaseViewModel(application) {
                         private val isCardScan: Boolean) : ThreadUtils.BackgroundTask<Boolean>() {
         override fun doInBackground(): Boolean {
             for (data in list) {
+                // A file whose points cannot be parsed is skipped before its decode; later files
+                // are still saved.
+                val points = model.parseCropPoints(data.currentPicturePointList) ?: continue
                 //decode bitmap
                 val bitmap = BitmapUtil.decodeBitmap(data.scanFile?.mPath)
                 //根据角点抠图
-                // A file whose points cannot be parsed is skipped; later files are still saved.
-                val points = model.parseCropPoints(data.currentPicturePointList) ?: continue
                 val scanPoints: Array<DocPoint?> = arrayOfNulls(points.size)
                 for (index in points.indices) {
                     scanPoints[index] = DocPoint(points[index]?.x ?: 0, points[index]?.y ?: 0)
