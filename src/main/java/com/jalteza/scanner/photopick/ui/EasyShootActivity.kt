@@ -78,6 +78,7 @@ class EasyShootActivity : BaseActivity2<EasyShootViewModel>(), EasyPermissions.P
     private val TAG: String = EasyShootActivity::class.java.simpleName
 
     private var preview: Preview? = null
+    private var permissionsDenied = false
 
     private var rootView: ConstraintLayout? = null
     private var viewFinder: PreviewView? = null
@@ -198,9 +199,17 @@ class EasyShootActivity : BaseActivity2<EasyShootViewModel>(), EasyPermissions.P
 
     override fun onResume() {
         super.onResume()
-        // Permissions are requested on every resume. Once they are held, the granted callback
-        // re-runs the camera setup each time.
-        requestCameraPermissions()
+        // Permissions are requested on every resume, unless the user denied them and they are
+        // still missing. Once they are held, the granted callback re-runs the camera setup each time.
+        if (!permissionsDenied || EasyPermissions.hasPermissions(
+                this,
+                Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE
+            )
+        ) {
+            requestCameraPermissions()
+        }
     }
 
     override fun onRotationChanges(rotation: Int) {
@@ -208,7 +217,7 @@ class EasyShootActivity : BaseActivity2<EasyShootViewModel>(), EasyPermissions.P
     }
 
     override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
-        // No-op
+        permissionsDenied = true
     }
 
     /**
