@@ -313,10 +313,10 @@ class EasyCropViewModel(application: Application) : BaseViewModel(application) {
         override fun doInBackground(): Boolean {
             for (scanFileData in scanFileDataList) {
                 val scanModelApi = ServiceManager.get(ScanModelApi::class.java)
-                val bitmap = BitmapUtils.decodeFile(scanFileData.scanFile?.getSourcePath())
-                // A file whose points cannot be parsed is skipped. Later files in the list are
-                // still processed.
+                // A file whose points cannot be parsed is skipped before its decode. Later files
+                // in the list are still processed.
                 val points = model.parseCropPoints(scanFileData.currentPointList) ?: continue
+                val bitmap = BitmapUtils.decodeFile(scanFileData.scanFile?.getSourcePath())
                 val docPoints = Array<DocPoint?>(points.size) { index ->
                     DocPoint(
                         points[index]?.x ?: 0,
