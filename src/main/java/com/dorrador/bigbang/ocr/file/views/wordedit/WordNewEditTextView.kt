@@ -301,10 +301,16 @@ class WordNewEditTextView @JvmOverloads constructor(
             row = row?.clone()
             row?.type = "ocr"
         }
+        val isNewRow = row != null && row !== sections?.rows?.lastOrNull()?.lastOrNull()
+        if (isNewRow) {
+            // A new row holds only the typed chars, not the template's text.
+            row?.chars?.clear()
+            row?.word = ""
+        }
         row?.chars?.addAll(chars)
         row?.word = row?.word + optionStrs
-        if (row != null && row !== sections?.rows?.lastOrNull()?.lastOrNull()) {
-            sections?.rows?.lastOrNull()?.add(row!!)
+        if (isNewRow) {
+            sections?.rows?.lastOrNull()?.add(row!!) ?: sections?.rows?.add(mutableListOf(row!!))
         }
     }
 
