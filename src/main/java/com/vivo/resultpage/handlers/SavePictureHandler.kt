@@ -423,8 +423,9 @@ class SavePictureHandler : BaseHandler {
                                 // The file copy and the toast run on the pool, off the click
                                 // thread.
                                 VTouchHandlerThread.executeOnPool {
-                                    copyOriginImage(imagePath)
-                                    ToastUtils.showToast(MapResources.getString7(R.string.rp_image_save_succeed))
+                                    if (copyOriginImage(imagePath)) {
+                                        ToastUtils.showToast(MapResources.getString7(R.string.rp_image_save_succeed))
+                                    }
                                 }
                                 EventResultPageButtonClickUtils.reportCardNoJump(
                                     5003,
@@ -478,12 +479,12 @@ class SavePictureHandler : BaseHandler {
     private fun saveImage(bmp: Bitmap?) {
         if (bmp != null) {
             // Encoding the watermark and writing the file run on the pool. The toast follows the
-            // save call.
+            // save call, and only a successful one.
             VTouchHandlerThread.executeOnPool {
 
-                ImageFileUtils.saveImage(bmp, ImageFileUtils.createPhotoFileName())
-
-                ToastUtils.showToast(MapResources.getString7(R.string.rp_image_save_succeed))
+                if (ImageFileUtils.saveImage(bmp, ImageFileUtils.createPhotoFileName())) {
+                    ToastUtils.showToast(MapResources.getString7(R.string.rp_image_save_succeed))
+                }
 
             }
         } else {
@@ -767,7 +768,7 @@ class SavePictureHandler : BaseHandler {
      * current time, location, model and make, and triggers a media scan so that galleries list the
      * file.
      */
-    private fun copyOriginImage(imagePath: String) {
+    private fun copyOriginImage(imagePath: String): Boolean {
         val fileName = ImageFileUtils.createPhotoFileName()
         val outputPath = DeviceUtils.getJoviImageDirectory() + File.separator + fileName
         val path = FileUtil.copyFile2(File(imagePath), File(outputPath))
@@ -776,7 +777,7 @@ class SavePictureHandler : BaseHandler {
         // done.
         if (TextUtils.isEmpty(path)) {
             LogUtils.error(logTag, "save origin img fail")
-            return
+            return false
         }
         //写入Exif信息
         val exif: HashMap<String, String> = HashMap()
@@ -788,6 +789,7 @@ class SavePictureHandler : BaseHandler {
         with(ResultPageApplication.instance) {
             ImageFileUtils.scanFile(application, path)
         }
+        return true
     }
 
     /**
