@@ -31,8 +31,11 @@ public class LocalImageSaver implements ImageSaver {
             } else {
                 String targetPath = MediaUtils.getScanImageDirectory()
                         + File.separator + MediaUtils.createPhotoFileName();
-                ImageFileUtils.INSTANCE.saveImage(bitmap,
-                        MediaUtils.createPhotoFileName(), null);
+                if (!ImageFileUtils.INSTANCE.saveImage(bitmap,
+                        MediaUtils.createPhotoFileName(), null)) {
+                    l.onError(context.getResources().getString(R.string.failed_to_save_image));
+                    return;
+                }
                 // needPath decides whether the listener gets the target path or a user-facing tip
                 // string.
                 if (needPath) {
