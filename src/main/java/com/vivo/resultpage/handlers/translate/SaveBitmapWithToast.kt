@@ -18,13 +18,14 @@ internal suspend fun BaseTranslateHandler.saveBitmapWithToast(
         context2.getString(R.string.rp_save_select_translate_translated_save_succeed_jovi_lens)
     }
 
-    // The toast is shown before the write starts, so it appears even if saving later fails.
-    ToastUtils.showToast(toastStr)
-
-    // Name generation and the file write run on the IO dispatcher, off the caller's thread.
-    withContext(Dispatchers.IO) {
+    // Name generation and the file write run on the IO dispatcher, off the caller's thread. The
+    // toast follows a successful write only.
+    val saved = withContext(Dispatchers.IO) {
         val imageFileName = ImageFileUtils.generateImageName()
         ImageFileUtils.saveImage(bitmap, imageFileName)
+    }
+    if (saved) {
+        ToastUtils.showToast(toastStr)
     }
 
 }
