@@ -13,10 +13,11 @@ internal suspend fun BaseTranslateHandler.saveBitmapToNewPath(bitmap: Bitmap, is
     } else {
         mContext.getString(R.string.rp_save_select_translate_translated_save_succeed)
     }
-    // As in saveBitmapToPath, the success toast comes before the write, but the target name is
-    // taken from createPhotoFileName each call.
-    ToastUtils.showToast(succeed)
-    withContext(Dispatchers.IO) {
-        ImageFileUtils.instance.saveBitmap(bitmap, ImageFileUtils.instance.createPhotoFileName())
+    // As in saveBitmapToPath, the success toast follows a successful write, but the target name
+    // is taken from createPhotoFileName each call.
+    if (withContext(Dispatchers.IO) {
+            ImageFileUtils.instance.saveBitmap(bitmap, ImageFileUtils.instance.createPhotoFileName())
+        }) {
+        ToastUtils.showToast(succeed)
     }
 }
