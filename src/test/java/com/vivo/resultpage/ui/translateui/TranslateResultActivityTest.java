@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.speech.tts.TextToSpeech;
 import android.widget.TextView;
 
+import com.torviria.widget.spinner.VSpinner;
 import com.vivo.aisdk.AISdkManager;
 import com.vivo.aisdk.nmt.local.NmtLocalFrame;
 import com.vivo.resultpage.R;
@@ -63,6 +64,29 @@ public class TranslateResultActivityTest {
         ShadowLooper.idleMainLooper();
         assertEquals("番茄汤\n", speech.getLastSpokenText());
         assertEquals("zh", speech.getCurrentLanguage().getLanguage());
+    }
+
+    /** J6, languages: the source language the user taps in the list is the one shown, on each pick. */
+    @Test
+    public void theTappedSourceLanguageIsApplied() {
+        Application app = RuntimeEnvironment.getApplication();
+        HostDevice.setUp(app);
+        Intent intent = new Intent(app, TranslateResultActivity.class)
+                .putExtra("translate_orignal", "Tomato soup\n")
+                .putExtra("translate_result", "番茄汤\n")
+                .putExtra("trans_src_language", app.getString(R.string.vision_language_english))
+                .putExtra("trans_tgt_language", app.getString(R.string.vision_language_chinese_simple));
+        TranslateResultActivity page = Robolectric.buildActivity(TranslateResultActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+
+        VSpinner origin = page.findViewById(R.id.mOriginLanView);
+        for (int pick = 0; pick < 2; pick++) {
+            int last = origin.getAdapter().getCount() - 1;
+            String tapped = origin.getAdapter().getItem(last).toString();
+            origin.performItemClick(null, last, last);
+            ShadowLooper.idleMainLooper();
+            assertEquals(tapped, origin.getText().toString());
+        }
     }
 
     /**
