@@ -176,14 +176,14 @@ class MeetingCard(context: Context) : BaseCardView(context) {
         // Each tag is a label string followed by its value; start and end show month-day, a space,
         // then the time.
         val tagList = ArrayList<String>()
-        if (!TextUtils.isEmpty(entry.startTime.toString())) {
+        if (entry.startTime != -1L) {
             tagList.add(
                 ResourceUtils2.getString7(R.string.vision_start) +
                         CalendarUtils.formatMonthDay(entry.startTime) + " " +
                         CalendarUtils.formatTime(entry.startTime)
             )
         }
-        if (!TextUtils.isEmpty(entry.endTime.toString())) {
+        if (entry.endTime != -1L) {
             tagList.add(
                 ResourceUtils2.getString7(R.string.vision_end)
                         + CalendarUtils.formatMonthDay(entry.endTime) + " " +
