@@ -300,6 +300,16 @@ public class ResultActivityTest {
         assertEquals(start, event.getLongExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, 0));
     }
 
+    /** An event read without its time: the card names it, with no start date made up. */
+    @Test
+    public void calendarCardWithoutATimeShowsNoStart() throws Exception {
+        View root = open(new CalendarEntry(new JSONObject().put("event", "Team meeting"), 4));
+        assertNotNull(PageViews.findText(root, "Team meeting"));
+        com.vivo.resultpage.utils.CalendarUtils dates = com.vivo.resultpage.utils.CalendarUtils.INSTANCE;
+        assertEquals(null, PageViews.findText(root, page.getString(com.vivo.resultpage.R.string.vision_start)
+                + dates.formatMonthDay(-1) + " " + dates.formatTime(-1)));
+    }
+
     /** J2: the server's shop, film, flight, hotel, dish and website answers each show (and lay out) as their card. */
     @Test
     public void eachKindOfAnswerShowsItsCard() throws Exception {
