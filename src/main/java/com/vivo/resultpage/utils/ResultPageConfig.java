@@ -335,9 +335,9 @@ public final class ResultPageConfig {
       File externalCacheDir = companion.getInstance().getApplication().getExternalCacheDir();
       StringBuilder builder = new StringBuilder();
       String absolutePath;
-      // fall back to the data directory when no external cache is available
+      // fall back to the app's internal cache directory when no external cache is available
       if (externalCacheDir == null || (absolutePath = externalCacheDir.getAbsolutePath()) == null) {
-         absolutePath = Environment.getDataDirectory().getAbsolutePath();
+         absolutePath = companion.getInstance().getApplication().getCacheDir().getAbsolutePath();
       }
 
       // The result is the chosen directory plus "/ShareCache", for example "<cache
