@@ -31,13 +31,13 @@ public class Constants2 {
     static {
         CameraScanLog.logDebug("Constants", "static initializer: version >= O");
 
-        // Falls back to the data directory when the external cache dir is null. Either way
+        // Falls back to the app's internal cache dir when the external cache dir is null. Either way
         // "/ShareCache" is appended.
         File file = CameraScanApplication.getInstance().getApplication().getExternalCacheDir();
         if (null != file) {
             shareCacheDir = file.getAbsolutePath();
         } else {
-            shareCacheDir = Environment.getDataDirectory().getAbsolutePath();
+            shareCacheDir = CameraScanApplication.getInstance().getApplication().getCacheDir().getAbsolutePath();
         }
         shareCacheDir += "/ShareCache";
     }
