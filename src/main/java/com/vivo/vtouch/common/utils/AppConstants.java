@@ -50,13 +50,13 @@ public abstract class AppConstants {
     static {
         VTouchLog.logDebug(TAG, "static initializer: version >= O");
 
-        // Falls back to the data directory when there is no external cache dir. Either way, the
+        // Falls back to the app's internal cache dir when there is no external cache dir. Either way, the
         // path ends in /ShareCache.
         File externalCacheDir = CommonApplication.instance.getApplication().getExternalCacheDir();
         if (externalCacheDir != null) {
             shareCachePath = externalCacheDir.getAbsolutePath();
         } else {
-            shareCachePath = Environment.getDataDirectory().getAbsolutePath();
+            shareCachePath = CommonApplication.instance.getApplication().getCacheDir().getAbsolutePath();
         }
         shareCachePath += "/ShareCache";
         // The content catcher writes the clean screenshot into this folder; it does not create it.
