@@ -509,10 +509,10 @@ class CommonProcessor : BaseBitmapProcessor() {
             VTouchLog.logDebug("CommonProcessor", "makeupAnalysis : return")
             return
         }
-        // Falls back to the data directory when external cache storage is unavailable.
+        // Falls back to the app's internal cache dir when external cache storage is unavailable.
         var outDir = ProcessCoreApplication.getInstance()?.application?.externalCacheDir
         if (outDir == null) {
-            outDir = Environment.getDataDirectory()
+            outDir = ProcessCoreApplication.getInstance()?.application?.cacheDir ?: Environment.getDataDirectory()
         }
         if (!outDir.exists()) {
             val mkdirs = outDir.mkdirs()
