@@ -78,6 +78,7 @@ object ResultPageUtils {
     private var lastClickTime: Long = 0
     private var cachedText: String = ""
     private var cachedVersionName: String = ""
+    private var cachedVersionPkg: String? = null
 
     /**
      * Read once when the object is first used; this and the dp sizes below do not follow later
@@ -587,18 +588,20 @@ object ResultPageUtils {
      * 获取并缓存版本名
      */
     fun getVersionName(pkgName: String?): String? {
-        // The first successful lookup is cached for every later call, whatever pkgName is passed
-        // then; a failed lookup leaves the cache empty so the next call retries. pkgName must be
-        // non-null.
-        if (cachedVersionName.isNotEmpty()) {
+        // The last successful lookup is cached with its package and returned when the same
+        // pkgName is asked again; a failed lookup leaves the cache empty so the next call
+        // retries. pkgName must be non-null.
+        if (cachedVersionName.isNotEmpty() && cachedVersionPkg == pkgName) {
             return cachedVersionName
         }
+        cachedVersionName = ""
         val packageManager: PackageManager = CommonApplication.Companion.getInstance().getApplication().getPackageManager()
         if (packageManager != null) {
             try {
                 val packageInfo = packageManager.getPackageInfo(pkgName!!, 0)
                 if (packageInfo != null) {
                     cachedVersionName = packageInfo.versionName
+                    cachedVersionPkg = pkgName
                 }
             } catch (e: PackageManager.NameNotFoundException) {
                 LogUtils2.error(TAG, "[getVersionCode] NameNotFoundException")
