@@ -140,12 +140,12 @@ object TimeUtils2 {
         var stopTimeStamp: Long
         try {
             d1 = format.parse(startTime)
-            // Adding the raw offset moves UTC millis onto local wall-clock days before the integer
-            // division. Example: 23:30 to 00:10 the next day counts 1 day even though only 40
-            // minutes pass.
-            startTimeStamp = (d1.time + TimeZone.getDefault().rawOffset) / 86400000L
+            // Adding the zone offset at each time moves UTC millis onto local wall-clock days before
+            // the integer division. Example: 23:30 to 00:10 the next day counts 1 day even though
+            // only 40 minutes pass.
+            startTimeStamp = (d1.time + TimeZone.getDefault().getOffset(d1.time)) / 86400000L
             d2 = format.parse(stopTime)
-            stopTimeStamp = (d2.time + TimeZone.getDefault().rawOffset) / 86400000L
+            stopTimeStamp = (d2.time + TimeZone.getDefault().getOffset(d2.time)) / 86400000L
         } catch (e: ParseException) {
             VTouchLog.logError(
                 "TimeUtils",
