@@ -39,7 +39,7 @@ public abstract class ExifUtils {
         // is the device zone and no DST applies, the text is UTC: 20:00 at UTC+8 becomes 12:00.
         // DST is not removed.
         final Date date = new Date(timestamp - timeZone.getRawOffset());
-        final SimpleDateFormat formatter = new SimpleDateFormat("yyyy:MM:dd HH:mm:ss", Locale.getDefault());
+        final SimpleDateFormat formatter = new SimpleDateFormat("yyyy:MM:dd HH:mm:ss", Locale.US);
         final String dateStr = formatter.format(date);
         // The pattern has exactly one space, so [0] is the date and [1] the time.
         final String[] dateStrArr = dateStr.split(" ");
