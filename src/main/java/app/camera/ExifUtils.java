@@ -78,7 +78,7 @@ public abstract class ExifUtils {
         }
         // The raw zone offset is subtracted before formatting in the default zone. A raw offset
         // leaves out daylight saving, so +8h shifts the time back 8 hours.
-        String dateTime = new SimpleDateFormat("yyyy:MM:dd HH:mm:ss", Locale.getDefault()).format(new Date(time - (long)timeZone.getRawOffset()));
+        String dateTime = new SimpleDateFormat("yyyy:MM:dd HH:mm:ss", Locale.US).format(new Date(time - (long)timeZone.getRawOffset()));
         // Splitting on the single space gives the date in parts[0] and the clock in parts[1].
         // GPSDateStamp therefore gets the colon-separated yyyy:MM:dd form.
         String[] parts = dateTime.split(" ");
@@ -87,7 +87,7 @@ public abstract class ExifUtils {
         hashMap.put("GPSDateStamp", date);
         hashMap.put("GPSTimeStamp", clock);
         // The local date tags use the clock of the given zone.
-        SimpleDateFormat localFormat = new SimpleDateFormat("yyyy:MM:dd HH:mm:ss", Locale.getDefault());
+        SimpleDateFormat localFormat = new SimpleDateFormat("yyyy:MM:dd HH:mm:ss", Locale.US);
         localFormat.setTimeZone(timeZone);
         String localDateTime = localFormat.format(new Date(time));
         hashMap.put("DateTime", localDateTime);
