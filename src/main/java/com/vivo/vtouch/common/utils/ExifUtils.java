@@ -102,7 +102,7 @@ public abstract class ExifUtils {
         Date date = new Date(utcTimeStamp);
 
         String exifDateTime;
-        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy:MM:dd HH:mm:ss", Locale.getDefault());
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy:MM:dd HH:mm:ss", Locale.US);
         exifDateTime = dateFormat.format(date);
         // The split relies on the single space in the pattern: index 0 is the date and index 1 is
         // HH:mm:ss.
