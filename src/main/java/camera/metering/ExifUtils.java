@@ -76,8 +76,8 @@ public class ExifUtils {
         // Shifts dt back by the zone's raw offset, ignoring daylight saving. An offset of +8 h
         // takes off 8 hours before formatting in the device's default zone.
         Date date = new Date(dt - timeZone.getRawOffset());
-        String gpsDate = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(date);
-        String strDate = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date(dt));
+        String gpsDate = new SimpleDateFormat("yyyy:MM:dd HH:mm:ss", Locale.US).format(date);
+        String strDate = new SimpleDateFormat("yyyy:MM:dd HH:mm:ss", Locale.US).format(new Date(dt));
 
         // 分割字符串
         String[] parts = gpsDate.split(" ");
