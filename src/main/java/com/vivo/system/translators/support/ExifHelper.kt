@@ -37,7 +37,7 @@ object ExifHelper {
         // the given zone is the default zone, with a +8h raw offset and no DST, a local 20:00 is
         // written as 12:00, which is UTC wall time.
         val d = Date(dateMs - timeZone.rawOffset)
-        val formatter = SimpleDateFormat("yyyy:MM:dd HH:mm:ss", Locale.getDefault())
+        val formatter = SimpleDateFormat("yyyy:MM:dd HH:mm:ss", Locale.US)
         val timeStr = formatter.format(d)
         // The pattern has exactly one space, so this always yields the date part and the time
         // part.
