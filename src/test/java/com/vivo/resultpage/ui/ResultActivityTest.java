@@ -420,6 +420,17 @@ public class ResultActivityTest {
                 + app.getString(com.vivo.resultpage.R.string.vision_calendar_all_schedar)));
     }
 
+    /** J22: the saved schedule, read back from the phone's calendar, shows its reminder (5 minutes before, a notification). */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
+    public void scheduleSavedShowsItsReminder() throws Exception {
+        View root = photographInCommonMode("Team meeting", "2027-01-06 10:00");
+        PageViews.tap(PageViews.awaitText(root, app.getString(com.vivo.resultpage.R.string.vision_save)));
+        assertNotNull(PageViews.awaitText(root, app.getString(com.vivo.resultpage.R.string.vision_time_display_minute, "5") + " | "
+                + app.getString(com.vivo.resultpage.R.string.rp_notification_remind)));
+    }
+
     /** J22: the train card's create schedule, the station chosen, puts the trip in the phone's calendar, opened there. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
