@@ -6,10 +6,7 @@ import java.util.concurrent.ThreadPoolExecutor
 
 class CameraScanThreadExecutor {
     companion object {
-        /**
-         * No locking, so the first access must come from a single thread.
-         */
-        val instance: CameraScanThreadExecutor by lazy(LazyThreadSafetyMode.NONE){
+        val instance: CameraScanThreadExecutor by lazy(LazyThreadSafetyMode.SYNCHRONIZED){
             CameraScanThreadExecutor()
         }
     }
