@@ -374,13 +374,13 @@ open class DecouplingDataViewModel(application: Application) : PictureEditModel(
                         val latch = CountDownLatch(1)
 
                         val wordRecExtremeProcessor = WordRecExtremeProcessor()
+                        synchronized(wordProcessors) { wordProcessors.add(wordRecExtremeProcessor) }
                         wordRecExtremeProcessor.start()
                         wordRecExtremeProcessor.setResultHandler(WordRecognitionCallback(this@DecouplingDataViewModel,scanFiles,tempIndex, originalBitmaps,latchProcess,latch))
                         val wordParams = HashMap<String, String>()
                         wordParams["mode"] = "image"
                         wordRecExtremeProcessor.process(ProcessData2(originalBitmaps[tempIndex], null, null, null, null, null, 0, null, null, wordParams))
 
-                        wordProcessors.add(wordRecExtremeProcessor)
                         try {
                             latch.await()
                         } catch (e: InterruptedException) {
