@@ -134,12 +134,11 @@ public class PPTScanEditModel extends PictureScanEditModel {
     }
 
     /**
-     * All runs share one fixed task id, and setTaskActive clears any earlier cancel mark for it.
-     * The generating flag goes to false before the result path is posted.
+     * All runs share one fixed task id. loadFiles marks it active before queuing, which clears any
+     * earlier cancel mark for it. The generating flag goes to false before the result path is posted.
      */
     private void runGeneration() {
         String taskId = "PPTScanEditModel-G";
-        setTaskActive(taskId, true);
         String path = generatePpt(taskId);
         generating.postValue(false);
         resultPath.postValue(path);
@@ -298,6 +297,7 @@ public class PPTScanEditModel extends PictureScanEditModel {
             items.add(new UploadItem(filesList.get(i), i));
         }
         itemList.postValue(items);
+        setTaskActive("PPTScanEditModel-G", true);
         DefaultThreadPool.getInstance().execute(this::runGeneration);
     }
 
