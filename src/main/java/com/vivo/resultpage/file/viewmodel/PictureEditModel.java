@@ -488,6 +488,7 @@ public abstract class PictureEditModel extends BaseViewModel {
             for (TransformationModel processor : processorCache.values()) {
                 processor.release();
             }
+            processorCache.clear();
         }
         synchronized (lock) {
             if (scanFiles == null) {
