@@ -118,12 +118,11 @@ public class PPTScanEditModel extends PictureScanEditModel {
         return true;
     }
     /**
-     * The key is fixed, so there is one generation per model. Marking it running clears any
-     * earlier cancel for the same key.
+     * The key is fixed, so there is one generation per model. loadScanFiles marks it running
+     * before queuing, which clears any earlier cancel for the same key.
      */
     private void generatePptInBackground() {
         String taskKey = "PPTScanEditModel-G";
-        markTaskRunning(taskKey, true);
 
         String pptPath = generatePptFile(taskKey);
 
@@ -291,6 +290,7 @@ public class PPTScanEditModel extends PictureScanEditModel {
         // The same list instance is posted, not a copy.
         pagesLiveData.postValue(scanPages);
 
+        markTaskRunning("PPTScanEditModel-G", true);
         ExecutorHolder.getInstance().execute(() -> {
             generatePptInBackground();
         });
