@@ -775,6 +775,7 @@ public abstract class PictureEditModel extends BaseViewModel {
             for (ScanFileTransformer transformer : (Collection<ScanFileTransformer>) transformerMap.values()) {
                 transformer.release();
             }
+            transformerMap.clear();
         }
         synchronized (listLock) {
             ScanFileList fileList = scanFileList;
