@@ -63,7 +63,7 @@ open class RoundImageView(context: Context, attributeSet: AttributeSet?) : AppCo
         canvas.saveLayer(mRectF, mPaint)
         canvas.drawRoundRect(mRectF, mRoundCorner, mRoundCorner, mPaint)
         mPaint.setXfermode(mXfermode)
-        if (imageMatrix == null && paddingLeft == 0 && paddingTop == 0) {
+        if (imageMatrix == null && paddingLeft == 0 && paddingTop == 0 || drawable != null && drawable !is BitmapDrawable) {
             if (drawable != null) {
                 drawable.draw(canvas)
             }
@@ -122,7 +122,7 @@ open class RoundImageView(context: Context, attributeSet: AttributeSet?) : AppCo
 
     private fun drawImageIcon(canvas: Canvas) {
         val drawable = changeDrawableSize(drawable)
-        if (imageMatrix == null && paddingLeft == 0 && paddingTop == 0) {
+        if (imageMatrix == null && paddingLeft == 0 && paddingTop == 0 || drawable != null && drawable !is BitmapDrawable) {
             if (drawable != null) {
                 drawable.draw(canvas)
             }
