@@ -165,7 +165,7 @@ open class RoundImageView(context: Context, attributeSet: AttributeSet?) : AppCo
         val drawable = changeDrawableSize(this.drawable)
         var bitmap: Bitmap? = null
         val imageMatrix = this.imageMatrix
-        if (imageMatrix == null && paddingLeft == 0 && paddingTop == 0) {
+        if (imageMatrix == null && paddingLeft == 0 && paddingTop == 0 || drawable != null && drawable !is BitmapDrawable) {
             if (drawable != null) {
                 drawable.draw(canvas)
             }
