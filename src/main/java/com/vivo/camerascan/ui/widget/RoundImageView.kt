@@ -184,7 +184,7 @@ open class RoundImageView (context: Context, attributeSet: AttributeSet): AppCom
     private fun drawImageIcon(canvas: Canvas) {
         var drawable = getDrawable()
         drawable = changeDrawableSize(drawable)
-        if ((imageMatrix != null || paddingLeft != 0 || paddingTop != 0)) {
+        if ((imageMatrix != null || paddingLeft != 0 || paddingTop != 0) && (drawable == null || drawable is BitmapDrawable)) {
             if (drawable != null) {
                 var bitmap: Bitmap? = null
                 if (drawable is BitmapDrawable) {
