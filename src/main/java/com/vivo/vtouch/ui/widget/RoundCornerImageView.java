@@ -109,12 +109,12 @@ public class RoundCornerImageView extends ImageView {
             // mask. For example, a height of 100 with 10 transparent pixels gives a ratio of 0.2,
             // a paddingScale of 0.8 and a scale 1.25 times larger.
             for (int i = 0; i <= yHalf; i++) {
-                if (Color.alpha(bitmap.getPixel(yHalf, bitmapHeight - i - 1)) == 0) {
+                if (Color.alpha(bitmap.getPixel(bitmapWidth / 2, bitmapHeight - i - 1)) == 0) {
                     emptyCount++;
                 }
             }
             ratio = ((float) emptyCount) / (float) (yHalf);
-            paddingScale = 1 - ratio;
+            paddingScale = ratio < 1 ? 1 - ratio : 1;
         }
         int viewWidth = getWidth();
         int viewHeight = getHeight();
