@@ -17,8 +17,8 @@ import com.vivo.vtouch.common.utils.CommonDialog
 import thread.ExecutorHelper
 
 /**
- * Progress and listener arrive through the constructor, which the fragment framework cannot call
- * when it re-creates fragments. This lint check is suppressed.
+ * Progress and listener arrive through the constructor; a fragment the framework re-creates gets
+ * the no-argument one, with no progress and no listener. This lint check is suppressed.
  */
 @SuppressLint("ValidFragment")
 class SaveLoadingDialogFragment(
