@@ -293,7 +293,8 @@ class TabSwitchView @JvmOverloads constructor(context: Context, attrs: Attribute
                     // moved, which counts as a tap. The slop quarter uses integer division, so a
                     // slop of 24 gives a threshold of 6 px.
                     if (dragOffset <= 0 - blockMoveMarginRange / 2f
-                        || abs(dragOffset) < ViewConfiguration.get(context).scaledTouchSlop / 4
+                        || (abs(dragOffset) < ViewConfiguration.get(context).scaledTouchSlop / 4
+                            && event.actionMasked != MotionEvent.ACTION_CANCEL)
                     ) {
                         switchTabTo(TAB_FULL, blockMoveMarginTo + dragOffset.toInt())
                         tabChangeTask?.invoke()
@@ -304,7 +305,8 @@ class TabSwitchView @JvmOverloads constructor(context: Context, attrs: Attribute
                     }
                 } else if (currentTab == TAB_FULL) {
                     if (dragOffset >= blockMoveMarginRange / 2f
-                        || abs(dragOffset) < ViewConfiguration.get(context).scaledTouchSlop / 4
+                        || (abs(dragOffset) < ViewConfiguration.get(context).scaledTouchSlop / 4
+                            && event.actionMasked != MotionEvent.ACTION_CANCEL)
                     ) {
                         switchTabTo(TAB_SEGMENTATION, blockMoveMarginFrom + dragOffset.toInt())
                         tabChangeTask?.invoke()
