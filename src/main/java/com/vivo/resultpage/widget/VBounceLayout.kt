@@ -471,10 +471,11 @@ class VBounceLayout(context: Context, attrs: AttributeSet) : CoordinatorLayout(c
         val totalHeight: Int = recyclerView.height - recyclerView.paddingTop -
                 recyclerView.paddingBottom
         VTouchLog.logDebug(TAG, "totalHeight:$totalHeight")
+        var threshold = heightThreshold
         if (ScreenUtils2.hasVirtualKeyOrTaskbar(recyclerView.context)) {
-            heightThreshold += ScreenUtils2.getNavigationBarHeightWithGesture()
+            threshold += ScreenUtils2.getNavigationBarHeightWithGesture()
         }
-        if (totalHeight > heightThreshold && halfExpandEnabled) {
+        if (totalHeight > threshold && halfExpandEnabled) {
             if (isCameraOnlyRecognize()) {
                 // BottomSheetBehavior requires a halfExpandedRatio strictly between 0 and 1. 0.999
                 // is used wherever half-expanded should look the same as full height.
