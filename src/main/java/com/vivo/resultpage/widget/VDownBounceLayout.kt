@@ -25,6 +25,7 @@ class VDownBounceLayout(context: Context, attrs: AttributeSet) : NestedScrollVie
     var canScroll = false
     private var velocityTracker: VelocityTracker
     private var dragStartY = 0f
+    private var trackerRecycled = false
     var mScrollListener: ScrollListener?
         get() = null
         set(value) {}
@@ -190,6 +191,22 @@ class VDownBounceLayout(context: Context, attrs: AttributeSet) : NestedScrollVie
         val maxVelocity = (ScreenUtils.getMainDensityDpi() * 4000).toFloat()
         velocityTracker.computeCurrentVelocity(units, maxVelocity)
         return velocityTracker.yVelocity.toInt()
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (trackerRecycled) {
+            velocityTracker = VelocityTracker.obtain()
+            trackerRecycled = false
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        if (!trackerRecycled) {
+            velocityTracker.recycle()
+            trackerRecycled = true
+        }
+        super.onDetachedFromWindow()
     }
 
     interface ScrollListener
