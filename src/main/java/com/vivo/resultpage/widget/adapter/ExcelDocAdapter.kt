@@ -503,8 +503,9 @@ class ExcelDocAdapter(private val context: Context, private var docBean: ExcelDo
         }
 
         private fun scrollAfterLayoutCollapse(adapter: ExcelDocAdapter, scrollView: ScrollView, docLayout: RelativeLayout, itemView: RelativeLayout) {
-            // Uses the full root height, so the back animation works on half of it.
-            adapter.animateScrollBack(scrollView, docLayout, itemView.height)
+            // Uses the same distance as the expand, so the back animation starts at the expanded
+            // height.
+            adapter.animateScrollBack(scrollView, docLayout, itemView.height - DensityUtils.dp2px(95.0f))
         }
 
         private fun onRecreateClick(adapter: ExcelDocAdapter, position: Int, view: View) {
