@@ -65,9 +65,10 @@ class OfficeOriginalAdapter(layoutResId: Int, data: List<Any>?, private var subM
         }
 
         // A recycled bitmap cannot be drawn, so it is treated like a missing one and the image
-        // view is not updated.
+        // view is cleared.
         if (bitmap == null || bitmap.isRecycled) {
             VTouchLog.logError(TAG, "bitmap is null or isRecycled, bitmap==null :" + (bitmap == null))
+            helper.setImageBitmap(R.id.rg_iv_office_original_picture, null)
         } else {
             // Only the word sub-model crops to rectStr. Others show the whole page, so a PPT's
             // rectStr is not used here.
