@@ -54,8 +54,8 @@ class WordDocAdapter(
     private val compareListenerRef = WeakReference(compareListener)
 
     init {
-        // Item ids are the positions, so an item's id changes when items before it are inserted or
-        // removed.
+        // Item ids follow the bean objects, so an item keeps its id when items before it are
+        // inserted or removed.
         setHasStableIds(true)
         this.wordDocBeanList = wordDocBeanList
     }
@@ -90,7 +90,7 @@ class WordDocAdapter(
     private var lastFocusTime = 0L
 
     override fun getItemId(position: Int): Long {
-        return position.toLong()
+        return System.identityHashCode(wordDocBeanList[position]).toLong()
     }
 
     override fun getItemViewType(position: Int): Int {
@@ -396,7 +396,7 @@ class WordDocAdapter(
                     // Text set by onBindViewHolder does not get past this check.
                     if (editText?.isFocused == true && editText?.isInputMethodTarget == true) {
                         val id = adapterPosition
-                        if (id < wordDocBeanList.size) {
+                        if (id >= 0 && id < wordDocBeanList.size) {
                             val model = wordDocBeanList[id]
                             // Beans with null text, and text equal to what is already stored, are
                             // left untouched.
