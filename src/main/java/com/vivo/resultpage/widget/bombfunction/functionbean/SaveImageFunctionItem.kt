@@ -21,7 +21,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class SaveImageFunctionItem protected constructor() : BaseFunctionItem(null, 0), CoroutineScope {
-    private lateinit var scope: CoroutineScope
+    private var scope: CoroutineScope = CoroutineScope(Dispatchers.Main)
     private var textStrId = 0
     private var iconDrawable: Drawable? = null
     private var saveDir: String? = null
