@@ -132,9 +132,9 @@ public class BombLayoutManager extends RecyclerView.LayoutManager {
             if (child != null && getPosition(child) == getItemCount() - 1) {
                 // Blank space below the last item is taken out of dy so the content does not
                 // scroll past its end.
-                int gap = getHeight() - getPaddingBottom() - getDecoratedBottom(child);
+                int gap = getHeight() - getPaddingBottom() - (getDecoratedBottom(child) - dy);
                 if (gap > 0) {
-                    dy -= gap;
+                    dy = Math.max(0, dy - gap);
                 }
             }
         } else {
@@ -398,7 +398,7 @@ public class BombLayoutManager extends RecyclerView.LayoutManager {
                 int bottom = getHeight() - getPaddingBottom();
                 int padding = bottom - getDecoratedBottom(child);
                 if (padding > 0) {
-                    dy = -padding;
+                    dy = 0;
                 } else if (padding == 0) {
                     dy = 0;
                 } else {
