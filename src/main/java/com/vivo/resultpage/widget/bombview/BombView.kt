@@ -419,7 +419,7 @@ class BombView constructor(
         // Clearing first stops functionView being added twice when setup reruns. addView throws if
         // functionView still has another parent.
         bottomLayout?.removeAllViews()
-        bottomLayout?.addView(functionView)
+        functionView?.let { bottomLayout?.addView(it) }
     }
 
     private fun setupMenuButton() {
@@ -713,7 +713,7 @@ class BombView constructor(
                 if (ProductFlavorUtils.isPadProduct()) {
                     tabSwitchView?.isEnabled = true
                 } else {
-                    tabLayout?.isEnabled = false
+                    tabLayout?.isEnabled = true
                 }
                 top?.alpha = 1f
                 topSelectAll?.alpha = 1f
