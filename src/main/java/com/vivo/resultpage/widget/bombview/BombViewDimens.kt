@@ -31,12 +31,13 @@ object BombViewDimens {
         } else if (DeviceUtils2.isFoldable() && ScreenUtils2.isFoldedState()) {
             getFoldableInnerWidth()
         } else {
-            ScreenUtils2.getCurrentScreenWidth(ScreenUtils2.getOrientation())
+            ScreenUtils2.getCurrentScreenWidth(ScreenUtils2.getOrientation()) -
+                    (getHorizontalMargin() + getSideInset()) * 2
         }
         // Example at density 3 with a 1080 px screen: inset is 42 px and spacing 6 px, so the
         // result is 1080 minus twice (margin + 48). On the pad and folded paths the inner width
-        // already lacks inset and margin, so they are subtracted a second time.
-        return availableWidth - (getHorizontalMargin() + getSideInset() + getSmallSpacing()) * 2
+        // already lacks inset and margin, so only the spacing is subtracted there.
+        return availableWidth - getSmallSpacing() * 2
     }
     
     fun getMaxBombWidth(): Int = getMaxTextHeight()
