@@ -219,13 +219,17 @@ object DialogFactory {
     /** 当主 VDialog dismiss 时触发 */
     private fun onDialogDismissed(di: DialogInterface?) {
         // The key, gesture and broadcast listeners are shared by all tracked dialogs. They are
-        // removed here no matter what else is still in dialogs.
+        // removed here only once no other tracked dialog remains in dialogs.
+        dialogs.removeAll { it.get() == null || it.get() === di }
+        if (dialogs.isNotEmpty()) return
         removeBackEventListener()
         removeGestureListener()
         removeMenuKeyListener()
     }
 
     private fun onPersistentDismissed(di: DialogInterface?) {
+        dialogs.removeAll { it.get() == null || it.get() === di }
+        if (dialogs.isNotEmpty()) return
         removeBackEventListener()
         removeGestureListener()
         removeMenuKeyListener()
@@ -319,12 +323,12 @@ object DialogFactory {
         if (context is Activity && !context.isFinishing) {
             dialog.show()
         } else if (context is Activity) {
+            return dialog
         } else {
             dialog.window?.setType(WindowManager.LayoutParams.TYPE_SYSTEM_DIALOG)
             dialog.show()
         }
-        // The dialog is tracked and the listeners are registered even when a finishing Activity
-        // kept it from being shown.
+        // The dialog is tracked and the listeners are registered only when it was shown.
         dialogs.add(WeakReference<VDialog>(dialog))
         registerBackEventListener()
         addGestureListener()
