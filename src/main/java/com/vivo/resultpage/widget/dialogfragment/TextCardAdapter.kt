@@ -101,7 +101,7 @@ class TextCardAdapter(private val context: Context?, private val selectedCallbac
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val view = LayoutInflater.from(context).inflate(R.layout.id_text_card_item_layout, parent, false)
+        val view = LayoutInflater.from(context ?: parent.context).inflate(R.layout.id_text_card_item_layout, parent, false)
         return TextCardViewHolder(view)
     }
 
