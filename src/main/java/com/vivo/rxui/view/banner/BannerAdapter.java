@@ -20,7 +20,7 @@ public abstract class BannerAdapter<T, VH extends RecyclerView.ViewHolder>
 	@Override
 	public int getItemCount() {
 		// 如果无限循环, 返回一个很大的数量
-		return infiniteLoop ? 1000000 : getRealCount();
+		return infiniteLoop && getRealCount() > 0 ? 1000000 : getRealCount();
 	}
 
 
