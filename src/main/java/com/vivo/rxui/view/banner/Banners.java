@@ -333,9 +333,10 @@ public class Banners<T, BA extends BannerAdapter<T, ? extends RecyclerView.ViewH
         } else {
             DebugLogger.i("Banners", "initItemNum setItemNum=" + configuredItemNum + ",mBannerItemWidth=" + bannerWidth + ",mBannerAttrs=" + bannerAttrs);
             // The count is derived from widths only when no count is configured anywhere and an
-            // item width is known. Otherwise configuredItemNum is used as it stands, even -1.
+            // item width is known. Otherwise configuredItemNum is used, then the attribute count,
+            // else configuredItemNum as it stands, even -1.
             if (configuredItemNum != -1 || bannerWidth == -1 || bannerAttrs == null || bannerAttrs.getBannerItemNum() != -1) {
-                itemNum = configuredItemNum;
+                itemNum = configuredItemNum != -1 || bannerAttrs == null || bannerAttrs.getBannerItemNum() == -1 ? configuredItemNum : bannerAttrs.getBannerItemNum();
             } else {
                 // Fractional slot count. For example, 1080 / 400 gives 2.7, so part of a third
                 // page shows.
