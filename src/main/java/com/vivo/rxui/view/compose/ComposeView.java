@@ -71,8 +71,8 @@ public class ComposeView extends BaseView {
         final int count = getChildCount();
         for (int i = 0; i < count; i++) {
             final View child = getChildAt(i);
-            // addView(View, LayoutParams) rejects other params types, so this cast holds for
-            // children added through that overload.
+            // addView rejects other params types through every overload, so this cast holds for
+            // all children.
             AtomLayoutParams lp =
                     (AtomLayoutParams) child.getLayoutParams();
             // lp.width is overwritten on every measure pass. With w = 1080, getTop() 0.5 and
@@ -119,6 +119,15 @@ public class ComposeView extends BaseView {
         }
 
         super.addView(child, params);
+    }
+
+    @Override
+    public void addView(View child, int index, ViewGroup.LayoutParams params) {
+        if (!(params instanceof AtomLayoutParams)) {
+            throw new IllegalArgumentException(
+                    "ComposeView only accept AtomItemLayoutParams as layoutParams");
+        }
+        super.addView(child, index, params);
     }
 
     @Override
