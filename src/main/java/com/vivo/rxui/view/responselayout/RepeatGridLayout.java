@@ -183,15 +183,25 @@ public class RepeatGridLayout extends BaseResponseLayout {
                             }
                         }
                     } else if (entry.getKey() instanceof RecyclerView) {
-                        // RecyclerViews are registered with 0, and this method records no count
-                        // for them. They are skipped unless a positive count was stored for them
-                        // some other way.
+                        // RecyclerViews are registered with 0. When no count is recorded yet, take
+                        // the grid layout manager's own span count and remember it.
+                        RecyclerView view = (RecyclerView) entry.getKey();
+                        RecyclerView.LayoutManager lm = view.getLayoutManager();
+                        if (curNumColumns < 1) {
+                            if (lm instanceof GridLayoutManager) {
+                                curNumColumns = ((GridLayoutManager) lm).getSpanCount();
+                            } else if (lm instanceof StaggeredGridLayoutManager) {
+                                curNumColumns = ((StaggeredGridLayoutManager) lm).getSpanCount();
+                            }
+                            RxLogger.d(tag2, "updateRepeatListLayout RecyclerView newNum :" + curNumColumns);
+                            if (curNumColumns > 0) {
+                                temp.put(view, curNumColumns);
+                            }
+                        }
                         if (curNumColumns > 0) {
                             if (isResponseState()) {
                                 curNumColumns = curNumColumns * 2;
                             }
-                            RecyclerView view = (RecyclerView) entry.getKey();
-                            RecyclerView.LayoutManager lm = view.getLayoutManager();
                             if (lm instanceof GridLayoutManager) {
                                 GridLayoutManager tempLayout = (GridLayoutManager) lm;
                                 if (tempLayout.getOrientation() == RecyclerView.VERTICAL) {
