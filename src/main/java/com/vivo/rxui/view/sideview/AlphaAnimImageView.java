@@ -137,7 +137,7 @@ public class AlphaAnimImageView extends ImageView {
         interpolatorDown = AnimationUtils.loadInterpolator(this.context,
                 a.getResourceId(R.styleable.AlphaAnimAttrs_interpolatorDown, R.anim.alpha_anim_touch_down_interpolator));
         interpolatorUp = AnimationUtils.loadInterpolator(this.context,
-                a.getResourceId(R.styleable.AlphaAnimAttrs_interpolatorDown, R.anim.alpha_anim_touch_up_interpolator));
+                a.getResourceId(R.styleable.AlphaAnimAttrs_interpolatorUp, R.anim.alpha_anim_touch_up_interpolator));
         enableAnim = a.getBoolean(R.styleable.AlphaAnimAttrs_enableAnim, true);
         alphaEnd = a.getFloat(R.styleable.AlphaAnimAttrs_alphaEnd, 0.3f);
         // Both animators are built after the values they read are set. playTime is still 0 here,
