@@ -961,6 +961,7 @@ public class SideView extends FrameLayout implements OnDisplayListener {
          DebugLogger.info(this.tag, "showSideStart start! animate is " + animate + ",viewWidth:" + viewWidth + ",width:" + this.mainSideContainer.getWidth() + " isAnimate:" + isAnimate + ",translationX:" + toggleTranslationX + ",showType=" + showType + ",mMaskViewType=" + this.maskViewType);
          if (animate && isAnimate) {
             final float startAlpha = this.statusBarSideView.getMaskAlpha();
+            final float contentStartAlpha = this.contentSideView != null ? this.contentSideView.statusBarSideView.getMaskAlpha() : 0.0F;
             final float startContentTranslationX = this.contentContainer.getTranslationX();
             final float startToggleTranslationX = this.getToggleBtnTransX();
             this.springAnimator.setVelocity(this.lastFlingVelocity, this.springStiffness, this.springDamping);
@@ -1031,7 +1032,7 @@ public class SideView extends FrameLayout implements OnDisplayListener {
 
                   if (SideView.this.contentSideView != null && SideView.this.contentSideView.maskViewType == 2 && Math.abs(SideView.this.contentSideView.mainSideContainer.getTranslationX()) > 0.0F) {
                      SplitSideHelper contentHelper = SideView.this.contentSideView.statusBarSideView;
-                     contentHelper.setMaskAlpha(contentHelper.getMaskAlpha() + (1.0F - startAlpha) * mainSideOnAccount);
+                     contentHelper.setMaskAlpha(contentStartAlpha + (1.0F - contentStartAlpha) * mainSideOnAccount);
                   }
 
                   if (SideView.this.maskViewType == 1) {
@@ -1225,7 +1226,7 @@ public class SideView extends FrameLayout implements OnDisplayListener {
                this.contentContainer.setTranslationX(0.0F);
             } else {
                params.setMarginStart(0);
-               this.contentContainer.setTranslationX((float)viewWidth);
+               this.contentContainer.setTranslationX(realMainEnd);
             }
 
             if (this.maskViewType == 2) {
@@ -2301,7 +2302,7 @@ public class SideView extends FrameLayout implements OnDisplayListener {
                   if (SideView.this.hasSupplySide) {
                      // The supply container follows the main one back but never goes below 0.
                      float supplySlideTranslationX = SupplyEnd - toggleTranslationX * slideOnUnitAccount;
-                     if (supplySlideTranslationX > 0.0F) {
+                     if (SideView.this.isRtl ? supplySlideTranslationX < 0.0F : supplySlideTranslationX > 0.0F) {
                         SideView.this.supplySideContainer.setTranslationX(supplySlideTranslationX);
                      } else {
                         SideView.this.supplySideContainer.setTranslationX(0.0F);
