@@ -131,7 +131,9 @@ public class SideViewAnimator {
                 float[] sizeWidthHeightToBeContent = new float[]{ 0.0F, 0.0F };
                 if (vToolbar.getLogoView() instanceof VCollapseCallback) {
                     VCollapseItem collapsingItem = ((VCollapseCallback) vToolbar.getLogoView()).getCollapsingItem(0.f, 0);
-                    collapsingItem.setCollapsingPercent(appBarLayout.getCollapsingToolbarLayout().getCurrentOffsetPercent());
+                    if (appBarLayout != null) {
+                        collapsingItem.setCollapsingPercent(appBarLayout.getCollapsingToolbarLayout().getCurrentOffsetPercent());
+                    }
                     sizeWidthHeightToBeContent = collapsingItem.getLerpViewWidthHeight();
                 }
                 float paddingStartCutdots = context.getResources().getDimensionPixelSize(com.vivo.libresponsive.R.dimen.torviria_rxui_toolbar_paddingStart_min_pad_os6_0);
@@ -150,7 +152,9 @@ public class SideViewAnimator {
 
             if (vToolbar.getLogoView() instanceof VCollapseCallback) {
                 VCollapseItem collapsingItem = ((VCollapseCallback) vToolbar.getLogoView()).getCollapsingItem(0.f, 0);
-                collapsingItem.setCollapsingPercent(appBarLayout.getCollapsingToolbarLayout().getCurrentOffsetPercent());
+                if (appBarLayout != null) {
+                    collapsingItem.setCollapsingPercent(appBarLayout.getCollapsingToolbarLayout().getCurrentOffsetPercent());
+                }
                 float[] pivot = collapsingItem.getPivotXY();
                 // Both ratios are squared. Lerp ratio 0.8 and sideBtnScaleRatio 1.5 give 0.64 *
                 // 2.25 = 1.44, so percent 0.5 gives 1.22. sideBtnScaleRatio is 0 until
@@ -207,6 +211,9 @@ public class SideViewAnimator {
         }
         clearNowFragment();
         setupSideLogo(fillColorPlaceholder);
+        if (coordinator == null) {
+            return;
+        }
         VAppBarLayout appBarLayout = coordinator.getAppBarLayout();
         VToolbar vToolbar = coordinator.getVToolbar();
         //计算toolbar padding
@@ -218,7 +225,9 @@ public class SideViewAnimator {
             float[] sizeWidthHeightToBeContent = new float[]{ 0.0F, 0.0F };
             if (vToolbar.getLogoView() instanceof VCollapseCallback) {
                 VCollapseItem collapsingItem = ((VCollapseCallback) vToolbar.getLogoView()).getCollapsingItem(0.f, 0);
-                collapsingItem.setCollapsingPercent(appBarLayout.getCollapsingToolbarLayout().getCurrentOffsetPercent());
+                if (appBarLayout != null) {
+                    collapsingItem.setCollapsingPercent(appBarLayout.getCollapsingToolbarLayout().getCurrentOffsetPercent());
+                }
                 sizeWidthHeightToBeContent = collapsingItem.getLerpViewWidthHeight();
             }
             float paddingStartCutdots = context.getResources().getDimensionPixelSize(com.vivo.libresponsive.R.dimen.torviria_rxui_toolbar_paddingStart_min_pad_os6_0);
@@ -404,7 +413,9 @@ public class SideViewAnimator {
                 float[] sizeWidthHeightToBeContent = new float[]{ 0.0F, 0.0F };
                 if (vToolbar.getLogoView() instanceof VCollapseCallback) {
                     VCollapseItem collapsingItem = ((VCollapseCallback) vToolbar.getLogoView()).getCollapsingItem(0.f, 0);
-                    collapsingItem.setCollapsingPercent(appBarLayout.getCollapsingToolbarLayout().getCurrentOffsetPercent());
+                    if (appBarLayout != null) {
+                        collapsingItem.setCollapsingPercent(appBarLayout.getCollapsingToolbarLayout().getCurrentOffsetPercent());
+                    }
                     sizeWidthHeightToBeContent = collapsingItem.getLerpViewWidthHeight();
                 }
                 // Here the start is the inset + logo width + margins and the end is the max
@@ -420,7 +431,9 @@ public class SideViewAnimator {
 
                 if (vToolbar.getLogoView() instanceof VCollapseCallback) {
                     VCollapseItem collapsingItem = ((VCollapseCallback) vToolbar.getLogoView()).getCollapsingItem(0.f, 0);
-                    collapsingItem.setCollapsingPercent(appBarLayout.getCollapsingToolbarLayout().getCurrentOffsetPercent());
+                    if (appBarLayout != null) {
+                        collapsingItem.setCollapsingPercent(appBarLayout.getCollapsingToolbarLayout().getCurrentOffsetPercent());
+                    }
                     float[] pivot = collapsingItem.getPivotXY();
                     float fromScale = collapsingItem.getLerpIconSizeScaleRadio() * collapsingItem.getLerpIconSizeScaleRadio();
                     fromScale = fromScale * sideBtnScaleRatio * sideBtnScaleRatio;
