@@ -748,10 +748,9 @@ public class ScanQrHandler {
                         VWorkerManager.INSTANCE.executeDelay(300L, new Runnable() {
                             @Override
                             public void run() {
-                                if (processEnd.get()) {
+                                if (!processEnd.compareAndSet(false, true)) {
                                     return;
                                 }
-                                processEnd.getAndSet(true);
                                 if (results.size() > 0) {
                                     appletCodeResults.addAll(results);
                                 }
@@ -784,10 +783,9 @@ public class ScanQrHandler {
                 VWorkerManager.INSTANCE.executeDelay(appletCodeResults.size() > 0 ? 0L : 300L, new Runnable() {
                     @Override
                     public void run() {
-                        if (processEnd.get()) {
+                        if (!processEnd.compareAndSet(false, true)) {
                             return;
                         }
-                        processEnd.getAndSet(true);
                         if (appletCodeResults.size() > 0) {
                             results.addAll(appletCodeResults);
                         }
