@@ -41,7 +41,7 @@ public class RuleFileRepository {
      * 259200000 ms is 3 × 24 × 60 × 60 × 1000, so three days.
      */
     private static final long THREE_DAYS = 259200000L;
-    private static RuleFileRepository sInstance = null;
+    private static volatile RuleFileRepository sInstance = null;
     private static final String RULE_FORMAL_URL = "https://resource-api.example";
     private static final String RULE_KEY = "persist.scan.rule.debugUrl";
     private Context mContext = null;
@@ -49,7 +49,7 @@ public class RuleFileRepository {
 
 
     public static final String RULE_FILE_NAME = "ScanSdkRule.json";
-    private ScanRule mScanRule = null;
+    private volatile ScanRule mScanRule = null;
 
     /**
      * build one instance to handle
@@ -169,7 +169,7 @@ public class RuleFileRepository {
         File ruleFile = new File(mContext.getFilesDir() + File.separator + RULE_FILE_NAME);
         try {
             response = call.execute();
-            if (null != response) {
+            if (null != response && response.isSuccessful()) {
                 ResponseBody body = response.body();
                 if (null != body) {
                     int byteRead;
