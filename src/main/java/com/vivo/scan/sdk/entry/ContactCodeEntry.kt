@@ -126,7 +126,9 @@ class ContactCodeEntry : BaseEntry() {
             itemStr.startsWith("TEL;") or itemStr.startsWith("TEL:") -> {
                 // "CELL" is searched in the whole item, value included, so any TEL item containing
                 // that text anywhere is filed as a cell phone.
-                if (itemStr.contains("CELL")) {
+                if (itemStr.substringBefore(":").contains("FAX", ignoreCase = true)) {
+                    this.fax.add(getContactCommonInfo(itemStr))
+                } else if (itemStr.contains("CELL")) {
                     this.cellPhone.add(getContactCommonInfo(itemStr))
                 } else {
                     this.phoneNum.add(getContactCommonInfo(itemStr))
