@@ -56,7 +56,8 @@ public class DeliveryEntry extends BaseEntry {
             JSONObject resultObject = new JSONObject(result);
             mCode = resultObject.optInt("code");
             mMsg = resultObject.optString("msg");
-            mTotalStat = resultObject.optJSONObject("totalStat").toString();
+            JSONObject totalStat = resultObject.optJSONObject("totalStat");
+            mTotalStat = totalStat != null ? totalStat.toString() : mTotalStat;
             JSONObject obj = resultObject.optJSONObject("data");
 
             if (obj != null) {
@@ -75,7 +76,7 @@ public class DeliveryEntry extends BaseEntry {
                 JSONArray objArray = obj.optJSONArray("logisticsStatus");
                 // Entries are appended to the existing list, and each keeps the raw "status" and
                 // "time" strings.
-                for (int j = 0; j < objArray.length(); j++) {
+                for (int j = 0; objArray != null && j < objArray.length(); j++) {
                     String detail = JsonUtils.optString(objArray.optJSONObject(j), "status");
                     String time = JsonUtils.optString(objArray.optJSONObject(j), "time");
                     mStatuses.add(new DeliveryStatusBean(detail, time));
