@@ -49,7 +49,7 @@ public final class WifiEntry : com.vivo.scan.sdk.entry.BaseEntry() {
         this.eapMethod = WifiData.matchSinglePrefixedField("E:", content, ';', false)
 
         // Phase2-method
-        this.phase2Method = WifiData.matchSinglePrefixedField("H:", content, ';', false)
+        this.phase2Method = WifiData.matchSinglePrefixedField("PH2:", content, ';', false)
         return true
     }
 
