@@ -97,12 +97,12 @@ public class AliOnlineResultHandler extends ResultHandler {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        if (codeConsultResult != null && !TextUtils.isEmpty(codeConsultResult.alipayScheme)) {
-            mSchemeStrMap.put(result.getDecodedCode(), codeConsultResult.alipayScheme);
-        }
-        // This notifies even when nothing was found, so the waiter wakes at once instead of
-        // waiting out the timeout.
         synchronized (LOCK) {
+            if (codeConsultResult != null && !TextUtils.isEmpty(codeConsultResult.alipayScheme)) {
+                mSchemeStrMap.put(result.getDecodedCode(), codeConsultResult.alipayScheme);
+            }
+            // This notifies even when nothing was found, so the waiter wakes at once instead of
+            // waiting out the timeout.
             LOCK.notifyAll();
         }
     }
@@ -126,18 +126,22 @@ public class AliOnlineResultHandler extends ResultHandler {
             } catch (InterruptedException e) {
                 throw new RuntimeException(e);
             }
+            // A timeout or spurious wakeup that happens before the worker's put leaves null here and
+            // gives false.
+            return !TextUtils.isEmpty(mSchemeStrMap.get(result.getDecodedCode()));
         }
-        // A timeout or spurious wakeup that happens before the worker's put leaves null here and
-        // gives false.
-        return !TextUtils.isEmpty(mSchemeStrMap.get(result.getDecodedCode()));
     }
 
     @Override
     public void onHandler(Result result) {
         // This relies on the map filled by the preceding checkHandler for the same text. Otherwise
         // the result goes to the default handler.
-        if (!TextUtils.isEmpty(mSchemeStrMap.get(result.getDecodedCode()))) {
-            Intent intent = openAlipayScheme(mSchemeStrMap.get(result.getDecodedCode()));
+        String scheme;
+        synchronized (LOCK) {
+            scheme = mSchemeStrMap.get(result.getDecodedCode());
+        }
+        if (!TextUtils.isEmpty(scheme)) {
+            Intent intent = openAlipayScheme(scheme);
             result.setType(mType);
             result.setPackageName(PACKAGE_NAME);
             if (InteractionUtils.isIntentAvailable(mContext, intent)) {
