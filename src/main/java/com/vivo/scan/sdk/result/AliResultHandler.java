@@ -42,8 +42,8 @@ public class AliResultHandler extends ResultHandler {
         // list is null-checked.
         aliList.addAll(aliListTemp);
         aliList.addAll(aliListHeath);
-        // If both plain lists are empty, the payment patterns are never consulted.
-        if (aliList.size() == 0) {
+        // If both plain lists and the payment patterns are all empty, nothing can match.
+        if (aliList.size() == 0 && (aliListPayment == null || aliListPayment.size() == 0)) {
             return false;
         }
 
