@@ -156,7 +156,7 @@ class DeepLinkHandler(context: Context, scanRule: ScanRule) : ResultHandler(cont
         val deeplinkBean = mDeepLinkBean
         deeplinkBean?.let{
             if ("SEARCH" == it.checkMethod) {
-                val targetUrl = "vivobrowser://browser.vivo.com/browserapp?intentaction=android.intent.action.WEB_SEARCH&" + "browserpackage=com.vivo.browser&browserclass=com.vivo.browser.MainActivity&query=${result.decodedCode}"
+                val targetUrl = "vivobrowser://browser.vivo.com/browserapp?intentaction=android.intent.action.WEB_SEARCH&" + "browserpackage=com.vivo.browser&browserclass=com.vivo.browser.MainActivity&query=${Uri.encode(result.decodedCode)}"
                 val intent = Intent(Intent.ACTION_VIEW, QRcodeUtils.getUri(targetUrl))
                 val browserName = InteractionUtils.getDefaultBrowserPackageName(mContext)
                 intent.setPackage(browserName)
