@@ -77,7 +77,7 @@ public class ExpressResultHandler extends ResultHandler {
                 ScanRule.Rule.Express>) mScanRule.getRule().getExpress();
         boolean isSFExpress = false;
         for (int i = 0; i < expressList.size(); i++){
-           isSFExpress = Pattern.matches(expressList.get(i).getSf(), result.getDecodedCode());
+           isSFExpress = isSFExpress || Pattern.matches(expressList.get(i).getSf(), result.getDecodedCode());
         }
         // Numbers matching the configured sf pattern skip the network and succeed with just the
         // tracking number.
@@ -115,7 +115,7 @@ public class ExpressResultHandler extends ResultHandler {
         ArrayList<ScanRule.Rule.Express> expressList = (ArrayList<
                 ScanRule.Rule.Express>) mScanRule.getRule().getExpress();
         for (int i = 0; i < expressList.size(); i++){
-            isExpressRaw = Pattern.matches(expressList.get(i).getAllExpress(), result.getDecodedCode());
+            isExpressRaw = isExpressRaw || Pattern.matches(expressList.get(i).getAllExpress(), result.getDecodedCode());
         }
         // Only raw type 2 codes that are not medical codes can count as express numbers.
         return result.getRawType() == 2 && !QRcodeUtils.isMedicCode(result.getDecodedCode()) &&
