@@ -74,7 +74,7 @@ class PayTMResultHandler(context: Context, scanRule: ScanRule) :
             if (InteractionUtils.isIntentAvailable(mContext, intent)) {
                 // This assignment replaces all flags. It runs only after the availability check
                 // has resolved.
-                intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                 result?.type = 8030
                 result?.code = 200
                 result?.intent = intent
