@@ -72,8 +72,8 @@ class VchatCodeResultHandler(context: Context, scanRule: ScanRule) : ResultHandl
             // Vchat 存在，而且支持该协议
             val decodeResult = result.decodedCode
             val intent = Intent(Intent.ACTION_VIEW)
-            // The decoded code goes into the qr parameter without encoding.
-            intent.data = Uri.parse("vchat://common/CaptureHandle?qr=$decodeResult")
+            // The decoded code goes into the qr parameter, URI-encoded.
+            intent.data = Uri.parse("vchat://common/CaptureHandle?qr=${Uri.encode(decodeResult)}")
             val appSignValid = isAppSignValid(intent)
             val canAppOpen = canAppOpen(intent)
 
