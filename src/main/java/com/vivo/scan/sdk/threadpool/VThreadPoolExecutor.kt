@@ -53,8 +53,7 @@ class VThreadPoolExecutor constructor(
         try {
             Log.i(TAG, "afterExecute.runnable = $r, throwable = $t")
             // If no start was recorded for this task, the end broadcast carries an empty id.
-            val uuG = mRunnableStringMap[r]
-            mRunnableStringMap.remove(r)
+            val uuG = synchronized(mRunnableStringMap) { mRunnableStringMap.remove(r) }
             val broadcastIntent = getBroadcastIntent(ACTION_THREAD_END, uuG ?: "")
             LocalBroadcastManager.getInstance(ScanSdkManager.getInstance().context).sendBroadcast(broadcastIntent)
         } catch (e: Exception) {
@@ -72,7 +71,7 @@ class VThreadPoolExecutor constructor(
             val uuG = UUID.randomUUID().toString()
             // A null task makes `!!` throw, and the catch below logs it, so no start broadcast is
             // sent.
-            mRunnableStringMap[r!!] = uuG
+            synchronized(mRunnableStringMap) { mRunnableStringMap[r!!] = uuG }
             val broadcastIntent = getBroadcastIntent(ACTION_THREAD_START, uuG)
             LocalBroadcastManager.getInstance(ScanSdkManager.getInstance().context).sendBroadcast(broadcastIntent)
         } catch (e: Exception) {
