@@ -208,7 +208,7 @@ public class InteractionUtils {
             }
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent.setPackage(PACKAGE_NAME_VIVO_BROWSER);
+            intent.setPackage(packageName);
             return intent;
         }
         return null;
