@@ -130,22 +130,22 @@ public class Log {
             MaLogger.registerLogger(new MaLogger.MaEngineLogger() {
                 @Override
                 public void e(String s, String s1) {
-                    Log.e(TAG + s, "s1 = " + s1);
+                    Log.e(s, "s1 = " + s1);
                 }
 
                 @Override
                 public void e(String s, String s1, Throwable throwable) {
-                    Log.e(TAG + s, "s1 = " + s1 + ", throwable = " + throwable);
+                    Log.e(s, "s1 = " + s1 + ", throwable = " + throwable);
                 }
 
                 @Override
                 public void d(String s, String s1) {
-                    Log.d(TAG + s, "s1 = " + s1);
+                    Log.d(s, "s1 = " + s1);
                 }
 
                 @Override
                 public void i(String s, String s1) {
-                    Log.i(TAG + s, "s1 = " + s1);
+                    Log.i(s, "s1 = " + s1);
                 }
 
                 @Override
@@ -156,12 +156,12 @@ public class Log {
 
                 @Override
                 public void v(String s, String s1) {
-                    Log.v(TAG + s, "s1 = " + s1);
+                    Log.v(s, "s1 = " + s1);
                 }
 
                 @Override
                 public void w(String s, String s1) {
-                    Log.w(TAG + s, "s1 = " + s1);
+                    Log.w(s, "s1 = " + s1);
                 }
             });
         }
