@@ -22,6 +22,7 @@ object MaEngineAPIUtils {
             return
         }
         ScanHandlerThread.getInstance().runThread {
+            if (engineInited.get()) return@runThread
             val options = HashMap<String, Any>()
             options["enable_inner_ai"] = "no"
             engineApi.apply {
