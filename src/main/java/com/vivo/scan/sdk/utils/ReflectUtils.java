@@ -118,6 +118,10 @@ public class ReflectUtils {
                 Object arg = args[i];
                 if (arg instanceof Integer) {
                     parameterTypes[i] = Integer.TYPE;
+                } else if (arg instanceof Boolean) {
+                    parameterTypes[i] = Boolean.TYPE;
+                } else if (arg instanceof Long) {
+                    parameterTypes[i] = Long.TYPE;
                 } else {
                     parameterTypes[i] = arg.getClass();
                 }
