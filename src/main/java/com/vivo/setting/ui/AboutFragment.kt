@@ -90,7 +90,7 @@ class AboutFragment : Fragment {
         val aboutVTouchFragment = ABoutVTouchFragment(isLaunchFormSelf, openSource)
         // replace, not add, so a recreated view swaps in a fresh list instead of stacking another
         // fragment in the container.
-        parentFragmentManager.beginTransaction()
+        childFragmentManager.beginTransaction()
             .replace(com.torviria.widget.about.R.id.vigour_preference_container, aboutVTouchFragment).commit()
         mVAboutView?.showPreferenceList(true)
         mPreferenceShowing = true
