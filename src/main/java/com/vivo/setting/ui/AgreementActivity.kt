@@ -444,7 +444,7 @@ class AgreementActivity : BlurBaseActivity() {
             vToolBar!!.onConfigurationChanged(newConfig)
         }
         agreementTitle?.setTextColor(ResourceUtils2.getColor(R.color.agreement_title_color))
-        agreementCompanyAddress?.setTextColor(Color.parseColor("#888888"))
+        agreementDate?.setTextColor(Color.parseColor("#888888"))
         agreementContent?.setTextColor(ResourceUtils2.getColor(R.color.agreement_title_color))
         agreementContentPart2?.setTextColor(ResourceUtils2.getColor(R.color.agreement_title_color))
         agreementCompanyAddress?.setTextColor(ResourceUtils2.getColor(R.color.agreement_title_color))
