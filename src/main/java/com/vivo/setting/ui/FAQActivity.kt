@@ -167,7 +167,7 @@ class FAQActivity : BlurBaseActivity() {
                                     val full = JSONObject(data)
                                         .getString("full")
                                     if ("true" == full) {
-                                        HtmlWebChromeClient.fullScreen(this@FAQActivity, false, null)
+                                        HtmlWebChromeClient.fullScreen(this@FAQActivity, true, null)
                                     } else {
                                         HtmlWebChromeClient.fullScreen(this@FAQActivity, false,null)
                                         setFullScreen(false)
@@ -225,6 +225,12 @@ class FAQActivity : BlurBaseActivity() {
                 }
 
                 override fun onRenderProcessGone(view: com.vivo.ic.webkit.WebView?, detail: RenderProcessGoneDetail?): Boolean {
+                    mWebView?.let {
+                        (it.parent as? ViewGroup)?.removeView(it)
+                        it.destroy()
+                    }
+                    mWebView = null
+                    finish()
                     return true
                 }
             })
@@ -378,6 +384,7 @@ class FAQActivity : BlurBaseActivity() {
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
         if (newConfig.uiMode != mLastUiMode) {
+            mLastUiMode = newConfig.uiMode
             mWebView?.evaluateJavascript("javascript:VIVO_WEBVIEW_TOGGLE_NIGHT()"
             ) { s -> VTouchLog.logDebug(TAG, "onReceive:$s") }
         }
