@@ -156,7 +156,6 @@ class OtherAppsActivity : BaseAppListSettingActivity() {
         // Loading runs off the main thread. Adapter updates are posted back through the recycler
         // view.
         ExecutorHelper.executeBackgroundTask {
-            resultList.clear()
             if (LongPressGuideUtils.isLongPressConsistencySupported(this@OtherAppsActivity)) {
                 val initTime = System.currentTimeMillis()
                 var isSucceed = false
@@ -176,17 +175,19 @@ class OtherAppsActivity : BaseAppListSettingActivity() {
                         // falls back to building the list from appInfoList.
                         if(data && !TextUtils.isEmpty(appListJson)) {
                             isSucceed = true
-                            resultList.clear()
+                            val list = ArrayList<AppListItem>()
                             MutualAppListUtils.readMutualApps(
                                 this@OtherAppsActivity,
-                                resultList,
+                                list,
                                 appListJson,
                                 true,
                                 this@OtherAppsActivity.packageManager
                             )
-                            r_2.y(resultList)
-                            generateLetterArray()
+                            r_2.y(list)
                             mBinding?.recyclerView?.post {
+                                resultList.clear()
+                                resultList.addAll(list)
+                                generateLetterArray()
                                 updateAdapter()
                             }
                         }else{
@@ -227,7 +228,7 @@ class OtherAppsActivity : BaseAppListSettingActivity() {
         }
         val gameBlackList = CatcherUtils.getGameBlackList(this@OtherAppsActivity)
         val pm = applicationContext.packageManager
-        resultList.clear()
+        val list = ArrayList<AppListItem>()
         val iterator: Iterator<ResolveInfo> = appInfoList.iterator()
         while (iterator.hasNext()) {
             val info = iterator.next()
@@ -256,13 +257,15 @@ class OtherAppsActivity : BaseAppListSettingActivity() {
                 packageName, appName, null,
                 MutualAppListUtils.getAppIcon(pm, packageName), result, pinyin
             )
-            resultList.add(appListItem)
+            list.add(appListItem)
         }
-        r_2.y(resultList)
-        generateLetterArray()
+        r_2.y(list)
         // Posted so the adapter is updated on the UI thread. Nothing is updated while mBinding is
         // null.
         mBinding?.recyclerView?.post {
+            resultList.clear()
+            resultList.addAll(list)
+            generateLetterArray()
             updateAdapter()
         }
     }
