@@ -149,7 +149,8 @@ class VisionFunctionIntroductionActivity : FragmentActivity() {
      * 释放滚动监听
      */
     private fun releaseScrollViewScrollListener() {
-        // Later scroll events no longer schedule checks.
+        // Pending checks are dropped and later scroll events no longer schedule checks.
+        mVideoControlHandler?.removeMessages(MSG_SCROLL)
         mVideoControlHandler = null
         mBinding?.scrollView?.setOnScrollChangeListener(null)
     }
