@@ -10,7 +10,7 @@ import com.vivo.vtouch.common.utils.AppLauncher
 import upgrade.LanguageNameUtils
 
 /**
- * Binds the tips card once and forwards its close button to a listener set through
+ * Binds the tips card for each new card view and forwards its close button to a listener set through
  * setBtnClickCallback.
  */
 class TipsCardPreference(context: Context, attrs: AttributeSet?) : Preference(context, attrs) {
@@ -23,10 +23,11 @@ class TipsCardPreference(context: Context, attrs: AttributeSet?) : Preference(co
 
     override fun onBindViewHolder(holder: PreferenceViewHolder) {
         super.onBindViewHolder(holder)
-        // The card and its button handlers are cached on the first bind, so later binds leave the
-        // existing handlers in place.
-        if (mTipsCard == null) {
-            mTipsCard = holder.findViewById(R.id.tc_circle_search_upgrade) as? TipsCard
+        // The card and its button handlers are set whenever the bound card view changes, so binds of
+        // the same view leave the existing handlers in place.
+        val card = holder.findViewById(R.id.tc_circle_search_upgrade) as? TipsCard
+        if (mTipsCard !== card) {
+            mTipsCard = card
             mTipsCard?.let { tipsCard ->
                 tipsCard.setMainButton(
                     holder.itemView.context.getString(R.string.cm_go_check)
