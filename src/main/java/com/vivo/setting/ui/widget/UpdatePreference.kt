@@ -66,6 +66,7 @@ class UpdatePreference(context: Context, attrs: AttributeSet?) : Preference(cont
                 holder.itemView.post {
                     // A version of "3.1.0" shows as "V3.1.0".
                     summary = ("V" + FeatureUtils.getAppVersion())
+                    setBadgeVisibility(false)
                     setWidget(arrowIv)
                     mVProgressBar?.visibility = View.INVISIBLE
                 }
@@ -90,6 +91,7 @@ class UpdatePreference(context: Context, attrs: AttributeSet?) : Preference(cont
                 }
                 holder.itemView.post {
                     summary = ("")
+                    setBadgeVisibility(false)
                     setWidget(mVProgressBar)
                     arrowIv?.visibility = View.INVISIBLE
 
