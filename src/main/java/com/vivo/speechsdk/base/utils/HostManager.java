@@ -81,7 +81,8 @@ public class HostManager {
                 }
                 bufferedWriter.flush();
             } catch (Exception e) {
-                // write failures are ignored
+                // write failures are logged and not rethrown
+                LogUtil.e(TAG, "write host file error : ", e);
             }
         }
     }
