@@ -101,9 +101,9 @@ public class WavFileStore extends AbsFileStore {
             private int mAudioEncoding = PCM_16BIT;
             private int mChannelCount = CHANNEL_MOMO;
             /**
-             * Stays 0 unless setSampleRate is called, and that 0 then replaces the 16000 default.
+             * Stays at the 16000 default unless setSampleRate is called.
              */
-            private int mSampleRate;
+            private int mSampleRate = DEF_SAMPLE_RATE;
 
             public Builder setAudioEncoding(@FormatType int audioEncoding) {
                 this.mAudioEncoding = audioEncoding;
