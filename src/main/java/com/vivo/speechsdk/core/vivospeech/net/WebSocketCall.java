@@ -37,6 +37,9 @@ public class WebSocketCall {
                 TAG,
                 "destroy isEndSession = " + isEndSession +
                         " isCancel = " + isCancel);
+        if (mConn == null) {
+            return;
+        }
         // Detach first so the pool check sees the connection without this call.
         mConn.removeRefWebSocketCall(this, isEndSession);
         if(isCancel){
