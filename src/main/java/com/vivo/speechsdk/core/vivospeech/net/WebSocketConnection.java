@@ -84,7 +84,7 @@ public class WebSocketConnection {
             // While any call is attached, the no-user time holds this large constant instead of a
             // clock reading. removeRefWebSocketCall writes a real time back only once the call
             // list becomes empty.
-            mConnWithNoUserAtTime = Integer.MAX_VALUE;
+            mConnWithNoUserAtTime = Long.MAX_VALUE;
         }
     }
 
@@ -92,6 +92,9 @@ public class WebSocketConnection {
     protected synchronized void handleMessageEvent(WebSocket webSocket, String string) {}
 
     protected synchronized void handleWsOpenEvent() {
+        if (STATE_CLOSED == mReadyState) {
+            return;
+        }
         setState(STATE_OPEN);
         setHealthyState(true);
         if (isIdle()) {
@@ -108,7 +111,7 @@ public class WebSocketConnection {
      */
     public int checkAndGetCallsOnConn() {
         List<Reference<WebSocketCall>> list = getWebSocketCalls();
-        synchronized (mLock) {
+        synchronized (this) {
             Iterator<Reference<WebSocketCall>> p = list.iterator();
             while (p.hasNext()) {
                 Reference<WebSocketCall> reference = p.next();
@@ -261,6 +264,9 @@ public class WebSocketConnection {
                 mWebSocketConnectionPool = null;
             }
         } else if (STATE_CLOSING == mReadyState || STATE_NOT_YET_CONNECTED == mReadyState) {
+            if (STATE_NOT_YET_CONNECTED == mReadyState && null != mWebSocket) {
+                mWebSocket.cancel();
+            }
             setState(STATE_CLOSED);
             mWebSocket = null;
             mWebSocketCalls.clear();
@@ -346,11 +352,12 @@ public class WebSocketConnection {
 
     }
 
-    public synchronized void sendText(String text) {
+    public void sendText(String text) {
         // Null or empty text is never sent.
+        WebSocket webSocket = mWebSocket;
         if (STATE_OPEN == mReadyState && !TextUtils.isEmpty(text)) {
-            if (null != mWebSocket) {
-                mWebSocket.send(text);
+            if (null != webSocket) {
+                webSocket.send(text);
             }
         }
     }
