@@ -52,7 +52,7 @@ public final class VivoResultParser implements ResultParser {
                 String progress = dataJsonObj.optString("progress", "");
                 int slice = dataJsonObj.optInt("slice");
                 TtsResult.TtsData ttsData = new TtsResult.TtsData();
-                String[] ssstr = new String[2];
+                String[] ssstr = new String[]{"0", "0"};
                 if (!TextUtils.isEmpty(progress)) {
                     ssstr = progress.split("-");
                 }
