@@ -126,9 +126,9 @@ public class SpeechSynthesiserImpl implements ISpeechSynthesiser, SynthesisTask.
                 if (nextTask.state == 3 || nextTask.state == 1) {
 
                     // Promotion must happen before nextTask is rebuilt, or the prefetched task
-                    // would be lost. Without key_next_text, nextTask keeps referring to this same
-                    // task.
+                    // would be lost. Without key_next_text, nextTask is cleared.
                     currentTask = nextTask;
+                    nextTask = null;
 
                     if (!TextUtils.isEmpty(nextText)) {
                         SynthesisTask.Builder builder = new SynthesisTask.Builder();
@@ -147,10 +147,9 @@ public class SpeechSynthesiserImpl implements ISpeechSynthesiser, SynthesisTask.
                     currentTask.bundle = bundle;
                     currentTask.listener = listener;
                     LogUtil.d(TAG, " start play per tts | " + currentTask.text);
-                    currentTask.start();
 
-                    // Returns 0 whatever start() returned.
-                    return 0;
+                    // Returns the start() result.
+                    return currentTask.start();
 
                 } else {
                     LogUtil.d(TAG, "NextTask status is Init | " + nextTask.text);
@@ -161,6 +160,9 @@ public class SpeechSynthesiserImpl implements ISpeechSynthesiser, SynthesisTask.
                 }
             } else {
                 LogUtil.d(TAG, "NextTask Text Not Match | " + nextTask.text);
+                if (currentTask != null) {
+                    currentTask.cancel(true);
+                }
 
                 nextTask.cancel(true);
                 nextTask = null;
