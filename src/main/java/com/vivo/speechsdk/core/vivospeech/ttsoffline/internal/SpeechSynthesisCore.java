@@ -49,9 +49,13 @@ public final class SpeechSynthesisCore implements SpeechEngine {
     private final Object sessionLock = new Object();
 
     private final Object stopLock = new Object();
+    // 引擎与 session 变更锁
+    private final Object engineLock = new Object();
 
     private SynthesisRunnable synthesisRunnable;
     private LinkedBlockingQueue<Integer> commandQueue = new LinkedBlockingQueue<>();
+    // 待处理的合成任务，与 MSG_NEW_SESSION 一一对应
+    private final LinkedBlockingQueue<SynthesisRunnable> pendingTasks = new LinkedBlockingQueue<>();
     private SynthesisCallback callback;
 
     {
@@ -82,6 +86,7 @@ public final class SpeechSynthesisCore implements SpeechEngine {
             joinAudioThread();
             // 清理命令队列
             commandQueue.clear();
+            pendingTasks.clear();
             // 通知合成线程退出
             commandQueue.offer(MSG_EXIT);
         }
@@ -147,26 +152,28 @@ public final class SpeechSynthesisCore implements SpeechEngine {
     @Override
     public final int cancelAll() {
         synchronized (SpeechSynthesisCore.this) {
-            // Cancelling an engine that was never started counts as success.
-            if (!isEngineReady()) {
+            synchronized (engineLock) {
+                // Cancelling an engine that was never started counts as success.
+                if (!isEngineReady()) {
+                    return 0;
+                }
+                /*
+                  首先标记为待销毁
+                 */
+                pendingDestroy = true;
+                // With active sessions, the engine is only marked and asked to stop. The synthesis
+                // thread releases it after the last active session ends.
+                if (sessions.hasActiveSession()) {
+                    // 有活动 session，通知其停止
+                    for (SessionInfo sessionInfo : sessions.getActiveSessions()) {
+                        VivoTtsOfflineNative.setParam(sessionInfo.mSid, 28683, 1);
+                        LogUtil.d(TAG, "destoryEngine notify to stop | sid " + sessionInfo.mSid);
+                    }
+                } else { //没有正在播放，会直接删除engine
+                    releaseEngine();
+                }
                 return 0;
             }
-            /*
-              首先标记为待销毁
-             */
-            pendingDestroy = true;
-            // With active sessions, the engine is only marked and asked to stop. The synthesis
-            // thread releases it after the last active session ends.
-            if (sessions.hasActiveSession()) {
-                // 有活动 session，通知其停止
-                for (SessionInfo sessionInfo : sessions.getActiveSessions()) {
-                    VivoTtsOfflineNative.setParam(sessionInfo.mSid, 28683, 1);
-                    LogUtil.d(TAG, "destoryEngine notify to stop | sid " + sessionInfo.mSid);
-                }
-            } else { //没有正在播放，会直接删除engine
-                releaseEngine();
-            }
-            return 0;
         }
     }
 
@@ -229,42 +236,44 @@ public final class SpeechSynthesisCore implements SpeechEngine {
     public final int startSynthesis(String text, Bundle params,
                                     SynthesisCallback callback) {
         synchronized (SpeechSynthesisCore.this) {
-            if (!isEngineReady()) {
-                return -1001;
-            }
-            // APP 进行回调传递
-            this.callback = callback;
-            // 优先复用已回收的 session
-            SessionInfo session = sessions.pollRecycledSession();
-            long sessionId;
-            if (session == null) { //尝试创建 session
-                if (sessions.isFull()) {
-                    return -1002;
+            synchronized (engineLock) {
+                if (!isEngineReady()) {
+                    return -1001;
                 }
-                sessionId = VivoTtsOfflineNative.createSession(engineHandle);
-                LogUtil.d(TAG, "create new session | " + sessionId + " content:" + text);
-            } else {
-                sessionId = session.mSid;
-                LogUtil.d(TAG, "use recycled session | " + sessionId + " content:" + text);
-            }
-            if (!VivoTtsOfflineNative.HandleChecker.isValid(sessionId)) {
-                LogUtil.w(TAG, "createSession error | " + sessionId);
-                return -1004;
-            }
+                // 优先复用已回收的 session
+                SessionInfo session = sessions.pollRecycledSession();
+                long sessionId;
+                if (session == null) { //尝试创建 session
+                    if (sessions.isFull()) {
+                        return -1002;
+                    }
+                    sessionId = VivoTtsOfflineNative.createSession(engineHandle);
+                    LogUtil.d(TAG, "create new session | " + sessionId + " content:" + text);
+                } else {
+                    sessionId = session.mSid;
+                    LogUtil.d(TAG, "use recycled session | " + sessionId + " content:" + text);
+                }
+                if (!VivoTtsOfflineNative.HandleChecker.isValid(sessionId)) {
+                    LogUtil.w(TAG, "createSession error | " + sessionId);
+                    return -1004;
+                }
 
-            if (session == null) {
-                session = new SessionInfo(sessionId, text);
-            } else {
-                session.mText = text;
+                if (session == null) {
+                    session = new SessionInfo(sessionId, text);
+                } else {
+                    session.mText = text;
+                }
+                // 添加到列表
+                sessions.addSession(session);
+                // 提交新任务
+                SynthesisRunnable task = new SynthesisRunnable();
+                task.setSession(session);
+                task.setParams(params);
+                task.setCallback(callback);
+                pendingTasks.offer(task);
+                commandQueue.offer(MSG_NEW_SESSION);
+                return 0;
             }
-            // 添加到列表
-            sessions.addSession(session);
-            // 提交新任务
-            synthesisRunnable.setSession(session);
-            synthesisRunnable.setParams(params);
-            synthesisRunnable.setCallback(callback);
-            commandQueue.offer(MSG_NEW_SESSION);
-            return 0;
         }
     }
 
@@ -323,6 +332,15 @@ public final class SpeechSynthesisCore implements SpeechEngine {
                         return;
                     case MSG_NEW_SESSION:
                     default:
+                        SynthesisRunnable task = pendingTasks.poll();
+                        if (task != null) {
+                            setSession(task.session);
+                            setParams(task.params);
+                            setCallback(task.callback);
+                            // APP 进行回调传递
+                            SpeechSynthesisCore.this.callback = task.callback;
+                        }
+                        boolean started = false;
                         int speed = params.getInt("key_speed");
                         int volume = params.getInt("key_volume");
                         int pitch = params.getInt("key_pitch");
@@ -350,6 +368,7 @@ public final class SpeechSynthesisCore implements SpeechEngine {
                                     + getEngineVersion());
                             int code = VivoTtsOfflineNative.synthesis(session.mSid,
                                     session.mText.getBytes(textEncode));
+                            started = code == 0;
                             if (code != 0) {
                                 LogUtil.w(TAG, "start synthesis error | " + code);
                                 if (callback != null) {
@@ -368,11 +387,11 @@ public final class SpeechSynthesisCore implements SpeechEngine {
                             /*
                               等待 session 的音频被全部取走
                              */
-                            while (session.mStatus != 3) {
+                            while (started && session.mStatus != 3) {
                                 sleepBriefly();
                             }
-                            // Locks the runnable itself, not the outer instance.
-                            synchronized (this) {
+                            // Locks engineLock, which startSynthesis and cancelAll also hold.
+                            synchronized (engineLock) {
                                 // 如果当前引擎等待被销毁
                                 if (pendingDestroy) {
                                     // session 都销毁
