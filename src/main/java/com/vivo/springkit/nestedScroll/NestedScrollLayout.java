@@ -109,11 +109,13 @@ public class NestedScrollLayout extends FrameLayout implements NestedScrollingPa
     @Override
     public void onViewAdded(View child) {
         super.onViewAdded(child);
-        child.setOnScrollChangeListener((v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
-            if (nestedListener != null) {
-                nestedListener.OnScrollChange(v, scrollX, scrollY, oldScrollX, oldScrollY);
-            }
-        });
+        if (!(child instanceof RecyclerView)) {
+            child.setOnScrollChangeListener((v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
+                if (nestedListener != null) {
+                    nestedListener.OnScrollChange(v, scrollX, scrollY, oldScrollX, oldScrollY);
+                }
+            });
+        }
         if (child instanceof RecyclerView) {
             // A RecyclerView reports its scrolling through its own listener, not the view's.
             ((RecyclerView) child).addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -268,7 +270,9 @@ public class NestedScrollLayout extends FrameLayout implements NestedScrollingPa
             }
             pull(unconsumed);
             ViewCompat.stopNestedScroll(target, type);
-            springBack();
+            if (springAnimator == null || !springAnimator.isRunning()) {
+                springBack();
+            }
         }
     }
 
