@@ -46,7 +46,7 @@ public class VivoViewPager extends ViewPager {
      */
     private int pageIndexAtDown = 0;
     /**
-     * 按下后为true，使onInterceptTouchEvent拦截事件；抬起或取消时复位。
+     * 按下后为true；抬起或取消时复位。
      */
     private boolean touchIntercepted;
     /**
@@ -139,7 +139,7 @@ public class VivoViewPager extends ViewPager {
 
         // getLeft() is read here, before the bounds are reset below, so the scroller starts from
         // the dragged offset.
-        springHelper.springBack(getLeft(), 0, 0);
+        springHelper.springBack(getLeft() - originalLayout.left, 0, 0);
         springAnimator.addUpdateListener(springUpdateListener);
         springAnimator.start();
         // The bounds snap back at once, and springUpdateListener draws the visible return through
@@ -217,9 +217,9 @@ public class VivoViewPager extends ViewPager {
     }
 
     /**
-     * 按下时记录手指位置与当前页面，之后拦截本次触摸事件。
+     * 按下时记录手指位置与当前页面，是否拦截由super决定。
      * @param event The motion event to be intercepted.
-     * @return super的结果，或按下后始终为true。
+     * @return super的结果。
      */
     @Override
     public boolean onInterceptTouchEvent(MotionEvent event) {
@@ -243,9 +243,9 @@ public class VivoViewPager extends ViewPager {
         }
         boolean result = super.onInterceptTouchEvent(event);
 
-        // After a down, every later event of the gesture is intercepted and reaches onTouchEvent.
+        // ViewPager decides interception, so taps and nested scrolling still reach the pages.
         // super is still called so ViewPager tracks the gesture itself.
-        return result || touchIntercepted;
+        return result;
     }
 
     @Override
