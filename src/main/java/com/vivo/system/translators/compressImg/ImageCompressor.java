@@ -35,6 +35,9 @@ public class ImageCompressor {
         BitmapFactory.Options opt = new BitmapFactory.Options();
         opt.inSampleSize = calculateSampleSize();
         Bitmap src = BitmapFactory.decodeStream(source.openStream(), null, opt);
+        if (src == null) {
+            throw new IOException("Unable to decode image");
+        }
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         Checker checker = Checker.SINGLE;
         // Only JPEG input is rotated by its orientation tag; PNG and other formats keep their
@@ -47,9 +50,12 @@ public class ImageCompressor {
         src.compress(toPng ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG, 60, baos);
         src.recycle();
         FileOutputStream fos = new FileOutputStream(outputFile);
-        fos.write(baos.toByteArray());
-        fos.flush();
-        fos.close();
+        try {
+            fos.write(baos.toByteArray());
+            fos.flush();
+        } finally {
+            fos.close();
+        }
         baos.close();
 
         return outputFile;
