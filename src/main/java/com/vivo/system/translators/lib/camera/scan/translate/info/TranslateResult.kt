@@ -2,6 +2,8 @@ package com.vivo.system.translators.lib.camera.scan.translate.info
 
 import android.graphics.Rect
 
+import java.io.ObjectInputStream
+import java.io.ObjectOutputStream
 import java.io.Serializable
 
 class TranslateResult : Serializable {
@@ -22,7 +24,22 @@ class TranslateResult : Serializable {
     /**
      * Starts as an empty Rect with all edges zero until a click area is assigned.
      */
+    @Transient
     var clickArea: Rect = Rect()
+
+    private fun writeObject(out: ObjectOutputStream) {
+        out.defaultWriteObject()
+        out.writeInt(clickArea.left)
+        out.writeInt(clickArea.top)
+        out.writeInt(clickArea.right)
+        out.writeInt(clickArea.bottom)
+    }
+
+    private fun readObject(input: ObjectInputStream) {
+        input.defaultReadObject()
+        clickArea = Rect(input.readInt(), input.readInt(), input.readInt(), input.readInt())
+    }
+
     override fun toString(): String =
         "TranslateResult(content='$content', trans_content='$trans_content', text_height=$text_height, dish_flag=$dish_flag, frame=$frame, clean_dish_name='$clean_dish_name', clean_dish_tran='$clean_dish_tran', dish_urls=$dish_urls, thumbnail_urls=$thumbnail_urls, clickArea=$clickArea)"
 
