@@ -117,7 +117,7 @@ public class JoviTranslateManage implements ARManager.OnARTrans {
 
             // A plain string payload on success skips the id check and the timing log. It is
             // parsed directly and reported with an empty id and no bitmap.
-            if (resultCode == 200 && value != null && value[0] instanceof String) {
+            if (resultCode == 200 && value != null && value.length > 0 && value[0] instanceof String) {
                 String obj = (String) value[0];
                 LogUtils2.logInfo(TAG, "-PictureTranslateCallback obj:" + obj);
                 if (!TextUtils.isEmpty(obj)) {
