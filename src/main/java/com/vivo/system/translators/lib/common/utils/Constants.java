@@ -92,7 +92,7 @@ public class Constants {
      */
     public static final String ACTION_MEDIA_SCANNER_SCAN_FILE = "android.intent.action.MEDIA_SCANNER_SCAN_FILE";
 
-    public static final String BLUETOOTH_CONNECT = "Manifest.permission.BLUETOOTH_CONNECT";
+    public static final String BLUETOOTH_CONNECT = "android.permission.BLUETOOTH_CONNECT";
 
     public static final int RESET_WIDGET_ALPHA_DELAY_TIME = 200;
     public static final String FROM_ALBUM = "from_album";
