@@ -86,10 +86,10 @@ class OfflineTranslateImpl private constructor() : IOfflineTranslate {
     ) {
         val jsonParams = JSONObject()
         try {
-            // Codes go out as given, without the zh-CHS mapping used in preload. A null value
+            // Codes go out with the same zh-CHS mapping used in preload. A null value
             // leaves that key out of the JSON.
-            jsonParams.put("from", fromCode)
-            jsonParams.put("to", toCode)
+            jsonParams.put("from", adjustTranslateLanguage(fromCode))
+            jsonParams.put("to", adjustTranslateLanguage(toCode))
             jsonParams.put("text", originText)
         } catch (e: Exception) {
         }
