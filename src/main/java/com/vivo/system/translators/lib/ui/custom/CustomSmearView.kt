@@ -209,7 +209,7 @@ class CustomSmearView : AppCompatImageView {
             scaleFactor = 0.5f / scale2
         }
 
-        val scaleChanged = scaleFactor != 0.5f
+        val scaleChanged = scaleFactor != 1f
         AppLog.logDebug("CustomSmearView", "scaleEnd  scalePost $scaleFactor == ${pivot.x}==${pivot.y}")
         val mat2 = MathUtils.copyMatrix(outerMatrix)
         mat2.postScale(scaleFactor, scaleFactor, pivot.x, pivot.y)
@@ -431,7 +431,7 @@ class CustomSmearView : AppCompatImageView {
                 }
             }
             MotionEvent.ACTION_POINTER_DOWN -> {
-                val scale = MathUtils.getScale(savedMatrix)[0]
+                val scale = MathUtils.getScale(getDrawMatrix(MathUtils.obtainMatrix()))[0]
                 if (penState == 3) {
                     // 一笔没有画完(没有抬起), 如果多点触控, 简单把它结束掉
                     val resource = ShapeResource()
