@@ -348,6 +348,7 @@ public class LanSelectDefault extends Fragment implements LanSelector, LanOption
         if (NightUtils.isNightMode()) {
             drawable.setColorFilter(getContext().getColor(R.color.color_E6FFFFFF), PorterDuff.Mode.SRC_IN);
         }
+        customDecoration.setDrawable(drawable);
         mRecyclerFromOptions.addItemDecoration(customDecoration);
         mRecyclerToOptions.addItemDecoration(customDecoration);
         fastScroller2 = ScrollerUtils.INSTANCE.createFastScroller(mRecyclerToOptions);
@@ -426,6 +427,8 @@ public class LanSelectDefault extends Fragment implements LanSelector, LanOption
                                     primaryColor = colorWheel[1];
                                 }
                             }
+                        } else {
+                            primaryColor = ContextCompat.getColor(AppSdkGlobal.app, R.color.vivo_theme_custom_primary_color);
                         }
                     } else {
                         primaryColor = ContextCompat.getColor(AppSdkGlobal.app, R.color.vivo_theme_custom_primary_color);
