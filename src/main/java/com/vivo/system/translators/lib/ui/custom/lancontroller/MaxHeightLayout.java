@@ -185,7 +185,7 @@ public class MaxHeightLayout extends FrameLayout {
         int heightMode = MeasureSpec.getMode(heightMeasureSpec);
         if (mLanOptions == LanOptions.FLOAT) {
             mHeight = MAX_HEIGHT;
-            super.onMeasure(widthMeasureSpec, mHeight);
+            super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(mHeight, MeasureSpec.AT_MOST));
         } else {
             if (!DensityUtils3.isTabletDevice()) {
                 // Phone: the cap applies only when the parent offers more than MAX_HEIGHT. The
