@@ -51,6 +51,7 @@ public class AudioPlayer
     public void release() {
         if (player != null) {
             player.release();
+            player = null;
         }
     }
 
@@ -59,7 +60,7 @@ public class AudioPlayer
      */
     public void resume() {
         try {
-            if (seekPosition != 0) {
+            if (player != null && seekPosition != 0) {
                 player.seekTo(seekPosition);
                 if (!player.isPlaying()) {
                     player.start();
@@ -172,7 +173,7 @@ public class AudioPlayer
     }
 
     public void setStreamType(int streamType) {
-        if (this.streamType == streamType)
+        if (player == null || this.streamType == streamType)
             return;
         player.setAudioStreamType(streamType);
         this.streamType = streamType;
