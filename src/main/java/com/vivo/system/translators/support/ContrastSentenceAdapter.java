@@ -423,7 +423,8 @@ public class ContrastSentenceAdapter extends RecyclerView.Adapter {
                     playingView.cancelAnimation();
                     playingView.setProgress(0.0f);
                     playingView.clearAnimation();
-                    playingView.setImageResource(R.drawable.ic_volume_blue_3);
+                    playingView.setImageResource(AppInfo.isTranslatorApp()
+                            ? R.drawable.ic_volume_blue_3 : R.drawable.selector_ic_volume_small_3);
                 }
                 // Stops the previous playback before the new request is issued.
                 TTSPlayUtils.stopTts();
@@ -575,12 +576,12 @@ public class ContrastSentenceAdapter extends RecyclerView.Adapter {
                 playView.clearAnimation();
                 playView.setImageResource(R.drawable.ic_volume_small_3);
             } else {
-                FontSymbolHelper.getInstance().stop(playingView.getDrawable());
+                FontSymbolHelper.getInstance().stop(playView.getDrawable());
                 SymbolUtils.fitAnimationSymbol(playView, 917862, ThemeColorManager.INSTANCE.getSystemPrimaryColor(), R.drawable.ic_volume_blue_3);
             }
         } else {
             if (SymbolUtils.isSupportAnimationSymbols()) {
-                FontSymbolHelper.getInstance().stop(playingView.getDrawable());
+                FontSymbolHelper.getInstance().stop(playView.getDrawable());
                 SymbolUtils.fitAnimationSymbol(playView, 1073268, activity.getColor(R.color.symbol_color_80_80), R.drawable.ic_volume_black_3, "varColor");
             } else {
                 playView.clearAnimation();
