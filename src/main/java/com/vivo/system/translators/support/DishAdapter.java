@@ -41,8 +41,9 @@ public class DishAdapter extends RecyclerView.Adapter {
      */
     public void setDishes(ArrayList<DishInfo> dishes) {
         if (this.dishes != null && dishes != null && dishes.size() > 0) {
+            ArrayList<DishInfo> copy = new ArrayList<>(dishes);
             this.dishes.clear();
-            this.dishes.addAll(dishes);
+            this.dishes.addAll(copy);
             notifyDataSetChanged();
         }
     }
