@@ -64,12 +64,12 @@ public abstract class FontSizeLimitUtils2 {
         float[] fontSizeLevels = getFontSizeLevels();
         for (int i = 0; i < fontSizeLevels.length; i++) {
             // Returns the first level whose scale is at least fontScale, allowing 0.001 for float
-            // error. A scale above every level falls back to 3.
+            // error. A scale above every level falls back to the highest level.
             if (systemFontSize < fontSizeLevels[i] + 0.001f) {
                 return i + 1;
             }
         }
-        return 3;
+        return fontSizeLevels.length;
 
     }
 
