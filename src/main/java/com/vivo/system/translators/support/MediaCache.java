@@ -60,6 +60,9 @@ public class MediaCache {
      */
     public CacheEditor edit(String key, int index) {
         try {
+            if (diskCache == null) {
+                return null;
+            }
             return new CacheEditor(diskCache.edit(key, index));
         } catch (IOException e) {
             LogUtils2.logError("TTSMediaCache", e.getMessage());
