@@ -13,7 +13,7 @@ import android.graphics.drawable.Drawable;
 public class RoundRectDrawable extends Drawable {
     private final Paint paint;
     private final int shape;
-    private static  int cornerRadius = 0;
+    private int cornerRadius = 0;
     private RectF rect = new RectF();
     private RectF innerRect = new RectF();
 
