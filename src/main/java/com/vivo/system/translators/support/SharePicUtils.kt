@@ -77,7 +77,10 @@ object SharePicUtils {
                 try {
                     // Failures here are logged only. This branch leaves uri null, so the method
                     // later logs "uri is null" and returns after the share has already started.
-                    context.startActivity(Intent.createChooser(emailIntent, "Share"))
+                    context.startActivity(
+                        Intent.createChooser(emailIntent, "Share")
+                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    )
                 } catch (e: Exception) {
                     LogUtils2.logErrorWithThrowable(
                         "SharePicUtils",
