@@ -154,8 +154,8 @@ object StatusAndNavigationBarUtils {
                 )
             }
         } else {
-            // Below API 30, navHeight is added to the current padding. Each dispatch therefore
-            // raises the bottom padding by navHeight again.
+            // Below API 30, navHeight is set as the bottom padding, so repeated dispatches do
+            // not stack.
             LogUtils2.logDebug("StatusAndNavigationBarUtils","setRootPadding, not support 躲避导航栏")
             var navHeight: Int = WindowUtils.getNavigationBarHeight(activity)
             if (AppSdkGlobal.getInstance().getTaskBarShowing()) {
@@ -174,21 +174,21 @@ object StatusAndNavigationBarUtils {
                         v.paddingLeft + cutoutPadding,
                         v.paddingTop,
                         v.paddingRight + cutoutPadding,
-                        v.paddingBottom + navHeight
+                        navHeight
                     )
                 } else if (rotation == Surface.ROTATION_270) {
                     v.setPadding(
                         v.paddingLeft,
                         v.paddingTop,
                         v.paddingRight + cutoutPadding,
-                        v.paddingBottom + navHeight
+                        navHeight
                     )
                 } else {
                     v.setPadding(
                         v.paddingLeft,
                         v.paddingTop,
                         v.paddingRight,
-                        v.paddingBottom + navHeight
+                        navHeight
                     )
                 }
             } else {
@@ -197,7 +197,7 @@ object StatusAndNavigationBarUtils {
                     v.paddingLeft,
                     v.paddingTop,
                     v.paddingRight,
-                    v.paddingBottom + navHeight
+                    navHeight
                 )
             }
         }
