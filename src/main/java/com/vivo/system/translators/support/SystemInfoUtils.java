@@ -102,7 +102,7 @@ public abstract class  SystemInfoUtils {
         return md5str.toString();
     }
 
-    // Reads a system property via reflection; "unknown" is returned by the platform when unset
+    // Reads a system property via reflection; "" is returned by the platform when unset
     public static String getSystemProperty(String key) {
         // Stays "" if the reflective call fails.
         String result = "";
@@ -110,7 +110,7 @@ public abstract class  SystemInfoUtils {
             Class<?> klass = Class.forName("android.os.SystemProperties");
             Method m = klass.getMethod("get", new Class[]{String.class, String.class});
             // The receiver is ignored for a static method, so passing the class works.
-            result = (String) m.invoke(klass, new Object[]{key, "unknown"});
+            result = (String) m.invoke(klass, new Object[]{key, ""});
         } catch (Exception e) {
             // Exceptions are logged. Other Throwables, such as linkage errors, are dropped
             // silently. Both cases leave "".
