@@ -63,8 +63,9 @@ public class SystemStyleDispatcher {
         Iterator iterator = this.listeners.iterator();
         while (iterator.hasNext()) {
             WeakReference<SystemColorListener2> next = (WeakReference<SystemColorListener2>) iterator.next();
-            if (next != null && next.get() != null) {
-                (next.get()).onSystemFilletChanged(level, bendLevel);
+            SystemColorListener2 listener = next != null ? next.get() : null;
+            if (listener != null) {
+                listener.onSystemFilletChanged(level, bendLevel);
             }
         }
     }
@@ -73,8 +74,9 @@ public class SystemStyleDispatcher {
         Iterator iterator = this.listeners.iterator();
         while (iterator.hasNext()) {
             WeakReference<SystemColorListener2> next = (WeakReference<SystemColorListener2>) iterator.next();
-            if (next != null && next.get() != null) {
-                (next.get()).onSystemColorChanged(staticColor, lightcolor, darkColor);
+            SystemColorListener2 listener = next != null ? next.get() : null;
+            if (listener != null) {
+                listener.onSystemColorChanged(staticColor, lightcolor, darkColor);
             }
         }
     }
@@ -83,8 +85,9 @@ public class SystemStyleDispatcher {
         Iterator iterator = this.listeners.iterator();
         while (iterator.hasNext()) {
             WeakReference<SystemColorListener2> next = (WeakReference<SystemColorListener2>) iterator.next();
-            if (next != null && next.get() != null) {
-                (next.get()).onSystemColorWheelChanged(style, colorsArray);
+            SystemColorListener2 listener = next != null ? next.get() : null;
+            if (listener != null) {
+                listener.onSystemColorWheelChanged(style, colorsArray);
             }
         }
     }
