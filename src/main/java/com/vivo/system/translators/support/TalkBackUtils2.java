@@ -231,11 +231,9 @@ public abstract class TalkBackUtils2 {
                         }
                         // Without a click label, the node is reported as not clickable.
                         if (!TextUtils.isEmpty(clickDescription)) {
-                            ViewCompat.replaceAccessibilityAction(
-                                    target,
-                                    AccessibilityActionCompat.ACTION_CLICK,
-                                    clickDescription,
-                                    null);
+                            info.addAction(new AccessibilityActionCompat(
+                                    AccessibilityActionCompat.ACTION_CLICK.getId(),
+                                    clickDescription));
                         } else {
                             info.setClickable(false);
                             info.removeAction(AccessibilityActionCompat.ACTION_CLICK);
@@ -317,18 +315,16 @@ public abstract class TalkBackUtils2 {
                             info.setRoleDescription(role);
                         }
                         if (!TextUtils.isEmpty(click)) {
-                            ViewCompat.replaceAccessibilityAction(
-                                    view, AccessibilityActionCompat.ACTION_CLICK, click, null);
+                            info.addAction(new AccessibilityActionCompat(
+                                    AccessibilityActionCompat.ACTION_CLICK.getId(), click));
                         } else {
                             info.setClickable(false);
                             info.removeAction(AccessibilityActionCompat.ACTION_CLICK);
                         }
                         if (!TextUtils.isEmpty(longClick)) {
-                            ViewCompat.replaceAccessibilityAction(
-                                    view,
-                                    AccessibilityActionCompat.ACTION_LONG_CLICK,
-                                    longClick,
-                                    null);
+                            info.addAction(new AccessibilityActionCompat(
+                                    AccessibilityActionCompat.ACTION_LONG_CLICK.getId(),
+                                    longClick));
                         } else {
                             info.setLongClickable(false);
                             info.removeAction(AccessibilityActionCompat.ACTION_LONG_CLICK);
