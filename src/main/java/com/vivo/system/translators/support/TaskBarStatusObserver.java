@@ -22,16 +22,18 @@ public final class TaskBarStatusObserver {
     private final ContentObserver contentObserver;
 
     public void addListener(TaskBarStatusListener listener) {
-        getListeners().add(listener);
-        // The same content observer is registered on each add and unregistered on any remove,
-        // however many listeners remain.
-        AppSdkGlobal.app.getContentResolver().registerContentObserver(Settings.System.getUriFor("pref_task_bar_show_for_others"), false, this.contentObserver);
+        // The content observer is registered when the first listener is added and unregistered
+        // when the last listener is removed.
+        if (getListeners().add(listener) && getListeners().size() == 1) {
+            AppSdkGlobal.app.getContentResolver().registerContentObserver(Settings.System.getUriFor("pref_task_bar_show_for_others"), false, this.contentObserver);
+        }
     }
 
 
     public void removeListener(TaskBarStatusListener listener) {
-        getListeners().remove(listener);
-        AppSdkGlobal.app.getContentResolver().unregisterContentObserver(this.contentObserver);
+        if (getListeners().remove(listener) && getListeners().isEmpty()) {
+            AppSdkGlobal.app.getContentResolver().unregisterContentObserver(this.contentObserver);
+        }
     }
 
 
@@ -79,7 +81,7 @@ public final class TaskBarStatusObserver {
                 super.onChange(selfChange);
                 // The setting is read once per change, and every listener gets the same value.
                 boolean isTaskBarShown = isTaskBarShownForOthers();
-                Iterator it = getListeners().iterator();
+                Iterator it = new HashSet(getListeners()).iterator();
                 while (it.hasNext()) {
                     ((TaskBarStatusListener) it.next()).taskBarStatusChanged(isTaskBarShown);
                 }
