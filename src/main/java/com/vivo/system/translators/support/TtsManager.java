@@ -32,7 +32,9 @@ public class TtsManager {
     public static TtsManager getInstance() {
         if (instance == null) {
             synchronized (TtsManager.class) {
-                instance = new TtsManager();
+                if (instance == null) {
+                    instance = new TtsManager();
+                }
             }
         }
         return instance;
@@ -154,6 +156,7 @@ public class TtsManager {
         }
         callback = l;
         currentIndex = 0;
+        stopped = false;
         // The list is reused across calls and created on first use.
         if (segments != null && segments.size() > 0) {
             segments.clear();
