@@ -144,6 +144,7 @@ public class LanguageSwitchView extends RelativeLayout {
                         v.setAlpha(0.3f);
                         break;
                 case MotionEvent.ACTION_UP:
+                case MotionEvent.ACTION_CANCEL:
                     v.setAlpha(1f);
                     break;
                 }
@@ -401,7 +402,7 @@ public class LanguageSwitchView extends RelativeLayout {
         originLanguageView.setTextColor(0xFFFFFFFF);
         toLanguageView.setTextColor(0xFFFFFFFF);
         Drawable drawable = ContextCompat.getDrawable(context, R.drawable.ic_triangle);
-        drawable.setTint(0xFFFFFFFF);
+        drawable.mutate().setTint(0xFFFFFFFF);
         // The bounds are required because setCompoundDrawables does not size the drawable.
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         originLanguageView.setCompoundDrawables(null, null, drawable, null);
