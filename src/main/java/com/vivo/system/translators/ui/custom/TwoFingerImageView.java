@@ -37,6 +37,7 @@ public class TwoFingerImageView extends AppCompatImageView {
     private final Matrix zoomMatrix = new Matrix();
     private final PointF lastUpPoint = new PointF();
     private final PointF lastTouch = new PointF();
+    private final PointF downPoint = new PointF();
     private final Path clipPath = new Path();
     private final RectF clipRect = new RectF();
     private float pinchStartDistance;
@@ -108,6 +109,7 @@ public class TwoFingerImageView extends AppCompatImageView {
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 lastTouch.set(x, y);
+                downPoint.set(x, y);
                 pinching = false;
                 break;
             case MotionEvent.ACTION_POINTER_DOWN:
@@ -142,7 +144,7 @@ public class TwoFingerImageView extends AppCompatImageView {
                 break;
             case MotionEvent.ACTION_UP:
                 lastUpPoint.set(x, y);
-                if (!pinching && Math.hypot(x - lastTouch.x, y - lastTouch.y) < 10
+                if (!pinching && Math.hypot(x - downPoint.x, y - downPoint.y) < 10
                         && x >= 0 && y >= 0 && x <= getWidth() && y <= getHeight()) {
                     performClick();
                 }
