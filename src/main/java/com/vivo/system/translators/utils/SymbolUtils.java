@@ -153,7 +153,7 @@ public class SymbolUtils {
                 setSymbolSize(s_2.e(context, symbolSize));
         Drawable drawable = (Drawable) FontSymbolHelper.getInstance().getFontSymbolDrawable(context, fontSymbolParams);
         drawable.setBounds(0, 0, (int) FontSymbolHelper.measureSymbolSize(codePoint, s_2.e(context, symbolSize), wghtValue).getWidth(),
-                (int) FontSymbolHelper.measureSymbolSize(codePoint, symbolSize, wghtValue).getHeight());
+                (int) FontSymbolHelper.measureSymbolSize(codePoint, s_2.e(context, symbolSize), wghtValue).getHeight());
         return drawable;
     }
 
@@ -186,7 +186,7 @@ public class SymbolUtils {
                 setColors(0, color);
         Drawable drawable = (Drawable) FontSymbolHelper.getInstance().getFontSymbolDrawable(context, fontSymbolParams);
         drawable.setBounds(0, 0, (int) FontSymbolHelper.measureSymbolSize(codePoint, s_2.e(context, symbolType.getSize()), symbolType.getWght()).getWidth(),
-                (int) FontSymbolHelper.measureSymbolSize(codePoint, symbolType.getSize(), symbolType.getWght()).getHeight());
+                (int) FontSymbolHelper.measureSymbolSize(codePoint, s_2.e(context, symbolType.getSize()), symbolType.getWght()).getHeight());
         return drawable;
     }
 
