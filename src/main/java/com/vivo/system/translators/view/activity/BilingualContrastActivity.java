@@ -1187,7 +1187,7 @@ public class BilingualContrastActivity extends BaseActivity implements View.OnCl
                             try{
                                 // When fromLanguage is the auto label, the stored source language
                                 // replaces it before conversion, since auto cannot be spoken.
-                                if (getString(com.vivo.system.translators.R.string.translate_text_auto) == fromLanguage) {
+                                if (getString(com.vivo.system.translators.R.string.translate_text_auto).equals(fromLanguage)) {
                                     String fromLanguage = SPUtils.getLanguageName(AppSdkGlobal.app, "key_origin_lan", "zh-CHS");
                                     BilingualContrastActivity.this.fromLanguage = LanguageUtils2.getLanguageTextFromCode(activity, fromLanguage);
                                 }
