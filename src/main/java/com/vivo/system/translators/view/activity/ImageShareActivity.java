@@ -77,7 +77,8 @@ public class ImageShareActivity extends BaseActivity {
                         // FileNotFoundException if the path does not exist. The timestamp in the
                         // title keeps repeated shares of the same file from getting the same
                         // title.
-                        Uri mGetUri = Uri.parse(MediaStore.Images.Media.insertImage(activityContext.getContentResolver(), sharePath, "IMG" + shareFile.getName() + System.currentTimeMillis(), null));
+                        String insertedUri = MediaStore.Images.Media.insertImage(activityContext.getContentResolver(), sharePath, "IMG" + shareFile.getName() + System.currentTimeMillis(), null);
+                        Uri mGetUri = insertedUri != null ? Uri.parse(insertedUri) : null;
                         Intent shareIntent = ShareUtils2.createShareIntent(mGetUri);
                         if (mGetUri != null) {
                             // 1 | 64 is FLAG_GRANT_READ_URI_PERMISSION |
@@ -146,7 +147,7 @@ public class ImageShareActivity extends BaseActivity {
     }
 
     private void initToolbar() {
-        VToolbar toolBar = (VToolbar) findViewById(R.Id.toolbar);
+        VToolbar toolBar = (VToolbar) findViewById(R.id.toolbar);
         toolBar.setTitle(getString(R.string.translate_share_title));
         toolBar.setNavigationIcon(3859);
         toolBar.setNavigationOnClickListener(view -> onNavigationClick(view));
@@ -157,8 +158,8 @@ public class ImageShareActivity extends BaseActivity {
         super.initView();
         initToolbar();
         this.activityContext = this;
-        this.shareImageView = (ImageView) findViewById(R.Id.img_share);
-        this.shareRecycler = (RecyclerView) findViewById(R.Id.recycleView);
+        this.shareImageView = (ImageView) findViewById(R.id.img_share);
+        this.shareRecycler = (RecyclerView) findViewById(R.id.recycleView);
         this.handler = new Handler();
         String stringExtra = getIntent().getStringExtra("share_img_path");
         this.sharePath = stringExtra;
@@ -181,7 +182,7 @@ public class ImageShareActivity extends BaseActivity {
             // 48 is SCREENLAYOUT_LONG_MASK and 32 is SCREENLAYOUT_LONG_YES.
             if ((config.screenLayout & 48) == 32) {
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) this.shareImageView.getLayoutParams();
-                getResources().getDimensionPixelSize(R.dimen.dimen_20);
+                params.topMargin = getResources().getDimensionPixelSize(R.dimen.dimen_20);
             } else if (config.screenWidthDp < config.screenHeightDp) {
                 ((RelativeLayout.LayoutParams) this.shareImageView.getLayoutParams()).topMargin = WindowUtils.dpToPx(0.0f);
             } else {
