@@ -258,6 +258,7 @@ public class OriginalDetailActivity extends BaseActivity implements View.OnClick
 
         if (!NetworkUtils2.isNetworkConnected()) {
             showNetError();
+            translateButton.setEnabled(true);
             return;
         }
         LogUtils2.logInfo(TAG, "beginTranslate entrance:" + entrance);
@@ -294,6 +295,7 @@ public class OriginalDetailActivity extends BaseActivity implements View.OnClick
             translateRecursively(stringList, fromLanguageCode, toLanguageCode, original, target);
         } else {
             ToastUtils2.showToast(getResources().getString(R.string.maximum_text_length));
+            translateButton.setEnabled(true);
         }
     }
 
@@ -669,8 +671,8 @@ public class OriginalDetailActivity extends BaseActivity implements View.OnClick
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         finishWithResult();
+        super.onBackPressed();
     }
 
     @Override
@@ -682,10 +684,10 @@ public class OriginalDetailActivity extends BaseActivity implements View.OnClick
             view.setAlpha(0.3f);
             this.clickedView = view;
             handler.sendEmptyMessageDelayed(0, 300);
-            beginTranslate(currentText);
-            // Disabled for the whole run. Only an error re-enables it, and a successful run
-            // finishes the activity.
+            // Disabled for the whole run. An error or a run that cannot start re-enables it, and
+            // a successful run finishes the activity.
             translateButton.setEnabled(false);
+            beginTranslate(currentText);
         }
     }
 
@@ -734,7 +736,7 @@ public class OriginalDetailActivity extends BaseActivity implements View.OnClick
                         /**
                          * 如果光标在屏幕底部
                          */
-                        if ((ScreenUtils2.getScreenWidth() - cursorY - 300) < imeHeight) {
+                        if ((ScreenUtils2.getScreenHeight() - cursorY - 300) < imeHeight) {
                             // Remembered so a later inset change scrolls back up by the same
                             // amount. It is 0 until the first downward scroll, so an earlier
                             // scroll back does nothing.
