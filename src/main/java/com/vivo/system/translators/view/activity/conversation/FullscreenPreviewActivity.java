@@ -120,6 +120,7 @@ public class FullscreenPreviewActivity extends BaseActivity {
                 ViewGroup.LayoutParams params = contentView.getLayoutParams();
                 params.height = WindowUtils.getScreenWidth();
                 params.width = WindowUtils.getScreenHeight();
+                ((ConstraintLayout.LayoutParams) params).endToEnd = -1;
                 contentView.setLayoutParams(params);
 
                 closeWrapper.setRotation(0f);
@@ -146,12 +147,14 @@ public class FullscreenPreviewActivity extends BaseActivity {
             }
         } else {
             if (contentView != null && closeWrapper != null) {
-                // Rotation is visual only and turns around the view's centre. Layout bounds keep
-                // the screen's width and height.
+                // Rotation is visual only and turns around the view's centre. Layout bounds take
+                // the screen's height and width swapped and are centred on the screen, so the
+                // turned view fits the screen.
                 contentView.setRotation(90f);
                 ViewGroup.LayoutParams params = contentView.getLayoutParams();
-                params.width = WindowUtils.getScreenWidth();
-                params.height = WindowUtils.getScreenHeight();
+                params.width = WindowUtils.getScreenHeight();
+                params.height = WindowUtils.getScreenWidth();
+                ((ConstraintLayout.LayoutParams) params).endToEnd = 0;
                 contentView.setLayoutParams(params);
 
                 closeWrapper.setRotation(90f);
