@@ -6,6 +6,8 @@ import android.content.res.Configuration;
 import android.database.ContentObserver;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
 import android.provider.Settings;
 import android.util.AttributeSet;
 import android.util.TypedValue;
@@ -402,11 +404,11 @@ public class PartBootomToolView extends FrameLayout {
     }
     
     /**
-     * The observer is built with a null Handler. It watches only
+     * The observer is built with a main-thread Handler. It watches only
      * Settings.Secure.ACCESSIBILITY_ENABLED and is unregistered in onDetachedFromWindow.
      */
     private void registerAccessibilityObserver(Context context) {
-        talkBackObserver = new ContentObserver(null) {
+        talkBackObserver = new ContentObserver(new Handler(Looper.getMainLooper())) {
             @Override
             public void onChange(boolean selfChange) {
                 super.onChange(selfChange);
@@ -461,7 +463,7 @@ public class PartBootomToolView extends FrameLayout {
         AppLog.logInfo(TAG, "onConfigurationChanged");
         double progress;
         paintWidth = (Integer) SPUtils.get(getContext(), "PAINT_WIDTH_NEW", 48);
-        progress = (paintWidth - 10) / (0.71);
+        progress = Math.ceil((paintWidth - 10) / (0.71));
         
         // The change listeners are attached by now, so these calls can reach
         // callbackListener.setPaintRadius. The listener must be set before the first configuration
@@ -573,6 +575,14 @@ public class PartBootomToolView extends FrameLayout {
                 landSeekBarLayout.setVisibility(VISIBLE);
             }
         }else {
+            if((rotation == rotation90 || rotation == rotation270) && !ActivityExtKt.isMultiWindowOrFloating((Activity) getContext())) {
+                verticalSeekBarLayout.setVisibility(VISIBLE);
+                landSeekBarLayout.setVisibility(GONE);
+                seekBarVertical.post(() -> alignPaintIconsByWidth());
+            } else {
+                verticalSeekBarLayout.setVisibility(GONE);
+                landSeekBarLayout.setVisibility(VISIBLE);
+            }
             setButtonWidth(lpBtn);
         }
     }
