@@ -103,7 +103,7 @@ public class PlaybackSoundView extends ConstraintLayout {
         HttpClientHelper.getInstance().request("/fy/tts/timbre?sysLang=" + lang + "-" + vaderLang, true, new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
-
+                AppLog.logError(TAG, "timbre request failed: " + e.getMessage());
             }
 
             @Override
@@ -116,9 +116,15 @@ public class PlaybackSoundView extends ConstraintLayout {
     private void refreshTimbreList(Response response) {
         // The list, the adapter and the tip view are only touched inside this post to the main
         // looper. Any parse or bind exception is only logged and nothing is retried.
+        final String string;
+        try {
+            string = response.a().i();
+        } catch (Exception e) {
+            AppLog.logError(TAG, e.getMessage());
+            return;
+        }
         mMainHandler.post(() -> {
             try {
-                String string = response.a().i();
                 Gson gson = new Gson();
                 AppLog.logDebug(TAG, "onResponse:" + string);
                 TimbreBean timbreBean = gson.fromJson(string, TimbreBean.class);
