@@ -13,6 +13,8 @@ import android.graphics.ColorFilter;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.Animatable2;
+import android.os.Handler;
+import android.os.Looper;
 import android.icu.text.NumberFormat;
 import android.provider.Settings;
 import android.text.SpannableStringBuilder;
@@ -281,11 +283,10 @@ public class PlaybackSpeedView extends ConstraintLayout {
             return NumberFormat.getPercentInstance(Locale.getDefault()).format(value) + playbackSpeed;
         });
         auditionTalkBack();
-        registerTalkBackContentObserver();
     }
 
     /**
-     * Registered once, during construction, and unregistered in onDetachedFromWindow.
+     * Registered in onAttachedToWindow and unregistered in onDetachedFromWindow.
      */
     private void registerTalkBackContentObserver() {
         mContext.getContentResolver().registerContentObserver(Settings.Secure.getUriFor(Settings.Secure.ACCESSIBILITY_ENABLED),
@@ -293,10 +294,10 @@ public class PlaybackSpeedView extends ConstraintLayout {
     }
 
     /**
-     * Created with no handler. Each change to the accessibility setting reapplies the click setup
+     * Created with a main-thread handler. Each change to the accessibility setting reapplies the click setup
      * in auditionTalkBack.
      */
-    private final ContentObserver mTalkBackStateContentObserver = new ContentObserver(null) {
+    private final ContentObserver mTalkBackStateContentObserver = new ContentObserver(new Handler(Looper.getMainLooper())) {
         @Override
         public void onChange(boolean selfChange) {
             super.onChange(selfChange);
@@ -425,6 +426,13 @@ public class PlaybackSpeedView extends ConstraintLayout {
 
         }
     };
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        registerTalkBackContentObserver();
+        auditionTalkBack();
+    }
 
     @Override
     protected void onDetachedFromWindow() {
