@@ -727,8 +727,8 @@ public class PartialTranslationFragment extends Fragment implements TaskBarStatu
      */
     private void exchangeLan() {
         if (!TextUtils.isEmpty(entrance) && entrance.equals("overall_translation")) {
-            SPUtils.saveLanguageName(AppSdkGlobal.app, "global_from_lang_code", originLanguage);
-            SPUtils.saveLanguageName(AppSdkGlobal.app, "global_to_lang_code", toLanguage);
+            SPUtils.saveLanguageName(AppSdkGlobal.app, "global_from_lang_code", originalLanguageCode);
+            SPUtils.saveLanguageName(AppSdkGlobal.app, "global_to_lang_code", targetLanguageCode);
         } else {
             SPUtils.saveLanguageName(AppSdkGlobal.app, "left_language", originLanguage);
             SPUtils.saveLanguageName(AppSdkGlobal.app, "right_language", toLanguage);
@@ -867,6 +867,7 @@ public class PartialTranslationFragment extends Fragment implements TaskBarStatu
                                             fragment.secondRequest = false;
                                             fragment.translateProc();
                                         } else {
+                                            fragment.showHideProgressBar(false);
                                             ToastUtils2.showToast(fragment.getString(R.string.translate_error));
                                         }
                                         fragment.reportDataForTranslateEnd("0", String.valueOf(resultCode));
