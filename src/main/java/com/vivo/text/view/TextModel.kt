@@ -166,9 +166,9 @@ class TextModel : BaseModelComponent(), CameraModel, OrientationSensor.StableLis
     }
 
     override fun isAutoTakePictureOpen(): Boolean {
-        // This checks SDK support, not liveTextEnabled. Auto capture is therefore off whenever the
-        // SDK is supported, even for sources where live text is disabled.
-        return super.isAutoTakePictureOpen() && !isLiveTextSupported()
+        // This checks liveTextEnabled, so auto capture is off only when live text handles
+        // recognition for this launch source.
+        return super.isAutoTakePictureOpen() && !liveTextEnabled
     }
 
     override fun isFocusable(): Boolean {
@@ -267,7 +267,9 @@ class TextModel : BaseModelComponent(), CameraModel, OrientationSensor.StableLis
         initView(rootView)
         initLiveText(rootView)
         // This registration is paired with the unregister in onDestroy.
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
         return rootView
     }
 
@@ -293,6 +295,10 @@ class TextModel : BaseModelComponent(), CameraModel, OrientationSensor.StableLis
         outScreenDialog?.let {
             it.destroy()
             outScreenDialog = null
+        }
+        wlanDialog?.let {
+            it.destroy()
+            wlanDialog = null
         }
         if (tutorialCallback != null) {
             tutorialCallback = null
@@ -876,10 +882,11 @@ class TextModel : BaseModelComponent(), CameraModel, OrientationSensor.StableLis
     }
 
     private fun showWlanDialog() {
-        // On a settings_wifi launch, this shows on every resume until the wlan_info_dialog_show
-        // preference is true.
+        // On a settings_wifi launch, this shows on every resume where it is not already showing,
+        // until the wlan_info_dialog_show preference is true.
         if (LauncherDataSource.Companion.getInstance().launcherData ?.sourceId == "settings_wifi" &&
-            !PrefsUtils2.getBoolean(requireContext(), "wlan_info_dialog_show", false)) {
+            !PrefsUtils2.getBoolean(requireContext(), "wlan_info_dialog_show", false) &&
+            wlanDialog?.isShowing != true) {
             wlanDialog = WlanInfoDialog()
             if (context is Activity) {
                 wlanDialog = WlanInfoDialog.create(context, object : WlanInfoDialog.DisagreeListener {
