@@ -556,7 +556,10 @@ public class ValvoNoModel extends BaseModelComponent implements IModelHoldSubs,
                         TaskExecutor.INSTANCE.postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                ValvoNoModel.this.tutorialDialog.show();
+                                AgreementDialogManager dialog = ValvoNoModel.this.tutorialDialog;
+                                if (dialog != null && isResumed() && !dialog.isDialogShowing()) {
+                                    dialog.show();
+                                }
                             }
                         }, 350L);
                     } else {
