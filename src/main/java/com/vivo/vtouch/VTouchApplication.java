@@ -61,12 +61,14 @@ public class VTouchApplication extends StartTaskApplication {
         } catch (HandlerException e) {
             // On a route-loading failure with an unchanged app version, resetting the stored
             // version makes ARouter rebuild its cache on the retry. A failure of the retry is not
-            // caught; on a new version the exception is dropped.
+            // caught; on a new version the exception is logged.
             if (!PackageUtils.isNewVersion(instance)) {
                 AppLog.logError(TAG, "initARouter: error but not new version, clear cache and reinit");
                 SharedPreferences prefs = instance.getSharedPreferences("SP_AROUTER_CACHE", Context.MODE_PRIVATE);
                 prefs.edit().putString("LAST_VERSION_NAME", "").putInt("LAST_VERSION_CODE", -1).apply();
                 ARouter.init(instance);
+            } else {
+                AppLog.logError(TAG, "initARouter: error on new version " + e.getMessage());
             }
         }
     }
