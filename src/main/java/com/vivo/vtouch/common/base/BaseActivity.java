@@ -174,7 +174,7 @@ public abstract class BaseActivity extends BlurBaseActivity
         AppUtils.refreshNightMode();
         // Fold state must be known before the watcher decision below.
         mUnfold = FoldableViewUtils.isFoldableUnfolded(getDeviceInfo(this));
-        mOrientation = getResources().getConfiguration().orientation;
+        mOrientation = getDeviceInfo(this).getRotation();
         mIsPad = DeviceUtils2.isPad();
         // Created here only when already unfolded. setRotationWatcherStatus creates it later if
         // the device unfolds after onCreate.
