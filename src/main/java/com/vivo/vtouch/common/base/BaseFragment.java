@@ -151,7 +151,6 @@ public abstract class BaseFragment extends Fragment implements OnDisplayListener
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        mRotation = newConfig.orientation;
     }
 
     @Override
