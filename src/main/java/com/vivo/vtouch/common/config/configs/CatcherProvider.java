@@ -94,10 +94,14 @@ public class CatcherProvider extends ContentProvider {
             // The check runs before the reply is built, so a request that finds no config raises
             // the flag for the next publish.
             checkConfigsBeforeProvide();
-            return getBlackWidgetConfig();
+            synchronized (LOCK) {
+                return getBlackWidgetConfig();
+            }
         } else if (TextUtils.equals("getClipConfig", method)) {
             checkConfigsBeforeProvide();
-            return getClipConfig();
+            synchronized (LOCK) {
+                return getClipConfig();
+            }
         } else {
             return null;
         }
@@ -144,9 +148,11 @@ public class CatcherProvider extends ContentProvider {
                         // strings are removed, so ["a", "", null] becomes ["a"].
                         if (!TextUtils.isEmpty(activityName)) {
                             List<String> contentBean = new ArrayList<>();
-                            for (String content : widgetBean.getContent()) {
-                                if (!TextUtils.isEmpty(content)) {
-                                    contentBean.add(content);
+                            if (widgetBean.getContent() != null) {
+                                for (String content : widgetBean.getContent()) {
+                                    if (!TextUtils.isEmpty(content)) {
+                                        contentBean.add(content);
+                                    }
                                 }
                             }
                             widgetBeans.add(new BlackWidget.PackageConfigBean.WidgetBean(activityName, contentBean));
