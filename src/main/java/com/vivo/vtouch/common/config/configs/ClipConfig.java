@@ -214,6 +214,11 @@ public class ClipConfig extends BaseVisionConfig implements Parcelable {
                 return false;
             }
 
+            @Override
+            public int hashCode() {
+                return packageName == null ? 0 : packageName.hashCode();
+            }
+
             public String getAppName() {
                 return appName;
             }
