@@ -50,6 +50,7 @@ public class ConfigEngine {
     private static ConfigEngine sConfigEngine;
     private final Context mContext;
     private CopyOnWriteArrayList<Class> mAllConfigClass;
+    private ConfigEngineReceiver mConfigReceiver;
     private boolean isEngineStarted;
     private final Object LOCK = new Object();
 
@@ -380,14 +381,18 @@ public class ConfigEngine {
 
 
     private void registerReceiver() {
+        if (mConfigReceiver != null) {
+            return;
+        }
+        mConfigReceiver = new ConfigEngineReceiver();
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(ACTION_CONFIG_CHANGE);
         intentFilter.addAction("com.vivo.vtouch.unifiedconfig.update_finish_broadcast_VTouch_simulate");
         // From API 34 a runtime-registered receiver must state whether it is exported.
         if (Build.VERSION.SDK_INT > 33) {
-            mContext.registerReceiver(new ConfigEngineReceiver(), intentFilter, Context.RECEIVER_EXPORTED);
+            mContext.registerReceiver(mConfigReceiver, intentFilter, Context.RECEIVER_EXPORTED);
         } else {
-            mContext.registerReceiver(new ConfigEngineReceiver(), intentFilter);
+            mContext.registerReceiver(mConfigReceiver, intentFilter);
         }
     }
 
@@ -503,10 +508,10 @@ public class ConfigEngine {
             @Override
             public void run() {
                 int loadResult = loadConfig(clazz);
-                // Statuses other than 200 and -1 produce no callback.
+                // Statuses other than 200, 0 and -1 produce no callback.
                 if (loadResult == 200) {
                     listener.onLoadSuccess(clazz);
-                } else if (loadResult == -1) {
+                } else if (loadResult == -1 || loadResult == 0) {
                     listener.onLoadFailed(clazz);
                 }
             }
