@@ -56,6 +56,7 @@ public abstract class FilesDatabaseV1 extends RoomDatabase {
     public static void copyToNewDatabase(Context context, String v1DbName) {
         FilesDatabaseV1 localDatabaseV1 =
                 Room.databaseBuilder(context.getApplicationContext(), FilesDatabaseV1.class, v1DbName).allowMainThreadQueries().build();
+        try {
         List<ScanFile> scanFiles =
                 FilesDatabase.getDatabase(context).getScanFileDao().getAll();
         List<ScanFileSummary> scanFileSummaries = new ArrayList<>();
@@ -89,5 +90,8 @@ public abstract class FilesDatabaseV1 extends RoomDatabase {
         localDatabaseV1.getSearchHistoryDao().insertAll(searchHistories);
         localDatabaseV1.getDocumentDao().insertAll(apps);
         localDatabaseV1.getExportedFileDao().insertAll(signatureInfos);
+        } finally {
+            localDatabaseV1.close();
+        }
     }
 }
