@@ -25,6 +25,7 @@ class Block(var bbox: MutableList<Int>,
         bbox.forEach {ret.bbox.add(it)}
         blocks.forEach { ret.blocks.add(it.clone()) }
         ret.offsetY = offsetY
+        ret.mIsBlocks = mIsBlocks
         return ret
     }
 
