@@ -27,7 +27,7 @@ class OcrWordDataBean(
    }
 
     override fun hashCode(): Int {
-        return doc_bytes.hashCode() + json_data.hashCode()
+        return doc_bytes.hashCode() + json_data.toSet().hashCode()
     }
 
 }
