@@ -19,6 +19,7 @@ import com.vivo.vtouch.common.utils.VTouchLog
 
 import device2.DeviceUtils2
 
+import java.io.File
 import java.io.Serializable
 
 class LauncherData : Serializable {
@@ -843,17 +844,17 @@ class LauncherData : Serializable {
         resourceData = uri.getQueryParameter(RESOURCE_DATA_KEY)
         analysisData = uri.getQueryParameter(ANALYSIS_DATA_KEY)
         var answerFromStr = uri.getQueryParameter(ANSWER_FROM_KEY)
-        answerFrom = answerFromStr?.toInt()
+        answerFrom = answerFromStr?.toIntOrNull()
         answerFromStr = uri.getQueryParameter(QUESTION_FROM_KEY)
-        questionFrom = answerFromStr?.toInt()
+        questionFrom = answerFromStr?.toIntOrNull()
         answerFromStr = uri.getQueryParameter(ANALYSIS_FROM_KEY)
-        analysisFrom = answerFromStr?.toInt()
+        analysisFrom = answerFromStr?.toIntOrNull()
         isOnlineFile = uri.getQueryParameter(IS_ONLINE_FILE)
         copilotRequestId = uri.getQueryParameter(COPILOT_REQUEST_ID)
-        aiq = uri.getQueryParameter(AIQ)?.takeIf { it.isNotEmpty() }?.toInt() ?: 0
-        originSource = uri.getQueryParameter(ORIGIN_SOURCE)?.takeIf { it.isNotEmpty() }?.toInt() ?: 0
-        smallVActionType = uri.getQueryParameter(SMALL_V_ACTION_TYPE)?.toInt() ?: 1
-        smallVCertificateType = uri.getQueryParameter(SMALL_V_CERTIFICATE_TYPE)?.toInt() ?: 0
+        aiq = uri.getQueryParameter(AIQ)?.takeIf { it.isNotEmpty() }?.toIntOrNull() ?: 0
+        originSource = uri.getQueryParameter(ORIGIN_SOURCE)?.takeIf { it.isNotEmpty() }?.toIntOrNull() ?: 0
+        smallVActionType = uri.getQueryParameter(SMALL_V_ACTION_TYPE)?.toIntOrNull() ?: 1
+        smallVCertificateType = uri.getQueryParameter(SMALL_V_CERTIFICATE_TYPE)?.toIntOrNull() ?: 0
         smallVPersonId = uri.getQueryParameter(SMALL_V_PERSON_ID)?:""
         smallVTagSource = uri.getQueryParameter(SMALL_V_TAG_SOURCE)?:""
 
@@ -864,11 +865,11 @@ class LauncherData : Serializable {
         qa = uri.getQueryParameter(QA)
         isFull = uri.getQueryParameter(IS_FULL)
         agentId = uri.getQueryParameter(AGENT_ID)
-        userid = uri.getQueryParameter("userId")?.toInt()
+        userid = uri.getQueryParameter("userId")?.toIntOrNull()
 
         // 只接受内部存储下的文件路径
         val filePathFromUri = uri.getQueryParameter(FILE_PATH_KEY)
-        if (filePathFromUri != null && filePathFromUri.startsWith("/storage/emulated/")) {
+        if (filePathFromUri != null && File(filePathFromUri).normalize().path.startsWith("/storage/emulated/")) {
             filePath = filePathFromUri
             VTouchLog.logDebug(TAG, " filePath = $filePath ")
         }
@@ -947,7 +948,7 @@ class LauncherData : Serializable {
         jumpPackage = uri.getQueryParameter("package")
         jumpActivity = uri.getQueryParameter("activity")
         jumpAction = uri.getQueryParameter("action")
-        jumpFlag = uri.getQueryParameter("flag")?.toInt()
+        jumpFlag = uri.getQueryParameter("flag")?.toIntOrNull()
 
         if (MODE_COMMON_SCAN_CODE == defaultMode) {
             mIsCommonScanCode = true
@@ -994,11 +995,11 @@ class LauncherData : Serializable {
         }
 
         entranceSource = uri.getQueryParameter(BROWSER_ENTRANCE_SOURCE)
-        maxSelectForAlbum = uri.getQueryParameter(MAX_SELECT_ALBUM)?.toInt()
-        browserFrom = uri.getQueryParameter(BROWSER_DEEPLINK_FROM)?.toInt()
-        ai_page_source = uri.getQueryParameter(BROWSER_AI_PAGE_SOURCE)?.toInt()
-        ai_page_type = uri.getQueryParameter(BROWSER_AI_PAGE_TYPE)?.toInt()
-        expo_src = uri.getQueryParameter(BROWSER_EXPO_SRC)?.toInt()
+        maxSelectForAlbum = uri.getQueryParameter(MAX_SELECT_ALBUM)?.toIntOrNull()
+        browserFrom = uri.getQueryParameter(BROWSER_DEEPLINK_FROM)?.toIntOrNull()
+        ai_page_source = uri.getQueryParameter(BROWSER_AI_PAGE_SOURCE)?.toIntOrNull()
+        ai_page_type = uri.getQueryParameter(BROWSER_AI_PAGE_TYPE)?.toIntOrNull()
+        expo_src = uri.getQueryParameter(BROWSER_EXPO_SRC)?.toIntOrNull()
 
         return true
 
