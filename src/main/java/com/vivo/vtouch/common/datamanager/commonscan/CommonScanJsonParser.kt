@@ -29,7 +29,8 @@ class CommonScanJsonParser {
         val uriStr = uri.toString()
         val keyCharIndex = "$keyName=".length
         // The key is absent from the uri
-        val keyIndex = uriStr.indexOf(keyName + "=")
+        val keyIndex = Regex("(^|[?&])" + Regex.escape(keyName) + "=").find(uriStr)
+            ?.let { it.range.last + 1 - keyCharIndex } ?: -1
         if (keyIndex == -1) return null
         val valueCharIndexStart = keyIndex + keyCharIndex
 
