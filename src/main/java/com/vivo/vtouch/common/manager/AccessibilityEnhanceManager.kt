@@ -76,8 +76,10 @@ class AccessibilityEnhanceManager {
                 serviceBinder = service
                 server = IAccessibilityEnhanceServer.Stub.asInterface(service)
                 // This runs the screenshot queued by screenshot() while the service was not bound.
-                // The listener is not cleared, so a later reconnection runs it again.
-                mScreenshotBind.invoke()
+                // The listener is cleared first, so a later reconnection does not run it again.
+                val pending = mScreenshotBind
+                mScreenshotBind = {}
+                pending.invoke()
             } catch (e: Exception) {
                 VTouchLog.logDebug("AccessibilityEnhanceManager", "[onServiceConnected],Exception:" + e.message)
             }
@@ -154,7 +156,9 @@ class AccessibilityEnhanceManager {
         // When not bound, this returns true before the request is sent. The real screenshotPure
         // result is never reported.
         if (server == null) {
+            val previous = mScreenshotBind
             setScreenshotBindListener {
+                previous.invoke()
                 // The idle unbind fires 120000 ms (2 minutes) after connecting, unless a later
                 // screenshot pushes it back.
                 ExecutorHelper.postDelayed(unbindRunnable, 120000)
