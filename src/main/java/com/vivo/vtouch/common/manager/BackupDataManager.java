@@ -102,15 +102,15 @@ public abstract class BackupDataManager {
      * Adds database files to the provided list based on the data version code and current database state.
      */
     private static void addDatabaseFiles(Context context, int versionCode, List<String> sourceFiles) {
-        // A database is backed up only when its .db, -shm and -wal files all exist. If any one of
-        // them is missing, that database is left out of the archive.
+        // A database is backed up whenever its .db file exists. Its -shm and -wal files are added
+        // only if they are present.
         File ocrDbFile = getOcrDatabase(context);
         File studyDbFile = getWrongBookDatabase(context);
         File ocrDbShmFile = getOcrDatabaseShm(context);
         File studyDbShmFile = getWrongBookShm(context);
         File ocrDbWalFile = getOcrDatabaseWal(context);
         File studyDbWalFile = getWrongBookWal(context);
-        if (ocrDbFile.exists() && ocrDbShmFile.exists() && ocrDbWalFile.exists()) {
+        if (ocrDbFile.exists()) {
             // 908040100 and below goes through the V1 copy, 908040101 to 908091999 goes through
             // the V2 migration, and 908092000 and above is zipped as it stands.
             if (versionCode <= 908040100) {
@@ -159,17 +159,25 @@ public abstract class BackupDataManager {
                 }
             }else {
                 sourceFiles.add(ocrDbFile.getAbsolutePath());
-                sourceFiles.add(ocrDbShmFile.getAbsolutePath());
-                sourceFiles.add(ocrDbWalFile.getAbsolutePath());
+                if (ocrDbShmFile.exists()) {
+                    sourceFiles.add(ocrDbShmFile.getAbsolutePath());
+                }
+                if (ocrDbWalFile.exists()) {
+                    sourceFiles.add(ocrDbWalFile.getAbsolutePath());
+                }
             }
         }
         VTouchLog.logInfo(TAG, ("dbStudyFile:" + studyDbFile.exists() + "   dbStudyShmFile:" + studyDbShmFile.exists() + "   dbStudyWalFile:" + studyDbWalFile.exists() + "   versionCode:" + versionCode));
         // The wrongBook database is included only from versionCode 908090000 on, a separate bound
         // from the OCR ranges above.
-        if (studyDbFile.exists() && studyDbShmFile.exists() && studyDbWalFile.exists() && versionCode >= 908090000) {
+        if (studyDbFile.exists() && versionCode >= 908090000) {
             sourceFiles.add(studyDbFile.getAbsolutePath());
-            sourceFiles.add(studyDbShmFile.getAbsolutePath());
-            sourceFiles.add(studyDbWalFile.getAbsolutePath());
+            if (studyDbShmFile.exists()) {
+                sourceFiles.add(studyDbShmFile.getAbsolutePath());
+            }
+            if (studyDbWalFile.exists()) {
+                sourceFiles.add(studyDbWalFile.getAbsolutePath());
+            }
         }
     }
 
@@ -354,10 +362,11 @@ public abstract class BackupDataManager {
         deleteNumericFiles(context);
         unzipBackup(context, getBackupZipFile(context));
         // Only the OCR database and the mmkv main file must be present in the archive. Every other
-        // file may be missing, in which case its local copy is deleted.
+        // file may be missing, in which case its local copy is deleted. The OCR side files are
+        // only handled once the OCR database itself has been restored.
         boolean ocrDbDone = restoreFile(getExternalOcrDatabase(context), getOcrDatabase(context), false);
-        boolean ocrDbShmDone = restoreFile(getExternalOcrShm(context), getOcrDatabaseShm(context), true);
-        boolean ocrDbWalDone = restoreFile(getExternalOcrWal(context), getOcrDatabaseWal(context), true);
+        boolean ocrDbShmDone = ocrDbDone && restoreFile(getExternalOcrShm(context), getOcrDatabaseShm(context), true);
+        boolean ocrDbWalDone = ocrDbDone && restoreFile(getExternalOcrWal(context), getOcrDatabaseWal(context), true);
 
         // A backup without wrongBook.db therefore wipes the local wrongBook database.
         boolean wrongBookDone = restoreFile(getExternalWrongBookDatabase(context), getWrongBookDatabase(context), true);
