@@ -770,6 +770,7 @@ class BackupRestoreDataChunk : DataBackupRestore() {
                 if (mode != 5) {
                     return false
                 }
+                writeFailed = false
                 // This is the same empty oldDeviceInfo test that onRestore uses. An empty value
                 // buffers the incoming data in memory for JSON parsing. Otherwise it is written
                 // straight to the backup zip file, and a null zip file makes init fail.
@@ -862,6 +863,10 @@ class BackupRestoreDataChunk : DataBackupRestore() {
             tag,
             "onRestore() called with: progressCallBack = [$progressCallBack]"
         )
+        if (writeFailed) {
+            VTouchLog.logError(tag, "onRestore: incoming data was not fully written")
+            return false
+        }
         progressCallBack.onStart(0)
         // Without old device info the data was written to memory in onInit.
         if (PreferenceUtils.getStringFrom(
@@ -937,10 +942,10 @@ class BackupRestoreDataChunk : DataBackupRestore() {
         )
         if (writeStream != null && writeStream != null) {
             try {
-                // A failed write is logged and dropped. The caller is not told, and later chunks
-                // are still written.
+                // A failed write is logged and recorded, so onRestore refuses the incomplete data.
                 writeStream!!.write(bytes, off, len)
             } catch (e: IOException) {
+                writeFailed = true
                 VTouchLog.logError(
                     tag,
                     "onWrite: " + e.message
@@ -1000,5 +1005,6 @@ class BackupRestoreDataChunk : DataBackupRestore() {
         private var readStream: InputStream? = null
         private var writeStream: OutputStream? = null
         private var configJsonObject: JSONObject? = null
+        private var writeFailed = false
     }
 }
