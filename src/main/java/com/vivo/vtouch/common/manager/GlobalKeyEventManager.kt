@@ -24,7 +24,7 @@ object GlobalKeyEventManager : InputEventProxyHandler.InputEventListener {
      * Copy-on-write, so the receiver and the input callback can iterate while add or remove runs.
      */
     private val keyListeners = CopyOnWriteArrayList<KeyEventListener>()
-    private val touchListeners = ArrayList<TouchEventListener>()
+    private val touchListeners = CopyOnWriteArrayList<TouchEventListener>()
     private var inputMonitor: Any? = null
     private val appContext: Application? = CommonApplication.instance.application
     private var receiverRegistered = false
