@@ -88,6 +88,7 @@ public class JoviAssistantStatusManager {
             // After a remote failure the connection is dropped and rebuilt 1 s later, and calls in
             // that gap return false. new Handler() uses the caller's Looper, so this thread must
             // have one.
+            assistantService = null;
             unbindAssistantService();
             new Handler().postDelayed(new Runnable() {
                 @Override
