@@ -38,7 +38,7 @@ class WrongBookManager(private val context: Context) {
         // The results are reordered by their position in questionIds. For example, ids [5, 2, 9]
         // give rows in the order 5, 2, 9. An id missing from questionIds has index -1 and sorts
         // first.
-        val list = wrongBookDao?.insertAll(questionIds)
+        val list = wrongBookDao?.insertAll(questionIds) ?: return null
         // 按传入的questionIds顺序排序
         Collections.sort(list) { item1: WrongBook, item2: WrongBook ->
             questionIds.indexOf(item1.questionId).compareTo(questionIds.indexOf(item2.questionId))
