@@ -28,12 +28,15 @@ public class TableCellBean implements Parcelable {
     }
 
     /**
-     * Only merge and xlwtWidth travel through a Parcel, so loc, rowCol and word arrive null. The
-     * read order must match writeToParcel: a byte first, then an int.
+     * All fields travel through a Parcel. The read order must match writeToParcel: a byte first,
+     * then an int, then loc, rowCol and word as lists.
      */
     protected TableCellBean(Parcel in) {
         this.merge = in.readByte() != 0;
         this.xlwtWidth = in.readInt();
+        this.loc = in.readArrayList(TableCellBean.class.getClassLoader());
+        this.rowCol = in.readArrayList(TableCellBean.class.getClassLoader());
+        this.word = in.readArrayList(TableCellBean.class.getClassLoader());
     }
 
     @Override
@@ -41,6 +44,9 @@ public class TableCellBean implements Parcelable {
         // merge is written as a byte, 1 for true and 0 for false.
         dest.writeByte((byte) (merge ? 1 : 0));
         dest.writeInt(xlwtWidth);
+        dest.writeList(loc);
+        dest.writeList(rowCol);
+        dest.writeList(word);
     }
 
     public static final Creator<TableCellBean> CREATOR = new Creator<TableCellBean>() {
