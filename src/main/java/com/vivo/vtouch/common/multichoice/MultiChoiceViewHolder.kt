@@ -4,6 +4,8 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 
+import kotlin.math.abs
+
 import androidx.recyclerview.widget.RecyclerView
 
 import com.vivo.vtouch.common.CommonApplication
@@ -38,7 +40,7 @@ abstract class MultiChoiceViewHolder(itemView: View) : RecyclerView.ViewHolder(i
                 VTouchLog.logInfo(TAG, "setOnTouchListener action is ${event.action}")
                 val x = event.x
                 val y = event.y
-                when (event.action) {
+                when (event.actionMasked) {
                     MotionEvent.ACTION_DOWN -> {
                         downX = x
                         downY = y
@@ -62,7 +64,7 @@ abstract class MultiChoiceViewHolder(itemView: View) : RecyclerView.ViewHolder(i
                     }
 
                     MotionEvent.ACTION_MOVE -> {
-                        if (x - downX > touchSlop || y - downY > touchSlop) {
+                        if (abs(x - downX) > touchSlop || abs(y - downY) > touchSlop) {
                             ExecutorHelper
                                 .removeMainCallbacks(longPressRunnable)
                             ExecutorHelper
