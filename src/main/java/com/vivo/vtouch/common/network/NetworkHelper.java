@@ -50,15 +50,20 @@ public class NetworkHelper {
                     response.headers();
                     LogUtils2.debug("HttpUtils", response.headers().toString());
                     responseBody = response.body();
-                    // With a null body, onSuccess is not called and neither is onFailure.
-                    // Exceptions from reading the body or from onSuccess are logged and swallowed.
+                    // With a null body, or when reading the body fails, onFailure is called.
+                    // Exceptions from onSuccess are logged and swallowed.
                     if (responseBody != null) {
                         result = responseBody.string();
                         listener.onSuccess(call2, result);
+                    } else {
+                        throw new IOException("Response body is null");
                     }
                     LogUtils2.debug("HttpUtils", "onResponse: " + result);
                 } catch (Exception e) {
                     LogUtils2.errorWithThrowable("HttpUtils", "", e);
+                    if (result == null && listener != null) {
+                        listener.onFailure(call2, e instanceof IOException ? (IOException) e : new IOException(e));
+                    }
                 } finally {
                     if (responseBody != null) {
                         // Closing in finally releases the connection even when string() or
