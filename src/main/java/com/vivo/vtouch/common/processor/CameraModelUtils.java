@@ -22,7 +22,7 @@ import java.util.Map;
  */
 public class CameraModelUtils {
     private static final String TAG = "CameraModelUtils";
-    private static CameraModelUtils instance;
+    private static volatile CameraModelUtils instance;
     private static Map<String, Class<?>> modelMap;
 
     /**
@@ -31,8 +31,10 @@ public class CameraModelUtils {
     public static CameraModelUtils getInstance(){
         if (instance == null) {
             synchronized (CameraModelUtils.class) {
-                instance = new CameraModelUtils();
-                modelMap = new HashMap<>();
+                if (instance == null) {
+                    modelMap = new HashMap<>();
+                    instance = new CameraModelUtils();
+                }
             }
         }
         return instance;
@@ -95,17 +97,22 @@ public class CameraModelUtils {
         Class<?> cls;
         try {
             String path = context.getPackageCodePath();
-            Enumeration<String> en = new DexFile(path).entries();
-            while (en.hasMoreElements()) {
-                String classPkg = en.nextElement();
-                if (classPkg.startsWith(parentPkg)) {
-                    try {
-                        cls = Class.forName(classPkg, false, context.getClassLoader());
-                        val.add(cls);
-                    } catch (ClassNotFoundException e) {
-                        AppLog.logError(TAG, "getClassesInPackage: " + e.getMessage());
+            DexFile dexFile = new DexFile(path);
+            try {
+                Enumeration<String> en = dexFile.entries();
+                while (en.hasMoreElements()) {
+                    String classPkg = en.nextElement();
+                    if (classPkg.startsWith(parentPkg)) {
+                        try {
+                            cls = Class.forName(classPkg, false, context.getClassLoader());
+                            val.add(cls);
+                        } catch (ClassNotFoundException e) {
+                            AppLog.logError(TAG, "getClassesInPackage: " + e.getMessage());
+                        }
                     }
                 }
+            } finally {
+                dexFile.close();
             }
         } catch (Exception e) {
             AppLog.logError(TAG, "getClassesInPackage: " + e.getMessage());
