@@ -100,6 +100,7 @@ abstract class BaseController {
                 response.body?.let { callback.onResponseBody(it) }
             } else {
                 callback.onResult(call, "response fail,code = ${response.code}")
+                response.close()
             }
         }
     }
