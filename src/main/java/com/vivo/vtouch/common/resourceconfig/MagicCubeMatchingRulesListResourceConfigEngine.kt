@@ -39,7 +39,7 @@ class MagicCubeMatchingRulesListResourceConfigEngine private constructor() : Bas
             "MagicCubeMatchingRulesListResourceConfigEngine",
             "localVersion $localVersion, downloadVersion $downloadVersion"
         )
-        if (localVersion == -1 || downloadVersion == -1) {
+        if (downloadVersion == -1) {
             return
         }
         markFetched()
