@@ -35,12 +35,12 @@ class MagicCubeWechatVersionListResourceConfigEngine private constructor() :
      * 核对下载下来的配置文件版本号是否比本地当前缓存的配置文件新，如果更新，那么就更新本地配置文件
      */
     private fun saveIfNewerVersion() {
-        // -1 marks an unknown version. Saving needs both versions known, so with no local config
-        // (-1) nothing is stored here, even if the download parsed.
+        // -1 marks an unknown version. Saving needs a known download version; with no local config
+        // (-1) any known download version counts as newer.
         val localVersion: Int = currentConfig?.version ?: -1
         val downloadVersion: Int = downloadedConfig?.version ?: -1
         VTouchLog.logDebug("MagicCubeWechatVersionListResourceConfigEngine", "localVersion $localVersion, downloadVersion $downloadVersion")
-        if (localVersion != -1 && downloadVersion != -1 && localVersion < downloadVersion) {
+        if (downloadVersion != -1 && localVersion < downloadVersion) {
             ResourceConfigManager.setConfig(WechatVersionList::class.java, "content", configContent, downloadedConfig)
         }
     }
