@@ -62,6 +62,7 @@ open class ResourceConfigEngine {
                         callback.onSuccess(it)
                     }
                 } else {
+                    response.body?.close()
                     callback.onFailure(call)
                 }
             }
