@@ -40,6 +40,7 @@ class ResourceHttpClient private constructor() {
     fun buildClient(config: RequestConfig?): OkHttpClient {
         //构建一个Builder对象
         val builder: OkHttpClient.Builder = httpClient?.newBuilder() ?: OkHttpClient.Builder()
+        builder.interceptors().removeAll { it is HeaderInterceptor }
         //设置请求的基本参数和使用的解析dns
         val client: OkHttpClient = builder
             .connectTimeout(config?.getConnectTimeout() ?: 5000L, TimeUnit.MILLISECONDS)
