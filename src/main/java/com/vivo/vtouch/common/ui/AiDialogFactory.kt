@@ -110,6 +110,7 @@ class AiDialogFactory(
         // is not blocked.
         builder.setOnDismissListener {
             sShowing = false
+            currentDialog = null
         }
 
         // Without LinkMovementMethod the ClickableLinkSpan never receives clicks.
