@@ -242,9 +242,11 @@ class MoreOfficeAdapter(private val mContext: Context) :
                 mFolderDate?.setText(mFileInfo.time)
             }
             mFolderDate?.setTextColor(mContext.getColor(R.color.search_file_type))
-            // A size of zero or less leaves the size text untouched.
+            // A size of zero or less clears the size text.
             if (mFileInfo.fileSize > 0) {
                 mFolderSize?.setText(Formatter.formatFileSize(mContext, mFileInfo.fileSize))
+            } else {
+                mFolderSize?.setText("")
             }
             mFolderSize?.setTextColor(mContext.getColor(R.color.search_file_type))
 
