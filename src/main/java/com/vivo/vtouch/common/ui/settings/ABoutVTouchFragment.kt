@@ -73,7 +73,7 @@ class ABoutVTouchFragment(private var launchFromSelf : Boolean = false , private
         super.onCreate(savedInstanceState)
         try {
             // Restores the flag written in onSaveInstanceState under the same key.
-            launchFromSelf = savedInstanceState?.getBoolean(AboutVTouchActivity.LAUNCH_FROM_SELF_KEY,false) ?: false
+            launchFromSelf = savedInstanceState?.getBoolean(AboutVTouchActivity.LAUNCH_FROM_SELF_KEY,launchFromSelf) ?: launchFromSelf
         }catch (e : Exception){
             LogUtils2.d("ABoutVTouchFragment", "onCreate ${e.message}")
         }
