@@ -168,7 +168,7 @@ class AboutFragment(private var launchFromSelf: Boolean = false, val openSource:
         val aboutVTouchFragment = ABoutVTouchFragment(launchFromSelf,openSource)
         // replace removes whatever is already in the container, so recreating this view does not
         // stack duplicate preference fragments.
-        parentFragmentManager.beginTransaction()
+        childFragmentManager.beginTransaction()
             .replace(com.torviria.widget.about.R.id.vigour_preference_container, aboutVTouchFragment)
             .commit()
         aboutView?.setBlurEnabled(true)
@@ -216,7 +216,7 @@ class AboutFragment(private var launchFromSelf: Boolean = false, val openSource:
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Needs the inflated view and an attached fragment, since it calls getString and
-        // parentFragmentManager.
+        // childFragmentManager.
         initAboutView(view)
     }
 }
