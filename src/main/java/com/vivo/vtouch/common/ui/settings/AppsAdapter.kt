@@ -72,8 +72,8 @@ class AppsAdapter constructor(
     private var dialog: VDialog? = null
     private val openSourceKey: String = "key_intent_open_page_source"
     /**
-     * Holds one toggle counter per app row. It starts empty and is sized only by setNewData, so a
-     * switch toggle indexes into it.
+     * Holds one toggle counter per app row. It is sized from the list at construction and by
+     * setNewData, so a switch toggle indexes into it.
      */
     private var switchCounts: Array<Int> = arrayOf()
     /**
@@ -84,6 +84,7 @@ class AppsAdapter constructor(
 
     init {
         this.appInfos = ArrayList(appInfoList)
+        this.switchCounts = Array<Int>(appInfos.size) { 0 }
         this.pendingOpenCount = openCount
     }
 
@@ -189,13 +190,13 @@ class AppsAdapter constructor(
 
                     // 埋点
                     EventGestureTrigger.putParam("open_all_app", "1")
-                    EventGestureTrigger.sendEvent()
                     if (openCount > 0) {
                         EventGestureTrigger.putParam(
                             "page",
                             "open_wlist"
                         )
                     }
+                    EventGestureTrigger.sendEvent()
                 }
             }
             holder.openAllText.setOnClickListener { _ ->
@@ -424,11 +425,10 @@ class AppsAdapter constructor(
         val length = appInfos.size
         for (n in switchCounts.indices) {
             if (switchCounts[n] % 2 == 1) {
-                if (n != 0) {
+                if (changeLog.isNotEmpty()) {
                     changeLog += "|"
                 }
-                // The index is checked against appInfos because switchCounts is sized only in
-                // setNewData.
+                // The index is checked against appInfos in case the two sizes differ.
                 if (length > n) {
                     changeLog += appInfos[n].packageName + '-' +
                             (if (appInfos[n].enabled == 1) "1" else "0")
