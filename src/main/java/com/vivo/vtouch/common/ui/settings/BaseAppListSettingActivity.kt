@@ -133,6 +133,13 @@ open class BaseAppListSettingActivity : FragmentActivity(), AppsAdapter.SwitchSt
                     }
                 }
             }
+            recyclerNestedLayout?.apply {
+                if (visibility == View.GONE) {
+                    post {
+                        visibility = View.VISIBLE
+                    }
+                }
+            }
         }
     }
 
@@ -445,7 +452,7 @@ open class BaseAppListSettingActivity : FragmentActivity(), AppsAdapter.SwitchSt
         val searchAppList = ArrayList<AppListItem>()
         searchData?.getSections()?.forEach { section ->
             section.getElementList().forEach { element ->
-                VTouchLog.logDebug(TAG, element.value[0] as String)
+                VTouchLog.logDebug(TAG, element.value.firstOrNull()?.toString() ?: "")
                 if ("packageName" == element.key && element.value.isNotEmpty()) {
                     val appInfo = findAppInfoByPackage(element.value.get(0))
                     appInfo?.let {
@@ -728,12 +735,12 @@ open class BaseAppListSettingActivity : FragmentActivity(), AppsAdapter.SwitchSt
     fun updateAdapter() {
         synchronized(LOCK) {
             // mNotificationPackage is not cleared here, so every call scrolls to that app again.
-            // scrollToTop receives the raw index, without the +1 the letter selector adds.
+            // scrollToTop receives the index plus 1, the same offset the letter selector adds.
             if (!TextUtils.isEmpty(mNotificationPackage)) {
                 for (index in resultList.indices) {
                     if (TextUtils.equals(resultList[index].packageName, mNotificationPackage)) {
                         VTouchLog.logDebug(TAG, "cancelNotification: $index")
-                        scrollToTop(index)
+                        scrollToTop(index + 1)
                         break
                     }
                     VTouchLog.logDebug(TAG, "cancelNotification: empty")
