@@ -248,7 +248,7 @@ class FAQActivity : Activity() {
                                 if ("true" == full) {
                                     HtmlWebChromeClient.fullScreen(
                                         this@FAQActivity,
-                                        false,
+                                        true,
                                         null
                                     )
                                 } else {
@@ -342,7 +342,6 @@ class FAQActivity : Activity() {
                 builder.create().show()
                 if (VersionUtils.isDebuggable(this@FAQActivity.getApplicationContext())) {
                     LogUtils2.info(TAG, "onReceivedSslError.debug")
-                    handler.proceed()
                 } else {
                     LogUtils2.info(TAG, "onReceivedSslError.release")
                 }
@@ -505,6 +504,7 @@ class FAQActivity : Activity() {
     }
 
     override fun onDestroy() {
+        mDialog?.dismiss()
         super.onDestroy()
         tryReleaseWebView()
         mHandler.removeCallbacksAndMessages(null)
