@@ -1,6 +1,7 @@
 package com.vivo.vtouch.common.ui.settings
 
 import android.app.Dialog
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
@@ -174,7 +175,11 @@ class OpenSourceSoftwareActivity : BlurBaseActivity() {
                     view?.loadUrl(url)
                 } else {
                     val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-                    startActivity(intent)
+                    try {
+                        startActivity(intent)
+                    } catch (e: ActivityNotFoundException) {
+                        LogUtils2.d(TAG, "no activity to open link")
+                    }
                 }
                 // Returning true in both branches means the WebView never navigates on its own.
                 // Every link goes through this method.
@@ -261,6 +266,9 @@ class OpenSourceSoftwareActivity : BlurBaseActivity() {
             progressDialog?.dismiss()
         }
         progressDialog = null
+        contentLayout?.removeView(webView)
+        webView?.destroy()
+        webView = null
     }
 
     fun buildLicenseUrl(): String {
