@@ -259,6 +259,7 @@ public class PressTimeSettingActivity extends FragmentActivity implements VGearS
                         progressChange = -progressChange;
                     }
                     progressBar.setProgress(progressBar.getProgress() + progressChange);
+                    onStopTrackingTouch(mGearSeekbar);
                     VTouchLog.logInfo(TAG, "performAccessibilityAction, FORWARD orBACKWARD return");
                     return true;
                 }
