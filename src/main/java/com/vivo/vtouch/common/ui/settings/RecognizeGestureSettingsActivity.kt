@@ -76,7 +76,7 @@ class RecognizeGestureSettingsActivity : VivoBaseActivity() {
         }
 
         tutorialView = TutorialView(this, TutorialType.Setting)
-        tutorialView?.setLottieUrl("double_finger_vision.json")
+        tutorialView?.setLottieUrl(if (visionGuideEnabled) "double_favorite.json" else "double_finger_vision.json")
         tutorialView?.setTitleAndBody("", "")
         scrollView = findViewById(R.id.scroll_view)
         findViewById<RelativeLayout>(R.id.rl_tutorial_placeholder).addView(tutorialView)
