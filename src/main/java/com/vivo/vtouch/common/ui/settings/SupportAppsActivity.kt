@@ -268,17 +268,18 @@ class SupportAppsActivity : VivoBaseActivity(), SupportAppsAdapter.SwitchStatusL
 		findViewById<RelativeLayout>(R.id.supportAppsLoadingRl)?.visibility = View.VISIBLE
 		findViewById<RecyclerView>(R.id.rcvSupportApps)?.visibility = View.GONE
 		findViewById<ToastThumb>(R.id.toastThumb)?.visibility = View.GONE
+		handler?.removeCallbacks(hideLoadingTimeout)
 		handler?.postDelayed(hideLoadingTimeout, 10000L)
 		VTouchHandlerThread.executeOnPool {
-			systemWhiteList.clear()
+			val whiteList = mutableListOf<String>()
 			// The widget list is used as an exclusion list only when the gesture type is not 2;
 			// otherwise nothing is excluded here.
 			if (LongPressGuideUtils.getPressGestureType() != 2) {
-				systemWhiteList.addAll(CatcherConfigUtils.getWidgetBlackList(context = this@SupportAppsActivity))
+				whiteList.addAll(CatcherConfigUtils.getWidgetBlackList(context = this@SupportAppsActivity))
 				AppSettingsConfig.Companion.getInstance()
 					.setSystemWhitList(CatcherConfigUtils.getSystemAppWhiteList(context = this@SupportAppsActivity))
 			}
-			appItems.clear()
+			val items = mutableListOf<AppInfo>()
 			val gameBlackList = CatcherConfigUtils.getGameBlackList(context = this)
 			val pm = applicationContext.packageManager
 			val launchableAppList = queryLaunchableAppList(pm)
@@ -287,7 +288,7 @@ class SupportAppsActivity : VivoBaseActivity(), SupportAppsAdapter.SwitchStatusL
 				// An app is listed only if it is supported by default, not excluded, not a game
 				// and has a redrawn icon.
 				if (AppSettingsConfig.Companion
-						.isDefaultSupport(pkg) && !systemWhiteList.contains(pkg)
+						.isDefaultSupport(pkg) && !whiteList.contains(pkg)
 				) {
 					val label = appInfo.loadLabel(pm).toString()
 					if (AppUtils.isGameApp(label, gameBlackList)) {
@@ -300,7 +301,7 @@ class SupportAppsActivity : VivoBaseActivity(), SupportAppsAdapter.SwitchStatusL
 					// Status 1 marks an app whose switch is on, 0 one that is off.
 					val index = if (SwitchUtils.isAppOpen(pkg, 1)) 1 else 0
 					if (icon != null) {
-						appItems.add(
+						items.add(
 							AppInfo(
 								pkg,
 								label,
@@ -312,10 +313,14 @@ class SupportAppsActivity : VivoBaseActivity(), SupportAppsAdapter.SwitchStatusL
 					}
 				}
 			}
-			appItems.sort()
-			buildLetterIndex()
+			items.sort()
 			// View updates are posted to the main thread from the pool.
 			findViewById<RecyclerView>(R.id.rcvSupportApps)?.post {
+				systemWhiteList.clear()
+				systemWhiteList.addAll(whiteList)
+				appItems.clear()
+				appItems.addAll(items)
+				buildLetterIndex()
 				// Scroll to the app named by the cancelled notification, if it is in the list.
 				if (!TextUtils.isEmpty(cancelPackage)) {
 					val app = appItems.size
