@@ -52,7 +52,7 @@ class SupportAppsAdapter(
     }
 
     private var dialog: Dialog? = null
-    private var switchChangeCounts = arrayOf<Int>()
+    private var switchChangeCounts = Array(appInfoList.size) { 0 }
     private var openAllView: TextView? = null
     private var popupWindow: PopupWindow? = null
 
@@ -255,8 +255,8 @@ class SupportAppsAdapter(
                                     appSwitchStatusNotify?.onTipVisibilityChanged(true)
                                     openAllView?.visibility = View.VISIBLE
                                 }
-                                // switchChangeCounts starts empty and is only sized by setNewData;
-                                // indexing it before that call throws. position is the one
+                                // switchChangeCounts is sized from the constructor list and again
+                                // by setNewData. position is the one
                                 // captured at bind time.
                                 switchChangeCounts[position - 1] += 1
                             }
@@ -307,6 +307,7 @@ class SupportAppsAdapter(
                 if (openCount >= 3
                     && openAllView?.visibility == View.VISIBLE
                 ) {
+                    popupWindow?.dismiss()
                     popupWindow = PopupWindow()
                     val contentView = @SuppressLint("InflateParams") View.inflate(context, R.layout.cs_others_open_all_layout, null)
                     popupWindow?.contentView = contentView
@@ -358,12 +359,12 @@ class SupportAppsAdapter(
     // An odd toggle count means the app's switch ended up changed
     fun getSelectedAppsSummary(): String {
         // Format is "pkg-X" joined by "|", where X is "0" if the app is now on and "1" if it is
-        // now off. A "|" is added before every listed entry except the one at index 0. For
+        // now off. A "|" is added before every listed entry except the first one listed. For
         // example, with index 0 on and index 2 off, both toggled once, the result is "a-0|c-1".
         var summary = ""
         for (index in switchChangeCounts.indices) {
             if (switchChangeCounts[index] % 2 == 1) {
-                if (index != 0) {
+                if (summary.isNotEmpty()) {
                     summary += "|"
                 }
                 summary += "${appInfoList[index].packageName}-${if(appInfoList[index].curStatus == 1) "0" else "1"}"
