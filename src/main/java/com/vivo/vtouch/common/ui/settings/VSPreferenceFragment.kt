@@ -68,6 +68,7 @@ class VSPreferenceFragment() : SettingBasePreferenceFragment(), NoPressedVivoChe
     private var longPressPreference: LongPressPreference? = null
     private var supportAppsScreen: PreferenceScreen? = null // 支持的应用
     private var circleSearchTips: TipsCardPreference? = null //圈选搜索功能更新提示卡片
+    private var tipsCardShownThisPage = false
 
     private var circleSearchRecommend: RecommendPreference? = null //圈选搜索推荐
     private var updatePreference: UpdatePreference? = null // 检查更新
@@ -664,13 +665,13 @@ class VSPreferenceFragment() : SettingBasePreferenceFragment(), NoPressedVivoChe
 
     private fun updateTipsCardVisibility() {
         // The card shows once, on the first call that finds the stored flag unset. That call sets
-        // the flag, so every later call, including the one from refreshLongPressPreferences, hides
-        // it.
+        // the flag, so later calls hide it, except within the page instance that first showed it.
         val isFirstEnter = PreferenceHelper.getBoolean(requireContext(), "is_circle_search_new_user_first_enter", false, "main")
         if (!isFirstEnter) {
             PreferenceHelper.setBoolean(requireContext(), "is_circle_search_new_user_first_enter", true)
             mainScreen?.let { PreferenceVisibility.show(it, circleSearchTips) }
-        } else {
+            tipsCardShownThisPage = true
+        } else if (!tipsCardShownThisPage) {
             mainScreen?.let { PreferenceVisibility.hide(it, circleSearchTips) }
         }
     }
