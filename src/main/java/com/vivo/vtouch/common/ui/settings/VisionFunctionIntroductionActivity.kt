@@ -33,6 +33,12 @@ class VisionFunctionIntroductionActivity : VivoBaseActivity() {
     private var mPlayTop = 0
     private var mTopIntroductionViewIndex: IntroductionViewIndex? = null
     private var mVideoControlHandler: VideoControlHandler? = null
+    private val mResumePlaybackRunnable: Runnable = object : Runnable {
+        public override fun run() {
+            if (mCurrentIntroductionViewIndex == null || mCurrentIntroductionViewIndex!!.view == null) return
+            mCurrentIntroductionViewIndex!!.view!!.resumePlayback()
+        }
+    }
 
     // A view counts as centered when its top lies inside the play band;
     // the first view also counts while its top is still on screen.
@@ -216,8 +222,8 @@ class VisionFunctionIntroductionActivity : VivoBaseActivity() {
     }
 
     private fun releaseScrollViewScrollListener() {
-        // Messages already queued may still arrive. They reach controlVideo only while the weak
-        // reference still resolves.
+        // Messages already queued are dropped before the handler is released.
+        mVideoControlHandler?.removeMessages(273)
         mVideoControlHandler = null
         (findViewById<View>(R.id.scrollView_function_introduction) as ScrollView).setOnScrollChangeListener(
             null
@@ -247,20 +253,16 @@ class VisionFunctionIntroductionActivity : VivoBaseActivity() {
 
     protected override fun onPause() {
         super.onPause()
+        mVideoControlHandler?.removeCallbacks(mResumePlaybackRunnable)
         if (mCurrentIntroductionViewIndex == null || mCurrentIntroductionViewIndex!!.view == null) return
         mCurrentIntroductionViewIndex!!.view!!.pausePlayback()
     }
 
     protected override fun onResume() {
         super.onResume()
-        // Resume runs 400 ms later on VTouchHandlerThread. The current view is read again at run
+        // Resume runs 400 ms later on the main thread. The current view is read again at run
         // time, so a change made during the delay is honored.
-        VTouchHandlerThread.postRunnableDelayed(object : Runnable {
-            public override fun run() {
-                if (mCurrentIntroductionViewIndex == null || mCurrentIntroductionViewIndex!!.view == null) return
-                mCurrentIntroductionViewIndex!!.view!!.resumePlayback()
-            }
-        }, 400L)
+        mVideoControlHandler?.postDelayed(mResumePlaybackRunnable, 400L)
         LogUtils.info(
             "VisionFunctionIntro", java.lang.StringBuilder()
                 .append("onStart: play ")
