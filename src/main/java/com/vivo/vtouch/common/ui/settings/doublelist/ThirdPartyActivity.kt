@@ -134,6 +134,7 @@ class ThirdPartyActivity : BlurBaseActivity() {
     private fun initView() {
         rootView = findViewById(R.id.root_view)
         val vToolBar: CustomToolBar = findViewById(R.id.vToolBar)
+        toolBar = vToolBar
         recyclerView = findViewById(R.id.rv_third_party)
         nestedScrollLayout = findViewById(R.id.nsl_third_party)
         vToolBar.setTitle("")
