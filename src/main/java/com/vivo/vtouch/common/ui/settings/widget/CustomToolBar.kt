@@ -240,6 +240,14 @@ class CustomToolBar(context: Context, attrs: AttributeSet?) : VToolbar(context, 
         updateButtonStyles()
     }
 
+    override fun onDetachedFromWindow() {
+        if (tipsWindow != null && tipsWindow!!.isShowing) {
+            tipsWindow!!.dismiss()
+        }
+        tipsWindow = null
+        super.onDetachedFromWindow()
+    }
+
     fun setRegulateButtonSrc(@DrawableRes iconId: Int) {
         findViewById<TextView>(R.id.btn_content)?.let { button ->
             var drawable: Drawable? = ResourceUtils.getDrawable(iconId)
