@@ -53,6 +53,7 @@ class FunctionIntroductionView(context: Context?, attrs: AttributeSet?) :
     private var mVideoView: VideoView? = null
     private var mIVCover: RelativeLayout? = null
     private var mTVSubtitle: TextView? = null
+    private var mRenderingStarted = false
 
 
     init {
@@ -70,15 +71,16 @@ class FunctionIntroductionView(context: Context?, attrs: AttributeSet?) :
     //生成缩略图
     private fun getFrame(path: Uri?): Bitmap? {
         var bitmap: Bitmap? = null
+        val mmr = MediaMetadataRetriever()
         try {
-            val mmr = MediaMetadataRetriever()
             //根据文件路径设置数据源
             mmr.setDataSource(context, path)
             //获取该视频的第一帧，因为这里获取的都是该视频第一帧的画面
             bitmap = mmr.getFrameAtTime(0, 3)
-            mmr.close()
         } catch (ex: java.lang.Exception) {
             return null
+        } finally {
+            mmr.close()
         }
         return bitmap
     }
@@ -346,6 +348,7 @@ class FunctionIntroductionView(context: Context?, attrs: AttributeSet?) :
         // they no longer sit over the video.
         mp.setOnInfoListener { _, what, _ ->
             if (what == MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START) {
+                mRenderingStarted = true
                 mVideoView?.background = null
                 mVideoView?.setBackgroundColor(Color.TRANSPARENT)
                 mVideoContainer?.removeView(mIVCover)
@@ -391,7 +394,7 @@ class FunctionIntroductionView(context: Context?, attrs: AttributeSet?) :
         // finds no frame, so lastFrame becomes null.
         setMVideoUri(null)
         mVideoView?.let { v ->
-            ExecutorHelper.executeBackground(ActionCallback {
+            run {
                 try {
                     v.suspend()
                     v.setOnPreparedListener(null)
@@ -402,7 +405,7 @@ class FunctionIntroductionView(context: Context?, attrs: AttributeSet?) :
                 } catch (e: Exception) {
                     VTouchLog.logErrorWithCause(TAG, "Exception: ", e)
                 }
-            })
+            }
         }
         lavTutorial = null
         // Detaches the video, cover and animation from the container.
@@ -449,7 +452,7 @@ class FunctionIntroductionView(context: Context?, attrs: AttributeSet?) :
         val videoView = mVideoView
         // The else branch also logs when the video is already playing, not only when it is null.
         if (videoView != null && !videoView.isPlaying) {
-            videoView.background = BitmapDrawable(lastFrame)
+            videoView.background = if (mRenderingStarted) null else BitmapDrawable(lastFrame)
             videoView.start()
         } else {
             VTouchLog.logError(TAG, "play:  videoView NPE")
