@@ -30,13 +30,14 @@ import thread.ExecutorHelper
  */
 class GestureMergingDialog {
     /**
-     * Shared by every instance: each create() replaces it, so show(), isShowing and destroy() act
-     * on the most recently built dialog.
+     * Shared by every instance: each create() replaces it, so show() and isShowing act on the most
+     * recently built dialog.
      */
     private val TAG: String = "GestureMergingDialog"
 
     private var dismissWrapper: DismissListenerWrapper? = null
     private var keyWrapper: KeyListenerWrapper? = null
+    private var ownDialog: VDialog? = null
 
     private var contentView: View? = null
     private var context: Context? = null
@@ -84,11 +85,14 @@ class GestureMergingDialog {
         // Every step checks for null or clears a field, so a repeated call has no effect.
         context = null
 
-        if (currentDialog != null && currentDialog!!.isShowing) {
-            currentDialog!!.dismiss()
+        if (ownDialog != null && ownDialog!!.isShowing) {
+            ownDialog!!.dismiss()
         }
 
-        currentDialog = null
+        if (currentDialog === ownDialog) {
+            currentDialog = null
+        }
+        ownDialog = null
         listener = null
 
         if (keyWrapper != null) {
@@ -327,6 +331,7 @@ class GestureMergingDialog {
             if (context == null || listener == null) return null
             val instance = GestureMergingDialog()
             currentDialog = instance.buildDialog(context, listener)
+            instance.ownDialog = currentDialog
             // Not cancelable, so back is handled only by the key listener, which also reports
             // cancel.
             currentDialog?.setCancelable(false)
