@@ -78,6 +78,11 @@ class GestureSetupBootstrapDialog {
 
     private val moreItems = ArrayList<GestureGuideMoreBean>()
 
+    /**
+     * Held per instance, so destroy() on one instance only dismisses and clears its own dialog.
+     */
+    private var currentDialog: VDialog? = null
+
     interface GestureCallback {
         fun gesturesToSet()
 
@@ -156,11 +161,6 @@ class GestureSetupBootstrapDialog {
     companion object FACTORY {
 
         /**
-         * Held in the companion, so every instance shares one dialog: a newer create() replaces
-         * the reference, and destroy() on any instance clears it for all.
-         */
-        private var currentDialog: VDialog? = null
-        /**
          * Shared flag reset by create() and showTutorialStep(). The favorite-settings branch in
          * handleAgree and the return-to-tutorial branch in handleKeepGesture only run while it is
          * true.
@@ -196,10 +196,10 @@ class GestureSetupBootstrapDialog {
             }
 
             val builder = GestureSetupBootstrapDialog()
-            currentDialog = builder.buildDialog(context, dialogType, dialogSource, callback)
+            builder.currentDialog = builder.buildDialog(context, dialogType, dialogSource, callback)
             // Not cancelable by touch outside. Back-key handling goes through the key listener.
-            currentDialog?.setCancelable(false)
-            currentDialog?.create()
+            builder.currentDialog?.setCancelable(false)
+            builder.currentDialog?.create()
             builder.showByType()
 
             return builder
@@ -232,7 +232,7 @@ class GestureSetupBootstrapDialog {
     }
 
     fun isDialogShowing(): Boolean {
-        // Reports the shared dialog, which may belong to a newer instance.
+        // Reports this instance's dialog.
         return currentDialog != null && currentDialog!!.isShowing
     }
 
@@ -521,8 +521,8 @@ class GestureSetupBootstrapDialog {
         agreementTipsView?.let { view ->
             context?.let { ctx ->
                 if (LongPressGuideUtils.isVivoFavoriteInstalled(ctx)) {
-                    bindMessage(view, tutorialType)
                     agreementTipsMoreView?.visibility = View.VISIBLE
+                    bindMessage(view, tutorialType)
                 } else {
                     view.setText(R.string.cm_gesture_guide_dialog_message_no_favorite)
                 }
