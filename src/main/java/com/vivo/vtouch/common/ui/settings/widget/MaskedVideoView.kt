@@ -123,14 +123,15 @@ class MaskedVideoView(context: Context, attrs: AttributeSet?) :
      */
     private fun extractFirstFrame(videoPath: Uri?): Bitmap? {
         var bitmap: Bitmap? = null
+        val mediaMetadataRetriever = MediaMetadataRetriever()
         try {
-            val mediaMetadataRetriever = MediaMetadataRetriever()
             mediaMetadataRetriever.setDataSource(context, videoPath)
             val frame = mediaMetadataRetriever.getFrameAtTime(0, MediaMetadataRetriever.OPTION_CLOSEST)
-            mediaMetadataRetriever.close()
             bitmap = frame
         } catch (e: Exception) {
             // No cover frame when the video cannot be read
+        } finally {
+            mediaMetadataRetriever.close()
         }
         return bitmap
     }
@@ -171,19 +172,23 @@ class MaskedVideoView(context: Context, attrs: AttributeSet?) :
         // Frame extraction runs off the main thread and only the view updates go back to Main. If
         // the video is already playing, the cover is not applied.
         launch(Dispatchers.Default) {
-            coverBitmap = extractFirstFrame(videoUri)
-            try {
-                if (videoView.isPlaying) {
-                    return@launch
-                }
-                launch(Dispatchers.Main) {
+            val frame = extractFirstFrame(uri)
+            launch(Dispatchers.Main) {
+                try {
+                    if (released) {
+                        return@launch
+                    }
+                    coverBitmap = frame
+                    if (videoView.isPlaying) {
+                        return@launch
+                    }
                     coverBitmap?.let {
                         coverView.setImageBitmap(it)
                         videoView.background = BitmapDrawable(mContext.resources, it)
                     }
+                } catch (e: Exception) {
+                    VTouchLog.logError(TAG, "init video view error:$e")
                 }
-            } catch (e: Exception) {
-                VTouchLog.logError(TAG, "init video view error:$e")
             }
         }
     }
