@@ -19,7 +19,7 @@ class TipsCardPreference @JvmOverloads constructor(
     context: Context, attrs: AttributeSet?
 ) : Preference(context, attrs) {
     /**
-     * Cached on the first bind that finds the card, so the click handlers are attached only once.
+     * Card of the last bound view, so the click handlers are attached once per view.
      */
     private var card: TipsCard? = null
     /**
@@ -40,8 +40,9 @@ class TipsCardPreference @JvmOverloads constructor(
     override fun onBindViewHolder(holder: PreferenceViewHolder) {
         super.onBindViewHolder(holder)
 
-        if (card == null) {
-            card = holder.findViewById(R.id.tc_circle_search_upgrade) as? TipsCard
+        val boundCard = holder.findViewById(R.id.tc_circle_search_upgrade) as? TipsCard
+        if (card !== boundCard) {
+            card = boundCard
             card?.run {
                 g(holder.itemView.context.getString(R.string.cm_go_check)) {
                     onGoCheckClick(
