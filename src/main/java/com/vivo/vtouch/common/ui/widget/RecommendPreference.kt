@@ -31,10 +31,11 @@ class RecommendPreference(context: Context, attrs: AttributeSet?) :
         // set itemView to unclickable
         holder.itemView.isClickable = false
 
-        // The view is set up only on the first bind and later binds reuse it. setFromVtouch
+        // The view is set up once per bound view and later binds of the same view reuse it. setFromVtouch
         // therefore has to be called before the first bind to affect theming.
-        if (null == recommendView) {
-            recommendView = holder.findViewById(R.id.recommend_view_other_setting) as? VRecommendView
+        val boundView = holder.findViewById(R.id.recommend_view_other_setting) as? VRecommendView
+        if (boundView !== recommendView) {
+            recommendView = boundView
             recommendView?.apply {
                 if (!fromVtouch) {
                     ThemeColorUtils.applySystemColor(this)
