@@ -52,8 +52,11 @@ object AnimListenerSetter {
             endCancelListenerOutOfTime = 50
         }
 
+        var finished = false
         val endCancelListener = object : Runnable {
             override fun run() {
+                if (finished) return
+                finished = true
                 endCancelListener.invoke(animator)
             }
         }
@@ -65,6 +68,8 @@ object AnimListenerSetter {
             override fun onAnimationCancel(animation: Animator) {
                 super.onAnimationCancel(animation)
                 LogUtils2.debug("AnimListenerSetter", "onAnimationCancel: ")
+                animation.removeListener(this)
+                if (finished) return
                 handler?.removeMessages(what)
                 endCancelListener.run()
             }
@@ -72,12 +77,18 @@ object AnimListenerSetter {
             override fun onAnimationEnd(animation: Animator) {
                 super.onAnimationEnd(animation)
                 LogUtils2.debug("AnimListenerSetter", "onAnimationEnd: ")
+                animation.removeListener(this)
+                if (finished) return
                 handler?.removeMessages(what)
                 endCancelListener.run()
             }
 
             override fun onAnimationStart(animation: Animator) {
                 super.onAnimationStart(animation)
+                if (finished) {
+                    animation.removeListener(this)
+                    return
+                }
                 startListener.invoke(animator)
             }
         })
