@@ -60,7 +60,7 @@ object AppMetaDataUtils {
                     )
 
                 // A missing key yields 0, which isFavoriteCancelSupported treats as unsupported.
-                version = appInfo.metaData.getInt("vivo.favorite.support.cancel.version", 0)
+                version = appInfo.metaData?.getInt("vivo.favorite.support.cancel.version", 0) ?: 0
                 VTouchLog.logDebug("MetaDataUtils", "cancelFavoriteVersion: $version")
             } catch (e: PackageManager.NameNotFoundException) {
                 VTouchLog.logError("MetaDataUtils", "NameNotFoundException " + e.message)
