@@ -234,7 +234,7 @@ public abstract class BitmapImageUtils {
                     VTouchLog.logDebug("ImageTools", " new bitmap scale: " + newBitmap.getWidth() + "    " + newBitmap.getHeight());
                     newBitmap .compress(Bitmap.CompressFormat.JPEG, 90, baos);
                     result = baos.toByteArray();
-                    if (!newBitmap.isRecycled()){
+                    if (newBitmap != bitmap && !newBitmap.isRecycled()){
                         newBitmap.recycle();
                     }
                 }
@@ -268,10 +268,13 @@ public abstract class BitmapImageUtils {
                     fileName = name;
                 }
                 String dirPath = MediaUtils.getScanImageDirectory();
-                savePhotoToSdCard(newBitmap, dirPath, fileName);
+                String savedPath = savePhotoToSdCard(newBitmap, dirPath, fileName);
                 if (!newBitmap.isRecycled()) {
                     newBitmap.recycle();
                     newBitmap = null;
+                }
+                if (TextUtils.isEmpty(savedPath)) {
+                    return path;
                 }
                 File file = new File(dirPath, fileName);
                 path = file.getAbsolutePath();
