@@ -7,6 +7,7 @@ import android.view.WindowManager
 import androidx.recyclerview.widget.RecyclerView
 import com.torviria.core.blur.ScrollBlurCallback
 import com.vivo.vtouch.common.CommonApplication
+import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 
 /**
@@ -22,7 +23,12 @@ object BlurUtils {
 
     private val bindings = WeakHashMap<View, Binding>()
 
-    private class Binding(val list: View, val listener: Any)
+    private class Binding(list: View, listener: Any) {
+        private val listRef = WeakReference(list)
+        private val listenerRef = WeakReference(listener)
+        val list: View? get() = listRef.get()
+        val listener: Any? get() = listenerRef.get()
+    }
 
     /**
      * Turns blur on for the app's windows; called once when the app starts.
@@ -133,9 +139,10 @@ object BlurUtils {
     @JvmStatic
     fun release(nestedScrollLayout: View?) {
         val binding = bindings.remove(nestedScrollLayout ?: return) ?: return
-        val list = binding.list
-        if (list is RecyclerView && binding.listener is RecyclerView.OnScrollListener) {
-            list.removeOnScrollListener(binding.listener)
+        val list = binding.list ?: return
+        val listener = binding.listener
+        if (list is RecyclerView && listener is RecyclerView.OnScrollListener) {
+            list.removeOnScrollListener(listener)
         } else {
             list.setOnScrollChangeListener(null)
         }
