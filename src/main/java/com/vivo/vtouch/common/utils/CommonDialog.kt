@@ -72,6 +72,7 @@ class CommonDialog : DefaultLifecycleObserver {
      * the activity is finishing or destroyed.
      */
     private fun showDialogWithCancel(commonDialog: CommonDialog, cancel: Boolean) {
+        commonDialog.dialog?.dismiss()
         commonDialog.dialog = commonDialog.builder.create()
 
         // On a pad the negative color is forced to white or black by night mode, overwriting any
@@ -105,10 +106,14 @@ class CommonDialog : DefaultLifecycleObserver {
     }
 
     /**
-     * Unlike showDialogWithCancel, this does not check whether the activity is finishing. The
+     * Like showDialogWithCancel, nothing is shown if the activity is finishing or destroyed. The
      * positive color is applied to both the text and the stroke.
      */
     private fun showDialog(commonDialog: CommonDialog) {
+        if (activity.isDestroyed || activity.isFinishing) {
+            return
+        }
+        commonDialog.dialog?.dismiss()
         commonDialog.dialog = commonDialog.builder.create()
 
         if (DeviceUtils2.isPad()) {
@@ -289,6 +294,7 @@ class CommonDialog : DefaultLifecycleObserver {
     }
 
     override fun onDestroy(owner: LifecycleOwner) {
+        dismiss()
         release()
     }
 
