@@ -64,8 +64,8 @@ class WordDocAdapter(val context: Context, wordDocBeanList: ArrayList<WordDocBea
     private val listenerRef: WeakReference<OnItemActionListener>
 
     init {
-        // Stable ids are the positions themselves (see getItemId), so an item's id changes
-        // whenever items before it are inserted or removed.
+        // Stable ids follow the bean objects (see getItemId), so an item keeps its id when items
+        // before it are inserted or removed.
         setHasStableIds(true)
         wordDocBeans = wordDocBeanList
         listenerRef = WeakReference(onItemActionListener)
@@ -107,7 +107,7 @@ class WordDocAdapter(val context: Context, wordDocBeanList: ArrayList<WordDocBea
 
 
     override fun getItemId(position: Int): Long {
-        return position.toLong()
+        return System.identityHashCode(wordDocBeans[position]).toLong()
     }
 
     override fun getItemViewType(position: Int): Int {
