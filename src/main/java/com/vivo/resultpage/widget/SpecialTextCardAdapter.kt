@@ -124,7 +124,7 @@ class SpecialTextCardAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val inflate: View = LayoutInflater.from(context)
+        val inflate: View = LayoutInflater.from(context ?: parent.context)
             .inflate(R.layout.special_text_card_item_layout, parent, false)
         return SpecialTextViewHolder(inflate)
     }
