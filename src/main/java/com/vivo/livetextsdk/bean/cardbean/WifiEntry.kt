@@ -85,7 +85,7 @@ class WifiEntry(obj: JSONObject, type: Int) : BaseEntry(obj, type) {
         identity = matchSinglePrefixedField("I:", value, ';', false)
         anonymousIdentity = matchSinglePrefixedField("A:", value, ';', false)
         eapMethod = matchSinglePrefixedField("E:", value, ';', false)
-        phase2Method = matchSinglePrefixedField("H:", value, ';', false)
+        phase2Method = matchSinglePrefixedField("PH2:", value, ';', false)
     }
 
     override fun toString(): String {

@@ -219,7 +219,7 @@ class WifiEntry(obj: JSONObject, type: Int) : BaseEntry(obj, type) {
         this.identity = findFirstValue("I:", uri, ';',false)
         this.anonymousIdentity = findFirstValue("A:", uri, ';',false)
         this.eapMethod = findFirstValue("E:", uri, ';',false)
-        this.phase2Method = findFirstValue("H:", uri, ';',false)
+        this.phase2Method = findFirstValue("PH2:", uri, ';',false)
     }
 
     override fun toString(): String {
