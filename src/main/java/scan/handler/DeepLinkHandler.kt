@@ -143,7 +143,7 @@ class DeepLinkHandler(context: Context, scanRule: ScanRule) : ResultHandler(cont
                 // SEARCH rules do not use the rule's intent. The trimmed text is sent to the
                 // browser as a web search query.
                 val url = rawResult!!.strCode.trim().let {
-                    "vivobrowser://browser.vivo.com/browserapp?intentaction=android.intent.action.WEB_SEARCH&browserpackage=com.vivo.browser&browserclass=com.vivo.browser.MainActivity&query=$it"
+                    "vivobrowser://browser.vivo.com/browserapp?intentaction=android.intent.action.WEB_SEARCH&browserpackage=com.vivo.browser&browserclass=com.vivo.browser.MainActivity&query=${Uri.encode(it)}"
                 }
                 val intent = Intent(Intent.ACTION_VIEW, ScanCodeUtils.toUri(url))
                 val packageName = InteractionUtils.getBrowserPackage(context)

@@ -65,7 +65,7 @@ class VChatResultHandler(context: Context, scanRule: ScanRule) : ResultHandler(c
         } else {
             val codeContent = decodeResult.strCode
             val intent = Intent(Intent.ACTION_VIEW).apply {
-                data = Uri.parse("vchat://common/CaptureHandle?qr=$codeContent")
+                data = Uri.parse("vchat://common/CaptureHandle?qr=${Uri.encode(codeContent)}")
             }
             val appSignValid = isSignatureValid(intent)
             val appCanOpen = canResolve(intent)
