@@ -54,9 +54,8 @@ public class ReflectUtils {
     }
 
     /**
-     * Integer arguments are matched as int. Every other argument uses its boxed runtime class, so
-     * primitive long or boolean parameters do not match. A null argument throws a
-     * NullPointerException.
+     * Integer, Boolean and Long arguments are matched as int, boolean and long. Every other
+     * argument uses its runtime class. A null argument throws a NullPointerException.
      */
     public static Object invokeStaticByName(String clazzName, String name, Object... args) throws Exception {
         Class<?> clazz = Class.forName(clazzName);
@@ -67,6 +66,10 @@ public class ReflectUtils {
             Object o = args[i];
             if (o instanceof Integer) {
                 argsclazz[i] = Integer.TYPE;
+            } else if (o instanceof Boolean) {
+                argsclazz[i] = Boolean.TYPE;
+            } else if (o instanceof Long) {
+                argsclazz[i] = Long.TYPE;
             } else {
                 argsclazz[i] = args[i].getClass();
             }

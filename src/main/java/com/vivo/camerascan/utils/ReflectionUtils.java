@@ -252,12 +252,16 @@ public abstract class ReflectionUtils {
             NoSuchMethodException, InvocationTargetException {
         Class clazz = Class.forName(className);
         Class[] classes = new Class[params.length];
-        // Integer arguments are matched as int parameters, so a method declared with an Integer
-        // parameter is not found. Every other argument is matched by its exact runtime class, so a
-        // Long argument needs a Long parameter. No argument may be null.
+        // Integer, Boolean and Long arguments are matched as int, boolean and long parameters, so a
+        // method declared with an Integer parameter is not found. Every other argument is matched
+        // by its exact runtime class. No argument may be null.
         for (int i = 0, len = params.length; i < len; i++) {
             if(params[i] instanceof Integer){
                 classes[i] = Integer.TYPE;
+            } else if (params[i] instanceof Boolean) {
+                classes[i] = Boolean.TYPE;
+            } else if (params[i] instanceof Long) {
+                classes[i] = Long.TYPE;
             } else {
                 classes[i] = params[i].getClass();
             }

@@ -113,9 +113,9 @@ public class ReflectHelper {
      * invoke the method by class name and method name
      */
     public static Object invokeStaticByName(final String className, final String methodName, final Object... args) throws Exception {
-        // Parameter types are taken from the runtime arguments. Integer maps to primitive int;
-        // every other value maps to its exact class, so boxed longs, booleans or subclass
-        // instances do not match primitive or supertype parameters. A null argument throws.
+        // Parameter types are taken from the runtime arguments. Integer, Boolean and Long map to
+        // primitive int, boolean and long; every other value maps to its exact class, so subclass
+        // instances do not match supertype parameters. A null argument throws.
         // getMethod finds only public methods, inherited ones included.
         Class<?> c = Class.forName(className);
         Method method;
@@ -125,6 +125,10 @@ public class ReflectHelper {
             final Object arg = args[i];
             if (arg instanceof Integer) {
                 classArgs[i] = Integer.TYPE;
+            } else if (arg instanceof Boolean) {
+                classArgs[i] = Boolean.TYPE;
+            } else if (arg instanceof Long) {
+                classArgs[i] = Long.TYPE;
             } else {
                 classArgs[i] = arg.getClass();
             }
