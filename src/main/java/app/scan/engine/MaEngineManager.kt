@@ -46,6 +46,7 @@ object MaEngineManager {
 
     private class InitEngineTask(private val context: Context) : Runnable {
         override fun run() {
+            if (initialized.get()) return
             engine.init(context, null)
             engine.setSubScanType(EngineType.DEFAULT)
             // Set only after both init and the sub-type setup have returned.
