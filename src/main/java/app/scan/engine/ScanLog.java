@@ -55,34 +55,32 @@ public class ScanLog {
 
                 @Override
                 public void v(String s, String s1) {
-                    // Tags get the prefix twice here and once more in VLog, so engine tag "x" logs
-                    // as "ScanSdk-ScanSdk-x".
-                    verbose("ScanSdk-" + s, "s1 = " + s1);
+                    verbose(s, "s1 = " + s1);
                 }
 
                 @Override
                 public void d(String s, String s1) {
-                    debug("ScanSdk-" + s, "s1 = " + s1);
+                    debug(s, "s1 = " + s1);
                 }
 
                 @Override
                 public void i(String s, String s1) {
-                    info("ScanSdk-" + s, "s1 = " + s1);
+                    info(s, "s1 = " + s1);
                 }
 
                 @Override
                 public void w(String s, String s1) {
-                    warn("ScanSdk-" + s, "s1 = " + s1);
+                    warn(s, "s1 = " + s1);
                 }
 
                 @Override
                 public void e(String s, String s1) {
-                    error("ScanSdk-" + s, "s1 = " + s1);
+                    error(s, "s1 = " + s1);
                 }
 
                 @Override
                 public void e(String s, String s1, Throwable throwable) {
-                    error("ScanSdk-" + s, "s1 = " + s1 + ", throwable = " + throwable);
+                    error(s, "s1 = " + s1 + ", throwable = " + throwable);
                 }
             });
         }
