@@ -10,10 +10,14 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
+import java.util.Arrays;
+
 import com.google.gson.Gson;
 import com.vivo.scan.sdk.config.ScanRule;
+import com.vivo.scan.sdk.entry.ContactCodeEntry;
 import com.vivo.scan.sdk.entry.WifiEntry;
 import com.vivo.scan.sdk.result.DeepLinkHandler;
+import com.vivo.scan.sdk.result.ExpressResultHandler;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -112,5 +116,35 @@ public class ScanResultRulesTest {
         assertEquals(Result.CODE_OTHER_APP_INSTALL, result.getCode());
         assertEquals("com.example.demo", result.getPackageName());
         assertEquals(Result.TYPE_DEEPLINK, result.getType());
+    }
+
+    @Test
+    public void vcardFaxLineIsTheContactsFax() {
+        Result result = handler.dispatchResult(code("BEGIN:VCARD\nVERSION:3.0\nN:Li Lei\n"
+                + "TEL;TYPE=WORK:010-1234567\nTEL;TYPE=FAX:010-7654321\nEND:VCARD", 1));
+        assertEquals(Result.TYPE_CONTACT, result.getType());
+        ContactCodeEntry contact = (ContactCodeEntry) result.getData();
+        assertEquals(Arrays.asList("010-7654321"), contact.getFax());
+        assertEquals(Arrays.asList("010-1234567"), contact.getPhoneNum());
+    }
+
+    @Test
+    public void searchRuleSendsTheWholeCodeToTheBrowser() {
+        ScanRule rule = new Gson().fromJson("{\"version\":3,\"rule\":{\"deeplink\":[{\"checkMethod\":\"SEARCH\","
+                + "\"codevalue\":[\"ISBN\"],\"type\":8012}]}}", ScanRule.class);
+        DeepLinkHandler deepLink = new DeepLinkHandler(app, rule);
+        Result result = code("ISBN 978-7 & more #2", 1);
+        assertTrue(deepLink.checkHandler(result));
+        deepLink.onHandlerSync(result);
+        assertEquals("ISBN 978-7 & more #2", result.getIntent().getData().getQueryParameter("query"));
+    }
+
+    @Test
+    public void expressNumberOfAnyConfiguredRuleIsAnExpressNumber() {
+        ScanRule rule = new Gson().fromJson("{\"version\":3,\"rule\":{\"express\":["
+                + "{\"sf\":\"^SF\\\\d{12}$\",\"allExpress\":\"^SF\\\\d{12}$\"},"
+                + "{\"sf\":\"^JD\\\\d{10}$\",\"allExpress\":\"^JD\\\\d{10}$\"}]}}", ScanRule.class);
+        ExpressResultHandler express = new ExpressResultHandler(app, rule);
+        assertTrue(express.checkHandler(code("SF123456789012", 2)));
     }
 }
