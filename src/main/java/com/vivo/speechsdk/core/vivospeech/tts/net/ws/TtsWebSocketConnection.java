@@ -49,6 +49,9 @@ public final class TtsWebSocketConnection extends WebSocketConnection {
             }
             mIWebSocketListener = null;
         } else if (2 == getReadyState() || getReadyState() == 0) {
+            if (getReadyState() == 0 && null != mWebSocket) {
+                mWebSocket.cancel();
+            }
             setState(3);
             mWebSocket = null;
             mWebSocketCalls.clear();
