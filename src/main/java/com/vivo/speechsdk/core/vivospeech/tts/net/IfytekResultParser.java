@@ -67,7 +67,7 @@ public final class IfytekResultParser implements ResultParser {
                     sample = Base64.decode(audio.replace("\\", ""), Base64.DEFAULT);
                     slice = dataJsonObj.optInt("slice");
 
-                    String[] offstr = new String[2];
+                    String[] offstr = new String[]{"1", "0"};
                     if (!TextUtils.isEmpty(progress)) {
                         // progress is read as "a-b", and a is shifted down by one. For example
                         // "3-10" gives offset 2 and total 10.
