@@ -33,6 +33,7 @@ public class NestedScrollLayoutTest {
     private NestedScrollLayout layout;
     private RecyclerView list;
     private final List<Float> offsets = new ArrayList<>();
+    private int flingEnds;
 
     @Before
     public void setUp() {
@@ -50,6 +51,7 @@ public class NestedScrollLayoutTest {
 
             @Override
             public void OnFlingOverScrollEnd() {
+                flingEnds++;
             }
 
             @Override
@@ -110,5 +112,18 @@ public class NestedScrollLayoutTest {
         assertFalse(layout.onNestedPreFling(list, 0, 3000));
         layout.setVelocityMultiplier(0f);
         assertTrue(layout.onNestedPreFling(list, 0, 3000));
+    }
+
+    @Test
+    public void aFlingThatHitsTheTopReportsItsEndOnlyOnceTheSpringBackIsDone() {
+        // The list flings up to its top: the fling's leftover overshoots past the edge.
+        list.startNestedScroll(ViewCompat.SCROLL_AXIS_VERTICAL, ViewCompat.TYPE_NON_TOUCH);
+        list.dispatchNestedScroll(0, 0, 0, -100, null, ViewCompat.TYPE_NON_TOUCH);
+        assertTrue(layout.getTransOffset() > 0);
+        assertEquals(0, flingEnds);
+
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(0f, layout.getTransOffset(), 0.01f);
+        assertEquals(1, flingEnds);
     }
 }
