@@ -20,11 +20,13 @@ import android.os.SystemClock;
 import android.preference.PreferenceActivity;
 import android.preference.PreferenceScreen;
 import android.provider.Settings;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.SeekBar;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.preference.Preference;
@@ -33,6 +35,9 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.vivo.camerascan.ShouldGrabContentProvider;
 import com.vivo.vtouch.common.utils.FeatureUtils;
 import com.torviria.widget.toolbar.VToolbar;
+import com.torviria.widget.vbadgedrawable.VBadgeDrawable;
+import com.torviria.widget.vbadgedrawable.VBadgeUtils;
+import com.vivo.upgradelibrary.upmode.appdialog.AppUpdateInfo;
 import com.vivo.setting.R;
 import com.vivo.vtouch.common.ui.settings.CameraRecognizeSettingActivity;
 import com.vivo.vtouch.common.ui.settings.DefaultModeSettingActivity;
@@ -61,6 +66,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
+
+import upgrade.MapBuilder;
 
 /**
  * J23: the settings page opens from its route on a phone with the favourites app, the long-press switch turns
@@ -319,5 +326,38 @@ public class VisionSettingActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertFalse(loading.isShowing());
         assertEquals("V" + FeatureUtils.getAppVersion(), String.valueOf(update.getSummary()));
+    }
+
+    /** The update row's badge, that an answer of the app store offering a new version put there, goes once a check finds the installed version is the latest. */
+    @Test
+    public void theUpdateRowLosesItsBadgeOnceACheckFindsTheVersionIsTheLatest() throws Exception {
+        VSPreferenceFragment page = openPage();
+        Preference update = page.findPreference("preference_check_for_updates");
+        page.scrollToPreference(update);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // The app store answers the page's check at opening: a new version is out.
+        MapBuilder storeAnswer = ReflectionHelpers.getField(page, "updateListener");
+        storeAnswer.onUpgradeResult(new AppUpdateInfo(true, 200));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        VBadgeDrawable badge = badgeOf(page, update);
+        assertTrue("the row shows the update badge", badge != null && badge.getCallback() != null);
+
+        update.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("V" + FeatureUtils.getAppVersion(), String.valueOf(update.getSummary()));
+        badge = badgeOf(page, update);
+        assertTrue("the row shows no badge", badge == null || badge.getCallback() == null);
+    }
+
+    /** The badge on the title of the shown row of this preference, or null. */
+    private static VBadgeDrawable badgeOf(VSPreferenceFragment page, Preference preference) {
+        RecyclerView rows = page.getListView();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            TextView title = rows.getChildAt(i).findViewById(android.R.id.title);
+            if (title != null && String.valueOf(preference.getTitle()).contentEquals(title.getText())) {
+                return VBadgeUtils.getBadgeOnAnchorView(Gravity.END | Gravity.CENTER_VERTICAL, title);
+            }
+        }
+        throw new AssertionError("the row of " + preference.getKey() + " is shown");
     }
 }
