@@ -42,9 +42,9 @@ object ColorTaskManager {
     }
 
     private fun trimPending(size: Int) {
-        // With maxPendingCount 5 and 8 pending, offset is 2. The two oldest (tail) entries are
-        // dropped, leaving 6 before the new task is added.
-        val offset = size - maxPendingCount - 1
+        // With maxPendingCount 5 and 8 pending, offset is 4. The four oldest (tail) entries are
+        // dropped, leaving 4 before the new task is added.
+        val offset = size - maxPendingCount + 1
         if (offset > 0) {
             for (i in 0 until offset) {
                 if (pendingTasks.isEmpty()) return
