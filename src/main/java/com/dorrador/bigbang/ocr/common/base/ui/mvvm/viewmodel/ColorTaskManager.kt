@@ -55,9 +55,9 @@ object ColorTaskManager {
      * 裁剪队列到安全容量
      */
     private fun trimQueue(targetCapacity: Int) {
-        // Example with maxConcurrent 5: a queue of 8 loses its 2 oldest tail entries. After the
-        // add, the queue holds at most maxConcurrent + 2 tasks.
-        val needRemove = targetCapacity - maxConcurrent - 1
+        // Example with maxConcurrent 5: a queue of 8 loses its 4 oldest tail entries. After the
+        // add, the queue holds at most maxConcurrent tasks.
+        val needRemove = targetCapacity - maxConcurrent + 1
         if (needRemove > 0) {
             for (i in 0 until needRemove) {
                 if (taskQueue.isEmpty()) return
