@@ -118,6 +118,7 @@ public class RxBus {
                 // passed as the single argument to invoke.
                 Class<?> clz = method.getParameterTypes()[0];
                 Disposable disposable = mBus.ofType(clz)
+                        .onBackpressureBuffer()
                         .observeOn(getScheduler(subscribe.scheduler()))
                         .subscribe(new Consumer<Object>() {
                             @Override
@@ -126,9 +127,7 @@ public class RxBus {
                                     method.setAccessible(true);
                                     method.invoke(object, o);
                                 } catch (IllegalAccessException | InvocationTargetException e) {
-                                    // This exception reaches RxJava's error handling and ends this
-                                    // method's subscription.
-                                    throw new RuntimeException(object + " isn't allowed to register!", e);
+                                    IotLog.e(TAG, object + " handler threw", e);
                                 }
                             }
                         });
