@@ -87,9 +87,11 @@ class AccessibilityEnhanceManager {
 
         override fun onServiceDisconnected(name: ComponentName) {
             VTouchLog.logDebug("AccessibilityEnhanceManager", "AccessibilityEnhance service not connected")
-            server = null
-            // The connection is already gone, so any pending idle unbind is dropped.
+            // The binding is released now, so a pending idle unbind is no longer needed; the next
+            // screenshot binds again.
             ExecutorHelper.removeMainCallbacks(unbindRunnable)
+            unbindService3()
+            server = null
         }
     }
 
