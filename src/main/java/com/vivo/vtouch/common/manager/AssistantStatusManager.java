@@ -97,6 +97,7 @@ public class AssistantStatusManager {
         } catch (RemoteException e) {
             LogUtils2.error("JoviAssistantStatusManager", "isAssistantEnable: ex: aidl error" + e.getMessage());
             // Rebind after a short delay when the remote call fails
+            this.assistantStub = null;
             unbindAssistantService();
             // new Handler() uses the calling thread's Looper, so this path needs a thread with
             // one. The rebind runs 1000 ms later. Only RemoteException triggers it.
