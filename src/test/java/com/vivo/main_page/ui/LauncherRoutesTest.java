@@ -105,6 +105,12 @@ public class LauncherRoutesTest {
         }
     }
 
+    /** J1: a link whose number field holds a word (the browser's deeplink_from) is still handed on. */
+    @Test
+    public void aLinkWithAWordForANumberIsStillHandedOn() throws InterruptedException {
+        assertRoute("id=browser&business=out_screen&deeplink_from=web", OUT);
+    }
+
     /** J1 consent: an in-screen launch before the agreement asks for it first, and goes on once it is given. */
     @Test
     public void inScreenLaunchAsksForConsentAndGoesOnOnceGiven() {
