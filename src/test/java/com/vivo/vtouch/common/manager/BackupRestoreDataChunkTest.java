@@ -37,6 +37,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
@@ -289,5 +290,27 @@ public class BackupRestoreDataChunkTest {
         } finally {
             old.close();
         }
+    }
+
+    @Test
+    public void scansWhoseDatabaseWasClosedCleanlyReachTheNewPhone() throws Exception {
+        // the database was closed cleanly: it has no -wal or -shm file
+        ReflectionHelpers.setStaticField(FilesDatabase.class, "INSTANCE", null);
+        FilesDatabase db = FilesDatabase.getDatabase(app);
+        db.getFolderDao().insertFolder(new Folder("folder-2", "Notes", "word"));
+        db.close();
+        ReflectionHelpers.setStaticField(FilesDatabase.class, "INSTANCE", null);
+        String newApp = "{\"versionName\":\"9.8.9.2.0\",\"versionCode\":908092000}";
+
+        byte[] data = backUp(app, newApp);
+
+        // the new phone has no scans
+        assertTrue(app.getDatabasePath("big_bang_ocr.db").delete());
+        assertTrue(BackupDataManager.getBackupZipFile(app).delete());
+        restore(app, newApp, data);
+
+        List<Folder> folders = FilesDatabase.getDatabase(app).getFolderDao().getAllFolders();
+        assertEquals(1, folders.size());
+        assertEquals("Notes", folders.get(0).getName());
     }
 }
