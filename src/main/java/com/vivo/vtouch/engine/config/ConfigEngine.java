@@ -97,6 +97,7 @@ public class ConfigEngine {
                     classNames.add(className);
                 }
             }
+            df.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
