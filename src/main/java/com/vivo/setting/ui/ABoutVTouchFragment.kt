@@ -161,7 +161,7 @@ class ABoutVTouchFragment : SettingBasePreferenceFragment {
 
         try {
             // A bundle value of the wrong type is caught here and only logged.
-            isLaunchFormSelf = savedInstanceState?.getBoolean("flag_launch_from_self", false) ?: false
+            isLaunchFormSelf = savedInstanceState?.getBoolean("flag_launch_from_self", isLaunchFormSelf) ?: isLaunchFormSelf
         } catch (e: Exception) {
             LogUtils2.logError(TAG, "onCreate " + e.message)
         }
