@@ -43,8 +43,10 @@ public class AboutVTouchActivityTest {
 
         ABoutVTouchFragment items = null;
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof ABoutVTouchFragment) {
-                items = (ABoutVTouchFragment) fragment;
+            for (Fragment child : fragment.getChildFragmentManager().getFragments()) {
+                if (child instanceof ABoutVTouchFragment) {
+                    items = (ABoutVTouchFragment) child;
+                }
             }
         }
         assertNotNull("the about page lists its items", items);
