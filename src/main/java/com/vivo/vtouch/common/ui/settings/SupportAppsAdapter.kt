@@ -107,10 +107,10 @@ class SupportAppsAdapter(
                                 // memory and rebinds the rows.
                                 resetAllSwitches()
                                 EventRecognitionEntry.putParam("open_all_app", "1")
-                                EventRecognitionEntry.reportEntry()
                                 if (openCount > 0) {
                                     EventRecognitionEntry.putParam("page", "open_wlist")
                                 }
+                                EventRecognitionEntry.reportEntry()
                             }
                         }
                     }
