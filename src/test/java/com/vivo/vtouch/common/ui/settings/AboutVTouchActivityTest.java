@@ -2,6 +2,7 @@ package com.vivo.vtouch.common.ui.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -21,7 +22,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 /** J23: the about page, opened by its action, leads to the list of personal information the app collects. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,5 +63,35 @@ public class AboutVTouchActivityTest {
         RecyclerView rows = list.findViewById(R.id.rv_personal_information);
         // The header row and one row per title, subtitle and content the page lists.
         assertEquals(true, rows.getAdapter().getItemCount() > 10);
+    }
+
+    /** The about page opened by the app itself tells the page it opens so. */
+    @Test
+    public void theAboutPageOpenedByTheAppPassesThatOn() {
+        HostDevice.setUp(RuntimeEnvironment.getApplication());
+        Application app = RuntimeEnvironment.getApplication();
+        CommonApplication module = new CommonApplication();
+        module.setApplication(app);
+        module.onCreate();
+
+        Intent about = new Intent("com.vivo.vtouch.common.ui.settings.AboutVTouchActivity").setPackage(app.getPackageName());
+        ActivityController<AboutVTouchActivity> controller = Robolectric.buildActivity(AboutVTouchActivity.class, about);
+        // Android records the app that started a screen as its referrer: here the app itself.
+        ReflectionHelpers.setField(controller.get(), "mReferrer", app.getPackageName());
+        AboutVTouchActivity activity = controller.setup().get();
+
+        ABoutVTouchFragment items = null;
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            for (Fragment child : fragment.getChildFragmentManager().getFragments()) {
+                if (child instanceof ABoutVTouchFragment) {
+                    items = (ABoutVTouchFragment) child;
+                }
+            }
+        }
+        assertNotNull("the about page lists its items", items);
+        items.findPreference("preference_personal_information").performClick();
+
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertTrue(next.getBooleanExtra(AboutVTouchActivity.LAUNCH_FROM_SELF_KEY, false));
     }
 }
