@@ -23,6 +23,7 @@ import android.provider.Settings;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.SeekBar;
@@ -309,6 +310,21 @@ public class VisionSettingActivityTest {
         bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, from, y, 0));
         bar.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, x, y, 0));
         bar.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    /** A screen reader's scroll action on the press-time bar keeps the new time, as a drag does. */
+    @Test
+    public void aScrollActionOnThePressTimeBarKeepsTheNewTime() throws Exception {
+        VSPreferenceFragment page = openPage();
+        page.findPreference("preference_screen_long_press").performClick();
+        LongPressSettingsActivity longPress = next(LongPressSettingsActivity.class);
+        longPress.findViewById(com.vivo.vtouch.common.R.id.ll_press_time).performClick();
+        PressTimeSettingActivity pressTime = next(PressTimeSettingActivity.class);
+        SeekBar bar = find(pressTime.getWindow().getDecorView(), SeekBar.class);
+        int grade = PressTimeUtils.loadPressDelayGrade();
+
+        assertTrue(bar.performAccessibilityAction(AccessibilityNodeInfo.ACTION_SCROLL_FORWARD, null));
+        assertEquals(grade + 1, PressTimeUtils.loadPressDelayGrade());
     }
 
     /** J24: the update row asks the app store (the upgrade library's local stand-in) and shows the version is the latest. */
