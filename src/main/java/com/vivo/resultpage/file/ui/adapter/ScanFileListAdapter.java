@@ -250,9 +250,9 @@ public class ScanFileListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     case MotionEvent.ACTION_MOVE:
                         float xMovePosition = curX - mDownX;
                         float yMovePosition = curY - mDownY;
-                        // A positive offset beyond mTouchSlop on either axis turns the press into
-                        // a scroll.
-                        if (xMovePosition > mTouchSlop || yMovePosition > mTouchSlop) {
+                        // An offset beyond mTouchSlop on either axis, in either direction, turns
+                        // the press into a scroll.
+                        if (Math.abs(xMovePosition) > mTouchSlop || Math.abs(yMovePosition) > mTouchSlop) {
                             ExecutorHelper.INSTANCE.removeMainCallbacks(mLongPressRunnable);
                             ExecutorHelper.INSTANCE.removeMainCallbacks(mDragRunnable);
                         }
