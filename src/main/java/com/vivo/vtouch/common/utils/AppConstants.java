@@ -76,6 +76,7 @@ public abstract class AppConstants {
         }
         // Assigned once after the try, so the final field is set on every path.
         externalFilesPath = tempExternalFilesPath;
-        shareXiaovPath = CommonApplication.instance.getApplication().getExternalCacheDir() + "/share_xiaov";
+        shareXiaovPath = (externalCacheDir != null ? externalCacheDir
+                : CommonApplication.instance.getApplication().getCacheDir()).getAbsolutePath() + "/share_xiaov";
     }
 }
