@@ -34,9 +34,10 @@ class RecommendPreference(context: Context, attrs: AttributeSet?):Preference(con
 
     override fun onBindViewHolder(holder: PreferenceViewHolder) {
         super.onBindViewHolder(holder)
-        // The view is configured only once, so repeated binds do not add the recommend item again.
-        if (recommendView == null) {
-            recommendView = holder.findViewById(R.id.recommend_view_other_setting) as? VRecommendView
+        // The view is configured once per bound view, so repeated binds of it do not add the recommend item again.
+        val boundView = holder.findViewById(R.id.recommend_view_other_setting) as? VRecommendView
+        if (boundView !== recommendView) {
+            recommendView = boundView
             recommendView?.apply {
                 // The card stays hidden unless the flag is set.
                 if(!fromVtouch) {
