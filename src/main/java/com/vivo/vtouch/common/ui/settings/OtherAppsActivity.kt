@@ -325,16 +325,17 @@ class OtherAppsActivity : VivoBaseActivity(), SupportAppsAdapter.SwitchStatusLis
         if (handler != null) {
             // Fallback posted on each resume. If loading has not finished within 10000 ms, the
             // timeout reveals the list anyway.
+            handler!!.removeCallbacks(this.timeoutRunnable)
             handler!!.postDelayed(this.timeoutRunnable, 10000L)
         }
         VTouchHandlerThread.executeOnPool {
-            this@OtherAppsActivity.excludedPackages.clear()
+            val excluded = mutableListOf<String>()
             val pressType = LongPressGuideUtils.getPressGestureType()
             // The widget blacklist applies only when the press gesture type is not 2. The game
             // blacklist always applies.
             if (pressType != 2) {
                 val widgetAppList = CatcherConfigUtils.getWidgetBlackList(this)
-                this@OtherAppsActivity.excludedPackages.addAll(widgetAppList)
+                excluded.addAll(widgetAppList)
             }
             val gameAppList = CatcherConfigUtils.getGameBlackList(this)
             val appContext = applicationContext
@@ -345,7 +346,7 @@ class OtherAppsActivity : VivoBaseActivity(), SupportAppsAdapter.SwitchStatusLis
             // The list is rebuilt from scratch on every resume, on a pool thread, while the
             // loading layout hides the list. Every UI change is then posted back through the
             // RecyclerView.
-            appItems.clear()
+            val items = mutableListOf<AppInfo>()
             for (info in intentActivities) {
                 val packageName = info.activityInfo.packageName
                 // A package is listed when it passes every exclusion check (default support, vivo
@@ -353,7 +354,7 @@ class OtherAppsActivity : VivoBaseActivity(), SupportAppsAdapter.SwitchStatusLis
                 // whitelisted.
                 if ((!AppSettingsConfig.isDefaultSupport(packageName) && !AppUtils.isVivoPackage(
                         packageName
-                    ) && !SystemAppBlackList.contains(packageName) && !excludedPackages.contains(
+                    ) && !SystemAppBlackList.contains(packageName) && !excluded.contains(
                         packageName
                     )) || AppUtils.isInWhiteList(packageName)
                 ) {
@@ -376,14 +377,18 @@ class OtherAppsActivity : VivoBaseActivity(), SupportAppsAdapter.SwitchStatusLis
                                 isSelected,
                                 initial
                             )
-                            appItems.add(item)
+                            items.add(item)
                         }
                     }
                 }
             }
-            this@OtherAppsActivity.appItems.sort()
-            collectInitials()
+            items.sort()
             this@OtherAppsActivity.findViewById<RecyclerView>(R.id.rcvOtherApps).post(Runnable {
+                this@OtherAppsActivity.excludedPackages.clear()
+                this@OtherAppsActivity.excludedPackages.addAll(excluded)
+                this@OtherAppsActivity.appItems.clear()
+                this@OtherAppsActivity.appItems.addAll(items)
+                collectInitials()
                 // Scrolls to the first item whose package matches the one carried by the
                 // notification. Nothing happens if no item matches.
                 if (!TextUtils.isEmpty(pendingPackage)) {
