@@ -54,10 +54,10 @@ object MetaDataUtils {
                 val applicationInfo = context
                     .packageManager
                     .getApplicationInfo("com.vivo.favorite", PackageManager.GET_META_DATA)
-                cancelFavoriteVersion = applicationInfo.metaData.getInt(
+                cancelFavoriteVersion = applicationInfo.metaData?.getInt(
                     "vivo.favorite.support.cancel.version",
                     0
-                )
+                ) ?: 0
                 LogUtils2.debug(TAG, "cancelFavoriteVersion: $cancelFavoriteVersion")
             } catch (e: PackageManager.NameNotFoundException) {
                 LogUtils2.error(TAG, "NameNotFoundException " + e.message)
