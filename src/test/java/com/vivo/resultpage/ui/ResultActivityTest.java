@@ -267,6 +267,28 @@ public class ResultActivityTest {
         assertFalse(FavoriteSdk.isUrlFavorited("https://example.com/old-menu"));
     }
 
+    /** A page already saved in a favourites app whose manifest declares no meta-data: a tap on its card keeps it saved. */
+    @Test
+    public void aSavedPageInAFavoritesAppWithoutMetaDataStaysSaved() throws Exception {
+        PackageInfo favorites = new PackageInfo();
+        favorites.packageName = "com.vivo.favorite";
+        favorites.applicationInfo = new ApplicationInfo();
+        favorites.applicationInfo.packageName = favorites.packageName;
+        shadowOf(app.getPackageManager()).installPackage(favorites);
+        Settings.Global.putInt(app.getContentResolver(), "favorite_switch", 1);
+        FavoriteSdk.addFavoriteDetail("Dinner menu", "https://example.com/dinner-menu", "", null);
+        Favorite favorite = new Favorite();
+        favorite.setTitle("Dinner menu");
+        favorite.setUrl("https://example.com/dinner-menu");
+        favorite.setSummary("Tonight's dishes");
+        favorite.setImageUri("content://favorites/dinner-menu.png");
+        View root = open(new FavoriteEntry(favorite, new JSONObject(), 5000));
+        tap(root, com.vivo.resultpage.R.string.vision_cancel_favorite);
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(FavoriteSdk.isUrlFavorited("https://example.com/dinner-menu"));
+    }
+
     @Test
     public void appCardOpensTheInstalledApp() throws Exception {
         ComponentName notes = new ComponentName("com.example.notes", "com.example.notes.Main");
