@@ -147,6 +147,21 @@ public class VisionSettingActivityTest {
         assertFalse(SwitchUtils.shouldShowGuide(app, com.vivo.vtouch.common.ui.settings.widget.TutorialType.Setting));
     }
 
+    /** On a phone with circle search, the page's first visit shows the circle-search tips card. */
+    @Test
+    public void theFirstVisitWithCircleSearchShowsItsTipsCard() throws Exception {
+        org.robolectric.shadows.ShadowSystemProperties.override("persist.vivo.feature.vivo.software.circlesearch", "1");
+        PackageInfo copilot = new PackageInfo();
+        copilot.packageName = "com.vivo.ai.copilot";
+        copilot.applicationInfo = new ApplicationInfo();
+        copilot.applicationInfo.packageName = copilot.packageName;
+        copilot.applicationInfo.metaData = new Bundle();
+        copilot.applicationInfo.metaData.putBoolean("vivo.copilot.cirlcetosearch.support", true);
+        shadowOf(app.getPackageManager()).installPackage(copilot);
+        VSPreferenceFragment page = openPage();
+        assertTrue(page.findPreference("preference_screen_circle_search_upgrade_tips").isVisible());
+    }
+
     /**
      * On this phone (its favourites app shares the long press) the page offers the long-press
      * settings, whose switch turns recognition on and off for the content catcher too.
