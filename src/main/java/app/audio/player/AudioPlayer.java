@@ -61,7 +61,7 @@ public class AudioPlayer implements MediaPlayer.OnBufferingUpdateListener, Media
      */
     public void pause() {
         try {
-            if (player.isPlaying()) {
+            if (player != null && player.isPlaying()) {
                 player.pause();
                 position = player.getCurrentPosition();
                 for (PlaybackListener listener : listeners) {
@@ -118,6 +118,7 @@ public class AudioPlayer implements MediaPlayer.OnBufferingUpdateListener, Media
     public void release() {
         if (player != null) {
             player.release();
+            player = null;
         }
     }
 
@@ -126,7 +127,7 @@ public class AudioPlayer implements MediaPlayer.OnBufferingUpdateListener, Media
      */
     public void resume() {
         try {
-            if (position != 0) {
+            if (player != null && position != 0) {
                 player.seekTo(position);
                 if (!player.isPlaying()) {
                     player.start();
@@ -152,7 +153,7 @@ public class AudioPlayer implements MediaPlayer.OnBufferingUpdateListener, Media
      * MediaPlayer applies the stream type only before prepare. PlayManager calls this before play.
      */
     public void setStreamType(int streamType) {
-        if (this.streamType != streamType) {
+        if (player != null && this.streamType != streamType) {
             player.setAudioStreamType(streamType);
             this.streamType = streamType;
         }
