@@ -35,7 +35,7 @@ public abstract class ResourceUtils2 {
                 accessibilityNodeInfoCompat.setClassName(Button.class.getName());
                 accessibilityNodeInfoCompat.setRoleDescription(str);
                 // Runs each time node info is built, so the label is re-applied on every query.
-                ViewCompat.replaceAccessibilityAction(view, AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_CLICK, str2, null);
+                accessibilityNodeInfoCompat.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_CLICK.getId(), str2));
             }
         });
     }
@@ -50,8 +50,8 @@ public abstract class ResourceUtils2 {
                 super.onInitializeAccessibilityNodeInfo(host, accessibilityNodeInfoCompat);
                 accessibilityNodeInfoCompat.setClassName(Button.class.getName());
                 accessibilityNodeInfoCompat.setRoleDescription(str);
-                ViewCompat.replaceAccessibilityAction(view, AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_CLICK, str2, null);
-                ViewCompat.replaceAccessibilityAction(view, AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_LONG_CLICK, str3, null);
+                accessibilityNodeInfoCompat.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_CLICK.getId(), str2));
+                accessibilityNodeInfoCompat.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_LONG_CLICK.getId(), str3));
             }
         });
     }
