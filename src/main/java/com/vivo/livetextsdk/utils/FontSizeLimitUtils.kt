@@ -64,7 +64,7 @@ object FontSizeLimitUtils {
 
     /**
      * 从configuration获取当前字体档位，档位从1开始；
-     * 若fontScale大于所有系统档位则返回3
+     * 若fontScale大于所有系统档位则返回最高档位
      */
     private fun getCurFontLevel(context: Context): Int {
         val curScale = context.resources.configuration.fontScale
@@ -76,7 +76,7 @@ object FontSizeLimitUtils {
                 return factor + 1
             }
         }
-        return 3
+        return getSysLevel().size
     }
 
     /**
