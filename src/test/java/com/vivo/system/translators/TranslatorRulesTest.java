@@ -4,10 +4,13 @@ import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.provider.Settings;
 
 import com.vivo.system.translators.compressImg.ImageCompressor;
+import com.vivo.system.translators.lib.common.AppSdkGlobal;
 import com.vivo.system.translators.lib.common.utils.SPUtils;
 import com.vivo.system.translators.support.FileCallback;
+import com.vivo.system.translators.support.TaskBarStatusListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +23,9 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.Random;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -119,5 +125,28 @@ public class TranslatorRulesTest {
 
         File gif = picture("moving.gif", 1200, 4000, true);
         assertEquals(gif, compress(gif));
+    }
+
+    /**
+     * Two screens listen to the task bar (the picture page and the partial translation); when one
+     * closes, the one left open still hears each change of the task bar, once.
+     */
+    @Test
+    public void theScreenLeftOpenStillHearsTheTaskBar() {
+        InitTranslators.init(app, true, true);
+        List<Boolean> open = new ArrayList<>();
+        List<Boolean> closed = new ArrayList<>();
+        TaskBarStatusListener page = open::add;
+        TaskBarStatusListener partial = closed::add;
+        AppSdkGlobal.getInstance().registerTaskBarStatusListener(page);
+        AppSdkGlobal.getInstance().registerTaskBarStatusListener(partial);
+        AppSdkGlobal.getInstance().unregisterTaskBarStatusListener(partial);
+
+        Settings.System.putInt(app.getContentResolver(), "pref_task_bar_show_for_others", 1);
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(Collections.singletonList(true), open);
+        assertTrue(closed.isEmpty());
+        AppSdkGlobal.getInstance().unregisterTaskBarStatusListener(page);
     }
 }
