@@ -1010,7 +1010,10 @@ public class ValvoNoModel extends BaseModelComponent implements ModelCallback, D
                         BackgroundExecutor.INSTANCE.postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                longPressDialog.show();
+                                TutorialController dialog = longPressDialog;
+                                if (dialog != null && isResumed() && !dialog.isShowing()) {
+                                    dialog.show();
+                                }
                             }
                         }, 350L);
                     } else {
