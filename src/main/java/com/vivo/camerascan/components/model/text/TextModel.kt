@@ -386,7 +386,8 @@ class TextModel : BaseModelComponent(), ModelListener, ScanEventListener {
         if (LauncherDataSource.instance.launcherData?.sourceId == "settings_wifi") {
             // The dialog is shown only for the settings_wifi source and only while the stored flag
             // is false; the default is false.
-            if (!PreferenceStore.getBoolean(requireContext(), "wlan_info_dialog_show", false)) {
+            if (!PreferenceStore.getBoolean(requireContext(), "wlan_info_dialog_show", false) &&
+                wifiDialog?.isShowing() != true) {
                 wifiDialog = WlanInfoDialog()
                 // The configured dialog is built only from an Activity context. Otherwise a
                 // default WlanInfoDialog is shown.
@@ -688,6 +689,10 @@ class TextModel : BaseModelComponent(), ModelListener, ScanEventListener {
         if (upgradeTutorial != null) {
             upgradeTutorial!!.dismiss()
             upgradeTutorial = null
+        }
+        if (wifiDialog != null) {
+            wifiDialog!!.dismiss()
+            wifiDialog = null
         }
         if (tutorialCallback != null) {
             tutorialCallback = null
