@@ -22,6 +22,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.os.Message;
 import android.os.SystemClock;
 import android.provider.Settings;
@@ -2975,7 +2976,7 @@ public class PictureTranslateMainActivity extends BaseActivity implements System
      * Acts only when TalkBack goes from off to on. talkBackActive is never cleared in this class,
      * so the relabel runs once per instance.
      */
-    private final ContentObserver accessibilityObserver = new ContentObserver(null) {
+    private final ContentObserver accessibilityObserver = new ContentObserver(new Handler(Looper.getMainLooper())) {
         @Override
         public void onChange(boolean selfChange) {
             super.onChange(selfChange);
