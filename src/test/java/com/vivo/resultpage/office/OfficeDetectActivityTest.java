@@ -132,8 +132,10 @@ public class OfficeDetectActivityTest {
         ShadowChoreographer.setPaused(false);
         View page = Robolectric.buildActivity(ProcessAndResultActivity.class, shot).setup().get().getWindow().getDecorView();
 
-        // The page shows the shot's card (its picture and filters) over its own bottom bar.
-        for (long end = System.currentTimeMillis() + 60000; (page.findViewById(R.id.big_imageView) == null || !page.findViewById(R.id.big_imageView).isShown()) && System.currentTimeMillis() < end; ) {
+        // The page shows the shot's card (its picture and filters) over its own bottom bar; the filters' labels take taps
+        // once their pictures are made, on background threads, and one is chosen for Recognize.
+        for (long end = System.currentTimeMillis() + 60000; (page.findViewById(R.id.big_imageView) == null || !page.findViewById(R.id.big_imageView).isShown()
+                || !page.findViewById(R.id.origin_textView).hasOnClickListeners()) && System.currentTimeMillis() < end; ) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(50);
         }
