@@ -48,6 +48,7 @@ import java.io.IOException;
 import java.lang.ref.WeakReference;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.Random;
@@ -287,6 +288,9 @@ public abstract class CommonUtils2 {
 
             try {
                 List<Address> addresses = geocoder.getFromLocation(location.getLatitude(), location.getLongitude(), 6);
+                if (addresses == null) {
+                    addresses = Collections.emptyList();
+                }
 
                 // Any returned address whose country code is not "CN" marks the device as abroad.
                 // No location, or an IOException from the geocoder, leaves it false.
@@ -601,7 +605,7 @@ public abstract class CommonUtils2 {
     public static String getVersionName(String packageName) {
         // The cache ignores packageName: once a version is stored, every later call returns it,
         // whatever package is passed.
-        if (!cachedVersionName.isEmpty()) {
+        if (!TextUtils.isEmpty(cachedVersionName)) {
             return cachedVersionName;
         }
         PackageManager packageManager = CommonApplication.instance.getApplication().getPackageManager();
