@@ -26,16 +26,16 @@ public class DeviceStateUtils {
 
         File file = Environment.getExternalStorageDirectory();
 
-        // getFreeSpace counts all unallocated bytes, which can be more than this app may actually
+        // getUsableSpace counts only the bytes this app may actually
         // write.
-        long availSpace = file.getFreeSpace();
+        long availSpace = file.getUsableSpace();
         return availSpace <= LOW_SPACE_THRESHOLD;
 
     }
 
     public static boolean isStorageNearlyFull() {
         File file = Environment.getExternalStorageDirectory();
-        long availSpace = file.getFreeSpace();
+        long availSpace = file.getUsableSpace();
         return availSpace <= NEARLY_FULL_SPACE_THRESHOLD;
 
     }
