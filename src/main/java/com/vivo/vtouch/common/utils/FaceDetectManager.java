@@ -74,6 +74,8 @@ public class FaceDetectManager {
                 FaceDetectCallback pendingCb = pendingCallback;
                 if (!TextUtils.isEmpty(pendingPath) && pendingCallback != null) {
                     faceDetect.startDetectFace(pendingPath, pendingCb);
+                    pendingImagePath = null;
+                    pendingCallback = null;
                     VTouchLog.logInfo("MakeUpManager-", "executeGetFace: startDetectFace again, imagePath is " + pendingPath);
                 }
             } catch (Exception e) {
