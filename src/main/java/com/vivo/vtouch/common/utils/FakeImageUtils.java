@@ -28,7 +28,7 @@ public abstract class FakeImageUtils {
     }
 
     private static boolean isDarkRange(double h, double s, double v) {
-        return h >= 0.0 && h <= 180.0 && s >= 0.0 && s <= 1.0 && v >= 0.0 && v <= 46.0;
+        return h >= 0.0 && h < 360.0 && s >= 0.0 && s <= 1.0 && v >= 0.0 && v <= 46.0;
     }
 
     /**
@@ -52,10 +52,10 @@ public abstract class FakeImageUtils {
 
     /**
      * Value is always a whole channel maximum, so the 46/220/221 bounds across the three ranges
-     * leave no gap; all three cap hue at 180.
+     * leave no gap; all three accept any hue.
      */
     private static boolean isMidGrayRange(double h, double s, double v) {
-        return h >= 0.0 && h <= 180.0 && s >= 0.0 && s <= 0.169 && v >= 46.0 && v <= 220.0;
+        return h >= 0.0 && h < 360.0 && s >= 0.0 && s <= 0.169 && v >= 46.0 && v <= 220.0;
     }
 
     /**
@@ -73,7 +73,7 @@ public abstract class FakeImageUtils {
     }
 
     private static boolean isLightGrayRange(double h, double s, double v) {
-        return h >= 0.0 && h <= 180.0 && s >= 0.0 && s <= 0.118 && v >= 221.0 && v <= 255.0;
+        return h >= 0.0 && h < 360.0 && s >= 0.0 && s <= 0.118 && v >= 221.0 && v <= 255.0;
     }
 
     // Converts the color to hue/saturation/value and checks it against the gray and dark ranges.
