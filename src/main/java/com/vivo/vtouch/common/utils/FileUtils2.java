@@ -59,9 +59,15 @@ public class FileUtils2 {
                 output.write(buffer, 0, count);
             }
         } finally {
-            output.flush();
-            input.close();
-            output.close();
+            try {
+                output.flush();
+            } finally {
+                try {
+                    input.close();
+                } finally {
+                    output.close();
+                }
+            }
         }
     }
 
@@ -116,10 +122,9 @@ public class FileUtils2 {
                     digester.update(buffer, 0, len);
                 }
                 fis.close();
-                // BigInteger drops leading zeros, so a digest starting with zero nibbles yields
-                // fewer than 32 hex characters. Uppercased with Locale.US so the result does not
+                // Zero-padded to 32 hex characters. Uppercased with Locale.US so the result does not
                 // depend on the device locale.
-                result = new BigInteger(1, digester.digest()).toString(16).toUpperCase(Locale.US);
+                result = String.format(Locale.US, "%032X", new BigInteger(1, digester.digest()));
             }
         } catch (NoSuchAlgorithmException | IOException e) {
             LogUtils2.error("IOUtils", "getFileMD5: " + e.getMessage());
