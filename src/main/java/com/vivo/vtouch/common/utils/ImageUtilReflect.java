@@ -36,7 +36,7 @@ public class ImageUtilReflect {
             Class clazz = ReflectHelper.loadClass("com.vivo.content.ImageUtil");
             Object imageUtil = ReflectHelper.invokeStaticMethod(clazz, "getInstance", new Class[]{Context.class}, context);
             if (imageUtil != null) {
-                Object res = ReflectHelper.invokeMethod(imageUtil, "createRedrawIconBitmap", new Class[]{Drawable.class, null, null}, icon);
+                Object res = ReflectHelper.invokeMethod(imageUtil, "createRedrawIconBitmap", new Class[]{Drawable.class}, icon);
                 if (res != null) {
                     return (Bitmap)res;
                 }
