@@ -34,7 +34,8 @@ object IntentUtils {
             fileName.endsWith(".pdf") -> intent.setDataAndType(contentUri, "application/pdf")
             fileName.endsWith(".ppt") || fileName.endsWith(".pptx") -> intent.setDataAndType(contentUri, "application/vnd.ms-powerpoint")
             fileName.endsWith(".xls") || fileName.endsWith(".xlsx") -> intent.setDataAndType(contentUri, "application/vnd.ms-excel")
-            fileName.endsWith(".zip") || fileName.endsWith(".rar") -> intent.setDataAndType(contentUri, "application/x-wav")
+            fileName.endsWith(".zip") -> intent.setDataAndType(contentUri, "application/zip")
+            fileName.endsWith(".rar") -> intent.setDataAndType(contentUri, "application/vnd.rar")
             fileName.endsWith(".rtf") -> intent.setDataAndType(contentUri, "application/rtf")
             fileName.endsWith(".wav") || fileName.endsWith(".mp3") -> intent.setDataAndType(contentUri, "audio/x-wav")
             fileName.endsWith(".gif") -> intent.setDataAndType(contentUri, "image/gif")
@@ -67,7 +68,7 @@ object IntentUtils {
         return try {
             // Reading an extra unparcels the whole bundle, which can throw on malformed or unknown
             // content; that is why the call is wrapped.
-            intent.getBooleanExtra(key, false)
+            intent.getBooleanExtra(key, defaultValue)
         } catch (e: Exception) {
             VTouchLog.logDebug("IntentUtils",
                 "intentGetBoolean Exception is $e"
