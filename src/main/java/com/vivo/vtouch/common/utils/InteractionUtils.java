@@ -153,8 +153,8 @@ public class InteractionUtils {
     }
 
     public static void searchBaidu(String searchKey) {
-        // The key is appended to the query as given.
-        String url = "https://m.baidu.com/s?wd=" + searchKey;
+        // The key is URL-encoded and appended to the query.
+        String url = "https://m.baidu.com/s?wd=" + Uri.encode(searchKey);
         // The application context works here because openWebPage sets NEW_TASK.
         InteractionUtils.openWebPage(CommonApplication.Companion.getInstance().getApplication(), url);
     }
