@@ -135,7 +135,7 @@ public abstract class InteractionUtils2 {
         try {
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + packageName));
             intent.addFlags(268435456);
-            InteractionUtils2.startActivitySafely(context, intent);
+            context.startActivity(intent);
         } catch (ActivityNotFoundException e) {
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + packageName));
             intent.addFlags(268435456);
@@ -149,12 +149,14 @@ public abstract class InteractionUtils2 {
             Intent intent = new Intent();
             intent.setAction("android.intent.action.VIEW");
             String mimeType = "";
-            // Only these three extensions get a MIME type; any other file is sent without a
+            // Only these four extensions get a MIME type; any other file is sent without a
             // specific type.
             if (filePath.endsWith(".docx")) {
                 mimeType = "application/vnd.openxmlformats-officedocument.wordprocessingml.document";
             } else if (filePath.endsWith(".xls")) {
                 mimeType = "application/vnd.ms-excel";
+            } else if (filePath.endsWith(".xlsx")) {
+                mimeType = "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet";
             } else if (filePath.endsWith(".pptx")) {
                 mimeType = "application/vnd.openxmlformats-officedocument.presentationml.presentation";
             }
@@ -164,6 +166,7 @@ public abstract class InteractionUtils2 {
             // Read access (flag 1) is granted to the browser package before the launch.
             context.grantUriPermission("com.vivo.browser", uri, 1);
             intent.setDataAndType(uri, mimeType);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             intent.setPackage("com.vivo.browser");
             // If the browser cannot handle the intent, the package is cleared so any matching
             // viewer may be chosen.
@@ -217,7 +220,7 @@ public abstract class InteractionUtils2 {
     }
 
     public static void searchBaidu(String keyword) {
-        String url = "https://m.baidu.com/s?wd=" + keyword;
+        String url = "https://m.baidu.com/s?wd=" + Uri.encode(keyword);
         // Uses the application context; openWebPage adds FLAG_ACTIVITY_NEW_TASK itself.
         InteractionUtils2.openWebPage(CommonApplication.Companion.getInstance().getApplication(), url);
     }
