@@ -79,8 +79,13 @@ object LongPressGuideUtils {
         var isFavoriteSupport = true
         // Null meta-data falls through to false through the elvis operator.
         if (isFavoriteAppInstalled(context) && !isFavoriteNewVersion(context)) {
-            isFavoriteSupport = (context.packageManager.getApplicationInfo("com.vivo.favorite", PackageManager.GET_META_DATA)
-                .metaData?.getBoolean("vivo.favorite.support.doublefinger", false)) ?: false
+            isFavoriteSupport = try {
+                (context.packageManager.getApplicationInfo("com.vivo.favorite", PackageManager.GET_META_DATA)
+                    .metaData?.getBoolean("vivo.favorite.support.doublefinger", false)) ?: false
+            } catch (e: PackageManager.NameNotFoundException) {
+                VTouchLog.logError(TAG, "checkRelyOnAppsIfSupport" + e.message)
+                false
+            }
         }
         VTouchLog.logInfo(
             TAG,
