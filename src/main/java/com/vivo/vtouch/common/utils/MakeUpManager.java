@@ -41,8 +41,8 @@ public class MakeUpManager {
 
     /**
      * Only attempts 1 to 9 and the 10th are ever used, since reconnecting stops at 10 and the
-     * counter is never reset: attempts 1-9 wait 500 ms; attempt 10 waits (10/10)*2*60*1000 =
-     * 120000 ms.
+     * counter is reset only on a successful connection: attempts 1-9 wait 500 ms; attempt 10
+     * waits (10/10)*2*60*1000 = 120000 ms.
      */
     private long nextReconnectDelay() {
         reconnectAttempts++;
@@ -58,11 +58,14 @@ public class MakeUpManager {
             LogUtils2.debug("MakeUpManager-", "\u76ee\u6807Service\u5df2\u8fde\u63a5");
             try {
               faceDetectService = FaceDetectInterface.FaceDetectStub.asInterface(service);
+              reconnectAttempts = 0;
               String currentPath = pendingImagePath;
               FaceDetectCallback currentCallback = pendingCallback;
               // Replays the last request that arrived before the service was ready.
               if (!TextUtils.isEmpty(currentPath) && pendingCallback != null) {
                 faceDetectService.startDetectFace(currentPath, currentCallback);
+                pendingImagePath = null;
+                pendingCallback = null;
                 LogUtils2.info("MakeUpManager-", "executeGetFace: startDetectFace again, imagePath is " + currentPath);
               }
             } catch (Exception e) {
