@@ -63,7 +63,12 @@ public abstract class ReflectHelper2 {
     }
 
     public static Object invokeStaticMethodIfExists(Class<?> targetClass, String methodName) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        Method method = targetClass.getDeclaredMethod(methodName);
+        Method method;
+        try {
+            method = targetClass.getDeclaredMethod(methodName);
+        } catch (NoSuchMethodException e) {
+            method = null;
+        }
         if (method != null) {
             method.setAccessible(true);
             return method.invoke(null);
