@@ -250,6 +250,8 @@ object ResourceUtils2 {
                 if (textString.contains(text)) {
                     index = textString.indexOf(text)
                     end = index + text.length
+                } else {
+                    continue
                 }
 
                 if (textviewClickable.colorEnabled) {
