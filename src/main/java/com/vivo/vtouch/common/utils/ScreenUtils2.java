@@ -310,16 +310,19 @@ public abstract class ScreenUtils2 {
             DisplayMetrics outMetrics2 = new DisplayMetrics();
             DisplayManager dm = (DisplayManager) CommonApplication.Companion.getInstance().getApplication().getSystemService(Context.DISPLAY_SERVICE);
             Display externalDisplay = dm.getDisplay(4096);
+            int externalWidth2 = externalWidth;
+            int externalHeight2 = externalHeight;
+            int externalDensityDpi2 = externalDensityDpi;
             if (externalDisplay != null) {
                 externalDisplay.getRealMetrics(outMetrics2);
-                externalWidth = outMetrics2.widthPixels;
-                externalHeight = outMetrics2.heightPixels;
-                if (externalWidth > externalHeight) {
-                    int tmp2 = externalHeight;
-                    externalHeight = externalWidth;
-                    externalWidth = tmp2;
+                externalWidth2 = outMetrics2.widthPixels;
+                externalHeight2 = outMetrics2.heightPixels;
+                if (externalWidth2 > externalHeight2) {
+                    int tmp2 = externalHeight2;
+                    externalHeight2 = externalWidth2;
+                    externalWidth2 = tmp2;
                 }
-                externalDensityDpi = outMetrics2.densityDpi;
+                externalDensityDpi2 = outMetrics2.densityDpi;
             }
             if (DeviceUtils2.isFoldableDevice()) {
                 // On a foldable, index 1 is read as the main panel when folded and index 0 when
@@ -335,30 +338,35 @@ public abstract class ScreenUtils2 {
                 if (displays != null && displays.length > 1) {
                     DisplayMetrics outMetrics3 = new DisplayMetrics();
                     displays[index].getRealMetrics(outMetrics3);
-                    mainWidth = outMetrics3.widthPixels;
-                    mainHeight = outMetrics3.heightPixels;
-                    mainDensityDpi = outMetrics3.densityDpi;
-                    if (mainWidth > mainHeight) {
-                        int tmp4 = mainHeight;
-                        mainHeight = mainWidth;
-                        mainWidth = tmp4;
+                    int mainWidth2 = outMetrics3.widthPixels;
+                    int mainHeight2 = outMetrics3.heightPixels;
+                    if (mainWidth2 > mainHeight2) {
+                        int tmp4 = mainHeight2;
+                        mainHeight2 = mainWidth2;
+                        mainWidth2 = tmp4;
                     }
+                    mainWidth = mainWidth2;
+                    mainHeight = mainHeight2;
+                    mainDensityDpi = outMetrics3.densityDpi;
                     DisplayMetrics outMetrics5 = new DisplayMetrics();
                     displays[otherIndex].getRealMetrics(outMetrics5);
                     // Overwrites the external size already read from display 4096, so on a
                     // foldable the paired panel wins.
-                    externalWidth = outMetrics5.widthPixels;
-                    externalHeight = outMetrics5.heightPixels;
-                    externalDensityDpi = outMetrics5.densityDpi;
-                    if (externalWidth > externalHeight) {
-                        int tmp5 = externalHeight;
-                        externalHeight = externalWidth;
-                        externalWidth = tmp5;
+                    externalWidth2 = outMetrics5.widthPixels;
+                    externalHeight2 = outMetrics5.heightPixels;
+                    externalDensityDpi2 = outMetrics5.densityDpi;
+                    if (externalWidth2 > externalHeight2) {
+                        int tmp5 = externalHeight2;
+                        externalHeight2 = externalWidth2;
+                        externalWidth2 = tmp5;
                     }
                 } else {
                     VTouchLog.logError("ScreenUtils", "params error!");
                 }
             }
+            externalWidth = externalWidth2;
+            externalHeight = externalHeight2;
+            externalDensityDpi = externalDensityDpi2;
             portraitWidth = portraitWidth2;
             portraitHeight = portraitHeight2;
             densityDpi = densityDpi2;
