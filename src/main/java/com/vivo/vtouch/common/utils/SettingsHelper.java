@@ -13,7 +13,8 @@ public abstract class SettingsHelper {
     }
 
     public static String getString(Context context, String key, String defVal) {
-        return Settings.System.getString(context.getContentResolver(), key);
+        String value = Settings.System.getString(context.getContentResolver(), key);
+        return value != null ? value : defVal;
     }
 
     /**
