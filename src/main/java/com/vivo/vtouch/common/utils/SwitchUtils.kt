@@ -215,7 +215,7 @@ object SwitchUtils {
 
     /**
      * A null product name is treated as supported, while a parse failure counts as unsupported. A
-     * name containing "PD" is read by its characters at positions 2 to 5. For example, "PD2241…"
+     * name containing "PD" but not "DPD" is read by its characters at positions 2 to 5. For example, "PD2241…"
      * gives 2241 and is supported, "PD2230" is not, "PD2232" and "PD2227" are, and "PD2243" and
      * "PD2250" are excluded.
      */
@@ -224,7 +224,7 @@ object SwitchUtils {
         var result = true
         try {
             val model = DeviceUtils2.getProductName()
-            if (model != null && model.contains("PD")) {
+            if (model != null && model.contains("PD") && !model.contains("DPD")) {
                 val substring = model.substring(2, 6)
                 val number = substring.toInt()
                 result = (number >= 2241) || number == 2232 || number == 2227
