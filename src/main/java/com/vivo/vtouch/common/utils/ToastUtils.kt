@@ -105,6 +105,13 @@ object ToastUtils {
                 toast?.show()
                 lastShowTime = thisTime
             } else {
+                // Repeating the last text shows again only when the elapsed milliseconds exceed
+                // the display time of duration; otherwise the shown toast is left as it is.
+                if (TextUtils.equals(msg, lastMessage) &&
+                    thisTime - lastShowTime <= (if (duration == Toast.LENGTH_LONG) 3500L else 2000L)
+                ) {
+                    return@ActionCallback
+                }
                 // The previous toast is cancelled before a new one is made, so the new text
                 // replaces it instead of queuing behind it.
                 toast?.cancel()
@@ -113,13 +120,9 @@ object ToastUtils {
                     msg,
                     duration
                 )
-                // Repeating the last text shows again only when the elapsed milliseconds exceed
-                // duration; otherwise this call shows nothing.
                 if (TextUtils.equals(msg, lastMessage)) {
-                    if (thisTime - lastShowTime > duration) {
-                        toast?.show()
-                        lastShowTime = thisTime
-                    }
+                    toast?.show()
+                    lastShowTime = thisTime
                 } else {
                     // Stored so the next call with the same text is throttled.
                     lastMessage = msg
