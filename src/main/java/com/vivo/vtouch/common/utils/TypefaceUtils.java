@@ -38,7 +38,7 @@ public abstract class TypefaceUtils {
             Typeface typeface = Typeface.createFromFile(fileName);
             tv.setTypeface(typeface);
         } catch (Exception exception) {
-            VTouchLog.logError("TypefaceUtils", "the ttf error>>>>>>>>>>>>>${exception.message}");
+            VTouchLog.logError("TypefaceUtils", "the ttf error>>>>>>>>>>>>>" + exception.getMessage());
         }
 
     }
@@ -155,7 +155,7 @@ public abstract class TypefaceUtils {
             return getHanYiTypefaceByName("'wght' " + 10 * weight);
         }
         if (weight == 0) {
-            return getHanYiTypefaceByName("\'wght\' " + 100 * width);
+            return getHanYiTypefaceByName("\'wdth\' " + 100 * width);
         }
         return getHanYiTypefaceByName("\'wght\' " + 10 * weight + ",\'wdth\' " + 100 * width);
 
