@@ -31,7 +31,7 @@ fun ProgressBar.setAnimLoop() {
  * 设置渐变色背景
  */
 fun View.setGradientBgColor(enable: Boolean, @ColorRes resEnable: Int, @ColorRes resDisable: Int) {
-    val background = background
+    val background = background?.mutate()
     // Only GradientDrawable backgrounds are changed; any other background is ignored without
     // notice.
     if (background is GradientDrawable) {
