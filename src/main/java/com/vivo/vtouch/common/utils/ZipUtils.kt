@@ -91,7 +91,9 @@ object ZipUtils {
                     VTouchLog.logError("ZipUtils", "entryName: $entryName is dangerous!")
                     continue
                 }
-                extractEntry(destDir, zip, entry, entryName)
+                if (!extractEntry(destDir, zip, entry, entryName)) {
+                    throw IOException("Failed to extract entry: $entryName")
+                }
             }
         } finally {
             // The archive is closed even when an entry throws.
@@ -203,6 +205,7 @@ object ZipUtils {
                 callback?.afterZip(parentPath)
             } catch (e: Exception) {
                 VTouchLog.logErrorWithCause("ZipUtils", "Exception", e)
+                return false
             } finally {
                 bis?.close()
             }
