@@ -27,6 +27,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
+import com.bumptech.glide.request.FutureTarget
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.Target
@@ -89,6 +90,8 @@ class BubbleItemView(
     private var pendingAnimatorSet: AnimatorSet? = null
 
     private var personIconReady = false
+
+    private var personIconFuture: FutureTarget<Bitmap>? = null
 
     // 动画状态监听
     private var startLoadingListener: AnimationCallback? = null
@@ -320,6 +323,7 @@ class BubbleItemView(
         // Reset before each new load, so a vector icon may replace an older avatar until the new
         // bitmap arrives.
         personIconReady = false
+        personIconFuture?.cancel(true)
         val future = if (iconUrl != null) {
             Glide.with(context)
                 .asBitmap()
@@ -363,6 +367,7 @@ class BubbleItemView(
                 })
                 .submit()
         } else null
+        personIconFuture = future
         // With no URL, the update runs without a bitmap: the loading icon fades out and the
         // existing icon fades in.
         if (future == null) post { updateTitleAndIcon(name, null) }
@@ -672,11 +677,15 @@ class BubbleItemView(
                 taobaoView2Price?.text = String.format("￥%s", PriceFormatUtils.formatOneDecimal(price - couponPrice))
                 if (couponPrice > 0f) {
                     val taobaoView2Coupon = findViewById<TextView>(R.id.taobao_view2_coupon)
-                    taobaoView2Coupon.visibility = visibility
+                    taobaoView2Coupon.visibility = VISIBLE
+                } else {
+                    findViewById<TextView>(R.id.taobao_view2_coupon)?.visibility = GONE
                 }
                 if (rebatePrece > 0f) {
                     val taobaoView2Rebate = findViewById<TextView>(R.id.taobao_view2_rebate)
-                    taobaoView2Rebate.visibility = visibility
+                    taobaoView2Rebate.visibility = VISIBLE
+                } else {
+                    findViewById<TextView>(R.id.taobao_view2_rebate)?.visibility = GONE
                 }
             }
         }
@@ -724,6 +733,8 @@ class BubbleItemView(
         // delivers onAnimationEnd to the owner once during detach. After that, no callback reaches
         // the owner.
         cancelAllAnimators()
+        personIconFuture?.let { Glide.with(context.applicationContext).clear(it) }
+        personIconFuture = null
         startLoadingListener = null
     }
 
