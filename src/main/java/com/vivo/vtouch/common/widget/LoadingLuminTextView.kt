@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.res.TypedArray
 import android.text.TextUtils
 import android.util.AttributeSet
+import android.util.TypedValue
 import android.view.Gravity
 import android.widget.LinearLayout
 import com.torviria.widget.components.progress.VProgressBar
@@ -43,10 +44,10 @@ class LoadingLuminTextView @JvmOverloads constructor(
             attrs, R.styleable.LoadingLuminTextView, defStyleAttr, 0
         )
         val textColor = a.getColor(
-            R.styleable.LoadingLuminTextView_textColor, R.color.file_item_list_first_title_color
+            R.styleable.LoadingLuminTextView_textColor, context.getColor(R.color.file_item_list_first_title_color)
         )
         val textSize = a.getDimension(R.styleable.LoadingLuminTextView_textSize, 0f)
-        val maxLines = a.getInt(R.styleable.LoadingLuminTextView_maxLines, 0)
+        val maxLines = a.getInt(R.styleable.LoadingLuminTextView_maxLines, Int.MAX_VALUE)
         // getDimension returns pixels, and the fallback is used as is. With no attribute, the bar
         // is 24x24 px.
         val progressSize = a.getDimension(R.styleable.LoadingLuminTextView_progressSize, 24f)
@@ -54,7 +55,7 @@ class LoadingLuminTextView @JvmOverloads constructor(
 
         setGravity(textGravity)
         luminText.setTextColor(textColor)
-        luminText.setTextSize(textSize)
+        luminText.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize)
         luminText.maxLines = maxLines
         luminText.setGravity(textGravity)
 
