@@ -238,12 +238,12 @@ class MainBottomBar : FrameLayout, View.OnClickListener {
 
     private fun getFrontColor(): Int {
         // When the app follows the system color and VThemeIconUtils.D is false, the front color is
-        // white in both modes. Otherwise it is Primary_info in dark mode and white in light mode.
+        // black in both modes. Otherwise it is Primary_info in dark mode and white in light mode.
         val isNeedBlack = ThemeColorUtils.isFollowSystemColor() && !VThemeIconUtils.D(
             VThemeIconUtils.r()
         )
         val frontColor = ResourceUtils2.getColor(
-            if (isNeedBlack) R.color.white else if (DarkModeUtils.getTag()) R.color.Primary_info else R.color.white
+            if (isNeedBlack) R.color.black else if (DarkModeUtils.getTag()) R.color.Primary_info else R.color.white
         )
         return frontColor
     }
@@ -473,9 +473,11 @@ class MainBottomBar : FrameLayout, View.OnClickListener {
         super.onConfigurationChanged(newConfig)
         if (newConfig == null) return
 
-        // This resets the bar height to the base value without the navigation-bar share. On API
-        // 30+, with immersive or blur support, the insets listener adds systemBars.bottom back.
+        // This resets the bar height to the base value, and refreshBottomCuterArea adds the
+        // navigation-bar share back. On API 30+, with immersive or blur support, the insets
+        // listener may later replace it with systemBars.bottom.
         refreshBottomBg()
+        refreshBottomCuterArea()
 
         val currentMode = DarkModeUtils.getTag()
         // A null flag counts as light mode. The flag is updated with postValue, so its value stays
