@@ -360,7 +360,7 @@ public class VSheetProxy extends VBottomSheet {
     }
 
     public boolean isDragging() {
-        return getBehavior().getState() == VBottomSheetBehavior.STATE_SETTLING;
+        return getBehavior().getState() == VBottomSheetBehavior.STATE_DRAGGING;
     }
 
     /**
