@@ -87,7 +87,7 @@ open class VTextView : TextView {
 
         var x: Float = paddingLeft.toFloat()
         val isEndOfParagraph = text[text.length - 1] == '\n'
-        val spaceCount = text.length - 1
+        val spaceCount = text.codePointCount(0, text.length) - 1
 
         // A line ending in a newline, or a single character, is drawn as is with no added spacing.
         if (isEndOfParagraph || spaceCount == 0) {
@@ -95,11 +95,14 @@ open class VTextView : TextView {
         } else {
             val extraSpace: Float =
                 (this.measuredWidth - measuredWidth - paddingLeft.toFloat() - paddingRight.toFloat()) / spaceCount
-            for (c in text.indices) {
-                val charString = text[c].toString()
+            var c = 0
+            while (c < text.length) {
+                val next = text.offsetByCodePoints(c, 1)
+                val charString = text.substring(c, next)
                 val charWidth = Layout.getDesiredWidth(charString, paint)
                 canvas.drawText(charString, x, baseline, paint)
                 x += charWidth + extraSpace
+                c = next
             }
         }
     }
@@ -164,6 +167,8 @@ open class VTextView : TextView {
                 .equals(Locale.getDefault().getLanguage())
         ) {
             val lineCount = layout.lineCount
+            paint.color = currentTextColor
+            paint.drawableState = drawableState
             for (i in 0 until lineCount) {
                 val baseline: Int = layout.getLineBaseline(i) + paddingTop
                 val start = layout.getLineStart(i)
