@@ -240,7 +240,7 @@ public class DefaultFunctionManager {
             return;
         }
 
-        int selectedFunction = (Integer) DefaultFunction.instance.default_function.get(getFunction(function) - 1);
+        int selectedFunction = getFunction(function);
         switch (selectedFunction) {
             case FUNCTION_TRANSLATE:
                 // With no item selected, a confirm dialog is shown unless its
@@ -353,7 +353,7 @@ public class DefaultFunctionManager {
         Bundle bundle = new Bundle();
         bundle.putBoolean("needSearch", true);
         if (selectedString.length() > 50) {
-            bundle.putString("keyword", selectedString.substring(0, 49));
+            bundle.putString("keyword", selectedString.substring(0, 50));
         } else {
             bundle.putString("keyword", selectedString);
         }
