@@ -4,7 +4,7 @@ class EventModelShowTime(): LanvoTixBase() {
 
     companion object{
         fun reportModelShowTime(type:String, duration:String, subMode:String){
-            val instance = LanvoTixFactory.instance?.getLanvoTix("027|76|5|14") as EventModelShowTime
+            val instance = LanvoTixFactory.instance?.getLanvoTix("027|76|5|14") as? EventModelShowTime ?: return
             instance.put("type", type)
             instance.put("duration", duration)
             instance.put("sub_mode", subMode)
