@@ -43,7 +43,7 @@ class EventTranslateServerRecognitionResult : LanvoTixBase() {
         fun reportResult(resultCode: Int?) {
             // 更新结束时间、上报event
             val lanvoTixFactory = PointRegistry.getInstance()
-            val eventLog = lanvoTixFactory?.getPoint("049|003|02|027") as EventTranslateServerRecognitionResult
+            val eventLog = lanvoTixFactory?.getPoint("049|003|02|027") as? EventTranslateServerRecognitionResult ?: return
             // Nothing is reported unless setStartTime has set a start time since the last clean,
             // because clean resets mStartTime to 0.
             if (eventLog.mStartTime != 0L) {
@@ -65,7 +65,7 @@ class EventTranslateServerRecognitionResult : LanvoTixBase() {
         fun reportRecCancel() {
             // 更新结束时间、上报event
             val lanvoTixFactory = PointRegistry.getInstance()
-            val eventLog = lanvoTixFactory?.getPoint("049|003|02|027") as EventTranslateServerRecognitionResult
+            val eventLog = lanvoTixFactory?.getPoint("049|003|02|027") as? EventTranslateServerRecognitionResult ?: return
             if (eventLog.mStartTime != 0L) {
                 // A cancel is reported with rec_result "2" and no stat_code.
                 eventLog.put("rec_result", "2")
