@@ -45,6 +45,7 @@ class EventUserGuideShow: LanvoTixBase() {
                 put("guid_type", guid_type)
                 put("app_name", app_name)
                 put("toast_type", toastType)
+                put("type", type)
             }.onTraceDelayEvent()
         }
     }
