@@ -75,6 +75,9 @@ object ExposureTimeUtils {
         if ("translate" == param.get("sub_mode")) {
             return
         }
+        if (idle) {
+            return
+        }
         // Reports elapsed milliseconds from the stored start, e.g. 5000 to 8200 gives 3200, then
         // marks idle so the next start takes a fresh timestamp.
         reportExposureTime(System.currentTimeMillis() - exposureStartTime)
