@@ -11,8 +11,8 @@ class EventResultBack : LanvoTixBase {
 
     companion object {
         fun reportSubMode(subMode : String) {
-            // getValue throws for an unregistered id, and the cast relies on this id mapping to an
-            // EventResultBack.
+            // getEvent gives null for an unregistered id, which the cast throws on, and the cast
+            // relies on this id mapping to an EventResultBack.
             var subModeLanvoTix = LanvoTixRegistry.getInstance()!!.getEvent("084|001|02|027") as EventResultBack
             subModeLanvoTix.put("sub_mode",subMode)
             subModeLanvoTix.put("is_restart", EventStartRecognition.isRestart())

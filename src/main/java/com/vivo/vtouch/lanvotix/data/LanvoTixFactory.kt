@@ -5,7 +5,8 @@ import com.vivo.trace.core.TracePoint
 
 /**
  * One entry to both tables of trace points: getPoint reads the point table (PointRegistry),
- * getLanvoTix the event table (LanvoTixRegistry). Both throw for an id their table does not hold.
+ * getLanvoTix the event table (LanvoTixRegistry). getPoint throws for an id its table does not
+ * hold; getLanvoTix returns null.
  */
 class LanvoTixFactory private constructor() {
 

@@ -62,9 +62,8 @@ class LanvoTixRegistry private constructor() {
     }
 
     fun getEvent(id: String): TraceEvent2? {
-        // getValue throws NoSuchElementException for an unknown id, so this never actually returns
-        // null.
-        return events.getValue(id)
+        // Returns null for an unknown id.
+        return events[id]
     }
 
     fun registerAll() {
@@ -78,6 +77,7 @@ class LanvoTixRegistry private constructor() {
 
     companion object {
 
+        @Volatile
         private var mInstance: LanvoTixRegistry? = null
 
         /**
