@@ -130,6 +130,7 @@ class PointRegistry private constructor() {
     }
 
     companion object {
+        @Volatile
         private var instance: PointRegistry? = null
 
         /**
