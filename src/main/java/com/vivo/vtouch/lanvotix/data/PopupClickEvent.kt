@@ -87,6 +87,7 @@ class PopupClickEvent : LanvoTixBase() {
         fun reportPopupClickWithApp(popup_ype: String, tick: String, btn: String, appName: String) {
             (LanvoTixRegistry.getInstance()!!.getEvent("073|002|01|027") as PopupClickEvent).let {
                 it.put("popup_type", popup_ype)
+                it.put("tick", tick)
                 it.put("btn", btn)
                 it.put("app_name", appName)
                 it.onTraceDelayEvent()
@@ -100,6 +101,7 @@ class PopupClickEvent : LanvoTixBase() {
         fun buildClickEvent(popup_ype: String, tick: String, btn: String, appName: String): PopupClickEvent {
             return (LanvoTixRegistry.getInstance()!!.getEvent("073|002|01|027") as PopupClickEvent).apply {
                 put("popup_type", popup_ype)
+                put("tick", tick)
                 put("btn", btn)
                 put("app_name", appName)
             }
