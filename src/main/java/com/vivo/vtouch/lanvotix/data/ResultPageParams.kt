@@ -16,7 +16,7 @@ object ResultPageParams {
 
     /** The long-press entrance ("18" single, "49" double finger, "19" clipboard) is the reported type. */
     fun setEntranceType(type: String) {
-        currentType = type
+        setCurrentType(type)
     }
 
     @get:JvmName("captureSource")
