@@ -284,7 +284,7 @@ class ServerRecognitionEvent : LanvoTixBase() {
             if (event.imageCount == 1) {
                 event.dispTimeEndTime = System.currentTimeMillis()
                 event.putDurations()
-                event.put("gen_time", (event.dispTimeEndTime - event.dispTime).toString())
+                if (event.dispTime != 0L) event.put("gen_time", (event.dispTimeEndTime - event.dispTime).toString())
             }
             // content is always cleared for this report.
             event.put("content", "")
