@@ -95,6 +95,15 @@ public class AlsaLia {
     }
 
     @Override
+    public int hashCode() {
+        int result = pressX;
+        result = 31 * result + pressY;
+        result = 31 * result + (content != null ? content.hashCode() : 0);
+        result = 31 * result + (packageComponent != null ? packageComponent.hashCode() : 0);
+        return result;
+    }
+
+    @Override
     public String toString() {
         return "AlsaLia{" +
                 "pressX=" + pressX +
