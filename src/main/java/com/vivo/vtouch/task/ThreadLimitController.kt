@@ -220,7 +220,7 @@ object ThreadLimitController {
             StatisticsReporter.report(
                 "10030_55",
                 "10030_55_1", 3, 0,
-                activeRunnables.toArray().contentToString(), stacks.toTypedArray().contentToString()
+                activeRunnables.toArray().contentToString(), stacks.toTypedArray().contentDeepToString()
             )
             PackageUtils.forceStopPackage(
                 VTouchApplication.getAppContext(),
