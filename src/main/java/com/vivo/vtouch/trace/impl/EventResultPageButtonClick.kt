@@ -288,7 +288,8 @@ class EventResultPageButtonClick : CardClickEvent() {
                     ) else clientPreclass
                 )
             } catch (e: Exception) {
-                TraceLog.error(TAG, "reportServerCommonTrace.exception = e")
+                TraceLog.error(TAG, "reportServerCommonTrace.exception = $e")
+                remove("client_preclass")
             }
         }
     }
