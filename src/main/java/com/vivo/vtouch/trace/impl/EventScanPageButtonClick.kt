@@ -128,6 +128,8 @@ class EventScanPageButtonClick : BaseTraceEvent() {
         // An empty clickParam puts nothing here.
         if (!TextUtils.isEmpty(clickParam)) {
             put("btn_click_param", clickParam)
+        } else {
+            remove("btn_click_param")
         }
         onTraceDelayEvent()
     }
