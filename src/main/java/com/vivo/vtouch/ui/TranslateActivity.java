@@ -55,6 +55,9 @@ public class TranslateActivity extends VivoBaseActivity implements AiResultListe
     private void initData() {
         if (getIntent() != null) {
             mOriginText = getIntent().getStringExtra("translate_msg");
+            if (mOriginText == null) {
+                mOriginText = "";
+            }
             // Only the first 500 characters are kept. For example, a 620-character selection is
             // cut to characters 0..499 before it is shown or translated.
             if (mOriginText.length() > 500) {
