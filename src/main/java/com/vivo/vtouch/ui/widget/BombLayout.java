@@ -314,6 +314,10 @@ public class BombLayout extends RelativeLayout implements View.OnClickListener, 
             this.mAiSdkManager.release();
             this.mAiSdkManager = null;
         }
+        if (this.mVelocityTracker != null) {
+            this.mVelocityTracker.recycle();
+            this.mVelocityTracker = null;
+        }
         if (this.bombView != null) {
             this.bombView.clearAnimation();
             this.bombView.removeAllViewsInLayout();
@@ -345,6 +349,9 @@ public class BombLayout extends RelativeLayout implements View.OnClickListener, 
             int action = event.getActionMasked();
             int x = (int) event.getRawX();
             int y = (int) event.getRawY();
+            if (this.mVelocityTracker == null) {
+                this.mVelocityTracker = VelocityTracker.obtain();
+            }
             this.mVelocityTracker.addMovement(event);
             // 0 = ACTION_DOWN, 1 = ACTION_UP, 2 = ACTION_MOVE, 3 = ACTION_CANCEL.
             switch (action) {
