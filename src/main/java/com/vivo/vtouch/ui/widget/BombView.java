@@ -316,9 +316,11 @@ public class BombView extends RelativeLayout implements FunctionCallBack, Recycl
                 lastMovePosition = -1;
                 break;
             case MotionEvent.ACTION_MOVE:
-                // Any MOVE, even one below the slop, marks the gesture as a drag, so UP will then
-                // not toggle the tapped item.
-                moveRecyclerViewItem = true;
+                // A MOVE beyond the slop marks the gesture as a drag, so UP will then not toggle
+                // the tapped item.
+                if (Math.abs(ev.getX() - downX) > mTouchSlop || Math.abs(ev.getY() - downY) > mTouchSlop) {
+                    moveRecyclerViewItem = true;
+                }
                 float upX = ev.getX();
                 float upY = ev.getY();
                 float disX = upX - downX;
