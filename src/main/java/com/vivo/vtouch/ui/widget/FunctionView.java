@@ -49,6 +49,7 @@ public class FunctionView extends LinearLayout implements View.OnClickListener {
 
         int len = items.size();
         if (len > 0) {
+            setVisibility(View.VISIBLE);
             int margin = mContext.getResources().getInteger(R.integer.function_view_margin);
             setPadding(DensityUtils.dpToPx(mContext, margin), 0, DensityUtils.dpToPx(mContext, margin), 0);
 
