@@ -206,6 +206,8 @@ public class SlideDelListView extends ListView {
                         cancelEvent.setAction(MotionEvent.ACTION_CANCEL
                                 | (event.getActionIndex() << MotionEvent.ACTION_POINTER_INDEX_SHIFT));
                         onTouchEvent(cancelEvent);
+                        cancelEvent.recycle();
+                        addVelocityMovement(event);
 
                         // mDownX is advanced on each move, so every move scrolls only by the new
                         // increment.
