@@ -111,15 +111,15 @@ public class CalendarCard extends BaseCardView {
             long start = calendarEntry.getStartTime();
             long end = calendarEntry.getEndTime();
 
-            // The all-day check looks only at the start time.
-            if (CalendarEventUtils.isAllDayEvent(start)) {
+            // The all-day check looks only at the start time, and only when a date is shown.
+            if (calendarDate != null && CalendarEventUtils.isAllDayEvent(start)) {
                 calendarDate = calendarDate + "（" + mContext.getString(R.string.all_day) + "）";
             }
 
-            // The end time is appended only when it is later than start. A same-day end uses the
+            // The end time is appended only when a time is shown and it is later than start. A same-day end uses the
             // HHmm_24hour pattern and a later day uses yyyyMMddHHmm24hour, giving something like
             // "10:00-11:30".
-            if (end > start) {
+            if (calendarTime != null && end > start) {
                 if (CalendarEventUtils.isSameDay(start, end)) {
                     calendarTime = calendarTime + "-"
                             + new SimpleDateFormat(VTouchApplication.getInstance().getString(R.string.HHmm_24hour),
