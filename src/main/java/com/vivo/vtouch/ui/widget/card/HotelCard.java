@@ -144,6 +144,9 @@ public class HotelCard extends BaseCardView {
      * match, or null.
      */
     private String extractPhone(String input) {
+        if (input == null) {
+            return null;
+        }
         String regex = "(0[1-9]\\d{1,2}-)?[1-9]\\d{6,7}";
         Pattern pattern = Pattern.compile(regex);
         Matcher matcher = pattern.matcher(input);
