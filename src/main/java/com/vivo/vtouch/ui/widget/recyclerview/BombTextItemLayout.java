@@ -89,7 +89,12 @@ public class BombTextItemLayout extends RelativeLayout {
         if (TextUtils.equals(itemInfo.getText(), bombItemInfo.getText())
                 && itemInfo.isSelected() == bombItemInfo.isSelected())
             return;
+        if (itemInfo.isSelected() == bombItemInfo.isSelected()) {
+            bind(bombItemInfo);
+            return;
+        }
         itemInfo = bombItemInfo;
+        textView.setText(itemInfo.getText());
         boolean isSelectd = itemInfo.isSelected();
         int fromBgColor;
         int toBgColor;
