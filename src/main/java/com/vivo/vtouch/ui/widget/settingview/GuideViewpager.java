@@ -92,9 +92,9 @@ public class GuideViewpager extends LinearLayout{
     private void initPager(View view) {
         dotContainer=(LinearLayout)view.findViewById(R.id.bd_dot_containers);
         guideImage=(ImageView)view.findViewById(R.id.bg_hand_guide);
-        // Runs one step past the last drawable: the guard keeps the page lookup in range, while a
-        // dot is added on every pass, so there are length plus one dots.
-        for (int i = 0; i <= dotDrawables.length; i++) {
+        // Runs once per drawable: the guard keeps the page lookup in range, and a dot is added on
+        // every pass, so there is one dot per page.
+        for (int i = 0; i < dotDrawables.length; i++) {
             if(i<dotDrawables.length){
                 ImageView imageView= (ImageView) ((View) pages.get(i)).findViewById(R.id.bd_img_gesturebg);
                 imageView.setBackgroundResource(dotDrawables[i]);
