@@ -175,8 +175,6 @@ public class CycleAnimView extends View {
             return;
         }
 
-        setVisibility(View.GONE);
-
         cancelAnimators();
 
         // It fades only after an animation phase and while the light spot expands. Otherwise it
