@@ -225,8 +225,6 @@ public class ArWrapper {
 
     @SuppressLint("CheckResult")
     public static String recognizeWrap(Context context, int[] pixels, int width, int height, final String sessionId) {
-        sessions.add(sessionId);
-
         if (pixels == null || pixels.length == 0 || width <= 0 || height <= 0) {
             return null;
         }
@@ -239,11 +237,13 @@ public class ArWrapper {
             return null;
         }
 
+        sessions.add(sessionId);
+
         // RGB_565 uses two bytes per pixel against four for ARGB_8888, so the image sent as base64
         // carries no alpha and less colour depth.
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.RGB_565);
         bitmap.setPixels(pixels, 0, width, 0, 0, width, height);
-        ocrStringResult = null;
+        final String[] ocrResultHolder = new String[1];
         final boolean useServerRender = arManager == null ? false : arManager.getUseServerRender();
         if(NetworkUtils.isNetworkAvailable(context)) {
             OcrTranslateParameters ocrParameter = new OcrTranslateParameters.Builder()
@@ -334,7 +334,7 @@ public class ArWrapper {
                                 }
                                 
                                 if (resRegions.size() > 0) {
-                                    ocrStringResult =  GsonUtils2.toJson(arInput, ArInput.class);
+                                    ocrResultHolder[0] =  GsonUtils2.toJson(arInput, ArInput.class);
                                 }
                             }
                         }
@@ -358,12 +358,13 @@ public class ArWrapper {
         sessions.remove(sessionId);
         ARManager.checkSession();
 
-        // The static field was reset to null before the request and is set only inside onResult.
+        // The per-call holder starts empty and is set only inside this call's onResult.
         // The return value is therefore non-null only if onResult has already stored a result with
         // at least one translated region by this point.
-        if (!TextUtils.isEmpty(ocrStringResult)) {
-            YdLog.d("----------trans result :" + ocrStringResult);
-            return ocrStringResult;
+        String callResult = ocrResultHolder[0];
+        if (!TextUtils.isEmpty(callResult)) {
+            YdLog.d("----------trans result :" + callResult);
+            return callResult;
         }
 
         return null;
