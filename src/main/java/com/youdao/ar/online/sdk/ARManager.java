@@ -42,6 +42,7 @@ public class ARManager {
     private int mPreviewWidth;
     private int mPreviewHeight;
     private ByteBuffer mCameraPreviewBytesBuf = null;
+    private final Object mBufLock = new Object();
 
     // 记录上一次的状态，主要用于判断状态改变
     private volatile ArState lastArState = ArState.WAITING;
@@ -126,6 +127,7 @@ public class ARManager {
         String viewType = bitmap.getWidth() > bitmap.getHeight() ? "landscape" : "portrait";
         Log.d(TAG, "startAR begins, width " + bitmap.getWidth() + ", height " + bitmap.getHeight() + ", viewType " + viewType + ", thread " + Thread.currentThread().getId());
         int bytes = bitmap.getByteCount();
+        synchronized (mBufLock) {
         // The buffer is reused while the byte count stays the same and replaced when it changes. A
         // 1080x1920 ARGB_8888 bitmap needs 1080*1920*4 = 8,294,400 bytes.
         if (mCameraPreviewBytesBuf == null || mCameraPreviewBytesBuf.capacity() != bytes) {
@@ -150,6 +152,7 @@ public class ARManager {
         // point, keeps the previous size and queues no work.
         mPreviewWidth = bitmap.getWidth();
         mPreviewHeight = bitmap.getHeight();
+        }
         YdLog.d("##########mPreviewWidth:" + mPreviewWidth + ", mPreviewHeight:" + mPreviewHeight);
         sendMsg();
     }
@@ -166,14 +169,19 @@ public class ARManager {
 
     private void arResult() {
         byte[] bytes = null;
-        if (null == mCameraPreviewBytesBuf) return;
-        try {
+        int width;
+        int height;
+        synchronized (mBufLock) {
+            if (null == mCameraPreviewBytesBuf) return;
             // Returns without tracking until a frame with non-zero size has been copied.
             if (0 == mPreviewWidth || 0 == mPreviewHeight) return;
-
-            // array() returns the buffer's backing array itself, so track reads the pixels as they
-            // are at the moment it runs.
-            bytes = mCameraPreviewBytesBuf.array();
+            width = mPreviewWidth;
+            height = mPreviewHeight;
+            // The pixels are copied under the lock, so track works on a stable snapshot of the
+            // frame and its size.
+            bytes = mCameraPreviewBytesBuf.array().clone();
+        }
+        try {
 
             String sessionId = increaseSessionId();
             Log.d(TAG, "track sessionId '" + sessionId + "', trackFrameRatio = " + trackFrameRatio);
@@ -181,11 +189,11 @@ public class ARManager {
             // The gyroscope path does not pass the stability flag. mIsDeviceStable only matters
             // for the other overload.
             if (usingGyroscope) {
-                mPreviewProcess.track(mContext, bytes, mPreviewWidth,
-                        mPreviewHeight, true, trackFrameRatio, sessionId);
+                mPreviewProcess.track(mContext, bytes, width,
+                        height, true, trackFrameRatio, sessionId);
             } else {
-                mPreviewProcess.track(mContext, bytes, mPreviewWidth,
-                        mPreviewHeight, true, mIsDeviceStable, trackFrameRatio, sessionId);
+                mPreviewProcess.track(mContext, bytes, width,
+                        height, true, mIsDeviceStable, trackFrameRatio, sessionId);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -452,7 +460,7 @@ public class ARManager {
                                 }
                                 createTextBitmap(tmpRegionNeedToDraw.direction, tmpRegionNeedToDraw.regions, tmpRegionNeedToDraw.texts, tmpRegionNeedToDraw.colors, tmpRegionNeedToDraw.ratio);
                                 if (useOpenGLToRender)
-                                    mPreviewProcess.setTextLayer(textBitmapPixels, mPreviewWidth, mPreviewWidth);
+                                    mPreviewProcess.setTextLayer(textBitmapPixels, mPreviewWidth, mPreviewHeight);
                                 // getAffMat asks for the matrix of this session from now on.
                                 sessionIdInTrack = sessionId;
                                 Log.d(TAG, "setTextLayer finish, session " + sessionId);
