@@ -70,7 +70,7 @@ public class ARNewTextureView extends TextureView implements TextureView.Surface
     // is opaque.
     this.setLayerPaint(layerPaint);
 
-    // Created once here and started when the surface becomes available.
+    // Created here and started when the surface becomes available; recreated if it already ran.
     mThread = new Thread(this, CLASS_TAG);
   }
 
@@ -85,6 +85,9 @@ public class ARNewTextureView extends TextureView implements TextureView.Surface
     // Wraps the texture so the render thread can lock and post canvases on it.
     mSurface = new Surface(surface);
     mRunning = true;
+    if (mThread.getState() != Thread.State.NEW) {
+      mThread = new Thread(this, CLASS_TAG);
+    }
     mThread.start();
   }
 
@@ -98,6 +101,12 @@ public class ARNewTextureView extends TextureView implements TextureView.Surface
     mRunning = false;
     synchronized (displayCondition) {
       displayCondition.notify();
+    }
+    mThread.interrupt();
+    try {
+      mThread.join();
+    } catch (InterruptedException e) {
+      Thread.currentThread().interrupt();
     }
     removeListeners();
     mSurface.release();
@@ -132,6 +141,9 @@ public class ARNewTextureView extends TextureView implements TextureView.Surface
                 mArManager.notifyShowArLayout();
               }
 
+              synchronized (displayCondition) {
+                displayCondition.notify();
+              }
               return;
             }
           }
