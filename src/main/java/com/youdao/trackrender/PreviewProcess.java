@@ -144,6 +144,9 @@ public class PreviewProcess {
 
   public void release() {
     TrackManager.nativeRelease();
+    if (sSensorManager != null) {
+      sSensorManager.unregisterListener(sSensorEventListener);
+    }
   }
 
   public void setTextLayer(int[] argb, int w, int h) {
