@@ -54,7 +54,7 @@ public abstract class FileUtils2 {
         // Refuses a destination at or inside the source, which would otherwise copy into itself
         // without end. The trailing separators keep "/a/bc/" from matching source "/a/b/", while
         // "/a/b/c/" is refused.
-        if (destPath.contains(sourcePath)) {
+        if (destPath.startsWith(sourcePath)) {
             return false;
         }
         if (source.exists() && source.isDirectory()) {
