@@ -105,6 +105,7 @@ public abstract class NameIndexUtils {
                 case ']':
                 case '(':
                 case ')':
+                case '|':
                     stringBuilder.append("\\");
                     break;
             }
