@@ -3,12 +3,12 @@ package common.utils;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import java.util.HashMap;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.Map;
 
 public final class SpUtils {
     private SharedPreferences preferences;
-    private static final Map<String, SpUtils> instances = new HashMap<>();
+    private static final Map<String, SpUtils> instances = new ConcurrentHashMap<>();
 
     public static SpUtils getInstance(String suffix) {
         return getInstance(suffix, Context.MODE_PRIVATE);
