@@ -53,9 +53,9 @@ public abstract class ViewUtils {
         if (view.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
             ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
             lp.setMargins(
-                    left == -99998 ? lp.getMarginStart() : left,
+                    left == -99998 ? lp.leftMargin : left,
                     top == -99998 ? lp.topMargin : top,
-                    right == -99998 ? lp.getMarginEnd() : right,
+                    right == -99998 ? lp.rightMargin : right,
                     bottom == -99998 ? lp.bottomMargin : bottom);
             // Changing the params in place does not trigger a layout pass by itself.
             view.requestLayout();
