@@ -15,10 +15,10 @@ class ExportFileManager : BaseManager(), ExportedFileDao {
 
 
     /**
-     * Forwards the list to updateAll rather than an insert call.
+     * Inserts each file in the list.
      */
     override fun insertAll(exportedFile: List<ExportedFile>) {
-        exportedFileDao.updateAll(exportedFile)
+        exportedFile.forEach { exportedFileDao.insert(it) }
     }
 
     override fun getAllExportedFiles(): MutableList<ExportedFile> {
