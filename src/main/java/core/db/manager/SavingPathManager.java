@@ -36,7 +36,9 @@ public class SavingPathManager extends BaseManager implements ISavingPathManager
 
     @Override
     public void insertSavingPaths(SavingPath... paths) {
-        this.savingPathDao.deleteAll(paths);
+        for (SavingPath path : paths) {
+            this.savingPathDao.insert(path);
+        }
     }
 
     @Override
