@@ -12,7 +12,7 @@ data class ApiResult2(
         if (other !is ApiResult2) return false
 
         if (resultCode != other.resultCode) return false
-        if (results != other.results) return false
+        if (!Arrays.equals(results, other.results)) return false
 
         return true
     }
