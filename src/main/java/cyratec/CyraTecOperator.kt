@@ -125,6 +125,7 @@ object CyraTecOperator {
                 VTouchLog.logDebug(TAG, "init model path:$binaryPath")
                 modelLoaded = faceDetect.loadModel(model, binaryPath)
             }
+            IOUtils.closeStream(model)
         }
     }
 
