@@ -25,7 +25,7 @@ public abstract class ProductRegion {
         CommonBaseApplication application = CommonBaseApplication.Companion.getInstance();
         Context context = application.getApplication();
         // Looks only at the first locale of the application's configuration.
-        return "my".equals(context.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        return "ms".equals(context.getResources().getConfiguration().getLocales().get(0).getLanguage());
     }
 
     /**
