@@ -57,7 +57,7 @@ import storage.OcrPreferenceStore;
 public class DocOfficePresenter extends BaseComponent2
         implements ScaleGestureDetector.OnScaleGestureListener {
     private boolean alive;
-    private boolean stopRequested;
+    private volatile boolean stopRequested;
     private ArrayList pendingPoints = new ArrayList();
     private ArrayList resultFiles = new ArrayList(); // 存储识别结果
     private Gson gson = new Gson();
@@ -423,6 +423,14 @@ public class DocOfficePresenter extends BaseComponent2
         if (lastY == null) {
             lastY = new int[points.length];
         }
+        int[] rawX = new int[length];
+        for (int i = 0; i < length; i++) {
+            rawX[i] = (int) points[i].getX();
+        }
+        if (Arrays.equals(rawX, invalidPoints)) {
+            clearCanvas();
+            return;
+        }
         // The unfold value counts quarter turns: 1 gives 90 and 3 gives 270 degrees.
         int dRotationZ = (target == null ? 0 : ((DocOfficeView) target).getUnfoldRotation()) * 90;
         DocPoint[] dPoints = rotatePoints(dRotationZ, points, frameWidth, frameHeight);
@@ -648,14 +656,16 @@ public class DocOfficePresenter extends BaseComponent2
         final long createTime = ensureStartTime(); // 获取创建时间
 
         // 使用 post 异步执行，避免阻塞主线程
-        ScannerHandler.getHandler().post(() -> runScan(createTime));
+        scanRunnable = () -> runScan(createTime);
+        ScannerHandler.getHandler().post(scanRunnable);
     }
 
 
     @Override
     public void onDestroy() {
-        cancelPendingUpdates();
         uiHandler.removeCallbacksAndMessages(null);
+        cancelPendingUpdates();
+        setStopRequested(true);
 
         if (scanRunnable != null) {
             VTouchLog.logDebug("DocOfficePresenter", "ScannerThread removeCallbacks: start");
