@@ -43,7 +43,7 @@ public abstract class RateLimiter {
             if (start != null && now - start <= timeoutNanos && now - start >= 0) {
                 break;
             }
-            queue.poll();
+            queue.remove(start);
         }
         try {
             // Rejected calls are recorded too, so sustained overload keeps being rejected. When
