@@ -87,8 +87,8 @@ public class FavoriteJson {
             jsonObject.put("packageName",  context.getPackageName());
             jsonObject.put("packageVersionCode", PackageUtils.getVersionCode(context, context.getPackageName()));
             jsonObject.put("packageVersionName", PackageUtils.getVersionName(context, context.getPackageName()));
-            // uptimeMillis counts from boot, not wall-clock time, and restarts after a reboot.
-            jsonObject.put("createTimeDes", SystemClock.uptimeMillis());
+            // Creation time in wall-clock milliseconds since the epoch.
+            jsonObject.put("createTimeDes", System.currentTimeMillis());
             jsonObject.put("needToast", scanConfig.isEnabled());
             return jsonObject.toString();
         } catch (JSONException e) {
