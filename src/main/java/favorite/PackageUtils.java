@@ -3,6 +3,7 @@ package favorite;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.os.Bundle;
 
 public class PackageUtils {
     /**
@@ -36,8 +37,9 @@ public class PackageUtils {
     public static int getSupportSdkVersion(Context context) {
         try {
             if (isPackageInstalled(context, "com.vivo.favorite")) {
-                return context.getPackageManager().getApplicationInfo("com.vivo.favorite", PackageManager.GET_META_DATA)
-                        .metaData.getInt("vivo.favorite.support.sdk.version", 0);
+                Bundle metaData = context.getPackageManager().getApplicationInfo("com.vivo.favorite", PackageManager.GET_META_DATA)
+                        .metaData;
+                return metaData != null ? metaData.getInt("vivo.favorite.support.sdk.version", 0) : 0;
             }
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
