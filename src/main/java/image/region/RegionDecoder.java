@@ -21,8 +21,7 @@ public class RegionDecoder {
      * @param inputStream 请求到的bitmap转换为inputStream
      */
     public void decode(InputStream inputStream) {
-        // A failed newInstance only prints the stack trace and leaves decoder, width and height as
-        // they were before this call.
+        // A failed newInstance prints the stack trace and clears decoder, width and height.
         try {
             //解码到BitmapRegionDecoder实例对象
             decoder = BitmapRegionDecoder.newInstance(inputStream, false);
@@ -30,6 +29,9 @@ public class RegionDecoder {
             height = decoder.getHeight();
         } catch (IOException e) {
             e.printStackTrace();
+            decoder = null;
+            width = 0;
+            height = 0;
         }
 
     }
@@ -45,6 +47,9 @@ public class RegionDecoder {
      */
     public Bitmap decodeRegion(int x, int y, int width, int height) {
         // Rect right and bottom are exclusive, so x=10 and width=100 decode columns 10 to 109.
+        if (decoder == null) {
+            return null;
+        }
         return decoder.decodeRegion(new Rect(x, y, x + width, y + height), null);
     }
 
