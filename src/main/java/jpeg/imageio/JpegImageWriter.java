@@ -111,7 +111,7 @@ public class JpegImageWriter extends ImageWriter {
 			Imaging.writeImage((BufferedImage) src, toOutputStream(output),
 						ImageFormats.JPEG, params);
 		} catch (ImageWriteException e) {
-			e.printStackTrace();
+			throw new IOException(e);
 		}
 
 	}
