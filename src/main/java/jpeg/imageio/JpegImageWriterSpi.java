@@ -1,5 +1,8 @@
 package jpeg.imageio;
 
+import java.util.Locale;
+
+import javax.imageio.ImageTypeSpecifier;
 import javax.imageio.spi.ImageWriterSpi;
 
 import imageapi.ImageWriter;
@@ -28,6 +31,16 @@ public class JpegImageWriterSpi extends ImageWriterSpi {
 				JpegSpiDefaults.extraImageMetadataFormatNames,
 				JpegSpiDefaults.extraImageMetadataFormatClassNames);
 
+	}
+
+	@Override
+	public boolean canEncodeImage(ImageTypeSpecifier type) {
+		return true;
+	}
+
+	@Override
+	public String getDescription(Locale locale) {
+		return "JPEG image encoder"; //$NON-NLS-1$
 	}
 
 	@Override
