@@ -23,13 +23,16 @@ public abstract class BaseJsonCache {
 
     protected abstract int sizeOf(JSONObject jsonObject);
 
-    public boolean put(final String key, final JSONObject value) {
+    public synchronized boolean put(final String key, final JSONObject value) {
         boolean b = false;
         int newSize = sizeOf(value);
         int currentSize = this.currentSize.get();
 
         // An entry of MAX_SIZE bytes or more is rejected, and put returns false.
         if (newSize < MAX_SIZE) {
+            // An entry already held under this key is dropped first so its size is not counted twice.
+            remove(key);
+            currentSize = this.currentSize.get();
             // Evicts until the new entry fits. For example, 1,000,000 held plus 100,000 new is
             // over 1,048,576, so the oldest entries go first.
             while (currentSize + newSize > MAX_SIZE) {

@@ -20,7 +20,7 @@ public class SizedJsonCache extends BaseJsonCache {
     }
 
     @Override
-    public boolean put(String key, JSONObject value) {
+    public synchronized boolean put(String key, JSONObject value) {
         boolean result = super.put(key, value);
         if (result) {
             keys.add(key);
