@@ -76,7 +76,9 @@ public class FontAssetLoader {
 
     Typeface typeface = loadTypeface(fontFamily);
     typeface = applyStyle(typeface, style);
-    styledCache.put(fontKey, typeface);
+    MutablePair<String> key = new MutablePair<>();
+    key.set(fontFamily, style);
+    styledCache.put(key, typeface);
     return typeface;
   }
 
