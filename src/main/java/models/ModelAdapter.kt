@@ -24,8 +24,9 @@ class ModelAdapter(
             // accessibility description.
             holder.view.setText(item.mode)
             holder.view.setModel(item)
-            // Only the WLAN and scan-code modes set a content description; every other mode leaves
-            // the view's existing one unchanged.
+            // Only the WLAN and scan-code modes set a content description; every other mode clears
+            // it.
+            holder.view.contentDescription = null
             if (item.mode == R.string.result_title_wlan) {
                 holder.view.contentDescription = context.getString(R.string.cm_description_wlan_pic)
             }
