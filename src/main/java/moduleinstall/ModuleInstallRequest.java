@@ -22,7 +22,7 @@ public final class ModuleInstallRequest {
         }
 
         public ModuleInstallRequest build() {
-            return new ModuleInstallRequest(this.apis, null, this.executor, true, null);
+            return new ModuleInstallRequest(new ArrayList(this.apis), null, this.executor, true, null);
         }
     }
 
@@ -35,8 +35,8 @@ public final class ModuleInstallRequest {
         if (executor != null) {
             Checks.checkNotNull(moduleInstallListener, "Listener must not be null when listener executor is set.");
         }
-        // The list is stored by reference, and the Builder passes its own list, so later addApi
-        // calls also change requests already built.
+        // The list is stored by reference; the Builder passes a copy of its own list, so later
+        // addApi calls do not change requests already built.
         this.apis = apis;
         this.executor = executor;
     }
