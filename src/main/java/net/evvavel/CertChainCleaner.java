@@ -1,5 +1,6 @@
 package net.evvavel;
 
+import java.security.cert.Certificate;
 import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
