@@ -191,6 +191,7 @@ public class HostCacheStore {
                 int networkType = row.getInt("conn_type");
                 long ttl =row.getLong("ttl");
                 if (ttl <= now) {
+                    cacheCount++;
                     deleteHostCache(host, networkType);
                     continue;
                 }
