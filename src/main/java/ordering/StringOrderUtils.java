@@ -13,10 +13,25 @@ public final class StringOrderUtils {
     }
 
     public static int compareOrder(String first, String second) {
+        Integer firstNumber = parseOrder(first);
+        Integer secondNumber = parseOrder(second);
+        if (firstNumber != null && secondNumber != null) {
+            return Integer.compare(firstNumber, secondNumber);
+        }
+        if (firstNumber != null) {
+            return -1;
+        }
+        if (secondNumber != null) {
+            return 1;
+        }
+        return String.valueOf(first).compareTo(String.valueOf(second));
+    }
+
+    private static Integer parseOrder(String value) {
         try {
-            return Integer.compare(Integer.parseInt(first.trim()), Integer.parseInt(second.trim()));
+            return Integer.valueOf(value.trim());
         } catch (RuntimeException e) {
-            return String.valueOf(first).compareTo(String.valueOf(second));
+            return null;
         }
     }
 }
