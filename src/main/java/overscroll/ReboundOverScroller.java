@@ -388,8 +388,8 @@ public class ReboundOverScroller {
 
                 DebugLog.log("ReboundOverScroller", "mOverflingMinRange=" + this.minRange + " , mOverflingMaxRange=" + this.maxRange + " , mCurrentPosition=" + this.currPosition + " , mOver=" + this.overDistance);
                 if (this.currPosition < this.minRange) {
-                    if (this.currPosition > this.maxRange + this.overDistance) {
-                        this.notifyEdgeReached(this.maxRange + this.overDistance, this.minRange, this.overDistance);
+                    if (this.currPosition < this.minRange - this.overDistance) {
+                        this.notifyEdgeReached(this.minRange - this.overDistance, this.minRange, this.overDistance);
                     } else {
                         this.notifyEdgeReached(this.currPosition, this.minRange, this.overDistance);
                     }
