@@ -128,7 +128,7 @@ object PaperPrintUtils {
 
         val file = File(savePath)
         if (file.exists()) file.delete()
-        val out: OutputStream
+        var out: OutputStream? = null
         try {
             out = FileOutputStream(file)
             PdfWriter.getInstance(document, out)
@@ -157,9 +157,11 @@ object PaperPrintUtils {
                 // Progress is 1-based and sent after each page is added.
                 createPdfPageListener.onProgress(index + 1, bitmapPathLists.size)
             }
+            document.close()
         } catch (e: Exception) {
             AppLog.logError("PaperPrintUtils", "createPdfFromBitmap " + e.message)
             releaseDocument()
+            out?.close()
             return false
         }
         releaseDocument()
@@ -362,11 +364,12 @@ object PaperPrintUtils {
 
     fun releaseDocument() {
         try {
-            if (pdfDocument != null) {
-                pdfDocument!!.close()
-            }
-            // Skipped if close throws, so the reference stays set.
+            val document = pdfDocument
+            // Cleared before closing, so the reference is dropped even if close throws.
             pdfDocument = null
+            if (document != null) {
+                document.close()
+            }
         } catch (e: java.lang.Exception) {
             AppLog.logError("PaperPrintUtils", "releaseDocument " + e.message)
         }
