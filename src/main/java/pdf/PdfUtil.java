@@ -107,6 +107,24 @@ public final class PdfUtil {
         HeavyworkThread.removeTask(r);
     }
 
+    private static void closeQuietly(Document document, PdfWriter writer, FileOutputStream out) {
+        try {
+            document.close();
+            if (writer != null) {
+                writer.close();
+            }
+        } catch (RuntimeException e) {
+            AppLog.logError("PdfUtil", "error: " + e.toString());
+        }
+        if (out != null) {
+            try {
+                out.close();
+            } catch (IOException e) {
+                AppLog.logError("PdfUtil", "error: " + e.toString());
+            }
+        }
+    }
+
     /**
      * Runs on the worker thread and adds one page per scanned file. Each early exit calls onFail,
      * which sets cancelled and drops every queued task. Only the success path removes this task
@@ -124,6 +142,7 @@ public final class PdfUtil {
         // Zero margins let each image reach the page edges.
         document.setMargins(0, 0, 0, 0);
         PdfWriter writer = null;
+        FileOutputStream out = null;
 
         AppLog.logDebug("PdfUtil", "createPdfByItext() :pdfFilePath = " + pdfFileName);
         File file = new File(pdfFileName);
@@ -142,11 +161,14 @@ public final class PdfUtil {
                     return;
             }
             try {
-                // If the stream cannot be opened, writer stays null. The closes below check for
-                // that.
-                writer = PdfWriter.getInstance(document, new FileOutputStream(pdfFileName));
+                // If the stream cannot be opened, the run fails here.
+                out = new FileOutputStream(pdfFileName);
+                writer = PdfWriter.getInstance(document, out);
             } catch (FileNotFoundException e) {
                 AppLog.logError("PdfUtil", "FileNotFoundException " + e);
+                listener.onFail();
+                onFail();
+                return;
             }
             // 打开文档
             document.open();
@@ -161,6 +183,7 @@ public final class PdfUtil {
             // 每循环一次，生成一页图像
             if(cancelled){
                 listener.onCancel();
+                closeQuietly(document, writer, out);
                 if (file.exists()){
                     file.delete();
                 }
@@ -184,17 +207,26 @@ public final class PdfUtil {
                 if (bitmapPdf == null && listener != null) {
                     listener.onFail();
                     onFail();
+                    closeQuietly(document, writer, out);
+                    if (file.exists()) {
+                        file.delete();
+                    }
                     return;
                 }
             } else {
-                // A missing path is recorded as an event and reported as a failure. onFail sets
-                // cancelled, so the next iteration stops with onCancel.
+                // A missing path is recorded as an event and reported as a failure. The document
+                // is then closed and the partial file removed.
                 EventBuilder.create(3, 1, "10112_6", "10112_6_2")
                         .setExData(1,taskTag).setExData(2,"ocrFilePath is null").buildAndRecord();
                 listener.onFail();
                 onFail();
                 AppLog.logError("PdfUtil", "error: createPdf() fail !");
                 bitmapPdf = null;
+                closeQuietly(document, writer, out);
+                if (file.exists()) {
+                    file.delete();
+                }
+                return;
             }
             if (bitmapPdf != null) {
                 try {
@@ -216,16 +248,11 @@ public final class PdfUtil {
                     float drawWidth = ow * scale;
                     float drawHeight = oh * scale;
 
-                    int length = highQuality ? 70 : 90;
+                    int length = highQuality ? 90 : 70;
                     // Checked after decoding and before the scale and encode. The document is
-                    // closed only once a page has been started.
+                    // closed here even when no page has been started.
                     if (cancelled) {
-                        if(document.getPageNumber() > 0){
-                            document.close();
-                            if(writer != null){
-                                writer.close();
-                            }
-                        }
+                        closeQuietly(document, writer, out);
                         listener.onCancel();
                         onFail();
                         if (file.exists()) {
@@ -250,12 +277,7 @@ public final class PdfUtil {
                     int pageW = (int) (landscape ? a4Height : a4Width);
                     int pageH = (int) (landscape ? a4Width : a4Height);
                     if (cancelled) {
-                        if(document.getPageNumber() > 0){
-                            document.close();
-                            if(writer != null){
-                                writer.close();
-                            }
-                        }
+                        closeQuietly(document, writer, out);
                         listener.onCancel();
                         if (file.exists()) {
                             file.delete();
@@ -275,6 +297,13 @@ public final class PdfUtil {
                     }
                 } catch (IOException e) {
                     AppLog.logError("PdfUtil", "error: " + e.toString());
+                    listener.onFail();
+                    onFail();
+                    closeQuietly(document, writer, out);
+                    if (file.exists()) {
+                        file.delete();
+                    }
+                    return;
                 }finally {
                     // A cancel during this page closes the document here. The
                     // IllegalStateException is caught because the cancel branches above may
@@ -405,10 +434,10 @@ public final class PdfUtil {
         final String name = "PDFUtil-createPdf-" + taskCounter.getAndIncrement();
         final TimedRunnable r = new TimedRunnable(name, () -> createPdfFile( pdfFileName,  listener,  scanFiles, taskTag , highQuality,  name));
 
-        HeavyworkThread.post(r);
         synchronized (tasks) {
             tasks.put(name, r);
         }
+        HeavyworkThread.post(r);
     }
 
 
