@@ -79,9 +79,9 @@ class PrivaRexActivityManager {
     fun clearActivity(taskId: String?) {
         synchronized(lock) {
             CameraScanLog.logDebug(TAG, "clearActivity  taskId=$taskId")
-            if (taskId != null) {
-                // The count assumes the id is stored. It is reported before removal, and also when
-                // the id is absent.
+            if (taskId != null && activities.containsKey(taskId)) {
+                // The count assumes the id is stored. It is reported before removal, and only when
+                // the id is present.
                 listener?.onActivityRemoved(taskId, activities.size - 1)
             }
             if (activities.isEmpty()) {
