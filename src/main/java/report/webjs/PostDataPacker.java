@@ -142,7 +142,7 @@ public abstract class PostDataPacker {
                                     postEventDataDto.setSn(IdentifierManager.getInstance().getSn());
                                     break;
                                 case "asid":
-                                    postEventDataDto.setGuid(IdentifierManager.getInstance().getAsid());
+                                    postEventDataDto.setAsid(IdentifierManager.getInstance().getAsid());
                                     break;
                                 default:
                                     break;
