@@ -93,7 +93,9 @@ open class CircleBoundImageView : AppCompatImageView {
         canvas.saveLayer(mRectF, mPaint)
         canvas.drawRoundRect(mRectF, mRoundCornor, mRoundCornor, mPaint)
         mPaint.xfermode = mXfermode
-        if (imageMatrix == null && paddingLeft == 0 && paddingTop == 0) {
+        if ((imageMatrix == null && paddingLeft == 0 && paddingTop == 0) ||
+            (imageDrawable != null && imageDrawable !is BitmapDrawable)
+        ) {
             imageDrawable?.draw(canvas)
         } else {
             if (null != imageDrawable) {
