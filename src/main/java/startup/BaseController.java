@@ -105,7 +105,7 @@ public class BaseController {
     private void dispatch(StartupTask task) {
         Runnable runnable = () -> runTask(task);
         boolean onMain = !async || task.isRunOnMainThread();
-        if (task.isDelayed()) {
+        if (task.isDelayed() && !(task.needWait() && Looper.myLooper() == Looper.getMainLooper())) {
             synchronized (PENDING_DELAYED) {
                 PENDING_DELAYED.add(runnable);
             }
