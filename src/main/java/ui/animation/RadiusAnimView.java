@@ -37,7 +37,7 @@ public class RadiusAnimView extends PaintLayer {
     }
 
     public void setColor(int color) {
-        shader.setEffectType(color);
+        shader.setColor(color);
     }
 
     public void setAlpha(float alpha) {
