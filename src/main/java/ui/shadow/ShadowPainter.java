@@ -133,5 +133,8 @@ public class ShadowPainter {
     fullColor = ColorUtil.withAlpha(color, 68); // ~27%
     midColor = ColorUtil.withAlpha(color, 20); // ~8%
     clearColor = ColorUtil.withAlpha(color, 0); // 0%
+    if (solidPaint != null) {
+      solidPaint.setColor(fullColor);
+    }
   }
 }
