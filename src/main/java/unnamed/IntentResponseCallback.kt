@@ -19,6 +19,7 @@ class IntentResponseCallback (private val callback: IntentRequestCallback): Call
             // Non-2xx replies pass the real HTTP status code through to the caller.
             callback.onFailure(response.code(), "POST 请求失败，响应码: " + response.code())
             LogUtils.d("VectorImpl", "onFailure: " + response.code())
+            response.close()
         }
     }
 
