@@ -121,6 +121,7 @@ public class UpgradeManager {
         }
         //获取弹出对话框的activity
         Activity activity = findActivity(dialog);
+        dialogShowing = false;
         // Skipped when no activity is found or the activity is finishing.
         if (activity != null && !activity.isFinishing()) {
             dialog.dismiss();
@@ -197,7 +198,7 @@ public class UpgradeManager {
                 try {
                     vaid = DeviceIds.getVaid(application);
                 } catch (Exception e) {
-                    VLog.e("UpgradeAppStartTask", "getVAID ${e.message}");
+                    VLog.e("UpgradeAppStartTask", "getVAID " + e.getMessage());
                 }
                 return vaid;
             }
@@ -296,12 +297,14 @@ public class UpgradeManager {
                     @Override
                     public boolean onUpgradeButtonOnClick(int i, int stat, View view, final View.OnClickListener clickListener, Map map) {
                         listener.onButtonClick(stat);
-                        PopupClickEvent.Companion.reportClick("upgrade", "", ResultPageParams.instance.getDownloadActionName(stat), context.getPackageName());
+                        if (context != null) {
+                            PopupClickEvent.Companion.reportClick("upgrade", "", ResultPageParams.instance.getDownloadActionName(stat), context.getPackageName());
+                        }
                         return true;
                     }
                 });
                 // Exposure is reported under the same condition as isUpdateAvailable.
-                if (updateInfo.needUpdate || updateInfo.stat == 400) {
+                if (context != null && (updateInfo.needUpdate || updateInfo.stat == 400)) {
                     PopupExposureEvent.Companion.reportExposure("upgrade", context.getPackageName());
                 }
             }
