@@ -609,7 +609,9 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
                 ServiceProvider.getSavingPathService().insertSavingPath(savingPathRecord);
             }
             BitmapUtil.saveBitmap(colorBitmap, ocrDestFilePath);
-            BitmapUtil.recycleBitmap(colorBitmap);
+            if (colorBitmap != resultBitmap) {
+                BitmapUtil.recycleBitmap(colorBitmap);
+            }
         } else {
             if ("type_retake".equals(((ValvoNoView) target).getFromType())) {
                 FileUtils2.renameByPath(ocrDestFilePath, destFilePath + ".bak");
