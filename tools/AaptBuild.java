@@ -49,7 +49,9 @@ public class AaptBuild {
 
     // inputs digest: skip aapt when nothing changed
     List<Path> rSources = findRSources(splitPaths(opt.get("r-sources")));
-    String digest = digest(resDirs.subList(1, resDirs.size()), rSources, manifest);
+    List<Path> digestFiles = new ArrayList<>(rSources);
+    for (Aar a : aars) digestFiles.add(a.dir.resolve("R.txt"));
+    String digest = digest(resDirs.subList(1, resDirs.size()), digestFiles, manifest);
     Path stamp = work.resolve("aapt.stamp");
     Path apk = work.resolve("app.ap_");
     if (Files.exists(apk) && Files.exists(stamp) && Files.readString(stamp).equals(digest)) {
@@ -163,7 +165,7 @@ public class AaptBuild {
       Aar a = new Aar();
       a.name = f.getFileName().toString().replaceFirst("\\.aar$", "");
       a.artifactId = a.name.replaceFirst("-\\d.*$", "");
-      a.dir = work.resolve("aar").resolve(a.name);
+      a.dir = work.resolve(withRes ? "aar" : "aar-test").resolve(a.name);
       a.res = a.dir.resolve("res");
       Path stamp = a.dir.resolve(".stamp-" + classesOut.getFileName());
       String st = Files.size(f) + ":" + Files.getLastModifiedTime(f).toMillis();
