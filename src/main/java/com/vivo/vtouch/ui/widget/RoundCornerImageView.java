@@ -43,9 +43,10 @@ public class RoundCornerImageView extends ImageView {
         if (getWidth() == 0 || getHeight() == 0) {
             return;
         }
-        // With no image matrix and no top or left padding, the drawable is drawn as is. Otherwise
-        // it must be a BitmapDrawable, because it is cast.
-        if (getImageMatrix() == null && getPaddingTop() == 0 && getPaddingLeft() == 0) {
+        // A drawable that is not a BitmapDrawable, or one with no image matrix and no top or left
+        // padding, is drawn as is. Otherwise it is a BitmapDrawable, because it is cast.
+        if (!(drawable instanceof BitmapDrawable)
+                || (getImageMatrix() == null && getPaddingTop() == 0 && getPaddingLeft() == 0)) {
             drawable.draw(canvas);
         }else{
             Bitmap bitmap = ((BitmapDrawable)drawable).getBitmap();
