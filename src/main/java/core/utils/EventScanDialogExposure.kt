@@ -112,7 +112,7 @@ object EventScanDialogExposure : EditStartEvent() {
         put("sub_mode_type", str)
     }
     init {
-        setTAG("EventScanDialogBtnClick")
+        setTAG("EventScanDialogExposure")
     }
     override fun onTraceDelayEvent() {
         settypeId(ResultPageParams.getCurrentType())
