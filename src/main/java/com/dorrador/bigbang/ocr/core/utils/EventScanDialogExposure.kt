@@ -20,7 +20,7 @@ object EventScanDialogExposure : ExposureEventBase() {
     private var eventHelper = EventHelper()
 
     init {
-        setTAG("EventScanDialogBtnClick")
+        setTAG("EventScanDialogExposure")
     }
 
     override fun register() {
