@@ -29,10 +29,11 @@ public class LocalImageSaver implements ImageSaver {
             if (bitmapSize > availableStorage) {
                 l.onError(context.getResources().getString(R.string.storage_space_is_full));
             } else {
+                String fileName = MediaUtils.createPhotoFileName();
                 String targetPath = MediaUtils.getScanImageDirectory()
-                        + File.separator + MediaUtils.createPhotoFileName();
+                        + File.separator + fileName;
                 if (!ImageFileUtils.INSTANCE.saveImage(bitmap,
-                        MediaUtils.createPhotoFileName(), null)) {
+                        fileName, null)) {
                     l.onError(context.getResources().getString(R.string.failed_to_save_image));
                     return;
                 }
