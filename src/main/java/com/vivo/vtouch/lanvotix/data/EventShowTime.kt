@@ -23,7 +23,7 @@ class EventShowTime : LanvoTixBase() {
 
         fun reportShowTime(type: String, duration: String) {
             val lanvoTixRegistry = LanvoTixRegistry.getInstance()
-            val event = lanvoTixRegistry?.getEvent("027|76|2|14") as EventShowTime
+            val event = lanvoTixRegistry?.getEvent("027|76|2|14") as? EventShowTime ?: return
             event.put("type", type)
             event.put("duration", duration)
             event.onTraceDelayEvent()
