@@ -80,6 +80,7 @@ class PointFactory private constructor() {
      */
     companion object {
         private const val TAG = "PointFactory"
+        @Volatile
         private var instance: PointFactory? = null
 
         fun getInstance(): PointFactory {
