@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.graphics.SurfaceTexture;
 import android.net.ConnectivityManager;
 
 import com.youdao.ar.online.sdk.utils.LanguageUtils;
@@ -128,6 +129,19 @@ public class ArRecognitionTest {
         waitFor(error);
 
         assertEquals(ARError.AR_SERVER_ERROR, error.get().getErrorCode());
+    }
+
+    @Test
+    public void drawingViewComesBackAfterItsSurfaceWasDestroyed() {
+        ARNewTextureView view = new ARNewTextureView(RuntimeEnvironment.getApplication());
+        view.setArManager(ARManager.getInstance());
+        SurfaceTexture texture = new SurfaceTexture(0);
+        view.onSurfaceTextureAvailable(texture, 900, 240);
+        view.onSurfaceTextureDestroyed(texture);
+
+        // The app goes to the background and back: the surface is handed over again.
+        view.onSurfaceTextureAvailable(texture, 900, 240);
+        view.onSurfaceTextureDestroyed(texture);
     }
 
     @Test
