@@ -387,7 +387,7 @@ object TimeUtils2 {
         // 计算天数之前的日期
         val dateDaysAgo = LocalDate.now().minusDays(days)
         // 将日期转换为一天的起始时间
-        val startOfDay = dateDaysAgo.atStartOfDay(ZoneOffset.UTC)
+        val startOfDay = dateDaysAgo.atStartOfDay(ZoneId.systemDefault())
         // 转换为时间戳（毫秒）
         return startOfDay.toInstant().toEpochMilli()
     }
