@@ -35,9 +35,9 @@ public abstract class ToastUtils2 {
       toast.setGravity(Gravity.BOTTOM, 0, WindowUtils.dpToPx(64.0F));
       toast.show();
     } else if (TextUtils.equals(message, lastMessage)) {
-      // Identical text is shown again only when more than duration milliseconds have passed since
-      // the last call.
-      if (nowTime - lastShowTime > duration) {
+      // Identical text is shown again only when more than the display time of duration has passed
+      // since the last call.
+      if (nowTime - lastShowTime > (duration == Toast.LENGTH_LONG ? 3500L : 2000L)) {
         toast.show();
       }
     } else {
