@@ -958,7 +958,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements MvpF
             try {
                 toolbar.setTitleTypeface(Typeface.createFromFile("system/fonts/HYLiLiangHeiJ.ttf"));
             } catch (Exception exception) {
-                LogUtils.e(TAG, "the ttf error>>>>>>>>>>>>>${exception.message}");
+                LogUtils.e(TAG, "the ttf error>>>>>>>>>>>>>" + exception.getMessage());
             }
         } else {
             toolbar.setTitleTypeface(TypefaceUtils.getTypeface(80));
