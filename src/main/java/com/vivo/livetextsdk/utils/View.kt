@@ -27,7 +27,7 @@ fun View.setGradientBgRadius(topRadius: Float, bottomRadius: Float) {
 
 fun View.setGradientBgColor(value: Boolean,@ColorRes positiveResId: Int, @ColorRes negativeColorResId: Int) {
     if (background is GradientDrawable) {
-        (background as GradientDrawable ).setColor(if (value) ResourceUtils.getColor(positiveResId) else ResourceUtils.getColor(negativeColorResId))
+        (background.mutate() as GradientDrawable ).setColor(if (value) ResourceUtils.getColor(positiveResId) else ResourceUtils.getColor(negativeColorResId))
     }
 }
 
