@@ -56,6 +56,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemProperties;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -429,5 +430,13 @@ public class LongPressRecognitionTest {
         Bundle guideDue = provider.call("shouldGrab", null, null);
         assertEquals("should_grab", guideDue.getString("shouldGrab"));
         assertEquals("long_press_close", guideDue.getString("visionLongPressSwitch"));
+    }
+
+    /** A DPD device of 2221 or later is a supported model, so the catcher is told it is no old project. */
+    @Test
+    public void catcherIsToldADpdDeviceIsNoOldProject() {
+        ShadowSystemProperties.override("ro.vivo.market.name", "DPD2221");
+        ShouldGrabContentProvider provider = Robolectric.setupContentProvider(ShouldGrabContentProvider.class);
+        assertEquals("0", provider.call("vtouchIsOldProject", null, null).getString("vtouchIsOldProject"));
     }
 }
