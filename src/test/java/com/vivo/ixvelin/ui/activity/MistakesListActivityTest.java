@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.torviria.widget.spinner.VSpinner;
 import com.vivo.ixvelin.R;
 import com.vivo.ixvelin.ui.IxveLinApplication;
 import com.vivo.ixvelin.ui.fragment.MistakesDetailsFragment;
@@ -33,9 +34,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.TimeZone;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -143,6 +147,27 @@ public class MistakesListActivityTest {
         MistakesListFragment fragment = (MistakesListFragment) list.getSupportFragmentManager()
                 .findFragmentById(R.id.main_fragment);
         assertTrue(fragment.isItemSelected(first) && fragment.isItemSelected(second));
+    }
+
+    /** "Today" in the time filter keeps a mistake saved just after local midnight (here UTC+8). */
+    @Test
+    public void todayFilterKeepsAMistakeSavedJustAfterLocalMidnight() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
+        try {
+            long midnight = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+            long early = io(() -> manager.insertWrongBook(wrongBook(Math.min(midnight + 60_000L, System.currentTimeMillis()))));
+            io(() -> manager.insertWrongBook(wrongBook(midnight - 2 * 86_400_000L)));
+            MistakesListActivity list = openMathList();
+            RecyclerView mistakes = list.findViewById(R.id.mistakes_list_recycler_view);
+
+            ((VSpinner) list.findViewById(R.id.mistakes_list_spinner_time)).performItemClick(null, 1, 1);
+            waitFor(() -> mistakes.getAdapter().getItemCount() == 1);
+            assertEquals(early, ((com.vivo.ixvelin.ui.adapter.MistakesListAdapter) mistakes.getAdapter())
+                    .getItem(0).getWrongBook().getQuestionId());
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     private static TextView shown(View view, String words) {
