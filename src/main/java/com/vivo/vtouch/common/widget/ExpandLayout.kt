@@ -68,17 +68,17 @@ class ExpandLayout @JvmOverloads constructor(
     }
 
     private fun getExpandLayoutReservedWidth(): Float {
-        return expandTv!!.paint.measureText(expandMoreText)
+        return expandTv!!.paint.measureText(expandMoreText ?: "")
     }
 
     private fun computeDisplayText(layout: StaticLayout?, width: Int) {
         if (layout == null) return
         val textPaint = contentTv!!.paint
 
-        // The last line index comes from contentTv's current line count, not from the layout
-        // argument, so the TextView must already hold laid-out text.
-        var lineStart = layout.getLineStart(getLineCount() - 1)
-        var lineEnd = layout.getLineEnd(getLineCount() - 1)
+        // The last line index comes from the layout argument, not from contentTv's current line
+        // count.
+        var lineStart = layout.getLineStart(layout.lineCount - 1)
+        var lineEnd = layout.getLineEnd(layout.lineCount - 1)
         if (lineEnd == 0) {
             lineEnd = contentText!!.length - 1
         }
