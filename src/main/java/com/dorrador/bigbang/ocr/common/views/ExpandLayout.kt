@@ -56,10 +56,10 @@ class ExpandLayout @JvmOverloads constructor(private val mContext: Context, attr
         }
         val contentTextPaint = contentText!!.paint
 
-        // The line index comes from the TextView's line count (the lineCount property), not from
-        // the StaticLayout passed in.
-        var start = layout.getLineStart(lineCount - 1)
-        var end = layout.getLineEnd(lineCount - 1)
+        // The line index comes from the StaticLayout passed in, not from the TextView's line count
+        // (the lineCount property).
+        var start = layout.getLineStart(layout.lineCount - 1)
+        var end = layout.getLineEnd(layout.lineCount - 1)
         if (end == 0) {
             end = content!!.length - 1
         }
@@ -157,7 +157,7 @@ class ExpandLayout @JvmOverloads constructor(private val mContext: Context, attr
     }
 
     private fun getExpandLayoutReservedWidth(): Float {
-        return expandText!!.paint.measureText(expandMoreText)
+        return expandText!!.paint.measureText(expandMoreText ?: "")
     }
 
     private fun readAttributes(context: Context, attrs: AttributeSet?) {
