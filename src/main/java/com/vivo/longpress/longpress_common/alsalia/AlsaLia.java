@@ -449,6 +449,15 @@ public class AlsaLia implements Parcelable {
         }
     }
 
+    @Override
+    public int hashCode() {
+        if (isControl) {
+            return Objects.hash(isControl, type);
+        }
+        return Objects.hash(isControl, type, pressX, pressY, pressPointX1, pressPointY1, pressPointX2, pressPointY2,
+                packageComponent);
+    }
+
     /**
      * Because && binds tighter than ||, isControl or type 4 alone makes the instance valid. Types
      * 1 to 3 also need each axis to have pressX/pressY, or both of its point values, not equal to
