@@ -441,6 +441,15 @@ public class AlsaLia implements Parcelable {
     }
 
     @Override
+    public int hashCode() {
+        if (isControl) {
+            return Objects.hash(isControl, type);
+        }
+        return Objects.hash(isControl, type, pressX, pressY, pressPointX1, pressPointY1, pressPointX2, pressPointY2,
+                packageComponent);
+    }
+
+    @Override
     public void writeToParcel(Parcel dest, int flags) {
 
     }
