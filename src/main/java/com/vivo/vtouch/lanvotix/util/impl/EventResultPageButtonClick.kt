@@ -285,6 +285,7 @@ object EventResultPageButtonClick : AiResultEvent() {
                 put("client_preclass", clientPreclass)
             } catch (e: Exception) {
                 TraceLog.error(TAG, "reportServerCommonTrace.exception = $e")
+                remove("client_preclass")
             }
         }
     }
