@@ -640,7 +640,10 @@ class CommonProcessor : BaseBitmapProcessor() {
                 EventResultPageButtonClick2.putValue("client_preclass", newClass!!)
                 CardExposureEvent.reporter.putParam("client_preclass", newClass!!)
             } catch (e: Exception) {
-                VTouchLog.logError("CommonProcessor", "reportFailedTrace.exception = e")
+                VTouchLog.logError("CommonProcessor", "reportFailedTrace.exception = $e")
+                ServerRecognitionEvent.reporter.removeParam("client_preclass")
+                EventResultPageButtonClick2.removeValue("client_preclass")
+                CardExposureEvent.reporter.removeParam("client_preclass")
             }
         }
     }
