@@ -16,9 +16,9 @@ public abstract class SpaceCheckUtils {
      * @return false存储正常, true存储空间紧缺
      */
     public static boolean isExternalStorageLow() {
-        // Low means 20 MiB (20,971,520 bytes) of free space or less.
+        // Low means 20 MiB (20,971,520 bytes) of usable space or less.
         File dataDir = Environment.getExternalStorageDirectory();
-        if (dataDir.getFreeSpace() <= 1024 * 1024 * 20) {
+        if (dataDir.getUsableSpace() <= 1024 * 1024 * 20) {
             return true;
         } else {
             return false;
