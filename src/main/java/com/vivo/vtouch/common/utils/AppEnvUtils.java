@@ -32,6 +32,7 @@ import com.vivo.vtouch.common.R;
 
 import java.io.IOException;
 import java.lang.reflect.Method;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
@@ -66,6 +67,9 @@ public class AppEnvUtils {
 
             try {
                 List<Address> addresses = geocoder.getFromLocation(location.getLatitude(), location.getLongitude(), 6);
+                if (addresses == null) {
+                    addresses = Collections.emptyList();
+                }
 
                 for (Address address : addresses) {
                     if (!TextUtils.equals(address.getCountryCode(), "CN")) {
