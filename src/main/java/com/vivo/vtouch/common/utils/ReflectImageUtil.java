@@ -40,7 +40,7 @@ public abstract class ReflectImageUtil {
                     , new Class[]{Context.class}, context);
             if (object != null) {
                 object = ReflectHelper2.invokeMethod(object, "createRedrawIconBitmap",
-                        new Class[]{Drawable.class, null, null}, icon);
+                        new Class[]{Drawable.class}, icon);
                 if (object != null) {
                     return (Bitmap) object;
                 }
