@@ -27,8 +27,8 @@ public class FaceDetectManager {
     private FaceDetectManager(){}
     /**
      * Every tenth call waits count/10 × 2 minutes, e.g. call 10 gives 120000 ms; other calls wait
-     * 500 ms. The count is static and only grows here, so across all disconnects at most ten
-     * reconnects are ever scheduled.
+     * 500 ms. The count is static and is reset on each successful connection, so at most ten
+     * reconnects are scheduled between two connections.
      */
     private long nextRetryDelay() {
         retryCount++;
@@ -69,6 +69,7 @@ public class FaceDetectManager {
             VTouchLog.logDebug("MakeUpManager-", "目标Service已连接");
             try {
                 faceDetect =  FaceDetectInterface.FaceDetectStub.asInterface(iBinder);
+                retryCount = 0;
                 // 如果需要在连接成功后调用未完成的 startDetectFace，可在此处执行
                 String pendingPath = pendingImagePath;
                 FaceDetectCallback pendingCb = pendingCallback;
