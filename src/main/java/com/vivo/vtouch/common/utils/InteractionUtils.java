@@ -73,7 +73,7 @@ public class InteractionUtils {
     //具体打开物理的工作交给厂商原生浏览器处理
     public static void openDocument(Context context, String fileName) {
 
-        // Office types are matched case-sensitively on .docx, .xls and .pptx only; any other name
+        // Office types are matched case-sensitively on .docx, .xls, .xlsx and .pptx only; any other name
         // is sent with an empty MIME type.
         if (context == null || TextUtils.isEmpty(fileName)) {
             LogUtils2.error("InteractionUtils", "arguments error, just return");
@@ -85,6 +85,8 @@ public class InteractionUtils {
             mimeType = "application/vnd.openxmlformats-officedocument.wordprocessingml.document";
         } else if (fileName.endsWith(".xls")) {
             mimeType = "application/vnd.ms-excel";
+        } else if (fileName.endsWith(".xlsx")) {
+            mimeType = "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet";
         } else if (fileName.endsWith(".pptx")) {
             mimeType = "application/vnd.openxmlformats-officedocument.presentationml.presentation";
         } else {
@@ -98,6 +100,7 @@ public class InteractionUtils {
         context.grantUriPermission("com.vivo.browser", contentUri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
         //打开指定包
         actoinViewIntent.setDataAndType(contentUri, mimeType);
+        actoinViewIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         actoinViewIntent.setPackage("com.vivo.browser");
         // If the pinned browser cannot handle the intent, the package is cleared and any matching
         // viewer may be chosen.
