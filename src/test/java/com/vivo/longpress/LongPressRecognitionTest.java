@@ -412,6 +412,17 @@ public class LongPressRecognitionTest {
         assertNull(AlsaLiaManager.getInstance().getAlsaLia());
     }
 
+    /**
+     * The picture under the finger is a near-black page with a slight blue tint (a dark-mode
+     * screen): it counts as a fake picture, so the screen is recognised instead.
+     */
+    @Test
+    public void aBluishNearBlackPictureCountsAsFake() {
+        Bitmap picture = Bitmap.createBitmap(360, 640, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(Color.rgb(18, 24, 38));
+        assertTrue(com.vivo.vtouch.common.utils.FakeImageUtils.isFakeImage(picture));
+    }
+
     /** The content catcher asks whether to grab: only while long press is on or its guide is still due. */
     @Test
     public void catcherGrabsOnlyWhileLongPressIsOnOrItsGuideIsDue() {
