@@ -135,6 +135,17 @@ public class VisionSettingActivityTest {
         return page;
     }
 
+    /**
+     * The favourites app was seen on the phone and then removed: two-finger support, decided anew,
+     * is off instead of the check failing.
+     */
+    @Test
+    public void aRemovedFavouritesAppLeavesNoTwoFingerSupport() throws Exception {
+        com.vivo.vtouch.HostDevice.setUp(app);
+        ReflectionHelpers.setField(LongPressGuideUtils.INSTANCE, "cachedFavoriteInstalled", true);
+        assertFalse(LongPressGuideUtils.INSTANCE.isDoubleFingerSupported(true, app));
+    }
+
     /** The page asks for the agreement first; accepted, it opens the app, so its screens ask no more. */
     @Test
     public void acceptingThePagesAgreementOpensTheApp() throws Exception {
