@@ -126,7 +126,7 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
      */
     private static int maxPhotos = 5;
     private final int regionCount;
-    private ArrayList photoPaths;
+    private volatile ArrayList photoPaths;
     private AtomicInteger pendingCount = new AtomicInteger(0);
     private Runnable pendingTask;
     private ScanFile currentFile;
@@ -773,7 +773,7 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
         Point[] basePointList2 = new Point[4];
         currentFile = ScanFile.createEmpty();
         if (time == 0) {
-            currentFile.setCreateTime(getStartTime());
+            currentFile.setCreateTime(getOrCreateStart());
         } else {
             currentFile.setCreateTime(time);
         }
@@ -1247,7 +1247,8 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
      * photoPaths cleared by onDestroy, stops the loop at the next step.
      */
     private void processFrom(int processedCount, long timestamp) {
-        if (photoPaths == null || cancelled) {
+        ArrayList paths = photoPaths;
+        if (paths == null || cancelled) {
             processing = false;
             resultFiles.clear();
             ((ScanView) target).dismissProgress();
@@ -1256,7 +1257,7 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
 
         // Reached only when the last photos failed to decode, since a successful last photo
         // returns below.
-        if (processedCount == photoPaths.size() && target != null) {
+        if (processedCount == paths.size() && target != null) {
             ((ScanView) target).dismissProgress();
             processing = false;
             ((ScanView) target).onPicturesReady(resultFiles);
@@ -1264,10 +1265,10 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
         }
 
         if (target != null) {
-            ((ScanView) target).updateLoading(processedCount, photoPaths.size());
+            ((ScanView) target).updateLoading(processedCount, paths.size());
         }
 
-        Uri uri = (Uri) photoPaths.get(processedCount);
+        Uri uri = (Uri) paths.get(processedCount);
         String path = FileUtils.getPathFromUri(context, uri);
 
         Bitmap bitmap = BitmapUtil.decodeBitmapLimited(path);
@@ -1282,8 +1283,8 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
 
         // After the last photo, progress is forced to size/size before the results are handed
         // over.
-        if (photoPaths != null && processedCount == photoPaths.size() - 1 && target != null) {
-            ((ScanView) target).updateLoading(photoPaths.size(), photoPaths.size());
+        if (photoPaths != null && processedCount == paths.size() - 1 && target != null) {
+            ((ScanView) target).updateLoading(paths.size(), paths.size());
             ((ScanView) target).dismissProgress();
             processing = false;
             ((ScanView) target).onPicturesReady(resultFiles);
@@ -1296,6 +1297,7 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
 
     public void onPhotoPicked(Bitmap bitmap, Uri result) {
         this.processing = true;
+        setCancelled(false);
         if (this.target != null) {
             ((ScanView) this.target).showLoading(1);
         }
@@ -1367,7 +1369,6 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
             resultFiles.clear();
         }
         if (photoPaths != null) {
-            photoPaths.clear();
             photoPaths = null;
         }
     }
