@@ -1117,7 +1117,7 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
         }
         resultFiles.add(dao);
         // Progress is shown as full before hiding, so the last step is visible.
-        if (index == resultPhotos.size() - 1 && target != null) {
+        if (this.resultPhotos != null && index == resultPhotos.size() - 1 && target != null) {
             VTouchLog.logDebug(TAG, "dealPhoto finish resultPhotos.size()=" + resultPhotos.size());
             ((ValvoNoView) target).updateLoadProgress(resultPhotos.size(), resultPhotos.size());
             ((ValvoNoView) target).hideLoading();
@@ -1232,7 +1232,6 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
             resultFiles.clear();
         }
         if (resultPhotos != null) {
-            resultPhotos.clear();
             resultPhotos = null;
         }
     }
