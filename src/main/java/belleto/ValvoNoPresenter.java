@@ -900,6 +900,7 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
      * checked between stages; each cancel path clears the saved files and resets the view.
      */
     private void processPhotoFrom(int currentPosition, long createdTimeStamp) {
+        List<Uri> photoList = this.photoList;
         if (photoList == null || cancelled) {
             processing = false;
             savedFiles.clear();
@@ -1063,7 +1064,7 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
         }
         savedFiles.add(scanFile);
         // The last photo finishes the batch here instead of recursing once more.
-        if (currentPosition == photoList.size() - 1) {
+        if (this.photoList != null && currentPosition == photoList.size() - 1) {
             if (target != null) {
                 ((ScanPageView) target).setSize(photoList.size(), photoList.size());
                 ((ScanPageView) target).hideLoading();
@@ -1146,7 +1147,6 @@ public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDete
             savedFiles.clear();
         }
         if (photoList != null) {
-            photoList.clear();
             photoList = null;
         }
     }
