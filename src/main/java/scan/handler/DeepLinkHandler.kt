@@ -104,6 +104,7 @@ class DeepLinkHandler(context: Context, scanRule: ScanRule) : ResultHandler(cont
         // again.
         gotoStore = false
         deeplink = null
+        resultCode = 8020
         // The first rule and pattern that match win. MATCH needs the regex to cover the whole
         // text; SEARCH and CONTAINS need only a plain substring. Rules without checkMethod are
         // skipped.
