@@ -121,6 +121,7 @@ class DeepLinkHandler(context: Context, scanRule: ScanRule) : ResultHandler(cont
         val decodedCode = result.decodedCode
         mGotoStore = false
         mDeepLinkBean = null
+        mType = 8020
         mScanRule?.rule?.deeplink?.let {
             for (item in it) {
                 item.codevalue?.let { codeValues ->
