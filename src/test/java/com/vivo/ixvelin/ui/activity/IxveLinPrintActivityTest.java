@@ -1,6 +1,7 @@
 package com.vivo.ixvelin.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -236,6 +237,13 @@ public class IxveLinPrintActivityTest {
         });
         File question = new File(PaperPrintUtils.INSTANCE.getElementImagePath(0, WrongBookElementType.QUESTION));
         assertEquals("Question 1", com.vivo.aiservice.TesseractOcr.read(question).get(0).text());
+    }
+
+    /** J14: a paper with no page to print (none shown) is not reported as a written PDF. */
+    @Test
+    public void aPaperWithoutPagesIsNotReportedAsWritten() {
+        File pdf = new File(RuntimeEnvironment.getApplication().getCacheDir(), "empty.pdf");
+        assertFalse(PaperPrintUtils.INSTANCE.createPdfFromBitmaps(new java.util.ArrayList<>(), pdf.getPath(), (current, total) -> { }));
     }
 
     /** The print service is handed a PDF of the one page shown, holding its picture. */
