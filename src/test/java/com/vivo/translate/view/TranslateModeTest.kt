@@ -5,6 +5,8 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.drawable.ColorDrawable
 import android.graphics.Color
 import android.view.TextureView
 import android.view.View
@@ -24,6 +26,7 @@ import com.vivo.resultpage.PageViews
 import com.vivo.resultpage.ProcessAndResultActivity
 import com.vivo.resultpage.ui.translateui.TranslateResultActivity
 import com.vivo.system.translators.PictureTranslateMainActivity
+import com.vivo.system.translators.ui.custom.CircleBoundImageView
 import com.vivo.vtouch.common.utils.SwitchUtils
 import com.vivo.system.translators.view.activity.BilingualContrastActivity
 import org.junit.Assert.assertEquals
@@ -116,6 +119,19 @@ class TranslateModeTest {
         assertEquals(BilingualContrastActivity::class.java.name, shown.component!!.className)
         assertEquals("HELLO WORLD", shown.getStringArrayExtra("translate_orignal")!!.joinToString("|"))
         assertEquals("HELLO WORLD", shown.getStringArrayExtra("translate_result")!!.joinToString("|"))
+    }
+
+    /** The picture page's dish button shows a thumbnail that is not a bitmap (here a plain colour). */
+    @Test
+    fun dishButtonShowsAThumbnailThatIsNotABitmap() {
+        val button = CircleBoundImageView(app, Robolectric.buildAttributeSet().build())
+        button.setImageDrawable(ColorDrawable(Color.RED))
+        val exactly = View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY)
+        button.measure(exactly, exactly)
+        button.layout(0, 0, 100, 100)
+        val shown = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)
+        button.draw(Canvas(shown))
+        assertEquals(Color.RED, shown.getPixel(50, 50))
     }
 
     @Test
