@@ -63,6 +63,10 @@ public class LauncherRoutesTest {
             }
         }
         assertNotNull(query, next);
+        // A source that hands on from a background thread finishes right after it starts the next screen.
+        for (long end = System.currentTimeMillis() + 5_000; !launcher.isFinishing() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(10);
+        }
         assertTrue(query, launcher.isFinishing());
         return next;
     }
