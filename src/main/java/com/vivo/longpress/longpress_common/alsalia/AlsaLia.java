@@ -12,7 +12,7 @@ import com.vivo.longpress.longpress_common.LongPressCommonApplication;
 import com.vivo.longpress.longpress_common.utils.LongPressLog;
 import com.vivo.vtouch.common.config.configs.StructuredTextConfig;
 import com.vivo.vtouch.common.utils.FfpmUtils;
-import com.vivo.vtouch.common.utils.MultiWindowUtils2;
+import com.vivo.vtouch.common.utils.MultiWindowUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -339,9 +339,9 @@ public class AlsaLia implements Parcelable {
         }
         // Runs after a parse failure as well. A null bounds result is replaced with an empty Rect,
         // so split-screen consumers always get a non-null bounds.
-        isSplitScreen = MultiWindowUtils2.isInMultiWindowMode2(LongPressCommonApplication.getInstance().getApplication());
+        isSplitScreen = MultiWindowUtils.isInMultiWindowMode2(LongPressCommonApplication.getInstance().getApplication());
         if (isSplitScreen) {
-            bounds = MultiWindowUtils2.getSplitScreenBounds(LongPressCommonApplication.getInstance().getApplication(), backPackageName);
+            bounds = MultiWindowUtils.getSplitScreenBounds(LongPressCommonApplication.getInstance().getApplication(), backPackageName);
             if (bounds == null) {
                 bounds = new Rect(0, 0, 0, 0);
             }
