@@ -28,7 +28,7 @@ import com.vivo.vtouch.lanvotix.data.EventResultPageButtonClickUtils;
 import com.vivo.vtouch.common.datamanager.LauncherData;
 import com.vivo.vtouch.common.datamanager.LauncherDataSource;
 import com.vivo.vtouch.common.ui.settings.widget.TutorialType;
-import com.vivo.vtouch.common.utils.ImageUtils2;
+import com.vivo.vtouch.common.utils.ImageUtils;
 import com.vivo.vtouch.common.utils.SwitchUtils;
 
 import app.camerascan.detect.ComponentController;
@@ -120,7 +120,7 @@ public class OfficeCaptureFragment extends BaseModelComponent implements ScanIte
             // Rotates by the negated host rotation, e.g. 90 becomes -90. This is skipped at 0
             // degrees and for the ppt sub-model.
             if (super.componentHost.getRotationDegrees() != 0 && !TextUtils.equals(subModel3, "sub_model_ppt")) {
-                Bitmap rotateBitmap = ImageUtils2.rotateBitmap(copyed, -super.componentHost.getRotationDegrees());
+                Bitmap rotateBitmap = ImageUtils.rotateBitmap(copyed, -super.componentHost.getRotationDegrees());
                 copyed = rotateBitmap;
             }
         }

@@ -36,7 +36,7 @@ import com.vivo.vtouch.common.datamanager.LauncherData;
 import com.vivo.vtouch.common.datamanager.LauncherDataSource;
 import com.vivo.vtouch.common.ui.settings.widget.GestureSetupBootstrapDialog;
 import com.vivo.vtouch.common.utils.ForegroundActivityUtils;
-import com.vivo.vtouch.common.utils.ImageUtils2;
+import com.vivo.vtouch.common.utils.ImageUtils;
 import com.vivo.vtouch.common.utils.PackageUtils2;
 import com.vivo.vtouch.common.utils.SwitchUtils;
 import com.vivo.vtouch.common.utils.ToastUtils;
@@ -408,7 +408,7 @@ public class LocalActivityManager {
                     if (lastComponent != null && lastComponent.getPackageName().equals("com.tencent.mm") && !foregroundPackage.equals("com.vivo.vtouch") && SwitchUtils.INSTANCE.isMainSwitchOpen(context)) {
                         CameraScanLog.logInfo(TAG, "mForegroundPackageName  wechat test: " + foregroundPackage + "," + "lastPackageName:" + lastPackageName);
                         CameraScanLog.logInfo(TAG, "mLastForegroundCom wechat test: " + lastComponent.getPackageName() + "," + "packageName:" + componentName.getPackageName());
-                        ImageUtils2.deleteWechatPicture();
+                        ImageUtils.deleteWechatPicture();
                     }
                 }
 

@@ -1,7 +1,7 @@
 package com.vivo.resultpage
 
 import android.net.Uri
-import com.vivo.vtouch.common.utils.ImageUtils2
+import com.vivo.vtouch.common.utils.ImageUtils
 import java.util.ArrayList
 
 /**
@@ -11,7 +11,7 @@ import java.util.ArrayList
 private suspend fun OfficeDetectActivity.loadExcelUris(picUriList: ArrayList<Uri>?, totalCount: Int) {
     picUriList?.let {
         for (i in 0 until totalCount) {
-            ImageUtils2.loadBitmapFromUri(this, it[i], ExcelBitmapListener(i, totalCount))
+            ImageUtils.loadBitmapFromUri(this, it[i], ExcelBitmapListener(i, totalCount))
         }
     }
 }

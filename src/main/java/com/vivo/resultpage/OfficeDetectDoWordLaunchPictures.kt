@@ -1,7 +1,7 @@
 package com.vivo.resultpage
 
 import android.net.Uri
-import com.vivo.vtouch.common.utils.ImageUtils2
+import com.vivo.vtouch.common.utils.ImageUtils
 
 /**
  * 依次加载每张图片，结果交由WordBitmapListener处理
@@ -10,7 +10,7 @@ suspend fun OfficeDetectActivity.loadWordPictures(picUriList: ArrayList<Uri>?, t
     picUriList?.let {
         // totalCount must not exceed the list size. Each listener gets its own index.
         for (i in 0 until totalCount) {
-            ImageUtils2.loadBitmapFromUri(this, picUriList[i], WordBitmapListener(i, totalCount))
+            ImageUtils.loadBitmapFromUri(this, picUriList[i], WordBitmapListener(i, totalCount))
         }
     }
 }

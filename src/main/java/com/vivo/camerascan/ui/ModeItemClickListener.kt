@@ -16,7 +16,7 @@ import com.vivo.resultpage.utils.ResultPageUtils
 import com.vivo.vtouch.lanvotix.util.TraceModeUtils
 import com.vivo.vtouch.common.datamanager.LauncherDataSource
 import com.vivo.vtouch.common.utils.DeviceUtils
-import com.vivo.vtouch.common.utils.ImageUtils2
+import com.vivo.vtouch.common.utils.ImageUtils
 import com.vivo.vtouch.common.widget.BubbleItemView
 import java.util.ArrayList
 
@@ -163,7 +163,7 @@ internal class ModeItemClickListener(
             // These two scan types skip the result view: save the picture, hand off, report and
             // return with the bubbles still visible.
             if (null != scanResult && (scanResult.type == 8014 || scanResult.type == 8022)) {
-                ImageUtils2.saveAndReportPicture(scanResult.bitmap, true, DeviceUtils.getWeChatImageName())
+                ImageUtils.saveAndReportPicture(scanResult.bitmap, true, DeviceUtils.getWeChatImageName())
                 ScanHandlerCallback(activity).onCallback(scanResult)
                 // 埋点
                 reportScanEventOf(activity, scanResult)

@@ -23,7 +23,7 @@ import com.vivo.camerascan.utils.PreferenceUtils;
 import com.vivo.camerascan.utils.ResourceUtils;
 import com.vivo.vtouch.common.datamanager.LauncherData;
 import com.vivo.vtouch.common.datamanager.LauncherDataSource;
-import com.vivo.vtouch.common.utils.ImageUtils2;
+import com.vivo.vtouch.common.utils.ImageUtils;
 import com.vivo.vtouch.common.utils.ToastUtils;
 
 import camera.metering.BitmapBlurUtils;
@@ -247,7 +247,7 @@ public class CameraPresenter implements PreviewController, MotionDetector.Orient
 				if (isLandScape && PreferenceUtils.getBooleanFromPrefs("picture_auto_save", false, "vision")) {
 					CameraScanLog.logInfo(TAG, "try to save bitmap");
 					Bitmap rotateBitmap = (getZoom() == 0 || currentImage.isRecycled()) ? currentImage
-							: ImageUtils2.rotateBitmap(currentImage, -getZoom());
+							: ImageUtils.rotateBitmap(currentImage, -getZoom());
 					BitmapSaver.saveBitmap(rotateBitmap);
 				}
 			}

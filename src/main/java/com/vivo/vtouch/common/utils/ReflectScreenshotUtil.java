@@ -225,11 +225,11 @@ public class ReflectScreenshotUtil {
             Bitmap wrappedBitmap = (Bitmap) ReflectHelper.invokeStaticMethod(ReflectHelper.loadClass("android.graphics.Bitmap"), "wrapHardwareBuffer", new Class[]{ReflectHelper.loadClass("android.graphics.GraphicBuffer"), ColorSpace.class}, ReflectHelper.invokeNoArg(gpBuffer2, "getGraphicBuffer"), ReflectHelper.invokeNoArg(gpBuffer2, "getColorSpace"));
             if (ProductFlavorUtils.isPadProduct()) {
                 if (rotation == 1 || rotation == 3) {
-                    return ImageUtils2.rotateBitmap(wrappedBitmap, 180);
+                    return ImageUtils.rotateBitmap(wrappedBitmap, 180);
                 }
             } else {
                 if (rotation == 1 || rotation == 3) {
-                    return ImageUtils2.rotateBitmap(wrappedBitmap, rotation == 1 ? 270 : 90);
+                    return ImageUtils.rotateBitmap(wrappedBitmap, rotation == 1 ? 270 : 90);
                 }
             }
             bitmap = wrappedBitmap;

@@ -32,7 +32,7 @@ import com.vivo.vtouch.lanvotix.util.TraceModeUtils
 import com.vivo.vtouch.common.utils.DensityUtils
 import com.vivo.vtouch.common.utils.DeviceUtils
 import com.vivo.vtouch.common.utils.FontUtils
-import com.vivo.vtouch.common.utils.ImageUtils2
+import com.vivo.vtouch.common.utils.ImageUtils
 import com.vivo.vtouch.common.utils.LogUtils2
 import com.vivo.vtouch.common.utils.NetworkStatusObserver
 import com.vivo.vtouch.common.utils.ProductFlavorUtils
@@ -425,7 +425,7 @@ class TranslateModel : BaseModelComponent(), ScanItem, ModeProxy, View.OnClickLi
                     if (orientation != 0) {
                         // Rotating by the negative orientation turns the frame upright before
                         // translation. If rotation yields null, nothing is translated.
-                        bitmap_ = ImageUtils2.rotateBitmap(bitmap, -orientation)
+                        bitmap_ = ImageUtils.rotateBitmap(bitmap, -orientation)
                     }
                     bitmap_?.let {
                         translateBitmap(it)
