@@ -11,7 +11,7 @@ import com.vivo.camerascan.utils.CameraScanLog
 import com.vivo.vtouch.lanvotix.data.ResultPageParams
 import com.vivo.vtouch.common.utils.FoldableViewUtils
 import com.vivo.vtouch.common.utils.NightModeUtils2
-import com.vivo.vtouch.common.utils.PrefsUtils2
+import com.vivo.vtouch.common.utils.PrefsUtils
 import com.vivo.vtouch.common.widget.VSheetProxy
 import common.utils.ResourceUtils2
 import common.utils.ScreenUtils2
@@ -145,7 +145,7 @@ class CourseInfoDialog : BaseDialog() {
         // Context is null after destroy(), so the preference is only written while the dialog is
         // live.
         context?.let {
-            PrefsUtils2.putBoolean(it, "course_guide_dialog_show", true)
+            PrefsUtils.putBoolean(it, "course_guide_dialog_show", true)
         }
     }
 

@@ -18,7 +18,7 @@ import com.vivo.vtouch.common.ui.settings.widget.TutoriaLottieAnimationView
 import com.vivo.vtouch.common.ui.settings.widget.TutorialType
 import com.vivo.vtouch.common.utils.DarkModeUtils
 import com.vivo.vtouch.common.utils.DensityUtils
-import com.vivo.vtouch.common.utils.PrefsUtils2
+import com.vivo.vtouch.common.utils.PrefsUtils
 import com.vivo.vtouch.common.utils.VTouchLog
 import device2.DeviceUtils2
 
@@ -147,7 +147,7 @@ class EraseHandGuideDialog {
         VTouchLog.logInfo("UpdateDialog", "destroy")
         val current = context
         if (current != null) {
-            PrefsUtils2.putBooleanIn(current,
+            PrefsUtils.putBooleanIn(current,
                 "erase_hand_function_dialog_show", true
             )
         }

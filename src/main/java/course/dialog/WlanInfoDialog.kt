@@ -15,7 +15,7 @@ import com.vivo.camerascan.R
 import com.vivo.vtouch.common.R as CommonR
 import com.vivo.vtouch.common.utils.DarkModeUtils
 import com.vivo.vtouch.common.utils.DensityUtils
-import com.vivo.vtouch.common.utils.PrefsUtils2
+import com.vivo.vtouch.common.utils.PrefsUtils
 import com.vivo.vtouch.common.utils.VTouchLog
 
 /**
@@ -128,7 +128,7 @@ class WlanInfoDialog : BaseDialog() {
         val context = this.context
         if (context != null) {
             // Written only after super.show() and only while context is non-null.
-            PrefsUtils2.putBooleanIn(context, "wlan_info_dialog_show", true)
+            PrefsUtils.putBooleanIn(context, "wlan_info_dialog_show", true)
         }
     }
 

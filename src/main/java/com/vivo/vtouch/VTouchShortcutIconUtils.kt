@@ -3,7 +3,7 @@ package com.vivo.vtouch
 import android.provider.Settings
 import com.vivo.vtouch.common.utils.DesktopShortcutUtils
 import com.vivo.vtouch.common.utils.PackageUtils2
-import com.vivo.vtouch.common.utils.PrefsUtils2
+import com.vivo.vtouch.common.utils.PrefsUtils
 import com.vivo.vtouch.common.utils.VTouchLog
 import thread.ExecutorHelper
 
@@ -73,7 +73,7 @@ object VTouchShortcutIconUtils {
         }
 
         // 更新图标
-        if (PrefsUtils2.getBooleanFrom(
+        if (PrefsUtils.getBooleanFrom(
                 VTouchApplication.getInstance(),
                 "upgrade_dialog_show",
                 true,

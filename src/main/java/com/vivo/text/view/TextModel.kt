@@ -55,7 +55,7 @@ import com.vivo.vtouch.common.utils.FfpmUtils
 import com.vivo.vtouch.common.utils.FunctionUtils
 import com.vivo.vtouch.common.utils.MediaUtils
 import com.vivo.vtouch.common.utils.MultiWindowUtils3
-import com.vivo.vtouch.common.utils.PrefsUtils2
+import com.vivo.vtouch.common.utils.PrefsUtils
 import com.vivo.vtouch.common.utils.ResourceUtils2
 import com.vivo.vtouch.common.utils.ScreenUtils2
 import com.vivo.vtouch.common.utils.SwitchUtils
@@ -140,7 +140,7 @@ class TextModel : BaseModelComponent(), CameraModel, OrientationSensor.StableLis
 
     override fun reportModelShowTime(showTime: Long, subMode: String) {
         val application = LongPressCommonApplication.getInstance().application
-        PrefsUtils2.putStringIn(application, LocalActivityManager.KEY_MODEL_SHOW_TIME, getSubModelName() + ";" + System.currentTimeMillis())
+        PrefsUtils.putStringIn(application, LocalActivityManager.KEY_MODEL_SHOW_TIME, getSubModelName() + ";" + System.currentTimeMillis())
         // Integer division: 2999 gives 2 and is not reported, while 3000 gives 3. The show-time
         // preference above is written either way, as "<subModel>;<millis>".
         if (showTime / 1000 >= 3) {
@@ -885,7 +885,7 @@ class TextModel : BaseModelComponent(), CameraModel, OrientationSensor.StableLis
         // On a settings_wifi launch, this shows on every resume where it is not already showing,
         // until the wlan_info_dialog_show preference is true.
         if (LauncherDataSource.Companion.getInstance().launcherData ?.sourceId == "settings_wifi" &&
-            !PrefsUtils2.getBoolean(requireContext(), "wlan_info_dialog_show", false) &&
+            !PrefsUtils.getBoolean(requireContext(), "wlan_info_dialog_show", false) &&
             wlanDialog?.isShowing != true) {
             wlanDialog = WlanInfoDialog()
             if (context is Activity) {

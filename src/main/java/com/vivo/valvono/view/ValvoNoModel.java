@@ -72,7 +72,7 @@ import com.vivo.vtouch.common.utils.LayoutParamsUtils;
 import com.vivo.vtouch.common.utils.LoadingDialog;
 import com.vivo.vtouch.common.utils.CancelLoadingDialogUtils;
 import com.vivo.vtouch.common.utils.MultiWindowUtils3;
-import com.vivo.vtouch.common.utils.PrefsUtils2;
+import com.vivo.vtouch.common.utils.PrefsUtils;
 import com.vivo.vtouch.common.utils.ResourceUtils2;
 import com.vivo.vtouch.common.utils.ScreenUtils;
 import com.vivo.vtouch.common.utils.ScreenUtils2;
@@ -1423,7 +1423,7 @@ public class ValvoNoModel extends BaseModelComponent implements IModelHoldSubs,
      */
     @Override
     public void reportModelShowTime(Long time, String model) {
-        PrefsUtils2.instance.putString(LongPressCommonApplication.Companion.getApplication(),
+        PrefsUtils.instance.putString(LongPressCommonApplication.Companion.getApplication(),
                 LocalActivityManager.KEY_MODEL_SHOW_TIME, getSubModelName() +
                         ";" + System.currentTimeMillis());
         if (time / 1000L >= 3L) {

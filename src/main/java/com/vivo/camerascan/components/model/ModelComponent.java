@@ -106,7 +106,7 @@ import com.vivo.vtouch.common.utils.FoldableViewUtils;
 import com.vivo.vtouch.common.utils.LayoutParamsUtils;
 import com.vivo.vtouch.common.utils.LightTipsUtils;
 import com.vivo.vtouch.common.utils.MultiWindowUtils3;
-import com.vivo.vtouch.common.utils.PrefsUtils2;
+import com.vivo.vtouch.common.utils.PrefsUtils;
 import com.vivo.vtouch.common.utils.RedDotUtils;
 import com.vivo.vtouch.common.utils.ResourceUtils2;
 import com.vivo.vtouch.common.utils.ScreenUtils2;
@@ -1903,7 +1903,7 @@ public class ModelComponent extends BaseComponent implements ModelItemAdapter.Mo
      * reported, and only then is the entry cleared.
      */
     public void reportModelShowDuration(CameraModel cameraModel, boolean z) {
-        PrefsUtils2 prefs = PrefsUtils2.instance;
+        PrefsUtils prefs = PrefsUtils.instance;
         String value = prefs.getString(LongPressCommonApplication.Companion.getApplication(), LocalActivityManager.KEY_MODEL_SHOW_TIME, "");
         if (!TextUtils.isEmpty(value)) {
             // Stored as "<sub model name>;<start time in millis>".
@@ -1947,7 +1947,7 @@ public class ModelComponent extends BaseComponent implements ModelItemAdapter.Mo
         CameraModel model = getCurrentModel();
         if (model != null && this.bannerHelper != null) {
             if (LightTipsUtils.INSTANCE.isSupported(this.rootContainer.getContext()) && model == this.bannerHelper.resolveModel(getModels(), null) && !isBannerDisabled()) {
-                if (PrefsUtils2.instance.getInt(CommonApplication.Companion.getApplication(), "key_light_tips_show_times", 0) >= 3 || z) {
+                if (PrefsUtils.instance.getInt(CommonApplication.Companion.getApplication(), "key_light_tips_show_times", 0) >= 3 || z) {
                     CameraScanLog.logInfo(TAG, "showBannerView isShow: true");
                     RxBus.getInstance().post(new AddBannerViewEvent(true, model));
                 }
@@ -2314,7 +2314,7 @@ public class ModelComponent extends BaseComponent implements ModelItemAdapter.Mo
                 if (this.currentModel != null) {
                     reportModelShowDuration(cameraModel, true);
                 }
-                PrefsUtils2.instance.putString(LongPressCommonApplication.Companion.getApplication(), LocalActivityManager.KEY_MODEL_SHOW_TIME, cameraModel.getSubModelName() + ";" + System.currentTimeMillis());
+                PrefsUtils.instance.putString(LongPressCommonApplication.Companion.getApplication(), LocalActivityManager.KEY_MODEL_SHOW_TIME, cameraModel.getSubModelName() + ";" + System.currentTimeMillis());
                 reportModelSwitch(this.currentModel, cameraModel, i);
                 componentController.switchComponent(this.modelDisplayContainer.getId(), cameraModel.getComponentView());
                 if (cameraModel != this.currentModel) {
@@ -2687,8 +2687,8 @@ public class ModelComponent extends BaseComponent implements ModelItemAdapter.Mo
         }
         // A show start is recorded only when none is pending. An entry cleared by the 3-second
         // report is restarted here.
-        if (this.currentModel != null && TextUtils.isEmpty(PrefsUtils2.instance.getString(LongPressCommonApplication.Companion.getApplication(), LocalActivityManager.KEY_MODEL_SHOW_TIME, ""))) {
-            PrefsUtils2.instance.putString(LongPressCommonApplication.Companion.getApplication(), LocalActivityManager.KEY_MODEL_SHOW_TIME, this.currentModel.getSubModelName() + ";" + System.currentTimeMillis());
+        if (this.currentModel != null && TextUtils.isEmpty(PrefsUtils.instance.getString(LongPressCommonApplication.Companion.getApplication(), LocalActivityManager.KEY_MODEL_SHOW_TIME, ""))) {
+            PrefsUtils.instance.putString(LongPressCommonApplication.Companion.getApplication(), LocalActivityManager.KEY_MODEL_SHOW_TIME, this.currentModel.getSubModelName() + ";" + System.currentTimeMillis());
         }
         if (DeviceUtils2.isFoldDevice() && !FoldableViewUtils.isLandscape(requireActivity())) {
             LayoutParamsUtils.INSTANCE.setEndMargin(this.cameraFunctionEnd, 90.0f);

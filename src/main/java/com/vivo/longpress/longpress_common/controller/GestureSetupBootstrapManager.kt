@@ -8,7 +8,7 @@ import com.vivo.vtouch.common.ui.settings.widget.TutorialType
 import com.vivo.vtouch.common.utils.ActivityUtils
 import com.vivo.vtouch.common.utils.CommonUtils2
 import com.vivo.vtouch.common.utils.LongPressGuideUtils
-import com.vivo.vtouch.common.utils.PrefsUtils2
+import com.vivo.vtouch.common.utils.PrefsUtils
 import com.vivo.vtouch.common.utils.SwitchState
 import com.vivo.vtouch.common.utils.TimeUtils2
 import com.vivo.vtouch.common.utils.VTouchLog
@@ -40,9 +40,9 @@ object GestureSetupBootstrapManager {
             // A null alsaLia shows nothing and uses up no show.
             if (alsaLia != null) {
                 var count: Int =
-                    PrefsUtils2.getIntFrom(context, "touch_by_gesture_guide_dialog_count", 0)
+                    PrefsUtils.getIntFrom(context, "touch_by_gesture_guide_dialog_count", 0)
                 val lastShowTime: String =
-                    PrefsUtils2
+                    PrefsUtils
                         .getStringFrom(context, "touch_by_gesture_guide_dialog_last_show_time", "")
 
                 VTouchLog.logInfo(
@@ -95,12 +95,12 @@ object GestureSetupBootstrapManager {
                     VTouchLog.logDebug(TAG, "[showGestureSetupBootstrapDialog] dialog show.")
                     // Count and date are saved before startActivity, so a failed start still
                     // counts as a show.
-                    PrefsUtils2.putIntIn(
+                    PrefsUtils.putIntIn(
                         context,
                         "touch_by_gesture_guide_dialog_count",
                         count + 1
                     )
-                    PrefsUtils2.putStringIn(
+                    PrefsUtils.putStringIn(
                         context, "touch_by_gesture_guide_dialog_last_show_time",
                         TimeUtils2.currentDate
                     )

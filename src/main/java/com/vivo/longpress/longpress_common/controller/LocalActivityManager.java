@@ -43,7 +43,7 @@ import com.vivo.vtouch.common.utils.AppConstants;
 import com.vivo.vtouch.common.utils.BitmapImageUtils;
 import com.vivo.vtouch.common.utils.CommonUtils2;
 import com.vivo.vtouch.common.utils.PackageUtils2;
-import com.vivo.vtouch.common.utils.PrefsUtils2;
+import com.vivo.vtouch.common.utils.PrefsUtils;
 import com.vivo.vtouch.common.utils.ResourceUtils2;
 import com.vivo.vtouch.common.utils.ScreenUtils2;
 import com.vivo.vtouch.common.utils.SwitchUtils;
@@ -250,7 +250,7 @@ public class LocalActivityManager {
         }
 
         private void showGuideToast() {
-            String openComponentName = PrefsUtils2.INSTANCE.getStringFrom(
+            String openComponentName = PrefsUtils.INSTANCE.getStringFrom(
                     LongPressCommonApplication.Companion.getApplication(),
                     "prefs_key_componentname_first_open",
                     "",
@@ -262,7 +262,7 @@ public class LocalActivityManager {
                 return;
             }
 
-            boolean hasTipShown = PrefsUtils2.INSTANCE.getBooleanFrom(
+            boolean hasTipShown = PrefsUtils.INSTANCE.getBooleanFrom(
                     LongPressCommonApplication.Companion.getApplication(),
                     openPackageName + "prefs_key_componentname_open_tip",
                     false,
@@ -271,7 +271,7 @@ public class LocalActivityManager {
                 return;
             }
 
-            long startTime = PrefsUtils2.INSTANCE.getLongFrom(
+            long startTime = PrefsUtils.INSTANCE.getLongFrom(
                     LongPressCommonApplication.Companion.getApplication(),
                     openPackageName + "prefs_key_componentname_open_time",
                     System.currentTimeMillis(),
@@ -283,7 +283,7 @@ public class LocalActivityManager {
                 return;
             }
             // The flag is written before the toast, so the tip shows at most once per package.
-            PrefsUtils2.INSTANCE.putBooleanIn(
+            PrefsUtils.INSTANCE.putBooleanIn(
                     LongPressCommonApplication.Companion.getApplication(),
                     openPackageName + "prefs_key_componentname_open_tip",
                     true,
@@ -373,14 +373,14 @@ public class LocalActivityManager {
                     if ("com.vivo.vtouch".equals(foregroundPackage)
                             && !"com.vivo.vtouch".equals(lastForegroundPackage)) {
                         //从其他应用切回VTouch
-                        PrefsUtils2.INSTANCE.putLong(context, KEY_SHOW_TIME + "_" +
+                        PrefsUtils.INSTANCE.putLong(context, KEY_SHOW_TIME + "_" +
                                 ResultPageParams.INSTANCE.getCurrentType(), System.currentTimeMillis());
                     } else if (!"com.vivo.vtouch".equals(foregroundPackage)
                             && "com.vivo.vtouch".equals(lastForegroundPackage)) {
-                        long startTime = PrefsUtils2.INSTANCE.getLong(context, KEY_SHOW_TIME + "_" +
+                        long startTime = PrefsUtils.INSTANCE.getLong(context, KEY_SHOW_TIME + "_" +
                                 ResultPageParams.INSTANCE.getCurrentType(), -1);
                         if (startTime != -1) {
-                            PrefsUtils2.INSTANCE.putLong(context, KEY_SHOW_TIME + "_" +
+                            PrefsUtils.INSTANCE.putLong(context, KEY_SHOW_TIME + "_" +
                                             ResultPageParams.INSTANCE.getCurrentType(),
                                     -1);
                             EventShowTime.Companion.report(
@@ -842,18 +842,18 @@ public class LocalActivityManager {
                     }
                     mDelayStopCountDownTimer.start();
                 }
-                PrefsUtils2 prefsUtils2 = PrefsUtils2.INSTANCE;
-                long startTime = prefsUtils2.getLong(LongPressCommonApplication.Companion.getApplication(), KEY_SHOW_TIME + "_" +
+                PrefsUtils prefsUtils = PrefsUtils.INSTANCE;
+                long startTime = prefsUtils.getLong(LongPressCommonApplication.Companion.getApplication(), KEY_SHOW_TIME + "_" +
                         ResultPageParams.INSTANCE.getCurrentType(), -1);
                 // Screen-off also closes any open show-time interval, using the same -1 sentinel
                 // as onActivityChanged.
                 if (startTime != -1) {
-                    prefsUtils2.putLong(LongPressCommonApplication.Companion.getApplication(), KEY_SHOW_TIME + "_" +
+                    prefsUtils.putLong(LongPressCommonApplication.Companion.getApplication(), KEY_SHOW_TIME + "_" +
                                     ResultPageParams.INSTANCE.getCurrentType(),
                             -1);
                     EventShowTime.Companion.report(ResultPageParams.INSTANCE.getCurrentType(), (System.currentTimeMillis() - startTime) + "");
                 }
-                String appName = prefsUtils2.getString(LongPressCommonApplication.Companion.getApplication(), KEY_MODEL_SHOW_TIME, "");
+                String appName = prefsUtils.getString(LongPressCommonApplication.Companion.getApplication(), KEY_MODEL_SHOW_TIME, "");
                 if (!TextUtils.isEmpty(appName)) {
                     sj.c_2.c().l(new ModelShowTimeEvent());
                 }
@@ -864,7 +864,7 @@ public class LocalActivityManager {
                     screenState = 0;
                 }
                 // Unlocking starts a new interval whatever package is in front.
-                PrefsUtils2.INSTANCE.putLong(LongPressCommonApplication.Companion.getApplication(), KEY_SHOW_TIME + "_" +
+                PrefsUtils.INSTANCE.putLong(LongPressCommonApplication.Companion.getApplication(), KEY_SHOW_TIME + "_" +
                         ResultPageParams.INSTANCE.getCurrentType(), System.currentTimeMillis());
                 VTouchLog.info(TAG, "android.intent.action.USER_PRESENT");
             }

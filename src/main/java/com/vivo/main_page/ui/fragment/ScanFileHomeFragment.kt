@@ -75,7 +75,7 @@ import com.vivo.vtouch.common.utils.FoldableViewUtils
 import com.vivo.vtouch.common.utils.ImmersiveUtils
 import com.vivo.vtouch.common.utils.LoadingDialog
 import com.vivo.vtouch.common.utils.NightModeUtils2
-import com.vivo.vtouch.common.utils.PrefsUtils2
+import com.vivo.vtouch.common.utils.PrefsUtils
 import com.vivo.vtouch.common.utils.ResourceUtils2
 import com.vivo.vtouch.common.utils.SwitchUtils
 import com.vivo.vtouch.common.utils.SymbolUtils2
@@ -1147,13 +1147,13 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
             // The add-icon guide shows only when the pref allows it, the helper requests it, the
             // model is not in the supported list, no shortcut is pinned, and no shortcut was
             // recorded as added.
-            if (PrefsUtils2.getBoolean(ctx, "show_add_icon_dialog", true) &&
+            if (PrefsUtils.getBoolean(ctx, "show_add_icon_dialog", true) &&
                 VisionShortcutHelper.isNeedShowAddIcon() &&
                 !SwitchUtils.isSupportedModel()
             ) {
                 if (shortcutDialog?.isShowing != true &&
                     !VisionShortcutHelper.isShortcutPinned(context) &&
-                    !PrefsUtils2.getBoolean(context, "is_add_vision_short_cut", false)
+                    !PrefsUtils.getBoolean(context, "is_add_vision_short_cut", false)
                 ) {
                     shortcutDialog = DialogUtils.createAddIconDialog(ctx)
                     shortcutDialog?.show()

@@ -3,7 +3,7 @@ package com.vivo.vtouch.common.resourceconfig
 import android.text.TextUtils
 import com.vivo.vtouch.common.CommonApplication
 import com.vivo.vtouch.common.utils.IOUtils
-import com.vivo.vtouch.common.utils.PrefsUtils2
+import com.vivo.vtouch.common.utils.PrefsUtils
 import com.vivo.vtouch.common.utils.ReflectHelper2
 import com.vivo.vtouch.common.utils.VTouchLog
 import com.vivo.vtouch.common.utils.traceimpl.EventConfigFilesUpdate
@@ -161,7 +161,7 @@ internal object ResourceConfigManager {
         key: String,
         defValue: String
     ): String? {
-        return PrefsUtils2.getStringFrom(
+        return PrefsUtils.getStringFrom(
             CommonApplication.getInstance().application.applicationContext,
             key, "", defValue
         )
@@ -201,7 +201,7 @@ internal object ResourceConfigManager {
         defValue: String,
         mSdkConfigJsonStr: String
     ) {
-        PrefsUtils2.putStringIn(
+        PrefsUtils.putStringIn(
             CommonApplication.getInstance().application.applicationContext,
             key, mSdkConfigJsonStr, defValue
         )

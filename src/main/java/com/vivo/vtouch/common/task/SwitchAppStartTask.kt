@@ -5,7 +5,7 @@ import com.bumptech.glide.request.target.ViewTarget
 import com.vivo.vtouch.common.CommonApplication
 import com.vivo.vtouch.common.R
 import com.vivo.vtouch.common.utils.LongPressGuideUtils
-import com.vivo.vtouch.common.utils.PrefsUtils2
+import com.vivo.vtouch.common.utils.PrefsUtils
 import com.vivo.vtouch.common.utils.SwitchUtils
 import com.vivo.vtouch.common.utils.SystemPropertyHelper
 import com.vivo.vtouch.common.utils.VTouchLog
@@ -33,32 +33,32 @@ class SwitchAppStartTask : StartupTask() {
         // earlier choices survive. With it off, both keys are overwritten on every start: auto
         // take off, auto save on.
         if (SwitchUtils.isMainSwitchOpen(mContext)) {
-            if (!PrefsUtils2.contains(
+            if (!PrefsUtils.contains(
                     mContext!!, "auto_take_picture",
                     "vision"
                 )
             ) {
-                PrefsUtils2.putBooleanIn(
+                PrefsUtils.putBooleanIn(
                     mContext, "auto_take_picture",
                     true, "vision"
                 )
             }
-            if (!PrefsUtils2.contains(
+            if (!PrefsUtils.contains(
                     mContext, "picture_auto_save",
                     "vision"
                 )
             ) {
-                PrefsUtils2.putBooleanIn(
+                PrefsUtils.putBooleanIn(
                     mContext, "picture_auto_save",
                     false, "vision"
                 )
             }
         } else {
-            PrefsUtils2.putBooleanIn(
+            PrefsUtils.putBooleanIn(
                 mContext!!, "auto_take_picture",
                 false, "vision"
             )
-            PrefsUtils2.putBooleanIn(
+            PrefsUtils.putBooleanIn(
                 mContext, "picture_auto_save",
                 true, "vision"
             )

@@ -9,6 +9,6 @@ import android.content.Context
 object DataReportUtils {
     @JvmStatic
     fun reportEvent(context: Context?, key: String, value: String) {
-        PrefsUtils2.putString(context, key, value)
+        PrefsUtils.putString(context, key, value)
     }
 }

@@ -123,7 +123,7 @@ object GestureSettings {
 
     @JvmStatic
     fun isAutoShootEnabled(context: Context): Boolean =
-        PrefsUtils2.getBooleanFrom(context, "auto_take_picture", false, "vision")
+        PrefsUtils.getBooleanFrom(context, "auto_take_picture", false, "vision")
 
     @JvmStatic
     fun isAutoCaptureEnabled(context: Context): Boolean = isAutoShootEnabled(context)
@@ -146,7 +146,7 @@ object GestureSettings {
      * The user turned off the offer to add the desktop icon.
      */
     @JvmStatic
-    fun isAddIconHidden(): Boolean = !PrefsUtils2.getBoolean(app(), "show_add_icon_dialog", true)
+    fun isAddIconHidden(): Boolean = !PrefsUtils.getBoolean(app(), "show_add_icon_dialog", true)
 
     // ---- dialogs ----
 

@@ -11,7 +11,7 @@ object ModeUsageRecorder {
 
     @JvmStatic
     fun record(context: Context?, mode: String, subMode: String?) {
-        PrefsUtils2.putString(context, KEY_LAST_MODE, mode + ";" + (subMode ?: "") + ";" + System.currentTimeMillis(), "vision")
+        PrefsUtils.putString(context, KEY_LAST_MODE, mode + ";" + (subMode ?: "") + ";" + System.currentTimeMillis(), "vision")
     }
 }
 

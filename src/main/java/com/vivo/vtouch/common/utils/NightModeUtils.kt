@@ -115,7 +115,7 @@ class NightModeUtils {
          */
         @JvmStatic
         fun isNightModeCustom(): Boolean {
-            val mode = PrefsUtils2.getInt(CommonApplication.instance.application, KEY_NIGHT_MODEL, MODE_FOLLOW_SYSTEM)
+            val mode = PrefsUtils.getInt(CommonApplication.instance.application, KEY_NIGHT_MODEL, MODE_FOLLOW_SYSTEM)
             return when (mode) {
                 MODE_FOLLOW_SYSTEM -> isNightMode()
                 MODE_FORCE_NIGHT -> true

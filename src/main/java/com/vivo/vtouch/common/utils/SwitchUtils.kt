@@ -68,14 +68,14 @@ object SwitchUtils {
     fun setVisionGuideShouldShow(context: Context, flag: Boolean) {
         transferSwitchValue(context)
         VTouchLog.logDebug(TAG, "setVisionGuideShouldShow: $flag")
-        PrefsUtils2.putBooleanIn(context, "vision_guide_should_show", flag, "vision")
+        PrefsUtils.putBooleanIn(context, "vision_guide_should_show", flag, "vision")
     }
 
     @JvmStatic
     fun setLongPressGuideShouldShow(context: Context, flag: Boolean) {
         transferSwitchValue(context)
         VTouchLog.logDebug(TAG, "setLongPressGuideShouldShow: $flag")
-        PrefsUtils2.putBooleanIn(context, "touch_scan_guide_should_show", flag, "vision")
+        PrefsUtils.putBooleanIn(context, "touch_scan_guide_should_show", flag, "vision")
         // Writes both stores, because isLongPressGuideShouldShow prefers the global value once it
         // exists and would otherwise ignore the prefs write.
         Settings.Global.putInt(
@@ -88,7 +88,7 @@ object SwitchUtils {
     @JvmStatic
     fun setLivePicTextOpen(context: Context, flag: Boolean) {
         VTouchLog.logDebug(TAG, "setLivePicTextOpen: $flag")
-        PrefsUtils2.putBooleanIn(context, "live_pictext_switch", flag, "vision")
+        PrefsUtils.putBooleanIn(context, "live_pictext_switch", flag, "vision")
     }
 
     /**
@@ -106,7 +106,7 @@ object SwitchUtils {
             -1
         )
         val result = if (globalFlag == -1) {
-            flag = PrefsUtils2.getBooleanFrom(
+            flag = PrefsUtils.getBooleanFrom(
                 context,
                 "touch_scan_guide_should_show",
                 defaultFlag,
@@ -142,7 +142,7 @@ object SwitchUtils {
     fun isAiFirstOpenPop(context: Context): Boolean {
         transferSwitchValue(context)
         val isFirstOpenPop =
-            PrefsUtils2.getBooleanFrom(context, "ai_first_open_ai_pop", defaultFlag, "vision")
+            PrefsUtils.getBooleanFrom(context, "ai_first_open_ai_pop", defaultFlag, "vision")
         return isFirstOpenPop
     }
 
@@ -248,13 +248,13 @@ object SwitchUtils {
      */
     @JvmStatic
     fun shouldShowUpgradeDialog(context: Context): Boolean {
-        val prefsUtils2 = PrefsUtils2
-        val onlySilentUpgrade = prefsUtils2.getBooleanFrom(
+        val prefsUtils = PrefsUtils
+        val onlySilentUpgrade = prefsUtils.getBooleanFrom(
             context, "upgrade_dialog_show", defaultFlag, "vision"
         )
         // 如果已创建快捷方式入口，不显示升级弹窗
         if (!onlySilentUpgrade) {
-            val isTobeShow = prefsUtils2.getBooleanFrom(
+            val isTobeShow = prefsUtils.getBooleanFrom(
                 context, "upgrade_dialog_show_26_01_08", defaultFlag, "vision"
             )
             if (!isTobeShow) {
@@ -302,7 +302,7 @@ object SwitchUtils {
     @JvmStatic
     fun isGuideAlreadyShow(context: Context): Boolean {
         val isGuideAlreadyShow =
-            PrefsUtils2.getBooleanFrom(context, "vision_guide_already_show", false, "vision")
+            PrefsUtils.getBooleanFrom(context, "vision_guide_already_show", false, "vision")
         VTouchLog.logDebug(TAG, "isGuideAlreadyShow: $isGuideAlreadyShow")
         return isGuideAlreadyShow
     }
@@ -311,7 +311,7 @@ object SwitchUtils {
     fun isVisionGuideShouldShow(context: Context): Boolean {
         transferSwitchValue(context)
         val isVisionGuideShow =
-            PrefsUtils2.getBooleanFrom(context, "vision_guide_should_show", defaultFlag, "vision")
+            PrefsUtils.getBooleanFrom(context, "vision_guide_should_show", defaultFlag, "vision")
         VTouchLog.logDebug(TAG, "isVisionGuideShouldShow: $isVisionGuideShow")
         return isVisionGuideShow
     }
@@ -393,7 +393,7 @@ object SwitchUtils {
                 VTouchLog.logWarning(TAG, "been uninstalled,isMainSwitchOpen return false")
                 return false
             }
-            val mainSwitchOpen = PrefsUtils2
+            val mainSwitchOpen = PrefsUtils
                 .getBooleanFrom(newContext, "jovi_vision_main_switch", false, "vision")
 
             VTouchLog.logDebug(TAG, "isMainSwitchOpen: $mainSwitchOpen")
@@ -406,21 +406,21 @@ object SwitchUtils {
 
     @Synchronized
     private fun transferSwitchValue(context: Context) {
-        val prefsUtils2 = PrefsUtils2
+        val prefsUtils = PrefsUtils
         // Read before any migration write, because both the new main switch and the new guide flag
         // are derived from this pre-migration value.
         val gatewayMainSwitch =
-            prefsUtils2.getBooleanFrom(context, "jovi_vision_main_switch", false, "vision")
+            prefsUtils.getBooleanFrom(context, "jovi_vision_main_switch", false, "vision")
         //迁移：将oldSettingsSwitch转移到gatewayMainSwitch开关上
 
-        transferDone = prefsUtils2.contains(context, "vision_guide_should_show", "vision")
+        transferDone = prefsUtils.contains(context, "vision_guide_should_show", "vision")
         if (!transferDone) {
             VTouchLog.logDebug(TAG, "transferSwitchValue: start transfer")
             val oldSettingsSwitch = SettingsHelper.getInt(
                 context, "vtouch_switch", -1
             )
             val localLongPressGuideFlag =
-                prefsUtils2.getBooleanFrom(context, "touch_scan_guide_should_show", defaultFlag, "vision")
+                prefsUtils.getBooleanFrom(context, "touch_scan_guide_should_show", defaultFlag, "vision")
             // Normalises the old switch to 1 or -1. Any value other than 1, including 0 and the -1
             // default, becomes -1 (closed).
             SettingsHelper.putInt(
@@ -454,7 +454,7 @@ object SwitchUtils {
             // If either the old switch or the already-stored main switch was on, the main switch
             // stays on. The vision guide is marked to show only when the main switch was off
             // before migration.
-            prefsUtils2.putAll(
+            prefsUtils.putAll(
                 context, mapOf(
                     "jovi_vision_main_switch" to (oldSettingsSwitch == 1 || gatewayMainSwitch),
                     "touch_scan_guide_should_show" to localLongPressGuideFlag,
@@ -474,8 +474,8 @@ object SwitchUtils {
     fun setGuideAlreadyShow(context: Context) {
         VTouchLog.logDebug(TAG, "setGuideAlreadyShow")
         if (!isGuideAlreadyShow(context)) {
-            val prefsUtils2 = PrefsUtils2
-            prefsUtils2.putBooleanIn(context, "vision_guide_already_show", true, "vision")
+            val prefsUtils = PrefsUtils
+            prefsUtils.putBooleanIn(context, "vision_guide_already_show", true, "vision")
         }
     }
 
@@ -484,7 +484,7 @@ object SwitchUtils {
         transferSwitchValue(context)
 
         VTouchLog.logDebug(TAG, "setMainSwitchOpen: $flag")
-        PrefsUtils2.putBooleanIn(context, "jovi_vision_main_switch", flag, "vision")
+        PrefsUtils.putBooleanIn(context, "jovi_vision_main_switch", flag, "vision")
     }
 
     /**
@@ -494,7 +494,7 @@ object SwitchUtils {
      */
     @JvmStatic
     fun setOtherLongPressGuide(context: Context) {
-        if (PrefsUtils2.getIntFrom(
+        if (PrefsUtils.getIntFrom(
                 context, "prefs_key_componentname_notnotify_count", 0, "vision"
             ) >= 1
         ) {
@@ -507,7 +507,7 @@ object SwitchUtils {
         var packageNames: String? = ""
         for (i in appInfoList.indices) {
             val packageName = appInfoList[i].activityInfo.packageName
-            val showCount = PrefsUtils2.getIntFrom(
+            val showCount = PrefsUtils.getIntFrom(
                 context, "${packageName}prefs_key_componentname_longpress_count", 0, "vision"
             )
             if (showCount >= 1) {
@@ -568,21 +568,21 @@ object SwitchUtils {
     @JvmStatic
     fun setFirstEnterComplete(context: Context, flag: Boolean) {
         transferSwitchValue(context)
-        PrefsUtils2.putBooleanIn(context, "is_first_enter_complete_page", flag, "vision")
+        PrefsUtils.putBooleanIn(context, "is_first_enter_complete_page", flag, "vision")
     }
 
     @JvmStatic
     fun isFirstEnterComplete(context: Context): Boolean {
         transferSwitchValue(context)
         val isFirst =
-            PrefsUtils2.getBooleanFrom(context, "is_first_enter_complete_page", true, "vision");
+            PrefsUtils.getBooleanFrom(context, "is_first_enter_complete_page", true, "vision");
         return isFirst
     }
 
     @JvmStatic
     fun setAiFirstOpenAiPop(context: Context, flag: Boolean) {
         transferSwitchValue(context)
-        PrefsUtils2.putBooleanIn(context, "ai_first_open_ai_pop", flag, "vision")
+        PrefsUtils.putBooleanIn(context, "ai_first_open_ai_pop", flag, "vision")
     }
 
     @JvmStatic
@@ -638,7 +638,7 @@ object SwitchUtils {
      * Returns -1 when the app was never set through the notify flow.
      */
     private fun getOldSwitchState(packageName: String, context: Context): Int {
-        val isNotify = PrefsUtils2.getBooleanFrom(
+        val isNotify = PrefsUtils.getBooleanFrom(
             context, packageName +
                     "prefs_key_blocked_componentname_notify", false, "vision"
         )
@@ -922,7 +922,7 @@ object SwitchUtils {
     @JvmStatic @JvmOverloads
     fun isAppOpen(packageName: String, ifSetValueUnknow: Int = 1): Boolean {
         val context = CommonApplication.getInstance().application
-        val switch = PrefsUtils2.getIntFrom(context, packageName, -1, "vision")
+        val switch = PrefsUtils.getIntFrom(context, packageName, -1, "vision")
 
         if (switch == -1) {
             val oldSettingsSwitch =
@@ -938,7 +938,7 @@ object SwitchUtils {
                     return ifSetValueUnknow == 1
                 }
             } else {
-                PrefsUtils2.putIntIn(context, packageName, oldSettingsSwitch, "vision")
+                PrefsUtils.putIntIn(context, packageName, oldSettingsSwitch, "vision")
                 VTouchLog.logDebug(TAG, "isAppOpen: " + (oldSettingsSwitch == 1))
                 return oldSettingsSwitch == 1
             }
@@ -1036,11 +1036,11 @@ object SwitchUtils {
     /** The recommendation banner of the camera page, once the user closed it. */
     @JvmStatic
     fun isBannerSwitchClosed(context: Context): Boolean =
-        PrefsUtils2.getBoolean(context, "vision_banner_switch_closed", false, "vision")
+        PrefsUtils.getBoolean(context, "vision_banner_switch_closed", false, "vision")
 
     @JvmStatic
     fun setBannerSwitchClosed(context: Context, closed: Boolean) {
-        PrefsUtils2.putBooleanIn(context, "vision_banner_switch_closed", closed, "vision")
+        PrefsUtils.putBooleanIn(context, "vision_banner_switch_closed", closed, "vision")
     }
 
     /** Turns the favourites (collect) function on, as the settings page's switch does. */

@@ -13,7 +13,7 @@ import com.vivo.camerascan.ui.widget.ModelItemView
 import com.vivo.camerascan.utils.CameraScanLog
 import com.vivo.camerascan.utils.ResourceUtils2
 import com.vivo.vtouch.common.CommonApplication
-import com.vivo.vtouch.common.utils.PrefsUtils2
+import com.vivo.vtouch.common.utils.PrefsUtils
 import device2.DeviceUtils2
 import java.lang.ref.SoftReference
 
@@ -131,7 +131,7 @@ class ModelItemAdapter(
         val markCode = 1
         // The badge shows only until this preference becomes true. The lookup below keeps rebinds
         // from stacking a second badge on the same view.
-        if (!PrefsUtils2.getBoolean(context, "prefs_correction_guide_show", false)) {
+        if (!PrefsUtils.getBoolean(context, "prefs_correction_guide_show", false)) {
             val exist: VBadgeDrawable? = VBadgeUtils.getBadgeOnAnchorView(
                 Gravity.TOP or Gravity.END,
                 view

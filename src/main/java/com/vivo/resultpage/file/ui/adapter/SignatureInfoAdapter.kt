@@ -20,7 +20,7 @@ import com.vivo.resultpage.databinding.ItemSignatureBinding
 import com.vivo.resultpage.file.manager.SignatureInfoManager
 import com.vivo.vtouch.common.utils.DensityUtils
 import com.vivo.vtouch.common.utils.FunctionUtils
-import com.vivo.vtouch.common.utils.PrefsUtils2
+import com.vivo.vtouch.common.utils.PrefsUtils
 import com.vivo.vtouch.common.utils.ResourceUtils2
 import com.vivo.vtouch.common.utils.ToastUtils
 import com.vivo.vtouch.common.utils.NightModeUtils2
@@ -165,7 +165,7 @@ class SignatureInfoAdapter : ListAdapter<SignatureInfo, SignatureInfoAdapter.Vie
                             val applicationContext = binding.root.context
                             // Colour is stored per id in "signature_color". A value of 0 means
                             // none is stored, and the image is shown untinted.
-                            val intFrom = PrefsUtils2.getIntFrom(applicationContext, id.toString(), 0, "signature_color")
+                            val intFrom = PrefsUtils.getIntFrom(applicationContext, id.toString(), 0, "signature_color")
                             if (intFrom != 0) {
                                 binding.ivSignature.setImageBitmap(applyTint(resource, intFrom))
                             } else {

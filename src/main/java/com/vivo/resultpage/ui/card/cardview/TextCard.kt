@@ -36,7 +36,7 @@ import com.vivo.vtouch.lanvotix.data.EventScanResultPageOrClick
 import com.vivo.vtouch.lanvotix.data.ResultPageParams
 import com.vivo.vtouch.common.datamanager.LauncherDataSource
 import com.vivo.vtouch.common.utils.DensityUtils
-import com.vivo.vtouch.common.utils.PrefsUtils2
+import com.vivo.vtouch.common.utils.PrefsUtils
 import com.vivo.vtouch.common.utils.ScanCodeUtils
 import com.vivo.vtouch.common.utils.ScreenUtils2
 import com.vivo.vtouch.common.utils.ToastUtils
@@ -270,7 +270,7 @@ class TextCard : BaseCardView, CoroutineScope {
         }
         // Set when the user ticked the checkbox and confirmed, which skips the dialog and opens
         // WeChat directly.
-        if (PrefsUtils2.getBooleanFrom(
+        if (PrefsUtils.getBooleanFrom(
                 viewContext,
                 "cs_scan_wechat_no_display_2", false
             )
@@ -290,7 +290,7 @@ class TextCard : BaseCardView, CoroutineScope {
             if (btn is VCheckBox) {
                 // The checkbox state is saved only on the positive button. Dismissing the dialog
                 // saves nothing and does not open WeChat.
-                PrefsUtils2.putBoolean(
+                PrefsUtils.putBoolean(
                     viewContext,
                     "cs_scan_wechat_no_display_2",
                     btn.isChecked

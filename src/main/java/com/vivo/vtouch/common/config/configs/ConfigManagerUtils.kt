@@ -10,7 +10,7 @@ import android.os.Environment
 import com.vivo.vtouch.common.CommonApplication
 import com.vivo.vtouch.common.utils.DebugFlagUtils
 import com.vivo.vtouch.common.utils.IOUtils
-import com.vivo.vtouch.common.utils.PrefsUtils2
+import com.vivo.vtouch.common.utils.PrefsUtils
 import com.vivo.vtouch.common.utils.VTouchLog
 import java.io.File
 
@@ -111,7 +111,7 @@ object ConfigManagerUtils {
     fun getConfigContent(fileName: String): String {
         val context: Context = CommonApplication.instance.getApplication()
         // Read from the "content" key of the preferences named fileName; an empty string if unset.
-        return PrefsUtils2.getStringFrom(context, "content", "", fileName)
+        return PrefsUtils.getStringFrom(context, "content", "", fileName)
     }
 
     fun getContentFromConfigCenter(
@@ -142,6 +142,6 @@ object ConfigManagerUtils {
     fun saveConfigContent(fileName: String, content: String) {
         val context: Context = CommonApplication.instance.getApplication()
         // Stored under the same "content" key that getConfigContent reads.
-        PrefsUtils2.putStringIn(context, "content", content, fileName)
+        PrefsUtils.putStringIn(context, "content", content, fileName)
     }
 }

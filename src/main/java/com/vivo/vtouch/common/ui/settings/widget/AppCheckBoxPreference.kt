@@ -11,7 +11,7 @@ import android.widget.ImageView
 import android.widget.Switch
 import android.widget.TextView
 import com.vivo.vtouch.common.R
-import com.vivo.vtouch.common.utils.PrefsUtils2
+import com.vivo.vtouch.common.utils.PrefsUtils
 import com.vivo.vtouch.common.utils.SwitchUtils
 
 /**
@@ -32,9 +32,9 @@ class AppCheckBoxPreference protected constructor() : Preference(null) {
         val isAppOpen = SwitchUtils.isAppOpen(appPkgName, switchState)
         if (isAppOpen != isChecked) {
             if (isChecked) {
-                PrefsUtils2.instance.putIntIn(context, key, 1, "vision")
+                PrefsUtils.instance.putIntIn(context, key, 1, "vision")
             } else {
-                PrefsUtils2.instance.putIntIn(context, key, 0, "vision")
+                PrefsUtils.instance.putIntIn(context, key, 0, "vision")
             }
         }
     }
