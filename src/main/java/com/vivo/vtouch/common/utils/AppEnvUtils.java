@@ -127,8 +127,7 @@ public class AppEnvUtils {
             return null;
         }
 
-        Location location = locationManager.getLastKnownLocation(locationProvider);
-        return location;
+        return locationManager.getLastKnownLocation(locationProvider);
     }
 
     @RequiresApi(23)

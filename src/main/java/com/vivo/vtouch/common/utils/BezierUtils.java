@@ -58,22 +58,18 @@ public abstract class BezierUtils {
         // Each level makes two calls, so one point costs 2^(order-1) base evaluations, e.g. 8 for
         // four control points.
         if (order == 1) {
-            float f1 = (1.0F - t) * ((PointF)controlPoints.get(start)).x + t * ((PointF)controlPoints.get(start + 1)).x;
-            return f1;
+            return (1.0F - t) * ((PointF)controlPoints.get(start)).x + t * ((PointF)controlPoints.get(start + 1)).x;
         } 
-        float f1 = (1.0F - t) * interpolateX(order - 1, start, t, controlPoints) + t * interpolateX(order - 1, start + 1, t, controlPoints);
-        return f1;
+        return (1.0F - t) * interpolateX(order - 1, start, t, controlPoints) + t * interpolateX(order - 1, start + 1, t, controlPoints);
 
     }
 
     // De Casteljau recursion for the y coordinate.
     private static float interpolateY(int order, int start, float t, ArrayList controlPoints) {
         if (order == 1) {
-            float f1 = (1.0F - t) * ((PointF)controlPoints.get(start)).y + t * ((PointF)controlPoints.get(start + 1)).y;
-            return f1;
+            return (1.0F - t) * ((PointF)controlPoints.get(start)).y + t * ((PointF)controlPoints.get(start + 1)).y;
         } 
-        float f1 = (1.0F - t) * interpolateY(order - 1, start, t, controlPoints) + t * interpolateY(order - 1, start + 1, t, controlPoints);
-        return f1;
+        return (1.0F - t) * interpolateY(order - 1, start, t, controlPoints) + t * interpolateY(order - 1, start + 1, t, controlPoints);
 
     }
 }

@@ -73,8 +73,7 @@ public abstract class BitmapImageUtils {
             }
         } catch (Exception e) {
             try {
-                String dirPath = saveBitmapToDcim(bitmap, context, secondDir);
-                return dirPath;
+                return saveBitmapToDcim(bitmap, context, secondDir);
             } catch (Exception e1) {
                 VTouchLog.logError("insertMediaFile", "failed to save file 2 " + e1);
             }
@@ -720,8 +719,7 @@ public abstract class BitmapImageUtils {
             }
             fileInputStream.close();
             outputStream.close();
-            byte[] dataBytes = outputStream.toByteArray();
-            return dataBytes;
+            return outputStream.toByteArray();
         } catch (Exception e) {
             VTouchLog.logError("ImageTools", e.toString());
         } finally {

@@ -463,8 +463,7 @@ public abstract class CommonUtils2 {
         }
 
         //获取定位数据：
-        Location location = locationManager.getLastKnownLocation(provider);
-        return location;
+        return locationManager.getLastKnownLocation(provider);
     }
 
     public static String getLauncherPackage(Context context) {

@@ -66,8 +66,7 @@ public abstract class MultiWindowUtils {
         // An Activity answers directly. Other contexts read the docked stack side from hidden
         // framework APIs by reflection, where -1 means no docked stack.
         if (context instanceof Activity) {
-            boolean inMultiWindowMode = ((Activity) context).isInMultiWindowMode();
-            return inMultiWindowMode;
+            return ((Activity) context).isInMultiWindowMode();
         } else {
             try {
                 Class windowManager = ReflectHelper2.classForName("android.view.WindowManagerGlobal");
@@ -118,8 +117,7 @@ public abstract class MultiWindowUtils {
                 VTouchLog.logDebug("MultiScreenUtils", "topActivity: " + componentName.getPackageName());
 
                 if (TextUtils.equals(mPacakgeName, componentName.getPackageName())) {
-                    Rect bounds = (Rect) ReflectHelper2.getFieldValue(stackInfo, "bounds");
-                    return bounds;
+                    return (Rect) ReflectHelper2.getFieldValue(stackInfo, "bounds");
                 } else {
                     continue;
                 }

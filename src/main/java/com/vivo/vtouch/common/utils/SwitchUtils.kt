@@ -128,9 +128,7 @@ object SwitchUtils {
 
     @JvmStatic
     fun isAiSummarySwitchOpen(context: Context): Boolean {
-        val aiSummarySwitchOpen =
-            SettingsHelper.getBoolean(context, "ai_summary_switch_open", false)
-        return aiSummarySwitchOpen
+        return SettingsHelper.getBoolean(context, "ai_summary_switch_open", false)
     }
 
     @JvmStatic
@@ -141,9 +139,7 @@ object SwitchUtils {
     @JvmStatic
     fun isAiFirstOpenPop(context: Context): Boolean {
         transferSwitchValue(context)
-        val isFirstOpenPop =
-            PrefsUtils.getBooleanFrom(context, "ai_first_open_ai_pop", defaultFlag, "vision")
-        return isFirstOpenPop
+        return PrefsUtils.getBooleanFrom(context, "ai_first_open_ai_pop", defaultFlag, "vision")
     }
 
     /**
@@ -574,9 +570,7 @@ object SwitchUtils {
     @JvmStatic
     fun isFirstEnterComplete(context: Context): Boolean {
         transferSwitchValue(context)
-        val isFirst =
-            PrefsUtils.getBooleanFrom(context, "is_first_enter_complete_page", true, "vision");
-        return isFirst
+        return PrefsUtils.getBooleanFrom(context, "is_first_enter_complete_page", true, "vision")
     }
 
     @JvmStatic

@@ -7,8 +7,7 @@ class CatcherGameBlackList {
     var version: Int? = null
 
     override fun toString(): String {
-        val result = Gson().toJson(this)
-        return result
+        return Gson().toJson(this)
     }
 
     class AppName {

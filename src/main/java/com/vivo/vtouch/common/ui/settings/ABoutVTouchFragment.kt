@@ -23,8 +23,7 @@ class ABoutVTouchFragment(private var launchFromSelf : Boolean = false , private
      * 创建列表的滚动条
      */
     private fun createScrollbarHelper(recyclerView: RecyclerView): f {
-        val f = g_2(recyclerView).d(0, 0, 0, 0).f().a()
-        return f
+        return g_2(recyclerView).d(0, 0, 0, 0).f().a()
     }
 
     /**

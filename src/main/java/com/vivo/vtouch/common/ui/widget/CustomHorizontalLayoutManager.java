@@ -36,8 +36,7 @@ public class CustomHorizontalLayoutManager extends LinearLayoutManager {
 
     @Override
     public int scrollHorizontallyBy(int dx, RecyclerView.Recycler recycler, RecyclerView.State state) {
-        int scrollNum = super.scrollHorizontallyBy(dx, recycler, state);
-        return scrollNum;
+        return super.scrollHorizontallyBy(dx, recycler, state);
     }
 
     @Override

@@ -43,7 +43,6 @@ public class GrabConfigure {
     public int hashCode() {
         // Folds the high 32 bits into the low ones, the same way Long.hashCode does. For example,
         // 1200 hashes to 1200.
-        int result = (int) (grabDelayTime ^ (grabDelayTime >>> 32));
-        return result;
+        return (int) (grabDelayTime ^ (grabDelayTime >>> 32));
     }
 }
