@@ -4,7 +4,7 @@ import com.vivo.vtouch.lanvotix.data.EventResultPageButtonClick2
 import com.vivo.vtouch.lanvotix.data.ExposureTimeUtils
 import com.vivo.vtouch.lanvotix.data.EventPopUpClickUtils
 import com.vivo.vtouch.lanvotix.data.DeviceModelHolder
-import com.vivo.vtouch.lanvotix.data.EventResultPageButtonClickUtils2
+import com.vivo.vtouch.lanvotix.data.EventEnterMainPageButtonClickUtils
 import com.vivo.vtouch.lanvotix.data.ServerRecognitionEvent
 import com.vivo.vtouch.lanvotix.data.CardExposureEvent
 import com.vivo.vtouch.lanvotix.data.EventStartRecognition
@@ -84,7 +84,7 @@ object ModeMapper {
      */
     @JvmStatic
     fun recordSubMode(subMode: String) {
-        EventResultPageButtonClickUtils2.setSubMode(subMode)
+        EventEnterMainPageButtonClickUtils.setSubMode(subMode)
         EventStartRecognition.putParam("sub_mode", subMode)
         ServerRecognitionEvent.putParam("sub_mode", subMode)
         EventPopUpClickUtils.putSubMode(subMode)

@@ -8,7 +8,7 @@ import com.vivo.longpress.longpress_common.ui.FloatWindowManager;
 import com.vivo.longpress.longpress_common.utils.LongPressLog;
 import com.vivo.processcore.utils.PreferenceUtils;
 import com.vivo.vtouch.lanvotix.data.LanvoTixRegistry;
-import com.vivo.vtouch.lanvotix.data.EventResultPageButtonClickUtils2;
+import com.vivo.vtouch.lanvotix.data.EventEnterMainPageButtonClickUtils;
 import com.vivo.vtouch.lanvotix.data.EventTriggerResultUtils;
 import com.vivo.vtouch.common.utils.AppConstants;
 import com.vivo.vtouch.common.utils.CommonUtils;
@@ -78,7 +78,7 @@ public class AlsaLiaManager {
                         pkgVersion, catcherVersion, alsaLia.catcherRequestId,
                         utils.intToFlag(alsaLia.screenShotTag));
             }
-            EventResultPageButtonClickUtils2.putButtonClickValue("app_name", pkg);
+            EventEnterMainPageButtonClickUtils.putButtonClickValue("app_name", pkg);
         }
     }
 

@@ -42,7 +42,7 @@ import com.vivo.vtouch.lanvotix.data.LanvoTixRegistry;
 import com.vivo.vtouch.lanvotix.data.EventJoviVisionEntryUtils;
 import com.vivo.vtouch.lanvotix.data.EventPopUpClickUtils;
 import com.vivo.vtouch.lanvotix.data.EventResultPageButtonClickUtils;
-import com.vivo.vtouch.lanvotix.data.EventResultPageButtonClickUtils2;
+import com.vivo.vtouch.lanvotix.data.EventEnterMainPageButtonClickUtils;
 import com.vivo.vtouch.lanvotix.data.EventTrace071;
 import com.vivo.vtouch.lanvotix.data.ExposureTimeUtils;
 import com.vivo.vtouch.lanvotix.data.ResultPageParams;
@@ -775,7 +775,7 @@ public class JoviVisionService extends Service {
         EventPopUpClickUtils.putPopUpParam("rec_type", scenes);
         ExposureTimeUtils.putExposureParam("rec_type", scenes);
         ExposureTimeUtils.putExposureParam("app_name", packageName);
-        EventResultPageButtonClickUtils2.putButtonClickValue("app_name", packageName);
+        EventEnterMainPageButtonClickUtils.putButtonClickValue("app_name", packageName);
     }
 
 

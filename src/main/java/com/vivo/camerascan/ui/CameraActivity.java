@@ -13,7 +13,7 @@ import com.vivo.camerascan.utils.PreferenceUtils;
 import com.vivo.vtouch.lanvotix.data.EventJoviVisionEntryUtils;
 import com.vivo.vtouch.lanvotix.data.EventPopUpClickUtils;
 import com.vivo.vtouch.lanvotix.data.EventResultPageButtonClickUtils;
-import com.vivo.vtouch.lanvotix.data.EventResultPageButtonClickUtils2;
+import com.vivo.vtouch.lanvotix.data.EventEnterMainPageButtonClickUtils;
 import com.vivo.vtouch.lanvotix.data.ExposureTimeUtils;
 import com.vivo.vtouch.lanvotix.data.ResultPageParams;
 import com.vivo.vtouch.common.datamanager.LauncherData;
@@ -287,8 +287,8 @@ public class CameraActivity extends BaseFragmentActivity {
             EventPopUpClickUtils.putPopUpParam("type", params.getCurrentType());
             EventResultPageButtonClickUtils.putParam("rec_type", "out");
             EventResultPageButtonClickUtils.putParam("type", params.getCurrentType());
-            EventResultPageButtonClickUtils2.putButtonClickValue("app_name", componentName.getPackageName());
-            EventResultPageButtonClickUtils2.putButtonClickValue("type", params.getCurrentType());
+            EventEnterMainPageButtonClickUtils.putButtonClickValue("app_name", componentName.getPackageName());
+            EventEnterMainPageButtonClickUtils.putButtonClickValue("type", params.getCurrentType());
         }
         // Must be stored before reportLaunchEvent, which reads it from here.
         LauncherDataSource.Companion.getInstance().setLauncherData(launcherData);

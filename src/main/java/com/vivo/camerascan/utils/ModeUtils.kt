@@ -12,7 +12,7 @@ import com.torviria.widget.popup.VListPopupWindow
 import com.vivo.camerascan.R
 import com.vivo.camerascan.components.function.defaultFunctionCallbacks.Crop
 import com.vivo.resultpage.utils.CommonUtils2
-import com.vivo.vtouch.lanvotix.data.EventResultPageButtonClickUtils2
+import com.vivo.vtouch.lanvotix.data.EventEnterMainPageButtonClickUtils
 import com.vivo.vtouch.common.datamanager.LauncherData
 import com.vivo.vtouch.common.datamanager.LauncherDataSource
 import com.vivo.vtouch.common.utils.DensityUtils
@@ -123,7 +123,7 @@ object ModeUtils {
                 if (!TextUtils.isEmpty(source)) {
                     try {
                         context.startActivity(intent)
-                        EventResultPageButtonClickUtils2.reportButtonClick(source)
+                        EventEnterMainPageButtonClickUtils.reportButtonClick(source)
                     } catch (e: Exception) {
                         VTouchLog.logErrorWithCause(TAG, "start com.vivo.agent failed ", e)
                     }
@@ -167,7 +167,7 @@ object ModeUtils {
             .navigation()
         // Reported here because this branch returns "", so the caller's reporting never runs for
         // it.
-        EventResultPageButtonClickUtils2.reportButtonClick("hist")
+        EventEnterMainPageButtonClickUtils.reportButtonClick("hist")
         CommonUtils2.reportButtonClick("file")
         return ""
     }

@@ -23,7 +23,7 @@ import com.vivo.vtouch.lanvotix.data.EventCardClick
 import com.vivo.vtouch.lanvotix.data.EventCardDisplay
 import com.vivo.vtouch.lanvotix.data.EventPopUpClickUtils
 import com.vivo.vtouch.lanvotix.data.EventResultPageButtonClickUtils
-import com.vivo.vtouch.lanvotix.data.EventResultPageButtonClickUtils2
+import com.vivo.vtouch.lanvotix.data.EventEnterMainPageButtonClickUtils
 import com.vivo.vtouch.lanvotix.data.ExposureTimeUtils
 import com.vivo.vtouch.lanvotix.data.ResultPageParams
 import com.vivo.vtouch.common.config.configs.AppSettingsConfig
@@ -735,7 +735,7 @@ object PreIdentifyManager : CoroutineScope by MainScope() {
             "app_name",
             LauncherDataSource.getInstance().launcherData?.backgroundComponent?.packageName ?: ""
         )
-        EventResultPageButtonClickUtils2.putButtonClickValue(
+        EventEnterMainPageButtonClickUtils.putButtonClickValue(
             "app_name",
             LauncherDataSource.getInstance().launcherData?.backgroundComponent?.packageName ?: ""
         )

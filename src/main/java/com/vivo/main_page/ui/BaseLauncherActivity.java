@@ -47,7 +47,7 @@ import com.vivo.smartmultiwindow.VivoSplitRequest;
 import com.vivo.vtouch.lanvotix.data.EventJoviVisionEntryUtils;
 import com.vivo.vtouch.lanvotix.data.EventPopUpClickUtils;
 import com.vivo.vtouch.lanvotix.data.EventResultPageButtonClickUtils;
-import com.vivo.vtouch.lanvotix.data.EventResultPageButtonClickUtils2;
+import com.vivo.vtouch.lanvotix.data.EventEnterMainPageButtonClickUtils;
 import com.vivo.vtouch.lanvotix.data.ExposureTimeUtils;
 import com.vivo.vtouch.lanvotix.data.ResultPageParams;
 import com.vivo.vtouch.common.CommonApplication;
@@ -120,8 +120,8 @@ public class BaseLauncherActivity extends FragmentActivity {
 
         ExposureTimeUtils.putExposureParam("app_name", packageName);
 
-        EventResultPageButtonClickUtils2.putButtonClickValue("app_name", packageName);
-        EventResultPageButtonClickUtils2.putButtonClickValue("app_name", packageName);
+        EventEnterMainPageButtonClickUtils.putButtonClickValue("app_name", packageName);
+        EventEnterMainPageButtonClickUtils.putButtonClickValue("app_name", packageName);
     }
 
     private static void reportSourceData() {

@@ -34,7 +34,7 @@ import com.vivo.scan.sdk.Result
 import com.vivo.vtouch.lanvotix.data.LanvoTixRegistry
 import com.vivo.vtouch.lanvotix.data.EventPopUpClickUtils
 import com.vivo.vtouch.lanvotix.data.EventResultPageButtonClickUtils
-import com.vivo.vtouch.lanvotix.data.EventResultPageButtonClickUtils2
+import com.vivo.vtouch.lanvotix.data.EventEnterMainPageButtonClickUtils
 import com.vivo.vtouch.lanvotix.data.EventScanCodeServerResultUtils
 import com.vivo.vtouch.lanvotix.data.EventScanResultPageOrClick
 import com.vivo.vtouch.lanvotix.data.EventStartRecognition
@@ -572,9 +572,9 @@ class ScanHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
         ExposureTimeUtils.putExposureParam("app_name",
             serviceData3?.backgroundComponent?.packageName ?: ""
         )
-        EventResultPageButtonClickUtils2.putButtonClickValue("type", ResultPageParams.instance.currentType)
+        EventEnterMainPageButtonClickUtils.putButtonClickValue("type", ResultPageParams.instance.currentType)
         val serviceData4 = LauncherDataSource.getInstance().launcherData
-        EventResultPageButtonClickUtils2.putButtonClickValue(
+        EventEnterMainPageButtonClickUtils.putButtonClickValue(
             "app_name",
             serviceData4?.sourcePackageName ?: ""
         )

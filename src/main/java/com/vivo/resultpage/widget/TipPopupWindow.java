@@ -14,7 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.vivo.resultpage.R;
-import com.vivo.vtouch.lanvotix.data.EventResultPageButtonClickUtils2;
+import com.vivo.vtouch.lanvotix.data.EventEnterMainPageButtonClickUtils;
 import com.vivo.vtouch.common.utils.VTouchLog;
 
 /**
@@ -229,7 +229,7 @@ public class TipPopupWindow extends PopupWindow implements View.OnClickListener,
         // way.
         try {
             this.context.startActivity(intent);
-            EventResultPageButtonClickUtils2.INSTANCE.reportButtonClick(entrance);
+            EventEnterMainPageButtonClickUtils.INSTANCE.reportButtonClick(entrance);
         } catch (Exception e) {
             VTouchLog.logErrorWithCause(TAG, "start com.vivo.agent failed ", e);
         }

@@ -46,7 +46,7 @@ import com.vivo.camerascan.ui.widget.GoodFatherTips;
 import com.vivo.camerascan.ui.widget.NoGragSubModelSelectView;
 import com.vivo.camerascan.utils.CameraScanLog;
 import com.vivo.camerascan.utils.ReflectionUtils;
-import com.vivo.vtouch.lanvotix.data.EventResultPageButtonClickUtils2;
+import com.vivo.vtouch.lanvotix.data.EventEnterMainPageButtonClickUtils;
 import com.vivo.vtouch.lanvotix.data.EventGestureTrigger;
 import com.vivo.vtouch.lanvotix.data.LanvoTixRegistry;
 import com.vivo.vtouch.common.CommonApplication;
@@ -879,7 +879,7 @@ public class FunctionComponent extends BaseComponent implements View.OnClickList
         // The click is reported once on its own, then recorded again under the fixed event id with
         // page "other" and "to_desk" set to "1".
         String stringBuilder = "to_desk";
-        EventResultPageButtonClickUtils2.INSTANCE.reportButtonClick(stringBuilder);
+        EventEnterMainPageButtonClickUtils.INSTANCE.reportButtonClick(stringBuilder);
         EventGestureTrigger lanvoTixEvent = (EventGestureTrigger) LanvoTixRegistry.Companion.getInstance().getEvent("066|002|01|027");
         lanvoTixEvent.put("page", "other");
         lanvoTixEvent.put(stringBuilder, "1");

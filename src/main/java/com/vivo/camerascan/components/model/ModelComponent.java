@@ -88,7 +88,7 @@ import com.vivo.trace.core.PointBase;
 import com.vivo.vtouch.lanvotix.data.LanvoTixRegistry;
 import com.vivo.vtouch.lanvotix.data.EventModelShowTime;
 import com.vivo.vtouch.lanvotix.data.EventOperationSummary;
-import com.vivo.vtouch.lanvotix.data.EventResultPageButtonClickUtils2;
+import com.vivo.vtouch.lanvotix.data.EventEnterMainPageButtonClickUtils;
 import com.vivo.vtouch.lanvotix.data.EventStartRecognition;
 import com.vivo.vtouch.lanvotix.data.ResultPageParams;
 import com.vivo.vtouch.lanvotix.util.impl.EventScanPageButtonClick;
@@ -416,7 +416,7 @@ public class ModelComponent extends BaseComponent implements ModelItemAdapter.Mo
             if (pointBase != null) {
                 pointBase.put("rec_fr", "album");
             }
-            EventResultPageButtonClickUtils2.INSTANCE.reportButtonClick("album");
+            EventEnterMainPageButtonClickUtils.INSTANCE.reportButtonClick("album");
             reportPageButtonClick(new HashMap<String, String>() {
                 {
                     put("page_id", ModelComponent.this.getString(R.string.vcode_page_pic));

@@ -65,7 +65,7 @@ import com.vivo.vtouch.common.utils.ScreenshotUtils
 import com.vivo.resultpage.utils.InteractionUtils
 import com.vivo.resultpage.widget.dialogfragment.DialogFactory
 import com.vivo.scan.sdk.Result
-import com.vivo.vtouch.lanvotix.data.EventResultPageButtonClickUtils2
+import com.vivo.vtouch.lanvotix.data.EventEnterMainPageButtonClickUtils
 import com.vivo.vtouch.lanvotix.data.LanvoTixManager
 import com.vivo.vtouch.lanvotix.data.CollectTraceDataUtils
 import com.vivo.vtouch.lanvotix.data.EventServerRecognitionResult
@@ -1540,7 +1540,7 @@ class LongPressToolbarController : LongPressController2, GrabController {
         intent.putExtra("key_intent_open_page_source","joviapp")
          try {
           context.startActivity(intent)
-           EventResultPageButtonClickUtils2.reportButtonClick("set")
+           EventEnterMainPageButtonClickUtils.reportButtonClick("set")
         } catch (e: Exception) {
           LogUtils2.exception(TAG,"start com.vivo.agent failed ",e)
         }

@@ -1,6 +1,6 @@
 package com.vivo.vtouch.lanvotix.data
 
 /**
- * The result-page button click params ("074|002|01|027") under the name the handlers use.
+ * The main-page button click params ("076|003|01|027") under the name the handlers use.
  */
-typealias ButtonClickParams = EventResultPageButtonClickUtils2
+typealias ButtonClickParams = EventEnterMainPageButtonClickUtils

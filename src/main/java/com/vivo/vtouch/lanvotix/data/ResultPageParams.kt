@@ -234,7 +234,7 @@ object ResultPageParams {
             currentType
         )
         ExposureTimeUtils.putExposureParam("type", currentType)
-        EventResultPageButtonClickUtils2.putButtonClickValue("type", currentType)
+        EventEnterMainPageButtonClickUtils.putButtonClickValue("type", currentType)
         CardExposureEvent.reporter.putParam("type", currentType)
         // Event "074|002|01|027" already got type through
         // EventResultPageButtonClickUtils.putParam; this writes the same value again.

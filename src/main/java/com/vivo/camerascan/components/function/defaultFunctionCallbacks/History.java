@@ -7,7 +7,7 @@ import android.view.View;
 import com.vivo.camerascan.utils.FileUtils2;
 import com.vivo.camerascan.utils.InteractionUtils2;
 import com.vivo.resultpage.utils.CommonUtils2;
-import com.vivo.vtouch.lanvotix.data.EventResultPageButtonClickUtils2;
+import com.vivo.vtouch.lanvotix.data.EventEnterMainPageButtonClickUtils;
 import com.vivo.vtouch.common.utils.MediaUtils;
 
 import callback.FunctionCallback;
@@ -44,7 +44,7 @@ public class History implements FunctionCallback {
         if (v.getContext() instanceof Activity) {
             CommonUtils2.INSTANCE.overrideOpenAnimation((Activity) v.getContext());
         }
-        EventResultPageButtonClickUtils2.INSTANCE.reportButtonClick("hist");
+        EventEnterMainPageButtonClickUtils.INSTANCE.reportButtonClick("hist");
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.vivo.camerascan.R;
 import com.vivo.camerascan.utils.ResourceUtils2;
-import com.vivo.vtouch.lanvotix.data.EventResultPageButtonClickUtils2;
+import com.vivo.vtouch.lanvotix.data.EventEnterMainPageButtonClickUtils;
 import com.vivo.vtouch.lanvotix.util.impl.EventScanPageButtonClick;
 import com.vivo.vtouch.common.datamanager.LauncherData;
 import com.vivo.vtouch.common.datamanager.LauncherDataSource;
@@ -59,7 +59,7 @@ public class Info implements FunctionCallback {
             if (launcherData != null) {
                 if (TextUtils.equals(launcherData.getSourceId(), "settings_wifi")) {
                     mDialog = WlanInfoDialog.Companion.buildDialog(v.getContext(), () -> {
-                        EventResultPageButtonClickUtils2.INSTANCE.reportButtonClick("wlan_guid");
+                        EventEnterMainPageButtonClickUtils.INSTANCE.reportButtonClick("wlan_guid");
                     });
                 } else if (TextUtils.equals(launcherData.getSourceId(), "calendar")) {
                     mDialog = CourseInfoDialog.FACTORY.buildDialog(v.getContext());

@@ -10,7 +10,7 @@ import com.vivo.camerascan.CameraScanApplication;
 import com.vivo.camerascan.R;
 import com.vivo.camerascan.utils.CameraScanLog;
 import com.vivo.camerascan.utils.ResourceUtils2;
-import com.vivo.vtouch.lanvotix.data.EventResultPageButtonClickUtils2;
+import com.vivo.vtouch.lanvotix.data.EventEnterMainPageButtonClickUtils;
 
 import callback.FunctionCallback;
 
@@ -47,7 +47,7 @@ public class Microphone implements FunctionCallback {
         } catch (Exception e) {
             CameraScanLog.logError(TAG, "skip to translator error:" + e);
         }
-        EventResultPageButtonClickUtils2.INSTANCE.reportButtonClick("speech_translate");
+        EventEnterMainPageButtonClickUtils.INSTANCE.reportButtonClick("speech_translate");
     }
 
     @Override

@@ -44,7 +44,7 @@ import com.vivo.processcore.operator.FavoriteDataManager
 import com.vivo.resultpage.utils.CommonUtils2
 import com.vivo.vtouch.lanvotix.data.EventJoviVisionEntryUtils
 import com.vivo.vtouch.lanvotix.data.EventModeListDismiss
-import com.vivo.vtouch.lanvotix.data.EventResultPageButtonClickUtils2
+import com.vivo.vtouch.lanvotix.data.EventEnterMainPageButtonClickUtils
 import com.vivo.vtouch.lanvotix.data.ResultPageParams
 import com.vivo.vtouch.common.CommonApplication
 import com.vivo.vtouch.common.R as CommonR
@@ -733,7 +733,7 @@ class ModeListView constructor(
             ModeMapper.recordSubMode(subMode)
         } else if (MODE_MORE == modeType) {
             ModeMapper.recordSubMode("")
-            EventResultPageButtonClickUtils2.reportButtonClick(MODE_MORE)
+            EventEnterMainPageButtonClickUtils.reportButtonClick(MODE_MORE)
         } else {
             ModeMapper.recordSubMode(subMode)
         }

@@ -2,7 +2,7 @@ package com.vivo.vtouch.lanvotix.data
 
 import app.util.TraceLog
 
-object EventResultPageButtonClickUtils2 {
+object EventEnterMainPageButtonClickUtils {
     private val TAG: String ="EventResultPageButtonClickUtils"
 
     @JvmStatic
