@@ -8,7 +8,7 @@ import com.vivo.vtouch.lanvotix.data.ResultPageParams
 import com.vivo.vtouch.common.R
 import com.vivo.vtouch.common.ui.AiDialogConfig
 import com.vivo.vtouch.common.ui.AiDialogFactory
-import com.vivo.vtouch.common.utils.DeviceInfo2
+import com.vivo.vtouch.common.utils.SwitchUtils
 import com.vivo.vtouch.common.utils.ResourceUtils2
 import com.vivo.vtouch.common.utils.ToastUtils
 
@@ -177,10 +177,10 @@ object AiDialogConfigFactory {
                     AiLargeModelUtils.setOfflineServiceSwitch(context, 1)
                     // 2. 开启特性 (NAME or SUMMARY)
                     if (isNameType) {
-                        DeviceInfo2.setAiNameSwitchOpen(context, true)
+                        SwitchUtils.setAiNameSwitchOpen(context, true)
                         ToastUtils.showToastWithDuration(ResourceUtils2.getString(R.string.ai_name_open_dialog_toast))
                     } else {
-                        DeviceInfo2.setAiSummarySwitchOpen(context, true)
+                        SwitchUtils.setAiSummarySwitchOpen(context, true)
                         ToastUtils.showToastWithDuration(ResourceUtils2.getString(R.string.ai_summary_open_toast))
                     }
                     onComplete?.invoke()
@@ -190,9 +190,9 @@ object AiDialogConfigFactory {
                     AiLargeModelUtils.setOfflineServiceSwitch(context, 1)
                     // 开启特性
                     if (type == AiTaskType.AI_NAME_TYPE) {
-                        DeviceInfo2.setAiNameSwitchOpen(context, true)
+                        SwitchUtils.setAiNameSwitchOpen(context, true)
                     } else {
-                        DeviceInfo2.setAiSummarySwitchOpen(context, true)
+                        SwitchUtils.setAiSummarySwitchOpen(context, true)
                     }
                     ToastUtils.showToastWithDuration(ResourceUtils2.getString(R.string.lage_open_toast))
                     onComplete?.invoke()
@@ -209,9 +209,9 @@ object AiDialogConfigFactory {
                 AiDialogStrategy.NEED_DOWNLOAD -> {
                     AiLargeModelUtils.setOfflineServiceSwitch(context, 1)
                     if (type == AiTaskType.AI_NAME_TYPE) {
-                        DeviceInfo2.setAiNameSwitchOpen(context, true)
+                        SwitchUtils.setAiNameSwitchOpen(context, true)
                     } else {
-                        DeviceInfo2.setAiSummarySwitchOpen(context, true)
+                        SwitchUtils.setAiSummarySwitchOpen(context, true)
                     }
                     AiLargeModelUtils.openDownloadPage(context, true)
                 }

@@ -1,6 +1,6 @@
 package com.vivo.setting
 
-import com.vivo.vtouch.common.utils.DeviceInfo2
+import com.vivo.vtouch.common.utils.SwitchUtils
 import startup.StartupTask
 import upgrade.UpgradeManager
 
@@ -13,7 +13,7 @@ class SettingStartupTask : StartupTask() {
         val application = SettingApplication.sInstance.application
         // The companion flag keeps UpgradeManager from initializing twice per process; while the
         // main switch is off nothing is set; the task is run again once the user agrees.
-        if (!isSDKInitialized && DeviceInfo2.isMainSwitchOpen(application)) {
+        if (!isSDKInitialized && SwitchUtils.isMainSwitchOpen(application)) {
             isSDKInitialized = true
             UpgradeManager.getInstance().init(application)
         }

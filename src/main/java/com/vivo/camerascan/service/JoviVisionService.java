@@ -55,7 +55,7 @@ import com.vivo.vtouch.common.utils.ActivityUtils;
 import com.vivo.vtouch.common.utils.AppConstants;
 import com.vivo.vtouch.common.utils.AppLauncher;
 import com.vivo.vtouch.common.utils.CommonUtils2;
-import com.vivo.vtouch.common.utils.DeviceInfo2;
+import com.vivo.vtouch.common.utils.SwitchUtils;
 import com.vivo.vtouch.common.utils.ScreenshotUtils;
 import com.vivo.vtouch.common.utils.ToastUtils;
 
@@ -727,7 +727,7 @@ public class JoviVisionService extends Service {
     private void startInScreenCommonBusiness(){
         // The tutorial replaces the business on first use; it carries the vision mode along with
         // it.
-        if (DeviceInfo2.shouldShowGuide(this, TutorialType.InScreenNonLongPress)) {
+        if (SwitchUtils.shouldShowGuide(this, TutorialType.InScreenNonLongPress)) {
             RxBus.getInstance().post(new RemoveModeListEvent());
             Intent intent = new Intent(this, HoldAlterDialogActivity.class);
             intent.putExtra("tutorial_view_type", TutorialType.InScreenNonLongPress);
@@ -749,7 +749,7 @@ public class JoviVisionService extends Service {
         // Does nothing when music recognition is unsupported or no music is playing.
         if (MusicRecognitionUtils.INSTANCE.isSupportMusicRecognition()
                     && MusicRecognitionUtils.INSTANCE.isMusicActive2(this)) {
-            if (DeviceInfo2.shouldShowGuide(this, TutorialType.InScreenNonLongPress)) {
+            if (SwitchUtils.shouldShowGuide(this, TutorialType.InScreenNonLongPress)) {
                 Intent intent = new Intent(this, HoldAlterDialogActivity.class);
                 intent.putExtra("tutorial_view_type", TutorialType.InScreenNonLongPress);
                 intent.putExtra("vision_mode", "music_recognition");

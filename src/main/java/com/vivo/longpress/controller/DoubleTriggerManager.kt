@@ -7,7 +7,6 @@ import android.text.TextUtils
 import com.vivo.gpt_api.AiModelManager
 import com.vivo.longpress.longpress_common.utils.LongPressLog
 import com.vivo.vtouch.common.utils.CaptureUtils
-import com.vivo.vtouch.common.utils.DeviceInfo2
 import com.vivo.vtouch.common.utils.FeatureUtils
 import com.vivo.vtouch.common.utils.FfpmUtils
 import com.vivo.vtouch.common.utils.LongPressGuideUtils
@@ -42,7 +41,7 @@ object DoubleTriggerManager {
                 )
             ) {
                 isFirstUse = true
-                DeviceInfo2.initAppSwitchState()
+                SwitchUtils.initAppSwitchState()
             }
 
             val instance: LongPressGuideUtils = LongPressGuideUtils
@@ -69,7 +68,7 @@ object DoubleTriggerManager {
                 && (instance.getPressGestureMergedStatus(context) != 1)
             ) {
                 val favoriteOn = instance.isFavoriteSwitchOn(context)
-                val touchScanOpen = DeviceInfo2.isTouchScanSwitchOpen(context)
+                val touchScanOpen = SwitchUtils.isTouchScanSwitchOpen(context)
                 // With both switches on, the user picks a mode in the guide dialog, and
                 // checkLongPressProcess is not reached.
                 if (favoriteOn && touchScanOpen) {
@@ -85,7 +84,7 @@ object DoubleTriggerManager {
                     //若只有截文被打开，则手势截屏默认关闭，更新手势模式为截文
                     instance.setPressGestureMergedStatus(1, context)
                     instance.setPressGestureType(2, context)
-                    DeviceInfo2.setTouchScanSwitchOpen(context, true)
+                    SwitchUtils.setTouchScanSwitchOpen(context, true)
                 } else {
                     //都没有打开
                     if (!touchScanOpen) {
@@ -105,10 +104,10 @@ object DoubleTriggerManager {
             }
 
             //手势和截文均打开时
-            val deviceInfo2: DeviceInfo2 = DeviceInfo2
+            val switchUtils: SwitchUtils = SwitchUtils
             // These switch values are read again, so the ones just written above are seen here.
-            if (deviceInfo2.isMainSwitchOpen(context)
-                && deviceInfo2.isTouchScanSwitchOpen(context)
+            if (switchUtils.isMainSwitchOpen(context)
+                && switchUtils.isTouchScanSwitchOpen(context)
             ) {
                 if (instance.isDoubleFingerSupported(context = context)
                     && !instance.isGestureGuideShown(context)

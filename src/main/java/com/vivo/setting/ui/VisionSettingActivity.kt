@@ -27,7 +27,7 @@ import com.vivo.vtouch.common.ui.settings.search.ResultPayload
 import com.vivo.vtouch.common.ui.settings.widget.CustomToolBar
 import com.vivo.vtouch.common.utils.ActivityUtils
 import com.vivo.vtouch.common.utils.CornerUtils
-import com.vivo.vtouch.common.utils.DeviceInfo2
+import com.vivo.vtouch.common.utils.SwitchUtils
 import com.vivo.vtouch.common.utils.FeatureUtils
 import com.vivo.vtouch.common.utils.ImmersiveUtils
 import com.vivo.vtouch.common.utils.LongPressGuideUtils
@@ -246,8 +246,8 @@ class VisionSettingActivity : SettingBasePreferenceActivity() {
                 // Syncs only for a new double-finger user or after the merge has completed (status
                 // 1), and only once per sync flag.
                 if (utils.isNewUserForDoubleFinger(this) || utils.getPressGestureMergedStatus(this) == 1) {
-                    if (!DeviceInfo2.isTouchScanSwitchSynced(this)) {
-                        DeviceInfo2.synchronizeTouchScanSwitch(this, true)
+                    if (!SwitchUtils.isTouchScanSwitchSynced(this)) {
+                        SwitchUtils.synchronizeTouchScanSwitch(this, true)
                     }
                 }
             }
@@ -268,7 +268,7 @@ class VisionSettingActivity : SettingBasePreferenceActivity() {
             && utils.getPressGestureMergedStatus(this) != 1
         ) {
             val isFavoriteOpen: Boolean = utils.isFavoriteSwitchOn(this)
-            val isVisionOpen: Boolean = DeviceInfo2.isTouchScanSwitchOpen(this)
+            val isVisionOpen: Boolean = SwitchUtils.isTouchScanSwitchOpen(this)
             VTouchLog.logDebug(
                 TAG,
                 "checkFavoriteMergingStatus isFavoriteOpen=" + isFavoriteOpen + ",isVisionOpen=" + isVisionOpen
@@ -283,7 +283,7 @@ class VisionSettingActivity : SettingBasePreferenceActivity() {
                 utils.setPressGestureType(2, this)
                 // The favorite-only branch turns the vision switch on directly. The vision-only
                 // branch does not touch the favorite switch.
-                DeviceInfo2.setTouchScanSwitchOpen(this, true)
+                SwitchUtils.setTouchScanSwitchOpen(this, true)
             } else if (isVisionOpen) {
                 //视觉辅助已开启
                 Settings.Global.putInt(

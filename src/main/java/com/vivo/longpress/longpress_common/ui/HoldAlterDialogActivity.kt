@@ -15,7 +15,7 @@ import com.vivo.vtouch.common.ui.settings.widget.GestureMergingDialog
 import com.vivo.vtouch.common.ui.settings.widget.GestureSetupBootstrapDialog
 import com.vivo.vtouch.common.ui.settings.widget.TutorialType
 import com.vivo.vtouch.common.utils.DarkModeUtils
-import com.vivo.vtouch.common.utils.DeviceInfo2
+import com.vivo.vtouch.common.utils.SwitchUtils
 import com.vivo.vtouch.common.utils.LongPressGuideUtils
 import com.vivo.vtouch.common.utils.StackUtils
 import com.vivo.vtouch.common.utils.TutorialTypeResolver
@@ -109,7 +109,7 @@ class HoldAlterDialogActivity : Activity() {
                                     1,
                                     this@HoldAlterDialogActivity
                                 )
-                                DeviceInfo2.synchronizeTouchScanSwitchDefault(this@HoldAlterDialogActivity)
+                                SwitchUtils.synchronizeTouchScanSwitchDefault(this@HoldAlterDialogActivity)
                             }
                             longPressGuideUtils.setManualOperationMergeSwitch(
                                 1,
@@ -147,7 +147,7 @@ class HoldAlterDialogActivity : Activity() {
                                 this@HoldAlterDialogActivity
                             )
 
-                            DeviceInfo2.setTouchScanSwitchOpen(this@HoldAlterDialogActivity, true)
+                            SwitchUtils.setTouchScanSwitchOpen(this@HoldAlterDialogActivity, true)
                             finish()
                         }
 
@@ -159,7 +159,7 @@ class HoldAlterDialogActivity : Activity() {
                                 2,
                                 this@HoldAlterDialogActivity
                             )
-                            DeviceInfo2.setTouchScanSwitchOpen(this@HoldAlterDialogActivity, true)
+                            SwitchUtils.setTouchScanSwitchOpen(this@HoldAlterDialogActivity, true)
                             finish()
                         }
                     })

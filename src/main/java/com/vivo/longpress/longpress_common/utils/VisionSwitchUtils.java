@@ -18,7 +18,7 @@ import com.vivo.vtouch.common.datamanager.LauncherData;
 import com.vivo.vtouch.common.datamanager.LauncherDataSource;
 import com.vivo.vtouch.common.ui.settings.widget.TutorialType;
 import com.vivo.vtouch.common.utils.CaptureUtils;
-import com.vivo.vtouch.common.utils.DeviceInfo2;
+import com.vivo.vtouch.common.utils.SwitchUtils;
 import com.vivo.vtouch.common.utils.LongPressGuideUtils;
 import consent.ConsentRecords;
 import app.agreement.AgreementDialogManager;
@@ -66,7 +66,7 @@ public abstract class VisionSwitchUtils {
         final WeakReference<Context> contextRef=new  WeakReference<>(context);
         LongPressLog.logDebug("VisionSwitchUtils","showVisionAgreementDialog: tutorialType "
                 + " is " + tutorialType);
-        if (!DeviceInfo2.shouldShowGuide(context, tutorialType)) {
+        if (!SwitchUtils.shouldShowGuide(context, tutorialType)) {
             LongPressLog.logDebug("VisionSwitchUtils","showVisionAgreementDialog: don't show");
             return null;
         }
@@ -88,21 +88,21 @@ public abstract class VisionSwitchUtils {
                         // isOutOrNonLongPressGuide holds, and the vision guide is marked done.
                         if (TutorialType.OutScreen == tutorialType
                                 || TutorialType.InScreenNonLongPress == tutorialType) {
-                            if (!DeviceInfo2.INSTANCE.isOutOrNonLongPressGuide(c,tutorialType)) {
-                                DeviceInfo2.INSTANCE.setMainSwitchOpen(c, false);
+                            if (!SwitchUtils.INSTANCE.isOutOrNonLongPressGuide(c,tutorialType)) {
+                                SwitchUtils.INSTANCE.setMainSwitchOpen(c, false);
                             }
-                            DeviceInfo2.INSTANCE.setVisionGuideShouldShow(c, false);
-                            DeviceInfo2.INSTANCE.setGuideAlreadyShow(c);
+                            SwitchUtils.INSTANCE.setVisionGuideShouldShow(c, false);
+                            SwitchUtils.INSTANCE.setGuideAlreadyShow(c);
                         } else if (TutorialType.InScreenLongPress == tutorialType) {
-                            if (!DeviceInfo2.INSTANCE.isInScreenLongPressGuide(c, tutorialType)) {
+                            if (!SwitchUtils.INSTANCE.isInScreenLongPressGuide(c, tutorialType)) {
                                 // For long press, the main switch stays on when the out or
                                 // non-long-press guide applies and was already shown.
-                                if (!(DeviceInfo2.INSTANCE.isOutOrNonLongPressGuide(c, tutorialType) && DeviceInfo2.INSTANCE.isGuideAlreadyShow(c))) {
-                                    DeviceInfo2.INSTANCE.setMainSwitchOpen(c, false);
+                                if (!(SwitchUtils.INSTANCE.isOutOrNonLongPressGuide(c, tutorialType) && SwitchUtils.INSTANCE.isGuideAlreadyShow(c))) {
+                                    SwitchUtils.INSTANCE.setMainSwitchOpen(c, false);
                                 }
                             }
-                            DeviceInfo2.INSTANCE.setLongPressGuideShouldShow(c, false);
-                            DeviceInfo2.INSTANCE.setGuideAlreadyShow(c);
+                            SwitchUtils.INSTANCE.setLongPressGuideShouldShow(c, false);
+                            SwitchUtils.INSTANCE.setGuideAlreadyShow(c);
                             CaptureUtils.INSTANCE.sendPersistStatus(c, false);
                             // "0" is the value this branch reports; onAgree reports "1".
                             reportWindowClick("0", c);
@@ -136,13 +136,13 @@ public abstract class VisionSwitchUtils {
 
                         // overseas is handled only here. In onDisagree it reaches the error branch.
                         if (TutorialType.overseas == tutorialType) {
-                            DeviceInfo2.INSTANCE.setMainSwitchOpen(c, true);
-                            DeviceInfo2.INSTANCE.setGuideAlreadyShow(c);
+                            SwitchUtils.INSTANCE.setMainSwitchOpen(c, true);
+                            SwitchUtils.INSTANCE.setGuideAlreadyShow(c);
                         } else if (TutorialType.OutScreen == tutorialType
                                 || TutorialType.InScreenNonLongPress == tutorialType) {
-                            DeviceInfo2.INSTANCE.setMainSwitchOpen(c, true);
-                            DeviceInfo2.INSTANCE.setVisionGuideShouldShow(c, false);
-                            DeviceInfo2.INSTANCE.setGuideAlreadyShow(c);
+                            SwitchUtils.INSTANCE.setMainSwitchOpen(c, true);
+                            SwitchUtils.INSTANCE.setVisionGuideShouldShow(c, false);
+                            SwitchUtils.INSTANCE.setGuideAlreadyShow(c);
 
                             // Uses the strongly held context, not c, so this broadcast does not
                             // depend on the weak reference.
@@ -162,10 +162,10 @@ public abstract class VisionSwitchUtils {
                                         , 400L);
                             }
                         } else if (TutorialType.InScreenLongPress == tutorialType) {
-                            DeviceInfo2.INSTANCE.setMainSwitchOpen(c, true);
-                            DeviceInfo2.INSTANCE.setTouchScanSwitchOpen(c, true);
-                            DeviceInfo2.INSTANCE.setLongPressGuideShouldShow(c, false);
-                            DeviceInfo2.INSTANCE.setGuideAlreadyShow(c);
+                            SwitchUtils.INSTANCE.setMainSwitchOpen(c, true);
+                            SwitchUtils.INSTANCE.setTouchScanSwitchOpen(c, true);
+                            SwitchUtils.INSTANCE.setLongPressGuideShouldShow(c, false);
+                            SwitchUtils.INSTANCE.setGuideAlreadyShow(c);
                             reportWindowClick("1", c);
                             LocalBroadcastManager.getInstance(context).
                                     sendBroadcast(new Intent("vivo_intent_action_main_switch_open"));
