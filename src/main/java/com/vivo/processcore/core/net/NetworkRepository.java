@@ -11,7 +11,7 @@ import com.vivo.aisdk.http.decoder.HeaderParser;
 import com.vivo.aisdk.http.decoder.MultipartResponseUtil;
 import com.vivo.processcore.core.net.bean.CourseResult;
 import com.vivo.vtouch.common.CommonApplication;
-import com.vivo.vtouch.common.network.HttpParamsUtils2;
+import com.vivo.vtouch.common.network.HttpParamsUtils;
 import com.vivo.vtouch.common.utils.IOUtils;
 import com.vivo.vtouch.common.utils.MiscUtils;
 import com.vivo.vtouch.common.utils.PackageUtils2;
@@ -417,7 +417,7 @@ public final class NetworkRepository {
         // Gson use and the colorRequestId write share this lock.
         synchronized (this.gson) {
             Map mapCommonParams = commonParams();
-            mapCommonParams.put("elapsedtime", HttpParamsUtils2.INSTANCE.getElapsedRealtime());
+            mapCommonParams.put("elapsedtime", HttpParamsUtils.INSTANCE.getElapsedRealtime());
             // This value is kept only so enhanceHd can log it on failure. Every later call
             // replaces it, so the logged id may belong to a newer request.
             this.colorRequestId = UUID.randomUUID().toString();
@@ -425,7 +425,7 @@ public final class NetworkRepository {
             mapCommonParams.put("requestId", this.colorRequestId);
             // The token signs the device id, the em value and a digest of bArr. It must be
             // computed over the same bytes that are sent in the image part.
-            mapCommonParams.put("token", signImage((String) mapCommonParams.getOrDefault("imei", DeviceIds.getVaid(application)), (String) mapCommonParams.getOrDefault("em", HttpParamsUtils2.INSTANCE.getEm()), bArr));
+            mapCommonParams.put("token", signImage((String) mapCommonParams.getOrDefault("imei", DeviceIds.getVaid(application)), (String) mapCommonParams.getOrDefault("em", HttpParamsUtils.INSTANCE.getEm()), bArr));
             mapCommonParams.put("ultraClearFilter", String.valueOf(z));
             builder.addFormDataPart("params", null, RequestBody.create(MediaType.parse("application/json"), this.gson.toJson(mapCommonParams)));
         }
@@ -438,10 +438,10 @@ public final class NetworkRepository {
         // The "imei" field carries the VAID, which buildHDBody and buildSealBody then use as the
         // signing id.
         map.put("imei", DeviceIds.getVaid(application));
-        HttpParamsUtils2 httpParamsUtils2 = HttpParamsUtils2.INSTANCE;
-        map.put("em", httpParamsUtils2.getEm());
-        map.put("model", httpParamsUtils2.getModel());
-        map.put("av", httpParamsUtils2.getSdkVersion());
+        HttpParamsUtils httpParamsUtils = HttpParamsUtils.INSTANCE;
+        map.put("em", httpParamsUtils.getEm());
+        map.put("model", httpParamsUtils.getModel());
+        map.put("av", httpParamsUtils.getSdkVersion());
         map.put("appVersion", String.valueOf(PackageUtils2.getVersionCode(application, application.getPackageName())));
         map.put("appPkgName", application.getPackageName());
         // Guid mode sends guid and asid; otherwise vaid is sent.
@@ -553,11 +553,11 @@ public final class NetworkRepository {
         Application application = CommonApplication.instance.getApplication();
         synchronized (this.gson) {
             Map mapCommonParams = commonParams();
-            mapCommonParams.put("elapsedtime", HttpParamsUtils2.INSTANCE.getElapsedRealtime());
+            mapCommonParams.put("elapsedtime", HttpParamsUtils.INSTANCE.getElapsedRealtime());
             String string = UUID.randomUUID().toString();
             VTouchLog.logVerbose("CommonParamsInterceptor", str + "doAIHeightDisplay requestId:" + string);
             mapCommonParams.put("requestId", string);
-            mapCommonParams.put("token", signImage((String) mapCommonParams.getOrDefault("imei", DeviceIds.getVaid(application)), (String) mapCommonParams.getOrDefault("em", HttpParamsUtils2.INSTANCE.getEm()), bArr));
+            mapCommonParams.put("token", signImage((String) mapCommonParams.getOrDefault("imei", DeviceIds.getVaid(application)), (String) mapCommonParams.getOrDefault("em", HttpParamsUtils.INSTANCE.getEm()), bArr));
             builder.addFormDataPart("params", null, RequestBody.create(MediaType.parse("application/json"), this.gson.toJson(mapCommonParams)));
         }
         return builder.build();

@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit
 class HttpManager {
 
     /**
-     * Declared above the init block, so it is already assigned when HttpParamsUtils2.init receives
+     * Declared above the init block, so it is already assigned when HttpParamsUtils.init receives
      * it.
      */
     private val appContext: Context = CommonApplication.getInstance().application
@@ -25,14 +25,14 @@ class HttpManager {
 
     init {
         initClient()
-        HttpParamsUtils2.init(appContext)
+        HttpParamsUtils.init(appContext)
     }
 
     companion object{
 
         /**
          * One instance per process, built under a lock. The first getInstance call also builds the
-         * client and runs HttpParamsUtils2.init.
+         * client and runs HttpParamsUtils.init.
          */
         private val instance:Lazy<HttpManager> = lazy(LazyThreadSafetyMode.SYNCHRONIZED){
             HttpManager()
@@ -62,7 +62,7 @@ class HttpManager {
      */
     fun uploadImage(bitmap: Bitmap,maps:HashMap<String,String>):HttpRequest?{
         val bytes = BitmapImageUtils.compressBitmapToBytes(bitmap, 90)
-        val token = HttpParamsUtils2.getToken(appContext, bytes!!)
+        val token = HttpParamsUtils.getToken(appContext, bytes!!)
         maps["token"] = token
         val requestBody = MultipartBody.Builder()
         requestBody.setType(MultipartBody.FORM)
@@ -70,7 +70,7 @@ class HttpManager {
         requestBody.addFormDataPart("img","image.jpg", bytes.toRequestBody("image/jpeg".toMediaTypeOrNull()))
         // Base params go in before the caller's entries. Multipart keeps duplicate names, so a
         // caller key that matches a base key adds a second part and does not replace the first.
-        HttpParamsUtils2.updateBaseParams(null).forEach { (t, u) ->
+        HttpParamsUtils.updateBaseParams(null).forEach { (t, u) ->
             requestBody.addFormDataPart(t,u)
         }
         maps.forEach { (t, u) ->

@@ -16,7 +16,7 @@ import com.vivo.vtouch.common.utils.VTouchLog
 import device2.DeviceIds
 import java.lang.reflect.Method
 
-object HttpParamsUtils2 {
+object HttpParamsUtils {
 
     fun getAppStoreVersion(context: Context?):String{
         return PackageUtils2.getVersionCode(context,"com.bbk.appstore").toString()
