@@ -171,10 +171,10 @@ public abstract class ActivityUtils {
             return null;
         }
         ComponentName component = null;
-        // isVisible needs API 33, which is why the check is SDK_INT > 32. When task 1 is hidden
+        // isVisible needs API 33, which is why the check is SDK_INT > S_V2. When task 1 is hidden
         // and task 0 is visible, the same test runs on task 1 instead: if they are equal, task 0's
         // top is returned, otherwise task 1's base.
-        if (Build.VERSION.SDK_INT > 32 &&
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.S_V2 &&
                 (!runningTask1.isVisible() && runningTask0.isVisible())) {
             if (runningTask1.baseActivity.equals(runningTask1.topActivity)) {
                 component = runningTask0.topActivity;

@@ -387,7 +387,7 @@ public class AppEnvUtils {
             Class cla;
             // Up to SDK 28 the method is looked up on VivoBaseView, after that on View. Any
             // failure is ignored.
-            if (Build.VERSION.SDK_INT <= 28) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                 cla = Class.forName("android.view.VivoBaseView");
             } else {
                 cla = Class.forName("android.view.View");
@@ -407,7 +407,7 @@ public class AppEnvUtils {
         WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
         // Value 1 is the short-edges cutout mode, a field that exists only from API 28. The
         // attributes are written back either way.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             lp.layoutInDisplayCutoutMode = 1;
         }
 

@@ -175,7 +175,7 @@ object AppMetaDataUtils {
         // On domestic devices the entry needs ROM 14 or later, SDK 34 or higher, and meta-data
         // present.
         if (!DeviceUtils2.isOverseas()) {
-            if (RomVersionUtils.isRomAtLeast14() && Build.VERSION.SDK_INT >= 34 && metaData != null) {
+            if (RomVersionUtils.isRomAtLeast14() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && metaData != null) {
                 try {
                     // getInt without a default returns 0 for a missing key. Negative values are
                     // reported as 0.

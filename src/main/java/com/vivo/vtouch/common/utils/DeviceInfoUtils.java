@@ -32,7 +32,7 @@ public class DeviceInfoUtils {
             return sUfsId;
         } else {
             String deviceId = null;
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 deviceId = getUfsIdCompat();
                 if (TextUtils.isEmpty(deviceId)) {
                     deviceId = getEmmcIdCompat();
@@ -50,7 +50,7 @@ public class DeviceInfoUtils {
 
     private static String getUfsIdCompat() {
         String ufsId = "";
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             Class clazz = null;
 
             try {
@@ -66,7 +66,7 @@ public class DeviceInfoUtils {
 
     private static String getEmmcIdCompat() {
         String emmcId = "";
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             Class clazz = null;
 
             try {

@@ -128,7 +128,7 @@ public class ForegroundActivityUtils {
         } else {
             // From API 33 the second task is checked. If its base equals its top, the first task's
             // top is returned; otherwise the second task's base is returned.
-            if (Build.VERSION.SDK_INT > 32) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.S_V2) {
                 if (mRunningTask1.baseActivity.equals(mRunningTask1.topActivity)) {
                     LogUtils2.info("ThreadUtils", "getForegroundActivityForLauncher13.top and base is equal, task1.top = " + mRunningTask0.topActivity);
                     return mRunningTask0.topActivity;

@@ -68,7 +68,7 @@ public final class ImmersiveUtils {
                 // On API 35 and above the caller's color is not applied. The window draws bar
                 // backgrounds with light buttons and contrast off. Below 35, the color is applied
                 // with contrast enforced.
-                if (Build.VERSION.SDK_INT >= 35) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                     if (window != null) {
                         window.getAttributes().flags |= WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS;
                         window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);

@@ -33,7 +33,7 @@ public abstract class MultiWindowUtils {
      */
     public static boolean isInMultiWindow() {
         try {
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 {
                     String inMultiWindowMode = CommonUtils2.getSystemSetting("in_multi_window");
                     VTouchLog.logDebug(TAG, "is multimode : " + inMultiWindowMode);

@@ -26,7 +26,7 @@ public abstract class MultiWindowUtils3 {
             Object activityClientObj = method.invoke(null);
             // From API 33 the toggle takes the activity's window token; earlier releases call a
             // no-argument toggle instead.
-            if (Build.VERSION.SDK_INT > 32) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.S_V2) {
                 Object[] args = new Object[1];
                 Field field = Class.forName("android.app.Activity").getDeclaredField("mToken");
                 field.setAccessible(true);
@@ -52,7 +52,7 @@ public abstract class MultiWindowUtils3 {
         Activity activity = UtilsFacade.getTopActivity();
         // getCurrentWindowMetrics exists only from API 30; older releases read the default
         // display's metrics.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             Rect rect = activity.getWindowManager().getCurrentWindowMetrics().getBounds();
             return new Size(rect.width(), rect.height());
         } else {

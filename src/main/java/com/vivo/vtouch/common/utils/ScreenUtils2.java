@@ -332,7 +332,7 @@ public abstract class ScreenUtils2 {
                 // From API 33 the display list is asked for with the category named for all
                 // displays including disabled ones, so both panels can be listed whichever one is
                 // active. Older releases only get the plain list.
-                Display[] displays = Build.VERSION.SDK_INT >= 33 ? dm.getDisplays("android.hardware.display.category.ALL_INCLUDING_DISABLED") : dm.getDisplays();
+                Display[] displays = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? dm.getDisplays("android.hardware.display.category.ALL_INCLUDING_DISABLED") : dm.getDisplays();
                 // Needs at least two displays. With fewer, the main values stay at zero or at
                 // their earlier reading, and the external values keep whatever display 4096 gave.
                 if (displays != null && displays.length > 1) {

@@ -28,7 +28,7 @@ public abstract class TypefaceUtils {
      * isDefaultFontVivo reads this path as a symlink. SDK levels above 30 use the vfonts
      * directory.
      */
-    public static String mVpath = Build.VERSION.SDK_INT > 30 ? "/data/vfonts/VivoFont.ttf" : "/data/fonts/VivoFont.ttf";
+    public static String mVpath = Build.VERSION.SDK_INT > Build.VERSION_CODES.R ? "/data/vfonts/VivoFont.ttf" : "/data/fonts/VivoFont.ttf";
     public static String mFallbackFontName = "DroidSansFallbackBBK";
     private static float fontScale = 0;
 

@@ -389,7 +389,7 @@ public class ConfigEngine {
         intentFilter.addAction(ACTION_CONFIG_CHANGE);
         intentFilter.addAction("com.vivo.vtouch.unifiedconfig.update_finish_broadcast_VTouch_simulate");
         // From API 34 a runtime-registered receiver must state whether it is exported.
-        if (Build.VERSION.SDK_INT > 33) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.TIRAMISU) {
             mContext.registerReceiver(mConfigReceiver, intentFilter, Context.RECEIVER_EXPORTED);
         } else {
             mContext.registerReceiver(mConfigReceiver, intentFilter);

@@ -378,7 +378,7 @@ class PersonalInformationActivity : BlurBaseActivity() {
         // Edge-to-edge handling needs API 30 or later, where WindowInsets.Type and getInsets
         // exist, and only applies in immersive navigation mode. Otherwise the layout keeps its own
         // XML padding and no inset listeners are set.
-        if (!WindowUtils.isImmersiveNavigationBar() || Build.VERSION.SDK_INT < 30) {
+        if (!WindowUtils.isImmersiveNavigationBar() || Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             return
         }
         val flags = window.decorView.systemUiVisibility
