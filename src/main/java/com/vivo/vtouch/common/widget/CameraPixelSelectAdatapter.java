@@ -79,9 +79,9 @@ public class CameraPixelSelectAdatapter extends RecyclerView.Adapter<CameraPixel
 
         private ViewHolder(View itemView) {
             super(itemView);
-            this.titleView = (TextView) itemView.findViewById(R.id.tv_title);
-            this.selectedIcon = (ImageView) itemView.findViewById(R.id.iv_selected);
-            this.itemLayout = (RelativeLayout) itemView.findViewById(R.id.item);
+            this.titleView = itemView.findViewById(R.id.tv_title);
+            this.selectedIcon = itemView.findViewById(R.id.iv_selected);
+            this.itemLayout = itemView.findViewById(R.id.item);
         }
     }
 

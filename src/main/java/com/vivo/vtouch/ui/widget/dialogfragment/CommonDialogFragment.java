@@ -91,7 +91,7 @@ public class CommonDialogFragment extends DialogFragment implements
         // 长消息使用可滚动的文本视图
         if (message.length() > 100) {
             View view = LayoutInflater.from(getContext()).inflate(R.layout.dialog_message, null);
-            TextView textView = (TextView) view.findViewById(R.id.message);
+            TextView textView = view.findViewById(R.id.message);
             textView.setMovementMethod(ScrollingMovementMethod.getInstance());
             textView.setText(message);
             b.setView(view);
