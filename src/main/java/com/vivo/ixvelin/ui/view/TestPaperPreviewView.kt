@@ -65,7 +65,7 @@ import com.vivo.vtouch.common.utils.DensityUtils
 import com.vivo.vtouch.common.utils.FontSizeLimitUtils2
 import com.vivo.vtouch.common.utils.LoadingDialog
 import com.vivo.vtouch.common.utils.MultiWindowUtils3
-import com.vivo.vtouch.common.utils.NetworkUtils2
+import com.vivo.vtouch.common.utils.NetworkUtils
 import com.vivo.vtouch.common.utils.NightModeUtils2
 import com.vivo.vtouch.common.utils.ResourceUtils2
 import com.vivo.vtouch.common.utils.ScreenUtils2
@@ -659,7 +659,7 @@ class TestPaperPreviewView(
         // requestCount is the number of outstanding server requests. It drives the loading
         // progress and the completion check in processRequest.
         this@TestPaperPreviewView.requestCount = noDbWrongBookList.size
-        if (!NetworkUtils2.isNetworkConnected(context)) {
+        if (!NetworkUtils.isNetworkConnected(context)) {
             ThreadUtils.runOnMainThread { onNetworkError() }
             return
         }

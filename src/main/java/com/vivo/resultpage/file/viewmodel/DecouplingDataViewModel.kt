@@ -19,7 +19,7 @@ import com.vivo.vtouch.common.database.entity.ScanFile
 import com.vivo.vtouch.common.database.entity.word.OcrWordDataBean
 import com.vivo.vtouch.common.database.entity.word.WordDataBean
 import com.vivo.vtouch.common.utils.IOUtils
-import com.vivo.vtouch.common.utils.NetworkUtils2
+import com.vivo.vtouch.common.utils.NetworkUtils
 import com.vivo.vtouch.common.utils.VTouchLog
 import common.utils.ThreadUtils
 import app.image.BitmapUtil
@@ -260,7 +260,7 @@ open class DecouplingDataViewModel(application: Application) : PictureEditModel(
                 reportRecognitionResult(false, RESULT_CANCEL, resultAction, scanFiles.size)
             } else {
                 VTouchLog.logDebug(TAG, "finishRecognition($recognitionTag) request failed: sub_mode:$resultAction, errorMsg:$reason")
-                if (!NetworkUtils2.isNetworkConnected(context)) {
+                if (!NetworkUtils.isNetworkConnected(context)) {
                     toastLiveData.postValue(context.getString(R.string.commont_tips_no_network_need_to_check))
                 } else {
                     toastLiveData.postValue(context.getString(R.string.server_error_no_get_data))
@@ -323,7 +323,7 @@ open class DecouplingDataViewModel(application: Application) : PictureEditModel(
         // cost.
         recognitionStartTime = System.currentTimeMillis()
         // 检查当前网络状态
-        if (!NetworkUtils2.isNetworkConnected(context)) {
+        if (!NetworkUtils.isNetworkConnected(context)) {
             VTouchLog.logDebug(TAG, "recognizeByBitmap Network is not Connected")
             // Assigning value directly means this method must be called on the main thread.
             toastLiveData.value = context.getString(R.string.vision_the_network_error)

@@ -13,7 +13,7 @@ import com.vivo.vtouch.common.database.entity.Folder
 import com.vivo.vtouch.common.database.entity.ScanFile
 import com.vivo.vtouch.common.model.PointList
 import com.vivo.vtouch.common.utils.CancelLoadingDialogUtils
-import com.vivo.vtouch.common.utils.NetworkUtils2
+import com.vivo.vtouch.common.utils.NetworkUtils
 import com.vivo.vtouch.common.utils.VTouchLog
 import app.image.BitmapUtil
 import app.media.StatusRules
@@ -222,7 +222,7 @@ class HandWriteEraseViewModel(app: Application) : SimplePictureEditModel(app) {
     fun requestErasureAndCropFiles(scanFiles: List<ScanFile>?, isFromRetry: Boolean = false) {
         if (!scanFiles.isNullOrEmpty()) {
             startTime = System.currentTimeMillis()
-            if (!NetworkUtils2.isNetworkConnected(context)) {
+            if (!NetworkUtils.isNetworkConnected(context)) {
                 VTouchLog.logDebug(TAG, "requestServerPaperErasureAndCropFiles Network is not Connected isFromRetry:$isFromRetry")
                 // 网络异常上key后状态更新一下
                 if (isFromRetry) {
@@ -376,7 +376,7 @@ class HandWriteEraseViewModel(app: Application) : SimplePictureEditModel(app) {
         // Each file needs exactly one set of crop points; a mismatch or an empty list just runs
         // the callback.
         if (scanFiles != null && cropPointsArray != null && scanFiles.size == cropPointsArray.size && scanFiles.size != 0) {
-            if (!NetworkUtils2.isNetworkConnected(context)) {
+            if (!NetworkUtils.isNetworkConnected(context)) {
                 VTouchLog.logDebug(TAG, "cropScanFiles Network is not Connected")
                 toastLiveData.postValue(context.getString(R.string.commont_tips_no_network_need_to_check))
                 resultRunnable?.run()

@@ -22,7 +22,7 @@ import com.vivo.vtouch.common.datamanager.LauncherData
 import com.vivo.vtouch.common.datamanager.LauncherDataSource
 import com.vivo.vtouch.common.datamanager.OfficeDataSource
 import com.vivo.vtouch.common.utils.IOUtils
-import com.vivo.vtouch.common.utils.NetworkUtils2
+import com.vivo.vtouch.common.utils.NetworkUtils
 import com.vivo.vtouch.common.utils.VTouchLog
 import com.vivo.vtouch.trace.impl.EventDocShareSaveResult
 import device2.ScanConfig2
@@ -177,7 +177,7 @@ class WordRecognitionViewModel(
         // Set before the network check, so the latency reported for a missing network is close to
         // zero.
         lastRequestTime = System.currentTimeMillis()
-        if (!NetworkUtils2.isNetworkConnected(context)) {
+        if (!NetworkUtils.isNetworkConnected(context)) {
             VTouchLog.logDebug(tag, "recognizeByBitmap Network is not Connected")
             // setValue must run on the main thread, so this method has to be called from it.
             toastLiveData.setValue(context.getString(R.string.vision_the_network_error))
@@ -412,7 +412,7 @@ class WordRecognitionViewModel(
                 )
                 // The network is checked again at finish time. This decides between the no-network
                 // toast and the server-error toast.
-                if (!NetworkUtils2.isNetworkConnected(context)) {
+                if (!NetworkUtils.isNetworkConnected(context)) {
                     // 无网络：提示没有联网
                     toastLiveData.postValue(context.getString(R.string.commont_tips_no_network_need_to_check))
                 } else {
@@ -477,7 +477,7 @@ class WordRecognitionViewModel(
         // Set before the network check, so the latency reported for a missing network is close to
         // zero.
         lastRequestTime = System.currentTimeMillis()
-        if (!NetworkUtils2.isNetworkConnected(context)) {
+        if (!NetworkUtils.isNetworkConnected(context)) {
             VTouchLog.logDebug(tag, "recognizeByBitmap Network is not Connected")
             // setValue must run on the main thread, so this method has to be called from it.
             toastLiveData.setValue(context.getString(R.string.vision_the_network_error))

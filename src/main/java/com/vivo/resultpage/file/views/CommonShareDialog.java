@@ -80,7 +80,7 @@ import com.vivo.vtouch.common.utils.ScreenUtils2;
 import com.vivo.vtouch.common.utils.TypefaceUtils;
 import com.vivo.vtouch.common.utils.MultiWindowUtils3;
 import com.vivo.vtouch.common.utils.SymbolUtils2;
-import com.vivo.vtouch.common.utils.NetworkUtils2;
+import com.vivo.vtouch.common.utils.NetworkUtils;
 import com.vivo.vtouch.common.utils.DarkModeUtils;
 import com.vivo.vtouch.common.utils.FontSizeLimitUtils2;
 import com.vivo.vtouch.common.utils.LayoutParamsUtils;
@@ -301,7 +301,7 @@ public final class CommonShareDialog extends Dialog {
                 if (mOnShareItemClickListener != null && view.getTag() instanceof ShareBean) {
                     ShareBean bean = (ShareBean) view.getTag();
                     //检查微信分享网络
-                    if (!NetworkUtils2.isConnected(AppUtils.getApplication()) &&
+                    if (!NetworkUtils.isConnected(AppUtils.getApplication()) &&
                             (ShareHandler.isQq(bean) || ShareHandler.isWechat(bean))) {
                         LogUtils2.logDebug(TAG, "share to wechat or qq Network is not Connected");
                         ToastUtils.showResToast(R.string.sync_no_net_tip);
@@ -1991,7 +1991,7 @@ public final class CommonShareDialog extends Dialog {
         }
         if (mOnShareItemClickListener != null) {
             //检查微信分享网络
-            if (!NetworkUtils2.isConnected(AppUtils.getApplication()) &&
+            if (!NetworkUtils.isConnected(AppUtils.getApplication()) &&
                 (ShareHandler.isQq(bean) || ShareHandler.isWechat(bean))) {
                 LogUtils2.logDebug(TAG, "share to wechat or qq Network is not Connected");
                 ToastUtils.showResToast(R.string.sync_no_net_tip);

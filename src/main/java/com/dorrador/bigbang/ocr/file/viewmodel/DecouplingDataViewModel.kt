@@ -12,7 +12,7 @@ import com.vivo.vtouch.common.database.entity.ScanFile
 import com.vivo.vtouch.common.database.entity.word.OcrWordDataBean
 import com.vivo.vtouch.common.database.entity.word.WordDataBean
 import com.vivo.vtouch.common.utils.LogUtils2
-import com.vivo.vtouch.common.utils.NetworkUtils2
+import com.vivo.vtouch.common.utils.NetworkUtils
 import com.vivo.vtouch.common.utils.TextFileUtils
 import com.dorrador.bigbang.ocr.common.utils.ThreadUtils
 import com.dorrador.bigbang.ocr.core.record.log.LogUtils
@@ -159,7 +159,7 @@ class DecouplingDataViewModel(application: Application) : PictureEditModel(appli
                     TAG,
                     "finishRecognition($tag) request failed: sub_mode:$subMode, errorMsg:$str"
                 )
-                if (!NetworkUtils2.isNetworkConnected(context)) {
+                if (!NetworkUtils.isNetworkConnected(context)) {
                     toastLiveData.postValue(context.getString(R.string.commont_tips_no_network_need_to_check))
                 } else {
                     toastLiveData.postValue(context.getString(R.string.server_error_no_get_data))
@@ -282,7 +282,7 @@ class DecouplingDataViewModel(application: Application) : PictureEditModel(appli
         // startTime is set before the network check, so both the failure stat and the 800 ms
         // minimum are measured from here.
         startTime = System.currentTimeMillis()
-        if (!NetworkUtils2.isNetworkConnected(context)) {
+        if (!NetworkUtils.isNetworkConnected(context)) {
             LogUtils.debug(TAG, "recognizeByBitmap Network is not Connected")
             // setValue is only legal on the main thread, so this method must be called there.
             toastLiveData.setValue(context.getString(R.string.vision_the_network_error))

@@ -8,7 +8,7 @@ import erasure.ErasureRequestManager
 import com.google.gson.Gson
 import com.vivo.vtouch.common.database.entity.Folder
 import com.vivo.vtouch.common.database.entity.ScanFile
-import com.vivo.vtouch.common.utils.NetworkUtils2
+import com.vivo.vtouch.common.utils.NetworkUtils
 import com.dorrador.bigbang.ocr.common.model.PointList
 import com.dorrador.bigbang.ocr.core.net.bean.CommonResult
 import com.dorrador.bigbang.ocr.core.net.bean.ErrorType
@@ -161,7 +161,7 @@ class HandWriteEraseViewModel(app: Application) : SimplePictureEditModel(app) {
             return
         }
         requestStartTime = System.currentTimeMillis()
-        if (!NetworkUtils2.isNetworkConnected(context)) {
+        if (!NetworkUtils.isNetworkConnected(context)) {
             LogUtils.debug(
                 "HandWriteEraseViewModel",
                 "requestServerPaperErasureAndCropFiles Network is not Connected isFromRetry:$isFromRetry"
@@ -498,7 +498,7 @@ class HandWriteEraseViewModel(app: Application) : SimplePictureEditModel(app) {
             return
         }
         // With no network, the check comes before any cropping, so no file is changed.
-        if (!NetworkUtils2.isNetworkConnected(context)) {
+        if (!NetworkUtils.isNetworkConnected(context)) {
             LogUtils.debug("HandWriteEraseViewModel", "cropScanFiles Network is not Connected")
             messageLiveData.postValue(context.getString(R.string.commont_tips_no_network_need_to_check))
             if (runnable != null) {

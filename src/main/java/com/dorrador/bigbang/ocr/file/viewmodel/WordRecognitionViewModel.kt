@@ -20,7 +20,7 @@ import com.vivo.vtouch.common.database.entity.word.WordDataBean
 import com.vivo.vtouch.common.datamanager.LauncherDataSource
 import com.vivo.vtouch.common.datamanager.OfficeDataSource
 import com.vivo.vtouch.common.utils.FileIOUtils
-import com.vivo.vtouch.common.utils.NetworkUtils2
+import com.vivo.vtouch.common.utils.NetworkUtils
 import com.vivo.vtouch.trace.impl.EventDocShareSaveResult
 import com.dorrador.bigbang.ocr.core.record.log.LogUtils
 import com.dorrador.bigbang.ocr.file.R
@@ -107,7 +107,7 @@ class WordRecognitionViewModel(app: Application) :
                     this.tag,
                     "finishRecognition($tag) request failed: sub_mode:$subMode, errorMsg:$msg"
                 )
-                if (!NetworkUtils2.isConnected(context)) {
+                if (!NetworkUtils.isConnected(context)) {
                     toastLiveData.postValue(
                         context.getString(R.string.commont_tips_no_network_need_to_check)
                     )
@@ -255,7 +255,7 @@ class WordRecognitionViewModel(app: Application) :
             // startTime is set before the network check, so the offline report (error code "3")
             // also carries a cost time.
             startTime = System.currentTimeMillis()
-            if (!NetworkUtils2.isConnected(context)) {
+            if (!NetworkUtils.isConnected(context)) {
                 LogUtils.debug(tag, "recognizeByBitmap Network is not Connected")
                 toastLiveData.setValue(context.getString(R.string.vision_the_network_error))
                 loadingLiveData.postValue(true)
@@ -812,7 +812,7 @@ class WordRecognitionViewModel(app: Application) :
             positions.size == scanFiles.size && !TextUtils.isEmpty(documentType)
         ) {
             startTime = System.currentTimeMillis()
-            if (!NetworkUtils2.isConnected(context)) {
+            if (!NetworkUtils.isConnected(context)) {
                 LogUtils.debug(tag, "recognizeByBitmap Network is not Connected")
                 toastLiveData.setValue(context.getString(R.string.vision_the_network_error))
                 loadingLiveData.postValue(true)

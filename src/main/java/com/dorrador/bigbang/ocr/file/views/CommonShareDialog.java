@@ -64,7 +64,7 @@ import com.vivo.vtouch.common.utils.TypefaceUtils;
 import com.vivo.vtouch.common.utils.ScreenUtils;
 import com.vivo.vtouch.common.utils.DialogUtils;
 import com.vivo.vtouch.common.utils.ViewHeightUtils;
-import com.vivo.vtouch.common.utils.NetworkUtils2;
+import com.vivo.vtouch.common.utils.NetworkUtils;
 import com.vivo.vtouch.common.utils.NightModeUtils;
 import com.vivo.vtouch.common.utils.TextSizeUtils;
 import com.vivo.vtouch.common.utils.ColorUtils;
@@ -297,7 +297,7 @@ public final class CommonShareDialog extends Dialog {
 
             if (mOnShareItemClickListener != null && v.getTag() instanceof ShareBean) {
                 ShareBean shareTarget = (ShareBean) v.getTag();
-                if (!NetworkUtils2.isNetworkConnected(AppContext.getContext()) &&
+                if (!NetworkUtils.isNetworkConnected(AppContext.getContext()) &&
                         (ExportDialog.isShareToWechat(shareTarget) || ExportDialog.isShareToQQ(shareTarget))) {
                     // 拦截
                     LogUtils.error(TAG, "share to wechat or qq Network is not Connected");
@@ -1974,7 +1974,7 @@ public final class CommonShareDialog extends Dialog {
             return;
         }
         if (mOnShareItemClickListener != null) {
-            if (!NetworkUtils2.isNetworkConnected(AppContext.getContext()) &&
+            if (!NetworkUtils.isNetworkConnected(AppContext.getContext()) &&
                     (ExportDialog.isShareToWechat(shareItem) || ExportDialog.isShareToQQ(shareItem))) {
                 // 拦截
                 LogUtils.error(TAG, "share to wechat or qq Network is not Connected");

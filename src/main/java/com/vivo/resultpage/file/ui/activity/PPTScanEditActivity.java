@@ -33,7 +33,7 @@ import com.vivo.vtouch.common.database.entity.ScanFile;
 import com.vivo.vtouch.common.ui.settings.widget.CustomToolBar;
 import com.vivo.vtouch.common.utils.CommonDialog;
 import com.vivo.vtouch.common.utils.DialogUtils;
-import com.vivo.vtouch.common.utils.NetworkUtils2;
+import com.vivo.vtouch.common.utils.NetworkUtils;
 import com.vivo.vtouch.common.utils.ResourceUtils2;
 import com.vivo.vtouch.common.utils.ToastUtils;
 import com.vivo.vtouch.common.utils.VTouchLog;
@@ -413,7 +413,7 @@ public class PPTScanEditActivity extends PictureScanEditActivity<PPTScanEditMode
             VCodePrefs.setSource("1");
             // Being offline blocks generation unless AppFlags is enabled. In that case
             // onFolderCreated exits the scan process and no network is needed.
-            if (!NetworkUtils2.isNetworkConnected(getApplicationContext()) && !AppFlags.INSTANCE.getEnabled()) {
+            if (!NetworkUtils.isNetworkConnected(getApplicationContext()) && !AppFlags.INSTANCE.getEnabled()) {
                 ToastUtils.showResToast(R.string.vision_the_network_no_connect);
                 return true;
             }

@@ -62,7 +62,7 @@ import com.vivo.vtouch.common.utils.DialogUtils;
 import com.vivo.vtouch.common.utils.FontUtils;
 import com.vivo.vtouch.common.utils.IntentExtrasUtils;
 import com.vivo.vtouch.common.utils.LogUtils2;
-import com.vivo.vtouch.common.utils.NetworkUtils2;
+import com.vivo.vtouch.common.utils.NetworkUtils;
 import com.vivo.vtouch.common.utils.NightModeUtils;
 import com.vivo.vtouch.common.utils.PreferenceHelper;
 import com.vivo.vtouch.common.utils.ResourceUtils;
@@ -1006,7 +1006,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
         }
         if (id == R.id.vrl_recognition) {
             reportClickBtn("text");
-            if (!NetworkUtils2.isNetworkAvailable(getApplicationContext())) {
+            if (!NetworkUtils.isNetworkAvailable(getApplicationContext())) {
                 ToastUtils.show(R.string.vision_the_network_error);
                 return true;
             }

@@ -54,7 +54,7 @@ import com.vivo.vtouch.common.utils.ScreenUtils;
 import com.vivo.vtouch.common.utils.DialogUtils;
 import com.vivo.vtouch.common.utils.GestureSettings;
 import com.vivo.vtouch.common.utils.DeviceUtils;
-import com.vivo.vtouch.common.utils.NetworkUtils2;
+import com.vivo.vtouch.common.utils.NetworkUtils;
 import com.vivo.vtouch.common.utils.EventReporter;
 import com.vivo.vtouch.common.utils.NightModeUtils;
 import com.vivo.vtouch.common.utils.TextSizeUtils;
@@ -1300,7 +1300,7 @@ public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter>
      */
     @Override
     public void showSaveConfirmDialog(ScanCompletePresenter.ActionCallback action) {
-        if (!NetworkUtils2.isNetworkConnected(getApplicationContext())) {
+        if (!NetworkUtils.isNetworkConnected(getApplicationContext())) {
             LogUtils.debug("ScanCompleteActivity", "generatePPTFile Network is not Connected");
             ToastUtils.showTextRes(R.string.sync_no_net_tip);
             return;

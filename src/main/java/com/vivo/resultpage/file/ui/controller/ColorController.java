@@ -23,7 +23,7 @@ import com.vivo.vtouch.common.CommonApplication;
 import com.vivo.vtouch.common.database.entity.ScanFile;
 import com.vivo.vtouch.common.utils.DensityUtils;
 import com.vivo.vtouch.common.utils.FoldableViewUtils;
-import com.vivo.vtouch.common.utils.NetworkUtils2;
+import com.vivo.vtouch.common.utils.NetworkUtils;
 import com.vivo.vtouch.common.utils.ToastUtils;
 import com.vivo.vtouch.common.utils.VTouchLog;
 
@@ -259,7 +259,7 @@ public class ColorController extends ResultListController {
         int color = ((ResultItem)colorItems.get((int) position)).getPosition();
         VTouchLog.logDebug("SimpleColorController", "position:" + position + " color:" + color);
         if (needsNetworkCheck(color)) {
-            if (!NetworkUtils2.isNetworkAvailable(CommonApplication.instance.getApplication())) {
+            if (!NetworkUtils.isNetworkAvailable(CommonApplication.instance.getApplication())) {
                 ToastUtils.showToast(ResourceUtils2.getString(R.string.commont_tips_no_network_need_to_check));
             } else {
                 selectColor((int) position, ((ResultItem)colorItems.get(position)).getPosition());

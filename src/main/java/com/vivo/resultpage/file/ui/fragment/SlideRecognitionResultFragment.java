@@ -49,7 +49,7 @@ import com.vivo.vtouch.common.database.entity.Folder;
 import com.vivo.vtouch.common.database.entity.ScanFile;
 import com.vivo.vtouch.common.utils.DensityUtils;
 import com.vivo.vtouch.common.utils.ImmersiveUtils;
-import com.vivo.vtouch.common.utils.NetworkUtils2;
+import com.vivo.vtouch.common.utils.NetworkUtils;
 import com.vivo.vtouch.common.utils.NightModeUtils2;
 import com.vivo.vtouch.common.utils.ResourceUtils2;
 import com.vivo.vtouch.common.utils.ScreenUtils2;
@@ -1213,7 +1213,7 @@ public class SlideRecognitionResultFragment extends BaseFragment2<SlideRecogniti
 
             // Continues when the network is connected or the app flag is enabled; otherwise shows
             // a no-network toast.
-            if (NetworkUtils2.isNetworkConnected(getContext()) || AppFlags.INSTANCE.getEnabled()) {
+            if (NetworkUtils.isNetworkConnected(getContext()) || AppFlags.INSTANCE.getEnabled()) {
 
                 FileOpIdHelper.resetFileOpId();
                 if (slideCallback != null) {

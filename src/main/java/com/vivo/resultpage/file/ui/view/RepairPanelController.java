@@ -25,7 +25,7 @@ import com.vivo.vtouch.common.utils.DensityUtils;
 import com.vivo.vtouch.common.utils.FontSizeLimitUtils2;
 import com.vivo.vtouch.common.utils.FontWeightUtils;
 import com.vivo.vtouch.common.utils.FoldableViewUtils;
-import com.vivo.vtouch.common.utils.NetworkUtils2;
+import com.vivo.vtouch.common.utils.NetworkUtils;
 import com.vivo.vtouch.common.utils.NightModeUtils2;
 import com.vivo.vtouch.common.utils.ResourceUtils2;
 import com.vivo.vtouch.common.utils.ScreenUtils2;
@@ -165,7 +165,7 @@ public class RepairPanelController implements View.OnClickListener {
             // when switching. The right and none cards check the network first, so tapping them
             // offline always shows the error toast.
             if (mode != 1) {
-                if (!NetworkUtils2.isNetworkAvailable(activity)) {
+                if (!NetworkUtils.isNetworkAvailable(activity)) {
                     ToastUtils.showToast(StringResUtils.getString(R.string.vision_the_network_error));
                     return;
                 }
@@ -178,7 +178,7 @@ public class RepairPanelController implements View.OnClickListener {
                 });
             }
         } else if (id == R.id.flRight) {
-            if (!NetworkUtils2.isNetworkAvailable(activity)) {
+            if (!NetworkUtils.isNetworkAvailable(activity)) {
                 ToastUtils.showToast(StringResUtils.getString(R.string.vision_the_network_error));
                 return;
             }
@@ -193,7 +193,7 @@ public class RepairPanelController implements View.OnClickListener {
 
             }
         } else if (id == R.id.flNone) {
-            if (!NetworkUtils2.isNetworkAvailable(activity)) {
+            if (!NetworkUtils.isNetworkAvailable(activity)) {
                 ToastUtils.showToast(StringResUtils.getString(R.string.vision_the_network_error));
                 return;
             }

@@ -17,7 +17,7 @@ import com.vivo.vtouch.common.utils.CommonDialog;
 import com.vivo.vtouch.common.utils.CommonLogUtils;
 import com.vivo.vtouch.common.utils.ToastUtils;
 import com.vivo.vtouch.common.utils.DialogUtils;
-import com.vivo.vtouch.common.utils.NetworkUtils2;
+import com.vivo.vtouch.common.utils.NetworkUtils;
 import com.vivo.vtouch.common.utils.ResourceUtils;
 import com.vivo.vtouch.trace.impl.EventPictureScanExit;
 import com.dorrador.bigbang.ocr.common.utils.ThreadUtils;
@@ -536,7 +536,7 @@ public class PPTScanEditActivity extends PictureScanEditActivity<PPTScanEditMode
             StatisticsReporter.reportNextClick("1");
             // Saving needs a network connection unless FolderCreateState is active. That path ends
             // the scan in onFolderCreated without generating.
-            if (!NetworkUtils2.isNetworkConnected(getApplicationContext())
+            if (!NetworkUtils.isNetworkConnected(getApplicationContext())
                     && !FolderCreateState.INSTANCE.isActive()) {
                 ToastUtils.showRes(R.string.vision_the_network_no_connect);
                 return true;

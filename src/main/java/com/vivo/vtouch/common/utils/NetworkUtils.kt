@@ -7,7 +7,7 @@ import android.net.NetworkCapabilities
 /**
  * Whether the device is online.
  */
-object NetworkUtils2 {
+object NetworkUtils {
 
     /**
      * A network with internet access is up.
