@@ -79,7 +79,7 @@ import com.vivo.vtouch.common.utils.NightModeUtils2
 import com.vivo.vtouch.common.utils.ResourceUtils2
 import com.vivo.vtouch.common.utils.RomVersionUtils
 import com.vivo.vtouch.common.utils.ScreenUtils2
-import com.vivo.vtouch.common.utils.SymbolUtils2
+import com.vivo.vtouch.common.utils.SymbolUtils
 import com.vivo.vtouch.common.utils.ThemeColorUtils
 import com.vivo.vtouch.common.utils.ToastUtils
 import com.vivo.vtouch.common.utils.VTouchLog
@@ -223,20 +223,20 @@ open class BaseOfficeTransformFileActivity<VM : OfficeTransformFileViewModel> : 
         // and onSelectionChanged rely on these positions.
         var j = 0
         menuView?.addMenu(
-            SymbolUtils2.getSymbolDrawable(
+            SymbolUtils.getSymbolDrawable(
             this, 1073222, defaultResId = R.drawable.rp_bomb_share), getString(R.string.share), j++)
         menuView?.addMenu(
-            SymbolUtils2.getSymbolDrawable(
+            SymbolUtils.getSymbolDrawable(
             this, 1073757, defaultResId = R.drawable.svg_rename), getString(R.string.rename_text), j++)
         menuView?.addMenu(
-            SymbolUtils2.getSymbolDrawable(
+            SymbolUtils.getSymbolDrawable(
             this, 1073244, defaultResId = R.drawable.svg_edit_delete), getString(R.string.delete), j++)
         // The "more" entry is added only if the offline model is supported. It takes order 3 after
         // the three fixed entries.
         AiLargeModelUtils.checkSupportOfflineModel {
             isSupport ->
             if (isSupport){
-                menuView?.addMenu(SymbolUtils2.getSymbolDrawable(
+                menuView?.addMenu(SymbolUtils.getSymbolDrawable(
                     this, 1073169, defaultResId = R.drawable.svg_menu_more),
                     ResourceUtils2.getString(R.string.share_more), j++)
             }
@@ -853,7 +853,7 @@ open class BaseOfficeTransformFileActivity<VM : OfficeTransformFileViewModel> : 
             blankView?.darkModeChange()
 
             ImmersiveUtils.setNavigationBarColor(window, ResourceUtils2.getColor(R.color.card_background_color))
-            SymbolUtils2.applyDarkStatus(isNightMode)
+            SymbolUtils.applyDarkStatus(isNightMode)
         }
 
         // The adapter is redrawn on every configuration change, not only on a night mode switch.

@@ -15,7 +15,7 @@ import com.vivo.vtouch.common.utils.FunctionUtils
 import com.vivo.vtouch.common.utils.MultiWindowUtils3
 import com.vivo.vtouch.common.utils.ResourceUtils2
 import com.vivo.vtouch.common.utils.SwitchUtils
-import com.vivo.vtouch.common.utils.SymbolUtils2
+import com.vivo.vtouch.common.utils.SymbolUtils
 import common.utils.FastClickUtils
 import common.utils.ScreenUtils2
 import device2.DeviceUtils2
@@ -151,7 +151,7 @@ class BottomMenuUtils {
     ) {
         // 添加菜单项
         bottomMenu.addMenu(
-            SymbolUtils2.createMenuIcon(
+            SymbolUtils.createMenuIcon(
                 context,
                 1077108,
                 400,
@@ -164,7 +164,7 @@ class BottomMenuUtils {
         // The order values passed here are what onClickMenu receives, so they must stay distinct
         // and match the caller's handling.
         bottomMenu.addMenu(
-            SymbolUtils2.createMenuIcon(
+            SymbolUtils.createMenuIcon(
                 context,
                 1073757,
                 400,
@@ -175,7 +175,7 @@ class BottomMenuUtils {
         )
 
         bottomMenu.addMenu(
-            SymbolUtils2.createMenuIcon(
+            SymbolUtils.createMenuIcon(
                 context,
                 1073431,
                 400,
@@ -186,7 +186,7 @@ class BottomMenuUtils {
         )
 
         bottomMenu.addMenu(
-            SymbolUtils2.createMenuIcon(
+            SymbolUtils.createMenuIcon(
                 context,
                 1073244,
                 400,
@@ -199,7 +199,7 @@ class BottomMenuUtils {
         // Order 8 is handled locally: it opens the more popup and is never forwarded to
         // onClickMenu.
         bottomMenu.addMenu(
-            SymbolUtils2.createMenuIcon(
+            SymbolUtils.createMenuIcon(
                 context,
                 1073169,
                 400,
@@ -247,7 +247,7 @@ class BottomMenuUtils {
         }
         // 添加菜单项
         bottomMenu.addMenu(
-            SymbolUtils2.createMenuIcon(
+            SymbolUtils.createMenuIcon(
                 context,
                 1077108,
                 400,
@@ -258,7 +258,7 @@ class BottomMenuUtils {
         )
 
         bottomMenu.addMenu(
-            SymbolUtils2.createMenuIcon(
+            SymbolUtils.createMenuIcon(
                 context,
                 1073757,
                 400,
@@ -269,7 +269,7 @@ class BottomMenuUtils {
         )
 
         bottomMenu.addMenu(
-            SymbolUtils2.createMenuIcon(
+            SymbolUtils.createMenuIcon(
                 context,
                 1073304,
                 400,
@@ -280,7 +280,7 @@ class BottomMenuUtils {
         )
 
         bottomMenu.addMenu(
-            SymbolUtils2.createMenuIcon(
+            SymbolUtils.createMenuIcon(
                 context,
                 1073431,
                 400,
@@ -291,7 +291,7 @@ class BottomMenuUtils {
         )
 
         bottomMenu.addMenu(
-            SymbolUtils2.createMenuIcon(
+            SymbolUtils.createMenuIcon(
                 context,
                 1073244,
                 400,

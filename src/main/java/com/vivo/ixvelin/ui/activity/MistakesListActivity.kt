@@ -31,7 +31,7 @@ import com.vivo.vtouch.common.utils.NightModeUtils2
 import com.vivo.vtouch.common.utils.ResourceUtils2
 import com.vivo.vtouch.common.utils.ScreenUtils2
 import com.vivo.vtouch.common.utils.Subject
-import com.vivo.vtouch.common.utils.SymbolUtils2
+import com.vivo.vtouch.common.utils.SymbolUtils
 import com.vivo.vtouch.common.utils.ThemeColorUtils
 import com.vivo.vtouch.common.utils.VTouchLog
 import device2.DeviceUtils2
@@ -205,7 +205,7 @@ class MistakesListActivity : BlurBaseActivity(), CoroutineScope, ResultListener 
             this.binding?.bottomMenu?.setMenuItems(
                 listOf(
                     Menu(
-                        SymbolUtils2.getSymbolDrawable(this, 1073739, 400, defaultResId = R.drawable.ic_composition_examination_paper),
+                        SymbolUtils.getSymbolDrawable(this, 1073739, 400, defaultResId = R.drawable.ic_composition_examination_paper),
                         ResourceUtils2.getString(R.string.cm_mistakes_list_button_group),
                         1
                     )
@@ -215,12 +215,12 @@ class MistakesListActivity : BlurBaseActivity(), CoroutineScope, ResultListener 
             this.binding?.bottomMenu?.setMenuItems(
                 listOf(
                     Menu(
-                        SymbolUtils2.getSymbolDrawable(this, 1073244, 400, defaultResId = R.drawable.svg_edit_delete),
+                        SymbolUtils.getSymbolDrawable(this, 1073244, 400, defaultResId = R.drawable.svg_edit_delete),
                         ResourceUtils2.getString(R.string.delete_text),
                         0
                     ),
                     Menu(
-                        SymbolUtils2.getSymbolDrawable(this, 1073739, 400, defaultResId = R.drawable.ic_composition_examination_paper),
+                        SymbolUtils.getSymbolDrawable(this, 1073739, 400, defaultResId = R.drawable.ic_composition_examination_paper),
                         ResourceUtils2.getString(R.string.cm_mistakes_list_button_group),
                         1
                     )

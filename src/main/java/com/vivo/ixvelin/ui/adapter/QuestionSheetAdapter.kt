@@ -45,7 +45,7 @@ import com.vivo.vtouch.common.utils.ResourceUtils2
 import com.vivo.vtouch.common.utils.ScreenUtils2
 import com.vivo.vtouch.common.utils.Semester
 import com.vivo.vtouch.common.utils.Subject
-import com.vivo.vtouch.common.utils.SymbolUtils2
+import com.vivo.vtouch.common.utils.SymbolUtils
 import com.vivo.vtouch.common.utils.ToastUtils
 import com.vivo.vtouch.common.utils.WrongBookUtils
 import com.vivo.vtouch.common.widget.SheetContent
@@ -895,13 +895,13 @@ class QuestionSheetAdapter(
         // Symbol drawables are reloaded on every configuration change, with a bundled drawable as
         // fallback.
         exportShareImage?.setImageDrawable(
-            SymbolUtils2.getSymbolDrawable(
+            SymbolUtils.getSymbolDrawable(
                 context,
                 1073222, defaultResId = R.drawable.ic_export_and_share
             )
         )
         addWrongBookImage?.setImageDrawable(
-            SymbolUtils2.getSymbolDrawable(
+            SymbolUtils.getSymbolDrawable(
                 context,
                 1077106, defaultResId = R.drawable.add_crooection_book
             )

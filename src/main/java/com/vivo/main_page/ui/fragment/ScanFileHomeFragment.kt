@@ -78,7 +78,7 @@ import com.vivo.vtouch.common.utils.NightModeUtils2
 import com.vivo.vtouch.common.utils.PrefsUtils
 import com.vivo.vtouch.common.utils.ResourceUtils2
 import com.vivo.vtouch.common.utils.SwitchUtils
-import com.vivo.vtouch.common.utils.SymbolUtils2
+import com.vivo.vtouch.common.utils.SymbolUtils
 import com.vivo.vtouch.common.utils.TalkBackUtils
 import com.vivo.vtouch.common.utils.TimeUtils2
 import com.vivo.vtouch.common.utils.ToastUtils
@@ -1004,7 +1004,7 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
                 filterDialog?.dismiss()
             }
             binding?.blankView?.darkModeChange()
-            SymbolUtils2.applyDarkStatus(nightMode)
+            SymbolUtils.applyDarkStatus(nightMode)
             if (binding?.maskView?.visibility == View.VISIBLE) {
                 binding?.maskView?.setBackgroundColor(ResourceUtils2.getColor(R.color.setting_page_bg_color))
             }

@@ -44,7 +44,7 @@ import com.vivo.vtouch.common.utils.LoadingDialog
 import com.vivo.vtouch.common.utils.MiscUtils
 import com.vivo.vtouch.common.utils.NightModeUtils
 import com.vivo.vtouch.common.utils.ResourceUtils
-import com.vivo.vtouch.common.utils.SymbolUtils2
+import com.vivo.vtouch.common.utils.SymbolUtils
 import com.vivo.vtouch.common.utils.ToastUtils
 import com.vivo.vtouch.common.utils.VTouchLog
 import com.vivo.vtouch.common.utils.setTopDrawable
@@ -951,7 +951,7 @@ class ScanFileMoveFragment : BaseFragment2<MoveFileViewModel>() {
             mBinding.bottomLayout.setLinearMenuType(1)
         }
         mBinding.bottomLayout.addMenu(
-            SymbolUtils2.getDefaultSymbolDrawable(
+            SymbolUtils.getDefaultSymbolDrawable(
                 mContext,
                 1073720, DensityUtils.dpToScaledPx(14f), R.drawable.svg_file_new_folder
             ),
@@ -959,7 +959,7 @@ class ScanFileMoveFragment : BaseFragment2<MoveFileViewModel>() {
             0
         )
         mBinding.bottomLayout.addMenu(
-            SymbolUtils2.getDefaultSymbolDrawable(
+            SymbolUtils.getDefaultSymbolDrawable(
                 mContext,
                 1073305, DensityUtils.dpToScaledPx(14f), R.drawable.svg_file_paste
             ),

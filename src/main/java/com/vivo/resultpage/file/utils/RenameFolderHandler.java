@@ -36,7 +36,7 @@ import com.vivo.vtouch.common.utils.NightModeUtils2;
 import com.vivo.vtouch.common.utils.RomVersionUtils;
 import com.vivo.vtouch.common.utils.ResourceUtils2;
 import com.vivo.vtouch.common.utils.ScreenUtils2;
-import com.vivo.vtouch.common.utils.SymbolUtils2;
+import com.vivo.vtouch.common.utils.SymbolUtils;
 import com.vivo.vtouch.common.utils.TalkBackUtils;
 import com.vivo.vtouch.common.utils.ThemeColorUtils;
 import com.vivo.vtouch.common.utils.ToastUtils;
@@ -158,7 +158,7 @@ public class RenameFolderHandler {
         }
 
         if (RomVersionUtils.isTorviRiaAtLeast16()) {
-            Drawable clearDrawable = SymbolUtils2.INSTANCE.getSymbolDrawableWithColor(activity,
+            Drawable clearDrawable = SymbolUtils.INSTANCE.getSymbolDrawableWithColor(activity,
                 1073310, 400, DensityUtils3.dpToPx(16.0F),
                 ResourceUtils2.getColor(R.color.rename_clear_color), R.drawable.ic_office_save_delete);
             deleteIcon.setImageDrawable(clearDrawable);

@@ -79,7 +79,7 @@ import com.vivo.vtouch.common.utils.DialogUtils;
 import com.vivo.vtouch.common.utils.ScreenUtils2;
 import com.vivo.vtouch.common.utils.TypefaceUtils;
 import com.vivo.vtouch.common.utils.MultiWindowUtils3;
-import com.vivo.vtouch.common.utils.SymbolUtils2;
+import com.vivo.vtouch.common.utils.SymbolUtils;
 import com.vivo.vtouch.common.utils.NetworkUtils;
 import com.vivo.vtouch.common.utils.DarkModeUtils;
 import com.vivo.vtouch.common.utils.FontSizeLimitUtils2;
@@ -2466,7 +2466,7 @@ public final class CommonShareDialog extends Dialog {
         // type, or zipping enabled, saves to local storage.
         if((mSelectedShareType != ShareType.IMG && mSelectedShareType != ShareType.IMG_MUL) || mZipCheckBox.isChecked()){
             llSave.setSymbolIconAndSize(
-                    SymbolUtils2.INSTANCE.getFontLimitedSymbolDrawable(mContext,
+                    SymbolUtils.INSTANCE.getFontLimitedSymbolDrawable(mContext,
                             1074613,
                             500,
                             DensityUtils.INSTANCE.spToScaledPx(16),
@@ -2477,7 +2477,7 @@ public final class CommonShareDialog extends Dialog {
             llSave.setTitle(ResourceUtils2.getString(R.string.cm_save_to_loacl));
         }else {
             llSave.setSymbolIconAndSize(
-                    SymbolUtils2.INSTANCE.getFontLimitedSymbolDrawable(mContext,
+                    SymbolUtils.INSTANCE.getFontLimitedSymbolDrawable(mContext,
                             1073238,
                             500,
                             DensityUtils.INSTANCE.spToScaledPx(16),

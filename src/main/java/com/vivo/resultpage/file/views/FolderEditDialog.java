@@ -46,7 +46,7 @@ import com.vivo.vtouch.common.utils.NightModeUtils2;
 import com.vivo.vtouch.common.utils.ResourceUtils2;
 import com.vivo.vtouch.common.utils.RomVersionUtils;
 import com.vivo.vtouch.common.utils.ScreenUtils2;
-import com.vivo.vtouch.common.utils.SymbolUtils2;
+import com.vivo.vtouch.common.utils.SymbolUtils;
 import com.vivo.vtouch.common.utils.TalkBackUtils;
 import com.vivo.vtouch.common.utils.ThemeColorUtils;
 import com.vivo.vtouch.common.utils.ToastUtils;
@@ -274,7 +274,7 @@ public final class FolderEditDialog {
             if (RomVersionUtils.isTorviRiaAtLeast16()) {
                 int uniCode;
                 uniCode = 0x10609E;
-                mIvEditTextClear.setImageDrawable(SymbolUtils2.INSTANCE.getSymbolDrawableWithColor(activity,
+                mIvEditTextClear.setImageDrawable(SymbolUtils.INSTANCE.getSymbolDrawableWithColor(activity,
                         uniCode, 400, DisplayUtils.dpToPx(16.0F),
                         ResourceUtils2.getColor(R.color.rename_clear_color),
                         R.drawable.ic_office_save_delete));

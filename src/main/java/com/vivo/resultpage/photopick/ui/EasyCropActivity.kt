@@ -59,7 +59,7 @@ import com.vivo.vtouch.common.utils.MultiWindowUtils3
 import com.vivo.vtouch.common.utils.PrivacyTextUtils
 import com.vivo.vtouch.common.utils.ResourceUtils2
 import com.vivo.vtouch.common.utils.ScreenUtils2
-import com.vivo.vtouch.common.utils.SymbolUtils2
+import com.vivo.vtouch.common.utils.SymbolUtils
 import com.vivo.vtouch.common.utils.ToastUtils
 import com.vivo.vtouch.common.utils.TypefaceUtils
 import com.vivo.vtouch.common.utils.VTouchLog
@@ -936,7 +936,7 @@ class EasyCropActivity: BaseActivity2<EasyCropViewModel>() ,View.OnClickListener
         )
         cropSelectText?.setCompoundDrawablesWithIntrinsicBounds(
             null,
-            SymbolUtils2.getSymbolDrawable(this,
+            SymbolUtils.getSymbolDrawable(this,
                 if (isAutoSelect) 1077103 else 1077104,
                 DensityUtils.dpToScaledPx(15f), null, if (isAutoSelect) R.drawable.svg_edit_select_all else R.drawable.svg_edit_crop_auto
             ),
@@ -1051,14 +1051,14 @@ class EasyCropActivity: BaseActivity2<EasyCropViewModel>() ,View.OnClickListener
             )
         }
         rotateLeftText?.setCompoundDrawablesWithIntrinsicBounds(
-            null, SymbolUtils2.getSymbolDrawable(
+            null, SymbolUtils.getSymbolDrawable(
                 this,
                 1076152,
                 DensityUtils.dpToScaledPx(15f), null, R.drawable.icon_left_angle_90
             ), null, null
         )
         rotateRightText?.setCompoundDrawablesWithIntrinsicBounds(
-            null, SymbolUtils2.getSymbolDrawable(
+            null, SymbolUtils.getSymbolDrawable(
                 this,
                 1076151,
                 DensityUtils.dpToScaledPx(15f), null, R.drawable.icon_right_angle_90

@@ -61,7 +61,7 @@ import com.vivo.vtouch.common.utils.MultiWindowUtils
 import com.vivo.vtouch.common.utils.NightModeUtils
 import com.vivo.vtouch.common.utils.ResourceUtils
 import com.vivo.vtouch.common.utils.ScreenUtils
-import com.vivo.vtouch.common.utils.SymbolUtils2
+import com.vivo.vtouch.common.utils.SymbolUtils
 import com.vivo.vtouch.common.utils.TalkBackUtils
 import com.vivo.vtouch.common.utils.ThemeColorUtils
 import com.vivo.vtouch.common.utils.ToastUtils
@@ -285,14 +285,14 @@ open class TranslateResultActivity : BlurBaseActivity(), View.OnClickListener, C
 
     private fun applyThemeStyle() {
         originReadView?.let {
-            it.setImageDrawable(SymbolUtils2.getSymbolDrawableWithColorList(
+            it.setImageDrawable(SymbolUtils.getSymbolDrawableWithColorList(
                 this,
                 1073268,
                 resId = R.drawable.rp_playing_sound_normal
             ))
         }
         originCopyView?.let {
-            it.setImageDrawable(SymbolUtils2.getSymbolDrawableWithColorList(
+            it.setImageDrawable(SymbolUtils.getSymbolDrawableWithColorList(
                 this,
                 1073304,
                 resId = R.drawable.svg_copy_all
@@ -300,7 +300,7 @@ open class TranslateResultActivity : BlurBaseActivity(), View.OnClickListener, C
         }
 
         targetCopyView?.let {
-            it.setImageDrawable(SymbolUtils2.getSymbolDrawableWithColorList(
+            it.setImageDrawable(SymbolUtils.getSymbolDrawableWithColorList(
                 this,
                 1073304,
                 resId = R.drawable.svg_copy_all
@@ -308,7 +308,7 @@ open class TranslateResultActivity : BlurBaseActivity(), View.OnClickListener, C
         }
 
         originFullScreenView?.let {
-            it.setImageDrawable(SymbolUtils2.getSymbolDrawableWithColorList(
+            it.setImageDrawable(SymbolUtils.getSymbolDrawableWithColorList(
                 this,
                 1073355,
                 resId = R.drawable.rp_fullscreen
@@ -316,7 +316,7 @@ open class TranslateResultActivity : BlurBaseActivity(), View.OnClickListener, C
         }
 
         targetReadView?.let {
-            it.setImageDrawable(SymbolUtils2.getSymbolDrawableWithColorList(
+            it.setImageDrawable(SymbolUtils.getSymbolDrawableWithColorList(
                 this,
                 1073268,
                 resId = R.drawable.rp_playing_sound_normal
@@ -324,7 +324,7 @@ open class TranslateResultActivity : BlurBaseActivity(), View.OnClickListener, C
         }
 
         targetFullScreenView?.let {
-            it.setImageDrawable(SymbolUtils2.getSymbolDrawableWithColorList(
+            it.setImageDrawable(SymbolUtils.getSymbolDrawableWithColorList(
                 this,
                 1073355,
                 resId = R.drawable.rp_fullscreen

@@ -40,7 +40,7 @@ import com.vivo.vtouch.common.utils.DensityUtils
 import com.vivo.vtouch.common.utils.ImmersiveUtils
 import com.vivo.vtouch.common.utils.ResourceUtils2
 import com.vivo.vtouch.common.utils.MultiWindowUtils3
-import com.vivo.vtouch.common.utils.SymbolUtils2
+import com.vivo.vtouch.common.utils.SymbolUtils
 import com.vivo.vtouch.common.utils.FileAnimationHelper
 import com.vivo.vtouch.common.utils.VectorPathColorPair
 import com.vivo.vtouch.common.utils.DarkModeUtils
@@ -353,13 +353,13 @@ class MainBottomBar : FrameLayout, View.OnClickListener {
                 null,
                 0,
                 0,
-                SymbolUtils2.getSymbolDrawableWithLottie(
+                SymbolUtils.getSymbolDrawableWithLottie(
                     context,
                     ThemeColorUtils.getSelectColor(),
                     917661,
                     createRecolorLottieDrawable(BottomIndex.HOME)
                 ),
-                SymbolUtils2.getSymbolDrawableWithLottie(
+                SymbolUtils.getSymbolDrawableWithLottie(
                     context,
                     ResourceUtils2.getColor(R.color.main_un_select_bg_color),
                     917662,
@@ -371,13 +371,13 @@ class MainBottomBar : FrameLayout, View.OnClickListener {
                 null,
                 0,
                 0,
-                SymbolUtils2.getSymbolDrawableWithLottie(
+                SymbolUtils.getSymbolDrawableWithLottie(
                     context,
                     ThemeColorUtils.getSelectColor(),
                     917601,
                     createRecolorLottieDrawable(BottomIndex.FILE)
                 ),
-                SymbolUtils2.getSymbolDrawableWithLottie(
+                SymbolUtils.getSymbolDrawableWithLottie(
                     context,
                     ResourceUtils2.getColor(R.color.main_un_select_bg_color),
                     917643,
@@ -554,13 +554,13 @@ class MainBottomBar : FrameLayout, View.OnClickListener {
                 null,
                 0,
                 0,
-                SymbolUtils2.getSymbolDrawableWithLottie(
+                SymbolUtils.getSymbolDrawableWithLottie(
                     context,
                     ThemeColorUtils.getSelectColor(),
                     917661,
                     createRecolorLottieDrawable(BottomIndex.HOME)
                 ),
-                SymbolUtils2.getSymbolDrawableWithLottie(
+                SymbolUtils.getSymbolDrawableWithLottie(
                     context,
                     ResourceUtils2.getColor(R.color.main_un_select_bg_color),
                     917662,
@@ -573,13 +573,13 @@ class MainBottomBar : FrameLayout, View.OnClickListener {
                 null,
                 0,
                 0,
-                SymbolUtils2.getSymbolDrawableWithLottie(
+                SymbolUtils.getSymbolDrawableWithLottie(
                     context,
                     ThemeColorUtils.getSelectColor(),
                     917601,
                     createRecolorLottieDrawable(BottomIndex.FILE)
                 ),
-                SymbolUtils2.getSymbolDrawableWithLottie(
+                SymbolUtils.getSymbolDrawableWithLottie(
                     context,
                     ResourceUtils2.getColor(R.color.main_un_select_bg_color),
                     917643,

@@ -64,7 +64,7 @@ import com.vivo.vtouch.common.utils.FileAnimationHelper;
 import com.vivo.vtouch.common.utils.ImmersiveUtils;
 import com.vivo.vtouch.common.utils.LoadingDialog;
 import com.vivo.vtouch.common.utils.ResourceUtils2;
-import com.vivo.vtouch.common.utils.SymbolUtils2;
+import com.vivo.vtouch.common.utils.SymbolUtils;
 import com.vivo.vtouch.common.utils.ThemeColorUtils;
 import com.vivo.vtouch.common.utils.ToastUtils;
 import com.vivo.vtouch.common.utils.TypefaceUtils;
@@ -1099,7 +1099,7 @@ public class ScanFileListActivity extends BaseActivity2<ScanFileListViewModel> i
             selectModeMenuView.setLinearMenuType(1);
         }
 
-        SymbolUtils2 symbolUtils2 = SymbolUtils2.INSTANCE;
+        SymbolUtils symbolUtils2 = SymbolUtils.INSTANCE;
         DensityUtils densityUtils = DensityUtils.INSTANCE;
 
         if (DeviceUtils2.isPad()) {

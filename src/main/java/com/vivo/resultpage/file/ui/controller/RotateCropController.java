@@ -43,7 +43,7 @@ import com.vivo.vtouch.common.utils.VTouchLog;
 import com.vivo.vtouch.common.utils.ScreenUtils2;
 import com.vivo.vtouch.common.utils.TypefaceUtils;
 import com.vivo.vtouch.common.utils.MultiWindowUtils3;
-import com.vivo.vtouch.common.utils.SymbolUtils2;
+import com.vivo.vtouch.common.utils.SymbolUtils;
 import com.vivo.vtouch.common.utils.FoldableViewUtils;
 import com.vivo.vtouch.common.utils.NightModeUtils2;
 import com.vivo.vtouch.common.utils.FontSizeLimitUtils2;
@@ -181,7 +181,7 @@ public class RotateCropController extends BaseController implements View.OnClick
 
     private void updateSelectAllLabel(int cropMode) {
         int dpToScaledPx = DensityUtils.INSTANCE.dpToScaledPx(15.0f);
-        SymbolUtils2 symbolUtils = SymbolUtils2.INSTANCE;
+        SymbolUtils symbolUtils = SymbolUtils.INSTANCE;
         // The label shows what the next press of the button will do: in full-image mode it offers
         // the detected range, otherwise select all.
         if (cropMode == 1) {
@@ -248,7 +248,7 @@ public class RotateCropController extends BaseController implements View.OnClick
 
     private void updateIcons() {
         TextView textView = this.rotateLeftView;
-        SymbolUtils2 symbolUtils = SymbolUtils2.INSTANCE;
+        SymbolUtils symbolUtils = SymbolUtils.INSTANCE;
         FragmentActivity fragmentActivity = this.activity;
         DensityUtils density = DensityUtils.INSTANCE;
         textView.setCompoundDrawablesWithIntrinsicBounds(
@@ -380,7 +380,7 @@ public class RotateCropController extends BaseController implements View.OnClick
         }
         applyTextStyle(tag, this.selectAllView, this.rotateLeftView, this.rotateRightView);
         TextView textView = this.rotateLeftView;
-        SymbolUtils2 symbolUtils = SymbolUtils2.INSTANCE;
+        SymbolUtils symbolUtils = SymbolUtils.INSTANCE;
         FragmentActivity fragmentActivity = this.activity;
         DensityUtils density = DensityUtils.INSTANCE;
         textView.setCompoundDrawablesWithIntrinsicBounds(

@@ -15,7 +15,7 @@ import com.vivo.resultpage.file.views.FolderEditDialog;
 import com.vivo.vtouch.common.database.entity.ScanFile;
 import com.vivo.vtouch.common.utils.DensityUtils;
 import com.vivo.vtouch.common.utils.DialogUtils;
-import com.vivo.vtouch.common.utils.SymbolUtils2;
+import com.vivo.vtouch.common.utils.SymbolUtils;
 
 import common.utils.AppUtils;
 
@@ -161,12 +161,12 @@ public class WatermarkController extends BaseController {
         watermarkSet = set;
         if (watermarkSet) {
             watermarkView.setText(getStringById(R.string.clear_watermark));
-            watermarkView.setCompoundDrawablesWithIntrinsicBounds(null, SymbolUtils2.INSTANCE.getSymbolDrawableWithColorList(activity, 1077105,
+            watermarkView.setCompoundDrawablesWithIntrinsicBounds(null, SymbolUtils.INSTANCE.getSymbolDrawableWithColorList(activity, 1077105,
                     DensityUtils.INSTANCE.dpToScaledPx(15), ContextCompat.getColorStateList(activity, com.vivo.resultpage.R.color.bottom_menu_color_selector),
                     R.drawable.svg_clear_watermark), null, null);
         } else {
             watermarkView.setText(getStringById(R.string.watermark_dialog_title));
-            watermarkView.setCompoundDrawablesWithIntrinsicBounds(null, SymbolUtils2.INSTANCE.getSymbolDrawableWithColorList(activity, 1074895, DensityUtils.INSTANCE.dpToScaledPx(15),
+            watermarkView.setCompoundDrawablesWithIntrinsicBounds(null, SymbolUtils.INSTANCE.getSymbolDrawableWithColorList(activity, 1074895, DensityUtils.INSTANCE.dpToScaledPx(15),
                     ContextCompat.getColorStateList(activity, com.vivo.resultpage.R.color.bottom_menu_color_selector),
                     R.drawable.svg_edit_watermark), null, null);
         }

@@ -33,7 +33,7 @@ import com.vivo.vtouch.common.utils.NightModeUtils2
 import com.vivo.vtouch.common.utils.FontSizeLimitUtils2
 import com.vivo.vtouch.common.utils.ResourceUtils2
 import com.vivo.vtouch.common.utils.ScreenUtils2
-import com.vivo.vtouch.common.utils.SymbolUtils2
+import com.vivo.vtouch.common.utils.SymbolUtils
 import com.vivo.vtouch.common.utils.ThemeColorUtils
 import com.vivo.vtouch.common.utils.TipsUtils
 import com.vivo.vtouch.common.utils.TypefaceUtils
@@ -472,43 +472,43 @@ class HorizontalScrollViewScanBottomBar constructor(
     private fun updateDrawables() {
         copyText?.setCompoundDrawablesWithIntrinsicBounds(
             null,
-            SymbolUtils2.getSymbolDrawable(context, SCAN_TEXT_OF_ALL_SYMBOL, DensityUtils.dpToScaledPx(15f), null, R.drawable.svg_copy_all ),
+            SymbolUtils.getSymbolDrawable(context, SCAN_TEXT_OF_ALL_SYMBOL, DensityUtils.dpToScaledPx(15f), null, R.drawable.svg_copy_all ),
             null,
             null
         )
         adjustText?.setCompoundDrawablesWithIntrinsicBounds(
             null,
-            SymbolUtils2.getSymbolDrawable(context, ADJUST_OF_ALL_SYMBOL, DensityUtils.dpToScaledPx(15f), null, R.drawable.svg_edit_crop),
+            SymbolUtils.getSymbolDrawable(context, ADJUST_OF_ALL_SYMBOL, DensityUtils.dpToScaledPx(15f), null, R.drawable.svg_edit_crop),
             null,
             null
         )
         recognitionText?.setCompoundDrawablesWithIntrinsicBounds(
             null,
-            SymbolUtils2.getSymbolDrawable(context, RECOGNIZE_OF_ALL_SYMBOL, DensityUtils.dpToScaledPx(15f), null, R.drawable.svg_text_recognize),
+            SymbolUtils.getSymbolDrawable(context, RECOGNIZE_OF_ALL_SYMBOL, DensityUtils.dpToScaledPx(15f), null, R.drawable.svg_text_recognize),
             null,
             null
         )
         signatureText?.setCompoundDrawablesWithIntrinsicBounds(
             null,
-            SymbolUtils2.getSymbolDrawable(context, SIGNATURE_OF_ALL_SYMBOL, DensityUtils.dpToScaledPx(15f), null, R.drawable.svg_edit_signature),
+            SymbolUtils.getSymbolDrawable(context, SIGNATURE_OF_ALL_SYMBOL, DensityUtils.dpToScaledPx(15f), null, R.drawable.svg_edit_signature),
             null,
             null
         )
         repairText?.setCompoundDrawablesWithIntrinsicBounds(
             null,
-            SymbolUtils2.getSymbolDrawable(context, REPAIR_OF_ALL_SYMBOL, DensityUtils.dpToScaledPx(15f), null, R.drawable.svg_repair),
+            SymbolUtils.getSymbolDrawable(context, REPAIR_OF_ALL_SYMBOL, DensityUtils.dpToScaledPx(15f), null, R.drawable.svg_repair),
             null,
             null
         )
         eraseText?.setCompoundDrawablesWithIntrinsicBounds(
             null,
-            SymbolUtils2.getSymbolDrawable(context, ERASE_OF_ALL_SYMBOL, DensityUtils.dpToScaledPx(15f), null, R.drawable.svg_clear_watermark),
+            SymbolUtils.getSymbolDrawable(context, ERASE_OF_ALL_SYMBOL, DensityUtils.dpToScaledPx(15f), null, R.drawable.svg_clear_watermark),
             null,
             null
         )
         watermarkText?.setCompoundDrawablesWithIntrinsicBounds(
             null,
-            SymbolUtils2.getSymbolDrawable(context, WATER_MARK_OF_ALL_SYMBOL, DensityUtils.dpToScaledPx(15f), null, R.drawable.svg_edit_watermark),
+            SymbolUtils.getSymbolDrawable(context, WATER_MARK_OF_ALL_SYMBOL, DensityUtils.dpToScaledPx(15f), null, R.drawable.svg_edit_watermark),
             null,
             null
         )

@@ -44,7 +44,7 @@ import com.vivo.vtouch.common.utils.TextSizeUtils
 import com.vivo.vtouch.common.utils.FeatureUtils
 import com.vivo.vtouch.common.utils.NightModeUtils
 import com.vivo.vtouch.common.utils.ScreenUtils
-import com.vivo.vtouch.common.utils.SymbolUtils2 as SymbolUtils
+import com.vivo.vtouch.common.utils.SymbolUtils
 import com.vivo.vtouch.common.utils.TypefaceUtils
 import com.vivo.vtouch.common.utils.VTouchLog
 import com.vivo.vtouch.common.utils.ViewExpandUtils

@@ -11,7 +11,7 @@ import com.vivo.resultpage.utils.CommonUtils2
 import com.vivo.vtouch.lanvotix.data.EventResultPageButtonClickUtils
 import com.vivo.vtouch.common.datamanager.LauncherDataSource
 import com.vivo.vtouch.common.utils.BitmapImageUtils
-import com.vivo.vtouch.common.utils.SymbolUtils2
+import com.vivo.vtouch.common.utils.SymbolUtils
 import com.vivo.vtouch.common.utils.VTouchLog
 
 class CameraContactFunctionItem protected constructor() :
@@ -116,7 +116,7 @@ class CameraContactFunctionItem protected constructor() :
      * The icon is rebuilt before super so super's recolor tints the new drawable.
      */
     override fun onConfigurationChanged(newConfig: Configuration) {
-        mIconId = SymbolUtils2.getSymbolDrawable(
+        mIconId = SymbolUtils.getSymbolDrawable(
             context,
             1048728,
             iconRes = R.drawable.svg_copy_all

@@ -5,11 +5,11 @@ import android.content.res.Configuration
 import android.graphics.drawable.Drawable
 import android.text.TextUtils
 import com.vivo.resultpage.R
-import com.vivo.vtouch.common.utils.SymbolUtils2
+import com.vivo.vtouch.common.utils.SymbolUtils
 
 class CopyFunctionItem(context: Context, cardType: Int) :
     BaseFunctionItem(context, cardType) {
-    override var mIconId: Drawable? = SymbolUtils2.getSymbolDrawable(
+    override var mIconId: Drawable? = SymbolUtils.getSymbolDrawable(
         context,
         1048728,
         defaultResId = R.drawable.svg_copy_all
@@ -52,7 +52,7 @@ class CopyFunctionItem(context: Context, cardType: Int) :
      * The icon is rebuilt before super so super's recolor tints the new drawable.
      */
     override fun onConfigurationChanged(newConfig: Configuration) {
-        mIconId = SymbolUtils2.getSymbolDrawable(
+        mIconId = SymbolUtils.getSymbolDrawable(
             context,
             1048728,
             defaultResId = R.drawable.svg_copy_all

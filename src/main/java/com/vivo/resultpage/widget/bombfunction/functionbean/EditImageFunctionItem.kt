@@ -15,7 +15,7 @@ import com.vivo.vtouch.lanvotix.data.EventResultPageButtonClickUtils
 import com.vivo.vtouch.lanvotix.data.PullTargetInfo
 import com.vivo.vtouch.common.utils.FileGridAdapterHelper
 import com.vivo.vtouch.common.utils.SpaceCheckUtils
-import com.vivo.vtouch.common.utils.SymbolUtils2
+import com.vivo.vtouch.common.utils.SymbolUtils
 import com.vivo.vtouch.common.utils.VTouchLog
 import java.io.File
 
@@ -86,7 +86,7 @@ class EditImageFunctionItem protected constructor() : BaseFunctionItem(null, 0) 
     }
 
     protected override fun onConfigurationChanged(newConfig: Configuration) {
-        setMIconId(SymbolUtils2.getSymbolDrawable(this.context, 1048640, defaultResId = R.drawable.ic_edit_black))
+        setMIconId(SymbolUtils.getSymbolDrawable(this.context, 1048640, defaultResId = R.drawable.ic_edit_black))
         super.onConfigurationChanged(newConfig)
     }
 

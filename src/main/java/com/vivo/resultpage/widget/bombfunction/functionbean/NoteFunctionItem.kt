@@ -14,7 +14,7 @@ import com.vivo.vtouch.common.datamanager.LauncherData
 import com.vivo.vtouch.common.datamanager.LauncherDataSource
 import com.vivo.vtouch.common.utils.AppLauncher
 import com.vivo.vtouch.common.utils.FeatureUtils
-import com.vivo.vtouch.common.utils.SymbolUtils2
+import com.vivo.vtouch.common.utils.SymbolUtils
 import com.vivo.vtouch.common.utils.VTouchLog
 
 /**
@@ -33,7 +33,7 @@ class NoteFunctionItem(context: Context, cardType: Int): BaseFunctionItem(contex
      * missing.
      */
     init {
-        this.iconDrawable = SymbolUtils2.getSymbolDrawable(context, 1049171, defaultResId = R.drawable.rp_bomb_notes)
+        this.iconDrawable = SymbolUtils.getSymbolDrawable(context, 1049171, defaultResId = R.drawable.rp_bomb_notes)
         this.noteInstalled = true
         this.initViews()
         this.checkNoteInstalled()
@@ -179,7 +179,7 @@ class NoteFunctionItem(context: Context, cardType: Int): BaseFunctionItem(contex
      * handles the change.
      */
     protected override fun onConfigurationChanged(newConfig: Configuration) {
-        mIconId = (SymbolUtils2.getSymbolDrawable(this.context, 1049171, defaultResId = R.drawable.rp_bomb_notes))
+        mIconId = (SymbolUtils.getSymbolDrawable(this.context, 1049171, defaultResId = R.drawable.rp_bomb_notes))
         super.onConfigurationChanged(newConfig)
     }
 

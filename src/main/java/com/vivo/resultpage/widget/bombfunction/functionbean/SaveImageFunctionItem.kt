@@ -11,7 +11,7 @@ import com.vivo.vtouch.lanvotix.data.EventResultPageButtonClickUtils
 import com.vivo.vtouch.common.utils.BitmapImageUtils
 import com.vivo.vtouch.common.utils.FileGridAdapterHelper
 import com.vivo.vtouch.common.utils.SpaceCheckUtils
-import com.vivo.vtouch.common.utils.SymbolUtils2
+import com.vivo.vtouch.common.utils.SymbolUtils
 import com.vivo.vtouch.common.utils.ToastUtils
 import com.vivo.vtouch.common.utils.VTouchLog
 import java.io.File
@@ -73,7 +73,7 @@ class SaveImageFunctionItem protected constructor() : BaseFunctionItem(null, 0),
      * handles the change.
      */
     protected override fun onConfigurationChanged(newConfig: Configuration) {
-        setMIconId(SymbolUtils2.getSymbolDrawable(this.context, 1048669, defaultResId = R.drawable.ic_save_black))
+        setMIconId(SymbolUtils.getSymbolDrawable(this.context, 1048669, defaultResId = R.drawable.ic_save_black))
         super.onConfigurationChanged(newConfig)
     }
 

@@ -5,14 +5,14 @@ import android.content.res.Configuration
 import android.graphics.drawable.Drawable
 import android.text.TextUtils
 import com.vivo.resultpage.R
-import com.vivo.vtouch.common.utils.SymbolUtils2
+import com.vivo.vtouch.common.utils.SymbolUtils
 
 class SearchFunctionItem(context: Context, cardType: Int): BaseFunctionItem(context, cardType) {
     private val textStrId: Int = R.string.vision_search_for
     private var iconDrawable: Drawable? = null
 
     init {
-        this.iconDrawable = SymbolUtils2.getSymbolDrawable(context, 1048585, defaultResId = R.drawable.svg_toolbar_icon_search)
+        this.iconDrawable = SymbolUtils.getSymbolDrawable(context, 1048585, defaultResId = R.drawable.svg_toolbar_icon_search)
         this.initViews()
     }
 
@@ -42,7 +42,7 @@ class SearchFunctionItem(context: Context, cardType: Int): BaseFunctionItem(cont
      * The icon is resolved again for the new configuration before super runs.
      */
     protected override fun onConfigurationChanged(newConfig: Configuration) {
-        mIconId = (SymbolUtils2.getSymbolDrawable(this.context, 1048585, defaultResId = R.drawable.svg_toolbar_icon_search))
+        mIconId = (SymbolUtils.getSymbolDrawable(this.context, 1048585, defaultResId = R.drawable.svg_toolbar_icon_search))
         super.onConfigurationChanged(newConfig)
     }
 

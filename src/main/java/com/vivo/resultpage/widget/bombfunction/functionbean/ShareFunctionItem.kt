@@ -5,7 +5,7 @@ import android.content.res.Configuration
 import android.graphics.drawable.Drawable
 import android.text.TextUtils
 import com.vivo.resultpage.R
-import com.vivo.vtouch.common.utils.SymbolUtils2
+import com.vivo.vtouch.common.utils.SymbolUtils
 import com.vivo.vtouch.common.utils.VTouchLog
 
 class ShareFunctionItem(context: Context, cardType: Int): BaseFunctionItem(context, cardType) {
@@ -13,7 +13,7 @@ class ShareFunctionItem(context: Context, cardType: Int): BaseFunctionItem(conte
     private var iconDrawable: Drawable? = null
 
     init {
-        this.iconDrawable = SymbolUtils2.getSymbolDrawable(
+        this.iconDrawable = SymbolUtils.getSymbolDrawable(
             context,
             1048646,
             defaultResId = R.drawable.rp_bomb_share
@@ -79,7 +79,7 @@ class ShareFunctionItem(context: Context, cardType: Int): BaseFunctionItem(conte
      * The icon is resolved again for the new configuration before super runs.
      */
     protected override fun onConfigurationChanged(newConfig: Configuration) {
-        mIconId = (SymbolUtils2.getSymbolDrawable(this.context, 1048646, defaultResId = R.drawable.rp_bomb_share))
+        mIconId = (SymbolUtils.getSymbolDrawable(this.context, 1048646, defaultResId = R.drawable.rp_bomb_share))
         super.onConfigurationChanged(newConfig)
     }
 }

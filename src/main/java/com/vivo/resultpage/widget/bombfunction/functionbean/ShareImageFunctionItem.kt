@@ -13,7 +13,7 @@ import com.vivo.vtouch.lanvotix.data.EventResultPageButtonClickUtils
 import com.vivo.vtouch.common.utils.BitmapImageUtils
 import com.vivo.vtouch.common.utils.FileGridAdapterHelper
 import com.vivo.vtouch.common.utils.SpaceCheckUtils
-import com.vivo.vtouch.common.utils.SymbolUtils2
+import com.vivo.vtouch.common.utils.SymbolUtils
 import com.vivo.vtouch.common.utils.VTouchLog
 import java.io.File
 
@@ -77,7 +77,7 @@ class ShareImageFunctionItem protected constructor() : BaseFunctionItem(null, 0)
      * The icon is resolved again for the new configuration before super runs.
      */
     protected override fun onConfigurationChanged(newConfig: Configuration) {
-        setMIconId(SymbolUtils2.getSymbolDrawable(this.context, 1048646, defaultResId = R.drawable.rp_bomb_share))
+        setMIconId(SymbolUtils.getSymbolDrawable(this.context, 1048646, defaultResId = R.drawable.rp_bomb_share))
         super.onConfigurationChanged(newConfig)
     }
 

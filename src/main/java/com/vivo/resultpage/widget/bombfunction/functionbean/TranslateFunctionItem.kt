@@ -9,7 +9,7 @@ import com.vivo.resultpage.R
 import com.vivo.resultpage.utils.NetworkUtils2
 import com.vivo.resultpage.utils.ResourceUtils2
 import com.vivo.vtouch.lanvotix.data.EventResultPageButtonClickUtils
-import com.vivo.vtouch.common.utils.SymbolUtils2
+import com.vivo.vtouch.common.utils.SymbolUtils
 import com.vivo.vtouch.common.utils.VTouchLog
 
 /**
@@ -19,7 +19,7 @@ import com.vivo.vtouch.common.utils.VTouchLog
 class TranslateFunctionItem(context: Context, cardType: Int) : BaseFunctionItem(context, cardType) {
     override val mTextStrId = R.string.vision_translation
 
-    override var mIconId: Drawable? = SymbolUtils2.getSymbolDrawableWithColorList(
+    override var mIconId: Drawable? = SymbolUtils.getSymbolDrawableWithColorList(
         context,
         1048965,
         resId = R.drawable.common_ic_translate
@@ -84,7 +84,7 @@ class TranslateFunctionItem(context: Context, cardType: Int) : BaseFunctionItem(
     override fun onConfigurationChanged(newConfig: Configuration) {
         // The icon is rebuilt before the base class handles the change, so its colors follow the
         // new configuration.
-        mIconId = SymbolUtils2.getSymbolDrawableWithColorList(
+        mIconId = SymbolUtils.getSymbolDrawableWithColorList(
             getContext(),
             1048965,
             resId = R.drawable.common_ic_translate

@@ -16,7 +16,7 @@ import com.vivo.vtouch.common.utils.FontSizeLimitUtils2
 import com.vivo.vtouch.common.utils.FunctionUtils
 import com.vivo.vtouch.common.utils.ResourceUtils2
 import com.vivo.vtouch.common.utils.ScreenUtils2
-import com.vivo.vtouch.common.utils.SymbolUtils2
+import com.vivo.vtouch.common.utils.SymbolUtils
 import com.vivo.vtouch.common.utils.TypefaceUtils
 import com.vivo.vtouch.common.utils.VTouchLog
 import device2.DeviceUtils2
@@ -62,7 +62,7 @@ open class NewPrintShareView : LinearLayout {
 
         // init save pdf button
         savePdfButton = contentView?.findViewById<VButton>(R.id.save_pdf_btn)
-        savePdfButton?.setIcon(SymbolUtils2.getSymbolDrawable(
+        savePdfButton?.setIcon(SymbolUtils.getSymbolDrawable(
             mContext, 1073792,
             color = ResourceUtils2.getColor(R.color.scan_complete_pdf_save),
             fallbackRes = R.drawable.save_pdf_icon_red
@@ -73,7 +73,7 @@ open class NewPrintShareView : LinearLayout {
         // init save image button
         saveImageButton = contentView?.findViewById<VButton>(R.id.save_image_btn)
         setSaveButton(saveImageButton)
-        saveImageButton?.setIcon(SymbolUtils2.getSymbolDrawable(
+        saveImageButton?.setIcon(SymbolUtils.getSymbolDrawable(
             mContext, 1073238,
             color = ResourceUtils2.getColor(R.color.scan_complete_image_save),
             fallbackRes = R.drawable.album_icon_blue

@@ -12,7 +12,7 @@ import com.vivo.vtouch.common.R
 /**
  * des:字库工具类
  */
-object SymbolUtils2 {
+object SymbolUtils {
 
     private val TAG = "SymbolUtils"
 
