@@ -12,7 +12,7 @@ import com.vivo.ixvelin.R
 import com.vivo.vtouch.common.utils.CommonUtils2
 import com.vivo.vtouch.common.utils.DensityUtils
 import com.vivo.vtouch.common.utils.DensityUtils.ScaleLevel
-import com.vivo.vtouch.common.utils.FontSizeLimitUtils2
+import com.vivo.vtouch.common.utils.FontSizeLimitUtils
 import com.vivo.vtouch.common.utils.Grade
 import com.vivo.vtouch.common.utils.ReflectHelper2
 import com.vivo.vtouch.common.utils.Semester
@@ -190,24 +190,24 @@ class SelectSubjectDialog {
         // On small screens outside "CN", picker text drops from 20sp to 16sp, or to 5sp under RTL
         // layout.
         if (DeviceUtils2.isSmallScreen()) {
-            subjectPicker.setStringTextSize(FontSizeLimitUtils2.scaleFontSize(activity,
+            subjectPicker.setStringTextSize(FontSizeLimitUtils.scaleFontSize(activity,
                 (if ("CN" == nowAppLanguageTag) DensityUtils.spToScaledPx(20F)
                 else if (CommonUtils2.isRtlLayout()) DensityUtils.spToScaledPx(5F)
                 else DensityUtils.spToScaledPx(16F)), maxFontLevel).toInt())
-            gradePicker.setStringTextSize(FontSizeLimitUtils2.scaleFontSize(activity,
+            gradePicker.setStringTextSize(FontSizeLimitUtils.scaleFontSize(activity,
                 (if ("CN" == nowAppLanguageTag) DensityUtils.spToScaledPx(20F)
                 else if (CommonUtils2.isRtlLayout()) DensityUtils.spToScaledPx(5F)
                 else DensityUtils.spToScaledPx(16F)), maxFontLevel).toInt())
-            semesterPicker.setStringTextSize(FontSizeLimitUtils2.scaleFontSize(activity,
+            semesterPicker.setStringTextSize(FontSizeLimitUtils.scaleFontSize(activity,
                 (if ("CN" == nowAppLanguageTag) DensityUtils.spToScaledPx(20F)
                 else if (CommonUtils2.isRtlLayout()) DensityUtils.spToScaledPx(5F)
                 else DensityUtils.spToScaledPx(16F)), maxFontLevel).toInt())
         } else {
-            subjectPicker.setStringTextSize(FontSizeLimitUtils2.scaleFontSize(activity,
+            subjectPicker.setStringTextSize(FontSizeLimitUtils.scaleFontSize(activity,
                 DensityUtils.spToScaledPx(20F), maxFontLevel).toInt())
-            gradePicker.setStringTextSize(FontSizeLimitUtils2.scaleFontSize(activity,
+            gradePicker.setStringTextSize(FontSizeLimitUtils.scaleFontSize(activity,
                 DensityUtils.spToScaledPx(20F), maxFontLevel).toInt())
-            semesterPicker.setStringTextSize(FontSizeLimitUtils2.scaleFontSize(activity,
+            semesterPicker.setStringTextSize(FontSizeLimitUtils.scaleFontSize(activity,
                 DensityUtils.spToScaledPx(20F), maxFontLevel).toInt())
         }
 

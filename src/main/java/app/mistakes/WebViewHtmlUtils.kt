@@ -2,7 +2,7 @@ package app.mistakes
 
 import android.text.TextUtils
 import com.vivo.ixvelin.ui.IxveLinApplication
-import com.vivo.vtouch.common.utils.FontSizeLimitUtils2
+import com.vivo.vtouch.common.utils.FontSizeLimitUtils
 import com.vivo.vtouch.common.utils.VTouchLog
 
 object WebViewHtmlUtils {
@@ -57,8 +57,8 @@ object WebViewHtmlUtils {
                 "<script id=\"MathJax-script\" async " +
                 " src=\"https://cdn.jsdelivr.net/npm/mathjax@3/es5/tex-chtml.js\"></script>" +
                 "<style>\n" +
-                "body,p,div,h1,h2,h3,h4,h5,h6,a{ color:$colorWithNightMode; font-size:${14f * FontSizeLimitUtils2.getFontScaleOfLevel(IxveLinApplication.instance.application,7)}px;line-height:171%}\n" +
-                "body,p,div,h1,h2,h3,h4,h5,h6,a,span{ color:$colorWithNightMode; font-size:${14f * FontSizeLimitUtils2.getFontScaleOfLevel(IxveLinApplication.instance.application,7)}px;}\n \n" +
+                "body,p,div,h1,h2,h3,h4,h5,h6,a{ color:$colorWithNightMode; font-size:${14f * FontSizeLimitUtils.getFontScaleOfLevel(IxveLinApplication.instance.application,7)}px;line-height:171%}\n" +
+                "body,p,div,h1,h2,h3,h4,h5,h6,a,span{ color:$colorWithNightMode; font-size:${14f * FontSizeLimitUtils.getFontScaleOfLevel(IxveLinApplication.instance.application,7)}px;}\n \n" +
                 "body p span{\n" +
                 "  color:$colorWithNightMode \n" +
                 "}\n" +
@@ -108,9 +108,9 @@ object WebViewHtmlUtils {
                             "<script id=\"MathJax-script\" async " +
                             " src=\"https://cdn.jsdelivr.net/npm/mathjax@3/es5/tex-chtml.js\"></script>" +
                             "<style>\n" +
-                            "body,p,div,h1,h2,h3,h4,h5,h6,a{ color:${if (isTeacher) "black" else if (isNightMode) "white" else "black"}; font-size:${14f * FontSizeLimitUtils2.getFontScaleOfLevel(IxveLinApplication.instance.application,7)}px;line-height:171%}\n" +
-                            "a.body-link{ color:${if (isTeacher) "black" else if (isNightMode) "white" else "black"}; font-size:${14f * FontSizeLimitUtils2.getFontScaleOfLevel(IxveLinApplication.instance.application,7)}px;line-height:171%}\n" +
-                            "span{ color:${if (isTeacher) "black" else if (isNightMode) "white" else "black"}; font-size:${14f * FontSizeLimitUtils2.getFontScaleOfLevel(IxveLinApplication.instance.application,7)}px;}\n" +
+                            "body,p,div,h1,h2,h3,h4,h5,h6,a{ color:${if (isTeacher) "black" else if (isNightMode) "white" else "black"}; font-size:${14f * FontSizeLimitUtils.getFontScaleOfLevel(IxveLinApplication.instance.application,7)}px;line-height:171%}\n" +
+                            "a.body-link{ color:${if (isTeacher) "black" else if (isNightMode) "white" else "black"}; font-size:${14f * FontSizeLimitUtils.getFontScaleOfLevel(IxveLinApplication.instance.application,7)}px;line-height:171%}\n" +
+                            "span{ color:${if (isTeacher) "black" else if (isNightMode) "white" else "black"}; font-size:${14f * FontSizeLimitUtils.getFontScaleOfLevel(IxveLinApplication.instance.application,7)}px;}\n" +
                             "body p span{\n" +
                             "  color:${if (isTeacher) "black" else if (isNightMode) "white" else "black"} \n" +
                             "}\n" +

@@ -21,7 +21,7 @@ import com.torviria.core.utils.b_2;
 import com.vivo.camerascan.R;
 import com.vivo.camerascan.utils.ResourceUtils2;
 import com.vivo.vtouch.common.utils.DensityUtils;
-import com.vivo.vtouch.common.utils.FontSizeLimitUtils2;
+import com.vivo.vtouch.common.utils.FontSizeLimitUtils;
 import com.vivo.vtouch.common.utils.FontWeightUtils;
 import com.vivo.vtouch.common.utils.MultiWindowUtils3;
 import com.vivo.vtouch.common.utils.ScreenUtils2;
@@ -68,7 +68,7 @@ public class CardsSelectAdapter extends RecyclerView.Adapter<CardsSelectAdapter.
             coverView = view.findViewById(R.id.iv_card_cover);
             describeView = view.findViewById(R.id.tv_describe);
             describeView.setTextSize(TypedValue.COMPLEX_UNIT_PX,
-                    FontSizeLimitUtils2.INSTANCE.scaleFontSizeByLevel(context, DensityUtils.INSTANCE.spToScaledPx(10f), 5, true));
+                    FontSizeLimitUtils.INSTANCE.scaleFontSizeByLevel(context, DensityUtils.INSTANCE.spToScaledPx(10f), 5, true));
         }
     }
 

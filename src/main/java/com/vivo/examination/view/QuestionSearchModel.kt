@@ -85,7 +85,7 @@ import com.vivo.vtouch.common.ui.settings.widget.TutorialType
 import com.vivo.vtouch.common.utils.BitmapImageUtils
 import com.vivo.vtouch.common.utils.BrowserUtils
 import com.vivo.vtouch.common.utils.DensityUtils
-import com.vivo.vtouch.common.utils.FontSizeLimitUtils2
+import com.vivo.vtouch.common.utils.FontSizeLimitUtils
 import com.vivo.vtouch.common.utils.FontWeightUtils
 import com.vivo.vtouch.common.utils.FoldableViewUtils
 import com.vivo.vtouch.common.utils.FunctionUtils
@@ -1196,15 +1196,15 @@ class QuestionSearchModel : BaseModelComponent(), CameraModel, IModelHoldSubs,
             it.maxLines = 1
             // At font level 4 or above the base size is 10sp, otherwise 10dp. Either way the
             // limited size is applied in px.
-            if (FontSizeLimitUtils2.getFontSizeLevel(it.context) >= 4) {
+            if (FontSizeLimitUtils.getFontSizeLevel(it.context) >= 4) {
                 it.setTextSize(
                     TypedValue.COMPLEX_UNIT_PX,
-                    FontSizeLimitUtils2.getLimitedTextSize(it.context, DensityUtils.spToPx(10.0f), 4, true)
+                    FontSizeLimitUtils.getLimitedTextSize(it.context, DensityUtils.spToPx(10.0f), 4, true)
                 )
             } else {
                 it.setTextSize(
                     TypedValue.COMPLEX_UNIT_PX,
-                    FontSizeLimitUtils2.getLimitedTextSize(it.context, DensityUtils.dpToPx(10.0f).toFloat(), 7, false)
+                    FontSizeLimitUtils.getLimitedTextSize(it.context, DensityUtils.dpToPx(10.0f).toFloat(), 7, false)
                 )
             }
             it.includeFontPadding = false

@@ -14,7 +14,7 @@ import com.vivo.gpt.R
 import com.vivo.vtouch.lanvotix.data.ResultPageParams
 import com.vivo.vtouch.common.model.FileInfoBean
 import com.vivo.vtouch.common.utils.DensityUtils
-import com.vivo.vtouch.common.utils.FontSizeLimitUtils2
+import com.vivo.vtouch.common.utils.FontSizeLimitUtils
 import com.vivo.vtouch.common.utils.NightModeUtils2
 import com.vivo.vtouch.common.utils.ResourceUtils2
 import com.vivo.vtouch.common.utils.TextEllipsisUtils
@@ -73,7 +73,7 @@ class ReferenceAdapter(
             if (null != fileNameTv) {
                 fileNameTv.setTextSize(
                     TypedValue.COMPLEX_UNIT_PX,
-                    FontSizeLimitUtils2.scaleFontSizeByLevel(
+                    FontSizeLimitUtils.scaleFontSizeByLevel(
                         referenceInfo.context, DensityUtils.spToScaledPx(16f),
                         5, true
                     )
@@ -82,7 +82,7 @@ class ReferenceAdapter(
             if (null != fileTimeTv) {
                 fileTimeTv.setTextSize(
                     TypedValue.COMPLEX_UNIT_PX,
-                    FontSizeLimitUtils2.scaleFontSizeByLevel(
+                    FontSizeLimitUtils.scaleFontSizeByLevel(
                         referenceInfo.context, DensityUtils.spToScaledPx(11f),
                         5, true
                     )
@@ -91,7 +91,7 @@ class ReferenceAdapter(
             if (null != fileSizeTv) {
                 fileSizeTv.setTextSize(
                     TypedValue.COMPLEX_UNIT_PX,
-                    FontSizeLimitUtils2.scaleFontSizeByLevel(
+                    FontSizeLimitUtils.scaleFontSizeByLevel(
                         referenceInfo.context, DensityUtils.spToScaledPx(11f),
                         5, true
                     )

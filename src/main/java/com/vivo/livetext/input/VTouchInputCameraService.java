@@ -62,7 +62,7 @@ import com.vivo.livetextsdk.widget.LiveTextButton;
 import com.vivo.vtouch.common.manager.GlobalKeyEventManager;
 import com.vivo.vtouch.common.utils.ActivityUtils;
 import com.vivo.vtouch.common.utils.DensityUtils;
-import com.vivo.vtouch.common.utils.FontSizeLimitUtils2;
+import com.vivo.vtouch.common.utils.FontSizeLimitUtils;
 import com.vivo.vtouch.common.utils.FontWeightUtils;
 import com.vivo.vtouch.common.utils.FoldableViewUtils;
 import com.vivo.vtouch.common.utils.ImmersiveUtils;
@@ -361,7 +361,7 @@ public class VTouchInputCameraService extends AbstractVTouchInputService impleme
                 lvbParams.height = previewHeight;
                 tbParams.height = previewHeight;
             }
-            FontSizeLimitUtils2.INSTANCE.limitTextViewFontSize(this, insertButton, 3);
+            FontSizeLimitUtils.INSTANCE.limitTextViewFontSize(this, insertButton, 3);
             if (DeviceUtils2.isFoldable()) {
                 previewHeight = DensityUtils.INSTANCE.dpToPx(295);
                 if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {

@@ -70,7 +70,7 @@ import com.vivo.vtouch.common.utils.DialogUtils
 import com.vivo.vtouch.common.utils.FileAnimationHelper
 import com.vivo.vtouch.common.utils.FileNameGenerator
 import display.ContextDisplayUtils
-import com.vivo.vtouch.common.utils.FontSizeLimitUtils2
+import com.vivo.vtouch.common.utils.FontSizeLimitUtils
 import com.vivo.vtouch.common.utils.IOUtils
 import com.vivo.vtouch.common.utils.ImmersiveUtils
 import com.vivo.vtouch.common.utils.IntentUtils
@@ -194,7 +194,7 @@ open class BaseOfficeTransformFileActivity<VM : OfficeTransformFileViewModel> : 
                     *arrayOf(ResourceUtils2.SpanItem(content, clickSpan))
                 )
                 textView.movementMethod = LinkMovementMethod.getInstance()
-                FontSizeLimitUtils2.limitFontSize(this, textView, 4)
+                FontSizeLimitUtils.limitFontSize(this, textView, 4)
             }
         } catch (e: Exception) {
             VTouchLog.error(tag, "set text span error:$e")

@@ -45,7 +45,7 @@ import com.vivo.vtouch.common.config.configs.ImageRecognizedConfig
 import com.vivo.vtouch.common.datamanager.LauncherDataSource
 import com.vivo.vtouch.common.utils.DensityUtils
 import com.vivo.vtouch.common.utils.FfpmUtils
-import com.vivo.vtouch.common.utils.FontSizeLimitUtils2
+import com.vivo.vtouch.common.utils.FontSizeLimitUtils
 import com.vivo.vtouch.common.utils.ScreenUtils2
 import com.vivo.vtouch.common.utils.VTouchLog
 import com.vivo.vtouch.common.widget.VResultPageSheetProxy
@@ -176,11 +176,11 @@ class OfficeHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(con
             tipView = TextView(context, null, 0)
             if (DeviceUtils2.isPad()) {
                 // Pads use a fixed 15dip size. Other devices scale 10dp through
-                // FontSizeLimitUtils2.
+                // FontSizeLimitUtils.
                 tipView?.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 15f)
             } else {
                 tipView?.setTextSize(TypedValue.COMPLEX_UNIT_PX,
-                    FontSizeLimitUtils2.scaleFontSizeByLevel(context,
+                    FontSizeLimitUtils.scaleFontSizeByLevel(context,
                         DensityUtils.dpToPx(10f), 7, false).toFloat())
             }
             tipView?.setTextColor(Color.WHITE)

@@ -43,7 +43,7 @@ import com.vivo.vtouch.common.ui.PadDimenManager
 import com.vivo.vtouch.common.utils.BitmapImageUtils
 import com.vivo.vtouch.common.utils.CancelLoadingDialogUtils
 import com.vivo.vtouch.common.utils.DensityUtils
-import com.vivo.vtouch.common.utils.FontSizeLimitUtils2
+import com.vivo.vtouch.common.utils.FontSizeLimitUtils
 import com.vivo.vtouch.common.utils.IOUtils
 import com.vivo.vtouch.common.utils.ImmersiveUtils
 import com.vivo.vtouch.common.utils.LoadingDialog
@@ -350,7 +350,7 @@ class BombResultFragment : Fragment(), ProcessCallback2, CoroutineScope {
 
     private fun initView(view: View) {
         context?.also {
-            screenWidthType = FontSizeLimitUtils2.getFontSizeLevel(it)
+            screenWidthType = FontSizeLimitUtils.getFontSizeLevel(it)
         }
         resultLayout = findResultLayout()
         resultLayout?.canSlide = false
@@ -754,7 +754,7 @@ class BombResultFragment : Fragment(), ProcessCallback2, CoroutineScope {
         }
 
         context?.also {
-            val newType = FontSizeLimitUtils2.getFontSizeLevel(it)
+            val newType = FontSizeLimitUtils.getFontSizeLevel(it)
             if (newType != screenWidthType) {
                 screenWidthType = newType
                 refreshCards()

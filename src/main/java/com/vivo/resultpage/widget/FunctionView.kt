@@ -19,7 +19,7 @@ import com.vivo.resultpage.utils.CommonUtils2
 import com.vivo.resultpage.utils.ResourceUtils2
 import com.vivo.resultpage.utils.ResultPageConfig
 import com.vivo.vtouch.common.utils.DensityUtils
-import com.vivo.vtouch.common.utils.FontSizeLimitUtils2
+import com.vivo.vtouch.common.utils.FontSizeLimitUtils
 import com.vivo.vtouch.common.utils.FunctionUtils
 import com.vivo.vtouch.common.utils.NightModeUtils2
 import com.vivo.vtouch.common.utils.ScreenUtils2
@@ -203,9 +203,9 @@ class FunctionView @JvmOverloads constructor(context: Context, attrs: AttributeS
                 }
                 // card type 8013 with three or more buttons caps font scaling at level 4
                 if (cardType != null && cardType == 8013 && size >= 3) {
-                    button.buttonTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, FontSizeLimitUtils2.scaleFontSizeByLevel(context, DensityUtils.spToScaledPx(14f), 4, true).toFloat());
+                    button.buttonTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, FontSizeLimitUtils.scaleFontSizeByLevel(context, DensityUtils.spToScaledPx(14f), 4, true).toFloat());
                 } else {
-                    button.buttonTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, FontSizeLimitUtils2.scaleFontSizeByLevel(context, DensityUtils.spToScaledPx(14f), 6, true).toFloat());
+                    button.buttonTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, FontSizeLimitUtils.scaleFontSizeByLevel(context, DensityUtils.spToScaledPx(14f), 6, true).toFloat());
                 }
                 button.setTextColor(getContext().getColor(R.color.torviria_button_fill_gray_text_color_rom13_0))
                 button.setFillColor(getContext().getColor(R.color.torviria_button_fill_gray_color_rom13_0))

@@ -101,7 +101,7 @@ import com.vivo.vtouch.common.processor.CameraModelUtils;
 import com.vivo.vtouch.common.ui.settings.widget.TutorialType;
 import com.vivo.vtouch.common.utils.DensityUtils;
 import com.vivo.vtouch.common.utils.FfpmUtils;
-import com.vivo.vtouch.common.utils.FontSizeLimitUtils2;
+import com.vivo.vtouch.common.utils.FontSizeLimitUtils;
 import com.vivo.vtouch.common.utils.FoldableViewUtils;
 import com.vivo.vtouch.common.utils.LayoutParamsUtils;
 import com.vivo.vtouch.common.utils.LightTipsUtils;
@@ -1054,11 +1054,11 @@ public class ModelComponent extends BaseComponent implements ModelItemAdapter.Mo
         String language = Locale.getDefault().getLanguage();
         // Tibetan and Nepali get a capped font scale and extra vertical padding on the indicator.
         if ("bo".equals(language)) {
-            this.textIndicator.setTextSize(0, FontSizeLimitUtils2.INSTANCE.scaleFontSizeByLevel(viewGroup.getContext(), DensityUtils.INSTANCE.spToScaledPx(16.0f), 3, true));
+            this.textIndicator.setTextSize(0, FontSizeLimitUtils.INSTANCE.scaleFontSizeByLevel(viewGroup.getContext(), DensityUtils.INSTANCE.spToScaledPx(16.0f), 3, true));
             TextView textView = this.textIndicator;
             textView.setPaddingRelative(textView.getPaddingStart(), DensityUtils.INSTANCE.dpToPx(6.0f), this.textIndicator.getPaddingEnd(), DensityUtils.INSTANCE.dpToPx(6.0f));
         } else if ("ne".equals(language)) {
-            this.textIndicator.setTextSize(0, FontSizeLimitUtils2.INSTANCE.scaleFontSizeByLevel(viewGroup.getContext(), DensityUtils.INSTANCE.spToScaledPx(16.0f), 5, true));
+            this.textIndicator.setTextSize(0, FontSizeLimitUtils.INSTANCE.scaleFontSizeByLevel(viewGroup.getContext(), DensityUtils.INSTANCE.spToScaledPx(16.0f), 5, true));
             TextView textView2 = this.textIndicator;
             textView2.setPaddingRelative(textView2.getPaddingStart(), DensityUtils.INSTANCE.dpToPx(4.0f), this.textIndicator.getPaddingEnd(), DensityUtils.INSTANCE.dpToPx(4.0f));
         }
@@ -2180,7 +2180,7 @@ public class ModelComponent extends BaseComponent implements ModelItemAdapter.Mo
         this.tipsView = (TextView) viewGroup2.findViewById(R.id.tips);
         TextView textView = (TextView) this.cameraModelView.findViewById(R.id.fake_toast);
         this.fakeToast = textView;
-        textView.setTextSize(0, FontSizeLimitUtils2.INSTANCE.scaleFontSizeByLevel(viewGroup.getContext(), DensityUtils.INSTANCE.spToScaledPx(13.0f), 5, true));
+        textView.setTextSize(0, FontSizeLimitUtils.INSTANCE.scaleFontSizeByLevel(viewGroup.getContext(), DensityUtils.INSTANCE.spToScaledPx(13.0f), 5, true));
         if (getActivity() != null) {
             Window window = getActivity().getWindow();
             if (window != null) {

@@ -42,7 +42,7 @@ import com.vivo.responsivecore.DeviceInfo;
 import com.vivo.responsivecore.OnDisplayListener;
 import com.vivo.vtouch.common.utils.CommonUtils2;
 import com.vivo.vtouch.common.utils.DensityUtils;
-import com.vivo.vtouch.common.utils.FontSizeLimitUtils2;
+import com.vivo.vtouch.common.utils.FontSizeLimitUtils;
 import com.vivo.vtouch.common.utils.FoldableViewUtils;
 import com.vivo.vtouch.common.utils.ScreenUtils2;
 import com.vivo.vtouch.common.utils.VTouchLog;
@@ -126,13 +126,13 @@ public class HollowCardView extends View implements OnDisplayListener {
 
         // 初始化标签画笔
         labelPaint.setColor(getContext().getColor(R.color.paper_text));
-        labelPaint.setTextSize(FontSizeLimitUtils2.INSTANCE.scaleFontSizeByLevel(getContext(), DensityUtils.INSTANCE.spToScaledPx(12f), 4, true));
+        labelPaint.setTextSize(FontSizeLimitUtils.INSTANCE.scaleFontSizeByLevel(getContext(), DensityUtils.INSTANCE.spToScaledPx(12f), 4, true));
 
         // 初始化填充画笔
         fillPaint.setColor(getContext().getColor(R.color.white));
 
         // 初始化文本画笔
-        textPaint.setTextSize(FontSizeLimitUtils2.INSTANCE.scaleFontSizeByLevel(getContext(), DensityUtils.INSTANCE.spToScaledPx(11f), 4, true));
+        textPaint.setTextSize(FontSizeLimitUtils.INSTANCE.scaleFontSizeByLevel(getContext(), DensityUtils.INSTANCE.spToScaledPx(11f), 4, true));
         textPaint.setColor(ContextCompat.getColor(getContext(), R.color.a4_paper_text));
     }
 
@@ -472,7 +472,7 @@ public class HollowCardView extends View implements OnDisplayListener {
         stepView.setHeight(DensityUtils2.dpToPx(27));
         stepView.setText("2/2");
         stepView.setGravity(Gravity.CENTER);
-        stepView.setTextSize(TypedValue.COMPLEX_UNIT_PX, FontSizeLimitUtils2.INSTANCE.scaleFontSizeByLevel(getContext(), DensityUtils.INSTANCE.spToScaledPx(12f), 4, true));
+        stepView.setTextSize(TypedValue.COMPLEX_UNIT_PX, FontSizeLimitUtils.INSTANCE.scaleFontSizeByLevel(getContext(), DensityUtils.INSTANCE.spToScaledPx(12f), 4, true));
         stepView.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.bg_card_step));
         stepView.setTextColor(ContextCompat.getColor(getContext(), R.color.white));
 
@@ -495,7 +495,7 @@ public class HollowCardView extends View implements OnDisplayListener {
         tipsView.setGravity(Gravity.CENTER);
         tipsView.setMaxLines(2);
         tipsView.setEllipsize(TextUtils.TruncateAt.END);
-        tipsView.setTextSize(TypedValue.COMPLEX_UNIT_PX, FontSizeLimitUtils2.INSTANCE.scaleFontSizeByLevel(getContext(), DensityUtils.INSTANCE.spToScaledPx(15f), 4, true));
+        tipsView.setTextSize(TypedValue.COMPLEX_UNIT_PX, FontSizeLimitUtils.INSTANCE.scaleFontSizeByLevel(getContext(), DensityUtils.INSTANCE.spToScaledPx(15f), 4, true));
         tipsView.setTextColor(ContextCompat.getColor(getContext(), R.color.white));
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         tipsView.setLayoutParams(layoutParams);

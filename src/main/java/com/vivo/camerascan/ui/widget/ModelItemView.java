@@ -23,7 +23,7 @@ import com.vivo.camerascan.utils.CameraScanLog;
 import com.vivo.vtouch.common.datamanager.LauncherData;
 import com.vivo.vtouch.common.datamanager.LauncherDataSource;
 import com.vivo.vtouch.common.utils.DensityUtils;
-import com.vivo.vtouch.common.utils.FontSizeLimitUtils2;
+import com.vivo.vtouch.common.utils.FontSizeLimitUtils;
 import com.vivo.vtouch.common.utils.FontWeightUtils;
 import com.vivo.vtouch.common.utils.ThemeColorUtils;
 import com.vivo.vtouch.common.utils.TypefaceUtils;
@@ -78,7 +78,7 @@ public class ModelItemView extends LinearLayout {
     Locale locale = Locale.getDefault();
     // Nepali text gets a capped font size.
     if(locale.getLanguage().equals("ne")){
-      FontSizeLimitUtils2.INSTANCE.limitTextViewFontSize(getContext(),textView,5);
+      FontSizeLimitUtils.INSTANCE.limitTextViewFontSize(getContext(),textView,5);
     }
     rootLayout = findViewById(R.id.rl_root);
 

@@ -18,7 +18,7 @@ import androidx.core.view.ViewCompat
 import com.torviria.core.utils.b_2
 import com.vivo.camerascan.R
 import com.vivo.vtouch.common.utils.DensityUtils
-import com.vivo.vtouch.common.utils.FontSizeLimitUtils2
+import com.vivo.vtouch.common.utils.FontSizeLimitUtils
 import com.vivo.vtouch.common.utils.FontWeightUtils
 import com.vivo.vtouch.common.utils.ResourceUtils2
 import com.vivo.vtouch.common.utils.ScreenUtils2
@@ -93,7 +93,7 @@ class NoGragSubModelSelectView @JvmOverloads constructor(
             item.setSingleLine()
             item.setTextSize(
                 TypedValue.COMPLEX_UNIT_PX,
-                FontSizeLimitUtils2.scaleFontSizeByLevel(
+                FontSizeLimitUtils.scaleFontSizeByLevel(
                     item.context, DensityUtils.spToScaledPx(13.0f), 4, true
                 )
             )

@@ -27,7 +27,7 @@ import com.vivo.camerascan.R
 import com.vivo.camerascan.utils.CameraScanLog
 import com.vivo.resultpage.widget.RoundImageView
 import com.vivo.vtouch.common.utils.DensityUtils
-import com.vivo.vtouch.common.utils.FontSizeLimitUtils2
+import com.vivo.vtouch.common.utils.FontSizeLimitUtils
 import com.vivo.vtouch.common.utils.FoldableViewUtils
 import com.vivo.vtouch.common.utils.ResourceUtils2
 import com.vivo.vtouch.common.utils.ScreenUtils2
@@ -134,7 +134,7 @@ class ShootNextStepView : FrameLayout {
             if (ProductRegion.isMalaysianLocale()) {
                 tvNext.setTextSize(
                     TypedValue.COMPLEX_UNIT_PX,
-                    FontSizeLimitUtils2.scaleFontSizeByLevel(
+                    FontSizeLimitUtils.scaleFontSizeByLevel(
                         context,
                         DensityUtils.spToScaledPx(9.0f),
                         3,
@@ -144,7 +144,7 @@ class ShootNextStepView : FrameLayout {
             } else {
                 tvNext.setTextSize(
                     TypedValue.COMPLEX_UNIT_PX,
-                    FontSizeLimitUtils2.scaleFontSizeByLevel(
+                    FontSizeLimitUtils.scaleFontSizeByLevel(
                         context,
                         DensityUtils.spToScaledPx(11.0f),
                         3,
@@ -154,7 +154,7 @@ class ShootNextStepView : FrameLayout {
             }
             tvNum.setTextSize(
                 TypedValue.COMPLEX_UNIT_PX,
-                FontSizeLimitUtils2.scaleFontSizeByLevel(
+                FontSizeLimitUtils.scaleFontSizeByLevel(
                     context,
                     DensityUtils.spToScaledPx(10.0f),
                     3,

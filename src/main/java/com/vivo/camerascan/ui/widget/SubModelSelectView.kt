@@ -20,7 +20,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.vivo.camerascan.R
 import com.vivo.vtouch.common.R as CommonR
 import com.vivo.vtouch.common.utils.DensityUtils
-import com.vivo.vtouch.common.utils.FontSizeLimitUtils2
+import com.vivo.vtouch.common.utils.FontSizeLimitUtils
 import com.vivo.vtouch.common.utils.ResourceUtils2
 import com.vivo.vtouch.common.utils.VTouchLog
 import kotlin.math.abs
@@ -87,10 +87,10 @@ class SubModelSelectView @JvmOverloads constructor(
             itemView.setSingleLine()
             itemView.setIncludeFontPadding(false)
             itemView.text = ""
-            if (FontSizeLimitUtils2.getFontSizeLevel(itemView.context) >= 4) {
+            if (FontSizeLimitUtils.getFontSizeLevel(itemView.context) >= 4) {
                 itemView.setTextSize(
                     TypedValue.COMPLEX_UNIT_PX,
-                    FontSizeLimitUtils2.scaleFontSizeByLevel(
+                    FontSizeLimitUtils.scaleFontSizeByLevel(
                         itemView.context,
                         DensityUtils.spToScaledPx(12f),
                         4,
@@ -100,7 +100,7 @@ class SubModelSelectView @JvmOverloads constructor(
             } else {
                 itemView.setTextSize(
                     TypedValue.COMPLEX_UNIT_PX,
-                    FontSizeLimitUtils2.scaleFontSizeByLevel(
+                    FontSizeLimitUtils.scaleFontSizeByLevel(
                         itemView.context,
                         DensityUtils.dpToScaledPx(12f),
                         7,

@@ -39,7 +39,7 @@ import com.vivo.vtouch.common.ui.BaseActivity
 import com.vivo.vtouch.common.ui.widget.PrintShareView
 import com.vivo.vtouch.common.utils.DensityUtils
 import com.vivo.vtouch.common.utils.DialogUtils
-import com.vivo.vtouch.common.utils.FontSizeLimitUtils2
+import com.vivo.vtouch.common.utils.FontSizeLimitUtils
 import com.vivo.vtouch.common.utils.ImmersiveUtils
 import com.vivo.vtouch.common.utils.IntentUtils
 import com.vivo.vtouch.common.utils.InteractionUtils2
@@ -559,7 +559,7 @@ class IxveLinPrintActivity : BaseActivity(), CoroutineScope by MainScope(),
         ImmersiveUtils.setNavigationBarColor(window, ResourceUtils2.getColor(R.color.Secondary_background))
         setContentView(R.layout.activity_study_agent_print)
         mTitleTv = findViewById(R.id.tv_study_agent_complete_title)
-        mTitleTv?.setTextSize(TypedValue.COMPLEX_UNIT_PX, FontSizeLimitUtils2.scaleFontSizeByLevel(this, DensityUtils.spToScaledPx(15f), 5).toFloat())
+        mTitleTv?.setTextSize(TypedValue.COMPLEX_UNIT_PX, FontSizeLimitUtils.scaleFontSizeByLevel(this, DensityUtils.spToScaledPx(15f), 5).toFloat())
         containerLayout = findViewById(R.id.mIxveLinPrintContainFl)
         mPrintShareView = findViewById(R.id.mIxveLinPrintShareView)
         mScannerCloseIv = findViewById(R.id.mIxveLinCloseIv)

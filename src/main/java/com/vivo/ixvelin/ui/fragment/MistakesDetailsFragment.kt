@@ -29,7 +29,7 @@ import com.vivo.vtouch.common.datamanager.LauncherDataSource
 import com.vivo.vtouch.common.manager.WrongBookManager
 import com.vivo.vtouch.common.utils.DensityUtils
 import com.vivo.vtouch.common.utils.DialogUtils
-import com.vivo.vtouch.common.utils.FontSizeLimitUtils2
+import com.vivo.vtouch.common.utils.FontSizeLimitUtils
 import com.vivo.vtouch.common.utils.MasteryDegree
 import com.vivo.vtouch.common.utils.NightModeUtils2
 import com.vivo.vtouch.common.utils.ResourceUtils2
@@ -114,7 +114,7 @@ class MistakesDetailsFragment() : Fragment(), CoroutineScope {
     private fun useAlternateLayout(): Boolean {
         val fragmentContext = context
         // Without a context the font-size check is skipped and only scale level and locale decide.
-        return if (fragmentContext != null && FontSizeLimitUtils2.getFontSizeLevel(fragmentContext) > 3) {
+        return if (fragmentContext != null && FontSizeLimitUtils.getFontSizeLevel(fragmentContext) > 3) {
             true
         } else {
             DensityUtils.getScaleLevel().compareTo(DensityUtils.ScaleLevel.LEVEL_THREE) > 0

@@ -19,7 +19,7 @@ import com.vivo.ixvelin.ui.IxveLinApplication;
 import com.vivo.ixvelin.ui.adapter.PositionChangeListener;
 import com.vivo.ixvelin.ui.adapter.QuestionTitle;
 import com.vivo.vtouch.common.utils.DensityUtils;
-import com.vivo.vtouch.common.utils.FontSizeLimitUtils2;
+import com.vivo.vtouch.common.utils.FontSizeLimitUtils;
 import com.vivo.vtouch.common.utils.ResourceUtils2;
 
 import device2.DeviceUtils2;
@@ -163,7 +163,7 @@ public class QuestionTitleView extends QuestionTitle {
             // Pads get a fixed 14dp. Other devices get 14sp converted to pixels and passed through
             // scaleFontSizeByLevel.
             view.setTextSize(TypedValue.COMPLEX_UNIT_PX,
-                FontSizeLimitUtils2.INSTANCE.scaleFontSizeByLevel(context,(DensityUtils.INSTANCE.spToScaledPx(14f)),6, true));
+                FontSizeLimitUtils.INSTANCE.scaleFontSizeByLevel(context,(DensityUtils.INSTANCE.spToScaledPx(14f)),6, true));
         }
         // Labels longer than the 70dp maximum width scroll as a marquee, repeating without limit
         // (-1).

@@ -62,7 +62,7 @@ import com.vivo.vtouch.common.manager.WrongBookManager
 import com.vivo.vtouch.common.ui.widget.CustomHorizontalLayoutManager
 import com.vivo.vtouch.common.ui.widget.RvViewPageChangeListener
 import com.vivo.vtouch.common.utils.DensityUtils
-import com.vivo.vtouch.common.utils.FontSizeLimitUtils2
+import com.vivo.vtouch.common.utils.FontSizeLimitUtils
 import com.vivo.vtouch.common.utils.LoadingDialog
 import com.vivo.vtouch.common.utils.MultiWindowUtils3
 import com.vivo.vtouch.common.utils.NetworkUtils
@@ -1591,7 +1591,7 @@ class TestPaperPreviewView(
                 0
             )
         } else {
-            val fontSizeLevel = FontSizeLimitUtils2.getFontSizeLevel(context)
+            val fontSizeLevel = FontSizeLimitUtils.getFontSizeLevel(context)
             if (fontSizeLevel >= 5) {
                 contentLayout?.setPadding(
                     DensityUtils.dpToPx(12f).toInt(),
@@ -1625,7 +1625,7 @@ class TestPaperPreviewView(
     private fun updateTextSizes() {
         // 13 sp text, with font scaling limited at level 5, for every label and control in the
         // panel.
-        val limitedTextSize = FontSizeLimitUtils2.getLimitedTextSize(context, DensityUtils.spToPx(13f), 5)
+        val limitedTextSize = FontSizeLimitUtils.getLimitedTextSize(context, DensityUtils.spToPx(13f), 5)
         rootView?.findViewById<TextView>(R.id.tv_show_content)?.setTextSize(TypedValue.COMPLEX_UNIT_PX, limitedTextSize)
 
         questionCheckBox?.setTextSize(TypedValue.COMPLEX_UNIT_PX, limitedTextSize)

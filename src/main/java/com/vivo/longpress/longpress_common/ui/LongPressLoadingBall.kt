@@ -8,7 +8,7 @@ import com.vivo.vtouch.common.utils.BezierUtils
 import com.vivo.vtouch.common.utils.CornerUtils
 import com.vivo.vtouch.common.utils.DensityUtils
 import com.vivo.vtouch.common.utils.FfpmUtils
-import com.vivo.vtouch.common.utils.FontSizeLimitUtils2
+import com.vivo.vtouch.common.utils.FontSizeLimitUtils
 import com.vivo.vtouch.common.utils.LongPressGuideUtils
 import com.vivo.vtouch.common.utils.ResourceUtils2
 
@@ -301,8 +301,8 @@ class LongPressLoadingBall(
         // These languages get a font-size limit level of 3 instead of 4.
         when (locale) {
             "ru", "ur", "ar", "bn", "hi", "ne", "ug", "si", "bo" -> {
-                FontSizeLimitUtils2.limitTextViewFontSize(context, tvKeepPressTip, 3)
-                FontSizeLimitUtils2.limitTextViewFontSize(context, tvKeepPress, 3)
+                FontSizeLimitUtils.limitTextViewFontSize(context, tvKeepPressTip, 3)
+                FontSizeLimitUtils.limitTextViewFontSize(context, tvKeepPress, 3)
 
                 if(locale == "bo") {
                     // Tibetan text gets its line spacing tightened by 4 dp.
@@ -310,8 +310,8 @@ class LongPressLoadingBall(
                 }
             }
             else -> {
-                FontSizeLimitUtils2.limitTextViewFontSize(context, tvKeepPressTip, 4)
-                FontSizeLimitUtils2.limitTextViewFontSize(context, tvKeepPress, 4)
+                FontSizeLimitUtils.limitTextViewFontSize(context, tvKeepPressTip, 4)
+                FontSizeLimitUtils.limitTextViewFontSize(context, tvKeepPress, 4)
             }
         }
 

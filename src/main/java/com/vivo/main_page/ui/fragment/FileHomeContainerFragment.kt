@@ -32,7 +32,7 @@ import com.vivo.resultpage.file.viewmodel.SelectCountUpdateData
 import com.vivo.resultpage.file.viewmodel.SortMode
 import com.vivo.vtouch.common.base.mvvm.fragment.BaseFragment2
 import com.vivo.vtouch.common.utils.DensityUtils
-import com.vivo.vtouch.common.utils.FontSizeLimitUtils2
+import com.vivo.vtouch.common.utils.FontSizeLimitUtils
 import com.vivo.vtouch.common.utils.FoldableViewUtils
 import com.vivo.vtouch.common.utils.NightModeUtils2
 import com.vivo.vtouch.common.utils.ResourceUtils2
@@ -109,11 +109,11 @@ class FileHomeContainerFragment(private val controller: SearchToolbarHost? = nul
 
     private fun updateTextSize() {
         // There are two fixed slots. Empty slots are skipped. Size is 15sp scaled by
-        // FontSizeLimitUtils2 with level 7.
+        // FontSizeLimitUtils with level 7.
         for (tv in sizeTextViews) {
             tv?.setTextSize(
                 TypedValue.COMPLEX_UNIT_PX,
-                FontSizeLimitUtils2.scaleFontSizeByLevel(
+                FontSizeLimitUtils.scaleFontSizeByLevel(
                     context,
                     DensityUtils.spToScaledPx(15f),
                     7, true

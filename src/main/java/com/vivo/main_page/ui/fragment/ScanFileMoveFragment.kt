@@ -38,7 +38,7 @@ import com.vivo.vtouch.common.ui.PadDimenManager
 import com.vivo.vtouch.common.utils.CommonDialog
 import com.vivo.vtouch.common.utils.DensityUtils
 import com.vivo.vtouch.common.utils.FoldableViewUtils
-import com.vivo.vtouch.common.utils.FontSizeLimitUtils2
+import com.vivo.vtouch.common.utils.FontSizeLimitUtils
 import com.vivo.vtouch.common.utils.ImmersiveUtils
 import com.vivo.vtouch.common.utils.LoadingDialog
 import com.vivo.vtouch.common.utils.MiscUtils
@@ -1119,7 +1119,7 @@ class ScanFileMoveFragment : BaseFragment2<MoveFileViewModel>() {
         mBinding.moveTitleView
             .setTextSize(
                 TypedValue.COMPLEX_UNIT_PX,
-                FontSizeLimitUtils2.scaleFontSizeByLevel(
+                FontSizeLimitUtils.scaleFontSizeByLevel(
                     mContext, DensityUtils
                         .spToScaledPx(22.0f), 7, true
                 )
@@ -1127,7 +1127,7 @@ class ScanFileMoveFragment : BaseFragment2<MoveFileViewModel>() {
         mBinding.homeTextView
             .setTextSize(
                 TypedValue.COMPLEX_UNIT_PX,
-                FontSizeLimitUtils2.scaleFontSizeByLevel(
+                FontSizeLimitUtils.scaleFontSizeByLevel(
                     mContext, DensityUtils
                         .spToScaledPx(12.0f), 7, true
                 )

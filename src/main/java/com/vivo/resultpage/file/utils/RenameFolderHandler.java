@@ -30,7 +30,7 @@ import com.torviria.widget.edittext.VEditText;
 import com.vivo.resultpage.R;
 import com.vivo.vtouch.common.database.entity.Folder;
 import com.vivo.vtouch.common.utils.DensityUtils;
-import com.vivo.vtouch.common.utils.FontSizeLimitUtils2;
+import com.vivo.vtouch.common.utils.FontSizeLimitUtils;
 import com.vivo.vtouch.common.utils.IOUtils;
 import com.vivo.vtouch.common.utils.NightModeUtils2;
 import com.vivo.vtouch.common.utils.RomVersionUtils;
@@ -132,7 +132,7 @@ public class RenameFolderHandler {
         nameEditText = view.findViewById(R.id.name_content);
         nameEditText.setHighlightColor(ThemeColorUtils.instance.getCustomColor(77, ThemeColorUtils.getColorLevel()));
         tipsText = view.findViewById(R.id.tips);
-        tipsText.setTextSize(TypedValue.COMPLEX_UNIT_PX, FontSizeLimitUtils2.INSTANCE.scaleFontSizeByLevel(
+        tipsText.setTextSize(TypedValue.COMPLEX_UNIT_PX, FontSizeLimitUtils.INSTANCE.scaleFontSizeByLevel(
             activity, DensityUtils.INSTANCE.spToScaledPx(12.0F), 5, true));
 
         final View editLine = view.findViewById(R.id.rename_dialog_edit_line);

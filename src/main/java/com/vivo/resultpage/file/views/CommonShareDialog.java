@@ -82,7 +82,7 @@ import com.vivo.vtouch.common.utils.MultiWindowUtils3;
 import com.vivo.vtouch.common.utils.SymbolUtils;
 import com.vivo.vtouch.common.utils.NetworkUtils;
 import com.vivo.vtouch.common.utils.DarkModeUtils;
-import com.vivo.vtouch.common.utils.FontSizeLimitUtils2;
+import com.vivo.vtouch.common.utils.FontSizeLimitUtils;
 import com.vivo.vtouch.common.utils.LayoutParamsUtils;
 import com.vivo.vtouch.common.utils.CommonUtils2;
 import com.vivo.vtouch.common.utils.ThemeColorUtils;
@@ -699,7 +699,7 @@ public final class CommonShareDialog extends Dialog {
             // The 15sp text is scaled according to the font scale level, with 6 passed as the
             // level limit. Overseas builds additionally pass 5 to setLimitFontSize.
             button.setTextSize(TypedValue.COMPLEX_UNIT_PX,
-                    FontSizeLimitUtils2.INSTANCE.scaleFontSizeByLevel(mContext,
+                    FontSizeLimitUtils.INSTANCE.scaleFontSizeByLevel(mContext,
                             DensityUtils.INSTANCE.spToScaledPx(15),
                             6, true));
             ShareInfo shareTypeBean = shareTypeBeanList.get(i);
@@ -1008,7 +1008,7 @@ public final class CommonShareDialog extends Dialog {
         }
         View childAt = shareLayout.getChildAt(1);
         if (childAt instanceof TextView) {
-            FontSizeLimitUtils2.INSTANCE.limitTextViewFontSize(mContext, (TextView) childAt, 4);
+            FontSizeLimitUtils.INSTANCE.limitTextViewFontSize(mContext, (TextView) childAt, 4);
         }
     }
 
@@ -1837,7 +1837,7 @@ public final class CommonShareDialog extends Dialog {
                 break;
 
         }
-        FontSizeLimitUtils2.INSTANCE.limitTextViewFontSize(this.getContext(), tvFileName, scaleLevel);
+        FontSizeLimitUtils.INSTANCE.limitTextViewFontSize(this.getContext(), tvFileName, scaleLevel);
         if (DeviceUtils2.isOverseas()) {
             tvFileName.setMaxLines(1);
             tvFileName.setEllipsize(TextUtils.TruncateAt.END);

@@ -41,7 +41,7 @@ import com.torviria.widget.edittext.VEditText;
 import com.vivo.resultpage.R;
 import com.vivo.vtouch.common.ui.PadDimenManager;
 import com.vivo.vtouch.common.utils.DensityUtils;
-import com.vivo.vtouch.common.utils.FontSizeLimitUtils2;
+import com.vivo.vtouch.common.utils.FontSizeLimitUtils;
 import com.vivo.vtouch.common.utils.NightModeUtils2;
 import com.vivo.vtouch.common.utils.ResourceUtils2;
 import com.vivo.vtouch.common.utils.RomVersionUtils;
@@ -281,7 +281,7 @@ public final class FolderEditDialog {
             }
             mHandler = new MainHandler(this);
             mTips = view.findViewById(R.id.tips);
-            mTips.setTextSize(TypedValue.COMPLEX_UNIT_PX, FontSizeLimitUtils2.INSTANCE.scaleFontSizeByLevel(activity, DensityUtils.INSTANCE.spToScaledPx(12.0F), 5, true));
+            mTips.setTextSize(TypedValue.COMPLEX_UNIT_PX, FontSizeLimitUtils.INSTANCE.scaleFontSizeByLevel(activity, DensityUtils.INSTANCE.spToScaledPx(12.0F), 5, true));
         }
 
         /**
@@ -494,12 +494,12 @@ public final class FolderEditDialog {
             SpannableString spannableString = new SpannableString(content);
             // The default hint size is 14. The watermark dialog uses 10 for English and 11
             // otherwise. The span's dip flag treats the size as dp.
-            int hintTextSize = (int) FontSizeLimitUtils2.INSTANCE.scaleFontSizeByLevel(mContextRef.get(), 14, 7, false);
+            int hintTextSize = (int) FontSizeLimitUtils.INSTANCE.scaleFontSizeByLevel(mContextRef.get(), 14, 7, false);
             if (mDialogType.equals(DIALOG_TYPE_WATER_MARK)) {
                 if (Locale.getDefault().getLanguage().equals("en")) {
-                    hintTextSize = (int) FontSizeLimitUtils2.INSTANCE.scaleFontSizeByLevel(mContextRef.get(), 10, 7, false);
+                    hintTextSize = (int) FontSizeLimitUtils.INSTANCE.scaleFontSizeByLevel(mContextRef.get(), 10, 7, false);
                 } else {
-                    hintTextSize = (int) FontSizeLimitUtils2.INSTANCE.scaleFontSizeByLevel(mContextRef.get(), 11, 7, false);
+                    hintTextSize = (int) FontSizeLimitUtils.INSTANCE.scaleFontSizeByLevel(mContextRef.get(), 11, 7, false);
                 }
             }
             AbsoluteSizeSpan textSize = new AbsoluteSizeSpan(hintTextSize, true);

@@ -51,7 +51,7 @@ import com.vivo.vtouch.common.utils.AnalyticsReporter
 import com.vivo.vtouch.common.utils.DarkModeUtils
 import com.vivo.vtouch.common.utils.DensityUtils
 import com.vivo.vtouch.common.utils.NightModeUtils
-import com.vivo.vtouch.common.utils.FontSizeLimitUtils2
+import com.vivo.vtouch.common.utils.FontSizeLimitUtils
 import com.vivo.vtouch.common.utils.FoldableViewUtils
 import com.vivo.vtouch.common.utils.FunctionUtils
 import com.vivo.vtouch.common.utils.ImmersiveUtils
@@ -371,7 +371,7 @@ class EasyCropActivity: BaseActivity2<EasyCropViewModel>() ,View.OnClickListener
         }
 
         DarkModeUtils.setViewNightMode(nextButton, 0)
-        nextButton?.setTextSize(TypedValue.COMPLEX_UNIT_PX, FontSizeLimitUtils2.scaleFontSizeByLevel(this, 
+        nextButton?.setTextSize(TypedValue.COMPLEX_UNIT_PX, FontSizeLimitUtils.scaleFontSizeByLevel(this, 
             DensityUtils.spToScaledPx(15f), 3,true))
 
         val isNightMode: Boolean = DarkModeUtils.isNightMode()
@@ -1125,7 +1125,7 @@ class EasyCropActivity: BaseActivity2<EasyCropViewModel>() ,View.OnClickListener
     private fun styleTextViews(nightMode: Boolean, vararg texts: TextView?) {
         texts.forEach { tv ->
             NightModeUtils.setNightMode(tv, 0)
-            tv?.setTextSize(TypedValue.COMPLEX_UNIT_PX, FontSizeLimitUtils2.scaleFontSizeByLevel(this, 
+            tv?.setTextSize(TypedValue.COMPLEX_UNIT_PX, FontSizeLimitUtils.scaleFontSizeByLevel(this, 
                 DensityUtils.spToScaledPx(11f), 4,true))
             tv?.setTextColor(ContextCompat.getColor(this, if (nightMode) R.color.scan_file_grid_type else R.color.Secondary_info))
             tv?.compoundDrawableTintList = AppCompatResources.getColorStateList(this,if (nightMode) R.color.scan_file_grid_type else R.color.Secondary_info)

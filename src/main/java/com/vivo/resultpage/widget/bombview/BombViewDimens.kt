@@ -5,7 +5,7 @@ import com.vivo.resultpage.ResultPageApplication
 import com.vivo.resultpage.utils.ResourceUtils2
 import com.vivo.vtouch.common.ui.PadDimenManager
 import com.vivo.vtouch.common.utils.DensityUtils
-import com.vivo.vtouch.common.utils.FontSizeLimitUtils2
+import com.vivo.vtouch.common.utils.FontSizeLimitUtils
 import com.vivo.vtouch.common.utils.ScreenUtils2
 import device2.DeviceUtils2
 
@@ -17,7 +17,7 @@ object BombViewDimens {
     // ==================== 容器尺寸 ====================
     
     fun getTextItemHeight(): Int = DensityUtils.dpToPx(
-        if (FontSizeLimitUtils2.getFontSizeLevel(ResultPageApplication.getInstance().getApplication()) >= 5) 32f else 30f
+        if (FontSizeLimitUtils.getFontSizeLevel(ResultPageApplication.getInstance().getApplication()) >= 5) 32f else 30f
     )
 
     /**

@@ -19,7 +19,7 @@ import com.vivo.vtouch.common.multichoice.MultiChoiceListAdapter
 import com.vivo.vtouch.common.multichoice.MultiChoiceViewHolder
 import com.vivo.vtouch.common.utils.CommonUtils2
 import com.vivo.vtouch.common.utils.DensityUtils
-import com.vivo.vtouch.common.utils.FontSizeLimitUtils2
+import com.vivo.vtouch.common.utils.FontSizeLimitUtils
 import com.vivo.vtouch.common.utils.FontWeightUtils
 import com.vivo.vtouch.common.utils.FunctionUtils
 import com.vivo.vtouch.common.utils.NightModeUtils2
@@ -271,7 +271,7 @@ class MoreOfficeAdapter(private val mContext: Context) :
             }
             mFolderName.setTextSize(
                 TypedValue.COMPLEX_UNIT_PX,
-                FontSizeLimitUtils2.scaleFontSizeByLevel(
+                FontSizeLimitUtils.scaleFontSizeByLevel(
                     mContext,
                     DensityUtils.spToScaledPx(select),
                     7,
@@ -290,7 +290,7 @@ class MoreOfficeAdapter(private val mContext: Context) :
             }
             mFolderDate?.setTextSize(
                 TypedValue.COMPLEX_UNIT_PX,
-                FontSizeLimitUtils2.scaleFontSizeByLevel(
+                FontSizeLimitUtils.scaleFontSizeByLevel(
                     mContext,
                     DensityUtils.spToScaledPx(select),
                     7,
@@ -308,7 +308,7 @@ class MoreOfficeAdapter(private val mContext: Context) :
             }
             mFolderSize?.setTextSize(
                 TypedValue.COMPLEX_UNIT_PX,
-                FontSizeLimitUtils2.scaleFontSizeByLevel(
+                FontSizeLimitUtils.scaleFontSizeByLevel(
                     mContext,
                     DensityUtils.spToScaledPx(select),
                     7,

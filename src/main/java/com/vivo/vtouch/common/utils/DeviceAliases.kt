@@ -138,24 +138,14 @@ object RegionUtils {
         get() = CommonUtils.isLocatedAbroad
 }
 
-object FontSizeLimitUtils {
-    @JvmStatic
-    @JvmOverloads
-    fun scaleFontSizeByLevel(context: Context?, size: Number, maxLevel: Int, scaled: Boolean = true): Float =
-        FontSizeLimitUtils2.scaleFontSizeByLevel(context, size, maxLevel, scaled)
-
-    @JvmStatic
-    fun getFontScaleOfLevel(context: Context?, level: Int): Float = FontSizeLimitUtils2.getFontScaleOfLevel(context, level)
-}
-
 object FontScaleUtils {
     @JvmStatic
     fun scaleFontSizeByLevel(context: Context?, size: Number, maxLevel: Int, scaled: Boolean): Float =
-        FontSizeLimitUtils2.scaleFontSizeByLevel(context, size, maxLevel, scaled)
+        FontSizeLimitUtils.scaleFontSizeByLevel(context, size, maxLevel, scaled)
 }
 
 object FileShareUtils {
     @JvmStatic
     fun getScaledTextSize(context: Context?, size: Number, maxLevel: Int, scaled: Boolean): Float =
-        FontSizeLimitUtils2.scaleFontSizeByLevel(context, size, maxLevel, scaled)
+        FontSizeLimitUtils.scaleFontSizeByLevel(context, size, maxLevel, scaled)
 }

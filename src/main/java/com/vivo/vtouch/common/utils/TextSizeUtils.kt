@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.TextView
 
 /**
- * FontSizeLimitUtils2 under the names of the older screens.
+ * FontSizeLimitUtils under the names of the older screens.
  */
 object TextSizeUtils {
 
@@ -17,7 +17,7 @@ object TextSizeUtils {
     @JvmStatic
     @JvmOverloads
     fun getScaledTextSize(context: Context?, size: Number, maxLevel: Int, scaled: Boolean = true): Float =
-        FontSizeLimitUtils2.scaleFontSizeByLevel(context, size, maxLevel, scaled)
+        FontSizeLimitUtils.scaleFontSizeByLevel(context, size, maxLevel, scaled)
 
     fun getScaledSize(context: Context?, size: Number, maxLevel: Int, scaled: Boolean): Float =
         getScaledTextSize(context, size, maxLevel, scaled)
@@ -40,14 +40,14 @@ object TextSizeUtils {
         getScaledTextSize(context, size, maxLevel, scaled)
 
     @JvmStatic
-    fun getFontLevel(context: Context?): Int = FontSizeLimitUtils2.getFontSizeLevel(context)
+    fun getFontLevel(context: Context?): Int = FontSizeLimitUtils.getFontSizeLevel(context)
 
     @JvmStatic
     fun getFontScaleLevel(context: Context?): Int = getFontLevel(context)
 
     @JvmStatic
     fun limitTextSize(context: Context?, textView: TextView?, maxLevel: Int) =
-        FontSizeLimitUtils2.limitTextViewFontSize(context, textView, maxLevel)
+        FontSizeLimitUtils.limitTextViewFontSize(context, textView, maxLevel)
 
     @JvmStatic
     fun limitTextViewFontSize(context: Context?, textView: TextView?, maxLevel: Int) = limitTextSize(context, textView, maxLevel)

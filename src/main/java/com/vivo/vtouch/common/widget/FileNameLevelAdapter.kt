@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.vivo.vtouch.common.R
 import com.vivo.vtouch.common.utils.DensityUtils
-import com.vivo.vtouch.common.utils.FontSizeLimitUtils2
+import com.vivo.vtouch.common.utils.FontSizeLimitUtils
 import com.vivo.vtouch.common.utils.FontWeightUtils
 import com.vivo.vtouch.common.utils.NightModeUtils
 import com.vivo.vtouch.common.utils.ResourceUtils2
@@ -58,7 +58,7 @@ class FileNameLevelAdapter(private val mContext: Context, private val isDarkMode
         holder.tvPathTitle.text = tittle
         // 12sp is first turned into pixels and then limited by scaleFontSizeByLevel, so the result
         // is applied in pixels.
-        val scaleTextSize = FontSizeLimitUtils2.scaleFontSizeByLevel(mContext, DensityUtils.spToScaledPx(12f), 7, true)
+        val scaleTextSize = FontSizeLimitUtils.scaleFontSizeByLevel(mContext, DensityUtils.spToScaledPx(12f), 7, true)
         holder.tvPathTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, scaleTextSize)
 
         val color = ResourceUtils2.getColor(R.color.file_item_list_first_title_color)

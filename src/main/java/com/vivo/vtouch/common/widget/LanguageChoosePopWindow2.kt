@@ -14,7 +14,7 @@ import com.vivo.vtouch.common.R
 import com.vivo.vtouch.common.ui.widget.VTouchButton
 import com.vivo.vtouch.common.utils.CompatibilityUtils
 import com.vivo.vtouch.common.utils.DensityUtils
-import com.vivo.vtouch.common.utils.FontSizeLimitUtils2
+import com.vivo.vtouch.common.utils.FontSizeLimitUtils
 import com.vivo.vtouch.common.utils.NightModeUtils2
 import com.vivo.vtouch.common.utils.ReflectHelper2
 import com.vivo.vtouch.common.utils.ResourceUtils2
@@ -251,16 +251,16 @@ class LanguageChoosePopWindow2(
       DensityUtils.dpToScaledPx(155f)
     }
 
-    // Base size is 15 before FontSizeLimitUtils2 caps it with 3, so large system fonts do not
+    // Base size is 15 before FontSizeLimitUtils caps it with 3, so large system fonts do not
     // overflow the wheel.
     originLanPicker.setStringTextSize(
-      FontSizeLimitUtils2.scaleFontSize(
+      FontSizeLimitUtils.scaleFontSize(
         mContext, DensityUtils.spToPx(15f),
         3
       ).toInt()
     )
     targetLanPicker.setStringTextSize(
-      FontSizeLimitUtils2.scaleFontSize(
+      FontSizeLimitUtils.scaleFontSize(
         mContext, DensityUtils.spToPx(15f),
         3
       ).toInt()

@@ -16,7 +16,7 @@ import com.torviria.widget.vbadgedrawable.VBadgeUtils
 import com.vivo.vtouch.common.R
 import com.vivo.vtouch.common.utils.CommonUtils2
 import com.vivo.vtouch.common.utils.DensityUtils
-import com.vivo.vtouch.common.utils.FontSizeLimitUtils2
+import com.vivo.vtouch.common.utils.FontSizeLimitUtils
 import com.vivo.vtouch.common.utils.LongPressGuideUtils
 import com.vivo.vtouch.common.utils.NightModeUtils2
 import com.vivo.vtouch.common.utils.ResourceUtils2
@@ -209,7 +209,7 @@ class ModeListItemView(context: Context,  var screenRotation: Int,  var modeType
             11f
         }
         val sizeScaled = DensityUtils.spToScaledPx(scaleFactor)
-        val fontSizeAdjust = FontSizeLimitUtils2.scaleFontSizeByLevel(context, sizeScaled, 4, true)
+        val fontSizeAdjust = FontSizeLimitUtils.scaleFontSizeByLevel(context, sizeScaled, 4, true)
         textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, fontSizeAdjust)
     }
 

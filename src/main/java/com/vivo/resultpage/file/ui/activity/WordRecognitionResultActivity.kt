@@ -58,7 +58,7 @@ import com.vivo.vtouch.common.engine.rx.events.OfficeRecordEvent
 import com.vivo.vtouch.common.utils.CommonDialog
 import com.vivo.vtouch.common.utils.CommonUtils2
 import com.vivo.vtouch.common.utils.DialogUtils
-import com.vivo.vtouch.common.utils.FontSizeLimitUtils2
+import com.vivo.vtouch.common.utils.FontSizeLimitUtils
 import com.vivo.vtouch.common.utils.IOUtils
 import com.vivo.vtouch.common.utils.ResourceUtils2
 import com.vivo.vtouch.common.utils.ToastUtils
@@ -1035,7 +1035,7 @@ class WordRecognitionResultActivity : PictureEditActivity<WordRecognitionViewMod
         mDocumentProofread?.setOnClickListener(this)
         showSubline.visibility = View.INVISIBLE
         val tvDocumentProofread = findViewById<TextView>(R.id.tv_document_proofread)
-        FontSizeLimitUtils2.limitTextViewFontSize(this, tvDocumentProofread, 6)
+        FontSizeLimitUtils.limitTextViewFontSize(this, tvDocumentProofread, 6)
         mAllTextCount = findViewById(R.id.all_text_count)
         mLine = findViewById(R.id.line)
         mFragmentContainer2 = findViewById(R.id.fragment_container_2)

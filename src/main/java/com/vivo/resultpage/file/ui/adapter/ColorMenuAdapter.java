@@ -26,7 +26,7 @@ import com.torviria.core.utils.VRoundedCornerDrawable;
 import com.torviria.core.utils.VThemeIconUtils;
 import com.vivo.resultpage.R;
 import com.vivo.vtouch.common.utils.DensityUtils;
-import com.vivo.vtouch.common.utils.FontSizeLimitUtils2;
+import com.vivo.vtouch.common.utils.FontSizeLimitUtils;
 import com.vivo.vtouch.common.utils.FontWeightUtils;
 import com.vivo.vtouch.common.utils.NightModeUtils2;
 import com.vivo.vtouch.common.utils.ResourceUtils2;
@@ -140,14 +140,14 @@ public class ColorMenuAdapter extends RecyclerView.Adapter<ColorMenuAdapter.View
             // scaleFontSizeByLevel.
             if (DeviceUtils2.isLargeScreen()) {
                 nameTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX,
-                        FontSizeLimitUtils2.INSTANCE.scaleFontSizeByLevel(
+                        FontSizeLimitUtils.INSTANCE.scaleFontSizeByLevel(
                                 context,
                                 DensityUtils.INSTANCE.spToScaledPx(11.990001F),
                                 3,
                                 true));
             } else {
                 nameTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX,
-                        FontSizeLimitUtils2.INSTANCE.scaleFontSizeByLevel(
+                        FontSizeLimitUtils.INSTANCE.scaleFontSizeByLevel(
                                 context,
                                 DensityUtils.INSTANCE.spToScaledPx(11.0f),
                                 4,

@@ -25,7 +25,7 @@ import com.vivo.vtouch.common.multichoice.MultiChoiceViewHolder
 import com.vivo.vtouch.common.utils.CommonUtils2
 import com.vivo.vtouch.common.utils.DensityUtils
 import com.vivo.vtouch.common.utils.FunctionUtils
-import com.vivo.vtouch.common.utils.FontSizeLimitUtils2
+import com.vivo.vtouch.common.utils.FontSizeLimitUtils
 import com.vivo.vtouch.common.utils.FontWeightUtils
 import com.vivo.vtouch.common.utils.NightModeUtils2
 import com.vivo.vtouch.common.utils.ResourceUtils2
@@ -348,7 +348,7 @@ class MainExtraAdapter(
         }
         holder.name.setTextSize(
             TypedValue.COMPLEX_UNIT_PX,
-            FontSizeLimitUtils2.scaleFontSizeByLevel(
+            FontSizeLimitUtils.scaleFontSizeByLevel(
                 mContext,
                 DensityUtils.spToScaledPx(name_size),
                 7,
@@ -361,7 +361,7 @@ class MainExtraAdapter(
         }
         holder.date.setTextSize(
             TypedValue.COMPLEX_UNIT_PX,
-            FontSizeLimitUtils2.scaleFontSizeByLevel(
+            FontSizeLimitUtils.scaleFontSizeByLevel(
                 mContext,
                 DensityUtils.spToScaledPx(date_count),
                 7,
@@ -374,7 +374,7 @@ class MainExtraAdapter(
         }
         holder.count.setTextSize(
             TypedValue.COMPLEX_UNIT_PX,
-            FontSizeLimitUtils2.scaleFontSizeByLevel(
+            FontSizeLimitUtils.scaleFontSizeByLevel(
                 mContext,
                 DensityUtils.spToScaledPx(date_count),
                 7,

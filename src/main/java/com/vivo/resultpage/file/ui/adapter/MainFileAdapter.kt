@@ -45,7 +45,7 @@ import com.vivo.vtouch.common.multichoice.MultiChoiceViewHolder
 import com.vivo.vtouch.common.utils.CommonUtils2
 import com.vivo.vtouch.common.utils.DensityUtils
 import com.vivo.vtouch.common.utils.FileNameGenerator
-import com.vivo.vtouch.common.utils.FontSizeLimitUtils2
+import com.vivo.vtouch.common.utils.FontSizeLimitUtils
 import com.vivo.vtouch.common.utils.FontWeightUtils
 import com.vivo.vtouch.common.utils.FunctionUtils
 import com.vivo.vtouch.common.utils.NightModeUtils2
@@ -958,7 +958,7 @@ class MainFileAdapter constructor(
         /**
          * Base sizes in sp are 17 overseas and otherwise 12 in grid or 15 in list for the name; 14
          * or 11 for date and count; and 14 overseas, otherwise 11 in grid or 10 in list, for type.
-         * Each is scaled and then limited through FontSizeLimitUtils2 at level 7.
+         * Each is scaled and then limited through FontSizeLimitUtils at level 7.
          */
         private fun applyTextSizes() {
             val baseFontSize = if (DeviceUtils2.isOverseas()) {
@@ -971,7 +971,7 @@ class MainFileAdapter constructor(
 
             folderName.luminText.setTextSize(
                 TypedValue.COMPLEX_UNIT_PX,
-                FontSizeLimitUtils2.scaleFontSizeByLevel(
+                FontSizeLimitUtils.scaleFontSizeByLevel(
                     getMContext(),
                     DensityUtils.spToScaledPx(baseFontSize.toFloat()).toFloat(),
                     7,
@@ -986,7 +986,7 @@ class MainFileAdapter constructor(
             }
             dateView.setTextSize(
                 TypedValue.COMPLEX_UNIT_PX,
-                FontSizeLimitUtils2.scaleFontSizeByLevel(
+                FontSizeLimitUtils.scaleFontSizeByLevel(
                     getMContext(),
                     DensityUtils.spToScaledPx(dateSize.toFloat()).toFloat(),
                     7,
@@ -1002,7 +1002,7 @@ class MainFileAdapter constructor(
 
             countView.setTextSize(
                 TypedValue.COMPLEX_UNIT_PX,
-                FontSizeLimitUtils2.scaleFontSizeByLevel(
+                FontSizeLimitUtils.scaleFontSizeByLevel(
                     getMContext(),
                     DensityUtils.spToScaledPx(countSize.toFloat()).toFloat(),
                     7,
@@ -1012,7 +1012,7 @@ class MainFileAdapter constructor(
 
             aiSummaryView.luminText.setTextSize(
                 TypedValue.COMPLEX_UNIT_PX,
-                FontSizeLimitUtils2.scaleFontSizeByLevel(
+                FontSizeLimitUtils.scaleFontSizeByLevel(
                     getMContext(),
                     DensityUtils.spToScaledPx(countSize.toFloat()).toFloat(),
                     7,
@@ -1029,7 +1029,7 @@ class MainFileAdapter constructor(
             }
             typeView.setTextSize(
                 TypedValue.COMPLEX_UNIT_PX,
-                FontSizeLimitUtils2.scaleFontSizeByLevel(
+                FontSizeLimitUtils.scaleFontSizeByLevel(
                     getMContext(),
                     DensityUtils.spToScaledPx(typeSize.toFloat()).toFloat(),
                     7,

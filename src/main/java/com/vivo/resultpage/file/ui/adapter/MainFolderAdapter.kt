@@ -27,7 +27,7 @@ import com.vivo.vtouch.common.multichoice.MultiChoiceListAdapter
 import com.vivo.vtouch.common.multichoice.MultiChoiceViewHolder
 import com.vivo.vtouch.common.utils.CommonUtils2
 import com.vivo.vtouch.common.utils.DensityUtils
-import com.vivo.vtouch.common.utils.FontSizeLimitUtils2
+import com.vivo.vtouch.common.utils.FontSizeLimitUtils
 import com.vivo.vtouch.common.utils.FontWeightUtils
 import com.vivo.vtouch.common.utils.FunctionUtils
 import com.vivo.vtouch.common.utils.NightModeUtils2
@@ -102,7 +102,7 @@ class MainFolderAdapter(
         holder.getNameView().apply {
             // Size unit 0 is pixels, since spToScaledPx already returns pixels. Names use 17 on
             // large screens, 12 in list mode and 15 otherwise.
-            setTextSize(0, FontSizeLimitUtils2.scaleFontSizeByLevel(
+            setTextSize(0, FontSizeLimitUtils.scaleFontSizeByLevel(
                 this@MainFolderAdapter.context,
                 DensityUtils.spToScaledPx(nameTextSize),
                 7,
@@ -113,14 +113,14 @@ class MainFolderAdapter(
         val dateSize = if (DeviceUtils2.isLargeScreen()) 14.0f else 11.0f
         holder.getDateView().setTextSize(
             0,
-            FontSizeLimitUtils2.scaleFontSizeByLevel(context, DensityUtils.spToScaledPx(dateSize), 7, true).toFloat()
+            FontSizeLimitUtils.scaleFontSizeByLevel(context, DensityUtils.spToScaledPx(dateSize), 7, true).toFloat()
         )
 
         // Counts use 14 on large screens, 11 in list mode and 12 otherwise.
         val countSize = if (DeviceUtils2.isLargeScreen()) 14.0f else if (isListMode) 11.0f else 12.0f
         holder.getCountView().setTextSize(
             0,
-            FontSizeLimitUtils2.scaleFontSizeByLevel(context, DensityUtils.spToScaledPx(countSize), 7, true).toFloat()
+            FontSizeLimitUtils.scaleFontSizeByLevel(context, DensityUtils.spToScaledPx(countSize), 7, true).toFloat()
         )
     }
 

@@ -27,7 +27,7 @@ import com.vivo.resultpage.file.ui.view.FileThumbnail;
 import com.vivo.resultpage.utils.ResourceUtils2;
 import com.vivo.vtouch.common.database.entity.Folder;
 import com.vivo.vtouch.common.utils.DensityUtils;
-import com.vivo.vtouch.common.utils.FontSizeLimitUtils2;
+import com.vivo.vtouch.common.utils.FontSizeLimitUtils;
 import com.vivo.vtouch.common.utils.ResUtils;
 import com.vivo.vtouch.common.utils.TalkBackUtils;
 import com.vivo.vtouch.common.utils.TimeFormatUtils;
@@ -308,19 +308,19 @@ public class ScanFileMoveAdapter extends RecyclerView.Adapter<ScanFileMoveAdapte
     private void applyTextSizes(FolderHolder holder) {
         if (DeviceUtils2.isPad()) {
             holder.titleView.setTextSize(
-                    TypedValue.COMPLEX_UNIT_PX, FontSizeLimitUtils2.INSTANCE.scaleFontSizeByLevel(context, DensityUtils.INSTANCE.spToScaledPx(15f), 7, true));
+                    TypedValue.COMPLEX_UNIT_PX, FontSizeLimitUtils.INSTANCE.scaleFontSizeByLevel(context, DensityUtils.INSTANCE.spToScaledPx(15f), 7, true));
         } else {
             holder.titleView.setTextSize(
-                    TypedValue.COMPLEX_UNIT_PX, FontSizeLimitUtils2.INSTANCE.scaleFontSizeByLevel(context, DensityUtils.INSTANCE.spToScaledPx(16f), 7, true));
+                    TypedValue.COMPLEX_UNIT_PX, FontSizeLimitUtils.INSTANCE.scaleFontSizeByLevel(context, DensityUtils.INSTANCE.spToScaledPx(16f), 7, true));
         }
         holder.fileNumView.setTextSize(
-                TypedValue.COMPLEX_UNIT_PX, FontSizeLimitUtils2.INSTANCE.scaleFontSizeByLevel(context, DensityUtils.INSTANCE.spToScaledPx(11f), 7, true));
+                TypedValue.COMPLEX_UNIT_PX, FontSizeLimitUtils.INSTANCE.scaleFontSizeByLevel(context, DensityUtils.INSTANCE.spToScaledPx(11f), 7, true));
         holder.timeView.setTextSize(
-                TypedValue.COMPLEX_UNIT_PX, FontSizeLimitUtils2.INSTANCE.scaleFontSizeByLevel(context,DensityUtils.INSTANCE.spToScaledPx(11f), 7, true));
+                TypedValue.COMPLEX_UNIT_PX, FontSizeLimitUtils.INSTANCE.scaleFontSizeByLevel(context,DensityUtils.INSTANCE.spToScaledPx(11f), 7, true));
         holder.folderNumView.setTextSize(
-                TypedValue.COMPLEX_UNIT_PX, FontSizeLimitUtils2.INSTANCE.scaleFontSizeByLevel(context, DensityUtils.INSTANCE.spToScaledPx(13f), 7, true));
+                TypedValue.COMPLEX_UNIT_PX, FontSizeLimitUtils.INSTANCE.scaleFontSizeByLevel(context, DensityUtils.INSTANCE.spToScaledPx(13f), 7, true));
         holder.folderNumView.setTextSize(
-                TypedValue.COMPLEX_UNIT_PX, FontSizeLimitUtils2.INSTANCE.scaleFontSizeByLevel(context, DensityUtils.INSTANCE.spToScaledPx(10f), 7, true));
+                TypedValue.COMPLEX_UNIT_PX, FontSizeLimitUtils.INSTANCE.scaleFontSizeByLevel(context, DensityUtils.INSTANCE.spToScaledPx(10f), 7, true));
     }
 
     /**

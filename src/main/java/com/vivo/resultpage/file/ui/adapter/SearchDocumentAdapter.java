@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.vivo.resultpage.R;
 import com.vivo.vtouch.common.model.FileInfoBean;
 import com.vivo.vtouch.common.utils.DensityUtils;
-import com.vivo.vtouch.common.utils.FontSizeLimitUtils2;
+import com.vivo.vtouch.common.utils.FontSizeLimitUtils;
 import com.vivo.vtouch.common.utils.LogUtils2;
 import com.vivo.vtouch.common.utils.NightModeUtils2;
 import com.vivo.vtouch.common.utils.ResourceUtils2;
@@ -122,13 +122,13 @@ public class SearchDocumentAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         documentViewHolder.nameView.setTextColor(ResourceUtils2.getColor(R.color.file_item_list_first_title_color));
         // spToScaledPx already returns pixels, so the size is set in PX units to avoid a second sp
         // scaling.
-        documentViewHolder.nameView.setTextSize(TypedValue.COMPLEX_UNIT_PX, FontSizeLimitUtils2.INSTANCE.scaleFontSizeByLevel(context, DensityUtils.INSTANCE.spToScaledPx(16), 7, true));
+        documentViewHolder.nameView.setTextSize(TypedValue.COMPLEX_UNIT_PX, FontSizeLimitUtils.INSTANCE.scaleFontSizeByLevel(context, DensityUtils.INSTANCE.spToScaledPx(16), 7, true));
         documentViewHolder.contentView.setTextColor(ResourceUtils2.getColor(R.color.file_item_list_content_color));
-        documentViewHolder.contentView.setTextSize(TypedValue.COMPLEX_UNIT_PX, FontSizeLimitUtils2.INSTANCE.scaleFontSizeByLevel(context, DensityUtils.INSTANCE.spToScaledPx(11), 7, true));
+        documentViewHolder.contentView.setTextSize(TypedValue.COMPLEX_UNIT_PX, FontSizeLimitUtils.INSTANCE.scaleFontSizeByLevel(context, DensityUtils.INSTANCE.spToScaledPx(11), 7, true));
         documentViewHolder.dateView.setTextColor(ResourceUtils2.getColor(R.color.search_file_info));
-        documentViewHolder.dateView.setTextSize(TypedValue.COMPLEX_UNIT_PX, FontSizeLimitUtils2.INSTANCE.scaleFontSizeByLevel(context, DensityUtils.INSTANCE.spToScaledPx(11), 7, true));
+        documentViewHolder.dateView.setTextSize(TypedValue.COMPLEX_UNIT_PX, FontSizeLimitUtils.INSTANCE.scaleFontSizeByLevel(context, DensityUtils.INSTANCE.spToScaledPx(11), 7, true));
         documentViewHolder.sizeView.setTextColor(ResourceUtils2.getColor(R.color.search_file_info));
-        documentViewHolder.sizeView.setTextSize(TypedValue.COMPLEX_UNIT_PX, FontSizeLimitUtils2.INSTANCE.scaleFontSizeByLevel(context, DensityUtils.INSTANCE.spToScaledPx(11), 7, true));
+        documentViewHolder.sizeView.setTextSize(TypedValue.COMPLEX_UNIT_PX, FontSizeLimitUtils.INSTANCE.scaleFontSizeByLevel(context, DensityUtils.INSTANCE.spToScaledPx(11), 7, true));
         // The divider is hidden only on the last row. This is decided at bind time, so a rebind
         // after setData keeps it correct.
         if (i == getItemCount() - 1) {

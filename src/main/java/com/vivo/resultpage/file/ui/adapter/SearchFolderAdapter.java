@@ -29,7 +29,7 @@ import com.vivo.resultpage.file.manager.DirectoryTreeManager;
 import com.vivo.resultpage.file.ui.view.FileThumbnail;
 import com.vivo.vtouch.common.database.entity.Folder;
 import com.vivo.vtouch.common.utils.DensityUtils;
-import com.vivo.vtouch.common.utils.FontSizeLimitUtils2;
+import com.vivo.vtouch.common.utils.FontSizeLimitUtils;
 import com.vivo.vtouch.common.utils.NightModeUtils2;
 import com.vivo.vtouch.common.utils.ResourceUtils2;
 import com.vivo.vtouch.common.utils.ThemeColorUtils;
@@ -176,7 +176,7 @@ public class SearchFolderAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             } else {
                 thumbnail.setBorderColor(ResourceUtils2.getColor(R.color.Tertiary_background));
             }
-            typeLabelView.setTextSize(TypedValue.COMPLEX_UNIT_PX, FontSizeLimitUtils2.INSTANCE.
+            typeLabelView.setTextSize(TypedValue.COMPLEX_UNIT_PX, FontSizeLimitUtils.INSTANCE.
                     scaleFontSizeByLevel(this.context, DensityUtils.INSTANCE.spToScaledPx(11), 7, true));
         } else {
             // A holder of any other type is left unbound.
@@ -198,12 +198,12 @@ public class SearchFolderAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         }
         
         // 统一使用字体缩放逻辑
-        nameView.setTextSize(TypedValue.COMPLEX_UNIT_PX, FontSizeLimitUtils2.INSTANCE.scaleFontSizeByLevel(this.context, DensityUtils.INSTANCE.spToScaledPx(15), 7, true));
+        nameView.setTextSize(TypedValue.COMPLEX_UNIT_PX, FontSizeLimitUtils.INSTANCE.scaleFontSizeByLevel(this.context, DensityUtils.INSTANCE.spToScaledPx(15), 7, true));
         // File rows use 11 sp for the count and folder rows use 13 sp. Both go through the same
         // level scaling and are set in pixels.
-        countView.setTextSize(TypedValue.COMPLEX_UNIT_PX, FontSizeLimitUtils2.INSTANCE.scaleFontSizeByLevel(this.context, viewHolder instanceof FileViewHolder ? DensityUtils.INSTANCE.spToScaledPx(11): DensityUtils.INSTANCE.spToScaledPx(13), 7, true));
+        countView.setTextSize(TypedValue.COMPLEX_UNIT_PX, FontSizeLimitUtils.INSTANCE.scaleFontSizeByLevel(this.context, viewHolder instanceof FileViewHolder ? DensityUtils.INSTANCE.spToScaledPx(11): DensityUtils.INSTANCE.spToScaledPx(13), 7, true));
 
-        updateTimeView.setTextSize(TypedValue.COMPLEX_UNIT_PX, FontSizeLimitUtils2.INSTANCE.scaleFontSizeByLevel(this.context, DensityUtils.INSTANCE.spToScaledPx(11), 7, true));
+        updateTimeView.setTextSize(TypedValue.COMPLEX_UNIT_PX, FontSizeLimitUtils.INSTANCE.scaleFontSizeByLevel(this.context, DensityUtils.INSTANCE.spToScaledPx(11), 7, true));
 
         // Name and date must be bound before the content description below, because it reads their
         // text back from the views.

@@ -46,7 +46,7 @@ import com.vivo.vtouch.common.utils.MultiWindowUtils3;
 import com.vivo.vtouch.common.utils.SymbolUtils;
 import com.vivo.vtouch.common.utils.FoldableViewUtils;
 import com.vivo.vtouch.common.utils.NightModeUtils2;
-import com.vivo.vtouch.common.utils.FontSizeLimitUtils2;
+import com.vivo.vtouch.common.utils.FontSizeLimitUtils;
 import com.vivo.vtouch.common.widget.CropImageView;
 
 import common.utils.ConfigChangeManager;
@@ -284,7 +284,7 @@ public class RotateCropController extends BaseController implements View.OnClick
             }
             // Unit 0 is TypedValue.COMPLEX_UNIT_PX, because the size was already converted to
             // pixels.
-            textView.setTextSize(0, FontSizeLimitUtils2.INSTANCE.scaleFontSizeByLevel(this.activity, DensityUtils.INSTANCE.spToScaledPx(DeviceUtils2.getFontScale() * 11.0f), 4, true));
+            textView.setTextSize(0, FontSizeLimitUtils.INSTANCE.scaleFontSizeByLevel(this.activity, DensityUtils.INSTANCE.spToScaledPx(DeviceUtils2.getFontScale() * 11.0f), 4, true));
             textView.setTypeface(TypefaceUtils.getTypefaceBySize(65));
         }
     }
@@ -643,7 +643,7 @@ public class RotateCropController extends BaseController implements View.OnClick
         View findViewById = this.rootView.findViewById(R.id.rl_crop_title_view);
         this.titleView = findViewById;
         this.cropButton = (TextView)this.rootView.findViewById(R.id.btn_crop);
-        float scaledFontSizeByLevel = FontSizeLimitUtils2.INSTANCE.scaleFontSizeByLevel(this.activity, DensityUtils.INSTANCE.spToScaledPx(16.0f), 6, true);
+        float scaledFontSizeByLevel = FontSizeLimitUtils.INSTANCE.scaleFontSizeByLevel(this.activity, DensityUtils.INSTANCE.spToScaledPx(16.0f), 6, true);
         this.cropButton.setTextSize(0, scaledFontSizeByLevel);
         TypefaceUtils.setTypefaceBySize(this.cropButton, 65);
         this.selectAllView = (TextView)this.rootView.findViewById(R.id.tv_crop_select);

@@ -30,7 +30,7 @@ import com.vivo.vtouch.common.utils.DensityUtils
 import com.vivo.vtouch.common.utils.FunctionUtils
 import com.vivo.vtouch.common.utils.MultiWindowUtils3
 import com.vivo.vtouch.common.utils.NightModeUtils2
-import com.vivo.vtouch.common.utils.FontSizeLimitUtils2
+import com.vivo.vtouch.common.utils.FontSizeLimitUtils
 import com.vivo.vtouch.common.utils.ResourceUtils2
 import com.vivo.vtouch.common.utils.ScreenUtils2
 import com.vivo.vtouch.common.utils.SymbolUtils
@@ -280,7 +280,7 @@ class HorizontalScrollViewScanBottomBar constructor(
                 // This uses 11sp with level 4, while bindViews uses a dimension with level 3.
                 childTextView.setTextSize(
                     TypedValue.COMPLEX_UNIT_PX,
-                    FontSizeLimitUtils2.scaleFontSizeByLevel(
+                    FontSizeLimitUtils.scaleFontSizeByLevel(
                         context,
                         DensityUtils.spToScaledPx(11f),
                         4,
@@ -421,7 +421,7 @@ class HorizontalScrollViewScanBottomBar constructor(
             view?.apply {
                 setTextSize(
                     TypedValue.COMPLEX_UNIT_PX,
-                    FontSizeLimitUtils2.scaleFontSizeByLevel(
+                    FontSizeLimitUtils.scaleFontSizeByLevel(
                         this@HorizontalScrollViewScanBottomBar.context,
                         ResourceUtils2.getDimension(R.dimen.bottom_hor_scroll_view_bar_item_image_text_size),
                         3,
@@ -449,7 +449,7 @@ class HorizontalScrollViewScanBottomBar constructor(
         editButton?.apply {
             setTextSize(
                 TypedValue.COMPLEX_UNIT_PX,
-                FontSizeLimitUtils2.scaleFontSizeByLevel(
+                FontSizeLimitUtils.scaleFontSizeByLevel(
                     this@HorizontalScrollViewScanBottomBar.context,
                     DensityUtils.spToScaledPx(15f),
                     3,

@@ -22,7 +22,7 @@ import com.vivo.responsivecore.DeviceInfo;
 import com.vivo.resultpage.R;
 import com.vivo.vtouch.common.database.entity.ScanFile;
 import com.vivo.vtouch.common.utils.DensityUtils;
-import com.vivo.vtouch.common.utils.FontSizeLimitUtils2;
+import com.vivo.vtouch.common.utils.FontSizeLimitUtils;
 import com.vivo.vtouch.common.utils.FontWeightUtils;
 import com.vivo.vtouch.common.utils.FoldableViewUtils;
 import com.vivo.vtouch.common.utils.NetworkUtils;
@@ -120,7 +120,7 @@ public class RepairPanelController implements View.OnClickListener {
         // 标题
         titleView = panelView.findViewById(R.id.title);
         titleView.setText(R.string.repair);
-        titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, FontSizeLimitUtils2.INSTANCE.scaleFontSizeByLevel(activity, DensityUtils.INSTANCE.spToScaledPx(15.0f), 6, true));
+        titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, FontSizeLimitUtils.INSTANCE.scaleFontSizeByLevel(activity, DensityUtils.INSTANCE.spToScaledPx(15.0f), 6, true));
         sureIcon = panelView.findViewById(R.id.sure_icon);
         sureIcon.setOnClickListener(this);
         // Close icon
@@ -290,7 +290,7 @@ public class RepairPanelController implements View.OnClickListener {
 
             FontWeightUtils.setFontWeight(textView, selected ? FontWeightUtils.INSTANCE.getVivo70Type() : FontWeightUtils.INSTANCE.getVivo65Type());
             textView.setTextSize(TypedValue.COMPLEX_UNIT_PX,
-                    FontSizeLimitUtils2.INSTANCE.scaleFontSizeByLevel(activity,
+                    FontSizeLimitUtils.INSTANCE.scaleFontSizeByLevel(activity,
                             DensityUtils.INSTANCE.spToScaledPx(selected ? 14.0f : 12.0f),
                             4, true));
         }

@@ -31,7 +31,7 @@ import com.vivo.vtouch.common.engine.rx.events.ImageHighLight
 import com.vivo.vtouch.common.engine.rx.events.WordHighLight
 import com.vivo.vtouch.common.engine.rx.events.WordInputEvent
 import com.vivo.vtouch.common.utils.DensityUtils
-import com.vivo.vtouch.common.utils.FontSizeLimitUtils2
+import com.vivo.vtouch.common.utils.FontSizeLimitUtils
 import com.vivo.vtouch.common.utils.FunctionUtils
 import com.vivo.vtouch.common.utils.LogUtils2
 import com.vivo.vtouch.common.utils.ResourceUtils2
@@ -67,7 +67,7 @@ class WordCheckEditTextView @JvmOverloads constructor(
         includeFontPadding = false
         val typeface: Typeface = Typeface.MONOSPACE
         setTypeface(typeface)
-        FontSizeLimitUtils2.limitTextViewFontSize(context, this, 1)
+        FontSizeLimitUtils.limitTextViewFontSize(context, this, 1)
         addTextChangedListener(this)
 
     }

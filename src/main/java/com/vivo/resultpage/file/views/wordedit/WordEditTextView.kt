@@ -25,7 +25,7 @@ import com.vivo.vtouch.common.database.entity.word.SectionRow
 import com.vivo.vtouch.common.engine.rx.RxBus
 import com.vivo.vtouch.common.engine.rx.events.OfficeRecordEvent
 import com.vivo.vtouch.common.utils.DensityUtils
-import com.vivo.vtouch.common.utils.FontSizeLimitUtils2
+import com.vivo.vtouch.common.utils.FontSizeLimitUtils
 import com.vivo.vtouch.common.utils.VTouchLog
 import common.utils.DensityUtils2
 import formula.LanguageNameUtils
@@ -67,7 +67,7 @@ class WordEditTextView @JvmOverloads constructor(
         minWidth = 10
         setIncludeFontPadding(false)
         typeface = Typeface.MONOSPACE
-        FontSizeLimitUtils2.limitTextViewFontSize(context, this, 1)
+        FontSizeLimitUtils.limitTextViewFontSize(context, this, 1)
     }
 
     /**

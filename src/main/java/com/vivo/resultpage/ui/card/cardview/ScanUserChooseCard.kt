@@ -36,7 +36,7 @@ import com.vivo.vtouch.common.datamanager.LauncherDataSource
 import com.vivo.vtouch.common.utils.BitmapImageUtils
 import com.vivo.vtouch.common.utils.DensityUtils
 import com.vivo.vtouch.common.utils.FfpmUtils
-import com.vivo.vtouch.common.utils.FontSizeLimitUtils2
+import com.vivo.vtouch.common.utils.FontSizeLimitUtils
 import com.vivo.vtouch.common.utils.MediaUtils
 import com.vivo.vtouch.common.utils.NightModeUtils2
 import com.vivo.vtouch.common.utils.PreferenceUtils
@@ -261,7 +261,7 @@ class ScanUserChooseCard(context: Context) : BaseCardView(context), CoroutineSco
             texts.add(view.findViewById(R.id.tv_button_website))
             texts.add(view.findViewById(R.id.tv_button_wechat))
             texts.add(view.findViewById(R.id.tv_button_alipay))
-            FontSizeLimitUtils2.limitFontSizeForViews(viewContext, texts, 4)
+            FontSizeLimitUtils.limitFontSizeForViews(viewContext, texts, 4)
             setEllipsize(view.findViewById(R.id.tv_button_copy))
             setEllipsize(view.findViewById(R.id.tv_button_website))
             setEllipsize(view.findViewById(R.id.tv_button_wechat))

@@ -19,7 +19,7 @@ import com.vivo.resultpage.utils.NetworkUtils2
 import com.vivo.resultpage.utils.ResourceUtils2
 import com.vivo.resultpage.widget.dialogfragment.DialogFactory
 import com.vivo.vtouch.common.datamanager.LauncherDataSource
-import com.vivo.vtouch.common.utils.FontSizeLimitUtils2
+import com.vivo.vtouch.common.utils.FontSizeLimitUtils
 import com.vivo.vtouch.common.utils.FontWeightUtils
 import com.vivo.vtouch.common.utils.NightModeUtils2
 import com.vivo.vtouch.common.utils.VTouchLog
@@ -137,7 +137,7 @@ abstract class BaseFunctionItem(
                 FontWeightUtils.setFontWeight(label, FontWeightUtils.FzsType)
             }
             // 非相机仅识别场景下限制字体最大缩放
-            if (!fromCamera) FontSizeLimitUtils2.limitTextViewFontSize(viewContext, label, 4)
+            if (!fromCamera) FontSizeLimitUtils.limitTextViewFontSize(viewContext, label, 4)
         }
         labelTextView = label
         // A second layout goes into this same view; the separator and root_view come from it.

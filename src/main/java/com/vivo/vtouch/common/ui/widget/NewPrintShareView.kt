@@ -12,7 +12,7 @@ import android.widget.TextView
 import com.torviria.widget.button.VButton
 import com.vivo.vtouch.common.R
 import com.vivo.vtouch.common.utils.DensityUtils
-import com.vivo.vtouch.common.utils.FontSizeLimitUtils2
+import com.vivo.vtouch.common.utils.FontSizeLimitUtils
 import com.vivo.vtouch.common.utils.FunctionUtils
 import com.vivo.vtouch.common.utils.ResourceUtils2
 import com.vivo.vtouch.common.utils.ScreenUtils2
@@ -82,12 +82,12 @@ open class NewPrintShareView : LinearLayout {
 
         // init moreShareText
         moreShareText = contentView?.findViewById(R.id.tv_scan_complete_more_share)
-        // Only the study agent style sets this text to 15sp, scaled by FontSizeLimitUtils2. Other
+        // Only the study agent style sets this text to 15sp, scaled by FontSizeLimitUtils. Other
         // styles keep the size from the layout.
         if (VIEW_TYPE_STUDY_AGENT == viewType) {
             moreShareText?.setTextSize(
                 TypedValue.COMPLEX_UNIT_PX,
-                FontSizeLimitUtils2.scaleFontSize(context, DensityUtils.spToScaledPx(15f).toFloat(), 5)
+                FontSizeLimitUtils.scaleFontSize(context, DensityUtils.spToScaledPx(15f).toFloat(), 5)
             )
         }
         moreShareText?.setTypeface(TypefaceUtils.getTypefaceBySize(65))
@@ -143,7 +143,7 @@ open class NewPrintShareView : LinearLayout {
                 // 调整字体大小
                 savePdfBtnTextView.setTextSize(
                     TypedValue.COMPLEX_UNIT_PX,
-                    FontSizeLimitUtils2.scaleFontSize(
+                    FontSizeLimitUtils.scaleFontSize(
                         context, DensityUtils.spToScaledPx(16F).toFloat(), 4
                     )
                 )

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.torviria.widget.button.VAnimLinearLayout
 import com.vivo.vtouch.common.R
 import com.vivo.vtouch.common.utils.DensityUtils
-import com.vivo.vtouch.common.utils.FontSizeLimitUtils2
+import com.vivo.vtouch.common.utils.FontSizeLimitUtils
 import com.vivo.vtouch.common.utils.MultiWindowUtils3
 import com.vivo.vtouch.common.utils.NightModeUtils2
 import com.vivo.vtouch.common.utils.ResourceUtils2
@@ -70,7 +70,7 @@ open class PrintShareView constructor(context: Context, attrs: AttributeSet?) :
         // capped at level 5, and the typeface below is applied in every case.
         if (VIEW_TYPE_STUDY_AGENT == viewType && moreShareText != null) {
             // 学习Agent类型下字体最大按5档缩放
-            val scaledTextSize = FontSizeLimitUtils2.scaleFontSizeByLevel(
+            val scaledTextSize = FontSizeLimitUtils.scaleFontSizeByLevel(
                 context,
                 DensityUtils.spToScaledPx(15F),
                 5
@@ -155,7 +155,7 @@ open class PrintShareView constructor(context: Context, attrs: AttributeSet?) :
                 ResourceUtils2.getColor(R.color.main_title_color)
             }
             textView.setTextColor(color)
-            val scaledTextSize = FontSizeLimitUtils2.scaleFontSizeByLevel(
+            val scaledTextSize = FontSizeLimitUtils.scaleFontSizeByLevel(
                 textView.context,
                 DensityUtils.spToScaledPx(11F),
                 4, true
@@ -309,7 +309,7 @@ open class PrintShareView constructor(context: Context, attrs: AttributeSet?) :
             }
             textView.setTextColor(color)
 
-            val scaledTextSize = FontSizeLimitUtils2.scaleFontSizeByLevel(
+            val scaledTextSize = FontSizeLimitUtils.scaleFontSizeByLevel(
                 textView.context,
                 DensityUtils.spToScaledPx(11F),
                 4, true

@@ -39,7 +39,7 @@ import com.vivo.vtouch.lanvotix.data.PullTargetInfo
 import com.vivo.vtouch.common.ui.widget.VTouchButton
 import com.vivo.vtouch.common.utils.DensityUtils
 import com.vivo.vtouch.common.utils.ImageLoadUtils
-import com.vivo.vtouch.common.utils.FontSizeLimitUtils2
+import com.vivo.vtouch.common.utils.FontSizeLimitUtils
 import com.vivo.vtouch.common.utils.NightModeUtils2
 import com.vivo.vtouch.common.utils.ResourceUtils2 as VTouchResourceUtils
 import com.vivo.vtouch.common.utils.ScreenUtils2
@@ -97,7 +97,7 @@ class AppCard
     // 大字体（LEVEL_FIVE，或 LEVEL_FOUR 且字体档位大于 5）时使用大按钮布局
     private fun isLargeScaleLayout(): Boolean {
         return DensityUtils.getScaleLevel() == DensityUtils.ScaleLevel.LEVEL_FIVE ||
-                DensityUtils.getScaleLevel() == DensityUtils.ScaleLevel.LEVEL_FOUR && FontSizeLimitUtils2.getFontSizeLevel(viewContext) > 5
+                DensityUtils.getScaleLevel() == DensityUtils.ScaleLevel.LEVEL_FOUR && FontSizeLimitUtils.getFontSizeLevel(viewContext) > 5
     }
 
     private fun getAppLayout(): View? {

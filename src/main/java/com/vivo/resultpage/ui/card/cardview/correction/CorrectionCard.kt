@@ -38,7 +38,7 @@ import com.vivo.vtouch.lanvotix.data.EventResultPageButtonClickUtils
 import com.vivo.vtouch.common.ui.PadDimenManager
 import com.vivo.vtouch.common.utils.CommonUtils2
 import com.vivo.vtouch.common.utils.DensityUtils
-import com.vivo.vtouch.common.utils.FontSizeLimitUtils2
+import com.vivo.vtouch.common.utils.FontSizeLimitUtils
 import com.vivo.vtouch.common.utils.FontWeightUtils
 import com.vivo.vtouch.common.utils.NightModeUtils2
 import com.vivo.vtouch.common.utils.ResourceUtils2
@@ -192,7 +192,7 @@ class CorrectionCard(context: Context) : BaseCardView(context), HelpClickListene
         // A 20 dp line height scaled by the level-7 font scale. Example: at density 3 and scale
         // 1.0 this is 60 px.
         resultText?.lineHeight =
-            (DensityUtils.dpToPx(20.0f) * FontSizeLimitUtils2.getFontScaleOfLevel(contentView.context, 7)).toInt()
+            (DensityUtils.dpToPx(20.0f) * FontSizeLimitUtils.getFontScaleOfLevel(contentView.context, 7)).toInt()
         TypefaceUtils.setTypefaceBySize(resultText, 70)
         TypefaceUtils.setTypefaceBySize(rightAnswerText, 65)
         val subTitle = wrongQuestionLayout?.findViewById<TextView>(R.id.correction_subtitle)

@@ -25,7 +25,7 @@ import com.vivo.vtouch.lanvotix.data.EventResultPageButtonClickUtils
 import com.vivo.vtouch.common.ui.PadDimenManager
 import com.vivo.vtouch.common.utils.CommonUtils2
 import com.vivo.vtouch.common.utils.DensityUtils
-import com.vivo.vtouch.common.utils.FontSizeLimitUtils2
+import com.vivo.vtouch.common.utils.FontSizeLimitUtils
 import com.vivo.vtouch.common.utils.NightModeUtils2
 import com.vivo.vtouch.common.utils.ResourceUtils2
 import com.vivo.vtouch.common.utils.ScreenUtils2
@@ -382,7 +382,7 @@ class CorrectionResultSheet(
         NightModeUtils2.setViewNightMode(rightAnswerHelpIcon, 0)
         // A 20dp line height scaled by the font scale capped at level 7, so large system fonts do
         // not clip the text.
-        resultText?.lineHeight = (DensityUtils.dpToPx(20.0f) * FontSizeLimitUtils2.getFontScaleOfLevel(context, 7)).toInt()
+        resultText?.lineHeight = (DensityUtils.dpToPx(20.0f) * FontSizeLimitUtils.getFontScaleOfLevel(context, 7)).toInt()
         TypefaceUtils.setTypefaceBySize(resultText, 70)
         TypefaceUtils.setTypefaceBySize(rightAnswerText, 65)
         TypefaceUtils.setTypefaceBySize(supportTypesText, 60)

@@ -40,7 +40,7 @@ import com.vivo.vtouch.common.utils.AnimListenerSetter
 import com.vivo.vtouch.common.utils.BitmapImageUtils
 import com.vivo.vtouch.common.utils.DensityUtils
 import com.vivo.vtouch.common.utils.FfpmUtils
-import com.vivo.vtouch.common.utils.FontSizeLimitUtils2
+import com.vivo.vtouch.common.utils.FontSizeLimitUtils
 import com.vivo.vtouch.common.utils.FontWeightUtils
 import com.vivo.vtouch.common.utils.MediaUtils
 import com.vivo.vtouch.common.utils.PreferenceUtils
@@ -185,7 +185,7 @@ abstract class BaseSpecialCardView : BaseCardView {
         mSelectedAll?.run {
             setOnClickListener{ onSelectAllClick(this, this@BaseSpecialCardView, it) }
             FontWeightUtils.setFontWeight(this,FontWeightUtils.getFzsType())
-            this.setTextSize(TypedValue.COMPLEX_UNIT_PX, FontSizeLimitUtils2.scaleFontSizeByLevel(context,
+            this.setTextSize(TypedValue.COMPLEX_UNIT_PX, FontSizeLimitUtils.scaleFontSizeByLevel(context,
                     DensityUtils.spToScaledPx(14f),5,true))
             //控件宽度px
             val layoutParams = layoutParams
@@ -295,7 +295,7 @@ abstract class BaseSpecialCardView : BaseCardView {
         }
         if (context != null) {
             textView.setTextSize(TypedValue.COMPLEX_UNIT_PX,
-                    FontSizeLimitUtils2.scaleFontSizeByLevel(context, DensityUtils.spToScaledPx(14f), 5, true))
+                    FontSizeLimitUtils.scaleFontSizeByLevel(context, DensityUtils.spToScaledPx(14f), 5, true))
         }
         return textView
     }

@@ -27,7 +27,7 @@ import com.vivo.vtouch.common.datamanager.LauncherDataSource
 import com.vivo.vtouch.common.manager.GlobalKeyEventManager
 import com.vivo.vtouch.common.utils.DensityUtils
 import com.vivo.vtouch.common.utils.DialogUtils
-import com.vivo.vtouch.common.utils.FontSizeLimitUtils2
+import com.vivo.vtouch.common.utils.FontSizeLimitUtils
 import com.vivo.vtouch.common.utils.FontWeightUtils
 import com.vivo.vtouch.common.utils.InteractionUtils2
 import com.vivo.vtouch.common.utils.LongPressGuideUtils
@@ -491,7 +491,7 @@ class GestureSetupBootstrapDialog {
         // Folded foldables get 225 dp, scaled; every other case gets 255 dp.
         rlTutorial?.layoutParams?.height = if (DeviceUtils2.isFoldDevice && ScreenUtils2.isFoldedState()) {
             context?.let {
-                if (FontSizeLimitUtils2.getFontSizeLevel(it) == 7) {
+                if (FontSizeLimitUtils.getFontSizeLevel(it) == 7) {
                     DensityUtils.getScaleLevel()
                         .compareTo(DensityUtils.ScaleLevel.LEVEL_FOUR)
                 }

@@ -10,7 +10,7 @@ import com.vivo.vtouch.common.CommonApplication
  * Caps text that follows the system font size at one of the system's font size levels (1..7), so
  * that large font settings do not break layouts that have no room for them.
  */
-object FontSizeLimitUtils2 {
+object FontSizeLimitUtils {
 
     /** Font scale of each level, 1..7. */
     private val LEVEL_SCALES = floatArrayOf(0.9f, 1.0f, 1.1f, 1.25f, 1.45f, 1.7f, 2.0f)
