@@ -7,7 +7,7 @@ import com.vivo.longpress.R
 import com.vivo.longpress.longpress_common.utils.LongPressLog
 import com.vivo.vtouch.common.utils.ResourceUtils2
 import com.vivo.vtouch.common.utils.LongPressGuideUtils
-import com.vivo.vtouch.common.utils.TimeUtils2
+import com.vivo.vtouch.common.utils.TimeUtils
 import com.vivo.vtouch.common.utils.ToastUtils
 import org.json.JSONObject
 
@@ -66,16 +66,16 @@ object DoubleLongPressHintManager {
         // one within a minute shows the toast.
         if (isModification) {
             if (hintComponent == null) {
-                hintComponent = DoubleLongPressHintComponent(TimeUtils2.getCurrentDateTime())
+                hintComponent = DoubleLongPressHintComponent(TimeUtils.getCurrentDateTime())
             } else if (hintComponent != null) {
                 val startTime = hintComponent!!.time
                 // 当前事件距上次事件时间差
-                val timeDifference = TimeUtils2.calDuration(
-                    startTime, TimeUtils2.getCurrentDateTime(), TimeUtils2.getDateTimePattern()
+                val timeDifference = TimeUtils.calDuration(
+                    startTime, TimeUtils.getCurrentDateTime(), TimeUtils.getDateTimePattern()
                 )
                 LongPressLog.logInfo(
                     TAG, "startTime : $startTime" +
-                            "   endTime : ${TimeUtils2.getCurrentDateTime()}" +
+                            "   endTime : ${TimeUtils.getCurrentDateTime()}" +
                             "  timeDifference: $timeDifference"
                 )
                 // 如果时间差小于1分钟
@@ -92,7 +92,7 @@ object DoubleLongPressHintManager {
                     hintComponent = null
                 } else {
                     // If more than a minute has passed, the window restarts from this event.
-                    hintComponent?.time = TimeUtils2.getCurrentDateTime()
+                    hintComponent?.time = TimeUtils.getCurrentDateTime()
                 }
 
             }

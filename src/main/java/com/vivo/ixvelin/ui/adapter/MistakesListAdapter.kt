@@ -13,7 +13,7 @@ import com.vivo.ixvelin.R
 import com.vivo.ixvelin.ui.adapter.multichoice.MultiChoiceListAdapter
 import com.vivo.ixvelin.ui.adapter.multichoice.MultiChoiceViewHolder
 import com.vivo.vtouch.common.utils.ResourceUtils2
-import com.vivo.vtouch.common.utils.TimeUtils2
+import com.vivo.vtouch.common.utils.TimeUtils
 import com.vivo.vtouch.common.utils.WrongBookUtils
 import ixvelin.wrongbook.WrongBookHolder
 import java.util.Date
@@ -39,7 +39,7 @@ class MistakesListAdapter(private val context: Context, private var isNightMode:
             ResourceUtils2.getColor(if (isNightMode) R.color.mistakes_list_item_bg_night else R.color.mistakes_list_item_bg)
         )
         holder.question.setImageBitmap(BitmapFactory.decodeFile(wrongBook.imagePath))
-        holder.time.text = TimeUtils2.formatDate(Date(wrongBook.createTime), TimeUtils2.getDatePattern())
+        holder.time.text = TimeUtils.formatDate(Date(wrongBook.createTime), TimeUtils.getDatePattern())
         holder.mastery.text = WrongBookUtils.getMasteryDegreeById(wrongBook.masteryDegreeId)?.getName() ?: ""
         super.onBindViewHolder(holder, position)
     }

@@ -36,7 +36,7 @@ import com.vivo.vtouch.common.utils.ResourceUtils2
 import com.vivo.vtouch.common.utils.ScreenUtils2
 import com.vivo.vtouch.common.utils.Subject
 import com.vivo.vtouch.common.utils.ThemeColorUtils
-import com.vivo.vtouch.common.utils.TimeUtils2
+import com.vivo.vtouch.common.utils.TimeUtils
 import com.vivo.vtouch.common.utils.ToastUtils
 import com.vivo.vtouch.common.utils.VTouchLog
 import com.vivo.vtouch.common.utils.WrongBookUtils
@@ -486,15 +486,15 @@ class MistakesListFragment() : Fragment(), CoroutineScope by MainScope(), Result
                             trackPopupButtonClick("select_date", "all_date")
                         }
                         1 -> {
-                            beforeTime = TimeUtils2.getStartOfDaysAgo(0)
+                            beforeTime = TimeUtils.getStartOfDaysAgo(0)
                             trackPopupButtonClick("select_date", "today")
                         }
                         2 -> {
-                            beforeTime = TimeUtils2.getStartOfDaysAgo(7)
+                            beforeTime = TimeUtils.getStartOfDaysAgo(7)
                             trackPopupButtonClick("select_date", "within_7days")
                         }
                         3 -> {
-                            beforeTime = TimeUtils2.getStartOfDaysAgo(30)
+                            beforeTime = TimeUtils.getStartOfDaysAgo(30)
                             trackPopupButtonClick("select_date", "within_30days")
                         }
                     }

@@ -70,7 +70,7 @@ import com.vivo.vtouch.common.utils.NightModeUtils2
 import com.vivo.vtouch.common.utils.ResourceUtils2
 import com.vivo.vtouch.common.utils.ScreenUtils2
 import com.vivo.vtouch.common.utils.ThemeColorUtils
-import com.vivo.vtouch.common.utils.TimeUtils2
+import com.vivo.vtouch.common.utils.TimeUtils
 import com.vivo.vtouch.common.utils.ToastUtils
 import com.vivo.vtouch.common.widget.CropImageView
 import common.utils.ThreadUtils
@@ -642,7 +642,7 @@ class TestPaperPreviewView(
             // A book is requested again unless it already has answers updated since the start of
             // the day 30 days ago.
             if (wrongBook.answerLists.isNotEmpty() &&
-                wrongBook.answerUpdateTime >= TimeUtils2.getStartOfDaysAgo(30L)
+                wrongBook.answerUpdateTime >= TimeUtils.getStartOfDaysAgo(30L)
             ) {
                 continue
             }

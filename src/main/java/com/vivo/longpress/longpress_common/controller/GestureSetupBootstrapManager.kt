@@ -10,7 +10,7 @@ import com.vivo.vtouch.common.utils.CommonUtils2
 import com.vivo.vtouch.common.utils.LongPressGuideUtils
 import com.vivo.vtouch.common.utils.PrefsUtils
 import com.vivo.vtouch.common.utils.SwitchState
-import com.vivo.vtouch.common.utils.TimeUtils2
+import com.vivo.vtouch.common.utils.TimeUtils
 import com.vivo.vtouch.common.utils.VTouchLog
 import java.util.Date
 
@@ -54,18 +54,18 @@ object GestureSetupBootstrapManager {
                 // After the first show, the dialog waits until two days past the last show date. A
                 // negative day count between that date and today means it is too early.
                 if (count == 1) {
-                    val format: String = TimeUtils2.getDatePattern()
-                    val t: String = TimeUtils2.addDaysToDate(lastShowTime, 2, format)
-                    val t2: String = TimeUtils2.formatDate(Date(), format)
-                    if (TimeUtils2.calOverMidnightTimes(t, t2, format) < 0) {
+                    val format: String = TimeUtils.getDatePattern()
+                    val t: String = TimeUtils.addDaysToDate(lastShowTime, 2, format)
+                    val t2: String = TimeUtils.formatDate(Date(), format)
+                    if (TimeUtils.calOverMidnightTimes(t, t2, format) < 0) {
                         VTouchLog.logDebug(TAG, "dialog show time error, count = 1")
                         return
                     }
                 } else if (count == 2) {
-                    val format: String = TimeUtils2.getDatePattern()
-                    val t: String = TimeUtils2.addDaysToDate(lastShowTime, 15, format)
-                    val t2: String = TimeUtils2.formatDate(Date(), format)
-                    if (TimeUtils2.calOverMidnightTimes(t, t2, format) < 0) {
+                    val format: String = TimeUtils.getDatePattern()
+                    val t: String = TimeUtils.addDaysToDate(lastShowTime, 15, format)
+                    val t2: String = TimeUtils.formatDate(Date(), format)
+                    if (TimeUtils.calOverMidnightTimes(t, t2, format) < 0) {
                         VTouchLog.logDebug(TAG, "dialog show time error, count = 2")
                         return
                     }
@@ -102,7 +102,7 @@ object GestureSetupBootstrapManager {
                     )
                     PrefsUtils.putStringIn(
                         context, "touch_by_gesture_guide_dialog_last_show_time",
-                        TimeUtils2.currentDate
+                        TimeUtils.currentDate
                     )
                     context.startActivity(intent)
                 } catch (e: Exception) {

@@ -80,7 +80,7 @@ import com.vivo.vtouch.common.utils.ResourceUtils2
 import com.vivo.vtouch.common.utils.SwitchUtils
 import com.vivo.vtouch.common.utils.SymbolUtils
 import com.vivo.vtouch.common.utils.TalkBackUtils
-import com.vivo.vtouch.common.utils.TimeUtils2
+import com.vivo.vtouch.common.utils.TimeUtils
 import com.vivo.vtouch.common.utils.ToastUtils
 import com.vivo.vtouch.common.utils.VTouchLog
 import com.vivo.vtouch.common.utils.VisionShortcutHelper
@@ -804,7 +804,7 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
             val docTime: String = if (allDocs.size > 0) {
                 allDocs[0].time
             } else {
-                TimeUtils2.formatLocalizedDateTime(
+                TimeUtils.formatLocalizedDateTime(
                     Date(),
                     FormatStyle.SHORT
                 )
@@ -813,7 +813,7 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
             if (mistakesInfo != null) {
                 // With zero mistakes, the time text is empty.
                 val mistakesTime: String = if (mistakesInfo.count > 0)
-                    TimeUtils2.formatLocalizedDateTime(
+                    TimeUtils.formatLocalizedDateTime(
                         Date(mistakesInfo.lastTime),
                         FormatStyle.SHORT
                     )

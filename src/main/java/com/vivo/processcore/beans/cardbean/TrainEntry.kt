@@ -3,7 +3,7 @@ package com.vivo.processcore.beans.cardbean
 import android.text.TextUtils
 import com.vivo.processcore.beans.cardbean.basebean.BaseEntry
 import com.vivo.processcore.beans.cardbean.basebean.DetailBean
-import com.vivo.vtouch.common.utils.TimeUtils2
+import com.vivo.vtouch.common.utils.TimeUtils
 import java.io.Serializable
 import org.json.JSONArray
 import org.json.JSONObject
@@ -198,7 +198,7 @@ class TrainEntry(obj: JSONObject, type: Int, baseType: Int = type): BaseEntry(ob
         // 时间 处理 认为 一定是 00 - 23 : 00 - 59 格式
         private fun timeStrToLong(time: String): Long {
             var millis: Long = -1
-            if (TimeUtils2.isValidDate(time, TimeUtils2.getTimePattern())) {
+            if (TimeUtils.isValidDate(time, TimeUtils.getTimePattern())) {
                 val splitArr = time.split(":").dropLastWhile { it.isEmpty() }
                 if (splitArr.size > 1) {
                     // Hours are capped at 24 and minutes at 60. "14:30" gives (14*60+30)*60*1000 =

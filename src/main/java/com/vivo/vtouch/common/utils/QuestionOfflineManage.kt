@@ -136,9 +136,9 @@ object QuestionOfflineManage : CoroutineScope {
                 // type 1 before it; negative gives 2; 1 to 6 gives 1; 7 or more gives type 3 and
                 // clears the offline flag and date.
                 val i =
-                    TimeUtils2.calOverMidnightTimes(
+                    TimeUtils.calOverMidnightTimes(
                         now.toString(), offLineDate.toString(),
-                        TimeUtils2.getDateTimePattern()
+                        TimeUtils.getDateTimePattern()
                     )
                 if(i == 0) {
                     if(now > offLineDate){

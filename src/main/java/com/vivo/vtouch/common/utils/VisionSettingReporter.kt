@@ -36,10 +36,10 @@ object VisionSettingReporter {
         var reportingTime: String? = PreferenceUtils.getStringFrom(context, "reporting_time", "")
         // Report at most once per day
         if (reportingTime != null && reportingTime != "") {
-            reportingTime = if (0 >= TimeUtils2.calOverMidnightTimes(
+            reportingTime = if (0 >= TimeUtils.calOverMidnightTimes(
                     reportingTime,
-                    TimeUtils2.currentDate,
-                    TimeUtils2.getDatePattern()
+                    TimeUtils.currentDate,
+                    TimeUtils.getDatePattern()
                 )
             ) {
                 null
@@ -114,7 +114,7 @@ object VisionSettingReporter {
             event.onTraceDelayEvent()
             // Saved only after the event is queued. If anything throws earlier, the date is not
             // saved and the next call tries again.
-            PreferenceUtils.putStringTo(context, "reporting_time", TimeUtils2.currentDate)
+            PreferenceUtils.putStringTo(context, "reporting_time", TimeUtils.currentDate)
         }
     }
 

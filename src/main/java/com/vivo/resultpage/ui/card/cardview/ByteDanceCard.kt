@@ -20,7 +20,7 @@ import com.vivo.resultpage.widget.RoundImageView
 import com.vivo.vtouch.lanvotix.data.EventResultPageButtonClickUtils
 import com.vivo.vtouch.common.utils.DensityUtils
 import com.vivo.vtouch.common.utils.ResourceUtils2
-import com.vivo.vtouch.common.utils.TimeUtils2
+import com.vivo.vtouch.common.utils.TimeUtils
 import com.vivo.vtouch.common.utils.VTouchLog
 
 /**
@@ -65,7 +65,7 @@ class ByteDanceCard(context: Context) : BaseCardView(context) {
             ResourceUtils2.getString(R.string.vision_author, entry?.publisher),
             ResourceUtils2.getString(
                 R.string.vision_release_time,
-                TimeUtils2.formatTimeAgo((entry!!.publishTime * 1000).toLong())
+                TimeUtils.formatTimeAgo((entry!!.publishTime * 1000).toLong())
             )
         )
         val subTitleList: MutableList<String> = ArrayList(subTitles.toList())
@@ -106,7 +106,7 @@ class ByteDanceCard(context: Context) : BaseCardView(context) {
             // "details".
             play.setOnClickListener { v -> onContentClick(v) }
             val videoTime = mainView.findViewById<TextView>(R.id.tv_card_byte_dance_video_time)
-            ResourceUtils2.setText(videoTime, TimeUtils2.secondToTimeString(entry?.videoTime))
+            ResourceUtils2.setText(videoTime, TimeUtils.secondToTimeString(entry?.videoTime))
             VTouchLog.logDebug("ByteDanceCard", "douyinThumbnailIv: isVideo")
         }
         if (null != mCardMain) {

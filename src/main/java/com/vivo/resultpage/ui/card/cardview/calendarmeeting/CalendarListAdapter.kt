@@ -16,7 +16,7 @@ import com.vivo.resultpage.utils.ResourceUtils2
 import com.vivo.vtouch.common.utils.ColorResUtils
 import com.vivo.vtouch.common.utils.DarkModeUtils
 import com.vivo.vtouch.common.utils.FontWeightUtils
-import com.vivo.vtouch.common.utils.TimeUtils2
+import com.vivo.vtouch.common.utils.TimeUtils
 import com.vivo.vtouch.common.utils.ViewExpandUtils
 import device2.DeviceUtils2
 
@@ -151,7 +151,7 @@ class CalendarListAdapter(context: Context, list: List<*>, cardType: Int) :
                 // text>".
                 if (mainCalendarEntry.minutes != -1) {
                     holder.getReminderView()?.visibility = View.VISIBLE
-                    holder.getReminderView()?.text = TimeUtils2.formatOnlineDuration(mainCalendarEntry.minutes) + " | " + CalendarUtils.getReminderText(mainCalendarEntry.method)
+                    holder.getReminderView()?.text = TimeUtils.formatOnlineDuration(mainCalendarEntry.minutes) + " | " + CalendarUtils.getReminderText(mainCalendarEntry.method)
                 } else {
                     holder.getReminderView()?.visibility = View.GONE
                 }

@@ -16,7 +16,7 @@ import com.vivo.resultpage.utils.ResourceUtils
 import com.vivo.vtouch.common.utils.FontWeightUtil
 import com.vivo.vtouch.common.utils.NightModeUtils
 import com.vivo.vtouch.common.utils.ProductFlavorUtils
-import com.vivo.vtouch.common.utils.TimeUtils2
+import com.vivo.vtouch.common.utils.TimeUtils
 import com.vivo.vtouch.common.utils.setGradientBgColor
 
 /**
@@ -150,7 +150,7 @@ class CalendarMeetingAdapter(
             // <reminder method>".
             if(entry.minutes != -1) {
                 holder.reminderTimeView?.visibility = View.VISIBLE
-                holder.reminderTimeView?.text = TimeUtils2.formatOnlineDuration(entry.minutes).toString() + " | " + CalendarUtils.getReminderText(entry.method)
+                holder.reminderTimeView?.text = TimeUtils.formatOnlineDuration(entry.minutes).toString() + " | " + CalendarUtils.getReminderText(entry.method)
             }else{
                 holder.reminderTimeView?.visibility = View.GONE
             }
