@@ -16,9 +16,9 @@ class LightWebSdkStartTask : StartupTask() {
          * Report callback given to the SDK. This handler only writes the event name and map to the
          * error log.
          */
-        private fun logDataReport(p0: String, p1: HashMap<*, *>) {
+        private fun logDataReport(eventName: String, params: HashMap<*, *>) {
             VTouchLog.logError(
-                TAG, "p0= " + p0 + ",  p1=" + p1
+                TAG, "p0= " + eventName + ",  p1=" + params
             )
         }
     }

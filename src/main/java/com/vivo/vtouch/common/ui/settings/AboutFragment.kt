@@ -53,7 +53,7 @@ class AboutFragment(private var launchFromSelf: Boolean = false, val openSource:
         val ss: SpannableString = SpannableString(finalPrivacyText)
 
         ss.setSpan(object : ClickableSpan() {
-            override fun onClick(p0: View) {
+            override fun onClick(widget: View) {
                 // Launch failures such as no matching activity are caught and logged, so a tap
                 // never crashes the page.
                 try {
@@ -76,7 +76,7 @@ class AboutFragment(private var launchFromSelf: Boolean = false, val openSource:
 
 
         ss.setSpan(object : ClickableSpan() {
-            override fun onClick(p0: View) {
+            override fun onClick(widget: View) {
                 try {
                     val it = Intent("com.vivo.vtouch.common.ui.settings.PrivacyPolicyActivity")
                     it.addFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT)
@@ -99,7 +99,7 @@ class AboutFragment(private var launchFromSelf: Boolean = false, val openSource:
         val openSourceStartIndex = finalPrivacyText.indexOf(openSourceText) //开源声明开始位置的索引
         val openSourceEndIndex = openSourceStartIndex + openSourceText.length  // 开源声明结束位置的索引
         ss.setSpan(object : ClickableSpan() {
-            override fun onClick(p0: View) {
+            override fun onClick(widget: View) {
                 try {
                     val it = Intent(activity,OpenSourceSoftwareActivity()::class.java)
                     it.setPackage("com.vivo.vtouch")

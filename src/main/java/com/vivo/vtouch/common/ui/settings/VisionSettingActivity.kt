@@ -219,8 +219,8 @@ class VisionSettingActivity : VivoPreferenceActivity() {
         // reattaches the click listener.
         if (SwitchUtils.isMainSwitchOpen(this)) {
             VersionUpgradeManager.getInstance().upgradeCheck(object : UpdateListener {
-                override fun onUpdate(p0: AppUpdateInfo?) {
-                    refreshUpdatePreference(p0)
+                override fun onUpdate(appUpdateInfo: AppUpdateInfo?) {
+                    refreshUpdatePreference(appUpdateInfo)
                     // queryAndDownload is called whenever the check answers, whether or not an
                     // update is needed.
                     VersionUpgradeManager.getInstance().queryAndDownload()
@@ -228,7 +228,7 @@ class VisionSettingActivity : VivoPreferenceActivity() {
             })
         }
         mCheckVersionPreferenceScreen?.onPreferenceClickListener = object : Preference.OnPreferenceClickListener {
-            override fun onPreferenceClick(p0: Preference?): Boolean {
+            override fun onPreferenceClick(preference: Preference?): Boolean {
                 // With the main switch closed the click does nothing, yet it still returns true so
                 // the click counts as handled.
                 if (SwitchUtils.isMainSwitchOpen(this@VisionSettingActivity)) {
@@ -238,13 +238,13 @@ class VisionSettingActivity : VivoPreferenceActivity() {
                     VersionUpgradeManager.getInstance().userUpgradeCheck(
                             applicationContext,
                             object: UpdateFinishListener {
-                                override fun onFinish(p0: AppUpdateInfo?) {
-                                    refreshUpdatePreference(p0)
+                                override fun onFinish(appUpdateInfo: AppUpdateInfo?) {
+                                    refreshUpdatePreference(appUpdateInfo)
                                 }
                             },
                             object: ButtonClickListener {
-                                override fun onBtnClick(p0: Int) {
-                                    LogUtils2.debug(TAG, "userUpgradeCheck $p0")
+                                override fun onBtnClick(button: Int) {
+                                    LogUtils2.debug(TAG, "userUpgradeCheck $button")
                                 }
                             }
                     )
@@ -300,7 +300,7 @@ class VisionSettingActivity : VivoPreferenceActivity() {
 
         mSupportAppsPreference = findPreference("support_apps") as? PreferenceScreen
         mSupportAppsPreference?.onPreferenceClickListener = object : Preference.OnPreferenceClickListener {
-            override fun onPreferenceClick(p0: Preference?): Boolean {
+            override fun onPreferenceClick(preference: Preference?): Boolean {
                 InteractionUtils.startActivitySafely(this@VisionSettingActivity,
                         Intent("com.vivo.vtouch.common.ui.settings.SupportAppsActivity")
                                 .putExtra(KEY_INTENT_OPEN_PAGE_SOURCE, openSource))
@@ -407,7 +407,7 @@ class VisionSettingActivity : VivoPreferenceActivity() {
         })
         mBbkTitleView?.setCenterText(getText(R.string.vision_jovi_vision))
         mBbkTitleView?.setOnTitleClickListener(object : View.OnClickListener {
-            override fun onClick(p0: View?) {
+            override fun onClick(view: View?) {
                 // Tapping the title scrolls the list back to the top.
                 listView.smoothScrollToPosition(0)
             }
