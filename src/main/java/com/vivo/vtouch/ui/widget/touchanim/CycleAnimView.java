@@ -31,7 +31,7 @@ public class CycleAnimView extends View {
 
     private Paint mPaint;
 
-    private CycleAnimView$State state;
+    private CycleAnimState state;
 
     private ValueAnimator expandAnimator;
     private ValueAnimator twoExpandAnimator;
@@ -46,10 +46,10 @@ public class CycleAnimView extends View {
     private void initFields() {
         currentRadius = 0f;
         maxRadius = 0;
-        state = CycleAnimView$State.STATIC;
+        state = CycleAnimState.STATIC;
     }
 
-    public CycleAnimView$State getCurrentState() {
+    public CycleAnimState getCurrentState() {
         return state;
     }
 
@@ -73,14 +73,14 @@ public class CycleAnimView extends View {
         LogUtils.d(TAG, "[doExpandAnim] current state: " + this.state);
 
         // A repeat call while already expanding is ignored, and its listener is never attached.
-        if (this.state == CycleAnimView$State.EXPANDING) {
+        if (this.state == CycleAnimState.EXPANDING) {
             return;
         }
 
         // Cancelling a running animator also fires its listeners' cancel and end callbacks.
         cancelAnimators();
 
-        this.state = CycleAnimView$State.EXPANDING;
+        this.state = CycleAnimState.EXPANDING;
 
         expandAnimator = ValueAnimator.ofFloat(0, 360);
 
@@ -109,7 +109,7 @@ public class CycleAnimView extends View {
         // There is no early return here, so each call restarts the 2500 ms phase.
         cancelAnimators();
 
-        this.state = CycleAnimView$State.TWO_EXPANDING;
+        this.state = CycleAnimState.TWO_EXPANDING;
 
         twoExpandAnimator = ValueAnimator.ofFloat(0, 1);
 
@@ -144,7 +144,7 @@ public class CycleAnimView extends View {
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
 
-        if (this.state == CycleAnimView$State.DISAPPEARING) {
+        if (this.state == CycleAnimState.DISAPPEARING) {
             // Opacity follows the shrinking radius. For example, radius 30 of a maximum of 60
             // gives alpha 13, and radius 0 gives alpha 0.
             int alpha = (int) (currentRadius / maxRadius * 26);
@@ -171,7 +171,7 @@ public class CycleAnimView extends View {
                                 Animator.AnimatorListener listener) {
         LogUtils.d(TAG, "[disappear] current state: " + this.state);
 
-        if (this.state == CycleAnimView$State.DISAPPEARING) {
+        if (this.state == CycleAnimState.DISAPPEARING) {
             return;
         }
 
@@ -179,7 +179,7 @@ public class CycleAnimView extends View {
 
         // It fades only after an animation phase and while the light spot expands. Otherwise it
         // just hides, state keeps its value and the listener is never called.
-        if (this.state != CycleAnimView$State.STATIC && isLightspotExpanding) {
+        if (this.state != CycleAnimState.STATIC && isLightspotExpanding) {
 
             disappearAnimator = ValueAnimator.ofFloat(1, 0);
 
@@ -195,7 +195,7 @@ public class CycleAnimView extends View {
             disappearAnimator.start();
 
             // This is set after start, so a later call returns at once.
-            this.state = CycleAnimView$State.DISAPPEARING;
+            this.state = CycleAnimState.DISAPPEARING;
         } else {
             setVisibility(View.GONE);
         }
