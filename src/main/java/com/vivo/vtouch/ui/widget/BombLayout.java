@@ -15,7 +15,7 @@ import android.widget.Space;
 import com.vivo.vtouch.R;
 import com.vivo.vtouch.controller.AiResultListener;
 import com.vivo.vtouch.controller.AiSdkClient;
-import com.vivo.vtouch.controller.AiSdkManager$Action;
+import com.vivo.vtouch.controller.AiSdkAction;
 import com.vivo.vtouch.controller.ControllerManager;
 import com.vivo.vtouch.controller.card.CardInfo;
 import com.vivo.vtouch.ui.widget.recyclerview.BombRecyclerView;
@@ -24,7 +24,7 @@ import com.vivo.vtouch.utils.BombDimens;
 import com.vivo.vtouch.utils.Constants$CARD_CORNER_ARRAY_TYPE;
 import com.vivo.vtouch.utils.LogUtils;
 import com.vivo.vtouch.utils.ScreenUtils;
-import com.vivo.vtouch.utils.SlideUtils$SlideDirection;
+import com.vivo.vtouch.utils.SlideDirection;
 import com.vivo.vtouch.utils.TrackUtils;
 
 import java.util.ArrayList;
@@ -54,7 +54,7 @@ public class BombLayout extends RelativeLayout implements View.OnClickListener, 
     private int mDownX = 0;
     private int mDownY = 0;
     private int mTouchSlop = 0;
-    private SlideUtils$SlideDirection mSlideDirection = SlideUtils$SlideDirection.INIT;
+    private SlideDirection mSlideDirection = SlideDirection.INIT;
     private float mVelocity = -1.0f;
     private int mMaxVelocity = 200;
 
@@ -358,23 +358,23 @@ public class BombLayout extends RelativeLayout implements View.OnClickListener, 
                 case 0:
                     this.mDownX = x;
                     this.mDownY = y;
-                    this.mSlideDirection = SlideUtils$SlideDirection.INIT;
+                    this.mSlideDirection = SlideDirection.INIT;
                     break;
                 case 1:
                 case 3:
                     computeVelocity();
-                    if (this.mSlideDirection == SlideUtils$SlideDirection.X) {
+                    if (this.mSlideDirection == SlideDirection.X) {
                         // Dropping the listener makes sure the gesture acts only once.
                         setOnTouchListener(null);
                         this.mExpandButton.setVisibility(8);
                         BlurUtils.slideOut(this, x - this.mDownX, this.mVelocity);
-                    } else if (this.mSlideDirection == SlideUtils$SlideDirection.Y) {
+                    } else if (this.mSlideDirection == SlideDirection.Y) {
                         setOnTouchListener(null);
                         expandBombView(true);
                     }
                     this.mDownX = 0;
                     this.mDownY = 0;
-                    this.mSlideDirection = SlideUtils$SlideDirection.INIT;
+                    this.mSlideDirection = SlideDirection.INIT;
                     break;
                 case 2:
                     int vMovex = x - this.mDownX;
@@ -382,14 +382,14 @@ public class BombLayout extends RelativeLayout implements View.OnClickListener, 
                     // The axis is fixed by the first move that passes the touch slop and is larger
                     // on that axis. Equal moves leave it INIT, so lifting the finger then does
                     // nothing.
-                    if (this.mSlideDirection == SlideUtils$SlideDirection.INIT) {
+                    if (this.mSlideDirection == SlideDirection.INIT) {
                         if (Math.abs(vMovex) > Math.abs(vMovey) && Math.abs(vMovex) > this.mTouchSlop) {
-                            this.mSlideDirection = SlideUtils$SlideDirection.X;
+                            this.mSlideDirection = SlideDirection.X;
                         } else if (Math.abs(vMovey) > Math.abs(vMovex) && Math.abs(vMovey) > this.mTouchSlop) {
-                            this.mSlideDirection = SlideUtils$SlideDirection.Y;
+                            this.mSlideDirection = SlideDirection.Y;
                         }
                     }
-                    if (Math.abs(vMovex) > 0 && this.mSlideDirection == SlideUtils$SlideDirection.X) {
+                    if (Math.abs(vMovex) > 0 && this.mSlideDirection == SlideDirection.X) {
                         applyDragOffset(vMovex);
                     }
                     break;
@@ -404,7 +404,7 @@ public class BombLayout extends RelativeLayout implements View.OnClickListener, 
         // The speed cap is mMaxVelocity dp/s turned into px/s. Example: 200 at density 3 gives 600
         // px/s.
         float currentXYSpeed = ((float) this.mMaxVelocity) * ScreenUtils.getDensity();
-        boolean isXAsix = this.mSlideDirection == SlideUtils$SlideDirection.X;
+        boolean isXAsix = this.mSlideDirection == SlideDirection.X;
         this.mVelocityTracker.computeCurrentVelocity(1000, currentXYSpeed);
         this.mVelocity = isXAsix ? this.mVelocityTracker.getXVelocity() : this.mVelocityTracker.getYVelocity();
     }
@@ -438,8 +438,8 @@ public class BombLayout extends RelativeLayout implements View.OnClickListener, 
     }
 
     @Override
-    public void onAiResult(boolean status, AiSdkManager$Action action, Object... params) {
-        if (action == AiSdkManager$Action.RECOMMEND && status && ((params[0] instanceof String) && (params[1] instanceof ArrayList))) {
+    public void onAiResult(boolean status, AiSdkAction action, Object... params) {
+        if (action == AiSdkAction.RECOMMEND && status && ((params[0] instanceof String) && (params[1] instanceof ArrayList))) {
             String sentence = (String) params[0];
             ArrayList recommendList = (ArrayList) params[1];
             // Only results for the text currently shown are applied; results for any other

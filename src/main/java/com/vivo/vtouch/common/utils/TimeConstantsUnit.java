@@ -7,5 +7,5 @@ import java.lang.annotation.RetentionPolicy;
  * Source retention, so the annotation is dropped at compile time and cannot be read at runtime.
  */
 @Retention(RetentionPolicy.SOURCE)
-public @interface TimeConstants$Unit {
+public @interface TimeConstantsUnit {
 }

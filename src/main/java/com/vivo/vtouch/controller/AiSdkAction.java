@@ -3,7 +3,7 @@ package com.vivo.vtouch.controller;
 /**
  * Reordering these constants changes their ordinal() values.
  */
-public enum AiSdkManager$Action {
+public enum AiSdkAction {
         ANALYSE_SEGMENT,
         RECOMMEND,
         SEGMENT,

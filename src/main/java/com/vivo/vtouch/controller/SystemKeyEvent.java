@@ -3,7 +3,7 @@ package com.vivo.vtouch.controller;
 /**
  * Reordering these constants changes their ordinal() values.
  */
-public enum KeyEventManager$Event {
+public enum SystemKeyEvent {
     HOME,
     RECENTAPPS,
     BACK
