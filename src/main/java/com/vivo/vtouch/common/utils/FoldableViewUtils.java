@@ -30,9 +30,9 @@ public abstract class FoldableViewUtils {
             return ScreenUtils2.getRealScreenWidth();
         }
         try {
-            Display primaryDisplay = ((WindowManager) AppUtils.getApplication().getSystemService("window")).getDefaultDisplay();
+            Display primaryDisplay = ((WindowManager) AppUtils.getApplication().getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
             int primaryDisplayId = primaryDisplay.getDisplayId();
-            Display[] allDisplays = ((android.hardware.display.DisplayManager) AppUtils.getApplication().getSystemService("display")).getDisplays();
+            Display[] allDisplays = ((android.hardware.display.DisplayManager) AppUtils.getApplication().getSystemService(Context.DISPLAY_SERVICE)).getDisplays();
             for (Display display : allDisplays) {
                 if (display.getDisplayId() != primaryDisplayId) {
                     Point point = new Point();

@@ -108,9 +108,9 @@ public abstract class InteractionUtils2 {
     public static void openApp(Context context, Intent intent) {
         try {
             // Starting an activity from a non-Activity context without FLAG_ACTIVITY_NEW_TASK
-            // (268435456) throws; an Activity context keeps the caller's flags.
+            // (Intent.FLAG_ACTIVITY_NEW_TASK) throws; an Activity context keeps the caller's flags.
             if (!(context instanceof Activity)) {
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             context.startActivity(intent);
         } catch (Exception e) {
@@ -122,7 +122,7 @@ public abstract class InteractionUtils2 {
         Intent intent = new Intent();
         intent.setAction("android.intent.action.VIEW");
         // Always starts a new task, whatever the context; the string is parsed without any check.
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.setData(Uri.parse(uri));
         try {
             context.startActivity(intent);
@@ -134,11 +134,11 @@ public abstract class InteractionUtils2 {
     public static void openMarketOrPlayStore(Context context, String packageName) {
         try {
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + packageName));
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         } catch (ActivityNotFoundException e) {
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + packageName));
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             InteractionUtils2.startActivitySafely(context, intent);
         }
     }
@@ -182,7 +182,7 @@ public abstract class InteractionUtils2 {
     public static void openWebPage(Context context, String url) {
         if (!TextUtils.isEmpty(url)) {
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(withHttpsScheme(url)));
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             try {
                 // There is no fallback: without that browser the launch throws and is only logged.
                 intent.setPackage("com.vivo.browser");
@@ -306,7 +306,7 @@ public abstract class InteractionUtils2 {
         intent.setAction("vivo.intent.action.vtouch.launcher.in_screen");
         intent.setPackage("com.vivo.vtouch");
         // Unlike the other launchers, this one uses fixed flags.
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         InteractionUtils2.openApp(context, intent);
     }
 

@@ -16,7 +16,7 @@ public abstract class NavigationUtils {
      */
     public static Location getLastLocation(Context context) {
         HashMap<String, String> params = new HashMap<>();
-        LocationManager locationManager = (LocationManager) context.getSystemService("location");
+        LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         List<String> providers = null;
         try {
             providers = locationManager.getProviders(true);

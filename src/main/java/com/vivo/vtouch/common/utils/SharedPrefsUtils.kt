@@ -18,11 +18,11 @@ object SharedPrefsUtils {
     private fun getPreferences(context: Context, preferenceName: String): SharedPreferences? {
         return if ("main" == preferenceName) {
             if (sharedPreferences == null) {
-                sharedPreferences = context.getSharedPreferences("main", 0)
+                sharedPreferences = context.getSharedPreferences("main", Context.MODE_PRIVATE)
             }
             sharedPreferences
         } else {
-            context.getSharedPreferences(preferenceName, 0)
+            context.getSharedPreferences(preferenceName, Context.MODE_PRIVATE)
         }
     }
 

@@ -206,9 +206,9 @@ class VisionFunctionIntroductionActivity : VivoBaseActivity() {
             (findViewById<View>(R.id.scrollView_function_introduction) as ScrollView).setOnTouchListener(
                 object : View.OnTouchListener {
                     public override fun onTouch(view: View, motionEvent: MotionEvent?): Boolean {
-                        // Action 2 is ACTION_MOVE. The title divider shows only while the content
-                        // is scrolled away from the top.
-                        if (motionEvent?.action == 2 && (findViewById != null)) {
+                        // The title divider shows only while the content is scrolled away from
+                        // the top.
+                        if (motionEvent?.action == MotionEvent.ACTION_MOVE && (findViewById != null)) {
                             findViewById.showDivider(
                                 (findViewById<View>(R.id.scrollView_function_introduction) as ScrollView).scrollY > 0
                             )
