@@ -1,9 +1,12 @@
 package com.vivo.vtouch.common.utils;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.location.Location;
 import android.location.LocationManager;
+import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 import java.util.HashMap;
 import java.util.List;
@@ -47,12 +50,11 @@ public abstract class NavigationUtils {
     }
 
     public static void setupTransparentNavBar(Window window) {
-        window.clearFlags(134217728);
-        window.addFlags(Integer.MIN_VALUE);
-        int option = window.getDecorView().getSystemUiVisibility() | 512;
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        int option = window.getDecorView().getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION;
         window.getDecorView().setSystemUiVisibility(option);
-        // Color 0 has zero alpha.
-        window.setNavigationBarColor(0);
+        window.setNavigationBarColor(Color.TRANSPARENT);
         setNavigationBarFlag(window, NightModeUtils2.helper.getTag());
     }
 }

@@ -56,7 +56,7 @@ class OpenSourceSoftwareActivity : BlurBaseActivity() {
         firmwareImageProgress.startAnimation(animation)
         val dialog = Dialog(context, R.style.FAQ_loading_dialog)
         dialog.setCancelable(true)
-        dialog.setContentView(view, RelativeLayout.LayoutParams(-1, -1))
+        dialog.setContentView(view, RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT))
         val window = dialog.window
         if (window != null) {
             window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
