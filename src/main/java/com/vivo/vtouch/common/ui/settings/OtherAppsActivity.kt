@@ -261,7 +261,7 @@ class OtherAppsActivity : VivoBaseActivity(), SupportAppsAdapter.SwitchStatusLis
         super.onCreate(savedInstanceState)
         val window = this.getWindow()
         val decorView = window.getDecorView()
-        decorView.setSystemUiVisibility(8192)
+        decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR)
         setContentView(R.layout.activity_other_apps)
         this.handler = Handler(Looper.getMainLooper())
         this.handleNotificationIntent(getIntent())
