@@ -184,13 +184,12 @@ class VisionFunctionIntroductionActivity : VivoBaseActivity() {
                     i4: Int
                 ) {
                     // The pending check is dropped and re-posted on every scroll step, so
-                    // controlVideo runs once scrolling has paused for 100 ms. 273 equals
-                    // MSG_SCROLL (0x111).
+                    // controlVideo runs once scrolling has paused for 100 ms.
                     if (mVideoControlHandler != null) {
-                        mVideoControlHandler!!.removeMessages(273)
+                        mVideoControlHandler!!.removeMessages(MSG_SCROLL)
                     }
                     if (mVideoControlHandler != null) {
-                        mVideoControlHandler!!.sendEmptyMessageDelayed(273, 100)
+                        mVideoControlHandler!!.sendEmptyMessageDelayed(MSG_SCROLL, MSG_DELAY_TIME)
                     }
                 }
             })
@@ -223,7 +222,7 @@ class VisionFunctionIntroductionActivity : VivoBaseActivity() {
 
     private fun releaseScrollViewScrollListener() {
         // Messages already queued are dropped before the handler is released.
-        mVideoControlHandler?.removeMessages(273)
+        mVideoControlHandler?.removeMessages(MSG_SCROLL)
         mVideoControlHandler = null
         (findViewById<View>(R.id.scrollView_function_introduction) as ScrollView).setOnScrollChangeListener(
             null
@@ -284,7 +283,7 @@ class VisionFunctionIntroductionActivity : VivoBaseActivity() {
         public override fun handleMessage(message: Message) {
             super.handleMessage(message)
             // Only MSG_SCROLL triggers a play check. Other codes are logged and ignored.
-            if (message.what == 273) {
+            if (message.what == MSG_SCROLL) {
                 LogUtils.debug("VisionFunctionIntro", "handleMessage")
                 if (mActivity != null) {
                     val visionFunctionIntroductionActivity =
