@@ -178,10 +178,10 @@ class VisionFunctionIntroductionActivity : VivoBaseActivity() {
             object : View.OnScrollChangeListener {
                 public override fun onScrollChange(
                     view: View,
-                    i: Int,
-                    i2: Int,
-                    i3: Int,
-                    i4: Int
+                    scrollX: Int,
+                    scrollY: Int,
+                    oldScrollX: Int,
+                    oldScrollY: Int
                 ) {
                     // The pending check is dropped and re-posted on every scroll step, so
                     // controlVideo runs once scrolling has paused for 100 ms.
