@@ -33,9 +33,8 @@ public abstract class BaseMvpActivity<P extends Component> extends BaseActivity 
         if (config == null) {
             return;
         }
-        // Masks uiMode with UI_MODE_NIGHT_MASK (0x30) and compares it to UI_MODE_NIGHT_YES (0x20).
         // The result is only logged; isNightModeNow is set once in onCreate.
-        boolean isNightModeCurConfig = (config.uiMode & 0x00000030) == 0x00000020;
+        boolean isNightModeCurConfig = (config.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         VTouchLog.logInfo(TAG, "isNightModeNow:" + isNightModeNow + ",isNightModeCurConfig:" + isNightModeCurConfig);
     }
 

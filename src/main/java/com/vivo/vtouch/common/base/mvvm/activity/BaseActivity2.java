@@ -66,7 +66,7 @@ public abstract class BaseActivity2<VM extends BaseViewModel> extends BaseActivi
         if (config == null) {
             return;
         }
-        boolean isNightModeCurConfig = (config.uiMode & 0x00000030) == 0x00000020;
+        boolean isNightModeCurConfig = (config.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         VTouchLog.logInfo(TAG, "isNightModeNow:" + isNightModeNow + ",isNightModeCurConfig:" + isNightModeCurConfig);
     }
 
