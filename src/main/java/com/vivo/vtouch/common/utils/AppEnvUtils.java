@@ -19,6 +19,7 @@ import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextDirectionHeuristics;
 import android.text.TextUtils;
+import android.view.Surface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -340,19 +341,19 @@ public class AppEnvUtils {
             ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams)viewGroup.getLayoutParams();
             if (ScreenUtils.isNormalPhoneType()) {
                 switch(ScreenUtils.getScreenRotation()) {
-                    case 1:
+                    case Surface.ROTATION_90:
                         lp.leftMargin = DensityUtils.INSTANCE.dpToPx(30.0F);
                         lp.rightMargin = DensityUtils.INSTANCE.dpToPx(0.0F);
                         break;
-                    case 2:
+                    case Surface.ROTATION_180:
                         lp.leftMargin = DensityUtils.INSTANCE.dpToPx(0.0F);
                         lp.rightMargin = DensityUtils.INSTANCE.dpToPx(0.0F);
                         break;
-                    case 3:
+                    case Surface.ROTATION_270:
                         lp.leftMargin = DensityUtils.INSTANCE.dpToPx(0.0F);
                         lp.rightMargin = ResourceUtils.INSTANCE.getDimensionPixelSize4(R.dimen.fold_display_cutout_width);
                         break;
-                    case 0:
+                    case Surface.ROTATION_0:
                         lp.leftMargin = DensityUtils.INSTANCE.dpToPx(0.0F);
                         lp.rightMargin = DensityUtils.INSTANCE.dpToPx(0.0F);
                 }
