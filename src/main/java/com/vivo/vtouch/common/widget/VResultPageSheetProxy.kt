@@ -33,12 +33,12 @@ class VResultPageSheetProxy : VBottomSheet {
     fun isExpanded(): Boolean {
         val state = getBehavior().state
         // Half expanded (6) counts as expanded here, as well as fully expanded (3).
-        return state == 3 || state == 6
+        return state == VBottomSheetBehavior.STATE_EXPANDED || state == VBottomSheetBehavior.STATE_HALF_EXPANDED
     }
 
     fun isExpanding(): Boolean {
         VTouchLog.logDebug(TAG, "isExpanding,state:${getBehavior().state}")
-        return getBehavior().state == 2
+        return getBehavior().state == VBottomSheetBehavior.STATE_SETTLING
     }
 
     private var onStateChangedListener: OnStateChangedListener? = null
@@ -105,7 +105,7 @@ class VResultPageSheetProxy : VBottomSheet {
     private fun handleStateChanged(newState: Int) {
         VTouchLog.logDebug(TAG, "notifyStateChanged $newState")
         when (newState) {
-            4 -> {
+            VBottomSheetBehavior.STATE_COLLAPSED -> {
                 VTouchLog.logDebug(TAG, "collapsed,peekHeight:${getBehavior().peekHeight}")
                 // With a zero peek height nothing stays visible when collapsed, so collapse is
                 // reported as a dismissal.
@@ -116,17 +116,17 @@ class VResultPageSheetProxy : VBottomSheet {
                 }
             }
 
-            3 -> {
+            VBottomSheetBehavior.STATE_EXPANDED -> {
                 VTouchLog.logDebug(TAG,"expanded")
                 onStateChangedListener?.onExpanded()
             }
 
-            6 -> {
+            VBottomSheetBehavior.STATE_HALF_EXPANDED -> {
                 VTouchLog.logDebug(TAG,"half_expanded")
                 onStateChangedListener?.onHalfExpanded()
             }
 
-            5 -> {
+            VBottomSheetBehavior.STATE_HIDDEN -> {
                 VTouchLog.logDebug(TAG,
                     "dismissed")
                 onStateChangedListener?.onDismissed()
@@ -206,8 +206,8 @@ class VResultPageSheetProxy : VBottomSheet {
 
     fun expand() {
         // No request when already fully expanded.
-        if (getBehavior().state != 3) {
-            getBehavior().setState(3)
+        if (getBehavior().state != VBottomSheetBehavior.STATE_EXPANDED) {
+            getBehavior().setState(VBottomSheetBehavior.STATE_EXPANDED)
             pendingState = requestedState
         }
     }
@@ -215,14 +215,14 @@ class VResultPageSheetProxy : VBottomSheet {
     fun collapseOrDismiss() {
         if (COLLAPSE_DISMISS == collapseMode) {
             dismiss()
-            getBehavior().setState(5)
+            getBehavior().setState(VBottomSheetBehavior.STATE_HIDDEN)
             // In dismiss mode the listener is told directly with state 5 instead of waiting for
             // the behavior callback.
-            handleStateChanged(5)
+            handleStateChanged(VBottomSheetBehavior.STATE_HIDDEN)
             pendingState = requestedState
         } else {
-            if (getBehavior().state != 4) {
-                getBehavior().setState(4)
+            if (getBehavior().state != VBottomSheetBehavior.STATE_COLLAPSED) {
+                getBehavior().setState(VBottomSheetBehavior.STATE_COLLAPSED)
                 pendingState = requestedState
             }
         }
