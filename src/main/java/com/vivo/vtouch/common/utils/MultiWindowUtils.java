@@ -43,14 +43,14 @@ public abstract class MultiWindowUtils {
                 }
             } else {
                 Class<?> windowManagerClass = WindowManager.class;
-                int docked_invalid = (int) ReflectHelper2.getStaticFieldValue(windowManagerClass, "DOCKED_INVALID");
+                int dockedInvalid = (int) ReflectHelper2.getStaticFieldValue(windowManagerClass, "DOCKED_INVALID");
 
                 Class<?> windowManagerGlobalClass = ReflectHelper2.classForName("android.view.WindowManagerGlobal");
 
                 Object wmService = ReflectHelper2.invokeStaticNoArgMethod(windowManagerGlobalClass, "getWindowManagerService");
                 Object dockedStackSide = ReflectHelper2.invokeNoArgMethod(wmService, "getDockedStackSide");
 
-                return (int) dockedStackSide != docked_invalid;
+                return (int) dockedStackSide != dockedInvalid;
             }
         } catch (Throwable t) {
             VTouchLog.logErrorWithCause(TAG, "isInMultiWindow", t);
@@ -94,7 +94,7 @@ public abstract class MultiWindowUtils {
      * matches, there is no ActivityManager, or any reflective step fails. The windowing mode is
      * only logged.
      */
-    public static Rect getSplitScreenBounds(Context context, String mPacakgeName) {
+    public static Rect getSplitScreenBounds(Context context, String packageName) {
         try {
             ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
             if (am == null) {
@@ -116,7 +116,7 @@ public abstract class MultiWindowUtils {
                 }
                 VTouchLog.logDebug("MultiScreenUtils", "topActivity: " + componentName.getPackageName());
 
-                if (TextUtils.equals(mPacakgeName, componentName.getPackageName())) {
+                if (TextUtils.equals(packageName, componentName.getPackageName())) {
                     return (Rect) ReflectHelper2.getFieldValue(stackInfo, "bounds");
                 } else {
                     continue;
