@@ -33,7 +33,7 @@ import android.widget.RelativeLayout
 import com.vivo.camerascan.CameraScanApplication
 import com.vivo.camerascan.R
 import com.vivo.camerascan.ui.widget.dynamic.FlashPointLayout
-import com.vivo.camerascan.utils.LogUtils2
+import com.vivo.camerascan.utils.LogUtils
 import com.vivo.camerascan.utils.ResourceUtils
 import com.vivo.camerascan.utils.ToastUtils2
 import com.vivo.livetextsdk.manager.LiveTextConfig
@@ -100,11 +100,11 @@ class FullScreenLiveTextDialog(private val mContext: Activity, private val theme
             val countMillis = TimeUnit.MINUTES.toMillis(5)
             lifeCycleTimer = object : CountDownTimer(countMillis, 1000) {
                 override fun onTick(l: Long) {
-                    LogUtils2.d(TAG, "startLifeCycleCountDown onTick l=$l")
+                    LogUtils.d(TAG, "startLifeCycleCountDown onTick l=$l")
                 }
 
                 override fun onFinish() {
-                    LogUtils2.d(TAG, "startLifeCycleCountDown onFinish")
+                    LogUtils.d(TAG, "startLifeCycleCountDown onFinish")
                     dismiss()
                 }
             }
@@ -117,7 +117,7 @@ class FullScreenLiveTextDialog(private val mContext: Activity, private val theme
      * by startLifeCycleCountDown.
      */
     private fun restartLifeCycleCountDown() {
-        LogUtils2.d(TAG, "resetLifeCycleCountDown")
+        LogUtils.d(TAG, "resetLifeCycleCountDown")
         cancelLifeCycleCountDown()
         startLifeCycleCountDown()
     }
@@ -129,7 +129,7 @@ class FullScreenLiveTextDialog(private val mContext: Activity, private val theme
      */
     override fun dismiss() {
         super.dismiss()
-        LogUtils2.d(TAG, "dismiss")
+        LogUtils.d(TAG, "dismiss")
         closeButton?.clearAnimation()
         stopDotAnimation()
         presenter?.onDestroy()
@@ -150,7 +150,7 @@ class FullScreenLiveTextDialog(private val mContext: Activity, private val theme
 
     private fun cancelLifeCycleCountDown() {
         if (lifeCycleTimer != null) {
-            LogUtils2.d(TAG, "cancelLifeCycleCountDown")
+            LogUtils.d(TAG, "cancelLifeCycleCountDown")
             lifeCycleTimer?.cancel()
             lifeCycleTimer = null
         }
@@ -255,20 +255,20 @@ class FullScreenLiveTextDialog(private val mContext: Activity, private val theme
             // record originOrientation and set mSetRequestedOrientationError.
             when (ScreenUtils.getDisplayRotation()) {
                 0 -> {
-                    LogUtils2.d(TAG, "setRequestedOrientation SCREEN_ORIENTATION_PORTRAIT")
+                    LogUtils.d(TAG, "setRequestedOrientation SCREEN_ORIENTATION_PORTRAIT")
                     mSetRequestedOrientationError = true
                     dialogWindow.attributes.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
                     originOrientation = ScreenUtils.getScreenOrientation()
                 }
                 1 -> {
-                    LogUtils2.d(TAG, "setRequestedOrientation SCREEN_ORIENTATION_LANDSCAPE")
+                    LogUtils.d(TAG, "setRequestedOrientation SCREEN_ORIENTATION_LANDSCAPE")
                     dialogWindow.attributes.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
                 }
                 3 -> {
                     dialogWindow.attributes.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE
                 }
                 else -> {
-                    LogUtils2.d(TAG, "setRequestedOrientation SCREEN_ORIENTATION_REVERSE_PORTRAIT")
+                    LogUtils.d(TAG, "setRequestedOrientation SCREEN_ORIENTATION_REVERSE_PORTRAIT")
                     mSetRequestedOrientationError = true
                     dialogWindow.attributes.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT
                     originOrientation = ScreenUtils.getScreenOrientation()
@@ -305,7 +305,7 @@ class FullScreenLiveTextDialog(private val mContext: Activity, private val theme
     fun setScreenshot(bitmap: Bitmap) {
         val copyBitmap = bitmap.copy(Bitmap.Config.ARGB_8888, true)
         if (!copyBitmap.isRecycled) {
-            LogUtils2.d(TAG, "bitmap size:" + copyBitmap.width + "x" + copyBitmap.height)
+            LogUtils.d(TAG, "bitmap size:" + copyBitmap.width + "x" + copyBitmap.height)
             val view = mFullScreenView
             if (view != null) {
                 // Posted to the view's queue so setShotBitmap runs on the UI thread and compares
@@ -318,12 +318,12 @@ class FullScreenLiveTextDialog(private val mContext: Activity, private val theme
     private fun setShotBitmap(view: LiveTextFullScreenView, bitmap: Bitmap) {
         val statusHeight = DisplayUtils.getStatusBarHeight(context)
         val navHeight = DisplayUtils.getNavigationBarHeight(context)
-        LogUtils2.d(
+        LogUtils.d(
             TAG, "mView size:" + view.width + "x" + view.height
         )
-        LogUtils2.d(TAG, "statusHeight=$statusHeight")
-        LogUtils2.d(TAG, "navHeight=$navHeight")
-        LogUtils2.d(
+        LogUtils.d(TAG, "statusHeight=$statusHeight")
+        LogUtils.d(TAG, "navHeight=$navHeight")
+        LogUtils.d(
             TAG,
             ("screenHeight=" + DisplayUtils.getScreenHeight()) + "  x " + DisplayUtils.getScreenWidth()
         )
@@ -411,7 +411,7 @@ class FullScreenLiveTextDialog(private val mContext: Activity, private val theme
             // Reached when createBitmap is given a region outside the bitmap (for example, view
             // wider than the bitmap) or when the layoutParams cast fails. The dialog then closes
             // with a no-text toast.
-            LogUtils2.e(TAG, "setShotBitmap e=$e")
+            LogUtils.e(TAG, "setShotBitmap e=$e")
             ToastUtils.showToast(R.string.cs_no_word_extract)
             dismiss()
         }
@@ -460,7 +460,7 @@ class FullScreenLiveTextDialog(private val mContext: Activity, private val theme
         liveTextConfig.setNeedInitAisdk(false)
         val mgr = LiveTextManager.getInstance()
         mgr.initSdk(CameraScanApplication.getInstance().application, liveTextConfig)
-        LogUtils2.d(
+        LogUtils.d(
             TAG,
             "isSupportLivetext:" + LiveTextManager.getInstance().isSupport()
         )
@@ -483,7 +483,7 @@ class FullScreenLiveTextDialog(private val mContext: Activity, private val theme
     }
 
     private fun removeBackEventListener() {
-        LogUtils2.d(TAG, "removeBackEventListener: ")
+        LogUtils.d(TAG, "removeBackEventListener: ")
         if (backEventListener != null) {
             backEventListener!!.release()
             backEventListener = null
@@ -495,10 +495,10 @@ class FullScreenLiveTextDialog(private val mContext: Activity, private val theme
             if (gestureReceiver != null) {
                 CameraScanApplication.getInstance().application
                     .unregisterReceiver(gestureReceiver)
-                LogUtils2.d(TAG, "removeGestureListener: ")
+                LogUtils.d(TAG, "removeGestureListener: ")
             }
         } catch (exception: java.lang.Exception) {
-            LogUtils2.e(TAG, "removeGestureListener: " + exception.message)
+            LogUtils.e(TAG, "removeGestureListener: " + exception.message)
         }
     }
 
@@ -507,10 +507,10 @@ class FullScreenLiveTextDialog(private val mContext: Activity, private val theme
             if (menuKeyReceiver != null) {
                 CameraScanApplication.getInstance().application
                     .unregisterReceiver(menuKeyReceiver)
-                LogUtils2.d(TAG, "remove MenuKeyListener: ")
+                LogUtils.d(TAG, "remove MenuKeyListener: ")
             }
         } catch (e: Exception) {
-            LogUtils2.e(TAG, "removeMenuKeyListener: " + e.message)
+            LogUtils.e(TAG, "removeMenuKeyListener: " + e.message)
         }
     }
 
@@ -520,9 +520,9 @@ class FullScreenLiveTextDialog(private val mContext: Activity, private val theme
             // and logged.
             CameraScanApplication.getInstance().application
                 .unregisterReceiver(screenReceiver)
-            LogUtils2.d(TAG, "remove ScreenOffListener: ")
+            LogUtils.d(TAG, "remove ScreenOffListener: ")
         } catch (e: Exception) {
-            LogUtils2.e(TAG, "removeScreenOffListener: " + e.message)
+            LogUtils.e(TAG, "removeScreenOffListener: " + e.message)
         }
     }
 
@@ -530,7 +530,7 @@ class FullScreenLiveTextDialog(private val mContext: Activity, private val theme
      * Key codes 0, 1 and 2 all close the dialog. The event is never reported as consumed.
      */
     private fun onBackKeyEvent(event: Int): Boolean {
-        LogUtils2.d(TAG, "onKeyEvent: $event")
+        LogUtils.d(TAG, "onKeyEvent: $event")
         when (event) {
             0 -> dismiss()
             1, 2 -> dismiss()
@@ -545,7 +545,7 @@ class FullScreenLiveTextDialog(private val mContext: Activity, private val theme
                 override fun onReceive(context: Context?, intent: Intent?) {
                     if (intent != null && intent.action != null) {
                         if ("com.vivo.upslide.intent.action.GESTURE_START" == intent.action) {
-                            LogUtils2.d(TAG, "addScreenOffListener: remove sideListView")
+                            LogUtils.d(TAG, "addScreenOffListener: remove sideListView")
                             dismiss()
                         }
                     }
@@ -566,9 +566,9 @@ class FullScreenLiveTextDialog(private val mContext: Activity, private val theme
                 CameraScanApplication.getInstance().application
                     .registerReceiver(gestureReceiver, filter)
             }
-            LogUtils2.d(TAG, "register GestureListener: ")
+            LogUtils.d(TAG, "register GestureListener: ")
         } catch (exception: java.lang.Exception) {
-            LogUtils2.e(TAG, "addGestureListener: " + exception.message)
+            LogUtils.e(TAG, "addGestureListener: " + exception.message)
         }
     }
 
@@ -597,9 +597,9 @@ class FullScreenLiveTextDialog(private val mContext: Activity, private val theme
                 CameraScanApplication.getInstance().application
                     .registerReceiver(menuKeyReceiver, filter)
             }
-            LogUtils2.d(TAG, "register MenuKeyListener: ")
+            LogUtils.d(TAG, "register MenuKeyListener: ")
         } catch (exception: java.lang.Exception) {
-            LogUtils2.e(TAG, "addMenuKeyListener: " + exception.message)
+            LogUtils.e(TAG, "addMenuKeyListener: " + exception.message)
         }
     }
 
@@ -611,12 +611,12 @@ class FullScreenLiveTextDialog(private val mContext: Activity, private val theme
                         return
                     }
                     if (Intent.ACTION_SCREEN_OFF == intent.action) {
-                        LogUtils2.d(TAG, "addScreenOffListener: ACTION_SCREEN_OFF")
+                        LogUtils.d(TAG, "addScreenOffListener: ACTION_SCREEN_OFF")
                         // The self-dismiss countdown only runs while the screen is off. Turning it
                         // back on stops it.
                         restartLifeCycleCountDown()
                     } else if (Intent.ACTION_SCREEN_ON == intent.action) {
-                        LogUtils2.d(TAG, "addScreenOffListener: ACTION_SCREEN_ON")
+                        LogUtils.d(TAG, "addScreenOffListener: ACTION_SCREEN_ON")
                         cancelLifeCycleCountDown()
                     }
                 }
@@ -633,9 +633,9 @@ class FullScreenLiveTextDialog(private val mContext: Activity, private val theme
                 CameraScanApplication.getInstance().application
                     .registerReceiver(screenReceiver, filter)
             }
-            LogUtils2.d(TAG, "register ScreenOffListener: ")
+            LogUtils.d(TAG, "register ScreenOffListener: ")
         } catch (e: Exception) {
-            LogUtils2.e(TAG, "addScreenOffListener: " + e.message)
+            LogUtils.e(TAG, "addScreenOffListener: " + e.message)
         }
     }
 
@@ -709,7 +709,7 @@ class FullScreenLiveTextDialog(private val mContext: Activity, private val theme
 
     fun stopDotAnimation() {
         if (flashPointLayout != null) {
-            LogUtils2.d(TAG, "stopDotAnimation")
+            LogUtils.d(TAG, "stopDotAnimation")
             flashPointLayout!!.visibility = View.GONE
             flashPointLayout!!.stopAnimation()
         }
@@ -719,7 +719,7 @@ class FullScreenLiveTextDialog(private val mContext: Activity, private val theme
      * 识别结果就绪前出现的页面会被记录，之后再切到这些页面时不关闭弹窗
      */
     override fun onComponentResumed(componentName: ComponentName?) {
-        LogUtils2.d(TAG, "onActivitiesChange componentName=$componentName")
+        LogUtils.d(TAG, "onActivitiesChange componentName=$componentName")
         // Until the result is ready, every page that appears is recorded. A null component is
         // stored as the string "null".
         if (!isDialogResultReady) {
@@ -738,7 +738,7 @@ class FullScreenLiveTextDialog(private val mContext: Activity, private val theme
     }
 
     override fun onComponentPaused(componentName: ComponentName?) {
-        LogUtils2.d(TAG, "onActivitiesPause componentName=$componentName")
+        LogUtils.d(TAG, "onActivitiesPause componentName=$componentName")
         // Paused pages are also exempt from closing the dialog later.
         mPauseActivities.add(componentName.toString())
     }
@@ -776,6 +776,6 @@ class FullScreenLiveTextDialog(private val mContext: Activity, private val theme
     }
 
     override fun meumItemClickToChange(menum: String?, id: String?) {
-        LogUtils2.d(TAG, "meumItemClickToChange  meum=$menum   id=$id")
+        LogUtils.d(TAG, "meumItemClickToChange  meum=$menum   id=$id")
     }
 }

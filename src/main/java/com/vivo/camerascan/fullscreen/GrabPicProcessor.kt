@@ -3,7 +3,7 @@ package com.vivo.camerascan.fullscreen
 import android.content.Context
 import android.os.Bundle
 import android.view.accessibility.AccessibilityManager
-import com.vivo.camerascan.utils.LogUtils2
+import com.vivo.camerascan.utils.LogUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
@@ -35,7 +35,7 @@ class GrabPicProcessor: CoroutineScope {
 
     private val connection = object : AccessibilityEnhanceClient.AccessibilityEnhanceConnection{
         override fun onServiceConnected() {
-            LogUtils2.i("GrabPicProcessor", "bindServerAm onServiceConnected")
+            LogUtils.i("GrabPicProcessor", "bindServerAm onServiceConnected")
             serviceState = "STATE_CONNECTED"
             // The flag is cleared before requesting, so the queued request is sent once per
             // connect.
@@ -46,7 +46,7 @@ class GrabPicProcessor: CoroutineScope {
         }
 
         override fun onServiceDisconnected() {
-            LogUtils2.i("GrabPicProcessor", "bindServerAm onServiceDisconnected")
+            LogUtils.i("GrabPicProcessor", "bindServerAm onServiceDisconnected")
             release()
             serviceState = "STATE_NOT_CONNECTED"
         }
@@ -57,7 +57,7 @@ class GrabPicProcessor: CoroutineScope {
      * @param [context] 上下文
      */
     fun connectIfNeeded(context: Context) {
-        LogUtils2.i("GrabPicProcessor", "getData states = $serviceState")
+        LogUtils.i("GrabPicProcessor", "getData states = $serviceState")
         // A call made while still CONNECTING is not queued. The request owed by the first call
         // covers it.
         if (serviceState == "STATE_NOT_CONNECTED") {
@@ -73,7 +73,7 @@ class GrabPicProcessor: CoroutineScope {
      * 请求整页图文数据
      */
     fun requestWholePageContent() {
-        LogUtils2.i("GrabPicProcessor", "getWholePageImageContent")
+        LogUtils.i("GrabPicProcessor", "getWholePageImageContent")
         val b = Bundle()
         b.putString("actionType", "getWholePageImageContent")
         b.putString(
@@ -106,7 +106,7 @@ class GrabPicProcessor: CoroutineScope {
                     )
                 }
             } catch (e: Exception) {
-                LogUtils2.e("GrabPicProcessor", "getWholePageImageContent  e=$e")
+                LogUtils.e("GrabPicProcessor", "getWholePageImageContent  e=$e")
             }
         }
     }
@@ -115,7 +115,7 @@ class GrabPicProcessor: CoroutineScope {
      * 释放连接
      */
     fun release() {
-        LogUtils2.i(
+        LogUtils.i(
             "GrabPicProcessor",
             "release $connection serviceState =$serviceState"
         )
@@ -129,7 +129,7 @@ class GrabPicProcessor: CoroutineScope {
                     serviceState = "STATE_NOT_CONNECTED"
                 }
             } catch (e: Exception) {
-                LogUtils2.e("GrabPicProcessor", "release  e=$e")
+                LogUtils.e("GrabPicProcessor", "release  e=$e")
             }
         }
     }
@@ -166,7 +166,7 @@ class GrabPicProcessor: CoroutineScope {
      * @param [context] 上下文
      */
     private fun registerConnection(context: Context) {
-        LogUtils2.i(
+        LogUtils.i(
             "GrabPicProcessor",
             "init accessibilityEnhanceConnection $connection"
         )
@@ -178,7 +178,7 @@ class GrabPicProcessor: CoroutineScope {
                     connection
                 )
             } catch (e: Exception) {
-                LogUtils2.e("GrabPicProcessor", "init  e=$e")
+                LogUtils.e("GrabPicProcessor", "init  e=$e")
             }
         }
     }

@@ -2,7 +2,7 @@ package com.vivo.camerascan.input;
 
 import android.os.ResultReceiver;
 
-import com.vivo.camerascan.utils.LogUtils2;
+import com.vivo.camerascan.utils.LogUtils;
 
 class InputMethodImplWrapper extends AbstractVTouchInputService.VTouchInputImpl {
 
@@ -18,7 +18,7 @@ class InputMethodImplWrapper extends AbstractVTouchInputService.VTouchInputImpl 
      */
     @Override
     public void hideSoftInput(int flags, ResultReceiver resultReceiver) {
-        LogUtils2.debug("InputMethod", "hideSoftInput  flags=" + flags);
+        LogUtils.debug("InputMethod", "hideSoftInput  flags=" + flags);
         service.finishWindow();
         super.hideSoftInput(flags, resultReceiver);
     }

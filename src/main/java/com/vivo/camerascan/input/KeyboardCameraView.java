@@ -9,7 +9,7 @@ import android.view.MotionEvent;
 import android.widget.FrameLayout;
 
 import com.torviria.core.utils.RoundRectPathUtils;
-import com.vivo.camerascan.utils.LogUtils2;
+import com.vivo.camerascan.utils.LogUtils;
 import com.vivo.vtouch.common.utils.DensityUtils;
 import com.vivo.vtouch.common.utils.ScreenUtils;
 import com.vivo.vtouch.common.utils.DeviceTypeUtils;
@@ -78,7 +78,7 @@ public class KeyboardCameraView extends FrameLayout {
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
-        LogUtils2.e("KeyboardCameraView", "dispatchTouchEvent");
+        LogUtils.e("KeyboardCameraView", "dispatchTouchEvent");
         // The listener hears every touch before the children do; the event is still dispatched as
         // usual.
         if (lifeCycleListener != null) {
@@ -90,13 +90,13 @@ public class KeyboardCameraView extends FrameLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        LogUtils2.e("KeyboardCameraView", "onAttachedToWindow");
+        LogUtils.e("KeyboardCameraView", "onAttachedToWindow");
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        LogUtils2.e("KeyboardCameraView", "onDetachedFromWindow");
+        LogUtils.e("KeyboardCameraView", "onDetachedFromWindow");
     }
 
     interface LifeCycleListener {

@@ -46,7 +46,7 @@ import com.vivo.camerascan.components.camera.AutoFitTextureView;
 import com.vivo.camerascan.utils.AppConfigUtils;
 import com.vivo.camerascan.utils.InputMethodUtils;
 import com.vivo.camerascan.utils.LayoutDirectionUtils;
-import com.vivo.camerascan.utils.LogUtils2;
+import com.vivo.camerascan.utils.LogUtils;
 import com.vivo.camerascan.utils.ResourceUtils;
 import com.vivo.camerascan.utils.SharedPrefsUtils;
 import com.vivo.health.widget.SmoothRoundImageView;
@@ -185,7 +185,7 @@ public class VTouchInputCameraService extends AbstractVTouchInputService impleme
     private KeyEventManager.KeyEventCallback keyListener = new KeyEventManager.KeyEventCallback() {
         @Override
         public boolean onKeyEvent(int i) {
-            LogUtils2.info(TAG, "onKeyEvent.event  = " + i);
+            LogUtils.info(TAG, "onKeyEvent.event  = " + i);
             if (i == 2) {
                 finishWindow();
                 return true;
@@ -301,7 +301,7 @@ public class VTouchInputCameraService extends AbstractVTouchInputService impleme
             if (cameraService != null) {
                 cameraService.showInputView();
             } else {
-                LogUtils2.info(TAG, "IInputCameraServiceProxy.requestShowInputView." +
+                LogUtils.info(TAG, "IInputCameraServiceProxy.requestShowInputView." +
                         "service is null, schedule task");
                 pendingTask = new Runnable() {
                     @Override
@@ -356,7 +356,7 @@ public class VTouchInputCameraService extends AbstractVTouchInputService impleme
      */
     private void showInputView() {
         int sdkInt = Build.VERSION.SDK_INT;
-        LogUtils2.info(TAG, "requestShowInputView.SDK INT = " + sdkInt);
+        LogUtils.info(TAG, "requestShowInputView.SDK INT = " + sdkInt);
         if (sdkInt >= Build.VERSION_CODES.P)  {
             requestShowSelf(InputMethodManager.SHOW_FORCED);
         }
@@ -370,14 +370,14 @@ public class VTouchInputCameraService extends AbstractVTouchInputService impleme
      */
     final void finishWindow() {
         if (isSwitchingInput) {
-            LogUtils2.debug(TAG, "finishWindow isSwitchInput=" + isSwitchingInput);
+            LogUtils.debug(TAG, "finishWindow isSwitchInput=" + isSwitchingInput);
             return;
         }
         if (!isInputViewStarted) {
-            LogUtils2.debug(TAG, " has not StartInputViewInit");
+            LogUtils.debug(TAG, " has not StartInputViewInit");
             return;
         }
-        LogUtils2.debug(TAG, "finishWindow");
+        LogUtils.debug(TAG, "finishWindow");
         TalkBackUtils talkBackUtils = TalkBackUtils.INSTANCE;
         // With TalkBack on, the current speech is cut off. If there is recognised text, the insert
         // choice is announced before the close message.
@@ -387,7 +387,7 @@ public class VTouchInputCameraService extends AbstractVTouchInputService impleme
                     Context.ACCESSIBILITY_SERVICE);
             am.interrupt();
             if (!TextUtils.isEmpty(pendingText) && selectTextView != null && insertButton != null) {
-                LogUtils2.debug(TAG, "finishWindow insert ACCESSIBILITY");
+                LogUtils.debug(TAG, "finishWindow insert ACCESSIBILITY");
                 if (selectTextView.mIsSelected) {
                     talkBackUtils.announce(insertButton, getString(R.string.insert_text));
                 } else {
@@ -410,7 +410,7 @@ public class VTouchInputCameraService extends AbstractVTouchInputService impleme
         try{
             unregisterReceiver(screenOffReceiver);
         }catch (Exception e){
-            LogUtils2.error(TAG, "removeScreenOffListener: " + e);
+            LogUtils.error(TAG, "removeScreenOffListener: " + e);
         }
         // Must run before isSwitchingInput is set, because showComposingText ignores every call
         // once that flag is true.
@@ -428,11 +428,11 @@ public class VTouchInputCameraService extends AbstractVTouchInputService impleme
         // Skips when the window is not attached, so finishWindow runs only for a window that is
         // actually being hidden.
         if ((getWindow() == null) || getWindow().getWindow().getDecorView().getWindowToken() == null) {
-            LogUtils2.debug(TAG, "Window is not attached or already hidden.");
+            LogUtils.debug(TAG, "Window is not attached or already hidden.");
             return;
         }
         super.hideWindow();
-        LogUtils2.debug(TAG, "hideWindow");
+        LogUtils.debug(TAG, "hideWindow");
         finishWindow();
     }
 
@@ -460,7 +460,7 @@ public class VTouchInputCameraService extends AbstractVTouchInputService impleme
     @Override
     public void onBindInput() {
         super.onBindInput();
-        LogUtils2.info(TAG, "onBindInput");
+        LogUtils.info(TAG, "onBindInput");
     }
 
     /**
@@ -470,7 +470,7 @@ public class VTouchInputCameraService extends AbstractVTouchInputService impleme
     @Override
     public void onCreate() {
         super.onCreate();
-        LogUtils2.info(TAG, "onCreate");
+        LogUtils.info(TAG, "onCreate");
         this.inputMethodManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
         this.wordSeparators = getResources().getString(R.string.word_separators);
         serviceProxy = InputCameraServiceProxy.getInstance();
@@ -484,7 +484,7 @@ public class VTouchInputCameraService extends AbstractVTouchInputService impleme
         }
         config.setNeedInitAisdk(false);
         ComponentName componentName = BackgroundComponentUtils.getBackgroundComponent(this);
-        LogUtils2.debug(TAG,"oncreate packageName= "+componentName.getPackageName() + " class = "+componentName.getClassName());
+        LogUtils.debug(TAG,"oncreate packageName= "+componentName.getPackageName() + " class = "+componentName.getClassName());
         LiveTextConfig.Companion.setBackgroundComponent(componentName);
         LiveTextManager.Companion.getInstance().initSdk(getApplication(), config);
         if (!AppConfigUtils.INSTANCE.isOnlineOcrSupported(getApplication())) {
@@ -498,7 +498,7 @@ public class VTouchInputCameraService extends AbstractVTouchInputService impleme
             // 默认输入法不是自己时切换过去
             if (!defaultId.startsWith("com.vivo.vtouch")) {
                 defaultID = serviceProxy.getDefaultInputId();
-                LogUtils2.debug(TAG, "getDefaultID()=" + defaultID);
+                LogUtils.debug(TAG, "getDefaultID()=" + defaultID);
                 // An empty id from the manager falls back to the system default.
                 if (TextUtils.isEmpty(defaultID)){
                     defaultID = InputMethodUtils.getDefaultInputMethodId();
@@ -509,7 +509,7 @@ public class VTouchInputCameraService extends AbstractVTouchInputService impleme
         } else {
             // 获取默认的输入法
             defaultID = InputMethodUtils.getDefaultInputMethodId();
-            LogUtils2.debug(TAG, "switch to default id " + defaultID);
+            LogUtils.debug(TAG, "switch to default id " + defaultID);
             switchInputMethod(defaultID);
             InputMethodUtils.saveInputMethodId(defaultID); // 存入新的输入法
 
@@ -520,10 +520,10 @@ public class VTouchInputCameraService extends AbstractVTouchInputService impleme
     public View onCreateCandidatesView() {
         // Once a session is running, the candidates view is not rebuilt.
         if (isInputViewStarted) {
-            LogUtils2.debug(TAG, "onCreateCandidatesView ");
+            LogUtils.debug(TAG, "onCreateCandidatesView ");
             return super.onCreateCandidatesView();
         }
-        LogUtils2.info(TAG, "onCreateCandidatesView");
+        LogUtils.info(TAG, "onCreateCandidatesView");
         candidateView = new CandidateView(getDisplayContext());
         candidateView.setService(this);
         return candidateView;
@@ -541,12 +541,12 @@ public class VTouchInputCameraService extends AbstractVTouchInputService impleme
      */
     @Override
     public View onCreateInputView() {
-        LogUtils2.info(TAG, "onCreateInputView");
+        LogUtils.info(TAG, "onCreateInputView");
 
         // While a session is running, the existing camera view is kept instead of being inflated
         // again.
         if (isInputViewStarted){
-            LogUtils2.debug(TAG, "onCreateInputView  restarting");
+            LogUtils.debug(TAG, "onCreateInputView  restarting");
             return super.onCreateInputView();
         }
 
@@ -744,12 +744,12 @@ public class VTouchInputCameraService extends AbstractVTouchInputService impleme
         trackView.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                LogUtils2.verbose(TAG, "DynamicTrackView   onTouch");
+                LogUtils.verbose(TAG, "DynamicTrackView   onTouch");
                 // The focus point is passed as fractions of the view size: a tap at (540, 300) in
                 // a 1080 x 600 view gives (0.5, 0.5). The zero-size check avoids dividing by zero
                 // before layout.
                 if (event.getAction() == MotionEvent.ACTION_DOWN) {
-                    LogUtils2.verbose(TAG, "refocus");
+                    LogUtils.verbose(TAG, "refocus");
                     if (v != null && v.getMeasuredHeight() != 0 && v.getMeasuredWidth() != 0) {
                         cameraController.focus((event.getX() / v.getMeasuredWidth()),
                                 (event.getY() / v.getMeasuredHeight()));
@@ -796,7 +796,7 @@ public class VTouchInputCameraService extends AbstractVTouchInputService impleme
         cameraList.add("2241");
         cameraList.add("2242");
         String de = Build.MODEL;
-        LogUtils2.debug(TAG, "deviceModel=" + de);
+        LogUtils.debug(TAG, "deviceModel=" + de);
         if (cameraController != null) {
             cameraController.prepare();
             // Wide camera mode is used for models whose name contains one of the listed codes. The
@@ -862,7 +862,7 @@ public class VTouchInputCameraService extends AbstractVTouchInputService impleme
      * Restarts the two-minute idle countdown. Called on each session start and on each touch.
      */
     private void resetLifeCycle() {
-        LogUtils2.debug(TAG, "resetLifeCycleCountDown");
+        LogUtils.debug(TAG, "resetLifeCycleCountDown");
         cancelLifeCycleCountDown();
         startLifeCycleCountDown();
     }
@@ -873,13 +873,13 @@ public class VTouchInputCameraService extends AbstractVTouchInputService impleme
             lifeCycleTimer = new CountDownTimer(TimeUnit.MINUTES.toMillis(LIFE_CYCLE_TIME), COUNT_TIMER_INTERVAL) {
                 @Override
                 public void onFinish() {
-                    LogUtils2.debug(TAG, "startLifeCycleCountDown onFinish");
+                    LogUtils.debug(TAG, "startLifeCycleCountDown onFinish");
                     finishWindow();
                 }
 
                 @Override
                 public void onTick(long l) {
-                    LogUtils2.debug(TAG, "startLifeCycleCountDown onTick l=" + l);
+                    LogUtils.debug(TAG, "startLifeCycleCountDown onTick l=" + l);
                 }
             };
             lifeCycleTimer.start();
@@ -891,7 +891,7 @@ public class VTouchInputCameraService extends AbstractVTouchInputService impleme
      */
     private void cancelLifeCycleCountDown() {
         if (null != lifeCycleTimer) {
-            LogUtils2.debug(TAG, "cancelLifeCycleCountDown");
+            LogUtils.debug(TAG, "cancelLifeCycleCountDown");
             lifeCycleTimer.cancel();
             lifeCycleTimer = null;
         }
@@ -1031,7 +1031,7 @@ public class VTouchInputCameraService extends AbstractVTouchInputService impleme
 
     @Override
     public void onCurrentInputMethodSubtypeChanged(InputMethodSubtype newSubtype) {
-        LogUtils2.info(TAG, "onCurrentInputMethodSubtypeChanged");
+        LogUtils.info(TAG, "onCurrentInputMethodSubtypeChanged");
     }
 
 
@@ -1135,14 +1135,14 @@ public class VTouchInputCameraService extends AbstractVTouchInputService impleme
         if(cameraController != null){
             cameraController.onConfigurationChanged();
         }
-        LogUtils2.debug(TAG, "onConfigurationChanged ");
+        LogUtils.debug(TAG, "onConfigurationChanged ");
         finishWindow();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        LogUtils2.info(TAG, "onDestroy");
+        LogUtils.info(TAG, "onDestroy");
         cancelLifeCycleCountDown();
         releasePresenter();
         serviceProxy.release();
@@ -1175,7 +1175,7 @@ public class VTouchInputCameraService extends AbstractVTouchInputService impleme
 
     @Override
     public void onDisplayCompletions(CompletionInfo[] completions) {
-        LogUtils2.info(TAG, "onDisplayCompletions");
+        LogUtils.info(TAG, "onDisplayCompletions");
         // Completions are ignored unless completion mode is on. Null entries are skipped.
         if (isCompletionMode) {
             this.completions = completions;
@@ -1198,7 +1198,7 @@ public class VTouchInputCameraService extends AbstractVTouchInputService impleme
     @Override
     public void onFinishCandidatesView(boolean finishingInput) {
         super.onFinishCandidatesView(finishingInput);
-        LogUtils2.info(TAG, "onFinishCandidatesView.finishingInput = " + finishingInput);
+        LogUtils.info(TAG, "onFinishCandidatesView.finishingInput = " + finishingInput);
     }
 
     /**
@@ -1208,7 +1208,7 @@ public class VTouchInputCameraService extends AbstractVTouchInputService impleme
     @Override
     public void onFinishInput() {
         super.onFinishInput();
-        LogUtils2.info(TAG, "onFinishInput");
+        LogUtils.info(TAG, "onFinishInput");
         composingText.setLength(0);
         updateCandidates();
         setCandidatesViewShown(false);
@@ -1216,7 +1216,7 @@ public class VTouchInputCameraService extends AbstractVTouchInputService impleme
 
     @Override
     public void onFinishInputView(boolean finishingInput) {
-        LogUtils2.info(TAG, "onFinishInputView.finishingInput = " + finishingInput);
+        LogUtils.info(TAG, "onFinishInputView.finishingInput = " + finishingInput);
         // finishWindow already cleared the composing text before it set isSwitchingInput.
         if (!isSwitchingInput) {
             showComposingText("");
@@ -1227,7 +1227,7 @@ public class VTouchInputCameraService extends AbstractVTouchInputService impleme
     @Override
     public void onInitializeInterface() {
         if (isInputViewStarted) {
-            LogUtils2.debug(TAG, "onInitializeInterface restarting");
+            LogUtils.debug(TAG, "onInitializeInterface restarting");
             return;
         }
         TalkBackUtils talkBackUtils = TalkBackUtils.INSTANCE;
@@ -1235,7 +1235,7 @@ public class VTouchInputCameraService extends AbstractVTouchInputService impleme
             //输入法启动窗口，talkback 读界面名称
             getWindow().getWindow().setTitle(getString(R.string.livetext_scan_text));
         }
-        LogUtils2.info(TAG, "onInitializeInterface");
+        LogUtils.info(TAG, "onInitializeInterface");
 
     }
 
@@ -1245,7 +1245,7 @@ public class VTouchInputCameraService extends AbstractVTouchInputService impleme
      */
     @Override
     public void onKey(int primaryCode, int[] keyCodes) {
-        LogUtils2.debug(TAG, "onKey primaryCode=" + primaryCode);
+        LogUtils.debug(TAG, "onKey primaryCode=" + primaryCode);
         if (isWordSeparator(primaryCode)) {
             if (composingText.length() > 0) {
                 commitComposingText(getCurrentInputConnection());
@@ -1287,11 +1287,11 @@ public class VTouchInputCameraService extends AbstractVTouchInputService impleme
     public void onStartInput(EditorInfo attribute, boolean restarting) {
         // While a session is running, the editor state and any pending request are left alone.
         if (isInputViewStarted){
-            LogUtils2.debug(TAG, "onStartInput  restarting=" + restarting);
+            LogUtils.debug(TAG, "onStartInput  restarting=" + restarting);
             return;
         }
         super.onStartInput(attribute, restarting);
-        LogUtils2.info(TAG, "onStartInput");
+        LogUtils.info(TAG, "onStartInput");
 
         composingText.setLength(0);
         updateCandidates();
@@ -1313,7 +1313,7 @@ public class VTouchInputCameraService extends AbstractVTouchInputService impleme
     @Override
     public void onStartInputView(EditorInfo info, boolean restarting) {
         if (isInputViewStarted){
-            LogUtils2.debug(TAG, "onStartInputView restarting=" + restarting);
+            LogUtils.debug(TAG, "onStartInputView restarting=" + restarting);
             return;
         }
         // Set before super so that any nested start callback returns early.
@@ -1323,7 +1323,7 @@ public class VTouchInputCameraService extends AbstractVTouchInputService impleme
         if (DeviceTypeUtils.isFoldable() && ScreenUtils.isUnfolded()) {
             isFoldLayout = true;
         }
-        LogUtils2.info(TAG, "onStartInputView");
+        LogUtils.info(TAG, "onStartInputView");
         if (DeviceTypeUtils.isPad()) {
             tipTextView.setTextSize(14);
             FontUtils.applyFont(tipTextView, FontUtils.INSTANCE.getDefaultWeight());
@@ -1447,7 +1447,7 @@ public class VTouchInputCameraService extends AbstractVTouchInputService impleme
                     commitComposingText(inputConnection);
                 }
                 inputConnection.commitText(pendingText, 1);
-                LogUtils2.debug(TAG, "INSERT finishWindow");
+                LogUtils.debug(TAG, "INSERT finishWindow");
                 finishWindow();
             }
             inputConnection.endBatchEdit();
@@ -1498,20 +1498,20 @@ public class VTouchInputCameraService extends AbstractVTouchInputService impleme
     @Override
     public void onWindowHidden() {
         super.onWindowHidden();
-        LogUtils2.info(TAG, "onWindowHidden");
+        LogUtils.info(TAG, "onWindowHidden");
 
     }
 
     @Override
     public void onWindowShown() {
         super.onWindowShown();
-        LogUtils2.info(TAG, "onWindowShown");
+        LogUtils.info(TAG, "onWindowShown");
     }
 
     @Override
     public void onUnbindInput() {
         super.onUnbindInput();
-        LogUtils2.info(TAG, "onUnbindInput");
+        LogUtils.info(TAG, "onUnbindInput");
     }
 
     /**
@@ -1527,7 +1527,7 @@ public class VTouchInputCameraService extends AbstractVTouchInputService impleme
                                   int candidatesStart, int candidatesEnd) {
         super.onUpdateSelection(oldSelStart, oldSelEnd, newSelStart, newSelEnd,
                 candidatesStart, candidatesEnd);
-        LogUtils2.info(TAG, "onUpdateSelection");
+        LogUtils.info(TAG, "onUpdateSelection");
         // If the current selection in the text view changes, we should
         // clear whatever candidate text we have.
         if (composingText.length() > 0 && (newSelStart != candidatesEnd
@@ -1544,7 +1544,7 @@ public class VTouchInputCameraService extends AbstractVTouchInputService impleme
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        LogUtils2.info(TAG, "onKeyDown.keyCode = " + keyCode);
+        LogUtils.info(TAG, "onKeyDown.keyCode = " + keyCode);
         //home键，返回键，电源键，菜单键都关闭窗口
         if (keyCode == KeyEvent.KEYCODE_HOME
                 || keyCode == KeyEvent.KEYCODE_BACK
@@ -1558,7 +1558,7 @@ public class VTouchInputCameraService extends AbstractVTouchInputService impleme
 
     @Override
     public boolean onKeyUp(int keyCode, KeyEvent event) {
-        LogUtils2.info(TAG, "onKeyUp");
+        LogUtils.info(TAG, "onKeyUp");
         // Meta state is tracked only while composing is enabled.
         if (composingEnabled) {
             metaState = MetaKeyKeyListener.handleKeyUp(metaState, keyCode, event);
@@ -1627,7 +1627,7 @@ public class VTouchInputCameraService extends AbstractVTouchInputService impleme
 
     @Override
     public void onTextUpdate(String text) {
-        LogUtils2.info(TAG, "cc : cc onTextUpdate.text = " + text);
+        LogUtils.info(TAG, "cc : cc onTextUpdate.text = " + text);
         showComposingText(text);
     }
 
@@ -1646,7 +1646,7 @@ public class VTouchInputCameraService extends AbstractVTouchInputService impleme
     private BroadcastReceiver screenOffReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            LogUtils2.debug(TAG, "mScreenOffReceiver onReceive");
+            LogUtils.debug(TAG, "mScreenOffReceiver onReceive");
             finishWindow();
         }
     };
@@ -1656,7 +1656,7 @@ public class VTouchInputCameraService extends AbstractVTouchInputService impleme
         screenOnOffFilter.addAction(Intent.ACTION_SCREEN_OFF);
         screenOnOffFilter.addAction(Intent.ACTION_SCREEN_ON);
         try {
-            LogUtils2.debug(TAG, "listenScreenOff");
+            LogUtils.debug(TAG, "listenScreenOff");
             // Above API 33, the overload that takes an export flag is used.
             if(Build.VERSION.SDK_INT > 33){
                 registerReceiver(screenOffReceiver, screenOnOffFilter, Context.RECEIVER_EXPORTED);
@@ -1664,7 +1664,7 @@ public class VTouchInputCameraService extends AbstractVTouchInputService impleme
                 registerReceiver(screenOffReceiver, screenOnOffFilter);
             }
         } catch (Exception e) {
-            LogUtils2.error(TAG, "listenScreenOff: " + e);
+            LogUtils.error(TAG, "listenScreenOff: " + e);
         }
     }
 

@@ -11,7 +11,7 @@ import android.os.Messenger;
 import android.text.TextUtils;
 
 import com.vivo.camerascan.utils.InputMethodUtils;
-import com.vivo.camerascan.utils.LogUtils2;
+import com.vivo.camerascan.utils.LogUtils;
 import com.vivo.camerascan.utils.SharedPrefsUtils;
 import com.vivo.longpress.longpress_common.utils.AgreementDialogUtils;
 import com.vivo.vtouch.common.datamanager.LauncherData;
@@ -51,7 +51,7 @@ public class VTouchInputManagerService extends Service {
         @Override
         public void handleMessage(Message message) {
             int action = message.what;
-            LogUtils2.info(TAG, "handleMessage.what = " + action + ", resultCode = " + message.arg1
+            LogUtils.info(TAG, "handleMessage.what = " + action + ", resultCode = " + message.arg1
                     + ", data = " + bundleToString(message.getData()));
             switch (action) {
                 case 101:
@@ -102,7 +102,7 @@ public class VTouchInputManagerService extends Service {
      * answer at all.
      */
     private void replyResult(Messenger replyTo, int action, int resultCode) {
-        LogUtils2.info(TAG, "replyResult.start at " + System.currentTimeMillis()
+        LogUtils.info(TAG, "replyResult.start at " + System.currentTimeMillis()
                 + ", action = " + action + ", result = " + resultCode);
         if (replyTo != null) {
             try {
@@ -110,10 +110,10 @@ public class VTouchInputManagerService extends Service {
                 msg.arg1 = resultCode;
                 replyTo.send(msg);
             } catch (Exception e) {
-                LogUtils2.error(TAG, "replyResult.exception = " + e.getMessage());
+                LogUtils.error(TAG, "replyResult.exception = " + e.getMessage());
             }
         } else {
-            LogUtils2.error(TAG, "replyResult.replyTo is null");
+            LogUtils.error(TAG, "replyResult.replyTo is null");
         }
     }
 
@@ -165,8 +165,8 @@ public class VTouchInputManagerService extends Service {
         if (!TextUtils.isEmpty(defaultInputId) && !defaultInputId.equals(liveTextInputId)) {
             SharedPrefsUtils.putString(LAST_INPUT_ID, defaultInputId);
         }
-        LogUtils2.debug(TAG, "defaultId=" + defaultInputId);
-        LogUtils2.debug(TAG, "liveTextId=" + liveTextInputId);
+        LogUtils.debug(TAG, "defaultId=" + defaultInputId);
+        LogUtils.debug(TAG, "liveTextId=" + liveTextInputId);
         liveTextId = liveTextInputId;
         showAgreementDialog(replyTo);
     }
@@ -194,13 +194,13 @@ public class VTouchInputManagerService extends Service {
             dialogListener = new AgreementDialogUtils.LongPressListener() {
                 @Override
                 public void onAgree(boolean containSettings) {
-                    LogUtils2.debug(TAG, "agree");
+                    LogUtils.debug(TAG, "agree");
                     replyLiveText(replyTo);
                 }
 
                 @Override
                 public void onDisagree() {
-                    LogUtils2.debug(TAG, "disagree");
+                    LogUtils.debug(TAG, "disagree");
                 }
             };
             // When this branch is skipped, upgradeDialog keeps its earlier value, which is null on
@@ -214,33 +214,33 @@ public class VTouchInputManagerService extends Service {
             if (agreementDialog != null && !agreementDialog.isShowing()) {
                 agreementDialog.show();
             } else {
-                LogUtils2.debug(TAG, "showDialog somethingWrong");
+                LogUtils.debug(TAG, "showDialog somethingWrong");
             }
         }
     }
 
     @Override
     public IBinder onBind(Intent intent) {
-        LogUtils2.info(TAG, "onBind.intent = " + intent);
+        LogUtils.info(TAG, "onBind.intent = " + intent);
         return messenger.getBinder();
     }
 
     @Override
     public void onRebind(Intent intent) {
-        LogUtils2.debug(TAG, "onRebind.intent = " + intent);
+        LogUtils.debug(TAG, "onRebind.intent = " + intent);
         super.onRebind(intent);
     }
 
     @Override
     public boolean onUnbind(Intent intent) {
-        LogUtils2.debug(TAG, "onUnbind.intent = " + intent);
+        LogUtils.debug(TAG, "onUnbind.intent = " + intent);
         return super.onUnbind(intent);
     }
 
     @Override
     public void onCreate() {
         super.onCreate();
-        LogUtils2.info(TAG, "onCreate");
+        LogUtils.info(TAG, "onCreate");
         inputProxy = InputServiceProxy.getInstance();
         // A weak reference lets the singleton proxy outlive this service without holding the
         // destroyed service in memory.
@@ -254,7 +254,7 @@ public class VTouchInputManagerService extends Service {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        LogUtils2.info(TAG, "onDestroy");
+        LogUtils.info(TAG, "onDestroy");
         // Clears the proxy's service reference first, so proxy callbacks made after this fall back
         // to their no-service paths.
         inputProxy.detachService();
@@ -306,7 +306,7 @@ public class VTouchInputManagerService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        LogUtils2.info(TAG, "onStartCommand.intent = " + intent);
+        LogUtils.info(TAG, "onStartCommand.intent = " + intent);
         // Any exception here, such as one from a null intent, is only logged, and the default
         // start result is still returned.
         try {
@@ -314,7 +314,7 @@ public class VTouchInputManagerService extends Service {
                 agreementDialog.show();
             }
         } catch (Exception e) {
-            LogUtils2.error(TAG, "onStartCommand" + e.getMessage());
+            LogUtils.error(TAG, "onStartCommand" + e.getMessage());
         }
         return super.onStartCommand(intent, flags, startId);
     }
@@ -378,7 +378,7 @@ public class VTouchInputManagerService extends Service {
 
         @Override
         public void handleException() {
-            LogUtils2.debug(TAG, "handleException");
+            LogUtils.debug(TAG, "handleException");
             String defaultId = InputMethodUtils.getBackupInputMethodId();
             InputMethodUtils.switchInputMethod(defaultId);
         }
@@ -409,11 +409,11 @@ public class VTouchInputManagerService extends Service {
         public void onStartInputView() {
             VTouchInputManagerService service = getService();
             if (service != null) {
-                LogUtils2.info(TAG, "IInputManagerServiceProxy.onStartInputView.");
+                LogUtils.info(TAG, "IInputManagerServiceProxy.onStartInputView.");
                 InputWatchdog.getInstance().setCallback(this);
                 service.liveTextId = service.getLastInputId();
             } else {
-                LogUtils2.info(TAG, "IInputManagerServiceProxy.onStartInputView.service is null.");
+                LogUtils.info(TAG, "IInputManagerServiceProxy.onStartInputView.service is null.");
             }
             // Set even when no service is attached, so replyInputActive reflects the input view
             // state either way.
@@ -426,14 +426,14 @@ public class VTouchInputManagerService extends Service {
         public void onFinishInputView() {
             VTouchInputManagerService service = getService();
             if (service != null) {
-                LogUtils2.info(TAG, "IInputManagerServiceProxy.onFinishInputView.defaultId = "
+                LogUtils.info(TAG, "IInputManagerServiceProxy.onFinishInputView.defaultId = "
                         + service.liveTextId);
                 String lastInputId = service.getLastInputId();
                 InputMethodUtils.switchInputMethod(lastInputId);
             } else {
                 String defaultId = InputMethodUtils.getBackupInputMethodId();
                 InputMethodUtils.switchInputMethod(defaultId);
-                LogUtils2.info(TAG, "IInputManagerServiceProxy.onFinishInputView.service is null.");
+                LogUtils.info(TAG, "IInputManagerServiceProxy.onFinishInputView.service is null.");
             }
             inputActive = false;
         }

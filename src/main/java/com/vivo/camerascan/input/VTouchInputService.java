@@ -19,7 +19,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.view.inputmethod.InputMethodSubtype;
 
 import com.vivo.camerascan.R;
-import com.vivo.camerascan.utils.LogUtils2;
+import com.vivo.camerascan.utils.LogUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -331,14 +331,14 @@ public class VTouchInputService extends AbstractVTouchInputService {
     @Override
     public void onCreate() {
         super.onCreate();
-        LogUtils2.info("VTouchInputService", "onCreate");
+        LogUtils.info("VTouchInputService", "onCreate");
         inputMethodManager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
         wordSeparators = getResources().getString(R.string.word_separators);
     }
 
     @Override
     public View onCreateCandidatesView() {
-        LogUtils2.info("VTouchInputService", "onCreateCandidatesView");
+        LogUtils.info("VTouchInputService", "onCreateCandidatesView");
         candidateView = new CandidateView(getDisplayContext());
         candidateView.setService(this);
         return candidateView;
@@ -346,7 +346,7 @@ public class VTouchInputService extends AbstractVTouchInputService {
 
     @Override
     public View onCreateInputView() {
-        LogUtils2.info("VTouchInputService", "onCreateInputView");
+        LogUtils.info("VTouchInputService", "onCreateInputView");
         keyboardView = (LatinKeyboardView) getLayoutInflater().inflate(
                 R.layout.input,
                 null);
@@ -360,7 +360,7 @@ public class VTouchInputService extends AbstractVTouchInputService {
     @Override
     public void onStartInputView(EditorInfo attribute, boolean restarting) {
         super.onStartInputView(attribute, restarting);
-        LogUtils2.info("VTouchInputService", "onStartInputView");
+        LogUtils.info("VTouchInputService", "onStartInputView");
         setKeyboard(currentKeyboard);
         keyboardView.closing();
     }
@@ -368,12 +368,12 @@ public class VTouchInputService extends AbstractVTouchInputService {
     @Override
     public void onCurrentInputMethodSubtypeChanged(InputMethodSubtype subtype) {
         keyboardView.setSubtypeOnSpaceKey(subtype);
-        LogUtils2.info("VTouchInputService", "onCurrentInputMethodSubtypeChanged");
+        LogUtils.info("VTouchInputService", "onCurrentInputMethodSubtypeChanged");
     }
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        LogUtils2.info("VTouchInputService", "onKeyDown.keyCode = " + keyCode);
+        LogUtils.info("VTouchInputService", "onKeyDown.keyCode = " + keyCode);
         switch (keyCode) {
             case KeyEvent.KEYCODE_BACK:
                 if (event.getRepeatCount() == 0 && keyboardView != null) {
@@ -422,7 +422,7 @@ public class VTouchInputService extends AbstractVTouchInputService {
 
     @Override
     public boolean onKeyUp(int keyCode, KeyEvent event) {
-        LogUtils2.info("VTouchInputService", "onKeyUp");
+        LogUtils.info("VTouchInputService", "onKeyUp");
         if (predictionOn) {
             metaState = MetaKeyKeyListener.handleKeyUp(metaState, keyCode, event);
         }
@@ -432,7 +432,7 @@ public class VTouchInputService extends AbstractVTouchInputService {
 
     @Override
     public void onDisplayCompletions(CompletionInfo[] completions) {
-        LogUtils2.info("VTouchInputService", "onDisplayCompletions");
+        LogUtils.info("VTouchInputService", "onDisplayCompletions");
         if (!completionOn) {
             return;
         }
@@ -501,7 +501,7 @@ public class VTouchInputService extends AbstractVTouchInputService {
                 newSelEnd,
                 candidatesStart,
                 candidatesEnd);
-        LogUtils2.info("VTouchInputService", "onUpdateSelection");
+        LogUtils.info("VTouchInputService", "onUpdateSelection");
         // The selection counts as moved unless it is a bare cursor at the end of the composing
         // region. For example, with "abc" composing at 10..13, a cursor at 13 keeps it, while a
         // tap at 5 drops it.
@@ -520,7 +520,7 @@ public class VTouchInputService extends AbstractVTouchInputService {
     @Override
     public void onFinishInput() {
         super.onFinishInput();
-        LogUtils2.info("VTouchInputService", "onFinishInput");
+        LogUtils.info("VTouchInputService", "onFinishInput");
         composingText.setLength(0);
         updateCandidates();
         setCandidatesViewShown(false);
@@ -534,7 +534,7 @@ public class VTouchInputService extends AbstractVTouchInputService {
     @Override
     public void onStartInput(EditorInfo attribute, boolean restarting) {
         super.onStartInput(attribute, restarting);
-        LogUtils2.info("VTouchInputService", "onStartInput");
+        LogUtils.info("VTouchInputService", "onStartInput");
         composingText.setLength(0);
         updateCandidates();
 
@@ -588,7 +588,7 @@ public class VTouchInputService extends AbstractVTouchInputService {
     @Override
     public void onInitializeInterface() {
         final Context displayContext = getDisplayContext();
-        LogUtils2.info("VTouchInputService", "onInitializeInterface");
+        LogUtils.info("VTouchInputService", "onInitializeInterface");
         // Keyboards are rebuilt on the first call, and later only when getMaxWidth() differs from
         // the stored maxWidth.
         if (qwertyKeyboard != null) {

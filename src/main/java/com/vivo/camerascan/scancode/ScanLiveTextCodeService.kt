@@ -12,7 +12,7 @@ import android.os.Messenger
 import android.os.Parcelable
 import android.os.SystemClock
 import android.text.TextUtils
-import com.vivo.camerascan.utils.LogUtils2
+import com.vivo.camerascan.utils.LogUtils
 import com.vivo.camerascan.utils.ReflectUtils2
 import com.vivo.processcore.processImpl.ScanCodeProcessor
 import com.vivo.processcore.utils.UuidUtils
@@ -66,7 +66,7 @@ class ScanLiveTextCodeService : Service(), CoroutineScope by MainScope() {
             // Replies always go to the sender of the most recent message, even for tasks queued
             // earlier.
             replyMessenger = message.replyTo
-            LogUtils2.i(TAG, "handleMessage.what = $what, arg = $arg1, data = ${bundleToString(dataBundle)}")
+            LogUtils.i(TAG, "handleMessage.what = $what, arg = $arg1, data = ${bundleToString(dataBundle)}")
             when (what) {
                 0 -> {
                     try {
@@ -80,7 +80,7 @@ class ScanLiveTextCodeService : Service(), CoroutineScope by MainScope() {
                         val task = DetectTask(bitmap,bitmapIdLocal,timeOut,SystemClock.uptimeMillis())
                         pendingTasks.add(task)
                     } catch (e: Exception) {
-                        LogUtils2.e(TAG, "popDetectCode")
+                        LogUtils.e(TAG, "popDetectCode")
                         reportScanFail(-303,true)
                         return
                     }
@@ -99,12 +99,12 @@ class ScanLiveTextCodeService : Service(), CoroutineScope by MainScope() {
     })
 
     private fun detectCode(bitmap: Bitmap, bitmapId : String) {
-        LogUtils2.v(TAG, "detectCode")
+        LogUtils.v(TAG, "detectCode")
         startRecord()
         val jsonObject = LocalScanDetectOperator.runDetectQRCode(bitmap, this)
         // A missing errorCode reads as 0 and is not treated as a failure.
         if (jsonObject == null || jsonObject.optInt("errorCode") < 0) {
-            LogUtils2.d(TAG, "detectResult == nul")
+            LogUtils.d(TAG, "detectResult == nul")
             reportScanFail(-301,false)
         } else {
             // This replaces the boxes from the previous bitmap. The callback and the timeout both
@@ -113,19 +113,19 @@ class ScanLiveTextCodeService : Service(), CoroutineScope by MainScope() {
             if (detectResults.size > 0) {
                 for(index in 0 until detectResults.size){
                     if (mTimeOutList.contains(bitmapId)) {
-                        LogUtils2.e(TAG,"detectCode  timeout")
+                        LogUtils.e(TAG,"detectCode  timeout")
                         sendResultMessage(false)
                         return
                     }
                     // label为2的码不交给扫码处理器识别
                     if (detectResults[index].label == 2) {
                         if (index == detectResults.size - 1) {
-                            LogUtils2.d(TAG,"ALL WEIXIN_CODE")
+                            LogUtils.d(TAG,"ALL WEIXIN_CODE")
                             sendResultMessage(false)
                             break
                         }
                     } else {
-                        LogUtils2.v(TAG,"ready to process")
+                        LogUtils.v(TAG,"ready to process")
                         val detectRequest = DetectRequest()
                         detectRequest.bitmap = bitmap
                         val requestId = UuidUtils.generateUuid()
@@ -140,7 +140,7 @@ class ScanLiveTextCodeService : Service(), CoroutineScope by MainScope() {
                     }
                 }
             }else{
-                LogUtils2.d(TAG,"detect no code")
+                LogUtils.d(TAG,"detect no code")
                 reportScanFail(-302,false)
             }
         }
@@ -165,12 +165,12 @@ class ScanLiveTextCodeService : Service(), CoroutineScope by MainScope() {
     }
 
     override fun onBind(intent: Intent?): IBinder? {
-        LogUtils2.i(TAG, "onBind.intent = $intent")
+        LogUtils.i(TAG, "onBind.intent = $intent")
         return messenger.binder
     }
 
     override fun onCreate() {
-        LogUtils2.i(TAG, "onCreate")
+        LogUtils.i(TAG, "onCreate")
         super.onCreate()
         ScanSdkManager.Builder().context(this).userId("livetext").init()
         ScanSdkManager.getInstance().getScanSdkConfig().setLiveTextFlag(true)
@@ -181,7 +181,7 @@ class ScanLiveTextCodeService : Service(), CoroutineScope by MainScope() {
     }
 
     override fun onDestroy() {
-        LogUtils2.i(TAG, "onDestroy")
+        LogUtils.i(TAG, "onDestroy")
         super.onDestroy()
         // The timer is cancelled first so that no timeout runs after the service is destroyed.
         clearRecord()
@@ -193,12 +193,12 @@ class ScanLiveTextCodeService : Service(), CoroutineScope by MainScope() {
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        LogUtils2.i(TAG, "onStartCommand.intent = $intent")
+        LogUtils.i(TAG, "onStartCommand.intent = $intent")
         return super.onStartCommand(intent, flags, startId)
     }
 
     override fun onUnbind(intent: Intent?): Boolean {
-        LogUtils2.i(TAG, "onUnbind.intent = $intent")
+        LogUtils.i(TAG, "onUnbind.intent = $intent")
         return super.onUnbind(intent)
     }
 
@@ -209,7 +209,7 @@ class ScanLiveTextCodeService : Service(), CoroutineScope by MainScope() {
 
         override fun detectFailed(errorCode: Int) {
             super.detectFailed(errorCode)
-            LogUtils2.d(TAG, "detectFailed: resultCode=$errorCode")
+            LogUtils.d(TAG, "detectFailed: resultCode=$errorCode")
             sendResultMessage(false)
         }
 
@@ -235,7 +235,7 @@ class ScanLiveTextCodeService : Service(), CoroutineScope by MainScope() {
                             val boxes1 = intArrayOf(rectLeft, rectTop, right, bottom)
                             val contactArea = rectIntersectionArea(boxes1, detectResults[i].rectArray)
                             val currentContact = contactArea.toFloat() / (rectWidth * rectHeight)
-                            LogUtils2.v(TAG, "detectSuccess contactRatio="  + currentContact)
+                            LogUtils.v(TAG, "detectSuccess contactRatio="  + currentContact)
                             if (currentContact > maxContact) {
                                 maxContact = currentContact
                                 index = i
@@ -254,7 +254,7 @@ class ScanLiveTextCodeService : Service(), CoroutineScope by MainScope() {
 
 
     private fun sendResultMessage(bitmapTimeOut: Boolean) {
-        LogUtils2.d(TAG, "sendMessage")
+        LogUtils.d(TAG, "sendMessage")
         val codeList = arrayListOf<String>()
         for (detectedData in detectResults) {
             // Label 2 boxes are reported even without a decode result.
@@ -281,7 +281,7 @@ class ScanLiveTextCodeService : Service(), CoroutineScope by MainScope() {
     }
 
     private fun reportScanSuccess(resultCodeList: ArrayList<String>,bitmapTimeOut: Boolean) {
-        LogUtils2.d(TAG, "scanSuccess" + " mBitmapId= " +  bitmapId)
+        LogUtils.d(TAG, "scanSuccess" + " mBitmapId= " +  bitmapId)
         try {
             // After a timeout has fired for this id, the late result is dropped and the id is
             // removed from the timeout list. The timeout's own report passes because bitmapTimeOut
@@ -296,11 +296,11 @@ class ScanLiveTextCodeService : Service(), CoroutineScope by MainScope() {
                 replyResult.data = data
                 replyMessenger?.send(replyResult)
             }else{
-                LogUtils2.e(TAG,"scanSuccess  timeout")
+                LogUtils.e(TAG,"scanSuccess  timeout")
                 mTimeOutList.remove(bitmapId)
             }
         } catch (e: Exception) {
-            LogUtils2.e(TAG, "scanSuccess replyResult.exception = ${e.message}")
+            LogUtils.e(TAG, "scanSuccess replyResult.exception = ${e.message}")
         }finally {
             // A timeout report does not dequeue. The head stays until detection itself reports, so
             // the queue advances only once per task.
@@ -322,7 +322,7 @@ class ScanLiveTextCodeService : Service(), CoroutineScope by MainScope() {
      * and -401 for nothing decoded.
      */
     private fun reportScanFail(resultCode: Int,bitmapTimeOut: Boolean) {
-        LogUtils2.e(TAG, "scanFail  resultCode=$resultCode" + "  mBitmapId= " + bitmapId)
+        LogUtils.e(TAG, "scanFail  resultCode=$resultCode" + "  mBitmapId= " + bitmapId)
         try {
             // -100 is always sent, including the timeout's own report and the stale-task failure.
             // Other codes for a timed-out id are dropped.
@@ -336,11 +336,11 @@ class ScanLiveTextCodeService : Service(), CoroutineScope by MainScope() {
                 replyResult.data = data
                 replyMessenger?.send(replyResult)
             }else{
-                LogUtils2.e(TAG,"scanFail  timeout")
+                LogUtils.e(TAG,"scanFail  timeout")
                 mTimeOutList.remove(bitmapId)
             }
         } catch (e: Exception) {
-            LogUtils2.e(TAG, "scanFail replyResult.exception = ${e.message}")
+            LogUtils.e(TAG, "scanFail replyResult.exception = ${e.message}")
         }finally {
             if(!bitmapTimeOut){
                 removePendingHead()
@@ -357,11 +357,11 @@ class ScanLiveTextCodeService : Service(), CoroutineScope by MainScope() {
      * 开始超时计时，超时后记录bitmapId并返回结果
      */
     private fun startRecord() {
-        LogUtils2.d(TAG, "startRecord")
+        LogUtils.d(TAG, "startRecord")
         // Only one timer exists at a time. Starting a new one cancels the previous task's timer.
         handler.removeCallbacksAndMessages(null)
         handler.postDelayed({
-            LogUtils2.d(TAG, "startRecord  bitmapId=" + bitmapId + " ")
+            LogUtils.d(TAG, "startRecord  bitmapId=" + bitmapId + " ")
             // The id is marked before reporting, so a later result for the same id is suppressed.
             mTimeOutList.add(bitmapId)
             sendResultMessage(true)
@@ -373,7 +373,7 @@ class ScanLiveTextCodeService : Service(), CoroutineScope by MainScope() {
      * 清除超时计时
      */
     private fun clearRecord() {
-        LogUtils2.d(TAG, "clearRecord")
+        LogUtils.d(TAG, "clearRecord")
         handler.removeCallbacksAndMessages(null)
     }
 
@@ -424,7 +424,7 @@ class ScanLiveTextCodeService : Service(), CoroutineScope by MainScope() {
                 }
             }
         }
-        LogUtils2.d(TAG, "parseDetectCodeData codeDetectList.size = " + newDetectDataList.size)
+        LogUtils.d(TAG, "parseDetectCodeData codeDetectList.size = " + newDetectDataList.size)
         return newDetectDataList
     }
 

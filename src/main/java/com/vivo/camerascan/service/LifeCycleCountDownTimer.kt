@@ -1,7 +1,7 @@
 package com.vivo.camerascan.service
 
 import android.os.CountDownTimer
-import com.vivo.camerascan.utils.LogUtils2
+import com.vivo.camerascan.utils.LogUtils
 
 /**
  * Ticks every second, but ticks only log.
@@ -14,11 +14,11 @@ class LifeCycleCountDownTimer(
     millisInFuture, 1000
 ) {
     override fun onTick(l: Long) {
-        LogUtils2.log(PrivaRexService.tag, "startLifeCycleCountDown onTick l=$l")
+        LogUtils.log(PrivaRexService.tag, "startLifeCycleCountDown onTick l=$l")
     }
 
     override fun onFinish() {
-        LogUtils2.log(PrivaRexService.tag, "startLifeCycleCountDown onFinish")
+        LogUtils.log(PrivaRexService.tag, "startLifeCycleCountDown onFinish")
         // Reaching the long lifecycle duration ends the session; any other duration just stops the
         // service.
         if (minutes == service.longLifeCycleMinutes) {

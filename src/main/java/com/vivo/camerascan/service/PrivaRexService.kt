@@ -35,7 +35,7 @@ import com.vivo.camerascan.fullscreen.ScreenshotCache
 import com.vivo.camerascan.ui.PrivaRexActivity
 import com.vivo.camerascan.ui.PrivaRexFullScreenActivity
 import com.vivo.camerascan.utils.AppConfigUtils
-import com.vivo.camerascan.utils.LogUtils2
+import com.vivo.camerascan.utils.LogUtils
 import com.vivo.livetextsdk.bean.ComponentPicInfoBean
 import com.vivo.livetextsdk.bean.OfflineOcrResultWrapBean
 import com.vivo.livetextsdk.bean.WindowPicInfoBean
@@ -119,7 +119,7 @@ class PrivaRexService : Service(), CoroutineScope {
         if (mBackKeyListener == null) {
             mBackKeyListener = KeyEventManager(CameraScanApplication.getInstance().application,
                 { keyCode: Int ->
-                    LogUtils2.debug(TAG, "onKeyEvent: $keyCode")
+                    LogUtils.debug(TAG, "onKeyEvent: $keyCode")
                     // Key codes 0 and 1 always stop the request; 2 stops it only when no
                     // full-screen session is running. The listener returns false for every code.
                     when (keyCode) {
@@ -144,7 +144,7 @@ class PrivaRexService : Service(), CoroutineScope {
                     if (intent != null && intent.action != null &&
                         intent.action == "com.vivo.upslide.intent.action.GESTURE_START"
                     ) {
-                        LogUtils2.debug(TAG, "addScreenOffListener: remove sideListView")
+                        LogUtils.debug(TAG, "addScreenOffListener: remove sideListView")
                         postStop()
                     }
                 }
@@ -164,9 +164,9 @@ class PrivaRexService : Service(), CoroutineScope {
             } else {
                 CameraScanApplication.getInstance().application.registerReceiver(receiver, filter)
             }
-            LogUtils2.debug(TAG, "register GestureListener: ")
+            LogUtils.debug(TAG, "register GestureListener: ")
         } catch (e1: Exception) {
-            LogUtils2.error(TAG, "addGestureListener: " + e1.message)
+            LogUtils.error(TAG, "addGestureListener: " + e1.message)
         }
     }
 
@@ -197,9 +197,9 @@ class PrivaRexService : Service(), CoroutineScope {
             } else {
                 CameraScanApplication.getInstance().application.registerReceiver(receiver, filter)
             }
-            LogUtils2.debug(TAG, "register MenuKeyListener: ")
+            LogUtils.debug(TAG, "register MenuKeyListener: ")
         } catch (e1: Exception) {
-            LogUtils2.error(TAG, "addMenuKeyListener: " + e1.message)
+            LogUtils.error(TAG, "addMenuKeyListener: " + e1.message)
         }
     }
 
@@ -213,7 +213,7 @@ class PrivaRexService : Service(), CoroutineScope {
                     val defaultHomeIsVirtualSystemLauncher =
                         InteractionUtils.getDefaultHomeIsVirtualSystemLauncher(baseContext)
                     if (Intent.ACTION_SCREEN_OFF == intent.action) {
-                        LogUtils2.debug(TAG, "addScreenOffListener: ACTION_SCREEN_OFF")
+                        LogUtils.debug(TAG, "addScreenOffListener: ACTION_SCREEN_OFF")
                         // When the virtual system launcher is the default home, screen off ends
                         // the request without a toast. Otherwise a running full-screen session
                         // gets the five-minute countdown, which screen on cancels again.
@@ -225,7 +225,7 @@ class PrivaRexService : Service(), CoroutineScope {
                             postStop(false)
                         }
                     } else if (Intent.ACTION_SCREEN_ON == intent.action) {
-                        LogUtils2.debug(TAG, "addScreenOffListener: ACTION_SCREEN_ON")
+                        LogUtils.debug(TAG, "addScreenOffListener: ACTION_SCREEN_ON")
                         if (FullScreenManager.getInstance()?.isStarted() == true) {
                             cancelLifeCycleCountDown()
                         }
@@ -244,15 +244,15 @@ class PrivaRexService : Service(), CoroutineScope {
             } else {
                 CameraScanApplication.getInstance().application.registerReceiver(receiver, filter)
             }
-            LogUtils2.debug(TAG, "register ScreenOffListener: ")
+            LogUtils.debug(TAG, "register ScreenOffListener: ")
         } catch (e1: Exception) {
-            LogUtils2.error(TAG, "addScreenOffListener: " + e1.message)
+            LogUtils.error(TAG, "addScreenOffListener: " + e1.message)
         }
     }
 
     private fun cancelLifeCycleCountDown() {
         if (mLifeCycleTimer != null) {
-            LogUtils2.debug(TAG, "cancelLifeCycleCountDown")
+            LogUtils.debug(TAG, "cancelLifeCycleCountDown")
             mLifeCycleTimer?.cancel()
             // The field is cleared so that startCountDown creates a new timer next time.
             mLifeCycleTimer = null
@@ -296,7 +296,7 @@ class PrivaRexService : Service(), CoroutineScope {
                 // With no child tasks, the key becomes the string "null".
                 val taskId = childTaskIds?.firstOrNull()
                 if (bounds != null) {
-                    LogUtils2.debug(TAG, "getMainStageRootTaskInfo  bounds=$bounds")
+                    LogUtils.debug(TAG, "getMainStageRootTaskInfo  bounds=$bounds")
                     // Main-stage entries use index 2, side-stage 3, freeform 1, multi-task 4 and
                     // new full-screen entries 0. start2 checks indexes 1 and 4.
                     PrivaRexDataSourceList.getInstance()?.dataMap
@@ -315,7 +315,7 @@ class PrivaRexService : Service(), CoroutineScope {
                 }
             }
         } catch (e: Exception) {
-            LogUtils2.error(TAG, "getMainStageRootTaskInfo e=$e")
+            LogUtils.error(TAG, "getMainStageRootTaskInfo e=$e")
         }
     }
 
@@ -345,7 +345,7 @@ class PrivaRexService : Service(), CoroutineScope {
                 val childTaskIds = ReflectUtils.getFieldValue(taskInfo, "childTaskIds") as? IntArray
                 val taskId = childTaskIds?.firstOrNull()
                 if (bounds != null) {
-                    LogUtils2.debug(TAG, "getSideStageRootTaskInfo  bounds=$bounds")
+                    LogUtils.debug(TAG, "getSideStageRootTaskInfo  bounds=$bounds")
                     PrivaRexDataSourceList.getInstance()?.dataMap
                         ?.put(
                             taskId.toString(),
@@ -359,13 +359,13 @@ class PrivaRexService : Service(), CoroutineScope {
                 }
             }
         } catch (e: Exception) {
-            LogUtils2.error(TAG, "getSideStageRootTaskInfo e=$e")
+            LogUtils.error(TAG, "getSideStageRootTaskInfo e=$e")
         }
     }
 
     private fun updateFreeformTasksInfo() {
         try {
-            LogUtils2.debug(TAG, "getVivoFreeformTasksInfo ===")
+            LogUtils.debug(TAG, "getVivoFreeformTasksInfo ===")
             val windowManagerGlobal =
                 ReflectUtils.forName("android.view.WindowManagerGlobal")
             val mWmService = ReflectUtils.callStaticMethod(windowManagerGlobal, "getWindowManagerService")
@@ -406,7 +406,7 @@ class PrivaRexService : Service(), CoroutineScope {
                 }
             }
         } catch (e: Exception) {
-            LogUtils2.error(TAG, "getVivoFreeformTasksInfo e=$e")
+            LogUtils.error(TAG, "getVivoFreeformTasksInfo e=$e")
         }
     }
 
@@ -419,14 +419,14 @@ class PrivaRexService : Service(), CoroutineScope {
         config.setNeedInitAisdk(false)
         LiveTextManager.getInstance()
             .initSdk(CameraScanApplication.getInstance().application, config)
-        LogUtils2.debug(
+        LogUtils.debug(
             TAG,
             "isSupportLivetext:" + LiveTextManager.getInstance().isSupport()
         )
     }
 
     private fun initLiveTextPresenter(bitmap: Bitmap, taskId: Int) {
-        LogUtils2.debug(TAG, "initLiveTextPresenter taskId=$taskId")
+        LogUtils.debug(TAG, "initLiveTextPresenter taskId=$taskId")
         // Without live-text support no presenter or pending id is added. updateProcessResult can
         // then only end the request through its timeout branch.
         if (LiveTextManager.getInstance().isSupport()) {
@@ -435,7 +435,7 @@ class PrivaRexService : Service(), CoroutineScope {
 
             presenter.setResultCallBack(object : PrivaRexPresenter.MultiResultCallBack {
                 override fun updateCodeResult(codeList: List<Any>?, taskId: Int) {
-                    LogUtils2.debug(TAG, "updateCodeResult  taskId=$taskId")
+                    LogUtils.debug(TAG, "updateCodeResult  taskId=$taskId")
                     PrivaRexDataSourceList.getInstance()?.dataMap?.get(taskId.toString())
                         ?.let {
                             // A task is counted in mResultSize by whichever of updateCodeResult
@@ -456,7 +456,7 @@ class PrivaRexService : Service(), CoroutineScope {
                     result: OfflineOcrResultWrapBean?,
                     taskId: Int, isHasWord: Boolean
                 ) {
-                    LogUtils2.debug(
+                    LogUtils.debug(
                         TAG, "updateOcrResult  taskId=" + taskId + " size =" +
                                 PrivaRexDataSourceList.getInstance()?.dataMap?.size
                     )
@@ -484,7 +484,7 @@ class PrivaRexService : Service(), CoroutineScope {
                         ?.let {
                             if (!it.isOcrResultSet) {
                                 it.ocrResult = result
-                                LogUtils2.debug(
+                                LogUtils.debug(
                                     TAG,
                                     "updateOcrResult  taskId=" + taskId +
                                             " it.isGetCode = " + it.isTextListSet
@@ -498,7 +498,7 @@ class PrivaRexService : Service(), CoroutineScope {
                 }
 
                 override fun updateNer(taskId: Int) {
-                    LogUtils2.debug(TAG, "updateNer")
+                    LogUtils.debug(TAG, "updateNer")
                 }
             })
             mLiveTextPresenterList.add(presenter)
@@ -526,7 +526,7 @@ class PrivaRexService : Service(), CoroutineScope {
         // registered on it on each call.
         multiTaskManager?.registerCallback(object : MultiTaskManager.StateCallback {
             override fun onMultiTaskStateChanged(stateType: Int, data: Bundle?) {
-                LogUtils2.info(
+                LogUtils.info(
                     TAG, "IVivoMultiTaskCallback onMultiTaskStateChanged" +
                             " type:$stateType, data=$data"
                 )
@@ -555,7 +555,7 @@ class PrivaRexService : Service(), CoroutineScope {
     }
 
     private fun removeBackKeyListener() {
-        LogUtils2.debug(TAG, "removeBackEventListener: ")
+        LogUtils.debug(TAG, "removeBackEventListener: ")
         mBackKeyListener?.release()
         mBackKeyListener = null
     }
@@ -564,10 +564,10 @@ class PrivaRexService : Service(), CoroutineScope {
         try {
             mGestureReceiver?.let {
                 CameraScanApplication.getInstance().application.unregisterReceiver(it)
-                LogUtils2.debug(TAG, "removeGestureListener: ")
+                LogUtils.debug(TAG, "removeGestureListener: ")
             }
         } catch (e1: Exception) {
-            LogUtils2.error(TAG, "removeGestureListener: " + e1.message)
+            LogUtils.error(TAG, "removeGestureListener: " + e1.message)
         }
     }
 
@@ -575,30 +575,30 @@ class PrivaRexService : Service(), CoroutineScope {
         try {
             mMenuKeyReceiver?.let {
                 CameraScanApplication.getInstance().application.unregisterReceiver(it)
-                LogUtils2.debug(TAG, "remove MenuKeyListener: ")
+                LogUtils.debug(TAG, "remove MenuKeyListener: ")
             }
         } catch (e1: Exception) {
-            LogUtils2.error(TAG, "removeMenuKeyListener: " + e1.message)
+            LogUtils.error(TAG, "removeMenuKeyListener: " + e1.message)
         }
     }
 
     private fun unregisterScreenListener() {
         try {
             CameraScanApplication.getInstance().application.unregisterReceiver(mScreenReceiver)
-            LogUtils2.debug(TAG, "remove ScreenOffListener: ")
+            LogUtils.debug(TAG, "remove ScreenOffListener: ")
         } catch (e1: Exception) {
-            LogUtils2.error(TAG, "removeScreenOffListener: " + e1.message)
+            LogUtils.error(TAG, "removeScreenOffListener: " + e1.message)
         }
     }
 
     private fun resetLifeCycleCountDown(lifecycleTime: Long) {
-        LogUtils2.debug(TAG, "resetLifeCycleCountDown")
+        LogUtils.debug(TAG, "resetLifeCycleCountDown")
         cancelLifeCycleCountDown()
         startCountDown(lifecycleTime)
     }
 
     private fun start2() {
-        LogUtils2.debug(TAG, "start")
+        LogUtils.debug(TAG, "start")
         // This clears the data map, recycles the previous bitmaps and destroys old presenters
         // before any new task info is written.
         clearState()
@@ -642,7 +642,7 @@ class PrivaRexService : Service(), CoroutineScope {
         var width = ScreenUtils.getScreenWidth(displayId)
         var height = ScreenUtils.getScreenHeight(displayId)
         val rect = Rect(0, 0, width, height)
-        LogUtils2.debug(
+        LogUtils.debug(
             TAG, "onStartCommand  width x height=" + width + "x" +
                     height + ";rect=" + rect
         )
@@ -654,7 +654,7 @@ class PrivaRexService : Service(), CoroutineScope {
             width = h
         }
 
-        LogUtils2.debug(TAG, "Build.VERSION.SDK_INT=" + Build.VERSION.SDK_INT)
+        LogUtils.debug(TAG, "Build.VERSION.SDK_INT=" + Build.VERSION.SDK_INT)
         taskIds.clear()
         var isNewTask = false
         val isVersionTMultiTaskModeEnable: Boolean
@@ -670,7 +670,7 @@ class PrivaRexService : Service(), CoroutineScope {
             isVersionTMultiTaskModeEnable = false
         }
 
-        LogUtils2.debug(TAG, "isVivoMultiTaskModeEnabled=$isVersionTMultiTaskModeEnable")
+        LogUtils.debug(TAG, "isVivoMultiTaskModeEnabled=$isVersionTMultiTaskModeEnable")
         for (info in runningTasks) {
             // Below this API level no task is collected. taskIds stays empty, and only the timeout
             // from startTimeOutRecord ends the request.
@@ -679,7 +679,7 @@ class PrivaRexService : Service(), CoroutineScope {
                     // The user id falls back to 0 when the field cannot be read.
                     ReflectUtils.getDeclaredFieldValue(info, "userId") as Int
                 } catch (e: Exception) {
-                    LogUtils2.debug(TAG, "onStartCommand getUserId failed")
+                    LogUtils.debug(TAG, "onStartCommand getUserId failed")
                     0
                 }
                 if (info.isVisible) {
@@ -688,7 +688,7 @@ class PrivaRexService : Service(), CoroutineScope {
                     var taskId = info.taskId
                     val baseMame: String? = info.baseActivity?.className
                     try {
-                        LogUtils2.debug(
+                        LogUtils.debug(
                             TAG, "onStartCommand rect=" + rect +
                                     " width=" + width + " height=" + height +
                                     " baseActivityMame=" + baseMame +
@@ -730,7 +730,7 @@ class PrivaRexService : Service(), CoroutineScope {
                                         freeFormList.add("Task=$taskId1")
                                     }
                                 }
-                                LogUtils2.debug(TAG, "freeFormList=" + freeFormList.size)
+                                LogUtils.debug(TAG, "freeFormList=" + freeFormList.size)
                                 bitmap = ScreenshotUtils.takeScreenshot(
                                     displayId,
                                     Rect(),
@@ -766,7 +766,7 @@ class PrivaRexService : Service(), CoroutineScope {
                                 postStop(false)
                                 break
                             } else {
-                                LogUtils2.debug(TAG,
+                                LogUtils.debug(TAG,
                                     "bitmap size=" + bitmap.width + " x " + bitmap.height)
                             }
 
@@ -790,7 +790,7 @@ class PrivaRexService : Service(), CoroutineScope {
                                     if (changedBound != null) {
                                         var changedWidth = changedBound.width()
                                         var changedHeight = changedBound.height()
-                                        LogUtils2.debug(
+                                        LogUtils.debug(
                                             TAG,
                                             "onStartCommand has changed=$changedBound width=$changedWidth height=$changedHeight"
                                         )
@@ -826,7 +826,7 @@ class PrivaRexService : Service(), CoroutineScope {
                             taskIds.add(taskId)
                         }
                     } catch (e: Exception) {
-                        LogUtils2.debug(TAG, e.toString())
+                        LogUtils.debug(TAG, e.toString())
                     }
                 }
             }
@@ -848,11 +848,11 @@ class PrivaRexService : Service(), CoroutineScope {
     }
 
     private fun startActivityForTask(bitmap: Bitmap, taskId: Int): Boolean {
-        LogUtils2.debug(TAG, "startActivity  taskId=$taskId")
+        LogUtils.debug(TAG, "startActivity  taskId=$taskId")
         // Each task id is launched at most once per request; startedTaskIds is reset by
         // clearState.
         if (startedTaskIds.contains(taskId)) {
-            LogUtils2.error(TAG, "startActivity contains")
+            LogUtils.error(TAG, "startActivity contains")
             return false
         }
         try {
@@ -872,7 +872,7 @@ class PrivaRexService : Service(), CoroutineScope {
                 startActivity(reqActivityIntent, options)
             }
         } catch (e: Exception) {
-            LogUtils2.debug(TAG, "startActivity e=$e")
+            LogUtils.debug(TAG, "startActivity e=$e")
             return false
         }
         // The id is recorded only after startActivity returned without throwing.
@@ -881,11 +881,11 @@ class PrivaRexService : Service(), CoroutineScope {
     }
 
     private fun scheduleActivityTimeout() {
-        LogUtils2.debug(TAG, "startActivityTimeOutRecord ")
+        LogUtils.debug(TAG, "startActivityTimeOutRecord ")
         // This replaces the request timeout started by startTimeOutRecord.
         mHandler.removeCallbacksAndMessages(null)
         mHandler.postDelayed({
-            LogUtils2.debug(TAG, "startActivityTimeOutRecord  timeout ")
+            LogUtils.debug(TAG, "startActivityTimeOutRecord  timeout ")
 
             stopped = true
             // Success is reported only when a full-screen session has started.
@@ -909,7 +909,7 @@ class PrivaRexService : Service(), CoroutineScope {
     }
 
     private fun startTimeOutRecord(time: Long) {
-        LogUtils2.debug(TAG, "startTimeOutRecord time=$time")
+        LogUtils.debug(TAG, "startTimeOutRecord time=$time")
         // This is the start time for the elapsed value reported to privaRexStart.
         mTimeOutRecordStart = SystemClock.uptimeMillis()
         // Removing with a null token drops every pending runnable on mHandler, including a queued
@@ -917,7 +917,7 @@ class PrivaRexService : Service(), CoroutineScope {
         // time.
         mHandler.removeCallbacksAndMessages(null)
         mHandler.postDelayed({
-            LogUtils2.debug(TAG, "startTimeOutRecord  timeout ")
+            LogUtils.debug(TAG, "startTimeOutRecord  timeout ")
             updateProcessResult(true, true)
         }, time)
     }
@@ -930,7 +930,7 @@ class PrivaRexService : Service(), CoroutineScope {
     }
 
     fun updateProcessResult(isHasWord: Boolean = true, isTimeOut: Boolean = false) {
-        LogUtils2.debug(
+        LogUtils.debug(
             TAG, "updateProcessResult mResultSize = " + mResultSize +
                     " mPresenterList size = " + mLiveTextPresenterList.size +
                     " isGetPicInfo=" + mIsGetPicInfo + " mIsHavePic=" + mIsHavePic +
@@ -968,7 +968,7 @@ class PrivaRexService : Service(), CoroutineScope {
                         isNotEmpty = true
                 }
             }
-            LogUtils2.debug(TAG, "hasResult=$isNotEmpty")
+            LogUtils.debug(TAG, "hasResult=$isNotEmpty")
             // An activity is launched only if some entry has results or the picture info reported
             // pictures. Otherwise the request ends as a failure.
             if (isNotEmpty || (mIsGetPicInfo && mIsHavePic)) {
@@ -994,7 +994,7 @@ class PrivaRexService : Service(), CoroutineScope {
                         }
 
                         override fun onActivityAdded(taskId: String, size: Int) {
-                            LogUtils2.debug(TAG, "onActivitiesAdd taskId=$taskId size=$size")
+                            LogUtils.debug(TAG, "onActivitiesAdd taskId=$taskId size=$size")
                             // 第一个activity已经启动，此时弹窗应该还是打开的
                             if (mPictureDialog?.isShowing == true) {
                                 // size counts the activities added so far and also indexes the
@@ -1087,7 +1087,7 @@ class PrivaRexService : Service(), CoroutineScope {
 
     // 将未出现在窗口列表中的组件条目合并到同包名的组件中
     fun mergeParallelWorldItems(result: List<ComponentPicInfoBean>) {
-        LogUtils2.debug(TAG, "dealParallelWorld")
+        LogUtils.debug(TAG, "dealParallelWorld")
         for (i in result.indices) {
             var isContain = false
             val data = PrivaRexDataSourceList.getInstance()?.dataMap
@@ -1127,7 +1127,7 @@ class PrivaRexService : Service(), CoroutineScope {
         // Keys are indexes into result. Each value is removed from that entry's item list before
         // result is published as dataList.
         errorlist.forEach { (key, value) ->
-            LogUtils2.debug(TAG, "delete unInsert file = $value")
+            LogUtils.debug(TAG, "delete unInsert file = $value")
             result[key].itemJsonArray.remove(value)
         }
         PrivaRexDataSourceList.getInstance()?.dataList = result
@@ -1175,7 +1175,7 @@ class PrivaRexService : Service(), CoroutineScope {
                 // "{" gives "".
                 return componentName.split("{")[1].split("/")[0]
             } catch (e: Exception) {
-                LogUtils2.debug(TAG, "getPackageNameFromCom exc = $e")
+                LogUtils.debug(TAG, "getPackageNameFromCom exc = $e")
                 return ""
             }
         } catch (e: Throwable) {
@@ -1195,7 +1195,7 @@ class PrivaRexService : Service(), CoroutineScope {
         // The stop is posted so it runs on the main thread after the current callback, whichever
         // thread calls it. The camera-op listener, for example, runs on the notifying thread.
         mHandler.post {
-            LogUtils2.debug(TAG, "stop")
+            LogUtils.debug(TAG, "stop")
             // This is set first so that results still arriving are ignored by updateProcessResult.
             stopped = true
             mPictureDialog?.clearResults()
@@ -1210,12 +1210,12 @@ class PrivaRexService : Service(), CoroutineScope {
     }
 
     override fun onBind(intent: Intent?): IBinder? {
-        LogUtils2.debug(TAG, "onbind")
+        LogUtils.debug(TAG, "onbind")
         return null
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
-        LogUtils2.debug(TAG, "onConfigurationChanged")
+        LogUtils.debug(TAG, "onConfigurationChanged")
         super.onConfigurationChanged(newConfig)
         // Any configuration change, such as rotation, stops the request, since bounds and
         // screenshots were taken for the old configuration.
@@ -1225,12 +1225,12 @@ class PrivaRexService : Service(), CoroutineScope {
     override fun onCreate() {
         super.onCreate()
 
-        LogUtils2.debug(TAG, "onCreate")
+        LogUtils.debug(TAG, "onCreate")
 
         mPictureDialog = PictureDialog(baseContext)
         mPictureDialog?.setDismissListener(object : PictureDialog.DismissListener {
             override fun onDismiss() {
-                LogUtils2.debug(TAG, "onDialogDismiss")
+                LogUtils.debug(TAG, "onDialogDismiss")
                 // A dismiss that is not part of a full-screen session or of an earlier stop ends
                 // the request.
                 if (FullScreenManager.getInstance()?.isStarted() != true && !stopped) {
@@ -1246,7 +1246,7 @@ class PrivaRexService : Service(), CoroutineScope {
                 override fun onChange(selfChange: Boolean) {
                     super.onChange(selfChange)
                     val isVivoSmartWindow = ScreenUtils.isInMultiWindow(baseContext)
-                    LogUtils2.debug(
+                    LogUtils.debug(
                         TAG,
                         "multiwindow changed before=" + inMultiWindow + " now=" + isVivoSmartWindow
                     )
@@ -1267,7 +1267,7 @@ class PrivaRexService : Service(), CoroutineScope {
 
         mLongPressCallback = object : ActivityChangeManager.ActivityChangeListener() {
             override fun onActivitiesChange(activityName: ComponentName?) {
-                LogUtils2.debug(TAG, "onActivitiesChange  $activityName")
+                LogUtils.debug(TAG, "onActivitiesChange  $activityName")
                 // The request stops when the mini launcher comes up right after PrivaRexActivity
                 // was the last paused activity.
                 if (activityName != null && activityName.className != null &&
@@ -1289,7 +1289,7 @@ class PrivaRexService : Service(), CoroutineScope {
             }
 
             override fun onActivitiesPause(activityName: ComponentName?) {
-                LogUtils2.debug(TAG, "onActivitiesPause  $activityName")
+                LogUtils.debug(TAG, "onActivitiesPause  $activityName")
                 mSideListener = activityName
             }
         }
@@ -1304,7 +1304,7 @@ class PrivaRexService : Service(), CoroutineScope {
                     packageName: String,
                     active: Boolean
                 ) {
-                    LogUtils2.debug(
+                    LogUtils.debug(
                         TAG, "onOpActiveChanged op=" + op + " uid=" + uid +
                                 " packageName=" + packageName + " active=" + active
                     )
@@ -1331,7 +1331,7 @@ class PrivaRexService : Service(), CoroutineScope {
     }
 
     override fun onDestroy() {
-        LogUtils2.debug(TAG, "onDestroy")
+        LogUtils.debug(TAG, "onDestroy")
         super.onDestroy()
         clearState()
         mHandler.removeCallbacksAndMessages(null)
@@ -1362,7 +1362,7 @@ class PrivaRexService : Service(), CoroutineScope {
 
     override fun onStartCommand(intent: Intent?, i: Int, i1: Int): Int {
         val isStart = FullScreenManager.getInstance()?.isStarted() ?: false
-        LogUtils2.debug(
+        LogUtils.debug(
             TAG, "onStartCommand  intent=" + intent + "  i=" + i
                     + "  i1=" + i1 + " isStart = " + isStart
         )
@@ -1377,7 +1377,7 @@ class PrivaRexService : Service(), CoroutineScope {
             postStop(false)
             FullScreenManager.getInstance()?.setCallback(object : FullScreenManager.Callback {
                 override fun onActivityRemoved(taskId: String, size: Int) {
-                    LogUtils2.debug(TAG, "onActivityDestroy taskId=$taskId size=$size")
+                    LogUtils.debug(TAG, "onActivityDestroy taskId=$taskId size=$size")
                     if (size <= 0) {
                         mHandler.post {
                             FullScreenManager.getInstance()?.setCallback(null)

@@ -5,7 +5,7 @@ import android.os.Build
 import com.google.gson.Gson
 import com.vivo.camerascan.fullscreen.GrabPicProcessor
 import com.vivo.camerascan.fullscreen.PrivaRexDataSourceList
-import com.vivo.camerascan.utils.LogUtils2
+import com.vivo.camerascan.utils.LogUtils
 import com.vivo.livetextsdk.bean.ComponentPicInfoBean
 import com.vivo.vtouch.common.utils.ScreenUtils
 import kotlinx.coroutines.Dispatchers
@@ -17,7 +17,7 @@ class StartResultCallback(
     GrabPicProcessor.ResultCallback {
 
     override fun onResult(code: Int, result: String) {
-        LogUtils2.log(PrivaRexService.tag, "onResult code = $code result = $result")
+        LogUtils.log(PrivaRexService.tag, "onResult code = $code result = $result")
         // Only code 200 parses result. Any other code still reports loaded, with havePic false.
         if (code == 200) {
             val type = ResultListType().type

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.vivo.camerascan.CameraScanApplication;
 import com.vivo.camerascan.R;
 import com.vivo.camerascan.fullscreen.FullScreenLiveTextDialog;
-import com.vivo.camerascan.utils.LogUtils2;
+import com.vivo.camerascan.utils.LogUtils;
 import com.vivo.livetextsdk.manager.LiveTextConfig;
 import com.vivo.vtouch.common.CommonApplication;
 import com.vivo.vtouch.common.utils.ToastUtils;
@@ -90,7 +90,7 @@ public class FullScreenActivity extends FragmentActivity {
                     int displayId2 = ScreenUtils.getDisplayId(CommonApplication.instance.getApplication());
                     rect = ScreenshotUtils.getDisplayRect(CameraScanApplication.getInstance().getApplication(), displayId2);
                 }
-                LogUtils2.e("FullScreenActivity", "initLiveTextDialog  rect=" + rect);
+                LogUtils.e("FullScreenActivity", "initLiveTextDialog  rect=" + rect);
                 Bitmap captureScreenshot = ScreenshotUtils.captureScreenshot(rect, ScreenUtils.getDisplayId(getApplicationContext()));
                 // A missing or recycled bitmap ends the activity without creating a dialog.
                 if (captureScreenshot == null || captureScreenshot.isRecycled()) {
@@ -111,13 +111,13 @@ public class FullScreenActivity extends FragmentActivity {
 
     @Override
     public void onConfigurationChanged(Configuration configuration) {
-        LogUtils2.i("FullScreenActivity", "onConfigurationChanged");
+        LogUtils.i("FullScreenActivity", "onConfigurationChanged");
         super.onConfigurationChanged(configuration);
         Dialog dialog = this.liveTextDialog;
         // Dismisses only a showing dialog, and only when the inner/outer screen state differs from
         // the one recorded at capture time.
         if (dialog != null && dialog.isShowing() && this.innerScreen != ScreenUtils.isInnerScreen()) {
-            LogUtils2.i("FullScreenActivity", "onConfigurationChanged out inner screen changed");
+            LogUtils.i("FullScreenActivity", "onConfigurationChanged out inner screen changed");
             this.liveTextDialog.dismiss();
             // The toast appears only when the capture was taken on the outer screen.
             if (!this.innerScreen) {
@@ -128,42 +128,42 @@ public class FullScreenActivity extends FragmentActivity {
 
     @Override
     protected void onCreate(Bundle bundle) {
-        LogUtils2.i("FullScreenActivity", "onCreate");
+        LogUtils.i("FullScreenActivity", "onCreate");
         super.onCreate(bundle);
         setContentView(R.layout.activity_full_screen);
         // Locks the orientation to the rotation read at creation. Any rotation other than 1, 3 or
         // 0 maps to reverse portrait.
         int rotation = ScreenUtils.getRotation();
         if (rotation == 1) {
-            LogUtils2.i("FullScreenActivity", "setRequestedOrientation SCREEN_ORIENTATION_LANDSCAPE");
+            LogUtils.i("FullScreenActivity", "setRequestedOrientation SCREEN_ORIENTATION_LANDSCAPE");
             setRequestedOrientation(0);
         } else if (rotation == 3) {
-            LogUtils2.i("FullScreenActivity", "setRequestedOrientation SCREEN_ORIENTATION_REVERSE_LANDSCAPE");
+            LogUtils.i("FullScreenActivity", "setRequestedOrientation SCREEN_ORIENTATION_REVERSE_LANDSCAPE");
             setRequestedOrientation(8);
         } else if (rotation == 0) {
-            LogUtils2.i("FullScreenActivity", "setRequestedOrientation SCREEN_ORIENTATION_PORTRAIT");
+            LogUtils.i("FullScreenActivity", "setRequestedOrientation SCREEN_ORIENTATION_PORTRAIT");
             setRequestedOrientation(1);
         } else {
-            LogUtils2.i("FullScreenActivity", "setRequestedOrientation SCREEN_ORIENTATION_REVERSE_PORTRAIT");
+            LogUtils.i("FullScreenActivity", "setRequestedOrientation SCREEN_ORIENTATION_REVERSE_PORTRAIT");
             setRequestedOrientation(9);
         }
         try {
             Intent intent = getIntent();
             // With no intent, nothing is scheduled and the activity stays open.
             if (intent == null) {
-                LogUtils2.e("FullScreenActivity", "onCreate.error: because intent is null");
+                LogUtils.e("FullScreenActivity", "onCreate.error: because intent is null");
                 return;
             }
             // Without a "time" extra the capture waits 600 ms. Exceptions here are only logged.
             scheduleInitLiveText(intent.getIntExtra("time", 600));
         } catch (Exception e) {
-            LogUtils2.e("FullScreenActivity", "e=" + e);
+            LogUtils.e("FullScreenActivity", "e=" + e);
         }
     }
 
     @Override
     protected void onDestroy() {
-        LogUtils2.i("FullScreenActivity", "onDestroy");
+        LogUtils.i("FullScreenActivity", "onDestroy");
         if (this.liveTextDialog != null && this.liveTextDialog.isShowing()) {
             this.liveTextDialog.dismiss();
         }
@@ -172,7 +172,7 @@ public class FullScreenActivity extends FragmentActivity {
 
     @Override
     protected void onNewIntent(Intent intent) {
-        LogUtils2.i("FullScreenActivity", "onNewIntent  intent = " + intent);
+        LogUtils.i("FullScreenActivity", "onNewIntent  intent = " + intent);
         super.onNewIntent(intent);
         Dialog dialog = this.liveTextDialog;
         // A repeated launch while the dialog is showing only shows a toast; no new capture is

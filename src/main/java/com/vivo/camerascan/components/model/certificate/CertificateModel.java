@@ -56,7 +56,7 @@ import com.vivo.camerascan.ui.widget.HollowCardView;
 import com.vivo.camerascan.ui.widget.ShootCropContentView;
 import com.vivo.camerascan.ui.widget.ShootNextStepView;
 import com.vivo.camerascan.ui.widget.ShootOutlineAnimView;
-import com.vivo.camerascan.utils.LogUtils2;
+import com.vivo.camerascan.utils.LogUtils;
 import com.vivo.camerascan.utils.ResourceUtil;
 import com.vivo.longpress.longpress_common.LongPressCommonApplication;
 import com.vivo.longpress.longpress_common.controller.LongPressController;
@@ -99,7 +99,6 @@ import com.dorrador.bigbang.ocr.common.utils.StringResUtils;
 import com.dorrador.bigbang.ocr.common.utils.ThreadUtils;
 import com.dorrador.bigbang.ocr.common.utils.ViewCaptureUtils;
 import com.dorrador.bigbang.ocr.common.utils.ViewUtils;
-import com.dorrador.bigbang.ocr.core.record.log.LogUtils;
 import com.xiaojinzi.component.impl.Router;
 
 import anim.AnimatorTracker;
@@ -406,9 +405,9 @@ public class CertificateModel extends BaseModelComponent implements ScanModel, C
         // jumpRunnable was posted to ScannerThread's handler, not mainHandler, so it must be
         // removed there.
         if (jumpRunnable != null) {
-            LogUtils2.debug(TAG, "ScannerThread removeCallbacks: start");
+            LogUtils.debug(TAG, "ScannerThread removeCallbacks: start");
             ScannerThread.getHandler().removeCallbacks(jumpRunnable);
-            LogUtils2.debug(TAG, "ScannerThread removeCallbacks: end");
+            LogUtils.debug(TAG, "ScannerThread removeCallbacks: end");
         }
         if (guideHandler != null) {
             guideHandler.removeCallbacksAndMessages(null);
@@ -513,14 +512,14 @@ public class CertificateModel extends BaseModelComponent implements ScanModel, C
 
     @Override
     public void onEnter(Context context) {
-        LogUtils2.info(TAG, "enter to CertificateModel");
+        LogUtils.info(TAG, "enter to CertificateModel");
         selected = true;
         reInitNextStep();
     }
 
     @Override
     public void onExit() {
-        LogUtils2.info(TAG, "CertificateModel exist");
+        LogUtils.info(TAG, "CertificateModel exist");
         selected = false;
     }
 
@@ -572,7 +571,7 @@ public class CertificateModel extends BaseModelComponent implements ScanModel, C
     public void onVisible() {
         super.onVisible();
         visibleToUser = true;
-        LogUtils2.info(TAG, "onVisible");
+        LogUtils.info(TAG, "onVisible");
         updateFunctionBar(functionEnabled, "certificate");
         refreshCameraView();
         registerFrameListener();
@@ -652,7 +651,7 @@ public class CertificateModel extends BaseModelComponent implements ScanModel, C
     private void onSkillResult(int resultCode, String title, String msg) {
         dismissRecognizeDialog();
         scanFiles.clear();
-        LogUtils2.debug(TAG, "onSkillResult : resultCode = " + resultCode + ",title = " + title + ",msg = " + msg);
+        LogUtils.debug(TAG, "onSkillResult : resultCode = " + resultCode + ",title = " + title + ",msg = " + msg);
         if (resultCode == 200) {
             requireActivity().finish();
             return;
@@ -718,7 +717,7 @@ public class CertificateModel extends BaseModelComponent implements ScanModel, C
             startActivity(intent);
             requireActivity().finish();
         } catch (Exception e) {
-            LogUtils2.error(TAG, e.toString());
+            LogUtils.error(TAG, e.toString());
         }
     }
 
@@ -808,7 +807,7 @@ public class CertificateModel extends BaseModelComponent implements ScanModel, C
                             gestureTutorialDialog, tutorialListener);
                 }
                 if (tutorialDialog != null && !tutorialDialog.isShowing()) {
-                    LogUtils2.debug(TAG, "onResume: dialog show");
+                    LogUtils.debug(TAG, "onResume: dialog show");
                     tutorialDialog.show();
                 }
                 refreshCameraView();
@@ -1203,7 +1202,7 @@ public class CertificateModel extends BaseModelComponent implements ScanModel, C
     final void startA4ScaleAnimation() {
         int cardWidth = hollowCardView.getWidth();
         int cardHeight = hollowCardView.getHeight();
-        LogUtils2.info(TAG, "A4ScaleAnimation: prepare: hollowCardView = {w = " + cardWidth + ", h = "
+        LogUtils.info(TAG, "A4ScaleAnimation: prepare: hollowCardView = {w = " + cardWidth + ", h = "
                 + cardHeight + ", sx = " + hollowCardView.getScaleX() + ", sy = " + hollowCardView.getScaleY() + "}");
         float widthContainer =
                 cameraLayout != null ? cameraLayout.getWidth() : ScreenSizeUtils.getScreenWidth();
@@ -1295,7 +1294,7 @@ public class CertificateModel extends BaseModelComponent implements ScanModel, C
      * updateFlightTarget sends the crop animation toward the captured area.
      */
     protected void startImageMoveAnimation() {
-        LogUtils2.info(TAG, "prepare ImageMoveAnimation...");
+        LogUtils.info(TAG, "prepare ImageMoveAnimation...");
         hollowCardView.resetTransform();
         hollowCardView.setAlpha(0f);
         float scale = HollowCardView.getScale(cardType, isCardRotated(),
@@ -1323,7 +1322,7 @@ public class CertificateModel extends BaseModelComponent implements ScanModel, C
         int right = outlineAnimView != null ? outlineAnimView.getRight() : 0;
         int bottom = outlineAnimView != null ? outlineAnimView.getBottom() : 0;
         mapOutlinePoints(documentPoints, outlinePoints, top, left, right, bottom);
-        LogUtils2.debug(TAG, "showContentOutlineAnimation:left:" + left + "top:" + top + "right:" + right
+        LogUtils.debug(TAG, "showContentOutlineAnimation:left:" + left + "top:" + top + "right:" + right
                 + "bottom:" + bottom);
         cropContentView.setPoints(outlinePoints);
         outlineAnimView.startOutlineAnimation(outlinePoints, new AnimatorListenerAdapter() {
@@ -1902,7 +1901,7 @@ public class CertificateModel extends BaseModelComponent implements ScanModel, C
      */
     @Override
     public void lockView() {
-        LogUtils2.info(TAG, "lockView");
+        LogUtils.info(TAG, "lockView");
         if (cardsAdapter != null) {
             cardsAdapter.setOnItemSelectListener(null);
         }
@@ -1914,7 +1913,7 @@ public class CertificateModel extends BaseModelComponent implements ScanModel, C
 
     @Override
     public void unlockView() {
-        LogUtils2.info(TAG, "unlockView");
+        LogUtils.info(TAG, "unlockView");
         if (cardsAdapter != null) {
             cardsAdapter.setOnItemSelectListener(this::onCardSelectedDelayed);
         }
@@ -2153,7 +2152,7 @@ public class CertificateModel extends BaseModelComponent implements ScanModel, C
     public void onSimulateTakePicture(Bitmap bitmap) {
         if (isCurrentModel() && isVisible()) {
             refreshCameraView();
-            LogUtils2.debug(TAG, "onSimulateTakePicture: timeObserve: TAKE_PICTURE_SIMULATE get:"
+            LogUtils.debug(TAG, "onSimulateTakePicture: timeObserve: TAKE_PICTURE_SIMULATE get:"
                     + System.currentTimeMillis());
         }
     }
@@ -2184,12 +2183,12 @@ public class CertificateModel extends BaseModelComponent implements ScanModel, C
             return;
         }
         if (nextStepView != null && view != null) {
-            LogUtils2.info(TAG, "startFlightAnimation : prepare");
+            LogUtils.info(TAG, "startFlightAnimation : prepare");
             int[] position = new int[2];
             nextStepView.getLocationInWindow(position);
             int targetX = position[0] + nextStepView.getWidth() / 2;
             int targetY = position[1] + nextStepView.getHeight() / 2;
-            LogUtils2.debug(TAG,
+            LogUtils.debug(TAG,
                     "targetX = " + targetX + ";targetY = " + targetY);
             position = new int[2];
             view.getLocationInWindow(position);
@@ -2231,7 +2230,7 @@ public class CertificateModel extends BaseModelComponent implements ScanModel, C
                 }
             });
         } else {
-            LogUtils2.warn(TAG,
+            LogUtils.warn(TAG,
                     "startFlightAnimation : error : ivThumbnail is null or view is null");
         }
     }
@@ -2295,14 +2294,14 @@ public class CertificateModel extends BaseModelComponent implements ScanModel, C
      * the main thread.
      */
     private void jumpToEditActivity(ArrayList<ScanFile> pictures, String mode) {
-        LogUtils2.debug(TAG, "runnable jumpRunnable: start");
+        LogUtils.debug(TAG, "runnable jumpRunnable: start");
         reportShot("1");
-        LogUtils2.debug(TAG, "runnable jumpRunnable: middle");
+        LogUtils.debug(TAG, "runnable jumpRunnable: middle");
         if (PreferenceHelper.getInstance().getBoolean("first_show_a4_card_scan_tips", true)) {
             PreferenceHelper.getInstance().putBoolean("first_show_a4_card_scan_tips", false);
         }
         postEditActivity(pictures, mode, "a4_scan_edit_activity", false);
-        LogUtils2.debug(TAG, "runnable jumpRunnable: end");
+        LogUtils.debug(TAG, "runnable jumpRunnable: end");
     }
 
     /**
@@ -2397,7 +2396,7 @@ public class CertificateModel extends BaseModelComponent implements ScanModel, C
 
                 @Override
                 public void onSuccess(Boolean result) {
-                    LogUtils2.info(TAG, "goToEdit fromType:" + fromType
+                    LogUtils.info(TAG, "goToEdit fromType:" + fromType
                             + ",result:" + result);
                 }
             });
@@ -2529,7 +2528,7 @@ public class CertificateModel extends BaseModelComponent implements ScanModel, C
      * scanFiles is sent. Detection resumes even when there is no activity.
      */
     private void showCropPhotoView() {
-        LogUtils2.debug(TAG, "showCropPhotoView");
+        LogUtils.debug(TAG, "showCropPhotoView");
         stopCameraComponent();
         Intent intent = new Intent("com.vivo.vtouch.EasyCrop");
         intent.setPackage("com.vivo.vtouch");
@@ -2559,7 +2558,7 @@ public class CertificateModel extends BaseModelComponent implements ScanModel, C
             reportCaptureSummary();
             reportExit(1);
         } else {
-            LogUtils2.error(TAG, "showCropPhotoView error: activity is null");
+            LogUtils.error(TAG, "showCropPhotoView error: activity is null");
         }
         scanPresenter.resumeDetect();
     }
@@ -2638,7 +2637,7 @@ public class CertificateModel extends BaseModelComponent implements ScanModel, C
                 scanFile = scanFiles.get(scanFiles.size() - 1);
                 currentType = scanFile.getCardType();
                 isJoint = isCardJointType(currentType);
-                LogUtils2.info(TAG, "onTakePictureForAlbum: isCardJoint = " + isCardJoint + ", cardPicCount = "
+                LogUtils.info(TAG, "onTakePictureForAlbum: isCardJoint = " + isCardJoint + ", cardPicCount = "
                         + cardPicCount + ", size = " + scanFiles.size() + ", lastCardType = " + currentType
                         + ", lastFileId = " + scanFile.getFileId());
             } else {
@@ -2682,7 +2681,7 @@ public class CertificateModel extends BaseModelComponent implements ScanModel, C
                 replaceRetakePictures(uris);
                 if ("type_retake".equals(fromType) && scanFiles.size() == 1) {
                     isShowCrop = true;
-                    LogUtils2.info(TAG, "retake shoot one for show crop view");
+                    LogUtils.info(TAG, "retake shoot one for show crop view");
                 } else {
                     if ("doc_scan".equals(documentType) ||
                             (!(retakeCount == targetRetakeSize) && (uris.size() != targetRetakeSize))) {
@@ -2729,7 +2728,7 @@ public class CertificateModel extends BaseModelComponent implements ScanModel, C
         int count = getCurrentPhotoCount();
         int thumbnailSize = DensityUtils2.dp2px(56.0F);
         if (file == null) {
-            LogUtils2.warn(TAG, "showThumbnailWithoutAnim file is null");
+            LogUtils.warn(TAG, "showThumbnailWithoutAnim file is null");
             return;
         }
         int fileCardType = file.getCardType();
@@ -2770,7 +2769,7 @@ public class CertificateModel extends BaseModelComponent implements ScanModel, C
     private void restartCameraPreview() {
         stopCameraComponent();
         if (isVisible() && cameraController != null) {
-            LogUtils2.debug(TAG, "startPreview:startCameraPreview");
+            LogUtils.debug(TAG, "startPreview:startCameraPreview");
             cameraController.startPreview();
             if (cameraController instanceof CameraComponentAPI2) {
                 ((CameraComponentAPI2) cameraController).restartFrameCallback();
@@ -2887,7 +2886,7 @@ public class CertificateModel extends BaseModelComponent implements ScanModel, C
 
                         @Override
                         public void onSuccess(Boolean result) {
-                            LogUtils2.info(TAG, "Delete unused files after cancel crop, result = " + result);
+                            LogUtils.info(TAG, "Delete unused files after cancel crop, result = " + result);
                         }
                     });
                 }
@@ -2938,7 +2937,7 @@ public class CertificateModel extends BaseModelComponent implements ScanModel, C
                         DatabaseManager.getInstance()
                                 .deleteByPath(scanFile.getEnhancePath() + ".bak");
 
-                        LogUtils2.info(TAG, "restoreOriginBak flag:" + flag
+                        LogUtils.info(TAG, "restoreOriginBak flag:" + flag
                                 + ",retake reName:" + reName);
                         return true;
                     }
@@ -2949,7 +2948,7 @@ public class CertificateModel extends BaseModelComponent implements ScanModel, C
 
             @Override
             public void onSuccess(Boolean result) {
-                LogUtils2.info(TAG, "restoreOriginBak fromType:" + fromType
+                LogUtils.info(TAG, "restoreOriginBak fromType:" + fromType
                         + ",result:" + result);
                 if (onComplete != null) {
                     onComplete.run();
@@ -3451,7 +3450,7 @@ public class CertificateModel extends BaseModelComponent implements ScanModel, C
         }
         ModelComponent model = (ModelComponent) container.getComponent(ModelComponent.class);
         if (model.getCurrentModel() instanceof CertificateModel || !scanFiles.isEmpty()) {
-            LogUtils2.info(TAG, "  reInitNextStep " + scanFiles.size());
+            LogUtils.info(TAG, "  reInitNextStep " + scanFiles.size());
             ShootNextStepView next = model.getNextStepView();
             if (scanFiles.size() == 1 && hollowCardView != null && hollowCardView.getVisibility() == View.VISIBLE) {
                 next.setVisibilityWithoutAnim(View.GONE);
@@ -3548,7 +3547,7 @@ public class CertificateModel extends BaseModelComponent implements ScanModel, C
 
     @Override
     public void setDocumentPoints(DocumentPoint[] documentPoints, PointList originPoints) {
-        LogUtils2.info(TAG, "setDocumentPoints");
+        LogUtils.info(TAG, "setDocumentPoints");
         if (isSinglePhotoRetake()) {
             showCropPhotoView();
         } else {
@@ -3706,7 +3705,7 @@ public class CertificateModel extends BaseModelComponent implements ScanModel, C
         int lastIndex = sb.lastIndexOf("|");
         if (lastIndex != -1) {
             CharSequence subModeType = sb.subSequence(0, lastIndex);
-            LogUtils.info(TAG, "checkCardScanVCodeSubModeType string:" + subModeType);
+            com.dorrador.bigbang.ocr.core.record.log.LogUtils.info(TAG, "checkCardScanVCodeSubModeType string:" + subModeType);
             return subModeType.toString();
         }
         return "";
@@ -3726,11 +3725,11 @@ public class CertificateModel extends BaseModelComponent implements ScanModel, C
     public DocumentPoint[] getRotatedGuidePoints(int rotation) {
         DocumentPoint[] mCardGuidePoints = getCardGuidePoints();
         if (mCardGuidePoints == null) {
-            LogUtils2.error(TAG, "cardGuidePoints is null");
+            LogUtils.error(TAG, "cardGuidePoints is null");
             return null;
         }
         if (mCardGuidePoints.length != 4) {
-            LogUtils2.error(TAG, "cardGuidePoints length = " + mCardGuidePoints.length);
+            LogUtils.error(TAG, "cardGuidePoints length = " + mCardGuidePoints.length);
             return null;
         }
         int uploadImgPadding = DensityUtils2.dp2px(18.0F);
@@ -3834,9 +3833,9 @@ public class CertificateModel extends BaseModelComponent implements ScanModel, C
     public boolean onCaptureFrame(Image image, int tag, boolean isCollageCorrect) {
         if (image == null) {
             stopCameraComponent();
-            LogUtils2.debug(TAG, "onCaptureFrame error");
+            LogUtils.debug(TAG, "onCaptureFrame error");
         } else {
-            LogUtils2.debug(TAG, "width:" + image.getWidth());
+            LogUtils.debug(TAG, "width:" + image.getWidth());
             scanPresenter.processFrame(image, parentId, retakePictures,
                     isCollageCorrect);
         }
@@ -3850,7 +3849,7 @@ public class CertificateModel extends BaseModelComponent implements ScanModel, C
     private void checkMobileData() {
         FragmentActivity activity = getActivity();
         if (activity == null) {
-            LogUtils2.error(TAG, "checkMobileData error,activity is null");
+            LogUtils.error(TAG, "checkMobileData error,activity is null");
             return;
         }
         NetworkStateUtils.checkMobileData(activity, "key_office_no_need_show_mobile_data_tip",

@@ -19,7 +19,7 @@ import com.vivo.camerascan.components.BaseComponent
 import com.vivo.camerascan.components.model.BaseModelComponent
 import com.vivo.camerascan.components.model.ModelComponent
 import com.vivo.camerascan.utils.LayoutDirectionUtils
-import com.vivo.camerascan.utils.LogUtils2
+import com.vivo.camerascan.utils.LogUtils
 import com.vivo.longpress.longpress_common.LongPressCommonApplication
 import com.vivo.longpress.longpress_common.controller.LongPressController
 import com.vivo.longpress.longpress_common.utils.LongPressUtils
@@ -111,7 +111,7 @@ class CommonModel : BaseModelComponent(), ModelComponent, ActivityCallbacks.Acti
     override fun onVisibleShown() {
         super.onVisibleShown()
         shown = true
-        LogUtils2.debug(TAG, "onVisible")
+        LogUtils.debug(TAG, "onVisible")
         onModeChanged(recognized, "commons")
         // A ready camera gets a layout refresh; otherwise the capture task is queued.
         if (isCameraReady) {
@@ -148,7 +148,7 @@ class CommonModel : BaseModelComponent(), ModelComponent, ActivityCallbacks.Acti
     }
 
     override fun onEnter(dockComponent: Context?) {
-        LogUtils2.debug(TAG, "enter to common model")
+        LogUtils.debug(TAG, "enter to common model")
         selected = true
     }
 
@@ -159,7 +159,7 @@ class CommonModel : BaseModelComponent(), ModelComponent, ActivityCallbacks.Acti
     }
 
     override fun onDeselected() {
-        LogUtils2.debug(TAG, "common model exist")
+        LogUtils.debug(TAG, "common model exist")
         selected = false
     }
 
@@ -176,7 +176,7 @@ class CommonModel : BaseModelComponent(), ModelComponent, ActivityCallbacks.Acti
             runOnHandler {
                 takePicture()
             }
-            LogUtils2.info(TAG, "onSimulateTakePicture: timeObserve: TAKE_PICTURE_SIMULATE get:" + System.currentTimeMillis())
+            LogUtils.info(TAG, "onSimulateTakePicture: timeObserve: TAKE_PICTURE_SIMULATE get:" + System.currentTimeMillis())
             onBitmapReady(bitmap)
         }
     }
@@ -185,12 +185,12 @@ class CommonModel : BaseModelComponent(), ModelComponent, ActivityCallbacks.Acti
         // The low-storage and not-selected exits return before resetStableState and skip
         // finishStable. Every later path ends in either a queued capture or finishStable.
         if (StorageUtils.isLowStorage()) {
-            LogUtils2.warn(TAG, "onStable: lack of space")
+            LogUtils.warn(TAG, "onStable: lack of space")
             return
         }
 
         if (!selected) {
-            LogUtils2.debug(TAG, "onStable.mIsSelected = false")
+            LogUtils.debug(TAG, "onStable.mIsSelected = false")
             return
         }
 
@@ -203,7 +203,7 @@ class CommonModel : BaseModelComponent(), ModelComponent, ActivityCallbacks.Acti
                     takePicture()
                 }
             } else {
-                LogUtils2.warn(TAG, "[onStable] takePictureAndSave failed")
+                LogUtils.warn(TAG, "[onStable] takePictureAndSave failed")
                 finishStable()
             }
         } else {
@@ -332,7 +332,7 @@ class CommonModel : BaseModelComponent(), ModelComponent, ActivityCallbacks.Acti
 
                 // show is skipped when the dialog is already visible.
                 if (outScreenDialog?.isShowing == false) {
-                    LogUtils2.info(TAG, "onResume: dialog show")
+                    LogUtils.info(TAG, "onResume: dialog show")
                     outScreenDialog?.show()
                 }
 

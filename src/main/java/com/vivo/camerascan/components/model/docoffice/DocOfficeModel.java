@@ -50,7 +50,7 @@ import com.vivo.camerascan.ui.widget.ShootCropContentView;
 import com.vivo.camerascan.ui.widget.ShootNextStepView;
 import com.vivo.camerascan.ui.widget.ShootOutlineAnimView;
 import com.vivo.camerascan.ui.widget.SubModelSelectView;
-import com.vivo.camerascan.utils.LogUtils2;
+import com.vivo.camerascan.utils.LogUtils;
 import com.vivo.camerascan.utils.StringFormatUtils;
 import com.vivo.longpress.longpress_common.LongPressCommonApplication;
 import com.vivo.longpress.longpress_common.controller.LongPressKeys;
@@ -213,7 +213,7 @@ public class DocOfficeModel extends BaseModelComponent implements ShootModel, Sh
             return;
         }
         resumeCameraPreview();
-        LogUtils2.d(TAG, "onSimulateTakePicture: timeObserve: TAKE_PICTURE_SIMULATE get:" + System.currentTimeMillis());
+        LogUtils.d(TAG, "onSimulateTakePicture: timeObserve: TAKE_PICTURE_SIMULATE get:" + System.currentTimeMillis());
     }
 
 
@@ -262,7 +262,7 @@ public class DocOfficeModel extends BaseModelComponent implements ShootModel, Sh
     public void onVisible() {
         super.onVisible();
         modelVisible = true;
-        LogUtils2.i(TAG, "onVisible");
+        LogUtils.i(TAG, "onVisible");
         applyMode(modeFlag, "docoffice");
         resumeCameraPreview();
         bindCameraCallback();
@@ -413,7 +413,7 @@ public class DocOfficeModel extends BaseModelComponent implements ShootModel, Sh
     public void applyMode(boolean flag, String str) {
         super.applyMode(this.modeFlag, str);
         boolean fromFileManager = FileManagerState.INSTANCE.isFromFileManager();
-        LogUtils2.d(TAG, "isFromFileManager = " + fromFileManager);
+        LogUtils.d(TAG, "isFromFileManager = " + fromFileManager);
         if (fromFileManager) {
             ComponentHost componentHost = getComponentHost();
             if (componentHost != null) {
@@ -475,7 +475,7 @@ public class DocOfficeModel extends BaseModelComponent implements ShootModel, Sh
 
     @Override
     public void onModelExit() {
-        LogUtils2.i(TAG, "DocOfficeModel exist");
+        LogUtils.i(TAG, "DocOfficeModel exist");
         modelSelected = false;
     }
 
@@ -508,7 +508,7 @@ public class DocOfficeModel extends BaseModelComponent implements ShootModel, Sh
 
     @Override
     public void onModelEnter(Context context) {
-        LogUtils2.i(TAG, "enter to DocOfficeModel");
+        LogUtils.i(TAG, "enter to DocOfficeModel");
         modelSelected = true;
         reInitNextStep();
     }
@@ -903,7 +903,7 @@ public class DocOfficeModel extends BaseModelComponent implements ShootModel, Sh
 
                         @Override
                         public void onSuccess(Boolean result) {
-                            LogUtils2.i(TAG, "Delete unused files after cancel crop, result = " + result);
+                            LogUtils.i(TAG, "Delete unused files after cancel crop, result = " + result);
                         }
                     });
                 }
@@ -1000,9 +1000,9 @@ public class DocOfficeModel extends BaseModelComponent implements ShootModel, Sh
 
         // A jump still queued on the scanner thread is removed so it cannot run after destroy.
         if (jumpRunnable != null) {
-            LogUtils2.d(TAG, "ScannerThread removeCallbacks: start");
+            LogUtils.d(TAG, "ScannerThread removeCallbacks: start");
             ScannerThread.getHandler().removeCallbacks(jumpRunnable);
-            LogUtils2.d(TAG, "ScannerThread removeCallbacks: end");
+            LogUtils.d(TAG, "ScannerThread removeCallbacks: end");
         }
         if (null != shootController) {
             shootController.onDestroy();
@@ -1052,7 +1052,7 @@ public class DocOfficeModel extends BaseModelComponent implements ShootModel, Sh
                     tutorialController = TutorialDialogs.createTutorial(getActivity(), type, upgradeTutorialController, longPressListener);
                 }
                 if (tutorialController != null && !tutorialController.isShowing()) {
-                    LogUtils2.d(TAG, "onResume: dialog show");
+                    LogUtils.d(TAG, "onResume: dialog show");
                     tutorialController.show();
                 }
                 resumeCameraPreview();
@@ -1124,7 +1124,7 @@ public class DocOfficeModel extends BaseModelComponent implements ShootModel, Sh
         // The next-step view comes from ModelComponent. It is rebound here when this model is
         // current or still holds shots, and the thumbnail is restored from the last shot.
         if (currentModelComponent.getCurrentModel() instanceof DocOfficeModel || !shotFiles.isEmpty()) {
-            LogUtils2.i(TAG, "  reInitNextStep " + shotFiles.size());
+            LogUtils.i(TAG, "  reInitNextStep " + shotFiles.size());
 
             nextStepView = currentModelComponent.getNextStepView();
             nextStepView.setOnClickListener(v -> onNextClickReinit(v));
@@ -1148,10 +1148,10 @@ public class DocOfficeModel extends BaseModelComponent implements ShootModel, Sh
     public boolean onCaptureFrame(Image image, int rotationDegrees, boolean isFromVolumeKey) {
         // A null frame only clears the model state. The frame is always reported as consumed.
         if (image == null) {
-            LogUtils2.d(TAG, "onCaptureFrame error");
+            LogUtils.d(TAG, "onCaptureFrame error");
             clearModelState();
         } else {
-            LogUtils2.d(TAG, "width:" + image.getWidth());
+            LogUtils.d(TAG, "width:" + image.getWidth());
             shootController.processCaptureFrame(image, fileId, originalFiles, isFromVolumeKey);
         }
         return true;
@@ -1246,7 +1246,7 @@ public class DocOfficeModel extends BaseModelComponent implements ShootModel, Sh
     }
 
     private void runJump(String flag, ArrayList list) {
-        LogUtils2.d(TAG, "runnable: jumpRunnable: start");
+        LogUtils.d(TAG, "runnable: jumpRunnable: start");
         this.reportScanDuration("1");
         // Word goes through cropping unless an append added no new pages; in every other case the
         // list is routed straight on. The scan duration is reported first, with "1".
@@ -1255,7 +1255,7 @@ public class DocOfficeModel extends BaseModelComponent implements ShootModel, Sh
         } else {
             this.routeToNextPage(list, flag, false);
         }
-        LogUtils2.d(TAG, "runnable: jumpRunnable: end");
+        LogUtils.d(TAG, "runnable: jumpRunnable: end");
     }
 
     private void updateShotMode() {
@@ -1310,7 +1310,7 @@ public class DocOfficeModel extends BaseModelComponent implements ShootModel, Sh
         if (null != originalFiles && originalFiles.size() > 0) {
             fileId = ((ScanFile) originalFiles.get(0)).getFileId();
             documentType = ((ScanFile) originalFiles.get(0)).getDocumentType();
-            LogUtils2.i(TAG, "1 mDocumentType = " + documentType);
+            LogUtils.i(TAG, "1 mDocumentType = " + documentType);
         }
 
         // A retake picture overrides the file id and document type just taken from the first
@@ -1321,7 +1321,7 @@ public class DocOfficeModel extends BaseModelComponent implements ShootModel, Sh
             if ("type_retake".equals(fromType)) {
                 retakeWaterMarkText = retakePicture.getWaterMarkText();
             }
-            LogUtils2.i(TAG, "2 mDocumentType = " + documentType);
+            LogUtils.i(TAG, "2 mDocumentType = " + documentType);
         }
     }
 
@@ -1336,7 +1336,7 @@ public class DocOfficeModel extends BaseModelComponent implements ShootModel, Sh
 
             int index = getDefaultSubModeIndex(items);
             if (-1 != index) {
-                LogUtils2.d(TAG, "setDefaultItem " + index);
+                LogUtils.d(TAG, "setDefaultItem " + index);
                 subModelSelectView.post(() -> setDefaultSubMode(index));
             }
 
@@ -1369,7 +1369,7 @@ public class DocOfficeModel extends BaseModelComponent implements ShootModel, Sh
 
                 @Override
                 public void onSelected(int selected) {
-                    LogUtils2.d(TAG, "office subMode onSelected " + selected);
+                    LogUtils.d(TAG, "office subMode onSelected " + selected);
                     String subMode = "";
                     switch (selected) {
                         case 0:
@@ -1451,7 +1451,7 @@ public class DocOfficeModel extends BaseModelComponent implements ShootModel, Sh
 
     private void updateSelectViewLayout() {
         if (subModelSelectView == null) {
-            LogUtils2.e(TAG, "setSelectViewLayoutParams : mSubModelSelectView is null");
+            LogUtils.e(TAG, "setSelectViewLayoutParams : mSubModelSelectView is null");
             return;
         }
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) subModelSelectView.getLayoutParams();
@@ -1689,7 +1689,7 @@ public class DocOfficeModel extends BaseModelComponent implements ShootModel, Sh
                     FileUtils.delete(file.getThumbnailPath());
                     FileUtils.rename(file.getThumbnailPath() + ".bak", file.getName());
                     DatabaseManager.getInstance().deletePath(file.getThumbnailPath() + ".bak");
-                    LogUtils2.i(TAG, "restoreOriginBak flag:" + flag + ",retake reName:" + renamed);
+                    LogUtils.i(TAG, "restoreOriginBak flag:" + flag + ",retake reName:" + renamed);
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
@@ -1697,7 +1697,7 @@ public class DocOfficeModel extends BaseModelComponent implements ShootModel, Sh
 
             @Override
             public void onSuccess(Boolean result) {
-                LogUtils2.i(TAG, "restoreOriginBak fromType:" + fromType + ",result:" + result);
+                LogUtils.i(TAG, "restoreOriginBak fromType:" + fromType + ",result:" + result);
                 if (runnable != null) {
                     runnable.run();
                 }
@@ -1728,7 +1728,7 @@ public class DocOfficeModel extends BaseModelComponent implements ShootModel, Sh
                     FileUtils.delete(file.getThumbnailPath());
                     FileUtils.rename(file.getThumbnailPath() + ".bak", file.getName());
                     DatabaseManager.getInstance().deletePath(file.getThumbnailPath() + ".bak");
-                    LogUtils2.i(TAG, "cancelPhotoOnSinglePhotoMode retake reName:" + flag);
+                    LogUtils.i(TAG, "cancelPhotoOnSinglePhotoMode retake reName:" + flag);
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
@@ -1736,7 +1736,7 @@ public class DocOfficeModel extends BaseModelComponent implements ShootModel, Sh
 
             @Override
             public void onSuccess(Boolean flag) {
-                LogUtils2.i(TAG, "cancelPhotoOnSinglePhotoMode fromType:" +
+                LogUtils.i(TAG, "cancelPhotoOnSinglePhotoMode fromType:" +
                         fromType + ",result:" + flag);
             }
         });
@@ -1762,7 +1762,7 @@ public class DocOfficeModel extends BaseModelComponent implements ShootModel, Sh
 
                     @Override
                     public void onSuccess(Boolean result) {
-                        LogUtils2.i(TAG, "Delete unused files after cancel crop, result = " + result);
+                        LogUtils.i(TAG, "Delete unused files after cancel crop, result = " + result);
                     }
                 });
             }
@@ -1840,9 +1840,9 @@ public class DocOfficeModel extends BaseModelComponent implements ShootModel, Sh
                 // gives -1.
                 return items.indexOf(defaultChoose);
             }
-            LogUtils2.e(TAG, "getDefaultSubModeIndex, subMode is null ");
+            LogUtils.e(TAG, "getDefaultSubModeIndex, subMode is null ");
         } else {
-            LogUtils2.e(TAG, "getDefaultSubModeIndex, launcherData is null ");
+            LogUtils.e(TAG, "getDefaultSubModeIndex, launcherData is null ");
         }
 
         return -1;
@@ -1951,7 +1951,7 @@ public class DocOfficeModel extends BaseModelComponent implements ShootModel, Sh
 
                     @Override
                     public void onSuccess(Boolean result) {
-                        LogUtils2.i(TAG, "goToEdit fromType:" + fromType + ",result:" + result);
+                        LogUtils.i(TAG, "goToEdit fromType:" + fromType + ",result:" + result);
                     }
                 });
                 postJump(originalFiles, "type_retake");
@@ -2080,7 +2080,7 @@ public class DocOfficeModel extends BaseModelComponent implements ShootModel, Sh
     }
 
     private void updateInputLoadProgress(int progress, int imageCount) {
-        LogUtils2.d(TAG, "updateInputLoadProgress>>>>num=" + progress + ",all=" + imageCount);
+        LogUtils.d(TAG, "updateInputLoadProgress>>>>num=" + progress + ",all=" + imageCount);
         if (inputLoadingDialog != null) {
             // progress is zero-based, so the first image shows as 1 of the total: 0 of 5 shows
             // 1/5.
@@ -2089,7 +2089,7 @@ public class DocOfficeModel extends BaseModelComponent implements ShootModel, Sh
     }
 
     private void hideInputLoading() {
-        LogUtils2.d(TAG, "hideInputLoading");
+        LogUtils.d(TAG, "hideInputLoading");
         if (inputLoadingDialog != null) {
             inputLoadingDialog.dismiss();
         }
@@ -2115,7 +2115,7 @@ public class DocOfficeModel extends BaseModelComponent implements ShootModel, Sh
         inputLoadingDialog = LoadingDialogFactory.createProgressDialog(getActivity(), new LoadingDialogFactory.ProgressCancelListener() {
             @Override
             public void onCancel(String cancelDismissFlag) {
-                LogUtils2.d(TAG, "cancelDismissFlag>>>>cancelFlag=" + cancelDismissFlag);
+                LogUtils.d(TAG, "cancelDismissFlag>>>>cancelFlag=" + cancelDismissFlag);
                 // Cancelling only raises the import-cancelled flag on the controller.
                 shootController.setImportCancelled(true);
             }
@@ -2221,7 +2221,7 @@ public class DocOfficeModel extends BaseModelComponent implements ShootModel, Sh
     /*计算动画的起点*/
     private void startFlightAnimation(final View view) {
         if (nextStepView == null || view == null) {
-            LogUtils2.w(TAG, "startFlightAnimation : error : ivThumbnail is null or view is null");
+            LogUtils.w(TAG, "startFlightAnimation : error : ivThumbnail is null or view is null");
             return;
         }
 
@@ -2316,7 +2316,7 @@ public class DocOfficeModel extends BaseModelComponent implements ShootModel, Sh
     }
 
     private void showCropPhotoView() {
-        LogUtils2.d(TAG, "showCropPhotoView: mDocumentType = " + documentType);
+        LogUtils.d(TAG, "showCropPhotoView: mDocumentType = " + documentType);
         clearModelState();
         String targetPath = "ppt_scan_edit_activity";
         // The screen the retake came from is finished before the crop screen opens. For text
@@ -2368,7 +2368,7 @@ public class DocOfficeModel extends BaseModelComponent implements ShootModel, Sh
             updateShotMode();
             reportExit(1);
         } else {
-            LogUtils2.e(TAG, "showCropPhotoView error: activity is null");
+            LogUtils.e(TAG, "showCropPhotoView error: activity is null");
         }
         shootController.resumeDetect();
     }
@@ -2410,7 +2410,7 @@ public class DocOfficeModel extends BaseModelComponent implements ShootModel, Sh
             }
             targetPath = "decoupling_data_activity";
         }
-        LogUtils2.d(TAG, "routerToNextActivity: mDocumentType = " + documentType);
+        LogUtils.d(TAG, "routerToNextActivity: mDocumentType = " + documentType);
         LauncherData launcherData = LauncherDataSource.Companion.getInstance().getLauncherData();
         String source = "";
         if (launcherData != null) {
@@ -2501,7 +2501,7 @@ public class DocOfficeModel extends BaseModelComponent implements ShootModel, Sh
                 .forward();
         pendingScanTime = 0L;
         long end = System.currentTimeMillis();
-        LogUtils2.i(TAG, "end scan time:" + end + "result:" + (end - scanStartTime));
+        LogUtils.i(TAG, "end scan time:" + end + "result:" + (end - scanStartTime));
     }
 
     private void onNextClickAfterHidden(View v) {
@@ -2584,7 +2584,7 @@ public class DocOfficeModel extends BaseModelComponent implements ShootModel, Sh
             // A single-shot retake already opened the crop screen above, so no jump is posted for
             // it.
             if ("type_retake".equals(fromType) && shotFiles.size() == 1) {
-                LogUtils2.i(TAG, "retake shoot one for show crop view");
+                LogUtils.i(TAG, "retake shoot one for show crop view");
             } else {
                 // For "doc_scan" the retake never jumps from here.
                 if ("doc_scan".equals(documentType)) {

@@ -47,7 +47,7 @@ import com.vivo.camerascan.ui.widget.GridSurfaceView;
 import com.vivo.camerascan.ui.widget.ShootCropContentView;
 import com.vivo.camerascan.ui.widget.ShootNextStepView;
 import com.vivo.camerascan.ui.widget.ShootOutlineAnimView;
-import com.vivo.camerascan.utils.LogUtils2;
+import com.vivo.camerascan.utils.LogUtils;
 import com.vivo.camerascan.utils.NetworkUtils;
 import com.vivo.longpress.longpress_common.LongPressCommonApplication;
 import com.vivo.longpress.longpress_common.utils.TutorialDialogHelper;
@@ -333,7 +333,7 @@ public class EraseHandModel extends BaseModelComponent implements ModelCallback,
     public void onVisible() {
         super.onVisible();
         active = true;
-        LogUtils2.info(TAG, "onVisible");
+        LogUtils.info(TAG, "onVisible");
         updateFunctions(alwaysCover, "erase_hand");
         resetCameraPreview();
         bindCameraListener();
@@ -645,7 +645,7 @@ public class EraseHandModel extends BaseModelComponent implements ModelCallback,
         if (isCurrentModel()) {
             if (isVisible()) {
                 resetCameraPreview();
-                LogUtils2.debug(TAG, "onSimulateTakePicture: timeObserve: TAKE_PICTURE_SIMULATE get:"+System.currentTimeMillis());
+                LogUtils.debug(TAG, "onSimulateTakePicture: timeObserve: TAKE_PICTURE_SIMULATE get:"+System.currentTimeMillis());
             }
         }
     }
@@ -875,9 +875,9 @@ public class EraseHandModel extends BaseModelComponent implements ModelCallback,
         // Removing the posted jump keeps jumpToEdit from opening the edit page after teardown, as
         // long as it has not started yet.
         if (pendingRunnable != null) {
-            LogUtils2.debug(TAG, "ScannerThread removeCallbacks: start");
+            LogUtils.debug(TAG, "ScannerThread removeCallbacks: start");
             ScannerThread.getHandler().removeCallbacks(pendingRunnable);
-            LogUtils2.debug(TAG, "ScannerThread removeCallbacks: end");
+            LogUtils.debug(TAG, "ScannerThread removeCallbacks: end");
         }
 
         if (eraseController != null) {
@@ -949,7 +949,7 @@ public class EraseHandModel extends BaseModelComponent implements ModelCallback,
 
                 }
                 if (tutorialDialog != null && !tutorialDialog.isShowing()) {
-                    LogUtils2.debug(TAG, "onResume: dialog show");
+                    LogUtils.debug(TAG, "onResume: dialog show");
                     tutorialDialog.show();
                 }
 
@@ -1028,7 +1028,7 @@ public class EraseHandModel extends BaseModelComponent implements ModelCallback,
             return;
         }
 
-        LogUtils2.info(TAG, "  reInitNextStep " + selectedFiles.size());
+        LogUtils.info(TAG, "  reInitNextStep " + selectedFiles.size());
 
         nextStepView = modelComponent.getNextStepView();
 
@@ -1050,10 +1050,10 @@ public class EraseHandModel extends BaseModelComponent implements ModelCallback,
     @Override
     public boolean onCaptureFrame(Image image, int angle, boolean isBackCamera) {
         if (image == null) {
-            LogUtils2.debug(TAG, "onCaptureFrame error");
+            LogUtils.debug(TAG, "onCaptureFrame error");
             notifyModelComponent();
         } else {
-            LogUtils2.debug(TAG, "onCaptureFrame:"+image.getWidth());
+            LogUtils.debug(TAG, "onCaptureFrame:"+image.getWidth());
             eraseController.processFrame(image, currentPictureId, originalFiles, isBackCamera);
         }
         return true;
@@ -1190,7 +1190,7 @@ public class EraseHandModel extends BaseModelComponent implements ModelCallback,
 
                     @Override
                     public void onSuccess(Boolean aBoolean) {
-                        LogUtils2.info(TAG, "goToEdit fromType:" + fromType + ",result:" + aBoolean);
+                        LogUtils.info(TAG, "goToEdit fromType:" + fromType + ",result:" + aBoolean);
                     }
                 });
                 postJump(originalFiles, "type_retake");
@@ -1317,13 +1317,13 @@ public class EraseHandModel extends BaseModelComponent implements ModelCallback,
      * the UI thread.
      */
     private void jumpToEdit(ArrayList list, String recognizeMode) {
-        LogUtils2.debug(TAG, "runnable: jumpRunnable: start");
+        LogUtils.debug(TAG, "runnable: jumpRunnable: start");
 
         reportCaptureStat("1");
 
         scheduleHandWriteStart(list, recognizeMode);
 
-        LogUtils2.debug(TAG, "runnable: jumpRunnable: end");
+        LogUtils.debug(TAG, "runnable: jumpRunnable: end");
     }
 
     private void onNextClickFromHidden(View view) {
@@ -1395,7 +1395,7 @@ public class EraseHandModel extends BaseModelComponent implements ModelCallback,
                 "type_retake".equals(fromType) && selectedFiles.size() == 1;
 
             if (shouldFinish) {
-                LogUtils2.info(TAG, "retake shoot one for show crop view");
+                LogUtils.info(TAG, "retake shoot one for show crop view");
             } else if (retakeCount == targetRetakeSize || files.size() == targetRetakeSize) {
                 postJump(originalFiles, "type_retake");
             }
@@ -1482,7 +1482,7 @@ public class EraseHandModel extends BaseModelComponent implements ModelCallback,
 
         lastScanTime = 0;
         long endTime = System.currentTimeMillis();
-        LogUtils2.info(TAG, "end scan time:" + endTime + "result:" + (endTime - scanStartTime));
+        LogUtils.info(TAG, "end scan time:" + endTime + "result:" + (endTime - scanStartTime));
     }
 
     private void showOutlineBitmap(Bitmap src) {
@@ -1527,7 +1527,7 @@ public class EraseHandModel extends BaseModelComponent implements ModelCallback,
         nextStepView.setVisibility(View.VISIBLE);
         nextStepView.setThumbnail(thumbnailBitmap, true,
             selectedFiles.size());
-        LogUtils2.debug(TAG, "showThumbnail");
+        LogUtils.debug(TAG, "showThumbnail");
         lastScanTime = 0;
 
         if ("type_retake".equals(fromType)) {
@@ -1679,7 +1679,7 @@ public class EraseHandModel extends BaseModelComponent implements ModelCallback,
                         retakeFile.getFileName());
                     DatabaseManager.getInstance().deleteByPath(retakeFile.getSourcePath() + ".bak");
 
-                    LogUtils2.info(TAG, "restoreOriginBak flag:" + flag + ",retake reName:" + result);
+                    LogUtils.info(TAG, "restoreOriginBak flag:" + flag + ",retake reName:" + result);
                     return true;
                 }
                 return false;
@@ -1687,7 +1687,7 @@ public class EraseHandModel extends BaseModelComponent implements ModelCallback,
 
             @Override
             public void onSuccess(Boolean b) {
-                LogUtils2.info(TAG, "restoreOriginBak fromType:" + fromType + ",result:" + b);
+                LogUtils.info(TAG, "restoreOriginBak fromType:" + fromType + ",result:" + b);
                 if (onDone != null) {
                     onDone.run();
                 }
@@ -1828,7 +1828,7 @@ public class EraseHandModel extends BaseModelComponent implements ModelCallback,
             act.startActivityForResult(intent, 22);
             reportSelectState();
         } else {
-            LogUtils2.error(TAG, "showCropPhotoView error: activity is null");
+            LogUtils.error(TAG, "showCropPhotoView error: activity is null");
         }
 
         eraseController.resetState();
@@ -1915,7 +1915,7 @@ public class EraseHandModel extends BaseModelComponent implements ModelCallback,
      */
     private void startFlightAnimation(View view) {
         if (nextStepView == null || view == null) {
-            LogUtils2.warn(TAG,
+            LogUtils.warn(TAG,
                 "startFlightAnimation : error : ivThumbnail is null or view is null");
             return;
         }
@@ -1926,7 +1926,7 @@ public class EraseHandModel extends BaseModelComponent implements ModelCallback,
         location[0] += (nextStepView.getWidth() / 2);
         location[1] += (nextStepView.getHeight() / 2);
 
-        LogUtils2.debug(TAG,
+        LogUtils.debug(TAG,
             "targetX = " + location[0] + ";targetY = " + location[1]);
 
         cropContentView.startFlyAnim(location[0], location[1],
@@ -2003,7 +2003,7 @@ public class EraseHandModel extends BaseModelComponent implements ModelCallback,
                         retakeFile.getFileName());
                     DatabaseManager.getInstance().deleteByPath(retakeFile.getSourcePath() + ".bak");
 
-                    LogUtils2.info(TAG,
+                    LogUtils.info(TAG,
                         "cancelPhotoOnSinglePhotoMode retake reName:" + result);
                     return true;
                 }
@@ -2012,7 +2012,7 @@ public class EraseHandModel extends BaseModelComponent implements ModelCallback,
 
             @Override
             public void onSuccess(Boolean b) {
-                LogUtils2.info(TAG,
+                LogUtils.info(TAG,
                     "cancelPhotoOnSinglePhotoMode fromType:" + fromType + ",result:" + b);
             }
         });
@@ -2038,7 +2038,7 @@ public class EraseHandModel extends BaseModelComponent implements ModelCallback,
 
                     @Override
                     public void onSuccess(Boolean aBoolean) {
-                        LogUtils2.info(TAG,
+                        LogUtils.info(TAG,
                             "Delete unused files after cancel crop, result = " + aBoolean);
                     }
                 });
@@ -2074,7 +2074,7 @@ public class EraseHandModel extends BaseModelComponent implements ModelCallback,
     private void checkMobileData() {
         FragmentActivity activity = getActivity();
         if (activity == null) {
-            LogUtils2.error(TAG, "checkMobileData error,activity is null");
+            LogUtils.error(TAG, "checkMobileData error,activity is null");
             return;
         }
         NetworkStateUtils.checkMobileData(

@@ -3,7 +3,7 @@ package com.vivo.camerascan.components.model.examination
 import android.graphics.Bitmap
 import android.graphics.RectF
 import com.bumptech.glide.Glide
-import com.vivo.camerascan.utils.LogUtils2
+import com.vivo.camerascan.utils.LogUtils
 import com.vivo.processcore.beans.ExamBean
 import com.vivo.processcore.operator.IxveLinOperator
 import com.vivo.processcore.utils.ExamBeanUtils
@@ -64,7 +64,7 @@ internal suspend fun dealWithBitmap(
         )
     ) {
         QuestionSearchModel.dispatchExamResult(model, examBean, bitmap.byteCount)
-        LogUtils2.warn("QuestionSearchModel", "dealWithBitmap : examBean == $examBean")
+        LogUtils.warn("QuestionSearchModel", "dealWithBitmap : examBean == $examBean")
         model.dismissLoadingDialog()
         return
     }

@@ -5,7 +5,7 @@ import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
-import com.vivo.camerascan.utils.LogUtils2
+import com.vivo.camerascan.utils.LogUtils
 import com.vivo.processcore.beans.ExamBean
 
 /**
@@ -47,7 +47,7 @@ private class ExamImageLoadListener(
         isFirstResource: Boolean
     ): Boolean {
         this.model.dismissLoadingDialog()
-        LogUtils2.error("QuestionSearchModel", "load  image failed ", e)
+        LogUtils.error("QuestionSearchModel", "load  image failed ", e)
         QuestionSearchModel.resetCaptureState(this.model, null)
         // Returning false lets Glide continue its normal failure handling after the capture state
         // is reset.

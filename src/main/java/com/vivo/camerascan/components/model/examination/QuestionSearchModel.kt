@@ -52,7 +52,7 @@ import com.vivo.camerascan.ui.CardScanGuideTipsView
 import com.vivo.camerascan.ui.widget.GridSurfaceView
 import com.vivo.camerascan.utils.DimenUtils
 import com.vivo.camerascan.utils.LayoutDirectionUtils
-import com.vivo.camerascan.utils.LogUtils2
+import com.vivo.camerascan.utils.LogUtils
 import com.vivo.longpress.longpress_common.LongPressCommonApplication
 import com.vivo.longpress.longpress_common.controller.LongPressController
 import com.vivo.longpress.longpress_common.utils.TutorialHelper
@@ -227,7 +227,7 @@ class QuestionSearchModel : BaseModelComponent(), ModelUiCallback, ModelInfoProv
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        LogUtils2.debug(TAG, "onCreateView")
+        LogUtils.debug(TAG, "onCreateView")
         val view = inflater.inflate(R.layout.camera_model_exam, container, false) as ViewGroup
         rootView = view
         bindViews(view)
@@ -236,7 +236,7 @@ class QuestionSearchModel : BaseModelComponent(), ModelUiCallback, ModelInfoProv
 
     override fun onResume() {
         super.onResume()
-        LogUtils2.debug(TAG, "onResume")
+        LogUtils.debug(TAG, "onResume")
         mIsModelResumed = true
         // Runs when visible, or when the view exists but is not yet attached to a window.
         if (isVisible || (view != null && !requireView().isAttachedToWindow)) {
@@ -284,8 +284,8 @@ class QuestionSearchModel : BaseModelComponent(), ModelUiCallback, ModelInfoProv
                     showCorrectionTips(correctionButton)
                 }
             }
-            LogUtils2.debug(TAG, "getScannerSource =  " + StatisticsReporter.getScannerSource())
-            LogUtils2.debug(TAG, "sourceId =  " + LauncherDataSource.getInstance().getLauncherData()?.sourceId)
+            LogUtils.debug(TAG, "getScannerSource =  " + StatisticsReporter.getScannerSource())
+            LogUtils.debug(TAG, "sourceId =  " + LauncherDataSource.getInstance().getLauncherData()?.sourceId)
             // Scanner source "4" with a launcher sourceId forces the wrong question sub mode.
             // Writing defaultSubMode here lets restoreSubMode below keep RECORD_WRONG instead of
             // resetting it.
@@ -293,7 +293,7 @@ class QuestionSearchModel : BaseModelComponent(), ModelUiCallback, ModelInfoProv
                     .getLauncherData()?.sourceId != null
             ) {
                 LauncherDataSource.getInstance().getLauncherData()?.defaultSubMode = "sub_mistakes"
-                LogUtils2.debug(TAG, "from sub_mistakes")
+                LogUtils.debug(TAG, "from sub_mistakes")
                 mExamType = ExamType.RECORD_WRONG
             }
             if (mIsSelected) {
@@ -321,12 +321,12 @@ class QuestionSearchModel : BaseModelComponent(), ModelUiCallback, ModelInfoProv
     }
 
     override fun onModelEnter(context: Context?) {
-        LogUtils2.info(TAG, "enter to exam model")
+        LogUtils.info(TAG, "enter to exam model")
         mIsSelected = true
     }
 
     override fun onModelExit() {
-        LogUtils2.info(TAG, "exam model exit")
+        LogUtils.info(TAG, "exam model exit")
         mIsSelected = false
     }
 
@@ -337,7 +337,7 @@ class QuestionSearchModel : BaseModelComponent(), ModelUiCallback, ModelInfoProv
      */
     override fun onStable() {
         if (!mIsSelected) {
-            LogUtils2.info(TAG, "onStable.mIsSelected = false")
+            LogUtils.info(TAG, "onStable.mIsSelected = false")
             return
         }
         if (isAutoScanEnabled() && isVisible &&
@@ -347,7 +347,7 @@ class QuestionSearchModel : BaseModelComponent(), ModelUiCallback, ModelInfoProv
                 pauseDetection()
                 return
             }
-            LogUtils2.error(TAG, "[onStable] takePictureAndSave failed")
+            LogUtils.error(TAG, "[onStable] takePictureAndSave failed")
         }
         resumeDetection()
     }
@@ -442,7 +442,7 @@ class QuestionSearchModel : BaseModelComponent(), ModelUiCallback, ModelInfoProv
      * and fromAlbum=true makes the scan start event report "album".
      */
     override fun resultCallback(bitmap: Bitmap?, path: Any) {
-        LogUtils2.debug(TAG, "setBitmapFromAlbum")
+        LogUtils.debug(TAG, "setBitmapFromAlbum")
         if (bitmap != null) {
             if (!bitmap.isRecycled) {
                 showLoadingDialog()
@@ -841,7 +841,7 @@ class QuestionSearchModel : BaseModelComponent(), ModelUiCallback, ModelInfoProv
         val surfaceView = mSurfaceView
         if (surfaceView is GridSurfaceView) {
             val state = PreferenceHelper.getInstance().getBoolean("grid_line", true)
-            LogUtils2.debug(
+            LogUtils.debug(
                 TAG,
                 "updateGridView : state= $state , mExamType = $mExamType"
             )
@@ -899,7 +899,7 @@ class QuestionSearchModel : BaseModelComponent(), ModelUiCallback, ModelInfoProv
         // Hidden in correction mode and whenever this model is not selected.
         mWrongBook?.visibility =
             if (ExamType.CORRECTION != mExamType && isSelected()) View.VISIBLE else View.GONE
-        LogUtils2.debug(TAG, "updateWrongBookView : mWrongBook?.visibility = ${mWrongBook?.visibility}")
+        LogUtils.debug(TAG, "updateWrongBookView : mWrongBook?.visibility = ${mWrongBook?.visibility}")
     }
 
     /**
@@ -922,7 +922,7 @@ class QuestionSearchModel : BaseModelComponent(), ModelUiCallback, ModelInfoProv
 
     private fun updateSubModeLayoutParams() {
         if (mSubModeSelectView == null) {
-            LogUtils2.error(
+            LogUtils.error(
                 TAG,
                 "setSelectViewLayoutParams : mSubModelSelectView is null"
             )
@@ -1245,7 +1245,7 @@ class QuestionSearchModel : BaseModelComponent(), ModelUiCallback, ModelInfoProv
     ): Boolean {
         // A null image clears the capture state so another capture can start.
         if (image == null) {
-            LogUtils2.debug(TAG, "onCaptureFrame error")
+            LogUtils.debug(TAG, "onCaptureFrame error")
             resetModelComponent()
         } else {
             // Dispatched, not immediate. The dialog can appear after analysisBitmap has already
@@ -1253,7 +1253,7 @@ class QuestionSearchModel : BaseModelComponent(), ModelUiCallback, ModelInfoProv
             launch(Dispatchers.Main) {
                 showLoadingDialog()
             }
-            LogUtils2.debug(TAG, "width: ${image.width}")
+            LogUtils.debug(TAG, "width: ${image.width}")
             analysisBitmap(mAnalyzer?.imageToBitmap(image, isFacing))
         }
         // Returns true whether or not an image arrived.
@@ -1321,7 +1321,7 @@ class QuestionSearchModel : BaseModelComponent(), ModelUiCallback, ModelInfoProv
      * button or listeners, and neither dialog closes on an outside touch.
      */
     fun showLoadingDialog() {
-        LogUtils2.debug(TAG, "progressDialog show")
+        LogUtils.debug(TAG, "progressDialog show")
         if (ExamType.CORRECTION == mExamType) {
             if (mCorrectionLoadingDialog == null) {
                 mCorrectionLoadingDialog = VDialogBuilder(context, -1).run {
@@ -1336,13 +1336,13 @@ class QuestionSearchModel : BaseModelComponent(), ModelUiCallback, ModelInfoProv
                 mLoadingDialog = VDialogBuilder(context, -1).run {
                     setVigourLoadingLayout(ResourceUtils.getString(R.string.cs_loading))
                     setNegativeButton(ResourceUtils.getString(R.string.cancel)) { _, _ ->
-                        LogUtils2.debug(TAG, "loading on Negative Button clicked")
+                        LogUtils.debug(TAG, "loading on Negative Button clicked")
                         mLoadingJob?.cancel()
                         mLoadingJob = null
                         restartPreview()
                     }
                     setOnCancelListener {
-                        LogUtils2.debug(TAG, "loading on canceled")
+                        LogUtils.debug(TAG, "loading on canceled")
                         mLoadingJob?.cancel()
                         mLoadingJob = null
                         restartPreview()
@@ -1351,7 +1351,7 @@ class QuestionSearchModel : BaseModelComponent(), ModelUiCallback, ModelInfoProv
                     // recognition job. So every close of this dialog cancels mLoadingJob and
                     // restarts the preview, including after a successful route.
                     setOnDismissListener {
-                        LogUtils2.debug(TAG, "loading on dismissed")
+                        LogUtils.debug(TAG, "loading on dismissed")
                         mLoadingJob?.cancel()
                         mLoadingJob = null
                         restartPreview()
@@ -1477,7 +1477,7 @@ class QuestionSearchModel : BaseModelComponent(), ModelUiCallback, ModelInfoProv
     }
 
     private fun reportExposure(pageId: String, params: Map<String, String>) {
-        LogUtils2.info(TAG, "pageId:$pageId  , params:$params")
+        LogUtils.info(TAG, "pageId:$pageId  , params:$params")
         EventPictureScanExposure.reportExposure(pageId, params)
     }
 
@@ -1494,7 +1494,7 @@ class QuestionSearchModel : BaseModelComponent(), ModelUiCallback, ModelInfoProv
      * analyze frames and can auto-capture.
      */
     private fun onSwitchSubMode(needReport: Boolean = true) {
-        LogUtils2.debug(TAG, "onSwitchSubMode")
+        LogUtils.debug(TAG, "onSwitchSubMode")
         saveDefaultSubMode()
         refreshModeUi()
         updateWrongBookView()
@@ -1570,7 +1570,7 @@ class QuestionSearchModel : BaseModelComponent(), ModelUiCallback, ModelInfoProv
             intent.action = action
             intent.putExtra("exam_bean", examBean)
             try {
-                LogUtils2.debug(TAG, "to next activity  " + intent.action)
+                LogUtils.debug(TAG, "to next activity  " + intent.action)
                 startActivity(intent)
                 // On "type_retake" the host activity is also finished. A failed start is only
                 // logged.
@@ -1578,7 +1578,7 @@ class QuestionSearchModel : BaseModelComponent(), ModelUiCallback, ModelInfoProv
                     requireActivity().finish()
                 }
             } catch (e: Exception) {
-                LogUtils2.error(TAG, "routerToNextActivity error:" + e.message)
+                LogUtils.error(TAG, "routerToNextActivity error:" + e.message)
             }
         }
     }
@@ -1750,7 +1750,7 @@ class QuestionSearchModel : BaseModelComponent(), ModelUiCallback, ModelInfoProv
         resetModelComponent()
         mAnalyzer?.setPaused(mExamType == ExamType.QUESTION_SINGLE)
         if (isVisible && mPreviewEnabled) {
-            LogUtils2.debug(TAG, "startPreview:startCameraPreview")
+            LogUtils.debug(TAG, "startPreview:startCameraPreview")
             mCameraComponent!!.startPreview()
         }
         val cameraComponent = mCameraComponent

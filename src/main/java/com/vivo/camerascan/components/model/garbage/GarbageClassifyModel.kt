@@ -16,7 +16,7 @@ import com.vivo.camerascan.components.BaseComponent
 import com.vivo.camerascan.components.model.BaseModelComponent
 import com.vivo.camerascan.components.model.ModelListener
 import com.vivo.camerascan.utils.LayoutDirectionUtils
-import com.vivo.camerascan.utils.LogUtils2
+import com.vivo.camerascan.utils.LogUtils
 import com.vivo.longpress.longpress_common.LongPressCommonApplication
 import com.vivo.longpress.longpress_common.controller.ControllerConstants
 import com.vivo.longpress.longpress_common.utils.TutorialFactory
@@ -99,12 +99,12 @@ class GarbageClassifyModel : BaseModelComponent(), ModelListener, CaptureControl
 
     override fun onEnterModel(context: Context?) {
         mIsSelected = true
-        LogUtils2.info(logTag, "enter garbage model")
+        LogUtils.info(logTag, "enter garbage model")
     }
 
     override fun onExitModel() {
         mIsSelected = false
-        LogUtils2.info(logTag, "exit garbage model")
+        LogUtils.info(logTag, "exit garbage model")
     }
 
     override val isPreviewRequired: Boolean
@@ -142,10 +142,10 @@ class GarbageClassifyModel : BaseModelComponent(), ModelListener, CaptureControl
     }
 
     override fun onStableState() {
-        LogUtils2.info(logTag, "onStable.mIsSelected = $isSelected")
+        LogUtils.info(logTag, "onStable.mIsSelected = $isSelected")
         // 空间不足，不进行拍照
         if (StorageUtils.isStorageLow()) {
-            LogUtils2.warn(logTag, "onStable: lack of space")
+            LogUtils.warn(logTag, "onStable: lack of space")
             return
         }
         // An unselected model returns without reporting a capture failure.
@@ -163,7 +163,7 @@ class GarbageClassifyModel : BaseModelComponent(), ModelListener, CaptureControl
                 startCaptureWithDelay()
                 return
             } else {
-                LogUtils2.warn(logTag, "onStable takePictureAndSave failed")
+                LogUtils.warn(logTag, "onStable takePictureAndSave failed")
             }
         }
         //拍照失败，更新UI
@@ -238,7 +238,7 @@ class GarbageClassifyModel : BaseModelComponent(), ModelListener, CaptureControl
 
     override fun onBecomeVisible() {
         super.onBecomeVisible()
-        LogUtils2.debug(logTag, "onVisible")
+        LogUtils.debug(logTag, "onVisible")
         visibleToUser = true
         setMode(active, "garbage")
         // Recognition starts only when shouldRecognize allows it. Otherwise the capture loop is
@@ -254,7 +254,7 @@ class GarbageClassifyModel : BaseModelComponent(), ModelListener, CaptureControl
     override fun onHidden() {
         super.onHidden()
         visibleToUser = false
-        LogUtils2.debug(logTag, "onHidden")
+        LogUtils.debug(logTag, "onHidden")
         startCaptureWithDelay()
     }
 

@@ -19,7 +19,7 @@ import com.vivo.camerascan.components.function.Function
 import com.vivo.camerascan.components.function.FunctionComponent
 import com.vivo.camerascan.components.model.BaseModelComponent
 import com.vivo.camerascan.components.model.ModelComponentCallback
-import com.vivo.camerascan.utils.LogUtils2
+import com.vivo.camerascan.utils.LogUtils
 import com.vivo.vtouch.common.datamanager.LauncherDataSource
 import com.vivo.vtouch.common.utils.ScreenUtils
 import com.vivo.vtouch.common.utils.StorageSpaceUtils
@@ -70,9 +70,9 @@ class MarkModel : BaseModelComponent(), ModelComponentCallback, ComponentEvents.
      * left untouched.
      */
     override fun onStable() {
-        LogUtils2.info(TAG, "onStable.mIsSelected = $selected")
+        LogUtils.info(TAG, "onStable.mIsSelected = $selected")
         if (StorageSpaceUtils.isLackOfSpace()) {
-            LogUtils2.error(TAG, "onStable: lack of space")
+            LogUtils.error(TAG, "onStable: lack of space")
             return
         }
         if (!selected) {
@@ -83,7 +83,7 @@ class MarkModel : BaseModelComponent(), ModelComponentCallback, ComponentEvents.
             if (takePictureAndSave(true)) {
                 return
             }
-            LogUtils2.error(TAG, "onStable takePictureAndSave failed")
+            LogUtils.error(TAG, "onStable takePictureAndSave failed")
         }
         resetCapture()
     }
@@ -91,7 +91,7 @@ class MarkModel : BaseModelComponent(), ModelComponentCallback, ComponentEvents.
     override fun onHidden() {
         super.onHidden()
         visible = false
-        LogUtils2.debug(TAG, "onHidden")
+        LogUtils.debug(TAG, "onHidden")
     }
 
     /**
@@ -103,7 +103,7 @@ class MarkModel : BaseModelComponent(), ModelComponentCallback, ComponentEvents.
 
 
     override fun onSimulateCapture(bitmap: Bitmap?) {
-        LogUtils2.debug(TAG, "onSimulateTakePicture")
+        LogUtils.debug(TAG, "onSimulateTakePicture")
         // The refresh is queued on the main thread while saving and launching the editor continue
         // on this one.
         postOnMain {
@@ -118,7 +118,7 @@ class MarkModel : BaseModelComponent(), ModelComponentCallback, ComponentEvents.
 
     override fun onVisible() {
         super.onVisible()
-        LogUtils2.debug(TAG, "onVisible")
+        LogUtils.debug(TAG, "onVisible")
         visible = true
         applyMode(recognized, "mark")
         updateRectPoints()
@@ -153,7 +153,7 @@ class MarkModel : BaseModelComponent(), ModelComponentCallback, ComponentEvents.
 
     override fun onExit() {
         selected = false
-        LogUtils2.info(TAG, "exit mark model")
+        LogUtils.info(TAG, "exit mark model")
     }
 
     override fun getPriority(): Int {
@@ -196,7 +196,7 @@ class MarkModel : BaseModelComponent(), ModelComponentCallback, ComponentEvents.
 
     override fun onEnter(context: Context?) {
         selected = true
-        LogUtils2.info(TAG, "enter mark model")
+        LogUtils.info(TAG, "enter mark model")
     }
 
     override fun onUrisSelected(uris: ArrayList<*>?) {
@@ -266,7 +266,7 @@ class MarkModel : BaseModelComponent(), ModelComponentCallback, ComponentEvents.
     private fun initData() {
         setModelListener(this)
         LauncherDataSource.getInstance().getLauncherData()?.let {
-            LogUtils2.debug(TAG, "initData ${it.markType}")
+            LogUtils.debug(TAG, "initData ${it.markType}")
             markType = it.markType
         }
 
@@ -315,8 +315,8 @@ class MarkModel : BaseModelComponent(), ModelComponentCallback, ComponentEvents.
 
         val paddingTop = ScanLayoutUtils.getPaddingTop(resources.configuration.orientation)
         val paddingHor = ScanLayoutUtils.getPaddingHorizontal(resources.configuration.orientation)
-        LogUtils2.debug(TAG, "paddingTop ${paddingTop} paddingHor $paddingHor tempBitmap ${tempBitmap.width} ${tempBitmap.height}")
-        LogUtils2.debug(
+        LogUtils.debug(TAG, "paddingTop ${paddingTop} paddingHor $paddingHor tempBitmap ${tempBitmap.width} ${tempBitmap.height}")
+        LogUtils.debug(
             TAG,
             "points[0] ${points[0]} points[1] ${points[1]} points[2] ${points[2]} points[3] ${points[3]} "
         )

@@ -22,7 +22,7 @@ import com.vivo.camerascan.components.model.BaseModelComponent
 import com.vivo.camerascan.components.model.ScanModel
 import com.vivo.camerascan.ui.widget.SubModelSelectView
 import com.vivo.camerascan.utils.LayoutDirectionUtils
-import com.vivo.camerascan.utils.LogUtils2
+import com.vivo.camerascan.utils.LogUtils
 import com.vivo.camerascan.utils.ResourceUtils
 import com.vivo.longpress.longpress_common.utils.TutorialHelper
 import com.vivo.resultpage.datamanager.DataSource
@@ -32,7 +32,6 @@ import com.vivo.vtouch.common.ui.settings.widget.TutorialType
 import com.vivo.vtouch.common.utils.DensityUtils
 import com.vivo.vtouch.common.utils.DeviceTypeUtils
 import com.vivo.vtouch.common.utils.GestureSettings
-import com.vivo.vtouch.common.utils.LogUtils
 import com.vivo.vtouch.common.utils.ScreenUtils
 import report.ReportHelper
 
@@ -107,7 +106,7 @@ class OfficeModel: BaseModelComponent(), ScanModel, View.OnClickListener {
     }
 
     override fun onEnter(context: Context?) {
-        LogUtils2.info(TAG, "enter office model")
+        LogUtils.info(TAG, "enter office model")
         selected = true
         val launcherData = LauncherDataSource.getInstance().getLauncherData()
         val defaultSubMode = launcherData?.defaultSubMode
@@ -129,7 +128,7 @@ class OfficeModel: BaseModelComponent(), ScanModel, View.OnClickListener {
     }
 
     override fun onModelExit() {
-        LogUtils2.info(TAG, "exist office model")
+        LogUtils.info(TAG, "exist office model")
         selected = false
     }
 
@@ -239,7 +238,7 @@ class OfficeModel: BaseModelComponent(), ScanModel, View.OnClickListener {
             subModeSelectView?.setItemTexts(itemList)
             subModeSelectView?.setOnSelectListener(object : SubModelSelectView.OnSelectListener {
                 override fun onSelect(position: Int) {
-                    LogUtils2.debug(
+                    LogUtils.debug(
                         TAG,
                         "office subMode onSelected $position"
                     )
@@ -294,7 +293,7 @@ class OfficeModel: BaseModelComponent(), ScanModel, View.OnClickListener {
 
     override fun onVisible() {
         super.onVisible()
-        LogUtils2.info(TAG, "onVisible")
+        LogUtils.info(TAG, "onVisible")
         updateFunctionButtons(recognized, "office")
     }
 
@@ -363,7 +362,7 @@ class OfficeModel: BaseModelComponent(), ScanModel, View.OnClickListener {
                     outScreenTutorial!!.show()
                 }
             }
-            LogUtils2.debug(
+            LogUtils.debug(
                 TAG,
                 "onResume"
             )
@@ -632,7 +631,7 @@ class OfficeModel: BaseModelComponent(), ScanModel, View.OnClickListener {
                     )
                 }
             } else {
-                LogUtils.log("Bitmap", "The bitmap has been recycled!!!")
+                com.vivo.vtouch.common.utils.LogUtils.log("Bitmap", "The bitmap has been recycled!!!")
             }
         }
     }

@@ -46,7 +46,7 @@ import com.vivo.camerascan.ui.widget.ShootCropContentView;
 import com.vivo.camerascan.ui.widget.ShootNextStepView;
 import com.vivo.camerascan.ui.widget.ShootOutlineAnimView;
 import com.vivo.camerascan.ui.widget.SubModelSelectView;
-import com.vivo.camerascan.utils.LogUtils2;
+import com.vivo.camerascan.utils.LogUtils;
 import com.vivo.longpress.longpress_common.LongPressCommonApplication;
 import com.vivo.longpress.longpress_common.controller.LongPressConstants;
 import com.vivo.longpress.longpress_common.utils.LongPressTutorialHelper;
@@ -305,7 +305,7 @@ public class ValvoNoModel extends BaseModelComponent implements ModelCallback, D
     public void onVisible() {
         super.onVisible();
         modelVisible = true;
-        LogUtils2.info(LOG_TAG, "Life - onVisible");
+        LogUtils.info(LOG_TAG, "Life - onVisible");
 
         setModelState(modelEnabled, "valvono");
         resetShootState();
@@ -407,7 +407,7 @@ public class ValvoNoModel extends BaseModelComponent implements ModelCallback, D
 
     @Override
     public void onDestroyModel(Activity activity) {
-        LogUtils2.info(LOG_TAG, "Life - destroy");
+        LogUtils.info(LOG_TAG, "Life - destroy");
     }
 
     /**
@@ -473,7 +473,7 @@ public class ValvoNoModel extends BaseModelComponent implements ModelCallback, D
 
     @Override
     public void onInitModel(Activity activity) {
-        LogUtils2.info(LOG_TAG, "Life - init");
+        LogUtils.info(LOG_TAG, "Life - init");
     }
 
     @Override
@@ -483,7 +483,7 @@ public class ValvoNoModel extends BaseModelComponent implements ModelCallback, D
 
     @Override
     public void onModelExit() {
-        LogUtils2.info(LOG_TAG, "ValvoNoModel exist");
+        LogUtils.info(LOG_TAG, "ValvoNoModel exist");
         modelSelected = false;
     }
 
@@ -517,7 +517,7 @@ public class ValvoNoModel extends BaseModelComponent implements ModelCallback, D
      */
     @Override
     public void onModelEnter(Context context) {
-        LogUtils2.info(LOG_TAG, "enter to ValvoNoModel");
+        LogUtils.info(LOG_TAG, "enter to ValvoNoModel");
 
         modelSelected = true;
 
@@ -673,7 +673,7 @@ public class ValvoNoModel extends BaseModelComponent implements ModelCallback, D
     public void onSimulateTakePicture(Bitmap bitmap) {
         if (isCurrentModel() && isVisible()) {
             resetShootState();
-            LogUtils2.debug(LOG_TAG, "onSimulateTakePicture: timeObserve: TAKE_PICTURE_SIMULATE get:" + System.currentTimeMillis());
+            LogUtils.debug(LOG_TAG, "onSimulateTakePicture: timeObserve: TAKE_PICTURE_SIMULATE get:" + System.currentTimeMillis());
         }
     }
 
@@ -814,7 +814,7 @@ public class ValvoNoModel extends BaseModelComponent implements ModelCallback, D
      */
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
-        LogUtils2.info(LOG_TAG, "Life - onActivityCreated");
+        LogUtils.info(LOG_TAG, "Life - onActivityCreated");
         super.onActivityCreated(savedInstanceState);
         initController();
         initFromLauncherData();
@@ -868,13 +868,13 @@ public class ValvoNoModel extends BaseModelComponent implements ModelCallback, D
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        LogUtils2.info(LOG_TAG, "Life - onCreate");
+        LogUtils.info(LOG_TAG, "Life - onCreate");
         super.onCreate(savedInstanceState);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        LogUtils2.info(LOG_TAG, "Life - onCreateView");
+        LogUtils.info(LOG_TAG, "Life - onCreateView");
         // Inflated with attachToRoot false; the fragment attaches the returned view itself.
         ViewGroup modelView = (ViewGroup) inflater.inflate(R.layout.camera_model_valvono, container, false);
         initView(modelView);
@@ -887,7 +887,7 @@ public class ValvoNoModel extends BaseModelComponent implements ModelCallback, D
      */
     @Override
     public void onDestroy() {
-        LogUtils2.info(LOG_TAG, "Life - onDestroy");
+        LogUtils.info(LOG_TAG, "Life - onDestroy");
         ScanResourceHolder.INSTANCE.release();
         super.onDestroy();
         if (longPressDialog != null) {
@@ -948,9 +948,9 @@ public class ValvoNoModel extends BaseModelComponent implements ModelCallback, D
         // Removes a jump to the edit screen that is still queued, so it cannot route after
         // destroy. A runnable that is already running is unaffected.
         if (scanRunnable != null) {
-            LogUtils2.debug(LOG_TAG, "ScannerThread removeCallbacks: start");
+            LogUtils.debug(LOG_TAG, "ScannerThread removeCallbacks: start");
             ScannerThread.getHandler().removeCallbacks(scanRunnable);
-            LogUtils2.debug(LOG_TAG, "ScannerThread removeCallbacks: end");
+            LogUtils.debug(LOG_TAG, "ScannerThread removeCallbacks: end");
         }
         if (valvoNoController != null) {
             valvoNoController.onDestroy();
@@ -976,7 +976,7 @@ public class ValvoNoModel extends BaseModelComponent implements ModelCallback, D
      */
     @Override
     public void onPause() {
-        LogUtils2.info(LOG_TAG, "Life - onPause");
+        LogUtils.info(LOG_TAG, "Life - onPause");
         super.onPause();
         onHidden();
         valvoNoController.setPaused(true);
@@ -984,7 +984,7 @@ public class ValvoNoModel extends BaseModelComponent implements ModelCallback, D
 
     @Override
     public void onResume() {
-        LogUtils2.info(LOG_TAG, "Life - onResume");
+        LogUtils.info(LOG_TAG, "Life - onResume");
         super.onResume();
         modelVisible = true;
         // The branch also runs when the view exists but is not attached to a window.
@@ -1003,7 +1003,7 @@ public class ValvoNoModel extends BaseModelComponent implements ModelCallback, D
                     longPressDialog = LongPressTutorialHelper.createGuideDialog(getActivity(), TutorialType.OutScreen, longPressTutorialDialog, longPressCallback);
                 }
                 if (longPressDialog != null && !longPressDialog.isShowing()) {
-                    LogUtils2.debug(LOG_TAG, "onResume: dialog show");
+                    LogUtils.debug(LOG_TAG, "onResume: dialog show");
                     // Launched from "notes": the guide is shown 350 ms later through
                     // BackgroundExecutor rather than immediately.
                     if (launcherData != null && TextUtils.equals(launcherData.getSourceId(), "notes")) {
@@ -1099,7 +1099,7 @@ public class ValvoNoModel extends BaseModelComponent implements ModelCallback, D
         }
         ModelComponent modelComponent = ((ModelComponent) host.getComponent(ModelComponent.class));
         if (modelComponent.getCurrentModel() instanceof ValvoNoModel || !scannedPictures.isEmpty()) {
-            LogUtils2.info(LOG_TAG, "  reInitNextStep " + scannedPictures.size());
+            LogUtils.info(LOG_TAG, "  reInitNextStep " + scannedPictures.size());
             nextStepView = modelComponent.getNextStepView();
             nextStepView.setOnClickListener(v -> onNextButtonForward(v));
             if (scannedPictures.size() > 0) {
@@ -1126,10 +1126,10 @@ public class ValvoNoModel extends BaseModelComponent implements ModelCallback, D
     @Override
     public boolean onCaptureFrame(Image image, int rotation, boolean useFlash) {
         if (image == null) {
-            LogUtils2.debug(LOG_TAG, "onCaptureFrame error");
+            LogUtils.debug(LOG_TAG, "onCaptureFrame error");
             hideLoadingState();
         } else {
-            LogUtils2.debug(LOG_TAG, "width:" + image.getWidth());
+            LogUtils.debug(LOG_TAG, "width:" + image.getWidth());
             valvoNoController.processImage(image, fileId, pictures, useFlash);
         }
         return true;
@@ -1173,7 +1173,7 @@ public class ValvoNoModel extends BaseModelComponent implements ModelCallback, D
 
     @Override
     public void initView(View view) {
-        LogUtils2.info(LOG_TAG, "Life - initView");
+        LogUtils.info(LOG_TAG, "Life - initView");
         super.initView(view);
         functionBgLayout = view.findViewById(R.id.function_component_bg_layout);
         setBackgroundLayout(functionBgLayout);
@@ -1196,7 +1196,7 @@ public class ValvoNoModel extends BaseModelComponent implements ModelCallback, D
 
     @Override
     public void onHidden() {
-        LogUtils2.info(LOG_TAG, "Life - onHidden");
+        LogUtils.info(LOG_TAG, "Life - onHidden");
         super.onHidden();
         modelVisible = false;
         // 清理旧图像
@@ -1236,7 +1236,7 @@ public class ValvoNoModel extends BaseModelComponent implements ModelCallback, D
 
                     @Override
                     public void onSuccess(Boolean unused) {
-                        LogUtils2.info(LOG_TAG, "Delete unused files after cancel crop, result = " + unused);
+                        LogUtils.info(LOG_TAG, "Delete unused files after cancel crop, result = " + unused);
                     }
                 });
             }
@@ -1361,7 +1361,7 @@ public class ValvoNoModel extends BaseModelComponent implements ModelCallback, D
         modeSelectView.setOnSelectListener(new SubModelSelectView.OnSelectListener() {
             @Override
             public void onSelected(int number) {
-                LogUtils2.debug(LOG_TAG, "Single/Multi shoot mode onSelected, index = " + number);
+                LogUtils.debug(LOG_TAG, "Single/Multi shoot mode onSelected, index = " + number);
                 switch (number) {
                     case 0:
                         setSinglePhotoMode(true);
@@ -1525,7 +1525,7 @@ public class ValvoNoModel extends BaseModelComponent implements ModelCallback, D
                 // For non-"doc_scan" types, the edit screen opens as soon as the retake count or
                 // result size reaches targetRetakeSize.
                 if ("type_retake".equals(fromType) && scannedPictures.size() == 1) {
-                    LogUtils2.info(LOG_TAG, "retake shoot one for show crop view");
+                    LogUtils.info(LOG_TAG, "retake shoot one for show crop view");
                 } else if (!"doc_scan".equals(documentType)
                         && (retakeCount == targetRetakeSize || result.size() == targetRetakeSize)) {
                     postJumpRunnable(pictures, "type_retake");
@@ -1637,7 +1637,7 @@ public class ValvoNoModel extends BaseModelComponent implements ModelCallback, D
      */
     private void startFlightAnimation(View sourceView) {
         if (nextStepView == null || sourceView == null) {
-            LogUtils2.warn(LOG_TAG, "startFlightAnimation : error : ivThumbnail is null or view is null");
+            LogUtils.warn(LOG_TAG, "startFlightAnimation : error : ivThumbnail is null or view is null");
             return;
         }
 
@@ -1734,7 +1734,7 @@ public class ValvoNoModel extends BaseModelComponent implements ModelCallback, D
      */
     private void updateSelectViewLayout() {
         if (modeSelectView == null) {
-            LogUtils2.error(LOG_TAG, "setSelectViewLayoutParams : mSingleMultiSelectView is null");
+            LogUtils.error(LOG_TAG, "setSelectViewLayoutParams : mSingleMultiSelectView is null");
             return;
         }
 
@@ -1818,7 +1818,7 @@ public class ValvoNoModel extends BaseModelComponent implements ModelCallback, D
     private void updatePhotoModeSelectButton(boolean isVisible) {
         boolean hasData = scannedPictures != null && scannedPictures.size() > 0;
         boolean retake = "type_retake".equals(fromType);
-        LogUtils2.info(LOG_TAG, "updatePhotoModeSelectButton: isVisible = " + isVisible +
+        LogUtils.info(LOG_TAG, "updatePhotoModeSelectButton: isVisible = " + isVisible +
                 ", hasData = " + hasData + ", retake = " + retake);
         int visibility = isVisible && !hasData && !retake ? View.VISIBLE : View.GONE;
         ViewUtils.setVisibility(modeSelectView, visibility);
@@ -2003,7 +2003,7 @@ public class ValvoNoModel extends BaseModelComponent implements ModelCallback, D
     private void checkMobileDataTip() {
         FragmentActivity activity = getActivity();
         if (activity == null) {
-            LogUtils2.error(LOG_TAG, "checkMobileData error,activity is null");
+            LogUtils.error(LOG_TAG, "checkMobileData error,activity is null");
             return;
         }
 
@@ -2075,7 +2075,7 @@ public class ValvoNoModel extends BaseModelComponent implements ModelCallback, D
                     FileUtils.delete(file.getCropImagePath());
                     FileUtils.rename(file.getCropImagePath() + ".bak", file.getCropImagePath());
                     DatabaseManager.getInstance().deleteByPath(file.getCropImagePath() + ".bak");
-                    LogUtils2.info(LOG_TAG, "restoreOriginBak flag:" + from + ",retake reName:" + rename1);
+                    LogUtils.info(LOG_TAG, "restoreOriginBak flag:" + from + ",retake reName:" + rename1);
                     return true;
                 }
                 return false;
@@ -2083,7 +2083,7 @@ public class ValvoNoModel extends BaseModelComponent implements ModelCallback, D
 
             @Override
             public void onSuccess(Boolean aBoolean) {
-                LogUtils2.info(LOG_TAG, "cancelPhotoOnSinglePhotoMode fromType:" + fromType + ",result:" + aBoolean);
+                LogUtils.info(LOG_TAG, "cancelPhotoOnSinglePhotoMode fromType:" + fromType + ",result:" + aBoolean);
                 if (onComplete != null) {
                     onComplete.run();
                 }
@@ -2096,11 +2096,11 @@ public class ValvoNoModel extends BaseModelComponent implements ModelCallback, D
      * thread.
      */
     private void jumpToEditActivity(ArrayList pictures, String recognitionMode) {
-        LogUtils2.debug(LOG_TAG, "runnable: jumpRunnable: start");
+        LogUtils.debug(LOG_TAG, "runnable: jumpRunnable: start");
         reportScanTime("1");
-        LogUtils2.debug(LOG_TAG, "runnable: jumpRunnable: middle");
+        LogUtils.debug(LOG_TAG, "runnable: jumpRunnable: middle");
         jumpToEdit(pictures, recognitionMode, "doc_scan_edit_activity", singlePhotoMode);
-        LogUtils2.debug(LOG_TAG, "runnable: jumpRunnable: end");
+        LogUtils.debug(LOG_TAG, "runnable: jumpRunnable: end");
     }
 
     private void jumpToEdit(ArrayList pictures, String recognitionMode, String path,
@@ -2143,7 +2143,7 @@ public class ValvoNoModel extends BaseModelComponent implements ModelCallback, D
                 .forward();
         scanStartTime = 0;
         long endTime = System.currentTimeMillis();
-        LogUtils2.info(LOG_TAG, "end scan time:" + endTime
+        LogUtils.info(LOG_TAG, "end scan time:" + endTime
                 + "result:" + (endTime - startTime));
     }
 
@@ -2165,7 +2165,7 @@ public class ValvoNoModel extends BaseModelComponent implements ModelCallback, D
      * Detection is reset even when no activity is available.
      */
     private void showCropPhotoView() {
-        LogUtils2.debug(LOG_TAG, "showCropPhotoView");
+        LogUtils.debug(LOG_TAG, "showCropPhotoView");
         hideLoadingState();
         boolean isRetake = "type_retake".equals(fromType);
         boolean isSinglePhotoMode = singlePhotoMode;
@@ -2198,7 +2198,7 @@ public class ValvoNoModel extends BaseModelComponent implements ModelCallback, D
             reportPicCountStat();
             reportExitScan(1);
         } else {
-            LogUtils2.error(LOG_TAG, "showCropPhotoView error: activity is null");
+            LogUtils.error(LOG_TAG, "showCropPhotoView error: activity is null");
         }
         valvoNoController.resetDetect();
     }
