@@ -13,7 +13,7 @@ import android.os.Parcelable
 import android.os.SystemClock
 import android.text.TextUtils
 import com.vivo.camerascan.utils.LogUtils
-import com.vivo.camerascan.utils.ReflectUtils2
+import com.vivo.camerascan.utils.ReflectUtils
 import com.vivo.processcore.processImpl.ScanCodeProcessor
 import com.vivo.processcore.utils.UuidUtils
 import com.vivo.scan.sdk.Result
@@ -259,7 +259,7 @@ class ScanLiveTextCodeService : Service(), CoroutineScope by MainScope() {
         for (detectedData in detectResults) {
             // Label 2 boxes are reported even without a decode result.
             if (detectedData.label == 2 || detectedData.result.decodeResult != null) {
-                val jsonResult = ReflectUtils2.toCodeResult(detectedData).toString()
+                val jsonResult = ReflectUtils.toCodeResult(detectedData).toString()
                 if (!TextUtils.isEmpty(jsonResult)) {
                     codeList.add(jsonResult)
                 }

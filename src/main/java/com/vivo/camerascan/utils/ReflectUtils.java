@@ -31,6 +31,13 @@ public abstract class ReflectUtils extends ReflectionUtils {
     }
 
     /**
+     * Turns a code found in a live-text frame into the JSON sent back to the asking app.
+     */
+    public static JSONObject toCodeResult(Object detected) {
+        return objectToJson(detected);
+    }
+
+    /**
      * A new instance of className through its constructor taking parameterTypes.
      */
     @SuppressWarnings("unchecked")
