@@ -26,7 +26,7 @@ import com.vivo.camerascan.R;
 import com.vivo.vtouch.common.engine.rx.RxBus;
 import com.vivo.camerascan.utils.CameraScanLog;
 import com.vivo.camerascan.utils.PreferenceUtils;
-import com.vivo.camerascan.utils.ScreenUtils2;
+import com.vivo.camerascan.utils.ScreenUtils;
 import com.vivo.camerascan.utils.SystemUtils2;
 import com.vivo.longpress.longpress_common.controller.LocalActivityManager;
 import com.vivo.longpress.longpress_common.ui.HoldAlterDialogActivity;
@@ -527,7 +527,7 @@ public class JoviVisionService extends Service {
                 TAG, "get screenshot start", false);
         // The focused display is captured, so on multi-display devices the screenshot matches the
         // screen the user is looking at.
-        int screenId = ScreenUtils2.getFocusedDisplayId(CameraScanApplication
+        int screenId = ScreenUtils.getFocusedDisplayId(CameraScanApplication
                 .getInstance().getApplication());
         Bitmap bitmap = ScreenshotUtils.captureScreenshot(
                 ScreenshotUtils.getScreenRect(getApplicationContext(), screenId), screenId);

@@ -17,7 +17,7 @@ import com.vivo.camerascan.engine.rx.RxBus;
 import com.vivo.camerascan.engine.rx.events.ScreenEvent;
 import com.vivo.camerascan.utils.SystemUtils2;
 import com.vivo.camerascan.utils.CameraScanLog;
-import com.vivo.camerascan.utils.ScreenUtils2;
+import com.vivo.camerascan.utils.ScreenUtils;
 import com.vivo.vtouch.common.datamanager.LauncherData;
 import com.vivo.vtouch.common.ui.BaseFragmentActivity;
 import com.vivo.vtouch.common.utils.SwitchUtils;
@@ -76,7 +76,7 @@ public class BaseActivity extends BaseFragmentActivity {
             window.addFlags(WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD);
         }
 
-        ScreenUtils2.setWindowFlags(window, 0);
+        ScreenUtils.setWindowFlags(window, 0);
     }
 
     private void configureStatusBar() {

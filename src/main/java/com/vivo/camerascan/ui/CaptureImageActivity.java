@@ -23,7 +23,7 @@ import com.vivo.camerascan.engine.rx.RxBus;
 import com.vivo.camerascan.engine.rx.events.LifeCycleCountDownEvent;
 import com.vivo.camerascan.utils.CameraScanLog;
 import com.vivo.camerascan.utils.CameraScanThreadExecutor;
-import com.vivo.camerascan.utils.ScreenUtils2;
+import com.vivo.camerascan.utils.ScreenUtils;
 import com.vivo.camerascan.utils.SystemUtils2;
 import com.vivo.vtouch.common.datamanager.LauncherData;
 import com.vivo.vtouch.common.datamanager.LauncherDataSource;
@@ -298,7 +298,7 @@ public class CaptureImageActivity extends BaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        ScreenUtils2.applyBrightnessMode(false);
+        ScreenUtils.applyBrightnessMode(false);
     }
 
     /**
@@ -308,7 +308,7 @@ public class CaptureImageActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        ScreenUtils2.applyBrightnessMode(true);
+        ScreenUtils.applyBrightnessMode(true);
         LauncherData data = LauncherDataSource.Companion.getInstance().getLauncherData();
         if (data != null) {
             data.setFromAlbum(false);

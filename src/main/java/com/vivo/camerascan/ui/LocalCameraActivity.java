@@ -58,7 +58,7 @@ import com.vivo.camerascan.engine.rx.events.LifeCycleCountDownEvent;
 import com.vivo.camerascan.utils.CameraScanLog;
 import com.vivo.camerascan.utils.CameraScanThreadExecutor;
 import com.vivo.camerascan.utils.FileUtils2;
-import com.vivo.camerascan.utils.ScreenUtils2;
+import com.vivo.camerascan.utils.ScreenUtils;
 import com.vivo.camerascan.utils.SystemUtils2;
 import com.vivo.gpt_api.AiModelManager;
 import com.vivo.longpress.longpress_common.controller.LocalActivityManager;
@@ -242,7 +242,7 @@ public class LocalCameraActivity extends BaseActivity {
         AiModelManager.Companion.getInstance().registerSettingListener(settingListener);
         reportOutScreenStat();
         reportRetakeStat();
-        ScreenUtils2.setWindowFlags(window, 1);
+        ScreenUtils.setWindowFlags(window, 1);
         VCodePrefs.setSource("1");
         // Registered only when the device needs it, this routes system back through the same
         // onBackPressed logic.
@@ -299,7 +299,7 @@ public class LocalCameraActivity extends BaseActivity {
     protected void onPause() {
         touchEnabled = false;
         super.onPause();
-        ScreenUtils2.applyBrightnessMode(false);
+        ScreenUtils.applyBrightnessMode(false);
         CameraScanLog.logDebug(TAG, "onPause --");
         postModelState();
         GlobalKeyEventManager.INSTANCE.unregisterKeyEventListener(TAG, null, keyEventListener);
@@ -346,7 +346,7 @@ public class LocalCameraActivity extends BaseActivity {
         }
         backgroundApplied = true;
         if (SwitchUtils.INSTANCE.isMainSwitchOpen(this)) {
-            ScreenUtils2.applyBrightnessMode(true);
+            ScreenUtils.applyBrightnessMode(true);
         }
         // Each resume clears fromAlbum on the shared launcher data.
         LauncherData launcherData2 = LauncherDataSource.Companion.getInstance().getLauncherData();
@@ -457,7 +457,7 @@ public class LocalCameraActivity extends BaseActivity {
             if (activity != null) {
                 EventDispatcher.getDefault().post(new ModelStateEvent(activity.isTextModel(), true));
                 activity.startTimeOutPower();
-                ScreenUtils2.setKeepScreenOn(activity, false);
+                ScreenUtils.setKeepScreenOn(activity, false);
                 ComponentController controller = activity.getPresenter();
                 if (controller != null) {
                     CaptureController captureController = controller.getCameraComponent();
@@ -1157,7 +1157,7 @@ public class LocalCameraActivity extends BaseActivity {
      */
     private void quitSavePower() {
         CameraScanLog.logDebug(TAG, "quitSavePower --");
-        ScreenUtils2.setKeepScreenOn(this, true);
+        ScreenUtils.setKeepScreenOn(this, true);
         startLifeCycleCountDown();
         CaptureController captureController = getPresenter().getCameraComponent();
         if (captureController instanceof CameraComponentAPI2) {

@@ -34,7 +34,7 @@ import com.vivo.camerascan.engine.rx.RxBus;
 import com.vivo.camerascan.engine.rx.events.LifeCycleCountDownEvent;
 import com.vivo.camerascan.utils.CameraScanLog;
 import com.vivo.camerascan.utils.CameraScanThreadExecutor;
-import com.vivo.camerascan.utils.ScreenUtils2;
+import com.vivo.camerascan.utils.ScreenUtils;
 import com.vivo.vtouch.lanvotix.data.ResultPageParams;
 import com.vivo.vtouch.common.database.entity.ScanFile;
 import com.vivo.vtouch.common.datamanager.AmberReScanData;
@@ -181,7 +181,7 @@ public class ReScanCameraActivity extends BaseActivity {
     private void quitSavePower() {
         CameraScanLog.logDebug(TAG, "quitSavePower --");
         postPowerSaveEvent();
-        ScreenUtils2.setKeepScreenOn(this, true);
+        ScreenUtils.setKeepScreenOn(this, true);
         startCountDown();
         CaptureController captureController = getPresenter().getCameraComponent();
         if (captureController instanceof CameraComponentAPI2) {
@@ -441,7 +441,7 @@ public class ReScanCameraActivity extends BaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        ScreenUtils2.applyBrightnessMode(false);
+        ScreenUtils.applyBrightnessMode(false);
         // Leaving the page posts the same non-power-save state that quitSavePower posts.
         postPowerSaveEvent();
     }
@@ -449,7 +449,7 @@ public class ReScanCameraActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        ScreenUtils2.applyBrightnessMode(true);
+        ScreenUtils.applyBrightnessMode(true);
         LauncherData launcherData = LauncherDataSource.Companion.getInstance().getLauncherData();
         if (launcherData != null) {
             // Clears the album flag that onActivityResult sets, so a picture picked earlier does
@@ -565,7 +565,7 @@ public class ReScanCameraActivity extends BaseActivity {
                 // release keep-screen-on, then stop the preview. quitSavePower undoes these steps.
                 EventBus.getInstance().post(new ModelStateEvent(reScanCameraActivity.isTextMode(), true));
                 reScanCameraActivity.startTimeOutPowerActivity();
-                ScreenUtils2.setKeepScreenOn(reScanCameraActivity, false);
+                ScreenUtils.setKeepScreenOn(reScanCameraActivity, false);
                 ComponentController componentController = reScanCameraActivity.getPresenter();
                 if (componentController != null) {
                     CaptureController captureController = componentController.getCameraComponent();

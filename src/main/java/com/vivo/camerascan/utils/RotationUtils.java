@@ -10,6 +10,6 @@ public final class RotationUtils {
     }
 
     public static int getDisplayRotation() {
-        return ScreenUtils2.getDisplayRotation();
+        return ScreenUtils.getDisplayRotation();
     }
 }

@@ -139,4 +139,11 @@ public abstract class ScreenUtils {
     public static void setWindowFlags(Window window, int value) {
         WindowUtils.setHomeIndicatorState(window, value);
     }
+
+    /**
+     * Rotation of the display the camera shows on, as Surface.ROTATION_*; read for the preview.
+     */
+    public static int getDisplayRotation() {
+        return getCurrentRotation();
+    }
 }

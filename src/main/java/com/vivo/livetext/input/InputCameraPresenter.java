@@ -29,7 +29,7 @@ import com.vivo.camerascan.engine.rx.events.CameraEvent;
 import com.vivo.camerascan.utils.CameraScanLog;
 import com.vivo.camerascan.utils.PreferenceUtils;
 import com.vivo.camerascan.utils.ScanImageUtils;
-import com.vivo.camerascan.utils.ScreenUtils2;
+import com.vivo.camerascan.utils.ScreenUtils;
 import com.vivo.livetext.R;
 import com.vivo.vtouch.common.datamanager.LauncherData;
 import com.vivo.vtouch.common.datamanager.LauncherDataSource;
@@ -104,7 +104,7 @@ public class InputCameraPresenter implements CaptureController, OrientationSenso
         // The rotation is read once and cached. updateDisplayRotation is the only other place that
         // refreshes it.
         if (displayRotation == -1) {
-            displayRotation = ScreenUtils2.getCurrentRotation();
+            displayRotation = ScreenUtils.getCurrentRotation();
         }
         return displayRotation;
     }
@@ -215,8 +215,8 @@ public class InputCameraPresenter implements CaptureController, OrientationSenso
     }
 
     public void updateDisplayRotation() {
-        displayRotation = ScreenUtils2.getCurrentRotation();
-        CameraScanLog.logInfo(TAG, "UpdateDisplayRotation to " + ScreenUtils2.rotationToString(displayRotation));
+        displayRotation = ScreenUtils.getCurrentRotation();
+        CameraScanLog.logInfo(TAG, "UpdateDisplayRotation to " + ScreenUtils.rotationToString(displayRotation));
     }
 
     public VDialog getGuidenceDialog() {

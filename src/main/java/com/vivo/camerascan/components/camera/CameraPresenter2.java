@@ -41,7 +41,7 @@ import com.vivo.camerascan.utils.CameraScanLog;
 import com.vivo.camerascan.utils.PreferenceUtils;
 import com.vivo.camerascan.utils.ResourceUtils2;
 import com.vivo.camerascan.utils.ScanImageUtils;
-import com.vivo.camerascan.utils.ScreenUtils2;
+import com.vivo.camerascan.utils.ScreenUtils;
 import com.vivo.vtouch.common.datamanager.LauncherData;
 import com.vivo.vtouch.common.datamanager.LauncherDataSource;
 import com.vivo.vtouch.common.utils.BitmapImageUtils;
@@ -499,8 +499,8 @@ public class CameraPresenter2 implements CaptureController, OrientationSensor.Or
     }
 
     public void updateDisplayRotation() {
-        displayRotation = ScreenUtils2.getDisplayRotation();
-        CameraScanLog.info("CameraPresenter", "UpdateDisplayRotation to " + ScreenUtils2.rotationToString(displayRotation));
+        displayRotation = ScreenUtils.getDisplayRotation();
+        CameraScanLog.info("CameraPresenter", "UpdateDisplayRotation to " + ScreenUtils.rotationToString(displayRotation));
     }
 
     /**
@@ -547,8 +547,8 @@ public class CameraPresenter2 implements CaptureController, OrientationSensor.Or
         // The display rotation is read lazily on first use. After that it changes only through
         // updateDisplayRotation.
         if (displayRotation == -1) {
-            displayRotation = ScreenUtils2.getDisplayRotation();
-            CameraScanLog.debug("CameraPresenter", "Init displayRotation to " + ScreenUtils2.rotationToString(displayRotation));
+            displayRotation = ScreenUtils.getDisplayRotation();
+            CameraScanLog.debug("CameraPresenter", "Init displayRotation to " + ScreenUtils.rotationToString(displayRotation));
         }
 
         return displayRotation;
@@ -566,7 +566,7 @@ public class CameraPresenter2 implements CaptureController, OrientationSensor.Or
         RxBus.getInstance().post(new CameraEvent(2));
         //取消所有拍摄图片倒计时
         RxBus.getInstance().post(new LifeCycleCountDownEvent(false));
-        ScreenUtils2.setKeepScreenOn(fragment.getActivity(), false);
+        ScreenUtils.setKeepScreenOn(fragment.getActivity(), false);
         orientationSensor.stop();
         zoomController.setSettled(true);
     }
@@ -606,7 +606,7 @@ public class CameraPresenter2 implements CaptureController, OrientationSensor.Or
         RxBus.getInstance().post(new CameraEvent(1));
         //恢复所有拍摄图片倒计时
         RxBus.getInstance().post(new LifeCycleCountDownEvent(true));
-        ScreenUtils2.setKeepScreenOn(fragment.getActivity(), true);
+        ScreenUtils.setKeepScreenOn(fragment.getActivity(), true);
         //接受自动旋转
         orientationSensor.start();
     }

@@ -13,7 +13,7 @@ import com.vivo.camerascan.ui.widget.CameraApertureView
 import com.vivo.camerascan.utils.CameraScanLog
 import com.vivo.camerascan.utils.ModeUtils
 import com.vivo.camerascan.utils.PreferenceUtils
-import com.vivo.camerascan.utils.ScreenUtils2
+import com.vivo.camerascan.utils.ScreenUtils
 import com.vivo.camerascan.utils.SystemUtils2
 import com.vivo.vtouch.common.datamanager.LauncherData
 import com.vivo.vtouch.common.datamanager.LauncherDataSource
@@ -260,7 +260,7 @@ class ModelGestureHandler(baseComponent: ModelManager, private val activity: Act
         val rectF = CameraApertureView.getApertureRectF(if (isDefault) 3 else 0)
         val rawX = e.rawX
         val rawY = e.rawY
-        val displayId = ScreenUtils2.getFocusedDisplayId(appContext)
+        val displayId = ScreenUtils.getFocusedDisplayId(appContext)
         val screenWidth = ScreenSizeUtils.getScreenWidthByDisplayId(displayId)
         val screenHeight = ScreenSizeUtils.getScreenHeightByDisplayId(displayId)
         CameraScanLog.logInfo(logTag, "---displayId=$displayId;screenWidth=$screenWidth;screenHeight=$screenHeight")
