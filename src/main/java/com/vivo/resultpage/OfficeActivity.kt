@@ -22,7 +22,7 @@ import com.torviria.widget.dialog.VDialogBuilder
 import com.torviria.widget.selection.VCheckBox
 import com.torviria.widget.vlinearmenu.Menu
 import com.vivo.processcore.DefaultResultCallback
-import com.vivo.processcore.ProcessData2
+import com.vivo.processcore.ProcessData
 import com.vivo.processcore.baseProcessor.BaseBitmapProcessor
 import com.vivo.processcore.beans.ExcelDocBean
 import com.vivo.processcore.beans.OfficeDocBean
@@ -729,7 +729,7 @@ class OfficeActivity : FragmentActivity(), CoroutineScope, WordRecProcessor.Call
                 initWordAdapter()
             }
 
-            val bean = ProcessData2(docBean.bitmap)
+            val bean = ProcessData(docBean.bitmap)
             // 处理透传字段
             cameraHashMap["word_key_unique_id"] = docBean.id
             bean.params = cameraHashMap
@@ -1529,7 +1529,7 @@ class OfficeActivity : FragmentActivity(), CoroutineScope, WordRecProcessor.Call
 
             wordDocBean.state = 0
 
-            val bitmapProcessData = ProcessData2(wordDocBean.bitmap)
+            val bitmapProcessData = ProcessData(wordDocBean.bitmap)
 
             val params = HashMap<String, String>()
             params["coord"] = wordDocBean.rectStr
@@ -1543,7 +1543,7 @@ class OfficeActivity : FragmentActivity(), CoroutineScope, WordRecProcessor.Call
 
     private fun bindExcelDocBean(excelDocBean: ExcelDocBean?) {
         if (excelDocBean != null) {
-            val data = ProcessData2(excelDocBean.bitmap)
+            val data = ProcessData(excelDocBean.bitmap)
             val params = HashMap<String, String>()
             params["coord"] = excelDocBean.rectStr
             params["rotation"] = excelDocBean.orientation

@@ -39,7 +39,7 @@ class ProcessorsTest {
         AISdkManager.Builder().context(RuntimeEnvironment.getApplication()).appId("test").init()
     }
 
-    private fun runOcr(picture: Bitmap): Any? = OcrProcessor().let { run(it) { it.process(ProcessData2(bitmap = picture)) } }
+    private fun runOcr(picture: Bitmap): Any? = OcrProcessor().let { run(it) { it.process(ProcessData(bitmap = picture)) } }
 
     private fun run(processor: BaseProcessor, start: () -> Unit): Any? {
         var answer: Any? = null
@@ -77,7 +77,7 @@ class ProcessorsTest {
         val params = hashMapOf("coord" to "0,0,1,1")
         val processor = QuestionProcessor()
         val picture = LiveTextTestSupport.drawText("1 + 1 = ?")
-        val card = run(processor) { processor.process(ProcessData2(bitmap = picture, params = params)) } as DomainBean
+        val card = run(processor) { processor.process(ProcessData(bitmap = picture, params = params)) } as DomainBean
         assertEquals(35, card.domainId)
         assertEquals("2", (card.specificBean as QuestionBean).answerContent)
     }

@@ -18,7 +18,7 @@ import com.vivo.camerascan.utils.CameraScanLog
 import com.vivo.longpress.longpress_common.controller.LocalActivityManager
 import com.vivo.longpress.longpress_common.utils.VisionSwitchUtils
 import com.vivo.processcore.DefaultResultCallback
-import com.vivo.processcore.ProcessData2
+import com.vivo.processcore.ProcessData
 import com.vivo.processcore.processImpl.ScanCodeProcessor
 import com.vivo.processcore.utils.UuidUtils
 import com.vivo.resultpage.handlers.ScanHandlerCallback
@@ -273,7 +273,7 @@ class ScanDispatchSkillService : Service(), CoroutineScope {
      */
     private fun detectCode(bitmap: Bitmap) {
         CameraScanLog.logDebug(mTag, "detectCode")
-        val data = ProcessData2()
+        val data = ProcessData()
         data.bitmap = bitmap
         val requestId = UuidUtils.generateUuid()
         val params = HashMap<String, String>()

@@ -33,7 +33,7 @@ import com.vivo.longpress.longpress_common.ui.HoldAlterDialogActivity;
 import com.vivo.longpress.longpress_common.utils.MusicRecognitionUtils;
 import com.vivo.longpress.longpress_common.utils.ScreenShotUtils;
 import com.vivo.processcore.DefaultResultCallback;
-import com.vivo.processcore.ProcessData2;
+import com.vivo.processcore.ProcessData;
 import com.vivo.processcore.operator.FavoriteDataManager;
 import com.vivo.processcore.processImpl.ScanCodeProcessor;
 import com.vivo.resultpage.handlers.ScanHandlerCallback;
@@ -535,7 +535,7 @@ public class JoviVisionService extends Service {
                 TAG, "get screenshot end", true);
         AnalysisTimer.instance.logStepM(getPackageName(),
                 TAG, "scan preproccess start", false);
-        ProcessData2 processData = new ProcessData2();
+        ProcessData processData = new ProcessData();
         processData.setBitmap(bitmap);
         // The scan SDK answers 300 ms after decoding, so the processor's 300 ms default always ended
         // first and a code on the screen was never found; the other code searches give it 5 s.

@@ -10,7 +10,7 @@ import com.vivo.longpress.longpress_common.alsalia.AlsaLia
 import com.vivo.longpress.longpress_common.utils.ImageCache2
 import com.vivo.longpress.longpress_common.utils.LongPressLog
 import com.vivo.processcore.DefaultResultCallback
-import com.vivo.processcore.ProcessData2
+import com.vivo.processcore.ProcessData
 import com.vivo.processcore.processImpl.CommonProcessor
 import com.vivo.processcore.processImpl.ScanCodeProcessor
 import com.vivo.resultpage.datamanager.DataSource
@@ -65,14 +65,14 @@ class LongPressImageProcessManager(alsaLia: AlsaLia, startAnim:Boolean) : BaseLo
     /**
      * 根据图片地址、图片资源初始化图片处理参数
      *
-     * @param data [ProcessData2]
+     * @param data [ProcessData]
      * @param bitmap [Bitmap]
      * @param bitmapPath 图片路径
      * @param bitmapUri 图片地址
-     * @return [ProcessData2]
+     * @return [ProcessData]
      */
-    private fun fillProcessData(data: ProcessData2, bitmap: Bitmap,
-                                bitmapPath: String? = null, bitmapUri: String? = null): ProcessData2 {
+    private fun fillProcessData(data: ProcessData, bitmap: Bitmap,
+                                bitmapPath: String? = null, bitmapUri: String? = null): ProcessData {
         // ParamsData is created when missing so that the null-safe writes below actually land.
         if (DataSource.getInstance().paramsData == null) {
             DataSource.getInstance().paramsData = ParamsData()
@@ -103,11 +103,11 @@ class LongPressImageProcessManager(alsaLia: AlsaLia, startAnim:Boolean) : BaseLo
      * 根据uri获取bitmap，并交给功能处理器处理bitmap
      *
      * @param alsaLia
-     * @param processData [ProcessData2]
+     * @param processData [ProcessData]
      * @param context [Context]
      * @param uri bitmap的地址
      */
-    private fun startLoadBitmapFromUri(alsaLia: AlsaLia, processData: ProcessData2,
+    private fun startLoadBitmapFromUri(alsaLia: AlsaLia, processData: ProcessData,
                                        context: Context, uri: Uri) {
         var bitmap: Bitmap? = null
         var exception: Exception? = null
@@ -187,10 +187,10 @@ class LongPressImageProcessManager(alsaLia: AlsaLia, startAnim:Boolean) : BaseLo
      * 加载屏幕截屏图片，并交给智能服务处理
      *
      * @param alsaLia
-     * @param processData [ProcessData2]
+     * @param processData [ProcessData]
      * @param startAnim
      */
-    private fun startLoadScreenShotImg(alsaLia: AlsaLia, processData: ProcessData2,
+    private fun startLoadScreenShotImg(alsaLia: AlsaLia, processData: ProcessData,
                                        startAnim: Boolean = true) {
         // Type 3 marks this grab as screenshot based. checkLongPressProcess branches on the same
         // value.
@@ -257,9 +257,9 @@ class LongPressImageProcessManager(alsaLia: AlsaLia, startAnim:Boolean) : BaseLo
      *
      * @param alsaLia
      * @param screenBitmap 图片资源
-     * @param processData [ProcessData2]
+     * @param processData [ProcessData]
      */
-    private fun startImageAnalysis(alsaLia: AlsaLia, screenBitmap: Bitmap?, processData: ProcessData2, startAnim:Boolean) {
+    private fun startImageAnalysis(alsaLia: AlsaLia, screenBitmap: Bitmap?, processData: ProcessData, startAnim:Boolean) {
         // A null or recycled bitmap ends the flow here. State is reset and the failure is
         // recorded, with no further fallback.
         if (screenBitmap != null) {
@@ -365,7 +365,7 @@ class LongPressImageProcessManager(alsaLia: AlsaLia, startAnim:Boolean) : BaseLo
         super.checkLongPressProcess()
         LongPressLog.logDebug(CLASS_NAME, "startProcess")
 
-        val processData = ProcessData2()
+        val processData = ProcessData()
         // A null alsaLia is only logged. Types other than 2 and 3 do nothing.
         alsaLia?.let {alsaLia ->
             if (alsaLia.type == 3) {//长按屏幕截屏图片
@@ -500,7 +500,7 @@ class LongPressImageProcessManager(alsaLia: AlsaLia, startAnim:Boolean) : BaseLo
                 LauncherDataSource.getInstance().launcherData?.backgroundComponent?.packageName ?: "")
             reporter.putParam("rec_fr", "catch_pic")
             reporter.putParam("type", ResultPageParams.currentType)
-            val data = ProcessData2(image)
+            val data = ProcessData(image)
             val param = HashMap<String, String>()
             // Classification is already done at this point, so only recognition is requested.
             param["key_is_need_image_classify"] = "false"

@@ -30,7 +30,7 @@ import com.vivo.camerascan.utils.SystemUtils2;
 import com.vivo.livetext.fullscreen.activity.FullScreenActivity;
 import com.vivo.livetext.fullscreen.service.PrivaRexService;
 import com.vivo.processcore.DefaultResultCallback;
-import com.vivo.processcore.ProcessData2;
+import com.vivo.processcore.ProcessData;
 import com.vivo.processcore.beans.CorrectionBean;
 import com.vivo.processcore.processImpl.ScanCodeProcessor;
 import com.vivo.resultpage.datamanager.ParamsData;
@@ -1039,7 +1039,7 @@ public class BaseLauncherActivity extends FragmentActivity {
 
         AnalysisTimer.INSTANCE.traceScanPreprocess(getPackageName(), TAG, "scan preproccess start", false);
 
-        ProcessData2 mScanCodeProcessData = new ProcessData2();
+        ProcessData mScanCodeProcessData = new ProcessData();
         String bitmapPath = LauncherDataSource.Companion.getInstance().getLauncherData().getPicturePath();
         Bitmap bitmap = LauncherDataSource.Companion.getInstance().getLauncherData().getBitmap();
 

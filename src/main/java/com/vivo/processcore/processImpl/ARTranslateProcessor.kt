@@ -1,6 +1,6 @@
 package com.vivo.processcore.processImpl
 
-import com.vivo.processcore.ProcessData2
+import com.vivo.processcore.ProcessData
 import com.vivo.processcore.baseProcessor.BaseCommonProcessor
 import com.vivo.processcore.operator.ArTranslateOperator
 import com.vivo.vtouch.lanvotix.data.EventTranslateServerResult
@@ -12,7 +12,7 @@ class ARTranslateProcessor : BaseCommonProcessor() {
 
     companion object;
 
-    override fun process(processData: ProcessData2?) {
+    override fun process(processData: ProcessData?) {
         if (null != processData) {
             if (null != processData.params) {
                 val fromLanguage = processData.params?.get("from")

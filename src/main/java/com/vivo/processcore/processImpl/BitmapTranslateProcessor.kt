@@ -5,7 +5,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
 import com.vivo.aisdk.cv.CVFrame
 import com.vivo.aisdk.nmt.bean.ImgTranResult
-import com.vivo.processcore.ProcessData2
+import com.vivo.processcore.ProcessData
 import com.vivo.processcore.baseProcessor.BaseBitmapProcessor
 import com.vivo.processcore.baseProcessor.BaseProcessor
 import com.vivo.processcore.beans.BitmapTranslateBean
@@ -138,7 +138,7 @@ class BitmapTranslateProcessor : BaseBitmapProcessor() {
         onDetectResult(200, 1003, null)
     }
 
-    override fun process(processData: ProcessData2?) {
+    override fun process(processData: ProcessData?) {
         start()
         LogUtils2.logDebug(TAG, "process begin")
         val params: HashMap<String, String> = processData?.params ?: HashMap()

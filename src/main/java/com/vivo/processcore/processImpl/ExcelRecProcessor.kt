@@ -9,7 +9,7 @@ import com.google.gson.JsonSyntaxException
 import com.vivo.aisdk.cv.CVFrame
 import com.vivo.processcore.DataParser
 import com.vivo.processcore.ProcessCoreApplication
-import com.vivo.processcore.ProcessData2
+import com.vivo.processcore.ProcessData
 import com.vivo.processcore.R
 import com.vivo.processcore.baseProcessor.BaseBitmapProcessor
 import com.vivo.processcore.beans.OfficeDocBean
@@ -109,7 +109,7 @@ class ExcelRecProcessor : BaseBitmapProcessor() {
      */
     val recognitionResult: EventServerRecognitionResult = (LanvoTixRegistry.getInstance()?.getEvent("074|001|02|027")) as EventServerRecognitionResult
 
-    override fun process(processData: ProcessData2?) {
+    override fun process(processData: ProcessData?) {
         VTouchLog.logDebug(TAG, "process begin")
         if (processData == null) return
         if (processData.bitmap?.isRecycled != false) {

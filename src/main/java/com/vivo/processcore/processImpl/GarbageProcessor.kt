@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import com.google.gson.JsonSyntaxException
 import com.vivo.aisdk.cv.CVFrame
 import com.vivo.processcore.DataParser
-import com.vivo.processcore.ProcessData2
+import com.vivo.processcore.ProcessData
 import com.vivo.processcore.baseProcessor.BaseBitmapProcessor
 import com.vivo.processcore.baseProcessor.BaseProcessor
 import com.vivo.processcore.beans.GarbageBean
@@ -57,7 +57,7 @@ class GarbageProcessor:BaseBitmapProcessor() {
     /**
      * A null request returns without any success or failure callback.
      */
-    override fun process(processData: ProcessData2?) {
+    override fun process(processData: ProcessData?) {
         if (processData == null) return
         // When params exist, this is the caller's own map, so imgId and requestId are written into
         // it.

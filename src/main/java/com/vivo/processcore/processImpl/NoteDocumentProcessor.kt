@@ -6,7 +6,7 @@ import android.graphics.RectF
 import android.text.TextUtils
 import com.vivo.aisdk.cv.CVFrame
 import com.vivo.processcore.DataParser
-import com.vivo.processcore.ProcessData2
+import com.vivo.processcore.ProcessData
 import com.vivo.processcore.baseProcessor.BaseBitmapProcessor
 import com.vivo.processcore.baseProcessor.BaseProcessor
 import com.vivo.processcore.operator.AISdkOperator
@@ -131,7 +131,7 @@ class NoteDocumentProcessor : BaseBitmapProcessor() {
         }
     }
 
-    override fun process(processData: ProcessData2?) {
+    override fun process(processData: ProcessData?) {
         LogUtils2.logDebug(TAG, "process: begin")
         // When params exist, requestId and serverVersion are written into the caller's own map.
         val requestParam: HashMap<String, String> = processData?.params ?: HashMap()

@@ -2,7 +2,7 @@ package com.vivo.processcore.processImpl
 
 import com.vivo.aisdk.cv.CVFrame
 import com.vivo.processcore.DataParser
-import com.vivo.processcore.ProcessData2
+import com.vivo.processcore.ProcessData
 import com.vivo.processcore.baseProcessor.BaseCommonProcessor
 import com.vivo.processcore.baseProcessor.BaseProcessor
 import com.vivo.processcore.operator.AISdkOperator
@@ -52,7 +52,7 @@ class OcrProcessor : BaseCommonProcessor() {
         }
     }
 
-    override fun process(processData: ProcessData2?) {
+    override fun process(processData: ProcessData?) {
         VTouchLog.logDebug(TAG, "process begin")
         val params = processData?.params ?: HashMap()
         // Always replaces any caller-supplied requestId. When params came from processData, that

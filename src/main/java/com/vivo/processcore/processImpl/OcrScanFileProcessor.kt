@@ -3,7 +3,7 @@ package com.vivo.processcore.processImpl
 import android.text.TextUtils
 import com.vivo.aisdk.cv.CVFrame
 import com.vivo.processcore.DataParser
-import com.vivo.processcore.ProcessData2
+import com.vivo.processcore.ProcessData
 import com.vivo.processcore.baseProcessor.BaseCommonProcessor
 import com.vivo.processcore.baseProcessor.BaseProcessor
 import com.vivo.processcore.beans.DomainBean
@@ -142,7 +142,7 @@ class OcrScanFileProcessor : BaseCommonProcessor() {
         resultHandler?.processFailed(BaseProcessor.UNKNOWN_ERROR)
     }
 
-    override fun process(processData: ProcessData2?) {
+    override fun process(processData: ProcessData?) {
         VTouchLog.logDebug(TAG, "process begin")
         val params = processData?.params ?: HashMap()
         // Keeps a non-empty caller requestId so responses can be matched to it. Otherwise a new

@@ -3,7 +3,7 @@ package com.vivo.processcore.processImpl
 import android.graphics.Bitmap
 import com.google.gson.JsonSyntaxException
 import com.vivo.aisdk.cv.CVFrame
-import com.vivo.processcore.ProcessData2
+import com.vivo.processcore.ProcessData
 import com.vivo.processcore.baseProcessor.BaseBitmapProcessor
 import com.vivo.processcore.baseProcessor.BaseProcessor
 import com.vivo.processcore.beans.OfficeDocBean
@@ -113,7 +113,7 @@ class PPTRecProcessor(bitmapUri: String?) : BaseBitmapProcessor() {
         }
     }
 
-    public override fun process(processData: ProcessData2?) {
+    public override fun process(processData: ProcessData?) {
         LogUtils2.d(TAG, "process begin")
         if (processData == null) return
 

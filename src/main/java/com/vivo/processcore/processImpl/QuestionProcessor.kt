@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.text.TextUtils
 import com.vivo.aisdk.cv.CVFrame
 import com.vivo.processcore.DataParser
-import com.vivo.processcore.ProcessData2
+import com.vivo.processcore.ProcessData
 import com.vivo.processcore.baseProcessor.BaseBitmapProcessor
 import com.vivo.processcore.baseProcessor.BaseProcessor
 import com.vivo.processcore.beans.DomainBean
@@ -56,7 +56,7 @@ class QuestionProcessor : BaseBitmapProcessor() {
      * A null processData returns without calling resultHandler, so the caller gets neither success
      * nor failure.
      */
-    override fun process(processData: ProcessData2?) {
+    override fun process(processData: ProcessData?) {
         VTouchLog.logDebug(TAG, "process begin")
         if (processData == null) return
         // When params is null, a new local map is used and is not stored back on processData.

@@ -5,7 +5,7 @@ import android.graphics.RectF
 import android.text.TextUtils
 import com.bumptech.glide.load.engine.GlideException
 import com.vivo.processcore.ProcessCoreApplication
-import com.vivo.processcore.ProcessData2
+import com.vivo.processcore.ProcessData
 import com.vivo.processcore.baseProcessor.BaseProcessor
 import com.vivo.processcore.processinterface.IScanCodeProcessor
 import com.vivo.processcore.utils.UuidUtils
@@ -37,7 +37,7 @@ import kotlinx.coroutines.withContext
  * differs is dropped. Timers clear requestId when they fire, so late SDK results for that request
  * are ignored.
  */
-class ScanCodeProcessor : BaseProcessor(), IScanCodeProcessor<ProcessData2, Result> {
+class ScanCodeProcessor : BaseProcessor(), IScanCodeProcessor<ProcessData, Result> {
 
     private var qrHandler: ScanQrHandler? = null
 
@@ -116,7 +116,7 @@ class ScanCodeProcessor : BaseProcessor(), IScanCodeProcessor<ProcessData2, Resu
     fun detect(request: DetectRequest) {
         val params = HashMap<String, String>()
         request.extras?.forEach { (key, value) -> if (value != null) params[key] = value }
-        startDetect(ProcessData2(bitmap = request.bitmap, params = params))
+        startDetect(ProcessData(bitmap = request.bitmap, params = params))
     }
 
     /** The live-text code service's name for setResultHandler. */
@@ -128,7 +128,7 @@ class ScanCodeProcessor : BaseProcessor(), IScanCodeProcessor<ProcessData2, Resu
      * Uses the first image source present: bitmap, then bitmapPath, then bitmapUrl. A missing or
      * empty request id is replaced with a generated one.
      */
-    override fun startDetect(params: ProcessData2) {
+    override fun startDetect(params: ProcessData) {
         lastResult = null
 
         var id = ""
@@ -416,7 +416,7 @@ class ScanCodeProcessor : BaseProcessor(), IScanCodeProcessor<ProcessData2, Resu
         }
     }
 
-    private fun initDetectTimerJob(params: ProcessData2) {
+    private fun initDetectTimerJob(params: ProcessData) {
         detectTimerJob?.cancel()
         detectTimerJob = launch {
             // Default detect timeout is 300 ms. KEY_DETECT_TIME_OUT overrides it with a

@@ -4,7 +4,6 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.text.TextUtils
 import analysis.AnalysisTimer
-import app.parser.ProcessData
 import app.ui.contract.StateListener
 import callback.ProcessCallback2
 import com.google.gson.JsonArray
@@ -13,7 +12,7 @@ import com.vivo.aisdk.cv.CVFrame
 import com.vivo.aisdk.nlp.NLPFrame
 import com.vivo.processcore.DataParser
 import com.vivo.processcore.ProcessCoreApplication
-import com.vivo.processcore.ProcessData2
+import com.vivo.processcore.ProcessData
 import com.vivo.processcore.baseProcessor.BaseBitmapProcessor
 import com.vivo.processcore.baseProcessor.BaseProcessor
 import com.vivo.processcore.beans.DomainBean
@@ -99,17 +98,17 @@ class TextProcessor @JvmOverloads constructor(var isClipboard: Boolean = false) 
         })
     }
 
-    /** Recognizes the given text (and picture), as process does with a ProcessData2. */
-    fun setCallback(data: ProcessData) {
+    /** Recognizes the given text (and picture), as process does with a ProcessData. */
+    fun setCallback(data: app.parser.ProcessData) {
         process(
-            ProcessData2(
+            ProcessData(
                 data.bitmap, data.bitmapPath, data.bitmapUrl?.let { Uri.parse(it) }, data.bytes,
                 data.text, data.mallUrl, data.translateDirection, data.overlayView, null, data.params
             )
         )
     }
 
-    override fun process(processData: ProcessData2?) {
+    override fun process(processData: ProcessData?) {
         LogUtils.logDebug(javaClass.simpleName, "process: begin")
         // 分别对文本、图片作解析操作
         val tempParams = processData?.params

@@ -2,7 +2,7 @@ package com.vivo.processcore.processImpl
 
 import android.text.TextUtils
 import com.google.gson.Gson
-import com.vivo.processcore.ProcessData2
+import com.vivo.processcore.ProcessData
 import com.vivo.processcore.baseProcessor.BaseCommonProcessor
 import com.vivo.processcore.baseProcessor.BaseProcessor
 import com.vivo.processcore.beans.TextTranslateBean
@@ -49,7 +49,7 @@ class TextTranslateProcessor : BaseCommonProcessor() {
         ) as EventTranslateResultButtonClick)
     }
 
-    override fun process(processData: ProcessData2?) {
+    override fun process(processData: ProcessData?) {
         VTouchLog.logDebug(TAG, "process begin")
         // A null processData still runs, with empty text and a fresh params map.
         val params = processData?.params ?: HashMap()

@@ -1,7 +1,7 @@
 package com.vivo.processcore.processImpl
 
 import com.vivo.aisdk.cv.CVFrame
-import com.vivo.processcore.ProcessData2
+import com.vivo.processcore.ProcessData
 import com.vivo.processcore.R
 import com.vivo.processcore.baseProcessor.BaseBitmapProcessor
 import com.vivo.processcore.baseProcessor.BaseProcessor
@@ -22,7 +22,7 @@ class WordRecExtremeProcessor : BaseBitmapProcessor() {
         val TAG: String = WordRecExtremeProcessor::class.java.getSimpleName()
     }
 
-    override fun process(processData: ProcessData2?) {
+    override fun process(processData: ProcessData?) {
         LogUtils2.logDebug(TAG, "process: begin")
         val params = processData?.params
         val kwargs = HashMap<String,Any>()

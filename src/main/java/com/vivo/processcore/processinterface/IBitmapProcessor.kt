@@ -1,7 +1,7 @@
 package com.vivo.processcore.processinterface
 
 import android.graphics.Bitmap
-import com.vivo.processcore.ProcessData2
+import com.vivo.processcore.ProcessData
 
 interface IBitmapProcessor : IProcessor {
     /**
@@ -16,7 +16,7 @@ interface IBitmapProcessor : IProcessor {
     fun detect(bitmap: Bitmap?)
 
     /**
-     * Same nullable ProcessData2 entry point as ICommonProcessor, so callers may pass null.
+     * Same nullable ProcessData entry point as ICommonProcessor, so callers may pass null.
      */
-    fun process(processData: ProcessData2?)
+    fun process(processData: ProcessData?)
 }

@@ -1,10 +1,10 @@
 package com.vivo.processcore.processinterface
 
-import com.vivo.processcore.ProcessData2
+import com.vivo.processcore.ProcessData
 
 /**
- * For processors driven only by ProcessData2, with no Bitmap-specific entry point.
+ * For processors driven only by ProcessData, with no Bitmap-specific entry point.
  */
 interface ICommonProcessor : IProcessor {
-    fun process(processData: ProcessData2?)
+    fun process(processData: ProcessData?)
 }

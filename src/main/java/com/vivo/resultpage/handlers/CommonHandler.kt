@@ -7,7 +7,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.LifecycleOwner
-import com.vivo.processcore.ProcessData2
+import com.vivo.processcore.ProcessData
 import com.vivo.processcore.baseProcessor.BaseProcessor
 import com.vivo.processcore.beans.DomainBean
 import com.vivo.processcore.beans.cardbean.AppEntry
@@ -476,17 +476,17 @@ class CommonHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(con
         val params = HashMap<String, String>()
         // With a faceRect, the bitmap is cropped to the face and no "coord" is sent. Every other
         // path sends the aim rect as "coord" with the full bitmap.
-        val processBean: ProcessData2 = if (resultType == 12) {
+        val processBean: ProcessData = if (resultType == 12) {
             val faceRect = LauncherDataSource.getInstance().launcherData?.faceRect
             if (faceRect != null) {
-                ProcessData2(BitmapUtils.cropBitmap(faceRect, DataSource.getInstance().paramsData?.bitmap))
+                ProcessData(BitmapUtils.cropBitmap(faceRect, DataSource.getInstance().paramsData?.bitmap))
             } else {
                 params["coord"] = coord
-                ProcessData2(DataSource.getInstance().paramsData?.bitmap)
+                ProcessData(DataSource.getInstance().paramsData?.bitmap)
             }
         } else {
             params["coord"] = coord
-            ProcessData2(DataSource.getInstance().paramsData?.bitmap)
+            ProcessData(DataSource.getInstance().paramsData?.bitmap)
         }
 
         // Missing orientation defaults to "0".

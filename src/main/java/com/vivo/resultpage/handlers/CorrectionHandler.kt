@@ -9,7 +9,7 @@ import android.widget.Toast
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.LifecycleOwner
 import analytics.ModeMapper
-import com.vivo.processcore.ProcessData2
+import com.vivo.processcore.ProcessData
 import com.vivo.processcore.baseProcessor.BaseProcessor
 import com.vivo.processcore.beans.CorrectionBean
 import com.vivo.processcore.processImpl.CorrectionProcessor
@@ -253,7 +253,7 @@ class CorrectionHandler
     // repeated only from the second call on.
     stepCount++
     ModeMapper.recordSubMode("oral_check")
-    val processData = ProcessData2(DataSource.getInstance().paramsData?.bitmap)
+    val processData = ProcessData(DataSource.getInstance().paramsData?.bitmap)
     val para = HashMap<String, String>()
     para["coord"] = aimRectString
     // Rotation is always sent as "0". Only the aim rect changes between runs.

@@ -20,7 +20,7 @@ import android.widget.Toast
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 
-import com.vivo.processcore.ProcessData2
+import com.vivo.processcore.ProcessData
 import com.vivo.processcore.beans.cardbean.NoteTextEntry
 import com.vivo.processcore.processImpl.NoteDocumentProcessor
 import com.vivo.processcore.processinterface.IBitmapProcessor
@@ -302,7 +302,7 @@ class NoteDocumentHandler(context: android.content.Context, uiProxy: com.vivo.re
         (noteCard as? NoteTextCard)?.showDialog()
         // If no NoteTextCard is found, the request is still sent with a null picture.
         val processData =
-            ProcessData2((noteCard as? NoteTextCard)?.selectedPicture)
+            ProcessData((noteCard as? NoteTextCard)?.selectedPicture)
         val params: HashMap<String, String> = HashMap()
         // The same coord value is sent with every recognition request.
         params["coord"] = "0.0,0.0,1.0,1.0"

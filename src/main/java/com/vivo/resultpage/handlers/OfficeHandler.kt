@@ -15,7 +15,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.LifecycleOwner
-import com.vivo.processcore.ProcessData2
+import com.vivo.processcore.ProcessData
 import com.vivo.processcore.beans.ExcelDocBean
 import com.vivo.processcore.beans.PPTDocBean
 import com.vivo.processcore.beans.WordDocBean
@@ -466,7 +466,7 @@ class OfficeHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(con
 
         val s = DataSource.getInstance()
         val params = s.paramsData?.params
-        val bitmapData = ProcessData2(s.paramsData?.bitmap)
+        val bitmapData = ProcessData(s.paramsData?.bitmap)
 
         val hashMap = HashMap<String, String>()
         hashMap["coord"] = aimRectString

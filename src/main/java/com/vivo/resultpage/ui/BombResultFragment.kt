@@ -27,7 +27,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.torviria.widget.dialog.VDialog
-import com.vivo.processcore.ProcessData2
+import com.vivo.processcore.ProcessData
 import com.vivo.processcore.beans.DomainBean
 import com.vivo.processcore.processImpl.OcrScanFileProcessor
 import com.vivo.resultpage.R
@@ -564,7 +564,7 @@ class BombResultFragment : Fragment(), ProcessCallback2, CoroutineScope {
                         val picBitmap = BitmapImageUtils.decodeImage(
                             paths[index] as String
                         )
-                        val processData = ProcessData2(picBitmap)
+                        val processData = ProcessData(picBitmap)
                         // 15000 ms, so each image may take up to 15 s.
                         processData.timeOut = 15000L
                         val params: MutableMap<String, String?> =

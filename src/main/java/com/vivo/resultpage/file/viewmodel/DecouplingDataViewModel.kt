@@ -7,7 +7,7 @@ import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
 import callback.ProcessCallback2
 import com.google.gson.Gson
-import com.vivo.processcore.ProcessData2
+import com.vivo.processcore.ProcessData
 import com.vivo.processcore.core.net.NetworkRepository
 import com.vivo.processcore.processImpl.OcrScanFileProcessor
 import com.vivo.processcore.processImpl.WordRecExtremeProcessor
@@ -379,7 +379,7 @@ open class DecouplingDataViewModel(application: Application) : PictureEditModel(
                         wordRecExtremeProcessor.setResultHandler(WordRecognitionCallback(this@DecouplingDataViewModel,scanFiles,tempIndex, originalBitmaps,latchProcess,latch))
                         val wordParams = HashMap<String, String>()
                         wordParams["mode"] = "image"
-                        wordRecExtremeProcessor.process(ProcessData2(originalBitmaps[tempIndex], null, null, null, null, null, 0, null, null, wordParams))
+                        wordRecExtremeProcessor.process(ProcessData(originalBitmaps[tempIndex], null, null, null, null, null, 0, null, null, wordParams))
 
                         try {
                             latch.await()
@@ -445,7 +445,7 @@ open class DecouplingDataViewModel(application: Application) : PictureEditModel(
                     val processor = OcrScanFileProcessor()
                     processor.start()
                     processor.setResultHandler(callback)
-                    val processData = ProcessData2()
+                    val processData = ProcessData()
                     // Each image request times out after 15 seconds.
                     processData.timeOut = 15 * 1000L
                     processData.bitmap = originalBitmaps[i]

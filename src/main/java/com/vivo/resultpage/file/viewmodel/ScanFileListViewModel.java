@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.Gson;
-import com.vivo.processcore.ProcessData2;
+import com.vivo.processcore.ProcessData;
 import com.vivo.processcore.core.net.NetworkRepository;
 import com.vivo.processcore.processImpl.WordRecExtremeProcessor;
 import com.vivo.resultpage.R;
@@ -797,7 +797,7 @@ public class ScanFileListViewModel extends BaseViewModel {
             HashMap params = new HashMap();
             params.put("mode", "doc");
             params.put("jsonData", jsonData);
-            ProcessData2 data = new ProcessData2();
+            ProcessData data = new ProcessData();
             data.setParams(params);
             wordRecExtremeProcessor.process(data);
 
