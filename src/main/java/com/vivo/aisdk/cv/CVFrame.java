@@ -14,8 +14,8 @@ import com.vivo.aisdk.base.request.ClientRequest;
 import com.vivo.aisdk.config.ConfigManager;
 import com.vivo.aisdk.cv.api.CVIpcConnListener;
 import com.vivo.aisdk.cv.api.image.ImageRequestBuilder;
-import com.vivo.aisdk.cv.api.image.ImageRequestBuilder2;
-import com.vivo.aisdk.cv.api.image.ImageRequestBuilder3;
+import com.vivo.aisdk.cv.api.image.ImageRequestTaskBuilder;
+import com.vivo.aisdk.cv.api.image.ImageRequestV3Builder;
 import com.vivo.aisdk.cv.api.image.ImageClassifyTaskBuilder;
 import com.vivo.aisdk.cv.api.image.ResRequestBuilder;
 import com.vivo.aisdk.cv.api.ipc.OfflineCvManager;
@@ -84,7 +84,7 @@ public class CVFrame implements IFrame {
             // path, a fixed 10000 ms timeout and the no-op callback, so its outcome never reaches
             // any caller. This method does not write the sync time itself. Every isDocument call
             // therefore sends another refresh until the stored time moves forward.
-            ApiRequest apiRequest = new ImageRequestBuilder3().setImagePath("").apiType(99).timeout(10000L).callback(sFakeCallback).build();
+            ApiRequest apiRequest = new ImageRequestV3Builder().setImagePath("").apiType(99).timeout(10000L).callback(sFakeCallback).build();
             this.mCVProcessor.execute(apiRequest);
         }
     }
@@ -130,7 +130,7 @@ public class CVFrame implements IFrame {
     public ClientRequest imageClassify(Bitmap bitmap, AISdkApiCallback callback, long timeout, Handler handler, Map<String, String> params) {
         // There is no argument check here, so a null bitmap still becomes a request. This method
         // does not copy a requestId from params into the request.
-        ApiRequest.Builder builder = new ImageRequestBuilder2().setBitmap(bitmap).callback(callback).responseHandler(handler).params(params);
+        ApiRequest.Builder builder = new ImageRequestTaskBuilder().setBitmap(bitmap).callback(callback).responseHandler(handler).params(params);
         ApiRequest apiRequest = builder.apiType(1010).timeout(timeout).build();
         this.mCVProcessor.execute(apiRequest);
         // The returned ClientRequest wraps the same ApiRequest passed to execute, so it refers to
@@ -147,7 +147,7 @@ public class CVFrame implements IFrame {
     }
 
     public ClientRequest imageClassify(String imagePath, AISdkApiCallback callback, long timeout, Handler handler, Map<String, String> params) {
-        ApiRequest.Builder builder = new ImageRequestBuilder2().setImagePath(imagePath).callback(callback).responseHandler(handler).params(params);
+        ApiRequest.Builder builder = new ImageRequestTaskBuilder().setImagePath(imagePath).callback(callback).responseHandler(handler).params(params);
         ApiRequest apiRequest = builder.apiType(1010).timeout(timeout).build();
         this.mCVProcessor.execute(apiRequest);
         return new ClientRequest(apiRequest);
@@ -160,7 +160,7 @@ public class CVFrame implements IFrame {
     public ClientRequest isDocument(Bitmap bitmap, AISdkApiCallback callback, long timeout, Map<String, String> params) {
         // Document check runs as apiType 1011. Every call also runs the config freshness check
         // afterwards.
-        ApiRequest.Builder builder = new ImageRequestBuilder2().setBitmap(bitmap).callback(callback).params(params).apiType(1011).timeout(timeout);
+        ApiRequest.Builder builder = new ImageRequestTaskBuilder().setBitmap(bitmap).callback(callback).params(params).apiType(1011).timeout(timeout);
         ApiRequest apiRequest = builder.build();
         this.mCVProcessor.execute(apiRequest);
         // The caller's request is queued before the config check, so an overdue refresh is
@@ -174,7 +174,7 @@ public class CVFrame implements IFrame {
     }
 
     public ClientRequest isDocument(String imagePath, AISdkApiCallback callback, long timeout, Map<String, String> params) {
-        ApiRequest.Builder builder = new ImageRequestBuilder2().setImagePath(imagePath).callback(callback).apiType(1011).timeout(timeout).params(params);
+        ApiRequest.Builder builder = new ImageRequestTaskBuilder().setImagePath(imagePath).callback(callback).apiType(1011).timeout(timeout).params(params);
         ApiRequest apiRequest = builder.build();
         this.mCVProcessor.execute(apiRequest);
         // Same order as the bitmap form: the document request first, then the possible config
@@ -190,7 +190,7 @@ public class CVFrame implements IFrame {
             callback.onAiResult(60001, "params error, bitmap is null", 1027, (ApiStat) null, new Object[0]);
             return null;
         }
-        ApiRequest apiRequest = new ImageRequestBuilder2().setBitmap(bitmap).callback(callback).multiParams(params).apiType(1027).timeout(timeout).build();
+        ApiRequest apiRequest = new ImageRequestTaskBuilder().setBitmap(bitmap).callback(callback).multiParams(params).apiType(1027).timeout(timeout).build();
         this.mCVProcessor.execute(apiRequest);
         return new ClientRequest(apiRequest);
     }
@@ -200,7 +200,7 @@ public class CVFrame implements IFrame {
             callback.onAiResult(60001, "params error, bitmap is null", 1029, (ApiStat) null, new Object[0]);
             return null;
         }
-        ApiRequest apiRequest = new ImageRequestBuilder2().setBitmap(bitmap).callback(callback).multiParams(params).apiType(1029).timeout(timeout).build();
+        ApiRequest apiRequest = new ImageRequestTaskBuilder().setBitmap(bitmap).callback(callback).multiParams(params).apiType(1029).timeout(timeout).build();
         this.mCVProcessor.execute(apiRequest);
         return new ClientRequest(apiRequest);
     }
@@ -212,7 +212,7 @@ public class CVFrame implements IFrame {
             callback.onAiResult(60001, "params error, bitmap or params is null", 1028, (ApiStat) null, new Object[0]);
             return null;
         }
-        ApiRequest apiRequest = new ImageRequestBuilder2().setBitmap(bitmap).callback(callback).multiParams(params).apiType(1028).timeout(timeout).build();
+        ApiRequest apiRequest = new ImageRequestTaskBuilder().setBitmap(bitmap).callback(callback).multiParams(params).apiType(1028).timeout(timeout).build();
         this.mCVProcessor.execute(apiRequest);
         return new ClientRequest(apiRequest);
     }
@@ -220,14 +220,14 @@ public class CVFrame implements IFrame {
     public ClientRequest loadMdl() {
         // Result is discarded: the URL is empty, the callback is the no-op one and no timeout is
         // set here. The caller gets only the ClientRequest.
-        ApiRequest.Builder builder = new ImageRequestBuilder2().setUrl("").callback(sFakeCallback);
+        ApiRequest.Builder builder = new ImageRequestTaskBuilder().setUrl("").callback(sFakeCallback);
         ApiRequest apiRequest = builder.apiType(1008).build();
         this.mCVProcessor.execute(apiRequest);
         return new ClientRequest(apiRequest);
     }
 
     public ClientRequest clearMdl() {
-        ApiRequest.Builder builder = new ImageRequestBuilder2().setUrl("").callback(sFakeCallback);
+        ApiRequest.Builder builder = new ImageRequestTaskBuilder().setUrl("").callback(sFakeCallback);
         // Same shape as loadMdl, with apiType 1009.
         ApiRequest apiRequest = builder.apiType(1009).build();
         this.mCVProcessor.execute(apiRequest);
@@ -240,7 +240,7 @@ public class CVFrame implements IFrame {
             callback.onAiResult(60001, "params error, bitmap is null", 1030, (ApiStat) null, new Object[0]);
             return null;
         }
-        ApiRequest apiRequest = new ImageRequestBuilder2().setBitmap(bitmap).callback(callback).params(params).apiType(1030).timeout(timeout).build();
+        ApiRequest apiRequest = new ImageRequestTaskBuilder().setBitmap(bitmap).callback(callback).params(params).apiType(1030).timeout(timeout).build();
         this.mCVProcessor.execute(apiRequest);
         return new ClientRequest(apiRequest);
     }
@@ -251,7 +251,7 @@ public class CVFrame implements IFrame {
             callback.onAiResult(60001, "params error, data is null", 1031, (ApiStat) null, new Object[0]);
             return null;
         }
-        ApiRequest apiRequest = new ImageRequestBuilder2().setUrl(url).callback(callback).timeout(timeout).apiType(1031).build();
+        ApiRequest apiRequest = new ImageRequestTaskBuilder().setUrl(url).callback(callback).timeout(timeout).apiType(1031).build();
         this.mCVProcessor.execute(apiRequest);
         return new ClientRequest(apiRequest);
     }
@@ -369,7 +369,7 @@ public class CVFrame implements IFrame {
         if (params != null && params.containsKey("requestId")) {
             requestId = params.get("requestId");
         }
-        ApiRequest apiRequest = new ImageRequestBuilder3().setBitmap(bitmap).callback(callback).responseHandler(responseHandler).apiType(1005).timeout(timeout).params(params).build();
+        ApiRequest apiRequest = new ImageRequestV3Builder().setBitmap(bitmap).callback(callback).responseHandler(responseHandler).apiType(1005).timeout(timeout).params(params).build();
         if (apiRequest != null && !TextUtils.isEmpty(requestId)) {
             apiRequest.setRequestId(requestId);
         }
@@ -388,7 +388,7 @@ public class CVFrame implements IFrame {
         if (params != null && params.containsKey("requestId")) {
             requestId = params.get("requestId");
         }
-        ApiRequest apiRequest = new ImageRequestBuilder3().setImagePath(imagePath).callback(callback).responseHandler(responseHandler).apiType(1005).timeout(timeout).params(params).build();
+        ApiRequest apiRequest = new ImageRequestV3Builder().setImagePath(imagePath).callback(callback).responseHandler(responseHandler).apiType(1005).timeout(timeout).params(params).build();
         if (apiRequest != null && !TextUtils.isEmpty(requestId)) {
             apiRequest.setRequestId(requestId);
         }
@@ -439,7 +439,7 @@ public class CVFrame implements IFrame {
         if (params != null && params.containsKey("requestId")) {
             requestId = params.get("requestId");
         }
-        ApiRequest apiRequest = new ImageRequestBuilder3().setBitmap(bitmap).callback(callback).responseHandler(responseHandler).apiType(1017).timeout(timeout).params(params).build();
+        ApiRequest apiRequest = new ImageRequestV3Builder().setBitmap(bitmap).callback(callback).responseHandler(responseHandler).apiType(1017).timeout(timeout).params(params).build();
         if (apiRequest != null && !TextUtils.isEmpty(requestId)) {
             apiRequest.setRequestId(requestId);
         }
@@ -456,7 +456,7 @@ public class CVFrame implements IFrame {
         if (params != null && params.containsKey("requestId")) {
             requestId = params.get("requestId");
         }
-        ApiRequest apiRequest = new ImageRequestBuilder3().setImagePath(imagePath).setImagePath(imagePath).callback(callback).responseHandler(responseHandler).apiType(1017).timeout(timeout).params(params).build();
+        ApiRequest apiRequest = new ImageRequestV3Builder().setImagePath(imagePath).setImagePath(imagePath).callback(callback).responseHandler(responseHandler).apiType(1017).timeout(timeout).params(params).build();
         if (apiRequest != null && !TextUtils.isEmpty(requestId)) {
             apiRequest.setRequestId(requestId);
         }
@@ -466,14 +466,14 @@ public class CVFrame implements IFrame {
 
     public ClientRequest viewSearchList(String url) {
         // The result goes to the no-op callback. The url is passed on without any check.
-        ApiRequest.Builder builder = new ImageRequestBuilder2().setUrl(url).callback(sFakeCallback);
+        ApiRequest.Builder builder = new ImageRequestTaskBuilder().setUrl(url).callback(sFakeCallback);
         ApiRequest apiRequest = builder.apiType(1007).build();
         this.mCVProcessor.execute(apiRequest);
         return new ClientRequest(apiRequest);
     }
 
     public ClientRequest viewItemDetails(String url) {
-        ApiRequest.Builder builder = new ImageRequestBuilder2().setUrl(url).callback(sFakeCallback);
+        ApiRequest.Builder builder = new ImageRequestTaskBuilder().setUrl(url).callback(sFakeCallback);
         ApiRequest apiRequest = builder.apiType(1006).build();
         this.mCVProcessor.execute(apiRequest);
         return new ClientRequest(apiRequest);
@@ -493,7 +493,7 @@ public class CVFrame implements IFrame {
     }
 
     public ClientRequest mdl(Bitmap bitmap, AISdkApiCallback callback, Handler responseHandler, long timeout, int rotation, Map<String, String> params) {
-        ImageRequestBuilder2 builder = new ImageRequestBuilder2().setBitmap(bitmap).callback(callback).responseHandler(responseHandler);
+        ImageRequestTaskBuilder builder = new ImageRequestTaskBuilder().setBitmap(bitmap).callback(callback).responseHandler(responseHandler);
         // Only the bitmap mdl forms carry a rotation. The path and YUV forms set none.
         ApiRequest apiRequest = builder.apiType(1003).params(params).timeout(timeout).setRotation(rotation).build();
         this.mCVProcessor.execute(apiRequest);
@@ -509,7 +509,7 @@ public class CVFrame implements IFrame {
     }
 
     public ClientRequest mdl(String imagePath, AISdkApiCallback callback, Handler responseHandler, long timeout, Map<String, String> params) {
-        ApiRequest.Builder builder = new ImageRequestBuilder2().setImagePath(imagePath).callback(callback).responseHandler(responseHandler);
+        ApiRequest.Builder builder = new ImageRequestTaskBuilder().setImagePath(imagePath).callback(callback).responseHandler(responseHandler);
         ApiRequest apiRequest = builder.apiType(1003).params(params).timeout(timeout).build();
         this.mCVProcessor.execute(apiRequest);
         return new ClientRequest(apiRequest);
@@ -522,7 +522,7 @@ public class CVFrame implements IFrame {
     public ClientRequest mdl(byte[] yuvData, int width, int height, AISdkApiCallback callback, Handler responseHandler, long timeout) {
         // Raw YUV input needs its width and height because the byte array carries no dimensions.
         // This is the only form that sets setUseMemoryFile(true).
-        ApiRequest.Builder builder = new ImageRequestBuilder2().setYuvData(yuvData).setSize(width, height).setUseMemoryFile(true).callback(callback).responseHandler(responseHandler);
+        ApiRequest.Builder builder = new ImageRequestTaskBuilder().setYuvData(yuvData).setSize(width, height).setUseMemoryFile(true).callback(callback).responseHandler(responseHandler);
         ApiRequest apiRequest = builder.apiType(1003).timeout(timeout).build();
         this.mCVProcessor.execute(apiRequest);
         return new ClientRequest(apiRequest);
@@ -545,7 +545,7 @@ public class CVFrame implements IFrame {
             params = new HashMap<>();
         }
         params.put("apiVer", apiVer);
-        ApiRequest.Builder builder = new ImageRequestBuilder3().setBitmap(bitmap).callback(callback).responseHandler((Handler) null).apiType(1014).timeout(timeout).params(params);
+        ApiRequest.Builder builder = new ImageRequestV3Builder().setBitmap(bitmap).callback(callback).responseHandler((Handler) null).apiType(1014).timeout(timeout).params(params);
         ApiRequest apiRequest = builder.build();
         if (apiRequest != null && !TextUtils.isEmpty(requestId)) {
             apiRequest.setRequestId(requestId);
@@ -569,7 +569,7 @@ public class CVFrame implements IFrame {
             params = new HashMap<>();
         }
         params.put("apiVer", apiVer);
-        ApiRequest.Builder builder = new ImageRequestBuilder3().setImagePath(imagePath).callback(callback).responseHandler((Handler) null).apiType(1014).timeout(timeout).params(params);
+        ApiRequest.Builder builder = new ImageRequestV3Builder().setImagePath(imagePath).callback(callback).responseHandler((Handler) null).apiType(1014).timeout(timeout).params(params);
         ApiRequest apiRequest = builder.build();
         if (apiRequest != null && !TextUtils.isEmpty(requestId)) {
             apiRequest.setRequestId(requestId);
@@ -696,7 +696,7 @@ public class CVFrame implements IFrame {
         if (params != null && params.containsKey("requestId")) {
             requestId = params.get("requestId");
         }
-        ApiRequest apiRequest = new ImageRequestBuilder3().setBitmap(bitmap).callback(callback).responseHandler(responseHandler).apiType(1020).timeout(timeout).params(params).build();
+        ApiRequest apiRequest = new ImageRequestV3Builder().setBitmap(bitmap).callback(callback).responseHandler(responseHandler).apiType(1020).timeout(timeout).params(params).build();
         if (apiRequest != null && !TextUtils.isEmpty(requestId)) {
             apiRequest.setRequestId(requestId);
         }
@@ -715,7 +715,7 @@ public class CVFrame implements IFrame {
         if (params != null && params.containsKey("requestId")) {
             requestId = params.get("requestId");
         }
-        ApiRequest apiRequest = new ImageRequestBuilder3().setImagePath(imagePath).callback(callback).responseHandler(responseHandler).apiType(1020).timeout(timeout).params(params).build();
+        ApiRequest apiRequest = new ImageRequestV3Builder().setImagePath(imagePath).callback(callback).responseHandler(responseHandler).apiType(1020).timeout(timeout).params(params).build();
         if (apiRequest != null && !TextUtils.isEmpty(requestId)) {
             apiRequest.setRequestId(requestId);
         }
@@ -732,7 +732,7 @@ public class CVFrame implements IFrame {
         if (params != null && params.containsKey("requestId")) {
             requestId = params.get("requestId");
         }
-        ApiRequest apiRequest = new ImageRequestBuilder3().setBitmap(bitmap).callback(callback).responseHandler(responseHandler).apiType(1019).timeout(timeout).params(params).build();
+        ApiRequest apiRequest = new ImageRequestV3Builder().setBitmap(bitmap).callback(callback).responseHandler(responseHandler).apiType(1019).timeout(timeout).params(params).build();
         if (apiRequest != null && !TextUtils.isEmpty(requestId)) {
             apiRequest.setRequestId(requestId);
         }
@@ -749,7 +749,7 @@ public class CVFrame implements IFrame {
         if (params != null && params.containsKey("requestId")) {
             requestId = params.get("requestId");
         }
-        ApiRequest apiRequest = new ImageRequestBuilder3().setImagePath(imagePath).callback(callback).responseHandler(responseHandler).apiType(1019).timeout(timeout).params(params).build();
+        ApiRequest apiRequest = new ImageRequestV3Builder().setImagePath(imagePath).callback(callback).responseHandler(responseHandler).apiType(1019).timeout(timeout).params(params).build();
         if (apiRequest != null && !TextUtils.isEmpty(requestId)) {
             apiRequest.setRequestId(requestId);
         }
@@ -771,7 +771,7 @@ public class CVFrame implements IFrame {
             requestId = params.get("requestId");
         }
         // The image path is empty because this call carries its input only in params.
-        ApiRequest apiRequest = new ImageRequestBuilder3().setImagePath("").callback(callback).responseHandler(handler).apiType(1023).timeout(timeout).params(params).build();
+        ApiRequest apiRequest = new ImageRequestV3Builder().setImagePath("").callback(callback).responseHandler(handler).apiType(1023).timeout(timeout).params(params).build();
         if (apiRequest != null && !TextUtils.isEmpty(requestId)) {
             apiRequest.setRequestId(requestId);
         }
@@ -791,7 +791,7 @@ public class CVFrame implements IFrame {
             requestId = params.get("requestId");
         }
         // The image path is set empty, and the input is the URL plus params.
-        ApiRequest apiRequest = new ImageRequestBuilder3().setImagePath("").setUrl(url).callback(callback).responseHandler(handler).apiType(1022).timeout(timeout).params(params).build();
+        ApiRequest apiRequest = new ImageRequestV3Builder().setImagePath("").setUrl(url).callback(callback).responseHandler(handler).apiType(1022).timeout(timeout).params(params).build();
         if (apiRequest != null && !TextUtils.isEmpty(requestId)) {
             apiRequest.setRequestId(requestId);
         }
@@ -812,7 +812,7 @@ public class CVFrame implements IFrame {
         }
         // multiParams is used because this map holds Object values, unlike the String map of
         // transform2File.
-        ApiRequest apiRequest = new ImageRequestBuilder3().setImagePath("").callback(callback).responseHandler(handler).apiType(1024).timeout(timeout).multiParams(params).build();
+        ApiRequest apiRequest = new ImageRequestV3Builder().setImagePath("").callback(callback).responseHandler(handler).apiType(1024).timeout(timeout).multiParams(params).build();
         if (apiRequest != null && !TextUtils.isEmpty(requestId)) {
             apiRequest.setRequestId(requestId);
         }
@@ -837,7 +837,7 @@ public class CVFrame implements IFrame {
         if (params != null && params.containsKey("requestId")) {
             requestId = params.get("requestId");
         }
-        ApiRequest apiRequest = new ImageRequestBuilder3().setBitmap(bitmap).callback(callback).apiType(1026).timeout(timeout).params(params).build();
+        ApiRequest apiRequest = new ImageRequestV3Builder().setBitmap(bitmap).callback(callback).apiType(1026).timeout(timeout).params(params).build();
         if (apiRequest != null && !TextUtils.isEmpty(requestId)) {
             apiRequest.setRequestId(requestId);
         }
@@ -855,7 +855,7 @@ public class CVFrame implements IFrame {
         if (params != null && params.containsKey("requestId")) {
             requestId = params.get("requestId");
         }
-        ApiRequest apiRequest = new ImageRequestBuilder3().setImagePath(filePath).callback(callback).apiType(1026).timeout(timeout).params(params).build();
+        ApiRequest apiRequest = new ImageRequestV3Builder().setImagePath(filePath).callback(callback).apiType(1026).timeout(timeout).params(params).build();
         if (apiRequest != null && !TextUtils.isEmpty(requestId)) {
             apiRequest.setRequestId(requestId);
         }
@@ -872,7 +872,7 @@ public class CVFrame implements IFrame {
         if (params != null && params.containsKey("requestId")) {
             requestId = params.get("requestId");
         }
-        ApiRequest apiRequest = new ImageRequestBuilder3().setBitmap(bitmap).callback(callback).responseHandler(handler).apiType(1015).timeout(timeout).params(params).build();
+        ApiRequest apiRequest = new ImageRequestV3Builder().setBitmap(bitmap).callback(callback).responseHandler(handler).apiType(1015).timeout(timeout).params(params).build();
         if (apiRequest != null && !TextUtils.isEmpty(requestId)) {
             apiRequest.setRequestId(requestId);
         }
@@ -889,7 +889,7 @@ public class CVFrame implements IFrame {
         if (params != null && params.containsKey("requestId")) {
             requestId = params.get("requestId");
         }
-        ApiRequest apiRequest = new ImageRequestBuilder3().setImagePath(filePath).setImagePath(filePath).callback(callback).responseHandler(handler).apiType(1015).timeout(timeout).params(params).build();
+        ApiRequest apiRequest = new ImageRequestV3Builder().setImagePath(filePath).setImagePath(filePath).callback(callback).responseHandler(handler).apiType(1015).timeout(timeout).params(params).build();
         if (apiRequest != null && !TextUtils.isEmpty(requestId)) {
             apiRequest.setRequestId(requestId);
         }
@@ -908,7 +908,7 @@ public class CVFrame implements IFrame {
         if (params.containsKey("requestId")) {
             requestId = params.get("requestId");
         }
-        ApiRequest apiRequest = new ImageRequestBuilder3().setImagePath("").callback(callback).responseHandler(handler).apiType(1032).timeout(timeout).params(params).build();
+        ApiRequest apiRequest = new ImageRequestV3Builder().setImagePath("").callback(callback).responseHandler(handler).apiType(1032).timeout(timeout).params(params).build();
         if (apiRequest != null && !TextUtils.isEmpty(requestId)) {
             apiRequest.setRequestId(requestId);
         }
@@ -921,7 +921,7 @@ public class CVFrame implements IFrame {
         if (params != null && params.containsKey("requestId")) {
             requestId = params.get("requestId");
         }
-        ApiRequest apiRequest = new ImageRequestBuilder3().setBitmap(bitmap).callback(callback).responseHandler(handler).apiType(1025).timeout(timeout).params(params).build();
+        ApiRequest apiRequest = new ImageRequestV3Builder().setBitmap(bitmap).callback(callback).responseHandler(handler).apiType(1025).timeout(timeout).params(params).build();
         if (apiRequest != null && !TextUtils.isEmpty(requestId)) {
             apiRequest.setRequestId(requestId);
         }
@@ -973,7 +973,7 @@ public class CVFrame implements IFrame {
         params.put("fileId", url);
         LogUtils.d("getAdRes");
         // The image path is empty, so the resource is identified only by the fileId parameter.
-        ApiRequest apiRequest = new ImageRequestBuilder3().setImagePath("").apiType(1013).timeout(timeout).callback(callback).params(params).build();
+        ApiRequest apiRequest = new ImageRequestV3Builder().setImagePath("").apiType(1013).timeout(timeout).callback(callback).params(params).build();
         if (apiRequest != null && !TextUtils.isEmpty(requestId)) {
             apiRequest.setRequestId(requestId);
         }
@@ -992,7 +992,7 @@ public class CVFrame implements IFrame {
         if (params != null && params.containsKey("requestId")) {
             requestId = params.get("requestId");
         }
-        ApiRequest apiRequest = new ImageRequestBuilder3().setBitmap(bitmap).apiType(1016).timeout(timeout).callback(callback).responseHandler(responseHandler).params(params).build();
+        ApiRequest apiRequest = new ImageRequestV3Builder().setBitmap(bitmap).apiType(1016).timeout(timeout).callback(callback).responseHandler(responseHandler).params(params).build();
         if (apiRequest != null && !TextUtils.isEmpty(requestId)) {
             apiRequest.setRequestId(requestId);
         }
@@ -1011,7 +1011,7 @@ public class CVFrame implements IFrame {
         if (params != null && params.containsKey("requestId")) {
             requestId = params.get("requestId");
         }
-        ApiRequest apiRequest = new ImageRequestBuilder3().setImagePath(imagePath).apiType(1016).timeout(timeout).callback(callback).responseHandler(responseHandler).params(params).build();
+        ApiRequest apiRequest = new ImageRequestV3Builder().setImagePath(imagePath).apiType(1016).timeout(timeout).callback(callback).responseHandler(responseHandler).params(params).build();
         if (apiRequest != null && !TextUtils.isEmpty(requestId)) {
             apiRequest.setRequestId(requestId);
         }
@@ -1028,7 +1028,7 @@ public class CVFrame implements IFrame {
         if (params != null && params.containsKey("requestId")) {
             requestId = params.get("requestId");
         }
-        ApiRequest apiRequest = new ImageRequestBuilder3().setBitmap(bitmap).callback(callback).responseHandler(responseHandler).apiType(1901).timeout(timeout).params(params).build();
+        ApiRequest apiRequest = new ImageRequestV3Builder().setBitmap(bitmap).callback(callback).responseHandler(responseHandler).apiType(1901).timeout(timeout).params(params).build();
         if (apiRequest != null && !TextUtils.isEmpty(requestId)) {
             apiRequest.setRequestId(requestId);
         }
@@ -1045,7 +1045,7 @@ public class CVFrame implements IFrame {
         if (params != null && params.containsKey("requestId")) {
             requestId = params.get("requestId");
         }
-        ApiRequest apiRequest = new ImageRequestBuilder3().setImagePath(imagePath).callback(callback).responseHandler(responseHandler).apiType(1901).timeout(timeout).params(params).build();
+        ApiRequest apiRequest = new ImageRequestV3Builder().setImagePath(imagePath).callback(callback).responseHandler(responseHandler).apiType(1901).timeout(timeout).params(params).build();
         if (apiRequest != null && !TextUtils.isEmpty(requestId)) {
             apiRequest.setRequestId(requestId);
         }
@@ -1147,7 +1147,7 @@ public class CVFrame implements IFrame {
         if (params != null && params.containsKey("requestId")) {
             requestId = params.get("requestId");
         }
-        ApiRequest apiRequest = new ImageRequestBuilder3().setBitmap(bitmap).callback(callback).responseHandler(responseHandler).apiType(1021).timeout(timeout).params(params).build();
+        ApiRequest apiRequest = new ImageRequestV3Builder().setBitmap(bitmap).callback(callback).responseHandler(responseHandler).apiType(1021).timeout(timeout).params(params).build();
         if (apiRequest != null && !TextUtils.isEmpty(requestId)) {
             apiRequest.setRequestId(requestId);
         }
@@ -1166,7 +1166,7 @@ public class CVFrame implements IFrame {
         if (params != null && params.containsKey("requestId")) {
             requestId = params.get("requestId");
         }
-        ApiRequest apiRequest = new ImageRequestBuilder3().setImagePath(imagePath).callback(callback).responseHandler(responseHandler).apiType(1021).timeout(timeout).params(params).build();
+        ApiRequest apiRequest = new ImageRequestV3Builder().setImagePath(imagePath).callback(callback).responseHandler(responseHandler).apiType(1021).timeout(timeout).params(params).build();
         if (apiRequest != null && !TextUtils.isEmpty(requestId)) {
             apiRequest.setRequestId(requestId);
         }
@@ -1199,7 +1199,7 @@ public class CVFrame implements IFrame {
                 plain.put(entry.getKey(), String.valueOf(entry.getValue()));
             }
         }
-        ImageRequestBuilder3 builder = new ImageRequestBuilder3();
+        ImageRequestV3Builder builder = new ImageRequestV3Builder();
         if (bitmap != null) {
             builder.setBitmap(bitmap);
         } else {

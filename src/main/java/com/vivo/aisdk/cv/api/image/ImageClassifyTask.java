@@ -234,7 +234,7 @@ public class ImageClassifyTask extends BaseImageRequest {
             // With no preset classes, a detection request runs first with a fixed 1000 ms timeout.
             // Its callback then starts the second stage.
             if (classes == null || classes.size() == 0) {
-                ApiRequest request = new ImageRequestBuilder2()
+                ApiRequest request = new ImageRequestTaskBuilder()
                         .setImagePath(compressedPath)
                         .callback(callback)
                         .apiType(1010) // request real classes

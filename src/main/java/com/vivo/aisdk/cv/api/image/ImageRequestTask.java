@@ -67,7 +67,7 @@ public class ImageRequestTask extends BaseImageRequest {
      * startTime is taken here, so the cost logged later includes any wait before doWork runs. The
      * service is bound at construction if it is not yet connected.
      */
-    protected ImageRequestTask(ImageRequestBuilder2 builder) {
+    protected ImageRequestTask(ImageRequestTaskBuilder builder) {
         super(builder);
         this.imagePath = builder.imagePath;
         this.bitmap = builder.bitmap;

@@ -20,7 +20,7 @@ import java.util.Map;
 import okhttp3.Call;
 
 /**
- * A cloud vision request built by {@link ImageRequestBuilder3}: the picture (if any) is compressed
+ * A cloud vision request built by {@link ImageRequestV3Builder}: the picture (if any) is compressed
  * to a file, then the request goes to the cloud call of its api type:
  * 99 config, 1005/1014 OCR recommendation, 1013 ad resources, 1015 IoT, 1016/1021 OCR,
  * 1017 question calculation, 1019/1026/1032/1901 picture analysis, 1020 garbage sorting,
@@ -36,7 +36,7 @@ public class ImageRequestV3 extends BaseImageRequest {
     private Request request;
     private Call call;
 
-    protected ImageRequestV3(ImageRequestBuilder3 builder) {
+    protected ImageRequestV3(ImageRequestV3Builder builder) {
         super(builder);
         imagePath = builder.imagePath;
         bitmap = builder.bitmap;

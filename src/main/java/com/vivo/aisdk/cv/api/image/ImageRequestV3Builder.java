@@ -12,22 +12,22 @@ import com.vivo.aisdk.exception.IllegalUseException;
  * garbage sorting, file OCR, document transforms, PPT pictures, picture analysis, the streamed
  * question search (see {@link ImageRequestV3}).
  */
-public class ImageRequestBuilder3 extends ApiRequestBuilder {
+public class ImageRequestV3Builder extends ApiRequestBuilder {
     protected String imagePath;
     protected Bitmap bitmap;
     protected String url;
 
-    public ImageRequestBuilder3 setBitmap(Bitmap bitmap) {
+    public ImageRequestV3Builder setBitmap(Bitmap bitmap) {
         this.bitmap = bitmap;
         return this;
     }
 
-    public ImageRequestBuilder3 setImagePath(String imagePath) {
+    public ImageRequestV3Builder setImagePath(String imagePath) {
         this.imagePath = imagePath;
         return this;
     }
 
-    public ImageRequestBuilder3 setUrl(String url) {
+    public ImageRequestV3Builder setUrl(String url) {
         this.url = url;
         return this;
     }

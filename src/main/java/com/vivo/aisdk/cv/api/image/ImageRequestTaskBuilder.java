@@ -10,7 +10,7 @@ import com.vivo.aisdk.exception.IllegalUseException;
  * Collects one image input (path, bitmap, url or YUV bytes) plus rotation and size for
  * ImageRequestTask.
  */
-public class ImageRequestBuilder2 extends ApiRequestBuilder {
+public class ImageRequestTaskBuilder extends ApiRequestBuilder {
     protected String imagePath;
     protected Bitmap bitmap;
     protected String url;
@@ -34,68 +34,68 @@ public class ImageRequestBuilder2 extends ApiRequestBuilder {
         }
     }
 
-    public ImageRequestBuilder2 setRotation(int rotation) {
+    public ImageRequestTaskBuilder setRotation(int rotation) {
         this.rotation = rotation;
         return this;
     }
 
-    public ImageRequestBuilder2 setSize(int width, int height) {
+    public ImageRequestTaskBuilder setSize(int width, int height) {
         this.width = width;
         this.height = height;
         return this;
     }
 
-    public ImageRequestBuilder2 setBitmap(Bitmap bitmap) {
+    public ImageRequestTaskBuilder setBitmap(Bitmap bitmap) {
         this.bitmap = bitmap;
         return this;
     }
 
-    public ImageRequestBuilder2 setImagePath(String imagePath) {
+    public ImageRequestTaskBuilder setImagePath(String imagePath) {
         this.imagePath = imagePath;
         return this;
     }
 
-    public ImageRequestBuilder2 setUseMemoryFile(boolean useMemoryFile) {
+    public ImageRequestTaskBuilder setUseMemoryFile(boolean useMemoryFile) {
         this.useMemoryFile = useMemoryFile;
         return this;
     }
 
-    public ImageRequestBuilder2 setYuvData(byte[] yuvData) {
+    public ImageRequestTaskBuilder setYuvData(byte[] yuvData) {
         this.yuvData = yuvData;
         return this;
     }
 
-    public ImageRequestBuilder2 setUrl(String url) {
+    public ImageRequestTaskBuilder setUrl(String url) {
         this.url = url;
         return this;
     }
 
     @Override
-    public ImageRequestBuilder2 apiType(int apiType) {
+    public ImageRequestTaskBuilder apiType(int apiType) {
         super.apiType(apiType);
         return this;
     }
 
     @Override
-    public ImageRequestBuilder2 timeout(long timeout) {
+    public ImageRequestTaskBuilder timeout(long timeout) {
         super.timeout(timeout);
         return this;
     }
 
     @Override
-    public ImageRequestBuilder2 params(java.util.Map<String, String> params) {
+    public ImageRequestTaskBuilder params(java.util.Map<String, String> params) {
         super.params(params);
         return this;
     }
 
     @Override
-    public ImageRequestBuilder2 callback(com.vivo.aisdk.AISdkApiCallback callback) {
+    public ImageRequestTaskBuilder callback(com.vivo.aisdk.AISdkApiCallback callback) {
         super.callback(callback);
         return this;
     }
 
     @Override
-    public ImageRequestBuilder2 responseHandler(android.os.Handler responseHandler) {
+    public ImageRequestTaskBuilder responseHandler(android.os.Handler responseHandler) {
         super.responseHandler(responseHandler);
         return this;
     }
