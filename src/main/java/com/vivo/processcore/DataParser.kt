@@ -659,8 +659,7 @@ object DataParser {
             domainBean.domainId = 0
         }
         domainBean.requestId = requestId
-        val finalResult = OcrScanFileBean(requestId, ocrContent, domainBean)
-        return finalResult
+        return OcrScanFileBean(requestId, ocrContent, domainBean)
     }
 
     /** 解析错误信息 */

@@ -84,8 +84,7 @@ object CommonUtils2 {
             val finalHeight = resHeight.toInt()
             if (finalWidth != picture.width || finalHeight != picture.height) {
                 // 如果需要转换，则进行高质量的缩放
-                val bitmap = Bitmap.createScaledBitmap(picture, finalWidth, finalHeight, true)
-                return bitmap
+                return Bitmap.createScaledBitmap(picture, finalWidth, finalHeight, true)
             }
             return picture
         } else {

@@ -17,8 +17,7 @@ public class DebugConfig {
         // accepts "true" in any case and treats anything else as false.
         String result = SettingsUtils.getSetting(key);
         if (isDebugEnabled() && !TextUtils.isEmpty(result)) {
-            boolean flag = Boolean.valueOf(result);
-            return flag;
+            return Boolean.valueOf(result);
         } else {
             return defaultValue;
         }

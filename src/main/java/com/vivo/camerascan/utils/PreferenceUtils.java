@@ -19,8 +19,7 @@ public abstract class PreferenceUtils {
 
     public static boolean getBooleanInFile(Context context, String key, boolean defValue, String fileName) {
         // If the key holds a value of another type, SharedPreferences throws ClassCastException.
-        boolean bValue = getPrefs(context, fileName).getBoolean(key, defValue);
-        return bValue;
+        return getPrefs(context, fileName).getBoolean(key, defValue);
     }
 
     public static boolean getBooleanDefault(String key, boolean defValue) {
@@ -32,8 +31,7 @@ public abstract class PreferenceUtils {
     }
 
     public static int getIntInFile(Context context, String key, int defValue, String fileName) {
-        int iValue = getPrefs(context, fileName).getInt(key, defValue);
-        return iValue;
+        return getPrefs(context, fileName).getInt(key, defValue);
     }
 
     public static int getIntDefault(String key, int defValue, String fileName) {
@@ -59,8 +57,7 @@ public abstract class PreferenceUtils {
     }
 
     public static String getStringInFile(Context context, String key, String defValue, String fileName) {
-        String sValue = getPrefs(context, fileName).getString(key, defValue);
-        return sValue;
+        return getPrefs(context, fileName).getString(key, defValue);
     }
 
     public static String getStringDefault(String key, String defValue) {

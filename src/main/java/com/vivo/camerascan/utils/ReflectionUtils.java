@@ -126,8 +126,7 @@ public abstract class ReflectionUtils {
      * 反射加载Class
      */
     public static Class loadClass(String className) throws ClassNotFoundException {
-        Class clazz = Class.forName(className);
-        return clazz;
+        return Class.forName(className);
     }
 
     /**

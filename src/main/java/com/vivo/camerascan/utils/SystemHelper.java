@@ -350,8 +350,7 @@ public class SystemHelper {
     }
 
     public static boolean isMusicAppRecognitionSupported() {
-        boolean ret = isMusicRecognitionSupportedByMusic(CameraScanApplication.getInstance().getApplication());
-        return ret;
+        return isMusicRecognitionSupportedByMusic(CameraScanApplication.getInstance().getApplication());
     }
 
     public static boolean isMusicRecognitionSupportedByMusic(Context context) {

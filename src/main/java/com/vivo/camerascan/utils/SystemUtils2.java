@@ -50,8 +50,7 @@ public abstract class SystemUtils2 {
         Context context = CameraScanApplication.getInstance().getApplication();
         // Settings.System.getString returns null when the setting has never been written, so
         // callers must handle null.
-        String nightModeUsed = Settings.System.getString(context.getContentResolver(), "vivo_nightmode_used");
-        return nightModeUsed;
+        return Settings.System.getString(context.getContentResolver(), "vivo_nightmode_used");
     }
 
     /**

@@ -90,14 +90,12 @@ class WordDocBean(obj: JSONObject?) : OfficeDocBean() {
     }
 
     fun isRecWordFailed(): Boolean {
-        val resultStatus = (!TextUtils.isEmpty(errorCode) && "0" != errorCode) || paragraphs == null
-        return resultStatus
+        return (!TextUtils.isEmpty(errorCode) && "0" != errorCode) || paragraphs == null
     }
 
     fun isSaveWordFailed(): Boolean {
         // optString returns an empty string for a missing key, so docxB64 is null only when obj or
         // its result object is absent.
-        val resultStatus = (!TextUtils.isEmpty(errorCode) && "0" != errorCode) || docxB64 == null
-        return resultStatus
+        return (!TextUtils.isEmpty(errorCode) && "0" != errorCode) || docxB64 == null
     }
 }

@@ -50,8 +50,7 @@ object LiveTextOperator {
     fun canProcess(inputBitmap: Bitmap?, inputBitmapPath: String?) : Boolean{
         if (!TextUtils.isEmpty(inputBitmapPath)) {
             val imageSize: Size? = BitmapImageUtils.getBitmapSizeFromPath(inputBitmapPath)
-            val superLongImage: Boolean = BitmapImageUtils.isSuperLongImage(imageSize)
-            return superLongImage
+            return BitmapImageUtils.isSuperLongImage(imageSize)
         }
         if (inputBitmap != null) {
             val min: Int = min(
@@ -66,8 +65,7 @@ object LiveTextOperator {
             // Built as (shorter, longer) so orientation does not matter: a 4000x1000 bitmap
             // becomes Size(1000, 4000).
             val imageSize: Size = Size(min, max)
-            val superLongImage: Boolean = BitmapImageUtils.isSuperLongImage(imageSize)
-            return superLongImage
+            return BitmapImageUtils.isSuperLongImage(imageSize)
         }
         return false
     }

@@ -82,8 +82,7 @@ public abstract class ImageUtils {
             bitmap.compress(Bitmap.CompressFormat.JPEG, quality, baos);
             bais = new ByteArrayInputStream(baos.toByteArray());
             VTouchLog.logDebug("ImageUtils", "size = " + baos.toByteArray().length);
-            Bitmap qualityCompress2Bmp = BitmapFactory.decodeStream(bais, null, null);
-            return qualityCompress2Bmp;
+            return BitmapFactory.decodeStream(bais, null, null);
         } catch (Exception e3) {
             VTouchLog.logDebug("ImageUtils", "compress error = " + e3);
             return bitmap;

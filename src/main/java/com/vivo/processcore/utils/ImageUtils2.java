@@ -23,8 +23,7 @@ public class ImageUtils2 {
     public static Bitmap createThumbnail(Bitmap bitmap, int thumbWidth, int thumbHeight, int quality, int angle, boolean noScaleLimited) {
         Bitmap scaledBitmap = scaleBitmap(bitmap, thumbWidth, thumbHeight, noScaleLimited);
         Bitmap inverseBitmap = rotateBitmap(scaledBitmap, getInverseAngle(angle));
-        Bitmap compressBitmap = compressBitmap(inverseBitmap, quality);
-        return compressBitmap;
+        return compressBitmap(inverseBitmap, quality);
     }
 
     /**

@@ -1346,8 +1346,7 @@ public class HollowCardView extends View implements OnDisplayListener {
         // 计算中点 X
         int centerHoleX = holeRect.left + (holeRect.right - holeRect.left) / 2;
 
-        RectF rect = new RectF(centerHoleX - tipsBitmap.getWidth() / 2, holeRect.bottom - DensityUtils2.dpToPx(8) - tipsBitmap.getHeight(), centerHoleX + tipsBitmap.getWidth() / 2, holeRect.bottom - DensityUtils2.dpToPx(8));
-        return rect;
+        return new RectF(centerHoleX - tipsBitmap.getWidth() / 2, holeRect.bottom - DensityUtils2.dpToPx(8) - tipsBitmap.getHeight(), centerHoleX + tipsBitmap.getWidth() / 2, holeRect.bottom - DensityUtils2.dpToPx(8));
     }
 
     /**
@@ -1435,8 +1434,7 @@ public class HollowCardView extends View implements OnDisplayListener {
 
         // Right edge sits 17 dp inside the hole's right edge, centred on the hole's middle. The
         // bottom is pulled up a further 6 dp.
-        RectF rect = new RectF(holeRect.right - DensityUtils2.dpToPx(17) - tipsBitmap.getWidth() + offsetX, centerHoleY - tipsBitmap.getHeight() * 1.0f / 2, holeRect.right - DensityUtils2.dpToPx(17) + offsetX, centerHoleY + tipsBitmap.getHeight() * 1.0f / 2 - DensityUtils2.dpToPx(6));
-        return rect;
+        return new RectF(holeRect.right - DensityUtils2.dpToPx(17) - tipsBitmap.getWidth() + offsetX, centerHoleY - tipsBitmap.getHeight() * 1.0f / 2, holeRect.right - DensityUtils2.dpToPx(17) + offsetX, centerHoleY + tipsBitmap.getHeight() * 1.0f / 2 - DensityUtils2.dpToPx(6));
     }
 
     /**

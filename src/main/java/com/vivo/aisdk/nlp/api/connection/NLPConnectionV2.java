@@ -410,8 +410,7 @@ class NLPConnectionV2 extends AbsConnection<Request> implements IOperation {
 
     public ApiResult parseTextSync(Bundle bundleParams, ApiStat apiStat){
         if(!isServeExist()){
-            ApiResult apiResult = new ApiResult(70002, "Server app not exist, pkg = " + getDefaultPackage() + ",action = " + getDefaultAction());
-            return apiResult;
+            return new ApiResult(70002, "Server app not exist, pkg = " + getDefaultPackage() + ",action = " + getDefaultAction());
         }
 
         // A Bundle with no keys counts as missing.

@@ -72,8 +72,7 @@ public class CaptureModel extends BaseModelComponent implements CameraModel {
 
     @Override
     public String getMenuTitle(String category) {
-        String moduleName = ResourceUtils2.getString(R.string.camera_menu_item_title_common);
-        return moduleName;
+        return ResourceUtils2.getString(R.string.camera_menu_item_title_common);
     }
 
     @Override
