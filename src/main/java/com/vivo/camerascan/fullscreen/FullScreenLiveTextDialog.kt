@@ -557,7 +557,7 @@ class FullScreenLiveTextDialog(private val mContext: Activity, private val theme
         try {
             // On API 34 and later, a receiver registered at runtime must declare whether it is
             // exported. These broadcasts come from outside the app, so it is exported.
-            if (Build.VERSION.SDK_INT > 33) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.TIRAMISU) {
                 // Registered on the application context. Unregistering must use the same context,
                 // which the remove methods do.
                 CameraScanApplication.getInstance().application
@@ -590,7 +590,7 @@ class FullScreenLiveTextDialog(private val mContext: Activity, private val theme
         }
         val filter = IntentFilter("android.intent.action.CLOSE_SYSTEM_DIALOGS")
         try {
-            if (Build.VERSION.SDK_INT > 33) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.TIRAMISU) {
                 CameraScanApplication.getInstance().application
                     .registerReceiver(menuKeyReceiver, filter, Context.RECEIVER_EXPORTED)
             } else {
@@ -626,7 +626,7 @@ class FullScreenLiveTextDialog(private val mContext: Activity, private val theme
         filter.addAction(Intent.ACTION_SCREEN_OFF)
         filter.addAction(Intent.ACTION_SCREEN_ON)
         try {
-            if (Build.VERSION.SDK_INT > 33) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.TIRAMISU) {
                 CameraScanApplication.getInstance().application
                     .registerReceiver(screenReceiver, filter, Context.RECEIVER_EXPORTED)
             } else {

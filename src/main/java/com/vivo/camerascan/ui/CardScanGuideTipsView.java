@@ -143,7 +143,7 @@ public class CardScanGuideTipsView extends LinearLayout {
         layoutParamsTips.removeRule(21);
         switch (guideType) {
             case 1:
-                stepText.setVisibility(8);
+                stepText.setVisibility(View.GONE);
                 stepText.setRotation(0.0f);
                 tipsText.setRotation(0.0f);
                 setRotation(0.0f);
@@ -171,7 +171,7 @@ public class CardScanGuideTipsView extends LinearLayout {
                 stepText.setRotation(0.0f);
                 tipsText.setRotation(0.0f);
                 setRotation(0.0f);
-                stepText.setVisibility(8);
+                stepText.setVisibility(View.GONE);
                 cardGuideImage.setImageResource(R.drawable.svg_guide_household_multi);
                 if (DeviceUtils2.isFoldable() && ScreenUtils2.isFoldedState() && FoldableViewUtils.isLandscape(getContext())) {
                     extParam.width = DensityUtils.INSTANCE.adaptInt(224);
@@ -199,7 +199,7 @@ public class CardScanGuideTipsView extends LinearLayout {
                 break;
 
             case 4:
-                stepText.setVisibility(8);
+                stepText.setVisibility(View.GONE);
                 stepText.setRotation(0.0f);
                 tipsText.setRotation(0.0f);
                 setRotation(0.0f);
@@ -335,7 +335,7 @@ public class CardScanGuideTipsView extends LinearLayout {
 
             case 6:
                 stepText.setRotation(0.0f);
-                stepText.setVisibility(8);
+                stepText.setVisibility(View.GONE);
 
                 int guideRes2 = R.drawable.svg_guide_driving_licence;
                 if (DeviceUtils2.isPadProduct()) {
@@ -468,7 +468,7 @@ public class CardScanGuideTipsView extends LinearLayout {
                 break;
 
             case 10:
-                stepText.setVisibility(8);
+                stepText.setVisibility(View.GONE);
                 stepText.setRotation(0.0f);
                 tipsText.setRotation(0.0f);
                 setRotation(0.0f);
@@ -493,7 +493,7 @@ public class CardScanGuideTipsView extends LinearLayout {
                 // Unknown types only reset visibility and rotation. The image, tips text and image
                 // size stay as the previous call left them, while the margins below and
                 // appliedGuideType are still updated.
-                stepText.setVisibility(8);
+                stepText.setVisibility(View.GONE);
                 tipsText.setVisibility(View.VISIBLE);
                 stepText.setRotation(0.0f);
                 tipsText.setRotation(0.0f);

@@ -1100,7 +1100,7 @@ class ScanCodeChooseActivity : BaseFragmentActivity(), CoroutineScope {
 
         refreshNightMode()
         // On API 35 and above, the multi-window mode is re-read here from the freeform state.
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             onMultiWindowModeChanged(MultiWindowUtils3.isCurrentActivityFreeform(), newConfig)
         }
         // Only the preview bitmap is rebuilt for the new rotation. resultBitmap keeps the rotation

@@ -52,7 +52,7 @@ public class SystemHelper {
      */
     public static void setViewNightMode(View view, int mode) {
         try {
-            Class cls = Class.forName(Build.VERSION.SDK_INT <= 28 ? "android.view.VivoBaseView" : "android.view.View");
+            Class cls = Class.forName(Build.VERSION.SDK_INT <= Build.VERSION_CODES.P ? "android.view.VivoBaseView" : "android.view.View");
             Method method = cls.getMethod("setNightMode", int.class);
             if (method != null) {
                 method.invoke(view, mode);

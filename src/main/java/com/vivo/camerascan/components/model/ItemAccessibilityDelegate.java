@@ -56,7 +56,7 @@ class ItemAccessibilityDelegate extends View.AccessibilityDelegate {
             // as text instead, only on API 30 and above, where setStateDescription exists.
             if (CameraModelUtils.getInstance().equalsModel(itemSelectListener.modelComponent.currentModel, "garbage_sorting")) {
                 accessibilityNodeInfo.setSelected(false);
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     accessibilityNodeInfo.setStateDescription(ResourceUtils2.getString(R.string.cm_description_already_chosen));
                 }
             }
@@ -67,7 +67,7 @@ class ItemAccessibilityDelegate extends View.AccessibilityDelegate {
 
         // On API 30 and above the unchosen state goes into the state description. Older versions
         // prepend it to the content description instead.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             accessibilityNodeInfo.setStateDescription(ResourceUtils2.getString(R.string.cm_description_already_unchosen));
             str = ((ModelItemView) itemView).getText();
         } else {

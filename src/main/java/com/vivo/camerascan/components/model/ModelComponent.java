@@ -821,8 +821,7 @@ public class ModelComponent extends BaseComponent implements ModelItemAdapter.Mo
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) this.modelRecyclerContainer.getLayoutParams();
         ConstraintLayout.LayoutParams layoutParams2 = (ConstraintLayout.LayoutParams) this.cameraFunctionBottom.getLayoutParams();
         if ((this.rootContainer.getContext() instanceof Activity) && MultiWindowUtils3.isCurrentActivityFreeform()) {
-            // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE.
-            if (this.rootContainer.getContext().getResources().getConfiguration().orientation == 2) {
+            if (this.rootContainer.getContext().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
                 layoutParams.bottomMargin = DensityUtils.INSTANCE.adaptInt(71);
             } else {
                 if (DeviceUtils2.isFoldDevice()) {
@@ -840,7 +839,7 @@ public class ModelComponent extends BaseComponent implements ModelItemAdapter.Mo
             layoutParams4.bottomToBottom = -1;
             this.btnRoot.setLayoutParams(layoutParams4);
             if (ScreenUtils2.isFoldedState()) {
-                if (this.rootContainer.getContext().getResources().getConfiguration().orientation == 2) {
+                if (this.rootContainer.getContext().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
                     layoutParams.bottomMargin = DensityUtils.INSTANCE.adaptInt(60);
                 } else {
                     layoutParams.bottomMargin = DensityUtils.INSTANCE.adaptInt(62);
@@ -1021,7 +1020,7 @@ public class ModelComponent extends BaseComponent implements ModelItemAdapter.Mo
         }
         if (CameraModelUtils.getInstance().equalsModel(this.currentModel, "text") && DeviceUtils2.isFoldDevice()) {
             CameraScanLog.logDebug(TAG, "onConfigurationChanged : Foldable Current Model is TextModel");
-            if (this.rootContainer.getContext().getResources().getConfiguration().orientation == 2) {
+            if (this.rootContainer.getContext().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
                 CameraScanLog.logDebug(TAG, "onConfigurationChanged : orientation landScape");
                 ((ViewGroup.MarginLayoutParams) layoutParams).width = ViewGroup.LayoutParams.WRAP_CONTENT;
                 this.tipsView.setMaxWidth(DensityUtils2.dpToPx(486.0f));
@@ -1465,7 +1464,7 @@ public class ModelComponent extends BaseComponent implements ModelItemAdapter.Mo
             layoutParams.topMargin = DensityUtils2.dpToPx(39.0f);
             layoutParams.setMarginStart(DensityUtils2.dpToPx(8.0f));
         } else if (DeviceUtils2.isFoldDevice() && ScreenUtils2.isFoldedState()) {
-            if (this.rootContainer.getContext().getResources().getConfiguration().orientation == 2) {
+            if (this.rootContainer.getContext().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
                 layoutParams.topMargin = DensityUtils2.dpToPx(45.0f);
                 layoutParams.setMarginStart(DensityUtils2.dpToPx(8.0f));
             } else {

@@ -46,7 +46,7 @@ class Photo : FunctionCallback {
         // The system photo picker is used only above SDK 35 and only when neither device flag
         // rules it out. Otherwise the gallery pick action is sent.
         var usePhotoPicker =
-            !DeviceUtils2.isPhotoPickerDisabled() && !DeviceUtils2.isLegacyGalleryRequired() && Build.VERSION.SDK_INT > 35
+            !DeviceUtils2.isPhotoPickerDisabled() && !DeviceUtils2.isLegacyGalleryRequired() && Build.VERSION.SDK_INT > Build.VERSION_CODES.VANILLA_ICE_CREAM
         var intent = Intent()
         if (usePhotoPicker) {
             intent.action = MediaStore.ACTION_PICK_IMAGES
