@@ -120,7 +120,7 @@ public class CVFrame implements IFrame {
     }
 
     public ClientRequest imageClassify(Bitmap bitmap, AISdkApiCallback callback, long timeout) {
-        return imageClassify(bitmap, callback, timeout, (Handler) null);
+        return imageClassify(bitmap, callback, timeout, null);
     }
 
     public ClientRequest imageClassify(Bitmap bitmap, AISdkApiCallback callback, long timeout, Handler handler) {
@@ -139,7 +139,7 @@ public class CVFrame implements IFrame {
     }
 
     public ClientRequest imageClassify(String imagePath, AISdkApiCallback callback, long timeout) {
-        return imageClassify(imagePath, callback, timeout, (Handler) null);
+        return imageClassify(imagePath, callback, timeout, null);
     }
 
     public ClientRequest imageClassify(String imagePath, AISdkApiCallback callback, long timeout, Handler handler) {
@@ -278,11 +278,11 @@ public class CVFrame implements IFrame {
 
     public ClientRequest ocr(Bitmap bitmap, AISdkApiCallback callback, long timeout, Map<String, String> params) {
         // Short form: mode 1 and no response handler.
-        return ocr(bitmap, callback, 1, (Handler) null, timeout, params);
+        return ocr(bitmap, callback, 1, null, timeout, params);
     }
 
     public ClientRequest osOcr(Bitmap bitmap, AISdkApiCallback callback, long timeout, Map<String, String> params) {
-        return osOcr(bitmap, callback, 1, (Handler) null, timeout, params);
+        return osOcr(bitmap, callback, 1, null, timeout, params);
     }
 
     /**
@@ -324,7 +324,7 @@ public class CVFrame implements IFrame {
     }
 
     public ClientRequest ocr(String imagePath, AISdkApiCallback callback, long timeout, Map<String, String> params) {
-        return ocr(imagePath, callback, 1, (Handler) null, timeout, params);
+        return ocr(imagePath, callback, 1, null, timeout, params);
     }
 
     public ClientRequest ocrV3(Bitmap bitmap, AISdkApiCallback callback, Handler responseHandler, long timeout, Map<String, String> params) {
@@ -338,7 +338,7 @@ public class CVFrame implements IFrame {
     }
 
     public ClientRequest osOcr(String imagePath, AISdkApiCallback callback, long timeout, Map<String, String> params) {
-        return osOcr(imagePath, callback, 1, (Handler) null, timeout, params);
+        return osOcr(imagePath, callback, 1, null, timeout, params);
     }
 
     private ClientRequest osOcr(String imagePath, AISdkApiCallback callback, int requestMode, Handler responseHandler, long timeout, Map<String, String> params) {
@@ -360,7 +360,7 @@ public class CVFrame implements IFrame {
 
     @Deprecated
     public ClientRequest ocrRecommend(Bitmap bitmap, AISdkApiCallback callback, long timeout, Map<String, String> params) {
-        return ocrRecommend(bitmap, callback, (Handler) null, timeout, params);
+        return ocrRecommend(bitmap, callback, null, timeout, params);
     }
 
     @Deprecated
@@ -379,7 +379,7 @@ public class CVFrame implements IFrame {
 
     @Deprecated
     public ClientRequest ocrRecommend(String imagePath, AISdkApiCallback callback, long timeout, Map<String, String> params) {
-        return ocrRecommend(imagePath, callback, (Handler) null, timeout, params);
+        return ocrRecommend(imagePath, callback, null, timeout, params);
     }
 
     @Deprecated
@@ -397,7 +397,7 @@ public class CVFrame implements IFrame {
     }
 
     public ClientRequest questionAnalysis(Bitmap bitmap, AISdkApiCallback callback, long timeout, Map<String, String> params) {
-        return questionAnalysis(bitmap, callback, (Handler) null, timeout, params);
+        return questionAnalysis(bitmap, callback, null, timeout, params);
     }
 
     public ClientRequest questionAnalysis(Bitmap bitmap, AISdkApiCallback callback, Handler responseHandler, long timeout, Map<String, String> params) {
@@ -414,7 +414,7 @@ public class CVFrame implements IFrame {
     }
 
     public ClientRequest questionAnalysis(String imagePath, AISdkApiCallback callback, long timeout, Map<String, String> params) {
-        return questionAnalysis(imagePath, callback, (Handler) null, timeout, params);
+        return questionAnalysis(imagePath, callback, null, timeout, params);
     }
 
     public ClientRequest questionAnalysis(String imagePath, AISdkApiCallback callback, Handler responseHandler, long timeout, Map<String, String> params) {
@@ -431,7 +431,7 @@ public class CVFrame implements IFrame {
     }
 
     public ClientRequest questionCal(Bitmap bitmap, AISdkApiCallback callback, long timeout, Map<String, String> params) {
-        return questionCal(bitmap, callback, (Handler) null, timeout, params);
+        return questionCal(bitmap, callback, null, timeout, params);
     }
 
     public ClientRequest questionCal(Bitmap bitmap, AISdkApiCallback callback, Handler responseHandler, long timeout, Map<String, String> params) {
@@ -448,7 +448,7 @@ public class CVFrame implements IFrame {
     }
 
     public ClientRequest questionCal(String imagePath, AISdkApiCallback callback, long timeout, Map<String, String> params) {
-        return questionCal(imagePath, callback, (Handler) null, timeout, params);
+        return questionCal(imagePath, callback, null, timeout, params);
     }
 
     public ClientRequest questionCal(String imagePath, AISdkApiCallback callback, Handler responseHandler, long timeout, Map<String, String> params) {
@@ -481,11 +481,11 @@ public class CVFrame implements IFrame {
 
     public ClientRequest mdl(Bitmap bitmap, AISdkApiCallback callback, long timeout) {
         // Short forms use rotation 0.
-        return mdl(bitmap, callback, (Handler) null, timeout, 0);
+        return mdl(bitmap, callback, null, timeout, 0);
     }
 
     public ClientRequest mdl(Bitmap bitmap, AISdkApiCallback callback, long timeout, int rotation) {
-        return mdl(bitmap, callback, (Handler) null, timeout, rotation);
+        return mdl(bitmap, callback, null, timeout, rotation);
     }
 
     public ClientRequest mdl(Bitmap bitmap, AISdkApiCallback callback, Handler responseHandler, long timeout, int rotation) {
@@ -501,7 +501,7 @@ public class CVFrame implements IFrame {
     }
 
     public ClientRequest mdl(String imagePath, AISdkApiCallback callback, long timeout) {
-        return mdl(imagePath, callback, (Handler) null, timeout);
+        return mdl(imagePath, callback, null, timeout);
     }
 
     public ClientRequest mdl(String imagePath, AISdkApiCallback callback, Handler responseHandler, long timeout) {
@@ -516,7 +516,7 @@ public class CVFrame implements IFrame {
     }
 
     public ClientRequest mdl(byte[] yuvData, int width, int height, AISdkApiCallback callback, long timeout) {
-        return mdl(yuvData, width, height, callback, (Handler) null, timeout);
+        return mdl(yuvData, width, height, callback, null, timeout);
     }
 
     public ClientRequest mdl(byte[] yuvData, int width, int height, AISdkApiCallback callback, Handler responseHandler, long timeout) {
@@ -545,7 +545,7 @@ public class CVFrame implements IFrame {
             params = new HashMap<>();
         }
         params.put("apiVer", apiVer);
-        ApiRequest.Builder builder = new ImageRequestV3Builder().setBitmap(bitmap).callback(callback).responseHandler((Handler) null).apiType(1014).timeout(timeout).params(params);
+        ApiRequest.Builder builder = new ImageRequestV3Builder().setBitmap(bitmap).callback(callback).responseHandler(null).apiType(1014).timeout(timeout).params(params);
         ApiRequest apiRequest = builder.build();
         if (apiRequest != null && !TextUtils.isEmpty(requestId)) {
             apiRequest.setRequestId(requestId);
@@ -569,7 +569,7 @@ public class CVFrame implements IFrame {
             params = new HashMap<>();
         }
         params.put("apiVer", apiVer);
-        ApiRequest.Builder builder = new ImageRequestV3Builder().setImagePath(imagePath).callback(callback).responseHandler((Handler) null).apiType(1014).timeout(timeout).params(params);
+        ApiRequest.Builder builder = new ImageRequestV3Builder().setImagePath(imagePath).callback(callback).responseHandler(null).apiType(1014).timeout(timeout).params(params);
         ApiRequest apiRequest = builder.build();
         if (apiRequest != null && !TextUtils.isEmpty(requestId)) {
             apiRequest.setRequestId(requestId);
@@ -613,20 +613,20 @@ public class CVFrame implements IFrame {
     }
 
     public ClientRequest picAnalysis(Bitmap bitmap, AISdkApiCallback callback, int requestType, long timeout, Map<String, String> params) {
-        return picAnalysis(bitmap, callback, requestType, (Handler) null, timeout, params);
+        return picAnalysis(bitmap, callback, requestType, null, timeout, params);
     }
 
     public ClientRequest picAnalysis(Bitmap bitmap, AISdkApiCallback callback, long timeout, Map<String, String> params) {
         // Without an explicit type, mode 4 is used.
-        return picAnalysis(bitmap, callback, 4, (Handler) null, timeout, params);
+        return picAnalysis(bitmap, callback, 4, null, timeout, params);
     }
 
     public ClientRequest picAnalysis(String imagePath, AISdkApiCallback callback, int requestType, long timeout, Map<String, String> params) {
-        return picAnalysis(imagePath, callback, requestType, (Handler) null, timeout, params);
+        return picAnalysis(imagePath, callback, requestType, null, timeout, params);
     }
 
     public ClientRequest picAnalysis(String imagePath, AISdkApiCallback callback, long timeout, Map<String, String> params) {
-        return picAnalysis(imagePath, callback, 4, (Handler) null, timeout, params);
+        return picAnalysis(imagePath, callback, 4, null, timeout, params);
     }
 
     public ClientRequest picAnalysis(Bitmap bitmap, AISdkApiCallback callback, int requestMode, Handler handler, long timeout, Map<String, String> params) {
@@ -687,7 +687,7 @@ public class CVFrame implements IFrame {
 
     @Deprecated
     public ClientRequest garbageRecognition(Bitmap bitmap, AISdkApiCallback callback, long timeout, Map<String, String> params) {
-        return garbageRecognition(bitmap, callback, (Handler) null, timeout, params);
+        return garbageRecognition(bitmap, callback, null, timeout, params);
     }
 
     @Deprecated
@@ -706,7 +706,7 @@ public class CVFrame implements IFrame {
 
     @Deprecated
     public ClientRequest garbageRecognition(String imagePath, AISdkApiCallback callback, long timeout, Map<String, String> params) {
-        return garbageRecognition(imagePath, callback, (Handler) null, timeout, params);
+        return garbageRecognition(imagePath, callback, null, timeout, params);
     }
 
     @Deprecated
@@ -724,7 +724,7 @@ public class CVFrame implements IFrame {
     }
 
     public ClientRequest smartPetFood(Bitmap bitmap, AISdkApiCallback callback, long timeout, Map<String, String> params) {
-        return smartPetFood(bitmap, callback, (Handler) null, timeout, params);
+        return smartPetFood(bitmap, callback, null, timeout, params);
     }
 
     public ClientRequest smartPetFood(Bitmap bitmap, AISdkApiCallback callback, Handler responseHandler, long timeout, Map<String, String> params) {
@@ -741,7 +741,7 @@ public class CVFrame implements IFrame {
     }
 
     public ClientRequest smartPetFood(String imagePath, AISdkApiCallback callback, long timeout, Map<String, String> params) {
-        return smartPetFood(imagePath, callback, (Handler) null, timeout, params);
+        return smartPetFood(imagePath, callback, null, timeout, params);
     }
 
     public ClientRequest smartPetFood(String imagePath, AISdkApiCallback callback, Handler responseHandler, long timeout, Map<String, String> params) {
@@ -758,7 +758,7 @@ public class CVFrame implements IFrame {
     }
 
     public ClientRequest transform2File(@NonNull Map<String, String> params, @NonNull AISdkApiCallback callback, long timeout) {
-        return transform2File(params, callback, (Handler) null, timeout);
+        return transform2File(params, callback, null, timeout);
     }
 
     public ClientRequest transform2File(@NonNull Map<String, String> params, AISdkApiCallback callback, Handler handler, long timeout) {
@@ -781,7 +781,7 @@ public class CVFrame implements IFrame {
 
     @Deprecated
     public ClientRequest text2DocxFile(String url, AISdkApiCallback callback, long timeout, Map<String, String> params) {
-        return text2DocxFile(url, callback, (Handler) null, timeout, params);
+        return text2DocxFile(url, callback, null, timeout, params);
     }
 
     @Deprecated
@@ -864,7 +864,7 @@ public class CVFrame implements IFrame {
     }
 
     public ClientRequest iotAnalysis(Bitmap bitmap, AISdkApiCallback callback, long timeout, Map<String, String> params) {
-        return iotAnalysis(bitmap, callback, (Handler) null, timeout, params);
+        return iotAnalysis(bitmap, callback, null, timeout, params);
     }
 
     public ClientRequest iotAnalysis(Bitmap bitmap, AISdkApiCallback callback, Handler handler, long timeout, Map<String, String> params) {
@@ -881,7 +881,7 @@ public class CVFrame implements IFrame {
     }
 
     public ClientRequest iotAnalysis(String filePath, AISdkApiCallback callback, long timeout, Map<String, String> params) {
-        return iotAnalysis(filePath, callback, (Handler) null, timeout, params);
+        return iotAnalysis(filePath, callback, null, timeout, params);
     }
 
     public ClientRequest iotAnalysis(String filePath, AISdkApiCallback callback, Handler handler, long timeout, Map<String, String> params) {
@@ -983,7 +983,7 @@ public class CVFrame implements IFrame {
 
     @Deprecated
     public ClientRequest contactsCardAnalysis(Bitmap bitmap, AISdkApiCallback callback, long timeout, Map<String, String> params) {
-        return contactsCardAnalysis(bitmap, callback, (Handler) null, timeout, params);
+        return contactsCardAnalysis(bitmap, callback, null, timeout, params);
     }
 
     @Deprecated
@@ -1002,7 +1002,7 @@ public class CVFrame implements IFrame {
 
     @Deprecated
     public ClientRequest contactsCardAnalysis(String imagePath, AISdkApiCallback callback, long timeout, Map<String, String> params) {
-        return contactsCardAnalysis(imagePath, callback, (Handler) null, timeout, params);
+        return contactsCardAnalysis(imagePath, callback, null, timeout, params);
     }
 
     @Deprecated
@@ -1020,7 +1020,7 @@ public class CVFrame implements IFrame {
     }
 
     public ClientRequest osPicAnalysis(Bitmap bitmap, AISdkApiCallback callback, long timeout, Map<String, String> params) {
-        return osPicAnalysis(bitmap, callback, (Handler) null, timeout, params);
+        return osPicAnalysis(bitmap, callback, null, timeout, params);
     }
 
     public ClientRequest osPicAnalysis(Bitmap bitmap, AISdkApiCallback callback, Handler responseHandler, long timeout, Map<String, String> params) {
@@ -1037,7 +1037,7 @@ public class CVFrame implements IFrame {
     }
 
     public ClientRequest osPicAnalysis(String imagePath, AISdkApiCallback callback, long timeout, Map<String, String> params) {
-        return osPicAnalysis(imagePath, callback, (Handler) null, timeout, params);
+        return osPicAnalysis(imagePath, callback, null, timeout, params);
     }
 
     public ClientRequest osPicAnalysis(String imagePath, AISdkApiCallback callback, Handler responseHandler, long timeout, Map<String, String> params) {
@@ -1138,7 +1138,7 @@ public class CVFrame implements IFrame {
 
     @Deprecated
     public ClientRequest fileOcr(Bitmap bitmap, AISdkApiCallback callback, long timeout, Map<String, String> params) {
-        return fileOcr(bitmap, callback, (Handler) null, timeout, params);
+        return fileOcr(bitmap, callback, null, timeout, params);
     }
 
     @Deprecated
@@ -1157,7 +1157,7 @@ public class CVFrame implements IFrame {
 
     @Deprecated
     public ClientRequest fileOcr(String imagePath, AISdkApiCallback callback, long timeout, Map<String, String> params) {
-        return fileOcr(imagePath, callback, (Handler) null, timeout, params);
+        return fileOcr(imagePath, callback, null, timeout, params);
     }
 
     @Deprecated

@@ -101,7 +101,7 @@ public abstract class SystemUtils2 {
         if (!overseasChecked) {
             // Calling equals on the literal means a null result cannot throw. Any value other than
             // exactly "yes" counts as not overseas.
-            overseas = "yes".equals((String) ReflectionUtils.getStaticValue("android.os.SystemProperties", "get", "ro.vivo.product.overseas", "no"));
+            overseas = "yes".equals(ReflectionUtils.getStaticValue("android.os.SystemProperties", "get", "ro.vivo.product.overseas", "no"));
             overseasChecked = true;
         }
         return overseas;
