@@ -57,7 +57,7 @@ import com.vivo.camerascan.engine.rx.RxBus;
 import com.vivo.camerascan.engine.rx.events.LifeCycleCountDownEvent;
 import com.vivo.camerascan.utils.CameraScanLog;
 import com.vivo.camerascan.utils.CameraScanThreadExecutor;
-import com.vivo.camerascan.utils.FileUtils2;
+import com.vivo.camerascan.utils.FileUtils;
 import com.vivo.camerascan.utils.ScreenUtils;
 import com.vivo.camerascan.utils.SystemUtils2;
 import com.vivo.gpt_api.AiModelManager;
@@ -272,7 +272,7 @@ public class LocalCameraActivity extends BaseActivity {
                 ExecutorHelper.INSTANCE.executeBackground(new Runnable() {
                     @Override
                     public void run() {
-                        FileUtils2.deleteTempFiles();
+                        FileUtils.deleteTempFiles();
                     }
                 });
             }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
-import com.vivo.camerascan.utils.FileUtils2;
+import com.vivo.camerascan.utils.FileUtils;
 import com.vivo.camerascan.utils.InteractionUtils2;
 import com.vivo.resultpage.utils.CommonUtils2;
 import com.vivo.vtouch.lanvotix.data.EventEnterMainPageButtonClickUtils;
@@ -38,7 +38,7 @@ public class History implements FunctionCallback {
      */
     @Override
     public void onClick(View v) {
-        FileUtils2.ensureDirExists(MediaUtils.getSaveDirectory());
+        FileUtils.ensureDirExists(MediaUtils.getSaveDirectory());
         InteractionUtils2.openFileManager(v.getContext(), MediaUtils.getSaveDirectory());
 
         if (v.getContext() instanceof Activity) {

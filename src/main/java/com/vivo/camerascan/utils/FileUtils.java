@@ -10,7 +10,7 @@ import java.io.File;
 /**
  * 文件工具
  */
-public abstract class FileUtils2 {
+public abstract class FileUtils {
 
     /**
      * 清除应用files目录下的doc/xls/word图片临时文件,然后尝试删除files目录
