@@ -14,7 +14,7 @@ import app.agreement.AgreementDialogManager;
 
 import com.vivo.camerascan.R;
 import com.vivo.camerascan.utils.CameraScanLog;
-import com.vivo.camerascan.utils.NetworkUtils2;
+import com.vivo.camerascan.utils.NetworkUtils;
 import com.vivo.camerascan.utils.SystemUtils2;
 import com.vivo.longpress.longpress_common.utils.VisionSwitchUtils;
 import com.vivo.resultpage.ui.MusicRecWindow;
@@ -242,7 +242,7 @@ public class AgreementActivity extends BaseFragmentActivity implements VisionSwi
                         public void onClick(DialogInterface dialog, int which) {
                             // Mobile data is allowed before event 3 is posted. Every other exit
                             // from type 7 posts 8.
-                            NetworkUtils2.allowMobileContinue(AgreementActivity.this);
+                            NetworkUtils.allowMobileContinue(AgreementActivity.this);
                             CameraScanLog.logInfo(TAG, "onResume.agree, type = " + startType);
                             handled = true;
                             eventBus.postMusicEvent(new IMusicEvent(3));

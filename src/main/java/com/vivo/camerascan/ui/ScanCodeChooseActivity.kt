@@ -38,7 +38,7 @@ import com.vivo.camerascan.components.function.Function
 import com.vivo.camerascan.ui.widget.ScanBorderView
 import com.vivo.camerascan.utils.CameraScanLog
 import com.vivo.camerascan.utils.InteractionUtils2
-import com.vivo.camerascan.utils.NetworkUtils2
+import com.vivo.camerascan.utils.NetworkUtils
 import com.vivo.camerascan.utils.ResourceUtils2
 import com.vivo.camerascan.utils.ScanImageUtils
 import com.vivo.camerascan.utils.VibratorHelper
@@ -1349,7 +1349,7 @@ class ScanCodeChooseActivity : BaseFragmentActivity(), CoroutineScope {
                 result.type == 8023 ||
                 result.type == 8032
             ) {
-                if (!NetworkUtils2.isNetworkAvailable()) {
+                if (!NetworkUtils.isNetworkAvailable()) {
                     showConnectFailDialog()
                     return
                 } else if (!checkPcsuiteCode(result)) {

@@ -50,7 +50,7 @@ import com.vivo.camerascan.ui.widget.ShootCropContentView;
 import com.vivo.camerascan.ui.widget.ShootNextStepView;
 import com.vivo.camerascan.ui.widget.ShootOutlineAnimView;
 import com.vivo.camerascan.utils.CameraScanLog;
-import com.vivo.camerascan.utils.NetworkUtils2;
+import com.vivo.camerascan.utils.NetworkUtils;
 import com.vivo.eraseHand.R;
 import com.vivo.longpress.longpress_common.LongPressCommonApplication;
 import com.vivo.longpress.longpress_common.controller.LocalActivityManager;
@@ -643,7 +643,7 @@ public class EraseHandModel extends BaseModelComponent implements CameraModel, S
         if (FastClickUtils.isFastClickInterval(100L)) {
             return;
         }
-        if (NetworkUtils2.isNetworkAvailable()) {
+        if (NetworkUtils.isNetworkAvailable()) {
             this.checkMobileData();
             this.reportImportClick("next", "");
             this.reportExit(1);

@@ -30,7 +30,7 @@ import android.widget.RelativeLayout
 import com.vivo.camerascan.R
 import com.vivo.camerascan.controller.alsalia.AlsaLia
 import com.vivo.camerascan.ui.LongPressLoadingBall
-import com.vivo.camerascan.utils.NetworkUtils2
+import com.vivo.camerascan.utils.NetworkUtils
 import com.vivo.camerascan.utils.ReflectUtils
 import com.vivo.camerascan.utils.ResourceUtils
 import com.vivo.processcore.beans.DomainBean
@@ -571,7 +571,7 @@ class ModeListView(
         // Only one idle message is pending at a time. Its delay is 18 s with a network and 10 s
         // without.
         removeHandlerCallbacks()
-        if (NetworkUtils2.isNetworkAvailable(context)) {
+        if (NetworkUtils.isNetworkAvailable(context)) {
             mHandler?.sendEmptyMessageDelayed(1993, 18000)
         } else {
             mHandler?.sendEmptyMessageDelayed(1993, 10000)

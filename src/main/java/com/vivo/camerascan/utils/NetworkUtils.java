@@ -8,7 +8,7 @@ import android.preference.PreferenceManager;
 
 import com.vivo.camerascan.CameraScanApplication;
 
-public abstract class NetworkUtils2 {
+public abstract class NetworkUtils {
 
     public static void allowMobileContinue(Context context) {
         SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(context);
