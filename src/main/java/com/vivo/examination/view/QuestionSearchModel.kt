@@ -71,7 +71,7 @@ import com.vivo.longpress.longpress_common.controller.LocalActivityManager
 import com.vivo.longpress.longpress_common.utils.VisionSwitchUtils
 import com.vivo.processcore.beans.ExamBean
 import com.vivo.processcore.exam.ExamRecognizer
-import com.vivo.processcore.utils.NetworkUtils2
+import com.vivo.processcore.utils.NetworkUtils
 import com.vivo.vtouch.lanvotix.data.LanvoTixRegistry
 import com.vivo.vtouch.lanvotix.data.CardExposureEvent
 import com.vivo.vtouch.lanvotix.data.EventModelShowTime
@@ -563,7 +563,7 @@ class QuestionSearchModel : BaseModelComponent(), CameraModel, IModelHoldSubs,
         }
         launch(Dispatchers.Main) {
             // 无网络时不解析Bitmap
-            if (!NetworkUtils2.isNetworkAvailable()) {
+            if (!NetworkUtils.isNetworkAvailable()) {
                 dismissLoadingDialog()
                 startPreview()
                 val examBean = ExamBean()

@@ -11,7 +11,7 @@ import app.image.BitmapUtil;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.vivo.processcore.core.net.NetworkRepository;
-import com.vivo.processcore.utils.NetworkUtils2;
+import com.vivo.processcore.utils.NetworkUtils;
 import com.vivo.vtouch.common.utils.VTouchLog;
 import com.dorrador.doc.jni.DocPoint;
 
@@ -165,7 +165,7 @@ public class ScannerServiceImpl implements IScanModuleApi {
 
         // Network availability is checked before the result, so offline always reports 1 even when
         // the result is null. Codes are 1 offline, 2 no result, 3 server failure, 0 success.
-        if (!NetworkUtils2.isNetworkAvailable()) {
+        if (!NetworkUtils.isNetworkAvailable()) {
             return new Pair<>(1, sourceBitmap);
         }
 
@@ -235,7 +235,7 @@ public class ScannerServiceImpl implements IScanModuleApi {
      */
     private Pair<Integer, String> toStringPair(CommonResult commonResult) {
 
-        if (!NetworkUtils2.isNetworkAvailable()) {
+        if (!NetworkUtils.isNetworkAvailable()) {
             return new Pair<>(1, "");
         }
 

@@ -11,7 +11,7 @@ import com.vivo.aisdk.cv.CVFrame
 import com.vivo.aisdk.model.ApiStat
 import com.vivo.processcore.R
 import com.vivo.processcore.baseProcessor.BaseProcessor
-import com.vivo.processcore.utils.NetworkUtils2
+import com.vivo.processcore.utils.NetworkUtils
 import com.vivo.vtouch.common.utils.ResourceUtils2
 import com.vivo.vtouch.common.utils.ToastUtils
 import com.vivo.vtouch.common.utils.VTouchLog
@@ -288,7 +288,7 @@ object IxveLinOperator {
         // The limiter is only consulted while the network is available, so offline attempts
         // neither count nor get refused.
         if (needLimited
-            && NetworkUtils2.isNetworkAvailable()
+            && NetworkUtils.isNetworkAvailable()
             && !isAllowCallServer()
         ) {
             VTouchLog.logError("IxveLinOperator", "searchSubject reach max call")

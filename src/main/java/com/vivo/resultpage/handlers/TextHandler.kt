@@ -22,7 +22,7 @@ import com.vivo.processcore.beans.cardbean.TrainEntry
 import com.vivo.processcore.beans.cardbean.WifiOcrCardEntry
 import com.vivo.processcore.beans.cardbean.basebean.BaseEntry
 import com.vivo.processcore.processImpl.TextProcessor
-import com.vivo.processcore.utils.NetworkUtils2
+import com.vivo.processcore.utils.NetworkUtils
 import com.vivo.resultpage.R
 import com.vivo.resultpage.ResultPageApplication
 import com.vivo.resultpage.datamanager.DataSource
@@ -724,7 +724,7 @@ class TextHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
             // error when the network is up and code 12000 otherwise. It returns before any success
             // report.
             showFailedView(
-                if (NetworkUtils2.isNetworkAvailable()) {
+                if (NetworkUtils.isNetworkAvailable()) {
                     com.vivo.processcore.baseProcessor.BaseProcessor.ERROR_SERVER
                 } else {
                     12000

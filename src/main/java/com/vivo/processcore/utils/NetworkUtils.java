@@ -8,7 +8,7 @@ import android.net.NetworkInfo;
 import com.vivo.processcore.ProcessCoreApplication;
 import com.vivo.vtouch.common.utils.VTouchLog;
 
-public abstract class NetworkUtils2 {
+public abstract class NetworkUtils {
 
     public static void openNetworkSettings(Context context) {
         try {
