@@ -257,12 +257,12 @@ public class ModelComponent extends BaseComponent implements ModelItemAdapter.Mo
     private void openAlbumPicker() {
         // Launches from notes skip the office branch, so office models fall through to the later
         // model checks.
-        boolean z = LauncherDataSource.Companion.getInstance().getLauncherData() != null && TextUtils.equals(LauncherDataSource.Companion.getInstance().getLauncherData().getSourceId(), "notes");
+        boolean fromNotes = LauncherDataSource.Companion.getInstance().getLauncherData() != null && TextUtils.equals(LauncherDataSource.Companion.getInstance().getLauncherData().getSourceId(), "notes");
         if (CameraModelUtils.getInstance().equalsModel(this.currentModel, "examination_questions")) {
             this.currentModel.doSomethingBeforeChoosePic();
         }
         // Use the system photo picker on newer platforms, except on pad and overseas builds.
-        int i = (DeviceUtils2.isPadDevice() || DeviceUtils2.isOverseas() || Build.VERSION.SDK_INT < 36) ? 0 : 1;
+        int usePhotoPicker = (DeviceUtils2.isPadDevice() || DeviceUtils2.isOverseas() || Build.VERSION.SDK_INT < 36) ? 0 : 1;
         CameraModel cameraModel = this.currentModel;
         // Models without a capture flow count as capturing, so they never block the album.
         boolean isCapturing = cameraModel instanceof ModelActivityCallback ? ((ModelActivityCallback) cameraModel).isCapturing() : true;
@@ -272,27 +272,27 @@ public class ModelComponent extends BaseComponent implements ModelItemAdapter.Mo
             // A launcher mode list with capture_multi_image takes precedence over every
             // model-based rule, and its picture count is the limit.
             if (this.launcherData.getModeList().contains("capture_multi_image")) {
-                if (i != 0) {
+                if (usePhotoPicker != 0) {
                     putPickImagesExtra(intent, this.launcherData.getPictureNum());
                 } else {
                     intent.setAction("com.vivo.gallery.ACTION_PICK_MULTI");
                     intent.setType("image/*");
                     intent.putExtra("get-multi-limit", this.launcherData.getPictureNum());
                 }
-            } else if (equalsModel && !z) {
+            } else if (equalsModel && !fromNotes) {
                 try {
                     // The cast only holds for models that carry sub models. A failure is logged
                     // and the intent keeps no action. PPT and Word sub models allow 30 images;
                     // other office sub models pick one.
                     if (TextUtils.equals(((IModelHoldSubs) this.currentModel).getSubtitle(), "sub_model_ppt") || TextUtils.equals(((IModelHoldSubs) this.currentModel).getSubtitle(), "sub_model_word")) {
-                        if (i != 0) {
+                        if (usePhotoPicker != 0) {
                             putPickImagesExtra(intent, 30);
                         } else {
                             intent.setAction("com.vivo.gallery.ACTION_PICK_MULTI");
                             intent.setType("image/*");
                             intent.putExtra("get-multi-limit", 30);
                         }
-                    } else if (i != 0) {
+                    } else if (usePhotoPicker != 0) {
                         putPickImagesExtra(intent, 0);
                     } else {
                         intent.setAction("com.vivo.gallery.ACTION_PICK");
@@ -306,7 +306,7 @@ public class ModelComponent extends BaseComponent implements ModelItemAdapter.Mo
                 // capture-flow models the start below is then skipped as well.
                 if (this.currentModel.getMaxSelectForAlbum() > 0) {
                     try {
-                        if (i != 0) {
+                        if (usePhotoPicker != 0) {
                             putPickImagesExtra(intent, this.currentModel.getMaxSelectForAlbum());
                         } else {
                             intent.setAction("com.vivo.gallery.ACTION_PICK_MULTI");
@@ -320,7 +320,7 @@ public class ModelComponent extends BaseComponent implements ModelItemAdapter.Mo
             } else if (this.currentModel != null && this.currentModel.isCertificateModel() && isCapturing) {
                 if (this.currentModel.getMaxSelectForAlbum() > 0) {
                     try {
-                        if (i != 0) {
+                        if (usePhotoPicker != 0) {
                             putPickImagesExtra(intent, this.currentModel.getMaxSelectForAlbum());
                             // This extra must come after putPickImagesExtra, which has just
                             // written a minimum of 1. On the photo picker path multi-select card
@@ -344,7 +344,7 @@ public class ModelComponent extends BaseComponent implements ModelItemAdapter.Mo
             } else if (CameraModelUtils.getInstance().equalsModel(this.currentModel, "doc_office") && isCapturing) {
                 if (this.currentModel.getMaxSelectForAlbum() > 0) {
                     try {
-                        if (i != 0) {
+                        if (usePhotoPicker != 0) {
                             putPickImagesExtra(intent, this.currentModel.getMaxSelectForAlbum());
                         } else {
                             intent.setAction("com.vivo.gallery.ACTION_PICK_MULTI");
@@ -358,7 +358,7 @@ public class ModelComponent extends BaseComponent implements ModelItemAdapter.Mo
             } else if (CameraModelUtils.getInstance().equalsModel(this.currentModel, "erase_hand") && isCapturing) {
                 if (this.currentModel.getMaxSelectForAlbum() > 0) {
                     try {
-                        if (i != 0) {
+                        if (usePhotoPicker != 0) {
                             putPickImagesExtra(intent, this.currentModel.getMaxSelectForAlbum());
                         } else {
                             intent.setAction("com.vivo.gallery.ACTION_PICK_MULTI");
@@ -377,7 +377,7 @@ public class ModelComponent extends BaseComponent implements ModelItemAdapter.Mo
                 } catch (Exception e6) {
                     CameraScanLog.logError(TAG, e6.getMessage());
                 }
-            } else if (i != 0) {
+            } else if (usePhotoPicker != 0) {
                 putPickImagesExtra(intent, 0);
             } else {
                 intent.setAction("com.vivo.gallery.ACTION_PICK");
@@ -646,9 +646,9 @@ public class ModelComponent extends BaseComponent implements ModelItemAdapter.Mo
                     }
                 }
             } else {
-                boolean z = LauncherDataSource.Companion.getInstance().getLauncherData() != null && TextUtils.equals(LauncherDataSource.Companion.getInstance().getLauncherData().getSourceId(), "pcsuite");
-                CameraScanLog.logDebug(TAG, "-- -isPcsuit-" + z);
-                if (layoutParams != null && !z) {
+                boolean isPcsuite = LauncherDataSource.Companion.getInstance().getLauncherData() != null && TextUtils.equals(LauncherDataSource.Companion.getInstance().getLauncherData().getSourceId(), "pcsuite");
+                CameraScanLog.logDebug(TAG, "-- -isPcsuit-" + isPcsuite);
+                if (layoutParams != null && !isPcsuite) {
                     layoutParams.topToTop = 0;
                     layoutParams.bottomToBottom = -1;
                     if (DeviceUtils2.isLargeFoldDevice()) {
