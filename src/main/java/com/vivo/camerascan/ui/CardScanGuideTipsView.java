@@ -136,8 +136,8 @@ public class CardScanGuideTipsView extends LinearLayout {
         // the image's end, and the image is centered at wrap_content (-2).
         layoutParamsStep.removeRule(7);
         layoutParamsStep.addRule(19, R.id.iv_card_guide);
-        extParam.width = -2;
-        extParam.height = -2;
+        extParam.width = RelativeLayout.LayoutParams.WRAP_CONTENT;
+        extParam.height = RelativeLayout.LayoutParams.WRAP_CONTENT;
         extParam.addRule(13);
         extParam.removeRule(21);
         layoutParamsTips.removeRule(21);
@@ -177,8 +177,8 @@ public class CardScanGuideTipsView extends LinearLayout {
                     extParam.width = DensityUtils.INSTANCE.adaptInt(224);
                     extParam.height = DensityUtils.INSTANCE.adaptInt(330);
                 } else {
-                    extParam.width = -2;
-                    extParam.height = -2;
+                    extParam.width = RelativeLayout.LayoutParams.WRAP_CONTENT;
+                    extParam.height = RelativeLayout.LayoutParams.WRAP_CONTENT;
                 }
                 tipsText.setText(ResourceUtils2.getFormattedString(R.string.please_fit_your_card_new));
                 TalkBackUtils.INSTANCE.setAccessibilityDescriptions(
@@ -215,8 +215,8 @@ public class CardScanGuideTipsView extends LinearLayout {
                     extParam.width = DensityUtils.INSTANCE.adaptInt(234);
                     extParam.height = DensityUtils.INSTANCE.adaptInt(330);
                 } else {
-                    extParam.width = -2;
-                    extParam.height = -2;
+                    extParam.width = RelativeLayout.LayoutParams.WRAP_CONTENT;
+                    extParam.height = RelativeLayout.LayoutParams.WRAP_CONTENT;
                 }
                 // The height argument is a raw pixel count, not a spec built with makeMeasureSpec.
                 cardGuideImage.measure(view2Width, DensityUtils2.dpToPx(499));

@@ -1063,7 +1063,7 @@ public class ModelComponent extends BaseComponent implements ModelItemAdapter.Mo
         }
         // 2 is IMPORTANT_FOR_ACCESSIBILITY_NO, which applies to the picker view itself only, not
         // to its items.
-        this.modelRecyclerView.setImportantForAccessibility(2);
+        this.modelRecyclerView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
         this.modelRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
 
             @Override
