@@ -7,7 +7,7 @@ import android.location.LocationManager;
 import java.util.HashMap;
 import java.util.List;
 
-public class NavigationUtils2 {
+public class NavigationUtils {
     /**
      * Prefers the network provider over GPS. Returns null when neither is enabled or there is no
      * LocationManager; the last known fix itself may also be null or old.
