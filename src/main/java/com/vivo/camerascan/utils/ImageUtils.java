@@ -15,7 +15,7 @@ import scan.Scanner.Frame;
 /**
  * 图像处理工具类
  */
-public class ImageUtils2 {
+public class ImageUtils {
     /**
      * Writes the Y plane, then V and U interleaved. Width and height should be even, and outNv21
      * needs width*height*3/2 bytes: 640x480 gives 307,200 + 153,600 = 460,800.
