@@ -198,12 +198,12 @@ public class ModelComponent extends BaseComponent implements ModelItemAdapter.Mo
     public ModelComponent() {
     }
 
-    private void setFunctionComponentVisible(boolean z) {
+    private void setFunctionComponentVisible(boolean enabled) {
         BaseComponent findComponent;
         if (getComponentController() == null || !((findComponent = getComponentController().findComponent(FunctionComponent.class)) instanceof FunctionComponent)) {
             return;
         }
-        ((FunctionComponent) findComponent).setFunctionsEnabled(z);
+        ((FunctionComponent) findComponent).setFunctionsEnabled(enabled);
     }
 
     private boolean isCameraModel() {
@@ -801,11 +801,11 @@ public class ModelComponent extends BaseComponent implements ModelItemAdapter.Mo
      * Only items with bound holders change. Off-screen items keep their previous state until
      * rebound.
      */
-    private void setItemsClickable(boolean z) {
+    private void setItemsClickable(boolean clickable) {
         for (int i = 0; i < this.modelList.size(); i++) {
             RecyclerView.ViewHolder findViewHolderForAdapterPosition = this.modelRecyclerView.findViewHolderForAdapterPosition(i);
             if (findViewHolderForAdapterPosition != null) {
-                findViewHolderForAdapterPosition.itemView.setClickable(z);
+                findViewHolderForAdapterPosition.itemView.setClickable(clickable);
             }
         }
     }
@@ -1727,21 +1727,21 @@ public class ModelComponent extends BaseComponent implements ModelItemAdapter.Mo
     /**
      * The shutter's enabled and clickable states change only for capture-flow models.
      */
-    private void setViewsEnabled(boolean z) {
+    private void setViewsEnabled(boolean enabled) {
         GalleryLayoutManager manager = this.galleryLayoutManager;
         if (manager != null) {
-            manager.setScrollEnabled(z);
-            this.galleryLayoutManager.setTouchEnabled(z);
+            manager.setScrollEnabled(enabled);
+            this.galleryLayoutManager.setTouchEnabled(enabled);
         }
-        setItemsClickable(z);
-        this.modelDisplayContainer.setEnabled(z);
-        this.albumLayout.setEnabled(z);
-        this.historyLayout.setEnabled(z);
-        this.backButton.setEnabled(z);
-        this.shootNextStepView.setEnabled(z);
+        setItemsClickable(enabled);
+        this.modelDisplayContainer.setEnabled(enabled);
+        this.albumLayout.setEnabled(enabled);
+        this.historyLayout.setEnabled(enabled);
+        this.backButton.setEnabled(enabled);
+        this.shootNextStepView.setEnabled(enabled);
         if (getCurrentModel() instanceof ModelActivityCallback) {
-            this.btnRoot.setEnabled(z);
-            this.btnRoot.setClickable(z);
+            this.btnRoot.setEnabled(enabled);
+            this.btnRoot.setClickable(enabled);
         }
     }
 
@@ -2196,9 +2196,9 @@ public class ModelComponent extends BaseComponent implements ModelItemAdapter.Mo
         return this.cameraModelView;
     }
 
-    public void setBackButtonVisible(boolean z) {
-        this.backButtonVisible = z;
-        if (z) {
+    public void setBackButtonVisible(boolean visible) {
+        this.backButtonVisible = visible;
+        if (visible) {
             this.albumLayout.setVisibility(View.GONE);
             this.backButton.setVisibility(View.VISIBLE);
         } else {
@@ -2727,13 +2727,13 @@ public class ModelComponent extends BaseComponent implements ModelItemAdapter.Mo
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void showSavePowerVisible(ModelStateEvent modelStateEvent) {
-        boolean z = OcrPreferenceStore.getInstance().getBoolean("check_document", true);
-        if (z && modelStateEvent.isSavePowerShown()) {
+        boolean checkDocument = OcrPreferenceStore.getInstance().getBoolean("check_document", true);
+        if (checkDocument && modelStateEvent.isSavePowerShown()) {
             CameraScanLog.logDebug("CHECK_DOCUMENT", "showSavePowerVisible CHECK_DOCUMENT changing to false");
             OcrPreferenceStore.getInstance().putBoolean("check_document", false);
             this.savePowerShown = true;
         } else if (this.savePowerShown && !modelStateEvent.isSavePowerShown()) {
-            CameraScanLog.logDebug("CHECK_DOCUMENT", "showSavePowerVisible CHECK_DOCUMENT changing to " + z);
+            CameraScanLog.logDebug("CHECK_DOCUMENT", "showSavePowerVisible CHECK_DOCUMENT changing to " + checkDocument);
             OcrPreferenceStore.getInstance().putBoolean("check_document", true);
             this.savePowerShown = false;
         }
@@ -2751,13 +2751,13 @@ public class ModelComponent extends BaseComponent implements ModelItemAdapter.Mo
      * only cancels; selecting refreshes tips from currentModel, so callers switch first.
      */
     @Override
-    public void setModelSelected(CameraModel cameraModel, boolean z) {
+    public void setModelSelected(CameraModel cameraModel, boolean selected) {
         if (cameraModel == null) {
             return;
         }
         CameraScanLog.logInfo(TAG, "[setSelect] model: " + cameraModel.getClass().getSimpleName());
         boolean isSelected = cameraModel.isSelected();
-        if (isSelected != z) {
+        if (isSelected != selected) {
             if (isSelected) {
                 cameraModel.onSelectCanceled();
                 return;
