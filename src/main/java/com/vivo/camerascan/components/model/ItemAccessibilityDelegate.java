@@ -40,7 +40,7 @@ class ItemAccessibilityDelegate extends View.AccessibilityDelegate {
 
     @Override
     public void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfo accessibilityNodeInfo) {
-        String str;
+        String contentDescription;
         super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo);
         if (view.isSelected() && itemSelectListener.modelComponent.currentModel != null) {
             // The buffer is shared with ItemSelectListener and reused, so it is cleared before
@@ -69,11 +69,11 @@ class ItemAccessibilityDelegate extends View.AccessibilityDelegate {
         // prepend it to the content description instead.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             accessibilityNodeInfo.setStateDescription(ResourceUtils2.getString(R.string.cm_description_already_unchosen));
-            str = ((ModelItemView) itemView).getText();
+            contentDescription = ((ModelItemView) itemView).getText();
         } else {
-            str = ResourceUtils2.getString(R.string.cm_description_already_unchosen) + ((ModelItemView) itemView).getText();
+            contentDescription = ResourceUtils2.getString(R.string.cm_description_already_unchosen) + ((ModelItemView) itemView).getText();
         }
-        accessibilityNodeInfo.setContentDescription(str);
+        accessibilityNodeInfo.setContentDescription(contentDescription);
     }
 
     @Override
