@@ -103,7 +103,7 @@ public abstract class ScreenUtils {
             }
             return display.getRotation();
         }
-        return 0;
+        return Surface.ROTATION_0;
     }
 
     public static void setKeepScreenOn(Activity activity, boolean on) {
