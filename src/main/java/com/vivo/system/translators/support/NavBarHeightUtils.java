@@ -5,7 +5,7 @@ import android.content.Context;
 import com.torviria.core.utils.p_2;
 
 public abstract class NavBarHeightUtils {
-    public static int defaultNavBarHeight = ScreenUtils2.isHoleScreen() ? 32 : 26;
+    public static int defaultNavBarHeight = ScreenUtils.isHoleScreen() ? 32 : 26;
     private static int cachedHeight = 0;
     private static int cachedState = -1;
 

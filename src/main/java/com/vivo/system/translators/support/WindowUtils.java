@@ -31,7 +31,7 @@ public abstract class WindowUtils {
     static {
         // Fixed once at class load: 26, or 32 on a hole-screen device. Later changes to the
         // feature flag are not seen.
-        boolean holeScreen = ScreenUtils2.isHoleScreen();
+        boolean holeScreen = ScreenUtils.isHoleScreen();
         toolbarSize = 26;
         if (holeScreen) {
             toolbarSize = 32;
@@ -52,11 +52,11 @@ public abstract class WindowUtils {
     }
 
     public static int getScreenWidth() {
-        return ScreenUtils2.getScreenWidth();
+        return ScreenUtils.getScreenWidth();
     }
 
     public static int getScreenHeight() {
-        return ScreenUtils2.getScreenHeight();
+        return ScreenUtils.getScreenHeight();
     }
 
     public static boolean isFoldableDevice() {

@@ -36,7 +36,7 @@ import com.vivo.system.translators.support.Logger2;
 import com.vivo.system.translators.support.LogUtils2;
 import com.vivo.system.translators.support.MultiWindowHelper;
 import com.vivo.system.translators.support.NetworkUtils2;
-import com.vivo.system.translators.support.ScreenUtils2;
+import com.vivo.system.translators.support.ScreenUtils;
 import com.vivo.system.translators.support.ScrollerUtils;
 import com.vivo.system.translators.support.StatsReporter;
 import com.vivo.system.translators.support.StringUtils2;
@@ -731,12 +731,12 @@ public class OriginalDetailActivity extends BaseActivity implements View.OnClick
                         // no layout yet, the previous value is kept.
                         cursorY = baseline + ascent;
                     }
-                    LogUtils2.logDebug(TAG, "Y:" + cursorY + "," + ScreenUtils2.getScreenWidth());
+                    LogUtils2.logDebug(TAG, "Y:" + cursorY + "," + ScreenUtils.getScreenWidth());
                     if (imeHeight > 0) {
                         /**
                          * 如果光标在屏幕底部
                          */
-                        if ((ScreenUtils2.getScreenHeight() - cursorY - 300) < imeHeight) {
+                        if ((ScreenUtils.getScreenHeight() - cursorY - 300) < imeHeight) {
                             // Remembered so a later inset change scrolls back up by the same
                             // amount. It is 0 until the first downward scroll, so an earlier
                             // scroll back does nothing.

@@ -25,7 +25,7 @@ import com.vivo.system.translators.support.GuidePagerAdapter;
 import com.vivo.system.translators.support.LogUtils2;
 import com.vivo.system.translators.support.MultiWindowHelper;
 import com.vivo.system.translators.support.NightUtils;
-import com.vivo.system.translators.support.ScreenUtils2;
+import com.vivo.system.translators.support.ScreenUtils;
 import com.vivo.system.translators.support.ShareUtils2;
 import com.vivo.system.translators.support.StatusAndNavigationBarUtils;
 import com.vivo.system.translators.support.WindowUtils;
@@ -322,7 +322,7 @@ public class PartialTranslationActivity extends BaseActivity {
         if (ShareUtils2.isKeyguardLocked(getApplicationContext()) && isAiDoubleLaunch()) {
             getWindow().addFlags(windowFlags);
         }
-        ScreenUtils2.setWindowDisplayId(getWindow(), 1);
+        ScreenUtils.setWindowDisplayId(getWindow(), 1);
     }
 
     @Override

@@ -50,7 +50,7 @@ import com.vivo.system.translators.support.LogUtils2;
 import com.vivo.system.translators.support.NetworkUtils2;
 import com.vivo.system.translators.support.NightUtils;
 import com.vivo.system.translators.support.ReportUtils;
-import com.vivo.system.translators.support.ScreenUtils2;
+import com.vivo.system.translators.support.ScreenUtils;
 import com.vivo.system.translators.support.ScrollerUtils;
 import com.vivo.system.translators.support.ShareUtils2;
 import com.vivo.system.translators.support.StatusAndNavigationBarUtils;
@@ -549,7 +549,7 @@ public class PartialTranslationFragment extends Fragment implements TaskBarStatu
     /**
      * Bottom margin of the tool bar. On landscape phones and tall foldables it is 7 dp. In
      * portrait it is the navigation bar height when there is one, otherwise 48 dp with a visible
-     * taskbar or 28 dp without. Tablets use ScreenUtils2. On foldables below API R the margin is
+     * taskbar or 28 dp without. Tablets use ScreenUtils. On foldables below API R the margin is
      * left unchanged.
      */
     private void updateBottomViewMargin(boolean taskBarShowing) {
@@ -568,7 +568,7 @@ public class PartialTranslationFragment extends Fragment implements TaskBarStatu
                 }
             }
         } else if (WindowUtils.isTabletDevice()) {
-            bootomToolLayoutParams.bottomMargin = ScreenUtils2.getNaviBarHeight(getContext(), orientation);
+            bootomToolLayoutParams.bottomMargin = ScreenUtils.getNaviBarHeight(getContext(), orientation);
         } else if (orientation == 0) {
             bootomToolLayoutParams.bottomMargin = WindowUtils.dpToPx(7f);
         } else {
@@ -1136,7 +1136,7 @@ public class PartialTranslationFragment extends Fragment implements TaskBarStatu
             mBottomSheetDialog.setOnShowListener(dialog -> {
                 //底部提示栏控件染色
                 StatusAndNavigationBarUtils.INSTANCE.setLightNavigationBar(mBottomSheetDialog.getWindow(), 0);
-                ScreenUtils2.setWindowDisplayId(mBottomSheetDialog.getWindow(), 0);
+                ScreenUtils.setWindowDisplayId(mBottomSheetDialog.getWindow(), 0);
             });
 
             mBottomSheetDialog.getBehavior().addBottomSheetCallback(new VBottomSheetBehavior.BottomSheetCallback() {
