@@ -27,7 +27,7 @@ object PictureTools {
 
         // 保存图片到相册
 
-        ImageTools2.saveBitmapToSdcard(
+        ImageTools.saveBitmapToSdcard(
             bitmap,
             CameraFileUtils.getSaveDirectory(),
             fileName
