@@ -54,7 +54,7 @@ class BroadcastTextCallback implements SpeechCallback {
                     ContrastSentenceAdapter.getFromLanguage(clickListener.adapter));
             // Languages outside nonAutoLanguages get a toast and no playback.
             if (!Constants.LanguageLists.nonAutoLanguages.contains(fromLanguage)) {
-                ToastUtils2.showToast(ContrastSentenceAdapter.getActivity(clickListener.adapter).getString(R.string.no_support_lan));
+                ToastUtils.showToast(ContrastSentenceAdapter.getActivity(clickListener.adapter).getString(R.string.no_support_lan));
                 return;
             }
             // Resets the row's translation button in case it was still loading.

@@ -186,7 +186,7 @@ public class ContrastSentenceAdapter extends RecyclerView.Adapter {
                     StatsReporter.reportPageEventWithType("contrast", "copy", "client");
                 }
                 ReportUtils.reportPageEvent("local_result", "copy_translation", null);
-                ToastUtils2.showToast(AppSdkGlobal.app.getString(R.string.jovi_has_copy));
+                ToastUtils.showToast(AppSdkGlobal.app.getString(R.string.jovi_has_copy));
                 // false makes copyText record text_type "2", the translation.
                 copyText(false, v.getTag().toString());
             }
@@ -534,7 +534,7 @@ public class ContrastSentenceAdapter extends RecyclerView.Adapter {
                 LogUtils2.logInfo("ContrastSentenceAdapter", "onFailed");
                 playing = false;
                 resetPlayView(playIcon);
-                ToastUtils2.showToast(activity.getResources().getString(R.string.tts_play_error_tips));
+                ToastUtils.showToast(activity.getResources().getString(R.string.tts_play_error_tips));
             }
 
             // Resets the icon but leaves playing unchanged.

@@ -7,7 +7,7 @@ import android.view.DragEvent
 import com.torviria.widget.edittext.VEditText
 import com.vivo.system.translators.R
 import com.vivo.system.translators.support.AppLog
-import com.vivo.system.translators.support.ToastUtils2
+import com.vivo.system.translators.support.ToastUtils
 import com.vivo.system.translators.lib.common.AppSdkGlobal
 
 open class VivoDragEditText @JvmOverloads constructor(
@@ -31,7 +31,7 @@ open class VivoDragEditText @JvmOverloads constructor(
                     if (mimeType != null) {
                         AppLog.logInfo("VivoDragEditText", "onDrag mimeType=$mimeType")
                         if (!mimeType.contains("text/plain")) {
-                            ToastUtils2.showToast(
+                            ToastUtils.showToast(
                                 AppSdkGlobal.app.getString(R.string.drag_no_support)
                             )
                         }

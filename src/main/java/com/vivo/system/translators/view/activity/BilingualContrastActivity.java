@@ -75,7 +75,7 @@ import com.vivo.system.translators.support.SystemColorListener2;
 import com.vivo.system.translators.support.SystemStyleDispatcher;
 import com.vivo.system.translators.support.TalkBackUtils2;
 import com.vivo.system.translators.support.ThemeColorManager;
-import com.vivo.system.translators.support.ToastUtils2;
+import com.vivo.system.translators.support.ToastUtils;
 import com.vivo.system.translators.support.TransScrollListenerBase;
 import com.vivo.system.translators.support.TtsListener;
 import com.vivo.system.translators.support.WindowUtils;
@@ -584,7 +584,7 @@ public class BilingualContrastActivity extends BaseActivity implements View.OnCl
                 resetSpeechIcon(speechView);
                 LogUtils2.logDebug(TAG,"onFailed");
                 // The failure toast is shown only after the icon is restored.
-                ToastUtils2.showToast(AppSdkGlobal.app.getResources().getString(com.vivo.system.translators.R.string.tts_play_error_tips));
+                ToastUtils.showToast(AppSdkGlobal.app.getResources().getString(com.vivo.system.translators.R.string.tts_play_error_tips));
             }
 
             @Override
@@ -783,7 +783,7 @@ public class BilingualContrastActivity extends BaseActivity implements View.OnCl
                 } else {
                     StatsReporter.reportPageEventWithType("contrast", "copy", "client");
                 }
-                ToastUtils2.showToast(AppSdkGlobal.app.getString(com.vivo.system.translators.R.string.jovi_has_copy));
+                ToastUtils.showToast(AppSdkGlobal.app.getString(com.vivo.system.translators.R.string.jovi_has_copy));
                 // Copies the text exactly as currently shown, including the trailing newline of
                 // the last result line.
                 copyToClipboard(false, resultTextView.getText().toString());
@@ -802,7 +802,7 @@ public class BilingualContrastActivity extends BaseActivity implements View.OnCl
                 } else {
                     StatsReporter.reportPageEventWithType("contrast", "copy", "client");
                 }
-                ToastUtils2.showToast(AppSdkGlobal.app.getString(com.vivo.system.translators.R.string.jovi_has_copy));
+                ToastUtils.showToast(AppSdkGlobal.app.getString(com.vivo.system.translators.R.string.jovi_has_copy));
                 // The original text is copied in its trimmed form.
                 copyToClipboard(true, originalTextView.getText().toString());
                 originalCopyImageView.setAlpha(0.3f);
@@ -1203,7 +1203,7 @@ public class BilingualContrastActivity extends BaseActivity implements View.OnCl
                                     resultProgress.setVisibility(View.GONE);
                                     startSpeech(true, originalTextView.getText().toString(), lanCode, originalSpeechView, originalProgress);
                                 } else {
-                                    ToastUtils2.showToast(activity.getString(com.vivo.system.translators.R.string.no_support_lan));
+                                    ToastUtils.showToast(activity.getString(com.vivo.system.translators.R.string.no_support_lan));
                                 }
                             }catch (Exception e){
                                 // Any exception while resolving the language or starting playback

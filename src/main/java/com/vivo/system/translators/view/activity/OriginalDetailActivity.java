@@ -42,7 +42,7 @@ import com.vivo.system.translators.support.StatsReporter;
 import com.vivo.system.translators.support.StringUtils2;
 import com.vivo.system.translators.support.TalkBackUtils2;
 import com.vivo.system.translators.support.TextSizeUtil;
-import com.vivo.system.translators.support.ToastUtils2;
+import com.vivo.system.translators.support.ToastUtils;
 import com.vivo.system.translators.support.TranslateEngine;
 import com.vivo.system.translators.lib.common.AppSdkGlobal;
 import com.vivo.system.translators.lib.common.utils.SPUtils;
@@ -294,7 +294,7 @@ public class OriginalDetailActivity extends BaseActivity implements View.OnClick
             showLoading(true);
             translateRecursively(stringList, fromLanguageCode, toLanguageCode, original, target);
         } else {
-            ToastUtils2.showToast(getResources().getString(R.string.maximum_text_length));
+            ToastUtils.showToast(getResources().getString(R.string.maximum_text_length));
             translateButton.setEnabled(true);
         }
     }
@@ -367,7 +367,7 @@ public class OriginalDetailActivity extends BaseActivity implements View.OnClick
                             showNetAbnormal();
                         } else {
                             int translate_problem = R.string.translate_problem;
-                            ToastUtils2.showToast(AppSdkGlobal.app.getResources().getString(translate_problem));
+                            ToastUtils.showToast(AppSdkGlobal.app.getResources().getString(translate_problem));
                         }
                         // Re-enabled so the user can retry after an error.
                         translateButton.setEnabled(true);

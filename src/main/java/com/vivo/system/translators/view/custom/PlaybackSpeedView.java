@@ -57,7 +57,7 @@ import com.vivo.system.translators.support.ResourceUtils2;
 import com.vivo.system.translators.support.ScrollerUtils;
 import com.vivo.system.translators.support.TalkBackUtils2;
 import com.vivo.system.translators.support.ThemeColorManager;
-import com.vivo.system.translators.support.ToastUtils2;
+import com.vivo.system.translators.support.ToastUtils;
 import com.vivo.system.translators.support.TtsListener;
 import com.vivo.system.translators.support.WindowUtils;
 import com.vivo.system.translators.lib.common.AppSdkGlobal;
@@ -346,7 +346,7 @@ public class PlaybackSpeedView extends ConstraintLayout {
         @Override
         public void onPause() {
             AppLog.logInfo(TAG, "previewPageListener onFailed ");
-            ToastUtils2.showToast(AppSdkGlobal.app.getResources().getString(R.string.tts_play_error_tips));
+            ToastUtils.showToast(AppSdkGlobal.app.getResources().getString(R.string.tts_play_error_tips));
             updateCurrTtsChatBean(7);
             Map<String, String> params = new HashMap<>();
             params.put("source", "1");
@@ -397,7 +397,7 @@ public class PlaybackSpeedView extends ConstraintLayout {
             // through the generic error-code toast.
             if (code == 1000001) {
                 AppLog.logInfo(TAG, "onError toLanCode: " + lanCode);
-                ToastUtils2.showToast(AppSdkGlobal.app.getResources().getString(R.string.tts_play_error_unsupported_lancode_tips));
+                ToastUtils.showToast(AppSdkGlobal.app.getResources().getString(R.string.tts_play_error_unsupported_lancode_tips));
             } else {
                 ToastWithErrorCodeUtils.showToastWithErrorCode(getContext(), code);
             }

@@ -59,7 +59,7 @@ import com.vivo.system.translators.support.SystemColorListener2;
 import com.vivo.system.translators.support.SystemStyleDispatcher;
 import com.vivo.system.translators.support.TalkBackUtils2;
 import com.vivo.system.translators.support.TaskBarStatusListener;
-import com.vivo.system.translators.support.ToastUtils2;
+import com.vivo.system.translators.support.ToastUtils;
 import com.vivo.system.translators.support.TraceUtils;
 import com.vivo.system.translators.support.WindowUtils;
 import com.vivo.system.translators.lib.camera.scan.translate.info.ImgWordInfo;
@@ -179,7 +179,7 @@ public class PartialTranslationFragment extends Fragment implements TaskBarStatu
                 }
                 FunctionDialogFactory.showNetAbnomalDialog(mActivity, null);
             } else if (what == 3) {
-                ToastUtils2.showToast(getString(R.string.jovi_trans_save_tip));
+                ToastUtils.showToast(getString(R.string.jovi_trans_save_tip));
             }
             return false;
         }
@@ -829,7 +829,7 @@ public class PartialTranslationFragment extends Fragment implements TaskBarStatu
                                                 case 1018: {
                                                     LogUtils2.logDebug(TAG, "has errorCode");
                                                     fragment.showHideProgressBar(false);
-                                                    ToastUtils2.showToast(fragment.getString(R.string.translate_error));
+                                                    ToastUtils.showToast(fragment.getString(R.string.translate_error));
                                                     fragment.reportDataForTranslateEnd("0", String.valueOf(errorCode));
                                                     fragment.traceImageTranslateCost(imgWordInfo.getErrorCode());
                                                     return;
@@ -853,7 +853,7 @@ public class PartialTranslationFragment extends Fragment implements TaskBarStatu
                                                 LogUtils2.logDebug(TAG,"imgWordInfo.getResult() " + imgWordInfo.getResult());
                                             }
                                             fragment.showHideProgressBar(false);
-                                            ToastUtils2.showToast(fragment.getString(R.string.translate_error));
+                                            ToastUtils.showToast(fragment.getString(R.string.translate_error));
                                             fragment.reportDataForTranslateEnd("0", String.valueOf(resultCode));
                                             if (imgWordInfo != null) {
                                                 fragment.traceImageTranslateCost(imgWordInfo.getErrorCode());
@@ -868,7 +868,7 @@ public class PartialTranslationFragment extends Fragment implements TaskBarStatu
                                             fragment.translateProc();
                                         } else {
                                             fragment.showHideProgressBar(false);
-                                            ToastUtils2.showToast(fragment.getString(R.string.translate_error));
+                                            ToastUtils.showToast(fragment.getString(R.string.translate_error));
                                         }
                                         fragment.reportDataForTranslateEnd("0", String.valueOf(resultCode));
                                         fragment.traceImageTranslateCost(resultCode);

@@ -14,7 +14,7 @@ import com.torviria.widget.dialog.VDialogBuilder;
 import com.torviria.widget.selection.VCheckBox;
 import com.vivo.system.translators.R;
 import com.vivo.system.translators.support.NetworkUtils2;
-import com.vivo.system.translators.support.ToastUtils2;
+import com.vivo.system.translators.support.ToastUtils;
 import com.vivo.system.translators.support.LogUtils2;
 import com.vivo.system.translators.lib.common.AppSdkGlobal;
 import com.vivo.vcodecommon.logcat.LogUtil;
@@ -220,7 +220,7 @@ public class TranslateUtils {
             int streamVolume = ((AudioManager) AppSdkGlobal.app.getSystemService("audio")).getStreamVolume(3);
             LogUtils2.logDebug("", "curSystemVolume: " + streamVolume);
             if (streamVolume <= 0) {
-                ToastUtils2.showToastWithDuration(AppSdkGlobal.app.getResources().getString(R.string.turn_up_volume_tips), 1);
+                ToastUtils.showToastWithDuration(AppSdkGlobal.app.getResources().getString(R.string.turn_up_volume_tips), 1);
                 Constants.KEY_FIRST_SHOW_VOLUME_TIPS = true;
             }
         }
