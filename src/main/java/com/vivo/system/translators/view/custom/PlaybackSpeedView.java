@@ -53,7 +53,7 @@ import com.vivo.system.translators.support.AppLog;
 import com.vivo.system.translators.support.AuditionTextProvider;
 import com.vivo.system.translators.support.NetworkUtils2;
 import com.vivo.system.translators.support.OnlinePlayEngine;
-import com.vivo.system.translators.support.ResourceUtils2;
+import com.vivo.system.translators.support.ResourceUtils;
 import com.vivo.system.translators.support.ScrollerUtils;
 import com.vivo.system.translators.support.TalkBackUtils2;
 import com.vivo.system.translators.support.ThemeColorManager;
@@ -166,19 +166,19 @@ public class PlaybackSpeedView extends ConstraintLayout {
             @Override
             public void updateDrawState(TextPaint ds) {
                 super.updateDrawState(ds);
-                ds.setColor(ResourceUtils2.getColorValue(R.color.vivo_theme_custom_primary_color));
+                ds.setColor(ResourceUtils.getColorValue(R.color.vivo_theme_custom_primary_color));
                 ds.setUnderlineText(false);
                 ds.clearShadowLayer();
             }
         };
-        String englishText = ResourceUtils2.getString8(R.string.audition_text_en);
-        String clickToAudition = ResourceUtils2.getString8(R.string.click_audition);
+        String englishText = ResourceUtils.getString8(R.string.audition_text_en);
+        String clickToAudition = ResourceUtils.getString8(R.string.click_audition);
         SpannableStringBuilder spanny = new SpannableStringBuilder();
         spanny.append(englishText);
         spanny.append(clickToAudition);
         spanny.append("  ");
 
-        spanny.setSpan(new ForegroundColorSpan(ResourceUtils2.getColorValue(R.color.text_color_666666)), 0, englishText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spanny.setSpan(new ForegroundColorSpan(ResourceUtils.getColorValue(R.color.text_color_666666)), 0, englishText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         spanny.setSpan(clickableSpan, englishText.length(), spanny.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         return spanny;
     }
