@@ -25,7 +25,7 @@ class BroadcastTextCallback implements SpeechCallback {
     public void onStart() {
         // With no network, shows the net error dialog only while the activity is alive, and never
         // starts playback.
-        boolean isValidNetConnected = NetworkUtils2.isNetworkAvailable();
+        boolean isValidNetConnected = NetworkUtils.isNetworkAvailable();
         if (!isValidNetConnected) {
             if (!ContrastSentenceAdapter.getActivity(clickListener.adapter).isFinishing()
                     && !ContrastSentenceAdapter.getActivity(clickListener.adapter).isDestroyed()) {

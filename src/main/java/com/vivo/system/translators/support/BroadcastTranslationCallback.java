@@ -22,7 +22,7 @@ class BroadcastTranslationCallback implements SpeechCallback {
 
     @Override
     public void onStart() {
-        boolean isValidNetConnected = NetworkUtils2.isNetworkAvailable();
+        boolean isValidNetConnected = NetworkUtils.isNetworkAvailable();
         if (!isValidNetConnected) {
             if (!ContrastSentenceAdapter.getActivity(clickListener.adapter).isFinishing()
                     && !ContrastSentenceAdapter.getActivity(clickListener.adapter).isDestroyed()) {

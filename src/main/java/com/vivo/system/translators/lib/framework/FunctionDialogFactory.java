@@ -13,7 +13,7 @@ import com.vivo.system.translators.R;
 import com.vivo.system.translators.support.AppDetailsIntentHelper;
 import com.vivo.system.translators.support.CompatChecker;
 import com.vivo.system.translators.support.LogUtils2;
-import com.vivo.system.translators.support.NetworkUtils2;
+import com.vivo.system.translators.support.NetworkUtils;
 
 /**
  * The translator's common dialogs: no network, network abnormal, permission denied for good,
@@ -52,7 +52,7 @@ public class FunctionDialogFactory {
         Dialog dialog = new AlertDialog.Builder(activity)
                 .setTitle(R.string.net_error_dialog_title)
                 .setMessage(R.string.net_error_dialog_text)
-                .setPositiveButton(R.string.jovi_set_network, (d, which) -> NetworkUtils2.openNetworkSettings(activity))
+                .setPositiveButton(R.string.jovi_set_network, (d, which) -> NetworkUtils.openNetworkSettings(activity))
                 .setNegativeButton(R.string.jovi_cancel, null)
                 .create();
         dialog.show();

@@ -64,7 +64,7 @@ import com.vivo.system.translators.support.AppInfo;
 import com.vivo.system.translators.support.ContrastSentenceAdapter;
 import com.vivo.system.translators.support.LangUtils;
 import com.vivo.system.translators.support.LogUtils2;
-import com.vivo.system.translators.support.NetworkUtils2;
+import com.vivo.system.translators.support.NetworkUtils;
 import com.vivo.system.translators.support.NightUtils;
 import com.vivo.system.translators.support.OnlinePlayEngine;
 import com.vivo.system.translators.support.PermissionsHelper;
@@ -1182,7 +1182,7 @@ public class BilingualContrastActivity extends BaseActivity implements View.OnCl
                     @Override
                     public void onStart() {
                         //判断是否有网络
-                        if(NetworkUtils2.isNetworkAvailable()){
+                        if(NetworkUtils.isNetworkAvailable()){
                             TranslateUtils.showVolumeToast();
                             try{
                                 // When fromLanguage is the auto label, the stored source language
@@ -1247,7 +1247,7 @@ public class BilingualContrastActivity extends BaseActivity implements View.OnCl
                     @Override
                     public void onStart() {
                         //判断是否有网络
-                        if(NetworkUtils2.isNetworkAvailable()){
+                        if(NetworkUtils.isNetworkAvailable()){
                             TranslateUtils.showVolumeToast();
                             try{
                                 // Mirror of the original-text case: restores the original side's

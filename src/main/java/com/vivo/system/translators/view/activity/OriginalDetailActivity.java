@@ -35,7 +35,7 @@ import com.vivo.system.translators.support.DensityUtils3;
 import com.vivo.system.translators.support.Logger2;
 import com.vivo.system.translators.support.LogUtils2;
 import com.vivo.system.translators.support.MultiWindowHelper;
-import com.vivo.system.translators.support.NetworkUtils2;
+import com.vivo.system.translators.support.NetworkUtils;
 import com.vivo.system.translators.support.ScreenUtils;
 import com.vivo.system.translators.support.ScrollerUtils;
 import com.vivo.system.translators.support.StatsReporter;
@@ -256,7 +256,7 @@ public class OriginalDetailActivity extends BaseActivity implements View.OnClick
      */
     private void beginTranslate(String text) {
 
-        if (!NetworkUtils2.isNetworkConnected()) {
+        if (!NetworkUtils.isNetworkConnected()) {
             showNetError();
             translateButton.setEnabled(true);
             return;

@@ -51,7 +51,7 @@ import com.vivo.system.translators.support.Action;
 import com.vivo.system.translators.support.AnalyticsEngine;
 import com.vivo.system.translators.support.AppLog;
 import com.vivo.system.translators.support.AuditionTextProvider;
-import com.vivo.system.translators.support.NetworkUtils2;
+import com.vivo.system.translators.support.NetworkUtils;
 import com.vivo.system.translators.support.OnlinePlayEngine;
 import com.vivo.system.translators.support.ResourceUtils;
 import com.vivo.system.translators.support.ScrollerUtils;
@@ -317,7 +317,7 @@ public class PlaybackSpeedView extends ConstraintLayout {
                 return;
             }
         }
-        if (!NetworkUtils2.isNetworkConnected()) {
+        if (!NetworkUtils.isNetworkConnected()) {
             if (mNetErrorDialog == null) {
                 mNetErrorDialog = FunctionDialogFactory
                         .showNetErrorDialog(getContext(), "1");
@@ -510,7 +510,7 @@ public class PlaybackSpeedView extends ConstraintLayout {
      * and the stored speed matches the audition.
      */
     public void startPlay(String lancode) {
-        if (!NetworkUtils2.isNetworkConnected()) {
+        if (!NetworkUtils.isNetworkConnected()) {
             showNetErrorDialog();
             return;
         }

@@ -47,7 +47,7 @@ import com.vivo.system.translators.support.ContrastSentenceAdapter;
 import com.vivo.system.translators.support.ListenerHub;
 import com.vivo.system.translators.support.LangUtils;
 import com.vivo.system.translators.support.LogUtils2;
-import com.vivo.system.translators.support.NetworkUtils2;
+import com.vivo.system.translators.support.NetworkUtils;
 import com.vivo.system.translators.support.NightUtils;
 import com.vivo.system.translators.support.ReportUtils;
 import com.vivo.system.translators.support.ScreenUtils;
@@ -995,7 +995,7 @@ public class PartialTranslationFragment extends Fragment implements TaskBarStatu
         if (getActivity() == null || getActivity().isFinishing() || getActivity().isDestroyed()) {
             return;
         }
-        boolean netAvailable = NetworkUtils2.isNetworkConnected();
+        boolean netAvailable = NetworkUtils.isNetworkConnected();
         if (!netAvailable) {
             mNetErrorDialog = FunctionDialogFactory.showNetErrorDialog(getContext(), "1");
         }
@@ -1056,7 +1056,7 @@ public class PartialTranslationFragment extends Fragment implements TaskBarStatu
         if (getActivity() == null) {
             return;
         }
-        int netWorkType = NetworkUtils2.getNetworkType();
+        int netWorkType = NetworkUtils.getNetworkType();
         switch (netWorkType) {
             case 1004:
                 break;

@@ -13,7 +13,7 @@ import com.torviria.widget.dialog.VDialog;
 import com.torviria.widget.dialog.VDialogBuilder;
 import com.torviria.widget.selection.VCheckBox;
 import com.vivo.system.translators.R;
-import com.vivo.system.translators.support.NetworkUtils2;
+import com.vivo.system.translators.support.NetworkUtils;
 import com.vivo.system.translators.support.ToastUtils;
 import com.vivo.system.translators.support.LogUtils2;
 import com.vivo.system.translators.lib.common.AppSdkGlobal;
@@ -53,7 +53,7 @@ public class TranslateUtils {
     public static VDialog checkConnectNetworkJovi(Activity activity, final IDialogClickListener iDialogClickListener) {
         if (activity != null && !activity.isDestroyed() && !activity.isFinishing()) {
             VDialog create = new VDialogBuilder(activity, -2).setTitle(R.string.net_error_dialog_title).setVigourMessageFirst(R.string.net_error_dialog_text).setPositiveButton(R.string.jovi_set_network, (dialogInterface, i) -> {
-                NetworkUtils2.openNetworkSettings(AppSdkGlobal.app);
+                NetworkUtils.openNetworkSettings(AppSdkGlobal.app);
                 if (iDialogClickListener != null) {
                     iDialogClickListener.posClickListener();
                 }
@@ -190,9 +190,9 @@ public class TranslateUtils {
         if (context == null) {
             return false;
         }
-        // Context is only null-checked; the type comes from NetworkUtils2. Only 1002 counts here,
+        // Context is only null-checked; the type comes from NetworkUtils. Only 1002 counts here,
         // while isNetworkConnected also accepts 1001.
-        return NetworkUtils2.getNetworkType() == 1002;
+        return NetworkUtils.getNetworkType() == 1002;
     }
 
     private static boolean isNavigationBarShowing(Context context) {
@@ -204,7 +204,7 @@ public class TranslateUtils {
         if (context == null) {
             return false;
         }
-        int networkType = NetworkUtils2.getNetworkType();
+        int networkType = NetworkUtils.getNetworkType();
         return networkType == 1001 || networkType == 1002;
     }
 
