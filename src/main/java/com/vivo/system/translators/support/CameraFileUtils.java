@@ -21,7 +21,7 @@ public abstract class CameraFileUtils {
      * The DCIM subfolder depends on which app package is running.
      */
     public static String getSaveDirectory() {
-        return ShareUtils2.isTranslatorApp() ? Environment.getExternalStorageDirectory() + "/DCIM/Jovi Translate" : Environment.getExternalStorageDirectory() + "/DCIM/Jovi Vision";
+        return ShareUtils.isTranslatorApp() ? Environment.getExternalStorageDirectory() + "/DCIM/Jovi Translate" : Environment.getExternalStorageDirectory() + "/DCIM/Jovi Vision";
     }
 
 

@@ -106,7 +106,7 @@ public class TranslateEngine {
         }
       } else {
         translationCallback.onTranslateError(code);
-        ShareUtils2.isSpecialCode(code);
+        ShareUtils.isSpecialCode(code);
         LogUtils2.logError("TranslateEngine", "translateText error:" + code);
       }
     });
@@ -131,7 +131,7 @@ public class TranslateEngine {
   }
 
   public static String generateRequestId() {
-    LangUtils.defaultLangCode = ShareUtils2.generateUuid();
+    LangUtils.defaultLangCode = ShareUtils.generateUuid();
     return LangUtils.defaultLangCode;
   }
 

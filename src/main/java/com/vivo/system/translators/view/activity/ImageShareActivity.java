@@ -26,7 +26,7 @@ import com.vivo.system.translators.R;
 import com.vivo.system.translators.support.LogUtils2;
 import com.vivo.system.translators.support.ShareAdapter;
 import com.vivo.system.translators.support.ListItem;
-import com.vivo.system.translators.support.ShareUtils2;
+import com.vivo.system.translators.support.ShareUtils;
 import com.vivo.system.translators.support.TaskExecutor;
 import com.vivo.system.translators.support.WindowUtils;
 import com.vivo.system.translators.lib.framework.BaseActivity;
@@ -79,7 +79,7 @@ public class ImageShareActivity extends BaseActivity {
                         // title.
                         String insertedUri = MediaStore.Images.Media.insertImage(activityContext.getContentResolver(), sharePath, "IMG" + shareFile.getName() + System.currentTimeMillis(), null);
                         Uri mGetUri = insertedUri != null ? Uri.parse(insertedUri) : null;
-                        Intent shareIntent = ShareUtils2.createShareIntent(mGetUri);
+                        Intent shareIntent = ShareUtils.createShareIntent(mGetUri);
                         if (mGetUri != null) {
                             // 1 | 64 is FLAG_GRANT_READ_URI_PERMISSION |
                             // FLAG_GRANT_PERSISTABLE_URI_PERMISSION, so the receiving package can
@@ -107,7 +107,7 @@ public class ImageShareActivity extends BaseActivity {
         this.loadImagesTask = new Runnable() {
             @Override
             public void run() {
-                final ArrayList<ListItem> shareTargets = ShareUtils2.getShareTargets();
+                final ArrayList<ListItem> shareTargets = ShareUtils.getShareTargets();
                 // Share targets are loaded off the main thread, and the adapter is updated through
                 // the handler on the main thread. The handler is only created in initView, and the
                 // task is submitted after that.

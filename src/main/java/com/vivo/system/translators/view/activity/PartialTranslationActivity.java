@@ -26,7 +26,7 @@ import com.vivo.system.translators.support.LogUtils2;
 import com.vivo.system.translators.support.MultiWindowHelper;
 import com.vivo.system.translators.support.NightUtils;
 import com.vivo.system.translators.support.ScreenUtils;
-import com.vivo.system.translators.support.ShareUtils2;
+import com.vivo.system.translators.support.ShareUtils;
 import com.vivo.system.translators.support.StatusAndNavigationBarUtils;
 import com.vivo.system.translators.support.WindowUtils;
 import com.vivo.system.translators.lib.common.utils.SPUtils;
@@ -319,7 +319,7 @@ public class PartialTranslationActivity extends BaseActivity {
         StatusAndNavigationBarUtils.INSTANCE.setLightNavigationBar(getWindow(), 1);
         // Shows over the lock screen, and keeps the screen on, only for an "ai_double" launch
         // while the keyguard is locked.
-        if (ShareUtils2.isKeyguardLocked(getApplicationContext()) && isAiDoubleLaunch()) {
+        if (ShareUtils.isKeyguardLocked(getApplicationContext()) && isAiDoubleLaunch()) {
             getWindow().addFlags(windowFlags);
         }
         ScreenUtils.setWindowDisplayId(getWindow(), 1);

@@ -52,7 +52,7 @@ import com.vivo.system.translators.support.NightUtils;
 import com.vivo.system.translators.support.ReportUtils;
 import com.vivo.system.translators.support.ScreenUtils;
 import com.vivo.system.translators.support.ScrollerUtils;
-import com.vivo.system.translators.support.ShareUtils2;
+import com.vivo.system.translators.support.ShareUtils;
 import com.vivo.system.translators.support.StatusAndNavigationBarUtils;
 import com.vivo.system.translators.support.StringPair;
 import com.vivo.system.translators.support.SystemColorListener2;
@@ -710,7 +710,7 @@ public class PartialTranslationFragment extends Fragment implements TaskBarStatu
         JoviTranslateManage jto = JoviTranslateManage.getInstance();
         if (jto != null && mActivity != null) {
 
-            mRequestId = ShareUtils2.generateUuid();
+            mRequestId = ShareUtils.generateUuid();
 
             LogUtils2.logDebug(TAG, "launageFromCode = " + originalLanguageCode + "  ;launageTargetCode = " + targetLanguageCode);
             // 翻译图片
@@ -780,7 +780,7 @@ public class PartialTranslationFragment extends Fragment implements TaskBarStatu
                                     // retry happens at most once per fragment instance.
                                     // secondRequest is cleared too, so the generic fallback below
                                     // will not retry again.
-                                    if (ShareUtils2.isSpecialCode(resultCode)) {
+                                    if (ShareUtils.isSpecialCode(resultCode)) {
                                         fragment.reportDataForTranslateEnd("0", String.valueOf(resultCode));
                                         fragment.traceImageTranslateCost(resultCode);
                                         if (fragment.mRetryCount.get() < 1) {

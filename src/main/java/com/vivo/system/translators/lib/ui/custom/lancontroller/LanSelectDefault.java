@@ -52,7 +52,7 @@ import com.vivo.system.translators.support.SystemColorListener2;
 import com.vivo.system.translators.support.TextSizeUtil;
 import com.vivo.system.translators.support.AdaptationViewHelper;
 import com.vivo.system.translators.support.RoundRectDrawable;
-import com.vivo.system.translators.support.ShareUtils2;
+import com.vivo.system.translators.support.ShareUtils;
 import com.vivo.system.translators.support.WindowUtils;
 import com.vivo.system.translators.support.ScrollerUtils;
 import com.vivo.system.translators.support.LogUtils2;
@@ -405,7 +405,7 @@ public class LanSelectDefault extends Fragment implements LanSelector, LanOption
         // including missing framework classes, falls back to the default.
         if (customDefaultColor != 0 && !ThemeIconManager.getInstance().isEnableSystemColorMode()) {
             primaryColor = ContextCompat.getColor(AppSdkGlobal.app, customDefaultColor);
-        } else if (ShareUtils2.isThemeCustomSupported()) {
+        } else if (ShareUtils.isThemeCustomSupported()) {
             LogUtils2.logInfo(TAG, "isSupportThemeCustom");
             ThemeIconManager themeIconManager = ThemeIconManager.getInstance();
             try {
@@ -790,7 +790,7 @@ public class LanSelectDefault extends Fragment implements LanSelector, LanOption
     }
 
     private void initSystemFilletLevel() {
-        if (ShareUtils2.isThemeCustomSupported()) {
+        if (ShareUtils.isThemeCustomSupported()) {
             try {
                 ThemeIconManager themeIconManager = ThemeIconManager.getInstance();
                 int filletLevelValue = themeIconManager.getSystemFilletLevel();
