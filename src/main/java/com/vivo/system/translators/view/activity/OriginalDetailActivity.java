@@ -32,7 +32,7 @@ import com.vivo.system.translators.R;
 import com.vivo.system.translators.support.ActivityExtKt;
 import com.vivo.system.translators.support.AnalyticsEngine;
 import com.vivo.system.translators.support.DensityUtils3;
-import com.vivo.system.translators.support.Logger2;
+import com.vivo.system.translators.support.ShareUtils;
 import com.vivo.system.translators.support.LogUtils2;
 import com.vivo.system.translators.support.MultiWindowHelper;
 import com.vivo.system.translators.support.NetworkUtils;
@@ -363,7 +363,7 @@ public class OriginalDetailActivity extends BaseActivity implements View.OnClick
                         map.put("source", "4");
                         map.put("errmsg", "translate text fail");
                         AnalyticsEngine.getInstance().traceEvent("003|001|02|086", map);
-                        if (Logger2.isSpecialCode(errorCode)) {
+                        if (ShareUtils.isSpecialCode(errorCode)) {
                             showNetAbnormal();
                         } else {
                             int translate_problem = R.string.translate_problem;

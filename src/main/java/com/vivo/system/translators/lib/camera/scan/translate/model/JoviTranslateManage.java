@@ -14,7 +14,7 @@ import com.vivo.system.translators.R;
 import com.vivo.system.translators.support.ImgWordInfoParser;
 import com.vivo.system.translators.support.LogUtils2;
 import com.vivo.system.translators.support.NmtManager;
-import com.vivo.system.translators.support.SpUtils2;
+import com.vivo.system.translators.support.ShareUtils;
 import com.vivo.system.translators.support.SystemPropertiesUtils2;
 import com.vivo.system.translators.support.TranslateImageManager;
 import com.vivo.system.translators.lib.camera.scan.translate.info.ImgWordInfo;
@@ -158,7 +158,7 @@ public class JoviTranslateManage implements ARManager.OnARTrans {
                     }
                 }
             } else {
-                SpUtils2.isSpecialCode(resultCode);
+                ShareUtils.isSpecialCode(resultCode);
 
                 // Every non-200 result is reported as a failure with an empty id, no bitmap and no
                 // text info.
