@@ -1,7 +1,11 @@
 package com.vivo.system.translators.support;
 
 /**
- * The system colour callbacks under the name the picture screen implements.
+ * Callbacks for system color wheel, color and fillet changes.
  */
-public interface SystemColorListener extends SystemColorListener2 {
+public interface SystemColorListener {
+    public void onSystemColorWheelChanged(int newColorNormal, int[] colorVibrants);
+    public void onSystemColorChanged(int colorNormal,int colorLight, int colorDark);
+
+    public void onSystemFilletChanged(int id , int fillet);
 }

@@ -38,17 +38,17 @@ public class SystemStyleDispatcher {
      * The listener is held weakly, so the caller must keep a strong reference or it is dropped.
      * Adding it twice notifies it twice.
      */
-    public void addListener(SystemColorListener2 listener) {
-        this.listeners.add(new WeakReference<SystemColorListener2>(listener));
+    public void addListener(SystemColorListener listener) {
+        this.listeners.add(new WeakReference<SystemColorListener>(listener));
     }
 
-    public void removeListener(SystemColorListener2 listener) {
+    public void removeListener(SystemColorListener listener) {
         // The iterator is a snapshot, so removing during iteration is allowed. This pass also
         // prunes cleared references.
         Iterator iterator = this.listeners.iterator();
         while (iterator.hasNext()) {
-            WeakReference<SystemColorListener2> next = (WeakReference<SystemColorListener2>) iterator.next();
-            SystemColorListener2 tSystemColorListener2 = next.get();
+            WeakReference<SystemColorListener> next = (WeakReference<SystemColorListener>) iterator.next();
+            SystemColorListener tSystemColorListener2 = next.get();
             if (tSystemColorListener2 == null || tSystemColorListener2 == listener) {
                 this.listeners.remove(next);
             }
@@ -62,8 +62,8 @@ public class SystemStyleDispatcher {
     public void notifyFilletChanged(int level, int bendLevel) {
         Iterator iterator = this.listeners.iterator();
         while (iterator.hasNext()) {
-            WeakReference<SystemColorListener2> next = (WeakReference<SystemColorListener2>) iterator.next();
-            SystemColorListener2 listener = next != null ? next.get() : null;
+            WeakReference<SystemColorListener> next = (WeakReference<SystemColorListener>) iterator.next();
+            SystemColorListener listener = next != null ? next.get() : null;
             if (listener != null) {
                 listener.onSystemFilletChanged(level, bendLevel);
             }
@@ -73,8 +73,8 @@ public class SystemStyleDispatcher {
     public void notifyColorChanged(int staticColor, int lightcolor, int darkColor) {
         Iterator iterator = this.listeners.iterator();
         while (iterator.hasNext()) {
-            WeakReference<SystemColorListener2> next = (WeakReference<SystemColorListener2>) iterator.next();
-            SystemColorListener2 listener = next != null ? next.get() : null;
+            WeakReference<SystemColorListener> next = (WeakReference<SystemColorListener>) iterator.next();
+            SystemColorListener listener = next != null ? next.get() : null;
             if (listener != null) {
                 listener.onSystemColorChanged(staticColor, lightcolor, darkColor);
             }
@@ -84,8 +84,8 @@ public class SystemStyleDispatcher {
     public void notifyColorWheelChanged(int style, int[] colorsArray) {
         Iterator iterator = this.listeners.iterator();
         while (iterator.hasNext()) {
-            WeakReference<SystemColorListener2> next = (WeakReference<SystemColorListener2>) iterator.next();
-            SystemColorListener2 listener = next != null ? next.get() : null;
+            WeakReference<SystemColorListener> next = (WeakReference<SystemColorListener>) iterator.next();
+            SystemColorListener listener = next != null ? next.get() : null;
             if (listener != null) {
                 listener.onSystemColorWheelChanged(style, colorsArray);
             }

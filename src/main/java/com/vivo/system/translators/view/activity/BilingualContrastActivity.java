@@ -71,7 +71,7 @@ import com.vivo.system.translators.support.PermissionsHelper;
 import com.vivo.system.translators.support.ScrollerUtils;
 import com.vivo.system.translators.support.SpeechCallback;
 import com.vivo.system.translators.support.StatsReporter;
-import com.vivo.system.translators.support.SystemColorListener2;
+import com.vivo.system.translators.support.SystemColorListener;
 import com.vivo.system.translators.support.SystemStyleDispatcher;
 import com.vivo.system.translators.support.TalkBackUtils2;
 import com.vivo.system.translators.support.ThemeColorManager;
@@ -102,7 +102,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class BilingualContrastActivity extends BaseActivity implements View.OnClickListener, SystemColorListener2 {
+public class BilingualContrastActivity extends BaseActivity implements View.OnClickListener, SystemColorListener {
     private static final String TAG = "BilingualContrastActivity";
     private VToolbar toolbar;
     private VBlurLinearLayout topView;

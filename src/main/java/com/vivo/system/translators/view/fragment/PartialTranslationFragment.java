@@ -55,7 +55,7 @@ import com.vivo.system.translators.support.ScrollerUtils;
 import com.vivo.system.translators.support.ShareUtils;
 import com.vivo.system.translators.support.StatusAndNavigationBarUtils;
 import com.vivo.system.translators.support.StringPair;
-import com.vivo.system.translators.support.SystemColorListener2;
+import com.vivo.system.translators.support.SystemColorListener;
 import com.vivo.system.translators.support.SystemStyleDispatcher;
 import com.vivo.system.translators.support.TalkBackUtils2;
 import com.vivo.system.translators.support.TaskBarStatusListener;
@@ -100,7 +100,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * 部分翻译的主界面
  */
-public class PartialTranslationFragment extends Fragment implements TaskBarStatusListener, SystemColorListener2 {
+public class PartialTranslationFragment extends Fragment implements TaskBarStatusListener, SystemColorListener {
 
     private static final String TAG = "PartialTranslationFragment";
     protected Context mActivity;

@@ -48,7 +48,7 @@ import com.vivo.system.translators.support.NightUtils;
 import com.vivo.system.translators.support.FontSizeLimitUtils2;
 import com.vivo.system.translators.support.SystemStyleDispatcher;
 import com.vivo.system.translators.support.TalkBackUtils2;
-import com.vivo.system.translators.support.SystemColorListener2;
+import com.vivo.system.translators.support.SystemColorListener;
 import com.vivo.system.translators.support.TextSizeUtil;
 import com.vivo.system.translators.support.AdaptationViewHelper;
 import com.vivo.system.translators.support.RoundRectDrawable;
@@ -75,7 +75,7 @@ import java.util.List;
  * the source list and 1 the target list. The chosen pair is reported once, through
  * LanSelectorListener, when the picker is dismissed.
  */
-public class LanSelectDefault extends Fragment implements LanSelector, LanOptionSelectListener, SystemColorListener2 {
+public class LanSelectDefault extends Fragment implements LanSelector, LanOptionSelectListener, SystemColorListener {
     private static final String TAG = "LanSelectDefault";
     private static final String ARG_LAN_SCENE = "ARG_LAN_SCENE";
     private static final String ARG_FROM_LAN_KEY = "ARG_FROM_LAN_KEY";
