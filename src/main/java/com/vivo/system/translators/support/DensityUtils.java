@@ -1,7 +1,14 @@
 package com.vivo.system.translators.support;
 
 /**
- * dp conversion under the name the timbre list calls it by.
+ * Density, bar height and device-form helpers under the name the translator views call them by.
  */
 public abstract class DensityUtils extends WindowUtils {
+
+    /**
+     * For whole dp values (Kotlin callers pass an Int).
+     */
+    public static int dpToPx(int dp) {
+        return dpToPx((float) dp);
+    }
 }

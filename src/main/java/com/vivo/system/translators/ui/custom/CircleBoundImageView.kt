@@ -17,7 +17,7 @@ import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatImageView
 
 import com.vivo.system.translators.R
-import com.vivo.system.translators.support.DensityUtils3
+import com.vivo.system.translators.support.DensityUtils
 
 import kotlin.math.max
 
@@ -38,12 +38,12 @@ open class CircleBoundImageView : AppCompatImageView {
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
         with(mPaint) {
             isAntiAlias = true
-            strokeWidth = DensityUtils3.dpToPx(2F).toFloat()
+            strokeWidth = DensityUtils.dpToPx(2F).toFloat()
             color = resources.getColor(R.color.ic_jovi_first_dish)
         }
         with(mEdgePaint) {
             isAntiAlias = true
-            strokeWidth = DensityUtils3.dpToPx(2F).toFloat()
+            strokeWidth = DensityUtils.dpToPx(2F).toFloat()
             style = Paint.Style.STROKE
             color = resources.getColor(R.color.rect_color)
             alpha = 8
@@ -165,6 +165,6 @@ open class CircleBoundImageView : AppCompatImageView {
 
     fun setStrokeWidth(dip: Float) {
         // The bounds follow the new width only after the next layout.
-        mEdgePaint.strokeWidth = DensityUtils3.dpToPx(dip).toFloat()
+        mEdgePaint.strokeWidth = DensityUtils.dpToPx(dip).toFloat()
     }
 }

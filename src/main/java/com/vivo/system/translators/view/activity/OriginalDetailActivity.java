@@ -31,7 +31,7 @@ import com.torviria.widget.toolbar.VToolbar;
 import com.vivo.system.translators.R;
 import com.vivo.system.translators.support.ActivityExtKt;
 import com.vivo.system.translators.support.AnalyticsEngine;
-import com.vivo.system.translators.support.DensityUtils3;
+import com.vivo.system.translators.support.DensityUtils;
 import com.vivo.system.translators.support.ShareUtils;
 import com.vivo.system.translators.support.LogUtils2;
 import com.vivo.system.translators.support.MultiWindowHelper;
@@ -714,7 +714,7 @@ public class OriginalDetailActivity extends BaseActivity implements View.OnClick
     private void adjustForIme() {
         // The 220 dp bottom padding on the edit text leaves room to scroll its last lines above
         // the keyboard. It is applied only on tablets outside multi-window or floating mode.
-        final int padding = DensityUtils3.dpToPx(220.0f);
+        final int padding = DensityUtils.dpToPx(220.0f);
         if (isTablet && !ActivityExtKt.isMultiWindowOrFloating(this)) {
             editText.setPadding(editText.getPaddingLeft(), editText.getPaddingTop(), editText.getPaddingRight(), padding);
             getWindow().getDecorView().setOnApplyWindowInsetsListener(new View.OnApplyWindowInsetsListener() {
@@ -749,7 +749,7 @@ public class OriginalDetailActivity extends BaseActivity implements View.OnClick
                         scrollView.smoothScrollBy(0, -scrollOffset);
                     }
                     LogUtils2.logDebug(TAG,"mImeHeight:" + OriginalDetailActivity.this.imeHeight
-                            +",imeHeight:" + imeHeight + ",padding:" + DensityUtils3.dpToPx(220.0f));
+                            +",imeHeight:" + imeHeight + ",padding:" + DensityUtils.dpToPx(220.0f));
                     // Insets are returned unchanged so the default handling still applies.
                     return insets;
                 }

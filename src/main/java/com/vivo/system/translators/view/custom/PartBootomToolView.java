@@ -33,7 +33,7 @@ import com.torviria.widget.vgearseekbar.VProgressSeekbarCompat;
 import com.vivo.system.translators.R;
 import com.vivo.system.translators.support.ActivityExtKt;
 import com.vivo.system.translators.support.AppLog;
-import com.vivo.system.translators.support.DensityUtils3;
+import com.vivo.system.translators.support.DensityUtils;
 import com.vivo.system.translators.support.NightUtils;
 import com.vivo.system.translators.support.ReportUtils;
 import com.vivo.system.translators.support.TalkBackUtils2;
@@ -173,13 +173,13 @@ public class PartBootomToolView extends FrameLayout {
                 verticalSeekBarLayout.setVisibility(GONE);
                 landSeekBarLayout.setVisibility(VISIBLE);
             }
-            bottomLayout.setPadding(getResources().getDimensionPixelSize(R.dimen.dimen_part_tool_padding),DensityUtils3.dpToPx(7),getResources().getDimensionPixelSize(R.dimen.dimen_part_tool_padding),0);
+            bottomLayout.setPadding(getResources().getDimensionPixelSize(R.dimen.dimen_part_tool_padding),DensityUtils.dpToPx(7),getResources().getDimensionPixelSize(R.dimen.dimen_part_tool_padding),0);
         } else {
             AppLog.logInfo(TAG, "init ori ");
             verticalSeekBarLayout.setVisibility(GONE);
             landSeekBarLayout.setVisibility(VISIBLE);
-            if(DensityUtils3.isTabletDevice()) {
-                bottomLayout.setPadding(getResources().getDimensionPixelSize(R.dimen.dimen_part_tool_padding),DensityUtils3.dpToPx(7),getResources().getDimensionPixelSize(R.dimen.dimen_part_tool_padding),0);
+            if(DensityUtils.isTabletDevice()) {
+                bottomLayout.setPadding(getResources().getDimensionPixelSize(R.dimen.dimen_part_tool_padding),DensityUtils.dpToPx(7),getResources().getDimensionPixelSize(R.dimen.dimen_part_tool_padding),0);
                 AppLog.logInfo(TAG, "init isTablet ");
             }
         }
@@ -197,30 +197,30 @@ public class PartBootomToolView extends FrameLayout {
         RelativeLayout.LayoutParams lpSeekBar = (RelativeLayout.LayoutParams) seekBar.getLayoutParams();
         RelativeLayout.LayoutParams lpPaintImg = (RelativeLayout.LayoutParams) paintImg.getLayoutParams();
         RelativeLayout.LayoutParams lpVerticalSeekBar = (RelativeLayout.LayoutParams) seekBarVertical.getLayoutParams();
-        if(!DensityUtils3.isInFreeformMode(getContext()) && DensityUtils3.isFoldableDevice()) {
+        if(!DensityUtils.isInFreeformMode(getContext()) && DensityUtils.isFoldableDevice()) {
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                if(DensityUtils3.isTallScreen(context)) {
+                if(DensityUtils.isTallScreen(context)) {
                     AppLog.logInfo(TAG, "isFolder");
                     if (rotation != rotation90 && rotation !=  rotation270){
-                        lpSeekBar.setMargins(DensityUtils3.dpToPx(58), 0, DensityUtils3.dpToPx(30), 0);
+                        lpSeekBar.setMargins(DensityUtils.dpToPx(58), 0, DensityUtils.dpToPx(30), 0);
                         lpPaintImg.setMargins(0,0, 0, 0);
                     }
                     setButtonWidth(lpBtn);
                     AppLog.logInfo(TAG, "init isFolder ");
                 }else {
                     if(ActivityExtKt.isMultiWindowOrFloating((Activity) getContext())) {
-                        lpSeekBar.setMargins(DensityUtils3.dpToPx(58), 0, DensityUtils3.dpToPx(30), 0);
+                        lpSeekBar.setMargins(DensityUtils.dpToPx(58), 0, DensityUtils.dpToPx(30), 0);
                         lpPaintImg.setMargins(0,0, 0, 0);
                         AppLog.logInfo(TAG, "init isInMultiWindowMode ");
                     }else{
-                        lpSeekBar.setMargins(DensityUtils3.dpToPx(100), 0, DensityUtils3.dpToPx(72), 0);
-                        lpPaintImg.setMargins(0,0, DensityUtils3.dpToPx(30), 0);
+                        lpSeekBar.setMargins(DensityUtils.dpToPx(100), 0, DensityUtils.dpToPx(72), 0);
+                        lpPaintImg.setMargins(0,0, DensityUtils.dpToPx(30), 0);
                         AppLog.logInfo(TAG, "init screen ");
                     }
                 }
             }
         } else {
-            if(!DensityUtils3.isTabletDevice()) {
+            if(!DensityUtils.isTabletDevice()) {
                 AppLog.logInfo(TAG, "init not tablet ");
                 setButtonWidth(lpBtn);
                 lpPaintImg.setMargins(0,0, 0, 0);
@@ -237,11 +237,11 @@ public class PartBootomToolView extends FrameLayout {
         if (rotation == rotation90 || rotation == rotation270){
             // Width and height get the same value so the -90 rotated bar fits its box. For
             // example, a dimension of 2000 px with 230dp at 3x (690 px) gives a 1310 x 1310 box.
-            lpVerticalSeekBar.width = WindowUtils.getScreenWidth() - DensityUtils3.dpToPx(230);
-            lpVerticalSeekBar.height = WindowUtils.getScreenWidth() - DensityUtils3.dpToPx(230);
+            lpVerticalSeekBar.width = WindowUtils.getScreenWidth() - DensityUtils.dpToPx(230);
+            lpVerticalSeekBar.height = WindowUtils.getScreenWidth() - DensityUtils.dpToPx(230);
         }else {
-            lpVerticalSeekBar.width = WindowUtils.getScreenHeight() - DensityUtils3.dpToPx(230);
-            lpVerticalSeekBar.height = WindowUtils.getScreenHeight() - DensityUtils3.dpToPx(230);
+            lpVerticalSeekBar.width = WindowUtils.getScreenHeight() - DensityUtils.dpToPx(230);
+            lpVerticalSeekBar.height = WindowUtils.getScreenHeight() - DensityUtils.dpToPx(230);
         }
         seekBarVertical.setLayoutParams(lpVerticalSeekBar);
 
@@ -369,8 +369,8 @@ public class PartBootomToolView extends FrameLayout {
         int containerHeight = seekBarVertical.getHeight(); // 容器固定高度
         AppLog.logInfo(TAG,seekBarVertical.getWidth() + "====" + paintImgVertical.getWidth());
         // 设置translationX确保对齐
-        seekBarVertical.setTranslationX(containerHeight / 2.0f - paintImgVertical.getWidth() - DensityUtils3.getNavigationBarHeight(getContext()));
-        paintImgVertical.setTranslationX(containerHeight / 2.0f - paintImgVertical.getWidth() - DensityUtils3.getNavigationBarHeight(getContext()));
+        seekBarVertical.setTranslationX(containerHeight / 2.0f - paintImgVertical.getWidth() - DensityUtils.getNavigationBarHeight(getContext()));
+        paintImgVertical.setTranslationX(containerHeight / 2.0f - paintImgVertical.getWidth() - DensityUtils.getNavigationBarHeight(getContext()));
     }
 
     /**
@@ -379,16 +379,16 @@ public class PartBootomToolView extends FrameLayout {
      */
     private void alignPaintIconsByWidth() {
         int containerHeight = seekBarVertical.getWidth(); // 容器固定宽度
-        if (DensityUtils3.isFoldableDevice()) {
+        if (DensityUtils.isFoldableDevice()) {
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 // 设置translationX确保对齐
-                seekBarVertical.setTranslationX(containerHeight / 2.0f - paintImgVertical.getWidth() - DensityUtils3.getNavigationBarHeight(getContext()));
-                paintImgVertical.setTranslationX(containerHeight / 2.0f - paintImgVertical.getWidth() - DensityUtils3.getNavigationBarHeight(getContext()));
+                seekBarVertical.setTranslationX(containerHeight / 2.0f - paintImgVertical.getWidth() - DensityUtils.getNavigationBarHeight(getContext()));
+                paintImgVertical.setTranslationX(containerHeight / 2.0f - paintImgVertical.getWidth() - DensityUtils.getNavigationBarHeight(getContext()));
             }
         }else {
             // 设置translationX确保对齐
-            seekBarVertical.setTranslationX(containerHeight / 2.0f - paintImgVertical.getWidth() - DensityUtils3.getNavigationBarHeight(getContext()));
-            paintImgVertical.setTranslationX(containerHeight / 2.0f - paintImgVertical.getWidth() - DensityUtils3.getNavigationBarHeight(getContext()));
+            seekBarVertical.setTranslationX(containerHeight / 2.0f - paintImgVertical.getWidth() - DensityUtils.getNavigationBarHeight(getContext()));
+            paintImgVertical.setTranslationX(containerHeight / 2.0f - paintImgVertical.getWidth() - DensityUtils.getNavigationBarHeight(getContext()));
         }
     }
 
@@ -484,15 +484,15 @@ public class PartBootomToolView extends FrameLayout {
             if (ActivityExtKt.isMultiWindowOrFloating((Activity) getContext())) {
                 // In landscape multi-window, the navigation bar height is also removed from the
                 // square size.
-                lpVerticalSeekBar.width = WindowUtils.getScreenWidth() - DensityUtils3.dpToPx(230) - DensityUtils3.getNavigationBarHeight(getContext());
-                lpVerticalSeekBar.height = WindowUtils.getScreenWidth() - DensityUtils3.dpToPx(230) - DensityUtils3.getNavigationBarHeight(getContext());
+                lpVerticalSeekBar.width = WindowUtils.getScreenWidth() - DensityUtils.dpToPx(230) - DensityUtils.getNavigationBarHeight(getContext());
+                lpVerticalSeekBar.height = WindowUtils.getScreenWidth() - DensityUtils.dpToPx(230) - DensityUtils.getNavigationBarHeight(getContext());
             }else {
-                lpVerticalSeekBar.width = WindowUtils.getScreenWidth() - DensityUtils3.dpToPx(230);
-                lpVerticalSeekBar.height = WindowUtils.getScreenWidth() - DensityUtils3.dpToPx(230);
+                lpVerticalSeekBar.width = WindowUtils.getScreenWidth() - DensityUtils.dpToPx(230);
+                lpVerticalSeekBar.height = WindowUtils.getScreenWidth() - DensityUtils.dpToPx(230);
             }
         }else {
-            lpVerticalSeekBar.width = WindowUtils.getScreenHeight() - DensityUtils3.dpToPx(230);
-            lpVerticalSeekBar.height = WindowUtils.getScreenHeight() - DensityUtils3.dpToPx(230);
+            lpVerticalSeekBar.width = WindowUtils.getScreenHeight() - DensityUtils.dpToPx(230);
+            lpVerticalSeekBar.height = WindowUtils.getScreenHeight() - DensityUtils.dpToPx(230);
         }
         seekBarVertical.setLayoutParams(lpVerticalSeekBar);
         AppLog.logInfo(TAG, seekBarVertical.getWidth() + " height "  + seekBarVertical.getHeight());
@@ -505,17 +505,17 @@ public class PartBootomToolView extends FrameLayout {
         }
         // In freeform mode, only the slider size and button width above are updated. Visibility,
         // margins and alignment keep their previous values.
-        if(DensityUtils3.isInFreeformMode(getContext())) {
+        if(DensityUtils.isInFreeformMode(getContext())) {
             return;
         }
-        if(DensityUtils3.isFoldableDevice()) {
+        if(DensityUtils.isFoldableDevice()) {
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 
-                 if(!DensityUtils3.isTallScreen(getContext())){// 横折叠屏
+                 if(!DensityUtils.isTallScreen(getContext())){// 横折叠屏
                      if(ActivityExtKt.isMultiWindowOrFloating((Activity) getContext())) {
                          verticalSeekBarLayout.setVisibility(GONE);
                          landSeekBarLayout.setVisibility(VISIBLE);
-                         lpHorizontalSeekBar.setMargins(DensityUtils3.dpToPx(58), 0, DensityUtils3.dpToPx(30), 0);
+                         lpHorizontalSeekBar.setMargins(DensityUtils.dpToPx(58), 0, DensityUtils.dpToPx(30), 0);
                          lpPaintImg.setMargins(0,0, 0, 0);
                      } else {
                          if (rotation == rotation90 || rotation == rotation270) {
@@ -525,19 +525,19 @@ public class PartBootomToolView extends FrameLayout {
                              verticalSeekBarLayout.setVisibility(GONE);
                              landSeekBarLayout.setVisibility(VISIBLE);
                          }
-                         lpHorizontalSeekBar.setMargins(DensityUtils3.dpToPx(100), 0, DensityUtils3.dpToPx(72), 0);
-                         lpPaintImg.setMargins(0,0, DensityUtils3.dpToPx(30), 0);
+                         lpHorizontalSeekBar.setMargins(DensityUtils.dpToPx(100), 0, DensityUtils.dpToPx(72), 0);
+                         lpPaintImg.setMargins(0,0, DensityUtils.dpToPx(30), 0);
                      }
                  }else {// 竖折叠屏
                      if (rotation == rotation90 || rotation == rotation270) {
                          verticalSeekBarLayout.setVisibility(VISIBLE);
                          landSeekBarLayout.setVisibility(GONE);
-                         bottomLayout.setPadding(getResources().getDimensionPixelSize(R.dimen.dimen_part_tool_padding),DensityUtils3.dpToPx(7),getResources().getDimensionPixelSize(R.dimen.dimen_part_tool_padding),0);
+                         bottomLayout.setPadding(getResources().getDimensionPixelSize(R.dimen.dimen_part_tool_padding),DensityUtils.dpToPx(7),getResources().getDimensionPixelSize(R.dimen.dimen_part_tool_padding),0);
                      }else {
                          verticalSeekBarLayout.setVisibility(GONE);
                          landSeekBarLayout.setVisibility(VISIBLE);
                      }
-                     lpHorizontalSeekBar.setMargins(DensityUtils3.dpToPx(58), 0, DensityUtils3.dpToPx(30), 0);
+                     lpHorizontalSeekBar.setMargins(DensityUtils.dpToPx(58), 0, DensityUtils.dpToPx(30), 0);
                      lpPaintImg.setMargins(0,0, 0, 0);
                      setButtonWidth(lpBtn);
                  }
@@ -547,7 +547,7 @@ public class PartBootomToolView extends FrameLayout {
             post(() -> alignPaintIconsByHeight());
             return;
         }
-        if(DensityUtils3.isTabletDevice()) {
+        if(DensityUtils.isTabletDevice()) {
             if(rotation == rotation90 || rotation == rotation270) {
                 // Tablet landscape keeps the horizontal row in multi-window or floating mode.
                 // Full-window landscape switches to the vertical slider and aligns it after
@@ -564,8 +564,8 @@ public class PartBootomToolView extends FrameLayout {
                             public void run() {
                                 int containerHeight = seekBarVertical.getWidth();
                                 // 设置translationX确保对齐
-                                seekBarVertical.setTranslationX(containerHeight / 2.0f - paintImgVertical.getWidth() - DensityUtils3.getNavigationBarHeight(getContext()));
-                                paintImgVertical.setTranslationX(containerHeight / 2.0f - paintImgVertical.getWidth() - DensityUtils3.getNavigationBarHeight(getContext()));
+                                seekBarVertical.setTranslationX(containerHeight / 2.0f - paintImgVertical.getWidth() - DensityUtils.getNavigationBarHeight(getContext()));
+                                paintImgVertical.setTranslationX(containerHeight / 2.0f - paintImgVertical.getWidth() - DensityUtils.getNavigationBarHeight(getContext()));
                             }
                         });
                     }

@@ -24,7 +24,7 @@ import androidx.core.content.ContextCompat
 
 import com.vivo.system.translators.R
 import com.vivo.system.translators.support.AppLog
-import com.vivo.system.translators.support.DensityUtils3
+import com.vivo.system.translators.support.DensityUtils
 import com.vivo.system.translators.support.NightUtils
 import com.vivo.system.translators.support.OutlinePaint
 import com.vivo.system.translators.support.WindowUtils
@@ -589,7 +589,7 @@ class CustomSmearView : AppCompatImageView {
     }
 
     fun setPaintWidth(width: Int) {
-        paintWidth = DensityUtils3.dpToPx(width)
+        paintWidth = DensityUtils.dpToPx(width)
         // A new paint object is created, so strokes already in history keep their old paint and
         // width.
         brushPaint = OutlinePaint()

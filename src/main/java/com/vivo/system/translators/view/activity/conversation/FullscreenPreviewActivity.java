@@ -18,7 +18,7 @@ import com.vivo.system.translators.support.NightUtils;
 import com.vivo.system.translators.support.HoverUtils;
 import com.vivo.system.translators.support.TalkBackUtils2;
 import com.vivo.system.translators.support.ActivityExtKt;
-import com.vivo.system.translators.support.DensityUtils3;
+import com.vivo.system.translators.support.DensityUtils;
 import com.vivo.system.translators.support.AppLog;
 import com.vivo.system.translators.support.WindowUtils;
 import com.vivo.system.translators.lib.framework.BaseActivity;
@@ -113,7 +113,7 @@ public class FullscreenPreviewActivity extends BaseActivity {
     private void updateLayoutOrientation() {
         // Tablets, split-screen, floating windows and non-zero fold display modes keep an upright
         // layout. Every other case shows the text rotated 90° inside a portrait window.
-        if (DensityUtils3.isTabletDevice() || ActivityExtKt.isMultiWindowOrFloating(this) || (DensityUtils3.isFoldableDevice() && DensityUtils3.getDisplayMode() != 0)) {
+        if (DensityUtils.isTabletDevice() || ActivityExtKt.isMultiWindowOrFloating(this) || (DensityUtils.isFoldableDevice() && DensityUtils.getDisplayMode() != 0)) {
             // 平板，分屏，折叠态，重置基本布局
             if (contentView != null && closeWrapper != null) {
                 contentView.setRotation(0f);
@@ -170,15 +170,15 @@ public class FullscreenPreviewActivity extends BaseActivity {
 
     // 根据不同的设备设置文本大小
     private void applyAutoSizeText() {
-        if (DensityUtils3.isFoldableDevice()) {
-            if (DensityUtils3.getDisplayMode() == 0) {
+        if (DensityUtils.isFoldableDevice()) {
+            if (DensityUtils.getDisplayMode() == 0) {
                 // Auto-size from 16 to 250 in steps of 2. The last argument 2 is
                 // TypedValue.COMPLEX_UNIT_SP.
                 contentView.setAutoSizeTextTypeUniformWithConfiguration(16, 250, 2, 2);
             } else {
                 contentView.setAutoSizeTextTypeUniformWithConfiguration(28, 160, 2, 2);
             }
-        } else if (DensityUtils3.isTabletDevice()) {
+        } else if (DensityUtils.isTabletDevice()) {
             contentView.setAutoSizeTextTypeUniformWithConfiguration(28, 84, 2, 2);
         }
     }

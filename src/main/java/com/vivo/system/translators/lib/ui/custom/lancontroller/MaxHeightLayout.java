@@ -15,7 +15,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.vivo.system.translators.support.DensityUtils3;
+import com.vivo.system.translators.support.DensityUtils;
 import com.vivo.system.translators.support.DisplayModeHelper;
 
 /**
@@ -88,29 +88,29 @@ public class MaxHeightLayout extends FrameLayout {
             // The context must be an Activity, or this cast throws ClassCastException. mLanOptions
             // is still null here, so this block runs for every instance.
             multiWindowHelper = new DisplayModeHelper((Activity) mCx);
-            if (DensityUtils3.isTabletDevice()) {
+            if (DensityUtils.isTabletDevice()) {
                 // 按窗口显示模式计算最大高度
                 int displayMode = multiWindowHelper.getDisplayMode();
                 if (displayMode == 0 || displayMode == 1 || displayMode == 8) {
                     // Example: a 2560 px display gives 2560 × 0.72 = 1843 px.
                     MAX_HEIGHT = (int) (getScreenHeight() * 0.72f);
                 } else if (displayMode == 4) {
-                    MAX_HEIGHT = (int) (DensityUtils3.dpToPx(284.0F) * 0.75f);
+                    MAX_HEIGHT = (int) (DensityUtils.dpToPx(284.0F) * 0.75f);
                 } else {
                     // 其他模式
-                    MAX_HEIGHT = (int) (DensityUtils3.dpToPx(514.0F) * 0.86f);
+                    MAX_HEIGHT = (int) (DensityUtils.dpToPx(514.0F) * 0.86f);
                 }
             } else {
                 // Example: a 2400 px display with 56 dp converting to 168 px gives 1680 − 168 =
                 // 1512 px. Landscape subtracts the status bar as well.
-                MAX_HEIGHT = (int) (getScreenHeight() * 0.7f) - DensityUtils3.dpToPx(56.0F);
-                int statusBarHeight = DensityUtils3.getStatusBarHeight();
+                MAX_HEIGHT = (int) (getScreenHeight() * 0.7f) - DensityUtils.dpToPx(56.0F);
+                int statusBarHeight = DensityUtils.getStatusBarHeight();
                 int currentOrientation = mCx.getResources().getConfiguration().orientation;
                 // Foldables subtract the status bar only on API 30+, on tall screens and in
                 // landscape. Other foldable cases keep the plain value.
-                if (DensityUtils3.isFoldableDevice()) {
+                if (DensityUtils.isFoldableDevice()) {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                        if (DensityUtils3.isTallScreen(mCx)) {
+                        if (DensityUtils.isTallScreen(mCx)) {
                             if (currentOrientation != Configuration.ORIENTATION_PORTRAIT) {
                                 MAX_HEIGHT -= statusBarHeight;
                             }
@@ -136,20 +136,20 @@ public class MaxHeightLayout extends FrameLayout {
         // overwrites it below.
         if (mLanOptions == LanOptions.FLOAT) return;
         DisplayMetrics displayMetrics = Resources.getSystem().getDisplayMetrics();
-        if (!DensityUtils3.isTabletDevice()) {
+        if (!DensityUtils.isTabletDevice()) {
             // Uses the new configuration's dp height with the system density. Unlike init, no
             // status-bar height is subtracted in landscape. Example: 800 × 0.7 × 3.0 = 1680 px,
             // minus 56 dp.
-            MAX_HEIGHT = (int) (newConfig.screenHeightDp * 0.7 * displayMetrics.density) - DensityUtils3.dpToPx(56.0F);
+            MAX_HEIGHT = (int) (newConfig.screenHeightDp * 0.7 * displayMetrics.density) - DensityUtils.dpToPx(56.0F);
         } else {
             int displayMode = multiWindowHelper.getDisplayMode();
             if (displayMode == 0 || displayMode == 1 || displayMode == 8) {
                 MAX_HEIGHT = (int) (newConfig.screenHeightDp * 0.72 * displayMetrics.density);
             } else if (displayMode == 4) {
-                MAX_HEIGHT = (int) (DensityUtils3.dpToPx(284.0F) * 0.75f);
+                MAX_HEIGHT = (int) (DensityUtils.dpToPx(284.0F) * 0.75f);
             } else {
                 // 其他模式
-                MAX_HEIGHT = (int) (DensityUtils3.dpToPx(520.0F) * 0.86f);
+                MAX_HEIGHT = (int) (DensityUtils.dpToPx(520.0F) * 0.86f);
             }
         }
         // Re-measure so the new cap takes effect.
@@ -187,7 +187,7 @@ public class MaxHeightLayout extends FrameLayout {
             mHeight = MAX_HEIGHT;
             super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(mHeight, MeasureSpec.AT_MOST));
         } else {
-            if (!DensityUtils3.isTabletDevice()) {
+            if (!DensityUtils.isTabletDevice()) {
                 // Phone: the cap applies only when the parent offers more than MAX_HEIGHT. The
                 // parent's mode is kept, so EXACTLY still forces the capped size.
                 if (height > MAX_HEIGHT) {
