@@ -33,6 +33,6 @@ public abstract class CompatChecker {
     }
 
     public static boolean isTalkbackEnabled() {
-        return TalkBackUtils2.isAccessibilityEnabled();
+        return TalkBackUtils.isAccessibilityEnabled();
     }
 }

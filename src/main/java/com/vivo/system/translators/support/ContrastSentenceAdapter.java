@@ -311,13 +311,13 @@ public class ContrastSentenceAdapter extends RecyclerView.Adapter {
             translationProgressBar = view.findViewById(R.id.translate_bar);
             // Accessibility descriptions are built from the layout's label text at creation, not
             // per bind.
-            TalkBackUtils2.setAccessibilityDescriptions(originalPlayLayout, originalPlayText.getText().toString()
+            TalkBackUtils.setAccessibilityDescriptions(originalPlayLayout, originalPlayText.getText().toString()
                     , view.getContext().getString(R.string.button),
                     view.getContext().getString(R.string.talkback_play));
-            TalkBackUtils2.setAccessibilityDescriptions(translationPlayLayout, translationPlayText.getText().toString()
+            TalkBackUtils.setAccessibilityDescriptions(translationPlayLayout, translationPlayText.getText().toString()
                     , view.getContext().getString(R.string.button),
                     view.getContext().getString(R.string.talkback_play));
-            TalkBackUtils2.setAccessibilityDescriptions(copyLayout, translationCopyText.getText().toString()
+            TalkBackUtils.setAccessibilityDescriptions(copyLayout, translationCopyText.getText().toString()
                     , view.getContext().getString(R.string.button),
                     view.getContext().getString(R.string.copy_translation));
             ScrollerUtils.INSTANCE.setViewAlpha(view,

@@ -86,7 +86,7 @@ public class DishAdapter extends RecyclerView.Adapter {
             dishHolder.playButton.setImageDrawable(AppCompatResources.getDrawable(context, R.drawable.ic_volume_blue_3));
         }
         // The same play text is passed as the first and last description argument.
-        TalkBackUtils2.setAccessibilityDescriptions(dishHolder.playButton, context.getString(R.string.talkback_play), context.getResources().getString(R.string.button), context.getString(R.string.talkback_play));
+        TalkBackUtils.setAccessibilityDescriptions(dishHolder.playButton, context.getString(R.string.talkback_play), context.getResources().getString(R.string.button), context.getString(R.string.talkback_play));
         // The placeholder image also shows when the URL fails to load. Only the transformed result
         // is cached on disk.
         Glide.with(context).asBitmap().load(dish.getUrl()).error(R.drawable.ic_jovi_dish_holder)

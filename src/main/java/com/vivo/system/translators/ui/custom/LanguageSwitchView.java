@@ -19,7 +19,7 @@ import com.torviria.vbaseres.token.SymbolType;
 import com.vivo.system.translators.R;
 import com.vivo.system.translators.support.FontSizeLimitUtils2;
 import com.vivo.system.translators.support.NightUtils;
-import com.vivo.system.translators.support.TalkBackUtils2;
+import com.vivo.system.translators.support.TalkBackUtils;
 import com.vivo.system.translators.utils.SymbolUtils;
 
 /**
@@ -122,12 +122,12 @@ public class LanguageSwitchView extends RelativeLayout {
         }
         // Initial spoken descriptions. setOriginLanguage and setToLanguage rebuild them, so they
         // follow the label text after each change.
-        TalkBackUtils2.setAccessibilityDescriptions(originLanguageView,
+        TalkBackUtils.setAccessibilityDescriptions(originLanguageView,
                 originLanguageView.getText().toString(),
                 context.getString(R.string.source_language) + context.getString(R.string.blank_space) +
                         context.getString(R.string.talkback_label_left_lan),
                 context.getString(R.string.talkback_action_left_lan));
-        TalkBackUtils2.setAccessibilityDescriptions(toLanguageView,
+        TalkBackUtils.setAccessibilityDescriptions(toLanguageView,
                 toLanguageView.getText().toString(),
                 context.getString(R.string.target_language) + context.getString(R.string.blank_space) +
                         context.getString(R.string.talkback_label_left_lan),
@@ -312,7 +312,7 @@ public class LanguageSwitchView extends RelativeLayout {
 
     public void setOriginLanguage(String text) {
         originLanguageView.setText(text);
-        TalkBackUtils2.setAccessibilityDescriptions(originLanguageView,
+        TalkBackUtils.setAccessibilityDescriptions(originLanguageView,
                 originLanguageView.getText().toString(),
                 context.getString(R.string.source_language) + context.getString(R.string.blank_space) +
                         context.getString(R.string.talkback_label_left_lan),
@@ -385,7 +385,7 @@ public class LanguageSwitchView extends RelativeLayout {
 
     public void setToLanguage(String text) {
         toLanguageView.setText(text);
-        TalkBackUtils2.setAccessibilityDescriptions(toLanguageView,
+        TalkBackUtils.setAccessibilityDescriptions(toLanguageView,
                 toLanguageView.getText().toString(),
                 context.getString(R.string.target_language) + context.getString(R.string.blank_space) +
                         context.getString(R.string.talkback_label_left_lan),

@@ -73,7 +73,7 @@ import com.vivo.system.translators.support.SpeechCallback;
 import com.vivo.system.translators.support.StatsReporter;
 import com.vivo.system.translators.support.SystemColorListener;
 import com.vivo.system.translators.support.SystemStyleDispatcher;
-import com.vivo.system.translators.support.TalkBackUtils2;
+import com.vivo.system.translators.support.TalkBackUtils;
 import com.vivo.system.translators.support.ThemeColorManager;
 import com.vivo.system.translators.support.ToastUtils;
 import com.vivo.system.translators.support.TransScrollListenerBase;
@@ -712,14 +712,14 @@ public class BilingualContrastActivity extends BaseActivity implements View.OnCl
         // result keeps its trailing newline.
         originalTextView.setText(originalText.trim());
         // 增加TalkBack朗读
-        TalkBackUtils2.setAccessibilityAction(originalTextView,
+        TalkBackUtils.setAccessibilityAction(originalTextView,
                 1002,
                 getString(com.vivo.system.translators.R.string.translate_result_origin_title)
                         + getString(com.vivo.system.translators.R.string.blank_space)
                         + originalTextView.getText().toString());
         resultTextView.setText(resultText);
         // 增加TalkBack朗读
-        TalkBackUtils2.setAccessibilityAction(resultTextView,
+        TalkBackUtils.setAccessibilityAction(resultTextView,
                 1002,
                 getString(com.vivo.system.translators.R.string.translate_result_title_tip)
                         + getString(com.vivo.system.translators.R.string.blank_space)
@@ -852,17 +852,17 @@ public class BilingualContrastActivity extends BaseActivity implements View.OnCl
         resultFullscreenView.setOnClickListener(this);
         resultSpeechView.setOnClickListener(this);
         // 焦点事件
-        TalkBackUtils2.setAccessibilityAction(originalSpeechView, 1005,
+        TalkBackUtils.setAccessibilityAction(originalSpeechView, 1005,
                 getString(com.vivo.system.translators.R.string.talkback_play_original));
-        TalkBackUtils2.setAccessibilityAction(originalCopyImageView, 1005,
+        TalkBackUtils.setAccessibilityAction(originalCopyImageView, 1005,
                 getString(com.vivo.system.translators.R.string.talkback_copy_priginal));
-        TalkBackUtils2.setAccessibilityAction(originalFullscreenView, 1005,
+        TalkBackUtils.setAccessibilityAction(originalFullscreenView, 1005,
                 getString(com.vivo.system.translators.R.string.talkback_enter_full));
-        TalkBackUtils2.setAccessibilityAction(resultSpeechView, 1005,
+        TalkBackUtils.setAccessibilityAction(resultSpeechView, 1005,
                 getString(com.vivo.system.translators.R.string.talkback_play_translation));
-        TalkBackUtils2.setAccessibilityAction(resultCopyImageView, 1005,
+        TalkBackUtils.setAccessibilityAction(resultCopyImageView, 1005,
                 getString(com.vivo.system.translators.R.string.copy_translation));
-        TalkBackUtils2.setAccessibilityAction(resultFullscreenView, 1005,
+        TalkBackUtils.setAccessibilityAction(resultFullscreenView, 1005,
                 getString(com.vivo.system.translators.R.string.talkback_enter_full));
         SymbolUtils.fitSymbol(originalFullscreenView, 1073355, SymbolType.VLISTITEM_ICON,
                 getColor(com.vivo.system.translators.R.color.symbol_color_80_80),
@@ -1125,7 +1125,7 @@ public class BilingualContrastActivity extends BaseActivity implements View.OnCl
                         // The original text is trimmed, matching initData.
                         originalTextView.setText(originalText.trim());
                         // 增加TalkBack朗读
-                        TalkBackUtils2.setAccessibilityAction(originalTextView,
+                        TalkBackUtils.setAccessibilityAction(originalTextView,
                                 1002,
                                 getString(com.vivo.system.translators.R.string.translate_result_origin_title)
                                         + getString(com.vivo.system.translators.R.string.blank_space)
@@ -1134,7 +1134,7 @@ public class BilingualContrastActivity extends BaseActivity implements View.OnCl
                         // The result text is set untrimmed, as in initData.
                         resultTextView.setText(resultText);
                         // 增加TalkBack朗读
-                        TalkBackUtils2.setAccessibilityAction(resultTextView,
+                        TalkBackUtils.setAccessibilityAction(resultTextView,
                                 1002,
                                 getString(com.vivo.system.translators.R.string.translate_result_title_tip)
                                         + getString(com.vivo.system.translators.R.string.blank_space)

@@ -40,7 +40,7 @@ import com.vivo.system.translators.support.ScreenUtils;
 import com.vivo.system.translators.support.ScrollerUtils;
 import com.vivo.system.translators.support.StatsReporter;
 import com.vivo.system.translators.support.StringUtils2;
-import com.vivo.system.translators.support.TalkBackUtils2;
+import com.vivo.system.translators.support.TalkBackUtils;
 import com.vivo.system.translators.support.TextSizeUtil;
 import com.vivo.system.translators.support.ToastUtils;
 import com.vivo.system.translators.support.TranslateEngine;
@@ -573,9 +573,9 @@ public class OriginalDetailActivity extends BaseActivity implements View.OnClick
         translateButton = findViewById(R.id.original_detail_stanslate);
         adjustButtonWidth();
         if (translateButton.isEnabled()) {
-            TalkBackUtils2.setAccessibilityDescriptions(translateButton, translateButton.getButtonTextView().getText().toString(), getString(R.string.button), null);
+            TalkBackUtils.setAccessibilityDescriptions(translateButton, translateButton.getButtonTextView().getText().toString(), getString(R.string.button), null);
         } else {
-            TalkBackUtils2.setAccessibilityDescriptions(translateButton, translateButton.getButtonTextView().getText().toString(), getString(R.string.button), null);
+            TalkBackUtils.setAccessibilityDescriptions(translateButton, translateButton.getButtonTextView().getText().toString(), getString(R.string.button), null);
         }
         TextSizeUtil.applyTypeface(editText, 55);
         scrollView = findViewById(R.id.fl_content_view);

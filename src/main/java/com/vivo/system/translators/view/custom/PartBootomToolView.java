@@ -36,7 +36,7 @@ import com.vivo.system.translators.support.AppLog;
 import com.vivo.system.translators.support.DensityUtils;
 import com.vivo.system.translators.support.NightUtils;
 import com.vivo.system.translators.support.ReportUtils;
-import com.vivo.system.translators.support.TalkBackUtils2;
+import com.vivo.system.translators.support.TalkBackUtils;
 import com.vivo.system.translators.support.TextSizeUtil;
 import com.vivo.system.translators.support.WindowUtils;
 import com.vivo.system.translators.lib.common.AppSdkGlobal;
@@ -116,8 +116,8 @@ public class PartBootomToolView extends FrameLayout {
         translationButton = findViewById(R.id.bt_translation);
         clearImg = findViewById(R.id.img_clear);
         ViewGroup.LayoutParams lpBtn = translationButton.getLayoutParams();
-        TalkBackUtils2.setButtonSemantics(recallImg);
-        TalkBackUtils2.setButtonSemantics(clearImg);
+        TalkBackUtils.setButtonSemantics(recallImg);
+        TalkBackUtils.setButtonSemantics(clearImg);
         seekBarVertical = findViewById(R.id.vertical_seek_bar);
         paintImg = findViewById(R.id.img_paint);
         seekBar = findViewById(R.id.seek_bar);
@@ -185,14 +185,14 @@ public class PartBootomToolView extends FrameLayout {
         }
         // Snapshot of the accessibility state. The observer compares against it and only reacts to
         // a change from off to on.
-        talkBackOn = TalkBackUtils2.isAccessibilityEnabled();
+        talkBackOn = TalkBackUtils.isAccessibilityEnabled();
         registerAccessibilityObserver(context);
-        TalkBackUtils2.setAccessibilityDescriptions(paintImgVertical, getResources().getString(R.string.talkback_stroke_weight), getResources().getString(R.string.button), getResources().getString(R.string.talkback_regulate));
-        TalkBackUtils2.setAccessibilityAction(seekBarVertical, 1005, null);
-        TalkBackUtils2.setAccessibilityDescriptions(seekBarVertical, getResources().getString(R.string.talkback_stroke_weight), getResources().getString(R.string.talkback_slider), getResources().getString(R.string.talkback_regulate_slider));
-        TalkBackUtils2.setAccessibilityDescriptions(paintImg, getResources().getString(R.string.talkback_stroke_weight), getResources().getString(R.string.button), getResources().getString(R.string.talkback_regulate));
-        TalkBackUtils2.setAccessibilityAction(seekBar, 1005, null);
-        TalkBackUtils2.setAccessibilityDescriptions(seekBar, getResources().getString(R.string.talkback_stroke_weight), getResources().getString(R.string.talkback_slider), getResources().getString(R.string.talkback_regulate_slider));
+        TalkBackUtils.setAccessibilityDescriptions(paintImgVertical, getResources().getString(R.string.talkback_stroke_weight), getResources().getString(R.string.button), getResources().getString(R.string.talkback_regulate));
+        TalkBackUtils.setAccessibilityAction(seekBarVertical, 1005, null);
+        TalkBackUtils.setAccessibilityDescriptions(seekBarVertical, getResources().getString(R.string.talkback_stroke_weight), getResources().getString(R.string.talkback_slider), getResources().getString(R.string.talkback_regulate_slider));
+        TalkBackUtils.setAccessibilityDescriptions(paintImg, getResources().getString(R.string.talkback_stroke_weight), getResources().getString(R.string.button), getResources().getString(R.string.talkback_regulate));
+        TalkBackUtils.setAccessibilityAction(seekBar, 1005, null);
+        TalkBackUtils.setAccessibilityDescriptions(seekBar, getResources().getString(R.string.talkback_stroke_weight), getResources().getString(R.string.talkback_slider), getResources().getString(R.string.talkback_regulate_slider));
         
         RelativeLayout.LayoutParams lpSeekBar = (RelativeLayout.LayoutParams) seekBar.getLayoutParams();
         RelativeLayout.LayoutParams lpPaintImg = (RelativeLayout.LayoutParams) paintImg.getLayoutParams();
@@ -397,10 +397,10 @@ public class PartBootomToolView extends FrameLayout {
     }
 
     private void setTalkBackDescriptions() {
-        TalkBackUtils2.setButtonSemantics(recallImg);
-        TalkBackUtils2.setButtonSemantics(clearImg);
-        TalkBackUtils2.setAccessibilityDescriptions(paintImgVertical, getResources().getString(R.string.talkback_stroke_weight), getResources().getString(R.string.button), getResources().getString(R.string.talkback_regulate));
-        TalkBackUtils2.setAccessibilityDescriptions(paintImg, getResources().getString(R.string.talkback_stroke_weight), getResources().getString(R.string.button), getResources().getString(R.string.talkback_regulate));
+        TalkBackUtils.setButtonSemantics(recallImg);
+        TalkBackUtils.setButtonSemantics(clearImg);
+        TalkBackUtils.setAccessibilityDescriptions(paintImgVertical, getResources().getString(R.string.talkback_stroke_weight), getResources().getString(R.string.button), getResources().getString(R.string.talkback_regulate));
+        TalkBackUtils.setAccessibilityDescriptions(paintImg, getResources().getString(R.string.talkback_stroke_weight), getResources().getString(R.string.button), getResources().getString(R.string.talkback_regulate));
     }
     
     /**
@@ -412,8 +412,8 @@ public class PartBootomToolView extends FrameLayout {
             @Override
             public void onChange(boolean selfChange) {
                 super.onChange(selfChange);
-                boolean currentState = TalkBackUtils2.isAccessibilityEnabled();
-                AppLog.logInfo(TAG, "onChange:" + talkBackOn + ",currentState:" + TalkBackUtils2.isAccessibilityEnabled());
+                boolean currentState = TalkBackUtils.isAccessibilityEnabled();
+                AppLog.logInfo(TAG, "onChange:" + talkBackOn + ",currentState:" + TalkBackUtils.isAccessibilityEnabled());
                 // Acts only when the setting turns on and talkBackOn is still false. talkBackOn is
                 // never set back to false, so descriptions are reapplied at most once per view.
                 if(talkBackOn != currentState && currentState) {

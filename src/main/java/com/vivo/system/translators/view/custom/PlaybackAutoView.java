@@ -15,7 +15,7 @@ import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 import com.torviria.widget.components.switches.VLoadingMoveBoolButton;
 import com.vivo.system.translators.R;
-import com.vivo.system.translators.support.TalkBackUtils2;
+import com.vivo.system.translators.support.TalkBackUtils;
 import com.vivo.system.translators.support.CompatChecker;
 import com.vivo.system.translators.support.ViewRoundHelper;
 import com.vivo.system.translators.support.AppLog;
@@ -146,6 +146,6 @@ public class PlaybackAutoView extends ConstraintLayout {
         if (!isChecked) {
             open = close;
         }
-        TalkBackUtils2.setAccessibilityAction(autoSwitch, 1002, open);
+        TalkBackUtils.setAccessibilityAction(autoSwitch, 1002, open);
     }
 }

@@ -55,7 +55,7 @@ import com.vivo.system.translators.support.NetworkUtils;
 import com.vivo.system.translators.support.OnlinePlayEngine;
 import com.vivo.system.translators.support.ResourceUtils;
 import com.vivo.system.translators.support.ScrollerUtils;
-import com.vivo.system.translators.support.TalkBackUtils2;
+import com.vivo.system.translators.support.TalkBackUtils;
 import com.vivo.system.translators.support.ThemeColorManager;
 import com.vivo.system.translators.support.ToastUtils;
 import com.vivo.system.translators.support.TtsListener;
@@ -123,8 +123,8 @@ public class PlaybackSpeedView extends ConstraintLayout {
      */
     private void auditionTalkBack() {
         // 播放按钮处理
-        if (TalkBackUtils2.isAccessibilityEnabled()) {
-            TalkBackUtils2.setAccessibilityAction(tv_audition_text, 
+        if (TalkBackUtils.isAccessibilityEnabled()) {
+            TalkBackUtils.setAccessibilityAction(tv_audition_text, 
             1003, Button.class.getName());
             tv_audition_text.setOnClickListener(v -> doPlay());
         } else {
@@ -301,7 +301,7 @@ public class PlaybackSpeedView extends ConstraintLayout {
         @Override
         public void onChange(boolean selfChange) {
             super.onChange(selfChange);
-            AppLog.logDebug(TAG, "onChange:currentState = " + TalkBackUtils2.isAccessibilityEnabled());
+            AppLog.logDebug(TAG, "onChange:currentState = " + TalkBackUtils.isAccessibilityEnabled());
             auditionTalkBack();
         }
     };

@@ -57,7 +57,7 @@ import com.vivo.system.translators.support.StatusAndNavigationBarUtils;
 import com.vivo.system.translators.support.StringPair;
 import com.vivo.system.translators.support.SystemColorListener;
 import com.vivo.system.translators.support.SystemStyleDispatcher;
-import com.vivo.system.translators.support.TalkBackUtils2;
+import com.vivo.system.translators.support.TalkBackUtils;
 import com.vivo.system.translators.support.TaskBarStatusListener;
 import com.vivo.system.translators.support.ToastUtils;
 import com.vivo.system.translators.support.TraceUtils;
@@ -255,7 +255,7 @@ public class PartialTranslationFragment extends Fragment implements TaskBarStatu
         } else {
             backLp.setMarginStart(WindowUtils.dpToPx(12f));
         }
-        TalkBackUtils2.setAccessibilityDescriptions(mBack, getResources().getString(R.string.talkback_back), getResources().getString(R.string.button), null);
+        TalkBackUtils.setAccessibilityDescriptions(mBack, getResources().getString(R.string.talkback_back), getResources().getString(R.string.button), null);
         mBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -367,9 +367,9 @@ public class PartialTranslationFragment extends Fragment implements TaskBarStatu
         mRlTimeOutTip = rootView.findViewById(R.id.rl_translate_time_out_tip);
         customSmearView = rootView.findViewById(R.id.smear_View);
         customSmearView.setEnabled(true);
-        TalkBackUtils2.setAccessibilityAction(customSmearView, 1005, null);
-        TalkBackUtils2.setAccessibilityDescriptions(customSmearView, getString(R.string.artwork_master), getString(R.string.talkback_smear_content), null);
-        TalkBackUtils2.requestFocus(customSmearView);
+        TalkBackUtils.setAccessibilityAction(customSmearView, 1005, null);
+        TalkBackUtils.setAccessibilityDescriptions(customSmearView, getString(R.string.artwork_master), getString(R.string.talkback_smear_content), null);
+        TalkBackUtils.requestFocus(customSmearView);
 
         NightUtils.setViewNightMode(customSmearView, 0);
         customSmearView.setCallBackListener(new CustomSmearView.CallbackListener() {
@@ -1113,7 +1113,7 @@ public class PartialTranslationFragment extends Fragment implements TaskBarStatu
             ReportUtils.reportPageEvent("local_result", "more_network", null);
             enterTranslateResultPage();
         });
-        TalkBackUtils2.setAccessibilityDescriptions(mTvMoreExplain, getResources().getString(R.string.see_more_explain),
+        TalkBackUtils.setAccessibilityDescriptions(mTvMoreExplain, getResources().getString(R.string.see_more_explain),
                 getResources().getString(R.string.button), getResources().getString(R.string.talkback_selection));
         mRV.setHasFixedSize(true);
         LinearLayoutManager layoutManager = new LinearLayoutManager(mActivity);
@@ -1334,7 +1334,7 @@ public class PartialTranslationFragment extends Fragment implements TaskBarStatu
                 .lanFloatFinishListener(new LanSelector.LanFloatFinishListener() {
                     @Override
                     public void onDismissEnd() {
-                        TalkBackUtils2.requestFocus(view);
+                        TalkBackUtils.requestFocus(view);
                     }
 
                     @Override

@@ -16,7 +16,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.vivo.system.translators.R;
 import com.vivo.system.translators.support.NightUtils;
 import com.vivo.system.translators.support.HoverUtils;
-import com.vivo.system.translators.support.TalkBackUtils2;
+import com.vivo.system.translators.support.TalkBackUtils;
 import com.vivo.system.translators.support.ActivityExtKt;
 import com.vivo.system.translators.support.DensityUtils;
 import com.vivo.system.translators.support.AppLog;
@@ -85,13 +85,13 @@ public class FullscreenPreviewActivity extends BaseActivity {
             @Override
             public void run() {
                 contentView.setText(showText);
-                TalkBackUtils2.setAccessibilityInfo(contentView, null, showText, null, null, null, null);
+                TalkBackUtils.setAccessibilityInfo(contentView, null, showText, null, null, null, null);
             }
         });
 
         // 悬浮效果
         HoverUtils.addHoverView(mHoverEffect, closeWrapper);
-        TalkBackUtils2.setAccessibilityAction(closeWrapper, 1005, getString(R.string.talkback_close));
+        TalkBackUtils.setAccessibilityAction(closeWrapper, 1005, getString(R.string.talkback_close));
     }
 
     // 点击关闭

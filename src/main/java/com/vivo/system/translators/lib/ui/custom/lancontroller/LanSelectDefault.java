@@ -47,7 +47,7 @@ import com.vivo.system.translators.support.CaptionUtils;
 import com.vivo.system.translators.support.NightUtils;
 import com.vivo.system.translators.support.FontSizeLimitUtils2;
 import com.vivo.system.translators.support.SystemStyleDispatcher;
-import com.vivo.system.translators.support.TalkBackUtils2;
+import com.vivo.system.translators.support.TalkBackUtils;
 import com.vivo.system.translators.support.SystemColorListener;
 import com.vivo.system.translators.support.TextSizeUtil;
 import com.vivo.system.translators.support.AdaptationViewHelper;
@@ -490,9 +490,9 @@ public class LanSelectDefault extends Fragment implements LanSelector, LanOption
         }
         // Accessibility focus goes to the open list's label; -1 counts as the target side.
         if (mCurrentLanDirection == 0) {
-            TalkBackUtils2.requestFocus(mTextFromLan);
+            TalkBackUtils.requestFocus(mTextFromLan);
         } else {
-            TalkBackUtils2.requestFocus(mTextToLan);
+            TalkBackUtils.requestFocus(mTextToLan);
         }
     }
 
@@ -934,7 +934,7 @@ public class LanSelectDefault extends Fragment implements LanSelector, LanOption
                 // repaints nothing before that.
                 mSelectPos = position;
                 holder.optionText.setTextColor(primaryColor);
-                TalkBackUtils2.setAccessibilityDescriptions(holder.optionText, holder.optionText.getContext().getString(R.string.selected), lanName, null);
+                TalkBackUtils.setAccessibilityDescriptions(holder.optionText, holder.optionText.getContext().getString(R.string.selected), lanName, null);
             } else if (TextUtils.equals(lanCode, mOtherLan) && mLanDirection != 0) {
                 holder.optionText.setTextColor(
                     ContextCompat.getColor(holder.optionText.getContext(), R.color.text_color_4c33_night_4c1A));
@@ -942,7 +942,7 @@ public class LanSelectDefault extends Fragment implements LanSelector, LanOption
             } else {
                 holder.optionText.setTextColor(
                     ContextCompat.getColor(holder.optionText.getContext(), R.color.text_color_1A_night_e6ff));
-                TalkBackUtils2.setAccessibilityDescriptions(holder.optionText, lanName, "", holder.optionText.getContext().getString(R.string.talkback_selection));
+                TalkBackUtils.setAccessibilityDescriptions(holder.optionText, lanName, "", holder.optionText.getContext().getString(R.string.talkback_selection));
             }
         }
 
