@@ -5,7 +5,7 @@ import android.view.View;
 import com.vivo.system.translators.R;
 import com.vivo.system.translators.lib.common.AppSdkGlobal;
 import com.vivo.system.translators.lib.common.utils.Constants;
-import com.vivo.system.translators.lib.common.utils.LanguageUtils2;
+import com.vivo.system.translators.lib.common.utils.LanguageUtils;
 import com.vivo.system.translators.lib.common.utils.SPUtils;
 import com.vivo.system.translators.lib.common.utils.TranslateUtils;
 import com.vivo.system.translators.lib.framework.FunctionDialogFactory;
@@ -45,12 +45,12 @@ class BroadcastTextCallback implements SpeechCallback {
                     .equals(ContrastSentenceAdapter.getFromLanguage(clickListener.adapter))) {
                 String firstLanguage = SPUtils.getLanguageName(AppSdkGlobal.app,
                         "key_origin_lan", "zh-CHS");
-                ContrastSentenceAdapter.setFromLanguage(clickListener.adapter, LanguageUtils2.getLanguageTextFromCode(
+                ContrastSentenceAdapter.setFromLanguage(clickListener.adapter, LanguageUtils.getLanguageTextFromCode(
                         ContrastSentenceAdapter.getActivity(clickListener.adapter), firstLanguage));
             }
             LogUtils2.logInfo("ContrastSentenceAdapter", "mFromLanguage = "
                     + ContrastSentenceAdapter.getFromLanguage(clickListener.adapter));
-            String fromLanguage = LanguageUtils2.convertLanguage(ContrastSentenceAdapter.getActivity(clickListener.adapter),
+            String fromLanguage = LanguageUtils.convertLanguage(ContrastSentenceAdapter.getActivity(clickListener.adapter),
                     ContrastSentenceAdapter.getFromLanguage(clickListener.adapter));
             // Languages outside nonAutoLanguages get a toast and no playback.
             if (!Constants.LanguageLists.nonAutoLanguages.contains(fromLanguage)) {

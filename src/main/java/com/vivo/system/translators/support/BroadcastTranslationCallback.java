@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.content.res.AppCompatResources;
 
 import com.vivo.system.translators.R;
-import com.vivo.system.translators.lib.common.utils.LanguageUtils2;
+import com.vivo.system.translators.lib.common.utils.LanguageUtils;
 import com.vivo.system.translators.lib.common.utils.TranslateUtils;
 import com.vivo.system.translators.lib.framework.FunctionDialogFactory;
 
@@ -36,7 +36,7 @@ class BroadcastTranslationCallback implements SpeechCallback {
         clickListener.holder.getTranslationPlayView().setImageDrawable(AppCompatResources.getDrawable(
                 ContrastSentenceAdapter.getActivity(clickListener.adapter), R.drawable.ic_volume_blue_3));
         try {
-            String toLanguage = LanguageUtils2.convertLanguage(ContrastSentenceAdapter.getActivity(clickListener.adapter),
+            String toLanguage = LanguageUtils.convertLanguage(ContrastSentenceAdapter.getActivity(clickListener.adapter),
                     ContrastSentenceAdapter.getToLanguage(clickListener.adapter));
             // Resets the row's source button in case it was still loading.
             clickListener.holder.getOriginalPlayView().setVisibility(View.VISIBLE);

@@ -81,7 +81,7 @@ import com.vivo.system.translators.support.TtsListener;
 import com.vivo.system.translators.support.WindowUtils;
 import com.vivo.system.translators.lib.common.AppSdkGlobal;
 import com.vivo.system.translators.lib.common.utils.Constants;
-import com.vivo.system.translators.lib.common.utils.LanguageUtils2;
+import com.vivo.system.translators.lib.common.utils.LanguageUtils;
 import com.vivo.system.translators.lib.common.utils.SPUtils;
 import com.vivo.system.translators.lib.common.utils.TranslateUtils;
 import com.vivo.system.translators.lib.framework.BaseActivity;
@@ -988,8 +988,8 @@ public class BilingualContrastActivity extends BaseActivity implements View.OnCl
             originalLanguageCode = (String) SPUtils.get(AppSdkGlobal.app, "global_from_lang_code", "auto");
             targetLanguageCode = (String) SPUtils.get(AppSdkGlobal.app, "global_to_lang_code", "zh-CHS");
             LogUtils2.logInfo(TAG, "initView ---> originalLanguageCode:" + originalLanguageCode + ", + targetLanguageCode: " + targetLanguageCode);
-            fromLanguage = LanguageUtils2.getLanguageTextFromCode(AppSdkGlobal.app, originalLanguageCode);
-            toLanguage = LanguageUtils2.getLanguageTextFromCode(AppSdkGlobal.app, targetLanguageCode);
+            fromLanguage = LanguageUtils.getLanguageTextFromCode(AppSdkGlobal.app, originalLanguageCode);
+            toLanguage = LanguageUtils.getLanguageTextFromCode(AppSdkGlobal.app, targetLanguageCode);
         } else {
             String launageFrom = SPUtils.getLeftLanguageName(AppSdkGlobal.app);
             String launageTarget = SPUtils.getRightLanguageName(AppSdkGlobal.app);
@@ -1189,10 +1189,10 @@ public class BilingualContrastActivity extends BaseActivity implements View.OnCl
                                 // replaces it before conversion, since auto cannot be spoken.
                                 if (getString(com.vivo.system.translators.R.string.translate_text_auto).equals(fromLanguage)) {
                                     String fromLanguage = SPUtils.getLanguageName(AppSdkGlobal.app, "key_origin_lan", "zh-CHS");
-                                    BilingualContrastActivity.this.fromLanguage = LanguageUtils2.getLanguageTextFromCode(activity, fromLanguage);
+                                    BilingualContrastActivity.this.fromLanguage = LanguageUtils.getLanguageTextFromCode(activity, fromLanguage);
                                 }
                                 LogUtils2.logInfo(TAG, "mFromLanguage = " + fromLanguage);
-                                String lanCode = LanguageUtils2.convertLanguage(activity, fromLanguage);
+                                String lanCode = LanguageUtils.convertLanguage(activity, fromLanguage);
                                 // Only codes in nonAutoLanguages are spoken. Any other code shows
                                 // an unsupported-language toast and leaves the icons untouched.
                                 if (Constants.LanguageLists.nonAutoLanguages.contains(lanCode)) {
@@ -1256,7 +1256,7 @@ public class BilingualContrastActivity extends BaseActivity implements View.OnCl
                                 originalProgress.setVisibility(View.GONE);
                                 // The result is spoken in the converted code of the target
                                 // language, with no auto-language check.
-                                startSpeech(false, resultTextView.getText().toString(), LanguageUtils2.convertLanguage(activity, toLanguage), resultSpeechView, resultProgress);
+                                startSpeech(false, resultTextView.getText().toString(), LanguageUtils.convertLanguage(activity, toLanguage), resultSpeechView, resultProgress);
                             }catch (Exception e){
                                 // Exceptions while starting result playback are only logged.
                                 LogUtils2.logDebug(TAG, "e = " + e);

@@ -69,7 +69,7 @@ import com.vivo.system.translators.lib.common.AppSdkGlobal;
 import com.vivo.system.translators.lib.common.utils.ImageCache;
 import com.vivo.system.translators.lib.common.utils.SPUtils;
 import com.vivo.system.translators.lib.common.utils.TranslateUtils;
-import com.vivo.system.translators.lib.common.utils.LanguageUtils2;
+import com.vivo.system.translators.lib.common.utils.LanguageUtils;
 import com.vivo.system.translators.lib.framework.FunctionDialogFactory;
 import com.vivo.system.translators.lib.ui.custom.CanvasView;
 import com.vivo.system.translators.lib.ui.custom.CustomSmearView;
@@ -275,8 +275,8 @@ public class PartialTranslationFragment extends Fragment implements TaskBarStatu
         if (!TextUtils.isEmpty(entrance) && entrance.equals("overall_translation")) {
             originalLanguageCode = (String) SPUtils.get(getContext(), "global_from_lang_code", "auto");
             targetLanguageCode = (String) SPUtils.get(getContext(), "global_to_lang_code", "zh-CHS");
-            originLanguage = LanguageUtils2.getLanguageTextFromCode(getContext(), originalLanguageCode);
-            toLanguage = LanguageUtils2.getLanguageTextFromCode(getContext(), targetLanguageCode);
+            originLanguage = LanguageUtils.getLanguageTextFromCode(getContext(), originalLanguageCode);
+            toLanguage = LanguageUtils.getLanguageTextFromCode(getContext(), targetLanguageCode);
         } else {
             originLanguage = SPUtils.getLeftLanguageName(AppSdkGlobal.app);
             toLanguage = SPUtils.getRightLanguageName(AppSdkGlobal.app);
@@ -323,8 +323,8 @@ public class PartialTranslationFragment extends Fragment implements TaskBarStatu
                 toLanguage = launageTarget;
                 // After the swap the stored names are converted back to codes so that requests use
                 // the new direction.
-                originalLanguageCode = LanguageUtils2.convertLanguage(mActivity, originLanguage);
-                targetLanguageCode = LanguageUtils2.convertLanguage(mActivity, toLanguage);
+                originalLanguageCode = LanguageUtils.convertLanguage(mActivity, originLanguage);
+                targetLanguageCode = LanguageUtils.convertLanguage(mActivity, toLanguage);
                 exchangeLan();
                 languageSwitchView.setEnableSwitch(!mActivity.getResources().getString(R.string.translate_text_auto).equals(originLanguage));
                 mHandler.sendEmptyMessageDelayed(DISMISS_DIALOG, 300);
@@ -1253,8 +1253,8 @@ public class PartialTranslationFragment extends Fragment implements TaskBarStatu
      */
     private void setResponeseLanguage(String launageFrom, String launageTarget) {
         //服务器返回的语言是语言编码
-        String fromLanguage = LanguageUtils2.getLanguageTextFromCode(getContext(), launageFrom);
-        String toLanguage = LanguageUtils2.getLanguageTextFromCode(getContext(), launageTarget);
+        String fromLanguage = LanguageUtils.getLanguageTextFromCode(getContext(), launageFrom);
+        String toLanguage = LanguageUtils.getLanguageTextFromCode(getContext(), launageTarget);
         if (!TextUtils.isEmpty(launageFrom) && LangUtils.isSupportedLanguage(launageFrom)) {
             LogUtils2.logDebug(TAG, "launageFrom = " + launageFrom + "  ;launageTarget = " + launageTarget);
             if (!launageFrom.equals(launageTarget)) {
@@ -1288,8 +1288,8 @@ public class PartialTranslationFragment extends Fragment implements TaskBarStatu
     private void showLanguageDialog(View view, int dialogId) {
         LogUtils2.logInfo(TAG, "showLanguageDialog");
         lanSelector = LanSelectController.with(getActivity())
-                .fromLan(LanguageUtils2.convertLanguage(getActivity(), originLanguage))
-                .toLan(LanguageUtils2.convertLanguage(getActivity(), toLanguage))
+                .fromLan(LanguageUtils.convertLanguage(getActivity(), originLanguage))
+                .toLan(LanguageUtils.convertLanguage(getActivity(), toLanguage))
                 .lanOptionType(LanOptions.PICTURE)
                 .setCompensateHeight(-12)
                 .lanSelectListener(new LanSelector.LanSelectorListener() {
@@ -1301,8 +1301,8 @@ public class PartialTranslationFragment extends Fragment implements TaskBarStatu
                         }
                         originalLanguageCode = fromLan;
                         targetLanguageCode = toLan;
-                        originLanguage = LanguageUtils2.getLanguageTextFromCode(getActivity(), fromLan);
-                        toLanguage = LanguageUtils2.getLanguageTextFromCode(getActivity(), toLan);
+                        originLanguage = LanguageUtils.getLanguageTextFromCode(getActivity(), fromLan);
+                        toLanguage = LanguageUtils.getLanguageTextFromCode(getActivity(), toLan);
                         languageSwitchView.setOriginLanguage(originLanguage);
                         languageSwitchView.setToLanguage(toLanguage);
 

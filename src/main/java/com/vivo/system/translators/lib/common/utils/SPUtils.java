@@ -70,14 +70,14 @@ public class SPUtils {
      * Stores the code of a language given by display name or by code.
      */
     public static void saveLanguageName(Context context, String key, String language) {
-        putApply(context, key, LanguageUtils2.convertLanguage(context, language));
+        putApply(context, key, LanguageUtils.convertLanguage(context, language));
     }
 
     /**
      * The display name of the stored code, or of defaultCode.
      */
     public static String getLanguageName(Context context, String key, String defaultCode) {
-        return LanguageUtils2.getLanguageTextFromCode(context, getLanguageCode(context, key, defaultCode));
+        return LanguageUtils.getLanguageTextFromCode(context, getLanguageCode(context, key, defaultCode));
     }
 
     public static String getLanguageCode(Context context, String key, String defaultCode) {

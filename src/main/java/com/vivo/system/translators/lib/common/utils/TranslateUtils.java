@@ -140,7 +140,7 @@ public class TranslateUtils {
 
     /**
      * Compares against localized display strings, so the input must be in the current locale. Null
-     * or unmatched input yields "zh-CHS", whereas LanguageUtils2.convertLanguage returns unmatched
+     * or unmatched input yields "zh-CHS", whereas LanguageUtils.convertLanguage returns unmatched
      * input unchanged.
      */
     public static String getLanguage(Context context, String str) {

@@ -59,7 +59,7 @@ import com.vivo.system.translators.support.LogUtils2;
 import com.vivo.system.translators.support.MultiWindowHelper;
 import com.vivo.system.translators.support.DividerItemDecoration;
 import com.vivo.system.translators.lib.common.AppSdkGlobal;
-import com.vivo.system.translators.lib.common.utils.LanguageUtils2;
+import com.vivo.system.translators.lib.common.utils.LanguageUtils;
 import com.vivo.system.translators.lib.common.utils.SPUtils;
 import com.vivo.system.translators.utils.SymbolUtils;
 import com.vivo.vcodecommon.logcat.LogUtil;
@@ -654,8 +654,8 @@ public class LanSelectDefault extends Fragment implements LanSelector, LanOption
     }
 
     private void refreshViews() {
-        mTextFromLan.setText(LanguageUtils2.getLanguageTextFromCode(requireContext(), mFromLan));
-        mTextToLan.setText(LanguageUtils2.getLanguageTextFromCode(requireContext(), mToLan));
+        mTextFromLan.setText(LanguageUtils.getLanguageTextFromCode(requireContext(), mFromLan));
+        mTextToLan.setText(LanguageUtils.getLanguageTextFromCode(requireContext(), mToLan));
         // Each list is given the other side's language; the target list disables it.
         LanOptionAdapter.updateLanList(mFromAdapter, mFromLanOptions, mFromLan, mToLan);
         LanOptionAdapter.updateLanList(mToAdapter, mToLanOptions, mToLan, mFromLan);
@@ -927,7 +927,7 @@ public class LanSelectDefault extends Fragment implements LanSelector, LanOption
                 return;
             }
             String lanCode = wrapper.lanModel.lanCode;
-            String lanName = LanguageUtils2.getLanguageTextFromCode(holder.itemView.getContext(), lanCode);
+            String lanName = LanguageUtils.getLanguageTextFromCode(holder.itemView.getContext(), lanCode);
             holder.optionText.setText(lanName);
             if (TextUtils.equals(mSelectLan, lanCode)) {
                 // mSelectPos stays -1 until the selected row has been bound, so setPrimaryColor
@@ -1197,8 +1197,8 @@ public class LanSelectDefault extends Fragment implements LanSelector, LanOption
             }
             mTextFromLan.setTextColor(requireContext().getColor(R.color.no_select_lan));
         }
-        mTextFromLan.setText(LanguageUtils2.getLanguageTextFromCode(requireContext(), mFromLan));
-        mTextToLan.setText(LanguageUtils2.getLanguageTextFromCode(requireContext(), mToLan));
+        mTextFromLan.setText(LanguageUtils.getLanguageTextFromCode(requireContext(), mFromLan));
+        mTextToLan.setText(LanguageUtils.getLanguageTextFromCode(requireContext(), mToLan));
     }
 
     /**
