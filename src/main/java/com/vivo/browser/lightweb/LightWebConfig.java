@@ -9,7 +9,7 @@ import java.util.HashMap;
  * Configuration of the light-web SDK, set once at the app's start (LightWebSdkStartTask) and read
  * by LightWebManager and the server config: the application context, the device ids sent with
  * config requests, the reporter for the SDK's events and the activity that brings the app back to
- * the front. (Written by part P03 for the start chain; the light-web owner may extend it.)
+ * the front.
  */
 public final class LightWebConfig {
 
