@@ -8,7 +8,7 @@ public abstract class HomeIndicatorHelper {
     private static void applyHomeIndicatorState(final Window window, final int state) {
         try {
             LogUtils2.logDebug("ReflectHelper", "callObjectMethod setHomeIndicatorState");
-            ReflectUtils2.invokeMethod(window, "setHomeIndicatorState", new Class[] {Integer.TYPE}, state);
+            ReflectionUtils.invokeMethod(window, "setHomeIndicatorState", new Class[] {Integer.TYPE}, state);
         } catch (Exception e) {
             // A missing method or failed call is logged and ignored. The lookup sees only methods
             // declared on the window's own class.

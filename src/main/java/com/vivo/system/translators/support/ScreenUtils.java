@@ -62,7 +62,7 @@ public abstract class ScreenUtils {
             // If the service is missing or any call fails, the result is display 0.
             systemService = context.getSystemService("multidisplay");
             if (systemService != null) {
-                i = ((Integer) ReflectUtils2.invokeMethod(systemService, "getFocusedDisplayId", null)).intValue();
+                i = ((Integer) ReflectionUtils.invokeMethod(systemService, "getFocusedDisplayId", null)).intValue();
             }
         } catch (Exception e) {
             LogUtils2.logDebug("ScreenUtils", "getFocusedDisplayId Exception : " + e.getMessage());
