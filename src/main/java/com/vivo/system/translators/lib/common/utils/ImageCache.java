@@ -2,7 +2,7 @@ package com.vivo.system.translators.lib.common.utils;
 
 import android.graphics.Bitmap;
 
-import com.vivo.system.translators.support.DeviceUtils2;
+import com.vivo.system.translators.support.BitmapRecycler;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -76,7 +76,7 @@ public class ImageCache {
             for (Map.Entry<String, Bitmap> entry:entries) {
                 Bitmap bm = entry.getValue();
                 if (bm != null && !bm.isRecycled()) {
-                    DeviceUtils2.recycleBitmap(bm);
+                    BitmapRecycler.recycleBitmap(bm);
                 }
             }
             mCache.clear();
