@@ -5,7 +5,7 @@ import android.text.TextUtils
 import android.view.View
 import com.torviria.widget.sheet.VBottomSheetDialog
 import com.vivo.system.translators.R
-import com.vivo.system.translators.support.TraceTranslation2
+import com.vivo.system.translators.support.AnalyticsEngine
 import com.vivo.system.translators.lib.common.AppSdkGlobal
 import com.vivo.system.translators.lib.common.utils.SPUtils
 import com.vivo.system.translators.utils.TTSPlayUtils
@@ -47,7 +47,7 @@ object FunctionBottomSheetDialogFactory {
                     params["source"] = source
                     params["type"] = "toggle"
                     params["speed"] = initNewSpeed.toString()
-                    TraceTranslation2.getInstance().traceEvent("086|21|1|10", params)
+                    AnalyticsEngine.getInstance().traceEvent("086|21|1|10", params)
                 }
             }
             voicePlaybackSoundView?.clear()
