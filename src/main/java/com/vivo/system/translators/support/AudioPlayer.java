@@ -136,7 +136,7 @@ public class AudioPlayer
             // While this flag is set nothing is played. The listener is told the source completed
             // straight away.
             if (true == Constants.IS_IN_RECORD_DIALOG) {
-                String pack_name = PackageUtils2.getProcessName();
+                String pack_name = PackageUtils.getProcessName();
                 LogUtils2.logDebug("AudioPlayer.java", "current package name is : " + pack_name);
                 if (listener != null) {
                     listener.onComplete(currentSource);

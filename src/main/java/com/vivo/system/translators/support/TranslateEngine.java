@@ -38,7 +38,7 @@ public class TranslateEngine {
     map.put("model", SystemInfoUtils.getMarketName());
     map.put("product", SystemInfoUtils.getModelName());
     String version = "";
-    version = PackageUtils2.getVersionName(AppInfo.getPackageName());
+    version = PackageUtils.getVersionName(AppInfo.getPackageName());
 
     map.put("appVer", version);
     map.put("requestId", generateRequestId());

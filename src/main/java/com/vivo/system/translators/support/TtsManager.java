@@ -83,7 +83,7 @@ public class TtsManager {
                 .withVaid(SystemInfoUtils.getVaid(AppSdkGlobal.app))
                 .withModel(SystemInfoUtils.getMarketName())
                 .withSysVer(SystemInfoUtils.getSystemVersion())
-                .withAppVer(PackageUtils2.getVersionName(AppInfo.getPackageName()))
+                .withAppVer(PackageUtils.getVersionName(AppInfo.getPackageName()))
                 .withProduct(SystemInfoUtils.getModelName())
                 .withAnVer(String.valueOf(SystemInfoUtils.getPreviewSdkInt()))
                 .withNetEnable(true)

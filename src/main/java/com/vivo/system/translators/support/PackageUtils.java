@@ -7,7 +7,7 @@ import com.vivo.system.translators.lib.common.AppSdkGlobal;
 
 import java.lang.reflect.Method;
 
-public abstract class PackageUtils2 {
+public abstract class PackageUtils {
 
     /**
      * Returns an empty string if the package is unknown or there is no package manager.
@@ -54,7 +54,7 @@ public abstract class PackageUtils2 {
         try {
             // Passing false means the class is loaded without running its static initialisers.
             Class activityThread = Class.forName("android.app.ActivityThread",
-                    false, PackageUtils2.class.getClassLoader());
+                    false, PackageUtils.class.getClassLoader());
             Method currentProcessName =
                     activityThread.getDeclaredMethod("currentProcessName");
             currentProcessName.setAccessible(true);
