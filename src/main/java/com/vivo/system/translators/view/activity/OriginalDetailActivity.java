@@ -39,7 +39,7 @@ import com.vivo.system.translators.support.NetworkUtils;
 import com.vivo.system.translators.support.ScreenUtils;
 import com.vivo.system.translators.support.ScrollerUtils;
 import com.vivo.system.translators.support.StatsReporter;
-import com.vivo.system.translators.support.StringUtils2;
+import com.vivo.system.translators.support.StringUtils;
 import com.vivo.system.translators.support.TalkBackUtils;
 import com.vivo.system.translators.support.TextSizeUtil;
 import com.vivo.system.translators.support.ToastUtils;
@@ -272,7 +272,7 @@ public class OriginalDetailActivity extends BaseActivity implements View.OnClick
 
         LogUtils2.logDebug(TAG, "beginTranslate text= " + text.split("\n").length);
         // With a chunk limit of 4500, text producing 10 or more chunks is refused below.
-        List stringList = StringUtils2.splitChunks(text, 4500);
+        List stringList = StringUtils.splitChunks(text, 4500);
         LogUtils2.logDebug(TAG, "stringList size= " + stringList.size());
         Map original = new TreeMap<String, String>(new StringComparator());
         Map target = new TreeMap<String, String>(new StringComparator());

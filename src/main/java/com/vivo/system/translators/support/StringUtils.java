@@ -3,7 +3,7 @@ package com.vivo.system.translators.support;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class StringUtils2 {
+public abstract class StringUtils {
 
     /**
      * 字符串分块
