@@ -25,7 +25,7 @@ public class HttpClientHelper {
      * property is unset.
      */
     final static String debugBaseUrl =
-            SystemPropertiesUtils2.getSystemProperty("persist.vivotrans.http.debugUrl", "https://translator.example");
+            SystemPropertiesUtils.getSystemProperty("persist.vivotrans.http.debugUrl", "https://translator.example");
 
     private HttpClientHelper() {
         cacheDir = new File(AppSdkGlobal.app.getCacheDir(), "translator-http-cache");

@@ -55,7 +55,7 @@ public class PlayManager {
     try {
       // The property defaults to "true", so the cache is cleared unless it is set to some other
       // value.
-      boolean isClear = "true".equals(SystemPropertiesUtils2.getSystemProperty("persist.aisdk.nmt.tts.clear", "true"));
+      boolean isClear = "true".equals(SystemPropertiesUtils.getSystemProperty("persist.aisdk.nmt.tts.clear", "true"));
       if (isClear) {
         deleteAllFiles("/storage/emulated/0/example/SpeechSdk/com.example.translator/tts/audio/");
       }

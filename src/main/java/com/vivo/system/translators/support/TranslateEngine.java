@@ -123,7 +123,7 @@ public class TranslateEngine {
     Map map = new HashMap<>();
     boolean chinaReg = TranslateUtils.inChina();
 
-    String wsHost = SystemPropertiesUtils2.getSystemProperty("persist.aisdk.nmt.debugUrl",
+    String wsHost = SystemPropertiesUtils.getSystemProperty("persist.aisdk.nmt.debugUrl",
         chinaReg ? "https://trans-cn.example" : "https://trans-intl.example");
     map.put("trans_base_url", wsHost);
     LogUtils2.logInfo("TranslateEngine", "wsHost address: " + wsHost + " :inChina :" + chinaReg + ":TranslateEngine map: " + map);

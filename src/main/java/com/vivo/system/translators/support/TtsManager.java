@@ -56,7 +56,7 @@ public class TtsManager {
         boolean inChina = TranslateUtils.inChina();
         // The system property overrides the gateway host. The default is used when the property is
         // unset.
-        String websocketServiceUrl = SystemPropertiesUtils2.getSystemProperty("persist.vivotrans.websocket.debugUrl", "wss://speech-gateway.example/fy/self/tts");
+        String websocketServiceUrl = SystemPropertiesUtils.getSystemProperty("persist.vivotrans.websocket.debugUrl", "wss://speech-gateway.example/fy/self/tts");
 
         LogUtils2.logInfo("TTSEngineManager", "websocket.debugUrl=" + websocketServiceUrl + " :inChina :" + inChina);
 

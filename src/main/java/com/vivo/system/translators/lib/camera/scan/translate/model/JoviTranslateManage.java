@@ -15,7 +15,7 @@ import com.vivo.system.translators.support.ImgWordInfoParser;
 import com.vivo.system.translators.support.LogUtils2;
 import com.vivo.system.translators.support.NmtManager;
 import com.vivo.system.translators.support.ShareUtils;
-import com.vivo.system.translators.support.SystemPropertiesUtils2;
+import com.vivo.system.translators.support.SystemPropertiesUtils;
 import com.vivo.system.translators.support.TranslateImageManager;
 import com.vivo.system.translators.lib.camera.scan.translate.info.ImgWordInfo;
 import com.vivo.system.translators.lib.common.AppSdkGlobal;
@@ -269,7 +269,7 @@ public class JoviTranslateManage implements ARManager.OnARTrans {
         boolean inChina = AppSdkGlobal.getInstance().KEY_IN_CHINA;
         // The AR host can be overridden by a system property, with a default host otherwise.
         // inChina is only logged.
-        String arHost = SystemPropertiesUtils2.getSystemProperty("com.vivo.translator.ar.host", "https://ar-proxy.example");
+        String arHost = SystemPropertiesUtils.getSystemProperty("com.vivo.translator.ar.host", "https://ar-proxy.example");
         arManager.setImageTransHost(arHost);
         LogUtils2.logDebug(TAG, "arHost:" + arHost + ",inChina:" + inChina);
     }

@@ -1,6 +1,6 @@
 package com.vivo.system.translators.support;
 
-public abstract class SystemPropertiesUtils2 {
+public abstract class SystemPropertiesUtils {
 
     /**
      * Loaded once when the class initializes. If the class is missing it is null, and every lookup
