@@ -90,7 +90,7 @@ public abstract class ImageTools {
             } catch (Exception ex) {
               AppLog.logVerbose("ImageTools", "savePhotoToSDCard ex:" + ex.getMessage());
             } finally {
-                FileUtils2.closeQuietly(out);
+                FileUtils.closeQuietly(out);
             }
         }
         return picPath;

@@ -29,13 +29,13 @@ class LineReader implements Closeable {
 
     /**
      * A null stream or charset throws NullPointerException. A negative capacity or any charset
-     * other than FileUtils2.ASCII is rejected.
+     * other than FileUtils.ASCII is rejected.
      */
     public LineReader(InputStream in, int capacity, Charset charset) {
         if (in != null && charset != null) {
             if (capacity < 0) {
                 throw new IllegalArgumentException("capacity <= 0");
-            } else if (!charset.equals(FileUtils2.ASCII)) {
+            } else if (!charset.equals(FileUtils.ASCII)) {
                 throw new IllegalArgumentException("Unsupported encoding");
             } else {
                 this.in = in;

@@ -9,7 +9,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.Charset;
 
-public abstract class FileUtils2 {
+public abstract class FileUtils {
 
     /**
      * This is the only charset LineReader accepts.
@@ -107,7 +107,7 @@ public abstract class FileUtils2 {
 
         long start = System.currentTimeMillis();
         String dir = null;
-        if (FileUtils2.isExternalStorageMounted()) {
+        if (FileUtils.isExternalStorageMounted()) {
             // External storage 获取当前apk的包名
             String packageName = AppInfo.getPackageName();
 
