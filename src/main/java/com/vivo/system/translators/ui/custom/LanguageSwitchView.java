@@ -17,7 +17,7 @@ import androidx.core.content.ContextCompat;
 
 import com.torviria.vbaseres.token.SymbolType;
 import com.vivo.system.translators.R;
-import com.vivo.system.translators.support.FontSizeLimitUtils2;
+import com.vivo.system.translators.support.FontSizeLimitUtils;
 import com.vivo.system.translators.support.NightUtils;
 import com.vivo.system.translators.support.TalkBackUtils;
 import com.vivo.system.translators.utils.SymbolUtils;
@@ -76,8 +76,8 @@ public class LanguageSwitchView extends RelativeLayout {
         originLanguageView = findViewById(R.ViewIds.left_lan_tv);
         toLanguageView = findViewById(R.ViewIds.right_lan_tv);
         // Caps how far the system font scale can enlarge the labels, at level 5.
-        FontSizeLimitUtils2.limitFontSize(this.context, originLanguageView, 5);
-        FontSizeLimitUtils2.limitFontSize(this.context, toLanguageView, 5);
+        FontSizeLimitUtils.limitFontSize(this.context, originLanguageView, 5);
+        FontSizeLimitUtils.limitFontSize(this.context, toLanguageView, 5);
         // These text colours are set only when symbols are supported. Otherwise the layout's own
         // colours stay.
         if (SymbolUtils.isSupportSymbols(this.context)) {
@@ -379,8 +379,8 @@ public class LanguageSwitchView extends RelativeLayout {
         // The size is reset before the cap is reapplied, so the level-5 limit works from 15sp.
         originLanguageView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15f);
         toLanguageView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15f);
-        FontSizeLimitUtils2.limitFontSize(context, originLanguageView, 5);
-        FontSizeLimitUtils2.limitFontSize(context, toLanguageView, 5);
+        FontSizeLimitUtils.limitFontSize(context, originLanguageView, 5);
+        FontSizeLimitUtils.limitFontSize(context, toLanguageView, 5);
     }
 
     public void setToLanguage(String text) {

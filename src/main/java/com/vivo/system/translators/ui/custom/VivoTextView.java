@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.widget.TextView;
 
 import com.vivo.system.translators.R;
-import com.vivo.system.translators.support.FontSizeLimitUtils2;
+import com.vivo.system.translators.support.FontSizeLimitUtils;
 import com.vivo.system.translators.support.TextSizeUtil;
 
 /**
@@ -53,7 +53,7 @@ public class VivoTextView extends TextView {
             return;
         }
         currentScaleLevel = maxTextLevel;
-        FontSizeLimitUtils2.limitFontSize(getContext(), this, maxTextLevel);
+        FontSizeLimitUtils.limitFontSize(getContext(), this, maxTextLevel);
     }
 
     public int getWght() {

@@ -8,7 +8,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class FontSizeLimitUtils2 {
+public abstract class FontSizeLimitUtils {
     /**
      * Filled once and never refreshed, even when the default table was used.
      */
