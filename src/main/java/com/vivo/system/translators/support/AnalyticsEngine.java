@@ -35,7 +35,7 @@ public class AnalyticsEngine {
         // This writes into the caller's map, and each event gets a fresh uuid. A null map is
         // replaced by an empty one first.
         map.put("uuid", ShareUtils.generateUuid());
-        LogUtils2.logDebug("DataAnalyticsEngine", "eventID = " + str + ", params =" + map);
+        LogUtils.logDebug("DataAnalyticsEngine", "eventID = " + str + ", params =" + map);
         TraceEvent traceEvent = new TraceEvent("086", str, map);
         Tracker.onTraceEvent(traceEvent);
     }
@@ -45,7 +45,7 @@ public class AnalyticsEngine {
             map = new HashMap();
         }
         map.put("uuid", ShareUtils.generateUuid());
-        LogUtils2.logDebug("DataAnalyticsEngine", "eventID = " + str + ", params =" + map);
+        LogUtils.logDebug("DataAnalyticsEngine", "eventID = " + str + ", params =" + map);
         // Stamped with the current time and a fixed duration of 1000 ms.
         SingleEvent singleEvent = new SingleEvent("086", str, System.currentTimeMillis(), 1000L, map);
         Tracker.onSingleEvent(singleEvent);

@@ -15,12 +15,12 @@ public abstract class AppInfo {
         String cacheFile = FileUtils.getAppCacheDir2("globaltranslate");
         // Falls back to a fixed folder under the data directory when no cache dir is returned.
         if (TextUtils.isEmpty(cacheFile)) {
-            LogUtils2.logError(TAG, "cacheFile is null!");
+            LogUtils.logError(TAG, "cacheFile is null!");
             cacheFile = Environment.getDataDirectory().getAbsolutePath() + File.separator + "globaltranslate";
         }
         // The file name is always the same, so each capture overwrites the previous one.
         String bitmapSavePath = cacheFile + File.separator + "catcher.jpg";
-        LogUtils2.logDebug(TAG, "bitmapSavePath:" + bitmapSavePath);
+        LogUtils.logDebug(TAG, "bitmapSavePath:" + bitmapSavePath);
         return bitmapSavePath;
     }
 

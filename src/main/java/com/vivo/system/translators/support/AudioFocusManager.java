@@ -37,7 +37,7 @@ public class AudioFocusManager implements AudioManager.OnAudioFocusChangeListene
         // 释放焦点
         if(audioManager != null){
             int abandon = audioManager.abandonAudioFocusRequest(focusRequest);
-            LogUtils2.logDebug("AudioFocusManager", "abandonResult:" + abandon);
+            LogUtils.logDebug("AudioFocusManager", "abandonResult:" + abandon);
         }
     }
 

@@ -72,7 +72,7 @@ public class AudioPlayer
                 }
             }
         } catch (IllegalStateException e) {
-            LogUtils2.logErrorWithThrowable("AudioPlayer", "isPlaying error: ", e);
+            LogUtils.logErrorWithThrowable("AudioPlayer", "isPlaying error: ", e);
         }
     }
 
@@ -90,11 +90,11 @@ public class AudioPlayer
                 return true;
             } else {
                 boolean result = player.isPlaying();
-                LogUtils2.logInfo("AudioPlayer", "isPlaying: " + result);
+                LogUtils.logInfo("AudioPlayer", "isPlaying: " + result);
                 return result;
             }
         } catch (Exception e) {
-            LogUtils2.logErrorWithThrowable("AudioPlayer", "isPlaying error： ", e);
+            LogUtils.logErrorWithThrowable("AudioPlayer", "isPlaying error： ", e);
             // 出现不能播放的情况回复播放
             pendingResume = true;
             return false;
@@ -103,7 +103,7 @@ public class AudioPlayer
 
     public void applySpeed() {
         try {
-            LogUtils2.logDebug("AudioPlayer", "Set Speed:" + AppSdkGlobal.mCurrentSpeed);
+            LogUtils.logDebug("AudioPlayer", "Set Speed:" + AppSdkGlobal.mCurrentSpeed);
             // Speeds from 0.5 to 1.5 inclusive are applied. Others leave the player's speed
             // unchanged.
             if (AppSdkGlobal.mCurrentSpeed >= 0.5 && AppSdkGlobal.mCurrentSpeed <= 1.5) {
@@ -112,7 +112,7 @@ public class AudioPlayer
                 player.setPlaybackParams(params);
             }
         } catch (Exception e) {
-            LogUtils2.logDebug("AudioPlayer", "Set Speed:" + e.getMessage());
+            LogUtils.logDebug("AudioPlayer", "Set Speed:" + e.getMessage());
         }
     }
 
@@ -137,7 +137,7 @@ public class AudioPlayer
             // straight away.
             if (true == Constants.IS_IN_RECORD_DIALOG) {
                 String pack_name = PackageUtils.getProcessName();
-                LogUtils2.logDebug("AudioPlayer.java", "current package name is : " + pack_name);
+                LogUtils.logDebug("AudioPlayer.java", "current package name is : " + pack_name);
                 if (listener != null) {
                     listener.onComplete(currentSource);
                 }
@@ -147,10 +147,10 @@ public class AudioPlayer
             // The speaker URL wins over the local path. If both are empty, no data source is set,
             // prepareAsync throws IllegalStateException, and listeners get error code 600.
             if (!TextUtils.isEmpty(source.getSpeakerUrl())) {
-                LogUtils2.logDebug("AudioPlayer", "SpeakerUrl:" + source.getSpeakerUrl());
+                LogUtils.logDebug("AudioPlayer", "SpeakerUrl:" + source.getSpeakerUrl());
                 player.setDataSource(source.getSpeakerUrl());
             } else if (!TextUtils.isEmpty(source.getLocalPath())) {
-                LogUtils2.logDebug("AudioPlayer", "LocalPath:" + source.getLocalPath());
+                LogUtils.logDebug("AudioPlayer", "LocalPath:" + source.getLocalPath());
                 player.setDataSource(source.getLocalPath());
             }
 
@@ -163,7 +163,7 @@ public class AudioPlayer
 
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtils2.logErrorWithThrowable("AudioPlayer", "isPlaying error: ", e);
+            LogUtils.logErrorWithThrowable("AudioPlayer", "isPlaying error: ", e);
             Iterator it = listeners.iterator();
             while (it.hasNext()) {
                 AudioPlayerListener item = (AudioPlayerListener) it.next();
@@ -190,7 +190,7 @@ public class AudioPlayer
                 }
             }
         } catch (IllegalStateException e) {
-            LogUtils2.logErrorWithThrowable("AudioPlayer", "isPlaying error: ", e);
+            LogUtils.logErrorWithThrowable("AudioPlayer", "isPlaying error: ", e);
         }
 
     }
@@ -215,7 +215,7 @@ public class AudioPlayer
     @Override
     public boolean onError(MediaPlayer paramMediaPlayer, final int paramInt1, int paramInt2) {
         Iterator it = listeners.iterator();
-        LogUtils2.logDebug("AudioPlayer", "isPlaying error:what " + paramInt1 + " ,extra =" + paramInt2);
+        LogUtils.logDebug("AudioPlayer", "isPlaying error:what " + paramInt1 + " ,extra =" + paramInt2);
         while (it.hasNext()) {
             AudioPlayerListener listener = (AudioPlayerListener) it.next();
             listener.onError(currentSource, new IndexedText(paramInt1, "exception from mediaplayer"));

@@ -36,7 +36,7 @@ class BroadcastTextCallback implements SpeechCallback {
         }
         TranslateUtils.showVolumeToast();
         try {
-            LogUtils2.logInfo("ContrastSentenceAdapter", "mFromLanguage aa= "
+            LogUtils.logInfo("ContrastSentenceAdapter", "mFromLanguage aa= "
                     + ContrastSentenceAdapter.getFromLanguage(clickListener.adapter));
             // When the source language is the localized auto label, it is replaced in the adapter
             // by the saved origin language (default "zh-CHS"). Later taps therefore skip this
@@ -48,7 +48,7 @@ class BroadcastTextCallback implements SpeechCallback {
                 ContrastSentenceAdapter.setFromLanguage(clickListener.adapter, LanguageUtils.getLanguageTextFromCode(
                         ContrastSentenceAdapter.getActivity(clickListener.adapter), firstLanguage));
             }
-            LogUtils2.logInfo("ContrastSentenceAdapter", "mFromLanguage = "
+            LogUtils.logInfo("ContrastSentenceAdapter", "mFromLanguage = "
                     + ContrastSentenceAdapter.getFromLanguage(clickListener.adapter));
             String fromLanguage = LanguageUtils.convertLanguage(ContrastSentenceAdapter.getActivity(clickListener.adapter),
                     ContrastSentenceAdapter.getFromLanguage(clickListener.adapter));
@@ -66,7 +66,7 @@ class BroadcastTextCallback implements SpeechCallback {
                     clickListener.position, clickListener.holder.getOriginalProgressBar());
         } catch (Exception e1) {
             // Any exception is logged and swallowed, so a failed tap leaves the UI as it was.
-            LogUtils2.logDebug("ContrastSentenceAdapter", "e = " + e1);
+            LogUtils.logDebug("ContrastSentenceAdapter", "e = " + e1);
         }
     }
 

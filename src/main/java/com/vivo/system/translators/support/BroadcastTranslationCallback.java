@@ -47,7 +47,7 @@ class BroadcastTranslationCallback implements SpeechCallback {
                     toLanguage, clickListener.position, clickListener.holder.getTranslationProgressBar());
         } catch (Exception e1) {
             // Any exception is logged and swallowed, so playback simply does not start.
-            LogUtils2.logDebug("ContrastSentenceAdapter", "e = " + e1);
+            LogUtils.logDebug("ContrastSentenceAdapter", "e = " + e1);
         }
     }
 

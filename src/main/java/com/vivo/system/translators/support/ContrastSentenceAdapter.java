@@ -152,7 +152,7 @@ public class ContrastSentenceAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
-        LogUtils2.logInfo("ContrastSentenceAdapter", "SDK onBindViewHolder");
+        LogUtils.logInfo("ContrastSentenceAdapter", "SDK onBindViewHolder");
         SentenceViewHolder contrastHolder = (SentenceViewHolder) holder;
         // Elements must be non-null, because trim is called on each of them.
         contrastHolder.getOriginalText().setText(sourceTexts[position].trim());
@@ -448,31 +448,31 @@ public class ContrastSentenceAdapter extends RecyclerView.Adapter {
         playingPosition = position;
         progressBar.setVisibility(View.VISIBLE);
         playing = true;
-        LogUtils2.logInfo("ContrastSentenceAdapter", "playDishesName");
+        LogUtils.logInfo("ContrastSentenceAdapter", "playDishesName");
 
         // Each callback resets playIcon, the icon this call started, rather than whatever
         // playingView points to later.
         TtsListener speechListener = new TtsListener() {
             @Override
             public void onBegin() {
-                LogUtils2.logDebug("ContrastSentenceAdapter", "onLoading");
+                LogUtils.logDebug("ContrastSentenceAdapter", "onLoading");
             }
 
             @Override
             public void onResume() {
-                LogUtils2.logDebug("ContrastSentenceAdapter", "onResume");
+                LogUtils.logDebug("ContrastSentenceAdapter", "onResume");
             }
 
             @Override
             public void onRelease() {
                 // Only clears the flag; the icon is not reset here.
                 playing = false;
-                LogUtils2.logInfo("ContrastSentenceAdapter", "onNetworkError");
+                LogUtils.logInfo("ContrastSentenceAdapter", "onNetworkError");
             }
 
             @Override
             public void onStart() {
-                LogUtils2.logInfo("ContrastSentenceAdapter", "onStart");
+                LogUtils.logInfo("ContrastSentenceAdapter", "onStart");
                 // Loading is over, so the progress bar is replaced by the animating icon.
                 progressBar.setVisibility(View.INVISIBLE);
                 playIcon.setVisibility(View.VISIBLE);
@@ -516,14 +516,14 @@ public class ContrastSentenceAdapter extends RecyclerView.Adapter {
 
             @Override
             public void onAudioReady(Action action) {
-                LogUtils2.logInfo("ContrastSentenceAdapter", "onComplete");
+                LogUtils.logInfo("ContrastSentenceAdapter", "onComplete");
                 playing = false;
                 resetPlayView(playIcon);
             }
 
             @Override
             public void onError(int errorCode, String error, String message) {
-                LogUtils2.logInfo("ContrastSentenceAdapter", "onError");
+                LogUtils.logInfo("ContrastSentenceAdapter", "onError");
                 playing = false;
                 resetPlayView(playIcon);
                 ToastWithErrorCodeUtils.showToastWithErrorCode(activity, errorCode);
@@ -531,7 +531,7 @@ public class ContrastSentenceAdapter extends RecyclerView.Adapter {
 
             @Override
             public void onPause() {
-                LogUtils2.logInfo("ContrastSentenceAdapter", "onFailed");
+                LogUtils.logInfo("ContrastSentenceAdapter", "onFailed");
                 playing = false;
                 resetPlayView(playIcon);
                 ToastUtils.showToast(activity.getResources().getString(R.string.tts_play_error_tips));
@@ -540,20 +540,20 @@ public class ContrastSentenceAdapter extends RecyclerView.Adapter {
             // Resets the icon but leaves playing unchanged.
             @Override
             public void onComplete() {
-                LogUtils2.logInfo("ContrastSentenceAdapter", "onPause");
+                LogUtils.logInfo("ContrastSentenceAdapter", "onPause");
                 resetPlayView(playIcon);
             }
 
             @Override
             public void onCancel() {
-                LogUtils2.logInfo("ContrastSentenceAdapter", "onPlayComplete");
+                LogUtils.logInfo("ContrastSentenceAdapter", "onPlayComplete");
                 playing = false;
                 resetPlayView(playIcon);
             }
 
             @Override
             public void onStop() {
-                LogUtils2.logInfo("ContrastSentenceAdapter", "onStop");
+                LogUtils.logInfo("ContrastSentenceAdapter", "onStop");
                 playing = false;
                 resetPlayView(playIcon);
             }

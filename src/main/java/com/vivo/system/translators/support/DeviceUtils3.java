@@ -6,6 +6,6 @@ package com.vivo.system.translators.support;
 public abstract class DeviceUtils3 {
 
     public static void traceArSwitch(boolean isChecked) {
-        LogUtils2.logInfo("DeviceUtils", "auto play switch: " + isChecked);
+        LogUtils.logInfo("DeviceUtils", "auto play switch: " + isChecked);
     }
 }

@@ -7,12 +7,12 @@ public abstract class HomeIndicatorHelper {
 
     private static void applyHomeIndicatorState(final Window window, final int state) {
         try {
-            LogUtils2.logDebug("ReflectHelper", "callObjectMethod setHomeIndicatorState");
+            LogUtils.logDebug("ReflectHelper", "callObjectMethod setHomeIndicatorState");
             ReflectionUtils.invokeMethod(window, "setHomeIndicatorState", new Class[] {Integer.TYPE}, state);
         } catch (Exception e) {
             // A missing method or failed call is logged and ignored. The lookup sees only methods
             // declared on the window's own class.
-            LogUtils2.logVerbose("ReflectHelper", "Window setHomeIndicatorState ex:" + e.getMessage());
+            LogUtils.logVerbose("ReflectHelper", "Window setHomeIndicatorState ex:" + e.getMessage());
         }
     }
 

@@ -73,10 +73,10 @@ public class HttpClientHelper {
                                     // preference is true. A missing value counts as false.
                                     Boolean init = (Boolean) SPUtils.get(AppSdkGlobal.app, "app_init", Boolean.FALSE);
                                     if(!init){
-                                        LogUtils2.logDebug("HttpDns monitor:" , "privacy policy fail");
+                                        LogUtils.logDebug("HttpDns monitor:" , "privacy policy fail");
                                         return;
                                     }
-                                    LogUtils2.logDebug("HttpDns monitor:" , "monitor event data:" + httpDnsMonitor);
+                                    LogUtils.logDebug("HttpDns monitor:" , "monitor event data:" + httpDnsMonitor);
 
                                     HashMap<String, String> header = new HashMap<String,String>();
                                     header.put("monitor",httpDnsMonitor.toString());

@@ -200,11 +200,11 @@ public class ImageShareFragment extends Fragment {
                 // A missing target is only logged, and the fragment stays open.
                 activity.startActivity(targetIntent);
               } catch (ActivityNotFoundException e) {
-                LogUtils2.logErrorWithThrowable(tag, "fail to share view, exception is ", e);
+                LogUtils.logErrorWithThrowable(tag, "fail to share view, exception is ", e);
               }
 
             } catch (FileNotFoundException e) {
-              LogUtils2.logError(tag, e.getMessage());
+              LogUtils.logError(tag, e.getMessage());
             }
           }
         });
@@ -292,7 +292,7 @@ public class ImageShareFragment extends Fragment {
         imageView.getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
         break;
       case 8:
-        LogUtils2.logInfo(tag, "PICTURE_MODE");
+        LogUtils.logInfo(tag, "PICTURE_MODE");
         constraintLayoutParams.width = WindowUtils.dpToPx(300.0F);
         constraintLayoutParams.height = WindowUtils.dpToPx(501.0F);
         imageView.getLayoutParams().height = WindowUtils.dpToPx(216.0F);
@@ -304,7 +304,7 @@ public class ImageShareFragment extends Fragment {
         imageView.getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
         break;
       default:
-        LogUtils2.logInfo(tag, "onCreateView");
+        LogUtils.logInfo(tag, "onCreateView");
         constraintLayoutParams.width = WindowUtils.dpToPx(486.0F);
         constraintLayoutParams.height = WindowUtils.dpToPx(501.0F);
         imageView.getLayoutParams().height = WindowUtils.dpToPx(216.0F);

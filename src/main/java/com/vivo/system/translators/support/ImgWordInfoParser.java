@@ -21,7 +21,7 @@ public final class ImgWordInfoParser {
     try {
       return (ImgWordInfo) gson.fromJson(content, ImgWordInfo.class);
     } catch (Exception e) {
-      LogUtils2.logError(tag, "onDataWriteAfterRestore fail");
+      LogUtils.logError(tag, "onDataWriteAfterRestore fail");
       return null;
     }
   }

@@ -35,7 +35,7 @@ public class MediaCache {
         try {
             diskCache = DiskLruCache.open(directory, versionCode, maxSize);
         } catch (IOException e) {
-            LogUtils2.logError("TTSMediaCache", e.getMessage());
+            LogUtils.logError("TTSMediaCache", e.getMessage());
         }
     }
 
@@ -65,7 +65,7 @@ public class MediaCache {
             }
             return new CacheEditor(diskCache.edit(key, index));
         } catch (IOException e) {
-            LogUtils2.logError("TTSMediaCache", e.getMessage());
+            LogUtils.logError("TTSMediaCache", e.getMessage());
             return null;
         }
     }
@@ -90,7 +90,7 @@ public class MediaCache {
                 editor.commit();
                 return true;
             } catch (Exception e) {
-                LogUtils2.logDebug("TTSMediaCache", "CacheEditor commit error ! " + e.getMessage());
+                LogUtils.logDebug("TTSMediaCache", "CacheEditor commit error ! " + e.getMessage());
                 return false;
             }
         }

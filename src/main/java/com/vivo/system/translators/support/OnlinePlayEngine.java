@@ -59,7 +59,7 @@ public class OnlinePlayEngine {
      */
     public void ttsPlay(String speakUrl, String text, String lan, TtsListener ttsListener, String source,
             String textType, String autoPlay, String role, boolean showLoading) {
-        LogUtils2.logInfo(TAG, "ttsPlay lan=" + lan + " source=" + source + " textType=" + textType
+        LogUtils.logInfo(TAG, "ttsPlay lan=" + lan + " source=" + source + " textType=" + textType
                 + " autoPlay=" + autoPlay + " role=" + role + " url=" + !TextUtils.isEmpty(speakUrl));
         stopPlay();
         listener = ttsListener;

@@ -21,7 +21,7 @@ public abstract class PackageUtils {
                     return packageInfo.versionName;
                 }
             } catch (PackageManager.NameNotFoundException exception) {
-                LogUtils2.logError("PackageUtil", "[getVersionCode] NameNotFoundException");
+                LogUtils.logError("PackageUtil", "[getVersionCode] NameNotFoundException");
             }
         }
         return "";
@@ -39,7 +39,7 @@ public abstract class PackageUtils {
                     return packageInfo.versionCode;
                 }
             } catch (PackageManager.NameNotFoundException exception) {
-                LogUtils2.logError("PackageUtil", "[getVersionCode] NameNotFoundException");
+                LogUtils.logError("PackageUtil", "[getVersionCode] NameNotFoundException");
             }
         }
         return -1;
@@ -63,10 +63,10 @@ public abstract class PackageUtils {
                 ret = (String) result;
             }
         } catch (Exception e) {
-            LogUtils2.logError("PackageUtil", "PROCESS_NO_ALI VE " + e);
+            LogUtils.logError("PackageUtil", "PROCESS_NO_ALI VE " + e);
         }
 
-        LogUtils2.logDebug("PackageUtil", "processName = " + ret);
+        LogUtils.logDebug("PackageUtil", "processName = " + ret);
         return ret;
     }
 

@@ -84,7 +84,7 @@ object PictureTools {
                     defaultValue
                 ).toString()
             } catch (e: Exception) {
-                LogUtils2.logVerbose(TAG, "SystemProperties get ex:${e.message}")
+                LogUtils.logVerbose(TAG, "SystemProperties get ex:${e.message}")
                 defaultValue
             }
         }

@@ -45,7 +45,7 @@ public class PlayManager {
           File file = files[i];
           boolean result = file.delete();
 
-          LogUtils2.logInfo("PlayManager", "delAllFile deleted result: " + result);
+          LogUtils.logInfo("PlayManager", "delAllFile deleted result: " + result);
         }
       }
     }
@@ -61,7 +61,7 @@ public class PlayManager {
       }
 
     } catch (Exception e) {
-      LogUtils2.logError("PlayManager", "clearLocalMp3Folder fail");
+      LogUtils.logError("PlayManager", "clearLocalMp3Folder fail");
     }
   }
 

@@ -65,9 +65,9 @@ public abstract class ScreenUtils {
                 i = ((Integer) ReflectionUtils.invokeMethod(systemService, "getFocusedDisplayId", null)).intValue();
             }
         } catch (Exception e) {
-            LogUtils2.logDebug("ScreenUtils", "getFocusedDisplayId Exception : " + e.getMessage());
+            LogUtils.logDebug("ScreenUtils", "getFocusedDisplayId Exception : " + e.getMessage());
         }
-        LogUtils2.logDebug("ScreenUtils", "Current displayId = " + i);
+        LogUtils.logDebug("ScreenUtils", "Current displayId = " + i);
         return i;
     }
 
@@ -93,7 +93,7 @@ public abstract class ScreenUtils {
             width = (width * subtractEarHeight) / height;
             height = subtractEarHeight;
         }
-        LogUtils2.logInfo("ScreenUtils", "calImageViewSize =scal width " + width + "==height==" + height);
+        LogUtils.logInfo("ScreenUtils", "calImageViewSize =scal width " + width + "==height==" + height);
         return new Size(width, height);
     }
 
@@ -109,9 +109,9 @@ public abstract class ScreenUtils {
             // The field is static, so the object passed to get is ignored. A reflective failure
             // leaves z false.
             z = FtFeature.isFeatureSupport(((Integer) declaredField.get(declaredField)).intValue());
-            LogUtils2.logDebug("ScreenUtils", "[isSupportVirtualKey] isSupportNavigationBar = " + z);
+            LogUtils.logDebug("ScreenUtils", "[isSupportVirtualKey] isSupportNavigationBar = " + z);
         } catch (Exception e) {
-            LogUtils2.logDebug("ScreenUtils", "[initNavigationBar] e = " + e.toString());
+            LogUtils.logDebug("ScreenUtils", "[initNavigationBar] e = " + e.toString());
         }
         // An absent setting defaults to 0 (gestures off) here, unlike getNavigationBarHeight,
         // which uses -1.
@@ -121,7 +121,7 @@ public abstract class ScreenUtils {
 
     public static int getNaviBarHeight(Context context, int i) {
         int navigationBarHeight = WindowUtils.getNavigationBarHeight(context);
-        LogUtils2.logDebug("ScreenUtils", "naviHeight:" + navigationBarHeight);
+        LogUtils.logDebug("ScreenUtils", "naviHeight:" + navigationBarHeight);
         // Mode 0 uses minimums of 64 dp with a navigation bar and 44 dp without; other modes use
         // 80 and 60 dp. At density 3 with a 126 px bar, mode 0 gives max(192, 126) = 192.
         if (i == 0) {

@@ -16,34 +16,34 @@ object SharePicUtils {
 
     @JvmStatic
     fun sharePicture(context: Context?, imgPath: String) {
-        LogUtils2.logInfo("SharePicUtils", "shareOnePicWithPermissionForSysShare--->")
+        LogUtils.logInfo("SharePicUtils", "shareOnePicWithPermissionForSysShare--->")
         // 入参校验
         if (context == null) {
-            LogUtils2.logError("SharePicUtils", "sharePictureIntent context is null")
+            LogUtils.logError("SharePicUtils", "sharePictureIntent context is null")
             return
         }
         if (TextUtils.isEmpty(imgPath)) {
-            LogUtils2.logError("SharePicUtils", "sharePictureIntent imgPath is null or empty")
+            LogUtils.logError("SharePicUtils", "sharePictureIntent imgPath is null or empty")
             return
         }
 
         // 文件有效性校验（存在且可读）
         val imageFile = File(imgPath)
         if (!imageFile.exists() || !imageFile.isFile) {
-            LogUtils2.logError(
+            LogUtils.logError(
                 "SharePicUtils",
                 "sharePictureIntent file not exists or is not a file: $imgPath"
             )
             return
         }
         if (!imageFile.canRead()) {
-            LogUtils2.logError("SharePicUtils", "sharePictureIntent file cannot be read: $imgPath")
+            LogUtils.logError("SharePicUtils", "sharePictureIntent file cannot be read: $imgPath")
             return
         }
 
         // 内容解析器校验
         val contentResolver: ContentResolver = context.contentResolver ?: run {
-            LogUtils2.logError("SharePicUtils", "sharePictureIntent content resolver is null")
+            LogUtils.logError("SharePicUtils", "sharePictureIntent content resolver is null")
             return
         }
 
@@ -51,7 +51,7 @@ object SharePicUtils {
         val emailIntent = Intent(Intent.ACTION_SEND)
 
         try {
-            LogUtils2.logInfo("SharePicUtils", "packageName: ${context.packageName}")
+            LogUtils.logInfo("SharePicUtils", "packageName: ${context.packageName}")
             // Only the com.vivo.vtouch package shares through a FileProvider URI. Every other
             // package first inserts a gallery copy and shares that content URI.
             val isVtouch = "com.vivo.vtouch" == context.packageName
@@ -82,7 +82,7 @@ object SharePicUtils {
                             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     )
                 } catch (e: Exception) {
-                    LogUtils2.logErrorWithThrowable(
+                    LogUtils.logErrorWithThrowable(
                         "SharePicUtils",
                         "Exception: ${e.message}",
                         e
@@ -103,19 +103,19 @@ object SharePicUtils {
 
             }
         } catch (e: FileNotFoundException) {
-            LogUtils2.logError(
+            LogUtils.logError(
                 "SharePicUtils",
                 "sharePictureIntent FileNotFoundException: ${e.message}"
             )
             return
         } catch (se: SecurityException) {
-            LogUtils2.logError(
+            LogUtils.logError(
                 "SharePicUtils",
                 "sharePictureIntent SecurityException (permission denied): ${se.message}"
             )
             return
         } catch (ex: Exception) {
-            LogUtils2.logError(
+            LogUtils.logError(
                 "SharePicUtils",
                 "sharePictureIntent unexpected exception: ${ex.message}"
             )
@@ -124,7 +124,7 @@ object SharePicUtils {
 
         // Reached with a null uri only after the vtouch branch.
         if (uri == null) {
-            LogUtils2.logError("SharePicUtils", "sharePictureIntent uri is null")
+            LogUtils.logError("SharePicUtils", "sharePictureIntent uri is null")
             return
         }
 
@@ -147,7 +147,7 @@ object SharePicUtils {
             val packageManager = context.packageManager
             // Returns early when no app can handle an image share.
             if (emailIntent.resolveActivity(packageManager) == null) {
-                LogUtils2.logError(
+                LogUtils.logError(
                     "SharePicUtils",
                     "No activity found to handle share intent"
                 )
@@ -161,24 +161,24 @@ object SharePicUtils {
                 if (choose.resolveActivity(packageManager) != null) {
                     context.startActivity(choose)
                 } else {
-                    LogUtils2.logError(
+                    LogUtils.logError(
                         "SharePicUtils",
                         "No activity found to handle chooser intent"
                     )
                 }
             }
         } catch (e: ActivityNotFoundException) {
-            LogUtils2.logError(
+            LogUtils.logError(
                 "SharePicUtils",
                 "sharePictureIntent ActivityNotFoundException: ${e.message}"
             )
         } catch (se: SecurityException) {
-            LogUtils2.logError(
+            LogUtils.logError(
                 "SharePicUtils",
                 "sharePictureIntent SecurityException: ${se.message}"
             )
         } catch (ex: Exception) {
-            LogUtils2.logError(
+            LogUtils.logError(
                 "SharePicUtils",
                 "sharePictureIntent unexpected exception: ${ex.message}"
             )

@@ -100,7 +100,7 @@ public abstract class ShareUtils {
             Class.forName("vivo.app.themeicon.SystemFilletListener");
             return true;
         } catch (ClassNotFoundException e) {
-            LogUtils2.logError(TAG, "isSupportThemeCustom exception: " + e.getMessage());
+            LogUtils.logError(TAG, "isSupportThemeCustom exception: " + e.getMessage());
             return false;
         }
     }

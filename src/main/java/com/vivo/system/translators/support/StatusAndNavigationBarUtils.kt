@@ -94,7 +94,7 @@ object StatusAndNavigationBarUtils {
         if (Build.VERSION.SDK_INT >= 30) {
             val systemBars = activity.window.decorView.rootWindowInsets
                 .getInsets(WindowInsetsCompat.Type.navigationBars())
-            LogUtils2.logInfo("StatusAndNavigationBarUtils","setupEdgeToNavigatBarAndAvoidCamera insets:$systemBars")
+            LogUtils.logInfo("StatusAndNavigationBarUtils","setupEdgeToNavigatBarAndAvoidCamera insets:$systemBars")
             var navHeight = systemBars.bottom
             // lastBottomInset keeps the nav height only with gesture navigation on and a positive
             // height. Camera screens still record it but get no bottom padding from it.
@@ -156,7 +156,7 @@ object StatusAndNavigationBarUtils {
         } else {
             // Below API 30, navHeight is set as the bottom padding, so repeated dispatches do
             // not stack.
-            LogUtils2.logDebug("StatusAndNavigationBarUtils","setRootPadding, not support 躲避导航栏")
+            LogUtils.logDebug("StatusAndNavigationBarUtils","setRootPadding, not support 躲避导航栏")
             var navHeight: Int = WindowUtils.getNavigationBarHeight(activity)
             if (AppSdkGlobal.getInstance().getTaskBarShowing()) {
                 //当支持任务栏时，高度需重新设置

@@ -114,7 +114,7 @@ public abstract class  SystemInfoUtils {
         } catch (Exception e) {
             // Exceptions are logged. Other Throwables, such as linkage errors, are dropped
             // silently. Both cases leave "".
-            LogUtils2.logErrorWithThrowable("Utils", "Utils", e);
+            LogUtils.logErrorWithThrowable("Utils", "Utils", e);
         } catch (Throwable th) {
         }
         return result;
@@ -140,7 +140,7 @@ public abstract class  SystemInfoUtils {
             }
             return type;
         } catch (Exception e) {
-            LogUtils2.logError("Utils", "Error determining file type: " + e.getMessage());
+            LogUtils.logError("Utils", "Error determining file type: " + e.getMessage());
             return "";
         }
     }
@@ -156,7 +156,7 @@ public abstract class  SystemInfoUtils {
             messageDigest.update(content.getBytes(StandardCharsets.UTF_8));
             return bytesToHex(messageDigest.digest());
         } catch (Exception e) {
-            LogUtils2.logErrorWithThrowable("Utils", "getSHA256StrJava 1", e);
+            LogUtils.logErrorWithThrowable("Utils", "getSHA256StrJava 1", e);
             return "";
         }
     }

@@ -49,14 +49,14 @@ public abstract class TalkBackUtils {
                         view.setStateDescription(description);
                     }
                 } catch (NoSuchFieldError error) {
-                    LogUtils2.logError("TalkBackUtils", "NoSuchFieldError " + error);
+                    LogUtils.logError("TalkBackUtils", "NoSuchFieldError " + error);
                 }
                 break;
             case CONTENT_DESCRIPTION:
                 try {
                     view.setContentDescription(description);
                 } catch (NoSuchFieldError error) {
-                    LogUtils2.logError("TalkBackUtils", "NoSuchFieldError " + error);
+                    LogUtils.logError("TalkBackUtils", "NoSuchFieldError " + error);
                 }
                 break;
             case ROLE_CLASSNAME:
@@ -70,7 +70,7 @@ public abstract class TalkBackUtils {
                         }
                     });
                 } catch (NoSuchFieldError error) {
-                    LogUtils2.logError("TalkBackUtils", "NoSuchFieldError " + error);
+                    LogUtils.logError("TalkBackUtils", "NoSuchFieldError " + error);
                 }
                 break;
             case ROLE_DESCRIPTION:
@@ -84,7 +84,7 @@ public abstract class TalkBackUtils {
                         }
                     });
                 } catch (NoSuchFieldError error) {
-                    LogUtils2.logError("TalkBackUtils", "NoSuchFieldError " + error);
+                    LogUtils.logError("TalkBackUtils", "NoSuchFieldError " + error);
                 }
                 break;
             case CLICKABLE:
@@ -108,7 +108,7 @@ public abstract class TalkBackUtils {
                                 view, AccessibilityActionCompat.ACTION_CLICK, description, null);
                     }
                 } catch (NoSuchFieldError error) {
-                    LogUtils2.logError("TalkBackUtils", "NoSuchFieldError " + error);
+                    LogUtils.logError("TalkBackUtils", "NoSuchFieldError " + error);
                 }
                 break;
             // Same rule as CLICKABLE, applied to long click.
@@ -133,7 +133,7 @@ public abstract class TalkBackUtils {
                                 null);
                     }
                 } catch (NoSuchFieldError error) {
-                    LogUtils2.logError("TalkBackUtils", "NoSuchFieldError " + error);
+                    LogUtils.logError("TalkBackUtils", "NoSuchFieldError " + error);
                 }
                 break;
             // Same rule as CLICKABLE, applied to the focus action.
@@ -155,7 +155,7 @@ public abstract class TalkBackUtils {
                                 view, AccessibilityActionCompat.ACTION_FOCUS, description, null);
                     }
                 } catch (NoSuchFieldError error) {
-                    LogUtils2.logError("TalkBackUtils", "NoSuchFieldError " + error);
+                    LogUtils.logError("TalkBackUtils", "NoSuchFieldError " + error);
                 }
                 break;
         }
@@ -173,7 +173,7 @@ public abstract class TalkBackUtils {
         if (!isAccessibilityEnabled() || v == null) {
             return;
         }
-        LogUtils2.logDebug("TalkBackUtils", "requestFocus v");
+        LogUtils.logDebug("TalkBackUtils", "requestFocus v");
         v.postDelayed(() -> sendFocusEvent(v), 100);
     }
 
@@ -195,13 +195,13 @@ public abstract class TalkBackUtils {
                     Settings.Secure.getString(
                             AppSdkGlobal.app.getContentResolver(),
                             Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES);
-            LogUtils2.logDebug("TalkBackUtils", "accessibilityService:" + accessibilityService);
+            LogUtils.logDebug("TalkBackUtils", "accessibilityService:" + accessibilityService);
             if (TextUtils.isEmpty(accessibilityService)) {
                 return false;
             }
             return accessibilityService.contains("com.google.android.marvin.talkback");
         } catch (Exception e) {
-            LogUtils2.logError("TalkBackUtils", "Error:" + e.getMessage());
+            LogUtils.logError("TalkBackUtils", "Error:" + e.getMessage());
         }
         return false;
     }
@@ -252,7 +252,7 @@ public abstract class TalkBackUtils {
             String accessibilityService = Settings.Secure.getString(resolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES);
             // The key string has to match the settings entry exactly as written.
             String screenReadPkgs = Settings.Secure.getString(resolver, "third_srceen_read_packages");
-            LogUtils2.logDebug("TalkBackUtils", "accessibilityService="+accessibilityService+";screenReadPkgs="+screenReadPkgs);
+            LogUtils.logDebug("TalkBackUtils", "accessibilityService="+accessibilityService+";screenReadPkgs="+screenReadPkgs);
             if (TextUtils.isEmpty(screenReadPkgs) || TextUtils.isEmpty(accessibilityService)) {
                 return false;
             }
@@ -263,7 +263,7 @@ public abstract class TalkBackUtils {
                 }
             }
         }catch (Exception e ){
-            LogUtils2.logError("TalkBackUtils", "Error:" + e.getMessage());
+            LogUtils.logError("TalkBackUtils", "Error:" + e.getMessage());
         }
         return false;
     }

@@ -12,7 +12,7 @@ object ThemeColorManager {
      */
     fun getSystemPrimaryColor(): Int {
         val primaryColor = AppSdkGlobal.app.getColor(R.color.custom_primary_color)
-        LogUtils2.logDebug(TAG, "primaryColor:$primaryColor")
+        LogUtils.logDebug(TAG, "primaryColor:$primaryColor")
         try {
             val canSupportVThemeIcon = VThemeIconUtils.G()
             if (canSupportVThemeIcon) {
@@ -32,7 +32,7 @@ object ThemeColorManager {
                 return VThemeIconUtils.w()
             }
         } catch (e: Exception) {
-            LogUtils2.logError(TAG, "getCompatSystemPrimaryColor:${e.message}")
+            LogUtils.logError(TAG, "getCompatSystemPrimaryColor:${e.message}")
             return primaryColor
         }
 
@@ -53,7 +53,7 @@ object ThemeColorManager {
         // When bIsTheme > 0, colorWheel must hold at least three entries. The default color is
         // read and logged even when it is not returned.
         val theDefaultColor = AppSdkGlobal.app.getColor(R.color.custom_primary_color)
-        LogUtils2.logDebug(TAG, "primaryColor:$theDefaultColor")
+        LogUtils.logDebug(TAG, "primaryColor:$theDefaultColor")
         return if (bIsTheme > 0) {
             if (nightModeUtils.isNightMode()) colorWheel[1] else colorWheel[2]
         } else {

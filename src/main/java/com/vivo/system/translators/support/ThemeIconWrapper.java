@@ -28,7 +28,7 @@ public class ThemeIconWrapper {
     try {
       ReflectionUtils.invokeMethod(ThemeIconManager.getInstance(),"registerSystemColorWheelChangeListener",new Class[]{SystemColorWheelListener.class},systemColorWheelListener);
     } catch (Exception e) {
-      LogUtils2.logError("ThemeIconManagerWrapper", "registerSystemColorWheelChangeListener: " + e);
+      LogUtils.logError("ThemeIconManagerWrapper", "registerSystemColorWheelChangeListener: " + e);
     }
   }
 

@@ -23,7 +23,7 @@ public abstract class TraceUtils {
         // last-event times also restart with each new input.
         resetTimers();
         inputStartTime = j;
-        LogUtils2.logInfo("MainTraceUtils", "setInputStartTime:" + inputStartTime);
+        LogUtils.logInfo("MainTraceUtils", "setInputStartTime:" + inputStartTime);
     }
 
     private static void resetTimers() {
@@ -70,7 +70,7 @@ public abstract class TraceUtils {
         hashMap.put("is_online", "1");
         hashMap.put("device_type", getDeviceCategory());
         hashMap.put("source_pkg", AppInfo.getPackageName());
-        LogUtils2.logInfo("MainTraceUtils", "traceTransRequestLan:" + hashMap.toString());
+        LogUtils.logInfo("MainTraceUtils", "traceTransRequestLan:" + hashMap.toString());
         // Sent as a SingleEvent through trackEvent, unlike the input and result events, which use
         // traceEvent.
         AnalyticsEngine.getInstance().trackEvent("00003|086", hashMap);

@@ -63,10 +63,10 @@ public class TranslateEngine {
       TranslateCallback translationCallback,
       String requestId) {
 
-    LogUtils2.logDebug("TranslateEngine", "translateText:fromLanCode: " + fromLan + " toLanCode: " + toLan);
+    LogUtils.logDebug("TranslateEngine", "translateText:fromLanCode: " + fromLan + " toLanCode: " + toLan);
     // Empty input returns without tracing and without calling translationCallback.
     if (TextUtils.isEmpty(textToTranslate)|| TextUtils.isEmpty(fromLan) || TextUtils.isEmpty(toLan)) {
-      LogUtils2.logDebug("TranslateEngine", "text or  from language or to language is null");
+      LogUtils.logDebug("TranslateEngine", "text or  from language or to language is null");
       return;
     }
 
@@ -98,7 +98,7 @@ public class TranslateEngine {
             translationCallback.onResult(textToTranslate,builder.toString());
             TraceUtils.traceTranslateResult(filterTag, textToTranslate, from,to, code, 1);
           } catch (Exception e) {
-            LogUtils2.logError("TranslateEngine", "translateText exception:" + e.getMessage());
+            LogUtils.logError("TranslateEngine", "translateText exception:" + e.getMessage());
             translationCallback.onTranslateError(-1);
           }
         } else {
@@ -107,7 +107,7 @@ public class TranslateEngine {
       } else {
         translationCallback.onTranslateError(code);
         ShareUtils.isSpecialCode(code);
-        LogUtils2.logError("TranslateEngine", "translateText error:" + code);
+        LogUtils.logError("TranslateEngine", "translateText error:" + code);
       }
     });
     // Recorded after the request is issued, not before.
@@ -126,7 +126,7 @@ public class TranslateEngine {
     String wsHost = SystemPropertiesUtils.getSystemProperty("persist.aisdk.nmt.debugUrl",
         chinaReg ? "https://trans-cn.example" : "https://trans-intl.example");
     map.put("trans_base_url", wsHost);
-    LogUtils2.logInfo("TranslateEngine", "wsHost address: " + wsHost + " :inChina :" + chinaReg + ":TranslateEngine map: " + map);
+    LogUtils.logInfo("TranslateEngine", "wsHost address: " + wsHost + " :inChina :" + chinaReg + ":TranslateEngine map: " + map);
     nmtFrame.initConfig(map);
   }
 

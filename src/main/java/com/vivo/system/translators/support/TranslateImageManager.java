@@ -29,7 +29,7 @@ public class TranslateImageManager {
       String fr,
       AISdkApiCallback callback) {
 
-    LogUtils2.logDebug(
+    LogUtils.logDebug(
         "TouchAiSdkManager",
         "translateImg width:--"
             + bitmap.getWidth()

@@ -58,18 +58,18 @@ public class TtsManager {
         // unset.
         String websocketServiceUrl = SystemPropertiesUtils.getSystemProperty("persist.vivotrans.websocket.debugUrl", "wss://speech-gateway.example/fy/self/tts");
 
-        LogUtils2.logInfo("TTSEngineManager", "websocket.debugUrl=" + websocketServiceUrl + " :inChina :" + inChina);
+        LogUtils.logInfo("TTSEngineManager", "websocket.debugUrl=" + websocketServiceUrl + " :inChina :" + inChina);
 
         b.putString("key_ws_host",  websocketServiceUrl);
         engine.init(b, new InitListener() {
             @Override
             public void onError(SpeechError speechError) {
-                LogUtils2.logInfo("TTSEngineManager", "onInitFailed code =" + speechError.getCode() + " msg ===" + speechError.getDescription());
+                LogUtils.logInfo("TTSEngineManager", "onInitFailed code =" + speechError.getCode() + " msg ===" + speechError.getDescription());
             }
 
             @Override
             public void onSuccess() {
-                LogUtils2.logInfo("TTSEngineManager", "initEngine onSuccess");
+                LogUtils.logInfo("TTSEngineManager", "initEngine onSuccess");
             }
         });
     }
@@ -99,12 +99,12 @@ public class TtsManager {
         SpeechSdk.init(AppSdkGlobal.app, sdkParams, new InitListener() {
             @Override
             public void onError(SpeechError speechError) {
-                LogUtils2.logInfo("TTSEngineManager", "onInitFailed code =" + speechError.getCode() + " msg ===" + speechError.getDescription());
+                LogUtils.logInfo("TTSEngineManager", "onInitFailed code =" + speechError.getCode() + " msg ===" + speechError.getDescription());
             }
 
             @Override
             public void onSuccess() {
-                LogUtils2.logInfo("TTSEngineManager", "speech sdk onInitSuccess");
+                LogUtils.logInfo("TTSEngineManager", "speech sdk onInitSuccess");
                 initEngine();
             }
         });
@@ -151,7 +151,7 @@ public class TtsManager {
     public void speak(String text, TtsListener l) {
         // The replaced listener is told its playback stopped before the new one takes over.
         if (callback != null) {
-            LogUtils2.logError("TTSEngineManager", "startSynthesizingSpeech-----------回调onstop");
+            LogUtils.logError("TTSEngineManager", "startSynthesizingSpeech-----------回调onstop");
             callback.onStop();
         }
         callback = l;
@@ -188,24 +188,24 @@ public class TtsManager {
         // The stored multiplier times 50. For example, 1.0 gives 50 and 1.5 gives 75. This local
         // shadows the field.
         int speed = (int) (this.speed * 50);
-        LogUtils2.logInfo("TTSEngineManager", "speak speed=" + speed);
+        LogUtils.logInfo("TTSEngineManager", "speak speed=" + speed);
         b.putInt("key_speed", speed);
         engine.speak(b, new ISynthesizeListener() {
             @Override
             public void onSpeakBegin() {
-                LogUtils2.logInfo("TTSEngineManager", "speak onSpeakBegin =");
+                LogUtils.logInfo("TTSEngineManager", "speak onSpeakBegin =");
                 TraceUtils.traceTranslateDuration();
                 if (callback != null) callback.onStart();
             }
 
             @Override
             public void onSpeakPaused() {
-                LogUtils2.logInfo("TTSEngineManager", "speak onSpeakPaused =");
+                LogUtils.logInfo("TTSEngineManager", "speak onSpeakPaused =");
             }
 
             @Override
             public void onSpeakResumed() {
-                LogUtils2.logInfo("TTSEngineManager", "speak onSpeakResumed =");
+                LogUtils.logInfo("TTSEngineManager", "speak onSpeakResumed =");
             }
 
             @Override
@@ -218,7 +218,7 @@ public class TtsManager {
 
             @Override
             public void onEnd() {
-                LogUtils2.logInfo("TTSEngineManager", "onEnd");
+                LogUtils.logInfo("TTSEngineManager", "onEnd");
                 // The listener receives onStop after every segment, not only the last.
                 if (callback != null) callback.onStop();
                 if (!stopped) {
@@ -241,7 +241,7 @@ public class TtsManager {
 
             @Override
             public void onError(SpeechError speechError) {
-                LogUtils2.logInfo("TTSEngineManager", "speak onError =" + speechError.getCode() + " msg ===" + speechError.getDescription());
+                LogUtils.logInfo("TTSEngineManager", "speak onError =" + speechError.getCode() + " msg ===" + speechError.getDescription());
                 if (callback != null) {
                     // The listener is paused first and then receives the code and message. The
                     // middle argument is always empty.
@@ -252,12 +252,12 @@ public class TtsManager {
 
             @Override
             public void onEvent(int i, Bundle bundle) {
-                LogUtils2.logInfo("TTSEngineManager", "speak onEvent =" + i);
+                LogUtils.logInfo("TTSEngineManager", "speak onEvent =" + i);
             }
 
             @Override
             public void onPlayCompleted() {
-                LogUtils2.logInfo("TTSEngineManager", "speak onPlayCompleted =");
+                LogUtils.logInfo("TTSEngineManager", "speak onPlayCompleted =");
                 // Playback completion is reported as onCancel.
                 if (callback != null) callback.onCancel();
             }

@@ -63,7 +63,7 @@ public abstract class WindowUtils {
         try {
             return TextUtils.equals(getDeviceType(), "foldable");
         } catch (Exception exc) {
-            LogUtils2.logError("WindowUtil", "isFoldableDevice error:" + exc.getMessage());
+            LogUtils.logError("WindowUtil", "isFoldableDevice error:" + exc.getMessage());
             return false;
         }
     }
@@ -75,7 +75,7 @@ public abstract class WindowUtils {
             try {
                 tabletState = !TextUtils.equals(getDeviceType(), "tablet") ? 1 : 0;
             } catch (Exception exc) {
-                LogUtils2.logError("WindowUtil", "isTabletDevice error:" + exc.getMessage());
+                LogUtils.logError("WindowUtil", "isTabletDevice error:" + exc.getMessage());
                 tabletState = 1;
             }
         }
@@ -134,7 +134,7 @@ public abstract class WindowUtils {
         // An absent setting reads as -1. Only an explicit 0 yields a nonzero height, so an unknown
         // gesture state reports no navigation bar.
         int i = Settings.Secure.getInt(context.getContentResolver(), "navigation_gesture_on", -1);
-        LogUtils2.logDebug("WindowUtil", "keyValue:" + i);
+        LogUtils.logDebug("WindowUtil", "keyValue:" + i);
         int identifier = context.getResources().getIdentifier("navigation_bar_height", "dimen", "android");
         if (identifier <= 0 || i != 0) {
             return 0;
@@ -152,7 +152,7 @@ public abstract class WindowUtils {
             Method declaredMethod = Class.forName("android.util.FtDeviceInfo").getDeclaredMethod("getDeviceType");
             declaredMethod.setAccessible(true);
             String str = (String) declaredMethod.invoke(null);
-            LogUtils2.logDebug("WindowUtil", "getDeviceType: " + str);
+            LogUtils.logDebug("WindowUtil", "getDeviceType: " + str);
             if (TextUtils.isEmpty(str)) {
                 deviceType = "phone";
             } else {
@@ -160,7 +160,7 @@ public abstract class WindowUtils {
             }
         } catch (Exception e) {
             deviceType = "phone";
-            LogUtils2.logError("WindowUtil", "getDeviceType Exception:" + e.getMessage());
+            LogUtils.logError("WindowUtil", "getDeviceType Exception:" + e.getMessage());
         }
         return deviceType;
     }
@@ -178,7 +178,7 @@ public abstract class WindowUtils {
                 i = AppSdkGlobal.app.getResources().getDimensionPixelSize(identifier);
             }
         } catch (Exception e) {
-            LogUtils2.logError("WindowUtil", "getStatusHeight happened exception");
+            LogUtils.logError("WindowUtil", "getStatusHeight happened exception");
         }
         statusBarHeight = i;
         return statusBarHeight;
@@ -213,14 +213,14 @@ public abstract class WindowUtils {
                     }
                     if (method != null) {
                         valueOf = (Boolean) method.invoke(invoke);
-                        LogUtils2.logInfo("WindowUtil", "isInVivoFreeform:" + valueOf);
+                        LogUtils.logInfo("WindowUtil", "isInVivoFreeform:" + valueOf);
                     }
                 }
             } else {
-                LogUtils2.logWarning("WindowUtil", "...");
+                LogUtils.logWarning("WindowUtil", "...");
             }
         } catch (Exception e) {
-            LogUtils2.logWarning("WindowUtil", "...-e = " + e);
+            LogUtils.logWarning("WindowUtil", "...-e = " + e);
         }
         // Any reflective failure leaves the result false.
         return valueOf;
@@ -269,7 +269,7 @@ public abstract class WindowUtils {
         // Multi-window or freeform always forces mode 0, whatever the device is.
         boolean z = activity.isInMultiWindowMode() || FreeformUtils.isInVivoFreeformMode(activity);
         if (z) {
-            LogUtils2.logDebug("WindowUtil", "isInMultiWindowMode:" + z);
+            LogUtils.logDebug("WindowUtil", "isInMultiWindowMode:" + z);
             return 0;
         }
         return displayMode;

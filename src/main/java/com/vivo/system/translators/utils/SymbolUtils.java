@@ -15,7 +15,7 @@ import com.torviria.core.utils.v_2;
 import com.torviria.vbaseres.token.SymbolType;
 import com.torviria.widget.selection.VCheckBox;
 import com.torviria.widget.vfontsymbol.FontSymbolHelper;
-import com.vivo.system.translators.support.LogUtils2;
+import com.vivo.system.translators.support.LogUtils;
 import com.vivo.system.translators.lib.common.AppSdkGlobal;
 
 /**
@@ -57,11 +57,11 @@ public class SymbolUtils {
      */
     public static void fitSymbol(View textView, int markCode, int wghtValue, int iconSize, int drawableColor, int defaultId, int fontLimit)  {
         if (textView == null || textView.getContext() == null) {
-            LogUtils2.logError(TAG, "fitSymbol view is null");
+            LogUtils.logError(TAG, "fitSymbol view is null");
             return;
         }
         if(!isSupportSymbols(textView.getContext())){
-            LogUtils2.logDebug(TAG,"not support symbols");
+            LogUtils.logDebug(TAG,"not support symbols");
             return;
         }
         FontSymbolHelper.FontSymbolParams fontSymbolParams = new FontSymbolHelper.FontSymbolParams();
@@ -87,7 +87,7 @@ public class SymbolUtils {
      */
     public static Drawable drawableFitSymbolToMenu(Context context, int codePoint, int color, int defaultId) {
         if (context == null) {
-            LogUtils2.logError(TAG, "drawableFitSymbol context is null");
+            LogUtils.logError(TAG, "drawableFitSymbol context is null");
             return null;
         }
         FontSymbolHelper.FontSymbolParams fontSymbolParams = new FontSymbolHelper.FontSymbolParams();
@@ -140,7 +140,7 @@ public class SymbolUtils {
      */
     public static Drawable drawableFitSymbol(Context context, int codePoint, String sysmbolToken, int symbolSize, int wghtValue, int defaultId) {
         if (context == null) {
-            LogUtils2.logError(TAG, "drawableFitSymbol context is null");
+            LogUtils.logError(TAG, "drawableFitSymbol context is null");
             return null;
         }
         FontSymbolHelper.FontSymbolParams fontSymbolParams = new FontSymbolHelper.FontSymbolParams();
@@ -174,7 +174,7 @@ public class SymbolUtils {
      */
     public static Drawable drawableFitSymbol(Context context, int codePoint, SymbolType symbolType, int color, int defaultId, int fontLimit) {
         if (context == null) {
-            LogUtils2.logError(TAG, "drawableFitSymbol context is null");
+            LogUtils.logError(TAG, "drawableFitSymbol context is null");
             return null;
         }
         FontSymbolHelper.FontSymbolParams fontSymbolParams = new FontSymbolHelper.FontSymbolParams();
@@ -224,11 +224,11 @@ public class SymbolUtils {
     public static void checkBoxFitSymbol(VCheckBox checkBox, int codePoint, SymbolType type, int color, int defaultId) {
         // Logs with the textViewFitSymbolEnd message text, the same as the text view helpers.
         if (checkBox == null || checkBox.getContext() == null) {
-            LogUtils2.logError(TAG, "textViewFitSymbolEnd view is null");
+            LogUtils.logError(TAG, "textViewFitSymbolEnd view is null");
             return;
         }
         if (!isSupportSymbols(checkBox.getContext())) {
-            LogUtils2.logDebug(TAG, "not support symbols");
+            LogUtils.logDebug(TAG, "not support symbols");
             return;
         }
         Drawable hdDrawable = drawableFitSymbol(checkBox.getContext(), codePoint, type, color, defaultId);
@@ -249,11 +249,11 @@ public class SymbolUtils {
     }
     public static void textViewFitSymbol(TextView textView, int markCode, SymbolType symbolType, int color, int defaultId, boolean toEnd,int fontLimit) {
         if (textView == null || textView.getContext() == null) {
-            LogUtils2.logError(TAG, "textViewFitSymbolEnd view is null");
+            LogUtils.logError(TAG, "textViewFitSymbolEnd view is null");
             return;
         }
         if (!isSupportSymbols(textView.getContext())) {
-            LogUtils2.logDebug(TAG, "not support symbols");
+            LogUtils.logDebug(TAG, "not support symbols");
             return;
         }
         FontSymbolHelper.FontSymbolParams fontSymbolParams = new FontSymbolHelper.FontSymbolParams();
@@ -279,11 +279,11 @@ public class SymbolUtils {
 
     public static void textViewFitSymbolStartAndEnd(TextView textView, int startMarkCode, int endMarkCode, SymbolType symbolType, int color, int startDefaultId, int endDefaultId) {
         if (textView == null || textView.getContext() == null) {
-            LogUtils2.logError(TAG, "textViewFitSymbolEnd view is null");
+            LogUtils.logError(TAG, "textViewFitSymbolEnd view is null");
             return;
         }
         if (!isSupportSymbols(textView.getContext())) {
-            LogUtils2.logDebug(TAG, "not support symbols");
+            LogUtils.logDebug(TAG, "not support symbols");
             return;
         }
 
@@ -359,7 +359,7 @@ public class SymbolUtils {
      * is unregistered.
      */
     public static Animatable2.AnimationCallback getAnimationCallback() {
-        LogUtils2.logDebug(TAG, "getAnimationCallback: ");
+        LogUtils.logDebug(TAG, "getAnimationCallback: ");
         return new Animatable2.AnimationCallback() {
             @Override
             public void onAnimationEnd(Drawable d) {
@@ -373,7 +373,7 @@ public class SymbolUtils {
      */
     public static boolean isSupportAnimationSymbols(){
         boolean support = AppSdkGlobal.getSupportAnimationSymbol();
-        LogUtils2.logDebug(TAG, "isSupportAnimationSymbols: " + support);
+        LogUtils.logDebug(TAG, "isSupportAnimationSymbols: " + support);
         return support;
     }
 
@@ -386,7 +386,7 @@ public class SymbolUtils {
 
     public static void registerSymbolAnimCallback(Drawable drawable, Animatable2.AnimationCallback animationCallback) {
         if (drawable == null || animationCallback == null) {
-            LogUtils2.logError(TAG, "registerSymbolAnimCallback: drawable or callback is null");
+            LogUtils.logError(TAG, "registerSymbolAnimCallback: drawable or callback is null");
             return;
         }
         // Existing callbacks are cleared first so the drawable holds only this one. Registering
@@ -397,7 +397,7 @@ public class SymbolUtils {
 
     public static void unregisterSymbolAnimCallback(ImageView imageView, Animatable2.AnimationCallback animationCallback) {
         if (imageView == null || animationCallback == null) {
-            LogUtils2.logError("unregisterSymbolAnimCallback", "drawable or animationCallback is null");
+            LogUtils.logError("unregisterSymbolAnimCallback", "drawable or animationCallback is null");
             return;
         }
         // Acts on the ImageView's current drawable. If the drawable was replaced after

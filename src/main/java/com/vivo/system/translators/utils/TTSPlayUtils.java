@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.vivo.system.translators.support.TtsManager;
 import com.vivo.system.translators.support.OnlinePlayEngine;
-import com.vivo.system.translators.support.LogUtils2;
+import com.vivo.system.translators.support.LogUtils;
 
 /**
  * Lifecycle-observer singleton. On pause it stops both playback paths; on destroy it drops their
@@ -46,7 +46,7 @@ public class TTSPlayUtils implements DefaultLifecycleObserver {
 
     public static void stopTts()
     {
-        LogUtils2.logDebug("TTSPlayUtils", "ttsStop----");
+        LogUtils.logDebug("TTSPlayUtils", "ttsStop----");
         // Online playback is stopped unconditionally; TtsManager is stopped only while speaking.
         OnlinePlayEngine.getInstance().stopPlay();
         if(TtsManager.getInstance().isSpeaking()) {
@@ -55,11 +55,11 @@ public class TTSPlayUtils implements DefaultLifecycleObserver {
     }
 
     public static void updateTtsChartBean(int chartType, int messageId) {
-        LogUtils2.logDebug("TTSPlayUtils", "updateCurrTtsChartBean："+null+"，ttsState："+chartType+",whichStyle："+messageId);
+        LogUtils.logDebug("TTSPlayUtils", "updateCurrTtsChartBean："+null+"，ttsState："+chartType+",whichStyle："+messageId);
     }
     @Override
     public void onPause(@NonNull LifecycleOwner owner) {
-        LogUtils2.logDebug("TTSPlayUtils","onPause");
+        LogUtils.logDebug("TTSPlayUtils","onPause");
         updateTtsChartBean(0,0);
         stopTts();
     }

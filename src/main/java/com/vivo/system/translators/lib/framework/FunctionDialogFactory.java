@@ -12,7 +12,7 @@ import android.widget.Toast;
 import com.vivo.system.translators.R;
 import com.vivo.system.translators.support.AppDetailsIntentHelper;
 import com.vivo.system.translators.support.CompatChecker;
-import com.vivo.system.translators.support.LogUtils2;
+import com.vivo.system.translators.support.LogUtils;
 import com.vivo.system.translators.support.NetworkUtils;
 
 /**
@@ -48,7 +48,7 @@ public class FunctionDialogFactory {
             }
             return null;
         }
-        LogUtils2.logInfo(TAG, "showNetErrorDialog source=" + source);
+        LogUtils.logInfo(TAG, "showNetErrorDialog source=" + source);
         Dialog dialog = new AlertDialog.Builder(activity)
                 .setTitle(R.string.net_error_dialog_title)
                 .setMessage(R.string.net_error_dialog_text)
@@ -99,7 +99,7 @@ public class FunctionDialogFactory {
         }
         int title = flag == 12 && CompatChecker.isMediaPermissionRequired()
                 ? R.string.permission_title_media_aural : R.string.permission_title_storage;
-        LogUtils2.logInfo(TAG, "showPermissionDialog flag=" + flag);
+        LogUtils.logInfo(TAG, "showPermissionDialog flag=" + flag);
         Dialog dialog = new AlertDialog.Builder(activity)
                 .setTitle(title)
                 .setMessage(R.string.permission_content_tips)
@@ -108,7 +108,7 @@ public class FunctionDialogFactory {
                     try {
                         activity.startActivity(intent);
                     } catch (Exception e) {
-                        LogUtils2.logError(TAG, "open app settings failed: " + e.getMessage());
+                        LogUtils.logError(TAG, "open app settings failed: " + e.getMessage());
                     }
                 })
                 .setNegativeButton(R.string.jovi_cancel, null)

@@ -63,7 +63,7 @@ import com.vivo.system.translators.support.AnalyticsEngine;
 import com.vivo.system.translators.support.AppInfo;
 import com.vivo.system.translators.support.ContrastSentenceAdapter;
 import com.vivo.system.translators.support.LangUtils;
-import com.vivo.system.translators.support.LogUtils2;
+import com.vivo.system.translators.support.LogUtils;
 import com.vivo.system.translators.support.NetworkUtils;
 import com.vivo.system.translators.support.NightUtils;
 import com.vivo.system.translators.support.OnlinePlayEngine;
@@ -156,7 +156,7 @@ public class BilingualContrastActivity extends BaseActivity implements View.OnCl
     private d_2 blurScrollListener = new d_2() {
         @Override
         public void onScrollBottomCalculated(float bottomPercent) {
-            LogUtils2.logDebug(TAG, "onScrollBottomCalculated\uff1abottomPercent" + bottomPercent);
+            LogUtils.logDebug(TAG, "onScrollBottomCalculated\uff1abottomPercent" + bottomPercent);
         }
 
         @Override
@@ -169,7 +169,7 @@ public class BilingualContrastActivity extends BaseActivity implements View.OnCl
             tabBlurUtils.upToDateAlphaList(1, Float.valueOf(topPercent));
             VBlurUtils.O(topView, topPercent);
             topView.setBlurAlpha(topPercent);
-            LogUtils2.logDebug(TAG, "onScrollTopCalculated: topPercent =" + topPercent);
+            LogUtils.logDebug(TAG, "onScrollTopCalculated: topPercent =" + topPercent);
         }
     };
     
@@ -374,7 +374,7 @@ public class BilingualContrastActivity extends BaseActivity implements View.OnCl
             } else {
                 StatsReporter.reportPageEventWithType("contrast", "edit", "client");
             }
-            LogUtils2.logInfo(TAG, "initTitle originalLanguageCode: " + originalLanguageCode
+            LogUtils.logInfo(TAG, "initTitle originalLanguageCode: " + originalLanguageCode
                     + ", targetLanguageCode: " + targetLanguageCode);
             intent.putExtra("original_language_code", originalLanguageCode);
             intent.putExtra("target_language_code", targetLanguageCode);
@@ -468,13 +468,13 @@ public class BilingualContrastActivity extends BaseActivity implements View.OnCl
         // stops TTS, resets that icon and returns. Tapping the other icon first resets the
         // previous one and stops its TTS, then starts new playback.
         if (playingView != null) {
-            LogUtils2.logDebug(TAG,"currentView is not null");
+            LogUtils.logDebug(TAG,"currentView is not null");
             if (playingView != speechView) {
-                LogUtils2.logDebug(TAG,"currentView clear anima");
+                LogUtils.logDebug(TAG,"currentView clear anima");
                 resetSpeechIcon(playingView);
                 TTSPlayUtils.stopTts();
             } else {
-                LogUtils2.logDebug(TAG,"showLoadingView = "+loadingFlag);
+                LogUtils.logDebug(TAG,"showLoadingView = "+loadingFlag);
                 // While the same icon is playing, a tap stops playback and clears the loading
                 // flag.
                 if (OnlinePlayEngine.getInstance().isPlaying()) {
@@ -500,26 +500,26 @@ public class BilingualContrastActivity extends BaseActivity implements View.OnCl
         // the icon image, not this visibility.
         progress.setVisibility(View.VISIBLE);
         speechView.setVisibility(View.GONE);
-        LogUtils2.logDebug(TAG,"startAnimation");
+        LogUtils.logDebug(TAG,"startAnimation");
         // Set before ttsPlay so that a second tap on the same icon during loading stops it. Each
         // terminal callback except onComplete clears it again.
         loadingFlag = true;
         OnlinePlayEngine.getInstance().ttsPlay(null, speechContent, lang, new TtsListener() {
             @Override
             public void onBegin() {
-                LogUtils2.logDebug(TAG,"onLoading");
+                LogUtils.logDebug(TAG,"onLoading");
             }
 
             @Override
             public void onRelease() {
-                LogUtils2.logDebug(TAG,"onNetworkError");
+                LogUtils.logDebug(TAG,"onNetworkError");
                 // onRelease is treated as a network failure and shows the network dialog.
                 showNetErrorDialog();
             }
 
             @Override
             public void onStart() {
-                LogUtils2.logDebug(TAG, "ITtsListener | onPlayBegin: ");
+                LogUtils.logDebug(TAG, "ITtsListener | onPlayBegin: ");
                 progress.setVisibility(View.GONE);
                 speechView.setVisibility(View.VISIBLE);
                 if (AppInfo.isTranslatorApp()) {
@@ -571,7 +571,7 @@ public class BilingualContrastActivity extends BaseActivity implements View.OnCl
 
             @Override
             public void onAudioReady(Action action) {
-                LogUtils2.logDebug(TAG,"onPlayCompleted");
+                LogUtils.logDebug(TAG,"onPlayCompleted");
                 // Clearing the flag means the next tap on this icon starts new playback instead of
                 // stopping.
                 loadingFlag = false;
@@ -582,7 +582,7 @@ public class BilingualContrastActivity extends BaseActivity implements View.OnCl
             public void onPause() {
                 loadingFlag = false;
                 resetSpeechIcon(speechView);
-                LogUtils2.logDebug(TAG,"onFailed");
+                LogUtils.logDebug(TAG,"onFailed");
                 // The failure toast is shown only after the icon is restored.
                 ToastUtils.showToast(AppSdkGlobal.app.getResources().getString(com.vivo.system.translators.R.string.tts_play_error_tips));
             }
@@ -591,7 +591,7 @@ public class BilingualContrastActivity extends BaseActivity implements View.OnCl
             public void onError(int errorCode, String text, String txt2) {
                 loadingFlag = false;
                 resetSpeechIcon(speechView);
-                LogUtils2.logDebug(TAG,"onError");
+                LogUtils.logDebug(TAG,"onError");
                 // The toast text depends on the error code.
                 ToastWithErrorCodeUtils.showToastWithErrorCode(activity, errorCode);
             }
@@ -604,13 +604,13 @@ public class BilingualContrastActivity extends BaseActivity implements View.OnCl
             public void onComplete() {
                 // Completion resets the icon but leaves the loading flag as it is.
                 resetSpeechIcon(speechView);
-                LogUtils2.logDebug(TAG,"onPause");
+                LogUtils.logDebug(TAG,"onPause");
             }
 
             @Override
             public void onCancel() {
                 // Cancellation stops the Lottie animation before the icon is reset.
-                LogUtils2.logDebug(TAG,"onPlayComplete");
+                LogUtils.logDebug(TAG,"onPlayComplete");
                 loadingFlag = false;
                 speechView.cancelAnimation();
                 resetSpeechIcon(speechView);
@@ -621,7 +621,7 @@ public class BilingualContrastActivity extends BaseActivity implements View.OnCl
                 // Cleared first, so the check below always passes and the animation is always
                 // cleared on stop.
                 loadingFlag = false;
-                LogUtils2.logDebug(TAG,"onStop");
+                LogUtils.logDebug(TAG,"onStop");
                 resetSpeechIcon(speechView);
                 if (!loadingFlag) {
                     speechView.clearAnimation();
@@ -977,29 +977,29 @@ public class BilingualContrastActivity extends BaseActivity implements View.OnCl
             StatsReporter.reportPageEvent("contrast", "client");
         }
 
-        LogUtils2.logInfo(TAG, "initView ---> entrance:" + entrance);
+        LogUtils.logInfo(TAG, "initView ---> entrance:" + entrance);
         tabLayout = findViewById(com.vivo.system.translators.R.id.tabLayout);
         // The language source depends on entrance. For overall_translation, codes come from the
         // global preferences, defaulting to "auto" and "zh-CHS", and display names are derived
         // from them. Otherwise display names come from the left and right language settings, and
         // codes are derived from those names.
         if (!TextUtils.isEmpty(entrance) && entrance.equals("overall_translation")) {
-            LogUtils2.logInfo(TAG, "excute entrance:"+entrance);
+            LogUtils.logInfo(TAG, "excute entrance:"+entrance);
             originalLanguageCode = (String) SPUtils.get(AppSdkGlobal.app, "global_from_lang_code", "auto");
             targetLanguageCode = (String) SPUtils.get(AppSdkGlobal.app, "global_to_lang_code", "zh-CHS");
-            LogUtils2.logInfo(TAG, "initView ---> originalLanguageCode:" + originalLanguageCode + ", + targetLanguageCode: " + targetLanguageCode);
+            LogUtils.logInfo(TAG, "initView ---> originalLanguageCode:" + originalLanguageCode + ", + targetLanguageCode: " + targetLanguageCode);
             fromLanguage = LanguageUtils.getLanguageTextFromCode(AppSdkGlobal.app, originalLanguageCode);
             toLanguage = LanguageUtils.getLanguageTextFromCode(AppSdkGlobal.app, targetLanguageCode);
         } else {
             String launageFrom = SPUtils.getLeftLanguageName(AppSdkGlobal.app);
             String launageTarget = SPUtils.getRightLanguageName(AppSdkGlobal.app);
-            LogUtils2.logInfo(TAG, "initView ---> launageFrom:" + launageFrom + ", + launageTarget: " + launageTarget);
+            LogUtils.logInfo(TAG, "initView ---> launageFrom:" + launageFrom + ", + launageTarget: " + launageTarget);
             fromLanguage = launageFrom;
             toLanguage = launageTarget;
             originalLanguageCode = TranslateUtils.getLanguage(activity, launageFrom);
             targetLanguageCode = TranslateUtils.getLanguage(activity, toLanguage);
         }
-        LogUtils2.logInfo(TAG, "initView ---> mFromLanguage:" + fromLanguage + ", mToLanguage: " + toLanguage +", originalLanguageCode: " + originalLanguageCode + ", targetLanguageCode: " + targetLanguageCode);
+        LogUtils.logInfo(TAG, "initView ---> mFromLanguage:" + fromLanguage + ", mToLanguage: " + toLanguage +", originalLanguageCode: " + originalLanguageCode + ", targetLanguageCode: " + targetLanguageCode);
         viewPager = findViewById(com.vivo.system.translators.R.id.viewpager);
         LayoutInflater mInflater = getLayoutInflater();
         sentenceView = mInflater.inflate(com.vivo.system.translators.R.layout.bilingual_sentence_view, null);
@@ -1076,7 +1076,7 @@ public class BilingualContrastActivity extends BaseActivity implements View.OnCl
                 } else {
                     StatsReporter.reportPageEventWithType("contrast", position == 0 ? "sentence" : "full_text", "client");
                 }
-                LogUtils2.logDebug(TAG, "onPageSelected" + position);
+                LogUtils.logDebug(TAG, "onPageSelected" + position);
             }
 
             @Override
@@ -1116,7 +1116,7 @@ public class BilingualContrastActivity extends BaseActivity implements View.OnCl
                     case 1:// 当编辑入口界面finish时，返回原文和翻译结果数据
                         originalLines = data.getStringArrayExtra("translate_orignal");
                         originalText = joinLines(originalLines);
-                        LogUtils2.logInfo(TAG, "initializeData=" + originalText);
+                        LogUtils.logInfo(TAG, "initializeData=" + originalText);
                         resultLines = data.getStringArrayExtra("translate_result");
                         resultText = joinLines(resultLines);
                         // The adapter is refreshed before the full-text views are updated.
@@ -1158,7 +1158,7 @@ public class BilingualContrastActivity extends BaseActivity implements View.OnCl
 
     @Override
     public void onBackPressed() {
-        LogUtils2.logDebug(TAG,"onBackPressed");
+        LogUtils.logDebug(TAG,"onBackPressed");
         // Back simply finishes the page; TTS is stopped later in onStop.
         super.onBackPressed();
     }
@@ -1191,7 +1191,7 @@ public class BilingualContrastActivity extends BaseActivity implements View.OnCl
                                     String fromLanguage = SPUtils.getLanguageName(AppSdkGlobal.app, "key_origin_lan", "zh-CHS");
                                     BilingualContrastActivity.this.fromLanguage = LanguageUtils.getLanguageTextFromCode(activity, fromLanguage);
                                 }
-                                LogUtils2.logInfo(TAG, "mFromLanguage = " + fromLanguage);
+                                LogUtils.logInfo(TAG, "mFromLanguage = " + fromLanguage);
                                 String lanCode = LanguageUtils.convertLanguage(activity, fromLanguage);
                                 // Only codes in nonAutoLanguages are spoken. Any other code shows
                                 // an unsupported-language toast and leaves the icons untouched.
@@ -1208,7 +1208,7 @@ public class BilingualContrastActivity extends BaseActivity implements View.OnCl
                             }catch (Exception e){
                                 // Any exception while resolving the language or starting playback
                                 // is only logged; no toast or dialog is shown.
-                                LogUtils2.logDebug(TAG, "e = " + e);
+                                LogUtils.logDebug(TAG, "e = " + e);
                             }
                         }else{
                             // Lifecycle guard before showing the network dialog from the
@@ -1259,7 +1259,7 @@ public class BilingualContrastActivity extends BaseActivity implements View.OnCl
                                 startSpeech(false, resultTextView.getText().toString(), LanguageUtils.convertLanguage(activity, toLanguage), resultSpeechView, resultProgress);
                             }catch (Exception e){
                                 // Exceptions while starting result playback are only logged.
-                                LogUtils2.logDebug(TAG, "e = " + e);
+                                LogUtils.logDebug(TAG, "e = " + e);
                             }
                         }else{
                             if(activity.isFinishing() || activity.isDestroyed()) {
@@ -1310,7 +1310,7 @@ public class BilingualContrastActivity extends BaseActivity implements View.OnCl
     @Override
     protected void initBlur() {
         super.initBlur();
-        LogUtils2.logInfo(TAG, "initBlur:" + ScrollerUtils.INSTANCE.isBlurSupported());
+        LogUtils.logInfo(TAG, "initBlur:" + ScrollerUtils.INSTANCE.isBlurSupported());
         // The divider and header are brought in front of the pager so list content scrolls
         // underneath them.
         divider.bringToFront();
@@ -1428,7 +1428,7 @@ public class BilingualContrastActivity extends BaseActivity implements View.OnCl
 
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
-        LogUtils2.logDebug(TAG, "dispatchKeyEvent " + event.getKeyCode());
+        LogUtils.logDebug(TAG, "dispatchKeyEvent " + event.getKeyCode());
         if (event.getAction() == KeyEvent.ACTION_UP) {
             // On release of this key code, the sentence list scrolls to its top and the event is
             // consumed. All other keys pass through.
@@ -1446,7 +1446,7 @@ public class BilingualContrastActivity extends BaseActivity implements View.OnCl
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        LogUtils2.logInfo(TAG, "onConfigurationChanged");
+        LogUtils.logInfo(TAG, "onConfigurationChanged");
         // A showing sheet is dismissed and rebuilt so it is inflated for the new configuration. A
         // sheet that is not showing is only dropped and rebuilt on the next open.
         if (playbackSheet != null && playbackSheet.isShowing()) {

@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.torviria.widget.toolbar.VToolbar;
 import com.vivo.system.translators.PictureTranslateMainActivity;
 import com.vivo.system.translators.R;
-import com.vivo.system.translators.support.LogUtils2;
+import com.vivo.system.translators.support.LogUtils;
 import com.vivo.system.translators.support.ShareAdapter;
 import com.vivo.system.translators.support.ListItem;
 import com.vivo.system.translators.support.ShareUtils;
@@ -92,10 +92,10 @@ public class ImageShareActivity extends BaseActivity {
                         try {
                             activityContext.startActivity(shareIntent);
                         } catch (ActivityNotFoundException e) {
-                            LogUtils2.logErrorWithThrowable("ImageShareActivity", "fail to share view, exception is ", e);
+                            LogUtils.logErrorWithThrowable("ImageShareActivity", "fail to share view, exception is ", e);
                         }
                     } catch (FileNotFoundException e2) {
-                        LogUtils2.logError("ImageShareActivity", e2.getMessage());
+                        LogUtils.logError("ImageShareActivity", e2.getMessage());
                     }
                 }
             }
@@ -168,7 +168,7 @@ public class ImageShareActivity extends BaseActivity {
         if (stringExtra == null || !isInShareImagesDir(stringExtra)) {
             this.sharePath = "";
         }
-        LogUtils2.logInfo("ImageShareActivity", "mShareSituationFilePath==============" + this.sharePath);
+        LogUtils.logInfo("ImageShareActivity", "mShareSituationFilePath==============" + this.sharePath);
         setupRecyclerView();
         if (TextUtils.isEmpty(this.sharePath)) {
             // Default image: a temp file in share_images, whose name includes a static field of

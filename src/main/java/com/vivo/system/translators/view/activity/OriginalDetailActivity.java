@@ -33,7 +33,7 @@ import com.vivo.system.translators.support.ActivityExtKt;
 import com.vivo.system.translators.support.AnalyticsEngine;
 import com.vivo.system.translators.support.DensityUtils;
 import com.vivo.system.translators.support.ShareUtils;
-import com.vivo.system.translators.support.LogUtils2;
+import com.vivo.system.translators.support.LogUtils;
 import com.vivo.system.translators.support.MultiWindowHelper;
 import com.vivo.system.translators.support.NetworkUtils;
 import com.vivo.system.translators.support.ScreenUtils;
@@ -137,7 +137,7 @@ public class OriginalDetailActivity extends BaseActivity implements View.OnClick
         d_2 scrollBlurCallback = new d_2() {
             @Override
             public void onScrollBottomCalculated(float bottomPercent) {
-                LogUtils2.logDebug(TAG, "onScrollBottomCalculated: bottomPercent $bottomPercent");
+                LogUtils.logDebug(TAG, "onScrollBottomCalculated: bottomPercent $bottomPercent");
                 //底部按钮背景的模糊程度随滚动实时变化
                 VBlurUtils.O(blurBgView, bottomPercent);
             }
@@ -146,7 +146,7 @@ public class OriginalDetailActivity extends BaseActivity implements View.OnClick
             public void onScrollTopCalculated(float topPercent) {
                 //顶部toolbar与图标模糊背景区域从完全透明到完全不透明变化
                 toolbar.setVToolbarBlureAlpha(topPercent);
-                LogUtils2.logDebug(TAG, "onScrollTopCalculated: topPercent = $topPercent");
+                LogUtils.logDebug(TAG, "onScrollTopCalculated: topPercent = $topPercent");
             }
         };
         int bottomOffset = getResources().getDimensionPixelOffset(R.dimen.menuview_height);
@@ -164,7 +164,7 @@ public class OriginalDetailActivity extends BaseActivity implements View.OnClick
                 // and below the toolbar. Example: child 2000, view 1200, bottomOffset 200, toolbar
                 // 150 gives 2000 - 850 = 1150.
                 int bottom = childHeight - (v.getMeasuredHeight() - bottomOffset - toolbar.getMeasuredHeight());
-                LogUtils2.logDebug(TAG, "scrollY:" + scrollY + ",bottom:" + bottom);
+                LogUtils.logDebug(TAG, "scrollY:" + scrollY + ",bottom:" + bottom);
                 // Only the exact value bottom hides the divider. Any other scroll position shows
                 // it when blur is supported.
                 setLoadingVisible(scrollY != bottom);
@@ -193,7 +193,7 @@ public class OriginalDetailActivity extends BaseActivity implements View.OnClick
      */
     public void returnResultToCaller() {
         Intent resultIntent = new Intent();
-        LogUtils2.logDebug(TAG, "enterTranslateResultPage = " + originalList.size());
+        LogUtils.logDebug(TAG, "enterTranslateResultPage = " + originalList.size());
         StringBuffer stringBuffer = new StringBuffer();
         for (int i = 0; i < originalList.size(); i++) {
             String next = (String) originalList.get(i);
@@ -209,7 +209,7 @@ public class OriginalDetailActivity extends BaseActivity implements View.OnClick
         // two arrays can have different lengths. For example, "a\n\nb" yields ["a", "b"].
         String[] orignalArrays = stringBuffer.toString().split("\n");
         String[] targetArrays = stringBufferTarget.toString().split("\n");
-        LogUtils2.logDebug(TAG, "orignalArrays = " + orignalArrays.length + "===" + targetArrays.length);
+        LogUtils.logDebug(TAG, "orignalArrays = " + orignalArrays.length + "===" + targetArrays.length);
         List<String> orignalList = Arrays.asList(orignalArrays);
         ArrayList<String> orignalListRet = new ArrayList<>();
         for (int i = 0; i < orignalList.size(); i++) {
@@ -218,7 +218,7 @@ public class OriginalDetailActivity extends BaseActivity implements View.OnClick
                 orignalListRet.add(orignalList.get(i));
             }
         }
-        LogUtils2.logDebug(TAG, "orignalList  remove = " + orignalListRet.size());
+        LogUtils.logDebug(TAG, "orignalList  remove = " + orignalListRet.size());
         List<String> targetList = Arrays.asList(targetArrays);
         ArrayList<String> targetListRet = new ArrayList<>();
         for (int i = 0; i < targetList.size(); i++) {
@@ -227,7 +227,7 @@ public class OriginalDetailActivity extends BaseActivity implements View.OnClick
                 targetListRet.add(targetList.get(i));
             }
         }
-        LogUtils2.logDebug(TAG, "targetList  remove = " + targetListRet.size());
+        LogUtils.logDebug(TAG, "targetList  remove = " + targetListRet.size());
         resultIntent.putExtra("translate_orignal", orignalListRet.toArray(new String[orignalListRet.size()]));
         resultIntent.putExtra("translate_result", targetListRet.toArray(new String[targetListRet.size()]));
         resultIntent.putExtra("translate_position", translatePosition);
@@ -261,7 +261,7 @@ public class OriginalDetailActivity extends BaseActivity implements View.OnClick
             translateButton.setEnabled(true);
             return;
         }
-        LogUtils2.logInfo(TAG, "beginTranslate entrance:" + entrance);
+        LogUtils.logInfo(TAG, "beginTranslate entrance:" + entrance);
         // The entrance only changes which label the statistics event gets. A null entrance counts
         // as "client".
         if (!TextUtils.isEmpty(entrance) && entrance.equals("overall_translation")){
@@ -270,10 +270,10 @@ public class OriginalDetailActivity extends BaseActivity implements View.OnClick
             StatsReporter.reportPageEventWithType("contrast", "translation", "client");
         }
 
-        LogUtils2.logDebug(TAG, "beginTranslate text= " + text.split("\n").length);
+        LogUtils.logDebug(TAG, "beginTranslate text= " + text.split("\n").length);
         // With a chunk limit of 4500, text producing 10 or more chunks is refused below.
         List stringList = StringUtils.splitChunks(text, 4500);
-        LogUtils2.logDebug(TAG, "stringList size= " + stringList.size());
+        LogUtils.logDebug(TAG, "stringList size= " + stringList.size());
         Map original = new TreeMap<String, String>(new StringComparator());
         Map target = new TreeMap<String, String>(new StringComparator());
         // The intent codes only decide which preference pair is read. Missing either one selects
@@ -287,7 +287,7 @@ public class OriginalDetailActivity extends BaseActivity implements View.OnClick
             fromLanguageCode = SPUtils.getLanguageCode(AppSdkGlobal.app, "left_language", "auto");
             toLanguageCode = SPUtils.getLanguageCode(AppSdkGlobal.app, "right_language", "zh-CHS");
         }
-        LogUtils2.logInfo(TAG, "beginTranslate mFromLanCode:" + fromLanguageCode + ",mToLanCode:" + toLanguageCode);
+        LogUtils.logInfo(TAG, "beginTranslate mFromLanCode:" + fromLanguageCode + ",mToLanCode:" + toLanguageCode);
         // Fewer than 10 chunks keeps the map keys single digits, "0" to "8". Their string order
         // then matches chunk order. An empty chunk list also ends here and shows the length toast.
         if (stringList.size() > 0 && stringList.size() < 10) {
@@ -322,7 +322,7 @@ public class OriginalDetailActivity extends BaseActivity implements View.OnClick
                                      final String toLanCode, final Map original,
                                      final Map target) {
 
-        LogUtils2.logInfo(TAG, "recursionTransLate" + " fromLanCode: "
+        LogUtils.logInfo(TAG, "recursionTransLate" + " fromLanCode: "
                 + fromLanCode + ", toLanCode: " + toLanCode);
         TranslateEngine.getInstance().translateText("4", (String) stringList.get(executeCount), fromLanCode,
                 toLanCode, new TranslateCallback() {
@@ -333,7 +333,7 @@ public class OriginalDetailActivity extends BaseActivity implements View.OnClick
                         original.put(String.valueOf(executeCount), inText);
                         target.put(String.valueOf(executeCount), outText);
                         executeCount += 1;
-                        LogUtils2.logDebug(TAG, "excuteCount = " + executeCount + "===" + stringList.size());
+                        LogUtils.logDebug(TAG, "excuteCount = " + executeCount + "===" + stringList.size());
                         // Once the last chunk is in, the joined text is appended and returned, and
                         // the activity finishes. The button is not re-enabled on this path.
                         if (executeCount == stringList.size()) {
@@ -346,7 +346,7 @@ public class OriginalDetailActivity extends BaseActivity implements View.OnClick
                                 returnResultToCaller();
                                 finish();
                             } catch (Exception e) {
-                                LogUtils2.logDebug(TAG, "e = " + e);
+                                LogUtils.logDebug(TAG, "e = " + e);
                             }
                         } else {
                             translateRecursively(stringList, fromLanCode, toLanCode, original, target);
@@ -358,7 +358,7 @@ public class OriginalDetailActivity extends BaseActivity implements View.OnClick
                         // An error stops the chain. The chunks already stored are lost, because
                         // the next click builds new maps and resets executeCount.
                         showLoading(false);
-                        LogUtils2.logDebug(TAG, "onError i = " + errorCode);
+                        LogUtils.logDebug(TAG, "onError i = " + errorCode);
                         Map map = new HashMap<String, String>();
                         map.put("source", "4");
                         map.put("errmsg", "translate text fail");
@@ -423,9 +423,9 @@ public class OriginalDetailActivity extends BaseActivity implements View.OnClick
         // A result of -1 (no layout or no selection) is below any non-negative height, so it also
         // scrolls.
         int bottom = computeCursorBottomOffset(editText);
-        LogUtils2.logDebug(TAG, "bottom = " + bottom);
+        LogUtils.logDebug(TAG, "bottom = " + bottom);
         boolean multiWindowMode = isValidStatus(translateHelper.getWindowMode());
-        LogUtils2.logDebug(TAG, "multiWindowMode = " + multiWindowMode);
+        LogUtils.logDebug(TAG, "multiWindowMode = " + multiWindowMode);
         int height = blurBgView.getHeight() + emptyView.getHeight();
         // In multi-window the method returns here, after height has been read but before any
         // scrolling.
@@ -435,16 +435,16 @@ public class OriginalDetailActivity extends BaseActivity implements View.OnClick
         // The scroll is by the full bottom bar plus spacer height whenever the cursor line is
         // closer than that to the screen bottom.
         if (bottom < height) {
-            LogUtils2.logInfo(TAG, "scroll up = " + height);
+            LogUtils.logInfo(TAG, "scroll up = " + height);
             scrollView.smoothScrollBy(0, height);
         } else {
-            LogUtils2.logInfo(TAG, "not scroll up , not multiWindowMode ,height = " + height);
+            LogUtils.logInfo(TAG, "not scroll up , not multiWindowMode ,height = " + height);
         }
     }
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        LogUtils2.logDebug(TAG, "onTextChanged = " + s);
+        LogUtils.logDebug(TAG, "onTextChanged = " + s);
     }
 
     @Override
@@ -454,7 +454,7 @@ public class OriginalDetailActivity extends BaseActivity implements View.OnClick
 
     @Override
     public void afterTextChanged(Editable s) {
-        LogUtils2.logDebug(TAG, "afterTextChanged = " + s.toString());
+        LogUtils.logDebug(TAG, "afterTextChanged = " + s.toString());
         // The button is enabled only when the text is non-empty and differs from the trimmed
         // original. A blank original keeps it disabled for any input.
         translateButton.setEnabled(true);
@@ -559,7 +559,7 @@ public class OriginalDetailActivity extends BaseActivity implements View.OnClick
             translateType = intent.getExtras().getString("translate_type");
             translatePosition = intent.getExtras().getInt("translate_position");
             entrance = intent.getExtras().getString("entrance");
-            LogUtils2.logDebug(TAG, "mOriginalDesc = " + originalText);
+            LogUtils.logDebug(TAG, "mOriginalDesc = " + originalText);
         }
         toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(getString(R.string.edit_original));
@@ -660,12 +660,12 @@ public class OriginalDetailActivity extends BaseActivity implements View.OnClick
             try {
                 originalLanguageCode = intent.getStringExtra("original_language_code");
                 targetLanguageCode = intent.getStringExtra("target_language_code");
-                LogUtils2.logDebug(TAG, "getTranslateLanguageCode " + "mOriginalLanguageCode" + " = " + originalLanguageCode + " " + "mTargetLanguageCode" + " = " + targetLanguageCode);
+                LogUtils.logDebug(TAG, "getTranslateLanguageCode " + "mOriginalLanguageCode" + " = " + originalLanguageCode + " " + "mTargetLanguageCode" + " = " + targetLanguageCode);
             } catch (Exception e) {
-                LogUtils2.logError(TAG, e.getMessage());
+                LogUtils.logError(TAG, e.getMessage());
             }
         } else {
-            LogUtils2.logDebug(TAG, "intent is null");
+            LogUtils.logDebug(TAG, "intent is null");
         }
     }
 
@@ -697,7 +697,7 @@ public class OriginalDetailActivity extends BaseActivity implements View.OnClick
     @Override
     public void onConfigurationChanged(Configuration pNewConfig) {
         super.onConfigurationChanged(pNewConfig);
-        LogUtils2.logInfo(TAG, "onConfigurationChanged");
+        LogUtils.logInfo(TAG, "onConfigurationChanged");
         adjustButtonWidth();
         // Calling again replaces the decor view's insets listener, because a view holds only one,
         // so rotation does not stack listeners.
@@ -731,7 +731,7 @@ public class OriginalDetailActivity extends BaseActivity implements View.OnClick
                         // no layout yet, the previous value is kept.
                         cursorY = baseline + ascent;
                     }
-                    LogUtils2.logDebug(TAG, "Y:" + cursorY + "," + ScreenUtils.getScreenWidth());
+                    LogUtils.logDebug(TAG, "Y:" + cursorY + "," + ScreenUtils.getScreenWidth());
                     if (imeHeight > 0) {
                         /**
                          * 如果光标在屏幕底部
@@ -748,7 +748,7 @@ public class OriginalDetailActivity extends BaseActivity implements View.OnClick
                     } else {
                         scrollView.smoothScrollBy(0, -scrollOffset);
                     }
-                    LogUtils2.logDebug(TAG,"mImeHeight:" + OriginalDetailActivity.this.imeHeight
+                    LogUtils.logDebug(TAG,"mImeHeight:" + OriginalDetailActivity.this.imeHeight
                             +",imeHeight:" + imeHeight + ",padding:" + DensityUtils.dpToPx(220.0f));
                     // Insets are returned unchanged so the default handling still applies.
                     return insets;

@@ -22,7 +22,7 @@ import com.vivo.system.translators.R;
 import com.vivo.system.translators.support.BitmapWithPath;
 import com.vivo.system.translators.support.CaptionUtils;
 import com.vivo.system.translators.support.GuidePagerAdapter;
-import com.vivo.system.translators.support.LogUtils2;
+import com.vivo.system.translators.support.LogUtils;
 import com.vivo.system.translators.support.MultiWindowHelper;
 import com.vivo.system.translators.support.NightUtils;
 import com.vivo.system.translators.support.ScreenUtils;
@@ -115,7 +115,7 @@ public class PartialTranslationActivity extends BaseActivity {
         } else {
             bitmapOne = BitmapFactory.decodeResource(getResources(), R.drawable.ic_part_translation_one, options);
         }
-        LogUtils2.logInfo("PartialTranslationActivity", "bitmap_one==" + bitmapOne.getWidth() + "===height===" + bitmapOne.getHeight());
+        LogUtils.logInfo("PartialTranslationActivity", "bitmap_one==" + bitmapOne.getWidth() + "===height===" + bitmapOne.getHeight());
         Bitmap bitmapTwo = BitmapFactory.decodeResource(getResources(), R.drawable.ic_part_translation_two, options);
         // When orientation is not 1, the guide images are shrunk to 80%, for example 1000x500
         // becomes 800x400. Foldables keep this rule only in displayMode 0.
@@ -161,7 +161,7 @@ public class PartialTranslationActivity extends BaseActivity {
 
             @Override
             public void onPageSelected(int i) {
-                LogUtils2.logDebug("PartialTranslationActivity", "onPageSelected:i=" + i);
+                LogUtils.logDebug("PartialTranslationActivity", "onPageSelected:i=" + i);
                 // Page 0 shows "Next". Any later page shows "Got it" instead.
                 if (i == 0) {
                     PartialTranslationActivity.this.nextButton.setVisibility(0);
@@ -202,7 +202,7 @@ public class PartialTranslationActivity extends BaseActivity {
             // On foldables below API 30, margins stay as laid out in XML.
             if (Build.VERSION.SDK_INT >= 30) {
                 boolean isFolder = WindowUtils.isTallScreen(this.activity);
-                LogUtils2.logInfo("PartialTranslationActivity", "isFoldableDevice isFolder = " + isFolder + " orientation =" + this.orientation);
+                LogUtils.logInfo("PartialTranslationActivity", "isFoldableDevice isFolder = " + isFolder + " orientation =" + this.orientation);
                 if (isFolder) {
                     if (this.orientation == 0) {
                         guideLayoutParams.setMargins(0, getResources().getDimensionPixelSize(R.dimen.part_guide_pager_land_spacing), 0, 0);
@@ -222,7 +222,7 @@ public class PartialTranslationActivity extends BaseActivity {
             }
         } else if (WindowUtils.isTabletDevice()) {
             int activityWindowState = this.windowHelper.getActivityWindowState();
-            LogUtils2.logInfo("PartialTranslationActivity", "isTablet , orientation =" + this.orientation + ", activityWindowState = " + activityWindowState);
+            LogUtils.logInfo("PartialTranslationActivity", "isTablet , orientation =" + this.orientation + ", activityWindowState = " + activityWindowState);
             // Window states not listed here leave the margins unchanged.
             switch (activityWindowState) {
                 case 0:
@@ -241,13 +241,13 @@ public class PartialTranslationActivity extends BaseActivity {
                 case 8:
                     guideNextParams.setMargins(0, getResources().getDimensionPixelSize(R.dimen.part_guide_pager_land_spacing), 0, 0);
                     guideGotItParams.setMargins(0, getResources().getDimensionPixelSize(R.dimen.part_guide_pager_land_spacing), 0, 0);
-                    LogUtils2.logInfo("PartialTranslationActivity", "orientation =" + this.orientation);
+                    LogUtils.logInfo("PartialTranslationActivity", "orientation =" + this.orientation);
                     guideLayoutParams.setMargins(0, getResources().getDimensionPixelSize(R.dimen.part_guide_pager_spacing), 0, 0);
                     break;
             }
         } else {
             int activityWindowState2 = this.windowHelper.getActivityWindowState();
-            LogUtils2.logInfo("PartialTranslationActivity", "isPhone , orientation =" + this.orientation + ", activityWindowState = " + activityWindowState2);
+            LogUtils.logInfo("PartialTranslationActivity", "isPhone , orientation =" + this.orientation + ", activityWindowState = " + activityWindowState2);
             // State 8 uses the small-window spacing, whatever the orientation.
             if (activityWindowState2 == 8) {
                 guideNextParams.setMargins(0, WindowUtils.dpToPx(10.0f), 0, 0);
@@ -354,14 +354,14 @@ public class PartialTranslationActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        LogUtils2.logInfo("PartialTranslationActivity", "onBackPressed");
+        LogUtils.logInfo("PartialTranslationActivity", "onBackPressed");
         finish();
     }
 
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        LogUtils2.logDebug("PartialTranslationActivity", "onConfigurationChanged:");
+        LogUtils.logDebug("PartialTranslationActivity", "onConfigurationChanged:");
         applyWindowFlags();
         updateMargins();
     }

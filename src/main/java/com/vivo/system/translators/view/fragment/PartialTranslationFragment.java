@@ -46,7 +46,7 @@ import com.vivo.system.translators.support.AppInfo;
 import com.vivo.system.translators.support.ContrastSentenceAdapter;
 import com.vivo.system.translators.support.ListenerHub;
 import com.vivo.system.translators.support.LangUtils;
-import com.vivo.system.translators.support.LogUtils2;
+import com.vivo.system.translators.support.LogUtils;
 import com.vivo.system.translators.support.NetworkUtils;
 import com.vivo.system.translators.support.NightUtils;
 import com.vivo.system.translators.support.ReportUtils;
@@ -222,7 +222,7 @@ public class PartialTranslationFragment extends Fragment implements TaskBarStatu
             mAppName = savedInstanceState.getString("app_name");
         }
         if (getArguments() != null) {
-            LogUtils2.logInfo(TAG, "onCreate" + mApp);
+            LogUtils.logInfo(TAG, "onCreate" + mApp);
             orientation = getArguments().getInt("param1");
             entrance = getArguments().getString("param2");
             mApp = getArguments().getString("app");
@@ -286,7 +286,7 @@ public class PartialTranslationFragment extends Fragment implements TaskBarStatu
         // Swapping is disabled when the source is empty or auto-detect, since auto-detect cannot
         // become a target language.
         languageSwitchView.setEnableSwitch(!TextUtils.isEmpty(originLanguage) && !getResources().getString(R.string.translate_text_auto).equals(originLanguage));
-        LogUtils2.logInfo(TAG, "launageFrom = " + originLanguage + "  ;launageTarget = " + toLanguage);
+        LogUtils.logInfo(TAG, "launageFrom = " + originLanguage + "  ;launageTarget = " + toLanguage);
         languageSwitchView.setOriginLanguage(originLanguage);
         languageSwitchView.setToLanguage(toLanguage);
 
@@ -309,7 +309,7 @@ public class PartialTranslationFragment extends Fragment implements TaskBarStatu
                 // A swap is refused while the source is auto-detect.
                 if (getActivity().getResources().getString(R.string.translate_text_auto).equals(originLanguage)) {
                     ListenerHub.getInstance().detachListener();
-                    LogUtils2.logInfo(TAG, "onPreAllowSwitch");
+                    LogUtils.logInfo(TAG, "onPreAllowSwitch");
                     return false;
                 }
                 return true;
@@ -318,7 +318,7 @@ public class PartialTranslationFragment extends Fragment implements TaskBarStatu
             @Override
             public void onLanguageSwitch(String launageFrom, String launageTarget) {
                 ListenerHub.getInstance().detachListener();
-                LogUtils2.logInfo(TAG, "onLanguageSwitch");
+                LogUtils.logInfo(TAG, "onLanguageSwitch");
                 originLanguage = launageFrom;
                 toLanguage = launageTarget;
                 // After the swap the stored names are converted back to codes so that requests use
@@ -420,7 +420,7 @@ public class PartialTranslationFragment extends Fragment implements TaskBarStatu
             public void setPaintRadius(int radius) {
                 mPaintView.setVisibility(View.VISIBLE);
                 getmHandler.removeMessages(HIDE_PAIN_VIEW);
-                LogUtils2.logInfo(TAG, "==============radius" + radius);
+                LogUtils.logInfo(TAG, "==============radius" + radius);
                 getmHandler.sendEmptyMessageDelayed(HIDE_PAIN_VIEW, 2000);
                 SPUtils.putApply(getContext(), "PAINT_WIDTH_NEW", radius);
                 // The slider value is used as the stroke width, and the preview circle gets half
@@ -630,7 +630,7 @@ public class PartialTranslationFragment extends Fragment implements TaskBarStatu
                     } else {
                         mOrignalBitmap = ImageCache.getInstance().get(TRANSLATE_IMAGE_KEY);
                     }
-                    LogUtils2.logInfo(TAG, "init mOrignalBitmap =" + mOrignalBitmap);
+                    LogUtils.logInfo(TAG, "init mOrignalBitmap =" + mOrignalBitmap);
                     // If no bitmap was found, RxJava 2 does not accept a null success value and
                     // routes a NullPointerException to onError. onError does nothing, so the smear
                     // view stays empty.
@@ -712,7 +712,7 @@ public class PartialTranslationFragment extends Fragment implements TaskBarStatu
 
             mRequestId = ShareUtils.generateUuid();
 
-            LogUtils2.logDebug(TAG, "launageFromCode = " + originalLanguageCode + "  ;launageTargetCode = " + targetLanguageCode);
+            LogUtils.logDebug(TAG, "launageFromCode = " + originalLanguageCode + "  ;launageTargetCode = " + targetLanguageCode);
             // 翻译图片
             jto.handleImgTranslate(mbitmap, originalLanguageCode, targetLanguageCode, translateCompleteListener,
                     0, "translateOcr", mRequestId, "joviTranslator");
@@ -762,7 +762,7 @@ public class PartialTranslationFragment extends Fragment implements TaskBarStatu
             if (fragment != null) {
                 if (imgWordInfo != null) {
                     if (imgWordInfo.getFrom().equals(imgWordInfo.getTo())) {
-                        LogUtils2.logInfo(TAG, "--onlineTranslateComplete from:" + imgWordInfo.getFrom() + "===" + imgWordInfo.getTo());
+                        LogUtils.logInfo(TAG, "--onlineTranslateComplete from:" + imgWordInfo.getFrom() + "===" + imgWordInfo.getTo());
                     }
                 }
                 if (!fragment.isAdded()) {
@@ -774,7 +774,7 @@ public class PartialTranslationFragment extends Fragment implements TaskBarStatu
                             @Override
                             public void run() {
                                 if (fragment.isVisible()) {
-                                    LogUtils2.logInfo(TAG, "--onlineTranslateComplete resultCode:" + resultCode);
+                                    LogUtils.logInfo(TAG, "--onlineTranslateComplete resultCode:" + resultCode);
                                     // A special code is reported and traced, then retried once
                                     // through translateProc(). mRetryCount is never reset, so this
                                     // retry happens at most once per fragment instance.
@@ -803,10 +803,10 @@ public class PartialTranslationFragment extends Fragment implements TaskBarStatu
                                         fragment.reportDataForTranslateEnd("0", String.valueOf(resultCode));
                                         return;
                                     } else if (String.valueOf(resultCode).startsWith("12") || resultCode == 200) {
-                                        LogUtils2.logInfo(TAG, "--onlineTranslateComplete success:" + translateSuccess);
+                                        LogUtils.logInfo(TAG, "--onlineTranslateComplete success:" + translateSuccess);
                                         fragment.showHideProgressBar(false);
                                         if (!translateSuccess) {
-                                            LogUtils2.logInfo(TAG, "--onlineTranslateComplete false false");
+                                            LogUtils.logInfo(TAG, "--onlineTranslateComplete false false");
                                             if (imgWordInfo != null) {
                                                 fragment.traceImageTranslateCost(imgWordInfo.getErrorCode());
                                             }
@@ -814,7 +814,7 @@ public class PartialTranslationFragment extends Fragment implements TaskBarStatu
 
                                         if (imgWordInfo != null) {
                                             int errorCode = imgWordInfo.getErrorCode();
-                                            LogUtils2.logInfo(TAG, "--onlineTranslateComplete errorCode:" + errorCode);
+                                            LogUtils.logInfo(TAG, "--onlineTranslateComplete errorCode:" + errorCode);
                                             // These error codes end with the generic error toast
                                             // even though resultCode was 200; no result list is
                                             // shown.
@@ -827,7 +827,7 @@ public class PartialTranslationFragment extends Fragment implements TaskBarStatu
                                                 case 1007:
                                                 case 1008:
                                                 case 1018: {
-                                                    LogUtils2.logDebug(TAG, "has errorCode");
+                                                    LogUtils.logDebug(TAG, "has errorCode");
                                                     fragment.showHideProgressBar(false);
                                                     ToastUtils.showToast(fragment.getString(R.string.translate_error));
                                                     fragment.reportDataForTranslateEnd("0", String.valueOf(errorCode));
@@ -845,12 +845,12 @@ public class PartialTranslationFragment extends Fragment implements TaskBarStatu
                                             fragment.setOnlineTranslateText(imgWordInfo);
                                             fragment.showResult();
                                             fragment.traceImageTranslateCost(imgWordInfo.getErrorCode());
-                                            LogUtils2.logInfo(TAG, "onlineTranslateComplete end");
+                                            LogUtils.logInfo(TAG, "onlineTranslateComplete end");
                                         } else {
-                                            LogUtils2.logDebug(TAG,"imgWordInfo is null");
-                                            LogUtils2.logDebug(TAG,"imgWordInfo " + imgWordInfo);
+                                            LogUtils.logDebug(TAG,"imgWordInfo is null");
+                                            LogUtils.logDebug(TAG,"imgWordInfo " + imgWordInfo);
                                             if (imgWordInfo != null) {
-                                                LogUtils2.logDebug(TAG,"imgWordInfo.getResult() " + imgWordInfo.getResult());
+                                                LogUtils.logDebug(TAG,"imgWordInfo.getResult() " + imgWordInfo.getResult());
                                             }
                                             fragment.showHideProgressBar(false);
                                             ToastUtils.showToast(fragment.getString(R.string.translate_error));
@@ -973,7 +973,7 @@ public class PartialTranslationFragment extends Fragment implements TaskBarStatu
 
     // 跳转翻译结果页面
     public void enterTranslateResultPage() {
-        LogUtils2.logInfo(TAG, "enterTranslateResultPage--->");
+        LogUtils.logInfo(TAG, "enterTranslateResultPage--->");
         Intent intent = new Intent(mActivity, BilingualContrastActivity.class);
         intent.putExtra("translate_orignal", mOrignalText.toArray(new String[mOrignalText.size()]));
         intent.putExtra("translate_result", mTargetText.toArray(new String[mTargetText.size()]));
@@ -987,7 +987,7 @@ public class PartialTranslationFragment extends Fragment implements TaskBarStatu
                 lifecycleListener.onEnterBilingualContrastActivity();
             }
         } catch (Exception e) {
-            LogUtils2.logError(TAG, "skip to edit activyt error:" + e);
+            LogUtils.logError(TAG, "skip to edit activyt error:" + e);
         }
     }
 
@@ -1216,19 +1216,19 @@ public class PartialTranslationFragment extends Fragment implements TaskBarStatu
      * target list. Cleaned names are preferred over the raw content when they are not empty.
      */
     private void setOnlineTranslateText(ImgWordInfo imgWordInfo) {
-        LogUtils2.logDebug(TAG,"setOnlineTranslateText");
-        LogUtils2.logDebug(TAG, "imgWordInfo = " + imgWordInfo);
+        LogUtils.logDebug(TAG,"setOnlineTranslateText");
+        LogUtils.logDebug(TAG, "imgWordInfo = " + imgWordInfo);
         if (imgWordInfo == null) {
-            LogUtils2.logDebug(TAG, "setOnlineTranslateText imgWordInfo is null, so return !");
+            LogUtils.logDebug(TAG, "setOnlineTranslateText imgWordInfo is null, so return !");
             return;
         }
         List<TranslateResult> translateResults = imgWordInfo.getResult();
         if (translateResults.isEmpty()) {
-            LogUtils2.logDebug(TAG, "setOnlineTranslateText translateResults is null, so return !");
+            LogUtils.logDebug(TAG, "setOnlineTranslateText translateResults is null, so return !");
             return;
         }
-        LogUtils2.logDebug(TAG, "setOnlineTranslateText getFrom = " + imgWordInfo.getFrom());
-        LogUtils2.logDebug(TAG, "setOnlineTranslateText getTo = " + imgWordInfo.getTo());
+        LogUtils.logDebug(TAG, "setOnlineTranslateText getFrom = " + imgWordInfo.getFrom());
+        LogUtils.logDebug(TAG, "setOnlineTranslateText getTo = " + imgWordInfo.getTo());
         this.setResponeseLanguage(imgWordInfo.getFrom(), imgWordInfo.getTo());
         //保存响应的语言
         if (getString(R.string.translate_text_auto).equals(originLanguage)) {
@@ -1256,7 +1256,7 @@ public class PartialTranslationFragment extends Fragment implements TaskBarStatu
         String fromLanguage = LanguageUtils.getLanguageTextFromCode(getContext(), launageFrom);
         String toLanguage = LanguageUtils.getLanguageTextFromCode(getContext(), launageTarget);
         if (!TextUtils.isEmpty(launageFrom) && LangUtils.isSupportedLanguage(launageFrom)) {
-            LogUtils2.logDebug(TAG, "launageFrom = " + launageFrom + "  ;launageTarget = " + launageTarget);
+            LogUtils.logDebug(TAG, "launageFrom = " + launageFrom + "  ;launageTarget = " + launageTarget);
             if (!launageFrom.equals(launageTarget)) {
                 languageSwitchView.setOriginLanguage(fromLanguage);
                 languageSwitchView.setToLanguage(toLanguage);
@@ -1286,7 +1286,7 @@ public class PartialTranslationFragment extends Fragment implements TaskBarStatu
      * @param dialogId 弹框id
      */
     private void showLanguageDialog(View view, int dialogId) {
-        LogUtils2.logInfo(TAG, "showLanguageDialog");
+        LogUtils.logInfo(TAG, "showLanguageDialog");
         lanSelector = LanSelectController.with(getActivity())
                 .fromLan(LanguageUtils.convertLanguage(getActivity(), originLanguage))
                 .toLan(LanguageUtils.convertLanguage(getActivity(), toLanguage))
@@ -1295,7 +1295,7 @@ public class PartialTranslationFragment extends Fragment implements TaskBarStatu
                 .lanSelectListener(new LanSelector.LanSelectorListener() {
                     @Override
                     public void onSelected(String fromLan, String toLan) {
-                        LogUtils2.logInfo(TAG, "SelectLan : fromLan " + fromLan + "  toLan " + toLan);
+                        LogUtils.logInfo(TAG, "SelectLan : fromLan " + fromLan + "  toLan " + toLan);
                         if (TextUtils.isEmpty(fromLan) || TextUtils.isEmpty(toLan)) {
                             return;
                         }

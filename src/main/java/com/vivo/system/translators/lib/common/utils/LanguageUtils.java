@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.vivo.system.translators.R;
-import com.vivo.system.translators.support.LogUtils2;
+import com.vivo.system.translators.support.LogUtils;
 
 public abstract class LanguageUtils {
     /**
@@ -15,10 +15,10 @@ public abstract class LanguageUtils {
      */
     public static String convertLanguage(Context context, String str) {
         if (context == null) {
-            LogUtils2.logDebug("LanguageUtils", "convertLanguage context is null");
+            LogUtils.logDebug("LanguageUtils", "convertLanguage context is null");
             return null;
         } else if (TextUtils.isEmpty(str)) {
-            LogUtils2.logError("LanguageUtils", "in convertLanguage from is null");
+            LogUtils.logError("LanguageUtils", "in convertLanguage from is null");
             return "zh-CHS";
         } else if (context.getString(R.string.translate_text_auto).equals(str)) {
             return "auto";
@@ -129,13 +129,13 @@ public abstract class LanguageUtils {
      */
     public static String getLanguageTextFromCode(Context context, String str) {
         if (context == null) {
-            LogUtils2.logDebug("LanguageUtils", "getLanguageTextFromCode context is null");
+            LogUtils.logDebug("LanguageUtils", "getLanguageTextFromCode context is null");
             return null;
         } else if (TextUtils.isEmpty(str)) {
-            LogUtils2.logError("LanguageUtils", "getLanguageTextFromCode lanCode is null");
+            LogUtils.logError("LanguageUtils", "getLanguageTextFromCode lanCode is null");
             return context.getString(R.string.translate_text_zh_CHS);
         } else {
-            LogUtils2.logDebug("LanguageUtils", "getLanguageTextFromCode lanCode is " + str);
+            LogUtils.logDebug("LanguageUtils", "getLanguageTextFromCode lanCode is " + str);
             String str2 = null;
             if ("auto".equals(str)) {
                 str2 = context.getString(R.string.translate_text_auto);

@@ -15,7 +15,7 @@ import com.torviria.widget.selection.VCheckBox;
 import com.vivo.system.translators.R;
 import com.vivo.system.translators.support.NetworkUtils;
 import com.vivo.system.translators.support.ToastUtils;
-import com.vivo.system.translators.support.LogUtils2;
+import com.vivo.system.translators.support.LogUtils;
 import com.vivo.system.translators.lib.common.AppSdkGlobal;
 import com.vivo.vcodecommon.logcat.LogUtil;
 
@@ -160,7 +160,7 @@ public class TranslateUtils {
     public static String getNetworkCountryIso() {
         // Until "app_init" is true, telephony is not queried and "cn" is returned.
         if (!((Boolean) SPUtils.get(AppSdkGlobal.app, "app_init", false)).booleanValue()) {
-            LogUtils2.logError(TAG, "APP_RIGHT is false!");
+            LogUtils.logError(TAG, "APP_RIGHT is false!");
             return "cn";
         }
         return ((TelephonyManager) AppSdkGlobal.app.getSystemService("phone")).getNetworkCountryIso();
@@ -173,7 +173,7 @@ public class TranslateUtils {
     public static boolean inChina() {
         String networkCountryIso = getNetworkCountryIso();
         if (networkCountryIso != null) {
-            LogUtils2.logInfo(TAG, "getNetworkCountryIso " + networkCountryIso);
+            LogUtils.logInfo(TAG, "getNetworkCountryIso " + networkCountryIso);
             AppSdkGlobal.getInstance().KEY_IN_CHINA = networkCountryIso.equals("cn");
             return networkCountryIso.equals("cn");
         }
@@ -218,7 +218,7 @@ public class TranslateUtils {
         // volume has been seen at 0, so the check repeats on every call until then.
         if (!Constants.KEY_FIRST_SHOW_VOLUME_TIPS) {
             int streamVolume = ((AudioManager) AppSdkGlobal.app.getSystemService("audio")).getStreamVolume(3);
-            LogUtils2.logDebug("", "curSystemVolume: " + streamVolume);
+            LogUtils.logDebug("", "curSystemVolume: " + streamVolume);
             if (streamVolume <= 0) {
                 ToastUtils.showToastWithDuration(AppSdkGlobal.app.getResources().getString(R.string.turn_up_volume_tips), 1);
                 Constants.KEY_FIRST_SHOW_VOLUME_TIPS = true;

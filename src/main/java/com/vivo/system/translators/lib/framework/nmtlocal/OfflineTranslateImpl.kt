@@ -4,7 +4,7 @@ import com.vivo.aisdk.nmt.local.NmtLocalFrame
 import com.vivo.aisdk.nmt.local.internal.CommApiCallBack
 import com.vivo.aisdk.nmt.local.internal.ResponseResult
 import com.vivo.aisdk.nmt.local.ipc.NmtIpcConnListener
-import com.vivo.system.translators.support.LogUtils2
+import com.vivo.system.translators.support.LogUtils
 
 import org.json.JSONException
 import org.json.JSONObject
@@ -33,11 +33,11 @@ class OfflineTranslateImpl private constructor() : IOfflineTranslate {
 
     val mNlpIpcConnListener: NmtIpcConnListener = object : NmtIpcConnListener {
         override fun onServiceConnected(packageName: String, cls: String) {
-            LogUtils2.logDebug(TAG, "onServiceConnected!")
+            LogUtils.logDebug(TAG, "onServiceConnected!")
         }
 
         override fun onServiceDisconnected(packageName: String, cls: String) {
-            LogUtils2.logError(TAG, "onServiceDisconnected!")
+            LogUtils.logError(TAG, "onServiceDisconnected!")
         }
     }
 
@@ -48,7 +48,7 @@ class OfflineTranslateImpl private constructor() : IOfflineTranslate {
             NmtLocalFrame.getInstance().addServiceConnListener(mNlpIpcConnListener)
         } else {
             NmtLocalFrame.getInstance().bindService();
-            LogUtils2.logError(TAG,"isConnected false!")
+            LogUtils.logError(TAG,"isConnected false!")
         }
     }
 
@@ -58,7 +58,7 @@ class OfflineTranslateImpl private constructor() : IOfflineTranslate {
                 val result = response?.let {
                     "${it.code}  ${it.msg}"
                 } ?: "Null"
-                LogUtils2.logInfo(TAG, "preloadCommApiCallback RET $result")
+                LogUtils.logInfo(TAG, "preloadCommApiCallback RET $result")
             }
         }
     }
@@ -99,7 +99,7 @@ class OfflineTranslateImpl private constructor() : IOfflineTranslate {
     }
 
     override fun unbindService() {
-        LogUtils2.logDebug(TAG, "unbindService")
+        LogUtils.logDebug(TAG, "unbindService")
         NmtLocalFrame.getInstance().unbindService()
         NmtLocalFrame.getInstance().removeServiceConnListener(mNlpIpcConnListener)
 

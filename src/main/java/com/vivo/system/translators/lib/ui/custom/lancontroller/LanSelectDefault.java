@@ -55,7 +55,7 @@ import com.vivo.system.translators.support.RoundRectDrawable;
 import com.vivo.system.translators.support.ShareUtils;
 import com.vivo.system.translators.support.WindowUtils;
 import com.vivo.system.translators.support.ScrollerUtils;
-import com.vivo.system.translators.support.LogUtils2;
+import com.vivo.system.translators.support.LogUtils;
 import com.vivo.system.translators.support.MultiWindowHelper;
 import com.vivo.system.translators.support.DividerItemDecoration;
 import com.vivo.system.translators.lib.common.AppSdkGlobal;
@@ -154,7 +154,7 @@ public class LanSelectDefault extends Fragment implements LanSelector, LanOption
     @Override
     public void onConfigurationChanged(@NonNull Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        LogUtils2.logInfo(TAG, "onConfigurationChanged11");
+        LogUtils.logInfo(TAG, "onConfigurationChanged11");
     }
 
     @Override
@@ -406,13 +406,13 @@ public class LanSelectDefault extends Fragment implements LanSelector, LanOption
         if (customDefaultColor != 0 && !ThemeIconManager.getInstance().isEnableSystemColorMode()) {
             primaryColor = ContextCompat.getColor(AppSdkGlobal.app, customDefaultColor);
         } else if (ShareUtils.isThemeCustomSupported()) {
-            LogUtils2.logInfo(TAG, "isSupportThemeCustom");
+            LogUtils.logInfo(TAG, "isSupportThemeCustom");
             ThemeIconManager themeIconManager = ThemeIconManager.getInstance();
             try {
                 if (themeIconManager.isEnableSystemColorMode()) {
                     if (CaptionUtils.isRom14()) {
                         if (isSupportThemeColorWheel()) {
-                            LogUtils2.logInfo(TAG, "isSupportThemeColorWheel");
+                            LogUtils.logInfo(TAG, "isSupportThemeColorWheel");
                             int[] colorWheel = themeIconManager.getSystemColorWheelIntArray();
                             // Same index choice as refreshSystemColorWheel: notched devices use 3
                             // by day and 0 at night, others 2 by day and 1 at night.
@@ -533,7 +533,7 @@ public class LanSelectDefault extends Fragment implements LanSelector, LanOption
                 // Falls back to the solid rounded drawable if blur reports failure, and uses it
                 // directly when blur isn't supported.
                 VBlurUtils.x(mLanOptionsContainer, 4, null, false, isBlurSuccess -> {
-                    LogUtils2.logDebug(TAG, "isBlurSuccess:" + isBlurSuccess);
+                    LogUtils.logDebug(TAG, "isBlurSuccess:" + isBlurSuccess);
                     if (!isBlurSuccess) {
                         mLanOptionsContainer.setBackground(baseDrawable);
                     }
@@ -553,7 +553,7 @@ public class LanSelectDefault extends Fragment implements LanSelector, LanOption
         // Tablets size the title by window state; phones pad it below the status bar.
         if (WindowUtils.isTabletDevice()) {
             int activityWindowState = multiWindowHelper.getActivityWindowState();
-            LogUtils2.logDebug(TAG, "tablet activityWindowState:" + activityWindowState);
+            LogUtils.logDebug(TAG, "tablet activityWindowState:" + activityWindowState);
             // States 2 to 7 get the pad title height and top-rounded corners. States 0, 1 and 8
             // get the status-bar-fit height and a solid background. Other states leave the title
             // as inflated.
@@ -573,7 +573,7 @@ public class LanSelectDefault extends Fragment implements LanSelector, LanOption
                 case 0:
                 case 1:
                 case 8:
-                    LogUtils2.logInfo(TAG, "PICTURE_MODE");
+                    LogUtils.logInfo(TAG, "PICTURE_MODE");
                     titleContainer.getLayoutParams().height =
                             getResources().getDimensionPixelSize(R.dimen.title_one_height_fit_statusbar);
                     titleContainer.setBackgroundColor(ContextCompat.getColor(mAttachHost,
@@ -591,7 +591,7 @@ public class LanSelectDefault extends Fragment implements LanSelector, LanOption
                         R.color.night_white_282828));
             }
             int statusBarHeight = WindowUtils.getStatusBarHeight();
-            LogUtils2.logDebug(TAG, "statusBarHeight " + statusBarHeight
+            LogUtils.logDebug(TAG, "statusBarHeight " + statusBarHeight
                     + ", mCompensateHeight: " + mCompensateHeight);
             // E.g. an 80 px status bar plus 10 dp compensation at density 3.0 gives 110 px of top
             // padding.
@@ -618,7 +618,7 @@ public class LanSelectDefault extends Fragment implements LanSelector, LanOption
             });
             titleContainer.setClipToOutline(true);
             VBlurUtils.x(titleContainer, 4, null, false, isBlurSuccess -> {
-                LogUtils2.logDebug(TAG, "isBlurSuccess:" + isBlurSuccess);
+                LogUtils.logDebug(TAG, "isBlurSuccess:" + isBlurSuccess);
                 if (!isBlurSuccess) {
                     titleContainer.setBackground(baseDrawable);
                 }
@@ -762,7 +762,7 @@ public class LanSelectDefault extends Fragment implements LanSelector, LanOption
                 mToAdapter.setPrimaryColor(v);
             }
         } catch (Exception e) {
-            LogUtils2.logError(TAG, "onSystemColorWheelChanged fail " + e);
+            LogUtils.logError(TAG, "onSystemColorWheelChanged fail " + e);
         }
     }
 
@@ -820,12 +820,12 @@ public class LanSelectDefault extends Fragment implements LanSelector, LanOption
      * Returns false when the color wheel listener class can't be loaded.
      */
     private boolean isSupportThemeColorWheel() {
-        LogUtils2.logInfo(TAG, "initOsInfo ");
+        LogUtils.logInfo(TAG, "initOsInfo ");
         try {
             Class.forName("vivo.app.themeicon.SystemColorWheelListener");
             return true;
         } catch (ClassNotFoundException cnfe) {
-            LogUtils2.logError(TAG, cnfe.getMessage());
+            LogUtils.logError(TAG, cnfe.getMessage());
             return false;
         }
     }
@@ -982,7 +982,7 @@ public class LanSelectDefault extends Fragment implements LanSelector, LanOption
          */
         public void setPrimaryColor(int i1) {
             primaryColor = i1;
-            LogUtils2.logInfo(TAG, "setPrimaryColor mSelectPos " + mSelectPos);
+            LogUtils.logInfo(TAG, "setPrimaryColor mSelectPos " + mSelectPos);
             if (mSelectPos >= 0) {
                 notifyItemChanged(mSelectPos);
             }
@@ -1023,7 +1023,7 @@ public class LanSelectDefault extends Fragment implements LanSelector, LanOption
 
     @Override
     public void dismiss() {
-        LogUtils2.logDebug(TAG, "dismiss---" + mDismissing);
+        LogUtils.logDebug(TAG, "dismiss---" + mDismissing);
         if (!mDismissing) {
             SystemStyleDispatcher.getInstance().removeListener(this);
             mDismissing = true;
@@ -1210,7 +1210,7 @@ public class LanSelectDefault extends Fragment implements LanSelector, LanOption
         mToRecyclerMeasureHeight = measureRecyclerHeight(mRecyclerToOptions);
         int currentHeight = mLanOptionsContainer.getMeasuredHeight();
         PathInterpolator cubicBezierInterpolator = new PathInterpolator(0.25f, 0.1f, 0.25f, 1);
-        LogUtils2.logDebug(TAG, "toHeight " + mToRecyclerMeasureHeight +
+        LogUtils.logDebug(TAG, "toHeight " + mToRecyclerMeasureHeight +
             " fromHeight " + mFromRecyclerMeasureHeight);
         if (lanDirection == 0) {
             mRecyclerFromOptions.setVisibility(View.VISIBLE);

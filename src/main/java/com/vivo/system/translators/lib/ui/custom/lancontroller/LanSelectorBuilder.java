@@ -2,7 +2,7 @@ package com.vivo.system.translators.lib.ui.custom.lancontroller;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.vivo.system.translators.support.LogUtils2;
+import com.vivo.system.translators.support.LogUtils;
 
 public class LanSelectorBuilder {
     private final FragmentActivity attachActivity;
@@ -33,7 +33,7 @@ public class LanSelectorBuilder {
         if (attachActivity == null){
             return null;
         }
-        LogUtils2.logDebug("LanSelectorBuilder", "build: compensateHeight = " + compensateHeight);
+        LogUtils.logDebug("LanSelectorBuilder", "build: compensateHeight = " + compensateHeight);
         LanSelectDefault lsd = LanSelectDefault.newInstance(lanOptionType,fromLan,toLan,height,compensateHeight,color);
         lsd.setAttachHost(attachActivity);
         lsd.setLanSelectorListener(LanSelectListener);
@@ -67,7 +67,7 @@ public class LanSelectorBuilder {
      * All setters return this for chaining and may be called in any order before build.
      */
     public LanSelectorBuilder setCompensateHeight(int height) {
-        LogUtils2.logDebug("LanSelectorBuilder", "setCompensateHeight = " + height);
+        LogUtils.logDebug("LanSelectorBuilder", "setCompensateHeight = " + height);
         compensateHeight = height;
         return this;
     }
@@ -78,7 +78,7 @@ public class LanSelectorBuilder {
     }
 
     public LanSelectorBuilder setSelectLanguageColor(int color) {
-        LogUtils2.logDebug("LanSelectorBuilder", "setSelectLanguageColor = " + color);
+        LogUtils.logDebug("LanSelectorBuilder", "setSelectLanguageColor = " + color);
         this.color = color;
         return this;
     }

@@ -12,7 +12,7 @@ import com.vivo.aisdk.model.ApiStat;
 import com.vivo.aisdk.nmt.bean.ImgTranResult;
 import com.vivo.system.translators.R;
 import com.vivo.system.translators.support.ImgWordInfoParser;
-import com.vivo.system.translators.support.LogUtils2;
+import com.vivo.system.translators.support.LogUtils;
 import com.vivo.system.translators.support.NmtManager;
 import com.vivo.system.translators.support.ShareUtils;
 import com.vivo.system.translators.support.SystemPropertiesUtils;
@@ -100,10 +100,10 @@ public class JoviTranslateManage implements ARManager.OnARTrans {
         @Override
         public void onAiResult(int resultCode, String message, int todo, ApiStat stat, Object... value) {
 
-            LogUtils2.logInfo(TAG, "resultType " + todo + ", resultCode=  " + resultCode + " message=" + message);
+            LogUtils.logInfo(TAG, "resultType " + todo + ", resultCode=  " + resultCode + " message=" + message);
             if (value != null) {
                 for (Object obj : value) {
-                    LogUtils2.logDebug(TAG, "onAIResult " + obj);
+                    LogUtils.logDebug(TAG, "onAIResult " + obj);
                 }
             }
 
@@ -111,7 +111,7 @@ public class JoviTranslateManage implements ARManager.OnARTrans {
             // alive. If it has been collected, the result is dropped and complete is never called.
             JoviTranslateManage translateManage = (JoviTranslateManage) managerRef.get();
             if (translateManage == null) {
-                LogUtils2.logInfo(TAG, "-PictureTranslateCallback obj == null");
+                LogUtils.logInfo(TAG, "-PictureTranslateCallback obj == null");
                 return;
             }
 
@@ -119,7 +119,7 @@ public class JoviTranslateManage implements ARManager.OnARTrans {
             // parsed directly and reported with an empty id and no bitmap.
             if (resultCode == 200 && value != null && value.length > 0 && value[0] instanceof String) {
                 String obj = (String) value[0];
-                LogUtils2.logInfo(TAG, "-PictureTranslateCallback obj:" + obj);
+                LogUtils.logInfo(TAG, "-PictureTranslateCallback obj:" + obj);
                 if (!TextUtils.isEmpty(obj)) {
                     ImgWordInfo imgInfo = ImgWordInfoParser.INSTANCE.parse(obj);
                     complete.onlineTranslateComplete("", resultCode, null, false, imgInfo, true);
@@ -132,7 +132,7 @@ public class JoviTranslateManage implements ARManager.OnARTrans {
             long endTimeMillis = System.currentTimeMillis();
             long mUseTimeMillis = endTimeMillis - startTimeMillis;
 
-            LogUtils2.logInfo(TAG, "img trans use time: " + mUseTimeMillis + " ms");
+            LogUtils.logInfo(TAG, "img trans use time: " + mUseTimeMillis + " ms");
 
             if (resultCode == 200) {
                 // Only type code 17 is handled. A success with any other type, or with a payload
@@ -271,7 +271,7 @@ public class JoviTranslateManage implements ARManager.OnARTrans {
         // inChina is only logged.
         String arHost = SystemPropertiesUtils.getSystemProperty("com.vivo.translator.ar.host", "https://ar-proxy.example");
         arManager.setImageTransHost(arHost);
-        LogUtils2.logDebug(TAG, "arHost:" + arHost + ",inChina:" + inChina);
+        LogUtils.logDebug(TAG, "arHost:" + arHost + ",inChina:" + inChina);
     }
 
     private void startAR(Bitmap bitmap, ARTranslateStateNotify stateNotify) {
@@ -284,9 +284,9 @@ public class JoviTranslateManage implements ARManager.OnARTrans {
             }
         } catch (Exception e) {
             // Failures starting AR are logged and swallowed, and no error reaches the notifier.
-            LogUtils2.logErrorWithThrowable(TAG, "handleAROneFrameTranslate-NullPointerException ", e);
+            LogUtils.logErrorWithThrowable(TAG, "handleAROneFrameTranslate-NullPointerException ", e);
         } catch (Throwable e) {
-            LogUtils2.logErrorWithThrowable(TAG, "startAR Throwable ", e);
+            LogUtils.logErrorWithThrowable(TAG, "startAR Throwable ", e);
         }
     }
 
@@ -301,7 +301,7 @@ public class JoviTranslateManage implements ARManager.OnARTrans {
     public void cancelImgTranslate(String requestId) {
         // An empty id means there is nothing to cancel.
         if (!TextUtils.isEmpty(requestId)) {
-            LogUtils2.logInfo(TAG, "cancelTranslate requestId:" + requestId);
+            LogUtils.logInfo(TAG, "cancelTranslate requestId:" + requestId);
             mCameraAiSdkManager.cancelTranslation(requestId);
         }
     }
@@ -322,7 +322,7 @@ public class JoviTranslateManage implements ARManager.OnARTrans {
 
         // 新请求与上一次未完成的请求不同时，取消上一次的请求
         if (!TextUtils.isEmpty(mRequestId) && !mRequestId.equals(requestId)) {
-            LogUtils2.logInfo(TAG, "handleImgTranslate cancelTranslate requestId:" + mRequestId);
+            LogUtils.logInfo(TAG, "handleImgTranslate cancelTranslate requestId:" + mRequestId);
             // This cancel runs even when the new bitmap turns out to be unusable.
             mCameraAiSdkManager.cancelTranslation(mRequestId);
         }
@@ -331,15 +331,15 @@ public class JoviTranslateManage implements ARManager.OnARTrans {
             // The pending id changes only when a request is actually sent, so a rejected bitmap
             // leaves the earlier id in place.
             mRequestId = requestId;
-            LogUtils2.logInfo(TAG, "handleImgTranslate current requestId:" + requestId);
-            LogUtils2.logInfo(TAG, "handleImgTranslate current translateMode:" + renderMode);
+            LogUtils.logInfo(TAG, "handleImgTranslate current requestId:" + requestId);
+            LogUtils.logInfo(TAG, "handleImgTranslate current translateMode:" + renderMode);
 
             // The translation gets its own immutable copy, so the caller may recycle or change
             // srcBitmap once this returns.
             mCameraAiSdkManager.translateImage(srcBitmap.copy(srcBitmap.getConfig(), false), srcLang, targetLang, requestId,
                     renderMode, rotation, new PictureTranslateCallback(complete, this));
         } else {
-            LogUtils2.logError(TAG, "Bitmap Is null");
+            LogUtils.logError(TAG, "Bitmap Is null");
             if (complete != null) {
                 // A missing or recycled bitmap is reported through the offline callback, with
                 // every value null and success false.
@@ -355,11 +355,11 @@ public class JoviTranslateManage implements ARManager.OnARTrans {
     @Override
     public void onError(ARError code) {
         if (code != null) {
-            LogUtils2.logInfo(TAG, "====onError :" + code.getErrorCode() + " message : " + code.getMessage());
+            LogUtils.logInfo(TAG, "====onError :" + code.getErrorCode() + " message : " + code.getMessage());
         }
         // A null error is reported to the notifier as -3.
         int errorCode = code != null ? code.getErrorCode() : -3;
-        LogUtils2.logInfo(TAG, "====onError :" + errorCode);
+        LogUtils.logInfo(TAG, "====onError :" + errorCode);
         if (arTranslateStateNotify != null) {
             arTranslateStateNotify.notifyArError(errorCode);
         }
@@ -367,12 +367,12 @@ public class JoviTranslateManage implements ARManager.OnARTrans {
 
     @Override
     public void onRequestId(String requestId) {
-        LogUtils2.logInfo(TAG, "====onRequestId :" + requestId);
+        LogUtils.logInfo(TAG, "====onRequestId :" + requestId);
     }
 
     @Override
     public void showARResult() {
-        LogUtils2.logInfo(TAG, "====showARResult ");
+        LogUtils.logInfo(TAG, "====showARResult ");
         if (arTranslateStateNotify != null) {
             arTranslateStateNotify.notifyArDraw();
         }
@@ -380,7 +380,7 @@ public class JoviTranslateManage implements ARManager.OnARTrans {
 
     @Override
     public void hideARResult() {
-        LogUtils2.logInfo(TAG, "====hideARResult ");
+        LogUtils.logInfo(TAG, "====hideARResult ");
         if (arTranslateStateNotify != null) {
             arTranslateStateNotify.notifyHideArResult();
         }
@@ -408,7 +408,7 @@ public class JoviTranslateManage implements ARManager.OnARTrans {
             // manager initialises AR again and starts a new background thread.
             transMngInst = null;
         } catch (Exception e) {
-            LogUtils2.logDebug(TAG, "release " + "CameraAiSdkManager Exception");
+            LogUtils.logDebug(TAG, "release " + "CameraAiSdkManager Exception");
         }
     }
 
@@ -420,7 +420,7 @@ public class JoviTranslateManage implements ARManager.OnARTrans {
      * 设置翻译方向
      */
     public void setTranslateDirection(String from, String to) {
-        LogUtils2.logInfo(TAG, "setTranslateDirection from:" + from + "  to:" + to);
+        LogUtils.logInfo(TAG, "setTranslateDirection from:" + from + "  to:" + to);
         // Both directions go through convertLanguage, so any unrecognised name is saved as
         // Chinese.
         LanguageUtils.saveCurrentLanguageFrom(convertLanguage(AppSdkGlobal.app, from));
