@@ -4,8 +4,4 @@ package com.vivo.system.translators.support;
  * The translator's log helpers under the name the views and init code call them by.
  */
 public abstract class AppLog extends LogUtils {
-
-    public static void logDebug(String tag, String message, Throwable throwable) {
-        logDebug(tag, message + ": " + throwable);
-    }
 }
