@@ -56,13 +56,6 @@ public abstract class ResourceUtils {
         });
     }
 
-    /**
-     * getString under the name the speed panel calls it by.
-     */
-    public static String getString8(int resId) {
-        return getString(resId);
-    }
-
     public static String getString(int i) {
         // Unlike getColorValue, an unknown id is not caught here.
         return AppSdkGlobal.app.getResources().getString(i);

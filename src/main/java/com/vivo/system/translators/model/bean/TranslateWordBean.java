@@ -54,11 +54,11 @@ public class TranslateWordBean extends BaseTextTranslateBean implements Serializ
         if (!TextUtils.isEmpty(dataSource)) {
             switch (dataSource) {
                 case "0":
-                    return DarkModeUtils.getString8(R.string.data_source_vivo_and_you_dao);
+                    return DarkModeUtils.getString(R.string.data_source_vivo_and_you_dao);
                 case "1":
-                    return DarkModeUtils.getString8(R.string.data_source_vivo);
+                    return DarkModeUtils.getString(R.string.data_source_vivo);
                 case "2":
-                    return DarkModeUtils.getString8(R.string.data_source_you_dao);
+                    return DarkModeUtils.getString(R.string.data_source_you_dao);
             }
         }
         return dataSource;

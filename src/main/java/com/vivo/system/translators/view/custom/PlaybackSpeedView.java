@@ -171,8 +171,8 @@ public class PlaybackSpeedView extends ConstraintLayout {
                 ds.clearShadowLayer();
             }
         };
-        String englishText = ResourceUtils.getString8(R.string.audition_text_en);
-        String clickToAudition = ResourceUtils.getString8(R.string.click_audition);
+        String englishText = ResourceUtils.getString(R.string.audition_text_en);
+        String clickToAudition = ResourceUtils.getString(R.string.click_audition);
         SpannableStringBuilder spanny = new SpannableStringBuilder();
         spanny.append(englishText);
         spanny.append(clickToAudition);
