@@ -1,5 +1,6 @@
 package com.vivo.system.translators.support;
 
+import android.provider.Settings;
 import android.view.View;
 import android.widget.Button;
 
@@ -13,6 +14,8 @@ import com.vivo.system.translators.lib.common.AppSdkGlobal;
  * Resource and accessibility helpers that read from the application-wide context.
  */
 public abstract class ResourceUtils {
+    private static final String TAG = "SpecialStateBaseUtil";
+
     public static int getColorValue(int i) {
         try {
             // Any failure returns 0, which callers cannot tell apart from a fully transparent
@@ -59,5 +62,14 @@ public abstract class ResourceUtils {
     public static String getString(int i) {
         // Unlike getColorValue, an unknown id is not caught here.
         return AppSdkGlobal.app.getResources().getString(i);
+    }
+
+    /**
+     * A missing setting reads as 0, so only an explicit 1 counts as freeform.
+     */
+    public static boolean isFreeformMode() {
+        int smartmultiwindow_freeform = Settings.System.getInt(AppSdkGlobal.app.getContentResolver(), "smartmultiwindow_freeform", 0);
+        AppLog.logDebug(TAG, "isSmartmultiwindowFreeform: " + smartmultiwindow_freeform);
+        return smartmultiwindow_freeform == 1;
     }
 }
