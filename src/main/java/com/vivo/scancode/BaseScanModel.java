@@ -350,11 +350,11 @@ public abstract class BaseScanModel extends BaseModelComponent implements Camera
     }
 
     public void showDialog(VDialog dialog) {
-        runOnUiThread(() -> new ShowDialog1(dialog, this).invoke());
+        runOnUiThread(() -> new ShowDialog(dialog, this).invoke());
     }
 
     public void dismissDialog(VDialog dialog) {
-        runOnUiThread(() -> new DismissDialog1(dialog, this).invoke());
+        runOnUiThread(() -> new DismissDialog(dialog, this).invoke());
     }
 
     // ---- scanning ----
@@ -478,7 +478,7 @@ public abstract class BaseScanModel extends BaseModelComponent implements Camera
                     if (loadingLayout != null) {
                         loadingLayout.setVisibility(View.GONE);
                     }
-                    new OnCodeResult1(this, results, BaseScanModel.this).invoke();
+                    new OnCodeResult(this, results, BaseScanModel.this).invoke();
                 });
             }
         }

@@ -2,7 +2,7 @@ package com.vivo.scancode
 
 import com.torviria.widget.dialog.VDialog
 
-internal class ShowDialog1(
+internal class DismissDialog(
     private val dlg: VDialog?,
     private val model: BaseScanModel,
 ) : () -> Unit {
@@ -12,9 +12,9 @@ internal class ShowDialog1(
             return
         }
         val activity = model.getDialogActivity(dialog)
-        // Shown only while its activity exists and isn't finishing; a null dialog does nothing.
+        // Skipped when the dialog is null or its activity is missing or finishing.
         if (activity != null && !activity.isFinishing) {
-            dialog.show()
+            dialog.dismiss()
         }
     }
 }

@@ -2,7 +2,7 @@ package com.vivo.scancode
 
 import com.torviria.widget.dialog.VDialog
 
-internal class DismissDialog1(
+internal class ShowDialog(
     private val dlg: VDialog?,
     private val model: BaseScanModel,
 ) : () -> Unit {
@@ -12,9 +12,9 @@ internal class DismissDialog1(
             return
         }
         val activity = model.getDialogActivity(dialog)
-        // Skipped when the dialog is null or its activity is missing or finishing.
+        // Shown only while its activity exists and isn't finishing; a null dialog does nothing.
         if (activity != null && !activity.isFinishing) {
-            dialog.dismiss()
+            dialog.show()
         }
     }
 }

@@ -11,7 +11,7 @@ import com.vivo.vtouch.common.utils.ToastUtils
 /**
  * 扫描结果处理
  */
-internal class OnCodeResult1(
+internal class OnCodeResult(
     private val callback: BaseScanModel.LocalScanHandlerCallback,
     private val results: List<Result>?,
     private val model: BaseScanModel,
