@@ -494,8 +494,8 @@ public abstract class BaseScanModel extends BaseModelComponent implements Camera
             if (result.getType() == 8022 || result.getType() == 8014) {
                 BuildersKt.launch(CoroutineScopeKt.MainScope(), Dispatchers.getIO(), CoroutineStart.DEFAULT,
                         result.getFrom() == Result.FROM_PICTURE
-                                ? new HandleOtherAppHandle2(result, this)
-                                : new HandleOtherAppHandle1(result, BaseScanModel.this, this));
+                                ? new HandleOtherAppFromPicture(result, this)
+                                : new HandleOtherAppFromPreview(result, BaseScanModel.this, this));
             } else {
                 super.handleOtherAppHandle(result);
             }

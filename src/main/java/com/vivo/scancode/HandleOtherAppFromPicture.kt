@@ -7,12 +7,12 @@ import com.vivo.vtouch.common.utils.MediaUtils
 import com.vivo.vtouch.common.utils.ScanCodeUtils
 import kotlinx.coroutines.CoroutineScope
 
-internal class HandleOtherAppHandle2(
+internal class HandleOtherAppFromPicture(
     private val result: Result,
     private val callback: BaseScanModel.LocalScanHandlerCallback,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Unlike HandleOtherAppHandle1, the crop is saved for every result type and goes through
+        // Unlike HandleOtherAppFromPreview, the crop is saved for every result type and goes through
         // CommonUtils2.getBitmapOrDefault instead of falling back to the preview bitmap.
         val bitmap = ScanCodeUtils.cropScannedImage(result)
         PictureSaver.savePictureNamed(

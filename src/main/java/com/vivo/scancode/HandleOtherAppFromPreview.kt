@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Runs as a coroutine body; the scope parameter is not used.
  */
-internal class HandleOtherAppHandle1(
+internal class HandleOtherAppFromPreview(
     private val result: Result,
     private val model: BaseScanModel,
     private val callback: BaseScanModel.LocalScanHandlerCallback,
