@@ -319,7 +319,7 @@ public abstract class BaseScanModel extends BaseModelComponent implements Camera
     }
 
     /** The frame the codes were read from, for saving a scanned mini-program code. */
-    public Bitmap getLastPreviewBitmap3() {
+    public Bitmap getLastPreviewBitmap() {
         return lastPreviewBitmap;
     }
 
@@ -483,7 +483,7 @@ public abstract class BaseScanModel extends BaseModelComponent implements Camera
             }
         }
 
-        public void callOnScanSuccess_this(List<Result> results) {
+        public void callSuperOnCodeResult(List<Result> results) {
             if (results != null && !results.isEmpty()) {
                 super.onCodeResult(results);
             }

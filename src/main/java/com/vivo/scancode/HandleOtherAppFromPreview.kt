@@ -20,7 +20,7 @@ internal class HandleOtherAppFromPreview(
         ) {
             val bitmap = ScanCodeUtils.cropScannedImage(result)
             PictureSaver.savePictureNamed(
-                bitmap ?: model.lastPreviewBitmap3,
+                bitmap ?: model.lastPreviewBitmap,
                 true,
                 MediaUtils.getWeChatImageName()
             )

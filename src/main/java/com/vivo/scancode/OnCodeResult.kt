@@ -18,7 +18,7 @@ internal class OnCodeResult(
 ) : () -> Unit {
     override fun invoke() {
         // Success is reported with the raw list, including blank entries, before filtering.
-        callback.callOnScanSuccess_this(results)
+        callback.callSuperOnCodeResult(results)
         model.callbackState = 0
         val filterResults: MutableList<Result> = ArrayList()
         // 剔除空数据
@@ -56,7 +56,7 @@ internal class OnCodeResult(
                 data = LauncherDataSource.getInstance().getLauncherData()
 
                 if (data != null) {
-                    data.previewBitmap = model.lastPreviewBitmap3
+                    data.previewBitmap = model.lastPreviewBitmap
                 }
 
                 // Several results open the in-screen launcher; a single one is dispatched
