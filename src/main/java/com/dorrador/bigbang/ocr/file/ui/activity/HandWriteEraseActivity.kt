@@ -629,7 +629,7 @@ class HandWriteEraseActivity : PictureEditActivity<HandWriteEraseViewModel>(),
         if (deleteDialog == null) {
             deleteDialog = CommonDialog(activity, -3)
             deleteDialog?.setNegativeButton(R.string.cancel) { dialog, _ ->
-                onDeleteCancel2(dialog)
+                onDeleteCancel(dialog)
             }
             deleteDialog?.setPositiveButton(R.string.delete) { dialog, _ ->
                 onDeleteConfirm(dialog)
@@ -665,7 +665,7 @@ class HandWriteEraseActivity : PictureEditActivity<HandWriteEraseViewModel>(),
         dialog?.let { DialogUtils.dismissDialog(it) }
     }
 
-    private fun onDeleteCancel2(dialog: DialogInterface?) {
+    private fun onDeleteCancel(dialog: DialogInterface?) {
         ReportManager.getInstance().reportClick("dialog_del_cancel")
         dialog?.let { DialogUtils.dismissDialog(it) }
     }
