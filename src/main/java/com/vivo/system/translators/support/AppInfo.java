@@ -12,7 +12,7 @@ public abstract class AppInfo {
     private static final String TAG = "e0";
 
     public static String getScreenshotPath(Context mContext) {
-        String cacheFile = FileUtils.getAppCacheDir2("globaltranslate");
+        String cacheFile = FileUtils.getAppCacheDir("globaltranslate");
         // Falls back to a fixed folder under the data directory when no cache dir is returned.
         if (TextUtils.isEmpty(cacheFile)) {
             LogUtils.logError(TAG, "cacheFile is null!");

@@ -101,7 +101,7 @@ public abstract class FileUtils {
      * Returns the cache folder for subPath, on external storage when possible,
      * else under the app's external cache dir; null if neither is available.
      */
-    public static String getAppCacheDir2(String subPath) {
+    public static String getAppCacheDir(String subPath) {
         // Stays false unless external storage is mounted and ensureDirs2 succeeds.
         boolean dirExist = false;
 
