@@ -23,7 +23,7 @@ public interface RemoteSender extends IInterface {
 
     /**
      * Inside the same process the local Stub is returned directly. Otherwise calls go through a
-     * Proxy2 that marshals them over the binder.
+     * Proxy that marshals them over the binder.
      */
     public static RemoteSender asInterface(IBinder obj) {
       if ((obj == null)) {
@@ -33,7 +33,7 @@ public interface RemoteSender extends IInterface {
       if (((iin != null) && ((iin instanceof RemoteSender)))) {
         return ((RemoteSender) iin);
       }
-      return new Proxy2(obj);
+      return new Proxy(obj);
     }
 
     @Override
@@ -49,7 +49,7 @@ public interface RemoteSender extends IInterface {
           reply.writeString(DESCRIPTOR);
           return true;
         // Code 1 carries sendForResult and writes a reply, and code 2 carries sendOneway with no
-        // reply. Proxy2 uses the same pairing, so changing one side alone breaks the protocol.
+        // reply. Proxy uses the same pairing, so changing one side alone breaks the protocol.
         case TRANSACTION_sendOneway:
           data.enforceInterface(DESCRIPTOR);
           int _arg0;
@@ -81,11 +81,11 @@ public interface RemoteSender extends IInterface {
       return super.onTransact(code, data, reply, flags);
     }
 
-    private static class Proxy2 implements RemoteSender {
+    private static class Proxy implements RemoteSender {
 
       private IBinder remote;
 
-      Proxy2(IBinder remote) {
+      Proxy(IBinder remote) {
         this.remote = remote;
       }
 
