@@ -1277,22 +1277,4 @@ public final class R {
         public static int VivoTextView_wght = 2;
 
     }
-
-    public static final class Id {
-        public static int framelayout = 0x7f090387;
-        public static int guide_layout = 0x7f0903ba;
-        public static int img_share = 0x7f090425;
-        public static int recycleView = 0x7f090852;
-        public static int toolbar = 0x7f090b2b;
-        public static int tv_got_it = 0x7f090bea;
-        public static int tv_next_step = 0x7f090c11;
-        public static int view_indicatior = 0x7f090ccc;
-        public static int view_pager = 0x7f090cd2;
-    }
-
-    public static final class ViewIds {
-        public static int change_btn = 0x7f09018d;
-        public static int left_lan_tv = 0x7f090517;
-        public static int right_lan_tv = 0x7f09088e;
-    }
 }

@@ -71,10 +71,10 @@ public class LanguageSwitchView extends RelativeLayout {
             whiteStyle = true;
         }
         this.context = context;
-        switchButton = findViewById(R.ViewIds.change_btn);
+        switchButton = findViewById(R.id.change_btn);
         switchButton.setContentDescription(getResources().getString(R.string.language_switching));
-        originLanguageView = findViewById(R.ViewIds.left_lan_tv);
-        toLanguageView = findViewById(R.ViewIds.right_lan_tv);
+        originLanguageView = findViewById(R.id.left_lan_tv);
+        toLanguageView = findViewById(R.id.right_lan_tv);
         // Caps how far the system font scale can enlarge the labels, at level 5.
         FontSizeLimitUtils.limitFontSize(this.context, originLanguageView, 5);
         FontSizeLimitUtils.limitFontSize(this.context, toLanguageView, 5);
