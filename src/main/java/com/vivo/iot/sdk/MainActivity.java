@@ -21,9 +21,9 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_base_sdk);
 
-        textView = findViewById(R.Id.zzk_test_text);
+        textView = findViewById(R.id.zzk_test_text);
 
-        findViewById(R.Id.start).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.start).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // getInstance throws unless the application ran init first. A second tap while
@@ -45,7 +45,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        findViewById(R.Id.stop).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.stop).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Stopping also detaches the callback given to startScan.

@@ -11,12 +11,12 @@ public final class R {
         private layout() {}
     }
 
-    public static final class Id {
+    public static final class id {
         public static int zzk_test_text = 2131299780;
         public static int start = 2131298883;
         public static int stop = 2131298913;
 
-        private Id() {
+        private id() {
 
         }
 
