@@ -2360,12 +2360,12 @@ public class CertificateModel extends BaseModelComponent implements DocumentScan
         if (root instanceof ViewGroup) {
             ((ViewGroup) root).setClipChildren(false);
         }
-        cameraLayout = (FrameLayout) root.findViewById(R.id.camera_layout);
-        guideTipsView = (CardScanGuideTipsView) root.findViewById(R.id.view_card_guide_tips);
+        cameraLayout = root.findViewById(R.id.camera_layout);
+        guideTipsView = root.findViewById(R.id.view_card_guide_tips);
         guideCardView = guideTipsView.getCardGuideView();
-        recyclerView = (RecyclerView) root.findViewById(R.id.rv_card_menu);
+        recyclerView = root.findViewById(R.id.rv_card_menu);
         refreshView = root.findViewById(R.id.horizontal_refresh);
-        hollowCardView = (HollowCardView) root.findViewById(R.id.hollow_card_view);
+        hollowCardView = root.findViewById(R.id.hollow_card_view);
         // Posted so the accessibility event and description are set after the view is attached.
         hollowCardView.post(new Runnable() {
             @Override
@@ -2379,8 +2379,8 @@ public class CertificateModel extends BaseModelComponent implements DocumentScan
                 );
             }
         });
-        outlineView = (ShootOutlineAnimView) root.findViewById(R.id.shoot_outline_view);
-        cropContentView = (ShootCropContentView) root.findViewById(R.id.shoot_crop_content_view);
+        outlineView = root.findViewById(R.id.shoot_outline_view);
+        cropContentView = root.findViewById(R.id.shoot_crop_content_view);
         updateLayoutParams();
         // getComponentController must be non-null here. The next-step view is owned by
         // ModelComponent, not by this layout.
@@ -3206,7 +3206,7 @@ public class CertificateModel extends BaseModelComponent implements DocumentScan
     @Override
     public void initView(View rootView) {
         super.initView(rootView);
-        mFunctionComponentBgLayout = (RelativeLayout) rootView.findViewById(R.id.function_component_bg_layout);
+        mFunctionComponentBgLayout = rootView.findViewById(R.id.function_component_bg_layout);
         layoutFunction(mFunctionComponentBgLayout);
     }
 

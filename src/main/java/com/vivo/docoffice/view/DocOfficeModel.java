@@ -1236,7 +1236,7 @@ public class DocOfficeModel extends BaseModelComponent implements IModelHoldSubs
     @Override
     public void initView(View view) {
         super.initView(view);
-        this.mFunctionComponentBgLayout = (RelativeLayout) view.findViewById(R.id.function_component_bg_layout);
+        this.mFunctionComponentBgLayout = view.findViewById(R.id.function_component_bg_layout);
         layoutFunction(mFunctionComponentBgLayout);
     }
 

@@ -1518,7 +1518,7 @@ public class EraseHandModel extends BaseModelComponent implements CameraModel, S
     @Override
     public void initView(View view) {
         super.initView(view);
-        this.mFunctionComponentBgLayout = (RelativeLayout) view.findViewById(R.id.function_component_bg_layout);
+        this.mFunctionComponentBgLayout = view.findViewById(R.id.function_component_bg_layout);
         this.layoutFunction(this.mFunctionComponentBgLayout);
     }
 

@@ -35,8 +35,8 @@ public class SelectView extends LinearLayout {
      */
     private void initView(Context context) {
         LayoutInflater.from(context).inflate(R.layout.select_view_layout, this, true);
-        title = (TextView) findViewById(R.id.select_title);
-        icon = (ImageView) findViewById(R.id.select_icon);
+        title = findViewById(R.id.select_title);
+        icon = findViewById(R.id.select_icon);
     }
 
     public void setIcon(Drawable drawable) {

@@ -516,7 +516,7 @@ public class ValvoNoModel extends BaseModelComponent implements IModelHoldSubs,
     public void initView(View view) {
         CameraScanLog.logInfo(logTag, "Life - initView");
         super.initView(view);
-        layoutFunction(mFunctionComponentBgLayout = (RelativeLayout) view.findViewById(R.id.function_component_bg_layout));
+        layoutFunction(mFunctionComponentBgLayout = view.findViewById(R.id.function_component_bg_layout));
     }
 
     @Override
@@ -2212,9 +2212,9 @@ public class ValvoNoModel extends BaseModelComponent implements IModelHoldSubs,
      * and shows the last one as the thumbnail.
      */
     protected void bindViews(View view) {
-        surfaceView = (SurfaceView) view.findViewById(R.id.surfaceview);
-        outlineView = (ShootOutlineAnimView) view.findViewById(R.id.shoot_outline_view);
-        cropContentView = (ShootCropContentView) view.findViewById(R.id.shoot_crop_content_view);
+        surfaceView = view.findViewById(R.id.surfaceview);
+        outlineView = view.findViewById(R.id.shoot_outline_view);
+        cropContentView = view.findViewById(R.id.shoot_crop_content_view);
         updateLayoutParams();
         if (getComponentController() != null) {
             BaseComponent component = getComponentController().findComponent(ModelComponent.class);
@@ -2226,7 +2226,7 @@ public class ValvoNoModel extends BaseModelComponent implements IModelHoldSubs,
                 nextStepView.setVisibility(View.INVISIBLE);
             }
         }
-        singleMultiSelectView = (SubModelSelectView) view.findViewById(R.id.single_multi_select_layout);
+        singleMultiSelectView = view.findViewById(R.id.single_multi_select_layout);
         updateSelectViewLayout();
         EventBus.getDefault().register(this);
         if (!"type_retake".equals(fromType) && !"type_append".equals(fromType)) {

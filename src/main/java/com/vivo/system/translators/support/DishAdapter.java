@@ -142,12 +142,12 @@ public class DishAdapter extends RecyclerView.Adapter {
 
         DishViewHolder(View itemView) {
             super(itemView);
-            pic = (ImageView) itemView.findViewById(R.id.dishes_pic);
-            resultText = (TextView) itemView.findViewById(R.id.dishes_desc_result);
-            originalText = (TextView) itemView.findViewById(R.id.dishes_desc_original);
-            playButton = (ImageView) itemView.findViewById(R.id.dishes_play);
-            progressBar = (VProgressBar) itemView.findViewById(R.id.progress_bar);
-            divider = (VDivider) itemView.findViewById(R.id.vdivider);
+            pic = itemView.findViewById(R.id.dishes_pic);
+            resultText = itemView.findViewById(R.id.dishes_desc_result);
+            originalText = itemView.findViewById(R.id.dishes_desc_original);
+            playButton = itemView.findViewById(R.id.dishes_play);
+            progressBar = itemView.findViewById(R.id.progress_bar);
+            divider = itemView.findViewById(R.id.vdivider);
         }
     }
 

@@ -147,7 +147,7 @@ public class ImageShareActivity extends BaseActivity {
     }
 
     private void initToolbar() {
-        VToolbar toolBar = (VToolbar) findViewById(R.id.toolbar);
+        VToolbar toolBar = findViewById(R.id.toolbar);
         toolBar.setTitle(getString(R.string.translate_share_title));
         toolBar.setNavigationIcon(3859);
         toolBar.setNavigationOnClickListener(view -> onNavigationClick(view));
@@ -158,8 +158,8 @@ public class ImageShareActivity extends BaseActivity {
         super.initView();
         initToolbar();
         this.activityContext = this;
-        this.shareImageView = (ImageView) findViewById(R.id.img_share);
-        this.shareRecycler = (RecyclerView) findViewById(R.id.recycleView);
+        this.shareImageView = findViewById(R.id.img_share);
+        this.shareRecycler = findViewById(R.id.recycleView);
         this.handler = new Handler();
         String stringExtra = getIntent().getStringExtra("share_img_path");
         this.sharePath = stringExtra;

@@ -89,7 +89,7 @@ public class PartialTranslationActivity extends BaseActivity {
         Intent intent = getIntent();
         this.appPackage = intent.getStringExtra("app");
         this.appName = intent.getStringExtra("app_name");
-        ConstraintLayout constraintLayout = (ConstraintLayout) findViewById(R.id.guide_layout);
+        ConstraintLayout constraintLayout = findViewById(R.id.guide_layout);
         this.guideLayout = constraintLayout;
         // The guide shows only while the stored flag is still true. Value 4 hides the fragment
         // container and its children from accessibility while the guide covers it, and 1 restores
@@ -104,8 +104,8 @@ public class PartialTranslationActivity extends BaseActivity {
         // The flag is cleared right away, so the guide appears only on the first entry, even if it
         // is never dismissed.
         SPUtils.putApply(this.activity, "PART_TRANSLATION_GUIDE", Boolean.FALSE);
-        this.nextButton = (VButton) findViewById(R.id.tv_next_step);
-        this.gotItButton = (VButton) findViewById(R.id.tv_got_it);
+        this.nextButton = findViewById(R.id.tv_next_step);
+        this.gotItButton = findViewById(R.id.tv_got_it);
         List<BitmapWithPath> guideBitmaps = new ArrayList<>();
         BitmapFactory.Options options = new BitmapFactory.Options();
         Bitmap bitmapOne = null;
@@ -141,8 +141,8 @@ public class PartialTranslationActivity extends BaseActivity {
         }
         guideBitmaps.add(new BitmapWithPath(this.guideBitmapOne, getString(R.string.part_guide_one)));
         guideBitmaps.add(new BitmapWithPath(this.guideBitmapTwo, getString(R.string.part_guide_two)));
-        VPageIndicator guidePageIndicator = (VPageIndicator) findViewById(R.id.view_indicatior);
-        this.guidePager = (ViewPager) findViewById(R.id.view_pager);
+        VPageIndicator guidePageIndicator = findViewById(R.id.view_indicatior);
+        this.guidePager = findViewById(R.id.view_pager);
         NightUtils.setViewNightMode(guidePageIndicator, 0);
         GuidePagerAdapter guidePagerAdapter = new GuidePagerAdapter(this, guideBitmaps);
         this.guidePager.setAdapter(guidePagerAdapter);
@@ -333,7 +333,7 @@ public class PartialTranslationActivity extends BaseActivity {
         layoutParams.height = -1;
         getWindow().setAttributes(layoutParams);
         this.activity = this;
-        this.frameLayout = (FrameLayout) findViewById(R.id.framelayout);
+        this.frameLayout = findViewById(R.id.framelayout);
         Intent intent = getIntent();
         // Orientation must be read before applyWindowFlags and setupGuide, which both branch on
         // it. frameLayout must also be found before setupGuide.

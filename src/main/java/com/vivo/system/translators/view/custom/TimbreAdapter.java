@@ -95,11 +95,11 @@ public class TimbreAdapter extends RecyclerView.Adapter {
 
         public TimbreViewHolder(View itemView) {
             super(itemView);
-            timbreText = (TextView) itemView.findViewById(R.id.tv_timbre);
-            speakerIcon = (ImageView) itemView.findViewById(R.id.list_speaker_sound);
-            soundAnimation = (LottieAnimationView) itemView.findViewById(R.id.list_speaker_sound_loading);
-            selectedIcon = (ImageView) itemView.findViewById(R.id.list_speaker_sound_selected);
-            backgroundIcon = (ImageView) itemView.findViewById(R.id.list_speaker_sound_bg);
+            timbreText = itemView.findViewById(R.id.tv_timbre);
+            speakerIcon = itemView.findViewById(R.id.list_speaker_sound);
+            soundAnimation = itemView.findViewById(R.id.list_speaker_sound_loading);
+            selectedIcon = itemView.findViewById(R.id.list_speaker_sound_selected);
+            backgroundIcon = itemView.findViewById(R.id.list_speaker_sound_bg);
 
             NightUtils.setViewNightMode(speakerIcon, 0);
             NightUtils.setViewNightMode(backgroundIcon, 0);

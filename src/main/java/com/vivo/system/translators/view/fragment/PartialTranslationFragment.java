@@ -363,7 +363,7 @@ public class PartialTranslationFragment extends Fragment implements TaskBarStatu
         }
 
 
-        mTvSmearTips = (TextView) rootView.findViewById(R.id.tv_smear_tips);
+        mTvSmearTips = rootView.findViewById(R.id.tv_smear_tips);
         mRlTimeOutTip = rootView.findViewById(R.id.rl_translate_time_out_tip);
         customSmearView = rootView.findViewById(R.id.smear_View);
         customSmearView.setEnabled(true);
@@ -393,7 +393,7 @@ public class PartialTranslationFragment extends Fragment implements TaskBarStatu
 
         ImageView imgBitmap = rootView.findViewById(R.id.imgBitmap);
         mPaintView = rootView.findViewById(R.id.paint_size_view);
-        partBootomToolView = (PartBootomToolView) rootView.findViewById(R.id.bottom_tool_view);
+        partBootomToolView = rootView.findViewById(R.id.bottom_tool_view);
 
         if (partBootomToolView != null && partBootomToolView.getmBottomFramelayout() != null) {
             bootomToolLayoutParams = (FrameLayout.LayoutParams) partBootomToolView.getmBottomFramelayout().getLayoutParams();

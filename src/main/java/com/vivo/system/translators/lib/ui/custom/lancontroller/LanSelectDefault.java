@@ -864,7 +864,7 @@ public class LanSelectDefault extends Fragment implements LanSelector, LanOption
     private static class SectionViewHolder extends ViewHolder {
         public SectionViewHolder(LayoutInflater inflater, ViewGroup parent) {
             super(inflater.inflate(R.layout.layout_lan_section_item, parent, false));
-            textLanSection = (TextView) itemView.findViewById(R.id.textLanSection);
+            textLanSection = itemView.findViewById(R.id.textLanSection);
             TextSizeUtil.applyTypeface(textLanSection, 65);
         }
     }
@@ -1098,7 +1098,7 @@ public class LanSelectDefault extends Fragment implements LanSelector, LanOption
         if (activity != null && activity.getWindow() != null) {
             ViewGroup decorViewGroup;
             if (activity.findViewById(R.id.float_parent) != null) {
-                decorViewGroup = (ViewGroup) activity.findViewById(R.id.float_parent);
+                decorViewGroup = activity.findViewById(R.id.float_parent);
             } else {
                 decorViewGroup = (ViewGroup) activity.getWindow().getDecorView();
             }
@@ -1114,7 +1114,7 @@ public class LanSelectDefault extends Fragment implements LanSelector, LanOption
     private static boolean generateDecorView(Activity activity) {
         ViewGroup decorViewGroup;
         if (activity.findViewById(R.id.float_parent) != null) {
-            decorViewGroup = (ViewGroup) activity.findViewById(R.id.float_parent);
+            decorViewGroup = activity.findViewById(R.id.float_parent);
         } else {
             decorViewGroup = (ViewGroup) activity.getWindow().getDecorView();
         }
