@@ -361,6 +361,6 @@ public abstract class FolderBusiness {
         if (list == null || list.isEmpty()) {
             return;
         }
-        folder.setCoverPath(ScanFileUtils2.getExistingPath(list.get(0)));
+        folder.setCoverPath(ScanFileUtils.getExistingPath(list.get(0)));
     }
 }

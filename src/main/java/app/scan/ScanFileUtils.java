@@ -159,4 +159,12 @@ public abstract class ScanFileUtils {
             }
         }
     }
+
+    /**
+     * The image to show for a scan file: its processed picture (ocr path) when that file exists,
+     * else its main image, as FolderListUtils.resolveDisplayPath gives the folder cover.
+     */
+    public static String getExistingPath(ScanFile scanFile) {
+        return FolderListUtils.resolveDisplayPath(scanFile);
+    }
 }

@@ -104,7 +104,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.scan.ScanFileUtils2;
+import app.scan.ScanFileUtils;
 
 import app.svg2.StringFilePath;
 
@@ -1416,7 +1416,7 @@ public final class CommonShareDialog extends Dialog {
 
     /**
      * A certificate with a non-empty remark shows the remark path, and every other case uses the
-     * existing path from ScanFileUtils2. Paths accepted by BitmapUtil.isVscPath are wrapped in
+     * existing path from ScanFileUtils. Paths accepted by BitmapUtil.isVscPath are wrapped in
      * StringFilePath before loading.
      */
     private ImageView getSinglePictureImageView(ScanFile mSharePicture) {
@@ -1435,7 +1435,7 @@ public final class CommonShareDialog extends Dialog {
         String path = mSharePicture.getRemark();
         // 证件类型且 remark 路径不为空时直接使用该路径
         if (!"certificate".equals(mSharePicture.getType()) || TextUtils.isEmpty(path)) {
-            path = ScanFileUtils2.getExistingPath(mSharePicture);
+            path = ScanFileUtils.getExistingPath(mSharePicture);
         }
         Object model = path;
         if (BitmapUtil.isVscPath(path)) {

@@ -46,7 +46,7 @@ import device2.DeviceUtils2;
 import app.image.BitmapUtil;
 import app.svg2.GlideHelper;
 import app.svg2.StringFilePath;
-import app.scan.ScanFileUtils2;
+import app.scan.ScanFileUtils;
 import storage.OcrPreferenceStore;
 import thread.ExecutorHelper;
 
@@ -171,9 +171,9 @@ public class ScanFileListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         ScanFile scanFile = mFileList.getItem(position);
         String path = scanFile.getRemark();
         // A certificate with a remark uses the remark as its image path. Every other file, or a
-        // certificate with an empty remark, uses ScanFileUtils2.getExistingPath.
+        // certificate with an empty remark, uses ScanFileUtils.getExistingPath.
         if (!"certificate".equals(scanFile.getType()) || TextUtils.isEmpty(path)) {
-            path = ScanFileUtils2.getExistingPath(scanFile);
+            path = ScanFileUtils.getExistingPath(scanFile);
         }
         // This branch casts mContext to Activity, so the adapter must be built with an Activity.
         // The custom target skips setting the drawable once that Activity is destroyed, or once
@@ -368,7 +368,7 @@ public class ScanFileListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         Bitmap battleBitmap = null;
         String imgPath = scanFile.getRemark();
         if (!"certificate".equals(scanFile.getType()) || TextUtils.isEmpty(imgPath)) {
-            imgPath = ScanFileUtils2.getExistingPath(scanFile);
+            imgPath = ScanFileUtils.getExistingPath(scanFile);
         }
         // The authority must match a FileProvider in the manifest that covers this path, otherwise
         // getUriForFile throws IllegalArgumentException.

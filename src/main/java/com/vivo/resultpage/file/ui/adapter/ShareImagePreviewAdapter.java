@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.image.BitmapUtil;
-import app.scan.ScanFileUtils2;
+import app.scan.ScanFileUtils;
 import app.share.SelectionCountListener;
 import app.svg2.StringFilePath;
 import device2.DeviceUtils2;
@@ -120,7 +120,7 @@ public class ShareImagePreviewAdapter<T> extends RecyclerView.Adapter<ShareImage
         Object obj = remark;
         // Only certificates with a remark path use it; everything else uses the file's existing path
         if (!"certificate".equals(scanFile.getType()) || TextUtils.isEmpty(remark)) {
-            remark = ScanFileUtils2.getExistingPath(scanFile);
+            remark = ScanFileUtils.getExistingPath(scanFile);
             obj = remark;
         }
         // The cache signature comes from the "glide_cache_key" preference. When that is absent,

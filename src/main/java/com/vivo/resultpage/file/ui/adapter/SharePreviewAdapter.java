@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.image.BitmapUtil;
-import app.scan.ScanFileUtils2;
+import app.scan.ScanFileUtils;
 import app.svg2.StringFilePath;
 import storage.OcrPreferenceStore;
 
@@ -85,7 +85,7 @@ public class SharePreviewAdapter<T> extends RecyclerView.Adapter<SharePreviewAda
                     // A certificate uses its remark as the image path. Everything else, including
                     // a certificate with an empty remark, uses the file's existing path.
                     if (!"certificate".equals(scanFile.getType()) || TextUtils.isEmpty(remark)) {
-                        remark = ScanFileUtils2.getExistingPath(scanFile);
+                        remark = ScanFileUtils.getExistingPath(scanFile);
                         obj = remark;
                     }
                     // The signature falls back to the current time when no cache key is stored.

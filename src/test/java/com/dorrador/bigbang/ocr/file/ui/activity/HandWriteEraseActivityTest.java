@@ -50,7 +50,7 @@ import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 import app.image.BitmapUtil;
-import app.scan.ScanFileUtils2;
+import app.scan.ScanFileUtils;
 import settings.AppSettings;
 
 /**
@@ -230,7 +230,7 @@ public class HandWriteEraseActivityTest {
         idleUntil(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
         assertEquals(ScanCompleteActivity.class.getName(), next[0].getComponent().getClassName());
         // The saved page (its list thumbnail) is the erased and smeared one.
-        Bitmap listed = BitmapUtil.decodeBitmap(ScanFileUtils2.getExistingPath(file));
+        Bitmap listed = BitmapUtil.decodeBitmap(ScanFileUtils.getExistingPath(file));
         assertTrue(isWhite(listed.getPixel(60, 80)));
         assertTrue(isWhite(listed.getPixel(60, 35)));
     }
