@@ -664,4 +664,8 @@ object DeviceUtils2 {
             ?: return false
         return dm.getDisplays(android.hardware.display.DisplayManager.DISPLAY_CATEGORY_PRESENTATION).isNotEmpty()
     }
+
+    /** Tablets take the translate result in their own window. */
+    val isTranslateDevice: Boolean
+        get() = isPad()
 }

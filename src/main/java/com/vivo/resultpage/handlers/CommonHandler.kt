@@ -46,7 +46,7 @@ import org.json.JSONObject
 import thread.ExecutorHelper
 import analysis.AnalysisTimer
 import activity.tracking.BusinessLifecycleTracker
-import device2.DeviceUtils
+import device2.DeviceUtils2
 import java.util.UUID
 
 /**
@@ -668,7 +668,7 @@ class CommonHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(con
                 bottomMargin += resources.getDimensionPixelOffset(R.dimen.ear_height)
             }
             params.bottomMargin = bottomMargin
-            if (DeviceUtils.isFoldDevice()) {
+            if (DeviceUtils2.isFoldDevice()) {
                 if (ScreenUtils.isFoldedState) {
                     params.bottomMargin =
                         ResourceUtils.getDimensionPixelSize(R.dimen.recognize_large_research_bottom_margin)
@@ -676,7 +676,7 @@ class CommonHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(con
                     params.bottomMargin =
                         ResourceUtils.getDimensionPixelSize(R.dimen.recognize_small_research_bottom_margin)
                 }
-            } else if (DeviceUtils.isTranslateDevice) {
+            } else if (DeviceUtils2.isTranslateDevice) {
                 if (context.resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
                     params.bottomMargin =
                         ResourceUtils.getDimensionPixelSize(R.dimen.recognize_research_translate_bottom_margin_lend)
@@ -698,7 +698,7 @@ class CommonHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(con
         if (params != null) {
             // Only the fold and translate overrides are recomputed here. Other devices keep the
             // margin set in updateBottomMargin.
-            if (DeviceUtils.isFoldDevice()) {
+            if (DeviceUtils2.isFoldDevice()) {
                 if (ScreenUtils.isFoldedState) {
                     params.bottomMargin =
                         ResourceUtils.getDimensionPixelSize(R.dimen.recognize_large_research_bottom_margin)
@@ -706,7 +706,7 @@ class CommonHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(con
                     params.bottomMargin =
                         ResourceUtils.getDimensionPixelSize(R.dimen.recognize_small_research_bottom_margin)
                 }
-            } else if (DeviceUtils.isTranslateDevice) {
+            } else if (DeviceUtils2.isTranslateDevice) {
                 if (context.resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
                     params.bottomMargin =
                         ResourceUtils.getDimensionPixelSize(R.dimen.recognize_research_translate_bottom_margin_lend)

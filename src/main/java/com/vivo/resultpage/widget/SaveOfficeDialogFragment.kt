@@ -39,7 +39,7 @@ import com.vivo.resultpage.utils.InteractionUtils
 import com.vivo.vtouch.common.utils.MediaUtils
 import com.vivo.vtouch.common.utils.RomVersionUtils
 import com.vivo.vtouch.common.utils.VTouchLog
-import device2.DeviceUtils
+import device2.DeviceUtils2
 import java.io.File
 import java.util.Date
 
@@ -159,7 +159,7 @@ class SaveOfficeDialogFragment : DialogFragment() {
                 append(getString(R.string.cs_device_filemanager))
                 append("/")
                 append(getString(R.string.cs_device_localfile))
-                if (DeviceUtils.isPad()) {
+                if (DeviceUtils2.isPad()) {
                     append(getString(R.string.rp_office_pad_default_path))
                 } else {
                     append(getString(R.string.cs_office_default_path))
@@ -425,7 +425,7 @@ class SaveOfficeDialogFragment : DialogFragment() {
         context?.sendBroadcast(intent)
         val launchIntent = Intent(Intent.ACTION_VIEW).apply {
             addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
-            data = Uri.parse("bbknotes://${DeviceUtils.getNotesHost()}/notes/view_documents")
+            data = Uri.parse("bbknotes://${DeviceUtils2.getNotesHost()}/notes/view_documents")
         }
         try {
             startActivity(launchIntent)
@@ -586,7 +586,7 @@ class SaveOfficeDialogFragment : DialogFragment() {
                 append("/")
                 append(getString(R.string.cs_device_localfile))
 
-                if (DeviceUtils.isPad()) {
+                if (DeviceUtils2.isPad()) {
                     append(getString(R.string.rp_office_pad_default_path))
                 } else {
                     append(getString(R.string.cs_office_default_path))

@@ -16,7 +16,7 @@ import com.vivo.vtouch.common.datamanager.LauncherData;
 import com.vivo.vtouch.common.datamanager.LauncherDataSource;
 
 import device2.DeviceIds;
-import device2.DeviceUtils;
+import device2.DeviceUtils2;
 
 import java.util.ArrayList;
 
@@ -106,7 +106,7 @@ public abstract class ScreenshotUtils {
             // This is the negation of the sidebar plus livetext check, so this branch covers every
             // other launch, including when launcher data is null.
             if (LauncherDataSource.Companion.getInstance().getLauncherData() == null || !TextUtils.equals(LauncherDataSource.Companion.getInstance().getLauncherData().getSourceId(), "sidebar") || !"livetext".equals(LauncherDataSource.Companion.getInstance().getLauncherData().getDefaultMode())) {
-                if (DeviceUtils.isFoldable()) {
+                if (DeviceUtils2.isFoldable()) {
                     boolean isFoldedState = ScreenUtils.isFoldedState();
                     // Only a folded foldable in rotation 1 or 3 gets a swapped output size. The
                     // crop stays an empty Rect either way.
@@ -129,7 +129,7 @@ public abstract class ScreenshotUtils {
                     ReflectHelper.invokeMethod(argsBuilder, "setSourceCrop", new Class[]{Rect.class}, rect);
                     ReflectHelper.invokeMethod(argsBuilder, "setSize", new Class[]{int.class, int.class}, screenWidth, screenHeight);
                 }
-            } else if (DeviceUtils.isFoldable()) {
+            } else if (DeviceUtils2.isFoldable()) {
                 ReflectHelper.invokeMethod(argsBuilder, "setSourceCrop", new Class[]{Rect.class}, rect);
                 ReflectHelper.invokeMethod(argsBuilder, "setSize", new Class[]{int.class, int.class}, screenWidth, screenHeight);
             } else if (orientation == 0 || orientation == 2) {
@@ -176,7 +176,7 @@ public abstract class ScreenshotUtils {
         try {
             IBinder dataToken = (IBinder) ReflectHelper.invokeStaticMethodUnchecked(clazz, "getPhysicalDisplayToken", new Class[]{long.class}, physicalId);
             Object result;
-            if (DeviceUtils.isTablet()) {
+            if (DeviceUtils2.isTablet()) {
                 if (orientation == 1 || orientation == 3) {
                     result = ReflectHelper.invokeStaticMethodUnchecked(clazz, "screenshotToBuffer", new Class[]{IBinder.class, Rect.class, int.class, int.class, boolean.class, int.class}, dataToken, rect, screenHeight, screenWidth, false, orientation);
                 } else {
@@ -192,7 +192,7 @@ public abstract class ScreenshotUtils {
                 graphicBufferObj, colorSpaceObj);
             // After a buffer already captured with the rotation, tablets in rotation 1 or 3 still
             // get a 180 degree turn.
-            if (DeviceUtils.isTablet()) {
+            if (DeviceUtils2.isTablet()) {
                 if (orientation == 1 || orientation == 3) {
                     return BitmapImageUtils.rotateBitmap(bmp, 180);
                 }
@@ -218,7 +218,7 @@ public abstract class ScreenshotUtils {
     private static Bitmap captureScreenshotFallback(long physicalId, Rect rect, int screenWidth, int screenHeight, int orientation, Class<?> clazz) {
         Bitmap bmp = null;
         try {
-            if (DeviceUtils.isTablet()) {
+            if (DeviceUtils2.isTablet()) {
                 int rotation = mapRotation(orientation);
                 bmp = (Bitmap) ReflectHelper.invokeStaticMethodUnchecked(clazz, "screenshot", new Class[]{Rect.class, int.class, int.class, int.class, int.class, boolean.class, int.class, boolean.class, String[].class},
                     rect, screenWidth, screenHeight, 0, 220990, false, rotation, false, excludedLayers);
@@ -324,14 +324,14 @@ public abstract class ScreenshotUtils {
             // Sidebar livetext mode. Here the swap test is "not 0 and not 2", so any rotation
             // value other than those two swaps, unlike the 1-or-3 checks elsewhere.
             if (LauncherDataSource.Companion.getInstance().getLauncherData() != null && TextUtils.equals(LauncherDataSource.Companion.getInstance().getLauncherData().getSourceId(), "sidebar") && "livetext".equals(LauncherDataSource.Companion.getInstance().getLauncherData().getDefaultMode())) {
-                boolean isCloseFold = DeviceUtils.isFoldable();
+                boolean isCloseFold = DeviceUtils2.isFoldable();
                 if (!isCloseFold && orientation != 0 && orientation != 2) {
                     int temp = rect.right;
                     rect.right = rect.bottom;
                     rect.bottom = temp;
                 }
                 ReflectHelper.invokeMethod(builder, "setSourceCrop", new Class[]{Rect.class}, rect);
-            } else if (DeviceUtils.isFoldable()) {
+            } else if (DeviceUtils2.isFoldable()) {
                 // Foldables outside livetext mode always get an empty crop, whatever rect was
                 // passed in.
                 ReflectHelper.invokeMethod(builder, "setSourceCrop", new Class[]{Rect.class}, new Rect());
@@ -366,7 +366,7 @@ public abstract class ScreenshotUtils {
      */
     public static Rect getScreenRect(Context context, final int displayId) {
         Rect tmprect;
-        if (DeviceUtils.isTablet()) {
+        if (DeviceUtils2.isTablet()) {
             int screenWidth = ScreenUtils.getCurrentScreenWidth(context.getResources().getConfiguration().orientation);
             int screenHeight = ScreenUtils.getCurrentScreenHeight(context.getResources().getConfiguration().orientation);
             int orientation = ScreenUtils.getScreenRotation();
@@ -379,7 +379,7 @@ public abstract class ScreenshotUtils {
             int screenWidth = ScreenUtils.getScreenWidthByDisplayId(displayId);
             int screenHeight = ScreenUtils.getScreenHeightByDisplayId(displayId);
             int orientation = ScreenUtils.getScreenRotation();
-            boolean isCloseFold = DeviceUtils.isFoldable();
+            boolean isCloseFold = DeviceUtils2.isFoldable();
             if (!isCloseFold || !ScreenUtils.isFoldedState()) {
                 if (orientation != 1 && orientation != 3) {
                     tmprect = new Rect(0, 0, screenWidth, screenHeight);
@@ -415,7 +415,7 @@ public abstract class ScreenshotUtils {
             ReflectHelper.invokeMethod(builder, "setFrameScale", new Class[]{float.class, float.class}, 1.0f, 1.0f);
             if (LauncherDataSource.Companion.getInstance().getLauncherData() != null && TextUtils.equals(LauncherDataSource.Companion.getInstance().getLauncherData().getSourceId(), "sidebar") && "livetext".equals(LauncherDataSource.Companion.getInstance().getLauncherData().getDefaultMode())) {
                 ReflectHelper.invokeMethod(builder, "setSourceCrop", new Class[]{Rect.class}, rect);
-            } else if (DeviceUtils.isFoldable()) {
+            } else if (DeviceUtils2.isFoldable()) {
                 ReflectHelper.invokeMethod(builder, "setSourceCrop", new Class[]{Rect.class}, rect);
             } else if (orientation == 1 || orientation == 3) {
                 int temp = rect.right;

@@ -13,7 +13,7 @@ import com.vivo.vtouch.common.model.FileInfoBean
 import com.vivo.vtouch.common.ui.MoreOfficeDialogHelper
 import com.vivo.vtouch.common.utils.FeatureUtils
 import com.vivo.vtouch.common.utils.VTouchLog
-import device2.DeviceUtils
+import device2.DeviceUtils2
 import app.scan.FolderListUtils
 import thread.ExecutorHelper
 
@@ -163,7 +163,7 @@ class SearchOfficeFileFragment : SearchDetailBaseFragment<BaseViewModel>() {
                 showAISearchResult(searchTxt, true)
                 dismissBlankView()
             } else {
-                if (!DeviceUtils.isRestrictedDevice() && FeatureUtils.isTorviRiaAtLeast16() && AISearchDataManager.getInstance()
+                if (!DeviceUtils2.isRestrictedDevice() && FeatureUtils.isTorviRiaAtLeast16() && AISearchDataManager.getInstance()
                         .supportAISearch()
                 ) {
                     // 支持AI搜索，则展示AI搜索结果
@@ -192,7 +192,7 @@ class SearchOfficeFileFragment : SearchDetailBaseFragment<BaseViewModel>() {
     }
 
     private fun showAISearchResult(searchTxt: String?, hasLocalSearchResult: Boolean) {
-        if (!DeviceUtils.isRestrictedDevice() && FeatureUtils.isTorviRiaAtLeast16() && AISearchDataManager.getInstance()
+        if (!DeviceUtils2.isRestrictedDevice() && FeatureUtils.isTorviRiaAtLeast16() && AISearchDataManager.getInstance()
                 .supportAISearch()
         ) {
             // 支持AI搜索，则展示AI搜索结果

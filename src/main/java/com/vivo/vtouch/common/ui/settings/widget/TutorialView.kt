@@ -25,7 +25,7 @@ import com.vivo.vtouch.common.utils.SwitchUtils
 import com.vivo.vtouch.common.utils.NightModeUtils
 import com.vivo.vtouch.common.utils.FontWeightUtils
 import com.vivo.vtouch.common.utils.PreferenceUtils
-import device2.DeviceUtils
+import device2.DeviceUtils2
 import java.util.Locale
 import vivo.restrictedusage.annotation.RestrictedUsage
 
@@ -185,7 +185,7 @@ class TutorialView : RelativeLayout {
         // These casts assume bodyView exists and has margin params. A layout without
         // tv_tutorial_detail_body throws here.
         if (TextUtils.isEmpty(this.bodyText)) {
-            if (DeviceUtils.isPad()) {
+            if (DeviceUtils2.isPad()) {
                 (bodyView?.layoutParams as MarginLayoutParams)
                     .topMargin = DensityUtils.dpToPx(14.0f)
             } else {
@@ -193,7 +193,7 @@ class TutorialView : RelativeLayout {
                     .topMargin = DensityUtils.dpToPx(16.0f)
             }
         }
-        if (DeviceUtils.isPad() && this.tutorialType == TutorialType.Setting) {
+        if (DeviceUtils2.isPad() && this.tutorialType == TutorialType.Setting) {
             (bodyView?.layoutParams as MarginLayoutParams)
                 .bottomMargin = DensityUtils.dpToPx(20.0f)
         }
@@ -227,7 +227,7 @@ class TutorialView : RelativeLayout {
         var lp: LayoutParams
         // Keep this choice in sync with onConfigurationChanged, which rebuilds the same params on
         // fold changes.
-        if ((DeviceUtils.isFoldable() && ScreenUtils.isFoldFirstScreen()) && this.tutorialType == TutorialType.Setting) {
+        if ((DeviceUtils2.isFoldable() && ScreenUtils.isFoldFirstScreen()) && this.tutorialType == TutorialType.Setting) {
             lp = LayoutParams(
                 getResources().getDimensionPixelSize(R.dimen.tutorial_fold_first_width),
                 getResources().getDimensionPixelSize(R.dimen.tutorial_fold_first_height)
@@ -279,7 +279,7 @@ class TutorialView : RelativeLayout {
             // Upgrade sets only the width. The height stays as inflated.
             if (this.tutorialType == TutorialType.Upgrade) {
                 layoutParams?.width = DensityUtils.adaptInt(238)
-            } else if ((DeviceUtils.isFoldable() && ScreenUtils.isFoldFirstScreen()) && (this.tutorialType == TutorialType.InScreenLongPress || this.tutorialType == TutorialType.Gesture)) {
+            } else if ((DeviceUtils2.isFoldable() && ScreenUtils.isFoldFirstScreen()) && (this.tutorialType == TutorialType.InScreenLongPress || this.tutorialType == TutorialType.Gesture)) {
                 var height = DensityUtils.adaptInt(152)
                 if ((DensityUtils.getScaleLevel() == DensityUtils.ScaleLevel.LEVEL_FIVE) || (DensityUtils.getScaleLevel() == DensityUtils.ScaleLevel.LEVEL_FOUR)) {
                     // Levels four and five divide out the scale factor, and toInt truncates. For
@@ -290,12 +290,12 @@ class TutorialView : RelativeLayout {
                 layoutParams?.height = height
             } else {
                 var height: Int
-                if (DeviceUtils.isPad()) {
+                if (DeviceUtils2.isPad()) {
                     // On a pad, landscape or Setting uses 241. Portrait for other types uses 160.
-                    height = if (DeviceUtils.isLandscape() || this.tutorialType == TutorialType.Setting) DensityUtils.adaptInt(
+                    height = if (DeviceUtils2.isLandscape() || this.tutorialType == TutorialType.Setting) DensityUtils.adaptInt(
                         241
                     ) else DensityUtils.adaptInt(160)
-                } else if ((DeviceUtils.isFoldable()) && (ScreenUtils.isFoldFirstScreen()) && this.tutorialType == TutorialType.Setting) {
+                } else if ((DeviceUtils2.isFoldable()) && (ScreenUtils.isFoldFirstScreen()) && this.tutorialType == TutorialType.Setting) {
                     // An embedded activity gets the shorter 156 height.
                     height = if (ScreenUtils.isActivityEmbedded(this.hostContext)) DensityUtils.adaptInt(156) else DensityUtils.adaptInt(
                         247
@@ -355,7 +355,7 @@ class TutorialView : RelativeLayout {
         super.onConfigurationChanged(newConfig)
         // Only foldables rebuild the child params. Both children get the same params, but only one
         // of them is ever created.
-        if (DeviceUtils.isFoldable()) {
+        if (DeviceUtils2.isFoldable()) {
             var lp: LayoutParams
             if (ScreenUtils.isFoldFirstScreen() && this.tutorialType == TutorialType.Setting) {
                 lp = LayoutParams(
