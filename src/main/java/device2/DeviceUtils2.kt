@@ -91,10 +91,6 @@ object DeviceUtils2 {
     @JvmStatic
     fun isPadLayout(): Boolean = isPad()
 
-    /** Same as [isPad]. */
-    @JvmStatic
-    fun x(): Boolean = isPad()
-
     @JvmStatic
     fun isFoldable(): Boolean = deviceType() == TYPE_FOLDABLE
 

@@ -52,8 +52,8 @@ abstract class BaseTransSubMode (modeProxy: AnimationHost):TipController {
     }
 
     private fun showFunctionView(rootView: View) {
-        // When DeviceUtils2.x() is true, no fade runs and the alphas keep their current values.
-        if (!DeviceUtils2.x()) {
+        // When DeviceUtils2.isPad() is true, no fade runs and the alphas keep their current values.
+        if (!DeviceUtils2.isPad()) {
             CameraScanLog.logDebug("BaseTransSubMode","show functionview")
             // Looked up once, before the animation starts. It is null when the activity is not a
             // BaseActivity or has no FunctionComponent, and then only the widget and background
@@ -142,7 +142,7 @@ abstract class BaseTransSubMode (modeProxy: AnimationHost):TipController {
             p.setClippingEnabled(false)
             p.applyTheme()
             p.updateSize()
-            if (DeviceUtils2.x()) {
+            if (DeviceUtils2.isPad()) {
                 // For example, 107 dp in landscape and 147 dp otherwise, converted to pixels for
                 // the current density.
                 val horizontalY: Int =
@@ -238,9 +238,9 @@ abstract class BaseTransSubMode (modeProxy: AnimationHost):TipController {
             if (widget != null) {
                 widget.alpha = animation.animatedValue as Float
             }
-            // The background layout fades only when DeviceUtils2.x() is false at the time of this
+            // The background layout fades only when DeviceUtils2.isPad() is false at the time of this
             // frame.
-            if (!DeviceUtils2.x()) {
+            if (!DeviceUtils2.isPad()) {
                 val layout: View? = rootView.findViewById<View?>(R.id.function_component_bg_layout)
                 if (layout != null) {
                     layout.alpha = animation.animatedValue as Float

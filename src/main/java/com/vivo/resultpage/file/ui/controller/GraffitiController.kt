@@ -254,7 +254,7 @@ class GraffitiController(
         bottomBar = graffitiLayout?.findViewById<ViewGroup>(R.id.bottomBarLayout)
 
         //绑定底部padding
-        if(!DeviceUtils2.x()){
+        if(!DeviceUtils2.isPad()){
             // On every insets dispatch, bottom padding is replaced with the navigation bar height.
             // The insets are returned unconsumed, so children still receive them.
             bottomBar?.setOnApplyWindowInsetsListener { v,insets->
@@ -548,7 +548,7 @@ class GraffitiController(
     }
 
     val pointerSizeKey = "pointer_size_graffiti"
-    private val isPad: Boolean = DeviceUtils2.x()
+    private val isPad: Boolean = DeviceUtils2.isPad()
     private val operationRecords: MutableList<Map<String, Any>> = ArrayList()
     private val imgIds: MutableList<String> = ArrayList()
 
