@@ -590,7 +590,7 @@ object DeviceUtils2 {
 
     /** Whether the translation result opens the base result page instead of its own sheet. */
     @JvmStatic
-    fun m(): Boolean = isLargeScreen()
+    fun isTranslateResultOnBasePage(): Boolean = isLargeScreen()
 
     @JvmStatic
     fun getNotesPackageName(): String = NOTES_PACKAGE

@@ -40,8 +40,8 @@ class ImageTranslateSubMode (modeProxy: AnimationHost):BaseTransSubMode(modeProx
     }
 
     override fun showTip(context: Context, bitmap: Bitmap, translateDirection: Int) {
-        // When DeviceUtils2.m() is true, the base result page is used instead.
-        if (DeviceUtils2.m()) {
+        // When DeviceUtils2.isTranslateResultOnBasePage() is true, the base result page is used instead.
+        if (DeviceUtils2.isTranslateResultOnBasePage()) {
             super.showTip(context, bitmap, translateDirection)
         } else {
             try {
@@ -96,10 +96,10 @@ class ImageTranslateSubMode (modeProxy: AnimationHost):BaseTransSubMode(modeProx
 
     /**
      * Converts both labels to language codes and stores them as left and right. Skipped when
-     * DeviceUtils2.m() is true or there is no activity.
+     * DeviceUtils2.isTranslateResultOnBasePage() is true or there is no activity.
      */
     override fun setTip(originLan: String, targetLan: String) {
-        if (!DeviceUtils2.m()) {
+        if (!DeviceUtils2.isTranslateResultOnBasePage()) {
             val activity = getActivity()
             if (activity != null) {
                 SPUtils.saveLeftLanguageCode(
