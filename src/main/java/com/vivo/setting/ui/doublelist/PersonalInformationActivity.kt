@@ -26,7 +26,7 @@ import com.vivo.vtouch.common.utils.ResourceUtils2
 import com.vivo.vtouch.common.utils.RomVersionUtils
 import com.vivo.vtouch.common.utils.TypefaceUtils
 import device2.DeviceUtils2
-import ja.b_2
+import nestedscroll.NestedScrollListener
 
 /**
  * Shows a fixed list of personal-information entries under a header view. The toolbar blurs as the
@@ -204,7 +204,7 @@ class PersonalInformationActivity : BlurBaseActivity() {
             mFastScroller?.setScrollBarShow(true)
         }
 
-        mNestedScrollLayout?.setNestedListener(object : b_2 {
+        mNestedScrollLayout?.setNestedListener(object : NestedScrollListener {
             override fun OnFlingOverScrollStart() {
 
             }

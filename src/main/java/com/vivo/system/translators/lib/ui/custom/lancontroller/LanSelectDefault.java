@@ -64,7 +64,7 @@ import com.vivo.system.translators.lib.common.utils.SPUtils;
 import com.vivo.system.translators.utils.SymbolUtils;
 import com.vivo.vcodecommon.logcat.LogUtil;
 
-import ja.b_2;
+import nestedscroll.NestedScrollListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -313,7 +313,7 @@ public class LanSelectDefault extends Fragment implements LanSelector, LanOption
         fastScroller.setFastScrollBarEnabled(false);
         NestedScrollLayout nestscroll_from = view.findViewById(R.id.nestscroll_from);
         // Forwards the nested layout's content offset so the scroll bar follows it.
-        nestscroll_from.setNestedListener(new b_2() {
+        nestscroll_from.setNestedListener(new NestedScrollListener() {
             @Override
             public void OnTransContent(float v) {
                 fastScroller.onScrollChanged(v);
@@ -358,7 +358,7 @@ public class LanSelectDefault extends Fragment implements LanSelector, LanOption
         // opens.
         fastScroller2.setScrollBarShow(false);
         NestedScrollLayout nestscroll_to = view.findViewById(R.id.nestscroll_to);
-        nestscroll_to.setNestedListener(new b_2() {
+        nestscroll_to.setNestedListener(new NestedScrollListener() {
             @Override
             public void OnTransContent(float v) {
                 fastScroller2.onScrollChanged(v);
