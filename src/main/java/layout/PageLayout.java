@@ -41,10 +41,10 @@ public class PageLayout {
         switch (cardCount) {
             case 2:
             case 9:
-                return new CardLayout2.LargeCardLayout();
+                return new StackedCardLayout.LargeCardLayout();
 
             case 7:
-                return new CardLayout2.SmallCardLayout();
+                return new StackedCardLayout.SmallCardLayout();
 
             case 5:
                 return new DoubleCardLayout.OffsetCardLayout();

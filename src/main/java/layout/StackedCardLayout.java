@@ -10,7 +10,7 @@ import page.PageSizes;
  * Stacks up to two equal cards, centred horizontally, with their centres at 2/7 and 5/7 of the
  * height.
  */
-public abstract class CardLayout2 implements LayoutStrategy {
+public abstract class StackedCardLayout implements LayoutStrategy {
     protected abstract SizeF getPageSize();
 
     @Override
@@ -38,14 +38,14 @@ public abstract class CardLayout2 implements LayoutStrategy {
         }
     }
 
-    public static class SmallCardLayout extends CardLayout2 {
+    public static class SmallCardLayout extends StackedCardLayout {
         @Override
         protected SizeF getPageSize() {
             return PageSizes.SMALL_CARD;
         }
     }
 
-    public static class LargeCardLayout extends CardLayout2 {
+    public static class LargeCardLayout extends StackedCardLayout {
         @Override
         protected SizeF getPageSize() {
             return PageSizes.QUARTER_PAGE;
