@@ -6,7 +6,7 @@ import android.animation.ValueAnimator;
 import android.view.animation.Interpolator;
 import android.view.animation.PathInterpolator;
 
-import interpolator.AiSdkHolder;
+import interpolator.SpringInterpolator;
 
 /**
  * Lazily builds one ValueAnimator per element and direction and caches it. Listeners are attached
@@ -99,7 +99,7 @@ public class VSearchAnimManager {
         if (toSearch) {
             if (mVToolbarIconTranslateToSearchAnimator == null) {
                 mVToolbarIconTranslateToSearchAnimator = ValueAnimator.ofFloat(0f, 1.0f);
-                AiSdkHolder interpolator = new AiSdkHolder(0, 1, 0.5f, 0f, 1);
+                SpringInterpolator interpolator = new SpringInterpolator(0, 1, 0.5f, 0f, 1);
                 interpolator.setValueThreshold(0.0000001f);
                 mVToolbarIconTranslateToSearchAnimator.setInterpolator(interpolator);
                 // The length comes from this interpolator rather than a constant, so changing its
@@ -132,7 +132,7 @@ public class VSearchAnimManager {
                 // This is the reverse of the to-search range, so the listener sees the same scale
                 // running backwards.
                 mVToolbarIconTranslateToNormalAnimator = ValueAnimator.ofFloat(1.0f, 0f);
-                AiSdkHolder interpolator = new AiSdkHolder(0, 1, 0.5f, 0f, 1);
+                SpringInterpolator interpolator = new SpringInterpolator(0, 1, 0.5f, 0f, 1);
                 interpolator.setValueThreshold(0.0000001f);
                 mVToolbarIconTranslateToNormalAnimator.setInterpolator(interpolator);
                 long translateDuration = (long) interpolator.getDuration();

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import com.torviria.widget.motiontext.layout.TextLineInfo;
 
-import interpolator.AiSdkHolder;
+import interpolator.SpringInterpolator;
 
 public class ExtraTextTransitionEffect implements IAnimatedTextEffect {
     private long mCurrentTime;
@@ -20,9 +20,9 @@ public class ExtraTextTransitionEffect implements IAnimatedTextEffect {
     private final MutableAlphaSpan mAlphaSpan = new MutableAlphaSpan();
 
     private final int mExtraStartIndex;
-    private final AiSdkHolder mAlphaInterpolator;
+    private final SpringInterpolator mAlphaInterpolator;
 
-    private AiSdkHolder mMovingInterpolator;
+    private SpringInterpolator mMovingInterpolator;
     private int mMoveDuration;
 
     private final long mStartAnimateTime;
@@ -36,13 +36,13 @@ public class ExtraTextTransitionEffect implements IAnimatedTextEffect {
         int distance = toInfo.getLineTop() - fromInfo.getLineTop();
         mExtraStartIndex = extraStartIndex;
         if (distance > 0) {
-            mMovingInterpolator = new AiSdkHolder(0, distance, 1.2F, 0.7F, 1);
+            mMovingInterpolator = new SpringInterpolator(0, distance, 1.2F, 0.7F, 1);
             mMoveDuration = 1200;
         } else if (distance < 0) {
-            mMovingInterpolator = new AiSdkHolder(0, distance, 0.6F, 0, 1);
+            mMovingInterpolator = new SpringInterpolator(0, distance, 0.6F, 0, 1);
             mMoveDuration = 600;
         }
-        mAlphaInterpolator = new AiSdkHolder(0, 255, 0.6F, 0, 1);
+        mAlphaInterpolator = new SpringInterpolator(0, 255, 0.6F, 0, 1);
         mStartAnimateTime = startAnimateTime;
         // The shift starts from -distance, so once translateY runs the text is first drawn back at
         // the old line top.

@@ -16,7 +16,7 @@ import com.torviria.widget.motiontext.entity.NumberDrawProperty;
 import com.torviria.widget.motiontext.helper.NumberAlignmentEffectHelper;
 import com.torviria.widget.motiontext.util.TextFontUtils;
 
-import interpolator.AiSdkHolder;
+import interpolator.SpringInterpolator;
 import interpolator.LanguageNameUtils;
 
 import java.util.ArrayList;
@@ -193,7 +193,7 @@ public class NumberTextChangeEffect implements IAnimatedTextEffect{
             // Generate mask filters that compensate the quadratic increase of pixel
             // amount between consecutive radii.
             int steps = 25;
-            AiSdkHolder interpolator = new AiSdkHolder((float)(Math.pow(maxBlurRadius, 2)), 0,0.45f,0, 1);
+            SpringInterpolator interpolator = new SpringInterpolator((float)(Math.pow(maxBlurRadius, 2)), 0,0.45f,0, 1);
             for (int i = 1; i < steps; i++) {
                 float alpha = (float) i / steps;
                 float radius = (float) Math.sqrt(interpolator.getInterpolation(alpha));

@@ -11,7 +11,7 @@ import android.text.style.ScaleXSpan;
 import com.torviria.core.utils.DebugLogUtils;
 import com.torviria.widget.motiontext.layout.TextLineInfo;
 
-import interpolator.AiSdkHolder;
+import interpolator.SpringInterpolator;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ public class SupportTextLayoutEffect implements IAnimatedTextEffect {
     private float mCostTimeInFloat = 0.6f;
     private List<SupportEffectSpan> mSpans;
     private List<TextLineInfo> mLineInfo;
-    private AiSdkHolder mTranslateInterpolator;
+    private SpringInterpolator mTranslateInterpolator;
     private int mNeedTranslateOffset;
     private float mSpeedScan;
     private long mCurrentTime;
@@ -47,7 +47,7 @@ public class SupportTextLayoutEffect implements IAnimatedTextEffect {
         mSpeedScan = speedScan;
 
         if (heightChangeOffset > 0) {
-            mTranslateInterpolator = new AiSdkHolder(heightChangeOffset, 0f, 0.6f, 0f, 1);
+            mTranslateInterpolator = new SpringInterpolator(heightChangeOffset, 0f, 0.6f, 0f, 1);
         } else if (heightChangeOffset < 0) {
             int offset = 0;
             // generateEffect adds at most one PlaceHolderLineHeightSpan, always last in the list,
@@ -57,7 +57,7 @@ public class SupportTextLayoutEffect implements IAnimatedTextEffect {
                     offset = ((PlaceHolderLineHeightSpan) span.mSpan).mStartOffset;
                 }
             }
-            mTranslateInterpolator = new AiSdkHolder(offset, -heightChangeOffset, mCostTimeInFloat, 0f, 1);
+            mTranslateInterpolator = new SpringInterpolator(offset, -heightChangeOffset, mCostTimeInFloat, 0f, 1);
         }
         // heightChangeOffset is a difference of two ints in generateEffect, so the cast loses
         // nothing. A non-zero value is also what gives the effect a duration.

@@ -8,7 +8,7 @@ import android.text.style.MetricAffectingSpan;
 import com.torviria.widget.motiontext.layout.TextLayoutAnalyzer;
 import com.torviria.widget.motiontext.layout.TextLineInfo;
 
-import interpolator.AiSdkHolder;
+import interpolator.SpringInterpolator;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +23,7 @@ public class TextLineMotionEffect implements IAnimatedTextEffect {
 
     private final List<TextLineInfo> mLineInfo;
     private final List<LineSpringMotionSpan> mLineSpringMotionSpans;//最终效果所需的span
-    private final List<AiSdkHolder> mInterpolators;//每一个span的插值器
+    private final List<SpringInterpolator> mInterpolators;//每一个span的插值器
 
     /**
      * 动画效果参数
@@ -58,7 +58,7 @@ public class TextLineMotionEffect implements IAnimatedTextEffect {
         for (int i = 0; i < lineInfos.size(); i++) {
             TextLineInfo textLineInfo = lineInfos.get(i);
             mLineSpringMotionSpans.add(new LineSpringMotionSpan(mLineMotionDistanceByPx));
-            mInterpolators.add(new AiSdkHolder(1f,0f,0.75f,0.3f,1));
+            mInterpolators.add(new SpringInterpolator(1f,0f,0.75f,0.3f,1));
         }
         mCostTime = (lineInfos.size() - 1) * mDelayTimeOfNextLine + mLineMotionTime;// 动画总时长为,最后一行offset完全还原的时长
     }

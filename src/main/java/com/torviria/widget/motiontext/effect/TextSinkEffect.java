@@ -8,7 +8,7 @@ import android.text.style.MetricAffectingSpan;
 import com.torviria.widget.motiontext.layout.TextLayoutAnalyzer;
 import com.torviria.widget.motiontext.layout.TextLineInfo;
 
-import interpolator.AiSdkHolder;
+import interpolator.SpringInterpolator;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +35,7 @@ public class TextSinkEffect implements IAnimatedTextEffect {
     /**
      * 每行的变换器
      */
-    private final List<AiSdkHolder> mSpringInterpolators;
+    private final List<SpringInterpolator> mSpringInterpolators;
     /**
      * 每行执行动画的Span
      */
@@ -50,7 +50,7 @@ public class TextSinkEffect implements IAnimatedTextEffect {
         for (int i = 0; i < mLineInfo.size(); i++) {
             TextLineInfo info = mLineInfo.get(i);
             mLineSpringMotionSpans.add(new LineSpringMotionSpan(15));
-            mSpringInterpolators.add(new AiSdkHolder(15f, 0f, 1.5f, .7f, 1));
+            mSpringInterpolators.add(new SpringInterpolator(15f, 0f, 1.5f, .7f, 1));
         }
         // The last line starts (n - 1) * 66 ms in and runs 1500 ms. For example, 3 lines give 2 *
         // 66 + 1500 = 1632 ms.

@@ -8,7 +8,7 @@ import android.view.animation.Interpolator;
  * {@link Interpolator}: an input 0..1 is the time over {@link #getDuration()}, the spring's
  * settling time, and the result runs from start to end.
  */
-public class AiSdkHolder implements Interpolator {
+public class SpringInterpolator implements Interpolator {
 
     /** Default settling threshold: the spring has settled within this fraction of the distance. */
     private static final float DEFAULT_VALUE_THRESHOLD = 0.001f;
@@ -23,7 +23,7 @@ public class AiSdkHolder implements Interpolator {
     private float mReboundBalance = 1f;
     private float mDurationSeconds = -1f;
 
-    public AiSdkHolder(float start, float end, float response, float bounce, int type) {
+    public SpringInterpolator(float start, float end, float response, float bounce, int type) {
         mStart = start;
         mEnd = end;
         mResponse = Math.max(response, 0.01f);
