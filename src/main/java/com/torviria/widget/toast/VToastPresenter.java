@@ -35,7 +35,7 @@ import com.torviria.core.utils.DebugLogUtils;
 import com.torviria.core.utils.ConfigUtils;
 import com.torviria.core.utils.BitmapRotator;
 
-import j3.LanguageNameUtils;
+import interpolator.SpringInterpolator;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
@@ -468,7 +468,7 @@ public class VToastPresenter {
      * @return 弹簧插值器
      */
     public Interpolator getSpringFormulaInterpolator(float dampingRatio, float stiffness, int vsync) {
-        LanguageNameUtils interpolator = new LanguageNameUtils(0f, 1f, dampingRatio, stiffness, vsync);
+        SpringInterpolator interpolator = new SpringInterpolator(0f, 1f, dampingRatio, stiffness, vsync);
         // 0.001 / 1000 gives a threshold of 0.000001 on the 0 to 1 range.
         interpolator.setValueThreshold(0.001f / 1000f);
         return interpolator;
@@ -507,7 +507,7 @@ public class VToastPresenter {
      */
     public void startEnterAnimation(View view) {
         AnimatorSet animatorSet = new AnimatorSet();
-        LanguageNameUtils inInterpolator = (LanguageNameUtils) getSpringFormulaInterpolator(0.55f, 0.0f, 1);
+        SpringInterpolator inInterpolator = (SpringInterpolator) getSpringFormulaInterpolator(0.55f, 0.0f, 1);
         inInterpolator.setReboundBalance(0);
 
         //模糊度
@@ -573,7 +573,7 @@ public class VToastPresenter {
      */
     public void startExitAnimation(View view, VToast.CallbackWrapper callback) {
         AnimatorSet animatorSet = new AnimatorSet();
-        LanguageNameUtils outInterpolator = (LanguageNameUtils) getSpringFormulaInterpolator(0.35f, 0.0f, 1);
+        SpringInterpolator outInterpolator = (SpringInterpolator) getSpringFormulaInterpolator(0.35f, 0.0f, 1);
         outInterpolator.setReboundBalance(0);
 
         //模糊度

@@ -7,7 +7,7 @@ import android.graphics.Rect;
 import com.torviria.widget.motiontext.layout.TextLineInfo;
 import com.torviria.widget.motiontext.util.SnapshotMetadata;
 
-import anim.AiSdkHolder;
+import interpolator.SpringInterpolator;
 
 /**
  * 从上一行卸载多出的行
@@ -26,8 +26,8 @@ public class ExtraSnapshotDrawer {
     private int mMoveDuration;
 
     private final Paint mSnapshotPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final AiSdkHolder mAlphaInterpolator;
-    private AiSdkHolder mMovingInterpolator;
+    private final SpringInterpolator mAlphaInterpolator;
+    private SpringInterpolator mMovingInterpolator;
     private final SnapshotMetadata mSnapshotMetadata;
     private final long mStartAnimateTime;
     private int mTranslateY;
@@ -43,15 +43,15 @@ public class ExtraSnapshotDrawer {
         // step in updateDrawState then never runs.
         int offsetY = targetLine.getLineTop() - originalLine.getLineTop();
         if (offsetY > 0) {        // 向下位移距离为正值
-            mMovingInterpolator = new AiSdkHolder(0, offsetY, 1.2f, 0.7f, 1);
+            mMovingInterpolator = new SpringInterpolator(0, offsetY, 1.2f, 0.7f, 1);
             mMoveDuration = 1200;
         } else if (offsetY < 0) { // 向上位移距离为负值
-            mMovingInterpolator = new AiSdkHolder(0, offsetY, 0.6f, 0f, 1);
+            mMovingInterpolator = new SpringInterpolator(0, offsetY, 0.6f, 0f, 1);
             mMoveDuration = 600;
         }
 
         // Alpha goes from 0xff to 0 over ALPHA_DURATION / 1000 = 0.6 seconds.
-        mAlphaInterpolator = new AiSdkHolder(0xff , 0, ALPHA_DURATION / 1000.f, 0f, 1);
+        mAlphaInterpolator = new SpringInterpolator(0xff , 0, ALPHA_DURATION / 1000.f, 0f, 1);
         mStartAnimateTime = startAnimateTime;
     }
 

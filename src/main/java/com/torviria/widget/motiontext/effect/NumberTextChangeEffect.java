@@ -17,7 +17,6 @@ import com.torviria.widget.motiontext.helper.NumberAlignmentEffectHelper;
 import com.torviria.widget.motiontext.util.TextFontUtils;
 
 import interpolator.SpringInterpolator;
-import interpolator.LanguageNameUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -86,12 +85,12 @@ public class NumberTextChangeEffect implements IAnimatedTextEffect{
         private final String mNewNum;
         private final List<BlurMaskFilter>mMaskFilters = new ArrayList<>();
         private final PathInterpolator mAlphaInterpolator;
-        private final LanguageNameUtils mOldNumTranslateInterpolator;
-        private final LanguageNameUtils mNewNumTranslateInterpolator;
-        private final LanguageNameUtils mOldNumSizeInterpolator;
-        private final LanguageNameUtils mNewNumSizeInterpolator;
+        private final SpringInterpolator mOldNumTranslateInterpolator;
+        private final SpringInterpolator mNewNumTranslateInterpolator;
+        private final SpringInterpolator mOldNumSizeInterpolator;
+        private final SpringInterpolator mNewNumSizeInterpolator;
 
-        private LanguageNameUtils mNumWidthRestoreInterpolator;
+        private SpringInterpolator mNumWidthRestoreInterpolator;
 
 
         /**
@@ -175,13 +174,13 @@ public class NumberTextChangeEffect implements IAnimatedTextEffect{
             mDrawProperty = drawProperty;
             prepareBlurMasks(mDrawProperty.getMaxBlurRadius());
             float oldNumScale = mDrawProperty.getNumberScale();
-            mOldNumTranslateInterpolator = new LanguageNameUtils(0,1,0.75f, mTension, 1);
+            mOldNumTranslateInterpolator = new SpringInterpolator(0,1,0.75f, mTension, 1);
             mOldNumTranslateInterpolator.setMinimumVisibleChange(MIN_VISIBLE_CHANGE);
-            mNewNumTranslateInterpolator = new LanguageNameUtils(0,1,0.75f, mTension, 1);
+            mNewNumTranslateInterpolator = new SpringInterpolator(0,1,0.75f, mTension, 1);
             mNewNumTranslateInterpolator.setMinimumVisibleChange(MIN_VISIBLE_CHANGE);
-            mOldNumSizeInterpolator = new LanguageNameUtils(1,oldNumScale,0.75f, mTension, 1);
+            mOldNumSizeInterpolator = new SpringInterpolator(1,oldNumScale,0.75f, mTension, 1);
             mOldNumSizeInterpolator.setMinimumVisibleChange(MIN_VISIBLE_CHANGE);
-            mNewNumSizeInterpolator = new LanguageNameUtils(oldNumScale,1,0.75f, mTension, 1);
+            mNewNumSizeInterpolator = new SpringInterpolator(oldNumScale,1,0.75f, mTension, 1);
             mNewNumSizeInterpolator.setMinimumVisibleChange(MIN_VISIBLE_CHANGE);
             mAlphaInterpolator = new PathInterpolator(GlobalAnimateConfig.NUMBER_ALPHA_PARAMS[0],GlobalAnimateConfig.NUMBER_ALPHA_PARAMS[1],GlobalAnimateConfig.NUMBER_ALPHA_PARAMS[2],GlobalAnimateConfig.NUMBER_ALPHA_PARAMS[3]);
         }
@@ -315,7 +314,7 @@ public class NumberTextChangeEffect implements IAnimatedTextEffect{
                 // The width interpolator exists only when the widths differ; otherwise the width
                 // is fixed at the new width.
                 if (mNewNumWidth != mOriginNumWidth) {
-                    mNumWidthRestoreInterpolator = new LanguageNameUtils(mOriginNumWidth, mNewNumWidth, 0.45f, 0f, 1);
+                    mNumWidthRestoreInterpolator = new SpringInterpolator(mOriginNumWidth, mNewNumWidth, 0.45f, 0f, 1);
                     mNumWidthRestoreInterpolator.setMinimumVisibleChange(1 / 10000f);
                 }
             }
