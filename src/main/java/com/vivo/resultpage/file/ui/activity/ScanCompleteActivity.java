@@ -99,7 +99,7 @@ import bus.EventBusHelper;
 
 import common.utils.ActivityStackUtils;
 
-import contract.LanguageNameUtils;
+import contract.ScanCompleteView;
 
 import app.image.BitmapUtil;
 import app.svg2.StringFilePath;
@@ -145,7 +145,7 @@ import log.EventLogger;
         path = "scan_file_complete_activity",
         desc = "scan finish page"
 )
-public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter> implements LanguageNameUtils,
+public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter> implements ScanCompleteView,
         View.OnClickListener,PrintShareViewClickListener {
 
     private RelativeLayout coverLayout;

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import contract.LanguageNameUtils;
+import contract.ScanCompleteView;
 
 import app.lifecycle.BaseComponent2;
 
@@ -108,7 +108,7 @@ public class ScanCompletePresenter extends BaseComponent2 {
 
     private void dismissLoading() {
         if (target != null) {
-            ((LanguageNameUtils) target).hideShareLoading();
+            ((ScanCompleteView) target).hideShareLoading();
         }
     }
 
@@ -124,7 +124,7 @@ public class ScanCompletePresenter extends BaseComponent2 {
         if (target != null) {
             // The list is copied before ScanFileList.generate gets it.
             ScanFileList fileList = ScanFileList.generate(new ArrayList(list));
-            ((LanguageNameUtils) target).onScanFilesLoaded(fileList);
+            ((ScanCompleteView) target).onScanFilesLoaded(fileList);
         }
     }
 
@@ -155,7 +155,7 @@ public class ScanCompletePresenter extends BaseComponent2 {
             // Progress is sent before the cancel check. After a cancel at index i, the UI still
             // shows i + 1.
             if (target != null) {
-                ((LanguageNameUtils) target).updateSaveProgress(true, i + 1, list.size());
+                ((ScanCompleteView) target).updateSaveProgress(true, i + 1, list.size());
             }
             if (cancelled) {
                 break;
@@ -189,12 +189,12 @@ public class ScanCompletePresenter extends BaseComponent2 {
         if (!list.isEmpty()) {
             this.reportSaveResult(FileOpIdHelper.toDocTypeName(((ScanFile) list.get(0)).getType()), "succ", System.currentTimeMillis() - now, list.size(), "pic");
             if (target != null) {
-                ((LanguageNameUtils) target).onSaveToGalleryFinished(true, cancelled);
+                ((ScanCompleteView) target).onSaveToGalleryFinished(true, cancelled);
             }
         }
         // The progress UI is always closed, including when the list is empty.
         if (target != null) {
-            ((LanguageNameUtils) target).updateSaveProgress(false, list.size(), list.size());
+            ((ScanCompleteView) target).updateSaveProgress(false, list.size(), list.size());
         }
     }
 
@@ -204,11 +204,11 @@ public class ScanCompletePresenter extends BaseComponent2 {
      */
     private void saveDocxAsPdf(UploadWordOfPdfResult.ResultBean bean, String name, String pkg) {
         if (bean == null) {
-            ((LanguageNameUtils) this.target).onGenerateError(1002, "recognizeResult is null", "toPdf");
+            ((ScanCompleteView) this.target).onGenerateError(1002, "recognizeResult is null", "toPdf");
         } else {
             String string = bean.getDocxB64();
             if (string == null) {
-                ((LanguageNameUtils) this.target).onGenerateError(1004, "can not get base64File", "toPdf");
+                ((ScanCompleteView) this.target).onGenerateError(1004, "can not get base64File", "toPdf");
             } else {
                 String filePath = this.createPdfPath(name);
                 VTouchLog.logDebug(this.tag, "generateExcelFile success, filePath:" + filePath);
@@ -216,7 +216,7 @@ public class ScanCompletePresenter extends BaseComponent2 {
                 // the target is notified.
                 OcrFileUtils.decodeBase64File(string, filePath, "10112_7", "10112_7_5");
                 this.notifyMediaScanner(filePath);
-                ((LanguageNameUtils) this.target).onPdfSaved(pkg, filePath);
+                ((ScanCompleteView) this.target).onPdfSaved(pkg, filePath);
             }
         }
     }
@@ -245,7 +245,7 @@ public class ScanCompletePresenter extends BaseComponent2 {
      */
     private void showFolder(Folder dbFolder, Folder folder) {
         if (target != null) {
-            ((LanguageNameUtils) target).onFolderUpdated(dbFolder != null ? dbFolder : folder);
+            ((ScanCompleteView) target).onFolderUpdated(dbFolder != null ? dbFolder : folder);
         }
     }
 
@@ -292,7 +292,7 @@ public class ScanCompletePresenter extends BaseComponent2 {
                     "pdf"
                 );
                 if (target != null) {
-                    ((LanguageNameUtils) target).dismissPdfProgress();
+                    ((ScanCompleteView) target).dismissPdfProgress();
                 }
             }
 
@@ -308,7 +308,7 @@ public class ScanCompletePresenter extends BaseComponent2 {
                 );
                 ToastUtils.showToast(ResultPageApplication.instance.getApplication().getString(R.string.server_error_try_again_later));
                 if (target != null) {
-                    ((LanguageNameUtils) target).dismissPdfProgress();
+                    ((ScanCompleteView) target).dismissPdfProgress();
                 }
             }
 
@@ -316,7 +316,7 @@ public class ScanCompletePresenter extends BaseComponent2 {
             public void onProgress(int i, int size) {
                 VTouchLog.logDebug(logTag, "updateCreateProgress : i = " + i + ",allSize = " + size);
                 if (target != null) {
-                    ((LanguageNameUtils) target).updatePdfProgress(i, size);
+                    ((ScanCompleteView) target).updatePdfProgress(i, size);
                 }
             }
 
@@ -326,7 +326,7 @@ public class ScanCompletePresenter extends BaseComponent2 {
                 startTime = System.currentTimeMillis();
 
                 if (target != null) {
-                    ((LanguageNameUtils) target).showPdfProgress();
+                    ((ScanCompleteView) target).showPdfProgress();
                 }
             }
 
@@ -351,10 +351,10 @@ public class ScanCompletePresenter extends BaseComponent2 {
                     // Direct mode shows the created file. Otherwise the PDF is handed to the share
                     // flow.
                     if (isDirect) {
-                        ((LanguageNameUtils) target).dismissPdfProgress();
-                        ((LanguageNameUtils) target).onPdfCreated(path);
+                        ((ScanCompleteView) target).dismissPdfProgress();
+                        ((ScanCompleteView) target).onPdfCreated(path);
                     } else {
-                        ((LanguageNameUtils) target).sharePdf(type, path, isPC);
+                        ((ScanCompleteView) target).sharePdf(type, path, isPC);
                     }
                 }
             }
@@ -366,7 +366,7 @@ public class ScanCompletePresenter extends BaseComponent2 {
      */
     private void showSaveConfirm(String paragraphs, final String fileName, final String fileVoiceName) {
         if (target != null) {
-            ((LanguageNameUtils) target).showSaveConfirmDialog(new ActionCallback() {
+            ((ScanCompleteView) target).showSaveConfirmDialog(new ActionCallback() {
                 @Override
                 public void onAction() {
                     submitSavePdf(paragraphs, fileName, fileVoiceName);
@@ -426,7 +426,7 @@ public class ScanCompletePresenter extends BaseComponent2 {
      */
     public void saveToGalleryAsync(final Context context, final List list) {
         if (target != null) {
-            ((LanguageNameUtils) target).showShareLoading();
+            ((ScanCompleteView) target).showShareLoading();
         }
         ExecutorHelper.INSTANCE.executeBackground(
            () -> saveToGallery(list, context)

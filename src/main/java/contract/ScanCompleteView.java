@@ -10,7 +10,7 @@ import listener.SearchListener;
  * The scan-complete page as its ScanCompletePresenter reports back to it: the folder and its pages,
  * PDF building and sharing, saving pages to the gallery, and the confirm before a server save.
  */
-public interface LanguageNameUtils extends SearchListener {
+public interface ScanCompleteView extends SearchListener {
     void onFolderUpdated(Folder folder);
 
     void onScanFilesLoaded(ScanFileList scanFiles);
