@@ -1,4 +1,4 @@
 package results
 
-/** The AI SDK operator's name for an AI service response (ai.response.ApiResponse2). */
-typealias ApiResponse = ai.response.ApiResponse2
+/** The AI SDK operator's name for an AI service response (ai.response.ApiResponse). */
+typealias ApiResponse = ai.response.ApiResponse

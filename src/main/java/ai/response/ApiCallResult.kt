@@ -3,7 +3,7 @@ package ai.response
 import com.vivo.aisdk.model.ApiStat
 
 /**
- * Same fields as ApiResponse2 without an id.
+ * Same fields as ApiResponse without an id.
  */
 class ApiCallResult(
     val resultCode: Int,

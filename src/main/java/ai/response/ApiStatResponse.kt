@@ -3,7 +3,7 @@ package ai.response
 import com.vivo.aisdk.model.ApiStat
 
 /**
- * Same shape as ApiResponse2, but id is an Int with no default, so every caller must supply it.
+ * Same shape as ApiResponse, but id is an Int with no default, so every caller must supply it.
  */
 class ApiStatResponse(
     val resultCode: Int,

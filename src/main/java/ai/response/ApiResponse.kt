@@ -6,7 +6,7 @@ import com.vivo.aisdk.model.ApiStat
  * id defaults to the four-character text "null", not a null reference, so hashCode can call
  * id.hashCode() without a null check.
  */
-class ApiResponse2(
+class ApiResponse(
     val resultCode: Int,
     val resultType: Int,
     val apiStat: ApiStat? = null,
@@ -16,7 +16,7 @@ class ApiResponse2(
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        if (other !is ApiResponse2) return false
+        if (other !is ApiResponse) return false
         if (resultCode != other.resultCode) return false
         if (resultType != other.resultType) return false
         if (apiStat != other.apiStat) return false
