@@ -39,13 +39,13 @@ class ApiStatResponse(
     }
 
     override fun toString(): String {
-        var codeMessage = StringBuilder().append("resultCode: ")
+        return StringBuilder().append("resultCode: ")
             .append(resultCode)
             .append(",resultType: ")
             .append(resultType)
             .append(",results:")
             .append(results?.getOrNull(0))
             .append(" } ")
-        return codeMessage.toString()
+            .toString()
     }
 }

@@ -28,10 +28,9 @@ class ResultMessage(val code: Int, val desc: String , private val contentType: S
     }
 
     override fun toString() :String{
-        val str:String= StringBuilder().append("code = ").append(code).append(",\t desc = ").append(
+        return StringBuilder().append("code = ").append(code).append(",\t desc = ").append(
             desc
         ).append(",\t ,contentType = ").append(contentType).append(",\t ,")
             .append("\t content = ").append(content).append(" ").toString()
-        return str
     }
 }
