@@ -2,7 +2,7 @@ package callback;
 
 /**
  * Told when an SDK has finished starting (the account SDK's setInitCallback); both outcomes are
- * optional. (Written by part P03 for the start chain.)
+ * optional.
  */
 public interface InitCallback {
     default void onInitSuccess() {
