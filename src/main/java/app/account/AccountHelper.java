@@ -26,7 +26,7 @@ public class AccountHelper {
     public String getOpenId(){
         return accountsdk.AccountSdk.getInstance().getOpenId();
     }
-    public void init(Context aContext, AiSdkListener aListener){
+    public void init(Context aContext, AccountSdkReadyListener aListener){
         accountsdk.AccountSdk.getInstance().init(aContext);
         accountsdk.AccountSdk.getInstance().setInitCallback(new callback.InitCallback() {
         });

@@ -3,7 +3,7 @@ package app.account;
 /**
  * Told when the account SDK that AccountHelper.init starts is ready.
  */
-public interface AiSdkListener {
+public interface AccountSdkReadyListener {
     default void onReady() {
     }
 }
