@@ -33,7 +33,7 @@ public class AccountHelper {
     }
 
     /** Starts the account SDK and listens to account changes (the app's start task). */
-    public void init2(Context aContext, AccountsListener aListener){
+    public void initWithAccountsListener(Context aContext, AccountsListener aListener){
         accountsdk.AccountSdk.getInstance().init(aContext);
         registerListener(aListener);
     }

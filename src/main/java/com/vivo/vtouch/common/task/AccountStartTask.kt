@@ -39,7 +39,7 @@ class AccountStartTask : StartupTask() {
         val application = CommonApplication.getInstance().application
         try {
             AccountHelper.getInstance()
-                .init2(
+                .initWithAccountsListener(
                     application,
                     AccountCallback(
                         application
