@@ -79,16 +79,16 @@ public final class VCodeEventReporter {
         final HashMap finalData = data;
 
         // The event is completed and sent on a background thread.
-        ThreadUtils.e(new ThreadUtils.d_2() {
+        ThreadUtils.executeJob(new ThreadUtils.BackgroundJob() {
             @Override
-            public void f(Object object) {
+            public void onComplete(Object object) {
                 onResult((String) object);
             }
 
             // Runs on the background thread. file_id and type are read when the task runs, not
             // when the report was made.
             @Override
-            public Object b() {
+            public Object doInBackground() {
                 String fileId = VCodePrefs.getScanFileId();
                 if (!TextUtils.isEmpty(fileId)) {
                     // These puts write into the map the caller built. For reportBtnWithMapMode

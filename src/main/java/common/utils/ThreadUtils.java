@@ -73,11 +73,14 @@ public abstract class ThreadUtils {
         IO_POOL.execute(task);
     }
 
-    /** Runs a d_2 job: b() on a pool thread, f(result) on the main thread. */
-    public static <T> void e(final d_2<T> job) {
+    /**
+     * Runs a BackgroundJob: doInBackground() on a pool thread, onComplete(result) on the main
+     * thread.
+     */
+    public static <T> void executeJob(final BackgroundJob<T> job) {
         IO_POOL.execute(() -> {
-            final T result = job.b();
-            runOnMainThread(() -> job.f(result));
+            final T result = job.doInBackground();
+            runOnMainThread(() -> job.onComplete(result));
         });
     }
 
@@ -125,11 +128,14 @@ public abstract class ThreadUtils {
         }
     }
 
-    /** A job for e(): b() makes the result off the main thread, f() takes it on the main thread. */
-    public abstract static class d_2<T> {
-        public abstract T b();
+    /**
+     * A job for executeJob(): doInBackground() makes the result off the main thread, onComplete()
+     * takes it on the main thread.
+     */
+    public abstract static class BackgroundJob<T> {
+        public abstract T doInBackground();
 
-        public void f(T result) {
+        public void onComplete(T result) {
         }
     }
 }

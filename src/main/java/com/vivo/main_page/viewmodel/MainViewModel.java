@@ -18,15 +18,15 @@ public class MainViewModel extends BaseViewModel {
     }
 
     /**
-     * Returns at once when a device id is already cached. b checks the cache again before fetching
+     * Returns at once when a device id is already cached. doInBackground checks the cache again before fetching
      * and returns null if an id was stored meanwhile.
      */
     public void fetchConfig(Context context) {
         if(!TextUtils.isEmpty(PhoneIdManager.INSTANCE.getCachedDeviceId())) return;
-        ThreadUtils.e(new ThreadUtils.d_2() {
+        ThreadUtils.executeJob(new ThreadUtils.BackgroundJob() {
 
             @Override
-            public String b() {
+            public String doInBackground() {
                 if(TextUtils.isEmpty(PhoneIdManager.INSTANCE.getCachedDeviceId())) {
                     String id = PhoneIdManager.INSTANCE.getPhoneId();
                     return NetworkRepository.getInstance().fetchDeviceId("MainViewModel", id);
@@ -35,7 +35,7 @@ public class MainViewModel extends BaseViewModel {
             }
 
             @Override
-            public void f(Object o) {
+            public void onComplete(Object o) {
                 String data = (String)o;
                 saveConfig(data);
             }

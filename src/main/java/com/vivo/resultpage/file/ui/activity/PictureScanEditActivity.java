@@ -324,9 +324,9 @@ public abstract class PictureScanEditActivity<VM extends PictureScanEditModel> e
             VTouchLog.logDebug("PictureScanEditActivity", "onCreateFolderSuccess folder == null ");
         }
         if ((folder != null) && (!TextUtils.isEmpty(folder.getParentFileId()))) {
-            ThreadUtils.e(new ThreadUtils.d_2() {
+            ThreadUtils.executeJob(new ThreadUtils.BackgroundJob() {
                 @Override
-                public Boolean b() {
+                public Boolean doInBackground() {
                     VTouchLog.logDebug("PictureScanEditActivity", "onCreateFolderSuccess for updatetime");
                     ServiceProvider.getFolderService()
                             .updateFolderTime(folder.getParentFileId(), System.currentTimeMillis());

@@ -434,8 +434,8 @@ class SignatureController(
     }
 
     fun addSignatureFromPath(path: String) {
-        ThreadUtils.e(object : ThreadUtils.d_2<Boolean>() {
-            override fun b(): Boolean {
+        ThreadUtils.executeJob(object : ThreadUtils.BackgroundJob<Boolean>() {
+            override fun doInBackground(): Boolean {
                 val uuid = UUID.randomUUID().toString()
                 // Consumed by onLocalStampsChanged/onRemoteStampsChanged. When the inserted uuid
                 // appears in the next list update, it is placed on the current picture
@@ -449,8 +449,8 @@ class SignatureController(
     }
 
     fun saveSignatureImage(from: String, path: String, finishCallback: Runnable) {
-        ThreadUtils.e(object : ThreadUtils.d_2<Boolean>() {
-            override fun b(): Boolean {
+        ThreadUtils.executeJob(object : ThreadUtils.BackgroundJob<Boolean>() {
+            override fun doInBackground(): Boolean {
                 val uuid = UUID.randomUUID().toString()
                 val original = BitmapUtil.decodeBitmap(path)
                 // The decoded image is copied to ARGB_8888 and redrawn onto a fresh bitmap before
@@ -590,8 +590,8 @@ class SignatureController(
         // Removing an info also removes its stored color, so a later info reusing the id starts
         // from the default color.
         resultPageListener.onClear()
-        ThreadUtils.e(object : ThreadUtils.d_2<Boolean>() {
-            override fun b(): Boolean {
+        ThreadUtils.executeJob(object : ThreadUtils.BackgroundJob<Boolean>() {
+            override fun doInBackground(): Boolean {
                 ServiceProvider.getSignatureInfoService().updateDbEntity(signatureInfo)
                 PreferenceUtils.remove(
                     pictureEditActivity,
