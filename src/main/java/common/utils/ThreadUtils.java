@@ -56,11 +56,6 @@ public abstract class ThreadUtils {
         runOnMainThread(runnable);
     }
 
-    /** Same as runOnMainThread. */
-    public static void l(Runnable runnable) {
-        runOnMainThread(runnable);
-    }
-
     public static void postDelayed(Runnable runnable, long delayMillis) {
         MAIN_HANDLER.postDelayed(runnable, delayMillis);
     }

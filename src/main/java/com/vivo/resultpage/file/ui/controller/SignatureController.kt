@@ -471,9 +471,9 @@ class SignatureController(
                 pendingInsertId = uuid
                 val signatureInfo = SignatureInfo(0L, uuid, signFilePath, false, System.currentTimeMillis(), 100, 100)
                 ServiceProvider.getSignatureInfoService().insertDbEntity(signatureInfo)
-                // The callback is handed to ThreadUtils.l only after the record insert has been
+                // The callback is handed to ThreadUtils.runOnMainThread only after the record insert has been
                 // issued.
-                ThreadUtils.l(finishCallback)
+                ThreadUtils.runOnMainThread(finishCallback)
                 return true
             }
         })
