@@ -243,10 +243,6 @@ object DeviceUtils2 {
     fun isRtl(context: Context): Boolean =
         context.resources.configuration.layoutDirection == View.LAYOUT_DIRECTION_RTL
 
-    /** Same as [isRtl]. */
-    @JvmStatic
-    fun g(context: Context): Boolean = isRtl(context)
-
     @JvmStatic
     fun getScreenWidth(context: Context): Int {
         val wm = context.getSystemService(Context.WINDOW_SERVICE) as? WindowManager
