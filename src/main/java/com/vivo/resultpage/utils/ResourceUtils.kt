@@ -9,8 +9,8 @@ import androidx.annotation.ColorRes
 import androidx.annotation.DimenRes
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
+import androidx.core.content.ContextCompat
 import com.vivo.resultpage.ResultPageApplication
-import compat.ColorCompat
 
 object ResourceUtils {
     
@@ -19,13 +19,13 @@ object ResourceUtils {
         // Always uses the application context, so colors follow the app configuration rather than
         // an activity theme.
         val context = ResultPageApplication.getInstance().application
-        return ColorCompat.getColor(context, colorResId)
+        return ContextCompat.getColor(context, colorResId)
     }
     
     @JvmStatic
     fun getColorStateList(@ColorRes colorResId: Int): ColorStateList? {
         val context = ResultPageApplication.getInstance().application
-        return ColorCompat.getColorStateList(context, colorResId)
+        return ContextCompat.getColorStateList(context, colorResId)
     }
     
     @JvmStatic

@@ -25,10 +25,9 @@ import androidx.annotation.DimenRes
 import androidx.annotation.DrawableRes
 import androidx.annotation.Px
 import androidx.annotation.StringRes
+import androidx.core.content.ContextCompat
 
 import com.vivo.vtouch.common.CommonApplication
-
-import compat.ColorCompat
 
 /**
  * All lookups go through CommonApplication.instance.application, so it must be set before any
@@ -112,12 +111,12 @@ object ColorUtils {
     fun getLinkColor(): Int = primaryColor()
 
     fun getColor(@ColorRes id: Int): Int {
-        return ColorCompat.getColor(CommonApplication.instance.application, id)
+        return ContextCompat.getColor(CommonApplication.instance.application, id)
     }
 
     fun getColorStateList(@ColorRes id: Int): ColorStateList {
         var colorStateList =
-            ColorCompat.getColorStateList(CommonApplication.instance.application, id)
+            ContextCompat.getColorStateList(CommonApplication.instance.application, id)
         // The fallback passes no theme, so theme attributes inside the list are not resolved.
         if (null == colorStateList) {
             colorStateList = CommonApplication.instance.application.resources

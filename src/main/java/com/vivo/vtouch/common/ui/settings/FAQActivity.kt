@@ -33,6 +33,7 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 
 import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 
 import com.vivo.ic.multiwebview.CommonJsBridge
@@ -51,8 +52,6 @@ import com.vivo.vtouch.common.utils.LogUtils2
 import com.vivo.vtouch.common.utils.NightModeUtils
 import com.vivo.vtouch.common.utils.V5LoaderUtils
 import com.vivo.vtouch.common.utils.VersionUtils
-
-import compat.ColorCompat
 
 import org.json.JSONObject
 
@@ -199,7 +198,7 @@ class FAQActivity : Activity() {
     private inner class MyHtmlWebChromeClient(mContext: Context) : HtmlWebChromeClient(mContext) {
 
         override fun checkCameraPermission(): Boolean {
-            if (ColorCompat.checkSelfPermission(
+            if (ContextCompat.checkSelfPermission(
                     mContext,
                     Manifest.permission.CAMERA
                 ) != PackageManager.PERMISSION_GRANTED
