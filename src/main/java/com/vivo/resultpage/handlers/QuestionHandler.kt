@@ -7,7 +7,7 @@ import android.text.TextUtils
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.LifecycleOwner
-import analytics.ModeMapperUtils
+import analytics.ModeMapper
 import device.DeviceUtils
 import com.vivo.processcore.ProcessData
 import com.vivo.processcore.baseProcessor.BaseProcessor
@@ -197,7 +197,7 @@ class QuestionHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(c
         true
 
     fun handleResult(obj: Any?) {
-        ModeMapperUtils.recordSubMode("question")
+        ModeMapper.recordSubMode("question")
         VTouchLog.logDebug(logTag, "result$obj")
         if (obj is DomainBean) {
             val resultData = listOf(obj) as? MutableList<Any>
@@ -294,7 +294,7 @@ class QuestionHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(c
         // Incremented before reportStartEvent so the operate and is_rerec values reflect this run.
         detectCount++
         questionEvent?.cropEndTime = System.currentTimeMillis()
-        ModeMapperUtils.recordSubMode("question")
+        ModeMapper.recordSubMode("question")
         val params =
             DataSource.getInstance().paramsData?.params
         val data =
