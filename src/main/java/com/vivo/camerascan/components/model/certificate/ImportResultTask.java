@@ -6,8 +6,9 @@ import android.text.TextUtils;
 import com.vivo.camerascan.R;
 import com.vivo.vtouch.common.utils.ToastUtils;
 
-import common.EventLogger;
 import common.UriUtils;
+
+import stat.EventLogger;
 
 class ImportResultTask implements Runnable {
     final CountImportTask task;
