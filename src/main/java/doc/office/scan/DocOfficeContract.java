@@ -1,6 +1,6 @@
 package doc.office.scan;
 
-import base.BaseDocContract;
+import contract.BaseDocContract;
 
 /**
  * Marker contract for the office scan screen; it adds nothing to the base document contract.
