@@ -63,9 +63,9 @@ import blur.BlurCallback;
 import blur.ScrollBlurHelper;
 import blur.ScrollCalculatedListener;
 
-import contract.MvpFragmentView;
-
 import event.PageResumeEvent;
+
+import mvpview.MvpFragmentView;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
