@@ -45,6 +45,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.signature.ObjectKey;
+import com.torviria.core.blur.BlurCallback;
 import com.torviria.core.utils.VBlurUtils;
 import com.torviria.widget.blank.VBlankView;
 import com.torviria.widget.button.VAnimLinearLayout;
@@ -107,7 +108,6 @@ import preference.PreferenceHelper;
 
 import blur.BlurConfig;
 import blur.CornerRadii;
-import blur.BlurCallback;
 
 /**
  * A bottom-anchored share dialog. A preview of the selected share type sits on top, with a type

@@ -30,6 +30,7 @@ import androidx.core.view.AccessibilityDelegateCompat;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
+import com.torviria.core.blur.BlurCallback;
 import com.torviria.core.utils.VBlurUtils;
 import com.torviria.core.utils.VThemeIconUtils;
 import com.torviria.core.utils.b_2;
@@ -59,7 +60,6 @@ import com.dorrador.bigbang.ocr.main.R;
 import com.xiaojinzi.component.anno.FragmentAnno;
 import com.xiaojinzi.component.impl.Router;
 
-import blur.BlurCallback;
 import blur.ScrollBlurHelper;
 import blur.ScrollCalculatedListener;
 
