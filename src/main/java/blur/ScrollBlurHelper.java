@@ -2,6 +2,8 @@ package blur;
 
 import android.view.View;
 
+import scroll.ScrollCalculatedListener;
+
 /**
  * The scroll-blur calculator of the older home page: {@link #apply} measures how far the scroll
  * view's content has moved under the top bar and above the bottom bar and tells the listener.

@@ -53,7 +53,7 @@ import com.vivo.vtouch.common.utils.ScreenUtils
 import com.vivo.vtouch.common.utils.WindowUtils
 import com.vivo.vtouch.common.utils.ActivityLauncher
 import com.vivo.vtouch.common.utils.ClickGuard
-import blur.ScrollCalculatedListener
+import scroll.ScrollCalculatedListener
 import highlight.HighlightHelper
 import upgrade.MapBuilder as UpdateCallback
 import upgrade.UpgradeManager

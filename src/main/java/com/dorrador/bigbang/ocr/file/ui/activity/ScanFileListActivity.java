@@ -105,7 +105,7 @@ import scanfilter.ScanFileFilter;
 
 import format.FormatSupportChecker;
 
-import blur.ScrollCalculatedListener;
+import scroll.ScrollCalculatedListener;
 
 import events.PageResumeEvent;
 import events.EventMessage;

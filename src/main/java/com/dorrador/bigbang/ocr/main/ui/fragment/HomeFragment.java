@@ -61,7 +61,7 @@ import com.xiaojinzi.component.anno.FragmentAnno;
 import com.xiaojinzi.component.impl.Router;
 
 import blur.ScrollBlurHelper;
-import blur.ScrollCalculatedListener;
+import scroll.ScrollCalculatedListener;
 
 import event.PageResumeEvent;
 

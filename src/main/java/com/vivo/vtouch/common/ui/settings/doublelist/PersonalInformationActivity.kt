@@ -20,7 +20,7 @@ import com.vivo.vtouch.common.utils.BlurUtils
 import com.vivo.vtouch.common.utils.ResourceUtils
 import com.vivo.vtouch.common.utils.TypefaceUtils
 import com.vivo.vtouch.common.utils.WindowUtils
-import blur.ScrollCalculatedListener
+import scroll.ScrollCalculatedListener
 import com.vivo.setting.ui.doublelist.PersonalInformationBean as PersonalInfoItem
 
 /**
