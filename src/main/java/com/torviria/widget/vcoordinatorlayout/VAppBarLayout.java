@@ -39,7 +39,7 @@ import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 import animation2.AnimationRegistry;
 
-import animholder.AnimationValueHolder;
+import animvalue.ValueHolder;
 
 import com.torviria.animation.google.AiSdkHolder;
 import com.torviria.animation.google.MapBuilder;
@@ -2031,7 +2031,7 @@ public class VAppBarLayout extends VBlurLinearLayout implements CoordinatorLayou
     public static class Behavior<T extends VAppBarLayout> extends HeaderBehavior<T> {
         private static final int MAX_OFFSET_ANIMATION_DURATION = 600;
         private MapBuilder dynamicAnimationWrapper;
-        private AnimationValueHolder mHolder;
+        private ValueHolder mHolder;
         private DragCallback onDragCallback;
         private int mLastStartedNestedScrolltype = ViewCompat.TYPE_NON_TOUCH;
         boolean upDragByTwiceExpanded = false;
@@ -2807,7 +2807,7 @@ public class VAppBarLayout extends VBlurLinearLayout implements CoordinatorLayou
             }
 
             if (mHolder == null) {
-                mHolder = new AnimationValueHolder(0f);
+                mHolder = new ValueHolder(0f);
             } else {
                 mHolder.setValue(0f);
             }
