@@ -14,7 +14,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.ScrollView
 import android.widget.TextView
-import callback.FunctionCallback
+import functiontable.FunctionCallback
 import com.vivo.camerascan.components.function.Function
 import com.vivo.camerascan.components.function.FunctionComponent
 import com.vivo.camerascan.components.model.ModelComponent

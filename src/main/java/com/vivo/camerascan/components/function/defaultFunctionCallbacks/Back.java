@@ -19,7 +19,7 @@ import device2.ScanConfig2;
 import java.util.HashMap;
 import java.util.Map;
 
-import callback.FunctionCallback;
+import functiontable.FunctionCallback;
 
 /**
  * 扫描页顶部栏-返回按钮

@@ -9,7 +9,7 @@ import com.vivo.camerascan.components.model.ModelComponent
 import com.vivo.camerascan.ui.BaseActivity
 import com.vivo.vtouch.lanvotix.util.impl.EventScanPageButtonClick
 import device2.ScanConfig2
-import callback.FunctionCallback
+import functiontable.FunctionCallback
 
 class Display : FunctionCallback {
 

@@ -20,7 +20,7 @@ import device2.ScanConfig2;
 import java.util.HashMap;
 import java.util.Map;
 
-import callback.FunctionCallback;
+import functiontable.FunctionCallback;
 
 /**
  * 扫描页闪光灯开关

@@ -19,7 +19,7 @@ import app.vcode.VCodePrefs;
 
 import device2.ScanConfig2;
 
-import callback.FunctionCallback;
+import functiontable.FunctionCallback;
 
 import storage.OcrPreferenceStore;
 

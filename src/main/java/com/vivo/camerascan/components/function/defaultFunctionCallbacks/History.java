@@ -10,7 +10,7 @@ import com.vivo.resultpage.utils.CommonUtils2;
 import com.vivo.vtouch.lanvotix.data.EventEnterMainPageButtonClickUtils;
 import com.vivo.vtouch.common.utils.MediaUtils;
 
-import callback.FunctionCallback;
+import functiontable.FunctionCallback;
 
 /**
  * 扫描页-历史记录按钮

@@ -19,7 +19,7 @@ import course.dialog.WlanInfoDialog;
 import java.util.HashMap;
 import java.util.Map;
 
-import callback.FunctionCallback;
+import functiontable.FunctionCallback;
 
 /**
  * 扫描页Title栏-Info按钮

@@ -12,7 +12,7 @@ import com.vivo.camerascan.utils.CameraScanLog;
 import com.vivo.camerascan.utils.ResourceUtils2;
 import com.vivo.vtouch.lanvotix.data.EventEnterMainPageButtonClickUtils;
 
-import callback.FunctionCallback;
+import functiontable.FunctionCallback;
 
 /**
  * 扫描页-翻译入口按钮

@@ -10,7 +10,7 @@ import android.view.View
 import com.vivo.camerascan.utils.CameraScanLog
 import com.vivo.camerascan.utils.InteractionUtils2
 import device2.DeviceUtils2
-import callback.FunctionCallback
+import functiontable.FunctionCallback
 
 class Photo : FunctionCallback {
 

@@ -42,7 +42,7 @@ import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
 
-import callback.FunctionCallback;
+import functiontable.FunctionCallback;
 
 /**
  * Callback for the settings button. Clicking it opens the settings popup, which can include a crop
