@@ -9,7 +9,7 @@ import android.widget.ProgressBar
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import callback.CoroutineBlock
+import callback.WifiCardCollapseCallback
 import com.vivo.processcore.beans.cardbean.WifiOcrCardEntry
 import com.vivo.resultpage.R
 import com.vivo.resultpage.utils.ResourceUtils
@@ -45,7 +45,7 @@ class WifiOcrView @JvmOverloads constructor(
     private lateinit var mWifiOcrCardEntry: WifiOcrCardEntry
     private lateinit var mWifiOcrUtils: WifiOcrManager
     private lateinit var mWlanLayout: ConstraintLayout
-    private var collapseCallback: CoroutineBlock? = null
+    private var collapseCallback: WifiCardCollapseCallback? = null
 
     init {
         this.mContext = mContext
@@ -196,7 +196,7 @@ class WifiOcrView @JvmOverloads constructor(
     /**
      * Passing null clears the callback, so the failure paths then only toast and report.
      */
-    fun setCollapseCallback(callback: CoroutineBlock?) {
+    fun setCollapseCallback(callback: WifiCardCollapseCallback?) {
         collapseCallback = callback
     }
 

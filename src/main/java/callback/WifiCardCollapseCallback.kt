@@ -4,4 +4,4 @@ import com.vivo.processcore.beans.cardbean.WifiOcrCardEntry
 import com.vivo.resultpage.utils.WifiOcrManager
 
 /** What the Wi-Fi card does when it collapses: it is handed the card's entry and its manager. */
-typealias CoroutineBlock = (WifiOcrCardEntry, WifiOcrManager) -> Unit
+typealias WifiCardCollapseCallback = (WifiOcrCardEntry, WifiOcrManager) -> Unit
