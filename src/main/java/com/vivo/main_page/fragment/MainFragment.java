@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
-import bus.MessageBus;
+import bus.EventBusHelper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.vivo.main_page.R;
@@ -304,7 +304,7 @@ public class MainFragment extends BaseMvvmFragment<MainFragmentViewModel, Fragme
         super.onCreate(bundle);
         // Unregistered in onDestroy. The listener attached to the activity here is detached there
         // as well.
-        MessageBus.getDefault().register(this);
+        EventBusHelper.getDefault().register(this);
         initScanListener();
         showUpdateDialog();
     }
@@ -343,7 +343,7 @@ public class MainFragment extends BaseMvvmFragment<MainFragmentViewModel, Fragme
 
     @Override
     public void onDestroy() {
-        MessageBus.getDefault().unregister(this);
+        EventBusHelper.getDefault().unregister(this);
         super.onDestroy();
         if (upgradeDialog != null) {
             upgradeDialog.destroy();

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.navigation.NavDestination;
 
-import bus.MessageBus;
+import bus.EventBusHelper;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.vivo.gpt_api.AiModelManager;
@@ -197,7 +197,7 @@ public class MainActivity extends BaseMvvmActivity<MainViewModel, ActivityMainBi
             MainActivity activity = activityRef.get();
             return activity != null ? activity.handleAiResult(result) : null;
         });
-        MessageBus.getDefault().register(this);
+        EventBusHelper.getDefault().register(this);
         trackActivityEnter();
         // Cleared in onDestroy.
         HoverEffectManager.INSTANCE.setHoverEffect(mHoverEffect);
@@ -206,7 +206,7 @@ public class MainActivity extends BaseMvvmActivity<MainViewModel, ActivityMainBi
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        MessageBus.getDefault().unregister(this);
+        EventBusHelper.getDefault().unregister(this);
         HoverEffectManager.INSTANCE.setHoverEffect(null);
     }
 
@@ -214,7 +214,7 @@ public class MainActivity extends BaseMvvmActivity<MainViewModel, ActivityMainBi
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         if (intent.getBooleanExtra("is_back_to_file_main", false)) {
-            MessageBus.getDefault().post(new BackToEvent(true));
+            EventBusHelper.getDefault().post(new BackToEvent(true));
         }
     }
 

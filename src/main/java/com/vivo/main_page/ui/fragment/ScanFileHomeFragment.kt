@@ -101,7 +101,7 @@ import app.scan.ServiceProvider
 import document.ai.ScanState
 import thread.ExecutorHelper
 import storage.SettingsPrefs
-import bus.MessageBus
+import bus.EventBusHelper
 import java.io.File
 import java.time.format.FormatStyle
 import java.util.Date
@@ -1561,7 +1561,7 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
         } else {
             FolderUpdateEvent("main_show_bottom_tab", 1006)
         }
-        MessageBus.getDefault().post(event)
+        EventBusHelper.getDefault().post(event)
     }
 
     /**

@@ -23,7 +23,7 @@ import com.vivo.resultpage.file.viewmodel.PictureListEditModel;
 import com.vivo.vtouch.common.utils.VTouchLog;
 import com.vivo.vtouch.trace.impl.EventPictureScanExit;
 
-import bus.EventBusManager;
+import bus.EventBusHelper;
 import common.utils.DensityUtils2;
 import common.utils.ViewUtils;
 import app.state.InputCounters;
@@ -50,8 +50,8 @@ public class PPTListEditActivity extends PictureListEditActivity<PictureListEdit
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Register only once; the matching unregister is in onDestroy.
-        if (!EventBusManager.getDefault().isRegistered(this)) {
-            EventBusManager.getDefault().register(this);
+        if (!EventBusHelper.getDefault().isRegistered(this)) {
+            EventBusHelper.getDefault().register(this);
         }
     }
 
@@ -124,8 +124,8 @@ public class PPTListEditActivity extends PictureListEditActivity<PictureListEdit
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (EventBusManager.getDefault().isRegistered(this)) {
-            EventBusManager.getDefault().unregister(this);
+        if (EventBusHelper.getDefault().isRegistered(this)) {
+            EventBusHelper.getDefault().unregister(this);
         }
         if (previewAdapter != null) {
             // Stops running holder animations once the page is destroyed.

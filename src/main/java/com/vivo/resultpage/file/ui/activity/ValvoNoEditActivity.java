@@ -52,7 +52,7 @@ import events.ExitSignal;
 import common.utils.PermissionHelper;
 import common.utils.ViewUtils;
 
-import bus.MessageBus;
+import bus.EventBusHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -613,8 +613,8 @@ public class ValvoNoEditActivity extends PictureScanEditActivity<PictureScanEdit
         } else {
             ExitEvent event = new ExitEvent();
             event.setFinish(true);
-            MessageBus.getDefault().post(event);
-            MessageBus.getDefault().post(new ExitSignal());
+            EventBusHelper.getDefault().post(event);
+            EventBusHelper.getDefault().post(new ExitSignal());
             finish();
         }
         DialogUtils.INSTANCE.dismissDialog(dialog);
