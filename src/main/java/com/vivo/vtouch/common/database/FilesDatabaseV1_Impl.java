@@ -16,11 +16,11 @@ import app.database.dao.BatchActionImpl;
 import app.database.dao.DocumentDao;
 import app.database.dao.DocumentDaoImpl;
 import app.database.dao.SavingPathDao;
-import app.database.dao.SavingPathDaoImpl3;
+import app.database.dao.SavingPathDaoV1Impl;
 import app.database.dao.ScanFileRecordDao;
 import app.database.dao.ScanFileRecordDaoImpl;
 import app.database.dao.SearchHistoryDao;
-import app.database.dao.SearchHistoryDaoImpl1;
+import app.database.dao.SearchHistoryDaoV1Impl;
 import app.database.dao.SignatureDao;
 import app.database.dao.SignatureDaoImpl;
 
@@ -81,7 +81,7 @@ public final class FilesDatabaseV1_Impl extends FilesDatabaseV1 {
         }
         synchronized (this) {
             if (this._searchHistoryDao == null) {
-                this._searchHistoryDao = new SearchHistoryDaoImpl1(this);
+                this._searchHistoryDao = new SearchHistoryDaoV1Impl(this);
             }
             return this._searchHistoryDao;
         }
@@ -95,7 +95,7 @@ public final class FilesDatabaseV1_Impl extends FilesDatabaseV1 {
         }
         synchronized (this) {
             if (this._savingPathDao == null) {
-                this._savingPathDao = new SavingPathDaoImpl3(this);
+                this._savingPathDao = new SavingPathDaoV1Impl(this);
             }
             return this._savingPathDao;
         }

@@ -22,7 +22,7 @@ import app.database.dao.SavingPathDaoAltImpl;
 import app.database.dao.ScanFileDao;
 import app.database.dao.ScanFileDaoImpl;
 import app.database.dao.SearchHistoryDao;
-import app.database.dao.SearchHistoryDaoImpl3;
+import app.database.dao.SearchHistoryDaoImpl;
 import app.database.dao.SignatureDao;
 import app.database.dao.SignatureDaoImpl;
 
@@ -86,7 +86,7 @@ public final class FilesDatabase_Impl extends FilesDatabase {
         }
         synchronized (this) {
             if (this._searchHistoryDao == null) {
-                this._searchHistoryDao = new SearchHistoryDaoImpl3(this);
+                this._searchHistoryDao = new SearchHistoryDaoImpl(this);
             }
             return this._searchHistoryDao;
         }

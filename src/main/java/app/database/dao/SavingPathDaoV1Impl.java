@@ -21,14 +21,14 @@ import java.util.List;
  * Room data access for the savingPath table. Every method asserts it is not inside a suspending
  * transaction, and every write runs in a transaction of its own.
  */
-public final class SavingPathDaoImpl3 implements SavingPathDao {
+public final class SavingPathDaoV1Impl implements SavingPathDao {
     private final RoomDatabase database;
     private final EntityInsertionAdapter insertionAdapter;
     private final EntityDeletionOrUpdateAdapter deletionAdapter;
     private final SharedSQLiteStatement deleteByIdStatement;
     private final SharedSQLiteStatement deleteByPathStatement;
 
-    public SavingPathDaoImpl3(RoomDatabase database) {
+    public SavingPathDaoV1Impl(RoomDatabase database) {
         this.database = database;
 
         this.insertionAdapter = new EntityInsertionAdapter(database) {

@@ -18,10 +18,10 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Room data access for the search_history table. Each write runs in its own transaction, and reads
- * return rows newest first by time.
+ * Room data access for the search_history table. Each write has its own transaction, and reads
+ * list rows newest first by time.
  */
-public final class SearchHistoryDaoImpl1 implements SearchHistoryDao {
+public final class SearchHistoryDaoImpl implements SearchHistoryDao {
   private final RoomDatabase database;
 
   private final EntityInsertionAdapter __insertionAdapterOfSearchHistory;
@@ -32,13 +32,13 @@ public final class SearchHistoryDaoImpl1 implements SearchHistoryDao {
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  public SearchHistoryDaoImpl1(RoomDatabase __db) {
+  public SearchHistoryDaoImpl(RoomDatabase __db) {
     this.database = __db;
     this.__insertionAdapterOfSearchHistory = new EntityInsertionAdapter<SearchHistory>(__db) {
       @Override
       protected String createQuery() {
-        // nullif turns an id of 0 into NULL so SQLite assigns a fresh rowid. Any other id replaces
-        // the row with that id: id 0 adds a row, id 5 overwrites row 5.
+        // With nullif, an id of 0 becomes NULL and SQLite allocates a new rowid. Any other id
+        // replaces that row: id 0 adds a row, id 3 overwrites row 3.
         return "INSERT OR REPLACE INTO `search_history` (`_id`,`time`,`search`) VALUES (nullif(?, 0),?,?)";
       }
 
@@ -46,7 +46,7 @@ public final class SearchHistoryDaoImpl1 implements SearchHistoryDao {
       protected void bind(SupportSQLiteStatement stmt, SearchHistory value) {
         stmt.bindLong(1, value.getId());
         stmt.bindLong(2, value.getTime());
-        // bindString does not take null, so a null search is bound as SQL NULL.
+        // bindString cannot take null, so a null search goes in as SQL NULL.
         if (value.getSearch() == null) {
           stmt.bindNull(3);
         } else {
@@ -57,8 +57,8 @@ public final class SearchHistoryDaoImpl1 implements SearchHistoryDao {
     this.__deletionAdapterOfSearchHistory = new EntityDeletionOrUpdateAdapter<SearchHistory>(__db) {
       @Override
       protected String createQuery() {
-        // Matches on _id only. handle returns the number of rows removed, which is 0 when no row
-        // has that id.
+        // Matches on _id only. handle returns the count of deleted rows, which is 0 when the id is
+        // absent.
         return "DELETE FROM `search_history` WHERE `_id` = ?";
       }
 
@@ -112,8 +112,8 @@ public final class SearchHistoryDaoImpl1 implements SearchHistoryDao {
       database.setTransactionSuccessful();
       return _result;
     } finally {
-      // If the success mark above was never set, ending the transaction rolls the insert back, so
-      // an exception leaves the table unchanged.
+      // Without the success mark, ending the transaction rolls the insert back, so a thrown
+      // exception leaves the table as it was.
       database.endTransaction();
     }
   }
@@ -155,7 +155,7 @@ public final class SearchHistoryDaoImpl1 implements SearchHistoryDao {
     database.assertNotSuspendingTransaction();
     database.beginTransaction();
     try {
-      // Either all rows commit together or, if one fails, none do. An empty list writes nothing.
+      // All rows commit together or, if one fails, none do. Passing an empty list writes nothing.
       __insertionAdapterOfSearchHistory.insert(histories);
       database.setTransactionSuccessful();
     } finally {
@@ -165,8 +165,8 @@ public final class SearchHistoryDaoImpl1 implements SearchHistoryDao {
 
   @Override
   public List<SearchHistory> getRecent(int count) {
-    // SQLite treats a negative limit as no limit and a limit of 0 as an empty result. Rows with
-    // equal time come back in no fixed order.
+    // SQLite reads a negative limit as unlimited, and a limit of 0 returns no rows. Equal times
+    // come back in no fixed order.
     final String _sql = "SELECT * FROM search_history ORDER BY time desc limit ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -177,7 +177,7 @@ public final class SearchHistoryDaoImpl1 implements SearchHistoryDao {
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
       final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
       final int _cursorIndexOfSearch = CursorUtil.getColumnIndexOrThrow(_cursor, "search");
-      // Sized to the row count so the list does not regrow while it fills.
+      // Capacity matches the row count, so the list never regrows.
       final List<SearchHistory> _result = new ArrayList<SearchHistory>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final SearchHistory _item;
@@ -200,7 +200,7 @@ public final class SearchHistoryDaoImpl1 implements SearchHistoryDao {
       }
       return _result;
     } finally {
-      // Runs even if mapping throws, so the cursor is always closed and the pooled query returned.
+      // Runs even if mapping throws, so the cursor is closed and the pooled query is handed back.
       _cursor.close();
       _statement.release();
     }
@@ -208,7 +208,7 @@ public final class SearchHistoryDaoImpl1 implements SearchHistoryDao {
 
   @Override
   public List<SearchHistory> getAll() {
-    // There is no limit, so the whole table is loaded into memory.
+    // There is no limit, so the full table is loaded into memory.
     final String _sql = "SELECT * FROM search_history ORDER BY time desc";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     database.assertNotSuspendingTransaction();
