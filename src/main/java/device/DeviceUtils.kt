@@ -2,7 +2,7 @@ package device
 
 import android.os.Build
 import device2.DeviceUtils2
-import device2.PairFactory
+import device2.SystemPropertyReader
 
 /**
  * Device checks under the name the long-press, note and file screens use; the checks themselves
@@ -59,7 +59,7 @@ object DeviceUtils {
     /** An engineering build, or the debug switch "persist.sys.v.debug" set to "yes". */
     @JvmStatic
     fun isDebugMode(): Boolean =
-        Build.TYPE == "eng" || "yes" == PairFactory.getOrDefault("persist.sys.v.debug", "no")
+        Build.TYPE == "eng" || "yes" == SystemPropertyReader.getOrDefault("persist.sys.v.debug", "no")
 
     @JvmStatic
     fun getAppPackageName(): String = DeviceUtils2.getAppPackageName()

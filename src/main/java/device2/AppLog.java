@@ -9,7 +9,7 @@ import vivo.util.VLog;
  */
 public abstract class AppLog {
     private static final boolean IS_ENG = Build.TYPE.equals("eng");
-    private static final boolean LOG_CTRL_ENABLED = PairFactory.getOrDefault("persist.sys.log.ctrl", "no").equals("yes");
+    private static final boolean LOG_CTRL_ENABLED = SystemPropertyReader.getOrDefault("persist.sys.log.ctrl", "no").equals("yes");
     /**
      * The leading true makes ENABLED always true, so every level logs whatever the build type or
      * persist.sys.log.ctrl.

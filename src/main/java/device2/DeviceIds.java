@@ -104,7 +104,7 @@ public abstract class DeviceIds {
     }
 
     public static String getProductVersion() {
-        return PairFactory.getOrDefault("ro.vivo.product.version", "");
+        return SystemPropertyReader.getOrDefault("ro.vivo.product.version", "");
     }
 
     private static String getUfsIdForP() {

@@ -42,7 +42,7 @@ object DeviceUtils2 {
     private fun config(): Configuration = context().resources.configuration
 
     private fun deviceType(): String =
-        PairFactory.getOrDefault("ro.vivo.device.type", TYPE_PHONE).lowercase()
+        SystemPropertyReader.getOrDefault("ro.vivo.device.type", TYPE_PHONE).lowercase()
 
     private fun feature(name: String): Boolean = try {
         FtFeature.isFeatureSupport(name)
@@ -144,10 +144,10 @@ object DeviceUtils2 {
     }
 
     @JvmStatic
-    fun getProduct(): String = PairFactory.getOrDefault("ro.vivo.product.model", Build.MODEL)
+    fun getProduct(): String = SystemPropertyReader.getOrDefault("ro.vivo.product.model", Build.MODEL)
 
     @JvmStatic
-    fun getProductName(): String = PairFactory.getOrDefault("ro.vivo.market.name", Build.MODEL)
+    fun getProductName(): String = SystemPropertyReader.getOrDefault("ro.vivo.market.name", Build.MODEL)
 
     // ---- fold state ----
 
@@ -286,7 +286,7 @@ object DeviceUtils2 {
     // ---- region and restrictions ----
 
     @JvmStatic
-    fun isOverseas(): Boolean = "yes" == PairFactory.getOrDefault("ro.vivo.product.overseas", "no")
+    fun isOverseas(): Boolean = "yes" == SystemPropertyReader.getOrDefault("ro.vivo.product.overseas", "no")
 
     @JvmStatic
     fun isOverseasProduct(): Boolean = isOverseas()

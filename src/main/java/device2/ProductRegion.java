@@ -6,7 +6,7 @@ import com.vivo.vtouch.CommonBaseApplication;
 
 public abstract class ProductRegion {
     public static String getProductCustomer() {
-        return PairFactory.get("persist.sys.vivo.product.cust");
+        return SystemPropertyReader.get("persist.sys.vivo.product.cust");
     }
 
     /**
@@ -14,14 +14,14 @@ public abstract class ProductRegion {
      * case-sensitively. The India and Russia checks follow the same rule.
      */
     public static boolean isOverseasBrazil() {
-        if ("yes".equals(PairFactory.getOrDefault("ro.vivo.product.overseas", ""))) {
-            return "BR".equals(PairFactory.getOrDefault("persist.sys.vivo.product.cust", ""));
+        if ("yes".equals(SystemPropertyReader.getOrDefault("ro.vivo.product.overseas", ""))) {
+            return "BR".equals(SystemPropertyReader.getOrDefault("persist.sys.vivo.product.cust", ""));
         }
         return false;
     }
 
     public static boolean isMalaysianLocale() {
-        PairFactory.getOrDefault("ro.vivo.product.overseas", "");
+        SystemPropertyReader.getOrDefault("ro.vivo.product.overseas", "");
         CommonBaseApplication application = CommonBaseApplication.Companion.getInstance();
         Context context = application.getApplication();
         // Looks only at the first locale of the application's configuration.
@@ -33,19 +33,19 @@ public abstract class ProductRegion {
      * checks.
      */
     public static boolean isEeaRegion() {
-        return "EEA".equals(PairFactory.getOrDefault("ro.product.country.region", ""));
+        return "EEA".equals(SystemPropertyReader.getOrDefault("ro.product.country.region", ""));
     }
 
     public static boolean isOverseasIndia() {
-        if ("yes".equals(PairFactory.getOrDefault("ro.vivo.product.overseas", ""))) {
-            return "IN".equals(PairFactory.getOrDefault("persist.sys.vivo.product.cust", ""));
+        if ("yes".equals(SystemPropertyReader.getOrDefault("ro.vivo.product.overseas", ""))) {
+            return "IN".equals(SystemPropertyReader.getOrDefault("persist.sys.vivo.product.cust", ""));
         }
         return false;
     }
 
     public static boolean isOverseasRussia() {
-        if ("yes".equals(PairFactory.getOrDefault("ro.vivo.product.overseas", ""))) {
-            return "RU".equals(PairFactory.getOrDefault("persist.sys.vivo.product.cust", ""));
+        if ("yes".equals(SystemPropertyReader.getOrDefault("ro.vivo.product.overseas", ""))) {
+            return "RU".equals(SystemPropertyReader.getOrDefault("persist.sys.vivo.product.cust", ""));
         }
         return false;
     }

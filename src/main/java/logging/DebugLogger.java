@@ -8,7 +8,7 @@ import vivo.util.VLog;
 public abstract class DebugLogger {
     /** Debug output is on when "persist.sys.log.ctrl" is "yes" or the tag is loggable. */
     public static boolean isDebugEnabled() {
-        return "yes".equals(device2.PairFactory.getOrDefault("persist.sys.log.ctrl", "no"))
+        return "yes".equals(device2.SystemPropertyReader.getOrDefault("persist.sys.log.ctrl", "no"))
                 || android.util.Log.isLoggable("Responsive", android.util.Log.DEBUG);
     }
 

@@ -5,7 +5,7 @@ import android.os.SystemProperties;
 /**
  * Reads system properties (key/value pairs set by the ROM). Any failure reads as the default.
  */
-public abstract class PairFactory {
+public abstract class SystemPropertyReader {
     public static String get(String key) {
         return getOrDefault(key, "");
     }
