@@ -100,7 +100,7 @@ import event.ModelStateEvent;
 
 import analysis.AnalysisTimer;
 
-import bus.EventDispatcher;
+import bus.EventBusHelper;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -314,7 +314,7 @@ public class LocalCameraActivity extends BaseActivity {
         ExecutorHelper.INSTANCE.postMain(new Runnable() {
             @Override
             public void run() {
-                EventDispatcher.getDefault().post(new ModelStateEvent(isTextModel(), false));
+                EventBusHelper.getDefault().post(new ModelStateEvent(isTextModel(), false));
             }
         });
     }
@@ -455,7 +455,7 @@ public class LocalCameraActivity extends BaseActivity {
             CameraScanLog.logDebug(TAG, "WeakCountDownTimer -onFinish-");
             LocalCameraActivity activity = (LocalCameraActivity) activityRef.get();
             if (activity != null) {
-                EventDispatcher.getDefault().post(new ModelStateEvent(activity.isTextModel(), true));
+                EventBusHelper.getDefault().post(new ModelStateEvent(activity.isTextModel(), true));
                 activity.startTimeOutPower();
                 ScreenUtils.setKeepScreenOn(activity, false);
                 ComponentController controller = activity.getPresenter();

@@ -48,7 +48,7 @@ import com.vivo.vtouch.common.utils.ResUtils;
 
 import image.FolderUpdateEvent;
 
-import bus.EventDispatcher;
+import bus.EventBusHelper;
 
 import java.util.List;
 import java.util.regex.Matcher;
@@ -353,7 +353,7 @@ public class RenameFolderHandler {
             folder.setUpdateTime(System.currentTimeMillis());
             ServiceProvider.getFolderService().updateFolderTime(folder.getParentFileId(), System.currentTimeMillis());
             ServiceProvider.getFolderService().updateFolder(folder);
-            EventDispatcher.getDefault().post(new FolderUpdateEvent("update_folder_data", 1024));
+            EventBusHelper.getDefault().post(new FolderUpdateEvent("update_folder_data", 1024));
             handler.post(() -> notifyRenamed(newName));
         }
     }

@@ -73,7 +73,7 @@ import device2.DeviceUtils2;
 import device2.DocFileUtils;
 import settings.AppSettings;
 import document.ai.ScanState;
-import bus.EventDispatcher;
+import bus.EventBusHelper;
 import event.EventBuilder;
 
 import java.io.File;
@@ -2454,7 +2454,7 @@ public class ShareHandler implements ShareCallback {
 
                                         @Override
                                         public void onFound(Postcard postcard) {
-                                            EventDispatcher.getDefault().post(new ScanFolderJumpEvent(fileList));
+                                            EventBusHelper.getDefault().post(new ScanFolderJumpEvent(fileList));
                                         }
                                     });
                         } else if (!TextUtils.isEmpty((CharSequence) fileList.get(0))) {

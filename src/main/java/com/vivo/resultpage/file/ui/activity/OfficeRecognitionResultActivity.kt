@@ -54,7 +54,7 @@ import device2.WebViewLoaderUtils
 import document.ai.ScanState
 import image.FolderUpdateEvent
 import exit.ExitEvent
-import bus.EventDispatcher
+import bus.EventBusHelper
 import org.json.JSONObject
 
 @Route(path = "/resultpage/com.vivo.vtouch.OfficeRecognitionResultActivity")
@@ -491,7 +491,7 @@ class OfficeRecognitionResultActivity : PictureEditActivity<RecognitionViewModel
         // Every page in the flow is asked to finish before this one is. Exit type "2" is reported
         // before finish.
         event.setFinishAll(true)
-        EventDispatcher.getDefault().post(event)
+        EventBusHelper.getDefault().post(event)
         activity.sendDocumentEditToVcode("2")
         activity.finish()
         dialog?.apply(DialogUtils::dismissDialog)
@@ -716,7 +716,7 @@ class OfficeRecognitionResultActivity : PictureEditActivity<RecognitionViewModel
             } else {
                 val event = ExitEvent()
                 event.setFinishAll(true)
-                EventDispatcher.getDefault().post(event)
+                EventBusHelper.getDefault().post(event)
                 activity.finish()
             }
         } else {
@@ -858,7 +858,7 @@ class OfficeRecognitionResultActivity : PictureEditActivity<RecognitionViewModel
             // This is posted right after the navigation call, whether or not the page has arrived
             // yet.
             val folderUpdateEvent = FolderUpdateEvent("sync_tip_dialog", 1014)
-            EventDispatcher.getDefault().post(folderUpdateEvent)
+            EventBusHelper.getDefault().post(folderUpdateEvent)
         }
     }
 

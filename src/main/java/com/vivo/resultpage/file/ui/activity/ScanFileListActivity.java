@@ -109,7 +109,7 @@ import color.cache.ColorDiskCache;
 
 import points.EmptyPoints;
 
-import bus.EventDispatcher;
+import bus.EventBusHelper;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -534,7 +534,7 @@ public class ScanFileListActivity extends BaseActivity2<ScanFileListViewModel> i
             mDocumentHelper.setFileName2(newName);
         }
         FolderUpdateEvent event = new FolderUpdateEvent("update_folder_data", 1024);
-        EventDispatcher.getDefault().post(event);
+        EventBusHelper.getDefault().post(event);
     }
 
     private void initRenameHelper() {
@@ -1762,7 +1762,7 @@ public class ScanFileListActivity extends BaseActivity2<ScanFileListViewModel> i
         // missing event class does not crash startup.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             try {
-                EventDispatcher.getDefault().register(this);
+                EventBusHelper.getDefault().register(this);
             } catch (NoClassDefFoundError e) {
                 VTouchLog.logError("ScanFileListActivity", "register error: " + e.getMessage());
             }
@@ -1797,7 +1797,7 @@ public class ScanFileListActivity extends BaseActivity2<ScanFileListViewModel> i
         // Temporary bitmaps are recycled and the list is cleared and nulled, so nothing keeps the
         // images after the page is gone.
         super.onDestroy();
-        EventDispatcher.getDefault().unregister(this);
+        EventBusHelper.getDefault().unregister(this);
         VCodePrefs.clearScanFileId();
         VCodeEventReporter.getInstance().clearFlag();
         VCodePrefs.setSource("1");
@@ -1911,7 +1911,7 @@ public class ScanFileListActivity extends BaseActivity2<ScanFileListViewModel> i
         // LiveData observers in subscribeToModel.
         mViewModel.requestFolder(mFolder);
         mViewModel.requestFolderFiles(mFolder);
-        EventDispatcher.getDefault().post(new FolderRefreshEvent());
+        EventBusHelper.getDefault().post(new FolderRefreshEvent());
         mRecyclerView.setAccessibilityDelegateCompat(new RecyclerViewAccessibilityDelegate(mRecyclerView) {
             @Override
             public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {

@@ -43,7 +43,7 @@ import app.scan.ServiceProvider;
 import common.utils.ResourceUtils2;
 import common.utils.ViewUtils;
 import image.FolderUpdateEvent;
-import bus.EventDispatcher;
+import bus.EventBusHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -184,7 +184,7 @@ public class MoveCopyFolderDialog extends ResponsiveDialog {
                         mDialog.dismiss();
                         cancelTasks();
                         if (null == mCurrentFolder) {
-                            EventDispatcher.getDefault().post(new FolderUpdateEvent("import_file_success", 1010));
+                            EventBusHelper.getDefault().post(new FolderUpdateEvent("import_file_success", 1010));
                         }
                         break;
                     }
