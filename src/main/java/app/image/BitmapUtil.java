@@ -22,7 +22,7 @@ import com.vivo.vtouch.common.R;
 import com.vivo.vtouch.common.utils.VTouchLog;
 
 import common.utils.ResourceUtils2;
-import common.utils.GraffitiController;
+import common.utils.CloseUtils;
 import common.utils.FileUtils2;
 
 import storage.OcrPreferenceStore;
@@ -319,7 +319,7 @@ public abstract class BitmapUtil {
             return true;
         } catch (IOException ignore) {
         } finally {
-            GraffitiController.closeQuietly(out);
+            CloseUtils.closeQuietly(out);
         }
         return false;
     }

@@ -6,7 +6,7 @@ import java.io.IOException;
 /**
  * Closes streams whose close failure does not matter.
  */
-public abstract class GraffitiController {
+public abstract class CloseUtils {
     public static void closeQuietly(Closeable closeable) {
         if (closeable == null) {
             return;
