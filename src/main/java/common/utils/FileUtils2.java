@@ -112,7 +112,7 @@ public abstract class FileUtils2 {
                 return false;
             }
             try {
-                if (!DeviceCapabilities.saveStream(dest.getAbsolutePath(), new FileInputStream(source))) {
+                if (!StreamUtils.saveStream(dest.getAbsolutePath(), new FileInputStream(source))) {
                     return false;
                 }
                 if (isMove) {

@@ -9,7 +9,7 @@ import java.io.OutputStream;
 /**
  * Writes streams to the device's storage.
  */
-public abstract class DeviceCapabilities {
+public abstract class StreamUtils {
     /**
      * Copies the whole stream into the file at path, replacing it, and closes the stream. False
      * when anything fails; a half-written file is then removed.
