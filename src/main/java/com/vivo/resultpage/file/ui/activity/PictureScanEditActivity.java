@@ -29,7 +29,7 @@ import com.vivo.vtouch.common.utils.CommonUtils2;
 import com.vivo.vtouch.common.utils.DialogUtils;
 import com.vivo.vtouch.common.utils.VTouchLog;
 
-import common.utils.ActivityStack;
+import common.utils.ActivityStackUtils;
 import common.utils.ThreadUtils;
 import common.utils.ViewUtils;
 
@@ -349,7 +349,7 @@ public abstract class PictureScanEditActivity<VM extends PictureScanEditModel> e
                 return;
             }
             scanApi.closeScanPages();
-            ActivityStack.finishActivity("com.vivo.resultpage.photopick.ui.EasyCropActivity");
+            ActivityStackUtils.finishActivity("com.vivo.resultpage.photopick.ui.EasyCropActivity");
             finish();
         } else {
             if (folder != null) {
