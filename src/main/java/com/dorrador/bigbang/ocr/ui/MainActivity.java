@@ -31,7 +31,7 @@ import com.xiaojinzi.component.anno.RouterAnno;
 
 import event.BackToFileMainEvent;
 
-import eventbus.EventBusHelper;
+import bus.EventBusHelper;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;

@@ -110,7 +110,7 @@ import card.CardItem;
 import database.DatabaseManager;
 import display.DisplayUtils;
 import event.ClearDataEvent;
-import eventbus.EventBusHelper;
+import bus.EventBusHelper;
 import executor.BackgroundExecutor;
 import gesture.GestureEvent;
 import host.ComponentHost;

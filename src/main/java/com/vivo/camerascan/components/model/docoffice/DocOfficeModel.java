@@ -115,7 +115,7 @@ import display.ContextDisplayUtils;
 
 import event.FolderChangeEvent;
 
-import eventbus.EventBusHelper;
+import bus.EventBusHelper;
 
 import executor.BackgroundExecutor;
 

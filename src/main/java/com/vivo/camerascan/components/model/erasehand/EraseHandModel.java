@@ -99,7 +99,7 @@ import database.DatabaseManager;
 
 import event.FolderChangeEvent;
 
-import eventbus.EventBusHelper;
+import bus.EventBusHelper;
 
 import executor.BackgroundExecutor;
 

@@ -50,7 +50,7 @@ import display.ContextDisplayUtils;
 
 import event.FolderChangeEvent;
 
-import eventbus.EventBusHelper;
+import bus.EventBusHelper;
 
 import menu.MenuClickEvent;
 

@@ -48,7 +48,7 @@ import api.scan.api.IScanModuleApi
 
 import display.ContextDisplayUtils
 
-import eventbus.EventBusHelper
+import bus.EventBusHelper
 
 import events.ScanFileChangeEvent
 

@@ -110,7 +110,7 @@ import scroll.ScrollCalculatedListener;
 import events.PageResumeEvent;
 import events.EventMessage;
 
-import eventbus.EventBusHelper;
+import bus.EventBusHelper;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;

@@ -48,7 +48,7 @@ import java.util.Map;
 import menu.MenuClickEvent;
 import retake.RetakeStatsHolder;
 import event.FolderChangeEvent;
-import eventbus.EventBusHelper;
+import bus.EventBusHelper;
 import report.ReportManager;
 import report.StatisticsReporter;
 import display.ContextDisplayUtils;

@@ -63,7 +63,7 @@ import scanapi.ScanModelApi
 import scanstate.FolderCreateState
 import scanstate.RetakeStatsHolder
 import folderevent.FolderChangeEvent
-import eventbus.EventBusHelper
+import bus.EventBusHelper
 import transform.FileTransformManager
 import report.ReportManager
 import report.StatisticsReporter

@@ -20,7 +20,7 @@ import com.vivo.vtouch.common.widget.VSheetProxy
 import com.vivo.vtouch.events.BombViewMoveIndexEvent
 import com.dorrador.bigbang.ocr.common.utils.ViewUtils
 import com.dorrador.bigbang.ocr.file.R
-import eventbus.EventBusHelper
+import bus.EventBusHelper
 import kotlin.math.max
 import kotlin.math.min
 

@@ -44,7 +44,7 @@ import com.xiaojinzi.component.impl.Router
 import loading.LoadingDialog
 import loading.LoadingDialogFactory
 import event.EventMessage
-import eventbus.EventBusHelper
+import bus.EventBusHelper
 import filename.FileNameUtils
 import transform.FileTransformManager
 import report.DocTypeMapper

@@ -91,7 +91,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import report.ReportManager;
 import report.DocTypeMapper;
 
-import eventbus.EventBusHelper;
+import bus.EventBusHelper;
 import event.EventMessage;
 import display.ContextDisplayUtils;
 

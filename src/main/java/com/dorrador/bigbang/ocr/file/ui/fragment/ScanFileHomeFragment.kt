@@ -96,7 +96,7 @@ import report.ReportFlags
 import paths.ModelPathProvider
 import prefs.AppPreferences
 import event.EventMessage
-import eventbus.EventBusHelper
+import bus.EventBusHelper
 
 class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), AdapterHelper.AdapterHelperListener,
     FileFilterDialog.FilterListener, FileActionDialogHelper.FileActionListener {

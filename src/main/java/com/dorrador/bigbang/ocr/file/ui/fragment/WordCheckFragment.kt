@@ -18,7 +18,7 @@ import com.vivo.vtouch.events.ResultPageMoveIndexEvent
 import com.dorrador.bigbang.ocr.file.R
 import com.dorrador.bigbang.ocr.file.ui.adapter.WordCheckAdapter
 
-import eventbus.EventBusHelper
+import bus.EventBusHelper
 
 import kotlin.coroutines.CoroutineContext
 
