@@ -53,8 +53,8 @@ import imagebuffer.ByteBlock;
 import java.util.List;
 
 import listener.CameraErrorEvent;
+import listener.CameraStateAdapter;
 import listener.CameraStateListener;
-import listener.SimpleCameraStateListener;
 
 import thread.ExecutorHelper;
 
@@ -169,7 +169,7 @@ public class CameraPresenter2 implements CaptureController, OrientationSensor.Or
         return (frameCount % 2 == 0 ? vBufferA : vBufferB);
     }
 
-    private final CameraStateListener cameraCallback = new SimpleCameraStateListener() {
+    private final CameraStateListener cameraCallback = new CameraStateAdapter() {
 
         @Override
         public void onPreviewFrame(byte[] data, Camera camera) {
