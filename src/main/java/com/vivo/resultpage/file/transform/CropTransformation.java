@@ -13,7 +13,7 @@ import com.vivo.vtouch.common.model.PointList;
 import com.vivo.vtouch.common.utils.VTouchLog;
 import com.dorrador.doc.jni.DocPoint;
 
-import common.utils.PointUtils2;
+import common.utils.PointUtils;
 
 import java.util.Arrays;
 
@@ -95,10 +95,10 @@ class CropTransformation extends Transformation {
     }
 
     /**
-     * Validity depends only on the points forming a valid quad per PointUtils2.
+     * Validity depends only on the points forming a valid quad per PointUtils.
      */
     public boolean isValid() {
-        boolean checkSuccess = PointUtils2.isValidQuad(this.points);
+        boolean checkSuccess = PointUtils.isValidQuad(this.points);
         VTouchLog.logInfo("CropTransformation", "crop transformation points is valid:" + checkSuccess);
         return checkSuccess;
     }
@@ -115,7 +115,7 @@ class CropTransformation extends Transformation {
 
     public boolean differsFrom(Transformation transformation) {
         if (transformation instanceof CropTransformation) {
-            return !PointUtils2.isSameQuad(this.points, ((CropTransformation) transformation).points);
+            return !PointUtils.isSameQuad(this.points, ((CropTransformation) transformation).points);
         } else {
             return true;
         }
@@ -139,7 +139,7 @@ class CropTransformation extends Transformation {
      * Returns true only when the quad changed; the new array is kept without copying.
      */
     public boolean updatePoints(Point[] newPoints) {
-        if (PointUtils2.isSameQuad(this.points, newPoints)) {
+        if (PointUtils.isSameQuad(this.points, newPoints)) {
             return false;
         }
         this.points = newPoints;

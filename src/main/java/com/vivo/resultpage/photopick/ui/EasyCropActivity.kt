@@ -70,7 +70,7 @@ import com.vivo.vtouch.common.utils.traceimpl.EventPictureScanExposure
 import common.utils.ActivityUtils
 import common.utils.DensityUtils2
 import common.utils.FileUtils2
-import common.utils.PointUtils2
+import common.utils.PointUtils
 import com.dorrador.bigbang.ocr.common.utils.StringResUtils
 import common.utils.ViewUtils
 import device2.CropBitmapHolder
@@ -881,7 +881,7 @@ class EasyCropActivity: BaseActivity2<EasyCropViewModel>() ,View.OnClickListener
         val scanFileIn = details.scanFile
         val originPoints = mViewModel.parseCropPoints(scanFileIn!!.cropCoords)
         val currentPoints = mViewModel.parseCropPoints(details.currentPicturePointList)
-        return !PointUtils2.isSameQuad(currentPoints, originPoints)
+        return !PointUtils.isSameQuad(currentPoints, originPoints)
     }
 
     private fun setupWindow() {

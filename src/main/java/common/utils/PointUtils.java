@@ -8,7 +8,7 @@ import android.graphics.Point;
  * 该类提供了对点进行验证、比较和其他操作的功能。
  *
  */
-public abstract class PointUtils2 {
+public abstract class PointUtils {
 
     /**
      * 验证给定的点组成的四边形是否有效。
