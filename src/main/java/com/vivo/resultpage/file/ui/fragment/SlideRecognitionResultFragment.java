@@ -59,7 +59,7 @@ import com.vivo.vtouch.common.utils.VTouchLog;
 
 import common.utils.ClipUtils;
 import common.utils.CollectionUtils;
-import common.utils.ColorUtils2;
+import common.utils.ColorUtils;
 import common.utils.DensityUtils2;
 import common.utils.FastClickUtils;
 
@@ -889,7 +889,7 @@ public class SlideRecognitionResultFragment extends BaseFragment2<SlideRecogniti
 
         if (indexText != null) {
             int colorRes = isDarkMode ? R.color.white : R.color.black;
-            indexText.setTextColor(ColorUtils2.getColor(colorRes));
+            indexText.setTextColor(ColorUtils.getColor(colorRes));
         }
     }
 

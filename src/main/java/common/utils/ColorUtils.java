@@ -5,7 +5,7 @@ import androidx.core.content.ContextCompat;
 /**
  * 颜色获取工具类。
  */
-public abstract class ColorUtils2 {
+public abstract class ColorUtils {
 
     /**
      * 获取指定颜色资源的值。
