@@ -209,13 +209,13 @@ public class DraveRioSdk {
             result = 1;
             // A begin event with initiator info but no will info is rejected with -2.
             if (willing && initiator != null && will == null) {
-                StringUtils2.concat("will is null!!!eventId:", eventId);
+                StringUtils.concat("will is null!!!eventId:", eventId);
                 LogUtils2.getTag("EventManager");
                 result = -2;
             } else if (eventId >= 2000 && 2999 >= eventId) {
                 int permissionCode = PermissionCache.checkPermission(eventId);
                 if (permissionCode <= 1) {
-                    StringUtils2.concat("reportEvent failed!!!permissionCode:", permissionCode);
+                    StringUtils.concat("reportEvent failed!!!permissionCode:", permissionCode);
                     LogUtils2.getTag("EventManager");
                 } else {
                     if (initiator == null) {
@@ -234,7 +234,7 @@ public class DraveRioSdk {
                     result = ServiceProxy.getInstance().sendRequest(eventId, 2, initiator);
                 }
             } else {
-                StringUtils2.concat("eventId err:", eventId);
+                StringUtils.concat("eventId err:", eventId);
                 LogUtils2.getTag("EventManager");
                 result = -2;
             }

@@ -15,7 +15,7 @@ public abstract class LogUtils2 {
      */
     public static String getTag(String tag) {
         // Every tag gets the prefix "_V_DraveRioSDK-".
-        return StringUtils2.concat("_V_DraveRioSDK-", tag);
+        return StringUtils.concat("_V_DraveRioSDK-", tag);
     }
 
     /**

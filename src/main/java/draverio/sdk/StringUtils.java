@@ -3,7 +3,7 @@ package draverio.sdk;
 /**
  * 字符拼接工具
  */
-public abstract class StringUtils2 {
+public abstract class StringUtils {
 
     /**
      * 拼接字符串。
