@@ -35,7 +35,7 @@ public final class CallbackBinder extends Binder {
             // Exceptions it throws are swallowed.
             WorkerHandlerHolder.instance.handler.post(() -> {
                 synchronized (CallbackLimiter.class) {
-                    ResultCallback2 callback = (ResultCallback2) CallbackLimiter.callbacks.get(statusCode);
+                    ResultCallback callback = (ResultCallback) CallbackLimiter.callbacks.get(statusCode);
                     if (callback == null) {
                         return;
                     }

@@ -94,7 +94,7 @@ public class DraveRioSdk {
      *
      * @param callback callback
      */
-    public void queryState(ResultCallback2 callback) {
+    public void queryState(ResultCallback callback) {
         // Moves the state from 3002 back to 3001 under the same SdkState.class lock that doInit
         // holds, so a reset cannot interleave with initialization. The callback runs while that
         // lock is held. Code 0 means reset; 3001 is reported for any other state, including 3000
@@ -128,7 +128,7 @@ public class DraveRioSdk {
      * @param callback    callback
      */
     public void initialize(Application application, Handler handler,
-                           ResultCallback2 callback) {
+                           ResultCallback callback) {
         // Initialization is asynchronous. The result arrives only through the callback, on the
         // handler's thread.
         SdkState.getInstance();
@@ -185,7 +185,7 @@ public class DraveRioSdk {
      * @param willing   是否为开始事件
      * @param initiator event发起信息
      * @param will      event意愿信息
-     * @return SDK未处于激活状态时返回当前状态码，可调用{@link #initialize(Application, Handler, ResultCallback2)}接口进行激活。<br/>
+     * @return SDK未处于激活状态时返回当前状态码，可调用{@link #initialize(Application, Handler, ResultCallback)}接口进行激活。<br/>
      * -2-参数错误或请求失败。<br/>
      * 1-没有相应权限。<br/>
      * 3005-过于频繁，请稍后再试。<br/>

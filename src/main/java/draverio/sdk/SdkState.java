@@ -53,7 +53,7 @@ public final class SdkState {
      * @param callback    callback
      */
     public static void init(Application application, Handler handler,
-                            ResultCallback2 callback) {
+                            ResultCallback callback) {
         // The handler must not be null; initialize substitutes the worker handler. doInit and
         // every callback run on the handler's thread.
         handler.post(() -> {
@@ -68,7 +68,7 @@ public final class SdkState {
      * @param callback    callback
      */
     public static void doInit(Application application,
-                              ResultCallback2 callback) {
+                              ResultCallback callback) {
         // A null application is reported as 3004, and the state is left unchanged.
         if (application == null) {
             int statusCode = 3004;

@@ -4,7 +4,7 @@ import android.app.Application
 import android.os.Bundle
 import com.vivo.livetextsdk.utils.Log
 import com.vivo.livetextsdk.utils.SystemUtils
-import draverio.sdk.ResultCallback2
+import draverio.sdk.ResultCallback
 import draverio.sdk.DraveRioSdk
 
 class BoostEventManager private constructor() {
@@ -21,7 +21,7 @@ class BoostEventManager private constructor() {
             return
         }
         DraveRioSdk.getInstance()
-            .queryState(object : ResultCallback2 {
+            .queryState(object : ResultCallback {
                 override fun onCallback(result: Int, data: String?, extra: Bundle?) {
                     Log.d(TAG, "destroy result=$result data=$data")
                 }
@@ -37,7 +37,7 @@ class BoostEventManager private constructor() {
         DraveRioSdk.getInstance().initialize(
             LiveTextManager.instance.context as? Application,
             null,
-            object : ResultCallback2 {
+            object : ResultCallback {
                 override fun onCallback(result: Int, data: String?, extra: Bundle?) {
                     Log.d(TAG, "init result=$result data=$data")
                     if (result == 0) {

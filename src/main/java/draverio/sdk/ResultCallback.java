@@ -5,7 +5,7 @@ import android.os.Bundle;
 /**
  * 结果回调接口
  */
-public interface ResultCallback2 {
+public interface ResultCallback {
 
     /**
      * 结果回调
