@@ -58,7 +58,7 @@ public abstract class AppInfo {
             // getLongVersionCode requires API 28 or later.
             versionCode = info.getLongVersionCode();
         } catch (Exception e) {
-            Log.e(LogUtils2.getTag("AppUtils"), "getVersionCode err!!!");
+            Log.e(LogUtils.getTag("AppUtils"), "getVersionCode err!!!");
         }
         return versionCode;
     }

@@ -30,7 +30,7 @@ public abstract class CpuInfo {
             }
             return listFiles.length;
         } catch (Exception e) {
-            Log.e(LogUtils2.getTag("CpuInfoUtils"), "getCpuNum failed!!!", e);
+            Log.e(LogUtils.getTag("CpuInfoUtils"), "getCpuNum failed!!!", e);
             return -1;
         }
     }

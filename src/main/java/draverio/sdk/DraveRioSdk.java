@@ -112,7 +112,7 @@ public class DraveRioSdk {
                 return;
             }
             String desc = SdkUtils.getMessage(3001);
-            Log.e(LogUtils2.getTag("DraveRioSDKDelegate"), desc);
+            Log.e(LogUtils.getTag("DraveRioSDKDelegate"), desc);
             if (callback != null) {
                 // 业务回调
                 callback.onCallback(3001, desc, null);
@@ -210,13 +210,13 @@ public class DraveRioSdk {
             // A begin event with initiator info but no will info is rejected with -2.
             if (willing && initiator != null && will == null) {
                 StringUtils.concat("will is null!!!eventId:", eventId);
-                LogUtils2.getTag("EventManager");
+                LogUtils.getTag("EventManager");
                 result = -2;
             } else if (eventId >= 2000 && 2999 >= eventId) {
                 int permissionCode = PermissionCache.checkPermission(eventId);
                 if (permissionCode <= 1) {
                     StringUtils.concat("reportEvent failed!!!permissionCode:", permissionCode);
-                    LogUtils2.getTag("EventManager");
+                    LogUtils.getTag("EventManager");
                 } else {
                     if (initiator == null) {
                         initiator = new Bundle();
@@ -235,7 +235,7 @@ public class DraveRioSdk {
                 }
             } else {
                 StringUtils.concat("eventId err:", eventId);
-                LogUtils2.getTag("EventManager");
+                LogUtils.getTag("EventManager");
                 result = -2;
             }
         }

@@ -73,7 +73,7 @@ public final class SdkState {
         if (application == null) {
             int statusCode = 3004;
             String desc = SdkUtils.getMessage(statusCode);
-            Log.e(LogUtils2.getTag("DraveRioSDKDelegate"), desc);
+            Log.e(LogUtils.getTag("DraveRioSDKDelegate"), desc);
             // 业务回调
             if (callback != null) {
                 // 业务回调
@@ -88,7 +88,7 @@ public final class SdkState {
             if (state.get() == 3002) {
                 int statusCode = 3002;
                 String desc = SdkUtils.getMessage(statusCode);
-                LogUtils2.getTag("DraveRioSDKDelegate");
+                LogUtils.getTag("DraveRioSDKDelegate");
                 // 业务回调
                 if (callback != null) {
                     // 业务回调
@@ -99,7 +99,7 @@ public final class SdkState {
             if (state.get() == 3000) {
                 int statusCode = 3000;
                 String desc = SdkUtils.getMessage(statusCode);
-                LogUtils2.getTag("DraveRioSDKDelegate");
+                LogUtils.getTag("DraveRioSDKDelegate");
                 // 业务回调
                 if (callback != null) {
                     // 业务回调
@@ -118,7 +118,7 @@ public final class SdkState {
                 state.set(3003);
                 int statusCode = -1;
                 String desc = SdkUtils.getMessage(statusCode);
-                LogUtils2.getTag("DraveRioSDKDelegate");
+                LogUtils.getTag("DraveRioSDKDelegate");
                 // 业务回调
                 if (callback != null) {
                     // 业务回调

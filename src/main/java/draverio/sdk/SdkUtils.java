@@ -97,7 +97,7 @@ public abstract class SdkUtils {
                         metaData = baseContext.getApplicationContext().getPackageManager()
                                 .getApplicationInfo(pkgName, PackageManager.GET_META_DATA).metaData;
                     } catch (Exception e) {
-                        Log.e(LogUtils2.getTag("AppUtils"), "getMetaData err!!!");
+                        Log.e(LogUtils.getTag("AppUtils"), "getMetaData err!!!");
                     }
                 }
             }

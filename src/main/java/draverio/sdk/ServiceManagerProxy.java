@@ -74,7 +74,7 @@ public final class ServiceManagerProxy {
                  | IllegalAccessException e) {
             // Reflection failures are logged and reported as null. ServiceProxy treats a null
             // binder as "request failed".
-            LogUtils2.logException(TAG, e);
+            LogUtils.logException(TAG, e);
             return null;
         }
     }

@@ -86,14 +86,14 @@ public final class ServiceProxy {
             }
             returnCode = replyParcel.readInt();
         } catch (Exception e) {
-            LogUtils2.logException(TAG, e);
+            LogUtils.logException(TAG, e);
         } finally {
             // Both parcels are recycled on every path, including the early return.
             try {
                 requestParcel.recycle();
                 replyParcel.recycle();
             } catch (Exception e) {
-                LogUtils2.logException(TAG, e);
+                LogUtils.logException(TAG, e);
             }
         }
         return returnCode;

@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * 日志工具类
  */
-public abstract class LogUtils2 {
+public abstract class LogUtils {
 
     /**
      * generate log tag
