@@ -189,7 +189,7 @@ object CyraTecOperator {
     /**
      * 构造人脸区域结果，取面积最大的人脸
      */
-    private fun buildCyraTecResult(bitmap: Bitmap, source: FloatArray?): ApiResult2 {
+    private fun buildCyraTecResult(bitmap: Bitmap, source: FloatArray?): ApiResult {
         VTouchLog.logDebug("AISdkOperator", "person atom:detectmarkFace end")
         val cyratec = JSONObject()
         val predicts = JSONArray()
@@ -199,7 +199,7 @@ object CyraTecOperator {
             cyratec.put("predicts", predicts)
             VTouchLog.logDebug(TAG, "cyratec:$cyratec")
             val strings: Array<Any> = arrayOf(cyratec.toString())
-            return ApiResult2(500, strings)
+            return ApiResult(500, strings)
         } else if (source.size >= 4 || source.size % 4 == 0) {
             val list = ArrayList<RectF>()
             val count = source.size / 4
@@ -238,13 +238,13 @@ object CyraTecOperator {
             cyratec.put("predicts", predicts)
             VTouchLog.logDebug(TAG, "cyratec:$cyratec")
             val array: Array<Any> = arrayOf(cyratec.toString())
-            return ApiResult2(200, array)
+            return ApiResult(200, array)
         } else {
             predicts.put(0, "0").put(1, "0").put(2, "0").put(3, "0")
             cyratec.put("predicts", predicts)
             VTouchLog.logDebug(TAG, "cyratec:$cyratec")
             val strings: Array<Any> = arrayOf(cyratec.toString())
-            return ApiResult2(500, strings)
+            return ApiResult(500, strings)
         }
     }
 
@@ -252,7 +252,7 @@ object CyraTecOperator {
      * 传入图片，返回人脸检测框
      */
     @Synchronized
-    fun markFace(bitmap: Bitmap): ApiResult2 {
+    fun markFace(bitmap: Bitmap): ApiResult {
         // Extreme shapes are rejected before initFaceDetect, so such calls never load the model.
         if (!isValidAspectRatio(bitmap, 5)) {
             VTouchLog.logDebug(TAG, "mark face bitmap width and height percent out of 5")
@@ -262,7 +262,7 @@ object CyraTecOperator {
             cyratec.put("predicts", predicts)
             VTouchLog.logDebug(TAG, "cyratec:$cyratec")
             val strings: Array<Any> = arrayOf(cyratec.toString())
-            return ApiResult2(500, strings)
+            return ApiResult(500, strings)
         }
         // The model is loaded on first use and stays loaded until release().
         initFaceDetect()

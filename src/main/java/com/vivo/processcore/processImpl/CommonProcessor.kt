@@ -41,7 +41,7 @@ import com.vivo.vtouch.common.utils.IOUtils
 import com.vivo.vtouch.common.utils.PreferenceUtils
 import com.vivo.vtouch.common.utils.VTouchLog
 import facedetect.IFaceDetectCallback
-import cyratec.ApiResult2
+import cyratec.ApiResult
 import cyratec.CyraTecOperator
 import analysis.AnalysisTimer
 import org.json.JSONException
@@ -414,7 +414,7 @@ class CommonProcessor : BaseBitmapProcessor() {
     fun cyraTec(bitmap: Bitmap?) {
         // Written on Dispatchers.Default and read only after withContext resumes, so the read sees
         // the write. A null or recycled bitmap produces no callback at all.
-        var processResult: ApiResult2? = null
+        var processResult: ApiResult? = null
         launch {
             withContext(Dispatchers.Default) {
                 bitmap?.let {

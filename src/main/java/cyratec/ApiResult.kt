@@ -2,14 +2,14 @@ package cyratec
 
 import java.util.Arrays
 
-data class ApiResult2(
+data class ApiResult(
     val resultCode: Int,
     val results: Array<Any>?
 ) {
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        if (other !is ApiResult2) return false
+        if (other !is ApiResult) return false
 
         if (resultCode != other.resultCode) return false
         if (!Arrays.equals(results, other.results)) return false
