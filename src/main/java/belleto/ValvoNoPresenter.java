@@ -23,7 +23,7 @@ import androidx.camera.lifecycle.ProcessCameraProvider;
 
 import api.scan.api.IScanModuleApi;
 
-import app.lifecycle.BaseComponent2;
+import app.lifecycle.BaseComponent;
 
 import app.thread.DrawCropRectThreadPool;
 import app.thread.ScannerHandler;
@@ -83,7 +83,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * photos into saved scan files. Heavy work runs on background threads; the outline is drawn
  * straight onto the surface holder's canvas.
  */
-public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDetector.OnScaleGestureListener {
+public class ValvoNoPresenter extends BaseComponent implements ScaleGestureDetector.OnScaleGestureListener {
     private static final String TAG = "ValvoNoPresenter";
 
     private static final int MSG_DOC_SCAN = 0;

@@ -25,7 +25,7 @@ import api.scan.api.IScanModuleApi;
 import app.scan.SavingPathVersionManager;
 import app.scan.ServiceProvider;
 import app.image.BitmapUtil;
-import app.lifecycle.BaseComponent2;
+import app.lifecycle.BaseComponent;
 import app.thread.DrawCropRectThreadPool;
 import app.thread.ScannerHandler;
 
@@ -72,7 +72,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDetector.OnScaleGestureListener {
+public class ValvoNoPresenter extends BaseComponent implements ScaleGestureDetector.OnScaleGestureListener {
     private static final String TAG = "DocOfficePresenter";
     private final String logTag = "scanner_activity_tag";
     /**

@@ -13,7 +13,7 @@ public interface Component {
     public void attach(SearchListener target);
 
     /**
-     * Called when the component ends; BaseComponent2 detaches its target here.
+     * Called when the component ends; BaseComponent detaches its target here.
      */
     public void onDestroy();
 

@@ -23,7 +23,7 @@ import androidx.camera.lifecycle.ProcessCameraProvider;
 
 import api.scan.api.IScanModuleApi;
 
-import app.lifecycle.BaseComponent2;
+import app.lifecycle.BaseComponent;
 import app.scan.SavingPathVersionManager;
 import app.scan.ServiceProvider;
 import app.image.BitmapUtil;
@@ -75,7 +75,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class ValvoNoPresenter extends BaseComponent2 implements ScaleGestureDetector.OnScaleGestureListener {
+public class ValvoNoPresenter extends BaseComponent implements ScaleGestureDetector.OnScaleGestureListener {
     private static final String TAG = "DocOfficePresenter";
     private Context context;
     /**

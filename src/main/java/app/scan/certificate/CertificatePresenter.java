@@ -22,7 +22,7 @@ import api.scan.api.IScanModuleApi;
 
 import document.ai.AIManager;
 
-import app.lifecycle.BaseComponent2;
+import app.lifecycle.BaseComponent;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
@@ -91,7 +91,7 @@ import device2.CropBitmapHolder;
 import device2.DeviceUtils2;
 import com.vivo.aisdk.support.FileUtils;
 
-public class CertificatePresenter extends BaseComponent2 implements ScaleGestureDetector.OnScaleGestureListener {
+public class CertificatePresenter extends BaseComponent implements ScaleGestureDetector.OnScaleGestureListener {
     private static final String TAG = "CertificatePresenter";
 
     /**

@@ -18,7 +18,7 @@ import androidx.camera.lifecycle.ProcessCameraProvider;
 
 import api.scan.api.IScanModuleApi;
 
-import app.lifecycle.BaseComponent2;
+import app.lifecycle.BaseComponent;
 import app.thread.DrawCropRectThreadPool;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -46,7 +46,7 @@ import storage.OcrPreferenceStore;
 
 import thread.ExecutorHelper;
 
-public class DocumentScanPresenter extends BaseComponent2 implements ScaleGestureDetector.OnScaleGestureListener {
+public class DocumentScanPresenter extends BaseComponent implements ScaleGestureDetector.OnScaleGestureListener {
 
     private ProcessCameraProvider cameraProvider;
     /**

@@ -40,7 +40,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.lifecycle.BaseComponent2;
+import app.lifecycle.BaseComponent;
 import app.scan.SavingPathVersionManager;
 import app.scan.ServiceProvider;
 import app.image.BitmapUtil;
@@ -54,7 +54,7 @@ import storage.OcrPreferenceStore;
  * Draws the detected document outline on the view's SurfaceView and stores a scanned bitmap as
  * three files, recording each path in the saving path service.
  */
-public class DocOfficePresenter extends BaseComponent2
+public class DocOfficePresenter extends BaseComponent
         implements ScaleGestureDetector.OnScaleGestureListener {
     private boolean alive;
     private volatile boolean stopRequested;

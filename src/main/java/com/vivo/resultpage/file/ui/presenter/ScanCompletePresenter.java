@@ -9,7 +9,7 @@ import android.text.TextUtils;
 
 import contract.ScanCompleteView;
 
-import app.lifecycle.BaseComponent2;
+import app.lifecycle.BaseComponent;
 
 import app.thread.HeavyworkThread;
 import app.thread.TimedRunnable;
@@ -54,7 +54,7 @@ import java.util.Map;
  * thread and results come back through mainHandler. target can be null after detach, so most
  * callbacks check it first.
  */
-public class ScanCompletePresenter extends BaseComponent2 {
+public class ScanCompletePresenter extends BaseComponent {
 
     /**
      * Reset to false when a gallery save starts. It is checked before each image.

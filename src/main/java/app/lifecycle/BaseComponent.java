@@ -4,10 +4,10 @@ import contract.DocPresenter;
 import listener.SearchListener;
 
 /**
- * Base Component2, holds common implementations
+ * Base Component, holds common implementations
  */
 
-public abstract class BaseComponent2 implements Component {
+public abstract class BaseComponent implements Component {
 
     /**
      * Simple name of the concrete subclass, used as a log tag.
@@ -20,7 +20,7 @@ public abstract class BaseComponent2 implements Component {
      */
     protected SearchListener target;
 
-    public BaseComponent2() {
+    public BaseComponent() {
         // init() runs from the constructor, so an override runs before the subclass's own field
         // initializers.
         init();
@@ -29,7 +29,7 @@ public abstract class BaseComponent2 implements Component {
     /**
      * Constructor with an initial target
      */
-    public BaseComponent2(DocPresenter owner, SearchListener initialTarget) {
+    public BaseComponent(DocPresenter owner, SearchListener initialTarget) {
         // Target is set before init() so an override can already use it; owner is not kept.
         this.target = initialTarget;
 
