@@ -16,7 +16,7 @@ public abstract class DoubleCardLayout implements LayoutStrategy {
     public void arrange(SizeF pageSize, int pageWidth, int pageHeight, final List<PageLayout.CardItem> outputs) {
         SizeF templatePageSize = getPageSize();
         int cardWidth = (int) (pageWidth * (templatePageSize.getWidth() / pageSize.getWidth()));
-        int cardHeight = (int)((float)cardWidth * (templatePageSize.getHeight() / templatePageSize.getWidth()));
+        int cardHeight = (int)(cardWidth * (templatePageSize.getHeight() / templatePageSize.getWidth()));
 
         for (PageLayout.CardItem item : outputs) {
             item.setWidth(cardWidth);

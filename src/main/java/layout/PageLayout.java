@@ -116,20 +116,20 @@ public class PageLayout {
 
         if (fixHeight == 0) {
             cardWidth = fixWidth;
-            cardHeight = (int) ((float)cardWidth * pageRatio);
+            cardHeight = (int) (cardWidth * pageRatio);
         } else if (fixWidth == 0) {
             cardHeight = fixHeight;
-            cardWidth = (int) ((float)cardHeight / pageRatio);
+            cardWidth = (int) (cardHeight / pageRatio);
         } else {
             float frameRatio = (float)fixHeight / (float)fixWidth;
             // A frame taller than the page's ratio fills its width; otherwise it fills its height.
             // E.g. a 1000x2000 frame with page ratio 1.5 gives 1000x1500.
             if (frameRatio > pageRatio) {
                 cardWidth = fixWidth;
-                cardHeight = (int)((float)cardWidth * pageRatio);
+                cardHeight = (int)(cardWidth * pageRatio);
             } else {
                 cardHeight = fixHeight;
-                cardWidth = (int)((float)cardHeight / pageRatio);
+                cardWidth = (int)(cardHeight / pageRatio);
             }
         }
     }
@@ -152,8 +152,8 @@ public class PageLayout {
      * combined scale.
      */
     public void scale(float scale) {
-        cardWidth = (int)((float)cardWidth * scale);
-        cardHeight = (int)((float)cardHeight * scale);
+        cardWidth = (int)(cardWidth * scale);
+        cardHeight = (int)(cardHeight * scale);
         for (CardItem item : cardsByFile.values()) {
             item.scale(scale);
         }
@@ -171,7 +171,7 @@ public class PageLayout {
         private float width, height;
 
         public int getBottom() {
-            return (int)((float)top + height);
+            return (int)(top + height);
         }
 
         public int getCenterX() {
@@ -191,7 +191,7 @@ public class PageLayout {
         }
 
         public int getRight() {
-            return (int)((float)left + width);
+            return (int)(left + width);
         }
 
         public int getTop() {

@@ -20,7 +20,7 @@ public abstract class StackedCardLayout implements LayoutStrategy {
         // width on 700 px gives 350 px.
         int cardWidth = (int) (pageWidth * (templatePageSize.getWidth() / pageSize.getWidth()));
         // Height keeps the template's aspect ratio, not the frame's.
-        int cardHeight = (int)((float)cardWidth * (templatePageSize.getHeight() / templatePageSize.getWidth()));
+        int cardHeight = (int)(cardWidth * (templatePageSize.getHeight() / templatePageSize.getWidth()));
 
         for (PageLayout.CardItem item : outputs) {
             item.setWidth(cardWidth);
