@@ -19,7 +19,7 @@ import java.util.List;
  * Camera wrapper over the android.hardware.Camera API. Several overrides do something other than
  * their names suggest, so callers must follow the method bodies rather than the names.
  */
-public class Camera1Manager extends CameraDevice2 {
+public class Camera1Manager extends BaseCameraManager {
     private static final String TAG = "CameraManager";
     private CameraConfiguration configurator;
     private Camera camera;

@@ -46,7 +46,7 @@ import java.util.Comparator;
  *
  */
 
-public class Camera2Manager extends CameraDevice2
+public class Camera2Manager extends BaseCameraManager
 {
 
     private static final String TAG = "Camera2Manager";

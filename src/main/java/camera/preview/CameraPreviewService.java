@@ -22,7 +22,7 @@ import app.camera.CameraListener;
 import app.camera.CameraResult;
 import app.camera2.Camera1Manager;
 import app.camera2.Camera2Manager;
-import app.camera2.CameraDevice2;
+import app.camera2.BaseCameraManager;
 import app.camera2.CameraHandler;
 import camera.metering.Camera2Utils;
 
@@ -32,7 +32,7 @@ public class CameraPreviewService extends CameraService {
 
   private Context context;
 
-  private CameraDevice2 cameraManager; // 相机管理
+  private BaseCameraManager cameraManager; // 相机管理
   private TextureView textureView; // 组件，提供显示 camera 数据的视图
   private SurfaceTexture surfaceTexture; // 接收 camera 数据的 SurfaceTexture
 
@@ -353,7 +353,7 @@ public class CameraPreviewService extends CameraService {
   }
 
   @Override
-  public CameraDevice2 createCameraManager(Context context) {
+  public BaseCameraManager createCameraManager(Context context) {
     // Created once and reused until cleanup clears it. The sizes are whatever the last successful
     // start left, null before any.
     if (this.cameraManager == null) {

@@ -36,7 +36,7 @@ import app.camera.ui.FrameSink;
 import app.camera.ui.PreviewController;
 import app.camerascan.detect.ComponentController;
 import app.camerascan.detect.MotionDetector;
-import app.camera2.CameraDevice2;
+import app.camera2.BaseCameraManager;
 import app.camera3.CameraModelFragment;
 import storage.BitmapSaver;
 import surface.CameraSurfaceTexture;
@@ -64,7 +64,7 @@ public class CameraPresenter implements PreviewController, MotionDetector.Orient
 	private final CameraListener cameraCallback;
 
 	private CameraService cameraService;
-	private CameraDevice2 cameraHelper;
+	private BaseCameraManager cameraHelper;
 	private Bitmap lastPreviewBitmap = null;
 	/**
 	 * Guards lastPreviewBitmap. The worker thread writes it in blurAndStore, and the fragment

@@ -8,7 +8,7 @@ import app.camera.CameraListener;
 /**
  * camera interface
  */
-public  abstract class CameraDevice2 {
+public  abstract class BaseCameraManager {
     public abstract void openCamera();
 
     public abstract void closeCamera();
