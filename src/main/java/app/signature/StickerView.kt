@@ -20,7 +20,7 @@ import android.os.VibrationEffect
 import android.os.Vibrator
 import android.view.MotionEvent
 import androidx.core.graphics.drawable.toBitmap
-import app.range.MathUtils2
+import app.range.MathUtils
 import com.vivo.resultpage.R
 import com.vivo.resultpage.file.utils.AngleUtils
 import com.vivo.vtouch.common.utils.DensityUtils
@@ -284,8 +284,8 @@ internal class StickerView(
         // bitmap at scale 1 rotated 90° has a 50×100 box, so X is clamped to [25, viewWidth − 25].
         val boundedX = viewWidth - halfScaledWidth
         val boundedY = viewHeight - halfScaledHeight
-        val clampedX = if (boundedX < halfScaledWidth) viewWidth / 2.0f else MathUtils2.clamp(newX, halfScaledWidth.toFloat(), boundedX.toFloat())
-        val clampedY = if (boundedY < halfScaledHeight) viewHeight / 2.0f else MathUtils2.clamp(newY, halfScaledHeight.toFloat(), boundedY.toFloat())
+        val clampedX = if (boundedX < halfScaledWidth) viewWidth / 2.0f else MathUtils.clamp(newX, halfScaledWidth.toFloat(), boundedX.toFloat())
+        val clampedY = if (boundedY < halfScaledHeight) viewHeight / 2.0f else MathUtils.clamp(newY, halfScaledHeight.toFloat(), boundedY.toFloat())
         signature.transX = clampedX
         signature.transY = clampedY
     }

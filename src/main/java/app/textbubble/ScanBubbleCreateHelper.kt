@@ -4,7 +4,7 @@ import android.graphics.Rect
 import android.graphics.RectF
 import android.view.View
 import android.widget.RelativeLayout
-import app.range.MathUtils2
+import app.range.MathUtils
 import com.vivo.longpress.longpress_common.LongPressCommonApplication
 import com.vivo.longpress.longpress_common.R
 import com.vivo.longpress.longpress_common.ui.widget.ModeListView
@@ -212,7 +212,7 @@ class ScanBubbleCreateHelper(layout: RelativeLayout, type: Int, position: Int, m
                         leftSide?.visibility = View.GONE
                         rightSide?.visibility = View.VISIBLE
                     }
-                    layoutParams.topMargin = MathUtils2.coerceAtMost(centerY.toInt() - halfItemWidth, maxTopMargin.toInt())
+                    layoutParams.topMargin = MathUtils.coerceAtMost(centerY.toInt() - halfItemWidth, maxTopMargin.toInt())
                     if (rightSide != null && rightSide.visibility == View.VISIBLE) {
                         layoutParams.addRule(RelativeLayout.ALIGN_PARENT_END)
                         layoutParams.marginEnd = screenWidth.toInt() - centerX.toInt() - sidePadding
@@ -232,7 +232,7 @@ class ScanBubbleCreateHelper(layout: RelativeLayout, type: Int, position: Int, m
                         leftSide?.visibility = View.GONE
                         rightSide?.visibility = View.VISIBLE
                     }
-                    layoutParams.topMargin = MathUtils2.coerceAtMost(centerY.toInt() - halfItemWidth, maxTopMargin.toInt())
+                    layoutParams.topMargin = MathUtils.coerceAtMost(centerY.toInt() - halfItemWidth, maxTopMargin.toInt())
                     if (rightSide != null && rightSide.visibility == View.VISIBLE) {
                         layoutParams.addRule(RelativeLayout.ALIGN_PARENT_END)
                         layoutParams.marginEnd = screenWidth.toInt() - centerX.toInt() - cutoutOffset - sidePadding
@@ -252,7 +252,7 @@ class ScanBubbleCreateHelper(layout: RelativeLayout, type: Int, position: Int, m
                     layoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP)
                     // In this branch the cutout offset is taken from the top margin. In rotation 1
                     // it comes off marginStart, and in rotation 3 it comes off marginEnd.
-                    layoutParams.topMargin = MathUtils2.coerceAtMost(centerY.toInt() - halfItemWidth - cutoutOffset, maxTopMargin.toInt())
+                    layoutParams.topMargin = MathUtils.coerceAtMost(centerY.toInt() - halfItemWidth - cutoutOffset, maxTopMargin.toInt())
                     // A horizontal anchor is set only while selectedIndex is -1, which is before
                     // any bubble has recorded its id.
                     if (selectedIndex == -1) {

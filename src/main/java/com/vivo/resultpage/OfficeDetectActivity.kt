@@ -62,7 +62,7 @@ import com.vivo.vtouch.common.utils.VTouchLog
 import com.vivo.vtouch.common.widget.VResultPageSheetProxy
 import common.utils.ViewUtils
 import device2.DeviceUtils2
-import app.range.MathUtils2
+import app.range.MathUtils
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -632,7 +632,7 @@ class OfficeDetectActivity : FragmentActivity(), CoroutineScope by MainScope(), 
                         val itemCount = pptDataList?.firstOrNull()?.size ?: 0
                         // Only as many beans as both lists can pair get a URI. For example, 3
                         // results and 2 URIs leave the third bean's uri as it was.
-                        val minCount = MathUtils2.min(imageCount, itemCount)
+                        val minCount = MathUtils.min(imageCount, itemCount)
                         for (i in 0 until minCount) {
                             wordParamsData.itemList?.get(i)?.uri = pptDataList?.firstOrNull()?.get(i)
                         }

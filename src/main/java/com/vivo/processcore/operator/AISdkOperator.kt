@@ -2,7 +2,7 @@ package com.vivo.processcore.operator
 
 import android.graphics.Bitmap
 
-import app.range.MathUtils2
+import app.range.MathUtils
 
 import com.google.gson.JsonParser
 import com.vivo.aisdk.AISdkApiCallback
@@ -76,7 +76,7 @@ object AISdkOperator {
 
     /**
      * Only "30000" responses change state. The counter under "<function>count" starts at 6 and
-     * grows by two per such response, passed through MathUtils2.bound with 10 before it is stored.
+     * grows by two per such response, passed through MathUtils.bound with 10 before it is stored.
      * Once the stored count is exactly 10, later "30000" responses store the server's picMaxSize
      * instead, as a string, under the key "<function>". The key must be the same label that
      * configureCompress or analyzePpt reads back.
@@ -103,7 +103,7 @@ object AISdkOperator {
                         }
                     } else {
                         count += 2
-                        count = MathUtils2.bound(count, 10)
+                        count = MathUtils.bound(count, 10)
                         PreferenceUtils.putInt2(key, count)
                     }
                     jsonObject.addProperty("label", function)
@@ -247,9 +247,9 @@ object AISdkOperator {
             if (bitmap != null && !bitmap.isRecycled) {
                 //缩小bitmap
                 val minSize = 1024
-                // Only bitmaps for which MathUtils2.bound of width and height exceeds 1024 are
+                // Only bitmaps for which MathUtils.bound of width and height exceeds 1024 are
                 // scaled down. The size params below describe whichever bitmap is actually sent.
-                val bitmapTemp = if (MathUtils2.bound(bitmap.width, bitmap.height) > minSize) {
+                val bitmapTemp = if (MathUtils.bound(bitmap.width, bitmap.height) > minSize) {
                     BitmapImageUtils.scaleDownBitmap(bitmap)
                 } else {
                     bitmap

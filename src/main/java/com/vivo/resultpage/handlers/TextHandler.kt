@@ -9,7 +9,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.LifecycleOwner
-import app.range.MathUtils2
+import app.range.MathUtils
 import common.utils.DensityUtils2
 import device2.DeviceUtils2
 import com.vivo.processcore.ProcessData
@@ -475,7 +475,7 @@ class TextHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
     private fun clampRatio(value: Int, max: Float): Float {
         // This maps a pixel position to a 0..1 fraction of the bitmap side. On a width of 1080,
         // 540 gives 0.5, 1200 gives 1.0 and -20 gives 0.0.
-        return MathUtils2.atMost(MathUtils2.atLeast(value.toFloat() / max, 0f), 1f)
+        return MathUtils.atMost(MathUtils.atLeast(value.toFloat() / max, 0f), 1f)
     }
 
     override fun startDetect(needDetect: Boolean) {

@@ -30,7 +30,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.view.ViewCompat
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 import androidx.customview.widget.ExploreByTouchHelper
-import app.range.MathUtils2
+import app.range.MathUtils
 import com.vivo.resultpage.R
 import com.vivo.resultpage.datamanager.DataSource
 import com.vivo.resultpage.handlers.PageActionListener
@@ -349,10 +349,10 @@ class CropView : AppCompatImageView {
      * clamped.
      */
     private fun compareRectRange(start: RectF): RectF {
-        start.top = MathUtils2.max(start.top, topLimit.toFloat())
-        start.bottom = MathUtils2.min(start.bottom, bottomLimit.toFloat())
-        start.left = MathUtils2.max(start.left, leftLimit.toFloat())
-        start.right = MathUtils2.min(start.right, rightLimit.toFloat())
+        start.top = MathUtils.max(start.top, topLimit.toFloat())
+        start.bottom = MathUtils.min(start.bottom, bottomLimit.toFloat())
+        start.left = MathUtils.max(start.left, leftLimit.toFloat())
+        start.right = MathUtils.min(start.right, rightLimit.toFloat())
         return start
 
     }
@@ -385,8 +385,8 @@ class CropView : AppCompatImageView {
             val lineLength = DensityUtils.dpToPx(30f).toFloat()
             // Bars are capped by the box size. With a 30 dp bar and a 20 dp wide box, the
             // horizontal bars are 20 dp.
-            val liane_height = MathUtils2.min(lineLength, edgeRect.height())
-            val line_width = MathUtils2.min(lineLength, edgeRect.width())
+            val liane_height = MathUtils.min(lineLength, edgeRect.height())
+            val line_width = MathUtils.min(lineLength, edgeRect.width())
             // 绘制边角实线条
             canvas.save()
             // Each corner is shifted outward by lineWidth, so the bars sit just outside the crop
@@ -649,11 +649,11 @@ class CropView : AppCompatImageView {
     /** * 把矩形限制在边界内   */
     private fun clampRectToLimits(rect: RectF?) {
         if (rect == null) return
-        rect.top = MathUtils2.max(rect.top, topLimit.toFloat())
+        rect.top = MathUtils.max(rect.top, topLimit.toFloat())
         // Uses bottomLimit, which setDisplayId and setOrientation keep current.
-        rect.bottom = MathUtils2.min(rect.bottom, bottomLimit.toFloat())
-        rect.left = MathUtils2.max(rect.left, leftLimit.toFloat())
-        rect.right = MathUtils2.min(rect.right, rightLimit.toFloat())
+        rect.bottom = MathUtils.min(rect.bottom, bottomLimit.toFloat())
+        rect.left = MathUtils.max(rect.left, leftLimit.toFloat())
+        rect.right = MathUtils.min(rect.right, rightLimit.toFloat())
     }
 
     /** * 设置显示ID   */

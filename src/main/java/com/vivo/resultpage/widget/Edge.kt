@@ -1,7 +1,7 @@
 package com.vivo.resultpage.widget
 
 import android.graphics.RectF
-import app.range.MathUtils2
+import app.range.MathUtils
 import com.vivo.resultpage.R
 import com.vivo.resultpage.ResultPageApplication
 import com.vivo.vtouch.common.utils.ScreenUtils2
@@ -119,7 +119,7 @@ enum class Edge {
          * Larger of screen height and width at init, minus crop_picture_edge_bottom_max2.
          */
         private var sMaxCropBottomPx =
-            MathUtils2.max(
+            MathUtils.max(
                 ScreenUtils2.getCurrentScreenHeight(ResultPageApplication.instance.application.resources.getConfiguration().orientation),
                 ScreenUtils2.getCurrentScreenWidth(ResultPageApplication.instance.application.resources.getConfiguration().orientation)
             ) -

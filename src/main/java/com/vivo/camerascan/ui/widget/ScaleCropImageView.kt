@@ -18,7 +18,7 @@ import android.view.MotionEvent
 import android.view.ViewGroup
 import android.view.animation.PathInterpolator
 import androidx.appcompat.widget.AppCompatImageView
-import app.range.MathUtils2
+import app.range.MathUtils
 import com.vivo.camerascan.R
 import com.vivo.camerascan.utils.CameraScanLog
 import com.vivo.camerascan.utils.CommonUtils2
@@ -216,9 +216,9 @@ class ScaleCropImageView @JvmOverloads constructor(context: Context, attrs: Attr
     }
 
     private fun isQuadLargeEnough(p1:PointF,p2:PointF,p3:PointF,p4:PointF):Boolean{
-        val size = MathUtils2.min(
-            MathUtils2.min(distance(p1, p3), distance(p1, p4)),
-            MathUtils2.min(distance(p2, p3), distance(p2, p4))
+        val size = MathUtils.min(
+            MathUtils.min(distance(p1, p3), distance(p1, p4)),
+            MathUtils.min(distance(p2, p3), distance(p2, p4))
         )
         return size >= LINE_MIN_DIS
     }

@@ -34,7 +34,7 @@ import cropview.CropViewControl
 import ixvelin.wrongbook.ScalableRect
 import kotlin.math.max
 import kotlin.math.min
-import app.range.MathUtils2
+import app.range.MathUtils
 
 /**
  * Hosts the background image with either one crop frame or several rectangles, chosen by type
@@ -383,7 +383,7 @@ class BackgroundCropFragment : Fragment(), CropViewControl, ScaleConstraintLayou
                 val offset = cropCenter - actualElevation / 2
                 // For height 600 in the example above, factor = 400 / 800 = 0.5, so an offset of
                 // 300 becomes a 150 px shift.
-                val factor = MathUtils2.coerceAtMost((height - minHeight) / (halfExpandedHeight - minHeight), 1f)
+                val factor = MathUtils.coerceAtMost((height - minHeight) / (halfExpandedHeight - minHeight), 1f)
                 var refTrans = offset * factor
                 // Within 10 px of the collapsed height, no shift is applied.
                 if (height - minHeight < 10) {
@@ -411,12 +411,12 @@ class BackgroundCropFragment : Fragment(), CropViewControl, ScaleConstraintLayou
             // With screen and container both 1080 wide, height 1500, half 1000 and max 1800: H =
             // 424, R = 800, targetScale ≈ 0.53. That is raised to 1 below.
             val targetScale = (currentScreenWidth / defaultWidth) * H / R
-            val finalScale = MathUtils2.coerceAtLeast(targetScale, 1f)
+            val finalScale = MathUtils.coerceAtLeast(targetScale, 1f)
             rootContainer?.let { container ->
                 container.pivotX = (container.measuredWidth / 2).toFloat()
                 container.pivotY = getActiveRectF().centerY()
-                container.scaleX = MathUtils2.coerceAtMost(scale, finalScale)
-                container.scaleY = MathUtils2.coerceAtMost(scale, finalScale)
+                container.scaleX = MathUtils.coerceAtMost(scale, finalScale)
+                container.scaleY = MathUtils.coerceAtMost(scale, finalScale)
             }
             // Overlays get the new scale so they can adapt to the zoom level.
             onScaleChanged(rootContainer?.scaleX ?: 1f)

@@ -16,7 +16,7 @@ import android.view.ViewTreeObserver
 import android.view.animation.PathInterpolator
 import android.widget.LinearLayout
 import android.widget.TextView
-import app.range.MathUtils2
+import app.range.MathUtils
 import com.torviria.widget.components.progress.VProgressBar
 import com.torviria.widget.motiontext.VLuminTextView
 import com.torviria.widget.motiontext.callback.LoadingInterceptor
@@ -188,7 +188,7 @@ class AiNameView(context: Context, attrs: AttributeSet?) : LinearLayout(context,
         val textWidth = measureNameWidth(finalString)
         // Clamped at 0 so an overlong name starts at the left edge instead of a negative padding.
         val relCenter = (mRoot.measuredWidth - textWidth) / 2
-        val to = MathUtils2.atLeast(relCenter, 0)
+        val to = MathUtils.atLeast(relCenter, 0)
         val progressWidth = mProgress.width + ((mProgress.layoutParams as? MarginLayoutParams)?.marginEnd ?: 0)
 
         val from = rootPaddingStart

@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.annotation.StringRes
-import app.range.MathUtils2
+import app.range.MathUtils
 import com.vivo.processcore.beans.cardbean.ComparePriceEntry
 import com.vivo.processcore.beans.cardbean.basebean.DetailBean
 import com.vivo.resultpage.R
@@ -184,7 +184,7 @@ class ComparePriceCard(context: Context) : BaseCardView(context) {
                 } else {
                     goodAfterDiscountPrice.text = "￥%s".format(
                         UnitConvertUtils.formatDecimal(
-                            MathUtils2.coerceAtLeast(
+                            MathUtils.coerceAtLeast(
                                 comparePriceEntry!!.originPrice - comparePriceEntry!!.couponPrice,
                                 0f
                             )

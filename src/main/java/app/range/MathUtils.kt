@@ -4,7 +4,7 @@ package app.range
  * Number bounds in the forms the views and processors call: the smaller or larger of two values,
  * a value held at or above / at or below a limit, and a value held inside a range.
  */
-object MathUtils2 {
+object MathUtils {
     fun min(a: Int, b: Int): Int = if (a <= b) a else b
     fun min(a: Long, b: Long): Long = if (a <= b) a else b
     fun min(a: Float, b: Float): Float = Math.min(a, b)
