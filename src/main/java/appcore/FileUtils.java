@@ -9,7 +9,7 @@ import android.provider.MediaStore;
 
 import java.io.File;
 
-public abstract class FileUtils2 {
+public abstract class FileUtils {
 
     private static final String TAG = "FileUtils";
 
@@ -22,7 +22,7 @@ public abstract class FileUtils2 {
         if (uri == null) {
             return null;
         }
-        if (!FileUtils2.isValidUri(uri)) {
+        if (!FileUtils.isValidUri(uri)) {
             return null;
         }
         try {
