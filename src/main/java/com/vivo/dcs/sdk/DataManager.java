@@ -15,7 +15,7 @@ import connection2.ConnectionListener;
 import connection2.DeviceConnector;
 import app.task.HeavyWorkerExecutor;
 import util.AppUtil;
-import util.Logger2;
+import util.Logger;
 import connect.FallbackConnectOper;
 import connect.ServiceConnectOper;
 import impl.SystemDataListenImpl;
@@ -45,7 +45,7 @@ public class DataManager {
     private ConnectionListener mSystemDataServerConnectListener = new ConnectionListener() {
         @Override
         public void onConnected(boolean connected) {
-            Logger2.info(TAG, "onConnected " + connected);
+            Logger.info(TAG, "onConnected " + connected);
             synchronized (sLock_connect) {
                 for (ConnectionListener listener : mServerConnectListeners) {
                     listener.onConnected(connected);
@@ -83,7 +83,7 @@ public class DataManager {
                 final JsonObject result = new JsonObject();
                 if (TextUtils.isEmpty(querySupportInfo)) {
                     // 为空直接返回
-                    Logger2.warn(TAG, "querySupportInfo is empty");
+                    Logger.warn(TAG, "querySupportInfo is empty");
                     supportInfoCallback.onFailure(4010, "querySupportInfo is empty");
                     return;
                 }
@@ -136,7 +136,7 @@ public class DataManager {
                         });
                     }
                 }
-                Logger2.info(TAG, "querySupportInfo result = " + result);
+                Logger.info(TAG, "querySupportInfo result = " + result);
                 supportInfoCallback.onSuccess(result.toString());
             }
         });
@@ -169,7 +169,7 @@ public class DataManager {
             throw new NullPointerException("init  context is null");
         }
         if (isInit) {
-            Logger2.info(TAG, "init has inited");
+            Logger.info(TAG, "init has inited");
             return;
         }
         mContext = context.getApplicationContext();
@@ -217,20 +217,20 @@ public class DataManager {
             mSystemDataListenInter.release();
             mSystemDataListenInter = null;
         } else {
-            Logger2.info(TAG, "release mSystemDataListenInter is null");
+            Logger.info(TAG, "release mSystemDataListenInter is null");
         }
 
         if (mSystemDataOperInter != null) {
             mSystemDataOperInter.release();
             mSystemDataOperInter = null;
         } else {
-            Logger2.info(TAG, "release mSystemDataOperInter is null");
+            Logger.info(TAG, "release mSystemDataOperInter is null");
         }
         if (mSystemDataServerConnectOperInter != null) {
             mSystemDataServerConnectOperInter.release();
             mSystemDataServerConnectOperInter = null;
         } else {
-            Logger2.info(TAG, "release SystemDataServerConnectOperInter is null");
+            Logger.info(TAG, "release SystemDataServerConnectOperInter is null");
         }
         isInit = false;
     }
