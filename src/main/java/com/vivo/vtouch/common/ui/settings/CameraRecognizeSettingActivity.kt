@@ -34,7 +34,7 @@ import com.vivo.vtouch.common.utils.SharedPrefsUtils
 import com.vivo.vtouch.common.utils.VersionUtils
 import searchindex.SearchHighlightHelper
 import searchindex.SearchIndexProviderBase
-import searchindex.SearchIndexableResource2
+import searchindex.SearchIndexableResource
 
 class CameraRecognizeSettingActivity : VivoPreferenceActivity(), Preference.OnPreferenceChangeListener,
     NoPressedVivoCheckBoxPreference.ClickCallback {
@@ -400,9 +400,9 @@ class CameraRecognizeSettingActivity : VivoPreferenceActivity(), Preference.OnPr
         private const val TAG = "CameraRecognizeSettingActivity"
         private const val MAIN_SWITCH_ORIGINAL_STATUS = 0
         val SEARCH_INDEX_DATA_PROVIDER: SearchIndexProvider = object : SearchIndexProviderBase() {
-            override fun getXmlResourcesToIndex(context: Context, enabled: Boolean): MutableList<SearchIndexableResource2> {
-                val result = ArrayList<SearchIndexableResource2>()
-                val index = SearchIndexableResource2(context)
+            override fun getXmlResourcesToIndex(context: Context, enabled: Boolean): MutableList<SearchIndexableResource> {
+                val result = ArrayList<SearchIndexableResource>()
+                val index = SearchIndexableResource(context)
                 index.xmlResId =
                     if (VersionUtils.isRomVersionAtLeast9()) R.xml.preference_camera_setting
                     else R.xml.preference_camera_setting_below_os_9
