@@ -67,7 +67,7 @@ import device2.DeviceUtils2
 
 import app.ocr.OcrScanFileBean
 
-import process.ProcessCallback2
+import process.ProcessCallback
 
 import sj.c_2
 
@@ -97,7 +97,7 @@ import org.json.JSONArray
  * 批量图片点炸结果页
  */
 @Route(path = "/resultpage/BombResultFragment")
-class BombResultFragment : Fragment(), ProcessCallback2, CoroutineScope {
+class BombResultFragment : Fragment(), ProcessCallback, CoroutineScope {
     private val indexNames = ArrayList<String>()
     private val adapters = ArrayList<BaseBounceAdapter<*>>()
 

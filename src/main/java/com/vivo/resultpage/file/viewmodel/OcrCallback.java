@@ -2,13 +2,13 @@ package com.vivo.resultpage.file.viewmodel;
 
 import java.util.concurrent.CountDownLatch;
 
-import process.ProcessCallback2;
+import process.ProcessCallback;
 
 /**
  * Hands the processor result to the thread blocked on latch. processSuccess stores the result in
  * results[0]; processFailed leaves it unset.
  */
-class OcrCallback implements ProcessCallback2 {
+class OcrCallback implements ProcessCallback {
     final ScanFileListViewModel viewModel;
     final Object[] results;
     final CountDownLatch latch;
@@ -19,31 +19,31 @@ class OcrCallback implements ProcessCallback2 {
         this.latch = latch;
     }
 
-    @Override // process.ProcessCallback2
+    @Override // process.ProcessCallback
     public void processSuccess(Object obj) {
         this.results[0] = obj;
         this.latch.countDown();
     }
 
-    @Override // process.ProcessCallback2
+    @Override // process.ProcessCallback
     public void processPartial(Object obj) {
     }
 
-    @Override // process.ProcessCallback2
+    @Override // process.ProcessCallback
     public void processFailed(int code, Object obj) {
         // Releases the waiter without a result, so results[0] stays null.
         this.latch.countDown();
     }
 
-    @Override // process.ProcessCallback2
+    @Override // process.ProcessCallback
     public void detectSuccess(Object obj) {
     }
 
-    @Override // process.ProcessCallback2
+    @Override // process.ProcessCallback
     public void detectFailed(int code) {
     }
 
-    @Override // process.ProcessCallback2
+    @Override // process.ProcessCallback
     public void processProgress(int progress) {
     }
 }
