@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import androidx.annotation.ColorRes;
 import androidx.annotation.DimenRes;
 import androidx.annotation.StringRes;
+import androidx.core.content.ContextCompat;
 
 import com.vivo.camerascan.CameraScanApplication;
 
@@ -15,7 +16,7 @@ public class ResourceUtils {
         // Every lookup here goes through the application instance, so it must be set up before any
         // of these methods is called.
         Context context = CameraScanApplication.getInstance().getApplication();
-        return m.a_2.b(context, id);
+        return ContextCompat.getColor(context, id);
     }
 
     public static int getDimensionPixelSize2(@DimenRes int id) {
