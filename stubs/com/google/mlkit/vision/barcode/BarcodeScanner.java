@@ -3,10 +3,10 @@ package com.google.mlkit.vision.barcode;
 import com.google.mlkit.vision.barcode.common.Barcode;
 import com.google.mlkit.vision.common.InputImage;
 
-import java.util.List;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
-import app.tasks.e_2;
-import app.tasks.f;
+import java.util.List;
 
 /**
  * Stand-in for ML Kit's barcode scanner (com.google.mlkit:barcode-scanning is not served); the
@@ -27,16 +27,16 @@ public interface BarcodeScanner {
             this.error = error;
         }
 
-        public ScanTask<T> f(f<T> listener) {
+        public ScanTask<T> f(OnSuccessListener<T> listener) {
             if (error == null) {
                 listener.onSuccess(result);
             }
             return this;
         }
 
-        public ScanTask<T> d(e_2 listener) {
+        public ScanTask<T> d(OnFailureListener listener) {
             if (error != null) {
-                listener.b(error);
+                listener.onFailure(error);
             }
             return this;
         }

@@ -3,8 +3,8 @@ package com.vivo.scan.sdk.task
 import android.graphics.Bitmap
 import android.graphics.RectF
 import android.text.TextUtils
-import app.tasks.e_2
-import app.tasks.f
+import com.google.android.gms.tasks.OnFailureListener
+import com.google.android.gms.tasks.OnSuccessListener
 import com.google.mlkit.vision.barcode.BarcodeScanner
 import com.google.mlkit.vision.barcode.common.Barcode
 import com.google.mlkit.vision.common.InputImage
@@ -82,7 +82,7 @@ internal class MLKitScanTask(handlerCallback: HandlerCallback?) : BaseTask(handl
 
     }
 
-    fun process(mData: ByteArray, width: Int, height: Int, listener1: f<List<Barcode>>, listener2: e_2) {
+    fun process(mData: ByteArray, width: Int, height: Int, listener1: OnSuccessListener<List<Barcode>>, listener2: OnFailureListener) {
         // Always declared NV21 with rotation 0; mFormat reaches only the PreviewImage.
         val image: InputImage = InputImage.fromByteArray(
             mData, width, height, 0, InputImage.IMAGE_FORMAT_NV21
@@ -92,7 +92,7 @@ internal class MLKitScanTask(handlerCallback: HandlerCallback?) : BaseTask(handl
                 Log.d(TAG, "MLKitScanTask: resultSize: " + barcodes.size)
                 listener1.onSuccess(barcodes)
             }
-            .d { e -> listener2.b(e) }
+            .d { e -> listener2.onFailure(e) }
     }
 
     override fun run() {
