@@ -10,8 +10,8 @@ import java.util.List;
 
 /**
  * Stand-in for ML Kit's barcode scanner (com.google.mlkit:barcode-scanning is not served); the
- * working scanner is made by app.barcode2.b_2. process answers with a finished task whose
- * listeners (f = on success, d = on failure, the minified names the app calls) run at once.
+ * working scanner is made by BarcodeScanning. process answers with a finished task whose
+ * listeners run at once.
  */
 public interface BarcodeScanner {
     ScanTask<List<Barcode>> process(InputImage image);
@@ -27,14 +27,14 @@ public interface BarcodeScanner {
             this.error = error;
         }
 
-        public ScanTask<T> f(OnSuccessListener<T> listener) {
+        public ScanTask<T> addOnSuccessListener(OnSuccessListener<T> listener) {
             if (error == null) {
                 listener.onSuccess(result);
             }
             return this;
         }
 
-        public ScanTask<T> d(OnFailureListener listener) {
+        public ScanTask<T> addOnFailureListener(OnFailureListener listener) {
             if (error != null) {
                 listener.onFailure(error);
             }

@@ -6,15 +6,15 @@ import android.text.TextUtils
 import com.google.android.gms.tasks.OnFailureListener
 import com.google.android.gms.tasks.OnSuccessListener
 import com.google.mlkit.vision.barcode.BarcodeScanner
+import com.google.mlkit.vision.barcode.BarcodeScannerOptions
+import com.google.mlkit.vision.barcode.BarcodeScanning
+import com.google.mlkit.vision.barcode.ZoomSuggestionOptions
 import com.google.mlkit.vision.barcode.common.Barcode
 import com.google.mlkit.vision.common.InputImage
 import com.vivo.scan.sdk.HandlerCallback
 import com.vivo.scan.sdk.IPreviewCallback
 import com.vivo.scan.sdk.Result
 import com.vivo.scan.sdk.utils.Log
-import app.barcode2.a_2
-import app.barcode2.b_2
-import app.barcode2.c_2
 import java.lang.ref.WeakReference
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -38,16 +38,16 @@ internal class MLKitScanTask(handlerCallback: HandlerCallback?) : BaseTask(handl
     }
 
     private val barcodeScanner: com.google.mlkit.vision.barcode.BarcodeScanner =
-        b_2.a(
-            a_2.a_3()
-                .c(Barcode.FORMAT_ALL_FORMATS)
-                .b()
-                .d(
-                    c_2.a_2(zoomCallback(mHandlerCallback,mParams))
-                        .b(10f)
-                        .a()
+        BarcodeScanning.getClient(
+            BarcodeScannerOptions.Builder()
+                .setBarcodeFormats(Barcode.FORMAT_ALL_FORMATS)
+                .enableAllPotentialBarcodes()
+                .setZoomSuggestionOptions(
+                    ZoomSuggestionOptions.Builder(zoomCallback(mHandlerCallback,mParams))
+                        .setMaxSupportedZoomRatio(10f)
+                        .build()
                 )
-                .a()
+                .build()
         )
 
     /**
@@ -58,7 +58,7 @@ internal class MLKitScanTask(handlerCallback: HandlerCallback?) : BaseTask(handl
     }
 
     class zoomCallback(handlerCallback: HandlerCallback?,params: HashMap<String, Any?>?) :
-        c_2.b_2 {
+        ZoomSuggestionOptions.ZoomCallback {
         /**
          * Held weakly so the scanner's callback does not keep these alive; once either is
          * collected, setZoom reports nothing.
@@ -88,11 +88,11 @@ internal class MLKitScanTask(handlerCallback: HandlerCallback?) : BaseTask(handl
             mData, width, height, 0, InputImage.IMAGE_FORMAT_NV21
         )
         barcodeScanner.process(image)
-            .f { barcodes ->
+            .addOnSuccessListener { barcodes ->
                 Log.d(TAG, "MLKitScanTask: resultSize: " + barcodes.size)
                 listener1.onSuccess(barcodes)
             }
-            .d { e -> listener2.onFailure(e) }
+            .addOnFailureListener { e -> listener2.onFailure(e) }
     }
 
     override fun run() {

@@ -1,8 +1,7 @@
-package app.barcode2;
+package com.google.mlkit.vision.barcode;
 
 import android.graphics.Rect;
 
-import com.google.mlkit.vision.barcode.BarcodeScanner;
 import com.google.mlkit.vision.barcode.common.Barcode;
 import com.google.mlkit.vision.common.InputImage;
 import com.google.zxing.BarcodeFormat;
@@ -19,20 +18,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for ML Kit's BarcodeScanning as the vendor's minified build names it (b_2.a =
- * getClient). ML Kit is not served; the scanner returned decodes the NV21 frame's Y plane with
- * zxing.
+ * Stand-in for ML Kit's BarcodeScanning. ML Kit is not served; the scanner returned decodes the NV21
+ * frame's Y plane with zxing.
  */
-public class b_2 {
-    public static BarcodeScanner a(a_2 options) {
+public class BarcodeScanning {
+    public static BarcodeScanner getClient(BarcodeScannerOptions options) {
         return new ZxingScanner(options);
     }
 
     private static final class ZxingScanner implements BarcodeScanner {
-        private final a_2 options;
+        private final BarcodeScannerOptions options;
         private boolean closed;
 
-        ZxingScanner(a_2 options) {
+        ZxingScanner(BarcodeScannerOptions options) {
             this.options = options;
         }
 
