@@ -3,9 +3,7 @@ package com.google.mlkit.vision.barcode.common;
 import android.graphics.Rect;
 
 /**
- * Stand-in for ML Kit's barcode (com.google.mlkit:barcode-scanning is not served). The short
- * accessors are the names the vendor's minified build calls: c = getFormat, d = getRawValue,
- * e = getValueType.
+ * Stand-in for ML Kit's barcode (com.google.mlkit:barcode-scanning is not served).
  */
 public class Barcode {
     public static final int FORMAT_ALL_FORMATS = 0xFFFF;
@@ -45,15 +43,11 @@ public class Barcode {
         return format;
     }
 
-    public int c() {
-        return format;
-    }
-
-    public String d() {
+    public String getRawValue() {
         return rawValue;
     }
 
-    public int e() {
+    public int getValueType() {
         return valueType;
     }
 

@@ -67,14 +67,13 @@ public class AliOnlineResultHandler extends ResultHandler {
             typeName = maScanResult.typeName;
         } else if (result.getMlkitDecodeResult() != null) {
             Barcode barcode = result.getMlkitDecodeResult();
-            // e() is the value type, c() the barcode format
-            if (barcode.e() == Barcode.TYPE_PRODUCT) {
+            if (barcode.getValueType() == Barcode.TYPE_PRODUCT) {
                 maType = MaScanType.PRODUCT.toString();
-            } else if (barcode.c() == Barcode.FORMAT_QR_CODE || barcode.c() == Barcode.FORMAT_AZTEC) {
+            } else if (barcode.getFormat() == Barcode.FORMAT_QR_CODE || barcode.getFormat() == Barcode.FORMAT_AZTEC) {
                 maType = MaScanType.QR.toString();
-            } else if (barcode.c() == Barcode.FORMAT_DATA_MATRIX) {
+            } else if (barcode.getFormat() == Barcode.FORMAT_DATA_MATRIX) {
                 maType = MaScanType.DM.toString();
-            } else if (barcode.c() == Barcode.FORMAT_PDF417) {
+            } else if (barcode.getFormat() == Barcode.FORMAT_PDF417) {
                 maType = MaScanType.PDF417.toString();
             } else {
                 maType = MaScanType.PRODUCT.toString();

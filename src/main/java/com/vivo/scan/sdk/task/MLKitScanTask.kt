@@ -117,16 +117,16 @@ internal class MLKitScanTask(handlerCallback: HandlerCallback?) : BaseTask(handl
                 val bs: ByteArray = mData.clone()
                 val list: MutableList<Result> = ArrayList()
                 for (barcode in barcodes) {
-                    // Barcodes whose d() is empty are skipped; if none remain, nothing is reported
+                    // Barcodes whose raw value is empty are skipped; if none remain, nothing is reported
                     // and the task stays started.
-                    if (!TextUtils.isEmpty(barcode.d())) {
+                    if (!TextUtils.isEmpty(barcode.rawValue)) {
                         val result = Result()
                         result.requestId = mRequestId
                         result.frameId = mFrameId
                         result.from = 1
                         result.startRecTime = mStartTime
                         result.endRecTime = System.currentTimeMillis()
-                        result.decodedCode = barcode.d() ?: ""
+                        result.decodedCode = barcode.rawValue ?: ""
                         // QR, Aztec, Data Matrix and PDF417 map to raw type 1, other formats to 2
                         result.rawType = (
                             if (barcode.format == Barcode.FORMAT_QR_CODE
