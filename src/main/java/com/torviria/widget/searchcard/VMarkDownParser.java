@@ -5,15 +5,15 @@ import android.text.Editable;
 
 import androidx.annotation.NonNull;
 
-import markdownext.TtsSynthesizer;
+import markdownext.Paragraph;
 
-import markdownnode.ViewRoundHelper;
+import markdownnode.MarkdownNode;
 
-import markdownvisitor.DeviceUtils2;
+import markdownvisitor.MarkdownVisitor;
 
 import markdown.FeatureConfig;
-import markdown.FileNameUtils;
-import markdown.PairFactory;
+import markdown.MarkdownRenderer;
+import markdown.SpanFactories;
 
 import markdownlist.ListConfig;
 
@@ -34,7 +34,7 @@ public final class VMarkDownParser {
 
 
 
-    private FileNameUtils mMarkable;
+    private MarkdownRenderer mMarkable;
 
 
     private static volatile VMarkDownParser sInstance;
@@ -47,16 +47,16 @@ public final class VMarkDownParser {
     }
 
     private void buildMarkable(Context context) {
-        PairFactory pair = PairFactory.builder()
-                .setFactory(TtsSynthesizer.class, (node) -> {
-                    ((TtsSynthesizer) node).prepare();
-                    // Each TtsSynthesizer node is prepared and then gets its own new 14 sp
+        SpanFactories pair = SpanFactories.builder()
+                .setFactory(Paragraph.class, (node) -> {
+                    ((Paragraph) node).prepare();
+                    // Each Paragraph node is prepared and then gets its own new 14 sp
                     // VFontSizeSpan, so no span instance is shared between nodes.
                     return new Object[]{new VFontSizeSpan(context,14)};
                 })
                 .build();
 
-        mMarkable = FileNameUtils.builder(context)
+        mMarkable = MarkdownRenderer.builder(context)
                 .usePlugin(FeatureConfig.builder()
                         .heading(false)
                         .quote(false)
@@ -69,16 +69,16 @@ public final class VMarkDownParser {
                 )
                 .usePlugin(ListConfig.builder().enabled(false).build())
                 .spanFactory(pair)
-                .blockHandler(new DeviceUtils2.BlockCallback() {
+                .blockHandler(new MarkdownVisitor.BlockCallback() {
                     @Override
-                    public void blockEnd(@NonNull DeviceUtils2 markable, @NonNull ViewRoundHelper node) {
+                    public void blockEnd(@NonNull MarkdownVisitor markable, @NonNull MarkdownNode node) {
                         // Closes the block that blockStart opened for this node. Start and end
                         // must stay paired.
                         markable.closeBlock(node);
                     }
 
                     @Override
-                    public void blockStart(@NonNull DeviceUtils2 markable, @NonNull ViewRoundHelper node) {
+                    public void blockStart(@NonNull MarkdownVisitor markable, @NonNull MarkdownNode node) {
                         markable.openBlock();
                     }
                 })
@@ -102,7 +102,7 @@ public final class VMarkDownParser {
         return sInstance;
     }
     public Editable parser(String source){
-        ViewRoundHelper node = mMarkable.parse(source);
+        MarkdownNode node = mMarkable.parse(source);
         Editable editable = mMarkable.render(node);
         return editable;
     }

@@ -2,10 +2,10 @@ package markdownext;
 
 import java.util.List;
 
-import markdownnode.ViewRoundHelper;
+import markdownnode.MarkdownNode;
 
 /** A paragraph of a markdown document (a block of inline pieces). */
-public class TtsSynthesizer extends ViewRoundHelper {
+public class Paragraph extends MarkdownNode {
 
     @Override
     public boolean isBlock() {
@@ -14,7 +14,7 @@ public class TtsSynthesizer extends ViewRoundHelper {
 
     /** Drops the line breaks at the paragraph's end before it is rendered. */
     public void prepare() {
-        List<ViewRoundHelper> children = getChildren();
+        List<MarkdownNode> children = getChildren();
         while (!children.isEmpty() && children.get(children.size() - 1) instanceof LineBreak) {
             removeChild(children.get(children.size() - 1));
             children = getChildren();

@@ -6,28 +6,28 @@ import android.text.Spanned;
 import android.text.style.StyleSpan;
 import android.text.style.TypefaceSpan;
 
-import markdown.PairFactory;
-import markdownnode.ViewRoundHelper;
+import markdown.SpanFactories;
+import markdownnode.MarkdownNode;
 
 /**
  * Renders a markdown tree into styled text: blocks on lines of their own (the block handler opens
  * and closes them), emphasis italic, strong emphasis bold, code monospace, and over each node the
  * spans its factory gives.
  */
-public class DeviceUtils2 {
+public class MarkdownVisitor {
 
     /** Called around every block. */
     public interface BlockCallback {
-        void blockStart(DeviceUtils2 markable, ViewRoundHelper node);
+        void blockStart(MarkdownVisitor markable, MarkdownNode node);
 
-        void blockEnd(DeviceUtils2 markable, ViewRoundHelper node);
+        void blockEnd(MarkdownVisitor markable, MarkdownNode node);
     }
 
     private final SpannableStringBuilder mBuilder = new SpannableStringBuilder();
-    private final PairFactory mSpanFactory;
+    private final SpanFactories mSpanFactory;
     private final BlockCallback mBlockCallback;
 
-    public DeviceUtils2(PairFactory spanFactory, BlockCallback blockCallback) {
+    public MarkdownVisitor(SpanFactories spanFactory, BlockCallback blockCallback) {
         mSpanFactory = spanFactory;
         mBlockCallback = blockCallback;
     }
@@ -45,37 +45,37 @@ public class DeviceUtils2 {
     }
 
     /** Ends a block: a following block starts after an empty line. */
-    public void closeBlock(ViewRoundHelper node) {
+    public void closeBlock(MarkdownNode node) {
         if (node.getNext() != null) {
             openBlock();
             mBuilder.append('\n');
         }
     }
 
-    public void visit(ViewRoundHelper node) {
-        boolean block = node.isBlock() && !(node instanceof ViewRoundHelper.Document);
+    public void visit(MarkdownNode node) {
+        boolean block = node.isBlock() && !(node instanceof MarkdownNode.Document);
         if (block && mBlockCallback != null) {
             mBlockCallback.blockStart(this, node);
         }
         int start = mBuilder.length();
-        if (node instanceof ViewRoundHelper.Text) {
-            mBuilder.append(((ViewRoundHelper.Text) node).getLiteral());
-        } else if (node instanceof ViewRoundHelper.LineBreak) {
+        if (node instanceof MarkdownNode.Text) {
+            mBuilder.append(((MarkdownNode.Text) node).getLiteral());
+        } else if (node instanceof MarkdownNode.LineBreak) {
             mBuilder.append('\n');
         }
-        for (ViewRoundHelper child : node.getChildren()) {
+        for (MarkdownNode child : node.getChildren()) {
             visit(child);
         }
         int end = mBuilder.length();
         if (end > start) {
-            if (node instanceof ViewRoundHelper.StrongEmphasis) {
+            if (node instanceof MarkdownNode.StrongEmphasis) {
                 mBuilder.setSpan(new StyleSpan(Typeface.BOLD), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            } else if (node instanceof ViewRoundHelper.Emphasis) {
+            } else if (node instanceof MarkdownNode.Emphasis) {
                 mBuilder.setSpan(new StyleSpan(Typeface.ITALIC), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            } else if (node instanceof ViewRoundHelper.Code) {
+            } else if (node instanceof MarkdownNode.Code) {
                 mBuilder.setSpan(new TypefaceSpan("monospace"), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
-            PairFactory.SpanFactory factory = mSpanFactory != null ? mSpanFactory.get(node.getClass()) : null;
+            SpanFactories.SpanFactory factory = mSpanFactory != null ? mSpanFactory.get(node.getClass()) : null;
             Object[] spans = factory != null ? factory.getSpans(node) : null;
             if (spans != null) {
                 for (Object span : spans) {

@@ -6,27 +6,27 @@ import android.text.Editable;
 import java.util.ArrayList;
 import java.util.List;
 
-import markdownext.TtsSynthesizer;
-import markdownnode.ViewRoundHelper;
-import markdownvisitor.DeviceUtils2;
+import markdownext.Paragraph;
+import markdownnode.MarkdownNode;
+import markdownvisitor.MarkdownVisitor;
 
 /**
  * A small markdown renderer: parse() reads paragraphs (separated by empty lines; single line
  * breaks stay) with **strong**, *emphasis* / _emphasis_ and `code`; render() turns the tree into
- * styled text through {@link DeviceUtils2}.
+ * styled text through {@link MarkdownVisitor}.
  */
-public class FileNameUtils {
+public class MarkdownRenderer {
 
     /** Told the rendered text, after each render. */
     public interface AfterRender {
         void afterRender(Editable markdown);
     }
 
-    private final PairFactory mSpanFactory;
-    private final DeviceUtils2.BlockCallback mBlockCallback;
+    private final SpanFactories mSpanFactory;
+    private final MarkdownVisitor.BlockCallback mBlockCallback;
     private final AfterRender mAfterRender;
 
-    private FileNameUtils(Builder b) {
+    private MarkdownRenderer(Builder b) {
         mSpanFactory = b.mSpanFactory;
         mBlockCallback = b.mBlockCallback;
         mAfterRender = b.mAfterRender;
@@ -36,8 +36,8 @@ public class FileNameUtils {
         return new Builder();
     }
 
-    public ViewRoundHelper parse(String source) {
-        ViewRoundHelper.Document document = new ViewRoundHelper.Document();
+    public MarkdownNode parse(String source) {
+        MarkdownNode.Document document = new MarkdownNode.Document();
         if (source == null) {
             return document;
         }
@@ -54,14 +54,14 @@ public class FileNameUtils {
         return document;
     }
 
-    private static void addParagraph(ViewRoundHelper document, List<String> lines) {
+    private static void addParagraph(MarkdownNode document, List<String> lines) {
         if (lines.isEmpty()) {
             return;
         }
-        TtsSynthesizer paragraph = new TtsSynthesizer();
+        Paragraph paragraph = new Paragraph();
         for (int i = 0; i < lines.size(); i++) {
             if (i > 0) {
-                paragraph.appendChild(new ViewRoundHelper.LineBreak());
+                paragraph.appendChild(new MarkdownNode.LineBreak());
             }
             parseInline(paragraph, lines.get(i));
         }
@@ -70,7 +70,7 @@ public class FileNameUtils {
     }
 
     /** Inline pieces of one line: strong emphasis, emphasis and code; an unclosed marker is text. */
-    static void parseInline(ViewRoundHelper parent, String text) {
+    static void parseInline(MarkdownNode parent, String text) {
         StringBuilder plain = new StringBuilder();
         int i = 0;
         while (i < text.length()) {
@@ -79,7 +79,7 @@ public class FileNameUtils {
                 int close = text.indexOf('`', i + 1);
                 if (close > i + 1) {
                     flush(parent, plain);
-                    parent.appendChild(new ViewRoundHelper.Code(text.substring(i + 1, close)));
+                    parent.appendChild(new MarkdownNode.Code(text.substring(i + 1, close)));
                     i = close + 1;
                     continue;
                 }
@@ -88,7 +88,7 @@ public class FileNameUtils {
                 int close = text.indexOf(marker, i + 2);
                 if (close > i + 2) {
                     flush(parent, plain);
-                    ViewRoundHelper strong = new ViewRoundHelper.StrongEmphasis();
+                    MarkdownNode strong = new MarkdownNode.StrongEmphasis();
                     parseInline(strong, text.substring(i + 2, close));
                     parent.appendChild(strong);
                     i = close + 2;
@@ -98,7 +98,7 @@ public class FileNameUtils {
                 int close = text.indexOf(c, i + 1);
                 if (close > i + 1 && !Character.isWhitespace(text.charAt(i + 1))) {
                     flush(parent, plain);
-                    ViewRoundHelper emphasis = new ViewRoundHelper.Emphasis();
+                    MarkdownNode emphasis = new MarkdownNode.Emphasis();
                     parseInline(emphasis, text.substring(i + 1, close));
                     parent.appendChild(emphasis);
                     i = close + 1;
@@ -111,15 +111,15 @@ public class FileNameUtils {
         flush(parent, plain);
     }
 
-    private static void flush(ViewRoundHelper parent, StringBuilder plain) {
+    private static void flush(MarkdownNode parent, StringBuilder plain) {
         if (plain.length() > 0) {
-            parent.appendChild(new ViewRoundHelper.Text(plain.toString()));
+            parent.appendChild(new MarkdownNode.Text(plain.toString()));
             plain.setLength(0);
         }
     }
 
-    public Editable render(ViewRoundHelper node) {
-        DeviceUtils2 visitor = new DeviceUtils2(mSpanFactory, mBlockCallback);
+    public Editable render(MarkdownNode node) {
+        MarkdownVisitor visitor = new MarkdownVisitor(mSpanFactory, mBlockCallback);
         visitor.visit(node);
         Editable editable = visitor.builder();
         if (mAfterRender != null) {
@@ -129,8 +129,8 @@ public class FileNameUtils {
     }
 
     public static class Builder {
-        private PairFactory mSpanFactory;
-        private DeviceUtils2.BlockCallback mBlockCallback;
+        private SpanFactories mSpanFactory;
+        private MarkdownVisitor.BlockCallback mBlockCallback;
         private AfterRender mAfterRender;
 
         /** A plugin's settings (FeatureConfig, ListConfig); this renderer parses none of their constructs. */
@@ -138,12 +138,12 @@ public class FileNameUtils {
             return this;
         }
 
-        public Builder spanFactory(PairFactory factory) {
+        public Builder spanFactory(SpanFactories factory) {
             mSpanFactory = factory;
             return this;
         }
 
-        public Builder blockHandler(DeviceUtils2.BlockCallback callback) {
+        public Builder blockHandler(MarkdownVisitor.BlockCallback callback) {
             mBlockCallback = callback;
             return this;
         }
@@ -153,8 +153,8 @@ public class FileNameUtils {
             return this;
         }
 
-        public FileNameUtils build() {
-            return new FileNameUtils(this);
+        public MarkdownRenderer build() {
+            return new MarkdownRenderer(this);
         }
     }
 }

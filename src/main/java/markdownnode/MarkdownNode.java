@@ -8,32 +8,32 @@ import java.util.List;
  * A node of a parsed markdown document: the document, its blocks and their inline pieces (text,
  * emphasis, strong emphasis, code, line breaks).
  */
-public class ViewRoundHelper {
+public class MarkdownNode {
 
-    private final List<ViewRoundHelper> mChildren = new ArrayList<>();
-    private ViewRoundHelper mParent;
+    private final List<MarkdownNode> mChildren = new ArrayList<>();
+    private MarkdownNode mParent;
 
-    public void appendChild(ViewRoundHelper child) {
+    public void appendChild(MarkdownNode child) {
         child.mParent = this;
         mChildren.add(child);
     }
 
-    public void removeChild(ViewRoundHelper child) {
+    public void removeChild(MarkdownNode child) {
         if (mChildren.remove(child)) {
             child.mParent = null;
         }
     }
 
-    public List<ViewRoundHelper> getChildren() {
+    public List<MarkdownNode> getChildren() {
         return Collections.unmodifiableList(mChildren);
     }
 
-    public ViewRoundHelper getParent() {
+    public MarkdownNode getParent() {
         return mParent;
     }
 
     /** The next node of the same parent, or null. */
-    public ViewRoundHelper getNext() {
+    public MarkdownNode getNext() {
         if (mParent == null) {
             return null;
         }
@@ -47,7 +47,7 @@ public class ViewRoundHelper {
     }
 
     /** The root of a parsed document. */
-    public static class Document extends ViewRoundHelper {
+    public static class Document extends MarkdownNode {
         @Override
         public boolean isBlock() {
             return true;
@@ -55,7 +55,7 @@ public class ViewRoundHelper {
     }
 
     /** Plain text. */
-    public static class Text extends ViewRoundHelper {
+    public static class Text extends MarkdownNode {
         private final String mLiteral;
 
         public Text(String literal) {
@@ -68,11 +68,11 @@ public class ViewRoundHelper {
     }
 
     /** *text* or _text_ */
-    public static class Emphasis extends ViewRoundHelper {
+    public static class Emphasis extends MarkdownNode {
     }
 
     /** **text** or __text__ */
-    public static class StrongEmphasis extends ViewRoundHelper {
+    public static class StrongEmphasis extends MarkdownNode {
     }
 
     /** `code` */
@@ -83,6 +83,6 @@ public class ViewRoundHelper {
     }
 
     /** A line break inside a block. */
-    public static class LineBreak extends ViewRoundHelper {
+    public static class LineBreak extends MarkdownNode {
     }
 }
