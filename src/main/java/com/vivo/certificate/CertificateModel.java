@@ -2388,7 +2388,7 @@ public class CertificateModel extends BaseModelComponent implements DocumentScan
         nextStepView.setOnClickListener((v) -> onNextClick(v));
         nextStepView.setVisibility(View.INVISIBLE);
         divider = root.findViewById(R.id.type_divider);
-        sj.c_2.c().p(this);
+        sj.AppEventBus.getDefault().register(this);
         setupAdapter();
         // Retake hides the type list and fixes the card type from rescan data. The guide shows the
         // page being retaken.
@@ -3382,7 +3382,7 @@ public class CertificateModel extends BaseModelComponent implements DocumentScan
             loadingDialog = null;
         }
 
-        sj.c_2.c().r(this);
+        sj.AppEventBus.getDefault().unregister(this);
 
         if (null != capturedFiles) {
             for (ScanFile pic : (ArrayList<ScanFile>) capturedFiles) {

@@ -23,7 +23,7 @@ import com.vivo.vtouch.common.ui.settings.widget.CustomToolBar
 import com.vivo.vtouch.common.utils.ResourceUtils2
 import com.vivo.vtouch.common.utils.VTouchLog
 import device2.DeviceUtils2
-import sj.c_2
+import sj.AppEventBus
 import vivo.restrictedusage.annotation.RestrictedUsage
 
 @RestrictedUsage(supportRegions = 1)
@@ -104,7 +104,7 @@ class BombFullScreenEditActivity : BlurBaseActivity(), ViewTreeObserver.OnGlobal
         }
     }
     /**
-     * The view's result bean, if any, is handed on through c_2 before finishing. RESULT_OK (-1) is
+     * The view's result bean, if any, is handed on through AppEventBus before finishing. RESULT_OK (-1) is
      * returned with an empty intent.
      */
     public override fun onBackPressed() {
@@ -113,7 +113,7 @@ class BombFullScreenEditActivity : BlurBaseActivity(), ViewTreeObserver.OnGlobal
         if (view != null) {
             val tmpResultBean = view.resultBean
             if (tmpResultBean != null) {
-                c_2.c().l(tmpResultBean)
+                AppEventBus.getDefault().post(tmpResultBean)
             }
         }
         setResult(-1, tmpIntent)

@@ -69,7 +69,7 @@ import app.ocr.OcrScanFileBean
 
 import process.ProcessCallback
 
-import sj.c_2
+import sj.AppEventBus
 
 import thread.ExecutorHelper
 
@@ -247,18 +247,18 @@ class BombResultFragment : Fragment(), ProcessCallback, CoroutineScope {
         initData()
         initView(rootView)
         RxBus.getInstance().register(this)
-        c_2.c().p(this)
+        AppEventBus.getDefault().register(this)
         showingFragment = WeakReference(this)
         return rootView
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
-        c_2.c().l(BombViewVisibleEvent(false))
+        AppEventBus.getDefault().post(BombViewVisibleEvent(false))
         resultLayout?.clear()
         scanCallback?.dismissAllDialogs()
         RxBus.getInstance().unregister(this)
-        c_2.c().r(this)
+        AppEventBus.getDefault().unregister(this)
         if (showingFragment?.get() === this) {
             showingFragment = null
         }
@@ -404,7 +404,7 @@ class BombResultFragment : Fragment(), ProcessCallback, CoroutineScope {
 
             override fun onCollapsed() {
                 VTouchLog.logDebug(TAG, "onCollapseResult")
-                c_2.c().l(BombViewVisibleEvent(true))
+                AppEventBus.getDefault().post(BombViewVisibleEvent(true))
             }
 
             override fun onCollapseRequested() {}
@@ -872,13 +872,13 @@ class BombResultFragment : Fragment(), ProcessCallback, CoroutineScope {
     fun onClick(event: BombViewClickEvent) {
         when (event.getViewId()) {
             R.id.iv_left_arrow -> {
-                c_2.c()
-                    .l(BombViewMoveIndexEvent(max((currentPosition - 1), 0)))
+                AppEventBus.getDefault()
+                    .post(BombViewMoveIndexEvent(max((currentPosition - 1), 0)))
             }
 
             R.id.iv_right_arrow -> {
-                c_2.c()
-                    .l(BombViewMoveIndexEvent(min((currentPosition + 1), (pictureCount - 1))))
+                AppEventBus.getDefault()
+                    .post(BombViewMoveIndexEvent(min((currentPosition + 1), (pictureCount - 1))))
             }
         }
     }

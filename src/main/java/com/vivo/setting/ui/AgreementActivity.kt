@@ -46,7 +46,7 @@ import consent.ConsentRecords
 import device2.DeviceUtils2
 import device2.ReflectUtils
 
-import sj.c_2
+import sj.AppEventBus
 
 class AgreementActivity : BlurBaseActivity() {
     private var ivServiceagreementIcon: ImageView? = null
@@ -159,8 +159,8 @@ class AgreementActivity : BlurBaseActivity() {
                             privacyPolicyText?.visibility = View.GONE
                             divideLine?.visibility = View.GONE
                             setResult(2560 + 7526)
-                            c_2.c()
-                                .l(DestroyAllActivityEvent(AgreementActivity::class.java.name))
+                            AppEventBus.getDefault()
+                                .post(DestroyAllActivityEvent(AgreementActivity::class.java.name))
                             finish()
                         }
                         mDialog = builder.create()

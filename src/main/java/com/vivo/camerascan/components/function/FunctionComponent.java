@@ -90,7 +90,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import functiontable.FunctionItem;
 import functiontable.FunctionCallback;
 
-import sj.c_2;
+import sj.AppEventBus;
 
 /**
  * Bottom function bar for the camera page. The first function goes in startView, the last in
@@ -988,13 +988,13 @@ public class FunctionComponent extends BaseComponent implements View.OnClickList
     @Override
     public void onStart() {
         super.onStart();
-        c_2.c().p(this);
+        AppEventBus.getDefault().register(this);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        c_2.c().r(this);
+        AppEventBus.getDefault().unregister(this);
     }
 
     private void applyNightTint() {

@@ -2468,7 +2468,7 @@ public class ModelComponent extends BaseComponent implements ModelItemAdapter.Mo
     @Override
     public void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);
-        sj.c_2.c().p(this);
+        sj.AppEventBus.getDefault().register(this);
         initComponent();
     }
 
@@ -2606,7 +2606,7 @@ public class ModelComponent extends BaseComponent implements ModelItemAdapter.Mo
         this.researchCaptureButton.setStateListAnimator(null);
         this.shutterOutButton.setStateListAnimator(null);
         destroyModels();
-        sj.c_2.c().r(this);
+        sj.AppEventBus.getDefault().unregister(this);
         VDialog vDialog = this.switchDialog;
         if (vDialog != null) {
             vDialog.dismiss();

@@ -21,7 +21,7 @@ import com.vivo.vtouch.common.utils.RomVersionUtils
 import com.vivo.vtouch.common.utils.ScreenUtils2
 import com.vivo.vtouch.common.utils.VTouchLog
 import device2.DeviceUtils2
-import sj.c_2
+import sj.AppEventBus
 import event.OpinionOtherCompleteEvent
 
 class OpinionStepActivity : BlurBaseActivity() {
@@ -177,7 +177,7 @@ class OpinionStepActivity : BlurBaseActivity() {
 
         // Posts the typed text before finishing; an empty box cannot reach here because submit
         // stays disabled.
-        c_2.c().l(OpinionOtherCompleteEvent(content))
+        AppEventBus.getDefault().post(OpinionOtherCompleteEvent(content))
         finish()
     }
     private fun bindSubmitClick() {

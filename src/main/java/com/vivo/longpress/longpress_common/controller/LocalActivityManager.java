@@ -303,7 +303,7 @@ public class LocalActivityManager {
             }
             String lastForegroundPackage = foregroundPackage;
             synchronized (lock) {
-                sj.c_2.c().l(new ActivityChangeEvent(componentName));
+                sj.AppEventBus.getDefault().post(new ActivityChangeEvent(componentName));
                 // A package change is assumed whenever either side is null. A null component turns
                 // the tracked package into "" rather than null.
                 if (!(foregroundPackage != null && componentName != null && foregroundPackage.equals(componentName.getPackageName()))) {
@@ -407,7 +407,7 @@ public class LocalActivityManager {
                             || "com.vivo.setting.ui.FunctionIntroductionActivity".equals(componentName.getClassName())
                             || "com.vivo.setting.ui.VisionSettingActivity".equals(componentName.getClassName())))) {
 
-                        sj.c_2.c().l(new ModelShowTimeEvent());
+                        sj.AppEventBus.getDefault().post(new ModelShowTimeEvent());
                     }
                     // Update the previous component only after every comparison above has read it.
                     if (!componentName.equals(foregroundComponent)) {
@@ -750,7 +750,7 @@ public class LocalActivityManager {
                 }
             }
         });
-        sj.c_2.c().p(this);
+        sj.AppEventBus.getDefault().register(this);
     }
 
     private void startMonitor(Context application) {
@@ -855,7 +855,7 @@ public class LocalActivityManager {
                 }
                 String appName = prefsUtils.getString(LongPressCommonApplication.Companion.getApplication(), KEY_MODEL_SHOW_TIME, "");
                 if (!TextUtils.isEmpty(appName)) {
-                    sj.c_2.c().l(new ModelShowTimeEvent());
+                    sj.AppEventBus.getDefault().post(new ModelShowTimeEvent());
                 }
                 VTouchLog.info(TAG, "android.intent.action.SCREEN_OFF startTime:" + startTime + " modelStartTime:" + appName);
             } else if (Intent.ACTION_USER_PRESENT.equals(intent.getAction())) {

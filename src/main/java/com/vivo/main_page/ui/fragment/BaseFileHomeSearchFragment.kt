@@ -25,7 +25,7 @@ import com.vivo.vtouch.common.utils.RomVersionUtils
 import com.vivo.vtouch.common.utils.ThemeColorUtils
 import device2.DeviceUtils2
 import image.BackToEvent
-import sj.c_2
+import sj.AppEventBus
 import thread.ExecutorHelper
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -135,12 +135,12 @@ abstract class BaseFileHomeSearchFragment<VM : FileHomeSearchViewModel> : BaseFr
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        c_2.c().p(this)
+        AppEventBus.getDefault().register(this)
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        c_2.c().r(this)
+        AppEventBus.getDefault().unregister(this)
     }
 
     override fun onDestroyView() {

@@ -11,7 +11,7 @@ import common.utils.FileUtils2
 import device2.DeviceUtils2
 import device2.DocFileUtils
 import ocr.OcrFileUtils
-import sj.c_2
+import sj.AppEventBus
 import thread.ExecutorHelper
 import com.vivo.vtouch.lanvotix.data.EventNoteDocButtonClick
 import com.vivo.vtouch.lanvotix.data.EventResultPageButtonClickUtils
@@ -104,7 +104,7 @@ object NoteUtils {
             resultIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
             // The destroy-all event goes out first. The start/finish below runs later on the main
             // thread, after this method has returned.
-            c_2.c().l(DestroyAllActivityEvent(activity.javaClass.name))
+            AppEventBus.getDefault().post(DestroyAllActivityEvent(activity.javaClass.name))
             ExecutorHelper.postMainTask({
                 // The result is set before finish() so it is still delivered.
                 activity.setResult(Activity.RESULT_OK, resultIntent)
@@ -148,7 +148,7 @@ object NoteUtils {
             resultIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
             resultIntent.putExtra("note_content", text)
             resultIntent.putExtra("from_activity", activity.javaClass.getName())
-            c_2.c().l(DestroyAllActivityEvent(activity.javaClass.name))
+            AppEventBus.getDefault().post(DestroyAllActivityEvent(activity.javaClass.name))
             activity.startActivity(resultIntent)
             activity.setResult(Activity.RESULT_OK, resultIntent)
             activity.finish()

@@ -15,7 +15,7 @@ import common.utils.DensityUtils2
 import image.SignCropResult
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import sj.c_2
+import sj.AppEventBus
 import app.vcode.VCodeEventReporter
 import app.vcode.VCodePrefs
 
@@ -90,12 +90,12 @@ class TackPhotoDialogActivity : BaseActivity2<BaseViewModel>(), View.OnClickList
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         initListener()
-        c_2.c().p(this)
+        AppEventBus.getDefault().register(this)
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        c_2.c().r(this)
+        AppEventBus.getDefault().unregister(this)
     }
 
     override fun transparentStatusBar() = true

@@ -24,7 +24,7 @@ import com.vivo.vtouch.common.utils.NightModeUtils2
 import com.vivo.vtouch.common.utils.ThemeColorUtils
 import ixvelin.wrongbook.QuestionResultList
 import event.OpinionOtherCompleteEvent
-import sj.c_2
+import sj.AppEventBus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import org.greenrobot.eventbus.Subscribe
@@ -178,12 +178,12 @@ class QuestionSheetAnswerCard(
     protected override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // Register for the @Subscribe handler below
-        c_2.c().p(this)
+        AppEventBus.getDefault().register(this)
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        c_2.c().r(this)
+        AppEventBus.getDefault().unregister(this)
     }
 
     override fun onNightModeChange(isNightMode: Boolean) {

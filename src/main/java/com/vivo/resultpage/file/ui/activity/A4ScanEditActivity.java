@@ -661,7 +661,7 @@ public class A4ScanEditActivity extends PictureScanEditActivity<PictureScanEditM
         } else {
             ExitEvent exitEvent = new ExitEvent();
             exitEvent.setSuccess(true);
-            sj.c_2.c().l(exitEvent);
+            sj.AppEventBus.getDefault().post(exitEvent);
             this.finish();
         }
         DialogUtils.INSTANCE.dismissDialog(dialog);

@@ -59,7 +59,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import sj.c_2;
+import sj.AppEventBus;
 
 /**
  * Edit screen for photos taken for a PPT document. The bottom bar, the compare buttons and the
@@ -202,7 +202,7 @@ public class PPTScanEditActivity extends PictureScanEditActivity<PPTScanEditMode
         if (getFileListSize() > 1) {
             onUserConfirmDelete();
         } else {
-            c_2.c().l(new ExitEvent());
+            AppEventBus.getDefault().post(new ExitEvent());
             finish();
         }
         DialogUtils.INSTANCE.dismissDialog(dialogInterface);

@@ -41,7 +41,7 @@ import menu.MenuClickEvent;
 
 import app.scan.ServiceProvider;
 
-import sj.c_2;
+import sj.AppEventBus;
 
 import app.state.AppFlags;
 import app.state.InputCounters;
@@ -70,7 +70,7 @@ public abstract class PictureScanEditActivity<VM extends PictureScanEditModel> e
     protected ActivityResultLauncher activityResultLauncher;
 
     private void finishWithExitEvent() {
-        c_2.c().l(new ExitEvent());
+        AppEventBus.getDefault().post(new ExitEvent());
         finish();
     }
 
@@ -89,7 +89,7 @@ public abstract class PictureScanEditActivity<VM extends PictureScanEditModel> e
         } else {
             ExitEvent exitEvent = new ExitEvent();
             exitEvent.setCloseAll((!isSinglePhotoFromScan));
-            c_2.c().l(exitEvent);
+            AppEventBus.getDefault().post(exitEvent);
         }
     }
 
@@ -369,7 +369,7 @@ public abstract class PictureScanEditActivity<VM extends PictureScanEditModel> e
                     }
                 });
                 // Sent right after navigation starts. It does not wait for arrival.
-                c_2.c().l(new FolderUpdateEvent("sync_tip_dialog", 1014));
+                AppEventBus.getDefault().post(new FolderUpdateEvent("sync_tip_dialog", 1014));
             }
         }
     }

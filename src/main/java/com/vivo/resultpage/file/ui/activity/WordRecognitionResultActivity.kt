@@ -70,7 +70,7 @@ import device2.WebViewLoaderUtils
 import image.FolderUpdateEvent
 import events.ExitEvent
 import menu.MenuClickEvent
-import sj.c_2
+import sj.AppEventBus
 import storage.OcrPreferenceStore
 import scan.OfficeEditCallback
 import java.util.ArrayList
@@ -724,7 +724,7 @@ class WordRecognitionResultActivity : PictureEditActivity<WordRecognitionViewMod
                 },
             )
             // Posted right after navigation starts, without waiting for arrival.
-            c_2.c().l(FolderUpdateEvent("sync_tip_dialog", 1014))
+            AppEventBus.getDefault().post(FolderUpdateEvent("sync_tip_dialog", 1014))
         }
     }
 
@@ -796,7 +796,7 @@ class WordRecognitionResultActivity : PictureEditActivity<WordRecognitionViewMod
                 reportBtnEvent()
                 val event = ExitEvent()
                 event.isExit = true
-                c_2.c().l(event)
+                AppEventBus.getDefault().post(event)
                 finish()
                 if (dialog != null) {
                     DialogUtils.dismissDialog(dialog)
@@ -943,7 +943,7 @@ class WordRecognitionResultActivity : PictureEditActivity<WordRecognitionViewMod
                 } else {
                     val event = ExitEvent()
                     event.isExit = true
-                    c_2.c().l(event)
+                    AppEventBus.getDefault().post(event)
                     finish()
                 }
             } else {

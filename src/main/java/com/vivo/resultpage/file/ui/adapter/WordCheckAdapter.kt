@@ -19,7 +19,7 @@ import com.vivo.vtouch.common.widget.VSheetProxy
 import com.vivo.vtouch.events.BombViewMoveIndexEvent
 import common.utils.ViewUtils
 import device2.DeviceUtils2
-import sj.c_2
+import sj.AppEventBus
 
 /**
  * Sheet content that pages through scanFiles with a ViewPager2. The footer arrows and the
@@ -93,7 +93,7 @@ class WordCheckAdapter(private val context: Context) : SheetContent {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 updatePage(position)
-                c_2.c().l(BombViewMoveIndexEvent(position))
+                AppEventBus.getDefault().post(BombViewMoveIndexEvent(position))
             }
         })
         // The callback is registered before this jump, so the jump can also reach updatePage. No

@@ -49,7 +49,7 @@ import app.image.BitmapUtil
 import app.result.model.ResultSpan
 import image.ImagePath
 import ocr.OcrUtils
-import sj.c_2
+import sj.AppEventBus
 import thread.ExecutorHelper
 
 import java.util.UUID
@@ -486,7 +486,7 @@ class HWSignatureActivity : BaseActivity(), View.OnClickListener, HWSignatureVie
         // Publishing the path, dismissing the dialog and finishing all touch UI state, so they are
         // sent back to the main thread.
         ExecutorHelper.mainThreadExecute {
-            c_2.c().l(ImagePath(signPath))
+            AppEventBus.getDefault().post(ImagePath(signPath))
             dialog?.dismiss()
             finish()
         }
