@@ -4,7 +4,7 @@ import animcallback.AnimationCallback;
 import animsession.SessionListener;
 import app.zalritia.AnimatorUtils;
 
-import com.airbnb.lottie.i_2;
+import com.airbnb.lottie.RemovedType;
 import com.torviria.animation.google.c_2;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -37,7 +37,7 @@ public abstract class AnimationRegistry {
      * Safe to call for a key with no session; the map entry is dropped after l() runs.
      */
     public static void release(Object key) {
-        i_2.a(drawables.get(key));
+        RemovedType.cast(drawables.get(key));
         c_2 session = sessions.get(key);
         if (session != null) {
             session.l();

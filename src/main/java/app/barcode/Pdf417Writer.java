@@ -3,7 +3,7 @@ package app.barcode;
 import app.barcode.common.BitMatrix;
 import app.barcode.encoder.Pdf417Encoder;
 
-import com.airbnb.lottie.i_2;
+import com.airbnb.lottie.RemovedType;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
 import com.google.zxing.Writer;
@@ -102,7 +102,7 @@ public final class Pdf417Writer implements Writer {
                 }
                 EncodeHintType dimensionsHint = EncodeHintType.PDF417_DIMENSIONS;
                 if (hints.containsKey(dimensionsHint)) {
-                    i_2.a(hints.get(dimensionsHint));
+                    RemovedType.cast(hints.get(dimensionsHint));
                     throw null;
                 }
                 EncodeHintType marginHint = EncodeHintType.MARGIN;

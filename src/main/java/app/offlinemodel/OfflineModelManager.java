@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Message;
 
-import com.airbnb.lottie.i_2;
+import com.airbnb.lottie.RemovedType;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.vivo.aisdk.mlupdate.local.LocalMlupdateContext;
@@ -241,7 +241,7 @@ public class OfflineModelManager {
                         callbackDispatcher.postFail(-102, "result is empty");
                         return;
                     }
-                    i_2.a(list.get(0));
+                    RemovedType.cast(list.get(0));
                     callbackDispatcher.postFail(-102, "result is empty");
                 }
             }, 5000);

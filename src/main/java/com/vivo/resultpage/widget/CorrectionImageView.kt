@@ -1254,7 +1254,7 @@ class CorrectionImageView(context: Context, attributeSet: AttributeSet) :
         dispatchDepth++
         val iterator = actions.iterator()
         if (iterator.hasNext()) {
-            com.airbnb.lottie.i_2.a(iterator.next())
+            com.airbnb.lottie.RemovedType.cast(iterator.next())
             throw NullPointerException()
         }
         dispatchDepth--

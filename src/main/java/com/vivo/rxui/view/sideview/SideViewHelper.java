@@ -123,7 +123,7 @@ public class SideViewHelper {
                     // target was found.
                     if (listeners.size() > 0) {
                         for (int i = 0; i < listeners.size(); i++) {
-                            com.airbnb.lottie.i_2.a(listeners.get(i));
+                            com.airbnb.lottie.RemovedType.cast(listeners.get(i));
                         }
                     }
                 }

@@ -1,6 +1,6 @@
 package com.vivo.vtouch.common.skin
 
-import com.airbnb.lottie.i_2
+import com.airbnb.lottie.RemovedType
 import java.lang.ref.WeakReference
 
 object SkinFactoryManager
@@ -16,7 +16,7 @@ object SkinFactoryManager
         lastClearTime = System.currentTimeMillis();
         views.removeIf({ it.get() == null })
         // A referent can be collected after removeIf, so get() may still yield null here.
-        views.forEach({ i_2.a(it.get()) })
+        views.forEach({ RemovedType.cast(it.get()) })
     }
 
 }

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.airbnb.lottie.i_2;
+import com.airbnb.lottie.RemovedType;
 import com.vivo.resultpage.R;
 import com.vivo.resultpage.file.views.DividerLineView;
 import com.vivo.v5.webkit.WebSettings;
@@ -170,7 +170,7 @@ public class TableRecognitionItem extends ScanFileItemFragment implements Divide
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
-        i_2.a(context);
+        RemovedType.cast(context);
     }
 
     @Override

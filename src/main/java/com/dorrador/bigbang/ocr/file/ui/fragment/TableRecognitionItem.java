@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.airbnb.lottie.i_2;
+import com.airbnb.lottie.RemovedType;
 import com.vivo.v5.webkit.WebSettings;
 import com.vivo.v5.webkit.WebView;
 import com.vivo.v5.webkit.WebViewClient;
@@ -81,9 +81,9 @@ public class TableRecognitionItem extends ScanFileItemFragment implements Divide
 
     @Override
     public void onAttach(@NonNull Context context) {
-        // super.onAttach sets the context field first, and i_2.a reads it.
+        // super.onAttach sets the context field first, and RemovedType.cast reads it.
         super.onAttach(context);
-        i_2.a(this.context);
+        RemovedType.cast(this.context);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.dorrador.bigbang.ocr.common.base.ui.skin
 
-import com.airbnb.lottie.i_2
+import com.airbnb.lottie.RemovedType
 import java.lang.ref.WeakReference
 
 /**
@@ -25,7 +25,7 @@ object SkinFactoryManager {
         lastClearTime = System.currentTimeMillis()
         views.removeIf { it.get() == null }
         views.forEach {
-            i_2.a(it.get())
+            RemovedType.cast(it.get())
         }
     }
 }

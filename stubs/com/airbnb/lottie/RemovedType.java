@@ -6,12 +6,12 @@ package com.airbnb.lottie;
  * call where the cast stood (often followed by {@code throw null}). A null value passes, as a cast of
  * null does; any other value cannot be of the removed type, so the cast fails.
  */
-public final class i_2 {
+public final class RemovedType {
 
-    private i_2() {
+    private RemovedType() {
     }
 
-    public static void a(Object value) {
+    public static void cast(Object value) {
         if (value != null) {
             throw new ClassCastException(value.getClass().getName() + " is not of a type this app still has");
         }
