@@ -42,7 +42,7 @@ public class DeviceParams {
      */
     public static String getAppstoreVersion(Context context) {
         // Version code of the named store package. It is "0" when that package is not installed.
-        return String.valueOf(PackageUtils2.getVersionCode(context, "com.bbk.appstore"));
+        return String.valueOf(PackageUtils.getVersionCode(context, "com.bbk.appstore"));
     }
 
     /**
@@ -51,7 +51,7 @@ public class DeviceParams {
      * @return String app 版本号
      */
     public static String getAppVersion(Context context) {
-        int appVersionCode = PackageUtils2.getAppVersionCode(context);
+        int appVersionCode = PackageUtils.getAppVersionCode(context);
         // 0 covers a missing package or a null context and is reported as "unknown".
         return appVersionCode == 0 ? "unknown" : String.valueOf(appVersionCode);
     }

@@ -4,7 +4,7 @@ package trace.event;
  * The base accessors for name, target and value throw NullPointerException unless a subclass
  * overrides them.
  */
-public class FieldEvent extends TraceEvent2 {
+public class FieldEvent extends TraceEvent {
 
     protected String signature;
     protected Object value;

@@ -3,7 +3,7 @@ package trace.event;
 /**
  * Shared state for call and execution events.
  */
-public class MethodEvent extends TraceEvent2 {
+public class MethodEvent extends TraceEvent {
     protected Object target;
     protected Class returnClass;
     protected String name;

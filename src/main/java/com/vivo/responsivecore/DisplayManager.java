@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import u9.DebugLogger;
-import u9.DeviceUtils2;
+import u9.DeviceUtils;
 import u9.ViewUtil;
 
 /**
@@ -432,9 +432,9 @@ public class DisplayManager {
     private void initFeatureType() {
         // Falls back from readFeatureType to readDefaultFeatureType, then to "phone". Null and
         // empty both fall through.
-        mFeatureType = DeviceUtils2.readFeatureType();
+        mFeatureType = DeviceUtils.readFeatureType();
         if (TextUtils.isEmpty(mFeatureType)) {
-            mFeatureType = DeviceUtils2.readDefaultFeatureType();
+            mFeatureType = DeviceUtils.readDefaultFeatureType();
         }
         if (TextUtils.isEmpty(mFeatureType)) {
             mFeatureType = "phone";

@@ -76,7 +76,7 @@ import com.torviria.widget.responsive.IResponsive;
 import com.torviria.widget.responsive.ResponsiveState;
 import com.torviria.widget.vfontsymbol.FontSymbolHelper;
 
-import spring.SpringAnimation2;
+import spring.ViewSpringAnimation;
 import spring.SpringAnimationBase;
 
 import java.lang.annotation.Retention;
@@ -109,7 +109,7 @@ public class VBottomSheet extends FrameLayout implements IResponsive {
     private VHotspotButton mTitleMainBtn;
     private VHotspotButton mTitleSecondaryBtn;
     private TextView mTitleTv;
-    private SpringAnimation2 springShowAnimation;
+    private ViewSpringAnimation springShowAnimation;
     private View touchOutSide;
     private boolean dimEnable = false;
     private float mDimAmount = DIM_AMOUNT_LIGHT;
@@ -1275,7 +1275,7 @@ public class VBottomSheet extends FrameLayout implements IResponsive {
                         bottomSheet.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                         int parentHeight = ((View) bottomSheet.getParent()).getHeight();
                         int currentTop = bottomSheet.getTop();
-                        springShowAnimation = new SpringAnimation2(bottomSheet, SpringAnimationBase.TRANSLATION_Y, 0);
+                        springShowAnimation = new ViewSpringAnimation(bottomSheet, SpringAnimationBase.TRANSLATION_Y, 0);
                         // The start offset puts the sheet's top edge at the parent's bottom edge.
                         // For example, parent height 2000 and top 1200 give a start value of 800.
                         // The spring then settles to translation 0.

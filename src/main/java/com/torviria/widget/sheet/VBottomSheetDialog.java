@@ -71,7 +71,7 @@ import com.torviria.widget.responsive.ResponsiveState;
 import com.torviria.widget.vfontsymbol.FontSymbolHelper;
 
 import spring.SpringAnimationBase;
-import spring.SpringAnimation2;
+import spring.ViewSpringAnimation;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -192,7 +192,7 @@ public class VBottomSheetDialog extends Dialog implements IResponsive, Component
     private boolean isPad;
     private final VSheetHoverManager mHoverManager = new VSheetHoverManager();
     private boolean mBlurEnable = true;
-    private SpringAnimation2 springShowAnimation;
+    private ViewSpringAnimation springShowAnimation;
     private int mTitleType = 0;
 
     private boolean mPreCreat = false;
@@ -1455,7 +1455,7 @@ public class VBottomSheetDialog extends Dialog implements IResponsive, Component
                         mBottomSheet.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                         int parentHeight = ((View) mBottomSheet.getParent()).getHeight();
                         int startTop = mBottomSheet.getTop();
-                        springShowAnimation = new SpringAnimation2(mBottomSheet, SpringAnimationBase.TRANSLATION_Y, 0);
+                        springShowAnimation = new ViewSpringAnimation(mBottomSheet, SpringAnimationBase.TRANSLATION_Y, 0);
                         // The sheet starts just below the parent's bottom edge. Example: parent
                         // 2400 px tall and sheet top 1600 give an offset of 800, which springs
                         // back to 0.

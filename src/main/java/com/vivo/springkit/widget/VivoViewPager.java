@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewpager.widget.ViewPager;
 
-import screen.ScreenUtils2;
+import screen.ScreenUtils;
 
 import java.util.Objects;
 
@@ -172,8 +172,8 @@ public class VivoViewPager extends ViewPager {
 
     private void initPager() {
         slopThreshold = dpToPx(slopThreshold);
-        ScreenUtils2.init(getContext());
-        screenWidth = ScreenUtils2.getScreenWidth(getContext());
+        ScreenUtils.init(getContext());
+        screenWidth = ScreenUtils.getScreenWidth(getContext());
         screenWidthBackup = screenWidth;
         addOnPageChangeListener(pageChangeListener);
     }

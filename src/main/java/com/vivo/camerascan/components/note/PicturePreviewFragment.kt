@@ -43,7 +43,7 @@ import device2.DeviceUtils2
 
 import numeric.RoundingUtils
 
-import processing.ProcessCallback2
+import processing.ProcessCallback
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -58,7 +58,7 @@ import kotlinx.coroutines.withContext
  * manually correct a crop, and changes go back to the note component on exit. Coroutines run on
  * MainScope.
  */
-class PicturePreviewFragment() : Fragment(), View.OnClickListener, ProcessCallback2, DetectCallback,
+class PicturePreviewFragment() : Fragment(), View.OnClickListener, ProcessCallback, DetectCallback,
     CoroutineScope by MainScope() {
 
     companion object {

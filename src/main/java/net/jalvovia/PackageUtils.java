@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 
 import app.scan.engine.ScanLog;
 
-public class PackageUtils2 {
+public class PackageUtils {
     private static final String TAG = "PackageUtils";
 
     /**
@@ -16,7 +16,7 @@ public class PackageUtils2 {
      * @return int
      */
     public static int getAppVersionCode(Context context) {
-        return PackageUtils2.getVersionCode(context, context.getPackageName());
+        return PackageUtils.getVersionCode(context, context.getPackageName());
     }
 
     /**

@@ -10,10 +10,10 @@ import androidx.dynamicanimation.animation.SpringForce;
  * Springs a view property to a final position; the physics are the dynamic-animation library's
  * SpringAnimation.
  */
-public class SpringAnimation2 extends SpringAnimationBase {
+public class ViewSpringAnimation extends SpringAnimationBase {
     private final SpringAnimation animation;
 
-    public SpringAnimation2(View view, DynamicAnimation.ViewProperty property, float finalPosition) {
+    public ViewSpringAnimation(View view, DynamicAnimation.ViewProperty property, float finalPosition) {
         animation = new SpringAnimation(view, property, finalPosition);
     }
 
@@ -22,19 +22,19 @@ public class SpringAnimation2 extends SpringAnimationBase {
     }
 
     @Override
-    public SpringAnimation2 addUpdateListener(final OnAnimationUpdateListener listener) {
+    public ViewSpringAnimation addUpdateListener(final OnAnimationUpdateListener listener) {
         animation.addUpdateListener((anim, value, velocity) -> listener.onAnimationUpdate(this, value, velocity));
         return this;
     }
 
     @Override
-    public SpringAnimation2 addEndListener(final OnAnimationEndListener listener) {
+    public ViewSpringAnimation addEndListener(final OnAnimationEndListener listener) {
         animation.addEndListener((anim, canceled, value, velocity) -> listener.onAnimationEnd(this, canceled, value, velocity));
         return this;
     }
 
     @Override
-    public SpringAnimation2 setStartValue(float value) {
+    public ViewSpringAnimation setStartValue(float value) {
         animation.setStartValue(value);
         return this;
     }

@@ -4,7 +4,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
 
-public abstract class TimeUtils2 {
+public abstract class TimeUtils {
     public static SimpleDateFormat createDateFormat() {
         // Returns a new instance each call, since SimpleDateFormat is not thread-safe.
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());

@@ -7,11 +7,11 @@ import android.util.DisplayMetrics;
  * Screen size in pixels as the display metrics of a context give it; init reads them once so a
  * later call without a fresh context still has a size.
  */
-public final class ScreenUtils2 {
+public final class ScreenUtils {
     private static int screenWidth;
     private static int screenHeight;
 
-    private ScreenUtils2() {
+    private ScreenUtils() {
     }
 
     public static void init(Context context) {

@@ -3,10 +3,10 @@ package trace.event;
 /**
  * Base of all trace events. Field events use type 1 and method events use type 2.
  */
-public class TraceEvent2 {
+public class TraceEvent {
     protected int type;
 
-    public TraceEvent2(int type) {
+    public TraceEvent(int type) {
         this.type = type;
     }
 

@@ -9,10 +9,10 @@ import java.lang.reflect.Method;
 /**
  * Device feature type for the responsive layouts: "phone", "tablet", "foldable" or "flip".
  */
-public final class DeviceUtils2 {
+public final class DeviceUtils {
     private static final String TAG = "DeviceUtils2";
 
-    private DeviceUtils2() {
+    private DeviceUtils() {
     }
 
     /** The type the system declares (ro.vivo.device.type); empty when it declares none. */
