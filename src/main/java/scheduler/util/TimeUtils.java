@@ -16,21 +16,19 @@ public abstract class TimeUtils {
     public static int getHour(long timeMillis) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(timeMillis);
-        // 11 is Calendar.HOUR_OF_DAY
-        return calendar.get(11);
+        return calendar.get(Calendar.HOUR_OF_DAY);
     }
 
     /**
-     * Keeps the same date as timeMillis at hour:minute, with seconds and milliseconds zeroed. Here
-     * 12, 13 and 14 are MINUTE, SECOND and MILLISECOND.
+     * Keeps the same date as timeMillis at hour:minute, with seconds and milliseconds zeroed.
      */
     public static long getTimeAtHourMinute(long timeMillis, int hour, int minute) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(timeMillis);
-        calendar.set(11, hour);
-        calendar.set(12, minute);
-        calendar.set(13, 0);
-        calendar.set(14, 0);
+        calendar.set(Calendar.HOUR_OF_DAY, hour);
+        calendar.set(Calendar.MINUTE, minute);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
         return calendar.getTimeInMillis();
     }
 
