@@ -6,7 +6,6 @@ import android.content.SharedPreferences;
 /**
  * The app's preference file for values read before any screen exists ("vtouch_sp"). init runs
  * once at the start (SdInitTask) with the application; until then getPreferences returns null.
- * (Written by part P03 for the start chain.)
  */
 public final class VTOuchSpHelper {
     public static final String FILE_NAME = "vtouch_sp";
