@@ -189,7 +189,7 @@ public class DeviceParams {
     public static void init(Context context) {
         // Runs only on API 29 and higher. Below that the identifier methods stay null and the
         // identifier getters return their defaults.
-        if (Build.VERSION.SDK_INT > 28) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
             loadIdentifierMethods();
             idSupported = isIdentifierSupported(context);
         }

@@ -31,7 +31,7 @@ public abstract class DeviceUtil {
     }
 
     public static int getRefreshRateHz(Context context) {
-        float rate = ((WindowManager) context.getSystemService("window")).getDefaultDisplay().getRefreshRate();
+        float rate = ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getRefreshRate();
         SpringKitLog.info("getRefreshRate", "rate=" + rate);
         // Measured rates snap to a nominal rate, e.g. 59.94 gives 60 and 89.9 gives 72. Rates
         // below 20 or at 150 and above are truncated.
