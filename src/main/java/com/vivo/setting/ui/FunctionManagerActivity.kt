@@ -24,7 +24,7 @@ import device2.DeviceUtils2
 import java.lang.ref.WeakReference
 import java.util.ArrayList
 import java.util.HashMap
-import searchindex.SearchIndexableProvider
+import searchindex.SearchIndexProviderBase
 import searchindex.SearchIndexableResource
 
 class FunctionManagerActivity : SettingBasePreferenceActivity() {
@@ -106,7 +106,7 @@ class FunctionManagerActivity : SettingBasePreferenceActivity() {
         private const val TAG = "VisionSettingActivity"
         private const val MAIN_SWITCH_ORIGINAL_STATUS = 0
         val SEARCH_INDEX_DATA_PROVIDER: Indexable.SearchIndexProvider = object :
-            SearchIndexableProvider() {
+            SearchIndexProviderBase() {
             override fun getNonIndexableKeys(context: Context?): List<String> {
                 val keysNonIndex: MutableList<String> = ArrayList()
                 if (!RomVersionUtils.isAiKeySupported()) {

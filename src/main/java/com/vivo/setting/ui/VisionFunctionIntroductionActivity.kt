@@ -19,7 +19,7 @@ import com.vivo.vtouch.common.utils.RomVersionUtils
 import device2.DeviceUtils2
 import java.lang.ref.WeakReference
 import searchindex.SearchIndexableData
-import searchindex.SearchIndexableProvider
+import searchindex.SearchIndexProviderBase
 import thread.ExecutorHelper
 
 class VisionFunctionIntroductionActivity : FragmentActivity() {
@@ -213,7 +213,7 @@ class VisionFunctionIntroductionActivity : FragmentActivity() {
         private const val MSG_SCROLL = 0x111
         private const val MSG_DELAY_TIME = 100L
 
-        val SEARCH_INDEX_DATA_PROVIDER: Indexable.SearchIndexProvider = object : SearchIndexableProvider() {
+        val SEARCH_INDEX_DATA_PROVIDER: Indexable.SearchIndexProvider = object : SearchIndexProviderBase() {
             // Every entry points to this screen, and each uses its title as its keyword.
             private fun getSearchIndexableRaw(context: Context?, stringID: Int): SearchIndexableData {
                 val data = SearchIndexableData(context)

@@ -35,7 +35,7 @@ import com.vivo.vtouch.common.utils.ResourceUtils2
 import com.vivo.vtouch.common.utils.VTouchLog
 import device2.DeviceUtils2
 import searchindex.SearchIndexableData
-import searchindex.SearchIndexableProvider
+import searchindex.SearchIndexProviderBase
 import searchindex.SearchIndexableResource
 
 @Route(path = "/setting/vision_setting")
@@ -314,7 +314,7 @@ class VisionSettingActivity : SettingBasePreferenceActivity() {
         private const val MAIN_SWITCH_ORIGINAL_STATUS = 0
         const val FINISH_RESULT_CODE = 10086
 
-        val SEARCH_INDEX_DATA_PROVIDER: Indexable.SearchIndexProvider = object : SearchIndexableProvider() {
+        val SEARCH_INDEX_DATA_PROVIDER: Indexable.SearchIndexProvider = object : SearchIndexProviderBase() {
             // Keys listed here are hidden from search. With a null context, only the pad-dependent
             // keys are excluded.
             override fun getNonIndexableKeys(context: Context?): List<String> {

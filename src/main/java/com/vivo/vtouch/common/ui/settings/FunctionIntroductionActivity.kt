@@ -42,7 +42,7 @@ import com.vivo.vtouch.common.utils.DeviceTypeUtils
 
 import java.lang.reflect.Field
 
-import searchindex.BaseSearchIndexProvider
+import searchindex.SearchIndexProviderBase
 import searchindex.SearchIndexableRaw
 
 class FunctionIntroductionActivity : BlurBaseActivity() {
@@ -63,7 +63,7 @@ class FunctionIntroductionActivity : BlurBaseActivity() {
     companion object {
         const val TAG = "FunctionIntroductionActivity"
 
-        val SEARCH_INDEX_DATA_PROVIDER: Indexable.SearchIndexProvider = object : BaseSearchIndexProvider() {
+        val SEARCH_INDEX_DATA_PROVIDER: Indexable.SearchIndexProvider = object : SearchIndexProviderBase() {
             private fun getSearchIndexableRaw(context: android.content.Context?, stringID: Int): SearchIndexableRaw {
                 val searchData = SearchIndexableRaw(context)
                 searchData.title = ResourceUtils.getString(stringID)

@@ -25,7 +25,7 @@ import com.vivo.vtouch.common.utils.ReflectResourceUtils
 import com.vivo.vtouch.common.utils.SharedPrefsUtils
 import com.vivo.vtouch.common.utils.VersionUtils
 import settingsearch.SearchHighlightHelper
-import settingsearch.SearchIndexProviderBase
+import searchindex.SearchIndexProviderBase
 import settingsearch.SearchIndexableResource2
 
 class FunctionManagerActivity: VivoPreferenceActivity() {

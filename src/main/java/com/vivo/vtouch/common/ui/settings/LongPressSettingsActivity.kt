@@ -34,7 +34,7 @@ import com.vivo.vtouch.common.utils.ResourceUtils
 import com.vivo.vtouch.common.utils.SharedPrefsUtils
 import com.vivo.vtouch.common.utils.SwitchUtils
 import com.vivo.vtouch.common.widget.MarqueeTextView
-import settingsearch.SearchIndexProviderBase
+import searchindex.SearchIndexProviderBase
 import settingsearch.SearchIndexableResource2
 
 /**

@@ -53,7 +53,7 @@ import app.upgrade.UpdateFinishListener
 import app.upgrade.UpdateListener
 import app.upgrade.VersionUpgradeManager
 import settingsearch.SearchHighlightHelper
-import settingsearch.SearchIndexProviderBase
+import searchindex.SearchIndexProviderBase
 import settingsearch.SearchIndexableResource2
 import settingsearch.SearchRawData
 
