@@ -248,7 +248,7 @@ public class UpgradeManager {
      * Only the latest callback is kept. A second call replaces callbackRef before the first query
      * answers, and results after delivery are dropped.
      */
-    public void checkUpgrade(MapBuilder callback) {
+    public void checkUpgrade(UpgradeResultCallback callback) {
         VLog.d("VersionUpgradeManager", "upgradeCheck doQueryProgress start");
         callbackRef = new SoftReference<>(callback);
         UpgrageModleHelper.getInstance().doQueryProgress(null, new OnUpgradeQueryListener() {
@@ -256,7 +256,7 @@ public class UpgradeManager {
             public void onUpgradeQueryResult(AppUpdateInfo updateInfo) {
                 VLog.d("VersionUpgradeManager", " upgradeCheck " + updateInfo);
                 if (callbackRef != null && callbackRef.get() != null) {
-                    MapBuilder cb = (MapBuilder) callbackRef.get();
+                    UpgradeResultCallback cb = (UpgradeResultCallback) callbackRef.get();
                     cb.onUpgradeResult(updateInfo);
                     callbackRef = null;
                 }
@@ -274,7 +274,7 @@ public class UpgradeManager {
      * No second query starts while the loading dialog is showing. callback and listener are called
      * without null checks.
      */
-    public void userUpgradeCheck(final Context context, String title, final AiSdkHolder callback, final LanguageNameUtils listener) {
+    public void userUpgradeCheck(final Context context, String title, final AiSdkHolder callback, final ButtonClickListener listener) {
         if (dialogShowing) {
             return;
         }

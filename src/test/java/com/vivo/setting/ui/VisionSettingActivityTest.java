@@ -68,7 +68,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
-import upgrade.MapBuilder;
+import upgrade.UpgradeResultCallback;
 
 /**
  * J23: the settings page opens from its route on a phone with the favourites app, the long-press switch turns
@@ -378,7 +378,7 @@ public class VisionSettingActivityTest {
         page.scrollToPreference(update);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         // The app store answers the page's check at opening: a new version is out.
-        MapBuilder storeAnswer = ReflectionHelpers.getField(page, "updateListener");
+        UpgradeResultCallback storeAnswer = ReflectionHelpers.getField(page, "updateListener");
         storeAnswer.onUpgradeResult(new AppUpdateInfo(true, 200));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         VBadgeDrawable badge = badgeOf(page, update);

@@ -7,7 +7,7 @@ import androidx.preference.PreferenceViewHolder
 import com.torviria.widget.tipscard.TipsCard
 import com.vivo.vtouch.common.R
 import com.vivo.vtouch.common.utils.AppLauncher
-import upgrade.LanguageNameUtils
+import upgrade.ButtonClickListener
 
 /**
  * Binds the tips card for each new card view and forwards its close button to a listener set through
@@ -15,7 +15,7 @@ import upgrade.LanguageNameUtils
  */
 class TipsCardPreference(context: Context, attrs: AttributeSet?) : Preference(context, attrs) {
     private var mTipsCard: TipsCard? = null
-    private var mListener: LanguageNameUtils? = null
+    private var mListener: ButtonClickListener? = null
 
     init {
         layoutResource = R.layout.preference_tips_card
@@ -40,7 +40,7 @@ class TipsCardPreference(context: Context, attrs: AttributeSet?) : Preference(co
         }
     }
 
-    fun setBtnClickCallback(listener: LanguageNameUtils) {
+    fun setBtnClickCallback(listener: ButtonClickListener) {
         mListener = listener
     }
 

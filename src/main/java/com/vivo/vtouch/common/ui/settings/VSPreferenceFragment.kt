@@ -55,7 +55,7 @@ import com.vivo.vtouch.common.utils.ActivityLauncher
 import com.vivo.vtouch.common.utils.ClickGuard
 import scroll.ScrollCalculatedListener
 import highlight.HighlightHelper
-import upgrade.MapBuilder as UpdateCallback
+import upgrade.UpgradeResultCallback as UpdateCallback
 import upgrade.UpgradeManager
 
 /**

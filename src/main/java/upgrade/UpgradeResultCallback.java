@@ -3,6 +3,6 @@ package upgrade;
 import com.vivo.upgradelibrary.upmode.appdialog.AppUpdateInfo;
 
 /** What UpgradeManager.checkUpgrade hands the answer of the upgrade query to. */
-public interface MapBuilder {
+public interface UpgradeResultCallback {
     void onUpgradeResult(AppUpdateInfo updateInfo);
 }
