@@ -274,7 +274,7 @@ public class UpgradeManager {
      * No second query starts while the loading dialog is showing. callback and listener are called
      * without null checks.
      */
-    public void userUpgradeCheck(final Context context, String title, final AiSdkHolder callback, final ButtonClickListener listener) {
+    public void userUpgradeCheck(final Context context, String title, final UpgradeResultCallback callback, final ButtonClickListener listener) {
         if (dialogShowing) {
             return;
         }

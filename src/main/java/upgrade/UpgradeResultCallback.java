@@ -2,7 +2,7 @@ package upgrade;
 
 import com.vivo.upgradelibrary.upmode.appdialog.AppUpdateInfo;
 
-/** What UpgradeManager.checkUpgrade hands the answer of the upgrade query to. */
+/** What UpgradeManager.checkUpgrade and userUpgradeCheck hand the answer of the upgrade query to. */
 public interface UpgradeResultCallback {
     void onUpgradeResult(AppUpdateInfo updateInfo);
 }
