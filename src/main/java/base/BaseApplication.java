@@ -6,12 +6,12 @@ import app.component.ComponentApplication;
 
 import java.util.List;
 
-import startup.BitmapLoader;
+import startup.StartupTaskHost;
 import startup.StartupTask;
 
 /**
  * Base of the module Applications: on onCreate it hands the module's start tasks to the host
- * Application (a {@link BitmapLoader}), which starts them with its own.
+ * Application (a {@link StartupTaskHost}), which starts them with its own.
  */
 public abstract class BaseApplication extends ComponentApplication {
 
@@ -19,8 +19,8 @@ public abstract class BaseApplication extends ComponentApplication {
     public void onCreate() {
         List<? extends StartupTask> tasks = getAppStartTasks();
         Application application = getApplication();
-        if (tasks != null && application instanceof BitmapLoader) {
-            ((BitmapLoader) application).getTasks().addAll(tasks);
+        if (tasks != null && application instanceof StartupTaskHost) {
+            ((StartupTaskHost) application).getTasks().addAll(tasks);
         }
     }
 

@@ -140,7 +140,7 @@ public class ValvoNoPresenter extends BaseComponent implements ScaleGestureDetec
      * colorFilter defaults to 3 when the preference is unset. maxCount is static, so setting it
      * here affects every instance.
      */
-    public ValvoNoPresenter(Context context, LanguageNameUtils lifecycle, ValvoNoView view) {
+    public ValvoNoPresenter(Context context, ValvoNoOwner lifecycle, ValvoNoView view) {
         super(lifecycle, view);
         pendingCount = new AtomicInteger(0);
         colorFilter = OcrPreferenceStore.getInstance().getInt("doc_color_filter", 3);

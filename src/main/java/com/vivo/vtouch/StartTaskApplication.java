@@ -14,13 +14,13 @@ import device2.AppLog;
 import device2.DeviceUtils2;
 
 import startup.BaseController;
-import startup.BitmapLoader;
+import startup.StartupTaskHost;
 import startup.StartupTask;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class StartTaskApplication extends StitcherApplication implements BitmapLoader {
+public abstract class StartTaskApplication extends StitcherApplication implements StartupTaskHost {
   private final List<StartupTask> mTasks = new ArrayList<>();
 
   @Override

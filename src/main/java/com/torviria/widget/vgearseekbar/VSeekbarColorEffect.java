@@ -1,6 +1,6 @@
 package com.torviria.widget.vgearseekbar;
 
-import reflect.GraffitiController;
+import reflect.MethodInvoker;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -138,7 +138,7 @@ abstract class VSeekbarColorEffect extends VBaseSeekbar {
     private void clearBlur() {
         // A failed clearMaterial is only logged.
         try {
-            GraffitiController.invoke(this, "clearMaterial");
+            MethodInvoker.invoke(this, "clearMaterial");
         } catch (Exception e) {
             DebugLogUtils.d(TAG, " clearMaterial fail");
         }
@@ -357,7 +357,7 @@ abstract class VSeekbarColorEffect extends VBaseSeekbar {
     private void setPaintVibrancyEffect() {
         if (isSupportShowThumbMaterial() && mInnerClipCirclePaint != null && isSupportSetMaterial) {
             try {
-                GraffitiController.invoke(mInnerClipCirclePaint, "setVibrancyEffect", true);
+                MethodInvoker.invoke(mInnerClipCirclePaint, "setVibrancyEffect", true);
             } catch (Exception e) {
                 DebugLogUtils.e(TAG, "setPaintVibrancyEffect fail");
             }
@@ -683,7 +683,7 @@ abstract class VSeekbarColorEffect extends VBaseSeekbar {
         try {
             // Support depends on the reflective setMaterial result. Any exception counts as
             // unsupported.
-            isSupportSetMaterial = (boolean) GraffitiController.invoke(this, "setMaterial", 0, 3);
+            isSupportSetMaterial = (boolean) MethodInvoker.invoke(this, "setMaterial", 0, 3);
         } catch (Exception e) {
             isSupportSetMaterial = false;
         }
@@ -707,9 +707,9 @@ abstract class VSeekbarColorEffect extends VBaseSeekbar {
         // onConfigurationChanged.
         float alpha = isNightMode ? 0.2f : 0.3f;
         try {
-            GraffitiController.invoke(this, "setVibrancyEffect", 0, 1);
-            GraffitiController.invoke(this, "setMaterialCustomized", 0.1f, 0f, color, alpha, 0, 0, 0f, 0, 1.0f, 0);
-            GraffitiController.invoke(this, "setVibrancyEffectOptLevel", 4);
+            MethodInvoker.invoke(this, "setVibrancyEffect", 0, 1);
+            MethodInvoker.invoke(this, "setMaterialCustomized", 0.1f, 0f, color, alpha, 0, 0, 0f, 0, 1.0f, 0);
+            MethodInvoker.invoke(this, "setVibrancyEffectOptLevel", 4);
         } catch (Exception e) {
             // On a partial failure the material is cleared and the flag dropped, so drawClipPath
             // neither cuts the hole nor fills the circle.

@@ -27,7 +27,7 @@ import com.vivo.vtouch.common.utils.TutorialTypeResolver;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 
-import m4.LanguageNameUtils;
+import m4.UncaughtExceptionWatcher;
 
 import app.agreement.AgreementDialogManager;
 
@@ -97,7 +97,7 @@ public class VTouchInputManagerService extends Service {
      * Process-wide singleton that outlives any one service instance. It holds the service only
      * weakly, and callbacks fall back to the stored last input id when the service is gone.
      */
-    public static class InputManagerProxy implements LanguageNameUtils.Listener {
+    public static class InputManagerProxy implements UncaughtExceptionWatcher.Listener {
         private static InputManagerProxy instance;
 
         private WeakReference serviceRef;
@@ -151,7 +151,7 @@ public class VTouchInputManagerService extends Service {
             }
         }
 
-        @Override // m4.LanguageNameUtils.Listener
+        @Override // m4.UncaughtExceptionWatcher.Listener
         public void onException() {
             CameraScanLog.logDebug("VTouchInputManagerService", "handleException");
             InputUtils.switchInput(InputUtils.getLastInputId());
@@ -188,7 +188,7 @@ public class VTouchInputManagerService extends Service {
             VTouchInputManagerService service = getService();
             if (service != null) {
                 CameraScanLog.logInfo("VTouchInputManagerService", "IInputManagerServiceProxy.onStartInputView.");
-                LanguageNameUtils.getInstance().setListener(this);
+                UncaughtExceptionWatcher.getInstance().setListener(this);
                 // From here on, getDefaultId returns the saved previous keyboard, not the vTouch
                 // id set in handleStartInput.
                 service.currentId = service.getLastInputId();

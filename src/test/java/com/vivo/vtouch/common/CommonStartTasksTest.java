@@ -46,7 +46,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import domain.DomainHelper;
 import startup.BaseController;
-import startup.BitmapLoader;
+import startup.StartupTaskHost;
 import startup.StartupTask;
 import storage.VTOuchSpHelper;
 
@@ -60,7 +60,7 @@ import storage.VTOuchSpHelper;
 public class CommonStartTasksTest {
 
     /** The host Application as the app's StartTaskApplication is: it collects the modules' tasks. */
-    public static class Host extends Application implements BitmapLoader {
+    public static class Host extends Application implements StartupTaskHost {
         final List<StartupTask> tasks = new ArrayList<>();
 
         @Override

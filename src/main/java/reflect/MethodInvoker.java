@@ -6,10 +6,10 @@ import java.lang.reflect.Method;
  * Calls a method by name on an object (a framework method that the SDK does not show, such as a
  * view's material or vibrancy effect). The method is looked up by name and argument count.
  */
-public class GraffitiController {
+public class MethodInvoker {
 
     /** Called when an invoked method throws. */
-    public interface GraffitiCallback {
+    public interface ErrorCallback {
         void onError(String methodName, Throwable error);
     }
 
@@ -18,7 +18,7 @@ public class GraffitiController {
         return invoke(target, methodName, null, args);
     }
 
-    public static Object invoke(Object target, String methodName, GraffitiCallback callback, Object... args) {
+    public static Object invoke(Object target, String methodName, ErrorCallback callback, Object... args) {
         if (target == null || methodName == null) {
             return null;
         }

@@ -5,23 +5,23 @@ package m4;
  * keyboard's host can hand input back to the user's previous keyboard before the process dies.
  * The listener set last is told; the exception then goes on to the handler that was there before.
  */
-public class LanguageNameUtils {
+public class UncaughtExceptionWatcher {
 
     /** Told when an uncaught exception ends a thread of this process. */
     public interface Listener {
         void onException();
     }
 
-    private static volatile LanguageNameUtils instance;
+    private static volatile UncaughtExceptionWatcher instance;
 
     private volatile Listener listener;
     private boolean installed;
 
-    public static LanguageNameUtils getInstance() {
+    public static UncaughtExceptionWatcher getInstance() {
         if (instance == null) {
-            synchronized (LanguageNameUtils.class) {
+            synchronized (UncaughtExceptionWatcher.class) {
                 if (instance == null) {
-                    instance = new LanguageNameUtils();
+                    instance = new UncaughtExceptionWatcher();
                 }
             }
         }
