@@ -6,7 +6,7 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import com.sp.sdk.protect.SpProtectRecord
 import com.vivo.camerascan.utils.CameraScanLog
-import s3.PairFactory
+import s3.SuperSdk
 
 /**
  *@Description SuperSDK 管理类
@@ -61,13 +61,13 @@ class SuperSdkManager private constructor() {
             mProtectRecords.add(createProtectRecord(context))
             CameraScanLog.logDebug(
                 TAG,
-                "addDynamicProtect = " + PairFactory.getInstance().getLoader()?.addDynamicProtect(mProtectRecords)
+                "addDynamicProtect = " + SuperSdk.getInstance().getLoader()?.addDynamicProtect(mProtectRecords)
             )
         }
     }
 
     fun removeProtect() {
-        val result = PairFactory.getInstance().getLoader()?.removeDynamicProtect(mProtectRecords)
+        val result = SuperSdk.getInstance().getLoader()?.removeDynamicProtect(mProtectRecords)
         CameraScanLog.logDebug(
             TAG,
             "removeDynamicProtect = " + result
@@ -82,7 +82,7 @@ class SuperSdkManager private constructor() {
     fun initSdk(application: Application) {
         CameraScanLog.logDebug(
             TAG,
-            "init super sdk result= " + PairFactory.getInstance().init(application)
+            "init super sdk result= " + SuperSdk.getInstance().init(application)
         )
     }
 }

@@ -12,14 +12,14 @@ import java.util.List;
  * name; not served). The system service that keeps processes alive is not there: the loader only
  * keeps the list of records the app asked to protect.
  */
-public final class PairFactory {
-    private static final PairFactory INSTANCE = new PairFactory();
+public final class SuperSdk {
+    private static final SuperSdk INSTANCE = new SuperSdk();
     private final Loader loader = new Loader();
 
-    private PairFactory() {
+    private SuperSdk() {
     }
 
-    public static PairFactory getInstance() {
+    public static SuperSdk getInstance() {
         return INSTANCE;
     }
 
