@@ -8,7 +8,7 @@ import com.vivo.processcore.ProcessCoreApplication
 import com.vivo.processcore.utils.DocumentUtil
 import com.vivo.security.JVQException
 import com.vivo.security.VivoSecurityCipher
-import com.vivo.security.c_2
+import com.vivo.security.SecurityInit
 import com.vivo.security.jni.SecurityCryptor
 import com.vivo.vtouch.common.utils.SwitchUtils
 import com.vivo.vtouch.common.utils.VTouchLog
@@ -90,13 +90,13 @@ class AisdkAndSecurityAppStartTask : StartupTask() {
     }
 
     /**
-     * Returns true only when c_2.a returns true without throwing; any exception is logged, leaving
-     * the result false and securityCipher unset.
+     * Returns true only when SecurityInit.initialize returns true without throwing; any exception
+     * is logged, leaving the result false and securityCipher unset.
      */
     private fun initSecurity(context: Context): Boolean {
         var result = false
         try {
-            result = c_2.a(context)
+            result = SecurityInit.initialize(context)
         } catch (e: JVQException) {
             VTouchLog.logError(TAG, "initSecurity.timeObserve errorCode =" + e.errorCode)
         } catch (e: Exception) {

@@ -7,11 +7,11 @@ import android.content.Context;
  * vendor's system, not served by any registry). There is no security module here, so starting it
  * fails and the app talks to the AI SDK without a cipher.
  */
-public final class c_2 {
-    private c_2() {
+public final class SecurityInit {
+    private SecurityInit() {
     }
 
-    public static boolean a(Context context) throws JVQException {
+    public static boolean initialize(Context context) throws JVQException {
         return false;
     }
 }
