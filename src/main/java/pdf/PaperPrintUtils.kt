@@ -237,13 +237,11 @@ object PaperPrintUtils {
 
     fun loadBitmapFile(filePath: String): Bitmap {
         // decodeFile returns null for a missing or undecodable file.
-        val bitmap = BitmapFactory.decodeFile(filePath)
-        return bitmap
+        return BitmapFactory.decodeFile(filePath)
     }
 
     fun loadBitmapFromPath(filePath: String): Bitmap {
-        val bitmap = BitmapFactory.decodeFile(filePath)
-        return bitmap
+        return BitmapFactory.decodeFile(filePath)
     }
 
     fun loadElementBitmapFromCache(
@@ -252,8 +250,7 @@ object PaperPrintUtils {
     ): Bitmap {
         val path = getElementImagePath(index, type)
         AppLog.logDebug("PaperPrintUtils", "loadElementBitmapFromCache, $path")
-        val bitmap = BitmapFactory.decodeFile(path)
-        return bitmap
+        return BitmapFactory.decodeFile(path)
     }
 
     /**

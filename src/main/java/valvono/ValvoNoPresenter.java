@@ -884,8 +884,7 @@ public class ValvoNoPresenter extends BaseComponent implements ScaleGestureDetec
         if (scanService == null || src == null || src.isRecycled() || realPoints == null) return null;
 
         if (isDocumentCheckEnabled() && (realPoints[2].getY() != 0.0f || realPoints[3].getY() != 0.0f)) {
-            Bitmap dest = scanService.cropBitmap(src, realPoints, 0);
-            return dest;
+            return scanService.cropBitmap(src, realPoints, 0);
         } else {
             return src;
         }
