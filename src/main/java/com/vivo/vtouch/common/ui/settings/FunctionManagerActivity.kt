@@ -26,7 +26,7 @@ import com.vivo.vtouch.common.utils.SharedPrefsUtils
 import com.vivo.vtouch.common.utils.VersionUtils
 import settingsearch.SearchHighlightHelper
 import searchindex.SearchIndexProviderBase
-import settingsearch.SearchIndexableResource2
+import searchindex.SearchIndexableResource
 
 class FunctionManagerActivity: VivoPreferenceActivity() {
     private lateinit var mMainPreferenceScreen: PreferenceScreen
@@ -48,11 +48,11 @@ class FunctionManagerActivity: VivoPreferenceActivity() {
         private var TAG = "VisionSettingActivity"
 
         val SEARCH_INDEX_DATA_PROVIDER: Indexable.SearchIndexProvider = object : SearchIndexProviderBase() {
-            override fun getXmlResourcesToIndex(context: Context, enabled: Boolean): List<SearchIndexableResource2> {
-                val indexableResList: MutableList<SearchIndexableResource2> =
-                    ArrayList<SearchIndexableResource2>()
+            override fun getXmlResourcesToIndex(context: Context, enabled: Boolean): List<SearchIndexableResource> {
+                val indexableResList: MutableList<SearchIndexableResource> =
+                    ArrayList<SearchIndexableResource>()
                 val indexableRes =
-                    SearchIndexableResource2(context)
+                    SearchIndexableResource(context)
                 // This must pick the same XML that onCreate loads for the same ROM version, or
                 // search results would point at entries the screen does not contain.
                 indexableRes.xmlResId = if (VersionUtils.isRomVersionAtLeast9) R.xml.preference_vision_function_manager else R.xml.preference_vision_function_manager_below_os_9

@@ -35,7 +35,7 @@ import com.vivo.vtouch.common.utils.SharedPrefsUtils
 import com.vivo.vtouch.common.utils.SwitchUtils
 import com.vivo.vtouch.common.widget.MarqueeTextView
 import searchindex.SearchIndexProviderBase
-import settingsearch.SearchIndexableResource2
+import searchindex.SearchIndexableResource
 
 /**
  * 长按识别设置页
@@ -173,15 +173,15 @@ class LongPressSettingsActivity : VivoBaseActivity() {
             // Both XML resources are always returned with the same class and action, so either
             // result opens this activity. Which items appear is decided only by
             // getNonIndexableKeys.
-            override fun getXmlResourcesToIndex(context: Context, enabled: Boolean): List<SearchIndexableResource2> {
-                val list = mutableListOf<SearchIndexableResource2>()
-                val normalRes = SearchIndexableResource2(context)
+            override fun getXmlResourcesToIndex(context: Context, enabled: Boolean): List<SearchIndexableResource> {
+                val list = mutableListOf<SearchIndexableResource>()
+                val normalRes = SearchIndexableResource(context)
                 normalRes.xmlResId = R.xml.preference_search_long_press_settings
                 normalRes.className = "com.vivo.vtouch.common.ui.settings.LongPressSettingsActivity"
                 normalRes.intentAction = "com.vivo.vtouch.common.ui.settings.LongPressSettingsActivity"
                 normalRes.intentTargetPackage = "com.vivo.vtouch"
 
-                val noSupportDoubleRes = SearchIndexableResource2(context)
+                val noSupportDoubleRes = SearchIndexableResource(context)
                 noSupportDoubleRes.xmlResId = R.xml.preference_search_long_press_settings_no_support_double
                 noSupportDoubleRes.className = "com.vivo.vtouch.common.ui.settings.LongPressSettingsActivity"
                 noSupportDoubleRes.intentAction = "com.vivo.vtouch.common.ui.settings.LongPressSettingsActivity"

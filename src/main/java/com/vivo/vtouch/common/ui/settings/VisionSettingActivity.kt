@@ -54,7 +54,7 @@ import app.upgrade.UpdateListener
 import app.upgrade.VersionUpgradeManager
 import settingsearch.SearchHighlightHelper
 import searchindex.SearchIndexProviderBase
-import settingsearch.SearchIndexableResource2
+import searchindex.SearchIndexableResource
 import settingsearch.SearchRawData
 
 @SuppressLint("ExportedPreferenceActivity")
@@ -813,9 +813,9 @@ class VisionSettingActivity : VivoPreferenceActivity() {
                 return rawList
             }
 
-            override fun getXmlResourcesToIndex(context: Context, enabled: Boolean): List<SearchIndexableResource2> {
-                val indexList = ArrayList<SearchIndexableResource2>()
-                val sir = SearchIndexableResource2(context)
+            override fun getXmlResourcesToIndex(context: Context, enabled: Boolean): List<SearchIndexableResource> {
+                val indexList = ArrayList<SearchIndexableResource>()
+                val sir = SearchIndexableResource(context)
                 sir.xmlResId = R.xml.preference_search_vision_setting
                 sir.className = "com.vivo.vtouch.common.ui.settings.VisionSettingActivity"
                 sir.intentAction = "com.vivo.vtouch.common.ui.settings.VisionSettingActivity"
