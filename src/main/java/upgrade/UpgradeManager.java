@@ -234,14 +234,14 @@ public class UpgradeManager {
     }
 
 
-    public boolean isUpdateAvailable(Object o) {
-        boolean b = false;
-        if (o != null && o instanceof AppUpdateInfo) {
-            AppUpdateInfo obj = (AppUpdateInfo) o;
+    public boolean isUpdateAvailable(Object updateInfo) {
+        boolean available = false;
+        if (updateInfo != null && updateInfo instanceof AppUpdateInfo) {
+            AppUpdateInfo info = (AppUpdateInfo) updateInfo;
             // A stat of 400 counts as available even when needUpdate is false.
-            b = obj.needUpdate || obj.stat == 400;
+            available = info.needUpdate || info.stat == 400;
         }
-        return b;
+        return available;
     }
 
     /**
