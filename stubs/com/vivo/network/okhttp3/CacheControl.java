@@ -4,7 +4,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Stand-in for the vendor's repackaged OkHttp (not served by any registry): hands on to OkHttp's
- * cache control. The vendor build keeps OkHttp's names shortened; b() is maxStale.
+ * cache control.
  */
 public final class CacheControl {
     final okhttp3.CacheControl delegate;
@@ -16,7 +16,7 @@ public final class CacheControl {
     public static final class Builder {
         private final okhttp3.CacheControl.Builder builder = new okhttp3.CacheControl.Builder();
 
-        public Builder b(int maxStale, TimeUnit unit) {
+        public Builder maxStale(int maxStale, TimeUnit unit) {
             builder.maxStale(maxStale, unit);
             return this;
         }

@@ -6,7 +6,7 @@ import monitor.ReportDataListener;
 
 /**
  * Stand-in for the vendor's repackaged OkHttp (not served by any registry): one call, run by
- * OkHttp; e() enqueues it. The monitor listener gets each answer with the host and the time the
+ * OkHttp. The monitor listener gets each answer with the host and the time the
  * call took in place of the vendor's HTTP-DNS record.
  */
 public final class Call {
@@ -21,7 +21,7 @@ public final class Call {
     /**
      * Runs the call on OkHttp's dispatcher; the callback is told on that thread.
      */
-    public void e(Callback callback, boolean report) {
+    public void enqueue(Callback callback, boolean report) {
         final long start = System.currentTimeMillis();
         delegate.enqueue(new okhttp3.Callback() {
             @Override

@@ -7,7 +7,7 @@ import monitor.ReportDataListener;
 /**
  * Stand-in for the vendor's repackaged OkHttp (not served by any registry), handing on to OkHttp.
  * The vendor build keeps OkHttp's names shortened: Builder.a(context) binds the app context (for
- * its HTTP-DNS), U(request, monitor) is newCall with a monitor listener.
+ * its HTTP-DNS); newCall takes a monitor listener too.
  */
 public final class OkHttpClient {
     private final okhttp3.OkHttpClient delegate;
@@ -16,7 +16,7 @@ public final class OkHttpClient {
         this.delegate = delegate;
     }
 
-    public Call U(Request request, ReportDataListener monitor) {
+    public Call newCall(Request request, ReportDataListener monitor) {
         return new Call(delegate.newCall(request.delegate), monitor);
     }
 

@@ -1,8 +1,7 @@
 package com.vivo.network.okhttp3;
 
 /**
- * Stand-in for the vendor's repackaged OkHttp (not served by any registry): an answer; a() is
- * OkHttp's body().
+ * Stand-in for the vendor's repackaged OkHttp (not served by any registry): an answer.
  */
 public final class Response {
     private final okhttp3.Response delegate;
@@ -11,7 +10,7 @@ public final class Response {
         this.delegate = delegate;
     }
 
-    public ResponseBody a() {
+    public ResponseBody body() {
         return new ResponseBody(delegate.body());
     }
 

@@ -3,8 +3,7 @@ package com.vivo.network.okhttp3;
 import java.io.IOException;
 
 /**
- * Stand-in for the vendor's repackaged OkHttp (not served by any registry): the answer's body;
- * i() is OkHttp's string().
+ * Stand-in for the vendor's repackaged OkHttp (not served by any registry): the answer's body.
  */
 public final class ResponseBody {
     private final okhttp3.ResponseBody delegate;
@@ -13,7 +12,7 @@ public final class ResponseBody {
         this.delegate = delegate;
     }
 
-    public String i() throws IOException {
+    public String string() throws IOException {
         return delegate == null ? "" : delegate.string();
     }
 }

@@ -32,7 +32,7 @@ public class HttpClientHelper {
         com.vivo.network.okhttp3.Cache cache = new com.vivo.network.okhttp3.Cache(cacheDir, 3 * 1024 * 1024L);
         httpClient =
                 new com.vivo.network.okhttp3.CacheControl.Builder()
-                .b(24, TimeUnit.HOURS)
+                .maxStale(24, TimeUnit.HOURS)
                 .build();
         requestManager =
                 new com.vivo.network.okhttp3.OkHttpClient.Builder().a(AppSdkGlobal.app)
@@ -65,7 +65,7 @@ public class HttpClientHelper {
             req.cacheControl(httpClient);
         }
         requestManager
-                .U(
+                .newCall(
                         req.build(),
                         (monitor.ReportDataListener)
                                 (response, httpDnsMonitor) -> {
@@ -82,6 +82,6 @@ public class HttpClientHelper {
                                     header.put("monitor",httpDnsMonitor.toString());
                                     Tracker.onSingleEvent(new SingleEvent("S690", "S690|10001", System.currentTimeMillis(), 0L, header));
                                 })
-                .e(callback, true);
+                .enqueue(callback, true);
     }
 }

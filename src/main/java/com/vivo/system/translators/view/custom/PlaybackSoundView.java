@@ -118,7 +118,7 @@ public class PlaybackSoundView extends ConstraintLayout {
         // looper. Any parse or bind exception is only logged and nothing is retried.
         final String string;
         try {
-            string = response.a().i();
+            string = response.body().string();
         } catch (Exception e) {
             AppLog.logError(TAG, e.getMessage());
             return;
