@@ -835,16 +835,16 @@ public class FunctionComponent extends BaseComponent implements View.OnClickList
         if (DeviceUtils2.isFoldDevice() && ScreenUtils2.isUnfolded()) {
             lp.height = DensityUtils.INSTANCE.dpToPx(198);
             lp.topToTop = ConstraintSet.PARENT_ID;
-            lp.topToBottom = -1;
+            lp.topToBottom = ConstraintLayout.LayoutParams.UNSET;
         } else if (DeviceUtils2.isTablet()) {
             lp.height = DensityUtils.INSTANCE.dpToPx(198);
             lp.topToTop = ConstraintSet.PARENT_ID;
-            lp.topToBottom = -1;
+            lp.topToBottom = ConstraintLayout.LayoutParams.UNSET;
         } else {
             lp.height = DensityUtils.INSTANCE.dpToPx(100);
             // -1 clears the other vertical constraint, so the limit layout is anchored either to
             // the parent top or below the content, never to both.
-            lp.topToTop = -1;
+            lp.topToTop = ConstraintLayout.LayoutParams.UNSET;
             lp.topToBottom = contentLayout.getId();
         }
         subModeLimitLayout.setLayoutParams(lp);

@@ -43,6 +43,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.MessageQueue;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -634,8 +635,8 @@ public class ModelComponent extends BaseComponent implements ModelItemAdapter.Mo
         if (DeviceUtils2.isPadDevice()) {
             if (FoldableViewUtils.isLandscape(this.rootContainer.getContext())) {
                 if (layoutParams != null) {
-                    layoutParams.topToTop = 0;
-                    layoutParams.bottomToBottom = 0;
+                    layoutParams.topToTop = ConstraintLayout.LayoutParams.PARENT_ID;
+                    layoutParams.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID;
                     layoutParams.topMargin = 0;
                     if (DeviceUtils2.isTabletDevice()) {
                         layoutParams.setMarginEnd(DensityUtils2.dpToPx(12.0f));
@@ -649,8 +650,8 @@ public class ModelComponent extends BaseComponent implements ModelItemAdapter.Mo
                 boolean isPcsuite = LauncherDataSource.Companion.getInstance().getLauncherData() != null && TextUtils.equals(LauncherDataSource.Companion.getInstance().getLauncherData().getSourceId(), "pcsuite");
                 CameraScanLog.logDebug(TAG, "-- -isPcsuit-" + isPcsuite);
                 if (layoutParams != null && !isPcsuite) {
-                    layoutParams.topToTop = 0;
-                    layoutParams.bottomToBottom = -1;
+                    layoutParams.topToTop = ConstraintLayout.LayoutParams.PARENT_ID;
+                    layoutParams.bottomToBottom = ConstraintLayout.LayoutParams.UNSET;
                     if (DeviceUtils2.isLargeFoldDevice()) {
                         layoutParams.setMarginEnd(DensityUtils2.dpToPx(24.0f));
                         layoutParams.topMargin = DensityUtils2.dpToPx(512.0f);
@@ -662,13 +663,13 @@ public class ModelComponent extends BaseComponent implements ModelItemAdapter.Mo
                         layoutParams.topMargin = DensityUtils2.dpToPx(512.0f);
                     }
                 } else if (layoutParams != null) {
-                    layoutParams.topToTop = 0;
-                    layoutParams.bottomToBottom = 0;
+                    layoutParams.topToTop = ConstraintLayout.LayoutParams.PARENT_ID;
+                    layoutParams.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID;
                 }
             }
         } else {
-            layoutParams.topToTop = 0;
-            layoutParams.bottomToBottom = 0;
+            layoutParams.topToTop = ConstraintLayout.LayoutParams.PARENT_ID;
+            layoutParams.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID;
         }
         this.functionLayout.setLayoutParams(layoutParams);
     }
@@ -826,7 +827,7 @@ public class ModelComponent extends BaseComponent implements ModelItemAdapter.Mo
             } else {
                 if (DeviceUtils2.isFoldDevice()) {
                     ConstraintLayout.LayoutParams layoutParams3 = (ConstraintLayout.LayoutParams) this.btnRoot.getLayoutParams();
-                    layoutParams3.bottomToBottom = 0;
+                    layoutParams3.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID;
                     this.btnRoot.setLayoutParams(layoutParams3);
                 }
                 layoutParams2.bottomMargin = DensityUtils.INSTANCE.adaptInt(34);
@@ -836,7 +837,7 @@ public class ModelComponent extends BaseComponent implements ModelItemAdapter.Mo
             ConstraintLayout.LayoutParams layoutParams4 = (ConstraintLayout.LayoutParams) this.btnRoot.getLayoutParams();
             // -1 is ConstraintLayout UNSET and 0 is PARENT_ID. Unfolded fold devices release the
             // bottom constraint that the freeform branch pins.
-            layoutParams4.bottomToBottom = -1;
+            layoutParams4.bottomToBottom = ConstraintLayout.LayoutParams.UNSET;
             this.btnRoot.setLayoutParams(layoutParams4);
             if (ScreenUtils2.isFoldedState()) {
                 if (this.rootContainer.getContext().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
@@ -875,10 +876,10 @@ public class ModelComponent extends BaseComponent implements ModelItemAdapter.Mo
                 // anchoring it to the bottom, so the bottom margin is cleared.
                 layoutParams2.topToBottom = R.id.cl_model_recycler_view;
                 layoutParams2.topMargin = DensityUtils2.dpToPx(8.0f);
-                layoutParams2.bottomToBottom = -1;
+                layoutParams2.bottomToBottom = ConstraintLayout.LayoutParams.UNSET;
                 layoutParams2.bottomMargin = 0;
             } else {
-                layoutParams2.bottomToBottom = 0;
+                layoutParams2.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID;
                 // The bottom bar sits at 39.4% of the same gap, for example 600 × 0.39423078 ≈
                 // 236px.
                 layoutParams2.bottomMargin = (int) (cameraPreviewTopPadding * 0.39423078f);
@@ -1053,11 +1054,11 @@ public class ModelComponent extends BaseComponent implements ModelItemAdapter.Mo
         String language = Locale.getDefault().getLanguage();
         // Tibetan and Nepali get a capped font scale and extra vertical padding on the indicator.
         if ("bo".equals(language)) {
-            this.textIndicator.setTextSize(0, FontSizeLimitUtils.INSTANCE.scaleFontSizeByLevel(viewGroup.getContext(), DensityUtils.INSTANCE.spToScaledPx(16.0f), 3, true));
+            this.textIndicator.setTextSize(TypedValue.COMPLEX_UNIT_PX, FontSizeLimitUtils.INSTANCE.scaleFontSizeByLevel(viewGroup.getContext(), DensityUtils.INSTANCE.spToScaledPx(16.0f), 3, true));
             TextView textView = this.textIndicator;
             textView.setPaddingRelative(textView.getPaddingStart(), DensityUtils.INSTANCE.dpToPx(6.0f), this.textIndicator.getPaddingEnd(), DensityUtils.INSTANCE.dpToPx(6.0f));
         } else if ("ne".equals(language)) {
-            this.textIndicator.setTextSize(0, FontSizeLimitUtils.INSTANCE.scaleFontSizeByLevel(viewGroup.getContext(), DensityUtils.INSTANCE.spToScaledPx(16.0f), 5, true));
+            this.textIndicator.setTextSize(TypedValue.COMPLEX_UNIT_PX, FontSizeLimitUtils.INSTANCE.scaleFontSizeByLevel(viewGroup.getContext(), DensityUtils.INSTANCE.spToScaledPx(16.0f), 5, true));
             TextView textView2 = this.textIndicator;
             textView2.setPaddingRelative(textView2.getPaddingStart(), DensityUtils.INSTANCE.dpToPx(4.0f), this.textIndicator.getPaddingEnd(), DensityUtils.INSTANCE.dpToPx(4.0f));
         }
@@ -1430,10 +1431,10 @@ public class ModelComponent extends BaseComponent implements ModelItemAdapter.Mo
             ViewGroup.LayoutParams layoutParams = this.shootNextStepView.getLayoutParams();
             if (layoutParams instanceof ConstraintLayout.LayoutParams) {
                 ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) layoutParams;
-                params.startToStart = 0;
-                params.endToEnd = 0;
-                params.topToTop = 0;
-                params.bottomToBottom = 0;
+                params.startToStart = ConstraintLayout.LayoutParams.PARENT_ID;
+                params.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID;
+                params.topToTop = ConstraintLayout.LayoutParams.PARENT_ID;
+                params.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID;
                 params.setMarginStart(0);
                 this.shootNextStepView.setLayoutParams(layoutParams);
             }
@@ -2179,7 +2180,7 @@ public class ModelComponent extends BaseComponent implements ModelItemAdapter.Mo
         this.tipsView = (TextView) viewGroup2.findViewById(R.id.tips);
         TextView textView = (TextView) this.cameraModelView.findViewById(R.id.fake_toast);
         this.fakeToast = textView;
-        textView.setTextSize(0, FontSizeLimitUtils.INSTANCE.scaleFontSizeByLevel(viewGroup.getContext(), DensityUtils.INSTANCE.spToScaledPx(13.0f), 5, true));
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, FontSizeLimitUtils.INSTANCE.scaleFontSizeByLevel(viewGroup.getContext(), DensityUtils.INSTANCE.spToScaledPx(13.0f), 5, true));
         if (getActivity() != null) {
             Window window = getActivity().getWindow();
             if (window != null) {
@@ -2268,14 +2269,14 @@ public class ModelComponent extends BaseComponent implements ModelItemAdapter.Mo
             if (this.albumLayout.getVisibility() != View.VISIBLE || this.btnRoot.getVisibility() == View.VISIBLE || this.historyLayout.getVisibility() == View.VISIBLE) {
                 ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) this.albumLayout.getLayoutParams();
                 layoutParams.bottomMargin = DensityUtils.INSTANCE.dpToPx(46.0f);
-                layoutParams.bottomToBottom = -1;
+                layoutParams.bottomToBottom = ConstraintLayout.LayoutParams.UNSET;
                 this.albumLayout.setLayoutParams(layoutParams);
                 return;
             }
             ConstraintLayout.LayoutParams layoutParams2 = (ConstraintLayout.LayoutParams) this.albumLayout.getLayoutParams();
             layoutParams2.bottomMargin = 0;
-            layoutParams2.bottomToBottom = 0;
-            layoutParams2.topToTop = 0;
+            layoutParams2.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID;
+            layoutParams2.topToTop = ConstraintLayout.LayoutParams.PARENT_ID;
             this.albumLayout.setLayoutParams(layoutParams2);
         }
     }
