@@ -1,12 +1,13 @@
 package device
 
 import android.os.Build
+import android.util.Log
 import device2.DeviceUtils2
 import device2.SystemPropertyReader
 
 /**
- * Device checks under the name the long-press, note and file screens use; the checks themselves
- * are DeviceUtils2's.
+ * Device checks under the name the long-press, note, file, launcher, share, input and exam screens
+ * use; the checks themselves are DeviceUtils2's.
  */
 object DeviceUtils {
     @JvmStatic
@@ -66,4 +67,33 @@ object DeviceUtils {
 
     @JvmStatic
     fun getPackageName(): String = DeviceUtils2.getPackageName()
+
+    @JvmStatic
+    fun isSpecialDevice(): Boolean = DeviceUtils2.isSpecialDevice()
+
+    /** Tablets and unfolded foldables, whose screens are laid out as large ones. */
+    @JvmStatic
+    fun isSpecialScreen(): Boolean = DeviceUtils2.isLargeScreen()
+
+    /** Foldables, whose camera preview needs the magic-window and OS 5 adjustments. */
+    @JvmStatic
+    fun isSpecialPreviewDevice(): Boolean = DeviceUtils2.isFoldable()
+
+    /** The share sheet's operation row is compact on phone-width windows. */
+    @JvmStatic
+    fun isCompactOperateLayout(): Boolean = DeviceUtils2.isCompactScreen()
+
+    /** The share sheet needs a top offset in landscape on large screens. */
+    @JvmStatic
+    fun isLandscapeTopOffsetNeeded(): Boolean =
+        DeviceUtils2.isLargeScreen() && DeviceUtils2.isLandscape()
+
+    @JvmStatic
+    fun isHighResolutionDevice(): Boolean = DeviceUtils2.isLargeDensity()
+
+    /** Logs the device type the input method's camera adapts to. */
+    @JvmStatic
+    fun checkDevice() {
+        Log.i("DeviceUtils2", "pad=" + isPad() + " foldable=" + isFoldable() + " largeScreen=" + isLargeScreen())
+    }
 }

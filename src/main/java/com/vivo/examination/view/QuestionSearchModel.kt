@@ -108,7 +108,7 @@ import common.utils.DensityUtils2
 import common.utils.ViewUtils
 import app.camera.Camera2ConfigurationUtils as UIConfig
 import app.camera.controller.OrientationSensor as StableDetector
-import device.DeviceUtils2
+import device.DeviceUtils
 import device2.ScanConfig2
 import imagebuffer.ByteBlock
 import app.scan.ui.DocumentScanPresenter
@@ -508,7 +508,7 @@ class QuestionSearchModel : BaseModelComponent(), CameraModel, IModelHoldSubs,
         val needRotate = when (examType) {
             // Single-question input is rotated only on a phone that is not folded. Correction is
             // always rotated, and the other modes never are.
-            ExamType.QUESTION_SINGLE -> !ScreenUtils2.isFoldedState() && !DeviceUtils2.isTablet()
+            ExamType.QUESTION_SINGLE -> !ScreenUtils2.isFoldedState() && !DeviceUtils.isTablet()
             ExamType.CORRECTION -> true
             else -> false
         }
@@ -721,7 +721,7 @@ class QuestionSearchModel : BaseModelComponent(), CameraModel, IModelHoldSubs,
         // && binds tighter than ||, so the fixed band is used on a phone that is not folded, or
         // whenever the layout has not been measured yet. The height == 0 case keeps the division
         // below from dividing by zero.
-        val useDefault = !DeviceUtils2.isTablet() && !ScreenUtils2.isFoldedState() || measuredHeight == 0
+        val useDefault = !DeviceUtils.isTablet() && !ScreenUtils2.isFoldedState() || measuredHeight == 0
         // The fixed band runs from 26.25% to 58.75% of the image height, a strip 32.5% tall across
         // the full width.
         val top = if (useDefault) 0.2625f
@@ -756,7 +756,7 @@ class QuestionSearchModel : BaseModelComponent(), CameraModel, IModelHoldSubs,
         val params4 = subModeSelectView?.layoutParams as? RelativeLayout.LayoutParams
         // Tablets place the selector vertically at the end edge. Freeform switches it to a
         // horizontal bar at the bottom with a 180dp bottom margin.
-        if (DeviceUtils2.isTablet()) {
+        if (DeviceUtils.isTablet()) {
             subModeSelectView?.orientation = LinearLayout.VERTICAL
             params4?.addRule(RelativeLayout.ALIGN_PARENT_END)
             params4?.removeRule(RelativeLayout.CENTER_HORIZONTAL)
@@ -793,7 +793,7 @@ class QuestionSearchModel : BaseModelComponent(), CameraModel, IModelHoldSubs,
                     FunctionUtils.setMargins(it, 0, 0, DensityUtils.dpToPx(64f), 0)
                 }
             }
-        } else if (DeviceUtils2.isFoldable()) {
+        } else if (DeviceUtils.isFoldable()) {
             // Freeform on a foldable also re-anchors the surface and the guide tips at the bottom
             // and top, matching the non-foldable freeform branch.
             if (MultiWindowUtils3.isCurrentActivityFreeform()) {
@@ -1251,7 +1251,7 @@ class QuestionSearchModel : BaseModelComponent(), CameraModel, IModelHoldSubs,
         // tip's callback, not when it appears.
         if (tipsPopupWindow == null || tipsPopupWindow?.isShowing == false) {
             //根据设备不同显示不同的提示
-            if (DeviceUtils2.isTablet()) {
+            if (DeviceUtils.isTablet()) {
                 tipsPopupWindow = TipsUtils.showRightCorrectionGuide(
                     vRadioButton,
                     ResourceUtils2.getString(R.string.cm_correction_update_tips)
@@ -1496,7 +1496,7 @@ class QuestionSearchModel : BaseModelComponent(), CameraModel, IModelHoldSubs,
         var horPadding = UIConfig.getCameraPreviewLeftPadding(resources.configuration.orientation)
         var startMargin = -99998
         //平板不需要预览边距
-        if (DeviceUtils2.isTablet()) {
+        if (DeviceUtils.isTablet()) {
             // Tablets drop the preview top and side offsets entirely.
             topMargin = 0
             horPadding = 0
@@ -1513,7 +1513,7 @@ class QuestionSearchModel : BaseModelComponent(), CameraModel, IModelHoldSubs,
                 it.paddingLeft,
                 it.paddingTop,
                 it.paddingRight,
-                if (!DeviceUtils2.isTablet() && !ScreenUtils2.isFoldedState()) {
+                if (!DeviceUtils.isTablet() && !ScreenUtils2.isFoldedState()) {
                     CameraScanResUtils.getDimen(R.dimen.cm_horizontal_refresh_height)
                 } else {
                     0
@@ -1524,7 +1524,7 @@ class QuestionSearchModel : BaseModelComponent(), CameraModel, IModelHoldSubs,
         // The surface margins are applied after the next layout pass. Freeform foldables use the
         // start margin instead of the horizontal padding.
         surfaceView?.post {
-            if (DeviceUtils2.isFoldable() && MultiWindowUtils3.isCurrentActivityFreeform()) {
+            if (DeviceUtils.isFoldable() && MultiWindowUtils3.isCurrentActivityFreeform()) {
                 ViewUtils.setMargins(surfaceView, startMargin, topMargin, -99998, -99998)
             } else {
                 ViewUtils.setMargins(surfaceView, horPadding, topMargin, -99998, -99998)
@@ -1688,7 +1688,7 @@ class QuestionSearchModel : BaseModelComponent(), CameraModel, IModelHoldSubs,
         super.onConfigurationChanged(newConfig)
         setSelectViewLayoutParams()
         setupSurfaceView()
-        if (DeviceUtils2.isFoldable()) {
+        if (DeviceUtils.isFoldable()) {
             setupWrongBookView()
             wrongBookView?.let { anchorView ->
                 // 错题本提示刚因配置变化消失时重新显示
@@ -1745,7 +1745,7 @@ class QuestionSearchModel : BaseModelComponent(), CameraModel, IModelHoldSubs,
         // Runs when the page is visible, or when its view exists but is not attached to a window
         // yet.
         if (isVisible || view != null && !requireView().isAttachedToWindow) {
-            if (DeviceUtils2.isFoldable()) {
+            if (DeviceUtils.isFoldable()) {
                 setupWrongBookView()
             }
 
@@ -1949,7 +1949,7 @@ class QuestionSearchModel : BaseModelComponent(), CameraModel, IModelHoldSubs,
 
         var marginTop = UIConfig.getCameraPreviewTopPadding(resources.configuration.orientation)
         val marginStart: Int
-        if (DeviceUtils2.isTablet()) {
+        if (DeviceUtils.isTablet()) {
             marginStart = 0
             marginTop = 0
         } else {
@@ -2009,7 +2009,7 @@ class QuestionSearchModel : BaseModelComponent(), CameraModel, IModelHoldSubs,
         CameraScanLog.logDebug(TAG, "setBitmapFromAlbum")
         // 平板上按显示方向旋转图片
         val rotateBitmap =
-            if (DeviceUtils2.isTablet()) BitmapImageUtils.rotateBitmap(bitmap, getDisplayRotation()) else bitmap
+            if (DeviceUtils.isTablet()) BitmapImageUtils.rotateBitmap(bitmap, getDisplayRotation()) else bitmap
         // On tablets the rotated copy is used only for the frozen preview. The unrotated bitmap is
         // the one sent for recognition or to the result screen.
         bitmap?.let {

@@ -93,7 +93,7 @@ import common.utils.ResourceUtils2;
 import common.utils.ThreadUtils;
 import common.utils.ViewUtils;
 import app.camera.controller.ComponentController;
-import device.DeviceUtils2;
+import device.DeviceUtils;
 import device2.ScanConfig2;
 import event.ExitEvent;
 import thread.ExecutorHelper;
@@ -857,7 +857,7 @@ public class EraseHandModel extends BaseModelComponent implements CameraModel, S
         int verticalOffset = Camera2ConfigurationUtils.getCameraPreviewTopPadding(this.getResources().getConfiguration().orientation);
         int horizontalOffset = Camera2ConfigurationUtils.getCameraPreviewLeftPadding(this.getResources().getConfiguration().orientation);
         int currentRotation = ScreenUtils2.getScreenRotation();
-        if (DeviceUtils2.isPadDevice()) {
+        if (DeviceUtils.isPadDevice()) {
             android.widget.FrameLayout.LayoutParams surfaceLp = (android.widget.FrameLayout.LayoutParams) this.surfaceView.getLayoutParams();
             surfaceLp.gravity = Gravity.CENTER;
             this.surfaceView.setLayoutParams(surfaceLp);
@@ -867,7 +867,7 @@ public class EraseHandModel extends BaseModelComponent implements CameraModel, S
             cropLp.addRule(RelativeLayout.CENTER_IN_PARENT);
             verticalOffset = 0;
             horizontalOffset = 0;
-        } else if (DeviceUtils2.isFoldDevice()) {
+        } else if (DeviceUtils.isFoldDevice()) {
             android.widget.RelativeLayout.LayoutParams outlineLp = (android.widget.RelativeLayout.LayoutParams) this.outlineView.getLayoutParams();
             android.widget.RelativeLayout.LayoutParams cropLp = (android.widget.RelativeLayout.LayoutParams) this.cropView.getLayoutParams();
             // Old rules are removed first, so the rules from a previous rotation don't stack with
@@ -895,7 +895,7 @@ public class EraseHandModel extends BaseModelComponent implements CameraModel, S
         this.cropView.setPadding(horizontalOffset, verticalOffset, this.cropView.getPaddingRight(), this.cropView.getPaddingBottom());
         // Runs after the generic margins and padding so that it overrides them. Rotations 1 and 3
         // centre the views, and others pin them to the bottom.
-        if (DeviceUtils2.isFoldDevice() && MultiWindowUtils3.isInMultiWindow()) {
+        if (DeviceUtils.isFoldDevice() && MultiWindowUtils3.isInMultiWindow()) {
             this.cropView.setPadding(0, this.cropView.getPaddingTop(), this.cropView.getPaddingRight(), this.cropView.getPaddingBottom());
             ViewUtils.setMargins(this.outlineView, 0, verticalOffset, -99998, -99998);
             android.widget.RelativeLayout.LayoutParams outlineLp = (android.widget.RelativeLayout.LayoutParams) this.outlineView.getLayoutParams();

@@ -37,7 +37,7 @@ import com.vivo.vtouch.common.utils.BitmapImageUtils;
 import com.vivo.vtouch.common.utils.RomVersionUtils;
 import com.vivo.vtouch.common.utils.ToastUtils;
 
-import device.DeviceUtils2;
+import device.DeviceUtils;
 
 import listener.CameraErrorEvent;
 import listener.CameraStateListener;
@@ -520,11 +520,11 @@ public class InputCameraPresenter implements CaptureController, OrientationSenso
         // The final state is set to OPEN before the preview starts. The branches pick the
         // landscape, OS5 or default start path.
         ccasService.setFinalState(CCASService.FinalState.OPEN);
-        if (DeviceUtils2.isSpecialPreviewDevice() && com.vivo.vtouch.common.utils.ScreenUtils2.isVivoMagicWindowing(context)
+        if (DeviceUtils.isSpecialPreviewDevice() && com.vivo.vtouch.common.utils.ScreenUtils2.isVivoMagicWindowing(context)
                 && CameraScanApplication.getInstance().getApplication().getResources().getConfiguration().orientation
                 == Configuration.ORIENTATION_LANDSCAPE) {
             ccasService.getCameraParams().startPreviewLandscape(textureView, inputId);
-        } else if (DeviceUtils2.isSpecialPreviewDevice() && RomVersionUtils.isAboveOS5()) {
+        } else if (DeviceUtils.isSpecialPreviewDevice() && RomVersionUtils.isAboveOS5()) {
             ccasService.getCameraParams().startPreviewOs5(textureView, inputId);
         } else {
             ccasService.getCameraParams().startPreview(textureView, inputId);

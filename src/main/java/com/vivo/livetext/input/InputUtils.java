@@ -12,7 +12,7 @@ import com.vivo.camerascan.utils.PreferenceUtils;
 
 import java.util.List;
 
-import device.DeviceUtils2;
+import device.DeviceUtils;
 
 public abstract class InputUtils {
  /**
@@ -56,7 +56,7 @@ public abstract class InputUtils {
             }
         }
         // If vtouch is not listed, the fixed component id is returned after the device check.
-        DeviceUtils2.checkDevice();
+        DeviceUtils.checkDevice();
         return "com.vivo.vtouch/com.vivo.livetext.input.VTouchInputCameraService";
     }
 

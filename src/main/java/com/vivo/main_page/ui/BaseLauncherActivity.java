@@ -81,7 +81,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.json.JSONObject;
 
 import app.agreement.AgreementDialogManager;
-import device.DeviceUtils2;
+import device.DeviceUtils;
 import analysis.AnalysisTimer;
 import image.ImagePathUtils;
 import privarex.SuperSdkManager;
@@ -423,7 +423,7 @@ public class BaseLauncherActivity extends FragmentActivity {
         }
         if ("in_screen".equals(launcherData.getBusiness())) {
             if (SwitchUtils.shouldShowGuide(this, TutorialTypeResolver.INSTANCE.resolveTutorialType(TutorialType.InScreenNonLongPress))) {
-                if (!DeviceUtils2.isPad()) {
+                if (!DeviceUtils.isPad()) {
                     setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                 }
                 RxBus.getInstance().post(new RemoveModeListEvent());
@@ -444,7 +444,7 @@ public class BaseLauncherActivity extends FragmentActivity {
                             if (TextUtils.equals(launcherData.getSourceId(), "sidebar") && "livetext".equals(launcherData.getDefaultMode())) {
                                 int time = parseCloseTime(data);
                                 if (FeatureUtils.isPrivaRexLiveTextSupported() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE
-                                        || DeviceUtils2.isLargeScreen()) {
+                                        || DeviceUtils.isLargeScreen()) {
                                     ExecutorHelper.INSTANCE.postMainDelayedRunnable(() -> initLiveTextFor(time), 400L);
                                     SwitchUtils.INSTANCE.setLivePicTextOpen(BaseLauncherActivity.this, true);
                                 } else {
@@ -480,7 +480,7 @@ public class BaseLauncherActivity extends FragmentActivity {
             } else if (TextUtils.equals(launcherData.getSourceId(), "sidebar") && "livetext".equals(launcherData.getDefaultMode())) {
                 int time = parseCloseTime(data);
                 if (FeatureUtils.isPrivaRexLiveTextSupported() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE
-                || DeviceUtils2.isLargeScreen()) {
+                || DeviceUtils.isLargeScreen()) {
                     initLiveText(time);
                 } else {
                     initLiveTextDialog(time);
@@ -503,7 +503,7 @@ public class BaseLauncherActivity extends FragmentActivity {
                 try {
                     if (!TextUtils.equals(launcherData.getSourceId(), "systemui")
                             && !TextUtils.equals(launcherData.getSourceId(), "scenes")
-                            && !DeviceUtils2.isFoldDevice()) {
+                            && !DeviceUtils.isFoldDevice()) {
                         VivoSplitRequest.createBuilder()
                                 .setCallerPackage(getPackageName())
                                 .setRequestCode(2)
@@ -541,8 +541,8 @@ public class BaseLauncherActivity extends FragmentActivity {
                 finish();
             } else if (TextUtils.equals(launcherData.getSourceId(), "settings_wifi")) {
                 int flag = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
-                if (!DeviceUtils2.isPad()) {
-                    if (!DeviceUtils2.isFoldDevice()) {
+                if (!DeviceUtils.isPad()) {
+                    if (!DeviceUtils.isFoldDevice()) {
                         flag = Intent.FLAG_ACTIVITY_SINGLE_TOP;
                     }
                 }

@@ -37,7 +37,7 @@ import com.vivo.vtouch.events.ActivityChangeEvent;
 
 import common.utils.AppUtils;
 
-import device.DeviceUtils2;
+import device.DeviceUtils;
 
 import image.BackToEvent;
 
@@ -175,7 +175,7 @@ public class MainActivity extends BaseMvvmActivity<MainViewModel, ActivityMainBi
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        if (DeviceUtils2.isSpecialDevice()) {
+        if (DeviceUtils.isSpecialDevice()) {
             finish();
         }
 
@@ -225,7 +225,7 @@ public class MainActivity extends BaseMvvmActivity<MainViewModel, ActivityMainBi
     @Override
     protected void onPause() {
         super.onPause();
-        if (DeviceUtils2.isSpecialDevice()) {
+        if (DeviceUtils.isSpecialDevice()) {
             return;
         }
         if (FeatureUtils.isAiSearchSupported()) {
@@ -248,7 +248,7 @@ public class MainActivity extends BaseMvvmActivity<MainViewModel, ActivityMainBi
                 EventJoviVisionEntryUtils.reportEntryWithParams(getPackageName(), "hupo", "out_screen", null, getPackageName(), ResultPageParams.INSTANCE.getCurrentType(), null);
             }
         }
-        if (DeviceUtils2.isSpecialDevice()) {
+        if (DeviceUtils.isSpecialDevice()) {
             return;
         }
         if (FeatureUtils.isAiSearchSupported()) {

@@ -15,7 +15,7 @@ import com.vivo.processcore.utils.NetworkUtils
 import com.vivo.vtouch.common.utils.ResourceUtils2
 import com.vivo.vtouch.common.utils.ToastUtils
 import com.vivo.vtouch.common.utils.VTouchLog
-import device.DeviceUtils2
+import device.DeviceUtils
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
@@ -323,7 +323,7 @@ object IxveLinOperator {
             bitmap?.let {
                 // The longest side is capped at 3000 px on high-resolution devices and at 2048 px
                 // elsewhere.
-                val bitmapSize = if (DeviceUtils2.isHighResolutionDevice()) 3000 else 2048
+                val bitmapSize = if (DeviceUtils.isHighResolutionDevice()) 3000 else 2048
                 param["_AISDK_INNER_compressQuality"] = "80"
                 // 按最长边限制压缩尺寸，保持宽高比
                 if (it.width > it.height) {

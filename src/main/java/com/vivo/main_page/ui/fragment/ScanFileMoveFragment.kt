@@ -51,7 +51,7 @@ import com.vivo.vtouch.common.utils.setTopDrawable
 import com.vivo.vtouch.common.widget.Directory
 import common.utils.ResourceUtils2
 import common.utils.ViewUtils
-import device.DeviceUtils2
+import device.DeviceUtils
 import thread.ExecutorHelper
 import app.scan.FolderListUtils
 import app.scan.ServiceProvider
@@ -178,7 +178,7 @@ class ScanFileMoveFragment : BaseFragment2<MoveFileViewModel>() {
         )
         // setOnClickListener(null) still makes the view clickable, so touches on the block do not
         // reach the views beneath it.
-        if ((ImmersiveUtils.isGestureNavigationOff() || ImmersiveUtils.isTaskBarShown()) && !DeviceUtils2.isFoldable()) {
+        if ((ImmersiveUtils.isGestureNavigationOff() || ImmersiveUtils.isTaskBarShown()) && !DeviceUtils.isFoldable()) {
             mBinding.bottomBlockView.setVisibility(View.VISIBLE)
             mBinding.bottomBlockView.setOnClickListener(null)
         } else {
@@ -264,7 +264,7 @@ class ScanFileMoveFragment : BaseFragment2<MoveFileViewModel>() {
             // window, and other devices resize it.
             window?.setSoftInputMode(
                 WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE or
-                        if (DeviceUtils2.isPadDevice() || DeviceUtils2.isSpecialScreen())
+                        if (DeviceUtils.isPadDevice() || DeviceUtils.isSpecialScreen())
                             WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN
                         else
                             WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE
@@ -766,7 +766,7 @@ class ScanFileMoveFragment : BaseFragment2<MoveFileViewModel>() {
                         rootView.paddingEnd,
                         windowPadding[3]
                     )
-                } else if (DeviceUtils2.isFoldable()) {
+                } else if (DeviceUtils.isFoldable()) {
                     rootView.setPadding(
                         windowPadding[0],
                         rootView.paddingTop,
@@ -947,7 +947,7 @@ class ScanFileMoveFragment : BaseFragment2<MoveFileViewModel>() {
     }
 
     private fun initBottomMenu() {
-        if (DeviceUtils2.isFoldable()) {
+        if (DeviceUtils.isFoldable()) {
             mBinding.bottomLayout.setLinearMenuType(1)
         }
         mBinding.bottomLayout.addMenu(
@@ -1098,7 +1098,7 @@ class ScanFileMoveFragment : BaseFragment2<MoveFileViewModel>() {
             view.setOnApplyWindowInsetsListener { v: View, insets: WindowInsets ->
                 if (v.getLayoutParams() is ViewGroup.MarginLayoutParams) {
                     val bottomMargin =
-                        if (DeviceUtils2.isFoldable() && DeviceUtils2.isPadDevice()) 0 else ImmersiveUtils.getBottomBarHeightPx()
+                        if (DeviceUtils.isFoldable() && DeviceUtils.isPadDevice()) 0 else ImmersiveUtils.getBottomBarHeightPx()
 
                     val layoutParams = v.layoutParams as ViewGroup.MarginLayoutParams
                     ViewUtils.setMargins(
@@ -1106,7 +1106,7 @@ class ScanFileMoveFragment : BaseFragment2<MoveFileViewModel>() {
                         layoutParams.marginStart,
                         layoutParams.topMargin,
                         layoutParams.marginEnd,
-                        if (!DeviceUtils2.isFoldable()) DensityUtils.dpToPx(20f) + bottomMargin else 0
+                        if (!DeviceUtils.isFoldable()) DensityUtils.dpToPx(20f) + bottomMargin else 0
                     )
                 }
                 insets

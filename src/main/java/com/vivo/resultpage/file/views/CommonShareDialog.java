@@ -94,7 +94,7 @@ import common.utils.DisplayUtils;
 import common.utils.FileSizeFormatter;
 import common.utils.ViewUtils;
 
-import device.DeviceUtils2;
+import device.DeviceUtils;
 import device2.WebViewLoaderUtils;
 
 import java.io.File;
@@ -395,12 +395,12 @@ public final class CommonShareDialog extends Dialog {
 
         RecyclerView previewRecyclerView = new RecyclerView(mContext);
         int spanCount = 3;
-        if(DeviceUtils2.isPad()){
+        if(DeviceUtils.isPad()){
             spanCount = (device2.DeviceUtils2.isSmallScreen()) ? 4 : 5;
         }
         previewRecyclerView.setLayoutManager(new GridLayoutManager(mContext, spanCount));
 
-        GridSpacingItemDecoration gridSpacingItemDecoration = new GridSpacingItemDecoration(mContext, 1, spanCount,DeviceUtils2.isPad() ?
+        GridSpacingItemDecoration gridSpacingItemDecoration = new GridSpacingItemDecoration(mContext, 1, spanCount,DeviceUtils.isPad() ?
                 DensityUtils2.dpToPx(10) : DensityUtils2.dpToPx(8),
         false);
         previewRecyclerView.addItemDecoration(gridSpacingItemDecoration);
@@ -429,8 +429,8 @@ public final class CommonShareDialog extends Dialog {
             RelativeLayout.LayoutParams params1 = new RelativeLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
-            boolean isPadDevice = DeviceUtils2.isPad();
-            boolean isFoldDevice = DeviceUtils2.isFoldable();
+            boolean isPadDevice = DeviceUtils.isPad();
+            boolean isFoldDevice = DeviceUtils.isFoldable();
             previewRecyclerView.setVerticalScrollBarEnabled(true);
             previewRecyclerView.setScrollbarFadingEnabled(false);
             previewRecyclerView.setScrollBarStyle(View.SCROLLBARS_OUTSIDE_OVERLAY);
@@ -693,7 +693,7 @@ public final class CommonShareDialog extends Dialog {
             VButton button = new VButton(mContext);
             button.setDrawType(3);
             button.setGravity(Gravity.CENTER);
-            if (DeviceUtils2.isOverseas()) {
+            if (DeviceUtils.isOverseas()) {
                 button.setLimitFontSize(5);
             }
             // The 15sp text is scaled according to the font scale level, with 6 passed as the
@@ -1255,8 +1255,8 @@ public final class CommonShareDialog extends Dialog {
                 ResourceUtils2.getDrawable(R.drawable.vigour_scrollbar_handle_vertical));
 
         // pad 和折叠屏做特殊适配
-        boolean isPadDevice = DeviceUtils2.isPad();
-        boolean isFoldDevice = DeviceUtils2.isFoldable();
+        boolean isPadDevice = DeviceUtils.isPad();
+        boolean isFoldDevice = DeviceUtils.isFoldable();
         if (isPadDevice || isFoldDevice) {
             if (isPadDevice) {
                 previewRecyclerView.setPadding(DensityUtils2.dpToPx(16), 0, DensityUtils2.dpToPx(12), 0);
@@ -1329,8 +1329,8 @@ public final class CommonShareDialog extends Dialog {
                 ResourceUtils2.getDrawable(R.drawable.vigour_scrollbar_handle_vertical));
 
         // pad 做特殊适配
-        boolean isPadDevice = DeviceUtils2.isPad();
-        boolean isFoldDevice = DeviceUtils2.isFoldable();
+        boolean isPadDevice = DeviceUtils.isPad();
+        boolean isFoldDevice = DeviceUtils.isFoldable();
         if (isPadDevice  || isFoldDevice) {
             if (isPadDevice) {
                 wordPreviewRecyclerView.setPadding(DensityUtils2.dpToPx(16), 0, DensityUtils2.dpToPx(12), 0);
@@ -1610,7 +1610,7 @@ public final class CommonShareDialog extends Dialog {
         llShareWechat = convertView.findViewById(R.id.share_wechat);
         llShareOverseas = convertView.findViewById(R.id.share_overseas);
         String closestValidPackage = "";
-        if(DeviceUtils2.isOverseas()){
+        if(DeviceUtils.isOverseas()){
             for (String appPackageName : sAppNameMap.keySet()) {
                 if(isAppInstalled(appPackageName)){
                     llShareOverseas.setTitle(mContext.getString(R.string.cm_share_to_wxfriend) + "-" + sAppNameMap.get(appPackageName));
@@ -1838,7 +1838,7 @@ public final class CommonShareDialog extends Dialog {
 
         }
         FontSizeLimitUtils.INSTANCE.limitTextViewFontSize(this.getContext(), tvFileName, scaleLevel);
-        if (DeviceUtils2.isOverseas()) {
+        if (DeviceUtils.isOverseas()) {
             tvFileName.setMaxLines(1);
             tvFileName.setEllipsize(TextUtils.TruncateAt.END);
         }
@@ -2052,7 +2052,7 @@ public final class CommonShareDialog extends Dialog {
             mNsvOperate.setVerticalScrollbarThumbDrawable(ResourceUtils2.getDrawable(R.drawable.vigour_scrollbar_handle_vertical));
         }
 
-        boolean isPadDevice = DeviceUtils2.isPad();
+        boolean isPadDevice = DeviceUtils.isPad();
 
         // The dialog and card corner radii both come from ScreenUtils2.pickCornerRadius, and the
         // values here must match the radius used in the blur-failure fallback below.
@@ -2120,16 +2120,16 @@ public final class CommonShareDialog extends Dialog {
 
             if (mIsShowPreview) {
                 if (mOrientation == Configuration.ORIENTATION_LANDSCAPE) {
-                    if (DeviceUtils2.isLandscapeTopOffsetNeeded()) {
+                    if (DeviceUtils.isLandscapeTopOffsetNeeded()) {
                         // 横屏时预览布局上边距为58
                         previewLayoutParams.topMargin = DensityUtils2.dpToPx(58);
                     }
-                    if (DeviceUtils2.isCompactOperateLayout()) {
+                    if (DeviceUtils.isCompactOperateLayout()) {
                         shareTypeToParams.bottomMargin = DensityUtils2.dpToPx(70);
                         mLvShareTypeTo.setLayoutParams(shareTypeToParams);
                     }
                 } else {
-                    if (DeviceUtils2.isCompactOperateLayout()) {
+                    if (DeviceUtils.isCompactOperateLayout()) {
                         shareTypeToParams.bottomMargin = DensityUtils2.dpToPx(10);
                         mLvShareTypeTo.setLayoutParams(shareTypeToParams);
                     }
@@ -2140,12 +2140,12 @@ public final class CommonShareDialog extends Dialog {
             }
             mPreviewLayout.setLayoutParams(previewLayoutParams);
 
-            if(DeviceUtils2.isCompactOperateLayout()){
+            if(DeviceUtils.isCompactOperateLayout()){
                 mOperateLayout.setPadding(0,0,0, DensityUtils.INSTANCE.dpToPx(10));
             }else {
                 mOperateLayout.setLayoutParams(operateLayoutParams);
             }
-        }else if(DeviceUtils2.isFoldable() && !MultiWindowUtils3.isInMultiWindowMode()) {
+        }else if(DeviceUtils.isFoldable() && !MultiWindowUtils3.isInMultiWindowMode()) {
             LinearLayout.LayoutParams operateLayoutParams = (LinearLayout.LayoutParams) mOperateLayout.getLayoutParams();
             LinearLayout.LayoutParams previewLayoutParams = (LinearLayout.LayoutParams) mPreviewLayout.getLayoutParams();
             LinearLayout.LayoutParams convertTitleParams = (LinearLayout.LayoutParams) mTvShareTo.getLayoutParams();

@@ -45,7 +45,7 @@ import com.vivo.vtouch.trace.impl.EventPictureScanExit;
 import app.vcode.VCodeEventReporter;
 import app.vcode.VCodePrefs;
 import app.state.InputCounters;
-import device.DeviceUtils2;
+import device.DeviceUtils;
 import events.ExitEvent;
 import events.ExitSignal;
 
@@ -229,7 +229,7 @@ public class ValvoNoEditActivity extends PictureScanEditActivity<PictureScanEdit
         if (viewId == R.id.btn_bottom_bar_edit) {
             // On a pad, saving goes through the manage-all-files permission first, and a denial
             // opens the permission dialog instead of continuing.
-            if (DeviceUtils2.isPad()) {
+            if (DeviceUtils.isPad()) {
                 storagePermissionHelper.requestPermission(this, "android.permission.MANAGE_EXTERNAL_STORAGE", "ValvoNo",
                         granted -> onStoragePermissionResult((Boolean) granted));
             } else {
@@ -299,7 +299,7 @@ public class ValvoNoEditActivity extends PictureScanEditActivity<PictureScanEdit
         topBar.setContentDescription(ResourceUtils2.getString(R.string.cm_content_description_edit_file_title));
         topBar.setNavigationOnClickListener(v -> onToolbarNavigationClick(v));
         ImmersiveUtils.setNavigationBarMainBackground(getWindow());
-        boolean isPad = DeviceUtils2.isPad();
+        boolean isPad = DeviceUtils.isPad();
         if(isPad && mCbColorApply != null) {
             mCbColorApply.setTextSize(TypedValue.COMPLEX_UNIT_PX, DensityUtils.INSTANCE.spToScaledPx(13.0F));
         }

@@ -36,7 +36,7 @@ import com.vivo.vtouch.common.utils.NightModeUtils2;
 import com.vivo.vtouch.common.utils.ResourceUtils;
 import common.utils.ViewUtils;
 
-import device.DeviceUtils2;
+import device.DeviceUtils;
 
 import app.image.BitmapUtil;
 import app.svg2.GlideHelper;
@@ -306,7 +306,7 @@ public class ScanFileMoveAdapter extends RecyclerView.Adapter<ScanFileMoveAdapte
      * scaleFontSizeByLevel with level 7 and is applied in pixels.
      */
     private void applyTextSizes(FolderHolder holder) {
-        if (DeviceUtils2.isPad()) {
+        if (DeviceUtils.isPad()) {
             holder.titleView.setTextSize(
                     TypedValue.COMPLEX_UNIT_PX, FontSizeLimitUtils.INSTANCE.scaleFontSizeByLevel(context, DensityUtils.INSTANCE.spToScaledPx(15f), 7, true));
         } else {
@@ -432,7 +432,7 @@ public class ScanFileMoveAdapter extends RecyclerView.Adapter<ScanFileMoveAdapte
             this.folderNumView = (TextView) view.findViewById(R.id.tvFolderNum);
             this.moveRightIcon = (ImageView) view.findViewById(R.id.moveToRight);
             // On pads the icon is forced to 32 dp square.
-            if (DeviceUtils2.isPad()) {
+            if (DeviceUtils.isPad()) {
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) this.icon.getLayoutParams();
                 params.width = DensityUtils.INSTANCE.dpToPx(32f);
                 params.height = DensityUtils.INSTANCE.dpToPx(32f);

@@ -36,7 +36,7 @@ import com.vivo.vtouch.common.utils.ToastUtils;
 import common.utils.DensityUtils2;
 import com.dorrador.bigbang.ocr.common.utils.StringResUtils;
 
-import device.DeviceUtils2;
+import device.DeviceUtils;
 
 import java.util.Locale;
 
@@ -49,7 +49,7 @@ import app.mobiledata.MobileDataTipDialog;
  * pushes the updated file.
  */
 public class RepairPanelController implements View.OnClickListener {
-    private boolean isLargeScreen = DeviceUtils2.isLargeScreen();
+    private boolean isLargeScreen = DeviceUtils.isLargeScreen();
     private ViewGroup container;
 
     private FragmentActivity activity;
@@ -279,7 +279,7 @@ public class RepairPanelController implements View.OnClickListener {
             textView.setSelected(selected);
 
             NightModeUtils2.setViewNightMode(textView, 0);
-            if (DeviceUtils2.isPad()) {
+            if (DeviceUtils.isPad()) {
                 textView.setPadding(DensityUtils.INSTANCE.dpToPx(selected ? 8.0f : 6.0f), textView.getPaddingTop(),
                         textView.getPaddingRight(), textView.getPaddingBottom());
             }

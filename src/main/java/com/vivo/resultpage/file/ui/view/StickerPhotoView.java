@@ -16,7 +16,7 @@ import com.vivo.resultpage.file.manager.SignatureInfoManager;
 import com.vivo.vtouch.common.utils.VTouchLog;
 import com.vivo.vtouch.common.widget.photoview.PhotoView;
 
-import device.DeviceUtils2;
+import device.DeviceUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +43,7 @@ public class StickerPhotoView extends PhotoView implements StickerView.Listener 
     private StickerView focusedSticker;
 
     // 系统默认最小缩放倍数，双折叠设备上用 1.09 否者用 1.00
-    private float smallestScale = DeviceUtils2.isFoldDevice() ? 1.09f : 1f;
+    private float smallestScale = DeviceUtils.isFoldDevice() ? 1.09f : 1f;
 
     public StickerPhotoView(Context context, AttributeSet attrs) {
         super(context, attrs);
