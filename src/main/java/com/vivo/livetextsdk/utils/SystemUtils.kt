@@ -3,6 +3,7 @@ package com.vivo.livetextsdk.utils
 import android.content.Context
 import android.content.pm.ApplicationInfo
 import android.os.FtBuild
+import android.provider.Settings
 import android.text.TextUtils
 import com.vivo.livetextsdk.manager.LiveTextConfig
 import com.vivo.livetextsdk.manager.LiveTextManager
@@ -249,4 +250,21 @@ object SystemUtils {
         }
         return isOcrVersionChange
     }
+
+    /** Whether the three-button navigation bar is shown (not the gesture navigation). */
+    @JvmStatic
+    fun hasNavigationBar(context: Context): Boolean {
+        val id = context.resources.getIdentifier("config_showNavigationBar", "bool", "android")
+        val shown = id > 0 && context.resources.getBoolean(id)
+        val gesture = try {
+            Settings.Secure.getInt(context.contentResolver, "navigation_mode", 0) == 2
+        } catch (e: Exception) {
+            false
+        }
+        return shown && !gesture
+    }
+
+    /** Dragging text out needs the OS drag and drop and the app to be in front. */
+    @JvmStatic
+    fun canStartDrag(context: Context): Boolean = OsVersionUtils.isSupportDragDrop()
 }

@@ -35,7 +35,7 @@ import com.vivo.livetextsdk.utils.NightModeUtils
 import com.vivo.livetextsdk.utils.OsVersionUtils
 import com.vivo.livetextsdk.utils.PressColorHelper
 import com.vivo.livetextsdk.utils.ScreenUtils
-import com.vivo.livetextsdk.utils.SystemUtils2
+import com.vivo.livetextsdk.utils.SystemUtils
 import com.vivo.livetextsdk.utils.TextSizeUtils
 
 class LanguageChoosePopWindow(
@@ -351,7 +351,7 @@ class LanguageChoosePopWindow(
         mSelectListener?.recoverView(orientation)
         if (!isProductPad) {
             // Phones only; the pad layout never reads isNeedAddnavHeight.
-            isNeedAddnavHeight = ScreenUtils.checkNavHeight(orientation, mContext, parentView) && !SystemUtils2.hasNavigationBar(
+            isNeedAddnavHeight = ScreenUtils.checkNavHeight(orientation, mContext, parentView) && !SystemUtils.hasNavigationBar(
                 mContext
             )
         }

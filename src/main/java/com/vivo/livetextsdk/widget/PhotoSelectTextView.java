@@ -26,7 +26,7 @@ import com.vivo.livetextsdk.utils.GeometryUtils;
 import com.vivo.livetextsdk.utils.Log;
 import com.vivo.livetextsdk.utils.OsVersionUtils;
 import com.vivo.livetextsdk.utils.ScreenUtils;
-import com.vivo.livetextsdk.utils.SystemUtils2;
+import com.vivo.livetextsdk.utils.SystemUtils;
 import com.vivo.livetextsdk.utils.TextDragViewFactory;
 
 /**
@@ -398,7 +398,7 @@ public class PhotoSelectTextView extends CutoutSelectTextView {
         if (!OsVersionUtils.isSupportDragDrop() || Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return;
         }
-        if (!SystemUtils2.canStartDrag(getContext())) {
+        if (!SystemUtils.canStartDrag(getContext())) {
             return;
         }
         String newText = getSelectText();
