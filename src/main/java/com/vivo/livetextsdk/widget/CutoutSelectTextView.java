@@ -37,7 +37,7 @@ import com.vivo.livetextsdk.utils.InteractionUtils;
 import com.vivo.livetextsdk.utils.Log;
 import com.vivo.livetextsdk.utils.MatrixUtils;
 import com.vivo.livetextsdk.utils.PicDownloadManager;
-import com.vivo.livetextsdk.utils.ReflectUtils2;
+import com.vivo.livetextsdk.utils.ReflectUtils;
 import com.vivo.livetextsdk.utils.RegionUtils;
 import com.vivo.livetextsdk.utils.ScreenUtils;
 import com.vivo.livetextsdk.utils.StringUtils;
@@ -1714,10 +1714,10 @@ public class CutoutSelectTextView extends GuidenceAnimSelectTextView implements 
     }
 
     public void trimMemory(int value){
-        Object windowManagerGlobalInstance = ReflectUtils2.invokeStatic("android.view.WindowManagerGlobal","getInstance", new Object[0]);
+        Object windowManagerGlobalInstance = ReflectUtils.invokeStatic("android.view.WindowManagerGlobal","getInstance", new Object[0]);
         if (windowManagerGlobalInstance != null) {
             try {
-                ReflectUtils2.invoke(windowManagerGlobalInstance, "trimMemory",new Class[]{int.class},value);
+                ReflectUtils.invoke(windowManagerGlobalInstance, "trimMemory",new Class[]{int.class},value);
                 Log.d(TAG,"trimMemory value = "+value);
             }catch (Exception e){
                 Log.d(TAG,"release e ="+e);
