@@ -6,7 +6,7 @@ import com.vivo.livetextsdk.bean.CodeLiveTextResult
 import com.vivo.livetextsdk.process.DispatchCodeManager
 import com.vivo.livetextsdk.utils.BitmapUtils
 import com.vivo.livetextsdk.utils.InteractionUtils
-import com.vivo.livetextsdk.utils.ToastUtils3
+import com.vivo.livetextsdk.utils.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -55,7 +55,7 @@ internal class DispatchResultHandler(private val presenter: PhotoPresenter) :
         if (errorCode == 401) {
             presenter.liveSelectTextView?.context?.getString(R.string.vision_the_network_not_connected)
                 ?.let {
-                    ToastUtils3.showToast(it)
+                    ToastUtils.show(it)
                 }
         }
     }

@@ -70,4 +70,10 @@ object ToastUtils {
     fun cancelToast() {
         sToast?.cancel()
     }
+
+    /** A short toast through ToastManager, for the photo and cutout views and the code dispatch. */
+    @JvmStatic
+    fun show(message: String?) {
+        ToastManager.showToast(LiveTextManager.instance.context, message, Toast.LENGTH_SHORT)
+    }
 }

@@ -41,7 +41,7 @@ import com.vivo.livetextsdk.utils.ReflectUtils;
 import com.vivo.livetextsdk.utils.RegionUtils;
 import com.vivo.livetextsdk.utils.ScreenUtils;
 import com.vivo.livetextsdk.utils.StringUtils;
-import com.vivo.livetextsdk.utils.ToastUtils2;
+import com.vivo.livetextsdk.utils.ToastUtils;
 import com.vivo.livetextsdk.utils.ViewUtils;
 
 import java.io.ByteArrayInputStream;
@@ -263,7 +263,7 @@ public class CutoutSelectTextView extends GuidenceAnimSelectTextView implements 
         if (selectCutoutPicSet.size()!=0 && (curScreenOrientation != screenOrientation || foldState != fold)){
             clearSelectSet();
             dismissPopupWindow();
-            ToastUtils2.INSTANCE.showToast(StringUtils.getString(R.string.livetext_cutout_has_exited_toast));
+            ToastUtils.show(StringUtils.getString(R.string.livetext_cutout_has_exited_toast));
         }
         foldState = fold;
         super.onConfigurationChanged(configuration);
@@ -1923,7 +1923,7 @@ public class CutoutSelectTextView extends GuidenceAnimSelectTextView implements 
                 @Override
                 public void run() {
                     if (!RegionUtils.INSTANCE.isPad()) {
-                        ToastUtils2.INSTANCE.showToast(getContext().getString(R.string.livetext_has_copy));
+                        ToastUtils.show(getContext().getString(R.string.livetext_has_copy));
                     }
                     clearSelectSet();
                 }

@@ -41,7 +41,7 @@ import com.vivo.livetextsdk.utils.PrefsUtils;
 import com.vivo.livetextsdk.utils.ScreenUtils;
 import com.vivo.livetextsdk.utils.SystemUtils;
 import com.vivo.livetextsdk.utils.TextDragViewFactory;
-import com.vivo.livetextsdk.utils.ToastUtils3;
+import com.vivo.livetextsdk.utils.ToastUtils;
 
 import java.io.File;
 import java.io.InputStream;
@@ -606,12 +606,12 @@ public class PhotoSelectPhotoView extends SelectTextView {
             copyUri = PicDownloadManager.Companion.getInstance().getCachehashMap().get(windowPicInfoBeanList.get(this.downEventInfo.touchOnPicIndex).getImageUri());
             InteractionUtils.INSTANCE.copy(copyUri, getContext());
 
-            ToastUtils3.Companion.show(getContext().getString(R.string.livetext_vision_copied));
+            ToastUtils.show(getContext().getString(R.string.livetext_vision_copied));
         } else if (!TextUtils.isEmpty(windowPicInfoBeanList.get(this.downEventInfo.touchOnPicIndex).getImageUrl())) {
             copyUri = PicDownloadManager.Companion.getInstance().getCachehashMap().get(windowPicInfoBeanList.get(this.downEventInfo.touchOnPicIndex).getImageUrl());
             InteractionUtils.INSTANCE.copy(copyUri, getContext());
 
-            ToastUtils3.Companion.show(getContext().getString(R.string.livetext_vision_copied));
+            ToastUtils.show(getContext().getString(R.string.livetext_vision_copied));
         } else {
             Log.d(TAG, "clickCopyPic uri is null");
         }
