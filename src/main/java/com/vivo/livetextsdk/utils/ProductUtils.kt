@@ -11,4 +11,16 @@ object ProductUtils {
 
     @JvmStatic
     fun isFoldableProduct(): Boolean = "foldable".equals(deviceType, ignoreCase = true)
+
+    @JvmStatic
+    fun isPad(): Boolean = isPadProduct()
+
+    @JvmStatic
+    fun isPadDevice(): Boolean = isPadProduct()
+
+    @JvmStatic
+    fun isTablet(): Boolean = isPadProduct()
+
+    @JvmStatic
+    fun isFoldDevice(): Boolean = isFoldableProduct()
 }

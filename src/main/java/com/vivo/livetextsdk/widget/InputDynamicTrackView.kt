@@ -11,8 +11,8 @@ import android.util.AttributeSet
 
 import com.vivo.livetextsdk.R
 import com.vivo.livetextsdk.utils.DensityUtils
-import com.vivo.livetextsdk.utils.DeviceUtils2
 import com.vivo.livetextsdk.utils.Log
+import com.vivo.livetextsdk.utils.ProductUtils
 import com.vivo.livetextsdk.utils.ResourceUtils
 import com.vivo.livetextsdk.utils.ScreenUtils
 
@@ -70,7 +70,7 @@ class InputDynamicTrackView(context: Context, attributeSet: AttributeSet?) : Dyn
     private fun drawBackground(canvas: Canvas?) {
         // Pads and unfolded fold screens get a rounded panel of radius mBackRadius; other devices
         // fill the whole canvas.
-        if (DeviceUtils2.isPadDevice() || (DeviceUtils2.isFoldDevice() && ScreenUtils.isFoldScreen())) {
+        if (ProductUtils.isPadDevice() || (ProductUtils.isFoldDevice() && ScreenUtils.isFoldScreen())) {
             mBackPaint?.let {
                 canvas?.drawRoundRect(0F, 0F, width.toFloat(), height.toFloat(), mBackRadius, mBackRadius, it)
             }

@@ -14,10 +14,10 @@ import android.widget.TextView
 import com.vivo.livetextsdk.R
 import com.vivo.livetextsdk.utils.AccessibilityUtils
 import com.vivo.livetextsdk.utils.DensityUtils
-import com.vivo.livetextsdk.utils.DeviceUtils2
 import com.vivo.livetextsdk.utils.FontWeightUtil
 import com.vivo.livetextsdk.utils.OsVersionUtils
 import com.vivo.livetextsdk.utils.PressColorHelper
+import com.vivo.livetextsdk.utils.ProductUtils
 import com.vivo.livetextsdk.utils.ResourceUtils
 import com.vivo.livetextsdk.utils.ScreenUtils
 import com.vivo.livetextsdk.utils.TextSizeUtils
@@ -44,7 +44,7 @@ class InsertButton : TextView {
             AccessibilityUtils.initAccessibility(this@InsertButton)
         }
         // On pads and unfolded fold screens, a Chinese locale shows a two-line label.
-        if (DeviceUtils2.isFoldDevice() && ScreenUtils.isFoldScreen() || DeviceUtils2.isPadDevice()) {
+        if (ProductUtils.isFoldDevice() && ScreenUtils.isFoldScreen() || ProductUtils.isPadDevice()) {
             val locale = Locale.getDefault()
             if (locale.language == "zh"){
                 text = resources.getString(R.string.livetext_cm_insert) + "\n" + resources.getString(R.string.pure_text)
@@ -107,8 +107,8 @@ class InsertButton : TextView {
             // The cast throws unless the background set just before is a GradientDrawable. This
             // applies the radius and press colour to that new drawable.
             val drawable = background as GradientDrawable
-            if (!DeviceUtils2.isFoldDevice() || !ScreenUtils.isFoldScreen()) {
-                if (!DeviceUtils2.isPadDevice()) {
+            if (!ProductUtils.isFoldDevice() || !ScreenUtils.isFoldScreen()) {
+                if (!ProductUtils.isPadDevice()) {
                     // A fixed 18 dp corner radius is used only on phones and folded fold devices.
                     val dp18 = ScreenUtils.adaptDp(DensityUtils.dip2px(18F).toFloat())
                     drawable.cornerRadius = dp18
@@ -140,8 +140,8 @@ class InsertButton : TextView {
 
     fun isSelectImage() = isSelectImage
 
-    private var insertImgSrc = if (DeviceUtils2.isFoldDevice() && ScreenUtils.isFoldScreen() || DeviceUtils2.isPadDevice()) R.drawable.ic_fold_insert_button_open else R.drawable.ic_insert_button_open
-    private var unInsertImgSrc = if (DeviceUtils2.isFoldDevice() && ScreenUtils.isFoldScreen() || DeviceUtils2.isPadDevice()) R.drawable.ic_fold_insert_button_close else R.drawable.ic_insert_button_close
+    private var insertImgSrc = if (ProductUtils.isFoldDevice() && ScreenUtils.isFoldScreen() || ProductUtils.isPadDevice()) R.drawable.ic_fold_insert_button_open else R.drawable.ic_insert_button_open
+    private var unInsertImgSrc = if (ProductUtils.isFoldDevice() && ScreenUtils.isFoldScreen() || ProductUtils.isPadDevice()) R.drawable.ic_fold_insert_button_close else R.drawable.ic_insert_button_close
 
     fun setInsertImgSrc(insertImgSrc: Int) {
         this.insertImgSrc = insertImgSrc

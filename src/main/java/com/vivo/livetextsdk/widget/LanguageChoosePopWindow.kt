@@ -27,13 +27,13 @@ import com.vivo.livetextsdk.R
 import com.vivo.livetextsdk.manager.LiveTextConfig
 import com.vivo.livetextsdk.utils.AccessibilityUtils
 import com.vivo.livetextsdk.utils.DensityUtils
-import com.vivo.livetextsdk.utils.DeviceUtils2
 import com.vivo.livetextsdk.utils.FontWeightUtil
 import com.vivo.livetextsdk.utils.LanguageCodeUtils
 import com.vivo.livetextsdk.utils.Log
 import com.vivo.livetextsdk.utils.NightModeUtils
 import com.vivo.livetextsdk.utils.OsVersionUtils
 import com.vivo.livetextsdk.utils.PressColorHelper
+import com.vivo.livetextsdk.utils.ProductUtils
 import com.vivo.livetextsdk.utils.ScreenUtils
 import com.vivo.livetextsdk.utils.SystemUtils
 import com.vivo.livetextsdk.utils.TextSizeUtils
@@ -220,7 +220,7 @@ class LanguageChoosePopWindow(
             if (ori == Configuration.ORIENTATION_LANDSCAPE) {
                 // Landscape on non-fold devices, or folds not in half screen, uses a compact
                 // 324×320 dp card with tighter margins.
-                if (!DeviceUtils2.isFoldDevice() || DeviceUtils2.isFoldDevice() && !ScreenUtils.isHalfScreen()) {
+                if (!ProductUtils.isFoldDevice() || ProductUtils.isFoldDevice() && !ScreenUtils.isHalfScreen()) {
                     params = windowView.layoutParams
                     params.width = DensityUtils.dip2px(324f)
                     windowView.layoutParams.height = DensityUtils.dip2px(320f)
@@ -476,7 +476,7 @@ class LanguageChoosePopWindow(
         )
 
         // 初始化部分
-        isProductPad = DeviceUtils2.isPad()
+        isProductPad = ProductUtils.isPad()
 
         val contentView = LayoutInflater.from(mContext).inflate(if (!isProductPad)
             com.vivo.livetextsdk.R.layout.live_text_language_choose_popwindow

@@ -33,11 +33,11 @@ import com.vivo.livetextsdk.bean.WindowPicInfoBean;
 import com.vivo.livetextsdk.manager.LiveTextConfig;
 import com.vivo.livetextsdk.manager.LiveTextManager;
 import com.vivo.livetextsdk.utils.DensityUtils;
-import com.vivo.livetextsdk.utils.DeviceUtils2;
 import com.vivo.livetextsdk.utils.GeometryUtils;
 import com.vivo.livetextsdk.utils.Log;
 import com.vivo.livetextsdk.utils.NightModeUtils;
 import com.vivo.livetextsdk.utils.PressColorHelper;
+import com.vivo.livetextsdk.utils.ProductUtils;
 import com.vivo.livetextsdk.utils.ScreenUtils;
 
 import java.util.ArrayList;
@@ -543,7 +543,7 @@ public class MantleView extends View implements IRectFChange {
         int maxWidth = DensityUtils.INSTANCE.dip2px(150);
         // Tablet landscape doubles the width, raises the cap to 300dp and runs faster. On a phone,
         // a widest line of 700px with 150dp equal to 450px gives 450.
-        if(DeviceUtils2.isTablet() && ScreenUtils.isLandscape()) {
+        if(ProductUtils.isTablet() && ScreenUtils.isLandscape()) {
             mFlowingLightAnimator.setDuration(800);
             ocrMaxWidth = ocrMaxWidth *2;
             maxWidth = DensityUtils.INSTANCE.dip2px(300);
