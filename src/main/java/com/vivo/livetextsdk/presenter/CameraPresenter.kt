@@ -20,7 +20,7 @@ import com.vivo.livetextsdk.manager.GuideViewWrapper
 import com.vivo.livetextsdk.manager.LiveTextManager
 import com.vivo.livetextsdk.point.TraceManager
 import com.vivo.livetextsdk.utils.DensityUtils
-import com.vivo.livetextsdk.utils.ImageTool2
+import com.vivo.livetextsdk.utils.ImageTool
 import com.vivo.livetextsdk.utils.Log
 import com.vivo.livetextsdk.utils.PrefsUtils
 import com.vivo.livetextsdk.utils.ProductUtils
@@ -574,7 +574,7 @@ class CameraPresenter : LiveCameraTextPresenter() {
                 Point((corner[6] * bitmap.width).toInt(), (corner[7] * bitmap.height).toInt())
             // Rectifying and OCR run on Dispatchers.Default, off the calling thread.
             launch(Dispatchers.Default) {
-                val rectifiedBitmap = ImageTool2.aisRectify(
+                val rectifiedBitmap = ImageTool.aisRectify(
                     bitmap, points,
                     mOcrRectView?.mTargetLocInfo!!
                 )

@@ -1,7 +1,7 @@
 package com.vivo.livetextsdk.presenter
 
 import android.os.Bundle
-import com.vivo.livetextsdk.utils.ImageTool2
+import com.vivo.livetextsdk.utils.ImageTool
 import com.vivo.livetextsdk.utils.InteractionUtils
 
 internal suspend fun PhotoPresenter.dispatchSuccessCoroutine(
@@ -19,7 +19,7 @@ internal suspend fun PhotoPresenter.dispatchSuccessCoroutine(
     // check passed; otherwise mBitmap goes on as is, possibly null.
     if (mBitmap == null || mBitmap!!.isRecycled) {
         if (needDownload) {
-            mBitmap = ImageTool2.decodeSampledBitmapFromFile(mBitmapId)
+            mBitmap = ImageTool.decodeSampledBitmapFromFile(mBitmapId)
         }
     }
     InteractionUtils.dealQrResult(

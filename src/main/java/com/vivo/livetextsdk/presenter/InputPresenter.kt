@@ -27,7 +27,7 @@ import com.vivo.livetextsdk.point.TraceManager
 import com.vivo.livetextsdk.threadpool.VWorkerManager
 import com.vivo.livetextsdk.utils.CommonUtils
 import com.vivo.livetextsdk.utils.DensityUtils
-import com.vivo.livetextsdk.utils.ImageTool2
+import com.vivo.livetextsdk.utils.ImageTool
 import com.vivo.livetextsdk.utils.Log
 import com.vivo.livetextsdk.utils.PrefsAssignUtils
 import com.vivo.livetextsdk.utils.ProductUtils
@@ -710,7 +710,7 @@ class InputPresenter : LiveCameraTextPresenter(), InputSelectTextView.SelectView
                     // before the coroutine runs. If it is null by then, the crop is skipped.
                     // Failures are only logged.
                     val locInfo = mOcrRectView?.mTargetLocInfo ?: return@launch
-                    val res = ImageTool2.aisRectify(bitmap, points, locInfo)
+                    val res = ImageTool.aisRectify(bitmap, points, locInfo)
                     doTextProcess(res, "dynamic input")
                 } catch (e: Exception) {
                     Log.d(TAG, "cropBitmap e= $e")

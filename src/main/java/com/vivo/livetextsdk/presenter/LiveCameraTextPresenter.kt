@@ -32,7 +32,7 @@ import com.vivo.livetextsdk.point.TraceManager
 import com.vivo.livetextsdk.process.IOcrResultHandler
 import com.vivo.livetextsdk.process.OfflineOcrProcessor
 import com.vivo.livetextsdk.threadpool.VWorkerManager
-import com.vivo.livetextsdk.utils.ImageTool2
+import com.vivo.livetextsdk.utils.ImageTool
 import com.vivo.livetextsdk.utils.InteractionUtils
 import com.vivo.livetextsdk.utils.Log
 import com.vivo.livetextsdk.utils.PointUtils
@@ -302,7 +302,7 @@ abstract class LiveCameraTextPresenter : ICameraPresenter, CoroutineScope by Mai
         corners[3] = Point((pos[6] * bitmap.width).toInt(), (pos[7] * bitmap.height).toInt())
 
         launch {
-            val resizeBmp = ImageTool2.aisRectify(bitmap, corners, mOcrRectView?.mTargetLocInfo!!)
+            val resizeBmp = ImageTool.aisRectify(bitmap, corners, mOcrRectView?.mTargetLocInfo!!)
 
             val matrix = Matrix()
 

@@ -6,7 +6,7 @@ import com.vivo.livetextimageprocess.ImageProcessJni
 import com.vivo.livetextsdk.bean.CutoutBean
 import com.vivo.livetextsdk.manager.LiveTextConfig
 import com.vivo.livetextsdk.point.TraceManager
-import com.vivo.livetextsdk.utils.ImageTool2
+import com.vivo.livetextsdk.utils.ImageTool
 import com.vivo.livetextsdk.utils.Log
 import com.vivo.livetextsdk.widget.IOriginPictureCallback
 import kotlinx.coroutines.Dispatchers
@@ -40,7 +40,7 @@ internal suspend fun PhotoPresenter.setCutoutDataCoroutine(
         // before the view is touched.
         bitmap2 = LiveTextConfig.maskLruCache.get(bitMapId)
         if (bitmap2 == null) {
-            bitmap2 = ImageTool2.decodeSampledBitmapFromByteArray(data.maskByte)
+            bitmap2 = ImageTool.decodeSampledBitmapFromByteArray(data.maskByte)
             if (bitmap2 == null) {
                 Log.e("PhotoPresenter", "invalid mask")
                 return@coroutineScope
@@ -52,7 +52,7 @@ internal suspend fun PhotoPresenter.setCutoutDataCoroutine(
     if (path != 0) {
         // path is the picture angle, e.g. 90 becomes 90.0f for rotate.
         val angle = path * 1.0f
-        bitmap2 = ImageTool2.rotate(angle, bitmap2)
+        bitmap2 = ImageTool.rotate(angle, bitmap2)
     }
     //如果没有直接计算描边
     val contoursPoints = data.nestedPoints ?:

@@ -1,7 +1,7 @@
 package com.vivo.livetextsdk.presenter
 
 import com.vivo.livetextsdk.bean.CodeLiveTextResult
-import com.vivo.livetextsdk.utils.ImageTool2
+import com.vivo.livetextsdk.utils.ImageTool
 import com.vivo.livetextsdk.utils.InteractionUtils
 
 suspend fun PhotoPresenter.weixinDispatchCoroutine(codeLiveTextResult: CodeLiveTextResult) {
@@ -9,10 +9,10 @@ suspend fun PhotoPresenter.weixinDispatchCoroutine(codeLiveTextResult: CodeLiveT
     // reused as is.
     if (mBitmap != null ) {
         if(mBitmap!!.isRecycled){
-            mBitmap = ImageTool2.decodeSampledBitmapFromFile(codeLiveTextResult.bitmapId)
+            mBitmap = ImageTool.decodeSampledBitmapFromFile(codeLiveTextResult.bitmapId)
         }
     }else{
-        mBitmap = ImageTool2.decodeSampledBitmapFromFile(codeLiveTextResult.bitmapId)
+        mBitmap = ImageTool.decodeSampledBitmapFromFile(codeLiveTextResult.bitmapId)
     }
     InteractionUtils.dealWeiXinQrResult(
         liveSelectTextView?.context,

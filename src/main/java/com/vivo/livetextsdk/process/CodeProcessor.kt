@@ -5,7 +5,7 @@ import android.text.TextUtils
 
 import com.vivo.livetextsdk.bean.CodeResultBean
 import com.vivo.livetextsdk.manager.LiveTextConfig
-import com.vivo.livetextsdk.utils.ImageTool2
+import com.vivo.livetextsdk.utils.ImageTool
 import com.vivo.livetextsdk.utils.Log
 import com.vivo.livetextsdk.utils.UniqueId
 
@@ -52,11 +52,11 @@ class CodeProcessor : CoroutineScope by MainScope() {
     }
 
     /**
-     * Returns an ARGB_8888 bitmap, which is the input itself when ImageTool2 returns it unchanged
+     * Returns an ARGB_8888 bitmap, which is the input itself when ImageTool returns it unchanged
      * and it is already ARGB_8888.
      */
     private fun compressBitmap(bitmap: Bitmap): Bitmap {
-        val compressBitmap = ImageTool2
+        val compressBitmap = ImageTool
             .compressBitmap(
                 bitmap,
                 1280
@@ -72,7 +72,7 @@ class CodeProcessor : CoroutineScope by MainScope() {
             compressBitmap
         } else {
             val bitmapChange = compressBitmap.copy(Bitmap.Config.ARGB_8888, true)
-            // toString identifies the instance here, so only an intermediate made by ImageTool2 is
+            // toString identifies the instance here, so only an intermediate made by ImageTool is
             // recycled, never the caller's bitmap.
             if (bitmap.toString() != compressBitmap.toString()) {
                 Log.d(

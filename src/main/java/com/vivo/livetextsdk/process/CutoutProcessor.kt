@@ -9,7 +9,7 @@ import com.vivo.livetextsdk.manager.AiSdkManager
 import com.vivo.livetextsdk.manager.LiveTextConfig
 import com.vivo.livetextsdk.manager.LiveTextManager
 import com.vivo.livetextsdk.point.TraceManager
-import com.vivo.livetextsdk.utils.ImageTool2
+import com.vivo.livetextsdk.utils.ImageTool
 import com.vivo.livetextsdk.utils.Log
 import com.vivo.livetextsdk.utils.SupportUtils
 
@@ -107,7 +107,7 @@ class CutoutProcessor : CoroutineScope by MainScope() {
                 // Contours are taken from a rotated copy, so the points follow the rotated
                 // orientation while the stored mask stays unrotated.
                 if (picAngle != 0) {
-                    val rotateBitmap = ImageTool2.rotateNotRecycleCopy(picAngle.toFloat(),
+                    val rotateBitmap = ImageTool.rotateNotRecycleCopy(picAngle.toFloat(),
                             maskBitmap)
                     pointList = ImageProcessJni.processContoursPoints(rotateBitmap,
                             0.0125f,

@@ -21,7 +21,7 @@ import com.vivo.livetextsdk.point.TraceManager
 import com.vivo.livetextsdk.utils.CommonUtils
 import com.vivo.livetextsdk.utils.DealDataUtils
 import com.vivo.livetextsdk.utils.DivideAndSortDataUtils
-import com.vivo.livetextsdk.utils.ImageTool2
+import com.vivo.livetextsdk.utils.ImageTool
 import com.vivo.livetextsdk.utils.Log
 import com.vivo.livetextsdk.utils.SupportUtils
 import kotlinx.coroutines.CoroutineDispatcher
@@ -621,7 +621,7 @@ class OfflineOcrProcessor : CoroutineScope by MainScope() {
     }
 
     private fun compressBitmap(bitmap: Bitmap): Bitmap {
-        val compressBitmap = ImageTool2.compressBitmap(bitmap, 1280)
+        val compressBitmap = ImageTool.compressBitmap(bitmap, 1280)
         Log.i(
             TAG, "cropBitmap.width = ${bitmap.width}, height = ${bitmap.height} " +
                     " address =$bitmap compressBitmap.width = ${compressBitmap.width}, " +

@@ -15,7 +15,7 @@ import com.vivo.livetextsdk.process.IOcrResultHandler
 import com.vivo.livetextsdk.process.OfflineOcrProcessor
 import com.vivo.livetextsdk.process.ScanCodeManager
 import com.vivo.livetextsdk.threadpool.VWorkerManager
-import com.vivo.livetextsdk.utils.ImageTool2
+import com.vivo.livetextsdk.utils.ImageTool
 import com.vivo.livetextsdk.utils.JudgeRequestUtils
 import com.vivo.livetextsdk.utils.Log
 import com.vivo.livetextsdk.utils.UniqueId
@@ -107,7 +107,7 @@ internal class TaskManager {
         // Tasks given only a file path are decoded here. They are flagged so that clearCurrentTask
         // frees the bitmap afterwards.
         if (task.bitmap == null) {
-            task.bitmap = ImageTool2.decodeSampledBitmapFromFile(task.filePath)
+            task.bitmap = ImageTool.decodeSampledBitmapFromFile(task.filePath)
             Log.d(TAG, "requestData task.bitmap:${task.bitmap}")
             task.isNeedRecycled = true
         }

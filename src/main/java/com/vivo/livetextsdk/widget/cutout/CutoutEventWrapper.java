@@ -13,7 +13,7 @@ import com.vivo.livetextsdk.R;
 import com.vivo.livetextsdk.point.TraceManager;
 import com.vivo.livetextsdk.threadpool.VWorkerManager;
 import com.vivo.livetextsdk.utils.CommonUtils;
-import com.vivo.livetextsdk.utils.ImageTool2;
+import com.vivo.livetextsdk.utils.ImageTool;
 import com.vivo.livetextsdk.utils.InteractionUtils;
 import com.vivo.livetextsdk.utils.Log;
 import com.vivo.livetextsdk.utils.ToastUtils;
@@ -67,7 +67,7 @@ public class CutoutEventWrapper {
                 copyPasteBitmap = generateBitmapInter.gererateSelectBitmap();
             }
             File tmpFile = InteractionUtils.INSTANCE.getFileInHideFile();
-            ImageTool2.INSTANCE.saveBitmap2File(copyPasteBitmap, tmpFile.getAbsolutePath(), 100);
+            ImageTool.INSTANCE.saveBitmap2File(copyPasteBitmap, tmpFile.getAbsolutePath(), 100);
             InteractionUtils.INSTANCE.insertMediaStore(tmpFile.getAbsolutePath(), context, (Uri uri) -> {
                 // When the media store insert yields no uri, nothing is copied and the popup is
                 // not dismissed.
@@ -150,7 +150,7 @@ public class CutoutEventWrapper {
                     shareBitmap = generateBitmapInter.gererateSelectBitmap();
                 }
                 File shareFile = InteractionUtils.INSTANCE.getFileInHideFile();
-                ImageTool2.INSTANCE.saveBitmap2File(shareBitmap, shareFile.getAbsolutePath(), 100);
+                ImageTool.INSTANCE.saveBitmap2File(shareBitmap, shareFile.getAbsolutePath(), 100);
                 // The uri is passed on to sharing without a check, and the popup is dismissed in
                 // every insert callback.
                 InteractionUtils.INSTANCE.insertMediaStore(shareFile.getAbsolutePath(), context, (Uri uri) -> {
@@ -201,7 +201,7 @@ public class CutoutEventWrapper {
                     if (lastBitmap != null) {
                         lastBitmap.recycle();
                     }
-                    srcBitmapTem = ImageTool2.decodeSampledBitmapFromFile(filePath);
+                    srcBitmapTem = ImageTool.decodeSampledBitmapFromFile(filePath);
                     if (srcBitmapTem == null) {
                         srcBitmapTem = srcBitmap;
                     }
@@ -261,7 +261,7 @@ public class CutoutEventWrapper {
         }
         if (rotateDegree != 0) {
             // The rotated copy exists only for the native call and is recycled right after it.
-            Bitmap rotateBitmap = ImageTool2.INSTANCE.rotateNotRecycleCopy(rotateDegree*1.f, srcBitmapTem);
+            Bitmap rotateBitmap = ImageTool.INSTANCE.rotateNotRecycleCopy(rotateDegree*1.f, srcBitmapTem);
             Bitmap result = ImageProcessJni.getSegmentResult(rotateBitmap, imageBitmap, resultContours);
             rotateBitmap.recycle();
             return result;

@@ -34,7 +34,7 @@ import kotlin.math.hypot
 import kotlin.math.max
 import kotlin.math.min
 
-object ImageTool2 {
+object ImageTool {
     private const val TAG = "ImageTool2"
 
 
