@@ -20,7 +20,7 @@ internal class RecognizeTask11(
             model.rectList!![right],
             requestId, false
         ).collect(
-            RecognizeResultCollector11(model, right, requestId, scope)
+            RecognizeResultCollector3(model, right, requestId, scope)
         )
     }
 

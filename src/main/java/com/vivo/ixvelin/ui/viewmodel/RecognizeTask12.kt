@@ -20,7 +20,7 @@ internal class RecognizeTask12(
             requestId,
             false
         ).collect(
-            RecognizeResultCollector12(model, right, requestId, scope)
+            RecognizeResultCollector3(model, right, requestId, scope)
         )
     }
 }

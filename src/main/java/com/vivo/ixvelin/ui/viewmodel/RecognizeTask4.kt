@@ -22,7 +22,7 @@ internal class RecognizeTask4(
             requestId,
             false
         ).collect(
-            RecognizeResultCollector4(model, index, requestId, scope)
+            RecognizeResultCollector3(model, index, requestId, scope)
         )
     }
 }
