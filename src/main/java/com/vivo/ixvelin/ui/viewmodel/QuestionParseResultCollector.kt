@@ -5,7 +5,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.FlowCollector
 import ai.response.ApiCallResult
 
-internal class RecognizeResultCollector3(
+internal class QuestionParseResultCollector(
     val model: QuestionSheetViewModel,
     val index: Int,
     val requestId: String,
