@@ -116,7 +116,7 @@ abstract class BaseScanFileFolderFragment<VM : ScanFileFolderViewModel> : BaseFr
         fileActionHelper = FileMainDialogHelper(this)
         initRecyclerView()
         initMenus()
-        BottomMenuUtils.getInstance().setupBottomMenu(requireContext(), binding.selectMenu, BottomMenuEventHandler1(this))
+        BottomMenuUtils.getInstance().setupBottomMenu(requireContext(), binding.selectMenu, BottomMenuEventHandler(this))
         viewModel.loadData()
     }
 
