@@ -49,7 +49,7 @@ public class QuestionCardManager {
      * Keys are the card classes used as view tags, so removePoolView can route a child to the pool
      * of its own type. Cards whose class is not a key are never pooled.
      */
-    private static Map<Object, SynchronizedPool> sPoolViewTagsMap = MapUtils2.createMap(
+    private static Map<Object, SynchronizedPool> sPoolViewTagsMap = MapUtils.createMap(
             QuestionSheetAnswerCard.class, sAnswerSynchronizedPool, QuestionSheetWebTitleCard.class,
             sTitleSynchronizedPool, QuestionSheetThinkingCard.class, sThinkingSynchronizedPool,
             QuestionSheetAnswerTextCard.class, sAnswerTextSynchronizedPool,

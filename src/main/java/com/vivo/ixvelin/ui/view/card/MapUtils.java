@@ -3,7 +3,7 @@ package com.vivo.ixvelin.ui.view.card;
 import java.util.AbstractMap;
 import java.util.Map;
 
-public abstract class MapUtils2 {
+public abstract class MapUtils {
     /**
      * Takes exactly six key/value pairs, in order k1 to k6. Duplicate or null keys are left to
      * BaseController.ofEntries, and the raw Map leaves callers to cast.
