@@ -26,7 +26,7 @@ import com.vivo.camerascan.ui.BaseActivity;
 import com.vivo.camerascan.ui.LocalCameraActivity;
 import com.vivo.camerascan.utils.CameraScanLog;
 import com.vivo.camerascan.utils.SystemUtils2;
-import com.vivo.longpress.longpress_common.utils.ImageCache2;
+import com.vivo.longpress.longpress_common.utils.ImageCache;
 import com.vivo.vtouch.common.datamanager.LauncherData;
 import com.vivo.vtouch.common.processor.CameraModelUtils;
 import com.vivo.vtouch.common.utils.AppConstants;
@@ -98,7 +98,7 @@ public class ComponentController {
     }
 
     private void recycleTranslateBitmap() {
-        Bitmap translateBmp = ImageCache2.getInstance().pollBitmap("translate_image_key");
+        Bitmap translateBmp = ImageCache.getInstance().pollBitmap("translate_image_key");
         if (translateBmp != null && !translateBmp.isRecycled()) {
             translateBmp.recycle();
         }

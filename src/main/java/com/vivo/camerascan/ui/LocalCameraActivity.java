@@ -62,7 +62,7 @@ import com.vivo.camerascan.utils.ScreenUtils;
 import com.vivo.camerascan.utils.SystemUtils2;
 import com.vivo.gpt_api.AiModelManager;
 import com.vivo.longpress.longpress_common.controller.LocalActivityManager;
-import com.vivo.longpress.longpress_common.utils.ImageCache2;
+import com.vivo.longpress.longpress_common.utils.ImageCache;
 import com.vivo.resultpage.utils.ActivityAnimUtils;
 import com.vivo.vtouch.lanvotix.data.EventJoviVisionEntryUtils;
 import com.vivo.vtouch.lanvotix.data.EventScanCodeServerResultUtils;
@@ -1181,7 +1181,7 @@ public class LocalCameraActivity extends BaseActivity {
         super.onDestroy();
         CameraScanLog.logDebug(TAG, "onDestroy");
         cancelLifeCycleCountDown();
-        ImageCache2.getInstance().releaseExceptKept();
+        ImageCache.getInstance().releaseExceptKept();
         RxBus.getInstance().unregister(this);
         AiModelManager.Companion.getInstance().unregisterSettingListener(settingListener);
         ComponentName componentName = ActivityUtils.getForegroundActivityForLauncher(LocalCameraActivity.this);

@@ -7,7 +7,7 @@ import android.graphics.RectF
 import android.net.Uri
 import com.bumptech.glide.load.engine.GlideException
 import com.vivo.longpress.longpress_common.alsalia.AlsaLia
-import com.vivo.longpress.longpress_common.utils.ImageCache2
+import com.vivo.longpress.longpress_common.utils.ImageCache
 import com.vivo.longpress.longpress_common.utils.LongPressLog
 import com.vivo.processcore.DefaultResultCallback
 import com.vivo.processcore.ProcessData
@@ -265,8 +265,8 @@ class LongPressImageProcessManager(alsaLia: AlsaLia, startAnim:Boolean) : BaseLo
         if (screenBitmap != null) {
             if (!screenBitmap.isRecycled) {
                 // The screenshot is cached under "vision_screen_shot" for later readers of
-                // ImageCache2.
-                ImageCache2.getInstance().putBitmap("vision_screen_shot", screenBitmap)
+                // ImageCache.
+                ImageCache.getInstance().putBitmap("vision_screen_shot", screenBitmap)
                 // This is false when the path load fails. The animation and scanner init already
                 // ran before that load, so they must not run twice.
                 if (startAnim) {

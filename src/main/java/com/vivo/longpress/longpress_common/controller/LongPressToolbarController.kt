@@ -38,7 +38,7 @@ import com.vivo.longpress.longpress_common.R
 import com.vivo.longpress.longpress_common.alsalia.AlsaLia
 import com.vivo.longpress.longpress_common.ui.LongPressLoadingBall
 import com.vivo.longpress.longpress_common.ui.widget.ModeListView
-import com.vivo.longpress.longpress_common.utils.ImageCache2
+import com.vivo.longpress.longpress_common.utils.ImageCache
 import com.vivo.longpress.longpress_common.utils.MusicRecognitionUtils
 import com.vivo.longpress.longpress_common.utils.VisionLauncher
 import com.vivo.processcore.baseProcessor.BaseProcessor
@@ -447,7 +447,7 @@ class LongPressToolbarController : LongPressController2, GrabController {
       // For functionType 3 a screenshot bitmap is attached. A missing or recycled cached copy is
       // regenerated at screen size.
       if (info.functionType == 3) {
-        var bitmap = ImageCache2.getInstance().takeBitmap("vision_screen_shot")
+        var bitmap = ImageCache.getInstance().takeBitmap("vision_screen_shot")
         // 在极端情况下，bitmap可能为null或已被回收，需要重新生成兜底bitmap
         if (bitmap == null || bitmap.isRecycled) {
           val originBitmap = ScreenshotUtils.captureScreenshot(ScreenUtils.getScreenRect(context), ScreenUtils.getFocusedDisplayId(context))

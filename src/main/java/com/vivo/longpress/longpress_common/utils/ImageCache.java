@@ -11,9 +11,9 @@ import java.util.Map;
 /**
  * Process-wide bitmap store keyed by String. Every map access locks on cache.
  */
-public class ImageCache2 {
+public class ImageCache {
 
-    private static ImageCache2 instance;
+    private static ImageCache instance;
 
     // 图片缓存
     private final HashMap cache = new HashMap();
@@ -21,15 +21,15 @@ public class ImageCache2 {
     // 保留下来的图片收集
     private final List keepKeys = new ArrayList();
 
-    private ImageCache2() {
+    private ImageCache() {
     }
 
     /**
      * Lazy creation, guarded by the class lock.
      */
-    public synchronized static ImageCache2 getInstance() {
+    public synchronized static ImageCache getInstance() {
         if (instance == null) {
-            instance = new ImageCache2();
+            instance = new ImageCache();
         }
 
         return instance;
