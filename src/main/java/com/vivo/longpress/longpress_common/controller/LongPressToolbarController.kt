@@ -106,7 +106,7 @@ import tips.TipsUtils
 /**
  * 长按触发功能控制器
  */
-class LongPressToolbarController : LongPressController2, GrabController {
+class LongPressToolbarController : LongPressToolbar, GrabController {
   internal val context = LongPressCommonApplication.getInstance().application
 
   private val windowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
@@ -1342,7 +1342,7 @@ class LongPressToolbarController : LongPressController2, GrabController {
     this.modeList.addAll(modeList)
   }
 
-  val controller: LongPressController2
+  val controller: LongPressToolbar
     get() = this
 
   override fun receiveScanResult(results: List<Result>?) {

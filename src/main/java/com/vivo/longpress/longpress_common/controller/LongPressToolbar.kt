@@ -8,7 +8,7 @@ import com.vivo.scan.sdk.Result
  * The long-press toolbar as the recognition run drives it: the grabbed content it belongs to, the
  * modes it offers, the results it shows, and the loading it plays while they come.
  */
-interface LongPressController2 {
+interface LongPressToolbar {
     fun setAlsaLia(alsaLia: AlsaLia?)
 
     fun setDismissCallback(callback: (() -> Unit)?)
