@@ -12,7 +12,7 @@ import android.os.Handler
 import android.os.Looper
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.vivo.camerascan.CameraScanApplication
-import com.vivo.longpress.longpress_common.controller.LongPressController3
+import com.vivo.longpress.longpress_common.controller.ForegroundActivityMonitor
 import com.vivo.vtouch.VTouchApplication
 import com.vivo.vtouch.common.utils.LogUtils
 import com.vivo.vtouch.common.utils.PackageUtils
@@ -81,8 +81,8 @@ object ThreadLimitController {
     }
 
     private fun registerActivityChangeListener() {
-        LongPressController3.getInstance().addActivityChangeListener(object :
-            LongPressController3.ActivityChangeListener {
+        ForegroundActivityMonitor.getInstance().addActivityChangeListener(object :
+            ForegroundActivityMonitor.ActivityChangeListener {
             override fun onActivityChanged(componentName: ComponentName?) {
                 // Any other foreground package, including this one, cancels the pending launcher
                 // kill.

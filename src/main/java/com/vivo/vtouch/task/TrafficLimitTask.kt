@@ -7,7 +7,7 @@ import android.content.IntentFilter
 import android.os.Build
 import b6.Logger
 import startup.StartupTask
-import com.vivo.longpress.longpress_common.controller.LongPressController3
+import com.vivo.longpress.longpress_common.controller.ForegroundActivityMonitor
 import com.vivo.vtouch.VTouchApplication
 import com.vivo.vtouch.common.utils.DeviceUtils
 import com.vivo.vtouch.common.utils.PackageUtils
@@ -35,7 +35,7 @@ class TrafficLimitTask : StartupTask() {
                         if (curUsage >= threshold) {
                             // Not stopped while the long-press controller is busy; the 10030_41_1
                             // report is still sent.
-                            if (!LongPressController3.getInstance().isBusy) {
+                            if (!ForegroundActivityMonitor.getInstance().isBusy) {
                                 Logger.log(tag, "traffic limit, killprocess")
                                 StatisticsReporter.report(
                                     "10030_41",

@@ -14,9 +14,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * to its listeners, and tells whether one of this app's own activities is in front, in which case
  * the long-press work counts as busy and the process must not be stopped.
  */
-public class LongPressController3 {
+public class ForegroundActivityMonitor {
     private static final String PACKAGE_NAME = "com.vivo.vtouch";
-    private static volatile LongPressController3 instance;
+    private static volatile ForegroundActivityMonitor instance;
 
     private final List<ActivityChangeListener> listeners = new CopyOnWriteArrayList<>();
     private volatile boolean busy;
@@ -39,17 +39,17 @@ public class LongPressController3 {
         }
     };
 
-    private LongPressController3() {
+    private ForegroundActivityMonitor() {
         ActivityObserverDispatcher dispatcher = new ActivityObserverDispatcher();
         dispatcher.addListener(observerListener);
         ActivityMonitorHelper.registerActivityObserver(dispatcher);
     }
 
-    public static LongPressController3 getInstance() {
+    public static ForegroundActivityMonitor getInstance() {
         if (instance == null) {
-            synchronized (LongPressController3.class) {
+            synchronized (ForegroundActivityMonitor.class) {
                 if (instance == null) {
-                    instance = new LongPressController3();
+                    instance = new ForegroundActivityMonitor();
                 }
             }
         }
