@@ -59,7 +59,7 @@ import com.vivo.camerascan.ui.widget.ShootOutlineAnimView;
 import com.vivo.camerascan.utils.LogUtils;
 import com.vivo.camerascan.utils.ResourceUtil;
 import com.vivo.longpress.longpress_common.LongPressCommonApplication;
-import com.vivo.longpress.longpress_common.controller.LongPressController;
+import com.vivo.longpress.longpress_common.controller.ModelShowTimeConstants;
 import com.vivo.longpress.longpress_common.utils.TutorialDialogs;
 import com.vivo.vtouch.lanvotix.data.PageIds;
 import com.vivo.vtouch.lanvotix.data.StayTimeReporter;
@@ -1948,7 +1948,7 @@ public class CertificateModel extends BaseModelComponent implements ScanModel, C
     @Override
     public void onStayTime(Long duration, String pageFrom) {
         SettingsUtils.INSTANCE.putString(LongPressCommonApplication.sInstance.application,
-                LongPressController.KEY_LAST_MODE, getModeKey() + ";" + System.currentTimeMillis());
+                ModelShowTimeConstants.KEY_LAST_MODE, getModeKey() + ";" + System.currentTimeMillis());
         if (duration / 1000L >= 3L) {
             StayTimeReporter.INSTANCE.report(PageIds.INSTANCE.getScanPage(), "" + duration, pageFrom);
         }

@@ -21,7 +21,7 @@ import com.vivo.camerascan.components.model.ModelComponent
 import com.vivo.camerascan.utils.LayoutDirectionUtils
 import com.vivo.camerascan.utils.LogUtils
 import com.vivo.longpress.longpress_common.LongPressCommonApplication
-import com.vivo.longpress.longpress_common.controller.LongPressController
+import com.vivo.longpress.longpress_common.controller.ModelShowTimeConstants
 import com.vivo.longpress.longpress_common.utils.LongPressUtils
 import com.vivo.vtouch.lanvotix.data.LanvoTixData
 import com.vivo.vtouch.lanvotix.data.LanvoTixReporter
@@ -223,7 +223,7 @@ class CommonModel : BaseModelComponent(), ModelComponent, ActivityCallbacks.Acti
     fun reportShowDuration(showTime: Long, subMode: String) {
         PreferenceHelper.putString(
             LongPressCommonApplication.getInstance().getApplication(),
-            LongPressController.PREF_KEY_LAST_REPORT,
+            ModelShowTimeConstants.PREF_KEY_LAST_REPORT,
             getRescanSubMode() + ";" + System.currentTimeMillis()
         )
         if (showTime / 1000 >= 3L) {

@@ -1108,7 +1108,7 @@ public class EraseHandModel extends BaseModelComponent implements ModelCallback,
     @Override
     public void reportStayTime(Long endTimeMillis, String stayTime) {
             PreferenceHelper.INSTANCE.putString(LongPressCommonApplication.sInstance.application,
-                    com.vivo.longpress.longpress_common.controller.LongPressController.KEY_LAST_CAMERA,
+                    com.vivo.longpress.longpress_common.controller.ModelShowTimeConstants.KEY_LAST_CAMERA,
                     getCameraType() + ";" +
                             System.currentTimeMillis());
         if (endTimeMillis / 1000 >= 3) {

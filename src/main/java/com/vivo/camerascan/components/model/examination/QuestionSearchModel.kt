@@ -54,7 +54,7 @@ import com.vivo.camerascan.utils.DimenUtils
 import com.vivo.camerascan.utils.LayoutDirectionUtils
 import com.vivo.camerascan.utils.LogUtils
 import com.vivo.longpress.longpress_common.LongPressCommonApplication
-import com.vivo.longpress.longpress_common.controller.LongPressController
+import com.vivo.longpress.longpress_common.controller.ModelShowTimeConstants
 import com.vivo.longpress.longpress_common.utils.TutorialHelper
 import com.vivo.processcore.beans.ExamBean
 import com.vivo.processcore.utils.NetworkUtils
@@ -1050,7 +1050,7 @@ class QuestionSearchModel : BaseModelComponent(), ModelUiCallback, ModelInfoProv
     fun reportSubModeDuration(subModeTypeName: String) {
         val timeString = SharedPrefsUtils.getString(
             LongPressCommonApplication.getInstance().application,
-            LongPressController.KEY_SUB_MODE_SHOW_TIME,
+            ModelShowTimeConstants.KEY_SUB_MODE_SHOW_TIME,
             ""
         )
         if (!timeString.isNullOrEmpty()) {
@@ -1083,7 +1083,7 @@ class QuestionSearchModel : BaseModelComponent(), ModelUiCallback, ModelInfoProv
     fun saveSubModeDuration(showTime: Long, subMode: String) {
         SharedPrefsUtils.putString(
             LongPressCommonApplication.getInstance().application,
-            LongPressController.KEY_SUB_MODE_SHOW_TIME,
+            ModelShowTimeConstants.KEY_SUB_MODE_SHOW_TIME,
             getCurrentSubModeName() + ";" + System.currentTimeMillis()
         )
         // Integer seconds, so 2999 ms is not reported and 3000 ms is.
