@@ -88,7 +88,7 @@ class ContentCatcherManager {
     var mScreenshotBind: () -> Unit = {}
         private set
 
-    private fun bindService2() {
+    private fun bindContentCatcherService() {
         val intent = Intent("vivo.content.catcher.server")
         intent.setPackage("com.vivo.contentcatcher")
 
@@ -107,7 +107,7 @@ class ContentCatcherManager {
      */
     fun ensureBound(){
         if (service == null) {
-            bindService2()
+            bindContentCatcherService()
         } else {
             ExecutorHelper.removeMainCallbacks(unbindRunnable)
         }
@@ -130,7 +130,7 @@ class ContentCatcherManager {
                 ExecutorHelper.postMainDelayedRunnable(unbindRunnable, 120000)
                 screenshotPure(bitmapSavePath, timeout, listener)
             }
-            bindService2()
+            bindContentCatcherService()
             // true means the request was queued, not that a screenshot was taken. The result
             // arrives only through listener.
             return true
@@ -204,14 +204,14 @@ class ContentCatcherManager {
     }
 
     // 延时解绑ContentCatcher服务
-    private val unbindRunnable = Runnable { unbindService2() }
+    private val unbindRunnable = Runnable { unbindContentCatcherService() }
 
     fun postUnbindCommand() {
         // Unbinds 15000 ms later unless ensureBound() or a screenshot removes this runnable first.
         ExecutorHelper.postMainDelayedRunnable(unbindRunnable, 15000)
     }
 
-    private fun unbindService2() {
+    private fun unbindContentCatcherService() {
         VTouchLog.logDebug(TAG, "unBindContextCatcherService: ")
         try {
             // Skipped when no binding is held, so repeated runs unbind at most once per
