@@ -1,6 +1,7 @@
 package com.vivo.longpress.controller
 
 import android.content.ComponentName
+import android.content.Context
 import android.content.Intent
 import android.content.ServiceConnection
 import android.os.Bundle
@@ -94,7 +95,7 @@ class ContentCatcherManager {
 
         VTouchLog.logDebug(TAG, "bindContentCatcherService: ")
         try {
-            if (CommonApplication.getInstance().application.applicationContext.bindService(intent, connection, 0x00000001)) {
+            if (CommonApplication.getInstance().application.applicationContext.bindService(intent, connection, Context.BIND_AUTO_CREATE)) {
                 bound = true
             }
         } catch (e: Exception) {
