@@ -226,7 +226,7 @@ public class VTouchInputCameraService extends AbstractVTouchInputService impleme
         CameraScanLog.logDebug("VTouchInputCameraService", "finishWindow");
 
         if (TalkBackUtils.INSTANCE.isAccessibilityEnabled()) {
-            ((AccessibilityManager) this.getSystemService("accessibility")).interrupt();
+            ((AccessibilityManager) this.getSystemService(Context.ACCESSIBILITY_SERVICE)).interrupt();
             if (!TextUtils.isEmpty(this.recognizedText) && this.selectTextView != null && this.insertButton != null) {
                 CameraScanLog.logDebug("VTouchInputCameraService", "finishWindow insert ACCESSIBILITY");
                 if (this.selectTextView.mIsSelected) {
@@ -776,7 +776,7 @@ public class VTouchInputCameraService extends AbstractVTouchInputService impleme
     public void onCreate() {
         super.onCreate();
         CameraScanLog.logInfo("VTouchInputCameraService", "onCreate");
-        this.inputMethodManager = (InputMethodManager) this.getSystemService("input_method");
+        this.inputMethodManager = (InputMethodManager) this.getSystemService(Context.INPUT_METHOD_SERVICE);
         Resources resource = this.getResources();
         this.wordSeparators = resource.getString(R.string.word_separators);
         this.cameraServiceProxy = CameraServiceProxy.getInstance();
@@ -913,7 +913,7 @@ public class VTouchInputCameraService extends AbstractVTouchInputService impleme
             this.selectTextView.setCursorMoveListener(new InputSelectTextView.CursorMoveListener() {
                 @Override
                 public void onCursorStart(int x, int y) {
-                    VTouchInputCameraService.this.fingerTouchDownAnim.setVisibility(0);
+                    VTouchInputCameraService.this.fingerTouchDownAnim.setVisibility(View.VISIBLE);
                     VTouchInputCameraService.this.updateLottiePosition(x, y);
                     if (RomVersionUtils.isRomAtLeast14()) {
                         if (!NightModeUtils2.INSTANCE.getTag()) {

@@ -657,7 +657,7 @@ fun View.startDragAndDropExt(
     runCatching {
         // This runs after the drag has started in either branch; a failure here is only logged and
         // never changes the returned result.
-        val activityManagerNative = context.getSystemService("activity")
+        val activityManagerNative = context.getSystemService(Context.ACTIVITY_SERVICE)
         val iActivityManager = ReflectUtils.callObjectMethod(activityManagerNative, "getService")
         ReflectUtils.callObjectMethod(iActivityManager, "cancelIslandScale")
     }.onFailure {
