@@ -78,18 +78,18 @@ public class QuestionCardManager {
             @Nullable int from, @NonNull LinearLayout questionLayout, @NonNull SynchronizedPool<QuestionSheetWebViewCard> poolW,
             @NonNull SynchronizedPool<QuestionSheetTextCard> poolT, Boolean showAnalysisResult) {
         QuestionSheetWebViewCard qsWebView = null;
-        QuestionSheetTextCard qsWebView2 = null;
+        QuestionSheetTextCard qsTextCard = null;
         if(questionLayout != null) {
             qsWebView = questionLayout.findViewWithTag(wClass);
-            qsWebView2 = questionLayout.findViewWithTag(tClass);
+            qsTextCard = questionLayout.findViewWithTag(tClass);
         }
         if (!TextUtils.isEmpty(htmlData)){
             if(from == 0) {
-                if(qsWebView2 != null){
+                if(qsTextCard != null){
                     // Detach before releasing, because a pooled view that still had a parent would
                     // make a later addView throw.
-                    questionLayout.removeView(qsWebView2);
-                    poolT.release(qsWebView2);
+                    questionLayout.removeView(qsTextCard);
+                    poolT.release(qsTextCard);
                 }
                 if (qsWebView != null) {
                     // A card already in the layout is updated in place, keeping its position
@@ -122,23 +122,23 @@ public class QuestionCardManager {
                     questionLayout.removeView(qsWebView);
                     poolW.release(qsWebView);
                 }
-                if (qsWebView2 != null) {
-                    qsWebView2.updata(resultList);
+                if (qsTextCard != null) {
+                    qsTextCard.updata(resultList);
                 } else {
-                    qsWebView2 = poolT.acquire();
-                    if (qsWebView2 == null) {
+                    qsTextCard = poolT.acquire();
+                    if (qsTextCard == null) {
                         try {
                             Constructor<T> con = tClass.getConstructor(Context.class,
                                     QuestionResultList.class, boolean.class);
-                            qsWebView2 = con.newInstance(context, resultList, showAnalysisResult);
+                            qsTextCard = con.newInstance(context, resultList, showAnalysisResult);
                         } catch (Exception e) {
                             AppLog.logDebug(TAG, e.toString());
                         }
                     } else {
-                        qsWebView2.updata(resultList);
+                        qsTextCard.updata(resultList);
                     }
-                    if (qsWebView2 != null) {
-                        questionLayout.addView(qsWebView2);
+                    if (qsTextCard != null) {
+                        questionLayout.addView(qsTextCard);
                     }
                 }
             }
@@ -149,9 +149,9 @@ public class QuestionCardManager {
                 questionLayout.removeView(qsWebView);
                 poolW.release(qsWebView);
             }
-            if(qsWebView2 != null){
-                questionLayout.removeView(qsWebView2);
-                poolT.release(qsWebView2);
+            if(qsTextCard != null){
+                questionLayout.removeView(qsTextCard);
+                poolT.release(qsTextCard);
             }
         }
     }
