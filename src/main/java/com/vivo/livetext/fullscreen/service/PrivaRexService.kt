@@ -203,7 +203,7 @@ class PrivaRexService : Service(), CoroutineScope {
                             TAG,
                             "multiwindow changed before=$inMultiWindow now=$multiWindow"
                         )
-                        // Stops whenever the multi-window state differs from what start2 recorded.
+                        // Stops whenever the multi-window state differs from what startRound recorded.
                         if (multiWindow != inMultiWindow) {
                             requestStop()
                         }
@@ -343,7 +343,7 @@ class PrivaRexService : Service(), CoroutineScope {
         if (dialog != null && dialog?.isShowing == true) {
             return START_NOT_STICKY
         }
-        // If activities from an earlier round are still alive, they are torn down first. start2
+        // If activities from an earlier round are still alive, they are torn down first. startRound
         // runs only after the last one is removed, and it is posted so it runs after the queued
         // stopInternal.
         if (isStart) {
@@ -358,13 +358,13 @@ class PrivaRexService : Service(), CoroutineScope {
                         if (size <= 0) {
                             handler.post {
                                 PrivaRexActivityManager.getInstance()?.setListener(null)
-                                start2()
+                                startRound()
                             }
                         }
                     }
                 })
         } else {
-            start2()
+            startRound()
         }
         lastConfig = resources.configuration
         // START_NOT_STICKY: after being killed, the service is not recreated with a null intent.
@@ -810,7 +810,7 @@ class PrivaRexService : Service(), CoroutineScope {
                         "updateOcrResult  taskId=$taskId size =" + PrivaRexDataSourceList.getInstance().dataMap.size
                     )
                     isOcrSuccess = isOcrSucces
-                    // OCR runs one task at a time. start2 creates a presenter only for the first
+                    // OCR runs one task at a time. startRound creates a presenter only for the first
                     // pending task, and each OCR result starts the presenter for the next pending
                     // task. currentIndex counts OCR results, not positions in taskIds.
                     currentIndex++
@@ -883,7 +883,7 @@ class PrivaRexService : Service(), CoroutineScope {
         return false
     }
 
-    private fun start2() {
+    private fun startRound() {
         // Each round starts clean: snapshots, presenters, started ids and the life-cycle timer are
         // cleared before anything is captured.
         resetState()
@@ -1035,7 +1035,7 @@ class PrivaRexService : Service(), CoroutineScope {
                             // In multi-task mode, the first task belonging to the main app is
                             // registered with a rect from getMultiTaskRect and kept in
                             // multiTaskInfo. Any later task ends the loop. resetState clears
-                            // multiTaskInfo at the start of start2, so it is null when the loop
+                            // multiTaskInfo at the start of startRound, so it is null when the loop
                             // begins.
                             if (multiTaskInfo != null) {
                                 break
@@ -1091,7 +1091,7 @@ class PrivaRexService : Service(), CoroutineScope {
 
                         var newTaskId = taskid
                         // Settings tasks are re-keyed to invalidTaskId (-1) unless they already
-                        // have a snapshot whose taskId is not 4. startActivity2 opens negative ids
+                        // have a snapshot whose taskId is not 4. startTaskActivity opens negative ids
                         // in PrivaRexFullScreenActivity instead of launching into the task.
                         if (baseActivityMame != null && baseActivityMame.contains("com.android.settings")) {
                             if (PrivaRexDataSourceList.getInstance().dataMap[taskid.toString()] != null) {
@@ -1241,7 +1241,7 @@ class PrivaRexService : Service(), CoroutineScope {
      * Returns false for a task already launched in this round or when startActivity throws. Only
      * successful launches are recorded in startedTaskIds.
      */
-    private fun startActivity2(bitmap: Bitmap?, taskId: Int): Boolean {
+    private fun startTaskActivity(bitmap: Bitmap?, taskId: Int): Boolean {
         CameraScanLog.logDebug(TAG, "startActivity  taskId=$taskId")
         if (startedTaskIds.contains(taskId)) {
             CameraScanLog.logError(TAG, "startActivity contains")
@@ -1333,7 +1333,7 @@ class PrivaRexService : Service(), CoroutineScope {
     private fun stopInternal(isNeedToast: Boolean) {
         CameraScanLog.logDebug(TAG, "stop")
         // isFinished is set first so the result branch of updateProcessResult cannot run again.
-        // Clearing handler callbacks drops the pending timeouts and any posted start2.
+        // Clearing handler callbacks drops the pending timeouts and any posted startRound.
         isFinished = true
         dialog?.stopDotAnimation()
         dialog?.dismiss()
@@ -1392,7 +1392,7 @@ class PrivaRexService : Service(), CoroutineScope {
                     PrivaRexDataSourceList.getInstance().dataMap[taskIds[0].toString()]
                 var isShow: Boolean? = null
                 if (multiInfo != null && multiInfo.bitmap != null) {
-                    isShow = startActivity2(multiInfo.bitmap, taskIds[0])
+                    isShow = startTaskActivity(multiInfo.bitmap, taskIds[0])
                 }
                 if (isShow != null && isShow) {
                     if (isTimeOut) {
@@ -1424,7 +1424,7 @@ class PrivaRexService : Service(), CoroutineScope {
                                         var isShow: Boolean? = null
                                         if (multiInfo != null && multiInfo.bitmap != null) {
                                             isShow =
-                                                startActivity2(multiInfo.bitmap, taskIds[size])
+                                                startTaskActivity(multiInfo.bitmap, taskIds[size])
                                         }
                                         // A failed or skipped launch ends the chain but still
                                         // reports success, since the first activity is already
@@ -1490,7 +1490,7 @@ class PrivaRexService : Service(), CoroutineScope {
 
     /**
      * Bitmaps are recycled before the map is cleared, so a bitmap taken from a snapshot cannot be
-     * drawn afterwards. pendingTaskIds and currentIndex are left for start2 to set.
+     * drawn afterwards. pendingTaskIds and currentIndex are left for startRound to set.
      */
     fun resetState() {
         val manager = PrivaRexDataSourceList.getInstance()
