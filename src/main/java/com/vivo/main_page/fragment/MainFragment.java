@@ -258,7 +258,7 @@ public class MainFragment extends BaseMvvmFragment<MainFragmentViewModel, Fragme
         Fragment activeFragment = findActiveChildFragment();
         if (activeFragment instanceof ScanFileFolderFragment) {
             ScanFileFolderFragment folderFragment = (ScanFileFolderFragment) activeFragment;
-            return folderFragment.getLastFolderId2();
+            return folderFragment.getLastFolderId();
         }
         return "";
     }

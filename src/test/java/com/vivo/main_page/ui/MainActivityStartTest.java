@@ -264,7 +264,7 @@ public class MainActivityStartTest {
         home.onFolderClick(receipts);
         ScanFileFolderFragment folderPage = await(() -> find(main.getChildFragmentManager(), ScanFileFolderFragment.class));
         assertNotNull(folderPage);
-        assertEquals("folder-1", folderPage.getLastFolderId2());
+        assertEquals("folder-1", folderPage.getLastFolderId());
         MainFileAdapter files = await(() -> {
             MainFileAdapter adapter = section(folderPage.binding.fileListView, MainFileAdapter.class);
             return adapter == null || adapter.getCurrentList().isEmpty() ? null : adapter;
@@ -300,7 +300,7 @@ public class MainActivityStartTest {
         folders.onItemClick(0);
         ScanFileFolderFragment folderPage = await(() -> find(main.getChildFragmentManager(), ScanFileFolderFragment.class));
         assertNotNull(folderPage);
-        assertEquals("folder-1", folderPage.getLastFolderId2());
+        assertEquals("folder-1", folderPage.getLastFolderId());
     }
 
     /** In a folder, a selected document's share menu opens the share dialog for that document. */

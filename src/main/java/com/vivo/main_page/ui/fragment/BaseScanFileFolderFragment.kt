@@ -275,7 +275,7 @@ abstract class BaseScanFileFolderFragment<VM : ScanFileFolderViewModel> : BaseFr
     }
 
     /** Id of the folder shown. */
-    fun getLastFolderId2(): String = viewModel.getCurrentDirectoryId()
+    fun getLastFolderId(): String = viewModel.getCurrentDirectoryId()
 
     override fun onSelectionChanged(
         selecting: Boolean,
