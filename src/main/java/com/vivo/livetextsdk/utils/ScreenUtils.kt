@@ -98,7 +98,7 @@ object ScreenUtils {
     @JvmStatic
     fun getWindowRect(context: Context): Rect {
         val wm = context.getSystemService(Context.WINDOW_SERVICE) as? WindowManager
-        if (wm != null && android.os.Build.VERSION.SDK_INT >= 30) {
+        if (wm != null && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
             return Rect(wm.currentWindowMetrics.bounds)
         }
         val size = getWindowInfo(context)

@@ -14,7 +14,7 @@ object TypefaceUtils {
     @JvmStatic
     fun getHanYiTypeface(weight: Int): Typeface {
         val base = Typeface.create("sans-serif", Typeface.NORMAL)
-        return if (Build.VERSION.SDK_INT >= 28) Typeface.create(base, toPlatformWeight(weight), false) else base
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) Typeface.create(base, toPlatformWeight(weight), false) else base
     }
 
     /** The same on OS 4; the size (dp) does not change the face. */

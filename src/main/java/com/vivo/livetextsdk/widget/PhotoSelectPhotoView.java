@@ -274,7 +274,7 @@ public class PhotoSelectPhotoView extends SelectTextView {
                 Log.d(TAG, "mPopupWindow.ACTION_CANCEL");
                 handler.removeCallbacksAndMessages(null);
                 // The magnifier exists only from API 28.
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     mMagnifier.dismiss();
                 }
                 break;
@@ -387,7 +387,7 @@ public class PhotoSelectPhotoView extends SelectTextView {
 
     @Override
     protected void onActionUp() {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             mMagnifier.dismiss();
         }
 

@@ -959,7 +959,7 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
             // Padding is applied only on SDK 30 and above, where statusBars insets exist. Large
             // screens take the status bar top and safePadding[3] at the bottom. Other screens take
             // safePadding[0] and [2] on the sides with no bottom padding.
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 val statusBarInsets = insets.getInsets(WindowInsets.Type.statusBars())
                 if (DeviceUtils2.isLargeScreen()) {
                     view.setPadding(0, statusBarInsets.top, 0, safePadding[3])

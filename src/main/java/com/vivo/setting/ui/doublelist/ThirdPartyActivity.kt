@@ -48,7 +48,7 @@ class ThirdPartyActivity : BlurBaseActivity() {
         initData()
         initView()
         // WindowInsets.Type.navigationBars() exists only from API 30.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             val systemUiVisibility = window.decorView.systemUiVisibility
             window.decorView.systemUiVisibility =
                 systemUiVisibility or View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
