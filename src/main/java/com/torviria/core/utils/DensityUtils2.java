@@ -22,20 +22,20 @@ public class DensityUtils2 {
 
     /** Places the shadow light at (x, y) with the radii; false where the view cannot take it. */
     public static boolean applyShadowLightZ(View view, int x, int y, float lightZ, float lightRadius) {
-        Object done = ReflectUtils2.invokeMethod(view, "setLightSourceGeometry",
+        Object done = ReflectUtils.invokeMethod(view, "setLightSourceGeometry",
                 new Class[]{float.class, float.class, float.class, float.class},
                 new Object[]{(float) x, (float) y, lightZ, lightRadius});
-        return done != null || ReflectUtils2.findMethod(view, "setLightSourceGeometry",
+        return done != null || ReflectUtils.findMethod(view, "setLightSourceGeometry",
                 new Class[]{float.class, float.class, float.class, float.class}) != null;
     }
 
     /** Ambient and spot shadow alpha; false where the view cannot take it. */
     public static boolean applyShadowLightAlpha(View view, float ambientAlpha, float spotAlpha) {
         Class<?>[] types = {float.class, float.class};
-        if (ReflectUtils2.findMethod(view, "setLightSourceAlpha", types) == null) {
+        if (ReflectUtils.findMethod(view, "setLightSourceAlpha", types) == null) {
             return false;
         }
-        ReflectUtils2.invokeMethod(view, "setLightSourceAlpha", types, new Object[]{ambientAlpha, spotAlpha});
+        ReflectUtils.invokeMethod(view, "setLightSourceAlpha", types, new Object[]{ambientAlpha, spotAlpha});
         return true;
     }
 }

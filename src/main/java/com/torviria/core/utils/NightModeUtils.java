@@ -6,6 +6,6 @@ import android.view.View;
 public class NightModeUtils {
 
     public static void setNightMode(View view, int mode) {
-        ReflectUtils2.setNightMode(view, mode);
+        ReflectUtils.setNightMode(view, mode);
     }
 }

@@ -15,6 +15,6 @@ public class ResourceUtils3 {
     }
 
     public static void setViewMode(View view, int mode) {
-        ReflectUtils2.setNightMode(view, mode);
+        ReflectUtils.setNightMode(view, mode);
     }
 }

@@ -12,11 +12,11 @@ public class VRefreshRateUtils {
     /** A handle for {@link #releaseRefreshRate}, 0 when nothing was granted. */
     public static long requestRefreshRate(String type, String reason, int a, int b, int duration, int c, int d, int e,
             int f, int rate, int pid, int g, int h, int i) {
-        Object manager = ReflectUtils2.invokeStatic(MANAGER, "getInstance", null, null);
+        Object manager = ReflectUtils.invokeStatic(MANAGER, "getInstance", null, null);
         if (manager == null) {
             return 0;
         }
-        Object handle = ReflectUtils2.invokeMethod(manager, "acquireRefreshRate",
+        Object handle = ReflectUtils.invokeMethod(manager, "acquireRefreshRate",
                 new Class[]{String.class, String.class, int.class, int.class},
                 new Object[]{type, reason, rate, duration});
         return handle instanceof Number ? ((Number) handle).longValue() : 0;
@@ -26,7 +26,7 @@ public class VRefreshRateUtils {
         if (handle == 0) {
             return;
         }
-        Object manager = ReflectUtils2.invokeStatic(MANAGER, "getInstance", null, null);
-        ReflectUtils2.invokeMethod(manager, "releaseRefreshRate", new Class[]{long.class}, new Object[]{handle});
+        Object manager = ReflectUtils.invokeStatic(MANAGER, "getInstance", null, null);
+        ReflectUtils.invokeMethod(manager, "releaseRefreshRate", new Class[]{long.class}, new Object[]{handle});
     }
 }

@@ -21,9 +21,9 @@ public class VSvgColorUtils {
             if (entry.getKey() == null || entry.getValue() == null) {
                 continue;
             }
-            Object path = ReflectUtils2.invokeMethod(target, "getTargetByName", new Class[]{String.class}, new Object[]{entry.getKey()});
+            Object path = ReflectUtils.invokeMethod(target, "getTargetByName", new Class[]{String.class}, new Object[]{entry.getKey()});
             if (path != null) {
-                ReflectUtils2.invokeMethod(path, "setFillColor", new Class[]{int.class}, new Object[]{entry.getValue()});
+                ReflectUtils.invokeMethod(path, "setFillColor", new Class[]{int.class}, new Object[]{entry.getValue()});
             }
         }
         target.invalidateSelf();
@@ -56,8 +56,8 @@ public class VSvgColorUtils {
 
     /** The vector inside an animated vector drawable (its mAnimatedVectorState.mVectorDrawable). */
     public static void tintAnimatedVectorDrawable(Drawable drawable, Map<String, Integer> colors) {
-        Object state = ReflectUtils2.getFieldValue(drawable, "mAnimatedVectorState");
-        Object vector = state == null ? null : ReflectUtils2.getFieldValue(state, "mVectorDrawable");
+        Object state = ReflectUtils.getFieldValue(drawable, "mAnimatedVectorState");
+        Object vector = state == null ? null : ReflectUtils.getFieldValue(state, "mVectorDrawable");
         setPathColors(vector instanceof Drawable ? (Drawable) vector : drawable, colors);
     }
 }

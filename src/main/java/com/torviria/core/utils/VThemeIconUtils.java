@@ -186,17 +186,17 @@ public class VThemeIconUtils {
     // the ROM's theme service
 
     private static Object themeIconManager() {
-        Object cls = ReflectUtils2.findClass(THEME_ICON_MANAGER);
+        Object cls = ReflectUtils.findClass(THEME_ICON_MANAGER);
         if (cls == null) {
             return null;
         }
-        return ReflectUtils2.invoke(cls, ReflectUtils2.findMethod(cls, "getInstance", null), null);
+        return ReflectUtils.invoke(cls, ReflectUtils.findMethod(cls, "getInstance", null), null);
     }
 
     /** "System colour mode" of the ROM (the controls take the colour wheel). */
     public static boolean isSystemColorModeEnabled() {
         Object manager = themeIconManager();
-        Object on = manager == null ? null : ReflectUtils2.invokeMethod(manager, "isEnableSystemColorMode", null, null);
+        Object on = manager == null ? null : ReflectUtils.invokeMethod(manager, "isEnableSystemColorMode", null, null);
         return on instanceof Boolean && (Boolean) on;
     }
 
@@ -205,7 +205,7 @@ public class VThemeIconUtils {
         if (!isSystemColorModeEnabled()) {
             return null;
         }
-        Object colors = ReflectUtils2.invokeMethod(themeIconManager(), "getSystemColorWheelIntArray", null, null);
+        Object colors = ReflectUtils.invokeMethod(themeIconManager(), "getSystemColorWheelIntArray", null, null);
         return colors instanceof int[] ? (int[]) colors : null;
     }
 
@@ -219,7 +219,7 @@ public class VThemeIconUtils {
 
     /** The corner level 0..3 of the system setting, {@link #FILLET_LEVEL_DEFAULT} without one. */
     public static int getSystemFilletLevel() {
-        Object level = ReflectUtils2.invokeMethod(themeIconManager(), "getSystemFilletLevel", null, null);
+        Object level = ReflectUtils.invokeMethod(themeIconManager(), "getSystemFilletLevel", null, null);
         if (level instanceof Integer && (Integer) level >= FILLET_LEVEL_SMALL && (Integer) level <= FILLET_LEVEL_LARGE) {
             return (Integer) level;
         }

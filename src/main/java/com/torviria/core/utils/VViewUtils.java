@@ -135,7 +135,7 @@ abstract public class VViewUtils {
      */
     private static boolean hasAnimatedVectorCompat() {
         if(vectorCompatState == -1) {
-            Class clazz = ReflectUtils2.findClass("androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat");
+            Class clazz = ReflectUtils.findClass("androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat");
             vectorCompatState = clazz == null ? 0 : 1;
         }
 
@@ -810,7 +810,7 @@ abstract public class VViewUtils {
      * Reads View's private keyed-tag store by reflection; null when the read fails.
      */
     public static Object getKeyedTags(View view){
-        return ReflectUtils2.getFieldValueOrDefault(view, "mKeyedTags", null);
+        return ReflectUtils.getFieldValueOrDefault(view, "mKeyedTags", null);
     }
 
     public static boolean isNotDisabledByConfig(Context context) {
@@ -1450,7 +1450,7 @@ abstract public class VViewUtils {
         try {
             Object listenerInfo = null;
             if(listenerInfoMethod == null) {
-                listenerInfoMethod = ReflectUtils2.getMethod(view, "getListenerInfo", new Class[0]);
+                listenerInfoMethod = ReflectUtils.getMethod(view, "getListenerInfo", new Class[0]);
             }
             if(listenerInfoMethod != null) {
                 listenerInfoMethod.setAccessible(true);
@@ -1459,7 +1459,7 @@ abstract public class VViewUtils {
 
             Object listener = null;
             if(onTouchListenerField == null) {
-                onTouchListenerField = ReflectUtils2.findField(listenerInfo, "mOnTouchListener");
+                onTouchListenerField = ReflectUtils.findField(listenerInfo, "mOnTouchListener");
             }
             if (onTouchListenerField != null) {
                 onTouchListenerField.setAccessible(true);
@@ -1827,12 +1827,12 @@ abstract public class VViewUtils {
                 ((AnimatorSet)roundResult).start();
                 return;
             }
-            Object hRes = ReflectUtils2.getFieldValue(animatable, "mAnimatedVectorState");
+            Object hRes = ReflectUtils.getFieldValue(animatable, "mAnimatedVectorState");
             if(hRes == null) {
                 animatable.start();
                 return;
             }
-            Object sRes = ReflectUtils2.getFieldValue(hRes, "mAnimators");
+            Object sRes = ReflectUtils.getFieldValue(hRes, "mAnimators");
             if(!(sRes instanceof List)) {
                 animatable.start();
                 return;
@@ -2544,7 +2544,7 @@ abstract public class VViewUtils {
 
     /** A control's own icon or button: drawn as is in the system's dark mode (no inversion). */
     public static void applyViewDefaults(View view) {
-        ReflectUtils2.setNightMode(view, 0);
+        ReflectUtils.setNightMode(view, 0);
     }
 
     public static void applyImageViewStyle(ImageView view) {

@@ -2,15 +2,15 @@ package com.torviria.core.utils;
 
 import android.view.View;
 
-/** {@link ReflectUtils2} under the short name screens use. */
+/** {@link ReflectUtils} under the short name screens use. */
 public class t_2 {
 
     /** The ROM's per-view night switch (0: draw as is in dark mode). */
     public static void A(View view, int mode) {
-        ReflectUtils2.setNightMode(view, mode);
+        ReflectUtils.setNightMode(view, mode);
     }
 
     public static boolean w() {
-        return ReflectUtils2.isOverseas();
+        return ReflectUtils.isOverseas();
     }
 }

@@ -6,7 +6,7 @@ import android.content.res.XmlResourceParser;
 import android.util.SparseIntArray;
 
 import com.torviria.core.utils.DebugLogUtils;
-import com.torviria.core.utils.ReflectUtils2;
+import com.torviria.core.utils.ReflectUtils;
 import com.torviria.core.utils.ConfigUtils;
 import com.torviria.resmap.attr.ParserUtil;
 
@@ -35,12 +35,12 @@ public class RomVersionResMap implements MapInterface {
      * Names end with a version suffix such as "_rom13" or "_rom13_5"; vos uses one digit, such as
      * "_vos6". Style names use ".Rom13" or ".Vos6".
      */
-    private String romPatternStr = ReflectUtils2.isVos() ? "_vos\\d{1}(_\\d)?$" : "_rom\\d{2}(_\\d)?$";
+    private String romPatternStr = ReflectUtils.isVos() ? "_vos\\d{1}(_\\d)?$" : "_rom\\d{2}(_\\d)?$";
     private Pattern romPattern = Pattern.compile(romPatternStr);
     private static String romPatternDemesticStr = "_rom\\d{2}(_\\d)?$";
     private static Pattern romPatternDemestic = Pattern.compile(romPatternDemesticStr);
 
-    private String styleRomPatternStr = ReflectUtils2.isVos() ? "\\.Vos\\d{1}(_\\d)?$" : "\\.Rom\\d{2}(_\\d)?$";
+    private String styleRomPatternStr = ReflectUtils.isVos() ? "\\.Vos\\d{1}(_\\d)?$" : "\\.Rom\\d{2}(_\\d)?$";
     private Pattern styleRomPattern = Pattern.compile(styleRomPatternStr);
     private static String stylePatternDemesticStr = "\\.Rom\\d{2}(_\\d)?$";
     private static Pattern stylePatternDemestic = Pattern.compile(stylePatternDemesticStr);
@@ -53,15 +53,15 @@ public class RomVersionResMap implements MapInterface {
      */
     public RomVersionResMap(float romVersion) {
         sRomVersion = romVersion;
-        if (ReflectUtils2.isVos() && sRomVersion > 7) {
+        if (ReflectUtils.isVos() && sRomVersion > 7) {
             sRomVersion = 7;
         }
         // A whole float still prints a fraction: 13.0f gives "13.0", so the suffix becomes
         // "_rom13_0".
         String targetSmallSuf = sRomVersion + "";
         // 8.5 ==> _rom8_5
-        targetSuffix = (ReflectUtils2.isVos() ? "_vos" : "_rom") + targetSmallSuf.replace('.', '_');
-        styleTargetSuffix = (ReflectUtils2.isVos() ? ".Vos" : ".Rom") + targetSmallSuf.replace('.', '_');;
+        targetSuffix = (ReflectUtils.isVos() ? "_vos" : "_rom") + targetSmallSuf.replace('.', '_');
+        styleTargetSuffix = (ReflectUtils.isVos() ? ".Vos" : ".Rom") + targetSmallSuf.replace('.', '_');;
         DebugLogUtils.i(TAG, "RomVersionResMap<>(), romVer:" + targetSuffix);
     }
 
@@ -146,14 +146,14 @@ public class RomVersionResMap implements MapInterface {
             // Stop once the neighbour no longer shares the base name plus a version suffix. On vos
             // without the domestic pattern, a _rom suffix also qualifies.
             if (!compileCommon.matcher(targetName).find()
-                    && (!ReflectUtils2.isVos() || mIsDemesticPattern || !compileDemestic.matcher(targetName).find())) {
+                    && (!ReflectUtils.isVos() || mIsDemesticPattern || !compileDemestic.matcher(targetName).find())) {
                 return targetTemp;
             }
 
             Matcher m = targetPattern.matcher(targetName);
             if (!m.find()) {
                 // On vos without the domestic pattern, a _rom suffix is accepted as a fallback.
-                if(!ReflectUtils2.isVos() || mIsDemesticPattern){
+                if(!ReflectUtils.isVos() || mIsDemesticPattern){
                     return targetTemp;
                 }
                 m = demesticPattern.matcher(targetName);
@@ -188,7 +188,7 @@ public class RomVersionResMap implements MapInterface {
             }
         }
         // Non-vos ROMs below version 10 never map.
-        if (sRomVersion < 10.0f && !ReflectUtils2.isVos()) {
+        if (sRomVersion < 10.0f && !ReflectUtils.isVos()) {
             if (DebugLogUtils.isDebug) {DebugLogUtils.logDebug(TAG, "sRomVersion=" + sRomVersion);}
             return oriId;
         }
@@ -214,7 +214,7 @@ public class RomVersionResMap implements MapInterface {
         boolean isStyle = resName.contains(".");
         Matcher m = (isStyle ? styleRomPattern : romPattern).matcher(resName);
         if (!m.find()) {
-            if(!ReflectUtils2.isVos() || mIsDemesticPattern){
+            if(!ReflectUtils.isVos() || mIsDemesticPattern){
                 noTargetResMap.add(oriId);
                 DebugLogUtils.logDebug(TAG, "getMapId(), resName:" + resName + ", isStyle:" + isStyle + ", no match.");
                 return oriId;
@@ -330,9 +330,9 @@ public class RomVersionResMap implements MapInterface {
                 styleRomPatternStr = "\\.Rom\\d{2}(_\\d)?$";
                 styleRomPattern = Pattern.compile(styleRomPatternStr);
             } else {
-                romPatternStr = ReflectUtils2.isVos() ? "_vos\\d{1}(_\\d)?$" : "_rom\\d{2}(_\\d)?$";
+                romPatternStr = ReflectUtils.isVos() ? "_vos\\d{1}(_\\d)?$" : "_rom\\d{2}(_\\d)?$";
                 romPattern = Pattern.compile(romPatternStr);
-                styleRomPatternStr = ReflectUtils2.isVos() ? "\\.Vos\\d{1}(_\\d)?$" : "\\.Rom\\d{2}(_\\d)?$";
+                styleRomPatternStr = ReflectUtils.isVos() ? "\\.Vos\\d{1}(_\\d)?$" : "\\.Rom\\d{2}(_\\d)?$";
                 styleRomPattern = Pattern.compile(styleRomPatternStr);
             }
         }

@@ -31,7 +31,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.torviria.core.utils.ResourceUtils3;
-import com.torviria.core.utils.ReflectUtils2;
+import com.torviria.core.utils.ReflectUtils;
 import com.torviria.core.utils.ConfigUtils;
 
 import java.lang.ref.WeakReference;
@@ -492,7 +492,7 @@ public final class ProtocolBuilderHelper {
         // A tag shows only when the stored state is on, the protocol has hasTag, the tag feature
         // is not disabled, and the system version is at least 16.
         boolean statusEnabled = isTagShow(context);
-        boolean versionEnabled = !ReflectUtils2.isTagFeatureDisabled() && ConfigUtils.getSystemVersion(context) >= 16;
+        boolean versionEnabled = !ReflectUtils.isTagFeatureDisabled() && ConfigUtils.getSystemVersion(context) >= 16;
         return statusEnabled && protocol.hasTag && versionEnabled;
     }
 
@@ -674,7 +674,7 @@ public final class ProtocolBuilderHelper {
             // Uses tagVisible as set by setTagVisible or resetAndRebuildText, not the stored
             // preference directly.
             boolean hasTagForThisProtocol = this.tagVisible && protocol.hasTag
-                    && !ReflectUtils2.isTagFeatureDisabled() && ConfigUtils.getSystemVersion(context) >= 16;
+                    && !ReflectUtils.isTagFeatureDisabled() && ConfigUtils.getSystemVersion(context) >= 16;
             String tagText = this.context.getString(R.string.about_tag_str);
             int tagWidth = 0;
             if (hasTagForThisProtocol) {

@@ -46,7 +46,7 @@ import com.torviria.core.utils.DeviceUtils2;
 import com.torviria.core.utils.ApplyThemeUtils;
 import com.torviria.core.utils.DebugLogUtils;
 import com.torviria.core.utils.ScreenInsetUtils;
-import com.torviria.core.utils.ReflectUtils2;
+import com.torviria.core.utils.ReflectUtils;
 import com.torviria.core.utils.ResColorUtils;
 import com.torviria.core.utils.ConfigUtils;
 import com.torviria.core.utils.FloatValueUtils;
@@ -116,7 +116,7 @@ public class VAboutView extends RelativeLayout implements IResponsive, ScrollBlu
      * start with blur off. setBlurEnabled only affects later calls to onAttachedToWindow and
      * onConfigurationChanged.
      */
-    private boolean mBlurEnabled = VBlurUtils.isBlurSupported(getContext()) && !ReflectUtils2.isOverseas();
+    private boolean mBlurEnabled = VBlurUtils.isBlurSupported(getContext()) && !ReflectUtils.isOverseas();
     private boolean isApplyGlobalTheme = false;
     private int mCurrentUiMode;
     private boolean mTaskBarShow = false;
@@ -176,7 +176,7 @@ public class VAboutView extends RelativeLayout implements IResponsive, ScrollBlu
         TypedArray typedArray = mOriginContext.obtainStyledAttributes(attrs, R.styleable.VAboutView, defStyleAttr, 0);
         mIsInModalDialog = typedArray.getBoolean(R.styleable.VAboutView_isInModalDialog, false);
         typedArray.recycle();
-        mIsOverseas = ReflectUtils2.isOverseas();
+        mIsOverseas = ReflectUtils.isOverseas();
         mRomVersion = ConfigUtils.getRomVersion(mOriginContext);
         isVOS7_0 = ConfigUtils.isVos7(mContext);
         // mResponsiveState is still null at this point, so this always yields false. The observer
@@ -596,7 +596,7 @@ public class VAboutView extends RelativeLayout implements IResponsive, ScrollBlu
             mIcpTextView = mRootView.findViewById(R.id.icp_view);
             // Overseas builds use numeric weights 500 and 400. Domestic builds use the medium and
             // regular helpers.
-            if (ReflectUtils2.isOverseas()) {
+            if (ReflectUtils.isOverseas()) {
                 TextFontWeightUtils.setFontWeight(mAppName, 500);
                 TextFontWeightUtils.setFontWeight(mAppVersion, 400);
                 TextFontWeightUtils.setFontWeight(mIcpTextView, 400);
@@ -1192,7 +1192,7 @@ public class VAboutView extends RelativeLayout implements IResponsive, ScrollBlu
         } catch (Throwable e) {
             // The fallback reads the same key through Settings.Secure.getIntForUser by reflection,
             // with 0 as the default and user 0. Any result other than 1 counts as hidden.
-            int value = FloatValueUtils.toInt(ReflectUtils2.invokeStatic(Settings.Secure.class.getName(), "getIntForUser",
+            int value = FloatValueUtils.toInt(ReflectUtils.invokeStatic(Settings.Secure.class.getName(), "getIntForUser",
                     new Class[]{ContentResolver.class, String.class, int.class, int.class},
                     new Object[]{context.getContentResolver(), KEY_TASK_BAR_VISIBLE_FOR_OTHERS, 0, 0}), 0);
             otherTaskBarVisible = value == 1;
@@ -1344,7 +1344,7 @@ public class VAboutView extends RelativeLayout implements IResponsive, ScrollBlu
             public void setViewDefaultColor() {
                 // Only overseas builds repaint the default background here. Domestic builds are
                 // painted in onAttachedToWindow.
-                if (ReflectUtils2.isOverseas() && mNeedSetBackground && !isApplyGlobalTheme) {
+                if (ReflectUtils.isOverseas() && mNeedSetBackground && !isApplyGlobalTheme) {
                     mRootView.setBackgroundColor(mContext.getResources().getColor(R.color.torviria_vabout_background_color_rom13_5)); // 默认背景
                     mTitleBar.setUseVToolbarOSBackground(false);
                     mTitleBar.setCustomVToolBarBackground(new ColorDrawable(mContext.getResources().getColor(R.color.torviria_vabout_background_color_rom13_5)));

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.torviria.core.utils.ReflectUtils2;
+import com.torviria.core.utils.ReflectUtils;
 import com.torviria.core.utils.ResColorUtils;
 
 import java.util.HashMap;
@@ -161,7 +161,7 @@ public class VBlankView extends RelativeLayout {
     }
 
     public void setNightMode(int mode) {
-        ReflectUtils2.setNightMode(this, mode);
+        ReflectUtils.setNightMode(this, mode);
     }
 
     // ---- parts --------------------------------------------------------------------------------

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.torviria.core.utils.VThemeIconUtils;
 import com.torviria.core.utils.ApplyThemeUtils;
-import com.torviria.core.utils.ReflectUtils2;
+import com.torviria.core.utils.ReflectUtils;
 import com.torviria.core.utils.ConfigUtils;
 import com.torviria.resmap.bridge.ContextBridge;
 import com.torviria.widget.button.VButton;
@@ -44,7 +44,7 @@ public class VOperateButton extends OperateButton {
      */
     private void setDefaultColor() {
         int defaultColor = VThemeIconUtils.getThemeColor(mContext);
-        if (ApplyThemeUtils.isApplyTheme(mContext) && !ReflectUtils2.isPad()) {
+        if (ApplyThemeUtils.isApplyTheme(mContext) && !ReflectUtils.isPad()) {
             Context context = mContext;
             // Unwrap a ContextBridge so that the theme lookup and getColor use its base context.
             if(context instanceof ContextBridge){
@@ -67,7 +67,7 @@ public class VOperateButton extends OperateButton {
         } else if (defaultColor != 0) {
             mVButton.setTextColor(defaultColor);
             // On pad, only the text is colored and the stroke is left unchanged.
-            if (!ReflectUtils2.isPad()) {
+            if (!ReflectUtils.isPad()) {
                 mVButton.setStrokeColor(defaultColor);
             }
         }
@@ -100,7 +100,7 @@ public class VOperateButton extends OperateButton {
                 break;
             default:
                 mVButton = new VButton(context, null, 0, com.torviria.widget.button.R.style.VButton_L);
-                if (ReflectUtils2.isPad()) {
+                if (ReflectUtils.isPad()) {
                     mVButton.setDrawType(2);
                 }
                 break;
@@ -121,13 +121,13 @@ public class VOperateButton extends OperateButton {
             if (mUseDefaultButtonColor) {
                 if (textColor != 0) {
                     mVButton.setTextColor(textColor);
-                    if (!ReflectUtils2.isPad()) {
+                    if (!ReflectUtils.isPad()) {
                         mVButton.setStrokeColor(textColor);
                     }
                 } else if (!followColor) {
                     setDefaultColor();
                 } else {
-                    if (VThemeIconUtils.isThemeColorEnabled(mContext) && ReflectUtils2.isPad()) {
+                    if (VThemeIconUtils.isThemeColorEnabled(mContext) && ReflectUtils.isPad()) {
                         int color = VThemeIconUtils.getColor(mContext, VThemeIconUtils.THEME_COLOR_KEY, VThemeIconUtils.THEME_COLOR_DEFAULT);
                         mVButton.setTextColor(color);
                     } else {
@@ -139,7 +139,7 @@ public class VOperateButton extends OperateButton {
                 // value of 0 leaves the current colors as they are.
                 if (textColor != 0) {
                     mVButton.setTextColor(textColor);
-                    if (!ReflectUtils2.isPad()) {
+                    if (!ReflectUtils.isPad()) {
                         mVButton.setStrokeColor(textColor);
                     }
                 }

@@ -23,7 +23,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.torviria.core.utils.DimenUtils;
-import com.torviria.core.utils.ReflectUtils2;
+import com.torviria.core.utils.ReflectUtils;
 import com.torviria.core.utils.TextFontWeightUtils;
 import com.torviria.core.utils.VDpUtils;
 import com.torviria.core.utils.VThemeIconUtils;
@@ -477,7 +477,7 @@ public class VButton extends FrameLayout {
 
     /** The vendor framework's switch against forced dark inversion; kept for the callers. */
     public void setNightMode(int mode) {
-        ReflectUtils2.setNightMode(this, mode);
+        ReflectUtils.setNightMode(this, mode);
     }
 
     /** Applies fill, stroke, text colour and corner radius for the draw type and the follow switches. */

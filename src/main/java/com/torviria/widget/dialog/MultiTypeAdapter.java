@@ -25,7 +25,7 @@ import android.widget.TextView;
 import com.torviria.core.utils.VThemeIconUtils;
 import com.torviria.core.utils.VViewUtils;
 import com.torviria.core.utils.TextFontWeightUtils;
-import com.torviria.core.utils.ReflectUtils2;
+import com.torviria.core.utils.ReflectUtils;
 import com.torviria.core.utils.ResColorUtils;
 import com.torviria.resmap.attr.BaseViewAttr;
 import com.torviria.resmap.attr.ImageViewAttr;
@@ -382,7 +382,7 @@ class MultiTypeAdapter extends BaseAdapter {
             multiTypeViewHolder.iconView.setImageDrawable(currentData.getIcon());
             multiTypeViewHolder.iconView.setVisibility(View.VISIBLE);
             multiTypeViewHolder.iconView.setForceDarkAllowed(false);
-            ReflectUtils2.setNightMode(multiTypeViewHolder.iconView, 0);
+            ReflectUtils.setNightMode(multiTypeViewHolder.iconView, 0);
             ParserUtil.getOrCreateViewAttr(multiTypeViewHolder.iconView).setFitSymbol(true);
             int size = ResColorUtils.getDimensionPixelSize(mContextRef.get(), R.dimen.torviria_dialog_multi_type_icon_size);
             VViewUtils.setLayoutSizeDp(multiTypeViewHolder.iconView, size, size, 7);
@@ -390,7 +390,7 @@ class MultiTypeAdapter extends BaseAdapter {
             multiTypeViewHolder.iconView.setImageResource(currentData.getIconResId());
             multiTypeViewHolder.iconView.setVisibility(View.VISIBLE);
             multiTypeViewHolder.iconView.setForceDarkAllowed(false);
-            ReflectUtils2.setNightMode(multiTypeViewHolder.iconView, 0);
+            ReflectUtils.setNightMode(multiTypeViewHolder.iconView, 0);
             BaseViewAttr orCreateViewAttr = ParserUtil.getOrCreateViewAttr(multiTypeViewHolder.iconView);
             orCreateViewAttr.setFitSymbol(true);
             // For a resource icon, the id is also stored in the view attributes. Whether the

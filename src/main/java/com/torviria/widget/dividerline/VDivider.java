@@ -10,7 +10,7 @@ import com.torviria.core.utils.ApplyThemeUtils;
 import com.torviria.core.utils.ConfigUtils;
 import com.torviria.core.utils.DebugLogUtils;
 import com.torviria.core.utils.DeviceTypeUtils;
-import com.torviria.core.utils.ReflectUtils2;
+import com.torviria.core.utils.ReflectUtils;
 import com.torviria.core.utils.ResColorUtils;
 import com.torviria.core.utils.VersionRecorder;
 import com.torviria.core.utils.VThemeIconUtils;
@@ -50,10 +50,10 @@ public class VDivider extends View implements IGridView {
 
     public VDivider(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        ReflectUtils2.setViewMode(this, 0);
+        ReflectUtils.setViewMode(this, 0);
         mContext = context;
 
-        mIsVOS = ReflectUtils2.isVOS();
+        mIsVOS = ReflectUtils.isVOS();
         mRomVersion = ConfigUtils.getRomVersion(context);
         mCurrentUiMode = getResources().getConfiguration().uiMode;
 

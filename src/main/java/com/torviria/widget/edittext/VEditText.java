@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import com.torviria.core.utils.ApplyThemeUtils;
 import com.torviria.core.utils.ConfigUtils;
-import com.torviria.core.utils.ReflectUtils2;
+import com.torviria.core.utils.ReflectUtils;
 
 /**
  * The library's text field. Its look (text and hint colours, a framed or underlined background
@@ -177,6 +177,6 @@ public class VEditText extends AppCompatEditText {
     }
 
     public void setNightMode(int mode) {
-        ReflectUtils2.setNightMode(this, mode);
+        ReflectUtils.setNightMode(this, mode);
     }
 }

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.provider.Settings;
 
 import com.torviria.core.utils.DebugLogUtils;
-import com.torviria.core.utils.ReflectUtils2;
+import com.torviria.core.utils.ReflectUtils;
 
 /**
  * Process-wide singleton that caches the "font_weight_adjustment" secure setting; the first call
@@ -40,7 +40,7 @@ public class VFontWeightManger {
     public boolean getIsBoldFontWeightOpen(Context context) {
         // Without support this is always false, and no observer is registered or cached value
         // consulted.
-        if(!ReflectUtils2.isFontWeightAdjustSupported()){
+        if(!ReflectUtils.isFontWeightAdjustSupported()){
             return false;
         }
         // Once registered, the context argument is ignored and the cached flag is returned.

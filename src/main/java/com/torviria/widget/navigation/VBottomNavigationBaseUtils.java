@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.torviria.core.utils.ConfigUtils;
 import com.torviria.core.utils.VDpUtils;
-import com.torviria.core.utils.ReflectUtils2;
+import com.torviria.core.utils.ReflectUtils;
 import com.torviria.widget.responsive.GridLayout;
 import com.torviria.widget.responsive.ResponsiveCalculate;
 import com.torviria.widget.responsive.ResponsiveState;
@@ -58,7 +58,7 @@ public class VBottomNavigationBaseUtils {
      */
     private static int getGridMarginsVBNavigationView(ResponsiveState responsiveState) {
         boolean isTablet = responsiveState.mDeviceType == 2;
-        boolean isCompatMode = ReflectUtils2.isCompatMode();
+        boolean isCompatMode = ReflectUtils.isCompatMode();
         if (isTablet) {
             if (isCompatMode) {
                 return 32;

@@ -44,7 +44,7 @@ import com.torviria.core.utils.ApplyThemeUtils;
 import com.torviria.core.utils.DebugLogUtils;
 import com.torviria.core.utils.ScreenInsetUtils;
 import com.torviria.core.utils.VDpUtils;
-import com.torviria.core.utils.ReflectUtils2;
+import com.torviria.core.utils.ReflectUtils;
 import com.torviria.core.utils.ResColorUtils;
 import com.torviria.core.utils.ConfigUtils;
 import com.torviria.resmap.ResMapManager;
@@ -213,7 +213,7 @@ public class VBottomNavigationView extends VNavigationBarViewInternal implements
         VViewUtils.setBackgroundColorSafe(mLine, ResColorUtils.getColor(mContext, VBottomNavigationResUtils.getLineColor(mRomversion)));
         mLine.setVisibility(VISIBLE);
         addView(mLine, 0, layoutParams);
-        ReflectUtils2.setLayerTypeCompat(mLine, View.LAYER_TYPE_NONE);
+        ReflectUtils.setLayerTypeCompat(mLine, View.LAYER_TYPE_NONE);
         // 属性解析
         final int[] attrDeclareArray = R.styleable.VNavigationBarView;
         TypedArray a;

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.RestrictTo;
 
 import com.torviria.core.utils.ArrayUtils;
-import com.torviria.core.utils.ReflectUtils2;
+import com.torviria.core.utils.ReflectUtils;
 import com.torviria.core.utils.ResColorUtils;
 import com.torviria.core.utils.VViewUtils;
 
@@ -71,11 +71,11 @@ public class VBottomNavigationViewHoverMananger {
                 ArrayUtils.copyAll(mCurTargets, targets);
                 ArrayUtils.copyAll(mCurWidths, widths);
                 ArrayUtils.copyAll(mCurHeights, heights);
-                ReflectUtils2.invokeMethod(mHoverEffect, "addHoverTargets",
+                ReflectUtils.invokeMethod(mHoverEffect, "addHoverTargets",
                         new Class[]{List.class, View.class, sceneClass, List.class, List.class, int.class},
                         new Object[]{targets, mTrargetGroupView, scenc, widths, heights, HOVER_VIEW_RADIUS});
-                ReflectUtils2.invokeMethod(mHoverEffect, "updateAllTargetsPosition", new Class[]{}, new Object[]{});
-                ReflectUtils2.invokeMethod(mHoverEffect, "resetPointer", new Class[]{boolean.class}, new Object[]{false});
+                ReflectUtils.invokeMethod(mHoverEffect, "updateAllTargetsPosition", new Class[]{}, new Object[]{});
+                ReflectUtils.invokeMethod(mHoverEffect, "resetPointer", new Class[]{boolean.class}, new Object[]{false});
             }
         }
     };
@@ -91,7 +91,7 @@ public class VBottomNavigationViewHoverMananger {
             View child = parentContainer.getChildAt(i);
             addView2Targets(targets, widths, heights, child);
         }
-        return ReflectUtils2.invokeStaticMethod("com.vivo.widget.hover.scene.SegmentScene", new Class[]{}, new Object[]{});
+        return ReflectUtils.invokeStaticMethod("com.vivo.widget.hover.scene.SegmentScene", new Class[]{}, new Object[]{});
     }
 
     /**
@@ -171,7 +171,7 @@ public class VBottomNavigationViewHoverMananger {
         mCurTargets.clear();
         mCurHeights.clear();
         mCurWidths.clear();
-        ReflectUtils2.invokeMethod(mHoverEffect, "clearTargetsByParent", new Class[]{View.class},
+        ReflectUtils.invokeMethod(mHoverEffect, "clearTargetsByParent", new Class[]{View.class},
                 new Object[]{mTrargetGroupView});
     }
 

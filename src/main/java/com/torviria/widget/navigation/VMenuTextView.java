@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.torviria.core.utils.AutoTextUtils;
 import com.torviria.core.utils.DeviceTypeUtils;
 import com.torviria.core.utils.VDpUtils;
-import com.torviria.core.utils.ReflectUtils2;
+import com.torviria.core.utils.ReflectUtils;
 import com.torviria.core.utils.ResColorUtils;
 import com.torviria.core.utils.ConfigUtils;
 
@@ -68,13 +68,13 @@ public class VMenuTextView extends TextView {
                     if(DeviceTypeUtils.isPad() && ConfigUtils.isLargeScreen(context)){
                         inactiveTextSize = R.dimen.origin_navigation_item_inactive_text_size_pad_rom16;
                     }
-                    currentTextSize = ReflectUtils2.isCompatMode() ? VDpUtils.scaleSize(context, context.getResources().getDimensionPixelSize(R.dimen.origin_navigation_item_inactive_text_size_vos5_0)) : ResColorUtils.getTextSizeByRom(context, inactiveTextSize);
+                    currentTextSize = ReflectUtils.isCompatMode() ? VDpUtils.scaleSize(context, context.getResources().getDimensionPixelSize(R.dimen.origin_navigation_item_inactive_text_size_vos5_0)) : ResColorUtils.getTextSizeByRom(context, inactiveTextSize);
                 }
                 // The rule is rebuilt on each setText so it picks up the latest mNavMenuItemWidth,
                 // which is 0 if never set.
                 mAutoTextChangeRule = new AutoTextUtils.AutoTextChangeRule(1f, currentTextSize, 1f, true);
                 mAutoTextChangeRule.setMaxWidth(mNavMenuItemWidth);
-                if(!ReflectUtils2.isCompatMode()) {
+                if(!ReflectUtils.isCompatMode()) {
                     mAutoTextChangeRule.setMaxLines(4);
                 }else{
                     float systemDpi = Resources.getSystem().getDisplayMetrics().density;

@@ -24,7 +24,7 @@ import androidx.annotation.StyleRes;
 import com.torviria.core.utils.ApplyThemeUtils;
 import com.torviria.core.utils.ResColorUtils;
 import com.torviria.core.utils.ConfigUtils;
-import com.torviria.core.utils.ReflectUtils2;
+import com.torviria.core.utils.ReflectUtils;
 import com.torviria.resmap.ResMapManager;
 import com.torviria.widget.navigation.badge.VNavBadgeUtils;
 import com.torviria.widget.navigation.navigation.VNavMenuItem;
@@ -669,7 +669,7 @@ public abstract class VNavigationBarViewInternal extends FrameLayout {
 
     /** The ROM's switch against forced dark inversion (the framework's View.setNightMode). */
     public void setNightMode(int mode) {
-        ReflectUtils2.setNightMode(this, mode);
+        ReflectUtils.setNightMode(this, mode);
     }
 
     public boolean isBlockItemClick() {

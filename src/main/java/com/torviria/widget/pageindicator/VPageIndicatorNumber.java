@@ -22,7 +22,7 @@ import com.torviria.core.utils.ApplyThemeUtils;
 import com.torviria.core.utils.ConfigUtils;
 import com.torviria.core.utils.DebugLogUtils;
 import com.torviria.core.utils.DeviceUtils2;
-import com.torviria.core.utils.ReflectUtils2;
+import com.torviria.core.utils.ReflectUtils;
 import com.torviria.core.utils.ResColorUtils;
 import com.torviria.core.utils.TextFontWeightUtils;
 import com.torviria.core.utils.VThemeIconUtils;
@@ -89,7 +89,7 @@ public class VPageIndicatorNumber extends RelativeLayout implements IGridView {
     /**
      * 是否跟随系统主题色
      */
-    private boolean mFollowSystemColor = ReflectUtils2.isRom14OrLater();
+    private boolean mFollowSystemColor = ReflectUtils.isRom14OrLater();
 
     /**
      * The selected position is 0-based. The count starts at 0, which makes the indicator read 0.
@@ -279,7 +279,7 @@ public class VPageIndicatorNumber extends RelativeLayout implements IGridView {
             final int colorId = ApplyThemeUtils.getGlobalIdentifier(mContext, DefaultColor, mIsApplyGlobalTheme, rTokenColor, "color", "vivo");
             final int color = ResColorUtils.getColor(mContext, colorId);
             updateTextColor(color);
-        } else if (ReflectUtils2.isRom14OrLater() && mFollowSystemColor){
+        } else if (ReflectUtils.isRom14OrLater() && mFollowSystemColor){
             VThemeIconUtils.applySystemColor(getContext(), true, new VThemeIconUtils.ISystemColorRom14() {
                 @Override
                 public void setMyDynamicColor() {
@@ -397,7 +397,7 @@ public class VPageIndicatorNumber extends RelativeLayout implements IGridView {
     }
 
     private void setWeight() {
-        if (ReflectUtils2.isRom14OrLater()) {
+        if (ReflectUtils.isRom14OrLater()) {
             TextFontWeightUtils.setTextWeight(mCenter, 400);
             TextFontWeightUtils.setTextWeight(mTvLeft, 400);
             TextFontWeightUtils.setTextWeight(mTvRight, 400);

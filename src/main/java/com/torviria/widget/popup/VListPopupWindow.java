@@ -59,7 +59,7 @@ import com.torviria.core.utils.DeviceTypeUtils;
 import com.torviria.core.utils.DeviceUtils2;
 import com.torviria.core.utils.DimenUtils;
 import com.torviria.core.utils.FloatValueUtils;
-import com.torviria.core.utils.ReflectUtils2;
+import com.torviria.core.utils.ReflectUtils;
 import com.torviria.core.utils.ResColorUtils;
 import com.torviria.core.utils.ResourceUtils3;
 import com.torviria.core.utils.ScreenInsetUtils;
@@ -1315,7 +1315,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
     private float mElevation;
 
     private boolean isDomesticStyle15() {
-        return (!ReflectUtils2.w() && mRomVersion >= 15.0f) ||
+        return (!ReflectUtils.w() && mRomVersion >= 15.0f) ||
                 ConfigUtils.j(mContext);
     }
 
@@ -1568,7 +1568,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
                 taskVisble = true;
             }
         } catch (Throwable e) {
-            int visibleSet = FloatValueUtils.x(ReflectUtils2.u(
+            int visibleSet = FloatValueUtils.x(ReflectUtils.u(
                     Settings.Secure.class.getName(), "getIntForUser",
                     new Class[]{ContentResolver.class, String.class,
                             int.class, int.class},
@@ -2165,7 +2165,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
         getListView().setDivider(null);
         getListView().setSelector(new ColorDrawable(Color.TRANSPARENT));
 
-        ReflectUtils2.A(popBackgroundView, 0);
+        ReflectUtils.A(popBackgroundView, 0);
         // Removing before adding keeps a single registration when show() runs again on the same
         // window.
         popBackgroundView.getViewTreeObserver().removeOnWindowAttachListener(this);
@@ -2939,7 +2939,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
                 boolean listViewScrollable = listView.canScrollVertically(1) || listView.canScrollVertically(-1);
                 if (isListViewSpringEffect != listViewScrollable) {
                     isListViewSpringEffect = listViewScrollable;
-                    ReflectUtils2.p(listView, "setSpringEffect", new Class[]{boolean.class}, new Object[]{isListViewSpringEffect});
+                    ReflectUtils.p(listView, "setSpringEffect", new Class[]{boolean.class}, new Object[]{isListViewSpringEffect});
                     if (listViewScrollable && listView.getAdapter() instanceof BaseAdapter) {
                         ((BaseAdapter) listView.getAdapter()).notifyDataSetChanged();
                     }
@@ -2966,18 +2966,18 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
     }
 
     public void setTouchOutsideDimiss(boolean isOutsideTouch, boolean isKeyEvent, boolean isTouchable) {
-        Object popup = ReflectUtils2.d(this, "mPopup");
-        ReflectUtils2.p(popup,
+        Object popup = ReflectUtils.d(this, "mPopup");
+        ReflectUtils.p(popup,
                 "setOutsideTouchable",
                 new Class[]{boolean.class},
                 new Object[]{isOutsideTouch});
         //用于处理按键事件
-        ReflectUtils2.p(popup,
+        ReflectUtils.p(popup,
                 "setFocusable",
                 new Class[]{boolean.class},
                 new Object[]{isKeyEvent});
         //用于处理触摸事件
-        ReflectUtils2.p(popup,
+        ReflectUtils.p(popup,
                 "setTouchable",
                 new Class[]{boolean.class},
                 new Object[]{isTouchable});

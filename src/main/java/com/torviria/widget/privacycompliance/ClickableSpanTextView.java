@@ -26,7 +26,7 @@ import androidx.annotation.Nullable;
 
 import com.torviria.core.utils.ConfigUtils;
 import com.torviria.core.utils.DebugLogUtils;
-import com.torviria.core.utils.ReflectUtils2;
+import com.torviria.core.utils.ReflectUtils;
 import com.torviria.core.utils.ResColorUtils;
 import com.torviria.core.utils.VThemeIconUtils;
 import com.vivo.privacycompliance.R;
@@ -89,7 +89,7 @@ public class ClickableSpanTextView extends TextView {
         mCurrentColor = mDefaultColor;
         setDefaultTextColor();
         setSpanColor(mCurrentColor);
-        ReflectUtils2.applyViewMode(this, 0);
+        ReflectUtils.applyViewMode(this, 0);
         //禁止自动黑暗模式
         setForceDarkAllowed(false);
     }
@@ -338,7 +338,7 @@ public class ClickableSpanTextView extends TextView {
      * earlier versions get vos5.
      */
     protected void setDefaultTextColor() {
-        if (ReflectUtils2.isOverSea()) {
+        if (ReflectUtils.isOverSea()) {
             if (ConfigUtils.getRomVersion(mContext) >= 6) {
                 mTextColor = ResColorUtils.getColor(mContext, R.color.origin_privacy_view_state_color_vos6_0);
             } else {
@@ -382,7 +382,7 @@ public class ClickableSpanTextView extends TextView {
 
             @Override
             public void setMyDynamicColor() {
-                if (ReflectUtils2.isOverSea()) {
+                if (ReflectUtils.isOverSea()) {
                     mCurrentColor = VThemeIconUtils.getDynamicColor(mContext, VThemeIconUtils.COLOR_MAIN, VThemeIconUtils.MAIN_DAY);
                     mTextColor = VThemeIconUtils.getDynamicColor(mContext, VThemeIconUtils.COLOR_TEXT, VThemeIconUtils.TEXT_DAY);
                     setTextColor(mTextColor);
@@ -391,7 +391,7 @@ public class ClickableSpanTextView extends TextView {
 
             @Override
             public void setMyDynamicColorNightMode() {
-                if (ReflectUtils2.isOverSea()) {
+                if (ReflectUtils.isOverSea()) {
                     mCurrentColor = VThemeIconUtils.getDynamicColor(mContext, VThemeIconUtils.COLOR_MAIN, VThemeIconUtils.MAIN_NIGHT);
                     mTextColor = VThemeIconUtils.getDynamicColor(mContext, VThemeIconUtils.COLOR_TEXT, VThemeIconUtils.TEXT_NIGHT);
                     setTextColor(mTextColor);
@@ -419,7 +419,7 @@ public class ClickableSpanTextView extends TextView {
                 } else {
                     mCurrentColor = mDefaultColor;
                 }
-                if (ReflectUtils2.isOverSea()) {
+                if (ReflectUtils.isOverSea()) {
                     setDefaultTextColor();
                 }
             }

@@ -29,7 +29,7 @@ import com.torviria.core.utils.TextFontWeightUtils;
 import com.torviria.core.utils.ApplyThemeUtils;
 import com.torviria.core.utils.DebugLogUtils;
 import com.torviria.core.utils.VDpUtils;
-import com.torviria.core.utils.ReflectUtils2;
+import com.torviria.core.utils.ReflectUtils;
 import com.torviria.core.utils.ConfigUtils;
 import com.torviria.widget.button.VButton;
 import com.torviria.widget.dialog.BaseDialogBuilder;
@@ -349,7 +349,7 @@ public class VBasePrivacyComplianceDialog extends Dialog {
                 final CustomCheckBox customCheckBox = CustomCheckBox.createCheckBox(mContext);
                 CheckBox checkBox = (CheckBox) customCheckBox.getView();
                 // Overseas: weight 400 and 7dp start padding. Otherwise: regular weight and 6dp.
-                if (ReflectUtils2.isOverseas()) {
+                if (ReflectUtils.isOverseas()) {
                     TextFontWeightUtils.setTextWeight(checkBox, 400);
                     checkBox.setPaddingRelative(VDpUtils.dp2Px(7f), 0, 0, 0);
                 } else {
@@ -411,7 +411,7 @@ public class VBasePrivacyComplianceDialog extends Dialog {
      */
     private Context getThemeContext(Context context, boolean needApply) {
         int themeId = R.style.VPrivacyComplianceDialog_Domestic_Rom13_5;
-        if (ReflectUtils2.isOverseas()) {
+        if (ReflectUtils.isOverseas()) {
             themeId = R.style.VPrivacyComplianceDialog_Overseas_Vos7_0;
         }
         Context themeContext = new ContextThemeWrapper(context, themeId);
@@ -437,7 +437,7 @@ public class VBasePrivacyComplianceDialog extends Dialog {
         // The getButton calls rely on the dialog already being shown.
         if (mIsDomesticStyle) {
             if (mPrivacyComplianceDialog instanceof VDialog) {
-                if (!ReflectUtils2.isOverseas()) {
+                if (!ReflectUtils.isOverseas()) {
                     TextFontWeightUtils.setEmphasisWeight(((VDialog) mPrivacyComplianceDialog).getButton(AlertDialog.BUTTON_POSITIVE).getButtonTextView());
                     TextFontWeightUtils.setRegularWeight(((VDialog) mPrivacyComplianceDialog).getButton(AlertDialog.BUTTON_NEGATIVE).getButtonTextView());
                 } else {
@@ -446,7 +446,7 @@ public class VBasePrivacyComplianceDialog extends Dialog {
                 }
                 ((VDialog) mPrivacyComplianceDialog).getButton(AlertDialog.BUTTON_POSITIVE).updateColorAndFillet();
             } else if (mPrivacyComplianceDialog instanceof AlertDialog) {
-                if (!ReflectUtils2.isOverseas()) {
+                if (!ReflectUtils.isOverseas()) {
                     TextFontWeightUtils.setEmphasisWeight(((AlertDialog) mPrivacyComplianceDialog).getButton(AlertDialog.BUTTON_POSITIVE));
                     TextFontWeightUtils.setRegularWeight(((AlertDialog) mPrivacyComplianceDialog).getButton(AlertDialog.BUTTON_NEGATIVE));
                 } else {
@@ -569,7 +569,7 @@ public class VBasePrivacyComplianceDialog extends Dialog {
             }
             mScrollView = view.findViewById(R.id.scrollerContent);
         }
-        ReflectUtils2.applyViewMode(mPrivacyStateView, View.VISIBLE);
+        ReflectUtils.applyViewMode(mPrivacyStateView, View.VISIBLE);
         // With empty text, the view keeps the layout's visibility. refreshView() sets the text
         // colour only when there is text.
         if (!TextUtils.isEmpty(mPrivacyState)) {
@@ -581,7 +581,7 @@ public class VBasePrivacyComplianceDialog extends Dialog {
         mPrivacyStateView.setMovementMethod(LinkMovementMethod.getInstance());
         // Checkbox rows must exist in the content view before it is attached to the dialog below.
         setCheckbox(mDefaultIndex);
-        if (!ReflectUtils2.isOverseas()) {
+        if (!ReflectUtils.isOverseas()) {
             TextFontWeightUtils.setRegularWeight(mPrivacyStateView);
         } else {
             TextFontWeightUtils.setTextWeight(mPrivacyStateView, 400);
@@ -671,7 +671,7 @@ public class VBasePrivacyComplianceDialog extends Dialog {
         });
         // In the newer style this looks up the header icon in the inner dialog's window.
         if (getAppIconView() != null)
-            ReflectUtils2.applyViewMode(getAppIconView(), View.VISIBLE);
+            ReflectUtils.applyViewMode(getAppIconView(), View.VISIBLE);
     }
 
     /**
@@ -926,7 +926,7 @@ public class VBasePrivacyComplianceDialog extends Dialog {
             mThemeResId = themeResId;
             // Sets the default positive colour when the builder is constructed. setPositiveColor
             // may override it later.
-            if (ReflectUtils2.isOverseas()) {
+            if (ReflectUtils.isOverseas()) {
                 if (VThemeIconUtils.isSystemColorMode(mContext)) {
                     mPositiveColor = VThemeIconUtils.getSystemColor(mContext, VThemeIconUtils.THEME_COLOR_PRIMARY, VThemeIconUtils.THEME_COLOR_SECONDARY);
                 } else {
@@ -1072,7 +1072,7 @@ public class VBasePrivacyComplianceDialog extends Dialog {
          */
         public PrivacyComplianceDialogBuilder setPositiveColor(int positiveColor) {
             // Outside overseas builds, the given colour is used as is.
-            if (!ReflectUtils2.isOverseas()) {
+            if (!ReflectUtils.isOverseas()) {
                 mPositiveColor = positiveColor;
                 return this;
             }

@@ -48,7 +48,7 @@ import com.torviria.core.utils.DimenUtils;
 import com.torviria.core.utils.DebugLogUtils;
 import com.torviria.core.utils.ScreenInsetUtils;
 import com.torviria.core.utils.VDpUtils;
-import com.torviria.core.utils.ReflectUtils2;
+import com.torviria.core.utils.ReflectUtils;
 import com.torviria.core.utils.ResColorUtils;
 import com.torviria.core.utils.ConfigUtils;
 import com.torviria.core.utils.FloatValueUtils;
@@ -244,8 +244,8 @@ public abstract class VBasePrivacyComplianceView extends FrameLayout implements 
         }
         // Bound only after init(), because the responsive callbacks read the inflated views.
         mBaseStateManager.bindResponsive(this);
-        ReflectUtils2.setViewNightMode(mAppIcon, 0);
-        ReflectUtils2.setViewNightMode(mAppIconCenter, 0);
+        ReflectUtils.setViewNightMode(mAppIcon, 0);
+        ReflectUtils.setViewNightMode(mAppIconCenter, 0);
         //记录默认状态下是否是全面屏
         isImmersiveFullscreen = isSystemUiFitStatusbar();
         mPrivacyCheckboxFrameColor = getResources().getColor(R.color.origin_privacy_view_checkbox_frame_color_os_6_0);
@@ -337,7 +337,7 @@ public abstract class VBasePrivacyComplianceView extends FrameLayout implements 
         mNegativeButton.setFollowFillet(mEnableFollowColor);
         // The negative button follows the system color only on overseas builds.
         // setFollowSystemColor keeps the same rule.
-        mNegativeButton.setFollowColor(ReflectUtils2.isOverseas() && mEnableFollowColor);
+        mNegativeButton.setFollowColor(ReflectUtils.isOverseas() && mEnableFollowColor);
         if (mIsDomesticStyle) {
             TextFontWeightUtils.setFontWeight(mAppName, 70);
             TextFontWeightUtils.setFontWeight(mAppSlogan, 60);
@@ -347,7 +347,7 @@ public abstract class VBasePrivacyComplianceView extends FrameLayout implements 
             mNegativeButton.setStrokeColor(getResources().getColor(R.color.origin_privacy_view_negative_button_color_rom13_5));
             // Overseas builds in domestic style draw the negative button in the theme color: text
             // in that color on a fill of the same color at 10% alpha.
-            if (ReflectUtils2.isOverseas()) {
+            if (ReflectUtils.isOverseas()) {
                 int buttonColor = VThemeIconUtils.getThemeColor(mContext, "torviria.button.main_color", VThemeIconUtils.getDefaultThemeColor(mContext));
                 mNegativeButton.setFillColor(VViewUtils.colorWithAlpha(buttonColor, 0.1F));
                 mNegativeButton.setTextColor(buttonColor);
@@ -390,7 +390,7 @@ public abstract class VBasePrivacyComplianceView extends FrameLayout implements 
                     TextFontWeightUtils.setFontWeight(mPositiveButton.getButtonTextView(), 70);
                     TextFontWeightUtils.setFontWeight(mNegativeButton.getButtonTextView(), 70);
                 }
-                if (!ReflectUtils2.isOverseas()) {
+                if (!ReflectUtils.isOverseas()) {
                     mPositiveButton.setStrokeWidth(VDpUtils.dp2px(3));
                     mNegativeButton.setStrokeWidth(VDpUtils.dp2px(3));
                     if (DimenUtils.getSystemFontType(mContext) == 7) {
@@ -452,7 +452,7 @@ public abstract class VBasePrivacyComplianceView extends FrameLayout implements 
                 if (dockedSide != 2) {
                     // 4. 根据 ROM 版本叠加对应 dimen
                     DebugLogUtils.logDebug(TAG, "ROM version check: mRomVersion=" + mRomVersion + ", isGreaterThanVos6_0=" + ConfigUtils.isGreaterThanVos6(mContext));
-                    int addDimen = ReflectUtils2.isOverseas()
+                    int addDimen = ReflectUtils.isOverseas()
                             ? R.dimen.origin_privacy_view_button_bottommargin_task_topoffset_vos7_0
                             : R.dimen.origin_privacy_view_button_bottommargin_task_topoffset_os6_0;
                     int featureAdd = mContext.getResources().getDimensionPixelSize(addDimen);
@@ -561,7 +561,7 @@ public abstract class VBasePrivacyComplianceView extends FrameLayout implements 
      */
     protected Context getContextThemeWrapper(Context context) {
         int theme;
-        if (ReflectUtils2.isOverseas()) {
+        if (ReflectUtils.isOverseas()) {
             theme = R.style.VPrivacyComplianceViewOverseas;
         } else {
             theme = R.style.VPrivacyComplianceViewDomestic;
@@ -671,7 +671,7 @@ public abstract class VBasePrivacyComplianceView extends FrameLayout implements 
      */
     @Override
     public void setAppSlogan(CharSequence appSlogan) {
-        if (!ReflectUtils2.isOverseas()) {
+        if (!ReflectUtils.isOverseas()) {
             mAppSlogan.setText(appSlogan);
             mAppSlogan.setVisibility(View.VISIBLE);
             mAppSlogan.setContentDescription(appSlogan);
@@ -693,7 +693,7 @@ public abstract class VBasePrivacyComplianceView extends FrameLayout implements 
      */
     @Override
     public void setSloganSize(int unit, float sloganSize) {
-        if (!ReflectUtils2.isOverseas()) {
+        if (!ReflectUtils.isOverseas()) {
             mAppSlogan.setTextSize(unit, sloganSize);
             mAppSloganCenter.setTextSize(unit, sloganSize);
         } else {
@@ -877,7 +877,7 @@ public abstract class VBasePrivacyComplianceView extends FrameLayout implements 
         mAppNameCenter.setVisibility(isShow ? View.GONE : View.VISIBLE);
         // On overseas builds with the new overseas style, slogan visibility is left alone,
         // matching setAppSlogan.
-        if (!ReflectUtils2.isOverseas() || !ConfigUtils.isOverseasNewStyle(mContext)) {
+        if (!ReflectUtils.isOverseas() || !ConfigUtils.isOverseasNewStyle(mContext)) {
             mAppSlogan.setVisibility(isShow ? View.GONE : View.VISIBLE);
             mAppSloganCenter.setVisibility(isShow ? View.GONE : View.VISIBLE);
         }
@@ -1076,7 +1076,7 @@ public abstract class VBasePrivacyComplianceView extends FrameLayout implements 
         }
         if (mAutoLayout) {
             int topMargin5 = R.dimen.origin_privacy_view_content_topMargin_rom13_5;
-            if (ReflectUtils2.isOverseas()) {
+            if (ReflectUtils.isOverseas()) {
                 topMargin5 = R.dimen.origin_privacy_view_content_topMargin_with_operation_area_vos7_0;
             }
             // 0 when the framework dimen is missing. In that case the app content top margin is
@@ -1102,7 +1102,7 @@ public abstract class VBasePrivacyComplianceView extends FrameLayout implements 
                 if ((mResponsiveState.getDeviceType() == 4
                         || mResponsiveState.getDeviceType() == 1)
                         && responsiveState.mOrientation == Configuration.ORIENTATION_LANDSCAPE) {
-                    if (ReflectUtils2.isOverseas()) {
+                    if (ReflectUtils.isOverseas()) {
                         appContentTopMargin = Math.max(0,
                                 mContext.getResources().getDimensionPixelSize(R.dimen.origin_privacy_view_top_margin_phone_landscape_oversea) - statusBarHeight);
                     } else {
@@ -1151,7 +1151,7 @@ public abstract class VBasePrivacyComplianceView extends FrameLayout implements 
             int marginStartEnd = mContext.getResources().getDimensionPixelSize(R.dimen.origin_privacy_view_button_start_end_margin_rom13_5);
             params.addRule(RelativeLayout.ALIGN_START, R.id.empty_barrier);
             params.addRule(RelativeLayout.ALIGN_END, R.id.empty_barrier);
-            if (!ReflectUtils2.isOverseas() && mRomVersion < 15.0f) {
+            if (!ReflectUtils.isOverseas() && mRomVersion < 15.0f) {
                 params.setMarginStart(marginStartEnd);
                 params.setMarginEnd(marginStartEnd);
             }
@@ -1334,7 +1334,7 @@ public abstract class VBasePrivacyComplianceView extends FrameLayout implements 
         // real header invisible, centered copy shown with extra bottom padding. This only happens
         // on non-overseas builds or the new overseas style, and only while the animation is
         // enabled. If startAnimation later skips the animation, setFinalState undoes all of this.
-        if (isFirstStart && ((!ReflectUtils2.isOverseas()) || ConfigUtils.isOverseasNewStyle(mContext)) && !mDisableAnimation) {
+        if (isFirstStart && ((!ReflectUtils.isOverseas()) || ConfigUtils.isOverseasNewStyle(mContext)) && !mDisableAnimation) {
             mPrivacyContent.setAlpha(0f);
             mButtonArea.setAlpha(0f);
             mOperationArea.setAlpha(0f);
@@ -1347,7 +1347,7 @@ public abstract class VBasePrivacyComplianceView extends FrameLayout implements 
             } else {
                 mAppCenter.setPadding(0, 0, 0, mStartAnimBottom);
             }
-            if (ReflectUtils2.isOverseas()) {
+            if (ReflectUtils.isOverseas()) {
                 mAppNameCenter.setAlpha(0f);
             }
         }
@@ -2108,7 +2108,7 @@ public abstract class VBasePrivacyComplianceView extends FrameLayout implements 
 
     @Override
     public void setAutoNightMode(int autoNightMode) {
-        ReflectUtils2.setViewNightMode(this, autoNightMode);
+        ReflectUtils.setViewNightMode(this, autoNightMode);
         // Any mode above 0 enables the color refresh in onConfigurationChanged.
         shouldAutoUpdateColor = autoNightMode > 0;
     }
@@ -2117,7 +2117,7 @@ public abstract class VBasePrivacyComplianceView extends FrameLayout implements 
         try {
             // Catching Throwable also covers a framework that lacks this method, which would
             // otherwise fail with NoSuchMethodError.
-            ReflectUtils2.setNightMode(this, mode);
+            ReflectUtils.setNightMode(this, mode);
         } catch (Throwable throwable) {
             DebugLogUtils.logError(TAG, "setNightMode error:" + throwable);
         }
@@ -2165,7 +2165,7 @@ public abstract class VBasePrivacyComplianceView extends FrameLayout implements 
             mPositiveButton.setFollowColor(enable);
         }
         // The negative button follows the system color only on overseas builds, matching init.
-        if (ReflectUtils2.isOverseas()) {
+        if (ReflectUtils.isOverseas()) {
             mNegativeButton.setFollowColor(enable);
         }
         if (mPrivacyState != null && mPrivacyState instanceof ClickableSpanTextView) {

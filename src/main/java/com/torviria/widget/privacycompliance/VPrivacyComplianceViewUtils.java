@@ -6,7 +6,7 @@ import android.provider.Settings;
 import com.torviria.core.utils.ConfigUtils;
 import com.torviria.core.utils.DebugLogUtils;
 import com.torviria.core.utils.DeviceUtils2;
-import com.torviria.core.utils.ReflectUtils2;
+import com.torviria.core.utils.ReflectUtils;
 import com.torviria.core.utils.ResColorUtils;
 import com.torviria.core.utils.ScreenInsetUtils;
 import com.torviria.widget.responsive.ResponsiveState;
@@ -50,7 +50,7 @@ public class VPrivacyComplianceViewUtils {
     public static int getButtonAreaMarginTop(Context context) {
         int origin_privacy_view_operation_topMargin = R.dimen.origin_privacy_view_operation_topMargin_rom13_5;
         // Overseas builds use the vos7_0 dimension; all others use rom13_5.
-        if (ReflectUtils2.isOverSea()) {
+        if (ReflectUtils.isOverSea()) {
             origin_privacy_view_operation_topMargin = R.dimen.origin_privacy_view_operation_topMargin_vos7_0;
         }
         return ResColorUtils.getDimensionPixelSize(context, origin_privacy_view_operation_topMargin);
@@ -62,7 +62,7 @@ public class VPrivacyComplianceViewUtils {
         if (isPad) {
             origin_privacy_view_button_minHeight = R.dimen.origin_privacy_view_button_minHeight_pad_rom13_5;
         } else {
-            if (ReflectUtils2.isOverSea()) {
+            if (ReflectUtils.isOverSea()) {
                 origin_privacy_view_button_minHeight = R.dimen.origin_privacy_view_button_minHeight_vos7_0;
             }
         }
@@ -71,7 +71,7 @@ public class VPrivacyComplianceViewUtils {
 
     public static int getScrollViewMarginBottom(Context context) {
         int origin_privacy_view_button_topMargin = R.dimen.origin_privacy_view_button_topMargin_rom13_5;
-        if (ReflectUtils2.isOverSea()) {
+        if (ReflectUtils.isOverSea()) {
             origin_privacy_view_button_topMargin = R.dimen.origin_privacy_view_button_topMargin_vos7_0;
         }
         return ResColorUtils.getDimensionPixelSize(context, origin_privacy_view_button_topMargin);
@@ -80,7 +80,7 @@ public class VPrivacyComplianceViewUtils {
     public static int getButtonAreaMarginBottom(Context context) {
         int origin_privacy_view_button_bottomMargin = R.dimen.origin_privacy_view_button_bottomMargin_rom13_5;
 
-        if (ReflectUtils2.isOverSea()) {
+        if (ReflectUtils.isOverSea()) {
             origin_privacy_view_button_bottomMargin = R.dimen.origin_privacy_view_button_bottomMargin_vos7_0;
         }
 
@@ -89,7 +89,7 @@ public class VPrivacyComplianceViewUtils {
 
     public static int getButtonAreaMarginBottom(Context context,  ResponsiveState responsiveState) {
         boolean isDomestic  = ConfigUtils.isDomestic(context);
-        boolean isOverSea = ReflectUtils2.isOverSea();
+        boolean isOverSea = ReflectUtils.isOverSea();
         boolean showNavigationBar = ScreenInsetUtils.isNavigationBarShow(context);
         boolean isPortrait = DeviceUtils2.isPortrait(context);
         // deviceType is a bit set, and the tablet bit is checked first. Example: 6 (tablet plus
@@ -166,7 +166,7 @@ public class VPrivacyComplianceViewUtils {
 
     public static int getButtonMarginEnd(Context context) {
         int origin_privacy_view_button_space_rom13_5 = R.dimen.origin_privacy_view_button_space_rom13_5;
-        if (ReflectUtils2.isOverSea()) {
+        if (ReflectUtils.isOverSea()) {
             origin_privacy_view_button_space_rom13_5 = R.dimen.origin_privacy_view_button_space_vos7_0;
         }
         return ResColorUtils.getDimensionPixelSize(context, origin_privacy_view_button_space_rom13_5);
@@ -174,7 +174,7 @@ public class VPrivacyComplianceViewUtils {
 
     public static int getAppNameMarginTop(Context context) {
         int origin_privacy_view_appName_topMargin_rom13_5 = R.dimen.origin_privacy_view_appName_topMargin_rom13_5;
-        if (ReflectUtils2.isOverSea()) {
+        if (ReflectUtils.isOverSea()) {
             origin_privacy_view_appName_topMargin_rom13_5 = R.dimen.origin_privacy_view_appName_topMargin_vos7_0;
         }
         return ResColorUtils.getDimensionPixelSize(context, origin_privacy_view_appName_topMargin_rom13_5);
@@ -189,7 +189,7 @@ public class VPrivacyComplianceViewUtils {
             return -1;
         }
         int id = R.dimen.origin_privacy_view_appName_text_size_rom13_5;
-        if (ReflectUtils2.isOverSea()) {
+        if (ReflectUtils.isOverSea()) {
             if (ConfigUtils.isVos7OrAbove(context)) {
                 id = R.dimen.origin_privacy_view_appName_text_size_vos7_0;
             } else {

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.torviria.core.utils.ConfigUtils;
 import com.torviria.core.utils.DebugLogUtils;
 import com.torviria.core.utils.DeviceTypeUtils;
-import com.torviria.core.utils.ReflectUtils2;
+import com.torviria.core.utils.ReflectUtils;
 import com.torviria.core.utils.ResColorUtils;
 import com.torviria.core.utils.VThemeIconUtils;
 import com.torviria.core.utils.VViewUtils;
@@ -85,7 +85,7 @@ public class VRecommendView extends FrameLayout implements IGridView {
         }
         float androidVOS = ConfigUtils.c(mContext);
         int tempRadius;
-        if (!DeviceTypeUtils.h(androidVOS) && (ReflectUtils2.w() || !(androidVOS <= 14.0d))) {
+        if (!DeviceTypeUtils.h(androidVOS) && (ReflectUtils.w() || !(androidVOS <= 14.0d))) {
             tempRadius = VThemeIconUtils.k(mContext,100,mFollowSystemRadius);
         } else {
             // In this case the radius comes from one of the four dimen levels chosen by
@@ -145,7 +145,7 @@ public class VRecommendView extends FrameLayout implements IGridView {
 
         mRecyclerView.setAdapter(mRecommendAdapter);
 
-        ReflectUtils2.A(this, 0);
+        ReflectUtils.A(this, 0);
         VRecommendResUtils.setRecommendView(mContext,this);
     }
 

@@ -3,7 +3,7 @@ package com.torviria.widget.responsive;
 import android.content.res.Resources;
 import android.text.TextUtils;
 
-import com.torviria.core.utils.ReflectUtils2;
+import com.torviria.core.utils.ReflectUtils;
 
 import java.lang.reflect.Method;
 
@@ -141,8 +141,8 @@ public class GridSystem {
         /**
          * Evaluated once at class initialization; later changes to useWideMargins are not seen.
          */
-        public static final int MARGINS = ReflectUtils2.useWideMargins() ? 26 : 24;
-        public static final int CARDMARGINS = ReflectUtils2.useWideMargins() ? 22 : 20;
+        public static final int MARGINS = ReflectUtils.useWideMargins() ? 26 : 24;
+        public static final int CARDMARGINS = ReflectUtils.useWideMargins() ? 22 : 20;
     }
 
     public static class MEDIUM {
@@ -152,15 +152,15 @@ public class GridSystem {
         /**
          * When the feature type is "foldable", the MEDIUM tier reuses the SMALL margins.
          */
-        public static final int MARGINS = GridSystem.isNex() ? SMALL.MARGINS : ReflectUtils2.useWideMargins() ? 32 : 30;
-        public static final int CARDMARGINS = GridSystem.isNex() ? SMALL.CARDMARGINS : ReflectUtils2.useWideMargins() ? 26 : 24;
+        public static final int MARGINS = GridSystem.isNex() ? SMALL.MARGINS : ReflectUtils.useWideMargins() ? 32 : 30;
+        public static final int CARDMARGINS = GridSystem.isNex() ? SMALL.CARDMARGINS : ReflectUtils.useWideMargins() ? 26 : 24;
     }
 
     public static class LARGE {
         public static final int MAX_WIDTH = 2000;
         public static final int SPACE = 8;
         public static final int SUM = 12;
-        public static final int MARGINS = ReflectUtils2.useWideMargins() ? 32 : 30;
-        public static final int CARDMARGINS = ReflectUtils2.useWideMargins() ? 26 : 24;
+        public static final int MARGINS = ReflectUtils.useWideMargins() ? 32 : 30;
+        public static final int CARDMARGINS = ReflectUtils.useWideMargins() ? 26 : 24;
     }
 }

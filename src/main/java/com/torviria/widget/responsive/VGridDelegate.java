@@ -24,7 +24,7 @@ import com.torviria.core.utils.VersionRecorder;
 import com.torviria.core.utils.DeviceTypeUtils;
 import com.torviria.core.utils.DebugLogUtils;
 import com.torviria.core.utils.VDpUtils;
-import com.torviria.core.utils.ReflectUtils2;
+import com.torviria.core.utils.ReflectUtils;
 import com.torviria.core.utils.ResColorUtils;
 import com.torviria.core.utils.ConfigUtils;
 import com.torviria.core.utils.BitmapRotator;
@@ -372,7 +372,7 @@ public class VGridDelegate implements IResponsive, IGridContainer {
 
 	@Override
 	public boolean isSystemIndentSupport() {
-		if (ReflectUtils2.isLargeMarginMode()) {
+		if (ReflectUtils.isLargeMarginMode()) {
 			return ConfigUtils.getSystemVersion(mContext) > 6.0f;
 		}
 		if (ConfigUtils.getRomVersion() > 15.1 || DeviceTypeUtils.isGridIndentOptional() || DeviceTypeUtils.isPcDevice()) {
@@ -687,7 +687,7 @@ public class VGridDelegate implements IResponsive, IGridContainer {
 	}
 
 	private int determineFoldableMargin() {
-		if (ReflectUtils2.isLargeMarginMode()) {
+		if (ReflectUtils.isLargeMarginMode()) {
 			// On large screens card style picks the smaller margin. Elsewhere a fold page margin
 			// of 0 does. Large margin mode uses 22/26 instead of 20/24.
 			return (ConfigUtils.isLargeScreen(mView.getContext()) ? isCardStyle() : mFoldPageMargin == 0) ? 22 : 26;
@@ -742,7 +742,7 @@ public class VGridDelegate implements IResponsive, IGridContainer {
 	}
 
 	private int getPageMargin() {
-		if (ReflectUtils2.isLargeMarginMode()) {
+		if (ReflectUtils.isLargeMarginMode()) {
 			return VDpUtils.dp2Px(mContext, isCardStyle() ? 22 : 26);
 		} else {
 			return VDpUtils.dp2Px(mContext, isCardStyle() ? 20 : 24);
@@ -810,7 +810,7 @@ public class VGridDelegate implements IResponsive, IGridContainer {
 		// Takes the larger of the recorded right navigation inset and the bar height plus 10dp
 		// (11dp in large margin mode). At density 3, a bar of 80 plus 30 gives 110, and an inset
 		// of 126 wins.
-		return Math.max(mNavigationBarHeight, realBarHeight + ((ReflectUtils2.isLargeMarginMode()) ? elevenPx : tenPx));
+		return Math.max(mNavigationBarHeight, realBarHeight + ((ReflectUtils.isLargeMarginMode()) ? elevenPx : tenPx));
 	}
 
 	@Override

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.torviria.core.utils.ConfigUtils;
 import com.torviria.core.utils.DebugLogUtils;
-import com.torviria.core.utils.ReflectUtils2;
+import com.torviria.core.utils.ReflectUtils;
 
 /**
  * <p>类名称：VIndentBaseHelper</p>
@@ -23,11 +23,11 @@ public interface VIndentBaseHelper {
      */
     public static VIndentBaseHelper buildIndentHelper(View view, Context context) {
         float androidVersion = ConfigUtils.getRomVersion(context);
-        boolean isVivoRom = "Funtouch".equals(ReflectUtils2.getRomName());
+        boolean isVivoRom = "Funtouch".equals(ReflectUtils.getRomName());
         // Indenting is supported on a Funtouch ROM that is not Vos with a ROM version above 14, or
         // on Vos above 6. In every other case the result is null and callers must handle that.
-        boolean isIndentSupport = ((isVivoRom && !ReflectUtils2.isVos() && androidVersion > 14)
-                || (ReflectUtils2.isVos() && androidVersion > 6F));
+        boolean isIndentSupport = ((isVivoRom && !ReflectUtils.isVos() && androidVersion > 14)
+                || (ReflectUtils.isVos() && androidVersion > 6F));
         // ROM details are logged only when debug logging is on.
         if (DebugLogUtils.debugEnabled) {
             DebugLogUtils.logMessage("vscrollbar_6.0.2.1 romVersion=" + androidVersion + " isFunTouch=" + isVivoRom);

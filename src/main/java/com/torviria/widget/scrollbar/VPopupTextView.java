@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.torviria.core.utils.VRoundedCornerDrawable;
 import com.torviria.core.utils.VThemeIconUtils;
 import com.torviria.core.utils.TextFontWeightUtils;
-import com.torviria.core.utils.ReflectUtils2;
+import com.torviria.core.utils.ReflectUtils;
 
 /**
  * <p>类名称：VPopupTextView</p>
@@ -52,7 +52,7 @@ public class VPopupTextView extends TextView {
         // 以像素为单位设置文字大小
         setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimensionPixelSize(R.dimen.vfastscroll_popupview_text_size_rom13_5));
         TextFontWeightUtils.applyFontWeight(this);
-        ReflectUtils2.configureView(this, 0);
+        ReflectUtils.configureView(this, 0);
         mContext = context;
         mOriginContext = originContext;
         mColorType = colorType;
@@ -161,7 +161,7 @@ public class VPopupTextView extends TextView {
             @Override
             public void setViewDefaultColor() {
                 // Vos uses its own fallback resource for the default text color.
-                if (ReflectUtils2.isVos()) {
+                if (ReflectUtils.isVos()) {
                     setTextColor(VThemeIconUtils.getColorByKey(mContext,
                             "torviria.scrollbar.popupview.text_color",
                             mContext.getResources().getColor(R.color.torviria_vscrollbar_popupView_text_color_vos6_0)));

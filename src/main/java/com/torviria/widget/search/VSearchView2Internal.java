@@ -65,7 +65,7 @@ import com.torviria.core.utils.DimenUtils;
 import com.torviria.core.utils.ApplyThemeUtils;
 import com.torviria.core.utils.DebugLogUtils;
 import com.torviria.core.utils.VDpUtils;
-import com.torviria.core.utils.ReflectUtils2;
+import com.torviria.core.utils.ReflectUtils;
 import com.torviria.core.utils.ResColorUtils;
 import com.torviria.core.utils.ConfigUtils;
 import com.torviria.resmap.ResMapManager;
@@ -290,8 +290,8 @@ public class VSearchView2Internal implements VSearchView2Interface,
             mContext = ResMapManager.byRomVer(context);
         }
         VersionRecorder.record(mParentView, "6.0.2.8");
-        mIsRom15_0OrVos7_0 = (!ReflectUtils2.isVos() && ConfigUtils.getRomVersion(mContext) >= 15.0f) || (ReflectUtils2.isVos() && ConfigUtils.getRomVersion(mContext) >= 7.0f);
-        mIsRom16_0OrVos7_0 = (!ReflectUtils2.isVos() && ConfigUtils.getRomVersion(mContext) >= 16.0f) || (ReflectUtils2.isVos() && ConfigUtils.getRomVersion(mContext) >= 7.0f);
+        mIsRom15_0OrVos7_0 = (!ReflectUtils.isVos() && ConfigUtils.getRomVersion(mContext) >= 15.0f) || (ReflectUtils.isVos() && ConfigUtils.getRomVersion(mContext) >= 7.0f);
+        mIsRom16_0OrVos7_0 = (!ReflectUtils.isVos() && ConfigUtils.getRomVersion(mContext) >= 16.0f) || (ReflectUtils.isVos() && ConfigUtils.getRomVersion(mContext) >= 7.0f);
         TypedArray typedArray = isGlobalTheme ? ResMapManager.obtainTypedArray(mContext, attrs, R.styleable.VSearchView2, R.attr.searchViewStyle2, defStyleRes)
                 : ResMapManager.obtainTypedArray(mContext, attrs, R.styleable.VSearchView2, R.attr.searchViewStyle2, defStyleRes);
 
@@ -368,7 +368,7 @@ public class VSearchView2Internal implements VSearchView2Interface,
             mParentView.setBackgroundColor(ResColorUtils.getColor(mContext, ApplyThemeUtils.getThemeIdentifier(mContext, "vivo_window_statusbar_bg_color", "color", "vivo")));
         }
         mCurrentUIMode = mContext.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;//配置当前UI状态
-        ReflectUtils2.setViewFlag(mParentView, 0);
+        ReflectUtils.setViewFlag(mParentView, 0);
 
         updateSearchContentAccessibility();
         setBlurEnable(mIsBlurEnable);
@@ -1857,12 +1857,12 @@ public class VSearchView2Internal implements VSearchView2Interface,
                 @Override
                 public void isBlurSuccess(boolean result) {
                     mNeedShowBackground = !result;
-                    if (!result && !mIsGlobalTheme && !ReflectUtils2.isVos()) {
+                    if (!result && !mIsGlobalTheme && !ReflectUtils.isVos()) {
                         mParentView.setBackgroundColor(ResColorUtils.getColor(mContext, mDefaultBackgroundColorResId));
                     }
                 }
             });
-        } else if (!ReflectUtils2.isVos() && VBlurUtils.isBlurSupported(mContext) && VBlurUtils.isSystemBlurSupported() && mIsBlurEnable && !mIsGlobalTheme
+        } else if (!ReflectUtils.isVos() && VBlurUtils.isBlurSupported(mContext) && VBlurUtils.isSystemBlurSupported() && mIsBlurEnable && !mIsGlobalTheme
                 && DeviceTypeUtils.isBlurBackgroundSupported()) {
             //模糊化效果已开启
             mParentView.setBackgroundResource(android.R.color.transparent);

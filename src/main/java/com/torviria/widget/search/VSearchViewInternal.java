@@ -20,7 +20,7 @@ import com.torviria.core.utils.VThemeIconUtils;
 import com.torviria.core.utils.VViewUtils;
 import com.torviria.core.utils.DeviceTypeUtils;
 import com.torviria.core.utils.DebugLogUtils;
-import com.torviria.core.utils.ReflectUtils2;
+import com.torviria.core.utils.ReflectUtils;
 import com.torviria.core.utils.ResColorUtils;
 import com.torviria.widget.button.VButton;
 import com.torviria.widget.responsive.VGridRelativeLayout;
@@ -431,7 +431,7 @@ public class VSearchViewInternal implements VSearchViewInterface, VThemeIconUtil
     private void setBlurEnable(View parentView, boolean enable) {
         mIsBlurEnable = enable;
         if (mIsOptimizeBlurEnable) {
-            if (!ReflectUtils2.isBlurRestricted() && VBlurUtils.isBlurSupported(mContext)
+            if (!ReflectUtils.isBlurRestricted() && VBlurUtils.isBlurSupported(mContext)
                     && VBlurUtils.isSystemBlurOn() && mIsBlurEnable && !mIsGlobalTheme && DeviceTypeUtils.isSupportBlur()) {
                 mParentView.setBackgroundResource(android.R.color.transparent);
             } else {
@@ -1811,10 +1811,10 @@ public class VSearchViewInternal implements VSearchViewInterface, VThemeIconUtil
             mSearchAnimManager = new VSearchAnimManager();
             // On Vos both flags use the same 7.0 threshold. Elsewhere card style needs 15.0 and
             // the facial style needs 16.0.
-            mIsRom15_0OrVos7_0 = !ReflectUtils2.isVos() && ConfigUtils.getRomVersion(mContext) >= 15.0f
-                    || ReflectUtils2.isVos() && ConfigUtils.getRomVersion(mContext) >= 7.0f;
-            mIsRom16_0OrVos7_0 = !ReflectUtils2.isVos() && ConfigUtils.getRomVersion(mContext) >= 16.0f
-                    || ReflectUtils2.isVos() && ConfigUtils.getRomVersion(mContext) >= 7.0f;
+            mIsRom15_0OrVos7_0 = !ReflectUtils.isVos() && ConfigUtils.getRomVersion(mContext) >= 15.0f
+                    || ReflectUtils.isVos() && ConfigUtils.getRomVersion(mContext) >= 7.0f;
+            mIsRom16_0OrVos7_0 = !ReflectUtils.isVos() && ConfigUtils.getRomVersion(mContext) >= 16.0f
+                    || ReflectUtils.isVos() && ConfigUtils.getRomVersion(mContext) >= 7.0f;
             if (styledAttributes.hasValue(R.styleable.VSearchView_vIsCardStyle)) {
                 mIsCardStyle = styledAttributes.getBoolean(R.styleable.VSearchView_vIsCardStyle, false);
                 // The card background is shown only when the attribute is present, true, and the
@@ -2290,12 +2290,12 @@ public class VSearchViewInternal implements VSearchViewInterface, VThemeIconUtil
     }
 
     private boolean isVAppbarLayout() {
-        // Matched by fully qualified class name through ReflectUtils2.
-        return ReflectUtils2.isInstanceOf(mToolbar, "com.torviria.widget.vcoordinatorlayout.VAppBarLayout");
+        // Matched by fully qualified class name through ReflectUtils.
+        return ReflectUtils.isInstanceOf(mToolbar, "com.torviria.widget.vcoordinatorlayout.VAppBarLayout");
     }
 
     private boolean isVToolbar() {
-        return ReflectUtils2.isInstanceOf(mToolbar, "com.torviria.widget.toolbar.VToolbar");
+        return ReflectUtils.isInstanceOf(mToolbar, "com.torviria.widget.toolbar.VToolbar");
     }
 
     /**
@@ -3120,14 +3120,14 @@ public class VSearchViewInternal implements VSearchViewInterface, VThemeIconUtil
                 DebugLogUtils.debug("vsearchview_6.0.2.8_de","user set COMPAT_LATEST");
             } else {
                 float rom = ConfigUtils.getRomVersion();
-                if (!(ReflectUtils2.isNewRomDevice()) && (rom < 14.0f)) {
+                if (!(ReflectUtils.isNewRomDevice()) && (rom < 14.0f)) {
                     DebugLogUtils.debug("vsearchview_6.0.2.8_de","user set COMPAT_TO_ROM11");
                     useSysView = true;
                 }
             }
         } else {
             float rom = ConfigUtils.getMergedRomVersion(mContext);
-            if (!(ReflectUtils2.isNewRomDevice()) && (rom < 14.0f)) {
+            if (!(ReflectUtils.isNewRomDevice()) && (rom < 14.0f)) {
                 DebugLogUtils.debug("vsearchview_6.0.2.8_de","compat to mergedRom");
                 useSysView = true;
             }
@@ -3803,7 +3803,7 @@ public class VSearchViewInternal implements VSearchViewInterface, VThemeIconUtil
         if (mShowSysSearchView) {
             return;
         }
-        ReflectUtils2.clipCanvas(canvas, 0);
+        ReflectUtils.clipCanvas(canvas, 0);
         // The content and right-button underlines are skipped in facial style. The divider is
         // drawn in every custom mode.
         if (!mShowSearchFacialStyle) {

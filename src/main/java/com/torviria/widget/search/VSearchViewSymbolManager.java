@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import com.torviria.core.utils.VThemeIconUtils;
 import com.torviria.core.utils.DimenUtils;
-import com.torviria.core.utils.ReflectUtils2;
+import com.torviria.core.utils.ReflectUtils;
 import com.torviria.core.utils.ConfigUtils;
 import com.torviria.vbaseres.token.ColorType;
 import com.torviria.vbaseres.token.SymbolType;
@@ -24,7 +24,7 @@ public class VSearchViewSymbolManager {
      * The font level at which the search icon stops growing and is hidden: 4 when the lower font
      * limit applies, otherwise 5.
      */
-    public static final int SEARCH_ICON_MAX_FONT_SIZE_LEVEL = ReflectUtils2.useLowerFontLimit() ? 4 : 5;
+    public static final int SEARCH_ICON_MAX_FONT_SIZE_LEVEL = ReflectUtils.useLowerFontLimit() ? 4 : 5;
 
     private volatile static VSearchViewSymbolManager sInstance;
     public static int SEARCH_SCENARIO_VTOOLBAR = 1;

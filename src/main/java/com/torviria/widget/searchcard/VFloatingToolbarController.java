@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Editor;
 import android.widget.TextView;
 
-import com.torviria.core.utils.ReflectUtils2;
+import com.torviria.core.utils.ReflectUtils;
 
 import java.lang.reflect.Field;
 
@@ -98,7 +98,7 @@ public class VFloatingToolbarController {
     private void initEditor() {
         // If the field or its value cannot be read, mEditor stays null. Only the toolbar is hidden
         // then, never the handles.
-        Field mEditor = ReflectUtils2.findField(mOwner.getClass(), "mEditor");
+        Field mEditor = ReflectUtils.findField(mOwner.getClass(), "mEditor");
         if (mEditor != null) {
             mEditor.setAccessible(true);
             try {
@@ -110,10 +110,10 @@ public class VFloatingToolbarController {
 
     private void initHiddenApisGlobal() {
         if (mEditor != null) {
-            mSelectionModifierCursorController = ReflectUtils2.getFieldValue(mEditor, "mSelectionModifierCursorController");
+            mSelectionModifierCursorController = ReflectUtils.getFieldValue(mEditor, "mSelectionModifierCursorController");
             if (mSelectionModifierCursorController != null) {
-                mStartHandle = (View) ReflectUtils2.getFieldValue(mSelectionModifierCursorController, "mStartHandle");
-                mEndHandle = (View) ReflectUtils2.getFieldValue(mSelectionModifierCursorController, "mEndHandle");
+                mStartHandle = (View) ReflectUtils.getFieldValue(mSelectionModifierCursorController, "mStartHandle");
+                mEndHandle = (View) ReflectUtils.getFieldValue(mSelectionModifierCursorController, "mEndHandle");
             }
         }
     }

@@ -55,7 +55,7 @@ import com.torviria.core.utils.DeviceTypeUtils;
 import com.torviria.core.utils.DeviceUtils2;
 import com.torviria.core.utils.DebugLogUtils;
 import com.torviria.core.utils.ResourceUtils3;
-import com.torviria.core.utils.ReflectUtils2;
+import com.torviria.core.utils.ReflectUtils;
 import com.torviria.core.utils.ResColorUtils;
 import com.torviria.core.utils.FloatValueUtils;
 import com.torviria.widget.motiontext.VLuminTextView;
@@ -2067,7 +2067,7 @@ public class VSearchCard extends FrameLayout implements VThemeIconUtils.ISystemC
 
     @Deprecated
     public void hideFloatingToolbar() {//已废弃
-        ReflectUtils2.invoke(mSearchResultTextView, "hideCursorAndActionMode", new Class[0], new Object[0]);
+        ReflectUtils.invoke(mSearchResultTextView, "hideCursorAndActionMode", new Class[0], new Object[0]);
     }
 
     public void hideReferenceInfo() {

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
 
-import com.torviria.core.utils.ReflectUtils2;
+import com.torviria.core.utils.ReflectUtils;
 import com.torviria.core.utils.ResColorUtils;
 import com.torviria.core.utils.VThemeIconUtils;
 
@@ -87,7 +87,7 @@ public class VCheckBox extends AppCompatCheckBox {
     }
 
     public void setNightMode(int mode) {
-        ReflectUtils2.setNightMode(this, mode);
+        ReflectUtils.setNightMode(this, mode);
     }
 
     private void refreshDrawable() {

@@ -59,7 +59,7 @@ import com.torviria.core.utils.ApplyThemeUtils;
 import com.torviria.core.utils.ConfigUtils;
 import com.torviria.core.utils.DebugLogUtils;
 import com.torviria.core.utils.DeviceTypeUtils;
-import com.torviria.core.utils.ReflectUtils2;
+import com.torviria.core.utils.ReflectUtils;
 import com.torviria.core.utils.ResColorUtils;
 import com.torviria.core.utils.TextFontWeightUtils;
 import com.torviria.core.utils.VDpUtils;
@@ -760,9 +760,9 @@ public class VBottomSheet extends FrameLayout implements IResponsive {
                         this.mTitleLayout = getLayoutInflater().inflate(R.layout.torviria_sheet_title_image_left_rom14_0, null, false);
                     }
                     mTitleIv = mTitleLayout.findViewById(R.id.sheet_dialog_title_image);
-                    ReflectUtils2.setNightMode(mTitleIv, 0);
+                    ReflectUtils.setNightMode(mTitleIv, 0);
                     mDescriptionTv = mTitleLayout.findViewById(R.id.sheet_dialog_title_description);
-                    ReflectUtils2.setNightMode(mDescriptionTv, 0);
+                    ReflectUtils.setNightMode(mDescriptionTv, 0);
                     TextFontWeightUtils.applyDescriptionFontWeight(mDescriptionTv);
                 }
                 // With a description, an icon view and a title longer than 8 characters, the icon
@@ -804,9 +804,9 @@ public class VBottomSheet extends FrameLayout implements IResponsive {
             mTitleCloseBtn = mTitleLayout.findViewById(R.id.sheet_dialog_close_button);
             mTitleTv = mTitleLayout.findViewById(R.id.sheet_dialog_title);
             mTitleTv.setFocusable(true);
-            ReflectUtils2.setNightMode(mTitleTv, 0);
+            ReflectUtils.setNightMode(mTitleTv, 0);
             setNightMode(mTitleCloseBtn, 0);//关闭按钮也需要处理
-            if (ReflectUtils2.supportFontWeight()) {
+            if (ReflectUtils.supportFontWeight()) {
                 TextFontWeightUtils.setTextWeight(mTitleTv, 500);
             } else {
                 TextFontWeightUtils.applyTitleFontWeight(mTitleTv);

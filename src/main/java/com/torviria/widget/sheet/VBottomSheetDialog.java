@@ -56,7 +56,7 @@ import com.torviria.core.utils.DeviceTypeUtils;
 import com.torviria.core.utils.ApplyThemeUtils;
 import com.torviria.core.utils.DebugLogUtils;
 import com.torviria.core.utils.VDpUtils;
-import com.torviria.core.utils.ReflectUtils2;
+import com.torviria.core.utils.ReflectUtils;
 import com.torviria.core.utils.ResColorUtils;
 import com.torviria.core.utils.ConfigUtils;
 import com.torviria.core.utils.FloatValueUtils;
@@ -785,9 +785,9 @@ public class VBottomSheetDialog extends Dialog implements IResponsive, Component
                 } else if (P.mIcon != null || P.mIconId != 0 || P.mDescription != null) {//带图标标题
                     mTitleLayout = getLayoutInflater().inflate(VSheetUtils.isDomesticStyle(mContext) ? R.layout.torviria_sheet_title_image_left_rom14_0 : R.layout.torviria_sheet_title_image_left_fos15_0, null, false);
                     mTitleIv = mTitleLayout.findViewById(R.id.sheet_dialog_title_image);
-                    ReflectUtils2.setNightMode(mTitleIv, 0);
+                    ReflectUtils.setNightMode(mTitleIv, 0);
                     mDescriptionTv = mTitleLayout.findViewById(R.id.sheet_dialog_title_description);
-                    ReflectUtils2.setNightMode(mDescriptionTv, 0);
+                    ReflectUtils.setNightMode(mDescriptionTv, 0);
                     TextFontWeightUtils.setDescriptionWeight(mDescriptionTv);
                 } else {//默认标题:1.左对齐,纯标题 2.居中对齐,纯标题(包括有关闭按钮和主按钮,副按钮俩种情况)
                     if (P.titleLayoutGravity == Gravity.NO_GRAVITY) {
@@ -856,7 +856,7 @@ public class VBottomSheetDialog extends Dialog implements IResponsive, Component
             mTitleSecondaryBtn = mTitleLayout.findViewById(R.id.sheet_dialog_secondary_button);
             mTitleCloseBtn = mTitleLayout.findViewById(R.id.sheet_dialog_close_button);
             mTitleTv = mTitleLayout.findViewById(R.id.sheet_dialog_title);
-            if (ReflectUtils2.isSupportFontWeight()) {
+            if (ReflectUtils.isSupportFontWeight()) {
                 TextFontWeightUtils.setTextWeight(mTitleTv, 500);
             } else {
                 TextFontWeightUtils.setTitleWeight(mTitleTv);
@@ -880,7 +880,7 @@ public class VBottomSheetDialog extends Dialog implements IResponsive, Component
                 }
 
             }
-            ReflectUtils2.setNightMode(mTitleTv, 0);
+            ReflectUtils.setNightMode(mTitleTv, 0);
             //处理关闭按钮颜色
             setNightMode(mTitleCloseBtn, 0);
             // Set on every build, so it replaces a listener from setCloseButtonClickListener.

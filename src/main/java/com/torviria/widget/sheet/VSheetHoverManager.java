@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.torviria.core.utils.DeviceTypeUtils;
-import com.torviria.core.utils.ReflectUtils2;
+import com.torviria.core.utils.ReflectUtils;
 
 import java.util.List;
 
@@ -56,7 +56,7 @@ public class VSheetHoverManager {
         if (!checkHoverAvailable()) {
             return;
         }
-        this.mHoverEffect = ReflectUtils2.newInstance(
+        this.mHoverEffect = ReflectUtils.newInstance(
                 "com.vivo.widget.hover.HoverEffect",
                 new Class[]{ViewGroup.class},
                 new Object[]{parentLayout});
@@ -66,7 +66,7 @@ public class VSheetHoverManager {
 
         // If the helper or its parameter type cannot be obtained, the effect stays created but has
         // no event helper.
-        Object object = ReflectUtils2.newInstance("com.vivo.widget.hover.core.MultiShadowHelper",
+        Object object = ReflectUtils.newInstance("com.vivo.widget.hover.core.MultiShadowHelper",
                 new Class[]{Context.class}, new Object[]{context});
         if (object == null) {
             return;
@@ -77,7 +77,7 @@ public class VSheetHoverManager {
         }
         // The parameter type is HoverEventHelper, not the helper's own class, so the reflective
         // lookup matches the declared method signature.
-        ReflectUtils2.invokeMethod(mHoverEffect, "setHoverEventHelper",
+        ReflectUtils.invokeMethod(mHoverEffect, "setHoverEventHelper",
                 new Class[]{class1},
                 new Object[]{object});
     }
@@ -86,7 +86,7 @@ public class VSheetHoverManager {
         if (mHoverEffect == null) {
             return;
         }
-        ReflectUtils2.invokeMethod(mHoverEffect, "destroyEffect",
+        ReflectUtils.invokeMethod(mHoverEffect, "destroyEffect",
                 new Class[]{},
                 new Object[]{});
         // Clearing the field lets createHoverEffect build a new effect later.
@@ -100,7 +100,7 @@ public class VSheetHoverManager {
         if (!checkHoverAvailable()) {
             return;
         }
-        ReflectUtils2.invokeMethod(mHoverEffect, "dispatchHoverEvent",
+        ReflectUtils.invokeMethod(mHoverEffect, "dispatchHoverEvent",
                 new Class[]{MotionEvent.class},
                 new Object[]{event});
     }
@@ -112,7 +112,7 @@ public class VSheetHoverManager {
         if (!checkHoverAvailable()) {
             return;
         }
-        ReflectUtils2.invokeMethod(mHoverEffect, "dispatchTouchEvent",
+        ReflectUtils.invokeMethod(mHoverEffect, "dispatchTouchEvent",
                 new Class[]{MotionEvent.class},
                 new Object[]{event});
     }
@@ -125,7 +125,7 @@ public class VSheetHoverManager {
         if (mHoverEffect == null) {
             return;
         }
-        ReflectUtils2.invokeMethod(mHoverEffect, "resetPointer",
+        ReflectUtils.invokeMethod(mHoverEffect, "resetPointer",
                 new Class[]{boolean.class},
                 new Object[]{needAnimated});
     }
@@ -138,7 +138,7 @@ public class VSheetHoverManager {
         if (mHoverEffect == null) {
             return;
         }
-        ReflectUtils2.invokeMethod(mHoverEffect, "updateAllTargetsPosition",
+        ReflectUtils.invokeMethod(mHoverEffect, "updateAllTargetsPosition",
                 new Class[]{},
                 new Object[]{});
     }
@@ -147,7 +147,7 @@ public class VSheetHoverManager {
         if (mHoverEffect == null) {
             return;
         }
-        ReflectUtils2.invokeMethod(mHoverEffect, "updateEffectState",
+        ReflectUtils.invokeMethod(mHoverEffect, "updateEffectState",
                 new Class[]{},
                 new Object[]{});
     }
@@ -156,7 +156,7 @@ public class VSheetHoverManager {
         if (mHoverEffect == null) {
             return;
         }
-        ReflectUtils2.invokeMethod(mHoverEffect, "updateTargetsPosition",
+        ReflectUtils.invokeMethod(mHoverEffect, "updateTargetsPosition",
                 new Class[]{View.class},
                 new Object[]{targetView});
     }
@@ -169,7 +169,7 @@ public class VSheetHoverManager {
      * 通过SingleScene为容器添加hover目标
      */
     public void addHoverTargets(ViewGroup container, int location, int bottomFillet, int topFillet) {
-        Object SingleScene = ReflectUtils2.newInstance("com.vivo.widget.hover.scene.SingleScene",
+        Object SingleScene = ReflectUtils.newInstance("com.vivo.widget.hover.scene.SingleScene",
                 new Class[0], new Object[0]);
         Class<?> SceneClass = forNameClass("com.vivo.widget.hover.base.Scene");
         if (SceneClass == null) {
@@ -184,7 +184,7 @@ public class VSheetHoverManager {
         clazz2[3] = int.class;
         clazz2[4] = int.class;
 
-        ReflectUtils2.invokeMethod(mHoverEffect, "addHoverTargets",
+        ReflectUtils.invokeMethod(mHoverEffect, "addHoverTargets",
                 clazz2,
                 new Object[]{container, SingleScene, location, bottomFillet, topFillet});
     }
@@ -193,7 +193,7 @@ public class VSheetHoverManager {
      * 通过SegmentScene为多个分段视图添加hover目标
      */
     public void addHoverTargets(ViewGroup dotContainer, List<View> dotViews, List<Integer> startingLocations, List<Integer> lengths, int topFillet) {
-        Object SegmentScene = ReflectUtils2.newInstance("com.vivo.widget.hover.scene.SegmentScene",
+        Object SegmentScene = ReflectUtils.newInstance("com.vivo.widget.hover.scene.SegmentScene",
                 new Class[0], new Object[0]);
         Class<?> SceneClass = forNameClass("com.vivo.widget.hover.base.Scene");
         if (SceneClass == null) {
@@ -201,7 +201,7 @@ public class VSheetHoverManager {
         }
         // The argument order differs from the single-scene overload: the view list comes first,
         // then the container.
-        ReflectUtils2.invokeMethod(mHoverEffect, "addHoverTargets",
+        ReflectUtils.invokeMethod(mHoverEffect, "addHoverTargets",
                 new Class[]{List.class, View.class, SceneClass, List.class, List.class, int.class},
                 new Object[]{dotViews, dotContainer, SegmentScene, startingLocations, lengths, topFillet});
     }

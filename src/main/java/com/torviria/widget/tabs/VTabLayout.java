@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import com.google.android.material.tabs.TabLayout;
-import com.torviria.core.utils.ReflectUtils2;
+import com.torviria.core.utils.ReflectUtils;
 import com.torviria.core.utils.ResColorUtils;
 import com.torviria.core.utils.VThemeIconUtils;
 import com.torviria.widget.tabs.internal.VTabLayoutInternal;
@@ -259,7 +259,7 @@ public class VTabLayout extends VTabLayoutInternal implements VTabLayoutInterfac
 
     /** Keeps the vendor framework from inverting the colours in night mode. */
     public void disableColorInverse() {
-        ReflectUtils2.setNightMode(this, 0);
+        ReflectUtils.setNightMode(this, 0);
     }
 
     public void c0() {

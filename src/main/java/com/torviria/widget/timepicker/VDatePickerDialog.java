@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.torviria.core.utils.ConfigUtils;
 import com.torviria.core.utils.DeviceTypeUtils;
 import com.torviria.core.utils.FloatValueUtils;
-import com.torviria.core.utils.ReflectUtils2;
+import com.torviria.core.utils.ReflectUtils;
 import com.torviria.core.utils.VThemeIconUtils;
 import com.torviria.widget.datepicker.OnSelectionChangedListener;
 import com.torviria.widget.dialog.VDialog;
@@ -295,7 +295,7 @@ public class VDatePickerDialog extends VDialog implements DialogInterface.OnClic
     private void initLayoutParams(Context context) {
         // Runs only for the alternate style or ROM 14 and above. Older ROMs keep the picker's own
         // layout.
-        if (!ReflectUtils2.isAlternateStyle() && mRomVersion < 14) {
+        if (!ReflectUtils.isAlternateStyle() && mRomVersion < 14) {
             return;
         }
         final LinearLayout mLlYearParent = (LinearLayout) mDatePicker.findViewById(R.ViewIds.year_parent);
@@ -308,7 +308,7 @@ public class VDatePickerDialog extends VDialog implements DialogInterface.OnClic
         LinearLayout.LayoutParams dayLlParams = (LinearLayout.LayoutParams) mLlDayParent.getLayoutParams();
 
         FrameLayout.LayoutParams llParams = (FrameLayout.LayoutParams) mDatePicker.getLayoutParams();
-        if (ReflectUtils2.isAlternateStyle()) {
+        if (ReflectUtils.isAlternateStyle()) {
             llParams.topMargin = VTimePickerUtils.dp2px(context, 21);
             llParams.bottomMargin = VTimePickerUtils.dp2px(context, 8);
         } else {
@@ -319,7 +319,7 @@ public class VDatePickerDialog extends VDialog implements DialogInterface.OnClic
 
         // On ROM 15 and above, the top margin is moved into each spinner as equal top and bottom
         // padding. For example, a 24 dp margin becomes 12 dp of padding above and 12 dp below.
-        if (!ReflectUtils2.isAlternateStyle() && mRomVersion >= 15) {
+        if (!ReflectUtils.isAlternateStyle() && mRomVersion >= 15) {
             int spinnerTopBottomPadding = llParams.topMargin / 2;
 
             llParams.topMargin = 0;
@@ -330,7 +330,7 @@ public class VDatePickerDialog extends VDialog implements DialogInterface.OnClic
             mDatePicker.getDayPicker().setPaddingRelative(0, spinnerTopBottomPadding, 0, spinnerTopBottomPadding);
         }
 
-        if (ReflectUtils2.isAlternateStyle()) {
+        if (ReflectUtils.isAlternateStyle()) {
             mDatePicker.getMonthPicker().setItemTextSize(VTimePickerUtils.getNumberPickerTextSize(context));
             mDatePicker.getMonthPicker().setItemSpace(context.getResources().getDimensionPixelOffset(R.dimen.scroll_unit_text_gap));
             final View spacing = mDatePicker.findViewById(R.ViewIds.vdatepicker_year_space);
@@ -613,7 +613,7 @@ public class VDatePickerDialog extends VDialog implements DialogInterface.OnClic
                 super.show();
                 // This padding is applied after super.show so that the top panel exists. It
                 // applies only to the alternate style on ROM versions above 6.
-                if (ReflectUtils2.isAlternateStyle()) {
+                if (ReflectUtils.isAlternateStyle()) {
                     if (VTimePickerUtils.getRomVersion(getContext()) > 6 && getTopPanel() != null) {
                         getTopPanel().setPaddingRelative(
                                 VTimePickerUtils.dp2px(mDatePicker.getContext(), 31),

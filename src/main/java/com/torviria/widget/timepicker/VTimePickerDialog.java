@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import com.torviria.core.utils.ConfigUtils;
 import com.torviria.core.utils.DeviceTypeUtils;
 import com.torviria.core.utils.FloatValueUtils;
-import com.torviria.core.utils.ReflectUtils2;
+import com.torviria.core.utils.ReflectUtils;
 import com.torviria.core.utils.ResourceUtils3;
 import com.torviria.widget.dialog.VDialog;
 
@@ -78,7 +78,7 @@ public class VTimePickerDialog extends VDialog implements
                              int mInitialHourOfDay, int mInitialMinute, boolean mIs24HourView) {
         super(mContext, theme);
         // vos6.0以下使用VTimePickerDialogEx
-        isVos6OrBelow = ReflectUtils2.isVos()
+        isVos6OrBelow = ReflectUtils.isVos()
                 && ConfigUtils.getSystemRomVersion(mContext) < 7f;
         setButton(DialogInterface.BUTTON_POSITIVE, mContext.getText(android.R.string.ok), this);
         setButton(DialogInterface.BUTTON_NEGATIVE, mContext.getText(android.R.string.cancel), this);
@@ -157,7 +157,7 @@ public class VTimePickerDialog extends VDialog implements
                                   float amPmWeight, float disparityAmPmHourWeight, float disparityHourMinuteWeight, int disparityPaddingStartVos6, int disparityPaddingEndVos6){
         // On non-vos roms the layout is tuned only from rom 14 and only when the default language
         // is "zh". On vos it is always tuned.
-        if (!ReflectUtils2.isVos()) {
+        if (!ReflectUtils.isVos()) {
             if (mRomVersion < 14) {
                 return;
             }
@@ -186,14 +186,14 @@ public class VTimePickerDialog extends VDialog implements
         int dps = 0;
         // From rom 15 the margin becomes vertical padding inside each picker. For example, 78px
         // turns into 39px top and bottom, and an odd pixel is lost to integer division.
-        if (!ReflectUtils2.isVos() && mRomVersion >= 15) {
+        if (!ReflectUtils.isVos() && mRomVersion >= 15) {
             dps = timePickerParams.topMargin / 2;
             timePickerParams.topMargin = 0;
             mTimePicker.setLayoutParams(timePickerParams);
         }
 
         // vos 6.0以上的样式
-        if (ReflectUtils2.isVos() && VTimePickerUtils.getRomVersion(getContext()) > 6) {
+        if (ReflectUtils.isVos() && VTimePickerUtils.getRomVersion(getContext()) > 6) {
             LinearLayout mSeparator = mTimePicker.findViewById(R.id.separator_parent);
             LinearLayout.LayoutParams separatorLayoutParams = (LinearLayout.LayoutParams) mSeparator.getLayoutParams();
             if (is24HourView) {

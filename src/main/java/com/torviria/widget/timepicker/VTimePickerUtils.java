@@ -8,7 +8,7 @@ import com.torviria.core.utils.ConfigUtils;
 import com.torviria.core.utils.DebugLogUtils;
 import com.torviria.core.utils.DeviceTypeUtils;
 import com.torviria.core.utils.DimenUtils;
-import com.torviria.core.utils.ReflectUtils2;
+import com.torviria.core.utils.ReflectUtils;
 import com.torviria.core.utils.ResColorUtils;
 import com.torviria.widget.dialog.VDialogUtils;
 
@@ -93,7 +93,7 @@ public class VTimePickerUtils {
      */
     public static float getRomVersion(Context context) {
         float version = ConfigUtils.getSystemRomVersion(context);
-        if (!ReflectUtils2.isVos() && version <= 13f) {
+        if (!ReflectUtils.isVos() && version <= 13f) {
             version = 13f;
         }
         if (!DeviceTypeUtils.isSupportedBrand()) {

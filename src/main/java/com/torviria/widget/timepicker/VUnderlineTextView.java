@@ -23,7 +23,7 @@ import android.widget.TextView;
 
 import com.torviria.core.utils.VersionRecorder;
 import com.torviria.core.utils.InterpolatorUtils;
-import com.torviria.core.utils.ReflectUtils2;
+import com.torviria.core.utils.ReflectUtils;
 import com.torviria.core.utils.ResColorUtils;
 
 /**
@@ -183,7 +183,7 @@ public class VUnderlineTextView extends LinearLayout {
         mContext = context;
         // This reduces to isNewRomStyle() or ROM version at least 14.0. It chooses a 4dp underline
         // instead of 6dp.
-        isDomesticStyleGreaterThanRom14_0 = (ReflectUtils2.isNewRomStyle() || (!ReflectUtils2.isNewRomStyle()
+        isDomesticStyleGreaterThanRom14_0 = (ReflectUtils.isNewRomStyle() || (!ReflectUtils.isNewRomStyle()
                 && ( VTimePickerUtils.getRomVersion(context) >= 14.0f)));
 
         setOrientation(VERTICAL);

@@ -37,7 +37,7 @@ import com.torviria.core.utils.DeviceTypeUtils;
 import com.torviria.core.utils.ApplyThemeUtils;
 import com.torviria.core.utils.DebugLogUtils;
 import com.torviria.core.utils.VDpUtils;
-import com.torviria.core.utils.ReflectUtils2;
+import com.torviria.core.utils.ReflectUtils;
 import com.torviria.core.utils.ResColorUtils;
 import com.torviria.core.utils.ConfigUtils;
 import com.torviria.resmap.ResMapManager;
@@ -162,7 +162,7 @@ public class TipsCard extends FrameLayout implements IGridView {
             TextFontWeightUtils.setTextWeightFallback(mContentView, 50);
         }
         mCloseView = inflate.findViewById(R.id.iv_close);
-        ReflectUtils2.setViewFlag(mCloseView, 0);
+        ReflectUtils.setViewFlag(mCloseView, 0);
         try {
             // getIdentifier returns 0 when the name is missing. getString(0) then throws
             // NotFoundException, which is caught and leaves the description unset.
@@ -192,7 +192,7 @@ public class TipsCard extends FrameLayout implements IGridView {
 
     private void initialize(Context context, AttributeSet attrs, int defStyleAttr) {
         // Only non-overseas ROMs can use the OS 4.0 style.
-        mIsOS4_0 = ConfigUtils.isOs4(ConfigUtils.getRomVersion(context)) && !ReflectUtils2.isOverseasRom();
+        mIsOS4_0 = ConfigUtils.isOs4(ConfigUtils.getRomVersion(context)) && !ReflectUtils.isOverseasRom();
         AttributeSet attr = attrs;
         int def = defStyleAttr;
         TypedArray typedArray = ResMapManager.obtainTypedArray(mContext, attr, R.styleable.TipsCard, def, 0);
@@ -856,7 +856,7 @@ public class TipsCard extends FrameLayout implements IGridView {
     private void updateFillet() {
         // Overseas ROMs below 7.0 ignore the system radius setting and always use the default
         // 12dp.
-        boolean isShowMedium = ReflectUtils2.isOverseasRom() && ConfigUtils.getRomVersion(mContext) < 7.0f;
+        boolean isShowMedium = ReflectUtils.isOverseasRom() && ConfigUtils.getRomVersion(mContext) < 7.0f;
         if (mFollowSystemRadius && !isShowMedium) {
             // Radius level 3 gives 24dp, 2 gives 17dp, and 0 gives 4dp. Any other level, including
             // 1, gives 12dp.
@@ -1004,7 +1004,7 @@ public class TipsCard extends FrameLayout implements IGridView {
             button.setAutoAdjustRow(true);
             button.setAutoAdjustMultiLine(true);
             button.setTextSize(TypedValue.COMPLEX_UNIT_PX, mContext.getResources().getDimensionPixelSize(R.dimen.torviria_tip_card_learn_more_size_rom16_0));
-            if (ReflectUtils2.isOverseasRom()) {
+            if (ReflectUtils.isOverseasRom()) {
                 TextFontWeightUtils.setTextWeight(button.getButtonTextView(), 500);
             } else {
                 TextFontWeightUtils.setDefaultTextWeight(button.getButtonTextView());
@@ -1218,7 +1218,7 @@ public class TipsCard extends FrameLayout implements IGridView {
         // True on non-overseas ROMs, and on overseas ROMs whose version is above 6.0. For example,
         // overseas 6.0 gives false and the compat path, while overseas 6.5 gives true. Every
         // public method re-checks this before touching its own views.
-        return !ReflectUtils2.isOverseasRom() || (ReflectUtils2.isOverseasRom() && ConfigUtils.getRomVersion(context) > 6.0f);
+        return !ReflectUtils.isOverseasRom() || (ReflectUtils.isOverseasRom() && ConfigUtils.getRomVersion(context) > 6.0f);
     }
 
     /**

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.torviria.core.utils.VViewUtils;
 import com.torviria.core.utils.TextFontWeightUtils;
-import com.torviria.core.utils.ReflectUtils2;
+import com.torviria.core.utils.ReflectUtils;
 import com.torviria.core.utils.ConfigUtils;
 
 /**
@@ -118,7 +118,7 @@ public class VBaseTipsBuilder {
      */
     private static Context getThemeContext(Context context) {
         int theme = R.style.VTipsPopupWindow_Domestic_Rom15_0;
-        boolean isOversea = ReflectUtils2.isOverseas();
+        boolean isOversea = ReflectUtils.isOverseas();
         if (isOversea) {
             theme = R.style.VTipsPopupWindow_Overseas_Vos7_0;
         }
@@ -316,7 +316,7 @@ public class VBaseTipsBuilder {
         imageView = view.findViewById(R.id.iv_vimg);
 
         // 设置文本与按钮的字重
-        if (ReflectUtils2.isOverseas()) {
+        if (ReflectUtils.isOverseas()) {
             TextFontWeightUtils.setFontWeight(textView, 500);
             TextFontWeightUtils.setFontWeight(mainBtn, 500);
             TextFontWeightUtils.setFontWeight(secondaryBtn, 500);
@@ -363,7 +363,7 @@ public class VBaseTipsBuilder {
         // Width in dp reserved for the close icon. Wide screens in overseas builds reserve more.
         // It is converted to pixels with dp2Px.
         int closeImgWidth = 67;
-        if(ConfigUtils.isWideScreen(context) && ReflectUtils2.isOverseas()){
+        if(ConfigUtils.isWideScreen(context) && ReflectUtils.isOverseas()){
             closeImgWidth = 72;
         }
         viewWrap.setWidthUsed(dp2Px(context, closeImgWidth));
@@ -371,7 +371,7 @@ public class VBaseTipsBuilder {
             imageView.setVisibility(View.VISIBLE);
             imageView.setImageDrawable(imageDrawable);
             int imageWidth = 123;
-            if(ConfigUtils.isWideScreen(context) && ReflectUtils2.isOverseas()){
+            if(ConfigUtils.isWideScreen(context) && ReflectUtils.isOverseas()){
                 imageWidth = 133;
             }
             // This is called a second time when an image is present, with the larger image width.

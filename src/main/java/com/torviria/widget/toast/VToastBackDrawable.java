@@ -11,7 +11,7 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.torviria.core.utils.ReflectUtils2;
+import com.torviria.core.utils.ReflectUtils;
 import com.torviria.core.utils.RoundPathUtils;
 
 public class VToastBackDrawable extends Drawable {
@@ -39,7 +39,7 @@ public class VToastBackDrawable extends Drawable {
     public void draw(@NonNull Canvas canvas) {
         // Night mode 0 is set on the canvas before every draw, just as disableNightMode does for
         // the view.
-        ReflectUtils2.setCanvasNightMode(canvas, 0);
+        ReflectUtils.setCanvasNightMode(canvas, 0);
         Rect bounds = getBounds();
         //背景层
         Path mBackgroundStrokePath = RoundPathUtils.getRoundRectPath(bounds.left, bounds.top, bounds.right, bounds.bottom, mRadius);

@@ -12,7 +12,7 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 
 import com.torviria.core.utils.DebugLogUtils;
-import com.torviria.core.utils.ReflectUtils2;
+import com.torviria.core.utils.ReflectUtils;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -220,7 +220,7 @@ public final class VToastService {
                 float toastRomVersion = toastRecord.romVersion;
                 // On the new version scheme the threshold is 7.0, otherwise 16.0. At or above it,
                 // the next toast shows after 150 ms instead of at once.
-                if ((ReflectUtils2.isNewRomVersionScheme() && toastRomVersion >= 7.0f) || (!ReflectUtils2.isNewRomVersionScheme() && toastRomVersion >= 16.0f)) {
+                if ((ReflectUtils.isNewRomVersionScheme() && toastRomVersion >= 7.0f) || (!ReflectUtils.isNewRomVersionScheme() && toastRomVersion >= 16.0f)) {
                     // 使用延迟消息的处理逻辑
                     mHandler.removeMessages(MESSAGE_SHOW_NEXT_TOAST_DELAYED);
                     Message message = Message.obtain(mHandler, MESSAGE_SHOW_NEXT_TOAST_DELAYED);

@@ -31,7 +31,7 @@ import com.torviria.core.utils.DeviceTypeUtils;
 import com.torviria.core.utils.DeviceUtils2;
 import com.torviria.core.utils.DimenUtils;
 import com.torviria.core.utils.OutlineUtils;
-import com.torviria.core.utils.ReflectUtils2;
+import com.torviria.core.utils.ReflectUtils;
 import com.torviria.core.utils.ResColorUtils;
 import com.torviria.core.utils.TextFontWeightUtils;
 import com.torviria.core.utils.VBlurUtils;
@@ -145,7 +145,7 @@ public class VToastView extends FrameLayout {
 			setOutlineSpotShadowColor(Color.parseColor("#000000"));
 		}
 
-		if (!ReflectUtils2.isLegacyStyle()) {
+		if (!ReflectUtils.isLegacyStyle()) {
 			// Posted rather than run inline, so the measured size used for the mask is read later
 			// than construction, when it is still zero.
 			post(new Runnable() {
@@ -237,7 +237,7 @@ public class VToastView extends FrameLayout {
 		mMainTextView.setTextColor(mMainTextDefaultColor);
 		// Legacy style uses 15sp at weight 500 with a size limit; the newer style uses 14sp at
 		// weight 60 with a font-level limit.
-		if (ReflectUtils2.isLegacyStyle()) {
+		if (ReflectUtils.isLegacyStyle()) {
 			mMainTextView.setTextSize(15);
 			TextFontWeightUtils.setTextWeight(mMainTextView, 500);
 			DimenUtils.setFontSizeLimit(mContext, mMainTextView, 15, 5);
@@ -328,8 +328,8 @@ public class VToastView extends FrameLayout {
 				maxToastWidth = VDpUtils.dp2Px(ConfigUtils.isWideScreen() ? 510 : 468);
 			}
 		}
-		int maxToastTextWidth = screenWidth - VDpUtils.dp2PxWithContext(getContext(), ReflectUtils2.isLegacyStyle() ? 68 : 56);
-		if ((mIconView.getVisibility() == View.VISIBLE ? (mainTextWidth + VDpUtils.dp2Px(ReflectUtils2.isLegacyStyle() ? 28 : 26)) : mainTextWidth) > maxToastTextWidth) {
+		int maxToastTextWidth = screenWidth - VDpUtils.dp2PxWithContext(getContext(), ReflectUtils.isLegacyStyle() ? 68 : 56);
+		if ((mIconView.getVisibility() == View.VISIBLE ? (mainTextWidth + VDpUtils.dp2Px(ReflectUtils.isLegacyStyle() ? 28 : 26)) : mainTextWidth) > maxToastTextWidth) {
 			// 文字超出可用宽度时取两者中较小的宽度
 			maxToastWidth = Math.min(maxToastWidth, maxToastTextWidth);
 			FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) mLinearLayout.getLayoutParams();

@@ -18,7 +18,7 @@ import android.widget.TextView;
 import com.torviria.core.utils.DebugLogUtils;
 import com.torviria.core.utils.DimenUtils;
 import com.torviria.core.utils.ConfigUtils;
-import com.torviria.core.utils.ReflectUtils2;
+import com.torviria.core.utils.ReflectUtils;
 import com.torviria.core.utils.SystemPropertyUtils;
 import com.torviria.core.utils.TextFontWeightUtils;
 import com.torviria.core.utils.VDpUtils;
@@ -141,12 +141,12 @@ public class FontSymbolHelper<T extends View> {
             int fontSize = SystemPropertyUtils.getInt("persist.system.vivo.fontsize", DEFAULT_WEIGHT);
             sMultiple = fontSize * 1.0f / DEFAULT_WEIGHT;
             // Bold mode replaces the size factor; the two are never multiplied together.
-            if (ReflectUtils2.isBoldFontSupported() && VFontWeightManger.getInstance().getIsBoldFontWeightOpen(null)) {
+            if (ReflectUtils.isBoldFontSupported() && VFontWeightManger.getInstance().getIsBoldFontWeightOpen(null)) {
                 sMultiple = 1.75f;
             }
             // The cast truncates toward zero rather than rounding.
             handleWght = (int) (wght * sMultiple);
-        } else if (ReflectUtils2.isBoldFontSupported()) {
+        } else if (ReflectUtils.isBoldFontSupported()) {
             sMultiple = 1.0f;
             if (wght > 0 && wght < 100) {
                 wght *= 10;
@@ -765,14 +765,14 @@ public class FontSymbolHelper<T extends View> {
             // no call made.
             if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolDrawable")) {
                 if (sIsExclusiveAnimationDrawable == null) {
-                    sIsExclusiveAnimationDrawable = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "hasExclusiveAnimation", null);
+                    sIsExclusiveAnimationDrawable = ReflectUtils.findMethod(fontSymbolDrawableSpan, "hasExclusiveAnimation", null);
                     sIsExclusiveAnimationDrawable.setAccessible(true);
                 }
                 sIsExclusiveAnimationDrawable.invoke(fontSymbolDrawableSpan);
                 return (Boolean) sIsExclusiveAnimationDrawable.invoke(fontSymbolDrawableSpan);
             } else if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolSpan")) {
                 if (sIsExclusiveAnimationSpan == null) {
-                    sIsExclusiveAnimationSpan = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "hasExclusiveAnimation", null);
+                    sIsExclusiveAnimationSpan = ReflectUtils.findMethod(fontSymbolDrawableSpan, "hasExclusiveAnimation", null);
                     sIsExclusiveAnimationSpan.setAccessible(true);
                 }
                 result = (Boolean) sIsExclusiveAnimationSpan.invoke(fontSymbolDrawableSpan);
@@ -793,13 +793,13 @@ public class FontSymbolHelper<T extends View> {
         try {
             if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolDrawable")) {
                 if (sGetBitmapDrawable == null) {
-                    sGetBitmapDrawable = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "getBitmap", null);
+                    sGetBitmapDrawable = ReflectUtils.findMethod(fontSymbolDrawableSpan, "getBitmap", null);
                     sGetBitmapDrawable.setAccessible(true);
                 }
                 result = (Bitmap) sGetBitmapDrawable.invoke(fontSymbolDrawableSpan);
             } else if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolSpan")) {
                 if (sGetBitmapSpan == null) {
-                    sGetBitmapSpan = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "getBitmap", null);
+                    sGetBitmapSpan = ReflectUtils.findMethod(fontSymbolDrawableSpan, "getBitmap", null);
                     sGetBitmapSpan.setAccessible(true);
                 }
                 result = (Bitmap) sGetBitmapSpan.invoke(fontSymbolDrawableSpan);
@@ -821,13 +821,13 @@ public class FontSymbolHelper<T extends View> {
         try {
             if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolDrawable")) {
                 if (sGetBitmapParamsDrawable == null) {
-                    sGetBitmapParamsDrawable = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "getBitmap", new Class[]{int.class, int.class, int.class});
+                    sGetBitmapParamsDrawable = ReflectUtils.findMethod(fontSymbolDrawableSpan, "getBitmap", new Class[]{int.class, int.class, int.class});
                     sGetBitmapParamsDrawable.setAccessible(true);
                 }
                 result = (Bitmap) sGetBitmapParamsDrawable.invoke(fontSymbolDrawableSpan, wghtValue, symbolSize, symbolColor);
             } else if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolSpan")) {
                 if (sGetBitmapParamsSpan == null) {
-                    sGetBitmapParamsSpan = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "getBitmap", new Class[]{int.class, int.class, int.class});
+                    sGetBitmapParamsSpan = ReflectUtils.findMethod(fontSymbolDrawableSpan, "getBitmap", new Class[]{int.class, int.class, int.class});
                     sGetBitmapParamsSpan.setAccessible(true);
                 }
                 result = (Bitmap) sGetBitmapParamsSpan.invoke(fontSymbolDrawableSpan, wghtValue, symbolSize, symbolColor);
@@ -849,13 +849,13 @@ public class FontSymbolHelper<T extends View> {
         try {
             if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolDrawable")) {
                 if (sSetAnimationReplaceWithDrawable == null) {
-                    sSetAnimationReplaceWithDrawable = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "setAnimationReplaceWith", new Class[]{int.class});
+                    sSetAnimationReplaceWithDrawable = ReflectUtils.findMethod(fontSymbolDrawableSpan, "setAnimationReplaceWith", new Class[]{int.class});
                     sSetAnimationReplaceWithDrawable.setAccessible(true);
                 }
                 sSetAnimationReplaceWithDrawable.invoke(fontSymbolDrawableSpan, symbolCode);
             } else if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolSpan")) {
                 if (sSetAnimationReplaceWithSpan == null) {
-                    sSetAnimationReplaceWithSpan = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "setAnimationReplaceWith", new Class[]{int.class});
+                    sSetAnimationReplaceWithSpan = ReflectUtils.findMethod(fontSymbolDrawableSpan, "setAnimationReplaceWith", new Class[]{int.class});
                     sSetAnimationReplaceWithSpan.setAccessible(true);
                 }
                 sSetAnimationReplaceWithSpan.invoke(fontSymbolDrawableSpan, symbolCode);
@@ -885,13 +885,13 @@ public class FontSymbolHelper<T extends View> {
         try {
             if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolDrawable")) {
                 if (sSetWghtDrawable == null) {
-                    sSetWghtDrawable = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "setWght", new Class[]{int.class});
+                    sSetWghtDrawable = ReflectUtils.findMethod(fontSymbolDrawableSpan, "setWght", new Class[]{int.class});
                     sSetWghtDrawable.setAccessible(true);
                 }
                 sSetWghtDrawable.invoke(fontSymbolDrawableSpan, isLimit ? wghtValue : fitSystemFontWeight(wghtValue));
             } else if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolSpan")) {
                 if (sSetWghtSpan == null) {
-                    sSetWghtSpan = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "setWght", new Class[]{int.class});
+                    sSetWghtSpan = ReflectUtils.findMethod(fontSymbolDrawableSpan, "setWght", new Class[]{int.class});
                     sSetWghtSpan.setAccessible(true);
                 }
                 sSetWghtSpan.invoke(fontSymbolDrawableSpan, isLimit ? wghtValue : fitSystemFontWeight(wghtValue));
@@ -907,13 +907,13 @@ public class FontSymbolHelper<T extends View> {
         try {
             if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolDrawable")) {
                 if (sSetAnimationReplaceWithDrawable_Str == null) {
-                    sSetAnimationReplaceWithDrawable_Str = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "setAnimationReplaceWith", new Class[]{String.class});
+                    sSetAnimationReplaceWithDrawable_Str = ReflectUtils.findMethod(fontSymbolDrawableSpan, "setAnimationReplaceWith", new Class[]{String.class});
                     sSetAnimationReplaceWithDrawable_Str.setAccessible(true);
                 }
                 sSetAnimationReplaceWithDrawable_Str.invoke(fontSymbolDrawableSpan, symbolName);
             } else if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolSpan")) {
                 if (sSetAnimationReplaceWithSpan_Str == null) {
-                    sSetAnimationReplaceWithSpan_Str = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "setAnimationReplaceWith", new Class[]{String.class});
+                    sSetAnimationReplaceWithSpan_Str = ReflectUtils.findMethod(fontSymbolDrawableSpan, "setAnimationReplaceWith", new Class[]{String.class});
                     sSetAnimationReplaceWithSpan_Str.setAccessible(true);
                 }
                 sSetAnimationReplaceWithSpan_Str.invoke(fontSymbolDrawableSpan, symbolName);
@@ -934,13 +934,13 @@ public class FontSymbolHelper<T extends View> {
         try {
             if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolDrawable")) {
                 if (sSetSymbolSizeDrawable == null) {
-                    sSetSymbolSizeDrawable = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "setSymbolSize", new Class[]{int.class});
+                    sSetSymbolSizeDrawable = ReflectUtils.findMethod(fontSymbolDrawableSpan, "setSymbolSize", new Class[]{int.class});
                     sSetSymbolSizeDrawable.setAccessible(true);
                 }
                 sSetSymbolSizeDrawable.invoke(fontSymbolDrawableSpan, symbolSize);
             } else if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolSpan")) {
                 if (sSetSymbolSizeSpan == null) {
-                    sSetSymbolSizeSpan = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "setSymbolSize", new Class[]{int.class});
+                    sSetSymbolSizeSpan = ReflectUtils.findMethod(fontSymbolDrawableSpan, "setSymbolSize", new Class[]{int.class});
                     sSetSymbolSizeSpan.setAccessible(true);
                 }
                 sSetSymbolSizeSpan.invoke(fontSymbolDrawableSpan, symbolSize);
@@ -968,13 +968,13 @@ public class FontSymbolHelper<T extends View> {
         try {
             if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolDrawable")) {
                 if (sIsValidDrawable == null) {
-                    sIsValidDrawable = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "isValid", null);
+                    sIsValidDrawable = ReflectUtils.findMethod(fontSymbolDrawableSpan, "isValid", null);
                     sIsValidDrawable.setAccessible(true);
                 }
                 result = (Boolean) sIsValidDrawable.invoke(fontSymbolDrawableSpan);
             } else if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolSpan")) {
                 if (sIsValidSpan == null) {
-                    sIsValidSpan = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "isValid", null);
+                    sIsValidSpan = ReflectUtils.findMethod(fontSymbolDrawableSpan, "isValid", null);
                     sIsValidSpan.setAccessible(true);
                 }
                 result = (Boolean) sIsValidSpan.invoke(fontSymbolDrawableSpan);
@@ -1015,13 +1015,13 @@ public class FontSymbolHelper<T extends View> {
         try {
             if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolDrawable")) {
                 if (sGetSymbolAnimProgress == null) {
-                    sGetSymbolAnimProgress = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "getAnimProgress", null);
+                    sGetSymbolAnimProgress = ReflectUtils.findMethod(fontSymbolDrawableSpan, "getAnimProgress", null);
                     sGetSymbolAnimProgress.setAccessible(true);
                 }
                 return (float) sGetSymbolAnimProgress.invoke(fontSymbolDrawableSpan);
             } else if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolSpan")) {
                 if (sGetSymbolAnimProgress_Span == null) {
-                    sGetSymbolAnimProgress_Span = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "getAnimProgress", null);
+                    sGetSymbolAnimProgress_Span = ReflectUtils.findMethod(fontSymbolDrawableSpan, "getAnimProgress", null);
                     sGetSymbolAnimProgress_Span.setAccessible(true);
                 }
                 return (float) sGetSymbolAnimProgress_Span.invoke(fontSymbolDrawableSpan);
@@ -1040,10 +1040,10 @@ public class FontSymbolHelper<T extends View> {
      */
     public Paint getFontSymbolDrawer(Object fontSymbolDrawableSpan, String paintName) {
         try {
-            Field drawerField = ReflectUtils2.findField(fontSymbolDrawableSpan, "drawer");
+            Field drawerField = ReflectUtils.findField(fontSymbolDrawableSpan, "drawer");
             drawerField.setAccessible(true);
             Object drawer = drawerField.get(fontSymbolDrawableSpan);
-            Field paintField = ReflectUtils2.findField(drawer, paintName);
+            Field paintField = ReflectUtils.findField(drawer, paintName);
             paintField.setAccessible(true);
             return (Paint) paintField.get(drawer);
         } catch (Exception e) {
@@ -1062,13 +1062,13 @@ public class FontSymbolHelper<T extends View> {
         try {
             if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolDrawable")) {
                 if (sSetColorDrawable == null) {
-                    sSetColorDrawable = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "setColor", new Class[]{int.class, int.class});
+                    sSetColorDrawable = ReflectUtils.findMethod(fontSymbolDrawableSpan, "setColor", new Class[]{int.class, int.class});
                     sSetColorDrawable.setAccessible(true);
                 }
                 sSetColorDrawable.invoke(fontSymbolDrawableSpan, keypath, color);
             } else if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolSpan")) {
                 if (sSetColorSpan == null) {
-                    sSetColorSpan = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "setColor", new Class[]{int.class, int.class});
+                    sSetColorSpan = ReflectUtils.findMethod(fontSymbolDrawableSpan, "setColor", new Class[]{int.class, int.class});
                     sSetColorSpan.setAccessible(true);
                 }
                 sSetColorSpan.invoke(fontSymbolDrawableSpan, keypath, color);
@@ -1086,13 +1086,13 @@ public class FontSymbolHelper<T extends View> {
         try {
             if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolDrawable")) {
                 if (sSetAnimEndColor == null) {
-                    sSetAnimEndColor = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "setAnimEndColor", new Class[]{int.class, int.class});
+                    sSetAnimEndColor = ReflectUtils.findMethod(fontSymbolDrawableSpan, "setAnimEndColor", new Class[]{int.class, int.class});
                     sSetAnimEndColor.setAccessible(true);
                 }
                 sSetAnimEndColor.invoke(fontSymbolDrawableSpan, keypath, color);
             } else if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolSpan")) {
                 if (sSetAnimEndColor_Span == null) {
-                    sSetAnimEndColor_Span = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "setAnimEndColor", new Class[]{int.class, int.class});
+                    sSetAnimEndColor_Span = ReflectUtils.findMethod(fontSymbolDrawableSpan, "setAnimEndColor", new Class[]{int.class, int.class});
                     sSetAnimEndColor_Span.setAccessible(true);
                 }
                 sSetAnimEndColor_Span.invoke(fontSymbolDrawableSpan, keypath, color);
@@ -1110,13 +1110,13 @@ public class FontSymbolHelper<T extends View> {
         try {
             if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolDrawable")) {
                 if (sSetAnimEndColorByName == null) {
-                    sSetAnimEndColorByName = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "setAnimEndColorByName", new Class[]{int.class, String.class});
+                    sSetAnimEndColorByName = ReflectUtils.findMethod(fontSymbolDrawableSpan, "setAnimEndColorByName", new Class[]{int.class, String.class});
                     sSetAnimEndColorByName.setAccessible(true);
                 }
                 sSetAnimEndColorByName.invoke(fontSymbolDrawableSpan, keypath, colorName);
             } else if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolSpan")) {
                 if (sSetAnimEndColorByName_Span == null) {
-                    sSetAnimEndColorByName_Span = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "setAnimEndColorByName", new Class[]{int.class, String.class});
+                    sSetAnimEndColorByName_Span = ReflectUtils.findMethod(fontSymbolDrawableSpan, "setAnimEndColorByName", new Class[]{int.class, String.class});
                     sSetAnimEndColorByName_Span.setAccessible(true);
                 }
                 sSetAnimEndColorByName_Span.invoke(fontSymbolDrawableSpan, keypath, colorName);
@@ -1134,13 +1134,13 @@ public class FontSymbolHelper<T extends View> {
         try {
             if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolDrawable")) {
                 if (sSetAnimNameDrawable == null) {
-                    sSetAnimNameDrawable = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "setAnimName", new Class[]{String.class});
+                    sSetAnimNameDrawable = ReflectUtils.findMethod(fontSymbolDrawableSpan, "setAnimName", new Class[]{String.class});
                     sSetAnimNameDrawable.setAccessible(true);
                 }
                 sSetAnimNameDrawable.invoke(fontSymbolDrawableSpan, colorName);
             } else if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolSpan")) {
                 if (sSetAnimNameSpan == null) {
-                    sSetAnimNameSpan = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "setAnimName", new Class[]{String.class});
+                    sSetAnimNameSpan = ReflectUtils.findMethod(fontSymbolDrawableSpan, "setAnimName", new Class[]{String.class});
                     sSetAnimNameSpan.setAccessible(true);
                 }
                 sSetAnimNameSpan.invoke(fontSymbolDrawableSpan, colorName);
@@ -1164,7 +1164,7 @@ public class FontSymbolHelper<T extends View> {
                 ((Drawable) fontSymbolDrawableSpan).invalidateSelf();
             } else if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolSpan")) {
                 if (sInvalidateSelfSpan == null) {
-                    sInvalidateSelfSpan = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "invalidateSelfSpan", null);
+                    sInvalidateSelfSpan = ReflectUtils.findMethod(fontSymbolDrawableSpan, "invalidateSelfSpan", null);
                     sInvalidateSelfSpan.setAccessible(true);
                 }
                 sInvalidateSelfSpan.invoke(fontSymbolDrawableSpan);
@@ -1196,13 +1196,13 @@ public class FontSymbolHelper<T extends View> {
         try {
             if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolDrawable")) {
                 if (sIsSymbolAnimRunning == null) {
-                    sIsSymbolAnimRunning = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "isRunning", null);
+                    sIsSymbolAnimRunning = ReflectUtils.findMethod(fontSymbolDrawableSpan, "isRunning", null);
                     sIsSymbolAnimRunning.setAccessible(true);
                 }
                 return (boolean) sIsSymbolAnimRunning.invoke(fontSymbolDrawableSpan);
             } else if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolSpan")) {
                 if (sIsSymbolAnimRunning_Span == null) {
-                    sIsSymbolAnimRunning_Span = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "isRunning", null);
+                    sIsSymbolAnimRunning_Span = ReflectUtils.findMethod(fontSymbolDrawableSpan, "isRunning", null);
                     sIsSymbolAnimRunning_Span.setAccessible(true);
                 }
 
@@ -1224,13 +1224,13 @@ public class FontSymbolHelper<T extends View> {
         try {
             if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolDrawable")) {
                 if (sRegisterSymbolAnimCallback == null) {
-                    sRegisterSymbolAnimCallback = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "registerAnimationCallback", new Class[]{Animatable2.AnimationCallback.class});
+                    sRegisterSymbolAnimCallback = ReflectUtils.findMethod(fontSymbolDrawableSpan, "registerAnimationCallback", new Class[]{Animatable2.AnimationCallback.class});
                     sRegisterSymbolAnimCallback.setAccessible(true);
                 }
                 sRegisterSymbolAnimCallback.invoke(fontSymbolDrawableSpan, callback);
             } else if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolSpan")) {
                 if (sRegisterSymbolAnimCallback_Span == null) {
-                    sRegisterSymbolAnimCallback_Span = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "registerAnimationCallback", new Class[]{Animatable2.AnimationCallback.class});
+                    sRegisterSymbolAnimCallback_Span = ReflectUtils.findMethod(fontSymbolDrawableSpan, "registerAnimationCallback", new Class[]{Animatable2.AnimationCallback.class});
                     sRegisterSymbolAnimCallback_Span.setAccessible(true);
                 }
                 sRegisterSymbolAnimCallback_Span.invoke(fontSymbolDrawableSpan, callback);
@@ -1249,13 +1249,13 @@ public class FontSymbolHelper<T extends View> {
         try {
             if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolDrawable")) {
                 if (sUnregisterSymbolAnimCallback == null) {
-                    sUnregisterSymbolAnimCallback = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "unregisterAnimationCallback", new Class[]{Animatable2.AnimationCallback.class});
+                    sUnregisterSymbolAnimCallback = ReflectUtils.findMethod(fontSymbolDrawableSpan, "unregisterAnimationCallback", new Class[]{Animatable2.AnimationCallback.class});
                     sUnregisterSymbolAnimCallback.setAccessible(true);
                 }
                 sUnregisterSymbolAnimCallback.invoke(fontSymbolDrawableSpan, callback);
             } else if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolSpan")) {
                 if (sUnregisterSymbolAnimCallback_Span == null) {
-                    sUnregisterSymbolAnimCallback_Span = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "unregisterAnimationCallback", new Class[]{Animatable2.AnimationCallback.class});
+                    sUnregisterSymbolAnimCallback_Span = ReflectUtils.findMethod(fontSymbolDrawableSpan, "unregisterAnimationCallback", new Class[]{Animatable2.AnimationCallback.class});
                     sUnregisterSymbolAnimCallback_Span.setAccessible(true);
                 }
                 sUnregisterSymbolAnimCallback_Span.invoke(fontSymbolDrawableSpan, callback);
@@ -1272,13 +1272,13 @@ public class FontSymbolHelper<T extends View> {
         try {
             if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolDrawable")) {
                 if (sClearSymbolAnimCallbacks == null) {
-                    sClearSymbolAnimCallbacks = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "clearAnimationCallbacks", null);
+                    sClearSymbolAnimCallbacks = ReflectUtils.findMethod(fontSymbolDrawableSpan, "clearAnimationCallbacks", null);
                     sClearSymbolAnimCallbacks.setAccessible(true);
                 }
                 sClearSymbolAnimCallbacks.invoke(fontSymbolDrawableSpan);
             } else if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolSpan")) {
                 if (sClearSymbolAnimCallbacks_Span == null) {
-                    sClearSymbolAnimCallbacks_Span = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "clearAnimationCallbacks", null);
+                    sClearSymbolAnimCallbacks_Span = ReflectUtils.findMethod(fontSymbolDrawableSpan, "clearAnimationCallbacks", null);
                     sClearSymbolAnimCallbacks_Span.setAccessible(true);
                 }
                 sClearSymbolAnimCallbacks_Span.invoke(fontSymbolDrawableSpan);
@@ -1294,13 +1294,13 @@ public class FontSymbolHelper<T extends View> {
         try {
             if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolDrawable")) {
                 if (sSetIsAutoMirror == null) {
-                    sSetIsAutoMirror = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "setIsAutoMirror", new Class[]{boolean.class});
+                    sSetIsAutoMirror = ReflectUtils.findMethod(fontSymbolDrawableSpan, "setIsAutoMirror", new Class[]{boolean.class});
                     sSetIsAutoMirror.setAccessible(true);
                 }
                 sSetIsAutoMirror.invoke(fontSymbolDrawableSpan, isAutoMirror);
             } else if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolSpan")) {
                 if (sSetIsAutoMirrorSpan == null) {
-                    sSetIsAutoMirrorSpan = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "setIsAutoMirror", new Class[]{boolean.class});
+                    sSetIsAutoMirrorSpan = ReflectUtils.findMethod(fontSymbolDrawableSpan, "setIsAutoMirror", new Class[]{boolean.class});
                     sSetIsAutoMirrorSpan.setAccessible(true);
                 }
                 sSetIsAutoMirrorSpan.invoke(fontSymbolDrawableSpan, isAutoMirror);
@@ -1318,13 +1318,13 @@ public class FontSymbolHelper<T extends View> {
         try {
             if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolDrawable")) {
                 if (sSetAnimDirectionDrawable == null) {
-                    sSetAnimDirectionDrawable = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "setAnimationDirection", new Class[]{int.class});
+                    sSetAnimDirectionDrawable = ReflectUtils.findMethod(fontSymbolDrawableSpan, "setAnimationDirection", new Class[]{int.class});
                     sSetAnimDirectionDrawable.setAccessible(true);
                 }
                 sSetAnimDirectionDrawable.invoke(fontSymbolDrawableSpan, symbolAnimationDirection);
             } else if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolSpan")) {
                 if (sSetAnimDirectionSpan == null) {
-                    sSetAnimDirectionSpan = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "setAnimationDirection", new Class[]{int.class});
+                    sSetAnimDirectionSpan = ReflectUtils.findMethod(fontSymbolDrawableSpan, "setAnimationDirection", new Class[]{int.class});
                     sSetAnimDirectionSpan.setAccessible(true);
                 }
                 sSetAnimDirectionSpan.invoke(fontSymbolDrawableSpan, symbolAnimationDirection);
@@ -1342,13 +1342,13 @@ public class FontSymbolHelper<T extends View> {
         try {
             if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolDrawable")) {
                 if (sSetAnimInactiveLayerStyleDrawable == null) {
-                    sSetAnimInactiveLayerStyleDrawable = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "setAnimationInactiveLayersStyle", new Class[]{int.class});
+                    sSetAnimInactiveLayerStyleDrawable = ReflectUtils.findMethod(fontSymbolDrawableSpan, "setAnimationInactiveLayersStyle", new Class[]{int.class});
                     sSetAnimInactiveLayerStyleDrawable.setAccessible(true);
                 }
                 sSetAnimInactiveLayerStyleDrawable.invoke(fontSymbolDrawableSpan, symbolInactiveMode);
             } else if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolSpan")) {
                 if (sSetAnimInactiveLayerStyleSpan == null) {
-                    sSetAnimInactiveLayerStyleSpan = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "setAnimationInactiveLayersStyle", new Class[]{int.class});
+                    sSetAnimInactiveLayerStyleSpan = ReflectUtils.findMethod(fontSymbolDrawableSpan, "setAnimationInactiveLayersStyle", new Class[]{int.class});
                     sSetAnimInactiveLayerStyleSpan.setAccessible(true);
                 }
                 sSetAnimInactiveLayerStyleSpan.invoke(fontSymbolDrawableSpan, symbolInactiveMode);
@@ -1366,13 +1366,13 @@ public class FontSymbolHelper<T extends View> {
         try {
             if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolDrawable")) {
                 if (sSetAnimationReplaceDirectionDrawable == null) {
-                    sSetAnimationReplaceDirectionDrawable = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "setAnimationReplaceDirection", new Class[]{int.class});
+                    sSetAnimationReplaceDirectionDrawable = ReflectUtils.findMethod(fontSymbolDrawableSpan, "setAnimationReplaceDirection", new Class[]{int.class});
                     sSetAnimationReplaceDirectionDrawable.setAccessible(true);
                 }
                 sSetAnimationReplaceDirectionDrawable.invoke(fontSymbolDrawableSpan, symbolAnimationReplaceDirection);
             } else if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolSpan")) {
                 if (sSetAnimationReplaceDirectionSpan == null) {
-                    sSetAnimationReplaceDirectionSpan = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "setAnimationReplaceDirection", new Class[]{int.class});
+                    sSetAnimationReplaceDirectionSpan = ReflectUtils.findMethod(fontSymbolDrawableSpan, "setAnimationReplaceDirection", new Class[]{int.class});
                     sSetAnimationReplaceDirectionSpan.setAccessible(true);
                 }
                 sSetAnimationReplaceDirectionSpan.invoke(fontSymbolDrawableSpan, symbolAnimationReplaceDirection);
@@ -1390,13 +1390,13 @@ public class FontSymbolHelper<T extends View> {
         try {
             if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolDrawable")) {
                 if (sSetAnimReversingDrawable == null) {
-                    sSetAnimReversingDrawable = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "setAnimationReversing", new Class[]{boolean.class});
+                    sSetAnimReversingDrawable = ReflectUtils.findMethod(fontSymbolDrawableSpan, "setAnimationReversing", new Class[]{boolean.class});
                     sSetAnimReversingDrawable.setAccessible(true);
                 }
                 sSetAnimReversingDrawable.invoke(fontSymbolDrawableSpan, symbolAnimationReversing);
             } else if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolSpan")) {
                 if (sSetAnimReversingSpan == null) {
-                    sSetAnimReversingSpan = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "setAnimationReversing", new Class[]{boolean.class});
+                    sSetAnimReversingSpan = ReflectUtils.findMethod(fontSymbolDrawableSpan, "setAnimationReversing", new Class[]{boolean.class});
                     sSetAnimReversingSpan.setAccessible(true);
                 }
                 sSetAnimReversingSpan.invoke(fontSymbolDrawableSpan, symbolAnimationReversing);
@@ -1418,13 +1418,13 @@ public class FontSymbolHelper<T extends View> {
         try {
             if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolDrawable")) {
                 if (sStarDrawable == null) {
-                    sStarDrawable = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "start", new Class[0]);
+                    sStarDrawable = ReflectUtils.findMethod(fontSymbolDrawableSpan, "start", new Class[0]);
                     sStarDrawable.setAccessible(true);
                 }
                 sStarDrawable.invoke(fontSymbolDrawableSpan);
             } else if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolSpan")) {
                 if (sStartSpan == null) {
-                    sStartSpan = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "start", new Class[0]);
+                    sStartSpan = ReflectUtils.findMethod(fontSymbolDrawableSpan, "start", new Class[0]);
                     sStartSpan.setAccessible(true);
                 }
                 sStartSpan.invoke(fontSymbolDrawableSpan);
@@ -1445,13 +1445,13 @@ public class FontSymbolHelper<T extends View> {
         try {
             if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolDrawable")) {
                 if (sStopDrawable == null) {
-                    sStopDrawable = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "stop", new Class[0]);
+                    sStopDrawable = ReflectUtils.findMethod(fontSymbolDrawableSpan, "stop", new Class[0]);
                     sStopDrawable.setAccessible(true);
                 }
                 sStopDrawable.invoke(fontSymbolDrawableSpan);
             } else if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolSpan")) {
                 if (sStopSpan == null) {
-                    sStopSpan = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "stop", new Class[0]);
+                    sStopSpan = ReflectUtils.findMethod(fontSymbolDrawableSpan, "stop", new Class[0]);
                     sStopSpan.setAccessible(true);
                 }
                 sStopSpan.invoke(fontSymbolDrawableSpan);
@@ -1472,13 +1472,13 @@ public class FontSymbolHelper<T extends View> {
         try {
             if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolDrawable")) {
                 if (sSetFastDraw == null) {
-                    sSetFastDraw = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "setFastDraw", new Class[]{boolean.class});
+                    sSetFastDraw = ReflectUtils.findMethod(fontSymbolDrawableSpan, "setFastDraw", new Class[]{boolean.class});
                     sSetFastDraw.setAccessible(true);
                 }
                 sSetFastDraw.invoke(fontSymbolDrawableSpan, isFastDraw);
             } else if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolSpan")) {
                 if (sSetFastDraw_Span == null) {
-                    sSetFastDraw_Span = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "setFastDraw", new Class[]{boolean.class});
+                    sSetFastDraw_Span = ReflectUtils.findMethod(fontSymbolDrawableSpan, "setFastDraw", new Class[]{boolean.class});
                     sSetFastDraw_Span.setAccessible(true);
                 }
                 sSetFastDraw_Span.invoke(fontSymbolDrawableSpan, isFastDraw);
@@ -1499,13 +1499,13 @@ public class FontSymbolHelper<T extends View> {
         try {
             if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolDrawable")) {
                 if (sSetAnimProgress == null) {
-                    sSetAnimProgress = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "setAnimProgress", new Class[]{float.class});
+                    sSetAnimProgress = ReflectUtils.findMethod(fontSymbolDrawableSpan, "setAnimProgress", new Class[]{float.class});
                     sSetAnimProgress.setAccessible(true);
                 }
                 sSetAnimProgress.invoke(fontSymbolDrawableSpan, progress);
             } else if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolSpan")) {
                 if (sSetAnimProgress_Span == null) {
-                    sSetAnimProgress_Span = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "setAnimProgress", new Class[]{float.class});
+                    sSetAnimProgress_Span = ReflectUtils.findMethod(fontSymbolDrawableSpan, "setAnimProgress", new Class[]{float.class});
                     sSetAnimProgress_Span.setAccessible(true);
                 }
                 sSetAnimProgress_Span.invoke(fontSymbolDrawableSpan, progress);
@@ -1521,13 +1521,13 @@ public class FontSymbolHelper<T extends View> {
         try {
             if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolDrawable")) {
                 if (sSetAnimStyleDrawable == null) {
-                    sSetAnimStyleDrawable = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "setAnimationStyle", new Class[]{int.class});
+                    sSetAnimStyleDrawable = ReflectUtils.findMethod(fontSymbolDrawableSpan, "setAnimationStyle", new Class[]{int.class});
                     sSetAnimStyleDrawable.setAccessible(true);
                 }
                 sSetAnimStyleDrawable.invoke(fontSymbolDrawableSpan, symbolAnimationStyle);
             } else if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolSpan")) {
                 if (sSetAnimStyleSpan == null) {
-                    sSetAnimStyleSpan = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "setAnimationStyle", new Class[]{int.class});
+                    sSetAnimStyleSpan = ReflectUtils.findMethod(fontSymbolDrawableSpan, "setAnimationStyle", new Class[]{int.class});
                     sSetAnimStyleSpan.setAccessible(true);
                 }
                 sSetAnimStyleSpan.invoke(fontSymbolDrawableSpan, symbolAnimationStyle);
@@ -1545,13 +1545,13 @@ public class FontSymbolHelper<T extends View> {
         try {
             if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolDrawable")) {
                 if (sSetAnimTypeDrawable == null) {
-                    sSetAnimTypeDrawable = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "setAnimationType", new Class[]{int.class});
+                    sSetAnimTypeDrawable = ReflectUtils.findMethod(fontSymbolDrawableSpan, "setAnimationType", new Class[]{int.class});
                     sSetAnimTypeDrawable.setAccessible(true);
                 }
                 sSetAnimTypeDrawable.invoke(fontSymbolDrawableSpan, symbolAnimationType);
             } else if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolSpan")) {
                 if (sSetAnimTypeSpan == null) {
-                    sSetAnimTypeSpan = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "setAnimationType", new Class[]{int.class});
+                    sSetAnimTypeSpan = ReflectUtils.findMethod(fontSymbolDrawableSpan, "setAnimationType", new Class[]{int.class});
                     sSetAnimTypeSpan.setAccessible(true);
                 }
                 sSetAnimTypeSpan.invoke(fontSymbolDrawableSpan, symbolAnimationType);
@@ -1569,13 +1569,13 @@ public class FontSymbolHelper<T extends View> {
         try {
             if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolDrawable")) {
                 if (sSetAnimRangeDrawable == null) {
-                    sSetAnimRangeDrawable = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "setAnimationRange", new Class[]{int.class});
+                    sSetAnimRangeDrawable = ReflectUtils.findMethod(fontSymbolDrawableSpan, "setAnimationRange", new Class[]{int.class});
                     sSetAnimRangeDrawable.setAccessible(true);
                 }
                 sSetAnimRangeDrawable.invoke(fontSymbolDrawableSpan, symbolAnimationRange);
             } else if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolSpan")) {
                 if (sSetAnimRangeSpan == null) {
-                    sSetAnimRangeSpan = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "setAnimationRange", new Class[]{int.class});
+                    sSetAnimRangeSpan = ReflectUtils.findMethod(fontSymbolDrawableSpan, "setAnimationRange", new Class[]{int.class});
                     sSetAnimRangeSpan.setAccessible(true);
                 }
                 sSetAnimRangeSpan.invoke(fontSymbolDrawableSpan, symbolAnimationRange);
@@ -1593,13 +1593,13 @@ public class FontSymbolHelper<T extends View> {
         try {
             if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolDrawable")) {
                 if (sSetFixedWght == null) {
-                    sSetFixedWght = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "setFixedWght", new Class[]{boolean.class});
+                    sSetFixedWght = ReflectUtils.findMethod(fontSymbolDrawableSpan, "setFixedWght", new Class[]{boolean.class});
                     sSetFixedWght.setAccessible(true);
                 }
                 sSetFixedWght.invoke(fontSymbolDrawableSpan, fixedWght);
             } else if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolSpan")) {
                 if (sSetFixedWghtSpan == null) {
-                    sSetFixedWghtSpan = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "setFixedWght", new Class[]{boolean.class});
+                    sSetFixedWghtSpan = ReflectUtils.findMethod(fontSymbolDrawableSpan, "setFixedWght", new Class[]{boolean.class});
                     sSetFixedWghtSpan.setAccessible(true);
                 }
                 sSetFixedWghtSpan.invoke(fontSymbolDrawableSpan, fixedWght);
@@ -1621,13 +1621,13 @@ public class FontSymbolHelper<T extends View> {
         try {
             if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolDrawable")) {
                 if (sSetAutoRefreshEnabled == null) {
-                    sSetAutoRefreshEnabled = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "setAutoRefreshEnabled", new Class[]{boolean.class});
+                    sSetAutoRefreshEnabled = ReflectUtils.findMethod(fontSymbolDrawableSpan, "setAutoRefreshEnabled", new Class[]{boolean.class});
                     sSetAutoRefreshEnabled.setAccessible(true);
                 }
                 sSetAutoRefreshEnabled.invoke(fontSymbolDrawableSpan, autoRefreshEnabled);
             } else if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolSpan")) {
                 if (sSetAutoRefreshEnabled_Span == null) {
-                    sSetAutoRefreshEnabled_Span = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "setAutoRefreshEnabled", new Class[]{boolean.class});
+                    sSetAutoRefreshEnabled_Span = ReflectUtils.findMethod(fontSymbolDrawableSpan, "setAutoRefreshEnabled", new Class[]{boolean.class});
                     sSetAutoRefreshEnabled_Span.setAccessible(true);
                 }
                 sSetAutoRefreshEnabled_Span.invoke(fontSymbolDrawableSpan, autoRefreshEnabled);
@@ -1646,13 +1646,13 @@ public class FontSymbolHelper<T extends View> {
         try {
             if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolDrawable")) {
                 if (sFrameIndexDrawable == null) {
-                    sFrameIndexDrawable = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "setFrame", new Class[]{int.class});
+                    sFrameIndexDrawable = ReflectUtils.findMethod(fontSymbolDrawableSpan, "setFrame", new Class[]{int.class});
                     sFrameIndexDrawable.setAccessible(true);
                 }
                 sFrameIndexDrawable.invoke(fontSymbolDrawableSpan, frameIndex);
             } else if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolSpan")) {
                 if (sFrameIndexSpan == null) {
-                    sFrameIndexSpan = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "setFrame", new Class[]{int.class});
+                    sFrameIndexSpan = ReflectUtils.findMethod(fontSymbolDrawableSpan, "setFrame", new Class[]{int.class});
                     sFrameIndexSpan.setAccessible(true);
                 }
                 sFrameIndexSpan.invoke(fontSymbolDrawableSpan, frameIndex);
@@ -1676,13 +1676,13 @@ public class FontSymbolHelper<T extends View> {
         try {
             if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolDrawable")) {
                 if (sFrameCountDrawable == null) {
-                    sFrameCountDrawable = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "frameCount", new Class[0]);
+                    sFrameCountDrawable = ReflectUtils.findMethod(fontSymbolDrawableSpan, "frameCount", new Class[0]);
                     sFrameCountDrawable.setAccessible(true);
                 }
                 result = (int) sFrameCountDrawable.invoke(fontSymbolDrawableSpan);
             } else if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolSpan")) {
                 if (sFrameCountSpan == null) {
-                    sFrameCountSpan = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "frameCount", new Class[0]);
+                    sFrameCountSpan = ReflectUtils.findMethod(fontSymbolDrawableSpan, "frameCount", new Class[0]);
                     sFrameCountSpan.setAccessible(true);
                 }
                 result = (int) sFrameCountSpan.invoke(fontSymbolDrawableSpan);
@@ -1699,13 +1699,13 @@ public class FontSymbolHelper<T extends View> {
         try {
             if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolDrawable")) {
                 if (sSetIsFixedDrawableSizeDrawable == null) {
-                    sSetIsFixedDrawableSizeDrawable = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "setIsFixedDrawableSize", new Class[]{boolean.class});
+                    sSetIsFixedDrawableSizeDrawable = ReflectUtils.findMethod(fontSymbolDrawableSpan, "setIsFixedDrawableSize", new Class[]{boolean.class});
                     sSetIsFixedDrawableSizeDrawable.setAccessible(true);
                 }
                 sSetIsFixedDrawableSizeDrawable.invoke(fontSymbolDrawableSpan, isFixedDrawableSize);
             } else if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolSpan")) {
                 if (sSetIsFixedDrawableSizeSpan == null) {
-                    sSetIsFixedDrawableSizeSpan = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "setIsFixedDrawableSize", new Class[]{boolean.class});
+                    sSetIsFixedDrawableSizeSpan = ReflectUtils.findMethod(fontSymbolDrawableSpan, "setIsFixedDrawableSize", new Class[]{boolean.class});
                     sSetIsFixedDrawableSizeSpan.setAccessible(true);
                 }
                 sSetIsFixedDrawableSizeSpan.invoke(fontSymbolDrawableSpan, isFixedDrawableSize);
@@ -1721,13 +1721,13 @@ public class FontSymbolHelper<T extends View> {
         try {
             if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolDrawable")) {
                 if (sSetRenderTypeDrawable == null) {
-                    sSetRenderTypeDrawable = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "setRenderType", new Class[]{int.class});
+                    sSetRenderTypeDrawable = ReflectUtils.findMethod(fontSymbolDrawableSpan, "setRenderType", new Class[]{int.class});
                     sSetRenderTypeDrawable.setAccessible(true);
                 }
                 sSetRenderTypeDrawable.invoke(fontSymbolDrawableSpan, renderType);
             } else if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolSpan")) {
                 if (sSetRenderTypeSpan == null) {
-                    sSetRenderTypeSpan = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "setRenderType", new Class[]{int.class});
+                    sSetRenderTypeSpan = ReflectUtils.findMethod(fontSymbolDrawableSpan, "setRenderType", new Class[]{int.class});
                     sSetRenderTypeSpan.setAccessible(true);
                 }
                 sSetRenderTypeSpan.invoke(fontSymbolDrawableSpan, renderType);
@@ -1749,13 +1749,13 @@ public class FontSymbolHelper<T extends View> {
         try {
             if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolDrawable")) {
                 if (sSetColorStateListDrawable == null) {
-                    sSetColorStateListDrawable = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "setColorStateLists", new Class[]{int.class, ColorStateList.class});
+                    sSetColorStateListDrawable = ReflectUtils.findMethod(fontSymbolDrawableSpan, "setColorStateLists", new Class[]{int.class, ColorStateList.class});
                     sSetColorStateListDrawable.setAccessible(true);
                 }
                 sSetColorStateListDrawable.invoke(fontSymbolDrawableSpan, keypath, colorStateList);
             } else if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolSpan")) {
                 if (sSetColorStateListSpan == null) {
-                    sSetColorStateListSpan = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "setColorStateLists", new Class[]{int.class, ColorStateList.class});
+                    sSetColorStateListSpan = ReflectUtils.findMethod(fontSymbolDrawableSpan, "setColorStateLists", new Class[]{int.class, ColorStateList.class});
                     sSetColorStateListSpan.setAccessible(true);
                 }
                 sSetColorStateListSpan.invoke(fontSymbolDrawableSpan, keypath, colorStateList);
@@ -1779,7 +1779,7 @@ public class FontSymbolHelper<T extends View> {
         try {
             if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolSpan")) {
                 if (sSetSpanLeftRightPadding == null) {
-                    sSetSpanLeftRightPadding = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "setLeftRightPadding", new Class[]{int.class, int.class});
+                    sSetSpanLeftRightPadding = ReflectUtils.findMethod(fontSymbolDrawableSpan, "setLeftRightPadding", new Class[]{int.class, int.class});
                     sSetSpanLeftRightPadding.setAccessible(true);
                 }
                 sSetSpanLeftRightPadding.invoke(fontSymbolDrawableSpan, leftPadding, rightPadding);
@@ -1815,13 +1815,13 @@ public class FontSymbolHelper<T extends View> {
         try {
             if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolDrawable")) {
                 if (sSetSymbolColorIsFollowSystemColorModeDrawable == null) {
-                    sSetSymbolColorIsFollowSystemColorModeDrawable = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "setSymbolColorIsFollowSystemColorMode", new Class[]{boolean.class});
+                    sSetSymbolColorIsFollowSystemColorModeDrawable = ReflectUtils.findMethod(fontSymbolDrawableSpan, "setSymbolColorIsFollowSystemColorMode", new Class[]{boolean.class});
                     sSetSymbolColorIsFollowSystemColorModeDrawable.setAccessible(true);
                 }
                 sSetSymbolColorIsFollowSystemColorModeDrawable.invoke(fontSymbolDrawableSpan, followSystemColorMode);
             } else if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolSpan")) {
                 if (sSetSymbolColorIsFollowSystemColorModeSpan == null) {
-                    sSetSymbolColorIsFollowSystemColorModeSpan = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "setSymbolColorIsFollowSystemColorMode", new Class[]{boolean.class});
+                    sSetSymbolColorIsFollowSystemColorModeSpan = ReflectUtils.findMethod(fontSymbolDrawableSpan, "setSymbolColorIsFollowSystemColorMode", new Class[]{boolean.class});
                     sSetSymbolColorIsFollowSystemColorModeSpan.setAccessible(true);
                 }
                 sSetSymbolColorIsFollowSystemColorModeSpan.invoke(fontSymbolDrawableSpan, followSystemColorMode);
@@ -1840,13 +1840,13 @@ public class FontSymbolHelper<T extends View> {
         try {
             if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolDrawable")) {
                 if (sSetSymbolParamsByTokenDrawable == null) {
-                    sSetSymbolParamsByTokenDrawable = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "setSymbolParamsByToken", new Class[]{String.class});
+                    sSetSymbolParamsByTokenDrawable = ReflectUtils.findMethod(fontSymbolDrawableSpan, "setSymbolParamsByToken", new Class[]{String.class});
                     sSetSymbolParamsByTokenDrawable.setAccessible(true);
                 }
                 sSetSymbolParamsByTokenDrawable.invoke(fontSymbolDrawableSpan, symbolToken);
             } else if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolSpan")) {
                 if (sSetSymbolParamsByTokenSpan == null) {
-                    sSetSymbolParamsByTokenSpan = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "setSymbolParamsByToken", new Class[]{String.class});
+                    sSetSymbolParamsByTokenSpan = ReflectUtils.findMethod(fontSymbolDrawableSpan, "setSymbolParamsByToken", new Class[]{String.class});
                     sSetSymbolParamsByTokenSpan.setAccessible(true);
                 }
                 sSetSymbolParamsByTokenSpan.invoke(fontSymbolDrawableSpan, symbolToken);
@@ -1862,13 +1862,13 @@ public class FontSymbolHelper<T extends View> {
         try {
             if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolDrawable")) {
                 if (sSetVarAnimationProgressDrawable == null) {
-                    sSetVarAnimationProgressDrawable = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "setVarAnimationProgress", new Class[]{float.class});
+                    sSetVarAnimationProgressDrawable = ReflectUtils.findMethod(fontSymbolDrawableSpan, "setVarAnimationProgress", new Class[]{float.class});
                     sSetVarAnimationProgressDrawable.setAccessible(true);
                 }
                 sSetVarAnimationProgressDrawable.invoke(fontSymbolDrawableSpan, progress);
             } else if (fontSymbolDrawableSpan.getClass().getName().contains("FontSymbolSpan")) {
                 if (sSetVarAnimationProgressSpan == null) {
-                    sSetVarAnimationProgressSpan = ReflectUtils2.findMethod(fontSymbolDrawableSpan, "setVarAnimationProgress", new Class[]{float.class});
+                    sSetVarAnimationProgressSpan = ReflectUtils.findMethod(fontSymbolDrawableSpan, "setVarAnimationProgress", new Class[]{float.class});
                     sSetVarAnimationProgressSpan.setAccessible(true);
                 }
                 sSetVarAnimationProgressSpan.invoke(fontSymbolDrawableSpan, progress);

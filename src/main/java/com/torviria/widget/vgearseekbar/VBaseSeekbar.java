@@ -47,7 +47,7 @@ import com.torviria.core.utils.VersionRecorder;
 import com.torviria.core.utils.DeviceTypeUtils;
 import com.torviria.core.utils.ApplyThemeUtils;
 import com.torviria.core.utils.DebugLogUtils;
-import com.torviria.core.utils.ReflectUtils2;
+import com.torviria.core.utils.ReflectUtils;
 import com.torviria.core.utils.ResColorUtils;
 import com.torviria.core.utils.FloatValueUtils;
 import com.torviria.resmap.ResMapManager;
@@ -135,7 +135,7 @@ public abstract class VBaseSeekbar extends IUniqueSeekbar implements IBaseSeekba
         if (mOriginalContext != null) {
             mAccessibilityManager = (AccessibilityManager) mOriginalContext.getSystemService(Context.ACCESSIBILITY_SERVICE);
         }
-        ReflectUtils2.setViewMode(this, 0);
+        ReflectUtils.setViewMode(this, 0);
         initAttributes(context, attrs, defStyleAttr, defStyleRes);
 
         mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -1027,7 +1027,7 @@ public abstract class VBaseSeekbar extends IUniqueSeekbar implements IBaseSeekba
         DisplayMetrics displayMetrics = mContext.getResources().getDisplayMetrics();
         mMidSrcBitmap = Bitmap.createBitmap(displayMetrics, w, h, Bitmap.Config.ARGB_8888);
         Canvas c = new Canvas(mMidSrcBitmap);
-        ReflectUtils2.setCanvasMode(c, 0);
+        ReflectUtils.setCanvasMode(c, 0);
         c.drawRoundRect(0, 0, w, h, strengthRoundEnable ? (h / 2) : 0, strengthRoundEnable ? (h / 2) : 0, mPaint);
         return mMidSrcBitmap;
     }
@@ -1091,7 +1091,7 @@ public abstract class VBaseSeekbar extends IUniqueSeekbar implements IBaseSeekba
         DisplayMetrics displayMetrics = mContext.getResources().getDisplayMetrics();
         Bitmap bm = Bitmap.createBitmap(displayMetrics, w, h, Bitmap.Config.ARGB_8888);
         Canvas c = new Canvas(bm);
-        ReflectUtils2.setCanvasMode(c, 0);
+        ReflectUtils.setCanvasMode(c, 0);
         c.drawRoundRect(0, 0, w, h, strengthRoundEnable ? (h / 2) : 0, strengthRoundEnable ? (h / 2) : 0, mPaint);
         return bm;
     }

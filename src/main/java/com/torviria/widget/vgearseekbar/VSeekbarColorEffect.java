@@ -23,7 +23,7 @@ import androidx.annotation.NonNull;
 
 import com.torviria.core.utils.AmbientLightUtils;
 import com.torviria.core.utils.DebugLogUtils;
-import com.torviria.core.utils.ReflectUtils2;
+import com.torviria.core.utils.ReflectUtils;
 import com.torviria.core.utils.ResColorUtils;
 import com.torviria.core.utils.ResourceUtils3;
 import com.torviria.core.utils.VBlurUtils;
@@ -758,7 +758,7 @@ abstract class VSeekbarColorEffect extends VBaseSeekbar {
         // Applied once per reset, not on every frame. Config changes and becoming visible clear
         // the flag.
         if (!isSetCanvasNightMode) {
-            ReflectUtils2.setCanvasNightMode(canvas, 0);
+            ReflectUtils.setCanvasNightMode(canvas, 0);
             isSetCanvasNightMode = true;
         }
         // The base drawing runs only on the old style without effects. drawClipPath always runs

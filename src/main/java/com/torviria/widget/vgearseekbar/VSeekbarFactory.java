@@ -3,7 +3,7 @@ package com.torviria.widget.vgearseekbar;
 import android.content.Context;
 import android.widget.SeekBar;
 
-import com.torviria.core.utils.ReflectUtils2;
+import com.torviria.core.utils.ReflectUtils;
 
 public class VSeekbarFactory implements IVSeekbarFactory{
     @Override
@@ -35,7 +35,7 @@ public class VSeekbarFactory implements IVSeekbarFactory{
     public SeekBar getOldSeekbar(Context context) {
         // Exact float comparison; 13.5f is exactly representable, so it matches only when the
         // reported ROM version is exactly 13.5.
-        if(ReflectUtils2.getRomVersion() == 13.5f){
+        if(ReflectUtils.getRomVersion() == 13.5f){
             return new SeekBar(context, null, 0, com.vivo.widget.theme.R.style.Widget_Vigour_SeekBar_Level_os2_5);
         }
         return new SeekBar(context, null, 0, com.vivo.widget.theme.R.style.Widget_Vigour_SeekBar_Level);

@@ -25,7 +25,7 @@ import androidx.core.graphics.drawable.RoundedBitmapDrawable;
 import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
 
 import com.torviria.core.utils.DebugLogUtils;
-import com.torviria.core.utils.ReflectUtils2;
+import com.torviria.core.utils.ReflectUtils;
 import com.torviria.core.utils.ResColorUtils;
 import com.torviria.core.utils.ConfigUtils;
 import com.torviria.resmap.bridge.ContextBridge;
@@ -77,7 +77,7 @@ public class VSeekbarUtil {
      * Read once when the class loads. The field is public and not final, so assigning it changes
      * every check below.
      */
-    public static boolean isOverSeas = ReflectUtils2.isOverSeas();
+    public static boolean isOverSeas = ReflectUtils.isOverSeas();
 
     public static boolean isDefaultRadius(Context context){
         return isOverseasVos6(context) || isGreaterEqualOs5(context);
@@ -431,7 +431,7 @@ public class VSeekbarUtil {
         try {
             // Canvas.setNightMode is a vendor call, made by reflection; where Canvas has none it
             // does nothing. A failure falls back to a fresh canvas without that setting.
-            ReflectUtils2.setCanvasNightMode(canvas, 0);
+            ReflectUtils.setCanvasNightMode(canvas, 0);
         } catch (NoSuchMethodError | Exception e) {
             canvas = new Canvas(bitmap);
         }
@@ -951,9 +951,9 @@ public class VSeekbarUtil {
             int progressColor, int secProgressColor, int height, boolean isRadius) {
         // Overseas builds take their default height from a separate resource. The height passed on
         // is already resolved, so the overload below applies its own default only if that resource
-        // is 0 or less. This reads ReflectUtils2.isOverSeas() afresh rather than the cached
+        // is 0 or less. This reads ReflectUtils.isOverSeas() afresh rather than the cached
         // isOverSeas field.
-        int intrinsicHeight = height <= 0 ? c.getResources().getDimensionPixelSize(ReflectUtils2.isOverSeas() ? R.dimen.seekbar_gear_width_vos5
+        int intrinsicHeight = height <= 0 ? c.getResources().getDimensionPixelSize(ReflectUtils.isOverSeas() ? R.dimen.seekbar_gear_width_vos5
                 : R.dimen.seekbar_gear_width)
                 : height;
         return createCustomSeekBarDrawable(c, bgColor, progressColor, secProgressColor, intrinsicHeight, isRadius, false);

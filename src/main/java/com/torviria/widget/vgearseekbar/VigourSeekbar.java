@@ -19,7 +19,7 @@ import android.widget.PopupWindow;
 import com.torviria.core.utils.ApplyThemeUtils;
 import com.torviria.core.utils.ConfigUtils;
 import com.torviria.core.utils.DebugLogUtils;
-import com.torviria.core.utils.ReflectUtils2;
+import com.torviria.core.utils.ReflectUtils;
 import com.torviria.core.utils.ResColorUtils;
 import com.torviria.core.utils.TextFontWeightUtils;
 
@@ -144,7 +144,7 @@ public abstract class VigourSeekbar extends BaseVigourSeekbar {
         // later calls keep that setup.
         if (mToastTextView == null) {
             mToastTextView = mToastView.findViewById(R.id.torviria_toast_textview);
-            ReflectUtils2.setNightMode(mToastTextView,0);
+            ReflectUtils.setNightMode(mToastTextView,0);
             //优化字体宽度
             if(ConfigUtils.getOsVersion(mContext) >= 14){
                 TextFontWeightUtils.applyFontWeight(mToastTextView);

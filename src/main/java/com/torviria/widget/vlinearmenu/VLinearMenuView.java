@@ -58,7 +58,7 @@ import com.torviria.core.utils.DeviceTypeUtils;
 import com.torviria.core.utils.DeviceUtils2;
 import com.torviria.core.utils.DimenUtils;
 import com.torviria.core.utils.FloatValueUtils;
-import com.torviria.core.utils.ReflectUtils2;
+import com.torviria.core.utils.ReflectUtils;
 import com.torviria.core.utils.ResColorUtils;
 import com.torviria.core.utils.ScreenInsetUtils;
 import com.torviria.core.utils.TextFontWeightUtils;
@@ -311,7 +311,7 @@ public class VLinearMenuView extends LinearLayout implements VThemeIconUtils.ISy
 
 		mViewAnimationMananger = new VLinearMenuViewAnimationMananger(this);
 		mViewAnimationMananger.setHoverMananger(mHoverMananger);
-		ReflectUtils2.setViewMode(this, 0);
+		ReflectUtils.setViewMode(this, 0);
 		VThemeIconUtils.applySystemColor(mContext, mFollowSystemColor, this);
 		VersionRecorder.recordVersion(this, "6.0.2.4");
 		VersionRecorder.recordComponent(this, true, "GridView");
@@ -3059,7 +3059,7 @@ public class VLinearMenuView extends LinearLayout implements VThemeIconUtils.ISy
 		}
 		int screenWidth = DeviceTypeUtils.getScreenWidth(mContext);
 		DebugLogUtils.debug(TAG, "screenWidth =" + screenWidth + ", normalMargin =" + normalMargin + ", barExcessWidth ="
-				+ (ReflectUtils2.isPadDevice() ? VDpUtils.dpToPxNoContext(11.0f) : VDpUtils.dpToPx(mContext, 10.0f))
+				+ (ReflectUtils.isPadDevice() ? VDpUtils.dpToPxNoContext(11.0f) : VDpUtils.dpToPx(mContext, 10.0f))
 				+ ", gridWidth =" + gridWidth + ", splitScreenMargin =" + splitScreenMargin);
 		DebugLogUtils.debug(TAG, "mResponsiveState.mWindowStatus =" + state.mWindowStatus);
 		ViewParent parent = getParent();

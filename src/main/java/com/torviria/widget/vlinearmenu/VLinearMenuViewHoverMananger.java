@@ -13,7 +13,7 @@ import androidx.annotation.RestrictTo;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torviria.core.utils.ArrayUtils;
-import com.torviria.core.utils.ReflectUtils2;
+import com.torviria.core.utils.ReflectUtils;
 import com.torviria.core.utils.ResColorUtils;
 import com.torviria.core.utils.VViewUtils;
 
@@ -91,13 +91,13 @@ public class VLinearMenuViewHoverMananger {
                     // Reflective lookup matches this exact parameter list. The radius must stay
                     // int.class, not Integer.class. Targets are added first, then positions are
                     // refreshed, then the pointer is reset.
-                    ReflectUtils2.invokeMethod(mHoverEffect, "addHoverTargets",
+                    ReflectUtils.invokeMethod(mHoverEffect, "addHoverTargets",
                             new Class[]{List.class, View.class, claSence, List.class, List.class, int.class},
                             new Object[]{targets, mTrargetGroupView, hoverParam, widths, heights, HOVER_VIEW_RADIUS});
-                    ReflectUtils2.invokeMethod(mHoverEffect, "updateAllTargetsPosition",
+                    ReflectUtils.invokeMethod(mHoverEffect, "updateAllTargetsPosition",
                             new Class[]{},
                             new Object[]{});
-                    ReflectUtils2.invokeMethod(mHoverEffect, "resetPointer",
+                    ReflectUtils.invokeMethod(mHoverEffect, "resetPointer",
                             new Class[]{boolean.class},
                             new Object[]{false});
                 }
@@ -167,7 +167,7 @@ public class VLinearMenuViewHoverMananger {
             addView2Targets(targetList, cardWidths, cardHeights, anchorView, childViewGroup);
         }
         // A new scene instance is created for every update.
-        return ReflectUtils2.newInstance("com.vivo.widget.hover.scene.SingleScene", new Class[]{}, new Object[]{});
+        return ReflectUtils.newInstance("com.vivo.widget.hover.scene.SingleScene", new Class[]{}, new Object[]{});
     }
 
     private void sendMsgDelay(Message msg, boolean removeOthers, long delay) {
@@ -218,7 +218,7 @@ public class VLinearMenuViewHoverMananger {
         mCurTargets.clear();
         mCurHeights.clear();
         mCurWidths.clear();
-        ReflectUtils2.invokeMethod(mHoverEffect, "clearTargetsByParent",
+        ReflectUtils.invokeMethod(mHoverEffect, "clearTargetsByParent",
                 new Class[]{View.class},
                 new Object[]{mTrargetGroupView});
     }

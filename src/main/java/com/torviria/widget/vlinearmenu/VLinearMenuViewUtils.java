@@ -13,7 +13,7 @@ import androidx.annotation.RestrictTo;
 import com.torviria.core.utils.ApplyThemeUtils;
 import com.torviria.core.utils.ConfigUtils;
 import com.torviria.core.utils.DeviceTypeUtils;
-import com.torviria.core.utils.ReflectUtils2;
+import com.torviria.core.utils.ReflectUtils;
 import com.torviria.core.utils.ResColorUtils;
 import com.torviria.core.utils.VThemeIconUtils;
 import com.torviria.core.utils.VViewUtils;
@@ -112,7 +112,7 @@ public class VLinearMenuViewUtils extends VLinearMenuViewBaseUtils {
      */
     protected static int getTextSizeDimenResId(Context context,  float romVersion) {
         int textSizeId = R.dimen.torviria_vlinearmenu_item_text_size_rom13_5;
-        if (ReflectUtils2.isVos()) {
+        if (ReflectUtils.isVos()) {
             if (ConfigUtils.isVos6OrAbove(context)) {
                 textSizeId = R.dimen.torviria_vlinearmenu_item_text_size_vos6_0;
             } else {
@@ -233,7 +233,7 @@ public class VLinearMenuViewUtils extends VLinearMenuViewBaseUtils {
                 return R.dimen.torviria_vlinearmenu_tabletpad_background_stroke_width_rom15_0;
             }
             return R.dimen.torviria_vlinearmenu_tabletpad_background_stroke_width_rom13_5;
-        } else if (!ReflectUtils2.isVos() && ConfigUtils.getRomVersion(view.mContext) > 15f) {
+        } else if (!ReflectUtils.isVos() && ConfigUtils.getRomVersion(view.mContext) > 15f) {
             return R.dimen.torviria_vlinearmenu_background_stroke_width_rom16_0;
         } else if (ConfigUtils.isVos7OrAbove(view.getContext())) {
             return R.dimen.torviria_vlinearmenu_background_stroke_width_vos7_0;
@@ -323,7 +323,7 @@ public class VLinearMenuViewUtils extends VLinearMenuViewBaseUtils {
             // For types other than 0, the ROM 16 check precedes VOS 7, which precedes the ROM 13.5
             // default.
             return ResColorUtils.getDimensionPixelSize(context, linearMenuType == 0 ? R.dimen.torviria_vlinearmenu_item_icon_size_rom13_5 :
-                    !ReflectUtils2.isVos() && ConfigUtils.getRomVersion(context) > 15f ? R.dimen.torviria_vlinearmenu_item_icon_size_immersive_rom16_0 :
+                    !ReflectUtils.isVos() && ConfigUtils.getRomVersion(context) > 15f ? R.dimen.torviria_vlinearmenu_item_icon_size_immersive_rom16_0 :
                             ConfigUtils.isVos7OrAbove(context) ? R.dimen.torviria_vlinearmenu_item_icon_size_immersive_vos7_0 :
                                     R.dimen.torviria_vlinearmenu_item_icon_size_immersive_rom13_5);
         }

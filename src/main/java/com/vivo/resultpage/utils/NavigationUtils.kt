@@ -644,7 +644,7 @@ object NavigationUtils {
         if (DeviceUtils2.isPad()) {
             dialog.setTitle(context.resources.getString(R.string.cm_choose_map_app))
         }
-        com.torviria.core.utils.ReflectUtils2.setNightMode(remember, 0)
+        com.torviria.core.utils.ReflectUtils.setNightMode(remember, 0)
         val map1: View = dialog_layout.findViewById<View>(R.id.rp_map_app_1)
         bindItem(
             resId,

@@ -3,7 +3,7 @@ package com.torviria.widget.components.divider;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import com.torviria.core.utils.ReflectUtils2;
+import com.torviria.core.utils.ReflectUtils;
 
 /** The divider line under its components package name: {@link com.torviria.widget.dividerline.VDivider}. */
 public class VDivider extends com.torviria.widget.dividerline.VDivider {
@@ -21,6 +21,6 @@ public class VDivider extends com.torviria.widget.dividerline.VDivider {
     }
 
     public void setNightMode(int mode) {
-        ReflectUtils2.setNightMode(this, mode);
+        ReflectUtils.setNightMode(this, mode);
     }
 }

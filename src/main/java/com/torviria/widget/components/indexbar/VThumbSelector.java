@@ -36,7 +36,7 @@ import com.torviria.core.utils.DeviceTypeUtils;
 import com.torviria.core.utils.DeviceUtils2;
 import com.torviria.core.utils.ApplyThemeUtils;
 import com.torviria.core.utils.DebugLogUtils;
-import com.torviria.core.utils.ReflectUtils2;
+import com.torviria.core.utils.ReflectUtils;
 import com.torviria.core.utils.ResColorUtils;
 import com.torviria.core.utils.ConfigUtils;
 import com.torviria.resmap.ResMapManager;
@@ -172,7 +172,7 @@ public class VThumbSelector extends ImageView {
             return;
         }
         ContextBridge contextBridge = null;
-        ReflectUtils2.applyViewMode(VThumbSelector.this, 0);
+        ReflectUtils.applyViewMode(VThumbSelector.this, 0);
         if (ApplyThemeUtils.isApplyGlobalTheme(context)) {
             contextBridge = ResMapManager.byRomVer(context).loadIsolateResourceXml(R.xml.global_theme_color_index_bar);
         } else {
@@ -601,7 +601,7 @@ public class VThumbSelector extends ImageView {
             bitmapHeight = height;
             bitmapWidth = width;
             alphabetCanvas = new Canvas(drawableBitmap);
-            ReflectUtils2.applyCanvasMode(alphabetCanvas, 0);
+            ReflectUtils.applyCanvasMode(alphabetCanvas, 0);
         }
         alphabetCanvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
         Paint.FontMetrics mFontMetrics = mPaint.getFontMetrics();
@@ -1523,7 +1523,7 @@ public class VThumbSelector extends ImageView {
      * initialised.
      */
     public boolean isDomesticStyle(Context context) {
-        boolean isLesRom13 = ReflectUtils2.isLegacyRom();
+        boolean isLesRom13 = ReflectUtils.isLegacyRom();
         return !isLesRom13 || (isLesRom13 && ConfigUtils.getRomVersion(context) > 6);
     }
 
@@ -1624,7 +1624,7 @@ public class VThumbSelector extends ImageView {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        ReflectUtils2.applyCanvasMode(canvas, 0);
+        ReflectUtils.applyCanvasMode(canvas, 0);
         super.onDraw(canvas);
         // The bitmap set here shows from the next frame. setImageBitmap invalidates the view, and
         // this frame has already drawn the old bitmap.

@@ -24,7 +24,7 @@ import com.torviria.core.utils.VThemeIconUtils;
 import com.torviria.core.utils.VViewUtils;
 import com.torviria.core.utils.TextFontWeightUtils;
 import com.torviria.core.utils.DebugLogUtils;
-import com.torviria.core.utils.ReflectUtils2;
+import com.torviria.core.utils.ReflectUtils;
 import com.torviria.core.utils.ResColorUtils;
 import com.torviria.core.utils.ConfigUtils;
 import com.torviria.resmap.ResMapManager;
@@ -85,7 +85,7 @@ public class VToastThumb extends VThumbSelector {
 
     public VToastThumb(Context context, AttributeSet attrs) {
         super(context, attrs);
-        ReflectUtils2.applyViewFlag(this, View.VISIBLE);
+        ReflectUtils.applyViewFlag(this, View.VISIBLE);
         mContext = ResMapManager.byRomVer(context);
         if (isDomesticStyle(mContext)) {
             // The density is swapped for the rest of setup and restored by
@@ -116,7 +116,7 @@ public class VToastThumb extends VThumbSelector {
                     VConfigurationUtil.dp2Px(13, densityTemp),
                     R.color.torviria_vindexbar_tmbtoast_bground_color));
             mToastView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
-            ReflectUtils2.applyViewFlag(mToastChildView, View.VISIBLE);
+            ReflectUtils.applyViewFlag(mToastChildView, View.VISIBLE);
             initToastTextWeight();
             setCustomToastView(mToastChildView);
             checkFollowColor();
@@ -763,7 +763,7 @@ public class VToastThumb extends VThumbSelector {
                 showListener.changeBgColor(VThemeIconUtils.getThemeMainColor(mContext));
             } else {
                 int bgColor = ResColorUtils.getColor(mContext, R.color.torviria_vindexbar_tmbtoast_bground_color_rom_15_0);
-                if (!ReflectUtils2.isCustomTheme() && ConfigUtils.isHighRomVersion(mRomVersion)) {
+                if (!ReflectUtils.isCustomTheme() && ConfigUtils.isHighRomVersion(mRomVersion)) {
                     bgColor = getThemeColor(mContext, ResColorUtils.getColor(mContext, R.color.torviria_vindexbar_tmbtoast_bground_color));
                 }
                 setToastTextColor(bgColor, false);

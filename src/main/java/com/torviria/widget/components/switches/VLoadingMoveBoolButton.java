@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.FrameLayout;
 
-import com.torviria.core.utils.ReflectUtils2;
+import com.torviria.core.utils.ReflectUtils;
 import com.torviria.widget.components.progress.VProgressBar;
 
 /**
@@ -92,7 +92,7 @@ public class VLoadingMoveBoolButton extends FrameLayout {
     public void setAdaptNightMode(boolean adapt) {
         mLoading.setAdaptNightMode(adapt);
         if (!adapt) {
-            ReflectUtils2.setNightMode(this, 0);
+            ReflectUtils.setNightMode(this, 0);
         }
     }
 

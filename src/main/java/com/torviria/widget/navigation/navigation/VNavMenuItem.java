@@ -45,7 +45,7 @@ import com.torviria.core.utils.DeviceUtils2;
 import com.torviria.core.utils.DimenUtils;
 import com.torviria.core.utils.DebugLogUtils;
 import com.torviria.core.utils.VDpUtils;
-import com.torviria.core.utils.ReflectUtils2;
+import com.torviria.core.utils.ReflectUtils;
 import com.torviria.core.utils.ResColorUtils;
 import com.torviria.core.utils.ConfigUtils;
 import com.torviria.resmap.ResMapManager;
@@ -176,8 +176,8 @@ public class VNavMenuItem extends FrameLayout implements VNavigationBarItemViewI
         TextFontWeightUtils.setFontWeight(largeLabel, value);
 
         // Forces left-to-right direction on the indicator and icon even in RTL locales.
-        ReflectUtils2.setLayoutDirection(activeIndicatorView, View.LAYOUT_DIRECTION_LTR);
-        ReflectUtils2.setLayoutDirection(icon, View.LAYOUT_DIRECTION_LTR);
+        ReflectUtils.setLayoutDirection(activeIndicatorView, View.LAYOUT_DIRECTION_LTR);
+        ReflectUtils.setLayoutDirection(icon, View.LAYOUT_DIRECTION_LTR);
 
         // Runs after the first layout, when getMeasuredWidth() is valid. Label width is the item
         // width minus edge space on both sides. Example: width 120 and edge 12.6 px give 120 - 2 *

@@ -15,7 +15,7 @@ import com.torviria.core.utils.VViewUtils;
 import com.torviria.core.utils.GraffitiController;
 import com.torviria.core.utils.ApplyThemeUtils;
 import com.torviria.core.utils.DebugLogUtils;
-import com.torviria.core.utils.ReflectUtils2;
+import com.torviria.core.utils.ReflectUtils;
 import com.torviria.core.utils.ResColorUtils;
 import com.torviria.core.utils.ConfigUtils;
 import com.torviria.widget.search.R;
@@ -44,7 +44,7 @@ public class VSearchViewClearHelper extends VSearchViewChildViewHelper<ImageView
         super(context, parentView, isGlobalTheme, onClickListener);
         // Evaluated once, at construction. When isVivoSystem() is true the threshold is ROM 7.0,
         // otherwise 16.0. For example, 6.5 on such a system gives false.
-        mIsRom16_0OrVos7_0 = (!ReflectUtils2.isVivoSystem() && ConfigUtils.getRomVersion(mContext) >= 16.0f) || (ReflectUtils2.isVivoSystem() && ConfigUtils.getRomVersion(mContext) >= 7.0f);
+        mIsRom16_0OrVos7_0 = (!ReflectUtils.isVivoSystem() && ConfigUtils.getRomVersion(mContext) >= 16.0f) || (ReflectUtils.isVivoSystem() && ConfigUtils.getRomVersion(mContext) >= 7.0f);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.torviria.core.utils.ConfigUtils;
 import com.torviria.core.utils.DimenUtils;
-import com.torviria.core.utils.ReflectUtils2;
+import com.torviria.core.utils.ReflectUtils;
 import com.torviria.widget.smartrefresh.R;
 import com.torviria.widget.smartrefresh.api.RefreshKernel;
 import com.torviria.widget.smartrefresh.listener.CoordinatorLayoutListener;
@@ -41,7 +41,7 @@ public class DesignUtil {
 
     public static int getCircularProgressSize(Context context) {
         int progressSize = 0;
-        if (ReflectUtils2.isVos7Style()) {
+        if (ReflectUtils.isVos7Style()) {
             progressSize = context.getResources().getDimensionPixelSize(R.dimen.torviria_vsmartrefresh_progress_size_vos7_0);
         } else {
             progressSize = context.getResources().getDimensionPixelSize(R.dimen.torviria_vsmartrefresh_progress_size);
@@ -56,7 +56,7 @@ public class DesignUtil {
 
     public static int getCircularProgressThickness(Context context) {
         int progressTrackThickness = 0;
-        if (ReflectUtils2.isVos7Style()) {
+        if (ReflectUtils.isVos7Style()) {
             progressTrackThickness = context.getResources().getDimensionPixelSize(R.dimen.torviria_vsmartrefresh_progress_track_thickness_vos7_0);
         } else {
             progressTrackThickness = context.getResources().getDimensionPixelSize(R.dimen.torviria_vsmartrefresh_progress_track_thickness);
@@ -69,7 +69,7 @@ public class DesignUtil {
 
     public static int getClassicsParentMinHeight(Context context) {
         int parentMinHeight = 0;
-        if (ReflectUtils2.isVos7Style()) {
+        if (ReflectUtils.isVos7Style()) {
             parentMinHeight = context.getResources().getDimensionPixelSize(R.dimen.torviria_vsmartrefresh_height_vos7_0);
         } else {
             parentMinHeight = context.getResources().getDimensionPixelSize(R.dimen.torviria_vsmartrefresh_height);
@@ -79,7 +79,7 @@ public class DesignUtil {
 
     public static int getClassicsParentPaddingStart(Context context) {
         int mParentPaddingStart = 0;
-        if (ReflectUtils2.isVos7Style()) {
+        if (ReflectUtils.isVos7Style()) {
             mParentPaddingStart = context.getResources().getDimensionPixelSize(R.dimen.torviria_vsmartrefresh_margint_vos7_0);
         } else {
             mParentPaddingStart = context.getResources().getDimensionPixelSize(R.dimen.torviria_vsmartrefresh_margint);
@@ -89,7 +89,7 @@ public class DesignUtil {
 
     public static int getClassicsProgressSize(Context context) {
         int progressSize = 0;
-        if (ReflectUtils2.isVos7Style()) {
+        if (ReflectUtils.isVos7Style()) {
             progressSize = context.getResources().getDimensionPixelSize(R.dimen.torviria_vsmartrefresh_progress_height_vos7_0);
         } else {
             progressSize = context.getResources().getDimensionPixelSize(R.dimen.torviria_vsmartrefresh_progress_height);
@@ -105,7 +105,7 @@ public class DesignUtil {
      */
     private static int getProgressFontLevel() {
         int progressFontLevel = 5;
-        if (ReflectUtils2.isVos7Style()) {
+        if (ReflectUtils.isVos7Style()) {
             progressFontLevel = 4;
         }
         return progressFontLevel;

@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 import com.torviria.core.utils.DebugLogUtils;
 import com.torviria.core.utils.VDpUtils;
-import com.torviria.core.utils.ReflectUtils2;
+import com.torviria.core.utils.ReflectUtils;
 import com.torviria.core.utils.FloatValueUtils;
 
 import java.lang.reflect.Method;
@@ -66,7 +66,7 @@ public class VCollapseTextViewLayout extends StaticLayout {
         this.mLayoutOrigin = layoutOrigin;
         // Turns off font padding on the original layout by reflection. getTextLayout() usually
         // returns that same layout, so this affects the heights and line tops used while drawing.
-        ReflectUtils2.setField(layoutOrigin, "mIncludePad", false);
+        ReflectUtils.setField(layoutOrigin, "mIncludePad", false);
         this.mCollapsingItem = mCollapsingItem;
         this.mTextView = textView;
         // This paint belongs to the original layout and is not a copy. The flags set here, and the
@@ -360,7 +360,7 @@ public class VCollapseTextViewLayout extends StaticLayout {
         if (method == null) {
             return false;
         }
-        Object invoke = ReflectUtils2.invoke(mTextView, method, new Object[0]);
+        Object invoke = ReflectUtils.invoke(mTextView, method, new Object[0]);
         return FloatValueUtils.toBoolean(invoke, false);
     }
 
@@ -373,7 +373,7 @@ public class VCollapseTextViewLayout extends StaticLayout {
         if (method == null) {
             return false;
         }
-        Object tempRes = ReflectUtils2.invoke(o, method, new Object[0]);
+        Object tempRes = ReflectUtils.invoke(o, method, new Object[0]);
         boolean res = FloatValueUtils.toBoolean(tempRes, false);
         if (!res) {
             return false;
@@ -382,7 +382,7 @@ public class VCollapseTextViewLayout extends StaticLayout {
         if (method == null) {
             return false;
         }
-        tempRes = ReflectUtils2.invoke(o, method, new Object[0]);
+        tempRes = ReflectUtils.invoke(o, method, new Object[0]);
         float value = FloatValueUtils.toFloat(tempRes, 0);
         // Side effect: the canvas moves by the ghost offset. Paragraph direction is 1 for LTR and
         // -1 for RTL, which mirrors the shift.
@@ -394,7 +394,7 @@ public class VCollapseTextViewLayout extends StaticLayout {
         if (!isMarqueenRunning()) {
             return;
         }
-        float scroll = FloatValueUtils.toFloat(ReflectUtils2.invokeMethod(getMarqueeObj(), "getScroll", new Class[0], new Object[0]), 0);
+        float scroll = FloatValueUtils.toFloat(ReflectUtils.invokeMethod(getMarqueeObj(), "getScroll", new Class[0], new Object[0]), 0);
         // Scrolls the canvas against the marquee position, mirrored for RTL paragraphs.
         canvas.translate(-scroll * getParagraphDirection(0), 0.0f);
     }
@@ -406,7 +406,7 @@ public class VCollapseTextViewLayout extends StaticLayout {
         }
         // A lookup is cached once it succeeds. A null result is retried on the next call.
         if (getGhostOffset_Method == null) {
-            getGhostOffset_Method = ReflectUtils2.getMethod(o, "getGhostOffset", new Class[0]);
+            getGhostOffset_Method = ReflectUtils.getMethod(o, "getGhostOffset", new Class[0]);
         }
         return getGhostOffset_Method;
     }
@@ -417,7 +417,7 @@ public class VCollapseTextViewLayout extends StaticLayout {
             return null;
         }
         if (shouldDrawGhost_Method == null) {
-            shouldDrawGhost_Method = ReflectUtils2.getMethod(o, "shouldDrawGhost", new Class[0]);
+            shouldDrawGhost_Method = ReflectUtils.getMethod(o, "shouldDrawGhost", new Class[0]);
         }
         return shouldDrawGhost_Method;
     }
@@ -431,7 +431,7 @@ public class VCollapseTextViewLayout extends StaticLayout {
         if (method == null) {
             return false;
         }
-        Object invoke = ReflectUtils2.invoke(o, method, new Object[0]);
+        Object invoke = ReflectUtils.invoke(o, method, new Object[0]);
         boolean res = FloatValueUtils.toBoolean(invoke, false);
         return res;
     }
@@ -442,7 +442,7 @@ public class VCollapseTextViewLayout extends StaticLayout {
             return null;
         }
         if (isMarqueeRunning_Method == null) {
-            isMarqueeRunning_Method = ReflectUtils2.getMethod(o, "isRunning", new Class[0]);
+            isMarqueeRunning_Method = ReflectUtils.getMethod(o, "isRunning", new Class[0]);
         }
         return isMarqueeRunning_Method;
     }
@@ -455,7 +455,7 @@ public class VCollapseTextViewLayout extends StaticLayout {
         if (canMarquee_Method == null) {
             // Unlike the other lookups, this method is looked up on the TextView itself, not on
             // the marquee object.
-            canMarquee_Method = ReflectUtils2.getMethod(mTextView, "canMarquee", new Class[0]);
+            canMarquee_Method = ReflectUtils.getMethod(mTextView, "canMarquee", new Class[0]);
         }
         return canMarquee_Method;
     }
@@ -467,7 +467,7 @@ public class VCollapseTextViewLayout extends StaticLayout {
 
         // The field is read once it exists, and the value is kept for the life of this layout.
         if (mMarquee_ObjReflect == null) {
-            mMarquee_ObjReflect = ReflectUtils2.getField(mTextView, "mMarquee");
+            mMarquee_ObjReflect = ReflectUtils.getField(mTextView, "mMarquee");
         }
         return mMarquee_ObjReflect;
     }
@@ -565,11 +565,11 @@ public class VCollapseTextViewLayout extends StaticLayout {
         int start = getLineStart(line);
         int end = getLineVisibleEnd(line);
         if (mTextLayoutHelper == null) {
-            mTextLayoutHelper = ReflectUtils2.getField(mLayoutOrigin, "mTextLayoutHelper");
+            mTextLayoutHelper = ReflectUtils.getField(mLayoutOrigin, "mTextLayoutHelper");
         }
         // If the helper or its method cannot be resolved, the result defaults to 0 and the full
         // delegated width is returned.
-        float tempWidth = FloatValueUtils.toFloat(ReflectUtils2.invokeMethod(mTextLayoutHelper, "getRunAdvanceAddWidth", new Class[]{int.class, int.class}, new Object[]{start, end - start}), 0);
+        float tempWidth = FloatValueUtils.toFloat(ReflectUtils.invokeMethod(mTextLayoutHelper, "getRunAdvanceAddWidth", new Class[]{int.class, int.class}, new Object[]{start, end - start}), 0);
         tempWidth = getTextLayout().getLineWidth(line) - tempWidth;
         return tempWidth;
     }

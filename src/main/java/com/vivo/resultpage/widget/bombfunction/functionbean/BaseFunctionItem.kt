@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
-import com.torviria.core.utils.ReflectUtils2
+import com.torviria.core.utils.ReflectUtils
 import com.torviria.widget.dialog.VDialog
 import com.torviria.widget.dialog.VDialogBuilder
 import com.vivo.resultpage.R
@@ -111,7 +111,7 @@ abstract class BaseFunctionItem(
         mSelectPageDialog?.show()
         // 0 is View.VISIBLE. This runs after show() so the dialog content, and parentPanel,
         // exists.
-        ReflectUtils2.setVisibility(mSelectPageDialog?.findViewById(R.id.parentPanel), 0)
+        ReflectUtils.setVisibility(mSelectPageDialog?.findViewById(R.id.parentPanel), 0)
 
     }
 

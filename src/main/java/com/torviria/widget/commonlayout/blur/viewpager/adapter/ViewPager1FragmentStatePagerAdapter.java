@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.torviria.core.utils.ArrayUtils;
 import com.torviria.core.utils.DebugLogUtils;
-import com.torviria.core.utils.ReflectUtils2;
+import com.torviria.core.utils.ReflectUtils;
 import com.torviria.core.utils.VViewUtils;
 import com.torviria.widget.commonlayout.VCommonLayoutCoordinator;
 import com.torviria.widget.commonlayout.blur.viewpager.IVCommonLayoutViewpagerSwitchBlurCallback;
@@ -38,7 +38,7 @@ public class ViewPager1FragmentStatePagerAdapter<T extends Fragment> extends Fra
         if (mFragmentRefrelect != null) {
             return mFragmentRefrelect;
         }
-        final Object fragments = ReflectUtils2.getFieldValue(this, "mFragments");
+        final Object fragments = ReflectUtils.getFieldValue(this, "mFragments");
         if (fragments instanceof ArrayList) {
             mFragmentRefrelect = (ArrayList<T>) fragments;
         }

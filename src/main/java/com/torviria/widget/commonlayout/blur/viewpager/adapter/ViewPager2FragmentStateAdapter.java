@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 
 import com.torviria.core.utils.ArrayUtils;
-import com.torviria.core.utils.ReflectUtils2;
+import com.torviria.core.utils.ReflectUtils;
 import com.torviria.widget.commonlayout.VCommonLayoutCoordinator;
 import com.torviria.widget.commonlayout.blur.viewpager.IVCommonLayoutViewpagerSwitchBlurCallback;
 import com.torviria.widget.commonlayout.blur.viewpager.adapter.viewpager2internal.FragmentStateAdapter;
@@ -37,7 +37,7 @@ public class ViewPager2FragmentStateAdapter<T extends Fragment> extends Fragment
             return mFragmentRefrelect;
         }
         // Only a successful lookup is cached. A failed reflection is retried on each call.
-        final Object fragments = ReflectUtils2.getFieldValue(this, "mFragments");
+        final Object fragments = ReflectUtils.getFieldValue(this, "mFragments");
         if (fragments instanceof LongSparseArray) {
             mFragmentRefrelect = (LongSparseArray<T>) fragments;
         }

@@ -13,7 +13,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.adapter.FragmentViewHolder;
 
-import com.torviria.core.utils.ReflectUtils2;
+import com.torviria.core.utils.ReflectUtils;
 
 import java.util.List;
 
@@ -68,7 +68,7 @@ public abstract class FragmentStateAdapter extends androidx.viewpager2.adapter.F
     /** The fragments the adapter holds, by item id. */
     @SuppressWarnings("unchecked")
     protected LongSparseArray<Fragment> getAdapterCacheFragments() {
-        Object fragments = ReflectUtils2.getFieldValue(this, "mFragments");
+        Object fragments = ReflectUtils.getFieldValue(this, "mFragments");
         return fragments instanceof LongSparseArray ? (LongSparseArray<Fragment>) fragments : null;
     }
 
