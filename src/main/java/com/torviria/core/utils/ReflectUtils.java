@@ -84,10 +84,6 @@ public class ReflectUtils {
         return getFieldValue(target, name);
     }
 
-    public static Object d(Object target, String name) {
-        return getFieldValue(target, name);
-    }
-
     public static Object getFieldValueOrDefault(Object target, String name, Object def) {
         Object value = getFieldValue(target, name);
         return value == null ? def : value;
@@ -126,17 +122,9 @@ public class ReflectUtils {
         return invokeMethod(target, name, parameterTypes, args);
     }
 
-    public static Object p(Object target, String name, Class<?>[] parameterTypes, Object[] args) {
-        return invokeMethod(target, name, parameterTypes, args);
-    }
-
     public static Object invokeStatic(String className, String name, Class<?>[] parameterTypes, Object[] args) {
         Class<?> cls = findClass(className);
         return cls == null ? null : invoke(cls, findMethod(cls, name, parameterTypes), args);
-    }
-
-    public static Object u(String className, String name, Class<?>[] parameterTypes, Object[] args) {
-        return invokeStatic(className, name, parameterTypes, args);
     }
 
     public static Object newInstance(String className, Class<?>[] parameterTypes, Object[] args) {
@@ -216,10 +204,6 @@ public class ReflectUtils {
         setNightMode(view, mode);
     }
 
-    public static void A(View view, int mode) {
-        setNightMode(view, mode);
-    }
-
     public static void setCanvasNightMode(Canvas canvas, int mode) {
         invokeMethod(canvas, "setNightModeUseOf", new Class[]{int.class}, new Object[]{mode});
     }
@@ -288,10 +272,6 @@ public class ReflectUtils {
     }
 
     public static boolean isVOS() {
-        return isOverseas();
-    }
-
-    public static boolean w() {
         return isOverseas();
     }
 

@@ -1315,7 +1315,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
     private float mElevation;
 
     private boolean isDomesticStyle15() {
-        return (!ReflectUtils.w() && mRomVersion >= 15.0f) ||
+        return (!ReflectUtils.isOverseas() && mRomVersion >= 15.0f) ||
                 ConfigUtils.j(mContext);
     }
 
@@ -1568,7 +1568,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
                 taskVisble = true;
             }
         } catch (Throwable e) {
-            int visibleSet = FloatValueUtils.x(ReflectUtils.u(
+            int visibleSet = FloatValueUtils.x(ReflectUtils.invokeStatic(
                     Settings.Secure.class.getName(), "getIntForUser",
                     new Class[]{ContentResolver.class, String.class,
                             int.class, int.class},
@@ -2165,7 +2165,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
         getListView().setDivider(null);
         getListView().setSelector(new ColorDrawable(Color.TRANSPARENT));
 
-        ReflectUtils.A(popBackgroundView, 0);
+        ReflectUtils.setNightMode(popBackgroundView, 0);
         // Removing before adding keeps a single registration when show() runs again on the same
         // window.
         popBackgroundView.getViewTreeObserver().removeOnWindowAttachListener(this);
@@ -2939,7 +2939,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
                 boolean listViewScrollable = listView.canScrollVertically(1) || listView.canScrollVertically(-1);
                 if (isListViewSpringEffect != listViewScrollable) {
                     isListViewSpringEffect = listViewScrollable;
-                    ReflectUtils.p(listView, "setSpringEffect", new Class[]{boolean.class}, new Object[]{isListViewSpringEffect});
+                    ReflectUtils.invokeMethod(listView, "setSpringEffect", new Class[]{boolean.class}, new Object[]{isListViewSpringEffect});
                     if (listViewScrollable && listView.getAdapter() instanceof BaseAdapter) {
                         ((BaseAdapter) listView.getAdapter()).notifyDataSetChanged();
                     }
@@ -2966,18 +2966,18 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
     }
 
     public void setTouchOutsideDimiss(boolean isOutsideTouch, boolean isKeyEvent, boolean isTouchable) {
-        Object popup = ReflectUtils.d(this, "mPopup");
-        ReflectUtils.p(popup,
+        Object popup = ReflectUtils.getFieldValue(this, "mPopup");
+        ReflectUtils.invokeMethod(popup,
                 "setOutsideTouchable",
                 new Class[]{boolean.class},
                 new Object[]{isOutsideTouch});
         //用于处理按键事件
-        ReflectUtils.p(popup,
+        ReflectUtils.invokeMethod(popup,
                 "setFocusable",
                 new Class[]{boolean.class},
                 new Object[]{isKeyEvent});
         //用于处理触摸事件
-        ReflectUtils.p(popup,
+        ReflectUtils.invokeMethod(popup,
                 "setTouchable",
                 new Class[]{boolean.class},
                 new Object[]{isTouchable});

@@ -85,7 +85,7 @@ public class VRecommendView extends FrameLayout implements IGridView {
         }
         float androidVOS = ConfigUtils.c(mContext);
         int tempRadius;
-        if (!DeviceTypeUtils.h(androidVOS) && (ReflectUtils.w() || !(androidVOS <= 14.0d))) {
+        if (!DeviceTypeUtils.h(androidVOS) && (ReflectUtils.isOverseas() || !(androidVOS <= 14.0d))) {
             tempRadius = VThemeIconUtils.k(mContext,100,mFollowSystemRadius);
         } else {
             // In this case the radius comes from one of the four dimen levels chosen by
@@ -145,7 +145,7 @@ public class VRecommendView extends FrameLayout implements IGridView {
 
         mRecyclerView.setAdapter(mRecommendAdapter);
 
-        ReflectUtils.A(this, 0);
+        ReflectUtils.setNightMode(this, 0);
         VRecommendResUtils.setRecommendView(mContext,this);
     }
 
