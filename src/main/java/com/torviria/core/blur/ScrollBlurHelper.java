@@ -13,7 +13,7 @@ import com.torviria.core.utils.VViewUtils;
  * 6dp of the top bar's bottom (1 once it is under it); the bottom fraction as the last visible
  * item comes within 6dp of the bottom bar's top. ROMs below 15 only switch blur fully on or off.
  */
-public class ScrollBlurHelper implements TtsSynthesizer {
+public class ScrollBlurHelper implements BlurScrollCalculator {
 
     protected float mCritical = VDpUtils.dpToPx(6.0f);
     protected float mCriticalValue = VDpUtils.dpToPx(12.0f);

@@ -3,7 +3,7 @@ package com.torviria.core.blur;
 import android.view.View;
 
 /** The RecyclerView calculator under the short name screens use, with their short method names. */
-public class j_2 extends DeviceUtils2 {
+public class j_2 extends RecyclerViewScrollCalculator {
 
     public void c(View scrollView, int paddingTop, int paddingBottom, View topView, View bottomView, ScrollBlurCallback listener) {
         calculateScroll(scrollView, paddingTop, paddingBottom, topView, bottomView, listener);

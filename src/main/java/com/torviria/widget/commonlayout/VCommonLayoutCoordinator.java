@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.torviria.core.blur.VBlurLinearLayout;
-import com.torviria.core.blur.DeviceUtils2;
+import com.torviria.core.blur.RecyclerViewScrollCalculator;
 import com.torviria.core.utils.VViewUtils;
 import com.torviria.core.utils.ArrayUtils;
 import com.torviria.core.utils.DebugLogUtils;
@@ -105,8 +105,8 @@ public class VCommonLayoutCoordinator extends VCoordinatorLayout {
         mCustomVToolbarLayoutId = typeArray.getResourceId(R.styleable.VCommonLayoutCoordinator_vcustomVToolbarLayoutId, R.layout.child_top_viewstub_inflateview_vtoolbar);
         mCustomVTabLayoutLayoutId = typeArray.getResourceId(R.styleable.VCommonLayoutCoordinator_vcustomVTabLayoutId, R.layout.child_top_viewstub_inflateview_vtablyout);
         mCustomVTabLayoutLayoutIconId = typeArray.getResourceId(R.styleable.VCommonLayoutCoordinator_vcustomVTabLayoutIconId, R.layout.child_top_viewstub_inflateview_vtablyout_icon);
-        vscrollBlurPaddingTop = typeArray.getDimensionPixelOffset(R.styleable.VCommonLayoutCoordinator_vscrollBlurPaddingTop, DeviceUtils2.DEFAULT_BLUR_PADDING_TOP);
-        vscrollBlurPaddingBottom = typeArray.getDimensionPixelOffset(R.styleable.VCommonLayoutCoordinator_vscrollBlurPaddingBottom, DeviceUtils2.DEFAULT_BLUR_PADDING_BOTTOM);
+        vscrollBlurPaddingTop = typeArray.getDimensionPixelOffset(R.styleable.VCommonLayoutCoordinator_vscrollBlurPaddingTop, RecyclerViewScrollCalculator.DEFAULT_BLUR_PADDING_TOP);
+        vscrollBlurPaddingBottom = typeArray.getDimensionPixelOffset(R.styleable.VCommonLayoutCoordinator_vscrollBlurPaddingBottom, RecyclerViewScrollCalculator.DEFAULT_BLUR_PADDING_BOTTOM);
         vscrollViewPaddingTopView = typeArray.getBoolean(R.styleable.VCommonLayoutCoordinator_vscrollViewPaddingTopView, true);
         vscrollViewPaddingBottomView = typeArray.getBoolean(R.styleable.VCommonLayoutCoordinator_vscrollViewPaddingBottomView, true);
         vblurRefreshByAppbarLayoutOffsetChanged =typeArray.getBoolean(R.styleable.VCommonLayoutCoordinator_vblurRefreshByAppbarLayoutOffsetChanged, false);

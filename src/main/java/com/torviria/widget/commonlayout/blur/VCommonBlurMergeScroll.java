@@ -14,11 +14,11 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torviria.core.blur.ScrollBlurCallback;
-import com.torviria.core.blur.TtsSynthesizer;
-import com.torviria.core.blur.FileNameUtils;
+import com.torviria.core.blur.BlurScrollCalculator;
+import com.torviria.core.blur.ListViewScrollCalculator;
 import com.torviria.core.blur.ScrollBlurHelper;
-import com.torviria.core.blur.DeviceUtils2;
-import com.torviria.core.blur.PairFactory;
+import com.torviria.core.blur.RecyclerViewScrollCalculator;
+import com.torviria.core.blur.ScrollViewScrollCalculator;
 import com.torviria.core.utils.VViewUtils;
 import com.torviria.core.utils.DebugLogUtils;
 import com.torviria.widget.commonlayout.R;
@@ -60,7 +60,7 @@ public class VCommonBlurMergeScroll<PNestScrollView extends View, PScrollView ex
     private View mTargetBottomBarAnchorTopView;//滚动区域下面的视图上边的Anchor视图(非滚动区域)，可以为空
     private VNestScrollEmptyListener mEmptyNestScrollListener;//不滚动的空的嵌套滚动代理Listener
     private ScrollBlurCallback mCalculatedListener;//计算Scroll监听
-    private TtsSynthesizer mCurCalculator;//应用的计算适配器
+    private BlurScrollCalculator mCurCalculator;//应用的计算适配器
     private PNestScrollView mTargetNestScroll;//滚动布局
     @Nullable
     private PScrollView mTargetScrollView;
@@ -542,11 +542,11 @@ public class VCommonBlurMergeScroll<PNestScrollView extends View, PScrollView ex
             //VCommonCustomScrollView
             if (mCurCalculator instanceof VCommonCustomScrollView) {
                 scrolledDy = mCurCalculator.getCalculatorScrollY();
-            } else if (mCurCalculator instanceof DeviceUtils2) {
+            } else if (mCurCalculator instanceof RecyclerViewScrollCalculator) {
                 //RecycleView
                 RecyclerView recyclerViewTarget = (RecyclerView) mTargetScrollView;
                 scrolledDy = recyclerViewTarget.computeVerticalScrollOffset();
-            } else if (mCurCalculator instanceof FileNameUtils) {
+            } else if (mCurCalculator instanceof ListViewScrollCalculator) {
                 ListView listViewTarget = (ListView) mTargetScrollView;
                 int firstVisiblePosition = listViewTarget.getFirstVisiblePosition();
                 View firstListViewChild = listViewTarget.getChildAt(0);
@@ -556,7 +556,7 @@ public class VCommonBlurMergeScroll<PNestScrollView extends View, PScrollView ex
                 // padding 10, first position 3, child height 100 and top -20 give 10 + 300 + 20 =
                 // 330.
                 scrolledDy = listViewTarget.getPaddingTop() + firstVisiblePosition * firstChildHeight - top;
-            } else if (mCurCalculator instanceof PairFactory) {
+            } else if (mCurCalculator instanceof ScrollViewScrollCalculator) {
                 //ScrollView ---不进行滚动区域映射,直接使用当前滚动距离
                 scrolledDy = mTargetScrollView.getScrollY();
             } else if (mCurCalculator instanceof VBlankViewScrollBlur) {
@@ -597,9 +597,9 @@ public class VCommonBlurMergeScroll<PNestScrollView extends View, PScrollView ex
         // The calculator is cached as a tag, so the same scroll view keeps one calculator across
         // rebinds. It is reported as a change only when it is not equal to the current one.
         Object viewCalculator = VViewUtils.getTagValue(targetScrollView, R.id.tagkey_scrollview_calculator);
-        if (viewCalculator instanceof TtsSynthesizer) {
+        if (viewCalculator instanceof BlurScrollCalculator) {
             boolean isChange = !viewCalculator.equals(mCurCalculator);
-            mCurCalculator = (TtsSynthesizer) viewCalculator;
+            mCurCalculator = (BlurScrollCalculator) viewCalculator;
             return isChange;
         }
         // The order matters: a view matching several types gets the first branch, and the
@@ -607,11 +607,11 @@ public class VCommonBlurMergeScroll<PNestScrollView extends View, PScrollView ex
         if (targetScrollView instanceof VCommonCustomScrollView) {
             mCurCalculator = ((VCommonCustomScrollView) targetScrollView).getVCalculator();
         } else if (targetScrollView instanceof RecyclerView) {
-            mCurCalculator = new DeviceUtils2();
+            mCurCalculator = new RecyclerViewScrollCalculator();
         } else if (targetScrollView instanceof ListView) {
-            mCurCalculator = new FileNameUtils();
+            mCurCalculator = new ListViewScrollCalculator();
         } else if (targetScrollView instanceof ScrollView) {
-            mCurCalculator = new PairFactory();
+            mCurCalculator = new ScrollViewScrollCalculator();
         } else if (VCommonLayoutUtils.isVBlanView(targetScrollView)) {
             mCurCalculator = new VBlankViewScrollBlur();
         } else if (targetScrollView instanceof NestedScrollView) {

@@ -2,7 +2,7 @@ package com.torviria.widget.commonlayout.blur;
 
 import android.view.View;
 
-import com.torviria.core.blur.TtsSynthesizer;
+import com.torviria.core.blur.BlurScrollCalculator;
 
 /**
  * 自定义撑开的scrollView，提供高斯计算调用类
@@ -20,5 +20,5 @@ public interface VCommonCustomScrollView {
     /**
      * 获取自定义撑开的scrollView的计算类
      */
-    <T extends  View> TtsSynthesizer getVCalculator();
+    <T extends  View> BlurScrollCalculator getVCalculator();
 }

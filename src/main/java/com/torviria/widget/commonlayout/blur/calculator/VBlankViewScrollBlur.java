@@ -8,13 +8,13 @@ import androidx.core.widget.NestedScrollView;
 import com.torviria.core.R;
 import com.torviria.core.blur.ScrollBlurCallback;
 import com.torviria.core.blur.ScrollBlurUtils;
-import com.torviria.core.blur.TtsSynthesizer;
+import com.torviria.core.blur.BlurScrollCalculator;
 import com.torviria.core.utils.ConfigUtils;
 import com.torviria.core.utils.DebugLogUtils;
 import com.torviria.core.utils.VDpUtils;
 import com.torviria.core.utils.VViewUtils;
 
-public class VBlankViewScrollBlur implements TtsSynthesizer {
+public class VBlankViewScrollBlur implements BlurScrollCalculator {
 
     private static final String TAG = "VNestScrollViewScrollBlur";
     /**

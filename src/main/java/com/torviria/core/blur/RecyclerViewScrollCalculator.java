@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 /** The scroll calculator of a RecyclerView: its own children are the content. */
-public class DeviceUtils2 extends ScrollBlurHelper {
+public class RecyclerViewScrollCalculator extends ScrollBlurHelper {
 
     public static final int DEFAULT_BLUR_PADDING_TOP = 0;
     public static final int DEFAULT_BLUR_PADDING_BOTTOM = 0;

@@ -1,5 +1,5 @@
 package com.torviria.core.blur;
 
 /** The {@link ScrollCalculator} type a VCommonBlurMergeScroll keeps for its scrolling view. */
-public interface TtsSynthesizer extends ScrollCalculator {
+public interface BlurScrollCalculator extends ScrollCalculator {
 }

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 
 /** The scroll calculator of a ListView: its own children are the content. */
-public class FileNameUtils extends ScrollBlurHelper {
+public class ListViewScrollCalculator extends ScrollBlurHelper {
 
     @Override
     protected int readScrollY(View scrollView) {

@@ -1,5 +1,5 @@
 package com.torviria.core.blur;
 
 /** The scroll calculator of a ScrollView (content = its one child's children). */
-public class PairFactory extends ScrollBlurHelper {
+public class ScrollViewScrollCalculator extends ScrollBlurHelper {
 }
