@@ -35,10 +35,6 @@ public class DeviceUtils2 {
         return isRtl();
     }
 
-    public static boolean g(Context context) {
-        return isRtl(context);
-    }
-
     public static boolean isPortrait(Context context) {
         Configuration c = context == null ? Resources.getSystem().getConfiguration() : context.getResources().getConfiguration();
         return c.orientation != Configuration.ORIENTATION_LANDSCAPE;

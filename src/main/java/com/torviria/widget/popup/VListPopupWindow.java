@@ -1602,7 +1602,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
         int verticalOffset = getVerticalOffset();
         boolean isShowBottom;
         boolean isShowTop;
-        boolean isRtl = DeviceUtils2.g(mContext) && !mDisableRtl;
+        boolean isRtl = DeviceUtils2.isRtl(mContext) && !mDisableRtl;
         DebugLogUtils.b(TAG, "handleAnchorView-mIsDefaultDropDownOffsetVer=" + mIsDefaultDropDownOffsetVer
                 + ",mIsDefaultDropDownOffsetHor=" + mIsDefaultDropDownOffsetHor + ",animateDirection=" + animationDiraction);
 
