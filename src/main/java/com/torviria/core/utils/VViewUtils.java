@@ -814,7 +814,7 @@ abstract public class VViewUtils {
     }
 
     public static boolean isNotDisabledByConfig(Context context) {
-        return !DeviceUtils2.isDisabledByConfig(context);
+        return !DeviceUtils.isDisabledByConfig(context);
     }
 
     /**

@@ -6,6 +6,6 @@ import android.content.Context;
 public class k_2 {
 
     public static boolean g(Context context) {
-        return DeviceUtils2.isRtl(context);
+        return DeviceUtils.isRtl(context);
     }
 }

@@ -42,7 +42,7 @@ import com.torviria.core.utils.VViewUtils;
 import com.torviria.core.utils.VersionRecorder;
 import com.torviria.core.utils.TextFontWeightUtils;
 import com.torviria.core.utils.DeviceTypeUtils;
-import com.torviria.core.utils.DeviceUtils2;
+import com.torviria.core.utils.DeviceUtils;
 import com.torviria.core.utils.ApplyThemeUtils;
 import com.torviria.core.utils.DebugLogUtils;
 import com.torviria.core.utils.ScreenInsetUtils;
@@ -1096,7 +1096,7 @@ public class VAboutView extends RelativeLayout implements IResponsive, ScrollBlu
                 int tempMargin = mCopyRightMarginBottomSplit;
                 if (mTaskBarShow) {
                     tempMargin = getLauncherTaskbarHeight(mContext) + mLauncherTaskTopOffset;
-                } else if (ConfigUtils.getRomVersion(mContext) >= 15.0f && DeviceUtils2.getDeviceType(mContext) == 4) {
+                } else if (ConfigUtils.getRomVersion(mContext) >= 15.0f && DeviceUtils.getDeviceType(mContext) == 4) {
                     tempMargin = Math.max(mRealNavigationBarHeight, mCopyRightMarginBottom);
                 }
                 mCopyRightParams.bottomMargin = tempMargin;

@@ -21,7 +21,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.torviria.core.utils.ApplyThemeUtils;
 import com.torviria.core.utils.ConfigUtils;
 import com.torviria.core.utils.DebugLogUtils;
-import com.torviria.core.utils.DeviceUtils2;
+import com.torviria.core.utils.DeviceUtils;
 import com.torviria.core.utils.ReflectUtils;
 import com.torviria.core.utils.ResColorUtils;
 import com.torviria.core.utils.TextFontWeightUtils;
@@ -320,7 +320,7 @@ public class VPageIndicatorNumber extends RelativeLayout implements IGridView {
         mSelectedPosition = a.getInt(R.styleable.VPageIndicatorNumber_indicatorSelect, 0);
         mCount = a.getInt(R.styleable.VPageIndicatorNumber_indicatorCount, 0);
         // The layout direction is sampled once here and refreshed only in onConfigurationChanged.
-        isRtl = DeviceUtils2.isRtl();
+        isRtl = DeviceUtils.isRtl();
         followRtl = a.getBoolean(R.styleable.VPageIndicatorNumber_followRtl, false);
 
         mTextColorId = R.color.torviria_vpageindicator_text_color;
@@ -520,7 +520,7 @@ public class VPageIndicatorNumber extends RelativeLayout implements IGridView {
         post(new Runnable() {
             @Override
             public void run() {
-                boolean isRtlLayout = DeviceUtils2.isRtl();
+                boolean isRtlLayout = DeviceUtils.isRtl();
                 // Text is rearranged only when the layout direction actually flipped.
                 if (isRtl != isRtlLayout) {
                     DebugLogUtils.log("onConfigurationChanged isRtl : " + isRtl + " to " + isRtlLayout);

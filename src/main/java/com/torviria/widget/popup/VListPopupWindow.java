@@ -56,7 +56,7 @@ import com.torviria.core.utils.BitmapRotator;
 import com.torviria.core.utils.ConfigUtils;
 import com.torviria.core.utils.DebugLogUtils;
 import com.torviria.core.utils.DeviceTypeUtils;
-import com.torviria.core.utils.DeviceUtils2;
+import com.torviria.core.utils.DeviceUtils;
 import com.torviria.core.utils.DimenUtils;
 import com.torviria.core.utils.FloatValueUtils;
 import com.torviria.core.utils.ReflectUtils;
@@ -1602,7 +1602,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
         int verticalOffset = getVerticalOffset();
         boolean isShowBottom;
         boolean isShowTop;
-        boolean isRtl = DeviceUtils2.isRtl(mContext) && !mDisableRtl;
+        boolean isRtl = DeviceUtils.isRtl(mContext) && !mDisableRtl;
         DebugLogUtils.b(TAG, "handleAnchorView-mIsDefaultDropDownOffsetVer=" + mIsDefaultDropDownOffsetVer
                 + ",mIsDefaultDropDownOffsetHor=" + mIsDefaultDropDownOffsetHor + ",animateDirection=" + animationDiraction);
 

@@ -43,7 +43,7 @@ import com.torviria.core.utils.VViewUtils;
 import com.torviria.core.utils.TextFontWeightUtils;
 import com.torviria.core.utils.VersionRecorder;
 import com.torviria.core.utils.DeviceTypeUtils;
-import com.torviria.core.utils.DeviceUtils2;
+import com.torviria.core.utils.DeviceUtils;
 import com.torviria.core.utils.DimenUtils;
 import com.torviria.core.utils.DebugLogUtils;
 import com.torviria.core.utils.ScreenInsetUtils;
@@ -472,7 +472,7 @@ public abstract class VBasePrivacyComplianceView extends FrameLayout implements 
         DebugLogUtils.logDebug(TAG, "not in taskbar mode, initial margin: " + baseMargin);
         // Phone-type state (device type 1) in landscape with button navigation keeps baseMargin
         // untouched, before any immersion adjustment.
-        if (mResponsiveState.mDeviceType == 1 && !DeviceUtils2.isScreenPortrait(mContext) && !isNavGesture()) {
+        if (mResponsiveState.mDeviceType == 1 && !DeviceUtils.isScreenPortrait(mContext) && !isNavGesture()) {
             DebugLogUtils.logDebug(TAG, "Phone in landscape mode, return unmodified margin: " + baseMargin);
             return baseMargin;
         }
@@ -552,7 +552,7 @@ public abstract class VBasePrivacyComplianceView extends FrameLayout implements 
     }
 
     public int getCurrentDockedSide() {
-        return DeviceUtils2.getDockedSide(mContext);
+        return DeviceUtils.getDockedSide(mContext);
     }
 
     /**
@@ -1229,7 +1229,7 @@ public abstract class VBasePrivacyComplianceView extends FrameLayout implements 
             return;
         }
         boolean checkBottomLayout = DeviceTypeUtils.needCheckBottomLayout(VViewUtils.getActivity(mContext));
-        boolean isLargeScreen = DeviceUtils2.isScreenPortrait(mContext);
+        boolean isLargeScreen = DeviceUtils.isScreenPortrait(mContext);
         boolean mScreenOriatationLandscape = mContext.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
         boolean mScreenOriatationPortrait = isLargeScreen || windowStatus == 8 || windowStatus == 4;
         DebugLogUtils.logDebug(TAG, "refreshMarginBottom screenOriatationPortrait=" + mScreenOriatationPortrait);
@@ -1814,7 +1814,7 @@ public abstract class VBasePrivacyComplianceView extends FrameLayout implements 
             // 适配分屏纵向布局，滚动面板的参数
             if (mAutoLayout) {
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) mScrollView.getLayoutParams();
-                int dockedSide = DeviceUtils2.getDockedSide(mContext);
+                int dockedSide = DeviceUtils.getDockedSide(mContext);
                 boolean isPad = responsiveState.mDeviceType == 2;
                 // Docked side 2 adds the status bar height, side 4 does not, and any other side
                 // keeps the previous top margin.

@@ -5,7 +5,7 @@ import android.provider.Settings;
 
 import com.torviria.core.utils.ConfigUtils;
 import com.torviria.core.utils.DebugLogUtils;
-import com.torviria.core.utils.DeviceUtils2;
+import com.torviria.core.utils.DeviceUtils;
 import com.torviria.core.utils.ReflectUtils;
 import com.torviria.core.utils.ResColorUtils;
 import com.torviria.core.utils.ScreenInsetUtils;
@@ -91,7 +91,7 @@ public class VPrivacyComplianceViewUtils {
         boolean isDomestic  = ConfigUtils.isDomestic(context);
         boolean isOverSea = ReflectUtils.isOverSea();
         boolean showNavigationBar = ScreenInsetUtils.isNavigationBarShow(context);
-        boolean isPortrait = DeviceUtils2.isPortrait(context);
+        boolean isPortrait = DeviceUtils.isPortrait(context);
         // deviceType is a bit set, and the tablet bit is checked first. Example: 6 (tablet plus
         // foldable) gets the pad dimensions.
         int deviceType = responsiveState.mDeviceType;

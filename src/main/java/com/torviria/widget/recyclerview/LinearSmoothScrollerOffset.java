@@ -9,7 +9,7 @@ import android.view.animation.Interpolator;
 import androidx.recyclerview.widget.LinearSmoothScroller;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.torviria.core.utils.DeviceUtils2;
+import com.torviria.core.utils.DeviceUtils;
 
 /**
  * Scroller whose landing spot is shifted by offset pixels and whose final approach uses the
@@ -46,7 +46,7 @@ public class LinearSmoothScrollerOffset extends LinearSmoothScroller {
         // The horizontal preference reads the y component. With no vector or zero y, RTL snaps to
         // end (1) and LTR to start (-1).
         if (pointF == null || pointF.y == 0.0f) {
-            return DeviceUtils2.isLayoutRtl() ? 1 : -1;
+            return DeviceUtils.isLayoutRtl() ? 1 : -1;
         }
         return this.mTargetVector.y > 0.0f ? 1 : -1;
     }

@@ -11,7 +11,7 @@ import android.view.WindowManager;
 
 import com.torviria.core.utils.ConfigUtils;
 import com.torviria.core.utils.DeviceTypeUtils;
-import com.torviria.core.utils.DeviceUtils2;
+import com.torviria.core.utils.DeviceUtils;
 import com.torviria.core.utils.VViewUtils;
 
 /** Works out the {@link ResponsiveState} of an activity's window or of a context. */
@@ -29,10 +29,10 @@ public class ResponsiveCalculate {
             } else if (config.screenWidthDp < screen.getConfiguration().screenWidthDp && config.screenHeightDp < screen.getConfiguration().screenHeightDp - 40) {
                 state.mWindowStatus = ResponsiveState.WINDOW_FREEFORM;
             } else if (landscape) {
-                state.mWindowStatus = DeviceUtils2.getDockedSide(activity) == 2
+                state.mWindowStatus = DeviceUtils.getDockedSide(activity) == 2
                         ? ResponsiveState.WINDOW_SPLIT_LANDSCAPE_RIGHT : ResponsiveState.WINDOW_SPLIT_LANDSCAPE_LEFT;
             } else {
-                state.mWindowStatus = DeviceUtils2.getDockedSide(activity) == 2
+                state.mWindowStatus = DeviceUtils.getDockedSide(activity) == 2
                         ? ResponsiveState.WINDOW_SPLIT_PORTRAIT_BOTTOM : ResponsiveState.WINDOW_SPLIT_PORTRAIT_TOP;
             }
         }

@@ -60,7 +60,7 @@ import com.torviria.core.utils.VersionRecorder;
 import com.torviria.core.utils.GraffitiController;
 import com.torviria.core.utils.ArrayUtils;
 import com.torviria.core.utils.DeviceTypeUtils;
-import com.torviria.core.utils.DeviceUtils2;
+import com.torviria.core.utils.DeviceUtils;
 import com.torviria.core.utils.DimenUtils;
 import com.torviria.core.utils.ApplyThemeUtils;
 import com.torviria.core.utils.DebugLogUtils;
@@ -299,7 +299,7 @@ public class VSearchView2Internal implements VSearchView2Interface,
             mIsCardStyle = typedArray.getBoolean(R.styleable.VSearchView2_vIsCardStyle, false);
             mShowCardStyleBg = mIsCardStyle && mIsRom15_0OrVos7_0;
         }
-        mIsRtl = DeviceUtils2.isRtl(mContext);
+        mIsRtl = DeviceUtils.isRtl(mContext);
         mDefaultBackgroundColorResId = mShowCardStyleBg ? R.color.torviria_vsearchview_bg_card_style_color_rom13_0 : R.color.torviria_vsearchview_bg_color_rom13_0;
 
         int paddingTop = typedArray.getDimensionPixelSize(R.styleable.VSearchView2_android_paddingTop, 0);// 顶部padding

@@ -43,7 +43,7 @@ import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.view.inputmethod.InputMethodManager;
 import com.torviria.core.utils.VersionRecorder;
-import com.torviria.core.utils.DeviceUtils2;
+import com.torviria.core.utils.DeviceUtils;
 import com.torviria.core.utils.ApplyThemeUtils;
 import com.torviria.core.utils.ScreenInsetUtils;
 import com.torviria.core.utils.ConfigUtils;
@@ -1664,7 +1664,7 @@ public class VSearchViewInternal implements VSearchViewInterface, VThemeIconUtil
             Rect appBounds = (Rect) winConfigGetBoundsMethod.invoke(winConfigObj);
             if (appBounds != null) {
                 // Full-width bounds whose height differs from the parent: subtract the bottom inset
-                int windowWidth = DeviceUtils2.getScreenWidth(mContext);
+                int windowWidth = DeviceUtils.getScreenWidth(mContext);
                 if (appBounds.width() == windowWidth && mMovingContainer != null) {
                     if (((View) mMovingContainer.getParent()).getMeasuredHeight() != appBounds.height()) {
                         // The Rect is copied before its bottom is changed, so the Rect held by the
@@ -1868,7 +1868,7 @@ public class VSearchViewInternal implements VSearchViewInterface, VThemeIconUtil
             if (mIsRom16_0OrVos7_0) {
                 // Devices with a small font scale default to level 4, and others to level 5. Below
                 // the 16.0 check the level and the margin stay 0.
-                if (DeviceUtils2.isSmallFontScaleDevice()) {
+                if (DeviceUtils.isSmallFontScaleDevice()) {
                     mDefaultFontScaleLevel = 4;
                 } else {
                     mDefaultFontScaleLevel = 5;

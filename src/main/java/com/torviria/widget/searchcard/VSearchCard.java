@@ -52,7 +52,7 @@ import com.torviria.core.utils.VViewUtils;
 import com.torviria.core.utils.b_2;
 import com.torviria.core.utils.TextFontWeightUtils;
 import com.torviria.core.utils.DeviceTypeUtils;
-import com.torviria.core.utils.DeviceUtils2;
+import com.torviria.core.utils.DeviceUtils;
 import com.torviria.core.utils.DebugLogUtils;
 import com.torviria.core.utils.ResourceUtils3;
 import com.torviria.core.utils.ReflectUtils;
@@ -327,7 +327,7 @@ public class VSearchCard extends FrameLayout implements VThemeIconUtils.ISystemC
         RelativeLayout.LayoutParams searchingPromptParams = (RelativeLayout.LayoutParams) mSearchingPromptTextView.getLayoutParams();
         RelativeLayout.LayoutParams matchingParams = (RelativeLayout.LayoutParams) mMatchingTextView.getLayoutParams();
         Drawable arrowDrawable = ResColorUtils.getDrawable(mContext, R.drawable.torviria_vsearch_card_reference_more_arrow_rom16_0);
-        if (DeviceUtils2.isRtl()) {
+        if (DeviceUtils.isRtl()) {
             searchingPromptParams.removeRule(RelativeLayout.RIGHT_OF);
             searchingPromptParams.addRule(RelativeLayout.LEFT_OF, R.id.searching_loading);
             matchingParams.removeRule(RelativeLayout.RIGHT_OF);
@@ -2125,7 +2125,7 @@ public class VSearchCard extends FrameLayout implements VThemeIconUtils.ISystemC
             HashMap<String, Integer> themeColorArrow = new HashMap<>();
             themeColorArrow.put("highlight_path", ResColorUtils.getColor(mContext, R.color.torviria_vsearch_card_reference_more_arrow_color_rom16_0));
             VSvgColorUtils.setPathColors(mMoreDrawable, themeColorArrow);
-            if (DeviceUtils2.isRtl()) {
+            if (DeviceUtils.isRtl()) {
                 mReferenceMore.setCompoundDrawablesWithIntrinsicBounds(getRotatedDrawable(mMoreDrawable), null, null, null);
             } else {
                 mReferenceMore.setCompoundDrawablesWithIntrinsicBounds(null, null, mMoreDrawable, null);

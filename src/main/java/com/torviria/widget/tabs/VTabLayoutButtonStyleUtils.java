@@ -5,7 +5,7 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 
 import com.torviria.core.utils.VThemeIconUtils;
-import com.torviria.core.utils.DeviceUtils2;
+import com.torviria.core.utils.DeviceUtils;
 import com.torviria.core.utils.VDpUtils;
 import com.torviria.core.utils.ResColorUtils;
 import com.torviria.core.utils.ConfigUtils;
@@ -108,7 +108,7 @@ public class VTabLayoutButtonStyleUtils {
 
     public static void updateTabItemPadding(VTabLayout tabLayout) {
         final int size = tabLayout.getTabCount();
-        boolean isRtl = DeviceUtils2.isRtl();
+        boolean isRtl = DeviceUtils.isRtl();
         for (int i = 0; i < size; i++) {
             VTabLayoutInternal.Tab tab = tabLayout.getTabAt(i);
             // This cast requires the tab views to sit in a LinearLayout.

@@ -28,7 +28,7 @@ import com.torviria.core.utils.ApplyThemeUtils;
 import com.torviria.core.utils.ConfigUtils;
 import com.torviria.core.utils.DebugLogUtils;
 import com.torviria.core.utils.DeviceTypeUtils;
-import com.torviria.core.utils.DeviceUtils2;
+import com.torviria.core.utils.DeviceUtils;
 import com.torviria.core.utils.DimenUtils;
 import com.torviria.core.utils.OutlineUtils;
 import com.torviria.core.utils.ReflectUtils;
@@ -321,8 +321,8 @@ public class VToastView extends FrameLayout {
 		int maxToastWidth = VDpUtils.dp2Px(ConfigUtils.isWideScreen() ? 332 : 304);
 		// The 304/332dp cap survives only on an unfolded, non-pad foldable, or in fold state 3 on
 		// a non-pad. Every other case widens it to 468/510dp.
-		if (!DeviceTypeUtils.isFoldable(mContext) || DeviceTypeUtils.isPad() || !DeviceUtils2.isUnfold(mContext)) {
-			if (DeviceUtils2.getFoldState(mContext) == 3 && !DeviceTypeUtils.isPad()) {
+		if (!DeviceTypeUtils.isFoldable(mContext) || DeviceTypeUtils.isPad() || !DeviceUtils.isUnfold(mContext)) {
+			if (DeviceUtils.getFoldState(mContext) == 3 && !DeviceTypeUtils.isPad()) {
 				maxToastWidth = VDpUtils.dp2Px(ConfigUtils.isWideScreen() ? 332 : 304);
 			} else {
 				maxToastWidth = VDpUtils.dp2Px(ConfigUtils.isWideScreen() ? 510 : 468);

@@ -55,7 +55,7 @@ import com.torviria.core.utils.ConfigUtils;
 import com.torviria.core.utils.DebugLogUtils;
 import com.torviria.core.utils.DensityUtils2;
 import com.torviria.core.utils.DeviceTypeUtils;
-import com.torviria.core.utils.DeviceUtils2;
+import com.torviria.core.utils.DeviceUtils;
 import com.torviria.core.utils.DimenUtils;
 import com.torviria.core.utils.FloatValueUtils;
 import com.torviria.core.utils.ReflectUtils;
@@ -472,7 +472,7 @@ public class VLinearMenuView extends LinearLayout implements VThemeIconUtils.ISy
 		}
 		// Negative free space means the row overflows and can scroll toward the end side. In RTL
 		// that end side is the left.
-		if (DeviceUtils2.isRtl(mContext)) {
+		if (DeviceUtils.isRtl(mContext)) {
 			mRvCanScrollToLeft = remainSpace < 0;
 			mRvCanScrollToRight = false;
 		} else {
@@ -796,7 +796,7 @@ public class VLinearMenuView extends LinearLayout implements VThemeIconUtils.ISy
 								}
 								maxTextWidth = otherItemWidthMax;
 							}
-							if (DeviceUtils2.isRtl(mContext)) {
+							if (DeviceUtils.isRtl(mContext)) {
 								mRvCanScrollToLeft = true;
 								mRvCanScrollToRight = false;
 							} else {
@@ -1120,7 +1120,7 @@ public class VLinearMenuView extends LinearLayout implements VThemeIconUtils.ISy
 			// offset is used, plus a custom extra if one is non-zero, otherwise the resource
 			// value. The vertical offset follows the same rule.
 			if (popHorizontalOffset == 0) {
-				DeviceUtils2.isRtl(mContext);
+				DeviceUtils.isRtl(mContext);
 				if (popDefaultHorizontalPlusOffset == 0) {
 					popupWindow.setDefaultDropDownOffsetHorPlusOffset(ResColorUtils.getDimenPx(mContext, horDefaultOffsetResId));
 				} else {
@@ -1548,8 +1548,8 @@ public class VLinearMenuView extends LinearLayout implements VThemeIconUtils.ISy
 				super.onScrolled(recyclerView, dx, dy);
 				// In RTL the scroll directions swap, so the left dim layer always marks content
 				// hidden on the left.
-				boolean canScrollToLeft = mRecyclerView.canScrollHorizontally(DeviceUtils2.isRtl(mContext) ? 1 : -1);
-				boolean canScrollToRight = mRecyclerView.canScrollHorizontally(DeviceUtils2.isRtl(mContext) ? -1 : 1);
+				boolean canScrollToLeft = mRecyclerView.canScrollHorizontally(DeviceUtils.isRtl(mContext) ? 1 : -1);
+				boolean canScrollToRight = mRecyclerView.canScrollHorizontally(DeviceUtils.isRtl(mContext) ? -1 : 1);
 				setDimLayerViewVisible(canScrollToLeft, canScrollToRight);
 				if (canScrollToRight || canScrollToLeft) {
 					mRecyclerViewContainer.post(new Runnable() {
@@ -1928,7 +1928,7 @@ public class VLinearMenuView extends LinearLayout implements VThemeIconUtils.ISy
 		float[] radiusDimlayer = null;
 		float round = mLinearMenuType == VLINEAR_MENU_TYPE_FLOAT ? mFloatCornerRadius : mImmerCornerRadius;
 		GradientDrawable.Orientation orientationDimlayer;
-		if (DeviceUtils2.isRtl(mContext)) {
+		if (DeviceUtils.isRtl(mContext)) {
 			/* rtl */
 			radiusDimlayer = new float[]{round, round, 0, 0, 0, 0, round, round};
 			orientationDimlayer = GradientDrawable.Orientation.RIGHT_LEFT;
@@ -2803,7 +2803,7 @@ public class VLinearMenuView extends LinearLayout implements VThemeIconUtils.ISy
 		float[] radiusDimlayer = null;
 		GradientDrawable.Orientation orientationDimlayer;
 		//适配rtl
-		if (DeviceUtils2.isRtl(mContext)) {
+		if (DeviceUtils.isRtl(mContext)) {
 			/* rtl */
 			radiusDimlayer = new float[]{cornerRadius, cornerRadius, 0, 0, 0, 0, cornerRadius, cornerRadius};
 			orientationDimlayer = GradientDrawable.Orientation.RIGHT_LEFT;

@@ -33,7 +33,7 @@ import com.torviria.core.utils.VThemeIconUtils;
 import com.torviria.core.utils.TextFontWeightUtils;
 import com.torviria.core.utils.VersionRecorder;
 import com.torviria.core.utils.DeviceTypeUtils;
-import com.torviria.core.utils.DeviceUtils2;
+import com.torviria.core.utils.DeviceUtils;
 import com.torviria.core.utils.ApplyThemeUtils;
 import com.torviria.core.utils.DebugLogUtils;
 import com.torviria.core.utils.ReflectUtils;
@@ -190,7 +190,7 @@ public class VThumbSelector extends ImageView {
         DebugLogUtils.logInfo(TAG, "init ");
         isApplyGlobalTheme = ApplyThemeUtils.isApplyGlobalTheme(context);
         oldOrientation = getResources().getConfiguration().orientation;
-        isScreenOrientationPortrait = DeviceUtils2.isScreenPortrait(mContext);
+        isScreenOrientationPortrait = DeviceUtils.isScreenPortrait(mContext);
         float currentDensity = getCurrentDensity();
         // Row heights are read once here and are not re-read on configuration changes.
         itemtTextHeight = getDimension(R.dimen.vigour_tmbsel_text_height_rom16_0, currentDensity);
@@ -1608,7 +1608,7 @@ public class VThumbSelector extends ImageView {
             }
         });
         setPaintBold();
-        boolean newOrientaion = DeviceUtils2.isScreenPortrait(mContext);
+        boolean newOrientaion = DeviceUtils.isScreenPortrait(mContext);
         // Either source reporting a new orientation forces a new bitmap on the next rebuild.
         if (oldOrientation != newConfig.orientation || isScreenOrientationPortrait != newOrientaion) {
             isConfigChanged = true;

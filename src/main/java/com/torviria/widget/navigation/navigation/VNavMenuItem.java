@@ -41,7 +41,7 @@ import com.google.android.material.navigation.VNavigationBarItemViewInternal;
 import com.torviria.core.utils.VViewUtils;
 import com.torviria.core.utils.TextFontWeightUtils;
 import com.torviria.core.utils.DeviceTypeUtils;
-import com.torviria.core.utils.DeviceUtils2;
+import com.torviria.core.utils.DeviceUtils;
 import com.torviria.core.utils.DimenUtils;
 import com.torviria.core.utils.DebugLogUtils;
 import com.torviria.core.utils.VDpUtils;
@@ -281,7 +281,7 @@ public class VNavMenuItem extends FrameLayout implements VNavigationBarItemViewI
         if (isMultiWindowMode(context, mVMenuViewLayout)) {
             return false;
         }
-        return !DeviceUtils2.isPortrait(context);
+        return !DeviceUtils.isPortrait(context);
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.view.View;
 import java.util.Locale;
 
 /** Screen state questions of the controls: direction, orientation, fold state, split side. */
-public class DeviceUtils2 {
+public class DeviceUtils {
 
     public static final int DEFAULT_BLUR_PADDING_TOP = 0;
     public static final int DEFAULT_BLUR_PADDING_BOTTOM = 0;
