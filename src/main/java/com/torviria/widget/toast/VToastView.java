@@ -319,10 +319,10 @@ public class VToastView extends FrameLayout {
 		// 设置toast最大宽度限制
 		int screenWidth = DeviceTypeUtils.getScreenWidth(getContext());
 		int maxToastWidth = VDpUtils.dp2Px(ConfigUtils.isWideScreen() ? 332 : 304);
-		// The 304/332dp cap survives only on an unfolded, non-pad foldable, or in fold state 3 on
+		// The 304/332dp cap survives only on an unfolded, non-pad foldable, or in FOLD_STATE_UNFOLDED on
 		// a non-pad. Every other case widens it to 468/510dp.
 		if (!DeviceTypeUtils.isFoldable(mContext) || DeviceTypeUtils.isPad() || !DeviceUtils.isUnfold(mContext)) {
-			if (DeviceUtils.getFoldState(mContext) == 3 && !DeviceTypeUtils.isPad()) {
+			if (DeviceUtils.getFoldState(mContext) == DeviceUtils.FOLD_STATE_UNFOLDED && !DeviceTypeUtils.isPad()) {
 				maxToastWidth = VDpUtils.dp2Px(ConfigUtils.isWideScreen() ? 332 : 304);
 			} else {
 				maxToastWidth = VDpUtils.dp2Px(ConfigUtils.isWideScreen() ? 510 : 468);
