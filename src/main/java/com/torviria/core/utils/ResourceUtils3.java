@@ -10,10 +10,6 @@ public class ResourceUtils3 {
         return VThemeIconUtils.isNightMode(context);
     }
 
-    public static boolean a(Context context) {
-        return isNightMode(context);
-    }
-
     public static void setViewMode(View view, int mode) {
         ReflectUtils.setNightMode(view, mode);
     }

@@ -2768,7 +2768,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
                 .append(";")
                 .append("status  = ").append(mCurWindowStatus == mResponsiveState.mWindowStatus)
                 .append(";")
-                .append("isNightMode  = ").append(ResourceUtils3.a(mContext)).append(";")
+                .append("isNightMode  = ").append(ResourceUtils3.isNightMode(mContext)).append(";")
                 .toString());
         VThemeIconUtils.M(mContext, mFollowSystemColor, this);
         List<VDropDownListItem> itemInfos = getItemDataInfos();
