@@ -10,7 +10,7 @@ import com.torviria.core.utils.VThemeIconUtils;
 import com.torviria.core.utils.DeviceTypeUtils;
 import com.torviria.core.utils.ApplyThemeUtils;
 import com.torviria.core.utils.DebugLogUtils;
-import com.torviria.core.utils.ResourceUtils3;
+import com.torviria.core.utils.NightModeUtils;
 import com.torviria.core.utils.FloatValueUtils;
 import com.torviria.resmap.attr.ViewAttrConstant;
 
@@ -144,7 +144,7 @@ public class DeviceResMap extends BaseResMapHelper {
     public void refreshDeviceConfig(Context context) {
         // This also updates static flags in ViewAttrConstant that every caller shares.
         deviceSuffix = getDeviceSuffix(context);
-        ViewAttrConstant.isNightMode = ResourceUtils3.isNightMode(context);
+        ViewAttrConstant.isNightMode = NightModeUtils.isNightMode(context);
         ViewAttrConstant.isGlobalTheme = ApplyThemeUtils.isGlobalTheme(context);
         ViewAttrConstant.isFollowColor = VThemeIconUtils.isFollowColor();
     }

@@ -30,7 +30,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.torviria.core.utils.ResourceUtils3;
+import com.torviria.core.utils.NightModeUtils;
 import com.torviria.core.utils.ReflectUtils;
 import com.torviria.core.utils.ConfigUtils;
 
@@ -187,7 +187,7 @@ public final class ProtocolBuilderHelper {
             if (isCustomNightMode) {
                 paint.setColor(Color.parseColor("#73FFFFFF"));
             } else {
-                if (ResourceUtils3.isNightMode(this.context)) {
+                if (NightModeUtils.isNightMode(this.context)) {
                     paint.setColor(Color.parseColor("#73FFFFFF"));
                 } else {
                     paint.setColor(Color.parseColor("#4D000000"));
@@ -209,7 +209,7 @@ public final class ProtocolBuilderHelper {
             if (isCustomNightMode) {
                 textPaint.setColor(Color.parseColor("#99FFFFFF"));
             } else {
-                if (ResourceUtils3.isNightMode(this.context)) {
+                if (NightModeUtils.isNightMode(this.context)) {
                     textPaint.setColor(Color.parseColor("#99FFFFFF"));
                 } else {
                     textPaint.setColor(Color.parseColor("#78000000"));
@@ -262,7 +262,7 @@ public final class ProtocolBuilderHelper {
         textPaint.setTextSize(textSizePx);
 
         // 根据主题设置文本颜色
-        boolean isDarkMode = ResourceUtils3.isNightMode(this.context);
+        boolean isDarkMode = NightModeUtils.isNightMode(this.context);
         textPaint.setColor(isDarkMode ? Color.parseColor("#EF5F5A") :  Color.parseColor("#ED4D47"));
 
         // 计算实际内容宽度

@@ -61,7 +61,7 @@ import com.torviria.core.utils.DimenUtils;
 import com.torviria.core.utils.FloatValueUtils;
 import com.torviria.core.utils.ReflectUtils;
 import com.torviria.core.utils.ResColorUtils;
-import com.torviria.core.utils.ResourceUtils3;
+import com.torviria.core.utils.NightModeUtils;
 import com.torviria.core.utils.ScreenInsetUtils;
 import com.torviria.core.utils.TextFontWeightUtils;
 import com.torviria.core.utils.VBlurUtils;
@@ -2768,7 +2768,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
                 .append(";")
                 .append("status  = ").append(mCurWindowStatus == mResponsiveState.mWindowStatus)
                 .append(";")
-                .append("isNightMode  = ").append(ResourceUtils3.isNightMode(mContext)).append(";")
+                .append("isNightMode  = ").append(NightModeUtils.isNightMode(mContext)).append(";")
                 .toString());
         VThemeIconUtils.M(mContext, mFollowSystemColor, this);
         List<VDropDownListItem> itemInfos = getItemDataInfos();

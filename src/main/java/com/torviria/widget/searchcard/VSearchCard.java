@@ -54,7 +54,7 @@ import com.torviria.core.utils.TextFontWeightUtils;
 import com.torviria.core.utils.DeviceTypeUtils;
 import com.torviria.core.utils.DeviceUtils;
 import com.torviria.core.utils.DebugLogUtils;
-import com.torviria.core.utils.ResourceUtils3;
+import com.torviria.core.utils.NightModeUtils;
 import com.torviria.core.utils.ReflectUtils;
 import com.torviria.core.utils.ResColorUtils;
 import com.torviria.core.utils.FloatValueUtils;
@@ -1237,7 +1237,7 @@ public class VSearchCard extends FrameLayout implements VThemeIconUtils.ISystemC
         mSearchResultTextView = mSearchCardView.findViewById(R.id.search_result);
         VSearchCardUtils.disableFLayout(mSearchResultTextView);
         mVFloatingToolbarController = new VFloatingToolbarController(mSearchResultTextView);
-        ResourceUtils3.setViewMode(mSearchResultTextView, 0);
+        NightModeUtils.setViewMode(mSearchResultTextView, 0);
         mExpandBtn = mSearchCardView.findViewById(R.id.expand_btn);
         TextFontWeightUtils.applyFontWeight(mExpandBtn);
         mExpandBtnLayout = mSearchCardView.findViewById(R.id.expand_btn_layout);
@@ -1246,7 +1246,7 @@ public class VSearchCard extends FrameLayout implements VThemeIconUtils.ISystemC
         mOperationLayout = mSearchCardView.findViewById(R.id.operation_layout);
         mReferenceInfos = mSearchCardRootView.findViewById(R.id.reference_info);
         mCopyIcon = mSearchCardView.findViewById(R.id.copy_icon);
-        ResourceUtils3.setViewMode(mCopyIcon, 0);
+        NightModeUtils.setViewMode(mCopyIcon, 0);
         mReferenceTitle = mSearchCardRootView.findViewById(R.id.reference_title);
         TextFontWeightUtils.applyFontWeight(mReferenceTitle);
         removeAccessibilityAction(mReferenceTitle);
@@ -1271,7 +1271,7 @@ public class VSearchCard extends FrameLayout implements VThemeIconUtils.ISystemC
         mSearchResultErrorPromptTextView.setText(getSearchErrorPromptSpannableString(mDefaultSearchErrorPromptText, 1));
         TextFontWeightUtils.applyFontWeight(mSearchResultErrorPromptTextView);
         mDivider = findViewById(R.id.divider);
-        ResourceUtils3.setViewMode(mDivider, 0);
+        NightModeUtils.setViewMode(mDivider, 0);
         // Runs last because it needs the layout params of the views found above.
         changeLayoutByRtl();
     }

@@ -15,7 +15,7 @@ import com.torviria.core.utils.ConfigUtils;
 import com.torviria.core.utils.DeviceTypeUtils;
 import com.torviria.core.utils.FloatValueUtils;
 import com.torviria.core.utils.ReflectUtils;
-import com.torviria.core.utils.ResourceUtils3;
+import com.torviria.core.utils.NightModeUtils;
 import com.torviria.widget.dialog.VDialog;
 
 import java.text.DateFormat;
@@ -260,7 +260,7 @@ public class VTimePickerDialog extends VDialog implements
      */
     private void setVivoDialogGravity(Window window, Context context) {
         float dimAmount = 0.3f;
-        if(ResourceUtils3.isNightMode(context)){
+        if(NightModeUtils.isNightMode(context)){
             dimAmount = 0.6f;
         }
         window.setDimAmount(dimAmount);

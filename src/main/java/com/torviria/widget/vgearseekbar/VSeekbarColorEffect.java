@@ -25,7 +25,7 @@ import com.torviria.core.utils.AmbientLightUtils;
 import com.torviria.core.utils.DebugLogUtils;
 import com.torviria.core.utils.ReflectUtils;
 import com.torviria.core.utils.ResColorUtils;
-import com.torviria.core.utils.ResourceUtils3;
+import com.torviria.core.utils.NightModeUtils;
 import com.torviria.core.utils.VBlurUtils;
 
 import lighteffect.LightEffectDrawable;
@@ -504,7 +504,7 @@ abstract class VSeekbarColorEffect extends VBaseSeekbar {
         if (mContext == null || !VSeekbarUtil.isOs6(mContext)) {
             return;
         }
-        isNightMode = ResourceUtils3.isNightMode(mContext);
+        isNightMode = NightModeUtils.isNightMode(mContext);
         isSupportNewAmbientLight = AmbientLightUtils.isNewAmbientLightSupported();
         isSupportAmbientLight = AmbientLightUtils.isAmbientLightSupported(mContext);
         isSupportVibrancy = VBlurUtils.isVibrancySupported(mContext) && isSupportAmbientLight;
