@@ -53,7 +53,7 @@ import com.torviria.core.utils.ApplyThemeUtils;
 import com.torviria.core.utils.ArrayUtils;
 import com.torviria.core.utils.ConfigUtils;
 import com.torviria.core.utils.DebugLogUtils;
-import com.torviria.core.utils.DensityUtils2;
+import com.torviria.core.utils.ShadowUtils;
 import com.torviria.core.utils.DeviceTypeUtils;
 import com.torviria.core.utils.DeviceUtils;
 import com.torviria.core.utils.DimenUtils;
@@ -1863,22 +1863,22 @@ public class VLinearMenuView extends LinearLayout implements VThemeIconUtils.ISy
 					// The light position is taken from the top-left of the visible rect.
 					int[] centerLightZPoint = new int[]{curGlobalVisibleRect.left, curGlobalVisibleRect.top};
 					float[] lightZRadius = VLinearMenuViewUtils.romMergeBackground_shadowLightZRadius(getRomVersion());
-					boolean applyShadowLightZ = DensityUtils2.applyShadowLightZ(containerView, centerLightZPoint[0], centerLightZPoint[1], lightZRadius[0], lightZRadius[1]);
+					boolean applyShadowLightZ = ShadowUtils.applyShadowLightZ(containerView, centerLightZPoint[0], centerLightZPoint[1], lightZRadius[0], lightZRadius[1]);
 					float[] alphaPoint = VLinearMenuViewUtils.romMergeBackground_shadowLightAlpha(mContext, mRomVersion,mLinearMenuType);
-					boolean applyShadowLightAlpha = DensityUtils2.applyShadowLightAlpha(containerView, alphaPoint[0], alphaPoint[1]);
+					boolean applyShadowLightAlpha = ShadowUtils.applyShadowLightAlpha(containerView, alphaPoint[0], alphaPoint[1]);
 					// If either shadow-light call fails, a fixed elevation and spot shadow colour
 					// are used instead.
 					if (applyShadowLightZ && applyShadowLightAlpha) {
-						DensityUtils2.clearShadow(containerView);
-						DensityUtils2.setShadowElevation(containerView, VLinearMenuViewUtils.romMergeBackground_shadowElevation(mContext, mRomVersion,mLinearMenuType));
+						ShadowUtils.clearShadow(containerView);
+						ShadowUtils.setShadowElevation(containerView, VLinearMenuViewUtils.romMergeBackground_shadowElevation(mContext, mRomVersion,mLinearMenuType));
 						containerView.invalidate();
 					} else {
 						// 降级处理
-						DensityUtils2.setShadowElevation(containerView, ResColorUtils.getDimenPx(mContext, R.dimen.torviria_vlinearmenu_elevation_rom13_5));
+						ShadowUtils.setShadowElevation(containerView, ResColorUtils.getDimenPx(mContext, R.dimen.torviria_vlinearmenu_elevation_rom13_5));
 						containerView.setOutlineSpotShadowColor(VLinearMenuViewUtils.romMergeBackground_shadowColor(mContext, mRomVersion,mLinearMenuType));
 					}
 				} else {
-					DensityUtils2.setShadowElevation(containerView, ResColorUtils.getDimenPx(mContext, R.dimen.torviria_vlinearmenu_immersive_elevation_rom16_0));
+					ShadowUtils.setShadowElevation(containerView, ResColorUtils.getDimenPx(mContext, R.dimen.torviria_vlinearmenu_immersive_elevation_rom16_0));
 				}
 			}
 			return;

@@ -6,7 +6,7 @@ import android.view.View;
  * Shadows of floating surfaces: elevation, and the ROM's light source shadow (a light above the
  * centre of the surface, set through the view's hidden light geometry) where the ROM has it.
  */
-public class DensityUtils2 {
+public class ShadowUtils {
 
     public static void setShadowElevation(View view, int elevation) {
         if (view != null) {
