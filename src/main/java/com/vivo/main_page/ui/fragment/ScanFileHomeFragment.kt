@@ -24,7 +24,7 @@ import androidx.navigation.Navigation
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
-import com.torviria.core.utils.t_2
+import com.torviria.core.utils.ReflectUtils
 import com.torviria.resmap.ConfigMonitor
 import com.torviria.widget.dialog.VDialog
 import com.torviria.widget.dialog.VDialogBuilder
@@ -2033,7 +2033,7 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), MainAdapter
             })
         filterDialog?.setCanceledOnTouchOutside(true)
         filterDialog?.show()
-        t_2.A(filterDialog?.backgroundView, 0)
+        ReflectUtils.setNightMode(filterDialog?.backgroundView, 0)
     }
 
     /** 显示可取消的导出进度对话框，取消时停止导出。 */

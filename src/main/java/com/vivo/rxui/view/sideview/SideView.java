@@ -39,7 +39,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import com.torviria.core.utils.t_2;
+import com.torviria.core.utils.ReflectUtils;
 import com.torviria.core.utils.v_2;
 import com.torviria.vbaseres.token.ColorType;
 import com.torviria.vbaseres.token.SymbolType;
@@ -2448,7 +2448,7 @@ public class SideView extends FrameLayout implements OnDisplayListener {
     */
    public void setSideBtnImmersive(boolean isImmersive) {
       ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams)this.sideButton.getLayoutParams();
-      if (DeviceUtils2.isPad() || t_2.w()) {
+      if (DeviceUtils2.isPad() || ReflectUtils.isOverseas()) {
          if (DeviceUtils2.isPad()) {
             if (this.isLargeScreen()) {
                Resources resources = this.context.getResources();

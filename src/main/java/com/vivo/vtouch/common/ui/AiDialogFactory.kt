@@ -5,7 +5,7 @@ import android.text.Spannable
 import android.text.SpannableString
 import android.text.method.LinkMovementMethod
 import android.text.style.ForegroundColorSpan
-import com.torviria.core.utils.t_2
+import com.torviria.core.utils.ReflectUtils
 import com.torviria.widget.dialog.VDialog
 import com.torviria.widget.dialog.VDialogBuilder
 import com.vivo.vtouch.common.R
@@ -121,6 +121,6 @@ class AiDialogFactory(
         currentDialog = builder.create()
         currentDialog?.show()
 
-        t_2.A(currentDialog?.backgroundView, 0)
+        ReflectUtils.setNightMode(currentDialog?.backgroundView, 0)
     }
 }

@@ -18,7 +18,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.torviria.core.utils.t_2;
+import com.torviria.core.utils.ReflectUtils;
 import com.torviria.widget.dialog.VDialog;
 import com.torviria.widget.dialog.VDialogBuilder;
 import com.vivo.responsivecore.DeviceInfo;
@@ -812,7 +812,7 @@ public class A4ScanEditActivity extends PictureScanEditActivity<PictureScanEditM
             retakeDialog2 = builder.create();
         }
         retakeDialog2.show();
-        t_2.A(retakeDialog2.findViewById(com.torviria.widget.dialog.R.id.parentPanel), 0);
+        ReflectUtils.setNightMode(retakeDialog2.findViewById(com.torviria.widget.dialog.R.id.parentPanel), 0);
         VCodeEventReporter.getInstance().reportDialogShowDefault("card_rephoto");
     }
 

@@ -27,7 +27,7 @@ import app.state.InputCounters
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.callback.NavCallback
 import com.alibaba.android.arouter.launcher.ARouter
-import com.torviria.core.utils.t_2
+import com.torviria.core.utils.ReflectUtils
 import com.torviria.widget.dialog.VDialog
 import com.torviria.widget.dialog.VDialogBuilder
 import com.vivo.responsivecore.DeviceInfo
@@ -666,7 +666,7 @@ class WordRecognitionResultActivity : PictureEditActivity<WordRecognitionViewMod
         mSelectPageDialog?.show()
         // Looked up after show(), when the dialog's views exist.
         val contentPanel = mSelectPageDialog?.findViewById<View>(com.torviria.widget.dialog.R.id.parentPanel)
-        t_2.A(contentPanel, 0)
+        ReflectUtils.setNightMode(contentPanel, 0)
         VCodeEventReporter.getInstance().reportDialogShowWithMap(popupType,true,commonParams)
     }
 

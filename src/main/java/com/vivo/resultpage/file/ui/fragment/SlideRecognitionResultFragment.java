@@ -34,7 +34,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.ViewPager;
 
-import com.torviria.core.utils.t_2;
+import com.torviria.core.utils.ReflectUtils;
 import com.torviria.widget.button.VButton;
 import com.torviria.widget.dialog.VDialog;
 import com.torviria.widget.dialog.VDialogBuilder;
@@ -1459,7 +1459,7 @@ public class SlideRecognitionResultFragment extends BaseFragment2<SlideRecogniti
             dialog = builder.create();
         }
         dialog.show();
-        t_2.A(dialog.findViewById(com.torviria.widget.dialog.R.id.parentPanel), 0);
+        ReflectUtils.setNightMode(dialog.findViewById(com.torviria.widget.dialog.R.id.parentPanel), 0);
         VCodeEventReporter.getInstance().reportDialogShowWithMap(reportKey, true, buildStatParams());
     }
 

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.torviria.core.utils.b_2
-import com.torviria.core.utils.t_2
+import com.torviria.core.utils.ReflectUtils
 import com.vivo.processcore.beans.cardbean.PddKeyEntry
 import com.vivo.resultpage.R
 import com.vivo.resultpage.utils.PairFactory
@@ -39,7 +39,7 @@ class PddCard : BaseCardView {
         button2?.setFillet(DensityUtils.dpToPx(ScreenUtils2.getCornerRadiusLarge()))
         val button3 = mFunctionView?.getButtonByResId(R.string.rp_open_pdd)
         button3?.setTextColor(ResourceUtils2.getColor(R.color.taokey_card_text_color))
-        t_2.A(
+        ReflectUtils.setNightMode(
             mFunctionView?.getButtonByResId(R.string.rp_open_pdd),
             0
         )

@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.torviria.core.utils.b_2
-import com.torviria.core.utils.t_2
+import com.torviria.core.utils.ReflectUtils
 import com.vivo.processcore.beans.cardbean.TaoKeyEntry
 import com.vivo.resultpage.R
 import com.vivo.resultpage.utils.CommonUtils
@@ -40,13 +40,13 @@ class TaoKeyCard @JvmOverloads constructor(context: Context) : BaseCardView(cont
             setFillColor(ResourceUtils.getColor(R.color.rp_function_item_taokey_bg))
             setTextColor(ResourceUtils.getColor(R.color.taokey_card_text_color))
             setFillet(DensityUtils.dpToPx(ScreenUtils.cornerRadiusLarge))
-            t_2.A(this, VISIBLE)
+            ReflectUtils.setNightMode(this, VISIBLE)
         }
         mFunctionView?.getButtonByResId(R.string.vision_open_taobao)?.apply {
             setFillColor(ResourceUtils.getColor(R.color.rp_function_item_taokey_bg))
             setTextColor(ResourceUtils.getColor(R.color.taokey_card_text_color))
             setFillet(DensityUtils.dpToPx(ScreenUtils.cornerRadiusLarge))
-            t_2.A(this, VISIBLE)
+            ReflectUtils.setNightMode(this, VISIBLE)
         }
     }
 

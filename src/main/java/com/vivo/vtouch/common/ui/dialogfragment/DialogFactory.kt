@@ -6,7 +6,7 @@ import android.content.DialogInterface
 import android.os.Build
 import android.view.View
 import android.view.WindowManager
-import com.torviria.core.utils.t_2
+import com.torviria.core.utils.ReflectUtils
 import com.torviria.widget.dialog.R.id as ViewIds
 import com.torviria.widget.dialog.VDialog
 import com.torviria.widget.dialog.VDialogBuilder
@@ -167,7 +167,7 @@ object DialogFactory {
         }
         // After this, outside touches never cancel the dialog, whichever branch above ran.
         dialog.setCanceledOnTouchOutside(false)
-        t_2.A(dialog.findViewById<View>(ViewIds.parentPanel), 0)
+        ReflectUtils.setNightMode(dialog.findViewById<View>(ViewIds.parentPanel), 0)
         return dialog
     }
 
