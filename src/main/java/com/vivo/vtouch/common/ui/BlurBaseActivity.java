@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import com.torviria.core.utils.k_2;
 import com.torviria.core.utils.m_2;
 import com.torviria.core.utils.p_2;
-import com.torviria.core.utils.q_2;
+import com.torviria.core.utils.VThemeIconUtils;
 import com.torviria.core.utils.u_2;
 import com.torviria.core.utils.v_2;
 import com.torviria.core.utils.y_2;
@@ -145,7 +145,7 @@ public class BlurBaseActivity extends HoverFragmentActivity implements View.OnAp
         StringBuffer sb2 = new StringBuffer();
         sb2.append("Activity = " + y_2.i(this) + ";");
         sb2.append("【" + y_2.i(this) + "-" + key + "】：");
-        sb2.append("isNightMode = " + q_2.a(this) + ";");
+        sb2.append("isNightMode = " + VThemeIconUtils.isNightMode(this) + ";");
         sb2.append("hasWindowFocus = " + hasWindowFocus() + ";");
         DisplayMetrics fDisplayMetrics = new DisplayMetrics();
         WindowManager windowManager = (WindowManager) getSystemService(Context.WINDOW_SERVICE);

@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
-import com.torviria.core.utils.q_2
+import com.torviria.core.utils.VThemeIconUtils
 import com.vivo.resultpage.R
 import com.vivo.vtouch.common.database.entity.ScanFile
 import com.vivo.vtouch.common.utils.DensityUtils
@@ -61,7 +61,7 @@ class WordCheckAdapter(private val context: Context) : SheetContent {
         // Inflated again on every call. handleView returns whichever title view was created last.
         titleView = View.inflate(context, R.layout.word_proofread_sheet_title, null)
         var titleView = titleView
-        if (q_2.a(context)) {
+        if (VThemeIconUtils.isNightMode(context)) {
             titleView?.setBackgroundColor(Color.parseColor("#333333"))
             val viewById = this.titleView?.findViewById<TextView>(R.id.tv_sheet_title)
             viewById?.setTextColor(Color.parseColor("#78FFFFFF"))
@@ -75,7 +75,7 @@ class WordCheckAdapter(private val context: Context) : SheetContent {
 
     override fun getContentView(): View? {
         contentView = View.inflate(context, R.layout.word_proofread_sheet_content, null)
-        if (q_2.a(context)) {
+        if (VThemeIconUtils.isNightMode(context)) {
             contentView?.setBackgroundColor(Color.parseColor("#333333"))
         } else {
             contentView?.setBackgroundColor(Color.WHITE)
@@ -158,7 +158,7 @@ class WordCheckAdapter(private val context: Context) : SheetContent {
         var rightArrowBg: View? = bottomView?.findViewById(R.id.iv_right_arrow_bg)
         var leftArrowBg: View? = bottomView?.findViewById(R.id.iv_left_arrow_bg)
 
-       val isNightMode =  q_2.a(context)
+       val isNightMode =  VThemeIconUtils.isNightMode(context)
         NightModeUtils2.helper.apply {
             setViewNightMode(leftArrowContainer, View.SCREEN_STATE_OFF)
             setViewNightMode(rightArrowContainer, View.SCREEN_STATE_OFF)
@@ -170,7 +170,7 @@ class WordCheckAdapter(private val context: Context) : SheetContent {
         rightArrow?.setImageResource(if (isNightMode) R.drawable.svg_right_arrow_night else R.drawable.svg_right_arrow)
         leftArrow?.setImageResource(if (isNightMode) R.drawable.svg_left_arrow_night else R.drawable.svg_left_arrow)
 
-        if (q_2.a(context)) {
+        if (VThemeIconUtils.isNightMode(context)) {
             bottomView?.setBackgroundColor(Color.parseColor("#333333"))
         } else {
             bottomView?.setBackgroundColor(Color.WHITE)

@@ -18,7 +18,7 @@ import android.text.style.ImageSpan
 import android.util.AttributeSet
 import android.view.Gravity
 import app.share.KeyboardObserver
-import com.torviria.core.utils.q_2
+import com.torviria.core.utils.VThemeIconUtils
 import com.torviria.widget.edittext.VEditText
 import com.vivo.resultpage.R
 import com.vivo.vtouch.lanvotix.data.ResultPageParams
@@ -53,7 +53,7 @@ class WordCheckEditTextView @JvmOverloads constructor(
 
     init {
         initView()
-        mIsNightMode = q_2.a(context)
+        mIsNightMode = VThemeIconUtils.isNightMode(context)
         isEnabled = true     //默认可用
         isFocusableInTouchMode = true
         isFocusable = true

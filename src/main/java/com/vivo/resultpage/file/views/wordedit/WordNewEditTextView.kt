@@ -32,7 +32,7 @@ import android.view.View
 
 import app.share.KeyboardObserver
 
-import com.torviria.core.utils.q_2
+import com.torviria.core.utils.VThemeIconUtils
 import com.torviria.widget.edittext.VEditText
 import com.vivo.resultpage.R
 import com.vivo.resultpage.file.utils.WordUtils
@@ -231,7 +231,7 @@ class WordNewEditTextView @JvmOverloads constructor(
             defaultSectionRow = bean.rows?.get(0)?.get(0)
 
             setIncludeFontPadding(false)
-            mIsNightMode = q_2.a(context)
+            mIsNightMode = VThemeIconUtils.isNightMode(context)
             if (mIsNightMode) {
                 setTextColor(Color.parseColor("#C2C2C2"))
             } else {

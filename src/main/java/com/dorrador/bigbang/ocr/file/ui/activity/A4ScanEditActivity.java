@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.torviria.core.utils.q_2;
+import com.torviria.core.utils.ReflectUtils;
 import com.torviria.widget.dialog.VDialog;
 import com.torviria.widget.dialog.VDialogBuilder;
 import com.vivo.responsivecore.DeviceInfo;
@@ -673,7 +673,7 @@ public class A4ScanEditActivity extends PictureScanEditActivity<PictureScanEditM
 
             retakeDialog2.show();
             // The dialog has to be shown first so that parentPanel exists to be found.
-            q_2.q(
+            ReflectUtils.setNightMode(
                     retakeDialog2.findViewById(com.torviria.widget.dialog.R.id.parentPanel),
                     0);
             ReportManager.getInstance().reportShow("card_rephoto");

@@ -21,7 +21,7 @@ import android.widget.TextView
 
 import androidx.fragment.app.FragmentActivity
 
-import com.torviria.core.utils.q_2
+import com.torviria.core.utils.ReflectUtils
 import com.torviria.widget.dialog.VDialog
 import com.torviria.widget.dialog.VDialogBuilder
 import com.vivo.responsivecore.DeviceInfo
@@ -577,7 +577,7 @@ class WordRecognitionResultActivity : PictureEditActivity<WordRecognitionViewMod
             mSelectPageDialog = builder.create()
         }
         mSelectPageDialog?.show()
-        q_2.q(mSelectPageDialog?.findViewById<View>(com.torviria.widget.dialog.R.id.parentPanel), 0)
+        ReflectUtils.setNightMode(mSelectPageDialog?.findViewById<View>(com.torviria.widget.dialog.R.id.parentPanel), 0)
         ReportManager.getInstance().reportPopupShow(popupType, true, commonParams)
     }
 

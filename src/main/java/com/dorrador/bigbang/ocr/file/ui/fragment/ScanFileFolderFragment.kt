@@ -24,7 +24,7 @@ import androidx.navigation.NavOptions
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.torviria.core.utils.q_2
+import com.torviria.core.utils.ReflectUtils
 import com.torviria.widget.blank.VBlankView
 import com.torviria.widget.dialog.VDialog
 import com.torviria.widget.dialog.VDialogBuilder
@@ -1648,7 +1648,7 @@ class ScanFileFolderFragment : BaseFragment2<ScanFileFolderViewModel>(),
             }
             .create()
         filterDialog?.setOnShowListener(DialogInterface.OnShowListener {
-            q_2.q(filterDialog?.backgroundView, 0)
+            ReflectUtils.setNightMode(filterDialog?.backgroundView, 0)
             val dialog = filterDialog
             if (dialog != null) {
                 dialog.listView?.post { announceDialogItems() }

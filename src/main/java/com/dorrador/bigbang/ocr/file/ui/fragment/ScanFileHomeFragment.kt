@@ -20,7 +20,7 @@ import androidx.navigation.NavOptions
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.torviria.core.utils.q_2
+import com.torviria.core.utils.ReflectUtils
 import com.torviria.widget.dialog.VDialog
 import com.torviria.widget.dialog.VDialogBuilder
 import com.torviria.widget.recyclerview.VRecyclerView
@@ -920,7 +920,7 @@ class ScanFileHomeFragment : BaseFragment2<ScanFileHomeViewModel>(), AdapterHelp
         }
         filterDialog?.setCanceledOnTouchOutside(true)
         filterDialog?.show()
-        q_2.q(filterDialog?.backgroundView, 0)
+        ReflectUtils.setNightMode(filterDialog?.backgroundView, 0)
     }
 
     fun updateDialogAccessibility() {
