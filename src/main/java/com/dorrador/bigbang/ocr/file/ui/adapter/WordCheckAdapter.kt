@@ -8,7 +8,7 @@ import android.view.WindowInsets
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
-import com.torviria.core.utils.n_2
+import com.torviria.core.utils.VThemeIconUtils
 import com.vivo.vtouch.common.database.entity.ScanFile
 import com.vivo.vtouch.common.utils.DensityUtils
 import com.vivo.vtouch.common.utils.DeviceTypeUtils
@@ -123,7 +123,7 @@ class WordCheckAdapter(private val context: Context) : SheetContentProvider {
         val iv_right_arrow_bg = bottomView?.findViewById<ImageView>(R.id.iv_right_arrow_bg)
         val iv_left_arrow_bg = bottomView?.findViewById<ImageView>(R.id.iv_left_arrow_bg)
 
-        var isNight = n_2.a(context)
+        var isNight = VThemeIconUtils.isNightMode(context)
         NightModeUtils.setNightMode(leftArrowLayout, 0)
         NightModeUtils.setNightMode(rightArrowLayout, 0)
         NightModeUtils.setNightMode(iv_right_arrow_bg, 0)
@@ -133,7 +133,7 @@ class WordCheckAdapter(private val context: Context) : SheetContentProvider {
         rightArrow?.setImageResource(if (isNight) R.drawable.svg_right_arrow_night else R.drawable.svg_right_arrow)
         leftArrow?.setImageResource(if (isNight) R.drawable.svg_left_arrow_night else R.drawable.svg_left_arrow)
 
-        if (n_2.a(context)) { // 夜间模式颜色：#333333
+        if (VThemeIconUtils.isNightMode(context)) { // 夜间模式颜色：#333333
             bottomView?.setBackgroundColor(Color.parseColor("#333333"))
         } else { // 白天模式颜色：白色
             bottomView?.setBackgroundColor(Color.WHITE)
@@ -144,7 +144,7 @@ class WordCheckAdapter(private val context: Context) : SheetContentProvider {
 
     override fun createTitleView(): View? {
         titleView = View.inflate(context, R.layout.word_proofread_sheet_title, null)
-         if (n_2.a(context)) { // 夜间模式颜色：#333333
+         if (VThemeIconUtils.isNightMode(context)) { // 夜间模式颜色：#333333
                        titleView?.setBackgroundColor(Color.parseColor("#333333"))
 
              val titleView = titleView?.findViewById<TextView>(R.id.tv_sheet_title)
@@ -164,7 +164,7 @@ class WordCheckAdapter(private val context: Context) : SheetContentProvider {
 
     override fun getContentView(): View? {
         contentView = View.inflate(context, R.layout.word_proofread_sheet_content, null)
-        if (n_2.a(context)) { // 夜间模式颜色：#333333
+        if (VThemeIconUtils.isNightMode(context)) { // 夜间模式颜色：#333333
             contentView?.setBackgroundColor(Color.parseColor("#333333"))
         } else { // 白天模式颜色：白色
             contentView?.setBackgroundColor(Color.WHITE)

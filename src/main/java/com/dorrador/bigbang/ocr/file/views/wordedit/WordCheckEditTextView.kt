@@ -16,7 +16,7 @@ import android.text.TextWatcher
 import android.text.style.ImageSpan
 import android.util.AttributeSet
 import android.view.Gravity
-import com.torviria.core.utils.n_2
+import com.torviria.core.utils.VThemeIconUtils
 import com.torviria.widget.edittext.VEditText
 import com.vivo.vtouch.lanvotix.data.EditLanvoTixData
 import com.vivo.vtouch.lanvotix.util.impl.EventScanPageButtonClick
@@ -87,7 +87,7 @@ class WordCheckEditTextView @JvmOverloads constructor(
 
     init {
         initView()
-        mIsNightMode = n_2.a(context)
+        mIsNightMode = VThemeIconUtils.isNightMode(context)
         setEnabled(true)
         setFocusableInTouchMode(true)
         setFocusable(true)

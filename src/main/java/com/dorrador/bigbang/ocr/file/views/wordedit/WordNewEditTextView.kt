@@ -30,7 +30,7 @@ import android.util.Size
 import android.view.Gravity
 import android.view.View
 import keyboard.KeyboardVisibilityHelper
-import com.torviria.core.utils.n_2
+import com.torviria.core.utils.VThemeIconUtils
 import com.torviria.widget.edittext.VEditText
 import com.vivo.vtouch.lanvotix.util.impl.EventScanPageButtonClick
 import com.vivo.vtouch.lanvotix.data.ButtonClickReportState
@@ -1091,7 +1091,7 @@ class WordNewEditTextView @JvmOverloads constructor(
             // exists.
             defaultSectionRow = bean.rows?.get(0)?.get(0)
             setIncludeFontPadding(false)
-            mIsNightMode = n_2.a(context)
+            mIsNightMode = VThemeIconUtils.isNightMode(context)
             if (mIsNightMode) {
                 setTextColor(Color.parseColor("#C2C2C2"))
             } else {
