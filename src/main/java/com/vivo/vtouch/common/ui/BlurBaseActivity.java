@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.torviria.core.utils.k_2;
-import com.torviria.core.utils.m_2;
+import com.torviria.core.utils.ApplyThemeUtils;
 import com.torviria.core.utils.p_2;
 import com.torviria.core.utils.VThemeIconUtils;
 import com.torviria.core.utils.u_2;
@@ -324,7 +324,7 @@ public class BlurBaseActivity extends HoverFragmentActivity implements View.OnAp
         }
         // A global theme may define its own status bar colour. Otherwise the title_bg colour is
         // used.
-        int resId = m_2.e(this, "vivo_window_statusbar_bg_color", "color", "vivo");
+        int resId = ApplyThemeUtils.getIdentifier(this, "vivo_window_statusbar_bg_color", "color", "vivo");
         boolean hasWindowStatusBgColor = u_2.z(resId);
         if (hasWindowStatusBgColor) {
             return u_2.e(this, resId);
@@ -346,7 +346,7 @@ public class BlurBaseActivity extends HoverFragmentActivity implements View.OnAp
         mIsRtl = k_2.g(this);
         mRomversion = v_2.c(this);
         mResponsiveState = ResponsiveCalculate.getResponsiveState(this);
-        isApplyGlobalTheme = m_2.g(this);
+        isApplyGlobalTheme = ApplyThemeUtils.isApplyGlobalTheme(this);
         super.onCreate(bundle);
         // Night mode is read from the current configuration, since onConfigurationChanged() only
         // covers later changes.
