@@ -15,7 +15,7 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.torviria.core.utils.k_2;
+import com.torviria.core.utils.DeviceUtils;
 import com.torviria.core.utils.ApplyThemeUtils;
 import com.torviria.core.utils.p_2;
 import com.torviria.core.utils.VThemeIconUtils;
@@ -96,7 +96,7 @@ public class BlurBaseActivity extends HoverFragmentActivity implements View.OnAp
         super.onConfigurationChanged(newConfig);
         // These are re-read on every configuration change. logScreenDetails() dereferences
         // mResponsiveState, so it must be refreshed first.
-        mIsRtl = k_2.g(this);
+        mIsRtl = DeviceUtils.isRtl(this);
         mResponsiveState = ResponsiveCalculate.getResponsiveState(this);
         logScreenDetails("onConfigurationChanged");
         updateUiMode(newConfig.uiMode & Configuration.UI_MODE_NIGHT_MASK);
@@ -343,7 +343,7 @@ public class BlurBaseActivity extends HoverFragmentActivity implements View.OnAp
     protected void onCreate(Bundle bundle) {
         // These fields are set before super.onCreate() so they hold values before any later
         // callback uses them.
-        mIsRtl = k_2.g(this);
+        mIsRtl = DeviceUtils.isRtl(this);
         mRomversion = v_2.c(this);
         mResponsiveState = ResponsiveCalculate.getResponsiveState(this);
         isApplyGlobalTheme = ApplyThemeUtils.isApplyGlobalTheme(this);
