@@ -19,7 +19,7 @@ import com.torviria.core.utils.DeviceUtils;
 import com.torviria.core.utils.ApplyThemeUtils;
 import com.torviria.core.utils.p_2;
 import com.torviria.core.utils.VThemeIconUtils;
-import com.torviria.core.utils.u_2;
+import com.torviria.core.utils.ResColorUtils;
 import com.torviria.core.utils.v_2;
 import com.torviria.core.utils.y_2;
 import com.torviria.widget.responsive.ResponsiveCalculate;
@@ -172,7 +172,7 @@ public class BlurBaseActivity extends HoverFragmentActivity implements View.OnAp
         sb2.append("\nConfiguration = " + getResources().getConfiguration() + ";");
         VTouchLog.logError(TAG_LOG, "logScreenDetails: " + sb2);
         StringBuffer sb3 = new StringBuffer();
-        sb3.append("【" + y_2.i(this) + "-" + key + "】：values_xx  = " + u_2.v(this, com.torviria.widget.toolbar.R.string.values_xx) + ";");
+        sb3.append("【" + y_2.i(this) + "-" + key + "】：values_xx  = " + ResColorUtils.getString(this, com.torviria.widget.toolbar.R.string.values_xx) + ";");
         VTouchLog.logInfo(TAG_LOG, " logScreenDetails: sb2 = " + sb3);
     }
 
@@ -325,9 +325,9 @@ public class BlurBaseActivity extends HoverFragmentActivity implements View.OnAp
         // A global theme may define its own status bar colour. Otherwise the title_bg colour is
         // used.
         int resId = ApplyThemeUtils.getIdentifier(this, "vivo_window_statusbar_bg_color", "color", "vivo");
-        boolean hasWindowStatusBgColor = u_2.z(resId);
+        boolean hasWindowStatusBgColor = ResColorUtils.isValidResId(resId);
         if (hasWindowStatusBgColor) {
-            return u_2.e(this, resId);
+            return ResColorUtils.getColor(this, resId);
         }
         return statusBarColor;
     }

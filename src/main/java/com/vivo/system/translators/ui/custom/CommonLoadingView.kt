@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 
 import com.torviria.core.utils.VThemeIconUtils
-import com.torviria.core.utils.u_2
+import com.torviria.core.utils.ResColorUtils
 import com.torviria.widget.components.progress.VProgressBar
 import com.vivo.system.translators.R
 import com.vivo.system.translators.support.AppLog
@@ -47,12 +47,12 @@ class CommonLoadingView @JvmOverloads constructor(
         val progressBar = rootView.findViewById<VProgressBar>(R.id.loading_progress)
         NightUtils.setViewNightMode(progressBar, 0)
         progressBar.setAdaptNightMode(false)
-        val nightColor: Int = u_2.e(
+        val nightColor: Int = ResColorUtils.getColor(
             rootView.context, R.color.progressbar_circle_color
         )
         val lightColor: Int = VThemeIconUtils.y(
             rootView.context, "torviria.progressbar.loading_point_color",
-            u_2.e(
+            ResColorUtils.getColor(
                 rootView.context,
                 com.torviria.widget.components.R.color.torviria_progressbar_point_color_rom14_0
             )

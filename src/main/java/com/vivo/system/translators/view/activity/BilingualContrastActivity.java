@@ -1341,7 +1341,7 @@ public class BilingualContrastActivity extends BaseActivity implements View.OnCl
         }
 
         // Offset from dimen_12 passed to every blurHelper call for this list.
-        int start = com.torviria.core.utils.u_2.i(BilingualContrastActivity.this, com.vivo.system.translators.R.dimen.dimen_12);
+        int start = com.torviria.core.utils.ResColorUtils.getDimensionPixelSize(BilingualContrastActivity.this, com.vivo.system.translators.R.dimen.dimen_12);
         ((NestedScrollLayout)sentenceView.findViewById(com.vivo.system.translators.R.id.nested_scroll_layout)).setNestedListener(new TransScrollListenerBase() {
 
             @Override

@@ -25,7 +25,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.torviria.core.utils.u_2;
+import com.torviria.core.utils.ResColorUtils;
 import com.torviria.vbaseres.token.SymbolType;
 import com.torviria.widget.button.VButton;
 import com.torviria.widget.responsive.VGridRelativeLayout;
@@ -605,7 +605,7 @@ public class PartBootomToolView extends FrameLayout {
 
                     int length = (int) TextSizeUtil.measureTextWidth(recallImg.getText().toString(), textSize,
                         null);
-                    int imgWidth = u_2.i(getViewContext(PartBootomToolView.this), R.dimen.dimen_24);
+                    int imgWidth = ResColorUtils.getDimensionPixelSize(getViewContext(PartBootomToolView.this), R.dimen.dimen_24);
                     // Row width minus padding, minus twice the recall label width at 9sp, minus
                     // three 24dp dimens. For example, 1080 - 2*48 - 2*60 - 3*72 = 648 px.
                     lpBtn.width = bottomLayout.getMeasuredWidth() - bottomLayout.getPaddingLeft()

@@ -474,13 +474,13 @@ public class PartialTranslationFragment extends Fragment implements TaskBarStatu
                     mPaintViewlp.addRule(RelativeLayout.CENTER_HORIZONTAL);
                     if (partBootomToolView != null && partBootomToolView.getmBottomFramelayout() != null) {
                         if (!WindowUtils.isTabletDevice() && WindowUtils.isLargeScreen()) {
-                            mPaintViewlp.bottomMargin = partBootomToolView.getmBottomFramelayout().getHeight() + com.torviria.core.utils.u_2.i(getContext(), R.dimen.dimen_86);
+                            mPaintViewlp.bottomMargin = partBootomToolView.getmBottomFramelayout().getHeight() + com.torviria.core.utils.ResColorUtils.getDimensionPixelSize(getContext(), R.dimen.dimen_86);
                             mTvSmearTips.setLayoutParams(mPaintViewlp);
                         } else {
                             if (WindowUtils.getNavigationBarHeight(getContext()) > 0) {
-                                mPaintViewlp.bottomMargin = partBootomToolView.getmBottomFramelayout().getHeight() + com.torviria.core.utils.u_2.i(getContext(), R.dimen.dimen_126);
+                                mPaintViewlp.bottomMargin = partBootomToolView.getmBottomFramelayout().getHeight() + com.torviria.core.utils.ResColorUtils.getDimensionPixelSize(getContext(), R.dimen.dimen_126);
                             } else {
-                                mPaintViewlp.bottomMargin = partBootomToolView.getmBottomFramelayout().getHeight() + com.torviria.core.utils.u_2.i(getContext(), R.dimen.menuview_height);
+                                mPaintViewlp.bottomMargin = partBootomToolView.getmBottomFramelayout().getHeight() + com.torviria.core.utils.ResColorUtils.getDimensionPixelSize(getContext(), R.dimen.menuview_height);
                             }
                         }
                     }
