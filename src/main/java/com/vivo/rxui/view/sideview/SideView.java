@@ -40,7 +40,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.torviria.core.utils.ReflectUtils;
-import com.torviria.core.utils.v_2;
+import com.torviria.core.utils.ConfigUtils;
 import com.torviria.vbaseres.token.ColorType;
 import com.torviria.vbaseres.token.SymbolType;
 import com.torviria.widget.vfontsymbol.FontSymbolHelper;
@@ -241,11 +241,11 @@ public class SideView extends FrameLayout implements OnDisplayListener {
    }
 
    /**
-    * Requires both a pad and v_2.c(context) of at least 16; initView clears coordinateToolbar
+    * Requires both a pad and ConfigUtils.getRomVersion(context) of at least 16; initView clears coordinateToolbar
     * otherwise.
     */
    private boolean isLargeScreen() {
-      return DeviceUtils2.isPad() && v_2.c(this.context) >= 16.0F;
+      return DeviceUtils2.isPad() && ConfigUtils.getRomVersion(this.context) >= 16.0F;
    }
 
    private void cancelSpring() {
@@ -2456,13 +2456,13 @@ public class SideView extends FrameLayout implements OnDisplayListener {
             } else {
                params.topMargin = DensityUtil.dp2px(this.context, 12.0F);
             }
-         } else if (v_2.c(this.context) >= 6.0F) {
+         } else if (ConfigUtils.getRomVersion(this.context) >= 6.0F) {
             params.topMargin = DensityUtil.dp2px(this.context, 6.5F);
          } else {
             params.topMargin = DensityUtil.dp2px(this.context, 12.5F);
          }
       } else {
-         params.topMargin = v_2.c(this.context) >= 16.0F ? DensityUtil.dp2px(this.context, 6.0F) : DensityUtil.dp2px(this.context, 19.0F);
+         params.topMargin = ConfigUtils.getRomVersion(this.context) >= 16.0F ? DensityUtil.dp2px(this.context, 6.0F) : DensityUtil.dp2px(this.context, 19.0F);
       }
 
       if (isImmersive) {

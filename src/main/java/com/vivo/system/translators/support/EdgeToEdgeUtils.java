@@ -33,7 +33,7 @@ public abstract class EdgeToEdgeUtils {
 
     public static boolean isTorviRiaBelow15(Context context) {
         // Returns true when this value is under 15.
-        return com.torviria.core.utils.v_2.c(context) < 15.0F;
+        return com.torviria.core.utils.ConfigUtils.getRomVersion(context) < 15.0F;
     }
 
     private static void setupEdgeToEdge(Activity activity, boolean handleStatusBar, boolean handleNavigationBar) {

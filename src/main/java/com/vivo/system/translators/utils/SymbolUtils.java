@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.torviria.core.utils.s_2;
-import com.torviria.core.utils.v_2;
+import com.torviria.core.utils.ConfigUtils;
 import com.torviria.vbaseres.token.SymbolType;
 import com.torviria.widget.selection.VCheckBox;
 import com.torviria.widget.vfontsymbol.FontSymbolHelper;
@@ -378,10 +378,10 @@ public class SymbolUtils {
     }
 
     /**
-     * Both the engine switch and v_2.g(context) must be true.
+     * Both the engine switch and ConfigUtils.isFontSymbolEnabled(context) must be true.
      */
     public static boolean isSupportSymbols(Context context){
-        return FontSymbolHelper.isSymbolEngineEnabled()&&v_2.g(context);
+        return FontSymbolHelper.isSymbolEngineEnabled()&&ConfigUtils.isFontSymbolEnabled(context);
     }
 
     public static void registerSymbolAnimCallback(Drawable drawable, Animatable2.AnimationCallback animationCallback) {

@@ -20,7 +20,7 @@ import com.torviria.core.utils.ApplyThemeUtils;
 import com.torviria.core.utils.p_2;
 import com.torviria.core.utils.VThemeIconUtils;
 import com.torviria.core.utils.ResColorUtils;
-import com.torviria.core.utils.v_2;
+import com.torviria.core.utils.ConfigUtils;
 import com.torviria.core.utils.y_2;
 import com.torviria.widget.responsive.ResponsiveCalculate;
 import com.torviria.widget.responsive.ResponsiveState;
@@ -344,7 +344,7 @@ public class BlurBaseActivity extends HoverFragmentActivity implements View.OnAp
         // These fields are set before super.onCreate() so they hold values before any later
         // callback uses them.
         mIsRtl = DeviceUtils.isRtl(this);
-        mRomversion = v_2.c(this);
+        mRomversion = ConfigUtils.getRomVersion(this);
         mResponsiveState = ResponsiveCalculate.getResponsiveState(this);
         isApplyGlobalTheme = ApplyThemeUtils.isApplyGlobalTheme(this);
         super.onCreate(bundle);
