@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.torviria.core.utils.s_2;
+import com.torviria.core.utils.VDpUtils;
 import com.torviria.core.utils.ConfigUtils;
 import com.torviria.vbaseres.token.SymbolType;
 import com.torviria.widget.selection.VCheckBox;
@@ -52,7 +52,7 @@ public class SymbolUtils {
     }
     /**
      * Parameter order is wghtValue then iconSize, unlike the javadoc above. Both are plain ints,
-     * so swapping them still compiles. Only iconSize goes through s_2.e; wghtValue is passed as
+     * so swapping them still compiles. Only iconSize goes through VDpUtils.dp2Px; wghtValue is passed as
      * is.
      */
     public static void fitSymbol(View textView, int markCode, int wghtValue, int iconSize, int drawableColor, int defaultId, int fontLimit)  {
@@ -70,7 +70,7 @@ public class SymbolUtils {
                 .setFontLimit(fontLimit)
                 .setIsFixedDrawableSize(true)
                 .setWghtValue(wghtValue)
-                .setSymbolSize(s_2.e(textView.getContext(), iconSize))
+                .setSymbolSize(VDpUtils.dp2Px(textView.getContext(), iconSize))
                 .setDefaultResId(defaultId);
         // The drawable this call returns is not used here. fitAnimationSymbol is the one that
         // keeps it.
@@ -82,7 +82,7 @@ public class SymbolUtils {
     }
 
     /**
-     * Fixed menu look: size 16 through s_2.b (not s_2.e as elsewhere), weight 400, no color and a
+     * Fixed menu look: size 16 through VDpUtils.dp2Px, weight 400, no color and a
      * non-fixed drawable size. isSupportSymbols is not checked here.
      */
     public static Drawable drawableFitSymbolToMenu(Context context, int codePoint, int color, int defaultId) {
@@ -92,7 +92,7 @@ public class SymbolUtils {
         }
         FontSymbolHelper.FontSymbolParams fontSymbolParams = new FontSymbolHelper.FontSymbolParams();
         fontSymbolParams.setSymbolCodePoint(codePoint).
-                setSymbolSize(s_2.b(context, 16)).
+                setSymbolSize(VDpUtils.dp2Px(context, 16)).
                 setWghtValue(400).
                 setIsFixedDrawableSize(false).
                 setDefaultResId(defaultId);
@@ -150,10 +150,10 @@ public class SymbolUtils {
                 setDefaultResId(defaultId).
                 setWghtValue(wghtValue).
                 setSysmbolToken(sysmbolToken).
-                setSymbolSize(s_2.e(context, symbolSize));
+                setSymbolSize(VDpUtils.dp2Px(context, symbolSize));
         Drawable drawable = (Drawable) FontSymbolHelper.getInstance().getFontSymbolDrawable(context, fontSymbolParams);
-        drawable.setBounds(0, 0, (int) FontSymbolHelper.measureSymbolSize(codePoint, s_2.e(context, symbolSize), wghtValue).getWidth(),
-                (int) FontSymbolHelper.measureSymbolSize(codePoint, s_2.e(context, symbolSize), wghtValue).getHeight());
+        drawable.setBounds(0, 0, (int) FontSymbolHelper.measureSymbolSize(codePoint, VDpUtils.dp2Px(context, symbolSize), wghtValue).getWidth(),
+                (int) FontSymbolHelper.measureSymbolSize(codePoint, VDpUtils.dp2Px(context, symbolSize), wghtValue).getHeight());
         return drawable;
     }
 
@@ -185,8 +185,8 @@ public class SymbolUtils {
                 setTorviriaTokenName(symbolType).
                 setColors(0, color);
         Drawable drawable = (Drawable) FontSymbolHelper.getInstance().getFontSymbolDrawable(context, fontSymbolParams);
-        drawable.setBounds(0, 0, (int) FontSymbolHelper.measureSymbolSize(codePoint, s_2.e(context, symbolType.getSize()), symbolType.getWght()).getWidth(),
-                (int) FontSymbolHelper.measureSymbolSize(codePoint, s_2.e(context, symbolType.getSize()), symbolType.getWght()).getHeight());
+        drawable.setBounds(0, 0, (int) FontSymbolHelper.measureSymbolSize(codePoint, VDpUtils.dp2Px(context, symbolType.getSize()), symbolType.getWght()).getWidth(),
+                (int) FontSymbolHelper.measureSymbolSize(codePoint, VDpUtils.dp2Px(context, symbolType.getSize()), symbolType.getWght()).getHeight());
         return drawable;
     }
 
@@ -264,7 +264,7 @@ public class SymbolUtils {
                 .setTorviriaTokenName(symbolType)
                 .setColors(0, color);
         Drawable drawable = (Drawable) FontSymbolHelper.getInstance().getFontSymbolDrawable(textView.getContext(), fontSymbolParams);
-        drawable.setBounds(0, 0, (int) FontSymbolHelper.measureSymbolSize(markCode, s_2.e(textView.getContext(), symbolType.getSize()), symbolType.getWght()).getWidth(),
+        drawable.setBounds(0, 0, (int) FontSymbolHelper.measureSymbolSize(markCode, VDpUtils.dp2Px(textView.getContext(), symbolType.getSize()), symbolType.getWght()).getWidth(),
                 (int) FontSymbolHelper.measureSymbolSize(markCode, symbolType.getSize(), symbolType.getWght()).getHeight());
         // setCompoundDrawablesWithIntrinsicBounds replaces all four slots. Any drawable already on
         // the other side, top or bottom is cleared.
@@ -295,7 +295,7 @@ public class SymbolUtils {
                 .setTorviriaTokenName(symbolType)
                 .setColors(0, color);
         Drawable startDrawable = (Drawable) FontSymbolHelper.getInstance().getFontSymbolDrawable(textView.getContext(), startFontSymbolParams);
-        startDrawable.setBounds(0, 0, (int) FontSymbolHelper.measureSymbolSize(startMarkCode, s_2.e(textView.getContext(), symbolType.getSize()), symbolType.getWght()).getWidth(),
+        startDrawable.setBounds(0, 0, (int) FontSymbolHelper.measureSymbolSize(startMarkCode, VDpUtils.dp2Px(textView.getContext(), symbolType.getSize()), symbolType.getWght()).getWidth(),
                 (int) FontSymbolHelper.measureSymbolSize(startMarkCode, symbolType.getSize(), symbolType.getWght()).getHeight());
 
         FontSymbolHelper.FontSymbolParams endFontSymbolParams = new FontSymbolHelper.FontSymbolParams();
@@ -306,7 +306,7 @@ public class SymbolUtils {
                 .setTorviriaTokenName(symbolType)
                 .setColors(0, color);
         Drawable endDrawable = (Drawable) FontSymbolHelper.getInstance().getFontSymbolDrawable(textView.getContext(), endFontSymbolParams);
-        endDrawable.setBounds(0, 0, (int) FontSymbolHelper.measureSymbolSize(endMarkCode, s_2.e(textView.getContext(), symbolType.getSize()), symbolType.getWght()).getWidth(),
+        endDrawable.setBounds(0, 0, (int) FontSymbolHelper.measureSymbolSize(endMarkCode, VDpUtils.dp2Px(textView.getContext(), symbolType.getSize()), symbolType.getWght()).getWidth(),
                 (int) FontSymbolHelper.measureSymbolSize(endMarkCode, symbolType.getSize(), symbolType.getWght()).getHeight());
 
         // Both ends are set in one call. Two single-sided calls would each clear the other's

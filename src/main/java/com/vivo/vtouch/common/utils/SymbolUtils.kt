@@ -5,7 +5,7 @@ import android.content.res.ColorStateList
 import android.graphics.drawable.Drawable
 import androidx.core.content.ContextCompat
 import com.airbnb.lottie.LottieDrawable
-import com.torviria.core.utils.s_2
+import com.torviria.core.utils.VDpUtils
 import com.torviria.widget.vfontsymbol.FontSymbolHelper
 import com.vivo.vtouch.common.R
 
@@ -31,7 +31,7 @@ object SymbolUtils {
                 .setWghtValue(500)
                 .setColors(0, color)
                 .setAnimName("exclusive")
-                .setSymbolSize(s_2.a(24f))
+                .setSymbolSize(VDpUtils.dp2Px(24f))
                 .setDefaultDrawable(lottieFileDefault)
         ) as? Drawable
     }

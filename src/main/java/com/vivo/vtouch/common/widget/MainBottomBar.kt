@@ -29,7 +29,7 @@ import com.airbnb.lottie.LottieProperty
 import com.airbnb.lottie.LottieCompositionFactory
 import com.airbnb.lottie.model.KeyPath
 import com.torviria.core.utils.VThemeIconUtils
-import com.torviria.core.utils.s_2
+import com.torviria.core.utils.VDpUtils
 import com.torviria.widget.button.fab.VFabButton
 import com.torviria.widget.navigation.VBottomNavigationView
 import com.torviria.widget.vfontsymbol.FontSymbolHelper
@@ -454,7 +454,7 @@ class MainBottomBar : FrameLayout, View.OnClickListener {
                 .setFontLimit(4)
                 .setWghtValue(600)
                 .setIsFixedDrawableSize(true)
-                .setSymbolSize(s_2.e(context, 16f))
+                .setSymbolSize(VDpUtils.dp2Px(context, 16f))
                 .setColors(0, Color.parseColor("#FFFFFFFF"))
                 .setDefaultResId(R.drawable.home_take_photo_white)
         )
