@@ -44,10 +44,6 @@ public class ApplyThemeUtils {
         return isApplyGlobalTheme(context);
     }
 
-    public static boolean g(Context context) {
-        return isApplyGlobalTheme(context);
-    }
-
     /** The controls keep their default colours (no theme colour to follow). */
     public static boolean shouldUseDefaultColor(Context context) {
         return !isApplyGlobalTheme(context);
@@ -78,10 +74,6 @@ public class ApplyThemeUtils {
     }
 
     public static int getThemeIdentifier(Context context, String name, String type, String pkg) {
-        return getIdentifier(context, name, type, pkg);
-    }
-
-    public static int e(Context context, String name, String type, String pkg) {
         return getIdentifier(context, name, type, pkg);
     }
 
@@ -137,9 +129,5 @@ public class ApplyThemeUtils {
 
     public static int c(Context context, int defaultResId, boolean isGlobalTheme, String colorName) {
         return getGlobalIdentifier(context, defaultResId, isGlobalTheme, colorName);
-    }
-
-    public static int d(Context context, int defaultResId, boolean isGlobalTheme, String name, String type, String pkg) {
-        return getGlobalIdentifier(context, defaultResId, isGlobalTheme, name, type, pkg);
     }
 }

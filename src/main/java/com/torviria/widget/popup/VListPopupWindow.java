@@ -372,7 +372,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
         }
         if (isUseDefaultItemTickColor) {
             if (isApplyGlobalTheme) {
-                int title_btn_text_defualt_normal_light_vivoGolbal = ApplyThemeUtils.e(mContext,
+                int title_btn_text_defualt_normal_light_vivoGolbal = ApplyThemeUtils.getIdentifier(mContext,
                         "title_btn_text_defualt_normal_light",
                         "color", "vivo");
                 if (ResColorUtils.z(title_btn_text_defualt_normal_light_vivoGolbal)) {
@@ -935,7 +935,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
     }
 
     public boolean isApplyGlobalTheme() {
-        return ApplyThemeUtils.g(mContext);
+        return ApplyThemeUtils.isApplyGlobalTheme(mContext);
     }
 
     /**

@@ -236,7 +236,7 @@ public class VTabLayoutWithIcon extends RelativeLayout {
     public VTabLayoutWithIcon(Context context, AttributeSet attributeSet, int defStyle) {
         super(context, attributeSet, defStyle);
         mContext = ResMapManager.byRomVer(context);
-        mIsGlobalTheme = ApplyThemeUtils.g(mContext);
+        mIsGlobalTheme = ApplyThemeUtils.isApplyGlobalTheme(mContext);
         mIsOverSeas = ConfigUtils.m();
         if (attributeSet != null) {
             // Views are built only when an AttributeSet is present. The one- and two-argument
@@ -543,7 +543,7 @@ public class VTabLayoutWithIcon extends RelativeLayout {
         mDividerHeight = DeviceTypeUtils.p() ?
                 ResColorUtils.i(mContext, R.dimen.torviria_vtablayout_divider_height_pad_rom15_0) :
                 ResColorUtils.i(mContext, R.dimen.torviria_vtablayout_divider_height_rom13_5);
-        mDividerColorResId = ApplyThemeUtils.d(mContext, R.color.torviria_vtablayout_divider_color_rom13_0, mIsGlobalTheme, "vigour_tmbsel_text_color_light", "color", "vivo");
+        mDividerColorResId = ApplyThemeUtils.getGlobalIdentifier(mContext, R.color.torviria_vtablayout_divider_color_rom13_0, mIsGlobalTheme, "vigour_tmbsel_text_color_light", "color", "vivo");
         addView(mVTabLayout, viewPagerLayoutParams);
         mCurrentUiMode = mContext.getResources().getConfiguration().uiMode;
         mShowCardStyleBg = mVTabLayout.isShowCardStyleBg();
