@@ -46,16 +46,8 @@ public class ArrayUtils {
         return lengthOf(array);
     }
 
-    public static <T> int r(T[] array) {
-        return lengthOf(array);
-    }
-
     public static <T> T get(List<T> list, int index) {
         return list == null || index < 0 || index >= list.size() ? null : list.get(index);
-    }
-
-    public static <T> T g(List<T> list, int index) {
-        return get(list, index);
     }
 
     public static <T> T getSafe(List<T> list, int index) {
@@ -86,25 +78,17 @@ public class ArrayUtils {
         }
     }
 
-    public static <T> void b(List<T> list, int index, T item) {
-        add(list, index, item);
-    }
-
     public static <T> void setAt(List<T> list, int index, T item) {
         if (list != null && index >= 0 && index < list.size()) {
             list.set(index, item);
         }
     }
 
+    /** Puts all of from into to (to keeps its old items). */
     public static <T> void addAll(Collection<T> to, Collection<? extends T> from) {
         if (to != null && from != null) {
             to.addAll(from);
         }
-    }
-
-    /** Puts all of from into to (to keeps its old items). */
-    public static <T> void a(Collection<T> to, Collection<? extends T> from) {
-        addAll(to, from);
     }
 
     /** Makes to hold exactly the items of from. */
@@ -119,10 +103,6 @@ public class ArrayUtils {
     }
 
     public static <T> void copyAll(Collection<T> to, Collection<? extends T> from) {
-        setAll(to, from);
-    }
-
-    public static <T> void d(Collection<T> to, Collection<? extends T> from) {
         setAll(to, from);
     }
 

@@ -443,7 +443,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
         public void onPreShow(VListPopupWindow listPopupWindow) {
 
             Set<OnShowListener> tempOnShowListeners = new HashSet<OnShowListener>();
-            ArrayUtils.a(tempOnShowListeners, mOnShowListeners);
+            ArrayUtils.addAll(tempOnShowListeners, mOnShowListeners);
             for (VListPopupWindow.OnShowListener l : tempOnShowListeners) {
                 if (l == null) {
                     continue;
@@ -455,7 +455,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
         @Override
         public void onAftShow(VListPopupWindow listPopupWindow) {
             Set<OnShowListener> tempOnShowListeners = new HashSet<OnShowListener>();
-            ArrayUtils.a(tempOnShowListeners, mOnShowListeners);
+            ArrayUtils.addAll(tempOnShowListeners, mOnShowListeners);
             for (VListPopupWindow.OnShowListener l : tempOnShowListeners) {
                 if (l == null) {
                     continue;
@@ -570,7 +570,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
          */
         @Override
         public boolean isEnabled(int position) {
-            VDropDownListItem item = (VDropDownListItem) ArrayUtils.g(mDropDownListItems, position);
+            VDropDownListItem item = (VDropDownListItem) ArrayUtils.get(mDropDownListItems, position);
             if (item == null) {
                 return super.isEnabled(position);
             }
@@ -590,7 +590,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
         }
 
         public void updateItems(List<VDropDownListItem> menuItems) {
-            ArrayUtils.d(mDropDownListItems, menuItems);
+            ArrayUtils.setAll(mDropDownListItems, menuItems);
         }
 
         private List<VDropDownListItem> mDropDownListItems = new ArrayList<>();
@@ -603,7 +603,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
 
         @Override
         public Object getItem(int position) {
-            return ArrayUtils.g(mDropDownListItems, position);
+            return ArrayUtils.get(mDropDownListItems, position);
         }
 
         @Override
@@ -690,7 +690,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
                 }
             }
             ((VListItemView) listMenuHolder.itemView).setHandler(mHandler);
-            VDropDownListItem currentShowItemData = (VDropDownListItem) ArrayUtils.g(mDropDownListItems, position);
+            VDropDownListItem currentShowItemData = (VDropDownListItem) ArrayUtils.get(mDropDownListItems, position);
             VViewUtils.l1(listMenuHolder.menuTitle, currentShowItemData.getTitle());
 
             VViewUtils.L0(listMenuHolder.menuTitle, mVListPopupWindowUtils.romMergeItemTitleMarginBottom(mContext, mRomVersion));
@@ -888,7 +888,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
             // listener that adds or removes dismiss listeners inside onDismiss therefore does not
             // alter the set being walked.
             Set<PopupWindow.OnDismissListener> tempDimissListeners = new HashSet<PopupWindow.OnDismissListener>();
-            ArrayUtils.a(tempDimissListeners, mDismissListenerSet);
+            ArrayUtils.addAll(tempDimissListeners, mDismissListenerSet);
             for (PopupWindow.OnDismissListener l : tempDimissListeners) {
                 if (l == null) {
                     continue;
@@ -2023,7 +2023,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
         List<VDropDownListItem> itemDataInfos = getItemDataInfos();
         int position = -1;
         for (int index = 0; index < ArrayUtils.o(itemDataInfos); index++) {
-            VDropDownListItem item = (VDropDownListItem) ArrayUtils.g(itemDataInfos, index);
+            VDropDownListItem item = (VDropDownListItem) ArrayUtils.get(itemDataInfos, index);
             if (item == null) {
                 continue;
             }
@@ -2071,23 +2071,23 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
                                  Boolean[] ifIconDots, Boolean[] ifDividers) {
         List<VDropDownListItem> tempItemsInfo = new ArrayList<VDropDownListItem>();
         VDropDownListItem menuItem;
-        for (int i = 0; i < ArrayUtils.r(itemTextArray); i++) {
+        for (int i = 0; i < ArrayUtils.lengthOf(itemTextArray); i++) {
             menuItem = new VDropDownListItem();
             menuItem.setTitle((String) ArrayUtils.i(itemTextArray, i));
             menuItem.setShowDivider(FloatValueUtils.u((Boolean) ArrayUtils.i(ifDividers, i)));//分割线
-            menuItem.setLeftIcon((Drawable) ArrayUtils.g(mRightImgs, i));//图标
+            menuItem.setLeftIcon((Drawable) ArrayUtils.get(mRightImgs, i));//图标
             menuItem.setShowDot(FloatValueUtils.u((Boolean) ArrayUtils.i(ifIconDots, i)));//红点提示
             menuItem.setItemId(menuItem.getTitle().hashCode());
             tempItemsInfo.add(menuItem);
         }
-        ArrayUtils.a(mItemDataInfos, tempItemsInfo);
+        ArrayUtils.addAll(mItemDataInfos, tempItemsInfo);
         // The LinkedHashSet drops later duplicates under VDropDownListItem's equals and hashCode
         // while keeping first-seen order. Positions are then renumbered from 0.
         LinkedHashSet<VDropDownListItem> mTempItemDataInfos = new LinkedHashSet<VDropDownListItem>(mItemDataInfos);
         mItemDataInfos.clear();
         mItemDataInfos.addAll(mTempItemDataInfos);
         for (int index = 0; index < ArrayUtils.o(mItemDataInfos); index++) {
-            VDropDownListItem item = (VDropDownListItem) ArrayUtils.g(mItemDataInfos, index);
+            VDropDownListItem item = (VDropDownListItem) ArrayUtils.get(mItemDataInfos, index);
             if (item == null) {
                 continue;
             }
@@ -2198,7 +2198,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
     }
 
     public void updateItemEnable(int position, boolean isEnable) {
-        VDropDownListItem item = (VDropDownListItem) ArrayUtils.g(mItemDataInfos, position);
+        VDropDownListItem item = (VDropDownListItem) ArrayUtils.get(mItemDataInfos, position);
         updateItemEnable(item, isEnable);
     }
 
@@ -2222,7 +2222,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
      * There is no rebind here; the new value shows the next time the row is bound.
      */
     public void updateItemShowDot(int position, boolean show) {
-        VDropDownListItem item = (VDropDownListItem) ArrayUtils.g(mItemDataInfos, position);
+        VDropDownListItem item = (VDropDownListItem) ArrayUtils.get(mItemDataInfos, position);
         if (item == null) {
             return;
         }
@@ -2238,7 +2238,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
     }
 
     public void updateItemShowDivider(int position, boolean show) {
-        VDropDownListItem item = (VDropDownListItem) ArrayUtils.g(mItemDataInfos, position);
+        VDropDownListItem item = (VDropDownListItem) ArrayUtils.get(mItemDataInfos, position);
         if (item == null) {
             return;
         }
@@ -2258,7 +2258,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
      * so these setters leave at most one icon. There is no rebind here.
      */
     public void updateItemLeftDrawable(int position, Drawable leftDrawable) {
-        VDropDownListItem item = (VDropDownListItem) ArrayUtils.g(mItemDataInfos, position);
+        VDropDownListItem item = (VDropDownListItem) ArrayUtils.get(mItemDataInfos, position);
         if (item == null) {
             return;
         }
@@ -2302,7 +2302,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
     }
 
     public void updateItemRightDrawable(int position, Drawable rightDrawable) {
-        VDropDownListItem item = (VDropDownListItem) ArrayUtils.g(mItemDataInfos, position);
+        VDropDownListItem item = (VDropDownListItem) ArrayUtils.get(mItemDataInfos, position);
         if (item == null) {
             return;
         }
@@ -2323,12 +2323,12 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
         if (item == null) {
             return;
         }
-        ArrayUtils.b(mItemDataInfos, index, item);
+        ArrayUtils.add(mItemDataInfos, index, item);
         updateItemMenuDynamic();
     }
 
     public void removeItemMenuDynamic(int index) {
-        VDropDownListItem item = (VDropDownListItem) ArrayUtils.g(mItemDataInfos, index);
+        VDropDownListItem item = (VDropDownListItem) ArrayUtils.get(mItemDataInfos, index);
         if (item == null) {
             return;
         }
@@ -2404,7 +2404,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
             return;
         }
         for (int index = 0; index < ArrayUtils.o(mItemDataInfos); index++) {
-            VDropDownListItem item = (VDropDownListItem) ArrayUtils.g(mItemDataInfos, index);
+            VDropDownListItem item = (VDropDownListItem) ArrayUtils.get(mItemDataInfos, index);
             if (item == null) {
                 continue;
             }
@@ -2430,7 +2430,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
         List<VDropDownListItem> itemDataInfos = getItemDataInfos();
         VDropDownListItem item = null;
         for (int index = 0; index < ArrayUtils.o(itemDataInfos); index++) {
-            VDropDownListItem tempItem = (VDropDownListItem) ArrayUtils.g(itemDataInfos, index);
+            VDropDownListItem tempItem = (VDropDownListItem) ArrayUtils.get(itemDataInfos, index);
             if (tempItem == null) {
                 continue;
             }
@@ -2442,7 +2442,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
     }
 
     public void updateItemSelected(int position, boolean isSelected) {
-        VDropDownListItem item = (VDropDownListItem) ArrayUtils.g(mItemDataInfos, position);
+        VDropDownListItem item = (VDropDownListItem) ArrayUtils.get(mItemDataInfos, position);
         if (item == null) {
             return;
         }
@@ -2476,7 +2476,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
             // adapter.
             if (updateView.getTag() instanceof ListMenuHolder) {
                 ListMenuHolder updateHolder = (ListMenuHolder) updateView.getTag();
-                updateAdapterItemSelected(updateHolder, (VDropDownListItem) ArrayUtils.g(mItemDataInfos, index + firstindex));
+                updateAdapterItemSelected(updateHolder, (VDropDownListItem) ArrayUtils.get(mItemDataInfos, index + firstindex));
             }
         }
     }
@@ -2491,7 +2491,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
             return;
         }
         for (int index = 0; index < ArrayUtils.o(mItemDataInfos); index++) {
-            VDropDownListItem curItem = (VDropDownListItem) ArrayUtils.g(mItemDataInfos, index);
+            VDropDownListItem curItem = (VDropDownListItem) ArrayUtils.get(mItemDataInfos, index);
             if (curItem == null) {
                 continue;
             }
@@ -2513,7 +2513,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
      */
     public List<VDropDownListItem> getItemDataInfos() {
         List<VDropDownListItem> itemDataInfos = new ArrayList<VDropDownListItem>();
-        ArrayUtils.a(itemDataInfos, mItemDataInfos);
+        ArrayUtils.addAll(itemDataInfos, mItemDataInfos);
         return itemDataInfos;
     }
 
@@ -2731,7 +2731,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
         if (ArrayUtils.k(dataList)) {
             DebugLogUtils.o(TAG, "setItemInfo: data should not be null!");
         }
-        ArrayUtils.d(mItemDataInfos, dataList);
+        ArrayUtils.setAll(mItemDataInfos, dataList);
         if (mMenuAdapter == null) {
             return;
         }
@@ -2773,7 +2773,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
         VThemeIconUtils.M(mContext, mFollowSystemColor, this);
         List<VDropDownListItem> itemInfos = getItemDataInfos();
         for (int i = 0; i < ArrayUtils.o(itemInfos); i++) {
-            VDropDownListItem item = (VDropDownListItem) ArrayUtils.g(itemInfos, i);
+            VDropDownListItem item = (VDropDownListItem) ArrayUtils.get(itemInfos, i);
             if (item != null) {
                 if (item.getMenuLefticon() != null) {
                     item.getMenuLefticon().invalidate();
