@@ -26,8 +26,4 @@ public class BitmapRotator {
         int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
         return id == 0 ? 0 : context.getResources().getDimensionPixelSize(id);
     }
-
-    public static int a(Context context) {
-        return getTopInset(context);
-    }
 }

@@ -1249,7 +1249,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
         // resolved direction, and an upward direction uses the space above.
         if (needRecalculateHeight()) {
             int above_dropDownHight = anchorViewScreenLoc[1] - mPopupWindowMarginScreenVer - Math.abs(getVerticalOffset())
-                    - BitmapRotator.a(mContext);
+                    - BitmapRotator.getTopInset(mContext);
             int below_dropDownHight;
             if (calculateAnimationDiraction == TO_DOWN_CENTER || calculateAnimationDiraction == TO_DOWN_LEFT) {
                 below_dropDownHight = screenHight - anchorViewScreenLoc[1] - Math.abs(getVerticalOffset())
@@ -1720,7 +1720,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
         // mCanBelowAnchor feed needRecalculateHeight(). During show(), the earlier measurement
         // read the values left by the previous show, which are both true at first.
         int screenHight = getPopShowRangeViewHeight(mPopupWindowShowRange);
-        int aboveHeight = anchoreViewLoc[1] - mPopupWindowMarginScreenVer - Math.abs(getVerticalOffset()) - BitmapRotator.a(mContext);
+        int aboveHeight = anchoreViewLoc[1] - mPopupWindowMarginScreenVer - Math.abs(getVerticalOffset()) - BitmapRotator.getTopInset(mContext);
         int belowHeight = screenHight - anchoreViewLoc[1] - Math.abs(getVerticalOffset())
                 - mPopupWindowMarginScreenVer - getAnchorView().getMeasuredHeight();
         mCanAboveAnchor = aboveHeight > mPopwindowHeight;
@@ -1743,14 +1743,14 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
      * Used when the popup fits on neither side. The height becomes the larger of the spaces above
      * and below the touch point and is applied at once through setcustomHeight(). Returns {Boolean
      * isShowBottom, Boolean isShowTop, Integer verticalOffset}, and callers cast in that order.
-     * Example, taking the BitmapRotator.a term as 0: anchor top 900, touch 100, range 2000, avoid
+     * Example, taking the BitmapRotator.getTopInset term as 0: anchor top 900, touch 100, range 2000, avoid
      * 0, margin 12 gives above 1000 and below 2000 - 900 - 100 - 12 = 988, so the popup opens
      * above at 1000 px.
      */
     private Object[] shrinkHeight(int avoidHeight, int screenHight, int anchoreViewLoc, int anchorViewHight) {
         int verticalOffset = getVerticalOffset();
         int aboveDropDownHight = mFollowFingerTouchY + anchoreViewLoc
-                - BitmapRotator.a(mContext);
+                - BitmapRotator.getTopInset(mContext);
         int spaceBelowAnchor = screenHight - anchoreViewLoc;
         int belowDropDownHight = spaceBelowAnchor - mFollowFingerTouchY - avoidHeight
                 - mPopupWindowMarginScreenVer;
