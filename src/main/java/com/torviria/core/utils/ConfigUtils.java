@@ -173,10 +173,6 @@ public class ConfigUtils {
         return getRomVersion() >= 15.0f;
     }
 
-    public static boolean f(Context context) {
-        return isNewUiStyle(context);
-    }
-
     public static boolean isNewRom(Context context) {
         return getRomVersion() >= 15.0f;
     }
@@ -248,14 +244,6 @@ public class ConfigUtils {
         return isOverseas();
     }
 
-    public static boolean m() {
-        return isOverseas();
-    }
-
-    public static boolean d() {
-        return isOverseas();
-    }
-
     public static boolean isVosRom() {
         return isOverseas();
     }
@@ -301,10 +289,6 @@ public class ConfigUtils {
     }
 
     public static boolean isVos7OrAbove(Context context) {
-        return isVOS7(context);
-    }
-
-    public static boolean j(Context context) {
         return isVOS7(context);
     }
 
@@ -432,10 +416,6 @@ public class ConfigUtils {
     }
 
     public static boolean isAccessibilityHighText(Context context) {
-        return isHighTextMode(context);
-    }
-
-    public static boolean g(Context context) {
         return isHighTextMode(context);
     }
 

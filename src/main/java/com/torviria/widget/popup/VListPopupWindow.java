@@ -704,7 +704,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
             if (mMaxFontLevel != -1) {
                 DimenUtils.m(mContext, listMenuHolder.menuTitle, mMaxFontLevel);
             }
-            if (ConfigUtils.m()) {
+            if (ConfigUtils.isOverseas()) {
                 TextFontWeightUtils.u(listMenuHolder.menuTitle, 500);
             } else {
                 TextFontWeightUtils.r(listMenuHolder.menuTitle);
@@ -739,7 +739,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
             int itemViewWithDotMarginEnd;
             if (currentShowItemData.getShowDot()) {
                 itemViewWithDotMarginEnd = ResColorUtils.i(mContext, R.dimen.torviria_vlistpopupwindow_item_margin_end_showdot_rom13_5);
-            } else if (ConfigUtils.j(mContext)) {
+            } else if (ConfigUtils.isVOS7(mContext)) {
                 itemViewWithDotMarginEnd = ResColorUtils.i(mContext, R.dimen.torviria_vlistpopupwindow_item_margin_end_vos7_0);
             } else {
                 itemViewWithDotMarginEnd = ResColorUtils.i(mContext, R.dimen.torviria_vlistpopupwindow_item_margin_end_rom13_5);
@@ -1230,7 +1230,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
                 int itemHeightMax = widthAndHeight[1];
                 // When the partly shown row is also the last row, its vertical padding and margins
                 // are removed from its height before the fraction is taken.
-                if (!ConfigUtils.f(mContext) && index == count - 1) {
+                if (!ConfigUtils.isNewUiStyle(mContext) && index == count - 1) {
                     itemHeightMax = removeUnAvaliable(itemView, itemHeightMax);
                     itemHeightMax = removeUnAvaliable(itemView.findViewById(R.id.item_content_with_dot), itemHeightMax);
                 }
@@ -1316,7 +1316,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
 
     private boolean isDomesticStyle15() {
         return (!ReflectUtils.isOverseas() && mRomVersion >= 15.0f) ||
-                ConfigUtils.j(mContext);
+                ConfigUtils.isVOS7(mContext);
     }
 
     /**

@@ -237,7 +237,7 @@ public class VTabLayoutWithIcon extends RelativeLayout {
         super(context, attributeSet, defStyle);
         mContext = ResMapManager.byRomVer(context);
         mIsGlobalTheme = ApplyThemeUtils.isApplyGlobalTheme(mContext);
-        mIsOverSeas = ConfigUtils.m();
+        mIsOverSeas = ConfigUtils.isOverseas();
         if (attributeSet != null) {
             // Views are built only when an AttributeSet is present. The one- and two-argument
             // constructors pass through here with no views created in the one-argument case, so
@@ -340,7 +340,7 @@ public class VTabLayoutWithIcon extends RelativeLayout {
     private void setIconDrawable(int drawableId,HashMap<String,Integer> pathMap,int color,ImageView imageView){
         Drawable drawable = mContext.getResources().getDrawable(drawableId);
         // 根据开关配置要不要使用图标着色库，如果要，就按着色库加载图标，否则还是直接使用
-        if (ConfigUtils.g(mContext)&&pathMap.size()>0) {
+        if (ConfigUtils.isHighTextMode(mContext)&&pathMap.size()>0) {
             Set<String> keySet = pathMap.keySet();
             // Overwriting the values of existing keys while iterating the key set does not change
             // the map's structure. No ConcurrentModificationException can arise here.
@@ -539,7 +539,7 @@ public class VTabLayoutWithIcon extends RelativeLayout {
         mVTabLayout.setFollowSystemBackgroundColor(false);
         mVTabLayout.setBlurEnable(false);
         mVTabLayout.setBackground(null);
-        mDefaultBackgroundDrawableResId = ConfigUtils.d() ? R.drawable.torviria_vtablayout_background_vos5_0 : R.drawable.torviria_vtablayout_background_rom13_0;
+        mDefaultBackgroundDrawableResId = ConfigUtils.isOverseas() ? R.drawable.torviria_vtablayout_background_vos5_0 : R.drawable.torviria_vtablayout_background_rom13_0;
         mDividerHeight = DeviceTypeUtils.p() ?
                 ResColorUtils.i(mContext, R.dimen.torviria_vtablayout_divider_height_pad_rom15_0) :
                 ResColorUtils.i(mContext, R.dimen.torviria_vtablayout_divider_height_rom13_5);
@@ -550,7 +550,7 @@ public class VTabLayoutWithIcon extends RelativeLayout {
         mDefaultBackgroundColorResId = mShowCardStyleBg ? R.color.torviria_vtablayout_bg_card_color_rom13_0 : R.color.torviria_vtablayout_bg_color_rom13_0;
         // 右侧图标容器的高度与TabLayout一致
         int vigour_first_icon_layout_height = ResColorUtils.b(mVTabLayout.getTabLayoutHeight(mCurrentOrientation)) + mVTabLayout.getPaddingTop() + mVTabLayout.getPaddingBottom();
-        mFirstIconPaddingStart = mSecondIconPaddingEnd = ResColorUtils.i(mContext, ConfigUtils.m()? R.dimen.torviria_vtablayout_title_tab_padding_start_end_vos7_0 : R.dimen.torviria_vtablayout_title_tab_padding_start_end_rom16_0);
+        mFirstIconPaddingStart = mSecondIconPaddingEnd = ResColorUtils.i(mContext, ConfigUtils.isOverseas()? R.dimen.torviria_vtablayout_title_tab_padding_start_end_vos7_0 : R.dimen.torviria_vtablayout_title_tab_padding_start_end_rom16_0);
         mFirstIconPaddingStartLandScape = mSecondIconPaddingEndLandScape = ResColorUtils.i(mContext, R.dimen.torviria_vtablayout_icon_padding_start_end_landscape);
         initCoordinatorSize();
         mFirstIconPaddingEnd = ResColorUtils.i(mContext, R.dimen.torviria_vtablayout_first_icon_padding_end);
@@ -563,7 +563,7 @@ public class VTabLayoutWithIcon extends RelativeLayout {
         // icon's start padding is subtracted from whichever value applies.
         layoutParams.rightMargin = (DeviceTypeUtils.p() ? mFirstIconPaddingEndLandScape : mFirstIconPaddingEnd) - mFirstIconPaddingStart;
         // The same switch that enables icon tinting also bottom-aligns the icons.
-        if(ConfigUtils.g(mContext)) {
+        if(ConfigUtils.isHighTextMode(mContext)) {
             rightLinearLayout.setGravity(Gravity.BOTTOM);
         }else{
             rightLinearLayout.setGravity(Gravity.CENTER_VERTICAL);
@@ -571,7 +571,7 @@ public class VTabLayoutWithIcon extends RelativeLayout {
         // The tab layout ends at the icon container's start, so tabs never run under the icons.
         // The rule is resolved by id at layout time, so the container can still be added later.
         viewPagerLayoutParams.addRule(RelativeLayout.START_OF, R.ViewIds.right_linear_layout);
-        if(ConfigUtils.g(mContext) && (mTabLayoutType == 10)) {
+        if(ConfigUtils.isHighTextMode(mContext) && (mTabLayoutType == 10)) {
             // This is reassigned after the container's params were built. Only the three icon
             // slots take the coordinator height; the container keeps the tab-layout height.
             vigour_first_icon_layout_height = ResColorUtils.i(mContext, R.dimen.torviria_vtablayout_coordinator_main_height_rom16_0);
