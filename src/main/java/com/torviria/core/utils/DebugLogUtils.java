@@ -68,14 +68,6 @@ public class DebugLogUtils {
         debug(tag, msg);
     }
 
-    public static void b(String tag, String msg) {
-        debug(tag, msg);
-    }
-
-    public static void o(String tag, String msg) {
-        debug(tag, msg);
-    }
-
     public static void printDebug(String tag, String msg) {
         debug(tag, msg);
     }

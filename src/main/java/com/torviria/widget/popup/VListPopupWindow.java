@@ -207,7 +207,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
      */
     public VListPopupWindow(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        DebugLogUtils.b(TAG, "VListPopupWindow: vlistpopupwindow_6.0.2.1-周四 上午 2025-11-06 09:28:19.601 CST +0800");
+        DebugLogUtils.debug(TAG, "VListPopupWindow: vlistpopupwindow_6.0.2.1-周四 上午 2025-11-06 09:28:19.601 CST +0800");
         mContext = context;
         isViewBlurEnabled = VBlurUtils.p(mContext);
         mRomVersion = ConfigUtils.c(mContext);
@@ -1369,7 +1369,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
         // mBottomAvoidHeight of -1 means the launcher taskbar height is used, which is 0 while the
         // taskbar is not visible.
         int avoidHeight = mBottomAvoidHeight == -1 ? taskBarHeight : mBottomAvoidHeight;
-        DebugLogUtils.b(TAG, "handleAnchorFinger-mIsDefaultDropDownOffsetVer=" + mIsDefaultDropDownOffsetVer +
+        DebugLogUtils.debug(TAG, "handleAnchorFinger-mIsDefaultDropDownOffsetVer=" + mIsDefaultDropDownOffsetVer +
                 ",mIsDefaultDropDownOffsetHor=" + mIsDefaultDropDownOffsetHor +
                 ",animationDirection=" + animationDiraction);
         boolean isShowLeft = true;
@@ -1384,7 +1384,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
             if (mAvoidNavigationBar && mContext instanceof Activity) {
                 screenHight -= ScreenInsetUtils.d((Activity) mContext);
             }
-            DebugLogUtils.b(TAG, "locAnchoreViewOfRange[1]=" + locAnchoreViewOfRange[1] +
+            DebugLogUtils.debug(TAG, "locAnchoreViewOfRange[1]=" + locAnchoreViewOfRange[1] +
                     ",mFollowFingerTouchY=" + mFollowFingerTouchY +
                     ",popShowRangeViewHeight=" + screenHight +
                     ",mPopupWindowMarginScreenVer=" + mPopupWindowMarginScreenVer +
@@ -1467,7 +1467,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
                 isShowTop = true;
             }
             verticalOffset += defaultDropDownOffsetVerPlusOffset;
-            DebugLogUtils.b(TAG, "final verticalOffset = " + verticalOffset);
+            DebugLogUtils.debug(TAG, "final verticalOffset = " + verticalOffset);
             super.setVerticalOffset(verticalOffset);
         } else {
             isShowBottom = true;
@@ -1477,7 +1477,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
             int dropDownWidth = mDropDownItemWidth;
             int screenWidth = getPopShowRangeViewWidth(mPopupWindowShowRange);
             int anchorWidth = getAnchorView().getWidth();
-            DebugLogUtils.b(TAG, "locAnchoreViewOfRange[0]=" + locAnchoreViewOfRange[0] +
+            DebugLogUtils.debug(TAG, "locAnchoreViewOfRange[0]=" + locAnchoreViewOfRange[0] +
                     ",mFollowFingerTouchX=" + mFollowFingerTouchX +
                     ",popShowRangeViewWidth=" + screenWidth +
                     ",mPopupWindowMarginScreenHor=" + mPopupWindowMarginScreenHor +
@@ -1532,7 +1532,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
                 }
             }
             dropDownOffsetHor += defaultDropDownOffsetHorPlusOffset;
-            DebugLogUtils.b(TAG, "final-dropDownOffsetHor=" + dropDownOffsetHor + ",defaultDropDownOffsetHorPlusOffset="
+            DebugLogUtils.debug(TAG, "final-dropDownOffsetHor=" + dropDownOffsetHor + ",defaultDropDownOffsetHorPlusOffset="
                     + defaultDropDownOffsetHorPlusOffset);
             super.setHorizontalOffset(dropDownOffsetHor);
         }
@@ -1551,7 +1551,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
         try {
             height = Settings.System.getInt(context.getContentResolver(), KEY_TASK_BAR_HEIGHT_FOR_OTHERS);
         } catch (Exception e) {
-            DebugLogUtils.b(TAG, "getLauncherTaskbarHeight-exception:" + e.getMessage());
+            DebugLogUtils.debug(TAG, "getLauncherTaskbarHeight-exception:" + e.getMessage());
         }
         return height;
     }
@@ -1603,7 +1603,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
         boolean isShowBottom;
         boolean isShowTop;
         boolean isRtl = DeviceUtils.isRtl(mContext) && !mDisableRtl;
-        DebugLogUtils.b(TAG, "handleAnchorView-mIsDefaultDropDownOffsetVer=" + mIsDefaultDropDownOffsetVer
+        DebugLogUtils.debug(TAG, "handleAnchorView-mIsDefaultDropDownOffsetVer=" + mIsDefaultDropDownOffsetVer
                 + ",mIsDefaultDropDownOffsetHor=" + mIsDefaultDropDownOffsetHor + ",animateDirection=" + animationDiraction);
 
         if (mIsDefaultDropDownOffsetVer) {
@@ -1673,7 +1673,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
             int dropDownWidth = mDropDownItemWidth;
             int screenWidth = getPopShowRangeViewWidth(mPopupWindowShowRange);
             int anchorViewWidth = getAnchorView().getWidth();
-            DebugLogUtils.b(TAG, "dropDownWidth=" + dropDownWidth +
+            DebugLogUtils.debug(TAG, "dropDownWidth=" + dropDownWidth +
                     ",screenWidth=" + screenWidth +
                     ",anchorViewWidth=" + anchorViewWidth +
                     "loc[0]=" + anchoreViewLoc[0] +
@@ -1713,7 +1713,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
             }
             // The extra horizontal offset is mirrored in RTL.
             dropDownOffsetHor += (isRtl ? -1 : 1) * defaultDropDownOffsetHorPlusOffset;
-            DebugLogUtils.b(TAG, "handleAnchorView-finalHorizontalOffset = " + dropDownOffsetHor + "defaultDropDownOffsetHorPlusOffset=" + defaultDropDownOffsetHorPlusOffset);
+            DebugLogUtils.debug(TAG, "handleAnchorView-finalHorizontalOffset = " + dropDownOffsetHor + "defaultDropDownOffsetHorPlusOffset=" + defaultDropDownOffsetHorPlusOffset);
             super.setHorizontalOffset(dropDownOffsetHor);
         }
         // These space checks use the vertical offset just applied. mCanAboveAnchor and
@@ -2729,7 +2729,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
      */
     public void setItemDataInfos(List<VDropDownListItem> dataList) {
         if (ArrayUtils.k(dataList)) {
-            DebugLogUtils.o(TAG, "setItemInfo: data should not be null!");
+            DebugLogUtils.debug(TAG, "setItemInfo: data should not be null!");
         }
         ArrayUtils.setAll(mItemDataInfos, dataList);
         if (mMenuAdapter == null) {
@@ -3231,7 +3231,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
      */
     protected boolean isContextValidByCheckActivity() {
         if (getAnchorView() == null || getAnchorView().getWindowToken() == null) {
-            DebugLogUtils.o(TAG, "isContextValidByCheckActivity: anchorView is invalide!!!");
+            DebugLogUtils.debug(TAG, "isContextValidByCheckActivity: anchorView is invalide!!!");
             return false;
         }
         boolean hasValidActivity = false;

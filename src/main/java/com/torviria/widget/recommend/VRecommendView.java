@@ -114,14 +114,14 @@ public class VRecommendView extends FrameLayout implements IGridView {
         VRecommendResUtils.setRecommendContainer(mContext,mContainerView,-1);
 
         if (DebugLogUtils.b) {
-            DebugLogUtils.b(TAG, "setRecommendContainer mCurrentCornerRadius:" + mCurrentCornerRadius);
+            DebugLogUtils.debug(TAG, "setRecommendContainer mCurrentCornerRadius:" + mCurrentCornerRadius);
         }
 
         updateFillet();
     }
 
     private void initView() {
-        DebugLogUtils.b(TAG, "vsettingsrecommend_6.0.0.1");
+        DebugLogUtils.debug(TAG, "vsettingsrecommend_6.0.0.1");
 
         LayoutInflater.from(mContext).inflate(VRecommendResUtils.getRecommendViewLayoutId(), this, true);
 
@@ -249,7 +249,7 @@ public class VRecommendView extends FrameLayout implements IGridView {
      */
     private void updateTextColor() {
         if (DebugLogUtils.b) {
-            DebugLogUtils.b(TAG, "updateTextColor:"
+            DebugLogUtils.debug(TAG, "updateTextColor:"
                     + Integer.toHexString(mRecommendItemTextColor));
         }
         mRecommendAdapter.notifyDataSetChanged();
@@ -385,7 +385,7 @@ public class VRecommendView extends FrameLayout implements IGridView {
             RecommendItem recommendItem = mRecommendList.get(position);
 
             if (DebugLogUtils.b) {
-                DebugLogUtils.b(TAG, "onBindViewHolder mRecommendItemTextColor:"
+                DebugLogUtils.debug(TAG, "onBindViewHolder mRecommendItemTextColor:"
                         + Integer.toHexString(mRecommendItemTextColor));
             }
 

@@ -127,7 +127,7 @@ public class VTabLayoutWithIcon extends RelativeLayout {
         // Hiding the divider only stops later updates; a stroke already drawn stays on the
         // background.
         if (!isShowDivider) {
-            DebugLogUtils.b(TAG, "isShowDivider is false");
+            DebugLogUtils.debug(TAG, "isShowDivider is false");
             return;
         }
         Drawable drawable = getBackground();
@@ -143,7 +143,7 @@ public class VTabLayoutWithIcon extends RelativeLayout {
         ((GradientDrawable) layerDrawable.findDrawableByLayerId(R.ViewIds.vtablayout_background_drawable)).setStroke((int) mDividerHeight, VViewUtils.f(dividerColor, alpha));
         setBackground(layerDrawable);
         if (DebugLogUtils.b) {
-            DebugLogUtils.b(TAG, "setDividerAlpha:" + alpha + " dividerColor:" + Integer.toHexString(VViewUtils.f(dividerColor, alpha)) + " mDividerHeight:" + mDividerHeight);
+            DebugLogUtils.debug(TAG, "setDividerAlpha:" + alpha + " dividerColor:" + Integer.toHexString(VViewUtils.f(dividerColor, alpha)) + " mDividerHeight:" + mDividerHeight);
         }
     }
 
@@ -374,7 +374,7 @@ public class VTabLayoutWithIcon extends RelativeLayout {
      */
     private void updateBackgroundDrawableColor(int color) {
         if (DebugLogUtils.b) {
-            DebugLogUtils.b(TAG, "updateBackgroundDrawableColor: #" + Integer.toHexString(color));
+            DebugLogUtils.debug(TAG, "updateBackgroundDrawableColor: #" + Integer.toHexString(color));
         }
         Drawable drawable = getBackground();
         LayerDrawable layerDrawable = null;
@@ -401,7 +401,7 @@ public class VTabLayoutWithIcon extends RelativeLayout {
         Drawable firstDrawable = mFirstIcon.getDrawable();
         if (firstDrawable == null) {
             // With no drawable set yet, there is nothing to scale, so the update stops.
-            DebugLogUtils.o("VTabLayoutWithIcon", "Drawable is null. Cannot update icon.");
+            DebugLogUtils.debug("VTabLayoutWithIcon", "Drawable is null. Cannot update icon.");
             return;
         }
 
@@ -415,7 +415,7 @@ public class VTabLayoutWithIcon extends RelativeLayout {
             firstWidth = mFirstIcon.getWidth();
             firstHeight = mFirstIcon.getHeight();
             if (DebugLogUtils.b) {
-                DebugLogUtils.b("VTabLayoutWithIcon", "Intrinsic dimensions invalid, using view dimensions: " + firstWidth + "x" + firstHeight);
+                DebugLogUtils.debug("VTabLayoutWithIcon", "Intrinsic dimensions invalid, using view dimensions: " + firstWidth + "x" + firstHeight);
             }
         }
 
@@ -438,7 +438,7 @@ public class VTabLayoutWithIcon extends RelativeLayout {
         setImageScale(mThirdIcon, pivotX, pivotY, scale);
 
         if (DebugLogUtils.b) {
-            DebugLogUtils.b("VTabLayoutWithIcon", "Scaling: BaseW=" + firstWidth + ", TargetW=" + targetWidth + ", Scale=" + scale);
+            DebugLogUtils.debug("VTabLayoutWithIcon", "Scaling: BaseW=" + firstWidth + ", TargetW=" + targetWidth + ", Scale=" + scale);
         }
     }
 
@@ -531,7 +531,7 @@ public class VTabLayoutWithIcon extends RelativeLayout {
         isCollapsingTabLayout = mVTabLayout.isCollapsingTabLayout();
         mTabLayoutType = mVTabLayout.getTabLayoutType();
         if (DebugLogUtils.b) {
-            DebugLogUtils.b(TAG, "initView isCollapsingTabLayout:" + isCollapsingTabLayout + ", mTabLayoutType:" + mTabLayoutType);
+            DebugLogUtils.debug(TAG, "initView isCollapsingTabLayout:" + isCollapsingTabLayout + ", mTabLayoutType:" + mTabLayoutType);
         }
         viewPagerLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         viewPagerLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_START);
@@ -652,7 +652,7 @@ public class VTabLayoutWithIcon extends RelativeLayout {
             if (!mIsBlurEnable) {
                 int color = ResColorUtils.e(mContext, backgroundColorResId);
                 if (DebugLogUtils.b) {
-                    DebugLogUtils.b(TAG, "setBackgroundColorResId color: #" + Integer.toHexString(color));
+                    DebugLogUtils.debug(TAG, "setBackgroundColorResId color: #" + Integer.toHexString(color));
                 }
                 updateBackgroundDrawableColor(color);
             }
@@ -696,7 +696,7 @@ public class VTabLayoutWithIcon extends RelativeLayout {
      */
     public void setCardStyle(boolean isCardStyle) {
         if (DebugLogUtils.b) {
-            DebugLogUtils.b(TAG, "setCardStyle:" + isCardStyle);
+            DebugLogUtils.debug(TAG, "setCardStyle:" + isCardStyle);
         }
         mVTabLayout.setCardStyle(isCardStyle);
         mShowCardStyleBg = mVTabLayout.isShowCardStyleBg();
@@ -711,7 +711,7 @@ public class VTabLayoutWithIcon extends RelativeLayout {
     public void setCoordinatorOffsetChanged(float valueRadio) {
         // Non-collapsing layouts ignore offsets, so neither the tabs nor the icons change.
         if (!isCollapsingTabLayout) {
-            DebugLogUtils.b(TAG, "setCoordinatorOffsetChanged isCollapsingTabLayout = false");
+            DebugLogUtils.debug(TAG, "setCoordinatorOffsetChanged isCollapsingTabLayout = false");
             return;
         }
         if (mVTabLayout!=null){

@@ -18,12 +18,12 @@ public class TextBounds {
      */
     public TextBounds(int start, int end) {
         if (start < 0) {
-            DebugLogUtils.o(TAG, "Input start < 0, replace with 0.");
+            DebugLogUtils.debug(TAG, "Input start < 0, replace with 0.");
         }
         mStart = Math.max(0, start);
         mEnd = end;
         if (mStart > mEnd) {
-            DebugLogUtils.o(TAG, "Input end < start, replace with start");
+            DebugLogUtils.debug(TAG, "Input end < start, replace with start");
             mEnd = mStart;
         }
     }
