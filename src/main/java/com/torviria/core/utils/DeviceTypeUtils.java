@@ -35,10 +35,6 @@ public class DeviceTypeUtils {
         return isPad();
     }
 
-    public static boolean p() {
-        return isPad();
-    }
-
     public static boolean isPhone() {
         return TYPE_PHONE.equals(getDeviceType());
     }
@@ -136,10 +132,6 @@ public class DeviceTypeUtils {
     /** A version that names no known ROM (unknown, or older than ROM 13). */
     public static boolean isInvalidVersion(float version) {
         return version < 13.0f;
-    }
-
-    public static boolean h(float version) {
-        return isVosVersion(version);
     }
 
     public static boolean isNewRomVersion() {

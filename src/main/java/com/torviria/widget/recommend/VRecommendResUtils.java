@@ -31,13 +31,13 @@ public class VRecommendResUtils {
     }
 
     /**
-     * When DeviceTypeUtils.p() holds, the pad color is used at every version. Otherwise the color
+     * When DeviceTypeUtils.isPad() holds, the pad color is used at every version. Otherwise the color
      * follows ConfigUtils.c: 15 or more gives rom15_0, 14 up to 15 gives rom14_0, lower keeps
      * rom13_5. For example, 14.5 picks rom14_0.
      */
     public static void setRecommendContainer(Context context, View mContainerView, int myTransitionEndColor){
         float androidVOS = ConfigUtils.c(context);
-        if (DeviceTypeUtils.p()) {
+        if (DeviceTypeUtils.isPad()) {
             if (androidVOS >= 15.0F) {
                 mContainerView.setBackgroundColor(ResColorUtils.e(context,R.color.torviria_recommend_background_color_pad_rom13_5));
             } else {
@@ -56,7 +56,7 @@ public class VRecommendResUtils {
 
 
     /**
-     * Runs once per new item view. At 14 or more, or when DeviceTypeUtils.p() holds, the top and
+     * Runs once per new item view. At 14 or more, or when DeviceTypeUtils.isPad() holds, the top and
      * bottom padding come from the rom14_0 dimen. Start and end keep the layout's values unless
      * the version is 15 or more.
      */
@@ -64,7 +64,7 @@ public class VRecommendResUtils {
         TextFontWeightUtils.r(mTextView);
 
         boolean isRom14 = ConfigUtils.c(context) >= 14;
-        boolean isPad = DeviceTypeUtils.p();
+        boolean isPad = DeviceTypeUtils.isPad();
 
         // Created on every path, so each item gets a press background. Its click color is only set
         // at 15 or more.
@@ -82,7 +82,7 @@ public class VRecommendResUtils {
             }
             mTextView.setPaddingRelative(paddingStart, padding, paddingEnd, padding);
         } else {
-            // This call is made only on the branch below 14 where DeviceTypeUtils.p() is false.
+            // This call is made only on the branch below 14 where DeviceTypeUtils.isPad() is false.
             TextFontWeightUtils.q(mTextView);
         }
         VViewUtils.s1(mTextView, ResColorUtils.i(context,R.dimen.torviria_recommend_list_item_text_line_height_rom13_5));
@@ -94,7 +94,7 @@ public class VRecommendResUtils {
      */
     public static void setRecommendItemContainer(Context context, View mRecyclerView) {
         boolean isRom14 = ConfigUtils.c(context) >= 14;
-        boolean isPad = DeviceTypeUtils.p();
+        boolean isPad = DeviceTypeUtils.isPad();
         if (isRom14 || isPad) {
             int padding = ResColorUtils.i(context,R.dimen.torviria_recommend_content_padding_top_bottom_rom14_0);
             mRecyclerView.setPaddingRelative(mRecyclerView.getPaddingStart(), padding,
@@ -105,7 +105,7 @@ public class VRecommendResUtils {
     public static void setRecommendTitleStyle(Context context, TextView mRecommendTitle,int myTransitionEndColor) {
         TextFontWeightUtils.r(mRecommendTitle);
         boolean isRom14 = ConfigUtils.c(context) >= 14;
-        if (DeviceTypeUtils.p() || isRom14) {
+        if (DeviceTypeUtils.isPad() || isRom14) {
             mRecommendTitle.setTextColor(ResColorUtils.e(context,R.color.torviria_recommend_title_text_color_rom14_0));
 
         } else {
@@ -124,13 +124,13 @@ public class VRecommendResUtils {
 
     /**
      * The container margins are applied as this view's own padding. The bottom always uses the
-     * rom13_5 value. The top changes only at 15 or more when DeviceTypeUtils.p() is false.
+     * rom13_5 value. The top changes only at 15 or more when DeviceTypeUtils.isPad() is false.
      */
     public static void setRecommendView(Context context, View containerView) {
         int paddingStartAndEnd = ResColorUtils.i(context,R.dimen.torviria_recommend_container_margin_start_end_rom13_5);
         int paddingTop2 = ResColorUtils.i(context,R.dimen.torviria_recommend_container_margin_top_rom13_5);
         int paddingBottom2 = ResColorUtils.i(context,R.dimen.torviria_recommend_container_margin_bottom_rom13_5);
-        if (DeviceTypeUtils.p()) {
+        if (DeviceTypeUtils.isPad()) {
             paddingStartAndEnd = ResColorUtils.i(context,R.dimen.torviria_recommend_container_margin_start_end_pad_rom13_5);
         } else if (ConfigUtils.c(context) >= 15.0F) {
             paddingStartAndEnd = ResColorUtils.i(context,R.dimen.torviria_recommend_container_margin_start_end_rom15_0);

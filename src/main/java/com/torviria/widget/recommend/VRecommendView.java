@@ -85,7 +85,7 @@ public class VRecommendView extends FrameLayout implements IGridView {
         }
         float androidVOS = ConfigUtils.c(mContext);
         int tempRadius;
-        if (!DeviceTypeUtils.h(androidVOS) && (ReflectUtils.isOverseas() || !(androidVOS <= 14.0d))) {
+        if (!DeviceTypeUtils.isVosVersion(androidVOS) && (ReflectUtils.isOverseas() || !(androidVOS <= 14.0d))) {
             tempRadius = VThemeIconUtils.k(mContext,100,mFollowSystemRadius);
         } else {
             // In this case the radius comes from one of the four dimen levels chosen by

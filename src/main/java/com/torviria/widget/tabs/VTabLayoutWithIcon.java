@@ -443,7 +443,7 @@ public class VTabLayoutWithIcon extends RelativeLayout {
     }
 
     private void updateIconHoverEffect(View imageView) {
-        if (!DeviceTypeUtils.p() || mHoverEffect == null || imageView == null) {
+        if (!DeviceTypeUtils.isPad() || mHoverEffect == null || imageView == null) {
             return;
         }
         if (imageView.getVisibility() == View.VISIBLE) {
@@ -540,7 +540,7 @@ public class VTabLayoutWithIcon extends RelativeLayout {
         mVTabLayout.setBlurEnable(false);
         mVTabLayout.setBackground(null);
         mDefaultBackgroundDrawableResId = ConfigUtils.isOverseas() ? R.drawable.torviria_vtablayout_background_vos5_0 : R.drawable.torviria_vtablayout_background_rom13_0;
-        mDividerHeight = DeviceTypeUtils.p() ?
+        mDividerHeight = DeviceTypeUtils.isPad() ?
                 ResColorUtils.i(mContext, R.dimen.torviria_vtablayout_divider_height_pad_rom15_0) :
                 ResColorUtils.i(mContext, R.dimen.torviria_vtablayout_divider_height_rom13_5);
         mDividerColorResId = ApplyThemeUtils.getGlobalIdentifier(mContext, R.color.torviria_vtablayout_divider_color_rom13_0, mIsGlobalTheme, "vigour_tmbsel_text_color_light", "color", "vivo");
@@ -559,9 +559,9 @@ public class VTabLayoutWithIcon extends RelativeLayout {
         rightLinearLayout.setId(R.ViewIds.right_linear_layout);
         rightLinearLayout.setOrientation(LinearLayout.HORIZONTAL);
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, vigour_first_icon_layout_height);
-        // On devices where DeviceTypeUtils.p() holds, the landscape end padding is used. The first
+        // On devices where DeviceTypeUtils.isPad() holds, the landscape end padding is used. The first
         // icon's start padding is subtracted from whichever value applies.
-        layoutParams.rightMargin = (DeviceTypeUtils.p() ? mFirstIconPaddingEndLandScape : mFirstIconPaddingEnd) - mFirstIconPaddingStart;
+        layoutParams.rightMargin = (DeviceTypeUtils.isPad() ? mFirstIconPaddingEndLandScape : mFirstIconPaddingEnd) - mFirstIconPaddingStart;
         // The same switch that enables icon tinting also bottom-aligns the icons.
         if(ConfigUtils.isHighTextMode(mContext)) {
             rightLinearLayout.setGravity(Gravity.BOTTOM);
