@@ -111,10 +111,6 @@ public class DimenUtils {
         limitFontLevel(context, textView, maxLevel);
     }
 
-    public static void m(Context context, TextView textView, int maxLevel) {
-        limitFontLevel(context, textView, maxLevel);
-    }
-
     public static void setFontSizeLimit(Context context, TextView textView, float sizeSp, int maxLevel) {
         limitTextSize(context, textView, sizeSp, maxLevel);
     }

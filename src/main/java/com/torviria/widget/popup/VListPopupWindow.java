@@ -702,7 +702,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
             }
 
             if (mMaxFontLevel != -1) {
-                DimenUtils.m(mContext, listMenuHolder.menuTitle, mMaxFontLevel);
+                DimenUtils.limitFontLevel(mContext, listMenuHolder.menuTitle, mMaxFontLevel);
             }
             if (ConfigUtils.isOverseas()) {
                 TextFontWeightUtils.u(listMenuHolder.menuTitle, 500);
