@@ -37,10 +37,6 @@ public class FloatValueUtils {
         return def;
     }
 
-    public static int x(Object value, int def) {
-        return toInt(value, def);
-    }
-
     public static long toLong(Object value, long def) {
         return value instanceof Number ? ((Number) value).longValue() : def;
     }
@@ -55,10 +51,6 @@ public class FloatValueUtils {
 
     public static boolean isTrue(Boolean value) {
         return value != null && value;
-    }
-
-    public static boolean u(Boolean value) {
-        return isTrue(value);
     }
 
     public static float parseFloat(String value) {

@@ -1568,7 +1568,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
                 taskVisble = true;
             }
         } catch (Throwable e) {
-            int visibleSet = FloatValueUtils.x(ReflectUtils.invokeStatic(
+            int visibleSet = FloatValueUtils.toInt(ReflectUtils.invokeStatic(
                     Settings.Secure.class.getName(), "getIntForUser",
                     new Class[]{ContentResolver.class, String.class,
                             int.class, int.class},
@@ -2074,9 +2074,9 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
         for (int i = 0; i < ArrayUtils.lengthOf(itemTextArray); i++) {
             menuItem = new VDropDownListItem();
             menuItem.setTitle((String) ArrayUtils.i(itemTextArray, i));
-            menuItem.setShowDivider(FloatValueUtils.u((Boolean) ArrayUtils.i(ifDividers, i)));//分割线
+            menuItem.setShowDivider(FloatValueUtils.isTrue((Boolean) ArrayUtils.i(ifDividers, i)));//分割线
             menuItem.setLeftIcon((Drawable) ArrayUtils.get(mRightImgs, i));//图标
-            menuItem.setShowDot(FloatValueUtils.u((Boolean) ArrayUtils.i(ifIconDots, i)));//红点提示
+            menuItem.setShowDot(FloatValueUtils.isTrue((Boolean) ArrayUtils.i(ifIconDots, i)));//红点提示
             menuItem.setItemId(menuItem.getTitle().hashCode());
             tempItemsInfo.add(menuItem);
         }
