@@ -43,10 +43,6 @@ public class ResColorUtils {
         return isValidResId(resId);
     }
 
-    public static boolean z(int resId) {
-        return isValidResId(resId);
-    }
-
     public static int getColor(Context context, int resId) {
         if (context == null || !isValidResId(resId)) {
             return Color.TRANSPARENT;
@@ -57,14 +53,6 @@ public class ResColorUtils {
             DebugLogUtils.logError(TAG, "getColor: no colour 0x" + Integer.toHexString(resId));
             return Color.TRANSPARENT;
         }
-    }
-
-    public static int e(Context context, int resId) {
-        return getColor(context, resId);
-    }
-
-    public static int f(Context context, int resId) {
-        return getColor(context, resId);
     }
 
     public static ColorStateList getColorStateList(Context context, int resId) {
@@ -84,10 +72,6 @@ public class ResColorUtils {
         return (color & 0x00FFFFFF) | ((Math.max(0, Math.min(alpha, 255))) << 24);
     }
 
-    public static int F(int color, int alpha) {
-        return withAlpha(color, alpha);
-    }
-
     public static Drawable getDrawable(Context context, int resId) {
         if (context == null || !isValidResId(resId)) {
             return null;
@@ -98,10 +82,6 @@ public class ResColorUtils {
             DebugLogUtils.logError(TAG, "getDrawable: no drawable 0x" + Integer.toHexString(resId));
             return null;
         }
-    }
-
-    public static Drawable l(Context context, int resId) {
-        return getDrawable(context, resId);
     }
 
     /** The dimension in whole pixels (truncated, as the controls store them). */
@@ -153,14 +133,6 @@ public class ResColorUtils {
     }
 
     public static int getDimensionPx(Context context, int resId) {
-        return getDimensionPixelSize(context, resId);
-    }
-
-    public static int i(Context context, int resId) {
-        return getDimensionPixelSize(context, resId);
-    }
-
-    public static int h(Context context, int resId) {
         return getDimensionPixelSize(context, resId);
     }
 

@@ -262,7 +262,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
                 setLightSourceAlpha.invoke(v, shadowAlpha[0], shadowAlpha[1]);
                 v.invalidate();
             } catch (Exception e) {
-                v.setElevation(ResColorUtils.i(mContext, R.dimen.torviria_vlistpopupwindow_elevation_rom13_5));
+                v.setElevation(ResColorUtils.getDimensionPixelSize(mContext, R.dimen.torviria_vlistpopupwindow_elevation_rom13_5));
                 v.setOutlineSpotShadowColor(mVListPopupWindowUtils.romMergeBackground_shadowColor(mContext, mRomVersion));
                 DebugLogUtils.e(TAG, "setLightSourceGeometry: " + e);
             }
@@ -359,11 +359,11 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
         int text_menu_color = ApplyThemeUtils.c(mContext,
                 itemTextColorResId,
                 isApplyGlobalTheme, "text_menu_color");
-        itemTextStateColorDefault = ResColorUtils.e(mContext, text_menu_color);
+        itemTextStateColorDefault = ResColorUtils.getColor(mContext, text_menu_color);
         int title_btn_text_defualt_normal_light = ApplyThemeUtils.c(mContext,
                 text_menu_color,
                 isApplyGlobalTheme, "title_btn_text_defualt_normal_light");
-        int title_btn_text_defualt_normal_light_value = ResColorUtils.e(mContext, title_btn_text_defualt_normal_light);
+        int title_btn_text_defualt_normal_light_value = ResColorUtils.getColor(mContext, title_btn_text_defualt_normal_light);
         if (isUseDefaultItemColorTint) {
             mItemTextColorTint = generateStateListColors(itemTextStateColorDefault, title_btn_text_defualt_normal_light_value);
         }
@@ -375,8 +375,8 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
                 int title_btn_text_defualt_normal_light_vivoGolbal = ApplyThemeUtils.getIdentifier(mContext,
                         "title_btn_text_defualt_normal_light",
                         "color", "vivo");
-                if (ResColorUtils.z(title_btn_text_defualt_normal_light_vivoGolbal)) {
-                    mItemTickColor = ResColorUtils.e(mContext, title_btn_text_defualt_normal_light_vivoGolbal);
+                if (ResColorUtils.isValidResId(title_btn_text_defualt_normal_light_vivoGolbal)) {
+                    mItemTickColor = ResColorUtils.getColor(mContext, title_btn_text_defualt_normal_light_vivoGolbal);
                 } else {
                     mItemTickColor = VThemeIconUtils.A(mContext);
                 }
@@ -738,11 +738,11 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
             listMenuHolder.menuDot.setContentDescription(mContext.getResources().getString(R.string.list_item_have_new_message));
             int itemViewWithDotMarginEnd;
             if (currentShowItemData.getShowDot()) {
-                itemViewWithDotMarginEnd = ResColorUtils.i(mContext, R.dimen.torviria_vlistpopupwindow_item_margin_end_showdot_rom13_5);
+                itemViewWithDotMarginEnd = ResColorUtils.getDimensionPixelSize(mContext, R.dimen.torviria_vlistpopupwindow_item_margin_end_showdot_rom13_5);
             } else if (ConfigUtils.isVOS7(mContext)) {
-                itemViewWithDotMarginEnd = ResColorUtils.i(mContext, R.dimen.torviria_vlistpopupwindow_item_margin_end_vos7_0);
+                itemViewWithDotMarginEnd = ResColorUtils.getDimensionPixelSize(mContext, R.dimen.torviria_vlistpopupwindow_item_margin_end_vos7_0);
             } else {
-                itemViewWithDotMarginEnd = ResColorUtils.i(mContext, R.dimen.torviria_vlistpopupwindow_item_margin_end_rom13_5);
+                itemViewWithDotMarginEnd = ResColorUtils.getDimensionPixelSize(mContext, R.dimen.torviria_vlistpopupwindow_item_margin_end_rom13_5);
             }
             VViewUtils.M0(listMenuHolder.itemContent, itemViewWithDotMarginEnd);
             if (isDomesticStyle15()) {
@@ -780,13 +780,13 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
             } else if (mIsNeedBackgroundColor) {
                 cusDrawable = new VListItemSelectorDrawable(mContext, itemFgColor, itemBgColor);
             } else if (isApplyGlobalTheme) {
-                int bgColor = ResColorUtils.e(mContext, R.color.torviria_vlistpopupwindow_item_background_selector_color_rom13_0);
+                int bgColor = ResColorUtils.getColor(mContext, R.color.torviria_vlistpopupwindow_item_background_selector_color_rom13_0);
                 int torviRiaGlobalColor =
-                        ResColorUtils.e(mContext, R.color.torviria_vlistpopupwindow_item_background_selector_color_noglobaltheme_rom13_0);
+                        ResColorUtils.getColor(mContext, R.color.torviria_vlistpopupwindow_item_background_selector_color_noglobaltheme_rom13_0);
                 // If the global-theme color equals the non-global one, the theme did not override
-                // it, and the value from ResColorUtils.F is used instead.
+                // it, and the value from ResColorUtils.withAlpha is used instead.
                 if (bgColor == torviRiaGlobalColor) {
-                    bgColor = ResColorUtils.F(Color.BLACK, 51);
+                    bgColor = ResColorUtils.withAlpha(Color.BLACK, 51);
                 }
                 cusDrawable = new VListItemSelectorDrawable(mContext);
                 cusDrawable.setColor(ColorStateList.valueOf(bgColor));
@@ -2663,7 +2663,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
             }
         }
         if (mCustomPoupWindowBackground == null) {
-            setListPopupWindowBackgroundColor(ResColorUtils.e(mContext, mDefaultBackGroundColorResId));
+            setListPopupWindowBackgroundColor(ResColorUtils.getColor(mContext, mDefaultBackGroundColorResId));
         } else {
             setListPopupWindowBackground(mCustomPoupWindowBackground);
         }
@@ -2697,7 +2697,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
                 //仅系统主题色有效
                 setListPopupWindowBackgroundColor(backDownColor);
             } else {
-                setListPopupWindowBackgroundColor(ResColorUtils.e(mContext, mDefaultBackGroundColorResId));
+                setListPopupWindowBackgroundColor(ResColorUtils.getColor(mContext, mDefaultBackGroundColorResId));
             }
         } else {
             setListPopupWindowBackground(mCustomPoupWindowBackground);
@@ -2718,7 +2718,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
     private void setListPopupWindowBackgroundColor(int colorRes) {
         Drawable drawableCor = getBackground();
         if (drawableCor == null) {
-            drawableCor = ResColorUtils.l(getContext(), R.drawable.torviria_vlistpopupwindow_popup_background_rom13_0);
+            drawableCor = ResColorUtils.getDrawable(getContext(), R.drawable.torviria_vlistpopupwindow_popup_background_rom13_0);
         }
         VViewUtils.G1(drawableCor, ColorStateList.valueOf(colorRes), PorterDuff.Mode.SRC_IN);
         setListPopupWindowBackground(drawableCor);
@@ -2899,7 +2899,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
         }
         // Force dark is disabled so the thumb keeps the color given here.
         getListView().setForceDarkAllowed(false);
-        Drawable thumbDrawable = ResColorUtils.l(mContext, R.drawable.torviria_vlistpopupwindow_scroller_handle_vertical_rom13_0);
+        Drawable thumbDrawable = ResColorUtils.getDrawable(mContext, R.drawable.torviria_vlistpopupwindow_scroller_handle_vertical_rom13_0);
         VViewUtils.G1(thumbDrawable, thumbTint, PorterDuff.Mode.SRC_IN);
         getListView().setVerticalScrollbarThumbDrawable(thumbDrawable);
         getListView().setScrollBarDefaultDelayBeforeFade(1000);
@@ -3040,7 +3040,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
                     isApplyGlobalTheme()));
         }
         if (mCustomPoupWindowBackground == null) {
-            setListPopupWindowBackgroundColor(ResColorUtils.e(mContext, mDefaultBackGroundColorResId));
+            setListPopupWindowBackgroundColor(ResColorUtils.getColor(mContext, mDefaultBackGroundColorResId));
         } else {
             setListPopupWindowBackground(mCustomPoupWindowBackground);
         }
@@ -3053,7 +3053,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
         int title_btn_text_defualt_normal_light = ApplyThemeUtils.c(mContext,
                 text_menu_color,
                 isApplyGlobalTheme, "title_btn_text_defualt_normal_light");
-        int title_btn_text_defualt_normal_light_value = ResColorUtils.e(mContext, title_btn_text_defualt_normal_light);
+        int title_btn_text_defualt_normal_light_value = ResColorUtils.getColor(mContext, title_btn_text_defualt_normal_light);
         if (isUseDefaultItemColorTint) {
             mItemTextColorTint = generateStateListColors(itemTextStateColorDefault, title_btn_text_defualt_normal_light_value);
         }
@@ -3108,15 +3108,15 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
     public void setDefaultDropDownOffsetVLinearMenuView(int existFlag) {
         setDefaultDropDownOffset();
         int[] offsetResIdVLinearMenuView = mVListPopupWindowUtils.getDefaultOffsetResIdVLinearMenuView(mContext, mRomVersion, existFlag);
-        setDefaultDropDownOffsetHorPlusOffset(ResColorUtils.i(mContext, offsetResIdVLinearMenuView[0]));
-        setDefaultDropDownOffsetVerPlusOffset(ResColorUtils.i(mContext, offsetResIdVLinearMenuView[1]));
+        setDefaultDropDownOffsetHorPlusOffset(ResColorUtils.getDimensionPixelSize(mContext, offsetResIdVLinearMenuView[0]));
+        setDefaultDropDownOffsetVerPlusOffset(ResColorUtils.getDimensionPixelSize(mContext, offsetResIdVLinearMenuView[1]));
     }
 
     public void setDefaultDropDownOffsetVToolBarMenu() {
         setDefaultDropDownOffset();
         int[] offsetResIdVToolbar = mVListPopupWindowUtils.getDefaultOffsetResIdVToolbar(mContext, mRomVersion);
-        setDefaultDropDownOffsetHorPlusOffset(ResColorUtils.i(mContext, offsetResIdVToolbar[0]));
-        setDefaultDropDownOffsetVerPlusOffset(ResColorUtils.i(mContext, offsetResIdVToolbar[1]));
+        setDefaultDropDownOffsetHorPlusOffset(ResColorUtils.getDimensionPixelSize(mContext, offsetResIdVToolbar[0]));
+        setDefaultDropDownOffsetVerPlusOffset(ResColorUtils.getDimensionPixelSize(mContext, offsetResIdVToolbar[1]));
     }
 
     /**
@@ -3352,7 +3352,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
             if (mRomVersion < 7.0f) {
                 setListPopupWindowBackgroundColor(popupBackgroundNormal);
             } else {
-                setListPopupWindowBackgroundColor(ResColorUtils.e(mContext, mDefaultBackGroundColorResId));
+                setListPopupWindowBackgroundColor(ResColorUtils.getColor(mContext, mDefaultBackGroundColorResId));
             }
         } else {
             setListPopupWindowBackground(mCustomPoupWindowBackground);
@@ -3378,7 +3378,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
 
     @Override
     public void setMyDynamicColorNightMode() {
-        int popupBackgroundNormal = ResColorUtils.e(mContext, mDefaultBackGroundColorResId);
+        int popupBackgroundNormal = ResColorUtils.getColor(mContext, mDefaultBackGroundColorResId);
         int title_color = VThemeIconUtils.q(mContext,
                 VThemeIconUtils.z,
                 VThemeIconUtils.K);

@@ -26,7 +26,7 @@ public class VListPopupWindowItemHighLightMananger {
     public VListPopupWindowItemHighLightMananger(VListPopupWindow popupWindow, Context context, int color) {
         mPopupWindow = popupWindow;
         mContext = context;
-        mDefaultHighlightColor = ResColorUtils.F(color != 0 ? color : Color.BLACK, HIGHLIGHT_ALPHA);
+        mDefaultHighlightColor = ResColorUtils.withAlpha(color != 0 ? color : Color.BLACK, HIGHLIGHT_ALPHA);
     }
 
     public void setDefaultHightColor(int color) {

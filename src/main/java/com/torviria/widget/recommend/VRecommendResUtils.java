@@ -39,9 +39,9 @@ public class VRecommendResUtils {
         float androidVOS = ConfigUtils.c(context);
         if (DeviceTypeUtils.isPad()) {
             if (androidVOS >= 15.0F) {
-                mContainerView.setBackgroundColor(ResColorUtils.e(context,R.color.torviria_recommend_background_color_pad_rom13_5));
+                mContainerView.setBackgroundColor(ResColorUtils.getColor(context,R.color.torviria_recommend_background_color_pad_rom13_5));
             } else {
-                mContainerView.setBackgroundColor(ResColorUtils.e(context,R.color.torviria_recommend_background_color_pad_rom13_5));
+                mContainerView.setBackgroundColor(ResColorUtils.getColor(context,R.color.torviria_recommend_background_color_pad_rom13_5));
             }
         } else {
             int colorResId = R.color.torviria_recommend_background_color_rom13_5;
@@ -50,7 +50,7 @@ public class VRecommendResUtils {
             } else if (androidVOS >= 14.0F) {
                 colorResId = R.color.torviria_recommend_background_color_rom14_0;
             }
-            mContainerView.setBackgroundColor(ResColorUtils.e(context,colorResId));
+            mContainerView.setBackgroundColor(ResColorUtils.getColor(context,colorResId));
         }
     }
 
@@ -70,22 +70,22 @@ public class VRecommendResUtils {
         // at 15 or more.
         VListItemSelectorDrawable recommendItemSelectorDrawable = new VListItemSelectorDrawable(context);
         if (isRom14 || isPad) {
-            int padding = ResColorUtils.i(context,R.dimen.torviria_recommend_list_item_padding_top_bottom_rom14_0);
+            int padding = ResColorUtils.getDimensionPixelSize(context,R.dimen.torviria_recommend_list_item_padding_top_bottom_rom14_0);
 
             int paddingStart = mTextView.getPaddingStart();
             int paddingEnd = mTextView.getPaddingEnd();
 
             if (ConfigUtils.c(context) >= 15.0F) {
-                paddingStart = ResColorUtils.i(context,R.dimen.torviria_recommend_list_item_padding_start_end_rom15_0);
+                paddingStart = ResColorUtils.getDimensionPixelSize(context,R.dimen.torviria_recommend_list_item_padding_start_end_rom15_0);
                 paddingEnd = paddingStart;
-                recommendItemSelectorDrawable.setColor(ResColorUtils.f(context,R.color.torviria_recommend_item_click_color_rom15_0));
+                recommendItemSelectorDrawable.setColor(ResColorUtils.getColor(context,R.color.torviria_recommend_item_click_color_rom15_0));
             }
             mTextView.setPaddingRelative(paddingStart, padding, paddingEnd, padding);
         } else {
             // This call is made only on the branch below 14 where DeviceTypeUtils.isPad() is false.
             TextFontWeightUtils.q(mTextView);
         }
-        VViewUtils.s1(mTextView, ResColorUtils.i(context,R.dimen.torviria_recommend_list_item_text_line_height_rom13_5));
+        VViewUtils.s1(mTextView, ResColorUtils.getDimensionPixelSize(context,R.dimen.torviria_recommend_list_item_text_line_height_rom13_5));
         mTextView.setBackground(recommendItemSelectorDrawable);
     }
 
@@ -96,7 +96,7 @@ public class VRecommendResUtils {
         boolean isRom14 = ConfigUtils.c(context) >= 14;
         boolean isPad = DeviceTypeUtils.isPad();
         if (isRom14 || isPad) {
-            int padding = ResColorUtils.i(context,R.dimen.torviria_recommend_content_padding_top_bottom_rom14_0);
+            int padding = ResColorUtils.getDimensionPixelSize(context,R.dimen.torviria_recommend_content_padding_top_bottom_rom14_0);
             mRecyclerView.setPaddingRelative(mRecyclerView.getPaddingStart(), padding,
                     mRecyclerView.getPaddingEnd(), padding);
         }
@@ -106,14 +106,14 @@ public class VRecommendResUtils {
         TextFontWeightUtils.r(mRecommendTitle);
         boolean isRom14 = ConfigUtils.c(context) >= 14;
         if (DeviceTypeUtils.isPad() || isRom14) {
-            mRecommendTitle.setTextColor(ResColorUtils.e(context,R.color.torviria_recommend_title_text_color_rom14_0));
+            mRecommendTitle.setTextColor(ResColorUtils.getColor(context,R.color.torviria_recommend_title_text_color_rom14_0));
 
         } else {
-            mRecommendTitle.setTextColor(ResColorUtils.e(context,R.color.torviria_recommend_title_text_color_rom13_5));
+            mRecommendTitle.setTextColor(ResColorUtils.getColor(context,R.color.torviria_recommend_title_text_color_rom13_5));
         }
 
         if (ConfigUtils.c(context) >= 15.0F) {
-            int paddingStart = ResColorUtils.i(context,
+            int paddingStart = ResColorUtils.getDimensionPixelSize(context,
                     R.dimen.torviria_recommend_title_padding_start_end_rom15_0);
             // Plain left/right padding is used here. Both sides get the same value, so layout
             // direction makes no difference.
@@ -127,14 +127,14 @@ public class VRecommendResUtils {
      * rom13_5 value. The top changes only at 15 or more when DeviceTypeUtils.isPad() is false.
      */
     public static void setRecommendView(Context context, View containerView) {
-        int paddingStartAndEnd = ResColorUtils.i(context,R.dimen.torviria_recommend_container_margin_start_end_rom13_5);
-        int paddingTop2 = ResColorUtils.i(context,R.dimen.torviria_recommend_container_margin_top_rom13_5);
-        int paddingBottom2 = ResColorUtils.i(context,R.dimen.torviria_recommend_container_margin_bottom_rom13_5);
+        int paddingStartAndEnd = ResColorUtils.getDimensionPixelSize(context,R.dimen.torviria_recommend_container_margin_start_end_rom13_5);
+        int paddingTop2 = ResColorUtils.getDimensionPixelSize(context,R.dimen.torviria_recommend_container_margin_top_rom13_5);
+        int paddingBottom2 = ResColorUtils.getDimensionPixelSize(context,R.dimen.torviria_recommend_container_margin_bottom_rom13_5);
         if (DeviceTypeUtils.isPad()) {
-            paddingStartAndEnd = ResColorUtils.i(context,R.dimen.torviria_recommend_container_margin_start_end_pad_rom13_5);
+            paddingStartAndEnd = ResColorUtils.getDimensionPixelSize(context,R.dimen.torviria_recommend_container_margin_start_end_pad_rom13_5);
         } else if (ConfigUtils.c(context) >= 15.0F) {
-            paddingStartAndEnd = ResColorUtils.i(context,R.dimen.torviria_recommend_container_margin_start_end_rom15_0);
-            paddingTop2 = ResColorUtils.i(context,R.dimen.torviria_recommend_container_margin_top_rom15_0);
+            paddingStartAndEnd = ResColorUtils.getDimensionPixelSize(context,R.dimen.torviria_recommend_container_margin_start_end_rom15_0);
+            paddingTop2 = ResColorUtils.getDimensionPixelSize(context,R.dimen.torviria_recommend_container_margin_top_rom15_0);
             containerView.setPaddingRelative(paddingStartAndEnd, paddingTop2, paddingStartAndEnd, containerView.getPaddingBottom());
         }
         // This call sets the final padding. It runs on every path.

@@ -90,7 +90,7 @@ public class VRecommendView extends FrameLayout implements IGridView {
         } else {
             // In this case the radius comes from one of the four dimen levels chosen by
             // getSystemFilletRadiusResIdByLevel.
-            tempRadius = ResColorUtils.i(mContext,getSystemFilletRadiusResIdByLevel());
+            tempRadius = ResColorUtils.getDimensionPixelSize(mContext,getSystemFilletRadiusResIdByLevel());
         }
 
         if (tempRadius != mCurrentCornerRadius) {

@@ -87,7 +87,7 @@ public class VTabLayoutWithIcon extends RelativeLayout {
      */
     public void setDividerAlpha(float alpha) {
         // The colour is resolved on every call, so a theme change is picked up without caching.
-        int dividerColor = ResColorUtils.e(mContext, mDividerColorResId);
+        int dividerColor = ResColorUtils.getColor(mContext, mDividerColorResId);
         setDividerAlpha(alpha, dividerColor);
     }
 
@@ -138,7 +138,7 @@ public class VTabLayoutWithIcon extends RelativeLayout {
             // When the background is not yet a LayerDrawable, the default layered background is
             // loaded. The layer with id vtablayout_background_drawable must be a GradientDrawable
             // for the cast to hold.
-            layerDrawable = (LayerDrawable) ResColorUtils.l(mContext, mDefaultBackgroundDrawableResId);
+            layerDrawable = (LayerDrawable) ResColorUtils.getDrawable(mContext, mDefaultBackgroundDrawableResId);
         }
         ((GradientDrawable) layerDrawable.findDrawableByLayerId(R.ViewIds.vtablayout_background_drawable)).setStroke((int) mDividerHeight, VViewUtils.f(dividerColor, alpha));
         setBackground(layerDrawable);
@@ -321,11 +321,11 @@ public class VTabLayoutWithIcon extends RelativeLayout {
         // Types other than 10 use one width for both ends, so the icons never scale while
         // collapsing.
         if (mTabLayoutType != 10) {
-            maxImageViewWidth = ResColorUtils.h(mContext, R.dimen.torviria_vtablayout_sub_icon_width_rom16_0);
-            minImageViewWidth = ResColorUtils.h(mContext, R.dimen.torviria_vtablayout_sub_icon_width_rom16_0);
+            maxImageViewWidth = ResColorUtils.getDimensionPixelSize(mContext, R.dimen.torviria_vtablayout_sub_icon_width_rom16_0);
+            minImageViewWidth = ResColorUtils.getDimensionPixelSize(mContext, R.dimen.torviria_vtablayout_sub_icon_width_rom16_0);
         } else {
-            maxImageViewWidth = ResColorUtils.h(mContext,mIsOverSeas?R.dimen.torviria_vtablayout_expand_icon_width_vos7_0: R.dimen.torviria_vtablayout_expand_icon_width_rom16_0);
-            minImageViewWidth = ResColorUtils.h(mContext,mIsOverSeas?R.dimen.torviria_vtablayout_collapse_icon_width_vos7_0: R.dimen.torviria_vtablayout_collapse_icon_width_rom16_0);
+            maxImageViewWidth = ResColorUtils.getDimensionPixelSize(mContext,mIsOverSeas?R.dimen.torviria_vtablayout_expand_icon_width_vos7_0: R.dimen.torviria_vtablayout_expand_icon_width_rom16_0);
+            minImageViewWidth = ResColorUtils.getDimensionPixelSize(mContext,mIsOverSeas?R.dimen.torviria_vtablayout_collapse_icon_width_vos7_0: R.dimen.torviria_vtablayout_collapse_icon_width_rom16_0);
         }
     }
 
@@ -381,7 +381,7 @@ public class VTabLayoutWithIcon extends RelativeLayout {
         if (drawable instanceof LayerDrawable) {
             layerDrawable = (LayerDrawable) drawable;
         } else {
-            layerDrawable = (LayerDrawable) ResColorUtils.l(mContext, mDefaultBackgroundDrawableResId);
+            layerDrawable = (LayerDrawable) ResColorUtils.getDrawable(mContext, mDefaultBackgroundDrawableResId);
         }
         ((GradientDrawable) layerDrawable.findDrawableByLayerId(R.ViewIds.vtablayout_background_drawable)).setColor(color);
         setBackground(layerDrawable);
@@ -541,8 +541,8 @@ public class VTabLayoutWithIcon extends RelativeLayout {
         mVTabLayout.setBackground(null);
         mDefaultBackgroundDrawableResId = ConfigUtils.isOverseas() ? R.drawable.torviria_vtablayout_background_vos5_0 : R.drawable.torviria_vtablayout_background_rom13_0;
         mDividerHeight = DeviceTypeUtils.isPad() ?
-                ResColorUtils.i(mContext, R.dimen.torviria_vtablayout_divider_height_pad_rom15_0) :
-                ResColorUtils.i(mContext, R.dimen.torviria_vtablayout_divider_height_rom13_5);
+                ResColorUtils.getDimensionPixelSize(mContext, R.dimen.torviria_vtablayout_divider_height_pad_rom15_0) :
+                ResColorUtils.getDimensionPixelSize(mContext, R.dimen.torviria_vtablayout_divider_height_rom13_5);
         mDividerColorResId = ApplyThemeUtils.getGlobalIdentifier(mContext, R.color.torviria_vtablayout_divider_color_rom13_0, mIsGlobalTheme, "vigour_tmbsel_text_color_light", "color", "vivo");
         addView(mVTabLayout, viewPagerLayoutParams);
         mCurrentUiMode = mContext.getResources().getConfiguration().uiMode;
@@ -550,11 +550,11 @@ public class VTabLayoutWithIcon extends RelativeLayout {
         mDefaultBackgroundColorResId = mShowCardStyleBg ? R.color.torviria_vtablayout_bg_card_color_rom13_0 : R.color.torviria_vtablayout_bg_color_rom13_0;
         // 右侧图标容器的高度与TabLayout一致
         int vigour_first_icon_layout_height = ResColorUtils.b(mVTabLayout.getTabLayoutHeight(mCurrentOrientation)) + mVTabLayout.getPaddingTop() + mVTabLayout.getPaddingBottom();
-        mFirstIconPaddingStart = mSecondIconPaddingEnd = ResColorUtils.i(mContext, ConfigUtils.isOverseas()? R.dimen.torviria_vtablayout_title_tab_padding_start_end_vos7_0 : R.dimen.torviria_vtablayout_title_tab_padding_start_end_rom16_0);
-        mFirstIconPaddingStartLandScape = mSecondIconPaddingEndLandScape = ResColorUtils.i(mContext, R.dimen.torviria_vtablayout_icon_padding_start_end_landscape);
+        mFirstIconPaddingStart = mSecondIconPaddingEnd = ResColorUtils.getDimensionPixelSize(mContext, ConfigUtils.isOverseas()? R.dimen.torviria_vtablayout_title_tab_padding_start_end_vos7_0 : R.dimen.torviria_vtablayout_title_tab_padding_start_end_rom16_0);
+        mFirstIconPaddingStartLandScape = mSecondIconPaddingEndLandScape = ResColorUtils.getDimensionPixelSize(mContext, R.dimen.torviria_vtablayout_icon_padding_start_end_landscape);
         initCoordinatorSize();
-        mFirstIconPaddingEnd = ResColorUtils.i(mContext, R.dimen.torviria_vtablayout_first_icon_padding_end);
-        mFirstIconPaddingEndLandScape = ResColorUtils.i(mContext, R.dimen.torviria_vtablayout_first_icon_padding_end_landscape);
+        mFirstIconPaddingEnd = ResColorUtils.getDimensionPixelSize(mContext, R.dimen.torviria_vtablayout_first_icon_padding_end);
+        mFirstIconPaddingEndLandScape = ResColorUtils.getDimensionPixelSize(mContext, R.dimen.torviria_vtablayout_first_icon_padding_end_landscape);
         rightLinearLayout = new LinearLayout(mContext);
         rightLinearLayout.setId(R.ViewIds.right_linear_layout);
         rightLinearLayout.setOrientation(LinearLayout.HORIZONTAL);
@@ -574,9 +574,9 @@ public class VTabLayoutWithIcon extends RelativeLayout {
         if(ConfigUtils.isHighTextMode(mContext) && (mTabLayoutType == 10)) {
             // This is reassigned after the container's params were built. Only the three icon
             // slots take the coordinator height; the container keeps the tab-layout height.
-            vigour_first_icon_layout_height = ResColorUtils.i(mContext, R.dimen.torviria_vtablayout_coordinator_main_height_rom16_0);
+            vigour_first_icon_layout_height = ResColorUtils.getDimensionPixelSize(mContext, R.dimen.torviria_vtablayout_coordinator_main_height_rom16_0);
         }
-        mIconColor = ResColorUtils.e(mContext, R.color.torviria_vtablayout_icon_fill_color_rom16_0);
+        mIconColor = ResColorUtils.getColor(mContext, R.color.torviria_vtablayout_icon_fill_color_rom16_0);
         mFirstIcon = new ImageView(mContext);
         VViewUtils.v0(mFirstIcon);
         mFirstIcon.setScaleType(ImageView.ScaleType.CENTER);
@@ -626,7 +626,7 @@ public class VTabLayoutWithIcon extends RelativeLayout {
         // 更新亮色暗色模式
         if (mCurrentUiMode != newConfig.uiMode) {
             setBlurEnable(mIsBlurEnable);
-            mIconColor = ResColorUtils.e(mContext,R.color.torviria_vtablayout_icon_fill_color_rom16_0);
+            mIconColor = ResColorUtils.getColor(mContext,R.color.torviria_vtablayout_icon_fill_color_rom16_0);
             // Only visible icons with a stored resource id are reloaded with the new colour. The
             // id is the last one given to the resource-based setter. Icons set only through the
             // Drawable overloads keep their old drawable.
@@ -650,7 +650,7 @@ public class VTabLayoutWithIcon extends RelativeLayout {
         // only when there is no global theme and blur is off.
         if (!mIsGlobalTheme) {
             if (!mIsBlurEnable) {
-                int color = ResColorUtils.e(mContext, backgroundColorResId);
+                int color = ResColorUtils.getColor(mContext, backgroundColorResId);
                 if (DebugLogUtils.b) {
                     DebugLogUtils.debug(TAG, "setBackgroundColorResId color: #" + Integer.toHexString(color));
                 }
@@ -677,7 +677,7 @@ public class VTabLayoutWithIcon extends RelativeLayout {
             public void isBlurSuccess(boolean result) {
                 // 模糊失败且不是全局主题时，恢复默认背景色
                 if (!result && !mIsGlobalTheme) {
-                    updateBackgroundDrawableColor(ResColorUtils.e(mContext, mDefaultBackgroundColorResId));
+                    updateBackgroundDrawableColor(ResColorUtils.getColor(mContext, mDefaultBackgroundColorResId));
                 }
             }
         });

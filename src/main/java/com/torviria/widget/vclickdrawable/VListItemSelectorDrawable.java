@@ -19,7 +19,7 @@ import com.torviria.core.utils.VThemeIconUtils;
 public class VListItemSelectorDrawable extends Drawable {
 
     /** Default press colour: black at 20% (alpha 51). */
-    private static final int DEFAULT_PRESSED_COLOR = ResColorUtils.F(Color.BLACK, 51);
+    private static final int DEFAULT_PRESSED_COLOR = ResColorUtils.withAlpha(Color.BLACK, 51);
     /** Alpha of the press colour when it follows the system theme colour. */
     private static final int SYSTEM_COLOR_ALPHA = 26;
 
@@ -59,7 +59,7 @@ public class VListItemSelectorDrawable extends Drawable {
         if (followSystemColor) {
             int themeColor = VThemeIconUtils.getThemeColor(context != null ? context : mContext);
             if (themeColor != 0) {
-                setColor(ResColorUtils.F(themeColor, SYSTEM_COLOR_ALPHA));
+                setColor(ResColorUtils.withAlpha(themeColor, SYSTEM_COLOR_ALPHA));
             }
         }
     }
