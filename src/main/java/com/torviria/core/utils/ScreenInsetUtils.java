@@ -50,10 +50,6 @@ public class ScreenInsetUtils {
         return getNavigationBarHeight(context);
     }
 
-    public static int d(Activity activity) {
-        return getNavigationBarHeight(activity);
-    }
-
     public static boolean isNavigationBarShow(Context context) {
         WindowInsets insets = insets(context);
         if (insets != null) {

@@ -1379,10 +1379,10 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
             int dropDownHight = mPopwindowHeight;
             int anchorViewHight = getAnchorView().getMeasuredHeight();
             // screenHight already excludes avoidHeight. With mAvoidNavigationBar and an Activity
-            // context, the value from ScreenInsetUtils.d is removed as well.
+            // context, the value from ScreenInsetUtils.getNavigationBarHeight is removed as well.
             int screenHight = getPopShowRangeViewHeight(mPopupWindowShowRange) - avoidHeight;
             if (mAvoidNavigationBar && mContext instanceof Activity) {
-                screenHight -= ScreenInsetUtils.d((Activity) mContext);
+                screenHight -= ScreenInsetUtils.getNavigationBarHeight((Activity) mContext);
             }
             DebugLogUtils.debug(TAG, "locAnchoreViewOfRange[1]=" + locAnchoreViewOfRange[1] +
                     ",mFollowFingerTouchY=" + mFollowFingerTouchY +
