@@ -100,10 +100,6 @@ public class TextFontWeightUtils {
         setTextWeight(textView, weight);
     }
 
-    public static void u(TextView textView, int weight) {
-        setTextWeight(textView, weight);
-    }
-
     public static void setRegularWeight(TextView textView) {
         setTextWeight(textView, WEIGHT_REGULAR);
     }

@@ -705,7 +705,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
                 DimenUtils.limitFontLevel(mContext, listMenuHolder.menuTitle, mMaxFontLevel);
             }
             if (ConfigUtils.isOverseas()) {
-                TextFontWeightUtils.u(listMenuHolder.menuTitle, 500);
+                TextFontWeightUtils.setTextWeight(listMenuHolder.menuTitle, 500);
             } else {
                 TextFontWeightUtils.r(listMenuHolder.menuTitle);
             }
