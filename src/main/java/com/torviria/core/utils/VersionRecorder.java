@@ -56,8 +56,4 @@ public class VersionRecorder {
     public static void recordModule(View view, boolean used, String module) {
         record(view, used, module);
     }
-
-    public static void i(View view, String version) {
-        record(view, version);
-    }
 }

@@ -1102,7 +1102,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
             return;
         }
         if (popBackgroundView != null) {
-            VersionRecorder.i(popBackgroundView, "6.0.2.1");
+            VersionRecorder.record(popBackgroundView, "6.0.2.1");
             mCurBackgroundDrawable = d;
             updateBlur(d);
         }

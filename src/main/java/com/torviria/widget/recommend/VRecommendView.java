@@ -70,7 +70,7 @@ public class VRecommendView extends FrameLayout implements IGridView {
         super(context, attrs, defStyleAttr);
         // All resource lookups in this view use mContext, not the constructor's context.
         mContext = ResMapManager.byRomVer(context);
-        VersionRecorder.i(this, "6.0.0.1");
+        VersionRecorder.record(this, "6.0.0.1");
         initView();
         gridAttrParse(attrs, defStyleAttr, 0);
     }
