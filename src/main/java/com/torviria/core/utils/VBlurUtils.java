@@ -45,23 +45,11 @@ public class VBlurUtils {
         return isSystemBlurOn() && sBlurAllowed;
     }
 
-    public static boolean f() {
-        return isBlurAvailable();
-    }
-
     public static boolean isBlurSupported(Context context) {
         return context != null && isBlurAvailable();
     }
 
     public static boolean isBlurEnabled(Context context) {
-        return isBlurSupported(context);
-    }
-
-    public static boolean p(Context context) {
-        return isBlurSupported(context);
-    }
-
-    public static boolean s(Context context) {
         return isBlurSupported(context);
     }
 
@@ -126,11 +114,6 @@ public class VBlurUtils {
         setBlurEffect(view, materialType, params, needCorner, blurEnable, globalTheme, customBackground, nightMode, uiMode, callback);
     }
 
-    public static void D(View view, int materialType, boolean needCorner, boolean blurEnable,
-            boolean globalTheme, boolean customBackground, int uiMode, BlurResultCallback callback) {
-        setBlurEffect(view, materialType, needCorner, blurEnable, globalTheme, customBackground, uiMode, callback);
-    }
-
     public static void A(View view, int materialType, BlurParams params, boolean needCorner, boolean blurEnable,
             boolean globalTheme, boolean customBackground, BlurResultCallback callback) {
         setBlurEffect(view, materialType, params, needCorner, blurEnable, globalTheme, customBackground, 0, 1, callback);
@@ -171,27 +154,11 @@ public class VBlurUtils {
         }
     }
 
-    public static void L(View view, boolean enabled) {
-        setBlurEnabled(view, enabled);
-    }
-
-    public static void T(View view, boolean enabled) {
-        setBlurEnabled(view, enabled);
-    }
-
-    public static void S(View view, boolean enabled) {
-        setBlurEnabled(view, enabled);
-    }
-
     /** Views of one group blur as one sheet (a bar and the search box anchored to it). */
     public static void setMaterialGroupId(View view, int groupId) {
         if (view != null) {
             sGroup.put(view, groupId);
         }
-    }
-
-    public static void U(View view, int groupId) {
-        setMaterialGroupId(view, groupId);
     }
 
     public static int getMaterialGroupId(View view) {
@@ -224,13 +191,5 @@ public class VBlurUtils {
 
     public static void setBlurProgress(View view, float progress) {
         setBlurAlpha(view, progress);
-    }
-
-    public static void O(View view, float alpha) {
-        setBlurAlpha(view, alpha);
-    }
-
-    public static void G(View view, float alpha) {
-        setBlurAlpha(view, alpha);
     }
 }

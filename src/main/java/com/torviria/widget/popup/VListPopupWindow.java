@@ -209,7 +209,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
         super(context, attrs, defStyleAttr, defStyleRes);
         DebugLogUtils.debug(TAG, "VListPopupWindow: vlistpopupwindow_6.0.2.1-周四 上午 2025-11-06 09:28:19.601 CST +0800");
         mContext = context;
-        isViewBlurEnabled = VBlurUtils.p(mContext);
+        isViewBlurEnabled = VBlurUtils.isBlurSupported(mContext);
         mRomVersion = ConfigUtils.c(mContext);
         isApplyGlobalTheme = isApplyGlobalTheme();
         isAnchorViewSelectedWhenPop = mVListPopupWindowUtils.romMergeAnchorViewSelectedWhenPop(mContext, mRomVersion);

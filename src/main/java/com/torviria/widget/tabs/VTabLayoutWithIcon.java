@@ -62,7 +62,7 @@ public class VTabLayoutWithIcon extends RelativeLayout {
     private long timeIconLostFocus = 0;
     private int mCurrentOrientation;
     private int mCurrentUiMode;
-    private boolean mIsBlurEnable = VBlurUtils.p(getContext()) && VBlurUtils.f();
+    private boolean mIsBlurEnable = VBlurUtils.isBlurSupported(getContext()) && VBlurUtils.isBlurAvailable();
     private final StringBuilder tabAll = new StringBuilder();
     private boolean mShowCardStyleBg = false;
     protected int mTabLayoutType = 10;
@@ -660,7 +660,7 @@ public class VTabLayoutWithIcon extends RelativeLayout {
     }
 
     public void setBlurAlpha(float alpha) {
-        VBlurUtils.O(this, alpha);
+        VBlurUtils.setBlurAlpha(this, alpha);
         setDividerAlpha(alpha);
     }
 
@@ -672,7 +672,7 @@ public class VTabLayoutWithIcon extends RelativeLayout {
         // The flag is stored before the blur call, so the failure callback sees the new value when
         // it re-applies the background colour.
         mIsBlurEnable = blurEnable;
-        VBlurUtils.D(this, 2, false, mIsBlurEnable, mIsGlobalTheme, false, 1, new MapBuilder() {
+        VBlurUtils.setBlurEffect(this, 2, false, mIsBlurEnable, mIsGlobalTheme, false, 1, new MapBuilder() {
             @Override
             public void isBlurSuccess(boolean result) {
                 // 模糊失败且不是全局主题时，恢复默认背景色
@@ -780,8 +780,8 @@ public class VTabLayoutWithIcon extends RelativeLayout {
      * @param groupId groupId
      */
     public void setMaterialGroupId(int groupId) {
-        VBlurUtils.S(this, false);
-        VBlurUtils.U(this, groupId);
+        VBlurUtils.setBlurEnabled(this, false);
+        VBlurUtils.setMaterialGroupId(this, groupId);
     }
     /**
      * 设置点击监听

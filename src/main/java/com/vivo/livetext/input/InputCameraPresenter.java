@@ -412,7 +412,7 @@ public class InputCameraPresenter implements CaptureController, OrientationSenso
                             }
                         }
                     });
-                    CameraScanLog.logDebug(TAG, "setBlurEffect isAboveeOS5 = " + RomVersionUtils.isAboveOS5() + " isSupport = " + VBlurUtils.s(context));
+                    CameraScanLog.logDebug(TAG, "setBlurEffect isAboveeOS5 = " + RomVersionUtils.isAboveOS5() + " isSupport = " + VBlurUtils.isBlurSupported(context));
                 }
                 guidenceDialog.show();
                 // -1 is DialogInterface.BUTTON_POSITIVE.

@@ -18,7 +18,7 @@ object BlurUtils {
     private const val TAG = "BlurUtils"
 
     /**
-     * Only runs on OriginOS 5 or above and when VBlurUtils.s(context) is true; otherwise the view
+     * Only runs on OriginOS 5 or above and when VBlurUtils.isBlurSupported(context) is true; otherwise the view
      * is left unchanged. R.id.cardview must exist: a null lookup assigned to the non-null CardView
      * throws, and the catch only logs it.
      */
@@ -26,7 +26,7 @@ object BlurUtils {
     fun setBlurErrect(contentView: View, context: Context) {
         try {
             if (SystemUtils.isOriginOs5OrAbove()) {
-                if (VBlurUtils.s(context)) {
+                if (VBlurUtils.isBlurSupported(context)) {
                     val cardView: CardView = contentView.findViewById<CardView>(R.id.cardview)
                     // The original background and menu_root background are kept so the failure
                     // callback can restore them.
@@ -156,7 +156,7 @@ object BlurUtils {
     fun setBlurErrectVivoDoc(contentView: View, context: Context) {
         try {
             if (SystemUtils.isOriginOs5OrAbove()) {
-                if (VBlurUtils.s(context)) {
+                if (VBlurUtils.isBlurSupported(context)) {
                     // Holds the icon resource id so the callback can load the same drawable again.
                     val resAiId = Ref.IntRef()
                     resAiId.element = R.drawable.live_text_ai
@@ -239,7 +239,7 @@ object BlurUtils {
                         }
                     }
                     // Returning here means the log below is reached only when the OS check or
-                    // VBlurUtils.s fails.
+                    // VBlurUtils.isBlurSupported fails.
                     return
                 }
             }

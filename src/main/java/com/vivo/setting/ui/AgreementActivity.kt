@@ -449,7 +449,7 @@ class AgreementActivity : BlurBaseActivity() {
         agreementContentPart2?.setTextColor(ResourceUtils2.getColor(R.color.agreement_title_color))
         agreementCompanyAddress?.setTextColor(ResourceUtils2.getColor(R.color.agreement_title_color))
         // Without blur support, the button always gets the solid background colour.
-        if (VBlurUtils.s(this)) {
+        if (VBlurUtils.isBlurSupported(this)) {
             VBlurUtils.C(
                 privacyPolicyText,
                 1,
@@ -544,7 +544,7 @@ class AgreementActivity : BlurBaseActivity() {
                     // The button is brought to the front so its blur layer is drawn over the
                     // scrolling content.
                     privacyPolicyText?.bringToFront()
-                    VBlurUtils.O(
+                    VBlurUtils.setBlurAlpha(
                         privacyPolicyText,
                         bottomPercent
                     )

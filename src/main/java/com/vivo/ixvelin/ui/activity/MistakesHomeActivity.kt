@@ -1080,7 +1080,7 @@ class MistakesHomeActivity : BlurBaseActivity(), OnDisplayListener, CoroutineSco
          */
         override fun onScrollTopCalculated(topPercent: Float) {
             VTouchLog.logDebug(activity.TAG, "topPercent  = $topPercent")
-            VBlurUtils.O(activity.mVBlurLinearLayout, topPercent)
+            VBlurUtils.setBlurAlpha(activity.mVBlurLinearLayout, topPercent)
             activity.mVBlurLinearLayout?.setBlurAlpha(topPercent)
             activity.mVBlurLinearLayout?.showDivider(topPercent != 0.0f)
         }

@@ -196,7 +196,7 @@ abstract class BaseFileHomeSearchFragment<VM : FileHomeSearchViewModel> : BaseFr
         toolbar?.setUseVToolbarOSBackground(true)
         // A solid main-background toolbar is used only when the device has neither the new design
         // style, a ROM above 14, nor blur support.
-        if (!DeviceUtils2.isNewDesignStyle() && !RomVersionUtils.isRomAbove14() && !VBlurUtils.s(context)) {
+        if (!DeviceUtils2.isNewDesignStyle() && !RomVersionUtils.isRomAbove14() && !VBlurUtils.isBlurSupported(context)) {
             toolbar?.setUseVToolbarOSBackground(false)
             toolbar?.setCustomVToolBarBackground(
                 ColorDrawable(ResourceUtils2.getColor(R.color.main_background))

@@ -2088,7 +2088,7 @@ public final class CommonShareDialog extends Dialog {
             }
         });
 
-        VBlurUtils.T(mPreviewLayout, true);
+        VBlurUtils.setBlurEnabled(mPreviewLayout, true);
         com.torviria.core.utils.b_2.y(mPreviewLayout, cardRadius, true, true, true, true);
         if(isPadDevice){
             com.torviria.core.utils.b_2.y(mOperateLayout, DensityUtils2.dpToPx(ScreenUtils2.pickCornerRadius(10,30,42,59)), true, true, true, true);

@@ -55,7 +55,7 @@ object ScrollerUtils {
 
     fun isBlurSupported(): Boolean {
         // Both library checks must pass. With &&, s() is not called when e() fails.
-        return VBlurUtils.e(AppSdkGlobal.app) && VBlurUtils.s(AppSdkGlobal.app)
+        return VBlurUtils.e(AppSdkGlobal.app) && VBlurUtils.isBlurSupported(AppSdkGlobal.app)
     }
 
 }

@@ -2236,7 +2236,7 @@ public final class CommonShareDialog extends Dialog {
                         }
                     }
                 });
-        VBlurUtils.L(mPreviewLayout, true);
+        VBlurUtils.setBlurEnabled(mPreviewLayout, true);
         com.torviria.core.utils.b_2.p(mPreviewLayout, inner, true, true, true, true);
 
         // Pads round all four corners of the operate panel. Other devices round only the top two

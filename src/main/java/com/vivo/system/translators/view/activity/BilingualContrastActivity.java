@@ -167,7 +167,7 @@ public class BilingualContrastActivity extends BaseActivity implements View.OnCl
             alphaList.set(0, topPercent);
             tabBlurUtils.upToDateAlphaList(0, Float.valueOf(topPercent));
             tabBlurUtils.upToDateAlphaList(1, Float.valueOf(topPercent));
-            VBlurUtils.O(topView, topPercent);
+            VBlurUtils.setBlurAlpha(topView, topPercent);
             topView.setBlurAlpha(topPercent);
             LogUtils.logDebug(TAG, "onScrollTopCalculated: topPercent =" + topPercent);
         }
@@ -1324,7 +1324,7 @@ public class BilingualContrastActivity extends BaseActivity implements View.OnCl
             tabBlurUtils.setViewPagerBlurAnimation(topView, tabLayout,viewPager,alphaList);
             // The header starts with fully transparent blur. Scroll callbacks raise the alpha as
             // content moves under it.
-            VBlurUtils.O(topView,0);
+            VBlurUtils.setBlurAlpha(topView,0);
             topView.setBlurAlpha(0.0f);
             topView.setBlurAlphaAndMaterialAlpha(0.0f);
             topView.setBlurEnabled(true);

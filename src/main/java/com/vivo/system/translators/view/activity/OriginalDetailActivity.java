@@ -126,7 +126,7 @@ public class OriginalDetailActivity extends BaseActivity implements View.OnClick
                 @Override
                 public void isBlurSuccess(boolean success) {
                     if (success) {
-                        VBlurUtils.O(blurBgView, 0);
+                        VBlurUtils.setBlurAlpha(blurBgView, 0);
                     }
                 }
             });
@@ -139,7 +139,7 @@ public class OriginalDetailActivity extends BaseActivity implements View.OnClick
             public void onScrollBottomCalculated(float bottomPercent) {
                 LogUtils.logDebug(TAG, "onScrollBottomCalculated: bottomPercent $bottomPercent");
                 //底部按钮背景的模糊程度随滚动实时变化
-                VBlurUtils.O(blurBgView, bottomPercent);
+                VBlurUtils.setBlurAlpha(blurBgView, bottomPercent);
             }
 
             @Override

@@ -640,7 +640,7 @@ class FileHomeContainerFragment : BaseFragment2<FileHomeContainerViewModel>() {
         override fun onScrollBottomCalculated(percent: Float) {
             LogUtils2.info(TAG, "bottomPercent  = $percent")
             val bottomBar = binding?.mainBottomBar?.getNaviBottomView()
-            VBlurUtils.G(bottomBar, percent)
+            VBlurUtils.setBlurAlpha(bottomBar, percent)
         }
     }
 

@@ -895,7 +895,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements MvpF
                 @Override
                 public void onScrollBottomCalculated(float percent) {
                     DocLogger.info(TAG, "bottomPercent " + percent);
-                    VBlurUtils.G(mainBottomBar.getNaviBottomView(), percent);
+                    VBlurUtils.setBlurAlpha(mainBottomBar.getNaviBottomView(), percent);
                 }
                 @Override
                 public void onScrollTopCalculated(float percent) {

@@ -529,7 +529,7 @@ public class LanSelectDefault extends Fragment implements LanSelector, LanOption
                     }
                 });
                 mLanOptionsContainer.setClipToOutline(true);
-                VBlurUtils.O(mLanOptionsContainer, 0f);
+                VBlurUtils.setBlurAlpha(mLanOptionsContainer, 0f);
                 // Falls back to the solid rounded drawable if blur reports failure, and uses it
                 // directly when blur isn't supported.
                 VBlurUtils.x(mLanOptionsContainer, 4, null, false, isBlurSuccess -> {
@@ -584,7 +584,7 @@ public class LanSelectDefault extends Fragment implements LanSelector, LanOption
             }
         } else {
             if (ScrollerUtils.INSTANCE.isBlurSupported()) {
-                VBlurUtils.O(titleContainer, 0f);
+                VBlurUtils.setBlurAlpha(titleContainer, 0f);
                 VBlurUtils.x(titleContainer, 4, null, false, null);
             } else {
                 titleContainer.setBackgroundColor(ContextCompat.getColor(mAttachHost,
