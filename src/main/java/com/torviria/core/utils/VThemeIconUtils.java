@@ -209,10 +209,6 @@ public class VThemeIconUtils {
         return colors instanceof int[] ? (int[]) colors : null;
     }
 
-    public static int[] r() {
-        return getSystemColorWheel();
-    }
-
     public static int[] q() {
         return getSystemColorWheel();
     }
@@ -224,10 +220,6 @@ public class VThemeIconUtils {
             return (Integer) level;
         }
         return FILLET_LEVEL_DEFAULT;
-    }
-
-    public static int t() {
-        return getSystemFilletLevel();
     }
 
     public static int getSystemRadiusLevel() {
@@ -277,10 +269,6 @@ public class VThemeIconUtils {
         return selectByFilletLevel(small, normal, medium, large);
     }
 
-    public static int v(int small, int normal, int medium, int large) {
-        return selectByFilletLevel(small, normal, medium, large);
-    }
-
     /**
      * Corner radius in px: size 100 is a card, 101 a small control. Following the system radius
      * it is the level's radius, otherwise the default level's.
@@ -312,10 +300,6 @@ public class VThemeIconUtils {
     }
 
     public static int getThemeRadius(Context context, int size, boolean follow) {
-        return getSystemRoundRadius(context, size, follow);
-    }
-
-    public static int k(Context context, int size, boolean follow) {
         return getSystemRoundRadius(context, size, follow);
     }
 
@@ -390,14 +374,6 @@ public class VThemeIconUtils {
     /** A system colour is there to follow (the ROM's wheel or the dynamic palette). */
     public static boolean isSystemColorAvailable() {
         return getSystemColorWheel() != null;
-    }
-
-    public static boolean G() {
-        return isSystemColorAvailable();
-    }
-
-    public static boolean E() {
-        return isSystemColorAvailable();
     }
 
     public static boolean isSystemColorEnabled() {
@@ -496,10 +472,6 @@ public class VThemeIconUtils {
         callback.setViewDefaultColor();
     }
 
-    public static void M(Context context, boolean follow, ISystemColorRom14 callback) {
-        applySystemColor(context, follow, callback);
-    }
-
     public static void setSystemColor(Context context, boolean follow, ISystemColorRom14 callback) {
         applySystemColor(context, follow, callback);
     }
@@ -561,14 +533,6 @@ public class VThemeIconUtils {
     }
 
     public static int getSystemColor() {
-        return getSystemPrimaryColor();
-    }
-
-    public static int w() {
-        return getSystemPrimaryColor();
-    }
-
-    public static int u() {
         return getSystemPrimaryColor();
     }
 
@@ -640,10 +604,6 @@ public class VThemeIconUtils {
         return getThemeColor(context);
     }
 
-    public static int A(Context context) {
-        return getThemeColor(context);
-    }
-
     /**
      * With a palette group (accent1 ... neutral2) the palette colour of tone keyOrDef; otherwise a
      * theme colour by name (a global theme's colour, dots read as underscores), else keyOrDef as
@@ -664,10 +624,6 @@ public class VThemeIconUtils {
         return id == 0 ? def : context.getColor(id);
     }
 
-    public static int y(Context context, String key, int def) {
-        return getThemeColor(context, key, def);
-    }
-
     /** Does the control keep its text colour (no system colour replaces it)? */
     public static boolean shouldKeepTextColor(Context context) {
         return !isSystemColorAvailable(context);
@@ -680,20 +636,12 @@ public class VThemeIconUtils {
         return colors != null && colors.length > 2 && (colors[2] | 0xFF000000) == Color.WHITE;
     }
 
-    public static boolean C(int[] colors) {
-        return isSpecialColor(colors);
-    }
-
     /** The wheel's primary is light enough that text on it should be dark. */
     public static boolean needsDarkText(int[] colors) {
         if (colors == null || colors.length < 3) {
             return false;
         }
         return luminance(colors[2]) > 0.6f;
-    }
-
-    public static boolean D(int[] colors) {
-        return needsDarkText(colors);
     }
 
     public static boolean useDarkText(int[] colors) {
@@ -740,10 +688,6 @@ public class VThemeIconUtils {
     }
 
     public static int getNightHighlightColor(int color) {
-        return toNightColor(color);
-    }
-
-    public static int J(int color) {
         return toNightColor(color);
     }
 

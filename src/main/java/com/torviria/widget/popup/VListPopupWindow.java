@@ -378,10 +378,10 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
                 if (ResColorUtils.isValidResId(title_btn_text_defualt_normal_light_vivoGolbal)) {
                     mItemTickColor = ResColorUtils.getColor(mContext, title_btn_text_defualt_normal_light_vivoGolbal);
                 } else {
-                    mItemTickColor = VThemeIconUtils.A(mContext);
+                    mItemTickColor = VThemeIconUtils.getThemeColor(mContext);
                 }
             } else {
-                mItemTickColor = VThemeIconUtils.y(mContext, TORVIRIA_VLISTPOPUPWINDOW_TEXT_COLOR, VThemeIconUtils.A(mContext));
+                mItemTickColor = VThemeIconUtils.getThemeColor(mContext, TORVIRIA_VLISTPOPUPWINDOW_TEXT_COLOR, VThemeIconUtils.getThemeColor(mContext));
             }
         }
         if (isUseDefaultItemTickColor) {
@@ -2172,7 +2172,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
         popBackgroundView.getViewTreeObserver().addOnWindowAttachListener(this);
         refreshListViewChoiceModeAndItems();
         setVerticalScrollBarThumbDrawable(null);
-        VThemeIconUtils.M(mContext, mFollowSystemColor, this);
+        VThemeIconUtils.applySystemColor(mContext, mFollowSystemColor, this);
         // Reset so that the first focus gain after this show is not treated as a return of focus.
         isPopWindowRegetFocus = false;
         checkSpaceShadow(popBackgroundView);
@@ -2639,7 +2639,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
             return;
         }
         mFollowSystemColor = followSystemColor;
-        VThemeIconUtils.M(mContext, followSystemColor, this);
+        VThemeIconUtils.applySystemColor(mContext, followSystemColor, this);
     }
 
     /**
@@ -2704,8 +2704,8 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
         }
         int hightColor = ArrayUtils.f(selectColor, 2, 0);
         if (hightColor != 0) {
-            updateSystemColorChoiceMode(VThemeIconUtils.J(hightColor));
-            mItemHighLightMananger.setDefaultHightColor(VThemeIconUtils.J(hightColor));
+            updateSystemColorChoiceMode(VThemeIconUtils.toNightColor(hightColor));
+            mItemHighLightMananger.setDefaultHightColor(VThemeIconUtils.toNightColor(hightColor));
         }
     }
 
@@ -2770,7 +2770,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
                 .append(";")
                 .append("isNightMode  = ").append(NightModeUtils.isNightMode(mContext)).append(";")
                 .toString());
-        VThemeIconUtils.M(mContext, mFollowSystemColor, this);
+        VThemeIconUtils.applySystemColor(mContext, mFollowSystemColor, this);
         List<VDropDownListItem> itemInfos = getItemDataInfos();
         for (int i = 0; i < ArrayUtils.o(itemInfos); i++) {
             VDropDownListItem item = (VDropDownListItem) ArrayUtils.get(itemInfos, i);
@@ -3021,8 +3021,8 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
     public void setSystemColorRom13AndLess(float romVersion) {
         setViewDefaultColor();
         if (romVersion >= 13.0f) {
-            int covertColor = VThemeIconUtils.w();
-            if (VThemeIconUtils.G() && covertColor != -1 && covertColor != 0) {
+            int covertColor = VThemeIconUtils.getSystemPrimaryColor();
+            if (VThemeIconUtils.isSystemColorAvailable() && covertColor != -1 && covertColor != 0) {
                 updateSystemColorChoiceMode(covertColor);
                 mItemHighLightMananger.setDefaultHightColor(covertColor);
             }

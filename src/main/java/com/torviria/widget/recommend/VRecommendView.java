@@ -86,7 +86,7 @@ public class VRecommendView extends FrameLayout implements IGridView {
         float androidVOS = ConfigUtils.c(mContext);
         int tempRadius;
         if (!DeviceTypeUtils.isVosVersion(androidVOS) && (ReflectUtils.isOverseas() || !(androidVOS <= 14.0d))) {
-            tempRadius = VThemeIconUtils.k(mContext,100,mFollowSystemRadius);
+            tempRadius = VThemeIconUtils.getSystemRoundRadius(mContext,100,mFollowSystemRadius);
         } else {
             // In this case the radius comes from one of the four dimen levels chosen by
             // getSystemFilletRadiusResIdByLevel.
@@ -103,7 +103,7 @@ public class VRecommendView extends FrameLayout implements IGridView {
      * 获取系统圆角半径等级资源Id
      */
     private int getSystemFilletRadiusResIdByLevel() {
-        return VThemeIconUtils.v(R.dimen.torviria_recommend_corner_radius_small_rom13_5,R.dimen.torviria_recommend_corner_radius_default_rom13_5,R.dimen.torviria_recommend_corner_radius_medium_rom13_5,R.dimen.torviria_recommend_corner_radius_large_rom13_5);
+        return VThemeIconUtils.selectByFilletLevel(R.dimen.torviria_recommend_corner_radius_small_rom13_5,R.dimen.torviria_recommend_corner_radius_default_rom13_5,R.dimen.torviria_recommend_corner_radius_medium_rom13_5,R.dimen.torviria_recommend_corner_radius_large_rom13_5);
 
     }
 
@@ -131,7 +131,7 @@ public class VRecommendView extends FrameLayout implements IGridView {
 
         // The default is kept separately so that setViewDefaultColor can restore it after a
         // dynamic color was applied.
-        mRecommendItemTextColor = mDefaultRecommendItemTextColor = VThemeIconUtils.A(mContext);
+        mRecommendItemTextColor = mDefaultRecommendItemTextColor = VThemeIconUtils.getThemeColor(mContext);
         mRecommendTitle = findViewById(R.ViewIds.recommend_title);
         setRecommendTitleStyle(-1);
 
@@ -163,10 +163,10 @@ public class VRecommendView extends FrameLayout implements IGridView {
      * that call rebinds every row. The radius is refreshed after the colors.
      */
     private void updateColorAndFillet() {
-        VThemeIconUtils.M(mContext, VThemeIconUtils.o(),new VThemeIconUtils.ISystemColorRom14(){
+        VThemeIconUtils.applySystemColor(mContext, VThemeIconUtils.o(),new VThemeIconUtils.ISystemColorRom14(){
             @Override
             public void setSystemColorRom13AndLess(float AndroidVOS) {
-                int primaryTextColor = VThemeIconUtils.w();
+                int primaryTextColor = VThemeIconUtils.getSystemPrimaryColor();
                 // A result of -1 leaves the current item color unchanged.
                 if (primaryTextColor != -1) {
                     if (mRecommendItemTextColor != primaryTextColor) {
@@ -187,8 +187,8 @@ public class VRecommendView extends FrameLayout implements IGridView {
 
             @Override
             public void setSystemColorNightModeRom14(int[] systemColorRom14) {
-                // In night mode the same entry is passed through VThemeIconUtils.J before use.
-                int nightModeTextColor = VThemeIconUtils.J(systemColorRom14[2]);
+                // In night mode the same entry is passed through VThemeIconUtils.toNightColor before use.
+                int nightModeTextColor = VThemeIconUtils.toNightColor(systemColorRom14[2]);
                 if (mRecommendItemTextColor != nightModeTextColor) {
                     mRecommendItemTextColor = nightModeTextColor;
                     updateTextColor();

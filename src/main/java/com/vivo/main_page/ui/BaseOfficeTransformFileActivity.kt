@@ -994,7 +994,7 @@ open class BaseOfficeTransformFileActivity<VM : OfficeTransformFileViewModel> : 
         // Returns main_background unless the dynamic-color callback replaced bkColor before this
         // method returns.
         var bkColor: Int = ResourceUtils2.getColor(R.color.main_background)
-        VThemeIconUtils.M(this, VThemeIconUtils.o(), object : VThemeIconUtils.ISystemColorRom14 {
+        VThemeIconUtils.applySystemColor(this, VThemeIconUtils.o(), object : VThemeIconUtils.ISystemColorRom14 {
                 override fun setSystemColorRom13AndLess(bkgColor: Float) {
                 }
 

@@ -179,7 +179,7 @@ class BankAndBusinessCardAdapter(
     private fun applyTextColor(textView: TextView) {
         // The colour depends on the selected state, the theme mode and night mode, so it is
         // applied again after each toggle.
-        val textColor: Int = if (VThemeIconUtils.G()) {
+        val textColor: Int = if (VThemeIconUtils.isSystemColorAvailable()) {
             if (textView.isSelected) {
                 if (PrivacyTextUtils.getSystemPrimaryColor() == Color.WHITE) {
                     // 使用UI属性值

@@ -118,7 +118,7 @@ class RecordWrongActivity : BaseMvvmFragmentActivity<RecordWrongViewModel, Activ
         // level, fold state, orientation or theme icon state.
         isNightMode = NightModeUtils.isNightMode()
         scaleLevel = DensityUtils.getScaleLevel()
-        themeIconState = VThemeIconUtils.u()
+        themeIconState = VThemeIconUtils.getSystemPrimaryColor()
         lastScreenValue = ScreenUtils.isFoldedState()
         lastOrientation = resources.configuration.orientation
         initData()
@@ -757,8 +757,8 @@ class RecordWrongActivity : BaseMvvmFragmentActivity<RecordWrongViewModel, Activ
             }
             binding.rlyContainer.reset()
         }
-        if (themeIconState != VThemeIconUtils.u()) {
-            themeIconState = VThemeIconUtils.u()
+        if (themeIconState != VThemeIconUtils.getSystemPrimaryColor()) {
+            themeIconState = VThemeIconUtils.getSystemPrimaryColor()
             refreshThemeIcons()
         }
         adjustBottomButtonWidth()

@@ -186,7 +186,7 @@ class QuestionFunctionView @JvmOverloads constructor(
             buttons[index].isSelected = true
             if(NightModeUtils.isNightMode()){
                 buttons[index].setFillColor(ThemeColorUtils.getThemeColor(context.getColor(R.color.question_title_focused_night), ThemeColorUtils.getColorLevel()))
-                val themeColor = if (VThemeIconUtils.G()) {
+                val themeColor = if (VThemeIconUtils.isSystemColorAvailable()) {
                     // When the system primary colour is white, a separate select colour is used
                     // for the text.
                     if (ThemeColorUtils.getSystemPrimaryColor() == Color.WHITE) {
@@ -201,7 +201,7 @@ class QuestionFunctionView @JvmOverloads constructor(
                 buttons[index].setTextColor(themeColor)
             }else{
                 buttons[index].setFillColor(ThemeColorUtils.getThemeColor(context.getColor(R.color.question_title_focused), ThemeColorUtils.getColorLevel()))
-                val themeColor = if (VThemeIconUtils.G()) {
+                val themeColor = if (VThemeIconUtils.isSystemColorAvailable()) {
                     if (ThemeColorUtils.getSystemPrimaryColor() == Color.WHITE) {
                         // 如果是白色
                         ResourceUtils.getColor(R.color.rp_bomb_tab_select_color)
@@ -209,7 +209,7 @@ class QuestionFunctionView @JvmOverloads constructor(
                         ResourceUtils.getColor(R.color.radio_button_theme_text_color)
                     }
                 } else {
-                    // Without VThemeIconUtils.G(), the selected button keeps gray text in day
+                    // Without VThemeIconUtils.isSystemColorAvailable(), the selected button keeps gray text in day
                     // mode, while night mode uses Brand_function.
                     ResourceUtils.getColor(R.color.torviria_button_fill_gray_text_color_rom13_0)
                 }

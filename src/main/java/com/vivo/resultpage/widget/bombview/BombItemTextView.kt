@@ -68,7 +68,7 @@ class BombItemTextView@JvmOverloads constructor(
      * a fixed color instead of the brand color.
      */
     private fun getMTextColor(): Int {
-        return if (VThemeIconUtils.G()) {
+        return if (VThemeIconUtils.isSystemColorAvailable()) {
             when {
                 isSelected -> {
                     if (ThemeColorUtils.getSystemPrimaryColor() == Color.WHITE) {

@@ -105,7 +105,7 @@ class IdCardAdapter(private val mContext: Context?, private val mSelectedCallBac
         // When G() is true, a selected view uses a fixed resource colour if the system primary
         // colour is white, and a theme colour from the brand text colour otherwise. Unselected
         // views choose a night or day resource.
-        textView.setTextColor(if (VThemeIconUtils.G()) {
+        textView.setTextColor(if (VThemeIconUtils.isSystemColorAvailable()) {
             if (textView.isSelected) {
                 if (ThemeColorUtils.getSystemPrimaryColor() == Color.WHITE) {
                     ResourceUtils.getColor(R.color.rp_bomb_item_text_selected_color)

@@ -7,18 +7,18 @@ import com.vivo.system.translators.lib.common.AppSdkGlobal
 object ThemeColorManager {
     private const val TAG = "ThemeColorManager"
     /**
-     * Uses the theme color when VThemeIconUtils.G() allows it. Otherwise, or on any exception, it
+     * Uses the theme color when VThemeIconUtils.isSystemColorAvailable() allows it. Otherwise, or on any exception, it
      * falls back to custom_primary_color.
      */
     fun getSystemPrimaryColor(): Int {
         val primaryColor = AppSdkGlobal.app.getColor(R.color.custom_primary_color)
         LogUtils.logDebug(TAG, "primaryColor:$primaryColor")
         try {
-            val canSupportVThemeIcon = VThemeIconUtils.G()
+            val canSupportVThemeIcon = VThemeIconUtils.isSystemColorAvailable()
             if (canSupportVThemeIcon) {
                 //Get Rom14 or above theme color.
                 if (ColorUtils.isRom14()) {
-                    val wheelColor = VThemeIconUtils.r()
+                    val wheelColor = VThemeIconUtils.getSystemColorWheel()
                     val isNightMode = nightModeUtils.isNightMode()
                     if (isNightMode) {
                         // Index 1 is used in night mode and index 2 otherwise, the same as
@@ -29,7 +29,7 @@ object ThemeColorManager {
                         return wheelColor[2]
                     }
                 }
-                return VThemeIconUtils.w()
+                return VThemeIconUtils.getSystemPrimaryColor()
             }
         } catch (e: Exception) {
             LogUtils.logError(TAG, "getCompatSystemPrimaryColor:${e.message}")
@@ -40,7 +40,7 @@ object ThemeColorManager {
     }
 
     fun isThemeIconSupported(): Boolean {
-        return VThemeIconUtils.G()
+        return VThemeIconUtils.isSystemColorAvailable()
     }
 
     /**

@@ -37,7 +37,7 @@ public class ThemeIconWrapper {
   }
 
   public int getSystemColor() {
-    return VThemeIconUtils.u();
+    return VThemeIconUtils.getSystemPrimaryColor();
   }
 
   /**

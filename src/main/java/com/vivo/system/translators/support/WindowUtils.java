@@ -309,8 +309,8 @@ public abstract class WindowUtils {
     }
 
     public static boolean hasNotch() {
-        if (VThemeIconUtils.G()) {
-            int[] r = VThemeIconUtils.r();
+        if (VThemeIconUtils.isSystemColorAvailable()) {
+            int[] r = VThemeIconUtils.getSystemColorWheel();
             if (r != null && r[1] == -1) {
                 return true;
             }

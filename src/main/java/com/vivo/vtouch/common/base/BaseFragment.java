@@ -54,7 +54,7 @@ public abstract class BaseFragment extends Fragment implements OnDisplayListener
         mBackgroundColor = background;
         // Returns mBackgroundColor as it stands when this call returns. Of the callbacks, only
         // setMyDynamicColor changes it; the others leave the passed color.
-        VThemeIconUtils.M(requireActivity(), VThemeIconUtils.o(), new VThemeIconUtils.ISystemColorRom14() {
+        VThemeIconUtils.applySystemColor(requireActivity(), VThemeIconUtils.o(), new VThemeIconUtils.ISystemColorRom14() {
             @Override
             public void setMyDynamicColor() {
                 mBackgroundColor = VThemeIconUtils.q(requireActivity(), VThemeIconUtils.z, VThemeIconUtils.L);

@@ -1049,7 +1049,7 @@ public abstract class ScreenUtils2 {
     }
 
     public static int getRoundedIconSize(int size) {
-        return VThemeIconUtils.k(CommonApplication.Companion.getInstance().getApplication(), size, true);
+        return VThemeIconUtils.getSystemRoundRadius(CommonApplication.Companion.getInstance().getApplication(), size, true);
     }
 
     /**

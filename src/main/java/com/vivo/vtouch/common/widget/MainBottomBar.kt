@@ -237,10 +237,10 @@ class MainBottomBar : FrameLayout, View.OnClickListener {
     }
 
     private fun getFrontColor(): Int {
-        // When the app follows the system color and VThemeIconUtils.D is false, the front color is
+        // When the app follows the system color and VThemeIconUtils.needsDarkText is false, the front color is
         // black in both modes. Otherwise it is Primary_info in dark mode and white in light mode.
-        val isNeedBlack = ThemeColorUtils.isFollowSystemColor() && !VThemeIconUtils.D(
-            VThemeIconUtils.r()
+        val isNeedBlack = ThemeColorUtils.isFollowSystemColor() && !VThemeIconUtils.needsDarkText(
+            VThemeIconUtils.getSystemColorWheel()
         )
         val frontColor = ResourceUtils2.getColor(
             if (isNeedBlack) R.color.black else if (DarkModeUtils.getTag()) R.color.Primary_info else R.color.white

@@ -105,7 +105,7 @@ public class ColorMenuAdapter extends RecyclerView.Adapter<ColorMenuAdapter.View
         textView.setSelected(selected);
         NightModeUtils2.helper.setNightMode(textView, 0);
         int white = R.color.white;
-        if (ThemeColorUtils.isFollowSystemColor() && VThemeIconUtils.D(VThemeIconUtils.r()) && NightModeUtils2.INSTANCE.getTag()) {
+        if (ThemeColorUtils.isFollowSystemColor() && VThemeIconUtils.needsDarkText(VThemeIconUtils.getSystemColorWheel()) && NightModeUtils2.INSTANCE.getTag()) {
             white = R.color.black;
         }
 

@@ -50,7 +50,7 @@ class CommonLoadingView @JvmOverloads constructor(
         val nightColor: Int = ResColorUtils.getColor(
             rootView.context, R.color.progressbar_circle_color
         )
-        val lightColor: Int = VThemeIconUtils.y(
+        val lightColor: Int = VThemeIconUtils.getThemeColor(
             rootView.context, "torviria.progressbar.loading_point_color",
             ResColorUtils.getColor(
                 rootView.context,

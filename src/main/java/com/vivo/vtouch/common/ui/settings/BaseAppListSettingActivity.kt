@@ -330,7 +330,7 @@ open class BaseAppListSettingActivity : FragmentActivity(), AppsAdapter.SwitchSt
         } else {
             mBinding?.recyclerCoverView?.setBackgroundColor(Color.parseColor("#35000000"))
         }
-        if (!VThemeIconUtils.G()) {
+        if (!VThemeIconUtils.isSystemColorAvailable()) {
             mBinding?.toastThumb?.setToastBgColor(Color.parseColor("#ffffe666"))
         }
     }

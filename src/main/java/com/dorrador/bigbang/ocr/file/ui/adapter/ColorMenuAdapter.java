@@ -97,7 +97,7 @@ public class ColorMenuAdapter extends RecyclerView.Adapter<ColorMenuAdapter.View
         // Selected labels use white text, or black when the theme color is on, the VThemeIconUtils
         // check passes, and night mode is active.
         if (ColorUtils.isThemeColorEnabled()
-                && VThemeIconUtils.C(VThemeIconUtils.q())
+                && VThemeIconUtils.isSpecialColor(VThemeIconUtils.q())
                 && NightModeUtils.INSTANCE.isNightMode()) {
             unselectedColor = R.color.black;
         }

@@ -1345,7 +1345,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements MvpF
     private void updateCornerRadius() {
         int radiusDp;
         if (!DeviceUtils.isSystemRadiusAvailable()) {
-            int level = VThemeIconUtils.t();
+            int level = VThemeIconUtils.getSystemFilletLevel();
             DocLogger.info(TAG, "setRounded : level = " + level);
             // Levels 0, 2 and 3 map to 5, 22 and 31dp; every other level, 1 included, gets 16.
             switch (level) {

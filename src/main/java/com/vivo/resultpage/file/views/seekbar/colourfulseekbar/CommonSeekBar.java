@@ -412,7 +412,7 @@ public class CommonSeekBar extends RelativeLayout implements VProgressSeekbarCom
      * 设置全部通用的
      */
     public void setCommon() {
-        if (VThemeIconUtils.G()) {
+        if (VThemeIconUtils.isSystemColorAvailable()) {
             return;
         }
         mVProgressSeekbarCompat.getProgressBar().setProgressDrawable(getResources().getDrawable(R.drawable.graffiti_progress_bg, null));
@@ -524,7 +524,7 @@ public class CommonSeekBar extends RelativeLayout implements VProgressSeekbarCom
      * 设置黑白主题的seekbar
      */
     public void setWhite() {
-        if (VThemeIconUtils.G()) {
+        if (VThemeIconUtils.isSystemColorAvailable()) {
             return;
         }
         mVProgressSeekbarCompat.getProgressBar().setProgressDrawable(getResources().getDrawable(R.drawable.graffiti_progress_bg_night, null));

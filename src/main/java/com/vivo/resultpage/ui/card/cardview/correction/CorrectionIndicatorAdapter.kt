@@ -157,7 +157,7 @@ class CorrectionIndicatorAdapter(
         // text color on every path.
         if (currentNightMode) {
             //夜间
-            if (VThemeIconUtils.G()) {
+            if (VThemeIconUtils.isSystemColorAvailable()) {
                 if (holder.textView.isSelected) {
                     if (ThemeColorUtils.getSystemPrimaryColor() != -1) {
                         holder.textView.setTextColor(context.getColor(R.color.radio_button_theme_text_color))
@@ -184,7 +184,7 @@ class CorrectionIndicatorAdapter(
             }
         } else {
             //日间
-            if (VThemeIconUtils.G()) {
+            if (VThemeIconUtils.isSystemColorAvailable()) {
                 if (holder.textView.isSelected) {
                     holder.textView.setTextColor(context.getColor(R.color.radio_button_theme_text_color))
                 } else {

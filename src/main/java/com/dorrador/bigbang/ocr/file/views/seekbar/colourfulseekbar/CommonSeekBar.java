@@ -427,8 +427,8 @@ public class CommonSeekBar extends RelativeLayout implements VProgressSeekbarCom
     }
 
     public void setCommon() {
-        // When VThemeIconUtils.E() is true, the current drawables are left unchanged.
-        if (VThemeIconUtils.E()) {
+        // When VThemeIconUtils.isSystemColorAvailable() is true, the current drawables are left unchanged.
+        if (VThemeIconUtils.isSystemColorAvailable()) {
             return;
         }
         mVProgressSeekbarCompat.getProgressBar().setProgressDrawable(getResources()
@@ -528,7 +528,7 @@ public class CommonSeekBar extends RelativeLayout implements VProgressSeekbarCom
     }
 
     public void setWhite() {
-        if (VThemeIconUtils.E()) {
+        if (VThemeIconUtils.isSystemColorAvailable()) {
             return;
         }
         mVProgressSeekbarCompat
