@@ -488,7 +488,7 @@ object CardManager {
      * The list holds a single "not right" entry, so any item click is handled the same way.
      */
     fun createNotRightPopup(context: Context, view: View):VListPopupWindow {
-        val window = VListPopupWindow(VViewUtils.r(context))
+        val window = VListPopupWindow(VViewUtils.getActivityFromContext(context))
         val listItems = ArrayList<VDropDownListItem>()
         listItems.add(VDropDownListItem(context.resources.getString(R.string.rp_result_not_right)))
 

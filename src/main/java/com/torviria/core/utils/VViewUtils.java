@@ -2181,24 +2181,12 @@ abstract public class VViewUtils {
         return getActivityFromContext(context);
     }
 
-    public static Activity r(Context context) {
-        return getActivityFromContext(context);
-    }
-
-    public static boolean U(Activity activity) {
-        return isActivityAlive(activity);
-    }
-
     public static boolean isFastDoubleClick() {
         return isDoubleClick();
     }
 
     public static <T extends View> T findViewById(View view, int id) {
         return view == null ? null : view.findViewById(id);
-    }
-
-    public static View l(View view, int id) {
-        return findViewByIdSafe(view, id);
     }
 
     public static View getChildAt(ViewGroup group, int index) {
@@ -2214,23 +2202,11 @@ abstract public class VViewUtils {
         addViewToGroup(parent, child);
     }
 
-    public static View T(View view, int viewStubId, int layoutResource) {
-        return inflateViewStub(view, viewStubId, layoutResource);
-    }
-
     public static Object getTag(View view, int key) {
         return getTagValue(view, key);
     }
 
-    public static Object H(View view, int key) {
-        return getTagValue(view, key);
-    }
-
     public static void setTag(View view, int key, Object value) {
-        setTagValue(view, key, value);
-    }
-
-    public static void j1(View view, int key, Object value) {
         setTagValue(view, key, value);
     }
 
@@ -2270,14 +2246,6 @@ abstract public class VViewUtils {
         setVisibilityIfChanged(view, visibility);
     }
 
-    public static void A1(View view, int visibility) {
-        setVisibilityIfChanged(view, visibility);
-    }
-
-    public static boolean g0(View view) {
-        return isVisible(view);
-    }
-
     public static void setAlpha(View view, float alpha) {
         setAlphaClamped(view, alpha);
     }
@@ -2294,10 +2262,6 @@ abstract public class VViewUtils {
     // size, margins, paddings
 
     public static void setHeight(View view, int height) {
-        setLayoutHeight(view, height);
-    }
-
-    public static void H0(View view, int height) {
         setLayoutHeight(view, height);
     }
 
@@ -2329,10 +2293,6 @@ abstract public class VViewUtils {
         setMinHeightIfChanged(view, height);
     }
 
-    public static void X0(View view, int height) {
-        setMinHeightIfChanged(view, height);
-    }
-
     public static void setMinWidth(View view, int width) {
         setMinWidthIfChanged(view, width);
     }
@@ -2349,28 +2309,12 @@ abstract public class VViewUtils {
         setVerticalMarginsIfChanged(view, top, bottom);
     }
 
-    public static void R0(View view, int top, int bottom) {
-        setVerticalMarginsIfChanged(view, top, bottom);
-    }
-
     public static void setMarginStart(View view, int start) {
         setMarginStartIfChanged(view, start);
     }
 
-    public static void N0(View view, int start) {
-        setMarginStartIfChanged(view, start);
-    }
-
-    public static void M0(View view, int end) {
-        setMarginEndIfChanged(view, end);
-    }
-
     public static void setMarginStartEnd(View view, int margin) {
         setHorizontalMargins(view, margin, margin);
-    }
-
-    public static void P0(View view, int start, int end) {
-        setHorizontalMargins(view, start, end);
     }
 
     public static void setMarginHorizontal(View view, int margin) {
@@ -2381,15 +2325,7 @@ abstract public class VViewUtils {
         setTopPadding(view, padding);
     }
 
-    public static void f1(View view, int padding) {
-        setTopPadding(view, padding);
-    }
-
     public static void setPaddingBottom(View view, int padding) {
-        setBottomPadding(view, padding);
-    }
-
-    public static void c1(View view, int padding) {
         setBottomPadding(view, padding);
     }
 
@@ -2398,10 +2334,6 @@ abstract public class VViewUtils {
     }
 
     public static void setPaddingRelative(View view, int start, int top, int end, int bottom) {
-        setPaddingRelativeIfChanged(view, start, top, end, bottom);
-    }
-
-    public static void d1(View view, int start, int top, int end, int bottom) {
         setPaddingRelativeIfChanged(view, start, top, end, bottom);
     }
 
@@ -2421,35 +2353,7 @@ abstract public class VViewUtils {
 
     // text
 
-    public static void m1(TextView view, int color) {
-        setTextColorIfChanged(view, color);
-    }
-
-    public static void n1(TextView view, ColorStateList colors) {
-        setTextColorStateList(view, colors);
-    }
-
-    public static void q1(TextView view, int unit, float size) {
-        setTextSizeIfChanged(view, unit, size);
-    }
-
-    public static void s1(TextView view, int lineHeight) {
-        setLineHeightPx(view, lineHeight);
-    }
-
     // drawables and tint
-
-    public static void s0(View view, Drawable background) {
-        setBackgroundSafe(view, background);
-    }
-
-    public static void u0(View view, ColorStateList tint) {
-        setBackgroundTintListIfChanged(view, tint);
-    }
-
-    public static void J0(ImageView view, ColorStateList tint) {
-        setImageTintListIfChanged(view, tint);
-    }
 
     public static Drawable tintDrawable(Drawable drawable, ColorStateList tint) {
         return tintDrawableSrcIn(drawable, tint);
@@ -2457,10 +2361,6 @@ abstract public class VViewUtils {
 
     public static Drawable tintDrawable(Drawable drawable, ColorStateList tint, PorterDuff.Mode mode) {
         return tintDrawableWithMode(drawable, tint, mode);
-    }
-
-    public static void G1(Drawable drawable, ColorStateList tint, PorterDuff.Mode mode) {
-        tintDrawableWithMode(drawable, tint, mode);
     }
 
     // colours
@@ -2479,14 +2379,6 @@ abstract public class VViewUtils {
 
     public static int multiplyColorAlpha(int color, float alphaFactor) {
         return withAlphaFactor(color, alphaFactor);
-    }
-
-    public static int f(int color, float alphaFactor) {
-        return withAlpha(color, alphaFactor);
-    }
-
-    public static int i(int color, float alphaFactor) {
-        return withAlpha(color, alphaFactor);
     }
 
     /** Colours for pressed, focused, activated, selected and any other state. */
@@ -2524,10 +2416,6 @@ abstract public class VViewUtils {
         enableTouchAnimation(view);
     }
 
-    public static void v0(View view) {
-        enableTouchAnimation(view);
-    }
-
     /** Announces a clickable text as a button. */
     public static void applyClickAccessibility(TextView view) {
         if (view == null) {
@@ -2549,14 +2437,6 @@ abstract public class VViewUtils {
 
     public static void applyImageViewStyle(ImageView view) {
         applyViewDefaults(view);
-    }
-
-    public static void L0(View view, int margin) {
-        setBottomMarginIfChanged(view, margin);
-    }
-
-    public static void I0(ImageView view, Drawable drawable) {
-        setImageDrawableSafe(view, drawable);
     }
 
     /** Sets the text when it differs (keeps the selection and layout of an unchanged text). */

@@ -657,7 +657,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
                 }
                 // mItemContentLayoutResId is read only when a row is inflated, so a later change
                 // reaches only newly inflated rows.
-                VViewUtils.T(convertViewNew, R.id.vlistpopupwindow_vs_item_merge_content, mItemContentLayoutResId);
+                VViewUtils.inflateViewStub(convertViewNew, R.id.vlistpopupwindow_vs_item_merge_content, mItemContentLayoutResId);
                 listMenuHolder = new ListMenuHolder(convertViewNew);
                 convertViewNew.setTag(listMenuHolder);
             } else {
@@ -667,38 +667,38 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
                     isUseLandStyleWhenOrientationLand, mResponsiveState);
             int[] mergePaddingTop = mVListPopupWindowUtils.romMergeItemHeightPaddingTopBottom(mContext, mRomVersion, mResponsiveState, canUseLandStyle, type, isDomesticStyle15());
             if (!isDomesticStyle15()) {
-                VViewUtils.X0(listMenuHolder.itemContent, mergePaddingTop[0]);
+                VViewUtils.setMinHeightIfChanged(listMenuHolder.itemContent, mergePaddingTop[0]);
             }
             if (type == TYPE_ONE_ITEM) {
-                VViewUtils.f1(listMenuHolder.itemViewWithDot, mergePaddingTop[1]);
-                VViewUtils.c1(listMenuHolder.itemViewWithDot, mergePaddingTop[1]);
+                VViewUtils.setTopPadding(listMenuHolder.itemViewWithDot, mergePaddingTop[1]);
+                VViewUtils.setBottomPadding(listMenuHolder.itemViewWithDot, mergePaddingTop[1]);
             } else if (type == TYPE_TOP_ITEM) {
-                VViewUtils.f1(listMenuHolder.itemViewWithDot, mergePaddingTop[1]);
+                VViewUtils.setTopPadding(listMenuHolder.itemViewWithDot, mergePaddingTop[1]);
                 if (isDomesticStyle15()) {
-                    VViewUtils.c1(listMenuHolder.itemViewWithDot, mergePaddingTop[1]);
+                    VViewUtils.setBottomPadding(listMenuHolder.itemViewWithDot, mergePaddingTop[1]);
                 }
             } else if (type == TYPE_BOTTOM_ITEM) {
                 if (isDomesticStyle15()) {
-                    VViewUtils.f1(listMenuHolder.itemViewWithDot, mergePaddingTop[1]);
+                    VViewUtils.setTopPadding(listMenuHolder.itemViewWithDot, mergePaddingTop[1]);
                 }
-                VViewUtils.c1(listMenuHolder.itemViewWithDot, mergePaddingTop[1]);
+                VViewUtils.setBottomPadding(listMenuHolder.itemViewWithDot, mergePaddingTop[1]);
             } else {
                 //中间项
                 if (isDomesticStyle15()) {
-                    VViewUtils.f1(listMenuHolder.itemViewWithDot, mergePaddingTop[1]);
-                    VViewUtils.c1(listMenuHolder.itemViewWithDot, mergePaddingTop[1]);
+                    VViewUtils.setTopPadding(listMenuHolder.itemViewWithDot, mergePaddingTop[1]);
+                    VViewUtils.setBottomPadding(listMenuHolder.itemViewWithDot, mergePaddingTop[1]);
                 }
             }
             ((VListItemView) listMenuHolder.itemView).setHandler(mHandler);
             VDropDownListItem currentShowItemData = (VDropDownListItem) ArrayUtils.get(mDropDownListItems, position);
             VViewUtils.l1(listMenuHolder.menuTitle, currentShowItemData.getTitle());
 
-            VViewUtils.L0(listMenuHolder.menuTitle, mVListPopupWindowUtils.romMergeItemTitleMarginBottom(mContext, mRomVersion));
+            VViewUtils.setBottomMarginIfChanged(listMenuHolder.menuTitle, mVListPopupWindowUtils.romMergeItemTitleMarginBottom(mContext, mRomVersion));
             if (mItemTextSize != -1) {
-                VViewUtils.q1(listMenuHolder.menuTitle, TypedValue.COMPLEX_UNIT_PX, mItemTextSize);
+                VViewUtils.setTextSizeIfChanged(listMenuHolder.menuTitle, TypedValue.COMPLEX_UNIT_PX, mItemTextSize);
             } else {
                 int itemTextSize = mVListPopupWindowUtils.romMergeItemTextSize(mContext);
-                VViewUtils.q1(listMenuHolder.menuTitle, TypedValue.COMPLEX_UNIT_PX, itemTextSize);
+                VViewUtils.setTextSizeIfChanged(listMenuHolder.menuTitle, TypedValue.COMPLEX_UNIT_PX, itemTextSize);
             }
 
             if (mMaxFontLevel != -1) {
@@ -709,10 +709,10 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
             } else {
                 TextFontWeightUtils.r(listMenuHolder.menuTitle);
             }
-            VViewUtils.A1(listMenuHolder.menuLefticon, currentShowItemData.getLeftIcon() == null ? View.GONE : View.VISIBLE);
-            VViewUtils.A1(listMenuHolder.menuRighticon, currentShowItemData.getRightIcon() == null ? View.GONE : View.VISIBLE);
-            VViewUtils.I0(listMenuHolder.menuLefticon, currentShowItemData.getLeftIcon());
-            VViewUtils.I0(listMenuHolder.menuRighticon, currentShowItemData.getRightIcon());
+            VViewUtils.setVisibilityIfChanged(listMenuHolder.menuLefticon, currentShowItemData.getLeftIcon() == null ? View.GONE : View.VISIBLE);
+            VViewUtils.setVisibilityIfChanged(listMenuHolder.menuRighticon, currentShowItemData.getRightIcon() == null ? View.GONE : View.VISIBLE);
+            VViewUtils.setImageDrawableSafe(listMenuHolder.menuLefticon, currentShowItemData.getLeftIcon());
+            VViewUtils.setImageDrawableSafe(listMenuHolder.menuRighticon, currentShowItemData.getRightIcon());
             if (mLeftIconViewWidthHeight != null) {
                 VViewUtils.C1(listMenuHolder.menuLefticon, mLeftIconViewWidthHeight, mLeftIconViewWidthHeight);
             } else {
@@ -726,12 +726,12 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
                 VViewUtils.C1(listMenuHolder.menuRighticon, itemEndIconWidthHeight, itemEndIconWidthHeight);
             }
             int itemStartIconMarginEnd = mVListPopupWindowUtils.romMergeItemStartIconMarginEnd(mContext);
-            VViewUtils.M0(listMenuHolder.menuLefticon, itemStartIconMarginEnd);
+            VViewUtils.setMarginEndIfChanged(listMenuHolder.menuLefticon, itemStartIconMarginEnd);
             int itemSelectIconWidthHeight = mVListPopupWindowUtils.romMergerItemSelectIconWidthHeight(mContext);
             VViewUtils.C1(listMenuHolder.menuRightSelectedIcon, itemSelectIconWidthHeight, itemSelectIconWidthHeight);
             int itemSelectIconMarginStart = mVListPopupWindowUtils.romMergeItemSelectIconMarginStart(mContext);
-            VViewUtils.N0(listMenuHolder.menuRighticon, itemSelectIconMarginStart);
-            VViewUtils.N0(listMenuHolder.menuRightSelectedIcon, itemSelectIconMarginStart);
+            VViewUtils.setMarginStartIfChanged(listMenuHolder.menuRighticon, itemSelectIconMarginStart);
+            VViewUtils.setMarginStartIfChanged(listMenuHolder.menuRightSelectedIcon, itemSelectIconMarginStart);
             VListPopupWindow.this.updateAdapterItemSelected(listMenuHolder, currentShowItemData);
             listMenuHolder.menuDot.setVisibility(currentShowItemData.getShowDot() ? View.VISIBLE : View.GONE);
 
@@ -744,25 +744,25 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
             } else {
                 itemViewWithDotMarginEnd = ResColorUtils.getDimensionPixelSize(mContext, R.dimen.torviria_vlistpopupwindow_item_margin_end_rom13_5);
             }
-            VViewUtils.M0(listMenuHolder.itemContent, itemViewWithDotMarginEnd);
+            VViewUtils.setMarginEndIfChanged(listMenuHolder.itemContent, itemViewWithDotMarginEnd);
             if (isDomesticStyle15()) {
                 if (listMenuHolder.normalMenuDivider != null) {
                     // The normal divider is visible exactly when the item divider is not.
-                    VViewUtils.A1(listMenuHolder.normalMenuDivider, !currentShowItemData.getShowDivider() ? View.VISIBLE : View.GONE);
-                    if (VViewUtils.g0(listMenuHolder.normalMenuDivider)) {
-                        VViewUtils.u0(listMenuHolder.normalMenuDivider, mNormalDividerColorStateTint);
+                    VViewUtils.setVisibilityIfChanged(listMenuHolder.normalMenuDivider, !currentShowItemData.getShowDivider() ? View.VISIBLE : View.GONE);
+                    if (VViewUtils.isVisible(listMenuHolder.normalMenuDivider)) {
+                        VViewUtils.setBackgroundTintListIfChanged(listMenuHolder.normalMenuDivider, mNormalDividerColorStateTint);
                     }
                 }
             }
-            VViewUtils.A1(listMenuHolder.menuDivider, currentShowItemData.getShowDivider() ? View.VISIBLE : View.GONE);
-            if (VViewUtils.g0(listMenuHolder.menuDivider)) {
-                VViewUtils.u0(listMenuHolder.menuDivider, mDividerColorStateTinit);
+            VViewUtils.setVisibilityIfChanged(listMenuHolder.menuDivider, currentShowItemData.getShowDivider() ? View.VISIBLE : View.GONE);
+            if (VViewUtils.isVisible(listMenuHolder.menuDivider)) {
+                VViewUtils.setBackgroundTintListIfChanged(listMenuHolder.menuDivider, mDividerColorStateTinit);
                 int producDividerMarginTopBottom = mVListPopupWindowUtils.romMergeItemsDivider_marginTopBottom(mContext, mRomVersion,
                         mResponsiveState, canUseLandStyle, isDomesticStyle15());
-                VViewUtils.R0(listMenuHolder.menuDivider, producDividerMarginTopBottom, producDividerMarginTopBottom);
+                VViewUtils.setVerticalMarginsIfChanged(listMenuHolder.menuDivider, producDividerMarginTopBottom, producDividerMarginTopBottom);
                 if (isDomesticStyle15()) {
-                    VViewUtils.P0(listMenuHolder.menuDivider, mDividerMarginStartEnd[0], mDividerMarginStartEnd[1]);
-                    VViewUtils.H0(listMenuHolder.menuDivider, mDividerHeight);
+                    VViewUtils.setHorizontalMargins(listMenuHolder.menuDivider, mDividerMarginStartEnd[0], mDividerMarginStartEnd[1]);
+                    VViewUtils.setLayoutHeight(listMenuHolder.menuDivider, mDividerHeight);
                 }
             }
 
@@ -795,7 +795,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
             }
             //选模样式情况下，不用设置状态
             cusDrawable.setNeedSelectorStateBg(mChoiceModeUIType == CHOICE_MODE_UI_TYPE_BG);
-            VViewUtils.s0(listMenuHolder.itemViewWithDot, cusDrawable);
+            VViewUtils.setBackgroundSafe(listMenuHolder.itemViewWithDot, cusDrawable);
             listMenuHolder.itemViewWithDot.setOnHoverListener(new View.OnHoverListener() {
                 @Override
                 public boolean onHover(View view, MotionEvent event) {
@@ -927,7 +927,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
             return popShowRangeViewWK;
         }
         View rootView = anchViewWK.getRootView();
-        View contentView = VViewUtils.l(rootView, android.R.id.content);
+        View contentView = VViewUtils.findViewByIdSafe(rootView, android.R.id.content);
         if (contentView != null) {
             return contentView;
         }
@@ -1914,78 +1914,78 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
         if (mChoiceMode == 0) {
             holder.itemView.setSelected(false);
             holder.itemView.setActivated(false);
-            VViewUtils.A1(holder.menuRightSelectedIcon, View.GONE);
-            VViewUtils.n1(holder.menuTitle, mItemTextColorTint);
+            VViewUtils.setVisibilityIfChanged(holder.menuRightSelectedIcon, View.GONE);
+            VViewUtils.setTextColorStateList(holder.menuTitle, mItemTextColorTint);
             setLeftRightImageTintList(holder.menuLefticon, mItemIconColorTint, item.getLeftIcon());
             setLeftRightImageTintList(holder.menuRighticon, mItemIconColorTint, item.getRightIcon());
             return;
         }
         if (mChoiceModeUIType == CHOICE_MODE_UI_TYPE_TICK) {
-            VViewUtils.A1(holder.menuRightSelectedIcon, item.isItemSelected() ? View.VISIBLE : View.INVISIBLE);
-            VViewUtils.J0(holder.menuRightSelectedIcon, mItemTickColorTint);
+            VViewUtils.setVisibilityIfChanged(holder.menuRightSelectedIcon, item.isItemSelected() ? View.VISIBLE : View.INVISIBLE);
+            VViewUtils.setImageTintListIfChanged(holder.menuRightSelectedIcon, mItemTickColorTint);
             if (mNeedHighlightColorStateList) {
-                VViewUtils.n1(holder.menuTitle, mItemTickColorTint);
-                VViewUtils.J0(holder.menuRightSelectedIcon, mItemTickColorTint);
+                VViewUtils.setTextColorStateList(holder.menuTitle, mItemTickColorTint);
+                VViewUtils.setImageTintListIfChanged(holder.menuRightSelectedIcon, mItemTickColorTint);
                 setLeftRightImageTintList(holder.menuLefticon, mItemTickColorTint, item.getLeftIcon());
                 setLeftRightImageTintList(holder.menuRighticon, mItemTickColorTint, item.getRightIcon());
             } else if (item.isItemSelected()) {
-                VViewUtils.m1(holder.menuTitle, mItemTickColor);
-                VViewUtils.J0(holder.menuRightSelectedIcon, ColorStateList.valueOf(mItemTickColor));
+                VViewUtils.setTextColorIfChanged(holder.menuTitle, mItemTickColor);
+                VViewUtils.setImageTintListIfChanged(holder.menuRightSelectedIcon, ColorStateList.valueOf(mItemTickColor));
                 setLeftRightImageTintList(holder.menuLefticon, ColorStateList.valueOf(mItemTickColor), item.getLeftIcon());
                 setLeftRightImageTintList(holder.menuRighticon, ColorStateList.valueOf(mItemTickColor), item.getRightIcon());
             } else {
-                VViewUtils.n1(holder.menuTitle, mItemTextColorTint);
+                VViewUtils.setTextColorStateList(holder.menuTitle, mItemTextColorTint);
                 setLeftRightImageTintList(holder.menuLefticon, mItemIconColorTint, item.getLeftIcon());
                 setLeftRightImageTintList(holder.menuRighticon, mItemIconColorTint, item.getRightIcon());
             }
 
         } else if (mChoiceModeUIType == CHOICE_MODE_UI_TYPE_TICK_NOT_TINT_ICON) {
-            VViewUtils.A1(holder.menuRightSelectedIcon, item.isItemSelected() ? View.VISIBLE : View.INVISIBLE);
-            VViewUtils.J0(holder.menuRightSelectedIcon, mItemTickColorTint);
+            VViewUtils.setVisibilityIfChanged(holder.menuRightSelectedIcon, item.isItemSelected() ? View.VISIBLE : View.INVISIBLE);
+            VViewUtils.setImageTintListIfChanged(holder.menuRightSelectedIcon, mItemTickColorTint);
             if (mNeedHighlightColorStateList) {
-                VViewUtils.n1(holder.menuTitle, mItemTickColorTint);
-                VViewUtils.J0(holder.menuRightSelectedIcon, mItemTickColorTint);
+                VViewUtils.setTextColorStateList(holder.menuTitle, mItemTickColorTint);
+                VViewUtils.setImageTintListIfChanged(holder.menuRightSelectedIcon, mItemTickColorTint);
             } else if (item.isItemSelected()) {
-                VViewUtils.m1(holder.menuTitle, mItemTickColor);
-                VViewUtils.J0(holder.menuRightSelectedIcon, ColorStateList.valueOf(mItemTickColor));
+                VViewUtils.setTextColorIfChanged(holder.menuTitle, mItemTickColor);
+                VViewUtils.setImageTintListIfChanged(holder.menuRightSelectedIcon, ColorStateList.valueOf(mItemTickColor));
             } else {
-                VViewUtils.n1(holder.menuTitle, mItemTextColorTint);
+                VViewUtils.setTextColorStateList(holder.menuTitle, mItemTextColorTint);
             }
             setLeftRightImageTintList(holder.menuLefticon, mItemIconColorTint, item.getLeftIcon());
             setLeftRightImageTintList(holder.menuRighticon, mItemIconColorTint, item.getRightIcon());
 
         } else if (mChoiceModeUIType == CHOICE_MODE_UI_TYPE_TINT_ITEM) {
-            VViewUtils.A1(holder.menuRightSelectedIcon, View.GONE);
+            VViewUtils.setVisibilityIfChanged(holder.menuRightSelectedIcon, View.GONE);
             if (mNeedHighlightColorStateList) {
-                VViewUtils.n1(holder.menuTitle, mItemTickColorTint);
+                VViewUtils.setTextColorStateList(holder.menuTitle, mItemTickColorTint);
                 setLeftRightImageTintList(holder.menuLefticon, mItemTickColorTint, item.getLeftIcon());
                 setLeftRightImageTintList(holder.menuRighticon, mItemTickColorTint, item.getRightIcon());
             } else if (item.isItemSelected()) {
-                VViewUtils.m1(holder.menuTitle, mItemTickColor);
+                VViewUtils.setTextColorIfChanged(holder.menuTitle, mItemTickColor);
                 setLeftRightImageTintList(holder.menuLefticon, ColorStateList.valueOf(mItemTickColor), item.getLeftIcon());
                 setLeftRightImageTintList(holder.menuRighticon, ColorStateList.valueOf(mItemTickColor), item.getRightIcon());
             } else {
-                VViewUtils.n1(holder.menuTitle, mItemTextColorTint);
+                VViewUtils.setTextColorStateList(holder.menuTitle, mItemTextColorTint);
                 setLeftRightImageTintList(holder.menuLefticon, mItemIconColorTint, item.getLeftIcon());
                 setLeftRightImageTintList(holder.menuRighticon, mItemIconColorTint, item.getRightIcon());
             }
 
         } else if (mChoiceModeUIType == CHOICE_MODE_UI_TYPE_TINT_ITEM_NOT_TINT_ICON) {
             //tint item
-            VViewUtils.A1(holder.menuRightSelectedIcon, View.GONE);
+            VViewUtils.setVisibilityIfChanged(holder.menuRightSelectedIcon, View.GONE);
             if (mNeedHighlightColorStateList) {
-                VViewUtils.n1(holder.menuTitle, mItemTickColorTint);
+                VViewUtils.setTextColorStateList(holder.menuTitle, mItemTickColorTint);
             } else if (item.isItemSelected()) {
-                VViewUtils.m1(holder.menuTitle, mItemTickColor);
+                VViewUtils.setTextColorIfChanged(holder.menuTitle, mItemTickColor);
             } else {
-                VViewUtils.n1(holder.menuTitle, mItemTextColorTint);
+                VViewUtils.setTextColorStateList(holder.menuTitle, mItemTextColorTint);
             }
             setLeftRightImageTintList(holder.menuLefticon, mItemIconColorTint, item.getLeftIcon());
             setLeftRightImageTintList(holder.menuRighticon, mItemIconColorTint, item.getRightIcon());
 
         } else if (mChoiceModeUIType == CHOICE_MODE_UI_TYPE_BG) {
-            VViewUtils.A1(holder.menuRightSelectedIcon, View.GONE);
-            VViewUtils.n1(holder.menuTitle, mItemTextColorTint);
+            VViewUtils.setVisibilityIfChanged(holder.menuRightSelectedIcon, View.GONE);
+            VViewUtils.setTextColorStateList(holder.menuTitle, mItemTextColorTint);
             setLeftRightImageTintList(holder.menuLefticon, mItemIconColorTint, item.getLeftIcon());
             setLeftRightImageTintList(holder.menuRighticon, mItemIconColorTint, item.getRightIcon());
         }
@@ -2542,7 +2542,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
             }
         }
         if (isPopShow) {
-            Object animHashObj = VViewUtils.H(anchorViewWK, com.torviria.core.R.id.torviria_vcore_viewtouchlistener_down_animator_rom14);
+            Object animHashObj = VViewUtils.getTagValue(anchorViewWK, com.torviria.core.R.id.torviria_vcore_viewtouchlistener_down_animator_rom14);
             if (animHashObj instanceof ValueAnimator) {
                 mAnchorViewDownAnimator = (ValueAnimator) animHashObj;
                 // Old listeners are removed before new ones are added, so repeated shows do not
@@ -2568,12 +2568,12 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
                 if (!mAnchorViewDownAnimator.isStarted() && mAnchorViewDownAnimator.getAnimatedFraction() == 0) {
                     anchorViewWK.setSelected(true);
                 }
-                VViewUtils.j1(anchorViewWK, com.torviria.core.R.id.torviria_vcore_viewtouchlistener_up_animator_duration_time_rom14, 0);
+                VViewUtils.setTagValue(anchorViewWK, com.torviria.core.R.id.torviria_vcore_viewtouchlistener_up_animator_duration_time_rom14, 0);
             } else {
                 anchorViewWK.setSelected(true);
             }
         } else {
-            Object animHashObj = VViewUtils.H(anchorViewWK, com.torviria.core.R.id.torviria_vcore_viewtouchlistener_up_animator_rom14);
+            Object animHashObj = VViewUtils.getTagValue(anchorViewWK, com.torviria.core.R.id.torviria_vcore_viewtouchlistener_up_animator_rom14);
             if (animHashObj instanceof ValueAnimator) {
                 mAnchorViewUpAnimator = (ValueAnimator) animHashObj;
                 if (mAnchorViewUpAnimatorListener != null) {
@@ -2589,7 +2589,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
                     }
                 };
                 mAnchorViewUpAnimator.addListener(mAnchorViewUpAnimatorListener);
-                VViewUtils.j1(anchorViewWK, com.torviria.core.R.id.torviria_vcore_viewtouchlistener_up_animator_duration_time_rom14, null);
+                VViewUtils.setTagValue(anchorViewWK, com.torviria.core.R.id.torviria_vcore_viewtouchlistener_up_animator_duration_time_rom14, null);
                 //双动画都需要先取消前一个监听
                 if (mAnchorViewDownAnimator != null && mAnchorViewDownAnimatorListener != null) {
                     mAnchorViewDownAnimator.removeListener(mAnchorViewDownAnimatorListener);
@@ -2720,7 +2720,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
         if (drawableCor == null) {
             drawableCor = ResColorUtils.getDrawable(getContext(), R.drawable.torviria_vlistpopupwindow_popup_background_rom13_0);
         }
-        VViewUtils.G1(drawableCor, ColorStateList.valueOf(colorRes), PorterDuff.Mode.SRC_IN);
+        VViewUtils.tintDrawableWithMode(drawableCor, ColorStateList.valueOf(colorRes), PorterDuff.Mode.SRC_IN);
         setListPopupWindowBackground(drawableCor);
     }
 
@@ -2900,7 +2900,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
         // Force dark is disabled so the thumb keeps the color given here.
         getListView().setForceDarkAllowed(false);
         Drawable thumbDrawable = ResColorUtils.getDrawable(mContext, R.drawable.torviria_vlistpopupwindow_scroller_handle_vertical_rom13_0);
-        VViewUtils.G1(thumbDrawable, thumbTint, PorterDuff.Mode.SRC_IN);
+        VViewUtils.tintDrawableWithMode(thumbDrawable, thumbTint, PorterDuff.Mode.SRC_IN);
         getListView().setVerticalScrollbarThumbDrawable(thumbDrawable);
         getListView().setScrollBarDefaultDelayBeforeFade(1000);
         getListView().setOnTouchListener(new View.OnTouchListener() {
@@ -3227,7 +3227,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
     /**
      * An anchor without a window token is not attached, and the popup needs that token, so show()
      * returns early. A context with no activity counts as valid; an activity that is found must
-     * pass VViewUtils.U.
+     * pass VViewUtils.isActivityAlive.
      */
     protected boolean isContextValidByCheckActivity() {
         if (getAnchorView() == null || getAnchorView().getWindowToken() == null) {
@@ -3235,9 +3235,9 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
             return false;
         }
         boolean hasValidActivity = false;
-        Activity activityFromContext = VViewUtils.r(mContext);
+        Activity activityFromContext = VViewUtils.getActivityFromContext(mContext);
         DebugLogUtils.i(TAG, "show: activityFromContext = " + activityFromContext);
-        if (activityFromContext == null || VViewUtils.U(activityFromContext)) {
+        if (activityFromContext == null || VViewUtils.isActivityAlive(activityFromContext)) {
             hasValidActivity = true;
         }
         return hasValidActivity;

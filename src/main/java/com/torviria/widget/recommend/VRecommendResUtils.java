@@ -85,7 +85,7 @@ public class VRecommendResUtils {
             // This call is made only on the branch below 14 where DeviceTypeUtils.isPad() is false.
             TextFontWeightUtils.q(mTextView);
         }
-        VViewUtils.s1(mTextView, ResColorUtils.getDimensionPixelSize(context,R.dimen.torviria_recommend_list_item_text_line_height_rom13_5));
+        VViewUtils.setLineHeightPx(mTextView, ResColorUtils.getDimensionPixelSize(context,R.dimen.torviria_recommend_list_item_text_line_height_rom13_5));
         mTextView.setBackground(recommendItemSelectorDrawable);
     }
 

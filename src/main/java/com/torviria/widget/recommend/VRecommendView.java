@@ -203,7 +203,7 @@ public class VRecommendView extends FrameLayout implements IGridView {
                     updateTextColor();
                 }
                 int containerBackgroundColor = VThemeIconUtils.q(mContext,VThemeIconUtils.z,VThemeIconUtils.C);
-                VRecommendResUtils.setRecommendContainer(mContext,mContainerView, VViewUtils.i(containerBackgroundColor, 0.03f));
+                VRecommendResUtils.setRecommendContainer(mContext,mContainerView, VViewUtils.withAlpha(containerBackgroundColor, 0.03f));
 
                 int titleTextColor = VThemeIconUtils.q(mContext,VThemeIconUtils.z,VThemeIconUtils.I);
                 setRecommendTitleStyle(titleTextColor);

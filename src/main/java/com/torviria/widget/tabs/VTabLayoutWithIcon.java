@@ -140,10 +140,10 @@ public class VTabLayoutWithIcon extends RelativeLayout {
             // for the cast to hold.
             layerDrawable = (LayerDrawable) ResColorUtils.getDrawable(mContext, mDefaultBackgroundDrawableResId);
         }
-        ((GradientDrawable) layerDrawable.findDrawableByLayerId(R.ViewIds.vtablayout_background_drawable)).setStroke((int) mDividerHeight, VViewUtils.f(dividerColor, alpha));
+        ((GradientDrawable) layerDrawable.findDrawableByLayerId(R.ViewIds.vtablayout_background_drawable)).setStroke((int) mDividerHeight, VViewUtils.withAlpha(dividerColor, alpha));
         setBackground(layerDrawable);
         if (DebugLogUtils.b) {
-            DebugLogUtils.debug(TAG, "setDividerAlpha:" + alpha + " dividerColor:" + Integer.toHexString(VViewUtils.f(dividerColor, alpha)) + " mDividerHeight:" + mDividerHeight);
+            DebugLogUtils.debug(TAG, "setDividerAlpha:" + alpha + " dividerColor:" + Integer.toHexString(VViewUtils.withAlpha(dividerColor, alpha)) + " mDividerHeight:" + mDividerHeight);
         }
     }
 
@@ -578,19 +578,19 @@ public class VTabLayoutWithIcon extends RelativeLayout {
         }
         mIconColor = ResColorUtils.getColor(mContext, R.color.torviria_vtablayout_icon_fill_color_rom16_0);
         mFirstIcon = new ImageView(mContext);
-        VViewUtils.v0(mFirstIcon);
+        VViewUtils.enableTouchAnimation(mFirstIcon);
         mFirstIcon.setScaleType(ImageView.ScaleType.CENTER);
         mFirstIcon.setId(R.ViewIds.vigour_first_icon);
         mFirstIcon.setVisibility(View.GONE);
         RelativeLayout.LayoutParams viewpager_layout_params = new RelativeLayout.LayoutParams((int) maxImageViewWidth, vigour_first_icon_layout_height);
         mSecondIcon = new ImageView(mContext);
-        VViewUtils.v0(mSecondIcon);
+        VViewUtils.enableTouchAnimation(mSecondIcon);
         mSecondIcon.setId(R.ViewIds.vigour_second_icon);
         mSecondIcon.setScaleType(ImageView.ScaleType.CENTER);
         mSecondIcon.setVisibility(View.GONE);
         RelativeLayout.LayoutParams viewpager_layout_params2 = new RelativeLayout.LayoutParams((int) maxImageViewWidth, vigour_first_icon_layout_height);
         mThirdIcon = new ImageView(mContext);
-        VViewUtils.v0(mThirdIcon);
+        VViewUtils.enableTouchAnimation(mThirdIcon);
         mThirdIcon.setId(R.ViewIds.vigour_third_icon);
         mThirdIcon.setScaleType(ImageView.ScaleType.CENTER);
         mThirdIcon.setVisibility(View.GONE);

@@ -273,7 +273,7 @@ public class BilingualContrastActivity extends BaseActivity implements View.OnCl
         // The list's top padding equals the header height, so the first item starts below the
         // overlaid header. The full-text page gets the same padding.
         int margin = topView.getMeasuredHeight();
-        VViewUtils.d1(recyclerView, recyclerView.getPaddingStart(), margin,
+        VViewUtils.setPaddingRelativeIfChanged(recyclerView, recyclerView.getPaddingStart(), margin,
                 recyclerView.getPaddingEnd(), recyclerView.getPaddingBottom());
         // Scrolls back by the added padding so the list stays at its first item after the padding
         // change.
@@ -282,7 +282,7 @@ public class BilingualContrastActivity extends BaseActivity implements View.OnCl
 
         // The full-text page gets the same top padding so its content also starts below the
         // header.
-        VViewUtils.d1(fullContrastView,fullContrastView.getPaddingStart(), margin,
+        VViewUtils.setPaddingRelativeIfChanged(fullContrastView,fullContrastView.getPaddingStart(), margin,
                 fullContrastView.getPaddingEnd(), fullContrastView.getPaddingBottom());
     }
 

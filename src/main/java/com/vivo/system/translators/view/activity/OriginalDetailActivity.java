@@ -184,7 +184,7 @@ public class OriginalDetailActivity extends BaseActivity implements View.OnClick
         // Top padding equals the toolbar height so the first line is not hidden under the toolbar
         // at scroll 0.
         int topPadding = toolbar.getMeasuredHeight();
-        VViewUtils.d1(scrollView, scrollView.getPaddingStart() ,
+        VViewUtils.setPaddingRelativeIfChanged(scrollView, scrollView.getPaddingStart() ,
                 topPadding, scrollView.getPaddingEnd() , bottomPadding);
     }
 

@@ -99,7 +99,7 @@ class CorrectionCard(context: Context) : BaseCardView(context), HelpClickListene
     private var menuButton: ImageView? = null
 
     private fun createPopupMenu(context: Context, view: View?, itemCount: Int, item: CorrectionData): VListPopupWindow {
-        val popWindow = VListPopupWindow(VViewUtils.r(context))
+        val popWindow = VListPopupWindow(VViewUtils.getActivityFromContext(context))
 
         val items = ArrayList<VDropDownListItem>()
 

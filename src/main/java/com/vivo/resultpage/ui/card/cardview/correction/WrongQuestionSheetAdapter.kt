@@ -60,7 +60,7 @@ class WrongQuestionSheetAdapter(private var context: Context, private val correc
         correctionData: CorrectionAdapter.CorrectionData
     ): VListPopupWindow {
         val popWindow =
-            VListPopupWindow(VViewUtils.r(mContext))
+            VListPopupWindow(VViewUtils.getActivityFromContext(mContext))
         val datas: MutableList<VDropDownListItem> = ArrayList()
         if (i == 1) {
             datas.add(VDropDownListItem(mContext.resources.getString(R.string.rp_result_not_right)))
