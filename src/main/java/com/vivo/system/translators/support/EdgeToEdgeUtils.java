@@ -70,7 +70,7 @@ public abstract class EdgeToEdgeUtils {
         boolean isNavGestureOn = isNavGestureEnabled((Context) activity);
         // With gesture navigation and either condition, the bar is made transparent and the bottom
         // padding is dropped, so content draws under it.
-        if (isNavGestureOn && (com.torviria.core.utils.p_2.c(activity) == 0 || DesktopShortcutUtils.isInVivoFreeformMode(activity))) {
+        if (isNavGestureOn && (com.torviria.core.utils.NavigationBarUtils.getNavigationBarHeight(activity) == 0 || DesktopShortcutUtils.isInVivoFreeformMode(activity))) {
             window.setNavigationBarColor(0);
             window.setNavigationBarContrastEnforced(false);
             view.setPadding(systemBars.left, systemBars.top, systemBars.right, 0);

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 import com.torviria.core.utils.DeviceUtils;
 import com.torviria.core.utils.ApplyThemeUtils;
-import com.torviria.core.utils.p_2;
+import com.torviria.core.utils.NavigationBarUtils;
 import com.torviria.core.utils.VThemeIconUtils;
 import com.torviria.core.utils.ResColorUtils;
 import com.torviria.core.utils.ConfigUtils;
@@ -168,7 +168,7 @@ public class BlurBaseActivity extends HoverFragmentActivity implements View.OnAp
         sb2.append("deviceType = " + mResponsiveState + ";");
 
         sb2.append("isBlurEnable = " + isBlurEnable() + ";");
-        sb2.append("getGestureMode = " + p_2.a(this) + ";");
+        sb2.append("getGestureMode = " + NavigationBarUtils.getNavigationMode(this) + ";");
         sb2.append("\nConfiguration = " + getResources().getConfiguration() + ";");
         VTouchLog.logError(TAG_LOG, "logScreenDetails: " + sb2);
         StringBuffer sb3 = new StringBuffer();
