@@ -21,7 +21,7 @@ import com.torviria.core.utils.NavigationBarUtils;
 import com.torviria.core.utils.VThemeIconUtils;
 import com.torviria.core.utils.ResColorUtils;
 import com.torviria.core.utils.ConfigUtils;
-import com.torviria.core.utils.y_2;
+import com.torviria.core.utils.ClassNameUtils;
 import com.torviria.widget.responsive.ResponsiveCalculate;
 import com.torviria.widget.responsive.ResponsiveState;
 import com.vivo.vtouch.common.R;
@@ -143,8 +143,8 @@ public class BlurBaseActivity extends HoverFragmentActivity implements View.OnAp
 
     private void logScreenDetails(String key) {
         StringBuffer sb2 = new StringBuffer();
-        sb2.append("Activity = " + y_2.i(this) + ";");
-        sb2.append("【" + y_2.i(this) + "-" + key + "】：");
+        sb2.append("Activity = " + ClassNameUtils.getSimpleName(this) + ";");
+        sb2.append("【" + ClassNameUtils.getSimpleName(this) + "-" + key + "】：");
         sb2.append("isNightMode = " + VThemeIconUtils.isNightMode(this) + ";");
         sb2.append("hasWindowFocus = " + hasWindowFocus() + ";");
         DisplayMetrics fDisplayMetrics = new DisplayMetrics();
@@ -172,7 +172,7 @@ public class BlurBaseActivity extends HoverFragmentActivity implements View.OnAp
         sb2.append("\nConfiguration = " + getResources().getConfiguration() + ";");
         VTouchLog.logError(TAG_LOG, "logScreenDetails: " + sb2);
         StringBuffer sb3 = new StringBuffer();
-        sb3.append("【" + y_2.i(this) + "-" + key + "】：values_xx  = " + ResColorUtils.getString(this, com.torviria.widget.toolbar.R.string.values_xx) + ";");
+        sb3.append("【" + ClassNameUtils.getSimpleName(this) + "-" + key + "】：values_xx  = " + ResColorUtils.getString(this, com.torviria.widget.toolbar.R.string.values_xx) + ";");
         VTouchLog.logInfo(TAG_LOG, " logScreenDetails: sb2 = " + sb3);
     }
 
