@@ -14,24 +14,12 @@ public class ArrayUtils {
         return array == null || array.length == 0;
     }
 
-    public static boolean k(Collection<?> list) {
-        return isEmpty(list);
-    }
-
-    public static <T> boolean l(T[] array) {
-        return isEmpty(array);
-    }
-
     public static int size(Collection<?> list) {
         return list == null ? 0 : list.size();
     }
 
     public static int size(float[] array) {
         return array == null ? 0 : array.length;
-    }
-
-    public static int o(Collection<?> list) {
-        return size(list);
     }
 
     public static int length(float[] array) {

@@ -320,7 +320,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
 
     @Deprecated
     public void setTextItems(List<String> itemTextList) {
-        if (ArrayUtils.k(itemTextList)) {
+        if (ArrayUtils.isEmpty(itemTextList)) {
             DebugLogUtils.a("data should not be null!");
         }
         String[] itemText = new String[itemTextList.size()];
@@ -329,7 +329,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
 
     @Deprecated
     public void setTextItems(String[] itemTexts) {
-        if (ArrayUtils.l(itemTexts)) {
+        if (ArrayUtils.isEmpty(itemTexts)) {
             DebugLogUtils.a("data should not be null!");
         }
         mItemTexts = itemTexts;
@@ -2022,7 +2022,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
     public int getItemPosByItemId(int itemId) {
         List<VDropDownListItem> itemDataInfos = getItemDataInfos();
         int position = -1;
-        for (int index = 0; index < ArrayUtils.o(itemDataInfos); index++) {
+        for (int index = 0; index < ArrayUtils.size(itemDataInfos); index++) {
             VDropDownListItem item = (VDropDownListItem) ArrayUtils.get(itemDataInfos, index);
             if (item == null) {
                 continue;
@@ -2036,7 +2036,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
 
     @Deprecated
     public void showLeftIcon(List<Drawable> imgs) {
-        if (ArrayUtils.k(imgs)) {
+        if (ArrayUtils.isEmpty(imgs)) {
             DebugLogUtils.a("lefticon should not be null!");
         }
         mItemLeftIcons = imgs;
@@ -2045,7 +2045,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
 
     @Deprecated
     public void showDots(Boolean[] ifDots) {
-        if (ArrayUtils.l(ifDots)) {
+        if (ArrayUtils.isEmpty(ifDots)) {
             DebugLogUtils.a("showDots should not be null!");
         }
         mItemDots = ifDots;
@@ -2054,7 +2054,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
 
     @Deprecated
     public void showDividers(Boolean[] ifDividers) {
-        if (ArrayUtils.l(ifDividers)) {
+        if (ArrayUtils.isEmpty(ifDividers)) {
             DebugLogUtils.a("showDividers should not be null!");
         }
         mItemDividers = ifDividers;
@@ -2086,7 +2086,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
         LinkedHashSet<VDropDownListItem> mTempItemDataInfos = new LinkedHashSet<VDropDownListItem>(mItemDataInfos);
         mItemDataInfos.clear();
         mItemDataInfos.addAll(mTempItemDataInfos);
-        for (int index = 0; index < ArrayUtils.o(mItemDataInfos); index++) {
+        for (int index = 0; index < ArrayUtils.size(mItemDataInfos); index++) {
             VDropDownListItem item = (VDropDownListItem) ArrayUtils.get(mItemDataInfos, index);
             if (item == null) {
                 continue;
@@ -2127,7 +2127,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
             merageMenuItems(mItemTexts, mItemLeftIcons,
                     mItemDots, mItemDividers);
             // An empty item list never shows. The popup is dismissed and nothing after this runs.
-            if (ArrayUtils.k(mItemDataInfos)) {
+            if (ArrayUtils.isEmpty(mItemDataInfos)) {
                 dismiss();
                 return;
             }
@@ -2358,7 +2358,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
         int[] popSize = measureContentMaxWidth_TotoalHeight(getAdapter());
         setcustomHeight(popSize[1]);
         mMenuAdapter.notifyDataSetChanged();
-        if (ArrayUtils.k(mItemDataInfos)) {
+        if (ArrayUtils.isEmpty(mItemDataInfos)) {
             dismiss();
         }
         refreshListViewSpringEffect();
@@ -2403,7 +2403,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
         if (getListView() == null) {
             return;
         }
-        for (int index = 0; index < ArrayUtils.o(mItemDataInfos); index++) {
+        for (int index = 0; index < ArrayUtils.size(mItemDataInfos); index++) {
             VDropDownListItem item = (VDropDownListItem) ArrayUtils.get(mItemDataInfos, index);
             if (item == null) {
                 continue;
@@ -2429,7 +2429,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
     public VDropDownListItem getItemByItemId(int itemId) {
         List<VDropDownListItem> itemDataInfos = getItemDataInfos();
         VDropDownListItem item = null;
-        for (int index = 0; index < ArrayUtils.o(itemDataInfos); index++) {
+        for (int index = 0; index < ArrayUtils.size(itemDataInfos); index++) {
             VDropDownListItem tempItem = (VDropDownListItem) ArrayUtils.get(itemDataInfos, index);
             if (tempItem == null) {
                 continue;
@@ -2490,7 +2490,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
         if (mChoiceMode == ListView.CHOICE_MODE_MULTIPLE || mChoiceMode == ListView.CHOICE_MODE_MULTIPLE_MODAL) {
             return;
         }
-        for (int index = 0; index < ArrayUtils.o(mItemDataInfos); index++) {
+        for (int index = 0; index < ArrayUtils.size(mItemDataInfos); index++) {
             VDropDownListItem curItem = (VDropDownListItem) ArrayUtils.get(mItemDataInfos, index);
             if (curItem == null) {
                 continue;
@@ -2728,7 +2728,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
      * The list is stored even before show(). Rows are rebound only while the popup is showing.
      */
     public void setItemDataInfos(List<VDropDownListItem> dataList) {
-        if (ArrayUtils.k(dataList)) {
+        if (ArrayUtils.isEmpty(dataList)) {
             DebugLogUtils.debug(TAG, "setItemInfo: data should not be null!");
         }
         ArrayUtils.setAll(mItemDataInfos, dataList);
@@ -2772,7 +2772,7 @@ public class VListPopupWindow extends ListPopupWindow implements ViewTreeObserve
                 .toString());
         VThemeIconUtils.applySystemColor(mContext, mFollowSystemColor, this);
         List<VDropDownListItem> itemInfos = getItemDataInfos();
-        for (int i = 0; i < ArrayUtils.o(itemInfos); i++) {
+        for (int i = 0; i < ArrayUtils.size(itemInfos); i++) {
             VDropDownListItem item = (VDropDownListItem) ArrayUtils.get(itemInfos, i);
             if (item != null) {
                 if (item.getMenuLefticon() != null) {
