@@ -354,7 +354,7 @@ public class JoviVisionService extends Service {
      */
     private void addRecognitionModes(List<String> sb) {
         if (MusicRecognitionUtils.INSTANCE.isSupportMusicRecognition()
-                && MusicRecognitionUtils.INSTANCE.isMusicActive2(this)) {
+                && MusicRecognitionUtils.INSTANCE.isMusicActive(this)) {
             musicWindow = MusicRecWindow.getInstance(this);
             //If not in recognizing,add music recognition mode.
             if (musicWindow.isIdle()) {
@@ -556,7 +556,7 @@ public class JoviVisionService extends Service {
     private boolean checkSongRecognition() {
         AnalysisTimer.instance.logStepK(getPackageName(), TAG, "check song start", false);
         if (MusicRecognitionUtils.INSTANCE.isSupportMusicRecognition()
-                && MusicRecognitionUtils.INSTANCE.isMusicActive2(this)) {
+                && MusicRecognitionUtils.INSTANCE.isMusicActive(this)) {
             musicWindow = MusicRecWindow.getInstance(this);
             //If not in recognizing,add music recognition mode.
             if (musicWindow.isIdle()) {
@@ -748,7 +748,7 @@ public class JoviVisionService extends Service {
     private void startInScreenMusicBusiness(){
         // Does nothing when music recognition is unsupported or no music is playing.
         if (MusicRecognitionUtils.INSTANCE.isSupportMusicRecognition()
-                    && MusicRecognitionUtils.INSTANCE.isMusicActive2(this)) {
+                    && MusicRecognitionUtils.INSTANCE.isMusicActive(this)) {
             if (SwitchUtils.shouldShowGuide(this, TutorialType.InScreenNonLongPress)) {
                 Intent intent = new Intent(this, HoldAlterDialogActivity.class);
                 intent.putExtra("tutorial_view_type", TutorialType.InScreenNonLongPress);

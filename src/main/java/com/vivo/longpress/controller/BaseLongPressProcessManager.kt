@@ -308,7 +308,7 @@ open class BaseLongPressProcessManager(
         val guideUtils = LongPressGuideUtils
         val isMusicMode = if (
             MusicRecognitionUtils.isSupportMusicRecognition() &&
-            MusicRecognitionUtils.isMusicActive2(context)
+            MusicRecognitionUtils.isMusicActive(context)
         ) {
             MusicRecWindow.getInstance(context).canRecognize()
         } else {

@@ -1089,7 +1089,7 @@ class LongPressToolbarController : LongPressToolbar, GrabController {
   private fun getModeList(): MutableList<String> {
     val list = mutableListOf<String>()
     val canGetImageResult = MusicRecognitionUtils.isSupportMusicRecognition() &&
-        MusicRecognitionUtils.isMusicActive2(context)
+        MusicRecognitionUtils.isMusicActive(context)
     val oJointVision = if (canGetImageResult) IdUtils.getInstance(context).isAvailable() else false
     val isInCardTest = FeatureSwitch.isInTest(TutorialType.InScreenLongPress)
     val info = alsaLia

@@ -36,7 +36,7 @@ object MusicRecognitionUtils {
      * @param context 上下文
      * @return true:正在播放音乐。
      */
-    fun isMusicActive2(context: Context):Boolean{
+    fun isMusicActive(context: Context):Boolean{
         val musicManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
         return musicManager.isMusicActive
     }
