@@ -32,6 +32,10 @@ public class RoundedBitmapDrawable extends BitmapDrawable {
         this.cornerRadius = cornerRadius;
     }
 
+    public float getCornerRadius() {
+        return cornerRadius;
+    }
+
     @Override
     public void draw(Canvas canvas) {
         canvas.drawRoundRect(rect, cornerRadius, cornerRadius, paint);

@@ -13,7 +13,7 @@ import com.vivo.processcore.beans.cardbean.NoteTextEntry
 import com.vivo.resultpage.R
 import com.vivo.resultpage.utils.ResourceUtils2
 import com.vivo.resultpage.widget.CompoundTextView
-import com.vivo.resultpage.widget.RoundedBitmapDrawable2
+import com.vivo.resultpage.widget.RoundedBitmapDrawable
 import com.vivo.vtouch.common.datamanager.LauncherDataSource
 import com.vivo.vtouch.common.utils.DensityUtils
 import com.vivo.vtouch.common.utils.FfpmUtils
@@ -167,7 +167,7 @@ class NoteTextCard(context: Context) :
             } ?: 0
         }
 
-        val drawable = RoundedBitmapDrawable2(resources, entry?.image)
+        val drawable = RoundedBitmapDrawable(resources, entry?.image)
         drawable.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
         drawable.cornerRadius = DensityUtils.dpToPx(4f).toFloat()
         b_2.w(bigImageView, DensityUtils.dpToPx(4f))
@@ -320,7 +320,7 @@ class NoteTextCard(context: Context) :
         this.style = style
         when (style) {
             0 -> {
-                val drawable = RoundedBitmapDrawable2(resources, brightBitmap)
+                val drawable = RoundedBitmapDrawable(resources, brightBitmap)
                 drawable.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
                 drawable.cornerRadius =
                     DensityUtils.dpToPx(4f).toFloat()
@@ -331,7 +331,7 @@ class NoteTextCard(context: Context) :
             }
 
             1 -> {
-                val drawable = RoundedBitmapDrawable2(resources, sharpBitmap)
+                val drawable = RoundedBitmapDrawable(resources, sharpBitmap)
                 drawable.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
                 drawable.cornerRadius =
                     DensityUtils.dpToPx(4f).toFloat()
@@ -341,7 +341,7 @@ class NoteTextCard(context: Context) :
             }
 
             2 -> {
-                val drawable = RoundedBitmapDrawable2(resources, originalBitmap)
+                val drawable = RoundedBitmapDrawable(resources, originalBitmap)
                 drawable.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
                 drawable.cornerRadius =
                     DensityUtils.dpToPx(4f).toFloat()
@@ -351,7 +351,7 @@ class NoteTextCard(context: Context) :
             }
 
             3 -> {
-                val drawable = RoundedBitmapDrawable2(resources, grayBitmap)
+                val drawable = RoundedBitmapDrawable(resources, grayBitmap)
                 drawable.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
                 drawable.cornerRadius =
                     DensityUtils.dpToPx(4f).toFloat()
@@ -378,7 +378,7 @@ class NoteTextCard(context: Context) :
 
     private fun setRoundedBitmap(imageView: ImageView?, bitmap: Bitmap?) {
 
-        val roundedBitmapDrawable = RoundedBitmapDrawable2(resources, bitmap)
+        val roundedBitmapDrawable = RoundedBitmapDrawable(resources, bitmap)
         roundedBitmapDrawable.setBounds(0, 0, roundedBitmapDrawable.minimumWidth,
                 roundedBitmapDrawable.minimumHeight)
         roundedBitmapDrawable.cornerRadius = DensityUtils.dpToPx(4f).toFloat()
