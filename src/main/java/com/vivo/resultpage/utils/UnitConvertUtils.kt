@@ -53,11 +53,11 @@ object UnitConvertUtils {
             return INVALID_PRICE
         }
         // Strips every currency symbol and every run of CJK ideographs in U+4E00–U+9FA5. Spaces
-        // and Latin letters stay, so JsonUtils2.isNumeric decides. For example, "¥12.5元" becomes
+        // and Latin letters stay, so JsonUtils.isNumeric decides. For example, "¥12.5元" becomes
         // "12.5".
         val regex = "\\p{Sc}|[\u4e00-\u9fa5]+"
         var price = rawPriceString.replace(regex.toRegex(), "")
-        return if (JsonUtils2.isNumeric(price)) {
+        return if (JsonUtils.isNumeric(price)) {
             // Any parse failure becomes INVALID_PRICE instead of escaping to the caller.
             try {
                 price.toFloat()

@@ -1,7 +1,7 @@
 package com.vivo.resultpage.widget.buttonentry
 
 import com.vivo.resultpage.utils.CommonUtils2
-import com.vivo.resultpage.utils.JsonUtils2
+import com.vivo.resultpage.utils.JsonUtils.getStringOrEmpty
 import com.vivo.vtouch.lanvotix.data.PullTargetInfo
 import org.json.JSONObject
 
@@ -39,11 +39,11 @@ class UrlButtonBean : BaseButtonBean {
         pkgName: String, fastApp: String, order: String
     ) : super() {
         // Here the string arguments are JSON keys, each looked up in the object.
-        detailUrl = JsonUtils2.getString(`object`, h5)
-        detailToApp = JsonUtils2.getString(`object`, app)
-        packageName = JsonUtils2.getString(`object`, pkgName)
-        detailToFastApp = JsonUtils2.getString(`object`, fastApp)
-        urlOrder = JsonUtils2.getString(`object`, order)
+        detailUrl = `object`.getStringOrEmpty(h5)
+        detailToApp = `object`.getStringOrEmpty(app)
+        packageName = `object`.getStringOrEmpty(pkgName)
+        detailToFastApp = `object`.getStringOrEmpty(fastApp)
+        urlOrder = `object`.getStringOrEmpty(order)
         shouldShowButton = shouldAddDetailButton()
     }
 
