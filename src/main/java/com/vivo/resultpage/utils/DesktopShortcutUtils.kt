@@ -12,8 +12,8 @@ object DesktopShortcutUtils {
     fun getSystemProperty(key: String, defaultValue: String): String? {
         var value = defaultValue
         try {
-            val systemProperties: Class<*>? = ReflectUtils2.forName(className)
-            value = ReflectUtils2.invokeStaticMethod(systemProperties, "get", arrayOf(String::class.java, String::class.java), key, defaultValue) as String
+            val systemProperties: Class<*>? = ReflectUtils.loadClass(className)
+            value = ReflectUtils.invokeStaticMethod(systemProperties, "get", arrayOf(String::class.java, String::class.java), key, defaultValue) as String
         } catch (ex: Exception) {
             VTouchLog.logVerbose("ReflectHelper", "SystemProperties get ex:${ex.message}")
         }
