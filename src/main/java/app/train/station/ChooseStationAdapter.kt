@@ -78,9 +78,9 @@ class ChooseStationAdapter(
         holder.departTime.isEnabled = choosable
         // item stay info
         if (position == 0) {
-            holder.stay.text = ResourceUtils.getString7(R.string.vision_choose_station_first_depart)
+            holder.stay.text = ResourceUtils.getString(R.string.vision_choose_station_first_depart)
         } else if (position == mStations.size - 1) {
-            holder.stay.text = ResourceUtils.getString7(R.string.vision_choose_station_last_arrive)
+            holder.stay.text = ResourceUtils.getString(R.string.vision_choose_station_last_arrive)
         } else {
             var timeGap: Long = TimeUtils2.calDurationWithPattern(
                 station.stationArriveTime,
@@ -95,7 +95,7 @@ class ChooseStationAdapter(
             }
             // Converts milliseconds to whole minutes, dropping any remainder.
             timeGap /= 1000L * 60
-            val stayTime = String.format(ResourceUtils.getString7(R.string.vision_choose_station_duration), timeGap)
+            val stayTime = String.format(ResourceUtils.getString(R.string.vision_choose_station_duration), timeGap)
             holder.stay.text = stayTime
         }
         holder.stay.isSelected = itemSelecting

@@ -123,8 +123,6 @@ object ResourceUtils {
         }
     }
 
-    fun getString7(@StringRes stringResId: Int): String = getString(stringResId)
-
     fun getFormattedString(@StringRes formatId: Int, vararg strList: String): String = formatString(formatId, *strList)
 
     fun getDimension(@DimenRes dimenResId: Int): Int = getDimensionPixelSize(dimenResId)

@@ -138,7 +138,7 @@ class FlightCard(context: Context) : BaseCardView(context), DefaultLifecycleObse
             // 没有保存，删除当前日程对应的日程
             CalendarUtils.deleteCalendarEvent(viewContext, calendarEntry.mainCalendarEntry.id)
         } else if (resultCode.getResultCode() == ResultPageConfig.getEditFinishedType()) {
-            ToastUtils.showToast(ResourceUtils.getString7(R.string.rp_schedule_saved))
+            ToastUtils.showToast(ResourceUtils.getString(R.string.rp_schedule_saved))
             // The search is handed the same list the adapter was built with. The adapter is then
             // only refreshed by notifyDataSetChanged() in onSearchCalendarFinished, not given a
             // new list.
@@ -207,7 +207,7 @@ class FlightCard(context: Context) : BaseCardView(context), DefaultLifecycleObse
                 val calendarTitle: TextView? = footerView?.findViewById(R.id.vision_tv_calendar_card_today_title)
                 if (calendarTitle != null) {
                     calendarTitle.text = CalendarUtils.formatMonthDay(calendarEntry.mainCalendarEntry.startTime) + "  " +
-                            ResourceUtils.getString7(R.string.vision_calendar_all_schedar)
+                            ResourceUtils.getString(R.string.vision_calendar_all_schedar)
                 }
             }
         }
@@ -402,7 +402,7 @@ class FlightCard(context: Context) : BaseCardView(context), DefaultLifecycleObse
         val hour: Long = timeInterval / 3600000L
         val min: Long = (timeInterval - 3600000L * hour) / 60000L
         val timeDurationTextView: TextView = findViewById(R.id.ticket_plan_duration)
-        timeDurationTextView.text = String.format(ResourceUtils.getString7(R.string.vision_travel_duration), hour, min)
+        timeDurationTextView.text = String.format(ResourceUtils.getString(R.string.vision_travel_duration), hour, min)
 
         // 跨天信息
         val overNightTimes: Int = TimeUtils2.calOverMidnightTimes(
@@ -475,7 +475,7 @@ class FlightCard(context: Context) : BaseCardView(context), DefaultLifecycleObse
 
     override fun bindMenu() {
         super.bindMenu()
-        mCardTitle?.text = ResourceUtils.getString7(R.string.vision_flight)
+        mCardTitle?.text = ResourceUtils.getString(R.string.vision_flight)
         mCardIcon?.setImageResource(R.drawable.vision_ic_card_airplane)
     }
 
