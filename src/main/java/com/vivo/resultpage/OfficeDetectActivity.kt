@@ -117,7 +117,7 @@ class OfficeDetectActivity : FragmentActivity(), CoroutineScope by MainScope(), 
         super.onResume()
         // Read on every resume rather than once, so the icon follows the current result of
         // shouldShowLongPressGuide.
-        binding?.B?.setImageResource(getMoreIconRes())
+        binding?.officeMoreView?.setImageResource(getMoreIconRes())
     }
 
     private fun initData() {
@@ -165,24 +165,24 @@ class OfficeDetectActivity : FragmentActivity(), CoroutineScope by MainScope(), 
         bounceLayout = bounceView
 
         if (RtlUtils.isRtl()) {
-            binding?.z?.background = resources.getDrawable(R.drawable.common_ic_back_white_rtl)
+            binding?.officeBackView?.background = resources.getDrawable(R.drawable.common_ic_back_white_rtl)
         }
-        binding?.z?.setOnClickListener { finish() }
+        binding?.officeBackView?.setOnClickListener { finish() }
         if ("vivo_document" == LauncherDataSource.getInstance().launcherData?.sourceId ||
             "atomic_notes" == LauncherDataSource.getInstance().launcherData?.sourceId
         ) {
-            binding?.B?.visibility = View.GONE
+            binding?.officeMoreView?.visibility = View.GONE
         }
-        binding?.B?.setOnClickListener {
-            binding?.B?.let { shareView -> CommonUtils2.showPopupMenu(this, shareView) }
+        binding?.officeMoreView?.setOnClickListener {
+            binding?.officeMoreView?.let { shareView -> CommonUtils2.showPopupMenu(this, shareView) }
         }
-        val layoutParamsCrop = binding?.C?.layoutParams as? ConstraintLayout.LayoutParams
+        val layoutParamsCrop = binding?.officeTopFunctionView?.layoutParams as? ConstraintLayout.LayoutParams
         if (layoutParamsCrop != null) {
             layoutParamsCrop.topMargin = MediaUtils.getCornerRadius()
-            binding?.C?.layoutParams = layoutParamsCrop
+            binding?.officeTopFunctionView?.layoutParams = layoutParamsCrop
         }
 
-        val layoutParamsRec = binding?.E?.layoutParams as? ConstraintLayout.LayoutParams
+        val layoutParamsRec = binding?.mResearchView?.layoutParams as? ConstraintLayout.LayoutParams
         val resource = ResultPageApplication.getInstance().application.resources
         var recId: Int
         // atomic_notes uses the jovi_edit label. The same string also fills both crop tips below,
@@ -192,9 +192,9 @@ class OfficeDetectActivity : FragmentActivity(), CoroutineScope by MainScope(), 
         } else {
             recId = R.string.rp_recognize
         }
-        binding?.E?.text = ResourceUtils2.getString(recId)
-        binding?.G?.text = String.format(getString(R.string.rp_crop_tip), getString(recId))
-        binding?.F?.text = String.format(getString(R.string.rp_crop_tip), getString(recId))
+        binding?.mResearchView?.text = ResourceUtils2.getString(recId)
+        binding?.mTip?.text = String.format(getString(R.string.rp_crop_tip), getString(recId))
+        binding?.mSingleTip?.text = String.format(getString(R.string.rp_crop_tip), getString(recId))
         val pptData = DataSource.getInstance().pptData
         // More than one itemList entry uses the dimen margin; otherwise the base is 15dp.
         if(pptData!=null&& pptData.itemList!= null&& pptData.itemList!!.size>1){
@@ -214,18 +214,18 @@ class OfficeDetectActivity : FragmentActivity(), CoroutineScope by MainScope(), 
                 layoutParamsRec.bottomMargin += DensityUtils.dpToPx(15F)
             }
         }
-        binding?.E?.layoutParams = layoutParamsRec
+        binding?.mResearchView?.layoutParams = layoutParamsRec
         if (DeviceUtils2.isPadDevice()) {
             // On a pad the margin computed above is discarded and set to 0.
             layoutParamsRec?.bottomMargin = 0
-            binding?.E?.layoutParams = layoutParamsRec
+            binding?.mResearchView?.layoutParams = layoutParamsRec
             // Posted so the focus change runs after the new layout params have been applied.
-            binding?.E?.post {
-                binding?.E?.clearFocus()
-                binding?.E?.requestFocus()
+            binding?.mResearchView?.post {
+                binding?.mResearchView?.clearFocus()
+                binding?.mResearchView?.requestFocus()
             }
         }
-        binding?.E?.setOnClickListener {
+        binding?.mResearchView?.setOnClickListener {
             // Without network a toast is shown and nothing else happens, not even the click count.
             if (!CommonUtils2.checkNetworkAndToast(this)) {
                 return@setOnClickListener
@@ -262,35 +262,35 @@ class OfficeDetectActivity : FragmentActivity(), CoroutineScope by MainScope(), 
                 }
             }
         }
-        binding?.w?.setOnClickListener {
-            val adapter: PagerAdapter? = binding?.x?.adapter
+        binding?.mMultiImageLeft?.setOnClickListener {
+            val adapter: PagerAdapter? = binding?.mMultiImagePager?.adapter
             if (adapter != null) {
                 // Stops at page 0 with no wrap-around.
-                var currentItem = binding?.x?.currentItem ?: 0
+                var currentItem = binding?.mMultiImagePager?.currentItem ?: 0
                 if (currentItem > 0) {
                     currentItem--
-                    binding?.x?.currentItem = currentItem
+                    binding?.mMultiImagePager?.currentItem = currentItem
                 }
             }
         }
-        binding?.y?.setOnClickListener {
-            val adapter: PagerAdapter? = binding?.x?.adapter
+        binding?.mMultiImageRight?.setOnClickListener {
+            val adapter: PagerAdapter? = binding?.mMultiImagePager?.adapter
             if (adapter != null) {
-                var currentItem = binding?.x?.currentItem ?: 0
+                var currentItem = binding?.mMultiImagePager?.currentItem ?: 0
                 // Stops at the last page, count - 1, with no wrap-around.
                 val count = adapter.count - 1
                 if (currentItem < count) {
                     currentItem++
-                    binding?.x?.currentItem = currentItem
+                    binding?.mMultiImagePager?.currentItem = currentItem
                 }
             }
         }
-        binding?.x?.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        binding?.mMultiImagePager?.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
             }
 
             override fun onPageSelected(position: Int) {
-                val adapter = binding?.x?.getAdapter()
+                val adapter = binding?.mMultiImagePager?.getAdapter()
                 val count = adapter?.count
                 // A missing adapter is treated as a single page.
                 onPageChanged(position, count ?: 1)
@@ -305,34 +305,34 @@ class OfficeDetectActivity : FragmentActivity(), CoroutineScope by MainScope(), 
             // 2 is Configuration.ORIENTATION_LANDSCAPE. This block must stay in step with
             // onConfigurationChanged, which repeats the same margins.
             if (orientation == 2) {
-                var recLayoutParams = binding?.E?.layoutParams
+                var recLayoutParams = binding?.mResearchView?.layoutParams
                 if (recLayoutParams is ConstraintLayout.LayoutParams) {
                     recLayoutParams.marginEnd = DensityUtils.dpToPx(53F)
                 }
-                binding?.E?.layoutParams = recLayoutParams
+                binding?.mResearchView?.layoutParams = recLayoutParams
 
                 var earHeight = CommonUtils2.getEarHeight()
                 // Margins are in dp: landscape uses half the ear height plus 16dp, portrait the
                 // full ear height plus 61dp. For an ear height of 24dp that gives 28dp versus
                 // 85dp.
-                setBottomMargin(binding?.r, DensityUtils.pxToDp(earHeight) + 30F)
-                setBottomMargin(binding?.y, DensityUtils.pxToDp(earHeight/2F) + 16F)
-                setBottomMargin(binding?.w, DensityUtils.pxToDp(earHeight/2F) + 16F)
-                setBottomMargin(binding?.v, DensityUtils.pxToDp(earHeight/2F) + 16F)
-                setBottomMargin(binding?.G, 7F)
+                setBottomMargin(binding?.rootLayout, DensityUtils.pxToDp(earHeight) + 30F)
+                setBottomMargin(binding?.mMultiImageRight, DensityUtils.pxToDp(earHeight/2F) + 16F)
+                setBottomMargin(binding?.mMultiImageLeft, DensityUtils.pxToDp(earHeight/2F) + 16F)
+                setBottomMargin(binding?.mMultiImageCenter, DensityUtils.pxToDp(earHeight/2F) + 16F)
+                setBottomMargin(binding?.mTip, 7F)
             } else {
-                var recLayoutParams = binding?.E?.layoutParams
+                var recLayoutParams = binding?.mResearchView?.layoutParams
                 if (recLayoutParams is ConstraintLayout.LayoutParams) {
                     recLayoutParams.marginEnd = DensityUtils.dpToPx(24F)
                 }
-                binding?.E?.layoutParams = recLayoutParams
+                binding?.mResearchView?.layoutParams = recLayoutParams
 
                 var earHeight = CommonUtils2.getEarHeight()
-                setBottomMargin(binding?.r, DensityUtils.pxToDp(earHeight) + 64F)
-                setBottomMargin(binding?.y, DensityUtils.pxToDp(earHeight) + 61F)
-                setBottomMargin(binding?.w, DensityUtils.pxToDp(earHeight) + 61F)
-                setBottomMargin(binding?.v, DensityUtils.pxToDp(earHeight) + 61F)
-                setBottomMargin(binding?.G, 16F)
+                setBottomMargin(binding?.rootLayout, DensityUtils.pxToDp(earHeight) + 64F)
+                setBottomMargin(binding?.mMultiImageRight, DensityUtils.pxToDp(earHeight) + 61F)
+                setBottomMargin(binding?.mMultiImageLeft, DensityUtils.pxToDp(earHeight) + 61F)
+                setBottomMargin(binding?.mMultiImageCenter, DensityUtils.pxToDp(earHeight) + 61F)
+                setBottomMargin(binding?.mTip, 16F)
             }
             updatePadLayout()
         }
@@ -366,12 +366,12 @@ class OfficeDetectActivity : FragmentActivity(), CoroutineScope by MainScope(), 
                         // so it is created over the list that load has just filled.
                         imageAdapter =
                             MultiImagePagerAdapter(this@OfficeDetectActivity, excelDocs, "sub_model_excel", 1)
-                        binding?.x?.setAdapter(imageAdapter)
+                        binding?.mMultiImagePager?.setAdapter(imageAdapter)
                         onPageChanged(0,1)
                         // The pager starts enlarged at 1.2x and settles to 1.0x over 350 ms.
-                        binding?.x?.scaleX = 1.2f
-                        binding?.x?.scaleY = 1.2f
-                        binding?.x?.animate()?.scaleX(1.0f)?.scaleY(1.0f)
+                        binding?.mMultiImagePager?.scaleX = 1.2f
+                        binding?.mMultiImagePager?.scaleY = 1.2f
+                        binding?.mMultiImagePager?.animate()?.scaleX(1.0f)?.scaleY(1.0f)
                             ?.setInterpolator(PathInterpolator(0.05f, 0.26f, 0.05f, 1.0f))
                             ?.setDuration(350)?.start()
                     } else if (bitmap != null) {
@@ -395,7 +395,7 @@ class OfficeDetectActivity : FragmentActivity(), CoroutineScope by MainScope(), 
                             showIndicator()
                         }
                         // Preset to the first page before any page has finished loading.
-                        binding?.v?.text = String.format("%1\$d / %2\$d", 1, urlCount)
+                        binding?.mMultiImageCenter?.text = String.format("%1\$d / %2\$d", 1, urlCount)
                         withContext(Dispatchers.Default) {
                             loadExcelPics(urlList, urlCount)
                         }
@@ -434,7 +434,7 @@ class OfficeDetectActivity : FragmentActivity(), CoroutineScope by MainScope(), 
                         } else {
                             showIndicator()
                         }
-                        binding?.v?.text = String.format("%1\$d / %2\$d", 1, urlCount)
+                        binding?.mMultiImageCenter?.text = String.format("%1\$d / %2\$d", 1, urlCount)
                         withContext(Dispatchers.Default) {
                             loadPptPics(urlList, urlCount)
                         }
@@ -451,11 +451,11 @@ class OfficeDetectActivity : FragmentActivity(), CoroutineScope by MainScope(), 
                         }
                         imageAdapter =
                             MultiImagePagerAdapter(this@OfficeDetectActivity, pptDocs, "sub_model_ppt", 1)
-                        binding?.x?.setAdapter(imageAdapter)
+                        binding?.mMultiImagePager?.setAdapter(imageAdapter)
                         onPageChanged(0 ,1)
-                        binding?.x?.scaleX = 1.2f
-                        binding?.x?.scaleY = 1.2f
-                        binding?.x?.animate()?.scaleX(1.0f)?.scaleY(1.0f)
+                        binding?.mMultiImagePager?.scaleX = 1.2f
+                        binding?.mMultiImagePager?.scaleY = 1.2f
+                        binding?.mMultiImagePager?.animate()?.scaleX(1.0f)?.scaleY(1.0f)
                             ?.setInterpolator(PathInterpolator(0.05f, 0.26f, 0.05f, 1.0f))
                             ?.setDuration(350)?.start()
                     } else if (bitmap != null) {
@@ -491,11 +491,11 @@ class OfficeDetectActivity : FragmentActivity(), CoroutineScope by MainScope(), 
                             }
                             wordAdapter =
                                 MultiImagePagerAdapter(this@OfficeDetectActivity, wordDocs, "sub_model_word", 1)
-                            binding?.x?.setAdapter(wordAdapter)
+                            binding?.mMultiImagePager?.setAdapter(wordAdapter)
                             onPageChanged(0, 1)
-                            binding?.x?.scaleX = 1.2f
-                            binding?.x?.scaleY = 1.2f
-                            binding?.x?.animate()?.scaleX(1.0f)?.scaleY(1.0f)
+                            binding?.mMultiImagePager?.scaleX = 1.2f
+                            binding?.mMultiImagePager?.scaleY = 1.2f
+                            binding?.mMultiImagePager?.animate()?.scaleX(1.0f)?.scaleY(1.0f)
                                 ?.setInterpolator(PathInterpolator(0.05f, 0.26f, 0.05f, 1.0f))
                                 ?.setDuration(350)?.start()
                         } else if (bitmap != null) {
@@ -514,8 +514,8 @@ class OfficeDetectActivity : FragmentActivity(), CoroutineScope by MainScope(), 
                             } else {
                                 showIndicator()
                             }
-                            binding?.v?.text = String.format("%1\$d / %2\$d", 1, urlCount)
-                            binding?.E?.setEnabled(false)
+                            binding?.mMultiImageCenter?.text = String.format("%1\$d / %2\$d", 1, urlCount)
+                            binding?.mResearchView?.setEnabled(false)
                             withContext(Dispatchers.Default) {
                                 loadWordPics(urlList, urlCount)
                             }
@@ -687,7 +687,7 @@ class OfficeDetectActivity : FragmentActivity(), CoroutineScope by MainScope(), 
             bounceLayout?.reset()
 
             resetLayout()
-            binding?.E?.visibility = View.VISIBLE
+            binding?.mResearchView?.visibility = View.VISIBLE
             // A single-page album or a camera launch keeps the indicator hidden even on error.
             if (!cameraLaunched) {
                 showIndicator()
@@ -706,21 +706,21 @@ class OfficeDetectActivity : FragmentActivity(), CoroutineScope by MainScope(), 
         // With a single page, position 0 is both first and last, so both arrows are disabled and
         // dimmed to 0.3 alpha.
         if (position == pageCount - 1) {
-            binding?.y?.isEnabled = false
-            binding?.y?.alpha = 0.3F
+            binding?.mMultiImageRight?.isEnabled = false
+            binding?.mMultiImageRight?.alpha = 0.3F
         } else {
-            binding?.y?.isEnabled = true
-            binding?.y?.alpha = 1F
+            binding?.mMultiImageRight?.isEnabled = true
+            binding?.mMultiImageRight?.alpha = 1F
         }
         if (position == 0) {
-            binding?.w?.isEnabled = false
-            binding?.w?.alpha = 0.3F
+            binding?.mMultiImageLeft?.isEnabled = false
+            binding?.mMultiImageLeft?.alpha = 0.3F
         } else {
-            binding?.w?.isEnabled = true
-            binding?.w?.alpha = 1F
+            binding?.mMultiImageLeft?.isEnabled = true
+            binding?.mMultiImageLeft?.alpha = 1F
         }
         // Shows a 1-based index: position 2 of 3 pages reads "3 / 3".
-        binding?.v?.text =
+        binding?.mMultiImageCenter?.text =
             String.format("%1\$d / %2\$d", position + 1, pageCount)
         // Any unknown sub model falls back to the word list.
         val docs: ArrayList<OfficeDocBean> = when (subModel) {
@@ -734,19 +734,19 @@ class OfficeDetectActivity : FragmentActivity(), CoroutineScope by MainScope(), 
             // list skips the blur update entirely.
             val bean = docs[position]
             val blurred: Bitmap? = CommonUtils2.createBlurBitmap(bean.bitmap)
-            binding?.A?.setImageBitmap(blurred)
-            binding?.E?.visibility = View.VISIBLE
+            binding?.officeBackgroundView?.setImageBitmap(blurred)
+            binding?.mResearchView?.visibility = View.VISIBLE
         }
     }
 
     protected fun resetLayout() {
-        binding?.s?.clipChildren = false
-        binding?.t?.setRotation(0f)
+        binding?.root?.clipChildren = false
+        binding?.detectAnim?.setRotation(0f)
         // Listeners are removed as well as cancelled, so no callback from the old animator runs
         // after the reset.
         hideAnimator?.cancel()
         hideAnimator?.removeAllListeners()
-        binding?.u?.visibility = View.GONE
+        binding?.detectAnimationView?.visibility = View.GONE
     }
 
     private fun getMoreIconRes(): Int {
@@ -759,20 +759,20 @@ class OfficeDetectActivity : FragmentActivity(), CoroutineScope by MainScope(), 
 
     private fun hideIndicator() {
         VTouchLog.logDebug(TAG, "hideIndicator")
-        binding?.w?.visibility = View.GONE
-        binding?.y?.visibility = View.GONE
-        binding?.v?.visibility = View.GONE
-        binding?.G?.visibility = View.GONE
-        binding?.r?.visibility = View.VISIBLE
+        binding?.mMultiImageLeft?.visibility = View.GONE
+        binding?.mMultiImageRight?.visibility = View.GONE
+        binding?.mMultiImageCenter?.visibility = View.GONE
+        binding?.mTip?.visibility = View.GONE
+        binding?.rootLayout?.visibility = View.VISIBLE
     }
 
     private fun showIndicator() {
         VTouchLog.logDebug(TAG, "doWordLaunch,showIndicator")
-        binding?.w?.visibility = View.VISIBLE
-        binding?.y?.visibility = View.VISIBLE
-        binding?.v?.visibility = View.VISIBLE
-        binding?.G?.visibility = View.VISIBLE
-        binding?.r?.visibility = View.GONE
+        binding?.mMultiImageLeft?.visibility = View.VISIBLE
+        binding?.mMultiImageRight?.visibility = View.VISIBLE
+        binding?.mMultiImageCenter?.visibility = View.VISIBLE
+        binding?.mTip?.visibility = View.VISIBLE
+        binding?.rootLayout?.visibility = View.GONE
     }
 
     /**
@@ -813,7 +813,7 @@ class OfficeDetectActivity : FragmentActivity(), CoroutineScope by MainScope(), 
     }
 
     override fun getActionButton(): VTouchButton? {
-        return binding?.E
+        return binding?.mResearchView
     }
 
     override fun getTitleText(): TextView? {
@@ -924,7 +924,7 @@ class OfficeDetectActivity : FragmentActivity(), CoroutineScope by MainScope(), 
     }
 
     override fun setButtonEnabled(isEnabled: Boolean) {
-        binding?.E?.isEnabled = isEnabled
+        binding?.mResearchView?.isEnabled = isEnabled
     }
 
     /**
@@ -935,10 +935,10 @@ class OfficeDetectActivity : FragmentActivity(), CoroutineScope by MainScope(), 
             resetLayout()
             return
         }
-        binding?.s?.clipChildren = false
-        binding?.u?.visibility = View.VISIBLE
+        binding?.root?.clipChildren = false
+        binding?.detectAnimationView?.visibility = View.VISIBLE
         hideAnimator?.cancel()
-        hideAnimator = ObjectAnimator.ofFloat(binding?.t, View.ROTATION, 0f, 360f).apply {
+        hideAnimator = ObjectAnimator.ofFloat(binding?.detectAnim, View.ROTATION, 0f, 360f).apply {
             duration = 1000
             repeatCount = ObjectAnimator.INFINITE
             start()
@@ -1030,31 +1030,31 @@ class OfficeDetectActivity : FragmentActivity(), CoroutineScope by MainScope(), 
             // Same values as in initView; change both together so a rotation gives the same layout
             // as a fresh start.
             if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
-                var recLayoutParams = binding?.E?.layoutParams
+                var recLayoutParams = binding?.mResearchView?.layoutParams
                 if (recLayoutParams is ConstraintLayout.LayoutParams) {
                     recLayoutParams.marginEnd = DensityUtils.dpToPx(53F)
                 }
-                binding?.E?.layoutParams = recLayoutParams
+                binding?.mResearchView?.layoutParams = recLayoutParams
 
                 var earHeight = CommonUtils2.getEarHeight()
-                setBottomMargin(binding?.r, DensityUtils.pxToDp(earHeight) + 30F)
-                setBottomMargin(binding?.y, DensityUtils.pxToDp(earHeight/2F) + 16F)
-                setBottomMargin(binding?.w, DensityUtils.pxToDp(earHeight/2F) + 16F)
-                setBottomMargin(binding?.v, DensityUtils.pxToDp(earHeight/2F) + 16F)
-                setBottomMargin(binding?.G, 7F)
+                setBottomMargin(binding?.rootLayout, DensityUtils.pxToDp(earHeight) + 30F)
+                setBottomMargin(binding?.mMultiImageRight, DensityUtils.pxToDp(earHeight/2F) + 16F)
+                setBottomMargin(binding?.mMultiImageLeft, DensityUtils.pxToDp(earHeight/2F) + 16F)
+                setBottomMargin(binding?.mMultiImageCenter, DensityUtils.pxToDp(earHeight/2F) + 16F)
+                setBottomMargin(binding?.mTip, 7F)
             } else {
-                var recLayoutParams = binding?.E?.layoutParams
+                var recLayoutParams = binding?.mResearchView?.layoutParams
                 if (recLayoutParams is ConstraintLayout.LayoutParams) {
                     recLayoutParams.marginEnd = DensityUtils.dpToPx(24F)
                 }
-                binding?.E?.layoutParams = recLayoutParams
+                binding?.mResearchView?.layoutParams = recLayoutParams
 
                 var earHeight = CommonUtils2.getEarHeight()
-                setBottomMargin(binding?.r, DensityUtils.pxToDp(earHeight) + 64F)
-                setBottomMargin(binding?.y, DensityUtils.pxToDp(earHeight) + 61F)
-                setBottomMargin(binding?.w, DensityUtils.pxToDp(earHeight) + 61F)
-                setBottomMargin(binding?.v, DensityUtils.pxToDp(earHeight) + 61F)
-                setBottomMargin(binding?.G, 16F)
+                setBottomMargin(binding?.rootLayout, DensityUtils.pxToDp(earHeight) + 64F)
+                setBottomMargin(binding?.mMultiImageRight, DensityUtils.pxToDp(earHeight) + 61F)
+                setBottomMargin(binding?.mMultiImageLeft, DensityUtils.pxToDp(earHeight) + 61F)
+                setBottomMargin(binding?.mMultiImageCenter, DensityUtils.pxToDp(earHeight) + 61F)
+                setBottomMargin(binding?.mTip, 16F)
             }
         }
     }
@@ -1063,26 +1063,6 @@ class OfficeDetectActivity : FragmentActivity(), CoroutineScope by MainScope(), 
         private const val TAG = "OfficeDetectActivity"
     }
 }
-
-/**
- * The page uses the binding's views under short names that follow the order of the binding
- * constructor's view parameters (rootLayout first).
- */
-private val ActivityOfficeDetectBinding.r get() = rootLayout
-private val ActivityOfficeDetectBinding.s get() = root
-private val ActivityOfficeDetectBinding.t get() = detectAnim
-private val ActivityOfficeDetectBinding.u get() = detectAnimationView
-private val ActivityOfficeDetectBinding.v get() = mMultiImageCenter
-private val ActivityOfficeDetectBinding.w get() = mMultiImageLeft
-private val ActivityOfficeDetectBinding.x get() = mMultiImagePager
-private val ActivityOfficeDetectBinding.y get() = mMultiImageRight
-private val ActivityOfficeDetectBinding.z get() = officeBackView
-private val ActivityOfficeDetectBinding.A get() = officeBackgroundView
-private val ActivityOfficeDetectBinding.B get() = officeMoreView
-private val ActivityOfficeDetectBinding.C get() = officeTopFunctionView
-private val ActivityOfficeDetectBinding.E get() = mResearchView
-private val ActivityOfficeDetectBinding.F get() = mSingleTip
-private val ActivityOfficeDetectBinding.G get() = mTip
 
 /** The names the page pieces (PptDocPage, ExcelDocPage, WordDocPage) use. */
 internal val ActivityOfficeDetectBinding.multiImagePager get() = mMultiImagePager
