@@ -442,7 +442,7 @@ object CalendarUtils {
         entry1: CalendarEntry.CalendarBaseEntry, entry2: CalendarEntry.CalendarBaseEntry
     ): Boolean {
         return (entry1.startTime == entry2.startTime && entry1.endTime == entry2.endTime && TextUtils.equals(
-            LanguageUtils2.removeLineBreaks(entry1.title.toString()), LanguageUtils2.removeLineBreaks(entry2.title.toString())
+            LanguageUtils.removeLineBreaks(entry1.title.toString()), LanguageUtils.removeLineBreaks(entry2.title.toString())
         ))
     }
 

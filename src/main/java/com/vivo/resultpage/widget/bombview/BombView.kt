@@ -39,7 +39,7 @@ import com.vivo.resultpage.R
 import com.vivo.resultpage.file.utils.PendingListCache
 import com.vivo.resultpage.event.FullScreenForResultBean
 import com.vivo.resultpage.utils.AppConstants
-import com.vivo.resultpage.utils.LanguageUtils2
+import com.vivo.resultpage.utils.LanguageUtils
 import com.vivo.resultpage.utils.ResourceUtils
 import com.vivo.resultpage.utils.ResultPageConfig
 import com.vivo.resultpage.widget.BombEditView
@@ -849,7 +849,7 @@ class BombView constructor(
                     selectedString = selectedString + (i + 1) + "|"
                     //添加间距
                     selectedText =
-                        if (LanguageUtils2.isEnglishWord(tempText) && LanguageUtils2.isEnglishWord(
+                        if (LanguageUtils.isEnglishWord(tempText) && LanguageUtils.isEnglishWord(
                                 bombBean.text
                             )
                         ) "$selectedText ${bombBean.text}" else selectedText + bombBean.text
@@ -902,7 +902,7 @@ class BombView constructor(
                 val bombText = bombList[i].text
                 //英文间距
                 selectedString =
-                    if (LanguageUtils2.isEnglishWord(tempText) && LanguageUtils2.isEnglishWord(
+                    if (LanguageUtils.isEnglishWord(tempText) && LanguageUtils.isEnglishWord(
                             bombText
                         )
                     ) "$selectedString $bombText" else selectedString + bombText
@@ -1274,7 +1274,7 @@ class BombView constructor(
                     for ((i, bombBean) in this.withIndex()) {
                         bombBean.isSelected = false
                         selectedES =
-                            if (LanguageUtils2.isEnglishWord(bombBean.text) && LanguageUtils2.isEnglishWord(
+                            if (LanguageUtils.isEnglishWord(bombBean.text) && LanguageUtils.isEnglishWord(
                                     tempText
                                 )
                             ) "$selectedES ${bombBean.text}" else selectedES + bombBean.text
@@ -1296,7 +1296,7 @@ class BombView constructor(
                 for ((i, bombBean) in this.withIndex()) {
                     bombBean.isSelected = false
                     originalText =
-                        if (LanguageUtils2.isEnglishWord(bombBean.text) && LanguageUtils2.isEnglishWord(
+                        if (LanguageUtils.isEnglishWord(bombBean.text) && LanguageUtils.isEnglishWord(
                                 tempText
                             )
                         ) "$originalText ${bombBean.text}" else originalText + bombBean.text

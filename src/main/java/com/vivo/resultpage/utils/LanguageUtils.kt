@@ -2,7 +2,7 @@ package com.vivo.resultpage.utils
 
 import android.text.TextUtils
 
-object LanguageUtils2 {
+object LanguageUtils {
 
     private val TAG: String = "LanguageUtils"
     private val THRESHOLD: Double = 0.7
