@@ -12,7 +12,7 @@ class FastScrollHelper(private val mContext: Context, private val rv: RecyclerVi
      * A 13.3 dp inset in pixels, applied only while the scrollbar is always shown.
      */
     private val inset = DensityUtils2.dpToPx(13.299999f)
-    private var scroller: FastScroller2? = null
+    private var scroller: FastScroller? = null
     private var thumbDrawable: StateListDrawable? = null
 
 
@@ -31,7 +31,7 @@ class FastScrollHelper(private val mContext: Context, private val rv: RecyclerVi
         val lineDrawablePressed: Drawable =
             mContext.resources.getDrawable(R.drawable.line_drawable)
         thumbDrawable?.let {
-            scroller = FastScroller2(
+            scroller = FastScroller(
                 it.intrinsicHeight, rv, it,
                 lineDrawable, thumbDrawablePressed, lineDrawablePressed,
                 mContext.resources.getDimensionPixelSize(R.dimen.fastscroll_default_thickness),

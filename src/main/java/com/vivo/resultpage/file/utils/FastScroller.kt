@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
  * alwaysShowInset is set (the inset then keeps it off the edge). The pressed drawables replace the
  * normal ones while the thumb is dragged.
  */
-class FastScroller2(
+class FastScroller(
     private val thumbHeight: Int,
     private val recyclerView: RecyclerView,
     var thumb: StateListDrawable?,
