@@ -334,11 +334,11 @@ public class ShareHandler implements ShareCallback {
 
 
     private void shareToMoreAppsFast(final ArrayList uriList) {
-        ShareUtils2.shareImagesAsync((Context) activityRef.get(), uriList);
+        ShareUtils.shareImagesAsync((Context) activityRef.get(), uriList);
     }
 
     private void shareToMoreAppsSlow(final ArrayList uriList) {
-        ShareUtils2.shareImagesAsync((Context) activityRef.get(), uriList);
+        ShareUtils.shareImagesAsync((Context) activityRef.get(), uriList);
     }
 
     /**
@@ -1579,7 +1579,7 @@ public class ShareHandler implements ShareCallback {
                 ExecutorHelper.instance.postMainDelayedRunnable(new Runnable() {
                     @Override
                     public void run() {
-                        ShareUtils2.shareFile(activity, filePath);
+                        ShareUtils.shareFile(activity, filePath);
                     }
                 }, 200);
                 VTouchLog.logInfo(TAG, "share file(" + filePath + ") to more app");
@@ -1892,7 +1892,7 @@ public class ShareHandler implements ShareCallback {
         //分享到更多应用的情况。
         if (isShareMore(shareBean) && activity != null) {
             VCodeEventReporter.getInstance().reportShareDialog("dialog_share_more", statId, shareTag, imageCount, buildStatParams("share"));
-            ShareUtils2.shareFiles(activity, filePathList);
+            ShareUtils.shareFiles(activity, filePathList);
             VTouchLog.logInfo(TAG, "share file to more app");
             return;
         }
@@ -2036,7 +2036,7 @@ public class ShareHandler implements ShareCallback {
         } else if (shareBean.isCustom()) {
             if (isShareMore(shareBean)) {
                 VCodeEventReporter.getInstance().reportShareDialog("dialog_share_more", statId, shareTag, imageCount, buildStatParams("share"));
-                ShareUtils2.shareText(context, text);
+                ShareUtils.shareText(context, text);
                 VTouchLog.logInfo(TAG, "share text to more app");
             } else {
                 VTouchLog.logError(TAG, "share text to invalid target:" + shareBean);

@@ -8,7 +8,7 @@ import com.vivo.gpt_api.AiMessage
 import com.vivo.gpt_api.AiTaskType
 import com.vivo.gpt_api.AiOptionTask
 import com.vivo.gpt_api.TaskStatus
-import com.vivo.resultpage.file.utils.ShareUtils2
+import com.vivo.resultpage.file.utils.ShareUtils
 import com.vivo.vtouch.common.base.mvvm.viewmodel.BaseViewModel
 import com.vivo.vtouch.common.database.entity.ExportedFile
 import com.vivo.vtouch.common.database.entity.Folder
@@ -134,10 +134,10 @@ class OfficeTransformFileViewModel(application: Application) : BaseViewModel(app
                 }
                 selectImageList.add(item.filePath)
             }
-            ShareUtils2.shareFiles(context, selectImageList)
+            ShareUtils.shareFiles(context, selectImageList)
         } else if (folder.size == 1) {
             if (!FileUtils2.isExistsByPath(folder.get(0)?.filePath)) return
-            ShareUtils2.shareFile(context, folder.get(0).filePath)
+            ShareUtils.shareFile(context, folder.get(0).filePath)
         }
     }
 

@@ -91,7 +91,7 @@ import com.vivo.resultpage.file.ui.view.OfficeEditLayout;
 import com.vivo.resultpage.file.utils.PrintHelper;
 import com.vivo.resultpage.file.utils.RenameFolderHandler;
 import com.vivo.resultpage.file.utils.ShareHandler;
-import com.vivo.resultpage.file.utils.ShareUtils2;
+import com.vivo.resultpage.file.utils.ShareUtils;
 import com.xiaojinzi.component.anno.RouterAnno;
 import com.xiaojinzi.component.impl.Router;
 
@@ -1812,7 +1812,7 @@ public class ScanCompleteActivity extends BaseMvpActivity<ScanCompletePresenter>
             reportPageClick("share_pic_wx");
         } else if (viewId == R.id.scan_complete_ll_doc_more_share) {
             if (FileUtils2.isFileExists(filePath)) {
-                ShareUtils2.shareFile(this, filePath);
+                ShareUtils.shareFile(this, filePath);
             }
             reportPageClick("share_more");
         }

@@ -21,7 +21,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class ShareUtils2 {
+public abstract class ShareUtils {
     /**
      * 调用系统分享提供的系统界面
      *
