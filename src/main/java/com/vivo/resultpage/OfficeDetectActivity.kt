@@ -945,10 +945,6 @@ class OfficeDetectActivity : FragmentActivity(), CoroutineScope by MainScope(), 
         }
     }
 
-    override fun setLoading2(loading2Enable: Boolean) {
-        setLoading(loading2Enable)
-    }
-
     override fun isReady(): Boolean {
         return binding != null && !isFinishing
     }

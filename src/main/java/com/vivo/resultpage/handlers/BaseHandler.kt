@@ -158,9 +158,9 @@ abstract class BaseHandler(
         VTouchLog.logDebug(logTag, "process Success $result ")
         finishProcessView(true)
         if (this is CorrectionHandler) {
-            uiProxy.setLoading2(false)
+            uiProxy.setLoading(false)
         } else {
-            uiProxy.setLoading2(true)
+            uiProxy.setLoading(true)
         }
         uiProxy.ssidLayout?.visibility = View.VISIBLE
         uiProxy.hintLayout?.also {
@@ -520,7 +520,7 @@ abstract class BaseHandler(
             uiProxy.ssidLayout?.visibility = View.GONE
         }
 
-        uiProxy.setLoading2(false)
+        uiProxy.setLoading(false)
         // 创建错误卡片Adapter
         val errorAdapter = if (!errorTypes.isEmpty()) {
             CardErrorAdapter(context, errorTypes, uiProxy)
@@ -577,7 +577,7 @@ abstract class BaseHandler(
 
 
         // 更新UI状态
-        uiProxy.setLoading2(false)
+        uiProxy.setLoading(false)
         uiProxy.ssidLayout?.post{
             uiProxy.ssidLayout?.visibility = View.GONE
         }
@@ -655,7 +655,7 @@ abstract class BaseHandler(
             uiProxy.progressView?.visibility = View.GONE
             uiProxy.emptyView?.visibility = View.VISIBLE
 
-            uiProxy.setLoading2(false)
+            uiProxy.setLoading(false)
             updateProgressView()
             uiProxy.sheetProxy?.collapseOrDismiss()
             uiProxy.shareIcon?.visibility = View.GONE

@@ -59,7 +59,7 @@ class ComparePriceHandler(context: Context, uiProxy: ResultPageView) :
         updateBottomMargin(false)
         // The button stays disabled until the first back press enables it in canShowSave.
         uiProxy.setButtonEnabled(false)
-        uiProxy.setLoading2(false)
+        uiProxy.setLoading(false)
     }
     override fun startDetect() {
     }
@@ -117,7 +117,7 @@ class ComparePriceHandler(context: Context, uiProxy: ResultPageView) :
         uiProxy.progressView?.visibility = View.GONE
         uiProxy.emptyView?.visibility = View.VISIBLE
 
-        uiProxy.setLoading2(false)
+        uiProxy.setLoading(false)
         uiProxy.shareIcon?.visibility = View.GONE
         uiProxy.sheetProxy?.dismiss()
         uiProxy.flashIcon?.visibility = View.VISIBLE

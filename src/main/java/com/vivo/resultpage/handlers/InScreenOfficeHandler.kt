@@ -20,7 +20,7 @@ class InScreenOfficeHandler(context: Context, uiProxy: ResultPageView) :
      * are hidden and the button stays disabled.
      */
     private fun showDocumentSheet() {
-        uiProxy.setLoading2(false)
+        uiProxy.setLoading(false)
         (uiProxy.sheetProxy?.getVSheetCommonAdapter() as? ResultPageAdapter)?.clear()
         uiProxy.ssidLayout?.visibility = View.VISIBLE
         uiProxy.actionButton?.visibility = View.GONE

@@ -591,7 +591,7 @@ class OfficeHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(con
         showCardView(NoDataEntry(JSONObject(), errorCode))
         uiProxy.ssidLayout?.visibility = View.GONE
         uiProxy.bottomBar?.visibility = View.GONE
-        uiProxy.setLoading2(false)
+        uiProxy.setLoading(false)
     }
 
     override

@@ -230,7 +230,7 @@ class ScanHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
             super.processSuccess(obj)
             VTouchLog.logDebug(getLogTag(), "processSuccess: ")
             dismissLoading()
-            uiProxy.setLoading2(true)
+            uiProxy.setLoading(true)
             uiProxy.bottomBar?.visibility = View.VISIBLE
             // Because && binds tighter than ||, the result page is hidden for code 200 or 202. It
             // is also hidden for code 100 only when the type is 8016 and a contacts receiver
@@ -255,7 +255,7 @@ class ScanHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
             super.processFailed(i, obj)
             dismissLoading()
             VTouchLog.logDebug(getLogTag(), "processFailed: ")
-            uiProxy.setLoading2(false)
+            uiProxy.setLoading(false)
             hideRecAnimView()
             // Only code 401 shows the no-data card. Other failure codes show no card.
             if (i == 401) {
@@ -274,7 +274,7 @@ class ScanHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
                 (processor as ScanCodeProcessor).process(currentScanResult)
                 return
             }
-            uiProxy.setLoading2(false)
+            uiProxy.setLoading(false)
             VTouchLog.logDebug(getLogTag(), "detectFailed: ")
             val instance = EventScanCodeServerResultUtils
             instance.markShowCard()

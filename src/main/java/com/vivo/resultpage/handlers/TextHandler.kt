@@ -494,7 +494,7 @@ class TextHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
 
     private fun showInnerWifiView(entry: WifiOcrCardEntry?, wifiOcrManager: WifiOcrManager) {
         VTouchLog.d(logTag, "setupInnerWifiView")
-        uiProxy?.setLoading2(true)
+        uiProxy?.setLoading(true)
 
         val datas = ArrayList<DomainBean>()
 

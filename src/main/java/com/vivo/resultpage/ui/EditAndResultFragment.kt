@@ -1358,8 +1358,6 @@ class EditAndResultFragment : Fragment, ResultPageView, ResultTypeCallback, Hand
 
     override fun setButtonEnabled(isEnabled: Boolean) {}
 
-    override fun setLoading2(loading2Enable: Boolean) = setLoading(loading2Enable)
-
     override fun getHintText(): TextView? = hintView
 
     /** The contract's other name for switchHandler (its DefaultArgs.switchHandler calls this): a card's handler switch, msg the sub-mode. */

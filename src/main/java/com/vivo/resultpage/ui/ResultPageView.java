@@ -66,7 +66,7 @@ public interface ResultPageView extends ResultUiProxy {
 
     void setButtonEnabled(boolean isEnabled);
 
-    void setLoading2(boolean loading2Enable);
+    void setLoading(boolean isLoading);
 
     TextView getHintText();
 
