@@ -1265,7 +1265,7 @@ class EditAndResultFragment : Fragment, ResultPageView, ResultTypeCallback, Hand
      * The bottom view's alpha follows the slide offset, but only when it is allowed and the result
      * is not full.
      */
-    override fun onSlide2(slideOffset: Float) {
+    override fun onSlide(slideOffset: Float) {
         if (isShowResultBottomView && !isResultFull) {
             view?.findViewById<View>(R.id.mResultPageBottomView)?.alpha = slideOffset
         }

@@ -171,7 +171,7 @@ class VBounceLayout(context: Context, attrs: AttributeSet) : CoordinatorLayout(c
             // The offset is doubled before it reaches the listener. BottomSheetBehavior reports -1
             // for hidden, 0 for collapsed and 1 for expanded, so the listener sees -2 to 2. For
             // example, 0.25 arrives as 0.5.
-            stateListener?.onSlide2(2 * slideOffset)
+            stateListener?.onSlide(2 * slideOffset)
         }
     }
 
@@ -1312,6 +1312,6 @@ class VBounceLayout(context: Context, attrs: AttributeSet) : CoordinatorLayout(c
         /**
          * Default no-op. It receives the doubled slide offset.
          */
-        fun onSlide2(slideOffset: Float) {}
+        fun onSlide(slideOffset: Float) {}
     }
 }
