@@ -213,9 +213,9 @@ abstract class BaseHandler(
 
     override fun isBusy(): Boolean = isRecognizing()
 
-    override fun onResult2(result: Any?) = processSuccess(result)
+    override fun onResult(result: Any?) = processSuccess(result)
 
-    override fun setMode2(info: Int) = onStateChanged(info)
+    override fun setMode(info: Int) = onStateChanged(info)
 
     override fun shouldDetect(): Boolean = isInterceptBack()
 

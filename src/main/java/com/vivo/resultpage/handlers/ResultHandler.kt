@@ -30,9 +30,9 @@ interface ResultHandler : DefaultLifecycleObserver {
 
     fun onConfigurationChanged(newConfig: Configuration)
 
-    fun onResult2(result: Any?)
+    fun onResult(result: Any?)
 
-    fun setMode2(info: Int)
+    fun setMode(info: Int)
 
     fun shouldDetect(): Boolean
 

@@ -1200,10 +1200,10 @@ class EditAndResultFragment : Fragment, ResultPageView, ResultTypeCallback, Hand
         bounceLayout?.setVisibility(View.GONE)
         bounceLayout?.setCollapseMode(0)
         resultHandler2.reset()
-        // Only type 12 gets setMode2(12), before startHandling. Set it after starting and it would
+        // Only type 12 gets setMode(12), before startHandling. Set it after starting and it would
         // be too late for the first run.
         if (resultType == 12) {
-            resultHandler2.setMode2(12)
+            resultHandler2.setMode(12)
         }
         resultHandler2.startHandling(resultHandler2.shouldDetect())
         lifecycle.addObserver(resultHandler2)
@@ -1403,10 +1403,10 @@ class EditAndResultFragment : Fragment, ResultPageView, ResultTypeCallback, Hand
         // For the first list request, OK becomes true and every other result code becomes false.
         if (requestCode == AppConstants.IntConstants.oneValue) {
             if (resultCode == android.app.Activity.RESULT_OK) {
-                this.resultHandler?.onResult2(BooleanHolder(true))
+                this.resultHandler?.onResult(BooleanHolder(true))
                 return
             } else {
-                this.resultHandler?.onResult2(BooleanHolder(false))
+                this.resultHandler?.onResult(BooleanHolder(false))
                 return
             }
         }
@@ -1415,7 +1415,7 @@ class EditAndResultFragment : Fragment, ResultPageView, ResultTypeCallback, Hand
         if (requestCode == AppConstants.IntConstants.twoValue
             && (resultCode == AppConstants.styleTypeEleven || resultCode == AppConstants.IntConstants.unsetValue)
         ) {
-            this.resultHandler?.onResult2(ResultCode(resultCode))
+            this.resultHandler?.onResult(ResultCode(resultCode))
         } else if (requestCode == AppConstants.styleTypeFour) {
             // onBackPressed on the host can reset the recognizing flag through the back paths
             // here, so the value read before the call is written back afterwards.
@@ -1427,7 +1427,7 @@ class EditAndResultFragment : Fragment, ResultPageView, ResultTypeCallback, Hand
             val text = data?.getStringExtra("text")
             LogUtils2.debug(TAG, "onActivityResult editStr:$text")
             if (text != null) {
-                this.resultHandler?.onResult2(StringHolder(text))
+                this.resultHandler?.onResult(StringHolder(text))
             }
         }
     }
