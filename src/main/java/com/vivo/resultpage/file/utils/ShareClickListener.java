@@ -37,11 +37,11 @@ class ShareClickListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         // Zipping blocks, so it is posted to HeavyworkThread. A null zip path from a cancel makes
-        // shareFileToTarget2 return without sharing.
+        // shareFileToTarget return without sharing.
         HeavyworkThread.post(new TimedRunnable("ShareHandler", new Runnable() {
             @Override
             public void run() {
-                handler.shareFileToTarget2(shareType,
+                handler.shareFileToTarget(shareType,
                         shareBean,
                         handler.compressToZip(shareList, FolderBusiness.getZipFileName(), new ShareHandler.ZipTaskListener() {
                             @Override

@@ -235,7 +235,7 @@ public class ShareHandler implements ShareCallback {
 
     /**
      * Runs on HeavyworkThread (see shareFiles). A non-null listener makes compressToZip show and
-     * hide the progress dialog. A null zip path makes shareFileToTarget2 log and return.
+     * hide the progress dialog. A null zip path makes shareFileToTarget log and return.
      */
     private void compressAndShareFiles(List fileList) {
         ZipTaskListener zipTaskListener = new ZipTaskListener() {
@@ -252,7 +252,7 @@ public class ShareHandler implements ShareCallback {
             }
         };
         String zipFile = compressToZip(fileList, FolderBusiness.getZipFileName(), zipTaskListener);
-        shareFileToTarget2(shareType, shareBean, zipFile);
+        shareFileToTarget(shareType, shareBean, zipFile);
     }
 
     private static void addFilePath(List to, FileInfoBean file) {
@@ -610,7 +610,7 @@ public class ShareHandler implements ShareCallback {
     }
 
     public void shareFilePath(String filePath) {
-        shareFileToTarget2(shareType, shareBean, filePath);
+        shareFileToTarget(shareType, shareBean, filePath);
     }
 
     /**
@@ -638,7 +638,7 @@ public class ShareHandler implements ShareCallback {
             } else if (fileList.size() > 1) {
                 shareMultiFilesToTarget(shareType, shareBean, fileList);
             } else if (fileList.size() == 1) {
-                shareFileToTarget2(shareType, shareBean, (String) fileList.get(0));
+                shareFileToTarget(shareType, shareBean, (String) fileList.get(0));
             }
         }
     }
@@ -942,7 +942,7 @@ public class ShareHandler implements ShareCallback {
                         HeavyworkThread.post(new TimedRunnable("ShareHandler", new Runnable() {
                             @Override
                             public void run() {
-                                ShareHandler.this.shareFileToTarget2(type,
+                                ShareHandler.this.shareFileToTarget(type,
                                         shareBean, compressScanFiles(files, FolderBusiness.getZipFileName(),
                                                 new ZipTaskListener() {
                                                     @Override
@@ -985,7 +985,7 @@ public class ShareHandler implements ShareCallback {
                         public void run() {
                             String zipName = FolderBusiness.getZipFileName();
                             String filePathList = zipFolderImages(extensions, zipName);
-                            ShareHandler.this.shareFileToTarget2(type, shareBean, filePathList);
+                            ShareHandler.this.shareFileToTarget(type, shareBean, filePathList);
                         }
                     }));
                 } else {
@@ -1007,7 +1007,7 @@ public class ShareHandler implements ShareCallback {
                 }
             } else if (type == ShareType.TEXT) {
                 this.shareTag = "txt";
-                shareTextToTarget2(shareBean, shareText);
+                shareTextToTarget(shareBean, shareText);
 
             } else if (type == ShareType.DOC_MUL) {
                 List images = new ArrayList();
@@ -1019,7 +1019,7 @@ public class ShareHandler implements ShareCallback {
                         @Override
                         public void run() {
                             String zipName = FolderBusiness.getZipFileName();
-                            ShareHandler.this.shareFileToTarget2(type, shareBean, compressToZip(images, zipName,
+                            ShareHandler.this.shareFileToTarget(type, shareBean, compressToZip(images, zipName,
                                     new ZipTaskListener() {
                                         @Override
                                         public void onStart() {
@@ -1530,7 +1530,7 @@ public class ShareHandler implements ShareCallback {
      * a cancelled compress stops here. Targets are checked in order: isWechat, isQq, PC, print,
      * custom entries, then the overseas fallback. The first match wins.
      */
-    final void shareFileToTarget2(final ShareType shareType, final ShareBean shareBean, final String filePath) {
+    final void shareFileToTarget(final ShareType shareType, final ShareBean shareBean, final String filePath) {
         if (TextUtils.isEmpty(filePath) || TextUtils.isEmpty(fileName) || shareBean == null
                 || activityRef.get() == null) {
             VTouchLog.logError(TAG, "shareFileToTarget() params error");
@@ -2014,7 +2014,7 @@ public class ShareHandler implements ShareCallback {
         return filePathList;
     }
 
-    private void shareTextToTarget2(ShareBean shareBean, String text) {
+    private void shareTextToTarget(ShareBean shareBean, String text) {
         if (TextUtils.isEmpty(text) || shareBean == null) {
             VTouchLog.logError(TAG, "shareTextToTarget() params error");
             return;

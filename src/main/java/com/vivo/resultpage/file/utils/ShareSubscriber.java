@@ -35,7 +35,7 @@ class ShareSubscriber extends Subscriber {
             public void onFailure() {
             }
         });
-        handler.shareFileToTarget2(handler.shareType, handler.shareBean, zipPath);
+        handler.shareFileToTarget(handler.shareType, handler.shareBean, zipPath);
     }
 
     @Override
