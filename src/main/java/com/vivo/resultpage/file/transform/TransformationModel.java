@@ -655,7 +655,7 @@ public final class TransformationModel {
         return ApplyResult.successed(bitmap, copied);
     }
 
-    private boolean backupToMilestone2(int targetType, boolean compressed, boolean silent) {
+    private boolean backupToMilestone(int targetType, boolean compressed, boolean silent) {
         int targetIndex = getMilestoneIndex(targetType);
         BitmapSource targetMilestone = getMilestone(targetIndex);
         if (!targetMilestone.isAvailable()) {
@@ -966,14 +966,14 @@ public final class TransformationModel {
     }
 
     public boolean backupDisplay() {
-        return backupToMilestone2(TYPE_MILESTONE_DISPLAY, false, false);
+        return backupToMilestone(TYPE_MILESTONE_DISPLAY, false, false);
     }
 
     public boolean backupTemp() {
-        return backupToMilestone2(TYPE_MILESTONE_TEMP, true, true);
+        return backupToMilestone(TYPE_MILESTONE_TEMP, true, true);
     }
 
-    public void cancelApply2() {
+    public void cancelApply() {
         // Outside an apply nothing is recorded, so a later apply is not cancelled. The flag is
         // polled between steps, and cancel() interrupts the running step.
         if (applying) {

@@ -248,7 +248,7 @@ open class DecouplingDataViewModel(application: Application) : PictureEditModel(
      * @param result : 识别结果：true 识别成功 false 识别失败
      * @param reason : 失败原因或者成功信息
      */
-    private fun finishRecognition2(result: Boolean, reason: String, resultAction: String, scanFiles: ArrayList<ScanFile>, recognitionTag: String, liveData: MutableLiveData<ArrayList<ScanFile>>, subMode: String) {
+    private fun finishRecognition(result: Boolean, reason: String, resultAction: String, scanFiles: ArrayList<ScanFile>, recognitionTag: String, liveData: MutableLiveData<ArrayList<ScanFile>>, subMode: String) {
         if (result) {
             VTouchLog.logDebug(TAG, "finishRecognition($recognitionTag) request success")
             liveData.postValue(scanFiles)
@@ -282,12 +282,12 @@ open class DecouplingDataViewModel(application: Application) : PictureEditModel(
             ExecutorHelper.instance.postMainDelayedRunnable({finishTableRecognitionDelayed(result, reason, resultAction, scanFiles)},MIN_TIME_HIDDEN_LOADING - (currentTime - recognitionStartTime)
             )
         } else {
-            finishRecognition2(result, reason, resultAction, scanFiles, TABLE_RECOGNITION_TAG, extraLiveData, SUB_MODE_TABLE)
+            finishRecognition(result, reason, resultAction, scanFiles, TABLE_RECOGNITION_TAG, extraLiveData, SUB_MODE_TABLE)
         }
     }
 
     private fun finishTableRecognitionDelayed(result: Boolean, reason: String,resultAction: String, scanFiles: ArrayList<ScanFile>) {
-        finishRecognition2(result, reason, resultAction, scanFiles, TABLE_RECOGNITION_TAG, extraLiveData, SUB_MODE_TABLE)
+        finishRecognition(result, reason, resultAction, scanFiles, TABLE_RECOGNITION_TAG, extraLiveData, SUB_MODE_TABLE)
     }
 
     private fun finishTextRecognition(result: Boolean, reason: String, resultAction: String, scanFiles: ArrayList<ScanFile>) {
@@ -298,12 +298,12 @@ open class DecouplingDataViewModel(application: Application) : PictureEditModel(
             ExecutorHelper.instance.postMainDelayedRunnable({ finishTextRecognitionDelayed(result, reason, resultAction, scanFiles)},MIN_TIME_HIDDEN_LOADING - (currentTime - recognitionStartTime)
             )
         } else {
-            finishRecognition2(result, reason, resultAction, scanFiles, TEXT_RECOGNITION_TAG, secondaryLiveData, SUB_MODEL_RECOGNIZE)
+            finishRecognition(result, reason, resultAction, scanFiles, TEXT_RECOGNITION_TAG, secondaryLiveData, SUB_MODEL_RECOGNIZE)
         }
     }
 
     private fun finishTextRecognitionDelayed(result: Boolean, reason: String, resultAction: String, scanFiles: ArrayList<ScanFile>) {
-        finishRecognition2(result, reason, resultAction, scanFiles, TEXT_RECOGNITION_TAG, secondaryLiveData, SUB_MODEL_RECOGNIZE)
+        finishRecognition(result, reason, resultAction, scanFiles, TEXT_RECOGNITION_TAG, secondaryLiveData, SUB_MODEL_RECOGNIZE)
     }
 
     /**

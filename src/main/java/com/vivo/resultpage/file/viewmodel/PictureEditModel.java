@@ -578,7 +578,7 @@ public abstract class PictureEditModel extends BaseViewModel {
         }
         TransformationModel model = getProcessor(file);
         if (model.isApplying()) {
-            model.cancelApply2();
+            model.cancelApply();
         }
     }
 
@@ -1043,7 +1043,7 @@ public abstract class PictureEditModel extends BaseViewModel {
         for (ScanFile item : allScanFiles) {
             TransformationModel model = getProcessor(item);
             if (model.isApplying()) {
-                model.cancelApply2();
+                model.cancelApply();
             }
         }
     }

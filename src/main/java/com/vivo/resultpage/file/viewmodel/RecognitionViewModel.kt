@@ -101,7 +101,7 @@ class RecognitionViewModel(app: Application) : DecouplingDataViewModel(app) {
     }
 
     /**
-     * This only marks the label. The request in generateOfficeFile2 keeps running, and its result
+     * This only marks the label. The request in generateOfficeFile keeps running, and its result
      * is dropped once it returns and sees cancelledLabel.
      */
     fun cancelRecognition() {
@@ -187,7 +187,7 @@ class RecognitionViewModel(app: Application) : DecouplingDataViewModel(app) {
             val shareContent = builder?.toString() ?: ""
 
             VTouchLog.logInfo(TAG, "generateExcelFile content isEmpty:" + TextUtils.isEmpty(shareContent))
-            generateOfficeFile2(OFFICE_TYPE_EXCEL, shareContent, getFolderName())
+            generateOfficeFile(OFFICE_TYPE_EXCEL, shareContent, getFolderName())
         }
     }
 
@@ -246,7 +246,7 @@ class RecognitionViewModel(app: Application) : DecouplingDataViewModel(app) {
         }
 
         val officeType = if (isWord) OFFICE_TYPE_WORD else OFFICE_TYPE_PDF
-        generateOfficeFile2(officeType, shareContent, fileName!!)
+        generateOfficeFile(officeType, shareContent, fileName!!)
     }
 
     /**
@@ -387,7 +387,7 @@ class RecognitionViewModel(app: Application) : DecouplingDataViewModel(app) {
         }
     }
 
-    private fun generateOfficeFile2(type: Int, content: String, fileName: String) {
+    private fun generateOfficeFile(type: Int, content: String, fileName: String) {
         val params = HashMap<String, String?>()
         var subMode = "word"
         var fileType = "word"
