@@ -433,7 +433,7 @@ class ScanHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
         super.startDetect(needDetect)
     }
 
-    private fun startDetect2() {
+    private fun detectScanCode() {
         VTouchLog.logDebug(getLogTag(), "detectScanCode: ")
         showRecognizing()
         // 识别区域为 "left,top,right,bottom" 的比例值，格式不对时取整张图
@@ -661,12 +661,12 @@ class ScanHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
 
     override fun finishDetect() {
         VTouchLog.logDebug(getLogTag(), "process: ")
-        // Order matters: recognized is cleared and the count bumped before startDetect2, which
+        // Order matters: recognized is cleared and the count bumped before detectScanCode, which
         // reports the count.
         recognized = false
         recognizeCount++
         ModeMapper.recordSubMode("code_scan")
-        startDetect2()
+        detectScanCode()
     }
 
     override fun onDestroy(owner: LifecycleOwner) {
