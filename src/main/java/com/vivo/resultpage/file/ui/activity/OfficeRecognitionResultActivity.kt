@@ -435,7 +435,7 @@ class OfficeRecognitionResultActivity : PictureEditActivity<RecognitionViewModel
         // -1 marks a call with no previous page, as from onIndexGot, so no turn_page is reported
         // for it.
         if (oldIndex != -1) {
-            reportButtonClick2("turn_page")
+            reportButtonClick("turn_page")
         }
         setViewForAccessibility(oldIndex, currentNewIndex)
     }
@@ -572,7 +572,7 @@ class OfficeRecognitionResultActivity : PictureEditActivity<RecognitionViewModel
 
     override fun onSlideDownComplete(isPackUp: Boolean) {
         if (isPackUp) {
-            reportButtonClick2("pack_up")
+            reportButtonClick("pack_up")
         }
     }
 
@@ -661,7 +661,7 @@ class OfficeRecognitionResultActivity : PictureEditActivity<RecognitionViewModel
 
     override fun next() {
         VTouchLog.logDebug(TAG, "onClick next")
-        reportButtonClick2("next")
+        reportButtonClick("next")
         sendDocumentEditToVcode("1")
     }
 
@@ -735,7 +735,7 @@ class OfficeRecognitionResultActivity : PictureEditActivity<RecognitionViewModel
         reportBtnEvent()
     }
 
-    private fun reportButtonClick2(btnDes: String) {
+    private fun reportButtonClick(btnDes: String) {
         val parameters: HashMap<String, String> = HashMap()
         parameters["sub_mode"] = mVCodeScanEditHelper.subMode
         parameters["source"] = mVCodeScanEditHelper.pageTitle

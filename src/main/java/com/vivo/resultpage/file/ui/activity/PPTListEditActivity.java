@@ -78,7 +78,7 @@ public class PPTListEditActivity extends PictureListEditActivity<PictureListEdit
         super.onCurrentIndexChange(oldPos, newPos);
         // No turn_page event is sent when oldPos is -1, meaning there was no previous page.
         if (oldPos != -1) {
-            reportButtonClick3("turn_page");
+            reportButtonClick("turn_page");
         }
     }
 
@@ -110,7 +110,7 @@ public class PPTListEditActivity extends PictureListEditActivity<PictureListEdit
         showDeleteDialog(this);
     }
 
-    private void reportButtonClick3(String buttonName) {
+    private void reportButtonClick(String buttonName) {
         HashMap<String, String> param3 = new HashMap<>();
         param3.put("sub_mode", mVCodeScanEditHelper.getSubMode());
         if (!TextUtils.isEmpty(mVCodeScanEditHelper.getShotMode())) {

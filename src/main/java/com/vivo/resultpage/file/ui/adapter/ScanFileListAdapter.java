@@ -435,7 +435,7 @@ public class ScanFileListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     }
 
     public void clearSelection() {
-        mSelectionState.clear2();
+        mSelectionState.clear();
         notifyItemRangeChanged(0, getItemCount(), "refresh");
         notifySelectionChanged();
     }
@@ -446,7 +446,7 @@ public class ScanFileListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      */
     public void enterSelectMode(boolean disableRefresh) {
         mDisplayMode = MODE_SELECT;
-        mSelectionState.clear2();
+        mSelectionState.clear();
         notifySelectionChanged();
         if (!disableRefresh) {
             notifyItemRangeChanged(0, getItemCount(), "refresh");
@@ -459,7 +459,7 @@ public class ScanFileListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      */
     public void enterEditMode() {
         mDisplayMode = MODE_EDIT;
-        mSelectionState.clear2();
+        mSelectionState.clear();
         notifySelectionChanged();
         notifyItemRangeChanged(0, getItemCount(), "refresh");
     }
@@ -641,7 +641,7 @@ public class ScanFileListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         private int selectedCount; // 维护选中数量
         private List selectedCache; // 缓存getSelectedList结果
 
-        private void clear2() {
+        private void clear() {
             if (selectedFlags != null) {
                 Arrays.fill(selectedFlags, false);
                 selectedCount = 0;

@@ -138,7 +138,7 @@ class FileMainDialogHelper(
                 )
         }
 
-        val dialog = folderActionDialog?.create2(activity)
+        val dialog = folderActionDialog?.create(activity)
         dialog?.show()
         VCodeEventReporter.getInstance().reportDialogShowDefault("copy")
     }
@@ -189,7 +189,7 @@ class FileMainDialogHelper(
                 }
         }
 
-        val dialog = folderActionDialog?.create2(activity)
+        val dialog = folderActionDialog?.create(activity)
         dialog?.show()
         VCodeEventReporter.getInstance().reportDialogShowWithMap("move", false, mapParams)
     }

@@ -34,7 +34,7 @@ class FolderActionDialog(activity: Activity) {
         builder.setConfirmButton(text, { onNameConflict(it) }, { nameChanged -> onResult(nameChanged) })
     }
 
-    fun create2(activity: Activity): Dialog = builder.create2(activity)
+    fun create(activity: Activity): Dialog = builder.create(activity)
 
     fun getDialog(): MoveCopyFolderDialog? = builder.dialog
 

@@ -291,7 +291,7 @@ public class MoveCopyFolderDialog extends ResponsiveDialog {
             mDialog = new MoveCopyFolderDialog(activity, R.style.dialog_style);
             mFolderAdapter = new MoveFolderAdapter(activity);
             // The layout is inflated with no parent, and the dialog is created right away. The
-            // view fields are ready for the setters before create2.
+            // view fields are ready for the setters before create.
             mContentView = LayoutInflater.from(activity).inflate(R.layout.dialog_move_copy_folder, null);
             mFolderRecycler = mContentView.findViewById(R.id.folder_list_recycler);
             mBackView = mContentView.findViewById(R.id.back_iv);
@@ -541,7 +541,7 @@ public class MoveCopyFolderDialog extends ResponsiveDialog {
             mEditDialog = null;
         }
 
-        public Dialog create2(Activity activity) {
+        public Dialog create(Activity activity) {
             if ("type_import_file".equalsIgnoreCase(mAction)) {
                 mFolderNameView.setText(activity.getString(R.string.dialog_import_message));
             } else if ("type_copy_folder".equalsIgnoreCase(mAction)) {
@@ -549,7 +549,7 @@ public class MoveCopyFolderDialog extends ResponsiveDialog {
             } else if ("type_move_folder".equalsIgnoreCase(mAction)) {
                 mFolderNameView.setText(activity.getString(R.string.dialog_move_message));
             }
-            // create2 reads mAction, mFolderType and mFolderFiles, so the setters must be called
+            // create reads mAction, mFolderType and mFolderFiles, so the setters must be called
             // before it. checkConfirmEnable runs before the query returns, with mCurrentFolder
             // still null, which means the root.
             queryFoldersByType();
