@@ -727,7 +727,7 @@ public class ShareHandler implements ShareCallback {
     /**
      * Keeps an open dialog's title in step.
      */
-    public void setFileName2(String fileName) {
+    public void setFileName(String fileName) {
         this.fileName = fileName;
         if (shareDialog != null) {
             shareDialog.setFileName(fileName);
@@ -784,10 +784,6 @@ public class ShareHandler implements ShareCallback {
 
     public void setShareContentList(List textList) {
         setTextList(textList);
-    }
-
-    public void setFileName(String fileName) {
-        setFileName2(fileName);
     }
 
     public String getFileName() {

@@ -531,7 +531,7 @@ public class ScanFileListActivity extends BaseActivity2<ScanFileListViewModel> i
         mFolder.setName(newName);
         toolbar.setTitle(newName);
         if (mDocumentHelper != null) {
-            mDocumentHelper.setFileName2(newName);
+            mDocumentHelper.setFileName(newName);
         }
         FolderUpdateEvent event = new FolderUpdateEvent("update_folder_data", 1024);
         EventBusHelper.getDefault().post(event);
@@ -879,7 +879,7 @@ public class ScanFileListActivity extends BaseActivity2<ScanFileListViewModel> i
      */
     private void startRecognize() {
         mDocumentHelper = new ShareHandler(this);
-        mDocumentHelper.setFileName2(mFolder.getName());
+        mDocumentHelper.setFileName(mFolder.getName());
         mDocumentHelper.setFileId(mFolder.getId());
         mDocumentHelper.setSourceId(FileOpIdHelper.toDocTypeName(mDocumentType));
         // Preview type 2 is the default. Recognize files with non-empty text switch it to 1.
