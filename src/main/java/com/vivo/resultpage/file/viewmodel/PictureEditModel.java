@@ -475,14 +475,14 @@ public abstract class PictureEditModel extends BaseViewModel {
     @Override
     public void releaseResources() {
         super.releaseResources();
-        runOnAsyncThread(this::releaseResources2);
+        runOnAsyncThread(this::releaseResourcesNow);
     }
 
     /**
      * The undo stack is cleared and the processors released outside the lock. The list itself is
      * emptied under the lock after its temp bytes are dropped.
      */
-    private void releaseResources2() {
+    private void releaseResourcesNow() {
         fileProcessor.clearAll();
         synchronized (processorCache) {
             for (TransformationModel processor : processorCache.values()) {
