@@ -37,7 +37,7 @@ public final class TransformationModel {
     private static final int TYPE_MILESTONE_DISPLAY = 1002;
     private static final int TYPE_MILESTONE_FINAL = 1003;
 
-    public interface ResultCallback2 {
+    public interface ResultCallback {
         /**
          * receives the final bitmap, which must not be recycled by the callback
          *
@@ -946,7 +946,7 @@ public final class TransformationModel {
     /**
      * @param callback receives the final bitmap before it is released
      */
-    public boolean applyFinal(ScanFile scanFile, ResultCallback2 callback) {
+    public boolean applyFinal(ScanFile scanFile, ResultCallback callback) {
         List list = new ArrayList();
         ApplyResult result = applyTo2(TYPE_MILESTONE_FINAL, list, scanFile, false);
         if (result.success && callback != null && result.bitmap != null) {
