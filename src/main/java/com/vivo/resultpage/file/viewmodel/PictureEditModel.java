@@ -334,7 +334,7 @@ public abstract class PictureEditModel extends BaseViewModel {
         return scanFilesLiveData;
     }
 
-    public void updateSignatures(List<ScanFile> allScanFiles, Map<String, List<ImageSignature>> signMap, Callback2 onAllFinish) {
+    public void updateSignatures(List<ScanFile> allScanFiles, Map<String, List<ImageSignature>> signMap, DoneCallback onAllFinish) {
         if (allScanFiles == null || signMap == null) {
             return;
         }
@@ -346,7 +346,7 @@ public abstract class PictureEditModel extends BaseViewModel {
      * Only files whose id is a key in signMap are changed. onDone runs on the worker thread about
      * 150 ms after the update is posted.
      */
-    private void updateSignaturesNow(List<ScanFile> allScanFiles, Map<String, List<ImageSignature>> signMap, Callback2 onAllFinish) {
+    private void updateSignaturesNow(List<ScanFile> allScanFiles, Map<String, List<ImageSignature>> signMap, DoneCallback onAllFinish) {
         List<ScanFile> updatedFiles = new ArrayList<>();
         for (int i = 0; i < allScanFiles.size(); i++) {
             ScanFile item = allScanFiles.get(i);
@@ -372,7 +372,7 @@ public abstract class PictureEditModel extends BaseViewModel {
         }
     }
 
-    public interface Callback2 {
+    public interface DoneCallback {
         void onDone();
     }
 

@@ -42,7 +42,7 @@ abstract class SimplePictureEditModel(app: Application) : PictureEditModel(app) 
         return false
     }
 
-    override fun updateSignatures(scanFiles: List<ScanFile>?, changedSigns: Map<String, List<ImageSignature>>?, listener: PictureEditModel.Callback2?) {}
+    override fun updateSignatures(scanFiles: List<ScanFile>?, changedSigns: Map<String, List<ImageSignature>>?, listener: PictureEditModel.DoneCallback?) {}
 
     override fun preloadSignature(currentIndex: Int) {}
 

@@ -1819,7 +1819,7 @@ public abstract class PictureEditActivity<VM extends PictureEditModel> extends B
             @Override
             public void onReport(Map map, Map report) {
                 viewClick("sign_finish", (new Gson()).toJson(report));
-                ((PictureEditModel) mViewModel).updateSignatures(mScanFileList.getAll(), map, new PictureEditModel.Callback2() {
+                ((PictureEditModel) mViewModel).updateSignatures(mScanFileList.getAll(), map, new PictureEditModel.DoneCallback() {
                     @Override
                     public void onDone() {
                         mDelayHandler.post(new Runnable() {
