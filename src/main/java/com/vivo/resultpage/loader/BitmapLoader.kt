@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  * Wraps a bitmap already in memory. Blurring and scaling run on Dispatchers.Default, and the
  * result is set on the view after switching back to the caller's context.
  */
-class BitmapLoader(bmp: Bitmap?) : ImageLoader2, CoroutineScope by MainScope()
+class BitmapLoader(bmp: Bitmap?) : ImageLoader, CoroutineScope by MainScope()
 {
 
     val bitmap = bmp

@@ -9,7 +9,7 @@ object LoaderFactory {
      * Picks a loader by source in this order: in-memory bitmap, file path, then bytes. Returns
      * null when there are no params or no source.
      */
-    fun createLoader(): ImageLoader2? {
+    fun createLoader(): ImageLoader? {
         val params = DataSource.instance.getParamsData()
         params ?: run {
             VTouchLog.logError("LoadFactory", "failed to create BitmapLoader")

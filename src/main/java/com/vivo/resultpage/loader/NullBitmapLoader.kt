@@ -6,7 +6,7 @@ import android.widget.ImageView
 /**
  * Loads nothing: both methods return null and never touch the view.
  */
-class NullBitmapLoader : ImageLoader2 {
+class NullBitmapLoader : ImageLoader {
     override suspend fun loadBlurBitmap(view: ImageView?): Bitmap? {
         return null
     }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Both loads return null at once and never touch the image view.
  */
-public final class NullImageLoader implements ImageLoader2 {
+public final class NullImageLoader implements ImageLoader {
 
 
     @Override

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 /**
  * Loads the image from the file path only when the cached bitmap is null or has been recycled.
  */
-class PathLoader(mPath: String) : ImageLoader2
+class PathLoader(mPath: String) : ImageLoader
 {
     var path = mPath
         private set

@@ -43,7 +43,7 @@ import com.vivo.resultpage.handlers.ResultHandler
 import com.vivo.resultpage.handlers.SavePictureHandler
 import com.vivo.resultpage.handlers.ScanHandler
 import com.vivo.resultpage.handlers.translate.BaseTranslateHandler
-import com.vivo.resultpage.loader.ImageLoader2
+import com.vivo.resultpage.loader.ImageLoader
 import com.vivo.resultpage.loader.LoaderFactory
 import com.vivo.resultpage.utils.AppConstants
 import com.vivo.resultpage.utils.CommonUtils
@@ -119,7 +119,7 @@ class EditAndResultFragment : Fragment, ResultPageView, ResultTypeCallback, Hand
     internal var uiHandler: Handler? = null
     override var bottomLayout: LinearLayout? = null
     private var reselectView: AutoFitLayout? = null
-    internal var bitmapLoader: ImageLoader2? = null
+    internal var bitmapLoader: ImageLoader? = null
     internal var bitmapSize: Size? = null
     internal var imageSize: Size? = null
     private var layoutHelper: SoftInputAdjuster? = null

@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import kotlin.coroutines.Continuation;
 
-public interface ImageLoader2 {
+public interface ImageLoader {
 
     Object loadBitmap(ImageView imageView, Continuation $completion);
 
@@ -18,7 +18,7 @@ public interface ImageLoader2 {
          * Bit 4 of defaultMask marks scaleFactor, the third parameter, as omitted, and 1 is then
          * used. A non-null superMarker always throws.
          */
-        public static Object loadScaleBitmap(ImageLoader2 receiver, ImageView imageView, int size, int scaleFactor, Continuation $completion, int defaultMask, Object superMarker) {
+        public static Object loadScaleBitmap(ImageLoader receiver, ImageView imageView, int size, int scaleFactor, Continuation $completion, int defaultMask, Object superMarker) {
             if (superMarker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: loadScaleBitmap");
             }
