@@ -1,9 +1,9 @@
 package com.vivo.resultpage.file.ui.activity;
 
-class BindClickListener3 implements Runnable {
+class BindClickListener implements Runnable {
     final ScanCompleteActivity activity;
 
-    BindClickListener3(ScanCompleteActivity activity) {
+    BindClickListener(ScanCompleteActivity activity) {
         this.activity = activity;
     }
 
