@@ -612,8 +612,8 @@ public class OCRCropView extends View implements RegionProvider {
                 canvas.drawCircle(corners[3].x + halfLineWidth + 0,
                         corners[3].y - halfLineWidth - 0, circleRadius, paint);
             } else {
-                // 8 is View.GONE. When needDraw is false, the view hides itself on the first draw.
-                setVisibility(8);
+                // When needDraw is false, the view hides itself on the first draw.
+                setVisibility(View.GONE);
             }
         }
     }

@@ -283,9 +283,9 @@ public class FeatureWordEditAdapter extends AbsPicturePagerAdapter {
             if (view == null) {
                 VTouchLog.logDebug("FeatureWordEditAdapter", "mStateRootView is null");
             } else {
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 loadingLayout.removeView(progressBar);
-                loadingLayout.setVisibility(8);
+                loadingLayout.setVisibility(View.GONE);
                 blankView.dismiss();
             }
         }
@@ -302,9 +302,9 @@ public class FeatureWordEditAdapter extends AbsPicturePagerAdapter {
                 return;
             }
             VTouchLog.logDebug("FeatureWordEditAdapter", "showFail errorCode:" + errorCode);
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             loadingLayout.removeView(progressBar);
-            loadingLayout.setVisibility(8);
+            loadingLayout.setVisibility(View.GONE);
             blankView.setBlankText(getErrorTip(errorCode));
             View blankTxt = blankView.getBlankTextView();
             if (blankTxt instanceof TextView) {

@@ -117,7 +117,7 @@ class MainExtraAdapter(
                 this.date.setText(item.note)
                 this.date.setVisibility(View.VISIBLE)
             } else {
-                this.date.setVisibility(8)
+                this.date.setVisibility(View.GONE)
             }
         }
 

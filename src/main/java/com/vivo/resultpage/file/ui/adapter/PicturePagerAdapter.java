@@ -833,9 +833,9 @@ public class PicturePagerAdapter extends AbsPicturePagerAdapter {
                 VTouchLog.debug(PicturePagerAdapter.TAG, "mStateRootView is null");
                 return;
             }
-            this.stateRootView.setVisibility(8);
-            this.progressBar.setVisibility(8);
-            this.loadingLayout.setVisibility(8);
+            this.stateRootView.setVisibility(View.GONE);
+            this.progressBar.setVisibility(View.GONE);
+            this.loadingLayout.setVisibility(View.GONE);
             this.blankView.dismiss();
         }
 
@@ -849,9 +849,9 @@ public class PicturePagerAdapter extends AbsPicturePagerAdapter {
                 return;
             }
             VTouchLog.debug(PicturePagerAdapter.TAG, "showFail errorCode:" + i);
-            this.stateRootView.setVisibility(0);
-            this.progressBar.setVisibility(8);
-            this.loadingLayout.setVisibility(8);
+            this.stateRootView.setVisibility(View.VISIBLE);
+            this.progressBar.setVisibility(View.GONE);
+            this.loadingLayout.setVisibility(View.GONE);
             this.blankView.setBlankText(getErrorText(i));
             TextView blankTextView = this.blankView.getBlankTextView();
             if (blankTextView instanceof TextView) {
@@ -892,9 +892,9 @@ public class PicturePagerAdapter extends AbsPicturePagerAdapter {
                 VTouchLog.debug(PicturePagerAdapter.TAG, "mStateRootView is null");
                 return;
             }
-            this.stateRootView.setVisibility(0);
-            this.loadingLayout.setVisibility(0);
-            this.progressBar.setVisibility(0);
+            this.stateRootView.setVisibility(View.VISIBLE);
+            this.loadingLayout.setVisibility(View.VISIBLE);
+            this.progressBar.setVisibility(View.VISIBLE);
             this.blankView.dismiss();
         }
     }

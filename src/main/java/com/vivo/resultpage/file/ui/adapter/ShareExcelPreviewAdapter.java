@@ -50,10 +50,10 @@ public class ShareExcelPreviewAdapter extends RecyclerView.Adapter<ShareExcelPre
         String excelResult = ((ScanFile) this.scanFiles.get(i)).getExcelResult();
         if (TextUtils.isEmpty(excelResult)) {
             // 8 is View.GONE. An item with no Excel result takes no space.
-            excelViewHolder.webView.setVisibility(8);
+            excelViewHolder.webView.setVisibility(View.GONE);
             return;
         }
-        excelViewHolder.webView.setVisibility(0);
+        excelViewHolder.webView.setVisibility(View.VISIBLE);
         // The tag is the hand-off to onPageFinished. It is set before the load or reload, so a
         // recycled WebView injects the data of its current position.
         excelViewHolder.webView.setTag(excelResult);

@@ -134,9 +134,9 @@ public class ShareImagePreviewAdapter<T> extends RecyclerView.Adapter<ShareImage
         boolean isSelected = isSelected(i);
         imageViewHolder.checkBox.setChecked(isSelected);
         if (isSelected) {
-            imageViewHolder.maskView.setVisibility(0);
+            imageViewHolder.maskView.setVisibility(View.VISIBLE);
         } else {
-            imageViewHolder.maskView.setVisibility(8);
+            imageViewHolder.maskView.setVisibility(View.GONE);
         }
         // Uses the position captured at bind time, then reports the count after the flag has
         // flipped.
@@ -145,10 +145,10 @@ public class ShareImagePreviewAdapter<T> extends RecyclerView.Adapter<ShareImage
             public void onClick(View view) {
                 if (ShareImagePreviewAdapter.this.isSelected(i)) {
                     ShareImagePreviewAdapter.this.setSelected(i, false);
-                    imageViewHolder.maskView.setVisibility(8);
+                    imageViewHolder.maskView.setVisibility(View.GONE);
                 } else {
                     ShareImagePreviewAdapter.this.setSelected(i, true);
-                    imageViewHolder.maskView.setVisibility(0);
+                    imageViewHolder.maskView.setVisibility(View.VISIBLE);
                 }
                 if (ShareImagePreviewAdapter.this.listener != null) {
                     ShareImagePreviewAdapter.this.listener.updateItemSelectedCount(ShareImagePreviewAdapter.this.selectedCount);

@@ -77,7 +77,7 @@ public class SharePreviewAdapter<T> extends RecyclerView.Adapter<SharePreviewAda
         // Items are ScanFiles in image mode and plain strings otherwise
         if (this.imageMode) {
             if (previewViewHolder.image != null) {
-                previewViewHolder.image.setVisibility(0);
+                previewViewHolder.image.setVisibility(View.VISIBLE);
                 ScanFile scanFile = (ScanFile) this.items.get(i);
                 if (scanFile != null) {
                     String remark = scanFile.getRemark();
@@ -94,16 +94,16 @@ public class SharePreviewAdapter<T> extends RecyclerView.Adapter<SharePreviewAda
                 }
             }
             if (previewViewHolder.text != null) {
-                previewViewHolder.text.setVisibility(8);
+                previewViewHolder.text.setVisibility(View.GONE);
                 return;
             }
             return;
         }
         if (previewViewHolder.image != null) {
-            previewViewHolder.image.setVisibility(8);
+            previewViewHolder.image.setVisibility(View.GONE);
         }
         if (previewViewHolder.text != null) {
-            previewViewHolder.text.setVisibility(0);
+            previewViewHolder.text.setVisibility(View.VISIBLE);
             // Outside image mode, every element must be a String.
             previewViewHolder.text.setText((String) this.items.get(i));
         }

@@ -37,7 +37,7 @@ public class ShareTargetAdapter extends RecyclerView.Adapter<ShareTargetAdapter.
         // A null entry keeps its slot but hides the item.
         ShareBean shareBean = (ShareBean) this.shareBeans.get(i);
         if (shareBean != null) {
-            viewHolder.itemView.setVisibility(0);
+            viewHolder.itemView.setVisibility(View.VISIBLE);
             viewHolder.labelView.setText(shareBean.getAppName());
             viewHolder.iconView.setImageResource(shareBean.getIcon());
             viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -49,7 +49,7 @@ public class ShareTargetAdapter extends RecyclerView.Adapter<ShareTargetAdapter.
             });
             return;
         }
-        viewHolder.itemView.setVisibility(8);
+        viewHolder.itemView.setVisibility(View.GONE);
     }
 
     @Override

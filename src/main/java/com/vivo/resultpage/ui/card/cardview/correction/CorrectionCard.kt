@@ -157,8 +157,8 @@ class CorrectionCard(context: Context) : BaseCardView(context), HelpClickListene
      * The start and end edge views are hidden every time a dot is selected.
      */
     private fun selectIndicator(position: Int) {
-        indicatorStartView?.visibility = 8
-        indicatorEndView?.visibility = 8
+        indicatorStartView?.visibility = View.GONE
+        indicatorEndView?.visibility = View.GONE
         indicatorAdapter?.setSelectedPosition(position)
     }
 
@@ -284,9 +284,9 @@ class CorrectionCard(context: Context) : BaseCardView(context), HelpClickListene
         if (questionCount > 0) {
             resultText?.text = resultSpannableString
             if (answeredCount == 0) {
-                rightAnswerLayout?.visibility = 8
+                rightAnswerLayout?.visibility = View.GONE
             } else {
-                rightAnswerLayout?.visibility = 0
+                rightAnswerLayout?.visibility = View.VISIBLE
                 // Posted so the icon text is set from the view's message queue after the current
                 // pass, not during inflation.
                 rightAnswerText?.post { showWrongCircleTip() }
@@ -312,7 +312,7 @@ class CorrectionCard(context: Context) : BaseCardView(context), HelpClickListene
                 result = "$firstPart $firstNumber"
             }
             resultText?.text = result
-            rightAnswerLayout?.visibility = 8
+            rightAnswerLayout?.visibility = View.GONE
         }
         contentView?.findViewById<View>(R.id.correction_content_page)?.let {
             ViewExpandUtils.setBackgroundCornerRadius(
