@@ -734,9 +734,8 @@ open class ScanHandlerCallback(private val context: Context) : HandlerCallback {
                         // When launcher data carries a user id, the contacts screen starts as that
                         // user.
                         if (LauncherDataSource.getInstance().getLauncherData()?.userid != null) {
-                            val context32 = getContext3()
                             val userHandle = UserHandle.of(LauncherDataSource.getInstance().getLauncherData()?.userid ?: 0)
-                            context32.startActivityAsUser(intent3, userHandle)
+                            getContext3().startActivityAsUser(intent3, userHandle)
                         } else {
                             getContext3().startActivity(intent3)
                         }
