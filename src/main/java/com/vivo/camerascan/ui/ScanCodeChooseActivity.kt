@@ -1416,7 +1416,7 @@ class ScanCodeChooseActivity : BaseFragmentActivity(), CoroutineScope {
                 resultArray.add(result)
                 fromInner.add(536870912)
                 val resultData = CardDataResult(resultArray)
-                ResultPageLauncher.showResultPage(getContext3(), fromInner, resultData)
+                ResultPageLauncher.showResultPage(getContext(), fromInner, resultData)
             } else {
                 super.showCard(result)
             }
@@ -1441,7 +1441,7 @@ class ScanCodeChooseActivity : BaseFragmentActivity(), CoroutineScope {
                     LauncherDataSource.getInstance()
                         .getLauncherData()?.backgroundComponent?.packageName ?: ""
                 )
-                event.put("request_id", getRequestId2())
+                event.put("request_id", getRequestId())
                 event.shouldReport = true
             }
         }
@@ -1590,7 +1590,7 @@ class ScanCodeChooseActivity : BaseFragmentActivity(), CoroutineScope {
             // finishing, no dialog is built and show() does nothing. For a non-activity context,
             // the window type is set explicitly.
             if (errorDialog == null) {
-                val builder: VDialogBuilder = VDialogBuilder(getContext3(), -1)
+                val builder: VDialogBuilder = VDialogBuilder(getContext(), -1)
                 builder.setTitle(R.string.tip)
                 builder.setMessage(message)
                 val button: Int = R.string.cs_scan_wechat_ok
@@ -1604,7 +1604,7 @@ class ScanCodeChooseActivity : BaseFragmentActivity(), CoroutineScope {
                     setBusy(false)
                     loadingLayout?.visibility = View.GONE
                 }
-                val currentContext = getContext3()
+                val currentContext = getContext()
                 if (currentContext is Activity) {
                     if (!currentContext.isFinishing) {
                         errorDialog = builder.create()

@@ -129,7 +129,7 @@ open class ScanHandlerCallback(private val context: Context) : HandlerCallback {
             // is stored but reportDuration is skipped.
             if (codeResult == 200 &&
                 (result.type == 8014 || result.type == 8022) &&
-                AccessibilityUtils.isAccessibilityServiceEnabled(getContext3())
+                AccessibilityUtils.isAccessibilityServiceEnabled(getContext())
             ) {
                 return
             }
@@ -199,7 +199,7 @@ open class ScanHandlerCallback(private val context: Context) : HandlerCallback {
     /**
      * Returns the id from the latest onCallback or onCodeResult.
      */
-    public fun getRequestId2(): String? {
+    public fun getRequestId(): String? {
         return this.requestId
     }
 
@@ -217,7 +217,7 @@ open class ScanHandlerCallback(private val context: Context) : HandlerCallback {
                 val result2 = card.getResult()
                 intent.setData(Uri.parse(result2?.decodedCode))
                 try {
-                    getContext3().startActivity(intent)
+                    getContext().startActivity(intent)
                     return
                 } catch (e: Exception) {
                     VTouchLog.logError(TAG, "ScanHandlerCallback showCard OPEN whatsapp or line err is " + e)
@@ -234,13 +234,13 @@ open class ScanHandlerCallback(private val context: Context) : HandlerCallback {
                     TextUtils.equals(launcherData?.sourceId, "browser")) &&
                     "scan_code_livetext" == launcherData?.defaultMode
                     ) && !RomVersionUtils.isRomAbove14())
-            || getContext3() !is Activity
+            || getContext() !is Activity
         ) {
             list.add(268435456)
         }
         val arrayList = ArrayList<BaseEntry>()
         arrayList.add(card)
-        ResultPageLauncher.showResultPage(getContext3(), list, CardDataResult(arrayList))
+        ResultPageLauncher.showResultPage(getContext(), list, CardDataResult(arrayList))
     }
 
     open fun showTextCard(result: Result) {
@@ -283,14 +283,14 @@ open class ScanHandlerCallback(private val context: Context) : HandlerCallback {
                 if (intent != null) {
                     ScanFileUtils.putTraceValue(
                         "open_service_res",
-                        if (InteractionUtils.startIntentSafely(getContext3(), intent)) "1" else "0"
+                        if (InteractionUtils.startIntentSafely(getContext(), intent)) "1" else "0"
                     )
                 }
             } else {
                 packageName = "com.vivo.vhome"
                 ScanFileUtils.putTraceValue(
                     "open_service_res",
-                    if (IotDeviceUtils.startIotConfig(result, getContext3())) "1" else "0"
+                    if (IotDeviceUtils.startIotConfig(result, getContext())) "1" else "0"
                 )
             }
         } else if (result.type == 8014 || result.type == 8022) {
@@ -316,7 +316,7 @@ open class ScanHandlerCallback(private val context: Context) : HandlerCallback {
             if (intent3 != null) {
                 ScanFileUtils.putTraceValue(
                     "open_service_res",
-                    if (InteractionUtils.startIntentSafely(getContext3(), intent3)) "1" else "0"
+                    if (InteractionUtils.startIntentSafely(getContext(), intent3)) "1" else "0"
                 )
             }
         } else {
@@ -330,18 +330,18 @@ open class ScanHandlerCallback(private val context: Context) : HandlerCallback {
             // A WeChat target scanned with from == 2 is not launched unless the user has set
             // cs_scan_wechat_no_display_2.
             if (!("com.tencent.mm" == packageName && from == 2) ||
-                PreferenceUtils.getBooleanFrom(getContext3(), "cs_scan_wechat_no_display_2", false)
+                PreferenceUtils.getBooleanFrom(getContext(), "cs_scan_wechat_no_display_2", false)
             ) {
                 // When Chrome is the target and not installed, the app store is opened instead,
                 // and open_service_res is not written.
                 if ("com.android.chrome" == packageName &&
                     !PackageUtils.isPackageInstalled("com.android.chrome")
                 ) {
-                    InteractionUtils.gotoAppStore(getContext3(), "com.android.chrome")
+                    InteractionUtils.gotoAppStore(getContext(), "com.android.chrome")
                 } else if (intent4 != null) {
                     ScanFileUtils.putTraceValue(
                         "open_service_res",
-                        if (InteractionUtils.startIntentSafely(getContext3(), intent4)) "1" else "0"
+                        if (InteractionUtils.startIntentSafely(getContext(), intent4)) "1" else "0"
                     )
                 }
             }
@@ -365,22 +365,22 @@ open class ScanHandlerCallback(private val context: Context) : HandlerCallback {
         // In parse-only mode the settings intent is returned as RESULT_OK and the activity
         // finishes. With a non-Activity context nothing is launched at all.
         if (launcherData != null && launcherData.isOnlyParse) {
-            if (getContext3() is Activity) {
-                (getContext3() as Activity).setResult(Activity.RESULT_OK, intent)
-                (getContext3() as Activity).finish()
+            if (getContext() is Activity) {
+                (getContext() as Activity).setResult(Activity.RESULT_OK, intent)
+                (getContext() as Activity).finish()
             }
         } else {
-            InteractionUtils.startIntentSafely(getContext3(), intent)
+            InteractionUtils.startIntentSafely(getContext(), intent)
         }
 
         // A WLAN code launched from settings_wifi on a supported device or pad also tears down
         // every activity through DestroyAllActivityEvent.
-        if ((DeviceUtils2.isSupportedDevice() || DeviceUtils2.isPadDevice()) && getContext3() is Activity) {
+        if ((DeviceUtils2.isSupportedDevice() || DeviceUtils2.isPadDevice()) && getContext() is Activity) {
             val launcherData2 = LauncherDataSource.getInstance().getLauncherData()
             if (TextUtils.equals(launcherData2?.sourceId, "settings_wifi")) {
                 VTouchLog.logDebug(TAG, "WIFI code,finish activity")
                 EventBus.getDefault().post(DestroyAllActivityEvent(this::class.java.getName()))
-                (getContext3() as Activity).finish()
+                (getContext() as Activity).finish()
             }
         }
     }
@@ -402,20 +402,20 @@ open class ScanHandlerCallback(private val context: Context) : HandlerCallback {
                     showDialog = false
                     installApp = ""
                 } else {
-                    installApp = getContext3().getString(R.string.cs_code_type_polymer)
+                    installApp = getContext().getString(R.string.cs_code_type_polymer)
                 }
             } else {
-                installApp = getContext3().getString(R.string.cs_code_type_fc)
+                installApp = getContext().getString(R.string.cs_code_type_fc)
             }
         } else {
-            installApp = getContext3().getString(R.string.cs_code_type_ofo)
+            installApp = getContext().getString(R.string.cs_code_type_ofo)
         }
 
         if (showDialog) {
-            val message = getContext3().getString(R.string.install_app_message_alipay, installApp)
-            val title = getContext3().getString(R.string.tip)
-            val negative = getContext3().getString(R.string.ignore)
-            val positive = getContext3().getString(R.string.continue_now)
+            val message = getContext().getString(R.string.install_app_message_alipay, installApp)
+            val title = getContext().getString(R.string.tip)
+            val negative = getContext().getString(R.string.ignore)
+            val positive = getContext().getString(R.string.continue_now)
 
             // cancel() also triggers the dismiss listener, so setBusy(false) runs again there.
             val negativeListener = android.content.DialogInterface.OnClickListener { dialog, which ->
@@ -439,7 +439,7 @@ open class ScanHandlerCallback(private val context: Context) : HandlerCallback {
             }
 
             val positiveListener = android.content.DialogInterface.OnClickListener { dialog, which ->
-                InteractionUtils.gotoAppStore(getContext3(), packageName)
+                InteractionUtils.gotoAppStore(getContext(), packageName)
 
                 (LanvoTixRegistry.getInstance()?.getEvent("082|002|01|027") as? EventDelayedTrace)
                     ?.let {
@@ -465,12 +465,12 @@ open class ScanHandlerCallback(private val context: Context) : HandlerCallback {
             }
 
             installAppDialog = DialogFactory.showCustomDialog(
-                message, title, getContext3(), negative, positive,
+                message, title, getContext(), negative, positive,
                 negativeListener, positiveListener, dismissListener
             )
         } else {
             finishIfLiveText()
-            InteractionUtils.gotoAppStore(getContext3(), packageName)
+            InteractionUtils.gotoAppStore(getContext(), packageName)
         }
     }
 
@@ -481,17 +481,17 @@ open class ScanHandlerCallback(private val context: Context) : HandlerCallback {
         // Alipay and Mobike have dedicated messages. Any other package is formatted with its app
         // label.
         if (packageName == "com.eg.android.AlipayGphone") {
-            message = getContext3().getString(R.string.update_app_message_alipay)
+            message = getContext().getString(R.string.update_app_message_alipay)
         } else if (packageName == "com.mobike.mobikeapp") {
-            message = getContext3().getString(R.string.update_app_message_mobike)
+            message = getContext().getString(R.string.update_app_message_mobike)
         } else {
-            val format = getContext3().getString(R.string.update_app_message_app_name)
-            message = String.format(format, PackageUtils.getAppLabel(getContext3(), packageName))
+            val format = getContext().getString(R.string.update_app_message_app_name)
+            message = String.format(format, PackageUtils.getAppLabel(getContext(), packageName))
         }
 
-        val title = getContext3().getString(R.string.tip)
-        val negative = getContext3().getString(R.string.ignore)
-        val positive = getContext3().getString(R.string.update_now)
+        val title = getContext().getString(R.string.tip)
+        val negative = getContext().getString(R.string.ignore)
+        val positive = getContext().getString(R.string.update_now)
 
         val negativeListener = android.content.DialogInterface.OnClickListener { dialog, which ->
             dialog.cancel()
@@ -517,7 +517,7 @@ open class ScanHandlerCallback(private val context: Context) : HandlerCallback {
         }
 
         val positiveListener = android.content.DialogInterface.OnClickListener { dialog, which ->
-            InteractionUtils.gotoAppStore(getContext3(), packageName)
+            InteractionUtils.gotoAppStore(getContext(), packageName)
             EventPopUpClickUtils.reportCardPopUpClick("-1", "app", "gn", "update", true, "app", InteractionUtils.appStorePackage)
 
             PopupClickEvent.reportPopupClickWithApp("app_upg", "", "update", LauncherDataSource.getInstance().getLauncherData()?.backgroundComponent?.getPackageName() ?: "")
@@ -544,7 +544,7 @@ open class ScanHandlerCallback(private val context: Context) : HandlerCallback {
         }
 
         updateAppDialog = DialogFactory.showCustomDialog(
-            message, title, getContext3(), negative, positive,
+            message, title, getContext(), negative, positive,
             negativeListener, positiveListener, dismissListener
         )
 
@@ -553,10 +553,10 @@ open class ScanHandlerCallback(private val context: Context) : HandlerCallback {
     }
 
     open fun showUpdateTimeDialog(result: Result) {
-        val message = getContext3().getString(R.string.update_time_message)
-        val title = getContext3().getString(R.string.update_time_title)
-        val negative = getContext3().getString(R.string.ignore)
-        val positive = getContext3().getString(R.string.update_now)
+        val message = getContext().getString(R.string.update_time_message)
+        val title = getContext().getString(R.string.update_time_title)
+        val negative = getContext().getString(R.string.ignore)
+        val positive = getContext().getString(R.string.update_now)
 
         val negativeListener = android.content.DialogInterface.OnClickListener { dialog, which ->
             dialog.cancel()
@@ -566,7 +566,7 @@ open class ScanHandlerCallback(private val context: Context) : HandlerCallback {
         // The positive button does not clear busy itself; the dismiss listener does.
         val positiveListener = android.content.DialogInterface.OnClickListener { dialog, which ->
             val intent = Intent("android.settings.DATE_SETTINGS")
-            InteractionUtils.startIntentSafely(getContext3(), intent)
+            InteractionUtils.startIntentSafely(getContext(), intent)
         }
 
         val dismissListener = android.content.DialogInterface.OnDismissListener { dialog ->
@@ -575,7 +575,7 @@ open class ScanHandlerCallback(private val context: Context) : HandlerCallback {
         }
 
         updateTimeDialog = DialogFactory.showCustomDialog(
-            message, title, getContext3(), negative, positive,
+            message, title, getContext(), negative, positive,
             negativeListener, positiveListener, dismissListener
         )
     }
@@ -596,18 +596,18 @@ open class ScanHandlerCallback(private val context: Context) : HandlerCallback {
             // app store opens.
             if (launcherData?.business == "out_screen") {
                 // A minimum version of 0 accepts any installed WeChat.
-                if (InteractionUtils.isAppInstalledMinVersion(getContext3(), "com.tencent.mm", 0)) {
+                if (InteractionUtils.isAppInstalledMinVersion(getContext(), "com.tencent.mm", 0)) {
                     openWeChat(intent)
                 } else {
-                    InteractionUtils.gotoAppStore(getContext3(), "com.tencent.mm")
+                    InteractionUtils.gotoAppStore(getContext(), "com.tencent.mm")
                 }
                 return@postMainTask
             }
 
-            if (InteractionUtils.isAppInstalledMinVersion(getContext3(), "com.tencent.mm", 0)) {
+            if (InteractionUtils.isAppInstalledMinVersion(getContext(), "com.tencent.mm", 0)) {
                 // When the saved flag is true, the user has ticked the checkbox before, so WeChat
                 // opens without the tip.
-                val sharedPreferences = PreferenceUtils.getBooleanFrom(getContext3(), "cs_scan_wechat_no_display_2", false)
+                val sharedPreferences = PreferenceUtils.getBooleanFrom(getContext(), "cs_scan_wechat_no_display_2", false)
                 if (sharedPreferences) {
                     VTouchLog.logDebug(TAG, "cs_scan_wechat_no_display_2")
                     openWeChat(intent)
@@ -617,11 +617,11 @@ open class ScanHandlerCallback(private val context: Context) : HandlerCallback {
                         val vDialogBuilder: VDialogBuilder
                         // A finishing Activity cannot host the dialog, so the application context
                         // is used for the builder.
-                        if (getContext3() is Activity && (getContext3() as Activity).isFinishing()) {
+                        if (getContext() is Activity && (getContext() as Activity).isFinishing()) {
                             val appContext = ResultPageApplication.getInstance().getApplication()
                             vDialogBuilder = VDialogBuilder(appContext!!, -1)
                         } else {
-                            vDialogBuilder = VDialogBuilder(getContext3(), -1)
+                            vDialogBuilder = VDialogBuilder(getContext(), -1)
                         }
                         vDialogBuilder.setTitle(R.string.tip)
                         vDialogBuilder.setVigourMessageFirst(R.string.cs_scan_wechat_no_support_tip)
@@ -632,13 +632,13 @@ open class ScanHandlerCallback(private val context: Context) : HandlerCallback {
                         vDialogBuilder.setPositiveButton(R.string.cs_scan_wechat_ok, android.content.DialogInterface.OnClickListener { dialog, which ->
                             val checkBox = checkbox as? VCheckBox
                             if (checkBox != null) {
-                                PreferenceUtils.putBooleanIn(getContext3(), "cs_scan_wechat_no_display_2", checkBox.isChecked())
+                                PreferenceUtils.putBooleanIn(getContext(), "cs_scan_wechat_no_display_2", checkBox.isChecked())
                             }
                             openWeChat(intent)
                         })
                         vDialogBuilder.setOnDismissListener(android.content.DialogInterface.OnDismissListener { setBusy(false) })
 
-                        if (getContext3() is Activity && !(getContext3() as Activity).isFinishing()) {
+                        if (getContext() is Activity && !(getContext() as Activity).isFinishing()) {
                             dialog = vDialogBuilder.create()
                         } else {
                             // No usable activity: show as a system dialog window
@@ -655,7 +655,7 @@ open class ScanHandlerCallback(private val context: Context) : HandlerCallback {
                     }
                 }
             } else {
-                InteractionUtils.gotoAppStore(getContext3(), "com.tencent.mm")
+                InteractionUtils.gotoAppStore(getContext(), "com.tencent.mm")
             }
         }
         // These two trace values are written at once, before the posted task has run, so they are
@@ -665,16 +665,16 @@ open class ScanHandlerCallback(private val context: Context) : HandlerCallback {
     }
 
     fun openWeChat(intent: Intent?) {
-        if (InteractionUtils.isAppInstalledMinVersion(getContext3(), "com.tencent.mm", 0)) {
+        if (InteractionUtils.isAppInstalledMinVersion(getContext(), "com.tencent.mm", 0)) {
             if (intent != null) {
                 ToastUtils.showResToastWithDuration(R.string.cm_open_wechat_tips)
                 // The intent starts 500 ms after the toast is requested, on the main task queue.
                 ExecutorHelper.postMainDelayedTask(500L) {
-                    InteractionUtils.startIntentSafely(getContext3(), intent)
+                    InteractionUtils.startIntentSafely(getContext(), intent)
                 }
             }
         } else {
-            InteractionUtils.gotoAppStore(getContext3(), "com.tencent.mm")
+            InteractionUtils.gotoAppStore(getContext(), "com.tencent.mm")
         }
     }
 
@@ -686,7 +686,7 @@ open class ScanHandlerCallback(private val context: Context) : HandlerCallback {
      * This dispatches on the codeType field. Any type other than 8002, 8001 or 8016 shows nothing.
      */
     open fun handleEntryResult(result: Result) {
-        this.packageName = getContext3().getPackageName()
+        this.packageName = getContext().getPackageName()
         when (codeType) {
             8002 -> {
                 // getData() must be a DeliveryEntry for this type, or the cast throws. The same
@@ -724,27 +724,27 @@ open class ScanHandlerCallback(private val context: Context) : HandlerCallback {
                 // 603979776 is FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP.
                 intent3.setFlags(603979776)
                 intent3.setPackage("com.android.contacts")
-                if (getContext3() !is Activity) {
+                if (getContext() !is Activity) {
                     // setFlags replaces the flags above, so a non-Activity context launches with
                     // FLAG_ACTIVITY_NEW_TASK only.
                     intent3.setFlags(268435456)
                 }
-                if (PackageUtils.canResolveIntent(getContext3(), intent3)) {
+                if (PackageUtils.canResolveIntent(getContext(), intent3)) {
                     try {
                         // When launcher data carries a user id, the contacts screen starts as that
                         // user.
                         if (LauncherDataSource.getInstance().getLauncherData()?.userid != null) {
                             val userHandle = UserHandle.of(LauncherDataSource.getInstance().getLauncherData()?.userid ?: 0)
-                            getContext3().startActivityAsUser(intent3, userHandle)
+                            getContext().startActivityAsUser(intent3, userHandle)
                         } else {
-                            getContext3().startActivity(intent3)
+                            getContext().startActivity(intent3)
                         }
                     } catch (e4: Exception) {
                         VTouchLog.logError(TAG, e4.toString())
                     }
                     // The task animation override runs even if the start above threw.
-                    if (getContext3() is Activity) {
-                        CommonUtils2.overrideTaskOpenAnimation(getContext3() as Activity)
+                    if (getContext() is Activity) {
+                        CommonUtils2.overrideTaskOpenAnimation(getContext() as Activity)
                     }
                 } else {
                     // When no contacts activity resolves the intent, the code is shown as plain
@@ -775,8 +775,8 @@ open class ScanHandlerCallback(private val context: Context) : HandlerCallback {
             || TextUtils.equals(LauncherDataSource.getInstance().getLauncherData()?.sourceId, "sidebar")
         ) {
             val launcherData2 = LauncherDataSource.getInstance().getLauncherData()
-            if ("scan_code_livetext" == launcherData2?.defaultMode && getContext3() is Activity) {
-                (getContext3() as Activity).finish()
+            if ("scan_code_livetext" == launcherData2?.defaultMode && getContext() is Activity) {
+                (getContext() as Activity).finish()
                 return
             }
         }
@@ -785,7 +785,7 @@ open class ScanHandlerCallback(private val context: Context) : HandlerCallback {
     /**
      * Every launch and dialog uses this context, so an override changes where they all attach.
      */
-    public open fun getContext3(): Context {
+    public open fun getContext(): Context {
         return this.context
     }
 
