@@ -227,16 +227,15 @@ open class ScanHandlerCallback(private val context: Context) : HandlerCallback {
         }
         val list = ArrayList<Int>()
         val launcherData = LauncherDataSource.getInstance().getLauncherData()
-        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. A non-Activity context always gets it. An
-        // Activity gets it only when the ROM is not above 14 and this is not live text launched
-        // from picture or browser.
+        // A non-Activity context always gets FLAG_ACTIVITY_NEW_TASK. An Activity gets it only
+        // when the ROM is not above 14 and this is not live text launched from picture or browser.
         if ((!((TextUtils.equals(launcherData?.sourceId, "picture") ||
                     TextUtils.equals(launcherData?.sourceId, "browser")) &&
                     "scan_code_livetext" == launcherData?.defaultMode
                     ) && !RomVersionUtils.isRomAbove14())
             || getContext() !is Activity
         ) {
-            list.add(268435456)
+            list.add(Intent.FLAG_ACTIVITY_NEW_TASK)
         }
         val arrayList = ArrayList<BaseEntry>()
         arrayList.add(card)
@@ -352,12 +351,11 @@ open class ScanHandlerCallback(private val context: Context) : HandlerCallback {
         val intent = Intent()
         intent.setAction("android.settings.WIFI_SETTINGS")
         intent.putExtra("ap_info", entry?.rawText)
-        // 268435456 is FLAG_ACTIVITY_NEW_TASK, used in freeform windows. 67108864 is
-        // FLAG_ACTIVITY_CLEAR_TOP, used otherwise.
+        // FLAG_ACTIVITY_NEW_TASK is used in freeform windows, FLAG_ACTIVITY_CLEAR_TOP otherwise.
         if (MultiWindowUtils3.isCurrentActivityFreeform()) {
-            intent.setFlags(268435456)
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         } else {
-            intent.setFlags(67108864)
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         }
 
         // Parse-only launch: hand the intent back to the caller
@@ -721,13 +719,12 @@ open class ScanHandlerCallback(private val context: Context) : HandlerCallback {
                 val contactInfoJson = contactInfoToJson(contactCodeEntry.contactInfo)
                 VTouchLog.logInfo(TAG, "jsonKey: " + contactInfoJson)
                 intent3.putExtra("json_key", contactInfoJson)
-                // 603979776 is FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP.
-                intent3.setFlags(603979776)
+                intent3.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
                 intent3.setPackage("com.android.contacts")
                 if (getContext() !is Activity) {
                     // setFlags replaces the flags above, so a non-Activity context launches with
                     // FLAG_ACTIVITY_NEW_TASK only.
-                    intent3.setFlags(268435456)
+                    intent3.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 }
                 if (PackageUtils.canResolveIntent(getContext(), intent3)) {
                     try {

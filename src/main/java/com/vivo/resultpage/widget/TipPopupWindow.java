@@ -212,7 +212,7 @@ public class TipPopupWindow extends PopupWindow implements View.OnClickListener,
     @Override
     public void onClick(View view) {
         Intent intent = new Intent();
-        intent.setFlags(335544320);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         String entrance = "";
         if (view.getId() == R.id.introduction_layout) {
             markTipShown(this.context, 2);
