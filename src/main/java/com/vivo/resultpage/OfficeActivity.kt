@@ -3,6 +3,7 @@ package com.vivo.resultpage
 import android.animation.Animator
 import android.animation.AnimatorSet
 import android.content.BroadcastReceiver
+import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.content.res.Configuration
@@ -1441,7 +1442,7 @@ class OfficeActivity : FragmentActivity(), CoroutineScope, WordRecProcessor.Call
             editMode = false
             setWordEditable(false)
             if (keyboardVisible) {
-                val manager = getSystemService("input_method") as? InputMethodManager
+                val manager = getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
                 manager?.hideSoftInputFromWindow(window.decorView.windowToken, 0)
             }
         }

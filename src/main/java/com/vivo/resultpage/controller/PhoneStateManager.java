@@ -30,7 +30,7 @@ public class PhoneStateManager {
     }
 
     private void startListening() {
-        telephonyManager = (TelephonyManager) context.getSystemService("phone");
+        telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
         // The event mask passed here must include call-state changes, or onCallStateChanged never
         // fires.
         telephonyManager.listen(phoneStateListener, 32);

@@ -3,6 +3,7 @@ package com.vivo.resultpage.file.viewmodel;
 import android.app.Application;
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.graphics.Point;
 import android.text.TextUtils;
 
@@ -112,7 +113,7 @@ public class SlideRecognitionResultViewModel extends BaseViewModel {
             toastLiveData.postValue(getString(R.string.copy_not_empty));
         } else {
             try {
-                ClipboardManager cm = (ClipboardManager) context.getSystemService("clipboard");
+                ClipboardManager cm = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
                 if (cm != null) {
                     cm.setPrimaryClip(ClipData.newPlainText(null, text));
                     toastLiveData.postValue(getString(R.string.copied));
