@@ -142,8 +142,8 @@ public abstract class TableH5Utils {
      * Keys are Point(row, col), with x holding the row. LinkedHashMap keeps cells in row-major
      * document order. Malformed escapes in the input throw from decodeUnicode.
      */
-    public static LinkedHashMap<Point, TableCell2> parseTable(String jHtml) {
-        LinkedHashMap<Point, TableCell2> map = new LinkedHashMap<>();
+    public static LinkedHashMap<Point, TableCell> parseTable(String jHtml) {
+        LinkedHashMap<Point, TableCell> map = new LinkedHashMap<>();
         Map<Point, Integer> rowSpanMap = new HashMap<>();
         jHtml = decodeUnicode(jHtml);
         VTouchLog.logError("TableH5Utils", "parseH5Content(), decodeUnicode html has content: " + !TextUtils.isEmpty(jHtml));
@@ -185,7 +185,7 @@ public abstract class TableH5Utils {
 
                 String text = getCellText(td);
                 // pos is reused and mutated, so a copy is stored as the key.
-                map.put(new Point(pos), new TableCell2(colSpan, rowSpan, text));
+                map.put(new Point(pos), new TableCell(colSpan, rowSpan, text));
 
                 if (rowSpan > 1) {
                     // Marks the start column of each later row this cell covers.
@@ -257,12 +257,12 @@ public abstract class TableH5Utils {
         return accum.toString();
     }
 
-    public static class TableCell2 {
+    public static class TableCell {
         public int colspan;
         public int rowspan;
         public String text;
 
-        TableCell2(int colspan, int rowspan, String text) {
+        TableCell(int colspan, int rowspan, String text) {
             this.colspan = colspan;
             this.rowspan = rowspan;
             this.text = text;

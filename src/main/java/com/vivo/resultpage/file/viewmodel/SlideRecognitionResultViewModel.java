@@ -201,9 +201,9 @@ public class SlideRecognitionResultViewModel extends BaseViewModel {
 
             int outCols = vBoxes == null ? 0 : vBoxes.size() - 1;
 
-            LinkedHashMap<Point, TableH5Utils.TableCell2> newSpecMap = TableH5Utils.parseTable(content);
+            LinkedHashMap<Point, TableH5Utils.TableCell> newSpecMap = TableH5Utils.parseTable(content);
             for (Point loc : newSpecMap.keySet()) {
-                TableH5Utils.TableCell2 spec = newSpecMap.get(loc);
+                TableH5Utils.TableCell spec = newSpecMap.get(loc);
                 if (spec == null) {
                     continue;
                 }

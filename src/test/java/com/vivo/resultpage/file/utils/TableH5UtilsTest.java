@@ -24,10 +24,10 @@ public class TableH5UtilsTest {
                 + "<tr><td rowspan=\"2\" colspan=\"2\">a</td><td>b<br>c</td></tr>"
                 + "<tr><td><div>d</div><div>e</div></td></tr>"
                 + "</table>";
-        LinkedHashMap<Point, TableH5Utils.TableCell2> cells = TableH5Utils.parseTable(html);
+        LinkedHashMap<Point, TableH5Utils.TableCell> cells = TableH5Utils.parseTable(html);
 
         assertEquals(3, cells.size());
-        TableH5Utils.TableCell2 merged = cells.get(new Point(0, 0));
+        TableH5Utils.TableCell merged = cells.get(new Point(0, 0));
         assertEquals(2, merged.rowspan);
         assertEquals(2, merged.colspan);
         assertEquals("a", merged.text);
