@@ -73,7 +73,7 @@ class TemplateCardListAdapter(
      * HashMap.
      */
     private var selectedSources: MutableMap<Int, Select> = HashMap()
-    private var listener: OnSelectionChangedListener2? = null
+    private var listener: OnSelectionChangedListener? = null
     private var imageWidth = 0
     private var imageHeight = 0
 
@@ -81,7 +81,7 @@ class TemplateCardListAdapter(
     private var dialog: VDialog? = null
     private var sourceAdapter: SourceListAdapter? = null
 
-    fun setListener(listener: OnSelectionChangedListener2) {
+    fun setListener(listener: OnSelectionChangedListener) {
         this.listener = listener
     }
 
@@ -1214,7 +1214,7 @@ class TemplateCardListAdapter(
     /**
      * 分组选择回调
      */
-    interface OnSelectionChangedListener2 {
+    interface OnSelectionChangedListener {
         /**
          * Receives the adapter's own map instance, not a copy.
          */

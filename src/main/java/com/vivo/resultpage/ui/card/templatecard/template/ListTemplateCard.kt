@@ -42,7 +42,7 @@ import device2.DeviceUtils2
  * list adapter in setList.
  */
 class ListTemplateCard(context: Context, cardData: CardData, cardTypeId: Int?, willShowCp: Boolean = true)
-    : BaseTemplateCard(context, cardData, cardTypeId, willShowCp), TemplateCardListAdapter.OnSelectionChangedListener2 {
+    : BaseTemplateCard(context, cardData, cardTypeId, willShowCp), TemplateCardListAdapter.OnSelectionChangedListener {
 
     companion object {
         /**
