@@ -979,7 +979,7 @@ class OfficeDetectActivity : FragmentActivity(), CoroutineScope by MainScope(), 
 
         // Lets the page show over the lock screen, wake the display and stay awake while the
         // keyguard is up.
-        if (CommonUtils2.isKeyguardLocked2()) {
+        if (CommonUtils2.isKeyguardLocked()) {
             // 给锁屏拍照页面添加锁屏显示flag(WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED)、亮屏flag(WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON)
             // 和WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON（当锁屏输入密码时不睡眠）
             val flags = WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED or

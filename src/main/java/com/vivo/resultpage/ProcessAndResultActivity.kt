@@ -98,7 +98,7 @@ class ProcessAndResultActivity : BlurBaseActivity() {
         val window = window
         window.navigationBarColor = ResourceUtils2.getColor(R.color.edit_and_result_bg)
         // When the keyguard is locked, the page shows over it and turns the screen on.
-        if (CommonUtils2.isKeyguardLocked2()) {
+        if (CommonUtils2.isKeyguardLocked()) {
             window.addFlags(WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED or WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON or WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         }
         ScreenUtils2.setWindowRoundedCorner(window, ResultPageConfig.getWindowFlags())

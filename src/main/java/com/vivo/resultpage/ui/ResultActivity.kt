@@ -103,7 +103,7 @@ class ResultActivity : BaseFragmentActivity() {
     private fun setupWindow() {
         val win: Window = window
         win.setNavigationBarColor(Color.WHITE)
-        val m = CommonUtils2.isKeyguardLocked2()
+        val m = CommonUtils2.isKeyguardLocked()
         // Over the keyguard, the page shows above the lock screen, turns the screen on and keeps
         // it on.
         if (m) {

@@ -459,7 +459,7 @@ object CommonUtils {
     /**
      * 当前是否锁屏
      */
-    fun isKeyguardLocked2(): Boolean {
+    fun isKeyguardLocked(): Boolean {
         // Throws if the keyguard service is unavailable.
         val km =
             ResultPageApplication.getInstance().application.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager?

@@ -146,7 +146,7 @@ object CommonUtils2 {
     fun requestKeyguardDismiss(context: Context?) = CommonUtils.requestDismissKeyguard(context)
 
     @JvmStatic
-    fun isKeyguardLocked2(): Boolean = CommonUtils.isKeyguardLocked2()
+    fun isKeyguardLocked(): Boolean = CommonUtils.isKeyguardLocked()
 
     @JvmStatic
     fun reportButtonClick(button: String) = CommonUtils.onClickBtn(button)
