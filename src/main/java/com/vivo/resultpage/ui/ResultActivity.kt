@@ -103,10 +103,9 @@ class ResultActivity : BaseFragmentActivity() {
     private fun setupWindow() {
         val win: Window = window
         win.setNavigationBarColor(Color.WHITE)
-        val m = CommonUtils2.isKeyguardLocked()
         // Over the keyguard, the page shows above the lock screen, turns the screen on and keeps
         // it on.
-        if (m) {
+        if (CommonUtils2.isKeyguardLocked()) {
             win.addFlags(
                 WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED
                         or WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
