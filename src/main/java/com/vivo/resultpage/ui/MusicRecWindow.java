@@ -202,14 +202,14 @@ public class MusicRecWindow implements View.OnClickListener, WindowView.Configur
      * hint is shown and nothing starts. An A2DP route with no monitor counts as no headset.
      */
     private void tryStartRecognition() {
-        if (CommonUtils2.isWiredHeadsetOn2(context)) {
+        if (CommonUtils2.isWiredHeadsetOn(context)) {
             if (!supportsInternalRecord) {
                 showHandsetOffView(true);
                 return;
             } else {
                 isRestart = true;
             }
-        } else if (CommonUtils2.isBluetoothA2dpOn2(context)) {
+        } else if (CommonUtils2.isBluetoothA2dpOn(context)) {
             if (headsetMonitor != null && headsetMonitor.isHeadsetConnected()) {
                 if (!supportsInternalRecord) {
                     showHandsetOffView(true);

@@ -187,13 +187,7 @@ object CommonUtils2 {
     fun isWiredHeadsetOn(context: Context): Boolean = CommonUtils.isWiredHeadsetConnected(context)
 
     @JvmStatic
-    fun isWiredHeadsetOn2(context: Context): Boolean = CommonUtils.isWiredHeadsetConnected(context)
-
-    @JvmStatic
     fun isBluetoothA2dpOn(context: Context): Boolean = CommonUtils.isBluetoothA2dpConnected(context)
-
-    @JvmStatic
-    fun isBluetoothA2dpOn2(context: Context): Boolean = CommonUtils.isBluetoothA2dpConnected(context)
 
     @JvmStatic
     fun getAppLabel(context: Context, packageName: String): String = CommonUtils.getAppLabelByPackage(context, packageName)
