@@ -151,7 +151,7 @@ object AppUtils {
         appBaseEntry: AppEntry.AppBean
     ): String? {
         // size is scaled by 1024 before formatting, e.g. a size of 2048 is passed on as 2097152.
-        return UnitConvertUtils.formatFileSize2((appBaseEntry.size * 1024).toLong())
+        return UnitConvertUtils.formatFileSize((appBaseEntry.size * 1024).toLong())
     }
 
     /**

@@ -109,7 +109,7 @@ object BaiduMapAppUtils {
 	fun getFormattedSize(appBaseEntry: AppEntry.AppBean): String {
 		// getSize() is multiplied by 1024 before byte formatting, so a size of 2048 is formatted
 		// as 2097152 bytes.
-		return UnitConvertUtils.formatFileSize2(appBaseEntry.size * 1024)
+		return UnitConvertUtils.formatFileSize(appBaseEntry.size * 1024)
 	}
 
 	fun openAppStoreDetail(appBaseEntry: AppEntry.AppBean, isAutoDown: Boolean) {

@@ -78,7 +78,7 @@ object UnitConvertUtils {
         return java.lang.String.format(Locale.getDefault(), "%1\$.1f", float)
     }
 
-    fun formatFileSize2(fileSize: Long): String {
+    fun formatFileSize(fileSize: Long): String {
         val context = ResultPageApplication.instance.application
         return Formatter.formatFileSize(context, fileSize)
     }

@@ -29,7 +29,7 @@ class BankCardEditAdapter(mContext: Context, mEditSelectedCallBack: EditCallback
     interface EditCallback {
         fun onTextSelected(text: String)
 
-        fun onTextChanged2(position: Int, value: String)
+        fun onTextChanged(position: Int, value: String)
     }
 
     init {
@@ -99,7 +99,7 @@ class BankCardEditAdapter(mContext: Context, mEditSelectedCallBack: EditCallback
          */
         override fun afterTextChanged(s: Editable) {
             dataList[position] = s.toString()
-            callback.onTextChanged2(position, s.toString())
+            callback.onTextChanged(position, s.toString())
         }
 
     }

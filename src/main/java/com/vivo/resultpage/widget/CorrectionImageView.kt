@@ -1487,7 +1487,7 @@ class CorrectionImageView(context: Context, attributeSet: AttributeSet) :
         /**
          * Create new object instance
          */
-        protected abstract fun create4(): Any
+        protected abstract fun create(): Any
 
         /**
          * Reset a pooled object before it is reused
@@ -1496,7 +1496,7 @@ class CorrectionImageView(context: Context, attributeSet: AttributeSet) :
 
         fun acquire(): Any {
             return if (pool.size == 0) {
-                create4()
+                create()
             } else {
                 // A reused matrix is reset to identity, and a reused rect is set empty.
                 reset(pool.poll()!!)
@@ -1506,7 +1506,7 @@ class CorrectionImageView(context: Context, attributeSet: AttributeSet) :
     }
 
     private class MatrixPool(size: Int):ObjectPool(size){
-        override fun create4(): Any {
+        override fun create(): Any {
             return Matrix()
         }
 
@@ -1522,7 +1522,7 @@ class CorrectionImageView(context: Context, attributeSet: AttributeSet) :
     }
 
     private class RectFPool(size: Int):ObjectPool(size){
-        override fun create4(): Any {
+        override fun create(): Any {
             return RectF()
         }
 

@@ -54,7 +54,7 @@ class SpinnerView(context: Context, attributes: AttributeSet) :
         updatePopupWidth()
         setOnClickListener {
             // Notified on every click, before the popup is toggled.
-            clickListener?.onClick2()
+            clickListener?.onClick()
             if (popupWindow.isShowing) {
                 popupWindow.dismiss()
             } else {
@@ -173,7 +173,7 @@ class SpinnerView(context: Context, attributes: AttributeSet) :
     }
 
     interface ClickListener {
-        fun onClick2()
+        fun onClick()
     }
 
     inner class ItemAdapter : RecyclerView.Adapter<ItemAdapter.ItemViewHolder>() {

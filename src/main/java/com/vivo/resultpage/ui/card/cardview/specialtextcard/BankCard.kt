@@ -140,7 +140,7 @@ class BankCard(context: Context) : BaseSpecialCardView(context), BankAndBusiness
     /**
      * Joins the non-empty items with single spaces and drops the trailing one. ["6222", "", "Li"]
      * gives "6222 Li" and mSegEmptySize 1. Items only become empty through edits in
-     * onTextChanged2.
+     * onTextChanged.
      */
     private fun updateFullText() {
         var fullText = ""
@@ -226,7 +226,7 @@ class BankCard(context: Context) : BaseSpecialCardView(context), BankAndBusiness
         }
     }
 
-    override fun onTextChanged2(pos: Int, full: String) {
+    override fun onTextChanged(pos: Int, full: String) {
         // Positions outside itemTexts are ignored, because itemTexts and itemSelected are indexed
         // directly below.
         if (pos < 0 || pos >= itemTexts.size) {
