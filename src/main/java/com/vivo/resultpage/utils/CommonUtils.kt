@@ -42,7 +42,7 @@ import com.vivo.processcore.beans.cardbean.TextGoodsEntry
 import com.vivo.processcore.beans.cardbean.basebean.BaseEntry
 import com.vivo.resultpage.R
 import com.vivo.resultpage.ResultPageApplication
-import com.vivo.resultpage.widget.MorePopupWindow as DishPopupWindow
+import com.vivo.resultpage.widget.MorePopupWindow
 import com.vivo.trace.core.annotation.OnMethodExecution
 import com.vivo.v5.webkit.WebSettings
 import com.vivo.v5.webkit.WebView
@@ -81,7 +81,7 @@ object CommonUtils {
      * shortens the window of the other.
      */
     private var lastClickTime: Long = 0L
-    private var guidePopup: DishPopupWindow? = null
+    private var guidePopup: MorePopupWindow? = null
     private var listPopup: VListPopupWindow? = null
     private var cachedText = ""
     private var cachedVersionName = ""
@@ -900,7 +900,7 @@ object CommonUtils {
         imageMaxHeight = height
     }
 
-    fun getGuidePopup(): DishPopupWindow? {
+    fun getGuidePopup(): MorePopupWindow? {
         return guidePopup
     }
 
@@ -1222,7 +1222,7 @@ object CommonUtils {
                     text.setCompoundDrawables(null, null, null, null)
                 }
             }
-            guidePopup = DishPopupWindow.Builder()
+            guidePopup = MorePopupWindow.Builder()
                 .setContentView(popView)
                 .setWidth(DensityUtils.dp2px(width))
                 .setFocusable(true)

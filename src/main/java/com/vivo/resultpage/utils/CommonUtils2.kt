@@ -15,7 +15,7 @@ import com.torviria.widget.popup.VListPopupWindow
 import com.vivo.processcore.beans.DomainBean
 import com.vivo.processcore.beans.cardbean.basebean.BaseEntry
 import com.vivo.resultpage.ResultPageApplication
-import com.vivo.resultpage.widget.MorePopupWindow as DishPopupWindow
+import com.vivo.resultpage.widget.MorePopupWindow
 import com.vivo.vtouch.common.utils.ScreenUtils
 import com.vivo.vtouch.lanvotix.data.PullTargetInfo
 import java.lang.ref.WeakReference
@@ -178,7 +178,7 @@ object CommonUtils2 {
     fun showPopupMenu(context: Context, anchorView: View) = CommonUtils.showPopupMenu(context, anchorView)
 
     @JvmStatic
-    fun getPopupWindow(): DishPopupWindow? = CommonUtils.getGuidePopup()
+    fun getPopupWindow(): MorePopupWindow? = CommonUtils.getGuidePopup()
 
     @JvmStatic
     fun getListPopupWindow(): VListPopupWindow? = CommonUtils.getListPopup()
