@@ -23,7 +23,7 @@ import com.torviria.widget.dialog.VDialogBuilder
 import com.torviria.widget.edittext.VEditText
 import com.vivo.resultpage.R
 import com.vivo.resultpage.event.CameraActivityQuitEvent
-import com.vivo.resultpage.utils.ImageFileUtils as FileUtils
+import com.vivo.resultpage.utils.ImageFileUtils
 import com.vivo.vtouch.lanvotix.data.LanvoTixRegistry
 import com.vivo.vtouch.lanvotix.data.EventDocShareSaveResults
 import com.vivo.vtouch.lanvotix.data.PopupClickEvent
@@ -208,7 +208,7 @@ class SaveOfficeDialogFragment : DialogFragment() {
     ) {
         // The save directory is created before the document is opened, in case it was removed
         // after saving.
-        FileUtils.ensureDirectory(MediaUtils.getSaveDirectory().orEmpty())
+        ImageFileUtils.ensureDirectory(MediaUtils.getSaveDirectory().orEmpty())
         InteractionUtils.openDocumentInBrowser(content.context, filePath)
         reportCardPopUpClick(
             "-1",
@@ -384,7 +384,7 @@ class SaveOfficeDialogFragment : DialogFragment() {
 
                     // A name clash disables save while typing. saveFile checks again because the
                     // file could appear after this check.
-                    if (FileUtils.fileExists(newFilePath)) {
+                    if (ImageFileUtils.fileExists(newFilePath)) {
                         showTipText(getString(R.string.cs_file_already_exst))
                         positiveButton?.isEnabled = false
                     } else {
@@ -502,7 +502,7 @@ class SaveOfficeDialogFragment : DialogFragment() {
             "saveFile.targetFilePath = $targetFilePath"
         )
 
-        if (FileUtils.fileExists(targetFilePath)) {
+        if (ImageFileUtils.fileExists(targetFilePath)) {
             val existsMessage = resources.getString(R.string.cs_file_exists)
             showTipText(existsMessage)
 
@@ -541,7 +541,7 @@ class SaveOfficeDialogFragment : DialogFragment() {
             if (!fileType.contains(FILE_TYPE_PPT)) {
                 hideKeyboard(nameEditText)
                 context?.let { ctx ->
-                    if (!FileUtils.copyFile(ctx, sourcePath, targetFilePath)) {
+                    if (!ImageFileUtils.copyFile(ctx, sourcePath, targetFilePath)) {
                         VTouchLog.logError(
                             TAG,
                             "save office file failed"
