@@ -38,7 +38,7 @@ import com.vivo.resultpage.ui.CardErrorAdapter
 import com.vivo.resultpage.ui.ResultPageView
 import com.vivo.resultpage.utils.CircleSearchUtils
 import com.vivo.resultpage.utils.CommonUtils2
-import com.vivo.resultpage.utils.ResourceUtils2
+import com.vivo.resultpage.utils.ResourceUtils
 import com.vivo.resultpage.widget.CropView
 import com.vivo.resultpage.widget.RegionProvider
 import com.vivo.vtouch.lanvotix.data.ServerRecognitionEvent
@@ -170,7 +170,7 @@ abstract class BaseHandler(
                     it,
                     getResultDescription(result),
                     emptyString,
-                    ResourceUtils2.getString7(R.string.cm_double_tap_to_activate)
+                    ResourceUtils.getString(R.string.cm_double_tap_to_activate)
                 )
             }
         }
@@ -299,7 +299,7 @@ abstract class BaseHandler(
     }
 
     open fun getLoadingText(): String {
-        return ResourceUtils2.getString7(R.string.cm_loading)
+        return ResourceUtils.getString(R.string.cm_loading)
     }
 
     /**
@@ -447,13 +447,13 @@ abstract class BaseHandler(
                     hasOcr = true
                 }
             }
-            if (hasOcr) ResourceUtils2.getString7(R.string.rp_result_text) else ResourceUtils2.getString7(
+            if (hasOcr) ResourceUtils.getString(R.string.rp_result_text) else ResourceUtils.getString(
                 R.string.rp_result_common
             )
         } else if (result is CorrectionBean) {
-            ResourceUtils2.getString7(R.string.rp_result_correct)
+            ResourceUtils.getString(R.string.rp_result_correct)
         } else if (result is GarbageBean) {
-            ResourceUtils2.getString7(R.string.rp_result_garbage)
+            ResourceUtils.getString(R.string.rp_result_garbage)
         } else {
             TalkBackUtils.emptyString
         }

@@ -19,7 +19,7 @@ import com.vivo.resultpage.R
 import com.vivo.resultpage.ResultPageApplication
 import com.vivo.resultpage.datamanager.DataSource
 import com.vivo.resultpage.ui.ResultPageView
-import com.vivo.resultpage.utils.ResourceUtils2
+import com.vivo.resultpage.utils.ResourceUtils
 import com.vivo.resultpage.utils.ResultPageConfig
 import com.vivo.resultpage.widget.CropView
 import com.vivo.vtouch.lanvotix.data.LanvoTixRegistry
@@ -73,7 +73,7 @@ class CorrectionHandler
   }
 
   override fun getLoadingText(): String =
-    ResourceUtils2.getString(R.string.cm_now_formula_correction)
+    ResourceUtils.getString(R.string.cm_now_formula_correction)
 
   fun reportRecognitionEvent() {
     (LanvoTixRegistry.getInstance()
@@ -179,9 +179,9 @@ class CorrectionHandler
       // ear_height addition does not apply there.
       if (DeviceUtils2.isFoldableDevice()) {
         if (ScreenUtils2.isFoldedState()) {
-          (executeBtn.layoutParams as? ConstraintLayout.LayoutParams)?.bottomMargin = ResourceUtils2.getDimensionPixelSize(R.dimen.recognize_large_research_bottom_margin)
+          (executeBtn.layoutParams as? ConstraintLayout.LayoutParams)?.bottomMargin = ResourceUtils.getDimensionPixelSize(R.dimen.recognize_large_research_bottom_margin)
         } else {
-          (executeBtn.layoutParams as? ConstraintLayout.LayoutParams)?.bottomMargin = ResourceUtils2.getDimensionPixelSize(R.dimen.recognize_small_research_bottom_margin)
+          (executeBtn.layoutParams as? ConstraintLayout.LayoutParams)?.bottomMargin = ResourceUtils.getDimensionPixelSize(R.dimen.recognize_small_research_bottom_margin)
         }
       }
     }
@@ -200,9 +200,9 @@ class CorrectionHandler
     (uiProxy.actionButton?.layoutParams as? ConstraintLayout.LayoutParams)?.also { params ->
       if (DeviceUtils2.isFoldableDevice()) {
         if (ScreenUtils2.isFoldedState()) {
-          params.bottomMargin = ResourceUtils2.getDimensionPixelSize(R.dimen.recognize_large_research_bottom_margin)
+          params.bottomMargin = ResourceUtils.getDimensionPixelSize(R.dimen.recognize_large_research_bottom_margin)
         } else {
-          params.bottomMargin = ResourceUtils2.getDimensionPixelSize(R.dimen.recognize_small_research_bottom_margin)
+          params.bottomMargin = ResourceUtils.getDimensionPixelSize(R.dimen.recognize_small_research_bottom_margin)
         }
       }
     }

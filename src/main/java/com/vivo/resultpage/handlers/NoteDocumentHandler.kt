@@ -34,7 +34,7 @@ import com.vivo.resultpage.ui.card.cardview.BaseCardView
 import com.vivo.resultpage.ui.card.cardview.NoteTextCard
 import com.vivo.resultpage.utils.CommonUtils2
 import com.vivo.resultpage.utils.NetworkUtils2
-import com.vivo.resultpage.utils.ResourceUtils2
+import com.vivo.resultpage.utils.ResourceUtils
 import com.vivo.vtouch.lanvotix.data.LanvoTixRegistry
 import com.vivo.vtouch.lanvotix.data.ServerRecognitionEvent
 import com.vivo.vtouch.common.utils.CommonDialog
@@ -160,10 +160,10 @@ class NoteDocumentHandler(context: android.content.Context, uiProxy: com.vivo.re
         if (DeviceUtils2.isFoldDevice()) {
             if (ScreenUtils2.isFoldedState()) {
                 buttonParams.bottomMargin =
-                    ResourceUtils2.getDimensionPixelSize3(R.dimen.recognize_large_research_bottom_margin)
+                    ResourceUtils.getDimensionPixelSize(R.dimen.recognize_large_research_bottom_margin)
             } else {
                 buttonParams.bottomMargin =
-                    ResourceUtils2.getDimensionPixelSize3(R.dimen.recognize_small_research_bottom_margin)
+                    ResourceUtils.getDimensionPixelSize(R.dimen.recognize_small_research_bottom_margin)
             }
         }
         decorateSearchView(true)
@@ -517,10 +517,10 @@ class NoteDocumentHandler(context: android.content.Context, uiProxy: com.vivo.re
         if (DeviceUtils2.isFoldDevice()) {
             if (ScreenUtils2.isFoldedState()) {
                 params.bottomMargin =
-                    ResourceUtils2.getDimensionPixelSize3(R.dimen.recognize_large_research_bottom_margin)
+                    ResourceUtils.getDimensionPixelSize(R.dimen.recognize_large_research_bottom_margin)
             } else {
                 params.bottomMargin =
-                    ResourceUtils2.getDimensionPixelSize3(R.dimen.recognize_small_research_bottom_margin)
+                    ResourceUtils.getDimensionPixelSize(R.dimen.recognize_small_research_bottom_margin)
             }
         }
     }

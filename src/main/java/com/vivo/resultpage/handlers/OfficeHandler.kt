@@ -35,7 +35,7 @@ import com.vivo.resultpage.datamanager.PptDocParamsData
 import com.vivo.resultpage.datamanager.WordParamsData
 import com.vivo.resultpage.ui.ResultPageView
 import com.vivo.resultpage.utils.CommonUtils2
-import com.vivo.resultpage.utils.ResourceUtils2
+import com.vivo.resultpage.utils.ResourceUtils
 import com.vivo.vtouch.lanvotix.data.LanvoTixRegistry
 import com.vivo.vtouch.lanvotix.data.EventResultPageButtonClickUtils
 import com.vivo.vtouch.lanvotix.data.EventStartRecognition
@@ -236,9 +236,9 @@ class OfficeHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(con
         val res = ResultPageApplication.getInstance().application.resources
         if (DeviceUtils2.isFoldDevice()) {
             // The folded state takes the "large" margin and the unfolded state the "small" one.
-            buttonLp.bottomMargin = if (ScreenUtils2.isFoldedState()) ResourceUtils2.getDimensionPixelSize(
+            buttonLp.bottomMargin = if (ScreenUtils2.isFoldedState()) ResourceUtils.getDimensionPixelSize(
                 R.dimen.recognize_fold_screen_large_research_bottom_margin
-            ) else ResourceUtils2.getDimensionPixelSize(R.dimen.recognize_fold_screen_small_research_bottom_margin)
+            ) else ResourceUtils.getDimensionPixelSize(R.dimen.recognize_fold_screen_small_research_bottom_margin)
         } else {
             buttonLp.bottomMargin =
                 res.getDimensionPixelOffset(R.dimen.office_research_bottom_margin)

@@ -29,7 +29,7 @@ import com.vivo.resultpage.datamanager.DataSource
 import com.vivo.resultpage.file.ui.adapter.ResultPageAdapter
 import com.vivo.resultpage.ui.ResultPageView
 import com.vivo.resultpage.ui.TitleNameProvider
-import com.vivo.resultpage.utils.ResourceUtils2
+import com.vivo.resultpage.utils.ResourceUtils
 import com.vivo.scan.sdk.Result
 import com.vivo.vtouch.lanvotix.data.LanvoTixRegistry
 import com.vivo.vtouch.lanvotix.data.EventPopUpClickUtils
@@ -395,10 +395,10 @@ class ScanHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
         // included.
         if (DeviceUtils2.isFoldableDevice()) {
             if(ScreenUtils2.isFoldedState()){
-                marginLayoutParams?.bottomMargin = ResourceUtils2.getDimensionPixelSize3(R.dimen.recognize_large_research_bottom_margin)
+                marginLayoutParams?.bottomMargin = ResourceUtils.getDimensionPixelSize(R.dimen.recognize_large_research_bottom_margin)
 
             }else{
-                marginLayoutParams?.bottomMargin = ResourceUtils2.getDimensionPixelSize3(R.dimen.recognize_small_research_bottom_margin)
+                marginLayoutParams?.bottomMargin = ResourceUtils.getDimensionPixelSize(R.dimen.recognize_small_research_bottom_margin)
             }
         }
     }
@@ -415,10 +415,10 @@ class ScanHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
         // addition is not reapplied here.
         if (DeviceUtils2.isFoldableDevice()) {
             if(ScreenUtils2.isFoldedState()){
-                marginLayoutParams?.bottomMargin = ResourceUtils2.getDimensionPixelSize3(R.dimen.recognize_large_research_bottom_margin)
+                marginLayoutParams?.bottomMargin = ResourceUtils.getDimensionPixelSize(R.dimen.recognize_large_research_bottom_margin)
 
             }else{
-                marginLayoutParams?.bottomMargin = ResourceUtils2.getDimensionPixelSize3(R.dimen.recognize_small_research_bottom_margin)
+                marginLayoutParams?.bottomMargin = ResourceUtils.getDimensionPixelSize(R.dimen.recognize_small_research_bottom_margin)
             }
         }
     }
@@ -496,7 +496,7 @@ class ScanHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
 
 
     override fun getLoadingText(): String {
-        return ResourceUtils2.getString7(R.string.cm_now_scan_code)
+        return ResourceUtils.getString(R.string.cm_now_scan_code)
     }
 
     private fun showNoDataCard() {

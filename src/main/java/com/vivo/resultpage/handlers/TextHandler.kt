@@ -33,7 +33,7 @@ import com.vivo.resultpage.ui.CardDialogAdapter
 import com.vivo.resultpage.ui.ResultPageView
 import com.vivo.resultpage.ui.TitleNameProvider
 import com.vivo.resultpage.utils.CommonUtils2
-import com.vivo.resultpage.utils.ResourceUtils2
+import com.vivo.resultpage.utils.ResourceUtils
 import com.vivo.resultpage.utils.WifiOcrManager
 import com.vivo.resultpage.widget.bombview.BombView
 import com.vivo.vtouch.lanvotix.data.LanvoTixRegistry
@@ -102,10 +102,10 @@ class TextHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
             if (domainIdList.size > 0) {
                 for (domainId in domainIdList) {
                     when (domainId) {
-                        4 -> ToastUtils.showToast(ResourceUtils2.getString(R.string.permission_toast_text_1))
-                        9 -> ToastUtils.showToast(ResourceUtils2.getString(R.string.permission_toast_text_2))
-                        14 -> ToastUtils.showToast(ResourceUtils2.getString(R.string.permission_toast_text_3))
-                        11 -> ToastUtils.showToast(ResourceUtils2.getString(R.string.permission_toast_text_4))
+                        4 -> ToastUtils.showToast(ResourceUtils.getString(R.string.permission_toast_text_1))
+                        9 -> ToastUtils.showToast(ResourceUtils.getString(R.string.permission_toast_text_2))
+                        14 -> ToastUtils.showToast(ResourceUtils.getString(R.string.permission_toast_text_3))
+                        11 -> ToastUtils.showToast(ResourceUtils.getString(R.string.permission_toast_text_4))
                         else -> {}
                     }
                 }
@@ -369,9 +369,9 @@ class TextHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
         val launcherData = LauncherDataSource.getInstance().getLauncherData()
         if (launcherData != null) {
             if (launcherData.getBusiness() == "in_screen") {
-                text = ResourceUtils2.getString(R.string.cm_now_extract_text)
+                text = ResourceUtils.getString(R.string.cm_now_extract_text)
             } else if (launcherData.getBusiness() == "out_screen") {
-                text = ResourceUtils2.getString(R.string.cm_now_literacy)
+                text = ResourceUtils.getString(R.string.cm_now_literacy)
             }
         }
         return text
@@ -880,7 +880,7 @@ class TextHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
             // The overseas notice is shown 1 s after processing starts.
             ExecutorHelper.postMainDelayedTask(1000L) {
                 ToastUtils.showToastWithDuration(
-                    ResourceUtils2.getString(
+                    ResourceUtils.getString(
                         R.string.rp_overseas_alert
                     ), Toast.LENGTH_SHORT
                 )
@@ -922,10 +922,10 @@ class TextHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
         if (DeviceUtils2.isFoldable()) {
             if (ScreenUtils2.isFoldedState()) {
                 params?.bottomMargin =
-                    ResourceUtils2.getDimensionPixelSize(R.dimen.recognize_large_research_bottom_margin)
+                    ResourceUtils.getDimensionPixelSize(R.dimen.recognize_large_research_bottom_margin)
             } else {
                 params?.bottomMargin =
-                    ResourceUtils2.getDimensionPixelSize(R.dimen.recognize_small_research_bottom_margin)
+                    ResourceUtils.getDimensionPixelSize(R.dimen.recognize_small_research_bottom_margin)
             }
         }
     }
@@ -966,10 +966,10 @@ class TextHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(conte
         if (DeviceUtils2.isFoldable()) {
             if (ScreenUtils2.isFoldedState()) {
                 scanButtonParams?.bottomMargin =
-                    ResourceUtils2.getDimensionPixelSize(R.dimen.recognize_large_research_bottom_margin)
+                    ResourceUtils.getDimensionPixelSize(R.dimen.recognize_large_research_bottom_margin)
             } else {
                 scanButtonParams?.bottomMargin =
-                    ResourceUtils2.getDimensionPixelSize(R.dimen.recognize_small_research_bottom_margin)
+                    ResourceUtils.getDimensionPixelSize(R.dimen.recognize_small_research_bottom_margin)
             }
         }
     }

@@ -21,7 +21,7 @@ import com.vivo.resultpage.R
 import com.vivo.resultpage.ui.card.templatecard.adapter.TemplateCardGridAdapter
 import com.vivo.resultpage.ui.card.templatecard.adapter.TemplateCardListAdapter
 import com.vivo.resultpage.ui.card.templatecard.event.SelectedSourceChangeEvent
-import com.vivo.resultpage.utils.ResourceUtils2
+import com.vivo.resultpage.utils.ResourceUtils
 import com.vivo.springkit.nestedScroll.NestedScrollLayout
 import com.vivo.vtouch.common.ui.BlurBaseActivity
 import com.vivo.vtouch.common.ui.settings.widget.CustomToolBar
@@ -65,7 +65,7 @@ class CardListDetailActivity : BlurBaseActivity() {
         }
         // Per-column share of the screen after the scaled side margins. For example, (1080 - 144)
         // / 2 = 468 px with two columns.
-        val itemWidth = (screenWidth - ScreenUtils2.scaleToScreen(ResourceUtils2.getDimensionPixelSize3(R.dimen.object_card_margin48)).toInt()) / spanCount
+        val itemWidth = (screenWidth - ScreenUtils2.scaleToScreen(ResourceUtils.getDimensionPixelSize(R.dimen.object_card_margin48)).toInt()) / spanCount
         // Folded and tablet results are that share minus a fixed card size, spread over spanCount
         // - 1 gaps. Those layouts use 3 or 4 columns here, so the divisor is at least 2.
         return if (ScreenUtils2.isFoldedState()) {

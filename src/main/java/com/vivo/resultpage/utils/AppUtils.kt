@@ -112,9 +112,9 @@ object AppUtils {
         appBaseEntry: AppEntry.AppBean
     ): String? {
         return if (appBaseEntry.isInstalled) {
-            ResourceUtils2.getString7(R.string.vision_turn_on)
+            ResourceUtils.getString(R.string.vision_turn_on)
         } else {
-            ResourceUtils2.getString7(R.string.cm_vision_install)
+            ResourceUtils.getString(R.string.cm_vision_install)
         }
     }
 
@@ -125,9 +125,9 @@ object AppUtils {
         appBaseEntry: AppEntry.AppBean
     ): String? {
         return if (appBaseEntry.isInstalled) {
-            ResourceUtils2.getString7(R.string.vision_turn_on)
+            ResourceUtils.getString(R.string.vision_turn_on)
         } else {
-            ResourceUtils2.getString7(R.string.vision_install_now)
+            ResourceUtils.getString(R.string.vision_install_now)
         }
     }
 
@@ -141,7 +141,7 @@ object AppUtils {
             UnitConvertUtils.formatCount(appBaseEntry.downloadNum.toLong())
         // When formatCount is empty, getFormattedString returns "", so the caller gets an empty
         // string instead of the template.
-        return ResourceUtils2.getFormattedString(R.string.vision_installs_counts, formatCount)
+        return ResourceUtils.getFormattedString(R.string.vision_installs_counts, formatCount)
     }
 
     /**

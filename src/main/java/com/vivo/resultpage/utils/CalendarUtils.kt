@@ -127,7 +127,7 @@ object CalendarUtils {
     private const val TYPE_TWO = 2
 
     fun formatMonthDay(timeMillis: Long): String {
-        return formatDate(ResourceUtils2.getString(R.string.vision_template_month_day), timeMillis)
+        return formatDate(ResourceUtils.getString(R.string.vision_template_month_day), timeMillis)
     }
 
     fun formatTime(timeMillis: Long): String {
@@ -198,11 +198,11 @@ object CalendarUtils {
      */
     fun getReminderText(menthod: Int): String {
         return when (menthod) {
-            CalendarContract.Reminders.METHOD_DEFAULT -> ResourceUtils2.getString(R.string.rp_notification_remind) // 默认方式提醒
-            CalendarContract.Reminders.METHOD_ALERT -> ResourceUtils2.getString(R.string.rp_notification_remind) // 通知栏提醒
-            CalendarContract.Reminders.METHOD_EMAIL -> ResourceUtils2.getString(R.string.rp_notification_remind) // 邮件提醒
-            CalendarContract.Reminders.METHOD_SMS -> ResourceUtils2.getString(R.string.rp_notification_remind) // 短信提醒
-            else -> ResourceUtils2.getString(R.string.rp_notification_remind) // 默认提醒
+            CalendarContract.Reminders.METHOD_DEFAULT -> ResourceUtils.getString(R.string.rp_notification_remind) // 默认方式提醒
+            CalendarContract.Reminders.METHOD_ALERT -> ResourceUtils.getString(R.string.rp_notification_remind) // 通知栏提醒
+            CalendarContract.Reminders.METHOD_EMAIL -> ResourceUtils.getString(R.string.rp_notification_remind) // 邮件提醒
+            CalendarContract.Reminders.METHOD_SMS -> ResourceUtils.getString(R.string.rp_notification_remind) // 短信提醒
+            else -> ResourceUtils.getString(R.string.rp_notification_remind) // 默认提醒
         }
     }
 

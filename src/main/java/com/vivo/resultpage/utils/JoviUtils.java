@@ -133,7 +133,7 @@ public abstract class JoviUtils {
             obj.put("title", "");
             // The app label fills the first %s of the resId string. A string with no specifier is
             // sent unchanged.
-            obj.put("info", String.format(ResourceUtils2.getString7(resId), CommonUtils2.INSTANCE.getAppLabel(ResultPageApplication.Companion.getInstance().getApplication(), "com.vivo.assistant")));
+            obj.put("info", String.format(ResourceUtils.getString(resId), CommonUtils2.INSTANCE.getAppLabel(ResultPageApplication.Companion.getInstance().getApplication(), "com.vivo.assistant")));
             obj.put("packageName", ResultPageApplication.Companion.getInstance().getApplication().getPackageName());
             obj.put("notifyType", 0);
             obj.put("type", 0);

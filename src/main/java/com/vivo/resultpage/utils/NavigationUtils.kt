@@ -716,7 +716,7 @@ object NavigationUtils {
         val recommendedApplication: ImageView =
             map.findViewById<ImageView>(R.id.rp_map_app_icon)
         ImageLoadUtils.loadImage("application://" + selectedPkg + "/", recommendedApplication)
-        val label: String = ResourceUtils2.getString(res)
+        val label: String = com.vivo.resultpage.utils.ResourceUtils.getString(res)
         val productNameV: TextView? = map.findViewById<TextView>(R.id.rp_map_app_name)
         if (productNameV != null) {
             productNameV.setText(label)

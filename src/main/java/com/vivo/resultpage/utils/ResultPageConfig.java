@@ -184,7 +184,7 @@ public final class ResultPageConfig {
    public final int getRpFunctionViewHeight() {
       // Unlike the heights cached below, this reads the resource on every call, so it reflects the
       // current configuration.
-      return ResourceUtils2.INSTANCE.getDimensionPixelSize3(R.dimen.rp_function_view_height);
+      return ResourceUtils.INSTANCE.getDimensionPixelSize(R.dimen.rp_function_view_height);
    }
 
    public final int getZeroIndex() {
@@ -302,9 +302,9 @@ public final class ResultPageConfig {
       SCREENSHOT_FILE_NAME = "screenshot.jpg";
       TRANSLATE_MSG_KEY = "translate_msg";
       BOMB_TEXT_ITEM_HEIGHT = ScreenUtils2.getDimenPixelOffset(R.dimen.bomb_text_item_height);
-      ResourceUtils2 resourceUtils = ResourceUtils2.INSTANCE;
-      BOMB_LAYOUT_VERTICAL_MARGIN_SIZE = resourceUtils.getDimensionPixelSize3(R.dimen.bomb_layout_recyclerview_vertical_margin_style_touchscan);
-      BOMB_LAYOUT_HORIZONTAL_MARGIN_SIZE = resourceUtils.getDimensionPixelSize3(R.dimen.bomb_layout_recyclerview_horizontal_margin_style_touchscan);
+      ResourceUtils resourceUtils = ResourceUtils.INSTANCE;
+      BOMB_LAYOUT_VERTICAL_MARGIN_SIZE = resourceUtils.getDimensionPixelSize(R.dimen.bomb_layout_recyclerview_vertical_margin_style_touchscan);
+      BOMB_LAYOUT_HORIZONTAL_MARGIN_SIZE = resourceUtils.getDimensionPixelSize(R.dimen.bomb_layout_recyclerview_horizontal_margin_style_touchscan);
       // Reads the same dimension as BOMB_LAYOUT_VERTICAL_MARGIN_SIZE, but through a different
       // helper.
       BOMB_LAYOUT_VERTICAL_MARGIN_OFFSET = ScreenUtils2.getDimenPixelOffset(R.dimen.bomb_layout_recyclerview_vertical_margin_style_touchscan);
@@ -346,12 +346,12 @@ public final class ResultPageConfig {
       shareCacheDirPath = SHARE_CACHE_DIR_PATH;
       // 503 dp in pixels, for example about 1509 px at density 3.0, computed once at load.
       DEFAULT_WIDTH_PX = DensityUtils.INSTANCE.dpToPx(503.0F);
-      RP_TOP_FUNCTION_VIEW_HEIGHT = resourceUtils.getDimensionPixelSize3(R.dimen.rp_top_function_view_height);
-      RP_V_BOUNCE_LAYOUT_MARGIN_TOP = resourceUtils.getDimensionPixelSize3(R.dimen.rp_v_bounce_layout_margin_top);
-      RP_HANDLER_HEIGHT = resourceUtils.getDimensionPixelSize3(R.dimen.rp_handler_height);
-      RP_GROUP_TITLE_HEIGHT = resourceUtils.getDimensionPixelSize3(R.dimen.rp_group_title_height);
-      RP_RESULT_PAGE_BOTTOM_HEIGHT = resourceUtils.getDimensionPixelSize3(R.dimen.rp_result_page_bottom_height);
-      RP_PERMISSION_TIPS_HEIGHT = resourceUtils.getDimensionPixelSize3(R.dimen.rp_permission_tips_height);
+      RP_TOP_FUNCTION_VIEW_HEIGHT = resourceUtils.getDimensionPixelSize(R.dimen.rp_top_function_view_height);
+      RP_V_BOUNCE_LAYOUT_MARGIN_TOP = resourceUtils.getDimensionPixelSize(R.dimen.rp_v_bounce_layout_margin_top);
+      RP_HANDLER_HEIGHT = resourceUtils.getDimensionPixelSize(R.dimen.rp_handler_height);
+      RP_GROUP_TITLE_HEIGHT = resourceUtils.getDimensionPixelSize(R.dimen.rp_group_title_height);
+      RP_RESULT_PAGE_BOTTOM_HEIGHT = resourceUtils.getDimensionPixelSize(R.dimen.rp_result_page_bottom_height);
+      RP_PERMISSION_TIPS_HEIGHT = resourceUtils.getDimensionPixelSize(R.dimen.rp_permission_tips_height);
    }
 
    // Values the cards, the navigation helpers and the result activities read directly.

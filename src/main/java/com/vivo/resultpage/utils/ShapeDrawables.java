@@ -62,7 +62,7 @@ public final class ShapeDrawables {
       DensityUtils density = DensityUtils.INSTANCE;
       drawable.setCornerRadius(density.dpToPx(ScreenUtils2.pickCornerRadius(5.0F, 8.0F, 14.0F, 23.0F)));
       // This stroke width is 1 raw pixel, not 1 dp.
-      drawable.setStroke(1, ResourceUtils2.getColor(R.color.spinner_shadow_color));
+      drawable.setStroke(1, ResourceUtils.getColor(R.color.spinner_shadow_color));
       drawable.setColor(-1);
       return drawable;
    }

@@ -58,7 +58,7 @@ object ShareUtils {
      */
     private fun saveBitmap(bitmap: Bitmap, name: String): String? {
         if (SpaceCheckUtils.isExternalStorageLow()) {
-            val saveFailed = ResourceUtils2.getString(R.string.vision_save_picture_failed_toast)
+            val saveFailed = ResourceUtils.getString(R.string.vision_save_picture_failed_toast)
             VTouchLog.logError(logTag, "getPathFromBitmap:  Space Check fail")
             SpaceCheckUtils.showDialogLackOfSpace(null, saveFailed, saveFailed)
             return null
@@ -143,7 +143,7 @@ object ShareUtils {
             intent.putExtra(Intent.EXTRA_STREAM, uriForFile)
             VTouchLog.logDebug(logTag, "shareImage: start share, path is $path")
             try {
-                context.startActivity(Intent.createChooser(intent, ResourceUtils2.getString(R.string.vision_share_it)))
+                context.startActivity(Intent.createChooser(intent, ResourceUtils.getString(R.string.vision_share_it)))
             } catch (e: Exception) {
                 val eData = arrayOf<Any?>(e.message)
                 VTouchLog.logDebug(logTag, "shareImage: ${e.message}")
@@ -169,7 +169,7 @@ object ShareUtils {
         share.putExtra(Intent.EXTRA_TEXT, text)
         share.flags = Intent.FLAG_ACTIVITY_NEW_TASK
         try {
-            val targetIntent = Intent.createChooser(share, ResourceUtils2.getString(R.string.vision_share_it))
+            val targetIntent = Intent.createChooser(share, ResourceUtils.getString(R.string.vision_share_it))
             context.startActivity(targetIntent)
         } catch (e: ActivityNotFoundException) {
             VTouchLog.logError(logTag, "shareMsg: ${e.message}")

@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.torviria.core.utils.VThemeIconUtils
 import com.vivo.resultpage.R
-import com.vivo.resultpage.utils.ResourceUtils2
+import com.vivo.resultpage.utils.ResourceUtils
 import com.vivo.vtouch.common.ui.DragDropUtils
 import com.vivo.vtouch.common.utils.DarkModeUtils
 import com.vivo.vtouch.common.utils.PrivacyTextUtils
@@ -183,16 +183,16 @@ class BankAndBusinessCardAdapter(
             if (textView.isSelected) {
                 if (PrivacyTextUtils.getSystemPrimaryColor() == Color.WHITE) {
                     // 使用UI属性值
-                    (ResourceUtils2.getColor(R.color.rp_bomb_item_text_selected_color))
+                    (ResourceUtils.getColor(R.color.rp_bomb_item_text_selected_color))
                 } else {
                     // 使用调色方案返回值
                     PrivacyTextUtils.getThemeColor(PrivacyTextUtils.getBrandTextColor(), 2)
                 }
             } else {
                 if (DarkModeUtils.helper.isNightMode()) {
-                    ResourceUtils2.getColor(R.color.radio_button_theme_text_color_night)
+                    ResourceUtils.getColor(R.color.radio_button_theme_text_color_night)
                 } else {
-                    ResourceUtils2.getColor(R.color.radio_button_unselsect_theme_text_color)
+                    ResourceUtils.getColor(R.color.radio_button_unselsect_theme_text_color)
                 }
             }
         } else {
@@ -201,9 +201,9 @@ class BankAndBusinessCardAdapter(
             } else {
                 //此处注意夜间模式
                 if (DarkModeUtils.helper.isNightMode()) {
-                    ResourceUtils2.getColor(R.color.rp_bomb_item_text_unselected_color_night)
+                    ResourceUtils.getColor(R.color.rp_bomb_item_text_unselected_color_night)
                 } else {
-                    ResourceUtils2.getColor(R.color.rp_bomb_item_text_unselected_color)
+                    ResourceUtils.getColor(R.color.rp_bomb_item_text_unselected_color)
                 }
             }
         }

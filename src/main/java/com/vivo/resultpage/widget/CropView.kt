@@ -38,7 +38,7 @@ import com.vivo.resultpage.utils.CircleSearchUtils
 import com.vivo.resultpage.utils.CommonUtils2
 import com.vivo.resultpage.utils.CropWindowEdgeSelector
 import com.vivo.resultpage.utils.CropWindowGeometry
-import com.vivo.resultpage.utils.ResourceUtils2
+import com.vivo.resultpage.utils.ResourceUtils
 import com.vivo.vtouch.common.ui.widget.VTouchButton
 import com.vivo.vtouch.common.utils.DensityUtils
 import com.vivo.vtouch.common.utils.MediaUtils
@@ -150,7 +150,7 @@ class CropView : AppCompatImageView {
             }
         }
         // scaleRadius is the touch tolerance passed to getTouchedEdge.
-        scaleRadius = ResourceUtils2.getDimensionPixelSize3(R.dimen.choose_image_scale_radius).toFloat() //拖动半径
+        scaleRadius = ResourceUtils.getDimensionPixelSize(R.dimen.choose_image_scale_radius).toFloat() //拖动半径
 
         linePaint = Paint().apply {
             color = if (CircleSearchUtils.isCircleSearchTranslate(DataSource.instance.paramsData?.params)) {
@@ -270,7 +270,7 @@ class CropView : AppCompatImageView {
                         (getEdgeRect().left - cornerSize).toInt(),
                         (getEdgeRect().top - cornerSize).toInt(), (getEdgeRect().left - cornerSize).toInt() + DensityUtils.dpToPx(20f), (getEdgeRect().top - cornerSize).toInt() + DensityUtils.dpToPx(20f)
                     )
-                    node.contentDescription = String.format(ResourceUtils2.getString7(R.string.cm_clipping_area), ResourceUtils2.getString7(R.string.left_up))
+                    node.contentDescription = String.format(ResourceUtils.getString(R.string.cm_clipping_area), ResourceUtils.getString(R.string.left_up))
 
                 }
 
@@ -280,7 +280,7 @@ class CropView : AppCompatImageView {
                         (getEdgeRect().top - cornerSize).toInt(),
                         (getEdgeRect().right - scaleOffset).toInt() + DensityUtils.dpToPx(20f),
                         (getEdgeRect().top - cornerSize).toInt() + DensityUtils.dpToPx(20f))
-                    node.contentDescription = String.format(ResourceUtils2.getString7(R.string.cm_clipping_area), ResourceUtils2.getString7(R.string.right_up))
+                    node.contentDescription = String.format(ResourceUtils.getString(R.string.cm_clipping_area), ResourceUtils.getString(R.string.right_up))
 
                 }
 
@@ -290,7 +290,7 @@ class CropView : AppCompatImageView {
                         (getEdgeRect().bottom - scaleOffset).toInt(),
                         (getEdgeRect().right - scaleOffset).toInt() + DensityUtils.dpToPx(20f),
                         (getEdgeRect().bottom - scaleOffset).toInt() + DensityUtils.dpToPx(20f))
-                    node.contentDescription = String.format(ResourceUtils2.getString7(R.string.cm_clipping_area), ResourceUtils2.getString7(R.string.right_down))
+                    node.contentDescription = String.format(ResourceUtils.getString(R.string.cm_clipping_area), ResourceUtils.getString(R.string.right_down))
                 }
 
                 3 -> {  // 左下角
@@ -299,7 +299,7 @@ class CropView : AppCompatImageView {
                         (getEdgeRect().bottom - scaleOffset).toInt(),
                         (getEdgeRect().left - cornerSize).toInt() + DensityUtils.dpToPx(20f),
                         (getEdgeRect().bottom - scaleOffset).toInt() + DensityUtils.dpToPx(20f))
-                    node.contentDescription = String.format(ResourceUtils2.getString7(R.string.cm_clipping_area), ResourceUtils2.getString7(R.string.left_down))
+                    node.contentDescription = String.format(ResourceUtils.getString(R.string.cm_clipping_area), ResourceUtils.getString(R.string.left_down))
                 }
 
                 // Edge nodes are zero-width or zero-height rects along the line, and keep the
@@ -543,7 +543,7 @@ class CropView : AppCompatImageView {
             // hh=1140, giving (0.1, 0.1, 0.5, 0.5).
             aimRect = RectF(xx / rect.width(), yy / rect.height(), ww / rect.width(), hh / rect.height())
             invalidate()
-            TalkBackUtils.announceText(this, ResourceUtils2.getString7(R.string.cm_adjusted_cropping_area))
+            TalkBackUtils.announceText(this, ResourceUtils.getString(R.string.cm_adjusted_cropping_area))
             onRectChangedListener?.onRectChanged()
         }
     }

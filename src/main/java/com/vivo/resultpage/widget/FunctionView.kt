@@ -16,7 +16,7 @@ import com.torviria.core.utils.b_2
 import com.torviria.widget.button.VButton
 import com.vivo.resultpage.R
 import com.vivo.resultpage.utils.CommonUtils2
-import com.vivo.resultpage.utils.ResourceUtils2
+import com.vivo.resultpage.utils.ResourceUtils
 import com.vivo.resultpage.utils.ResultPageConfig
 import com.vivo.vtouch.common.utils.DensityUtils
 import com.vivo.vtouch.common.utils.FontSizeLimitUtils
@@ -98,10 +98,10 @@ class FunctionView @JvmOverloads constructor(context: Context, attrs: AttributeS
         val params :RelativeLayout.LayoutParams= button.getLayoutParams() as RelativeLayout.LayoutParams
         if (DeviceUtils2.isFoldable() && ScreenUtils2.isFoldedState()) {
             button.minWidth =
-                ScreenUtils2.scaleToScreen(ResourceUtils2.getDimensionPixelSize(R.dimen.function_single_button_foldable_size)).toInt()
+                ScreenUtils2.scaleToScreen(ResourceUtils.getDimensionPixelSize(R.dimen.function_single_button_foldable_size)).toInt()
         } else {
             button.minWidth =
-                ScreenUtils2.scaleToScreen(ResourceUtils2.getDimensionPixelSize(R.dimen.function_single_button_size)).toInt()
+                ScreenUtils2.scaleToScreen(ResourceUtils.getDimensionPixelSize(R.dimen.function_single_button_size)).toInt()
         }
         params.height = buttonHeight
         button.setLayoutParams(params)
@@ -232,18 +232,18 @@ class FunctionView @JvmOverloads constructor(context: Context, attrs: AttributeS
         for (btn in buttons) {
             // Buttons are identified by displayed text, so this matches only while labels equal
             // these strings exactly.
-            if (btn.getButtonTextView().getText() == ResourceUtils2.getString(R.string.connect_wlan)) {
+            if (btn.getButtonTextView().getText() == ResourceUtils.getString(R.string.connect_wlan)) {
                 btn.setTextColor(getContext().getColor(R.color.white))
                 btn.setFillColor(
                     ThemeColorUtils.getColorByLevel(ThemeColorUtils.getBrandColor(), 2)
                 )
-            } else if (btn.getButtonTextView().getText() == ResourceUtils2.getString(R.string.vision_open_taobao)
-                || btn.getButtonTextView().getText() == ResourceUtils2.getString(R.string.vision_open_v_shop)
-                || btn.getButtonTextView().getText() == ResourceUtils2.getString(R.string.rp_open_pdd)
+            } else if (btn.getButtonTextView().getText() == ResourceUtils.getString(R.string.vision_open_taobao)
+                || btn.getButtonTextView().getText() == ResourceUtils.getString(R.string.vision_open_v_shop)
+                || btn.getButtonTextView().getText() == ResourceUtils.getString(R.string.rp_open_pdd)
             ) {
                 VTouchLog.logDebug("FunctionView", "onNightModeChange special button")
                 btn.setFillColor(getContext().getColor(R.color.rp_function_item_taokey_bg))
-                btn.setTextColor(ResourceUtils2.getColor(R.color.taokey_card_text_color))
+                btn.setTextColor(ResourceUtils.getColor(R.color.taokey_card_text_color))
             } else {
                 btn.setTextColor(getContext().getColor(R.color.torviria_button_fill_gray_text_color_rom13_0))
                 btn.setFillColor(getContext().getColor(R.color.torviria_button_fill_gray_color_rom13_0))
@@ -258,9 +258,9 @@ class FunctionView @JvmOverloads constructor(context: Context, attrs: AttributeS
             // layout.
             val params = buttons[0].getLayoutParams() as RelativeLayout.LayoutParams
             if (!isFirstFoldScreen) {
-                params.width = ScreenUtils2.scaleToScreen(ResourceUtils2.getDimensionPixelSize(R.dimen.function_single_button_size)).toInt()
+                params.width = ScreenUtils2.scaleToScreen(ResourceUtils.getDimensionPixelSize(R.dimen.function_single_button_size)).toInt()
             } else {
-                params.width = ScreenUtils2.scaleToScreen(ResourceUtils2.getDimensionPixelSize(R.dimen.function_single_button_foldable_size)).toInt()
+                params.width = ScreenUtils2.scaleToScreen(ResourceUtils.getDimensionPixelSize(R.dimen.function_single_button_foldable_size)).toInt()
             }
             buttons[0].setLayoutParams(params)
         }

@@ -24,7 +24,7 @@ import com.vivo.resultpage.ui.CardAiIdentificationAdapter
 import com.vivo.resultpage.ui.CardDialogAdapter
 import com.vivo.resultpage.ui.CardErrorAdapter
 import com.vivo.resultpage.ui.DishListAdapter
-import com.vivo.resultpage.utils.ResourceUtils2
+import com.vivo.resultpage.utils.ResourceUtils
 import com.vivo.vtouch.common.datamanager.LauncherDataSource
 import com.vivo.vtouch.common.utils.DensityUtils
 import com.vivo.vtouch.common.utils.ImmersiveUtils
@@ -377,10 +377,10 @@ class VBounceLayout(context: Context, attrs: AttributeSet) : CoordinatorLayout(c
 
     init {
         resultBottomHeight =
-            ResourceUtils2.getDimensionPixelSize3(R.dimen.rp_result_page_bottom_height)
+            ResourceUtils.getDimensionPixelSize(R.dimen.rp_result_page_bottom_height)
         // One dp less than the dimension resource. At density 3 that removes 3 px.
         cameraFunctionViewHeight =
-            (ResourceUtils2.getDimensionPixelSize3(R.dimen.rp_camera_function_view_height)
+            (ResourceUtils.getDimensionPixelSize(R.dimen.rp_camera_function_view_height)
                     - DensityUtils.dpToPx(1F))
         mCurDisplayId = ScreenUtils2.getFocusedDisplayId(context)
     }
@@ -556,8 +556,8 @@ class VBounceLayout(context: Context, attrs: AttributeSet) : CoordinatorLayout(c
         }
         TalkBackUtils.setAccessibilityDescriptions(
             titleHandlerView,
-            ResourceUtils2.getString7(R.string.cm_results_card_control),
-            ResourceUtils2.getString7(R.string.cm_button),
+            ResourceUtils.getString(R.string.cm_results_card_control),
+            ResourceUtils.getString(R.string.cm_button),
             getStateAccessibility(newState)
         )
     }
@@ -700,8 +700,8 @@ class VBounceLayout(context: Context, attrs: AttributeSet) : CoordinatorLayout(c
             bottomSheetBehavior?.state = state
             TalkBackUtils.setAccessibilityDescriptions(
                 titleHandlerView,
-                ResourceUtils2.getString7(R.string.cm_results_card_control),
-                ResourceUtils2.getString7(R.string.cm_button),
+                ResourceUtils.getString(R.string.cm_results_card_control),
+                ResourceUtils.getString(R.string.cm_button),
                 getStateAccessibility(state)
             )
         }
@@ -721,16 +721,16 @@ class VBounceLayout(context: Context, attrs: AttributeSet) : CoordinatorLayout(c
         when (state) {
             BottomSheetBehavior.STATE_EXPANDED -> {
                 VTouchLog.logDebug(TAG, "getStateAccessibility cm_two_finger_down_collapse")
-                return ResourceUtils2.getString7(R.string.cm_two_finger_down_collapse)
+                return ResourceUtils.getString(R.string.cm_two_finger_down_collapse)
             }
 
             BottomSheetBehavior.STATE_HALF_EXPANDED -> {
                 return if (bottomSheetBehavior?.halfExpandedRatio == 0.58f) {
                     VTouchLog.logDebug(TAG, "getStateAccessibility cm_two_finger_up_expand")
-                    ResourceUtils2.getString7(R.string.cm_two_finger_up_expand)
+                    ResourceUtils.getString(R.string.cm_two_finger_up_expand)
                 } else {
                     VTouchLog.logDebug(TAG, "getStateAccessibility cm_two_finger_down_collapse")
-                    ResourceUtils2.getString7(R.string.cm_two_finger_down_collapse)
+                    ResourceUtils.getString(R.string.cm_two_finger_down_collapse)
                 }
             }
 
@@ -739,7 +739,7 @@ class VBounceLayout(context: Context, attrs: AttributeSet) : CoordinatorLayout(c
             BottomSheetBehavior.STATE_COLLAPSED,
             BottomSheetBehavior.STATE_HIDDEN -> {
                 VTouchLog.logDebug(TAG, "getStateAccessibility cm_two_finger_up_expand")
-                return ResourceUtils2.getString7(R.string.cm_two_finger_up_expand)
+                return ResourceUtils.getString(R.string.cm_two_finger_up_expand)
             }
 
             else -> {

@@ -15,7 +15,7 @@ import com.torviria.widget.vlinearmenu.VLinearMenuView
 import com.vivo.camerascan.R
 import com.vivo.camerascan.engine.rx.RxBus
 import com.vivo.camerascan.utils.CameraScanLog
-import com.vivo.resultpage.utils.ResourceUtils2
+import com.vivo.resultpage.utils.ResourceUtils
 import com.vivo.vtouch.lanvotix.data.EventNoteDocButtonClick
 import com.vivo.vtouch.common.datamanager.LauncherData
 import com.vivo.vtouch.common.datamanager.LauncherDataSource
@@ -84,24 +84,24 @@ class TextPreviewActivity : FragmentActivity(), View.OnClickListener {
     private fun updateTheme() {
         if (!nightMode) {
             bottomMenu?.tintMenuIcon(
-                ResourceUtils2.getColorStateList(com.vivo.resultpage.R.color.cs_text_bottom_bar_normal)
+                ResourceUtils.getColorStateList(com.vivo.resultpage.R.color.cs_text_bottom_bar_normal)
             )
             bottomMenu?.tintMenuTitle(
-                ResourceUtils2.getColorStateList(com.vivo.resultpage.R.color.cs_text_bottom_bar_normal)
+                ResourceUtils.getColorStateList(com.vivo.resultpage.R.color.cs_text_bottom_bar_normal)
             )
             editText?.setTextColor(
-                ResourceUtils2.getColor(
+                ResourceUtils.getColor(
                     com.vivo.camerascan.R.color.cs_note_preview_text_color
                 )
             )
         } else {
             bottomMenu?.tintMenuIcon(
-                ResourceUtils2.getColorStateList(com.vivo.resultpage.R.color.cs_text_bottom_bar_night)
+                ResourceUtils.getColorStateList(com.vivo.resultpage.R.color.cs_text_bottom_bar_night)
             )
             bottomMenu?.tintMenuTitle(
-                ResourceUtils2.getColorStateList(com.vivo.resultpage.R.color.cs_text_bottom_bar_night)
+                ResourceUtils.getColorStateList(com.vivo.resultpage.R.color.cs_text_bottom_bar_night)
             )
-            editText?.setTextColor(ResourceUtils2.getColor(R.color.white))
+            editText?.setTextColor(ResourceUtils.getColor(R.color.white))
         }
         bottomMenu?.let {
             ViewExpandUtils.setBackgroundByState(
@@ -145,8 +145,8 @@ class TextPreviewActivity : FragmentActivity(), View.OnClickListener {
 
         bottomMenu = findViewById<View>(R.id.bottom_layout) as VLinearMenuView?
         bottomMenu?.addMenu(
-            ResourceUtils2.getDrawable(R.drawable.vd_insert_note),
-            ResourceUtils2.getString(R.string.cs_insert_note),
+            ResourceUtils.getDrawable(R.drawable.vd_insert_note),
+            ResourceUtils.getString(R.string.cs_insert_note),
             0
         )
         bottomMenu?.setMode(3)

@@ -49,7 +49,7 @@ import com.vivo.resultpage.ui.ResultPageView
 import com.vivo.resultpage.ui.ResultUiProxy
 import com.vivo.resultpage.ui.translateui.TranslateResultActivity
 import com.vivo.resultpage.utils.ImageFileUtils
-import com.vivo.resultpage.utils.ResourceUtils2 as MapResources
+import com.vivo.resultpage.utils.ResourceUtils as MapResources
 import com.vivo.resultpage.utils.ResultPageUtils
 import com.vivo.resultpage.utils.ScreenUtils
 import com.vivo.resultpage.utils.ShareUtils

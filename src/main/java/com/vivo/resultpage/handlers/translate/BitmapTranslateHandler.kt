@@ -17,7 +17,7 @@ import android.widget.ImageView
 import com.vivo.resultpage.R
 import com.vivo.resultpage.ui.ResultPageView
 import com.vivo.resultpage.utils.CircleSearchUtils
-import com.vivo.resultpage.utils.ResourceUtils2
+import com.vivo.resultpage.utils.ResourceUtils
 import com.vivo.resultpage.utils.TranslateLanguageUtils
 import com.vivo.vtouch.common.utils.DarkModeUtils
 import com.vivo.vtouch.common.utils.DensityUtils
@@ -90,37 +90,37 @@ class BitmapTranslateHandler(context: Context, uiProxy: ResultPageView) :
     private fun applyThemeColors() {
         if (CircleSearchUtils.isCircleSearchTranslate(currentData?.params)) {
             //圈搜场景语言下拉框颜色为白色
-            originLanSpinner?.setArrowTintColor(ResourceUtils2.getColor(R.color.white))
-            targetLanSpinner?.setArrowTintColor(ResourceUtils2.getColor(R.color.white))
-            originLanSpinner?.setTextTintColor(ResourceUtils2.getColor(R.color.white))
-            targetLanSpinner?.setTextTintColor(ResourceUtils2.getColor(R.color.white))
+            originLanSpinner?.setArrowTintColor(ResourceUtils.getColor(R.color.white))
+            targetLanSpinner?.setArrowTintColor(ResourceUtils.getColor(R.color.white))
+            originLanSpinner?.setTextTintColor(ResourceUtils.getColor(R.color.white))
+            targetLanSpinner?.setTextTintColor(ResourceUtils.getColor(R.color.white))
         } else {
             originLanSpinner?.setArrowTintColor(
                 if (DarkModeUtils.isDarkMode()) {
-                    ResourceUtils2.getColor(R.color.white)
+                    ResourceUtils.getColor(R.color.white)
                 } else {
-                    ResourceUtils2.getColor(R.color.black)
+                    ResourceUtils.getColor(R.color.black)
                 }
             )
             targetLanSpinner?.setArrowTintColor(
                 if (DarkModeUtils.isDarkMode()) {
-                    ResourceUtils2.getColor(R.color.white)
+                    ResourceUtils.getColor(R.color.white)
                 } else {
-                    ResourceUtils2.getColor(R.color.black)
+                    ResourceUtils.getColor(R.color.black)
                 }
             )
             originLanSpinner?.setTextColor(
                 if (DarkModeUtils.isDarkMode()) {
-                    ResourceUtils2.getColor(R.color.white)
+                    ResourceUtils.getColor(R.color.white)
                 } else {
-                    ResourceUtils2.getColor(R.color.black)
+                    ResourceUtils.getColor(R.color.black)
                 }
             )
             targetLanSpinner?.setTextColor(
                 if (DarkModeUtils.isDarkMode()) {
-                    ResourceUtils2.getColor(R.color.white)
+                    ResourceUtils.getColor(R.color.white)
                 } else {
-                    ResourceUtils2.getColor(R.color.black)
+                    ResourceUtils.getColor(R.color.black)
                 }
             )
         }

@@ -1,7 +1,7 @@
 package com.vivo.resultpage.handlers.translate
 
 import com.vivo.resultpage.R
-import com.vivo.resultpage.utils.ResourceUtils2
+import com.vivo.resultpage.utils.ResourceUtils
 import com.vivo.vtouch.common.utils.ToastUtils
 
 /**
@@ -9,6 +9,6 @@ import com.vivo.vtouch.common.utils.ToastUtils
  */
 internal object ShowOverseasAlert : () -> Unit {
     override fun invoke() {
-        ToastUtils.showToastWithDuration(ResourceUtils2.getString(R.string.rp_overseas_alert), 0)
+        ToastUtils.showToastWithDuration(ResourceUtils.getString(R.string.rp_overseas_alert), 0)
     }
 }

@@ -25,7 +25,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.torviria.core.utils.b_2
 import com.vivo.resultpage.R
 import com.vivo.resultpage.ResultPageApplication
-import com.vivo.resultpage.utils.ResourceUtils2
+import com.vivo.resultpage.utils.ResourceUtils
 import com.vivo.resultpage.widget.SquareCardView
 import com.vivo.resultpage.widget.WebViewLinearLayout
 import com.vivo.vtouch.common.database.entity.ScanFile
@@ -176,16 +176,16 @@ class SortingAdapter(layoutResId: Int, private var mFileList: ArrayList<ScanFile
                 DensityUtils.dpToPx(radius)
         )
         if (nightMode.isNightMode) {
-            cardView.setCardBackgroundColor(ResourceUtils2.getColor(R.color.correction_card_bg_night))
-            tvPptNum.background = ResourceUtils2.getDrawable3(R.drawable.rp_page_count_bg_night)
-            tvText.setTextColor(ResourceUtils2.getColor(R.color.white))
-            ivEmpty.background = ResourceUtils2.getDrawable3(R.drawable.icon_sorting_word_empty_night)
+            cardView.setCardBackgroundColor(ResourceUtils.getColor(R.color.correction_card_bg_night))
+            tvPptNum.background = ResourceUtils.getDrawable(R.drawable.rp_page_count_bg_night)
+            tvText.setTextColor(ResourceUtils.getColor(R.color.white))
+            ivEmpty.background = ResourceUtils.getDrawable(R.drawable.icon_sorting_word_empty_night)
 
         } else {
-            cardView.setCardBackgroundColor(ResourceUtils2.getColor(R.color.white))
-            tvPptNum.background = ResourceUtils2.getDrawable3(R.drawable.rp_page_count_bg)
-            tvText.setTextColor(ResourceUtils2.getColor(R.color.rp_edit_text_color))
-            ivEmpty.background = ResourceUtils2.getDrawable3(R.drawable.icon_sorting_word_empty)
+            cardView.setCardBackgroundColor(ResourceUtils.getColor(R.color.white))
+            tvPptNum.background = ResourceUtils.getDrawable(R.drawable.rp_page_count_bg)
+            tvText.setTextColor(ResourceUtils.getColor(R.color.rp_edit_text_color))
+            ivEmpty.background = ResourceUtils.getDrawable(R.drawable.icon_sorting_word_empty)
         }
 
         holder.itemView.setOnClickListener {

@@ -12,7 +12,7 @@ import com.torviria.widget.button.VAnimRelativeLayout
 import com.vivo.resultpage.R
 import com.vivo.resultpage.utils.CommonUtils2
 import com.vivo.resultpage.utils.InteractionUtils
-import com.vivo.resultpage.utils.ResourceUtils2
+import com.vivo.resultpage.utils.ResourceUtils
 import com.vivo.resultpage.widget.bombfunction.functionbean.BaseFunctionItem
 import com.vivo.resultpage.widget.bombfunction.functionbean.ContactFunctionItem
 import com.vivo.resultpage.widget.bombfunction.functionbean.CopyFunctionItem
@@ -299,9 +299,9 @@ class BombFunctionView @JvmOverloads constructor(
     }
     val divider = rootLayout.findViewById<View>(R.id.rp_bomb_function_divider)
     if (isNightMode) {
-      divider?.setBackgroundColor(ResourceUtils2.getColor(R.color.card_divider_color_night))
+      divider?.setBackgroundColor(ResourceUtils.getColor(R.color.card_divider_color_night))
     } else {
-      divider?.setBackgroundColor(ResourceUtils2.getColor(R.color.card_divider_color))
+      divider?.setBackgroundColor(ResourceUtils.getColor(R.color.card_divider_color))
     }
   }
 }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.torviria.core.utils.VThemeIconUtils
 import com.vivo.processcore.beans.cardbean.basebean.BombBean
 import com.vivo.resultpage.R
-import com.vivo.resultpage.utils.ResourceUtils2
+import com.vivo.resultpage.utils.ResourceUtils
 import com.vivo.vtouch.common.utils.DarkModeUtils
 import com.vivo.vtouch.common.utils.ThemeColorUtils
 
@@ -44,7 +44,7 @@ class BombItemTextView@JvmOverloads constructor(
         ellipsize = TextUtils.TruncateAt.END
         includeFontPadding = false
         setSingleLine()
-        setTextSize(TypedValue.COMPLEX_UNIT_PX, ResourceUtils2.getDimensionPixelSize(R.dimen.bomb_text_item_textsize).toFloat())
+        setTextSize(TypedValue.COMPLEX_UNIT_PX, ResourceUtils.getDimensionPixelSize(R.dimen.bomb_text_item_textsize).toFloat())
         gravity = Gravity.CENTER
         background = ThemeColorUtils.createSelectorBackground(context, 4f)
         setTextColor(getMTextColor())
@@ -72,16 +72,16 @@ class BombItemTextView@JvmOverloads constructor(
             when {
                 isSelected -> {
                     if (ThemeColorUtils.getSystemPrimaryColor() == Color.WHITE) {
-                        ResourceUtils2.getColor(R.color.rp_bomb_item_text_selected_color)
+                        ResourceUtils.getColor(R.color.rp_bomb_item_text_selected_color)
                     } else {
                         ThemeColorUtils.getThemeColor(ThemeColorUtils.getBrandTextColor(), 2)
                     }
                 }
                 nightMode -> {
-                    ResourceUtils2.getColor(R.color.radio_button_theme_text_color_night)
+                    ResourceUtils.getColor(R.color.radio_button_theme_text_color_night)
                 }
                 else -> {
-                    ResourceUtils2.getColor(R.color.radio_button_unselsect_theme_text_color)
+                    ResourceUtils.getColor(R.color.radio_button_unselsect_theme_text_color)
                 }
             }
         } else {
@@ -90,10 +90,10 @@ class BombItemTextView@JvmOverloads constructor(
                     ThemeColorUtils.getBrandTextColor()
                 }
                 nightMode -> {
-                    ResourceUtils2.getColor(R.color.rp_bomb_item_text_unselected_color_night)
+                    ResourceUtils.getColor(R.color.rp_bomb_item_text_unselected_color_night)
                 }
                 else -> {
-                    ResourceUtils2.getColor(R.color.rp_bomb_item_text_unselected_color)
+                    ResourceUtils.getColor(R.color.rp_bomb_item_text_unselected_color)
                 }
             }
         }

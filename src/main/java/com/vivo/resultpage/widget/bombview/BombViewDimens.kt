@@ -2,7 +2,7 @@ package com.vivo.resultpage.widget.bombview
 
 import com.vivo.resultpage.R
 import com.vivo.resultpage.ResultPageApplication
-import com.vivo.resultpage.utils.ResourceUtils2
+import com.vivo.resultpage.utils.ResourceUtils
 import com.vivo.vtouch.common.ui.PadDimenManager
 import com.vivo.vtouch.common.utils.DensityUtils
 import com.vivo.vtouch.common.utils.FontSizeLimitUtils
@@ -56,7 +56,7 @@ object BombViewDimens {
                 getSideInset() * 2 - getHorizontalMargin() * 2
 
     fun getFoldableInnerWidth(): Int =
-        ResourceUtils2.getDimensionPixelSize(R.dimen.rp_foldable_vbouncelayout_width) -
+        ResourceUtils.getDimensionPixelSize(R.dimen.rp_foldable_vbouncelayout_width) -
                 getSideInset() * 2 - getHorizontalMargin() * 2
     
     // ==================== 间距与内边距 ====================
@@ -80,15 +80,15 @@ object BombViewDimens {
         DensityUtils.dpToPx(14f)
     }
 
-    fun getHorizontalMargin(): Int = ResourceUtils2.getDimensionPixelSize(R.dimen.rp_bomb_view_margin_horizontal)
+    fun getHorizontalMargin(): Int = ResourceUtils.getDimensionPixelSize(R.dimen.rp_bomb_view_margin_horizontal)
 
-    fun getTabSwitchHeight(): Int = ResourceUtils2.getDimensionPixelSize(R.dimen.rp_tab_switch_layout_height)
+    fun getTabSwitchHeight(): Int = ResourceUtils.getDimensionPixelSize(R.dimen.rp_tab_switch_layout_height)
 
-    fun getTabSwitchMarginTop(): Int = ResourceUtils2.getDimensionPixelSize(R.dimen.rp_tab_switch_layout_margin_top)
+    fun getTabSwitchMarginTop(): Int = ResourceUtils.getDimensionPixelSize(R.dimen.rp_tab_switch_layout_margin_top)
 
-    fun getTabSwitchMarginBottom(): Int = ResourceUtils2.getDimensionPixelSize(R.dimen.rp_tab_switch_layout_margin_bottom)
+    fun getTabSwitchMarginBottom(): Int = ResourceUtils.getDimensionPixelSize(R.dimen.rp_tab_switch_layout_margin_bottom)
 
-    fun getBombViewMarginTop(): Int = ResourceUtils2.getDimensionPixelSize(R.dimen.rp_bomb_view_margin_top)
+    fun getBombViewMarginTop(): Int = ResourceUtils.getDimensionPixelSize(R.dimen.rp_bomb_view_margin_top)
     
     fun getIndicatorSize(): Int = DensityUtils.dpToPx(5f)
     
@@ -124,12 +124,12 @@ object BombViewDimens {
     /**
      * 获取功能区高度（包含内容区域）
      */
-    fun getFunctionViewHeight(): Int = ResourceUtils2.getDimensionPixelSize(R.dimen.rp_fullscreen_bomb_view_function_view_height)
+    fun getFunctionViewHeight(): Int = ResourceUtils.getDimensionPixelSize(R.dimen.rp_fullscreen_bomb_view_function_view_height)
 
     /**
      * 获取功能区底部间距
      */
-    fun getFunctionViewMarginBottom(): Int = ResourceUtils2.getDimensionPixelSize(R.dimen.rp_fullscreen_bomb_view_function_view_margin_bottom)
+    fun getFunctionViewMarginBottom(): Int = ResourceUtils.getDimensionPixelSize(R.dimen.rp_fullscreen_bomb_view_function_view_margin_bottom)
 
     /**
      * 获取功能区完整高度（功能区高度 + 底部间距）

@@ -18,7 +18,7 @@ import com.vivo.resultpage.ui.CardAiIdentificationAdapter
 import com.vivo.resultpage.ui.CardDialogAdapter
 import com.vivo.resultpage.ui.CardErrorAdapter
 import com.vivo.resultpage.ui.DishListAdapter
-import com.vivo.resultpage.utils.ResourceUtils2
+import com.vivo.resultpage.utils.ResourceUtils
 import com.vivo.vtouch.common.datamanager.LauncherData
 import com.vivo.vtouch.common.datamanager.LauncherDataSource
 import com.vivo.vtouch.common.utils.DensityUtils
@@ -61,8 +61,8 @@ class ResultPageAdapter(private val context: Context) : ResultSheetContent {
      * 237px.
      */
     private val cameraBottomPadding =
-        ResourceUtils2.getDimensionPixelSize3(R.dimen.rp_camera_function_view_height) - DensityUtils.dpToPx(1.0f)
-    private val bottomPadding = ResourceUtils2.getDimensionPixelSize3(R.dimen.rp_result_page_bottom_height)
+        ResourceUtils.getDimensionPixelSize(R.dimen.rp_camera_function_view_height) - DensityUtils.dpToPx(1.0f)
+    private val bottomPadding = ResourceUtils.getDimensionPixelSize(R.dimen.rp_result_page_bottom_height)
     private var isLoading = true
     private var state = 2
     
@@ -467,7 +467,7 @@ class ResultPageAdapter(private val context: Context) : ResultSheetContent {
         }
 
         val titleTv: TextView? = findTitleTextView()
-        titleTv?.setTextColor(ResourceUtils2.getColor(R.color.card_content_title_color))
+        titleTv?.setTextColor(ResourceUtils.getColor(R.color.card_content_title_color))
     }
 
     /**
@@ -636,7 +636,7 @@ class ResultPageAdapter(private val context: Context) : ResultSheetContent {
     }
 
     override fun getBackgroundColor(): Int =
-        ResourceUtils2.getColor(R.color.result_bottom_sheet_bg_color)
+        ResourceUtils.getColor(R.color.result_bottom_sheet_bg_color)
 
     override fun getFooterView(): View? {
         return null

@@ -24,7 +24,6 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.signature.ObjectKey;
 import com.vivo.resultpage.R;
 import com.vivo.resultpage.file.ui.view.FileThumbnail;
-import com.vivo.resultpage.utils.ResourceUtils2;
 import com.vivo.vtouch.common.database.entity.Folder;
 import com.vivo.vtouch.common.utils.DensityUtils;
 import com.vivo.vtouch.common.utils.FontSizeLimitUtils;
@@ -183,11 +182,11 @@ public class ScanFileMoveAdapter extends RecyclerView.Adapter<ScanFileMoveAdapte
     }
 
     private void applyTextColors(FolderHolder holder) {
-        holder.titleView.setTextColor(ResourceUtils2.getColor(R.color.search_file_info2));
-        holder.fileNumView.setTextColor(ResourceUtils2.getColor(R.color.search_file_info));
-        holder.timeView.setTextColor(ResourceUtils2.getColor(R.color.search_file_info));
-        holder.typeView.setTextColor(ResourceUtils2.getColor(R.color.search_file_type));
-        holder.folderNumView.setTextColor(ResourceUtils2.getColor(R.color.search_file_type));
+        holder.titleView.setTextColor(com.vivo.resultpage.utils.ResourceUtils.getColor(R.color.search_file_info2));
+        holder.fileNumView.setTextColor(com.vivo.resultpage.utils.ResourceUtils.getColor(R.color.search_file_info));
+        holder.timeView.setTextColor(com.vivo.resultpage.utils.ResourceUtils.getColor(R.color.search_file_info));
+        holder.typeView.setTextColor(com.vivo.resultpage.utils.ResourceUtils.getColor(R.color.search_file_type));
+        holder.folderNumView.setTextColor(com.vivo.resultpage.utils.ResourceUtils.getColor(R.color.search_file_type));
     }
 
     /**

@@ -13,7 +13,7 @@ import com.vivo.resultpage.R
 import com.vivo.resultpage.controller.MapLocationPresenter
 import com.vivo.resultpage.utils.AppUtils
 import com.vivo.resultpage.utils.NavigationUtils
-import com.vivo.resultpage.utils.ResourceUtils2
+import com.vivo.resultpage.utils.ResourceUtils
 import com.vivo.resultpage.utils.ResultPageConfig
 import com.vivo.resultpage.utils.UnitConvertUtils
 import com.vivo.resultpage.widget.RoundImageView
@@ -232,25 +232,25 @@ class AddressCard(context: Context) : BaseCardView(context), MapLocationPresente
 
     // 导航页地址标题
     private fun updateAddressTitle() {
-        ResourceUtils2.setTextOrHide(titleView, mapEntry!!.entity.toString())
+        ResourceUtils.setTextOrHide(titleView, mapEntry!!.entity.toString())
         var address: String?
         if (NavigationUtils.hasValidLocation(locationEntry!!) && NavigationUtils.hasValidLocation(
                 mapEntry!!
             )
         ) {
             address = distanceAndAddressString
-            ResourceUtils2.setTextOrHide(distanceView, address)
+            ResourceUtils.setTextOrHide(distanceView, address)
         } else {
             address = mapEntry!!.contentName.toString()
             VTouchLog.logError(TAG, "setAddressTitle: NOT fine location")
-            ResourceUtils2.setTextOrHide(distanceView, address)
+            ResourceUtils.setTextOrHide(distanceView, address)
         }
     }
 
     private val distanceAndAddressString: String
         // 距离 | 地址
         get() {
-            return ResourceUtils2.joinNonEmpty(
+            return ResourceUtils.joinStrings(
                 listOf(
                     this.distanceString,
                     mapEntry!!.contentName.toString()
@@ -299,6 +299,6 @@ class AddressCard(context: Context) : BaseCardView(context), MapLocationPresente
         /**
          * Read once per process, when the companion object is first used.
          */
-        private val baiduMapKey: String = ResourceUtils2.getString(R.string.vision_baidu_map_static_ak_release)
+        private val baiduMapKey: String = ResourceUtils.getString(R.string.vision_baidu_map_static_ak_release)
     }
 }

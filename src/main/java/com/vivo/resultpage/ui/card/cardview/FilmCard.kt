@@ -16,7 +16,7 @@ import com.torviria.core.utils.b_2
 import com.vivo.processcore.beans.cardbean.FilmEntry
 import com.vivo.resultpage.R
 import com.vivo.resultpage.utils.InteractionUtils
-import com.vivo.resultpage.utils.ResourceUtils2
+import com.vivo.resultpage.utils.ResourceUtils
 import com.vivo.resultpage.widget.FunctionView
 import com.vivo.resultpage.widget.RoundImageView
 import com.vivo.vtouch.lanvotix.data.EventResultPageButtonClickUtils
@@ -250,7 +250,7 @@ open class FilmCard(context: Context) : BaseCardView(context) {
 
     override fun bindMenu() {
         super.bindMenu()
-        this.mCardTitle?.setText(ResourceUtils2.getString(R.string.vision_film_and_television))
+        this.mCardTitle?.setText(ResourceUtils.getString(R.string.vision_film_and_television))
         this.mCardIcon?.setImageResource(R.drawable.vision_ic_card_film)
     }
 

@@ -10,7 +10,7 @@ import android.widget.TextView
 import com.torviria.core.utils.b_2
 import com.vivo.processcore.beans.GarbageBean
 import com.vivo.resultpage.R
-import com.vivo.resultpage.utils.ResourceUtils2
+import com.vivo.resultpage.utils.ResourceUtils
 import com.vivo.vtouch.lanvotix.data.EventResultPageButtonClickUtils
 import com.vivo.vtouch.lanvotix.data.PullTargetInfo
 import com.vivo.vtouch.common.utils.DarkModeUtils
@@ -131,7 +131,7 @@ class GarbageClassifyCard(context: Context) : BaseCardView(context) {
 
     override fun bindMenu() {
         super.bindMenu()
-        mCardTitle?.text = ResourceUtils2.getString(R.string.vision_garbage_classification)
+        mCardTitle?.text = ResourceUtils.getString(R.string.vision_garbage_classification)
     }
 
     public override fun onButtonClick(v: View) {

@@ -31,7 +31,7 @@ import com.vivo.resultpage.utils.CommonUtils2
 import com.vivo.resultpage.utils.InteractionUtils
 import com.vivo.resultpage.utils.JoviUtils
 import com.vivo.resultpage.utils.NavigationUtils
-import com.vivo.resultpage.utils.ResourceUtils2
+import com.vivo.resultpage.utils.ResourceUtils
 import com.vivo.resultpage.utils.ResultPageConfig
 import com.vivo.resultpage.utils.TimeUtils2
 import com.vivo.resultpage.widget.RoundImageView
@@ -366,7 +366,7 @@ class HotelCard(context: Context) : BaseCardView(context) {
         btnNavigation?.text = viewContext.getString(R.string.vision_navigation)
         btnTaxi?.text = viewContext.getString(R.string.vision_taxi)
         btnTicketPurchase?.text = String.format(
-            ResourceUtils2.getString7(R.string.vision_touchscan_add_jovi_favourite),
+            ResourceUtils.getString(R.string.vision_touchscan_add_jovi_favourite),
             CommonUtils2.getAppLabel(viewContext, ResultPageConfig.getJoviPackageName())
         )
 
@@ -505,7 +505,7 @@ class HotelCard(context: Context) : BaseCardView(context) {
             btnAddToJoviLayout.visibility = View.GONE
             taxiBackground.visibility = View.GONE
             btnNavigation?.text =
-                ResourceUtils2.getString7(R.string.vision_see_details)
+                ResourceUtils.getString(R.string.vision_see_details)
             if (hotelEntry?.detail != null) {
                 btnNavigation?.setOnClickListener { v -> handleDetailsClick(v) }
             }
@@ -525,7 +525,7 @@ class HotelCard(context: Context) : BaseCardView(context) {
 
     override fun bindMenu() {
         super.bindMenu()
-        mCardTitle?.text = ResourceUtils2.getString7(R.string.vision_hotel)
+        mCardTitle?.text = ResourceUtils.getString(R.string.vision_hotel)
         mCardIcon?.setImageResource(R.drawable.vision_ic_card_hotel)
     }
 
@@ -547,9 +547,9 @@ class HotelCard(context: Context) : BaseCardView(context) {
         super.applyTheme()
         // The divider colour follows the current night mode each time the theme is applied.
         if (NightModeUtils2.isNightMode()) {
-            dividerLine?.setBackgroundColor(ResourceUtils2.getColor(R.color.card_divider_color_night))
+            dividerLine?.setBackgroundColor(ResourceUtils.getColor(R.color.card_divider_color_night))
         } else {
-            dividerLine?.setBackgroundColor(ResourceUtils2.getColor(R.color.card_divider_color))
+            dividerLine?.setBackgroundColor(ResourceUtils.getColor(R.color.card_divider_color))
         }
     }
 

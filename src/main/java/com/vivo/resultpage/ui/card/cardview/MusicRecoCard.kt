@@ -10,7 +10,7 @@ import com.vivo.processcore.beans.cardbean.MusicRecoEntry
 import com.vivo.processcore.operator.MusicRecognitionManager
 import com.vivo.resultpage.R
 import com.vivo.resultpage.utils.InteractionUtils
-import com.vivo.resultpage.utils.ResourceUtils2
+import com.vivo.resultpage.utils.ResourceUtils
 import com.vivo.resultpage.widget.RoundImageView
 import com.vivo.vtouch.lanvotix.data.EventResultPageButtonClickUtils
 import com.vivo.vtouch.lanvotix.data.PullTargetInfo
@@ -76,10 +76,10 @@ class MusicRecoCard(context: Context) : BaseCardView(context) {
         musicEntry?.let { entry ->
             val labels = java.util.ArrayList<String>()
             if (!TextUtils.isEmpty(entry.singerName)) {
-                labels.add(ResourceUtils2.getString7(R.string.vision_music_singer_name) + entry.singerName)
+                labels.add(ResourceUtils.getString(R.string.vision_music_singer_name) + entry.singerName)
             }
             if (!TextUtils.isEmpty(entry.albumName)) {
-                labels.add(ResourceUtils2.getString7(R.string.vision_album_name) + entry.albumName)
+                labels.add(ResourceUtils.getString(R.string.vision_album_name) + entry.albumName)
             }
             // A null song name or icon URL is passed as an empty string.
             val defaultCardView = inflateDefaultCard(
@@ -93,7 +93,7 @@ class MusicRecoCard(context: Context) : BaseCardView(context) {
             val defaultCardViewIcon =
                 defaultCardView.findViewById<RoundImageView>(R.id.vision_default_card_icon)
             b_2.w(
-                defaultCardViewIcon, ResourceUtils2.getDimensionPixelSize7(
+                defaultCardViewIcon, ResourceUtils.getDimensionPixelSize(
                     R.dimen.dp_10
                 )
             )
@@ -243,7 +243,7 @@ class MusicRecoCard(context: Context) : BaseCardView(context) {
     private fun onFavoriteResult(resultCode: Int, data: Bundle) {
         // Only result code 0 shows the toast. Other codes and the bundle are ignored.
         if (resultCode == 0) {
-            ToastUtils.showToastWithDuration(ResourceUtils2.getString7(R.string.rp_favorites_imusic_tip))
+            ToastUtils.showToastWithDuration(ResourceUtils.getString(R.string.rp_favorites_imusic_tip))
         }
     }
 

@@ -11,7 +11,7 @@ import com.torviria.widget.dialog.VDialog
 import com.torviria.widget.dialog.VDialogBuilder
 import com.vivo.processcore.beans.cardbean.NoteTextEntry
 import com.vivo.resultpage.R
-import com.vivo.resultpage.utils.ResourceUtils2
+import com.vivo.resultpage.utils.ResourceUtils
 import com.vivo.resultpage.widget.CompoundTextView
 import com.vivo.resultpage.widget.RoundedBitmapDrawable
 import com.vivo.vtouch.common.datamanager.LauncherDataSource
@@ -302,9 +302,9 @@ class NoteTextCard(context: Context) :
     override fun applyTheme() {
         super.applyTheme()
         if (NightModeUtils2.getTag()) {
-            dividerLine?.setBackgroundColor(ResourceUtils2.getColor(R.color.card_divider_color_night))
+            dividerLine?.setBackgroundColor(ResourceUtils.getColor(R.color.card_divider_color_night))
         } else {
-            dividerLine?.setBackgroundColor(ResourceUtils2.getColor(R.color.card_divider_color))
+            dividerLine?.setBackgroundColor(ResourceUtils.getColor(R.color.card_divider_color))
         }
     }
 

@@ -9,7 +9,7 @@ import com.torviria.core.utils.ReflectUtils
 import com.vivo.processcore.beans.cardbean.PddKeyEntry
 import com.vivo.resultpage.R
 import com.vivo.resultpage.utils.PairFactory
-import com.vivo.resultpage.utils.ResourceUtils2
+import com.vivo.resultpage.utils.ResourceUtils
 import com.vivo.resultpage.widget.RoundImageView
 import com.vivo.vtouch.lanvotix.data.EventResultPageButtonClickUtils
 import com.vivo.vtouch.common.utils.DensityUtils
@@ -34,11 +34,11 @@ class PddCard : BaseCardView {
     override fun onEvent(msg: Any?) {
         super.onEvent(msg)
         val button = mFunctionView?.getButtonByResId(R.string.rp_open_pdd)
-        button?.setFillColor(ResourceUtils2.getColor(R.color.rp_function_item_taokey_bg))
+        button?.setFillColor(ResourceUtils.getColor(R.color.rp_function_item_taokey_bg))
         val button2 = mFunctionView?.getButtonByResId(R.string.rp_open_pdd)
         button2?.setFillet(DensityUtils.dpToPx(ScreenUtils2.getCornerRadiusLarge()))
         val button3 = mFunctionView?.getButtonByResId(R.string.rp_open_pdd)
-        button3?.setTextColor(ResourceUtils2.getColor(R.color.taokey_card_text_color))
+        button3?.setTextColor(ResourceUtils.getColor(R.color.taokey_card_text_color))
         ReflectUtils.setNightMode(
             mFunctionView?.getButtonByResId(R.string.rp_open_pdd),
             0

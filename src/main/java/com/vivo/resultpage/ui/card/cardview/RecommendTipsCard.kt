@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 import com.vivo.resultpage.R
-import com.vivo.resultpage.utils.ResourceUtils2
+import com.vivo.resultpage.utils.ResourceUtils
 import com.vivo.vtouch.common.CommonApplication
 import com.vivo.vtouch.common.utils.FontWeightUtils
 import com.vivo.vtouch.common.utils.PreferenceUtils
@@ -55,7 +55,7 @@ class RecommendTipsCard(context: Context) : BaseCardView(context) {
         super.onConfigurationChanged(newConfig)
         val recommendTipsView = mRecommendTipsView
         if (recommendTipsView != null) {
-            recommendTipsView.setTextColor(ResourceUtils2.getColor(R.color.ai_identification_text_color))
+            recommendTipsView.setTextColor(ResourceUtils.getColor(R.color.ai_identification_text_color))
         }
     }
 }

@@ -16,7 +16,7 @@ import com.vivo.processcore.beans.cardbean.ShopEntry
 import com.vivo.resultpage.R
 import com.vivo.resultpage.utils.AppUtils
 import com.vivo.resultpage.utils.NavigationUtils
-import com.vivo.resultpage.utils.ResourceUtils2
+import com.vivo.resultpage.utils.ResourceUtils
 import com.vivo.resultpage.utils.ResultPageConfig
 import com.vivo.resultpage.utils.UnitConvertUtils
 import com.vivo.resultpage.widget.RoundImageView
@@ -119,7 +119,7 @@ class ShopCard(context: Context) : BaseCardView(context) {
                 // above zero. A price of 0 or less adds nothing.
                 if (price != UnitConvertUtils.getInvalidPrice() && price > 0f) {
                     details.add(
-                        ResourceUtils2.getString7(R.string.vision_per_capita_consumption) + ResourceUtils2.getFormattedString(
+                        ResourceUtils.getString(R.string.vision_per_capita_consumption) + ResourceUtils.getFormattedString(
                             R.string.vision_average_expense_per_person, java.lang.String.valueOf(
                                 price
                             )
@@ -128,10 +128,10 @@ class ShopCard(context: Context) : BaseCardView(context) {
                 }
             }
             if (shopEntry!!.position != null && !TextUtils.isEmpty(java.lang.String.valueOf(shopEntry!!.position))) {
-                details.add(ResourceUtils2.getString7(R.string.vision_address) + shopEntry!!.position)
+                details.add(ResourceUtils.getString(R.string.vision_address) + shopEntry!!.position)
             }
             if (!TextUtils.isEmpty(shopEntry!!.tel)) {
-                details.add(ResourceUtils2.getString7(R.string.vision_phone) + shopEntry!!.tel)
+                details.add(ResourceUtils.getString(R.string.vision_phone) + shopEntry!!.tel)
             }
             val inflater = LayoutInflater.from(viewContext)
             val view = inflater.inflate(R.layout.vision_card_layout_shop_card, null)

@@ -27,7 +27,7 @@ import com.vivo.resultpage.ui.card.cardview.calendarmeeting.CalendarListAdapter
 import com.vivo.resultpage.ui.card.cardview.choosestation.ChooseStationActivity
 import com.vivo.resultpage.utils.CalendarUtils
 import com.vivo.resultpage.utils.InteractionUtils
-import com.vivo.resultpage.utils.ResourceUtils2
+import com.vivo.resultpage.utils.ResourceUtils
 import com.vivo.resultpage.utils.ResultPageConfig
 import com.vivo.resultpage.utils.TimeUtils2
 import com.vivo.vtouch.lanvotix.data.EventResultPageButtonClickUtils
@@ -119,8 +119,8 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
         val gradientDrawable = GradientDrawable()
         gradientDrawable.cornerRadius = DensityUtils.dpToPx(12f).toFloat()
         trainNumberTv.setTextColor(Color.WHITE)
-        gradientDrawable.setColor(ResourceUtils2.getColor(R.color.rp_train_ticket_bg))
-        ticketPlanTv.setTextColor(ResourceUtils2.getColor(R.color.rp_train_ticket_bg))
+        gradientDrawable.setColor(ResourceUtils.getColor(R.color.rp_train_ticket_bg))
+        ticketPlanTv.setTextColor(ResourceUtils.getColor(R.color.rp_train_ticket_bg))
         trainNumberTv.background = gradientDrawable
 
         NightModeUtils2.setViewNightMode(trainNumberTv, 0)
@@ -130,9 +130,9 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
         val ticketEndIv = contentView.findViewById<ImageView>(R.id.ticket_plan_img_layout_right)
         ticketEndIv.setImageResource(R.drawable.rp_ic_train_ticket_destination)
         val ticketLeftLine = contentView.findViewById<View>(R.id.ticket_plan_img_layout_line1)
-        ticketLeftLine.background = ResourceUtils2.getDrawable3(R.color.rp_train_ticket_line_bg)
+        ticketLeftLine.background = ResourceUtils.getDrawable(R.color.rp_train_ticket_line_bg)
         val ticketRightLine = contentView.findViewById<View>(R.id.ticket_plan_img_layout_line2)
-        ticketRightLine.background = ResourceUtils2.getDrawable3(R.color.rp_train_ticket_line_bg)
+        ticketRightLine.background = ResourceUtils.getDrawable(R.color.rp_train_ticket_line_bg)
         dateText?.let { FontWeightUtils.setFontWeight(it, FontWeightUtils.getVivo70Type()) }
         FontWeightUtils.setFontWeight(trainCompanyNameTv, FontWeightUtils.getVivo70Type())
         (dateText?.layoutParams as RelativeLayout.LayoutParams).addRule(RelativeLayout.CENTER_IN_PARENT)
@@ -176,12 +176,12 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
         // Only card type 202 goes through station handling and the passenger fields. Other types
         // hide the passenger layout and show the entry's raw times.
         if (trainEntry != null && trainEntry?.cardType == 202) {
-            passengerText?.text = ResourceUtils2.getString7(R.string.vision_train_passenger)
+            passengerText?.text = ResourceUtils.getString(R.string.vision_train_passenger)
             val passengerNameTv = contentView.findViewById<TextView>(R.id.ticket_passenger_name)
             passengerNameTv.text = if (TextUtils.isEmpty(trainEntry?.passenger) == true) "--" else trainEntry?.passenger
             val seatNumberTv = contentView.findViewById<TextView>(R.id.ticket_seat_number)
             seatNumberTv.text = trainEntry?.seatNo
-            boardingText?.text = ResourceUtils2.getString7(R.string.vision_ticket_gate)
+            boardingText?.text = ResourceUtils.getString(R.string.vision_ticket_gate)
             val boardingGateTv = contentView.findViewById<TextView>(R.id.ticket_boarding_gate)
             boardingGateTv.text = "--"
             // This must run before the date and clock texts are set below, because it fills
@@ -189,7 +189,7 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
             decorateTicketContentView()
             dateText?.text = departDate
             if (arriveStationMissing) { // 行程单-可作文，选择出发地
-                startTimeText?.text = ResourceUtils2.getString7(R.string.vision_select_site)
+                startTimeText?.text = ResourceUtils.getString(R.string.vision_select_site)
                 startTimeText?.setTextSize(20f)
                 startTimeText?.let { FontWeightUtils.setFontWeight(it, FontWeightUtils.getVivo80Type()) }
                 startTimeText?.setOnClickListener { chooseDepartStation() }
@@ -199,7 +199,7 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
             }
             if (departStationMissing) {
                 // 行程单-可作文，选择目的地
-                endTimeText?.text = ResourceUtils2.getString7(R.string.vision_select_site)
+                endTimeText?.text = ResourceUtils.getString(R.string.vision_select_site)
                 endTimeText?.setTextSize(20f)
                 endTimeText?.let { FontWeightUtils.setFontWeight(it, FontWeightUtils.getVivo80Type()) }
                 endTimeText?.setOnClickListener { chooseArriveStation() }
@@ -246,7 +246,7 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
     override fun bindMenu() {
         super.bindMenu()
         mCardTitle?.text = (
-            ResourceUtils2.getString7(R.string.vision_train
+            ResourceUtils.getString(R.string.vision_train
             )
         )
         mCardIcon?.setImageResource(R.drawable.vision_ic_card_train)
@@ -308,12 +308,12 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
     override fun applyTheme() {
         super.applyTheme()
         if (isNightMode) {
-            dividerLine?.setBackgroundColor(ResourceUtils2.getColor(R.color.line_color_night))
+            dividerLine?.setBackgroundColor(ResourceUtils.getColor(R.color.line_color_night))
         } else {
-            dividerLine?.setBackgroundColor(ResourceUtils2.getColor(R.color.line_color))
+            dividerLine?.setBackgroundColor(ResourceUtils.getColor(R.color.line_color))
         }
-        startTimeText?.setTextColor(ResourceUtils2.getColor(R.color.card_content_title_color))
-        endTimeText?.setTextColor(ResourceUtils2.getColor(R.color.card_content_title_color))
+        startTimeText?.setTextColor(ResourceUtils.getColor(R.color.card_content_title_color))
+        endTimeText?.setTextColor(ResourceUtils.getColor(R.color.card_content_title_color))
 
         //calendar
         calendarAdapter?.notifyDataSetChanged()
@@ -337,11 +337,11 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
                             NightModeUtils2.isNightMode(), R.color.rp_function_item_bg_night, R.color.rp_function_item_bg)
                     }
                     if (NightModeUtils2.isNightMode()) {
-                        holder.getTopLine()?.setBackgroundColor(ResourceUtils2.getColor(R.color.card_line_bg_night))
-                        holder.getBottomLine()?.setBackgroundColor(ResourceUtils2.getColor(R.color.card_line_bg_night))
+                        holder.getTopLine()?.setBackgroundColor(ResourceUtils.getColor(R.color.card_line_bg_night))
+                        holder.getBottomLine()?.setBackgroundColor(ResourceUtils.getColor(R.color.card_line_bg_night))
                     } else {
-                        holder.getTopLine()?.setBackgroundColor(ResourceUtils2.getColor(R.color.line_color))
-                        holder.getBottomLine()?.setBackgroundColor(ResourceUtils2.getColor(R.color.line_color))
+                        holder.getTopLine()?.setBackgroundColor(ResourceUtils.getColor(R.color.line_color))
+                        holder.getBottomLine()?.setBackgroundColor(ResourceUtils.getColor(R.color.line_color))
                     }
                 }
             }
@@ -632,7 +632,7 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
                     footerView?.findViewById<TextView>(R.id.vision_tv_calendar_card_today_title)
                 cardHead?.text = CalendarUtils.formatMonthDay(
                     calendarEntry.mainCalendarEntry.startTime
-                ) + "  " + ResourceUtils2.getString7(
+                ) + "  " + ResourceUtils.getString(
                     R.string.vision_calendar_all_schedar
                 )
             }
@@ -953,12 +953,12 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
         val minute = (rDurationMillis - hour * (60 * 60 * 1000)) / (60 * 1000)
         if (durationText != null) {
             durationText?.text = java.lang.String.format(
-                ResourceUtils2.getString7(
+                ResourceUtils.getString(
                     R.string.vision_travel_duration
                 ), hour, minute
             )
         }
-        durationText?.setTextColor(ResourceUtils2.getColor(R.color.rp_train_ticket_bg))
+        durationText?.setTextColor(ResourceUtils.getColor(R.color.rp_train_ticket_bg))
         // The overnight label is written only for a nonzero count. A same-day trip clears it.
         if (overnightNum != 0) {
             overnightText?.text = "+" + overnightNum

@@ -9,7 +9,7 @@ import android.widget.TextView
 import com.torviria.core.utils.b_2
 import com.vivo.processcore.beans.cardbean.WifiEntry
 import com.vivo.resultpage.R
-import com.vivo.resultpage.utils.ResourceUtils2
+import com.vivo.resultpage.utils.ResourceUtils
 import com.vivo.resultpage.widget.RoundImageView
 import com.vivo.vtouch.lanvotix.data.LanvoTixRegistry
 import com.vivo.vtouch.lanvotix.data.EventResultPageButtonClickUtils
@@ -42,11 +42,11 @@ class WifiCard(context: Context) : BaseCardView(context) {
                 iconView?.setRoundCorner(DensityUtils.dpToPx(10F))
                 b_2.w(iconView, DensityUtils.dpToPx(10F))
                 val contentTitle: TextView = it.findViewById(R.id.wifi_content_title)
-                contentTitle.text = ResourceUtils2.getString7(R.string.card_wlan_content_ssid).plus(" ").plus(wifiEntry.ssid)
+                contentTitle.text = ResourceUtils.getString(R.string.card_wlan_content_ssid).plus(" ").plus(wifiEntry.ssid)
                 val passwordType: TextView = it.findViewById(R.id.wifi_content_password_type)
-                passwordType.text = ResourceUtils2.getString7(R.string.card_wlan_content_encryption).plus(" ").plus(wifiEntry.networkEncryption)
+                passwordType.text = ResourceUtils.getString(R.string.card_wlan_content_encryption).plus(" ").plus(wifiEntry.networkEncryption)
                 val password: TextView = it.findViewById(R.id.wifi_content_password)
-                password.text = ResourceUtils2.getString7(R.string.card_wlan_content_password).plus(" ").plus(this.password)
+                password.text = ResourceUtils.getString(R.string.card_wlan_content_password).plus(" ").plus(this.password)
                 val wifiTitle: TextView = it.findViewById(R.id.wifi_title)
 
                 // On these devices fixed text sizes and a 73-unit icon replace the layout's sizes.

@@ -21,7 +21,7 @@ import com.torviria.widget.popup.VListPopupWindow
 import com.vivo.health.widget.SmoothRoundImageView
 import com.vivo.processcore.beans.cardbean.TemplateCardEntry
 import com.vivo.resultpage.R
-import com.vivo.resultpage.utils.ResourceUtils2
+import com.vivo.resultpage.utils.ResourceUtils
 import com.vivo.vtouch.lanvotix.data.ExposureTimeUtils
 import com.vivo.vtouch.lanvotix.data.CardExposureEvent
 import com.vivo.vtouch.lanvotix.util.impl.EventResultPageButtonClick
@@ -253,11 +253,11 @@ class TemplateCardContainerView(context: Context) : LinearLayout(context) {
             )
         }
         if (isNightMode) {
-            lineView?.setBackgroundColor(ResourceUtils2.getColor(R.color.line_color_night))
+            lineView?.setBackgroundColor(ResourceUtils.getColor(R.color.line_color_night))
         } else {
-            lineView?.setBackgroundColor(ResourceUtils2.getColor(R.color.line_color))
+            lineView?.setBackgroundColor(ResourceUtils.getColor(R.color.line_color))
         }
-        titleView?.setTextColor(ResourceUtils2.getColor(R.color.template_card_title_text_color))
+        titleView?.setTextColor(ResourceUtils.getColor(R.color.template_card_title_text_color))
 
         // The popup is dropped after any theme pass, so the next menu click creates a new one.
         if ((menuPopup != null) && menuPopup!!.isShowing) {

@@ -12,7 +12,7 @@ import com.vivo.resultpage.ui.card.templatecard.template.ImagesTemplateCard
 import com.vivo.resultpage.ui.card.templatecard.template.ListTemplateCard
 import com.vivo.resultpage.ui.card.templatecard.template.PreviewTemplateCard
 import com.vivo.resultpage.ui.card.templatecard.template.TextTemplateCard
-import com.vivo.resultpage.utils.ResourceUtils2
+import com.vivo.resultpage.utils.ResourceUtils
 import com.vivo.vtouch.common.utils.DensityUtils
 import com.vivo.vtouch.common.utils.ScreenUtils2
 
@@ -92,13 +92,13 @@ class TemplateCardContentView(context: Context) : LinearLayout(context), Corouti
                 // Side margins use the 16 dimension and the bottom margin the 8 dimension, each
                 // scaled to the screen and truncated to int.
                 layoutParams.leftMargin = ScreenUtils2.scaleToScreen(
-                    ResourceUtils2.getDimensionPixelSize2(R.dimen.object_card_margin16)
+                    ResourceUtils.getDimensionPixelSize(R.dimen.object_card_margin16)
                 ).toInt()
                 layoutParams.rightMargin = ScreenUtils2.scaleToScreen(
-                    ResourceUtils2.getDimensionPixelSize2(R.dimen.object_card_margin16)
+                    ResourceUtils.getDimensionPixelSize(R.dimen.object_card_margin16)
                 ).toInt()
                 layoutParams.bottomMargin = ScreenUtils2.scaleToScreen(
-                    ResourceUtils2.getDimensionPixelSize2(R.dimen.object_card_margin8)
+                    ResourceUtils.getDimensionPixelSize(R.dimen.object_card_margin8)
                 ).toInt()
                 addView(vDivider, layoutParams)
                 addView(secondaryCard)

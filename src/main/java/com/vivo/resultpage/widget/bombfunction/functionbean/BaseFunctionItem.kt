@@ -16,7 +16,7 @@ import com.torviria.widget.dialog.VDialog
 import com.torviria.widget.dialog.VDialogBuilder
 import com.vivo.resultpage.R
 import com.vivo.resultpage.utils.NetworkUtils2
-import com.vivo.resultpage.utils.ResourceUtils2
+import com.vivo.resultpage.utils.ResourceUtils
 import com.vivo.resultpage.widget.dialogfragment.DialogFactory
 import com.vivo.vtouch.common.datamanager.LauncherDataSource
 import com.vivo.vtouch.common.utils.FontSizeLimitUtils
@@ -77,7 +77,7 @@ abstract class BaseFunctionItem(
     /*
     弹出对话框选择需要进行的操作
      */
-    fun showPageSelectDialog(title: String = ResourceUtils2.getString7(mTextStrId)) {
+    fun showPageSelectDialog(title: String = ResourceUtils.getString(mTextStrId)) {
         // The dialog is built once and reused, so the title and items from the first call stay;
         // later title arguments are ignored.
         if (mSelectPageDialog == null) {
@@ -85,8 +85,8 @@ abstract class BaseFunctionItem(
             builder.setTitle(title)
             builder.setItems(
                 arrayOf(
-                    ResourceUtils2.getString7(R.string.all_pages),
-                    ResourceUtils2.getString7(R.string.current_page)
+                    ResourceUtils.getString(R.string.all_pages),
+                    ResourceUtils.getString(R.string.current_page)
                 )
             ) { dialog: DialogInterface?, which: Int ->
                 when (which) {
@@ -101,7 +101,7 @@ abstract class BaseFunctionItem(
             }
             // Cancel only dismisses; the listener is intentionally empty.
             builder.setNegativeButton(
-                ResourceUtils2.getString7(R.string.cancel)
+                ResourceUtils.getString(R.string.cancel)
             ) { dialog: DialogInterface?, which: Int -> }
             mSelectPageDialog = builder.create()
         } else {
@@ -220,17 +220,17 @@ abstract class BaseFunctionItem(
      * between these values.
      */
     companion object {
-        private val enabledTextColor = ResourceUtils2.getColor(R.color.rp_function_text_color_enabled)
-        private val disabledTextColor = ResourceUtils2.getColor(R.color.rp_function_text_color_disabled)
+        private val enabledTextColor = ResourceUtils.getColor(R.color.rp_function_text_color_enabled)
+        private val disabledTextColor = ResourceUtils.getColor(R.color.rp_function_text_color_disabled)
         private val enabledNightTextColor =
-            ResourceUtils2.getColor(R.color.rp_function_text_color_enabled_night)
+            ResourceUtils.getColor(R.color.rp_function_text_color_enabled_night)
         private val disabledNightTextColor =
-            ResourceUtils2.getColor(R.color.rp_function_text_color_disabled_night)
-        private val enabledIconColor = ResourceUtils2.getColor(R.color.rp_function_icon_color_enabled)
-        private val disabledIconColor = ResourceUtils2.getColor(R.color.rp_function_icon_color_disabled)
+            ResourceUtils.getColor(R.color.rp_function_text_color_disabled_night)
+        private val enabledIconColor = ResourceUtils.getColor(R.color.rp_function_icon_color_enabled)
+        private val disabledIconColor = ResourceUtils.getColor(R.color.rp_function_icon_color_disabled)
         private val enabledNightIconColor =
-            ResourceUtils2.getColor(R.color.rp_function_icon_color_enabled_night)
+            ResourceUtils.getColor(R.color.rp_function_icon_color_enabled_night)
         private val disabledNightIconColor =
-            ResourceUtils2.getColor(R.color.rp_function_icon_color_disabled_night)
+            ResourceUtils.getColor(R.color.rp_function_icon_color_disabled_night)
     }
 }

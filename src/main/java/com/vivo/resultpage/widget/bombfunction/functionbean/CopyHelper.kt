@@ -14,7 +14,7 @@ import com.vivo.browser.lightweb.styleconfig.LoadLightWebStyleConfig
 import com.vivo.resultpage.R
 import com.vivo.resultpage.file.utils.NoteUtils
 import com.vivo.resultpage.utils.InteractionUtils
-import com.vivo.resultpage.utils.ResourceUtils2
+import com.vivo.resultpage.utils.ResourceUtils
 import com.vivo.resultpage.utils.ShareUtils
 import com.vivo.vtouch.lanvotix.data.EventResultPageButtonClickUtils
 import com.vivo.vtouch.lanvotix.data.PullTargetInfo
@@ -124,7 +124,7 @@ object CopyHelper {
             if (clipboardManager != null) {
                 clipboardManager.setPrimaryClip(clipData)
             }
-            ToastUtils.showToastWithDuration(ResourceUtils2.getString(R.string.vision_copied))
+            ToastUtils.showToastWithDuration(ResourceUtils.getString(R.string.vision_copied))
             EventResultPageButtonClickUtils.putFullscreenState()
             EventResultPageButtonClickUtils.reportCardNoJump(
                 cardType,

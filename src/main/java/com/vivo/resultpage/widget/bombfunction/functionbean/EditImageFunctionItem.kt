@@ -9,7 +9,7 @@ import android.graphics.drawable.Drawable
 import androidx.core.content.FileProvider
 import com.vivo.processcore.utils.ImageUtils
 import com.vivo.resultpage.R
-import com.vivo.resultpage.utils.ResourceUtils2
+import com.vivo.resultpage.utils.ResourceUtils
 import com.vivo.resultpage.utils.ResultPageConfig
 import com.vivo.vtouch.lanvotix.data.EventResultPageButtonClickUtils
 import com.vivo.vtouch.lanvotix.data.PullTargetInfo
@@ -44,7 +44,7 @@ class EditImageFunctionItem protected constructor() : BaseFunctionItem(null, 0) 
             // Checked before writing, so a full disk shows the lack-of-space dialog instead of
             // attempting the save; viewContext must be an Activity here.
             if (SpaceCheckUtils.isExternalStorageLow()) {
-                val tip: String = ResourceUtils2.getString(R.string.vision_save_picture_failed_toast)
+                val tip: String = ResourceUtils.getString(R.string.vision_save_picture_failed_toast)
                 VTouchLog.logError(this.TAG, "getImageUri: checkIfLackOfSpace fail ")
                 SpaceCheckUtils.showDialogLackOfSpace(this.viewContext as Activity, tip, tip)
                 return
@@ -64,7 +64,7 @@ class EditImageFunctionItem protected constructor() : BaseFunctionItem(null, 0) 
             intent.putExtra("package_name", "com.vivo.vtouch")
             intent.putExtra("edited_pic_save_path", config.favoriteSdkVersionKey)
             intent.putExtra(
-                "edited_pic_save_toast", ResourceUtils2.getString(R.string.rp_save_picture_tip)
+                "edited_pic_save_toast", ResourceUtils.getString(R.string.rp_save_picture_tip)
             )
             // If no activity handles the action, the failure is only logged.
             try {

@@ -8,7 +8,7 @@ import android.text.TextUtils
 import android.widget.TextView
 import com.vivo.resultpage.R
 import com.vivo.resultpage.file.utils.NoteUtils
-import com.vivo.resultpage.utils.ResourceUtils2
+import com.vivo.resultpage.utils.ResourceUtils
 import com.vivo.resultpage.utils.ResultPageConfig
 import com.vivo.vtouch.common.datamanager.LauncherData
 import com.vivo.vtouch.common.datamanager.LauncherDataSource
@@ -163,11 +163,11 @@ class NoteFunctionItem(context: Context, cardType: Int): BaseFunctionItem(contex
             this.isInsertMode = insertMode
             label.setText(
                 if (this.isInsertMode)
-                    ResourceUtils2.getString(
+                    ResourceUtils.getString(
                         R.string.cm_insert_note
                     )
                 else
-                    ResourceUtils2.getString(
+                    ResourceUtils.getString(
                         R.string.new_atom_note
                     )
             )

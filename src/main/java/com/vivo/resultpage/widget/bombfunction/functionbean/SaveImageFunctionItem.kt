@@ -5,7 +5,7 @@ import android.content.res.Configuration
 import android.graphics.drawable.Drawable
 import com.vivo.processcore.utils.ImageUtils
 import com.vivo.resultpage.R
-import com.vivo.resultpage.utils.ResourceUtils2
+import com.vivo.resultpage.utils.ResourceUtils
 import com.vivo.resultpage.utils.ResultPageConfig
 import com.vivo.vtouch.lanvotix.data.EventResultPageButtonClickUtils
 import com.vivo.vtouch.common.utils.BitmapImageUtils
@@ -49,7 +49,7 @@ class SaveImageFunctionItem protected constructor() : BaseFunctionItem(null, 0),
             if (bitmap != null) {
                 BitmapImageUtils.disableMediaScanner(ResultPageConfig.favoriteSdkVersionKey)
                 if (SpaceCheckUtils.isExternalStorageLow()) {
-                    val tip: String = ResourceUtils2.getString(R.string.vision_save_picture_failed_toast)
+                    val tip: String = ResourceUtils.getString(R.string.vision_save_picture_failed_toast)
                     VTouchLog.logError(TAG, "getImageUri: checkIfLackOfSpace fail ")
                     SpaceCheckUtils.showDialogLackOfSpace(viewContext as Activity, tip, tip)
                     return@launch
@@ -59,7 +59,7 @@ class SaveImageFunctionItem protected constructor() : BaseFunctionItem(null, 0),
                 // The toast and media-store update happen only when the save succeeds; the action
                 // is reported either way.
                 if (ImageUtils.saveBitmap(bitmap, file.absolutePath, 100)) {
-                    ToastUtils.showToastWithDuration(ResourceUtils2.getString(R.string.rp_save_picture_tip))
+                    ToastUtils.showToastWithDuration(ResourceUtils.getString(R.string.rp_save_picture_tip))
                     BitmapImageUtils.updateMediaStore(file.absolutePath)
                 }
 

@@ -6,7 +6,7 @@ import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import com.vivo.processcore.utils.ImageUtils
 import com.vivo.resultpage.R
-import com.vivo.resultpage.utils.ResourceUtils2
+import com.vivo.resultpage.utils.ResourceUtils
 import com.vivo.resultpage.utils.ResultPageConfig
 import com.vivo.resultpage.utils.ShareUtils
 import com.vivo.vtouch.lanvotix.data.EventResultPageButtonClickUtils
@@ -49,7 +49,7 @@ class ShareImageFunctionItem protected constructor() : BaseFunctionItem(null, 0)
             BitmapImageUtils.disableMediaScanner(config.favoriteSdkVersionKey)
             // viewContext must be an Activity for the lack-of-space dialog.
             if (SpaceCheckUtils.isExternalStorageLow()) {
-                val tip: String = ResourceUtils2.getString(R.string.vision_save_picture_failed_toast)
+                val tip: String = ResourceUtils.getString(R.string.vision_save_picture_failed_toast)
                 VTouchLog.logError(this.TAG, "getImageUri: checkIfLackOfSpace fail ")
                 SpaceCheckUtils.showDialogLackOfSpace(this.viewContext as Activity, tip, tip)
                 return

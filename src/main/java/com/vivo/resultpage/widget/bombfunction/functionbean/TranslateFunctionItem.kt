@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable
 import android.text.TextUtils
 import com.vivo.resultpage.R
 import com.vivo.resultpage.utils.NetworkUtils2
-import com.vivo.resultpage.utils.ResourceUtils2
+import com.vivo.resultpage.utils.ResourceUtils
 import com.vivo.vtouch.lanvotix.data.EventResultPageButtonClickUtils
 import com.vivo.vtouch.common.utils.SymbolUtils
 import com.vivo.vtouch.common.utils.VTouchLog
@@ -50,11 +50,11 @@ class TranslateFunctionItem(context: Context, cardType: Int) : BaseFunctionItem(
                     intent.putExtra("translate_orignal", realText)
                     intent.putExtra(
                         "trans_src_language",
-                        ResourceUtils2.getString(R.string.vision_language_auto)
+                        ResourceUtils.getString(R.string.vision_language_auto)
                     )
                     intent.putExtra(
                         "trans_tgt_language",
-                        ResourceUtils2.getString(R.string.vision_language_chinese)
+                        ResourceUtils.getString(R.string.vision_language_chinese)
                     )
                     intent.putExtra("from", "1")
                     intent.setPackage("com.vivo.vtouch")

@@ -7,7 +7,7 @@ import com.torviria.core.utils.b_2
 import com.vivo.processcore.beans.cardbean.AlbumEntry.SongBean
 import com.vivo.processcore.beans.cardbean.AlbumEntry.SongBean.Companion.PlayingStatus
 import com.vivo.resultpage.R
-import com.vivo.resultpage.utils.ResourceUtils2
+import com.vivo.resultpage.utils.ResourceUtils
 import com.vivo.vtouch.common.CommonApplication
 import com.vivo.vtouch.common.utils.AppMetaDataUtils
 
@@ -41,7 +41,7 @@ class AlbumAdapter(layoutResId: Int, data: List<SongBean>?) :
     }
 
     override fun convert(helper: BaseViewHolder, songBean: SongBean) {
-        b_2.w(helper.getView(R.id.rl_album_item), ResourceUtils2.getDimensionPixelSize(R.dimen.dp_4))
+        b_2.w(helper.getView(R.id.rl_album_item), ResourceUtils.getDimensionPixelSize(R.dimen.dp_4))
         // order is zero-based; it is shown one-based, e.g. order 0 is displayed as "1".
         helper.setText(R.id.tv_album_item_order, "${songBean.order + 1}")
                 .setText(R.id.tv_album_item_name, songBean.songName)

@@ -31,7 +31,7 @@ import com.vivo.resultpage.R
 import com.vivo.resultpage.ui.card.cardview.BaseCardView
 import com.vivo.resultpage.utils.AppUtils
 import com.vivo.resultpage.utils.InteractionUtils
-import com.vivo.resultpage.utils.ResourceUtils2
+import com.vivo.resultpage.utils.ResourceUtils
 import com.vivo.resultpage.widget.FunctionView
 import com.vivo.resultpage.widget.RoundImageView
 import com.vivo.vtouch.lanvotix.data.EventResultPageButtonClickUtils
@@ -72,9 +72,9 @@ class AppCard
     private var footerDivider: View? = null
     private fun updateDividerColor(isNightMode: Boolean) {
         if (isNightMode) {
-            footerDivider?.setBackgroundColor(ResourceUtils2.getColor(R.color.line_color_night))
+            footerDivider?.setBackgroundColor(ResourceUtils.getColor(R.color.line_color_night))
         } else {
-            footerDivider?.setBackgroundColor(ResourceUtils2.getColor(R.color.line_color))
+            footerDivider?.setBackgroundColor(ResourceUtils.getColor(R.color.line_color))
         }
     }
 
@@ -172,8 +172,8 @@ class AppCard
 
                 // 标题、大小、下载量、评分
                 (card.findViewById<View>(R.id.vision_tv_app_main_name) as TextView).text=list[i].labelName
-                (card.findViewById<View>(R.id.vision_tv_app_main_size) as TextView).text=ResourceUtils2.getString(R.string.vision_size) + AppUtils.getSizeText(list[i])
-                (card.findViewById<View>(R.id.vision_tv_app_main_download) as TextView).text=ResourceUtils2.getString(R.string.vision_installation_times) + AppUtils.getInstallCountText(
+                (card.findViewById<View>(R.id.vision_tv_app_main_size) as TextView).text=ResourceUtils.getString(R.string.vision_size) + AppUtils.getSizeText(list[i])
+                (card.findViewById<View>(R.id.vision_tv_app_main_download) as TextView).text=ResourceUtils.getString(R.string.vision_installation_times) + AppUtils.getInstallCountText(
                     list[i]
                 )
 
@@ -295,7 +295,7 @@ class AppCard
                         appBean?.let {
                             reportInstallClick(appBean, true)
                             if (!appBean.isInstalled) {
-                                mFunctionView?.getButtonByResId(R.string.vision_install_now)?.setText(ResourceUtils2.getString(R.string.vision_app_installing))
+                                mFunctionView?.getButtonByResId(R.string.vision_install_now)?.setText(ResourceUtils.getString(R.string.vision_app_installing))
                             }
                         }
                     }
@@ -489,9 +489,9 @@ class AppCard
                         NightModeUtils2.setViewNightMode(holder.downloadButton, 0)
                         NightModeUtils2.setViewNightMode(holder.separateLine, 0)
                         if (NightModeUtils2.isNightMode()) {
-                            holder.separateLine?.background = ResourceUtils2.getDrawable(R.drawable.dotted_line_night)
+                            holder.separateLine?.background = ResourceUtils.getDrawable(R.drawable.dotted_line_night)
                         } else {
-                            holder.separateLine?.background = ResourceUtils2.getDrawable(R.drawable.dotted_line_bg)
+                            holder.separateLine?.background = ResourceUtils.getDrawable(R.drawable.dotted_line_bg)
                         }
                     }
                 }
@@ -635,13 +635,13 @@ class AppCard
         private fun buildDescription(app: AppBean): String {
             return app.labelName +
                     TalkBackUtils.getSeparator() +
-                    ResourceUtils2.getString(R.string.vision_score) +
+                    ResourceUtils.getString(R.string.vision_score) +
                     app.score +
                     TalkBackUtils.getSeparator() +
-                    ResourceUtils2.getString(R.string.vision_size) +
+                    ResourceUtils.getString(R.string.vision_size) +
                     AppUtils.getSizeText(app) +
                     TalkBackUtils.getSeparator() +
-                    ResourceUtils2.getString(R.string.vision_installation_times) +
+                    ResourceUtils.getString(R.string.vision_installation_times) +
                     AppUtils.getInstallCountText(app)
         }
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.vivo.processcore.beans.cardbean.CalendarEntry
 import com.vivo.resultpage.R
 import com.vivo.resultpage.utils.CalendarUtils
-import com.vivo.resultpage.utils.ResourceUtils2
+import com.vivo.resultpage.utils.ResourceUtils
 import com.vivo.vtouch.common.utils.ColorResUtils
 import com.vivo.vtouch.common.utils.DarkModeUtils
 import com.vivo.vtouch.common.utils.FontWeightUtils
@@ -95,18 +95,18 @@ class CalendarListAdapter(context: Context, list: List<*>, cardType: Int) :
                 // Main-calendar entries get the main color, a black title and a title font weight.
                 // All other entries use the other-calendar color throughout.
                 if (mainCalendarEntry.isMainCalendar) {
-                    holder.getStartTimeView()?.setTextColor(ResourceUtils2.getColor(R.color.calendar_card_main_calendar))
-                    holder.getEndTimeView()?.setTextColor(ResourceUtils2.getColor(R.color.calendar_card_main_calendar))
-                    holder.getLocationView()?.setTextColor(ResourceUtils2.getColor(R.color.calendar_card_main_calendar))
-                    holder.getReminderView()?.setTextColor(ResourceUtils2.getColor(R.color.calendar_card_main_calendar))
-                    holder.getTitleView()?.setTextColor(ResourceUtils2.getColor(R.color.black))
+                    holder.getStartTimeView()?.setTextColor(ResourceUtils.getColor(R.color.calendar_card_main_calendar))
+                    holder.getEndTimeView()?.setTextColor(ResourceUtils.getColor(R.color.calendar_card_main_calendar))
+                    holder.getLocationView()?.setTextColor(ResourceUtils.getColor(R.color.calendar_card_main_calendar))
+                    holder.getReminderView()?.setTextColor(ResourceUtils.getColor(R.color.calendar_card_main_calendar))
+                    holder.getTitleView()?.setTextColor(ResourceUtils.getColor(R.color.black))
                     holder.getTitleView()?.let { FontWeightUtils.setFontWeight(it, FontWeightUtils.getFzsType()) }
                 } else {
-                    holder.getTitleView()?.setTextColor(ResourceUtils2.getColor(R.color.calendar_card_other_calendar))
-                    holder.getStartTimeView()?.setTextColor(ResourceUtils2.getColor(R.color.calendar_card_other_calendar))
-                    holder.getEndTimeView()?.setTextColor(ResourceUtils2.getColor(R.color.calendar_card_other_calendar))
-                    holder.getLocationView()?.setTextColor(ResourceUtils2.getColor(R.color.calendar_card_other_calendar))
-                    holder.getReminderView()?.setTextColor(ResourceUtils2.getColor(R.color.calendar_card_other_calendar))
+                    holder.getTitleView()?.setTextColor(ResourceUtils.getColor(R.color.calendar_card_other_calendar))
+                    holder.getStartTimeView()?.setTextColor(ResourceUtils.getColor(R.color.calendar_card_other_calendar))
+                    holder.getEndTimeView()?.setTextColor(ResourceUtils.getColor(R.color.calendar_card_other_calendar))
+                    holder.getLocationView()?.setTextColor(ResourceUtils.getColor(R.color.calendar_card_other_calendar))
+                    holder.getReminderView()?.setTextColor(ResourceUtils.getColor(R.color.calendar_card_other_calendar))
                 }
 
                 // Here date holds the entry's start and startTime holds its end. The end is shown
@@ -118,12 +118,12 @@ class CalendarListAdapter(context: Context, list: List<*>, cardType: Int) :
                 endTime = if (CalendarUtils.isSameDay(date, startTime)) {
                     CalendarUtils.formatTime(mainCalendarEntry.endTime)
                 } else {
-                    ResourceUtils2.getString(R.string.vision_calendar_start)
+                    ResourceUtils.getString(R.string.vision_calendar_start)
                 }
                 // 判断是否为全天事件
                 if (mainCalendarEntry.isAllDay) {
                     // All-day entries show a single label and clear the end-time text.
-                    holder.getStartTimeView()?.text = ResourceUtils2.getString(R.string.rp_all_day)
+                    holder.getStartTimeView()?.text = ResourceUtils.getString(R.string.rp_all_day)
                     holder.getEndTimeView()?.text = ""
                 } else {
                     holder.getStartTimeView()?.text = CalendarUtils.formatTime(date)
@@ -156,11 +156,11 @@ class CalendarListAdapter(context: Context, list: List<*>, cardType: Int) :
                     holder.getReminderView()?.visibility = View.GONE
                 }
                 if (helper.isNightMode) {
-                    holder.getTopLine()?.setBackgroundColor(ResourceUtils2.getColor(R.color.card_line_bg_night))
-                    holder.getBottomLine()?.setBackgroundColor(ResourceUtils2.getColor(R.color.card_line_bg_night))
+                    holder.getTopLine()?.setBackgroundColor(ResourceUtils.getColor(R.color.card_line_bg_night))
+                    holder.getBottomLine()?.setBackgroundColor(ResourceUtils.getColor(R.color.card_line_bg_night))
                 } else {
-                    holder.getTopLine()?.setBackgroundColor(ResourceUtils2.getColor(R.color.line_color))
-                    holder.getBottomLine()?.setBackgroundColor(ResourceUtils2.getColor(R.color.line_color))
+                    holder.getTopLine()?.setBackgroundColor(ResourceUtils.getColor(R.color.line_color))
+                    holder.getBottomLine()?.setBackgroundColor(ResourceUtils.getColor(R.color.line_color))
                 }
             }
         }

@@ -11,7 +11,7 @@ import com.vivo.resultpage.event.CalendarEditEvent
 import com.vivo.resultpage.event.MeetingSearchEvent
 import com.vivo.resultpage.ui.card.cardview.BaseCardView
 import com.vivo.resultpage.utils.CalendarUtils
-import com.vivo.resultpage.utils.ResourceUtils2
+import com.vivo.resultpage.utils.ResourceUtils
 import com.vivo.vtouch.lanvotix.data.EventResultPageButtonClickUtils
 import com.vivo.vtouch.common.utils.ToastUtils
 import com.vivo.vtouch.common.utils.VTouchLog
@@ -48,7 +48,7 @@ class MeetingCard(context: Context) : BaseCardView(context) {
             // The create button is looked up by its string resource id; if the function view or
             // the button is absent, only the flag changes.
             val createBtn = functionView?.getButtonByResId(R.string.rp_create_schedule)
-            createBtn?.setText(ResourceUtils2.getString7(R.string.rp_create_schedule))
+            createBtn?.setText(ResourceUtils.getString(R.string.rp_create_schedule))
             createBtn?.isEnabled = true
         }
     }
@@ -58,7 +58,7 @@ class MeetingCard(context: Context) : BaseCardView(context) {
             entry?.isSaveInCalendar = true
             val functionView = mFunctionView
             val createBtn = functionView?.getButtonByResId(R.string.rp_create_schedule)
-            createBtn?.setText(ResourceUtils2.getString7(R.string.rp_create_schedule_to_result))
+            createBtn?.setText(ResourceUtils.getString(R.string.rp_create_schedule_to_result))
             // Disabled after a save, so onButtonClick ignores further clicks and the same meeting
             // is not added twice.
             createBtn?.isEnabled = false
@@ -135,7 +135,7 @@ class MeetingCard(context: Context) : BaseCardView(context) {
                     CalendarUtils.typeTwo()
                 ) {
                     VTouchLog.logDebug(TAG, "onMainMeetingSaved: ")
-                    ToastUtils.showToast(ResourceUtils2.getString7(R.string.rp_create_schedule_to_calendar))
+                    ToastUtils.showToast(ResourceUtils.getString(R.string.rp_create_schedule_to_calendar))
                     onMainMeetingSaved()
                 }
                 EventResultPageButtonClickUtils.reportCardJump(entry.cardType, "join_agenda")
@@ -178,26 +178,26 @@ class MeetingCard(context: Context) : BaseCardView(context) {
         val tagList = ArrayList<String>()
         if (entry.startTime != -1L) {
             tagList.add(
-                ResourceUtils2.getString7(R.string.vision_start) +
+                ResourceUtils.getString(R.string.vision_start) +
                         CalendarUtils.formatMonthDay(entry.startTime) + " " +
                         CalendarUtils.formatTime(entry.startTime)
             )
         }
         if (entry.endTime != -1L) {
             tagList.add(
-                ResourceUtils2.getString7(R.string.vision_end)
+                ResourceUtils.getString(R.string.vision_end)
                         + CalendarUtils.formatMonthDay(entry.endTime) + " " +
                         CalendarUtils.formatTime(entry.endTime)
             )
         }
         if (!TextUtils.isEmpty(entry.location)) {
-            tagList.add(ResourceUtils2.getString7(R.string.vision_metting_place) + entry.location)
+            tagList.add(ResourceUtils.getString(R.string.vision_metting_place) + entry.location)
         }
         if (!TextUtils.isEmpty(entry.sponsor)) {
-            tagList.add(ResourceUtils2.getString7(R.string.vision_metting_sponsor) + entry.sponsor)
+            tagList.add(ResourceUtils.getString(R.string.vision_metting_sponsor) + entry.sponsor)
         }
         if (!TextUtils.isEmpty(entry.remarks)) {
-            tagList.add(ResourceUtils2.getString7(R.string.vision_metting_remark) + entry.remarks)
+            tagList.add(ResourceUtils.getString(R.string.vision_metting_remark) + entry.remarks)
         }
         // The calendar is searched each time the background is applied, so the button reflects
         // events added or deleted elsewhere.

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.vivo.processcore.beans.cardbean.TrainEntry
 import com.vivo.resultpage.R
-import com.vivo.resultpage.utils.ResourceUtils2
+import com.vivo.resultpage.utils.ResourceUtils
 import com.vivo.vtouch.common.engine.rx.RxBus
 import com.vivo.vtouch.common.engine.rx.events.ChooseStationEvent
 import com.vivo.vtouch.common.ui.settings.widget.CustomToolBar
@@ -97,7 +97,7 @@ class ChooseStationActivity : FragmentActivity(), ChooseStationAdapter.OnStation
         customToolBar?.setNavigationOnClickListener { view: View -> onToolBarNavigationClick(view) }
         this.toolBar?.setCenterText(
                 String.format(
-                        ResourceUtils2.getString7(R.string.vision_station_title), this.trainNo
+                        ResourceUtils.getString(R.string.vision_station_title), this.trainNo
                 )
         )
     }

@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.vivo.processcore.beans.cardbean.TrainEntry
 import com.vivo.resultpage.R
-import com.vivo.resultpage.utils.ResourceUtils2
+import com.vivo.resultpage.utils.ResourceUtils
 import com.vivo.resultpage.utils.TimeUtils2
 import com.vivo.vtouch.common.utils.VTouchLog
 
@@ -61,9 +61,9 @@ class ChooseStationAdapter(
         // The first row shows departure text and the last shows arrival text; rows in between show
         // the stay in minutes.
         if (position == 0) {
-            holder.stayView.text = ResourceUtils2.getString7(R.string.vision_choose_station_first_depart)
+            holder.stayView.text = ResourceUtils.getString(R.string.vision_choose_station_first_depart)
         } else if (position == stations.size - 1) {
-            holder.stayView.text = ResourceUtils2.getString7(R.string.vision_choose_station_last_arrive)
+            holder.stayView.text = ResourceUtils.getString(R.string.vision_choose_station_last_arrive)
         } else {
             var duration = TimeUtils2.calDurationWithPattern(
                 station.stationArriveTime,
@@ -77,7 +77,7 @@ class ChooseStationAdapter(
             // Whole minutes. For example, arriving at 23:58 and departing at 00:03 gives -1435
             // minutes; adding one day gives 5.
             holder.stayView.text = String.format(
-                ResourceUtils2.getString7(R.string.vision_choose_station_duration),
+                ResourceUtils.getString(R.string.vision_choose_station_duration),
                 duration / 60_000L
             )
         }

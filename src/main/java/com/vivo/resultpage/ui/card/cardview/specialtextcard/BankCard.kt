@@ -15,7 +15,7 @@ import com.vivo.processcore.beans.cardbean.basebean.BaseEntry
 import com.vivo.resultpage.R
 import com.vivo.resultpage.ResultPageApplication
 import com.vivo.resultpage.utils.PreferenceHelper
-import com.vivo.resultpage.utils.ResourceUtils2
+import com.vivo.resultpage.utils.ResourceUtils
 import com.vivo.resultpage.widget.BankAndBusinessCardAdapter
 import com.vivo.resultpage.widget.BankCardEditAdapter
 import com.vivo.resultpage.widget.bombfunction.BombFunctionView
@@ -128,11 +128,11 @@ class BankCard(context: Context) : BaseSpecialCardView(context), BankAndBusiness
         // "Select all" is only enabled when there is some non-blank text
         val str = mFullStr.replace("[\n\t ]".toRegex(), "")
         if (TextUtils.isEmpty(str)) {
-            mSelectedAll?.text = ResourceUtils2.getString7(R.string.vision_select_all)
+            mSelectedAll?.text = ResourceUtils.getString(R.string.vision_select_all)
             mSelectedAll?.isEnabled = false
         } else {
             // Both branches set the same label; only the enabled state depends on the text.
-            mSelectedAll?.text = ResourceUtils2.getString7(R.string.vision_select_all)
+            mSelectedAll?.text = ResourceUtils.getString(R.string.vision_select_all)
             mSelectedAll?.isEnabled = true
         }
     }
@@ -218,11 +218,11 @@ class BankCard(context: Context) : BaseSpecialCardView(context), BankAndBusiness
             if (mSegSelectedSize + mSegEmptySize == itemTexts.size) {
                 val str = mFullStr.replace("[\n\t ]".toRegex(), "")
                 if (!TextUtils.isEmpty(str)) {
-                    mSelectedAll?.text = ResourceUtils2.getString7(R.string.vision_unselect_all)
+                    mSelectedAll?.text = ResourceUtils.getString(R.string.vision_unselect_all)
                     return
                 }
             }
-            mSelectedAll?.text = ResourceUtils2.getString7(R.string.vision_select_all)
+            mSelectedAll?.text = ResourceUtils.getString(R.string.vision_select_all)
         }
     }
 
@@ -300,8 +300,8 @@ class BankCard(context: Context) : BaseSpecialCardView(context), BankAndBusiness
                         if (holder is BankCardEditAdapter.CardItemVH) {
                             val textView = holder.editView
                             textView?.setTextColor(
-                                if (NightModeUtils2.getHelper().getTag()) ResourceUtils2.getColor(R.color.rp_bomb_item_text_unselected_color_night)
-                                else ResourceUtils2.getColor(R.color.rp_bomb_item_text_unselected_color))
+                                if (NightModeUtils2.getHelper().getTag()) ResourceUtils.getColor(R.color.rp_bomb_item_text_unselected_color_night)
+                                else ResourceUtils.getColor(R.color.rp_bomb_item_text_unselected_color))
                         }
                     }
                 }

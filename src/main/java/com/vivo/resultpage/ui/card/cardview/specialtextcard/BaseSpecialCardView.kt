@@ -29,7 +29,7 @@ import com.vivo.resultpage.datamanager.DataSource
 import com.vivo.resultpage.ui.card.cardview.BaseCardView
 import com.vivo.resultpage.utils.ImageFileUtils
 import com.vivo.resultpage.utils.PreferenceHelper
-import com.vivo.resultpage.utils.ResourceUtils2
+import com.vivo.resultpage.utils.ResourceUtils
 import com.vivo.resultpage.widget.TabSwitchView
 import com.vivo.resultpage.widget.TipPopupWindow
 import com.vivo.resultpage.widget.bombfunction.BombFunctionView
@@ -279,7 +279,7 @@ abstract class BaseSpecialCardView : BaseCardView {
         val textView = LayoutInflater.from(context).inflate(R.layout.tablayout_tab_item, null) as TextView
         textView.text = str
         FontWeightUtils.setFontWeight(textView,FontWeightUtils.getVivo65Type())
-        textView.setTextColor(ResourceUtils2.getColor(R.color.rp_bomb_tab_unselect_color))
+        textView.setTextColor(ResourceUtils.getColor(R.color.rp_bomb_tab_unselect_color))
         // The 70 dp width limit applies only on phones; on a pad the tab text is not
         // width-limited.
         if(!DeviceUtils2.isPad()){
@@ -509,11 +509,11 @@ abstract class BaseSpecialCardView : BaseCardView {
             // The action is chosen by comparing the displayed text with the string resources. The
             // text shows the next action: tapping "select all" sends 1 and relabels the button,
             // and the other text sends 0.
-            if (selectAllView.text == ResourceUtils2.getString7(R.string.vision_select_all)) {
-                selectAllView.text = ResourceUtils2.getString7(R.string.vision_unselect_all)
+            if (selectAllView.text == ResourceUtils.getString(R.string.vision_select_all)) {
+                selectAllView.text = ResourceUtils.getString(R.string.vision_unselect_all)
                 baseSpecialCardView.onSelectAllChanged(1)
             } else {
-                selectAllView.text = ResourceUtils2.getString7(R.string.vision_select_all)
+                selectAllView.text = ResourceUtils.getString(R.string.vision_select_all)
                 baseSpecialCardView.onSelectAllChanged(0)
             }
         }
@@ -569,7 +569,7 @@ abstract class BaseSpecialCardView : BaseCardView {
             // Reporting and the toast run on every click, whether or not a file was written.
             EventResultPageButtonClickUtils.reportCardAction(baseSpecialCardView.mCardType,"save_picture")
             ToastUtils.showToastWithDuration(
-                ResourceUtils2.getString7(R.string.rp_save_picture_tip)
+                ResourceUtils.getString(R.string.rp_save_picture_tip)
             )
         }
 

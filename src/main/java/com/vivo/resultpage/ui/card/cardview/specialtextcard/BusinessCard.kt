@@ -29,7 +29,7 @@ import com.vivo.resultpage.ResultPageApplication
 import com.vivo.resultpage.datamanager.DataSource
 import com.vivo.resultpage.utils.CommonUtils2
 import com.vivo.resultpage.utils.PreferenceHelper
-import com.vivo.resultpage.utils.ResourceUtils2
+import com.vivo.resultpage.utils.ResourceUtils
 import com.vivo.resultpage.widget.BankAndBusinessCardAdapter
 import com.vivo.resultpage.widget.BombEditView
 import com.vivo.resultpage.widget.bombfunction.BombFunctionView
@@ -217,12 +217,12 @@ open class BusinessCard(context: Context) : BaseSpecialCardView(context), BankAn
             // the button offers "unselect all". Example: 3 fields with one empty value gives 5
             // selected + 1 empty = 6.
             if (mSegSelectedSize + mSegEmptySize == valueList.size * 2) {
-                val unselectAll = ResourceUtils2.getString7(R.string.vision_unselect_all)
+                val unselectAll = ResourceUtils.getString(R.string.vision_unselect_all)
                 if (mSelectedAll?.text != unselectAll) {
                     mSelectedAll?.text = unselectAll
                 }
             } else {
-                val selectAll = ResourceUtils2.getString7(R.string.vision_select_all)
+                val selectAll = ResourceUtils.getString(R.string.vision_select_all)
                 if (mSelectedAll?.text != selectAll) {
                     mSelectedAll?.text = selectAll
                 }
@@ -442,9 +442,9 @@ open class BusinessCard(context: Context) : BaseSpecialCardView(context), BankAn
                             if (valueView != null) {
                                 valueView.setTextColor(
                                     (if (NightModeUtils2.isNightMode())
-                                        ResourceUtils2.getColor(R.color.rp_bomb_item_text_unselected_color_night)
+                                        ResourceUtils.getColor(R.color.rp_bomb_item_text_unselected_color_night)
                                     else
-                                        ResourceUtils2.getColor(R.color.rp_bomb_item_special_text_color))
+                                        ResourceUtils.getColor(R.color.rp_bomb_item_special_text_color))
                                 )
                             }
                         }

@@ -16,7 +16,7 @@ import com.vivo.processcore.beans.cardbean.IdCardEntry
 import com.vivo.processcore.beans.cardbean.basebean.BaseEntry
 import com.vivo.resultpage.R
 import com.vivo.resultpage.utils.PreferenceHelper
-import com.vivo.resultpage.utils.ResourceUtils2
+import com.vivo.resultpage.utils.ResourceUtils
 import com.vivo.resultpage.widget.BombEditView
 import com.vivo.resultpage.widget.bombfunction.BombFunctionView
 import com.vivo.resultpage.widget.bombview.BombViewDimens
@@ -97,10 +97,10 @@ class IdCard(context: Context) : BaseSpecialCardView(context), IdCardAdapter.OnS
             // offer to unselect all.
             if (mSegSelectedSize + mSegEmptySize == valueList.size * 2) {
                 mSelectedAll?.text =
-                    ResourceUtils2.getString(R.string.vision_unselect_all)
+                    ResourceUtils.getString(R.string.vision_unselect_all)
             } else {
                 mSelectedAll?.text =
-                    ResourceUtils2.getString(R.string.vision_select_all)
+                    ResourceUtils.getString(R.string.vision_select_all)
             }
         }
     }
@@ -308,9 +308,9 @@ class IdCard(context: Context) : BaseSpecialCardView(context), IdCardAdapter.OnS
                             if (child is CardInfoAdapter.CardInfoHolder) {
                                 child.valueView?.apply {
                                     setTextColor(
-                                        if (DarkModeUtils.isTargetMode) ResourceUtils2.getColor(
+                                        if (DarkModeUtils.isTargetMode) ResourceUtils.getColor(
                                             R.color.rp_bomb_item_text_unselected_color_night
-                                        ) else ResourceUtils2.getColor(
+                                        ) else ResourceUtils.getColor(
                                             R.color.rp_bomb_item_text_unselected_color
                                         )
                                     )

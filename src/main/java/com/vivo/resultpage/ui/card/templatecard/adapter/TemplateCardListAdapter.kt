@@ -37,7 +37,7 @@ import com.vivo.processcore.beans.cardbean.StateExtraBean
 import com.vivo.resultpage.R
 import com.vivo.resultpage.ui.SourceListAdapter
 import com.vivo.resultpage.ui.card.templatecard.template.ListTemplateCard
-import com.vivo.resultpage.utils.ResourceUtils2
+import com.vivo.resultpage.utils.ResourceUtils
 import com.vivo.resultpage.utils.CommonUtils2
 import com.vivo.vtouch.lanvotix.data.EventPopUpClickUtils
 import com.vivo.vtouch.lanvotix.data.EventResultPageButtonClick2
@@ -125,7 +125,7 @@ class TemplateCardListAdapter(
      */
     private fun layoutButton(btnFunction: TextView?) {
         btnFunction?.apply {
-            val margin: Int = ResourceUtils2.getDimensionPixelSize3(R.dimen.object_card_margin16)
+            val margin: Int = ResourceUtils.getDimensionPixelSize(R.dimen.object_card_margin16)
             val params = LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
@@ -855,11 +855,11 @@ class TemplateCardListAdapter(
             // time rather than only at holder creation.
             if (NightModeUtils2.isNightMode) {
                 holder.divider.setBackgroundColor(
-                    ResourceUtils2.getColor(R.color.line_color_night)
+                    ResourceUtils.getColor(R.color.line_color_night)
                 );
             } else {
                 holder.divider.setBackgroundColor(
-                    ResourceUtils2.getColor(R.color.line_color)
+                    ResourceUtils.getColor(R.color.line_color)
                 );
             }
             // A click on a right-image row only reports the item's own jump targets. The selected
@@ -901,8 +901,8 @@ class TemplateCardListAdapter(
             }
             TalkBackUtils.setAccessibilityDescriptions(
                 holder.contentLayout, buildContentDescription(item),
-                ResourceUtils2.getString7(R.string.cm_button),
-                ResourceUtils2.getString7(R.string.cm_double_tap_to_activate)
+                ResourceUtils.getString(R.string.cm_button),
+                ResourceUtils.getString(R.string.cm_double_tap_to_activate)
             )
             //图片圆角
             com.torviria.core.utils.b_2.w(
@@ -950,11 +950,11 @@ class TemplateCardListAdapter(
 
             if (NightModeUtils2.isNightMode) {
                 holder.divider.setBackgroundColor(
-                    ResourceUtils2.getColor(R.color.line_color_night)
+                    ResourceUtils.getColor(R.color.line_color_night)
                 );
             } else {
                 holder.divider.setBackgroundColor(
-                    ResourceUtils2.getColor(R.color.line_color)
+                    ResourceUtils.getColor(R.color.line_color)
                 );
             }
 
@@ -1014,8 +1014,8 @@ class TemplateCardListAdapter(
             }
             TalkBackUtils.setAccessibilityDescriptions(
                 holder.contentLayout, buildContentDescription(item),
-                ResourceUtils2.getString7(R.string.cm_button),
-                ResourceUtils2.getString7(R.string.cm_double_tap_to_activate)
+                ResourceUtils.getString(R.string.cm_button),
+                ResourceUtils.getString(R.string.cm_double_tap_to_activate)
             )
             //图片圆角
             com.torviria.core.utils.b_2.w(
@@ -1045,12 +1045,12 @@ class TemplateCardListAdapter(
             when (perLine) {
                 2 -> adapter.setImageSize(
                     ScreenUtils2.scaleToScreen(
-                        ResourceUtils2.getDimensionPixelSize3(
+                        ResourceUtils.getDimensionPixelSize(
                             R.dimen.object_card_size152
                         )
                     ).toInt(),
                     ScreenUtils2.scaleToScreen(
-                        ResourceUtils2.getDimensionPixelSize3(
+                        ResourceUtils.getDimensionPixelSize(
                             R.dimen.object_card_size86
                         )
                     ).toInt()
@@ -1058,12 +1058,12 @@ class TemplateCardListAdapter(
 
                 3 -> adapter.setImageSize(
                     ScreenUtils2.scaleToScreen(
-                        ResourceUtils2.getDimensionPixelSize3(
+                        ResourceUtils.getDimensionPixelSize(
                             R.dimen.object_card_size99
                         )
                     ).toInt(),
                     ScreenUtils2.scaleToScreen(
-                        ResourceUtils2.getDimensionPixelSize3(
+                        ResourceUtils.getDimensionPixelSize(
                             R.dimen.object_card_size62
                         )
                     ).toInt()
@@ -1071,12 +1071,12 @@ class TemplateCardListAdapter(
 
                 4 -> adapter.setImageSize(
                     ScreenUtils2.scaleToScreen(
-                        ResourceUtils2.getDimensionPixelSize3(
+                        ResourceUtils.getDimensionPixelSize(
                             R.dimen.object_card_size72
                         )
                     ).toInt(),
                     ScreenUtils2.scaleToScreen(
-                        ResourceUtils2.getDimensionPixelSize3(
+                        ResourceUtils.getDimensionPixelSize(
                             R.dimen.object_card_size72
                         )
                     ).toInt()
@@ -1163,9 +1163,9 @@ class TemplateCardListAdapter(
 
         val divider: View = view.findViewById<View>(R.id.dividerLine).also { lv ->
             if (NightModeUtils2.isNightMode) {
-                lv.setBackgroundColor(ResourceUtils2.getColor(R.color.line_color_night));
+                lv.setBackgroundColor(ResourceUtils.getColor(R.color.line_color_night));
             } else {
-                lv.setBackgroundColor(ResourceUtils2.getColor(R.color.line_color));
+                lv.setBackgroundColor(ResourceUtils.getColor(R.color.line_color));
             }
         }
 

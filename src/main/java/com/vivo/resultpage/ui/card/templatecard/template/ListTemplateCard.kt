@@ -28,7 +28,7 @@ import com.vivo.resultpage.R
 import com.vivo.resultpage.ui.CardListDetailActivity
 import com.vivo.resultpage.ui.card.templatecard.adapter.TemplateCardGridAdapter
 import com.vivo.resultpage.ui.card.templatecard.adapter.TemplateCardListAdapter
-import com.vivo.resultpage.utils.ResourceUtils2
+import com.vivo.resultpage.utils.ResourceUtils
 import com.vivo.vtouch.lanvotix.util.impl.EventResultPageButtonClick
 import com.vivo.vtouch.common.utils.DensityUtils
 import com.vivo.vtouch.common.utils.NightModeUtils2
@@ -139,7 +139,7 @@ class ListTemplateCard(context: Context, cardData: CardData, cardTypeId: Int?, w
          */
         fun getDimenPx(id: Int): Int {
             // Scales the resource pixel size to the current screen, then truncates toward zero.
-            return ScreenUtils2.scaleToScreen(ResourceUtils2.getDimensionPixelSize3(id)).toInt()
+            return ScreenUtils2.scaleToScreen(ResourceUtils.getDimensionPixelSize(id)).toInt()
         }
 
     }
@@ -174,30 +174,30 @@ class ListTemplateCard(context: Context, cardData: CardData, cardTypeId: Int?, w
                         layoutParams.leftToLeft = ConstraintLayout.LayoutParams.PARENT_ID
                         layoutParams.rightToRight = ConstraintLayout.LayoutParams.PARENT_ID
                         layoutParams.topToTop = ConstraintLayout.LayoutParams.PARENT_ID
-                        layoutParams.topMargin = ScreenUtils2.scaleToScreen(ResourceUtils2.getDimensionPixelSize3(R.dimen.object_card_margin4)).toInt()
+                        layoutParams.topMargin = ScreenUtils2.scaleToScreen(ResourceUtils.getDimensionPixelSize(R.dimen.object_card_margin4)).toInt()
 
                         // 重置为默认值
                         gridSpacing = DensityUtils.dpToPx(12f).toInt()
                         sidePaddingStart = DensityUtils.dpToPx(30f).toInt()
                         sidePaddingEnd = DensityUtils.dpToPx(30f).toInt()
                         if (DeviceUtils2.isPad() || ScreenUtils2.isFoldedState()) {
-                            layoutParams.leftMargin = ScreenUtils2.scaleToScreen(ResourceUtils2.getDimensionPixelSize3(R.dimen.object_card_margin8)).toInt()
-                            layoutParams.rightMargin = ScreenUtils2.scaleToScreen(ResourceUtils2.getDimensionPixelSize3(R.dimen.object_card_margin8)).toInt()
+                            layoutParams.leftMargin = ScreenUtils2.scaleToScreen(ResourceUtils.getDimensionPixelSize(R.dimen.object_card_margin8)).toInt()
+                            layoutParams.rightMargin = ScreenUtils2.scaleToScreen(ResourceUtils.getDimensionPixelSize(R.dimen.object_card_margin8)).toInt()
                             if (DeviceUtils2.isPad()) {
-                                layoutParams.topMargin = ScreenUtils2.scaleToScreen(ResourceUtils2.getDimensionPixelSize3(R.dimen.object_card_margin8)).toInt()
+                                layoutParams.topMargin = ScreenUtils2.scaleToScreen(ResourceUtils.getDimensionPixelSize(R.dimen.object_card_margin8)).toInt()
                                 // Pulls the side margin in by half the grid spacing. With the
                                 // defaults this is 30dp - 6dp = 24dp on each side.
                                 layoutParams.leftMargin = sidePaddingStart - gridSpacing / 2
                                 layoutParams.rightMargin = sidePaddingEnd - gridSpacing / 2
                             } else {
-                                layoutParams.leftMargin = ScreenUtils2.scaleToScreen(ResourceUtils2.getDimensionPixelSize3(R.dimen.object_card_margin12)).toInt()
-                                layoutParams.rightMargin = ScreenUtils2.scaleToScreen(ResourceUtils2.getDimensionPixelSize3(R.dimen.object_card_margin12)).toInt()
+                                layoutParams.leftMargin = ScreenUtils2.scaleToScreen(ResourceUtils.getDimensionPixelSize(R.dimen.object_card_margin12)).toInt()
+                                layoutParams.rightMargin = ScreenUtils2.scaleToScreen(ResourceUtils.getDimensionPixelSize(R.dimen.object_card_margin12)).toInt()
                             }
 
                         } else {
-                            layoutParams.leftMargin = ScreenUtils2.scaleToScreen(ResourceUtils2.getDimensionPixelSize3(R.dimen.object_card_margin13)).toInt()
-                            layoutParams.rightMargin = ScreenUtils2.scaleToScreen(ResourceUtils2.getDimensionPixelSize3(R.dimen.object_card_margin13)).toInt()
-                            layoutParams.topMargin = ScreenUtils2.scaleToScreen(ResourceUtils2.getDimensionPixelSize3(R.dimen.object_card_margin4)).toInt()
+                            layoutParams.leftMargin = ScreenUtils2.scaleToScreen(ResourceUtils.getDimensionPixelSize(R.dimen.object_card_margin13)).toInt()
+                            layoutParams.rightMargin = ScreenUtils2.scaleToScreen(ResourceUtils.getDimensionPixelSize(R.dimen.object_card_margin13)).toInt()
+                            layoutParams.topMargin = ScreenUtils2.scaleToScreen(ResourceUtils.getDimensionPixelSize(R.dimen.object_card_margin4)).toInt()
                         }
                         llCardContent?.layoutParams = layoutParams
 
@@ -460,7 +460,7 @@ class ListTemplateCard(context: Context, cardData: CardData, cardTypeId: Int?, w
             val position = parent.getChildAdapterPosition(view)
             val row = position / spanCount + 1
             if (row < totalRows) {
-                outRect.bottom = ScreenUtils2.scaleToScreen(ResourceUtils2.getDimensionPixelSize3(R.dimen.object_card_margin16)).toInt()
+                outRect.bottom = ScreenUtils2.scaleToScreen(ResourceUtils.getDimensionPixelSize(R.dimen.object_card_margin16)).toInt()
             }
         }
     }
