@@ -40,7 +40,7 @@ import com.vivo.resultpage.ppt.PPTProcessPresenter
 import com.vivo.resultpage.utils.CommonUtils2
 import com.vivo.resultpage.utils.ImageFileUtils
 import com.vivo.resultpage.utils.NetworkState
-import com.vivo.resultpage.utils.NetworkUtils2
+import com.vivo.resultpage.utils.NetworkUtils
 import com.vivo.resultpage.utils.PreferenceHelper
 import com.vivo.resultpage.utils.ShareUtils
 import com.vivo.resultpage.widget.SaveOfficeDialogFragment
@@ -1093,7 +1093,7 @@ class OfficeActivity : FragmentActivity(), CoroutineScope, WordRecProcessor.Call
                 // waits for confirmation. The return skips both super and the resultCode 2
                 // handling.
                 list?.let {
-                    val netType: Int = NetworkUtils2.getNetworkType(this)
+                    val netType: Int = NetworkUtils.getNetworkType(this)
                     val noDisplay = PreferenceHelper.getBoolean("rp_office_network_data_dialog_no_display", false)
                     if (netType == NetworkState.getMobileNetworkType() && !noDisplay) {
                         val builder = VDialogBuilder(this, -1)

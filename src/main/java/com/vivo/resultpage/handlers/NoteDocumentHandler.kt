@@ -33,7 +33,7 @@ import com.vivo.resultpage.ui.card.CardLayout
 import com.vivo.resultpage.ui.card.cardview.BaseCardView
 import com.vivo.resultpage.ui.card.cardview.NoteTextCard
 import com.vivo.resultpage.utils.CommonUtils2
-import com.vivo.resultpage.utils.NetworkUtils2
+import com.vivo.resultpage.utils.NetworkUtils
 import com.vivo.resultpage.utils.ResourceUtils
 import com.vivo.vtouch.lanvotix.data.LanvoTixRegistry
 import com.vivo.vtouch.lanvotix.data.ServerRecognitionEvent
@@ -294,7 +294,7 @@ class NoteDocumentHandler(context: android.content.Context, uiProxy: com.vivo.re
      */
     private fun onRecognizeClick(view: View) {
         //检测网络
-        if (!NetworkUtils2.isNetworkAvailable()) {
+        if (!NetworkUtils.isNetworkAvailable()) {
             showNetworkDialog()
             return
         }

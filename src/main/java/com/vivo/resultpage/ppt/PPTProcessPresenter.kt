@@ -38,7 +38,7 @@ import com.vivo.resultpage.ppt.event.PPTUploadFailedEvent
 import com.vivo.resultpage.ppt.event.PPTUploadSuccessEvent
 import com.vivo.resultpage.utils.CommonUtils2
 import com.vivo.resultpage.utils.ImageFileUtils
-import com.vivo.resultpage.utils.NetworkUtils2
+import com.vivo.resultpage.utils.NetworkUtils
 import com.vivo.resultpage.utils.ShareUtils
 import com.vivo.resultpage.file.ui.fragment.SaveLoadingDialogFragment
 import com.vivo.resultpage.widget.SaveOfficeDialogFragment
@@ -198,13 +198,13 @@ class PPTProcessPresenter {
         this.isCompareMode = isCompareMode
         // The data-usage prompt appears only off Wi-Fi and only for more than one page. A single
         // page is converted directly.
-        if (!NetworkUtils2.isWifiConnected(
+        if (!NetworkUtils.isWifiConnected(
                 activity
             ) && mPPTDocBeanList.size > 1
         ) {
             // With no network at all, the dialog offers only a confirm button. On mobile data, it
             // lets the user continue into startConvertPPT.
-            if (NetworkUtils2.isNetworkAvailable()) {
+            if (NetworkUtils.isNetworkAvailable()) {
                 showMobileNetworkDialog(false);
             } else {
                 showMobileNetworkDialog(true);
@@ -787,7 +787,7 @@ class PPTProcessPresenter {
             activity.bindService(intent, mServiceConnection, Context.BIND_AUTO_CREATE)
             // RUNNING is set only when a network is available. Otherwise the state stays IDLE, and
             // a screen-off during this time does not mark a result for replay.
-            if (NetworkUtils2.isNetworkAvailable()) PROCESS_STATE = RUNNING;
+            if (NetworkUtils.isNetworkAvailable()) PROCESS_STATE = RUNNING;
         } catch (e: Exception) {
             PROCESS_STATE = IDLE
             isBound = false;

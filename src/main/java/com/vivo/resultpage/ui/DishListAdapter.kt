@@ -20,7 +20,7 @@ import com.vivo.resultpage.Info.DishInfo
 import com.vivo.resultpage.R
 import com.vivo.resultpage.ResultPageApplication
 import com.vivo.resultpage.utils.CommonUtils2
-import com.vivo.resultpage.utils.NetworkUtils2
+import com.vivo.resultpage.utils.NetworkUtils
 import com.vivo.resultpage.utils.TranslateLanguageUtils
 import com.vivo.resultpage.widget.TipPopupWindow
 import com.vivo.vtouch.lanvotix.data.EventResultPageButtonClickUtils
@@ -85,7 +85,7 @@ class DishListAdapter(
      * but plays nothing.
      */
     private fun isSpeechAvailable(context: Context): Boolean {
-        if (!NetworkUtils2.isNetworkAvailable()) {
+        if (!NetworkUtils.isNetworkAvailable()) {
             return false
         }
 

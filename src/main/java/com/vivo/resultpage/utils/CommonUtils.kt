@@ -1691,7 +1691,7 @@ object CommonUtils {
         }
 
         // True only for wifi or mobile network types; a null context returns false.
-        val networkType: Int = NetworkUtils2.getNetworkType(context)
+        val networkType: Int = NetworkUtils.getNetworkType(context)
         return networkType == ResultPageConfig.ConfigMode.typeWifi() || networkType == ResultPageConfig.ConfigMode.typeMobile()
     }
 

@@ -1,6 +1,6 @@
 package com.vivo.resultpage.utils
 
-/** The network types NetworkUtils2.getNetworkType answers with. */
+/** The network types NetworkUtils.getNetworkType answers with. */
 object NetworkState {
     fun getMobileNetworkType(): Int = ResultPageConfig.ConfigMode.typeMobile()
 }

@@ -469,7 +469,7 @@ public final class ResultPageConfig {
          return VALUE_ZERO;
       }
 
-      // network types (NetworkUtils2.getNetworkType)
+      // network types (NetworkUtils.getNetworkType)
       public static int typeNone() {
          return VALUE_MINUS_ONE;
       }

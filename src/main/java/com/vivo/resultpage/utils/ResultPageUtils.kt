@@ -716,7 +716,7 @@ object ResultPageUtils {
             return false
         }
         // Only Wi-Fi and mobile network types count; a null context is false.
-        val networkType = NetworkUtils2.getNetworkType(context)
+        val networkType = NetworkUtils.getNetworkType(context)
         return networkType == ResultPageConfig.ConfigMode.typeWifi()
                 || networkType == ResultPageConfig.ConfigMode.typeMobile()
     }

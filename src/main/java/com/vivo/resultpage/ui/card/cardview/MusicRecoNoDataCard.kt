@@ -21,7 +21,7 @@ import com.vivo.resultpage.R
 import com.vivo.resultpage.controller.BluetoothA2dpManager
 import com.vivo.resultpage.ui.MusicRecWindow
 import com.vivo.resultpage.utils.CommonUtils2
-import com.vivo.resultpage.utils.NetworkUtils2
+import com.vivo.resultpage.utils.NetworkUtils
 import com.vivo.vtouch.lanvotix.data.EventResultPageButtonClickUtils
 import com.vivo.vtouch.lanvotix.data.EventStartRecognition
 import com.vivo.vtouch.common.ui.PadDimenManager
@@ -348,7 +348,7 @@ class MusicRecoNoDataCard(context: Context) : BaseCardView(context) {
         }
 
         private fun onSetupNetworkClick(v: View) {
-            NetworkUtils2.openNetworkSettings()
+            NetworkUtils.openNetworkSettings()
             EventResultPageButtonClickUtils.reportClick(
                 -9998,
                 "set_up_network"

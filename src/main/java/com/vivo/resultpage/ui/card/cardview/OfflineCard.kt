@@ -11,7 +11,7 @@ import com.vivo.resultpage.ui.EditAndResultFragment
 import com.vivo.resultpage.ui.ResultFragment
 import com.vivo.resultpage.ui.ResultPageView
 import com.vivo.resultpage.utils.CommonUtils2
-import com.vivo.resultpage.utils.NetworkUtils2
+import com.vivo.resultpage.utils.NetworkUtils
 import com.vivo.vtouch.lanvotix.data.EventResultPageButtonClickUtils
 import com.vivo.vtouch.common.utils.ResourceUtils2
 import com.vivo.vtouch.common.utils.VTouchLog
@@ -65,7 +65,7 @@ class OfflineCard : BaseCardView {
     }
 
     private fun openNetworkSettings() {
-        NetworkUtils2.openNetworkSettings()
+        NetworkUtils.openNetworkSettings()
         EventResultPageButtonClickUtils.reportClick(0, "set_up_network")
     }
 

@@ -29,7 +29,7 @@ import com.torviria.widget.spinner.VSpinner;
 import com.vivo.processcore.beans.cardbean.WifiOcrCardEntry;
 import com.vivo.resultpage.R;
 import com.vivo.resultpage.ui.ResultPageView;
-import com.vivo.resultpage.utils.NetworkUtils2;
+import com.vivo.resultpage.utils.NetworkUtils;
 import com.vivo.resultpage.utils.WifiOcrManager;
 import com.vivo.vtouch.lanvotix.data.LanvoTixRegistry;
 import com.vivo.vtouch.lanvotix.data.EventResultPageButtonClickUtils;
@@ -239,7 +239,7 @@ public class WifiOcrCard extends BaseCardView implements View.OnClickListener, W
 
         // INVISIBLE keeps the connect page's space laid out while scanning.
         connectPage.setVisibility(View.INVISIBLE);
-        if (!NetworkUtils2.INSTANCE.isWifiEnabled(context)) {
+        if (!NetworkUtils.INSTANCE.isWifiEnabled(context)) {
             openWlanTips.setVisibility(View.VISIBLE);
             matchingLayout.setVisibility(View.GONE);
             openWlanButton.setOnClickListener(new OnClickListener() {

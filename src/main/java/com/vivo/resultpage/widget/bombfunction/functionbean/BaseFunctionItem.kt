@@ -15,7 +15,7 @@ import com.torviria.core.utils.ReflectUtils
 import com.torviria.widget.dialog.VDialog
 import com.torviria.widget.dialog.VDialogBuilder
 import com.vivo.resultpage.R
-import com.vivo.resultpage.utils.NetworkUtils2
+import com.vivo.resultpage.utils.NetworkUtils
 import com.vivo.resultpage.utils.ResourceUtils
 import com.vivo.resultpage.widget.dialogfragment.DialogFactory
 import com.vivo.vtouch.common.datamanager.LauncherDataSource
@@ -182,7 +182,7 @@ abstract class BaseFunctionItem(
             R.string.vision_set_up_the_network,
             null
         ) { dialog: DialogInterface?, which: Int ->
-            NetworkUtils2.openNetworkSettings()
+            NetworkUtils.openNetworkSettings()
         }
     }
 

@@ -6,7 +6,7 @@ import android.content.res.Configuration
 import android.graphics.drawable.Drawable
 import android.text.TextUtils
 import com.vivo.resultpage.R
-import com.vivo.resultpage.utils.NetworkUtils2
+import com.vivo.resultpage.utils.NetworkUtils
 import com.vivo.resultpage.utils.ResourceUtils
 import com.vivo.vtouch.lanvotix.data.EventResultPageButtonClickUtils
 import com.vivo.vtouch.common.utils.SymbolUtils
@@ -41,7 +41,7 @@ class TranslateFunctionItem(context: Context, cardType: Int) : BaseFunctionItem(
             realText = null
         }
         if (realText != null) {
-            if (NetworkUtils2.isNetworkAvailable()) {
+            if (NetworkUtils.isNetworkAvailable()) {
                 try {
                     val intent = Intent()
                     intent.action = "com.vivo.vtouch.camerascan.translate"

@@ -8,7 +8,7 @@ import android.net.wifi.WifiManager
 import com.vivo.resultpage.ResultPageApplication
 import com.vivo.vtouch.common.utils.VTouchLog
 
-object NetworkUtils2 {
+object NetworkUtils {
     private val logTag = "NetworkUtils"
 
     private val mobileContinueKey = "croppicture_mobile_continue"
