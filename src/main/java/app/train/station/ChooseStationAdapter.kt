@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.vivo.processcore.beans.cardbean.TrainEntry.StationBean
 import com.vivo.resultpage.R
 import com.vivo.resultpage.utils.ResourceUtils
-import com.vivo.resultpage.utils.TimeUtils2
+import com.vivo.resultpage.utils.TimeUtils
 import com.vivo.vtouch.common.utils.LogUtils2
 
 /**
@@ -82,10 +82,10 @@ class ChooseStationAdapter(
         } else if (position == mStations.size - 1) {
             holder.stay.text = ResourceUtils.getString(R.string.vision_choose_station_last_arrive)
         } else {
-            var timeGap: Long = TimeUtils2.calDurationWithPattern(
+            var timeGap: Long = TimeUtils.calDurationWithPattern(
                 station.stationArriveTime,
                 station.stationDepartTime,
-                TimeUtils2.TIME_PATTERN
+                TimeUtils.TIME_PATTERN
             )
             // A negative gap is taken as a stop that departs after midnight, so whole days are
             // added until it is non-negative. For example, arriving 23:50 and departing 00:05

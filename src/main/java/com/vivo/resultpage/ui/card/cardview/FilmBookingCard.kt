@@ -18,7 +18,7 @@ import com.vivo.resultpage.utils.AppUtils as MapAppUtils
 import com.vivo.resultpage.utils.NavigationUtils
 import com.vivo.resultpage.utils.ResourceUtils
 import com.vivo.resultpage.utils.ResultPageConfig
-import com.vivo.resultpage.utils.TimeUtils2 as TimeUtils
+import com.vivo.resultpage.utils.TimeUtils
 import com.vivo.resultpage.widget.FunctionView
 import com.vivo.vtouch.lanvotix.data.EventResultPageButtonClickUtils
 import com.vivo.vtouch.lanvotix.data.PullTargetInfo

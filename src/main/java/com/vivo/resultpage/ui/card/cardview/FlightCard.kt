@@ -26,7 +26,7 @@ import com.vivo.resultpage.utils.ResultPageConfig
 import com.vivo.resultpage.utils.AppLauncher
 import com.vivo.resultpage.utils.CalendarUtils
 import com.vivo.resultpage.utils.ResourceUtils
-import com.vivo.resultpage.utils.TimeUtils2
+import com.vivo.resultpage.utils.TimeUtils
 import com.vivo.vtouch.lanvotix.data.EventResultPageButtonClickUtils
 import com.vivo.vtouch.lanvotix.data.PullTargetInfo
 import com.vivo.vtouch.common.ui.BaseFragmentActivity
@@ -349,12 +349,12 @@ class FlightCard(context: Context) : BaseCardView(context), DefaultLifecycleObse
         }
 
         // 修正起飞时间的格式。
-        if (TimeUtils2.isTimeFormatValid(flightEntry?.departTime, TimeUtils2.DATE_TIME_PATTERN)) {
+        if (TimeUtils.isTimeFormatValid(flightEntry?.departTime, TimeUtils.DATE_TIME_PATTERN)) {
             // A time that parses but is not exactly as long as the pattern is rewritten by
             // fixTimeAddZero. The rewrite is kept only if the result is not empty.
-            if (flightEntry?.departTime!!.length != TimeUtils2.DATE_TIME_PATTERN.length) {
-                val departTimeNew: String? = TimeUtils2.fixTimeAddZero(flightEntry?.departTime,
-                        TimeUtils2.DATE_TIME_PATTERN)
+            if (flightEntry?.departTime!!.length != TimeUtils.DATE_TIME_PATTERN.length) {
+                val departTimeNew: String? = TimeUtils.fixTimeAddZero(flightEntry?.departTime,
+                        TimeUtils.DATE_TIME_PATTERN)
                 if (!TextUtils.isEmpty(departTimeNew)) {
                     flightEntry?.departTime = departTimeNew
                 }
@@ -362,7 +362,7 @@ class FlightCard(context: Context) : BaseCardView(context), DefaultLifecycleObse
         }
 
         // 根据起飞时间修正降落时间的跨天数
-        val arriveTimeNew: String? = TimeUtils2.fixArriveTimeByDays(flightEntry?.arriveTime, flightEntry?.departTime, 0)
+        val arriveTimeNew: String? = TimeUtils.fixArriveTimeByDays(flightEntry?.arriveTime, flightEntry?.departTime, 0)
         if (!TextUtils.isEmpty(arriveTimeNew)) {
             flightEntry?.arriveTime = arriveTimeNew
         }
@@ -395,8 +395,8 @@ class FlightCard(context: Context) : BaseCardView(context), DefaultLifecycleObse
         endTimeTextView.text = arriveTimeText
 
         // 飞行时长
-        val timeInterval: Long = TimeUtils2.calDurationWithPattern(
-                flightEntry?.departTime, flightEntry?.arriveTime, TimeUtils2.DATE_TIME_PATTERN)
+        val timeInterval: Long = TimeUtils.calDurationWithPattern(
+                flightEntry?.departTime, flightEntry?.arriveTime, TimeUtils.DATE_TIME_PATTERN)
         // Converts milliseconds into whole hours plus leftover minutes. For example, 9,000,000 ms
         // gives 2 hours and (9,000,000 − 7,200,000) / 60,000 = 30 minutes.
         val hour: Long = timeInterval / 3600000L
@@ -405,8 +405,8 @@ class FlightCard(context: Context) : BaseCardView(context), DefaultLifecycleObse
         timeDurationTextView.text = String.format(ResourceUtils.getString(R.string.vision_travel_duration), hour, min)
 
         // 跨天信息
-        val overNightTimes: Int = TimeUtils2.calOverMidnightTimes(
-                flightEntry?.departTime, flightEntry?.arriveTime, TimeUtils2.DATE_TIME_PATTERN)
+        val overNightTimes: Int = TimeUtils.calOverMidnightTimes(
+                flightEntry?.departTime, flightEntry?.arriveTime, TimeUtils.DATE_TIME_PATTERN)
         // The "+N" marker is written only when the flight crosses at least one midnight. Otherwise
         // the view keeps its layout text.
         if (overNightTimes != 0) {
@@ -495,24 +495,24 @@ class FlightCard(context: Context) : BaseCardView(context), DefaultLifecycleObse
                     && flightEntry!!.departTime?.split(" ")!!.size > 1
                     && !TextUtils.isEmpty(flightEntry!!.arriveTime)
                     && flightEntry!!.arriveTime?.split(" ")!!.size > 1) {
-                calendarEntry.mainCalendarEntry.startTime = TimeUtils2.getStringToTimeMillis(flightEntry!!.departTime,
-                        TimeUtils2.DATE_TIME_PATTERN)
-                calendarEntry.mainCalendarEntry.endTime = TimeUtils2.getStringToTimeMillis(flightEntry!!.arriveTime,
-                        TimeUtils2.DATE_TIME_PATTERN)
+                calendarEntry.mainCalendarEntry.startTime = TimeUtils.getStringToTimeMillis(flightEntry!!.departTime,
+                        TimeUtils.DATE_TIME_PATTERN)
+                calendarEntry.mainCalendarEntry.endTime = TimeUtils.getStringToTimeMillis(flightEntry!!.arriveTime,
+                        TimeUtils.DATE_TIME_PATTERN)
             } else if (!TextUtils.isEmpty(flightEntry!!.departTime)
                     && flightEntry!!.departTime?.split(" ")!!.size > 1) {
-                calendarEntry.mainCalendarEntry.startTime = TimeUtils2.getStringToTimeMillis(flightEntry!!.departTime,
-                        TimeUtils2.DATE_TIME_PATTERN)
-                val endTime: Timestamp = TimeUtils2.getDayEndTimestamp(
-                        TimeUtils2.getStringToDate(flightEntry!!.departTime, TimeUtils2.DATE_TIME_PATTERN))
+                calendarEntry.mainCalendarEntry.startTime = TimeUtils.getStringToTimeMillis(flightEntry!!.departTime,
+                        TimeUtils.DATE_TIME_PATTERN)
+                val endTime: Timestamp = TimeUtils.getDayEndTimestamp(
+                        TimeUtils.getStringToDate(flightEntry!!.departTime, TimeUtils.DATE_TIME_PATTERN))
                 calendarEntry.mainCalendarEntry.endTime = endTime.time
             } else if (!TextUtils.isEmpty(flightEntry!!.arriveTime)
                     && flightEntry!!.arriveTime?.split(" ")!!.size > 1) {
                 // 只有降落时间时，开始时间取降落当天的起始时间。
-                calendarEntry.mainCalendarEntry.endTime = TimeUtils2.getStringToTimeMillis(flightEntry!!.arriveTime,
-                        TimeUtils2.DATE_TIME_PATTERN)
-                val startTime: Timestamp = TimeUtils2.getDayStartTimestamp(
-                        TimeUtils2.getStringToDate(flightEntry!!.arriveTime, TimeUtils2.DATE_TIME_PATTERN))
+                calendarEntry.mainCalendarEntry.endTime = TimeUtils.getStringToTimeMillis(flightEntry!!.arriveTime,
+                        TimeUtils.DATE_TIME_PATTERN)
+                val startTime: Timestamp = TimeUtils.getDayStartTimestamp(
+                        TimeUtils.getStringToDate(flightEntry!!.arriveTime, TimeUtils.DATE_TIME_PATTERN))
                 calendarEntry.mainCalendarEntry.startTime = startTime.time
             }
             // Kotlin turns a null into the text "null" here. For example, flightNo "AB123" with

@@ -33,7 +33,7 @@ import com.vivo.resultpage.utils.JoviUtils
 import com.vivo.resultpage.utils.NavigationUtils
 import com.vivo.resultpage.utils.ResourceUtils
 import com.vivo.resultpage.utils.ResultPageConfig
-import com.vivo.resultpage.utils.TimeUtils2
+import com.vivo.resultpage.utils.TimeUtils
 import com.vivo.resultpage.widget.RoundImageView
 import com.vivo.vtouch.lanvotix.data.LanvoTixCallback
 import com.vivo.vtouch.lanvotix.data.EventResultPageButtonClickUtils
@@ -388,17 +388,17 @@ class HotelCard(context: Context) : BaseCardView(context) {
             if (TextUtils.isEmpty(hotelEntry?.checkInTime)) {
                 startMonth.visibility = View.GONE
             } else {
-                startMonthTextView.text = TimeUtils2.getMonthOfYear(hotelEntry?.checkInTime)
+                startMonthTextView.text = TimeUtils.getMonthOfYear(hotelEntry?.checkInTime)
                 startDate.text = "/"
-                startDay.text = TimeUtils2.getDayOfMonth(hotelEntry?.checkInTime)
+                startDay.text = TimeUtils.getDayOfMonth(hotelEntry?.checkInTime)
             }
 
             if (TextUtils.isEmpty(hotelEntry?.checkOutTime)) {
                 endMonth.visibility = View.GONE
             } else {
-                endMonthTextView.text = TimeUtils2.getMonthOfYear(hotelEntry?.checkOutTime)
+                endMonthTextView.text = TimeUtils.getMonthOfYear(hotelEntry?.checkOutTime)
                 endDate.text = "/"
-                endDay.text = TimeUtils2.getDayOfMonth(hotelEntry?.checkOutTime)
+                endDay.text = TimeUtils.getDayOfMonth(hotelEntry?.checkOutTime)
             }
             // Font styling is skipped in simple mode. Any exception is only logged, so styles
             // applied before the failure stay in place and the rest keep their defaults.
@@ -475,7 +475,7 @@ class HotelCard(context: Context) : BaseCardView(context) {
             if (!JoviAssistantStatusManager.getInstance().isAssistantEnable() ||
                 TextUtils.isEmpty(hotelEntry?.fulName) ||
                 TextUtils.isEmpty(hotelEntry?.checkInTime) ||
-                !TimeUtils2.isCheckInTimeValid(
+                !TimeUtils.isCheckInTimeValid(
                     hotelEntry?.checkInTime,
                     hotelEntry?.curTimeMillis!!,
                     hotelEntry?.checkOutTime

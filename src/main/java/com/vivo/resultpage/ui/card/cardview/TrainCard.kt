@@ -29,7 +29,7 @@ import com.vivo.resultpage.utils.CalendarUtils
 import com.vivo.resultpage.utils.InteractionUtils
 import com.vivo.resultpage.utils.ResourceUtils
 import com.vivo.resultpage.utils.ResultPageConfig
-import com.vivo.resultpage.utils.TimeUtils2
+import com.vivo.resultpage.utils.TimeUtils
 import com.vivo.vtouch.lanvotix.data.EventResultPageButtonClickUtils
 import com.vivo.vtouch.lanvotix.data.PullTargetInfo
 import com.vivo.vtouch.common.engine.rx.RxBus
@@ -195,7 +195,7 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
                 startTimeText?.setOnClickListener { chooseDepartStation() }
             } else {
                 startTimeText?.text =
-                    TimeUtils2.formatTimeIfValid(departClock, TimeUtils2.TIME_PATTERN)
+                    TimeUtils.formatTimeIfValid(departClock, TimeUtils.TIME_PATTERN)
             }
             if (departStationMissing) {
                 // 行程单-可作文，选择目的地
@@ -205,23 +205,23 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
                 endTimeText?.setOnClickListener { chooseArriveStation() }
             } else {
                 endTimeText?.text =
-                    TimeUtils2.formatTimeIfValid(arriveClock, TimeUtils2.TIME_PATTERN)
+                    TimeUtils.formatTimeIfValid(arriveClock, TimeUtils.TIME_PATTERN)
             }
         } else {
             val curTimeMillis = trainEntry?.curTimeMillis
             // -1 marks an unset timestamp, so today's date is shown instead.
             if (curTimeMillis != null && curTimeMillis != -1L) {
-                dateText?.text = TimeUtils2.formatTime(
+                dateText?.text = TimeUtils.formatTime(
                     curTimeMillis,
-                    TimeUtils2.DATE_PATTERN
+                    TimeUtils.DATE_PATTERN
                 )
             } else {
-                dateText?.text = TimeUtils2.getCurrentDate()
+                dateText?.text = TimeUtils.getCurrentDate()
             }
             startTimeText?.text =
-                TimeUtils2.formatTimeIfValid(trainEntry?.departTime, TimeUtils2.TIME_PATTERN)
+                TimeUtils.formatTimeIfValid(trainEntry?.departTime, TimeUtils.TIME_PATTERN)
             endTimeText?.text =
-                TimeUtils2.formatTimeIfValid(trainEntry?.arriveTime, TimeUtils2.TIME_PATTERN)
+                TimeUtils.formatTimeIfValid(trainEntry?.arriveTime, TimeUtils.TIME_PATTERN)
             contentView.findViewById<LinearLayout>(R.id.ticket_passenger_layout).visibility =
                 View.GONE
         }
@@ -392,22 +392,22 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
         }
         var departTime = trainEntry?.departTime
         var arriveTime = trainEntry?.arriveTime
-        val isDepartFormatValid = TimeUtils2.isTimeFormatValid(
+        val isDepartFormatValid = TimeUtils.isTimeFormatValid(
             departTime,
-            TimeUtils2.DATE_TIME_PATTERN
+            TimeUtils.DATE_TIME_PATTERN
         )
         // Arrival may be a full date-time or a time alone. Departure counts as valid only in full
         // date-time form.
-        val isArriveFormatValid = (TimeUtils2.isTimeFormatValid(
+        val isArriveFormatValid = (TimeUtils.isTimeFormatValid(
             arriveTime,
-            TimeUtils2.DATE_TIME_PATTERN
-        ) || TimeUtils2.isTimeFormatValid(arriveTime, TimeUtils2.TIME_PATTERN))
+            TimeUtils.DATE_TIME_PATTERN
+        ) || TimeUtils.isTimeFormatValid(arriveTime, TimeUtils.TIME_PATTERN))
         if (isDepartFormatValid) {
             // Values that match the pattern but differ in length are padded by fixTimeAddZero. An
             // empty result leaves the original value in place.
-            if (departTime == null || departTime.length != TimeUtils2.DATE_TIME_PATTERN.length) {
+            if (departTime == null || departTime.length != TimeUtils.DATE_TIME_PATTERN.length) {
                 val fix =
-                    TimeUtils2.fixTimeAddZero(departTime, TimeUtils2.DATE_TIME_PATTERN)
+                    TimeUtils.fixTimeAddZero(departTime, TimeUtils.DATE_TIME_PATTERN)
                 if (!TextUtils.isEmpty(fix)) {
                     trainEntry?.departTime = fix
                     departTime = fix
@@ -415,9 +415,9 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
             }
         }
         if (isArriveFormatValid) {
-            if (arriveTime == null || arriveTime.length != TimeUtils2.DATE_TIME_PATTERN.length) {
+            if (arriveTime == null || arriveTime.length != TimeUtils.DATE_TIME_PATTERN.length) {
                 val fix =
-                    TimeUtils2.fixTimeAddZero(arriveTime, TimeUtils2.DATE_TIME_PATTERN)
+                    TimeUtils.fixTimeAddZero(arriveTime, TimeUtils.DATE_TIME_PATTERN)
                 if (!TextUtils.isEmpty(fix)) {
                     trainEntry?.arriveTime = fix
                     arriveTime = fix
@@ -437,7 +437,7 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
                 // 08:00.
                 val reduceTimeMillis =
                     stations!![0].timeMillisDepart - stations!![stations!!.size - 1].timeMillisArrive
-                departTime = TimeUtils2.fixDepartTime(arriveTime, reduceTimeMillis)
+                departTime = TimeUtils.fixDepartTime(arriveTime, reduceTimeMillis)
                 trainEntry?.departTime = departTime
             } else {
                 startCityText?.text = stations!![0].stationName
@@ -453,7 +453,7 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
                 // of 08:00 with a 4 h 30 min span gives an arrival of 12:30.
                 val addTimeMillis =
                     stations!![stations!!.size - 1].timeMillisArrive - stations!![0].timeMillisDepart
-                arriveTime = TimeUtils2.fixDepartTime(departTime, addTimeMillis)
+                arriveTime = TimeUtils.fixDepartTime(departTime, addTimeMillis)
                 trainEntry?.arriveTime = arriveTime
             } else {
                 endCityText?.text = stations!![stations!!.size - 1].stationName
@@ -687,79 +687,79 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
         // There are three cases. With neither flag set, times come from the entry. With both set,
         // the event covers the whole of today. With one set, it is anchored to the known day.
         if (!arriveStationMissing && !departStationMissing) {
-            if (TimeUtils2.isTimeFormatValid(
+            if (TimeUtils.isTimeFormatValid(
                     trainEntry?.departTime,
-                    TimeUtils2.DATE_TIME_PATTERN
+                    TimeUtils.DATE_TIME_PATTERN
                 )
             ) {
                 calendarEntry.mainCalendarEntry.startTime = (
-                    TimeUtils2.getStringToTimeMillis(
-                        trainEntry?.departTime, TimeUtils2.DATE_TIME_PATTERN
+                    TimeUtils.getStringToTimeMillis(
+                        trainEntry?.departTime, TimeUtils.DATE_TIME_PATTERN
                     )
                 )
             } else {
                 // A departure that is not a full date-time takes its date from createdTimeMillis,
                 // so the date does not drift while the card stays open.
                 calendarEntry.mainCalendarEntry.startTime = (
-                    TimeUtils2.getStringToTimeMillis(
-                        TimeUtils2.formatTime(
+                    TimeUtils.getStringToTimeMillis(
+                        TimeUtils.formatTime(
                             createdTimeMillis,
-                            TimeUtils2.DATE_PATTERN
-                        ) + " " + TimeUtils2.formatTimeIfValid(
-                            trainEntry?.departTime, TimeUtils2.TIME_PATTERN
+                            TimeUtils.DATE_PATTERN
+                        ) + " " + TimeUtils.formatTimeIfValid(
+                            trainEntry?.departTime, TimeUtils.TIME_PATTERN
                         ),
-                        TimeUtils2.DATE_TIME_PATTERN
+                        TimeUtils.DATE_TIME_PATTERN
                     )
                 )
             }
-            if (TimeUtils2.isTimeFormatValid(
+            if (TimeUtils.isTimeFormatValid(
                     trainEntry?.arriveTime,
-                    TimeUtils2.DATE_TIME_PATTERN
+                    TimeUtils.DATE_TIME_PATTERN
                 )
             ) {
                 calendarEntry.mainCalendarEntry.endTime = (
-                    TimeUtils2.getStringToTimeMillis(
-                        trainEntry?.arriveTime, TimeUtils2.DATE_TIME_PATTERN
+                    TimeUtils.getStringToTimeMillis(
+                        trainEntry?.arriveTime, TimeUtils.DATE_TIME_PATTERN
                     )
                 )
             } else {
-                if (TimeUtils2.isTimeFormatValid(
+                if (TimeUtils.isTimeFormatValid(
                         trainEntry?.arriveTime,
-                        TimeUtils2.TIME_PATTERN
+                        TimeUtils.TIME_PATTERN
                     )
                 ) {
                     // A time-only arrival uses departDate, or today when departDate is empty or "--".
                     calendarEntry.mainCalendarEntry.endTime = (
-                        TimeUtils2.getStringToTimeMillis(
-                            (if (TextUtils.isEmpty(departDate) || departDate == "--") TimeUtils2.getCurrentDate() else departDate) + " " + trainEntry?.arriveTime,
-                            TimeUtils2.DATE_TIME_PATTERN
+                        TimeUtils.getStringToTimeMillis(
+                            (if (TextUtils.isEmpty(departDate) || departDate == "--") TimeUtils.getCurrentDate() else departDate) + " " + trainEntry?.arriveTime,
+                            TimeUtils.DATE_TIME_PATTERN
                         )
                     )
                 } else {
                     calendarEntry.mainCalendarEntry.endTime = (
-                        TimeUtils2.getStringToTimeMillis(
-                            TimeUtils2.formatTime(
+                        TimeUtils.getStringToTimeMillis(
+                            TimeUtils.formatTime(
                                 createdTimeMillis,
-                                TimeUtils2.DATE_PATTERN
-                            ) + " " + TimeUtils2.formatTimeIfValid(
-                                trainEntry?.arriveTime, TimeUtils2.TIME_PATTERN
+                                TimeUtils.DATE_PATTERN
+                            ) + " " + TimeUtils.formatTimeIfValid(
+                                trainEntry?.arriveTime, TimeUtils.TIME_PATTERN
                             ),
-                            TimeUtils2.DATE_TIME_PATTERN
+                            TimeUtils.DATE_TIME_PATTERN
                         )
                     )
                 }
             }
-            VTouchLog.logDebug(TAG, TimeUtils2.formatTime(createdTimeMillis, TimeUtils2.DATE_PATTERN)
-                    + TimeUtils2.formatTimeIfValid(
-                    trainEntry?.departTime, TimeUtils2.TIME_PATTERN
+            VTouchLog.logDebug(TAG, TimeUtils.formatTime(createdTimeMillis, TimeUtils.DATE_PATTERN)
+                    + TimeUtils.formatTimeIfValid(
+                    trainEntry?.departTime, TimeUtils.TIME_PATTERN
                 )
             )
             // If the clock times alone give a negative duration, the trip crosses midnight, so the
             // end time is pushed one day later. This must run after the end time is set above,
             // because it adds to that value.
-            if (TimeUtils2.calDurationWithPattern(
+            if (TimeUtils.calDurationWithPattern(
                     trainEntry?.departTime,
-                    trainEntry?.arriveTime, TimeUtils2.TIME_PATTERN
+                    trainEntry?.arriveTime, TimeUtils.TIME_PATTERN
                 ) < 0
             ) {
                 calendarEntry.mainCalendarEntry
@@ -767,41 +767,41 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
             }
         } else if (arriveStationMissing && departStationMissing) {
             calendarEntry.mainCalendarEntry
-                .startTime = TimeUtils2.getDayStartTimestamp(Date()).time
+                .startTime = TimeUtils.getDayStartTimestamp(Date()).time
             calendarEntry.mainCalendarEntry.endTime = (
-                TimeUtils2.getDayEndTimestamp(
+                TimeUtils.getDayEndTimestamp(
                     Date()
                 ).time
             )
         } else {
             if (arriveStationMissing) { // 行程单-可作文，选择出发地
                 calendarEntry.mainCalendarEntry.endTime = (
-                    TimeUtils2.getStringToTimeMillis(
-                        trainEntry?.arriveTime, TimeUtils2.DATE_TIME_PATTERN
+                    TimeUtils.getStringToTimeMillis(
+                        trainEntry?.arriveTime, TimeUtils.DATE_TIME_PATTERN
                     )
                 )
                 // When only the arrival is known, the event runs from the start of the arrival day
                 // to the arrival time.
                 calendarEntry.mainCalendarEntry.startTime = (
-                    TimeUtils2.getDayStartTimestamp(
-                        TimeUtils2.getStringToDate(
-                            trainEntry?.arriveTime, TimeUtils2.DATE_TIME_PATTERN
+                    TimeUtils.getDayStartTimestamp(
+                        TimeUtils.getStringToDate(
+                            trainEntry?.arriveTime, TimeUtils.DATE_TIME_PATTERN
                         )
                     ).time
                 )
             }
             if (departStationMissing) { // 行程单-可作文，选择目的地
                 calendarEntry.mainCalendarEntry.startTime = (
-                    TimeUtils2.getStringToTimeMillis(
-                        trainEntry?.departTime, TimeUtils2.DATE_TIME_PATTERN
+                    TimeUtils.getStringToTimeMillis(
+                        trainEntry?.departTime, TimeUtils.DATE_TIME_PATTERN
                     )
                 )
                 // When only the departure is known, the event runs from the departure time to the
                 // end of that day.
                 calendarEntry.mainCalendarEntry.endTime = (
-                    TimeUtils2.getDayEndTimestamp(
-                        TimeUtils2.getStringToDate(
-                            trainEntry?.departTime, TimeUtils2.DATE_TIME_PATTERN
+                    TimeUtils.getDayEndTimestamp(
+                        TimeUtils.getStringToDate(
+                            trainEntry?.departTime, TimeUtils.DATE_TIME_PATTERN
                         )
                     ).time
                 )
@@ -824,7 +824,7 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
         val travelTime =
             stations!![arriveIndex].timeMillisDepart - stations!![departIndex].timeMillisArrive
         val departTime =
-            TimeUtils2.fixDepartTime(trainEntry?.arriveTime, travelTime)
+            TimeUtils.fixDepartTime(trainEntry?.arriveTime, travelTime)
         if (TextUtils.isEmpty(departTime)) {
             searchCalendar()
             return
@@ -866,7 +866,7 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
         val travelTime =
             stations!![arriveIndex].timeMillisArrive - stations!![departIndex].timeMillisDepart
         val arriveTime =
-            TimeUtils2.fixDepartTime(trainEntry?.departTime, travelTime)
+            TimeUtils.fixDepartTime(trainEntry?.departTime, travelTime)
         if (TextUtils.isEmpty(arriveTime)) {
             searchCalendar()
             return
@@ -932,7 +932,7 @@ class TrainCard(context: Context) : BaseCardView(context), DefaultLifecycleObser
 
     private fun updateDurationViews() {
         val durationMillis =
-            TimeUtils2.calDuration(trainEntry?.departTime, trainEntry?.arriveTime)
+            TimeUtils.calDuration(trainEntry?.departTime, trainEntry?.arriveTime)
         VTouchLog.logDebug(
             TAG, "durationMillis=" + durationMillis + " mTrainEntry?.departTime=" + trainEntry?.departTime +
                     " mTrainEntry?.arriveTime=" + trainEntry?.arriveTime

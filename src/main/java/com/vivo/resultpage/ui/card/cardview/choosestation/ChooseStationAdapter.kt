@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.vivo.processcore.beans.cardbean.TrainEntry
 import com.vivo.resultpage.R
 import com.vivo.resultpage.utils.ResourceUtils
-import com.vivo.resultpage.utils.TimeUtils2
+import com.vivo.resultpage.utils.TimeUtils
 import com.vivo.vtouch.common.utils.VTouchLog
 
 /**
@@ -65,10 +65,10 @@ class ChooseStationAdapter(
         } else if (position == stations.size - 1) {
             holder.stayView.text = ResourceUtils.getString(R.string.vision_choose_station_last_arrive)
         } else {
-            var duration = TimeUtils2.calDurationWithPattern(
+            var duration = TimeUtils.calDurationWithPattern(
                 station.stationArriveTime,
                 station.stationDepartTime,
-                TimeUtils2.TIME_PATTERN
+                TimeUtils.TIME_PATTERN
             )
             // A stay across midnight gives a negative difference; add whole days
             while (duration < 0) {

@@ -15,7 +15,7 @@ import java.util.TimeZone;
 /**
  * The patterns are public and not final, and every method reads them at call time.
  */
-public abstract class TimeUtils2 {
+public abstract class TimeUtils {
    public static String DATE_TIME_PATTERN = "yyyy-MM-dd HH:mm";
    public static String DATE_PATTERN = "yyyy-MM-dd";
    public static String TIME_PATTERN = "HH:mm";
