@@ -34,7 +34,7 @@ import com.vivo.resultpage.ui.ResultPageView
 import com.vivo.resultpage.utils.AppConstants
 import com.vivo.resultpage.utils.ExifUtils
 import com.vivo.resultpage.utils.ImageFileUtils
-import com.vivo.resultpage.utils.ResourceUtils as MapResources
+import com.vivo.resultpage.utils.ResourceUtils as ResultPageResources
 import com.vivo.resultpage.utils.NavigationUtils
 import com.vivo.resultpage.utils.ResultPageUtils
 import com.vivo.resultpage.utils.ScreenUtils
@@ -151,7 +151,7 @@ class SavePictureHandler : BaseHandler {
     private fun checkSpaceAdequate(): Boolean {
         var isAdequate = true
         if (SpaceCheckUtils.isExternalStorageLow()) {
-            val toastStr = MapResources.getString(R.string.vision_save_picture_failed_toast)
+            val toastStr = ResultPageResources.getString(R.string.vision_save_picture_failed_toast)
             LogUtils.error(logTag, "getImageUri: checkIfLackOfSpace fail ")
             SpaceCheckUtils.showDialogLackOfSpace(mContext as Activity, toastStr, toastStr)
             isAdequate = false
@@ -225,7 +225,7 @@ class SavePictureHandler : BaseHandler {
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         intent.putExtra("package_name", "com.vivo.vtouch")
         intent.putExtra("edited_pic_save_path", AppConstants.imageSavePath)
-        intent.putExtra("edited_pic_save_toast", MapResources.getString(R.string.rp_save_picture_tip))
+        intent.putExtra("edited_pic_save_toast", ResultPageResources.getString(R.string.rp_save_picture_tip))
         try {
             // Activity.setTranslucent is public API only from Android R, hence the version check.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -288,10 +288,10 @@ class SavePictureHandler : BaseHandler {
             if (ProductFlavorUtils.isFoldableProduct()) {
                 if (DeviceScreenUtils.isNormalPhoneType()) {
                     params.bottomMargin =
-                        MapResources.getDimensionPixelSize(R.dimen.large_SavePictureBottomTips_margin)
+                        ResultPageResources.getDimensionPixelSize(R.dimen.large_SavePictureBottomTips_margin)
                 } else {
                     params.bottomMargin =
-                        MapResources.getDimensionPixelSize(R.dimen.small_SavePictureBottomTips_margin)
+                        ResultPageResources.getDimensionPixelSize(R.dimen.small_SavePictureBottomTips_margin)
                 }
             } else if (ProductFlavorUtils.isPadProduct()) {
                 if (mContext.resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
@@ -424,7 +424,7 @@ class SavePictureHandler : BaseHandler {
                                 // thread.
                                 VTouchHandlerThread.executeOnPool {
                                     if (copyOriginImage(imagePath)) {
-                                        ToastUtils.showToast(MapResources.getString(R.string.rp_image_save_succeed))
+                                        ToastUtils.showToast(ResultPageResources.getString(R.string.rp_image_save_succeed))
                                     }
                                 }
                                 EventResultPageButtonClickUtils.reportCardNoJump(
@@ -483,7 +483,7 @@ class SavePictureHandler : BaseHandler {
             VTouchHandlerThread.executeOnPool {
 
                 if (ImageFileUtils.saveImage(bmp, ImageFileUtils.createPhotoFileName())) {
-                    ToastUtils.showToast(MapResources.getString(R.string.rp_image_save_succeed))
+                    ToastUtils.showToast(ResultPageResources.getString(R.string.rp_image_save_succeed))
                 }
 
             }
@@ -502,13 +502,13 @@ class SavePictureHandler : BaseHandler {
                 if (ProductFlavorUtils.isFoldableProduct()) {
                     if (DeviceScreenUtils.isNormalPhoneType()) {
                         layoutParams.width =
-                            MapResources.getDimensionPixelSize(R.dimen.picture_mode_list_width)
+                            ResultPageResources.getDimensionPixelSize(R.dimen.picture_mode_list_width)
                     } else {
                         layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
                     }
                 } else {
                     layoutParams.width =
-                        MapResources.getDimensionPixelSize(R.dimen.picture_mode_list_width)
+                        ResultPageResources.getDimensionPixelSize(R.dimen.picture_mode_list_width)
                 }
                 // The params are assigned back so the width change triggers a new layout.
                 menuView.layoutParams = layoutParams
@@ -643,7 +643,7 @@ class SavePictureHandler : BaseHandler {
                     ObjectAnimator.ofFloat(
                         scaleImageView,
                         "translationY",
-                        -scaleImageView!!.mTranslateY.toFloat() - MapResources.getDimensionPixelSize(R.dimen.save_picture_scale_image_view_animation_translate_y),
+                        -scaleImageView!!.mTranslateY.toFloat() - ResultPageResources.getDimensionPixelSize(R.dimen.save_picture_scale_image_view_animation_translate_y),
                         -scaleImageView!!.mTranslateY.toFloat()
                     )
                 translateAnimator.duration = ANIMATION_DURATION
@@ -655,7 +655,7 @@ class SavePictureHandler : BaseHandler {
                     ObjectAnimator.ofFloat(
                         cropView,
                         "translationY",
-                        -MapResources.getDimensionPixelSize(R.dimen.save_picture_scale_image_view_animation_translate_y).toFloat(),
+                        -ResultPageResources.getDimensionPixelSize(R.dimen.save_picture_scale_image_view_animation_translate_y).toFloat(),
                         0f
                     )
                 translateAnimator.duration = ANIMATION_DURATION
@@ -720,7 +720,7 @@ class SavePictureHandler : BaseHandler {
                     scaleImageView,
                     "translationY",
                     -scaleImageView!!.mTranslateY.toFloat(),
-                    -scaleImageView!!.mTranslateY.toFloat() - MapResources.getDimensionPixelSize(R.dimen.save_picture_scale_image_view_animation_translate_y)
+                    -scaleImageView!!.mTranslateY.toFloat() - ResultPageResources.getDimensionPixelSize(R.dimen.save_picture_scale_image_view_animation_translate_y)
                 )
             translateAnimator.duration = ANIMATION_DURATION
             translateAnimator.interpolator = slowInterpolator
@@ -732,7 +732,7 @@ class SavePictureHandler : BaseHandler {
                 ObjectAnimator.ofFloat(
                     cropView,
                     "translationY",
-                    0f, -MapResources.getDimensionPixelSize(R.dimen.save_picture_scale_image_view_animation_translate_y).toFloat()
+                    0f, -ResultPageResources.getDimensionPixelSize(R.dimen.save_picture_scale_image_view_animation_translate_y).toFloat()
                 )
             translateAnimator2.duration = ANIMATION_DURATION
             translateAnimator2.interpolator = slowInterpolator
@@ -753,7 +753,7 @@ class SavePictureHandler : BaseHandler {
             override fun onAnimationEnd(animation: Animator) {
                 // Records the offset applied to the image so that ScaleImageView can account for
                 // it after the animation.
-                scaleImageView?.animationTranslationY = MapResources.getDimensionPixelSize(R.dimen.save_picture_scale_image_view_animation_translate_y).toFloat()
+                scaleImageView?.animationTranslationY = ResultPageResources.getDimensionPixelSize(R.dimen.save_picture_scale_image_view_animation_translate_y).toFloat()
             }
 
             override fun onAnimationCancel(animation: Animator) {}
@@ -875,10 +875,10 @@ class SavePictureHandler : BaseHandler {
         if (ProductFlavorUtils.isFoldableProduct()) {
             if (DeviceScreenUtils.isNormalPhoneType()) {
                 params2?.bottomMargin =
-                    MapResources.getDimensionPixelSize(R.dimen.large_SavePictureBottomTips_margin)
+                    ResultPageResources.getDimensionPixelSize(R.dimen.large_SavePictureBottomTips_margin)
             } else {
                 params2?.bottomMargin =
-                    MapResources.getDimensionPixelSize(R.dimen.small_SavePictureBottomTips_margin)
+                    ResultPageResources.getDimensionPixelSize(R.dimen.small_SavePictureBottomTips_margin)
             }
         }
 

@@ -49,7 +49,7 @@ import com.vivo.resultpage.ui.ResultPageView
 import com.vivo.resultpage.ui.ResultUiProxy
 import com.vivo.resultpage.ui.translateui.TranslateResultActivity
 import com.vivo.resultpage.utils.ImageFileUtils
-import com.vivo.resultpage.utils.ResourceUtils as MapResources
+import com.vivo.resultpage.utils.ResourceUtils
 import com.vivo.resultpage.utils.ResultPageUtils
 import com.vivo.resultpage.utils.ScreenUtils
 import com.vivo.resultpage.utils.ShareUtils
@@ -1090,7 +1090,7 @@ abstract class BaseTranslateHandler(context: Context, uiProxy: ResultPageView) :
             portraitBitmap = null
             showTranslatedBitmap(bean.translatedImg, bean.wordinfo, true)
             updateView(true, bean)
-            ToastUtils.showToast(MapResources.getString(R.string.rp_touch_screen_to_original))
+            ToastUtils.showToast(ResourceUtils.getString(R.string.rp_touch_screen_to_original))
             clearTimeout()
             val bounceLayout = pageUi?.bounceLayout
             bounceLayout?.setNavTransparent(false)
@@ -1227,7 +1227,7 @@ abstract class BaseTranslateHandler(context: Context, uiProxy: ResultPageView) :
     override fun finishDetect() {
         // This start time is what resetResult checks before reporting.
         resultTrace?.setStartTime(System.currentTimeMillis())
-        showRecAnimText(MapResources.getString(R.string.rp_translating))
+        showRecAnimText(ResourceUtils.getString(R.string.rp_translating))
         bottomView?.visibility = View.INVISIBLE
         val processData = ProcessData(sourceData?.bitmap)
         val from: String = TranslateUtils.getLanguageCode(mContext, sourceLanguageView?.text.toString())
