@@ -14,10 +14,9 @@ import com.dorrador.bigbang.ocr.file.ui.view.StickerPhotoView
  */
 class EraseHandWritingImageAdapter() : RecyclerView.Adapter<EraseHandWritingImageAdapter.ViewHolder>() {
 
-    private var scanFiles: List<ScanFile>? = null
+    var scanFiles: List<ScanFile>? = null
     private var hideStickers: Boolean = false
     var stickerView: StickerPhotoView.StickerListener? = null
-        private set
 
     private fun getScanFile(position: Int): ScanFile? {
         return scanFiles?.getOrNull(position)
