@@ -43,6 +43,14 @@ public class ShareTypeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         void onShareTypeClickPosition(int i);
     }
 
+    public ShareTypeAdapter(List<ShareTypeItem> shareTypes, Context context, int displayMode,
+                            ShareTypeClickListener clickListener) {
+        this.shareTypes = shareTypes;
+        this.context = context;
+        this.displayMode = displayMode;
+        this.clickListener = clickListener;
+    }
+
     @Override
     public int getItemCount() {
         return shareTypes == null ? 0 : shareTypes.size();
