@@ -128,8 +128,8 @@ public class SlideRecognitionResultPagerAdapter extends FragmentStatePagerAdapte
         }
 
         this.mode = mode;
-        notifyDataSetChanged();
         fragments.clear();
+        notifyDataSetChanged();
     }
 
     @Override
