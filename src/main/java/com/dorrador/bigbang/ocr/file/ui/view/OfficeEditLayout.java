@@ -616,13 +616,14 @@ public class OfficeEditLayout extends ConstraintLayout
             // is pulled back up, but by no more than the growth it recorded.
             if (section.getBbox().get(3) - mMaxPoint < section.getOffsetY())
             {
-                section.setOffsetY(section.getOffsetY() + mMaxPoint);
+                section.setOffsetY(section.getOffsetY() + mMaxPoint - section.getBbox().get(3));
                 section.getBbox().set(3, mMaxPoint);
             }
             else
             {
-                section.setOffsetY(section.getOffsetY() + section.getBbox().get(3) - section.getOffsetY());
-                section.getBbox().set(3, section.getBbox().get(3) - section.getOffsetY());
+                int lastOffsetY = -section.getOffsetY();
+                section.setOffsetY(section.getOffsetY() + lastOffsetY);
+                section.getBbox().set(3, section.getBbox().get(3) + lastOffsetY);
             }
         }
     }
@@ -681,7 +682,7 @@ public class OfficeEditLayout extends ConstraintLayout
             {
                 int lastOffsetY = -col.getOffsetY();
                 col.setOffsetY(col.getOffsetY() + lastOffsetY);
-                col.getBbox().set(3, col.getBbox().get(3) - col.getOffsetY());
+                col.getBbox().set(3, col.getBbox().get(3) + lastOffsetY);
                 updataBlockY(section, sectionColumnBean, col, lastOffsetY);
             }
         }
@@ -731,7 +732,7 @@ public class OfficeEditLayout extends ConstraintLayout
             {
                 int lastOffsetY = -sectionColumnBean.getOffsetY();
                 sectionColumnBean.setOffsetY(sectionColumnBean.getOffsetY() + lastOffsetY);
-                sectionColumnBean.getBbox().set(3, sectionColumnBean.getBbox().get(3) - sectionColumnBean.getOffsetY());
+                sectionColumnBean.getBbox().set(3, sectionColumnBean.getBbox().get(3) + lastOffsetY);
                 updataSectionColumnBeanY(section, sectionColumnBean, lastOffsetY);
             }
         }
