@@ -430,7 +430,7 @@ class FileHomeContainerFragment : BaseFragment2<FileHomeContainerViewModel>() {
             val menuId = item.itemId
             // Guarded per menu id with a 500 ms window, so different items are throttled
             // separately.
-            if (!ClickGuard.isAllowed(500, menuId.toString())) {
+            if (ClickGuard.isAllowed(500, menuId.toString())) {
                 LogUtils.debug(TAG, "toolbar menuItem click item id :" + menuId)
                 if (menuId == searchMenuItemId) {
                     scanFragment?.openSearch(0)
