@@ -46,8 +46,8 @@ public class SlideRecognitionResultPagerAdapter extends FragmentStatePagerAdapte
     private void setMode(Mode mode) {
         if (this.mode != mode) {
             this.mode = mode;
-            notifyDataSetChanged();
             fragments.clear();
+            notifyDataSetChanged();
         }
     }
 
