@@ -15,9 +15,11 @@ import java.util.TreeSet;
 public final class ComponentRegistry {
     private static final String TAG = "ComponentLifeRegistry";
     /**
-     * Ordered by level(); a component whose level equals one already present is not added.
+     * Ordered by level(), then by class name; only a component of a class already present at the
+     * same level is not added.
      */
-    private final TreeSet<ComponentApplication> components = new TreeSet<>(new ComponentComparator());
+    private final TreeSet<ComponentApplication> components =
+            new TreeSet<>(new ComponentComparator().thenComparing(c -> c.getClass().getName()));
 
     /**
      * 获取当前所有进程内部注册的ComponentApplication
@@ -32,7 +34,7 @@ public final class ComponentRegistry {
      * 注册各个ComponentApplication
      */
     public void register(ComponentApplication componentApplication) {
-        // result is false for a duplicate level, and the earlier component is kept.
+        // result is false for a duplicate class and level, and the earlier component is kept.
         boolean result = components.add(componentApplication);
         AppLog.logDebug(TAG, "register: "+"addResult: "+result+", size:" + components.size());
     }

@@ -13,8 +13,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The rules the module Applications are driven by: ascending level order, one component per level,
- * and the process filter of the lifecycle forwarding.
+ * The rules the module Applications are driven by: ascending level order, one component per class
+ * and level, and the process filter of the lifecycle forwarding.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config
@@ -56,5 +56,13 @@ public class ComponentRegistryTest {
             ((ComponentApplication) component).onCreate();
         }
         assertEquals(List.of("common", "trace", "camera"), CALLS);
+    }
+
+    @Test
+    public void keepsComponentsOfDifferentClassesAtOneLevel() {
+        ComponentRegistry registry = new ComponentRegistry();
+        registry.register(new Module("common", 11, ""));
+        registry.register(new Module("scan", 11, "") { });
+        assertEquals(2, registry.getAll().size());
     }
 }
