@@ -590,8 +590,8 @@ class PptDocAdapter(
                 pptDocBean.downLoadState = 1
                 if (viewHolder.bindingAdapterPosition == position) {
                     adapter.onDownLoadStateChanged(viewHolder, 1)
+                    b?.setImageDrawable(resource)
                 }
-                b?.setImageDrawable(resource)
             }
         }
 
