@@ -2,6 +2,7 @@ package com.torviria.widget;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,6 +28,7 @@ import com.torviria.widget.navigation.VBottomNavigationView;
 import com.torviria.widget.tabs.VTabLayout;
 import com.torviria.widget.tabs.internal.VTabLayoutInternal;
 import com.torviria.widget.tipscard.TipsCard;
+import com.torviria.widget.vbadgedrawable.VBadgeDrawable;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -72,6 +74,18 @@ public class WidgetRulesTest {
         assertEquals("Files", selected.get(0).toString());
         assertEquals(1, bar.getCurrentSelectedItemIndex());
         assertEquals(1, bar.getMenuIndex(bar.getVMenuItemView(1)));
+    }
+
+    @Test
+    public void bottomBarBadgeShownAgainWhileItsHideStillShrinksStaysOnTheIcon() {
+        VBottomNavigationView bar = new VBottomNavigationView(activity);
+        root.addView(bar);
+        bar.addMenuItem("Home", new ColorDrawable(Color.BLUE));
+        VBadgeDrawable badge = VBadgeDrawable.create(activity);
+        bar.getVMenuItemView(0).setBadge(badge);
+        bar.getVMenuItemView(0).removeBadge();
+        bar.getVMenuItemView(0).setBadge(badge);
+        assertNotNull(badge.getCallback());
     }
 
     @Test

@@ -64,16 +64,17 @@ public class VNavBadgeUtils {
                 throw new IllegalArgumentException("Trying to reference null customBadgeParent");
             }
             badgeDrawable.setScaleAnim(true);
-            // 添加到overlay中
-            anchor.getOverlay().add(badgeDrawable);
             int tagId = R.id.tag_nav_badge_animator;
             // Each anchor keeps one animator under this tag. Cancelling the previous one stops it
-            // from driving the scale of the same badge alongside the new one.
+            // from driving the scale of the same badge alongside the new one. A cancelled shrink
+            // still ends, taking its badge out of the overlay, so the badge is added after it.
             Object animatorTag = anchor.getTag(tagId);
             if(animatorTag instanceof ValueAnimator){
                 ValueAnimator animator = (ValueAnimator) animatorTag;
                 animator.cancel();
             }
+            // 添加到overlay中
+            anchor.getOverlay().add(badgeDrawable);
             // Grows from 0 to full size over 250 ms. The anchor is invalidated on each frame so
             // the overlay redraws.
             ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
