@@ -13,8 +13,10 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.Settings;
 import android.view.Gravity;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -22,9 +24,11 @@ import android.widget.TextView;
 import com.google.android.material.snackbar.VBaseTransientBottomBarInternal;
 import com.google.android.material.snackbar.VSnackbarInternal;
 import com.torviria.core.utils.AutoTextUtils;
+import com.torviria.core.utils.VRoundedCornerDrawable;
 import com.torviria.widget.button.VButton;
 import com.torviria.widget.dialog.VDialog;
 import com.torviria.widget.navigation.VBottomNavigationView;
+import com.torviria.widget.scrollbar.VPopupTextView;
 import com.torviria.widget.tabs.VTabLayout;
 import com.torviria.widget.tabs.internal.VTabLayoutInternal;
 import com.torviria.widget.tipscard.TipsCard;
@@ -261,6 +265,17 @@ public class WidgetRulesTest {
         dialog.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_DOWN, 100, 100, 0));
         dialog.dispatchTouchEvent(MotionEvent.obtain(t, t + 150, MotionEvent.ACTION_UP, 100, 100 + slide, 0));
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void fastScrollPopupShownAgainTakesTheNewSystemColour() {
+        VPopupTextView popup = new VPopupTextView(activity, activity, 2); // the background is coloured
+        root.addView(popup);
+        Settings.Secure.putString(activity.getContentResolver(), "theme_customization_overlay_packages", "system_palette");
+        popup.setVisibility(View.GONE);
+        popup.setVisibility(View.VISIBLE);
+        assertEquals(activity.getColor(android.R.color.system_accent1_100),
+                ((VRoundedCornerDrawable) popup.getBackground()).getSolidColor().getDefaultColor());
     }
 
     @Test

@@ -133,10 +133,12 @@ public class VPopupTextView extends TextView {
             }
         });
 
-        // The drawable is created once and reused, and each refresh updates its corner radius.
+        // The drawable is created once and reused, and each refresh updates its corner radius
+        // and color.
         int cornerRadius = VThemeIconUtils.getCornerRadius(mContext, 100, true);
         if (mPopupViewBgDrawable != null) {
             mPopupViewBgDrawable.setCornerRadius(cornerRadius);
+            mPopupViewBgDrawable.setColor(mPopupViewBgColor);
         } else {
             mPopupViewBgDrawable = new VRoundedCornerDrawable(cornerRadius, mPopupViewBgColor);
         }
