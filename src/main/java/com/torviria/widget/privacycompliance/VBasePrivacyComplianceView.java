@@ -1487,16 +1487,16 @@ public abstract class VBasePrivacyComplianceView extends FrameLayout implements 
      */
     private boolean canBeBreak() {
         boolean shouldBreak = false;
-        if (sIsEmbeddingMethod == null) {
-            try {
+        try {
+            if (sIsEmbeddingMethod == null) {
                 //通过反射调用Activity的canBeBreak
                 Class<?> clz = Class.forName("android.app.Activity");
                 sIsEmbeddingMethod = clz.getDeclaredMethod("canBeBreak");
                 sIsEmbeddingMethod.setAccessible(true);
-                shouldBreak = (boolean) sIsEmbeddingMethod.invoke(getContext());
-            } catch (Exception e) {
-                DebugLogUtils.logDebug(TAG, "method canBeBreak exception:" + e.getMessage());
             }
+            shouldBreak = (boolean) sIsEmbeddingMethod.invoke(getContext());
+        } catch (Exception e) {
+            DebugLogUtils.logDebug(TAG, "method canBeBreak exception:" + e.getMessage());
         }
         return shouldBreak;
     }
