@@ -31,15 +31,15 @@ public class VRecommendResUtils {
     }
 
     /**
-     * When DeviceTypeUtils.isPad() holds, the pad color is used at every version. Otherwise the color
-     * follows ConfigUtils.c: 15 or more gives rom15_0, 14 up to 15 gives rom14_0, lower keeps
-     * rom13_5. For example, 14.5 picks rom14_0.
+     * When DeviceTypeUtils.isPad() holds, the pad color is used: pad_rom15_0 at 15 or more, else
+     * pad_rom13_5. Otherwise the color follows ConfigUtils.c: 15 or more gives rom15_0, 14 up to 15
+     * gives rom14_0, lower keeps rom13_5. For example, 14.5 picks rom14_0.
      */
     public static void setRecommendContainer(Context context, View mContainerView, int myTransitionEndColor){
         float androidVOS = ConfigUtils.c(context);
         if (DeviceTypeUtils.isPad()) {
             if (androidVOS >= 15.0F) {
-                mContainerView.setBackgroundColor(ResColorUtils.getColor(context,R.color.torviria_recommend_background_color_pad_rom13_5));
+                mContainerView.setBackgroundColor(ResColorUtils.getColor(context,R.color.torviria_recommend_background_color_pad_rom15_0));
             } else {
                 mContainerView.setBackgroundColor(ResColorUtils.getColor(context,R.color.torviria_recommend_background_color_pad_rom13_5));
             }
