@@ -34,8 +34,8 @@ public class SwitchView extends View {
     private ShapeDrawable thumb;
 
     private int itemSize;
-    private String leftText;
-    private String rightText;
+    private String leftText = "";
+    private String rightText = "";
     /**
      * The size is fixed. onMeasure reports these values whatever the parent asks, and the
      * background bounds are set once from them.
