@@ -56,9 +56,9 @@ public class TripleSwitchView extends View {
     private ValueAnimator animator;
     private long animDuration = 250;
 
-    private String firstLabel;
-    private String secondLabel;
-    private String thirdLabel;
+    private String firstLabel = "";
+    private String secondLabel = "";
+    private String thirdLabel = "";
 
     private Paint firstPaint;
     private Paint secondPaint;

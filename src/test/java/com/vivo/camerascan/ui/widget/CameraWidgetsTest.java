@@ -35,4 +35,9 @@ public class CameraWidgetsTest {
     public void switchViewLaysOutAndDraws() {
         layOutAndDraw(new SwitchView(context, null));
     }
+
+    @Test
+    public void tripleSwitchViewLaysOutAndDraws() {
+        layOutAndDraw(new TripleSwitchView(context, null));
+    }
 }
