@@ -32,6 +32,8 @@ class TouchContainer(
         // 128 of 255 makes the lines about half opaque.
         linePaint.alpha = 128
         linePaint.strokeWidth = 2f
+        // A ViewGroup skips onDraw by default; the grid is drawn there.
+        setWillNotDraw(false)
     }
 
     /**

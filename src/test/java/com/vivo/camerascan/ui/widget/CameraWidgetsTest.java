@@ -1,10 +1,13 @@
 package com.vivo.camerascan.ui.widget;
 
+import static org.junit.Assert.assertEquals;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,5 +42,15 @@ public class CameraWidgetsTest {
     @Test
     public void tripleSwitchViewLaysOutAndDraws() {
         layOutAndDraw(new TripleSwitchView(context, null));
+    }
+
+    @Test
+    public void touchContainerDrawsItsGridWhenShown() {
+        FrameLayout screen = new FrameLayout(context);
+        TouchContainer container = new TouchContainer(context, null);
+        container.setShowLines(true);
+        screen.addView(container);
+        layOutAndDraw(screen);
+        assertEquals(4, lines);
     }
 }
