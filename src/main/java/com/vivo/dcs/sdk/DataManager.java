@@ -47,7 +47,7 @@ public class DataManager {
         public void onConnected(boolean connected) {
             Logger.info(TAG, "onConnected " + connected);
             synchronized (sLock_connect) {
-                for (ConnectionListener listener : mServerConnectListeners) {
+                for (ConnectionListener listener : new ArrayList<ConnectionListener>(mServerConnectListeners)) {
                     listener.onConnected(connected);
                 }
             }
