@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import com.vivo.iot.sdk.db.ConfigFileInfo;
 import com.vivo.iot.sdk.db.DbUtils;
+import com.vivo.iot.sdk.db.DeviceCategoryInfo;
 import com.vivo.iot.sdk.db.DeviceInfo;
 import com.vivo.iot.sdk.devicescan.GlobalScanManager;
 import com.vivo.iot.sdk.utils.HeavyWorkerThread;
@@ -22,6 +23,7 @@ import java.io.File;
 import java.io.FileWriter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -77,5 +79,18 @@ public class IotScanManagerTest {
     @Test
     public void codeOfNoKnownVendorIsNotADevice() {
         assertNull(IotScanManager.getInstance().startIotQrCode("OTHER:LAMP;SN=AB12"));
+    }
+
+    @Test
+    public void categoryStoredForItsVendorsIsFoundByVendor() {
+        // As JsonParser.parseProducts stores a category: the vendors in vendor_ids, no vendor_id.
+        DeviceCategoryInfo lamp = new DeviceCategoryInfo();
+        lamp.setClassId(12);
+        lamp.setClassName("Lamp");
+        lamp.setUrl("https://example.com/lamp");
+        lamp.setVendorIds("M01,M02");
+        DbUtils.updateDeviceCategory(lamp);
+        assertNotNull(DbUtils.queryDeviceCategoryInfo("M02", 12));
+        assertNull(DbUtils.queryDeviceCategoryInfo("M03", 12));
     }
 }

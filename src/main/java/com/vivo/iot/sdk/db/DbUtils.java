@@ -75,9 +75,9 @@ public class DbUtils {
                 int indexVendorIds = cursor.getColumnIndex("vendor_ids");
                 do {
                     boolean find = false;
-                    // With no vendorId, the shared vendor_ids list is tested. Otherwise the row's
-                    // own vendor_id must equal vendorId exactly.
-                    if (TextUtils.isEmpty(vendorId)) {
+                    // A row with no vendor_id of its own is tested by its shared vendor_ids list.
+                    // Otherwise the row's own vendor_id must equal vendorId exactly.
+                    if (TextUtils.isEmpty(cursor.getString(indexVendorId))) {
                         if (cursor.getString(indexVendorIds).contains(vendorId)) {
                             find = true;
                         }
