@@ -119,8 +119,8 @@ public class BackstagePhotoPresenter {
             @Override
             public void processSuccess(@Nullable Object object) {
                 if (object instanceof OfflineOcrResultWrapBean) {
+                    wrapBean = (OfflineOcrResultWrapBean) object;
                     if (LiveTextManager.Companion.getInstance().getDebugConfig().isShowQrcode()) {
-                        wrapBean = (OfflineOcrResultWrapBean) object;
                         wrapBean.getTime().put("deal data",SystemClock.uptimeMillis());
                     }
                     String time = wrapBean.getTime().toString();
