@@ -443,6 +443,21 @@ public class LongPressRecognitionTest {
         assertEquals("long_press_close", guideDue.getString("visionLongPressSwitch"));
     }
 
+    /** The long press is cancelled while a text request is still pending: that request delivers nothing afterwards. */
+    @Test
+    public void cancellingTheLongPressStopsThePendingTextRequest() throws Exception {
+        com.vivo.longpress.controller.LongPressTextProcessManager manager = new com.vivo.longpress.controller.LongPressTextProcessManager(
+                new com.vivo.longpress.longpress_common.alsalia.AlsaLia(grabbedText("cancel"), false, 1), false);
+        manager.init();
+        boolean[] delivered = {false};
+        kotlinx.coroutines.BuildersKt.launch(ReflectionHelpers.<com.vivo.processcore.processImpl.TextProcessor>getField(manager, "textProcessor"),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> delivered[0] = true);
+        manager.cancelProcess(false);
+        ShadowLooper.idleMainLooper();
+        assertFalse(delivered[0]);
+    }
+
     /** A DPD device of 2221 or later is a supported model, so the catcher is told it is no old project. */
     @Test
     public void catcherIsToldADpdDeviceIsNoOldProject() {

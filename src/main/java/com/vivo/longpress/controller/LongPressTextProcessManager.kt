@@ -237,8 +237,8 @@ class LongPressTextProcessManager(alsaLia: AlsaLia, clipboardMode: Boolean) : Ba
     override fun cancelProcess(isLongPressLost: Boolean) {
         super.cancelProcess(isLongPressLost)
         LongPressLog.logDebug(TAG, "cancelProcess")
-        scheduleProcessor?.start()
-        textProcessor?.start()
+        scheduleProcessor?.cancel()
+        textProcessor?.cancel()
     }
 
     /**
