@@ -30,6 +30,15 @@ public class ScrollMenuAdapter extends RecyclerView.Adapter<ScrollMenuAdapter.Vi
     private Context mContext;
     private OnItemClickListener mOnItemClickListener;
 
+    public ScrollMenuAdapter(Context context, List<ResultItem> items) {
+        mContext = context;
+        mItems = items;
+    }
+
+    public void setOnItemClickListener(OnItemClickListener onItemClickListener) {
+        mOnItemClickListener = onItemClickListener;
+    }
+
     @Override
     public int getItemCount() {
         return mItems == null ? 0 : mItems.size();

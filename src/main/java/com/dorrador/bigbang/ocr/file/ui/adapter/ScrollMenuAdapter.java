@@ -31,6 +31,15 @@ public class ScrollMenuAdapter extends RecyclerView.Adapter<ScrollMenuAdapter.Vi
 
     private int itemWidth = 0;
 
+    public ScrollMenuAdapter(Context context, List<FilterItem> items) {
+        this.context = context;
+        this.items = items;
+    }
+
+    public void setOnItemClickListener(OnItemClickListener listener) {
+        this.itemClickListener = listener;
+    }
+
     @Override
     public int getItemCount() {
         return items == null ? 0 : items.size();
