@@ -1,5 +1,7 @@
 package com.vivo.resultpage.file.ui.holder;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -9,7 +11,7 @@ public class FileListHeadHolder extends RecyclerView.ViewHolder {
     /**
      * Protected, so only subclasses or same-package code can construct it.
      */
-    protected FileListHeadHolder() {
-        super(null);
+    protected FileListHeadHolder(View view) {
+        super(view);
     }
 }
