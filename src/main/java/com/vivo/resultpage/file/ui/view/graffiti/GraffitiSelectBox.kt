@@ -360,6 +360,11 @@ class GraffitiSelectBox(context: Context, graffitiView: GraffitiPath?) {
         if(w<0||h<0){
             return
         }
+        // The base size is the path's own bounds, before its scale is applied.
+        graffitiView?.let {
+            baseWidth = it.bounds().width()
+            baseHeight = it.bounds().height()
+        }
         // maxScale is the ratio that fits baseWidth by baseHeight into the view on the tighter
         // axis.
         maxScale = Math.min(w.toFloat() / baseWidth, h.toFloat() / baseHeight)
