@@ -62,6 +62,12 @@ class NoteDocumentHandler(context: android.content.Context, uiProxy: com.vivo.re
 
     companion object {}
 
+    //页面控件实例
+    private var recognizeTextView: TextView? = null
+    private var insertTextView: TextView? = null
+    private var imageSize: Size? = null
+    private var noteCard: BaseCardView? = null
+
     init {
         lanvoTix = LanvoTixRegistry.getInstance()?.getEvent("074|001|02|027") as? ServerRecognitionEvent
         // The processor reports back through this handler's processSuccess and onProcessFailed.
@@ -79,12 +85,6 @@ class NoteDocumentHandler(context: android.content.Context, uiProxy: com.vivo.re
      */
     override val coroutineContext: CoroutineContext
         get() = mainScope.coroutineContext
-
-    //页面控件实例
-    private var recognizeTextView: TextView? = null
-    private var insertTextView: TextView? = null
-    private var imageSize: Size? = null
-    private var noteCard: BaseCardView? = null
 
     override fun setupViews() {
         super.setupViews()
