@@ -593,8 +593,8 @@ class CommonHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(con
 
     override fun processSuccess(result: Any?) {
         super.processSuccess(result)
-        lastResult = result
         handleResult(result)
+        lastResult = result
         var cardDomainList = this.requestedCardTypes
         if (cardDomainList != null) {
             showPermissionToasts(cardDomainList, result)
@@ -627,9 +627,8 @@ class CommonHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(con
             val resultList = if (result is MutableList<*>) {
                 result as MutableList<Any?>
             } else ArrayList()
-            // processSuccess sets lastResult just before calling here, so on that path the result
-            // is reported only when isKeepResult is false. A replay from startDetect with a kept
-            // result skips the report as well.
+            // processSuccess sets lastResult only after calling here, so a fresh result is
+            // reported. A replay from startDetect with a kept result skips the report.
             if (!isKeepResult || lastResult == null) {
                 val cardJson = buildCardJson(cardList)
                 val recognizeSource = CommonUtils.getGoodsSources(resultList.filterIsInstance<DomainBean>())

@@ -353,9 +353,10 @@ class QuestionHandler(context: Context, uiProxy: ResultPageView) : BaseHandler(c
 
     override fun processSuccess(result: Any?) {
         super.processSuccess(result)
-        // Stored before handleResult so a later keep-result start can replay it.
-        lastResult = result
         handleResult(result)
+        // Stored after handleResult, so a fresh result is still reported there and a later
+        // keep-result start can replay it.
+        lastResult = result
     }
 
     override fun updateBottomMargin(show: Boolean) {
