@@ -63,9 +63,10 @@ class OfficeEditAdapter(layoutResId: Int, private var mOfficeDocBeanList: List<A
      * @param mPPTDocBeanList 数据集合
      */
     fun updateDataList(mPPTDocBeanList: List<Any>) {
-        // Only this adapter's own reference is swapped and no refresh is triggered here. Lookups
-        // and getItemCount use the new list from then on.
+        // Both this adapter's reference and the base adapter's data are swapped, and no refresh
+        // is triggered here. Binding, lookups and getItemCount use the new list from then on.
         mOfficeDocBeanList = mPPTDocBeanList
+        mData = mPPTDocBeanList
     }
 
     /**

@@ -359,10 +359,12 @@ class SortingAdapter(layoutResId: Int, private var mFileList: ArrayList<ScanFile
     }
 
     /**
-     * Only swaps the list reference; no change notification is sent here.
+     * Swaps the list reference, in the base adapter's data too; no change notification is sent
+     * here.
      */
     fun updateDataList(mFileList: ArrayList<ScanFile>) {
         this.mFileList = mFileList
+        mData = mFileList
     }
 
     var orientation: Int = 1

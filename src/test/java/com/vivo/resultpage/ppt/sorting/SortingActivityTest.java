@@ -123,4 +123,19 @@ public class SortingActivityTest {
         assertEquals("h3-slide1.jpg", handedBack.get(0).getFileId());
         assertEquals("h3-slide2.jpg", handedBack.get(1).getFileId());
     }
+
+    @Test
+    public void updateDataListBindsTheNewPages() {
+        ScanFile oldPage = new ScanFile();
+        oldPage.setFileId("old");
+        ArrayList<ScanFile> oldPages = new ArrayList<>();
+        oldPages.add(oldPage);
+        SortingAdapter adapter = new SortingAdapter(R.layout.ppt_edit_adapter_layout, oldPages, "sub_model_ppt");
+        ScanFile newPage = new ScanFile();
+        newPage.setFileId("new");
+        ArrayList<ScanFile> newPages = new ArrayList<>();
+        newPages.add(newPage);
+        adapter.updateDataList(newPages);
+        assertEquals("new", ((ScanFile) adapter.getItem(0)).getFileId());
+    }
 }
