@@ -18,7 +18,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DecodeFormat
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
-import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.target.ViewTarget
 import com.bumptech.glide.request.transition.Transition
 import com.chad.library.adapter.base.BaseItemDraggableAdapter
 import com.chad.library.adapter.base.BaseViewHolder
@@ -236,7 +236,7 @@ class SortingAdapter(layoutResId: Int, private var mFileList: ArrayList<ScanFile
                                     .override(ivPpt.width, ivPpt.height)
                                     .diskCacheStrategy(DiskCacheStrategy.NONE)
                                     .thumbnail(0.5f)
-                                    .skipMemoryCache(true).into(object : SimpleTarget<Drawable>() {
+                                    .skipMemoryCache(true).into(object : ViewTarget<ImageView, Drawable>(ivPpt) {
                                         override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
                                             // Only bitmap drawables with a live bitmap are shown;
                                             // otherwise the view keeps its previous image.
@@ -269,7 +269,7 @@ class SortingAdapter(layoutResId: Int, private var mFileList: ArrayList<ScanFile
                             mPath
                         }).override(ivPpt.width, ivPpt.height).diskCacheStrategy(DiskCacheStrategy.NONE)
                                 .thumbnail(0.5f)
-                                .skipMemoryCache(true).into(object : SimpleTarget<Drawable>() {
+                                .skipMemoryCache(true).into(object : ViewTarget<ImageView, Drawable>(ivPpt) {
                                     override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
                                         if (resource is BitmapDrawable) {
                                             val cacheBitmap = (resource as BitmapDrawable).getBitmap()

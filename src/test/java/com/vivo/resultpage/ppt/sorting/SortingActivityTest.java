@@ -2,6 +2,7 @@ package com.vivo.resultpage.ppt.sorting;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -12,10 +13,12 @@ import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.vivo.resultpage.R;
 import com.vivo.vtouch.common.database.entity.ScanFile;
 import com.vivo.vtouch.common.datamanager.DataSource;
@@ -137,5 +140,33 @@ public class SortingActivityTest {
         newPages.add(newPage);
         adapter.updateDataList(newPages);
         assertEquals("new", ((ScanFile) adapter.getItem(0)).getFileId());
+    }
+    @Test
+    public void aRecycledCardDropsItsPendingPageImage() throws Exception {
+        ArrayList<ScanFile> pages = new ArrayList<>();
+        pages.add(page("h3-recycled.jpg", Color.BLUE));
+        DataSource.getLazyInstance().setScanFileData(pages);
+        Intent intent = new Intent("com.vivo.vtouch.Sorting")
+                .setPackage("com.vivo.vtouch")
+                .putExtra("officeModel", "sub_model_ppt");
+        SortingActivity activity = Robolectric.buildActivity(SortingActivity.class, intent).setup().get();
+        RecyclerView list = activity.findViewById(R.id.ppt_listview);
+        idleUntil(() -> list.findViewHolderForAdapterPosition(1) != null);
+        BaseViewHolder card = (BaseViewHolder) list.findViewHolderForAdapterPosition(1);
+        ImageView image = card.getView(R.id.iv_ppt);
+        idleUntil(() -> image.getDrawable() != null);
+        image.setImageDrawable(null);
+
+        // The card is bound again (its image load starts) and recycled before the image arrives.
+        SortingAdapter adapter = (SortingAdapter) list.getAdapter();
+        adapter.onBindViewHolder(card, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        adapter.onViewRecycled(card);
+        long end = System.currentTimeMillis() + 3000;
+        while (image.getDrawable() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertNull(image.getDrawable());
     }
 }
