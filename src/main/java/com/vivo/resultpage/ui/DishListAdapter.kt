@@ -100,7 +100,7 @@ class DishListAdapter(
         // with a 3-item list leaves the old list in place.
         if (dishInfoList.size > position) {
             this.dishInfoList = dishInfoList
-            notifyItemRangeChanged(position, dishInfoList.size - 1)
+            notifyItemRangeChanged(position, dishInfoList.size - position)
         }
     }
 

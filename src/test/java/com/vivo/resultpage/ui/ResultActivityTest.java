@@ -19,6 +19,8 @@ import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.vivo.processcore.beans.cardbean.ContactEntry;
 import com.vivo.camerascan.ui.ShadowRxPlatformDependent;
 import com.vivo.processcore.DataParser;
@@ -30,6 +32,7 @@ import com.vivo.processcore.beans.cardbean.FavoriteEntry;
 import com.vivo.processcore.beans.cardbean.MapEntry;
 import com.vivo.processcore.beans.cardbean.TrainEntry;
 import com.vivo.processcore.beans.cardbean.basebean.BaseEntry;
+import com.vivo.resultpage.Info.DishInfo;
 import com.vivo.resultpage.PageViews;
 import com.vivo.resultpage.ResultPageApplication;
 import com.vivo.resultpage.utils.CommonUtils;
@@ -58,6 +61,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 
 /**
@@ -611,5 +616,22 @@ public class ResultActivityTest {
         org.robolectric.shadows.ShadowChoreographer.setPaused(false);
         return Robolectric.buildActivity(com.vivo.resultpage.ProcessAndResultActivity.class, started).setup().get()
                 .getWindow().getDecorView();
+    }
+
+    /** The menu's dish list: a new list from row 0 rebinds every row, the last one too. */
+    @Test
+    public void updateDishListRebindsEveryRowFromItsPosition() {
+        DishListAdapter adapter = new DishListAdapter(app, new ArrayList<>(), "English", null);
+        int[] changed = new int[2];
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeChanged(int positionStart, int itemCount) {
+                changed[0] = positionStart;
+                changed[1] = itemCount;
+            }
+        });
+        adapter.updateDishList(new ArrayList<>(Arrays.asList(new DishInfo(), new DishInfo(), new DishInfo())), 0);
+        assertEquals(0, changed[0]);
+        assertEquals(3, changed[1]);
     }
 }
