@@ -153,6 +153,27 @@ public class CorrectionActivityTest {
         assertEquals("1 right, 1 wrong", resultText(page));
     }
 
+    /** A correction card bound on its third wrong sum opens its list of sums on that page, as its indicator marks. */
+    @Test
+    public void theCorrectionCardOpensOnTheBeansCurrentQuestion() throws Exception {
+        JSONArray areas = new JSONArray();
+        for (int i = 0; i < 3; i++) {
+            areas.put(new JSONObject().put("expType", 2).put("word", "sum " + i));
+        }
+        com.vivo.processcore.beans.CorrectionBean bean = new com.vivo.processcore.beans.CorrectionBean(
+                new JSONObject().put("data", new JSONObject().put("expAreas", areas)), 0, 0, 0, 0, "");
+        bean.setCurrentIndex(2);
+        bean.setShowWrongAnswer(true);
+        com.vivo.resultpage.ui.card.cardview.correction.CorrectionCard card =
+                new com.vivo.resultpage.ui.card.cardview.correction.CorrectionCard(Robolectric.buildActivity(Activity.class).setup().get());
+        card.bindEntry(bean);
+        card.applyCardBackground();
+
+        // the list's next layout starts at the page asked for (the stand-in item layout cannot be laid out here)
+        androidx.recyclerview.widget.RecyclerView sums = org.robolectric.util.ReflectionHelpers.getField(card, "questionRecycler");
+        assertEquals(2, (int) org.robolectric.util.ReflectionHelpers.getField(sums.getLayoutManager(), "mPendingScrollPosition"));
+    }
+
     @Test
     public void aQuestionSearchWithoutAQuestionStaysOnTheCamera() throws Exception {
         LocalCameraActivity camera = camera("sub_single_exam");

@@ -447,10 +447,9 @@ class CorrectionCard(context: Context) : BaseCardView(context), HelpClickListene
         if (correctionBean != null) {
             currentIndex = correctionBean!!.currentIndex
         }
-        // The adapter is attached only on the next line, so at this point the item count is zero
-        // and scrollRecyclerTo returns without scrolling.
-        scrollRecyclerTo(questionRecycler, currentIndex)
         questionRecycler?.adapter = CorrectionAdapter(context, answerItems, rightAnswerCount, this)
+        // Scrolled only once the adapter is attached, so the item count covers currentIndex.
+        scrollRecyclerTo(questionRecycler, currentIndex)
         PagerSnapHelper().attachToRecyclerView(questionRecycler)
 
         itemCount = answerItems.size
