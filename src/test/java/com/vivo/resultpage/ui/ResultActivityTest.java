@@ -590,6 +590,23 @@ public class ResultActivityTest {
         assertEquals(null, root.findViewById(com.vivo.resultpage.R.id.tvWebsiteUrl));
     }
 
+    /** An ID card's full-text row bound again to the next field keeps the first field's value. */
+    @Test
+    public void anIdCardRowBoundAgainKeepsTheOtherFieldsValue() throws Exception {
+        View root = open(new com.vivo.processcore.beans.cardbean.IdCardEntry(
+                new JSONObject().put("name", "Ada Lovelace").put("gender", "Female"), 5201));
+        androidx.recyclerview.widget.RecyclerView rows = root.findViewById(com.vivo.resultpage.R.id.full_item_list);
+        androidx.recyclerview.widget.RecyclerView.Adapter adapter = rows.getAdapter();
+        androidx.recyclerview.widget.RecyclerView.ViewHolder row = adapter.createViewHolder(rows, 0);
+        adapter.bindViewHolder(row, 0);
+        // the row is recycled for the gender
+        adapter.bindViewHolder(row, 1);
+
+        androidx.recyclerview.widget.RecyclerView.ViewHolder name = adapter.createViewHolder(rows, 0);
+        adapter.bindViewHolder(name, 0);
+        assertEquals("Ada Lovelace", ((TextView) name.itemView.findViewById(com.vivo.resultpage.R.id.card_info_value)).getText().toString());
+    }
+
     /** The common mode's shot of the lines (the consent agreed): the result page that opens on it. */
     private View photographInCommonMode(String... lines) throws Exception {
         com.vivo.vtouch.HostDevice.setUp(app);

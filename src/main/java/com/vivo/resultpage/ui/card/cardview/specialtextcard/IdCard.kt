@@ -352,6 +352,9 @@ class IdCard(context: Context) : BaseSpecialCardView(context), IdCardAdapter.OnS
             holder.keyView?.text = label
             val itemEditText = holder.valueView
             itemEditText?.apply {
+                // The watcher left on a recycled row is detached before setText, so it does not
+                // write this row's text into the value of the position it was bound to.
+                (tag as? PositionTextWatcher)?.let { removeTextChangedListener(it) }
                 setTextColor(
                     CommonResourceUtils.getColor(
                         if (DarkModeUtils.isTargetMode) {
@@ -362,7 +365,7 @@ class IdCard(context: Context) : BaseSpecialCardView(context), IdCardAdapter.OnS
                     )
                 )
                 setText(valueList[position])
-                addTextChangedListener(PositionTextWatcher(position))
+                tag = PositionTextWatcher(position).also { addTextChangedListener(it) }
                 onSelectionChangeListener = (object: BombEditView.OnSelectionChangeListener {
                     override fun onSelectionRangeChanged(start: Int, end: Int) {
                         val text = getText()
