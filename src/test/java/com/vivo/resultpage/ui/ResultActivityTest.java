@@ -607,6 +607,23 @@ public class ResultActivityTest {
         assertEquals("Ada Lovelace", ((TextView) name.itemView.findViewById(com.vivo.resultpage.R.id.card_info_value)).getText().toString());
     }
 
+    /** A template list's multi-image row whose image gives no count per line still lays its pictures out. */
+    @Test
+    public void aMultiImageRowWithoutAPerLineCountBinds() {
+        com.vivo.processcore.beans.cardbean.Item item = new com.vivo.processcore.beans.cardbean.Item(null, null, null, null, null,
+                null, null, new com.vivo.processcore.beans.cardbean.ImageBean("multi", null, null, null, null, null),
+                null, null, null, "Pictures", null, "shop");
+        android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        com.vivo.resultpage.ui.card.templatecard.adapter.TemplateCardListAdapter adapter =
+                new com.vivo.resultpage.ui.card.templatecard.adapter.TemplateCardListAdapter(activity, Collections.singletonList(item), false);
+        androidx.recyclerview.widget.RecyclerView list = new androidx.recyclerview.widget.RecyclerView(activity);
+        list.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(activity));
+        androidx.recyclerview.widget.RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(0));
+        adapter.bindViewHolder(row, 0);
+        assertNotNull(((com.vivo.resultpage.ui.card.templatecard.adapter.TemplateCardListAdapter.MultiImgViewHolder) row)
+                .getImagesView().getLayoutManager());
+    }
+
     /** The common mode's shot of the lines (the consent agreed): the result page that opens on it. */
     private View photographInCommonMode(String... lines) throws Exception {
         com.vivo.vtouch.HostDevice.setUp(app);

@@ -1025,8 +1025,8 @@ class TemplateCardListAdapter(
         } else if (holder is MultiImgViewHolder) {
             bindTitle(holder.tvTitle, item)
             bindContent(holder.tvContent, item)
-            // perLine becomes the grid's column count below.
-            val perLine: Int = item.image?.perLine ?: 0
+            // perLine becomes the grid's column count below. A missing value gives 3 columns.
+            val perLine: Int = item.image?.perLine ?: 3
 
             val images: MutableList<String> = ArrayList()
             val itemBeans: List<ImageItemBean>? = item.image?.items
