@@ -23,21 +23,21 @@ internal class CalendarUtilsSearchCalendarSpecialEvent1(
         //查询日历数据库
         var data: Cursor? = null
         val r = context.contentResolver
-        // The query runs before the try, so if it throws, the listener is never called.
-        data = r.query(
-            CalendarContract.Events.CONTENT_URI,
-            null,
-            ("((" + CalendarContract.Events.DTSTART + " = ?) AND ("
-                    + CalendarContract.Events.DTEND + " = ?) AND ("
-                    + CalendarContract.Events.TITLE + " = ?))"),
-            arrayOf<String?>(
-                calendarMainEntry.startTime.toString(),
-                calendarMainEntry.endTime.toString(),
-                calendarMainEntry.title
-            ),
-            null
-        )
+        // The query runs inside the try, so if it throws, the listener is still called.
         try {
+            data = r.query(
+                CalendarContract.Events.CONTENT_URI,
+                null,
+                ("((" + CalendarContract.Events.DTSTART + " = ?) AND ("
+                        + CalendarContract.Events.DTEND + " = ?) AND ("
+                        + CalendarContract.Events.TITLE + " = ?))"),
+                arrayOf<String?>(
+                    calendarMainEntry.startTime.toString(),
+                    calendarMainEntry.endTime.toString(),
+                    calendarMainEntry.title
+                ),
+                null
+            )
             if (null != data) {
                 if (data.moveToFirst()) {
                     val id = data.getLong(data.getColumnIndex(CalendarContract.Events._ID))
@@ -79,20 +79,20 @@ internal class CalendarUtilsSearchCalendarSpecialEvent2(
         //查询日历数据库
         var data: Cursor? = null
         val r = context.contentResolver
-        data = r.query(
-            CalendarContract.Events.CONTENT_URI,
-            null,
-            ("((" + CalendarContract.Events.DTSTART + " = ?) AND ("
-                    + CalendarContract.Events.DTEND + " = ?) AND ("
-                    + CalendarContract.Events.TITLE + " = ?))"),
-            arrayOf<String?>(
-                calendarMainEntry.startTime.toString(),
-                calendarMainEntry.endTime.toString(),
-                calendarMainEntry.title
-            ),
-            null
-        )
         try {
+            data = r.query(
+                CalendarContract.Events.CONTENT_URI,
+                null,
+                ("((" + CalendarContract.Events.DTSTART + " = ?) AND ("
+                        + CalendarContract.Events.DTEND + " = ?) AND ("
+                        + CalendarContract.Events.TITLE + " = ?))"),
+                arrayOf<String?>(
+                    calendarMainEntry.startTime.toString(),
+                    calendarMainEntry.endTime.toString(),
+                    calendarMainEntry.title
+                ),
+                null
+            )
             if (null != data) {
                 if (data.moveToFirst()) {
                     val id = data.getLong(data.getColumnIndex(CalendarContract.Events._ID))
