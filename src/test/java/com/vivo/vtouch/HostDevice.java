@@ -25,6 +25,7 @@ import app.component.ComponentApplication;
 
 import contentcatcher.ContentCatcherStandIn;
 
+import java.util.Arrays;
 import java.util.List;
 
 import org.robolectric.annotation.Implementation;
@@ -280,6 +281,9 @@ public final class HostDevice {
         shadowOf(app.getPackageManager()).addActivityIfNotPresent(screen);
         android.content.IntentFilter filter = new android.content.IntentFilter(action);
         filter.addCategory(Intent.CATEGORY_DEFAULT);
+        if (Arrays.asList(data).contains("https")) {
+            filter.addCategory(Intent.CATEGORY_BROWSABLE); // a link filter, as a browser's manifest declares it
+        }
         for (String item : data) {
             if (item.contains("/")) {
                 try {

@@ -362,8 +362,8 @@ object AppLauncher {
                 LogUtils2.error(TAG, "can't jump to H5 in ChildModel:$e")
             }
         } else {
-            // Only a browser-category handler is accepted. If none resolves, nothing happens.
-            intent.addCategory(Intent.CATEGORY_APP_BROWSER)
+            // Only a browsable handler of the page is accepted. If none resolves, nothing happens.
+            intent.addCategory(Intent.CATEGORY_BROWSABLE)
             intent.data = Uri.parse(h5Url)
             if (context.canResolveIntent(intent)) {
                 context.startActivity(intent)

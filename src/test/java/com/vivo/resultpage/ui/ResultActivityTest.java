@@ -624,6 +624,17 @@ public class ResultActivityTest {
                 .getImagesView().getLayoutManager());
     }
 
+    /** A link opened in the browser outside children mode opens in the phone's browser. */
+    @Test
+    public void aLinkOpensInThePhonesBrowser() {
+        HostDevice.setUp(app);
+        android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        com.vivo.resultpage.utils.InteractionUtils.INSTANCE.openInBrowser("https://example.com/page", activity);
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(opened);
+        assertEquals("https://example.com/page", opened.getDataString());
+    }
+
     /** The common mode's shot of the lines (the consent agreed): the result page that opens on it. */
     private View photographInCommonMode(String... lines) throws Exception {
         com.vivo.vtouch.HostDevice.setUp(app);
