@@ -25,11 +25,9 @@ class ProgressRequestBody(
     override fun contentType(): MediaType? = requestBody.contentType()
 
     override fun writeTo(sink: BufferedSink) {
-        // The wrapper is made on the first writeTo and reused, so the written count carries across
-        // later calls.
-        if (bufferedSink == null) {
-            bufferedSink = ProgressRequestSink(sink).buffer()
-        }
+        // A new wrapper is made on each writeTo, so a retried or repeated write goes to the sink it
+        // is given and its written count starts again.
+        bufferedSink = ProgressRequestSink(sink).buffer()
         requestBody.writeTo(bufferedSink!!)
         // Without this flush, bytes still held in the Okio buffer would not reach
         // ProgressRequestSink, and the tail of the body could stay unsent.

@@ -29,6 +29,10 @@ import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okio.Buffer;
+
 /**
  * J11, erasing handwriting: the page goes to the picture-analysis server (the cloud stand-in the
  * start points the app's server setting at) and the erased page comes back as a picture; an engine
@@ -95,5 +99,16 @@ public class PaperErasureTest {
             Thread.sleep(20);
         }
         assertTrue("the erase has ended", model.hasValidTiming());
+    }
+
+    /** An upload written a second time (a retry) goes whole into the retry's own sink. */
+    @Test
+    public void aRetriedUploadIsWrittenIntoTheRetrysSink() throws Exception {
+        ProgressRequestBody body = new ProgressRequestBody(
+                RequestBody.create("page".getBytes(StandardCharsets.UTF_8), (MediaType) null), "up_img_recg");
+        body.writeTo(new Buffer());
+        Buffer retry = new Buffer();
+        body.writeTo(retry);
+        assertEquals("page", retry.readUtf8());
     }
 }
