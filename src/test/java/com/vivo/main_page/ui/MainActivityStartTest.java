@@ -19,6 +19,7 @@ import android.widget.ListPopupWindow;
 import android.widget.ListView;
 import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -48,6 +49,8 @@ import com.vivo.main_page.ui.fragment.ScanFileHomeFragment;
 import com.vivo.main_page.ui.fragment.ScanFileMoveFragment;
 import com.vivo.resultpage.file.ui.dialog.FileFilterDialog;
 import com.vivo.resultpage.file.views.CommonShareDialog;
+import com.vivo.resultpage.file.bean.ExtraEntranceBean;
+import com.vivo.resultpage.file.ui.adapter.MainExtraAdapter;
 import com.vivo.resultpage.file.ui.adapter.MainFileAdapter;
 import com.vivo.resultpage.file.ui.adapter.MainFolderAdapter;
 import com.vivo.vtouch.common.database.FilesDatabase;
@@ -569,6 +572,18 @@ public class MainActivityStartTest {
         // the row's bind runs 300 ms later
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         assertEquals(1, files.getItemCount());
+    }
+
+    /** A list row of the file home's entries shows the entry's icon at its start, not the arrow. */
+    @Test
+    public void anEntryRowShowsItsIconAtItsStart() throws Exception {
+        MainActivity activity = openFromCameraFileButton();
+        MainExtraAdapter entries = new MainExtraAdapter(activity, false, false, false, false);
+        entries.submitList(new ArrayList<>(Collections.singletonList(new ExtraEntranceBean(0, "", "Mistakes", 1))));
+        MainExtraAdapter.ViewHolder row = entries.onCreateViewHolder(new FrameLayout(activity), entries.getItemViewType(0));
+        entries.onBindViewHolder(row, 0);
+        ImageView icon = row.itemView.findViewById(com.vivo.resultpage.R.id.ivIcon);
+        assertEquals(com.vivo.resultpage.R.drawable.svg_msitakes_logo, shadowOf(icon.getDrawable()).getCreatedFromResId());
     }
 
     /** Whether a shown text view under the view shows the words. */
