@@ -362,8 +362,8 @@ class GraffitiSelectBox(context: Context, graffitiView: GraffitiPath?) {
         }
         // The base size is the path's own bounds, before its scale is applied.
         graffitiView?.let {
-            baseWidth = it.bounds().width()
-            baseHeight = it.bounds().height()
+            baseWidth = it.getBounds().width()
+            baseHeight = it.getBounds().height()
         }
         // maxScale is the ratio that fits baseWidth by baseHeight into the view on the tighter
         // axis.
