@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
 import androidx.viewpager.widget.ViewPager
+import com.torviria.core.utils.ReflectUtils
 import com.vivo.resultpage.R
 import com.vivo.vtouch.common.CommonApplication
 import com.vivo.vtouch.common.utils.DensityUtils
@@ -48,7 +49,9 @@ class ArNoScrollPager(context: Context, attrs: AttributeSet?) : ViewPager(contex
         val index = currentItem
         var child: View?
         VTouchLog.logDebug("NoScrollPager", "index:$index")
-        child = getChildAt(index)
+        // Children stay in the order their pages were added, so the page is found by its position
+        child = (0 until childCount).map { getChildAt(it) }
+            .firstOrNull { ReflectUtils.getFieldValue(it.layoutParams, "position") == index }
 
         // Without a tab the pager takes the current child's height, capped by maxHeight
         val maxHeight: Int = if (DeviceUtils2.isFolded) {
