@@ -1,5 +1,6 @@
 package com.vivo.resultpage.widget.bombfunction.functionbean
 
+import android.content.Context
 import android.content.res.Configuration
 import android.content.Intent
 import android.graphics.Bitmap
@@ -14,8 +15,8 @@ import com.vivo.vtouch.common.utils.BitmapImageUtils
 import com.vivo.vtouch.common.utils.SymbolUtils
 import com.vivo.vtouch.common.utils.VTouchLog
 
-class CameraContactFunctionItem protected constructor() :
-    BaseFunctionItem(null!!, 0) {
+class CameraContactFunctionItem(context: Context, cardType: Int) :
+    BaseFunctionItem(context, cardType) {
     override val mTextStrId: Int
         get() = 0
     override var mIconId: Drawable? = null
