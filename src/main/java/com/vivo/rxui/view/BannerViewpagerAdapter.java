@@ -13,6 +13,12 @@ public class BannerViewpagerAdapter extends PagerAdapter {
     private Context context;
     private int pageMode;
 
+    public BannerViewpagerAdapter(Context context, int[] imageIds, int pageMode) {
+        this.context = context;
+        this.imageIds = imageIds;
+        this.pageMode = pageMode;
+    }
+
     @Override
     public int getCount() {
         // The count is effectively endless so the pager can keep scrolling. Positions wrap over
