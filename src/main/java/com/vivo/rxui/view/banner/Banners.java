@@ -490,6 +490,12 @@ public class Banners<T, BA extends BannerAdapter<T, ? extends RecyclerView.ViewH
         return adapter;
     }
 
+    public Banners setAdapter(BA adapter) {
+        this.adapter = adapter;
+        viewPager.setAdapter(adapter);
+        return this;
+    }
+
     public int getBannerHeight() {
         return bannerHeight;
     }
