@@ -253,8 +253,8 @@ class AlbumCard(context: Context) : BaseCardView(context) {
                 songList = songList!!.subList(0, 3)
             }
             // canPlayMusic is set here, before super.bindEntry, and onPreBind and onButtonClick
-            // read it later. Each bind with playable music registers the receiver and binds the
-            // service again.
+            // read it later. A bind while the service is still bound keeps that binding and the
+            // receiver registered with it.
             initMusicState()
             return super.bindEntry(data)
         }
@@ -361,7 +361,7 @@ class AlbumCard(context: Context) : BaseCardView(context) {
         isMusicInstalled = AppMetaDataUtils.isMusicSupportPause()
         // 监听音乐播放的广播，刷新播放状态
         canPlayMusic = isMusicInstalled || AppMetaDataUtils.isMusicSupportPlay()
-        if (canPlayMusic) {
+        if (canPlayMusic && !isServiceBound) {
             if (null == musicReceiver) {
                 musicReceiver = MusicBroadcastReceiver()
             }
