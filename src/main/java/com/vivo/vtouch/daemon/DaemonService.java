@@ -1,6 +1,7 @@
 package com.vivo.vtouch.daemon;
 
 import android.app.ActivityManager;
+import android.app.ActivityManagerNative;
 import android.app.IProcessObserver;
 import android.app.Service;
 import android.content.BroadcastReceiver;
@@ -10,6 +11,7 @@ import android.content.IntentFilter;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Message;
+import android.os.RemoteException;
 import android.text.TextUtils;
 
 import com.vivo.vtouch.common.utils.SwitchUtils;
@@ -149,6 +151,10 @@ public class DaemonService extends Service {
             mStartDaemonServiceIntent = new Intent(DAEMON_SERVICE_ACTION);
             mStartDaemonServiceIntent.setPackage("com.vivo.contentcatcher");
             registerPackageAddedBroadcast();
+            try {
+                ActivityManagerNative.getDefault().registerProcessObserver(mProcessObserver);
+            } catch (RemoteException e) {
+            }
             startUpdateService();
         } else {
             AppLog.logInfo("DaemonService",

@@ -1,11 +1,17 @@
 package com.vivo.vtouch.daemon;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
+import android.app.ActivityManagerNative;
 import android.app.Application;
+import android.app.IActivityManager;
+import android.app.IProcessObserver;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -18,7 +24,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.time.Duration;
+import java.util.Collections;
 
 /**
  * J24 background upkeep: the daemon keeps the content catcher's service running, but only once the
@@ -56,6 +68,40 @@ public class DaemonServiceTest {
         assertNull(shadowApp.getNextStartedService());
         app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.vivo.contentcatcher")));
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("com.vivo.contentcatcher.daemon", shadowApp.getNextStartedService().getAction());
+    }
+
+    /** The system's activity manager, which keeps the process observer it is given. */
+    @Implements(value = ActivityManagerNative.class, isInAndroidSdk = false)
+    public static class ProcessWatchingSystem {
+        static IProcessObserver observer;
+
+        @Implementation
+        protected static IActivityManager getDefault() {
+            return ReflectionHelpers.createDelegatingProxy(IActivityManager.class, new ProcessWatchingSystem());
+        }
+
+        public void registerProcessObserver(IProcessObserver processObserver) {
+            observer = processObserver;
+        }
+    }
+
+    @Test
+    @Config(shadows = ProcessWatchingSystem.class)
+    public void startsTheContentCatcherAgainWhenItsProcessDies() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowApplication shadowApp = shadowOf(app);
+        SwitchUtils.INSTANCE.setMainSwitchOpen(app, true);
+        SwitchUtils.INSTANCE.setGuideAlreadyShow(app);
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setProcesses(Collections.singletonList(
+                new ActivityManager.RunningAppProcessInfo("com.vivo.contentcatcher", 4242, null)));
+        Robolectric.setupService(DaemonService.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        shadowApp.clearStartedServices();
+
+        // the content catcher's process dies, and the system tells the observers it was given
+        assertNotNull(ProcessWatchingSystem.observer);
+        ProcessWatchingSystem.observer.onProcessDied(4242, 10123);
         assertEquals("com.vivo.contentcatcher.daemon", shadowApp.getNextStartedService().getAction());
     }
 }
