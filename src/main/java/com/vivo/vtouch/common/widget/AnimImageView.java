@@ -308,6 +308,13 @@ public class AnimImageView extends AppCompatImageView {
                 alphaValue = (float) valueAnimator.getAnimatedValue();
             }
         });
+        strokeWidth.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+            @Override
+            public void onAnimationUpdate(ValueAnimator valueAnimator) {
+                strokeWidthValue = (float) valueAnimator.getAnimatedValue();
+                invalidate();
+            }
+        });
         return set;
     }
 
@@ -348,6 +355,13 @@ public class AnimImageView extends AppCompatImageView {
             public void onAnimationUpdate(ValueAnimator valueAnimator) {
                 backgroundTint = (Integer) valueAnimator.getAnimatedValue();
                 applyBackgroundTint(backgroundTint);
+            }
+        });
+        strokeWidth.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+            @Override
+            public void onAnimationUpdate(ValueAnimator valueAnimator) {
+                strokeWidthValue = (float) valueAnimator.getAnimatedValue();
+                invalidate();
             }
         });
         return set;
