@@ -48,10 +48,17 @@ class ViewDataCacheEvent : LanvoTixBase() {
 
     private val tag: String = ""
 
-    private val dataCache: MutableMap<String, Map<String, String>> = mutableMapOf()
+    private val dataCache: MutableMap<String, MutableMap<String, String>> = mutableMapOf()
 
     init {
         mEventId = "074|002|01|027"
+    }
+
+    /**
+     * Binding a key the view already has overwrites the earlier value.
+     */
+    fun bindView(view: View, key: String, value: String) {
+        dataCache.getOrPut(viewKey(view)) { mutableMapOf() }[key] = value
     }
 
     /**
