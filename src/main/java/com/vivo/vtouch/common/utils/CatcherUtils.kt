@@ -249,11 +249,13 @@ object CatcherUtils {
                 Uri.parse(uri)
             )
             if (client != null) {
-                val bundle = client.call(
-                    "VTOUCH_GET_APP_LIST_CACHE",
-                    null,
-                    null
-                )
+                val bundle = client.use {
+                    it.call(
+                        "VTOUCH_GET_APP_LIST_CACHE",
+                        null,
+                        null
+                    )
+                }
                 // A result that arrives after the timeout has fired is dropped.
                 if (!isCalled) {
                     isCalled = true
