@@ -262,6 +262,7 @@ object CatcherUtils {
                     listener(bundle)
                 }
             } else {
+                isCalled = true
                 listener(null)
             }
             return true
