@@ -22,8 +22,8 @@ public class CardLayout extends RelativeLayout {
         this.cardInfo = cardInfo;
         // The factory picks the card view for the card's type.
         cardView = CardViewFactory.createCardView(context, cardInfo);
-        cardView.setOnRemoveSelfListener(listener);
         if (cardView != null) {
+            cardView.setOnRemoveSelfListener(listener);
             addView(cardView);
             // The card-shown event is tracked only when a card view was added.
             TrackUtils.onEventWithParam(context, "003|010|01|027", "card", String.valueOf(cardInfo.getCardType()));
