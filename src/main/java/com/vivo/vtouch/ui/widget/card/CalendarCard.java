@@ -141,8 +141,7 @@ public class CalendarCard extends BaseCardView {
     /**
      * 点击卡片体，将日程写入日历
      */
-    @Override
-    protected void onCardReset() {
+    protected void onItemClick() {
         LogUtils.i("CalendarCard", "onItemClick");
         TrackUtils.trackItemClick(mContext, "006|002|01|027");   //日程卡片点击
         // The listener gets calendarHandler before the event is written, so replies can be posted

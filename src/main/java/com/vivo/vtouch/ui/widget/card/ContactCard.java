@@ -282,8 +282,7 @@ public class ContactCard extends BaseCardView {
         }
     }
 
-    @Override
-    protected void onCardReset() {
+    protected void onItemClick() {
 		LogUtils.i("ContactCard", "onItemClick");
         TrackUtils.trackItemClick(mContext, "003|011|01|027");
         if (contactJumpListener == null) {
