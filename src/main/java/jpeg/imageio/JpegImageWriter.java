@@ -106,9 +106,17 @@ public class JpegImageWriter extends ImageWriter {
 			imageData = param.getRaster();
 		}
 
+		BufferedImage image = src instanceof BufferedImage ? (BufferedImage) src : null;
+		if (image == null) {
+			// A raster, or another rendered image's data, is copied into an image the encoder takes.
+			image = new BufferedImage(imageData.getWidth(), imageData.getHeight(), imageData.getNumBands() == 1
+					? BufferedImage.TYPE_BYTE_GRAY : BufferedImage.TYPE_INT_RGB);
+			image.setData(imageData.createTranslatedChild(0, 0));
+		}
+
 		final Map params = new HashMap();
 		try {
-			Imaging.writeImage((BufferedImage) src, toOutputStream(output),
+			Imaging.writeImage(image, toOutputStream(output),
 						ImageFormats.JPEG, params);
 		} catch (ImageWriteException e) {
 			throw new IOException(e);
