@@ -18,6 +18,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListPopupWindow;
@@ -65,6 +66,12 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Job;
 
 /**
  * J13 search a question: the result page opened by the crop page shows the cropped photo behind
@@ -160,6 +167,18 @@ public class ExamResultActivityTest {
         assertNotNull("the sheet asks to sign in", signIn);
         assertEquals(app.getString(R.string.result_login_tips_1),
                 ((TextView) signIn.findViewById(R.id.parent_verify_text)).getText().toString());
+    }
+
+    /** A coroutine running from a card stops once the card leaves the window, as the sheet's next page removes it. */
+    @Test
+    public void aCardsCoroutineEndsWhenTheCardLeavesTheWindow() throws Exception {
+        ExamResultActivity resultPage = openResultPage(RuntimeEnvironment.getApplication());
+        QuestionSheetLoginCard signIn = resultPage.findViewById(R.id.question_sheet).findViewWithTag(QuestionSheetLoginCard.class);
+        Job running = BuildersKt.launch(signIn, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> DelayKt.delay(60_000, continuation));
+        shadowOf(Looper.getMainLooper()).idle();
+        ((ViewGroup) signIn.getParent()).removeView(signIn);
+        assertTrue(running.isCancelled());
     }
 
     private Account pupil;

@@ -18,12 +18,14 @@ import common.utils.DensityUtils2
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancelChildren
 
 import ixvelin.wrongbook.QuestionResult
 import ixvelin.wrongbook.QuestionResultList
 
 /**
- * Coroutines launched from this card run on the main dispatcher.
+ * Coroutines launched from this card run on the main dispatcher and are cancelled when it leaves
+ * the window; the scope stays open, so a card added again (from its pool) can launch anew.
  */
 abstract class QuestionSheetCard(
         context: Context, questionResultList: QuestionResultList?, isCopilot : Boolean) : ConstraintLayout(
@@ -85,6 +87,11 @@ abstract class QuestionSheetCard(
         // the current theme.
         isNightMode = resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
         onNightModeChange(isNightMode)
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        coroutineContext.cancelChildren()
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
