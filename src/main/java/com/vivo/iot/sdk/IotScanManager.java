@@ -221,12 +221,12 @@ public class IotScanManager {
         // NEW_TASK lets a non-activity context start the activity; CLEAR_TASK only takes effect
         // together with it.
         i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        // A failed start is only printed. The method still returns true, so true means the intent
-        // was sent, not that an activity opened.
+        // A failed start (no activity takes the action) is printed and returns false.
         try {
             context.startActivity(i);
         } catch (Exception exception) {
             exception.printStackTrace();
+            return false;
         }
         return true;
     }

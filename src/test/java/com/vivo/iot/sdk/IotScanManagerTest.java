@@ -23,6 +23,7 @@ import java.io.File;
 import java.io.FileWriter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -74,6 +75,13 @@ public class IotScanManagerTest {
         JSONObject config = new JSONObject(jump.getStringExtra("config_json"));
         assertEquals("AB12", config.getString("deviceSn"));
         assertEquals(app.getPackageName(), jump.getStringExtra("callingPkg"));
+    }
+
+    @Test
+    public void noIotAppToSetUpTheDeviceIsReportedAsNotOpened() {
+        shadowOf(app).checkActivities(true);
+        DeviceInfo device = IotScanManager.getInstance().startIotQrCode("ACME:LAMP;SN=AB12");
+        assertFalse(IotScanManager.getInstance().startConfigIotDevice(app, device));
     }
 
     @Test
