@@ -18,6 +18,7 @@ import com.vivo.scan.sdk.entry.ContactCodeEntry;
 import com.vivo.scan.sdk.entry.WifiEntry;
 import com.vivo.scan.sdk.result.DeepLinkHandler;
 import com.vivo.scan.sdk.result.ExpressResultHandler;
+import com.vivo.scan.sdk.result.WechatAppletResultHandler;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -91,6 +92,13 @@ public class ScanResultRulesTest {
         assertEquals("http://www.example.com/a", domain.getIntent().getDataString());
         Result medicine = handler.dispatchResult(code("81234567890123456789", 2));
         assertEquals(Result.TYPE_TEXT, medicine.getType());
+    }
+
+    @Test
+    public void wechatCodeKeepsItsTypeAfterAnAppletCode() {
+        // the applet code scan makes its own handler for each applet code it finds
+        new WechatAppletResultHandler(app, null).onHandler(code("wechat_applet", 1));
+        assertEquals(8014, handler.dispatchResult(code("wxp://f2f0abc", 1)).getType());
     }
 
     @Test

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 public class WechatResultHandler extends ResultHandler {
     private static final String PACKAGE_NAME = "com.tencent.mm";
 
-    public static int type = 8014;
+    public int type = 8014;
 
     public WechatResultHandler(Context context, ScanRule scanRule) {
         super(context, scanRule);
