@@ -4,16 +4,25 @@ import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Bundle;
 import android.provider.Settings;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.vivo.system.translators.compressImg.ImageCompressor;
 import com.vivo.system.translators.lib.common.AppSdkGlobal;
 import com.vivo.system.translators.lib.common.utils.SPUtils;
 import com.vivo.system.translators.support.FileCallback;
+import com.vivo.system.translators.support.ImageShareFragment;
 import com.vivo.system.translators.support.TaskBarStatusListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -33,6 +42,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Rules the picture translation rests on: the chosen language pair is kept as codes whatever form
@@ -148,5 +158,29 @@ public class TranslatorRulesTest {
         assertEquals(Collections.singletonList(true), open);
         assertTrue(closed.isEmpty());
         AppSdkGlobal.getInstance().unregisterTaskBarStatusListener(page);
+    }
+
+    /** The share sheet over a picture lists the apps that take a shared picture. */
+    @Test
+    public void shareSheetListsTheAppsThatTakeAPicture() throws Exception {
+        ComponentName gallery = new ComponentName("com.example.gallery", "com.example.gallery.ShareActivity");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(gallery);
+        IntentFilter send = new IntentFilter(Intent.ACTION_SEND);
+        send.addCategory(Intent.CATEGORY_DEFAULT);
+        send.addDataType("image/*");
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(gallery, send);
+        ImageShareFragment sheet = new ImageShareFragment();
+        Bundle args = new Bundle();
+        args.putString("share_img_path", picture("share.jpg", 40, 40, false).getPath());
+        sheet.setArguments(args);
+        FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        page.getSupportFragmentManager().beginTransaction().add(android.R.id.content, sheet, "FRAGMENT_TAG").commitNow();
+
+        RecyclerView list = sheet.requireView().findViewById(R.id.recycleView);
+        for (int i = 0; i < 250 && list.getAdapter().getItemCount() == 0; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(1, list.getAdapter().getItemCount());
     }
 }

@@ -19,7 +19,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
@@ -238,6 +237,8 @@ public class ImageShareFragment extends Fragment {
       ViewGroup container,
       Bundle savedInstanceState) {
 
+    activity = getActivity();
+    fragmentManager = getParentFragmentManager();
     View contentView = inflater.inflate(R.layout.fragment_img_share, container, false);
     ConstraintLayout constraintLayout = contentView.findViewById(R.id.constraintLayout);
     FrameLayout.LayoutParams constraintLayoutParams =
@@ -268,8 +269,8 @@ public class ImageShareFragment extends Fragment {
     Bitmap bitmap = BitmapFactory.decodeFile(imagePath);
     imageView.setImageBitmap(bitmap);
 
-    LinearLayout.LayoutParams recycleViewParams =
-        (LinearLayout.LayoutParams) recyclerView.getLayoutParams();
+    ViewGroup.MarginLayoutParams recycleViewParams =
+        (ViewGroup.MarginLayoutParams) recyclerView.getLayoutParams();
 
     recycleViewParams.bottomMargin = WindowUtils.dpToPx(0.0F);
 
