@@ -19,6 +19,7 @@ import com.vivo.system.translators.lib.common.utils.SPUtils;
 import com.vivo.system.translators.support.FileCallback;
 import com.vivo.system.translators.support.ImageShareFragment;
 import com.vivo.system.translators.support.TaskBarStatusListener;
+import com.vivo.system.translators.support.TaskExecutor;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,9 +37,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -182,5 +187,28 @@ public class TranslatorRulesTest {
             ShadowLooper.idleMainLooper();
         }
         assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    /** A task still waiting for a free thread (a share list's loader when its screen closes) is dropped. */
+    @Test
+    public void aWaitingTaskIsRemovedAndNeverRuns() throws Exception {
+        CountDownLatch busy = new CountDownLatch(1);
+        for (int i = 0; i < 3; i++) {
+            TaskExecutor.getInstance().submitRunnable(() -> {
+                try {
+                    busy.await();
+                } catch (InterruptedException ignored) {
+                }
+            });
+        }
+        AtomicBoolean ran = new AtomicBoolean();
+        Runnable loader = () -> ran.set(true);
+        TaskExecutor.getInstance().submitRunnable(loader);
+        assertTrue(TaskExecutor.getInstance().removeTask(loader));
+        busy.countDown();
+        CountDownLatch after = new CountDownLatch(1);
+        TaskExecutor.getInstance().submitRunnable(after::countDown);
+        assertTrue(after.await(10, TimeUnit.SECONDS));
+        assertFalse(ran.get());
     }
 }

@@ -38,8 +38,8 @@ public class TaskExecutor {
         return executor.submit(callable);
     }
 
-    public Future submitRunnable(Runnable runnable) {
-        return executor.submit(runnable);
+    public void submitRunnable(Runnable runnable) {
+        executor.execute(runnable);
     }
 
     public Handler getHandler() {
