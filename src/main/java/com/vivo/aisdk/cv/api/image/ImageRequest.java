@@ -12,6 +12,7 @@ import com.vivo.aisdk.cv.api.ipc.OfflineCvManager;
 import com.vivo.aisdk.cv.model.RecommendBean;
 import com.vivo.aisdk.cv.model.ImageAnalysisResult;
 import com.vivo.aisdk.exception.AISdkInnerException;
+import com.vivo.aisdk.exception.PendingException;
 import com.vivo.aisdk.exception.ServerErrorException;
 import com.vivo.aisdk.support.ImageUtils;
 import com.vivo.aisdk.support.LogUtils;
@@ -269,7 +270,8 @@ public class ImageRequest extends BaseImageRequest {
 
     @Override
     protected void doWork() throws Exception {
-        // Errors here are only logged; this method neither rethrows nor sends an error callback.
+        // Errors here are logged and sent to the error callback; a request pending the service's
+        // connection is not an error.
         try {
             compressAndSend();
             switch (mApiType) {
@@ -295,12 +297,17 @@ public class ImageRequest extends BaseImageRequest {
                     break;
                 default:
             }
+        } catch (PendingException e) {
+            LogUtils.i(mLogTag, "pending error = " + e);
         } catch (AISdkInnerException e) {
             LogUtils.i(mLogTag, "sdk error = " + e);
+            notifyErrorCallback(11000, "sdk error, " + e.getMessage());
         } catch (ServerErrorException e) {
             LogUtils.i(mLogTag, "server error = " + e);
+            notifyErrorCallback(e.getCode(), e.getMessage());
         } catch (Exception e) {
             LogUtils.i(mLogTag, "unexpected error = " + e);
+            notifyErrorCallback(11000, "sdk error, " + e.getMessage());
         }
     }
 
