@@ -30,6 +30,7 @@ import com.vivo.system.translators.ui.custom.CircleBoundImageView
 import com.vivo.vtouch.common.utils.SwitchUtils
 import com.vivo.system.translators.view.activity.BilingualContrastActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -119,6 +120,25 @@ class TranslateModeTest {
         assertEquals(BilingualContrastActivity::class.java.name, shown.component!!.className)
         assertEquals("HELLO WORLD", shown.getStringArrayExtra("translate_orignal")!!.joinToString("|"))
         assertEquals("HELLO WORLD", shown.getStringArrayExtra("translate_result")!!.joinToString("|"))
+    }
+
+    /**
+     * A second camera opened in translate mode over the first starts before the first stops, as
+     * screens do; once the first stops, the network going down still reaches the second.
+     */
+    @Test
+    fun cameraOverAnotherStillHearsTheNetworkGoDown() {
+        val launcher = Robolectric.buildActivity(com.vivo.main_page.ui.LauncherActivity::class.java, Intent(Intent.ACTION_VIEW,
+            android.net.Uri.parse("vtouch://vivo.vtouch.com/launcher?id=jovi_home&default_mode=translate"))).setup().get()
+        val first = Robolectric.buildActivity(LocalCameraActivity::class.java, shadowOf(launcher).nextStartedActivity).setup().pause()
+        val model = openTranslateMode() as TranslateModel
+        first.stop()
+        SwitchUtils.setMainSwitchOpen(app, true)
+        SwitchUtils.setGuideAlreadyShow(app)
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+        ShadowLooper.idleMainLooper()
+        assertFalse(model.isNetworkAvailable())
     }
 
     /** The picture page's dish button shows a thumbnail that is not a bitmap (here a plain colour). */

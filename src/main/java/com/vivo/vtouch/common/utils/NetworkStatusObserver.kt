@@ -8,6 +8,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.os.Build
 import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import com.vivo.vtouch.common.CommonApplication
 import java.util.Observable
@@ -17,7 +18,7 @@ private const val TAG = "NetworkStatusObserver"
 
 /**
  * This is a singleton. Observers are attached per lifecycle owner from onCreate to onDestroy. The
- * receiver is registered on onStart and unregistered on onStop.
+ * receiver is registered on onStart and unregistered on onStop of the last started owner.
  */
 class NetworkStatusObserver private constructor() : DefaultLifecycleObserver,
     Observable() {
@@ -124,10 +125,11 @@ class NetworkStatusObserver private constructor() : DefaultLifecycleObserver,
     }
 
     /**
-     * The one shared receiver is unregistered on any owner's stop. Unregistering when not
-     * registered throws, and that is logged here.
+     * The one shared receiver is unregistered once no owner is still started (a stopping owner is
+     * already below STARTED here). Unregistering when not registered throws, and that is logged here.
      */
     override fun onStop(owner: LifecycleOwner) {
+        if (observerMap.keys.any { it.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED) }) return
         try {
             CommonApplication.getInstance().application.unregisterReceiver(receiver)
         } catch (e: Exception) {
