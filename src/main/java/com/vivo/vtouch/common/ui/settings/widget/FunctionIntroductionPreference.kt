@@ -147,6 +147,7 @@ class FunctionIntroductionPreference(context: Context, attrs: AttributeSet?) : P
             val nestedScrollLayout =
                 holder.findViewById(R.id.scan_function_introduction_nested_layout) as? NestedScrollLayout
             viewPager?.adapter = FunctionIntroductionAdapter(context, items)
+            pageIndicator?.setViewPager(viewPager, true)
             nestedScrollLayout?.setIsViewPager(true)
             val view = viewPager?.getChildAt(0)
             if (view is RecyclerView) {
