@@ -1,5 +1,6 @@
 package com.vivo.vtouch.common.ui.settings.widget
 
+import android.content.Context
 import android.graphics.drawable.Drawable
 import android.preference.Preference
 import android.view.LayoutInflater
@@ -18,7 +19,7 @@ import com.vivo.vtouch.common.utils.SwitchUtils
  * Built on the framework android.preference.Preference rather than androidx; the package name is
  * held as the key.
  */
-class AppCheckBoxPreference protected constructor() : Preference(null) {
+class AppCheckBoxPreference protected constructor(context: Context) : Preference(context) {
     private var title: String? = null
     private var icon: Drawable? = null
     private var switchState: Int = 0
