@@ -219,8 +219,7 @@ class OtherAppsActivity : BaseAppListSettingActivity() {
     }
 
     internal fun oldResultList() {
-        mBlackList.apply {
-            clear()
+        val blackList = ArrayList<String>().apply {
             // For press gesture type 2 the widget blacklist is left empty.
             if (LongPressGuideUtils.getPressGestureType(this@OtherAppsActivity) != 2) {
                 addAll(CatcherUtils.getWidgetBlackList(this@OtherAppsActivity))
@@ -235,7 +234,7 @@ class OtherAppsActivity : BaseAppListSettingActivity() {
             val packageName = info.activityInfo.packageName
             // Whitelisted packages are always listed, even if otherwise excluded
             if ((AppSettingsConfig.isDefaultSupport(packageName) || CommonUtils2.isVivoPackage(packageName)
-                        || SystemAppBlackList.contains(packageName) || mBlackList.contains(
+                        || SystemAppBlackList.contains(packageName) || blackList.contains(
                     packageName
                 )) && !CommonUtils2.isWhitelistedPackage(packageName)
             ) {
@@ -263,6 +262,8 @@ class OtherAppsActivity : BaseAppListSettingActivity() {
         // Posted so the adapter is updated on the UI thread. Nothing is updated while mBinding is
         // null.
         mBinding?.recyclerView?.post {
+            mBlackList.clear()
+            mBlackList.addAll(blackList)
             resultList.clear()
             resultList.addAll(list)
             generateLetterArray()
