@@ -118,7 +118,8 @@ public class DataManager {
                             }
                         }
                     }
-                } catch (JsonParseException e) {
+                } catch (JsonParseException | IllegalStateException | ClassCastException
+                        | UnsupportedOperationException | NullPointerException e) {
                     // 解析错误直接返回
                     supportInfoCallback.onFailure(4010, "parse querySupportInfo error");
                     return;
