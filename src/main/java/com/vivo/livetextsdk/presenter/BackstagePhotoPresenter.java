@@ -507,11 +507,11 @@ public class BackstagePhotoPresenter {
                     } else {
                         wrapBean.setProcessOCRJsonData(jsonObject.toString());
                     }
+                    isGetNerResult = false;
                     // A non-numeric image width or height throws here. The catch then skips the
                     // wait and returns wrapBean without a NER result.
                     offlineOcrProcessor.handleProcessJsonData(offlineOcrRectify, wrapBean, null, bitmapPath, "photo",
                             Integer.parseInt(offlineOcrRectify.getImgWidth()),Integer.parseInt(offlineOcrRectify.getImgHeight()));
-                    isGetNerResult = false;
                     if (isNeedRequestQrdata) {
                         isGetQrcodeResult = false;
                         mCodeProcessor.detectCode(bitmap, "photo", mPath, mIsbackground);
