@@ -3445,10 +3445,11 @@ public class PictureTranslateMainActivity extends BaseActivity implements System
             Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
             LogUtils.logInfo("PictureTranslateMainActivity", "tempBitMap size :" + bitmap.getWidth() + "," + bitmap.getHeight());
             int orientation = 0;
-            try {
+            // The decode consumed inputStream, so the EXIF tags are read from a fresh stream.
+            try (InputStream exifStream = AppSdkGlobal.app.getContentResolver().openInputStream(uri)) {
                 // EXIF orientation 3 maps to 180, 6 to 90 and 8 to 270 degrees; any other value
                 // leaves the image as it is.
-                int exifOrientation = new ExifInterface(inputStream).getAttributeInt("Orientation", 1);
+                int exifOrientation = new ExifInterface(exifStream).getAttributeInt("Orientation", 1);
                 if (exifOrientation == 3) {
                     orientation = 180;
                 } else if (exifOrientation == 6) {

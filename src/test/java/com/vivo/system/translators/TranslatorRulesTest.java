@@ -7,6 +7,8 @@ import android.graphics.Color;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.media.ExifInterface;
+import android.net.Uri;
 import android.os.Bundle;
 import android.provider.Settings;
 
@@ -15,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.vivo.system.translators.compressImg.ImageCompressor;
 import com.vivo.system.translators.lib.common.AppSdkGlobal;
+import com.vivo.system.translators.lib.common.utils.ImageCache;
 import com.vivo.system.translators.lib.common.utils.SPUtils;
 import com.vivo.system.translators.support.FileCallback;
 import com.vivo.system.translators.support.ImageShareFragment;
@@ -187,6 +190,23 @@ public class TranslatorRulesTest {
             ShadowLooper.idleMainLooper();
         }
         assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    /** A photo handed in by its content URI, taken turned (EXIF orientation 6), is shown upright. */
+    @Test
+    public void photoByUriIsTurnedAsItsExifSays() throws Exception {
+        InitTranslators.init(app, true, true);
+        File photo = picture("turned.jpg", 80, 40, false);
+        ExifInterface exif = new ExifInterface(photo.getPath());
+        exif.setAttribute(ExifInterface.TAG_ORIENTATION, "6");
+        exif.saveAttributes();
+        Uri uri = Uri.parse("content://media/external/images/media/7");
+        byte[] bytes = java.nio.file.Files.readAllBytes(photo.toPath());
+        shadowOf(app.getContentResolver()).registerInputStreamSupplier(uri, () -> new java.io.ByteArrayInputStream(bytes));
+        FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        PictureTranslateMainActivity.actionStartActivity(page, uri.toString());
+        Bitmap shown = ImageCache.getInstance().get("translate_image_key");
+        assertTrue(shown.getWidth() + "x" + shown.getHeight(), shown.getHeight() > shown.getWidth());
     }
 
     /** A task still waiting for a free thread (a share list's loader when its screen closes) is dropped. */
