@@ -1,6 +1,7 @@
 package com.vivo.system.translators.lib.framework;
 
 import android.content.Context;
+import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -16,10 +17,11 @@ public class ToastWithErrorCodeUtils {
     private static String lastMsg;
 
     public static void showToast(final Context context, final String msg,int duration) {
-        // Toast.makeText needs a Looper on the calling thread, so a worker thread without one gets
-        // a Looper prepared here; otherwise creating the toast throws.
+        // Toast.makeText needs a Looper on the calling thread, and the shared toast shows only on
+        // a looping one, so a worker thread without one hands the call to the main thread.
         if (Looper.getMainLooper().getThread() != Thread.currentThread() && Looper.myLooper() == null) {
-            Looper.prepare();
+            new Handler(Looper.getMainLooper()).post(() -> showToast(context, msg, duration));
+            return;
         }
         // One Toast is shared by the whole process. Later calls reuse it and replace its text only
         // when msg differs from the last text recorded.
