@@ -3,11 +3,11 @@ package app.barcode;
 import app.barcode.common.BitMatrix;
 import app.barcode.encoder.Pdf417Encoder;
 
-import com.airbnb.lottie.RemovedType;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
 import com.google.zxing.Writer;
 import com.google.zxing.pdf417.encoder.Compaction;
+import com.google.zxing.pdf417.encoder.Dimensions;
 
 import java.lang.reflect.Array;
 import java.nio.charset.Charset;
@@ -102,8 +102,8 @@ public final class Pdf417Writer implements Writer {
                 }
                 EncodeHintType dimensionsHint = EncodeHintType.PDF417_DIMENSIONS;
                 if (hints.containsKey(dimensionsHint)) {
-                    RemovedType.cast(hints.get(dimensionsHint));
-                    throw null;
+                    Dimensions dimensions = (Dimensions) hints.get(dimensionsHint);
+                    encoder.setDimensions(dimensions.getMaxCols(), dimensions.getMinCols(), dimensions.getMaxRows(), dimensions.getMinRows());
                 }
                 EncodeHintType marginHint = EncodeHintType.MARGIN;
                 if (hints.containsKey(marginHint)) {
