@@ -550,9 +550,10 @@ public class ShareHandler implements SideAnimatorListener {
     }
 
     /**
-     * Builds one PDF per selected folder in the external cache; once all folders report success,
-     * it zips the PDFs and shares the zip. If the selection or the folder list is null or empty,
-     * nothing happens. z is passed to createPdf unchanged.
+     * Builds one PDF per selected folder with files in the external cache; once all of them report
+     * success, it zips the PDFs and shares the zip. If the selection or the folder list is null or
+     * empty, nothing happens; if no selected folder has files, the progress dialog is dismissed. z
+     * is passed to createPdf unchanged.
      */
     private void shareAsPdfZip(List<Integer> list, List<Folder> list2, Map<String, List<ScanFile>> map, boolean z) {
         if (list2 != null && !list2.isEmpty() && list != null && !list.isEmpty()) {
@@ -585,12 +586,21 @@ public class ShareHandler implements SideAnimatorListener {
                 public void call(Subscriber<? super List<String>> subscriber) {
                     ArrayList<Folder> selected = new ArrayList<>();
                     for (int i = 0; i < list.size(); i++) {
-                        // the list holds indexes into the folder list
-                        selected.add(list2.get(list.get(i)));
+                        // the list holds indexes into the folder list; only folders with files
+                        // get a PDF, so only they are counted
+                        Folder folder = list2.get(list.get(i));
+                        List<ScanFile> folderScanFiles = map.get(folder.getId());
+                        if (folderScanFiles != null && !folderScanFiles.isEmpty()) {
+                            selected.add(folder);
+                        }
+                    }
+                    if (selected.isEmpty()) {
+                        subscriber.onError(new Exception());
+                        return;
                     }
                     // counter and pdfPaths are updated from the PDF callbacks. The paths are
-                    // emitted once counter reaches the number of selected folders; e.g. 3 folders
-                    // emit after the third onSuccess, with 3 paths.
+                    // emitted once counter reaches the number of selected folders with files;
+                    // e.g. 3 such folders emit after the third onSuccess, with 3 paths.
                     AtomicInteger counter = new AtomicInteger(0);
                     ArrayList<String> pdfPaths = new ArrayList<>();
                     long currentTimeMillis = System.currentTimeMillis();
