@@ -76,6 +76,17 @@ public class RecognitionResultRecyclerAdapter extends PagerAdapter {
 
     private boolean punctuationWrap;
 
+    public RecognitionResultRecyclerAdapter(Context context, List files, CheckAndTranslationMode mode, List translationResults) {
+        this.context = context;
+        this.files = files;
+        this.mode = mode;
+        this.translationResults = translationResults;
+        blockHeights = new SparseIntArray();
+        languageModes = new HashMap();
+        lastTouchX = new SparseIntArray();
+        lastTouchY = new SparseIntArray();
+    }
+
     // No mode callback is attached to this adapter, so this always yields null.
     private ModeCallback getModeCallback() {
         return null;

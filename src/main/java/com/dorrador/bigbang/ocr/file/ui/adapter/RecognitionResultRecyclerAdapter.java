@@ -70,6 +70,17 @@ public class RecognitionResultRecyclerAdapter extends PagerAdapter {
     private int swipeRatioThreshold;
     private boolean wrapAtPunctuation;
 
+    public RecognitionResultRecyclerAdapter(Context context, List scanFiles, CheckAndTranslationMode mode, List translations) {
+        this.context = context;
+        this.scanFiles = scanFiles;
+        this.mode = mode;
+        this.translations = translations;
+        languageModes = new HashMap();
+        topHeights = new SparseIntArray();
+        lastTouchX = new SparseIntArray();
+        lastTouchY = new SparseIntArray();
+    }
+
     public enum CheckAndTranslationMode {
         NORMAL,
         IS_CHECKED,
