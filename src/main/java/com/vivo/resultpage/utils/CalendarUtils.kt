@@ -565,15 +565,16 @@ object CalendarUtils {
     ):
         () -> Unit {
         override fun invoke() {
-            val cursor = ResultPageApplication.getInstance().getApplication().contentResolver.query(
-                CalendarContract.Events.CONTENT_URI,
-                null,
-                "((dtstart = ?) AND (dtend = ?) AND (title = ?))",
-                arrayOf(calendarMainEntry.startTime.toString(), calendarMainEntry.endTime.toString(), calendarMainEntry.title),
-                null
-            )
+            var cursor: Cursor? = null
             var isCalendarExist = false
             try {
+                cursor = ResultPageApplication.getInstance().getApplication().contentResolver.query(
+                    CalendarContract.Events.CONTENT_URI,
+                    null,
+                    "((dtstart = ?) AND (dtend = ?) AND (title = ?))",
+                    arrayOf(calendarMainEntry.startTime.toString(), calendarMainEntry.endTime.toString(), calendarMainEntry.title),
+                    null
+                )
                 if (cursor == null) {
                     // Returning here still runs the finally block, so the listener always gets a
                     // MeetingSearchEvent, with isCalendarExist false when the cursor is null or
@@ -740,15 +741,16 @@ object CalendarUtils {
          // when the cursor is null or reading fails, with isCalendarExist left false.
          ExecutorHelper
             .executeBackgroundTask {
-                val cursor = ResultPageApplication.getInstance().getApplication().contentResolver.query(
-                    CalendarContract.Events.CONTENT_URI,
-                    null,
-                    "((dtstart = ?) AND (dtend = ?) AND (title = ?))",
-                    arrayOf(calendarMainEntry.startTime.toString(), calendarMainEntry.endTime.toString(), calendarMainEntry.title),
-                    null
-                )
+                var cursor: Cursor? = null
                 var isCalendarExist = false
                 try {
+                    cursor = ResultPageApplication.getInstance().getApplication().contentResolver.query(
+                        CalendarContract.Events.CONTENT_URI,
+                        null,
+                        "((dtstart = ?) AND (dtend = ?) AND (title = ?))",
+                        arrayOf(calendarMainEntry.startTime.toString(), calendarMainEntry.endTime.toString(), calendarMainEntry.title),
+                        null
+                    )
                     if (cursor != null) {
                         if (cursor.moveToFirst()) {
                             val eventId =

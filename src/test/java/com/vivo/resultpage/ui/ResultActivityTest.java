@@ -635,6 +635,60 @@ public class ResultActivityTest {
         assertEquals("https://example.com/page", opened.getDataString());
     }
 
+    /** Another app's content provider: answers nothing unless a test gives it its behaviour. */
+    public static class OtherAppProvider extends android.content.ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            return null;
+        }
+
+        @Override
+        public String getType(android.net.Uri uri) {
+            return null;
+        }
+
+        @Override
+        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(android.net.Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    /** The phone's calendar provider refuses the app's queries (the calendar permission denied). */
+    private static void refuseCalendarReads() {
+        org.robolectric.shadows.ShadowContentResolver.registerProviderInternal(CalendarContract.AUTHORITY, new OtherAppProvider() {
+            @Override
+            public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+                throw new SecurityException("Permission Denial: reading the calendar requires READ_CALENDAR");
+            }
+        });
+    }
+
+    /** A meeting looked up in a calendar the app may not read (permission refused): the card hears it is not saved. */
+    @Test
+    public void meetingLookupInAnUnreadableCalendarReportsNotSaved() throws Exception {
+        refuseCalendarReads();
+        java.util.concurrent.CompletableFuture<com.vivo.resultpage.event.MeetingSearchEvent> searched = new java.util.concurrent.CompletableFuture<>();
+        com.vivo.resultpage.utils.CalendarUtils.INSTANCE.searchCalendarSpecialEvent(
+                new com.vivo.processcore.beans.cardbean.MeetingEntry(new JSONObject().put("title", "Team meeting").put("start", 1L), 0),
+                7, searched::complete);
+        assertFalse(searched.get(10, java.util.concurrent.TimeUnit.SECONDS).isSavedInCalendar());
+    }
+
     /** The common mode's shot of the lines (the consent agreed): the result page that opens on it. */
     private View photographInCommonMode(String... lines) throws Exception {
         com.vivo.vtouch.HostDevice.setUp(app);
