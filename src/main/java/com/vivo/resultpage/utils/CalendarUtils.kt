@@ -631,14 +631,15 @@ object CalendarUtils {
             // The caller's list is cleared in place and refilled. If the list is null, nothing is
             // collected, but the main entry can still be matched.
             val thisDayCalendarEntryList = calendarEntry.thisDayCalendarEntryList.apply { this?.clear() }
-            val cursor = ResultPageApplication.getInstance().getApplication().contentResolver.query(
-                CalendarContract.Events.CONTENT_URI,
-                null,
-                "((dtstart >= ?) AND (dtstart <= ?))",
-                arrayOf(getStartOfDayTimestamp(mainCalendarEntry.startTime), getEndOfDayTimestamp(mainCalendarEntry.startTime)),
-                null
-            )
+            var cursor: Cursor? = null
             try {
+                cursor = ResultPageApplication.getInstance().getApplication().contentResolver.query(
+                    CalendarContract.Events.CONTENT_URI,
+                    null,
+                    "((dtstart >= ?) AND (dtstart <= ?))",
+                    arrayOf(getStartOfDayTimestamp(mainCalendarEntry.startTime), getEndOfDayTimestamp(mainCalendarEntry.startTime)),
+                    null
+                )
                 if (cursor != null) {
                     if (cursor.moveToFirst()) {
                         do {

@@ -689,6 +689,16 @@ public class ResultActivityTest {
         assertFalse(searched.get(10, java.util.concurrent.TimeUnit.SECONDS).isSavedInCalendar());
     }
 
+    /** A schedule's day looked up in a calendar the app may not read (permission refused): the card hears the search ended. */
+    @Test
+    public void dayLookupInAnUnreadableCalendarEnds() throws Exception {
+        refuseCalendarReads();
+        java.util.concurrent.CompletableFuture<com.vivo.resultpage.event.CalendarSearchEvent> searched = new java.util.concurrent.CompletableFuture<>();
+        com.vivo.resultpage.utils.CalendarUtils.INSTANCE.searchCalendarSpecialDay(
+                new CalendarEntry(new JSONObject().put("event", "Team meeting").put("startTime", 1L), 4), 1, 7, searched::complete);
+        assertEquals(7, searched.get(10, java.util.concurrent.TimeUnit.SECONDS).getHashCode());
+    }
+
     /** The common mode's shot of the lines (the consent agreed): the result page that opens on it. */
     private View photographInCommonMode(String... lines) throws Exception {
         com.vivo.vtouch.HostDevice.setUp(app);
