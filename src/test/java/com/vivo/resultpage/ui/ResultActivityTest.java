@@ -678,6 +678,25 @@ public class ResultActivityTest {
         });
     }
 
+    /** A web page opened with no screen at hand (the application's context) opens in the phone's browser. */
+    @Test
+    public void aWebPageOpenedWithoutAScreenOpensInTheBrowser() {
+        HostDevice.setUp(app);
+        // the browser is the one that hides the floating ball
+        org.robolectric.shadows.ShadowContentResolver.registerProviderInternal("com.vivo.browser.common.provider", new OtherAppProvider() {
+            @Override
+            public Bundle call(String method, String arg, Bundle extras) {
+                Bundle answer = new Bundle();
+                answer.putBoolean("is_hide_vtouch", true);
+                return answer;
+            }
+        });
+        com.vivo.resultpage.utils.InteractionUtils.INSTANCE.openWebPage(null, "https://example.com/page", "");
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertNotNull(opened);
+        assertEquals("com.vivo.browser", opened.getComponent().getPackageName());
+    }
+
     /** A meeting looked up in a calendar the app may not read (permission refused): the card hears it is not saved. */
     @Test
     public void meetingLookupInAnUnreadableCalendarReportsNotSaved() throws Exception {
