@@ -718,6 +718,21 @@ public class ResultActivityTest {
         assertEquals(7, searched.get(10, java.util.concurrent.TimeUnit.SECONDS).getHashCode());
     }
 
+    /** The business card's actions laid out again in the same row replace its buttons (Copy, Search, Translate, Share). */
+    @Test
+    public void functionItemsAddedAgainReplaceTheRow() {
+        HostDevice.setUp(app);
+        android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        com.vivo.resultpage.widget.bombfunction.BombFunctionView row = new com.vivo.resultpage.widget.bombfunction.BombFunctionView(activity);
+        row.addFunctionItems(5201, false, false);
+        row.addFunctionItems(5201, false, false);
+        assertEquals(4, ((android.view.ViewGroup) row.findViewById(com.vivo.resultpage.R.id.rp_bomb_function_linear_layout)).getChildCount());
+        com.vivo.resultpage.widget.bombfunction.BombFunctionView compact = new com.vivo.resultpage.widget.bombfunction.BombFunctionView(activity);
+        compact.addCompactFunctionItems(5201, false);
+        compact.addCompactFunctionItems(5201, false);
+        assertEquals(1, ((android.view.ViewGroup) compact.findViewById(com.vivo.resultpage.R.id.rp_bomb_function_linear_layout)).getChildCount());
+    }
+
     /** The common mode's shot of the lines (the consent agreed): the result page that opens on it. */
     private View photographInCommonMode(String... lines) throws Exception {
         com.vivo.vtouch.HostDevice.setUp(app);

@@ -100,11 +100,13 @@ class BombFunctionView @JvmOverloads constructor(
   }
 
   /**
-   * This appends without clearing, so a second call duplicates items. The order is Copy, Search
-   * (only with the browser installed), Translate, Contact, Share. From contacts, only Copy and the
-   * optional Contact remain.
+   * The list and container are cleared first, so a second call replaces the items. The order is
+   * Copy, Search (only with the browser installed), Translate, Contact, Share. From contacts, only
+   * Copy and the optional Contact remain.
    */
   fun addFunctionItems(cardType: Int, isSupportContact: Boolean, isFromContacts: Boolean) {
+    functionItems.clear()
+    itemContainer.removeAllViews()
     functionItems.add(CopyFunctionItem(context, cardType))
 
     if (!isFromContacts) {
@@ -142,6 +144,8 @@ class BombFunctionView @JvmOverloads constructor(
   }
 
   fun addCompactFunctionItems(cardType: Int, isSupportContact: Boolean) {
+    functionItems.clear()
+    itemContainer.removeAllViews()
     functionItems.add(CopyFunctionItem(context, cardType))
 
     if (isSupportContact) {
