@@ -24,7 +24,7 @@ class SaveImageFunctionItem protected constructor() : BaseFunctionItem(null, 0),
     private var scope: CoroutineScope = CoroutineScope(Dispatchers.Main)
     private var textStrId = 0
     private var iconDrawable: Drawable? = null
-    private var saveDir: String? = null
+    private var saveDir: String? = ResultPageConfig.INSTANCE.scanImageDir
 
     /**
      * Delegates to scope, which must be initialised before any launch, or reading it throws
