@@ -6,6 +6,7 @@ import android.app.KeyguardManager
 import android.content.Intent
 import android.content.res.Configuration
 import android.graphics.drawable.GradientDrawable
+import android.net.Uri
 import android.os.Bundle
 import android.os.Parcelable
 import android.text.TextUtils
@@ -32,6 +33,7 @@ import com.alibaba.android.arouter.facade.callback.NavCallback
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.Gson
 import com.torviria.widget.button.VButton
+import com.vivo.aisdk.support.FileUtils
 import com.vivo.resultpage.R
 import com.vivo.resultpage.file.FileModule
 import com.vivo.resultpage.file.ui.activity.OfficeRecognitionResultActivity
@@ -249,30 +251,30 @@ class EasyCropActivity: BaseActivity2<EasyCropViewModel>() ,View.OnClickListener
                 var checkBoolean = OcrPreferenceStore.getInstance().getBoolean("check_document", true)
                 isAutoSelect = checkBoolean && (intent?.getStringExtra("document_type") ?: "") != "certificate"
                 val parcelableArrayList = intent?.getParcelableArrayListExtra<Parcelable>(easyPhotosResultKey)
-                // A missing list takes the single temp-photo path. An empty list makes get(0)
-                // throw, which ends in the catch below with the adapter left unfilled.
-                if (parcelableArrayList?.get(0) == null) {
-                    val path =
-                        intent?.getStringExtra("temp_photo_path")
-                    if (path.isNullOrEmpty()) {
-                        VTouchLog.logError("EasyCropActivity", "temp photo path is null")
-                        finish()
-                        return
-                    }
-                    val photoData = EasyCropAdapter.ScanFileData().apply {
-                        imagePath = path
-                        // In picking modes cropCoords holds the output file path, not points;
-                        // onBackPressed deletes this file and the success path posts it in
-                        // SignCropResult.
-                        cropCoords = "${AppSettings.getInstance().getCacheDir()}/easy_shoot_temp.jpg"
-                        isAutoCrop = isAutoSelect
-                        pointCount = sourceMode
-                    }
-                    adapter.updateData(mutableListOf(photoData))
-
-                } else {
+                // The picked photo (a uri) is the page; a missing list takes the single temp-photo
+                // path. An empty list makes get(0) throw, which ends in the catch below with the
+                // adapter left unfilled.
+                val picked = parcelableArrayList?.get(0)
+                if (picked != null) {
                     FileUtils2.createOrExistsDir(AppSettings.getInstance().getCacheDir())
                 }
+                val path = if (picked is Uri) FileUtils.getPathFromUri(this, picked)
+                    else intent?.getStringExtra("temp_photo_path")
+                if (path.isNullOrEmpty()) {
+                    VTouchLog.logError("EasyCropActivity", "temp photo path is null")
+                    finish()
+                    return
+                }
+                val photoData = EasyCropAdapter.ScanFileData().apply {
+                    imagePath = path
+                    // In picking modes cropCoords holds the output file path, not points;
+                    // onBackPressed deletes this file and the success path posts it in
+                    // SignCropResult.
+                    cropCoords = "${AppSettings.getInstance().getCacheDir()}/easy_shoot_temp.jpg"
+                    isAutoCrop = isAutoSelect
+                    pointCount = sourceMode
+                }
+                adapter.updateData(mutableListOf(photoData))
 
                 setCropSelectEnabled(false)
             } else {

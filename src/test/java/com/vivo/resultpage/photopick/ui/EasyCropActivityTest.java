@@ -17,6 +17,8 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.vivo.camerascan.ui.LocalCameraActivity;
 import com.vivo.camerascan.ui.ShadowRxPlatformDependent;
 import com.vivo.main_page.ui.LauncherActivity;
@@ -173,5 +175,23 @@ public class EasyCropActivityTest {
             int found = corners.get(i / 2).getAsJsonObject().get(i % 2 == 0 ? "x" : "y").getAsInt();
             assertTrue(i + ": " + corners, Math.abs(found - page[i]) <= 2);
         }
+    }
+
+    /** A photo the album picker hands over in its result list is the page the crop screen shows. */
+    @Test
+    public void aPhotoHandedInThePickersListIsThePageToCrop() throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.jpg");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(600, 800, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        ArrayList<Uri> picked = new ArrayList<>();
+        picked.add(Uri.fromFile(file));
+        Intent toCrop = new Intent("com.vivo.vtouch.EasyCrop").putExtra("from", "album_import")
+                .putParcelableArrayListExtra("keyOfEasyPhotosResult", picked);
+
+        EasyCropActivity activity = Robolectric.buildActivity(EasyCropActivity.class, toCrop).setup().visible().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        RecyclerView pages = activity.findViewById(R.id.rly_container);
+        assertEquals(1, pages.getAdapter().getItemCount());
     }
 }
