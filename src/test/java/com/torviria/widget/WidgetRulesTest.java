@@ -24,8 +24,11 @@ import android.widget.TextView;
 import com.google.android.material.snackbar.VBaseTransientBottomBarInternal;
 import com.google.android.material.snackbar.VSnackbarInternal;
 import com.torviria.core.utils.AutoTextUtils;
+import com.torviria.core.utils.VBlurUtils;
 import com.torviria.core.utils.VRoundedCornerDrawable;
 import com.torviria.widget.button.VButton;
+import com.torviria.widget.commonlayout.VCommonLayoutCoordinator;
+import com.torviria.widget.commonlayout.blur.viewpager.VViewpagerSwitchBlurMananger;
 import com.torviria.widget.dialog.VDialog;
 import com.torviria.widget.navigation.VBottomNavigationView;
 import com.torviria.widget.scrollbar.VPopupTextView;
@@ -40,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -287,5 +291,31 @@ public class WidgetRulesTest {
         shadowOf(Looper.getMainLooper()).idle();
         card.findViewById(com.torviria.widget.tipscard.R.id.iv_close).performClick();
         assertEquals(1, closes[0]);
+    }
+
+    @Test
+    public void swipingBetweenPagesWithAHalfBlurredBottomBarKeepsItHalfBlurred() {
+        VCommonLayoutCoordinator layout = new VCommonLayoutCoordinator(activity);
+        View bottomBar = new View(activity);
+        bottomBar.setId(View.generateViewId());
+        layout.addView(bottomBar);
+        root.addView(layout);
+        ReflectionHelpers.setField(layout, "mTargetBottomBarViewId", bottomBar.getId());
+        ReflectionHelpers.setField(layout, "mTargetScrollViewId", android.R.id.list);
+        List<View> pages = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            FrameLayout page = new FrameLayout(activity);
+            View list = new View(activity);
+            list.setId(android.R.id.list);
+            // Content that does not reach the bottom bar leaves the bar half blurred on either page.
+            list.setTag(com.torviria.widget.commonlayout.R.id.orginui_vcommonlayout_bottomtargetview_blur_byrecyclerview, 0.5f);
+            page.addView(list);
+            pages.add(page);
+        }
+        VViewpagerSwitchBlurMananger<View> switcher = new VViewpagerSwitchBlurMananger<>(layout);
+        switcher.setAdapterItems(pages);
+
+        switcher.onPageScrolled(0, 0.5f, 100);
+        assertEquals(0.5f, VBlurUtils.getBlurAlpha(bottomBar), 0.001f);
     }
 }

@@ -218,9 +218,6 @@ public class VViewpagerSwitchBlurMananger<AdapterItem> extends ViewPager2.OnPage
      * @return 当前应用的模糊值
      */
     private float getTargetScollViewBlurAlpha(int position, int positionOffsetPixels, int mergeGetCurrentItem, int nextPagerPos, boolean isTopView) {
-        // The bottom bar is held at full blur while swiping between neighbouring pages. Only the
-        // top bar is interpolated.
-        if (!isTopView) return 1;
         float[] mAnimPagerBlurPos = getBlurPos_nextPos(position, mergeGetCurrentItem, nextPagerPos, isTopView);
         boolean isScrolledRight = position < mergeGetCurrentItem;
         float mCurrentAlpha = 0;
